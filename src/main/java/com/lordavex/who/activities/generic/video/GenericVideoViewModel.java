@@ -1,0 +1,12 @@
+package com.lordavex.who.activities.generic.video;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import unnamed.BaseActionViewModel;
+
+/**
+ * Adds no members of its own; all behaviour comes from BaseActionViewModel.
+ */
+@StabilityInferred
+public final class GenericVideoViewModel extends BaseActionViewModel {
+}

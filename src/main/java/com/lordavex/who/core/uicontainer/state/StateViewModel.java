@@ -1,0 +1,49 @@
+package com.lordavex.who.core.uicontainer.state;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import unnamed.Function1;
+import unnamed.LazyValue;
+import unnamed.ReadOnlyStateFlow;
+import unnamed.StateInitializer;
+import unnamed.DiscoverStateContract;
+import unnamed.ValueFlow;
+import unnamed.MutableStateFlowImpl;
+import unnamed.BaseViewModel;
+
+@StabilityInferred(parameters = 1)
+public abstract class StateViewModel<VS extends DiscoverStateContract> extends BaseViewModel {
+
+    public final LazyValue state = new LazyValue(new StateInitializer(this, 0));
+    public final LazyValue events = new LazyValue(new StateInitializer(this, 1));
+
+    public StateViewModel() {
+        super();
+    }
+
+    public abstract DiscoverStateContract getInitialState();
+
+    public final ValueFlow getEvents() {
+        return (ValueFlow) events.getValue();
+    }
+
+    public final ReadOnlyStateFlow getState() {
+        return (ReadOnlyStateFlow) state.getValue();
+    }
+
+    /**
+     * The reducer can run more than once if another thread changes the state between the read and
+     * the set. It must therefore have no side effects and derive its result only from its
+     * argument.
+     */
+    public final void updateState(Function1 reducer) {
+        // The state flow must be a MutableStateFlowImpl, or the casts below throw.
+        ReadOnlyStateFlow stateFlow = getState();
+        Object prevState, nextState;
+        // Retries until the reduced state is set atomically
+        do {
+            prevState = ((MutableStateFlowImpl) stateFlow).getValue();
+            nextState = reducer.invoke(prevState);
+        } while (!((MutableStateFlowImpl) stateFlow).compareAndSet(prevState, nextState));
+    }
+}

@@ -1,0 +1,32 @@
+package com.lordavex.who.core.uicontainer.state;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Lifecycle;
+
+import com.lordavex.who.core.uicontainer.viewmodel.ViewModelActivity;
+
+import unnamed.FlowLifecycleCollector;
+import unnamed.DiscoverStateContract;
+import unnamed.UploadBodyBuilder;
+
+@StabilityInferred(parameters = 1)
+public abstract class StateViewModelActivity<
+        VM extends StateViewModel<VS>,
+        VS extends DiscoverStateContract,
+        Binding extends ViewDataBinding
+        > extends ViewModelActivity<VM, Binding> {
+
+    public void onViewState(DiscoverStateContract state) {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Runs after super, so the base activity's collectors are set up first. Events are
+        // collected only while the activity is at least STARTED.
+        super.onCreate(savedInstanceState);
+        FlowLifecycleCollector.collectInActivity(this, ((StateViewModel) getViewModel()).getEvents(), Lifecycle.State.STARTED, new UploadBodyBuilder(this, null, 16));
+    }
+}

@@ -1,0 +1,199 @@
+package com.lordavex.who.services.notification;
+
+import android.util.Log;
+
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import com.lordavex.who.workers.notification.NotificationWorker;
+
+import java.util.HashMap;
+import java.util.List;
+
+import unnamed.AnalyticsTracker3;
+import unnamed.AnalyticsTracker4;
+import unnamed.CallerAdapter;
+import unnamed.CloudFunctionCaller;
+import unnamed.CollectionsUtil;
+import unnamed.ComponentBase;
+import unnamed.ContextConfig;
+import unnamed.CoroutineLauncher;
+import unnamed.CoroutineScope;
+import unnamed.DefaultNotificationType;
+import unnamed.DelegatingListener;
+import unnamed.GeneratedComponentHolder;
+import unnamed.NotificationData;
+import unnamed.NotificationKind;
+import unnamed.NotificationPayload;
+import unnamed.ItemLoadCoroutine;
+import unnamed.Intrinsics;
+import unnamed.JsonParser;
+import unnamed.JsonSerializer;
+import unnamed.LiveSessionState;
+import unnamed.Logger2;
+import unnamed.LogHolder;
+import unnamed.ServiceComponentManager;
+import unnamed.ServiceGraph;
+
+public final class WhoMessagingService extends FirebaseMessagingService implements GeneratedComponentHolder {
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public CoroutineScope externalScope;
+    public LiveSessionState dispatcher;
+    public JsonSerializer jsonSerializer;
+    public ContextConfig notificationWorkerManager;
+    public final Object lock = new Object();
+    public boolean injected = false;
+    public volatile ServiceComponentManager messageComponent;
+    public AnalyticsTracker3 messageHandler;
+
+    @Override
+    public final Object getComponent() {
+        if (messageComponent == null) {
+            synchronized (lock) {
+                if (messageComponent == null) {
+                    messageComponent = new ServiceComponentManager(this);
+                }
+            }
+        }
+        return messageComponent.getComponent();
+    }
+
+
+    @Override
+    public final void onMessageReceived(RemoteMessage message) {
+        Logger2 logger = LogHolder.logger;
+        logger.log(4, (Throwable) null, "onMessageReceivedFCM " + message.W0());
+        HashMap<String, String> messageData = (HashMap) message.W0();
+        NotificationPayload notification = message.X0();
+        if (notification != null) {
+
+            logger.debug("Message Notification Body: " + notification.body);
+            logger.debug(messageData.toString());
+        }
+
+        JsonSerializer serializer = this.jsonSerializer;
+        if (serializer == null) {
+            Intrinsics.j("jsonSerializer");
+            throw null;
+        }
+        String jsonString = ((JsonParser) serializer).gson.toJson(messageData);
+        JsonSerializer parser = this.jsonSerializer;
+        if (parser == null) {
+            Intrinsics.j("jsonSerializer");
+            throw null;
+        }
+        NotificationData notificationData = (NotificationData) ((JsonParser) parser).fromJson(jsonString, NotificationData.class);
+        if ((notificationData != null ? notificationData.getNotificationType() : null) == null && notificationData != null) {
+            notificationData.setNotificationType(DefaultNotificationType.NOTIFICATION_TYPE_NORMAL.value);
+        }
+
+
+        if ((notificationData != null ? notificationData.getMessageBody() : null) == null) {
+            NotificationPayload payload = message.X0();
+            if ((payload != null ? payload.body : null) != null && notificationData != null) {
+                NotificationPayload current = message.X0();
+                notificationData.setMessageBody(current != null ? current.body : null);
+            }
+        }
+
+        if ((notificationData != null ? notificationData.getTitle() : null) == null) {
+            NotificationPayload payload = message.X0();
+            if ((payload != null ? payload.title : null) != null && notificationData != null) {
+                NotificationPayload current = message.X0();
+                notificationData.setTitle(current != null ? current.title : null);
+            }
+        }
+
+        if (notificationData != null) {
+            Object sentTimeValue = message.a.get("google.sent_time");
+            long sentTime;
+            if (sentTimeValue instanceof Long) {
+                sentTime = (Long) sentTimeValue;
+            } else if (sentTimeValue instanceof String) {
+                try {
+                    sentTime = Long.parseLong((String) sentTimeValue);
+                } catch (NumberFormatException e) {
+                    Log.w("FirebaseMessaging", "Invalid sent time: " + sentTimeValue);
+                    sentTime = 0L;
+                }
+            } else {
+                sentTime = 0L;
+            }
+            notificationData.sentTime = sentTime;
+        }
+
+
+        ContextConfig workerManager;
+        if (notificationData != null) {
+            workerManager = this.notificationWorkerManager;
+            if (workerManager == null) {
+                Intrinsics.j("notificationWorkerManager");
+                throw null;
+            }
+
+            String dataString = ((JsonParser) workerManager.config).gson.toJson(notificationData);
+            Data.Builder dataBuilder = new Data.Builder();
+            dataBuilder.a.put("notification_data", dataString);
+            Data inputData = dataBuilder.a();
+            boolean priority = Intrinsics.c(notificationData.getType(), NotificationKind.PRIVATE_CALL.value) || Intrinsics.c(notificationData.getType(), NotificationKind.PRIVATE_CALL_CANCELED.value);
+
+            OneTimeWorkRequest.Builder workRequestBuilder = (new OneTimeWorkRequest.Builder(NotificationWorker.class)).setInputData(inputData);
+            workRequestBuilder.d.add("notification_work");
+            if (priority) {
+                workRequestBuilder.c.q = true;
+                workRequestBuilder.c.r = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+            }
+
+            OneTimeWorkRequest workRequest = workRequestBuilder.a();
+            WorkManagerImpl workManager = WorkManagerImpl.getInstance(workerManager.context);
+
+            if (Intrinsics.c(notificationData.getType(), NotificationKind.LIVE_STREAM.value)) {
+                List tag = CollectionsUtil.singletonList(workRequest);
+                (new WorkContinuationImpl(workManager, "live_stream_notification_work", ExistingWorkPolicy.REPLACE, tag, null)).a();
+            } else {
+                workManager.enqueue(workRequest);
+            }
+        }
+
+    }
+
+    @Override
+    public final void onNewToken(String token) {
+        if (token.length() > 0) {
+            LogHolder.logger.debug("Refreshed token");
+            CoroutineScope scope = this.externalScope;
+            if (scope == null) {
+                Intrinsics.j("externalScope");
+                throw null;
+            }
+            CoroutineLauncher.launch(scope, null, null, new ItemLoadCoroutine(token, this, 0, null, 11), 3);
+        }
+    }
+
+    @Override
+    public final void onCreate() {
+        if (!injected) {
+            injected = true;
+            ServiceGraph graph = ((ComponentBase) (DelegatingListener) this.getComponent()).component;
+            this.dispatcher = (LiveSessionState) graph.liveSessionState.get();
+            this.messageHandler = new AnalyticsTracker3(new CallerAdapter((CloudFunctionCaller) graph.cloudFunctionCaller.get(), 1),
+                    (LiveSessionState) graph.liveSessionState.get(), (AnalyticsTracker4) graph.analyticsTracker.get(), (CoroutineScope) graph.applicationScope.get());
+            this.jsonSerializer = (JsonSerializer) graph.jsonSerializer.get();
+            this.notificationWorkerManager = new ContextConfig(graph.context.applicationContext, (JsonSerializer) graph.jsonSerializer.get());
+            this.externalScope = (CoroutineScope) graph.externalScope.get();
+        }
+        super.onCreate();
+    }
+
+}

@@ -1,0 +1,224 @@
+package com.lordavex.who.stream.broadcaster;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
+
+import com.lordavex.who.api.APIGift;
+import com.lordavex.who.model.response.wheel.SerializedWheel;
+import com.lordavex.who.stream.base.CommonStreamViewModel;
+
+import java.util.List;
+
+import unnamed.AnalyticsLogger;
+import unnamed.AnalyticsTracker;
+import unnamed.AppLogger;
+import unnamed.AppSessionManager;
+import unnamed.BackgroundScope;
+import unnamed.CancellableJob;
+import unnamed.CoinTargetBar;
+import unnamed.CoinTargetBarSettings;
+import unnamed.CoroutineJob;
+import unnamed.CoroutineLauncher;
+import unnamed.DetectedImageState;
+import unnamed.FlowMapper;
+import unnamed.GiftSource;
+import unnamed.GiftStickerSettings;
+import unnamed.IdleImageState;
+import unnamed.ImageDetectionState;
+import unnamed.ImageDetectionStateManager;
+import unnamed.JsonSerializer;
+import unnamed.LiveStreamProvider;
+import unnamed.LivestreamHolder;
+import unnamed.LivestreamType;
+import unnamed.LoadItemLambda;
+import unnamed.LogHolder;
+import unnamed.MediaFetcher;
+import unnamed.MutableValueFlow;
+import unnamed.ProcessingImageState;
+import unnamed.SessionConfig;
+import unnamed.StartStreamCoroutine;
+import unnamed.StreamEventType;
+import unnamed.StreamHolder;
+import unnamed.Strings;
+import unnamed.UserPreferencesRepository;
+import unnamed.ViewModelCoroutine;
+import unnamed.WebSocketManager;
+
+/**
+ * View model for the broadcaster. It starts the stream, loads stream info, publishes top-bar state
+ * and drives image detection through a state manager.
+ */
+@StabilityInferred(parameters = 0)
+public final class StreamViewModel extends CommonStreamViewModel {
+
+    /**
+     * Holds the same instance that is passed to the superclass constructor.
+     */
+    public final AppSessionManager appSessionManager;
+    public final LivestreamHolder apiRepository;
+    public final LivestreamHolder userRepository;
+    public final LivestreamHolder walletRepository;
+    public final LivestreamHolder reportRepository;
+    public final LivestreamHolder settingsRepository;
+    public final MediaFetcher analyticsTracker;
+    public final AnalyticsLogger wheelManager;
+    public final UserPreferencesRepository giftManager;
+    public final WebSocketManager streamInfoRepository;
+    public final AnalyticsTracker socketService;
+    public final LiveStreamProvider liveStreamProvider;
+    public StreamEventType streamConfigHolder;
+    public final BackgroundScope ioScope;
+    public final ImageDetectionStateManager imageDetectionStateManager;
+    public boolean imageDetected;
+    public CoroutineJob imageDetectionResult;
+    public final MutableValueFlow imageDetectionUiState;
+    public CoroutineJob imageDetectionState;
+    public boolean isStreamingActive;
+
+    public StreamViewModel(
+            AppSessionManager appSessionManager,
+            LivestreamHolder apiRepository,
+            LivestreamHolder userRepository,
+            LivestreamHolder walletRepository,
+            LivestreamHolder reportRepository,
+            LivestreamHolder settingsRepository,
+            MediaFetcher analyticsTracker,
+            AnalyticsLogger wheelManager,
+            UserPreferencesRepository giftManager,
+            WebSocketManager streamInfoRepository,
+            AnalyticsTracker socketService,
+            LiveStreamProvider liveStreamProvider,
+            JsonSerializer giftRepository,
+            LivestreamHolder chatRepository,
+            FlowMapper coroutineDispatcher,
+            BackgroundScope ioScope) {
+        super(appSessionManager, giftRepository, chatRepository, coroutineDispatcher);
+        this.appSessionManager = appSessionManager;
+        this.apiRepository = apiRepository;
+        this.userRepository = userRepository;
+        this.walletRepository = walletRepository;
+        this.reportRepository = reportRepository;
+        this.settingsRepository = settingsRepository;
+        this.analyticsTracker = analyticsTracker;
+        this.wheelManager = wheelManager;
+        this.giftManager = giftManager;
+        this.streamInfoRepository = streamInfoRepository;
+        this.socketService = socketService;
+        this.liveStreamProvider = liveStreamProvider;
+        this.ioScope = ioScope;
+        this.imageDetectionStateManager = new ImageDetectionStateManager(ViewModelKt.getViewModelScope(this));
+        // Aliases the manager's flow, so screen and manager observe one state.
+        this.imageDetectionUiState = imageDetectionStateManager.uiState;
+    }
+
+    public static void postMessage(StreamViewModel viewModel, String message) {
+        // Launched in ioScope rather than viewModelScope, so its lifetime follows that scope and
+        // not the view model.
+        CoroutineLauncher.launch(viewModel.ioScope, null, null, new LoadItemLambda(message, viewModel, null, 24), 3);
+    }
+
+    public final void reportError(Throwable error) {
+        CloseableCoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineLauncher.launch(viewModelScope, null, null, new LoadItemLambda(error, this, null, 25), 3);
+    }
+
+    public final void setImageDetected(boolean result) {
+        AppLogger logger = LogHolder.logger;
+        logger.debug(Strings.concat("onImageDetection isImageDetected: ", result));
+        ImageDetectionStateManager manager = this.imageDetectionStateManager;
+
+        logger.debug("ImageDetectionStateManager onImageDetection isImageDetected: " + result);
+        ImageDetectionState state = (ImageDetectionState) manager.uiState.getValue();
+
+        // A result is applied only when the state is none of Idle, Processing or Detected. In
+        // those three states it is only logged.
+        if (!state.equals(IdleImageState.INSTANCE)
+                && !state.equals(ProcessingImageState.INSTANCE)
+                && !state.equals(DetectedImageState.INSTANCE))
+        {
+            manager.isDetected = result;
+            // The pending job of the opposite transition is cancelled before the new one starts,
+            // so the two cannot overlap.
+            if (manager.isDetected) {
+                CancellableJob cancellableJob = manager.detectionJob;
+                if (cancellableJob != null) {
+                    cancellableJob.cancel(null);
+                }
+
+                manager.onImageDetected();
+            } else {
+                CancellableJob cancellableJob = manager.clearJob;
+                if (cancellableJob != null) {
+                    cancellableJob.cancel(null);
+                }
+
+                manager.onImageLost();
+            }
+        }
+    }
+
+    public final void refreshWheelGift() {
+        LiveData liveData = this.liveStreamInfo;
+        StreamHolder streamHolder = (StreamHolder) liveData.getValue();
+        StreamHolder streamHolder2 = (StreamHolder) liveData.getValue();
+        // Passed as firstMessage. A missing or ended stream makes it false, which drops the gift
+        // source, offer and recent-gifts flag.
+        boolean canWheelWorking = streamHolder2 != null && !streamHolder2.isEnded;
+        AppSessionManager appSessionManager = this.appSessionManager;
+        SessionConfig sessionConfig = appSessionManager.getSessionConfig();
+        CoinTargetBarSettings targetBarSettings = sessionConfig != null ? sessionConfig.getCoinTargetBarSettings() : null;
+        CoinTargetBar ints = targetBarSettings != null ? targetBarSettings.getTargetBar() : null;
+        SerializedWheel spinningWheel = appSessionManager.getSpinningWheel();
+        APIGift gift;
+        // The wheel gift is kept only when a wheel exists, it has a gift and the wheel is active.
+        if (spinningWheel == null || (gift = spinningWheel.getGift()) == null || !appSessionManager.isSpinningWheelActive()) {
+            gift = null;
+        }
+        List list = appSessionManager.getTipMenu();
+        SessionConfig sessionChat = appSessionManager.getSessionConfig();
+        GiftStickerSettings gifSticker = sessionChat != null ? sessionChat.getGiftStickerSettings() : null;
+        GiftSource giftSource = gifSticker != null ? gifSticker.getGiftSource() : null;
+        // No special offer is ever passed from here.
+        publishStreamState(streamHolder, canWheelWorking, ints, gift, list, giftSource, null);
+    }
+
+    public final void startLiveStream(LivestreamType livestreamType, Integer num, boolean z, Boolean bool) {
+        AppLogger logger = LogHolder.logger;
+        logger.debug("startLiveStream");
+        // Runs in viewModelScope. The type, number and both flags go to the coroutine unchanged.
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new StartStreamCoroutine(livestreamType, null, this, bool, num, z), 3);
+    }
+
+    public final void stopImageDetection() {
+        ImageDetectionStateManager stateManager = imageDetectionStateManager;
+        AppLogger logger = LogHolder.logger;
+        logger.debug("ImageDetectionStateManager stopImageDetection");
+        MutableValueFlow mutableStateFlow = stateManager.mutableState;
+        // The state becomes Idle before the jobs are cancelled, so setImageDetected ignores any
+        // result that arrives afterwards.
+        mutableStateFlow.updateState(null, IdleImageState.INSTANCE);
+        CancellableJob cancellableJob = stateManager.stableJob;
+        if (cancellableJob != null) {
+            cancellableJob.cancel(null);
+        }
+
+        CancellableJob cancellableJob2 = stateManager.clearJob;
+        if (cancellableJob2 != null) {
+            cancellableJob2.cancel(null);
+        }
+
+        CancellableJob cancellableJob3 = stateManager.detectionJob;
+        if (cancellableJob3 != null) {
+            cancellableJob3.cancel(null);
+        }
+    }
+
+    public final void getLiveStreamInformation(String str, boolean z) {
+        AppLogger logger = LogHolder.logger;
+        logger.debug("getLiveStreamInformation");
+        // Runs in viewModelScope, so the request is cancelled when the view model is cleared.
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelCoroutine(null, this, str, z), 3);
+    }
+}

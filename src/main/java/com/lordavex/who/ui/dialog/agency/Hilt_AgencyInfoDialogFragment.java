@@ -1,0 +1,116 @@
+package com.lordavex.who.ui.dialog.agency;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lordavex.who.core.uicontainer.viewmodel.ViewModelDialogFragment;
+
+import unnamed.ContextChecks;
+import unnamed.ComponentContextWrapper;
+import unnamed.GeneratedComponentHolder;
+import unnamed.AgencyInfoDialogFragmentInjector;
+import unnamed.FragmentComponentImpl;
+import unnamed.ViewModelFactories;
+import unnamed.Providers;
+import unnamed.SingleCheckProvider;
+import unnamed.Preconditions5;
+import unnamed.BaseActionViewModel;
+import unnamed.AnalyticsTracker4;
+
+/**
+ * Base for the agency dialog: creates the component lazily, wraps the context, and injects once on
+ * first attach.
+ */
+public abstract class Hilt_AgencyInfoDialogFragment<VM extends BaseActionViewModel, Binding extends ViewDataBinding> extends ViewModelDialogFragment<VM, Binding> implements GeneratedComponentHolder {
+    public ComponentContextWrapper componentContext;
+    public boolean hasBaseContext = false;
+    /**
+     * volatile so the unlocked null check sees a fully constructed provider.
+     */
+    public volatile SingleCheckProvider componentManager = null;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // Lazily create the component manager with double-checked locking
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                // Checked again under the lock in case another thread created it after the first
+                // check.
+                if (this.componentManager == null) {
+                    this.componentManager = new SingleCheckProvider(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null only when there is no host context and none was ever recorded.
+        if (super.getContext() == null && !this.hasBaseContext) {
+            return null;
+        }
+        initContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void initContext() {
+        if (this.componentContext == null) {
+            // Created once. The activity check in onAttach(Activity) compares against this first
+            // wrapper.
+            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.hasBaseContext = ContextChecks.hasBaseContext(super.getContext());
+        }
+    }
+
+    /**
+     * Called from both onAttach overloads. The flag makes the second call a no-op.
+     */
+    public final void inject() {
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        AgencyInfoDialogFragmentInjector injector = (AgencyInfoDialogFragmentInjector) generatedComponent();
+        AgencyInfoDialogFragment agencyInfoDialogFragment = (AgencyInfoDialogFragment) this;
+        FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
+        // The tracker is fetched immediately. lazyDependency is resolved only on first use.
+        agencyInfoDialogFragment.analyticsTracker = (AnalyticsTracker4) fragmentComponent.serviceGraph.analyticsTrackerProvider.get();
+        agencyInfoDialogFragment.lazyDependency = Providers.lazy(fragmentComponent.activityComponent.dependencyProvider);
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper existingContext = this.componentContext;
+        // Throws if re-attached to a different activity than the cached wrapper refers to.
+        Preconditions5.checkState(existingContext == null || SingleCheckProvider.findActivity(existingContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContext();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContext();
+        inject();
+    }
+}

@@ -1,0 +1,82 @@
+package com.lordavex.who.ui.dialog.share;
+
+import android.graphics.Color;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.karamelchat.app.R;
+import com.lordavex.who.core.uicontainer.state.StateViewModel;
+
+import unnamed.LazyValue;
+import unnamed.LiveSupportStateFlow;
+import unnamed.ActionInvoker;
+import unnamed.ProfileShareUiState;
+import unnamed.UiState2;
+import unnamed.MutableStateCell;
+import unnamed.ShaderHolder;
+
+/**
+ * Holds the sheet's UI state. The dark or light drawables and colours are chosen once, in the
+ * constructor, from the nav data.
+ */
+@StabilityInferred(parameters = 0)
+public final class ProfileShareViewModel extends StateViewModel<ProfileShareUiState> {
+    public final ProfileShareUiState initialState;
+    public final LazyValue navDataLazy;
+    public final ShaderHolder repository;
+    public boolean firstLoad = true;
+
+    public ProfileShareViewModel(ShaderHolder repository, SavedStateHandle savedStateHandle) {
+        this.repository = repository;
+        // Zeroed placeholder state. The constructor replaces it right away with one of the two
+        // themes.
+        this.initialState = new ProfileShareUiState(0, 0, null, 0, 0);
+        this.navDataLazy = new LazyValue(new ActionInvoker(savedStateHandle, 1));
+        ProfileShareNavData profileShareNavData = (ProfileShareNavData) this.navDataLazy.getValue();
+        // If the nav data is missing, the light theme is used.
+        if (profileShareNavData != null && profileShareNavData.isDarkSheet) {
+            LiveSupportStateFlow stateFlow = getStateFlow();
+            MutableStateCell mutableState;
+            Object current;
+            ProfileShareUiState state;
+            // Dark theme. -1 is 0xFFFFFFFF, opaque white. #80FFFFFF is white at 128/255 alpha,
+            // about 50%. Mask 16 keeps the current share text.
+            do {
+                mutableState = (MutableStateCell) stateFlow;
+                current = mutableState.getValue();
+                state = (ProfileShareUiState) current;
+            } while (!mutableState.compareAndSet(current, ProfileShareUiState.copyWith(state, R.drawable.background_dark_gray_top_cornered, R.drawable.background_light_13_opacity_stroke_1_radius_20, -1, Color.parseColor("#80FFFFFF"), null, 16)));
+        } else {
+            LiveSupportStateFlow stateFlow = getStateFlow();
+            MutableStateCell mutableState;
+            Object current;
+            ProfileShareUiState state;
+            // Light theme. -16777216 is 0xFF000000, opaque black, with black at about 50% alpha as
+            // the second colour. Mask 16 keeps the share text.
+            do {
+                mutableState = (MutableStateCell) stateFlow;
+                current = mutableState.getValue();
+                state = (ProfileShareUiState) current;
+            } while (!mutableState.compareAndSet(current, ProfileShareUiState.copyWith(state, R.drawable.background_white_top_cornered, R.drawable.background_dark_13_opacity_stroke_1_radius_20, -16777216, Color.parseColor("#80000000"), null, 16)));
+        }
+    }
+
+    /**
+     * Returns true until markActionsRun is called, and never resets for this view model instance.
+     */
+    @Override
+    public final boolean shouldRunActions() {
+        return this.firstLoad;
+    }
+
+    @Override
+    public final void markActionsRun() {
+        this.firstLoad = false;
+    }
+
+    @Override
+    public final UiState2 getInitialState() {
+        return this.initialState;
+    }
+}

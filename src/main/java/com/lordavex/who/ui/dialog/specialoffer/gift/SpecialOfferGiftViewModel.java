@@ -1,0 +1,97 @@
+package com.lordavex.who.ui.dialog.specialoffer.gift;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.lordavex.who.core.uicontainer.state.StateViewModel;
+
+import unnamed.CoinSourceOffer;
+import unnamed.GoldVipGiftOffer;
+import unnamed.MutableStateFlow;
+import unnamed.PlainGiftOffer;
+import unnamed.ProfileImage;
+import unnamed.SourceProvider;
+import unnamed.SpecialOfferArgs;
+import unnamed.SpecialOfferData;
+import unnamed.SpecialOfferGiftState;
+import unnamed.SpecialOfferType;
+import unnamed.StateFlowImpl;
+import unnamed.UiState2;
+import unnamed.VipGiftOffer;
+import unnamed.ip8;
+
+/**
+ * Turns the offer args into a single gift state. It closes when no state can be built.
+ */
+@StabilityInferred
+public final class SpecialOfferGiftViewModel extends StateViewModel<SpecialOfferGiftState> {
+    public final SpecialOfferGiftState defaultState = new SpecialOfferGiftState((SourceProvider) null);
+
+    public SpecialOfferGiftViewModel(SpecialOfferArgs specialOfferArgs) {
+        SourceProvider giftOffer;
+        SpecialOfferData specialOfferData = specialOfferArgs.offer;
+        // A missing offer closes the dialog and leaves the default null state.
+        if (specialOfferData == null) {
+            close();
+            return;
+        }
+        SpecialOfferType offerType = specialOfferData.getOfferType();
+        // A null offer type goes to the default branch, which closes the dialog.
+        switch (offerType == null ? -1 : ip8.$SwitchMap$unnamed$qp8[offerType.ordinal()]) {
+            case 1:
+                String str = "";
+                // A missing coin amount is shown as an empty string.
+                giftOffer = new CoinSourceOffer(specialOfferData.getCoinAmount() != null ? specialOfferData.getCoinAmount().toString() : str);
+                break;
+            // Cases 2 to 4 differ only in the offer class they build.
+            case 2: {
+                ProfileImage profileImage = specialOfferData.getProfileImage();
+                String imageUrl = profileImage != null ? profileImage.getUrl() : null;
+                String fullName = specialOfferData.getFullName();
+                Integer dayCount = specialOfferData.getDayCount();
+                // A missing image URL or name becomes an empty string, and a missing day count
+                // becomes 0.
+                giftOffer = new PlainGiftOffer(imageUrl == null ? "" : imageUrl, fullName != null ? fullName : "", dayCount != null ? dayCount.intValue() : 0);
+                break;
+            }
+            case 3: {
+                ProfileImage profileImage = specialOfferData.getProfileImage();
+                String imageUrl = profileImage != null ? profileImage.getUrl() : null;
+                String fullName = specialOfferData.getFullName();
+                Integer dayCount = specialOfferData.getDayCount();
+                giftOffer = new VipGiftOffer(imageUrl == null ? "" : imageUrl, fullName != null ? fullName : "", dayCount != null ? dayCount.intValue() : 0);
+                break;
+            }
+            case 4: {
+                ProfileImage profileImage = specialOfferData.getProfileImage();
+                String imageUrl = profileImage != null ? profileImage.getUrl() : null;
+                String fullName = specialOfferData.getFullName();
+                Integer dayCount = specialOfferData.getDayCount();
+                giftOffer = new GoldVipGiftOffer(imageUrl == null ? "" : imageUrl, fullName != null ? fullName : "", dayCount != null ? dayCount.intValue() : 0);
+                break;
+            }
+            default:
+                giftOffer = null;
+                break;
+        }
+        // Unmatched types close the dialog without updating the state.
+        if (giftOffer == null) {
+            close();
+            return;
+        }
+        MutableStateFlow mutableStateFlow = getState();
+        StateFlowImpl stateFlowImpl;
+        Object value;
+        // This repeats until stateFlowImpl.j accepts the update. The new state does not depend on
+        // the value read.
+        do {
+            stateFlowImpl = (StateFlowImpl) mutableStateFlow;
+            value = stateFlowImpl.getValue();
+            value.getClass();
+        } while (!stateFlowImpl.j(value, new SpecialOfferGiftState(giftOffer)));
+    }
+
+    @Override
+    public final UiState2 getInitialState() {
+        return this.defaultState;
+    }
+}

@@ -1,0 +1,113 @@
+package com.lordavex.who.ui.login.phone;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModelKt;
+
+import com.lordavex.who.core.uicontainer.state.StateViewModel;
+
+import unnamed.ApiError;
+import unnamed.AtomicStateStore;
+import unnamed.AuthRepository;
+import unnamed.BaseActionViewModel;
+import unnamed.CoroutineLauncher;
+import unnamed.LiveSessionState;
+import unnamed.LogHolder;
+import unnamed.PhoneAuthRepository;
+import unnamed.PhoneLoginConnectState;
+import unnamed.PhoneLoginSmsCodeSender;
+import unnamed.ProfileRequest;
+import unnamed.StateStore;
+import unnamed.VerifyPhoneNumberEvent;
+import unnamed.ViewState;
+
+/**
+ * Phone login state holder. With the FIREBASE service type, codes are requested through the
+ * activity; other types use a coroutine.
+ */
+@StabilityInferred
+public final class PhoneLoginConnectViewModel extends StateViewModel<PhoneLoginConnectState> {
+    public final AuthRepository phoneRepository;
+    public final PhoneAuthRepository firstProvider;
+    public final PhoneAuthRepository secondProvider;
+    public final LiveSessionState config;
+    public final PhoneLoginConnectState initialState;
+    public final String[] lookupIds;
+
+    public PhoneLoginConnectViewModel(AuthRepository authRepository, PhoneAuthRepository firebaseAuthRepository, PhoneAuthRepository smsAuthRepository, LiveSessionState configValues) {
+        this.phoneRepository = authRepository;
+        this.firstProvider = firebaseAuthRepository;
+        this.secondProvider = smsAuthRepository;
+        this.config = configValues;
+        this.initialState = new PhoneLoginConnectState(null, "", null, null, false, null, null, 60, false, configValues.userSettings);
+        this.lookupIds = new String[]{"ID"};
+    }
+
+    @Override
+    public final ViewState getInitialState() {
+        return this.initialState;
+    }
+
+    /**
+     * Any other code, including a null error, shows the error message (none for a null error) and
+     * turns loading off.
+     */
+    public static final void handleSendError(PhoneLoginConnectViewModel phoneLoginConnectViewModel, ApiError apiError) {
+        Integer num;
+        if (apiError != null) {
+            num = apiError.getCode();
+        } else {
+            num = null;
+        }
+        if (num != null && num.intValue() == 10503) {
+            // For this error code switch to Firebase verification and retry
+            StateStore stateStore = phoneLoginConnectViewModel.getMutableState();
+            AtomicStateStore atomicStore;
+            Object current;
+            PhoneLoginConnectState state;
+            do {
+                atomicStore = (AtomicStateStore) stateStore;
+                current = atomicStore.getValue();
+                state = (PhoneLoginConnectState) current;
+            } while (!atomicStore.compareAndSet(current,
+                    PhoneLoginConnectState.copy(state, null, null, null, null, false, PhoneLoginConnectServiceType.FIREBASE, null, 0, false, null,
+                    991)));
+            // With FIREBASE now set, sendSmsCode dispatches VerifyPhoneNumberEvent, provided the
+            // number is still valid. Loading is not cleared on this path.
+            phoneLoginConnectViewModel.sendSmsCode();
+            return;
+        }
+        BaseActionViewModel.showError$default(phoneLoginConnectViewModel, apiError != null ? apiError.getMessage() : null, null, 2);
+        phoneLoginConnectViewModel.setLoading(false);
+    }
+
+    public final void sendVerificationCode() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ProfileRequest(this, null, 17), 3);
+    }
+
+    public final void sendSmsCode() {
+        // No code is requested for an invalid phone number; the call only logs and returns.
+        if (!((PhoneLoginConnectState) getEvents().getValue()).validPhoneNumber) {
+            LogHolder.logger.log("sendSmsCode called while validPhoneNumber=true");
+            return;
+        }
+        if (((PhoneLoginConnectState) getEvents().getValue()).serviceType == PhoneLoginConnectServiceType.FIREBASE) {
+            dispatchActions(VerifyPhoneNumberEvent.INSTANCE);
+        } else {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PhoneLoginSmsCodeSender(this, null, 3), 3);
+        }
+    }
+
+    public final void setPhoneNumber(String str) {
+        // Compare-and-set loop, retried until the new number is written over an unchanged state,
+        // so concurrent changes to other fields are kept.
+        StateStore stateStore = getMutableState();
+        while (true) {
+            AtomicStateStore atomicStore = (AtomicStateStore) stateStore;
+            Object current = atomicStore.getValue();
+            PhoneLoginConnectState state = (PhoneLoginConnectState) current;
+            if (atomicStore.compareAndSet(current, PhoneLoginConnectState.copy(state, null, null, str, null, false, null, null, 0, false, null, 1019))) {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.lordavex.who.ui.optionbottomsheet;
+
+public final class VideoChatToggleCameraCreator implements android.os.Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(android.os.Parcel parcel) {
+        // Throws NullPointerException here on a null parcel.
+        parcel.getClass();
+        // Reads the one int ToggleCamera writes; nonzero means enabled.
+        return new VideoChatMenuOptionItem.ToggleCamera(parcel.readInt() != 0);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new VideoChatMenuOptionItem.ToggleCamera[size];
+    }
+}

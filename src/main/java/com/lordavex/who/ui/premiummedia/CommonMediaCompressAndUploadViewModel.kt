@@ -1,0 +1,208 @@
+package com.lordavex.who.ui.premiummedia
+
+import androidx.lifecycle.viewModelScope
+import com.karamelchat.app.R
+import com.lordavex.who.core.uicontainer.state.StateViewModel
+import com.lordavex.who.ui.premiummedia.model.PremiumMediaAlbumCreateModel
+import com.lordavex.who.ui.premiummedia.model.PremiumMediaReceiverModel
+import com.lordavex.who.utilities.photopicker.MediaPickResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import unnamed.AlbumCanceller
+import unnamed.AlbumJobAction
+import unnamed.AlbumMedia
+import unnamed.AlbumTaskAction
+import unnamed.AlbumUploadAction
+import unnamed.AppConfig
+import unnamed.AppLog
+import unnamed.AppPreferences
+import unnamed.ExpandState
+import unnamed.FileResolver
+import unnamed.FunctionError
+import unnamed.MediaFetcher
+import unnamed.MediaFileType
+import unnamed.MediaLimitExceededEvent
+import unnamed.MediaPipeline
+import unnamed.MediaRateInfo
+import unnamed.MediaTypeCount
+import unnamed.MediaUploadAction
+import unnamed.MediaUploadState
+import unnamed.MediaValidationAction
+import unnamed.OpenAlbumCreateEvent
+import unnamed.RepositoryHolder
+import unnamed.UiState
+import unnamed.UploadRepository
+import unnamed.VideoCompressRepository
+
+class CommonMediaCompressAndUploadViewModel(
+    val videoCompressRepository: VideoCompressRepository,
+    val uploadRepository: UploadRepository,
+    val mediaPipeline: MediaPipeline,
+    val mediaFetcher: MediaFetcher,
+    val repositoryHolder: RepositoryHolder,
+    val albumCanceller: AlbumCanceller,
+    val preferences: AppPreferences,
+    val fileResolver: FileResolver,
+    val appConfig: AppConfig,
+    val scope: CoroutineScope,
+) : StateViewModel<MediaUploadState>() {
+
+    var compressionJob: Job? = null
+    var albumJob: Job? = null
+    var compressing: Boolean = false
+    var uploadCanceled: Boolean = false
+    var uploadInProgress: Boolean = false
+
+    /**
+     * Starts empty with all counters at 0 and the list collapsed. The feature flag is true only
+     * when the config is already loaded and the feature is enabled, so an unloaded config reads as
+     * disabled.
+     */
+    val defaultState: MediaUploadState = MediaUploadState(
+        null,
+        null,
+        appConfig.isConfigLoaded() && appConfig.isFeatureEnabled(),
+        MediaRateInfo(
+            R.string.premium_media_media_rate,
+            R.string.select_all_media_could_not_be_sent
+        ),
+        null,
+        null,
+        0,
+        0,
+        0,
+        0,
+        0,
+        ExpandState.SHOWING_LESS,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null
+    )
+
+    override fun getInitialState(): UiState = defaultState
+
+    suspend fun fetchMediaList(id: String): List<*> =
+        albumCanceller.repository.getMediaList(id)
+
+    fun onUploadError(error: FunctionError?) {
+        AppLog.logger.log(
+            "Upload premium media album failed: apiCode: ${error?.apiCode}\nerror message: ${error?.message}"
+        )
+        resetUploadState()
+        // API code 53 is shown with its own message
+        val messageResId = if (error?.apiCode == 53) R.string.unavailable_gift else null
+        showError(error?.message, messageResId)
+    }
+
+    suspend fun isPremiumAllowed(): Boolean =
+        mediaPipeline.fetchPermissions()?.premiumAllowed ?: false
+
+    /**
+     * The flag is cleared even when no album job is running.
+     */
+    fun cancelAlbumJob() {
+        compressing = false
+        albumJob?.cancel()
+    }
+
+    fun startAlbumJob(id: String) {
+        // The job is kept so that cancelAlbumJob can cancel it later.
+        albumJob = viewModelScope.launch(block = AlbumJobAction(this, id, null, 0))
+    }
+
+    fun launchAlbumTask(id: String) {
+        viewModelScope.launch(block = AlbumTaskAction(id, this, null, 5))
+    }
+
+    /**
+     * Media of any other type is counted in neither total, and an empty list gives 0 and 0.
+     */
+    fun countMediaTypes(mediaList: List<AlbumMedia>): MediaTypeCount {
+        var imageCount = 0
+        var videoCount = 0
+        for (media in mediaList) {
+            when (media.mediaType) {
+                MediaFileType.IMAGE_FILE_TYPE -> imageCount++
+                MediaFileType.VIDEO_FILE_TYPE -> videoCount++
+            }
+        }
+        return MediaTypeCount(imageCount, videoCount)
+    }
+
+    fun refreshUploadState() {
+        viewModelScope.launch(block = MediaUploadAction(this, null, 0))
+    }
+
+    fun resetUploadState() {
+        viewModelScope.launch(block = MediaUploadAction(this, null, 1))
+    }
+
+    fun onMediaSelected(
+        mediaReceiver: PremiumMediaReceiverModel?,
+        medias: List<MediaPickResponse>,
+    ) {
+        // With no remote setting there is no cap. The check is strictly greater, so picking
+        // exactly maxMediaCount items is allowed.
+        val maximumSelection = appConfig.remoteSettings()?.premiumMediaSettings()?.maxMediaCount()
+        if (maximumSelection != null && medias.size > maximumSelection) {
+            updateState(MediaLimitExceededEvent(medias))
+
+            return
+        }
+        // Reached only after the limit check, so an empty pick is logged and dropped without
+        // opening album creation.
+        if (medias.isEmpty()) {
+            AppLog.logger.log("Empty uri media list!")
+            return
+        }
+        updateState(
+            OpenAlbumCreateEvent(
+                PremiumMediaAlbumCreateModel(mediaReceiver, medias, null, null, null, false, null, null)
+            )
+        )
+    }
+
+    fun createAlbum(
+        mediaReceiver: PremiumMediaReceiverModel?,
+        medias: List<MediaPickResponse>,
+    ) {
+        updateState(
+            OpenAlbumCreateEvent(
+                PremiumMediaAlbumCreateModel(mediaReceiver, medias, null, null, null, false, null, null)
+            )
+        )
+    }
+
+    fun hasOversizedMedia(mediaList: List<MediaPickResponse>?): Boolean {
+        // Without a remote limit nothing is oversized. A file whose size is null is skipped, and a
+        // null list returns false.
+        val sizeLimit: Long? = appConfig.remoteSettings()?.premiumMediaSettings()?.maxMediaSize()?.toLong()
+        mediaList?.forEach {
+            val mediaAbsoluteSize = it.fileSize
+            // Strictly greater, so a file exactly at the limit passes. With a limit of 1000, a
+            // size of 1000 passes and 1001 fails.
+            if (mediaAbsoluteSize != null && sizeLimit != null
+                && mediaAbsoluteSize > sizeLimit
+            ) {
+                return true
+            }
+        }
+
+        return false
+    }
+
+    fun validateMedia() {
+        viewModelScope.launch(block = MediaValidationAction(this, null))
+    }
+
+    fun uploadAlbum(model: PremiumMediaAlbumCreateModel?) {
+        // Runs on the injected scope on the IO dispatcher instead of viewModelScope, so the upload
+        // is not tied to this view model being cleared.
+        scope.launch(Dispatchers.IO, block = AlbumUploadAction(model, this, null, 10))
+    }
+}

@@ -1,0 +1,54 @@
+package com.lordavex.who.ui.yoti.ageverification;
+
+import android.os.Bundle;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import unnamed.ComposeActivity;
+import unnamed.ContentLambda;
+import unnamed.DispatchFunction;
+import unnamed.ThemeWrapper;
+
+/**
+ * Compose-hosted screen for the age verification flow; the UI is built in Content.
+ */
+public final class YotiAgeVerificationActivity extends ComposeActivity {
+
+    public static final int UNSET_VALUE = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        final OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
+        // Ties the back-press callback to this activity's lifecycle, so it is removed when the
+        // activity is destroyed.
+        OnBackPressedDispatcherKt.a(dispatcher, this, new DispatchFunction(this, 6), 2);
+    }
+
+    @Override
+    public final void Content(int changed, Composer composer) {
+        Composer groupComposer = composer.startRestartGroup(-175559540);
+
+        // Content may be skipped only when this instance is unchanged and the composer allows
+        // skipping.
+        int dirty = (groupComposer.C(this) ? 4 : 2) | changed;
+
+        if (groupComposer.r(dirty & 1, (dirty & 3) != 2)) {
+            ThemeWrapper.Theme(6, groupComposer, ComposableLambdaKt.b(395989188, new ContentLambda(this), groupComposer));
+        } else {
+            groupComposer.J();
+        }
+
+        ScopeUpdateScope scopeUpdateScope = groupComposer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // Re-runs Content with the same changed flags when this scope is invalidated.
+            scopeUpdateScope.updateScope(new ContentLambda(this, changed));
+        }
+
+    }
+}

@@ -1,0 +1,28 @@
+package com.renbelia.mobile.android.commonui;
+
+import unnamed.Factory;
+
+/**
+ * Stateless factory: create returns one shared instance, while each get builds a fresh config.
+ */
+public final class EdgeToEdgeHandler_SystemBarProtectionColorConfig_Factory implements Factory {
+  @Override
+  public EdgeToEdgeHandler.SystemBarProtectionColorConfig get() {
+    return newInstance();
+  }
+
+  public static EdgeToEdgeHandler_SystemBarProtectionColorConfig_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static EdgeToEdgeHandler.SystemBarProtectionColorConfig newInstance() {
+    return new EdgeToEdgeHandler.SystemBarProtectionColorConfig();
+  }
+
+  /**
+   * The holder defers creating INSTANCE until create first touches it.
+   */
+  public abstract static class InstanceHolder {
+    public static final EdgeToEdgeHandler_SystemBarProtectionColorConfig_Factory INSTANCE = new EdgeToEdgeHandler_SystemBarProtectionColorConfig_Factory();
+  }
+}

@@ -1,0 +1,9 @@
+package com.renbelia.mobile.android.documentcapture.data.remote.model
+
+import unnamed.SerializedName
+
+/** Data object representing an image resolution */
+data class ImageResolution(
+    @SerializedName("horizontal") val horizontal: Int,
+    @SerializedName("vertical") val vertical: Int
+)

@@ -1,0 +1,49 @@
+package com.renbelia.mobile.android.documentcapture.di;
+
+import androidx.lifecycle.ViewModel;
+
+import com.renbelia.mobile.android.documentcapture.view.validation.DocumentValidationViewModel;
+
+import unnamed.Factory;
+import unnamed.NullabilityChecker;
+import unnamed.Provider3;
+
+/**
+ * Hands out the result of ViewModelModule.providesDocumentValidationViewModel typed as the base
+ * ViewModel, not the concrete class.
+ */
+public final class ViewModelModule_ProvidesDocumentValidationViewModelFactory implements Factory<ViewModel> {
+  public final ViewModelModule module;
+
+  public final Provider3<DocumentValidationViewModel> provider;
+
+  public ViewModelModule_ProvidesDocumentValidationViewModelFactory(ViewModelModule module,
+      Provider3<DocumentValidationViewModel> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static ViewModelModule_ProvidesDocumentValidationViewModelFactory create(
+      ViewModelModule module, Provider3<DocumentValidationViewModel> provider) {
+    return new ViewModelModule_ProvidesDocumentValidationViewModelFactory(module, provider);
+  }
+
+  /**
+   * Static so callers holding the module and view model can get the result without building a
+   * factory.
+   */
+  public static ViewModel providesDocumentValidationViewModel(ViewModelModule instance,
+      DocumentValidationViewModel proxyDocumentValidationViewModel) {
+    ViewModel viewModel = instance.providesDocumentValidationViewModel(proxyDocumentValidationViewModel);
+    // The module's result passes through checkNotNull before it is returned.
+    NullabilityChecker.checkNotNull(viewModel);
+    return viewModel;
+  }
+
+  @Override
+  public ViewModel get() {
+    // The provider is asked on every call and nothing is stored here, so any reuse depends on the
+    // provider.
+    return providesDocumentValidationViewModel(module, provider.get());
+  }
+}

@@ -1,0 +1,47 @@
+package com.renbelia.mobile.android.documentcapture.di;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.Factory;
+import unnamed.NullabilityChecker;
+import unnamed.Provider3;
+import unnamed.ViewModelFactory4;
+
+/**
+ * Exposes a ViewModelFactory4 to callers as the AndroidX ViewModelProvider.Factory type, through
+ * the module's providesViewModelFactory.
+ */
+public final class ViewModelModule_ProvidesViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
+  public final ViewModelModule module;
+
+  public final Provider3<ViewModelFactory4> provider;
+
+  public ViewModelModule_ProvidesViewModelFactoryFactory(ViewModelModule module,
+      Provider3<ViewModelFactory4> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  public static ViewModelModule_ProvidesViewModelFactoryFactory create(ViewModelModule module,
+      Provider3<ViewModelFactory4> provider) {
+    return new ViewModelModule_ProvidesViewModelFactoryFactory(module, provider);
+  }
+
+  /**
+   * Static so callers already holding a ViewModelFactory4 can convert it without building this
+   * wrapper.
+   */
+  public static ViewModelProvider.Factory providesViewModelFactory(ViewModelModule instance,
+      ViewModelFactory4 viewModelFactory) {
+    ViewModelProvider.Factory factory = instance.providesViewModelFactory(viewModelFactory);
+    // The module's result passes through checkNotNull before it is returned.
+    NullabilityChecker.checkNotNull(factory);
+    return factory;
+  }
+
+  @Override
+  public ViewModelProvider.Factory get() {
+    // A ViewModelFactory4 is fetched from the provider on every call and not stored here.
+    return providesViewModelFactory(module, provider.get());
+  }
+}

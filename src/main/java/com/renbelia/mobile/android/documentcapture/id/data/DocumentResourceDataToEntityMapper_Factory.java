@@ -1,0 +1,35 @@
+package com.renbelia.mobile.android.documentcapture.id.data;
+
+import com.renbelia.mobile.android.documentcapture.id.data2.DocumentRequirementMapper;
+import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.data.DocumentTypeDataToEntityMapper;
+
+import unnamed.Factory;
+import unnamed.Provider3;
+
+/**
+ * Produces a DocumentRequirementMapper from the single document type mapper provider.
+ */
+public final class DocumentResourceDataToEntityMapper_Factory implements Factory<DocumentRequirementMapper> {
+    public final Provider3<DocumentTypeDataToEntityMapper> documentTypeMapperProvider;
+
+    public DocumentResourceDataToEntityMapper_Factory(final Provider3<DocumentTypeDataToEntityMapper> documentTypeMapperProvider) {
+        this.documentTypeMapperProvider = documentTypeMapperProvider;
+    }
+
+    /**
+     * A new mapper is built on every call. The provider is read each time, not once at
+     * construction.
+     */
+    @Override
+    public DocumentRequirementMapper get() {
+        return newInstance(this.documentTypeMapperProvider.get());
+    }
+
+    public static DocumentResourceDataToEntityMapper_Factory create(final Provider3<DocumentTypeDataToEntityMapper> documentTypeMapperProvider) {
+        return new DocumentResourceDataToEntityMapper_Factory(documentTypeMapperProvider);
+    }
+
+    public static DocumentRequirementMapper newInstance(final DocumentTypeDataToEntityMapper documentTypeMapper) {
+        return new DocumentRequirementMapper(documentTypeMapper);
+    }
+}

@@ -1,0 +1,35 @@
+package com.renbelia.mobile.android.documentcapture.id.data;
+
+import com.renbelia.mobile.android.documentcapture.id.data2.NfcPassportCountriesDataSource;
+import com.renbelia.mobile.android.documentcapture.id.data2.NfcPassportCountriesRepository;
+
+import unnamed.Factory;
+import unnamed.Provider3;
+
+/**
+ * Builds an NfcPassportCountriesRepository around a single data source.
+ */
+public final class NfcPassportCountriesRepository_Factory implements Factory<NfcPassportCountriesRepository> {
+    public final Provider3<NfcPassportCountriesDataSource> dataSourceProvider;
+
+    public NfcPassportCountriesRepository_Factory(final Provider3<NfcPassportCountriesDataSource> dataSourceProvider) {
+        this.dataSourceProvider = dataSourceProvider;
+    }
+
+    /**
+     * The data source provider is asked on every call. Whether repositories share a data source
+     * depends on how that provider is bound.
+     */
+    @Override
+    public NfcPassportCountriesRepository get() {
+        return newInstance(this.dataSourceProvider.get());
+    }
+
+    public static NfcPassportCountriesRepository_Factory create(final Provider3<NfcPassportCountriesDataSource> dataSourceProvider) {
+        return new NfcPassportCountriesRepository_Factory(dataSourceProvider);
+    }
+
+    public static NfcPassportCountriesRepository newInstance(final NfcPassportCountriesDataSource dataSource) {
+        return new NfcPassportCountriesRepository(dataSource);
+    }
+}

@@ -1,0 +1,33 @@
+package com.renbelia.mobile.android.documentcapture.id.data2;
+
+import com.renbelia.mobile.android.documentcapture.id.model.IdDocumentState;
+
+import unnamed.ao1;
+import unnamed.m42;
+import unnamed.zn1;
+
+// Suspension state of IdDocumentResourceRepository.setResourceRequirements.
+@m42(c = "com.renbelia.mobile.android.documentcapture.id.data.IdDocumentResourceRepository", f = "IdDocumentResourceRepository.kt", l = {83}, m = "setResourceRequirements")
+final class SetResourceRequirementsContinuation extends ao1 {
+
+    // Keeps the requirements passed in across the suspension point.
+    public IdDocumentState requirements;
+    public Object result;
+    public int label;
+    public final IdDocumentResourceRepository repository;
+
+    public SetResourceRequirementsContinuation(IdDocumentResourceRepository repository, zn1 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets bit 31 and keeps the rest of label, e.g. 0 becomes 0x80000000.
+        this.label |= Integer.MIN_VALUE;
+        // Calls the repository method again with a null requirement and this object as its
+        // continuation.
+        return IdDocumentResourceRepository.setResourceRequirements(this.repository, null, this);
+    }
+}

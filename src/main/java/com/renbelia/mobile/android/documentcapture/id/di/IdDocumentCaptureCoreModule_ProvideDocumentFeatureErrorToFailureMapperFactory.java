@@ -1,0 +1,47 @@
+package com.renbelia.mobile.android.documentcapture.id.di;
+
+import com.renbelia.mobile.android.documentcapture.di.IDocumentSelectionDependenciesProvider;
+import com.renbelia.mobile.android.documentcapture.id.component.IdDocumentCaptureCoreModule;
+import com.renbelia.mobile.android.yotidocs.common.Mapper;
+import com.renbelia.mobile.android.yotisdkcore.core.view.model.YdsFailure;
+
+import unnamed.Factory;
+import unnamed.NullabilityChecker;
+import unnamed.Provider3;
+
+/**
+ * Supplies the Throwable-to-YdsFailure mapper, built by the shared
+ * IdDocumentCaptureCoreModule.INSTANCE, so no module object is held here.
+ */
+public final class IdDocumentCaptureCoreModule_ProvideDocumentFeatureErrorToFailureMapperFactory implements Factory<Mapper<Throwable, YdsFailure>> {
+    public final Provider3<IDocumentSelectionDependenciesProvider> dependenciesProvider;
+
+    public IdDocumentCaptureCoreModule_ProvideDocumentFeatureErrorToFailureMapperFactory(
+            Provider3<IDocumentSelectionDependenciesProvider> dependenciesProvider) {
+        this.dependenciesProvider = dependenciesProvider;
+    }
+
+    public static IdDocumentCaptureCoreModule_ProvideDocumentFeatureErrorToFailureMapperFactory create(
+            Provider3<IDocumentSelectionDependenciesProvider> dependenciesProvider) {
+        return new IdDocumentCaptureCoreModule_ProvideDocumentFeatureErrorToFailureMapperFactory(dependenciesProvider);
+    }
+
+    /**
+     * The mapper is built from the selection dependencies, not from the scan dependencies that the
+     * other core factories take. It passes checkNotNull before it is returned.
+     */
+    public static Mapper<Throwable, YdsFailure> provideDocumentFeatureErrorToFailureMapper(IDocumentSelectionDependenciesProvider provider) {
+        Mapper<Throwable, YdsFailure> instance = IdDocumentCaptureCoreModule.INSTANCE
+                .createFeatureErrorToFailureMapper(provider);
+        NullabilityChecker.checkNotNull(instance);
+        return instance;
+    }
+
+    /**
+     * The dependencies provider is queried on every call, and no mapper is cached here.
+     */
+    @Override
+    public Mapper<Throwable, YdsFailure> get() {
+        return provideDocumentFeatureErrorToFailureMapper(dependenciesProvider.get());
+    }
+}

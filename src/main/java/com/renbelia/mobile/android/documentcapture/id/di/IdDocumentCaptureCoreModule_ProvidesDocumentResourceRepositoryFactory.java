@@ -1,0 +1,49 @@
+package com.renbelia.mobile.android.documentcapture.id.di;
+
+import com.renbelia.mobile.android.documentcapture.di.IDocumentScanDependenciesProvider;
+import com.renbelia.mobile.android.documentcapture.domain.IDocumentResourceRepository;
+import com.renbelia.mobile.android.documentcapture.domain.model.IDocumentResourceEntity;
+import com.renbelia.mobile.android.documentcapture.id.component.IdDocumentCaptureCoreModule;
+
+import unnamed.Factory;
+import unnamed.NullabilityChecker;
+import unnamed.Provider3;
+
+/**
+ * Supplies the document resource repository, created by IdDocumentCaptureCoreModule.INSTANCE from
+ * the scan dependencies.
+ */
+public final class IdDocumentCaptureCoreModule_ProvidesDocumentResourceRepositoryFactory implements Factory<IDocumentResourceRepository<IDocumentResourceEntity>> {
+    public final Provider3<IDocumentScanDependenciesProvider> dependenciesProvider;
+
+    public IdDocumentCaptureCoreModule_ProvidesDocumentResourceRepositoryFactory(
+            Provider3<IDocumentScanDependenciesProvider> dependenciesProvider) {
+        this.dependenciesProvider = dependenciesProvider;
+    }
+
+    public static IdDocumentCaptureCoreModule_ProvidesDocumentResourceRepositoryFactory create(
+            Provider3<IDocumentScanDependenciesProvider> dependenciesProvider) {
+        return new IdDocumentCaptureCoreModule_ProvidesDocumentResourceRepositoryFactory(dependenciesProvider);
+    }
+
+    /**
+     * This is the static entry point for callers that already hold the scan dependencies. The
+     * repository passes checkNotNull before it is returned.
+     */
+    public static IDocumentResourceRepository<IDocumentResourceEntity> providesDocumentResourceRepository(
+            IDocumentScanDependenciesProvider provider) {
+        IDocumentResourceRepository<IDocumentResourceEntity> instance = IdDocumentCaptureCoreModule.INSTANCE
+                .createDocumentResourceRepository(provider);
+        NullabilityChecker.checkNotNull(instance);
+        return instance;
+    }
+
+    /**
+     * Each call resolves the scan dependencies and asks the module again. This factory does not
+     * keep the repository between calls.
+     */
+    @Override
+    public IDocumentResourceRepository<IDocumentResourceEntity> get() {
+        return providesDocumentResourceRepository(dependenciesProvider.get());
+    }
+}

@@ -1,0 +1,48 @@
+package com.renbelia.mobile.android.documentcapture.id.di;
+
+import com.renbelia.mobile.android.documentcapture.di.IDocumentScanDependenciesProvider;
+import com.renbelia.mobile.android.documentcapture.id.component.IdDocumentCaptureCoreModule;
+import com.renbelia.mobile.android.documentcapture.view.navigation.IScanNavigatorProvider;
+import com.renbelia.mobile.android.documentcapture.view.scan.IScanConfigurationViewData;
+
+import unnamed.Factory;
+import unnamed.NullabilityChecker;
+import unnamed.Provider3;
+
+/**
+ * Supplies the scan navigator provider typed to IScanConfigurationViewData, the same view data
+ * type the entity mapper produces.
+ */
+public final class IdDocumentCaptureCoreModule_ProvidesScanNavigatorProviderFactory implements Factory<IScanNavigatorProvider<IScanConfigurationViewData>> {
+    public final Provider3<IDocumentScanDependenciesProvider> dependenciesProvider;
+
+    public IdDocumentCaptureCoreModule_ProvidesScanNavigatorProviderFactory(
+            Provider3<IDocumentScanDependenciesProvider> dependenciesProvider) {
+        this.dependenciesProvider = dependenciesProvider;
+    }
+
+    public static IdDocumentCaptureCoreModule_ProvidesScanNavigatorProviderFactory create(
+            Provider3<IDocumentScanDependenciesProvider> dependenciesProvider) {
+        return new IdDocumentCaptureCoreModule_ProvidesScanNavigatorProviderFactory(dependenciesProvider);
+    }
+
+    /**
+     * It is built through IdDocumentCaptureCoreModule.INSTANCE, and the result passes checkNotNull
+     * before it is returned.
+     */
+    public static IScanNavigatorProvider<IScanConfigurationViewData> providesScanNavigatorProvider(
+            IDocumentScanDependenciesProvider provider) {
+        IScanNavigatorProvider<IScanConfigurationViewData> instance = IdDocumentCaptureCoreModule.INSTANCE
+                .createScanNavigatorProvider(provider);
+        NullabilityChecker.checkNotNull(instance);
+        return instance;
+    }
+
+    /**
+     * The scan dependencies are fetched again on each call, and nothing is kept between calls.
+     */
+    @Override
+    public IScanNavigatorProvider<IScanConfigurationViewData> get() {
+        return providesScanNavigatorProvider(dependenciesProvider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package com.renbelia.mobile.android.documentcapture.id.di;
+
+import com.renbelia.mobile.android.documentcapture.id.component.IdDocumentCaptureModule;
+import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration;
+
+import unnamed.Factory;
+import unnamed.NullabilityChecker;
+
+/**
+ * Supplies the DocumentCaptureConfiguration from the IdDocumentCaptureModule instance given at
+ * construction.
+ */
+public final class IdDocumentCaptureModule_FeatureConfigurationFactory implements Factory<DocumentCaptureConfiguration> {
+    public final IdDocumentCaptureModule module;
+
+    public IdDocumentCaptureModule_FeatureConfigurationFactory(IdDocumentCaptureModule module) {
+        this.module = module;
+    }
+
+    public static IdDocumentCaptureModule_FeatureConfigurationFactory create(IdDocumentCaptureModule module) {
+        return new IdDocumentCaptureModule_FeatureConfigurationFactory(module);
+    }
+
+    /**
+     * No other dependency is needed. createFeatureConfiguration runs on every call, and its result
+     * passes checkNotNull.
+     */
+    public static DocumentCaptureConfiguration featureConfiguration(IdDocumentCaptureModule module) {
+        DocumentCaptureConfiguration instance = module.createFeatureConfiguration();
+        NullabilityChecker.checkNotNull(instance);
+        return instance;
+    }
+
+    @Override
+    public DocumentCaptureConfiguration get() {
+        return featureConfiguration(module);
+    }
+}

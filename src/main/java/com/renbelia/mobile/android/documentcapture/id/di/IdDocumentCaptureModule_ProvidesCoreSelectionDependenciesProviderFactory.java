@@ -1,0 +1,47 @@
+package com.renbelia.mobile.android.documentcapture.id.di;
+
+import com.renbelia.mobile.android.documentcapture.di.IDocumentSelectionDependenciesProvider;
+import com.renbelia.mobile.android.documentcapture.id.component.DocumentSelectionDependencies;
+import com.renbelia.mobile.android.documentcapture.id.component.IdDocumentCaptureModule;
+
+import unnamed.Factory;
+import unnamed.NullabilityChecker;
+import unnamed.Provider3;
+
+/**
+ * Turns DocumentSelectionDependencies into the IDocumentSelectionDependenciesProvider that the
+ * error-to-failure mapper factory takes.
+ */
+public final class IdDocumentCaptureModule_ProvidesCoreSelectionDependenciesProviderFactory implements Factory<IDocumentSelectionDependenciesProvider> {
+    public final IdDocumentCaptureModule module;
+
+    public final Provider3<DocumentSelectionDependencies> selectionArgProvider;
+
+    public IdDocumentCaptureModule_ProvidesCoreSelectionDependenciesProviderFactory(IdDocumentCaptureModule module, Provider3<DocumentSelectionDependencies> selectionArgProvider) {
+        this.module = module;
+        this.selectionArgProvider = selectionArgProvider;
+    }
+
+    public static IdDocumentCaptureModule_ProvidesCoreSelectionDependenciesProviderFactory create(IdDocumentCaptureModule module, Provider3<DocumentSelectionDependencies> selectionArgProvider) {
+        return new IdDocumentCaptureModule_ProvidesCoreSelectionDependenciesProviderFactory(module, selectionArgProvider);
+    }
+
+    /**
+     * This uses the module instance held by the factory, not a shared singleton. The result passes
+     * checkNotNull before it is returned.
+     */
+    public static IDocumentSelectionDependenciesProvider providesCoreSelectionDependenciesProvider(IdDocumentCaptureModule module, DocumentSelectionDependencies dependencies) {
+        IDocumentSelectionDependenciesProvider instance = module.createCoreSelectionDependenciesProvider(dependencies);
+        NullabilityChecker.checkNotNull(instance);
+        return instance;
+    }
+
+    /**
+     * The selection dependencies are resolved and the module is called on each call. Nothing is
+     * cached here.
+     */
+    @Override
+    public IDocumentSelectionDependenciesProvider get() {
+        return providesCoreSelectionDependenciesProvider(module, selectionArgProvider.get());
+    }
+}

@@ -1,0 +1,50 @@
+package com.renbelia.mobile.android.documentcapture.id.di;
+
+import androidx.lifecycle.ViewModel;
+
+import com.renbelia.mobile.android.documentcapture.id.component.ViewModelModule;
+import com.renbelia.mobile.android.documentcapture.id.view.upload.TextExtractionErrorViewModel;
+
+import unnamed.Factory;
+import unnamed.NullabilityChecker;
+import unnamed.Provider3;
+
+/**
+ * Exposes TextExtractionErrorViewModel as a plain ViewModel, routed through the module's
+ * provideUploadViewModel.
+ */
+public final class IdDocumentCaptureViewModelModule_ProvidesGenericTextExtractionErrorViewModelFactory implements Factory<ViewModel> {
+    public final ViewModelModule module;
+
+    public final Provider3<TextExtractionErrorViewModel> argProvider;
+
+    public IdDocumentCaptureViewModelModule_ProvidesGenericTextExtractionErrorViewModelFactory(
+            ViewModelModule module, Provider3<TextExtractionErrorViewModel> argProvider) {
+        this.module = module;
+        this.argProvider = argProvider;
+    }
+
+    public static IdDocumentCaptureViewModelModule_ProvidesGenericTextExtractionErrorViewModelFactory create(
+            ViewModelModule module, Provider3<TextExtractionErrorViewModel> argProvider) {
+        return new IdDocumentCaptureViewModelModule_ProvidesGenericTextExtractionErrorViewModelFactory(module, argProvider);
+    }
+
+    /**
+     * Callers only ever receive the ViewModel the module returns, after checkNotNull, never the
+     * argument itself.
+     */
+    public static ViewModel providesGenericTextExtractionErrorViewModel(ViewModelModule module,
+                                                                        TextExtractionErrorViewModel viewModel) {
+        ViewModel instance = module.provideUploadViewModel(viewModel);
+        NullabilityChecker.checkNotNull(instance);
+        return instance;
+    }
+
+    /**
+     * The view model provider is queried on every call, and nothing is cached here.
+     */
+    @Override
+    public ViewModel get() {
+        return providesGenericTextExtractionErrorViewModel(module, argProvider.get());
+    }
+}

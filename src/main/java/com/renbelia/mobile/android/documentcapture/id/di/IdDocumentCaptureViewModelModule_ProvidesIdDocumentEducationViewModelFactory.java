@@ -1,0 +1,47 @@
+package com.renbelia.mobile.android.documentcapture.id.di;
+
+import androidx.lifecycle.ViewModel;
+
+import com.renbelia.mobile.android.documentcapture.id.component.ViewModelModule;
+import com.renbelia.mobile.android.documentcapture.id.view.education.IdDocumentEducationViewModel;
+
+import unnamed.pn7;
+import unnamed.q23;
+import unnamed.y1i;
+
+/**
+ * Supplies the education screen's view model under the plain ViewModel type. The concrete
+ * IdDocumentEducationViewModel comes from viewModelProvider, and ViewModelModule turns it into the
+ * bound value.
+ */
+public final class IdDocumentCaptureViewModelModule_ProvidesIdDocumentEducationViewModelFactory implements q23<ViewModel> {
+    public final ViewModelModule module;
+
+    public final pn7<IdDocumentEducationViewModel> viewModelProvider;
+
+    public IdDocumentCaptureViewModelModule_ProvidesIdDocumentEducationViewModelFactory(ViewModelModule module, pn7<IdDocumentEducationViewModel> viewModelProvider) {
+        this.module = module;
+        this.viewModelProvider = viewModelProvider;
+    }
+
+    public static IdDocumentCaptureViewModelModule_ProvidesIdDocumentEducationViewModelFactory create(ViewModelModule module, pn7<IdDocumentEducationViewModel> viewModelProvider) {
+        return new IdDocumentCaptureViewModelModule_ProvidesIdDocumentEducationViewModelFactory(module, viewModelProvider);
+    }
+
+    /**
+     * Callers that already hold both inputs can use this directly. The module method returns only
+     * the ViewModel base type.
+     */
+    public static ViewModel providesIdDocumentEducationViewModel(ViewModelModule module, IdDocumentEducationViewModel viewModel) {
+        ViewModel providedViewModel = module.provideEducationViewModel(viewModel);
+        y1i.b(providedViewModel);
+        return providedViewModel;
+    }
+
+    @Override
+    public ViewModel get() {
+        // The constructor only stores the provider, so the view model is requested on each get()
+        // call.
+        return providesIdDocumentEducationViewModel(module, viewModelProvider.get());
+    }
+}

@@ -1,0 +1,46 @@
+package com.renbelia.mobile.android.documentcapture.id.di;
+
+import androidx.lifecycle.ViewModel;
+
+import com.renbelia.mobile.android.documentcapture.id.component.ViewModelModule;
+import com.renbelia.mobile.android.documentcapture.id.view.identitycheckfallback.IdDocumentIdentityCheckFallbackViewModel;
+
+import unnamed.pn7;
+import unnamed.q23;
+import unnamed.y1i;
+
+/**
+ * Supplies the identity check fallback screen's view model under the plain ViewModel type. The
+ * instance comes from viewModelProvider, and ViewModelModule.provideIdentityCheckFallbackViewModel
+ * produces what is returned.
+ */
+public final class IdDocumentCaptureViewModelModule_ProvidesIdDocumentIdentityCheckFallbackViewModelFactory implements q23<ViewModel> {
+    public final ViewModelModule module;
+
+    public final pn7<IdDocumentIdentityCheckFallbackViewModel> viewModelProvider;
+
+    public IdDocumentCaptureViewModelModule_ProvidesIdDocumentIdentityCheckFallbackViewModelFactory(ViewModelModule module, pn7<IdDocumentIdentityCheckFallbackViewModel> viewModelProvider) {
+        this.module = module;
+        this.viewModelProvider = viewModelProvider;
+    }
+
+    public static IdDocumentCaptureViewModelModule_ProvidesIdDocumentIdentityCheckFallbackViewModelFactory create(ViewModelModule module, pn7<IdDocumentIdentityCheckFallbackViewModel> viewModelProvider) {
+        return new IdDocumentCaptureViewModelModule_ProvidesIdDocumentIdentityCheckFallbackViewModelFactory(module, viewModelProvider);
+    }
+
+    /**
+     * get() and any caller holding the instances already take the same route: the module call,
+     * then y1i.b.
+     */
+    public static ViewModel providesIdDocumentIdentityCheckFallbackViewModel(ViewModelModule module, IdDocumentIdentityCheckFallbackViewModel viewModel) {
+        ViewModel providedViewModel = module.provideIdentityCheckFallbackViewModel(viewModel);
+        y1i.b(providedViewModel);
+        return providedViewModel;
+    }
+
+    @Override
+    public ViewModel get() {
+        // Nothing is resolved at construction. The provider is asked once per get() call.
+        return providesIdDocumentIdentityCheckFallbackViewModel(module, viewModelProvider.get());
+    }
+}

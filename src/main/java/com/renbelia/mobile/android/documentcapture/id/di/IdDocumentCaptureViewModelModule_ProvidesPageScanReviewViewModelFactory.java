@@ -1,0 +1,44 @@
+package com.renbelia.mobile.android.documentcapture.id.di;
+
+import androidx.lifecycle.ViewModel;
+
+import com.renbelia.mobile.android.documentcapture.id.component.ViewModelModule;
+import com.renbelia.mobile.android.documentcapture.id.view.scan.ScanStateViewModel;
+
+import unnamed.pn7;
+import unnamed.q23;
+import unnamed.y1i;
+
+/**
+ * Exposes a ScanStateViewModel as a plain ViewModel through
+ * ViewModelModule.provideScanStatusViewModel. Callers get only the base type.
+ */
+public final class IdDocumentCaptureViewModelModule_ProvidesPageScanReviewViewModelFactory implements q23<ViewModel> {
+    public final ViewModelModule module;
+
+    public final pn7<ScanStateViewModel> viewModelProvider;
+
+    public IdDocumentCaptureViewModelModule_ProvidesPageScanReviewViewModelFactory(ViewModelModule module, pn7<ScanStateViewModel> viewModelProvider) {
+        this.module = module;
+        this.viewModelProvider = viewModelProvider;
+    }
+
+    public static IdDocumentCaptureViewModelModule_ProvidesPageScanReviewViewModelFactory create(ViewModelModule module, pn7<ScanStateViewModel> viewModelProvider) {
+        return new IdDocumentCaptureViewModelModule_ProvidesPageScanReviewViewModelFactory(module, viewModelProvider);
+    }
+
+    /**
+     * This is static, so the same module call can be made without a factory instance.
+     */
+    public static ViewModel providesPageScanReviewViewModel(ViewModelModule module, ScanStateViewModel viewModel) {
+        ViewModel providedViewModel = module.provideScanStatusViewModel(viewModel);
+        y1i.b(providedViewModel);
+        return providedViewModel;
+    }
+
+    @Override
+    public ViewModel get() {
+        // The provider is consulted per call. Holding this factory does not obtain a view model.
+        return providesPageScanReviewViewModel(module, viewModelProvider.get());
+    }
+}

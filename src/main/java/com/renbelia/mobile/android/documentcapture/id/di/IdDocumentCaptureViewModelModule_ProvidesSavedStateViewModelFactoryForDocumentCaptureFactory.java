@@ -1,0 +1,46 @@
+package com.renbelia.mobile.android.documentcapture.id.di;
+
+import com.renbelia.mobile.android.documentcapture.id.component.ViewModelModule;
+import com.renbelia.mobile.android.documentcapture.id.view.scan.DocumentScanViewModel;
+
+import unnamed.SavedStateViewModelFactory;
+import unnamed.ValueMap;
+import unnamed.pn7;
+import unnamed.q23;
+import unnamed.y1i;
+
+/**
+ * Produces the SavedStateViewModelFactory for DocumentScanViewModel. It is built from the ValueMap
+ * of default values that defaultValuesProvider yields.
+ */
+public final class IdDocumentCaptureViewModelModule_ProvidesSavedStateViewModelFactoryForDocumentCaptureFactory implements q23<SavedStateViewModelFactory<DocumentScanViewModel>> {
+    public final ViewModelModule module;
+
+    public final pn7<ValueMap> defaultValuesProvider;
+
+    public IdDocumentCaptureViewModelModule_ProvidesSavedStateViewModelFactoryForDocumentCaptureFactory(ViewModelModule module, pn7<ValueMap> defaultValuesProvider) {
+        this.module = module;
+        this.defaultValuesProvider = defaultValuesProvider;
+    }
+
+    public static IdDocumentCaptureViewModelModule_ProvidesSavedStateViewModelFactoryForDocumentCaptureFactory create(ViewModelModule module, pn7<ValueMap> defaultValuesProvider) {
+        return new IdDocumentCaptureViewModelModule_ProvidesSavedStateViewModelFactoryForDocumentCaptureFactory(module, defaultValuesProvider);
+    }
+
+    /**
+     * provideScanViewModelProvider decides how defaultValues are used. This method forwards them
+     * unchanged and passes the result to y1i.b.
+     */
+    public static SavedStateViewModelFactory<DocumentScanViewModel> providesSavedStateViewModelFactoryForDocumentCapture(ViewModelModule module, ValueMap defaultValues) {
+        SavedStateViewModelFactory<DocumentScanViewModel> factory = module.provideScanViewModelProvider(defaultValues);
+        y1i.b(factory);
+        return factory;
+    }
+
+    @Override
+    public SavedStateViewModelFactory<DocumentScanViewModel> get() {
+        // Default values are read on every get(), so each returned factory is built from what the
+        // provider yields at that moment.
+        return providesSavedStateViewModelFactoryForDocumentCapture(module, defaultValuesProvider.get());
+    }
+}

@@ -1,0 +1,45 @@
+package com.renbelia.mobile.android.documentcapture.id.di;
+
+import androidx.lifecycle.ViewModel;
+
+import com.renbelia.mobile.android.documentcapture.id.component.ViewModelModule;
+import com.renbelia.mobile.android.documentcapture.id.view.verify.VerifyYourDetailsViewModel;
+
+import unnamed.pn7;
+import unnamed.q23;
+import unnamed.y1i;
+
+/**
+ * Exposes VerifyYourDetailsViewModel as a plain ViewModel. The module method used is
+ * provideUploadViewModel, so changes to that method affect this binding.
+ */
+public final class IdDocumentCaptureViewModelModule_ProvidesVerifyYourDetailsViewModelFactory implements q23<ViewModel> {
+    public final ViewModelModule module;
+
+    public final pn7<VerifyYourDetailsViewModel> viewModelProvider;
+
+    public IdDocumentCaptureViewModelModule_ProvidesVerifyYourDetailsViewModelFactory(ViewModelModule module, pn7<VerifyYourDetailsViewModel> viewModelProvider) {
+        this.module = module;
+        this.viewModelProvider = viewModelProvider;
+    }
+
+    public static IdDocumentCaptureViewModelModule_ProvidesVerifyYourDetailsViewModelFactory create(ViewModelModule module, pn7<VerifyYourDetailsViewModel> viewModelProvider) {
+        return new IdDocumentCaptureViewModelModule_ProvidesVerifyYourDetailsViewModelFactory(module, viewModelProvider);
+    }
+
+    /**
+     * This is static so the module call can be made with instances already in hand. The result
+     * goes through y1i.b like every other path.
+     */
+    public static ViewModel providesVerifyYourDetailsViewModel(ViewModelModule module, VerifyYourDetailsViewModel viewModel) {
+        ViewModel providedViewModel = module.provideUploadViewModel(viewModel);
+        y1i.b(providedViewModel);
+        return providedViewModel;
+    }
+
+    @Override
+    public ViewModel get() {
+        // The view model is requested from the provider on every call, not at construction.
+        return providesVerifyYourDetailsViewModel(module, viewModelProvider.get());
+    }
+}

@@ -1,0 +1,58 @@
+package com.renbelia.mobile.android.documentcapture.id.di;
+
+import com.renbelia.mobile.android.documentcapture.id.component.DocumentSelectionDependencies;
+import com.renbelia.mobile.android.documentcapture.id.injection.DocumentFeatureErrorMapper;
+import com.renbelia.mobile.android.documentcapture.id.selection.DocumentRequirementsMapper;
+import com.renbelia.mobile.android.documentcapture.id.selection.DocumentSelectionMapper;
+
+import unnamed.pn7;
+import unnamed.q23;
+
+/**
+ * Builds DocumentSelectionDependencies from the selection mapper, the requirements mapper and the
+ * feature error mapper. It calls the constructor directly rather than going through a module.
+ */
+public final class IdDocumentSelectionDependenciesProvider_Factory implements q23<DocumentSelectionDependencies> {
+    public final pn7<DocumentSelectionMapper> idDocumentSelectionMapperProvider;
+
+    public final pn7<DocumentRequirementsMapper> idDocumentRequirementsMapperProvider;
+
+    public final pn7<DocumentFeatureErrorMapper> idDocumentFeatureErrorMapperProvider;
+
+    public IdDocumentSelectionDependenciesProvider_Factory(
+            pn7<DocumentSelectionMapper> idDocumentSelectionMapperProvider,
+            pn7<DocumentRequirementsMapper> idDocumentRequirementsMapperProvider,
+            pn7<DocumentFeatureErrorMapper> idDocumentFeatureErrorMapperProvider) {
+        this.idDocumentSelectionMapperProvider = idDocumentSelectionMapperProvider;
+        this.idDocumentRequirementsMapperProvider = idDocumentRequirementsMapperProvider;
+        this.idDocumentFeatureErrorMapperProvider = idDocumentFeatureErrorMapperProvider;
+    }
+
+    public static IdDocumentSelectionDependenciesProvider_Factory create(
+            pn7<DocumentSelectionMapper> idDocumentSelectionMapperProvider,
+            pn7<DocumentRequirementsMapper> idDocumentRequirementsMapperProvider,
+            pn7<DocumentFeatureErrorMapper> idDocumentFeatureErrorMapperProvider) {
+        return new IdDocumentSelectionDependenciesProvider_Factory(idDocumentSelectionMapperProvider, idDocumentRequirementsMapperProvider, idDocumentFeatureErrorMapperProvider);
+    }
+
+    /**
+     * The parameter order mirrors the DocumentSelectionDependencies constructor. The three mapper
+     * types differ, so a reordering would not type-check.
+     */
+    public static DocumentSelectionDependencies newInstance(DocumentSelectionMapper idDocumentSelectionMapper,
+            DocumentRequirementsMapper idDocumentRequirementsMapper,
+            DocumentFeatureErrorMapper idDocumentFeatureErrorMapper) {
+        return new DocumentSelectionDependencies(idDocumentSelectionMapper,
+                idDocumentRequirementsMapper,
+                idDocumentFeatureErrorMapper);
+    }
+
+    @Override
+    public DocumentSelectionDependencies get() {
+        // Each call resolves all three mappers, left to right, and returns a new
+        // DocumentSelectionDependencies. Nothing is cached in this class.
+        return newInstance(idDocumentSelectionMapperProvider.get(),
+                idDocumentRequirementsMapperProvider.get(),
+                idDocumentFeatureErrorMapperProvider.get());
+    }
+}

@@ -1,0 +1,55 @@
+package com.renbelia.mobile.android.documentcapture.id.di;
+
+import com.renbelia.mobile.android.documentcapture.id.component.DocumentCaptureModule;
+import com.renbelia.mobile.android.documentscan.regula.RegulaScanResultProcessor;
+import com.renbelia.mobile.android.yotisdkcore.core.domain.model.YotiDocsError;
+
+import unnamed.pn7;
+import unnamed.q23;
+import unnamed.y1i;
+
+/**
+ * Supplies RegulaScanResultProcessor<YotiDocsError>. Its only input is a payload decoder service
+ * of the same error type.
+ */
+public final class RegulaScanResultProcessorModule_ProvidesRegulaScanResultProcessorFactory
+        implements q23<RegulaScanResultProcessor<YotiDocsError>> {
+    public final DocumentCaptureModule module;
+
+    public final pn7<RegulaScanResultProcessor.IRegulaPayloadDecoderService<YotiDocsError>>
+            regulaPayloadDecoderServiceProvider;
+
+    public RegulaScanResultProcessorModule_ProvidesRegulaScanResultProcessorFactory(
+            DocumentCaptureModule module, pn7<RegulaScanResultProcessor
+                    .IRegulaPayloadDecoderService<YotiDocsError>> regulaPayloadDecoderServiceProvider) {
+        this.module = module;
+        this.regulaPayloadDecoderServiceProvider = regulaPayloadDecoderServiceProvider;
+    }
+
+    public static RegulaScanResultProcessorModule_ProvidesRegulaScanResultProcessorFactory create(
+            DocumentCaptureModule module, pn7<RegulaScanResultProcessor
+                    .IRegulaPayloadDecoderService<YotiDocsError>> regulaPayloadDecoderServiceProvider) {
+        return new RegulaScanResultProcessorModule_ProvidesRegulaScanResultProcessorFactory(
+                module, regulaPayloadDecoderServiceProvider);
+    }
+
+    /**
+     * The error type parameter must agree between the processor and the decoder service, and this
+     * signature enforces that.
+     */
+    public static RegulaScanResultProcessor<YotiDocsError> providesRegulaScanResultProcessor(
+            DocumentCaptureModule instance, RegulaScanResultProcessor.
+            IRegulaPayloadDecoderService<YotiDocsError> regulaPayloadDecoderService) {
+        RegulaScanResultProcessor<YotiDocsError> processor =
+                instance.provideRegulaScanResultProcessor(regulaPayloadDecoderService);
+        y1i.b(processor);
+        return processor;
+    }
+
+    @Override
+    public RegulaScanResultProcessor<YotiDocsError> get() {
+        // The decoder service is resolved on every call, and the module is asked for a processor
+        // each time.
+        return providesRegulaScanResultProcessor(module, regulaPayloadDecoderServiceProvider.get());
+    }
+}

@@ -1,0 +1,72 @@
+package com.renbelia.mobile.android.documentcapture.id.di;
+
+import android.content.Context;
+
+import com.renbelia.mobile.android.documentcapture.id.component.DocumentCapturePresenterFactory;
+import com.renbelia.mobile.android.documentcapture.id.preload.ScanResultProcessor;
+import com.renbelia.mobile.android.documentcapture.id.view.scan.IdScanConfigurationViewData;
+import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration;
+
+import unnamed.dq1;
+import unnamed.pn7;
+import unnamed.q23;
+import unnamed.y1i;
+
+/**
+ * Supplies a ScanResultProcessor.Factory for IdScanConfigurationViewData. It comes from
+ * DocumentCapturePresenterFactory.createPresenter, fed with a Context, the
+ * DocumentCaptureConfiguration and the dq1 value held as lifecycleCoroutineScopeProvider.
+ */
+public final class ScanResultsProcessorFactoryModule_ProvidesScanResultsProcessorFactoryFactory
+        implements q23<ScanResultProcessor.Factory<IdScanConfigurationViewData>> {
+    public final DocumentCapturePresenterFactory module;
+
+    public final pn7<Context> contextProvider;
+
+    public final pn7<DocumentCaptureConfiguration> documentCaptureConfigurationProvider;
+
+    public final pn7<dq1> lifecycleCoroutineScopeProvider;
+
+    public ScanResultsProcessorFactoryModule_ProvidesScanResultsProcessorFactoryFactory(
+            DocumentCapturePresenterFactory module, pn7<Context> contextProvider,
+            pn7<DocumentCaptureConfiguration> documentCaptureConfigurationProvider,
+            pn7<dq1> lifecycleCoroutineScopeProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+        this.documentCaptureConfigurationProvider = documentCaptureConfigurationProvider;
+        this.lifecycleCoroutineScopeProvider = lifecycleCoroutineScopeProvider;
+    }
+
+    public static ScanResultsProcessorFactoryModule_ProvidesScanResultsProcessorFactoryFactory create(
+            DocumentCapturePresenterFactory module, pn7<Context> contextProvider,
+            pn7<DocumentCaptureConfiguration> documentCaptureConfigurationProvider,
+            pn7<dq1> lifecycleCoroutineScopeProvider) {
+        return new ScanResultsProcessorFactoryModule_ProvidesScanResultsProcessorFactoryFactory(
+                module, contextProvider, documentCaptureConfigurationProvider, lifecycleCoroutineScopeProvider);
+    }
+
+    /**
+     * Arguments reach createPresenter in this order: context, configuration, dq1 value. None of
+     * them is altered here, and the result is passed to y1i.b before it is returned.
+     */
+    public static ScanResultProcessor.Factory<IdScanConfigurationViewData>
+            providesScanResultsProcessorFactory(DocumentCapturePresenterFactory instance,
+            Context context, DocumentCaptureConfiguration documentCaptureConfiguration,
+            dq1 lifecycleCoroutineScope) {
+        ScanResultProcessor.Factory<IdScanConfigurationViewData> factory =
+                instance.createPresenter(context, documentCaptureConfiguration, lifecycleCoroutineScope);
+        y1i.b(factory);
+        return factory;
+    }
+
+    @Override
+    public ScanResultProcessor.Factory<IdScanConfigurationViewData> get() {
+        // Each call resolves the context, the configuration and the dq1 value in that order, then
+        // asks the module again. The result reflects whatever the providers yield at that moment.
+        return providesScanResultsProcessorFactory(
+                module,
+                contextProvider.get(),
+                documentCaptureConfigurationProvider.get(),
+                lifecycleCoroutineScopeProvider.get());
+    }
+}

@@ -1,0 +1,52 @@
+package com.renbelia.mobile.android.documentcapture.id.di.module;
+
+import com.renbelia.mobile.android.documentcapture.domain.IDocumentResourceRepository;
+import com.renbelia.mobile.android.documentcapture.domain.model.IDocumentResourceEntity;
+import com.renbelia.mobile.android.documentcapture.id.data2.IdDocumentResourceRepository;
+import com.renbelia.mobile.android.documentcapture.id.mapping.DocumentResourceRepositoryModule;
+
+import unnamed.pn7;
+import unnamed.q23;
+import unnamed.y1i;
+
+/**
+ * Builds the resource creation repository by handing the provider's current value to the module.
+ * Nothing is cached here, so each get() asks the module again.
+ */
+public final class IdDocumentResourcePreloadModule_ProvidesResourceCreationRepositoryFactory implements q23 {
+  public final DocumentResourceRepositoryModule repositoryFactory;
+
+  public final pn7 paramsProvider;
+
+  public IdDocumentResourcePreloadModule_ProvidesResourceCreationRepositoryFactory(
+      DocumentResourceRepositoryModule repositoryFactory,
+      pn7 paramsProvider) {
+    this.repositoryFactory = repositoryFactory;
+    this.paramsProvider = paramsProvider;
+  }
+
+  public static IdDocumentResourcePreloadModule_ProvidesResourceCreationRepositoryFactory create(
+      DocumentResourceRepositoryModule repositoryFactory,
+      pn7 paramsProvider) {
+    return new IdDocumentResourcePreloadModule_ProvidesResourceCreationRepositoryFactory(repositoryFactory, paramsProvider);
+  }
+
+  /**
+   * This static form lets callers that already hold both inputs skip the providers. The raw
+   * repository from the module is returned under the entity-typed interface without a type check.
+   */
+  public static IDocumentResourceRepository<IDocumentResourceEntity> providesResourceCreationRepository(
+      DocumentResourceRepositoryModule instance, IdDocumentResourceRepository params) {
+    IDocumentResourceRepository repository = instance.provideDocumentResourceRepository(params);
+    y1i.b(repository);
+    return repository;
+  }
+
+  @Override
+  public IDocumentResourceRepository<IDocumentResourceEntity> get() {
+    // The cast throws ClassCastException if paramsProvider yields anything other than an
+    // IdDocumentResourceRepository.
+    return providesResourceCreationRepository(repositoryFactory,
+        (IdDocumentResourceRepository) paramsProvider.get());
+  }
+}

@@ -1,0 +1,16 @@
+package com.renbelia.mobile.android.documentcapture.id.upload
+
+import com.renbelia.mobile.android.documentcapture.data.remote.model.DocumentResourceCreationParams
+import unnamed.toResult
+
+internal class CreateIdDocumentResourceService(
+    private val documentService: DocumentUploadApi
+) {
+    /**
+     * Converts the API response into an IdDocumentResourceCreationResult through toResult.
+     */
+    suspend fun createDocumentResource(
+        request: DocumentResourceCreationParams
+    ): IdDocumentResourceCreationResult =
+        documentService.createIdDocumentResource(request).toResult()
+}

@@ -1,0 +1,3 @@
+package com.renbelia.mobile.android.documentcapture.id.upload;
+
+public final class DocumentUploadConstants {}

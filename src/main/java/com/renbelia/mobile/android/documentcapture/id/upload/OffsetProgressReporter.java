@@ -1,0 +1,28 @@
+package com.renbelia.mobile.android.documentcapture.id.upload;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import unnamed.nh7;
+import unnamed.oh7;
+
+final class OffsetProgressReporter extends Lambda implements Function1 {
+    public final oh7 $this_addTextExtractionProgress;
+    public final double $offset;
+
+    public OffsetProgressReporter(oh7 $receiver, double offset) {
+        this.$this_addTextExtractionProgress = $receiver;
+        this.$offset = offset;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        // Maps this step onto a tenth of the range after offset. With offset 0.9, an input of 0.5
+        // reports 0.95.
+        Double progress = ((Number) it).doubleValue() * 0.1 + this.$offset;
+        ((nh7) this.$this_addTextExtractionProgress).e(progress);
+        return Unit.INSTANCE;
+    }
+}

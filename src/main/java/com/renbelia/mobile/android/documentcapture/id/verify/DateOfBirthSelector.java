@@ -1,0 +1,27 @@
+package com.renbelia.mobile.android.documentcapture.id.verify;
+
+import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentCaptureResult;
+import com.renbelia.mobile.android.documentscan.core.domain.model.result.Holder;
+
+import unnamed.bp3;
+import unnamed.q45;
+
+/**
+ * Takes the holder's date of birth from one scan result. A null result or null holder gives null,
+ * so that entry is skipped.
+ */
+final class DateOfBirthSelector extends q45 implements bp3 {
+
+    public static final DateOfBirthSelector INSTANCE = new DateOfBirthSelector(1);
+
+    public DateOfBirthSelector(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(final Object item) {
+        final DocumentCaptureResult scanResult = (DocumentCaptureResult) item;
+        final Holder holder = scanResult != null ? scanResult.getHolder() : null;
+        return holder != null ? holder.getDateOfBirth() : null;
+    }
+}

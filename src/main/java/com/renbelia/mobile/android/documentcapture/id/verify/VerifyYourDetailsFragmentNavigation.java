@@ -1,0 +1,16 @@
+package com.renbelia.mobile.android.documentcapture.id.verify;
+
+import unnamed.j62;
+
+public final class VerifyYourDetailsFragmentNavigation {
+    /**
+     * The companion declares no members beyond its constructor.
+     */
+    public static final Factory Companion = new Factory(null);
+
+    public static final class Factory {
+        public Factory(j62 defaultConstructorMarker) {
+        }
+
+    }
+}

@@ -1,0 +1,43 @@
+package com.renbelia.mobile.android.documentcapture.id.view.education;
+
+import com.renbelia.mobile.android.documentcapture.view.DocumentSideEffect;
+import com.renbelia.mobile.android.documentcapture.view.DocumentViewModelHelper;
+
+import unnamed.xb3;
+import unnamed.zn1;
+import unnamed.zn9;
+
+/**
+ * Turns helper states into view states and side effects; a state matching none of these branches
+ * produces nothing.
+ */
+final class ViewStateEmitter<T> implements xb3 {
+    public final IdDocumentEducationViewModel viewModel;
+
+    public ViewStateEmitter(IdDocumentEducationViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, zn1 continuation) {
+        DocumentViewModelHelper.State state = (DocumentViewModelHelper.State) value;
+        // Loading only shows the CTA indicator; no view state is sent.
+        if (state instanceof DocumentViewModelHelper.State.LoadingData) {
+            IdDocumentEducationViewModel.getCoordinatorEventChannel(viewModel).e(DocumentSideEffect.ShowCtaLoading.INSTANCE);
+        } else if (state instanceof DocumentViewModelHelper.State.Failure) {
+            IdDocumentEducationViewModel.getCoordinatorEventChannel(viewModel).e(DocumentSideEffect.HideCtaLoading.INSTANCE);
+            // A failure is the only state that reaches the view state channel; all other branches
+            // go through coordinator events.
+            IdDocumentEducationViewModel.getViewStateChannel(viewModel).a(new IdDocumentEducationViewState.Error(((DocumentViewModelHelper.State.Failure) state).getFailureViewData(), ((DocumentViewModelHelper.State.Failure) state).getDocumentErrorType()));
+        } else if (state instanceof DocumentViewModelHelper.State.NavigationPending) {
+            IdDocumentEducationViewModel.getCoordinatorEventChannel(viewModel).e(DocumentSideEffect.HideCtaLoading.INSTANCE);
+            IdDocumentEducationViewModel.forwardCoordinatorEvent(viewModel, ((DocumentViewModelHelper.State.NavigationPending) state).getNavigationEvent());
+        } else if (state instanceof DocumentViewModelHelper.State.PermissionRequestPending) {
+            // The hide must go before RequestPermission so both are sent on the same channel in
+            // this order.
+            IdDocumentEducationViewModel.getCoordinatorEventChannel(viewModel).e(DocumentSideEffect.HideCtaLoading.INSTANCE);
+            IdDocumentEducationViewModel.getCoordinatorEventChannel(viewModel).e(new DocumentSideEffect.RequestPermission(((DocumentViewModelHelper.State.PermissionRequestPending) state).getPermission()));
+        }
+        return zn9.a;
+    }
+}

@@ -1,0 +1,40 @@
+package com.renbelia.mobile.android.documentcapture.id.view.verify;
+
+import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration;
+
+import unnamed.Factory;
+import unnamed.Provider3;
+
+import com.renbelia.mobile.android.documentcapture.id.verify.DocumentScanResultToBacCredentialMapper;
+
+/**
+ * Builds VerifyYourDetailsViewModel from two providers. They are resolved only when get() runs,
+ * not when the factory is constructed.
+ */
+public final class VerifyYourDetailsViewModel_Factory implements Factory<VerifyYourDetailsViewModel> {
+    public final Provider3<DocumentCaptureConfiguration> configurationProvider;
+    public final Provider3<DocumentScanResultToBacCredentialMapper> mapperProvider;
+
+    /**
+     * Order is mapper first, then configuration, the same as create() and newInstance().
+     */
+    public VerifyYourDetailsViewModel_Factory(Provider3<DocumentScanResultToBacCredentialMapper> provider, Provider3<DocumentCaptureConfiguration> provider2) {
+        this.mapperProvider = provider;
+        this.configurationProvider = provider2;
+    }
+
+    public static VerifyYourDetailsViewModel_Factory create(Provider3<DocumentScanResultToBacCredentialMapper> provider, Provider3<DocumentCaptureConfiguration> provider2) {
+        return new VerifyYourDetailsViewModel_Factory(provider, provider2);
+    }
+
+    public static VerifyYourDetailsViewModel newInstance(DocumentScanResultToBacCredentialMapper documentScanResultToBacCredentialMapper, DocumentCaptureConfiguration documentCaptureConfiguration) {
+        return new VerifyYourDetailsViewModel(documentScanResultToBacCredentialMapper, documentCaptureConfiguration);
+    }
+
+    @Override
+    public VerifyYourDetailsViewModel get() {
+        // Both providers are asked again on every call. Whether the mapper or the configuration is
+        // shared depends on those providers, not on this factory.
+        return newInstance((DocumentScanResultToBacCredentialMapper) this.mapperProvider.get(), (DocumentCaptureConfiguration) this.configurationProvider.get());
+    }
+}

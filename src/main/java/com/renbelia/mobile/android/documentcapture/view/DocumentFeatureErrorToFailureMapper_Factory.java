@@ -1,0 +1,31 @@
+package com.renbelia.mobile.android.documentcapture.view;
+
+import com.renbelia.mobile.android.yotisdkcore.core.view.model.ExceptionToFailureMapper;
+
+import unnamed.Factory;
+import unnamed.Provider3;
+
+/**
+ * The general mapper is taken from its provider on each get(). Each document mapper built here
+ * wraps whatever instance that provider returns.
+ */
+public final class DocumentFeatureErrorToFailureMapper_Factory implements Factory<DocumentFeatureErrorToFailureMapper> {
+    public final Provider3<ExceptionToFailureMapper> exceptionToFailureMapperProvider;
+
+    public DocumentFeatureErrorToFailureMapper_Factory(Provider3<ExceptionToFailureMapper> provider) {
+        this.exceptionToFailureMapperProvider = provider;
+    }
+
+    public static DocumentFeatureErrorToFailureMapper_Factory create(Provider3<ExceptionToFailureMapper> provider) {
+        return new DocumentFeatureErrorToFailureMapper_Factory(provider);
+    }
+
+    public static DocumentFeatureErrorToFailureMapper newInstance(ExceptionToFailureMapper exceptionToFailureMapper) {
+        return new DocumentFeatureErrorToFailureMapper(exceptionToFailureMapper);
+    }
+
+    @Override
+    public DocumentFeatureErrorToFailureMapper get() {
+        return newInstance((ExceptionToFailureMapper) this.exceptionToFailureMapperProvider.get());
+    }
+}

@@ -1,0 +1,28 @@
+package com.renbelia.mobile.android.documentcapture.view;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import unnamed.CoroutineScope;
+import unnamed.InstanceFactory;
+import unnamed.Provider3;
+
+public final class DocumentViewModelHelperFactory_Impl implements DocumentViewModelHelperFactory {
+    public final DocumentViewModelHelper_Factory factory;
+
+    public DocumentViewModelHelperFactory_Impl(DocumentViewModelHelper_Factory documentViewModelHelper_Factory) {
+        this.factory = documentViewModelHelper_Factory;
+    }
+
+    /**
+     * Wraps one Impl in an InstanceFactory, so every injection receives that same Impl. Each
+     * create() call still builds a new helper.
+     */
+    public static Provider3<DocumentViewModelHelperFactory> create(DocumentViewModelHelper_Factory documentViewModelHelper_Factory) {
+        return InstanceFactory.create(new DocumentViewModelHelperFactory_Impl(documentViewModelHelper_Factory));
+    }
+
+    @Override
+    public DocumentViewModelHelper create(CoroutineScope coroutineScope, SavedStateHandle savedStateHandle) {
+        return this.factory.get(coroutineScope, savedStateHandle);
+    }
+}

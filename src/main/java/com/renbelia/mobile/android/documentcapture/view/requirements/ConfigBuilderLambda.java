@@ -1,0 +1,25 @@
+package com.renbelia.mobile.android.documentcapture.view.requirements;
+
+import unnamed.LambdaBase;
+import unnamed.ResultCallback3;
+import unnamed.ToggleState;
+import unnamed.Unit;
+
+/**
+ * Stateless callback shared through INSTANCE. Every call applies the same mask to the given
+ * ToggleState and returns Unit.
+ */
+final class ConfigBuilderLambda extends LambdaBase implements ResultCallback3 {
+    public static final ConfigBuilderLambda INSTANCE = new ConfigBuilderLambda(1);
+    @Override
+    public final Object invoke(Object obj) {
+        ToggleState state = (ToggleState) obj;
+        // 119 is the bit mask of toggles to apply
+        ToggleState.applyFlags(state, 119);
+        return Unit.INSTANCE;
+    }
+
+    public ConfigBuilderLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,49 @@
+package com.renbelia.mobile.android.documentcapture.view.requirements;
+
+import com.renbelia.mobile.android.documentcapture.view.DocumentSideEffect;
+
+import unnamed.CallableReference;
+import unnamed.Continuation2;
+import unnamed.FlowCollector2;
+import unnamed.FunctionAdapter;
+import unnamed.FunctionBase;
+import unnamed.Unit;
+
+/**
+ * Routes each emitted value to the fragment's handleSideEffect. Anything not a DocumentSideEffect
+ * fails the cast in emit.
+ */
+final class SideEffectCollector implements FlowCollector2, FunctionAdapter {
+    public final DocumentRequirementsFragment fragment;
+    public SideEffectCollector(DocumentRequirementsFragment fragment){
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation2 resultContinuation) {
+        DocumentRequirementsFragment._access$handleSideEffect(fragment, (DocumentSideEffect) value);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Two collectors are equal when their delegates are equal. The delegate names this fragment
+     * and handleSideEffect, and hashCode reads the same delegate.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof FlowCollector2 && obj instanceof FunctionAdapter ?
+                getFunctionDelegate().equals(((FunctionAdapter)obj).getFunctionDelegate()) : false;
+    }
+
+    @Override
+    public final FunctionBase getFunctionDelegate() {
+        // Built fresh per call rather than cached, so each equals or hashCode creates one.
+        return new CallableReference
+                (2, this.fragment, DocumentRequirementsFragment.class, "handleSideEffect", "handleSideEffect(Lcom/renbelia/mobile/android/documentcapture/view/DocumentSideEffect;)V", 4);
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

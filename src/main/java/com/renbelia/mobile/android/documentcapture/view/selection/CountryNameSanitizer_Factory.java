@@ -1,0 +1,35 @@
+package com.renbelia.mobile.android.documentcapture.view.selection;
+
+import com.renbelia.mobile.android.yotidocs.common.text.DiacriticalMarksSanitizer;
+import com.renbelia.mobile.android.yotidocs.common.text.PunctuationMarksSanitizer;
+
+import unnamed.pn7;
+import unnamed.q23;
+
+/**
+ * Builds a new CountryNameSanitizer on every get(). The first provider must yield the diacritical
+ * sanitizer and the second the punctuation sanitizer.
+ */
+public final class CountryNameSanitizer_Factory implements q23 {
+    public final pn7 diacriticalMarksSanitizerProvider;
+    public final pn7 punctuationMarksSanitizerProvider;
+
+    public CountryNameSanitizer_Factory(pn7 provider, pn7 provider2) {
+        this.diacriticalMarksSanitizerProvider = provider;
+        this.punctuationMarksSanitizerProvider = provider2;
+    }
+
+    public static CountryNameSanitizer_Factory create(pn7 provider, pn7 provider2) {
+        return new CountryNameSanitizer_Factory(provider, provider2);
+    }
+
+    public static CountryNameSanitizer newInstance(DiacriticalMarksSanitizer diacriticalMarksSanitizer, PunctuationMarksSanitizer punctuationMarksSanitizer) {
+        return new CountryNameSanitizer(diacriticalMarksSanitizer, punctuationMarksSanitizer);
+    }
+
+    @Override // unnamed.q23
+    public CountryNameSanitizer get() {
+        // Both casts throw ClassCastException if a provider yields another type.
+        return newInstance((DiacriticalMarksSanitizer) this.diacriticalMarksSanitizerProvider.get(), (PunctuationMarksSanitizer) this.punctuationMarksSanitizerProvider.get());
+    }
+}

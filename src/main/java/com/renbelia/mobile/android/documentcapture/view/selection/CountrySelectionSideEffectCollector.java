@@ -1,0 +1,47 @@
+package com.renbelia.mobile.android.documentcapture.view.selection;
+
+import unnamed.CallableReference;
+import unnamed.Continuation2;
+import unnamed.FlowCollector2;
+import unnamed.FunctionAdapter;
+import unnamed.FunctionBase;
+import unnamed.Unit;
+
+/**
+ * Passes each emitted CountrySelectionSideEffect to the fragment's handleSideEffect. A value of
+ * any other type fails the cast.
+ */
+final class CountrySelectionSideEffectCollector implements FlowCollector2, FunctionAdapter {
+    public final CountrySelectionFragment fragment;
+
+    public CountrySelectionSideEffectCollector(CountrySelectionFragment countrySelectionFragment) {
+        this.fragment = countrySelectionFragment;
+    }
+
+    @Override // unnamed.FlowCollector2
+    public final Object emit(Object obj, Continuation2 continuation2) {
+        CountrySelectionSideEffect sideEffect = (CountrySelectionSideEffect) obj;
+        CountrySelectionFragment._access$handleSideEffect(this.fragment, sideEffect);
+        return Unit.a;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Compares through the function reference, and hashCode uses the same reference, so equal
+        // collectors also hash alike.
+        if (obj instanceof FlowCollector2 && obj instanceof FunctionAdapter) {
+            return this.getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override // unnamed.FunctionAdapter
+    public final FunctionBase getFunctionDelegate() {
+        return new CallableReference(2, this.fragment, CountrySelectionFragment.class, "handleSideEffect", "handleSideEffect(Lcom/renbelia/mobile/android/documentcapture/view/selection/CountrySelectionSideEffect;)Ljava/lang/Object;", 12);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.getFunctionDelegate().hashCode();
+    }
+}

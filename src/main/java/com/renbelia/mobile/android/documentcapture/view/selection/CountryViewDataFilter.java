@@ -1,0 +1,77 @@
+package com.renbelia.mobile.android.documentcapture.view.selection;
+
+import com.renbelia.mobile.android.yotidocs.common.di.schedulers.ForComputation;
+import com.renbelia.mobile.android.yotisdkcore.core.view.localisation.LocalisedCountriesProvider;
+
+import java.util.List;
+
+import unnamed.dp4;
+import unnamed.op1;
+import unnamed.s19;
+import unnamed.sof;
+import unnamed.ut2;
+import unnamed.z19;
+import unnamed.zn1;
+
+/**
+ * Caches the last query and its result so repeated or extended queries skip work. init must be
+ * called before filter.
+ */
+public final class CountryViewDataFilter {
+
+    public final CountryNameSanitizer countryNameSanitizer;
+
+    public final LocalisedCountriesProvider localisedCountriesProvider;
+
+    public List<CountryViewData> allCountries;
+
+    public List<CountryViewData> lastFilteredCountries;
+
+    public String lastQuery;
+
+    public final op1 computationContext;
+
+    public CountryViewDataFilter(CountryNameSanitizer countryNameSanitizer, LocalisedCountriesProvider localisedCountriesProvider, @ForComputation op1 computationContext) {
+        countryNameSanitizer.getClass();
+        this.countryNameSanitizer = countryNameSanitizer;
+        localisedCountriesProvider.getClass();
+        this.localisedCountriesProvider = localisedCountriesProvider;
+        computationContext.getClass();
+        this.computationContext = computationContext;
+        this.lastFilteredCountries = ut2.a;
+        this.lastQuery = "";
+    }
+
+    // Stores the latest filter result together with the query that produced it
+    public static final void _access$remember(CountryViewDataFilter filter, List filteredCountries, String query) {
+        filter.lastFilteredCountries = filteredCountries;
+        filter.lastQuery = query;
+    }
+
+    public final Object filter(String query, zn1<? super List<CountryViewData>> continuation) {
+        // Queries that s19.D accepts skip the background pass, return allCountries itself and
+        // reset the cache to it.
+        if (s19.D(query)) {
+            List<CountryViewData> list = this.allCountries;
+            if (list != null) {
+                this.lastFilteredCountries = list;
+                this.lastQuery = query;
+                return list;
+            }
+            // Reached only when init was never called; this branch returns no list.
+            dp4.j("allCountries");
+            throw null;
+        }
+        // Repeating the previous query returns the cached list without rescanning.
+        if (query.equals(this.lastQuery)) {
+            return this.lastFilteredCountries;
+        }
+        // A query extending the previous one only needs to narrow down the previous result
+        return sof.f(this.computationContext, new CountryFilterTask(this, s19.D(this.lastQuery) || !z19.r(query, this.lastQuery, false) ? this.allCountries : this.lastFilteredCountries, query, this.countryNameSanitizer.sanitize(query), null), continuation);
+    }
+
+    public final void init(List<CountryViewData> list) {
+        list.getClass();
+        this.allCountries = list;
+    }
+}

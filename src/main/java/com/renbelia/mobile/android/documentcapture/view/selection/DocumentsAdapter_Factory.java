@@ -1,0 +1,31 @@
+package com.renbelia.mobile.android.documentcapture.view.selection;
+
+import android.content.Context;
+
+import unnamed.Factory;
+import unnamed.Provider3;
+
+/**
+ * Creates a new DocumentsAdapter on each get(), using whatever Context the provider returns at
+ * that moment. Nothing is cached.
+ */
+public final class DocumentsAdapter_Factory implements Factory {
+    public final Provider3 contextProvider;
+
+    public DocumentsAdapter_Factory(Provider3 provider3) {
+        this.contextProvider = provider3;
+    }
+
+    public static DocumentsAdapter_Factory create(Provider3 provider3) {
+        return new DocumentsAdapter_Factory(provider3);
+    }
+
+    public static DocumentsAdapter newInstance(Context context) {
+        return new DocumentsAdapter(context);
+    }
+
+    @Override // unnamed.Factory
+    public DocumentsAdapter get() {
+        return newInstance((Context) this.contextProvider.get());
+    }
+}

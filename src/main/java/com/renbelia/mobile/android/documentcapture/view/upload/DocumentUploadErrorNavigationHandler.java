@@ -1,0 +1,44 @@
+package com.renbelia.mobile.android.documentcapture.view.upload;
+
+import unnamed.CallableReference;
+import unnamed.Continuation2;
+import unnamed.FlowCollector2;
+import unnamed.FunctionAdapter;
+import unnamed.FunctionBase;
+import unnamed.Unit;
+
+/**
+ * Collects navigation events for the upload error fragment and forwards each one to the fragment's
+ * onNavigationEvent.
+ */
+final class DocumentUploadErrorNavigationHandler implements FlowCollector2, FunctionAdapter {
+    public final DocumentUploadErrorFragment fragment;
+
+    public DocumentUploadErrorNavigationHandler(DocumentUploadErrorFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation2 continuation) {
+        DocumentUploadErrorFragment._access$onNavigationEvent(this.fragment, (DocumentUploadErrorNavigationEvent) value);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if ((other instanceof FlowCollector2) && (other instanceof FunctionAdapter)) {
+            return getFunctionDelegate().equals(((FunctionAdapter) other).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final FunctionBase<?> getFunctionDelegate() {
+        return new CallableReference(2, this.fragment, DocumentUploadErrorFragment.class, "onNavigationEvent", "onNavigationEvent(Lcom/renbelia/mobile/android/documentcapture/view/upload/DocumentUploadErrorNavigationEvent;)V", 4);
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+package com.renbelia.mobile.android.documentcapture.view.upload
+
+/**
+ * Suspends until collection ends or is cancelled; each call creates a new handler bound to this
+ * fragment.
+ */
+private suspend fun DocumentUploadErrorFragment.collectSideEffects() =
+    viewModel.sideEffects.collect(DocumentUploadErrorSideEffectHandler(this))

@@ -1,0 +1,27 @@
+package com.renbelia.mobile.android.documentcapture.view.validation;
+
+import unnamed.LambdaBase;
+import unnamed.ResultCallback3;
+import unnamed.ToggleState;
+import unnamed.Unit;
+
+/**
+ * Callback that applies a fixed flag value to the ToggleState it receives. It holds no state, so
+ * the shared INSTANCE serves every call.
+ */
+final class ContentBlockLambdaOne
+extends LambdaBase
+        implements ResultCallback3 {
+    public static final ContentBlockLambdaOne INSTANCE = new ContentBlockLambdaOne(1);
+
+    public ContentBlockLambdaOne(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        ToggleState toggleState = (ToggleState) object;
+        ToggleState.applyPrimaryFlags(toggleState, 119);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package com.renbelia.mobile.android.documentcapture.view.validation;
+
+import com.renbelia.mobile.android.documentcapture.di.ForDocumentValidation;
+import com.renbelia.mobile.android.documentcapture.view.DocumentDialogActionHelper;
+
+import unnamed.MembersInjector;
+import unnamed.Provider3;
+import unnamed.ViewModelFactory;
+
+/**
+ * Sets the view model factory, the coordinator and the dialog action helper on a
+ * DocumentValidationFragment.
+ */
+public final class DocumentValidationFragment_MembersInjector implements MembersInjector<DocumentValidationFragment> {
+    public final Provider3<ViewModelFactory<DocumentValidationViewModel>> factoryProvider;
+    public final Provider3<DocumentValidationCoordinator> coordinatorProvider;
+    public final Provider3<DocumentDialogActionHelper> documentDialogActionHelperProvider;
+
+    public DocumentValidationFragment_MembersInjector(Provider3<ViewModelFactory<DocumentValidationViewModel>> factoryProvider,
+                                                      Provider3<DocumentValidationCoordinator> coordinatorProvider,
+                                                      Provider3<DocumentDialogActionHelper> documentDialogActionHelperProvider) {
+        this.factoryProvider = factoryProvider;
+        this.coordinatorProvider = coordinatorProvider;
+        this.documentDialogActionHelperProvider = documentDialogActionHelperProvider;
+    }
+
+    public static MembersInjector<DocumentValidationFragment> create(
+            Provider3<ViewModelFactory<DocumentValidationViewModel>> factoryProvider,
+            Provider3<DocumentValidationCoordinator> coordinatorProvider,
+            Provider3<DocumentDialogActionHelper> documentDialogActionHelperProvider) {
+        return new DocumentValidationFragment_MembersInjector(factoryProvider, coordinatorProvider, documentDialogActionHelperProvider);
+    }
+
+    @Override
+    public void injectMembers(DocumentValidationFragment instance) {
+        injectFactory(instance, factoryProvider.get());
+        injectCoordinator(instance, coordinatorProvider.get());
+        injectDocumentDialogActionHelper(instance, documentDialogActionHelperProvider.get());
+    }
+
+    /**
+     * The ForDocumentValidation qualifier selects which ViewModelFactory binding is used.
+     */
+    @ForDocumentValidation
+    public static void injectFactory(DocumentValidationFragment instance,
+                                     ViewModelFactory<DocumentValidationViewModel> factory) {
+        instance.factory = factory;
+    }
+
+    /**
+     * Each static setter assigns a single field, so one dependency can be replaced without
+     * touching the others.
+     */
+    public static void injectCoordinator(DocumentValidationFragment instance,
+                                         DocumentValidationCoordinator coordinator) {
+        instance.coordinator = coordinator;
+    }
+
+    public static void injectDocumentDialogActionHelper(DocumentValidationFragment instance,
+                                                        DocumentDialogActionHelper documentDialogActionHelper) {
+        instance.documentDialogActionHelper = documentDialogActionHelper;
+    }
+}

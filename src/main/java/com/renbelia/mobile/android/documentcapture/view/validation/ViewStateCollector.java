@@ -1,0 +1,49 @@
+package com.renbelia.mobile.android.documentcapture.view.validation;
+
+import unnamed.CallableReference;
+import unnamed.Continuation2;
+import unnamed.FlowCollector2;
+import unnamed.FunctionAdapter;
+import unnamed.FunctionBase;
+import unnamed.Unit;
+
+/**
+ * Forwards each emitted view state to the fragment's handleViewState.
+ */
+final class ViewStateCollector implements FlowCollector2, FunctionAdapter {
+    public final DocumentValidationFragment fragment;
+
+    public ViewStateCollector(DocumentValidationFragment documentValidationFragment) {
+        this.fragment = documentValidationFragment;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation2 continuation) {
+        DocumentValidationFragment._access$handleViewState(this.fragment, (DocumentValidationViewState) value);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        // Two collectors are equal when their function delegates are equal. hashCode uses the same
+        // delegate, so the two stay consistent.
+        boolean isCollector = object instanceof FlowCollector2;
+        boolean result = false;
+        if (isCollector && object instanceof FunctionAdapter) {
+            result = this.getFunctionDelegate().equals(((FunctionAdapter) object).getFunctionDelegate());
+        }
+        return result;
+    }
+
+    @Override
+    public final FunctionBase getFunctionDelegate() {
+        // A new delegate is built on every call, so equality depends on the delegates' equals, not
+        // on identity.
+        return new CallableReference(2, this.fragment, DocumentValidationFragment.class, "handleViewState", "handleViewState(Lcom/renbelia/mobile/android/documentcapture/view/validation/DocumentValidationViewState;)V", 4);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,22 @@
+package com.renbelia.mobile.android.documentscan.manual.ui.camera;
+
+import unnamed.ComposeFunction;
+import unnamed.LambdaBase;
+import unnamed.StateBuilder;
+
+final class ManualCaptureClickHandler extends LambdaBase implements ComposeFunction {
+   public final StateBuilder builder;
+
+   public ManualCaptureClickHandler(StateBuilder builder) {
+      super(2);
+      this.builder = builder;
+   }
+
+   @Override
+   public final Object invoke(Object state, Object event) {
+      // Only INITIAL is accepted. Any other state throws ClassCastException at this cast. The
+      // result moves to MANUAL_CAPTURE.
+      State.INITIAL initial = (State.INITIAL) state;
+      return StateBuilder.transitionTo(initial, State.MANUAL_CAPTURE.INSTANCE, null);
+   }
+}

@@ -1,0 +1,28 @@
+package com.renbelia.mobile.android.documentscan.regula.domain;
+
+import com.renbelia.mobile.android.documentscan.regula.domain.model.Event;
+
+import unnamed.Function1;
+import unnamed.LambdaBase;
+import unnamed.PredicateFilter;
+import unnamed.StateBuilder;
+import unnamed.Unit;
+
+/**
+ * Initial reacts only to OnInitSuccess; no other event is registered for this state here.
+ */
+final class InitialStateTransitions extends LambdaBase implements Function1 {
+    public static final InitialStateTransitions INSTANCE = new InitialStateTransitions(1);
+
+    public InitialStateTransitions(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        StateBuilder s = (StateBuilder) obj;
+        s.getClass();
+        s.on(new PredicateFilter(Event.OnInitSuccess.class), new InitSuccessTransition(s));
+        return Unit.INSTANCE;
+    }
+}

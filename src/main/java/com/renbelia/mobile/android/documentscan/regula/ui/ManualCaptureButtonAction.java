@@ -1,0 +1,33 @@
+package com.renbelia.mobile.android.documentscan.regula.ui;
+
+import com.renbelia.mobile.android.documentscan.regula.ui.model.RegulaScanViewEvent;
+
+import unnamed.LambdaBase;
+import unnamed.NoArgFunction;
+import unnamed.RuntimeChecks;
+import unnamed.UnitValue;
+
+/**
+ * Click action for the manual capture button. It forwards the event to the fragment's view model
+ * and throws if viewModel has not been assigned yet.
+ */
+final class ManualCaptureButtonAction extends LambdaBase implements NoArgFunction {
+
+    public final RegulaScanFragment existing;
+
+    public ManualCaptureButtonAction(RegulaScanFragment regulaScanFragment) {
+        super(0);
+        this.existing = regulaScanFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        RegulaScanViewModel regulaScanViewModel = this.existing.viewModel;
+        if (regulaScanViewModel != null) {
+            regulaScanViewModel.handleViewEvent(RegulaScanViewEvent.OnManualCaptureButtonClicked.INSTANCE);
+            return UnitValue.INSTANCE;
+        }
+        RuntimeChecks.throwUninitialized("viewModel");
+        throw null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.renbelia.mobile.android.documentscan.regula.ui;
+
+import unnamed.FunctionReferenceBase;
+import unnamed.OneArgFunction;
+import unnamed.StateTransition;
+import unnamed.UnitValue;
+
+/**
+ * Function reference that forwards each valid transition to the view model held as receiver. It
+ * always returns Unit.
+ */
+final class StateMachineTransitionHandler extends FunctionReferenceBase implements OneArgFunction {
+
+    @Override
+    public final Object invoke(Object param) {
+        StateTransition transition = (StateTransition) param;
+        RegulaScanViewModel._access$handleRegulaStateMachineTransition((RegulaScanViewModel) receiver, transition);
+
+        return UnitValue.INSTANCE;
+    }
+
+    public StateMachineTransitionHandler(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+}

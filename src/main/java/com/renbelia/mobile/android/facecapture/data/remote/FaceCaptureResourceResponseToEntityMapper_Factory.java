@@ -1,0 +1,31 @@
+package com.renbelia.mobile.android.facecapture.data.remote;
+
+import unnamed.FaceCaptureResourceResponseToEntityMapper;
+import unnamed.q23;
+
+public final class FaceCaptureResourceResponseToEntityMapper_Factory implements q23 {
+
+    /**
+     * This holder class delays creating the shared factory until create() first runs. Class
+     * initialization makes that happen once, even across threads.
+     */
+    public static final class InstanceHolder {
+        public static final FaceCaptureResourceResponseToEntityMapper_Factory INSTANCE = new FaceCaptureResourceResponseToEntityMapper_Factory();
+    }
+
+    public static FaceCaptureResourceResponseToEntityMapper_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    /**
+     * The mapper has no dependencies, so each call returns a fresh mapper.
+     */
+    public static FaceCaptureResourceResponseToEntityMapper newInstance() {
+        return new FaceCaptureResourceResponseToEntityMapper();
+    }
+
+    @Override
+    public FaceCaptureResourceResponseToEntityMapper get() {
+        return newInstance();
+    }
+}

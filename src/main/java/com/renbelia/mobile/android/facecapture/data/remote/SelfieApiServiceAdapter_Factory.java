@@ -1,0 +1,32 @@
+package com.renbelia.mobile.android.facecapture.data.remote;
+
+import unnamed.ApiServiceImplementation;
+import unnamed.SelfieApiService;
+import unnamed.pn7;
+import unnamed.q23;
+
+/**
+ * Wraps a SelfieApiService in an ApiServiceImplementation. Each get() resolves the service
+ * provider again and builds a new wrapper.
+ */
+public final class SelfieApiServiceAdapter_Factory implements q23 {
+    public final pn7 serviceProvider;
+
+    public SelfieApiServiceAdapter_Factory(pn7 serviceProvider) {
+        this.serviceProvider = serviceProvider;
+    }
+
+    public static SelfieApiServiceAdapter_Factory create(pn7 serviceProvider) {
+        return new SelfieApiServiceAdapter_Factory(serviceProvider);
+    }
+
+    public static ApiServiceImplementation newInstance(SelfieApiService selfieApiService) {
+        return new ApiServiceImplementation(selfieApiService);
+    }
+
+    @Override
+    public ApiServiceImplementation get() {
+        // ClassCastException here if the provider supplies anything other than a SelfieApiService.
+        return newInstance((SelfieApiService) this.serviceProvider.get());
+    }
+}

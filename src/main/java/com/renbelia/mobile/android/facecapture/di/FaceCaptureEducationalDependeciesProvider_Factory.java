@@ -1,0 +1,50 @@
+package com.renbelia.mobile.android.facecapture.di;
+
+import com.renbelia.mobile.android.yotisdkcore.core.view.LivenessFeatureConfiguration;
+
+import unnamed.EducationalData;
+import unnamed.LivenessEducationalDependencies;
+import unnamed.LivenessGuidelinesFactory;
+import unnamed.YotiLivenessResourceRepository;
+import unnamed.pn7;
+import unnamed.q23;
+
+/**
+ * Assembles LivenessEducationalDependencies from four providers. Every get() resolves each
+ * provider again and constructs a new holder.
+ */
+public final class FaceCaptureEducationalDependeciesProvider_Factory implements q23 {
+    public final pn7 educationalDataProvider;
+
+    public final pn7 livenessConfigurationProvider;
+
+    public final pn7 resourceRepositoryProvider;
+
+    public final pn7 settingsProvider;
+
+    public FaceCaptureEducationalDependeciesProvider_Factory(pn7 livenessConfigurationProvider, pn7 educationalDataProvider, pn7 resourceRepositoryProvider, pn7 settingsProvider) {
+        this.livenessConfigurationProvider = livenessConfigurationProvider;
+        this.educationalDataProvider = educationalDataProvider;
+        this.resourceRepositoryProvider = resourceRepositoryProvider;
+        this.settingsProvider = settingsProvider;
+    }
+
+    /**
+     * Providers must be passed in constructor order: configuration, educational data, resource
+     * repository, then the guidelines factory.
+     */
+    public static FaceCaptureEducationalDependeciesProvider_Factory create(pn7 livenessConfigurationProvider, pn7 educationalDataProvider, pn7 resourceRepositoryProvider, pn7 settingsProvider) {
+        return new FaceCaptureEducationalDependeciesProvider_Factory(livenessConfigurationProvider, educationalDataProvider, resourceRepositoryProvider, settingsProvider);
+    }
+
+    public static LivenessEducationalDependencies newInstance(LivenessFeatureConfiguration livenessFeatureConfiguration, EducationalData educationalData, YotiLivenessResourceRepository yotiLivenessResourceRepository, LivenessGuidelinesFactory livenessGuidelinesFactory) {
+        return new LivenessEducationalDependencies(livenessFeatureConfiguration, educationalData, yotiLivenessResourceRepository, livenessGuidelinesFactory);
+    }
+
+    @Override
+    public LivenessEducationalDependencies get() {
+        // settingsProvider is the one cast to LivenessGuidelinesFactory. A provider of another
+        // type throws ClassCastException here.
+        return newInstance((LivenessFeatureConfiguration) this.livenessConfigurationProvider.get(), (EducationalData) this.educationalDataProvider.get(), (YotiLivenessResourceRepository) this.resourceRepositoryProvider.get(), (LivenessGuidelinesFactory) this.settingsProvider.get());
+    }
+}

@@ -1,0 +1,39 @@
+package com.renbelia.mobile.android.facecapture.di.module;
+
+import com.renbelia.mobile.android.liveness.domain.ILivenessResourceRepository;
+import com.renbelia.mobile.android.liveness.domain.model.ILivenessResourceEntity;
+
+import unnamed.Factory;
+import unnamed.LivenessResourceCreationRepository;
+import unnamed.Provider3;
+import unnamed.ResourcePreloadModule;
+
+/**
+ * Exposes LivenessResourceCreationRepository as a repository of ILivenessResourceEntity.
+ */
+public final class FaceCaptureResourcePreloadModule_ProvidesResourceCreationRepositoryFactory implements Factory<ILivenessResourceRepository<ILivenessResourceEntity>> {
+    public final ResourcePreloadModule module;
+    public final Provider3<LivenessResourceCreationRepository> repositoryProvider;
+
+    public FaceCaptureResourcePreloadModule_ProvidesResourceCreationRepositoryFactory(ResourcePreloadModule resourcePreloadModule, Provider3<LivenessResourceCreationRepository> provider) {
+        this.module = resourcePreloadModule;
+        this.repositoryProvider = provider;
+    }
+
+    public static FaceCaptureResourcePreloadModule_ProvidesResourceCreationRepositoryFactory create(ResourcePreloadModule resourcePreloadModule, Provider3<LivenessResourceCreationRepository> provider) {
+        return new FaceCaptureResourcePreloadModule_ProvidesResourceCreationRepositoryFactory(resourcePreloadModule, provider);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ILivenessResourceRepository<ILivenessResourceEntity> providesResourceCreationRepository(ResourcePreloadModule module, LivenessResourceCreationRepository repository) {
+        // The cast goes through the raw repository type. At runtime only the interface is checked,
+        // not the entity type argument, so a mismatch would show up later as a ClassCastException
+        // where entities are read back.
+        return (ILivenessResourceRepository<ILivenessResourceEntity>) (ILivenessResourceRepository) repository;
+    }
+
+    @Override
+    public ILivenessResourceRepository<ILivenessResourceEntity> get() {
+        return providesResourceCreationRepository(this.module, this.repositoryProvider.get());
+    }
+}

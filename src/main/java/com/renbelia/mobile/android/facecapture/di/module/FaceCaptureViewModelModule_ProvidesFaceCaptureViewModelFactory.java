@@ -1,0 +1,40 @@
+package com.renbelia.mobile.android.facecapture.di.module;
+
+import androidx.lifecycle.ViewModel;
+
+import com.renbelia.mobile.android.facecapture.view.capture.FaceCaptureViewModel;
+
+import unnamed.Factory;
+import unnamed.FaceCaptureViewModelModule;
+import unnamed.Provider3;
+
+/**
+ * Supplies FaceCaptureViewModel typed as the base ViewModel.
+ */
+public final class FaceCaptureViewModelModule_ProvidesFaceCaptureViewModelFactory implements Factory<ViewModel> {
+    public final FaceCaptureViewModelModule module;
+    public final Provider3<FaceCaptureViewModel> viewModelProvider;
+
+    public FaceCaptureViewModelModule_ProvidesFaceCaptureViewModelFactory(FaceCaptureViewModelModule faceCaptureViewModelModule, Provider3<FaceCaptureViewModel> provider) {
+        this.module = faceCaptureViewModelModule;
+        this.viewModelProvider = provider;
+    }
+
+    public static FaceCaptureViewModelModule_ProvidesFaceCaptureViewModelFactory create(FaceCaptureViewModelModule faceCaptureViewModelModule, Provider3<FaceCaptureViewModel> provider) {
+        return new FaceCaptureViewModelModule_ProvidesFaceCaptureViewModelFactory(faceCaptureViewModelModule, provider);
+    }
+
+    /**
+     * Returned unchanged, so the instance's lifetime is decided by the provider, not here.
+     */
+    public static ViewModel providesFaceCaptureViewModel(FaceCaptureViewModelModule module, FaceCaptureViewModel viewModel) {
+        return viewModel;
+    }
+
+    @Override
+    public ViewModel get() {
+        // One provider get per call. Whether that yields a new view model depends on how the
+        // provider is scoped.
+        return providesFaceCaptureViewModel(this.module, this.viewModelProvider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package com.renbelia.mobile.android.facecapture.di.module;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.Factory;
+import unnamed.FaceCaptureViewModelModule;
+import unnamed.Provider3;
+import unnamed.ViewModelFactory4;
+
+/**
+ * Supplies ViewModelFactory4 typed as ViewModelProvider.Factory.
+ */
+public final class FaceCaptureViewModelModule_ProvidesViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
+    public final FaceCaptureViewModelModule module;
+    public final Provider3<ViewModelFactory4> viewModelFactoryProvider;
+
+    public FaceCaptureViewModelModule_ProvidesViewModelFactoryFactory(FaceCaptureViewModelModule faceCaptureViewModelModule, Provider3<ViewModelFactory4> provider) {
+        this.module = faceCaptureViewModelModule;
+        this.viewModelFactoryProvider = provider;
+    }
+
+    public static FaceCaptureViewModelModule_ProvidesViewModelFactoryFactory create(FaceCaptureViewModelModule faceCaptureViewModelModule, Provider3<ViewModelFactory4> provider) {
+        return new FaceCaptureViewModelModule_ProvidesViewModelFactoryFactory(faceCaptureViewModelModule, provider);
+    }
+
+    /**
+     * Returned unchanged. This compiles only while ViewModelFactory4 implements
+     * ViewModelProvider.Factory, and whether instances are shared is left to the provider.
+     */
+    public static ViewModelProvider.Factory providesViewModelFactory(FaceCaptureViewModelModule module, ViewModelFactory4 viewModelFactory) {
+        return viewModelFactory;
+    }
+
+    @Override
+    public ViewModelProvider.Factory get() {
+        return providesViewModelFactory(this.module, this.viewModelFactoryProvider.get());
+    }
+}

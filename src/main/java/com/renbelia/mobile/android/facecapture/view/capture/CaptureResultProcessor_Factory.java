@@ -1,0 +1,38 @@
+package com.renbelia.mobile.android.facecapture.view.capture;
+
+import android.content.Context;
+
+import unnamed.CaptureResultProcessor;
+import unnamed.CoroutineDispatchers;
+import unnamed.Factory;
+import unnamed.Provider;
+
+/**
+ * Each get() builds a new CaptureResultProcessor. The context and dispatchers are pulled from
+ * their providers at that call, not at construction.
+ */
+public final class CaptureResultProcessor_Factory implements Factory {
+    public final Provider contextProvider;
+    public final Provider dispatchersProvider;
+
+    public CaptureResultProcessor_Factory(Provider contextProvider, Provider dispatchersProvider) {
+        this.contextProvider = contextProvider;
+        this.dispatchersProvider = dispatchersProvider;
+    }
+
+    public static CaptureResultProcessor_Factory create(Provider contextProvider, Provider dispatchersProvider) {
+        return new CaptureResultProcessor_Factory(contextProvider, dispatchersProvider);
+    }
+
+    /**
+     * Builds the processor directly from ready values, without going through the providers.
+     */
+    public static CaptureResultProcessor newInstance(Context context, CoroutineDispatchers dispatchers) {
+        return new CaptureResultProcessor(context, dispatchers);
+    }
+
+    @Override // unnamed.Factory
+    public CaptureResultProcessor get() {
+        return newInstance((Context) this.contextProvider.get(), (CoroutineDispatchers) this.dispatchersProvider.get());
+    }
+}

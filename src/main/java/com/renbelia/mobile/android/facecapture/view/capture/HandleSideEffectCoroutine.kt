@@ -1,0 +1,10 @@
+package com.renbelia.mobile.android.facecapture.view.capture
+
+/**
+ *  The continuation block of
+ *  {@link FaceCaptureViewModel#handleSideEffect} continuation
+ */
+private suspend fun FaceCaptureViewModel.handleSideEffect() {
+    // Exceptions thrown by performSideEffect propagate unchanged to the caller.
+    performSideEffect()
+}

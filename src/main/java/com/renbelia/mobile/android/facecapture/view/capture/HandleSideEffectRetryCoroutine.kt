@@ -1,0 +1,10 @@
+package com.renbelia.mobile.android.facecapture.view.capture
+
+/**
+ *  The continuation block of
+ *  {@link FaceCaptureViewModel#handleSideEffect} continuation
+ */
+private suspend fun FaceCaptureViewModel.handleSideEffectRetry() {
+    // Exceptions thrown by retrySideEffect propagate unchanged to the caller.
+    retrySideEffect()
+}

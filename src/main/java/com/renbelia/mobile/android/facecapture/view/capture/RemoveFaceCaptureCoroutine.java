@@ -1,0 +1,44 @@
+package com.renbelia.mobile.android.facecapture.view.capture;
+
+import unnamed.CaptureResultProcessor;
+import unnamed.Continuation;
+import unnamed.CoroutineScope;
+import unnamed.DebugMetadata;
+import unnamed.DirectoryCleaner;
+import unnamed.Function2;
+import unnamed.ResultKt;
+import unnamed.SuspendLambda;
+import unnamed.Unit;
+
+/**
+ * Coroutine body that removes stored face captures by deleting the app-private "FaceCapture"
+ * directory and everything under it.
+ */
+@DebugMetadata(c = "com.renbelia.mobile.android.facecapture.view.capture.CaptureResultProcessor$removeFaceCapture$2", f = "CaptureResultProcessor.kt", l = {}, m = "invokeSuspend")
+final class RemoveFaceCaptureCoroutine extends SuspendLambda implements Function2 {
+    public final CaptureResultProcessor processor;
+
+    public RemoveFaceCaptureCoroutine(CaptureResultProcessor captureResultProcessor, Continuation continuation) {
+        super(2, continuation);
+        this.processor = captureResultProcessor;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RemoveFaceCaptureCoroutine(this.processor, continuation);
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RemoveFaceCaptureCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure passed into the coroutine is rethrown before any file is touched.
+        ResultKt.throwOnFailure(obj);
+        // getDir creates the directory if it is missing, so there is always a directory to delete.
+        // Mode 0 keeps it private to the app.
+        return DirectoryCleaner.deleteRecursively(this.processor.context.getDir("FaceCapture", 0));
+    }
+}

@@ -1,0 +1,32 @@
+package com.renbelia.mobile.android.facecapture.view.capture
+
+import java.io.File
+
+import kotlinx.coroutines.withContext
+import unnamed.Outcome
+
+/**
+ *  The continuation block of
+ *  {@link FaceCaptureViewModel#saveFaceCapture} continuation
+ */
+private suspend fun FaceCaptureViewModel.saveFaceCapture(imageBytes: ByteArray) {
+    try {
+        // The file write runs on the saver's own dispatcher, not the caller's.
+        val faceCapture: File = withContext(fileSaver.dispatcher) {
+            fileSaver.save(imageBytes)
+        }
+        // The liveness resource is fetched only after the file is saved. On failure,
+        // handleDocsError runs and the saved file is not processed.
+        when (val outcome =
+            livenessResourceRepository.getLivenessResource()) {
+            is Outcome.Failure -> {
+                handleDocsError(outcome.error)
+            }
+            is Outcome.Success -> {
+                processLivenessResource(faceCapture, outcome.value)
+            }
+        }
+    } catch (e: Exception) {
+        // Failures while saving or processing the capture are ignored
+    }
+}

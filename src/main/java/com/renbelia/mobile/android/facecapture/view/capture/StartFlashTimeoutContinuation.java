@@ -1,0 +1,29 @@
+package com.renbelia.mobile.android.facecapture.view.capture;
+
+import unnamed.ContinuationImpl;
+import unnamed.DebugMetadata;
+
+/**
+ * Holds the state of suspending startFlashTimeout across suspension.
+ */
+@DebugMetadata(c = "com.renbelia.mobile.android.facecapture.view.capture.FaceCaptureViewModel", f = "FaceCaptureViewModel.kt", l = 287, m = "startFlashTimeout")
+final class StartFlashTimeoutContinuation extends ContinuationImpl {
+    public int label;
+    public FaceCaptureViewModel owner;
+    public Object result;
+    public final FaceCaptureViewModel viewModel;
+
+    public StartFlashTimeoutContinuation(FaceCaptureViewModel faceCaptureViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.viewModel = faceCaptureViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks a resume, so startFlashTimeout continues with this object
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return FaceCaptureViewModel.startFlashTimeout(this.viewModel, this);
+    }
+}

@@ -1,0 +1,26 @@
+package com.renbelia.mobile.android.facecapture.view.capture;
+
+import unnamed.Function1;
+import unnamed.LambdaBase;
+import unnamed.ToggleState;
+import unnamed.Unit;
+
+/**
+ * Stateless, so one shared INSTANCE serves all callers. A null toggle state throws
+ * NullPointerException before the flags are applied.
+ */
+final class StyleConfigLambda extends LambdaBase implements Function1 {
+    public static final StyleConfigLambda INSTANCE = new StyleConfigLambda(1);
+
+    public StyleConfigLambda(int arity) {
+        super(arity);
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        ToggleState toggleState = (ToggleState) obj;
+        toggleState.getClass();
+        ToggleState.applyPrimaryFlags(toggleState, 119);
+        return Unit.INSTANCE;
+    }
+}

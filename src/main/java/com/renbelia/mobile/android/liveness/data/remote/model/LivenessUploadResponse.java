@@ -1,0 +1,28 @@
+package com.renbelia.mobile.android.liveness.data.remote.model;
+
+import unnamed.pc8;
+
+public class LivenessUploadResponse {
+
+    @pc8("accepted")
+    private final boolean accepted;
+
+    @pc8("retries_remaining")
+    private final int retriesRemaining;
+
+    /**
+     * Both values are stored as given, with no range check, and cannot change after construction.
+     */
+    public LivenessUploadResponse(boolean accepted, int retriesRemaining) {
+        this.accepted = accepted;
+        this.retriesRemaining = retriesRemaining;
+    }
+
+    public final boolean getAccepted() {
+        return accepted;
+    }
+
+    public final int getRetriesRemaining() {
+        return retriesRemaining;
+    }
+}

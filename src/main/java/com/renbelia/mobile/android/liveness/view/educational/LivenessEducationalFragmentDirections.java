@@ -1,0 +1,28 @@
+package com.renbelia.mobile.android.liveness.view.educational;
+
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import com.renbelia.mobile.android.liveness.R;
+
+import unnamed.j62;
+
+public final class LivenessEducationalFragmentDirections {
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+
+        /**
+         * The argument is ignored; the shared Companion passes null.
+         */
+        public Companion(j62 marker) {
+        }
+
+        /**
+         * Action id only, carrying no arguments.
+         */
+        public final NavDirections actionToCameraPermissionDeniedFragment() {
+            return new ActionOnlyNavDirections(R.id.action_to_cameraPermissionDeniedFragment);
+        }
+    }
+}

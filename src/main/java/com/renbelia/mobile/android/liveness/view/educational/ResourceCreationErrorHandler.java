@@ -1,0 +1,23 @@
+package com.renbelia.mobile.android.liveness.view.educational;
+
+import unnamed.bp3;
+import unnamed.vp3;
+import unnamed.zn9;
+
+// Forwards a liveness resource creation error to the bound view model.
+final class ResourceCreationErrorHandler extends vp3 implements bp3 {
+    /**
+     * The receiver must be a LivenessEducationalViewModel, because invoke casts it.
+     */
+    public ResourceCreationErrorHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Throwable p1 = (Throwable) o;
+        // A non-Throwable argument or a receiver of the wrong type throws ClassCastException.
+        LivenessEducationalViewModel._access$handleLivenessResourceCreationError((LivenessEducationalViewModel) this.receiver, p1);
+        return zn9.a;
+    }
+}

@@ -1,0 +1,25 @@
+package com.renbelia.mobile.android.liveness.zoom.capture;
+
+import com.renbelia.mobile.android.liveness.zoom.view.capture.LivenessFaceTecCaptureFragment;
+
+import unnamed.j96;
+import unnamed.w68;
+
+public final class CaptureFragmentMembersInjector implements j96 {
+    /**
+     * The fragment's dependency field must stay public, because this injector sits in a different
+     * package.
+     */
+    public static void injectCaptureFragmentDependency(LivenessFaceTecCaptureFragment livenessFaceTecCaptureFragment, w68 dependency) {
+        livenessFaceTecCaptureFragment.dependency = dependency;
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        injectCaptureFragmentFields((LivenessFaceTecCaptureFragment) instance);
+    }
+
+    public void injectCaptureFragmentFields(LivenessFaceTecCaptureFragment captureFragment) {
+        throw null;
+    }
+}

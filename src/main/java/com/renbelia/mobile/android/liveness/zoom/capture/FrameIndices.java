@@ -1,0 +1,16 @@
+package com.renbelia.mobile.android.liveness.zoom.capture;
+
+import java.util.List;
+
+import unnamed.me1;
+
+public final class FrameIndices {
+    /**
+     * Fixed three-entry list of 0, 1 and 2, shared by every caller.
+     */
+    public static final List indices = me1.i(new Integer[]{0, 1, 2});
+
+    public static final List getIndices() {
+        return indices;
+    }
+}

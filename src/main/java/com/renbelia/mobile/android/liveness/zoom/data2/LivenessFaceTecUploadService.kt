@@ -1,0 +1,90 @@
+package com.renbelia.mobile.android.liveness.zoom.data2
+
+import com.renbelia.mobile.android.liveness.data.remote.model.LivenessValidationException
+import com.renbelia.mobile.android.liveness.zoom.model.LivenessFaceTecCapture
+import java.io.File
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import unnamed.DetectionOutcome.ResourceError
+import unnamed.DetectionOutcome.ResourceSuccess
+import unnamed.MultipartBodyFactory
+import unnamed.UploadProgressListener
+import unnamed.UploadScope
+import unnamed.getOrThrow
+import unnamed.toResult
+
+internal class LivenessFaceTecUploadService @Inject constructor(
+    private val client: MultipartBodyFactory,
+    private val uploadApi: LivenessUploadApi,
+    private val scope: UploadScope
+) {
+
+    /**
+     * The flow is cold, so every collection starts the whole upload again; progress goes to the
+     * collector through the adapter.
+     */
+    fun uploadFaceCapture(capture: LivenessFaceTecCapture): Flow<Progress> = flow {
+        uploadCaptures(capture, ProgressEmitterAdapter(this))
+    }
+
+    // Uploads every frame first, then the face map
+    private suspend fun uploadCaptures(
+        capture: LivenessFaceTecCapture,
+        progressListener: UploadProgressListener
+    ) {
+        uploadAllFiles(
+            capture = capture,
+            progressListener = progressListener
+        )
+        // Runs only after every frame has uploaded, because a failed frame throws first. It reuses
+        // the last frame's index, so with 5 frames the face map reports progress as index 4.
+        uploadFile(
+            resourceId = capture.resourceId,
+            file = capture.faceMap,
+            index = capture.frameCount - 1,
+            progressListener = progressListener
+        )
+    }
+
+    private suspend fun uploadFile(
+        resourceId: String,
+        file: File,
+        index: Int,
+        progressListener: UploadProgressListener
+    ) {
+        val filePart = client.createFilePart(file, FramesProgressListener(this, index, progressListener))
+        val response = uploadApi.uploadFaceMap(resourceId, filePart)
+        toResult(response).let {
+            // Error outcomes are rethrown, and a face map the server refuses throws with the
+            // retries it has left. Either way the exception reaches the flow's collector.
+            when (it) {
+                is ResourceError -> throw it.error
+                is ResourceSuccess -> if (!it.value.accepted) {
+                    throw LivenessValidationException(it.value.retriesRemaining)
+                }
+            }
+        }
+    }
+
+    /**
+     * Frames go up one at a time, and getOrThrow stops the loop at the first failure, so later
+     * frames are never sent.
+     */
+    private suspend fun uploadAllFiles(
+        capture: LivenessFaceTecCapture,
+        progressListener: UploadProgressListener
+    ) {
+        // Frame counters sent to the server start at 1
+        capture.frames.forEachIndexed { i, it ->
+            uploadApi.uploadFrame(
+                resourceId = capture.resourceId,
+                counter = i + 1,
+                frameList = client.createFilePart(
+                    file = it,
+                    listener = ResourceProgressListener(this, i, capture, progressListener)
+                )
+            ).getOrThrow()
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.renbelia.mobile.android.liveness.zoom.di.module;
+
+import com.renbelia.mobile.android.liveness.view.educational.LivenessGuidelinesViewData;
+import com.renbelia.mobile.android.liveness.view.educational.LivenessGuidelinesViewDataFactory;
+import com.renbelia.mobile.android.liveness.view.upload.LivenessUploadFailureType;
+import com.renbelia.mobile.android.liveness.zoom.injection.LivenessFaceTecModule;
+
+import unnamed.Factory;
+import unnamed.NullabilityChecker;
+import unnamed.Provider3;
+
+/**
+ * Supplies the guidelines view-data factory for upload failure types. It passes the injected
+ * LivenessGuidelinesViewDataFactory through the module's provider method.
+ */
+public final class LivenessFaceTecModule_ProvidesLivenessGuidelinesViewDataFactoryFactory implements Factory {
+    public final LivenessFaceTecModule module;
+
+    public final Provider3 provider;
+
+    public LivenessFaceTecModule_ProvidesLivenessGuidelinesViewDataFactoryFactory(LivenessFaceTecModule module, Provider3 provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    @Override
+    public LivenessGuidelinesViewData.Factory<LivenessUploadFailureType> get() {
+        // The dependency is pulled from the provider on every get call, so this factory caches
+        // nothing itself.
+        LivenessGuidelinesViewDataFactory livenessGuidelinesViewDataFactory = (LivenessGuidelinesViewDataFactory) provider.get();
+        return providesLivenessGuidelinesViewDataFactory(module, livenessGuidelinesViewDataFactory);
+    }
+
+    public static LivenessFaceTecModule_ProvidesLivenessGuidelinesViewDataFactoryFactory create(LivenessFaceTecModule module, Provider3 provider) {
+        return new LivenessFaceTecModule_ProvidesLivenessGuidelinesViewDataFactoryFactory(module, provider);
+    }
+
+    public static LivenessGuidelinesViewData.Factory<LivenessUploadFailureType> providesLivenessGuidelinesViewDataFactory(LivenessFaceTecModule module, LivenessGuidelinesViewDataFactory livenessGuidelinesViewDataFactory) {
+        LivenessGuidelinesViewData.Factory factory = module.providesLivenessGuidelinesViewDataFactory(livenessGuidelinesViewDataFactory);
+        // A null from the module fails here, during injection, rather than being handed to the
+        // caller.
+        NullabilityChecker.checkNotNull(factory);
+        return factory;
+    }
+}

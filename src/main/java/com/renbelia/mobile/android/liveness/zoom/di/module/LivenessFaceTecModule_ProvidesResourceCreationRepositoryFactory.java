@@ -1,0 +1,45 @@
+package com.renbelia.mobile.android.liveness.zoom.di.module;
+
+import com.renbelia.mobile.android.liveness.domain.ILivenessResourceRepository;
+import com.renbelia.mobile.android.liveness.domain.model.ILivenessResourceEntity;
+import com.renbelia.mobile.android.liveness.zoom.data.LivenessResourceRequestParams;
+import com.renbelia.mobile.android.liveness.zoom.injection.LivenessFaceTecModule;
+
+import unnamed.Factory;
+import unnamed.NullabilityChecker;
+import unnamed.Provider3;
+
+/**
+ * Builds the resource-creation repository from request params through the module's provider
+ * method.
+ */
+public final class LivenessFaceTecModule_ProvidesResourceCreationRepositoryFactory implements Factory {
+    public final LivenessFaceTecModule module;
+
+    public final Provider3 provider;
+
+    public LivenessFaceTecModule_ProvidesResourceCreationRepositoryFactory(LivenessFaceTecModule module, Provider3 provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    @Override
+    public ILivenessResourceRepository<ILivenessResourceEntity> get() {
+        // A params value is taken from the provider on each get. The cast requires that provider
+        // to yield LivenessResourceRequestParams.
+        LivenessResourceRequestParams livenessResourceRequestParams = (LivenessResourceRequestParams) provider.get();
+        return providesResourceCreationRepository(module, livenessResourceRequestParams);
+    }
+
+    public static LivenessFaceTecModule_ProvidesResourceCreationRepositoryFactory create(LivenessFaceTecModule module, Provider3 provider) {
+        return new LivenessFaceTecModule_ProvidesResourceCreationRepositoryFactory(module, provider);
+    }
+
+    public static ILivenessResourceRepository<ILivenessResourceEntity> providesResourceCreationRepository(LivenessFaceTecModule module, LivenessResourceRequestParams livenessResourceRequestParams) {
+        ILivenessResourceRepository repository = module.providesResourceCreationRepository(livenessResourceRequestParams);
+        // A null repository from the module stops injection here instead of surfacing at first
+        // use.
+        NullabilityChecker.checkNotNull(repository);
+        return repository;
+    }
+}

@@ -1,0 +1,44 @@
+package com.renbelia.mobile.android.liveness.zoom.di.module;
+
+import com.renbelia.mobile.android.liveness.zoom.injection.LivenessFaceTecViewModelModule;
+import com.renbelia.mobile.android.liveness.zoom.view.capture.LivenessFaceTecCaptureViewModel;
+
+import unnamed.Factory;
+import unnamed.NullabilityChecker;
+import unnamed.Provider3;
+import unnamed.SavedStateFactory;
+import unnamed.ValueMap;
+
+/**
+ * Produces the saved-state factory for the capture view model from the ValueMap the provider
+ * supplies.
+ */
+public final class LivenessFaceTecViewModelModule_ProvidesSavedStateViewModelFactoryForLivenessFaceTecCaptureFactory implements Factory {
+    public final LivenessFaceTecViewModelModule module;
+
+    public final Provider3 provider;
+
+    public LivenessFaceTecViewModelModule_ProvidesSavedStateViewModelFactoryForLivenessFaceTecCaptureFactory(LivenessFaceTecViewModelModule module, Provider3 provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    @Override
+    public SavedStateFactory<LivenessFaceTecCaptureViewModel> get() {
+        // The cast relies on the provider being bound to a ValueMap. Any other type throws
+        // ClassCastException here.
+        ValueMap valueMap = (ValueMap) provider.get();
+        return providesSavedStateViewModelFactoryForLivenessFaceTecCapture(module, valueMap);
+    }
+
+    public static LivenessFaceTecViewModelModule_ProvidesSavedStateViewModelFactoryForLivenessFaceTecCaptureFactory create(LivenessFaceTecViewModelModule module, Provider3 provider) {
+        return new LivenessFaceTecViewModelModule_ProvidesSavedStateViewModelFactoryForLivenessFaceTecCaptureFactory(module, provider);
+    }
+
+    public static SavedStateFactory<LivenessFaceTecCaptureViewModel> providesSavedStateViewModelFactoryForLivenessFaceTecCapture(LivenessFaceTecViewModelModule module, ValueMap valueMap) {
+        SavedStateFactory factory = module.providesSavedStateViewModelFactoryForLivenessFaceTecCapture(valueMap);
+        // A null factory from the module fails injection at this point.
+        NullabilityChecker.checkNotNull(factory);
+        return factory;
+    }
+}

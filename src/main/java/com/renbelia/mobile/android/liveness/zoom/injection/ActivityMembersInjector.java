@@ -1,0 +1,25 @@
+package com.renbelia.mobile.android.liveness.zoom.injection;
+
+import com.renbelia.mobile.android.liveness.zoom.view.LivenessFaceTecActivity;
+
+import unnamed.j96;
+import unnamed.w68;
+
+public final class ActivityMembersInjector implements j96 {
+    /**
+     * The activity's dependency field must stay public, because this injector sits in a different
+     * package.
+     */
+    public static void injectActivityDependency(LivenessFaceTecActivity livenessFaceTecActivity, w68 dependency) {
+        livenessFaceTecActivity.dependency = dependency;
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        injectActivityFields((LivenessFaceTecActivity) instance);
+    }
+
+    public void injectActivityFields(LivenessFaceTecActivity activity) {
+        throw null;
+    }
+}

@@ -1,0 +1,23 @@
+package com.renbelia.mobile.android.liveness.zoom.view.capture;
+
+import unnamed.FunctionReference3;
+import unnamed.ResultCallback3;
+import unnamed.Unit;
+
+/**
+ * Function-reference callback that routes capture errors to the bound view model's error handling.
+ */
+final class ErrorHandler extends FunctionReference3 implements ResultCallback3 {
+    public ErrorHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Throwable th = (Throwable) p1;
+        // A null throwable fails here with NullPointerException instead of reaching the handler.
+        th.getClass();
+        LivenessFaceTecCaptureViewModel.handleFaceTecLivenessCaptureError((LivenessFaceTecCaptureViewModel) this.receiver, th);
+        return Unit.INSTANCE;
+    }
+}

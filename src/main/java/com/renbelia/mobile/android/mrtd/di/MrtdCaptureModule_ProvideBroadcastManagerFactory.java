@@ -1,0 +1,41 @@
+package com.renbelia.mobile.android.mrtd.di;
+
+import android.content.Context;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import unnamed.Factory;
+import unnamed.MrtdFeatureHolder;
+import unnamed.Provider3;
+
+public final class MrtdCaptureModule_ProvideBroadcastManagerFactory implements Factory {
+  public final MrtdFeatureHolder module;
+
+  public final Provider3 contextProvider;
+
+  public MrtdCaptureModule_ProvideBroadcastManagerFactory(MrtdFeatureHolder module,
+      Provider3 contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public LocalBroadcastManager get() {
+    Context context = (Context) contextProvider.get();
+    return provideBroadcastManager(module, context);
+  }
+
+  public static MrtdCaptureModule_ProvideBroadcastManagerFactory create(MrtdFeatureHolder module,
+      Provider3 contextProvider) {
+    return new MrtdCaptureModule_ProvideBroadcastManagerFactory(module, contextProvider);
+  }
+
+  /**
+   * LocalBroadcastManager.getInstance keeps one process-wide instance, so every call returns the
+   * same manager whichever context is supplied.
+   */
+  public static LocalBroadcastManager provideBroadcastManager(MrtdFeatureHolder module,
+      Context context) {
+    return LocalBroadcastManager.getInstance(context);
+  }
+}

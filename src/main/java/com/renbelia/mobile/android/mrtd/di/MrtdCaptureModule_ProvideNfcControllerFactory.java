@@ -1,0 +1,39 @@
+package com.renbelia.mobile.android.mrtd.di;
+
+import unnamed.Factory;
+import unnamed.MrtdFeatureHolder;
+import unnamed.NfcController;
+import unnamed.NfcControllerImpl;
+import unnamed.Provider3;
+
+public final class MrtdCaptureModule_ProvideNfcControllerFactory implements Factory {
+  public final MrtdFeatureHolder module;
+
+  public final Provider3 nfcProvider;
+
+  public MrtdCaptureModule_ProvideNfcControllerFactory(MrtdFeatureHolder module,
+      Provider3 nfcProvider) {
+    this.module = module;
+    this.nfcProvider = nfcProvider;
+  }
+
+  @Override
+  public NfcController get() {
+    NfcControllerImpl nfcController = (NfcControllerImpl) nfcProvider.get();
+    return provideNfcController(module, nfcController);
+  }
+
+  public static MrtdCaptureModule_ProvideNfcControllerFactory create(MrtdFeatureHolder module,
+      Provider3 nfcProvider) {
+    return new MrtdCaptureModule_ProvideNfcControllerFactory(module, nfcProvider);
+  }
+
+  /**
+   * Binds the NfcController interface to NfcControllerImpl. The implementation is returned as
+   * received, so the scoping of nfcProvider decides whether callers share one controller.
+   */
+  public static NfcController provideNfcController(MrtdFeatureHolder module,
+      NfcControllerImpl nfcController) {
+    return nfcController;
+  }
+}

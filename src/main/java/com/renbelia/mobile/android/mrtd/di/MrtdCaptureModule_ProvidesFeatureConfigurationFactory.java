@@ -1,0 +1,35 @@
+package com.renbelia.mobile.android.mrtd.di;
+
+import com.renbelia.mobile.android.mrtd.view.MrtdFeatureConfiguration;
+
+import unnamed.Factory;
+import unnamed.MrtdFeatureHolder;
+import unnamed.NullabilityChecker;
+
+public final class MrtdCaptureModule_ProvidesFeatureConfigurationFactory implements Factory {
+  public final MrtdFeatureHolder module;
+
+  public MrtdCaptureModule_ProvidesFeatureConfigurationFactory(MrtdFeatureHolder module) {
+    this.module = module;
+  }
+
+  @Override
+  public MrtdFeatureConfiguration get() {
+    return providesFeatureConfiguration(module);
+  }
+
+  public static MrtdCaptureModule_ProvidesFeatureConfigurationFactory create(
+      MrtdFeatureHolder module) {
+    return new MrtdCaptureModule_ProvidesFeatureConfigurationFactory(module);
+  }
+
+  /**
+   * A null module fails with NullPointerException on the field read; the configuration then goes
+   * through NullabilityChecker.checkNotNull before it is returned.
+   */
+  public static MrtdFeatureConfiguration providesFeatureConfiguration(MrtdFeatureHolder module) {
+    MrtdFeatureConfiguration configuration = module.featureConfiguration;
+    NullabilityChecker.checkNotNull(configuration);
+    return configuration;
+  }
+}

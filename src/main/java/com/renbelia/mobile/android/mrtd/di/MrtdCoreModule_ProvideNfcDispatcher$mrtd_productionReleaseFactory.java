@@ -1,0 +1,42 @@
+package com.renbelia.mobile.android.mrtd.di;
+
+import unnamed.Factory;
+import unnamed.NfcDispatcher;
+import unnamed.NfcDispatcherImpl;
+import unnamed.NullabilityChecker;
+import unnamed.Provider3;
+
+public final class MrtdCoreModule_ProvideNfcDispatcher$mrtd_productionReleaseFactory implements Factory {
+  public final MrtdCoreModule module;
+
+  public final Provider3 dispatcherProvider;
+
+  public MrtdCoreModule_ProvideNfcDispatcher$mrtd_productionReleaseFactory(MrtdCoreModule module,
+      Provider3 dispatcherProvider) {
+    this.module = module;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public NfcDispatcher get() {
+    NfcDispatcherImpl dispatcher = (NfcDispatcherImpl) dispatcherProvider.get();
+    return provideNfcDispatcher$mrtd_productionRelease(module, dispatcher);
+  }
+
+  public static MrtdCoreModule_ProvideNfcDispatcher$mrtd_productionReleaseFactory create(
+      MrtdCoreModule module, Provider3 dispatcherProvider) {
+    return new MrtdCoreModule_ProvideNfcDispatcher$mrtd_productionReleaseFactory(module, dispatcherProvider);
+  }
+
+  /**
+   * Goes through the module instance, so an overriding MrtdCoreModule can supply another
+   * dispatcher. Its result goes through NullabilityChecker.checkNotNull, unlike the NFC adapter
+   * binding, which returns its value unchecked.
+   */
+  public static NfcDispatcher provideNfcDispatcher$mrtd_productionRelease(MrtdCoreModule instance,
+      NfcDispatcherImpl dispatcher) {
+    NfcDispatcher nfcDispatcher = instance.provideNfcDispatcher$mrtd_productionRelease(dispatcher);
+    NullabilityChecker.checkNotNull(nfcDispatcher);
+    return nfcDispatcher;
+  }
+}

@@ -1,0 +1,43 @@
+package com.renbelia.mobile.android.mrtd.di;
+
+import unnamed.Factory;
+import unnamed.NfcTagListener;
+import unnamed.NfcTagProcessorImpl;
+import unnamed.NullabilityChecker;
+import unnamed.Provider3;
+
+public final class MrtdCoreModule_ProvidesNfcTagProcessor$mrtd_productionReleaseFactory implements
+    Factory {
+  public final MrtdCoreModule module;
+
+  public final Provider3 processorProvider;
+
+  public MrtdCoreModule_ProvidesNfcTagProcessor$mrtd_productionReleaseFactory(MrtdCoreModule module,
+      Provider3 processorProvider) {
+    this.module = module;
+    this.processorProvider = processorProvider;
+  }
+
+  @Override
+  public NfcTagListener get() {
+    NfcTagProcessorImpl tagProcessor = (NfcTagProcessorImpl) processorProvider.get();
+    return providesNfcTagProcessor$mrtd_productionRelease(module, tagProcessor);
+  }
+
+  public static MrtdCoreModule_ProvidesNfcTagProcessor$mrtd_productionReleaseFactory create(
+      MrtdCoreModule module, Provider3 processorProvider) {
+    return new MrtdCoreModule_ProvidesNfcTagProcessor$mrtd_productionReleaseFactory(module, processorProvider);
+  }
+
+  /**
+   * Dispatches through the module instance, so an overriding module decides which tag listener is
+   * used. Whatever it returns goes through NullabilityChecker.checkNotNull, as the dispatcher and
+   * repository bindings do.
+   */
+  public static NfcTagListener providesNfcTagProcessor$mrtd_productionRelease(MrtdCoreModule instance,
+      NfcTagProcessorImpl tagProcessor) {
+    NfcTagListener tagListener = instance.providesNfcTagProcessor$mrtd_productionRelease(tagProcessor);
+    NullabilityChecker.checkNotNull(tagListener);
+    return tagListener;
+  }
+}

@@ -1,0 +1,28 @@
+package com.renbelia.mobile.android.remote;
+
+import unnamed.UploadProgressCalculator;
+import unnamed.q23;
+
+public final class UploadProgressCalculator_Factory implements q23 {
+
+    /**
+     * The JVM initializes Holder once, on first access, so create() always returns the same
+     * factory, while get() builds a new calculator.
+     */
+    public abstract static class Holder {
+        public static final UploadProgressCalculator_Factory INSTANCE = new UploadProgressCalculator_Factory();
+    }
+
+    public static UploadProgressCalculator_Factory create() {
+        return Holder.INSTANCE;
+    }
+
+    public static UploadProgressCalculator newInstance() {
+        return new UploadProgressCalculator();
+    }
+
+    @Override
+    public UploadProgressCalculator get() {
+        return newInstance();
+    }
+}

@@ -1,0 +1,55 @@
+package com.renbelia.mobile.android.remote.di;
+
+import com.google.gson.Gson;
+import com.haroldadmin.cnradapter.NetworkResponseAdapterFactory;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import unnamed.HttpClientFactory;
+import unnamed.IpTrackingModule;
+import unnamed.IpifyApi;
+import unnamed.pn7;
+import unnamed.q23;
+import unnamed.tf8;
+import unnamed.y1i;
+
+public final class IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory implements q23 {
+    public final pn7 gsonProvider;
+    public final IpTrackingModule module;
+
+    public IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory(IpTrackingModule ipTrackingModule, pn7 gsonProvider) {
+        this.module = ipTrackingModule;
+        this.gsonProvider = gsonProvider;
+    }
+
+    public static IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory create(IpTrackingModule ipTrackingModule, pn7 gsonProvider) {
+        return new IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory(ipTrackingModule, gsonProvider);
+    }
+
+    public static IpifyApi providesIpifyApiService$remote_productionRelease(IpTrackingModule ipTrackingModule, Gson gson) {
+        ipTrackingModule.getClass();
+        // These getClass() calls throw NullPointerException on a null module or Gson before
+        // anything is built.
+        gson.getClass();
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+        // Level NONE makes this interceptor log nothing.
+        httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
+        OkHttpClient createHttpClient = HttpClientFactory.createHttpClient(tf8.g(httpLoggingInterceptor));
+        NetworkResponseAdapterFactory networkResponseAdapterFactory = new NetworkResponseAdapterFactory();
+        // This base URL has no path, so it parses with path "/" and passes Retrofit's
+        // trailing-slash check; adding a path would need a trailing "/".
+        IpifyApi create = new Retrofit.Builder().baseUrl("https://api.ipify.org").client(createHttpClient).addCallAdapterFactory(networkResponseAdapterFactory).addConverterFactory(GsonConverterFactory.create(gson)).build().create(IpifyApi.class);
+        y1i.b(create);
+        return create;
+    }
+
+    @Override
+    public IpifyApi get() {
+        // Each get() builds a new OkHttpClient and Retrofit instance.
+        return providesIpifyApiService$remote_productionRelease(this.module, (Gson) this.gsonProvider.get());
+    }
+}

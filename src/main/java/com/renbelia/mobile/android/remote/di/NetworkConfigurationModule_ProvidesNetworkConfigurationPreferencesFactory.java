@@ -1,0 +1,33 @@
+package com.renbelia.mobile.android.remote.di;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import unnamed.pn7;
+import unnamed.q23;
+
+public final class NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory implements q23 {
+    public final pn7 contextProvider;
+
+    public NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory(pn7 contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory create(pn7 contextProvider) {
+        return new NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory(contextProvider);
+    }
+
+    public static SharedPreferences providesNetworkConfigurationPreferences(Context context) {
+        context.getClass();
+        // Mode 0 is Context.MODE_PRIVATE. The name selects the preferences file, so changing it
+        // starts from an empty store and leaves earlier values behind.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("network_configuration_shared_preferences", 0);
+        sharedPreferences.getClass();
+        return sharedPreferences;
+    }
+
+    @Override
+    public SharedPreferences get() {
+        return providesNetworkConfigurationPreferences((Context) this.contextProvider.get());
+    }
+}

@@ -1,0 +1,62 @@
+package com.renbelia.mobile.android.remote.di;
+
+import com.renbelia.mobile.android.remote.model.AuthenticationData;
+import com.renbelia.mobile.android.remote.model.IbvAuthenticationData;
+import com.renbelia.mobile.android.remote.model.Session;
+import com.renbelia.mobile.android.remote.model.TokenAuthenticationData;
+
+import unnamed.AppContextHolder;
+import unnamed.EndpointConfig;
+import unnamed.Factory;
+import unnamed.IbvInterceptor;
+import unnamed.IbvRequestSigner;
+import unnamed.Provider3;
+import unnamed.RemoteModule;
+import unnamed.RequestPayloadMapper;
+import unnamed.TokenInterceptor;
+import unnamed.TypedInterceptor;
+import unnamed.UnreachableCode;
+
+/**
+ * Builds the auth interceptor from the session's authentication data. Each get() resolves both the
+ * endpoint config and the session, then creates a new interceptor.
+ */
+public final class RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory implements Factory {
+   public final RemoteModule module;
+   public final Provider3 endpointConfigProvider;
+   public final Provider3 sessionProvider;
+
+   public RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory(RemoteModule module, Provider3 endpointConfigProvider, Provider3 sessionProvider) {
+      this.module = module;
+      this.endpointConfigProvider = endpointConfigProvider;
+      this.sessionProvider = sessionProvider;
+   }
+
+   public static RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory create(RemoteModule module, Provider3 endpointConfigProvider, Provider3 sessionProvider) {
+      return new RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory(module, endpointConfigProvider, sessionProvider);
+   }
+
+   /**
+    * The interceptor type follows the runtime class of session.authenticationData: token data
+    * gives a TokenInterceptor, and IBV data gives an IbvInterceptor that signs requests.
+    */
+   public static TypedInterceptor provideAuthInterceptor$remote_productionRelease(RemoteModule module, EndpointConfig endpointConfig, Session session) {
+      AuthenticationData authenticationData = session.authenticationData;
+      if (authenticationData instanceof TokenAuthenticationData) {
+         return new TokenInterceptor((TokenAuthenticationData)authenticationData);
+      }
+      if (authenticationData instanceof IbvAuthenticationData) {
+         // The signer maps payloads against endpointConfig.endpoint, so this branch depends on the
+         // resolved endpoint config.
+         return new IbvInterceptor(new IbvRequestSigner((IbvAuthenticationData)authenticationData, new RequestPayloadMapper(endpointConfig.endpoint)), new AppContextHolder());
+      }
+      // No other authentication type is handled
+      UnreachableCode.fail();
+      return null;
+   }
+
+   @Override
+   public TypedInterceptor get() {
+      return provideAuthInterceptor$remote_productionRelease(this.module, (EndpointConfig)this.endpointConfigProvider.get(), (Session)this.sessionProvider.get());
+   }
+}

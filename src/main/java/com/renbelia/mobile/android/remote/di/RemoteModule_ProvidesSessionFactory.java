@@ -1,0 +1,34 @@
+package com.renbelia.mobile.android.remote.di;
+
+import com.renbelia.mobile.android.remote.model.Session;
+
+import unnamed.Factory;
+import unnamed.NullabilityChecker;
+import unnamed.RemoteModule;
+
+public final class RemoteModule_ProvidesSessionFactory implements Factory {
+   public final RemoteModule module;
+
+   public RemoteModule_ProvidesSessionFactory(RemoteModule module) {
+      this.module = module;
+   }
+
+   public static RemoteModule_ProvidesSessionFactory create(RemoteModule module) {
+      return new RemoteModule_ProvidesSessionFactory(module);
+   }
+
+   /**
+    * Returns the session the module was built with. A null session fails here, rather than later
+    * when its authentication data is read.
+    */
+   public static Session providesSession(RemoteModule module) {
+      Session session = module.session;
+      NullabilityChecker.checkNotNull(session);
+      return session;
+   }
+
+   @Override
+   public Session get() {
+      return providesSession(this.module);
+   }
+}

@@ -1,0 +1,44 @@
+package com.renbelia.mobile.android.remote.di;
+
+import com.renbelia.mobile.android.remote.interceptor.UserAgentSuffixInterceptor;
+
+import unnamed.Factory;
+import unnamed.Provider3;
+import unnamed.RemoteModule;
+import unnamed.StringHelper;
+
+public final class RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_productionReleaseFactory implements Factory {
+   public final RemoteModule module;
+   public final Provider3 interceptorFactoryProvider;
+
+   public RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_productionReleaseFactory(RemoteModule module, Provider3 interceptorFactoryProvider) {
+      this.module = module;
+      this.interceptorFactoryProvider = interceptorFactoryProvider;
+   }
+
+   public static RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_productionReleaseFactory create(RemoteModule module, Provider3 interceptorFactoryProvider) {
+      return new RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_productionReleaseFactory(module, interceptorFactoryProvider);
+   }
+
+   /**
+    * The suffix is read from the module's session directly, not through the session provider. A
+    * null or blank suffix gives no interceptor, and the optional set then becomes empty. A
+    * non-blank suffix is used unchanged, so " v2" keeps its leading space.
+    */
+   public static UserAgentSuffixInterceptor providesUserAgentSuffixInterceptor$remote_productionRelease(RemoteModule module, UserAgentSuffixInterceptor.UserAgentSuffixInterceptorFactory interceptorFactory) {
+      String userAgentSuffix = module.session.userAgentSuffix;
+      // A blank suffix means no interceptor is needed
+      if (StringHelper.isBlank(userAgentSuffix)) {
+         userAgentSuffix = null;
+      }
+      if (userAgentSuffix != null) {
+         return new UserAgentSuffixInterceptor(userAgentSuffix);
+      }
+      return null;
+   }
+
+   @Override
+   public UserAgentSuffixInterceptor get() {
+      return providesUserAgentSuffixInterceptor$remote_productionRelease(this.module, (UserAgentSuffixInterceptor.UserAgentSuffixInterceptorFactory)this.interceptorFactoryProvider.get());
+   }
+}

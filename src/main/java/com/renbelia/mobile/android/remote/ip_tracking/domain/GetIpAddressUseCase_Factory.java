@@ -1,0 +1,38 @@
+package com.renbelia.mobile.android.remote.ip_tracking.domain;
+
+import unnamed.Factory;
+import unnamed.GetIpAddressUseCase;
+import unnamed.IpAddressRepository;
+import unnamed.Provider;
+import unnamed.Scheduler2;
+
+/**
+ * Both the repository and the Scheduler2 are obtained afresh on every get() call. Each
+ * GetIpAddressUseCase therefore gets whatever instances the providers return at that time.
+ */
+public final class GetIpAddressUseCase_Factory implements Factory<GetIpAddressUseCase> {
+  public final Provider<IpAddressRepository> repositoryProvider;
+
+  public final Provider<Scheduler2> schedulerProvider;
+
+  public GetIpAddressUseCase_Factory(Provider<IpAddressRepository> repositoryProvider,
+      Provider<Scheduler2> schedulerProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public GetIpAddressUseCase get() {
+    return newInstance(repositoryProvider.get(), schedulerProvider.get());
+  }
+
+  public static GetIpAddressUseCase_Factory create(Provider<IpAddressRepository> repositoryProvider,
+      Provider<Scheduler2> schedulerProvider) {
+    return new GetIpAddressUseCase_Factory(repositoryProvider, schedulerProvider);
+  }
+
+  public static GetIpAddressUseCase newInstance(IpAddressRepository repository,
+      Scheduler2 scheduler) {
+    return new GetIpAddressUseCase(repository, scheduler);
+  }
+}

@@ -1,0 +1,28 @@
+package com.renbelia.mobile.android.yotisdkcore.core.data.model;
+
+import unnamed.EnumEntries;
+import unnamed.ExtendedList;
+import unnamed.SerializedName;
+
+/**
+ * These constants and wire strings also appear, spelled the same, in CheckType.
+ */
+public enum AssessmentType {
+    @SerializedName("IBV_VISUAL_REVIEW_CHECK")
+    IBV_VISUAL_REVIEW_CHECK,
+    @SerializedName("DOCUMENT_SCHEME_VALIDITY_CHECK")
+    DOCUMENT_SCHEME_VALIDITY_CHECK,
+    @SerializedName("PROFILE_DOCUMENT_MATCH")
+    PROFILE_DOCUMENT_MATCH,
+    UNKNOWN;
+
+    private static final ExtendedList $ENTRIES;
+
+    static {
+        $ENTRIES = EnumEntries.from(values());
+    }
+
+    public static ExtendedList getEntries() {
+        return $ENTRIES;
+    }
+}

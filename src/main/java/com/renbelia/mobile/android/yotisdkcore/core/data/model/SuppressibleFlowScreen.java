@@ -1,0 +1,36 @@
+package com.renbelia.mobile.android.yotisdkcore.core.data.model;
+
+import unnamed.EnumEntries;
+import unnamed.ExtendedList;
+import unnamed.SerializedName;
+
+/**
+ * There is no UNKNOWN constant here, unlike most enums in this package. Each of the seven
+ * constants carries its own wire name.
+ */
+public enum SuppressibleFlowScreen {
+    @SerializedName("ID_DOCUMENT_EDUCATION")
+    ID_DOCUMENT_EDUCATION,
+    @SerializedName("ID_DOCUMENT_REQUIREMENTS")
+    ID_DOCUMENT_REQUIREMENTS,
+    @SerializedName("SUPPLEMENTARY_DOCUMENT_REQUIREMENTS")
+    SUPPLEMENTARY_DOCUMENT_REQUIREMENTS,
+    @SerializedName("ZOOM_LIVENESS_EDUCATION")
+    ZOOM_LIVENESS_EDUCATION,
+    @SerializedName("STATIC_LIVENESS_EDUCATION")
+    STATIC_LIVENESS_EDUCATION,
+    @SerializedName("FACE_CAPTURE_EDUCATION")
+    FACE_CAPTURE_EDUCATION,
+    @SerializedName("FLOW_COMPLETION")
+    FLOW_COMPLETION;
+
+    private static final ExtendedList $ENTRIES;
+
+    static {
+        $ENTRIES = EnumEntries.from(values());
+    }
+
+    public static ExtendedList getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,20 @@
+package com.renbelia.mobile.android.yotisdkcore.core.data.remote;
+
+import androidx.annotation.RestrictTo;
+
+import com.haroldadmin.cnradapter.NetworkResponse;
+
+import retrofit2.http.DELETE;
+
+import unnamed.Continuation3;
+import unnamed.ErrorResponse;
+import unnamed.Unit;
+
+@RestrictTo
+public interface DeleteSessionTokenApiService {
+    /**
+     * A success has no body (Unit); a failed response is read as ErrorResponse.
+     */
+    @DELETE("/idverify/v1/sessions/{session_id}/client-session-token")
+    Object deleteSessionToken(Continuation3<? super NetworkResponse<Unit, ErrorResponse>> continuation);
+}

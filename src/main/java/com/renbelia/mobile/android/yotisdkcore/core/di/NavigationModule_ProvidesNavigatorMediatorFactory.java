@@ -1,0 +1,36 @@
+package com.renbelia.mobile.android.yotisdkcore.core.di;
+
+import unnamed.BindingFactory;
+import unnamed.ForegroundTracker;
+import unnamed.NullabilityChecker;
+
+/**
+ * get() delegates to the static method. That method rejects a null ForegroundTracker through
+ * checkNotNull instead of passing it on.
+ */
+public final class NavigationModule_ProvidesNavigatorMediatorFactory implements BindingFactory {
+  private final NavigationModule module;
+
+  public NavigationModule_ProvidesNavigatorMediatorFactory(NavigationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ForegroundTracker get() {
+    return providesNavigatorMediator(module);
+  }
+
+  public static NavigationModule_ProvidesNavigatorMediatorFactory create(NavigationModule module) {
+    return new NavigationModule_ProvidesNavigatorMediatorFactory(module);
+  }
+
+  /**
+   * Callable without a factory instance, and it still applies the null check to the module's
+   * result.
+   */
+  public static ForegroundTracker providesNavigatorMediator(NavigationModule instance) {
+    ForegroundTracker navigatorMediator = instance.providesNavigatorMediator();
+    NullabilityChecker.checkNotNull(navigatorMediator);
+    return navigatorMediator;
+  }
+}

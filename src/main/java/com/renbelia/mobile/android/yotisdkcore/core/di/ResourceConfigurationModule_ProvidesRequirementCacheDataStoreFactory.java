@@ -1,0 +1,49 @@
+package com.renbelia.mobile.android.yotisdkcore.core.di;
+
+import com.renbelia.mobile.android.yotisdkcore.core.data.cache.RequirementCacheDataStore;
+import com.renbelia.mobile.android.yotisdkcore.core.data.repository.IRequirementCacheDataStore;
+
+import unnamed.BindingFactory;
+import unnamed.DependencyProvider;
+import unnamed.NullabilityChecker;
+
+/**
+ * Resolves RequirementCacheDataStore from its provider on every get() and exposes it as
+ * IRequirementCacheDataStore through the module.
+ */
+public final class ResourceConfigurationModule_ProvidesRequirementCacheDataStoreFactory implements BindingFactory {
+  private final ResourceConfigurationModule module;
+
+  private final DependencyProvider requirementCacheDataStoreProvider;
+
+  public ResourceConfigurationModule_ProvidesRequirementCacheDataStoreFactory(
+      ResourceConfigurationModule module,
+      DependencyProvider requirementCacheDataStoreProvider) {
+    this.module = module;
+    this.requirementCacheDataStoreProvider = requirementCacheDataStoreProvider;
+  }
+
+  @Override
+  public IRequirementCacheDataStore get() {
+    // The cast assumes the provider yields a RequirementCacheDataStore. Any other type throws
+    // ClassCastException here.
+    return providesRequirementCacheDataStore(module, (RequirementCacheDataStore) requirementCacheDataStoreProvider.get());
+  }
+
+  public static ResourceConfigurationModule_ProvidesRequirementCacheDataStoreFactory create(
+      ResourceConfigurationModule module,
+      DependencyProvider requirementCacheDataStoreProvider) {
+    return new ResourceConfigurationModule_ProvidesRequirementCacheDataStoreFactory(module, requirementCacheDataStoreProvider);
+  }
+
+  /**
+   * The module returns its argument unchanged, so a null from the provider reaches checkNotNull
+   * and fails here.
+   */
+  public static IRequirementCacheDataStore providesRequirementCacheDataStore(
+      ResourceConfigurationModule instance, RequirementCacheDataStore requirementCacheDataStore) {
+    IRequirementCacheDataStore dataStore = instance.providesRequirementCacheDataStore(requirementCacheDataStore);
+    NullabilityChecker.checkNotNull(dataStore);
+    return dataStore;
+  }
+}

@@ -1,0 +1,30 @@
+package com.renbelia.mobile.android.yotisdkcore.core.domain.model;
+
+import unnamed.cih;
+import unnamed.zv2;
+
+public enum CheckTypeEntity {
+    ID_DOCUMENT_AUTHENTICITY,
+    ID_DOCUMENT_COMPARISON,
+    ID_DOCUMENT_FACE_MATCH,
+    ID_DOCUMENT_TEXT_DATA_CHECK,
+    SUPPLEMENTARY_DOCUMENT_TEXT_DATA_CHECK,
+    THIRD_PARTY_IDENTITY,
+    LIVENESS,
+    IBV_VISUAL_REVIEW_CHECK,
+    DOCUMENT_SCHEME_VALIDITY_CHECK,
+    PROFILE_DOCUMENT_MATCH_CHECK,
+    UNKNOWN;
+    
+    private static final zv2 ENTRIES;
+
+    static {
+        // Built once at class load from values() in declaration order; every getEntries call
+        // returns this same object.
+        ENTRIES = cih.a(values());
+    }
+
+    public static final zv2 getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,8 @@
+package com.renbelia.mobile.android.yotisdkcore.core.domain.model
+
+/**
+ * Leaves isDeviceNetworkError at YotiDocsError's default; the cause may be null.
+ */
+data class YotiDocsExpiredSessionError(
+    override val error: Throwable? = null,
+) : YotiDocsError(error)

@@ -1,0 +1,19 @@
+package com.renbelia.mobile.android.yotisdkcore.core.domain.model;
+
+import unnamed.j62;
+
+public abstract class YotiDocsFeatureError extends YotiDocsError {
+    public YotiDocsFeatureError() {
+        // Mask 3 sets both bits, giving a null cause and no retry.
+        this((Throwable) null, false, 3, (j62) null);
+    }
+
+    // The mask bits make the cause and the retry flag fall back to their defaults.
+    public YotiDocsFeatureError(Throwable th, boolean z, int i, j62 j62) {
+        this((i & 1) != 0 ? null : th, (i & 2) != 0 ? false : z);
+    }
+
+    public YotiDocsFeatureError(Throwable th, boolean z) {
+        super(th, z, null);
+    }
+}

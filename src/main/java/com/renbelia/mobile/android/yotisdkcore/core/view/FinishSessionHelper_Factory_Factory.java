@@ -1,0 +1,45 @@
+package com.renbelia.mobile.android.yotisdkcore.core.view;
+
+import com.renbelia.mobile.android.yotisdkcore.core.domain.ISessionStatusRepository;
+import com.renbelia.mobile.android.yotisdkcore.stepTracker.domain.FinishSessionUseCase;
+
+import unnamed.BindingFactory;
+import unnamed.BindingProvider;
+
+/**
+ * Builds FinishSessionHelper.Factory from two binding providers, asking both of them again on
+ * every get().
+ */
+public final class FinishSessionHelper_Factory_Factory implements BindingFactory {
+  private final BindingProvider finishSessionUseCaseProvider;
+
+  private final BindingProvider sessionStatusRepositoryProvider;
+
+  public FinishSessionHelper_Factory_Factory(
+      BindingProvider finishSessionUseCaseProvider,
+      BindingProvider sessionStatusRepositoryProvider) {
+    this.finishSessionUseCaseProvider = finishSessionUseCaseProvider;
+    this.sessionStatusRepositoryProvider = sessionStatusRepositoryProvider;
+  }
+
+  @Override
+  public FinishSessionHelper.Factory get() {
+    // The argument order must match newInstance. A provider that yields another type fails here
+    // with ClassCastException.
+    return newInstance((FinishSessionUseCase) finishSessionUseCaseProvider.get(),
+        (ISessionStatusRepository) sessionStatusRepositoryProvider.get());
+  }
+
+  public static FinishSessionHelper_Factory_Factory create(
+      BindingProvider finishSessionUseCaseProvider,
+      BindingProvider sessionStatusRepositoryProvider) {
+    // Unlike the stateless factories, each create() call returns a new instance holding the given
+    // providers.
+    return new FinishSessionHelper_Factory_Factory(finishSessionUseCaseProvider, sessionStatusRepositoryProvider);
+  }
+
+  public static FinishSessionHelper.Factory newInstance(FinishSessionUseCase finishSessionUseCase,
+      ISessionStatusRepository sessionStatusRepository) {
+    return new FinishSessionHelper.Factory(finishSessionUseCase, sessionStatusRepository);
+  }
+}

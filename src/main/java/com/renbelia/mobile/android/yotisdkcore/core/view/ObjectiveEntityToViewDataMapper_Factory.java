@@ -1,0 +1,22 @@
+package com.renbelia.mobile.android.yotisdkcore.core.view;
+
+import unnamed.BindingFactory;
+
+public final class ObjectiveEntityToViewDataMapper_Factory implements BindingFactory {
+  @Override
+  public ObjectiveEntityToViewDataMapper get() {
+    return newInstance();
+  }
+
+  public static ObjectiveEntityToViewDataMapper_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ObjectiveEntityToViewDataMapper newInstance() {
+    return new ObjectiveEntityToViewDataMapper();
+  }
+
+  public static final class InstanceHolder {
+    public static final ObjectiveEntityToViewDataMapper_Factory INSTANCE = new ObjectiveEntityToViewDataMapper_Factory();
+  }
+}

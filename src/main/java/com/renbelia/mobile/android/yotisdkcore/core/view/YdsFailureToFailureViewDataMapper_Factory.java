@@ -1,0 +1,24 @@
+package com.renbelia.mobile.android.yotisdkcore.core.view;
+
+import unnamed.BindingFactory;
+
+public final class YdsFailureToFailureViewDataMapper_Factory implements BindingFactory {
+  @Override
+  public YdsFailureToFailureViewDataMapper get() {
+    return newInstance();
+  }
+
+  public static YdsFailureToFailureViewDataMapper_Factory create() {
+    // Every caller shares this one stateless factory; get() still builds a new mapper on each
+    // call.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static YdsFailureToFailureViewDataMapper newInstance() {
+    return new YdsFailureToFailureViewDataMapper();
+  }
+
+  public static final class InstanceHolder {
+    public static final YdsFailureToFailureViewDataMapper_Factory INSTANCE = new YdsFailureToFailureViewDataMapper_Factory();
+  }
+}

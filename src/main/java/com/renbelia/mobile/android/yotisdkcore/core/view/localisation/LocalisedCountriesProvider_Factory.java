@@ -1,0 +1,35 @@
+package com.renbelia.mobile.android.yotisdkcore.core.view.localisation;
+
+import com.renbelia.mobile.android.yotisdkcore.core.domain.country_code.Iso2CountryCodeProvider;
+
+import unnamed.BindingFactory;
+import unnamed.BindingProvider;
+
+/**
+ * Asks the provider again on every get(), and each get() builds a new LocalisedCountriesProvider,
+ * which scans every available locale.
+ */
+public final class LocalisedCountriesProvider_Factory implements BindingFactory {
+  private final BindingProvider iso2CountryCodeProvider;
+
+  public LocalisedCountriesProvider_Factory(
+      BindingProvider iso2CountryCodeProvider) {
+    this.iso2CountryCodeProvider = iso2CountryCodeProvider;
+  }
+
+  @Override
+  public LocalisedCountriesProvider get() {
+    return newInstance((Iso2CountryCodeProvider) iso2CountryCodeProvider.get());
+  }
+
+  public static LocalisedCountriesProvider_Factory create(
+      BindingProvider iso2CountryCodeProvider) {
+    return new LocalisedCountriesProvider_Factory(iso2CountryCodeProvider);
+  }
+
+  public static LocalisedCountriesProvider newInstance(
+      Iso2CountryCodeProvider iso2CountryCodeProvider) {
+    // Building here runs the full locale scan at once, inside the constructor.
+    return new LocalisedCountriesProvider(iso2CountryCodeProvider);
+  }
+}

@@ -1,0 +1,39 @@
+package com.renbelia.mobile.android.yotisdkcore.core.view.upload;
+
+import unnamed.Continuation3;
+import unnamed.DebugMetadata;
+import unnamed.Function3;
+import unnamed.ResultKt;
+import unnamed.SuspendLambda;
+import unnamed.Unit;
+
+@DebugMetadata(c = "com.renbelia.mobile.android.yotisdkcore.core.view.upload.UploadViewModel$handleUpload$1$1", f = "UploadViewModel.kt", l = {}, m = "invokeSuspend")
+final class UploadFlowCompletionHandler extends SuspendLambda implements Function3 {
+
+    public Throwable error;
+    public final UploadViewModel viewModel;
+
+    public UploadFlowCompletionHandler(UploadViewModel uploadViewModel, Continuation3 function2) {
+        super(3, function2);
+        this.viewModel = uploadViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The upload is only completed when the flow ended without an error
+        if (error == null) {
+            this.viewModel.handleUploadFlowCompletion();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UploadFlowCompletionHandler uploadFlowCompletionHandler = new UploadFlowCompletionHandler(this.viewModel, (Continuation3) obj3);
+        uploadFlowCompletionHandler.error = (Throwable) obj2;
+        Unit unit = Unit.INSTANCE;
+        uploadFlowCompletionHandler.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,41 @@
+package com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.data;
+
+import com.renbelia.mobile.android.yotisdkcore.core.data.remote.RemoteErrorToYdsErrorMapper;
+
+import unnamed.Factory;
+import unnamed.Provider3;
+
+/**
+ * Builds a new BiometricConsentRepository on every get. Each of the three providers is asked once
+ * per call.
+ */
+public final class BiometricConsentRepository_Factory implements Factory {
+    private final Provider3 giveBiometricConsentServiceProvider;
+    private final Provider3 biometricConsentCacheProvider;
+    private final Provider3 remoteErrorMapperProvider;
+
+    public BiometricConsentRepository_Factory(Provider3 giveBiometricConsentServiceProvider, Provider3 biometricConsentCacheProvider, Provider3 remoteErrorMapperProvider) {
+        this.giveBiometricConsentServiceProvider = giveBiometricConsentServiceProvider;
+        this.biometricConsentCacheProvider = biometricConsentCacheProvider;
+        this.remoteErrorMapperProvider = remoteErrorMapperProvider;
+    }
+
+    public static BiometricConsentRepository_Factory create(Provider3 giveBiometricConsentServiceProvider, Provider3 biometricConsentCacheProvider, Provider3 remoteErrorMapperProvider) {
+        return new BiometricConsentRepository_Factory(giveBiometricConsentServiceProvider, biometricConsentCacheProvider, remoteErrorMapperProvider);
+    }
+
+    /**
+     * Direct construction without providers. The arguments must stay in the repository
+     * constructor's order.
+     */
+    public static BiometricConsentRepository newInstance(GiveBiometricConsentService giveBiometricConsentService, BiometricConsentCache biometricConsentCache, RemoteErrorToYdsErrorMapper remoteErrorMapper) {
+        return new BiometricConsentRepository(giveBiometricConsentService, biometricConsentCache, remoteErrorMapper);
+    }
+
+    @Override
+    public BiometricConsentRepository get() {
+        // The providers are read in service, cache, error mapper order. A provider of the wrong
+        // type fails its cast with ClassCastException.
+        return newInstance((GiveBiometricConsentService) giveBiometricConsentServiceProvider.get(), (BiometricConsentCache) biometricConsentCacheProvider.get(), (RemoteErrorToYdsErrorMapper) remoteErrorMapperProvider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.di;
+
+import com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.data.BiometricConsentRepository;
+import com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.domain.IBiometricConsentRepository;
+
+import unnamed.Factory;
+import unnamed.NullabilityChecker;
+import unnamed.Provider3;
+
+/**
+ * Exposes the concrete BiometricConsentRepository as IBiometricConsentRepository. No wrapper is
+ * added, so callers get the exact object the provider returned.
+ */
+public final class BiometricConsentModule_ProvidesBiometricConsentRepositoryFactory implements Factory {
+
+    private final Provider3 repositoryProvider;
+
+    public BiometricConsentModule_ProvidesBiometricConsentRepositoryFactory(final Provider3 repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static BiometricConsentModule_ProvidesBiometricConsentRepositoryFactory create(final Provider3 repositoryProvider) {
+        return new BiometricConsentModule_ProvidesBiometricConsentRepositoryFactory(repositoryProvider);
+    }
+
+    public static IBiometricConsentRepository providesBiometricConsentRepository(final BiometricConsentRepository repository) {
+        IBiometricConsentRepository providedRepository = BiometricConsentModule.INSTANCE.providesBiometricConsentRepository(repository);
+        NullabilityChecker.checkNotNull(providedRepository);
+        return providedRepository;
+    }
+
+    @Override
+    public IBiometricConsentRepository get() {
+        // Nothing here keeps the result, so reuse depends entirely on how repositoryProvider
+        // behaves.
+        return providesBiometricConsentRepository((BiometricConsentRepository) repositoryProvider.get());
+    }
+}

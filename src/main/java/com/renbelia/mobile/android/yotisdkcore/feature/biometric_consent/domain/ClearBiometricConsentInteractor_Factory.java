@@ -1,0 +1,32 @@
+package com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.domain;
+
+import unnamed.Factory;
+import unnamed.Provider3;
+
+/**
+ * get() builds a new interactor on every call; only the repository comes from the provider.
+ */
+public final class ClearBiometricConsentInteractor_Factory implements Factory {
+
+    private final Provider3 repositoryProvider;
+
+    public ClearBiometricConsentInteractor_Factory(final Provider3 repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static ClearBiometricConsentInteractor_Factory create(final Provider3 repositoryProvider) {
+        return new ClearBiometricConsentInteractor_Factory(repositoryProvider);
+    }
+
+    /**
+     * Lets callers that already hold a repository skip the provider.
+     */
+    public static ClearBiometricConsentInteractor newInstance(final IBiometricConsentRepository repository) {
+        return new ClearBiometricConsentInteractor(repository);
+    }
+
+    @Override
+    public ClearBiometricConsentInteractor get() {
+        return newInstance((IBiometricConsentRepository) repositoryProvider.get());
+    }
+}

@@ -1,0 +1,19 @@
+package com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.data.remote
+
+import com.renbelia.mobile.android.remote.exception.RemoteError
+import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.data.IApplicantProfileDataSource
+import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.data.model.ApplicantProfile
+import unnamed.DetectionOutcome
+import unnamed.toResult
+
+/**
+ * Adapts the API service to the data-source interface; errors come back as RemoteError inside the
+ * outcome.
+ */
+class ApplicantProfileRemoteDataSource(private val apiService: ApplicantProfileApiService) :
+    IApplicantProfileDataSource {
+
+    override suspend fun getApplicantProfile(): DetectionOutcome<RemoteError, ApplicantProfile> =
+        apiService.getApplicantProfile().toResult()
+
+}

@@ -1,0 +1,42 @@
+package com.renbelia.mobile.android.yotisdkcore.stepTracker.domain;
+
+import com.renbelia.mobile.android.yotisdkcore.core.domain.ISessionConfigurationRepository;
+
+import unnamed.Factory;
+import unnamed.Provider3;
+import unnamed.Scheduler2;
+
+/**
+ * Creates a GetSessionConfigurationUseCase. Each get() pulls values from all three providers
+ * again, and none are held between calls.
+ */
+public final class GetSessionConfigurationUseCase_Factory implements Factory {
+    private final Provider3 filterProcessorProvider;
+    private final Provider3 networkConfigurationRepositoryProvider;
+    private final Provider3 sessionConfigurationRepositoryProvider;
+
+    /**
+     * The order is repository, scheduler source, then filter processor. Every parameter is a
+     * Provider3, so a reordered call compiles and only fails at the casts in get().
+     */
+    public GetSessionConfigurationUseCase_Factory(Provider3 sessionConfigurationRepositoryProvider, Provider3 networkConfigurationRepositoryProvider, Provider3 filterProcessorProvider) {
+        this.sessionConfigurationRepositoryProvider = sessionConfigurationRepositoryProvider;
+        this.networkConfigurationRepositoryProvider = networkConfigurationRepositoryProvider;
+        this.filterProcessorProvider = filterProcessorProvider;
+    }
+
+    public static GetSessionConfigurationUseCase_Factory create(Provider3 sessionConfigurationRepositoryProvider, Provider3 networkConfigurationRepositoryProvider, Provider3 filterProcessorProvider) {
+        return new GetSessionConfigurationUseCase_Factory(sessionConfigurationRepositoryProvider, networkConfigurationRepositoryProvider, filterProcessorProvider);
+    }
+
+    public static GetSessionConfigurationUseCase newInstance(ISessionConfigurationRepository iSessionConfigurationRepository, Scheduler2 scheduler, SessionConfigurationFilterProcessor sessionConfigurationFilterProcessor) {
+        return new GetSessionConfigurationUseCase(iSessionConfigurationRepository, scheduler, sessionConfigurationFilterProcessor);
+    }
+
+    @Override
+    public GetSessionConfigurationUseCase get() {
+        // The second provider feeds the Scheduler2 argument whatever its field name says. A value
+        // of any other type throws ClassCastException.
+        return newInstance((ISessionConfigurationRepository) this.sessionConfigurationRepositoryProvider.get(), (Scheduler2) this.networkConfigurationRepositoryProvider.get(), (SessionConfigurationFilterProcessor) this.filterProcessorProvider.get());
+    }
+}

@@ -1,0 +1,48 @@
+package com.renbelia.mobile.android.yotisdkcore.stepTracker.launcher;
+
+import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SessionStatus;
+import com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.domain.ClearBiometricConsentInteractor;
+
+import unnamed.MembersInjector;
+import unnamed.Provider3;
+
+/**
+ * Assigns sessionStatus and clearBiometricConsentInteractor directly on an existing
+ * StepTrackerLauncher.Factory, so those fields must stay non-private and non-final.
+ */
+public final class StepTrackerLauncher_Factory_MembersInjector implements MembersInjector {
+    private final Provider3 clearBiometricConsentInteractorProvider;
+    private final Provider3 sessionStatusProvider;
+
+    public StepTrackerLauncher_Factory_MembersInjector(Provider3 sessionStatusProvider, Provider3 clearBiometricConsentInteractorProvider) {
+        this.sessionStatusProvider = sessionStatusProvider;
+        this.clearBiometricConsentInteractorProvider = clearBiometricConsentInteractorProvider;
+    }
+
+    public static MembersInjector create(Provider3 sessionStatusProvider, Provider3 clearBiometricConsentInteractorProvider) {
+        return new StepTrackerLauncher_Factory_MembersInjector(sessionStatusProvider, clearBiometricConsentInteractorProvider);
+    }
+
+    public static void injectClearBiometricConsentInteractor(StepTrackerLauncher.Factory factory, ClearBiometricConsentInteractor clearBiometricConsentInteractor) {
+        factory.clearBiometricConsentInteractor = clearBiometricConsentInteractor;
+    }
+
+    public static void injectSessionStatus(StepTrackerLauncher.Factory factory, SessionStatus sessionStatus) {
+        factory.sessionStatus = sessionStatus;
+    }
+
+    /**
+     * Session status is set before the interactor. Each call asks both providers again and
+     * overwrites any values set earlier.
+     */
+    public void injectMembers(StepTrackerLauncher.Factory factory) {
+        injectSessionStatus(factory, (SessionStatus) this.sessionStatusProvider.get());
+        injectClearBiometricConsentInteractor(factory, (ClearBiometricConsentInteractor) this.clearBiometricConsentInteractorProvider.get());
+    }
+
+    public void injectMembers(Object o) {
+        // This untyped entry point throws ClassCastException for anything but a
+        // StepTrackerLauncher.Factory.
+        injectMembers((StepTrackerLauncher.Factory) o);
+    }
+}

@@ -1,0 +1,51 @@
+package com.renbelia.mobile.android.yotisdkcore.stepTracker.view;
+
+import com.renbelia.mobile.android.yotisdkcore.stepTracker.di.ForStepTracker;
+
+import unnamed.MembersInjector;
+import unnamed.Provider3;
+import unnamed.ViewModelFactory;
+
+/**
+ * Sets the step tracker fragment's adapter and view model factory by assigning its fields
+ * directly. Those fields therefore can't be private.
+ */
+public final class StepTrackerFragment_MembersInjector implements MembersInjector<StepTrackerFragment> {
+  private final Provider3<StepTrackerListAdapter> stepListAdapterProvider;
+
+  private final Provider3<ViewModelFactory<StepTrackerViewModel>> viewModelFactoryProvider;
+
+  public StepTrackerFragment_MembersInjector(Provider3<StepTrackerListAdapter> stepListAdapterProvider,
+                                             Provider3<ViewModelFactory<StepTrackerViewModel>> viewModelFactoryProvider) {
+    this.stepListAdapterProvider = stepListAdapterProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<StepTrackerFragment> create(
+      Provider3<StepTrackerListAdapter> stepListAdapterProvider,
+      Provider3<ViewModelFactory<StepTrackerViewModel>> viewModelFactoryProvider) {
+    return new StepTrackerFragment_MembersInjector(stepListAdapterProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(StepTrackerFragment instance) {
+    // The adapter is assigned before the view model factory, and both are new values taken from
+    // the providers on every injection.
+    injectStepListAdapter(instance, stepListAdapterProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectStepListAdapter(StepTrackerFragment instance,
+                                           StepTrackerListAdapter stepListAdapter) {
+    instance.stepListAdapter = stepListAdapter;
+  }
+
+  /**
+   * The qualifier marks which ViewModelFactory binding is meant, the step tracker one.
+   */
+  @ForStepTracker
+  public static void injectViewModelFactory(StepTrackerFragment instance,
+                                            ViewModelFactory<StepTrackerViewModel> viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,39 @@
+package com.renbelia.mobile.android.yotisdkcore.validity_checks.di;
+
+import com.renbelia.mobile.android.yotisdkcore.validity_checks.data.DocumentSchemeValidityChecksRepository;
+import com.renbelia.mobile.android.yotisdkcore.validity_checks.domain.IDocumentSchemeValidityChecksRepository;
+
+import unnamed.Factory;
+import unnamed.NullabilityChecker;
+import unnamed.Provider3;
+
+public final class DocumentSchemeValidityChecksModule_ProvidesDocumentSchemeValidityCheckRepositoryFactory implements Factory {
+    private final DocumentSchemeValidityChecksModule module;
+    private final Provider3 actualProvider;
+
+    public DocumentSchemeValidityChecksModule_ProvidesDocumentSchemeValidityCheckRepositoryFactory(DocumentSchemeValidityChecksModule module, Provider3 actualProvider) {
+        this.module = module;
+        this.actualProvider = actualProvider;
+    }
+
+    public static DocumentSchemeValidityChecksModule_ProvidesDocumentSchemeValidityCheckRepositoryFactory create(DocumentSchemeValidityChecksModule module, Provider3 actualProvider) {
+        return new DocumentSchemeValidityChecksModule_ProvidesDocumentSchemeValidityCheckRepositoryFactory(module, actualProvider);
+    }
+
+    /**
+     * The module receives the concrete repository and returns it as the domain interface. Its
+     * result goes through checkNotNull before it is returned.
+     */
+    public static IDocumentSchemeValidityChecksRepository providesDocumentSchemeValidityCheckRepository(DocumentSchemeValidityChecksModule module, DocumentSchemeValidityChecksRepository repository) {
+        IDocumentSchemeValidityChecksRepository providedRepository = module.providesDocumentSchemeValidityCheckRepository(repository);
+        NullabilityChecker.checkNotNull(providedRepository);
+        return providedRepository;
+    }
+
+    @Override
+    public IDocumentSchemeValidityChecksRepository get() {
+        // actualProvider must supply a DocumentSchemeValidityChecksRepository, or this cast throws
+        // ClassCastException when get is called.
+        return providesDocumentSchemeValidityCheckRepository(this.module, (DocumentSchemeValidityChecksRepository)this.actualProvider.get());
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred
+public final class APIGetLiveStreamRequest {
+    @JsonField("livestream_id")
+    private final String liveStreamId;
+
+    public APIGetLiveStreamRequest(String liveStreamId, int i, j62 marker) {
+        this((i & 1) != 0 ? null : liveStreamId);
+    }
+
+    public APIGetLiveStreamRequest(String liveStreamId) {
+        this.liveStreamId = liveStreamId;
+    }
+
+    public APIGetLiveStreamRequest() {
+        this(null, 1, null);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof APIGetLiveStreamRequest)) {
+            return false;
+        }
+        return Equality.areEqual(this.liveStreamId, ((APIGetLiveStreamRequest) other).liveStreamId);
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.liveStreamId;
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return FragmentCodeUtils.appendAndClose(new StringBuilder("APIGetLiveStreamRequest(liveStreamId="), this.liveStreamId, ')');
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
+public final class APIInitialCoinOffer {
+    @pc8("meta_id")
+    private final String metaId;
+    @pc8("non_discount_product")
+    private final Product nonDiscountProduct;
+    @pc8("product")
+    private final Product purchaseProduct;
+
+    public APIInitialCoinOffer() {
+        this((String) null, (Product) null, (Product) null, 7, (j62) null);
+    }
+
+    public String getMetaId() {
+        return this.metaId;
+    }
+
+    public Product getNonDiscountProduct() {
+        return this.nonDiscountProduct;
+    }
+
+    public Product getPurchaseProduct() {
+        return this.purchaseProduct;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof APIInitialCoinOffer)) {
+            return false;
+        }
+        APIInitialCoinOffer aPIInitialCoinOffer = (APIInitialCoinOffer) obj;
+        if (!dp4.c(this.metaId, aPIInitialCoinOffer.metaId)) {
+            return false;
+        }
+        if (!dp4.c(this.purchaseProduct, aPIInitialCoinOffer.purchaseProduct)) {
+            return false;
+        }
+        if (!dp4.c(this.nonDiscountProduct, aPIInitialCoinOffer.nonDiscountProduct)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int i = 0;
+        int hashCode = ((this.metaId == null ? 0 : this.metaId.hashCode()) * 31) + (this.purchaseProduct == null ? 0 : this.purchaseProduct.hashCode());
+        if (this.nonDiscountProduct != null) {
+            i = this.nonDiscountProduct.hashCode();
+        }
+        return (hashCode * 31) + i;
+    }
+
+    public String toString() {
+        return "APIInitialCoinOffer(metaId=" + this.metaId + ", purchaseProduct=" + this.purchaseProduct + ", nonDiscountProduct=" + this.nonDiscountProduct + ')';
+    }
+
+    public APIInitialCoinOffer(String metaId, Product product, Product product2) {
+        this.metaId = metaId;
+        this.purchaseProduct = product;
+        this.nonDiscountProduct = product2;
+    }
+
+    public APIInitialCoinOffer(String str, Product product, Product product2, int i, j62 marker) {
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : product, (i & 4) != 0 ? null : product2);
+    }
+}

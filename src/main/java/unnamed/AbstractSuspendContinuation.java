@@ -1,0 +1,26 @@
+package unnamed;
+
+public abstract class AbstractSuspendContinuation extends RestrictedSuspendCoroutine implements FunctionWithArity {
+
+    private final int arity;
+
+    public AbstractSuspendContinuation(int arity, Continuation2 completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        if (getCompletion() == null) {
+            ReflectionHelper.factory.getClass();
+            return LambdaRenderer.renderLambdaToString(this);
+        }
+        return super.toString();
+    }
+
+}

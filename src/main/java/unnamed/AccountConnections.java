@@ -1,0 +1,108 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
+public final class AccountConnections {
+
+  @ApiValue("google")
+  private final Connection google;
+
+  @ApiValue("phone")
+  private final Connection phone;
+
+  @ApiValue("email")
+  private final Connection email;
+
+  @ApiValue("x")
+  private final Connection xConnection;
+
+  @ApiValue("telegram")
+  private final Connection telegram;
+
+  public AccountConnections(
+      Connection google,
+      Connection phone,
+      Connection email,
+      Connection xConnection,
+      Connection telegram) {
+    google.getClass();
+    phone.getClass();
+    email.getClass();
+    xConnection.getClass();
+    telegram.getClass();
+    this.google = google;
+    this.phone = phone;
+    this.email = email;
+    this.xConnection = xConnection;
+    this.telegram = telegram;
+  }
+
+  public final Connection getEmail() {
+    return this.email;
+  }
+
+  public final Connection getGoogle() {
+    return this.google;
+  }
+
+  public final Connection getPhone() {
+    return this.phone;
+  }
+
+  public final Connection getTelegram() {
+    return this.telegram;
+  }
+
+  public final Connection getXConnection() {
+    return this.xConnection;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof AccountConnections)) {
+      return false;
+    }
+    AccountConnections accountConnections = (AccountConnections) obj;
+    if (!Intrinsics.areEqual(this.google, accountConnections.google)) {
+      return false;
+    }
+    if (!Intrinsics.areEqual(this.phone, accountConnections.phone)) {
+      return false;
+    }
+    if (!Intrinsics.areEqual(this.email, accountConnections.email)) {
+      return false;
+    }
+    if (!Intrinsics.areEqual(this.xConnection, accountConnections.xConnection)) {
+      return false;
+    }
+    return Intrinsics.areEqual(this.telegram, accountConnections.telegram);
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = this.google.hashCode() * 31;
+    int hashCode = (result + this.phone.hashCode()) * 31;
+    int result2 = hashCode + this.email.hashCode();
+    int result3 = (result2 * 31) + this.xConnection.hashCode();
+    return (result3 * 31) + this.telegram.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return "APIAccountConnections(google="
+            + this.google
+            + ", phone="
+            + this.phone
+            + ", email="
+            + this.email
+            + ""
+            + this.xConnection
+            + ", telegram="
+            + this.telegram
+            + ")";
+  }
+}

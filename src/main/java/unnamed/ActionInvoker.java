@@ -1,0 +1,362 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.compose.foundation.gestures.Scrollable2DNode;
+import androidx.compose.foundation.style.StyleOuterNode;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuModifierKt;
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldMagnifierKt;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldMagnifierNodeImpl28;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode;
+import androidx.compose.foundation.text.modifiers.TextStringSimpleNode;
+import androidx.compose.material.SnackbarData;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistryWrapper;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DrawModifierNodeKt;
+import androidx.compose.ui.text.platform.style.ShaderBrushSpan;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.IntSize;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.Recreator;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.window.SafeWindowExtensionsProvider;
+
+import com.safedk.android.utils.Logger;
+import com.lordavex.who.activities.topgifters.TopGiftersActivity;
+import com.lordavex.who.core.uicontainer.viewmodel.ViewModelActivity;
+import com.lordavex.who.fragments.SafetyStatusDialogFragment;
+import com.lordavex.who.ui.dialog.share.ProfileShareNavData;
+import com.lordavex.who.ui.login.phone.page.SelectCountryFragment;
+import com.lordavex.who.ui.message.MessageActivity;
+import com.lordavex.who.ui.search.SearchActivity;
+import com.lordavex.who.ui.story.gallery.StoryGalleryActivity;
+import com.lordavex.who.ui.story.gallery.StoryGalleryViewModel;
+import com.lordavex.who.ui.tipmenu.send.SendTipBottomSheet;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one of many unrelated actions chosen by kind. Each case casts target to its own type, so a
+ * mismatched target throws ClassCastException.
+ */
+public final class ActionInvoker implements ap3 {
+    public final int kind;
+    public final Object target;
+
+    public ActionInvoker(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    // Runs the action selected by kind against target.
+    @Override
+    public final Object invoke() {
+        // Every Throwable, checked ones included, leaves through rethrow unwrapped. This covers
+        // exceptions from Callable.call, loadClass and getDeclaredMethod.
+        try {
+            Object target = this.target;
+            switch (this.kind) {
+                case 0: {
+                    UUID uuid = UUID.randomUUID();
+                    return uuid.toString();
+                }
+                case 1:
+                    return (ProfileShareNavData) ((SavedStateHandle) target).b("arg_share_info");
+                case 2: {
+                    // Puts a sort stage first and makes every sort stage also order by the "__name__" key.
+                    ft7 pipeline = (ft7) target;
+                    // stages is a new list; pipeline.c is only read.
+                    cc5 stages = me1.e();
+                    boolean sortAdded = false;
+                    // Example: [gb5, ho8(x), gb5] becomes [ho8.d, gb5, ho8(x plus an ascending
+                    // s53.c ordering), gb5].
+                    for (gr8 stage : (ArrayList<gr8>) pipeline.c) {
+                        if (!(stage instanceof gb5)) {
+                            if (stage instanceof ho8) {
+                                ho8 sort = (ho8) stage;
+                                qw6[] orderings = sort.c;
+                                int keyIndex = -1;
+                                for (int j = 0; j < orderings.length; j++) {
+                                    nz2 expression = orderings[j].a;
+                                    s53 field = expression instanceof s53 ? (s53) expression : null;
+                                    // Only an s53 expression whose b equals "__name__" counts. Any
+                                    // other expression is treated as no match.
+                                    if (dp4.c(field != null ? field.b : null, "__name__")) {
+                                        keyIndex = j;
+                                        break;
+                                    }
+                                }
+                                // The rebuilt ho8 keeps the original options sort.b.
+                                if (keyIndex < 0) {
+                                    List list = Arrays.asList(orderings);
+                                    Collection collection = (Collection) list;
+                                    qw6[] withKey = (qw6[]) le1.U(collection, new qw6(s53.c, pw6.ASCENDING)).toArray(new qw6[0]);
+                                    ko4 options = sort.b;
+                                    sort = new ho8(withKey, options);
+                                }
+                                stages.add(sort);
+                                sortAdded = true;
+                                continue;
+                            }
+                            stages.add(stage);
+                            continue;
+                        }
+                        // A default sort goes before the first gb5 only if no ho8 came earlier.
+                        if (!sortAdded) {
+                            stages.add(ho8.d);
+                            sortAdded = true;
+                        }
+                        stages.add(stage);
+                    }
+                    // A pipeline with neither gb5 nor ho8 gets ho8.d appended at the end. One with
+                    // only ho8 stages gets no default.
+                    if (!sortAdded) {
+                        stages.add(ho8.d);
+                    }
+                    return me1.c(stages);
+                }
+                case 3:
+                    ((Runnable) target).run();
+                    return zn9.a;
+                case 4:
+                    return ((Callable) target).call();
+                case 5: {
+                    ClassLoader loader = ((SafeWindowExtensionsProvider) target).a;
+                    Class<?> providerClass = loader.loadClass("androidx.window.extensions.WindowExtensionsProvider");
+                    // Null parameter types select the no-argument method. A missing class or
+                    // method throws, and that exception escapes instead of giving false.
+                    Method getWindowExtensions = providerClass.getDeclaredMethod("getWindowExtensions", (Class<?>[]) null);
+                    Class<?> extensionsClass = loader.loadClass("androidx.window.extensions.WindowExtensions");
+                    // True only if the return type is exactly WindowExtensions and the method is
+                    // public.
+                    return getWindowExtensions.getReturnType().equals(extensionsClass)
+                            && Modifier.isPublic(getWindowExtensions.getModifiers());
+                }
+                case 6:
+                    ((SafetyStatusDialogFragment) target).closeDialog();
+                    return zn9.a;
+                case 7: {
+                    SavedStateRegistryController controller = ((SaveableStateRegistryWrapper) target).c;
+                    if (controller != null) {
+                        // Starts from an empty bundle. A null controller, or a bundle left empty,
+                        // gives null rather than an empty bundle.
+                        Bundle bundle = BundleKt.a(Arrays.copyOf(new ny6[0], 0));
+                        controller.c(bundle);
+                        if (!bundle.isEmpty()) {
+                            return bundle;
+                        }
+                    }
+                    return null;
+                }
+                case 8:
+                    return SavedStateHandleSupport.c((ViewModelStoreOwner) target);
+                case 9: {
+                    SavedStateRegistryOwner owner = (SavedStateRegistryOwner) target;
+                    owner.getLifecycle().a(new Recreator(owner));
+                    return zn9.a;
+                }
+                case 10:
+                    return ((Scrollable2DNode) target).n;
+                case 11: {
+                    SearchActivity activity = (SearchActivity) target;
+                    // Nothing happens once finishHandled is true. Otherwise only unset values get
+                    // defaults: closeReason becomes 19 when null and closeType becomes 1 when 0.
+                    if (!activity.finishHandled) {
+                        if (activity.closeReason == null) {
+                            activity.closeReason = 19;
+                        }
+                        if (activity.closeType == 0) {
+                            activity.closeType = 1;
+                        }
+                        activity.finish();
+                    }
+                    return zn9.a;
+                }
+                case 12:
+                    return CountryProvider.fromContext(((SelectCountryFragment) target).requireContext());
+                case 13: {
+                    SendTipBottomSheet sheet = (SendTipBottomSheet) target;
+                    BoundCallbackReference reference = new BoundCallbackReference(1, sheet, SendTipBottomSheet.class, "onOptionClicked",
+                            "onOptionClicked(Lcom/lordavex/who/ui/tipmenu/send/SendTipOptionItem;)V", 0, 2);
+                    return new SendTipOptionAdapter(reference);
+                }
+                case 14:
+                    return target;
+                case 15: {
+                    InitializerOwner owner = (InitializerOwner) target;
+                    return Initializers.create(owner, owner.config);
+                }
+                case 16:
+                    // Only the first entry is read. An empty list throws
+                    // IndexOutOfBoundsException.
+                    return ((ResultEntry) ((ArrayList) target).get(0)).getValue();
+                case 17: {
+                    ShaderBrushSpan span = (ShaderBrushSpan) target;
+                    MutableState sizeState = span.c;
+                    // 9205357640488583168L is the packed value of an unspecified size
+                    if (((Size) ((SnapshotMutableStateImpl) sizeState).getValue()).a != 9205357640488583168L
+                            && !Size.e(((Size) ((SnapshotMutableStateImpl) sizeState).getValue()).a)) {
+                        return span.a.b(((Size) ((SnapshotMutableStateImpl) sizeState).getValue()).a);
+                    }
+                    return null;
+                }
+                case 18:
+                    ((SnackbarData) target).a();
+                    return zn9.a;
+                case 19: {
+                    VerificationRepository repository = (VerificationRepository) target;
+                    VerificationState state = null;
+                    UserProfile profile = ((AppSessionManager) ((VerificationRepositoryImpl) repository).appSessionManagerProvider.get()).getUserProfile();
+                    if (profile != null) {
+                        VerificationInfo verification = profile.getVerification();
+                        if (verification != null) {
+                            state = verification.getState();
+                        }
+                    }
+                    // With no profile, verification or state, mapped stays -1 and the result is
+                    // NOT_STARTED. Table value 1 gives FAILED, 2 gives IN_REVIEW, and anything
+                    // else gives NOT_STARTED.
+                    int mapped = -1;
+                    if (state != null) {
+                        mapped = VerificationStatusMappings.$SwitchMap$unnamed$VerificationState[state.ordinal()];
+                    }
+                    return mapped != 1 ? mapped != 2 ? VerificationStatus.NOT_STARTED : VerificationStatus.IN_REVIEW : VerificationStatus.FAILED;
+                }
+                case 20: {
+                    ViewModelActivity activity = (StoryGalleryActivity) target;
+                    // No screen opens while the view model has no user. user is read again before
+                    // each extra, so an extra is null if user turns null in between.
+                    if (((StoryGalleryViewModel) activity.getViewModel()).user != null) {
+                        Intent intent = new Intent(activity, MessageActivity.class);
+                        User user = ((StoryGalleryViewModel) activity.getViewModel()).user;
+                        intent.putExtra("uuid", user != null ? user.getUuid() : null);
+                        user = ((StoryGalleryViewModel) activity.getViewModel()).user;
+                        intent.putExtra("user_name", user != null ? user.getUserName() : null);
+                        user = ((StoryGalleryViewModel) activity.getViewModel()).user;
+                        intent.putExtra("picture_url", user != null ? user.getPictureUrl() : null);
+                        user = ((StoryGalleryViewModel) activity.getViewModel()).user;
+                        intent.putExtra("profile_picture_thumbnail_url", user != null ? user.getProfilePictureThumbnailUrl() : null);
+                        intent.putExtra("privateCallAllowed", ((StoryGalleryViewModel) activity.getViewModel()).privateCallAllowed);
+                        safedkStartActivity(activity, intent);
+                    }
+                    return zn9.a;
+                }
+                case 21: {
+                    StyleOuterNode styleNode = (StyleOuterNode) target;
+                    GraphicsLayer layer = styleNode.t;
+                    // The layer is created on first use and cached in t. Later calls return the
+                    // same layer.
+                    if (layer == null) {
+                        layer = DelegatableNodeKt.h(styleNode).getGraphicsContext().b();
+                        styleNode.t = layer;
+                    }
+                    return layer;
+                }
+                case 22: {
+                    TextAnnotatedStringNode annotatedNode = (TextAnnotatedStringNode) target;
+                    // Cases 22 and 27 both clear a cached field (F or z) before the W, V and
+                    // DrawModifierNodeKt.a calls. Both always return TRUE.
+                    annotatedNode.F = null;
+                    DelegatableNodeKt.g(annotatedNode).W();
+                    DelegatableNodeKt.g(annotatedNode).V();
+                    DrawModifierNodeKt.a(annotatedNode);
+                    return Boolean.TRUE;
+                }
+                case 23: {
+                    androidx.compose.ui.Modifier.Node menuNode = (TextContextMenuToolbarHandlerNode) target;
+                    return menuNode.n ? TextContextMenuModifierKt.a(menuNode) : TextContextMenuData.b;
+                }
+                case 24: {
+                    TextFieldMagnifierNodeImpl28 magnifierNode = (TextFieldMagnifierNodeImpl28) target;
+                    // Unless t is set, any input type other than Touch yields the unspecified
+                    // offset instead of a computed position.
+                    if (!magnifierNode.t && (TextFieldSelectionState.InputType) ((SnapshotMutableStateImpl) magnifierNode.r.s)
+                            .getValue() != TextFieldSelectionState.InputType.Touch) {
+                        return new Offset(9205357640488583168L);
+                    }
+                    long position = TextFieldMagnifierKt.a(magnifierNode.q, magnifierNode.r, magnifierNode.s,
+                            ((IntSize) ((SnapshotMutableStateImpl) magnifierNode.u).getValue()).a);
+                    return new Offset(position);
+                }
+                case 25:
+                    return (TextForegroundStyle) target;
+                case 26: {
+                    long topLeft = ((IntRect) target).c();
+                    return new IntOffset(topLeft);
+                }
+                case 27: {
+                    TextStringSimpleNode simpleNode = (TextStringSimpleNode) target;
+                    simpleNode.z = null;
+                    DelegatableNodeKt.g(simpleNode).W();
+                    DelegatableNodeKt.g(simpleNode).V();
+                    DrawModifierNodeKt.a(simpleNode);
+                    return Boolean.TRUE;
+                }
+                case 28: {
+                    TopGiftersActivity activity = (TopGiftersActivity) target;
+                    AppSessionManager sessionManager = activity.appSessionManager;
+                    // A null appSessionManager never yields an adapter. If dp4.j returns, throw
+                    // null raises NullPointerException.
+                    if (sessionManager == null) {
+                        dp4.j("appSessionManager");
+                        throw null;
+                    }
+                    User user = sessionManager.getUser();
+                    return new TopGiftersPagerAdapter(activity, user != null ? user.getUuid() : null);
+                }
+                // kind 29 and above land here. A null pendingAction makes this a no-op.
+                default: {
+                    PendingAction pendingAction = ((ActionHolder) target).pendingAction;
+                    if (pendingAction != null) {
+                        pendingAction.execute();
+                    }
+                    return zn9.a;
+                }
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * T is inferred as RuntimeException at the call site, so the compiler accepts checked
+     * exceptions. The original Throwable is thrown as is, so the throw in invoke is never reached.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    /**
+     * Logs on every call, before the null check. A null intent starts nothing.
+     */
+    public static void safedkStartActivity(Context context, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null) {
+            return;
+        }
+        context.startActivity(intent);
+    }
+}

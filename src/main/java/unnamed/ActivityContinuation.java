@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+public final class ActivityContinuation extends ContinuationImpl {
+    public FragmentActivity activity;
+    public final PipController controller;
+
+    public Object result;
+
+    public int label;
+
+    public ActivityContinuation(PipController pipController, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.controller = pipController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return PipController.awaitPipReady(this.controller, null, this);
+    }
+}

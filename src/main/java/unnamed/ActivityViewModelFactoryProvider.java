@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.lordavex.who.stream.watcher.fragment.WatchStreamFragment;
+
+/**
+ * Supplies the view model factory of the fragment's activity.
+ */
+public final class ActivityViewModelFactoryProvider extends BaseLambda implements NoArgFunction {
+    public final WatchStreamFragment fragment;
+
+    public ActivityViewModelFactoryProvider(WatchStreamFragment watchStreamFragment) {
+        super(0);
+        this.fragment = watchStreamFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // requireActivity throws if the fragment is not attached.
+        return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum AdFormat2 {
+    Rewarded,
+    Interstitial,
+    AppOpen;
+
+    private AdFormat2() {
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import com.google.android.material.slider.RangeSlider;
+import com.lordavex.who.ui.discover.feedfilter.FeedFilterBottomSheet;
+import com.lordavex.who.ui.discover.feedfilter.FeedFilterBottomSheetViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AgeRangeSliderListener implements SliderReleaseListener {
+   public final FeedFilterBottomSheet sheet;
+
+   public AgeRangeSliderListener(FeedFilterBottomSheet sheet) {
+      this.sheet = sheet;
+   }
+
+   public final void onSliderReleased(com.google.android.material.slider.b slider) {
+      List<Float> values = ((RangeSlider) slider).getValues();
+      Iterable<Float> iterable = (Iterable) values;
+      ArrayList list = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(iterable, 10));
+      for (Float value : iterable) {
+         list.add(Integer.valueOf((int) value.floatValue()));
+      }
+      if (list.size() < 2) {
+         list = null;
+      }
+      if (list != null) {
+         int minAge = ((Number) list.get(0)).intValue();
+         int maxAge = ((Number) list.get(1)).intValue();
+         FeedFilterBottomSheet sheet = this.sheet;
+         FeedFilterBottomSheetBinding binding = (FeedFilterBottomSheetBinding) sheet.getBinding();
+         if (binding != null) {
+            TextView ageText = binding.ageText;
+            if (ageText != null) {
+               ageText.setText(sheet.formatAgeRange(minAge, maxAge));
+            }
+         }
+         FeedFilterBottomSheetViewModel model = (FeedFilterBottomSheetViewModel) sheet.getViewModel();
+         if (model.initialFilterSettings == null) {
+            LogHolder.logger.debug("updateAge:: initialFilterSettings is not fetched");
+            return;
+         }
+         MutableValueFlow stateFlow = model.getFilterState();
+         ValueFlowImpl flow;
+         Object expected;
+         FilterSettings settings;
+         // Retry until the new age range is applied to the latest state
+         do {
+            flow = (ValueFlowImpl) stateFlow;
+            Object value;
+            expected = value = flow.getValue();
+            FilterUiState state = (FilterUiState) value;
+            settings = FilterSettings.copy(state.settings, minAge, maxAge, null, 12);
+         } while (!flow.compareAndSet(expected, new FilterUiState(settings)));
+      }
+   }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.lordavex.who.agora.preload.VideoLoaderRoom;
+
+import io.agora.rtc2.RtcConnection;
+
+import java.util.HashMap;
+
+public final class AgoraChannelHolder {
+    public volatile boolean joined;
+
+    public ChannelUser localUser;
+
+    public DelayedRemoval remoteUsers;
+
+    public VideoLoaderRoom room;
+
+    public final ChannelSession listener;
+
+    public final RtcConnection connection;
+
+    public final HashMap userVideos;
+
+    public final HashMap userAudio;
+
+    public final HashMap pendingRequests;
+
+    public final HashMap subscriptions;
+
+    public CallState state;
+
+    public AgoraChannelHolder(VideoLoaderRoom room, ChannelSession listener) {
+        this.room = room;
+        this.listener = listener;
+        RtcConnection rtcConnection = new RtcConnection();
+        VideoLoaderRoom currentRoom = this.room;
+        rtcConnection.channelId = currentRoom.channelId;
+        rtcConnection.localUid = currentRoom.localUid;
+        connection = rtcConnection;
+        userVideos = new HashMap<>();
+        userAudio = new HashMap<>();
+        pendingRequests = new HashMap<>();
+        subscriptions = new HashMap<>();
+        state = CallState.IDLE;
+    }
+
+    public final boolean isActive() {
+        return state != CallState.IDLE;
+    }
+}

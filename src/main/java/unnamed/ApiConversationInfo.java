@@ -1,0 +1,210 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 1)
+public final class ApiConversationInfo {
+
+    @JsonKey("uid")
+    private final String userId;
+
+    @JsonKey("user")
+    private final UserPublic userPublic;
+
+    @JsonKey("userExtra")
+    private final UserPrivate userPrivate;
+
+    @JsonKey("storage")
+    private final StorageInfo storage;
+
+    @JsonKey("call_info")
+    private final CallInfo callInfo;
+
+    @JsonKey("media_info")
+    private final MediaInfo mediaInfo;
+
+    @JsonKey("talk_time")
+    private final Long talkTime;
+
+    @JsonKey("timestamp")
+    private final Long timestamp;
+
+    @JsonKey("inboxOnlineStatus")
+    @UseAdapter(InboxOnlineStatusAdapter.class)
+    private final InboxOnlineStatus inboxOnlineStatus;
+
+    @JsonKey("conversation_id")
+    private final String conversationId;
+
+    @JsonKey("conversation_suitable_for_translation")
+    private final Boolean conversationSuitableForTranslation;
+
+    @JsonKey("should_listen_inbox_online_status")
+    private final Boolean shouldListenOnlineStatus;
+
+    @JsonKey("is_favorite")
+    private final Boolean isFavorite;
+
+    @JsonKey("is_support")
+    private final Boolean isSupport;
+
+    @JsonKey("is_official_announcement")
+    private final Boolean isOfficialAnnouncement;
+
+    @JsonKey("is_system_user")
+    private final Boolean isSystemUser;
+
+    @JsonKey("should_show_coin_recovery_bar")
+    private final Boolean shouldShowCoinRecoveryBar;
+
+    @JsonKey("is_premium_media_allowed")
+    private final Boolean isPremiumMediaAllowed;
+
+    @JsonKey("onlineStatus")
+    private final OnlineStatus rawOnlineStatus;
+
+    public ApiConversationInfo(String userId, UserPublic userPublic, UserPrivate userPrivate, StorageInfo storage, CallInfo callInfo, MediaInfo mediaInfo, Long talkTime, Long timestamp, InboxOnlineStatus inboxOnlineStatus, String conversationId, Boolean conversationSuitableForTranslation, Boolean shouldListenOnlineStatus, Boolean isFavorite, Boolean isSupport, Boolean isOfficialAnnouncement, Boolean isSystemUser, Boolean shouldShowCoinRecoveryBar, Boolean isPremiumMediaAllowed, OnlineStatus rawOnlineStatus, int mask, ConstructorMarker marker) {
+        this(userId, userPublic, userPrivate, storage, callInfo, mediaInfo, talkTime, timestamp, (mask & 256) != 0 ? null : inboxOnlineStatus, conversationId, conversationSuitableForTranslation, shouldListenOnlineStatus, isFavorite, isSupport, isOfficialAnnouncement, isSystemUser, shouldShowCoinRecoveryBar, isPremiumMediaAllowed, rawOnlineStatus);
+    }
+
+    public final CallInfo getCallInfo() {
+        return this.callInfo;
+    }
+
+    public final String getConversationId() {
+        return this.conversationId;
+    }
+
+    public final Boolean getConversationSuitableForTranslation() {
+        return this.conversationSuitableForTranslation;
+    }
+
+    public final String getUserId() {
+        return this.userId;
+    }
+
+    public final MediaInfo getMediaInfo() {
+        return this.mediaInfo;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ApiConversationInfo)) {
+            return false;
+        }
+        ApiConversationInfo apiConversationInfo = (ApiConversationInfo) obj;
+        if (EqualsHelper.areEqual(this.userId, apiConversationInfo.userId) && EqualsHelper.areEqual(this.userPublic, apiConversationInfo.userPublic) && EqualsHelper.areEqual(this.userPrivate, apiConversationInfo.userPrivate) && EqualsHelper.areEqual(this.storage, apiConversationInfo.storage) && EqualsHelper.areEqual(this.callInfo, apiConversationInfo.callInfo) && EqualsHelper.areEqual(this.mediaInfo, apiConversationInfo.mediaInfo) && EqualsHelper.areEqual(this.talkTime, apiConversationInfo.talkTime) && EqualsHelper.areEqual(this.timestamp, apiConversationInfo.timestamp) && EqualsHelper.areEqual(this.inboxOnlineStatus, apiConversationInfo.inboxOnlineStatus) && EqualsHelper.areEqual(this.conversationId, apiConversationInfo.conversationId) && EqualsHelper.areEqual(this.conversationSuitableForTranslation, apiConversationInfo.conversationSuitableForTranslation) && EqualsHelper.areEqual(this.shouldListenOnlineStatus, apiConversationInfo.shouldListenOnlineStatus) && EqualsHelper.areEqual(this.isFavorite, apiConversationInfo.isFavorite) && EqualsHelper.areEqual(this.isSupport, apiConversationInfo.isSupport) && EqualsHelper.areEqual(this.isOfficialAnnouncement, apiConversationInfo.isOfficialAnnouncement) && EqualsHelper.areEqual(this.isSystemUser, apiConversationInfo.isSystemUser) && EqualsHelper.areEqual(this.shouldShowCoinRecoveryBar, apiConversationInfo.shouldShowCoinRecoveryBar) && EqualsHelper.areEqual(this.isPremiumMediaAllowed, apiConversationInfo.isPremiumMediaAllowed) && EqualsHelper.areEqual(this.rawOnlineStatus, apiConversationInfo.rawOnlineStatus)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final InboxOnlineStatus getInboxOnlineStatus() {
+        return this.inboxOnlineStatus;
+    }
+
+    public final OnlineStatus getRawOnlineStatus() {
+        return this.rawOnlineStatus;
+    }
+
+    public final Boolean getShouldListenOnlineStatus() {
+        return this.shouldListenOnlineStatus;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = (this.userId == null ? 0 : this.userId.hashCode()) * 31;
+        result = (result + (this.userPublic == null ? 0 : this.userPublic.hashCode())) * 31;
+        result = (result + (this.userPrivate == null ? 0 : this.userPrivate.hashCode())) * 31;
+        result = (result + (this.storage == null ? 0 : this.storage.hashCode())) * 31;
+        result = (result + (this.callInfo == null ? 0 : this.callInfo.hashCode())) * 31;
+        result = (result + (this.mediaInfo == null ? 0 : this.mediaInfo.hashCode())) * 31;
+        result = (result + (this.talkTime == null ? 0 : this.talkTime.hashCode())) * 31;
+        result = (result + (this.timestamp == null ? 0 : this.timestamp.hashCode())) * 31;
+        result = (result + (this.inboxOnlineStatus == null ? 0 : this.inboxOnlineStatus.hashCode())) * 31;
+        result = (result + (this.conversationId == null ? 0 : this.conversationId.hashCode())) * 31;
+        result = (result + (this.conversationSuitableForTranslation == null ? 0 : this.conversationSuitableForTranslation.hashCode())) * 31;
+        result = (result + (this.shouldListenOnlineStatus == null ? 0 : this.shouldListenOnlineStatus.hashCode())) * 31;
+        result = (result + (this.isFavorite == null ? 0 : this.isFavorite.hashCode())) * 31;
+        result = (result + (this.isSupport == null ? 0 : this.isSupport.hashCode())) * 31;
+        result = (result + (this.isOfficialAnnouncement == null ? 0 : this.isOfficialAnnouncement.hashCode())) * 31;
+        result = (result + (this.isSystemUser == null ? 0 : this.isSystemUser.hashCode())) * 31;
+        result = (result + (this.shouldShowCoinRecoveryBar == null ? 0 : this.shouldShowCoinRecoveryBar.hashCode())) * 31;
+        result = (result + (this.isPremiumMediaAllowed == null ? 0 : this.isPremiumMediaAllowed.hashCode())) * 31;
+        return result + (this.rawOnlineStatus == null ? 0 : this.rawOnlineStatus.hashCode());
+    }
+
+    public final Boolean getShouldShowCoinRecoveryBar() {
+        return this.shouldShowCoinRecoveryBar;
+    }
+
+    public final StorageInfo getStorage() {
+        return this.storage;
+    }
+
+    public final Long getTalkTime() {
+        return this.talkTime;
+    }
+
+    public final Long getTimestamp() {
+        return this.timestamp;
+    }
+
+    public final UserPrivate getUserPrivate() {
+        return this.userPrivate;
+    }
+
+    public final UserPublic getUserPublic() {
+        return this.userPublic;
+    }
+
+    public final Boolean isFavorite() {
+        return this.isFavorite;
+    }
+
+    public final Boolean isOfficialAnnouncement() {
+        return this.isOfficialAnnouncement;
+    }
+
+    public final Boolean isPremiumMediaAllowed() {
+        return this.isPremiumMediaAllowed;
+    }
+
+    public final Boolean isSupport() {
+        return this.isSupport;
+    }
+
+    public final Boolean isSystemUser() {
+        return this.isSystemUser;
+    }
+
+    @Override
+    public final String toString() {
+        return "APIConversationInfoBySharedId(id=" + this.userId + ", userPublic=" + this.userPublic + ", userPrivate=" + this.userPrivate + ", storage=" + this.storage + ", callInfo=" + this.callInfo + ", mediaInfo=" + this.mediaInfo + ", talkTime=" + this.talkTime + ", timestamp=" + this.timestamp + ", onlineStatus=" + this.inboxOnlineStatus + ", conversationId=" + this.conversationId + ", conversationSuitableForTranslation=" + this.conversationSuitableForTranslation + ", shouldListenOnlineStatus=" + this.shouldListenOnlineStatus + ", isFavorite=" + this.isFavorite + ", isSupport=" + this.isSupport + ", isOfficialAnnouncement=" + this.isOfficialAnnouncement + ", isSystemUser=" + this.isSystemUser + ", shouldShowCoinRecoveryBar=" + this.shouldShowCoinRecoveryBar + ", isPremiumMediaAllowed=" + this.isPremiumMediaAllowed + ", rawOnlineStatus=" + this.rawOnlineStatus + ")";
+    }
+
+    public ApiConversationInfo(String id, UserPublic userPublic, UserPrivate userPrivate, StorageInfo storage, CallInfo callInfo, MediaInfo mediaInfo, Long talkTime, Long timestamp, InboxOnlineStatus inboxOnlineStatus, String conversationId, Boolean conversationSuitableForTranslation, Boolean shouldListenOnlineStatus, Boolean isFavorite, Boolean isSupport, Boolean isOfficialAnnouncement, Boolean isSystemUser, Boolean shouldShowCoinRecoveryBar, Boolean isPremiumMediaAllowed, OnlineStatus rawOnlineStatus) {
+        this.userId = id;
+        this.userPublic = userPublic;
+        this.userPrivate = userPrivate;
+        this.storage = storage;
+        this.callInfo = callInfo;
+        this.mediaInfo = mediaInfo;
+        this.talkTime = talkTime;
+        this.timestamp = timestamp;
+        this.inboxOnlineStatus = inboxOnlineStatus;
+        this.conversationId = conversationId;
+        this.conversationSuitableForTranslation = conversationSuitableForTranslation;
+        this.shouldListenOnlineStatus = shouldListenOnlineStatus;
+        this.isFavorite = isFavorite;
+        this.isSupport = isSupport;
+        this.isOfficialAnnouncement = isOfficialAnnouncement;
+        this.isSystemUser = isSystemUser;
+        this.shouldShowCoinRecoveryBar = shouldShowCoinRecoveryBar;
+        this.isPremiumMediaAllowed = isPremiumMediaAllowed;
+        this.rawOnlineStatus = rawOnlineStatus;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
+public final class ApiFreeRefreshStatus {
+
+    @JsonKey("refresh_allowance")
+    private final Integer refreshAllowance;
+
+    @JsonKey("refresh_time")
+    private final Long refreshTime;
+
+    public ApiFreeRefreshStatus() {
+        this(null, null, 3, null);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ApiFreeRefreshStatus)) {
+            return false;
+        }
+        ApiFreeRefreshStatus apiFreeRefreshStatus = (ApiFreeRefreshStatus) obj;
+        return EqualityUtils.areEqual(this.refreshTime, apiFreeRefreshStatus.refreshTime) && EqualityUtils.areEqual(this.refreshAllowance, apiFreeRefreshStatus.refreshAllowance);
+    }
+
+    public final Integer getRefreshAllowance() {
+        return this.refreshAllowance;
+    }
+
+    public final Long getRefreshTime() {
+        return this.refreshTime;
+    }
+
+    @Override
+    public final int hashCode() {
+        Long l = this.refreshTime;
+        int iHashCode = (l == null ? 0 : l.hashCode()) * 31;
+        Integer num = this.refreshAllowance;
+        return iHashCode + (num != null ? num.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.appendAndClose(new StringBuilder("APIFreeRefreshStatus(refreshTime=").append(this.refreshTime).append(", refreshAllowance="), this.refreshAllowance, ')');
+    }
+
+    public ApiFreeRefreshStatus(Long l, Integer num) {
+        this.refreshTime = l;
+        this.refreshAllowance = num;
+    }
+
+    public ApiFreeRefreshStatus(Long l, Integer num, int i, DefaultsMarker defaultsMarker) {
+        this((i & 1) != 0 ? null : l, (i & 2) != 0 ? null : num);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ApiRequestBase extends RequestBase {
+    public ApiRequestBase(lki source) {
+        super(source);
+    }
+}

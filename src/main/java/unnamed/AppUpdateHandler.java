@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class AppUpdateHandler {
+    public AuthProvider appUpdater;
+
+    public AuthProvider playCoreAppUpdater;
+
+    public final LiveSessionState host;
+    public boolean updateInProgress;
+    public final uh8 events;
+    public final LazyValue updateFlow;
+
+    public AppUpdateHandler(LiveSessionState host) {
+        super();
+
+        this.host = host;
+        this.events = wuc.b(0, 0, null, 7);
+        IndexedInitializer initializer = new IndexedInitializer(this, 19);
+        this.updateFlow = new LazyValue(initializer);
+    }
+
+    public final AuthProvider getPlayCoreAppUpdater() {
+        AuthProvider updater = this.playCoreAppUpdater;
+        if (updater == null) {
+            dp4.j("playCoreAppUpdater");
+            throw null;
+        }
+
+        return updater;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum AppendMode
+{
+    APPEND;
+    private AppendMode()
+    {
+    }
+}

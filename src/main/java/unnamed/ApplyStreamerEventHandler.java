@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.karamelchat.app.R;
+import com.lordavex.who.ui.applystreamer.ApplyStreamerViewModel;
+
+/**
+ * Action 0 reacts to status changes. Every other action stores the conversation id from a payload.
+ */
+public final class ApplyStreamerEventHandler implements FlowCollector2 {
+    public final int action;
+    public final ApplyStreamerViewModel viewModel;
+
+    public ApplyStreamerEventHandler(ApplyStreamerViewModel applyStreamerViewModel, int i) {
+        this.action = i;
+        this.viewModel = applyStreamerViewModel;
+    }
+
+    @Override // unnamed.FlowCollector2
+    public final Object emit(Object obj, SuspendContinuation continuation) {
+        int i = this.action;
+        Object unit = UnitValue.INSTANCE;
+        ApplyStreamerViewModel applyStreamerViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                ApplyStreamerStatus status = (ApplyStreamerStatus) obj;
+                // Idle emits nothing and returns at once.
+                if (!ObjectChecks.areEqual(status, ApplyStreamerStatusIdle.INSTANCE)) {
+                    boolean succeeded = ObjectChecks.areEqual(status, ApplyStreamerStatusSuccess.INSTANCE);
+                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object result;
+                    if (succeeded) {
+                        // Success runs the no-op action list. A suspension is handed back to the
+                        // caller.
+                        result = applyStreamerViewModel.processActions(new ConversationInfoCallback[]{NoOpStrategy.INSTANCE}, continuation);
+                        if (result != suspended) {
+                            return unit;
+                        }
+                    } else {
+                        // Only idle, success and failure are expected. Any other status ends in
+                        // the unreachable check.
+                        if (!ObjectChecks.areEqual(status, ApplyStreamerStatusFailure.INSTANCE)) {
+                            Preconditions2.unreachable();
+                            return null;
+                        }
+                        // Failure first shows the contact-support message, then runs the support
+                        // action.
+                        BaseActionViewModel.showMessage$default(applyStreamerViewModel, null, Integer.valueOf(R.string.contact_support), 1);
+                        result = applyStreamerViewModel.processActions(new ConversationInfoCallback[]{SupportAction.INSTANCE}, continuation);
+                        if (result != suspended) {
+                            return unit;
+                        }
+                    }
+                    // Returns the suspension marker so the collector resumes after the actions
+                    // finish.
+                    unit = result;
+                }
+                return unit;
+            default:
+                ApiPayload apiPayload = (ApiPayload) obj;
+                StateFlowBase stateFlow = applyStreamerViewModel.getViewState();
+                MutableStateHolder stateHolder;
+                Object current;
+                // Retries until the conversation id is written without a concurrent update in between.
+                do {
+                    stateHolder = (MutableStateHolder) stateFlow;
+                    current = stateHolder.getValue();
+                } while (!stateHolder.compareAndSet(current, ApplyStreamerViewState.copy$default((ApplyStreamerViewState) current, apiPayload != null ? apiPayload.getConversationId() : null, false, 2)));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ArgumentCaster implements ValueEncoder {
+    public static final ArgumentCaster INSTANCE = new ArgumentCaster();
+
+    static {
+        Class<ProtoTag> tagClass = ProtoTag.class;
+        DescriptorAnnotations.build(DescriptorAnnotations.annotate(ProtoTag.class, DescriptorAnnotations.withTag(2, DescriptorAnnotations.annotate(tagClass, new ProtoTagImpl(1)))));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            EncoderContext encoderContext = (EncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ArgumentChecker implements wr6 {
+    public static final ArgumentChecker INSTANCE;
+
+    static {
+        ArgumentChecker argumentChecker = new ArgumentChecker();
+        INSTANCE = argumentChecker;
+        SchemaBuilder.build(SchemaBuilder.withAnnotation(Annotated.class, SchemaBuilder.tagged(3, SchemaBuilder.withAnnotation(Annotated.class, SchemaBuilder.tagged(2, SchemaBuilder.withAnnotation(Annotated.class, new SingularFieldSpec(1)))))));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            xr6 context = (xr6) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

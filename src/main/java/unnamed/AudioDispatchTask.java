@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.media3.exoplayer.DecoderCounters;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+
+/**
+ * Sends decoder counters to the dispatcher's b. taskType 0 calls g and any other value calls o.
+ */
+public final class AudioDispatchTask implements Runnable {
+    public final int taskType;
+    public final AudioRendererEventListener.EventDispatcher dispatcher;
+    public final DecoderCounters counters;
+
+    public AudioDispatchTask(AudioRendererEventListener.EventDispatcher eventDispatcher, DecoderCounters decoderCounters, int i) {
+        this.taskType = i;
+        this.dispatcher = eventDispatcher;
+        this.counters = decoderCounters;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.taskType) {
+            case 0:
+                AudioRendererEventListener.EventDispatcher eventDispatcher = this.dispatcher;
+                DecoderCounters decoderCounters = this.counters;
+                eventDispatcher.b.g(decoderCounters);
+                return;
+            default:
+                AudioRendererEventListener.EventDispatcher eventDispatcher2 = this.dispatcher;
+                DecoderCounters decoderCounters2 = this.counters;
+                // The empty block takes and releases the counters' monitor. Writes made under that
+                // lock by other threads are then visible before dispatch.
+                synchronized (decoderCounters2) {
+                }
+                eventDispatcher2.b.o(decoderCounters2);
+                return;
+        }
+    }
+}

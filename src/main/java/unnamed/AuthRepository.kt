@@ -1,0 +1,61 @@
+package unnamed
+
+import android.os.Build
+import java.util.Locale
+import kotlin.coroutines.suspendCoroutine
+
+public class AuthRepository(
+    val sessionStore: CoinTaskController,
+    val authService: LoaderState,
+    val networkClient: LiveSessionState,
+    val clock: AnalyticsTracker3,
+    val logger: WebSocketManager,
+    val authDataSource: ServiceLocator,
+) : SuspendFunction {
+    val deviceName: String
+
+    suspend fun signInWithEmail(email: String, password: String): Any? {
+        // Email sign-in sends the LOGIN token pair; phone sign-in below uses a single AUTH token.
+        val loginResult = j2h.d(AuthTokenTask(authDataSource, AuthType.LOGIN, null, 0))
+        return suspendCoroutine<Any?> { continuation ->
+            val request = EmailSignInRequest(email, password, loginResult.first, loginResult.second)
+            // Suspends until the callback given the continuation resumes it.
+            authService.callFunction("emailAuthSignin", request, ContinuationCallback(continuation, 23))
+        }
+    }
+
+    override suspend fun perform(value: Any?): Any? {
+        // Any argument that is not a SignInAuthParam throws ClassCastException.
+        return createLoginFlow(value as SignInAuthParam)
+    }
+
+    fun createLoginFlow(credential: SignInAuthParam): j68 {
+        return j68(BlockFlow(credential, this, null, 11))
+    }
+
+    suspend fun signInWithPhone(
+        phoneNumber: String,
+        verificationId: String,
+        code: String,
+        handoffToken: String,
+    ): Any? {
+        val authToken = authDataSource.execute(AuthType.AUTH)
+        return suspendCoroutine<Any?> { continuation ->
+            val request = PhoneAuthCodeRequest(phoneNumber, verificationId, code, handoffToken, deviceName, authToken)
+            authService.callFunction("phoneAuth", request, ContinuationCallback(continuation, 23))
+        }
+    }
+
+    init {
+        val manufacturer = Build.MANUFACTURER
+        val model = Build.MODEL
+        // If z19.r holds for model and manufacturer, the uppercased model alone is used. Otherwise
+        // the manufacturer is uppercased and the model kept as is, e.g. "vendor" and "m1" give
+        // "VENDOR m1".
+        deviceName = if (z19.r(model, manufacturer, false)) {
+            model.uppercase(Locale.ROOT)
+        } else {
+            "${manufacturer.uppercase(Locale.ROOT)} $model"
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+public final class AuthStateHandler {
+    public final LiveSessionState owner;
+
+    public AuthStateHandler(LiveSessionState liveSessionState) {
+        this.owner = liveSessionState;
+    }
+
+    public final void onAuthStateChanged(FirebaseAuth firebaseAuth) {
+        ObservableState loginState = owner.loginStateFlow;
+        // True whenever firebaseAuth.d() returns non-null.
+        Boolean valueOf = Boolean.valueOf(firebaseAuth.d() != null);
+        // Throws NullPointerException if the owner has no loginStateFlow.
+        loginState.getClass();
+        loginState.updateState(null, valueOf);
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.lordavex.who.core.blur.view.BackdropBlurLayout;
+
+import java.util.Objects;
+
+/**
+ * Chooses between window background blur and fallbackAction for each event. blurAttached limits
+ * the switch to the fallback to once.
+ */
+public final class BackdropBlurPresenter implements BlurResultCallback {
+   public boolean blurAttached;
+   public final ap fallbackAction;
+
+   public BackdropBlurPresenter(ap fallbackAction) {
+      super();
+      this.fallbackAction = fallbackAction;
+   }
+
+   @Override
+   public final void onResult(VideoEvent event) {
+      Objects.requireNonNull(event);
+      BackdropInfo cfg = event.info;
+      WindowManager wm = event.host.getView().getContext().getSystemService(WindowManager.class);
+      Window window = event.findWindow();
+      ap fallbackAction = this.fallbackAction;
+      // Cross-window blur needs API 31, both window handles and the platform setting turned on. If
+      // any check fails, the event goes straight to fallbackAction.
+      if (Build.VERSION.SDK_INT >= 31 && wm != null && window != null && wm.isCrossWindowBlurEnabled()) {
+         BackdropPresentation presentation = event.presentation;
+         ServiceRunnable strategy;
+         switch (presentation) {
+            case SHEET:
+               strategy = new SheetBlurTransaction(event, wm);
+               break;
+            case DIALOG:
+               strategy = new TaggedHolder(event);
+               break;
+            // IN_WINDOW uses the fallback even when cross-window blur is available.
+            case IN_WINDOW:
+               fallbackAction.invoke(event);
+               return;
+            default:
+               Preconditions2.unreachable();
+               return;
+         }
+
+         BackdropBlurLayout layout = event.getLayout();
+         String sid = cfg.tag;
+         // A transparent background rounded to the layout's top corner radius lets the blur show
+         // through in the same shape.
+         GradientDrawable background = new GradientDrawable();
+         background.setColor(0);
+         background.setCornerRadius(layout.getTopCornerRadiusPx());
+         window.setBackgroundDrawable(background);
+         op1 context = event.scope.a;
+         mw4 parentJob = vqh.e(context);
+         un1 scope = j2h.a(context.plus(new nw4(parentJob)));
+         event.onDispose(new WindowResetAction(window, background, 5));
+         FinishBlurAction finishAction = new FinishBlurAction(this, event, scope, window, background, strategy, 1);
+         sof.d(scope, null, null, new ServiceCallSuspendLambda(strategy, null, 0), 3);
+         sof.d(scope, null, null, new ViewModelSuspendLambda(wm, finishAction, this, event, background, null, 10), 3);
+         PreDrawBlurWatcher watcher = new PreDrawBlurWatcher(window, new StrategyStateAction(this, strategy, 0), new StrategyStateAction(this, strategy, 1),
+            new BlurEventAction(event, strategy), new BlurEventAction(finishAction, 5));
+         LifecycleOwner owner = event.lifecycleOwner;
+         View view = (View) watcher.viewRef.get();
+         // Pre-draw and lifecycle hooks are added only when viewRef yields a view, but the detach
+         // below is queued on dispose in either case.
+         if (view != null) {
+            view.getViewTreeObserver().addOnPreDrawListener(watcher);
+            owner.getLifecycle().a(watcher.observer);
+         }
+
+         event.onDispose(new DetachReference(0, watcher, PreDrawBlurWatcher.class, "detach", "detach()V", 0, 3));
+         return;
+      }
+
+      String sid = cfg.tag;
+      fallbackAction.invoke(event);
+   }
+
+   /**
+    * Applies the configured radius, converted to pixels, and the overlay color, then clears
+    * pendingBlur and sets the drawable to NONE. Does nothing when no window is found.
+    */
+   public static final void restoreBackdrop(BackdropBlurPresenter presenter, VideoEvent event, GradientDrawable t) {
+      Window window = event.findWindow();
+      if (window != null) {
+         BackdropBlurLayout layout = event.getLayout();
+         BlurConfig config = event.blurConfig;
+         Context context = layout.getContext();
+         Objects.requireNonNull(context);
+         window.setBackgroundBlurRadius(j16.b(BlockingHelper.toPx(config.radius, context)));
+         t.setColor(layout.getOverlayColor());
+         layout.pendingBlur = null;
+         BackdropDrawable drawable = layout.backdropDrawable;
+         drawable.state = BackdropState.NONE;
+         drawable.invalidateSelf();
+         String sid = event.info.tag;
+      }
+   }
+
+   public static void resetWindow(Window window, GradientDrawable t) {
+      window.setBackgroundBlurRadius(0);
+      t.setColor(0);
+   }
+
+   /**
+    * Acts at most once per presenter, because later calls see blurAttached set. It also does
+    * nothing while j2h.e(event.scope) is false. Blur is cleared and strategy stopped before the
+    * fallback runs.
+    */
+   public static void finishBlurOnce(BackdropBlurPresenter presenter, VideoEvent event, un1 scope, Window window, GradientDrawable background, ServiceRunnable strategy, String reason) {
+      Objects.requireNonNull(reason);
+      if (!presenter.blurAttached && j2h.e(event.scope)) {
+         presenter.blurAttached = true;
+         String sid = event.info.tag;
+         j2h.c(scope, null);
+         window.setBackgroundBlurRadius(0);
+         background.setColor(0);
+         strategy.stop();
+         presenter.fallbackAction.invoke(event);
+      }
+   }
+}

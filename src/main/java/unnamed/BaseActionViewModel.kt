@@ -1,0 +1,113 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+abstract class BaseActionViewModel : ViewModel() {
+    /**
+     * With no replay or buffer, emit waits for all current subscribers, and with none the action
+     * is dropped.
+     */
+    val actionChannel = MutableSharedFlow<UiAction>()
+    val actionFlow = actionChannel.asSharedFlow()
+    open fun shouldRunActions(): Boolean = false
+    suspend fun <T> collectFlow(
+        flow: Flow<T>,
+        collectOnFlow: Boolean,
+        launchIn: Boolean,
+        isolateFlow: Boolean,
+        primaryCallback: (suspend () -> Unit)?,
+        secondaryCallback: (suspend () -> Unit)?,
+        collector: FlowCollector<T>
+    ) {
+        // Loading turns on only when collectOnFlow is set without isolateFlow, and completion
+        // turns it off only when launchIn is set.
+        flow
+            .onStart { if (collectOnFlow && !isolateFlow) setLoading(true) }
+            .catch { if (collectOnFlow) setLoading(false) }
+            .onCompletion { cause ->
+                if (launchIn) setLoading(false)
+                // catch sits upstream, so a source error is swallowed and completion sees a null
+                // cause; only a collector failure or cancellation reaches secondaryCallback.
+                if (cause == null) primaryCallback?.invoke() else secondaryCallback?.invoke()
+            }
+            .collect(collector)
+    }
+
+    suspend fun <T> observeFlow(
+        flow: Flow<T>,
+        collectOnFlow: Boolean = true,
+        launchIn: Boolean = true,
+        isolateFlow: Boolean = false,
+        primaryCallback: (suspend () -> Unit)? = null,
+        collector: FlowCollector<T>
+    ) {
+        collectFlow(flow, collectOnFlow, launchIn, isolateFlow, primaryCallback, null, collector)
+    }
+
+    suspend fun <T> collectResult(
+        flow: Flow<T>,
+        collectOnFlow: Boolean = true,
+        primaryCallback: (suspend () -> Unit)? = null,
+        secondaryCallback: (suspend () -> Unit)? = null,
+        collector: FlowCollector<T>
+    ) {
+        collectFlow(flow, collectOnFlow, true, false, primaryCallback, secondaryCallback, collector)
+    }
+
+    val stateFlowLazy = lazy { MutableStateFlow(false) }
+    fun getUiState(): StateFlow<Boolean> = uiStateLazy.value
+
+    /**
+     * This is a read-only view over the same flow, so setLoading values show through getUiState.
+     */
+    val uiStateLazy = lazy { stateFlowLazy.value.asStateFlow() }
+    fun setLoading(isLoading: Boolean) {
+        // Launching lets non-suspending code update the flag.
+        viewModelScope.launch { stateFlowLazy.value.emit(isLoading) }
+    }
+
+    fun sendAlert(text: String? = null, resId: Int? = null) {
+        sendActions(ErrorEvent(text, resId))
+    }
+
+    fun sendToast(text: String? = null, resId: Int? = null) {
+        sendActions(ToastEvent(text, resId))
+    }
+
+    suspend fun processActions(actions: Array<out UiAction>) {
+        // When enabled, actions wait for a first subscriber so none are dropped before the UI
+        // collects.
+        if (shouldRunActions()) {
+            // Waits until the action flow has a subscriber.
+            actionChannel.subscriptionCount.filter { it > 0 }.first()
+            onActionsStart()
+        }
+        actions.forEach { action ->
+            actionChannel.emit(action)
+        }
+    }
+
+    fun sendActions(vararg actions: UiAction) {
+        viewModelScope.launch {
+            processActions(actions)
+        }
+    }
+    open fun onActionsStart() = Unit
+    fun sendClear() = sendActions(ClearAction)
+    fun sendReset() = sendActions(ResetAction)
+    fun sendRefresh() = sendActions(RefreshAction)
+}

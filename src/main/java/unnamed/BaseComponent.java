@@ -1,0 +1,3 @@
+package unnamed;
+
+public abstract class BaseComponent extends AbstractBase implements DependencyComponent {}

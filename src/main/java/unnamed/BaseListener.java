@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own to ValueCollector.
+ */
+public interface BaseListener extends ValueCollector {
+}

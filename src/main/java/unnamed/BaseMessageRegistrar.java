@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class BaseMessageRegistrar implements Validator {
+    public static final BaseMessageRegistrar INSTANCE = new BaseMessageRegistrar();
+
+    static {
+        // Runs once at class load: registers BaseMessage specs at indexes 3 and 2 wrapped around
+        // singular field 1.
+        SchemaBuilder.register(SchemaBuilder.field(BaseMessage.class, SchemaBuilder.atIndex(3, SchemaBuilder.field(BaseMessage.class, SchemaBuilder.atIndex(2, SchemaBuilder.field(BaseMessage.class, new SingularFieldSpec(1)))))));
+    }
+
+    @Override
+    public final void accept(Object o, Object o2) {
+        // Never returns normally: a null first argument throws NullPointerException, anything else
+        // ClassCastException.
+        if (o == null) {
+            ValidationTarget target = (ValidationTarget) o2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

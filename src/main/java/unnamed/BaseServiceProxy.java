@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class BaseServiceProxy extends RemoteServiceProxy5 {
+    protected BaseServiceProxy() {
+        super(null, null);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BasicClient extends ClientBase {
+    public BasicClient(ProtoMessageBase delegate) {
+        super(delegate);
+    }
+}

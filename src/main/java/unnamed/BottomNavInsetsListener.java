@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.ViewTreeObserver;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+public final class BottomNavInsetsListener implements ViewTreeObserver.OnPreDrawListener {
+    public final BottomNavigationView bottomNavigationView;
+    public final BooleanHolder insetsState;
+    public final CameraViewModel owner;
+
+    public BottomNavInsetsListener(BottomNavigationView bottomNavigationView, BooleanHolder booleanHolder, CameraViewModel cameraViewModel) {
+        this.bottomNavigationView = bottomNavigationView;
+        this.insetsState = booleanHolder;
+        this.owner = cameraViewModel;
+    }
+
+    @Override
+    public final boolean onPreDraw() {
+        boolean isBottomNavVisible = ViewUtils.isBottomNavVisible(this.bottomNavigationView);
+        BooleanHolder booleanHolder = this.insetsState;
+        boolean wasVisible = booleanHolder.value;
+        if (isBottomNavVisible == wasVisible) {
+            return true;
+        }
+        booleanHolder.value = isBottomNavVisible;
+        LogHolder.logger.debug(Strings.concat("reapplyInsetsOnBottomBarToggle: bottom bar active: ", isBottomNavVisible));
+        this.owner.requireView().requestApplyInsets();
+        return false;
+    }
+}

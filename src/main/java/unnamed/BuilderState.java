@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BuilderState extends StateBase {
+    public int flags;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.lordavex.who.ui.main.callhistory.CallHistoryFragment;
+
+public final class CallHistoryViewModelFactoryProvider extends q45 implements ap3 {
+    public final CallHistoryFragment fragment;
+
+    public CallHistoryViewModelFactoryProvider(CallHistoryFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Supplies the host activity's default factory; requireActivity throws
+        // IllegalStateException if the fragment is not attached.
+        return fragment.requireActivity().getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.lordavex.who.api.APIAgoraQuality;
+
+import org.json.JSONException;
+
+public abstract class CallInfoMapper {
+    public static CallScope toCallInfo(long j, NotificationData incomingCallNotification, JsonSerializer gson) {
+        Boolean bool = null;
+        if (incomingCallNotification == null) {
+            return null;
+        }
+        JsonParser parser;
+        APIUser otherUser;
+        try {
+            // Never taken; keeps the JSONException handler below valid
+            if (false) {
+                throw (JSONException) null;
+            }
+            String otherUserJson = incomingCallNotification.getOtherUser();
+            parser = (JsonParser) gson;
+            otherUser = (APIUser) parser.fromJson(otherUserJson, APIUser.class);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return null;
+        }
+        CallMonitoring callMonitoring = incomingCallNotification.getCallMonitoring() != null
+                ? (CallMonitoring) parser.fromJson(incomingCallNotification.getCallMonitoring(), CallMonitoring.class) : null;
+        FaceBlurSettings blurSettings = null;
+        if (incomingCallNotification.getBlurSettings() != null) {
+            blurSettings = (FaceBlurSettings) parser.fromJson(incomingCallNotification.getBlurSettings(), FaceBlurSettings.class);
+        }
+        Number agoraId = incomingCallNotification.getAgoraId();
+        CallScreenType callScreenType = (CallScreenType) parser.fromJson(String.valueOf(incomingCallNotification.getCallScreenType()), CallScreenType.class);
+        APIAgoraQuality agoraQuality = (APIAgoraQuality) parser.fromJson(incomingCallNotification.getAgoraQuality(), APIAgoraQuality.class);
+        boolean areEqual = dp4.c(incomingCallNotification.getShowVipAnimation(), "1");
+        boolean showVipAnimation = true;
+        if (!areEqual && !dp4.c(incomingCallNotification.getShowVipAnimation(), "true")) {
+            showVipAnimation = false;
+        }
+        PrivateCallDocumentEvent privateCallDocumentEvent;
+        if (agoraId != null) {
+            int intValue = agoraId.intValue();
+            CallStatus privateCallStatus = CallStatus.PRIVATE_CALL_STATUS_INCOMING_CALL;
+            String uid = otherUser != null ? otherUser.getUid() : null;
+            boolean isFavorite = otherUser != null && otherUser.isFavorite();
+            String sessionId = incomingCallNotification.getSessionId();
+            FaceBlurSettings faceBlurSettings = blurSettings == null
+                    ? new FaceBlurSettings(false, false, 0, 0.0F, 0, null, null, false, false, 0, false, false, false, false, false,
+                    null, null, null, 262143, null) : blurSettings;
+            String userName = incomingCallNotification.getUserName();
+            CallScreenType screenType = callScreenType == null ? CallScreenType.CALL_SCREEN_DEFAULT : callScreenType;
+            Integer safetyStatus = incomingCallNotification.getSafetyStatus();
+            int safetyStatusValue = safetyStatus != null ? safetyStatus.intValue() : SafetyStatus.NONE.value;
+            boolean features = dp4.c(incomingCallNotification.getShowInviteBanner(), "1");
+            String coinSpendingInfoText = incomingCallNotification.getCoinSpendingInfoText();
+            Integer hideCallTimer = incomingCallNotification.getHideCallTimer();
+            int hideCallTimerValue = hideCallTimer != null ? hideCallTimer.intValue() : 0;
+            Integer showCallSafetyDialog = incomingCallNotification.getShowCallSafetyDialog();
+            int showCallSafetyDialogValue = showCallSafetyDialog != null ? showCallSafetyDialog.intValue() : 0;
+            APIAgoraQuality quality = agoraQuality == null ? APIAgoraQuality.HIGH_DEFINITION : agoraQuality;
+            privateCallDocumentEvent = new PrivateCallDocumentEvent(privateCallStatus, null, null, uid, sessionId, null, null, false, false, callMonitoring, faceBlurSettings, null, intValue, userName, false, screenType, isFavorite, safetyStatusValue, coinSpendingInfoText, hideCallTimerValue, showCallSafetyDialogValue, false, showVipAnimation, quality, features, otherUser, null, 69224934, null);
+        } else {
+            privateCallDocumentEvent = null;
+        }
+        CallStatus callStatus = null;
+        if (privateCallDocumentEvent != null) {
+            callStatus = privateCallDocumentEvent.getCallStatus();
+        }
+        int i = callStatus == null ? -1 : mf7.$SwitchMap$unnamed$tg7[callStatus.ordinal()];
+        if (i == 1) {
+            bool = Boolean.TRUE;
+        } else if (i == 2) {
+            bool = Boolean.FALSE;
+        }
+        return new CallScope(j, true, privateCallDocumentEvent, Long.valueOf(incomingCallNotification.sentTime), bool, Boolean.FALSE, Boolean.FALSE, 96);
+    }
+}

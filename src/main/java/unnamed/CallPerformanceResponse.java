@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+/**
+ * Holds the DurationInfo read from the JSON key "result". Equality and hash depend only on that
+ * field.
+ */
+@StabilityInferred
+public final class CallPerformanceResponse {
+    /**
+     * The JSON name "result" differs from the field name, so the key must stay here when the field
+     * is renamed.
+     */
+    @JsonKey("result")
+    private DurationInfo discoverDurationInfo;
+
+    public CallPerformanceResponse(DurationInfo discoverDurationInfo) {
+        this.discoverDurationInfo = discoverDurationInfo;
+    }
+
+    public final DurationInfo getDiscoverDurationInfo() {
+        return this.discoverDurationInfo;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CallPerformanceResponse)) {
+            return false;
+        }
+        return EqualityUtils.areEqual(this.discoverDurationInfo, ((CallPerformanceResponse) obj).discoverDurationInfo);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.discoverDurationInfo.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CallPerformanceResponse(discoverDurationInfo=" + this.discoverDurationInfo + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * One Invokable standing for three different callbacks on the same manager, chosen by action.
+ */
+public final class CallbackRunner implements Invokable {
+    public final int action;
+    public final InAppNotificationManager manager;
+
+    public CallbackRunner(InAppNotificationManager manager, int action) {
+        this.action = action;
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object invoke() {
+        int action = this.action;
+        UnitResult result = UnitResult.INSTANCE;
+        InAppNotificationManager manager = this.manager;
+        // 0 runs stateHolder if it is set, 1 dismisses with true, and any other value clears
+        // notificationRef. All return UnitResult.INSTANCE.
+        switch (action) {
+            case 0:
+                ActionInvoker stateHolder = manager.stateHolder;
+                if (stateHolder != null) {
+                    stateHolder.invoke();
+                }
+
+                return result;
+            case 1:
+                manager.dismiss(true);
+                return result;
+            default:
+                manager.notificationRef = null;
+                return result;
+        }
+    }
+}

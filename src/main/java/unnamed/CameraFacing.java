@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum CameraFacing {
+    CAMERA_FRONT,
+    CAMERA_BACK;
+}

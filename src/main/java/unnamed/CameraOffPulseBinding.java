@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lordavex.who.customviews.CameraOffPulseView;
+
+public abstract class CameraOffPulseBinding extends ViewDataBinding {
+    public final CameraOffPulseView cameraOffPulseView;
+    public final ConstraintLayout constraintLayout;
+    public final FrameLayout frameLayout;
+    public final AppCompatImageButton leftButton;
+    public final AppCompatImageButton rightButton;
+
+    public CameraOffPulseBinding(DataBindingComponent component, View rootView, CameraOffPulseView cameraOffPulseView,
+            ConstraintLayout constraintLayout, FrameLayout frameLayout, AppCompatImageButton leftButton,
+            AppCompatImageButton rightButton) {
+        super(rootView, 0, component);
+        this.cameraOffPulseView = cameraOffPulseView;
+        this.constraintLayout = constraintLayout;
+        this.frameLayout = frameLayout;
+        this.leftButton = leftButton;
+        this.rightButton = rightButton;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Variant 0 marks the camera available. Every other variant marks it unavailable. Both log the
+ * camera id.
+ */
+public final class CameraStateCollector extends SuspendBlock implements TwoArgFunction {
+    public final int variant;
+    public final String cameraId;
+    public final CameraViewModel viewModel;
+
+    public CameraStateCollector(String str, CameraViewModel cameraViewModel, ContinuationHandle continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.cameraId = str;
+        this.viewModel = cameraViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                ((CameraStateCollector) create((ScopeHandle) obj, continuation)).invokeSuspend(unit);
+                break;
+            default:
+                ((CameraStateCollector) create((ScopeHandle) obj, continuation)).invokeSuspend(unit);
+                break;
+        }
+        return unit;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        switch (this.variant) {
+            case 0:
+                // The variant is kept: 0 stays 0 and anything else becomes 1.
+                return new CameraStateCollector(this.cameraId, this.viewModel, continuation, 0);
+            default:
+                return new CameraStateCollector(this.cameraId, this.viewModel, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UnitResult unit = UnitResult.INSTANCE;
+        CameraViewModel cameraViewModel = this.viewModel;
+        String str = this.cameraId;
+        switch (this.variant) {
+            case 0:
+                // The resume result is checked before the log line and the state update, so a
+                // failure never reaches the view model.
+                ResultChecks.throwOnFailure(obj);
+                LogHolder.logger.logMessage("onCameraAvailable ".concat(str));
+                cameraViewModel.setCameraAvailable(true);
+                break;
+            default:
+                ResultChecks.throwOnFailure(obj);
+                LogHolder.logger.logMessage("onCameraUnavailable ".concat(str));
+                cameraViewModel.setCameraAvailable(false);
+                break;
+        }
+        return unit;
+    }
+}

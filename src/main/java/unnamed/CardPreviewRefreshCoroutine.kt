@@ -1,0 +1,63 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import com.lordavex.who.stream.preview.CardPreviewView
+
+/**
+ * Setelah jeda 100 ms, tampilkan preview yang tersimpan bila lifecycle sudah RESUMED.
+ */
+class CardPreviewRefreshCoroutine : r69, ep3 {
+    /**
+     * 0 before the 100 ms wait and 1 after it. Any other value yields null.
+     */
+    var label: Int = 0
+    val view: CardPreviewView
+
+    constructor(view: CardPreviewView, completion: zn1?) : super(2, completion) {
+        this.view = view
+    }
+
+    override fun create(value: Any?, completion: zn1?): zn1 {
+        return CardPreviewRefreshCoroutine(view, completion)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as dq1, p2 as zn1) as CardPreviewRefreshCoroutine).invokeSuspend(zn9.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val label = this.label
+        if (label != 0) {
+            if (label != 1) {
+                kua.q("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            c6i.b(result)
+        } else {
+            c6i.b(result)
+            // The wait is 100 ms.
+            val delayDuration = egh.f(100L, wp2.MILLISECONDS)
+            this.label = 1
+            val response = z9h.c(delayDuration, this)
+            val suspended = eq1.COROUTINE_SUSPENDED
+            if (response === suspended) {
+                return suspended
+            }
+        }
+        val view = this.view
+        val hostLifecycle = view.hostLifecycle
+        val unit = zn9.a
+        // Checked after the wait, so the lifecycle state is read as it is once the wait ends. With
+        // no lifecycle, a state below RESUMED, or no preview, nothing is shown.
+        if (hostLifecycle != null) {
+            val state = hostLifecycle.currentState
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) {
+                val preview = view.preview
+                if (preview != null) {
+                    view.showPreview(preview)
+                }
+            }
+        }
+        return unit
+    }
+}

@@ -1,0 +1,570 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewParent;
+import android.webkit.ConsoleMessage;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.collection.ArrayMap;
+import androidx.collection.LruCache;
+import androidx.compose.animation.core.SeekableTransitionState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt$createChildTransitionInternal$lambda$1$0$$inlined$onDispose$1;
+import androidx.compose.animation.core.TransitionKt$createDeferredAnimation$lambda$1$0$$inlined$onDispose$1;
+import androidx.compose.animation.core.TransitionKt$createTransitionAnimation$lambda$1$0$$inlined$onDispose$1;
+import androidx.compose.animation.core.TransitionKt$rememberTransition$lambda$1$0$$inlined$onDispose$1;
+import androidx.compose.animation.core.TransitionState;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder$Companion$current$lambda$0$0$$inlined$onDispose$1;
+import androidx.compose.foundation.text.TextFieldPressGestureFilterKt$tapPressTextFieldModifier$lambda$0$1$0$$inlined$onDispose$1;
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.foundation.text.TextLinkScope$shapeForRange$1$1;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.font.TypefaceRequest;
+import androidx.compose.ui.text.font.TypefaceRequestCache;
+import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.compose.ui.text.platform.SynchronizedObject;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkName;
+import androidx.work.impl.model.WorkNameDao_Impl;
+import androidx.work.impl.model.WorkProgress;
+import androidx.work.impl.model.WorkProgressDao_Impl;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao_Impl;
+import androidx.work.impl.model.WorkTypeConverters;
+
+import com.lordavex.who.agora.preload.VideoLoaderRoom;
+import com.lordavex.who.common.WebViewActivity;
+import com.lordavex.who.customviews.WhoButton;
+import com.lordavex.who.stream.watcher.fragment.WatchStreamFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Pattern;
+
+// Shared callback whose behaviour is selected by caseId, operating on the two captured objects.
+public final class CaseLambda implements ResultCallback3 {
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * caseId selects the branch in invoke. What first and second must be depends on that branch,
+     * and a mismatch fails with a ClassCastException there.
+     */
+    public CaseLambda(Object obj, Object obj2, int i) {
+        this.caseId = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override // unnamed.ResultCallback3
+    public final Object invoke(Object obj) {
+        float f;
+        int i = 0;
+        int i2 = this.caseId;
+        switch (i2) {
+            case 0:
+                MutableState mutableState = (MutableState) this.first;
+                MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) this.second;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                return new TextFieldPressGestureFilterKt$tapPressTextFieldModifier$lambda$0$1$0$$inlined$onDispose$1(mutableState, mutableInteractionSource);
+            case 1:
+                ap3 function0 = (ap3) this.first;
+                ap3 function02 = (ap3) this.second;
+                TextContextMenuSession textContextMenuSession = (TextContextMenuSession) obj;
+                function0.invoke();
+                // function0 always runs. The session closes unless function02 is present and
+                // returns false, so a null function02 means close.
+                if (function02 != null ? ((Boolean) function02.invoke()).booleanValue() : true) {
+                    textContextMenuSession.close();
+                }
+                return zn9.a;
+            case 2:
+                TextLinkScope textLinkScope = (TextLinkScope) this.first;
+                AnnotatedString.Range range = (AnnotatedString.Range) this.second;
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+                AnnotatedString annotatedString = textLinkScope.b;
+                MutableState mutableState2 = textLinkScope.a;
+                TextLayoutResult textLayoutResult = (TextLayoutResult) ((SnapshotMutableStateImpl) mutableState2).getValue();
+                AndroidPath androidPath = null;
+                // A shape is built only when the stored layout was made for this scope's current
+                // text. A stale or missing layout leaves androidPath null, and the layer is left
+                // untouched.
+                if (dp4.c(annotatedString, textLayoutResult != null ? textLayoutResult.a.a : null)) {
+                    TextLayoutResult textLayoutResult2 = (TextLayoutResult) ((SnapshotMutableStateImpl) mutableState2).getValue();
+                    if (textLayoutResult2 != null) {
+                        MultiParagraph multiParagraph = textLayoutResult2.b;
+                        AnnotatedString.Range visibleRange = TextLinkScope.c(range, textLayoutResult2);
+                        if (visibleRange != null) {
+                            int rangeEnd = visibleRange.c;
+                            int rangeStart = visibleRange.b;
+                            AndroidPath rangePath = textLayoutResult2.k(rangeStart, rangeEnd);
+                            Rect startBox = textLayoutResult2.b(rangeStart);
+                            // rangeEnd is exclusive, so lastIndex is the final character inside
+                            // the range. For the range [3, 8), the boxes of characters 3 and 7 are
+                            // compared.
+                            int lastIndex = rangeEnd - 1;
+                            Rect lastBox = textLayoutResult2.b(lastIndex);
+                            // If the first and last characters share a line, the left edge is the
+                            // smaller left of their two boxes, so it works whichever box lies
+                            // further left. If the range spans lines, f stays 0 and only the
+                            // vertical offset is removed.
+                            if (multiParagraph.d(rangeStart) == multiParagraph.d(lastIndex)) {
+                                f = Math.min(lastBox.a, startBox.a);
+                            } else {
+                                f = 0.0f;
+                            }
+                            // The packed long holds f in the high 32 bits and top in the low 32
+                            // bits; XOR with 0x8000000080000000 flips the sign bit of each float,
+                            // negating both. With f = 12.5 and top = 40 the packed value stands
+                            // for (-12.5, -40).
+                            float top = startBox.b;
+                            // Translate the path by the negated (left, top) offset
+                            rangePath.h(((long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL) ^ 0x8000000080000000L);
+                            androidPath = rangePath;
+                        }
+                    }
+                }
+                if (androidPath != null) {
+                    TextLinkScope$shapeForRange$1$1 textLinkScope$shapeForRange$1$1 = new TextLinkScope$shapeForRange$1$1(androidPath);
+                    graphicsLayerScope.M0(textLinkScope$shapeForRange$1$1);
+                    graphicsLayerScope.t(true);
+                }
+                return zn9.a;
+            case 3:
+                List list = (List) this.first;
+                List list2 = (List) this.second;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+                // Fixed-offset placeables are placed first, then lazily offset ones. A null list
+                // is skipped, and an empty one places nothing.
+                if (list != null) {
+                    int size = list.size();
+                    for (int index = 0; index < size; index++) {
+                        Pair2 pair = (Pair2) list.get(index);
+                        Placeable.PlacementScope.m(placementScope, (Placeable) pair.first, ((IntOffset) pair.second).a);
+                    }
+                }
+                if (list2 != null) {
+                    int size2 = list2.size();
+                    while (i < size2) {
+                        Pair2 pair2 = (Pair2) list2.get(i);
+                        Placeable placeable = (Placeable) pair2.first;
+                        ap3 function03 = (ap3) pair2.second;
+                        // A null offset provider places the child at packed offset 0L.
+                        Placeable.PlacementScope.m(placementScope, placeable, function03 != null ? ((IntOffset) function03.invoke()).a : 0L);
+                        i++;
+                    }
+                }
+                return zn9.a;
+            case 4:
+                MediatorLiveData mediatorLiveData = (MediatorLiveData) this.first;
+                BooleanHolder booleanHolder = (BooleanHolder) this.second;
+                Object current = mediatorLiveData.d();
+                // A value is pushed when the holder's flag is set, which forces the first emission
+                // even if it equals the current value, or when it differs from the current value.
+                // Comparison is null-aware: null replacing null is skipped, and non-null replacing
+                // null is pushed. The flag is cleared so only the first call is forced.
+                if (booleanHolder.value || current == null && obj != null || current != null && !current.equals(obj)) {
+                    booleanHolder.value = false;
+                    mediatorLiveData.k(obj);
+                }
+                return zn9.a;
+            case 5:
+                TransitionState transitionState = (TransitionState) this.first;
+                dq1 coroutineScope = (dq1) this.second;
+                DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
+                // The observer is given the thread that runs this effect, together with
+                // coroutineScope.
+                Thread currentThread = Thread.currentThread();
+                SnapshotStateObserver snapshotStateObserver = new SnapshotStateObserver(new androidx.compose.animation.core.a(currentThread, coroutineScope, 2));
+                ((SeekableTransitionState) transitionState).e(snapshotStateObserver);
+                return new TransitionKt$rememberTransition$lambda$1$0$$inlined$onDispose$1(transitionState);
+            case 6:
+                Transition transition = (Transition) this.first;
+                Transition transition2 = (Transition) this.second;
+                DisposableEffectScope disposableEffectScope3 = (DisposableEffectScope) obj;
+                // The child is added to the parent's list before the disposal handle is returned.
+                transition.j.add(transition2);
+                return new TransitionKt$createChildTransitionInternal$lambda$1$0$$inlined$onDispose$1(transition, transition2);
+            case 7:
+                Transition transition3 = (Transition) this.first;
+                Transition.DeferredAnimation deferredAnimation = (Transition.DeferredAnimation) this.second;
+                DisposableEffectScope disposableEffectScope4 = (DisposableEffectScope) obj;
+                return new TransitionKt$createDeferredAnimation$lambda$1$0$$inlined$onDispose$1(transition3, deferredAnimation);
+            case 8:
+                Transition transition4 = (Transition) this.first;
+                Transition.TransitionAnimationState transitionAnimationState = (Transition.TransitionAnimationState) this.second;
+                DisposableEffectScope disposableEffectScope5 = (DisposableEffectScope) obj;
+                // The animation state is added to the transition's list before the disposal handle
+                // is returned.
+                transition4.i.add(transitionAnimationState);
+                return new TransitionKt$createTransitionAnimation$lambda$1$0$$inlined$onDispose$1(transition4, transitionAnimationState);
+            case 9:
+                DialogController dialogController = (DialogController) this.first;
+                DialogCallbacks dialogCallbacks = (DialogCallbacks) this.second;
+                DialogState dialogState = dialogController.state;
+                if (dialogState != null) {
+                    DialogActions dialogActions = new DialogActions(dialogController, dialogCallbacks, 0);
+                    DialogActions dialogActions2 = new DialogActions(dialogController, dialogCallbacks, 1);
+                    DialogActions dialogActions3 = new DialogActions(dialogController, dialogCallbacks, 2);
+                    // The button mapping does not follow creation order: positive uses actions 1,
+                    // negative uses 0, close uses 2. Nothing is bound while dialogController.state
+                    // is null.
+                    DialogBinding dialogBinding = dialogState.binding;
+                    WhoButton whoButton = dialogBinding.positiveButton;
+                    whoButton.getClass();
+                    ViewUtils.setClickListener(whoButton, new ClickHandler(dialogActions2, 8));
+                    WhoButton whoButton2 = dialogBinding.negativeButton;
+                    whoButton2.getClass();
+                    ViewUtils.setClickListener(whoButton2, new ClickHandler(dialogActions, 9));
+                    AppCompatImageButton appCompatImageButton = dialogBinding.closeButton;
+                    appCompatImageButton.getClass();
+                    ViewUtils.setClickListener(appCompatImageButton, new ClickHandler(dialogActions3, 10));
+                }
+                return zn9.a;
+            case 10:
+                TypefaceRequestCache typefaceRequestCache = (TypefaceRequestCache) this.first;
+                TypefaceRequest typefaceRequest = (TypefaceRequest) this.second;
+                TypefaceResult typefaceResult = (TypefaceResult) obj;
+                SynchronizedObject synchronizedObject = typefaceRequestCache.a;
+                // The cache is read and changed only while holding typefaceRequestCache.a. A
+                // result for which d() is true is written under the request key; any other result
+                // goes through e on the same key.
+                synchronized (synchronizedObject) {
+                    LruCache lruCache = typefaceRequestCache.b;
+                    if (typefaceResult.d()) {
+                        lruCache.d(typefaceRequest, typefaceResult);
+                    } else {
+                        lruCache.e(typefaceRequest);
+                    }
+                }
+                return zn9.a;
+            case 11:
+                UpdatableAnimationState updatableAnimationState = (UpdatableAnimationState) this.first;
+                ResultCallback3 resultCallback3 = (ResultCallback3) this.second;
+                // The field is zeroed before the callback runs. Each amount is passed on only
+                // once, and anything added during the callback is kept for the next call.
+                float delta = updatableAnimationState.e;
+                updatableAnimationState.e = 0.0f;
+                resultCallback3.invoke(Float.valueOf(delta));
+                return zn9.a;
+            case 12:
+                ChatParams2 chatParams2 = (ChatParams2) this.first;
+                FrameLayout frameLayout = (FrameLayout) this.second;
+                View view = (View) obj;
+                view.getClass();
+                chatParams2.getClass();
+                boolean isChild;
+                ViewParent parent = view.getParent();
+                // This walks up the ancestors. It returns true only if frameLayout is a strict
+                // ancestor: the view itself equal to frameLayout, or a detached view, gives false.
+                while (true) {
+                    if (parent == null) {
+                        isChild = false;
+                        break;
+                    } else if (parent == frameLayout) {
+                        isChild = true;
+                        break;
+                    } else {
+                        parent = parent.getParent();
+                    }
+                }
+                return Boolean.valueOf(isChild);
+            case 13:
+                return ((VideoCompressConverters) this.first).entityInsertAdapter.d((SQLiteConnection) obj, (VideoCompressEntity) this.second);
+            case 14:
+                RoomPreloader roomPreloader = (RoomPreloader) this.first;
+                CameraTarget cameraTarget = (CameraTarget) this.second;
+                int intValue = ((Integer) obj).intValue();
+                Object entryValue = cameraTarget.entry;
+                // A null entry never reaches the cast because this branch always ends in a throw.
+                if (entryValue == null) {
+                    dp4.j("entry");
+                    throw null;
+                }
+                AgoraChannelHolder agoraChannelHolder = (AgoraChannelHolder) entryValue;
+                boolean joined;
+                // The call is repeated until the joined flag reads the same after
+                // applyPlaybackVolume as before it. The last call therefore used the joined state
+                // that still held when it returned.
+                do {
+                    joined = agoraChannelHolder.joined;
+                    roomPreloader.applyPlaybackVolume(agoraChannelHolder, intValue, joined);
+                } while (agoraChannelHolder.joined != joined);
+                return zn9.a;
+            case 15:
+                ErrorKind errorKind = (ErrorKind) this.first;
+                Bundle bundle = (Bundle) this.second;
+                Bundle bundle2 = (Bundle) obj;
+                bundle2.getClass();
+                bundle2.putString(errorKind.name(), errorKind.value);
+                // putAll runs after the error entry, so a key in bundle with the name
+                // errorKind.name() overwrites errorKind.value.
+                if (bundle != null) {
+                    bundle2.putAll(bundle);
+                }
+                return zn9.a;
+            case 16:
+                StreamHolder streamHolder = (StreamHolder) this.first;
+                WatchStreamFragment watchStreamFragment = (WatchStreamFragment) this.second;
+                Boolean bool = (Boolean) obj;
+                APIUser aPIUser = streamHolder.apiUser;
+                bool.getClass();
+                aPIUser.updateFavorite(bool);
+                WatchStreamBinding binding = watchStreamFragment.getBinding();
+                LinearLayoutCompat linearLayoutCompat;
+                // Controls are hidden while the value is true. If the binding or its controls are
+                // null, the view is not touched and only the favorite is updated.
+                if (binding != null && (linearLayoutCompat = binding.controls) != null) {
+                    ViewUtils.setVisible(linearLayoutCompat, !bool.booleanValue());
+                }
+                return zn9.a;
+            case 17:
+                WatchStreamFragment watchStreamFragment2 = (WatchStreamFragment) this.first;
+                VideoLoaderRoom videoLoaderRoom = (VideoLoaderRoom) this.second;
+                RemoteMediaReason remoteMediaReason = (RemoteMediaReason) obj;
+                remoteMediaReason.getClass();
+                String channelId = videoLoaderRoom.channelId;
+                VideoLoaderRoom videoLoaderRoom3 = watchStreamFragment2.videoLoaderRoom;
+                if (dp4.c(videoLoaderRoom3 != null ? videoLoaderRoom3.channelId : null, channelId)) {
+                    // Events are acted on only when the captured room has the same channelId as
+                    // the fragment's current room, so events from an earlier room are dropped.
+                    // pendingCallback is cleared before resetRemoteMediaWait runs.
+                    boolean hadPendingCallback = watchStreamFragment2.pendingCallback != null;
+                    watchStreamFragment2.pendingCallback = null;
+                    watchStreamFragment2.resetRemoteMediaWait();
+                    // With no pending callback the remote media is cleared. Otherwise it is
+                    // deferred, keeping the reason, while the fragment is not resumed and
+                    // picture-in-picture is not active for WATCH_STREAM; in every other case it is
+                    // handled at once.
+                    if (!hadPendingCallback) {
+                        watchStreamFragment2.getViewModel().updateRemoteMedia(null, null, null);
+                    } else if (!watchStreamFragment2.isResumed() && !((PipController) watchStreamFragment2.getPipControllerProvider().get()).isPipActiveFor(StreamType.WATCH_STREAM)) {
+                        watchStreamFragment2.pendingReason = remoteMediaReason;
+                        watchStreamFragment2.getViewModel().deferRemoteMedia();
+                    } else {
+                        watchStreamFragment2.handleRemoteMedia(remoteMediaReason);
+                    }
+                }
+                return zn9.a;
+            case 18:
+                WebViewActivity webViewActivity = (WebViewActivity) this.first;
+                String str = (String) this.second;
+                Bundle bundle3 = (Bundle) obj;
+                bundle3.getClass();
+                bundle3.putString("name", "load_success");
+                // This is the time since loadStartTime in milliseconds. The cast keeps only the
+                // low 32 bits of the difference.
+                bundle3.putInt("ms", (int) (System.currentTimeMillis() - webViewActivity.loadStartTime));
+                bundle3.putString("TAG", webViewActivity.getClass().getSimpleName());
+                // The version key is written only when a version string was captured.
+                if (str != null) {
+                    bundle3.putString("version", str);
+                }
+                return zn9.a;
+            case 19:
+                WebViewActivity webViewActivity2 = (WebViewActivity) this.first;
+                ConsoleMessage consoleMessage = (ConsoleMessage) this.second;
+                Bundle bundle4 = (Bundle) obj;
+                bundle4.getClass();
+                bundle4.putString("baseURL", webViewActivity2.currentUrl);
+                // The line number is stored as a string, so a missing line still appears, as "0".
+                bundle4.putString("lineNumber", "" + consoleMessage.lineNumber());
+                if (consoleMessage.sourceId() != null) {
+                    bundle4.putString("sourceId", consoleMessage.sourceId());
+                }
+                if (consoleMessage.message() != null) {
+                    String message = consoleMessage.message();
+                    message.getClass();
+                    try {
+                        // Each run of whitespace becomes one space, so "a\n\n  b" becomes "a b".
+                        // If this throws, the failure is logged and the raw message is kept.
+                        Pattern compile = Pattern.compile("\\s+|\\t+|\\n");
+                        compile.getClass();
+                        String replaceAll = compile.matcher(message).replaceAll(" ");
+                        replaceAll.getClass();
+                        message = replaceAll;
+                    } catch (Exception e) {
+                        LogHolder.logger.log(e, "prepHybridErrorLog fail");
+                    }
+                    bundle4.putString("message", StringUtils.normalize(message));
+                }
+                return zn9.a;
+            case 20:
+                WelcomeMessageEntity welcomeMessageEntity = (WelcomeMessageEntity) this.second;
+                return ((DatabaseOpenDelegate) this.first).validator.d((SQLiteConnection) obj, welcomeMessageEntity);
+            case 21:
+                WelcomeMessageMediaEntity welcomeMessageMediaEntity = (WelcomeMessageMediaEntity) this.second;
+                return ((UploadDaoImpl) this.first).fileTypeAdapter.d((SQLiteConnection) obj, welcomeMessageMediaEntity);
+            case 22:
+                UploadDaoImpl uploadDaoImpl = (UploadDaoImpl) this.first;
+                UploadState2 uploadState2 = (UploadState2) this.second;
+                SQLiteStatement prepare = ((SQLiteConnection) obj).V0("SELECT * FROM welcomeMessageMedia WHERE mediaState =?");
+                try {
+                    prepare.O(1, UploadDaoImpl.uploadStatusToString(uploadState2));
+                    int mediaIdIndex = SQLiteStatementUtil.c(prepare, "mediaId");
+                    int mediaPathIndex = SQLiteStatementUtil.c(prepare, "mediaPath");
+                    int uploadProgressIndex = SQLiteStatementUtil.c(prepare, "uploadProgress");
+                    int mediaTypeIndex = SQLiteStatementUtil.c(prepare, "mediaType");
+                    int thumbnailServerPathIndex = SQLiteStatementUtil.c(prepare, "thumbnailServerPath");
+                    int mediaServerPathIndex = SQLiteStatementUtil.c(prepare, "mediaServerPath");
+                    int mediaUrlIndex = SQLiteStatementUtil.c(prepare, "mediaUrl");
+                    int thumbnailUrlIndex = SQLiteStatementUtil.c(prepare, "thumbnailUrl");
+                    int mediaStateIndex = SQLiteStatementUtil.c(prepare, "mediaState");
+                    int durationIndex = SQLiteStatementUtil.c(prepare, "duration");
+                    // An empty result gives an empty list. Each nullable column becomes null for
+                    // SQL NULL rather than a default value.
+                    ArrayList arrayList = new ArrayList();
+                    while (prepare.T0()) {
+                        String mediaId = prepare.isNull(mediaIdIndex) ? null : prepare.G0(mediaIdIndex);
+                        String mediaPath = prepare.isNull(mediaPathIndex) ? null : prepare.G0(mediaPathIndex);
+                        Double uploadProgress = prepare.isNull(uploadProgressIndex) ? null : Double.valueOf(prepare.getDouble(uploadProgressIndex));
+                        MediaType4 mediaType = prepare.isNull(mediaTypeIndex) ? null : UploadDaoImpl.parseFileType(prepare.G0(mediaTypeIndex));
+                        String thumbnailServerPath = prepare.isNull(thumbnailServerPathIndex) ? null : prepare.G0(thumbnailServerPathIndex);
+                        String mediaServerPath = prepare.isNull(mediaServerPathIndex) ? null : prepare.G0(mediaServerPathIndex);
+                        String mediaUrl = prepare.isNull(mediaUrlIndex) ? null : prepare.G0(mediaUrlIndex);
+                        String thumbnailUrl = prepare.isNull(thumbnailUrlIndex) ? null : prepare.G0(thumbnailUrlIndex);
+                        UploadState2 mediaState = prepare.isNull(mediaStateIndex) ? null : UploadDaoImpl.parseUploadStatus(prepare.G0(mediaStateIndex));
+                        Long duration = prepare.isNull(durationIndex) ? null : Long.valueOf(prepare.getLong(durationIndex));
+                        arrayList.add(new WelcomeMessageMediaEntity(mediaId, mediaPath, uploadProgress, mediaType, thumbnailServerPath, mediaServerPath, mediaUrl, thumbnailUrl, mediaState, duration));
+                    }
+                    return arrayList;
+                } finally {
+                    prepare.close();
+                }
+            case 23:
+                WindowInsetsHolder windowInsetsHolder = (WindowInsetsHolder) this.first;
+                View view2 = (View) this.second;
+                DisposableEffectScope disposableEffectScope6 = (DisposableEffectScope) obj;
+                // The view is passed to windowInsetsHolder.a before its disposal handle is
+                // created.
+                windowInsetsHolder.a(view2);
+                return new WindowInsetsHolder$Companion$current$lambda$0$0$$inlined$onDispose$1(windowInsetsHolder, view2);
+            case 24:
+                WorkNameDao_Impl workNameDao_Impl = (WorkNameDao_Impl) this.first;
+                WorkName workName = (WorkName) this.second;
+                SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
+                sQLiteConnection.getClass();
+                workNameDao_Impl.b.c(sQLiteConnection, workName);
+                return zn9.a;
+            case 25:
+                WorkProgressDao_Impl workProgressDao_Impl = (WorkProgressDao_Impl) this.first;
+                WorkProgress workProgress = (WorkProgress) this.second;
+                SQLiteConnection sQLiteConnection2 = (SQLiteConnection) obj;
+                sQLiteConnection2.getClass();
+                workProgressDao_Impl.b.c(sQLiteConnection2, workProgress);
+                return zn9.a;
+            case 26:
+                Data data = (Data) this.first;
+                String str2 = (String) this.second;
+                SQLiteConnection sQLiteConnection3 = (SQLiteConnection) obj;
+                sQLiteConnection3.getClass();
+                SQLiteStatement prepare2 = sQLiteConnection3.V0("UPDATE workspec SET output=? WHERE id=?");
+                try {
+                    // The output blob is bound to parameter 1 and the id to parameter 2, matching
+                    // the order of the placeholders.
+                    Data data2 = Data.b;
+                    prepare2.g(1, Data.Companion.c(data));
+                    prepare2.O(2, str2);
+                    // A single step runs the update, and the statement is closed on both paths.
+                    prepare2.T0();
+                    prepare2.close();
+                    return zn9.a;
+                } catch (Throwable th2) {
+                    prepare2.close();
+                    throw th2;
+                }
+            case 27:
+                WorkSpecDao_Impl workSpecDao_Impl = (WorkSpecDao_Impl) this.first;
+                WorkSpec workSpec = (WorkSpec) this.second;
+                SQLiteConnection sQLiteConnection4 = (SQLiteConnection) obj;
+                sQLiteConnection4.getClass();
+                workSpecDao_Impl.b.c(sQLiteConnection4, workSpec);
+                return zn9.a;
+            case 28:
+                String str3 = (String) this.first;
+                WorkSpecDao_Impl workSpecDao_Impl2 = (WorkSpecDao_Impl) this.second;
+                SQLiteConnection sQLiteConnection5 = (SQLiteConnection) obj;
+                sQLiteConnection5.getClass();
+                SQLiteStatement prepare3 = sQLiteConnection5.V0("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id=?");
+                try {
+                    prepare3.O(1, str3);
+                    ArrayMap arrayMap = new ArrayMap(0);
+                    ArrayMap arrayMap2 = new ArrayMap(0);
+                    // First pass: every returned id gets an empty list in both maps. The statement
+                    // is then reset so the row can be read again after D and C have run on the
+                    // maps.
+                    while (prepare3.T0()) {
+                        String workSpecId = prepare3.G0(0);
+                        if (!arrayMap.containsKey(workSpecId)) {
+                            arrayMap.put(workSpecId, new ArrayList());
+                        }
+                        String workSpecId2 = prepare3.G0(0);
+                        if (!arrayMap2.containsKey(workSpecId2)) {
+                            arrayMap2.put(workSpecId2, new ArrayList());
+                        }
+                    }
+                    prepare3.reset();
+                    workSpecDao_Impl2.D(sQLiteConnection5, arrayMap);
+                    workSpecDao_Impl2.C(sQLiteConnection5, arrayMap2);
+                    // Column indexes follow the SELECT list. For example 3 is run_attempt_count, 4
+                    // is generation, 14 to 16 are initial_delay, interval_duration and
+                    // flex_duration, 5 is required_network_type and 6 is required_network_request.
+                    // Columns 7 to 10 become true for any non-zero value. With no matching row the
+                    // result is null.
+                    WorkSpec.WorkInfoPojo workInfoPojo = prepare3.T0() ? new WorkSpec.WorkInfoPojo(prepare3.G0(0), WorkTypeConverters.e((int) prepare3.getLong(1)), Data.Companion.a(prepare3.getBlob(2)), prepare3.getLong(14), prepare3.getLong(15), prepare3.getLong(16), new Constraints(WorkTypeConverters.g(prepare3.getBlob(6)), WorkTypeConverters.c((int) prepare3.getLong(5)), ((int) prepare3.getLong(7)) != 0, ((int) prepare3.getLong(8)) != 0, ((int) prepare3.getLong(9)) != 0, ((int) prepare3.getLong(10)) != 0, prepare3.getLong(11), prepare3.getLong(12), WorkTypeConverters.a(prepare3.getBlob(13))), (int) prepare3.getLong(3), WorkTypeConverters.b((int) prepare3.getLong(17)), prepare3.getLong(18), prepare3.getLong(19), (int) prepare3.getLong(20), (int) prepare3.getLong(4), prepare3.getLong(21), (int) prepare3.getLong(22), (List) MapBuilder.valuesFor(prepare3.G0(0), arrayMap), (List) MapBuilder.valuesFor(prepare3.G0(0), arrayMap2)) : null;
+                    prepare3.close();
+                    return workInfoPojo;
+                } catch (Throwable th3) {
+                    prepare3.close();
+                    throw th3;
+                }
+            // Every caseId outside 0 to 28 ends up here.
+            default:
+                WorkInfo.State state = (WorkInfo.State) this.first;
+                String str5 = (String) this.second;
+                SQLiteConnection sQLiteConnection6 = (SQLiteConnection) obj;
+                sQLiteConnection6.getClass();
+                SQLiteStatement prepare4 = sQLiteConnection6.V0("UPDATE workspec SET state=? WHERE id=?");
+                try {
+                    prepare4.e(1, WorkTypeConverters.f(state));
+                    prepare4.O(2, str5);
+                    prepare4.T0();
+                    // The changed-row count is read right after the step and before the statement
+                    // closes. It is returned as an Integer.
+                    int changes = SQLiteConnectionUtil.a(sQLiteConnection6);
+                    prepare4.close();
+                    Integer valueOf3 = Integer.valueOf(changes);
+                    return valueOf3;
+                } catch (Throwable th4) {
+                    prepare4.close();
+                    throw th4;
+                }
+        }
+    }
+}

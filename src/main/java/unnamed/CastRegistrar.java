@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class CastRegistrar implements MessageEncoder {
+  public static final CastRegistrar INSTANCE = new CastRegistrar();
+
+  static {
+    Class<EncodedMessage> cls = EncodedMessage.class;
+    Class<EncodedMessage> cls1 = EncodedMessage.class;
+    // Builds the field schema chain; the result is not kept.
+    SchemaBuilder.build(SchemaBuilder.addType(EncodedMessage.class,
+            SchemaBuilder.addTag(3,
+                    SchemaBuilder.addType(cls1,
+                            SchemaBuilder.addTag(2, SchemaBuilder.addType(cls, new PropertySpec(1)))))));
+  }
+
+  /**
+   * Always throws. obj2 is cast first, so a wrong type there gives ClassCastException. A null obj
+   * then gives NullPointerException from throw null, and any other obj gives ClassCastException.
+   */
+  @Override
+  public final void accept(Object obj, Object obj2) {
+    if (obj == null) {
+      EncodingContext encodingContext = (EncodingContext) obj2;
+      throw null;
+    }
+    throw new ClassCastException();
+  }
+}

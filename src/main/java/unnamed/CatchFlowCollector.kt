@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Mode 0 runs [action] once [upstream] finishes: with `null` on success, or with the failure,
+ * which is then rethrown. Any other mode runs [action] only with a failure of [upstream].
+ */
+class CatchFlowCollector(
+    @JvmField val upstream: Flow<Any?>,
+    @JvmField val action: suspend FlowCollector<Any?>.(Throwable?) -> Unit,
+    @JvmField val mode: Int,
+) : Flow<Any?> {
+    /**
+     * Flow `collect` entry point; `mode` decides whether `action` runs on success as well as on
+     * failure.
+     */
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        if (mode == 0) {
+            try {
+                upstream.collect(collector)
+            } catch (caught: Throwable) {
+                nkh.a(ud9(caught), action, caught)
+                // Rethrow after the action so the caller still sees the upstream failure, and the
+                // success path below never runs.
+                throw caught
+            }
+            val safeCollector = f68(collector, coroutineContext)
+            try {
+                safeCollector.action(null)
+            } finally {
+                // Released in finally so it also happens when the action throws.
+                safeCollector.releaseIntercepted()
+            }
+        } else {
+            // A null result means no failure, so the action is skipped.
+            val caught = dkh.f(upstream, collector) ?: return
+            collector.action(caught)
+        }
+    }
+}

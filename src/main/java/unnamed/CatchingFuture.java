@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Passes the failure cause to the FallbackFunction and uses its return value as the result.
+ */
+public final class CatchingFuture extends CatchingFutureBase {
+    @Override
+    public final void setResult(Object result) {
+        setValue(result);
+    }
+
+    @Override
+    public final Object doFallback(Object fallback, Throwable cause) {
+        return ((FallbackFunction) fallback).apply(cause);
+    }
+
+    public CatchingFuture(ListenableFuture future, Class exceptionType, Object fallback) {
+        super(future, exceptionType, fallback);
+    }
+}

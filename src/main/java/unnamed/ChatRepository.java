@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface ChatRepository {
+
+
+    EchoFlow loadConversation(String str, String str2);
+
+    TimedExecutor sendMessage(String str, String str2, RecaptchaRequestData recaptchaRequestData, long j);
+
+    TimedExecutor fetchMessages(long j, DataSource3 dataSource3);
+
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Attached to the job from getJob(). It forwards that job's cancellation to the stored job and
+ * reports child cancellations back.
+ */
+public final class ChildCancelHandler extends CompletionNode implements ChildLink {
+   public final CancellableJob parent;
+
+   public ChildCancelHandler(CancellableJob parent) {
+      this.parent = parent;
+   }
+
+   @Override
+   public final boolean childCancelled(Throwable cause) {
+      return this.getJob().cancelFromChild(cause);
+   }
+
+   @Override
+   public final boolean getHandlesException() {
+      return true;
+   }
+
+   @Override
+   public final void onCancellation(Throwable cause) {
+      this.parent.parentCancelled(this.getJob());
+   }
+}

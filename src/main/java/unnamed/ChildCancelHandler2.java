@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.internal.ChildCancelledException;
+
+public final class ChildCancelHandler2 extends ScopedCoroutineBase {
+    public final int kind;
+
+    public ChildCancelHandler2(ChannelCoroutineScope channelCoroutineScope, Continuation2 continuation2, int kind) {
+        this.kind = kind;
+        super(continuation2, channelCoroutineScope);
+    }
+
+    /**
+     * Kind 0 absorbs ChildCancelledException without cancelling. Any other cause cancels this
+     * coroutine. All other kinds report false.
+     */
+    @Override
+    public final boolean childCancelled(Throwable cause) {
+        switch (this.kind) {
+            case 0:
+                if (cause instanceof ChildCancelledException) {
+                    return true;
+                }
+                return cancelImpl(cause);
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ClassCastRejector implements ObjectEncoder {
+
+    /**
+     * One shared instance; the class keeps no state.
+     */
+    public final static ClassCastRejector INSTANCE = new ClassCastRejector();
+
+    static {
+        Class<ProtoFieldAnnotation> annotationClass = ProtoFieldAnnotation.class;
+        // Builds a field descriptor carrying ProtoFieldAnnotation with tags 1 and 2.
+        FieldDescriptorBuilder.build(FieldDescriptorBuilder.withAnnotation(ProtoFieldAnnotation.class,
+                FieldDescriptorBuilder.withTag(2, FieldDescriptorBuilder.withAnnotation(annotationClass, new ProtoTag(1)))));
+    }
+
+    // Accepts no value: null fails with a NullPointerException, anything else with a ClassCastException
+    @Override
+    public final void accept(Object obj, Object obj2)
+    {
+        if (obj == null) {
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ClassMatcherHolder implements wr6 {
+    public static final ClassMatcherHolder INSTANCE = new ClassMatcherHolder();
+
+    static {
+        // Runs once when the class loads, after INSTANCE has been created. It nests four
+        // EncodedMessage entries, tagged 4 down to 1.
+        SchemaBuilder.build(SchemaBuilder.entry(EncodedMessage.class, SchemaBuilder.tagged(4, SchemaBuilder.entry(EncodedMessage.class, SchemaBuilder.tagged(3, SchemaBuilder.entry(EncodedMessage.class, SchemaBuilder.tagged(2, SchemaBuilder.entry(EncodedMessage.class, new FieldTag(1)))))))));
+    }
+
+    // Any non-null value is rejected with a ClassCastException.
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            xr6 context = (xr6) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

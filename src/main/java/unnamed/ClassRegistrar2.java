@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ClassRegistrar2 implements wr6 {
+
+    /**
+     * Single shared instance.
+     */
+    public static final ClassRegistrar2 INSTANCE =
+        new ClassRegistrar2();
+
+    static {
+        // Registers EncodedEvent under tags 1 to 7, nested with ConstructorFactory(1) innermost
+        // and tag 7 outermost.
+        SchemaBuilder.register(
+            SchemaBuilder.withType(EncodedEvent.class,
+            SchemaBuilder.withTag(7,
+            SchemaBuilder.withType(EncodedEvent.class,
+            SchemaBuilder.withTag(6,
+            SchemaBuilder.withType(EncodedEvent.class,
+            SchemaBuilder.withTag(5,
+            SchemaBuilder.withType(EncodedEvent.class,
+            SchemaBuilder.withTag(4,
+            SchemaBuilder.withType(EncodedEvent.class,
+            SchemaBuilder.withTag(3,
+            SchemaBuilder.withType(EncodedEvent.class,
+            SchemaBuilder.withTag(2,
+            SchemaBuilder.withType(EncodedEvent.class, new ConstructorFactory(1))))))))))))))
+        );
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            xr6 context =
+                (xr6) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+}

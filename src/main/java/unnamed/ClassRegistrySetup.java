@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ClassRegistrySetup implements Validator {
+
+    public static final ClassRegistrySetup INSTANCE = new ClassRegistrySetup();
+
+    static {
+        // Runs once at class load. The chain nests inward: ConfigFactory is innermost and position
+        // 5 outermost.
+        Class<RegisteredMessage> messageClass1 = RegisteredMessage.class;
+        Class<RegisteredMessage> messageClass2 = RegisteredMessage.class;
+        Class<RegisteredMessage> messageClass3 = RegisteredMessage.class;
+        Class<RegisteredMessage> messageClass4 = RegisteredMessage.class;
+        SchemaBuilder.build(SchemaBuilder.link(RegisteredMessage.class,
+                SchemaBuilder.at(5, SchemaBuilder.link(messageClass4, SchemaBuilder.at(4, SchemaBuilder.link(messageClass3, SchemaBuilder.at(3, SchemaBuilder.link(messageClass2, SchemaBuilder.at(2, SchemaBuilder.link(messageClass1, new ConfigFactory(1)))))))))));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        // accept never returns normally. A null obj throws NullPointerException; any other value
+        // throws ClassCastException.
+        if (obj == null) {
+            ConverterArgs bind = (ConverterArgs) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ClassTypeRegistry implements PairEncoder {
+    public static final ClassTypeRegistry INSTANCE = new ClassTypeRegistry();
+
+    static {
+        // Registers Entity through nested type and index wrappers. The innermost carries the value
+        // 1, and the wrappers add indices 2, 3 and 4 going outward.
+        Class<Entity> cls = Entity.class;
+        SchemaBuilder.register(SchemaBuilder.withType(cls, SchemaBuilder.withIndex(4, SchemaBuilder.withType(cls, SchemaBuilder.withIndex(3, SchemaBuilder.withType(cls, SchemaBuilder.withIndex(2, SchemaBuilder.withType(cls, new IntValueProvider(1)))))))));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            EncodingContext context = (EncodingContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClientAdapter extends ClientBase {
+    public ClientAdapter(GeneratedMessageLite message) {
+        super(message);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.karamelchat.app.R;
+import com.lordavex.who.customviews.WhoButton;
+import com.lordavex.who.customviews.WhoTextView;
+
+public final class CoinItemBinding extends CoinItemLayoutBinding {
+   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+   public long dirtyFlags;
+
+   static {
+      sViewsWithIds.put(R.id.text_view_title, 1);
+      sViewsWithIds.put(R.id.text_view_description, 2);
+      sViewsWithIds.put(R.id.button_view, 3);
+      sViewsWithIds.put(R.id.text_view_time, 4);
+   }
+
+   @Override
+   public final boolean bindModel(BaseActionViewModel model) {
+      return true;
+   }
+
+   @Override
+   public final void g() {
+      synchronized(this) {
+         this.dirtyFlags = 0L;
+      }
+   }
+
+   @Override
+   public final boolean l() {
+      synchronized(this) {
+         if (this.dirtyFlags == 0L) {
+            return false;
+         }
+      }
+      return true;
+   }
+
+   @Override
+   public final void n() {
+      synchronized(this) {
+         this.dirtyFlags = 1L;
+      }
+      this.t();
+   }
+
+   @Override
+   public final boolean r(int fieldId, int changeType, Object observable) {
+      return false;
+   }
+
+   public CoinItemBinding(DataBindingComponent component, View root, WhoButton buttonView, LinearLayout layout, WhoTextView descriptionView, WhoTextView timeView, WhoTextView titleView) {
+      super(component, root, buttonView, layout, descriptionView, timeView, titleView);
+   }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.ArrayList;
+
+public final class CoinLimitInfoManager {
+    public final void setCoinInfo(CoinInfo coinInfo, Integer updater) {
+        if (coinInfo != null) {
+            LogRegistry.logger.debug(
+                    "CoinLimitInfoManager::setCoinInfo:not null %s, coins: %s",
+                    updater.toString(), coinInfo.getCoins()
+            );
+            CoinInfo currentCoinInfo = this.coinInfo;
+            if (currentCoinInfo != null) {
+                if (coinInfo.getDetails() == null) {
+                    coinInfo.setDetails(currentCoinInfo.getDetails());
+                }
+                this.coinInfo = coinInfo;
+            } else {
+                this.coinInfo = coinInfo;
+            }
+            this.coinInfoLiveData.l(coinInfo.getCoins());
+        } else {
+            LogRegistry.logger.warn(
+                    "CoinLimitInfoManager::logFirebase:null %s",
+                    updater.toString()
+            );
+            Bundle bundle = new Bundle();
+            bundle.putInt("updater", updater);
+            ((AnalyticsTracker) this.provider.get()).logEvent(AnalyticsEvent2.COIN_INFO, bundle, null, "update");
+        }
+    }
+
+    public final CoinInfo getCoinInfo() {
+        if (this.coinInfo == null) {
+            LogRegistry.logError(new Exception("Coin info is null. CoinLimitInfoManager::getCoinInfo = null"));
+        }
+        return coinInfo;
+    }
+
+    public CoinLimitInfoManager(AuthProvider authProvider) {
+        this.provider = authProvider;
+    }
+
+    public final boolean hasEnoughCoins(int requiredCoins) {
+        CoinInfo coinInfo = this.coinInfo;
+        if (coinInfo == null) {
+            return false;
+        } else {
+            this.coinLimit = requiredCoins;
+            return coinInfo.getCoins() >= this.coinLimit;
+        }
+    }
+
+    public boolean hasCoinLimit;
+    public long lastUpdateTime;
+
+    public ArrayList listA;
+
+    public final AuthProvider provider;
+
+    public ArrayList listB;
+    public final MutableLiveData coinInfoLiveData = new MutableLiveData<>();
+
+    public int coinLimit = 0;
+
+    public CoinInfo coinInfo;
+
+    public X4Handler x4Handler;
+    public F5Handler f5Handler;
+    public MessageAllowanceOffer g5Handler;
+    public MatchAllowanceOffer y4Handler;
+
+}

@@ -1,0 +1,91 @@
+package unnamed
+
+import com.lordavex.who.ui.coinpurchase.CoinPurchaseViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine bodies for a coin purchase (kind 0) and a private call message (kind 1).
+ */
+class CoinPurchaseTask private constructor(
+    private val kind: Int,
+	private val productId: String?,
+	private val currency: String?,
+    private val isDefault: Boolean,
+    private val label: String?,
+    private val detail: String?,
+    private val viewModelRef: PrivateCallViewModel?,
+    private val model: CoinPurchaseViewModel?,
+    private val offer: CoinOffer?,
+    private val count: Int?,
+    private val primaryValue: Float?,
+    private val secondaryValue: Float?
+) {
+    /**
+     * Kind 1, private call message: model, offer and count stay null, so invokeCoinPurchase does
+     * nothing.
+     */
+    constructor(
+        productId: String?,
+        primaryValue: Float?,
+        secondaryValue: Float?,
+        currency: String?,
+        label: String?,
+        isDefault: Boolean,
+        detail: String?,
+        viewModelRef: PrivateCallViewModel
+    ) : this(1, productId, currency, isDefault, label, detail, viewModelRef, null, null, null, primaryValue, secondaryValue)
+
+    /**
+     * Kind 0, coin purchase: viewModelRef stays null, so invokePrivateCall does nothing.
+     */
+    constructor(
+        model: CoinPurchaseViewModel,
+        offer: CoinOffer,
+        count: Int?,
+        productId: String?,
+        currency: String?,
+        isDefault: Boolean
+    ) : this(0, productId, currency, isDefault, null, null, null, model, offer, count, null, null)
+
+    suspend fun invokeCoinPurchase(scope: CoroutineScope) {
+        // Returns without work for a task built as a private call message.
+        val model = this.model ?: return
+        val offer = this.offer ?: return
+        // The selection is recorded in settings before the purchase request is sent.
+        model.settingsStore.update(model.settingsStore.state, SettingUpdate(offer.id(), 23))
+
+        val listener = model.purchaseFlow.listener
+
+        listener?.onOfferSelected(offer)
+
+        val type = CurrencyType.COIN
+        val name = offer.name()
+        val price = offer.price()
+        val offerId = offer.id()
+        // A missing count is sent as 0.
+        val quantity = count ?: 0
+        val user = model.currentUser
+        val userId = user?.userId()
+        val request = PurchaseRequest(type, name, price, offerId, quantity, userId, productId, currency, 108)
+        val result = model.purchaseUseCase.execute(request)
+
+        // Throws ClassCastException if the use case returns anything other than a ValueCollector.
+        val flow = result as ValueCollector
+        val collector = PurchaseCoinsCollector(model, listener, offer, isDefault)
+        BaseActionViewModel.collectFlow(model, flow, false, null, collector, 62)
+    }
+
+    suspend fun invokePrivateCall(scope: CoroutineScope) {
+    	val viewModel = viewModelRef ?: return
+
+        val param = SendVideoCallMessageParam(CallMessageType.PRIVATE_CALL_MESSAGE, productId, primaryValue, secondaryValue, null, null, currency, label, isDefault, detail, 48)
+        val messaging = viewModel.messaging
+    	val sendFlow = SendMessageFlow(param, messaging, null, 14)
+        val flow = BlockFlow(sendFlow) as ValueCollector
+        val failureHandler = PrivateCallFailureHandler(viewModel, null, 1)
+        // Errors from sending go to PrivateCallFailureHandler before values reach the collector.
+        val caught = CatchFlowCollector(flow, failureHandler, 1)
+        val collector = FlowCollectorAdapter(viewModel, productId, 28)
+        caught.collect(collector)
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CollectContinuation3 extends ContinuationFrame {
+   public int label;
+   public Object result;
+   public final SuspendingFlowAdapter owner;
+
+   public CollectContinuation3(SuspendingFlowAdapter owner, Continuation2 continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      this.label |= Integer.MIN_VALUE;
+      owner.collect(null, this);
+      return CoroutineState.COROUTINE_SUSPENDED;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume point for the provider's suspended process call.
+ */
+public final class CollectorContinuation2 extends SuspendContinuation {
+    public Object result;
+    public final PremiumMediaIntentProvider owner;
+    public int label;
+
+    public CollectorContinuation2(PremiumMediaIntentProvider provider, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = provider;
+    }
+
+    @Override // unnamed.SuspendContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this continuation as resumed, so process continues its state machine
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface CombinedListener2 extends CallbackMarker, ResultCallback3 {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ComparisonRegistrySetup implements MessageEncoder {
+    public static final ComparisonRegistrySetup INSTANCE = new ComparisonRegistrySetup();
+
+    static {
+        // SingularFieldSpec(1) is innermost, wrapped by entry field 2 and then entry field 3. Runs
+        // once, after INSTANCE exists.
+        SchemaBuilder.register(SchemaBuilder.withEntryClass(EncodedEntry.class,
+                SchemaBuilder.withEntryField(3,
+                SchemaBuilder.withEntryClass(EncodedEntry.class,
+                SchemaBuilder.withEntryField(2,
+                SchemaBuilder.withEntryClass(EncodedEntry.class, new SingularFieldSpec(1)))))));
+    }
+
+    // Encoding is not supported: always fails.
+    @Override
+    public final void encode(Object value, Object context) {
+        // A null value throws NullPointerException. Anything else throws ClassCastException.
+        if (value == null) {
+            MessageEncoderContext encoderContext = (MessageEncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

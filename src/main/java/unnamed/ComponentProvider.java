@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStoreFactory;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.migrations.SharedPreferencesMigration;
+import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
+
+import java.io.File;
+import java.util.Set;
+
+public final class ComponentProvider implements Factory
+{
+  public final int index;
+  public final Provider2 provider;
+  public final ContextModule module;
+  
+  public ComponentProvider(ContextModule module, Provider2 provider, int index)
+  {
+    this.index = index;
+    this.module = module;
+    this.provider = provider;
+  }
+  
+  @Override
+  public final Object get()
+  {
+    int index = this.index;
+    ContextModule module = this.module;
+    ValueProvider provider = this.provider;
+    switch (index)
+    {
+    case 0:
+    {
+      Context context = module.applicationModule.context;
+      DispatcherProvider dispatchers = (DispatcherProvider) provider.get();
+      return new AppStateManager(context, dispatchers);
+    }
+    case 1:
+    {
+      Context context = (Context) module.get();
+      JsonSerializer serializer = (JsonSerializer) provider.get();
+      CachePreferences cachePreferences = new CachePreferences();
+      cachePreferences.preferences = context.getSharedPreferences("WHOAPP_CACHE", 0);
+      cachePreferences.store = serializer;
+      return cachePreferences;
+    }
+    case 2:
+    {
+      Context context = module.applicationModule.context;
+      ApplicationScope scope = (ApplicationScope) provider.get();
+      SettingsPreferencesSerializer serializer = new SettingsPreferencesSerializer(11);
+      scope.getClass();
+      ReplaceFileCorruptionHandler handler = new ReplaceFileCorruptionHandler<>(new CorruptionFallback(20));
+      Set keys = ArrayUtils.toSet(new String[] { "settingsAbuseWarningBoolean", "ratingAskedBoolean",
+          "showFullScreenCallBoolean", "userSelectedInterestBoolean", "showGenderPreferenceBoolean",
+          "showStreamerAgreementDialog", "showAppRulesDialog", "shouldUseBrandedLogoStyle",
+          "shouldShowSafetyStatusPrivate",
+          "sent_adjust_first_free_user_private_call_start_from_conversation",
+          "sortingMenuTooltipShown", "message_tutorial_display_status",
+          "slot_machine_how_to_play_is_shown_once", "video_chat_camera_tutorial_is_shown",
+          "video_chat_mic_tutorial_is_shown", "blur_consent", "is_performance_warning_dialog_shown",
+          "is_low_perf_device_last_video_quality_low", "face_filter_tutorial_is_shown",
+          "vip_unlimited_messages_popup", "is_vip_status_visited_unlimited_msg",
+          "is_vip_privileges_visited_unlimited_msg" });
+      return DataStoreFactory.b(serializer, handler,
+          CollectionsUtil.listOf(new SharedPreferencesMigration<>(context, "WHOAPP_PREF_NAME", keys, null,
+          new UnlockIconCache(3, null, 1), 8)), scope, new DataStoreFileProvider(context, 1));
+    }
+    case 3:
+    {
+      Context context = module.applicationModule.context;
+      ApplicationScope scope = (ApplicationScope) provider.get();
+      StreamPreferencesSerializer serializer = new StreamPreferencesSerializer(23);
+      scope.getClass();
+      ReplaceFileCorruptionHandler handler = new ReplaceFileCorruptionHandler<>(new CorruptionFallback(22));
+      Set keys = ArrayUtils.toSet(new String[] { "current_live_stream_id", "current_watching_stream_id",
+          "swipe_stream_session_count", "swipe_stream_display_count", "is_swipe_used",
+          "video_upload_pop_up_daily_display_count", "video_upload_pop_up_display_time",
+          "video_upload_pop_up_is_used", "story_swipe_session_count", "story_swipe_display_count",
+          "story_swipe_tutorial_is_shown", "GameCenterPromotionInfo",
+          "notification_permission_banner_closing_time", "increaseRatingRequirement" });
+      return DataStoreFactory.b(serializer, handler,
+          CollectionsUtil.listOf(new SharedPreferencesMigration<>(context, "WHOAPP_PREF_NAME", keys, null,
+          new UnlockIconCache(3, null, 4), 8)), scope, new DataStoreFileProvider(context, 3));
+    }
+    case 4:
+    {
+      Context context = module.applicationModule.context;
+      ApplicationScope scope = (ApplicationScope) provider.get();
+      PurchasePreferencesSerializer serializer = new PurchasePreferencesSerializer(28);
+      scope.getClass();
+      ReplaceFileCorruptionHandler handler = new ReplaceFileCorruptionHandler<>(new CorruptionFallback(19));
+      Set keys = ArrayUtils.toSet(new String[] { "subscriptonIdToBeSent", "purchaseMatchIdToBeSent",
+          "purchaseMessageIdToBeSent", "purchaseCoinIdToBeSent" });
+      return DataStoreFactory.b(serializer, handler,
+          CollectionsUtil.listOf(new SharedPreferencesMigration<>(context, "WHOAPP_PREF_NAME", keys, null,
+          new UnlockIconCache(3, null, 5), 8)), scope, new DataStoreFileProvider(context, 0));
+    }
+    case 5:
+    {
+      Context context = module.applicationModule.context;
+      ApplicationScope scope = (ApplicationScope) provider.get();
+      UserPreferencesSerializer serializer = new UserPreferencesSerializer(0);
+      scope.getClass();
+      ReplaceFileCorruptionHandler handler = new ReplaceFileCorruptionHandler<>(new CorruptionFallback(21));
+      Set keys = ArrayUtils.toSet(new String[] { "apiUserProfile", "currencyCode", "cpu_info", "advertiserId",
+          "firebaseAnalyticsApp", "PinnedMessages", "sortingMenuSelectedSortingType",
+          "vip_state_changed", "persist_hybrid_purchase_dialog",
+          "user_left_video_chat_while_camera_off", "SpecialOfferData", "is_face_filter_active",
+          "face_unity_data", "face_unity_device_level" });
+      return DataStoreFactory.b(serializer, handler,
+          CollectionsUtil.listOf(new SharedPreferencesMigration<>(context, "WHOAPP_PREF_NAME", keys, null,
+          new UnlockIconCache(3, null, 6), 8)), scope, new DataStoreFileProvider(context, 2));
+    }
+    case 6:
+    {
+      Context context = module.applicationModule.context;
+      StandaloneDatabaseProvider databaseProvider = (StandaloneDatabaseProvider) provider.get();
+      databaseProvider.getClass();
+      // 90 MiB cache for voice media
+      LeastRecentlyUsedCacheEvictor evictor = new LeastRecentlyUsedCacheEvictor(94371840L);
+      File file = new File(context.getCacheDir(), "media/voice");
+      return new SimpleCache(file, evictor, databaseProvider);
+    }
+    case 7:
+    {
+      Context context = module.applicationModule.context;
+      CacheSettings settings = (CacheSettings) provider.get();
+      return new CacheCoordinator(context, settings);
+    }
+    case 8:
+    {
+      EventSource source = (EventSource) provider.get();
+      Context context = (Context) module.get();
+      return new EventManager(source, context);
+    }
+    case 9:
+    {
+      ContentSource source = (ContentSource) provider.get();
+      Context context = (Context) module.get();
+      return new ContentManager(source, context);
+    }
+    case 10:
+    {
+      Context context = (Context) module.get();
+      DispatcherProvider dispatchers = (DispatcherProvider) provider.get();
+      return new DeviceStateManager(context, dispatchers);
+    }
+    default:
+    {
+      SessionSource source = (SessionSource) provider.get();
+      Context context = (Context) module.get();
+      return new SessionTracker(source, context);
+    }
+    }
+  }
+  
+  public ComponentProvider(Provider2 provider, ContextModule module, int index)
+  {
+    this.index = index;
+    this.provider = provider;
+    this.module = module;
+  }
+  
+  public ComponentProvider(ProviderModule providerModule, ContextModule module, Provider2 provider, int index)
+  {
+    this.index = index;
+    this.module = module;
+    this.provider = provider;
+  }
+}

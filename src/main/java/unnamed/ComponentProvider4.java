@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ComponentProvider4 implements Injectable, Lifecycled, Disposable {
+    public final ServiceGraph appComponent;
+    public final Provider2 cameraProvider;
+    public final Provider2 captureProvider;
+    public final Provider2 dispatcherProvider;
+    public final ComponentProvider4 self;
+    public final Provider2 sessionProvider;
+    public final Provider2 uploadProvider;
+
+    public ComponentProvider4(ServiceGraph appComponent) {
+        ProviderFactory5 providerFactory5;
+        Provider2 provider2;
+        ProviderFactory5 providerFactory53;
+        SettingsProvider settingsProvider;
+        ProviderFactory5 providerFactory54;
+        Provider2 provider22;
+        Provider2 provider23;
+        Provider2 provider24;
+        Provider2 provider25;
+        Provider2 provider26;
+        this.self = this;
+        this.appComponent = appComponent;
+        this.dispatcherProvider = Providers.singleton(ClockProvider.INSTANCE);
+        provider2 = appComponent.analyticsProvider;
+        this.cameraProvider = Providers.singleton(new ProviderFactory5(provider2, 10));
+        providerFactory5 = appComponent.settingsFactory;
+        settingsProvider = appComponent.settingsStore;
+        this.captureProvider = Providers.singleton(new ProviderFactory2(providerFactory5, settingsProvider, 8));
+        providerFactory53 = appComponent.settingsFactory;
+        providerFactory54 = appComponent.sessionFactory;
+        provider22 = appComponent.faceProvider;
+        provider23 = appComponent.analyticsProvider;
+        provider24 = appComponent.captureSource;
+        provider25 = appComponent.uploadSource;
+        this.sessionProvider = Providers.singleton(new RepositoryProvider(providerFactory53, providerFactory54, provider22, provider23, provider24, provider25));
+        provider26 = appComponent.baseProvider;
+        this.uploadProvider = Providers.singleton(new ViewModelFactory2(new ConfigReader(new ObjectProvider(provider26, 11), 0), 14));
+    }
+}

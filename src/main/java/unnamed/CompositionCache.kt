@@ -1,0 +1,78 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+suspend fun loadComposition(
+    context: Context,
+    key: LottieResourceKey,
+    url: String,
+    name: String,
+    assetPath: String,
+    cacheKey: String
+): CompositionResult {
+    val task = createLottieTask(context, key, cacheKey)
+    // Suspends until a callback registered on the task resumes the continuation; the two callbacks
+    // differ only in their second argument.
+    val result = suspendCancellableCoroutine<CompositionResult> { continuation ->
+        task.b(ResultCallback5(continuation, 0))
+        task.a(ResultCallback5(continuation, 1))
+    }
+    // Image assets, then fonts, are loaded on the background dispatcher before returning
+    if (result.imageAssets.isNotEmpty()) {
+        CoroutineLauncher.runWithContext(
+            BackgroundDispatcher.instance,
+            FetchCompositionCoroutine(result, context, url, null, 10)
+        )
+    }
+    if (result.fontAssets.isNotEmpty()) {
+        CoroutineLauncher.runWithContext(
+            BackgroundDispatcher.instance,
+            LoadCompositionCoroutine(result, context, name, assetPath, null, 1)
+        )
+    }
+    return result
+}
+
+fun createLottieTask(
+    context: Context,
+    key: LottieResourceKey,
+    cacheKey: String
+): LottieTask<CompositionResult> {
+    // The default sentinel key makes the cache key derive from the resource id; any other value is
+    // passed through unchanged.
+    return when (cacheKey) {
+        "__LottieInternalDefaultCacheKey__" -> {
+            val resId = key.resId
+            val urlCacheKey = LottieCompositionFactory.l(context, resId)
+            LottieCompositionFactory.f(context, resId, urlCacheKey)
+        }
+
+        else -> LottieCompositionFactory.f(context, key.resId, cacheKey)
+    }
+}
+
+@Composable
+fun rememberLottieComposition(key: LottieResourceKey): LottieCompositionState {
+    // Keyed on key, so a new key starts from an empty state instead of showing the previous
+    // composition.
+    val stateHolder = remember(key) { mutableStateOf(LottieCompositionState()) }
+    val currentOnLoad = CompositionCacheInitializer(3, null, 6)
+    val context = LocalContext.current
+    val cacheKey = "__LottieInternalDefaultCacheKey__"
+    // Creates the task once per key and cacheKey pair rather than on every recomposition; the
+    // returned task is not kept.
+    remember(key, cacheKey) { createLottieTask(context, key, cacheKey) }
+    // The effect restarts whenever key or cacheKey changes.
+    LaunchedEffect(
+        key,
+        cacheKey,
+        CompositionEffectLambda(currentOnLoad, context, key, stateHolder, null, 1)
+    )
+    return stateHolder.value
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.lordavex.who.workers.compress.BaseMediaCompressWorker;
+
+/**
+ * Suspension state for compressMedia: fields hold locals across suspension.
+ */
+public final class CompressContinuation2 extends ao1 {
+    public String text;
+    public CompressInput input;
+    public CameraTarget target;
+    public Object result;
+    public int label;
+    public final BaseMediaCompressWorker worker;
+
+    public CompressContinuation2(BaseMediaCompressWorker baseMediaCompressWorker, ao1 continuation) {
+        super(continuation);
+        this.worker = baseMediaCompressWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks a resume, so compressMedia continues from this state.
+        // The null arguments are unused on resume.
+        this.label |= Integer.MIN_VALUE;
+        return BaseMediaCompressWorker.compressMedia(this.worker, null, null, this);
+    }
+}

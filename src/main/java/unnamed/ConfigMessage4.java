@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ConfigMessage4 extends ProtoMessageBase {
+    private static final ConfigMessage4 DEFAULT_INSTANCE;
+    public static final int PROTO_VERSION = 0;
+    private int bitField0;
+    private KeyMessage config;
+    private ByteString4 payload;
+    private int version;
+
+    static {
+        DEFAULT_INSTANCE = new ConfigMessage4();
+        ProtoMessageBase.registerDefaultInstance(ConfigMessage4.class, DEFAULT_INSTANCE);
+    }
+
+    public ConfigMessage4() {
+        this.payload = ByteString4.EMPTY;
+    }
+
+    public static ConfigMessage4 parseFrom(final ByteString4 byteString4, final ExtensionLookup extensionRegistry) {
+        return (ConfigMessage4) ProtoMessageBase.parseMessage(ConfigMessage4.DEFAULT_INSTANCE, byteString4, extensionRegistry);
+    }
+
+    public static ConfigMessage4Builder newBuilder() {
+        return (ConfigMessage4Builder) ConfigMessage4.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final ByteString4 getPayload() {
+        return this.payload;
+    }
+
+    public final KeyMessage getConfig() {
+        if (this.config == null) {
+            return KeyMessage.getDefaultInstance();
+        }
+        return this.config;
+    }
+
+    public final void setPayload(final ByteString4 payload) {
+        Objects.requireNonNull(payload);
+        this.payload = payload;
+    }
+
+    public final void setConfig(final KeyMessage config) {
+        this.config = config;
+        this.bitField0 |= 0x1;
+    }
+
+    @Override
+    public final Object dynamicMethod(final int n, final ProtoMessageBase protoMessageBase) {
+        switch (Strings.ordinal(n)) {
+            case 4: {
+                return new ConfigMessage4Builder(ConfigMessage4.DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new ConfigMessage4();
+            }
+            case 2: {
+                return new RawMessageInfo(ConfigMessage4.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    public final int getVersion() {
+        return this.version;
+    }
+}

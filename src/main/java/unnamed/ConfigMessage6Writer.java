@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ConfigMessage6Writer implements wr6 {
+    public static final ConfigMessage6Writer INSTANCE;
+
+    static {
+        ConfigMessage6Writer configMessage6Writer = new ConfigMessage6Writer();
+        INSTANCE = configMessage6Writer;
+        SchemaBuilder.register(SchemaBuilder.wrapNested(ConfigMessage6.class, SchemaBuilder.indexedNested(2, SchemaBuilder.wrapNested(ConfigMessage6.class, new FieldFactory(1)))));
+    }
+
+    @Override
+    public final void a(Object obj, Object encoderContext) {
+        if (obj == null) {
+            xr6 oec = (xr6) encoderContext;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ConfigMessageEncoderRegistrar
+implements ObjectEncoder {
+    public static final ConfigMessageEncoderRegistrar INSTANCE;
+
+    @Override
+    public final void encode(Object object, Object object2) {
+        if (object == null) {
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext)object2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        INSTANCE = new ConfigMessageEncoderRegistrar();
+        // Registers the schema rule for ConfigMessage6 with field 1 once, at class initialization.
+        SchemaBuilder.register(SchemaBuilder.ruleEntry(ConfigMessage6.class, new FieldRule(1)));
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.List;
+
+public final class ConnectionErrorViewModel {
+   public final AnalyticsTracker4 client;
+   public final List errorCodes;
+   public final MutableLiveData errorLiveData;
+   public final MutableLiveData errors;
+   public long lastFailureTime;
+   public final List statusCodes;
+
+   public ConnectionErrorViewModel(AnalyticsTracker4 client) {
+      this.client = client;
+      this.errorLiveData = new MutableLiveData();
+      // errors is the same object as errorLiveData, exposed under a second name.
+      this.errors = this.errorLiveData;
+      this.errorCodes = me1.i(new Integer[]{3, 4, 5, 6, 10});
+      this.statusCodes = me1.i(new FunctionErrorCode[]{
+         FunctionErrorCode.UNKNOWN,
+         FunctionErrorCode.INVALID_ARGUMENT,
+         FunctionErrorCode.DEADLINE_EXCEEDED,
+         FunctionErrorCode.NOT_FOUND,
+         FunctionErrorCode.OUT_OF_RANGE,
+         FunctionErrorCode.RESOURCE_EXHAUSTED,
+         FunctionErrorCode.UNIMPLEMENTED,
+         FunctionErrorCode.INTERNAL,
+         FunctionErrorCode.UNAVAILABLE,
+         FunctionErrorCode.DATA_LOSS,
+         FunctionErrorCode.UNAUTHENTICATED
+      });
+   }
+
+   public final void handleConnectionFailure(ErrorKind errorKind, Bundle extras) {
+      // Posts only when more than throttleMillis have passed since lastFailureTime. This method
+      // never updates that field.
+      if (System.currentTimeMillis() > this.lastFailureTime + errorKind.throttleMillis) {
+         this.errorLiveData.l(new OnceValue(errorKind));
+      }
+
+      // The analytics event is logged on every call, whether or not the post above was throttled.
+      AnalyticsEvent2 event = AnalyticsEvent2.CONNECTION_FAILURE;
+      CaseLambda callback = new CaseLambda(errorKind, extras, 15);
+      AnalyticsTracker4.logEventWithCallback$default(this.client, event, null, null, callback, 6);
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ConstantFloatFunction implements ap3 {
+   public final float value;
+
+   public ConstantFloatFunction(float value) {
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Returns the same value on every call, boxed as a Float.
+      return this.value;
+   }
+}

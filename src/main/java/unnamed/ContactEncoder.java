@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class ContactEncoder implements ObjectEncoder {
+    public static final ContactEncoder instance;
+
+    public static final FieldDescriptor nameDescriptor;
+    public static final FieldDescriptor codeDescriptor;
+    public static final FieldDescriptor addressDescriptor;
+
+    static {
+        instance = new ContactEncoder();
+
+        nameDescriptor = FieldDescriptor.of("name");
+        codeDescriptor = FieldDescriptor.of("code");
+        addressDescriptor = FieldDescriptor.of("address");
+    }
+
+    @Override
+    public final void encode(Object object, Object obj2) throws IOException {
+        Contact contact = (Contact) object;
+
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+        String name = ((SignalInfo) contact).name;
+        context.add(nameDescriptor, name);
+        SignalInfo signalInfo = (SignalInfo) contact;
+        String code = signalInfo.code;
+        context.add(codeDescriptor, code);
+        context.g(addressDescriptor, signalInfo.address);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ContextFieldInjector implements ObjectEncoder 
+{
+
+    /**
+     * One shared instance; the class keeps no state.
+     */
+    public final static ContextFieldInjector INSTANCE = new ContextFieldInjector();
+
+    static {
+        Class<ProtoFieldAnnotation> annotationClass = ProtoFieldAnnotation.class;
+        // Builds a field descriptor carrying ProtoFieldAnnotation with tags 1, 2 and 3, nested
+        // from tag 1 outward.
+        FieldDescriptorBuilder.build(FieldDescriptorBuilder.withAnnotation(ProtoFieldAnnotation.class,
+                FieldDescriptorBuilder.withTag(3, FieldDescriptorBuilder.withAnnotation(annotationClass,
+                        FieldDescriptorBuilder.withTag(2, FieldDescriptorBuilder.withAnnotation(annotationClass, new ProtoTag(1)))))));
+    }
+
+    // Accepts no value: null fails with a NullPointerException, anything else with a ClassCastException
+    @Override
+    public final void accept(Object obj, Object obj2)
+    {
+        if (obj == null) {
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContinuationWrapper2 extends ao1 {
+    public final ItemSerializer stateMachine;
+    public int label;
+    public Object result;
+
+    public ContinuationWrapper2(ItemSerializer itemSerializer, ao1 continuation) {
+        super(continuation);
+        this.stateMachine = itemSerializer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.stateMachine.serialize(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationWrapper3 extends ao1 {
+   public Object result;
+   public int label;
+   public final sy this$0;
+
+   public ContinuationWrapper3(sy owner, Continuation3 completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label, then re-enters b with this object as its continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.b(null, this);
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Adds nothing to MessageHolderBase and only passes the base object to it.
+ */
+public final class CoroutineHolder extends MessageHolderBase {
+
+    /**
+     * Constructs a new instance of {@link CoroutineHolder} with the given base.
+     *
+     * @param base the base {@link GeneratedMessageBase} object
+     */
+    public CoroutineHolder(GeneratedMessageBase base) {
+        super(base);
+    }
+}

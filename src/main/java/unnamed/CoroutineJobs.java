@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Helpers for the job held in a coroutine context.
+ */
+public abstract class CoroutineJobs {
+    /**
+     * Creates a job without a parent.
+     *
+     * @return The newly created job.
+     */
+    public static SimpleJob createJob() {
+        // Passing null as the parent means no other job's cancellation reaches this one.
+        return new SimpleJob(null);
+    }
+
+    /**
+     * Cancels the job of the given context, if it has one.
+     *
+     * @param context the context holding the job
+     * @param cause the CancellationException that caused the job to be cancelled
+     */
+    public static final void cancelJob(ChannelCoroutineScope context, CancellationException cause) {
+        // A context without a job is left alone, and no exception is thrown.
+        final ActiveObserver jobOrNull = (ActiveObserver) context.get(Dispatcher.jobKey);
+        if (jobOrNull != null) {
+            jobOrNull.cancel(cause);
+        }
+    }
+
+    /**
+     * Cancels the given job and waits for it to complete.
+     *
+     * @param job the job to cancel and wait for
+     * @param block the continuation to resume when the job is done
+     * @return the suspension marker, or the unit value when done at once
+     */
+    public static final Object awaitJob(ActiveObserver job, AritySuspendLambda block) {
+        // Cancelling first means join waits for the cancellation to finish instead of normal
+        // completion.
+        job.cancel(null);
+        Object join = job.join(block);
+        // Any result other than the suspension marker becomes UnitValue, so callers see one
+        // completion value.
+        if (join == SuspensionState.COROUTINE_SUSPENDED) {
+            return join;
+        } else {
+            return UnitValue.instance;
+        }
+    }
+
+    /**
+     * Throws the cancellation cause if the job of the context is no longer active.
+     *
+     * @param context the coroutine context to check for an active job
+     */
+    public static final void ensureActive(ChannelCoroutineScope context) {
+        final ActiveObserver jobOrNull = (ActiveObserver) context.get(Dispatcher.jobKey);
+        // A context without a job counts as active, so this throws only for a job that exists and
+        // is inactive.
+        if (jobOrNull != null && !jobOrNull.isActive()) {
+            throw jobOrNull.getCancellationException();
+        }
+    }
+
+    /**
+     * Returns the context's job. Without one, it reports through throwIllegalState with the
+     * context and message, and the null return is reached only if that call returns.
+     */
+    public static final ActiveObserver requireJob(ChannelCoroutineScope context) {
+        final ActiveObserver jobOrNull = (ActiveObserver) context.get(Dispatcher.jobKey);
+        if (jobOrNull != null) {
+            return jobOrNull;
+        } else {
+            AppFeatureAdapter.throwIllegalState(context, "Current context doesn't contain Job in it: ");
+            return null;
+        }
+    }
+
+    /**
+     * Registers a handler that is called when the job completes.
+     *
+     * @param job the given job
+     * @param invokeImmediately whether the handler runs at once if the job is already done
+     * @param handler the given handler is called when the job is completed.
+     */
+    public static final Disposable invokeOnJobCompletion(ActiveObserver job, boolean invokeImmediately, CompletionHandlerNode handler) {
+        // CancellableJob takes the handler directly. Other jobs get the handler's onCancelling
+        // flag and a reference to its invoke(Throwable) method.
+        if (job instanceof CancellableJob) {
+            return ((CancellableJob)job).invokeOnCompletionInternal(invokeImmediately, handler);
+        } else {
+            return job.invokeOnCompletion(handler.getOnCancelling(), invokeImmediately, new HandlerReference(1, handler, CompletionHandlerNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 23));
+        }
+    }
+
+    /**
+     * Checks if the job of the context is active; a context without a job counts as active.
+     *
+     * @param context the context of the job
+     */
+    public static final boolean isJobActive(ChannelCoroutineScope context) {
+        final ActiveObserver jobOrNull = (ActiveObserver) context.get(Dispatcher.jobKey);
+        return jobOrNull != null ? jobOrNull.isActive() : true;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.lordavex.who.model.response.wheel.SerializedWheel;
+
+@StabilityInferred
+public final class CreateWheelResponseData
+{
+
+    @pc8("success")
+    private final boolean success;
+    @pc8("error_message")
+    private final String errorMessage;
+    @pc8("wheel")
+    private final SerializedWheel wheel;
+
+    public CreateWheelResponseData(boolean flag, String s, SerializedWheel serializedwheel)
+    {
+        success = flag;
+        errorMessage = s;
+        wheel = serializedwheel;
+    }
+
+    public CreateWheelResponseData(boolean flag, String s, SerializedWheel serializedwheel, int i, j62 marker)
+    {
+        this(flag, s, (i & 4) != 0 ? null : serializedwheel);
+    }
+
+    public final boolean equals(Object obj)
+    {
+        if (this == obj)
+        {
+            return true;
+        }
+        if (!(obj instanceof CreateWheelResponseData))
+        {
+            return false;
+        }
+        obj = (CreateWheelResponseData)obj;
+        if (success != ((CreateWheelResponseData) (obj)).success)
+        {
+            return false;
+        }
+        if (!dp4.c(errorMessage, ((CreateWheelResponseData) (obj)).errorMessage))
+        {
+            return false;
+        }
+        return dp4.c(wheel, ((CreateWheelResponseData) (obj)).wheel);
+    }
+
+    public final String getErrorMessage()
+    {
+        return errorMessage;
+    }
+
+    public final boolean getSuccess()
+    {
+        return success;
+    }
+
+    public final SerializedWheel getWheel()
+    {
+        return wheel;
+    }
+
+    public final int hashCode()
+    {
+        int byte0 = 0;
+        int i = Boolean.hashCode(success);
+        int j;
+        int k;
+        if (errorMessage == null)
+        {
+            j = 0;
+        } else
+        {
+            j = errorMessage.hashCode();
+        }
+        k = (i * 31 + j) * 31;
+        if (wheel != null)
+        {
+            byte0 = wheel.hashCode();
+        }
+        return k + byte0;
+    }
+
+    public final String toString()
+    {
+        StringBuilder stringbuilder = new StringBuilder("CreateWheelResponseData(success=");
+        stringbuilder.append(success);
+        stringbuilder.append(", errorMessage=");
+        stringbuilder.append(errorMessage);
+        stringbuilder.append(", wheel=");
+        stringbuilder.append(wheel);
+        stringbuilder.append(')');
+        return stringbuilder.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum CurrencyType {
+    COIN,
+    MATCH_ALLOWANCE,
+    MESSAGE_ALLOWANCE;
+
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class CustomAuthRequest {
+    @JsonField("android_id")
+    private final String androidId;
+    @JsonField("device_info")
+    private final String deviceInfo;
+
+    public CustomAuthRequest(String androidId, String deviceInfo) {
+        this.androidId = androidId;
+        this.deviceInfo = deviceInfo;
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderUtils.appendAndClose(
+                new StringBuilder("CustomAuthRequest(id=").append(this.androidId).append(", deviceInfo="),
+                this.deviceInfo, ')');
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof CustomAuthRequest)) {
+            return false;
+        } else {
+            if (!EqualityUtils.areEqual(this.androidId, ((CustomAuthRequest) other).androidId)) {
+                return false;
+            } else {
+                return EqualityUtils.areEqual(this.deviceInfo, ((CustomAuthRequest) other).deviceInfo);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.androidId.hashCode() * 31;
+        return result + this.deviceInfo.hashCode();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Calls always fail: a null value throws NullPointerException via throw null, any other value
+ * throws ClassCastException.
+ */
+public final class CycTypeBinder implements wr6 {
+   public static final CycTypeBinder INSTANCE = new CycTypeBinder();
+
+   static {
+      Class<NestedMessage> type1 = NestedMessage.class;
+      Class<NestedMessage> type2 = NestedMessage.class;
+      Class<NestedMessage> type3 = NestedMessage.class;
+      Class<NestedMessage> type4 = NestedMessage.class;
+      // Nests NestedMessage five levels deep, depth 5 outermost down to 1, with
+      // ConstructorFactory(1) innermost.
+      LayoutTemplate.register(LayoutTemplate.withType(NestedMessage.class, LayoutTemplate.withDepth(5, LayoutTemplate.withType(type4, LayoutTemplate.withDepth(4, LayoutTemplate.withType(type3, LayoutTemplate.withDepth(3, LayoutTemplate.withType(type2, LayoutTemplate.withDepth(2, LayoutTemplate.withType(type1, new ConstructorFactory(1)))))))))));
+   }
+
+   // Encoding this type is not supported: every call fails.
+   @Override
+   public final void a(Object value, Object context) {
+      if (value == null) {
+         xr6 encoderContext = (xr6) context;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

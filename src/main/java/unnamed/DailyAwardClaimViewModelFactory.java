@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.lordavex.who.fragments.dailyaward.DailyAwardClaimDialogFragment;
+import com.lordavex.who.fragments.dailyaward.DailyAwardClaimViewModel;
+
+/**
+ * Kind 0 wraps the CreationExtras with a callback that is this class with kind 1; kind 1 then
+ * builds the view model.
+ */
+public final class DailyAwardClaimViewModelFactory implements bp3 {
+    public final int kind;
+    public final DailyAwardClaimDialogFragment fragment;
+
+    public DailyAwardClaimViewModelFactory(DailyAwardClaimDialogFragment dailyAwardClaimDialogFragment, int i) {
+        this.kind = i;
+        this.fragment = dailyAwardClaimDialogFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        DailyAwardClaimDialogFragment fragment = this.fragment;
+        switch (i) {
+            case 0:
+                CreationExtras creationExtras = (CreationExtras) obj;
+                creationExtras.getClass();
+                return CreationExtrasHelper.withCreationCallback(creationExtras, new DailyAwardClaimViewModelFactory(fragment, 1));
+            default:
+                ClaimDependencies dependencies = (ClaimDependencies) obj;
+                dependencies.getClass();
+                // The claim params are read when the view model is created, not when this factory
+                // is built.
+                AwardClaimParams params = (AwardClaimParams) fragment.claimParams.getValue();
+                WelcomeSettingsRepository repository =
+                        (WelcomeSettingsRepository) dependencies.component.repositoryProvider.get();
+                return new DailyAwardClaimViewModel(repository, params);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import com.lordavex.who.ui.dialog.dailyaward.DailyAwardDialogFragment;
+
+public final class DailyAwardStoreProvider extends LambdaBase implements ValueSupplier {
+    public final int kind;
+    public final DailyAwardDialogFragment fragment;
+
+    public DailyAwardStoreProvider(DailyAwardDialogFragment fragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Fragment fragment = this.fragment;
+        switch (kind) {
+            case 0:
+                return fragment.requireActivity().getViewModelStore();
+            default:
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
+        }
+    }
+}

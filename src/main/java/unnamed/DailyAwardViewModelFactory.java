@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.lordavex.who.ui.dialog.dailyaward.DailyAwardDialogFragment;
+
+public final class DailyAwardViewModelFactory extends LambdaBase implements Function0 {
+    public final DailyAwardDialogFragment fragment;
+
+    public DailyAwardViewModelFactory(DailyAwardDialogFragment dailyAwardDialogFragment) {
+        super(0);
+        this.fragment = dailyAwardDialogFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface DataSource4 {
+    Object resolve(Object value);
+
+    /**
+     * Takes the continuation before the value, unlike resolve, which takes only the value.
+     */
+    Object collectWith(zn1 continuation, Object value);
+
+    void register(ResultCallback3 callback);
+}

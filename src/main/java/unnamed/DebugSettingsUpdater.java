@@ -1,0 +1,80 @@
+package unnamed;
+
+import com.lordavex.who.ui.debug.DebugBottomSheet;
+import com.lordavex.who.ui.debug.DebugViewModel;
+
+public final class DebugSettingsUpdater implements Function1 {
+    public final int switching_field;
+    public final ExtendedList items;
+    public final DebugBottomSheet sheet;
+
+    public DebugSettingsUpdater(ExtendedList extendedList, DebugBottomSheet debugBottomSheet, int i) {
+        this.switching_field = i;
+        this.items = extendedList;
+        this.sheet = debugBottomSheet;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int switching_field = this.switching_field;
+        Unit unit = Unit.INSTANCE;
+        DebugBottomSheet debugBottomSheet = this.sheet;
+        ExtendedList extendedList = this.items;
+        int intValue = ((Integer) obj).intValue();
+        switch (switching_field) {
+            case 0:
+                int i = intValue - 1;
+                DebugOption debugOption = (DebugOption) ListUtils.getOrNull(i, extendedList);
+                if (debugOption != debugBottomSheet.getDebugState().option) {
+                    MutableStateFlow mutableStateFlow = ((DebugViewModel) debugBottomSheet.getViewModel()).blurStore.stateFlow;
+                    while (true) {
+                        Object value = mutableStateFlow.getValue();
+                        if (mutableStateFlow.compareAndSet(value, DebugState.copy((DebugState) value, debugOption, null, null, false, false, null, 62))) {
+                            break;
+                        }
+                    }
+                }
+                return unit;
+            case 1:
+                int i2 = intValue - 1;
+                ThemeOption themeOption = (ThemeOption) ListUtils.getOrNull(i2, extendedList);
+                if (themeOption != ((DebugUiState) ((DebugViewModel) debugBottomSheet.getViewModel()).getEvents().getValue()).themeState.theme) {
+                    MutableStateFlow themeStateFlow = ((DebugViewModel) debugBottomSheet.getViewModel()).themeStore.stateFlow;
+                    while (true) {
+                        Object themeValue = themeStateFlow.getValue();
+                        if (themeStateFlow.compareAndSet(themeValue, new ThemeState(themeOption))) {
+                            break;
+                        }
+                    }
+                }
+                return unit;
+            case 2:
+                Float f = null;
+                if (intValue != 0) {
+                    BlurOption blurOption = (BlurOption) ListUtils.getOrNull(intValue - 1, extendedList);
+                    if (blurOption == null) {
+                        return unit;
+                    }
+                    f = blurOption.value;
+                }
+                Float f2 = debugBottomSheet.getDebugState().blurRadius;
+                if (f == null ? f2 != null : f2 == null || f.floatValue() != f2.floatValue()) {
+                    ((DebugViewModel) debugBottomSheet.getViewModel()).setBlurRadius(f);
+                }
+                return unit;
+            default:
+                int i3 = intValue - 1;
+                ColorOption colorOption = (ColorOption) ListUtils.getOrNull(i3, extendedList);
+                if (colorOption != debugBottomSheet.getDebugState().colorOption) {
+                    MutableStateFlow mutableStateFlow2 = ((DebugViewModel) debugBottomSheet.getViewModel()).blurStore.stateFlow;
+                    while (true) {
+                        Object value2 = mutableStateFlow2.getValue();
+                        if (mutableStateFlow2.compareAndSet(value2, DebugState.copy((DebugState) value2, null, null, colorOption, false, false, null, 59))) {
+                            break;
+                        }
+                    }
+                }
+                return unit;
+        }
+    }
+}

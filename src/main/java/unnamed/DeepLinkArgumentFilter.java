@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.navigation.NavDeepLink;
+
+/**
+ * Both modes behave the same. They return true only when the argument name is absent from
+ * deepLink.b().
+ */
+public final class DeepLinkArgumentFilter implements bp3 {
+    public final int mode;
+    public final NavDeepLink deepLink;
+
+    public DeepLinkArgumentFilter(NavDeepLink deepLink, int mode) {
+        this.mode = mode;
+        this.deepLink = deepLink;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        int selector = this.mode;
+        NavDeepLink deepLink = this.deepLink;
+        String argument = (String) p;
+        boolean contains;
+        switch (selector) {
+            case 0:
+                // A null argument throws NullPointerException.
+                argument.getClass();
+                contains = deepLink.b().contains(argument);
+                return contains ^ true;
+            default:
+                argument.getClass();
+                contains = deepLink.b().contains(argument);
+                return contains ^ true;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DeepSchemaEncoder implements ObjectEncoder {
+    public static final DeepSchemaEncoder INSTANCE = new DeepSchemaEncoder();
+
+    static {
+        SchemaBuilder.build(SchemaBuilder.message(DeepSchemaMessage.class, SchemaBuilder.field(5, SchemaBuilder.message(DeepSchemaMessage.class, SchemaBuilder.field(4, SchemaBuilder.message(DeepSchemaMessage.class, SchemaBuilder.field(3, SchemaBuilder.message(DeepSchemaMessage.class, SchemaBuilder.field(2, SchemaBuilder.message(DeepSchemaMessage.class, new ConfigFactory(1)))))))))));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class DeepTypeChecker implements wr6 {
+    public static final DeepTypeChecker INSTANCE = new DeepTypeChecker();
+
+    static {
+        // Builds a ConfigMessage6 schema nested under tags 6, 5, 4 and 2 at class load; the result
+        // is not kept.
+        Class<ConfigMessage6> firstType = ConfigMessage6.class;
+        Class<ConfigMessage6> secondType = ConfigMessage6.class;
+        Class<ConfigMessage6> thirdType = ConfigMessage6.class;
+        Class<ConfigMessage6> fourthType = ConfigMessage6.class;
+        SchemaBuilder.build(SchemaBuilder.forClass(ConfigMessage6.class, SchemaBuilder.withTag(6,
+                SchemaBuilder.forClass(fourthType, SchemaBuilder.withTag(5,
+                        SchemaBuilder.forClass(thirdType, SchemaBuilder.withTag(4,
+                                SchemaBuilder.forClass(secondType, SchemaBuilder.withTag(2,
+                                        SchemaBuilder.forClass(firstType, new FieldRule(1)))))))))));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Never returns normally: null throws NullPointerException, any other input
+        // ClassCastException.
+        if (obj == null) {
+            xr6 context = (xr6) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

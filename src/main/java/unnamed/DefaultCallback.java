@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultCallback implements CallbackKind {
+    public static final DefaultCallback instance = new DefaultCallback();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DefaultValues {
+    public static final int ZERO = 0;
+}

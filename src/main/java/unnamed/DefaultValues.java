@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class DefaultValues
+{
+    public static final int DEFAULT_INDEX = 0;
+}

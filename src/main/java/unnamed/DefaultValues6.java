@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class DefaultValues6 {
+
+    public static final int NONE = 0;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.lordavex.who.ui.applystreamer.idverification.verification.StreamerIdVerificationFragment;
+
+public final class DefaultViewModelFactoryProvider extends LambdaBase implements ConfirmationRange {
+    public final StreamerIdVerificationFragment fragment;
+
+    public DefaultViewModelFactoryProvider(StreamerIdVerificationFragment streamerIdVerificationFragment) {
+        super(0);
+        this.fragment = streamerIdVerificationFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class Defaults7 {
+
+  public static final int DEFAULT_VALUE = 0;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class Defaults9 {
+
+    public static final int NONE = 0;
+}

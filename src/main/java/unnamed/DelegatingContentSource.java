@@ -1,0 +1,37 @@
+package unnamed;
+
+public abstract class DelegatingContentSource implements ContentSource {
+    public abstract ContentSource delegate();
+
+    @Override // unnamed.ContentSource
+    public final TagLogger getCurrent() {
+        return delegate().getCurrent();
+    }
+
+    @Override // unnamed.ContentSource
+    public final DeviceKey getAttributes() {
+        return delegate().getAttributes();
+    }
+
+    @Override // unnamed.ContentSource
+    public void addListener(TerminalState terminalState) {
+        delegate().addListener(terminalState);
+    }
+
+    @Override // unnamed.ContentSource
+    public void removeListener(TerminalState terminalState) {
+        delegate().removeListener(terminalState);
+    }
+
+    @Override // unnamed.ContentSource
+    public final Runnable toRunnable(HostHandle hostHandle) {
+        return delegate().toRunnable(hostHandle);
+    }
+
+    @Override
+    public final String toString() {
+        MultiRoleHolder helper = DebugStrings.helperFor(this);
+        helper.addEntry(delegate(), "delegate");
+        return helper.toString();
+    }
+}

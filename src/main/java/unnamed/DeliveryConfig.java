@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class DeliveryConfig extends ProtoMessageBase {
+
+    private static final DeliveryConfig DEFAULT_INSTANCE;
+    private int bitField0;
+    private ConfigMessage config;
+    private int count;
+    private ByteString4 key;
+
+    public static DeliveryConfig parseFrom(ByteString4 byteString, kmg extensionRegistry) {
+        return (DeliveryConfig) ProtoMessageBase.parseFromInternal(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    static {
+        DeliveryConfig instance = new DeliveryConfig();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessageBase.registerDefaultInstance(DeliveryConfig.class, instance);
+    }
+
+    public DeliveryConfig() {
+        ByteString4 byteString4 = ByteString4.EMPTY;
+        this.key = byteString4;
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, ProtoMessageBase generatedMessageLite) {
+        switch (ProtoMethod.ordinalOf(i)) {
+            case 2:
+                Object[] objects = {"", "", "", ""};
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new DeliveryConfig();
+            case 4:
+                return new DeliveryConfigBuilder(DEFAULT_INSTANCE);
+        }
+        return null;
+    }
+
+    public static DeliveryConfigBuilder newBuilder() {
+        return (DeliveryConfigBuilder) (DEFAULT_INSTANCE.newBuilderForType());
+    }
+
+    public final ByteString4 getKey() {
+        return this.key;
+    }
+
+    public final void setCount(int i) {
+        this.count = i;
+    }
+
+    public final int getCount() {
+        return this.count;
+    }
+
+    public final void setKey(ByteString4 key) {
+        Objects.requireNonNull(key);
+        this.key = key;
+    }
+
+    public final void setConfig(ConfigMessage config) {
+        this.config = config;
+        this.bitField0 |= 1;
+    }
+
+    public final ConfigMessage getConfig() {
+        ConfigMessage config = this.config;
+        return config == null ? ConfigMessage.getDefaultInstance() : config;
+    }
+}

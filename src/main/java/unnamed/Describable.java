@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Describable {
+    String getDescription();
+
+    boolean isValid();
+}

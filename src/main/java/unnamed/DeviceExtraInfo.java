@@ -1,0 +1,112 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+/**
+ * Immutable holder of ten device fields. All are strings, even numeric ones such as the SDK level,
+ * dpi and screen size, so equality compares text: "30" and "030" differ.
+ */
+@StabilityInferred
+public final class DeviceExtraInfo {
+
+    @pc8("version_sdk_int")
+    private final String versionSdkInt;
+    @pc8("version_release")
+    private final String versionRelease;
+    @pc8("dpi")
+    private final String dpi;
+    /**
+     * The key given here is "with", not "width"; anything reading this data must use that exact
+     * key.
+     */
+    @pc8("with")
+    private final String width;
+    @pc8("height")
+    private final String height;
+    @pc8("manufacturer")
+    private final String manufacturer;
+    @pc8("brand")
+    private final String brand;
+    @pc8("model")
+    private final String model;
+    @pc8("device")
+    private final String device;
+    @pc8("hardware")
+    private final String hardware;
+
+    public DeviceExtraInfo(String versionSdkInt, String versionRelease, String dpi, String width, String height, String manufacturer, String brand, String model, String device, String hardware) {
+        // Each getClass() call throws NullPointerException on a null argument, so no field is ever
+        // null; hashCode depends on that.
+        versionSdkInt.getClass();
+        versionRelease.getClass();
+        dpi.getClass();
+        width.getClass();
+        height.getClass();
+        manufacturer.getClass();
+        brand.getClass();
+        model.getClass();
+        device.getClass();
+        hardware.getClass();
+        this.versionSdkInt = versionSdkInt;
+        this.versionRelease = versionRelease;
+        this.dpi = dpi;
+        this.width = width;
+        this.height = height;
+        this.manufacturer = manufacturer;
+        this.brand = brand;
+        this.model = model;
+        this.device = device;
+        this.hardware = hardware;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DeviceExtraInfo)) return false;
+
+        DeviceExtraInfo that = (DeviceExtraInfo) other;
+        if (!dp4.c(this.versionSdkInt, that.versionSdkInt)) return false;
+        if (!dp4.c(this.versionRelease, that.versionRelease)) return false;
+        if (!dp4.c(this.dpi, that.dpi)) return false;
+        if (!dp4.c(this.width, that.width)) return false;
+        if (!dp4.c(this.height, that.height)) return false;
+        if (!dp4.c(this.manufacturer, that.manufacturer)) return false;
+        if (!dp4.c(this.brand, that.brand)) return false;
+        if (!dp4.c(this.model, that.model)) return false;
+        if (!dp4.c(this.device, that.device)) return false;
+        if (!dp4.c(this.hardware, that.hardware)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines all ten fields in declaration order with the usual multiplier 31, the same
+        // fields equals compares, so equal objects hash alike.
+        int result = versionSdkInt.hashCode();
+        result = 31 * result + versionRelease.hashCode();
+        result = 31 * result + dpi.hashCode();
+        result = 31 * result + width.hashCode();
+        result = 31 * result + height.hashCode();
+        result = 31 * result + manufacturer.hashCode();
+        result = 31 * result + brand.hashCode();
+        result = 31 * result + model.hashCode();
+        result = 31 * result + device.hashCode();
+        result = 31 * result + hardware.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "DeviceExtraInfo(versionSdkInt=" + versionSdkInt
+                + ", versionRelease=" + versionRelease
+                + ", dpi=" + dpi
+                + ", width=" + width
+                + ", height=" + height
+                + ", manufacturer=" + manufacturer
+                + ", brand=" + brand
+                + ", model=" + model
+                + ", device=" + device
+                + ", hardware=" + hardware
+                + ")";
+    }
+}

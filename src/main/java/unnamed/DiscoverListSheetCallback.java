@@ -1,0 +1,133 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelKt;
+
+import com.lordavex.who.ui.discover.DiscoverHostFragment;
+import com.lordavex.who.ui.discover.list.DiscoverPopularUserListView;
+import com.lordavex.who.ui.main.discover.DiscoverListFragment;
+import com.lordavex.who.ui.main.discover.DiscoverListViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+
+public final class DiscoverListSheetCallback implements bp3 {
+    public final int variant;
+    public final DiscoverListFragment fragment;
+
+    public DiscoverListSheetCallback(DiscoverListFragment fragment, int variant) {
+        this.variant = variant;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (variant) {
+            case 0: {
+                DiscoverSection section = (DiscoverSection) value;
+                ((DiscoverListViewModel) fragment.getViewModel()).selectedSection = section;
+                FeedCategory category = section.category;
+                boolean isCountry = category == FeedCategory.COUNTRY;
+                ((DiscoverListViewModel) fragment.getViewModel()).countrySelected.g(isCountry);
+                Collection countries = ((DiscoverListState) ((DiscoverListViewModel) fragment.getViewModel()).uiState().getValue()).selectedDiscoverCountries;
+                int noCountries = countries != null && !countries.isEmpty() ? 0 : 1;
+                if (isCountry && noCountries != 0) {
+                    Fragment parent = fragment.getParentFragment();
+                    DiscoverHostFragment hostFragment = null;
+                    if (parent instanceof DiscoverHostFragment) {
+                        hostFragment = (DiscoverHostFragment) parent;
+                    }
+                    if (hostFragment != null) {
+                        hostFragment.openCountryPicker();
+                    }
+                }
+                ((DiscoverListViewModel) fragment.getViewModel()).loadSections(false, RefreshType.SECTION_REFRESH);
+                return zn9.a;
+            }
+            case 1: {
+                Throwable error = (Throwable) value;
+                DiscoverListViewModel model = (DiscoverListViewModel) fragment.getViewModel();
+                LiveSessionState sessionState = model.liveSessionState;
+                boolean playIntro = sessionState.shouldPlayIntro;
+                WelcomeSettings settings = sessionState.getWelcomeSettings();
+                if (settings != null) {
+                    ArrayList sections = settings.getDiscoverSections();
+                    if (sections != null) {
+                        ArrayList nonEmptySections;
+                        if (sections.isEmpty()) {
+                            nonEmptySections = null;
+                        } else {
+                            nonEmptySections = sections;
+                        }
+                        if (nonEmptySections != null) {
+                            ArrayList mapped = DiscoverSectionMapper.toSections(nonEmptySections);
+                            DiscoverSection selected = model.selectedSection;
+                            if (selected == null || !le1.y(mapped, selected)) {
+                                DiscoverSection first = (DiscoverSection) le1.H(mapped);
+                                if (first != null) {
+                                    model.selectedSection = first;
+                                }
+                            }
+                            model.loadSections(playIntro, RefreshType.SECTION_REFRESH);
+                        }
+                    }
+                }
+                return zn9.a;
+            }
+            default: {
+                String key = (String) value;
+                he9.a.b("onLoadMore");
+                int loading = 0;
+                DiscoverPopularUserBinding binding = (DiscoverPopularUserBinding) fragment.getBinding();
+                boolean isLoading;
+                if (binding != null) {
+                    DiscoverPopularUserListView listView = binding.popularUserListView;
+                    if (listView != null) {
+                        UserListAdapter adapter = listView.adapter;
+                        if (adapter != null) {
+                            ScrollListenerBase scrollListener = (ScrollListenerBase) adapter.scrollListeners.get(key);
+                            boolean listenerLoading;
+                            if (scrollListener != null) {
+                                listenerLoading = scrollListener.isLoading;
+                            } else {
+                                listenerLoading = false;
+                            }
+                            if (listenerLoading) {
+                                isLoading = true;
+                            } else {
+                                isLoading = false;
+                            }
+                            if (isLoading) {
+                                loading = 1;
+                            }
+                        }
+                    }
+                }
+                if (loading == 0) {
+                    DiscoverListViewModel model = (DiscoverListViewModel) fragment.getViewModel();
+                    HashMap pages = model.sectionPages;
+                    model.updateState(new FilterItemFalse(true));
+                    DiscoverSection section = model.selectedSection;
+                    String sectionKey = null;
+                    if (section != null) {
+                        sectionKey = section.key;
+                    }
+                    if (sectionKey != null && sectionKey.length() != 0) {
+                        DiscoverSection current = model.selectedSection;
+                        if (pages.containsKey(current != null ? current.key : null)) {
+                            sof.d(ViewModelKt.a(model), null, null, new PopularUsersLoader(model, key, null, 0), 3);
+                            return zn9.a;
+                        }
+                    }
+                    if (pages.containsKey("sections_null_key")) {
+                        sof.d(ViewModelKt.a(model), null, null, new PopularUsersLoader(model, "sections_null_key", null, 0), 3);
+                    } else {
+                        model.loadSections(false, RefreshType.PAGINATION);
+                    }
+                }
+                return zn9.a;
+            }
+        }
+    }
+}

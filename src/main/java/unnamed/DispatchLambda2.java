@@ -1,0 +1,456 @@
+package unnamed;
+
+import android.graphics.RectF;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
+import androidx.compose.foundation.text.selection.SelectionRegistrar;
+import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.composer.RememberManager;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.text.TextInclusionStrategy;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.media3.common.util.Clock;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.transformer.ExportException;
+import androidx.media3.transformer.ExportResult;
+import androidx.media3.transformer.Transformer;
+
+import com.lordavex.who.activities.gamecenter.game.HybridGameActivity;
+import com.lordavex.who.api.APIGift;
+import com.lordavex.who.core.uicontainer.base.BaseComposeBottomSheet;
+import com.lordavex.who.core.uicontainer.base.BaseComposeDialogFragment;
+import com.lordavex.who.customviews.multiplecheckbox.MultipleCheckbox;
+import com.lordavex.who.fragments.CoinGainsBottomSheetDialog;
+import com.lordavex.who.ui.apprating.AppRatingSelectionDialogFragment;
+import com.lordavex.who.ui.apprating.AppRatingViewModel;
+import com.lordavex.who.ui.main.MainActivity;
+import com.lordavex.who.ui.main.MainViewModel;
+import com.lordavex.who.ui.main.inbox.InboxFragment;
+import com.lordavex.who.ui.main.inbox.InboxViewModel;
+import com.lordavex.who.ui.message.MessageActivity;
+import com.lordavex.who.ui.message.MessageViewModel;
+import com.lordavex.who.ui.profileselection.ProfileSelectionViewModel;
+import com.lordavex.who.ui.profileselection.page.NameSelectionFragment;
+import com.lordavex.who.ui.streameronboarding.missedcall.MissedCallLostEarningsBottomSheet;
+import com.lordavex.who.ui.supportticket.feedback.RateSupportViewModel;
+import com.lordavex.who.ui.tipmenu.create.adapter.CreateTipOption;
+
+import java.util.Set;
+
+public final class DispatchLambda2 implements ComposeFunction
+{
+    public final int kind;
+    public final Object target;
+    
+    public DispatchLambda2(final Object target, final int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+    
+    @Override
+    public final Object invoke(final Object first, final Object second) {
+        final int kind = this.kind;
+        final UnitValue unit = UnitValue.INSTANCE;
+        final Object absent = null;
+        final Object target = this.target;
+        switch (kind) {
+            case 0: {
+                final VideoEngineManager videoEngineManager = (VideoEngineManager)target;
+                final FrameObserver frameObserver = (FrameObserver)first;
+                final boolean enabled = (boolean)second;
+                frameObserver.getClass();
+                if (enabled) {
+                    videoEngineManager.addFeature(CaptureFeature.FACE_FILTER, frameObserver);
+                    break;
+                }
+                videoEngineManager.removeFeature(CaptureFeature.FACE_FILTER, frameObserver);
+                break;
+            }
+            case 28: {
+                final NameSelectionFragment nameSelectionFragment = (NameSelectionFragment)target;
+                final Composer composer = (Composer)first;
+                final int changed = (int)second;
+                if (composer.r(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    final State state = FlowExtKt.a(((ProfileSelectionViewModel)nameSelectionFragment.getViewModel()).getState(), composer);
+                    AppTheme.wrap(6, composer, ComposableLambdaKt.b(1399658875, new LambdaDispatcher(nameSelectionFragment, state, 18), composer));
+                }
+                else {
+                    composer.J();
+                }
+                return unit;
+            }
+            case 27: {
+                final MultipleCheckbox multipleCheckbox = (MultipleCheckbox)target;
+                final CheckboxOption option = (CheckboxOption)first;
+                final boolean checked = (boolean)second;
+                final int stable = MultipleCheckbox.$stable;
+                option.getClass();
+                final SelectionState selection = multipleCheckbox.selection;
+                final Set selected = ListUtils.toMutableSet((Iterable)selection.getValue());
+                final int id = option.id;
+                if (checked) {
+                    selected.add(id);
+                }
+                else {
+                    selected.remove(id);
+                }
+                Object current;
+                do {
+                    current = selection.getValue();
+                } while (!selection.compareAndSet(current, selected));
+                break;
+            }
+            case 26: {
+                final ScreenModel screenModel = (ScreenModel)target;
+                final Composer composer = (Composer)first;
+                ((Integer)second).getClass();
+                ScreenComposables.screen(screenModel, composer, RecomposeScopeImplKt.a(1));
+                break;
+            }
+            case 25: {
+                final MissedCallLostEarningsBottomSheet missedCallLostEarningsBottomSheet = (MissedCallLostEarningsBottomSheet)target;
+                final Composer composer = (Composer)first;
+                ((Integer)second).getClass();
+                missedCallLostEarningsBottomSheet.composeContent(RecomposeScopeImplKt.a(1), composer);
+                break;
+            }
+            case 24: {
+                final MessageActivity messageActivity = (MessageActivity)target;
+                final APIGift apiGift = (APIGift)first;
+                final boolean shouldUpdate = (boolean)second;
+                final int stable = MessageActivity.$stable;
+                apiGift.getClass();
+                if (shouldUpdate) {
+                    final StateReducer reducer = ((MessageViewModel)messageActivity.getViewModel()).giftState;
+                    reducer.reduce(reducer.state, new ProtoBuilderFunction(7));
+                }
+                messageActivity.sendGift(apiGift);
+                break;
+            }
+            case 23: {
+                final MediaTranscodeRunner mediaTranscodeRunner = (MediaTranscodeRunner)target;
+                final Looper looper = (Looper)first;
+                final Transformer.Listener listener = (Transformer.Listener)second;
+                looper.getClass();
+                listener.getClass();
+                final Transformer.Builder builder = new Transformer.Builder(mediaTranscodeRunner.context);
+                builder.o = looper;
+                final ListenerSet listeners = builder.i;
+                final Clock clock = listeners.a;
+                final ListenerSet.IterationFinishedEvent finishedEvent = listeners.d;
+                Preconditions3.checkState(clock != null || finishedEvent == null);
+                (builder.i = new ListenerSet<>(listeners.e, looper, looper.getThread(), clock, finishedEvent, listeners.j)).a(listener);
+                return builder.a();
+            }
+            case 22: {
+                final CompressionJob job = (CompressionJob)target;
+                final ExportException exception = (ExportException)first;
+                final Throwable throwable = exception;
+                final ExportResult exportResult = (ExportResult)second;
+                throwable.getClass();
+                exportResult.getClass();
+                final TransmuxStatus status = TransmuxStatus.COMPRESS_FAILED;
+                final int errorCode = exception.a;
+                final Integer code = errorCode;
+                final Object value = ExportException.b.h.get(errorCode);
+                final String errorName = (String)((value == null) ? "invalid error code" : value);
+                final Throwable cause = throwable.getCause();
+                final String name = ((cause == null) ? throwable : cause).getClass().getName();
+                final Throwable cause2 = throwable.getCause();
+                final String message = ((cause2 != null) ? cause2 : throwable).getMessage();
+                final Rung settings = job.settings;
+                final String exportDetail = exportResult.m;
+                MediaItemInfo media = job.media;
+                if (exportDetail != null) {
+                    final String id = media.id;
+                    final MediaSourceInfo source = media.source;
+                    final MediaMetadataInfo metadata = media.metadata;
+                    id.getClass();
+                    source.getClass();
+                    media = new MediaItemInfo(id, source, metadata, exportDetail);
+                }
+                return new Failure(status, code, errorName, name, message, settings, media, false, 128);
+            }
+            case 21: {
+                final MainActivity mainActivity = (MainActivity)target;
+                final Composer composer = (Composer)first;
+                final int changed = (int)second;
+                final int stable = MainActivity.$stable;
+                if (composer.r(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    final State mainState = FlowExtKt.a(((MainViewModel)mainActivity.getViewModel()).getState(), composer);
+                    final State sharedState = FlowExtKt.a(mainActivity.getSharedViewModel().getState(), composer);
+                    if (((MainState)mainState.getValue()).isVisible && !((MainState)mainState.getValue()).isDismissed) {
+                        composer.U(2063596679);
+                        AppTheme.wrap(6, composer, ComposableLambdaKt.b(1957687355, new ComposeStateLambda(mainActivity, sharedState, mainState), composer));
+                    }
+                    else {
+                        composer.U(1969609236);
+                    }
+                    composer.N();
+                }
+                else {
+                    composer.J();
+                }
+                return unit;
+            }
+            case 20: {
+                final TextDragObserver textDragObserver = (TextDragObserver)target;
+                final PointerInputChange change = (PointerInputChange)first;
+                final long offset = ((Offset)second).a;
+                textDragObserver.d(offset);
+                break;
+            }
+            case 19: {
+                final InfiniteTransition infiniteTransition = (InfiniteTransition)target;
+                final Composer composer = (Composer)first;
+                ((Integer)second).getClass();
+                infiniteTransition.a(RecomposeScopeImplKt.a(1), composer);
+                break;
+            }
+            case 18: {
+                final InboxFragment inboxFragment = (InboxFragment)target;
+                final Composer composer = (Composer)first;
+                final int changed = (int)second;
+                if (composer.r(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    final State inboxState = FlowExtKt.a(((InboxViewModel)inboxFragment.getViewModel()).inboxState, composer);
+                    final State headerState = FlowExtKt.a(((InboxViewModel)inboxFragment.getViewModel()).headerState, composer);
+                    AppTheme.wrap(6, composer, ComposableLambdaKt.b(-104814756, new ComposeStateLambda(8, inboxFragment, headerState, inboxState), composer));
+                }
+                else {
+                    composer.J();
+                }
+                return unit;
+            }
+            case 17: {
+                final HybridGameActivity hybridGameActivity = (HybridGameActivity)target;
+                final WebView webView = (WebView)first;
+                final String url = (String)second;
+                if (url != null) {
+                    final GameCenterConfig config = hybridGameActivity.gameConfig;
+                    if (url.equals((config == null) ? null : config.getGameExitUrl())) {
+                        hybridGameActivity.exitGame();
+                    }
+                    else {
+                        final GameCenterConfig config2 = hybridGameActivity.gameConfig;
+                        if (url.equals((config2 == null) ? absent : config2.getGameCoinUrl())) {
+                            hybridGameActivity.setResult(20335);
+                            hybridGameActivity.finish();
+                        }
+                        else if (webView != null) {
+                            webView.loadUrl(url);
+                        }
+                    }
+                }
+                else {
+                    final int stable = HybridGameActivity.$stable;
+                }
+                return Boolean.TRUE;
+            }
+            case 16: {
+                final Composer composer = (Composer)first;
+                final int changed = (int)second;
+                if (composer.r(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    throw null;
+                }
+                composer.J();
+                return unit;
+            }
+            case 15: {
+                final TextContextMenuItem textContextMenuItem = (TextContextMenuItem)target;
+                final Composer composer = (Composer)first;
+                ((Integer)second).getClass();
+                final PopupProperties popupProperties = DefaultTextContextMenuDropdownProvider_androidKt.a;
+                composer.U(666084174);
+                final String label = textContextMenuItem.b;
+                composer.N();
+                return label;
+            }
+            case 14: {
+                final ListOwner listOwner = (ListOwner)target;
+                final int index = (int)first;
+                final String text = (String)second;
+                text.getClass();
+                final TipMenuSettings settings = listOwner.settings;
+                Integer maxLength;
+                int limit;
+                if (settings != null && (maxLength = settings.getMaxLength()) != null) {
+                    limit = maxLength;
+                }
+                else {
+                    limit = 15;
+                }
+                final CreateTipOption option = (CreateTipOption)ListUtils.getOrNull(index, listOwner.getOptions());
+                if (option != null) {
+                    option.text = TextLimits.truncate(limit, text);
+                }
+                return unit;
+            }
+            case 13: {
+                final TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager)target;
+                final Composer composer = (Composer)first;
+                ((Integer)second).getClass();
+                CoreTextFieldKt.d(textFieldSelectionManager, composer, RecomposeScopeImplKt.a(1));
+                break;
+            }
+            case 12: {
+                final RememberManager rememberManager = (RememberManager)target;
+                ((Integer)first).getClass();
+                if (second instanceof ComposeNodeLifecycleCallback) {
+                    rememberManager.a((ComposeNodeLifecycleCallback)second);
+                }
+                if (second instanceof RememberObserverHolder) {
+                    rememberManager.g((RememberObserverHolder)second);
+                }
+                if (second instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl)second).d();
+                    break;
+                }
+                break;
+            }
+            case 11: {
+                final CoinGainsBottomSheetDialog coinGainsBottomSheetDialog = (CoinGainsBottomSheetDialog)target;
+                final OnceValue onceValue = (OnceValue)first;
+                final Continuation2 continuation = (Continuation2)second;
+                if (onceValue.value instanceof PaymentSucceededEvent) {
+                    final PaymentSucceededEvent event = (PaymentSucceededEvent)onceValue.getValue();
+                    final Object[] array = new Object[0];
+                    LogHolder.logger.debug("Got stripePaymentSucceeded response from web socket", array);
+                    final PaymentSession session = coinGainsBottomSheetDialog.paymentSession;
+                    if (session != null && IdChecks.isValid(session.paymentId)) {
+                        coinGainsBottomSheetDialog.coinViewModel.setPaymentCompleted(true);
+                        break;
+                    }
+                    break;
+                }
+                break;
+            }
+            case 10: {
+                final SelectionRegistrar selectionRegistrar = (SelectionRegistrar)target;
+                final SaverScope scope = (SaverScope)first;
+                final Long selectableId = (Long)second;
+                return SelectionRegistrarKt.a(selectionRegistrar, selectableId.longValue()) ? selectableId : absent;
+            }
+            case 9: {
+                final ComposeFragmentHost fragmentHost = (ComposeFragmentHost)target;
+                final Composer composer = (Composer)first;
+                final int changed = (int)second;
+                if (composer.r(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    fragmentHost.composeContent(0, composer);
+                }
+                else {
+                    composer.J();
+                }
+                return unit;
+            }
+            case 8: {
+                final BaseComposeDialogFragment baseComposeDialogFragment = (BaseComposeDialogFragment)target;
+                final Composer composer = (Composer)first;
+                final int changed = (int)second;
+                if (composer.r(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    baseComposeDialogFragment.composeContent(0, composer);
+                }
+                else {
+                    composer.J();
+                }
+                return unit;
+            }
+            case 7: {
+                final BaseComposeBottomSheet baseComposeBottomSheet = (BaseComposeBottomSheet)target;
+                final Composer composer = (Composer)first;
+                final int changed = (int)second;
+                if (composer.r(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    baseComposeBottomSheet.composeContent(0, composer);
+                }
+                else {
+                    composer.J();
+                }
+                return unit;
+            }
+            case 6: {
+                final ComposeActivityHost activityHost = (ComposeActivityHost)target;
+                final Composer composer = (Composer)first;
+                final int changed = (int)second;
+                if (composer.r(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    activityHost.composeContent(0, composer);
+                }
+                else {
+                    composer.J();
+                }
+                return unit;
+            }
+            case 5: {
+                final MutableState mutableState = (MutableState)target;
+                final Composer composer = (Composer)first;
+                final int changed = (int)second;
+                if (composer.r(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    ((ComposeFunction)mutableState.getValue()).invoke(composer, 0);
+                    break;
+                }
+                composer.J();
+                break;
+            }
+            case 4: {
+                final ComposableSection section = (ComposableSection)target;
+                final Composer composer = (Composer)first;
+                ((Integer)second).getClass();
+                section.content(RecomposeScopeImplKt.a(1), composer);
+                break;
+            }
+            case 3: {
+                final AppRatingSelectionDialogFragment appRatingSelectionDialogFragment = (AppRatingSelectionDialogFragment)target;
+                final Composer composer = (Composer)first;
+                ((Integer)second).getClass();
+                appRatingSelectionDialogFragment.composeContent(RecomposeScopeImplKt.a(1), composer);
+                break;
+            }
+            case 2: {
+                final AppRatingViewModel appRatingViewModel = (AppRatingViewModel)target;
+                final Composer composer = (Composer)first;
+                ((Integer)second).getClass();
+                AppRatingScreens.ratingScreen(appRatingViewModel, composer, RecomposeScopeImplKt.a(1));
+                break;
+            }
+            case 1: {
+                final TextInclusionStrategy textInclusionStrategy = (TextInclusionStrategy)target;
+                return textInclusionStrategy.d(RectHelper_androidKt.d((RectF)first), RectHelper_androidKt.d((RectF)second));
+            }
+            default: {
+                final RateSupportViewModel rateSupportViewModel = (RateSupportViewModel)target;
+                final Composer composer = (Composer)first;
+                ((Integer)second).getClass();
+                ChipComponent.content(rateSupportViewModel, composer, RecomposeScopeImplKt.a(1));
+                break;
+            }
+        }
+        return unit;
+    }
+
+    public DispatchLambda2(final Object target, final int extra, final int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public DispatchLambda2(final Object receiver, final Object target, final int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

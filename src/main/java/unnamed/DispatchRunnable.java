@@ -1,0 +1,360 @@
+package unnamed;
+
+import android.util.SparseArray;
+import android.view.SurfaceView;
+import android.view.View;
+
+import androidx.camera.core.impl.CameraCaptureCallback;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.databinding.ViewDataBinding;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.datepicker.MaterialCalendarGridView;
+import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.ralnevio.documentreader.api.RfidActivity;
+import com.lordavex.who.WhoApplication;
+import com.lordavex.who.activities.PrivateCallActivity;
+import com.lordavex.who.activities.VideoChatActivity;
+import com.lordavex.who.core.pip.view.HorizontalDoubleStreamView;
+import com.lordavex.who.ui.discover.list.DiscoverPopularUserListView;
+import com.lordavex.who.ui.main.discover.DiscoverListFragment;
+import com.tiktok.appevents.TTAppEventLogger;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.Iterator;
+
+/**
+ * Deferred callback that passes an int argument to one of several targets; {@link #kind} selects the action.
+ */
+public final class DispatchRunnable implements Runnable {
+   public final int kind;
+   public final int arg;
+   public final Object target;
+
+   public DispatchRunnable(Object target, int arg, int kind) {
+      this.kind = kind;
+      this.target = target;
+      this.arg = arg;
+   }
+
+   /**
+    * Builds a kind-8 runnable. The picker argument is not stored; only the grid view and the
+    * argument are kept.
+    */
+   public DispatchRunnable(com.google.android.material.datepicker.i picker, MaterialCalendarGridView gridView, int arg) {
+      this.kind = 8;
+      this.target = gridView;
+      this.arg = arg;
+   }
+
+   @Override
+   public final void run() {
+      // Each kind casts target to a different type, so kind and target must come from the same
+      // constructor call. Any kind outside 0 to 16 falls to the last branch.
+      switch (kind) {
+         case 0: {
+            AudioRendererEventListener.EventDispatcher dispatcher = (AudioRendererEventListener.EventDispatcher) this.target;
+            int value = this.arg;
+            AudioRendererEventListener listener = dispatcher.b;
+            listener.d(value);
+            return;
+         }
+         case 1:
+            ((CameraCaptureCallback) this.target).a(this.arg);
+            return;
+         case 2: {
+            // The holder is null or of another type when that adapter position has no bound view,
+            // and then focus is left unchanged.
+            RecyclerView.ViewHolder holder = ((RecyclerView) this.target).findViewHolderForAdapterPosition(this.arg);
+            FocusableViewHolder focusable = null;
+            if (holder instanceof FocusableViewHolder) {
+               focusable = (FocusableViewHolder) holder;
+            }
+            if (focusable != null) {
+               focusable.binding.focusView.requestFocus();
+            }
+            return;
+         }
+         case 3: {
+            DiscoverListFragment fragment = (DiscoverListFragment) this.target;
+            int position = this.arg;
+            // Nothing happens once the fragment's binding is gone. The binding is re-read and
+            // null-checked before each step because it can be cleared.
+            if (fragment.getBinding() != null) {
+               // A position of -1 skips the single-item update, but the full list is still
+               // submitted below.
+               if (position != -1) {
+                  DiscoverListBinding binding = (DiscoverListBinding) fragment.getBinding();
+                  if (binding != null) {
+                     DiscoverPopularUserListView listView = binding.popularUserListView;
+                     if (listView != null) {
+                        listView.updateItem(position, fragment.getUsers());
+                     }
+                  }
+               }
+               DiscoverListBinding binding = (DiscoverListBinding) fragment.getBinding();
+               if (binding != null) {
+                  DiscoverPopularUserListView listView = binding.popularUserListView;
+                  if (listView != null) {
+                     listView.submitUsers(fragment.getUsers(), false);
+                  }
+               }
+            }
+            return;
+         }
+         case 4:
+            ((StatusListener) this.target).onStatus(this.arg);
+            return;
+         case 5: {
+            // Releases one target. Its document references are dropped before the target itself,
+            // and then both lookup maps lose it so that neither keeps a stale entry.
+            TargetCache cache = (TargetCache) this.target;
+            int targetId = this.arg;
+            Persistence persistence = (Persistence) cache.persistence;
+            SparseArray targets = (SparseArray) cache.targetsById;
+            TargetData targetData = (TargetData) targets.get(targetId);
+            // Releasing an id that was never registered is reported here, with the id in the
+            // message.
+            AssertUtil.check(targetData != null, "Tried to release nonexistent target: %s", targetId);
+            Iterator iterator = ((ReferenceSet) cache.localReferences).removeReferencesForId(targetId).iterator();
+            while (true) {
+               KeyIterator keys = (KeyIterator) iterator;
+               if (!((Iterator) keys.delegate).hasNext()) {
+                  break;
+               }
+               DocumentKey key = (DocumentKey) keys.next();
+               persistence.getReferenceDelegate().removeReference(key);
+            }
+            // Runs after every document key of the target has been passed to removeReference.
+            persistence.getReferenceDelegate().removeTarget(targetData);
+            // Removing from both targetsById and targetIdsByTarget keeps the id-to-target and
+            // target-to-id maps in step.
+            targets.remove(targetId);
+            ((HashMap) cache.targetIdsByTarget).remove(targetData.target);
+            return;
+         }
+         case 6: {
+            MaterialButton button = (MaterialButton) this.target;
+            int size = this.arg;
+            button.setIconSize(size);
+            return;
+         }
+         case 7:
+            MaxAdPlacer.a((MaxAdPlacer) this.target, this.arg);
+            return;
+         case 8: {
+            MaterialCalendarGridView gridView = (MaterialCalendarGridView) this.target;
+            int direction = this.arg;
+            // Arrows act only while the grid has focus. A direction of 0 moves nothing.
+            if (gridView.hasFocus() && direction != 0) {
+               com.google.android.material.datepicker.h adapter = gridView.b();
+               int position;
+               // Direction 1 selects the position after f(). When that lookup gives -1, the
+               // selection stays at f().
+               if (direction == 1) {
+                  int next = adapter.f() + 1;
+                  position = adapter.b(next);
+                  if (position == -1) {
+                     position = adapter.f();
+                  }
+               } else {
+                  // Other directions select the position before c(). When that lookup gives -1,
+                  // the selection stays at c().
+                  position = adapter.c() - 1;
+                  int previous = adapter.a(position);
+                  if (previous == -1) {
+                     position = adapter.c();
+                  } else {
+                     position = previous;
+                  }
+               }
+
+               gridView.setSelection(position);
+            }
+            return;
+         }
+         case 9: {
+            PrivateCallEngineHandler handler = (PrivateCallEngineHandler) this.target;
+            int uid = this.arg;
+            Object[] logArgs = new Object[0];
+            AppLogger.INSTANCE.debug("onFirstRemoteVideoDecoded", logArgs);
+            // Runs on the first decoded frame from a remote user. An activity that is already
+            // destroyed is left alone.
+            if (!handler.activity.isDestroyed()) {
+               PrivateCallActivity activity = handler.activity;
+               // Leaving this block early skips binding the remote video when its container is already filled.
+               attach: {
+                  if (!activity.isDestroyed()) {
+                     // One remote surface is reused across calls to this branch. It is created
+                     // only on first need.
+                     if (activity.remoteSurfaceView == null) {
+                        activity.remoteSurfaceView = new SurfaceView(WhoApplication.appContext);
+                     }
+                     // In picture-in-picture the surface goes into the double stream view, and
+                     // only when no surface is already referenced there.
+                     if (((PipController) activity.pipController.get()).isActive()) {
+                        HorizontalDoubleStreamView streamView = ((PrivateCallBinding) activity.binding).doubleStreamView;
+                        SurfaceView surfaceView = activity.remoteSurfaceView;
+                        DoubleStreamBinding streamBinding = streamView.binding;
+                        StreamViewState state = streamView.remoteState;
+                        // When there is no remote state yet, the surface is still added, but the
+                        // remote state stays null.
+                        if ((state != null ? (SurfaceView) state.surfaceRef.get() : null) == null) {
+                           StreamViewState current = streamView.remoteState;
+                           StreamViewState updated = null;
+                           if (current != null) {
+                              WeakReference reference = new WeakReference<>(surfaceView);
+                              boolean audioMuted = current.audioMuted;
+                              boolean videoMuted = current.videoMuted;
+                              String displayName = current.displayName;
+                              updated = new StreamViewState(audioMuted, videoMuted, displayName, reference);
+                           }
+                           streamView.remoteState = updated;
+                           streamBinding.remoteStreamLayout.videoContainer.addView(surfaceView);
+                        }
+                     } else {
+                        boolean inOverlay = activity.remoteInOverlay;
+                        ViewDataBinding binding = activity.binding;
+                        if (!inOverlay) {
+                           // A container that already has a child is treated as bound. The block
+                           // is left so the surface is not added or bound twice.
+                           if (((PrivateCallBinding) binding).remoteVideoContainer.getChildCount() >= 1) {
+                              break attach;
+                           }
+                           ((PrivateCallBinding) activity.binding).remoteVideoContainer.addView(activity.remoteSurfaceView);
+                        } else {
+                           if (((PrivateCallBinding) binding).overlayVideoContainer.getChildCount() >= 1) {
+                              break attach;
+                           }
+                           // Placing the surface above the window's other media surface keeps the
+                           // overlay video visible over the local one.
+                           activity.remoteSurfaceView.setZOrderMediaOverlay(true);
+                           ((PrivateCallBinding) activity.binding).overlayVideoContainer.addView(activity.remoteSurfaceView);
+                        }
+                     }
+                     // Binding and tagging happen after the surface is in a container. The tag
+                     // records which remote uid the surface shows.
+                     activity.callEngine.bindRemoteVideo(activity.remoteSurfaceView, uid);
+                     activity.remoteSurfaceView.setTag(Integer.valueOf(uid));
+                     // A layout change requested earlier is applied now that the remote video
+                     // exists.
+                     if (activity.layoutUpdatePending) {
+                        activity.updateVideoLayout();
+                     }
+                  } else {
+                     activity.releaseVideo();
+                     activity.finishCall(true);
+                  }
+               }
+               PrivateCallActivity callActivity = handler.activity;
+               CallSession session = callActivity.callSession;
+               // The call timer starts once, when the session reports state 2. The timerStarted
+               // flag stops later decode events from restarting it or resetting elapsedSeconds.
+               if (session != null && !callActivity.timerStarted && session.getState() == 2) {
+                  PrivateCallActivity timerActivity = handler.activity;
+                  timerActivity.elapsedSeconds = 0;
+                  timerActivity.timerStarted = true;
+                  timerActivity.callTimer = Timers.start(timerActivity, new PrivateCallTask(timerActivity, 2));
+               }
+            }
+            return;
+         }
+         case 10:
+            ((ResourcesCompat.FontCallback) this.target).b(this.arg);
+            return;
+         case 11:
+            RfidActivity.a0((RfidActivity) this.target, this.arg);
+            return;
+         case 12: {
+            SideSheetBehavior behavior = (SideSheetBehavior) this.target;
+            int state = this.arg;
+            View view = null;
+            Reference viewRef = behavior.p;
+            // The behavior holds its view weakly. If the view has been collected, the state change
+            // is dropped.
+            if (viewRef != null) {
+               view = (View) viewRef.get();
+            }
+            if (view != null) {
+               behavior.z(view, state, false);
+            }
+            return;
+         }
+         case 13:
+            TTAppEventLogger.a((TTAppEventLogger) this.target, this.arg);
+            return;
+         case 14: {
+            VideoChatEngineHandler handler = (VideoChatEngineHandler) this.target;
+            int uid = this.arg;
+            // Runs when remote video arrives. Nothing happens for a destroyed activity.
+            if (!handler.activity.isDestroyed()) {
+               VideoChatActivity activity = handler.activity;
+               CallMediaMode mode = activity.mediaMode;
+               // Remote video is shown for video mode, or for audio-or-video mode when the
+               // activity is not audio-only.
+               if (mode == CallMediaMode.ON_VIDEO || !activity.audioOnly && mode == CallMediaMode.ON_AUDIO_OR_VIDEO) {
+                  activity.showRemoteVideo();
+               }
+               VideoChatActivity videoActivity = handler.activity;
+               if (videoActivity.isDestroyed()) {
+                  videoActivity.releaseVideo();
+                  videoActivity.endCall(18);
+               } else if (videoActivity.getRemoteVideoContainer().getChildCount() < 1) {
+                  // A surface is created only when the container is empty, so repeated events do
+                  // not stack surfaces.
+                  videoActivity.remoteSurfaceView = new SurfaceView(WhoApplication.appContext);
+                  videoActivity.getRemoteVideoContainer().addView(videoActivity.remoteSurfaceView);
+                  videoActivity.callEngine.bindRemoteVideo(videoActivity.remoteSurfaceView, uid);
+                  videoActivity.remoteSurfaceView.setTag(Integer.valueOf(uid));
+               }
+               VideoChatActivity blurActivity = handler.activity;
+               // Blur is set up only for a live match, with blur enabled and supported, and with
+               // the activity in the foreground.
+               if (!blurActivity.matchState.isEnded() && blurActivity.videoConfig.isBlurEnabled()
+                     && blurActivity.videoConfig.isBlurSupported() && !blurActivity.paused && !blurActivity.inBackground) {
+                  if (blurActivity.canBlur()) {
+                     blurActivity.startBlur();
+                  } else {
+                     // When blur cannot run, the remote video is hidden (4 is INVISIBLE) and the
+                     // placeholder shown (0 is VISIBLE). A follow-up task is then posted after
+                     // 1500 ms.
+                     blurActivity.getRemoteVideoContainer().setVisibility(4);
+                     ((VideoChatBinding) blurActivity.binding).remoteLayout.placeholder.setVisibility(0);
+                     blurActivity.hideLocalPreview();
+                     blurActivity.uiHandler.postDelayed(new VideoChatTask(blurActivity, 6), 1500L);
+                  }
+               }
+               VideoChatActivity swapActivity = handler.activity;
+               if (swapActivity.swapped) {
+                  swapActivity.setSwapped(false);
+               }
+               handler.activity.updateControls();
+               handler.activity.hideConnecting();
+               ((VideoChatBinding) handler.activity.binding).remoteLayout.loadingView.stop();
+               ((VideoChatBinding) handler.activity.binding).remoteLayout.loadingView.setVisibility(8);
+               // The placeholder is hidden (8 is GONE) unless the activity asks to keep it.
+               if (!handler.activity.shouldKeepPlaceholder()) {
+                  ((VideoChatBinding) handler.activity.binding).remoteLayout.placeholder.setVisibility(8);
+               }
+               // Set last, after the views have been switched to the remote stream.
+               handler.activity.remoteVideoStarted = true;
+            }
+            return;
+         }
+         case 15:
+            com.applovin.impl.adview.a.q((com.applovin.impl.adview.a) this.target, this.arg);
+            return;
+         case 16:
+            com.applovin.impl.sdk.j.b((com.applovin.impl.sdk.j.a) this.target, this.arg);
+            return;
+         default:
+            com.applovin.impl.r2.d((com.applovin.impl.r2) this.target, this.arg);
+            return;
+      }
+   }
+}

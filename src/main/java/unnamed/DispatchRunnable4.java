@@ -1,0 +1,307 @@
+package unnamed;
+
+import android.os.Trace;
+
+import androidx.camera.core.Logger;
+import androidx.camera.core.Preview;
+import androidx.camera.video.Recorder;
+import androidx.camera.video.internal.compat.quirk.DeactivateEncoderSurfaceBeforeStopEncoderQuirk;
+import androidx.camera.video.internal.compat.quirk.DeviceQuirks;
+import androidx.camera.video.internal.encoder.Encoder;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.media3.exoplayer.video.PlaybackVideoGraphWrapper;
+import androidx.media3.ui.PlayerControlView;
+
+import com.applovin.impl.communicator.CommunicatorMessageImpl;
+import com.applovin.impl.communicator.MessagingServiceImpl;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.datepicker.MaterialCalendarGridView;
+import com.mbridge.msdk.config.dynamic.baseview.cusview.MoreOfferContainerView;
+import com.lordavex.who.customviews.callbutton.PrivateCallButton;
+import com.lordavex.who.domain.mediaplayer.view.MediaPlayerView;
+import com.lordavex.who.ui.notifications.NotificationsActivity;
+import com.renbelia.mobile.android.documentscan.core.ui.IScanView;
+import com.renbelia.mobile.android.documentscan.manual.ui.qr.QrCodeFragment;
+
+import java.io.ByteArrayInputStream;
+import java.util.ArrayDeque;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.Semaphore;
+
+/**
+ * One Runnable type serves many unrelated jobs. classId picks the branch, and target is cast to
+ * the type that branch expects. A mismatched pair is not caught here: it fails with
+ * ClassCastException only when run.
+ */
+public final class DispatchRunnable4 implements Runnable {
+    public final int classId;
+    public final Object target;
+
+    public DispatchRunnable4(Object obj, int i) {
+        this.classId = i;
+        this.target = obj;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        Object obj = this.target;
+        switch (this.classId) {
+            case 0:
+                TypedHolder typedHolder = (TypedHolder) obj;
+                Object[] objArr = new Object[1];
+                IndexStore indexStore = (IndexStore) typedHolder.aux;
+                TaskRunner taskRunner = (TaskRunner) indexStore.executor;
+                objArr[0] = taskRunner.runTask("Backfill Indexes", new IndexBackfillTask(indexStore, 17));
+                // getClass() throws if runTask returned null, so the log call and the rescheduling
+                // below are then skipped.
+                objArr[0].getClass();
+                // After each pass the job queues a fresh copy of itself with the same holder,
+                // 60000 ms (one minute) later, so backfill repeats for as long as it keeps
+                // succeeding.
+                FirestoreLog.log(1, "IndexBackfiller", "Documents written: %s", objArr);
+                ((BackfillScheduler) typedHolder.payload).schedule(JobType.INDEX_BACKFILL, 60000L, new DispatchRunnable4(typedHolder, 0));
+                return;
+            // Plain increment with no lock; this branch relies on its callers for any ordering.
+            case 1:
+                ((CounterHolder) obj).count++;
+                return;
+            case 2:
+                LayoutSetupTask layoutSetupTask = (LayoutSetupTask) obj;
+                // Every section opened here must be closed. Both paths below call
+                // Trace.endSection().
+                CronetLogger.beginSection("Cronet JavaUrlRequest.AsyncUrlRequestCallback#executeOnFallbackExecutor  onFailed running callback");
+                try {
+                    layoutSetupTask.run();
+                } catch (Throwable th2) {
+                    try {
+                        Trace.endSection();
+                    } catch (Throwable th3) {
+                        th2.addSuppressed(th3);
+                    }
+                    throw th2;
+                }
+                Trace.endSection();
+                return;
+            case 3:
+                CallbackWrapper callbackWrapper = (CallbackWrapper) obj;
+                // Runtime failures from delivering the callback are swallowed, so they never reach
+                // the executor running this task.
+                try {
+                    CallbackTarget callbackTarget = callbackWrapper.target;
+                    callbackTarget.callback.deliver(callbackTarget.request, callbackWrapper.info());
+                } catch (RuntimeException ignoredFailure) {
+                }
+                return;
+            case 4:
+                // Runs queued tasks one by one; if a task throws, the drain is handed back to the executor and the error rethrown.
+                SerialExecutor serialExecutor = (SerialExecutor) obj;
+                ArrayDeque arrayDeque = serialExecutor.tasks;
+                Runnable runnable;
+                // Only one drain may run at a time. running is read and written only under the
+                // tasks lock. A second drain that finds it set leaves at once and lets the active
+                // one pick up new tasks.
+                synchronized (arrayDeque) {
+                    if (serialExecutor.running) {
+                        return;
+                    }
+                    runnable = (Runnable) serialExecutor.tasks.pollFirst();
+                    // An empty queue leaves running false, so the next submission can start a new
+                    // drain.
+                    serialExecutor.running = runnable != null;
+                }
+                while (runnable != null) {
+                    try {
+                        runnable.run();
+                    } catch (Throwable th4) {
+                        synchronized (serialExecutor.tasks) {
+                            // running is cleared before drainTask is re-posted. Otherwise the new
+                            // drain would hit the running check and return without touching the
+                            // rest of the queue.
+                            serialExecutor.running = false;
+                            try {
+                                // A rejected re-post is ignored. The task's own error is still
+                                // rethrown below.
+                                serialExecutor.executor.execute(serialExecutor.drainTask);
+                            } catch (RejectedExecutionException ignoredRejection) {
+                            }
+                        }
+                        throw th4;
+                    }
+                    synchronized (serialExecutor.tasks) {
+                        runnable = (Runnable) serialExecutor.tasks.pollFirst();
+                        serialExecutor.running = runnable != null;
+                    }
+                }
+                return;
+            case 5:
+                ActiveObserver activeObserver = (ActiveObserver) obj;
+                // A null observer is skipped without error.
+                if (activeObserver != null) {
+                    activeObserver.onChanged(null);
+                    return;
+                }
+                return;
+            case 6:
+                StreamCloser.close((ByteArrayInputStream) obj);
+                return;
+            case 7:
+                ir5 lottieDrawable = (ir5) obj;
+                Semaphore semaphore = lottieDrawable.N;
+                AnimationCallback animationCallback = lottieDrawable.p;
+                if (animationCallback != null) {
+                    try {
+                        // The update is made while holding the semaphore.
+                        semaphore.acquire();
+                        animationCallback.update(lottieDrawable.b.a());
+                        return;
+                    } catch (InterruptedException unused) {
+                        return;
+                    } finally {
+                        semaphore.release();
+                    }
+                } else {
+                    return;
+                }
+            case 8:
+                ((tr5) obj).c();
+                return;
+            case 9:
+                MultiRoleHolder multiRoleHolder = (MultiRoleHolder) obj;
+                GarbageResult garbageResult = (GarbageResult) ((TaskRunner) ((GarbageState) multiRoleHolder.state).executor).runTask("Collect garbage", new FragmentResultWrapper((GarbageState) multiRoleHolder.state, (TaggedHolder) multiRoleHolder.target, 2));
+                // The flag is set only after collection returns. The job then reschedules itself
+                // every 300000 ms (five minutes).
+                multiRoleHolder.flag = true;
+                ((BackfillScheduler) multiRoleHolder.owner).schedule(JobType.GARBAGE_COLLECTION, 300000L, new DispatchRunnable4(multiRoleHolder, 9));
+                return;
+            case 10:
+                MaterialButton.a((MaterialButton) obj);
+                return;
+            case 11:
+                MaterialCalendarGridView.a((MaterialCalendarGridView) obj);
+                return;
+            case 12:
+                MaxAdPlacer.c((MaxAdPlacer) obj);
+                return;
+            case 13:
+                MaxNativeAdView.c((MaxNativeAdView) obj);
+                return;
+            case 14:
+                MessagingServiceImpl.d((CommunicatorMessageImpl) obj);
+                return;
+            case 15:
+                MoreOfferContainerView.b((MoreOfferContainerView) obj);
+                return;
+            case 16:
+                ((com.mbridge.msdk.config.component.common.network.d) obj).b();
+                return;
+            case 17:
+                final NotificationsActivity notificationsActivity = (NotificationsActivity) obj;
+                int i2 = NotificationsActivity.stable;
+                notificationsActivity.resetList();
+                PaginationHelper paginationHelper = notificationsActivity.recyclerViewPaginate;
+                if (paginationHelper != null) {
+                    // Pagination is marked loading before the loading row is added. The row's
+                    // position is the last index, so with 3 items it is inserted at 2.
+                    paginationHelper.loading = true;
+                    LoadingAdapter loadingAdapter = notificationsActivity.adapter;
+                    loadingAdapter.items.add(LoadingItem.INSTANCE);
+                    loadingAdapter.notifyItemInserted(loadingAdapter.items.size() - 1);
+                    ((NotificationsBinding) notificationsActivity.getBinding()).recyclerView.scrollToPosition(0);
+                    ((NotificationsBinding) notificationsActivity.getBinding()).refreshLayout.setEnabled(false);
+                    return;
+                }
+                // With no recyclerViewPaginate this branch never returns normally; throw null ends
+                // in NullPointerException at the latest.
+                dp4.j("recyclerViewPaginate");
+                throw null;
+            case 18:
+                BackoffTimer backoffTimer = (BackoffTimer) obj;
+                // The task reference is cleared first, since this task is the one now firing.
+                backoffTimer.timeoutTask = null;
+                // The timer must still be in state 1 here; any other state means a cancel was
+                // missed. The request is then cancelled and the state moves to 3.
+                Checks.verify(backoffTimer.state == 1, "Timer should be canceled if we transitioned to a different state.");
+                Locale locale = Locale.ENGLISH;
+                backoffTimer.cancelWithMessage("Backend didn't respond within 10 seconds\n");
+                backoffTimer.setState(3);
+                return;
+            case 19:
+                RetryGate retryGate = (RetryGate) obj;
+                // Fires only when attempt equals limit exactly. Any other count, lower or higher,
+                // does nothing.
+                if (retryGate.attempt == retryGate.limit) {
+                    retryGate.fire();
+                    return;
+                }
+                return;
+            case 20:
+                ((ConnectionWatcher) obj).check();
+                return;
+            case 21:
+                ((PlaybackVideoGraphWrapper) obj).u--;
+                return;
+            case 22:
+                PlayerControlView playerControlView = (PlayerControlView) obj;
+                float[] fs = PlayerControlView.J0;
+                playerControlView.r();
+                return;
+            case 23:
+                ((MediaPlayerView) obj).invalidate();
+                return;
+            case 24:
+                ((Preview) obj).o();
+                return;
+            case 25:
+                int i3 = PrivateCallButton.stable;
+                ((PrivateCallButton) obj).updateState();
+                return;
+            case 26:
+                ProcessLifecycleOwner processLifecycleOwner = (ProcessLifecycleOwner) obj;
+                LifecycleRegistry lifecycleRegistry = processLifecycleOwner.f;
+                // ON_STOP below needs c, which this branch sets. When both counters are zero,
+                // ON_PAUSE is dispatched before ON_STOP in the same run.
+                if (processLifecycleOwner.b == 0) {
+                    processLifecycleOwner.c = true;
+                    lifecycleRegistry.f(Lifecycle.Event.ON_PAUSE);
+                }
+                if (processLifecycleOwner.a == 0 && processLifecycleOwner.c) {
+                    lifecycleRegistry.f(Lifecycle.Event.ON_STOP);
+                    processLifecycleOwner.d = true;
+                    return;
+                }
+                return;
+            case 27:
+                QrCodeFragment.Companion companion = QrCodeFragment.Companion;
+                IScanView iScanView = ((QrCodeFragment) obj).scanOverlayView;
+                if (iScanView != null) {
+                    iScanView.reset();
+                    return;
+                } else {
+                    // A missing overlay view makes this branch end in an exception instead of
+                    // returning.
+                    dp4.j("scanOverlayView");
+                    throw null;
+                }
+            case 28:
+                ((lr7) obj).d();
+                return;
+            default:
+                Encoder encoder = (Encoder) obj;
+                Set set = Recorder.r;
+                Logger.c(3, "Recorder");
+                // Recorder.j is called only on devices that report this quirk; elsewhere the
+                // branch just logs.
+                if (DeviceQuirks.a.b(DeactivateEncoderSurfaceBeforeStopEncoderQuirk.class) != null) {
+                    Recorder.j(encoder);
+                    return;
+                }
+                return;
+        }
+    }
+}

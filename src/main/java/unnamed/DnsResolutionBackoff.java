@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public final class DnsResolutionBackoff {
+    public static final Logger logger = Logger.getLogger(DnsResolutionBackoff.class.getName());
+    public Ticker ticker;
+    public LocalStoreHelper pendingResolution;
+    public final ScheduledExecutorService scheduler;
+    public final SerialContext syncContext;
+
+    public DnsResolutionBackoff(final ServiceLocator2 serviceLocator2, final ScheduledExecutorService2 scheduledExecutorService2, final SerialContext syncContext) {
+        this.scheduler = scheduledExecutorService2;
+        this.syncContext = syncContext;
+    }
+
+    public final void scheduleResolution(final ResolutionRequest resolutionRequest) {
+        this.syncContext.drain();
+        if (this.ticker == null) {
+            this.ticker = ServiceLocator2.systemTicker();
+        }
+        final LocalStoreHelper pendingResolution = this.pendingResolution;
+        if (pendingResolution != null) {
+            final ResolutionState resolutionState = (ResolutionState) pendingResolution.primary;
+            // a backoff is already scheduled and has not run yet
+            if (!resolutionState.resolved && !resolutionState.pending) {
+                return;
+            }
+        }
+        final long read = this.ticker.read();
+        this.pendingResolution = this.syncContext.schedule(resolutionRequest, read, TimeUnit.NANOSECONDS, this.scheduler);
+        DnsResolutionBackoff.logger.log(Level.FINE, "Scheduling DNS resolution backoff for {0}ns", read);
+    }
+}

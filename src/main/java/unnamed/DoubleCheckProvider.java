@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class DoubleCheckProvider implements LazyProvider {
+    public static final Object UNINITIALIZED = new Object();
+    public volatile InstanceProvider provider;
+    public volatile Object instance;
+
+    // Wraps a provider so that it is invoked at most once; already wrapped providers are returned as they are.
+    public static DoubleCheckProvider of(InstanceProvider provider) {
+        if ((Object) provider instanceof DoubleCheckProvider) {
+            return (DoubleCheckProvider) (Object) provider;
+        }
+        DoubleCheckProvider wrapper = new DoubleCheckProvider();
+        wrapper.instance = UNINITIALIZED;
+        wrapper.provider = provider;
+        return wrapper;
+    }
+
+    @Override
+    public final Object get() {
+        Object current = this.instance;
+        Object uninitialized = UNINITIALIZED;
+        if (current == uninitialized) {
+            synchronized (this) {
+                current = this.instance;
+                if (current == uninitialized) {
+                    InstanceProvider delegate = this.provider;
+                    Object created = delegate.get();
+                    Object latest = this.instance;
+                    if (latest != uninitialized && latest != created) {
+                        throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + latest + " & " + created + ". This is likely due to a circular dependency.");
+                    }
+                    this.instance = created;
+                    this.provider = null;
+                    current = created;
+                }
+            }
+        }
+        return current;
+    }
+}

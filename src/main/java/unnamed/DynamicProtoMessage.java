@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class DynamicProtoMessage extends ProtoMessageBase {
+    private static final DynamicProtoMessage DEFAULT_INSTANCE = new DynamicProtoMessage();
+    private String name = "";
+    private String description = "";
+    private FieldList itemsA;
+    private FieldList itemsB;
+    private FieldList itemsC;
+    private String label = "";
+    private ProtoMessageHolder nested;
+    private int bitField;
+    private int memoizedSize = -1;
+
+    static {
+        ProtoMessageBase.registerDefaultInstance(DynamicProtoMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public DynamicProtoMessage() {
+        FieldList empty = ObjectArrayList.EMPTY_LIST;
+        this.itemsA = empty;
+        this.itemsB = empty;
+        this.itemsC = empty;
+    }
+
+    @Override
+    public final Object newMessageByMethod(int method, ProtoMessageBase message) {
+        switch (EnumOrdinals.ordinal(method)) {
+            case 2:
+                Object[] objects = {"", "", "", ConfigMessage5.class, "", ItemMessage.class, "", "", "", ValueMessage.class, "", ""};
+                DynamicProtoMessage defaultInstance = DynamicProtoMessage.DEFAULT_INSTANCE;
+                return new SchemaInfo(defaultInstance, "", objects);
+            case 3:
+                return new DynamicProtoMessage();
+            case 4:
+                return new ProtoBuilder3(DynamicProtoMessage.DEFAULT_INSTANCE);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Kind of change requested: create, edit or delete.
+ */
+public enum EditAction {
+    CREATE,
+    EDIT,
+    DELETE;
+
+    EditAction() {
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed
+
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Serves the email sign-up and password-renewal calls; `kind`, fixed at construction, decides
+ * which request `execute` accepts.
+ */
+class EmailAuthRepository(
+    private val client: ApiClientHolder,
+    private val store: ServiceLocator,
+    private val kind: Int,
+) : FlowUseCase<Any, Flow<Any?>> {
+
+    suspend fun sendVerificationCode(
+        email: String,
+        turnstileToken: String,
+        isSMS: Boolean,
+    ): VerificationCodeResponse {
+        // Sign-up calls are signed with the SIGNUP token; the pair's first value is sent as the
+        // JWT and its second as the timestamp.
+        val authToken = store.run(AuthType.SIGNUP)
+        // Suspends until the loader's listener fires, then resumes with whatever response object
+        // the listener delivers.
+        return suspendCoroutine { continuation ->
+            (client.loader as LoaderState).callWithListener(
+                service = "emailAuthSendVerificationCode",
+                data = SendVerificationParam(
+                    email = email,
+                    turnstileToken = turnstileToken,
+                    boole = isSMS,
+                    authJWT = authToken.first,
+                    authTimestamp = authToken.second,
+                ),
+                consume = VerificationCodeResponse::class.java,
+                listener = { continuation.resume(it) },
+                false,
+                false,
+            )
+        }
+    }
+
+    suspend fun verifyEmail(
+        verificationCode: String,
+        userId: Int,
+    ): ResponseWrapper {
+        // Verification belongs to the sign-up flow, so it uses the SIGNUP token as well.
+        val authToken = store.run(AuthType.SIGNUP)
+        return suspendCoroutine { continuation ->
+            (client.loader as LoaderState).callWithListener(
+                service = "emailAuthVerify",
+                data = EmailAuthVerifyRequest(
+                    userId = userId,
+                    verificationCode = verificationCode,
+                    authJWT = authToken.first,
+                    authTimestamp = authToken.second,
+                ),
+                consume = ResponseWrapper::class.java,
+                listener = { continuation.resume(it) },
+                false,
+                false,
+            )
+        }
+    }
+
+    suspend fun sendPasswordRenewalCode(email: String, isSMS: Boolean): PasswordRenewalResponse {
+        // Password renewal uses the PASSWORD_RESET token, not the SIGNUP one.
+        val authToken = store.run(AuthType.PASSWORD_RESET)
+        return suspendCoroutine { continuation ->
+            (client.loader as LoaderState).callWithListener(
+                service = "emailAuthSendPasswordRenewalCode",
+                data = SendAuthCodeParam(
+                    email = email,
+                    sms = isSMS,
+                    authJWT = authToken.first,
+                    authTimestamp = authToken.second,
+                ),
+                consume = PasswordRenewalResponse::class.java,
+                listener = { continuation.resume(it) },
+                false,
+                false,
+            )
+        }
+    }
+
+    suspend fun renewPassword(verificationCode: String, email: String, newPassword: String): ResponseWrapper {
+        val authToken = store.run(AuthType.PASSWORD_RESET)
+        return suspendCoroutine { continuation ->
+            (client.loader as LoaderState).callWithListener(
+                service = "emailAuthPasswordRenew",
+                data = PasswordRenewalParam(
+                    email = email,
+                    verificationCode = verificationCode,
+                    newPassword = newPassword,
+                    authJWT = authToken.first,
+                    authTimestamp = authToken.second,
+                ),
+                consume = ResponseWrapper::class.java,
+                listener = { continuation.resume(it) },
+                false,
+                false,
+            )
+        }
+    }
+
+    override suspend fun execute(params: Any): Flow<Any?> {
+        // The kind chosen at construction decides which use case this instance serves.
+        return when (kind) {
+            // Kind 0 expects a VerificationCodeRequest; any other kind expects a
+            // PasswordRenewalRequest, and a params object of the wrong type throws
+            // ClassCastException.
+            0 -> {
+                val request = params as VerificationCodeRequest
+                // The network call starts only when the returned flow is collected, and runs again
+                // on each collection.
+                flow { emit(sendVerificationCode(request.email, request.turnstileToken, request.isSMS)) }
+            }
+            else -> {
+                val request = params as PasswordRenewalRequest
+                flow { emit(sendPasswordRenewalCode(request.email, request.isSMS)) }
+            }
+        }
+    }
+}

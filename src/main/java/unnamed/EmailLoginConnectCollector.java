@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.lordavex.who.ui.login.email.EmailLoginConnectViewModel;
+import com.lordavex.who.ui.login.email.page.VerifyEmailAddressPage;
+
+public final class EmailLoginConnectCollector implements FlowCollector2 {
+    public final int variant;
+    public final EmailLoginConnectViewModel viewModel;
+    public final boolean skipVerification;
+
+    public EmailLoginConnectCollector(EmailLoginConnectViewModel emailLoginConnectViewModel, boolean z, int i) {
+        this.variant = i;
+        this.viewModel = emailLoginConnectViewModel;
+        this.skipVerification = z;
+    }
+
+    @Override // unnamed.FlowCollector2
+    public final Object emit(Object obj, Continuation2 continuation2) {
+        switch (this.variant) {
+            case 0:
+                LoginResult loginResult = (LoginResult) obj;
+                boolean z = this.skipVerification;
+                EmailLoginConnectViewModel emailLoginConnectViewModel = this.viewModel;
+                EmailLoginConnectViewModel.setUser(emailLoginConnectViewModel, loginResult.user);
+                if (z) {
+                    emailLoginConnectViewModel.navigated = true;
+                    emailLoginConnectViewModel.sendEvent(ConnectedState.INSTANCE);
+                } else {
+                    emailLoginConnectViewModel.sendEvent(new PageNavigation(VerifyEmailAddressPage.FORGOT_PASSWORD, loginResult.email));
+                }
+                return Unit.INSTANCE;
+            default:
+                LoginResult loginResult2 = (LoginResult) obj;
+                boolean z2 = this.skipVerification;
+                EmailLoginConnectViewModel emailLoginConnectViewModel2 = this.viewModel;
+                EmailLoginConnectViewModel.setUser(emailLoginConnectViewModel2, loginResult2.user);
+                if (z2) {
+                    emailLoginConnectViewModel2.navigated = true;
+                    emailLoginConnectViewModel2.sendEvent(ConnectedState.INSTANCE);
+                } else {
+                    emailLoginConnectViewModel2.sendEvent(new PageNavigation(VerifyEmailAddressPage.VERIFY_EMAIL, loginResult2.email));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation extends SuspendFrame {
+    public final ValueCollector flow;
+    public Object result;
+    public int label;
+
+    public EmitContinuation(ValueCollector flowCollector, CallerContinuation continuation) {
+        super(continuation);
+        this.flow = flowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call to emit as a resume with this frame rather than a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

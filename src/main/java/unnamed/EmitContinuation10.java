@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume point for the collector's suspended emit call.
+ */
+public final class EmitContinuation10 extends SuspendContinuation {
+    public Object result;
+    public final JsonSerializingCollector collector;
+    public int label;
+
+    public EmitContinuation10(JsonSerializingCollector jsonSerializingCollector, Continuation2 continuation) {
+        super(continuation);
+        this.collector = jsonSerializingCollector;
+    }
+
+    @Override // unnamed.SuspendContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this continuation as resumed, so emit continues its state machine
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

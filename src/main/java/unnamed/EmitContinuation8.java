@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation8 extends ContinuationBase {
+   public Object result;
+   public int label;
+   public final ValueCollector collector;
+
+   public EmitContinuation8(ValueCollector collector, SuspendContinuation completion) {
+      super(completion);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks the label as a resumed call. emit receives this continuation
+      // back so it can continue its state machine.
+      this.label |= Integer.MIN_VALUE;
+      return this.collector.emit(null, this);
+   }
+}

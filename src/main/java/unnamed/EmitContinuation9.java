@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation that keeps the state of a suspended emit on the collector.
+ */
+public final class EmitContinuation9 extends ao1 {
+
+    public Object result;
+    public int label;
+    public final JsonSerializingCollector collector;
+
+    public EmitContinuation9(JsonSerializingCollector collector, zn1 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumed call. The lower bits of label stay as they were.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+
+}

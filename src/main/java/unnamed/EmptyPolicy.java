@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyPolicy implements DiscoverEvent {
+    public static final EmptyPolicy INSTANCE = new EmptyPolicy();
+}

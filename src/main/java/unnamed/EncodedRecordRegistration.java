@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EncodedRecordRegistration implements ValueEncoder {
+    public static final EncodedRecordRegistration INSTANCE = new EncodedRecordRegistration();
+
+    static {
+        Class<EncodedRecord> type = EncodedRecord.class;
+        SchemaBuilder.register(SchemaBuilder.ofType(EncodedRecord.class, SchemaBuilder.withCount(2,
+                SchemaBuilder.ofType(type, new ConstructorFactory(1)))));
+    }
+
+    @Override
+    public final void encode(Object value, Object encoder) {
+        if (value == null) {
+            ProtoContext ctx = (ProtoContext) encoder;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class EntryListMessage extends GeneratedMessageBase2 {
+    private static final EntryListMessage DEFAULT_INSTANCE;
+    private int bitField0;
+    private int bitField1;
+    private int count;
+    private int flags;
+    private ProtoList entries = ProtoArrayList.EMPTY_LIST;
+    private String label = "";
+    private NestedMessage meta;
+    private int version;
+
+    static {
+        EntryListMessage defaultInstance = new EntryListMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase2.registerDefaultInstance(EntryListMessage.class, defaultInstance);
+    }
+
+    @Override // unnamed.GeneratedMessageBase2
+    public final Object dispatch(int i) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 == 2) {
+                return new MessageInfoFactory2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", KindVerifier.INSTANCE, "", StatusVerifier.INSTANCE, "", ModeVerifier.INSTANCE, "", TypeVerifier.INSTANCE, "", ""});
+            }
+            if (i2 == 3) {
+                return new EntryListMessage();
+            }
+            if (i2 == 4) {
+                return new EntryListMessageBuilder(DEFAULT_INSTANCE);
+            }
+            if (i2 == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            throw null;
+        }
+        return (byte) 1;
+    }
+}

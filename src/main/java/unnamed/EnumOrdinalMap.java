@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class EnumOrdinalMap
+{
+    // switch map over the values of a three-value enum
+    public static final int[] SWITCH_MAP = new int[IntEnumValues.values(3).length];
+    
+    static {
+        try {
+            SWITCH_MAP[1] = 1;
+        }
+        catch (NoSuchFieldError e) {}
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+/** Encodes the error code of a result. */
+public final class ErrorCodeEncoder implements ObjectEncoder {
+    public static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
+
+    public static final FieldDescriptor ERROR_CODE;
+
+    static {
+        HashMap errorCodeTags = SchemaBuilder.errorTagMap(ErrorTag.class, new ProtoRepeatedEncoder(1));
+        ERROR_CODE = new FieldDescriptor("errorCode", MapUtils.unmodifiableCopy(errorCodeTags));
+    }
+
+    @Override
+    public final void encode(Object event, Object eventResult) throws IOException {
+        ModelWrapper wrapper = (ModelWrapper) event;
+        ((ObjectEncoderContext) eventResult).add(ERROR_CODE, wrapper.errorCode);
+    }
+}

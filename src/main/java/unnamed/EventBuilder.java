@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class EventBuilder extends MessageBuilder6 {
+    public EventBuilder(ProtoBuilderParent protoBuilderParent) {
+        super(protoBuilderParent);
+    }
+
+    public final void setEvent(WheelSettings settings) {
+        copyOnWrite();
+        EventPayload.setWheelSettings((EventPayload) this.instance, settings);
+    }
+}

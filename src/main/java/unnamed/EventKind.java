@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum EventKind
+{
+    QUERY, VIEW, CLICK;
+
+    private EventKind() {
+
+    }
+
+}

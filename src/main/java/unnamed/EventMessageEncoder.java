@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EventMessageEncoder implements ObjectEncoder {
+
+    public static final EventMessageEncoder INSTANCE = new EventMessageEncoder();
+
+    static {
+        Class<EventMessage> messageClass = EventMessage.class;
+        Class<EventMessage> messageClass1 = EventMessage.class;
+        // Builds and finishes the EventMessage schema once, when the class loads.
+        SchemaBuilder.finish(SchemaBuilder.forClass(EventMessage.class, SchemaBuilder.withTag(3, SchemaBuilder.forClass(messageClass1, SchemaBuilder.withTag(2, SchemaBuilder.forClass(messageClass, new ConfigFactory(1)))))));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        // Never returns normally: null raises NullPointerException and any other value raises
+        // ClassCastException.
+        if (value == null) {
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ExecutorHolder3 {
+    public static final BufferPool EXECUTOR = new BufferPool(22);
+}

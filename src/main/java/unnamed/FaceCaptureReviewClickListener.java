@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.View;
+
+import com.renbelia.mobile.android.facecapture.view.review.FaceCaptureReviewFragment;
+
+/**
+ * Click listener whose action code picks the review event: 0 sends one event, and every other
+ * value, negative ones included, sends the other.
+ */
+public final class FaceCaptureReviewClickListener implements View.OnClickListener {
+    public final int action;
+    public final FaceCaptureReviewFragment fragment;
+
+    public FaceCaptureReviewClickListener(FaceCaptureReviewFragment faceCaptureReviewFragment, int i) {
+        this.action = i;
+        this.fragment = faceCaptureReviewFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.action;
+        FaceCaptureReviewFragment faceCaptureReviewFragment = this.fragment;
+        // The action selects which review event is sent to the view model.
+        switch (i) {
+            case 0:
+                TextFragmentSpec[] properties = FaceCaptureReviewFragment.p;
+                com.renbelia.mobile.android.facecapture.view.review.o reviewViewModel = faceCaptureReviewFragment.k;
+                if (reviewViewModel != null) {
+                    reviewViewModel.h(com.renbelia.mobile.android.facecapture.view.review.m.c.a);
+                    return;
+                } else {
+                    // An unset view model makes the click fail with an exception. The throw below
+                    // guarantees it is never silently ignored.
+                    ObjectChecks.throwUninitialized("viewModel");
+                    throw null;
+                }
+            // Any action other than 0 lands here, so new action codes must be given their own
+            // case.
+            default:
+                TextFragmentSpec[] properties2 = FaceCaptureReviewFragment.p;
+                com.renbelia.mobile.android.facecapture.view.review.o reviewViewModel2 = faceCaptureReviewFragment.k;
+                if (reviewViewModel2 != null) {
+                    reviewViewModel2.h(com.renbelia.mobile.android.facecapture.view.review.m.b.a);
+                    return;
+                } else {
+                    ObjectChecks.throwUninitialized("viewModel");
+                    throw null;
+                }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+/**
+ * Immutable references, but PointF has public x and y fields that can still be mutated.
+ */
+public final class FaceLandmark
+{
+
+	public final int type;
+
+	public final PointF position;
+
+	public FaceLandmark(int type, PointF position) {
+		this.type = type;
+		this.position = position;
+	}
+
+	@Override
+	public final String toString()
+	{
+		AdConfigBuilder helper = new AdConfigBuilder("FaceLandmark");
+		helper.add(type, "type");
+		helper.add(position, "position");
+		return helper.toString();
+	}
+
+}

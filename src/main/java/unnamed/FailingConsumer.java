@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * encode never completes normally: null input throws NullPointerException, any other object throws
+ * ClassCastException.
+ */
+public final class FailingConsumer implements ObjectEncoder {
+    public static final FailingConsumer INSTANCE = new FailingConsumer();
+
+    static {
+        Class<Entity> entityClass = Entity.class;
+        // Runs once at class load, after INSTANCE has been created.
+        SchemaBuilder.register(SchemaBuilder.bind(Entity.class, SchemaBuilder.withTag(2, SchemaBuilder.bind(entityClass, new IntValueProvider(1)))));
+    }
+
+    @Override
+    public final void encode(Object object, Object contextObject) {
+        if (object == null) {
+            ObjectEncoderContext ctx = (ObjectEncoderContext) contextObject;
+            // Throwing null raises a NullPointerException.
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

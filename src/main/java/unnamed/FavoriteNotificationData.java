@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred
+public final class FavoriteNotificationData {
+    public final int getUnseenFavoredCount() {
+        return unseenFavoredCount - 1;
+    }
+
+    public final UserRecord getUser() {
+        return user;
+    }
+
+    @JsonKey("user")
+    private final UserRecord user;
+    @JsonKey("unseen_favored_count")
+    private final int unseenFavoredCount;
+
+    public FavoriteNotificationData(UserRecord user, int unseenFavoredCount) {
+        user.getClass();
+        this.user = user;
+        this.unseenFavoredCount = unseenFavoredCount;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof FavoriteNotificationData)) {
+            return false;
+        } else {
+            FavoriteNotificationData other2 = (FavoriteNotificationData) other;
+            UserRecord user = this.user;
+            UserRecord userOther = other2.user;
+            if (!ObjectEquality.areEqual(user, userOther)) {
+                return false;
+            } else {
+                int unseenFavoredCount = this.unseenFavoredCount;
+                int unseenFavoredCountOther = other2.unseenFavoredCount;
+                return unseenFavoredCount == unseenFavoredCountOther;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        UserRecord user = this.user;
+        int hashCode = user.hashCode();
+        hashCode *= 31;
+        int unseenFavoredCount = this.unseenFavoredCount;
+        int result = Integer.hashCode(unseenFavoredCount);
+        return hashCode + result;
+    }
+
+    @Override
+    public final String toString() {
+        String substring = "NewFavoriteInAppNotificationData(user=";
+        StringBuilder builder = (new StringBuilder(substring)).append(this.user).append(", unseenFavoredCount=");
+        int unseenFavoredCount = this.unseenFavoredCount;
+        return StringUtils2.appendAndBuild(builder, unseenFavoredCount, ')');
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import java.util.List;
+
+@StabilityInferred(parameters = 0)
+public final class FeedbackTargetRating {
+
+    @pc8("other_text")
+    private final String otherText;
+
+    @pc8("rating")
+    private final int rating;
+
+    @pc8("reason_option_ids")
+    private final List<Integer> reasonOptionIds;
+
+    public FeedbackTargetRating(int i, List<Integer> list, String str) {
+        this.rating = i;
+        this.reasonOptionIds = list;
+        this.otherText = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof FeedbackTargetRating) {
+                FeedbackTargetRating feedbackTargetRating = (FeedbackTargetRating) obj;
+                return this.rating == feedbackTargetRating.rating && dp4.c(this.reasonOptionIds, feedbackTargetRating.reasonOptionIds) && dp4.c(this.otherText, feedbackTargetRating.otherText);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = ((Integer.hashCode(this.rating) * 31) + this.reasonOptionIds.hashCode()) * 31;
+        String str = this.otherText;
+        return hashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        int i = this.rating;
+        List<Integer> list = this.reasonOptionIds;
+        String str = this.otherText;
+        return "APIFeedbackTargetRating(rating=" + i + ", reasonOptionIds=" + list + ", otherText=" + str + ")";
+    }
+
+    // Applies the defaults (empty list, no text) for the arguments flagged in the mask.
+    public FeedbackTargetRating(int i, List list, String str, int i2, j62 marker) {
+        this(i, (i2 & 2) != 0 ? ut2.a : list, (i2 & 4) != 0 ? null : str);
+    }
+}

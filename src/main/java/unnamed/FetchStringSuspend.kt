@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Only forwards to emitStatus; the caller gets no value back.
+ */
+internal suspend fun fetchString(source: InboxPresenceTracker, query: String) {
+    InboxPresenceTracker.emitStatus(source, query)
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FiveFieldRecordEncoder implements FieldEncoder {
+    public static final FiveFieldRecordEncoder INSTANCE = new FiveFieldRecordEncoder();
+
+    static {
+        SchemaBuilder.complete(SchemaBuilder.ofFiveFieldRecord(FiveFieldRecord.class, SchemaBuilder.atFiveFieldIndex(5, SchemaBuilder.ofFiveFieldRecord(FiveFieldRecord.class, SchemaBuilder.atFiveFieldIndex(4, SchemaBuilder.ofFiveFieldRecord(FiveFieldRecord.class, SchemaBuilder.atFiveFieldIndex(3, SchemaBuilder.ofFiveFieldRecord(FiveFieldRecord.class, SchemaBuilder.atFiveFieldIndex(2, SchemaBuilder.ofFiveFieldRecord(FiveFieldRecord.class, new FiveFieldSeed(1)))))))))));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // No record instance is accepted: null fails with a null pointer, anything else with a bad cast
+        if (obj == null) {
+            FieldEncoderContext context = (FieldEncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FlatSchemaEncoder implements ObjectEncoder {
+    public static final FlatSchemaEncoder INSTANCE;
+
+    static {
+        INSTANCE = new FlatSchemaEncoder();
+        SchemaBuilder.build(SchemaBuilder.leaf(ConfigMessage6.class, new FieldRule(1)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+            throw null;
+        } else {
+            throw new ClassCastException();
+        }
+    }
+}

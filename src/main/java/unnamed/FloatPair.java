@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class FloatPair {
+    public float endValue;
+    public float startValue;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
+    public FlowCollectContinuation(FlowCollector collector, Continuation2 completion) {
+        super(completion);
+        this.flow = collector;
+    }
+
+    public final FlowCollector flow;
+
+    public Object result;
+
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit of label marks a resumption, so emit continues from its saved step.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, (Continuation2)this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowCollectContinuation2 extends ao1 {
+    public final ms8 flow;
+    public FlowCollector2 collectorState; public StateSlot stateRef; public ActiveObserver producerRef;
+    public Object savedState; public Object savedResult; public Object savedInput; public int labelBits;
+    public FlowCollectContinuation2(ms8 flow, zn1 continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.savedInput = obj;
+        // The sign bit of labelBits is set before collect is re-entered with this continuation.
+        // The call always reports suspension.
+        this.labelBits |= Integer.MIN_VALUE;
+        this.flow.collect(null, this);
+        return eq1.COROUTINE_SUSPENDED;
+    }
+}

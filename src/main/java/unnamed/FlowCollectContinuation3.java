@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FlowCollectContinuation3 extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public FlowCollector2 mutableState;
+   public Throwable exception;
+   public int index;
+   public int count;
+   public long offset;
+   public final OperatorFlow flow;
+
+   public FlowCollectContinuation3(OperatorFlow flow, Continuation2 completion) {
+      super(completion);
+      this.flow = flow;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.flow.collect(null, this);
+   }
+}

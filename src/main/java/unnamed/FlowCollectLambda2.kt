@@ -1,0 +1,14 @@
+package unnamed
+
+class FlowCollectLambda2(private val task: SessionTask): suspend (ValueCollector, EmissionHandler) -> Unit {
+    override suspend operator fun invoke(flowCollector: ValueCollector, handler: EmissionHandler) {
+        val source = (task.callback as SessionTask)
+            .runTask()
+        // runTask has already run by this point, so a FailedCollector's error is thrown only after
+        // the task executes.
+        if (flowCollector is FailedCollector) {
+            throw flowCollector.error
+        }
+        source.collect(FlowCollectorAdapter(flowCollector, handler, 21))
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FlowCollector2 {
+   /**
+    * Takes a continuation, so an implementation may suspend before accepting the value.
+    */
+   Object emit(Object value, Continuation2 continuation);
+}

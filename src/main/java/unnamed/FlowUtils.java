@@ -1,0 +1,41 @@
+package unnamed;
+
+public abstract class FlowUtils {
+   /**
+    * With no fusable upstream, the buffer is what the default adds above capacity, or zero if
+    * capacity already reaches it. For example, a default of 64 and capacity 16 give 48, and
+    * capacity 100 gives 0.
+    */
+   public static final FlowTransition createStateTransition(final ValueCollector collector, final int capacity) {
+      FlowConfig.INSTANCE.getClass();
+      int defaultBuffer = ChannelDefaults.DEFAULT_BUFFER;
+      int result = (capacity >= defaultBuffer ? capacity : defaultBuffer) - capacity;
+      OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+      if (collector instanceof ChannelFlowCopy) {
+         ChannelFlowCopy channelFlow = (ChannelFlowCopy) collector;
+         OverflowPolicy overflow = channelFlow.onBufferOverflow;
+         ValueCollector upstream = channelFlow.fuseCollector();
+         if (upstream != null) {
+            int flowCapacity = channelFlow.capacity;
+            // Special capacities (-3, -2, 0) are resolved against the overflow policy
+            if (flowCapacity != -3 && flowCapacity != -2 && flowCapacity != 0) {
+               result = flowCapacity;
+            } else if (overflow == suspend) {
+               if (flowCapacity == 0) {
+                  result = 0;
+               }
+            } else if (capacity == 0) {
+               result = 1;
+            } else {
+               result = 0;
+            }
+
+            ExecutionContext context = channelFlow.context;
+            return new FlowTransition(result, overflow, context, upstream);
+         }
+      }
+
+      ExecutionContext context = EmptyContext.INSTANCE;
+      return new FlowTransition(result, suspend, context, collector);
+   }
+}

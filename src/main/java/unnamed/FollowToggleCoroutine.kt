@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Index 0 follows the user; any other index unfollows, each with its own update and collector
+ * tags.
+ */
+private suspend fun followToggleCoroutine(switchIndex: Int, uid: String, vm: CallViewModel) {
+    if (switchIndex == 0) {
+        val action = vm.contactRepository.follow(FollowProfileUseCaseParam(FollowAction.FOLLOW_USER, uid))
+        FlowTransform(action, FollowStateUpdate(vm, uid, null, 0), 1)
+            .collect(FollowResultCollector(vm, uid, 0))
+    } else {
+        val action = vm.contactRepository.follow(FollowProfileUseCaseParam(FollowAction.UNFOLLOW_USER, uid))
+        FlowTransform(action, FollowStateUpdate(vm, uid, null, 1), 1)
+            .collect(FollowResultCollector(vm, uid, 2))
+    }
+}

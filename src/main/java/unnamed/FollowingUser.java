@@ -1,0 +1,178 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.lordavex.who.stream.model.user.PpImageWebpURLs;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@StabilityInferred
+public final class FollowingUser {
+    @pc8("age")
+    private final int age;
+    @pc8("country")
+    private final Country3 country;
+    @pc8("favorite_count")
+    private final Integer favoriteCount;
+    @pc8("is_verified")
+    private final boolean isVerified;
+    @pc8("name")
+    private final String name;
+    @pc8("ppImageURL")
+    private final String ppImageUrl;
+    @pc8("ppThumbnailURL")
+    private final String ppThumbnailUrl;
+    @pc8("ppImageURLs")
+    private final List<Object> ppImageUrls;
+    @pc8("")
+    private final PpImageWebpURLs ppImageWebpUrls;
+    @pc8("ppVideos")
+    private final List<MediaHolder> ppVideos;
+    @pc8("profileVideoURLs")
+    private final List<String> profileVideoUrls;
+    @pc8("stories")
+    private final ArrayList<Story> stories;
+    @pc8("vip_state")
+    private final VipState vipState;
+
+    public FollowingUser(Country3 country, Integer favoriteCount, boolean isVerified, String name, String ppImageUrl, String ppThumbnailUrl, List<? extends Object> ppImageUrls, List<MediaHolder> ppVideos, List<String> profileVideoUrls, VipState vipState, int age, ArrayList<Story> stories, PpImageWebpURLs ppImageWebpUrls) {
+        this.country = country;
+        this.favoriteCount = favoriteCount;
+        this.isVerified = isVerified;
+        this.name = name;
+        this.ppImageUrl = ppImageUrl;
+        this.ppThumbnailUrl = ppThumbnailUrl;
+        this.ppImageUrls = (List<Object>) ppImageUrls;
+        this.ppVideos = ppVideos;
+        this.profileVideoUrls = profileVideoUrls;
+        this.vipState = vipState;
+        this.age = age;
+        this.stories = stories;
+        this.ppImageWebpUrls = ppImageWebpUrls;
+    }
+
+    // Set bits of mask replace the matching optional arguments with their defaults.
+    public FollowingUser(Country3 country, Integer favoriteCount, boolean isVerified, String name, String ppImageUrl, String ppThumbnailUrl, List ppImageUrls, List ppVideos, List profileVideoUrls, VipState vipState, int age, ArrayList stories, PpImageWebpURLs ppImageWebpUrls, int mask, j62 marker) {
+        this(country, favoriteCount, isVerified, name, ppImageUrl, (mask & 32) != 0 ? null : ppThumbnailUrl, ppImageUrls, ppVideos, profileVideoUrls, vipState, (mask & 1024) != 0 ? 0 : age, (mask & 2048) != 0 ? null : stories, (mask & 4096) != 0 ? null : ppImageWebpUrls);
+    }
+
+    public final int getAge() {
+        return this.age;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getPpImageUrl() {
+        return this.ppImageUrl;
+    }
+
+    public final PpImageWebpURLs getPpImageWebpUrls() {
+        return this.ppImageWebpUrls;
+    }
+
+    public final String getPpThumbnailUrl() {
+        return this.ppThumbnailUrl;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof FollowingUser)) {
+            return false;
+        }
+        FollowingUser followingUser = (FollowingUser) object;
+        if (!dp4.c(this.country, followingUser.country)) {
+            return false;
+        }
+        if (!dp4.c(this.favoriteCount, followingUser.favoriteCount)) {
+            return false;
+        }
+        if (this.isVerified != followingUser.isVerified) {
+            return false;
+        }
+        if (!dp4.c(this.name, followingUser.name)) {
+            return false;
+        }
+        if (!dp4.c(this.ppImageUrl, followingUser.ppImageUrl)) {
+            return false;
+        }
+        if (!dp4.c(this.ppThumbnailUrl, followingUser.ppThumbnailUrl)) {
+            return false;
+        }
+        if (!dp4.c(this.ppImageUrls, followingUser.ppImageUrls)) {
+            return false;
+        }
+        if (!dp4.c(this.ppVideos, followingUser.ppVideos)) {
+            return false;
+        }
+        if (!dp4.c(this.profileVideoUrls, followingUser.profileVideoUrls)) {
+            return false;
+        }
+        if (this.vipState != followingUser.vipState) {
+            return false;
+        }
+        if (this.age != followingUser.age) {
+            return false;
+        }
+        if (!dp4.c(this.stories, followingUser.stories)) {
+            return false;
+        }
+        if (!dp4.c(this.ppImageWebpUrls, followingUser.ppImageWebpUrls)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final List getPpVideos() {
+        return this.ppVideos;
+    }
+
+    public final VipState getVipState() {
+        return this.vipState;
+    }
+
+    public final boolean getIsVerified() {
+        return this.isVerified;
+    }
+
+    @Override
+    public final int hashCode() {
+        Country3 country = this.country;
+        int iHashCode = 0;
+        int iHashCode2 = (country == null ? 0 : country.hashCode()) * 31;
+        Integer favoriteCount = this.favoriteCount;
+        int iHashCode3 = (iHashCode2 + (favoriteCount == null ? 0 : favoriteCount.hashCode())) * 31;
+        int iHashWithBoolean = BuildHelpers.hashWithBoolean(iHashCode3, 31, this.isVerified);
+        String name = this.name;
+        int iHashCode4 = (iHashWithBoolean + (name == null ? 0 : name.hashCode())) * 31;
+        String ppImageUrl = this.ppImageUrl;
+        int iHashCode5 = (iHashCode4 + (ppImageUrl == null ? 0 : ppImageUrl.hashCode())) * 31;
+        String ppThumbnailUrl = this.ppThumbnailUrl;
+        int iHashCode6 = (iHashCode5 + (ppThumbnailUrl == null ? 0 : ppThumbnailUrl.hashCode())) * 31;
+        List<Object> ppImageUrls = this.ppImageUrls;
+        int iHashCode7 = (iHashCode6 + (ppImageUrls == null ? 0 : ppImageUrls.hashCode())) * 31;
+        List<MediaHolder> ppVideos = this.ppVideos;
+        int iHashCode8 = (iHashCode7 + (ppVideos == null ? 0 : ppVideos.hashCode())) * 31;
+        List<String> profileVideoUrls = this.profileVideoUrls;
+        int iHashCode9 = (iHashCode8 + (profileVideoUrls == null ? 0 : profileVideoUrls.hashCode())) * 31;
+        VipState vipState = this.vipState;
+        int iHashCode10 = ColorFormatter.d(this.age, (iHashCode9 + (vipState == null ? 0 : vipState.hashCode())) * 31, 31);
+        ArrayList<Story> stories = this.stories;
+        int iHashCode11 = (iHashCode10 + (stories == null ? 0 : stories.hashCode())) * 31;
+        PpImageWebpURLs ppImageWebpUrls = this.ppImageWebpUrls;
+        if (ppImageWebpUrls != null) {
+            iHashCode = ppImageWebpUrls.hashCode();
+        }
+        return iHashCode11 + iHashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "FollowingUserSecond(country=" + this.country + ", favoriteCount=" + this.favoriteCount + ", isVerified=" + this.isVerified + ", name=" + this.name + ", ppImageUrl=" + this.ppImageUrl + ", ppThumbnailUrl=" + this.ppThumbnailUrl + ", ppImageUrls=" + this.ppImageUrls + ", ppVideos=" + this.ppVideos + ", profileVideoUrls=" + this.profileVideoUrls + ", vipState=" + this.vipState + ", age=" + this.age + ", stories=" + this.stories + "" + this.ppImageWebpUrls + ")";
+    }
+}

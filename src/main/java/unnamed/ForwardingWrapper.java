@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ForwardingWrapper extends ForwardingWrapper2 {
+
+   public ForwardingWrapper(ProtoLiteBase base) {
+      super(base);
+   }
+}

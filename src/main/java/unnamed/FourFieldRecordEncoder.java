@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FourFieldRecordEncoder implements FieldEncoder {
+    /**
+     * Shared instance. The schema below is built once, when the class loads.
+     */
+    public static final FourFieldRecordEncoder INSTANCE = new FourFieldRecordEncoder();
+
+    static {
+        // Nests the field indices inside out: the seed holds 1, then 2, 3 and 4 wrap it before
+        // complete runs.
+        SchemaBuilder.complete(SchemaBuilder.ofFourFieldRecord(FourFieldRecord.class, SchemaBuilder.atFourFieldIndex(4, SchemaBuilder.ofFourFieldRecord(FourFieldRecord.class, SchemaBuilder.atFourFieldIndex(3, SchemaBuilder.ofFourFieldRecord(FourFieldRecord.class, SchemaBuilder.atFourFieldIndex(2, SchemaBuilder.ofFourFieldRecord(FourFieldRecord.class, new FourFieldSeed(1)))))))));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // No record instance is accepted: null fails with a null pointer, anything else with a bad cast
+        if (obj == null) {
+            // The cast runs before the throw, so an obj2 that is not a context fails with a
+            // ClassCastException first.
+            FieldEncoderContext context = (FieldEncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class GamesRecyclerBinding extends ViewDataBinding {
+    public final RecyclerView recyclerView;
+    public static final int DEFAULT_FLAGS = 0;
+    public GamesRecyclerBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView) {
+        super(root, 0, bindingComponent);
+        this.recyclerView = recyclerView;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class GeneratedFlagMessage extends GeneratedMessageBase2 {
+    private static final GeneratedFlagMessage DEFAULT_INSTANCE;
+    private int value;
+    private boolean enabled;
+
+    @Override
+    public final Object dynamicMethod(int method) {
+        switch(method - 1) {
+            case 0: {
+                return ((byte)1);
+            }
+            case 2: {
+                Object[] arr_object = new Object[]{"", ""};
+                return new MessageInfoFactory2(GeneratedFlagMessage.DEFAULT_INSTANCE, "", arr_object);
+            }
+            case 3: {
+                return new GeneratedFlagMessage();
+            }
+            case 4: {
+                return new InstanceBuilder(GeneratedFlagMessage.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return GeneratedFlagMessage.DEFAULT_INSTANCE;
+            }
+            default: {
+                throw null;
+            }
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new GeneratedFlagMessage();
+        GeneratedMessageBase2.registerDefaultInstance(GeneratedFlagMessage.class, GeneratedFlagMessage.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class GeneratedMessageAdapter extends MessageAdapterBase {
+   /**
+    * Wraps the given message. All behaviour comes from MessageAdapterBase.
+    */
+   public GeneratedMessageAdapter(GeneratedMessageBase value) {
+      super(value);
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Adds nothing to MessageBuilderBase. The message is only passed up to it.
+ */
+public final class GenericWrapper extends MessageBuilderBase {
+
+    public GenericWrapper(GeneratedMessageBase2 message) {
+        super(message);
+    }
+}

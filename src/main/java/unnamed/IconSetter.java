@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import com.google.android.material.button.MaterialButton;
+
+public final class IconSetter implements Runnable {
+    public final MaterialButton button;
+    public final Drawable icon;
+    public final int mode;
+
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0 -> {
+                final Drawable drawable = icon;
+                final int[] iArr = MaterialButton.e0;
+                button.setIcon(drawable);
+            }
+            default -> {
+                final Drawable drawable = icon;
+                final int[] iArr = MaterialButton.e0;
+                button.setIcon(drawable);
+            }
+        }
+    }
+
+    public IconSetter(MaterialButton button, Drawable drawable, int mode) {
+        this.mode = mode;
+        this.button = button;
+        this.icon = drawable;
+    }
+
+
+}

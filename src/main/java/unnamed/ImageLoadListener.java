@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.load.engine.GlideException;
+
+public final class ImageLoadListener implements ImageLoadCallback {
+
+    public final boolean showPlaceholder;
+    public final String imageUrl;
+    public final ImageRequestOptions callback;
+    public final ConfirmationRange onComplete;
+    public final ImageView imageView;
+
+
+    public ImageLoadListener(
+            ConfirmationRange onComplete,
+            ImageRequestOptions callback,
+            ImageView imageView,
+            String imageUrl,
+            boolean showPlaceholder) {
+        this.imageView = imageView;
+        this.showPlaceholder = showPlaceholder;
+        this.imageUrl = imageUrl;
+        this.callback = callback;
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public final void onLoadFailed(GlideException glideException, LoadTarget target) {
+        LogRegistry.logger.debug("Glide Load Failed: message: " + (glideException != null ? glideException.getMessage() : null));
+        this.imageView.post(new ImageLoadRunnable(this.onComplete, this.callback, this.imageView,
+                this.imageUrl,
+                this.showPlaceholder));
+    }
+
+    @Override
+    public final void onResourceReady(int dataSource, Object resource, Object model) {
+        model.getClass();
+        if (dataSource == 0) {
+            throw null;
+        }
+        ConfirmationRange confirmationRange = this.onComplete;
+        if (confirmationRange != null) {
+            confirmationRange.invoke();
+            return;
+        }
+    }
+}

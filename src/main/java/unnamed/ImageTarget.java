@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+/**
+ * Binds a loaded bitmap into the image view and switches the loading, content and error views. The
+ * visibilityPredicate decides between showing the bitmap and resetting to the loading state.
+ */
+public final class ImageTarget extends l02 {
+    public final ap3 visibilityPredicate;
+    public final ImageView imageView;
+    public final AnalyticsTracker3 presenter;
+    public final FrameLayout container;
+    public final View loadingView;
+    public final View contentView;
+    public final View errorView;
+    public final boolean animate;
+    public final boolean keepVisible;
+    public final Bitmap bitmap;
+
+    public ImageTarget(ap3 visibilityPredicate, ImageView imageView, AnalyticsTracker3 presenter, FrameLayout container, View loadingView, View contentView, View errorView, boolean animate, boolean keepVisible, Bitmap bitmap) {
+        super(0);
+        this.visibilityPredicate = visibilityPredicate;
+        this.imageView = imageView;
+        this.presenter = presenter;
+        this.container = container;
+        this.loadingView = loadingView;
+        this.contentView = contentView;
+        this.errorView = errorView;
+        this.animate = animate;
+        this.keepVisible = keepVisible;
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final void c(Object obj, ItemPredicate itemPredicate) {
+        Bitmap resource = (Bitmap) obj;
+        // The bitmap is set whether or not animate is true. Only the visibility changes depend on
+        // it.
+        if (((Boolean) this.visibilityPredicate.invoke()).booleanValue()) {
+            this.imageView.setImageBitmap(resource);
+            if (this.animate) {
+                // 0 is View.VISIBLE, 4 is INVISIBLE and 8 is GONE. INVISIBLE keeps the loading
+                // view's layout space.
+                if (this.imageView.getVisibility() != 0) {
+                    this.imageView.setVisibility(0);
+                    this.loadingView.setVisibility(4);
+                }
+                if (this.contentView.getVisibility() != 0) {
+                    this.contentView.setVisibility(0);
+                    // The error view's visibility is the inverse of keepVisible. It is applied
+                    // only on the first switch to content.
+                    ViewUtils.setVisible(this.errorView, !this.keepVisible);
+                    return;
+                }
+                return;
+            }
+            return;
+        }
+        // Nothing to show: fall back to the loading state.
+        this.imageView.setImageBitmap((Bitmap) null);
+        this.imageView.setVisibility(8);
+        AnalyticsTracker3 tracker = this.presenter;
+        FrameLayout frameLayout = this.container;
+        View loading = this.loadingView;
+        View content = this.contentView;
+        View error = this.errorView;
+        loading.setVisibility(0);
+        content.setVisibility(8);
+        error.setVisibility(8);
+        // The placeholder is requested only after all three views are reset, so it starts from the
+        // loading state.
+        tracker.showPlaceholder(frameLayout);
+    }
+
+    @Override
+    public final void f(Drawable drawable) {
+        // This recycles the bitmap given at construction, not the drawable argument. It must not
+        // be drawn after this.
+        this.bitmap.recycle();
+    }
+}

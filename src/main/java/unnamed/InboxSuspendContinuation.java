@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.lordavex.who.ui.main.inbox.InboxViewModel;
+
+public final class InboxSuspendContinuation extends ao1 {
+
+    public final InboxViewModel model;
+
+    public InboxViewModel viewModel;
+
+    public SuspendCollector collector;
+
+    public ConversationTab sourceFlow;
+
+    public Object result;
+
+    public int label;
+
+    public InboxSuspendContinuation(InboxViewModel model, ao1 continuation) {
+        super(continuation);
+        this.model = model;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Bit 31 marks this call as a resume, so loadInbox continues from the saved label rather
+        // than starting fresh.
+        label |= 1 << 31;
+        return InboxViewModel.loadInbox(model, null, null, this);
+    }
+}

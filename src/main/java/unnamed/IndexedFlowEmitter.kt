@@ -1,0 +1,16 @@
+package unnamed
+
+class IndexedFlowEmitter(
+    val flow : ResultChannel,
+    val index: Int,
+) : FlowCollector2 {
+
+    /**
+     * Tags each value with this emitter's index before sending it to the shared channel.
+     */
+    override suspend fun emit(value: Any?) {
+        flow.send(IndexedValue(index, value))
+        // gives the other collectors a chance to run before the next value
+        yieldToOthers()
+    }
+}

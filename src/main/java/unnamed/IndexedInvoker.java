@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class IndexedInvoker implements NullaryFunction {
+
+    public final int index;
+
+    public final NullaryFunction action;
+
+    public IndexedInvoker(int index, NullaryFunction action) {
+        this.index = index;
+        this.action = action;
+    }
+
+    /**
+     * Every index, including unknown ones, runs the action exactly once and returns
+     * UnitValue.INSTANCE. The index never changes behavior.
+     */
+    @Override
+    public final Object invoke() {
+        int i = index;
+        UnitValue unit = UnitValue.INSTANCE;
+        final NullaryFunction fn = this.action;
+        switch(i) {
+            case 0:
+                fn.invoke();
+                return unit;
+            case 1:
+                fn.invoke();
+                return unit;
+            case 2:
+                fn.invoke();
+                return unit;
+            case 3:
+                fn.invoke();
+                return unit;
+            default:
+                fn.invoke();
+                return unit;
+        }
+    }
+}

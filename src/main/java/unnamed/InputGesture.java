@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum InputGesture {
+
+  NONE,
+  SHAKE,
+  FLICK
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.core.view.WindowInsetsCompat;
+
+public final class InsetsHolder {
+    public InsetsSpec insetsState;
+
+    /**
+     * Each bit of i turns one type off: 2 the caption bar, 4 the status bars, 32 the navigation
+     * bars. Other bits are ignored.
+     */
+    public static void updateInsets(InsetsHolder holder, bp3 block, int i) {
+        boolean statusBars = true;
+        boolean captionBar;
+        int types;
+        if ((i & 2) != 0) {
+            captionBar = false;
+        } else {
+            captionBar = statusBars;
+        }
+        if ((i & 4) != 0) {
+            statusBars = false;
+        }
+        boolean navigationBars;
+        if ((i & 32) != 0) {
+            navigationBars = false;
+        } else {
+            navigationBars = true;
+        }
+
+        holder.getClass();
+        block.getClass();
+        types = 0;
+        if (captionBar) {
+            types = WindowInsetsCompat.Type.f();
+        }
+
+        if (statusBars) {
+            types |= WindowInsetsCompat.Type.g();
+        }
+
+        if (navigationBars) {
+            types |= WindowInsetsCompat.Type.b();
+        }
+
+        // With all three bits set (i = 38), this fails with "A type is required" and insetsState
+        // is left unchanged.
+        if (types != 0) {
+            ToggleState insets = new ToggleState(types, holder.insetsState);
+            block.invoke(insets);
+            // The block's edits are stored only after it returns.
+            holder.insetsState = insets.spec;
+        } else {
+            Preconditions2.fail("A type is required");
+        }
+    }
+}

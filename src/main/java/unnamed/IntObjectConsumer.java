@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface IntObjectConsumer {
+
+    void accept(int i, Object obj);
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ItemListMessage extends ProtoMessageBase {
+    private static final ItemListMessage DEFAULT_INSTANCE;
+    private int flags_;
+    private FieldList items_ = ProtoElementList.EMPTY;
+
+    static {
+        ItemListMessage defaultInstance = new ItemListMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoMessageBase.registerDefaultInstance(ItemListMessage.class, defaultInstance);
+    }
+
+    public static ConfigHolderWrapper newBuilder() {
+        return (ConfigHolderWrapper) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final void setFlags(int i) {
+        this.flags_ = i;
+    }
+
+    public final void addItem(ItemEntry value) {
+        // Copy into a larger mutable list when the current one is frozen.
+        if (!((AbstractProtoList) this.items_).isMutable) {
+            int size = this.items_.size();
+            this.items_ = this.items_.mutableCopyWithCapacity(size + size);
+        }
+        this.items_.add(value);
+    }
+
+    // 2: schema info, 3: new message, 4: new builder.
+    @Override
+    public final Object dynamicMethod(int i, ProtoMessageBase protoMessageBase) {
+        switch (MethodKinds.ordinalOf(i)) {
+            case 2:
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{
+                        "", "", ItemEntry.class});
+            case 3:
+                return new ItemListMessage();
+            case 4:
+                return new ConfigHolderWrapper(DEFAULT_INSTANCE);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Decides whether a single item matches, given the supplied context.
+ */
+public interface ItemPredicate {
+    boolean matches(Object item, PredicateContext context);
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lordavex.who.customviews.WhoTextView;
+
+public final class ItemTitleBinding extends BindingBase {
+    public long dirtyFlags = -1;
+
+    public ItemTitleBinding(DataBindingComponent dataBindingComponent, View[] viewArray) {
+        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, viewArray, 2, null, null);
+        super(viewArray[0], (ImageView) bindings[0], dataBindingComponent, (WhoTextView) bindings[1]);
+        this.imageView.setTag(null);
+        this.titleView.setTag(null);
+        setRootTag(viewArray);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean E(BaseViewModel baseViewModel) {
+        return true;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            boolean z = this.dirtyFlags != 0;
+            return z;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean r(int n, int n2, Object obj) {
+        return false;
+    }
+}

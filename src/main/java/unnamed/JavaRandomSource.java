@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Random;
+
+public abstract class JavaRandomSource extends RandomBase {
+    public abstract Random getRandom();
+
+    @Override
+    public final int nextBits(int bitCount) {
+        return this.getRandom().nextInt() >>> 0x20 - bitCount & -bitCount >> 0x1F;
+    }
+
+    @Override
+    public final int nextInt2() {
+        return this.getRandom().nextInt();
+    }
+
+    @Override
+    public final long nextLong2() {
+        return this.getRandom().nextLong();
+    }
+
+    public final int nextIntBounded(int n) {
+        return this.getRandom().nextInt(n);
+    }
+
+    public JavaRandomSource() {
+        super(0);
+    }
+}

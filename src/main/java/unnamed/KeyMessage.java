@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class KeyMessage extends ProtoMessageBase {
+    public static final int DEFAULT_FLAGS;
+    private int flags;
+    private ByteString4 key;
+    private static final KeyMessage DEFAULT_INSTANCE;
+    
+    public KeyMessage() {
+        super();
+        this.key = ByteString4.EMPTY;
+    }
+    
+    public static KeyMessage parseFrom(ByteString4 bytes, ExtensionRegistry2 registry) {
+        return (KeyMessage) ProtoMessageBase.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    }
+    
+    public static KeyBuilder newBuilder() {
+        return (KeyBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+    
+    public static KeyMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+    
+    static {
+        DEFAULT_FLAGS = 0;
+        DEFAULT_INSTANCE = new KeyMessage();
+        ProtoMessageBase.registerDefaultInstance(KeyMessage.class, DEFAULT_INSTANCE);
+    }
+    
+    public final ByteString4 getKey() {
+        return this.key;
+    }
+    
+    public final void setKey(ByteString4 key) {
+        Objects.requireNonNull(key);
+        this.key = key;
+    }
+    
+    @Override
+    public final Object dynamicMethod(int method_to_invoke, ProtoMessageBase message) {
+        Object instance;
+        switch (CommonUtils.methodIndex(method_to_invoke)) {
+            case 2: {
+                Object[] objects = new Object[]{"", ""};
+                return new MessageSchemaInfo2(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3: {
+                instance = new KeyMessage();
+                break;
+            }
+            case 4: {
+                instance = new KeyBuilder(DEFAULT_INSTANCE);
+                break;
+            }
+            default: {
+                instance = null;
+            }
+        }
+        
+        return instance;
+    }
+
+    public final int getFlags() {
+        return this.flags;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class KeyedValue {
+    public String key;
+
+    public DeviceKey value;
+
+    public Owner owner;
+
+    /**
+     * key and value must be non-null on the receiving side. owner may be null.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof KeyedValue)) return false;
+
+        KeyedValue other = (KeyedValue) obj;
+
+        return key.equals(other.key) &&
+                value.equals(other.value) &&
+                Objects2.equal(null, null) &&
+                Objects2.equal(owner, other.owner);
+    }
+
+    /**
+     * Hashes the same fields that equals compares, so equal instances hash alike.
+     */
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{key, value, null, owner});
+    }
+}

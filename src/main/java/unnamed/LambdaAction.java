@@ -1,0 +1,426 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Environment;
+
+import androidx.compose.foundation.FocusableNode;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
+import androidx.compose.runtime.GapComposer;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.NextFrameEndCallbackQueue;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.PinnableContainerKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.core.os.BundleKt;
+import androidx.credentials.CreateCredentialResponse;
+import androidx.credentials.GetCredentialResponse;
+import androidx.credentials.exceptions.CreateCredentialException;
+import androidx.credentials.exceptions.GetCredentialUnknownException;
+import androidx.credentials.exceptions.GetCredentialUnsupportedException;
+import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
+import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController;
+import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
+import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentNavigator;
+
+import com.lordavex.who.facefilter.impl.model.EstheticsCategoryAdapterModel;
+import com.lordavex.who.facefilter.impl.model.MakeupCategoriesAdapterModel;
+import com.lordavex.who.facefilter.impl.model.enums.BottomSheetFilterButtonTypeEnum;
+import com.lordavex.who.facefilter.impl.view.controllerview.BeautyControllerView;
+import com.lordavex.who.facefilter.impl.view.controllerview.EstheticsControllerView;
+import com.lordavex.who.facefilter.impl.view.controllerview.MakeupControllerView;
+import com.lordavex.who.ui.main.favorites.FavoriteUsersFragment;
+import com.lordavex.who.ui.main.favorites.FavoriteUsersViewModel;
+import com.lordavex.who.ui.message.MessageActivity;
+import com.lordavex.who.ui.streameronboarding.dummydata.DummyCallerData;
+import com.lordavex.who.ui.streameronboarding.message.DummyMessageActivity;
+import com.lordavex.who.ui.streameronboarding.missedcall.MissedCallLostEarningsBottomSheet;
+import com.unity3d.ads.core.data.datasource.MaxAdRevenueListener;
+import com.unity3d.ads.core.data.model.AdObject;
+import com.unity3d.ads.core.data.model.LoadResult;
+import com.unity3d.ads.core.domain.LegacyLoadUseCase;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlinx.serialization.json.internal.JsonException;
+
+/**
+ * One Function0 whose behaviour is chosen by kind. receiver and argument are cast inside each
+ * case, so a wrong type fails with ClassCastException when invoke runs, not when the object is
+ * built. Any kind not listed, including values above 28, falls into the default branch.
+ */
+public final class LambdaAction implements Function0 {
+    public final Object receiver;
+    public final Object argument;
+    public final int kind;
+
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object argument = this.argument;
+        Object receiver = this.receiver;
+        switch (kind) {
+            case 0:
+                // Kinds 0 to 8 pass receiver and argument to a controller method and return its
+                // result unchanged.
+                return CredentialProviderBeginSignInController.$r8$lambda$XYSM6gKR0lvMg_lQxjkap1gMtlI(
+                        (CredentialProviderBeginSignInController) receiver,
+                        (CameraTarget) argument);
+            case 1:
+                return CredentialProviderBeginSignInController.$r8$lambda$waf9J2Q2iu_Jv6ng6bWVjqCO3M4(
+                        (CredentialProviderBeginSignInController) receiver,
+                        (GetCredentialUnknownException) argument);
+            case 2:
+                return CredentialProviderCreatePasswordController.$r8$lambda$yMEaevrdl94wqkNKbqT2jBvE_nI(
+                        (CredentialProviderCreatePasswordController) receiver,
+                        (CreateCredentialException) argument);
+            case 3:
+                return CredentialProviderCreatePasswordController.$r8$lambda$wfYryug0mga7GcBFvFrtxrNu1C0(
+                        (CredentialProviderCreatePasswordController) receiver,
+                        (CreateCredentialResponse) argument);
+            case 4:
+                return CredentialProviderCreatePublicKeyCredentialController.$r8$lambda$tMlp5CR9RweECHA2WWRJ6onKrVY(
+                        (CredentialProviderCreatePublicKeyCredentialController) receiver,
+                        (CreateCredentialResponse) argument);
+            case 5:
+                return CredentialProviderGetSignInIntentController.$r8$lambda$aHrcgRlEsXrMYr_nCfjpRjwptf4(
+                        (CredentialProviderGetSignInIntentController) receiver,
+                        (GetCredentialResponse) argument);
+            case 6:
+                return CredentialProviderGetSignInIntentController.$r8$lambda$nl5Mzv__Z8ZHY3fHuVyEJDFXtdA(
+                        (CredentialProviderGetSignInIntentController) receiver,
+                        (CameraTarget) argument);
+            case 7:
+                return CredentialProviderGetSignInIntentController.$r8$lambda$_5_l1Ep_bOqnbMrFOX5fEkkTmLA(
+                        (CredentialProviderGetSignInIntentController) receiver,
+                        (GetCredentialUnknownException) argument);
+            case 8:
+                return CredentialProviderGetSignInIntentController.$r8$lambda$9XcfrpIuJxZmXvgaPPKqXQliVj0(
+                        (CredentialProviderGetSignInIntentController) receiver,
+                        (GetCredentialUnsupportedException) argument);
+            case 9:
+                TextContextMenuDataProvider provider = (TextContextMenuDataProvider) receiver;
+                Function0 function0 = (Function0) argument;
+                PopupProperties popupProperties = DefaultTextContextMenuDropdownProvider_androidKt.a;
+                // The coordinates are fetched from argument on every invoke, so each call uses the
+                // current layout rather than the one at construction.
+                return new IntOffset(
+                        IntOffsetKt.b(provider.b2((LayoutCoordinates) function0.invoke())));
+            case 10:
+                TextContextMenuItem textContextMenuItem = (TextContextMenuItem) receiver;
+                TextContextMenuSession textContextMenuSession = (TextContextMenuSession) argument;
+                PopupProperties popupProperties2 = DefaultTextContextMenuDropdownProvider_androidKt.a;
+                // Runs the item's action with the session and always returns unit.
+                textContextMenuItem.d.invoke(textContextMenuSession);
+                return unit;
+            case 11:
+                ((ResultCallback3) receiver).invoke(argument);
+                return unit;
+            case 12:
+                DummyMessageActivity dummyMessageActivity = (DummyMessageActivity) receiver;
+                DummyConversationData conversationData = (DummyConversationData) argument;
+                int initMarker = DummyMessageActivity.INIT_MARKER;
+                FragmentManager supportFragmentManager = dummyMessageActivity.getSupportFragmentManager();
+                MissedCallReason reason = MissedCallReason.CALL;
+                DummyCallerData dummyCallerData = conversationData.caller;
+                MissedCallLostEarningsBottomSheet missedCallLostEarningsBottomSheet =
+                        new MissedCallLostEarningsBottomSheet();
+                // The reason travels as an ordinal, so the reading side must use the same
+                // MissedCallReason order. Reordering the enum constants changes what a stored
+                // value means.
+                missedCallLostEarningsBottomSheet.setArguments(
+                        BundleKt.a(
+                                new Pair2("caller", dummyCallerData),
+                                new Pair2("reason", Integer.valueOf(reason.ordinal()))));
+                // The string is the fragment tag the sheet is shown under.
+                FragmentUtils.showDialog(
+                        supportFragmentManager,
+                        missedCallLostEarningsBottomSheet,
+                        "MissedCallLostEarningsBottomSheet",
+                        true);
+                return unit;
+            case 13:
+                EnumValuesHolder enumValuesHolder = (EnumValuesHolder) receiver;
+                String serialName = (String) argument;
+                Enum[] enumValues = enumValuesHolder.values;
+                // Elements are added in declaration order, so element i corresponds to the enum
+                // constant with ordinal i.
+                GeneratedDescriptor descriptor = new EnumTypeDescriptor(serialName, enumValues.length);
+                for (Enum enumValue : enumValues) {
+                    descriptor.addElement(enumValue.name(), false);
+                }
+                return descriptor;
+            case 14:
+                EstheticsControllerView.bindViews((EstheticsControllerBinding) receiver, (EstheticsControllerView) argument);
+                return unit;
+            case 15:
+                FilterPanel filterPanel = (FilterPanel) receiver;
+                BottomSheetFilterButtonTypeEnum bottomSheetFilterButtonTypeEnum =
+                        (BottomSheetFilterButtonTypeEnum) argument;
+                FilterControllerViews controllerViews = filterPanel.controllers;
+                // If the panel has no controllers, nothing is reset and refresh is not called.
+                if (controllerViews != null) {
+                    switch (bottomSheetFilterButtonTypeEnum) {
+                        case BEAUTY: {
+                            BeautyControllerView beautyControllerView = controllerViews.beautyView;
+                            BeautyEngine beautyEngine = beautyControllerView.beautyEngine;
+                            if (beautyEngine != null) {
+                                BeautyEffects.resetAll(beautyEngine.delegate);
+                            }
+                            BeautyCategoryAdapter beautyCategoryAdapter = beautyControllerView.categoryAdapter;
+                            // -1 means no category is selected. The whole range is redrawn so the
+                            // old highlight disappears.
+                            beautyCategoryAdapter.selectedIndex = -1;
+                            beautyCategoryAdapter.notifyItemRangeChanged(0, beautyCategoryAdapter.items.size());
+                            BeautyControllerBinding beautyControllerBinding = beautyControllerView.binding;
+                            if (beautyControllerBinding != null) {
+                                beautyControllerBinding.progressSlider.setCustomProgress(0);
+                                beautyControllerBinding.resetButton.setEnabled(false);
+                            }
+                            break;
+                        }
+                        case MAKEUP: {
+                            MakeupControllerView makeupControllerView = controllerViews.makeupView;
+                            MakeupControllerBinding makeupControllerBinding = makeupControllerView.getBinding();
+                            if (makeupControllerBinding != null) {
+                                makeupControllerBinding.resetButton.setEnabled(false);
+                            }
+                            makeupControllerView.clearMakeup();
+                            CategoriesAdapter categoriesAdapter = makeupControllerView.getCategoriesAdapter();
+                            for (MakeupCategoriesAdapterModel model : (List<MakeupCategoriesAdapterModel>) categoriesAdapter.items) {
+                                model.setActivated(false);
+                            }
+                            categoriesAdapter.selectedIndex = -1;
+                            categoriesAdapter.notifyDataSetChanged();
+                            CategoryAdapter categoryAdapter = makeupControllerView.getCategoryAdapter();
+                            // The old index is read before it is cleared, so notifyItemChanged
+                            // redraws the row that was highlighted.
+                            int selectedIndex = categoryAdapter.selectedIndex;
+                            categoryAdapter.selectedIndex = -1;
+                            categoryAdapter.notifyItemChanged(selectedIndex);
+                            ColorAdapter colorAdapter = makeupControllerView.getColorAdapter();
+                            int selectedIndex2 = colorAdapter.selectedIndex;
+                            colorAdapter.selectedIndex = -1;
+                            colorAdapter.notifyItemChanged(selectedIndex2);
+                            makeupControllerView.refreshState(true);
+                            break;
+                        }
+                        case ESTHETICS: {
+                            EstheticsControllerView estheticsControllerView = controllerViews.estheticsView;
+                            BeautyCategoryAdapter beautyCategoryAdapter2 = estheticsControllerView.categoryAdapter;
+                            EstheticsCategoryAdapterModel estheticsCategoryAdapterModel =
+                                    (EstheticsCategoryAdapterModel) beautyCategoryAdapter2.getItem(
+                                            beautyCategoryAdapter2.selectedIndex);
+                            // The reset value is taken from the selected item, so it must be read
+                            // before selectedIndex is set to -1. Example: resetValue 0.5 with
+                            // maxProgress 100 puts the slider at 50. The cast truncates, and
+                            // having no selected item gives 0.
+                            int resetValue = estheticsCategoryAdapterModel == null
+                                    ? 0
+                                    : (int) (estheticsCategoryAdapterModel.getEstheticsTypeEnum().resetValue()
+                                            * beautyCategoryAdapter2.maxProgress);
+                            EstheticsAdjuster estheticsAdjuster = estheticsControllerView.effectController;
+                            if (estheticsAdjuster != null) {
+                                BeautyDefaultsApplier.applyDefaults(estheticsAdjuster.delegate);
+                            }
+                            beautyCategoryAdapter2.selectedIndex = -1;
+                            beautyCategoryAdapter2.notifyItemRangeChanged(0, beautyCategoryAdapter2.items.size());
+                            EstheticsControllerBinding estheticsControllerBinding = estheticsControllerView.binding;
+                            if (estheticsControllerBinding != null) {
+                                estheticsControllerBinding.progressSlider.setCustomProgress(resetValue);
+                                estheticsControllerBinding.resetButton.setEnabled(false);
+                            }
+                            break;
+                        }
+                        default:
+                            // This path returns null instead of unit and skips refresh.
+                            Preconditions2.unreachable();
+                            return null;
+                    }
+                    // Runs once, after whichever branch reset its controller.
+                    filterPanel.refresh();
+                }
+                return unit;
+            case 16:
+                FavoriteUsersFragment favoriteUsersFragment = (FavoriteUsersFragment) receiver;
+                Integer index = (Integer) argument;
+                FavoriteUsersViewModel favoriteUsersViewModel =
+                        (FavoriteUsersViewModel) favoriteUsersFragment.getViewModel();
+                favoriteUsersViewModel.screenLogger.log(ScreenSource.FAVORITE_USERS);
+                // Loaded users are cleared before reload, so the reload starts from an empty list.
+                // The screen log is written before either step.
+                favoriteUsersViewModel.loadedUsers.clear();
+                favoriteUsersFragment.reload(index);
+                return unit;
+            case 17:
+                ((CameraTarget) argument).value =
+                        CompositionLocalConsumerModifierNodeKt.a(
+                                (FocusableNode) receiver, PinnableContainerKt.a);
+                return unit;
+            case 18:
+                NavController.NavControllerNavigatorState navControllerNavigatorState =
+                        (NavController.NavControllerNavigatorState) receiver;
+                Fragment fragment = (Fragment) argument;
+                // Every entry in the state's current value is passed to b, in iteration order.
+                for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) navControllerNavigatorState.f.a.getValue()) {
+                    if (FragmentNavigator.n()) {
+                        Objects.toString(entry);
+                        Objects.toString(fragment);
+                    }
+                    navControllerNavigatorState.b(entry);
+                }
+                return unit;
+            case 19:
+                GapComposer composer =
+                        (GapComposer) receiver;
+                MovableContentStateReference movableContentStateReference =
+                        (MovableContentStateReference) argument;
+                composer.m0(
+                        movableContentStateReference.a,
+                        movableContentStateReference.g,
+                        movableContentStateReference.b);
+                return unit;
+            case 20:
+                InputState inputState = (InputState) receiver;
+                InputController inputController = (InputController) argument;
+                String inputText = inputState.text;
+                // A null text leaves the field unchanged.
+                if (inputText != null) {
+                    inputController.textField.updateText(inputText);
+                }
+                return unit;
+            case 21:
+                SerialDescriptorContract serialDescriptorContract =
+                        (SerialDescriptorContract) receiver;
+                JsonInstance jsonInstance = (JsonInstance) argument;
+                Map linkedHashMap = new LinkedHashMap<>();
+                JsonSettings configuration = jsonInstance.configuration;
+                // The kind check runs before any annotation is read.
+                SerialDescriptorHash1.validateKind(jsonInstance, serialDescriptorContract);
+                int elementCount = serialDescriptorContract.elementCount();
+                for (int i = 0; i < elementCount; i++) {
+                    Iterable annotations = (Iterable) serialDescriptorContract.elementAnnotations(i);
+                    ArrayList nameAnnotations = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof AlternativeNames) {
+                            nameAnnotations.add(annotation);
+                        }
+                    }
+                    // Only the first AlternativeNames annotation of each element is used.
+                    AlternativeNames alternativeNames = (AlternativeNames) ListUtils.firstOrNull(nameAnnotations);
+                    String[] names = alternativeNames == null ? null : alternativeNames.names();
+                    if (names != null) {
+                        for (String name : names) {
+                            String elementType =
+                                    Intrinsics.c(serialDescriptorContract.kind(), EnumSerialKind.INSTANCE)
+                                            ? "enum value"
+                                            : "property";
+                            // A name may belong to only one element. Example: element 0 with names
+                            // a and b, then element 2 with name b, throws on b and names elements
+                            // 0 and 2. A name repeated within one element also throws.
+                            if (linkedHashMap.containsKey(name)) {
+                                throw new JsonException(
+                                        "The suggested name '" + name + "' for " + elementType + " " + serialDescriptorContract.elementName(i) + " is already one of the names for " + elementType + " " + serialDescriptorContract.elementName(((Number) MapUtils.getValue(name, linkedHashMap)).intValue()) + " in " + serialDescriptorContract);
+                            }
+                            linkedHashMap.put(name, Integer.valueOf(i));
+                        }
+                    }
+                }
+                // Callers get ComposeUnit.INSTANCE instead of an empty map. Otherwise the map
+                // keeps the order in which names were added.
+                return linkedHashMap.isEmpty() ? ComposeUnit.INSTANCE : linkedHashMap;
+            case 22:
+                return LegacyLoadUseCase.a((LegacyLoadUseCase) receiver, (AdObject) argument);
+            case 23:
+                return LegacyLoadUseCase.b((LegacyLoadUseCase) receiver, (LoadResult.Failure) argument);
+            case 24:
+                ResultCallback3 resultCallback3 = (ResultCallback3) receiver;
+                ((MutableState) argument).setValue(Boolean.FALSE);
+                resultCallback3.invoke(CloseResult.INSTANCE);
+                return unit;
+            case 25:
+                return MaxAdRevenueListener.b((MaxAdRevenueListener) receiver, (Bundle) argument);
+            case 26:
+                String thumbnailId = (String) receiver;
+                ThumbnailGenerator thumbnailGenerator = (ThumbnailGenerator) argument;
+                // Example: id abc gives thumbnail_abc.jpg.
+                String fileName = StringFormatter.concat("thumbnail_", thumbnailId, ".jpg");
+                Context context = thumbnailGenerator.context;
+                File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+                // getExternalFilesDir returns null when shared storage is unavailable, so the
+                // cache directory is used instead. Only the path is built; no file is created.
+                if (externalFilesDir == null) {
+                    externalFilesDir = context.getCacheDir();
+                }
+                return new File(externalFilesDir, fileName);
+            case 27:
+                MessageActivity messageActivity = (MessageActivity) receiver;
+                MessageAction messageAction = (MessageAction) argument;
+                int messageInitMarker = MessageActivity.INIT_MARKER;
+                // The action is forwarded unchanged to the view model.
+                messageActivity.getMessageViewModel().onAction(messageAction);
+                return unit;
+            case 28:
+                LiveMessageViewState liveMessageViewState = (LiveMessageViewState) receiver;
+                LiveMessageView liveMessageView = (LiveMessageView) argument;
+                String messageText = liveMessageViewState.text;
+                if (messageText != null) {
+                    liveMessageView.textField.updateText(messageText);
+                }
+                return unit;
+            default:
+                NextFrameEndCallbackQueue nextFrameEndCallbackQueue = (NextFrameEndCallbackQueue) receiver;
+                PendingCallback pendingCallback = (PendingCallback) argument;
+                // The callback runs only when a.get() is 0. Otherwise this invoke does nothing.
+                if (nextFrameEndCallbackQueue.a.get() == 0) {
+                    pendingCallback.invoke();
+                }
+                return unit;
+        }
+    }
+
+    public LambdaAction(Object receiver, Object argument, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    /**
+     * Fixes kind 17. The argument order is the reverse of the general constructor: the target
+     * comes first but is stored as argument.
+     */
+    public LambdaAction(CameraTarget cameraTarget, FocusableNode focusableNode) {
+        this.kind = 17;
+        this.argument = cameraTarget;
+        this.receiver = focusableNode;
+    }
+
+    /**
+     * Fixes kind 18, storing the navigator state as receiver and the fragment as argument.
+     */
+    public LambdaAction(NavBackStackEntry entry, NavController.NavControllerNavigatorState navControllerNavigatorState, FragmentNavigator fragmentNavigator, Fragment fragment) {
+        this.kind = 18;
+        this.receiver = navControllerNavigatorState;
+        this.argument = fragment;
+    }
+
+}

@@ -1,0 +1,652 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import androidx.compose.foundation.gestures.NestedScrollScope;
+import androidx.compose.foundation.gestures.Scroll2DScope;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.foundation.pager.PagerScrollScopeKt$LazyLayoutScrollScope$1;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
+import androidx.compose.material.AlertDialogKt;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.GapComposerKt;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.ReusableRememberObserverHolder;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.composer.RememberManager;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.Clock;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.util.SystemClock;
+import androidx.media3.transformer.DefaultAssetLoaderFactory;
+import androidx.media3.transformer.DefaultDecoderFactory;
+import androidx.media3.transformer.DefaultEncoderFactory;
+import androidx.media3.transformer.Transformer;
+import androidx.media3.transformer.VideoEncoderSettings;
+
+import com.lordavex.who.api.APIGift;
+import com.lordavex.who.core.uicontainer.sharedvm.SharedViewModelStateFragment;
+import com.lordavex.who.ui.apprating.AppRatingSelectionDialogFragment;
+import com.lordavex.who.ui.main.calltab.CallTabFragment;
+import com.lordavex.who.ui.match.preview.MatchPreviewViewModel;
+import com.lordavex.who.ui.profileselection.ProfileSelectionViewModel;
+import com.lordavex.who.ui.profileselection.page.NameSelectionFragment;
+import com.lordavex.who.ui.report.ReportViewModel;
+import com.lordavex.who.ui.streameronboarding.dummydata.DummyCallerData;
+import com.lordavex.who.ui.streameronboarding.message.DummyMessageActivity;
+import com.lordavex.who.ui.supportticket.create.CreateTicketViewModel;
+import com.lordavex.who.ui.tipmenu.send.SendTipBottomSheet;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/** Two-argument lambda whose body is selected by {@code kind}. */
+public final class LambdaDispatcher implements ComposeFunction {
+    /**
+     * Selects which branch of invoke runs. Values 0 to 28 have their own case, and every other
+     * value runs the default branch.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The first two values are kept as given, and each branch of invoke casts them to the types it
+     * expects.
+     */
+    public LambdaDispatcher(Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override // unnamed.ComposeFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer;
+        int flags;
+        int i;
+        switch (this.kind) {
+            // Shared by every kind without a case of its own, including negative values.
+            default:
+                DummyConversationData conversationData = (DummyConversationData) this.first;
+                Function0 conversationCallback = (Function0) this.second;
+                composer = (Composer) obj;
+                DummyConversationKt.DummyConversationContent(conversationData, conversationCallback, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            case 28:
+                SendTipBottomSheet sheet = (SendTipBottomSheet) this.first;
+                TipSelection selection = (TipSelection) this.second;
+
+                // obj2 is unboxed directly, so a null flag throws NullPointerException before
+                // anything else in this branch runs.
+                if ((Boolean) obj2) {
+                    ValueProvider storageProvider = sheet.keyValueStorage;
+                    if (storageProvider == null) {
+                        PropertyChecks.throwUninitialized("keyValueStorage");
+                        throw null;
+                    }
+                    KeyValueStorage storage = (KeyValueStorage) storageProvider.get();
+                    // The storage edit runs only when the flag is true, and always before the
+                    // listener is told about the gift.
+                    storage.edit(storage.dataStore, new KeyValueEdit(12));
+                }
+                APIGift gift = selection.gift;
+                if (gift != null) {
+                    SendTipListener sendTipListener = sheet.sendTipListener;
+                    if (sendTipListener != null) {
+                        sendTipListener.onSendTip(selection.target, gift);
+                    }
+                }
+                // Runs on every path, so the sheet closes even when there is no gift or no
+                // listener. The state-loss variant avoids the exception a plain dismiss raises
+                // after the fragment's state is saved.
+                sheet.dismissAllowingStateLoss();
+                return Unit.a;
+            case 27:
+                SegmentedButtonDefaults defaults = (SegmentedButtonDefaults) this.first;
+                ComposeFunction content = (ComposeFunction) this.second;
+                composer = (Composer) obj;
+
+                defaults.b(content, composer, RecomposeScopeImplKt.a(3073));
+                return Unit.a;
+            case 26:
+                OffsetHolder consumedHolder = (OffsetHolder) this.first;
+                NestedScrollScope nestedScrollScope = (NestedScrollScope) this.second;
+                Offset available = (Offset) obj;
+                long positional = Offset.f(available.a, consumedHolder.value);
+                long consumedByPost = nestedScrollScope.a(positional);
+                // Reads the holder again after the call, unlike kind 25, which uses the value
+                // captured before it.
+                consumedHolder.value = Offset.g(consumedHolder.value, consumedByPost);
+                return Unit.a;
+            case 25:
+                OffsetHolder dragHolder = (OffsetHolder) this.first;
+                Scroll2DScope scroll2DScope = (Scroll2DScope) this.second;
+                Offset dragDelta = (Offset) obj;
+
+                // Captured once, so the update below is based on the value seen on entry.
+                long previous = dragHolder.value;
+                long positional2 = Offset.f(dragDelta.a, previous);
+                long consumed = scroll2DScope.a(positional2);
+                dragHolder.value = Offset.g(previous, consumed);
+                return Unit.a;
+            case 24:
+                FloatHolder scrolled = (FloatHolder) this.first;
+                ScrollScope scrollScope = (ScrollScope) this.second;
+                float deltaToConsume = ((Float) obj).floatValue();
+
+                // The holder keeps the total already handled, and only the rest of the delta is
+                // passed on. Example: a delta of 10 with 4 stored passes 6, and if d returns 5 the
+                // holder becomes 9.
+                float f = scrolled.value;
+                float delegatedFloat = scrollScope.d(deltaToConsume - f) + f;
+                scrolled.value = delegatedFloat;
+                return Unit.a;
+            case 23:
+                ReportViewModel reportViewModel = (ReportViewModel) this.first;
+                ResultCallback3 onReportResult = (ResultCallback3) this.second;
+                composer = (Composer) obj;
+
+                ReportScreenKt.ReportScreen(reportViewModel, onReportResult, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            case 22:
+                String tab = (String) this.first;
+                Function0 select = (Function0) this.second;
+                composer = (Composer) obj;
+
+                TabItemKt.TabItem(tab, select, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            case 21:
+                SlotComponent component = (SlotComponent) this.first;
+                ComposableLambdaImpl content2 = (ComposableLambdaImpl) this.second;
+                composer = (Composer) obj;
+                component.Content(RecomposeScopeImplKt.a(7), composer, content2);
+                return Unit.a;
+            case 20:
+                ChipData chip = (ChipData) this.first;
+                Modifier modifier2 = (Modifier) this.second;
+                composer = (Composer) obj;
+
+                ChipComponent.Chip(chip, modifier2, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            case 19:
+                FloatHolder pagerScrolled = (FloatHolder) this.first;
+                PagerScrollScopeKt$LazyLayoutScrollScope$1 lazyLayoutScrollScope = (PagerScrollScopeKt$LazyLayoutScrollScope$1) this.second;
+                float pagerDelta = ((Float) obj).floatValue();
+
+                // Same arithmetic as kind 24. With 3 stored and a delta of 8, 5 is passed on and
+                // the returned amount is added to the holder.
+                float delegatedDelta = pagerDelta - pagerScrolled.value;
+                float pagerConsumed = lazyLayoutScrollScope.a.d(delegatedDelta);
+                pagerScrolled.value += pagerConsumed;
+                return Unit.a;
+            case 18:
+                SharedViewModelStateFragment nameSelectionFragment = (NameSelectionFragment) this.first;
+                State profileState = (State) this.second;
+                composer = (Composer) obj;
+
+                flags = ((Integer) obj2).intValue();
+                // Only the low two bits of flags are read. When r returns false, J is called and
+                // nothing is emitted on this pass.
+                if (!composer.r(flags & 1, (flags & 3) != 2)) {
+                    composer.J();
+                } else {
+                    Gender2 gender = ((ProfileSelectionState) profileState.getValue()).popularGender;
+                    ProfileSelectionViewModel viewModel = (ProfileSelectionViewModel) nameSelectionFragment.getViewModel();
+
+                    // The update callback is rebuilt only when C reports the view model as changed
+                    // or A returns the Composer.Companion.a marker. Otherwise the object returned
+                    // by A is reused.
+                    boolean viewModelChanged = composer.C(viewModel);
+                    Object updateGender = composer.A();
+                    if (viewModelChanged || updateGender == Composer.Companion.a) {
+                        UiCallbackFunction reference = new UiCallbackFunction(1, viewModel, ProfileSelectionViewModel.class, "updatePopularGender", "updatePopularGender(Lcom/lordavex/who/domain/user/StreamerGender;)V", 0, 10);
+                        composer.s(reference);
+                        updateGender = reference;
+                    }
+
+                    PopularGenderSelectionKt.PopularGenderSelection(gender, (ResultCallback3) updateGender, null, composer, 0);
+                }
+
+                return Unit.a;
+            case 17:
+                DummyCallerData callerData = (DummyCallerData) this.first;
+                DummyGiftData giftData = (DummyGiftData) this.second;
+                composer = (Composer) obj;
+
+                flags = ((Integer) obj2).intValue();
+                if (!composer.r(flags & 1, (flags & 3) != 2)) {
+                    composer.J();
+                } else {
+                    ExpandedGiftAnimationDummyKt.CallerInfo(callerData, composer, 0);
+                    float callerSpacing = ExpandedGiftAnimationDummyKt.callerSpacing;
+                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                    SpacerKt.a(composer, SizeKt.e(modifierCompanion, callerSpacing));
+                    ExpandedGiftAnimationDummyKt.GiftInfo(giftData, composer, 0);
+                    SpacerKt.a(composer, SizeKt.e(modifierCompanion, ExpandedGiftAnimationDummyKt.giftSpacing));
+                    ExpandedGiftAnimationDummyKt.Footer(0, composer);
+                }
+
+                return Unit.a;
+            case 16:
+                MediaTranscodeRunner transformerBuilder = (MediaTranscodeRunner) this.first;
+                CompressFileInfo fileInfo = (CompressFileInfo) this.second;
+                Looper looper = (Looper) obj;
+
+                Transformer.Listener listener = (Transformer.Listener) obj2;
+
+                // getClass serves as a null check, so a null looper or listener throws
+                // NullPointerException here, before any builder is made.
+                looper.getClass();
+                listener.getClass();
+                // The decoder, asset loader, encoder and transformer builders all use this same
+                // context.
+                Context context = transformerBuilder.context2;
+                DefaultDecoderFactory.Builder builder = new DefaultDecoderFactory.Builder(context);
+                builder.c = true;
+                DefaultDecoderFactory decoderFactory = new DefaultDecoderFactory(builder);
+
+                SystemClock systemClock = Clock.a;
+                DefaultAssetLoaderFactory assetLoaderFactory = new DefaultAssetLoaderFactory(context, decoderFactory, systemClock, null);
+
+                EncoderConfig encoderSupport = fileInfo.encoderSupport;
+
+                VideoEncoderSettings.Builder encoderSettings = new VideoEncoderSettings.Builder();
+
+                // Multiplied by 1000 before use, so 800 becomes 800000. Values above 2147483
+                // overflow int and wrap to a negative number.
+                int bitrate = fileInfo.newBitrate * 1000;
+
+                encoderSettings.a = bitrate;
+
+                BitrateMode mode = encoderSupport.bitrateMode;
+                mode.getClass();
+                // Only VBR and CBR map to a mode, 1 and 2. Any other value calls failUnmatched and
+                // returns null instead of a Transformer.
+                switch (mode) {
+                    case VBR:
+                        i = 1;
+                        break;
+                    case CBR:
+                        i = 2;
+                        break;
+                    default:
+                        Preconditions2.failUnmatched();
+                        return null;
+                }
+
+                Preconditions3.checkArgument(i == 1 || i == 2);
+
+                encoderSettings.b = i;
+
+                Resolution dimens = encoderSupport.resolution;
+                // Without a resolution, the settings builder keeps its own width and height.
+                if (dimens != null) {
+                    int width = dimens.width;
+                    int height = dimens.height;
+                    encoderSettings.c = width;
+                    encoderSettings.d = height;
+                }
+
+                DefaultEncoderFactory.Builder encoderBuilder = new DefaultEncoderFactory.Builder(context);
+                encoderBuilder.c = encoderSettings.a();
+                encoderBuilder.e = true;
+
+                EncodeStrategy strategy = fileInfo.strategy;
+
+                // A CacheListener is set only when the strategy does not ask for the default
+                // encoder selector.
+                if (!strategy.useDefaultEncoderSelector) {
+                    encoderBuilder.b = new CacheListener();
+                }
+
+                DefaultEncoderFactory encoderFactory = new DefaultEncoderFactory(encoderBuilder);
+
+                Transformer.Builder transformerFinal = new Transformer.Builder(context);
+                transformerFinal.o = looper; // setLooper
+                // The existing listener set is rebuilt bound to the given looper and its thread.
+                // It keeps its listeners, clock, iteration event and released flag.
+                ListenerSet clock = transformerFinal.i;
+
+                Clock clock2 = clock.a;
+                ListenerSet.IterationFinishedEvent iterationFinishedEvent = clock.d;
+                // An iteration-finished event is accepted only together with a clock.
+                Preconditions3.checkState(clock2 != null || iterationFinishedEvent == null);
+
+                CopyOnWriteArraySet copyOnWriteArrays = clock.e;
+                Thread looperThread = looper.getThread();
+                boolean released = clock.j;
+
+                transformerFinal.i = new ListenerSet(copyOnWriteArrays, looper, looperThread, clock2, iterationFinishedEvent, released);
+
+                String mime_ = encoderSupport.mimeType;
+                String mime1 = MimeTypes.p(mime_);
+
+                // The MIME type from encoderSupport must be a video type, and the message reports
+                // the offending value.
+                Preconditions3.checkArgumentFormat(mime1, "Not a video MIME type: %s", MimeTypes.o(mime1));
+                transformerFinal.c = mime1; // videoMimeType
+
+                // Audio is always AAC, whatever the input, and this type passes the audio check
+                // below.
+                String audioMime = "audio/mp4a-latm";
+
+                String audioMime_ = MimeTypes.p(audioMime);
+
+                Preconditions3.checkArgumentFormat(audioMime_, "Not an audio MIME type: %s", MimeTypes.k(audioMime_));
+                transformerFinal.b = audioMime_; // audioMimeType
+
+                transformerFinal.m = encoderFactory;
+                // Added after the rebuild above, so the listener lands in the looper-bound set.
+                transformerFinal.i.a(listener);
+                transformerFinal.j = assetLoaderFactory;
+
+                Transformer transformer = transformerFinal.a();
+                return transformer;
+            case 15:
+                MatchPreviewViewModel viewModel2 = (MatchPreviewViewModel) this.first;
+                Modifier modifier3 = (Modifier) this.second;
+                composer = (Composer) obj;
+
+                MatchPreviewScreenKt.MatchPreviewScreen(viewModel2, modifier3, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            case 14:
+                LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) this.first;
+                LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) this.second;
+                SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) obj;
+
+                // The packed constraints value is passed straight through, and a new wrapper scope
+                // is made on every call.
+                long constraintsValue = ((Constraints) obj2).a;
+                LazyLayoutMeasureScopeImpl wrappedScope = new LazyLayoutMeasureScopeImpl(itemContentFactory, subcomposeScope);
+                return measurePolicy.a(wrappedScope, constraintsValue);
+            case 13:
+                GridCells.Fixed cells = (GridCells.Fixed) this.first;
+                Arrangement.Horizontal horizontal = (Arrangement.Horizontal) this.second;
+                Density density = (Density) obj;
+
+                Constraints constraints = (Constraints) obj2;
+                // The grid needs a bounded width, so an unbounded maximum is reported with this
+                // message before the arithmetic below.
+                if (Constraints.i(constraints.a) == Integer.MAX_VALUE) {
+                    InlineClassHelperKt.a("LazyVerticalGrid's width should be bound by parent.");
+                }
+                int gridWidth = Constraints.i(constraints.a);
+                int horizontalSpacingPx = density.O0(horizontal.a());
+                int columnCount = cells.a;
+                // Spacing sits only between columns, so n columns have n - 1 gaps, and leftover
+                // pixels go one each to the first columns. Example: width 101, 3 columns and
+                // spacing 5 leave 91, giving widths 31, 30 and 30. A column count of 0 makes the
+                // division throw ArithmeticException.
+                int gridWidthWithoutSpacing = gridWidth - ((columnCount - 1) * horizontalSpacingPx);
+                int columnWidth = gridWidthWithoutSpacing / columnCount;
+                int remainingPixels = gridWidthWithoutSpacing % columnCount;
+                List list = new ArrayList(columnCount);
+                for (int i4 = 0; i4 < columnCount; i4++) {
+                    list.add(Integer.valueOf((i4 < remainingPixels ? 1 : 0) + columnWidth));
+                }
+                int[] slots = ListUtils.toIntArray(list);
+                int[] array = new int[slots.length];
+                // The direction is fixed to Ltr here, whatever the ambient layout direction.
+                horizontal.c(density, gridWidth, slots, LayoutDirection.Ltr, array);
+                return new LazyGridSlots(slots, array);
+            case 12:
+                RememberManager rememberManager = (RememberManager) this.first;
+                SlotWriter slotWriter = (SlotWriter) this.second;
+
+                int group = ((Integer) obj).intValue();
+                // Type checks decide the handling. A value of any other type passes through with
+                // no effect.
+                if (obj2 instanceof ComposeNodeLifecycleCallback) {
+                    rememberManager.b((ComposeNodeLifecycleCallback) obj2);
+                } else if (!(obj2 instanceof ReusableRememberObserverHolder)) {
+                    if (obj2 instanceof RememberObserverHolder) {
+                        // For holders and scopes, d on the slot writer runs before the manager or
+                        // the scope itself is notified.
+                        GapComposerKt.d(slotWriter, group, obj2);
+                        rememberManager.g((RememberObserverHolder) obj2);
+                    } else if (obj2 instanceof RecomposeScopeImpl) {
+                        GapComposerKt.d(slotWriter, group, obj2);
+                        RecomposeScopeImpl rem = (RecomposeScopeImpl) obj2;
+                        rem.d();
+                    }
+                }
+                return Unit.a;
+            case 11:
+                List messages = (List) this.first;
+                Modifier modifier = (Modifier) this.second;
+                composer = (Composer) obj;
+
+                DummyMessageScreenKt.MessageList(messages, modifier, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            case 10:
+                DummyConversationData conversation = (DummyConversationData) this.first;
+                DummyMessageActivity activity = (DummyMessageActivity) this.second;
+
+                composer = (Composer) obj;
+
+                flags = ((Integer) obj2).intValue();
+                // Same flag check as kind 18. Each callback below is rebuilt only when C reports a
+                // change or A returns the marker.
+                if (composer.r(flags & 1, (flags & 3) != 2)) {
+                    boolean firstChanged = composer.C(activity);
+                    Object rememberedFirst = composer.A();
+                    if (firstChanged || rememberedFirst == Composer.Companion.a) {
+                        rememberedFirst = new DummyMessageAction(activity, 1);
+                        composer.s(rememberedFirst);
+                    }
+                    Function0 firstAction = (Function0) rememberedFirst;
+
+                    // Uses | rather than || so that C is called for both values on every pass.
+                    boolean conversationChanged = composer.C(activity) | composer.C(conversation);
+                    Object rememberedConversation = composer.A();
+                    if (conversationChanged || rememberedConversation == Composer.Companion.a) {
+                        LambdaAction conversationLambda = new LambdaAction(activity, conversation, 12);
+                        composer.s(conversationLambda);
+                        rememberedConversation = conversationLambda;
+                    }
+                    Function0 conversationAction = (Function0) rememberedConversation;
+
+                    boolean secondChanged = composer.C(activity);
+                    Object rememberedSecond = composer.A();
+                    if (secondChanged || rememberedSecond == Composer.Companion.a) {
+                        rememberedSecond = new DummyMessageAction(activity, 2);
+                        composer.s(rememberedSecond);
+                    }
+                    Function0 secondAction = (Function0) rememberedSecond;
+
+                    boolean thirdChanged = composer.C(activity);
+                    Object rememberedThird = composer.A();
+                    if (thirdChanged || rememberedThird == Composer.Companion.a) {
+                        DummyMessageAction thirdLambda = new DummyMessageAction(activity, 3);
+                        composer.s(thirdLambda);
+                        rememberedThird = thirdLambda;
+                    }
+                    Function0 thirdAction = (Function0) rememberedThird;
+
+                    boolean fourthChanged = composer.C(activity);
+                    Object rememberedFourth = composer.A();
+                    if (fourthChanged || rememberedFourth == Composer.Companion.a) {
+                        DummyMessageAction fourthLambda = new DummyMessageAction(activity, 4);
+                        composer.s(fourthLambda);
+                        rememberedFourth = fourthLambda;
+                    }
+                    Function0 fourthAction = (Function0) rememberedFourth;
+
+                    boolean fifthChanged = composer.C(activity);
+                    Object rememberedFifth = composer.A();
+                    if (fifthChanged || rememberedFifth == Composer.Companion.a) {
+                        DummyMessageAction fifthLambda = new DummyMessageAction(activity, 5);
+                        composer.s(fifthLambda);
+                        rememberedFifth = fifthLambda;
+                    }
+                    Function0 fifthAction = (Function0) rememberedFifth;
+
+                    DummyMessageScreenKt.DummyMessageScreen(conversation, firstAction, conversationAction, secondAction, thirdAction, fourthAction, fifthAction, composer, 0);
+                } else {
+                    composer.J();
+                }
+
+                return Unit.a;
+            case 9:
+                DummyCallerData data2 = (DummyCallerData) this.first;
+                Function0 person = (Function0) this.second;
+                composer = (Composer) obj;
+
+                DummyCallerScreenKt.DummyCallerScreen(data2, person, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            case 8:
+                TextContextMenuSession session = (TextContextMenuSession) this.first;
+                TextContextMenuData menuData = (TextContextMenuData) this.second;
+                composer = (Composer) obj;
+
+                DefaultTextContextMenuDropdownProvider_androidKt.a(session, menuData, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            case 7:
+                CreateTicketViewModel viewModel3 = (CreateTicketViewModel) this.first;
+                ResultCallback3 onBack = (ResultCallback3) this.second;
+                composer = (Composer) obj;
+
+                CreateTicketScreenKt.CreateTicketScreen(viewModel3, onBack, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            case 6:
+                ContextMenuScope menuScope = (ContextMenuScope) this.first;
+                ContextMenuColors colors = (ContextMenuColors) this.second;
+                composer = (Composer) obj;
+
+                menuScope.a(colors, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            case 5:
+                ChannelCoroutineScope[] scopes = (ChannelCoroutineScope[]) this.first;
+                PixelCounter log = (PixelCounter) this.second;
+
+                ScopeEntry chapter = (ScopeEntry) obj2;
+
+                // Stores at the current count, then advances it. Once count reaches the array
+                // length, the store throws ArrayIndexOutOfBoundsException. obj is not read.
+                int index = log.count;
+                log.count = index + 1;
+                scopes[index] = chapter;
+                return Unit.a;
+            case 4:
+                Modifier it_ = (Modifier) this.first;
+                ResultCallback3 modifier4 = (ResultCallback3) this.second;
+                composer = (Composer) obj;
+
+                CanvasKt.a(it_, modifier4, composer, RecomposeScopeImplKt.a(1));
+                return Unit.a;
+            case 3:
+                CallTabFragment callTabFragment = (CallTabFragment) this.first;
+                SelfBecomePopularSettings popularGender2 = (SelfBecomePopularSettings) this.second;
+                composer = (Composer) obj;
+                flags = ((Integer) obj2).intValue();
+                if (composer.r(flags & 1, (flags & 3) != 2)) {
+                    MutableState popularGender_ = SnapshotStateKt.a(callTabFragment.getCallTabViewModel().getUiState(), composer);
+
+                    // The collected state object is handed to the themed content rather than read
+                    // here.
+                    AppThemeKt.AppTheme(6, composer, ComposableLambdaKt.b(-1874402751, new CallTabContent(4, popularGender2, callTabFragment, popularGender_), composer));
+                } else {
+                    composer.J();
+                }
+                return Unit.a;
+            case 2:
+                AppRatingSelectionDialogFragment dialogFragment = (AppRatingSelectionDialogFragment) this.first;
+                IntState rating = (MutableIntState) this.second;
+                composer = (Composer) obj;
+
+                flags = ((Integer) obj2).intValue();
+
+                if (composer.r(flags & 1, (flags & 3) != 2)) {
+                    // The rating is read on every pass, but the rating callback is rebuilt only
+                    // when the fragment changes, since it holds the state object rather than its
+                    // value.
+                    int currentRating = rating.getIntValue();
+                    boolean fragmentChanged = composer.C(dialogFragment);
+                    Object ratingCallback = composer.A();
+                    if (fragmentChanged || ratingCallback == Composer.Companion.a) {
+                        ratingCallback = new PairCallback(dialogFragment, rating, 10);
+                        composer.s(ratingCallback);
+                    }
+                    ResultCallback3 onRatingChanged = (ResultCallback3) ratingCallback;
+
+                    boolean commentChanged = composer.C(dialogFragment);
+                    Object writeCommentCallback = composer.A();
+                    if (commentChanged || writeCommentCallback == Composer.Companion.a) {
+                        UiActionFunction writeComment = new UiActionFunction(0, dialogFragment, AppRatingSelectionDialogFragment.class, "onWriteComment", "onWriteComment()V", 0, 2);
+                        composer.s(writeComment);
+                        writeCommentCallback = writeComment;
+                    }
+                    Function0 onWriteComment = (Function0) writeCommentCallback;
+
+                    AppRatingSelectionKt.AppRatingSelection(currentRating, onRatingChanged, onWriteComment, composer, 0);
+                } else {
+                    composer.J();
+                }
+                return Unit.a;
+            case 1:
+                ComposeFunction firstContent = (ComposeFunction) this.first;
+                ComposeFunction secondContent = (ComposeFunction) this.second;
+                composer = (Composer) obj;
+
+                AlertDialogKt.a(firstContent, secondContent, composer, RecomposeScopeImplKt.a(7));
+                return Unit.a;
+            case 0:
+                FrameDetector2 detector = (FrameDetector2) this.first;
+                StorageLocation location = (StorageLocation) this.second;
+
+                boolean value = ((Boolean) obj).booleanValue();
+                ChangeContext changeContext = (ChangeContext) obj2;
+
+                // changeContext is null-checked before the config, so a null context throws even
+                // when there is no config.
+                changeContext.getClass();
+                MinMaxAudioRange range = detector.detectionConfig;
+                // Without a detection config the change is dropped.
+                if (range != null) {
+                    range.onChanged(location, value, changeContext);
+                }
+                return Unit.a;
+        }
+    }
+
+    // The third int argument is not used; the fourth selects the kind.
+    public LambdaDispatcher(Object obj, Object obj2, int i, int i2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+
+class LifecycleGatedCollector(
+    private val lifecycle: Lifecycle,
+    private val source: BeaconManager,
+    private val target: BeaconTarget
+): suspend () -> Unit {
+    override suspend operator fun invoke() {
+        // Below CREATED nothing is sent and the call just returns.
+        if (lifecycle.currentState >= Lifecycle.State.CREATED) {
+            source.sendHeartbeat(target)
+        }
+    }
+}

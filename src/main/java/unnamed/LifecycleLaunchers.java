@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleKt;
+
+public abstract class LifecycleLaunchers {
+
+    /**
+     * Runs pollingBody in a coroutine scope taken from the activity lifecycle, on
+     * LaunchDispatcher.
+     */
+    public static final LaunchedJob launchInActivity(AppCompatActivity activity, TaskBlock pollingBody) {
+        // Touches the dispatcher registry so it is initialized before launching.
+        TaskDispatcher sharedDispatcher = DispatcherRegistry.shared;
+        return CoroutineLauncher.launch(
+                LifecycleKt.a(activity.getLifecycle()),
+                LaunchDispatcher.INSTANCE,
+                null,
+                new ClearCoroutine(null, pollingBody),
+                2
+        );
+    }
+
+    /**
+     * Same launch as launchInActivity, except that pollingBody runs through ScheduledPoller, which
+     * receives delayMs and a start value of 0.
+     */
+    public static final LaunchedJob launchWithDelay(ActivityComponentHolder owner, long delayMs, TaskBlock pollingBody) {
+        // Touches the dispatcher registry so it is initialized before launching.
+        TaskDispatcher sharedDispatcher = DispatcherRegistry.shared;
+        return CoroutineLauncher.launch(
+                LifecycleKt.a(owner.getLifecycle()),
+                LaunchDispatcher.INSTANCE,
+                null,
+                new ScheduledPoller(0L, pollingBody, delayMs, null),
+                2
+        );
+    }
+}

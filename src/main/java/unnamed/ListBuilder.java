@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ListBuilder extends ForwardingWrapper2 {
+    public ListBuilder(ProtoLiteBase protoLiteBase) {
+        super(protoLiteBase);
+    }
+}

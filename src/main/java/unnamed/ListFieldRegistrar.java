@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ListFieldRegistrar implements ObjectEncoder {
+   public static final ListFieldRegistrar INSTANCE = new ListFieldRegistrar();
+
+   @Override
+   public final void encode(Object key, Object data) {
+      if (key == null) {
+         ObjectEncoderContext context = (ObjectEncoderContext)data;
+         throw null;
+      } else {
+         throw new ClassCastException();
+      }
+   }
+
+   static {
+      Class<EncodedMessage> type = EncodedMessage.class;
+      // Runs once when the class loads. It registers EncodedMessage with singular field 1 inside a
+      // oneOf of tag 2.
+      SchemaBuilder.register(SchemaBuilder.field(EncodedMessage.class, SchemaBuilder.oneOf(2, SchemaBuilder.field(type, new SingularFieldSpec(1)))));
+   }
+}

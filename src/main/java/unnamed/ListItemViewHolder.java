@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ListItemViewHolder extends RecyclerView.ViewHolder {
+    public final ListItemBinding binding;
+    public final CardCallbacks callbacks;
+
+    public ListItemViewHolder(ListItemBinding listItemBinding, CardCallbacks callbacks) {
+        callbacks.getClass();
+        super(listItemBinding.e);
+        this.binding = listItemBinding;
+        this.callbacks = callbacks;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ListSchemaRegistrar implements ObjectEncoder {
+   public static final ListSchemaRegistrar INSTANCE = new ListSchemaRegistrar();
+
+   @Override
+   public final void encode(Object _obj, Object _encoderContext) {
+      if (_obj == null) {
+         ObjectEncoderContext encoderContext = (ObjectEncoderContext)_encoderContext;
+         throw null;
+      } else {
+         throw new ClassCastException();
+      }
+   }
+
+   static {
+      SchemaBuilder.register(SchemaBuilder.ofType(EntryMessage.class, SchemaBuilder.withNumber(2, SchemaBuilder.ofType(EntryMessage.class, new SingularFieldSpec(1)))));
+   }
+}

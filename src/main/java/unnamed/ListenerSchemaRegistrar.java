@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ListenerSchemaRegistrar implements ObjectEncoder
+{
+    public static final ListenerSchemaRegistrar INSTANCE;
+    
+    static {
+        INSTANCE = new ListenerSchemaRegistrar();
+        // Building the schema registers three ConfigMessage6 fields, numbered 1, 2 and 3 from the
+        // innermost call outward.
+        SchemaBuilder.build(SchemaBuilder.addConfigField(ConfigMessage6.class, SchemaBuilder.configTag(3, SchemaBuilder.addConfigField(ConfigMessage6.class, SchemaBuilder.configTag(2, SchemaBuilder.addConfigField(ConfigMessage6.class, new FieldRule(1)))))));
+    }
+    
+    @Override
+    public final void encode(final Object value, final Object context) {
+        if (value == null) {
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,420 @@
+package unnamed
+
+import android.content.Context
+
+import com.adjust.sdk.AdjustAttribution
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseUser
+import com.lordavex.who.core.exception.NullApiUserProfileException
+import com.lordavex.who.core.exception.NullApiWelcomeSettingsException
+import com.lordavex.who.facefilter.impl.faceunity.utils.FUConfig
+import com.lordavex.who.facefilter.impl.faceunity.utils.nama.utils.FuDeviceUtils
+import com.lordavex.who.model.response.wheel.SerializedWheel
+
+import java.util.Date
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class LiveSessionState(
+    private val appContext: Context,
+    private val firebaseAuthProvider: Provider<FirebaseAuth>,
+    private val analytics: FirebaseAnalytics,
+    private val userRepository: UserRepository,
+    private val preferences: LivePreferencesDataSource,
+    appVersionName: AppVersion,
+    private val coroutineScope: CoroutineScope,
+    private val giftCacheProvider: Provider<GiftCache>,
+    private val gameConfigFetcher: GameConfigFetcher,
+) {
+    var shouldPlayIntro = false
+    var isStreamerOnline = false
+    var isRefreshing = false
+    var sessionToken: String? = null
+    var lastUpdatedAt = 0L
+    var callStatus: CallStatus3? = null
+    var usernameTutorialShown = false
+    var screenState: ScreenState? = null
+    var username: String? = null
+    var avatarUrl: String? = null
+    var adjustAttribution: AdjustAttribution? = null
+    var campaignName: String? = null
+    var isStreamActive = false
+    var isEnvironmentReady = false
+    var countKey = 0
+    var isOnboardingDone = false
+    var walletInfo: WalletInfo? = null
+    var isConnectedToVideoServer = false
+    var callRequest: CallRequest? = null
+    var faceFilterReady = false
+    var stickerPackDownloaded = false
+    var ageGroup: Int? = null
+    var faceUnityInitialized = false
+
+    private var welcomeSettings: WelcomeSettings? = null
+    private var userProfile: UserProfile? = null
+    private var tipMenu: List<Any>? = null
+
+    var deviceLevelCache = -1
+    val pendingRequests = mutableListOf<SuggestionCallback>()
+    var sessionState: ProfileTutorialState = ProfileTutorialState(
+        isFreeCallAvailable = false,
+        isEmptyResponseError = false,
+    )
+    val isLoggedInFlow = MutableStateFlow<Boolean?>(null)
+
+    init {
+        // Both coroutines are launched without waiting, so the constructor returns before either
+        // finishes.
+        coroutineScope.launch { loadStartupState(this@LiveSessionState) }
+        coroutineScope.launch { observeSessionState(this@LiveSessionState) }
+    }
+
+    fun isProfileReady(): Boolean = getUserProfile()?.isVerified == true
+
+    fun isStreamAllowed(): Boolean {
+        val settings = getWelcomeSettings()
+        return (settings?.premiumContentSettings?.isEnabled() == true) && !isStreamerVerified()
+    }
+
+    fun hasFreeTrial(): Boolean = getWelcomeSettings()?.ignorePopularityUi == true
+
+    fun needsProfileSetup(): Boolean {
+        val nameEmpty = getUserProfile()?.name.isNullOrEmpty()
+        // A null gender counts as 0, which means missing.
+        val genderMissing = (getUserProfile()?.gender ?: 0) == 0
+        // A username of "_" counts as missing. The username check applies only when
+        // isLanguageSelectionDisabled is explicitly false.
+        val usernameMissing = (getWelcomeSettings()?.isLanguageSelectionDisabled == false) &&
+                (getUserProfile()?.username.isNullOrEmpty() || getUserProfile()?.username == "_")
+
+        return nameEmpty || genderMissing || usernameMissing || isBecomeStreamerCandidate()
+    }
+
+    fun isNotificationsOn(): Boolean =
+        getWelcomeSettings()?.refillBalanceSettings?.enabled ?: false
+
+    fun isApprovedStreamer(): Boolean =
+        getWelcomeSettings()?.selfBecomePopularSettings?.state == ApprovalStatus.Approved &&
+                getWelcomeSettings()?.selfBecomePopularSettings?.featureEnabled == true
+
+    /**
+     * True for any non-null state, Approved included, as long as the feature is enabled.
+     */
+    fun isStreamerVerified(): Boolean =
+        getWelcomeSettings()?.selfBecomePopularSettings?.state != null &&
+                getWelcomeSettings()?.selfBecomePopularSettings?.featureEnabled == true
+
+    /**
+     * Requires variant B and a state other than Approved, on top of isStreamerVerified.
+     */
+    fun isPendingStreamer(): Boolean {
+        val popularSettings = getWelcomeSettings()?.selfBecomePopularSettings ?: return false
+        return isStreamerVerified() &&
+                popularSettings.onboardingDesignVariant == OnboardingDesignVariant.B &&
+                popularSettings.state != ApprovalStatus.Approved
+    }
+
+    /**
+     * Only reachable through isPendingStreamer, so variant B is also required.
+     */
+    fun isBecomeStreamerCandidate(): Boolean {
+        val popularSettings = getWelcomeSettings()?.selfBecomePopularSettings ?: return false
+        return isPendingStreamer() &&
+                popularSettings.shouldShowGenderSelection == true &&
+                popularSettings.state == ApprovalStatus.BecomeStreamer
+    }
+
+    fun isDiamondBonusOn(): Boolean {
+        return getWelcomeSettings()?.giftTargetBar?.giftTargetBarEnabled == true
+    }
+
+    fun isTipMenuEnabled(): Boolean {
+        return getWelcomeSettings()?.tipMenuSettings?.isEnabled == true
+    }
+
+    fun isLiveBlocked(): Boolean {
+        return getWelcomeSettings()?.isWebsocketRetryLogicFeatureActive == true
+    }
+
+    fun isSpinningWheelActive(): Boolean {
+        return getWelcomeSettings()?.wheelOptions?.isEnabled == true
+    }
+
+    /**
+     * A null input is logged and leaves the previous settings in memory and in the store. If
+     * encode returns null, memory is updated but the stored copy is not.
+     */
+    fun setWelcomeSettings(input: WelcomeSettings?) {
+        if (input == null) {
+            LogHolder.logger.logError(NullApiWelcomeSettingsException(), "setAPIWelcomeSettings")
+            return
+        }
+        val json = preferences.encode(input)
+        if (json != null) {
+            preferences.updateStore(preferences.settingsStore) { it[LivePreferencesDataSource.WELCOME_SETTINGS] = json }
+        }
+        welcomeSettings = input
+
+        GiftTargetBar.value = input.implementationConfiguration
+    }
+
+    fun setSpinningWheel(wheel: SerializedWheel?) {
+        LogHolder.logger.log("setCurrentSpinningWheel: $wheel")
+        // Changes only the in-memory settings. The stored copy picks this up the next time
+        // setWelcomeSettings runs.
+        getWelcomeSettings()?.wheelOptions?.spinningWheel = wheel
+    }
+
+    fun setTipMenu(
+        tipMenu: List<Any>?,
+    ) {
+        LogHolder.logger.log("setCurrentTipMenu: $tipMenu")
+        // The in-memory settings are updated only when loaded, but this.tipMenu is set either way.
+        getWelcomeSettings()?.tipMenuSettings?.tipMenu = tipMenu
+        this.tipMenu = tipMenu
+    }
+
+    fun syncFirebaseUserId() {
+        val user = getFirebaseUser()
+        if (user != null) {
+            analytics.setUserId(user.uid)
+            userRepository.setUserId(user.uid)
+        }
+    }
+
+    fun setUserProfile(fresh: UserProfile?) {
+        if (fresh == null) {
+            LogHolder.logger.logError(NullApiUserProfileException(), "setAPIUserProfile")
+            return
+        }
+        val json = preferences.encode(fresh)
+        if (json != null) {
+            preferences.updateStore(preferences.profileStore) { it[LivePreferencesDataSource.USER_PROFILE] = json }
+        }
+        userProfile = fresh
+    }
+
+    fun isTextWithAmount(): Boolean {
+        if (!hasFreeTrial()) return false
+        return getWelcomeSettings()?.discoverTabs == TextVariant.TEXT_WITH_AMOUNT
+    }
+
+    fun isTextWithoutAmount(): Boolean {
+        return hasFreeTrial() && getWelcomeSettings()?.discoverTabs == TextVariant.TEXT_WITHOUT_AMOUNT
+    }
+
+    /**
+     * Only non-null fields of config overwrite the settings. The settings object is changed in
+     * place and then re-persisted, and nothing happens when no settings are loaded.
+     */
+    fun applyConfig(config: ProfileImage) {
+        getWelcomeSettings()?.let { settings ->
+            config.privateCallSettings?.let { settings.privateCallSettings = it }
+            config.publicCallSettings?.let { settings.publicCallSettings = it }
+            config.goddessPrivateCallDialogCheckRequired?.let {
+                settings.extras["goddessPrivateCallDialogCheckRequired"] = it
+            }
+            config.actionAfterPublicCallSettings?.let { settings.actionAfterPublicCallSettings = it }
+            setWelcomeSettings(settings)
+        }
+    }
+
+    fun isSessionFlagged(): Boolean = getWelcomeSettings()?.isDailyRefreshDue == true
+
+    suspend fun canShowUsernameTutorial(): Boolean {
+        if (usernameTutorialShown) {
+            LogHolder.logger.log("canShowUsernameTutorial: already shown for current session")
+            return false
+        }
+
+        // A null completed flag, whether from missing settings or missing usernameData, counts as
+        // not pending. Only an explicit false lets the tutorial through.
+        val isPending = getWelcomeSettings()?.usernameData?.completed == false
+        if (!isPending) {
+            LogHolder.logger.log("canShowUsernameTutorial: already completed")
+            return false
+        }
+
+        val lastShownAt = preferences.readLastShownAt()
+        val totalShownCount = preferences.readShownCount()
+        LogHolder.logger.log("canShowUsernameTutorial: lastShownAt: $lastShownAt totalShownCount: $totalShownCount")
+
+        // Holds elapsed milliseconds, not days. 86,400,000 ms is 24 hours, so a tutorial last
+        // shown 23 hours ago returns false even with a count of 0.
+        val daysSinceNow = System.currentTimeMillis() - lastShownAt
+        // Shown again only after a day has passed and fewer than three times in total
+        return daysSinceNow > 86400000L && totalShownCount < 3
+    }
+
+    /**
+     * Changes the loaded settings in place and persists them again. Nothing happens when no
+     * settings are loaded.
+     */
+    fun resetWelcomeSettings() {
+        getWelcomeSettings()?.let { settings ->
+            settings.resetDoubleMatchTutorial()
+            settings.resetInitialFreeCoinDepletedCoinOfferRequired()
+            settings.actionAfterPublicCallSettings = null
+
+            setWelcomeSettings(settings)
+        }
+    }
+
+    fun getTipMenuOrDefault(): ArrayList<Any> {
+        val subIds = getWelcomeSettings()?.subIds
+        // Returns the settings' own list. The default path copies DEFAULT_SUB_IDS into a new
+        // ArrayList, so callers changing it leave the default untouched.
+        if (!subIds.isNullOrEmpty()) return subIds
+        return ArrayList(WelcomeSettings.DEFAULT_SUB_IDS)
+    }
+
+    fun getPendingCount(): Int {
+        val count = getWelcomeSettings()?.countSettings?.counts?.get(countKey, 0) ?: 0
+        // Voice-only mode always reports 0, whatever count is stored under countKey.
+        if (getWelcomeSettings()?.isOnlyVoiceChat == true) {
+            return 0
+        }
+        return count
+    }
+
+    fun getSpinningWheel(): SerializedWheel? {
+        return if (isProfileReady() && getWelcomeSettings()?.wheelOptions?.isEnabled == true) {
+            getWelcomeSettings()?.wheelOptions?.spinningWheel
+        } else null
+    }
+
+    fun getTipMenu(): List<*>? {
+        return if (isProfileReady() && isTipMenuEnabled()) {
+            getWelcomeSettings()?.tipMenuSettings?.tipMenu
+        } else null
+    }
+
+    fun getFirebaseUser(): FirebaseUser? {
+        return firebaseAuthProvider.get().currentUser
+    }
+
+    fun hasActivePromotion(): Boolean = getWelcomeSettings()?.giftSticker?.targetedTask != null
+    fun hasPendingStreamerTask(): Boolean {
+        // A task is pending only while it exists and has no completeReason.
+        return getWelcomeSettings()?.giftTargetBar?.targetTask != null && getWelcomeSettings()?.giftTargetBar?.targetTask?.completeReason == null
+    }
+
+    fun getActiveTask(): SerializedTargetedTask? {
+        return if (isBroadcastable() && isProfileReady()) {
+            getWelcomeSettings()?.giftSticker?.targetedTask
+        } else null
+    }
+
+    fun isDailyRefreshDue(): Boolean {
+        // True only while offline and once at least 24 hours have passed since lastRefreshAt. The
+        // cast throws if the stored value is not a Number.
+        return !NetworkCheck.isConnected(appContext) &&
+                (System.currentTimeMillis() - (preferences.lastRefreshAt.flow.value as Number).toLong() >= 86400000L)
+    }
+
+    fun isBanExpired(): Boolean {
+        val settings = getWelcomeSettings() ?: return false
+        val banInfo = settings.accountStatus?.banInfo
+        return if (banInfo != null) {
+            val endTime = banInfo.endTime
+            // A missing endTime counts as expired. An endTime equal to the current time also
+            // counts as expired, because it is not after now.
+            endTime == null || !Date(endTime).after(Date())
+        } else {
+            false
+        }
+    }
+
+    /**
+     * Converts seconds to milliseconds, so 30 becomes 30,000. Returns null when any link in the
+     * chain is missing.
+     */
+    fun getTipCooldownMillis(): Long? = getWelcomeSettings()?.tipMenuSettings?.cooldownSeconds?.times(1000L)
+
+    fun getUserProfile(): UserProfile? {
+        // Every getter that goes through here logs while the profile is unset.
+        if (userProfile == null) {
+            LogHolder.logger.logWarning(NullApiUserProfileException(), "getAPIUserProfile")
+        }
+        return userProfile
+    }
+
+    fun getWelcomeSettings(): WelcomeSettings? {
+        if (welcomeSettings == null) {
+            LogHolder.logger.logError(
+                NullApiWelcomeSettingsException(), "getAPIWelcomeSettings"
+            )
+        }
+        return welcomeSettings
+    }
+
+    fun hasShownAgoraQuality(): Boolean {
+        // Non-numeric or absent extras give false. Only a numeric 1 gives true.
+        return (getWelcomeSettings()?.extras?.get("isAgoraQualityShown") as? Number)?.toInt() == 1
+    }
+
+    fun isVipOnly(): Boolean = getWelcomeSettings()?.isForceUpdate == true
+
+    fun hasGiftEnabled(): Boolean = isProfileReady() && getWelcomeSettings()?.isShowDoubleMatchOption == true
+
+    fun shouldShowDraggableGiftWhenHidden(): Boolean {
+        return (getWelcomeSettings()?.extras?.get("showDraggableGiftLottieWhenUIHidden") as? Number)?.toInt() == 1
+    }
+
+    fun isFaceFilterActive(): Boolean {
+        if (!isFaceFilterAvailable()) return false
+
+        // -1 means the level is not known yet, both in memory and in preferences. If
+        // FaceFilterProvider.instance() is null, the cache stays -1 and the lookup is tried again
+        // on the next call.
+        if (deviceLevelCache == -1) {
+            val cachedLevel = (preferences.deviceLevel.flow.value as Number).toInt()
+            if (cachedLevel == -1) {
+                if (FaceFilterProvider.instance() != null) {
+                    val fetchedLevel = FuDeviceUtils.judgeDeviceLevel(appContext)
+                    FUConfig.DEVICE_LEVEL = fetchedLevel
+                    deviceLevelCache = fetchedLevel
+                    preferences.updateStore(preferences.profileStore) { it[LivePreferencesDataSource.DEVICE_LEVEL] = fetchedLevel }
+                    // Levels above 1 count as high, so a level of 2 stores true and a level of 1
+                    // stores false.
+                    val isHighDeviceLevel = deviceLevelCache > 1
+                    preferences.updateStore(preferences.profileStore) { it[LivePreferencesDataSource.IS_HIGH_DEVICE_LEVEL] = isHighDeviceLevel }
+                }
+            } else {
+                deviceLevelCache = cachedLevel
+            }
+        }
+
+        // The result depends only on the stored toggle. The level lookup above only fills the
+        // caches and FUConfig.DEVICE_LEVEL.
+        val isFacefilterEnabled = preferences.faceFilterEnabled.flow.value as Boolean
+        LogHolder.logger.log("Device Level: $deviceLevelCache")
+        LogHolder.logger.log("isFaceFilterActive: $isFacefilterEnabled")
+        return isFacefilterEnabled
+    }
+
+    fun isFaceFilterAvailable(): Boolean {
+        return isProfileReady() &&
+                FaceFilterProvider.config.provider != null &&
+                getWelcomeSettings()?.faceFilter?.isAvailable == true
+    }
+
+    fun isBroadcastable(): Boolean = getWelcomeSettings()?.giftSticker?.isEnabled == true
+
+    /**
+     * A null flow value counts as not logged in.
+     */
+    fun isLoggedIn(): Boolean = getFirebaseUser() != null || isLoggedInFlow.value == true
+
+    fun isGuestMode(): Boolean = getWelcomeSettings()?.isDeleted == true
+
+    fun isAgeChecked(): Boolean {
+        val userCategory = giftCacheProvider.get().current()
+        return userCategory?.isOfficial() == true
+    }
+
+    companion object { var sharedLogTag: String? = null }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum LiveState {
+
+    PREPARATION,
+
+    LIVE,
+
+    ENDED
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.lordavex.who.stream.fragments.profile.LiveStreamProfileOverlayViewModel;
+
+/**
+ * Type 0 posts FALSE, any other type posts TRUE. Either way isLoading is cleared, and the
+ * Throwable itself is not read.
+ */
+public final class LiveStreamOverlayCallback implements ResultCallback3 {
+    public final int type;
+    public final LiveStreamProfileOverlayViewModel viewModel;
+
+    public LiveStreamOverlayCallback(LiveStreamProfileOverlayViewModel liveStreamProfileOverlayViewModel, int i) {
+        this.type = i;
+        this.viewModel = liveStreamProfileOverlayViewModel;
+    }
+
+    @Override // unnamed.ResultCallback3
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        Unit unit;
+        if (this.type != 0) {
+            Throwable it = (Throwable) obj;
+            this.viewModel.resultLiveData.l(Boolean.TRUE);
+            this.viewModel.isLoading = false;
+            unit = Unit.INSTANCE;
+        } else {
+            Throwable throwable = (Throwable) obj;
+            this.viewModel.resultLiveData.l(Boolean.FALSE);
+            this.viewModel.isLoading = false;
+            unit = Unit.INSTANCE;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.lordavex.who.stream.viewer.LiveStreamViewerViewModel;
+
+/**
+ * Handles a failed live stream viewers load. Both variants run the same steps.
+ */
+public final class LiveStreamViewersErrorContinuation extends r69 implements hp3 {
+   public final int variant;
+   public final LiveStreamViewerViewModel viewModel;
+   public Throwable error;
+
+   public LiveStreamViewersErrorContinuation(LiveStreamViewerViewModel viewModel, zn1 completion, int variant) {
+      super(3, completion);
+      this.variant = variant;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object collector, Object throwable, Object completion) {
+      // Each call builds a fresh instance that carries the thrown error, so no instance is reused
+      // between failures. The collector is ignored.
+      switch (this.variant) {
+         case 0: {
+            LiveStreamViewersErrorContinuation continuation = new LiveStreamViewersErrorContinuation(this.viewModel, (zn1)completion, 0);
+            continuation.error = (Throwable)throwable;
+            continuation.invokeSuspend(zn9.a);
+            return zn9.a;
+         }
+         default: {
+            LiveStreamViewersErrorContinuation continuation = new LiveStreamViewersErrorContinuation(this.viewModel, (zn1)completion, 1);
+            continuation.error = (Throwable)throwable;
+            continuation.invokeSuspend(zn9.a);
+            return zn9.a;
+         }
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      switch (this.variant) {
+         case 0:
+            c6i.b(result);
+            // Only errors that convert to an ApiError are posted and logged. Any other error is
+            // dropped without a message.
+            ApiError apiError = CrashReporter.toApiError(this.error);
+            if (apiError != null) {
+               this.viewModel.viewersError.l(new OnceValue(apiError));
+               LogHolder.logger.log("getLiveStreamViewers:: Failure with " + apiError.getMessage());
+            }
+
+            // This is cleared whether or not the error converted, so the viewers load never stays
+            // flagged as loading after a failure.
+            this.viewModel.loadingViewers = false;
+            return zn9.a;
+         default:
+            c6i.b(result);
+            ApiError failure = CrashReporter.toApiError(this.error);
+            if (failure != null) {
+               this.viewModel.viewersError.l(new OnceValue(failure));
+               LogHolder.logger.log("getLiveStreamViewers:: Failure with " + failure.getMessage());
+            }
+
+            this.viewModel.loadingViewers = false;
+            return zn9.a;
+      }
+   }
+}

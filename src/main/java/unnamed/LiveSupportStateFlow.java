@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State holder that is read as a state flow and written through a suspending sink.
+ */
+public interface LiveSupportStateFlow extends ReadOnlyStateFlow, SuspendingSink {
+}

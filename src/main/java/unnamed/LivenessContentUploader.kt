@@ -1,0 +1,49 @@
+package unnamed
+
+import com.renbelia.mobile.android.remote.exception.RemoteError
+import com.renbelia.mobile.android.yotisdkcore.feature.liveness.domain.LivenessRequirementEntity
+import okhttp3.ResponseBody
+
+class LivenessContentUploader(
+    private val multipartBodyFactory: MultipartBodyFactory,
+    private val securityContentConfiguration: com.renbelia.mobile.android.facecapture.data.remote.model.a.a,
+    private val apiService: ApiService,
+    private val apiResponseMapper: ApiResponseMapper,
+) {
+
+    suspend fun uploadLivenessContent(
+        blockFlow: BlockFlow,
+        progressListener: (Int) -> Unit,
+    ) {
+        // The upload carries the block label, a file part that reports progress through the
+        // listener, and a security descriptor part only for STATIC liveness. For any other type,
+        // null is passed in its place.
+        val outcome = apiService.upload(
+            blockFlow.label,
+            multipartBodyFactory.createFilePart(
+                blockFlow.file,
+                UploadProgressListener(progressListener),
+            ),
+            // The security content part is only sent for static liveness
+            securityContentConfiguration.a.livenessType
+                .takeIf { it == LivenessRequirementEntity.LivenessTypeEntity.STATIC }
+                ?.let { com.renbelia.mobile.android.facecapture.data.remote.model.a() }
+                ?.let { multipartBodyFactory.createDescriptorPart("MOBILE-NATIVE-SECURITY-CONTENT") },
+        ).toOutcome()
+        // A Failure's error is cast to RemoteError before it is rethrown.
+        when (outcome) {
+            is Outcome.Failure -> throw outcome.error as RemoteError
+            is Outcome.Success -> {
+                val content = apiResponseMapper.map(outcome.value as ResponseBody)
+                // A response that maps to not accepted is raised as an exception carrying its
+                // cause and the remaining retries, so rejection never returns normally.
+                if (!content.accepted) {
+                    throw com.renbelia.mobile.android.facecapture.data.remote.model.f(
+                        content.cause,
+                        content.retriesRemaining,
+                    )
+                }
+            }
+        }
+    }
+}

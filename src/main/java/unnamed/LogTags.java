@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class LogTags {
+    public static final String TAG = CallViewModel.class.getSimpleName();
+}

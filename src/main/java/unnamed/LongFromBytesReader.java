@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LongFromBytesReader {
+    long readLong(int i, byte[] bArr);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public final class LongFromStringAdapter extends JsonTypeAdapter {
+    @Override
+    public final Object read(JsonReader jsonReader) throws IOException {
+        Float f;
+        jsonReader.getClass();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.nextNull();
+            return null;
+        }
+        String nextString = jsonReader.nextString();
+        nextString.getClass();
+        try {
+            f = NumberStrings.isNumeric(nextString) ? Float.valueOf(Float.parseFloat(nextString)) : null;
+        } catch (NumberFormatException unused) {
+            f = null;
+        }
+        if (f != null) {
+            return Long.valueOf((long) f.floatValue());
+        }
+        return null;
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
+        Long l = (Long) obj;
+        jsonWriter.getClass();
+        if (l == null) {
+            jsonWriter.nullValue();
+        } else {
+            jsonWriter.value(l.longValue());
+        }
+    }
+}

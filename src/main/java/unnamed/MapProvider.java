@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Redeclares asMap from MapBacked, and implementers must return the backing map.
+ */
+public interface MapProvider extends MapBacked {
+   @Override
+   Map asMap();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class MapStore extends MessageBuilder6 {
+
+    /**
+     * Copies the underlying message before writing when it is no longer mutable.
+     */
+    public final void storeEntry(String key, ScreenNames value) {
+        if (!instance.isMutable()) {
+            copyOnWrite();
+        }
+        EntryMapMessage.getMutableEntryMap((EntryMapMessage) instance).put(key, value);
+    }
+
+    public MapStore(ProtoBuilderParent parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class MapperRegistration implements wr6 {
+    public static final MapperRegistration CONFIG = new MapperRegistration();
+
+    static {
+        // Registers nested typed Entity entries tagged 5 down to 2, with IntValueProvider(1)
+        // innermost.
+        SchemaBuilder.register(SchemaBuilder.typed(Entity.class, SchemaBuilder.tagged(5, SchemaBuilder.typed(Entity.class, SchemaBuilder.tagged(4, SchemaBuilder.typed(Entity.class, SchemaBuilder.tagged(3, SchemaBuilder.typed(Entity.class, SchemaBuilder.tagged(2, SchemaBuilder.typed(Entity.class, new IntValueProvider(1)))))))))));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            xr6 encoderContext = (xr6) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

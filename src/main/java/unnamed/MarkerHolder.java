@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface MarkerHolder {
+
+    final class Marker {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.lordavex.who.workers.compress.MediaCompressWorker;
+
+public final class MediaCompressContinuation extends ContinuationFrame {
+
+   public int label;
+   public Object result;
+   public final MediaCompressWorker worker;
+
+   public MediaCompressContinuation(MediaCompressWorker worker, ContinuationFrame completion) {
+      super(completion);
+      this.worker = worker;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      this.label |= Integer.MIN_VALUE;
+      return this.worker.compressMedia(null, this);
+   }
+}

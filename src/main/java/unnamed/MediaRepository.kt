@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.room.util.performSuspending
+
+class MediaRepository(
+    val database: DatabaseHolder,
+) : PresenceTracker {
+
+    suspend fun fetchAll(): List<MediaItem>? {
+        val records = performSuspending(
+            database.db,
+            true,
+            false,
+            DatabaseHolderQuery(database, 4)
+        ) as List<MediaRecord>?
+        return records?.map { record ->
+            MediaItem(
+                record.mediaId,
+                record.uploadWorkerId,
+                record.mediaPath,
+                record.thumbnailPath,
+                record.uploadProgress,
+                record.albumId,
+                record.createdAt,
+                record.uploadStatus,
+                record.errorMessage,
+                record.mediaType,
+            )
+        }
+    }
+
+    suspend fun updateProgress(id: String, state: UploadState, progress: Double) {
+        // SUCCESS pins progress at 100 and every non-running state resets it to 0, so only
+        // IN_PROGRESS keeps the caller's value.
+        val newProgress = when (state) {
+            UploadState.IN_PROGRESS -> progress
+            UploadState.SUCCESS -> 100.0
+            UploadState.FAILED,
+            UploadState.CANCELLED,
+            UploadState.TRY_AGAIN,
+            UploadState.QUEUED -> 0.0
+        }
+        performSuspending(
+            database.db,
+            false,
+            true,
+            UploadStateUpdate(database, newProgress, state, id, 2)
+        )
+    }
+}

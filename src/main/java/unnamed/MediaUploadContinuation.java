@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.lordavex.who.workers.upload.MediaUploadWorker;
+
+public final class MediaUploadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MediaUploadWorker worker;
+
+    public MediaUploadContinuation(MediaUploadWorker mediaUploadWorker, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.worker = mediaUploadWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.doWork(this);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class MessageBuilder3 extends GeneratedBuilder implements MessageProtoOrBuilder {
+    public final void setValue(int i) {
+        // The builder's instance is copied first, so the message it was built from keeps its
+        // value.
+        copyOnWrite();
+        MessageProto.setValue((MessageProto) this.instance, i);
+    }
+
+    public MessageBuilder3(com.google.protobuf.j defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageBuilderWrapper extends BuilderBase {
+    public MessageBuilderWrapper(GeneratedMessageBase generatedMessageBase) {
+        super(generatedMessageBase);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class MessageChainRegistrar implements ValueWriter {
+    public static final MessageChainRegistrar INSTANCE = new MessageChainRegistrar();
+
+    static {
+        Class<SchemaMessage> cls = SchemaMessage.class;
+        // Same shape as MessageTypeRegistrar, but with tags 1 through 6, tag 1 innermost.
+        SchemaBuilder.build(SchemaBuilder.typed(cls, SchemaBuilder.tagged(6, SchemaBuilder.typed(cls, SchemaBuilder.tagged(5, SchemaBuilder.typed(cls, SchemaBuilder.tagged(4, SchemaBuilder.typed(cls, SchemaBuilder.tagged(3, SchemaBuilder.typed(cls, SchemaBuilder.tagged(2, SchemaBuilder.typed(cls, new SchemaRoot(1)))))))))))));
+    }
+
+    @Override
+    public final void write(Object value, Object rawContext) {
+        if (value == null) {
+            WriterContext context = (WriterContext) rawContext;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class MessageProto2 extends ProtoMessageBase {
+    private static final MessageProto2 DEFAULT_INSTANCE;
+    // Field names are resolved reflectively through the message info.
+    private long zza;
+    private StringList zzb = EmptyStringList.EMPTY;
+    private ProtoList zzc = EmptyProtoList.EMPTY_LIST;
+    private ProtoList zzd = this.zzc;
+    private ProtoList zze = this.zzd;
+    private ProtoList zzf = this.zze;
+
+    static {
+        MessageProto2 defaultInstance = new MessageProto2();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoMessageBase.registerDefaultInstance(MessageProto2.class, defaultInstance);
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, ProtoMessageBase arg) {
+        switch (Strings.ordinalOf(methodToInvoke)) {
+            case 2:
+                Object[] objects = {"", "", "", "", "", ""};
+                MessageProto2 defaultInstance = DEFAULT_INSTANCE;
+                return new RawMessageInfo(defaultInstance, "",
+                        objects);
+            case 3:
+                return new MessageProto2();
+            case 4:
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
+            default:
+                return null;
+        }
+    }
+}

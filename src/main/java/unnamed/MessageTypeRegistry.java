@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Registers the EncodedMessage schema and has no usable instance behaviour.
+ */
+public final class MessageTypeRegistry implements wr6 {
+    public static final MessageTypeRegistry INSTANCE;
+
+    static {
+        INSTANCE = new MessageTypeRegistry();
+        // Slot 2 wraps the inner EncodedMessage type built by ConstructorFactory(1).
+        SchemaBuilder.register(SchemaBuilder.forType(EncodedMessage.class, SchemaBuilder.atSlot(2, SchemaBuilder.forType(EncodedMessage.class, new ConstructorFactory(1)))));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            xr6 context = (xr6) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

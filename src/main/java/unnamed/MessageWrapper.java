@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageWrapper extends MessageBase {
+    public MessageWrapper(GeneratedMessageBase generatedMessage) {
+        super(generatedMessage);
+    }
+}

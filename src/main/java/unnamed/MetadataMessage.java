@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class MetadataMessage extends GeneratedMessageBase2 {
+    private static final MetadataMessage DEFAULT_INSTANCE;
+    private int bitField;
+    private ProtoRecord2 header;
+    private FooterRecord footer;
+
+    static {
+        MetadataMessage message = new MetadataMessage();
+        DEFAULT_INSTANCE = message;
+        GeneratedMessageBase2.registerDefaultInstance(MetadataMessage.class, message);
+    }
+
+    @Override
+    public final Object dynamicMethod(int param) {
+        int index = param - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
+                            throw null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    } else {
+                        return new MetadataMessageBuilder(DEFAULT_INSTANCE);
+                    }
+                } else {
+                    return new MetadataMessage();
+                }
+            } else {
+                Object[] objects = new Object[]{"", "", ""};
+                MetadataMessage defaultInstance = DEFAULT_INSTANCE;
+                return new MessageInfoFactory2(defaultInstance, "", objects);
+            }
+        } else {
+            return (byte) 1;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class MetricRecordWriter implements wr6 {
+    public static final MetricRecordWriter INSTANCE;
+
+    static {
+        MetricRecordWriter metricRecordWriter = new MetricRecordWriter();
+        INSTANCE = metricRecordWriter;
+
+        Class<MetricRecord> clazz = MetricRecord.class;
+        SchemaBuilder.register(SchemaBuilder.wrap(MetricRecord.class,
+                SchemaBuilder.indexed(5, SchemaBuilder.wrap(clazz,
+                        SchemaBuilder.indexed(4, SchemaBuilder.wrap(clazz,
+                                SchemaBuilder.indexed(3, SchemaBuilder.wrap(clazz,
+                                        SchemaBuilder.indexed(2, SchemaBuilder.wrap(clazz, new ConfigFactory(1)))))))))));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            xr6 encoderContext = (xr6) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class MetricsMessage extends ProtoMessageBase {
+    private static final MetricsMessage DEFAULT_INSTANCE;
+    private long endMillis_;
+    private long startMillis_;
+    private FieldList records_ = ProtoArrayList.EMPTY_LIST;
+    private FieldList tags_ = ProtoArrayList.EMPTY_LIST;
+    private FieldList labels_ = ProtoArrayList.EMPTY_LIST;
+
+    static {
+        MetricsMessage metricsMessage = new MetricsMessage();
+        DEFAULT_INSTANCE = metricsMessage;
+        ProtoMessageBase.registerDefaultInstance(MetricsMessage.class, metricsMessage);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, ProtoMessageBase protoMessageBase) {
+        switch (MethodIds.getMethodToInvoke(i)) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            case 3:
+                return new MetricsMessage();
+            case 4:
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
+            default:
+                return null;
+        }
+    }
+}

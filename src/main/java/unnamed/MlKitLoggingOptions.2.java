@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class MlKitLoggingOptions {
+   public final String libraryName;
+
+   public MlKitLoggingOptions(String libraryName) {
+      this.libraryName = libraryName;
+   }
+
+   @Override
+   public final boolean equals(Object o) {
+      if (o == this) {
+         return true;
+      }
+      if (o instanceof MlKitLoggingOptions) {
+         MlKitLoggingOptions that = (MlKitLoggingOptions) o;
+         if (libraryName.equals(that.libraryName)) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   @Override
+   public final int hashCode() {
+      // 1231 is the hash of the fixed enableFirelog=true, the final 1 the fixed event type
+      return ((this.libraryName.hashCode() ^ 1000003) * 1000003 ^ 1231) * 1000003 ^ 1;
+   }
+
+   @Override
+   public final String toString() {
+      return StringHelpers.concat("MLKitLoggingOptions{libraryName=", libraryName, ", enableFirelog=true, firelogEventType=1}");
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.renbelia.mobile.mpp.mrtddump.MrtdCombinedAuthErrorsException;
+import com.renbelia.mobile.mpp.mrtddump.MrtdCommandFailedException;
+import com.renbelia.mobile.mpp.mrtddump.MrtdCommunicationException;
+import com.renbelia.mobile.mpp.mrtddump.MrtdCryptoException;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Coroutine frame for authenticate. The fields keep locals alive across suspension points.
+ */
+public final class MrtdReadContinuation extends ContinuationImpl {
+    public final MrtdReaderWorker this$0;
+    public int labelBits;
+    public CameraTarget account;
+    public Serializable data;
+    public Object value;
+    public ArrayList items;
+    public ReadSession session;
+    public Object result;
+
+    public MrtdReadContinuation(MrtdReaderWorker worker, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = worker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws MrtdCombinedAuthErrorsException, MrtdCommandFailedException, MrtdCommunicationException, MrtdCryptoException {
+        this.result = result;
+        // Setting the sign bit marks this frame as resuming, so authenticate continues instead of
+        // starting a new call.
+        labelBits |= Integer.MIN_VALUE;
+        return this.this$0.authenticate(null, this);
+    }
+}

@@ -1,0 +1,320 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.foundation.text.input.TextFieldBuffer;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerType;
+import androidx.compose.ui.layout.Placeable;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.FileStorage;
+import androidx.datastore.core.SingleProcessCoordinator;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.fragment.FragmentNavigator;
+
+import com.lordavex.who.facefilter.FaceFilterControllerProvider;
+import com.lordavex.who.ui.streameronboarding.dummydata.DummyCallerData;
+import com.unity3d.ads.adplayer.FullScreenWebViewDisplay;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * One function object standing in for many unrelated lambdas. The selector is fixed at
+ * construction and picks the branch that invoke runs.
+ */
+public final class MultiActionFunction implements bp3 {
+    public final int selector;
+
+    /**
+     * The o54 argument is not read. This constructor always selects case 15, the date-set pruning
+     * on preferences.
+     */
+    public MultiActionFunction(o54 o) {
+        this.selector = 15;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        // Anything thrown by a branch is rethrown unchanged through sneakyThrow, so checked
+        // exceptions such as getCanonicalFile's IOException reach the caller without being
+        // declared.
+        try {
+            int selector = this.selector;
+            int index = 0;
+
+            switch (selector) {
+                case 0: {
+                    MatchUser user = (MatchUser) p;
+                    // getClass() serves as a null check: a null argument throws
+                    // NullPointerException here and in the other branches that do the same.
+                    user.getClass();
+                    return user.getValue();
+                }
+                case 1: {
+                    PointerInputChange change = (PointerInputChange) p;
+                    return zn9.a;
+                }
+                case 2: {
+                    Offset offset = (Offset) p;
+                    float detectorValue = DragGestureDetectorKt.a;
+                    return zn9.a;
+                }
+                // Cases 3 and 4 accept every pointer type.
+                case 3:
+                case 4: {
+                    PointerType type = (PointerType) p;
+                    return true;
+                }
+                case 5:
+                case 6: {
+                    Offset offset = (Offset) p;
+                    throw null;
+                }
+                case 7: {
+                    DummyCallerData data = (DummyCallerData) p;
+                    data.getClass();
+                    return data.value;
+                }
+                case 8: {
+                    FaceFilterControllerProvider provider = (FaceFilterControllerProvider) p;
+                    provider.getClass();
+                    return provider.create();
+                }
+                case 9: {
+                    File file = (File) p;
+                    LinkedHashSet linkedHashSet = FileStorage.d;
+                    file.getClass();
+                    // The canonical path makes different spellings of the same file produce the
+                    // same coordinator path.
+                    String absolutePath = file.getCanonicalFile().getAbsolutePath();
+                    absolutePath.getClass();
+                    return new SingleProcessCoordinator(absolutePath);
+                }
+                case 10: {
+                    CorruptionException exception = (CorruptionException) p;
+                    exception.getClass();
+                    // A corrupt file is logged, and l54.d is returned instead of the exception
+                    // being rethrown.
+                    Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", exception);
+                    return l54.d;
+                }
+                case 11:
+                    // Case 11 ignores its argument.
+                    return 1000L;
+                case 12: {
+                    CreationExtras extras = (CreationExtras) p;
+                    extras.getClass();
+                    Object viewModel = new FragmentNavigator.ClearEntryStateViewModel();
+                    return viewModel;
+                }
+                case 13:
+                    return FullScreenWebViewDisplay.Q((OnBackPressedCallback) p);
+                case 14: {
+                    // All observers run while SnapshotKt.c is held. The size is read once before
+                    // the loop, so an observer appended during the loop is not called.
+                    synchronized (SnapshotKt.c) {
+                        List observers = SnapshotKt.i;
+                        int size = observers.size();
+                        for (; index < size; index++) {
+                            ((bp3) observers.get(index)).invoke(p);
+                        }
+                    }
+                    return zn9.a;
+                }
+                // Each set-valued entry is either removed or replaced by {today}. The count key
+                // holds a Long, so the instanceof check skips it. For example, if two of three
+                // sets contain today, both become {today}, the third is removed, and the count
+                // becomes 2.
+                case 15: {
+                    // Keeps only the date sets that contain today's date and stores how many are left.
+                    MutablePreferences preferences = (MutablePreferences) p;
+                    Preferences.Key countKey = o54.c;
+                    Map entries = preferences.a();
+                    Map values = preferences.a;
+                    Set set = entries.entrySet();
+                    long count = 0;
+                    for (Map.Entry entry : (Set<Map.Entry>) set) {
+                        if ((entry.getValue() instanceof Set)) {
+                            Preferences.Key key = (Preferences.Key) entry.getKey();
+                            Set dates = (Set) entry.getValue();
+                            // Today is recomputed for each entry, so entries checked on either
+                            // side of midnight are compared against different dates.
+                            String today = o54.b(System.currentTimeMillis());
+                            if (!dates.contains(today)) {
+                                key.getClass();
+                                preferences.c();
+                                values.remove(key);
+                            } else {
+
+                                Object[] elements = new Object[]{today};
+
+                                // Adding to an empty set always succeeds, so the duplicate branch
+                                // below never runs for this single element.
+                                HashSet singleton = new HashSet(1);
+                                Object element = elements[0];
+                                Objects.requireNonNull(element);
+                                boolean added = singleton.add(element);
+                                String prefix;
+                                if (!added) {
+                                    prefix = "duplicate element: ";
+                                    Preconditions2.fail(StringConcat.concat(element, prefix));
+                                    return null;
+                                }
+
+                                Set updated = Collections.unmodifiableSet(singleton);
+                                preferences.d(key, updated);
+                                ++count;
+                            }
+                        }
+                    }
+
+                    // Zero kept sets removes the count key instead of storing 0.
+                    if (count == 0) {
+                        countKey.getClass();
+                        preferences.c();
+                        values.remove(countKey);
+                    } else {
+                        Long boxedCount = count;
+
+                        preferences.d(countKey, boxedCount);
+                    }
+
+                    return null;
+                }
+                case 16: {
+                    Bundle bundle = (Bundle) p;
+                    bundle.getClass();
+                    bundle.putString("exit_location", "default");
+                    return zn9.a;
+                }
+                case 17: {
+                    Placeable.PlacementScope scope = (Placeable.PlacementScope) p;
+                    return zn9.a;
+                }
+                case 18: {
+                    TextFieldBuffer buffer = (TextFieldBuffer) p;
+                    buffer.f(null);
+                    return zn9.a;
+                }
+                case 19:
+                    // Cases 19 and 20 keep every menu item except SELECT_ALL.
+                    return ((TextMenuItem) p).action != TextMenuAction.SELECT_ALL;
+                case 20:
+                    return ((TextMenuItem) p).action != TextMenuAction.SELECT_ALL;
+                case 21: {
+                    s81 builder = (s81) p;
+                    builder.getClass();
+                    // Registers the five JSON element types by name. Each one gets its own b44
+                    // selector, from 13 to 17 in order.
+                    b44 primitive = new b44(13);
+
+                    s81.a(builder, "JsonPrimitive", new wx4(primitive));
+                    b44 jsonNull = new b44(14);
+
+                    s81.a(builder, "JsonNull", new wx4(jsonNull));
+                    b44 literal = new b44(15);
+
+                    s81.a(builder, "JsonLiteral", new wx4(literal));
+                    b44 object = new b44(16);
+
+                    s81.a(builder, "JsonObject", new wx4(object));
+                    b44 array = new b44(17);
+
+                    s81.a(builder, "JsonArray", new wx4(array));
+                    return zn9.a;
+                }
+                case 22: {
+                    Map.Entry entry = (Map.Entry) p;
+                    entry.getClass();
+                    String key = (String) entry.getKey();
+                    rx4 value = (rx4) entry.getValue();
+                    StringBuilder text = new StringBuilder();
+                    // The key goes through h19.a first. The value's toString follows after a
+                    // colon.
+                    h19.a(key, text);
+                    return text.append(':').append(value).toString();
+                }
+                case 23: {
+                    ProtoSetterBuilder builder = (ProtoSetterBuilder) p;
+                    builder.setValue("");
+                    com.google.protobuf.j built = builder.build();
+                    built.getClass();
+                    return (SessionState) built;
+                }
+                case 24: {
+                    UserPreferencesBuilder builder = (UserPreferencesBuilder) p;
+                    builder.setEnabled(true);
+                    com.google.protobuf.j built = builder.build();
+                    built.getClass();
+                    return (UserPreferences2) built;
+                }
+                case 25: {
+                    UserPreferencesBuilder builder = (UserPreferencesBuilder) p;
+                    builder.setConfirmed(true);
+                    com.google.protobuf.j built = builder.build();
+                    built.getClass();
+                    return (UserPreferences2) built;
+                }
+                case 26: {
+                    GeneratedBuilder builder = (UserPreferencesBuilder) p;
+                    // copyOnWrite must come before builder.instance is edited directly, so the
+                    // clear applies to the builder's own copy.
+                    builder.copyOnWrite();
+                    UserPreferences2.clearFlag((UserPreferences2) builder.instance);
+                    com.google.protobuf.j built = builder.build();
+                    built.getClass();
+                    return (UserPreferences2) built;
+                }
+                case 27: {
+                    PurchaseIdsBuilder builder = (PurchaseIdsBuilder) p;
+                    // Resets purchase ids to the value held by the default instance.
+                    builder.setPurchaseIds(PurchaseIdsMessage.getDefaultInstance().getPurchaseIds());
+                    com.google.protobuf.j built = builder.build();
+                    built.getClass();
+                    return (PurchaseIdsMessage) built;
+                }
+                case 28: {
+                    PurchaseIdsBuilder builder = (PurchaseIdsBuilder) p;
+                    builder.setPendingIds(PurchaseIdsMessage.getDefaultInstance().getPendingIds());
+                    com.google.protobuf.j built = builder.build();
+                    built.getClass();
+                    return (PurchaseIdsMessage) built;
+                }
+                // Any selector outside 0 to 28, including negatives, lands here.
+                default: {
+                    UserPreferencesBuilder builder = (UserPreferencesBuilder) p;
+                    builder.setCompleted(true);
+                    com.google.protobuf.j built = builder.build();
+                    built.getClass();
+                    return (UserPreferences2) built;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public MultiActionFunction(int selector) {
+        this.selector = selector;
+    }
+
+    // Rethrows checked exceptions (e.g. from getCanonicalFile) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed
+
+/**
+ * Loop pembaca NFC: selama scope aktif, baca hasil dari reader, kirim event, lalu proses hasilnya.
+ */
+@m42(
+    c = "com.renbelia.mobile.android.mrtd.data.NfcPlatformController\$getReaderListener\$1",
+    f = "NfcPlatformController.kt",
+    l = [50, 57, 58],
+    m = "invokeSuspend"
+)
+/**
+ * Labels: 1 after ReaderStartedEvent, 2 while reader.read is pending, 3 after ReadCompletedEvent.
+ * The loop runs until the scope check fails.
+ */
+internal class NfcReaderListenerCoroutine : r69, ep3 {
+    /**
+     * A new ref is made on each pass. It is saved before each suspension so NfcReadResultLambda
+     * gets the ref from the same pass as its read.
+     */
+    var connectedRef: bu7? = null
+    var readResult: NfcReadResult? = null
+    var label: Int = 0
+    /**
+     * Set by create from the value passed in. It is written back before each suspension so a
+     * resume can recover it.
+     */
+    var scope: Any? = null
+    val controller: NfcPlatformController
+
+    constructor(controller: NfcPlatformController, completion: zn1?) : super(2, completion) {
+        this.controller = controller
+    }
+
+    override fun create(value: Any?, completion: zn1?): zn1 {
+        val coroutine = NfcReaderListenerCoroutine(controller, completion)
+        coroutine.scope = value
+        return coroutine
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as oh7, p2 as zn1) as NfcReaderListenerCoroutine).invokeSuspend(zn9.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val controller = this.controller
+        val reader = controller.reader
+        val label = this.label
+        val suspended = eq1.COROUTINE_SUSPENDED
+        val scope: oh7
+        if (label != 0) {
+            if (label != 1) {
+                val readResult: NfcReadResult?
+                val connectedRef: bu7?
+                if (label != 2) {
+                    if (label != 3) {
+                        kua.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    readResult = this.readResult
+                    connectedRef = this.connectedRef
+                    scope = this.scope as oh7
+                    c6i.b(result)
+                } else {
+                    connectedRef = this.connectedRef
+                    scope = this.scope as oh7
+                    c6i.b(result)
+                    // On the label-2 resume, result is the finished read. The same event and
+                    // hand-off steps as in the loop follow.
+                    readResult = result as NfcReadResult
+                    this.scope = scope
+                    this.connectedRef = connectedRef
+                    this.readResult = readResult
+                    this.label = 3
+                    if ((scope as nh7).d.k(this, ReadCompletedEvent) === suspended) {
+                        return suspended
+                    }
+                }
+                // After a resume at 2 or 3, the result is handed off and control falls into the
+                // loop for the next read.
+                sof.d(scope, null, null, NfcReadResultLambda(readResult, controller, connectedRef, scope, null), 3)
+            } else {
+                scope = this.scope as oh7
+                c6i.b(result)
+            }
+        } else {
+            c6i.b(result)
+            scope = this.scope as oh7
+            this.scope = scope
+            this.label = 1
+            if ((scope as nh7).d.k(this, ReaderStartedEvent) === suspended) {
+                return suspended
+            }
+        }
+        while (true) {
+            // The loop ends with unit only when this check on the scope fails.
+            if (!vqh.g((scope as m9).c)) {
+                return zn9.a
+            }
+            val connectedRef = bu7()
+            val session = reader.session
+            // idle is true when there is no session, or when the session is neither connected nor
+            // connecting.
+            val idle: Boolean
+            if (session != null) {
+                val connected = session.isConnected()
+                var notConnected = false
+                if (!connected && !session.isConnecting()) {
+                    notConnected = !session.isConnected()
+                }
+                idle = notConnected
+            } else {
+                idle = true
+            }
+            // Records !idle, which is true when a session exists and is connected or connecting.
+            connectedRef.a = !idle
+            this.scope = scope
+            this.connectedRef = connectedRef
+            // Cleared so no earlier result stays saved while the next read is pending.
+            this.readResult = null
+            this.label = 2
+            val response = reader.read(this)
+            // Breaking out of the loop reaches the final return of suspended, and the resume
+            // continues at label 2.
+            if (response === suspended) {
+                break
+            }
+            val readResult = response as NfcReadResult
+            this.scope = scope
+            this.connectedRef = connectedRef
+            this.readResult = readResult
+            this.label = 3
+            if ((scope as nh7).d.k(this, ReadCompletedEvent) === suspended) {
+                break
+            }
+            sof.d(scope, null, null, NfcReadResultLambda(readResult, controller, connectedRef, scope, null), 3)
+        }
+        return suspended
+    }
+}

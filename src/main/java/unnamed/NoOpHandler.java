@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class NoOpHandler implements ConversationInfoCallback {
+
+    public static final NoOpHandler INSTANCE = new NoOpHandler();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NonNullMessageAdapter extends AbstractMessageBuilder {
+    public NonNullMessageAdapter(BaseMessage message) {
+        super(message);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class NullChecks {
+    public static void checkElementsNotNull(int i, Object[] eleArr) {
+        int ei = 0;
+        do {
+            if (ei < i) {
+            } else {
+                break;
+            }
+            if (eleArr[ei] == null) {
+                String str2 = NumberJoiner.join(ei, "at index ");
+                Preconditions2.reportNull(str2);
+                break;
+            }
+            ei += 1;
+        } while (true);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Registers a nested BaseMessage schema at class load. accept never returns normally.
+ */
+public final class NullSchemaRegistrarA implements Validator {
+    public static final NullSchemaRegistrarA INSTANCE = new NullSchemaRegistrarA();
+
+    static {
+        // Indexes run from 6 down to 2 around singular field 1, so the innermost spec is built
+        // first.
+        SchemaBuilder.register(
+                SchemaBuilder.field(BaseMessage.class,
+                SchemaBuilder.atIndex(6,
+                SchemaBuilder.field(BaseMessage.class,
+                SchemaBuilder.atIndex(5,
+                SchemaBuilder.field(BaseMessage.class,
+                SchemaBuilder.atIndex(4,
+                SchemaBuilder.field(BaseMessage.class,
+                SchemaBuilder.atIndex(3,
+                SchemaBuilder.field(BaseMessage.class,
+                SchemaBuilder.atIndex(2,
+                SchemaBuilder.field(BaseMessage.class, new SingularFieldSpec(1)))))))))))));
+    }
+
+    @Override
+    public final void accept(Object o, Object o2) {
+        // A null first argument throws NullPointerException, anything else ClassCastException.
+        if (o == null) {
+            ValidationTarget target = (ValidationTarget) o2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

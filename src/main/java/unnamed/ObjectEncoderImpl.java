@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ObjectEncoderImpl implements ObjectEncoder {
+    public static final ObjectEncoderImpl instance = new ObjectEncoderImpl();
+
+    static {
+        SchemaBuilder.freeze(SchemaBuilder.mapOf(ProtoTag.class, new SingularFieldSpec(1)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Only a null value gets past the type check; any other value is of the wrong type.
+        if (obj == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,343 @@
+package unnamed;
+
+/**
+ * Assembles an EventHandlerRegistry from 69 injected providers. Each provider is tied to the
+ * registry argument it fills only by its position, so the constructor parameters, the fields and
+ * the argument list in get() must keep the same order.
+ */
+public final class ObjectGraphProvider implements q23 {
+	/**
+	 * Fields 1 to 66 are declared as Provider2, but the constructor fills them with RootProvider,
+	 * ScopedProvider, ModuleProvider, BindingProvider and ComponentProvider values. Each of those
+	 * types has to stay assignable to Provider2 or the assignments below stop compiling.
+	 */
+	public final Provider2 provider1;
+
+	public final Provider2 provider2;
+
+	public final Provider2 provider3;
+
+	public final Provider2 provider4;
+
+	public final Provider2 provider5;
+
+	public final Provider2 provider6;
+
+	public final Provider2 provider7;
+
+	public final Provider2 provider8;
+
+	public final Provider2 provider9;
+
+	public final Provider2 provider10;
+
+	public final Provider2 provider11;
+
+	public final Provider2 provider12;
+
+	public final Provider2 provider13;
+
+	public final Provider2 provider14;
+
+	public final Provider2 provider15;
+
+	public final Provider2 provider16;
+
+	public final Provider2 provider17;
+
+	public final Provider2 provider18;
+
+	public final Provider2 provider19;
+
+	public final Provider2 provider20;
+
+	public final Provider2 provider21;
+
+	public final Provider2 provider22;
+
+	public final Provider2 provider23;
+
+	public final Provider2 provider24;
+
+	public final Provider2 provider25;
+
+	public final Provider2 provider26;
+
+	public final Provider2 provider27;
+
+	public final Provider2 provider28;
+
+	public final Provider2 provider29;
+
+	public final Provider2 provider30;
+
+	public final Provider2 provider31;
+
+	public final Provider2 provider32;
+
+	public final Provider2 provider33;
+
+	public final Provider2 provider34;
+
+	public final Provider2 provider35;
+
+	public final Provider2 provider36;
+
+	public final Provider2 provider37;
+
+	public final Provider2 provider38;
+
+	public final Provider2 provider39;
+
+	public final Provider2 provider40;
+
+	public final Provider2 provider41;
+
+	public final Provider2 provider42;
+
+	public final Provider2 provider43;
+
+	public final Provider2 provider44;
+
+	public final Provider2 provider45;
+
+	public final Provider2 provider46;
+
+	public final Provider2 provider47;
+
+	public final Provider2 provider48;
+
+	public final Provider2 provider49;
+
+	public final Provider2 provider50;
+
+	public final Provider2 provider51;
+
+	public final Provider2 provider52;
+
+	public final Provider2 provider53;
+
+	public final Provider2 provider54;
+
+	public final Provider2 provider55;
+
+	public final Provider2 provider56;
+
+	public final Provider2 provider57;
+
+	public final Provider2 provider58;
+
+	public final Provider2 provider59;
+
+	public final Provider2 provider60;
+
+	public final Provider2 provider61;
+
+	public final Provider2 provider62;
+
+	public final Provider2 provider63;
+
+	public final Provider2 provider64;
+
+	public final Provider2 provider65;
+
+	public final Provider2 provider66;
+
+	/**
+	 * The last three fields keep the exact types of their constructor parameters instead of
+	 * Provider2.
+	 */
+	public final BindingProvider provider67;
+
+	public final ModuleProvider provider68;
+
+	public final ScopedProvider provider69;
+
+	/**
+	 * Parameter N is stored unchanged in field N, and no parameter is checked for null here.
+	 */
+	public ObjectGraphProvider(RootProvider provider1, ScopedProvider provider2,
+			ModuleProvider provider3, ModuleProvider provider4, BindingProvider provider5, ModuleProvider provider6,
+			ModuleProvider provider7, ScopedProvider provider8, ModuleProvider provider9,
+			ModuleProvider provider10, ModuleProvider provider11, ScopedProvider provider12,
+			ModuleProvider provider13, ModuleProvider provider14, ScopedProvider provider15,
+			ScopedProvider provider16, ModuleProvider provider17,
+			ModuleProvider provider18, ComponentProvider provider19,
+			ScopedProvider provider20, ScopedProvider provider21, ModuleProvider provider22, ScopedProvider provider23,
+			ScopedProvider provider24, ScopedProvider provider25, ScopedProvider provider26,
+			ComponentProvider provider27, ScopedProvider provider28,
+			ModuleProvider provider29, ScopedProvider provider30,
+			ScopedProvider provider31, ScopedProvider provider32, ScopedProvider provider33, ScopedProvider provider34,
+			ModuleProvider provider35, ModuleProvider provider36, ScopedProvider provider37,
+			ScopedProvider provider38, ScopedProvider provider39, BindingProvider provider40,
+			ComponentProvider provider41, ComponentProvider provider42,
+			BindingProvider provider43,
+			ComponentProvider provider44,
+			ModuleProvider provider45, ModuleProvider provider46,
+			ComponentProvider provider47, ComponentProvider provider48,
+			ComponentProvider provider49, ComponentProvider provider50,
+			ModuleProvider provider51, ModuleProvider provider52,
+			ScopedProvider provider53, ScopedProvider provider54, ModuleProvider provider55,
+			ModuleProvider provider56, ModuleProvider provider57, ModuleProvider provider58,
+			ModuleProvider provider59, ModuleProvider provider60,
+			ModuleProvider provider61,
+			ScopedProvider provider62, ScopedProvider provider63,
+			BindingProvider provider64, ModuleProvider provider65,
+			ModuleProvider provider66, BindingProvider provider67,
+			ModuleProvider provider68, ScopedProvider provider69) {
+		// Keep these assignments one-to-one with the parameter numbers. Swapping two parameters of
+		// the same type, such as provider3 and provider4, still compiles and quietly wires the
+		// wrong dependency.
+		this.provider1 = provider1;
+		this.provider2 = provider2;
+		this.provider3 = provider3;
+		this.provider4 = provider4;
+		this.provider5 = provider5;
+		this.provider6 = provider6;
+		this.provider7 = provider7;
+		this.provider8 = provider8;
+		this.provider9 = provider9;
+		this.provider10 = provider10;
+		this.provider11 = provider11;
+		this.provider12 = provider12;
+		this.provider13 = provider13;
+		this.provider14 = provider14;
+		this.provider15 = provider15;
+		this.provider16 = provider16;
+		this.provider17 = provider17;
+		this.provider18 = provider18;
+		this.provider19 = provider19;
+		this.provider20 = provider20;
+		this.provider21 = provider21;
+		this.provider22 = provider22;
+		this.provider23 = provider23;
+		this.provider24 = provider24;
+		this.provider25 = provider25;
+		this.provider26 = provider26;
+		this.provider27 = provider27;
+		this.provider28 = provider28;
+		this.provider29 = provider29;
+		this.provider30 = provider30;
+		this.provider31 = provider31;
+		this.provider32 = provider32;
+		this.provider33 = provider33;
+		this.provider34 = provider34;
+		this.provider35 = provider35;
+		this.provider36 = provider36;
+		this.provider37 = provider37;
+		this.provider38 = provider38;
+		this.provider39 = provider39;
+		this.provider40 = provider40;
+		this.provider41 = provider41;
+		this.provider42 = provider42;
+		this.provider43 = provider43;
+		this.provider44 = provider44;
+		this.provider45 = provider45;
+		this.provider46 = provider46;
+		this.provider47 = provider47;
+		this.provider48 = provider48;
+		this.provider49 = provider49;
+		this.provider50 = provider50;
+		this.provider51 = provider51;
+		this.provider52 = provider52;
+		this.provider53 = provider53;
+		this.provider54 = provider54;
+		this.provider55 = provider55;
+		this.provider56 = provider56;
+		this.provider57 = provider57;
+		this.provider58 = provider58;
+		this.provider59 = provider59;
+		this.provider60 = provider60;
+		this.provider61 = provider61;
+		this.provider62 = provider62;
+		this.provider63 = provider63;
+		this.provider64 = provider64;
+		this.provider65 = provider65;
+		this.provider66 = provider66;
+		this.provider67 = provider67;
+		this.provider68 = provider68;
+		this.provider69 = provider69;
+	}
+
+	/**
+	 * Builds a new registry on every call and caches nothing here, so a caller that needs one
+	 * shared registry must keep the result.
+	 */
+	@Override
+	public final Object get() {
+		// Each field passes through LazyProviders.of in order 1 to 69, which must match the
+		// registry constructor's parameter order. A new dependency goes in at the same position in
+		// the parameters, the fields and this list.
+		return new EventHandlerRegistry(
+				LazyProviders.of(provider1),
+				LazyProviders.of(provider2),
+				LazyProviders.of(provider3),
+				LazyProviders.of(provider4),
+				LazyProviders.of(provider5),
+				LazyProviders.of(provider6),
+				LazyProviders.of(provider7),
+				LazyProviders.of(provider8),
+				LazyProviders.of(provider9),
+				LazyProviders.of(provider10),
+				LazyProviders.of(provider11),
+				LazyProviders.of(provider12),
+				LazyProviders.of(provider13),
+				LazyProviders.of(provider14),
+				LazyProviders.of(provider15),
+				LazyProviders.of(provider16),
+				LazyProviders.of(provider17),
+				LazyProviders.of(provider18),
+				LazyProviders.of(provider19),
+				LazyProviders.of(provider20),
+				LazyProviders.of(provider21),
+				LazyProviders.of(provider22),
+				LazyProviders.of(provider23),
+				LazyProviders.of(provider24),
+				LazyProviders.of(provider25),
+				LazyProviders.of(provider26),
+				LazyProviders.of(provider27),
+				LazyProviders.of(provider28),
+				LazyProviders.of(provider29),
+				LazyProviders.of(provider30),
+				LazyProviders.of(provider31),
+				LazyProviders.of(provider32),
+				LazyProviders.of(provider33),
+				LazyProviders.of(provider34),
+				LazyProviders.of(provider35),
+				LazyProviders.of(provider36),
+				LazyProviders.of(provider37),
+				LazyProviders.of(provider38),
+				LazyProviders.of(provider39),
+				LazyProviders.of(provider40),
+				LazyProviders.of(provider41),
+				LazyProviders.of(provider42),
+				LazyProviders.of(provider43),
+				LazyProviders.of(provider44),
+				LazyProviders.of(provider45),
+				LazyProviders.of(provider46),
+				LazyProviders.of(provider47),
+				LazyProviders.of(provider48),
+				LazyProviders.of(provider49),
+				LazyProviders.of(provider50),
+				LazyProviders.of(provider51),
+				LazyProviders.of(provider52),
+				LazyProviders.of(provider53),
+				LazyProviders.of(provider54),
+				LazyProviders.of(provider55),
+				LazyProviders.of(provider56),
+				LazyProviders.of(provider57),
+				LazyProviders.of(provider58),
+				LazyProviders.of(provider59),
+				LazyProviders.of(provider60),
+				LazyProviders.of(provider61),
+				LazyProviders.of(provider62),
+				LazyProviders.of(provider63),
+				LazyProviders.of(provider64),
+				LazyProviders.of(provider65),
+				LazyProviders.of(provider66),
+				LazyProviders.of(provider67),
+				LazyProviders.of(provider68),
+				LazyProviders.of(provider69)
+				);
+	}
+}

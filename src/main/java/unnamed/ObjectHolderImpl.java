@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ObjectHolderImpl extends ObjectHolder3 {
+
+    public ObjectHolderImpl(Object value) {
+        super(value);
+    }
+}

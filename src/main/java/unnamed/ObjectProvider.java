@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.lordavex.who.ui.giftbundle.summary.GiftBundleSummaryViewModel;
+
+public final class ObjectProvider implements q23 {
+    public final int index;
+    public final on7 provider;
+
+    public ObjectProvider(on7 provider, int i) {
+        this.index = i;
+        this.provider = provider;
+    }
+
+    // Builds the dependency selected by index from the wrapped provider's value
+    @Override
+    public final Object get() {
+        int i = this.index;
+        pn7 provider = this.provider;
+        switch (i) {
+            case 0:
+                return new FlowMapper((CloudFunctionCaller) provider.get(), 9);
+            case 1:
+                return new FlowMapper((CloudFunctionCaller) provider.get(), 10);
+            case 2:
+                return new FlowMapper((CloudFunctionCaller) provider.get(), 11);
+            case 3:
+                return new RepositoryHolder((AnalyticsRepository) provider.get(), 0);
+            case 4:
+                return new FlowMapper((CloudFunctionCaller) provider.get(), 12);
+            case 5:
+                return new GiftBundleSummaryViewModel((LiveSessionState) provider.get());
+            case 6:
+                return new FlowMapper((CloudFunctionCaller) provider.get(), 13);
+            case 7:
+                return new StateHolder((CloudFunctionCaller) provider.get());
+            case 8:
+                return new LeaderboardApi((CloudFunctionCaller) provider.get(), 1);
+            case 9:
+                return new CallRepository((CloudFunctionCaller) provider.get(), 3);
+            case 10:
+                return new ConversationApi((ConversationRepository) provider.get(), 1);
+            case 11:
+                return new LivestreamApi((CloudFunctionCaller) provider.get(), 1);
+            case 12:
+                return new RecordCtrEventUseCase((CloudFunctionCaller) provider.get(), 0);
+            case 13:
+                return new SessionRepository((LiveSessionState) provider.get());
+            case 14:
+                return new ConversationRepository((CloudFunctionCaller) provider.get());
+            case 15:
+                return new ReportRepository((CloudFunctionCaller) provider.get());
+            case 16:
+                return new RecordCtrEventUseCase((CloudFunctionCaller) provider.get(), 1);
+            case 17:
+                return new SearchApi((CloudFunctionCaller) provider.get(), 1);
+            case 18:
+                return new CallRepository((CloudFunctionCaller) provider.get(), 4);
+            case 19:
+                return new LivestreamApi((CloudFunctionCaller) provider.get(), 2);
+            case 20:
+                return new DelegateHolder((CloudFunctionCaller) provider.get(), 2);
+            case 21:
+                return new ItemSerializer((PremiumMediaAlbumRepository) provider.get());
+            case 22:
+                return new RecordCtrEventUseCase((CloudFunctionCaller) provider.get(), 2);
+            case 23:
+                return new NotificationRepository((CloudFunctionCaller) provider.get());
+            case 24:
+                return new FlowMapper((CloudFunctionCaller) provider.get(), 15);
+            case 25:
+                return new ProfileRepository((CloudFunctionCaller) provider.get());
+            case 26:
+                return new BridgeClient((CloudFunctionCaller) provider.get(), 3);
+            case 27:
+                return new ScopeProvider((dq1) provider.get());
+            case 28:
+                return new FlowMapper((CloudFunctionCaller) provider.get(), 16);
+            default:
+                return new FlowMapper((CloudFunctionCaller) provider.get(), 17);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class OwnerContinuation2 extends ao1 {
+    public CoroutineScopeState result;
+    public Object data;
+    public int label;
+    public final SocketEventFlowAdapter owner;
+
+    public OwnerContinuation2(SocketEventFlowAdapter owner, ao1 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        this.data = data;
+        label |= Integer.MIN_VALUE;
+        return owner.processSuspended(null, this);
+    }
+}

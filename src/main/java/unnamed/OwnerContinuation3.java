@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class OwnerContinuation3 extends SuspendContinuation {
+    public CallEventData L$0;
+    public int label;
+    public final PrivateCallManager owner;
+    public Object result;
+
+    public OwnerContinuation3(PrivateCallManager privateCallManager, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = privateCallManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return PrivateCallManager.onPrivateCallEvent(this.owner, null, this);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class PairMessage extends MessageLiteBase {
+    private static final PairMessage DEFAULT_INSTANCE;
+    private static volatile DispatcherSet PARSER;
+    private int bitField0;
+    private NestedValue nestedValue;
+    private String firstString = "";
+    private String secondString = "";
+
+    static {
+        PairMessage pairMessage = new PairMessage();
+        DEFAULT_INSTANCE = pairMessage;
+        MessageLiteBase.registerDefaultInstance(PairMessage.class, pairMessage);
+    }
+
+    public static TaskWrapper newBuilder() {
+        return (TaskWrapper) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override // unnamed.MessageLiteBase
+    public final Object dynamicMethod(int methodToInvoke) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo3(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            case 3:
+                return new PairMessage();
+            case 4:
+                return new TaskWrapper(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                DispatcherSet dispatcherSet = PARSER;
+                if (dispatcherSet == null) {
+                    synchronized (PairMessage.class) {
+                        dispatcherSet = PARSER;
+                        if (dispatcherSet == null) {
+                            dispatcherSet = new ParserImpl(DEFAULT_INSTANCE);
+                            PARSER = dispatcherSet;
+                        }
+                    }
+                }
+                return dispatcherSet;
+            default:
+                throw null;
+        }
+    }
+
+    public final void setFirstString(String value) {
+        value.getClass();
+        this.bitField0 |= 1;
+        this.firstString = value;
+    }
+
+    public final void setNestedValue(NestedValue value) {
+        this.nestedValue = value;
+        this.bitField0 |= 4;
+    }
+
+    public final void setSecondString(String value) {
+        value.getClass();
+        this.bitField0 |= 2;
+        this.secondString = value;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(
+    parameters = 0
+)
+public final class PasswordRenewalRequest {
+    @JsonField("password_renewal_id")
+    private final String renewalId;
+    @JsonField("code")
+    private final int code;
+
+    public PasswordRenewalRequest(String renewalId, int code) {
+        renewalId.getClass();
+        this.renewalId = renewalId;
+        this.code = code;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof PasswordRenewalRequest)) {
+            return false;
+        }
+        if(!Intrinsics.areEqual(this.renewalId, ((PasswordRenewalRequest)other).renewalId)) {
+            return false;
+        }
+        return this.code == ((PasswordRenewalRequest)other).code;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.renewalId.hashCode() * 0x1F + Integer.hashCode(this.code));
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("EmailAuthVerifyPasswordRenewalRequest(renewalId=");
+        sb.append(this.renewalId);
+        sb.append(", code=");
+        return StringUtils2.appendAndBuild(sb, this.code, ')');
+    }
+}

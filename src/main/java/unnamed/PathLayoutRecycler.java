@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lordavex.who.facefilter.impl.utils.PathLayoutManager;
+
+public final class PathLayoutRecycler {
+    public final PathLayoutManager layoutManager;
+
+    public PathLayoutRecycler(PathLayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+    }
+
+    public final void recycleAll() {
+        PathLayoutManager layoutManager = this.layoutManager;
+        final RecyclerView.Recycler recycler = layoutManager.recycler;
+        if (recycler != null && layoutManager.state != null) {
+            layoutManager.removeAndRecycleAllViews(recycler);
+            for (int i = 0; i < layoutManager.state.b(); i++) {
+                final View view = layoutManager.recycler.d(i);
+                layoutManager.recycler.j(view);
+            }
+            layoutManager.requestLayout();
+        }
+    }
+}

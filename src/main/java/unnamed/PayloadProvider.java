@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PayloadProvider {
+    /**
+     * Returns an untyped object; callers cast it to the type they expect.
+     */
+    Object getPayload();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum PermissionStep implements StepKey {
+    CAMERA_STEP,
+    MIC_STEP
+}

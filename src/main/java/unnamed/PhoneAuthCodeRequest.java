@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
+public final class PhoneAuthCodeRequest {
+
+    @pc8("phone_number")
+    private final String phoneNumber;
+
+    @pc8("app_check_token")
+    private final String appCheckToken;
+
+    @pc8("phone_verification_id")
+    private final String phoneVerificationId;
+
+    @pc8("code")
+    private final String code;
+
+    @pc8("device_info")
+    private final String deviceInfo;
+
+    @pc8("re_token")
+    private final String recaptchaToken;
+
+    public PhoneAuthCodeRequest(String str, String str2, String str3, String str4, String str5, String str6) {
+        this.phoneNumber = str;
+        this.appCheckToken = str2;
+        this.phoneVerificationId = str3;
+        this.code = str4;
+        this.deviceInfo = str5;
+        this.recaptchaToken = str6;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof PhoneAuthCodeRequest) {
+                PhoneAuthCodeRequest phoneAuthCodeRequest = (PhoneAuthCodeRequest) obj;
+                return dp4.c(this.phoneNumber, phoneAuthCodeRequest.phoneNumber) && dp4.c(this.appCheckToken, phoneAuthCodeRequest.appCheckToken) && dp4.c(this.phoneVerificationId, phoneAuthCodeRequest.phoneVerificationId) && dp4.c(this.code, phoneAuthCodeRequest.code) && dp4.c(this.deviceInfo, phoneAuthCodeRequest.deviceInfo) && dp4.c(this.recaptchaToken, phoneAuthCodeRequest.recaptchaToken);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.phoneNumber.hashCode() * 31;
+        String str = this.appCheckToken;
+        int hashCode2 = (((((((hashCode + (str == null ? 0 : str.hashCode())) * 31) + this.phoneVerificationId.hashCode()) * 31) + this.code.hashCode()) * 31) + this.deviceInfo.hashCode()) * 31;
+        String str2 = this.recaptchaToken;
+        return hashCode2 + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.phoneNumber;
+        String str2 = this.appCheckToken;
+        String str3 = this.phoneVerificationId;
+        String str4 = this.code;
+        String str5 = this.deviceInfo;
+        String str6 = this.recaptchaToken;
+        return "PhoneAuthCodeRequest(phoneNumber=" + str + ", appCheckToken=" + str2 + ", phoneVerificationId=" + str3 + ", code=" + str4 + ", deviceInfo=" + str5 + ", recaptchaToken=" + str6 + ")";
+    }
+}

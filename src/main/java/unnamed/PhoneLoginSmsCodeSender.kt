@@ -1,0 +1,101 @@
+package unnamed
+
+import com.lordavex.who.ui.login.phone.PhoneLoginConnectPage
+import com.lordavex.who.ui.login.phone.PhoneLoginConnectViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class PhoneLoginSmsCodeSender(
+    private val viewModel: PhoneLoginConnectViewModel,
+    private val type: Int
+) {
+
+    /**
+     * Type 0 starts the phone-code login flow, 1 starts the connect auth flow, 2 resends the code
+     * with backoff, and any other value sends it without backoff.
+     */
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        when (type) {
+            0 -> sendInitialSms()
+            1 -> sendLoginCode()
+            2 -> resendSmsCode()
+            else -> sendSmsCode()
+        }
+    }
+
+    private suspend fun sendInitialSms() {
+        // Loading is switched on before the flow starts. Nothing in this class switches it back
+        // off.
+        viewModel.setLoading(true)
+        // Phone number, verification id and SMS code are read from the state at call time.
+        viewModel.collectFlow(
+            flow = viewModel.authRepository.createLoginFlow(
+                SignInAuthParam(
+                    loginType = LoginType.PHONE_CODE,
+                    phoneNumber = viewModel.state.value.phoneNumber,
+                    verificationId = viewModel.state.value.verificationId,
+                    smsCode = viewModel.state.value.smsCode
+                )
+            ),
+            success = { viewModel.onSmsCodeSent() },
+            error = { viewModel.onSignInFailed(it) }
+        )
+    }
+
+    private suspend fun sendLoginCode() {
+        viewModel.setLoading(true)
+        viewModel.collectFlow(
+            flow = viewModel.phoneAuthRepository.authFlow(
+                ConnectAuthParam(
+                    authFlowType = AuthType2.PHONE_CODE,
+                    phoneNumber = viewModel.state.value.phoneNumber,
+                    verificationId = viewModel.state.value.verificationId,
+                    smsCode = viewModel.state.value.smsCode
+                )
+            ),
+            success = { viewModel.onLoginCodeSent() },
+            error = { viewModel.onConnectFailed(it) }
+        )
+    }
+
+    private suspend fun resendSmsCode() {
+        viewModel.setLoading(true)
+        // A mismatch with the resendSmsCode flag is only logged. The request is still sent.
+        if (!viewModel.state.value.resendSmsCode) {
+            AppLogger.log("resendSmsCode called while resendSmsCode=false")
+        }
+
+        // Only withBackoff and the callbacks differ from sendSmsCode. The register offer is
+        // requested only on the LOGIN_WITH_PHONE_NUMBER page.
+        viewModel.collectFlow(
+            flow = viewModel.phoneCodeRepository.sendPhoneVerificationCode(
+                SettingUpdate(
+                    target = viewModel.state.value.phoneNumber,
+                    withBackoff = true,
+                    withRegisterOffer = viewModel.state.value.page == PhoneLoginConnectPage.LOGIN_WITH_PHONE_NUMBER
+                )
+            ),
+            success = { viewModel.onResendCodeSent() },
+            error = { viewModel.onResendCodeFailed(it) }
+        )
+    }
+
+    private suspend fun sendSmsCode() {
+        viewModel.setLoading(true)
+        // The check is the reverse of the one in resendSmsCode, and a mismatch is likewise only
+        // logged.
+        if (viewModel.state.value.resendSmsCode) {
+            AppLogger.log("sendSmsCode called while resendSmsCode=true")
+        }
+        viewModel.collectFlow(
+            flow = viewModel.phoneCodeRepository.sendPhoneVerificationCode(
+                SettingUpdate(
+                    target = viewModel.state.value.phoneNumber,
+                    withBackoff = false,
+                    withRegisterOffer = viewModel.state.value.page == PhoneLoginConnectPage.LOGIN_WITH_PHONE_NUMBER
+                )
+            ),
+            success = { viewModel.onSmsSent() },
+            error = { viewModel.onSendCodeFailed(it) }
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum PickMode {
+    SINGLE_PICK,
+    MULTIPLE_PICK
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+class PlaceholderRunnable implements Runnable {
+    PlaceholderRunnable() {
+    }
+
+    @Override
+    public final void run() {
+        throw null;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.AsyncTask;
+
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+
+public final class PlayServicesCheckTask extends AsyncTask {
+    public final Context context;
+
+    public PlayServicesCheckTask(Context context, InstallCallback installCallback) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object doInBackground(Object[] params) {
+        try {
+            SecurityProviderInstaller.install(this.context);
+            return 0;
+        } catch (GooglePlayServicesRepairableException e) {
+            return e.a;
+        } catch (GooglePlayServicesNotAvailableException e2) {
+            return e2.a;
+        }
+    }
+
+    @Override
+    public final void onPostExecute(Object o) {
+        Integer num = (Integer) o;
+        if (num.intValue() == 0) {
+            FunctionsClient.installResult.setResult(null);
+        } else {
+            SecurityProviderInstaller.availability.b(this.context, num.intValue(), "");
+            FunctionsClient.installResult.setResult(null);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Writes go through a mutable copy, so an instance that may be shared is never changed in place.
+ */
+public final class PlayerControlWrapper extends AbstractMessageBuilder {
+    public final void setPositionMillis(long positionMillis) {
+        if (!this.instance.isMutable()) {
+            makeMutableCopy();
+        }
+        ((ConfigValue2) this.instance).setPositionMillis(positionMillis);
+    }
+
+    public final void setVolumeLevel(int volumeLevel) {
+        if (!this.instance.isMutable()) {
+            makeMutableCopy();
+        }
+        ((ConfigValue2) this.instance).setVolumeLevel(volumeLevel);
+    }
+
+    public PlayerControlWrapper(MessageLiteBase messageLiteBase) {
+        super(messageLiteBase);
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed
+
+import com.lordavex.who.ui.main.discover.DiscoverListViewModel
+
+/**
+ * Suspending task with two flows picked by kind. Kind 0 fetches the next popular page, then clears
+ * loading. Other kinds collect the section's user stream.
+ */
+class PopularUsersLoader(
+    val viewModel: DiscoverListViewModel,
+    val key: String,
+    completion: StepContinuation?,
+    val kind: Int,
+) : SuspendTask(2, completion), TwoArgFunction {
+
+    var label: Int = 0
+
+    /**
+     * Copies keep kind and start at label 0.
+     */
+    override fun create(value: Any?, completion: StepContinuation?): StepContinuation {
+        return when (kind) {
+            0 -> PopularUsersLoader(viewModel, key, completion, 0)
+            else -> PopularUsersLoader(viewModel, key, completion, 1)
+        }
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope as ScopeRef, completion as StepContinuation) as PopularUsersLoader)
+            .invokeSuspend(UnitMarker.INSTANCE)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val sectionKey = key
+        val model = viewModel
+        when (kind) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        Logger2Holder.logger.debug("getPopularUsers - fromPagination: init")
+                        val section = model.sectionStates.get(sectionKey) as SectionState?
+                        if (section != null) {
+                            val cursor = section.cursor
+                            // With no section or an empty cursor the fetch is skipped, but the
+                            // loading state is still set to false.
+                            if (!cursor.isNullOrEmpty()) {
+                                // label is set before each suspending call, so a resume continues
+                                // with the step after it.
+                                label = 1
+                                if (DiscoverListViewModel.fetchPopularPage(model, sectionKey, section, this) === SuspendMarker.COROUTINE_SUSPENDED) {
+                                    return SuspendMarker.COROUTINE_SUSPENDED
+                                }
+                            }
+                        }
+                    }
+                    1 -> {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    2 -> {
+                        ResultChecks.throwOnFailure(result)
+                        // After setState resumes there is nothing left to run.
+                        return UnitMarker.INSTANCE
+                    }
+                    else -> {
+                        Preconditions2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+
+                val states = arrayOf<WelcomeMessageState>(LoadingState(false))
+                label = 2
+                if (model.setState(states, this) === SuspendMarker.COROUTINE_SUSPENDED) {
+                    return SuspendMarker.COROUTINE_SUSPENDED
+                }
+            }
+            else -> {
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val flow = model.repository.observeUsers(sectionKey, true)
+                        val collector = FilterFlow(model, sectionKey, 1)
+
+                        label = 1
+                        // Collection suspends until the flow completes, then resumes at label 1.
+                        if (flow.collect(collector, this) === SuspendMarker.COROUTINE_SUSPENDED) {
+                            return SuspendMarker.COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    else -> {
+                        Preconditions2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+        }
+        return UnitMarker.INSTANCE
+    }
+}

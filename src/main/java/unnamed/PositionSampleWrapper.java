@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing of its own; all behaviour comes from AbstractBuilder around message.
+ */
+public final class PositionSampleWrapper extends AbstractBuilder implements MessageBuilderOwner {
+    public PositionSampleWrapper(com.google.protobuf.j message) {
+        super(message);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class PredicateFilter {
+    public final Class type;
+    public final ArrayList predicates;
+    
+    public PredicateFilter(final Class type) {
+        this.type = type;
+        this.predicates = CollectionsUtil.arrayListOf(new bp3[] { new TypeCheckPredicate(this, 2) });
+    }
+    
+    public final boolean accepts(final Object o) {
+        o.getClass();
+        final ArrayList predicates = this.predicates;
+        if (predicates == null || !predicates.isEmpty()) {
+            final Iterator iterator = predicates.iterator();
+            while (iterator.hasNext()) {
+                if (!((Boolean)((bp3)iterator.next()).invoke(o)).booleanValue()) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+
+/**
+ * Reads one Long preference once per run. A new instance from create starts again at state 0.
+ */
+class PreferenceReader(val dataSource: PreferencesDataSource, val key: Preferences.Key<Long>, completion: zn1?) : r69(2, completion), ep3 {
+    var state: Int = 0
+
+    override fun create(value: Any?, completion: zn1): zn1 {
+        return PreferenceReader(dataSource, key, completion)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as dq1, p2 as zn1) as PreferenceReader).invokeSuspend(zn9.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var value = result
+        if (state != 0) {
+            // Only states 0 and 1 exist. Any other value means the coroutine resumed without
+            // having started.
+            if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            c6i.b(value)
+        } else {
+            c6i.b(value)
+            val flow = dataSource.dataStore.data
+            // Set before the read, so a suspended read resumes in the state-1 branch with the
+            // snapshot as result.
+            state = 1
+            value = dkh.m(flow, this)
+            if (value === eq1.COROUTINE_SUSPENDED) {
+                return eq1.COROUTINE_SUSPENDED
+            }
+        }
+        // -1 stands for a missing preferences snapshot or an unset key
+        return (value as Preferences?)?.let { it[key] } ?: -1L
+    }
+}

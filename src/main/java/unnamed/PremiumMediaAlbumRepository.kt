@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.room.util.performSuspending
+import javax.inject.Inject
+
+class PremiumMediaAlbumRepository @Inject constructor(
+    private val dao: AlbumConverters,
+) {
+    suspend fun createPremiumMediaAlbum(media: PremiumMediaAlbumEntity) {
+        // Room runs this as a write inside a transaction. The two reads below are read-only and
+        // not transactional.
+        val id = performSuspending(dao.database, false, true, AlbumInsertBlock(dao, media, 8))
+        LogHolder.logger.debug("createNewPremiumMediaAlbum response: $id")
+    }
+
+    suspend fun fetchMediaAlbums() = performSuspending(dao.database, true, false, AlbumListBlock(dao, 20))
+
+    suspend fun getAlbumByName(name: String) =
+        performSuspending(dao.database, true, false, AlbumByNameBlock(dao, name, 2))
+}

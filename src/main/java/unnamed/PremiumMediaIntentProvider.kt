@@ -1,0 +1,35 @@
+package unnamed
+
+/**
+ * Marks the intent as premium media and publishes the media of the notification.
+ */
+class PremiumMediaIntentProvider(
+  private val finishListener: FinishListener,
+  private val eventSink: EventSink,
+) : SuspendingAction() {
+
+  override suspend fun onActionsStart() {
+    intent?.putExtra("type", IntentTypes.PREMIUM_MEDIA.value)
+    finish()
+  }
+
+  /**
+   * Media is published only when a notification exists. onFinish is called either way, after the
+   * base handling.
+   */
+  override suspend fun handleNotification(data: NotificationData) {
+    super.handleNotification(data)
+    notification?.let {
+      val media = PremiumMedia(
+        PremiumMediaData(
+          it.uid,
+          it.title,
+          it.messageBody,
+        ),
+      )
+      eventSink.emit(media)
+    }
+    finishListener.onFinish()
+  }
+
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import com.lordavex.who.ui.premiummedia.model.PremiumMediaReceiverModel
+import unnamed.Async
+import unnamed.DebouncedValueCollector
+import unnamed.FlowTransformAdapter
+import unnamed.MultiActionFunction
+import unnamed.ObservableState
+import unnamed.ReceiverSelectionState
+import unnamed.SwitchableFlow
+import unnamed.UploadBodyBuilder
+
+suspend fun PremiumMediaViewModel.loadSearchResults() {
+    Async.collectWith(
+        Async.transformWith(
+            SwitchableFlow(searchInput, 3),
+            FlowTransformAdapter(
+                DebouncedValueCollector(
+                    MultiActionFunction(11),
+                    SwitchableFlow(searchInput, 2),
+                    null
+                ),
+                6
+            )
+        ),
+        UploadBodyBuilder(this, null, 9)
+    )
+}
+
+suspend fun PremiumMediaViewModel.loadMediaReceivers() {
+    receiversMutable.emit(arrayListOf())
+}
+
+suspend fun PremiumMediaViewModel.excludeAlbumUsers() {
+    val filteredReceivers = arrayListOf<PremiumMediaReceiverModel>()
+    for (receiver in receivers) {
+        // Receivers without a uid are always kept. If the album or its first user is missing, the
+        // match is against null, so no receiver is dropped.
+        if (receiver.uid != null) {
+            val firstUserUid = albumModel?.firstUser?.uid
+            if (receiver.uid == firstUserUid) continue
+        }
+        filteredReceivers.add(receiver)
+    }
+
+    val currentState = state
+    var stateFlow: ObservableState
+    var value: Any?
+    // Retries until the new state is swapped in atomically
+    do {
+        stateFlow = currentState as ObservableState
+        // The value is reread on each pass, so a failed compareAndSet retries against whatever
+        // another writer stored.
+        value = stateFlow.value
+    } while (!stateFlow.compareAndSet(value, (value as ReceiverSelectionState).copy(active = false)))
+    // The filtered list is emitted only after the state is marked inactive.
+    events2.emit(filteredReceivers)
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.room.util.DBUtil
+
+import com.lordavex.who.core.database.ApplicationDatabase_Impl
+import com.lordavex.who.ui.premiummedia.model.PremiumMediaReceiverModel
+
+class PremiumMediaRepository(
+    val premiumMediaDao: PremiumMediaDao
+) {
+    /**
+     * Maps stored receiver rows to UI models; a null albumId is passed to the query unchanged.
+     */
+    suspend fun loadReceivers(albumId: String?): List<PremiumMediaReceiverModel> {
+        val database: ApplicationDatabase_Impl = premiumMediaDao.database
+        @Suppress("UNCHECKED_CAST")
+        val rows = DBUtil.d(DaoQuery(premiumMediaDao, albumId, 12), database, true, false) as Iterable<PremiumMediaReceiverEntity>
+        return rows.map {
+            // Every loaded receiver starts out selected, whatever its stored data says.
+            PremiumMediaReceiverModel(
+                uid = it.uid,
+                imageUrl = it.imageUrl,
+                imageThumbnailUrl = it.imageThumbnailUrl,
+                isVip = it.isVip,
+                name = it.name,
+                isSelected = true,
+                albumId = it.albumId,
+                isMandatory = it.isMandatory
+            )
+        }
+    }
+}

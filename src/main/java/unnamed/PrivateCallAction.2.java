@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Actions on a private call. The declaration order fixes ordinal() and the order of values().
+ */
+public enum PrivateCallAction {
+    END_PRIVATE_CALL,
+    CANCEL_PRIVATE_CALL,
+    ACCEPT_PRIVATE_CALL;
+
+    PrivateCallAction() {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProcessorHolder {
+  public final DelegateProcessor delegate;
+
+  public ProcessorHolder(DelegateProcessor delegate) {
+    this.delegate = delegate;
+  }
+
+}

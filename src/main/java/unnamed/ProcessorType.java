@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ProcessorType {
+    HUMAN_PROCESSOR,
+    FACE_PROCESSOR,
+    HAND_GESTURE_PROCESSOR
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import com.lordavex.who.ui.profile.overview.ProfileOverviewViewModel
+
+/**
+ * Suspending tasks of the profile overview screen: loading the profile and marking the
+ * tutorial as seen.
+ */
+class ProfileOverviewTask(private val viewModel: ProfileOverviewViewModel) {
+
+    /**
+     * Fetches the profile flow, wraps it with the overview action and collects it through
+     * the view model.
+     */
+    suspend fun fetchOverview() {
+        // The flow is obtained here and only collected inside collectFlow, after ActionFlow wraps
+        // it with the overview action.
+        val profileFlow = viewModel.profileRepository.profileFlow()
+        viewModel.collectFlow(
+            ActionFlow(profileFlow, ProfileOverviewFlowAction(viewModel, null, 4), 1),
+            onSuccess = ProfileOverviewSuccessHandler(viewModel, 0),
+        )
+    }
+
+    /**
+     * Sends the `USER_SEEN_TUTORIAL` channel flag and collects the result through the view model.
+     */
+    suspend fun markTutorialSeen() {
+        // Tutorial-seen is sent as a channel flag, not a profile field. Unlike fetchOverview, both
+        // the error and the success outcome get a handler.
+        val channel = ChannelInfo(ChannelType.USER_SEEN_TUTORIAL)
+        viewModel.collectFlow(
+            BlockFlow(ChannelUpdateBlock(channel, viewModel.profileAuthInteractor, null, 18)),
+            onError = ProfileOverviewErrorHandler(viewModel, 1),
+            onSuccess = ProfileOverviewSuccessHandler(viewModel, 1),
+        )
+    }
+}

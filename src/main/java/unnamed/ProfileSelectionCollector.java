@@ -1,0 +1,120 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustEvent;
+import com.karamelchat.app.R;
+import com.lordavex.who.ui.profileselection.ProfileSelectionViewModel;
+
+/**
+ * One collector class serves four flows of the profile selection view model; branch picks which
+ * reaction runs.
+ */
+public final class ProfileSelectionCollector implements FlowCollector2 {
+    public final ProfileSelectionViewModel viewModel;
+    public final int branch;
+
+    public ProfileSelectionCollector(ProfileSelectionViewModel viewModel, int branch) {
+        this.branch = branch;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation2 continuation) {
+        // Branch 0 is name submitted, 1 is done, 2 is the support check result, and any other
+        // value is the profile update result.
+        switch (branch) {
+            case 0:
+                viewModel.nameSubmitted = true;
+                viewModel.updateStep();
+                return UnitValue.INSTANCE;
+            case 1:
+                viewModel.emitEvent(ProfileSelectionDoneEvent.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 2:
+                {
+                    SupportCheckResult error = (SupportCheckResult) value;
+                    // Passed and not-required both finish with the currently selected gender.
+                    // Failed shows the contact-support error and continues. Any other result ends
+                    // in noWhenBranchMatched and returns null.
+                    if (Equality.areEqual(error, SupportCheckPassed.INSTANCE)
+                            || Equality.areEqual(error, SupportCheckNotRequired.INSTANCE)) {
+                        GenderOption selectedGender = ((ProfileSelectionState) viewModel.getEvents().getValue()).selectedGender;
+                        CoroutineLauncher.launch(ViewModelKt.a(viewModel), null, null, new FinishSelectionTask(viewModel, selectedGender, null, 1), 3);
+                    } else if (Equality.areEqual(error, SupportCheckFailed.INSTANCE)) {
+                        BaseActionViewModel.showError(viewModel, null, new Integer(R.string.contact_support), 1);
+                        viewModel.continueFlow();
+                    } else {
+                        Preconditions2.noWhenBranchMatched();
+                        return null;
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    ApiResult result = (ApiResult) value;
+                    ProfileForm form = viewModel.formState;
+                    // An error takes precedence over data. On error the form name is cleared.
+                    if (result.getError() != null) {
+                        viewModel.emitEvent(new ShowErrorEvent(result.getError()));
+                        form.name = "";
+                    } else if (result.getData() != null) {
+                        APIUser user = result.getData();
+                        LiveSessionState appSessionManager = viewModel.appSessionManager;
+                        // Gender and interest come from the local form, overriding the returned
+                        // user, before it is stored.
+                        user.setGender(form.gender);
+                        user.setInterest(form.interest);
+                        appSessionManager.updateUser(user);
+                        // Because initialized is cleared first, the analytics and Adjust events
+                        // fire at most once per view model.
+                        if (viewModel.initialized) {
+                            viewModel.initialized = false;
+                            AnalyticsTracker4.logEventWithCallback(viewModel.resourceProvider, AnalyticsEvent2.SELECTION_GENDER_FEMALE, null, null, null, 14);
+                            Adjust.trackEvent(new AdjustEvent(CallStatusTracker.genderSelected.token));
+                        }
+                        ProfileSelectionStep nextStep = viewModel.nextStep();
+                        // NONE means no step remains. A first login then goes to become-streamer
+                        // or finish, depending on the welcome type; later logins just continue.
+                        if (nextStep == ProfileSelectionStep.NONE) {
+                            if (viewModel.isFirstLogin) {
+                                WelcomeSettings settings = appSessionManager.getWelcomeSettings();
+                                WelcomeType welcomeType = null;
+                                // Missing settings or config count as not BecomeStreamer.
+                                if (settings != null) {
+                                    WelcomeConfig config = settings.getWelcomeConfig();
+                                    if (config != null) {
+                                        welcomeType = config.getType();
+                                    }
+                                }
+                                if (welcomeType == WelcomeType.BecomeStreamer) {
+                                    CoroutineLauncher.launch(ViewModelKt.a(viewModel), null, null, new BecomeStreamerTask(viewModel, null, 1), 3);
+                                } else {
+                                    GenderOption selectedGender2 = ((ProfileSelectionState) viewModel.getEvents().getValue()).selectedGender;
+                                    CoroutineLauncher.launch(ViewModelKt.a(viewModel), null, null, new FinishSelectionTask(viewModel, selectedGender2, null, 1), 3);
+                                }
+                            } else {
+                                viewModel.continueFlow();
+                            }
+                        } else {
+                            MutableValueFlow nextSteps = viewModel.getState();
+                            // Retry until the compare-and-set of the new step succeeds
+                            while (true) {
+                                AtomicValueFlow flow = (AtomicValueFlow) nextSteps;
+                                Object oldValue = flow.getValue();
+                                ProfileSelectionState state = (ProfileSelectionState) oldValue;
+                                state.getClass();
+                                // The state is reread on every attempt, so a concurrent change is
+                                // not lost. Only the step is replaced.
+                                if (flow.compareAndSet(oldValue, ProfileSelectionState.copyWith(state, nextStep, null, 2))) {
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resumes readUserId after suspension. result holds the value the suspended call completed with.
+ */
+public final class ProfileSuspendContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final UserPreferencesRepository this$0;
+
+    public ProfileSuspendContinuation(UserPreferencesRepository repository, ContinuationBase continuation) {
+        super(continuation);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the call as a resumption of the suspended function.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.readUserId(this);
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed
+
+import androidx.room.util.performSuspending
+import com.lordavex.who.domain.mediapicker.VideoEditConfig
+
+class ProgressRecordDao(val database: MediaConverters) : WebSocketProvider {
+
+    suspend fun insertProgressRecord(
+        pageId: String,
+        pageName: String,
+        entityId: String,
+        entityType: FileType,
+        isPremium: Boolean?,
+        likeCount: Int?,
+        createdDate: Long?,
+        description: String?,
+        sourceUrl: String?,
+        mediaMode: MediaMode,
+        timeStamp: String?,
+        messageId: String?,
+        attachment: String?,
+        entry: Int?,
+        duration: Int?,
+        customStartDate: Long?,
+        customEndDate: Long?,
+        editConfig: VideoEditConfig?,
+        senderId: String?
+    ) {
+        // A new record always starts at 0.0 progress in IN_PROGRESS state. When editConfig is
+        // null, its start, end and muted columns are stored as null.
+        val record = MediaProcessEntity(
+            pageId,
+            null,
+            null,
+            pageName,
+            entityId,
+            0.0,
+            0.0,
+            UploadState.IN_PROGRESS,
+            entityType,
+            isPremium,
+            null,
+            likeCount,
+            null,
+            createdDate,
+            description,
+            sourceUrl,
+            mediaMode,
+            timeStamp,
+            messageId,
+            attachment,
+            entry,
+            duration,
+            customStartDate,
+            customEndDate,
+            editConfig?.startMs,
+            editConfig?.endMs,
+            editConfig?.muted,
+            senderId
+        )
+        // Room's performSuspending with readOnly=false and inTransaction=true runs this write
+        // inside a transaction.
+        performSuspending(database.db, false, true, RecordStatement(database, record, 25))
+    }
+
+    suspend fun deleteByKey(key: String) {
+        performSuspending(database.db, false, true, KeyStatement(key, 1))
+    }
+
+    /**
+     * Matches only rows in MESSAGE mode. Yields null when no row matches the key.
+     */
+    suspend fun getMessageByKey(key: String) =
+        (performSuspending(database.db, true, false, ModeKeyStatement(database, MediaMode.MESSAGE, key, 1)) as MediaProcessEntity?)?.toRecord()
+
+    /**
+     * This is a read-only query outside a transaction. A missing row yields null rather than
+     * throwing.
+     */
+    suspend fun getPageByKey(key: String) =
+        (performSuspending(database.db, true, false, RecordStatement(database, key, 24)) as MediaProcessEntity?)?.toRecord()
+
+    suspend fun updateProgress(key: String, progress: Double) {
+        performSuspending(database.db, false, true, ProgressStatement(0, key, progress))
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class ProtoLiteMessage extends MessageLiteBase {
+    private static final ProtoLiteMessage DEFAULT_INSTANCE;
+    private static volatile DispatcherSet PARSER = null;
+    private int bitField;
+    private ByteStringHelper bytesValue_ = ByteStringHelper.EMPTY;
+    private String stringValue_ = "";
+
+    static {
+        ProtoLiteMessage protoLiteMessage = new ProtoLiteMessage();
+        DEFAULT_INSTANCE = protoLiteMessage;
+        MessageLiteBase.registerDefaultInstance(ProtoLiteMessage.class, protoLiteMessage);
+    }
+
+    public static ProtoLiteMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int i) {
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
+        if (i2 == 2) {
+            return new RawMessageInfo3(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        }
+        if (i2 == 3) {
+            return new ProtoLiteMessage();
+        }
+        if (i2 == 4) {
+            return new MessageBuilder2(DEFAULT_INSTANCE);
+        }
+        if (i2 == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (i2 != 6) {
+            throw null;
+        }
+        DispatcherSet parser = PARSER;
+        if (parser == null) {
+            synchronized (ProtoLiteMessage.class) {
+                parser = PARSER;
+                if (parser == null) {
+                    parser = new ParserImpl(DEFAULT_INSTANCE);
+                    PARSER = parser;
+                }
+            }
+        }
+        return parser;
+    }
+
+    public final String getStringValue() {
+        return this.stringValue_;
+    }
+
+    public final ByteStringHelper getBytesValue() {
+        return this.bytesValue_;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ProtoMessage extends LiteMessageBase {
+
+    public static final int FLAGS = 0;
+    private static final ProtoMessage DEFAULT_INSTANCE;
+    private String name = "";
+    private FieldList items = MessageArrayList.EMPTY_LIST;
+
+    static {
+        ProtoMessage protoMessage = new ProtoMessage();
+        DEFAULT_INSTANCE = protoMessage;
+        LiteMessageBase.registerDefaultInstance(ProtoMessage.class, protoMessage);
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, LiteMessageBase arg1) {
+        switch (ProtoMethods.toOrdinal(methodToInvoke)) {
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoItem.class});
+            case 3:
+                return new ProtoMessage();
+            case 4:
+                return new ProtoMessageBuilder(DEFAULT_INSTANCE);
+            default:
+                return null;
+        }
+    }
+}

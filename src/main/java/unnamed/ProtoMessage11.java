@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ProtoMessage11 extends ProtoMessageBase {
+    private static final ProtoMessage11 DEFAULT_INSTANCE;
+
+    static {
+        ProtoMessage11 instance = new ProtoMessage11();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessageBase.registerDefaultInstance(ProtoMessage11.class, instance);
+    }
+
+    public static ProtoMessage11 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void parseFrom(ByteString4 input, ExtensionLookup registry) {
+        ProtoMessage11 parsed = (ProtoMessage11) ProtoMessageBase.parseMessage(DEFAULT_INSTANCE, input, registry);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, ProtoMessageBase protoMessageBase) {
+        int ordinal = MethodTypes.ordinal(i);
+        if (ordinal == 2) {
+            return new MessageInfoData(DEFAULT_INSTANCE, "\u0000\u0000", null);
+        }
+        if (ordinal != 3) {
+            if (ordinal != 4) {
+                return null;
+            }
+            return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
+        }
+        return new ProtoMessage11();
+    }
+}

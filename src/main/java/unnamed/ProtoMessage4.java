@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class ProtoMessage4 extends MessageLiteBase {
+    private static volatile MessageParser PARSER;
+    private static final ProtoMessage4 DEFAULT_INSTANCE = new ProtoMessage4();
+    // Field names are resolved reflectively by the message schema.
+    private int zza;
+    private int zzd;
+    private int zze;
+    private int zzf;
+    private int zzg;
+    private ProtoMessage14 zzh;
+    private int zzi;
+    private TextFieldsMessage zzj;
+
+    static {
+        MessageLiteBase.registerDefaultInstance(ProtoMessage4.class, DEFAULT_INSTANCE);
+    }
+
+    public static ProtoMessage4Builder newBuilder() {
+        return (ProtoMessage4Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override
+    public final Object dynamicMethod(int i) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                return new RawMessageInfo3(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+            case 3:
+                return new ProtoMessage4();
+            case 4:
+                return new ProtoMessage4Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProtoMessage4.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+
+    public final void setPosition(int i) {
+        this.zzd = i - 2;
+    }
+
+    public final void setLimit(int i) {
+        this.zzf = i - 2;
+    }
+
+    public final void setSeqNumber(int seqNumber) {
+        this.zzi = seqNumber;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ProtoMessage8 extends cng {
+    public static final int VALUE_ONE = 1;
+    public static final int VALUE_TWO = 2;
+    private static final ProtoMessage8 DEFAULT_INSTANCE;
+    private int timeoutMillis = 1000;
+    private int bitField0;
+    private NestedMessage subMessage;
+
+    static {
+        ProtoMessage8 defaultInstance = new ProtoMessage8();
+        DEFAULT_INSTANCE = defaultInstance;
+        cng.t(ProtoMessage8.class, defaultInstance);
+    }
+
+
+    @Override
+    public final Object v(int methodToInvoke, cng arg) {
+        switch (jw2.C(methodToInvoke)) {
+            case 2:
+                return new fog(DEFAULT_INSTANCE, "", new Object[]{"", "", ItemEnum.verifier, ""});
+            case 3:
+                return new ProtoMessage8();
+            case 4:
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ProtoMessageBuilder extends MessageOrBuilder, Cloneable {
+    MessageLite2 buildPartial();
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.google.android.gms.internal.firebase_auth_api.zzale;
+
+public final class ProtoMessageConfig extends ProtoLiteBase {
+    private static final ProtoMessageConfig DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    private int bitField0;
+    private ProtoSettings settings;
+
+    static {
+        ProtoMessageConfig config = new ProtoMessageConfig();
+        DEFAULT_INSTANCE = config;
+        ProtoLiteBase.registerDefaultInstance(ProtoMessageConfig.class, config);
+    }
+
+    public static ProtoMessageConfigBuilder newBuilder() {
+        return (ProtoMessageConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ProtoMessageConfig parseFrom(ByteString3 data, EmptyMap extensionRegistry) throws zzale {
+        return (ProtoMessageConfig) ProtoLiteBase.parseMessage(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static void setSettings(ProtoMessageConfig config, ProtoSettings settings) {
+        config.settings = settings;
+        config.bitField0 |= 1;
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke) {
+        switch (ProtoMethodSwitchMap.ordinals[methodToInvoke - 1]) {
+            case 1:
+                return new ProtoMessageConfig();
+            case 2:
+                return new ProtoMessageConfigBuilder(DEFAULT_INSTANCE);
+            case 3:
+                return new ProtoRawMessage(DEFAULT_INSTANCE, "", new Object[] {"", ""});
+            case 4:
+                return DEFAULT_INSTANCE;
+            case 5:
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProtoMessageConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new NoOpImpl();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case 6:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+
+    public final ProtoSettings getSettings() {
+        ProtoSettings settings = this.settings;
+        return settings == null ? ProtoSettings.getDefaultInstance() : settings;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ProtoMessageHolder extends ProtoMessageBase {
+    private static final ProtoMessageHolder DEFAULT_INSTANCE;
+    private FieldList zza = eog.e;
+
+    @Override // unnamed.ProtoMessageBase
+    public final Object dispatch(int method, ProtoMessageBase arg) {
+        switch (jw2.C(method)) {
+            case 2:
+                Object[] objects = {"", ProtoStringMessage.class};
+                ProtoMessageHolder defaultInstance = DEFAULT_INSTANCE;
+                return new fog(defaultInstance, "", objects);
+            case 3:
+                return new ProtoMessageHolder();
+            case 4:
+                return new DefaultInstanceGetter(DEFAULT_INSTANCE);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        ProtoMessageHolder message = new ProtoMessageHolder();
+        DEFAULT_INSTANCE = message;
+        ProtoMessageBase.registerDefaultInstance(ProtoMessageHolder.class, message);
+    }
+}

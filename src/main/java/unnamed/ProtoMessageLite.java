@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ProtoMessageLite extends cng {
+    public static final int FIRST_FIELD_NUMBER = 1;
+    public static final int SECOND_FIELD_NUMBER = 2;
+    public static final int THIRD_FIELD_NUMBER = 3;
+    public static final int FOURTH_FIELD_NUMBER = 4;
+    private static final ProtoMessageLite DEFAULT_INSTANCE = new ProtoMessageLite();
+    private int zze;
+    private wpc zzf;
+    private int zzh;
+    private noc zzi;
+    private jng zzg = eog.e;
+
+    static {
+        cng.t(ProtoMessageLite.class, DEFAULT_INSTANCE);
+    }
+
+    // Returns the message info, a new instance or a new builder, depending on the requested method.
+    @Override
+    protected final Object v(int method, cng arg) {
+        int ordinal = jw2.C(method);
+        if (ordinal != 2) {
+            if (ordinal != 3) {
+                if (ordinal != 4) {
+                    return null;
+                }
+                return new dpc(ProtoMessageLite.DEFAULT_INSTANCE);
+            }
+            return new ProtoMessageLite();
+        }
+        Object[] objects = {"", "", "", moc.class, "", yec.y, ""};
+        ProtoMessageLite defaultInstance = ProtoMessageLite.DEFAULT_INSTANCE;
+        return new fog(defaultInstance, "", objects);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.google.android.gms.internal.firebase_auth_api.zzale;
+
+public final class ProtoPayload extends ProtoLiteBase {
+    private static volatile ProtoParser PARSER;
+    private static final ProtoPayload DEFAULT_INSTANCE = new ProtoPayload();
+    private int bitField0;
+
+    static {
+        ProtoLiteBase.registerDefaultInstance(ProtoPayload.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(final int n) {
+        switch (ProtoDispatchTable.ACTIONS[n - 1]) {
+            case 6: {
+                return Byte.valueOf((byte) 1);
+            }
+            case 5: {
+                ProtoParser parser;
+                if ((parser = ProtoPayload.PARSER) == null) {
+                    synchronized (ProtoPayload.class) {
+                        if ((parser = ProtoPayload.PARSER) == null) {
+                            parser = new NoOpImpl();
+                            ProtoPayload.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 4: {
+                return ProtoPayload.DEFAULT_INSTANCE;
+            }
+            case 3: {
+                return new ProtoRawMessage(ProtoPayload.DEFAULT_INSTANCE, "", new Object[] { "" });
+            }
+            case 2: {
+                return new ProtoInstance(ProtoPayload.DEFAULT_INSTANCE);
+            }
+            case 1: {
+                return new ProtoPayload();
+            }
+            default: {
+                throw null;
+            }
+        }
+    }
+
+    public final int getFlags() {
+        return this.bitField0;
+    }
+
+    public static ProtoPayload parseFrom(final ByteString3 byteString3, final ExtensionRegistry2 extensionRegistry) throws zzale {
+        return (ProtoPayload) ProtoLiteBase.parsePartialFrom(ProtoPayload.DEFAULT_INSTANCE, byteString3, extensionRegistry);
+    }
+
+    public static ProtoPayload getDefaultInstance() {
+        return ProtoPayload.DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ProtoRecord extends cng {
+
+    private static final ProtoRecord defaultInstance = new ProtoRecord();
+
+    private int bitField;
+    private String label_ = "";
+    private ulg payload_ = ulg.b;
+    private long timestampMillis_;
+
+    static {
+        cng.t(ProtoRecord.class, defaultInstance);
+    }
+
+    public static ProtoRecord getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public final long getTimestampMillis() {
+        return this.timestampMillis_;
+    }
+
+    public final boolean hasLabel() {
+        return (this.bitField & 2) != 0;
+    }
+
+    public final String getLabel() {
+        return this.label_;
+    }
+
+    public final boolean hasPayload() {
+        return (this.bitField & 4) != 0;
+    }
+
+    public final ulg getPayload() {
+        return this.payload_;
+    }
+
+    @Override
+    public final Object v(int i, cng message) {
+        switch (jw2.C(i)) {
+            case 2:
+                return new fog(defaultInstance, "", new Object[]{"", "", "", ""});
+            case 3:
+                return new ProtoRecord();
+            case 4:
+                return new afc(defaultInstance);
+            default:
+                return null;
+        }
+    }
+
+    public final boolean hasTimestampMillis() {
+        return (this.bitField & 1) != 0;
+    }
+}

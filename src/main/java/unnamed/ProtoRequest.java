@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.google.android.gms.internal.firebase_auth_api.zzale;
+
+import java.io.ByteArrayInputStream;
+
+public final class ProtoRequest extends ProtoLiteBase {
+    private static final ProtoRequest DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    private int bitField0;
+    private HeaderMessage header;
+    private ByteString3 payload = ByteString3.EMPTY;
+
+    static {
+        ProtoRequest defaultInstance = new ProtoRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoLiteBase.registerDefaultInstance(ProtoRequest.class, defaultInstance);
+    }
+
+    public static ProtoRequest parseFrom(
+            ByteArrayInputStream byteArrayInputStream, EmptyMap extensionRegistryLite)
+            throws zzale {
+        ProtoRequest t = (ProtoRequest)
+                ProtoLiteBase.parsePartialFrom(DEFAULT_INSTANCE, new StreamInput(byteArrayInputStream), extensionRegistryLite);
+        ProtoLiteBase.checkInitialized(t);
+        return t;
+    }
+
+    public static void setPayload(ProtoRequest request, ByteArrayChunk payload) {
+        payload.getClass();
+        request.payload = payload;
+    }
+
+    public static void setHeader(ProtoRequest request, HeaderMessage value) {
+        request.header = value;
+        request.bitField0 |= 0x1;
+    }
+
+    public static ProtoRequestBuilder newBuilder() {
+        return (ProtoRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final ByteString3 getPayload() {
+        return payload;
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke) {
+        switch (MethodSwitchMap.ordinals[methodToInvoke - 1]) {
+            case 1:
+                return new ProtoRequest();
+            case 2:
+                return new ProtoRequestBuilder(DEFAULT_INSTANCE);
+            case 3:
+                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 4:
+                return DEFAULT_INSTANCE;
+            case 5: {
+                ProtoParser parser;
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProtoRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new NoOpImpl();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 6:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ProtoRequestMessage extends ProtoMessageBase {
+   public static final int ZERO;
+   private static final ProtoRequestMessage DEFAULT_INSTANCE;
+   private int flags_;
+   private ByteData payload_ = ByteData.EMPTY;
+
+   static {
+      ZERO = 0;
+      ProtoRequestMessage instance = new ProtoRequestMessage();
+      DEFAULT_INSTANCE = instance;
+      ProtoMessageBase.registerDefaultInstance(ProtoRequestMessage.class, instance);
+   }
+
+   public static ProtoRequestMessage parseFrom(ByteData bytes, ExtensionLookup extensions) {
+      return (ProtoRequestMessage)ProtoMessageBase.parsePartialFrom(DEFAULT_INSTANCE, bytes, extensions);
+   }
+
+   public static ProtoRequestMessageBuilder newBuilder() {
+      return (ProtoRequestMessageBuilder)DEFAULT_INSTANCE.newBuilderForType();
+   }
+
+   public final ByteData getPayload() {
+      return this.payload_;
+   }
+
+   public final void setPayload(ByteData payload) {
+      this.payload_ = Objects.requireNonNull(payload);
+   }
+
+   @Override
+   public final Object dynamicMethod(int method, ProtoMessageBase argument) {
+      int ordinal = ProtoMethods.ordinalOf(method);
+      if (ordinal != 2) {
+         if (ordinal != 3) {
+            if (ordinal != 4) {
+               return null;
+            } else {
+               return new ProtoRequestMessageBuilder(DEFAULT_INSTANCE);
+            }
+         } else {
+            return new ProtoRequestMessage();
+         }
+      } else {
+         Object[] fieldInfo = new Object[]{"", ""};
+         ProtoRequestMessage instance = DEFAULT_INSTANCE;
+         return new RawSchemaInfo(instance, "", fieldInfo);
+      }
+   }
+
+   public final int getFlags() {
+      return this.flags_;
+   }
+}

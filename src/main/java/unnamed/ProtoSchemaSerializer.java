@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ProtoSchemaSerializer implements ObjectEncoder {
+    public static final ProtoSchemaSerializer INSTANCE = new ProtoSchemaSerializer();
+
+    static {
+        Class<ProtoProperty> cls = ProtoProperty.class;
+        SchemaBuilder.finish(SchemaBuilder.annotated(cls, SchemaBuilder.tagged(3, SchemaBuilder.annotated(cls, SchemaBuilder.tagged(2, SchemaBuilder.annotated(cls, new ConstructorFactory(1)))))));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

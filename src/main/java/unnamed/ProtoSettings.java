@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ProtoSettings extends ProtoMessageBase
+{
+  private static final ProtoSettings DEFAULT_INSTANCE;
+  private int bitField;
+  private ProtoSubMessage payload;
+  
+  static
+  {
+    ProtoSettings defaultInstance = new ProtoSettings();
+    DEFAULT_INSTANCE = defaultInstance;
+    ProtoMessageBase.registerDefault(ProtoSettings.class, defaultInstance);
+  }
+  
+  @Override
+  public final Object dynamicMethod(int method, ProtoMessageBase message)
+  {
+    int ordinal = Strings.toOrdinal(method);
+    if (ordinal != 2)
+    {
+      if (ordinal != 3)
+      {
+        if (ordinal != 4) {
+          return null;
+        }
+        return new ProtoBuilder3(DEFAULT_INSTANCE);
+      }
+      return new ProtoSettings();
+    }
+    Object[] objects = new Object[] { "", "" };
+    ProtoSettings defaultInstance = DEFAULT_INSTANCE;
+    return new RawMessageInfo(defaultInstance, "", objects);
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ProtoStringMessage extends ProtoMessageBase {
+    private static final ProtoStringMessage DEFAULT_INSTANCE;
+    private int bitField;
+    private String name_ = "";
+    private ProtoList items_ = ProtoLists.EMPTY;
+
+    static {
+        ProtoStringMessage protoStringMessageInstance = new ProtoStringMessage();
+        DEFAULT_INSTANCE = protoStringMessageInstance;
+        ProtoMessageBase.registerDefaultInstance(ProtoStringMessage.class, protoStringMessageInstance);
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, ProtoMessageBase protoMessageBase) {
+        switch (Strings.getTag(methodToInvoke)) {
+            case 2:
+                return new fog(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new ProtoStringMessage();
+            case 4:
+                return new DefaultInstanceGetter(DEFAULT_INSTANCE);
+            default:
+                return null;
+        }
+    }
+}

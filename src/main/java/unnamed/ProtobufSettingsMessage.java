@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ProtobufSettingsMessage extends ProtoMessageBase {
+    private static final ProtobufSettingsMessage DEFAULT_INSTANCE;
+    // Field names stay as they are: the message schema resolves them by name.
+    private int zza;
+    private ByteString4 zzc;
+    private int zze;
+    private PayloadEnvelope2 zzb;
+    private ByteString4 zzd;
+
+    static {
+        ProtobufSettingsMessage protobufSettingsMessage = new ProtobufSettingsMessage();
+        DEFAULT_INSTANCE = protobufSettingsMessage;
+        ProtoMessageBase.registerDefaultInstance(ProtobufSettingsMessage.class, protobufSettingsMessage);
+    }
+
+    public ProtobufSettingsMessage() {
+        ByteString4 byteString4 = ByteString4.EMPTY;
+        this.zzc = byteString4;
+        this.zzd = byteString4;
+    }
+
+    public static ProtobufSettingsBuilder newBuilder() {
+        return (ProtobufSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, ProtoMessageBase other) {
+        int methodKind = MethodKinds.ordinalOf(method);
+        if (methodKind == 1) {
+            return null;
+        }
+        if (methodKind == 2) {
+            return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", FieldDescriptorHolder.ENUM_VERIFIER});
+        }
+        if (methodKind == 3) {
+            return new ProtobufSettingsMessage();
+        }
+        if (methodKind == 4) {
+            return new ProtobufSettingsBuilder(DEFAULT_INSTANCE);
+        }
+        return null;
+    }
+
+    public final ByteString4 getKeyBytes() {
+        return this.zzc;
+    }
+
+    public final int getLevel() {
+        int number = EnumNumbers.fromValue(this.zze);
+        return number == 0 ? 1 : number;
+    }
+
+    public final PayloadEnvelope2 getSettings() {
+        PayloadEnvelope2 payloadEnvelope2 = this.zzb;
+        return payloadEnvelope2 == null ? PayloadEnvelope2.getDefaultInstance() : payloadEnvelope2;
+    }
+
+    public final ByteString4 getValueBytes() {
+        return this.zzd;
+    }
+
+    public final void setKeyBytes(ByteString4 value) {
+        Objects.requireNonNull(value);
+        this.zza |= 2;
+        this.zzc = value;
+    }
+
+    public final void setLevel(int value) {
+        this.zze = value - 1;
+        this.zza |= 8;
+    }
+
+    public final void setSettings(PayloadEnvelope2 value) {
+        this.zzb = value;
+        this.zza |= 1;
+    }
+
+    public final void setValueBytes(ByteString4 value) {
+        Objects.requireNonNull(value);
+        this.zza |= 4;
+        this.zzd = value;
+    }
+}

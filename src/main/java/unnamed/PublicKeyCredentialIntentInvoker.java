@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.os.CancellationSignal;
+
+import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
+
+public final class PublicKeyCredentialIntentInvoker implements bp3 {
+
+    public final CancellationSignal cancellationSignal;
+    public final CredentialProviderCreatePublicKeyCredentialController controller;
+
+    public PublicKeyCredentialIntentInvoker(CancellationSignal cancellationSignal,
+                                            CredentialProviderCreatePublicKeyCredentialController controller) {
+        this.cancellationSignal = cancellationSignal;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a PendingIntent, or the cast throws ClassCastException. The signal
+        // and controller captured at construction are passed on with it.
+        return CredentialProviderCreatePublicKeyCredentialController.$r8$lambda$xh5VtBVOIlmQ20dRuDYGIUKJzjc(cancellationSignal, controller, (PendingIntent) obj);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+class PublicMessageSender(
+    private val label: String?,
+    private val latitude: Float?,
+    private val longitude: Float?,
+    private val recipient: String?,
+    private val title: String?,
+    private val body: String?,
+    private val senderName: String?,
+    private val isPublic: Boolean,
+    private val repository: PublicCallViewModel
+) {
+    suspend fun send(scope: CoroutineScope): Unit {
+        val message = CallMessageType.PUBLIC_CALL_MESSAGE
+        // The message type is always PUBLIC_CALL_MESSAGE. The other fields pass through unchanged,
+        // nulls included.
+        val lb = SendVideoCallMessageParam(
+            message,
+            label,
+            latitude,
+            longitude,
+            recipient,
+            title,
+            body,
+            senderName,
+            isPublic
+        )
+        val flow: Flow<Any?> = repository.tokenRepository.buildFlow(lb)
+        // Token flow values are handled with body and title before TaggedTask collects them.
+        val mapped = MappedFlow(flow, PublicMessageFlowHandler(repository, body, title, null), 1)
+        mapped.collect(TaggedTask(senderName, body, title, repository, label))
+    }
+}

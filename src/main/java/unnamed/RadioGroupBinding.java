@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.RadioGroup;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public final class RadioGroupBinding extends RadioGroupBindingBase {
+    /**
+     * -1 marks every bit dirty before the first bind. n() then narrows this to the single bit 1.
+     */
+    public long dirtyFlags = -1L;
+
+    public RadioGroupBinding(DataBindingComponent dataBindingComponent, View[] views) {
+        // Maps one view slot, and the radio group is element 0 of the result.
+        super(dataBindingComponent, views[0], (RadioGroup) ViewDataBinding.mapBindings(dataBindingComponent, views, 1, null, null)[0]);
+        ((RadioGroup) this.radioGroup).setTag(null);
+        setRootTag(views);
+        n();
+    }
+
+    @Override
+    public final boolean E(BindingVariable variable) {
+        // Accepts any variable.
+        return true;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean l() {
+        synchronized (this) {
+            // Returns true while any dirty bit remains set. g() clears all of them.
+            if (this.dirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void n() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        t();
+    }
+
+    @Override
+    public final boolean r(int i, int i2, Object obj) {
+        // Always returns false for every field change.
+        return false;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.lordavex.who.ui.supportticket.feedback.RateSupportViewModel;
+
+/**
+ * Mode 0 shows the default alert and refreshes. Mode 1 shows the error message only. Other modes
+ * show the message and refresh. A null error gives a null message.
+ */
+public final class RateSupportCallback implements ResultCallback3 {
+    public final int mode;
+    public final RateSupportViewModel viewModel;
+    public RateSupportCallback(RateSupportViewModel rateSupportViewModel, int i) { this.mode = i; this.viewModel = rateSupportViewModel; }
+
+    @Override
+    public final Object invoke(Object obj) {
+        zn9 unit = zn9.a;
+        int i = this.mode;
+        BaseActionViewModel refreshViewModel = this.viewModel;
+        ApiError apiError = (ApiError) obj;
+        switch (i) {
+            case 0:
+                BaseActionViewModel.showAlert$default(refreshViewModel, null, null, 3);
+                refreshViewModel.sendRefresh();
+                return unit;
+            case 1:
+                BaseActionViewModel.showAlert$default(refreshViewModel, apiError != null ? apiError.getMessage() : null, null, 2);
+                return unit;
+            default:
+                BaseActionViewModel.showAlert$default(refreshViewModel, apiError != null ? apiError.getMessage() : null, null, 2);
+                refreshViewModel.sendRefresh();
+                return unit;
+        }
+    }
+}

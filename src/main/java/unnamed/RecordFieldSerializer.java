@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RecordFieldSerializer implements wr6 {
+    public static final RecordFieldSerializer INSTANCE = new RecordFieldSerializer();
+
+    static {
+        Class<SchemaRecord> cls = SchemaRecord.class;
+        Class<SchemaRecord> cls2 = SchemaRecord.class;
+        SchemaBuilder.register(SchemaBuilder.keyedEntry(SchemaRecord.class, SchemaBuilder.taggedEntry(3, SchemaBuilder.keyedEntry(cls2, SchemaBuilder.taggedEntry(2, SchemaBuilder.keyedEntry(cls, new ConstructorFactory(1)))))));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            xr6 context = (xr6) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ReflectionInstanceHolder implements ValueEncoder {
+    public static final ReflectionInstanceHolder INSTANCE = new ReflectionInstanceHolder();
+
+    static {
+        Class<EventPayload> type = EventPayload.class;
+        SchemaBuilder.build(SchemaBuilder.annotate(EventPayload.class, SchemaBuilder.withTag(2, SchemaBuilder.annotate(type, new FieldRule(1)))));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            EncoderContext context = (EncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum RefreshType {
+    FULL_REFRESH,
+    SECTION_REFRESH,
+    PAGINATION
+}

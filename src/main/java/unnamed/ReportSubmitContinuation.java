@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.lordavex.who.ui.report.ReportViewModel;
+
+public final class ReportSubmitContinuation extends SuspendContinuation {
+
+    public Object result;
+
+    public boolean isRetry;
+
+    public ReportViewModel viewModel;
+    public int state;
+    public final StateCollector caller;
+
+    public ReportSubmitContinuation(
+        final StateCollector __caller,
+        final Continuation2 __completion
+    ) {
+        super(__completion);
+        this.caller = __caller;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object __result) {
+        result = __result;
+        // Sign bit marks the call as resumed
+        state |= Integer.MIN_VALUE;
+        // Resumes by calling submitReport again with false and this object. submitReport must
+        // detect the sign bit in state to continue rather than start over.
+        return caller.submitReport(false, this);
+    }
+}

@@ -1,0 +1,250 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.concurrent.Executor;
+
+/**
+ * Holds requests until a matcher can serve them. The generation counter lets a dispatch that
+ * matched outside the lock notice that the matcher changed meanwhile.
+ */
+public final class RequestDispatcher implements RequestSource {
+    public final TagLogger logger = TagLogger.create(RequestDispatcher.class, null);
+
+    public final TaskQueue scheduler;
+    public final Executor callbackExecutor;
+
+    public final Object lock = new Object();
+
+    // GuardedBy lock.
+    public Matcher2 matcher; // Initially null.
+    // GuardedBy lock.
+    public Collection pendingRequests = new LinkedHashSet();
+    // GuardedBy lock.
+    public TerminalState terminalState; // Initially null.
+    // GuardedBy lock.
+    public long generation;
+
+    public TaskRunnable2 initTask;
+    public TaskRunnable2 idleTask;
+    public TaskRunnable2 pendingTask;
+    public CacheHost host;
+
+    public RequestDispatcher(Executor executor, TaskQueue scheduler) {
+        this.callbackExecutor = executor;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public final TagLogger getLogger() {
+        return this.logger;
+    }
+
+    @Override
+    public final void failPending(TerminalState reason) {
+        terminate(reason);
+
+        TaskRunnable2 task;
+        Collection requests;
+        synchronized (lock) {
+            requests = this.pendingRequests;
+            task = this.pendingTask;
+            this.pendingTask = null;
+            if (!requests.isEmpty()) {
+                // terminalState is already set, so dispatch returns before addRequest and never
+                // adds to this immutable list.
+                this.pendingRequests = Collections.EMPTY_LIST;
+            }
+        }
+
+        if (task != null) {
+            for (PendingRequest2 request : (Collection<PendingRequest2>) requests) {
+                ResultCallback2 callback = request.resolve(new ResultImpl(reason, ResultCode.REFUSED, request.tracers));
+                if (callback != null) {
+                    callback.run();
+                }
+            }
+            this.scheduler.execute(task);
+        }
+    }
+
+    @Override
+    public final Runnable attach(HostHandle hostHandle) {
+        CacheHost host2 = (CacheHost) hostHandle;
+        this.host = host2;
+        this.initTask = new TaskRunnable2(host2, 0);
+        this.idleTask = new TaskRunnable2(host2, 1);
+        this.pendingTask = new TaskRunnable2(host2, 2);
+        return null;
+    }
+
+    @Override
+    public final void terminate(TerminalState terminalState) {
+        synchronized (lock) {
+            // Only the first terminal state is kept. Later calls do nothing.
+            if (this.terminalState != null) {
+                return;
+            }
+            this.terminalState = terminalState;
+            scheduler.enqueue(new AsyncTaskRunnable(this, terminalState, 16, false));
+            // With requests still pending, pendingTask waits for setMatcher or failPending.
+            // Clearing the field makes it run at most once.
+            if (!hasPending()) {
+                TaskRunnable2 pendingTask = this.pendingTask;
+                if (pendingTask != null) {
+                    scheduler.enqueue(pendingTask);
+                    this.pendingTask = null;
+                }
+            }
+        }
+        // Drains outside the lock, so queued tasks never run while it is held.
+        scheduler.drain();
+    }
+
+    /**
+     * Called from dispatch while holding lock. initTask is queued only when the set goes from
+     * empty to one request.
+     */
+    public final PendingRequest2 addRequest(RequestKey key, RequestTracer[] tracers) {
+        PendingRequest2 pending = new PendingRequest2(this, key, tracers);
+        this.pendingRequests.add(pending);
+        int size;
+        synchronized (lock) {
+            size = this.pendingRequests.size();
+        }
+        if (size == 1) {
+            scheduler.enqueue(this.initTask);
+        }
+        int len = tracers.length;
+        for (int i = 0; i < len; i++) {
+            tracers[i].onCreated();
+        }
+        return pending;
+    }
+
+    public final boolean hasPending() {
+        synchronized (lock) {
+            return !this.pendingRequests.isEmpty();
+        }
+    }
+
+    @Override
+    public final Result dispatch(RequestInfo metadata, Metadata2 headers, RequestParams params, RequestTracer[] tracers) {
+        try {
+            RequestKey key = new RequestKey(metadata, headers, params);
+            // Matching runs outside the lock. If it finds no handler and the generation is
+            // unchanged since that match, the request is parked. If setMatcher ran in between, the
+            // loop retries with the new matcher.
+            long gen = -1;
+            Matcher2 previousMatcher = null;
+            while (true) {
+                Matcher2 newMatcher;
+                synchronized (lock) {
+                    TerminalState terminalState = this.terminalState;
+                    if (terminalState != null) {
+                        return new ResultImpl(terminalState, ResultCode.PROCESSED, tracers);
+                    }
+                    newMatcher = this.matcher;
+                    if (newMatcher == null) {
+                        return addRequest(key, tracers);
+                    }
+                    if (previousMatcher != null && gen == this.generation) {
+                        return addRequest(key, tracers);
+                    }
+
+                    gen = this.generation;
+                }
+                Match match = newMatcher.match(key);
+                ResultHandler handler = ResultUtils.resolveHandler(match, Boolean.TRUE.equals(params.readyFlag));
+                if (handler != null) {
+                    return handler.handle(key.info, key.headers, key.params, tracers);
+                }
+
+                previousMatcher = newMatcher;
+            }
+        } finally {
+            // Runs even on early return, so tasks queued by addRequest are executed.
+            scheduler.drain();
+        }
+    }
+
+    public final void setMatcher(Matcher2 newMatcher) {
+        ArrayList requestsToProcess;
+        synchronized (lock) {
+            this.matcher = newMatcher;
+            // Bumped even when clearing the matcher, so an in-flight dispatch retries instead of
+            // parking against a stale match.
+            this.generation++;
+            if (newMatcher == null) {
+                // Removing a matcher.
+                return;
+            }
+            if (!hasPending()) {
+                // No pending requests to process.
+                return;
+            }
+
+            // Take a snapshot of the current pending requests to iterate over.
+            requestsToProcess = new ArrayList(this.pendingRequests);
+        }
+
+        ArrayList requestsToRemove = new ArrayList();
+        for (PendingRequest2 request : (ArrayList<PendingRequest2>) requestsToProcess) {
+            Match match = newMatcher.match(request.key);
+            RequestParams requestParams = request.key.params;
+            ResultHandler handler = ResultUtils.resolveHandler(match, Boolean.TRUE.equals(requestParams.readyFlag));
+            if (handler == null) {
+                continue;
+            }
+            // A per-request executor overrides the dispatcher's default for the callback.
+            Executor executor = this.callbackExecutor;
+            Executor callbackExecutor = requestParams.executor;
+            if (callbackExecutor != null) {
+                executor = callbackExecutor;
+            }
+
+            ResourceLock resourceLock = request.resourceLock;
+            // The resource lock is held only while the handler runs and is released even if it
+            // throws.
+            ResourceLock cleanup = resourceLock.acquire();
+            Result result;
+            try {
+                result = handler.handle(request.key.info, request.key.headers, request.key.params, request.tracers);
+            } finally {
+                resourceLock.release(cleanup);
+            }
+            ResultCallback2 callback = request.resolve(result);
+            if (callback != null) {
+                executor.execute(callback);
+            }
+            requestsToRemove.add(request);
+        }
+
+        synchronized (lock) {
+            // Returns if the set emptied meanwhile, including the empty list swapped in by
+            // failPending, so removeAll never runs on it.
+            if (!hasPending()) {
+                return;
+            }
+            this.pendingRequests.removeAll(requestsToRemove);
+            if (this.pendingRequests.isEmpty()) {
+                this.pendingRequests = new LinkedHashSet();
+            }
+            if (!hasPending()) {
+                // idleTask is queued when the last pending request resolves. pendingTask is queued
+                // only once terminated.
+                this.scheduler.enqueue(this.idleTask);
+                if (this.terminalState != null) {
+                    TaskRunnable2 pendingTask = this.pendingTask;
+                    if (pendingTask != null) {
+                        this.scheduler.enqueue(pendingTask);
+                        this.pendingTask = null;
+                    }
+                }
+            }
+        }
+        this.scheduler.drain();
+    }
+}

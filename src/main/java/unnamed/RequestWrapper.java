@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Wraps a ProtoLiteBase; all behavior comes from ForwardingWrapper2.
+ */
+public final class RequestWrapper extends ForwardingWrapper2 {
+    public RequestWrapper(ProtoLiteBase protoLiteBase) {
+        super(protoLiteBase);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResponseCodeSource extends ResponseSource {
+    int getStatusCode(DecodeOptions decodeOptions);
+}

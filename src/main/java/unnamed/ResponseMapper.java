@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResponseMapper {
+
+  MappedResponse map(ResponseSource source);
+
+}

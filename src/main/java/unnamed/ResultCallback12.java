@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultCallback12 {
+    void onResult(ChangeEvent changeEvent);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResultCallback14 {
+    public void onResult(WorkerFactoryBuilder result);
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultCallback3 extends ip3 {
+    Object invoke(Object value);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultContinuation extends ao1 {
+    public Object result;
+    public int label;
+    public final SuspendCall owner;
+
+    public ResultContinuation(SuspendCall suspendCall, zn1 completion) {
+        this.owner = suspendCall;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters owner with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class ResultHelper {
+    public static final void collectResult(final DataSource4 source, Object arg) {
+        Object result = source.resolve(arg);
+        if (!(result instanceof FailedResult2)) {
+            zn9 unit = (zn9) result;
+        } else {
+            SuspendTaskLambda executor = new SuspendTaskLambda(source, arg, null, 6);
+            EmptyContext context = EmptyContext.INSTANCE;
+            Object value = ((SuspendResult) CoroutineLauncher.runBlocking(context, executor)).value;
+        }
+    }
+}

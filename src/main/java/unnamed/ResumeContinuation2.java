@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation that keeps the state of a suspended provide call on the intent provider.
+ */
+public final class ResumeContinuation2 extends ao1 {
+
+    public Object result;
+    public int label;
+    public final PremiumMediaIntentProvider provider;
+
+    public ResumeContinuation2(PremiumMediaIntentProvider premiumMediaIntentProvider, ao1 continuation) {
+        super(continuation);
+        this.provider = premiumMediaIntentProvider;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumed call. The lower bits of label stay as they were.
+        this.label |= Integer.MIN_VALUE;
+        return this.provider.provide(this);
+    }
+
+}

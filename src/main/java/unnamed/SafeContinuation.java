@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * An implementation of {@link Continuation2} that prevents multiple resume invocations on the same instance.
+ */
+public final class SafeContinuation implements Continuation2, CallStackFrame {
+    public static final AtomicReferenceFieldUpdater RESULT = AtomicReferenceFieldUpdater.newUpdater(
+            SafeContinuation.class,
+            Object.class,
+            "result"
+    );
+
+    public final Continuation2 continuation;
+    private volatile Object result;
+
+    /**
+     * Creates a wrapped instance of the continuation.
+     */
+    public SafeContinuation(Continuation2 continuation, ContinuationState isViaContinuation) {
+        this.continuation = continuation;
+        this.result = isViaContinuation;
+    }
+
+    /**
+     * A fast path for the immediate return of a result.
+     */
+    public final Object getOrThrowResult() {
+        Object cached = result;
+        ContinuationState isViaContinuation = ContinuationState.UNDECIDED;
+        if (cached == isViaContinuation) {
+            ContinuationState suspended = ContinuationState.COROUTINE_SUSPENDED;
+            do {
+                if (RESULT.compareAndSet(this, isViaContinuation, suspended)) {
+                    return ContinuationState.COROUTINE_SUSPENDED;
+                }
+            } while (RESULT.get(this) == isViaContinuation);
+            cached = result;
+        }
+        if (cached == ContinuationState.RESUMED) {
+            return ContinuationState.COROUTINE_SUSPENDED;
+        }
+        if (cached instanceof ErrorResult) {
+            throw sneakyThrow(((ErrorResult) cached).exception);
+        }
+        return cached;
+    }
+
+    @Override
+    public final ChannelCoroutineScope getContext() {
+        return continuation.getContext();
+    }
+
+    @Override
+    public final CallStackFrame getCallerFrame() {
+        Continuation2 c = continuation;
+        return c instanceof CallStackFrame ? (CallStackFrame) c : null;
+    }
+
+    @Override
+    public final void resumeWith(Object value) {
+        while (true) {
+            Object cached = this.result;
+            ContinuationState isViaContinuation = ContinuationState.UNDECIDED;
+            if (cached == isViaContinuation) {
+                do {
+                    if (RESULT.compareAndSet(this, isViaContinuation, value)) {
+                        return;
+                    }
+                } while (RESULT.get(this) == isViaContinuation);
+                continue;
+            }
+            ContinuationState invoke = ContinuationState.COROUTINE_SUSPENDED;
+            if (cached != invoke) {
+                Preconditions2.throwIllegalState("Already resumed");
+                return;
+            }
+            do {
+                if (RESULT.compareAndSet(this, invoke, ContinuationState.RESUMED)) {
+                    continuation.resumeWith(value);
+                    return;
+                }
+            } while (RESULT.get(this) == invoke);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "SafeContinuation for " + continuation;
+    }
+
+    /** Rethrows the given throwable without wrapping it, even if it is checked. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,163 @@
+package unnamed
+
+import android.content.Context
+import com.google.firebase.auth.FirebaseAuth
+import java.util.concurrent.CancellationException
+
+/**
+ * One class serves several use cases. The constructor chosen sets kind, and kind decides how
+ * execute casts first, second and params. The stored dependency types must match the branch their
+ * kind selects, or a ClassCastException follows.
+ */
+class SafeInvoker : FlowUseCase {
+    // Selects which of the use cases below this instance performs.
+    val kind: Int
+    val first: Any
+    val second: Any
+
+    /**
+     * Overload for kind 8. Overloads are resolved by the static types of both arguments. For
+     * example, ApiService with SuspendInvoker gives kind 0, and ApiService with AppDispatchers
+     * gives kind 10.
+     */
+    constructor(repository: ConversationRepository, dispatcherHolder: DispatcherHolder) {
+        kind = 8
+        first = repository
+        second = dispatcherHolder
+    }
+
+    fun observeUnseenConversationInfo(params: UnseenInfoParams?): DataStream {
+        // A null params throws NullPointerException here.
+        val id = params!!.id
+        val dispatcherHolder = second as DispatcherHolder
+        val repository = first as ConversationRepository
+        // For id "42" this is "unseenConversationInfo/42". The same string goes to the listener,
+        // PathBlock and PathHandlerBlock, so every stage refers to one node.
+        val path = "unseenConversationInfo/" + id
+        val reference = repository.database.reference(path)
+        val changes = FlowUtils.createChannelFlow(ReferenceListenerBlock(reference, null, 18))
+        val wrapped = WrappedFlow(changes, 5)
+        val pathBlock = PathBlock(path, 0, null)
+        val transformed = TransformingFlow(wrapped, pathBlock, 4)
+        val handler = PathHandlerBlock(repository, path, null, 7)
+        val handled = HandlingFlow(transformed, handler, 1)
+        val bound = RepositoryBoundFlow(handled, repository, 6)
+        val derived = DerivedFlow(bound, 4)
+        // The whole chain is collected on the holder's dispatcher.
+        return FlowUtils.withDispatcher(dispatcherHolder.dispatcher, FlowCollectBlock(derived, null))
+    }
+
+    fun invokeFunction(params: FunctionParams): BlockFlow {
+        return BlockFlow(RequestBlock(params, this, null, 6))
+    }
+
+    fun sendGift(params: GiftCallParams): BlockFlow {
+        return BlockFlow(RequestBlock(params, this, null, 11))
+    }
+
+    /**
+     * Each kind expects its own params type, and a mismatch throws ClassCastException. Kind 10 has
+     * no explicit branch and reaches sendGift through else.
+     */
+    override suspend fun execute(params: Any?): Any? {
+        return when (kind) {
+            0 -> BlockFlow(MainBlock(this, null))
+            1 -> BlockFlow(SyncBlock(this, params as SyncParams, null, 22))
+            2 -> BlockFlow(MainBlock(params as QueryParams, this, null, 19))
+            3 -> BlockFlow(SettingsBlock(params as SettingsParams, this, null, 8))
+            4 -> BlockFlow(SettingsBlock(this, null, 23))
+            5 -> {
+                val flow = BlockFlow(RemoteBlock(params as RemoteParams, this, null, 8))
+                // Only kind 5 adds FallbackBlock around its flow.
+                HandlingFlow(flow, FallbackBlock(3, null), 1)
+            }
+            6 -> BlockFlow(RemoteBlock(params as EventParams, this, null, 13))
+            7 -> BlockFlow(RequestBlock(this, params as ChatParams, null, 0))
+            8 -> observeUnseenConversationInfo(params as UnseenInfoParams?)
+            9 -> invokeFunction(params as FunctionParams)
+            else -> sendGift(params as GiftCallParams)
+        }
+    }
+
+    /**
+     * Invokes the [SuspendInvoker] and collects the flow it returns. Exceptions are
+     * caught and reported via [CrashReporter] instead of crashing the coroutine.
+     * CancellationExceptions are rethrown so structured concurrency is honored.
+     */
+    suspend operator fun invoke(): Boolean {
+        try {
+            // second holds a SuspendInvoker only for kind 0. For other kinds the cast fails, and
+            // the catch below reports it and returns false.
+            val flow = (second as SuspendInvoker).invoke(null) as DataFlow
+            FlowUtils.collectAll(flow)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (exception: Exception) {
+            CrashReporter.report(exception)
+            return false
+        }
+        // Reached only after the whole flow was collected without throwing.
+        return true
+    }
+
+    constructor(apiService: ApiService, invoker: SuspendInvoker) {
+        kind = 0
+        first = apiService
+        second = invoker
+    }
+
+    constructor(dataSource: DataSource, localCache: LocalCache) {
+        kind = 1
+        first = dataSource
+        second = localCache
+    }
+
+    constructor(remoteRepository: RemoteRepository, eventLogger: EventLogger) {
+        kind = 6
+        first = remoteRepository
+        second = eventLogger
+    }
+
+    constructor(remoteDataSource: RemoteDataSource, localStore: LocalStore) {
+        kind = 7
+        first = remoteDataSource
+        second = localStore
+    }
+
+    constructor(remoteRepository: RemoteRepository, dispatchers: AppDispatchers) {
+        kind = 5
+        first = remoteRepository
+        second = dispatchers
+    }
+
+    constructor(context: Context, settingsStore: SettingsStore) {
+        kind = 4
+        first = context
+        second = settingsStore
+    }
+
+    constructor(networkClient: NetworkClient, dispatchers: AppDispatchers) {
+        kind = 2
+        first = networkClient
+        second = dispatchers
+    }
+
+    constructor(settingsStore: SettingsStore, dispatchers: AppDispatchers) {
+        kind = 3
+        first = settingsStore
+        second = dispatchers
+    }
+
+    constructor(apiService: ApiService, dispatchers: AppDispatchers) {
+        // Handled by the else branch of execute.
+        kind = 10
+        first = apiService
+        second = dispatchers
+    }
+
+    constructor(auth: FirebaseAuth, functionsClient: FunctionsClient) {
+        kind = 9
+        first = auth
+        second = functionsClient
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SampleStats {
+    public double value;
+    public boolean hasValue;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Deferred accessor: each `invoke` reads the view model's saved-state handle again rather than
+ * keeping the first result.
+ */
+final class SavedStateHandleLazy extends LambdaBase implements Function0 {
+    public final com.renbelia.mobile.android.documentcapture.id.view.scan.d viewModel;
+
+    public SavedStateHandleLazy(com.renbelia.mobile.android.documentcapture.id.view.scan.d $receiver) {
+        super(0);
+        this.viewModel = $receiver;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.viewModel.getSavedStateHandle();
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+public interface ScaleTypeListener {
+    void setScaleType(ImageView.ScaleType scaleType);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+final class ScanViewStateProvider implements StateResolver {
+
+    public final ap3 provider;
+    public final LinkedHashMap<String, ScanViewState> stateCache;
+
+    public ScanViewStateProvider(ap3 provider) {
+        this.provider = provider;
+        stateCache = new LinkedHashMap<>();
+    }
+
+    @Override
+    public final Object resolveState(Object target, TextFragmentSpec property) {
+        property.getClass();
+        LinkedHashMap<String, ScanViewState> cache = stateCache;
+        if (!cache.containsKey("SCAN_VIEW_STATE_KEY")) {
+            cache.put("SCAN_VIEW_STATE_KEY", new ScanViewState("SCAN_VIEW_STATE_KEY", provider));
+        }
+        Object state = cache.get("SCAN_VIEW_STATE_KEY");
+        state.getClass();
+        return (ScanViewState) state;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class SchemaCheckerNone implements Validator
+{
+    public static final SchemaCheckerNone INSTANCE;
+
+    public SchemaCheckerNone()
+    {
+    }
+
+    /**
+     * Never returns normally. A null first argument reaches throw null, which raises
+     * NullPointerException, and any other value raises ClassCastException.
+     */
+    @Override
+    public final void accept(Object obj, Object obj1)
+    {
+        if(obj == null)
+        {
+            ConverterArgs context = (ConverterArgs)obj1;
+            throw null;
+        } else
+        {
+            throw new ClassCastException();
+        }
+    }
+
+    /**
+     * INSTANCE is assigned before the schema is registered. The chain wraps ThreadPolicyKey four
+     * times, adding the numbers 2, 3 and 4 around an IntegerScheme of 1.
+     */
+    static 
+    {
+        Class<ThreadPolicyKey> firstKeyType = ThreadPolicyKey.class;
+        Class<ThreadPolicyKey> secondKeyType = ThreadPolicyKey.class;
+        Class<ThreadPolicyKey> thirdKeyType = ThreadPolicyKey.class;
+        INSTANCE = new SchemaCheckerNone();
+        SchemaBuilder.C(SchemaBuilder.n(ThreadPolicyKey.class, SchemaBuilder.t(4, SchemaBuilder.n(thirdKeyType, SchemaBuilder.t(3, SchemaBuilder.n(secondKeyType, SchemaBuilder.t(2, SchemaBuilder.n(firstKeyType, new IntegerScheme(1)))))))));
+    }
+}

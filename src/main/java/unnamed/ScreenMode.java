@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ScreenMode {
+    FULL_SCREEN,
+    HALF_SCREEN,
+    ;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ScreenNameTracker extends MessageBuilder6 {
+
+    public final void trackScreen(String screenName) {
+        // An immutable message is copied before the screen name is written into it.
+        if (!message.isMutable()) {
+            copyOnWrite();
+        }
+
+        ScreenNames.setScreenName(screenName, (ScreenNames) message);
+    }
+
+    public ScreenNameTracker(ProtoBuilderParent protoBuilderParent){
+        super(protoBuilderParent);
+    }
+}

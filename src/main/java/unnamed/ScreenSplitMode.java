@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum ScreenSplitMode {
+    NONE,
+    SINGLE,
+    DUAL;
+
+    ScreenSplitMode() {}
+}

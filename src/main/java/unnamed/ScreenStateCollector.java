@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Forwards MRTD read events to the channel. Counted events are dropped while the flag is set.
+ */
+final class ScreenStateCollector<T> implements FlowCollector2 {
+    public final BooleanHolder $state$inlined;
+    public final FlowCollectorScope $stateMachine$inlined;
+
+    public ScreenStateCollector(BooleanHolder booleanHolder, FlowCollectorScope flowCollectorScope) {
+        this.$state$inlined = booleanHolder;
+        this.$stateMachine$inlined = flowCollectorScope;
+    }
+
+    @Override // unnamed.FlowCollector2
+    public final Object emit(Object value, SuspendContinuation continuation) {
+        MrtdReadEvent mrtdReadEvent = (MrtdReadEvent) value;
+        boolean counted = mrtdReadEvent instanceof MrtdReadEventsCounted;
+        BooleanHolder state = this.$state$inlined;
+        if (counted) {
+            // Counted events are dropped while the flag is set.
+            if (state.value) {
+                return UnitValue.INSTANCE;
+            }
+        } else if (mrtdReadEvent instanceof MrtdReadRestarted) {
+            // A restart clears the flag, so counted events after it pass again. The restart event
+            // is forwarded too.
+            state.value = false;
+        }
+        Object send = ((ChannelCoroutineAdapter) this.$stateMachine$inlined).channel.send(continuation, mrtdReadEvent);
+        // The suspension marker is passed up so the caller resumes once the send completes.
+        if (send == CoroutineState.COROUTINE_SUSPENDED) {
+            return send;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class SealedMarker {
+
+    /**
+     * The j62 argument is ignored; Empty passes null.
+     */
+    public SealedMarker(j62 marker) {
+        this();
+    }
+
+    private SealedMarker() {
+    }
+
+    public static final class Empty extends SealedMarker {
+        public static final Empty INSTANCE = new Empty();
+
+        private Empty() {
+            super(null);
+        }
+    }
+}

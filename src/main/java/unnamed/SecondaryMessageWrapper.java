@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to MessageWrapper. The separate type keeps it distinct from PrimaryMessageWrapper.
+ */
+public final class SecondaryMessageWrapper extends MessageWrapper {
+    public SecondaryMessageWrapper(GeneratedMessageBase obj) {
+        super(obj);
+    }
+}

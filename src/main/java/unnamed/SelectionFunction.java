@@ -1,0 +1,21 @@
+package unnamed;
+
+final class SelectionFunction extends LambdaBase implements ComposeFunction {
+   public final StateBuilder owner;
+
+   public SelectionFunction(StateBuilder owner) {
+      super(2);
+      this.owner = owner;
+   }
+
+   /**
+    * Both arguments are cast, so other types throw ClassCastException. The result is always built
+    * for Target and Option.
+    */
+   @Override
+   public final Object invoke(Object scope, Object event) {
+      Command.Scope commandScope = (Command.Scope) scope;
+      Message.Event messageEvent = (Message.Event) event;
+      return StateBuilder.build(commandScope, Command.Target.INSTANCE, SelectionMode.Option.INSTANCE);
+   }
+}

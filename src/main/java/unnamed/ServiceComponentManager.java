@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.Application;
+import android.app.Service;
+
+public final class ServiceComponentManager implements ComponentManager {
+    public ServiceComponent component;
+    public final Service service;
+
+    public ServiceComponentManager(Service service) {
+        this.service = service;
+    }
+
+    @Override
+    public final Object getComponent() {
+        if (this.component == null) {
+            Object[] args = new Object[1];
+            Application application = this.service.getApplication();
+            boolean isComponentManager = application instanceof ComponentManager;
+            args[0] = application.getClass();
+            Preconditions5.checkState(isComponentManager, "Hilt service must be attached to an @HiltAndroidApp Application. Found: %s", args);
+            ApplicationComponent applicationComponent = ((ApplicationComponent) (ServiceComponentEntryPoint) EntryPointResolver.get(application, ServiceComponentEntryPoint.class)).component;
+            this.component = new ServiceComponent(applicationComponent);
+        }
+        return this.component;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ServiceFactory4 implements ValueProvider2 {
+
+    /**
+     * @param androidContext the first provider
+     * @param settingsStore the second provider
+     * @param caseId selects the object built by {@link #get()}
+     */
+    public ServiceFactory4(final Provider3 androidContext,
+                               final Provider3 settingsStore, final int caseId) {
+        // Both providers are kept unresolved; nothing is fetched until get() is called.
+        this.caseId = caseId;
+        this.contextProvider = androidContext;
+        this.settingsProvider = settingsStore;
+    }
+    public final int caseId;
+    public final Provider3 contextProvider;
+    public final Provider3 settingsProvider;
+    @Override
+    public Object get(){
+        // Builds a new object on every call.
+        switch (caseId) {
+            case 0:
+                // Case 0 requires both providers to be InstanceProvider; any other type throws
+                // ClassCastException. The context comes from the instance field directly, not from
+                // get().
+                return new ContextSettingsHolder((Context) ((InstanceProvider) this.contextProvider).instance, (SettingsStore)
+                        ((InstanceProvider) this.settingsProvider).get());
+            default: {
+                RetryPolicy3 retryPolicy = new RetryPolicy3(17);
+                BackoffPolicy2 backoffStrategy = new BackoffPolicy2(16);
+                // Outside case 0, contextProvider must yield a NetworkClient, whatever its
+                // parameter name. settingsProvider is passed on without being resolved.
+                NetworkClient client = (NetworkClient) this.contextProvider.get();
+                DefaultDispatcher2 dispatchers = DefaultDispatcher2.INSTANCE;
+                return new ServiceBuilder(retryPolicy, backoffStrategy, dispatchers, client, this.settingsProvider);
+            }
+        }
+    }
+}

@@ -1,0 +1,1400 @@
+package unnamed;
+
+/**
+ * Holds every provider of the graph in a final field that the constructor assigns exactly once.
+ * Three fields, provider11, provider12 and provider21, start as empty ProviderFactory5 instances
+ * and are bound later in the constructor. This lets providers on both sides of a dependency cycle
+ * hold references to each other.
+ */
+public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPoint, ConfigSource, ComponentScope, ServiceHook, LifecycleHook, ComponentListener, ComponentCleanup, Disposable {
+   /**
+    * Refers to this instance. Java assigns it from the field initializer before the constructor
+    * body runs.
+    */
+   public final ServiceGraph self = this;
+   public final ApplicationContext context;
+   public final ModuleContext moduleContext;
+   public final Provider2 provider1;
+   public final Provider2 provider2;
+   public final Provider2 provider3;
+   public final Provider2 provider4;
+   public final Provider2 provider5;
+   public final Provider2 provider6;
+   public final Provider2 provider7;
+   public final Provider2 provider8;
+   public final Provider2 provider9;
+   public final Provider2 provider10;
+   public final ProviderFactory5 provider11;
+   public final ProviderFactory5 provider12;
+   public final Provider2 provider13;
+   public final Provider2 provider14;
+   public final Provider2 provider15;
+   public final Provider2 provider16;
+   public final Provider2 provider17;
+   public final Provider2 provider18;
+   public final Provider2 provider19;
+   public final Provider2 provider20;
+   public final ProviderFactory5 provider21;
+   public final ProviderTuple provider22;
+   public final ProviderBinding provider23;
+   public final ProviderDelegate provider24;
+   public final ProviderDelegate provider25;
+   public final Provider2 provider26;
+   public final ProviderBuilder provider27;
+   public final ProviderDelegate provider28;
+   public final ProviderDelegate provider29;
+   public final ProviderBinding provider30;
+   public final ProviderDelegate provider31;
+   public final ProviderDelegate provider32;
+   public final ProviderDelegate provider33;
+   public final ProviderBinding provider34;
+   public final ProviderDelegate provider35;
+   public final ProviderDelegate provider36;
+   public final ProviderBinding provider37;
+   public final ProviderBinding provider38;
+   public final ProviderDelegate provider39;
+   public final ProviderDelegate provider40;
+   public final FactoryProvider provider41;
+   public final ProviderBinding provider42;
+   public final ProviderBinding provider43;
+   public final ProviderDelegate provider44;
+   public final ProviderBinding provider45;
+   public final ProviderBinding provider46;
+   public final ProviderBinding provider47;
+   public final ProviderBinding provider48;
+   public final FactoryProvider provider49;
+   public final ProviderBinding provider50;
+   public final ProviderDelegate provider51;
+   public final ProviderBinding provider52;
+   public final ProviderBinding provider53;
+   public final ProviderBinding provider54;
+   public final ProviderBinding provider55;
+   public final ProviderBinding provider56;
+   public final ProviderDelegate provider57;
+   public final ProviderDelegate provider58;
+   public final ProviderBinding provider59;
+   public final ProviderBinding provider60;
+   public final ProviderBinding provider61;
+   public final ProviderHolder provider62;
+   public final Provider2 provider63;
+   public final Provider2 provider64;
+   public final ProviderBuilder provider65;
+   public final FactoryProvider provider66;
+   public final FactoryProvider provider67;
+   public final ProviderBuilder provider68;
+   public final FactoryProvider provider69;
+   public final ProviderDelegate provider70;
+   public final ProviderDelegate provider71;
+   public final FactoryProvider provider72;
+   public final FactoryProvider provider73;
+   public final FactoryProvider provider74;
+   public final FactoryProvider provider75;
+   public final ProviderDelegate provider76;
+   public final ProviderDelegate provider77;
+   public final ProviderBinding provider78;
+   public final ProviderBinding provider79;
+   public final ProviderDelegate provider80;
+   public final ProviderDelegate provider81;
+   public final ProviderDelegate provider82;
+   public final ProviderDelegate provider83;
+   public final ProviderDelegate provider84;
+   public final ProviderDelegate provider85;
+   public final ProviderDelegate provider86;
+   public final ProviderBinding provider87;
+   public final ProviderBinding provider88;
+   public final Provider2 provider89;
+   public final ProviderBuilder provider90;
+   public final ProviderDelegate provider91;
+   public final ProviderDelegate provider92;
+   public final Provider2 provider93;
+   public final ProviderSource provider94;
+   public final Provider2 provider95;
+   public final Provider2 provider96;
+   public final ComponentProvider provider97;
+   public final ObjectProvider provider98;
+   public final ProviderSource provider99;
+   public final ObjectProvider provider100;
+   public final SettingsProvider provider101;
+   public final Provider2 provider102;
+   public final FactoryProvider provider103;
+   public final ProviderHolder provider104;
+   public final ObjectProvider provider105;
+   public final ProviderSource provider106;
+   public final SwitchProvider provider107;
+   public final ProviderFactory6 provider108;
+   public final SetFactory provider109;
+   public final Provider2 provider110;
+   public final SwitchProvider provider111;
+   public final SetFactory provider112;
+   public final Provider2 provider113;
+   public final ProviderWrapper provider114;
+   public final Provider2 provider115;
+   public final ProviderCombiner provider116;
+   public final ProviderPair provider117;
+   public final ProviderWrapper provider118;
+   public final ProviderWrapper provider119;
+   public final ProviderPair provider120;
+   public final Provider2 provider121;
+   public final ProviderSource provider122;
+   public final Provider2 provider123;
+   public final Provider2 provider124;
+   public final ViewModelFactory3 provider125;
+   public final ProviderWrapper provider126;
+   public final Provider2 provider127;
+   public final ComponentProvider provider128;
+   public final Provider2 provider129;
+   public final ProviderWrapper provider130;
+   public final SwitchProvider provider131;
+   public final Provider2 provider132;
+   public final ProviderWrapper provider133;
+   public final Provider2 provider134;
+   public final Provider2 provider135;
+   public final ProviderCombiner provider136;
+   public final Provider2 provider137;
+   public final ProviderBuilder provider138;
+   public final SetFactory provider139;
+   public final SetFactory provider140;
+   public final SetFactory provider141;
+   public final SetFactory provider142;
+   public final Provider2 provider143;
+   public final ProviderFactory2 provider144;
+   public final ProviderFactory5 provider145;
+   public final Provider2 provider146;
+   public final ObjectProvider provider147;
+   public final Provider2 provider148;
+   public final ProviderBinding provider149;
+   public final SwitchProvider provider150;
+   public final Provider2 provider151;
+   public final Provider2 provider152;
+   public final Provider2 provider153;
+   public final Provider2 provider154;
+   public final Provider2 provider155;
+   public final Provider2 provider156;
+   public final Provider2 provider157;
+   public final Provider2 provider158;
+   public final Provider2 provider159;
+   public final Provider2 provider160;
+   public final Provider2 provider161;
+   public final Provider2 provider162;
+   public final StreamProvider provider163;
+   public final ProviderChain provider164;
+   public final Provider2 provider165;
+   public final SettingsProvider provider166;
+   public final Provider2 provider167;
+   public final Provider2 provider168;
+   public final Provider2 provider169;
+   public final Provider2 provider170;
+   public final Provider2 provider171;
+   public final Provider2 provider172;
+   public final Provider2 provider173;
+   public final Provider2 provider174;
+   public final Provider2 provider175;
+   public final Provider2 provider176;
+   public final Provider2 provider177;
+   public final Provider2 provider178;
+   public final Provider2 provider179;
+   public final Provider2 provider180;
+
+   // Delegate factories are created empty and bound once the providers that depend on them exist.
+   public ServiceGraph(ApplicationContext applicationContext, ServiceLocator2 serviceLocator) {
+      this.context = applicationContext;
+      // Created first because most providers below take it. A separate ModuleContext with a
+      // different int argument is built near the end for provider143 only.
+      this.moduleContext = new ModuleContext(applicationContext, 1);
+
+      {
+         // Memoized before it reaches provider1, so provider1 and every chain built on provider1
+         // read through this one memoized source.
+         Provider2 mp = new SwitchProvider(this.moduleContext, 6);
+         mp = Providers.memoize(mp);
+         // provider1 is the shared root for several ProviderFactory5 chains: provider2,
+         // provider110, provider121 and the inline chain passed into provider63. These differ only
+         // in the trailing int.
+         this.provider1 = Providers.memoize(new ProviderFactory5(mp, 16));
+      }
+
+      {
+         Provider2 mp = this.provider1;
+         this.provider2 = Providers.memoize(new ProviderFactory5(mp, 17));
+      }
+
+      {
+         Provider2 mp = new SwitchProvider(this.moduleContext, 3);
+         this.provider3 = Providers.memoize(mp);
+      }
+
+      {
+         // Shared INSTANCE objects are still wrapped in Providers.memoize, like the other defaults
+         // further down.
+         Provider2 mp = ProviderDefaults.INSTANCE;
+         this.provider4 = Providers.memoize(mp);
+      }
+
+      {
+         // ComponentRegistry2 is created here and again for provider10, provider137 and
+         // provider155, each time with a different int argument and as its own instance.
+         Provider2 mp = new ComponentRegistry2(10);
+         this.provider5 = Providers.memoize(mp);
+      }
+
+      {
+         // These four ComponentProviders take the same arguments and differ only in the trailing
+         // int. Each is memoized on its own.
+         Provider2 mp = new ComponentProvider(serviceLocator, this.moduleContext, this.provider5, 4);
+         this.provider6 = Providers.memoize(mp);
+      }
+
+      {
+         Provider2 mp = new ComponentProvider(serviceLocator, this.moduleContext, this.provider5, 3);
+         this.provider7 = Providers.memoize(mp);
+      }
+
+      {
+         Provider2 mp = new ComponentProvider(serviceLocator, this.moduleContext, this.provider5, 5);
+         this.provider8 = Providers.memoize(mp);
+      }
+
+      {
+         Provider2 mp = new ComponentProvider(serviceLocator, this.moduleContext, this.provider5, 2);
+         this.provider9 = Providers.memoize(mp);
+      }
+
+      {
+         Provider2 mp = new ComponentRegistry2(20);
+         this.provider10 = Providers.memoize(mp);
+      }
+
+      {
+         // Created empty because provider14 needs it before its delegate exists. The ProviderSet
+         // bound into it below takes provider14, which closes the cycle provider11 → ProviderSet →
+         // provider14 → provider11.
+         ProviderFactory5 mp = new ProviderFactory5();
+         this.provider11 = mp;
+      }
+
+      {
+         // Created empty as well. provider13 and provider14 capture it first. The
+         // ComponentProvider3 bound into it later takes provider16, which takes provider13, which
+         // takes provider12 again.
+         ProviderFactory5 mp = new ProviderFactory5();
+         this.provider12 = mp;
+      }
+
+      {
+         // Receives provider12 while that factory has no delegate yet.
+         Provider2 mp = new SettingsProvider(this.provider3, this.provider12, this.provider4);
+         this.provider13 = Providers.memoize(mp);
+      }
+
+      {
+         // Receives provider11 while it is still empty and provider12 through provider13. Both are
+         // bound only later in this constructor.
+         Provider2 mp = new ProviderWrapper(this.moduleContext, this.provider5, this.provider11, this.provider13, 3);
+         this.provider14 = Providers.memoize(mp);
+      }
+
+      {
+         // The ProviderSet is memoized and stored only inside provider11, not in a field of its
+         // own.
+         Provider2 mp = new ProviderSet(this.provider5, this.provider6, this.provider7, this.provider8, this.provider9, this.provider10, this.provider14, 2);
+         mp = Providers.memoize(mp);
+         // provider11 is bound exactly once, here. Providers that captured provider11 earlier,
+         // including provider14, reach this ProviderSet through it.
+         ProviderFactory5.setDelegate(this.provider11, mp);
+      }
+
+      {
+         Provider2 mp = new SwitchProvider(this.moduleContext, 8);
+         this.provider15 = Providers.memoize(mp);
+      }
+
+      {
+         Provider2 mp = new ProviderLookup(this.provider13, 12);
+         this.provider16 = Providers.memoize(mp);
+      }
+
+      {
+         Provider2 mp = LoaderDefaults.INSTANCE;
+         this.provider17 = Providers.memoize(mp);
+      }
+
+      {
+         // This block reads provider2, provider3, provider4, provider11, provider15, provider5,
+         // provider16 and provider17, so it must stay after the blocks that assign them. Java
+         // rejects reading a blank final field through this before it is assigned; only the
+         // delegate factories avoid that rule.
+         Provider2 mp = new ComponentProvider3(this.moduleContext, this.provider2, this.provider3, this.provider4, this.provider11, this.provider15, this.provider5, this.provider16, this.provider17, 0);
+         mp = Providers.memoize(mp);
+         // provider12 is bound exactly once, here. provider13, provider14 and provider16 captured
+         // it before this point.
+         ProviderFactory5.setDelegate(this.provider12, mp);
+      }
+
+      {
+         // provider18 and provider19 read provider12 after its delegate is set. They are later
+         // shared by many wrappers and combiners.
+         Provider2 mp = new ProviderLookup(this.provider12, 24);
+         this.provider18 = Providers.memoize(mp);
+      }
+
+      {
+         Provider2 mp = new ProviderFactory2(this.provider12, this.provider14, 5);
+         this.provider19 = Providers.memoize(mp);
+      }
+
+      {
+         Provider2 mp = ConfigDefaults.INSTANCE;
+         this.provider20 = Providers.memoize(mp);
+      }
+
+      {
+         // Created empty. provider22, provider63 and provider89 take it before its delegate is
+         // set. That delegate is the ViewModelFactory3 built from the object graph further down.
+         ProviderFactory5 mp = new ProviderFactory5();
+         this.provider21 = mp;
+      }
+
+      {
+         // Receives provider21 while it is still empty. provider22 is itself the first entry of
+         // the object graph that is bound into provider21, which forms a cycle.
+         ProviderTuple mp = new ProviderTuple(this.provider21, this.provider10, this.provider12, this.provider16, 9);
+         this.provider22 = mp;
+      }
+
+      {
+         // From here through provider92, most fields take provider10, provider12 and provider16
+         // and differ only in class and trailing int. None of them is wrapped in
+         // Providers.memoize.
+         ProviderBinding mp = new ProviderBinding(this.provider10, this.provider12, this.provider16, 27);
+         this.provider23 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 3);
+         this.provider24 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 7);
+         this.provider25 = mp;
+      }
+
+      {
+         Provider2 mp = new ProviderHolder(this.provider5, 3);
+         // Memoized and shared as an input by provider27, provider68, provider63, provider123, the
+         // ProviderGroup in the registry block and provider153's source. It is not an object graph
+         // entry.
+         this.provider26 = Providers.memoize(mp);
+      }
+
+      {
+         ProviderBuilder mp = new ProviderBuilder(this.provider26, this.provider10, this.provider12, this.provider16, 5);
+         this.provider27 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 1);
+         this.provider28 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 2);
+         this.provider29 = mp;
+      }
+
+      {
+         ProviderBinding mp = new ProviderBinding(this.provider10, this.provider12, this.provider16, 25);
+         this.provider30 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 0);
+         this.provider31 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 5);
+         this.provider32 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 8);
+         this.provider33 = mp;
+      }
+
+      {
+         ProviderBinding mp = new ProviderBinding(this.provider10, this.provider12, this.provider16, 26);
+         this.provider34 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 4);
+         this.provider35 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 6);
+         this.provider36 = mp;
+      }
+
+      {
+         ProviderBinding mp = new ProviderBinding(this.provider10, this.provider12, this.provider16, 29);
+         this.provider37 = mp;
+      }
+
+      {
+         ProviderBinding mp = new ProviderBinding(this.provider10, this.provider12, this.provider16, 1);
+         this.provider38 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 20);
+         this.provider39 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 11);
+         this.provider40 = mp;
+      }
+
+      {
+         FactoryProvider mp = new FactoryProvider(this.provider10, this.provider12, this.provider16, 1);
+         this.provider41 = mp;
+      }
+
+      {
+         ProviderBinding mp = new ProviderBinding(this.provider10, this.provider12, this.provider16, 13);
+         this.provider42 = mp;
+      }
+
+      {
+         ProviderBinding mp = new ProviderBinding(this.provider10, this.provider12, this.provider16, 6);
+         this.provider43 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 9);
+         this.provider44 = mp;
+      }
+
+      {
+         ProviderBinding mp = new ProviderBinding(this.provider10, this.provider12, this.provider16, 18);
+         this.provider45 = mp;
+      }
+
+      {
+         ProviderBinding mp = new ProviderBinding(this.provider10, this.provider12, this.provider16, 15);
+         this.provider46 = mp;
+      }
+
+      {
+         ProviderBinding mp = new ProviderBinding(this.provider10, this.provider12, this.provider16, 16);
+         this.provider47 = mp;
+      }
+
+      {
+         ProviderBinding mp = new ProviderBinding(this.provider10, this.provider12, this.provider16, 14);
+         this.provider48 = mp;
+      }
+
+      {
+         FactoryProvider mp = new FactoryProvider(this.provider10, this.provider12, this.provider16, 3);
+         this.provider49 = mp;
+      }
+
+      {
+         ProviderBinding mp = new ProviderBinding(this.provider10, this.provider12, this.provider16, 17);
+         this.provider50 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 12);
+         this.provider51 = mp;
+      }
+
+      {
+         ProviderBinding mp = new ProviderBinding(this.provider10, this.provider12, this.provider16, 10);
+         this.provider52 = mp;
+      }
+
+      {
+         ProviderBinding mp = new ProviderBinding(this.provider10, this.provider12, this.provider16, 9);
+         this.provider53 = mp;
+      }
+
+      {
+         ProviderBinding mp = new ProviderBinding(this.provider10, this.provider12, this.provider16, 12);
+         this.provider54 = mp;
+      }
+
+      {
+         ProviderBinding mp = new ProviderBinding(this.provider10, this.provider12, this.provider16, 11);
+         this.provider55 = mp;
+      }
+
+      {
+         ProviderBinding mp = new ProviderBinding(this.provider10, this.provider12, this.provider16, 23);
+         this.provider56 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 18);
+         this.provider57 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 19);
+         this.provider58 = mp;
+      }
+
+      {
+         ProviderBinding mp = new ProviderBinding(this.provider10, this.provider12, this.provider16, 5);
+         this.provider59 = mp;
+      }
+
+      {
+         ProviderBinding mp = new ProviderBinding(this.provider10, this.provider12, this.provider16, 22);
+         this.provider60 = mp;
+      }
+
+      {
+         ProviderBinding mp = new ProviderBinding(this.provider10, this.provider12, this.provider16, 8);
+         this.provider61 = mp;
+      }
+
+      {
+         // provider62 wraps provider13 and feeds both provider63 and provider121.
+         ProviderHolder mp = new ProviderHolder(this.provider13, 23);
+         this.provider62 = mp;
+      }
+
+      {
+         // This memoized chain is built inline and reaches only provider63.
+         Provider2 memoized = new ProviderFactory5(this.provider1, 18);
+         memoized = Providers.memoize(memoized);
+         // provider63 takes provider21 while it is still empty. provider64, which is built from
+         // provider63, is passed to the ViewModelFactory3 bound into provider21, so provider21 and
+         // provider63 depend on each other.
+         Provider2 mp = new ComponentProvider3(this.moduleContext, this.provider19, this.provider21, this.provider62, this.provider13, this.provider26, this.provider12, memoized, this.provider10, 1);
+         this.provider63 = Providers.memoize(mp);
+      }
+
+      {
+         // Many ObjectProviders over provider63 follow, each with its own trailing int. Each is a
+         // separate, unmemoized instance.
+         ObjectProvider objectProvider = new ObjectProvider(this.provider63, 28);
+         Provider2 mp = new ProviderSource(objectProvider, this.provider5, 6);
+         this.provider64 = Providers.memoize(mp);
+      }
+
+      {
+         ProviderBuilder mp = new ProviderBuilder(this.provider64, this.provider10, this.provider12, this.provider16, 6);
+         this.provider65 = mp;
+      }
+
+      {
+         FactoryProvider mp = new FactoryProvider(this.provider10, this.provider12, this.provider16, 2);
+         this.provider66 = mp;
+      }
+
+      {
+         FactoryProvider mp = new FactoryProvider(this.provider10, this.provider12, this.provider16, 6);
+         this.provider67 = mp;
+      }
+
+      {
+         ProviderBuilder mp = new ProviderBuilder(this.provider26, this.provider10, this.provider12, this.provider16, 0);
+         this.provider68 = mp;
+      }
+
+      {
+         FactoryProvider mp = new FactoryProvider(this.provider10, this.provider12, this.provider16, 4);
+         this.provider69 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 22);
+         this.provider70 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 21);
+         this.provider71 = mp;
+      }
+
+      {
+         FactoryProvider mp = new FactoryProvider(this.provider10, this.provider12, this.provider16, 7);
+         this.provider72 = mp;
+      }
+
+      {
+         FactoryProvider mp = new FactoryProvider(this.provider10, this.provider12, this.provider16, 9);
+         this.provider73 = mp;
+      }
+
+      {
+         FactoryProvider mp = new FactoryProvider(this.provider10, this.provider12, this.provider16, 8);
+         this.provider74 = mp;
+      }
+
+      {
+         FactoryProvider mp = new FactoryProvider(this.provider10, this.provider12, this.provider16, 10);
+         this.provider75 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 25);
+         this.provider76 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 24);
+         this.provider77 = mp;
+      }
+
+      {
+         ProviderBinding mp = new ProviderBinding(this.provider10, this.provider12, this.provider16, 21);
+         this.provider78 = mp;
+      }
+
+      {
+         ProviderBinding mp = new ProviderBinding(this.provider10, this.provider12, this.provider16, 20);
+         this.provider79 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 23);
+         this.provider80 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 13);
+         this.provider81 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 14);
+         this.provider82 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 26);
+         this.provider83 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 28);
+         this.provider84 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 27);
+         this.provider85 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 29);
+         this.provider86 = mp;
+      }
+
+      {
+         ProviderBinding mp = new ProviderBinding(this.provider10, this.provider12, this.provider16, 0);
+         this.provider87 = mp;
+      }
+
+      {
+         ProviderBinding mp = new ProviderBinding(this.provider10, this.provider12, this.provider16, 3);
+         this.provider88 = mp;
+      }
+
+      {
+         // Takes provider21 while it is still empty. Only provider90 uses it.
+         FactoryProvider mp = new FactoryProvider(this.provider12, this.provider21, this.provider5, 0);
+         this.provider89 = Providers.memoize(mp);
+      }
+
+      {
+         ProviderBuilder mp = new ProviderBuilder(this.provider89, this.provider10, this.provider12, this.provider16, 9);
+         this.provider90 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 17);
+         this.provider91 = mp;
+      }
+
+      {
+         ProviderDelegate mp = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 16);
+         this.provider92 = mp;
+      }
+
+      {
+         Provider2 mp = new SwitchProvider(this.moduleContext, 15);
+         this.provider93 = Providers.memoize(mp);
+      }
+
+      {
+         // These three are built here only for the object graph and are not kept in fields.
+         ProviderBuilder extraBuilder = new ProviderBuilder(this.provider93, this.provider10, this.provider12, this.provider16, 4);
+         ProviderDelegate extraDelegate = new ProviderDelegate(this.provider10, this.provider12, this.provider16, 15);
+         ProviderBinding extraBinding = new ProviderBinding(this.provider10, this.provider12, this.provider16, 28);
+         // Arguments are positional and must follow the ObjectGraphProvider constructor order. The
+         // list holds provider22 through provider92 except provider26, provider62 to provider64
+         // and provider89. Those four feed entries rather than being entries themselves.
+         ObjectGraphProvider objectGraph = new ObjectGraphProvider(
+            this.provider22,
+            this.provider23,
+            this.provider24,
+            this.provider25,
+            this.provider27,
+            this.provider28,
+            this.provider29,
+            this.provider30,
+            this.provider31,
+            this.provider32,
+            this.provider33,
+            this.provider34,
+            this.provider35,
+            this.provider36,
+            this.provider37,
+            this.provider38,
+            this.provider39,
+            this.provider40,
+            this.provider41,
+            this.provider42,
+            this.provider43,
+            this.provider44,
+            this.provider45,
+            this.provider46,
+            this.provider47,
+            this.provider48,
+            this.provider49,
+            this.provider50,
+            this.provider51,
+            this.provider52,
+            this.provider53,
+            this.provider54,
+            this.provider55,
+            this.provider56,
+            this.provider57,
+            this.provider58,
+            this.provider59,
+            this.provider60,
+            this.provider61,
+            this.provider65,
+            this.provider66,
+            this.provider67,
+            this.provider68,
+            this.provider69,
+            this.provider70,
+            this.provider71,
+            this.provider72,
+            this.provider73,
+            this.provider74,
+            this.provider75,
+            this.provider76,
+            this.provider77,
+            this.provider78,
+            this.provider79,
+            this.provider80,
+            this.provider81,
+            this.provider82,
+            this.provider83,
+            this.provider84,
+            this.provider85,
+            this.provider86,
+            this.provider87,
+            this.provider88,
+            this.provider90,
+            this.provider91,
+            this.provider92,
+            extraBuilder,
+            extraDelegate,
+            extraBinding
+         );
+         // Takes the object graph and provider64, both of which lead back to provider21. Binding
+         // it into provider21 closes that cycle, so this block must follow every entry it lists.
+         Provider2 mp = new ViewModelFactory3(this.provider19, this.provider12, this.provider20, this.provider10, objectGraph, this.provider64, this.moduleContext);
+         mp = Providers.memoize(mp);
+         // provider21 is bound exactly once, here. No later block rebinds it.
+         ProviderFactory5.setDelegate(this.provider21, mp);
+      }
+
+      {
+         // Reads provider11, which is already bound at this point.
+         Provider2 mp = new ProviderFactory5(this.provider11, 12);
+         mp = Providers.memoize(mp);
+         ComponentProvider componentProvider = new ComponentProvider(this.moduleContext, mp, 7);
+         // The casts select the ProviderSource constructor that takes (Factory, Provider2).
+         // Dropping them can change which overload Java picks. The result is stored without
+         // memoizing.
+         this.provider94 = new ProviderSource((Factory)componentProvider, (Provider2)this.moduleContext, 29);
+      }
+
+      {
+         Provider2 mp = new SwitchProvider(this.moduleContext, 1);
+         this.provider95 = Providers.memoize(mp);
+      }
+
+      {
+         ProviderLookup lookup = new ProviderLookup(this.provider95, 27);
+         // The lookups and factories over provider95 each use their own int in both the inner and
+         // outer constructor. Each result is memoized separately.
+         this.provider96 = Providers.memoize(new ViewModelFactory2(lookup, 16));
+      }
+
+      {
+         ComponentProvider mp = new ComponentProvider(this.provider96, this.moduleContext, 8);
+         this.provider97 = mp;
+      }
+
+      {
+         ObjectProvider mp = new ObjectProvider(this.provider63, 23);
+         this.provider98 = mp;
+      }
+
+      {
+         // Same cast-driven overload choice as provider94.
+         this.provider99 = new ProviderSource((Factory)this.provider98, (Provider2)this.provider12, 26);
+      }
+
+      {
+         ObjectProvider mp = new ObjectProvider(this.provider63, 15);
+         this.provider100 = mp;
+      }
+
+      {
+         // The casts fix which SettingsProvider constructor is used. The plain three-argument form
+         // is used for provider13.
+         SettingsProvider mp = new SettingsProvider((Factory)this.provider100, this.provider16, (Provider2)this.provider12, 21);
+         this.provider101 = mp;
+      }
+
+      {
+         ProviderFactory5 factory = new ProviderFactory5(this.provider95, 2);
+         this.provider102 = Providers.memoize(new ViewModelFactory2(factory, 25));
+      }
+
+      {
+         ProviderFactory5 factory = new ProviderFactory5(this.provider95, 3);
+         Provider2 memoized = Providers.memoize(new ViewModelFactory2(factory, 26));
+         // Takes provider102 and a second memoized factory that is built inline and not kept in a
+         // field.
+         FactoryProvider mp = new FactoryProvider(this.provider102, memoized, this.provider12, 5);
+         this.provider103 = mp;
+      }
+
+      {
+         ProviderHolder mp = new ProviderHolder(this.provider63, 24);
+         this.provider104 = mp;
+      }
+
+      {
+         ObjectProvider mp = new ObjectProvider(this.provider63, 25);
+         this.provider105 = mp;
+      }
+
+      {
+         // The casts make provider104 the Factory argument and provider105 the Provider2 argument.
+         this.provider106 = new ProviderSource((Factory)this.provider104, (Provider2)this.provider105, 27);
+      }
+
+      {
+         SwitchProvider mp = new SwitchProvider(this.moduleContext, 11);
+         this.provider107 = mp;
+      }
+
+      {
+         // Fourteen positional arguments that must match the ProviderFactory6 constructor order.
+         // The result is not memoized.
+         ProviderFactory6 mp = new ProviderFactory6(
+            this.provider13,
+            this.provider64,
+            this.provider96,
+            this.provider97,
+            this.provider12,
+            this.provider99,
+            this.provider11,
+            this.provider101,
+            this.provider26,
+            this.provider103,
+            this.provider106,
+            this.provider107,
+            this.provider5,
+            this.moduleContext
+         );
+         this.provider108 = mp;
+      }
+
+      {
+         ChatParams2 chatParams = new ChatParams2(this.provider94, this.provider64, this.provider96, this.provider108, false);
+         // Contribution index 0. The other set factories use indices 1 to 5, one each.
+         this.provider109 = SetFactory.of(new SetContribution(chatParams, 0));
+      }
+
+      {
+         Provider2 mp = new ProviderFactory5(this.provider1, 19);
+         this.provider110 = Providers.memoize(mp);
+      }
+
+      {
+         SwitchProvider mp = new SwitchProvider(this.moduleContext, 12);
+         this.provider111 = mp;
+      }
+
+      {
+         // The ModuleBuilder is reachable only through this set factory.
+         ModuleBuilder moduleBuilder = new ModuleBuilder(this.provider110, this.provider96, this.provider108, this.provider111, this.provider64, 10);
+         this.provider112 = SetFactory.of(new SetContribution(moduleBuilder, 1));
+      }
+
+      {
+         Provider2 mp = new SwitchProvider(this.moduleContext, 9);
+         this.provider113 = Providers.memoize(mp);
+      }
+
+      {
+         ProviderWrapper mp = new ProviderWrapper(this.provider18, this.provider13, this.provider113, this.moduleContext, 2);
+         this.provider114 = mp;
+      }
+
+      {
+         // Memoized ObjectProvider over provider5. provider116 and the registry block share it.
+         this.provider115 = Providers.memoize(new ObjectProvider(this.provider5, 27));
+      }
+
+      {
+         ProviderCombiner mp = new ProviderCombiner(this.provider12, this.provider115, this.provider18, this.provider13, this.provider113, this.moduleContext, 1);
+         this.provider116 = mp;
+      }
+
+      {
+         ProviderPair mp = new ProviderPair(this.provider10, this.provider18, this.provider13, this.provider113, this.moduleContext, 2);
+         this.provider117 = mp;
+      }
+
+      {
+         ProviderWrapper mp = new ProviderWrapper(this.provider18, this.provider13, this.provider113, this.moduleContext, 9);
+         this.provider118 = mp;
+      }
+
+      {
+         ProviderWrapper mp = new ProviderWrapper(this.provider18, this.provider13, this.provider113, this.moduleContext, 1);
+         this.provider119 = mp;
+      }
+
+      {
+         ProviderPair mp = new ProviderPair(this.provider10, this.provider18, this.provider13, this.provider113, this.moduleContext, 0);
+         this.provider120 = mp;
+      }
+
+      {
+         Provider2 mp = new ProviderFactory5(this.provider1, 20);
+         mp = Providers.memoize(mp);
+         // Both the inline chain and the resulting ProviderBinding are memoized.
+         this.provider121 = Providers.memoize(new ProviderBinding(mp, this.provider62, this.provider10, 7));
+      }
+
+      {
+         ObjectProvider objectProvider = new ObjectProvider(this.provider63, 22);
+         this.provider122 = new ProviderSource(objectProvider, this.provider13, 20);
+      }
+
+      {
+         // This ProviderWrapper constructor takes no trailing int, unlike the other
+         // ProviderWrapper uses.
+         Provider2 mp = new ProviderWrapper(this.provider11, this.provider26, this.moduleContext, this.provider12);
+         mp = Providers.memoize(mp);
+         this.provider123 = mp;
+      }
+
+      {
+         // Eight positional arguments. provider12 and provider21 are both bound before this point.
+         Provider2 mp = new ProviderGroup(
+            this.provider5,
+            this.moduleContext,
+            this.provider121,
+            this.provider2,
+            this.provider122,
+            this.provider12,
+            this.provider123,
+            this.provider21
+         );
+         mp = Providers.memoize(mp);
+         this.provider124 = mp;
+      }
+
+      {
+         ViewModelFactory3 mp = new ViewModelFactory3(
+            this.provider12, this.provider124, this.provider10, this.provider18, this.provider13, this.provider113, this.moduleContext, 3
+         );
+         this.provider125 = mp;
+      }
+
+      {
+         ProviderWrapper mp = new ProviderWrapper(this.provider18, this.provider13, this.provider113, this.moduleContext, 4);
+         this.provider126 = mp;
+      }
+
+      {
+         ProviderLookup lookup = new ProviderLookup(this.provider95, 28);
+         this.provider127 = Providers.memoize(new ViewModelFactory2(lookup, 17));
+      }
+
+      {
+         ComponentProvider mp = new ComponentProvider(this.provider127, this.moduleContext, 9);
+         this.provider128 = mp;
+      }
+
+      {
+         ProviderLookup lookup = new ProviderLookup(this.provider95, 26);
+         // The cast makes the lookup the Factory argument.
+         this.provider129 = Providers.memoize(new ProviderSource((Factory)lookup, (Provider2)this.provider111, 19));
+      }
+
+      {
+         ProviderWrapper mp = new ProviderWrapper(this.provider128, this.provider129, this.provider127, this.moduleContext, 6);
+         this.provider130 = mp;
+      }
+
+      {
+         SwitchProvider mp = new SwitchProvider(this.moduleContext, 16);
+         this.provider131 = mp;
+      }
+
+      {
+         ProviderFactory5 factory = new ProviderFactory5(this.provider95, 1);
+         this.provider132 = Providers.memoize(new ViewModelFactory2(factory, 15));
+      }
+
+      {
+         ProviderWrapper mp = new ProviderWrapper(this.provider131, this.provider132, this.provider129, this.moduleContext, 10);
+         this.provider133 = mp;
+      }
+
+      {
+         ProviderFactory5 factory = new ProviderFactory5(this.provider95, 0);
+         this.provider134 = Providers.memoize(new ViewModelFactory2(factory, 22));
+      }
+
+      {
+         this.provider135 = Providers.memoize(new ViewModelFactory2(new ProviderLookup(this.provider95, 29), 21));
+      }
+
+      {
+         ProviderCombiner mp = new ProviderCombiner(this.provider129, this.provider134, this.provider135, this.provider132, this.provider127, this.moduleContext, 2);
+         this.provider136 = mp;
+      }
+
+      {
+         Provider2 mp = new ComponentRegistry2(12);
+         mp = Providers.memoize(mp);
+         this.provider137 = mp;
+      }
+
+      {
+         // Combines provider130, provider133, provider136 and provider137. The built-in delegates
+         // are not involved here.
+         ProviderBuilder mp = new ProviderBuilder(this.provider130, this.provider133, this.provider136, this.provider137, 8);
+         this.provider138 = mp;
+      }
+
+      {
+         // repositoryProvider, providerGroup and the two wrappers exist only inside this registry
+         // and are not kept in fields.
+         RepositoryProvider repositoryProvider = new RepositoryProvider(
+            this.provider138, this.provider115, this.provider18, this.provider13, this.provider113, this.moduleContext, 3
+         );
+         ProviderGroup providerGroup = new ProviderGroup(this.provider115, this.provider12, this.provider5, this.provider26, this.provider18, this.provider13, this.provider113, this.moduleContext);
+         ProviderWrapper firstWrapper = new ProviderWrapper(this.provider18, this.provider13, this.provider113, this.moduleContext, 7);
+         ProviderWrapper secondWrapper = new ProviderWrapper(this.provider18, this.provider13, this.provider113, this.moduleContext, 11);
+         // Fifteen positional arguments that must match the ProviderRegistry constructor order.
+         ProviderRegistry registry = new ProviderRegistry(
+            this.provider12,
+            this.provider10,
+            this.provider114,
+            this.provider116,
+            this.provider117,
+            this.provider118,
+            this.provider119,
+            this.provider120,
+            this.provider125,
+            this.provider126,
+            repositoryProvider,
+            providerGroup,
+            firstWrapper,
+            secondWrapper,
+            this.provider113
+         );
+         this.provider139 = SetFactory.of(new SetContribution(registry, 2));
+      }
+
+      {
+         // Built with the same five providers as the next block. The two differ only in the
+         // contribution index, and each gets its own bundle instance.
+         ProviderBundle bundle = new ProviderBundle(this.provider110, this.provider127, this.provider129, this.provider64, this.provider107);
+         this.provider140 = SetFactory.of(new SetContribution(bundle, 3));
+      }
+
+      {
+         ProviderBundle bundle = new ProviderBundle(this.provider110, this.provider127, this.provider129, this.provider64, this.provider107);
+         this.provider141 = SetFactory.of(new SetContribution(bundle, 4));
+      }
+
+      {
+         CallManager callManager = new CallManager(this.provider94, this.provider64, this.provider132, this.provider129, 7);
+         this.provider142 = SetFactory.of(new SetContribution(callManager, 5));
+      }
+
+      {
+         // A second ModuleContext, separate from this.moduleContext and built with int 0 instead
+         // of 1. Only provider143 uses it.
+         ModuleContext baseContext = new ModuleContext(applicationContext, 0);
+         // The casts pick the (Factory, Provider2, ...) SettingsProvider constructor.
+         SettingsProvider mp = new SettingsProvider((Factory)baseContext, (Provider2)this.provider12, this.provider5, 4);
+         this.provider143 = Providers.memoize(mp);
+      }
+
+      {
+         ProviderFactory2 factory = new ProviderFactory2(this.provider5, this.provider63, 6);
+         this.provider144 = factory;
+      }
+
+      {
+         ProviderFactory5 factory = new ProviderFactory5(this.provider5, 6);
+         this.provider145 = factory;
+      }
+
+      {
+         Provider2 mp = new ProviderFactory2(this.provider5, this.provider11, 15);
+         mp = Providers.memoize(mp);
+         this.provider146 = mp;
+      }
+
+      {
+         ObjectProvider mp = new ObjectProvider(this.provider63, 14);
+         this.provider147 = mp;
+      }
+
+      {
+         Provider2 mp = new ComponentProvider(this.moduleContext, this.provider12, 0);
+         mp = Providers.memoize(mp);
+         this.provider148 = mp;
+      }
+
+      {
+         ProviderBinding mp = new ProviderBinding(this.provider147, this.provider13, this.provider148, 2);
+         this.provider149 = mp;
+      }
+
+      {
+         SwitchProvider mp = new SwitchProvider(this.moduleContext, 7);
+         this.provider150 = mp;
+      }
+
+      {
+         Provider2 mp = new ProviderFactory5(this.provider13, 7);
+         mp = Providers.memoize(mp);
+         this.provider151 = mp;
+      }
+
+      {
+         ProviderSet mp = new ProviderSet(
+            this.provider149, this.provider121, this.provider12, this.provider150, this.provider151, this.provider21, this.provider13, 0
+         );
+         this.provider152 = Providers.memoize(mp);
+      }
+
+      {
+         ObjectProvider objectProvider = new ObjectProvider(this.provider63, 7);
+         ProviderSource source = new ProviderSource(objectProvider, this.provider26, 9);
+         Provider2 mp = new ViewModelFactory3(this.provider5, this.provider12, this.provider121, this.provider152, source, this.provider21, this.provider13);
+         this.provider153 = Providers.memoize(mp);
+      }
+
+      {
+         ProviderBuilder mp = new ProviderBuilder(this.provider5, this.provider12, this.provider121, this.provider21, 7);
+         this.provider154 = Providers.memoize(mp);
+      }
+
+      {
+         Provider2 mp = new ComponentRegistry2(11);
+         this.provider155 = Providers.memoize(mp);
+      }
+
+      {
+         SwitchProvider mp = new SwitchProvider(this.moduleContext, 14);
+         this.provider156 = Providers.memoize(mp);
+      }
+
+      {
+         Provider2 mp = new ProviderFactory2(this.provider12, this.provider10, 0);
+         this.provider157 = Providers.memoize(mp);
+      }
+
+      {
+         Provider2 mp = FactoryDefaults.INSTANCE;
+         this.provider158 = Providers.memoize(mp);
+      }
+
+      {
+         Provider2 mp = ScopeDefaults.INSTANCE;
+         this.provider159 = Providers.memoize(mp);
+      }
+
+      {
+         Provider2 mp = CatalogDefaults.INSTANCE;
+         this.provider160 = Providers.memoize(mp);
+      }
+
+      {
+         Provider2 mp = RegistryDefaults.INSTANCE;
+         this.provider161 = Providers.memoize(mp);
+      }
+
+      {
+         // This memoized switch provider is built inline and is reachable only through
+         // provider162.
+         Provider2 switchProvider = new SwitchProvider(this.moduleContext, 0);
+         switchProvider = Providers.memoize(switchProvider);
+         Provider2 mp = new ProviderCombiner(this.moduleContext, this.provider12, this.provider161, switchProvider, this.provider13, this.provider159);
+         this.provider162 = Providers.memoize(mp);
+      }
+
+      {
+         ObjectProvider objectProvider = new ObjectProvider(this.provider63, 26);
+         // One streamProvider instance is stored in provider163 and also passed into provider164,
+         // so both fields refer to the same object.
+         StreamProvider streamProvider = new StreamProvider(this.provider63, this.provider12, this.provider16, this.provider151, this.provider13, 1);
+         this.provider163 = streamProvider;
+         ProviderChain chain = new ProviderChain(objectProvider, this.provider11, this.provider16, this.provider12, streamProvider, 4);
+         this.provider164 = chain;
+      }
+
+      {
+         // provider165 reaches provider155 and provider164 only through this memoized source.
+         Provider2 source = new ProviderSource(this.provider155, this.provider164, 14);
+         source = Providers.memoize(source);
+         Provider2 mp = new ProviderPair(this.moduleContext, this.provider16, this.provider11, this.provider10, source);
+         this.provider165 = Providers.memoize(mp);
+      }
+
+      {
+         Provider2 lookup = new ProviderLookup(this.provider13, 2);
+         lookup = Providers.memoize(lookup);
+         // Unlike the lookup beside it, stateLookup is not memoized.
+         ProviderLookup stateLookup = new ProviderLookup(this.provider12, 3);
+         SettingsProvider mp = new SettingsProvider(this.moduleContext, lookup, stateLookup, 15);
+         this.provider166 = mp;
+      }
+
+      {
+         Provider2 mp = LoaderProvider.INSTANCE;
+         mp = Providers.memoize(mp);
+         this.provider167 = mp;
+      }
+
+      {
+         Provider2 mp = new ProviderFactory2(this.provider162, this.provider14, 18);
+         mp = Providers.memoize(mp);
+         this.provider168 = mp;
+      }
+
+      {
+         Provider2 mp = new ProviderLookup(this.provider5, 23);
+         mp = Providers.memoize(mp);
+         this.provider169 = mp;
+      }
+
+      {
+         Provider2 mp = CacheProvider.create(this.moduleContext);
+         mp = Providers.memoize(mp);
+         this.provider170 = mp;
+      }
+
+      {
+         Provider2 mp = new ProviderWrapper(this.moduleContext, this.provider11, this.provider12, this.provider10, 8);
+         mp = Providers.memoize(mp);
+         this.provider171 = mp;
+      }
+
+      {
+         Provider2 mp = new ProviderFactory2(this.provider12, this.provider11, 7);
+         mp = Providers.memoize(mp);
+         this.provider172 = mp;
+      }
+
+      {
+         Provider2 mp = new ComponentProvider(this.moduleContext, this.provider10, 1);
+         mp = Providers.memoize(mp);
+         this.provider173 = mp;
+      }
+
+      {
+         Provider2 switchProvider = new SwitchProvider(this.moduleContext, 10);
+         switchProvider = Providers.memoize(switchProvider);
+         // The inner switch provider and the ComponentProvider around it are memoized separately.
+         this.provider174 = Providers.memoize(new ComponentProvider(this.moduleContext, switchProvider, 6));
+      }
+
+      {
+         Provider2 mp = BaselineDefaults.INSTANCE;
+         this.provider175 = Providers.memoize(mp);
+      }
+
+      {
+         Provider2 mp = new ProviderFactory2(this.provider5, this.provider11, 10);
+         mp = Providers.memoize(mp);
+         this.provider176 = mp;
+      }
+
+      {
+         Provider2 mp = new ProviderFactory2(this.provider21, this.provider5, 19);
+         mp = Providers.memoize(mp);
+         this.provider177 = mp;
+      }
+
+      {
+         ObjectProvider objectProvider = new ObjectProvider(this.provider63, 12);
+         // The ObjectProvider here is built inline and is not shared with any other field.
+         Provider2 mp = new ProviderTuple(this.provider5, this.provider12, objectProvider, this.provider11, 8);
+         mp = Providers.memoize(mp);
+         this.provider178 = mp;
+      }
+
+      {
+         Provider2 mp = SeedDefaults.INSTANCE;
+         this.provider179 = Providers.memoize(mp);
+      }
+
+      {
+         // Reads provider12 and provider21, both bound above, and provider137 from the later
+         // registry section.
+         Provider2 mp = new ProviderBuilder(this.provider12, this.provider21, this.provider64, this.provider137, 2);
+         mp = Providers.memoize(mp);
+         this.provider180 = mp;
+      }
+   }
+
+   // Builds a fresh set of purchase dependencies from the current provider instances.
+   public final PurchaseDependencies buildCoordinator() {
+      // Each call creates new PurchaseDependencies, BridgeClient and StateFactory objects. Only
+      // what the providers return can be shared between calls. provider63, provider12 and
+      // provider16 are each read twice, once for the outer object and once for StateFactory. The
+      // casts are checked only here, so a provider yielding another type throws ClassCastException
+      // on this call.
+      return new PurchaseDependencies(
+         new BridgeClient((CloudFunctionCaller3)this.provider63.get(), 3),
+         (UserPreferencesRepository)this.provider11.get(),
+         (CoinLimitInfoManager)this.provider16.get(),
+         (LiveSessionState)this.provider12.get(),
+         new StateFactory(
+            (CloudFunctionCaller3)this.provider63.get(),
+            (LiveSessionState)this.provider12.get(),
+            (CoinLimitInfoManager)this.provider16.get(),
+            (PurchaseRepository)this.provider151.get(),
+            (AnalyticsTracker4)this.provider13.get()
+         )
+      );
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class ServiceHolder {
+
+    public static RetryPolicy3 service;
+
+}

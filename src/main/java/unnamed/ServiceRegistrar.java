@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ServiceRegistrar implements MessageEncoder {
+
+    public static final ServiceRegistrar INSTANCE;
+
+    static {
+        ServiceRegistrar serviceRegistrar = new ServiceRegistrar();
+        INSTANCE = serviceRegistrar;
+        Class<ConfigMessage6> cls = ConfigMessage6.class;
+        Class<ConfigMessage6> cls2 = ConfigMessage6.class;
+        Class<ConfigMessage6> cls3 = ConfigMessage6.class;
+        Class<ConfigMessage6> cls4 = ConfigMessage6.class;
+        Class<ConfigMessage6> cls5 = ConfigMessage6.class;
+        // Registers ConfigMessage6 under tags 1 through 5. The nesting is built innermost first,
+        // starting from tag 1.
+        SchemaBuilder.register(SchemaBuilder.withClass(cls, SchemaBuilder.withTag(5, SchemaBuilder.withClass(cls2, SchemaBuilder.withTag(4, SchemaBuilder.withClass(cls3, SchemaBuilder.withTag(3, SchemaBuilder.withClass(cls4, SchemaBuilder.withTag(2, SchemaBuilder.withClass(cls5, new FieldRule(1)))))))))));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // encode never returns normally. A null value throws NullPointerException through throw
+        // null, and any other value throws ClassCastException.
+        if (obj == null) {
+            EncoderContext context = (EncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

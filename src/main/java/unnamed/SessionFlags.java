@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SessionFlags {
+   public static final BooleanFlag enableFixBackgroundEngagement;
+
+   static {
+      // The flag defaults to true.
+      BooleanFlag flag = ServerTokenFlags.flagFactory.createBooleanFlag("measurement.client.sessions.enable_fix_background_engagement", true);
+      enableFixBackgroundEngagement = flag;
+   }
+}

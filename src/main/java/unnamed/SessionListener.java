@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Callbacks for a result, a failure or a cancellation, plus a request hook.
+ */
+public interface SessionListener {
+    void onResult(Metadata2 session);
+    void onFailure(CacheHost e);
+    void onCancel();
+
+    void onRequest(TerminalState dataSpec, ResultCode metadata, Metadata2 feed);
+
+}

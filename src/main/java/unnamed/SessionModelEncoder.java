@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+/**
+ * Encodes the model type and success flag of a model load result; the model name is always
+ * written as null.
+ */
+public final class SessionModelEncoder implements ObjectEncoder {
+
+    public static final SessionModelEncoder INSTANCE = new SessionModelEncoder();
+
+    public static final FieldDescriptor MODEL_TYPE;
+
+    public static final FieldDescriptor IS_SUCCESSFUL;
+
+    public static final FieldDescriptor MODEL_NAME;
+
+    static {
+        HashMap modelTypeTags = SchemaBuilder.modelTagMap(ModelTag.class, new ConstructorFactory(1));
+        MODEL_TYPE = new FieldDescriptor("modelType", MapUtils.unmodifiableCopy(modelTypeTags));
+        HashMap isSuccessfulTags = SchemaBuilder.modelTagMap(ModelTag.class, new ConstructorFactory(2));
+        IS_SUCCESSFUL = new FieldDescriptor("isSuccessful", MapUtils.unmodifiableCopy(isSuccessfulTags));
+        HashMap modelNameTags = SchemaBuilder.modelTagMap(ModelTag.class, new ConstructorFactory(3));
+        MODEL_NAME = new FieldDescriptor("modelName", MapUtils.unmodifiableCopy(modelNameTags));
+    }
+
+    @Override
+    public final void encode(Object value, Object output) throws IOException {
+        ResultPair result = (ResultPair) value;
+        ObjectEncoderContext context = (ObjectEncoderContext) output;
+        context.add(MODEL_TYPE, result.modelType);
+        context.add(IS_SUCCESSFUL, result.isSuccessful);
+        context.add(MODEL_NAME, null);
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum SettingPolicy {
+    DISABLE,
+    FORCE,
+    DEFAULT
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class SettingsMessage4 extends ProtoMessageBase {
+
+    private byte memoizedInit;
+
+    // Field names are resolved reflectively by the message schema.
+    private int zza;
+
+    private EmbeddedMessage zzb;
+
+    private FieldList zzc;
+
+    private ByteString4 zzd;
+
+    private ByteString4 zze;
+
+    private int zzf;
+
+    private ByteString4 zzg;
+
+    public SettingsMessage4() {
+        this.memoizedInit = 2;
+        this.zzc = ArrayFieldList.EMPTY;
+        ByteString4 byteString4 = ByteString4.EMPTY;
+        this.zzd = byteString4;
+        this.zze = byteString4;
+        this.zzg = byteString4;
+    }
+
+    private static final SettingsMessage4 DEFAULT_INSTANCE;
+    static {
+        SettingsMessage4 defaultInstance = new SettingsMessage4();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoMessageBase.registerDefault(SettingsMessage4.class, defaultInstance);
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, ProtoMessageBase argument) {
+        Object newMessageInfo;
+        int kindNumber = IntOps.ordinalOf(method);
+        SettingsMessage4 defaultInstance = DEFAULT_INSTANCE;
+        if (kindNumber == 0) {
+            return this.memoizedInit;
+        }
+        if (kindNumber == 1) {
+            this.memoizedInit = argument == null ? (byte) 0 : (byte) 1;
+            return null;
+        } else if (kindNumber == 2) {
+            newMessageInfo = new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", "", RepeatedItem.class, "", "", "", ""});
+        } else if (kindNumber == 3) {
+            newMessageInfo = new SettingsMessage4();
+        } else {
+            if (kindNumber != 4) {
+                return null;
+            }
+            return new DefaultInstanceGetter(defaultInstance);
+        }
+        return newMessageInfo;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Each setter calls copyOnWrite first, so the builder owns its instance before changing it.
+ */
+public final class SettingsMessageBuilder extends LiteMessageBuilder implements MessageAccessor {
+    public final void setPayload(ByteStringValue byteStringValue) {
+        copyOnWrite();
+        SettingsMessage.setPayload((SettingsMessage) this.instance, byteStringValue);
+    }
+
+    public final void setCount(int i) {
+        copyOnWrite();
+        SettingsMessage.setCount((SettingsMessage) this.instance, i);
+    }
+
+    public SettingsMessageBuilder(com.google.protobuf.j defaultInstance) {
+        super(defaultInstance);
+    }
+}

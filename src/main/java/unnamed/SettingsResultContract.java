@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+import java.util.Iterator;
+
+public final class SettingsResultContract extends ActivityResultContract<zn9, zn9> {
+    /**
+     * Picks the first action from SettingsActions.ALL whose intent resolves to an activity. If
+     * none resolves, the general settings screen is used.
+     */
+    @Override
+    public final Intent createIntent(Context context, zn9 unit) {
+        Object next;
+        MappedSequence intents = xb8.g(SettingsActions.ALL, IntentFactory.INSTANCE);
+        Iterator it = intents.source.iterator();
+        // First candidate intent that some activity can handle
+        while (true) {
+            if (it.hasNext()) {
+                next = intents.transform.invoke(it.next());
+                if (context.getPackageManager().resolveActivity((Intent) next, 0) != null) {
+                    break;
+                }
+            } else {
+                next = null;
+                break;
+            }
+        }
+        Intent intent = (Intent) next;
+        return intent == null ? new Intent("android.settings.SETTINGS") : intent;
+    }
+
+    /**
+     * The result code and data are ignored; every result maps to the same unit value.
+     */
+    @Override
+    public final zn9 parseResult(int i, Intent intent) {
+        return zn9.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ShadedProtoMessage extends com.google.crypto.tink.shaded.protobuf.h
+{
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ShallowSchemaEncoder implements ObjectEncoder {
+    public static final ShallowSchemaEncoder INSTANCE;
+
+    static {
+        INSTANCE = new ShallowSchemaEncoder();
+        SchemaBuilder.build(SchemaBuilder.messageOf(ShallowSchemaMessage.class, SchemaBuilder.fieldAt(3, SchemaBuilder.messageOf(ShallowSchemaMessage.class, SchemaBuilder.fieldAt(2, SchemaBuilder.messageOf(ShallowSchemaMessage.class, new ProtoRepeatedEncoder(1)))))));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+            throw null;
+        } else {
+            throw new ClassCastException();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ShortMessageException extends MessageException {
+    public ShortMessageException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.google.android.gms.ads.nonagon.signalgeneration.zzv;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public abstract class SignalFutureUtils {
+    public static void addCallback(ListenableFuture future, final MetricsEvent events) {
+        if (!((Boolean) SignalFlags.FUTURE_REPORTING.get()).booleanValue()) {
+            return;
+        }
+        ListenableFuture wrapped = FutureUtils.wrap(future);
+        IndexedCallback callback = new IndexedCallback(events, 14);
+        AdExecutor executor = AdFormats.BACKGROUND_EXECUTOR;
+        wrapped.addListener(new AsyncTaskRunnable(wrapped, callback, 0), executor);
+    }
+
+    public static int getErrorCode(AdLoaderParams request) {
+        int kind = zzv.zzg(request) - 1;
+        return (kind == 0 || kind == 1) ? 7 : 23;
+    }
+
+    public static void addCallbackWithFlag(ListenableFuture future, MetricsSink callback, MetricsEvent events, boolean flag) {
+        if (!((Boolean) SignalFlags.FUTURE_REPORTING.get()).booleanValue()) {
+            return;
+        }
+        ListenableFuture wrapped = FutureUtils.wrap(future);
+        MetricsCallback metricsCallback = new MetricsCallback(callback, events, flag);
+        AdExecutor executor = AdFormats.BACKGROUND_EXECUTOR;
+        wrapped.addListener(new AsyncTaskRunnable(wrapped, metricsCallback, 0), executor);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum SignatureType {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SingleFieldEncoder implements wr6 {
+   public static final SingleFieldEncoder INSTANCE = new SingleFieldEncoder();
+
+   static {
+      // Runs once at class load and builds a schema for EncodedField with a single field spec
+      // numbered 1.
+      SchemaBuilder.build(SchemaBuilder.of(EncodedField.class, new SingularFieldSpec(1)));
+   }
+
+   @Override
+   public final void a(Object value, Object context) {
+      if (value == null) {
+         xr6 encoderContext = (xr6) context;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

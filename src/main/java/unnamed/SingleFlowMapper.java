@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class SingleFlowMapper implements UiState3
+{
+    public final int kind;
+    public final LivestreamApi api;
+    
+    public SingleFlowMapper(final LivestreamApi livestreamApi, final int kind) {
+        this.kind = kind;
+        // Both branches do the same thing: getClass() rejects a null api, so kind has no effect on
+        // construction.
+        if (kind != 1) {
+            livestreamApi.getClass();
+            this.api = livestreamApi;
+        }
+        else {
+            livestreamApi.getClass();
+            this.api = livestreamApi;
+        }
+    }
+    
+    public BlockFlow goddessFlow(final GetGoddessParam getGoddessParam) {
+        return new BlockFlow(new ApiFlowCollector(getGoddessParam, this, null, 11));
+    }
+    
+    @Override
+    public final Object map(final Continuation2 continuation2, final Object input) {
+        switch (this.kind) {
+            case 0: {
+                final Void void1 = (Void)input;
+                return new BlockFlow(new SuspendTaskLambda(this, null, 23));
+            }
+            // Every kind other than 0 treats input as a GetGoddessParam. Kind 0 requires a null
+            // Void input.
+            default: {
+                return this.goddessFlow((GetGoddessParam)input);
+            }
+        }
+    }
+}

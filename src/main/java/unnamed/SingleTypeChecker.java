@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SingleTypeChecker implements wr6 {
+    public static final SingleTypeChecker INSTANCE = new SingleTypeChecker();
+
+    static {
+        // Builds a ConfigMessage6 schema nested under tags 3 and 2 at class load; the result is
+        // not kept.
+        Class<ConfigMessage6> firstType = ConfigMessage6.class;
+        Class<ConfigMessage6> secondType = ConfigMessage6.class;
+        SchemaBuilder.build(SchemaBuilder.forClass(ConfigMessage6.class, SchemaBuilder.withTag(3,
+                SchemaBuilder.forClass(secondType, SchemaBuilder.withTag(2,
+                        SchemaBuilder.forClass(firstType, new FieldRule(1)))))));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Never returns: null input throws NullPointerException, anything else ClassCastException.
+        if (obj == null) {
+            xr6 context = (xr6) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Supplies a single {@link SingletonModule} created once per provider. */
+public final class SingletonModuleProvider implements ValueHolder2 {
+    public static final SingletonModuleProvider INSTANCE = new SingletonModuleProvider();
+    public final ConstantSupplier provider;
+
+    public SingletonModuleProvider() {
+        SingletonModule module = new SingletonModule();
+        provider = new ConstantSupplier(module);
+    }
+
+    @Override
+    public final Object get() {
+        return (SingletonModule) provider.value;
+    }
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SingularFieldTypeAdapter implements wr6 {
+    public static final SingularFieldTypeAdapter INSTANCE;
+
+    @Override
+    public final void a(Object value, Object target) {
+        if (value == null) {
+            xr6 context = (xr6) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        SingularFieldTypeAdapter singularFieldTypeAdapter = new SingularFieldTypeAdapter();
+        INSTANCE = singularFieldTypeAdapter;
+        SchemaBuilder.register(SchemaBuilder.bindSpec(SingularFieldMessage.class, SchemaBuilder.indexSpec(2, SchemaBuilder.bindSpec(SingularFieldMessage.class, new SingularFieldSpec(1)))));
+    }
+}

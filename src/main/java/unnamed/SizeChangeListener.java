@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SizeChangeListener {
+    void onSizeChanged(int i, int i2);
+}

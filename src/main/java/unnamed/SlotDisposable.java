@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class SlotDisposable implements ri2 {
+    public final uh8 buffer;
+    public final long index;
+    public final Object item;
+    public final z11 subscriber;
+
+    public SlotDisposable(uh8 flow, long j, Object obj, z11 continuation) {
+        this.buffer = flow;
+        this.index = j;
+        this.item = obj;
+        this.subscriber = continuation;
+    }
+
+    @Override
+    public final void dispose() {
+        Object[] objArr;
+        uh8 flow = this.buffer;
+        synchronized (flow) {
+            long j = this.index;
+            if (j >= flow.p()) {
+                objArr = flow.h;
+                objArr.getClass();
+                // Clears the slot only while it still holds this entry.
+                if (objArr[((int) j) & (objArr.length - 1)] == this) {
+                    wuc.c(objArr, j, wuc.a);
+                    flow.k();
+                }
+            }
+        }
+    }
+}

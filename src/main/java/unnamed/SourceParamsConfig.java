@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SourceParamsConfig extends BaseConfig {
+    public SourceParamsConfig(SourceParams params) {
+        super(params);
+    }
+
+}

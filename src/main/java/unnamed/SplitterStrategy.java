@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public interface SplitterStrategy {
+
+    Iterator iterator(jyh splitter, CharSequence sequence);
+}

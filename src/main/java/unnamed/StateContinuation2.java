@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StateContinuation2 extends ao1 {
+    public CollectorState collectorState;
+    public Object result;
+    public int label;
+    public final WrapperFactory flow;
+    
+    public StateContinuation2(final WrapperFactory flow, final ao1 continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.runSuspended(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class StateMachineContinuation extends Continuation2 {
+    public Object result;
+
+    public SavedItem savedItem;
+
+    public int label;
+
+    public final StateMachine owner;
+
+    public Object savedValue;
+
+    public StateMachineContinuation(StateMachine stateMachine, Continuation2 continuation) {
+        super(continuation);
+        this.owner = stateMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(this);
+    }
+}

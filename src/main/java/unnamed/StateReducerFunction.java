@@ -1,0 +1,17 @@
+package unnamed;
+
+final class StateReducerFunction extends LambdaBase implements ComposeFunction {
+    public final StateBuilder owner;
+
+    public StateReducerFunction(StateBuilder stateBuilder) {
+        super(2);
+        this.owner = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ViewState.Content state = (ViewState.Content) obj;
+        ViewEvent.Changed event = (ViewEvent.Changed) obj2;
+        return StateBuilder.reduce(state, ViewState.Empty.INSTANCE, null);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface StateSource {
+    void reset();
+
+    int[] getState();
+
+    boolean onStateChange(int[] state);
+}

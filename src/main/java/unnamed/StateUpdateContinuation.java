@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StateUpdateContinuation extends ao1 {
+    public uh8 sharedFlow;
+    public xb3 collector;
+    public final uh8 flow;
+    public int label;
+    public ActiveObserver observer;
+    public Object result;
+    public vh8 slot;
+
+    public StateUpdateContinuation(uh8 sharedFlow, zn1 continuation) {
+        super(continuation);
+        this.flow = sharedFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        uh8.l(this.flow, null, this);
+        return eq1.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class StatusCodes {
+    public static final int OK = 0;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type; adds no members to CancelableListener.
+ */
+public interface StickerEditor extends CancelableListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class StorageConstants {
+    public static final AppLogger logger = AppLogging.create("StorageUtils");
+}

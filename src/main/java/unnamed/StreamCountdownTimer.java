@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.os.CountDownTimer;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+
+import androidx.lifecycle.LiveData;
+
+import com.lordavex.who.api.APIGift;
+import com.lordavex.who.customviews.WhoTextView;
+import com.lordavex.who.stream.broadcaster.StreamActivity;
+import com.lordavex.who.stream.broadcaster.StreamViewModel;
+
+/**
+ * Kind 1 shows a countdown and then starts the stream. Kind 0 waits briefly, then acts on the
+ * loading animation.
+ */
+public final class StreamCountdownTimer extends CountDownTimer {
+    public final StreamActivity activity;
+
+    public final int kind;
+    public StreamCountdownTimer(StreamActivity streamActivity, int kind) {
+        // Kind 1 runs 3000 ms with ticks each second. Other kinds run 300 ms, so they get no
+        // countdown.
+        super(kind == 1 ? 3000L : 300L, kind == 1 ? 1000L : 300L);
+        this.kind = kind;
+        this.activity = streamActivity;
+    }
+
+    private final void skipTick(long millisUntilFinished) {}
+
+    @Override
+    public final void onFinish() {
+        // Kind 0 calls g() on the loading animation once its 300 ms have elapsed.
+        switch( kind) {
+            case 0:
+                int initTriggerValue = StreamActivity.initTrigger;
+                ((LiveStreamLayoutBinding) this.activity.getBinding()).loadingAnimation.g();
+                break;
+            default:
+                int initTriggerValue2 = StreamActivity.initTrigger;
+                StreamActivity activity = this.activity;
+                WhoTextView subtitleText = ((LiveStreamLayoutBinding) activity.getBinding()).subtitleText;
+                subtitleText.getClass();
+                subtitleText.setVisibility(View.GONE);
+                // The subtitle is always hidden, and the loading view is shown only when the view
+                // model asks for it.
+                if (((StreamViewModel) activity.getViewModel()).shouldShowLoading()) {
+                    View loadingAnimation = ((LiveStreamLayoutBinding) activity.getBinding()).loadingAnimation;
+                    loadingAnimation.getClass();
+                    loadingAnimation.setVisibility(View.VISIBLE);
+                }
+                StreamViewModel streamViewModel = (StreamViewModel) activity.getViewModel();
+                LivestreamType livestreamType = activity.streamType;
+                // streamType must be set before the countdown ends. Otherwise it throws, after the
+                // subtitle and loading views have already changed.
+                if (livestreamType != null) {
+                    APIGift aPIGift = activity.selectedGift;
+                    // Without a selected gift, a null id is passed.
+                    Integer num = aPIGift != null ? Integer.valueOf(aPIGift.getId()) : null;
+                    boolean streamFlag = activity.getStreamFlag();
+                    streamViewModel.startStream(livestreamType, num, true, streamFlag);
+                    LiveData liveData = streamViewModel.streamData;
+                    FunctionReference2 functionReference = new FunctionReference2(1, activity, StreamActivity.class, "initUIbyModel", "initUIbyModel(Lcom/lordavex/who/stream/model/StreamData;)V", 0, 8);
+                    // The observer is tied to the activity's lifecycle, so initUIbyModel receives
+                    // updates only while the activity is started. The action button is enabled
+                    // afterwards.
+                    liveData.observe(activity, new Observer2(4, functionReference));
+                    ((LiveStreamLayoutBinding) activity.getBinding()).reactionPanel.actionButton.setEnabled(true);
+                    break;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("streamType");
+                    throw null;
+                }
+        }
+
+    }
+
+    @Override
+    public final void onTick(long millisUntilFinished) {
+
+        // Kind 0 ignores ticks; only the long countdown animates.
+        switch (kind) {
+            case 0:
+                break;
+            default:
+                int initTriggerValue = StreamActivity.initTrigger;
+                StreamActivity activity = this.activity;
+                WhoTextView subtitleText = ((LiveStreamLayoutBinding) activity.getBinding()).subtitleText;
+                subtitleText.getClass();
+                ViewUtils.fadeIn(subtitleText);
+                WhoTextView subTitleText = ((LiveStreamLayoutBinding) activity.getBinding()).subtitleText;
+                subTitleText.getClass();
+                // Resetting the scale makes each tick grow from normal size to double over one
+                // second.
+                subTitleText.setScaleX(1.0f);
+                subTitleText.setScaleY(1.0f);
+                ViewPropertyAnimator animate = subTitleText.animate();
+                animate.scaleX(2.0f);
+                animate.scaleY(2.0f);
+                animate.setDuration(1000L);
+                // Clears any earlier listener. The label shows whole seconds left plus one, e.g.
+                // 2999 ms shows 3 and 999 ms shows 1.
+                animate.setListener(null);
+                ((LiveStreamLayoutBinding) activity.getBinding()).subtitleText.setText(String.valueOf((millisUntilFinished / 1000L) + 1));
+                break;
+        }
+    }
+}

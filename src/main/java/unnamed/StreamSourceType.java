@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum StreamSourceType {
+    WATCH_STREAM,
+    STREAM,
+    PRIVATE_CALL,
+    MATCH;
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum StrictnessMode {
+    LENIENT,
+    LEGACY_STRICT,
+    STRICT;
+
+    StrictnessMode() {}
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.haroldadmin.cnradapter.NetworkResponse
+
+class StringBodyFetcher(
+    private val delegate: IcanhazipApi
+) : StringFetcher {
+
+    override suspend operator fun invoke(): String? =
+        delegate.getIp().let {
+            // Any non-success response yields null instead of throwing.
+            if (it is NetworkResponse.Success) {
+                it.body
+            } else {
+                null
+            }
+        }
+}

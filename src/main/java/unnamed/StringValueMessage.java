@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.google.android.gms.internal.firebase_auth_api.zzale;
+
+public final class StringValueMessage extends ProtoLiteBase {
+  private String text_ = "";
+
+  public final String getText() {
+    return text_;
+  }
+  public static StringValueMessage parseFrom(
+      ByteString3 data,
+      EmptyMap extensionRegistry)
+      throws zzale {
+    return (StringValueMessage) ProtoLiteBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+
+  @Override
+  public final Object dynamicMethod(
+      int methodToInvoke) {
+    switch (ncj.a[methodToInvoke - 1]) {
+      case 3:
+        return new SchemaInfo(
+            DEFAULT_INSTANCE,
+            "",
+            new Object[] { "" });
+      case 4:
+        return DEFAULT_INSTANCE;
+      case 5: {
+        ProtoParser parser = PARSER;
+        if (parser == null) {
+          synchronized (StringValueMessage.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new NoOpImpl();
+            }
+          }
+        }
+        return parser;
+      }
+      case 6:
+        return (byte) 1;
+      case 1:
+        return new StringValueMessage();
+      case 2:
+        return new StringValueBuilder(DEFAULT_INSTANCE);
+      default:
+        throw null;
+    }
+  }
+
+  private static final StringValueMessage DEFAULT_INSTANCE;
+  static {
+    StringValueMessage defaultInstance = new StringValueMessage();
+    DEFAULT_INSTANCE = defaultInstance;
+    ProtoLiteBase.registerDefaultInstance(
+        StringValueMessage.class, defaultInstance);
+  }
+
+  public static StringValueMessage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile ProtoParser PARSER;
+
+  public static void setText(
+      StringValueMessage message,
+      String value) {
+    value.getClass();
+    message.text_ = value;
+  }
+
+  public static StringValueBuilder newBuilder() {
+    return (StringValueBuilder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SupplierWrapper implements AdInfoSource {
+    public final AdInfoHolder owner;
+
+    public SupplierWrapper(AdInfoHolder ownerArg) {
+        this.owner = ownerArg;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.owner.value;
+    }
+}

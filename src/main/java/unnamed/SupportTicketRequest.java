@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred
+public final class SupportTicketRequest {
+
+    @pc8("description")
+    private final String description;
+
+    @pc8("category")
+    private final String category;
+
+    @pc8("idempotency_key")
+    private final String idempotencyKey;
+
+    /**
+     * hashCode dereferences description and idempotencyKey, so those two must not be null.
+     */
+    public SupportTicketRequest(String description, String category, String idempotencyKey) {
+        com.adjust.sdk.sig.y3.f(description, category, idempotencyKey);
+        this.description = description;
+        this.category = category;
+        this.idempotencyKey = idempotencyKey;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof SupportTicketRequest)) {
+            return false;
+        }
+        SupportTicketRequest that = (SupportTicketRequest)other;
+        if(!EqualityUtils.areEqual(this.description, that.description)) {
+            return false;
+        }
+        if(!EqualityUtils.areEqual(this.category, that.category)) {
+            return false;
+        }
+        return EqualityUtils.areEqual(this.idempotencyKey, that.idempotencyKey);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses all three fields that equals compares, so equal requests hash equally.
+        return this.idempotencyKey.hashCode() + HashUtils.hashWithString(this.description.hashCode() * 0x1F, 0x1F, this.category);
+    }
+
+    @Override
+    public final String toString() {
+        // The printed label is APICreateSupportTicketRequest, not this class name, and the output
+        // includes the idempotency key and description.
+        StringBuilder builder = new StringBuilder("APICreateSupportTicketRequest(description=");
+        builder.append(this.description);
+        builder.append(", category=");
+        builder.append(this.category);
+        builder.append(", idempotencyKey=");
+        return StateFormatter.appendString(builder, this.idempotencyKey, ')');
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.lordavex.who.api.supportticket.APITicket;
+
+import java.util.List;
+
+@StabilityInferred
+public final class SupportTicketsResponse {
+    @JsonName("tickets")
+    private final List<APITicket> tickets;
+    @JsonName("meta")
+    private final TicketsMeta meta;
+
+    public SupportTicketsResponse(List<APITicket> list, TicketsMeta ticketsMeta) {
+        // The getClass() calls reject null arguments early with a NullPointerException.
+        list.getClass();
+        ticketsMeta.getClass();
+        this.tickets = list;
+        this.meta = ticketsMeta;
+    }
+
+    public final TicketsMeta getMeta() {
+        return this.meta;
+    }
+
+    public final List<APITicket> getTickets() {
+        return this.tickets;
+    }
+
+    /**
+     * Value equality over both fields, consistent with hashCode.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SupportTicketsResponse)) {
+            return false;
+        }
+        SupportTicketsResponse supportTicketsResponse = (SupportTicketsResponse) obj;
+        if (!Equality.areEqual(this.tickets, supportTicketsResponse.tickets)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.meta, supportTicketsResponse.meta)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Computed as 31 times the tickets hash plus the meta hash; neither field can be null
+        // because the constructor rejects null.
+        return this.meta.hashCode() + (this.tickets.hashCode() * 31);
+    }
+
+    public final String toString() {
+        // The printed type name is APIGetSupportTicketsResponse, not this class name.
+        return "APIGetSupportTicketsResponse(tickets=" + this.tickets + ", meta=" + this.meta + ")";
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import com.lordavex.who.core.uicontainer.state.StateViewModelFragment;
+import com.lordavex.who.ui.supportticket.LiveSupportViewModel;
+
+/**
+ * Binds the live support view model to a fragment and observes the
+ * fragment's view lifecycle with it.
+ */
+public abstract class SupportViewModelBinder {
+
+    public static final void bindLiveSupport(
+            StateViewModelFragment fragment,
+            NoArgCallback callback,
+            boolean isTransformerEnabled) {
+        ClassRef viewModelClass = ClassRefs.of(LiveSupportViewModel.class);
+        FragmentScopedProducer storeProducer = new FragmentScopedProducer(fragment, 0);
+        FragmentScopedProducer extrasProducer = new FragmentScopedProducer(fragment, 1);
+        FragmentFactoryProducer factoryProducer = new FragmentFactoryProducer(fragment);
+        // Construction only wires up the producers; the view model itself is resolved lazily, when
+        // the lazy value is first read.
+        ViewModelLazy viewModel = new ViewModelLazy<>(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+
+        // The key is the class name, so every instance of the same fragment class shares it.
+        String fragmentKey = fragment.getClass().getName();
+        LiveSupportBinding binding = new LiveSupportBinding(fragmentKey, callback, viewModel);
+
+        fragment.getViewLifecycleOwner().getLifecycle().addObserver(
+                new LiveSupportLifecycleObserver(
+                        fragmentKey,
+                        callback,
+                        isTransformerEnabled,
+                        fragment,
+                        binding,
+                        viewModel));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendAction {
+    Object perform(Continuation2 continuation, Object argument);
+}

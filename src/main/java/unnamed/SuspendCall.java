@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendCall extends Continuation2 {
+
+    public Object result;
+    public int label;
+    public final UserPreferencesRepository owner;
+
+    public SuspendCall(UserPreferencesRepository userPreferencesRepository, Continuation2 continuation) {
+        super(continuation);
+        this.owner = userPreferencesRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this continuation as resumed when it re-enters
+        // readSettingsPayload.
+        this.label |= 0x80000000;
+        return this.owner.readSettingsPayload(this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends ao1 {
+    public Object result;
+    public int label;
+    public final UserPreferencesRepository owner;
+
+    public SuspendContinuation4(UserPreferencesRepository userPreferencesRepository, ao1 continuation) {
+        super(continuation);
+        this.owner = userPreferencesRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.readReferralCode(this);
+    }
+}

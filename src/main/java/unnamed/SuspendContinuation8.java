@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
+
+    public DeviceInfo3 savedInfo;
+
+    public final DeviceInfo3 owner;
+
+    public Object result;
+
+    public int label;
+
+    public SuspendContinuation8(DeviceInfo3 owner, ContinuationImpl argument1) {
+        super(argument1);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object p1) {
+        this.result = p1;
+        // Setting the sign bit marks this frame as resumed, so loadCurrencyCode continues in it
+        // instead of creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return DeviceInfo3.loadCurrencyCode(owner, this);
+    }
+}

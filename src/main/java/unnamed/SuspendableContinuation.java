@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class SuspendableContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public Class type;
+    public String cacheKey;
+    public boolean firstFlag;
+    public Map arguments;
+    public boolean secondFlag;
+
+    public final CloudFunctionCaller owner;
+
+    public SuspendableContinuation(CloudFunctionCaller owner, Continuation3 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override  // unnamed.Continuation2
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks a resume, so callAwait continues from the state
+        // saved here.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.callAwait((Class)null, (String)null, (Map)null, false, false, (Continuation3)this);
+    }
+}

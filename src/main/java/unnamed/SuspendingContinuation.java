@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation extends ContinuationFrame {
+    public FlowCollector2 firstDep;
+    public ResultCallback3 secondDep;
+    public CameraTarget thirdDep;
+    public Object result;
+    public final VideoCompressor owner;
+    public int label;
+
+    public SuspendingContinuation(VideoCompressor videoCompressor, ContinuationFrame continuationFrame) {
+        super(continuationFrame);
+        this.owner = videoCompressor;
+    }
+
+    @Override // unnamed.ContinuationFrame
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.transmux(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingContinuation4 extends Continuation2 {
+  public final Pipeline owner;
+  public Object result;
+  public int state;
+
+  public SuspendingContinuation4(Pipeline owner, Continuation2 continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // The high bit of state marks a resumed call, and owner.process reads it from this object.
+    this.state |= 0x80000000;
+    return this.owner.process(this);
+  }
+}

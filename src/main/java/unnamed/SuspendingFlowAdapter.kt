@@ -1,0 +1,11 @@
+package unnamed
+
+class SuspendingFlowAdapter(val upstream: BaseListener, val transform: ComposeFunction) : BaseListener {
+
+    // The upstream never completes, so neither does this collect
+    override suspend fun collect(collector: FlowCollector2): Nothing {
+        // Each upstream value passes through transform before reaching collector.
+        upstream.collect(TransformingCollector(collector, transform))
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingInvoker extends ao1 {
+    public Object result;
+    public int label;
+    public final SessionManager continuation;
+
+    public SuspendingInvoker(SessionManager sessionManager, ao1 continuationImpl) {
+        super(continuationImpl);
+        this.continuation = sessionManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label is set before re-entering a(this). The lower bits keep the state
+        // that a reads.
+        this.label |= Integer.MIN_VALUE;
+        return this.continuation.a(this);
+    }
+}

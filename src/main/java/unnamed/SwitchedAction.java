@@ -1,0 +1,440 @@
+package unnamed;
+
+import android.app.Notification;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.input.TextFieldDecorator;
+import androidx.compose.runtime.GapComposer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.composer.gapbuffer.SlotReader;
+import androidx.compose.runtime.composer.gapbuffer.SlotTable;
+import androidx.compose.runtime.composer.gapbuffer.SlotTableKt;
+import androidx.compose.runtime.tooling.ComposeStackTrace;
+import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
+import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
+import androidx.compose.runtime.tooling.ObjectLocation;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.core.app.NotificationCompat;
+import androidx.credentials.CreateCredentialResponse;
+import androidx.credentials.GetCredentialResponse;
+import androidx.credentials.exceptions.CreateCredentialException;
+import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
+import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController;
+import androidx.credentials.playservices.controllers.identitycredentials.createpasswordcredential.CreatePasswordCredentialController;
+import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.controllers.BaseConstraintController;
+import androidx.work.impl.constraints.controllers.BaseConstraintController$track$1$listener$1;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.lordavex.who.facefilter.impl.utils.PathLayoutManager;
+import com.lordavex.who.facefilter.impl.view.controllerview.BeautyControllerView;
+import com.lordavex.who.ui.coinpurchase.BaseCoinPurchaseDialogFragment;
+import com.lordavex.who.ui.tipmenu.create.CreateTipBottomSheet;
+import com.unity3d.ads.core.configuration.AndroidManifestIntPropertyReader;
+import com.unity3d.ads.core.data.model.HeaderBiddingTokenResult;
+import com.unity3d.ads.core.domain.CommonInitAwaitingGetHeaderBiddingToken;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Runs one of several unrelated actions, chosen by kind. What first and second hold depends on
+ * kind, and each case casts them to the types it needs, so a mismatched pair throws
+ * ClassCastException. Any kind above 28 falls to the default branch.
+ */
+public final class SwitchedAction implements Function0 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public SwitchedAction(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Returns Unit.INSTANCE for side-effect cases and a value for the others, such as a Boolean, a
+     * factory or extras.
+     */
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                MakeupControllerBinding binding = (MakeupControllerBinding) first;
+                MakeupControllerLayout controller = (MakeupControllerLayout) second;
+
+                RecyclerView colorsRecyclerView = binding.pathRecyclerView;
+                int width = colorsRecyclerView.getWidth();
+                int height = colorsRecyclerView.getHeight();
+
+                // Width and height are read after layout, so both are zero if this runs before the
+                // view is measured. They are passed height first, then width.
+                PathLayoutManager vfPathLayoutManager = PathLayoutFactory.create(colorsRecyclerView, height, width);
+                vfPathLayoutManager.callback = new RenderThread(controller, 1);
+                // The path layout manager is installed before any adapter is set on this list.
+                colorsRecyclerView.setLayoutManager(vfPathLayoutManager);
+
+                binding.categoriesRecyclerView.setAdapter(controller.categoriesAdapter);
+                colorsRecyclerView.setAdapter(controller.categoryAdapter);
+                binding.colorRecyclerView.setAdapter(controller.colorAdapter);
+
+                // The arrow is rotated only when RTL. Nothing resets the rotation to zero
+                // otherwise.
+                if (controller.isRtl()) {
+                    binding.arrowView.setRotation(-180f);
+                }
+
+                return Unit.INSTANCE;
+            case 1:
+                final WindowManager windowManager = (WindowManager) first;
+                final BlurEnabledListener modeChangedListener = (BlurEnabledListener) second;
+
+                BlurEnabledObserver.removeBlurListener(windowManager, modeChangedListener);
+
+                return Unit.INSTANCE;
+            case 2:
+                final AppBarLayout topBarParam = (AppBarLayout) first;
+                final CameraViewModel host = ((CameraViewModel) second);
+
+                // Returns true only when neither the passed top bar nor one found in the container
+                // exists.
+                boolean hasAppBar = topBarParam != null;
+                if (!hasAppBar) {
+                    AppBarLayout appBar = AppBarUtils.findAppBar(host.getContainer());
+                    LogHolder.logger.debug("hasAppBar: " + appBar);
+                    hasAppBar = appBar != null;
+                }
+                return !hasAppBar;
+            case 3:
+                ActivityLauncher owner = (ActivityLauncher) first;
+                AppBarLayout topBar = (AppBarLayout) second;
+
+                // True only when launching is disabled and no top bar was given.
+                return !owner.launchEnabled && topBar == null;
+            case 4:
+                ActivityLauncher owner1 = (ActivityLauncher) first;
+                CameraViewModel host1 = (CameraViewModel) second;
+
+                boolean applyNavBar = !owner1.launchEnabled && !host1.isFullScreen();
+                LogHolder.logger.debug(Strings.concat("applyNavBar: ", applyNavBar));
+                return applyNavBar;
+            case 5:
+                AndroidManifestIntPropertyReader manifestReader = (AndroidManifestIntPropertyReader) first;
+                String metadata = (String) second;
+
+                return AndroidManifestIntPropertyReader.a(manifestReader, metadata);
+            case 6:
+                CameraTarget owner2 = (CameraTarget) first;
+                // Each invocation re-runs the supplied function and overwrites the stored value.
+                owner2.value = ((Function0) second).invoke();
+                return Unit.INSTANCE;
+            case 7:
+                DataSource4 self = (DataSourceImpl) first;
+                Object defaultValue = second;
+                SpringSpec spring = AnimateAsStateKt.a;
+
+                self.resolve(defaultValue);
+                return Unit.INSTANCE;
+            case 8:
+                LiveMessageViewState message = (LiveMessageViewState) first;
+                ListItemViewHolder viewHolder = (ListItemViewHolder) second;
+
+                String userId = message.userId;
+                // A message with no user id is ignored, and no callback fires.
+                if(userId != null){
+                    viewHolder.callbacks.onUserSelected(userId);
+                }
+                return Unit.INSTANCE;
+
+            case 9:
+                final BaseCoinPurchaseDialogFragment owner3 = (BaseCoinPurchaseDialogFragment) first;
+                final OfferItem param = ((SpecialOfferItem) second);
+
+                LogHolder.logger.debug("onSpecialOfferClicked");
+
+                // If any of the four product fields is null, a warning is logged and no page is
+                // shown.
+                if ( param.getStripeProduct() == null || param.getStripeProduct().getAmount() == null || param.getStripeProduct().getPriceLabel() == null || param.getStripeProduct().getCurrency() == null) {
+                    LogHolder.logger.warn("onSpecialOfferClicked stripe fields null");
+                } else {
+                    Integer coinCount;
+                    // The amount is scaled by 100.0 twice before being handed over, so 4.99
+                    // becomes 49,900.0. A null coin count is sent as 0.
+                    final HybridPurchaseInfo purchaseSpecialOfferResult =
+                            new HybridPurchaseInfo(
+                            param.getProductId(),
+                            param.getStripeProduct().getAmount() * 100.0 * 100.0,
+                            param.getStripeProduct().getCurrency(),
+                            ((coinCount = param.getCoinCount()) == null ? 0 : coinCount),
+                            FormatUtils.formatPrice(
+                                param.getStripeProduct().getPriceLabel(),
+                            param.getStripeProduct().getCurrency(),
+                                    true),
+                                    null,
+                                    30);
+                    String hybridWebViewUrl = PurchaseDialogHelper.getHybridPageUrl();
+                    // Without a page URL nothing is shown, even though the purchase info was
+                    // already built.
+                    if ( hybridWebViewUrl == null) {
+                        LogHolder.logger.warn("onSpecialOfferClicked hybrid page url null");
+                    } else {
+                        Bundle data = new Bundle();
+                        // The receiving page reads these three keys: "url", "use_only_stripe" and
+                        // "hpi".
+                        data.putString("url", hybridWebViewUrl);
+                        data.putBoolean("use_only_stripe", true);
+                        data.putSerializable("hpi", purchaseSpecialOfferResult);
+                        FragmentManager parentFragmentManager = owner3.getParentFragmentManager();
+                        PurchaseDialogHelper.showHybridPage(parentFragmentManager, data);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 10:
+                BaseConstraintController owner4 = (BaseConstraintController) first;
+                BaseConstraintController$track$1$listener$1 param1 = (BaseConstraintController$track$1$listener$1) second;
+
+                ConstraintTracker tracker = owner4.a;
+                // Removal and the emptiness check happen under one lock. This way tracker.d() runs
+                // only when this call removed the last listener. Removing a listener that is
+                // absent, or removing one twice, never triggers it.
+                synchronized (tracker.c) {
+                    if (tracker.d.remove(param1) && tracker.d.isEmpty()) {
+                        tracker.d();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 11:
+                final ResultCallback1 resultCallback = (ResultCallback1) first;
+                final CameraViewModel viewModel1 = (CameraViewModel) second;
+                // The default extras are passed through the callback, and its result is returned
+                // as the extras.
+                return (CreationExtras) resultCallback.invoke(viewModel1.getDefaultViewModelCreationExtras());
+            case 12:
+                Fragment fragment = (Fragment)first;
+                Lazy lazy = (Lazy)second;
+                Fragment owner10 = (Fragment) lazy.getValue();
+                // The lazy owner is used only if it supplies a default factory. Otherwise the
+                // fragment's own factory is the fallback.
+                if (!(owner10 instanceof HasDefaultViewModelProviderFactory)) {
+                    owner10 = null;
+                }
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory)owner10;
+                ViewModelProvider.Factory factory = null;
+                if (hasDefaultViewModelProviderFactory != null) {
+                    factory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+                }
+                if (factory == null) {
+                    factory = fragment.getDefaultViewModelProviderFactory();
+
+                }
+                return factory;
+            case 13:
+                final ResultCallback1 resultCallback1 = (ResultCallback1) first;
+                final Lazy lazy1 = (Lazy)second;
+                Fragment owner11 = (Fragment) lazy1.getValue();
+                CreationExtras extras = null;
+                if (owner11 != null) {
+                    extras = owner11.getDefaultViewModelCreationExtras();
+                }
+                // A null owner or null extras falls back to the empty extras before the callback
+                // sees them.
+                if (extras == null) {
+                    extras = CreationExtras.Empty.b;
+                }
+                return (CreationExtras) resultCallback1.invoke(extras);
+            case 14:
+                SuspendingAction param2 = (SuspendingAction) first;
+                NotificationCompat.Builder builder = (NotificationCompat.Builder) second;
+
+                Notification notification = builder.b();
+                param2.showNotification(notification);
+                return Unit.INSTANCE;
+            case 15:
+                final TextFieldValue value = (TextFieldValue) first;
+                final MutableState<TextFieldValue> state = (MutableState<TextFieldValue>) second;
+
+                TextFieldDecorator decorator = BasicTextFieldKt.a;
+                // The state is written only when one of the two compared fields differs. An equal
+                // value causes no state write.
+                if (!TextRange.c(value.b, ((TextFieldValue)state.getValue()).b) ||
+                        !Intrinsics.areEqual(value.c, ((TextFieldValue)state.getValue()).c)) {
+                    state.setValue(value);
+                }
+                return Unit.INSTANCE;
+            case 16:
+                BeautyControllerView.bind((BeautyControllerBinding) first, (BeautyControllerView) second);
+                return Unit.INSTANCE;
+            case 17:
+                APIUser param3 = ((CallHistoryItem)first).user;
+                if (param3 != null) {
+                    String string = param3.getUid();
+                    // Returns TRUE on every path. The uid is only logged.
+                    if (string == null) return Boolean.TRUE;
+
+                    LogHolder.logger.debug("Private call starting from call history uid: " + string);
+                }
+                return Boolean.TRUE;
+            case 18:
+                WorkManagerImpl owner5 = (WorkManagerImpl) first;
+                String uuid4 = (String) second;
+                WorkDatabase workDatabase = owner5.c;
+                // The transaction runs to completion before scheduling, so the schedulers see the
+                // committed rows.
+                workDatabase.runInTransaction(new DatabaseTask(workDatabase, uuid4, owner5, 1));
+                Schedulers.b(owner5.b, workDatabase, owner5.e);
+                return Unit.INSTANCE;
+            case 19:
+                WorkManagerImpl owner6 = (WorkManagerImpl) first;
+                UUID uuid3 = (UUID) second;
+                WorkDatabase workDatabase1 = owner6.c;
+                // Same order as above: the database work first, then scheduling.
+                workDatabase1.runInTransaction(new ActivityCallTask(owner6, uuid3, 25));
+                Schedulers.b(owner6.b, workDatabase1, owner6.e);
+                return Unit.INSTANCE;
+            case 20:
+                final CommonInitAwaitingGetHeaderBiddingToken owner7 = (CommonInitAwaitingGetHeaderBiddingToken) first;
+                final HeaderBiddingTokenResult param4 = (HeaderBiddingTokenResult) second;
+
+                return CommonInitAwaitingGetHeaderBiddingToken.b(owner7, param4);
+            case 21:
+                final CompositionErrorContextImpl owner8 = (CompositionErrorContextImpl) first;
+                final Object context = second;
+
+                GapComposer currentComposer = owner8.a;
+                List collection;
+
+                // Searches every group for the context object. The object can be the group's node,
+                // a slot value, or the value held inside a RememberObserverHolder.
+                SlotTable slotTable = currentComposer.c;
+                final SlotReader reader = slotTable.p();
+                ObjectLocation object = null;
+
+                // Find the group holding the context object, either as its node or in one of its slots
+                try {
+                    // The label lets a slot match leave both loops at once. The first match in
+                    // group order wins.
+                    search:
+                    for (int i = 0; i < slotTable.b; ) {
+                        if (reader.l(i)) {
+                            Object param6 = reader.n(i);
+                            RememberObserverHolder nodeHolder = (param6 instanceof RememberObserverHolder) ? (RememberObserverHolder) param6 : null;
+                            if (param6 == context || (nodeHolder != null ? nodeHolder.a() : null) == context) {
+                                // A node match records no slot index (null). A slot match records
+                                // the slot's index within the group.
+                                object = new ObjectLocation(i, null);
+                                break;
+                            }
+                        }
+                        int[] ab1 = reader.b;
+                        int elementArray4 = SlotTableKt.b(i, ab1);
+                        int next = i + 1;
+                        // A group's slot count is where the next group's record starts minus this
+                        // group's start. The record is read at stride 5, offset 4. The last group
+                        // instead ends at reader.e. Example: start 10 and next start 13 gives
+                        // three slots.
+                        int value4 = next < reader.c ? ab1[next * 5 + 4] : reader.e;
+                        int max4 = value4 - elementArray4;
+                        for (int len1 = 0; len1 < max4; len1++) {
+                            Object param5 = reader.h(i, len1);
+                            RememberObserverHolder slotHolder = (param5 instanceof RememberObserverHolder) ? (RememberObserverHolder) param5 : null;
+                            if (param5 == context || (slotHolder != null ? slotHolder.a() : null) == context) {
+                                object = new ObjectLocation(i, len1);
+                                break search;
+                            }
+                        }
+                        i = next;
+                    }
+                } finally {
+                    // The reader is closed even when the search throws.
+                    reader.c();
+                }
+
+                if (object == null) {
+                    // If the object was not found, the trace has no frames of its own.
+                    collection = EmptyList.INSTANCE;
+                } else {
+                    int len2 = object.a;
+                    Integer integer2 = object.b;
+                    // A second reader is opened just for building the trace. It is closed in the
+                    // finally block.
+                    SlotReader localComposer1 = slotTable.p();
+
+                    ArrayList argument2;
+                    try {
+                        argument2 = ComposeStackTraceBuilderKt.c(localComposer1, len2, integer2);
+                    } finally {
+                        localComposer1.c();
+                    }
+                    List oldList = currentComposer.o0();
+                    // The composer's existing list comes first, followed by the frames built for
+                    // the found location.
+                    collection = ListUtils.plus((Iterable) oldList, argument2);
+                }
+                return new ComposeStackTrace(collection, currentComposer.C);
+            case 22:
+                final CreateDigitalCredentialController owner12 = (CreateDigitalCredentialController) first;
+                final CreateCredentialException param7 = (CreateCredentialException) second;
+
+                return CreateDigitalCredentialController.$r8$lambda$tXDxXNPBCuBi_ksiC9MZKMgirus(owner12, param7);
+            case 23:
+                final CreateDigitalCredentialController owner13 = (CreateDigitalCredentialController) first;
+                final CreateCredentialResponse param8 = (CreateCredentialResponse) second;
+
+                return CreateDigitalCredentialController.$r8$lambda$RqyeA5QrqFE0W_Iky6IRdlNzPqk(owner13, param8);
+            case 24:
+                final CreatePasswordCredentialController owner14 = (CreatePasswordCredentialController) first;
+                final CreateCredentialResponse param9 = (CreateCredentialResponse) second;
+
+                return CreatePasswordCredentialController.$r8$lambda$OS0365DccPc0kfp3Wy5TuxWjQM0(owner14, param9);
+            case 25:
+                final CreatePasswordCredentialController owner15 = (CreatePasswordCredentialController) first;
+                final CreateCredentialException param10 = (CreateCredentialException) second;
+
+                return CreatePasswordCredentialController.$r8$lambda$7i9HaVX2YtwwpdV3dLNEkUu8Gsg(owner15, param10);
+            case 26:
+                final CreatePublicKeyCredentialController owner16 = (CreatePublicKeyCredentialController) first;
+                final CreateCredentialResponse param11 = (CreateCredentialResponse) second;
+
+                return CreatePublicKeyCredentialController.$r8$lambda$7Pbaj8QY0qWYXijdVr1avx6m7cE(owner16, param11);
+            case 27:
+                final CreatePublicKeyCredentialController owner17 = (CreatePublicKeyCredentialController) first;
+                final CreateCredentialException param12 = (CreateCredentialException) second;
+
+                return CreatePublicKeyCredentialController.$r8$lambda$cXqt7RJ41JfjJIeUD7hpYzA5MEM(owner17, param12);
+            case 28:
+                final CreateTipBottomSheet owner9 = (CreateTipBottomSheet) first;
+                final RecyclerView rv;
+
+                final RecyclerViewAttacher manager = (RecyclerViewAttacher) owner9.recyclerViewAttacher.getValue();
+                rv = (RecyclerView) second;
+
+                // The attacher comes from a lazy value on the sheet, so it is created on first
+                // use.
+                manager.attach(rv);
+                return Unit.INSTANCE;
+            default:
+                final CredentialProviderBeginSignInController owner18 = (CredentialProviderBeginSignInController) first;
+                final GetCredentialResponse param13 = (GetCredentialResponse) second;
+
+                return CredentialProviderBeginSignInController.$r8$lambda$g3Vvfv8fz2sC8IKs6dAYFNxPM9c(owner18, param13);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class TaggedMessageClassMapRegistry implements ObjectEncoder {
+    public static final TaggedMessageClassMapRegistry INSTANCE = new TaggedMessageClassMapRegistry();
+
+    static {
+        Class<TaggedMessage> tag1Type = TaggedMessage.class;
+        Class<TaggedMessage> tag2Type = TaggedMessage.class;
+        SchemaBuilder.register(
+                SchemaBuilder.wrapTaggedMessage(TaggedMessage.class,
+                        SchemaBuilder.tagTaggedMessage(3,
+                                SchemaBuilder.wrapTaggedMessage(tag2Type,
+                                        SchemaBuilder.tagTaggedMessage(2,
+                                                SchemaBuilder.wrapTaggedMessage(tag1Type, new SingularFieldSpec(1)))))));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class TaggedMessageEncoder implements ValueEncoder {
+    public static final TaggedMessageEncoder INSTANCE = new TaggedMessageEncoder();
+
+    static {
+        SchemaBuilder.build(SchemaBuilder.withTag(TaggedMessage.class, new SingularFieldSpec(1)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object context) {
+        if (obj == null) {
+            InstanceFactory instanceFactory = (InstanceFactory) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

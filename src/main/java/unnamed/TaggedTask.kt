@@ -1,0 +1,364 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.SurfaceTexture
+import android.graphics.Typeface
+import android.os.CountDownTimer
+import android.view.Surface
+import android.widget.LinearLayout
+
+import androidx.camera.core.imagecapture.RequestWithCallback
+import androidx.camera.core.imagecapture.TakePictureManager
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.core.content.res.ResourcesCompat
+import androidx.credentials.CredentialManagerCallback
+import androidx.credentials.SignalCredentialStateResponse
+import androidx.credentials.playservices.controllers.identitycredentials.signalcredentialstate.SignalCredentialStateController
+import androidx.lifecycle.Lifecycle
+import androidx.media3.common.VideoFrameProcessingException
+import androidx.media3.common.video.DefaultHardwareBufferFrame
+import androidx.media3.effect.SimpleGlFrameProcessor
+import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView
+import androidx.window.layout.WindowLayoutInfo
+import androidx.window.layout.adapter.sidecar.SidecarWindowBackend
+import androidx.work.impl.ExecutionListener
+import androidx.work.impl.Processor
+import androidx.work.impl.model.WorkGenerationalId
+
+import com.airbnb.lottie.LottieAnimationView
+import com.google.common.util.concurrent.ListenableFuture
+import com.ralnevio.documentreader.api.RfidActivity
+import com.ralnevio.documentreader.api.internal.utils.RegFaceDetector
+import com.ralnevio.documentreader.api.results.DocumentReaderNotification
+import com.lordavex.who.activities.PrivateCallActivity
+import com.lordavex.who.customviews.StreamBottomBarView
+import com.lordavex.who.customviews.callbutton.PrivateCallButton
+import com.lordavex.who.facefilter.impl.faceunity.utils.egl.TextureProcessHelper
+import com.tiktok.appevents.TTAppEventLogger
+import com.unity3d.ads.IUnityAdsInitializationListener
+import com.unity3d.ads.InitializationListener
+import com.unity3d.ads.RewardedAd
+import com.unity3d.ads.RewardedOffersAd
+import com.unity3d.ads.RewardedOffersShowListener
+import com.unity3d.ads.RewardedShowListener
+import com.unity3d.services.core.properties.SdkProperties
+import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentCaptureException
+import com.renbelia.mobile.android.documentscan.manual.ui.camera.SimpleCameraFragment
+import com.renbelia.mobile.android.documentscan.regula.ui.RegulaScanFragment
+import com.renbelia.mobile.android.scan.ScannerViewBaseFragment
+
+import java.util.ArrayList
+import java.util.HashMap
+import java.util.concurrent.ConcurrentLinkedQueue
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executor
+import java.util.concurrent.RejectedExecutionException
+
+import kotlin.math.max
+
+/**
+ * Runs one of several actions picked by tag. first and second are cast to whatever that tag needs,
+ * so a mismatched pair throws ClassCastException when run, not when built. Every tag above 28, and
+ * every negative tag, takes the last branch.
+ */
+class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
+
+    override fun run() {
+        when (tag) {
+            0 -> {
+                (first as LottieAnimationView)
+                (second as CountDownTimer?)
+                // Calling cancel before start restarts a running timer from its full duration, so
+                // repeated posts reset the countdown rather than run two at once.
+                if (!first.e.j()) {
+                    first.h()
+                }
+                if (second != null) {
+                    second.cancel()
+                    second.start()
+                }
+            }
+
+            1 -> {
+                (first as PrivateCallActivity)
+                (second as PopupTooltip)
+                // The popup is dismissed only while the activity is alive. After destruction it is
+                // left as is.
+                if (!first.isDestroyed) {
+                    second.popup.dismiss()
+                }
+            }
+
+            2 -> {
+                (first as SnapshotListener)
+                (second as Bitmap)
+                // A failing dismiss is logged at level 5 and swallowed. The holder is cleared
+                // either way, so a stale dialog reference is never kept.
+                try {
+                    DialogHolder.dialog?.dismiss()
+                } catch (e: Exception) {
+                    Logger2Holder.logger.log(5, e, null)
+                }
+                DialogHolder.dialog = null
+
+                (first.activity as PrivateCallActivity).showCapturedBitmap(second)
+            }
+
+            3 -> {
+                (first as LinearLayout)
+                (second as LinearLayout)
+                // A measure spec of 0 is UNSPECIFIED, so each layout reports its natural width.
+                // For example, widths 120 and 180 both become 180.
+                first.measure(0, 0)
+                second.measure(0, 0)
+
+                val width = max(first.measuredWidth, second.measuredWidth)
+
+                // Assigning layoutParams, not only mutating them, is what requests a new layout.
+                first.layoutParams = first.layoutParams.apply { this.width = width }
+                second.layoutParams = second.layoutParams.apply { this.width = width }
+            }
+
+            4 -> {
+                (first as Processor)
+                (second as WorkGenerationalId)
+                // All listeners are called while holding this monitor. Changes guarded by the same
+                // monitor can't interleave with the loop. Each listener gets the id with false.
+                synchronized(first.k) {
+                    val listeners: Iterator<ExecutionListener> = first.j.iterator()
+
+                    while (listeners.hasNext()) {
+                        listeners.next().onExecuted(second, false)
+                    }
+                }
+            }
+
+            5 -> {
+                (first as ViewStateHolder)
+                (second as ViewState)
+                // current is set before render, so code reading current during render sees the new
+                // state.
+                first.current = second
+                first.render(first.current)
+            }
+
+            6 -> {
+                (first as Executor)
+                (second as Runnable)
+                // A RejectedExecutionException from the executor propagates out of run.
+                first.execute(second)
+            }
+
+            7 -> {
+                (first as RegFaceDetector)
+                (second as Context)
+                RegFaceDetector.a(first, second)
+            }
+
+            8 -> {
+                (first as RegulaScanFragment)
+                (second as ListenableFuture<*>)
+                try {
+                    // get() blocks if the future is not done. Only IllegalStateException and
+                    // IllegalArgumentException are reported. When listener is null, the error is
+                    // dropped.
+                    first.a0(second.get() as ProcessCameraProvider)
+                } catch (exception: IllegalStateException) {
+                    first.listener?.onError(DocumentCaptureException.CameraViewException(exception))
+                } catch (exception: java.lang.IllegalArgumentException) {
+                    first.listener?.onError(DocumentCaptureException.CameraViewException(exception))
+                }
+            }
+
+            9 -> {
+                (first as NetworkStreams)
+                (second as Reachability)
+                val tracker = first.onlineTracker as OnlineStateTracker
+                // Streams restart only when networking is enabled and the tracker state doesn't
+                // already match the change: REACHABLE with 2, or UNREACHABLE with 3.
+                if (!(second == Reachability.REACHABLE && EnumOrdinals.matches(tracker.state, 2)) &&
+                    !(
+                            second == Reachability.UNREACHABLE &&
+                                EnumOrdinals.matches(tracker.state, 3)
+                            ) &&
+                    first.networkEnabled
+                ) {
+                    DebugLog.log(1, "RemoteStore", "Restarting streams for network reachability change.")
+                    first.restartNetwork()
+                }
+            }
+
+            10 -> {
+                (first as SessionFinalizer)
+                (second as CountDownLatch)
+                try {
+                    val reports = first.controller.store.takeReports(ReportPriority.HIGHEST)
+                    ReportDispatch.getInstance().queue.enqueue(reports, 1)
+                } catch (exception: Exception) {
+                    // Failures are ignored; the latch is released either way.
+                }
+                second.countDown()
+            }
+
+            11 -> {
+                (first as ResourcesCompat.FontCallback)
+                (second as Typeface)
+                first.c(second)
+            }
+
+            12 -> {
+                (first as RewardedShowListener)
+                (second as RewardedAd)
+                RewardedAd.a(first, second)
+            }
+
+            13 -> {
+                (first as RewardedOffersShowListener)
+                (second as RewardedOffersAd)
+                RewardedOffersAd.a(first, second)
+            }
+
+            14 -> {
+                (first as RfidActivity)
+                (second as DocumentReaderNotification)
+                RfidActivity.X(first, second)
+            }
+
+            15 -> {
+                (first as ScannerViewBaseFragment)
+                (second as String)
+                // Codes are dropped unless the compared state is RESUMED or later. The state
+                // change happens even when m is null.
+                if (first.l.registry.d.compareTo(Lifecycle.State.RESUMED) >= 0) {
+                    first.l.registry.h(Lifecycle.State.CREATED)
+                    first.m?.onQrCodeFound(second)
+                }
+            }
+
+            16 -> {
+                (first as ScannerViewBaseFragment)
+                (second as ListenableFuture<*>)
+                // Unlike the other two camera branches, no listener is told about these failures.
+                try {
+                    first.a0(second.get() as ProcessCameraProvider)
+                } catch (exception: IllegalStateException) {
+                    // Binding failures are ignored.
+                } catch (exception: java.lang.IllegalArgumentException) {
+                    // Binding failures are ignored.
+                }
+            }
+
+            17 -> {
+                (first as InitializationListener)
+                (second as String)
+                SdkProperties.c(first, second)
+            }
+
+            18 -> {
+                (first as IUnityAdsInitializationListener)
+                (second as String)
+                SdkProperties.b(first, second)
+            }
+
+            19 -> {
+                (first as SidecarWindowBackend.WindowLayoutChangeCallbackWrapper)
+                (second as WindowLayoutInfo)
+                first.c.accept(second)
+            }
+
+            20 -> {
+                (first as CredentialManagerCallback<*, *>)
+                (second as SignalCredentialStateResponse)
+                SignalCredentialStateController.`$r8$lambda$KrTtx6vXoS47G4MDU3Ul3ZfTkJ4`(first, second)
+            }
+
+            21 -> {
+                (first as SimpleCameraFragment)
+                (second as ListenableFuture<*>)
+                try {
+                    first.a0(second.get() as ProcessCameraProvider)
+                } catch (exception: IllegalStateException) {
+                    first.listener?.onError(DocumentCaptureException.CameraViewException(exception))
+                } catch (exception: java.lang.IllegalArgumentException) {
+                    first.listener?.onError(DocumentCaptureException.CameraViewException(exception))
+                }
+            }
+
+            22 -> {
+                (first as SimpleGlFrameProcessor)
+                (second as DefaultHardwareBufferFrame)
+                first.c.a(VideoFrameProcessingException("Format ${second.b} is unsupported."))
+            }
+
+            23 -> {
+                (first as SimpleGlFrameProcessor)
+                (second as RejectedExecutionException)
+                first.c.a(VideoFrameProcessingException(second))
+            }
+
+            24 -> {
+                (first as SphericalGLSurfaceView)
+                (second as SurfaceTexture)
+                // Listeners get the new surface before the old texture and surface are released,
+                // so none is left with only a released surface. On the first call both old values
+                // are null.
+                val oldSurfaceTexture = first.g
+                val oldSurface = first.h
+                val newSurface = Surface(second)
+                first.g = second
+                first.h = newSurface
+                for (listener in first.a) {
+                    listener.A(newSurface)
+                }
+                oldSurfaceTexture?.release()
+                oldSurface?.release()
+            }
+
+            25 -> {
+                (first as StreamBottomBarView)
+                (second as ArrayList<*>)
+                for (data in ListUtils.zip(first.callButtons, second) as ArrayList<Pair2<*, *>>) {
+                    val button = data.first as PrivateCallButton
+                    val width = (data.second as Number).toInt()
+                    // Only widths that differ are assigned, so unchanged buttons don't trigger a
+                    // relayout.
+                    if (button.layoutParams.width != width) {
+                        button.layoutParams = button.layoutParams.apply { this.width = width }
+                    }
+                }
+            }
+
+            26 -> {
+                (first as TTAppEventLogger)
+                (second as TTAppEventLogger.FlushReason)
+                TTAppEventLogger.j(first, second)
+            }
+
+            27 -> {
+                (first as TakePictureManager)
+                (second as RequestWithCallback)
+                first.e.remove(second)
+            }
+
+            28 -> {
+                (first as KeyedCache)
+                // second must be non-null. The map, the queue and the eviction hook are handled
+                // under one lock, so lock holders never see the key in only one of them.
+                NullChecks.requireNonNull(second)
+                synchronized((first.lockHolder as LockHolder).lock) {
+                    (first.entries as HashMap<Any?, Any?>).remove(second)
+                    (first.queue as ConcurrentLinkedQueue<Any?>).remove(second)
+                    EvictionHooks.INSTANCE.onEvicted(second)
+                }
+            }
+
+            else -> {
+                TextureProcessHelper.runAndSignal(
+                    first as GlTask,
+                    second as CountDownLatch,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class TelemetryMessage  extends ProtoBuilderParent {
+    private static final TelemetryMessage DEFAULT_INSTANCE;
+    private ProtoList2 zzd = ProtoLists.EMPTY;
+
+    static {
+        TelemetryMessage instance = new TelemetryMessage();
+        DEFAULT_INSTANCE = instance;
+        ProtoBuilderParent.registerDefaultInstance(TelemetryMessage.class, instance);
+    }
+
+    @Override
+    public final Object invokeMethod(int i) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 == 5) {
+                            return DEFAULT_INSTANCE;
+                        }
+                        throw null;
+                    }
+                    return new LiteMessageBuilder(DEFAULT_INSTANCE);
+                }
+                return new TelemetryMessage();
+            }
+            return new ccg(DEFAULT_INSTANCE, "", new Object[]{"", ScreenNames.class});
+        }
+        return Byte.valueOf((byte) 1);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class TextCommandHandler extends AbstractMessageBuilder {
+    public final void sendText(String str) {
+        // Copies before mutating, so an already built message is not changed.
+        copyOnWrite();
+        ((TextCommand) this.instance).setText(str);
+    }
+
+    public TextCommandHandler(MessageLiteBase message) {
+        super(message);
+    }
+}

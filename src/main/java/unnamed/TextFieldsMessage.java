@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class TextFieldsMessage extends LiteMessage {
+    private static volatile DispatcherSet PARSER = null;
+    private static final TextFieldsMessage DEFAULT_INSTANCE = new TextFieldsMessage();
+    private String name = "";
+    private String title = "";
+    private String subtitle = "";
+
+    static {
+        LiteMessage.registerDefaultInstance(TextFieldsMessage.class, DEFAULT_INSTANCE);
+    }
+
+    // Answers the message runtime's requests, selected by methodToInvoke.
+    @Override
+    public final Object dynamicMethod(int methodToInvoke) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte)1;
+            case 2:
+                Object objects[] = { "", "", "" };
+                return new RawMessageInfo3(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new TextFieldsMessage();
+            case 4:
+                return new MessageBuilder2(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                DispatcherSet p = PARSER;
+                if (p != null) {
+                    return p;
+                }
+                // Lazily create the parser once.
+                synchronized (TextFieldsMessage.class) {
+                    p = PARSER;
+                    if (p == null) {
+                        p = new ParserImpl(DEFAULT_INSTANCE);
+                        PARSER = p;
+                    }
+                }
+                return p;
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class TextMessage extends
+        ProtoMessageBase{
+
+    private static final TextMessage DEFAULT_INSTANCE = new TextMessage();
+    private int bitField;
+    private  String text = "";
+
+    static {
+        ProtoMessageBase.registerDefaultInstance(TextMessage.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, ProtoMessageBase generatedMessageBase0) {
+        int j = Strings.methodIndex(i);
+        switch(j) {
+            case 2: {
+                Object[] arr_object = new Object[]{"", ""};
+                TextMessage defaultInstance = TextMessage.DEFAULT_INSTANCE;
+                return new RawMessageInfo(defaultInstance, "", arr_object);
+            }
+            case 3: {
+                return new TextMessage();
+            }
+            case 4: {
+                return new MessageBuilder(TextMessage.DEFAULT_INSTANCE);
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

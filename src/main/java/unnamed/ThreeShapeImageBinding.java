@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Binding for three shapeable images with no bound variables; the only state is a dirty flag.
+ */
+public final class ThreeShapeImageBinding extends ThreeShapeImageBindingBase {
+    public long dirtyFlags;
+
+    public ThreeShapeImageBinding(DataBindingComponent dataBindingComponent, View[] viewArr) {
+        // There are three binding slots in reverse order: slot 2 becomes firstImage and slot 0
+        // becomes thirdImage.
+        this(dataBindingComponent, viewArr, ViewDataBinding.q(dataBindingComponent, viewArr, 3, null, null));
+    }
+
+    private ThreeShapeImageBinding(DataBindingComponent dataBindingComponent, View[] viewArr, Object[] bindings) {
+        super(dataBindingComponent, viewArr[0], (ShapeableImageView) bindings[2], (ShapeableImageView) bindings[1], (ShapeableImageView) bindings[0]);
+        // The flag starts fully set; n() below narrows it to a single pending bit and requests a
+        // rebind.
+        this.dirtyFlags = -1L;
+        firstImage.setTag(null);
+        secondImage.setTag(null);
+        thirdImage.setTag(null);
+        D(viewArr);
+        n();
+    }
+
+    /**
+     * Any view model is accepted without being stored, so it never marks the binding dirty.
+     */
+    @Override
+    public final boolean setViewModel(BaseViewModel baseViewModel) {
+        return true;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean l() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void n() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        t();
+    }
+
+    /**
+     * No fields are observed, so a field change never triggers a rebind.
+     */
+    @Override
+    public final boolean r(int i, int i2, Object obj) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ThrowableHandler extends Callback {
+    void onError(Throwable th);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.animation.Animator;
+
+class ThrowingAnimatorListener implements Animator.AnimatorListener {
+    @Override
+    public final void onAnimationStart(Animator animator) {
+        throw null;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        throw null;
+    }
+
+    @Override
+    public final void onAnimationCancel(Animator animator) {
+        throw null;
+    }
+
+    @Override
+    public final void onAnimationRepeat(Animator animator) {
+        // no op
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ThrowingBinder implements wr6 {
+    public static final ThrowingBinder INSTANCE = new ThrowingBinder();
+
+    static {
+        Class<ConfigMessage6> messageClass = ConfigMessage6.class;
+        // The schema registration runs once, when this class is first loaded.
+        SchemaBuilder.register(SchemaBuilder.attach(ConfigMessage6.class, SchemaBuilder.withTag(2, SchemaBuilder.attach(messageClass, new FieldRule(1)))));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            xr6 encoderContext = (xr6) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

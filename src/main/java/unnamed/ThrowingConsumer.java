@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ThrowingConsumer implements wr6 {
+    public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
+
+    static {
+        Class<cyc> ownerClass = cyc.class;
+        Class<cyc> ownerClass2 = cyc.class;
+        mub.C(mub.o(cyc.class, mub.u(3, mub.o(ownerClass2, mub.u(2, mub.o(ownerClass, new ztc(1)))))));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            xr6 context = (xr6) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

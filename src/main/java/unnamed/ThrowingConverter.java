@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ThrowingConverter implements ObjectEncoder {
+    public static final ThrowingConverter INSTANCE = new ThrowingConverter();
+
+    static {
+        SchemaBuilder.build(SchemaBuilder.with(CycMessage.class, SchemaBuilder.repeated(2, SchemaBuilder.with(CycMessage.class, new ConstructorFactory(1)))));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            ((ObjectEncoderContext) obj2).getClass();
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import android.os.Build;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Objects;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Extracts frames from media and stores them as JPEG thumbnails.
+ */
+public final class ThumbnailGenerator {
+
+    public final Context context;
+    public final ChatFlow resources;
+
+    private static final int MAX_THUMBNAIL_SIZE = 600;
+
+    public ThumbnailGenerator(
+            Context context,
+            ChatFlow resources
+    ) {
+        this.context = context;
+        this.resources = resources;
+    }
+
+    /**
+     * Shrinks the bitmap so that it fits into the thumbnail bounds, recycling the original.
+     */
+    public static final Bitmap scaleDown(ThumbnailGenerator generator, Bitmap bitmap) {
+        float scale = Math.min((float) MAX_THUMBNAIL_SIZE / bitmap.getWidth(),
+                (float) MAX_THUMBNAIL_SIZE / bitmap.getHeight());
+        if (scale >= 1.0F) {
+            return bitmap;
+        }
+        int width = j16.b(bitmap.getWidth() * scale);
+        int scaledWidth = width < 1 ? 1 : width;
+        int height = j16.b(bitmap.getHeight() * scale);
+        Bitmap scaled = Bitmap.createScaledBitmap(bitmap, scaledWidth, height < 1 ? 1 : height, true);
+        if (scaled != bitmap) {
+            bitmap.recycle();
+        }
+        return scaled;
+    }
+
+    public static final Bitmap firstFrame(ThumbnailGenerator generator, MediaMetadataRetriever retriever) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            try {
+                return retriever.getFrameAtIndex(0);
+            } catch (CancellationException e) {
+                throw e;
+            } catch (Exception e) {
+                he9.a.p("MediaPipeline");
+                he9.a.h(5, e, "thumbnail: creating the thumbnail frame failed");
+                return null;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Writes the bitmap as JPEG to the provided file. On failure reports whether the storage is full.
+     */
+    public static final ThumbnailResult saveThumbnail(ThumbnailGenerator generator, Bitmap bitmap, ap3 fileProvider) {
+        try {
+            File file = (File) fileProvider.invoke();
+            FileOutputStream stream = new FileOutputStream(file);
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream);
+            } catch (Throwable t) {
+                amg.a(stream, t);
+                throw t;
+            }
+            stream.close();
+            return new SavedThumbnail(Objects.requireNonNull(file.getAbsolutePath()));
+        } catch (IOException e) {
+            fe9 logger = he9.a;
+            logger.p("MediaPipeline");
+            logger.h(5, e, "thumbnail: writing the thumbnail file failed");
+        }
+        Context context = generator.context;
+        File directory = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        if (directory == null) {
+            directory = context.getCacheDir();
+        }
+        return new FailedThumbnail(directory != null && directory.getUsableSpace() == 0L);
+    }
+
+    public static void releaseQuietly(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            he9.a.h(5, e, null);
+        }
+    }
+
+    public static Bitmap frameAt(MediaMetadataRetriever retriever, int option, long timeUs) {
+        if (Build.VERSION.SDK_INT >= 27) {
+            return retriever.getScaledFrameAtTime(timeUs, option, MAX_THUMBNAIL_SIZE, MAX_THUMBNAIL_SIZE);
+        }
+        return retriever.getFrameAtTime(timeUs, option);
+    }
+
+    public final Object generate(
+            MediaMetadataRetriever retriever,
+            int option,
+            ef1 continuation
+    ) {
+        s72 defaultDispatcher = li2.a;
+        return sof.f(e72.b,
+                new ThumbnailGenerator$generate$2(retriever, option, this, null),
+                continuation
+        );
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
+
+import java.util.concurrent.TimeUnit;
+
+public final class TimedJobLauncher {
+    public final CloseableCoroutineScope scope;
+    public final long timeoutMillis;
+    public CoroutineJob job;
+    public TimerHandle timerA;
+    public boolean active;
+    public TimerHandle timerB;
+
+
+    public TimedJobLauncher(CloseableCoroutineScope scope, int timeoutSeconds) {
+        this.scope = scope;
+        this.timeoutMillis = TimeUnit.SECONDS.toMillis(timeoutSeconds);
+    }
+
+    public final void launchIfNotActive() {
+        CancellableJob currentJob = this.job;
+        if (currentJob == null || !currentJob.isActive()) {
+            MultiTaskSuspendLambda asyncBlock = new MultiTaskSuspendLambda(this, null, 9);
+            this.job = CoroutineLauncher.launch(this.scope, null, null, asyncBlock, 3);
+        }
+    }
+}

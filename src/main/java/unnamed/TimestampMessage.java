@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class TimestampMessage extends LiteMessageBase
+{
+
+    private static final TimestampMessage DEFAULT_INSTANCE = new TimestampMessage();
+    private long zzd;
+    private int zze;
+
+    static 
+    {
+        LiteMessageBase.registerDefault(TimestampMessage.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dispatchMethod(int i)
+    {
+        int i1 = i - 1;
+        if (i1 != 0)
+        {
+            if (i1 != 2)
+            {
+                if (i1 != 3)
+                {
+                    if (i1 != 4)
+                    {
+                        if (i1 != 5)
+                        {
+                            throw null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new DefaultInstanceSupplier(DEFAULT_INSTANCE);
+                }
+                return new TimestampMessage();
+            }
+            Object[] obj = {"", ""};
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", obj);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class TimestampedLabel extends GeneratedMessageBase {
+    private static final TimestampedLabel DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private int bitField0;
+    private String label;
+    private long timestamp;
+
+    static {
+        TimestampedLabel timestampedLabel = new TimestampedLabel();
+        DEFAULT_INSTANCE = timestampedLabel;
+        GeneratedMessageBase.registerDefaultInstance(TimestampedLabel.class, timestampedLabel);
+    }
+
+    public TimestampedLabel() {
+        String str;
+        str = "";
+        this.label = str;
+    }
+
+    public static TimestampedLabel getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int i) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                return new ProtoInfoFactory(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new TimestampedLabel();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (TimestampedLabel.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new StreamMessageParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+        }
+    }
+
+    public final String getLabel() {
+        String str;
+        str = this.label;
+        return str;
+    }
+
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+}

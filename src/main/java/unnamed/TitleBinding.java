@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.karamelchat.app.R;
+import com.lordavex.who.customviews.WhoTextView;
+
+public final class TitleBinding extends ViewBinding {
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    public long mDirtyFlags;
+
+    static {
+        viewIdMap.put(R.id.titleTextView, 1);
+    }
+
+
+    public TitleBinding(DataBindingComponent bindingComponent, View root, WhoTextView titleTextView) {
+        super(bindingComponent, root, titleTextView);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingUpdates() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void markDirty() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object newValue) {
+        return false;
+    }
+
+    @Override
+    public final boolean onViewModelChanged(BaseActionViewModel viewModel) {
+        return true;
+    }
+}

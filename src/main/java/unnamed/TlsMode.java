@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum TlsMode {
+    FAKE,
+    MTLS,
+    CUSTOM_MANAGERS
+}

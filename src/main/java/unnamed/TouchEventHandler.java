@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+public final class TouchEventHandler implements ComposeFunction {
+    public final AdSessionConfig scope;
+
+    public TouchEventHandler(AdSessionConfig adSessionConfig) {
+        this.scope = adSessionConfig;
+    }
+
+    @Override // unnamed.ComposeFunction
+    public final Object invoke(Object obj, Object obj2) {
+        AdSessionConfig adSessionConfig = this.scope;
+        CoroutineLauncher.launch((LaunchScope) adSessionConfig.coroutineScope, null, null, new FetchCompositionCoroutine(adSessionConfig, (String) obj, MotionEvent.obtain((MotionEvent) obj2), null, 12), 3);
+        return UnitValue.INSTANCE;
+    }
+}

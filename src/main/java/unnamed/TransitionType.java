@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum TransitionType {
+    NONE,
+    FADE
+}

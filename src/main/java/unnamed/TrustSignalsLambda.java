@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.google.android.recaptcha.internal.zzfx;
+
+public final class TrustSignalsLambda extends AritySuspendLambda implements ComposeFunction {
+    public final int id;
+    public final Object receiver;
+
+    public TrustSignalsLambda(Object receiver, Continuation2 completion, int id) {
+        super(2, completion);
+        this.id = id;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        int refId = this.id;
+        Object receiver = this.receiver;
+        switch (refId) {
+            case 0:
+                return new TrustSignalsLambda((SignalSink) receiver, completion, 0);
+            default:
+                return new TrustSignalsLambda((DataSource3) receiver, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int refId = this.id;
+        UnitValue unit = UnitValue.INSTANCE;
+        ScopeHandle scope = (ScopeHandle) obj;
+        Continuation2 continuation2 = (Continuation2) obj2;
+        switch (refId) {
+            case 0:
+                return ((TrustSignalsLambda) create(scope, continuation2)).invokeSuspend(unit);
+            default:
+                {
+                    ((TrustSignalsLambda) create(scope, continuation2)).invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            int refId = this.id;
+            Object receiver = this.receiver;
+            switch (refId) {
+                case 0:
+                    {
+                        ResultChecks.throwOnFailure(obj);
+                        SignalSink sink = (SignalSink) receiver;
+                        int sdkInt = Build.VERSION.SDK_INT;
+                        SdkSignalsBuilder signalsBuilder = SdkSignals.newBuilder();
+                        SdkSignalBuilder signalBuilder = SdkSignal.newBuilder();
+                        signalBuilder.setValue(String.valueOf(sdkInt));
+                        signalsBuilder.addAll((Iterable) CollectionsUtil.listOf(signalBuilder.build()));
+                        return SignalsSender.send(sink, (SdkSignals) signalsBuilder.build());
+                    }
+                default:
+                    {
+                        ResultChecks.throwOnFailure(obj);
+                        zzfx error = new zzfx(ErrorCodes.INVALID_STATE, ErrorCodes.EMPTY_RESULT, null, 12);
+                        DataSource3 source = (DataSource3) receiver;
+                        if (!source.hasPayload()) {
+                            throw error;
+                        }
+                        if (source.getPayload().getEntries().getCount() == 0) {
+                            throw error;
+                        }
+                        return UnitValue.INSTANCE;
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring checked exceptions
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TypeCheckingAdapter implements wr6 {
+
+    public static final TypeCheckingAdapter INSTANCE = new TypeCheckingAdapter();
+
+    static {
+        SchemaBuilder.C(SchemaBuilder.l(DwbMessage.class, SchemaBuilder.r(2, SchemaBuilder.l(DwbMessage.class, new ConfigFactory(1)))));
+    }
+
+    @Override
+    public final void a(Object value, Object target) {
+        if (value == null) {
+            xr6 context = (xr6) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,307 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleKt;
+import androidx.lifecycle.ViewModelKt;
+
+import com.safedk.android.utils.Logger;
+import com.lordavex.who.core.uicontainer.viewmodel.ViewModelActivity;
+import com.lordavex.who.fragments.ResellerInfoDialogFragment;
+import com.lordavex.who.stream.broadcaster.StreamActivity;
+import com.lordavex.who.stream.broadcaster.StreamViewModel;
+import com.lordavex.who.stream.preview.CardPreviewView;
+import com.lordavex.who.ui.applystreamer.ApplyStreamerActivity;
+import com.lordavex.who.ui.apprating.AppRatingSelectionDialogFragment;
+import com.lordavex.who.ui.apprating.AppRatingViewModel;
+import com.lordavex.who.ui.dialog.agency.AgencyInfoDialogFragment;
+import com.lordavex.who.ui.discover.leaderboard.DiscoverLeaderboardFragment;
+import com.lordavex.who.ui.followerlist.FollowerListActivity;
+import com.lordavex.who.ui.login.phone.PhoneLoginConnectActivity;
+import com.lordavex.who.ui.login.phone.PhoneLoginConnectViewModel;
+import com.lordavex.who.ui.main.calltab.CallTabFragment;
+import com.lordavex.who.ui.main.calltab.CallTabViewModel;
+import com.lordavex.who.ui.main.calltab.Hilt_CallTabFragment;
+import com.lordavex.who.ui.main.inbox.InboxFragment;
+import com.lordavex.who.ui.main.inbox.InboxViewModel;
+import com.lordavex.who.ui.message.MessageViewModel;
+import com.lordavex.who.ui.wheel.create.CreateWheelViewModel;
+
+import java.util.AbstractCollection;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.locks.ReentrantLock;
+
+/** Bound function reference; {@link #functionId} selects which action {@link #invoke()} runs. */
+public final class UiActionFunction extends FunctionReference3 implements Function0 {
+    public final int functionId;
+
+    public UiActionFunction(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int functionId) {
+        super(arity, boundReceiver, owner, name, signature, flags);
+        this.functionId = functionId;
+    }
+
+    @Override
+    public final Object invoke() {
+        int functionId = this.functionId;
+        int result = 0;
+        ViewGroup group = null;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (functionId) {
+            case 0:
+                {
+                    AppRatingViewModel receiver = (AppRatingViewModel) this.receiver;
+                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(receiver), null, null, new ClearCoroutine(receiver, null, 0), 3);
+                    return unit;
+                }
+            case 1:
+                ((AppRatingViewModel) this.receiver).dismiss();
+                return unit;
+            case 2:
+                {
+                    AppRatingSelectionDialogFragment receiver = (AppRatingSelectionDialogFragment) this.receiver;
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("selected_stars", 0);
+                    receiver.getParentFragmentManager().m0(bundle, "app_rating_selection_result");
+                    receiver.dismissAllowingStateLoss();
+                    return unit;
+                }
+            case 3:
+                for (BackdropController controller : (List<BackdropController>) ((BackdropGroup) this.receiver).controllers) {
+                    controller.backdrop = null;
+                    View view = controller.view;
+                    view.removeOnAttachStateChangeListener(controller.attachListener);
+                    view.getViewTreeObserver().removeOnPreDrawListener(controller.preDrawListener);
+                }
+                return unit;
+            case 4:
+                {
+                    Hilt_CallTabFragment receiver = (CallTabFragment) this.receiver;
+                    Context context = receiver.getContext();
+                    if (context != null) {
+                        safedkStartActivity(receiver, new Intent(context, ApplyStreamerActivity.class));
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Distance from the bottom of the root view to the centre of the visible compose view, minus a fixed offset.
+                    CallTabFragment receiver = (CallTabFragment) this.receiver;
+                    CallTabBinding binding = (CallTabBinding) receiver.getBinding();
+                    if (binding != null) {
+                        View composeView = binding.includedLayout.composeView;
+                        if (composeView.getVisibility() == 0 && composeView.getHeight() != 0) {
+                            View root = binding.root;
+                            if (root instanceof ViewGroup) {
+                                group = (ViewGroup) root;
+                            }
+                            if (group != null) {
+                                Rect rect = new Rect();
+                                composeView.getDrawingRect(rect);
+                                group.offsetDescendantRectToMyCoords(composeView, rect);
+                                result = group.getHeight() - rect.centerY()
+                                        - (int) (LayoutConstants.OFFSET_DP * receiver.getResources().getDisplayMetrics().density);
+                            }
+                        }
+                    }
+                    return result;
+                }
+            case 6:
+                ((CallTabViewModel) this.receiver).refresh();
+                return unit;
+            case 7:
+                {
+                    CardPreviewView receiver = (CardPreviewView) this.receiver;
+                    Lifecycle lifecycle = receiver.lifecycle;
+                    if (lifecycle != null) {
+                        LifecycleCoroutineScopeImpl scope = LifecycleKt.getCoroutineScope(lifecycle);
+                        Dispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+                        CoroutineLaunchers.launch(scope, MainDispatcherHolder.DISPATCHER.immediate, null, new ProfileRequest(receiver, null, 2), 2);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    String name = Thread.currentThread().getName();
+                    return StringUtils.startsWith(name, "Firebase Background Thread #", false);
+                }
+            case 9:
+                {
+                    String name = Thread.currentThread().getName();
+                    return StringUtils.startsWith(name, "Firebase Blocking Thread #", false);
+                }
+            case 10:
+                return !Looper.getMainLooper().isCurrentThread();
+            case 11:
+                ((CreateWheelViewModel) this.receiver).submit();
+                return unit;
+            case 12:
+                ((PendingActionHandler) this.receiver).execute();
+                return unit;
+            case 13:
+                return DiscoverLeaderboardFragment.createContent((DiscoverLeaderboardFragment) this.receiver);
+            case 14:
+                return DiscoverLeaderboardFragment.createContent((DiscoverLeaderboardFragment) this.receiver);
+            case 15:
+                {
+                    FragmentActivity receiver = (FollowerListActivity) this.receiver;
+                    int defaultCode = FollowerListActivity.defaultCode;
+                    FragmentManager supportFragmentManager = receiver.getSupportFragmentManager();
+                    Fragment fragment = supportFragmentManager.findFragmentByTag("ResellerInfoDialogFragment");
+                    if (fragment != null) {
+                        FragmentTransaction transaction = supportFragmentManager.e();
+                        transaction.l(fragment);
+                        transaction.e();
+                    }
+                    new ResellerInfoDialogFragment().show(supportFragmentManager, "ResellerInfoDialogFragment");
+                    return unit;
+                }
+            case 16:
+                {
+                    FragmentActivity receiver = (FollowerListActivity) this.receiver;
+                    int defaultCode = FollowerListActivity.defaultCode;
+                    AgencyInfoDialogFragment fragment = new AgencyInfoDialogFragment();
+                    FragmentManager supportFragmentManager = receiver.getSupportFragmentManager();
+                    PurchaseDialogHelper.showDialogFragment(supportFragmentManager, fragment, "AgencyInfoDialogFragment", false);
+                    return unit;
+                }
+            case 17:
+                {
+                    InboxBinding binding = (InboxBinding) ((InboxFragment) this.receiver).getBinding();
+                    if (binding != null) {
+                        View view = binding.overlayView;
+                        if (view.getVisibility() == 0) {
+                            result = binding.root.getHeight() - view.getTop();
+                        }
+                    }
+                    return result;
+                }
+            case 18:
+                ((InboxViewModel) this.receiver).refresh();
+                return unit;
+            case 19:
+                ((MediaEditPresenter) this.receiver).close();
+                return unit;
+            case 20:
+                {
+                    MessageViewModel receiver = (MessageViewModel) this.receiver;
+                    WelcomeSettings settings = receiver.sessionManager.getSettings();
+                    if (settings != null) {
+                        PremiumMediaMultiplierEvent event = settings.getPremiumMediaMultiplierEvent();
+                        if (event != null) {
+                            MultiplierEventHandler.handle(event, new MessageEventCallback(receiver, 1));
+                        }
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    ViewModelActivity receiver = (PhoneLoginConnectActivity) this.receiver;
+                    int defaultCode = PhoneLoginConnectActivity.defaultCode;
+                    BaseActionViewModel.startLoading(receiver.getViewModel(), null, null, 3);
+                    ((PhoneLoginConnectViewModel) receiver.getViewModel()).submit(false);
+                    return unit;
+                }
+            case 22:
+                {
+                    ViewModelActivity receiver = (PhoneLoginConnectActivity) this.receiver;
+                    int defaultCode = PhoneLoginConnectActivity.defaultCode;
+                    ((PhoneLoginConnectViewModel) receiver.getViewModel()).sendVerificationCode();
+                    return unit;
+                }
+            case 23:
+                {
+                    ViewModelActivity receiver = (PhoneLoginConnectActivity) this.receiver;
+                    int defaultCode = PhoneLoginConnectActivity.defaultCode;
+                    ((PhoneLoginConnectViewModel) receiver.getViewModel()).showError(UnknownErrorText.INSTANCE);
+                    return unit;
+                }
+            case 24:
+                {
+                    ViewModelActivity receiver = (PhoneLoginConnectActivity) this.receiver;
+                    int defaultCode = PhoneLoginConnectActivity.defaultCode;
+                    BaseActionViewModel.startLoading(receiver.getViewModel(), null, null, 3);
+                    return unit;
+                }
+            case 25:
+                {
+                    WindowSnapshotter receiver = (WindowSnapshotter) this.receiver;
+                    SurfaceRegistry surfaceRegistry = receiver.surfaceRegistry;
+                    ReentrantLock lock = (ReentrantLock) surfaceRegistry.lock;
+                    lock.lock();
+                    try {
+                        surfaceRegistry.released = true;
+                    } finally {
+                        lock.unlock();
+                    }
+                    Lifecycle lifecycle = receiver.lifecycle;
+                    if (lifecycle != null) {
+                        lifecycle.c(receiver.frameListener);
+                    }
+                    receiver.lifecycle = null;
+                    receiver.viewTracker.release();
+                    receiver.surfaceViews.clear();
+                    receiver.textureViews.clear();
+                    receiver.releaseWindowStates();
+                    return unit;
+                }
+            case 26:
+                return ((StreamActivity) this.receiver).getStreamContent();
+            case 27:
+                {
+                    StreamViewModel receiver = (StreamViewModel) this.receiver;
+                    WelcomeSettings settings = receiver.appSessionManager2.getSettings();
+                    if (settings != null) {
+                        PrivateLivestreamSettings livestreamSettings = settings.getPrivateLivestreamSettings();
+                        if (livestreamSettings != null) {
+                            livestreamSettings.clear();
+                        }
+                    }
+                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(receiver), null, null, new LoadItemLambda(receiver, null, 26), 3);
+                    return unit;
+                }
+            case 28:
+                {
+                    MediaFetcher fetcher = ((StreamViewModel) this.receiver).analyticsTracker;
+                    CoroutineLaunchers.launch((AppCoroutineScope) fetcher.scope, null, null, new ItemLoadCoroutine(fetcher, null, 2), 3);
+                    return unit;
+                }
+            default:
+                {
+                    RoomPreloader receiver = (RoomPreloader) this.receiver;
+                    AbstractCollection preloadedRooms = receiver.preloadedRooms;
+                    LinkedHashMap roomsByChannel = receiver.roomsByChannel;
+                    if (!roomsByChannel.isEmpty() || !preloadedRooms.isEmpty()) {
+                        Collection rooms = roomsByChannel.values();
+                        for (RoomState room : (List<RoomState>) ListUtils.toList((Iterable) rooms)) {
+                            receiver.postJoinFailures(room, RemoteMediaReason.ENGINE_RESET);
+                            receiver.releaseRoom(room);
+                        }
+                        preloadedRooms.clear();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public static void safedkStartActivity(Fragment fragment, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroidx/fragment/app/Fragment;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null) {
+            return;
+        }
+        fragment.startActivity(intent);
+    }
+}

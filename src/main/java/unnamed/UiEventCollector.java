@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+final class UiEventCollector implements FlowCollector2 {
+    @Override
+    public final Object emit(Object obj, Continuation2 continuation2) {
+        ReadResultBase readResultBase = (ReadResultBase) obj;
+        if (readResultBase instanceof ReadStartedEvent) {
+            throw null;
+        }
+        if (readResultBase instanceof ReadCompleteEvent) {
+            throw null;
+        }
+        if (readResultBase instanceof ReadError) {
+            throw null;
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface UiState3 extends SuspendAction {
+
+
+
+}

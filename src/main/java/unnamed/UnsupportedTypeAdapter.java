@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class UnsupportedTypeAdapter implements wr6 {
+    public static final UnsupportedTypeAdapter INSTANCE = new UnsupportedTypeAdapter();
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            xr6 encoderContext = (xr6) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        SchemaBuilder.build(SchemaBuilder.withType(ConfigMessage6.class, SchemaBuilder.withIndex(3, SchemaBuilder.withType(ConfigMessage6.class, SchemaBuilder.withIndex(2, SchemaBuilder.withType(ConfigMessage6.class, new FieldRule(1)))))));
+    }
+}

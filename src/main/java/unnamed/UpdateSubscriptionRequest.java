@@ -1,0 +1,93 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred
+public final class UpdateSubscriptionRequest {
+    @pc8("token")
+    private final String token;
+
+    @pc8("sub_id")
+    private final String subId;
+
+    @pc8("dev_payload")
+    private final String devPayload;
+
+    @pc8("raw_json")
+    private final String rawJson;
+
+    @pc8("page_enum")
+    private final Integer pageEnum;
+
+    @pc8("inner_page_enum")
+    private final Integer innerPageEnum;
+
+    @pc8("meta_id")
+    private final String metaId;
+
+    @pc8("firebase_analytics_id")
+    private final String firebaseAnalyticsId;
+
+    public UpdateSubscriptionRequest(String token, String subId, String devPayload, String rawJson, Integer pageEnum, Integer innerPageEnum, String metaId, String firebaseAnalyticsId) {
+        this.token = token;
+        this.subId = subId;
+        this.devPayload = devPayload;
+        this.rawJson = rawJson;
+        this.pageEnum = pageEnum;
+        this.innerPageEnum = innerPageEnum;
+        this.metaId = metaId;
+        this.firebaseAnalyticsId = firebaseAnalyticsId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateSubscriptionRequest)) {
+            return false;
+        }
+        UpdateSubscriptionRequest other = (UpdateSubscriptionRequest) obj;
+        return dp4.c(this.token, other.token) && dp4.c(this.subId, other.subId) && dp4.c(this.devPayload, other.devPayload) && dp4.c(this.rawJson, other.rawJson) && dp4.c(this.pageEnum, other.pageEnum) && dp4.c(this.innerPageEnum, other.innerPageEnum) && dp4.c(this.metaId, other.metaId) && dp4.c(this.firebaseAnalyticsId, other.firebaseAnalyticsId);
+    }
+
+    @Override
+    public final int hashCode() {
+        String token = this.token;
+        int tokenHash = (token == null ? 0 : token.hashCode()) * 31;
+        String subId = this.subId;
+        int subIdHash = (tokenHash + (subId == null ? 0 : subId.hashCode())) * 31;
+        String devPayload = this.devPayload;
+        int payloadHash = (subIdHash + (devPayload == null ? 0 : devPayload.hashCode())) * 31;
+        String rawJson = this.rawJson;
+        int rawJsonHash = (payloadHash + (rawJson == null ? 0 : rawJson.hashCode())) * 31;
+        Integer pageEnum = this.pageEnum;
+        int pageHash = (rawJsonHash + (pageEnum == null ? 0 : pageEnum.hashCode())) * 31;
+        Integer innerPageEnum = this.innerPageEnum;
+        int innerPageHash = (pageHash + (innerPageEnum == null ? 0 : innerPageEnum.hashCode())) * 31;
+        String metaId = this.metaId;
+        int metaIdHash = (innerPageHash + (metaId == null ? 0 : metaId.hashCode())) * 31;
+        String firebaseAnalyticsId = this.firebaseAnalyticsId;
+        return metaIdHash + (firebaseAnalyticsId != null ? firebaseAnalyticsId.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("UpdateSubscriptionRequest(token=");
+        sb.append(this.token);
+        sb.append(", subId=");
+        sb.append(this.subId);
+        sb.append(", devPayload=");
+        sb.append(this.devPayload);
+        sb.append(", rawJson=");
+        sb.append(this.rawJson);
+        sb.append(", pageEnum=");
+        sb.append(this.pageEnum);
+        sb.append(", innerPageEnum=");
+        sb.append(this.innerPageEnum);
+        sb.append(", metaId=");
+        sb.append(this.metaId);
+        sb.append(", firebaseAnalyticsId=");
+        return StringHelpers.appendStringAndClose(sb, this.firebaseAnalyticsId, ')');
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.work.ListenableWorker;
+
+import com.google.android.gms.tasks.OnFailureListener;
+import com.lordavex.who.workers.upload.PremiumVideoUploadWorker;
+
+// Completion handler for upload failure
+public final class UploadFailureListener implements OnFailureListener {
+    public final PremiumVideoUploadWorker worker;
+    public final AppCoroutineScope scope;
+    public final ResultContinuation continuation;
+    public final String videoId;
+
+    public UploadFailureListener(PremiumVideoUploadWorker worker, AppCoroutineScope scope, ResultContinuation continuation, String videoId) {
+        this.worker = worker;
+        this.scope = scope;
+        this.continuation = continuation;
+        this.videoId = videoId;
+    }
+
+    @Override
+    public final void onFailure(Exception error) {
+        error.getClass();
+        PremiumVideoUploadWorker worker = this.worker;
+        int runAttemptCount = worker.getRunAttemptCount();
+        String errorText = ErrorDescriber.describe(error);
+        String errorMessage = PlaybackErrorFormatter.formatErrorMessage(runAttemptCount, 1, "PremiumVideoUploadWorker", "UPLOAD_TASK_FAILED", videoId, errorText);
+        LogWriter logWriter = LogHolder.writer;
+        logWriter.tag("MediaPipeline");
+        logWriter.log(5, error, "PremiumVideoUploadWorker: upload failed - ".concat(errorMessage));
+        worker.eventSender.send(WebSocketEventType.UPLOAD_VIDEO, errorMessage, false);
+        LoadItemLambda callback = new LoadItemLambda(worker, videoId, null, 1);
+        CoroutineLauncher.launch(scope, null, null, callback, 3);
+        ListenableWorker.Result.Failure failure = new ListenableWorker.Result.Failure();
+        continuation.resumeWith(failure);
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.google.android.gms.internal.firebase_auth_api.zzale;
+
+public final class UsageCounters extends ProtoLiteBase {
+    private static final UsageCounters DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    private int count_;
+    private int limit_;
+
+    static {
+        UsageCounters usageCounters = new UsageCounters();
+        DEFAULT_INSTANCE = usageCounters;
+        ProtoLiteBase.registerDefaultInstance(UsageCounters.class, usageCounters);
+    }
+
+    public static void setCount(UsageCounters usageCounters, int i) {
+        usageCounters.count_ = i;
+    }
+
+    public static UsageCounters parseFrom(ByteString3 byteString3, EmptyMap emptyMap) throws zzale {
+        return (UsageCounters) ProtoLiteBase.parsePartialFrom(DEFAULT_INSTANCE, byteString3, emptyMap);
+    }
+
+    public final int getCount() {
+        return this.count_;
+    }
+
+    public final int getLimit() {
+        return this.limit_;
+    }
+
+    @Override
+    public final Object dynamicMethod(int i) {
+        switch (EnumOrdinalMap2.SWITCH_TABLE[i - 1]) {
+            case 1:
+                return new UsageCounters();
+            case 2:
+                return new UsageCountersBuilder(DEFAULT_INSTANCE);
+            case 3:
+                return new ProtoRawMessage(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 4:
+                return DEFAULT_INSTANCE;
+            case 5:
+                ProtoParser protoParser = PARSER;
+                if (protoParser == null) {
+                    synchronized (UsageCounters.class) {
+                        protoParser = PARSER;
+                        if (protoParser == null) {
+                            protoParser = new NoOpImpl();
+                            PARSER = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            case 6:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+
+    public static UsageCountersBuilder newBuilder() {
+        return (UsageCountersBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzihu;
+
+public final class UserProfileProto extends ProtoMessageBase {
+    private static final UserProfileProto DEFAULT_INSTANCE = new UserProfileProto();
+
+    private int bitField0_;
+    private long timestamp_;
+    private ExtraMessage extras_;
+    private SubMessage footer_;
+    private HeaderMessage header_;
+    private ByteString4 unknownFields = ByteString4.EMPTY;
+    private LiteList stringList = LiteLists.EMPTY;
+    private LiteList secondaryList = stringList;
+    private FieldList tertiaryList = ObjectArrayList.EMPTY_LIST;
+    private String label = "";
+    private FieldList quaternaryList = tertiaryList;
+
+    static {
+        ProtoMessageBase.registerDefault(UserProfileProto.class, DEFAULT_INSTANCE);
+    }
+
+
+
+    public static UserProfileProto parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws zzihu {
+        ProtoMessageBase parsePartialFrom = ProtoMessageBase.parsePartialFrom(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
+        ProtoMessageBase.checkInitialized(parsePartialFrom);
+        return (UserProfileProto) parsePartialFrom;
+    }
+
+    @Override
+    public final Object dynamicMethod(int id, ProtoMessageBase args) {
+        int method = Strings.getMethodType(id);
+        if (method != 2) {
+            if (method != 3) {
+                if (method != 4) {
+                    return null;
+                }
+                return new ProtoBuilder3(DEFAULT_INSTANCE);
+            }
+            return new UserProfileProto();
+        }
+        Object[] objArr = {"", "", "", "", "", ConfigMessage5.class, "", "", "", "", "", ""};
+        UserProfileProto defaultInstance = DEFAULT_INSTANCE;
+        return new RawMessageInfo(defaultInstance, "", objArr);
+    }
+}

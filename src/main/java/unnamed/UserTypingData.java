@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred
+public final class UserTypingData {
+    @pc8("context")
+    private final String context;
+    @pc8("payload")
+    private final TypingPayload payload;
+
+    public UserTypingData(String str, TypingPayload typingPayload) {
+        str.getClass();
+        typingPayload.getClass();
+        this.context = str;
+        this.payload = typingPayload;
+    }
+
+    public final String getContext() {
+        return context;
+    }
+
+    public final TypingPayload getPayload() {
+        return payload;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserTypingData)) {
+            return false;
+        }
+        UserTypingData userTypingData = (UserTypingData) obj;
+        return dp4.c(this.context, userTypingData.context) && dp4.c(this.payload, userTypingData.payload);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.payload.hashCode() + (this.context.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "UserTypingData(location=" + this.context + ", payload=" + this.payload + ")";
+    }
+}

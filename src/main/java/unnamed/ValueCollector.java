@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ValueCollector {
+
+	Object collect(FlowCollector2 flowCollector, Continuation2 continuation);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ValueRecordWriter implements wr6 {
+    public static final ValueRecordWriter INSTANCE;
+
+    static {
+        ValueRecordWriter valueRecordWriter = new ValueRecordWriter();
+        INSTANCE = valueRecordWriter;
+        SchemaBuilder.register(SchemaBuilder.wrapSingle(ValueRecord.class, new ConstructorFactory(1)));
+    }
+
+    @Override
+    public final void a(Object obj, Object encoderContext) {
+        if (obj == null) {
+            xr6 oec = (xr6) encoderContext;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+}

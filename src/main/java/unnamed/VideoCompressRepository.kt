@@ -1,0 +1,62 @@
+package unnamed
+
+import android.content.Context
+import androidx.room.coroutines.FlowUtil
+import androidx.room.util.DBUtil
+import com.lordavex.who.core.database.ApplicationDatabase_Impl
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+
+class VideoCompressRepository(
+    val videoSink: VideoCompressScheduler,
+    val database: StatusStoreImpl,
+    val settings: MediaItemStore,
+    val context: Context
+) : UseCase {
+    override fun execute(
+        args: Continuation<*>,
+        union: Any?
+    ): Any? {
+        val valueArgs = union as VideoCompressParam
+        return j68(VideoCompressFlowBlock(valueArgs, this, null))
+    }
+
+    suspend fun observeVideoCompress(postId: String): Flow<*> {
+        val dao = (database as LocalStatusStore).dao
+        val source = FlowUtil.a(dao.database, arrayOf("videoCompress"), VideoCompressQuery(dao, postId, 1))
+        return dkh.p(TransformedFlow(source, 4), FlowFallbackBlock(2, null, 7))
+    }
+
+    fun mapVideoFiles(
+        entries: List<PremiumMediaModel>
+    ): ArrayList<VideoFile> {
+        return ArrayList(entries.filter {
+            it.type == MediaType4.VIDEO_FILE_TYPE }.map {
+                VideoFile(mediaId = it.id, videoUri = it.uri)
+        })
+    }
+
+    suspend fun insertEntries(
+        postId: String,
+        entities: ArrayList<VideoFile>
+    ) {
+        entities.forEach {
+            val entity = VideoCompressEntity(
+                uuid = generateUuid(),
+                outputPath = null,
+                videoUri = it.videoUri,
+                duration = 0.0,
+                postId = postId,
+                mediaId = it.mediaId,
+                orderId = System.currentTimeMillis(),
+                status = CompressStatus.QUEUED,
+                close = null,
+                reason = null
+            )
+            val dao = (database as LocalStatusStore).dao
+            val appDatabase: ApplicationDatabase_Impl = dao.database
+            DBUtil.performSuspending(appDatabase, false, true, VideoCompressInsert(dao, entity, 13))
+        }
+        videoSink.schedule(entities)
+    }
+}

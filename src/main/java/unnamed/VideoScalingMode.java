@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum VideoScalingMode {
+    VIDEO_SCALING_MODE_SCALE_TO_FIT,
+    VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING,
+    VIDEO_SCALING_MODE_DEFAULT
+}

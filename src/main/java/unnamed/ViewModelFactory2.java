@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.lordavex.who.activities.discovercountry.DiscoverCountrySelectionViewModel;
+import com.lordavex.who.activities.profileperformance.ProfilePerformanceViewModel;
+import com.lordavex.who.fragments.popularuserprivatecallpopup.PopularUserPrivateCallViewModel;
+import com.lordavex.who.ui.accountsettings.AccountSettingsViewModel;
+import com.lordavex.who.ui.applystreamer.onboarding.BecomePopularViewModel;
+import com.lordavex.who.ui.chatbot.ChatbotTutorialViewModel;
+import com.lordavex.who.ui.dialog.livestreamnocoin.LiveStreamNoCoinViewModel;
+import com.lordavex.who.ui.leaderboard.LeaderboardPopularUserViewModel;
+import com.lordavex.who.ui.notifications.NotificationsViewModel;
+import com.lordavex.who.ui.optionbottomsheet.MenuOptionViewModel;
+import com.lordavex.who.ui.sharesettings.ProfileShareSettingsViewModel;
+import com.lordavex.who.ui.tipmenu.create.CreateTipViewModel;
+
+public final class ViewModelFactory2 implements InstanceProvider {
+
+    public final int type;
+    public final InstanceProvider source;
+
+    public ViewModelFactory2(InstanceProvider factory, int type) {
+        this.type = type;
+        this.source = factory;
+    }
+
+    @Override
+    public final Object get() {
+        int n = type;
+        InstanceProvider f = this.source;
+        switch (n) {
+            case 0:
+                return new AccountSettingsViewModel((AppComponent) ((ComponentProvider3) f).get());
+            case 1:
+                return new ActivityLauncher((Activity) ((SetFactory) f).instance);
+            case 2:
+                return new BecomePopularViewModel((SafeInvoker) ((ProviderSource) f).get());
+            case 3:
+                return new CallHistoryRepository((BridgeClient) ((SharedProvider) f).get(), (byte) 0);
+            case 4:
+                return new CallHistoryRepository((DelegateHolder) ((SharedProvider) f).get());
+            case 5:
+                return new ChatbotTutorialViewModel((CallHistoryRepository) ((ViewModelFactory2) f).get());
+            case 6:
+                return new CreateTipViewModel((FlowMapper) ((FlowMapperProvider) f).get());
+            case 7:
+                return new DiscoverCountrySelectionViewModel((SingleFlowMapper) ((SingleFlowMapperProvider) f).get());
+            case 8:
+                return new CallHistoryRepository((CallRepository) ((SharedProvider) f).get());
+            case 9:
+                return new CallHistoryRepository((BridgeClient) ((SharedProvider) f).get());
+            case 10:
+                return new CallHistoryRepository((LeaderboardApi) ((SharedProvider) f).get());
+            case 11:
+                return new CallHistoryRepository((LeaderboardApi) ((ObjectProvider) f).get(), (byte) 0);
+            case 12:
+                return new LeaderboardPopularUserViewModel((CallHistoryRepository) ((ViewModelFactory2) f).get());
+            case 13:
+                return new LiveStreamNoCoinViewModel((LivestreamHolder) ((ConfigReader) f).get());
+            case 14:
+                return new FunctionResultCache((ResultCacheStore) ((ConfigReader) f).get());
+            case 15:
+                return new StatusStoreImpl((VideoCompressConverters) ((ProviderFactory5) f).get());
+            case 16:
+                return new MediaConverterRepository((MediaConverters) ((SharedProvider) f).get());
+            case 17:
+                return new MediaRepository((DatabaseHolder) ((SharedProvider) f).get());
+            case 18:
+                return new MenuOptionViewModel((AnalyticsLogger2) ((SharedProvider) f).get());
+            case 19:
+                return new NotificationsViewModel((ContactRepository) ((ContactRepositoryProvider) f).get());
+            case 20:
+                return new PopularUserPrivateCallViewModel((CallRepository) ((SharedProvider) f).get());
+            case 21:
+                return new PremiumMediaAlbumRepository((AlbumConverters) ((SharedProvider) f).get());
+            case 22:
+                return new PremiumMediaRepository((PremiumMediaDataSource) ((ProviderFactory5) f).get());
+            case 23:
+                return new ProfilePerformanceViewModel((FlowMapper) ((ProviderFactory5) f).get());
+            case 24:
+                return new ProfileShareSettingsViewModel((FlowMapper) ((ObjectProvider) f).get());
+            case 25:
+                return new DatabaseRepository((DatabaseOpenDelegate) ((ProviderFactory5) f).get());
+            default:
+                return new MediaItemLocalSource((UploadDaoImpl) ((ProviderFactory5) f).get());
+        }
+    }
+}

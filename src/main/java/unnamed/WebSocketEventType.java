@@ -1,0 +1,51 @@
+package unnamed;
+
+public enum WebSocketEventType {
+    WEBSOCKET_CONNECTION_RETRY(10, true),
+    WEBSOCKET_CONNECTION_LOST(11, true),
+    WEBSOCKET_CLOSE_CODE(12, false),
+    WEBSOCKET_RETRY_EXHAUSTED(14, true),
+    WEBSOCKET_CONNECTION_ERROR(15, true),
+    WEBSOCKET_CONNECTION_INVALID_DATA(16, true),
+    WEBSOCKET_CONNECT(17, false),
+    WEBSOCKET_DISCONNECT(18, false),
+    WEBSOCKET_RECONNECT(19, false),
+    WEBSOCKET_ON_CONNECTED(20, false),
+    WEBSOCKET_CONNECT_EXCEPTION(21, false),
+    WEBSOCKET_CONNECT_URL(22, false),
+
+    DEBUG(30, false),
+
+    UPLOAD_PHOTO(40, true),
+    UPLOAD_VIDEO(41, true),
+    UPLOAD_MEDIA(42, true),
+
+    LOGOUT(50, true),
+
+    VIDEO_CHAT_REMOTE_USER_NOT_JOINED(60, true),
+    VIDEO_CHAT_FIRST_AUDIO_FRAME_NOT_DECODED(61, true),
+    VIDEO_CHAT_FIRST_VIDEO_FRAME_NOT_DECODED(62, true),
+    VIDEO_CHAT_CONNECTION_STATE_FAILED(63, true),
+    VIDEO_CHAT_USER_LEFT_BEFORE_CONNECTION(64, true),
+
+    WEBSOCKET_MESSAGE_NEW_MATCH(70, false),
+
+    COIN_UPDATE(90, false),
+    COIN_DEPLETED_OTHER(91, true),
+    COIN_GAINS_WEBVIEW_ERROR(92, true),
+    COIN_SPENDING_REQUEST_NOT_RECEIVED(93, true),
+    COIN_EARNING_REQUEST_RETRIES_EXHAUSTED(94, true),
+    DOUBLE_MATCH_COIN_EARNING_REQUEST_FAILURE(95, true),
+    DOUBLE_MATCH_NEW_MATCH_REJECTED(96, true),
+    DOUBLE_MATCH_PARKED_MATCH_ADMITTED(97, true),
+
+    DOUBLE_MATCH_ROOM_CONNECTION_TIMEOUT(98, true);
+
+    public final int code;
+    public final boolean recoverable;
+
+    WebSocketEventType(int code, boolean recoverable) {
+        this.code = code;
+        this.recoverable = recoverable;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.unity3d.ads.adplayer.WebViewAdPlayer;
+
+public final class WebViewAdPlayerSupplier implements ap3 {
+    public final int kind;
+    public final boolean $supportMultipleWebViewsPerOpportunity;
+
+    public WebViewAdPlayerSupplier(boolean z, int i) {
+        this.kind = i;
+        this.$supportMultipleWebViewsPerOpportunity = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return WebViewAdPlayer.a(this.$supportMultipleWebViewsPerOpportunity);
+            case 1:
+                return WebViewAdPlayer.g(this.$supportMultipleWebViewsPerOpportunity);
+            default:
+                return WebViewAdPlayer.h(this.$supportMultipleWebViewsPerOpportunity);
+        }
+    }
+}

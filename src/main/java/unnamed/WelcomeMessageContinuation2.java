@@ -1,0 +1,118 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
+
+import com.lordavex.who.ui.welcomemessage.WelcomeMessageViewModel;
+
+import java.util.List;
+
+/**
+ * One class with two bodies selected by variant. 0 runs a callback when a state flag is true and
+ * forward is false; 1 moves onboarding steps.
+ */
+public final class WelcomeMessageContinuation2 extends AritySuspendLambda implements ComposeFunction {
+    public final int variant;
+    public final Object primary;
+    public final Object secondary;
+    public final boolean forward;
+
+    public WelcomeMessageContinuation2(StepNavigation navigation, WelcomeMessageViewModel viewModel, boolean z, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.variant = 1;
+        this.primary = navigation;
+        this.secondary = viewModel;
+        this.forward = z;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        // Builds a fresh copy of the same variant for the new continuation.
+        int i = this.variant;
+        boolean z = this.forward;
+        Object obj3 = this.secondary;
+        Object obj2 = this.primary;
+        switch (i) {
+            case 0:
+                return new WelcomeMessageContinuation2(z, (ap3) obj2, (State) obj3, continuation2);
+            default:
+                return new WelcomeMessageContinuation2((StepNavigation) obj2, (WelcomeMessageViewModel) obj3, z, continuation2);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        zn9 unit = zn9.a;
+        dq1 coroutineScope = (dq1) obj;
+        Continuation2 continuation = (Continuation2) obj2;
+        switch (i) {
+            case 0:
+                ((WelcomeMessageContinuation2) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((WelcomeMessageContinuation2) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2 = this.primary;
+        zn9 unit = zn9.a;
+        int i = this.variant;
+        boolean z = this.forward;
+        Object obj3 = this.secondary;
+        switch (i) {
+            case 0:
+                c6i.b(obj);
+                // Fires only when the flag is true and the move is backward.
+                if (((Boolean) ((State) obj3).getValue()).booleanValue() && !z) {
+                    ((ap3) obj2).invoke();
+                }
+                return unit;
+            default:
+                c6i.b(obj);
+                OnboardingStep step = ((StepNavigation) obj2).currentStep;
+                WelcomeMessageViewModel welcomeMessageViewModel = (WelcomeMessageViewModel) obj3;
+                List list = welcomeMessageViewModel.steps;
+                // While the chat bot tutorial is active on CHAT_BOT_STEP, that step is completed
+                // and an event is emitted instead of moving.
+                if (dp4.c(((WelcomeMessageState) welcomeMessageViewModel.getUiState().getValue()).isChatBotTutorialActive, Boolean.TRUE) && step == WelcomeStep.CHAT_BOT_STEP) {
+                    welcomeMessageViewModel.completeChatBotStep();
+                    welcomeMessageViewModel.emit(ChatBotStepEvent.INSTANCE);
+                } else {
+                    int indexOf = list.indexOf(step);
+                    // A step not in the list, index -1, changes nothing.
+                    if (indexOf != -1) {
+                        int i2 = z ? indexOf + 1 : indexOf - 1;
+                        // Moving forward from ACTIVATE_SWITCH_STEP launches setup instead of
+                        // changing the step.
+                        if (z && step == WelcomeStep.ACTIVATE_SWITCH_STEP) {
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(welcomeMessageViewModel), null, null, new WelcomeMessageSetup(welcomeMessageViewModel, null, 2), 3);
+                        } else if (i2 >= 0 && i2 < list.size()) {
+                            WelcomeStep nextStep = (WelcomeStep) list.get(i2);
+                            ek6 stateFlow = welcomeMessageViewModel.getMutableUiState();
+                            MutableStateCell cell;
+                            Object value;
+                            // Retry until the state is replaced atomically with the next step
+                            do {
+                                // compareAndSet fails if another update landed first; the loop
+                                // rereads and retries, so no concurrent change is lost.
+                                cell = (MutableStateCell) stateFlow;
+                            } while (!cell.compareAndSet(value = cell.getValue(), WelcomeMessageState.copy((WelcomeMessageState) value, null, false, null, null, null, null, null, null, null, nextStep, null, 3583)));
+                        }
+                    }
+                }
+                return unit;
+        }
+    }
+
+    public WelcomeMessageContinuation2(boolean z, ap3 callback, State state, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.variant = 0;
+        this.forward = z;
+        this.primary = callback;
+        this.secondary = state;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred
+public final class WelcomeMessageMedia {
+    @pc8("duration")
+    private final Float duration;
+
+    @pc8("id")
+    private final String id;
+
+    @pc8("path")
+    private final String path;
+
+    @pc8("thumbnail_path")
+    private final String thumbnailPath;
+
+    @pc8("type")
+    private final Integer type;
+
+    public WelcomeMessageMedia(String str, String str2, String str3, Integer num, Float f) {
+        this.id = str;
+        this.path = str2;
+        this.thumbnailPath = str3;
+        this.type = num;
+        this.duration = f;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WelcomeMessageMedia)) {
+            return false;
+        }
+        WelcomeMessageMedia welcomeMessageMedia = (WelcomeMessageMedia) obj;
+        return ObjectChecks.areEqual(this.id, welcomeMessageMedia.id) && ObjectChecks.areEqual(this.path, welcomeMessageMedia.path) && ObjectChecks.areEqual(this.thumbnailPath, welcomeMessageMedia.thumbnailPath) && ObjectChecks.areEqual(this.type, welcomeMessageMedia.type) && ObjectChecks.areEqual(this.duration, welcomeMessageMedia.duration);
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.id;
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.path;
+        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.thumbnailPath;
+        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        Integer num = this.type;
+        int hashCode4 = (hashCode3 + (num == null ? 0 : num.hashCode())) * 31;
+        Float f = this.duration;
+        return hashCode4 + (f != null ? f.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "WelcomeMessageMedia(id=" + this.id + ", path=" + this.path + ", thumbnailPath=" + this.thumbnailPath + ", type=" + this.type + ", duration=" + this.duration + ")";
+    }
+}

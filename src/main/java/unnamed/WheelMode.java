@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Tells whether a wheel is being created or edited.
+ */
+public enum WheelMode {
+    CREATE_WHEEL,
+    EDIT_WHEEL;
+
+    WheelMode() {
+    }
+}

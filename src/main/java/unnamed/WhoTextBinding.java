@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lordavex.who.customviews.WhoTextView;
+
+/**
+ * Abstract. It only exposes the layout's WhoTextView.
+ */
+public abstract class WhoTextBinding extends ViewDataBinding {
+    public final WhoTextView textView;
+
+    public WhoTextBinding(final DataBindingComponent component, final View root, final WhoTextView textView2) {
+        super(root, 0, component);
+        this.textView = textView2;
+    }
+}

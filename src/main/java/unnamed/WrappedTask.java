@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class WrappedTask extends JsonTypeAdapter {
+   public abstract JsonTypeAdapter unwrap();
+}

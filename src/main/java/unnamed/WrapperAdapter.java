@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrapperAdapter extends WrapperBase {
+    public WrapperAdapter(GeneratedMessageBase base) {
+        super(base);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrapperTask extends WrapperTaskBase {
+    public WrapperTask(ObjectPredicate delegate) {
+        super(delegate);
+    }
+}

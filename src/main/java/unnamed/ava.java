@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * View over n starting at offset l and holding m elements. Indexes given to it are relative to the
+ * view.
+ */
+public final class ava extends cva {
+    public final cva n;
+    public final transient int l;
+    public final transient int m;
+
+    public ava(cva list, int l, int m) {
+        super(0);
+        this.n = list;
+        this.l = l;
+        this.m = m;
+    }
+
+    @Override
+    public final cva subList(int i, int i2) {
+        // i and i2 are shifted by l before reaching n. With l=2, subList(0,3) becomes
+        // n.subList(2,5).
+        ugi.b(i, i2, this.m);
+        int i3 = this.l;
+        return this.n.subList(i + i3, i2 + i3);
+    }
+
+    @Override
+    public final int d() {
+        // Start of n plus l plus m. For example, n.g()=0, l=2, m=3 gives 5, while g() gives 2.
+        return this.n.g() + this.l + this.m;
+    }
+
+    @Override
+    public final int g() {
+        return this.n.g() + this.l;
+    }
+
+    @Override
+    public final Object get(int i) {
+        ugi.a(i, this.m);
+        return this.n.get(i + this.l);
+    }
+
+    @Override
+    public final Object[] h() {
+        // Returns n's own array, so it reflects and exposes the backing storage.
+        return this.n.h();
+    }
+
+    @Override
+    public final int size() {
+        return this.m;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.io.Serializable;
+import java.util.RandomAccess;
+
+/**
+ * Read-only list of enum constants backed by a, with lookups done by ordinal.
+ */
+public final class aw2 extends na implements zv2, RandomAccess, Serializable {
+    public final Enum[] a;
+
+    public aw2(Enum[] enumArr) {
+        super(0);
+        this.a = enumArr;
+    }
+
+    /**
+     * Rejects direct deserialization. Instances are only ever read back through the bw2 proxy from
+     * writeReplace.
+     */
+    private final void readObject(ObjectInputStream objectInputStream) throws InvalidObjectException {
+        throw new InvalidObjectException("Deserialization is supported via proxy only");
+    }
+
+    private final Object writeReplace() {
+        return new bw2(this.a);
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        if (!(obj instanceof Enum)) {
+            return false;
+        }
+        Enum element = (Enum) obj;
+        Enum[] enumArr = this.a;
+        // Jumps straight to a[ordinal] instead of scanning, so a match requires a to hold the
+        // constants in ordinal order. Non-enum arguments give false.
+        return ((Enum) x30.A(element.ordinal(), enumArr)) == element;
+    }
+
+    @Override
+    public final Object get(int i) {
+        Enum[] enumArr = this.a;
+        int length = enumArr.length;
+        ja.a(i, length);
+        return enumArr[i];
+    }
+
+    @Override
+    public final int getSize() {
+        return this.a.length;
+    }
+
+    @Override
+    public final int indexOf(Object obj) {
+        if (!(obj instanceof Enum)) {
+            return -1;
+        }
+        Enum element = (Enum) obj;
+        int ordinal = element.ordinal();
+        if (((Enum) x30.A(ordinal, this.a)) == element) {
+            return ordinal;
+        }
+        return -1;
+    }
+
+    /**
+     * Each constant can only sit at its own ordinal, so this matches indexOf.
+     */
+    @Override
+    public final int lastIndexOf(Object obj) {
+        if (!(obj instanceof Enum)) {
+            return -1;
+        }
+        Enum element = (Enum) obj;
+        int ordinal = element.ordinal();
+        if (((Enum) x30.A(ordinal, this.a)) == element) {
+            return ordinal;
+        }
+        return -1;
+    }
+}

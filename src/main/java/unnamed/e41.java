@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class e41 extends z31 {
+   public final hp3 source;
+
+   public e41(hp3 source, ValueCollector collector, ChannelCoroutineScope context, int capacity, at0 onBufferOverflow) {
+      super(capacity, onBufferOverflow, context, collector);
+      this.source = source;
+   }
+
+   @Override
+   public final ChannelFlowCopy copyWith(ChannelCoroutineScope context, int capacity, at0 onBufferOverflow) {
+      // Copies keep the same source and collector. Only the context, capacity and overflow policy
+      // change.
+      return new e41(this.source, this.collector, context, capacity, onBufferOverflow);
+   }
+
+   @Override
+   public final Object j(FlowCollector2 collector, Continuation2 continuation) {
+      Object result = CoroutineRunner.runInScope(new FlowCollectLambda(this, collector, (Continuation2)null), continuation);
+      // A suspended result is passed up so the caller suspends too. Otherwise completion is
+      // reported as zn9.a.
+      if (result == eq1.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return zn9.a;
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Equality and hash follow the list contents. The list is stored as passed, so later changes to it
+ * change both.
+ */
+public final class u90 extends rm0 {
+   public final ArrayList a;
+
+   @Override
+   public final boolean equals(Object other) {
+      if (other == this) {
+         return true;
+      } else {
+         return other instanceof rm0 ? this.a.equals(((u90)((rm0)other)).a) : false;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.a.hashCode() ^ 1000003;
+   }
+
+   @Override
+   public final String toString() {
+      return "BatchedLogRequest{logRequests=" + this.a + "}";
+   }
+
+   public u90(ArrayList logRequests) {
+      this.a = logRequests;
+   }
+}
