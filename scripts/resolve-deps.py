@@ -8,7 +8,7 @@ variant, ranges take their lower bound, and the highest version of a module wins
 <dependency> a line, each with every transitive dependency excluded, to paste between the markers
 in pom.xml.
 
-Usage: scripts/resolve-deps.py scripts/deps.txt   (lines "group:artifact:version", # comments;
+Usage: scripts/resolve-deps.py scripts/deps.txt [--write pom.xml]   (lines "group:artifact:version", # comments;
 "group:*:version" gives every module of that group one version; "!group:artifact" leaves it out)
 """
 import os, re, sys, urllib.request, xml.etree.ElementTree as ET
@@ -140,7 +140,11 @@ def deps(g, a, v):
 
 
 def variant(g, a, v):
-    """The artifact that carries the classes: KMP roots map to -android, then -jvm."""
+    """The artifact that carries the classes: KMP roots (their Gradle module points elsewhere) map to
+    -android, then -jvm."""
+    module = fetch(f"{gpath(g, a)}/{v}/{a}-{v}.module")
+    if not module or b'"available-at"' not in module:
+        return a
     for suffix in ("-android", "-jvm"):
         if a.endswith(suffix):
             break
@@ -186,7 +190,7 @@ def resolve(roots, groups):
         cur = chosen.get(key)
         if cur and (key in pinned or g in groups or vkey(cur[1]) >= vkey(v)):
             continue
-        a = variant(g, base(a), v)
+        a = variant(g, a, v)
         v = available(g, a, v)
         chosen[key] = (a, v)
         queue.extend(deps(g, a, v))
@@ -209,13 +213,22 @@ def main():
                 groups[g] = v
             else:
                 roots.append((g, a, v))
+    lines = []
     for g, a, v, k in resolve(roots, groups):
         if k is None:
-            print(f"    <!-- no jar or aar: {g}:{a}:{v} -->")
+            lines.append(f"    <!-- no jar or aar: {g}:{a}:{v} -->")
             continue
         t = "<type>aar</type>" if k == "aar" else ""
-        print(f"    <dependency><groupId>{g}</groupId><artifactId>{a}</artifactId><version>{v}</version>{t}"
-              f"<exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion></exclusions></dependency>")
+        lines.append(f"    <dependency><groupId>{g}</groupId><artifactId>{a}</artifactId><version>{v}</version>{t}"
+                     f"<exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion></exclusions></dependency>")
+    if len(sys.argv) > 2:  # --write pom.xml: put the list between the markers
+        pom_text = open(sys.argv[3]).read()
+        begin, end = "    <!-- resolved: begin -->\n", "    <!-- resolved: end -->"
+        head, rest = pom_text.split(begin)
+        pom_text = head + begin + "\n".join(lines) + "\n" + end + rest.split(end, 1)[1]
+        open(sys.argv[3], "w").write(pom_text)
+    else:
+        print("\n".join(lines))
 
 
 if __name__ == "__main__":
