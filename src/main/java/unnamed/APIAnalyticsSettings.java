@@ -3,26 +3,28 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public final class APIAnalyticsSettings {
 
-    @pc8("subscriptionActive")
+    @SerializedName("subscriptionActive")
     private final boolean subscriptionActive;
 
-    @pc8("diagnosisOptions")
+    @SerializedName("diagnosisOptions")
     private final List<Integer> diagnosisOptions;
 
-    @pc8("send_facebook_purchase")
+    @SerializedName("send_facebook_purchase")
     private final boolean sendFacebookPurchase;
 
-    @pc8("send_facebook_subscribe")
+    @SerializedName("send_facebook_subscribe")
     private final boolean sendFacebookSubscribe;
 
-    @pc8("send_facebook_coin_purchase")
+    @SerializedName("send_facebook_coin_purchase")
     private boolean sendFacebookCoinPurchase;
 
-    @pc8("send_facebook_coin_unique_purchase")
+    @SerializedName("send_facebook_coin_unique_purchase")
     private boolean sendFacebookCoinUniquePurchase;
 
     public final List getDiagnosisOptions() {
@@ -101,7 +103,7 @@ public final class APIAnalyticsSettings {
     }
 
     // Each set bit in defaultMask replaces the matching argument with its default value.
-    public APIAnalyticsSettings(boolean subscriptionActive, List diagnosisOptions, boolean sendFacebookPurchase, boolean sendFacebookSubscribe, boolean sendFacebookCoinPurchase, boolean sendFacebookCoinUniquePurchase, int defaultMask, j62 defaultConstructorMarker) {
+    public APIAnalyticsSettings(boolean subscriptionActive, List diagnosisOptions, boolean sendFacebookPurchase, boolean sendFacebookSubscribe, boolean sendFacebookCoinPurchase, boolean sendFacebookCoinUniquePurchase, int defaultMask, DefaultConstructorMarker defaultConstructorMarker) {
         this((defaultMask & 1) != 0 ? false : subscriptionActive, (defaultMask & 2) != 0 ? null : diagnosisOptions, (defaultMask & 4) != 0 ? false : sendFacebookPurchase, (defaultMask & 8) != 0 ? false : sendFacebookSubscribe, (defaultMask & 16) != 0 ? false : sendFacebookCoinPurchase, (defaultMask & 32) != 0 ? false : sendFacebookCoinUniquePurchase);
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.Date;
 import java.util.Iterator;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Chat message model used for list diffing. Row identity is messageId alone, while content
@@ -13,55 +15,55 @@ import java.util.Iterator;
 @StabilityInferred(parameters = 0)
 public final class APIBaseConversationMessage implements DiffItem{
 
-    @JsonKey("id")
+    @SerializedName("id")
     private String messageId;
 
-    @JsonKey("dev_payload")
+    @SerializedName("dev_payload")
     private final String devPayload;
 
-    @JsonKey("timestamp")
+    @SerializedName("timestamp")
     private Long rawTimestamp;
 
-    @JsonKey("owner_type")
+    @SerializedName("owner_type")
     private final Integer ownerInt;
 
-    @JsonKey("type")
+    @SerializedName("type")
     private final Integer typeInt;
 
-    @JsonKey("data")
+    @SerializedName("data")
     private ApiConversationData apiConversationData;
 
-    @JsonKey("should_translate")
+    @SerializedName("should_translate")
     private Boolean shouldTranslate;
 
-    @JsonKey("media_path")
+    @SerializedName("media_path")
     private String mediaPath;
 
-    @JsonKey("media_server_path")
+    @SerializedName("media_server_path")
     private final String mediaServerPath;
 
-    @JsonKey("is_local")
+    @SerializedName("is_local")
     private Boolean isLocal;
 
-    @JsonKey("is_compress_finished")
+    @SerializedName("is_compress_finished")
     private Boolean isCompressFinished;
 
-    @JsonKey("is_last_message")
+    @SerializedName("is_last_message")
     private Boolean isLastMessage;
 
-    @JsonKey("thumbnail_url")
+    @SerializedName("thumbnail_url")
     private String thumbnailPath;
 
-    @JsonKey("video_server_path")
+    @SerializedName("video_server_path")
     private String videoServerPath;
 
-    @JsonKey("is_playing")
+    @SerializedName("is_playing")
     private Boolean isPlaying;
 
-    @JsonKey("current_seek_bar_position")
+    @SerializedName("current_seek_bar_position")
     private Integer currentSeekBarPosition;
 
-    @JsonKey("audio_total_duration")
+    @SerializedName("audio_total_duration")
     private Integer audioTotalDuration;
 
     /**
@@ -70,7 +72,7 @@ public final class APIBaseConversationMessage implements DiffItem{
      */
     public transient OnPlayerStateChangedListener playerStateListener;
 
-    @JsonKey("readable_date_text")
+    @SerializedName("readable_date_text")
     private String readableDateText;
 
     /**
@@ -142,7 +144,7 @@ public final class APIBaseConversationMessage implements DiffItem{
         final Boolean __isUploading,
         final Boolean __isBlurVisible,
         final int __defaultsMask,
-        final ConstructorMarker __marker
+        final DefaultConstructorMarker __marker
     ) {
         // Bit n of the mask selects parameter n, counting from 0 at __id. Example: mask 0x401
         // nulls the id and forces isCompressFinished to TRUE, and keeps the other 19 values as

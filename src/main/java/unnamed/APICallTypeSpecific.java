@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable call settings read from JSON under the snake_case names given below. The Integer and
@@ -9,35 +11,35 @@ import androidx.compose.runtime.internal.StabilityInferred;
 @StabilityInferred
 public final class APICallTypeSpecific {
 
-	@JsonName("per_minute_cost")
+	@SerializedName("per_minute_cost")
 	private final int perMinuteCost;
 
-	@JsonName("preview_duration")
+	@SerializedName("preview_duration")
 	private final int previewDuration;
 
-	@JsonName("coin_request_timeout")
+	@SerializedName("coin_request_timeout")
 	private final Integer coinRequestTimeout;
 
-	@JsonName("call_title")
+	@SerializedName("call_title")
 	private final String callTitle;
 
-	@JsonName("preview_countdown_mode")
+	@SerializedName("preview_countdown_mode")
 	private final int previewCountdownMode;
 
-	@JsonName("preview_countdown_static_info_text")
+	@SerializedName("preview_countdown_static_info_text")
 	private final String previewCountdownStaticInfoText;
 
 	/**
 	 * Unlike the other optional fields, this one defaults to 10 rather than null when the mask
 	 * constructor omits it.
 	 */
-	@JsonName("preview_countdown_static_info_duration")
+	@SerializedName("preview_countdown_static_info_duration")
 	private final Integer previewCountdownStaticInfoDuration;
 
-	@JsonName("auto_skip_duration")
+	@SerializedName("auto_skip_duration")
 	private final Integer autoSkipDuration;
 
-	@JsonName("call_title_type")
+	@SerializedName("call_title_type")
 	private final int callTitleType;
 
 	static {

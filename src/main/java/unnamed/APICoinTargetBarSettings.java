@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public final class APICoinTargetBarSettings {
@@ -8,10 +10,10 @@ public final class APICoinTargetBarSettings {
         return targetBar;
     }
 
-    @pc8("isGiftTargetBarEnabled")
+    @SerializedName("isGiftTargetBarEnabled")
     private final Boolean giftTargetBarEnabled;
 
-    @pc8("targetBar")
+    @SerializedName("targetBar")
     private CoinTargetBar targetBar;
 
     public final Boolean getGiftTargetBarEnabled() {
@@ -60,7 +62,7 @@ public final class APICoinTargetBarSettings {
     }
 
     // Each set bit in defaultMask replaces the matching argument with null.
-    public APICoinTargetBarSettings(Boolean giftTargetBarEnabled, CoinTargetBar targetBar, int defaultMask, j62 defaultConstructorMarker) {
+    public APICoinTargetBarSettings(Boolean giftTargetBarEnabled, CoinTargetBar targetBar, int defaultMask, DefaultConstructorMarker defaultConstructorMarker) {
         this((defaultMask & 1) != 0 ? null : giftTargetBarEnabled, (defaultMask & 2) != 0 ? null : targetBar);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Conversation entry for a wheel spin result. Every value given to the superclass constructor is

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 0)
 public final class APIGameConfig {
@@ -10,13 +11,13 @@ public final class APIGameConfig {
      * The JSON keys differ from the Java field names, so renaming a field does not change the wire
      * format.
      */
-    @JsonName("digitsum")
+    @SerializedName("digitsum")
     private final APIDigitSum digitsum;
 
-    @JsonName("game_center")
+    @SerializedName("game_center")
     private final Boolean gameCenter;
 
-    @JsonName("game_center_tutorial")
+    @SerializedName("game_center_tutorial")
     private ArrayList<APIGameCenterTutorialText> gameCenterTutorialTexts;
 
     /**

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred
 public final class APIGetLiveStreamRequest {
-    @JsonField("livestream_id")
+    @SerializedName("livestream_id")
     private final String liveStreamId;
 
-    public APIGetLiveStreamRequest(String liveStreamId, int i, j62 marker) {
+    public APIGetLiveStreamRequest(String liveStreamId, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : liveStreamId);
     }
 

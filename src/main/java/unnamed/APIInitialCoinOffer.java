@@ -1,18 +1,20 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public final class APIInitialCoinOffer {
-    @pc8("meta_id")
+    @SerializedName("meta_id")
     private final String metaId;
-    @pc8("non_discount_product")
+    @SerializedName("non_discount_product")
     private final Product nonDiscountProduct;
-    @pc8("product")
+    @SerializedName("product")
     private final Product purchaseProduct;
 
     public APIInitialCoinOffer() {
-        this((String) null, (Product) null, (Product) null, 7, (j62) null);
+        this((String) null, (Product) null, (Product) null, 7, (DefaultConstructorMarker) null);
     }
 
     public String getMetaId() {
@@ -66,7 +68,7 @@ public final class APIInitialCoinOffer {
         this.nonDiscountProduct = product2;
     }
 
-    public APIInitialCoinOffer(String str, Product product, Product product2, int i, j62 marker) {
+    public APIInitialCoinOffer(String str, Product product, Product product2, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : product, (i & 4) != 0 ? null : product2);
     }
 }

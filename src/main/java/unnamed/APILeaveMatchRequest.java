@@ -1,37 +1,39 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred
 public final class APILeaveMatchRequest {
-    @pc8("other_user_id")
+    @SerializedName("other_user_id")
     private final String otherUserId;
 
-    @pc8("elapsed_time")
+    @SerializedName("elapsed_time")
     private final Float elapsedTime;
 
-    @pc8("call_duration")
+    @SerializedName("call_duration")
     private final Float callDuration;
 
-    @pc8("ask_match_id")
+    @SerializedName("ask_match_id")
     private final String askMatchId;
 
-    @pc8("room_id")
+    @SerializedName("room_id")
     private final String roomId;
 
-    @pc8("leave_reason")
+    @SerializedName("leave_reason")
     private final Integer leaveReason;
 
-    @pc8("leave_error_agora_param")
+    @SerializedName("leave_error_agora_param")
     private final Integer leaveErrorAgoraParam;
 
-    @pc8("is_face_detected")
+    @SerializedName("is_face_detected")
     private final Boolean isFaceDetected;
 
-    @pc8("issue_report_location")
+    @SerializedName("issue_report_location")
     private final Integer issueReportLocation;
 
-    @pc8("second_match_data")
+    @SerializedName("second_match_data")
     private final APILeaveMatchRequest secondMatchData;
 
     public APILeaveMatchRequest(String otherUserId, Float elapsedTime, Float callDuration, String askMatchId, String roomId, Integer leaveReason, Integer leaveErrorAgoraParam, Boolean isFaceDetected, Integer reportLocation, APILeaveMatchRequest secondMatchData) {

@@ -1,29 +1,31 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred
 public final class APIRestrictDetails {
 
-    @JsonKey("title")
+    @SerializedName("title")
     private final String title;
 
-    @JsonKey("reason")
+    @SerializedName("reason")
     private final String reason;
 
-    @JsonKey("reason_english")
+    @SerializedName("reason_english")
     private final String reasonEnglish;
 
-    @JsonKey("reason_translatable")
+    @SerializedName("reason_translatable")
     private final Boolean reasonTranslatable;
 
-    @JsonKey("rules_text")
+    @SerializedName("rules_text")
     private final String rulesText;
 
-    @JsonKey("rules_link")
+    @SerializedName("rules_link")
     private final String rulesLink;
 
-    @JsonKey("agreement_text")
+    @SerializedName("agreement_text")
     private final String agreementText;
 
     public APIRestrictDetails(String title, String reason, String reasonEnglish, Boolean reasonTranslatable, String rulesText, String rulesLink, String agreementText, int i, DefaultConstructorMarker defaultConstructorMarker) {

@@ -6,6 +6,8 @@ import com.lordavex.who.stream.model.APILivestreamBriefData;
 import com.lordavex.who.stream.model.user.PpImageWebpURLs;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A user record read from JSON. Many values can arrive twice: inside the nested userPrivate
@@ -20,121 +22,121 @@ public final class APIUser {
      * Every JSON key is named explicitly, and the keys mix snake_case and camelCase. Renaming a
      * field leaves its key unchanged, while editing a key changes what gets parsed.
      */
-    @JsonName("uid")
+    @SerializedName("uid")
     private String uid;
-    @JsonName("is_favorite")
+    @SerializedName("is_favorite")
     private Boolean isFavorite;
     /**
      * The "userExtra" key fills userPrivate and the "user" key fills userPublic. Most getters
      * below read these before the flat fields.
      */
-    @JsonName("userExtra")
+    @SerializedName("userExtra")
     private final UserDetails userPrivate;
-    @JsonName("user")
+    @SerializedName("user")
     private final UserPublic userPublic;
-    @JsonName("should_listen_inbox_online_status")
+    @SerializedName("should_listen_inbox_online_status")
     private final Boolean shouldListenOnlineStatus;
     /**
      * This value is parsed through the named converter rather than by plain field mapping.
      */
-    @JsonName("inboxOnlineStatus")
+    @SerializedName("inboxOnlineStatus")
     @JsonConverter(OnlineStatusAdapter.class)
     private final ApiResponse inboxOnlineStatus;
-    @JsonName("goddess_info")
+    @SerializedName("goddess_info")
     private final GoddessInfo goddessInfo;
-    @JsonName("stories")
+    @SerializedName("stories")
     private final ArrayList<Story> stories;
-    @JsonName("livestream")
+    @SerializedName("livestream")
     private final APILivestreamBriefData livestream;
-    @JsonName("call_info")
+    @SerializedName("call_info")
     private final CallInfo callInfo;
-    @JsonName("is_deleted")
+    @SerializedName("is_deleted")
     private final Boolean isDeleted;
     /**
      * Coins are parsed through the named converter rather than by plain field mapping.
      */
-    @JsonName("coins")
+    @SerializedName("coins")
     @JsonConverter(CoinsAdapter.class)
     private final Long coins;
-    @JsonName("call_details")
+    @SerializedName("call_details")
     private final ApiCallDetail callDetails;
-    @JsonName("message_availability")
+    @SerializedName("message_availability")
     private final Boolean messageAvailability;
-    @JsonName("popular_gender_type")
+    @SerializedName("popular_gender_type")
     private Integer popularGenderType;
-    @JsonName("username")
+    @SerializedName("username")
     private final String username;
-    @JsonName("favorite_count")
+    @SerializedName("favorite_count")
     private Integer favoriteCount;
-    @JsonName("is_reseller")
+    @SerializedName("is_reseller")
     private final Boolean isReseller;
-    @JsonName("is_agency")
+    @SerializedName("is_agency")
     private final Boolean isAgency;
-    @JsonName("shared_id")
+    @SerializedName("shared_id")
     private final String sharedId;
-    @JsonName("country")
+    @SerializedName("country")
     private final CountryData country;
-    @JsonName("like_count")
+    @SerializedName("like_count")
     private final Integer likeCount;
-    @JsonName("self_favorite_count")
+    @SerializedName("self_favorite_count")
     private Integer selfFavoriteCount;
-    @JsonName("ppImageURLs")
+    @SerializedName("ppImageURLs")
     private final ArrayList<String> ppImageURLs;
-    @JsonName("name")
+    @SerializedName("name")
     private String name;
-    @JsonName("vip_state")
+    @SerializedName("vip_state")
     private VipState vipState;
-    @JsonName("ppVideos")
+    @SerializedName("ppVideos")
     private final StreamerInfo ppVideos;
-    @JsonName("ppImageURL")
+    @SerializedName("ppImageURL")
     private String ppImageURL;
-    @JsonName("ppThumbnailURL")
+    @SerializedName("ppThumbnailURL")
     private String ppThumbnailURL;
-    @JsonName("vip_state_details")
+    @SerializedName("vip_state_details")
     private APIVipStateDetails vipStateDetails;
-    @JsonName("is_verified")
+    @SerializedName("is_verified")
     private final Boolean isVerified;
-    @JsonName("age")
+    @SerializedName("age")
     private final Integer age;
-    @JsonName("app")
+    @SerializedName("app")
     private final String app;
-    @JsonName("interest")
+    @SerializedName("interest")
     private Integer interest;
-    @JsonName("user_kind")
+    @SerializedName("user_kind")
     private final Integer userKind;
-    @JsonName("lang")
+    @SerializedName("lang")
     private final String lang;
-    @JsonName("last_android_sub_id")
+    @SerializedName("last_android_sub_id")
     private final String lastAndroidSubId;
-    @JsonName("ppImages")
+    @SerializedName("ppImages")
     private StreamerInfo ppImages;
-    @JsonName("profileVideos")
+    @SerializedName("profileVideos")
     private StreamerInfo profileVideos;
-    @JsonName("dialog")
+    @SerializedName("dialog")
     private final ApiVerificationDialog dialog;
-    @JsonName("block_status")
+    @SerializedName("block_status")
     private final BlockStatus blockStatus;
-    @JsonName("ppImageWebpURLs")
+    @SerializedName("ppImageWebpURLs")
     private final PpImageWebpURLs ppImageWebpURLs;
-    @JsonName("redactedName")
+    @SerializedName("redactedName")
     private final String redactedName;
-    @JsonName("gender")
+    @SerializedName("gender")
     private Integer gender;
-    @JsonName("popularity")
+    @SerializedName("popularity")
     private final Integer popularity;
-    @JsonName("bio")
+    @SerializedName("bio")
     private String bio;
-    @JsonName("education")
+    @SerializedName("education")
     private String education;
-    @JsonName("work_company")
+    @SerializedName("work_company")
     private String workCompany;
-    @JsonName("work_title")
+    @SerializedName("work_title")
     private String workTitle;
-    @JsonName("hometown")
+    @SerializedName("hometown")
     private final String hometown;
-    @JsonName("birthday")
+    @SerializedName("birthday")
     private String birthday;
-    @JsonName("call_left_to_rating")
+    @SerializedName("call_left_to_rating")
     private final Integer callLeftToRating;
 
     // Each set bit in the two masks replaces the matching argument with its default value.
@@ -148,7 +150,7 @@ public final class APIUser {
             Integer num7, String str8, String str9, StreamerInfo streamerInfo2, StreamerInfo streamerInfo3,
             ApiVerificationDialog apiVerificationDialog, BlockStatus blockStatus, PpImageWebpURLs ppImageWebpURLs,
             String str10, Integer num8, Integer num9, String str11, String str12, String str13, String str14,
-            String str15, String str16, Integer num10, int i, int i2, ConstructorMarker constructorMarker) {
+            String str15, String str16, Integer num10, int i, int i2, DefaultConstructorMarker constructorMarker) {
         // Bit k of i governs argument k, counting from 0, for the first 32 arguments. Bit k of i2
         // governs argument 32 + k. Bits 0x4 and 0x8 are never tested, so userDetails and
         // userPublic always pass through unchanged. Most defaults are null. The Boolean flags

@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class APIVipStateDetails {
-   @JsonName("calculated_days")
+   @SerializedName("calculated_days")
    private final int calculatedDays;
-   @JsonName("current_state")
+   @SerializedName("current_state")
    private final VipState currentState;
-   @JsonName("current_coins")
+   @SerializedName("current_coins")
    private final int currentCoins;
-   @JsonName("items")
+   @SerializedName("items")
    private final List<VipStateItem> items;
-   @JsonName("show_purchase_history")
+   @SerializedName("show_purchase_history")
    private final boolean showPurchaseHistory;
-   @JsonName("privileges")
+   @SerializedName("privileges")
    private final VipPrivileges privileges;
 
    public APIVipStateDetails(int calculatedDays, VipState state, int currentCoins, List<VipStateItem> items, boolean showPurchaseHistory, VipPrivileges privileges) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class AbstractSuspendContinuation extends RestrictedSuspendCoroutine implements FunctionWithArity {
 
     private final int arity;
 
-    public AbstractSuspendContinuation(int arity, Continuation2 completion) {
+    public AbstractSuspendContinuation(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }

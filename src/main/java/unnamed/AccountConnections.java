@@ -1,23 +1,24 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 0)
 public final class AccountConnections {
 
-  @ApiValue("google")
+  @SerializedName("google")
   private final Connection google;
 
-  @ApiValue("phone")
+  @SerializedName("phone")
   private final Connection phone;
 
-  @ApiValue("email")
+  @SerializedName("email")
   private final Connection email;
 
-  @ApiValue("x")
+  @SerializedName("x")
   private final Connection xConnection;
 
-  @ApiValue("telegram")
+  @SerializedName("telegram")
   private final Connection telegram;
 
   public AccountConnections(

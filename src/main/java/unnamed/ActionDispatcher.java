@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a fixed kind into a single callback invocation, so one class can serve many click handlers
  * that differ only in what they send.
  */
-public final class ActionDispatcher implements ap3 {
-    public final bp3 callback;
+public final class ActionDispatcher implements Function0 {
+    public final Function1 callback;
     public final int kind;
 
-    public ActionDispatcher(int i, bp3 resultCallback3) {
+    public ActionDispatcher(int i, Function1 resultCallback3) {
         this.kind = i;
         this.callback = resultCallback3;
     }
@@ -25,8 +29,8 @@ public final class ActionDispatcher implements ap3 {
         EventC eventC = EventC.INSTANCE;
         EventD eventD = EventD.INSTANCE;
         EventE eventE = EventE.INSTANCE;
-        zn9 unit = zn9.a;
-        bp3 resultCallback3 = this.callback;
+        Unit unit = Unit.INSTANCE;
+        Function1 resultCallback3 = this.callback;
         // Several kinds send the same value: 14 and 22, 15 and 23, 16 and 21, 17 and 26, 20 and
         // 24, 18 and 27. Renumbering one of a pair does not change the other.
         switch (i) {

@@ -57,12 +57,15 @@ import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of many unrelated actions chosen by kind. Each case casts target to its own type, so a
  * mismatched target throws ClassCastException.
  */
-public final class ActionInvoker implements ap3 {
+public final class ActionInvoker implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -140,7 +143,7 @@ public final class ActionInvoker implements ap3 {
                 }
                 case 3:
                     ((Runnable) target).run();
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 case 4:
                     return ((Callable) target).call();
                 case 5: {
@@ -157,13 +160,13 @@ public final class ActionInvoker implements ap3 {
                 }
                 case 6:
                     ((SafetyStatusDialogFragment) target).closeDialog();
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 case 7: {
                     SavedStateRegistryController controller = ((SaveableStateRegistryWrapper) target).c;
                     if (controller != null) {
                         // Starts from an empty bundle. A null controller, or a bundle left empty,
                         // gives null rather than an empty bundle.
-                        Bundle bundle = BundleKt.a(Arrays.copyOf(new ny6[0], 0));
+                        Bundle bundle = BundleKt.a(Arrays.copyOf(new Pair[0], 0));
                         controller.c(bundle);
                         if (!bundle.isEmpty()) {
                             return bundle;
@@ -176,7 +179,7 @@ public final class ActionInvoker implements ap3 {
                 case 9: {
                     SavedStateRegistryOwner owner = (SavedStateRegistryOwner) target;
                     owner.getLifecycle().a(new Recreator(owner));
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 }
                 case 10:
                     return ((Scrollable2DNode) target).n;
@@ -193,7 +196,7 @@ public final class ActionInvoker implements ap3 {
                         }
                         activity.finish();
                     }
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 }
                 case 12:
                     return CountryProvider.fromContext(((SelectCountryFragment) target).requireContext());
@@ -225,7 +228,7 @@ public final class ActionInvoker implements ap3 {
                 }
                 case 18:
                     ((SnackbarData) target).a();
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 case 19: {
                     VerificationRepository repository = (VerificationRepository) target;
                     VerificationState state = null;
@@ -262,7 +265,7 @@ public final class ActionInvoker implements ap3 {
                         intent.putExtra("privateCallAllowed", ((StoryGalleryViewModel) activity.getViewModel()).privateCallAllowed);
                         safedkStartActivity(activity, intent);
                     }
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     StyleOuterNode styleNode = (StyleOuterNode) target;
@@ -333,7 +336,7 @@ public final class ActionInvoker implements ap3 {
                     if (pendingAction != null) {
                         pendingAction.execute();
                     }
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

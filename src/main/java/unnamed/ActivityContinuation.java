@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ActivityContinuation extends ContinuationImpl {
     public FragmentActivity activity;

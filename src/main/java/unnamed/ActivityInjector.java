@@ -66,6 +66,7 @@ import com.lordavex.who.ui.profile.editprofile.EditProfileActivity;
 import com.lordavex.who.ui.profile.editprofile.Hilt_EditProfileActivity;
 import com.lordavex.who.ui.streameronboarding.incomingcall.FakeIncomingCallActivity;
 import com.lordavex.who.ui.streameronboarding.message.DummyMessageActivity;
+import javax.inject.Provider;
 
 /**
  * Injects the dependencies of the activity chosen by {@code selector} once its context is available.
@@ -426,7 +427,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                Context context = activityComponentImpl.singletonComponent.applicationContextModule.applicationContext;
                // ConfigHolder.config must hold a ProviderHolder, or this cast throws. The provider
                // taken from it may be null.
-               AdMediationManagerProvider adMediationManagerProvider = (AdMediationManagerProvider) ((ProviderHolder) ConfigHolder.config.getValue()).provider;
+               AdMediationManagerProvider adMediationManagerProvider = (AdMediationManagerProvider) ((Provider) ConfigHolder.config.getValue()).provider;
                // When no AdMediationManagerProvider is configured, consentManager is set to null,
                // so MainActivity has to cope with a null consent manager.
                mainActivity.consentManager = adMediationManagerProvider != null ? adMediationManagerProvider.createConsentManager(context) : null;

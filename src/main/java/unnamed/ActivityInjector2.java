@@ -33,6 +33,7 @@ import com.lordavex.who.ui.vip.status.VipStatusActivity;
 import com.lordavex.who.ui.welcomemessage.Hilt_WelcomeMessageActivity;
 import com.lordavex.who.ui.welcomemessage.WelcomeMessageActivity;
 import com.lordavex.who.ui.yoti.ageverification.YotiAgeVerificationActivity;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Injects fields into one activity type, selected by kind, once the activity reports a context.

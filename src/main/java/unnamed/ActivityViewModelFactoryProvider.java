@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.lordavex.who.stream.watcher.fragment.WatchStreamFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the view model factory of the fragment's activity.
  */
-public final class ActivityViewModelFactoryProvider extends BaseLambda implements NoArgFunction {
+public final class ActivityViewModelFactoryProvider extends BaseLambda implements Function0 {
     public final WatchStreamFragment fragment;
 
     public ActivityViewModelFactoryProvider(WatchStreamFragment watchStreamFragment) {

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.zzm;
 import com.google.android.gms.ads.internal.util.client.zzo;
+import javax.inject.Provider;
 
 public final class AdLoader2 implements AdLoadTask {
    public final FragmentAdapter listener;
@@ -19,7 +20,7 @@ public final class AdLoader2 implements AdLoadTask {
       this.startTime = startTime;
       this.listener = listener;
       AdsComponent parent = component.parent;
-      this.rewardedAd = (RemoteRewardedAd)((InstanceProvider)new RewardedAdSubcomponent(parent, context, adUnitId).provider).get();
+      this.rewardedAd = (RemoteRewardedAd)((Provider)new RewardedAdSubcomponent(parent, context, adUnitId).provider).get();
    }
 
    @Override

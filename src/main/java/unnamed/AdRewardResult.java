@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * rewardAmount is nullable; equals and hashCode treat null as a value.
  */
 @StabilityInferred
 public final class AdRewardResult {
-    @JsonField("success") private final boolean success;
-    @JsonField("reward_amount") private final Integer rewardAmount;
+    @SerializedName("success") private final boolean success;
+    @SerializedName("reward_amount") private final Integer rewardAmount;
 
     public AdRewardResult(boolean success, Integer rewardAmount) {
         this.success = success;

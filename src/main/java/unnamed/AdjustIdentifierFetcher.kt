@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 
 import com.adjust.sdk.Adjust
+import kotlin.Unit
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Flow body with three modes, each fetching one value from Adjust and emitting it once: mode 0 the
@@ -11,7 +13,7 @@ import com.adjust.sdk.Adjust
  */
 class AdjustIdentifierFetcher(
     val source: AdjustDataSource,
-    completion: ContinuationBase?,
+    completion: ContinuationImpl?,
     val mode: Int
 ) : SuspendLambdaBase(2, completion), Invokable2 {
     /**
@@ -22,7 +24,7 @@ class AdjustIdentifierFetcher(
     var label = 0
     var collector: Any? = null
 
-    override fun create(value: Any?, completion: ContinuationBase): ContinuationBase {
+    override fun create(value: Any?, completion: ContinuationImpl): ContinuationImpl {
         val mode = this.mode
         val source = this.source
         when (mode) {
@@ -46,9 +48,9 @@ class AdjustIdentifierFetcher(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val mode = this.mode
-        val unit = UnitResult.INSTANCE
+        val unit = Unit.INSTANCE
         val target = first as ValueCollector
-        val completion = second as ContinuationBase
+        val completion = second as ContinuationImpl
         when (mode) {
             0 -> return (create(target, completion) as AdjustIdentifierFetcher).invokeSuspend(unit)
             1 -> return (create(target, completion) as AdjustIdentifierFetcher).invokeSuspend(unit)
@@ -58,7 +60,7 @@ class AdjustIdentifierFetcher(
 
     override fun invokeSuspend(result: Any?): Any? {
         val mode = this.mode
-        val unit = UnitResult.INSTANCE
+        val unit = Unit.INSTANCE
         val undecided = SuspendState.UNDECIDED
         val source = this.source
         val suspended = SuspendState.COROUTINE_SUSPENDED

@@ -8,6 +8,7 @@ import com.lordavex.who.ui.discover.feedfilter.FeedFilterBottomSheetViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AgeRangeSliderListener implements SliderReleaseListener {
    public final FeedFilterBottomSheet sheet;
@@ -42,7 +43,7 @@ public final class AgeRangeSliderListener implements SliderReleaseListener {
             LogHolder.logger.debug("updateAge:: initialFilterSettings is not fetched");
             return;
          }
-         MutableValueFlow stateFlow = model.getFilterState();
+         MutableStateFlow stateFlow = model.getFilterState();
          ValueFlowImpl flow;
          Object expected;
          FilterSettings settings;

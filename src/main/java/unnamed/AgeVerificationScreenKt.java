@@ -21,6 +21,7 @@ import androidx.lifecycle.compose.FlowExtKt;
 import com.lordavex.who.ui.yoti.ageverification.YotiAgeVerificationViewModel;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AgeVerificationScreenKt {
    public static final void AgeVerificationScreen(YotiAgeVerificationViewModel viewModel, Composer $composer, int $changed) {
@@ -41,7 +42,7 @@ public abstract class AgeVerificationScreenKt {
          PersistentCompositionLocalMap localMap = $composer.p();
          Modifier materializedModifier = ComposedModifierKt.c($composer, modifier);
          ComposeUiNode.c9.getClass();
-         NoArgFunction nodeFactory = ComposeUiNode.Companion.b;
+         Function0 nodeFactory = ComposeUiNode.Companion.b;
          if ($composer.j() == null) {
             ComposablesKt.a();
             throw null;
@@ -81,7 +82,7 @@ public abstract class AgeVerificationScreenKt {
                   temp = new VerificationCallback(viewModel, 0);
                   $composer.s(temp);
                }
-               AgeVerificationContentKt.AgeVerificationContent(0, (NoArgFunction)temp, $composer);
+               AgeVerificationContentKt.AgeVerificationContent(0, (Function0)temp, $composer);
                $composer.N();
                break;
             case 2:
@@ -94,14 +95,14 @@ public abstract class AgeVerificationScreenKt {
                   temp = new VerificationCallback(viewModel, 1);
                   $composer.s(temp);
                }
-               NoArgFunction firstAction = (NoArgFunction)temp;
+               Function0 firstAction = (Function0)temp;
                boolean invalid2$iv = $composer.C(viewModel);
                Object temp2 = $composer.A();
                if (invalid2$iv || temp2 == empty) {
                   temp2 = new VerificationCallback(viewModel, 2);
                   $composer.s(temp2);
                }
-               VerificationActionsKt.VerificationActions(firstAction, (NoArgFunction)temp2, $composer, 0);
+               VerificationActionsKt.VerificationActions(firstAction, (Function0)temp2, $composer, 0);
                $composer.N();
                break;
             case 3:
@@ -137,7 +138,7 @@ public abstract class AgeVerificationScreenKt {
                   temp = new VerificationCallback(viewModel, 3);
                   $composer.s(temp);
                }
-               VerificationResultViewKt.VerificationResultView(success, (NoArgFunction)temp, $composer, 6);
+               VerificationResultViewKt.VerificationResultView(success, (Function0)temp, $composer, 6);
                $composer.N();
                break;
             case 5:
@@ -149,7 +150,7 @@ public abstract class AgeVerificationScreenKt {
                   temp = new VerificationCallback(viewModel, 4);
                   $composer.s(temp);
                }
-               VerificationResultViewKt.VerificationResultView(failed, (NoArgFunction)temp, $composer, 6);
+               VerificationResultViewKt.VerificationResultView(failed, (Function0)temp, $composer, 6);
                $composer.N();
                break;
             default:

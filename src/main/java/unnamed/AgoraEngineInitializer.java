@@ -10,8 +10,10 @@ import io.agora.rtc2.RtcEngine;
 import io.agora.rtc2.RtcEngineConfig;
 import io.agora.rtc2.RtcEngineEx;
 import io.agora.rtc2.video.VideoEncoderConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AgoraEngineInitializer implements NoArgCallback {
+public final class AgoraEngineInitializer implements Function0 {
    public final int kind;
    public final VideoEngineManager manager;
 
@@ -93,7 +95,7 @@ public final class AgoraEngineInitializer implements NoArgCallback {
                AnalyticsTracker4.logEventWithCallback(manager.analytics, AnalyticsEvent2.AGORA_ENGINE, engineReady, "init", null, 8);
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters=0)
 public final class AgoraVideoQualityParams {
     /**
      * The JSON keys are normal and high_definition. Either field may be null.
      */
-    @JsonName(value="normal")
+    @SerializedName(value="normal")
     private final VideoQuality normal;
-    @JsonName(value="high_definition")
+    @SerializedName(value="high_definition")
     private final VideoQuality highDefinition;
 
     public AgoraVideoQualityParams(VideoQuality videoQuality, VideoQuality videoQuality2) {

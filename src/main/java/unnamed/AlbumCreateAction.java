@@ -7,6 +7,7 @@ import com.lordavex.who.utilities.photopicker.MediaPickResponse;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class AlbumCreateAction implements ResultCallback3 {
    public final int kind;
@@ -41,7 +42,7 @@ public final class AlbumCreateAction implements ResultCallback3 {
                Placeable.PlacementScope.l(scope, placeable2, 0, this.secondValue);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             PremiumMediaAlbumCreateModel mediaData = (PremiumMediaAlbumCreateModel) first;

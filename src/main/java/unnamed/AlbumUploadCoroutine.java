@@ -9,6 +9,9 @@ import com.lordavex.who.utilities.photopicker.MediaPickResponse;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds picked album media that is not shown yet as uploading items, then hands the merged list and
@@ -23,7 +26,7 @@ public final class AlbumUploadCoroutine extends AritySuspendLambda implements Co
 
     public AlbumUploadCoroutine(
             PremiumMediaAlbumCreateModel premiumMediaAlbumCreateModel, List list, WelcomeMessageViewModel welcomeMessageViewModel,
-            Set set, String str, Continuation2 continuation2) {
+            Set set, String str, Continuation continuation2) {
         super(2, continuation2);
         this.$albumModel = premiumMediaAlbumCreateModel;
         this.$currentItems = list;
@@ -33,7 +36,7 @@ public final class AlbumUploadCoroutine extends AritySuspendLambda implements Co
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         Set set = this.$existingUris;
         String str = this.$albumId;
         // Builds a new instance with the same captured values, bound to the given continuation.
@@ -43,7 +46,7 @@ public final class AlbumUploadCoroutine extends AritySuspendLambda implements Co
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once and always returns Unit, whatever invokeSuspend produces.
-        AlbumUploadCoroutine albumUploadCoroutine = (AlbumUploadCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        AlbumUploadCoroutine albumUploadCoroutine = (AlbumUploadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         albumUploadCoroutine.invokeSuspend(unit);
         return unit;

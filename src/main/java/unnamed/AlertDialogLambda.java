@@ -4,8 +4,10 @@ import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AlertDialogLambda implements TwoArgFunction {
+public final class AlertDialogLambda implements Function2 {
     public final float widthDp;
     public final float heightDp;
     public final ComposableLambdaImpl content;
@@ -22,6 +24,6 @@ public final class AlertDialogLambda implements TwoArgFunction {
         ((Integer)object2).getClass();
         int n = RecomposeScopeImplKt.a(439);
         AlertDialogKt.b(this.widthDp, this.heightDp, this.content, composer, n);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

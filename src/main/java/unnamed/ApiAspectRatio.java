@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.lordavex.who.domain.mediapicker.AspectRatio;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 0)
 public final class ApiAspectRatio {
-    @JsonName("height")
+    @SerializedName("height")
     private final int height;
 
-    @JsonName("width")
+    @SerializedName("width")
     private final int width;
 
     /**

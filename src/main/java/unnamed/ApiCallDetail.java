@@ -1,19 +1,21 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred
 public final class ApiCallDetail {
-    @JsonName("event_time")
+    @SerializedName("event_time")
     private long timestamp;
-    @JsonName("call_type")
+    @SerializedName("call_type")
     private int callType;
-    @JsonName("call_direction")
+    @SerializedName("call_direction")
     private int callDirection;
-    @JsonName("duration")
+    @SerializedName("duration")
     private Long duration;
 
-    public ApiCallDetail(int i, int i2, Long l, long j, int i3, j62 defaultConstructorMarker) {
+    public ApiCallDetail(int i, int i2, Long l, long j, int i3, DefaultConstructorMarker defaultConstructorMarker) {
         this(i, i2, (i3 & 4) != 0 ? null : l, (i3 & 8) != 0 ? 0L : j);
     }
 

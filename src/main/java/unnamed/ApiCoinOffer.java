@@ -3,16 +3,18 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public final class ApiCoinOffer {
-    @ApiField("meta_id") private final String metaId;
+    @SerializedName("meta_id") private final String metaId;
 
-    @ApiField("products") private final ArrayList<CoinProduct> products;
+    @SerializedName("products") private final ArrayList<CoinProduct> products;
 
-    @ApiField("base_offer_index") private final Integer baseOfferIndex;
+    @SerializedName("base_offer_index") private final Integer baseOfferIndex;
 
-    @ApiField("selected_offer_index") private final Integer selectedOfferIndex;
+    @SerializedName("selected_offer_index") private final Integer selectedOfferIndex;
 
     public ApiCoinOffer(String str, ArrayList arrayList, Integer num, Integer num2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str,

@@ -1,69 +1,71 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters = 1)
 public final class ApiConversationInfo {
 
-    @JsonKey("uid")
+    @SerializedName("uid")
     private final String userId;
 
-    @JsonKey("user")
+    @SerializedName("user")
     private final UserPublic userPublic;
 
-    @JsonKey("userExtra")
+    @SerializedName("userExtra")
     private final UserPrivate userPrivate;
 
-    @JsonKey("storage")
+    @SerializedName("storage")
     private final StorageInfo storage;
 
-    @JsonKey("call_info")
+    @SerializedName("call_info")
     private final CallInfo callInfo;
 
-    @JsonKey("media_info")
+    @SerializedName("media_info")
     private final MediaInfo mediaInfo;
 
-    @JsonKey("talk_time")
+    @SerializedName("talk_time")
     private final Long talkTime;
 
-    @JsonKey("timestamp")
+    @SerializedName("timestamp")
     private final Long timestamp;
 
-    @JsonKey("inboxOnlineStatus")
+    @SerializedName("inboxOnlineStatus")
     @UseAdapter(InboxOnlineStatusAdapter.class)
     private final InboxOnlineStatus inboxOnlineStatus;
 
-    @JsonKey("conversation_id")
+    @SerializedName("conversation_id")
     private final String conversationId;
 
-    @JsonKey("conversation_suitable_for_translation")
+    @SerializedName("conversation_suitable_for_translation")
     private final Boolean conversationSuitableForTranslation;
 
-    @JsonKey("should_listen_inbox_online_status")
+    @SerializedName("should_listen_inbox_online_status")
     private final Boolean shouldListenOnlineStatus;
 
-    @JsonKey("is_favorite")
+    @SerializedName("is_favorite")
     private final Boolean isFavorite;
 
-    @JsonKey("is_support")
+    @SerializedName("is_support")
     private final Boolean isSupport;
 
-    @JsonKey("is_official_announcement")
+    @SerializedName("is_official_announcement")
     private final Boolean isOfficialAnnouncement;
 
-    @JsonKey("is_system_user")
+    @SerializedName("is_system_user")
     private final Boolean isSystemUser;
 
-    @JsonKey("should_show_coin_recovery_bar")
+    @SerializedName("should_show_coin_recovery_bar")
     private final Boolean shouldShowCoinRecoveryBar;
 
-    @JsonKey("is_premium_media_allowed")
+    @SerializedName("is_premium_media_allowed")
     private final Boolean isPremiumMediaAllowed;
 
-    @JsonKey("onlineStatus")
+    @SerializedName("onlineStatus")
     private final OnlineStatus rawOnlineStatus;
 
-    public ApiConversationInfo(String userId, UserPublic userPublic, UserPrivate userPrivate, StorageInfo storage, CallInfo callInfo, MediaInfo mediaInfo, Long talkTime, Long timestamp, InboxOnlineStatus inboxOnlineStatus, String conversationId, Boolean conversationSuitableForTranslation, Boolean shouldListenOnlineStatus, Boolean isFavorite, Boolean isSupport, Boolean isOfficialAnnouncement, Boolean isSystemUser, Boolean shouldShowCoinRecoveryBar, Boolean isPremiumMediaAllowed, OnlineStatus rawOnlineStatus, int mask, ConstructorMarker marker) {
+    public ApiConversationInfo(String userId, UserPublic userPublic, UserPrivate userPrivate, StorageInfo storage, CallInfo callInfo, MediaInfo mediaInfo, Long talkTime, Long timestamp, InboxOnlineStatus inboxOnlineStatus, String conversationId, Boolean conversationSuitableForTranslation, Boolean shouldListenOnlineStatus, Boolean isFavorite, Boolean isSupport, Boolean isOfficialAnnouncement, Boolean isSystemUser, Boolean shouldShowCoinRecoveryBar, Boolean isPremiumMediaAllowed, OnlineStatus rawOnlineStatus, int mask, DefaultConstructorMarker marker) {
         this(userId, userPublic, userPrivate, storage, callInfo, mediaInfo, talkTime, timestamp, (mask & 256) != 0 ? null : inboxOnlineStatus, conversationId, conversationSuitableForTranslation, shouldListenOnlineStatus, isFavorite, isSupport, isOfficialAnnouncement, isSystemUser, shouldShowCoinRecoveryBar, isPremiumMediaAllowed, rawOnlineStatus);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.Date;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable JSON model of one inbox conversation row. Every field is a boxed or reference type, so
@@ -10,53 +11,53 @@ import java.util.Date;
  */
 @StabilityInferred(parameters = 1)
 public final class ApiConversationItem {
-    @JsonField("uid")
+    @SerializedName("uid")
     private final String uid;
-    @JsonField("user")
+    @SerializedName("user")
     private final UserPublic userPublic;
-    @JsonField("userExtra")
+    @SerializedName("userExtra")
     private final UserPrivate userPrivate;
-    @JsonField("is_favorite")
+    @SerializedName("is_favorite")
     private final Boolean isFavorite;
     /**
      * The JSON key "timestamp" feeds updatedAt, so the key and the field name differ on purpose.
      */
-    @JsonField("timestamp")
+    @SerializedName("timestamp")
     private final Long updatedAt;
-    @JsonField("is_seen")
+    @SerializedName("is_seen")
     private final Boolean isSeen;
-    @JsonField("last_message_text")
+    @SerializedName("last_message_text")
     private final String lastMessageText;
     /**
      * The "onlineStatus" key carries a Date. It is separate from inboxOnlineStatus, which comes
      * from the "inboxOnlineStatus" key.
      */
-    @JsonField("onlineStatus")
+    @SerializedName("onlineStatus")
     private final Date addresseeLastOnline;
-    @JsonField("conversation_id")
+    @SerializedName("conversation_id")
     private final String conversationId;
-    @JsonField("should_listen_inbox_online_status")
+    @SerializedName("should_listen_inbox_online_status")
     private final Boolean shouldListenInboxOnlineStatus;
     /**
      * Converted by its adapter. It can also be null when the defaults constructor drops it.
      */
     @JsonFieldAdapter(InboxOnlineStatusAdapter.class)
-    @JsonField("inboxOnlineStatus")
+    @SerializedName("inboxOnlineStatus")
     private final InboxOnlineStatus inboxOnlineStatus;
     @JsonFieldAdapter(LongAdapter.class)
-    @JsonField("coins")
+    @SerializedName("coins")
     private final Long coins;
-    @JsonField("unseen_count")
+    @SerializedName("unseen_count")
     private final Integer unseenCount;
     /**
      * Selection and checkbox visibility take part in equals and hashCode. Toggling them in the UI
      * makes the item unequal to its earlier copy.
      */
-    @JsonField("is_selected")
+    @SerializedName("is_selected")
     private final Boolean selected;
-    @JsonField("is_check_box_visible")
+    @SerializedName("is_check_box_visible")
     private final Boolean checkBoxVisible;
-    @JsonField("block_status")
+    @SerializedName("block_status")
     private final BlockStatus blockStatus;
 
     /**

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.Date;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public final class ApiConversationTextMessage extends ConversationEntry {
@@ -13,13 +15,13 @@ public final class ApiConversationTextMessage extends ConversationEntry {
     public final Integer type;
     public ApiConversationData apiConversationData;
 
-    @pc8("message_text")
+    @SerializedName("message_text")
     private final String messageText;
 
-    @pc8("should_translate")
+    @SerializedName("should_translate")
     private final Boolean shouldTranslate;
 
-    @pc8("translated_message_text")
+    @SerializedName("translated_message_text")
     private final String translatedMessageText;
 
     /**
@@ -48,7 +50,7 @@ public final class ApiConversationTextMessage extends ConversationEntry {
         this.roomId = str5;
     }
 
-    public ApiConversationTextMessage(String str, String str2, Date date, Integer num, Integer num2, ApiConversationData apiConversationData, String str3, Boolean bool, String str4, String str5, int i, j62 defaultConstructorMarker) {
+    public ApiConversationTextMessage(String str, String str2, Date date, Integer num, Integer num2, ApiConversationData apiConversationData, String str3, Boolean bool, String str4, String str5, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 512 of i marks roomId as not supplied. For example, i=512 gives a null roomId, and
         // i=0 keeps str5.
         this(str, str2, date, num, num2, apiConversationData, str3, bool, str4, (i & 512) != 0 ? null : str5);

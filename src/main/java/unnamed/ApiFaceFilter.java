@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred
 public final class ApiFaceFilter {
 
-    @JsonName("is_available")
+    @SerializedName("is_available")
     private final boolean isAvailable;
 
     public ApiFaceFilter(boolean z) {

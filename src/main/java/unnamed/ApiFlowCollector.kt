@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 /**
  * One suspend function type that serves many requests, chosen by caseId. What collector, input and

@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 0)
 public final class ApiFreeRefreshStatus {
 
-    @JsonKey("refresh_allowance")
+    @SerializedName("refresh_allowance")
     private final Integer refreshAllowance;
 
-    @JsonKey("refresh_time")
+    @SerializedName("refresh_time")
     private final Long refreshTime;
 
     public ApiFreeRefreshStatus() {

@@ -1,24 +1,26 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(
    parameters = 1
 )
 public final class ApiLiveChatTextMessage {
-   @pc8("dev_payload")
+   @SerializedName("dev_payload")
    private final String devPayload;
-   @pc8("is_system")
+   @SerializedName("is_system")
    private final Boolean isSystem;
-   @pc8("text")
+   @SerializedName("text")
    private final String messageText;
    public final transient String roomId;
-   @pc8("translated_text")
+   @SerializedName("translated_text")
    private final String translatedText;
 
    public ApiLiveChatTextMessage() {
       // Mask 31 (binary 11111) sets all five bits, so every field starts null.
-      this((String)null, (String)null, (String)null, (Boolean)null, (String)null, 31, (j62)null);
+      this((String)null, (String)null, (String)null, (Boolean)null, (String)null, 31, (DefaultConstructorMarker)null);
    }
 
    public ApiLiveChatTextMessage(String messageText, String translatedText, String devPayload, Boolean isSystem, String roomId) {
@@ -34,7 +36,7 @@ public final class ApiLiveChatTextMessage {
     * translatedText, 4 devPayload, 8 isSystem, 16 roomId. For example, mask 5 nulls messageText
     * and devPayload.
     */
-   public ApiLiveChatTextMessage(String messageText, String translatedText, String devPayload, Boolean isSystem, String roomId, int mask, j62 marker) {
+   public ApiLiveChatTextMessage(String messageText, String translatedText, String devPayload, Boolean isSystem, String roomId, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : messageText, (mask & 2) != 0 ? null : translatedText, (mask & 4) != 0 ? null : devPayload,
             (mask & 8) != 0 ? null : isSystem, (mask & 16) != 0 ? null : roomId);
    }

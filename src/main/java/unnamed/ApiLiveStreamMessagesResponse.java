@@ -3,10 +3,12 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred
 public final class ApiLiveStreamMessagesResponse {
-    @JsonKey("messages")
+    @SerializedName("messages")
     private final List<LiveStreamMessage> messages;
 
     public ApiLiveStreamMessagesResponse(List list, int mask, DefaultConstructorMarker marker) {

@@ -3,10 +3,12 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred
 public final class ApiMatchInterestSettings {
-    @JsonName("options")
+    @SerializedName("options")
     private final List<MatchInterestOption> options;
 
     public ApiMatchInterestSettings() {
@@ -46,7 +48,7 @@ public final class ApiMatchInterestSettings {
         return BuildHelpers.appendClosing(new StringBuilder("APIMatchInterestSettings(options="), this.options, ')');
     }
 
-    public ApiMatchInterestSettings(List list, int defaultsMask, ConstructorMarker marker) {
+    public ApiMatchInterestSettings(List list, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : list);
     }
 }

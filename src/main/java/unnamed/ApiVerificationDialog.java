@@ -1,26 +1,28 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred
 public final class ApiVerificationDialog {
-    @JsonName("button")
+    @SerializedName("button")
     private final String button;
-    @JsonName("count")
+    @SerializedName("count")
     private final Integer count;
-    @JsonName("description")
+    @SerializedName("description")
     private final String description;
-    @JsonName("period")
+    @SerializedName("period")
     private final Integer period;
-    @JsonName("ppImageURL")
+    @SerializedName("ppImageURL")
     private final String supportImageUrl;
-    @JsonName("name")
+    @SerializedName("name")
     private final String supportName;
-    @JsonName("uid")
+    @SerializedName("uid")
     private final String supportUid;
-    @JsonName("title")
+    @SerializedName("title")
     private final String title;
-    @JsonName("type")
+    @SerializedName("type")
     private final String type;
 
     static {

@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 1)
 public final class ApiWelcomeUsernameData {
 
-    @JsonKey("is_username_tutorial_complete")
+    @SerializedName("is_username_tutorial_complete")
     private Boolean isUsernameTutorialComplete;
-    @JsonKey("min_length")
+    @SerializedName("min_length")
     private final int minLength;
-    @JsonKey("max_length")
+    @SerializedName("max_length")
     private final int maxLength;
 
     public ApiWelcomeUsernameData(final Boolean isUsernameTutorialComplete, final int minLength, final int maxLength) {

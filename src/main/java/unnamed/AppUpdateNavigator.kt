@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import com.lordavex.who.ui.main.MainActivity
+import kotlin.Unit
 
 class AppUpdateNavigator : SuspendingAction() {
     override suspend fun resolve(): Any? {

@@ -21,6 +21,7 @@ import com.lordavex.who.activities.advertisement.HeadlessFullScreenAdActivity;
 
 import java.util.HashMap;
 import java.util.Hashtable;
+import kotlin.Pair;
 
 /**
  * Ad manager backed by AppLovin MAX. Interstitial and rewarded ads are held in adState only while
@@ -55,7 +56,7 @@ public final class ApplovinMediationManager extends BaseAdManager{
     @Override
     public final void loadAd(InboxTab inboxTab, AdLoadCallback callback) {
         // resolveAdUnit yields the ad unit id first and the display type second.
-        ValuePair config = resolveAdUnit(inboxTab);
+        Pair config = resolveAdUnit(inboxTab);
         String adUnitId = (String) config.first;
         AdDisplayType displayType = (AdDisplayType) config.second;
         switch (displayType) {
@@ -93,7 +94,7 @@ public final class ApplovinMediationManager extends BaseAdManager{
                 MaxNativeAdView adView = new MaxNativeAdView(applovinAdBinder, context);
                 // The new view takes the first slot of the tab's pair. The second view from the
                 // earlier pair is carried over, or is null on the first load.
-                ValuePair previousStateView = (ValuePair) adState.views.get(inboxTab);
+                Pair previousStateView = (Pair) adState.views.get(inboxTab);
                 View previousView;
                 if (previousStateView != null) {
                     previousView = (View) previousStateView.second;
@@ -101,7 +102,7 @@ public final class ApplovinMediationManager extends BaseAdManager{
                     previousView = null;
                 }
 
-                adState.views.put(inboxTab, new ValuePair(adView, previousView));
+                adState.views.put(inboxTab, new Pair(adView, previousView));
 
                 MaxNativeAdLoader nativeAdLoader = new MaxNativeAdLoader(adUnitId, context);
                 // The listener must be attached before loadAd starts the request.
@@ -159,7 +160,7 @@ public final class ApplovinMediationManager extends BaseAdManager{
         }
 
         nativeAdLoaders.remove(inboxTab);
-        ValuePair views = (ValuePair) adState.views.get(inboxTab);
+        Pair views = (Pair) adState.views.get(inboxTab);
         if (views != null) {
             // Only a MaxAdView in the first slot is destroyed. Any other view, and the second
             // slot, are just removed from the map.
@@ -284,7 +285,7 @@ public final class ApplovinMediationManager extends BaseAdManager{
         LogHolder.Companion.log("loadGenericAd");
         ((AdEventTrackerImpl) eventSink).track(inboxTab.name(), AdCallback4.GENERIC, AdErrorCallback.AD_REQUEST);
         MaxAdView adView = new MaxAdView(adUnitId, adFormat, context);
-        ValuePair previousStateView = (ValuePair) adState.views.get(inboxTab);
+        Pair previousStateView = (Pair) adState.views.get(inboxTab);
         View previousView;
 
         if (previousStateView != null) {
@@ -293,7 +294,7 @@ public final class ApplovinMediationManager extends BaseAdManager{
             previousView = null;
         }
 
-        adState.views.put(inboxTab, new ValuePair(adView, previousView));
+        adState.views.put(inboxTab, new Pair(adView, previousView));
         adView.setListener(new GenericAdListener(this, inboxTab, adView, callback, adFormat, adUnitId));
         adView.loadAd();
     }

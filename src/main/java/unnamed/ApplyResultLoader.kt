@@ -1,6 +1,7 @@
 package unnamed
 
 import com.lordavex.who.ui.applystreamer.applyresult.successful.ApplyStreamerSuccessfulViewModel
+import kotlin.Unit
 
 class ApplyResultLoader(
     val viewModel: ApplyStreamerSuccessfulViewModel,

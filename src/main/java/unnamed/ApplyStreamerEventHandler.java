@@ -2,6 +2,7 @@ package unnamed;
 
 import com.karamelchat.app.R;
 import com.lordavex.who.ui.applystreamer.ApplyStreamerViewModel;
+import kotlin.Unit;
 
 /**
  * Action 0 reacts to status changes. Every other action stores the conversation id from a payload.
@@ -18,7 +19,7 @@ public final class ApplyStreamerEventHandler implements FlowCollector2 {
     @Override // unnamed.FlowCollector2
     public final Object emit(Object obj, SuspendContinuation continuation) {
         int i = this.action;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ApplyStreamerViewModel applyStreamerViewModel = this.viewModel;
         switch (i) {
             case 0:

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.lordavex.who.ui.applystreamer.applyresult.successful.ApplyStreamerSuccessfulFragment;
+import kotlin.jvm.internal.Lambda;
 
-public final class ApplyStreamerViewModelFactory extends LambdaBase implements ValueSupplier {
+public final class ApplyStreamerViewModelFactory extends Lambda implements ValueSupplier {
     public final ApplyStreamerSuccessfulFragment fragment;
 
     public ApplyStreamerViewModelFactory(ApplyStreamerSuccessfulFragment fragment) {

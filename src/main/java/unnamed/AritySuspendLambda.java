@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend lambda with a fixed arity.
  */
-public abstract class AritySuspendLambda extends ao1 implements pp3 {
+public abstract class AritySuspendLambda extends ContinuationImpl implements pp3 {
     private final int arity;
 
-    public AritySuspendLambda(int arity, zn1 completion) {
+    public AritySuspendLambda(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }

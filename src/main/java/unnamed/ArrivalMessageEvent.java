@@ -1,20 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(
         parameters = 0
 )
 public final class ArrivalMessageEvent {
-    @JsonField("livestream_id")
+    @SerializedName("livestream_id")
     private final String livestreamId;
-    @JsonField("user_id")
+    @SerializedName("user_id")
     private final String userId;
-    @JsonField("name")
+    @SerializedName("name")
     private final String name;
-    @JsonField("vip_state")
+    @SerializedName("vip_state")
     private final VipState vipState;
-    @JsonField("is_paid_user")
+    @SerializedName("is_paid_user")
     private final Boolean isPaidUser;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class AsyncContinuation extends ContinuationImpl {
 	public PendingEvent event;
 	public Object result;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 0)
 public final class AutomaticMessageSettings {
 
-    @JsonField(value="automatic_message_char_limit")
+    @SerializedName(value="automatic_message_char_limit")
     private final int automaticMessageCharLimit;
-    @JsonField(value="is_automatic_message_active")
+    @SerializedName(value="is_automatic_message_active")
     private final boolean isAutomaticMessageActive;
-    @JsonField(value="should_show_tutorial")
+    @SerializedName(value="should_show_tutorial")
     private final boolean shouldShowTutorial;
 
     // Fills in the defaults for every argument whose bit is set in the mask.

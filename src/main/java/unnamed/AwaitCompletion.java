@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitCompletion extends SuspendedContinuation {
 
     public final CancellableJob job;
 
-    public AwaitCompletion(Continuation2 continuation2, CancellableJob cancellableJob) {
+    public AwaitCompletion(Continuation continuation2, CancellableJob cancellableJob) {
         super(1, continuation2);
         this.job = cancellableJob;
     }

@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.lordavex.who.core.blur.view.BackdropBlurLayout;
 
 import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Chooses between window background blur and fallbackAction for each event. blurAttached limits
@@ -62,7 +63,7 @@ public final class BackdropBlurPresenter implements BlurResultCallback {
          background.setColor(0);
          background.setCornerRadius(layout.getTopCornerRadiusPx());
          window.setBackgroundDrawable(background);
-         op1 context = event.scope.a;
+         CoroutineContext context = event.scope.a;
          mw4 parentJob = vqh.e(context);
          un1 scope = j2h.a(context.plus(new nw4(parentJob)));
          event.onDispose(new WindowResetAction(window, background, 5));

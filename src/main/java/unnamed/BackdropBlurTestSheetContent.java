@@ -21,8 +21,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
 import com.lordavex.who.ui.debug.BackdropBlurTestComposeBottomSheet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class BackdropBlurTestSheetContent implements ep3 {
+public final class BackdropBlurTestSheetContent implements Function2 {
     public final int variant;
     public final BackdropBlurTestComposeBottomSheet sheet;
 
@@ -34,7 +37,7 @@ public final class BackdropBlurTestSheetContent implements ep3 {
     @Override
     public final Object invoke(Object first, Object second) {
         int event = this.variant;
-        zn9 unit = zn9.a;
+        Unit unit = Unit.INSTANCE;
         BackdropBlurTestComposeBottomSheet sheet = this.sheet;
         switch (event) {
             case 0: {
@@ -51,7 +54,7 @@ public final class BackdropBlurTestSheetContent implements ep3 {
                     PersistentCompositionLocalMap localMap = composer.p();
                     Modifier materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.c9.getClass();
-                    ap3 nodeFactory = ComposeUiNode.Companion.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.b;
                     if (composer.j() == null) {
                         ComposablesKt.a();
                         throw null;
@@ -76,7 +79,7 @@ public final class BackdropBlurTestSheetContent implements ep3 {
                             onClick = new BottomSheetClickAction(sheet, 22);
                             composer.s(onClick);
                         }
-                        ButtonKt.a((ap3) onClick, SizeKt.e(SizeKt.c(companion, 1.0F), 44.0F), false, null, null, null, null, BackdropBlurTestSheetSingletons.buttonContent, composer, 805306416, 508);
+                        ButtonKt.a((Function0) onClick, SizeKt.e(SizeKt.c(companion, 1.0F), 44.0F), false, null, null, null, null, BackdropBlurTestSheetSingletons.buttonContent, composer, 805306416, 508);
                         composer.u();
                         return unit;
                     }

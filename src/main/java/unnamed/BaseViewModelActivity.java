@@ -6,13 +6,14 @@ import androidx.lifecycle.Lifecycle;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import kotlin.Lazy;
 
 /**
  * Subclasses must extend this class directly with the view model class as the first type argument.
  */
 public abstract class BaseViewModelActivity extends BaseActivity {
 
-    public final t4a viewModel;
+    public final Lazy viewModel;
 
     public BaseViewModelActivity() {
         super();

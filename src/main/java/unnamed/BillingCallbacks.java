@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import org.json.JSONException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Serves as one callback object for several billing and future interfaces. The meaning of the five
@@ -47,8 +49,8 @@ public final class BillingCallbacks implements ConsumeResponseListener, Purchase
 
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        ((Executor) this.first).execute(new WorkRunnable((Tracer) this.second, (String) this.third, (ap3) this.fourth, (MutableLiveData) this.fifth, completer, 8));
-        return zn9.a;
+        ((Executor) this.first).execute(new WorkRunnable((Tracer) this.second, (String) this.third, (Function0) this.fourth, (MutableLiveData) this.fifth, completer, 8));
+        return Unit.INSTANCE;
     }
 
     @Override

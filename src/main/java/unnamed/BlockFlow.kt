@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.coroutineContext
+import kotlin.Unit
 
 class BlockFlow<T>(
     private val block: suspend FlowCollector<T>.() -> Unit

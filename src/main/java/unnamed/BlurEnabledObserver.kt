@@ -3,6 +3,7 @@ package unnamed
 import android.view.WindowManager
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlin.Unit
 
 public class BlurEnabledObserver(@JvmField public val windowManager: WindowManager) :
         suspend (ProducerScope<Boolean>) -> Unit {

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred
 public final class BotUserLeftEventData implements EventData {
-    @pc8("bot_uid")
+    @SerializedName("bot_uid")
     private final String botUid;
 
-    public BotUserLeftEventData(String str, int i, j62 defaultConstructorMarker) {
+    public BotUserLeftEventData(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str);
     }
 

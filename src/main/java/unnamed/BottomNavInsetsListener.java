@@ -3,13 +3,14 @@ package unnamed;
 import android.view.ViewTreeObserver;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import kotlin.jvm.internal.Ref;
 
 public final class BottomNavInsetsListener implements ViewTreeObserver.OnPreDrawListener {
     public final BottomNavigationView bottomNavigationView;
-    public final BooleanHolder insetsState;
+    public final Ref.BooleanRef insetsState;
     public final CameraViewModel owner;
 
-    public BottomNavInsetsListener(BottomNavigationView bottomNavigationView, BooleanHolder booleanHolder, CameraViewModel cameraViewModel) {
+    public BottomNavInsetsListener(BottomNavigationView bottomNavigationView, Ref.BooleanRef booleanHolder, CameraViewModel cameraViewModel) {
         this.bottomNavigationView = bottomNavigationView;
         this.insetsState = booleanHolder;
         this.owner = cameraViewModel;
@@ -18,7 +19,7 @@ public final class BottomNavInsetsListener implements ViewTreeObserver.OnPreDraw
     @Override
     public final boolean onPreDraw() {
         boolean isBottomNavVisible = ViewUtils.isBottomNavVisible(this.bottomNavigationView);
-        BooleanHolder booleanHolder = this.insetsState;
+        Ref.BooleanRef booleanHolder = this.insetsState;
         boolean wasVisible = booleanHolder.value;
         if (isBottomNavVisible == wasVisible) {
             return true;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavDeepLink;
 
 import com.unity3d.ads.core.data.datasource.MaxAdRevenueListener;
+import kotlin.Unit;
 
 public final class BundleFunction implements ResultCallback3 {
     public final int type;
@@ -26,7 +27,7 @@ public final class BundleFunction implements ResultCallback3 {
                 if (bundle2 != null) {
                     bundle.putAll(bundle2);
                 }
-                return zn9.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 GiftStickerState giftStickerState = (GiftStickerState) obj;

@@ -14,6 +14,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModel;
 import com.lordavex.who.customviews.WhoButton;
 import com.lordavex.who.customviews.WhoTextView;
 import com.lordavex.who.ui.dialog.buycoin.BuyCoinViewModel;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binding for the buy-coin dialog. Dirty bit 1 means the events flow changed, bit 2 means the view
@@ -100,7 +101,7 @@ public final class BuyCoinBinding extends BuyCoinBindingBase implements OnClickC
         if ((7 & j) != 0) {
             // A null view model or null flow leaves every resource null. The views are then
             // cleared rather than keeping old values.
-            ReadOnlyStateFlow readOnlyStateFlow = stateViewModel != null ? stateViewModel.getEvents() : null;
+            StateFlow readOnlyStateFlow = stateViewModel != null ? stateViewModel.getEvents() : null;
             // Observes the flow as local field 0, so its updates arrive in r() and set bit 1.
             ViewDataBindingKtx.a(this, 0, readOnlyStateFlow);
             Object currentState = readOnlyStateFlow != null ? readOnlyStateFlow.getValue() : null;
@@ -169,7 +170,7 @@ public final class BuyCoinBinding extends BuyCoinBindingBase implements OnClickC
         // Only field 0 with change id 0 marks the binding dirty. Every other notification is
         // ignored.
         if (i == 0) {
-            ReadOnlyStateFlow readOnlyStateFlow = (ReadOnlyStateFlow) obj;
+            StateFlow readOnlyStateFlow = (StateFlow) obj;
             if (i2 == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1;

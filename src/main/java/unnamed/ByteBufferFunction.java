@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ByteBufferFunction extends LambdaBase implements ResultCallback3 {
+public final class ByteBufferFunction extends Lambda implements ResultCallback3 {
     public ByteBufferFunction(int i) {
         super(i);
     }
@@ -11,6 +13,6 @@ public final class ByteBufferFunction extends LambdaBase implements ResultCallba
     public final Object invoke(Object obj) {
         ByteBuffer byteBuffer = (ByteBuffer) obj;
         byteBuffer.getClass();
-        return zn9.a;
+        return Unit.INSTANCE;
     }
 }

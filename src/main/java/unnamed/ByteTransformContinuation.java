@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ByteTransformContinuation extends AritySuspendLambda implements Function2 {
     public final int variant;
     public final UploadConfig uploadConfig;
     public final UploadState3 uploadState;
     public final byte[] bytes;
 
-    public ByteTransformContinuation(byte[] bArr, UploadConfig uploadConfig, UploadState3 uploadState3, Continuation2 continuation2, int i) {
+    public ByteTransformContinuation(byte[] bArr, UploadConfig uploadConfig, UploadState3 uploadState3, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.bytes = bArr;
@@ -15,7 +20,7 @@ public final class ByteTransformContinuation extends AritySuspendLambda implemen
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.variant) {
             case 0:
                 return new ByteTransformContinuation(this.bytes, this.uploadConfig, this.uploadState, continuation2, 0);
@@ -26,7 +31,7 @@ public final class ByteTransformContinuation extends AritySuspendLambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation2 continuation2 = (Continuation2) obj2;
+        Continuation continuation2 = (Continuation) obj2;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

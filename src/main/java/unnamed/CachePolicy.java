@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public enum CachePolicy {
-   @JsonKey("0")
+   @SerializedName("0")
    NORMAL(0),
-   @JsonKey("1")
+   @SerializedName("1")
    NO_CACHE(1),
-   @JsonKey("2")
+   @SerializedName("2")
    CLEAR_BEFORE_LOAD(2),
-   @JsonKey("3")
+   @SerializedName("3")
    PREFER_CACHE(3);
 
    private CachePolicy(int value) {}

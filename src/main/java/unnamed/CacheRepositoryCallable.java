@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.unity3d.ads.core.data.repository.AndroidCacheRepository;
+import kotlin.jvm.functions.Function0;
 
-public final class CacheRepositoryCallable implements Invokable {
+public final class CacheRepositoryCallable implements Function0 {
     public final int kind;
     public final AndroidCacheRepository repository;
 

@@ -2,17 +2,22 @@ package unnamed;
 
 import com.karamelchat.app.R;
 import com.lordavex.who.customviews.callbutton.PrivateCallButton;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Two error handlers picked by index. Index 0 shows a toast, and any other value passes the
  * throwable to PrivateCallButton.handleError.
  */
-public final class CallButtonErrorHandler extends r69 implements hp3 {
+public final class CallButtonErrorHandler extends SuspendLambda implements Function3 {
     public Throwable error;
     public final int index;
     public final PrivateCallButton callButton;
 
-    public CallButtonErrorHandler(PrivateCallButton privateCallButton, zn1 continuation, int i) {
+    public CallButtonErrorHandler(PrivateCallButton privateCallButton, Continuation continuation, int i) {
         super(3, continuation);
         this.index = i;
         this.callButton = privateCallButton;
@@ -25,24 +30,24 @@ public final class CallButtonErrorHandler extends r69 implements hp3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        zn9 unit = zn9.a;
+        Unit unit = Unit.INSTANCE;
         PrivateCallButton privateCallButton = this.callButton;
-        xb3 flowCollector = (xb3) obj;
+        FlowCollector flowCollector = (FlowCollector) obj;
         Throwable th = (Throwable) obj2;
-        zn1 continuation = (zn1) obj3;
+        Continuation continuation = (Continuation) obj3;
         switch (i) {
             case 0:
                 CallButtonErrorHandler callButtonErrorHandler = new CallButtonErrorHandler(privateCallButton, continuation, 0);
                 callButtonErrorHandler.error = th;
                 CallButtonErrorHandler callButtonErrorHandler2 = callButtonErrorHandler;
-                zn9 unit2 = unit;
+                Unit unit2 = unit;
                 callButtonErrorHandler2.invokeSuspend(unit2);
                 return unit2;
             default:
                 CallButtonErrorHandler callButtonErrorHandler3 = new CallButtonErrorHandler(privateCallButton, continuation, 1);
                 callButtonErrorHandler3.error = th;
                 CallButtonErrorHandler callButtonErrorHandler4 = callButtonErrorHandler3;
-                zn9 unit3 = unit;
+                Unit unit3 = unit;
                 callButtonErrorHandler4.invokeSuspend(unit3);
                 return unit3;
         }
@@ -51,7 +56,7 @@ public final class CallButtonErrorHandler extends r69 implements hp3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.index;
-        zn9 unit = zn9.a;
+        Unit unit = Unit.INSTANCE;
         PrivateCallButton privateCallButton = this.callButton;
         Throwable th = this.error;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CallEventsProvider implements UiState3 {
     public final int kind;
     public final JsonProviderHolder source;
@@ -44,7 +46,7 @@ public final class CallEventsProvider implements UiState3 {
     }
 
     @Override
-    public final Object transform(Continuation2 continuation, Object obj) {
+    public final Object transform(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 return createCallEvents((CallEventsKey) obj);

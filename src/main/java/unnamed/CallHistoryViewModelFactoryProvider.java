@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.lordavex.who.ui.main.callhistory.CallHistoryFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CallHistoryViewModelFactoryProvider extends q45 implements ap3 {
+public final class CallHistoryViewModelFactoryProvider extends Lambda implements Function0 {
     public final CallHistoryFragment fragment;
 
     public CallHistoryViewModelFactoryProvider(CallHistoryFragment fragment) {

@@ -4,8 +4,10 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.lordavex.who.ui.main.callhistory.CallHistoryFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CallHistoryViewModelStoreProvider extends LambdaBase implements Function0 {
+public final class CallHistoryViewModelStoreProvider extends Lambda implements Function0 {
 
     public final int type;
     public final CallHistoryFragment fragment;

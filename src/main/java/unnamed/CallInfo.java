@@ -1,14 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public final class CallInfo {
 
-  @ApiValue("available")
+  @SerializedName("available")
   private final boolean available;
 
-  @ApiValue("cost")
+  @SerializedName("cost")
   private final int cost;
 
   static {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the DurationInfo read from the JSON key "result". Equality and hash depend only on that
@@ -12,7 +13,7 @@ public final class CallPerformanceResponse {
      * The JSON name "result" differs from the field name, so the key must stay here when the field
      * is renamed.
      */
-    @JsonKey("result")
+    @SerializedName("result")
     private DurationInfo discoverDurationInfo;
 
     public CallPerformanceResponse(DurationInfo discoverDurationInfo) {

@@ -9,6 +9,9 @@ import com.lordavex.who.ui.main.calltab.CallTabFragment;
 import com.lordavex.who.ui.main.calltab.CallTabViewModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves three collectors chosen by kind: 0 takes DiscoverEvent, 1 takes MainState, and
@@ -20,14 +23,14 @@ public final class CallTabLaunchedEffect extends AritySuspendLambda implements C
    public final CallTabFragment fragment;
 
 
-   public CallTabLaunchedEffect(CallTabFragment fragment, Continuation2 completion, int kind) {
+   public CallTabLaunchedEffect(CallTabFragment fragment, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.fragment = fragment;
    }
 
    @Override
-   public final Continuation2 create(Object data, Continuation2 completion) {
+   public final Continuation create(Object data, Continuation completion) {
       CallTabLaunchedEffect effect;
 
       switch (this.kind) {
@@ -57,15 +60,15 @@ public final class CallTabLaunchedEffect extends AritySuspendLambda implements C
 
          // Each emission gets a fresh instance, so data is never shared between values.
          default:
-            ((CallTabLaunchedEffect) create((OnceValue) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+            ((CallTabLaunchedEffect) create((OnceValue) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
 
          case 0:
-            ((CallTabLaunchedEffect) create((DiscoverEvent) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+            ((CallTabLaunchedEffect) create((DiscoverEvent) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
 
          case 1:
-            ((CallTabLaunchedEffect) create((MainState) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+            ((CallTabLaunchedEffect) create((MainState) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
       }
    }

@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * View model behind the call screen. It holds the top-bar state in one flow and launches the
@@ -49,7 +50,7 @@ public class CallViewModel extends ViewModel {
     public final MutableLiveData eventLiveData;
     public final MutableLiveData stateLiveData;
     public final LinkedHashMap callObservers;
-    public final MutableValueFlow uiState;
+    public final MutableStateFlow uiState;
     public final StateStream stateFlow;
 
     /**
@@ -286,7 +287,7 @@ public class CallViewModel extends ViewModel {
                 activeObserver.cancel(null);
             }
             observers.remove(listenerKey);
-            MutableValueFlow typingStates = registry.typingStates;
+            MutableStateFlow typingStates = registry.typingStates;
             Object current;
             ArrayList remaining;
             // The filtered list is rebuilt on every retry from the value just read, so typing

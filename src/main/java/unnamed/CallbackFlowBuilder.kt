@@ -8,6 +8,8 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
 
 /** Channel flow builder that fails when its block returns without closing the channel. */
 class CallbackFlowBuilder(

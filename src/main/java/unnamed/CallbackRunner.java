@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One Invokable standing for three different callbacks on the same manager, chosen by action.
  */
-public final class CallbackRunner implements Invokable {
+public final class CallbackRunner implements Function0 {
     public final int action;
     public final InAppNotificationManager manager;
 
@@ -15,7 +18,7 @@ public final class CallbackRunner implements Invokable {
     @Override
     public final Object invoke() {
         int action = this.action;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         InAppNotificationManager manager = this.manager;
         // 0 runs stateHolder if it is set, 1 dismisses with true, and any other value clears
         // notificationRef. All return UnitResult.INSTANCE.

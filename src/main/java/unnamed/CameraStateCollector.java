@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 marks the camera available. Every other variant marks it unavailable. Both log the
  * camera id.
  */
-public final class CameraStateCollector extends SuspendBlock implements TwoArgFunction {
+public final class CameraStateCollector extends SuspendBlock implements Function2 {
     public final int variant;
     public final String cameraId;
     public final CameraViewModel viewModel;
@@ -19,7 +22,7 @@ public final class CameraStateCollector extends SuspendBlock implements TwoArgFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ContinuationHandle continuation = (ContinuationHandle) obj2;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ((CameraStateCollector) create((ScopeHandle) obj, continuation)).invokeSuspend(unit);
@@ -44,7 +47,7 @@ public final class CameraStateCollector extends SuspendBlock implements TwoArgFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CameraViewModel cameraViewModel = this.viewModel;
         String str = this.cameraId;
         switch (this.variant) {

@@ -2,27 +2,32 @@ package unnamed
 
 import androidx.lifecycle.Lifecycle
 import com.lordavex.who.stream.preview.CardPreviewView
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Setelah jeda 100 ms, tampilkan preview yang tersimpan bila lifecycle sudah RESUMED.
  */
-class CardPreviewRefreshCoroutine : r69, ep3 {
+class CardPreviewRefreshCoroutine : SuspendLambda, Function2 {
     /**
      * 0 before the 100 ms wait and 1 after it. Any other value yields null.
      */
     var label: Int = 0
     val view: CardPreviewView
 
-    constructor(view: CardPreviewView, completion: zn1?) : super(2, completion) {
+    constructor(view: CardPreviewView, completion: Continuation?) : super(2, completion) {
         this.view = view
     }
 
-    override fun create(value: Any?, completion: zn1?): zn1 {
+    override fun create(value: Any?, completion: Continuation?): Continuation {
         return CardPreviewRefreshCoroutine(view, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as dq1, p2 as zn1) as CardPreviewRefreshCoroutine).invokeSuspend(zn9.a)
+        return (create(p1 as CoroutineScope, p2 as Continuation) as CardPreviewRefreshCoroutine).invokeSuspend(Unit.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -46,7 +51,7 @@ class CardPreviewRefreshCoroutine : r69, ep3 {
         }
         val view = this.view
         val hostLifecycle = view.hostLifecycle
-        val unit = zn9.a
+        val unit = Unit.INSTANCE
         // Checked after the wait, so the lifecycle state is read as it is once the wait ends. With
         // no lifecycle, a state below RESUMED, or no preview, nothing is shown.
         if (hostLifecycle != null) {

@@ -65,6 +65,10 @@ import com.lordavex.who.stream.watcher.fragment.WatchStreamFragment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared callback whose behaviour is selected by caseId, operating on the two captured objects.
 public final class CaseLambda implements ResultCallback3 {
@@ -94,8 +98,8 @@ public final class CaseLambda implements ResultCallback3 {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 return new TextFieldPressGestureFilterKt$tapPressTextFieldModifier$lambda$0$1$0$$inlined$onDispose$1(mutableState, mutableInteractionSource);
             case 1:
-                ap3 function0 = (ap3) this.first;
-                ap3 function02 = (ap3) this.second;
+                Function0 function0 = (Function0) this.first;
+                Function0 function02 = (Function0) this.second;
                 TextContextMenuSession textContextMenuSession = (TextContextMenuSession) obj;
                 function0.invoke();
                 // function0 always runs. The session closes unless function02 is present and
@@ -103,7 +107,7 @@ public final class CaseLambda implements ResultCallback3 {
                 if (function02 != null ? ((Boolean) function02.invoke()).booleanValue() : true) {
                     textContextMenuSession.close();
                 }
-                return zn9.a;
+                return Unit.INSTANCE;
             case 2:
                 TextLinkScope textLinkScope = (TextLinkScope) this.first;
                 AnnotatedString.Range range = (AnnotatedString.Range) this.second;
@@ -155,7 +159,7 @@ public final class CaseLambda implements ResultCallback3 {
                     graphicsLayerScope.M0(textLinkScope$shapeForRange$1$1);
                     graphicsLayerScope.t(true);
                 }
-                return zn9.a;
+                return Unit.INSTANCE;
             case 3:
                 List list = (List) this.first;
                 List list2 = (List) this.second;
@@ -174,16 +178,16 @@ public final class CaseLambda implements ResultCallback3 {
                     while (i < size2) {
                         Pair2 pair2 = (Pair2) list2.get(i);
                         Placeable placeable = (Placeable) pair2.first;
-                        ap3 function03 = (ap3) pair2.second;
+                        Function0 function03 = (Function0) pair2.second;
                         // A null offset provider places the child at packed offset 0L.
                         Placeable.PlacementScope.m(placementScope, placeable, function03 != null ? ((IntOffset) function03.invoke()).a : 0L);
                         i++;
                     }
                 }
-                return zn9.a;
+                return Unit.INSTANCE;
             case 4:
                 MediatorLiveData mediatorLiveData = (MediatorLiveData) this.first;
-                BooleanHolder booleanHolder = (BooleanHolder) this.second;
+                Ref.BooleanRef booleanHolder = (Ref.BooleanRef) this.second;
                 Object current = mediatorLiveData.d();
                 // A value is pushed when the holder's flag is set, which forces the first emission
                 // even if it equals the current value, or when it differs from the current value.
@@ -193,10 +197,10 @@ public final class CaseLambda implements ResultCallback3 {
                     booleanHolder.value = false;
                     mediatorLiveData.k(obj);
                 }
-                return zn9.a;
+                return Unit.INSTANCE;
             case 5:
                 TransitionState transitionState = (TransitionState) this.first;
-                dq1 coroutineScope = (dq1) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
                 // The observer is given the thread that runs this effect, together with
                 // coroutineScope.
@@ -246,7 +250,7 @@ public final class CaseLambda implements ResultCallback3 {
                     appCompatImageButton.getClass();
                     ViewUtils.setClickListener(appCompatImageButton, new ClickHandler(dialogActions3, 10));
                 }
-                return zn9.a;
+                return Unit.INSTANCE;
             case 10:
                 TypefaceRequestCache typefaceRequestCache = (TypefaceRequestCache) this.first;
                 TypefaceRequest typefaceRequest = (TypefaceRequest) this.second;
@@ -263,7 +267,7 @@ public final class CaseLambda implements ResultCallback3 {
                         lruCache.e(typefaceRequest);
                     }
                 }
-                return zn9.a;
+                return Unit.INSTANCE;
             case 11:
                 UpdatableAnimationState updatableAnimationState = (UpdatableAnimationState) this.first;
                 ResultCallback3 resultCallback3 = (ResultCallback3) this.second;
@@ -272,7 +276,7 @@ public final class CaseLambda implements ResultCallback3 {
                 float delta = updatableAnimationState.e;
                 updatableAnimationState.e = 0.0f;
                 resultCallback3.invoke(Float.valueOf(delta));
-                return zn9.a;
+                return Unit.INSTANCE;
             case 12:
                 ChatParams2 chatParams2 = (ChatParams2) this.first;
                 FrameLayout frameLayout = (FrameLayout) this.second;
@@ -316,7 +320,7 @@ public final class CaseLambda implements ResultCallback3 {
                     joined = agoraChannelHolder.joined;
                     roomPreloader.applyPlaybackVolume(agoraChannelHolder, intValue, joined);
                 } while (agoraChannelHolder.joined != joined);
-                return zn9.a;
+                return Unit.INSTANCE;
             case 15:
                 ErrorKind errorKind = (ErrorKind) this.first;
                 Bundle bundle = (Bundle) this.second;
@@ -328,7 +332,7 @@ public final class CaseLambda implements ResultCallback3 {
                 if (bundle != null) {
                     bundle2.putAll(bundle);
                 }
-                return zn9.a;
+                return Unit.INSTANCE;
             case 16:
                 StreamHolder streamHolder = (StreamHolder) this.first;
                 WatchStreamFragment watchStreamFragment = (WatchStreamFragment) this.second;
@@ -343,7 +347,7 @@ public final class CaseLambda implements ResultCallback3 {
                 if (binding != null && (linearLayoutCompat = binding.controls) != null) {
                     ViewUtils.setVisible(linearLayoutCompat, !bool.booleanValue());
                 }
-                return zn9.a;
+                return Unit.INSTANCE;
             case 17:
                 WatchStreamFragment watchStreamFragment2 = (WatchStreamFragment) this.first;
                 VideoLoaderRoom videoLoaderRoom = (VideoLoaderRoom) this.second;
@@ -371,7 +375,7 @@ public final class CaseLambda implements ResultCallback3 {
                         watchStreamFragment2.handleRemoteMedia(remoteMediaReason);
                     }
                 }
-                return zn9.a;
+                return Unit.INSTANCE;
             case 18:
                 WebViewActivity webViewActivity = (WebViewActivity) this.first;
                 String str = (String) this.second;
@@ -386,7 +390,7 @@ public final class CaseLambda implements ResultCallback3 {
                 if (str != null) {
                     bundle3.putString("version", str);
                 }
-                return zn9.a;
+                return Unit.INSTANCE;
             case 19:
                 WebViewActivity webViewActivity2 = (WebViewActivity) this.first;
                 ConsoleMessage consoleMessage = (ConsoleMessage) this.second;
@@ -414,7 +418,7 @@ public final class CaseLambda implements ResultCallback3 {
                     }
                     bundle4.putString("message", StringUtils.normalize(message));
                 }
-                return zn9.a;
+                return Unit.INSTANCE;
             case 20:
                 WelcomeMessageEntity welcomeMessageEntity = (WelcomeMessageEntity) this.second;
                 return ((DatabaseOpenDelegate) this.first).validator.d((SQLiteConnection) obj, welcomeMessageEntity);
@@ -471,14 +475,14 @@ public final class CaseLambda implements ResultCallback3 {
                 SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
                 sQLiteConnection.getClass();
                 workNameDao_Impl.b.c(sQLiteConnection, workName);
-                return zn9.a;
+                return Unit.INSTANCE;
             case 25:
                 WorkProgressDao_Impl workProgressDao_Impl = (WorkProgressDao_Impl) this.first;
                 WorkProgress workProgress = (WorkProgress) this.second;
                 SQLiteConnection sQLiteConnection2 = (SQLiteConnection) obj;
                 sQLiteConnection2.getClass();
                 workProgressDao_Impl.b.c(sQLiteConnection2, workProgress);
-                return zn9.a;
+                return Unit.INSTANCE;
             case 26:
                 Data data = (Data) this.first;
                 String str2 = (String) this.second;
@@ -494,7 +498,7 @@ public final class CaseLambda implements ResultCallback3 {
                     // A single step runs the update, and the statement is closed on both paths.
                     prepare2.T0();
                     prepare2.close();
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th2) {
                     prepare2.close();
                     throw th2;
@@ -505,7 +509,7 @@ public final class CaseLambda implements ResultCallback3 {
                 SQLiteConnection sQLiteConnection4 = (SQLiteConnection) obj;
                 sQLiteConnection4.getClass();
                 workSpecDao_Impl.b.c(sQLiteConnection4, workSpec);
-                return zn9.a;
+                return Unit.INSTANCE;
             case 28:
                 String str3 = (String) this.first;
                 WorkSpecDao_Impl workSpecDao_Impl2 = (WorkSpecDao_Impl) this.second;

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.coroutineContext
+import kotlin.Unit
 
 /**
  * Mode 0 runs [action] once [upstream] finishes: with `null` on success, or with the failure,

@@ -24,6 +24,9 @@ import io.agora.rtc2.RtcEngineEx;
 import io.agora.rtc2.video.VideoEncoderConfiguration;
 
 import java.io.Serializable;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A single callback whose behaviour is chosen by caseId. The types of first to fourth and the
@@ -185,24 +188,24 @@ public final class ChannelAction
                 stringBuilder.append(cameraTrackId);
                 String str = stringBuilder.toString();
                 VideoEngineManager.logEvent(vm, str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Both holders are set to true before the controller is called, so callers see them
             // set even if the call throws.
             case 1: {
                 NavBackStackEntry entry = (NavBackStackEntry) inputObject;
-                BooleanHolder tracker = (BooleanHolder) this.first;
-                BooleanHolder prev = (BooleanHolder) this.second;
+                Ref.BooleanRef tracker = (Ref.BooleanRef) this.first;
+                Ref.BooleanRef prev = (Ref.BooleanRef) this.second;
                 NavControllerImpl navController = (NavControllerImpl) this.third;
                 boolean poppedUpTo = this.flag;
-                BackStackList saveState = (BackStackList) this.fourth;
+                ArrayDeque saveState = (ArrayDeque) this.fourth;
 
                 // Fails fast with NullPointerException on a null entry.
                 entry.getClass();
                 tracker.value = true;
                 prev.value = true;
                 navController.l(entry, poppedUpTo, saveState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Offset it = (Offset) inputObject;
@@ -248,7 +251,7 @@ public final class ChannelAction
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Every other caseId lands here. dragDelta goes to 0 and selectionState.x to -1 after
@@ -265,7 +268,7 @@ public final class ChannelAction
                         SelectionHandlesKt.a(selectionState.q(isStartHandle)));
                 dragDelta.value = 0L;
                 selectionState.x = -1;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import io.agora.rtc2.ChannelMediaOptions;
 import io.agora.rtc2.RtcConnection;
 import io.agora.rtc2.RtcEngineEx;
+import kotlin.Unit;
 
 /**
  * Variant 0 publishes local media on the connection. Every other variant leaves the channel.
@@ -42,7 +43,7 @@ public final class ChannelActionTask implements ResultCallback {
                 // The camera relay stops whatever the update result was.
                 videoEngineManager.stopCameraRelay();
                 VideoEngineManager.logEvent(videoEngineManager, "publishLocalMediaEx: channel=" + rtcConnection.channelId + " result = " + updateResult);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RtcConnection rtcConnection = this.connection;
@@ -52,7 +53,7 @@ public final class ChannelActionTask implements ResultCallback {
                 videoEngineManager.pendingTasks.remove(rtcConnection);
                 videoEngineManager.stopCameraRelay();
                 VideoEngineManager.logEvent(videoEngineManager, "leaveChannelEx: channel=" + rtcConnection.channelId + " uid=" + rtcConnection.localUid + " result=" + leaveResult);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,8 +4,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import kotlin.Unit
+import kotlinx.coroutines.channels.ProducerScope
 
-suspend fun FlowCollectorScope.awaitClose(
+suspend fun ProducerScope.awaitClose(
     block: () -> Unit,
 ): Unit =
     if (currentCoroutineContext()[Job] !== this) {

@@ -1,20 +1,21 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred
 public final class ChatBotSettings {
 
-    @pc8("is_visible")
+    @SerializedName("is_visible")
     private final Boolean isVisible;
 
     /**
      * The serialized key is "switch", and toString prints it under that name too.
      */
-    @pc8("switch")
+    @SerializedName("switch")
     private final Boolean switchEnabled;
     
-    @pc8("should_show_tutorial")
+    @SerializedName("should_show_tutorial")
     private final Boolean shouldShowTutorial;
 
     

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.internal.ChildCancelledException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ChildCancelHandler2 extends ScopedCoroutineBase {
     public final int kind;
 
-    public ChildCancelHandler2(ChannelCoroutineScope channelCoroutineScope, Continuation2 continuation2, int kind) {
+    public ChildCancelHandler2(CoroutineContext channelCoroutineScope, Continuation continuation2, int kind) {
         this.kind = kind;
         super(continuation2, channelCoroutineScope);
     }

@@ -8,12 +8,14 @@ import com.lordavex.who.fragments.ResellerInfoDialogFragment;
 import com.lordavex.who.fragments.SupporterBadgeDialogFragment;
 import com.lordavex.who.stream.viewer.LiveStreamViewerDialogFragment;
 import com.lordavex.who.ui.dialog.agency.AgencyInfoDialogFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind picks which dialog opens in the viewer fragment's child fragment manager: 0 supporter
  * badge, 1 reseller info, anything else agency info.
  */
-public final class ChildDialogLauncher implements ap3 {
+public final class ChildDialogLauncher implements Function0 {
     public final int kind;
     public final LiveStreamViewerDialogFragment fragment;
 
@@ -32,7 +34,7 @@ public final class ChildDialogLauncher implements ap3 {
                 if (childFragmentManager.findFragmentByTag("supporterBadgeDialogFragment") == null) {
                     new SupporterBadgeDialogFragment().show(childFragmentManager, "supporterBadgeDialogFragment");
                 }
-                return zn9.a;
+                return Unit.INSTANCE;
             case 1:
                 FragmentManager childFragmentManager2 = this.fragment.getChildFragmentManager();
                 // Unlike kind 0, an existing fragment under this tag goes through a transaction
@@ -44,12 +46,12 @@ public final class ChildDialogLauncher implements ap3 {
                     transaction.e();
                 }
                 new ResellerInfoDialogFragment().show(childFragmentManager2, "ResellerInfoDialogFragment");
-                return zn9.a;
+                return Unit.INSTANCE;
             default:
                 AgencyInfoDialogFragment agencyInfoDialogFragment = new AgencyInfoDialogFragment();
                 FragmentManager childFragmentManager3 = this.fragment.getChildFragmentManager();
                 PurchaseDialogHelper.showDialogFragment(childFragmentManager3, agencyInfoDialogFragment, "AgencyInfoDialogFragment", false);
-                return zn9.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Pair;
 
 public final class ChunkIndex implements ItemListener {
     public final int length;
@@ -26,16 +27,16 @@ public final class ChunkIndex implements ItemListener {
     }
 
     @Override
-    public final ValuePair a(long j) {
+    public final Pair a(long j) {
         long[] timesUs2 = this.timesUs;
         int index = EmptyBytes.binarySearchFloor(timesUs2, j, true);
         long timeUs = timesUs2[index];
         Value point = new Value(timeUs, this.offsets[index]);
         if (timeUs >= j || index == this.length - 1) {
-            return new ValuePair(point, point);
+            return new Pair(point, point);
         }
         int i = index + 1;
-        return new ValuePair(point, new Value(this.timesUs[i], this.offsets[i]));
+        return new Pair(point, new Value(this.timesUs[i], this.offsets[i]));
     }
 
     @Override

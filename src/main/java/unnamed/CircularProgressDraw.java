@@ -7,6 +7,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope$drawContext$1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CircularProgressDraw implements Function1 {
     public final State rotationState;

@@ -20,6 +20,7 @@ import com.lordavex.who.ui.vip.VipUpgradeDialogFragment;
 import com.lordavex.who.ui.vip.privileges.VipPrivilegesActivity;
 import com.lordavex.who.ui.welcomemessage.tutorial.WelcomeMessageTutorialEndedDialogFragment;
 import com.renbelia.mobile.android.commonui.widgets.YotiAccordion;
+import kotlin.jvm.functions.Function0;
 
 public final class ClickHandler implements View.OnClickListener {
     public final int kind;
@@ -109,7 +110,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 14: {
                 WelcomeErrorDialogFragment fragment = (WelcomeErrorDialogFragment) target;
-                NoArgCallback callback = fragment.onCloseClicked;
+                Function0 callback = fragment.onCloseClicked;
                 if (callback != null) {
                     callback.invoke();
                 }

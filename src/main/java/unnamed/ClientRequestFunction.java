@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ClientRequestFunction extends LambdaBase implements ComposeFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class ClientRequestFunction extends Lambda implements ComposeFunction {
    public final StateBuilder coordinator;
 
    public ClientRequestFunction(StateBuilder coordinator) {

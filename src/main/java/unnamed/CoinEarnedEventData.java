@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters = 1)
 public final class CoinEarnedEventData implements EventData {
-    @JsonField("total_coin_earnings")
+    @SerializedName("total_coin_earnings")
     private final CoinAmount totalCoinEarnings;
-    @JsonField("call_coin_earnings")
+    @SerializedName("call_coin_earnings")
     private final int callCoinEarnings;
 
     public CoinEarnedEventData(CoinAmount coinAmount, int callCoinEarnings, int defaultsMask, DefaultConstructorMarker marker) {

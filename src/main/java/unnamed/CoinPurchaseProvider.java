@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.lordavex.who.ui.coinpurchase.BaseCoinPurchaseDialogFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for two providers, picked by index: 0 builds the coin package adapter, any other index

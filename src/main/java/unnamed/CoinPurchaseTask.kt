@@ -2,6 +2,7 @@ package unnamed
 
 import com.lordavex.who.ui.coinpurchase.CoinPurchaseViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Coroutine bodies for a coin purchase (kind 0) and a private call message (kind 1).
@@ -85,7 +86,7 @@ class CoinPurchaseTask private constructor(
         val failureHandler = PrivateCallFailureHandler(viewModel, null, 1)
         // Errors from sending go to PrivateCallFailureHandler before values reach the collector.
         val caught = CatchFlowCollector(flow, failureHandler, 1)
-        val collector = FlowCollectorAdapter(viewModel, productId, 28)
+        val collector = FlowCollector(viewModel, productId, 28)
         caught.collect(collector)
     }
 }

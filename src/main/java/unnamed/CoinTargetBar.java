@@ -1,16 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public final class CoinTargetBar {
-    @JsonKey("description")
+    @SerializedName("description")
     private final String description;
-    @JsonKey("targetCoin")
+    @SerializedName("targetCoin")
     private final Integer targetCoin;
-    @JsonKey("currentCoin")
+    @SerializedName("currentCoin")
     private final Integer currentCoin;
-    @JsonKey("completeReason")
+    @SerializedName("completeReason")
     private final CallStatusEnum completeReason;
 
     public CoinTargetBar() {

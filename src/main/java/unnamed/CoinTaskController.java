@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.tasks.Task;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CoinTaskController {
     public static final int NO_FLAGS = 0;
@@ -29,7 +31,7 @@ public final class CoinTaskController {
      * Chains onto the view model's pending task, so this run starts only after that task ends, on
      * the view model's executor.
      */
-    public final void runTask(bp3 callback) {
+    public final void runTask(Function1 callback) {
         PendingTaskHolder viewModel = (PendingTaskHolder) this.viewModelLazy.getValue();
         Task task = viewModel.task.continueWithTask(viewModel.executor, new TaskHolderContinuation(viewModel));
         CallbackAdapter callbackAdapter = new CallbackAdapter(19, callback);
@@ -42,7 +44,7 @@ public final class CoinTaskController {
     }
 
     public static final class Companion {
-        public Companion(j62 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

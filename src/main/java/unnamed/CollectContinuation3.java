@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectContinuation3 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation3 extends ContinuationImpl {
    public int label;
    public Object result;
    public final SuspendingFlowAdapter owner;
 
-   public CollectContinuation3(SuspendingFlowAdapter owner, Continuation2 continuation) {
+   public CollectContinuation3(SuspendingFlowAdapter owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class CollectingChannelFlow extends ChannelFlowBase {
 
     // Bits of the mask select the default values.
-    public CollectingChannelFlow(ValueCollector valueCollector, ChannelCoroutineScope channelCoroutineScope, int capacity, BufferOverflow bufferOverflow, int defaultsMask) {
+    public CollectingChannelFlow(ValueCollector valueCollector, CoroutineContext channelCoroutineScope, int capacity, BufferOverflow bufferOverflow, int defaultsMask) {
         // Bit 2 selects EmptyChannelCoroutineScope, bit 4 selects capacity -3 and bit 8 selects
         // BufferOverflow.SUSPEND. The base constructor takes these in a different order from this
         // constructor's parameters.
@@ -14,7 +18,7 @@ public final class CollectingChannelFlow extends ChannelFlowBase {
     }
 
     @Override
-    public final ChannelFlowCopy create(ChannelCoroutineScope channelCoroutineScope, int capacity, BufferOverflow bufferOverflow) {
+    public final ChannelFlowCopy create(CoroutineContext channelCoroutineScope, int capacity, BufferOverflow bufferOverflow) {
         // The copy shares the same source flow. Only scope, capacity and overflow change.
         return new CollectingChannelFlow(capacity, bufferOverflow, channelCoroutineScope, this.flow);
     }
@@ -25,7 +29,7 @@ public final class CollectingChannelFlow extends ChannelFlowBase {
     }
 
     @Override
-    public final Object collectFlow(FlowCollector2 flowCollector2, Continuation2 continuation2) {
+    public final Object collectFlow(FlowCollector2 flowCollector2, Continuation continuation2) {
         // Any result that isn't the suspension marker is replaced by Unit.
         Object object = this.flow.collect(flowCollector2, continuation2);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -34,7 +38,7 @@ public final class CollectingChannelFlow extends ChannelFlowBase {
         return Unit.INSTANCE;
     }
 
-    public CollectingChannelFlow(int capacity, BufferOverflow bufferOverflow, ChannelCoroutineScope channelCoroutineScope, ValueCollector valueCollector) {
+    public CollectingChannelFlow(int capacity, BufferOverflow bufferOverflow, CoroutineContext channelCoroutineScope, ValueCollector valueCollector) {
         super(capacity, bufferOverflow, channelCoroutineScope, valueCollector);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CollectorAdapter implements ValueFlow {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class CollectorAdapter implements StateFlow {
     public final ValueCollector upstream;
 
     public CollectorAdapter(ValueCollector valueCollector) {
@@ -8,8 +12,8 @@ public final class CollectorAdapter implements ValueFlow {
     }
 
     @Override
-    public final Object collect(FlowCollector2 flowCollector, Continuation2 continuation2) {
+    public final Object collect(FlowCollector2 flowCollector, Continuation continuation2) {
         Object objCollect = this.upstream.collect(new ForwardingCollector(flowCollector, 7), continuation2);
-        return objCollect == SuspendState.COROUTINE_SUSPENDED ? objCollect : UnitValue.INSTANCE;
+        return objCollect == SuspendState.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Passes each emitted value to one callback. kind decides how the value is unpacked first, so it
@@ -16,7 +18,7 @@ public final class CollectorAdapter2 implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object o, Continuation2 continuation) {
+    public final Object emit(Object o, Continuation continuation) {
         Object resultUnit = Unit.INSTANCE;
 
         switch (kind) {

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class CollectorContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class CollectorContinuation extends Continuation {
     public int label;
 
     public Object result;
 
     public final ViewModelFlowCollector collector;
 
-    public CollectorContinuation(ViewModelFlowCollector flowCollector, Continuation3 continuation) {
+    public CollectorContinuation(ViewModelFlowCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class CollectorFunction extends LambdaBase implements ComposeFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class CollectorFunction extends Lambda implements ComposeFunction {
     public final StateBuilder collector;
 
     public CollectorFunction(StateBuilder collector) {

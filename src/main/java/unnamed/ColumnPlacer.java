@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 
 public final class ColumnPlacer implements ResultCallback3 {
     public final Placeable header;
@@ -85,6 +86,6 @@ public final class ColumnPlacer implements ResultCallback3 {
             }
             Placeable.PlacementScope.o(placementScope, endPlaceable, width - endPadding - endWidth, endY);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

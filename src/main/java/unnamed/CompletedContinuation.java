@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class CompletedContinuation {
 
     public final v11 cancelHandler;
     public final Throwable cancelCause;
     public final Object idempotentResume;
-    public final hp3 onCancellation;
+    public final Function3 onCancellation;
     public final Object result;
 
-    public CompletedContinuation(Object result, v11 cancelHandler, hp3 onCancellation, Throwable cancelCause, int i) {
+    public CompletedContinuation(Object result, v11 cancelHandler, Function3 onCancellation, Throwable cancelCause, int i) {
         this(result, (i & 2) != 0 ? null : cancelHandler, (i & 4) != 0 ? null : onCancellation, null, (i & 16) != 0 ? null : cancelCause);
     }
 
@@ -17,7 +19,7 @@ public final class CompletedContinuation {
         if ((i & 2) != 0) {
             completionHandler = completedContinuation.cancelHandler;
         }
-        hp3 onCancellation = completedContinuation.onCancellation;
+        Function3 onCancellation = completedContinuation.onCancellation;
         Object obj2 = completedContinuation.idempotentResume;
         if ((i & 16) != 0) {
             cancelCause = completedContinuation.cancelCause;
@@ -43,7 +45,7 @@ public final class CompletedContinuation {
         int hashCode = (obj == null ? 0 : obj.hashCode()) * 31;
         v11 completionHandler = this.cancelHandler;
         int hashCode2 = (hashCode + (completionHandler == null ? 0 : completionHandler.hashCode())) * 31;
-        hp3 onCancellation = this.onCancellation;
+        Function3 onCancellation = this.onCancellation;
         int hashCode3 = (hashCode2 + (onCancellation == null ? 0 : onCancellation.hashCode())) * 31;
         Object obj2 = this.idempotentResume;
         int hashCode4 = (hashCode3 + (obj2 == null ? 0 : obj2.hashCode())) * 31;
@@ -65,7 +67,7 @@ public final class CompletedContinuation {
         return com.adjust.sdk.sig.y3.e(sb, this.cancelCause, ')');
     }
 
-    public CompletedContinuation(Object result, v11 cancelHandler, hp3 onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletedContinuation(Object result, v11 cancelHandler, Function3 onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         this.onCancellation = onCancellation;

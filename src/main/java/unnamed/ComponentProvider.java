@@ -11,14 +11,16 @@ import androidx.media3.datasource.cache.SimpleCache;
 
 import java.io.File;
 import java.util.Set;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ComponentProvider implements Factory
 {
   public final int index;
-  public final Provider2 provider;
+  public final Provider provider;
   public final ContextModule module;
   
-  public ComponentProvider(ContextModule module, Provider2 provider, int index)
+  public ComponentProvider(ContextModule module, Provider provider, int index)
   {
     this.index = index;
     this.module = module;
@@ -159,14 +161,14 @@ public final class ComponentProvider implements Factory
     }
   }
   
-  public ComponentProvider(Provider2 provider, ContextModule module, int index)
+  public ComponentProvider(Provider provider, ContextModule module, int index)
   {
     this.index = index;
     this.provider = provider;
     this.module = module;
   }
   
-  public ComponentProvider(ProviderModule providerModule, ContextModule module, Provider2 provider, int index)
+  public ComponentProvider(ProviderModule providerModule, ContextModule module, Provider provider, int index)
   {
     this.index = index;
     this.module = module;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lordavex.who.core.database.ApplicationDatabase;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * One factory for three bindings, chosen by providerIndex. What dependency1 to dependency8 hold
@@ -16,32 +18,32 @@ public final class ComponentProvider3 implements InstanceFactory {
 
     public final InstanceFactory moduleProvider;
 
-    public final Provider2 dependency1;
+    public final Provider dependency1;
 
-    public final Provider2 dependency2;
+    public final Provider dependency2;
 
-    public final Provider2 dependency3;
+    public final Provider dependency3;
 
-    public final Provider2 dependency4;
+    public final Provider dependency4;
 
-    public final Provider2 dependency5;
+    public final Provider dependency5;
 
-    public final Provider2 dependency6;
+    public final Provider dependency6;
 
-    public final Provider2 dependency7;
+    public final Provider dependency7;
 
-    public final Provider2 dependency8;
+    public final Provider dependency8;
 
     public ComponentProvider3(
         final InstanceFactory __module,
-        final Provider2 __dependency1,
-        final Provider2 __dependency2,
-        final Provider2 __dependency3,
-        final Provider2 __dependency4,
-        final Provider2 __dependency5,
-        final Provider2 __dependency6,
-        final Provider2 __dependency7,
-        final Provider2 __dependency8,
+        final Provider __dependency1,
+        final Provider __dependency2,
+        final Provider __dependency3,
+        final Provider __dependency4,
+        final Provider __dependency5,
+        final Provider __dependency6,
+        final Provider __dependency7,
+        final Provider __dependency8,
         final int index
     ) {
         this.providerIndex = index;

@@ -1,25 +1,27 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ComponentProvider4 implements Injectable, Lifecycled, Disposable {
     public final ServiceGraph appComponent;
-    public final Provider2 cameraProvider;
-    public final Provider2 captureProvider;
-    public final Provider2 dispatcherProvider;
+    public final Provider cameraProvider;
+    public final Provider captureProvider;
+    public final Provider dispatcherProvider;
     public final ComponentProvider4 self;
-    public final Provider2 sessionProvider;
-    public final Provider2 uploadProvider;
+    public final Provider sessionProvider;
+    public final Provider uploadProvider;
 
     public ComponentProvider4(ServiceGraph appComponent) {
         ProviderFactory5 providerFactory5;
-        Provider2 provider2;
+        Provider provider2;
         ProviderFactory5 providerFactory53;
         SettingsProvider settingsProvider;
         ProviderFactory5 providerFactory54;
-        Provider2 provider22;
-        Provider2 provider23;
-        Provider2 provider24;
-        Provider2 provider25;
-        Provider2 provider26;
+        Provider provider22;
+        Provider provider23;
+        Provider provider24;
+        Provider provider25;
+        Provider provider26;
         this.self = this;
         this.appComponent = appComponent;
         this.dispatcherProvider = Providers.singleton(ClockProvider.INSTANCE);

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class behind three composable lambdas. Kind decides which composable invoke renders and how
@@ -35,7 +37,7 @@ public final class ComposableContentLambda implements ComposeFunction {
     /**
      * Kind 1: number is the first argument of IconOptionRow. The trailing int is not stored.
      */
-    public ComposableContentLambda(int i, String str, boolean z, NoArgCallback callback, Modifier modifier, int i2) {
+    public ComposableContentLambda(int i, String str, boolean z, Function0 callback, Modifier modifier, int i2) {
         this.kind = 1;
         this.number = i;
         this.firstArg = str;
@@ -59,7 +61,7 @@ public final class ComposableContentLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (i) {
@@ -74,7 +76,7 @@ public final class ComposableContentLambda implements ComposeFunction {
             }
             case 1: {
                 String text = (String) first;
-                NoArgCallback callback = (NoArgCallback) second;
+                Function0 callback = (Function0) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 IconOptionRowKt.IconOptionRow(this.number, text, this.enabled, callback, this.modifier, composer, RecomposeScopeImplKt.a(1));

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ComposableLambdaInvoker implements ComposeFunction {
     public final int kind;
@@ -25,17 +26,17 @@ public final class ComposableLambdaInvoker implements ComposeFunction {
         switch (i) {
             case 0:
                 DoubleMatchComposables.OnboardingImageSection(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 DecorationComposables.TopSection(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 DecorationComposables.BottomSection(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 renders the placeholder.
             default:
                 PlaceholderComposables.Placeholder(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

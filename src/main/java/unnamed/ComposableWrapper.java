@@ -12,6 +12,9 @@ import androidx.compose.ui.window.PopupPositionProvider;
 import com.lordavex.who.ui.streameronboarding.dummydata.DummyCallerData;
 
 import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One object covering several composable calls. kind selects the call, and the four slots hold its
@@ -97,7 +100,7 @@ public final class ComposableWrapper implements ComposeFunction {
      * Shared constructor for the remaining kinds. second goes to slot1 and first to slot2,
      * matching the cast order in invoke. Any kind outside 0 to 5 runs the button call.
      */
-    public ComposableWrapper(Object first, Object second, FunctionBase function, Object fourth, int changed, int kind) {
+    public ComposableWrapper(Object first, Object second, Function function, Object fourth, int changed, int kind) {
         this.kind = kind;
         this.slot2 = first;
         this.slot1 = second;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ComposeContentAction implements ComposeFunction {
     public final int kind;
@@ -17,7 +18,7 @@ public final class ComposeContentAction implements ComposeFunction {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.kind;
-        zn9 unit = zn9.a;
+        Unit unit = Unit.INSTANCE;
         ResultCallback3 callback = this.callback;
         RateSupportViewState content = this.content;
         Composer composer = (Composer) composerObject;

@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import kotlin.jvm.functions.Function0;
 
 /** Invokes one of several composable calls, selected by {@code variant}, with the captured arguments. */
 public final class ComposeLambdaWrapper implements ComposeFunction {
@@ -90,7 +91,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
                 return EmptyResult.INSTANCE;
             case 7:
                 ((Integer) changedObject).intValue();
-                DefaultTextContextMenuDropdownProvider_androidKt.c((TextContextMenuSession) this.first, (TextContextMenuDataProvider) this.second, (NoArgCallback) this.third, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                DefaultTextContextMenuDropdownProvider_androidKt.c((TextContextMenuSession) this.first, (TextContextMenuDataProvider) this.second, (Function0) this.third, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return EmptyResult.INSTANCE;
             // intArg is an ordinary argument between second and third; the flags come from the
             // constant 1.
@@ -113,7 +114,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
             // intArg is the leading argument; the flags again come from the constant 1.
             case 12:
                 ((Integer) changedObject).intValue();
-                SupportTextComposables.supportText(this.intArg, (String) this.first, (NoArgCallback) this.second, (Modifier) this.third, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
+                SupportTextComposables.supportText(this.intArg, (String) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
                 return EmptyResult.INSTANCE;
             // This catches any variant above 12 or below 0 and expects first to be a TextLinkScope
             // and second an Object array.
@@ -127,7 +128,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction {
     /**
      * Always variant 12; the last parameter is ignored.
      */
-    public ComposeLambdaWrapper(int intArg, String text, NoArgCallback callback, Modifier modifier, int unused) {
+    public ComposeLambdaWrapper(int intArg, String text, Function0 callback, Modifier modifier, int unused) {
         this.variant = 12;
         this.intArg = intArg;
         this.first = text;

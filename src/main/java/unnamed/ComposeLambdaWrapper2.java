@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * kind picks the target: 0 renders IndexedContent with value as its first argument, 1 renders
@@ -23,11 +24,11 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction {
         switch (this.kind) {
             case 0:
                 IndexedContent.render(this.value, RecomposeScopeImplKt.a(1), composer);
-                return zn9.a;
+                return Unit.INSTANCE;
             default:
                 // The lowest bit is always set, so value 4 is passed on as 5.
                 StaticContent.render(RecomposeScopeImplKt.a(this.value | 1), composer);
-                return zn9.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,11 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeWrapperLambda extends LambdaBase implements ComposeFunction {
+public final class ComposeWrapperLambda extends Lambda implements ComposeFunction {
    public final int classId;
    public final CompositionResult progress;
-   public final NoArgFunction onStart;
+   public final Function0 onStart;
    public final Modifier modifier;
    public final int changed;
    public final int defaults;
@@ -15,7 +18,7 @@ public final class ComposeWrapperLambda extends LambdaBase implements ComposeFun
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int classId = this.classId;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int defaults = this.defaults;
       int changed = this.changed;
       switch (classId) {
@@ -38,7 +41,7 @@ public final class ComposeWrapperLambda extends LambdaBase implements ComposeFun
       }
    }
 
-   public ComposeWrapperLambda(final CompositionResult progress, final NoArgFunction onStart, final Modifier modifier, final int changed, final int defaults, final int classId) {
+   public ComposeWrapperLambda(final CompositionResult progress, final Function0 onStart, final Modifier modifier, final int changed, final int defaults, final int classId) {
       super(2);
       this.classId = classId;
       this.progress = progress;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lordavex.who.workers.compress.VideoCompressWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CompressContinuation extends ContinuationImpl {
     public String source;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.lordavex.who.workers.compress.BaseMediaCompressWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for compressMedia: fields hold locals across suspension.
  */
-public final class CompressContinuation2 extends ao1 {
+public final class CompressContinuation2 extends ContinuationImpl {
     public String text;
     public CompressInput input;
     public CameraTarget target;
@@ -13,7 +14,7 @@ public final class CompressContinuation2 extends ao1 {
     public int label;
     public final BaseMediaCompressWorker worker;
 
-    public CompressContinuation2(BaseMediaCompressWorker baseMediaCompressWorker, ao1 continuation) {
+    public CompressContinuation2(BaseMediaCompressWorker baseMediaCompressWorker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = baseMediaCompressWorker;
     }

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import com.lordavex.who.domain.mediapicker.VideoEditConfig
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Unit
 
 internal class CompressionLadder(
     private var pair: Rung?,

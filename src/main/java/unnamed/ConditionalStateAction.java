@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves two actions, chosen by branch. Branch 0 is a side effect, and every other value
  * is a boolean query.
  */
-public final class ConditionalStateAction implements Invokable {
+public final class ConditionalStateAction implements Function0 {
     public final int branch;
     public final BackdropBlurPresenter state;
     public final ServiceRunnable controller;
@@ -28,7 +31,7 @@ public final class ConditionalStateAction implements Invokable {
                 if (!attached) {
                     controller.execute();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Short-circuits, so isSatisfied is not called when the blur is already attached.
                 return Boolean.valueOf(state.blurAttached || controller.isSatisfied());

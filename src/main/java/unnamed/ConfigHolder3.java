@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ConfigHolder3 {
 
-	public final Provider2 config;
+	public final Provider config;
 
 	/**
 	 * Keeps the given Provider2 as is; null is not rejected.
 	 */
-	public ConfigHolder3(Provider2 config) {
+	public ConfigHolder3(Provider config) {
 
 		this.config = config;
 	}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessageEncoder implements wr6 {
+public final class ConfigMessageEncoder implements wr6, ValueEncoder, ObjectEncoder {
    public static final ConfigMessageEncoder INSTANCE = new ConfigMessageEncoder();
 
    static {
@@ -16,12 +16,51 @@ public final class ConfigMessageEncoder implements wr6 {
                                                 SchemaBuilder.wrap(ConfigMessage6.class, new FieldRule(1)))))))));
    }
 
+   static {
+      SchemaBuilder.finish(SchemaBuilder.wrapConfig(ConfigMessage6.class, SchemaBuilder.tagConfig(4, SchemaBuilder.wrapConfig(ConfigMessage6.class, SchemaBuilder.tagConfig(3, SchemaBuilder.wrapConfig(ConfigMessage6.class, SchemaBuilder.tagConfig(2, SchemaBuilder.wrapConfig(ConfigMessage6.class, new FieldRule(1)))))))));
+   }
+
+   static {
+      SchemaBuilder.build(SchemaBuilder.addEntry(ConfigMessage6.class, SchemaBuilder.field(9, SchemaBuilder.addEntry(ConfigMessage6.class, SchemaBuilder.field(8, SchemaBuilder.addEntry(ConfigMessage6.class, SchemaBuilder.field(7, SchemaBuilder.addEntry(ConfigMessage6.class, SchemaBuilder.field(6, SchemaBuilder.addEntry(ConfigMessage6.class, SchemaBuilder.field(5, SchemaBuilder.addEntry(ConfigMessage6.class, SchemaBuilder.field(4, SchemaBuilder.addEntry(ConfigMessage6.class, SchemaBuilder.field(3, SchemaBuilder.addEntry(ConfigMessage6.class, SchemaBuilder.field(2, SchemaBuilder.addEntry(ConfigMessage6.class, new FieldRule(1)))))))))))))))))));
+   }
+
+   static {
+      SchemaBuilder.build(SchemaBuilder.withType(ConfigMessage6.class, SchemaBuilder.withTag(4, SchemaBuilder.withType(ConfigMessage6.class, SchemaBuilder.withTag(3, SchemaBuilder.withType(ConfigMessage6.class, SchemaBuilder.withTag(2, SchemaBuilder.withType(ConfigMessage6.class, new FieldRule(1)))))))));
+   }
+
+   static {
+      SchemaBuilder.build(SchemaBuilder.withType(ConfigMessage6.class, SchemaBuilder.withIndex(5, SchemaBuilder.withType(ConfigMessage6.class, SchemaBuilder.withIndex(4, SchemaBuilder.withType(ConfigMessage6.class, SchemaBuilder.withIndex(3, SchemaBuilder.withType(ConfigMessage6.class, SchemaBuilder.withIndex(2, SchemaBuilder.withType(ConfigMessage6.class, new FieldRule(1)))))))))));
+   }
+
+   public ConfigMessageEncoder() {
+
+   }
+
    @Override
    public final void a(Object value, Object context) {
       if (value == null) {
          xr6 encoderContext = (xr6) context;
          throw null;
       }
+      throw new ClassCastException();
+   }
+
+   @Override
+   public final void encode(Object value, Object context) {
+      if (value == null) {
+         EncoderContext encoderContext = (EncoderContext) context;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+
+   @Override
+   public final void bind(Object value, Object context) {
+      if (value == null) {
+         ObjectEncoderContext objectEncoderCtx = (ObjectEncoderContext) context;
+         throw null;
+      }
+      // Any non-null value is rejected.
       throw new ClassCastException();
    }
 }

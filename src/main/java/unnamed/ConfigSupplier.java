@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance supplies one value per call to invoke. The selector picks the kind and the variant
  * picks the value, and nothing is cached between calls.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstantFloatFunction implements ap3 {
+import kotlin.jvm.functions.Function0;
+
+public final class ConstantFloatFunction implements Function0 {
    public final float value;
 
    public ConstantFloatFunction(float value) {

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlinx.coroutines.flow.StateFlow
+
 /**
  * Coroutine body that consumes one purchase on the server, applies the returned balance,
  * allowances and membership locally, and finally emits the result to the collector. Labels 0 to 5
@@ -8,7 +12,7 @@ package unnamed
 class ConsumePurchaseRoutine(
     val purchase: ConsumablePurchase,
     val dependencies: PurchaseDependencies,
-    completion: ContinuationBase?
+    completion: ContinuationImpl?
 ) : SuspendLambdaBase(2, completion), Invokable2 {
     /**
      * These fields carry locals across a suspension. Each is set to null before a later suspension
@@ -24,7 +28,7 @@ class ConsumePurchaseRoutine(
     var label = 0
     var collector: Any? = null
 
-    override fun create(value: Any?, completion: ContinuationBase): ContinuationBase {
+    override fun create(value: Any?, completion: ContinuationImpl): ContinuationImpl {
         val routine = ConsumePurchaseRoutine(purchase, dependencies, completion)
         routine.collector = value
         return routine
@@ -33,7 +37,7 @@ class ConsumePurchaseRoutine(
     override fun invoke(first: Any?, second: Any?): Any? {
         // Each call builds a fresh instance through create, so every run starts at label 0 with
         // its own collector.
-        return (create(first as ValueCollector, second as ContinuationBase) as ConsumePurchaseRoutine).invokeSuspend(UnitResult.INSTANCE)
+        return (create(first as ValueCollector, second as ContinuationImpl) as ConsumePurchaseRoutine).invokeSuspend(Unit.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -115,7 +119,7 @@ class ConsumePurchaseRoutine(
             }
             5 -> {
                 ResultChecks.throwOnFailure(result)
-                return UnitResult.INSTANCE
+                return Unit.INSTANCE
             }
             else -> {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -191,7 +195,7 @@ class ConsumePurchaseRoutine(
                 }
                 STEP_COLLECT -> {
                     try {
-                        val flow = outcome as ValueFlow
+                        val flow = outcome as StateFlow
                         // The flow is collected with a collector that discards values, only to
                         // wait until it completes.
                         val discard = SharedCollectors.DISCARD
@@ -273,7 +277,7 @@ class ConsumePurchaseRoutine(
                     if (collector!!.emit(consumption, this) === suspended) {
                         return suspended
                     }
-                    return UnitResult.INSTANCE
+                    return Unit.INSTANCE
                 }
             }
         }

@@ -44,6 +44,10 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback whose behavior is picked by caseId. arg0 to arg3 hold the values captured for that
@@ -70,7 +74,7 @@ public final class ContinuationTask implements ResultCallback3 {
      * arg3 as the first value and arg1 as the second, so this crossed order must stay in step with
      * it.
      */
-    public ContinuationTask(PixelCounter pixelCounter, BooleanHolder booleanHolder, BooleanHolder booleanHolder2, OptionKind optionKind) {
+    public ContinuationTask(PixelCounter pixelCounter, Ref.BooleanRef booleanHolder, Ref.BooleanRef booleanHolder2, OptionKind optionKind) {
         this.caseId = 8;
         this.arg0 = pixelCounter;
         this.arg3 = booleanHolder;
@@ -81,7 +85,7 @@ public final class ContinuationTask implements ResultCallback3 {
     /**
      * Builds case 6. arg3 holds the flag that case 6 sets before it navigates.
      */
-    public ContinuationTask(BooleanHolder booleanHolder, NavControllerImpl navControllerImpl, NavDestination navDestination, Bundle bundle) {
+    public ContinuationTask(Ref.BooleanRef booleanHolder, NavControllerImpl navControllerImpl, NavDestination navDestination, Bundle bundle) {
         this.caseId = 6;
         this.arg3 = booleanHolder;
         this.arg0 = navControllerImpl;
@@ -109,7 +113,7 @@ public final class ContinuationTask implements ResultCallback3 {
                 Animatable animatable = (Animatable) arg0;
                 AnimationState animationState = (AnimationState) arg1;
                 ResultCallback3 resultCallback3 = (ResultCallback3) arg2;
-                BooleanHolder booleanHolder = (BooleanHolder) arg3;
+                Ref.BooleanRef booleanHolder = (Ref.BooleanRef) arg3;
                 AnimationScope animationScope = (AnimationScope) input;
                 AnimationState animationState2 = animatable.c;
                 SuspendAnimationKt.i(animationScope, animationState2);
@@ -280,7 +284,7 @@ public final class ContinuationTask implements ResultCallback3 {
                 Bundle bundle = (Bundle) arg2;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) input;
                 navBackStackEntry.getClass();
-                ((BooleanHolder) arg3).value = true;
+                ((Ref.BooleanRef) arg3).value = true;
                 navControllerImpl.a(navDestination, bundle, navBackStackEntry, emptyList);
                 return unit;
             case 7:
@@ -335,8 +339,8 @@ public final class ContinuationTask implements ResultCallback3 {
                 }
             case 8:
                 PixelCounter pixelCounter = (PixelCounter) arg0;
-                BooleanHolder booleanHolder2 = (BooleanHolder) arg3;
-                BooleanHolder booleanHolder3 = (BooleanHolder) arg1;
+                Ref.BooleanRef booleanHolder2 = (Ref.BooleanRef) arg3;
+                Ref.BooleanRef booleanHolder3 = (Ref.BooleanRef) arg1;
                 OptionKind optionKind = (OptionKind) arg2;
                 ReportState reportState = (ReportState) input;
                 reportState.getClass();

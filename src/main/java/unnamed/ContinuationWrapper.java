@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public int label;
     public Object result;
     public final UserPreferencesRepository repository;
 
-    public ContinuationWrapper(UserPreferencesRepository userPreferencesRepository, ContinuationFrame completion) {
+    public ContinuationWrapper(UserPreferencesRepository userPreferencesRepository, ContinuationImpl completion) {
         super(completion);
 
         this.repository = userPreferencesRepository;

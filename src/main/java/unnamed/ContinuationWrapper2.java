@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends ao1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public final ItemSerializer stateMachine;
     public int label;
     public Object result;
 
-    public ContinuationWrapper2(ItemSerializer itemSerializer, ao1 continuation) {
+    public ContinuationWrapper2(ItemSerializer itemSerializer, ContinuationImpl continuation) {
         super(continuation);
         this.stateMachine = itemSerializer;
     }

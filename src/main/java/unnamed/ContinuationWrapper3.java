@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper3 extends ao1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper3 extends ContinuationImpl {
    public Object result;
    public int label;
    public final sy this$0;
 
-   public ContinuationWrapper3(sy owner, Continuation3 completion) {
+   public ContinuationWrapper3(sy owner, Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

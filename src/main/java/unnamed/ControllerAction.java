@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both handle and setCallback branch on kind, which is fixed at construction.
  */

@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.Date;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ConversationEntry {
-    @JsonField("apiConversationData")
+    @SerializedName("apiConversationData")
     private ApiConversationData apiConversationData;
-    @JsonField("devPayload")
+    @SerializedName("devPayload")
     private final String devPayload;
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
-    @JsonField("owner")
+    @SerializedName("owner")
     private final Integer owner;
-    @JsonField("timestamp")
+    @SerializedName("timestamp")
     private Date timestamp;
-    @JsonField("type")
+    @SerializedName("type")
     private final Integer type;
 
     static {
@@ -62,7 +64,7 @@ public class ConversationEntry {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

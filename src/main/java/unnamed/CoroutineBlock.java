@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineBlock extends RestrictedSuspendCoroutine {
     public final ComposeFunction block;
-    public final Continuation3 receiver;
+    public final Continuation receiver;
     public int label;
 
-    public CoroutineBlock(Continuation3 completion, Continuation3 receiver, ComposeFunction block) {
+    public CoroutineBlock(Continuation completion, Continuation receiver, ComposeFunction block) {
         super(completion);
         this.block = block;
         this.receiver = receiver;

@@ -4,6 +4,8 @@ import java.util.ArrayDeque;
 import java.util.Arrays;
 
 import kotlinx.coroutines.DispatchException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class CoroutineDispatchUtils {
     public static final StateSymbol UNDEFINED;
@@ -11,7 +13,7 @@ public abstract class CoroutineDispatchUtils {
     public static boolean useFastPath = false;
     public static CoroutineDispatcher dispatcher;
 
-    public static final boolean isDispatchNeeded(ChatFlow chatFlow, ChannelCoroutineScope coroutineContext) {
+    public static final boolean isDispatchNeeded(ChatFlow chatFlow, CoroutineContext coroutineContext) {
         try {
             return chatFlow.isDispatchNeeded(coroutineContext);
         } catch (Throwable exception) {
@@ -19,7 +21,7 @@ public abstract class CoroutineDispatchUtils {
         }
     }
 
-    public static final void dispatchSafely(ChatFlow chatFlow, ChannelCoroutineScope coroutineContext, Runnable task) {
+    public static final void dispatchSafely(ChatFlow chatFlow, CoroutineContext coroutineContext, Runnable task) {
         try {
             chatFlow.dispatch(coroutineContext, task);
         } catch (Throwable exception) {
@@ -27,12 +29,12 @@ public abstract class CoroutineDispatchUtils {
         }
     }
 
-    public static final void resumeDirect(Continuation2 continuation, Object value) {
-        Continuation2 continuation2;
+    public static final void resumeDirect(Continuation continuation, Object value) {
+        Continuation continuation2;
         if (continuation instanceof DispatchedContinuation) {
             DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             ChatFlow chatFlow = dispatched.dispatcher;
-            Continuation2 delegate = dispatched.continuation;
+            Continuation delegate = dispatched.continuation;
 
             Object resultState = ResultWrapper.exceptionOrNull(value);
 
@@ -58,7 +60,7 @@ public abstract class CoroutineDispatchUtils {
                         ActiveObserver job = (ActiveObserver) delegate.getContext().get(Dispatcher.kindOne);
                         if (job == null || job.isActive()) {
                             Object count = dispatched.countOrElement;
-                            ChannelCoroutineScope coroutineContext = delegate.getContext();
+                            CoroutineContext coroutineContext = delegate.getContext();
                             Object obj = ThreadContext.updateThreadContext(coroutineContext, count);
                             UndispatchedMarker undispatched = obj != ThreadContext.UNDEFINED_MARK ? UndispatchedCoordinator.create(delegate, coroutineContext, obj) : null;
                             try {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Helpers for the job held in a coroutine context.
@@ -22,7 +24,7 @@ public abstract class CoroutineJobs {
      * @param context the context holding the job
      * @param cause the CancellationException that caused the job to be cancelled
      */
-    public static final void cancelJob(ChannelCoroutineScope context, CancellationException cause) {
+    public static final void cancelJob(CoroutineContext context, CancellationException cause) {
         // A context without a job is left alone, and no exception is thrown.
         final ActiveObserver jobOrNull = (ActiveObserver) context.get(Dispatcher.jobKey);
         if (jobOrNull != null) {
@@ -47,7 +49,7 @@ public abstract class CoroutineJobs {
         if (join == SuspensionState.COROUTINE_SUSPENDED) {
             return join;
         } else {
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         }
     }
 
@@ -56,7 +58,7 @@ public abstract class CoroutineJobs {
      *
      * @param context the coroutine context to check for an active job
      */
-    public static final void ensureActive(ChannelCoroutineScope context) {
+    public static final void ensureActive(CoroutineContext context) {
         final ActiveObserver jobOrNull = (ActiveObserver) context.get(Dispatcher.jobKey);
         // A context without a job counts as active, so this throws only for a job that exists and
         // is inactive.
@@ -69,7 +71,7 @@ public abstract class CoroutineJobs {
      * Returns the context's job. Without one, it reports through throwIllegalState with the
      * context and message, and the null return is reached only if that call returns.
      */
-    public static final ActiveObserver requireJob(ChannelCoroutineScope context) {
+    public static final ActiveObserver requireJob(CoroutineContext context) {
         final ActiveObserver jobOrNull = (ActiveObserver) context.get(Dispatcher.jobKey);
         if (jobOrNull != null) {
             return jobOrNull;
@@ -101,7 +103,7 @@ public abstract class CoroutineJobs {
      *
      * @param context the context of the job
      */
-    public static final boolean isJobActive(ChannelCoroutineScope context) {
+    public static final boolean isJobActive(CoroutineContext context) {
         final ActiveObserver jobOrNull = (ActiveObserver) context.get(Dispatcher.jobKey);
         return jobOrNull != null ? jobOrNull.isActive() : true;
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred
 public final class CountryData {
-    @JsonName("code")
+    @SerializedName("code")
     private final String code;
-    @JsonName("name")
+    @SerializedName("name")
     private final String name;
-    @JsonName("flag")
+    @SerializedName("flag")
     private final String flagUrl;
 
-    public CountryData(String str, String str2, String str3, int i, j62 defaultConstructorMarker) {
+    public CountryData(String str, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3);
     }
 

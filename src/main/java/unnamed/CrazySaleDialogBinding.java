@@ -24,6 +24,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModel;
 import com.lordavex.who.customviews.WhoTextView;
 import com.lordavex.who.customviews.countdown.CountdownTimerView;
 import com.lordavex.who.ui.dialog.crazysale.CrazySaleViewModel;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Data binding for the crazy sale dialog. Bits in dirtyFlags: 0x1 means the observed state flow
@@ -134,7 +135,7 @@ public final class CrazySaleDialogBinding extends CrazySaleDialogBaseBinding imp
         boolean hasOldPriceButton;
         int quantity;
         if (stateDirty != 0L) {
-            ReadOnlyStateFlow value;
+            StateFlow value;
             if (model != null) {
                 value = model.getState();
             } else {
@@ -349,7 +350,7 @@ public final class CrazySaleDialogBinding extends CrazySaleDialogBaseBinding imp
     @Override
     public final boolean r(final int n, final int n2, final Object o) {
         if (n == 0) {
-            final ReadOnlyStateFlow state = (ReadOnlyStateFlow) o;
+            final StateFlow state = (StateFlow) o;
             if (n2 == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 0x1L;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands the stored error to the controller, and type picks which of two handlers runs.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CreateSegmentFunction extends FunctionReference3 implements ComposeFunction {
+public final class CreateSegmentFunction extends FunctionReferenceImpl implements ComposeFunction {
    /**
     * A function reference to ChannelSegments.createSegment that takes a long id and the previous
     * segment. Arity 2 matches the two arguments of invoke.

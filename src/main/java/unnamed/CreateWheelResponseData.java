@@ -3,16 +3,18 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.lordavex.who.model.response.wheel.SerializedWheel;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred
 public final class CreateWheelResponseData
 {
 
-    @pc8("success")
+    @SerializedName("success")
     private final boolean success;
-    @pc8("error_message")
+    @SerializedName("error_message")
     private final String errorMessage;
-    @pc8("wheel")
+    @SerializedName("wheel")
     private final SerializedWheel wheel;
 
     public CreateWheelResponseData(boolean flag, String s, SerializedWheel serializedwheel)
@@ -22,7 +24,7 @@ public final class CreateWheelResponseData
         wheel = serializedwheel;
     }
 
-    public CreateWheelResponseData(boolean flag, String s, SerializedWheel serializedwheel, int i, j62 marker)
+    public CreateWheelResponseData(boolean flag, String s, SerializedWheel serializedwheel, int i, DefaultConstructorMarker marker)
     {
         this(flag, s, (i & 4) != 0 ? null : serializedwheel);
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class CustomAuthRequest {
-    @JsonField("android_id")
+    @SerializedName("android_id")
     private final String androidId;
-    @JsonField("device_info")
+    @SerializedName("device_info")
     private final String deviceInfo;
 
     public CustomAuthRequest(String androidId, String deviceInfo) {

@@ -4,12 +4,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.lordavex.who.fragments.dailyaward.DailyAwardClaimDialogFragment;
 import com.lordavex.who.fragments.dailyaward.DailyAwardClaimViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 wraps the CreationExtras with a callback that is this class with kind 1; kind 1 then
  * builds the view model.
  */
-public final class DailyAwardClaimViewModelFactory implements bp3 {
+public final class DailyAwardClaimViewModelFactory implements Function1 {
     public final int kind;
     public final DailyAwardClaimDialogFragment fragment;
 

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import com.lordavex.who.ui.dialog.dailyaward.DailyAwardDialogFragment;
+import kotlin.jvm.internal.Lambda;
 
-public final class DailyAwardStoreProvider extends LambdaBase implements ValueSupplier {
+public final class DailyAwardStoreProvider extends Lambda implements ValueSupplier {
     public final int kind;
     public final DailyAwardDialogFragment fragment;
 

@@ -6,6 +6,8 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.core.DataStoreFactory;
 import androidx.datastore.core.MultiProcessDataStoreFactory;
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import javax.inject.Provider;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * mode picks what get() builds: 0 builds the session DataStore, and 1 builds a
@@ -31,13 +33,13 @@ public final class DataStoreProvider implements p23 {
     public final Object get() {
         int i = this.mode;
         Object obj = null;
-        pn7 storeSource = this.storeSource;
-        pn7 serializerSource = this.serializerSource;
-        pn7 contextSource = this.contextSource;
+        Provider storeSource = this.storeSource;
+        Provider serializerSource = this.serializerSource;
+        Provider contextSource = this.contextSource;
         switch (i) {
             case 0:
                 Context context = (Context) ((de8) storeSource).b;
-                op1 coroutineContext = (op1) contextSource.get();
+                CoroutineContext coroutineContext = (CoroutineContext) contextSource.get();
                 SessionDataSerializer sessionDataSerializer = (SessionDataSerializer) serializerSource.get();
                 // These getClass() calls throw NullPointerException at once if the context,
                 // coroutine context or serializer is null.
@@ -60,7 +62,7 @@ public final class DataStoreProvider implements p23 {
                 return obj != null ? MultiProcessDataStoreFactory.a(sessionDataSerializer, replaceFileCorruptionHandler, defaultValue, scope, fileCallback) : DataStoreFactory.b(sessionDataSerializer, replaceFileCorruptionHandler, defaultValue, scope, fileCallback);
             default:
                 // Calls get() on all three sources each time, so every call builds a new updater.
-                return new SessionConfigUpdater((op1) contextSource.get(), (TimestampFactory) serializerSource.get(), (DataStore) storeSource.get());
+                return new SessionConfigUpdater((CoroutineContext) contextSource.get(), (TimestampFactory) serializerSource.get(), (DataStore) storeSource.get());
         }
     }
 

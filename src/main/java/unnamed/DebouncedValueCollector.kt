@@ -7,6 +7,7 @@ import kotlinx.coroutines.channels.produce
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.selects.onTimeout
 import kotlinx.coroutines.selects.select
+import kotlin.Unit
 
 class DebouncedValueCollector(
     private val cookie: MultiActionFunction,

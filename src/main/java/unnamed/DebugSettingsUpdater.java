@@ -2,6 +2,9 @@ package unnamed;
 
 import com.lordavex.who.ui.debug.DebugBottomSheet;
 import com.lordavex.who.ui.debug.DebugViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DebugSettingsUpdater implements Function1 {
     public final int switching_field;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.lordavex.who.ui.debug.DebugViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DebugStateCollector implements FlowCollector2
 {
@@ -13,7 +16,7 @@ public final class DebugStateCollector implements FlowCollector2
     }
     
     @Override
-    public final Object emit(final Object o, final Continuation2 continuation2) {
+    public final Object emit(final Object o, final Continuation continuation2) {
         switch (this.kind) {
             case 0: {
                 final EmptyCallback callback = (EmptyCallback)o;

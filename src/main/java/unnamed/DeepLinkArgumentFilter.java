@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.navigation.NavDeepLink;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both modes behave the same. They return true only when the argument name is absent from
  * deepLink.b().
  */
-public final class DeepLinkArgumentFilter implements bp3 {
+public final class DeepLinkArgumentFilter implements Function1 {
     public final int mode;
     public final NavDeepLink deepLink;
 

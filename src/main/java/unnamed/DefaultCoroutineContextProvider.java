@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A shared singleton whose coroutine context is always EmptyContext.INSTANCE.
  */
-public final class DefaultCoroutineContextProvider implements dq1 {
+public final class DefaultCoroutineContextProvider implements CoroutineScope {
     public static final DefaultCoroutineContextProvider instance = new DefaultCoroutineContextProvider();
 
     @Override
-    public final op1 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return EmptyContext.INSTANCE;
     }
 }

@@ -28,6 +28,8 @@ import com.lordavex.who.activities.advertisement.HeadlessFullScreenAdActivity;
 import com.lordavex.who.activities.gamecenter.game.HybridGameActivity;
 import com.lordavex.who.ui.login.LoginActivity;
 import com.unity3d.ads.core.domain.HandleInvocationsFromAdViewer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* Supplies one of several default values, chosen by index. */
 public final class DefaultLocalProviderSupplier implements Function0 {

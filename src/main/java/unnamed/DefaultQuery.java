@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public class DefaultQuery extends BaseQuery implements Query2 {
    @Override
-   public final Object compute(Continuation2 continuation) {
+   public final Object compute(Continuation continuation) {
       return this.computeInternal(continuation);
    }
 
-   public DefaultQuery(ChannelCoroutineScope scope, boolean active) {
+   public DefaultQuery(CoroutineContext scope, boolean active) {
       super(scope, active);
    }
 }

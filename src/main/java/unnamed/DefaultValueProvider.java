@@ -22,6 +22,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import com.lordavex.who.customviews.roundedtablayout.RoundedTabLayout;
 import com.lordavex.who.domain.purchase.PurchaseContainerActivity;
 import com.unity3d.services.core.di.ServiceProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 whose result depends on kind. Each kind yields one fixed or freshly built value, and

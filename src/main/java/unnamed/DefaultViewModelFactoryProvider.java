@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.lordavex.who.ui.applystreamer.idverification.verification.StreamerIdVerificationFragment;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultViewModelFactoryProvider extends LambdaBase implements ConfirmationRange {
+public final class DefaultViewModelFactoryProvider extends Lambda implements ConfirmationRange {
     public final StreamerIdVerificationFragment fragment;
 
     public DefaultViewModelFactoryProvider(StreamerIdVerificationFragment streamerIdVerificationFragment) {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.lordavex.who.ui.story.display.user.StoryDisplayUserFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultViewModelFactoryProvider2 extends LambdaBase implements ap3 {
+public final class DefaultViewModelFactoryProvider2 extends Lambda implements Function0 {
     public final StoryDisplayUserFragment fragment;
 
     public DefaultViewModelFactoryProvider2(StoryDisplayUserFragment storyDisplayUserFragment) {

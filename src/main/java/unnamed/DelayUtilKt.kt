@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlin.Unit
 
 /**
  * Suspends until the calling coroutine is cancelled.

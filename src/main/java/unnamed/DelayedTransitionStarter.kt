@@ -3,6 +3,7 @@ package unnamed
 import com.lordavex.who.stream.watcher.activity.WatchStreamPagerActivity
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
+import kotlin.Unit
 
 class DelayedTransitionStarter(
     val activity: WatchStreamPagerActivity,

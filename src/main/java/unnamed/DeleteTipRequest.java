@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(
    parameters = 0
 )
 public final class DeleteTipRequest implements ApiRequest {
-   @pc8("livestream_id")
+   @SerializedName("livestream_id")
    private final String livestreamId;
-   @pc8("room_id")
+   @SerializedName("room_id")
    private final String roomId;
-   @pc8("session_id")
+   @SerializedName("session_id")
    private final String sessionId;
 
    public DeleteTipRequest(String livestreamId, String roomId, String sessionId) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.datastore.core.DataStore;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds a new SettingsRepository on every get(). The constructor parameter order differs from the
@@ -48,8 +49,8 @@ public final class DependencyFactory implements AppEventListener2 {
             (DataStore) this.dataStoreProvider.get();
         EventTracker eventTracker =
             (EventTracker) this.eventTrackerProvider.get();
-        ChannelCoroutineScope scope =
-            (ChannelCoroutineScope) this.coroutineScopeProvider.get();
+        CoroutineContext scope =
+            (CoroutineContext) this.coroutineScopeProvider.get();
         // Arguments must stay in this order: session config, local, remote, timestamp factory,
         // data store, tracker, scope.
         return new SettingsRepository(sessionConfig, localSettings, remoteSettings, timestampFactory, dataStore, eventTracker, scope);

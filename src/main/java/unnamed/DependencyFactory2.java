@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class DependencyFactory2 implements ObjectFactory {
     public final DelegateProvider firstProvider;
@@ -23,8 +24,8 @@ public final class DependencyFactory2 implements ObjectFactory {
     @Override
     public final Object get() {
         return new CompositeDependency(
-                (ProviderHolder) this.firstProvider.value,
-                (ProviderHolder) this.secondProvider.value,
+                (Provider) this.firstProvider.value,
+                (Provider) this.secondProvider.value,
                 (DependencyHandle) this.thirdProvider.value,
                 (Executor) this.executorProvider.value
         );

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable holder of ten device fields. All are strings, even numeric ones such as the SDK level,
@@ -9,29 +10,29 @@ import androidx.compose.runtime.internal.StabilityInferred;
 @StabilityInferred
 public final class DeviceExtraInfo {
 
-    @pc8("version_sdk_int")
+    @SerializedName("version_sdk_int")
     private final String versionSdkInt;
-    @pc8("version_release")
+    @SerializedName("version_release")
     private final String versionRelease;
-    @pc8("dpi")
+    @SerializedName("dpi")
     private final String dpi;
     /**
      * The key given here is "with", not "width"; anything reading this data must use that exact
      * key.
      */
-    @pc8("with")
+    @SerializedName("with")
     private final String width;
-    @pc8("height")
+    @SerializedName("height")
     private final String height;
-    @pc8("manufacturer")
+    @SerializedName("manufacturer")
     private final String manufacturer;
-    @pc8("brand")
+    @SerializedName("brand")
     private final String brand;
-    @pc8("model")
+    @SerializedName("model")
     private final String model;
-    @pc8("device")
+    @SerializedName("device")
     private final String device;
-    @pc8("hardware")
+    @SerializedName("hardware")
     private final String hardware;
 
     public DeviceExtraInfo(String versionSdkInt, String versionRelease, String dpi, String width, String height, String manufacturer, String brand, String model, String device, String hardware) {

@@ -10,6 +10,7 @@ import com.lordavex.who.ui.login.email.EmailLoginConnectViewModel;
 import com.lordavex.who.ui.login.email.page.LoginConnectEmailFragment;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Ref;
 
 public final class DialogClickAction implements DialogInterface.OnClickListener {
     public final int kind;
@@ -32,7 +33,7 @@ public final class DialogClickAction implements DialogInterface.OnClickListener 
         Object owner = this.owner;
         switch(kind) {
             case 0: {
-                ((BooleanHolder)owner).value = true;
+                ((Ref.BooleanRef)owner).value = true;
                 Number number = ArrayUtils.getOrNull(which, ((int[])data));
                 if(number != null) {
                     ((ResultCallback3)extra).invoke(number.intValue());

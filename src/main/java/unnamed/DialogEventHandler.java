@@ -9,6 +9,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.Lifecycle;
 
 import com.safedk.android.utils.Logger;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Routes the view model's loading state and one-off events to the dialog and its host activity.
@@ -16,7 +17,7 @@ import com.safedk.android.utils.Logger;
 public final class DialogEventHandler {
    public final DialogHost host;
    public final DialogFragment dialog;
-   public final NoArgFunction onClose;
+   public final Function0 onClose;
 
    public DialogEventHandler(DialogHost host, DialogFragment dialog, KeyboardCloser onClose) {
       this.host = host;
@@ -88,7 +89,7 @@ public final class DialogEventHandler {
             ToastHelper.show(context, text, null, 12);
          }
       } else if(event instanceof CloseKeyboardEvent) {
-         NoArgFunction onClose = this.onClose;
+         Function0 onClose = this.onClose;
          // Without an onClose callback, the event is only logged.
          if(onClose != null) {
             onClose.invoke();

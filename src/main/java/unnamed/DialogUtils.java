@@ -14,6 +14,7 @@ import com.karamelchat.app.R;
 import com.lordavex.who.core.uicontainer.state.StateViewModelComposeBottomSheet;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Ref;
 
 public abstract class DialogUtils {
    /**
@@ -69,7 +70,7 @@ public abstract class DialogUtils {
       String[] labels = labelList.toArray(new String[0]);
       // The click action and the close listener get the same holder, so they share one selected
       // flag.
-      BooleanHolder selected = new BooleanHolder();
+      Ref.BooleanRef selected = new Ref.BooleanRef();
       AlertDialog.Builder builder = new AlertDialog.Builder(wrapper);
       builder.d(R.string.please_select);
       CharSequence[] items = (CharSequence[])labels;

@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import com.lordavex.who.customviews.countdown.CountdownDigitGroupView;
 import com.lordavex.who.customviews.countdown.CountdownDigitView;
+import kotlin.Unit;
 
 /**
  * Gives each countdown digit view the same fixed layout size and returns zn9.a.
@@ -28,6 +29,6 @@ public final class DigitSizeSetter implements ResultCallback3 {
         layoutParams.height = (int) this.height;
         // The params are reassigned so the size change takes effect.
         countdownDigitView.setLayoutParams(layoutParams);
-        return zn9.a;
+        return Unit.INSTANCE;
     }
 }

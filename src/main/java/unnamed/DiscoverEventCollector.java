@@ -6,6 +6,10 @@ import com.lordavex.who.ui.main.discover.DiscoverListViewModel;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class DiscoverEventCollector implements FlowCollector2 {
     public final int mode;
@@ -22,9 +26,9 @@ public final class DiscoverEventCollector implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object obj, final Continuation2 continuation) {
+    public final Object emit(Object obj, final Continuation continuation) {
         int i = this.mode;
-        Object unitRes = zn9.a;
+        Object unitRes = Unit.INSTANCE;
         final DiscoverListViewModel discoverListViewModel2 = this.viewModel;
         switch (i) {
             case 0:
@@ -79,11 +83,11 @@ public final class DiscoverEventCollector implements FlowCollector2 {
                 return unitRes;
             case 1:
                 DiscoverCountryResponse discoverCountryResponse = (DiscoverCountryResponse) obj;
-                ek6 stateFlowU = discoverListViewModel2.getUiState();
+                StateFlow stateFlowU = discoverListViewModel2.getUiState();
                 // Compare-and-set loop that retries until the state is unchanged between read and
                 // write. Only the write that succeeds triggers the country change and callbacks.
                 while (true) {
-                    ms8 stateFlow2 = (ms8) stateFlowU;
+                    MutableStateFlow stateFlow2 = (MutableStateFlow) stateFlowU;
                     Object value = stateFlow2.getValue();
                     DiscoverListState objRes = (DiscoverListState) value;
                     objRes.getClass();

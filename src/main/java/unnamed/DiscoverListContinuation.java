@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lordavex.who.ui.main.discover.DiscoverListViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DiscoverListContinuation extends ContinuationImpl {
     public DiscoverListViewModel listViewModel;

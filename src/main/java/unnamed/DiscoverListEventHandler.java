@@ -7,17 +7,21 @@ import com.lordavex.who.ui.main.discover.DiscoverListViewModel;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds two handlers, picked by index. Index 0 handles DiscoverEvent, and any other
  * value handles CallEvent.
  */
-public final class DiscoverListEventHandler extends r69 implements ep3 {
+public final class DiscoverListEventHandler extends SuspendLambda implements Function2 {
     public Object event;
     public final int index;
     public final DiscoverListFragment fragment;
 
-    public DiscoverListEventHandler(DiscoverListFragment discoverListFragment, zn1 continuation, int i) {
+    public DiscoverListEventHandler(DiscoverListFragment discoverListFragment, Continuation continuation, int i) {
         super(2, continuation);
         this.index = i;
         this.fragment = discoverListFragment;
@@ -28,7 +32,7 @@ public final class DiscoverListEventHandler extends r69 implements ep3 {
      * instance's event field is never overwritten. Any non-zero index becomes 1.
      */
     @Override
-    public final zn1 create(Object obj, zn1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.index;
         DiscoverListFragment discoverListFragment = this.fragment;
         switch (i) {
@@ -50,16 +54,16 @@ public final class DiscoverListEventHandler extends r69 implements ep3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        zn9 unit = zn9.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 DiscoverEvent discoverEvent = (DiscoverEvent) obj;
-                DiscoverListEventHandler discoverListEventHandler = (DiscoverListEventHandler) create(discoverEvent, (zn1) obj2);
+                DiscoverListEventHandler discoverListEventHandler = (DiscoverListEventHandler) create(discoverEvent, (Continuation) obj2);
                 discoverListEventHandler.invokeSuspend(unit);
                 return unit;
             default:
                 CallEvent callEvent = (CallEvent) obj;
-                DiscoverListEventHandler discoverListEventHandler2 = (DiscoverListEventHandler) create(callEvent, (zn1) obj2);
+                DiscoverListEventHandler discoverListEventHandler2 = (DiscoverListEventHandler) create(callEvent, (Continuation) obj2);
                 discoverListEventHandler2.invokeSuspend(unit);
                 return unit;
         }
@@ -70,7 +74,7 @@ public final class DiscoverListEventHandler extends r69 implements ep3 {
         String str;
         Object obj2;
         int i = this.index;
-        zn9 unit = zn9.a;
+        Unit unit = Unit.INSTANCE;
         DiscoverListFragment discoverListFragment = this.fragment;
         Object obj3 = this.event;
         switch (i) {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.lordavex.who.ui.main.discover.DiscoverListViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class DiscoverListLambda(
     val viewModel: DiscoverListViewModel,

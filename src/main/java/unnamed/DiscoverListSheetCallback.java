@@ -11,8 +11,10 @@ import com.lordavex.who.ui.main.discover.DiscoverListViewModel;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DiscoverListSheetCallback implements bp3 {
+public final class DiscoverListSheetCallback implements Function1 {
     public final int variant;
     public final DiscoverListFragment fragment;
 
@@ -43,7 +45,7 @@ public final class DiscoverListSheetCallback implements bp3 {
                     }
                 }
                 ((DiscoverListViewModel) fragment.getViewModel()).loadSections(false, RefreshType.SECTION_REFRESH);
-                return zn9.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable error = (Throwable) value;
@@ -73,7 +75,7 @@ public final class DiscoverListSheetCallback implements bp3 {
                         }
                     }
                 }
-                return zn9.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String key = (String) value;
@@ -117,7 +119,7 @@ public final class DiscoverListSheetCallback implements bp3 {
                         DiscoverSection current = model.selectedSection;
                         if (pages.containsKey(current != null ? current.key : null)) {
                             sof.d(ViewModelKt.a(model), null, null, new PopularUsersLoader(model, key, null, 0), 3);
-                            return zn9.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     if (pages.containsKey("sections_null_key")) {
@@ -126,7 +128,7 @@ public final class DiscoverListSheetCallback implements bp3 {
                         model.loadSections(false, RefreshType.PAGINATION);
                     }
                 }
-                return zn9.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable options read from the JSON keys "enabled" and "refresh_button_await_time".
@@ -8,9 +9,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 @StabilityInferred
 public final class DiscoverLiveTabOptions {
 
-    @JsonField("enabled") private final boolean enabled;
+    @SerializedName("enabled") private final boolean enabled;
 
-    @JsonField("refresh_button_await_time") private final int refreshButtonAwaitTime;
+    @SerializedName("refresh_button_await_time") private final int refreshButtonAwaitTime;
 
     public DiscoverLiveTabOptions(boolean enabled, int refreshButtonAwaitTime) {
         this.enabled = enabled;

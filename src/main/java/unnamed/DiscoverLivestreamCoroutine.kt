@@ -2,12 +2,18 @@ package unnamed
 
 import com.lordavex.who.ui.discover.list.DiscoverPopularUserListView
 import com.lordavex.who.ui.discover.livestream.DiscoverLivestreamFragment
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Lambda coroutine milik DiscoverLivestreamFragment.
  * Varian: 0 = cek dialog panggilan privat, 1 = hentikan refresh setelah jeda.
  */
-class DiscoverLivestreamCoroutine : r69, ep3 {
+class DiscoverLivestreamCoroutine : SuspendLambda, Function2 {
     /**
      * 0 before the first step. Variant 0 uses 1 after the request and 2 after collection. Variant
      * 1 uses only 1, after the 500 ms step.
@@ -19,12 +25,12 @@ class DiscoverLivestreamCoroutine : r69, ep3 {
     /**
      * variant selects the body; create passes it on unchanged.
      */
-    constructor(fragment: DiscoverLivestreamFragment, completion: zn1?, variant: Int) : super(2, completion) {
+    constructor(fragment: DiscoverLivestreamFragment, completion: Continuation?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.fragment = fragment
     }
 
-    override fun create(value: Any?, completion: zn1?): zn1 {
+    override fun create(value: Any?, completion: Continuation?): Continuation {
         val variant = this.variant
         val fragment = this.fragment
         return when (variant) {
@@ -35,9 +41,9 @@ class DiscoverLivestreamCoroutine : r69, ep3 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = zn9.a
-        val scope = p1 as dq1
-        val completion = p2 as zn1
+        val unit = Unit.INSTANCE
+        val scope = p1 as CoroutineScope
+        val completion = p2 as Continuation
         return when (variant) {
             0 -> (create(scope, completion) as DiscoverLivestreamCoroutine).invokeSuspend(unit)
             else -> (create(scope, completion) as DiscoverLivestreamCoroutine).invokeSuspend(unit)
@@ -46,7 +52,7 @@ class DiscoverLivestreamCoroutine : r69, ep3 {
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        val unit = zn9.a
+        val unit = Unit.INSTANCE
         val fragment = this.fragment
         val suspended = eq1.COROUTINE_SUSPENDED
         when (variant) {
@@ -80,7 +86,7 @@ class DiscoverLivestreamCoroutine : r69, ep3 {
                         return suspended
                     }
                 }
-                val flow = response as wb3
+                val flow = response as Flow
                 val flowLambda = DiscoverLivestreamFlowLambda(fragment, null)
                 // The response flow is wrapped with DiscoverLivestreamFlowLambda before
                 // FragmentResultCollector collects it.

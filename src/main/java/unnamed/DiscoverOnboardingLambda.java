@@ -6,8 +6,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.lordavex.who.ui.streameronboarding.discover.DummyDiscoverFragment;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DiscoverOnboardingLambda implements TwoArgFunction {
+public final class DiscoverOnboardingLambda implements Function2 {
     public final int type;
     public final DummyDiscoverFragment fragment;
 
@@ -19,7 +21,7 @@ public final class DiscoverOnboardingLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DummyDiscoverFragment dummyDiscoverFragment = this.fragment;
         Composer composer = (Composer)object;
         switch (n) {

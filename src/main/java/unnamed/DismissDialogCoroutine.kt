@@ -2,12 +2,17 @@ package unnamed
 
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Lambda coroutine milik FragmentActivity.
  * Varian: 0 = perbarui mode jendela setelah 750 ms, 1 = tutup dialog dan keyboard setelah 100 ms.
  */
-class DismissDialogCoroutine : r69, ep3 {
+class DismissDialogCoroutine : SuspendLambda, Function2 {
     /**
      * 0 before the wait and 1 after it. Any other value yields null.
      */
@@ -19,12 +24,12 @@ class DismissDialogCoroutine : r69, ep3 {
      * variant 0 updates the window mode after 750 ms. Any other value dismisses dialogs after 100
      * ms.
      */
-    constructor(activity: FragmentActivity, completion: zn1?, variant: Int) : super(2, completion) {
+    constructor(activity: FragmentActivity, completion: Continuation?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.activity = activity
     }
 
-    override fun create(value: Any?, completion: zn1?): zn1 {
+    override fun create(value: Any?, completion: Continuation?): Continuation {
         val variant = this.variant
         val activity = this.activity
         return when (variant) {
@@ -35,9 +40,9 @@ class DismissDialogCoroutine : r69, ep3 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = zn9.a
-        val scope = p1 as dq1
-        val completion = p2 as zn1
+        val unit = Unit.INSTANCE
+        val scope = p1 as CoroutineScope
+        val completion = p2 as Continuation
         return when (variant) {
             0 -> (create(scope, completion) as DismissDialogCoroutine).invokeSuspend(unit)
             else -> (create(scope, completion) as DismissDialogCoroutine).invokeSuspend(unit)
@@ -46,7 +51,7 @@ class DismissDialogCoroutine : r69, ep3 {
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        val unit = zn9.a
+        val unit = Unit.INSTANCE
         val unitOfTime = wp2.MILLISECONDS
         val suspended = eq1.COROUTINE_SUSPENDED
         val activity = this.activity

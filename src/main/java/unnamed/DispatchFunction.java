@@ -10,6 +10,8 @@ import com.lordavex.who.ui.yoti.ageverification.YotiAgeVerificationActivity;
 import com.lordavex.who.ui.yoti.ageverification.YotiAgeVerificationViewModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds several callbacks in one class. kind picks the branch and the types that target and obj
@@ -33,9 +35,9 @@ public final class DispatchFunction implements ResultCallback3 {
                 String str = (String) obj;
                 // A null or empty string skips the launch but still returns zn9.a.
                 if (!(str == null || str.length() == 0)) {
-                    CoroutineLauncher.launch((dq1) analyticsTracker3.scope, null, null, new LoadItemLambda(analyticsTracker3, str, null, 29), 3);
+                    CoroutineLauncher.launch((CoroutineScope) analyticsTracker3.scope, null, null, new LoadItemLambda(analyticsTracker3, str, null, 29), 3);
                 }
-                return zn9.a;
+                return Unit.INSTANCE;
             case 1:
                 VideoCompressConverters videoCompressConverters = (VideoCompressConverters) this.target;
                 // Reads every videoCompress row into VideoCompressEntity objects.
@@ -86,17 +88,17 @@ public final class DispatchFunction implements ResultCallback3 {
                 VideoEvent videoEvent = (VideoEvent) this.target;
                 ((Integer) obj).intValue();
                 String value = videoEvent.details.value;
-                return zn9.a;
+                return Unit.INSTANCE;
             case 5:
                 ((MessageCallback) this.target).invoke("window not fitted after " + ((Integer) obj).intValue() + " frames");
-                return zn9.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 to 5 lands here and is treated as a back press.
             default:
                 YotiAgeVerificationActivity yotiAgeVerificationActivity = (YotiAgeVerificationActivity) this.target;
                 OnBackPressedCallback onBackPressedCallback = (OnBackPressedCallback) obj;
                 int unsetValue = YotiAgeVerificationActivity.UNSET_VALUE;
                 ((YotiAgeVerificationViewModel) yotiAgeVerificationActivity.lazyViewModel.getValue()).dispatch(BackPressedAction.INSTANCE);
-                return zn9.a;
+                return Unit.INSTANCE;
         }
     }
 

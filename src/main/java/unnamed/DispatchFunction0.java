@@ -35,12 +35,14 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several unrelated actions on target, chosen by kind. Unlisted kinds treat target as
  * AdCallback, and a target of the wrong type throws ClassCastException.
  */
-public final class DispatchFunction0 implements ap3 {
+public final class DispatchFunction0 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -51,7 +53,7 @@ public final class DispatchFunction0 implements ap3 {
 
     @Override
     public final Object invoke() {
-        zn9 unit = zn9.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         switch (this.kind) {
             case 0:
@@ -122,7 +124,7 @@ public final class DispatchFunction0 implements ap3 {
                 String continuationTag = WorkContinuationImpl.j;
                 String enqueueTag = EnqueueRunnable.a;
                 WorkManagerImpl workManager = continuation.a;
-                zn9 enqueued = null;
+                Unit enqueued = null;
                 // A cyclic continuation is rejected before any database work, and this branch then
                 // returns null instead of unit.
                 if (!WorkContinuationImpl.b(continuation, new HashSet())) {

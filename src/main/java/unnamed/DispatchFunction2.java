@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.lordavex.who.ui.tipmenu.create.adapter.CreateTipOption;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DispatchFunction2 extends FunctionReference3 implements ComposeFunction {
+public final class DispatchFunction2 extends FunctionReferenceImpl implements ComposeFunction {
     public final int kind;
 
     public DispatchFunction2(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int kind) {
@@ -13,7 +16,7 @@ public final class DispatchFunction2 extends FunctionReference3 implements Compo
     @Override
     public final Object invoke(Object first, Object second) {
         int i = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 int intValue = ((Number) first).intValue();
@@ -56,7 +59,7 @@ public final class DispatchFunction2 extends FunctionReference3 implements Compo
 
             case 2:
                 ConversationInfoCallback namedSource = (ConversationInfoCallback) first;
-                Continuation2 continuation = (Continuation2) second;
+                Continuation continuation = (Continuation) second;
 
                 ((ResultCallback3) this.receiver).invoke(namedSource);
                 return unit;

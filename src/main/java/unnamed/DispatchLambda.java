@@ -6,12 +6,15 @@ import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves several filter tasks. caseIndex picks the body, and first, second and
  * third hold that case's captured values; their types differ per case.
  */
-public final class DispatchLambda extends LambdaBase implements Function0 {
+public final class DispatchLambda extends Lambda implements Function0 {
 
     public final int caseIndex;
     public final Object first, second, third;

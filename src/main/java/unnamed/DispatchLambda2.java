@@ -55,6 +55,8 @@ import com.lordavex.who.ui.supportticket.feedback.RateSupportViewModel;
 import com.lordavex.who.ui.tipmenu.create.adapter.CreateTipOption;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class DispatchLambda2 implements ComposeFunction
 {
@@ -69,7 +71,7 @@ public final class DispatchLambda2 implements ComposeFunction
     @Override
     public final Object invoke(final Object first, final Object second) {
         final int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object absent = null;
         final Object target = this.target;
         switch (kind) {
@@ -329,7 +331,7 @@ public final class DispatchLambda2 implements ComposeFunction
             case 11: {
                 final CoinGainsBottomSheetDialog coinGainsBottomSheetDialog = (CoinGainsBottomSheetDialog)target;
                 final OnceValue onceValue = (OnceValue)first;
-                final Continuation2 continuation = (Continuation2)second;
+                final Continuation continuation = (Continuation)second;
                 if (onceValue.value instanceof PaymentSucceededEvent) {
                     final PaymentSucceededEvent event = (PaymentSucceededEvent)onceValue.getValue();
                     final Object[] array = new Object[0];

@@ -10,7 +10,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.applovin.impl.sdk.AppLovinError;
+import com.applovin.impl.sdk.nativeAd.AppLovinNativeAd;
+import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdEventListener;
+import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdLoadListener;
 import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer;
+import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdClickListener;
+import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
+import com.applovin.sdk.AppLovinPostbackListener;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.datepicker.MaterialCalendarGridView;
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -22,6 +30,7 @@ import com.lordavex.who.core.pip.view.HorizontalDoubleStreamView;
 import com.lordavex.who.ui.discover.list.DiscoverPopularUserListView;
 import com.lordavex.who.ui.main.discover.DiscoverListFragment;
 import com.tiktok.appevents.TTAppEventLogger;
+import com.vungle.ads.BidTokenCallback;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -30,11 +39,16 @@ import java.util.Iterator;
 
 /**
  * Deferred callback that passes an int argument to one of several targets; {@link #kind} selects the action.
+ * Built with an Object argument instead, it runs one listener callback chosen by kind. target and
+ * argument must have the types that kind casts them to, or run throws ClassCastException.
  */
 public final class DispatchRunnable implements Runnable {
    public final int kind;
    public final int arg;
    public final Object target;
+   // Set only by the Object-argument constructor, whose kinds are the ad SDK listener callbacks.
+   public Object argument;
+   public boolean listenerCallback;
 
    public DispatchRunnable(Object target, int arg, int kind) {
       this.kind = kind;
@@ -52,8 +66,20 @@ public final class DispatchRunnable implements Runnable {
       this.arg = arg;
    }
 
+   public DispatchRunnable(Object target, Object argument, int kind) {
+      this.kind = kind;
+      this.target = target;
+      this.argument = argument;
+      this.arg = 0;
+      this.listenerCallback = true;
+   }
+
    @Override
    public final void run() {
+      if (this.listenerCallback) {
+         runListenerCallback();
+         return;
+      }
       // Each kind casts target to a different type, so kind and target must come from the same
       // constructor call. Any kind outside 0 to 16 falls to the last branch.
       switch (kind) {
@@ -355,6 +381,30 @@ public final class DispatchRunnable implements Runnable {
          default:
             com.applovin.impl.r2.d((com.applovin.impl.r2) this.target, this.arg);
             return;
+      }
+   }
+
+   public final void runListenerCallback() {
+      int i = this.kind;
+      // Kinds 0 and 1 are Vungle callbacks and kinds 2 to 7 are AppLovin callbacks.
+      if (i == 0) {
+         com.vungle.ads.internal.ui.x.a((com.vungle.ads.internal.ui.view.n) this.target, (String) this.argument);
+      } else if (i == 1) {
+         com.vungle.ads.internal.x2.a((BidTokenCallback) this.target, (LazyValue) this.argument);
+      } else if (i == 2) {
+         com.applovin.impl.x2.c((AppLovinAdClickListener) this.target, (AppLovinAd) this.argument);
+      } else if (i == 3) {
+         com.applovin.impl.x2.e((AppLovinNativeAdLoadListener) this.target, (AppLovinError) this.argument);
+      } else if (i == 4) {
+         com.applovin.impl.x2.B((AppLovinPostbackListener) this.target, (String) this.argument);
+      } else if (i == 5) {
+         com.applovin.impl.x2.o((AppLovinNativeAdEventListener) this.target, (AppLovinNativeAd) this.argument);
+      } else if (i == 6) {
+         com.applovin.impl.x2.n((com.applovin.impl.p2) this.target, (String) this.argument);
+      } else if (i != 7) {
+         com.applovin.impl.x4.d((com.applovin.impl.x4) this.target, (com.applovin.impl.x4.b) this.argument);
+      } else {
+         com.applovin.impl.x2.A((AppLovinAdVideoPlaybackListener) this.target, (AppLovinAd) this.argument);
       }
    }
 }

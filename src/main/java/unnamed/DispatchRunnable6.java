@@ -42,6 +42,7 @@ import java.util.Collection;
 import java.util.Objects;
 
 import org.json.JSONException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Runnable shared by many unrelated call sites. dispatchId picks the branch, and target and
@@ -59,7 +60,7 @@ public final class DispatchRunnable6 implements Runnable {
      */
     public DispatchRunnable6(int intArg,
                              WatchStreamFragment fragment,
-                             ap3 callback) {
+                             Function0 callback) {
         dispatchId = 18;
         this.intArg = intArg;
         this.target = fragment;
@@ -459,7 +460,7 @@ public final class DispatchRunnable6 implements Runnable {
             case 18: {
                 int intArg = this.intArg;
                 WatchStreamFragment watchStreamFragment = (WatchStreamFragment) this.target;
-                ap3 function0 = (ap3) this.arg;
+                Function0 function0 = (Function0) this.arg;
                 // The callback runs only for the expected request code; any other code is ignored.
                 if (intArg == watchStreamFragment.expectedRequestCode) {
                     function0.invoke();

@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicMarkableReference;
+import javax.inject.Provider;
 
 /**
  * Runs one of many small actions chosen by kind. Target and argument are cast to the types that
@@ -76,7 +77,7 @@ public final class DispatchRunnable9 implements Runnable {
                 return;
             case 2:
                 DeferredProvider deferredProvider = (DeferredProvider) receiver;
-                ProviderHolder providerHolder = (ProviderHolder) arg;
+                Provider providerHolder = (Provider) arg;
                 Object notProvided = DeferredProvider.NOT_PROVIDED;
                 // A second provide is rejected before any state changes, so the first delegate and
                 // handler stay in place.
@@ -96,7 +97,7 @@ public final class DispatchRunnable9 implements Runnable {
                 return;
             case 3:
                 LazyProviderSet lazyProviderSet = (LazyProviderSet) receiver;
-                ProviderHolder setProvider = (ProviderHolder) arg;
+                Provider setProvider = (Provider) arg;
                 synchronized (lazyProviderSet) {
                     // Until values exists, providers are only queued. After that, each new
                     // provider's get() runs at once while the set's lock is held.

@@ -24,6 +24,7 @@ import androidx.sqlite.SQLiteStatement;
 import com.renbelia.mobile.mpp.mrtddump.MrtdException;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each kind is a separate callback. Every case casts obj to the type it expects, so an argument of
@@ -35,7 +36,7 @@ public final class DispatchingFunction implements ResultCallback3 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Activity activity = null;
         // Kinds 0 to 28 have their own case, and any other kind falls to the default, which
         // formats a ParagraphInfo.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DoubleCheckProvider implements LazyProvider {
     public static final Object UNINITIALIZED = new Object();
-    public volatile InstanceProvider provider;
+    public volatile Provider provider;
     public volatile Object instance;
 
     // Wraps a provider so that it is invoked at most once; already wrapped providers are returned as they are.
-    public static DoubleCheckProvider of(InstanceProvider provider) {
+    public static DoubleCheckProvider of(Provider provider) {
         if ((Object) provider instanceof DoubleCheckProvider) {
             return (DoubleCheckProvider) (Object) provider;
         }
@@ -24,7 +26,7 @@ public final class DoubleCheckProvider implements LazyProvider {
             synchronized (this) {
                 current = this.instance;
                 if (current == uninitialized) {
-                    InstanceProvider delegate = this.provider;
+                    Provider delegate = this.provider;
                     Object created = delegate.get();
                     Object latest = this.instance;
                     if (latest != uninitialized && latest != created) {

@@ -44,6 +44,8 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import com.karamelchat.app.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose pieces for the double match intro card. Each composable emits its layout nodes by hand
@@ -73,7 +75,7 @@ public abstract class DoubleMatchComposables {
      * Draws a full-width clickable card with the onboarding image on the left and a title and
      * description column on the right. A null onClick throws at once on the getClass call.
      */
-    public static final void WhatIsSection(NoArgFunction onClick, Modifier modifier, Composer composer, int i) {
+    public static final void WhatIsSection(Function0 onClick, Modifier modifier, Composer composer, int i) {
         onClick.getClass();
         Composer w = composer.h(259336091);
         int flags = (w.C(onClick) ? 4 : 2) | i | 0x30;
@@ -92,7 +94,7 @@ public abstract class DoubleMatchComposables {
             PersistentCompositionLocalMap rowLocals = w.p();
             Modifier rowModifier = ComposedModifierKt.c(w, cardModifier);
             ComposeUiNode.c9.getClass();
-            NoArgFunction constructor = ComposeUiNode.Companion.b;
+            Function0 constructor = ComposeUiNode.Companion.b;
             if (w.j() == null) {
                 ComposablesKt.a();
                 throw null;
@@ -107,16 +109,16 @@ public abstract class DoubleMatchComposables {
             }
             // Node setup order is measure policy, composition locals, key hash, then modifier. The
             // column below repeats the same order.
-            TwoArgFunction setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
             Updater.c(setMeasurePolicy, w, rowPolicy);
-            TwoArgFunction setLocals = ComposeUiNode.Companion.e;
+            Function2 setLocals = ComposeUiNode.Companion.e;
             Updater.c(setLocals, w, rowLocals);
             Integer rowHash = rowKeyHash;
-            TwoArgFunction setKeyHash = ComposeUiNode.Companion.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.g;
             Updater.c(setKeyHash, w, rowHash);
             ResultCallback3 applyKeyHash = ComposeUiNode.Companion.h;
             Updater.b(applyKeyHash, w);
-            TwoArgFunction setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.d;
             Updater.c(setModifier, w, rowModifier);
             // Row content runs left to right: a fixed image, a 17-wide gap, then the text column.
             OnboardingImageSection(null, w, 0);
@@ -202,7 +204,7 @@ public abstract class DoubleMatchComposables {
             PersistentCompositionLocalMap boxLocals = w.p();
             Modifier boxModifier = ComposedModifierKt.c(w, bordered);
             ComposeUiNode.c9.getClass();
-            NoArgFunction constructor = ComposeUiNode.Companion.b;
+            Function0 constructor = ComposeUiNode.Companion.b;
             if (w.j() == null) {
                 ComposablesKt.a();
                 throw null;
@@ -213,16 +215,16 @@ public abstract class DoubleMatchComposables {
             } else {
                 w.q();
             }
-            TwoArgFunction setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
             Updater.c(setMeasurePolicy, w, boxPolicy);
-            TwoArgFunction setLocals = ComposeUiNode.Companion.e;
+            Function2 setLocals = ComposeUiNode.Companion.e;
             Updater.c(setLocals, w, boxLocals);
             Integer boxHash = boxKeyHash;
-            TwoArgFunction setKeyHash = ComposeUiNode.Companion.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.g;
             Updater.c(setKeyHash, w, boxHash);
             ResultCallback3 applyKeyHash = ComposeUiNode.Companion.h;
             Updater.b(applyKeyHash, w);
-            TwoArgFunction setModifier = ComposeUiNode.Companion.d;
+            Function2 setModifier = ComposeUiNode.Companion.d;
             Updater.c(setModifier, w, boxModifier);
             Painter painter = PainterResources_androidKt.a(R.drawable.img_double_match_onboarding_1, 0, w);
             FillElement fillMaxSize = SizeKt.c;

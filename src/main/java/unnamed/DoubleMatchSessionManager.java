@@ -8,6 +8,9 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds at most two double-match rooms in an immutable MatchSource inside stateFlow. Writers build
@@ -31,15 +34,15 @@ public final class DoubleMatchSessionManager {
 
     public final AnalyticsTracker2 analytics;
 
-    public final dq1 scope;
+    public final CoroutineScope scope;
 
     public MatchMode phase;
 
-    public final ms8 stateFlow;
+    public final MutableStateFlow stateFlow;
 
     public final et7 state;
 
-    public DoubleMatchSessionManager(LiveSessionState liveSessionState, WebSocketManager webSocketManager, AnalyticsTracker2 analyticsTracker2, dq1 coroutineScope) {
+    public DoubleMatchSessionManager(LiveSessionState liveSessionState, WebSocketManager webSocketManager, AnalyticsTracker2 analyticsTracker2, CoroutineScope coroutineScope) {
         liveSessionState.getClass();
         webSocketManager.getClass();
         analyticsTracker2.getClass();
@@ -51,7 +54,7 @@ public final class DoubleMatchSessionManager {
         // reset puts phase back to this same starting value.
         this.phase = MatchMode.SINGLE;
         MatchSource matchSource = new MatchSource(null, 63);
-        ms8 mutableState = xvc.a(matchSource);
+        MutableStateFlow mutableState = xvc.a(matchSource);
         this.stateFlow = mutableState;
         this.state = dkh.b(mutableState);
     }
@@ -113,7 +116,7 @@ public final class DoubleMatchSessionManager {
         String reasonCode = null;
         MatchSource rejectedState = null;
         boolean z = false;
-        ms8 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         MatchSource matchSource;
         // Retries until the state update is applied atomically.
@@ -234,7 +237,7 @@ public final class DoubleMatchSessionManager {
      * askId, so a reset for an older ask leaves a newer session alone.
      */
     public final void reset(String str) {
-        ms8 mutableStateFlow = this.stateFlow;
+        MutableStateFlow mutableStateFlow = this.stateFlow;
         if (str == null || dp4.c(((MatchSource) mutableStateFlow.getValue()).askId, str)) {
             vw4 job = this.cancelHandle;
             if (job != null) {
@@ -285,13 +288,13 @@ public final class DoubleMatchSessionManager {
      * resultCallback runs inside the retry loop, so it may run more than once and should have no
      * side effects. A null str does nothing.
      */
-    public final void updateRoom(String str, String str2, bp3 resultCallback) {
+    public final void updateRoom(String str, String str2, Function1 resultCallback) {
         Object value;
         MatchSource matchSource;
         Map mapDoubleMatchParkedMatchAdmitted;
         if (str != null) {
             MatchUser matchUser2 = null;
-            ms8 mutableStateFlow;
+            MutableStateFlow mutableStateFlow;
             do {
                 mutableStateFlow = this.stateFlow;
                 value = mutableStateFlow.getValue();

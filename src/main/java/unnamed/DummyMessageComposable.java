@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.lordavex.who.ui.streameronboarding.message.DummyMessageActivity;
+import kotlin.Unit;
 
 public final class DummyMessageComposable implements ComposeFunction {
     public final int variant;
@@ -17,7 +18,7 @@ public final class DummyMessageComposable implements ComposeFunction {
     @Override
     public final Object invoke(Object compose, Object invoke) {
         int variant = this.variant;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         DummyMessageActivity activity = this.activity;
         Composer _composer = (Composer) compose;
         ((Integer) invoke).getClass();

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.renbelia.mobile.android.commonui.MediaResource;
 import com.renbelia.mobile.android.liveness.view.educational.LivenessEducationalFragment;
+import kotlin.Unit;
 
 /**
  * Handles a playback error of the educational video. It logs the two error codes, then shows the
@@ -29,12 +30,12 @@ public final class EducationalVideoErrorListener implements MediaPlayer.OnErrorL
                 "Failed to load educational video, cause: " + what + ", error: " + extra,
                 null
         );
-        UnitValue unit = null;
+        Unit unit = null;
         LivenessEducationalFragment livenessEducationalFragment = this.fragment;
         MediaResource mediaResource = this.mediaResource;
         if (mediaResource != null) {
             livenessEducationalFragment.a0(mediaResource, null);
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         // Without a fallback resource the media area is hidden
         if (unit == null) {

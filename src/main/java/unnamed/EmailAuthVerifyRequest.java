@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred
 public final class EmailAuthVerifyRequest {
-    @pc8("email_verification_id")
+    @SerializedName("email_verification_id")
     private final String verificationId;
-    @pc8("code")
+    @SerializedName("code")
     private final int code;
-    @pc8("ac_token")
+    @SerializedName("ac_token")
     private final String appCheckToken;
-    @pc8("re_token")
+    @SerializedName("re_token")
     private final String recaptchaToken;
 
     public EmailAuthVerifyRequest(String str, int i, String str2, String str3) {

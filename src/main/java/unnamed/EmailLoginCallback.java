@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lordavex.who.ui.login.email.EmailLoginConnectViewModel;
+import kotlin.Unit;
 
 public final class EmailLoginCallback implements ResultCallback3 {
    public final int kind;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.lordavex.who.ui.login.email.EmailLoginConnectViewModel;
 import com.lordavex.who.ui.login.email.page.VerifyEmailAddressPage;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class EmailLoginConnectCollector implements FlowCollector2 {
     public final int variant;
@@ -15,7 +17,7 @@ public final class EmailLoginConnectCollector implements FlowCollector2 {
     }
 
     @Override // unnamed.FlowCollector2
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         switch (this.variant) {
             case 0:
                 LoginResult loginResult = (LoginResult) obj;

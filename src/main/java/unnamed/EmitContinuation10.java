@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume point for the collector's suspended emit call.
  */
@@ -8,7 +10,7 @@ public final class EmitContinuation10 extends SuspendContinuation {
     public final JsonSerializingCollector collector;
     public int label;
 
-    public EmitContinuation10(JsonSerializingCollector jsonSerializingCollector, Continuation2 continuation) {
+    public EmitContinuation10(JsonSerializingCollector jsonSerializingCollector, Continuation continuation) {
         super(continuation);
         this.collector = jsonSerializingCollector;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation11 extends ContinuationFrame
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation11 extends ContinuationImpl
 {
     public Object result;
     public int state;
     public final JsonSerializingCollector emitter;
     
-    public EmitContinuation11(final JsonSerializingCollector emitter, Continuation2 continuation2) {
+    public EmitContinuation11(final JsonSerializingCollector emitter, Continuation continuation2) {
         super(continuation2);
         this.emitter = emitter;
     }

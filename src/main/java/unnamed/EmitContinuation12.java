@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitContinuation12 extends ContinuationBase
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation12 extends ContinuationImpl
 {
     public Object result;
     public int label;
@@ -8,7 +11,7 @@ public final class EmitContinuation12 extends ContinuationBase
     public int spilledIndex;
     public final AbortingCollector collector;
 
-    public EmitContinuation12(final AbortingCollector collector, final CoroutineContinuation completion) {
+    public EmitContinuation12(final AbortingCollector collector, final Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class EmitContinuation13 extends SuspendContinuation {
 
-	public final FlowCollectorAdapter flow;
+	public final FlowCollector flow;
 	public int label;
 	public Object result;
 
-	public EmitContinuation13(FlowCollectorAdapter flow, Continuation2 continuation) {
+	public EmitContinuation13(FlowCollector flow, Continuation continuation) {
 		super(continuation);
 
 		this.flow = flow;

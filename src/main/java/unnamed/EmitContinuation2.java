@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation2 extends ao1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitContinuation2 extends ContinuationImpl {
   public Object result;
   public int label;
-  public final FlowCollectorAdapter flow;
-  public EmitContinuation2(FlowCollectorAdapter flow, Continuation2 continuation) {
+  public final FlowCollector flow;
+  public EmitContinuation2(FlowCollector flow, Continuation continuation) {
     super(continuation);
     this.flow = flow;
   }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class EmitContinuation3
 extends ContinuationImpl {
     public final MappingCollector owner;
     public Object result;
     public int label;
 
-    public EmitContinuation3(MappingCollector mappingCollector, Continuation2 continuation2) {
+    public EmitContinuation3(MappingCollector mappingCollector, Continuation continuation2) {
         super(continuation2);
         this.owner = mappingCollector;
     }

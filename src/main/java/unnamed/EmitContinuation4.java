@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class EmitContinuation4 extends CoroutineFrame {
 
     public Object result;
     public int label;
     public Object pending;
-    public final FlowCollectorAdapter collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation4(FlowCollectorAdapter flowCollectorAdapter, Continuation2 continuation) {
+    public EmitContinuation4(FlowCollector flowCollectorAdapter, Continuation continuation) {
         super(continuation);
         this.collector = flowCollectorAdapter;
     }

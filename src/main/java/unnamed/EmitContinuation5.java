@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation5 extends ao1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitContinuation5 extends ContinuationImpl {
     public Object result;
-    public final FlowCollectorAdapter collector;
+    public final FlowCollector collector;
     public int labelState;
 
-    public EmitContinuation5(FlowCollectorAdapter collector, Continuation2 continuation) {
+    public EmitContinuation5(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state for emit. On resume it re-enters emit with a null value and this as state.
  */
@@ -8,7 +10,7 @@ public final class EmitContinuation6 extends ContinuationStep {
     public int label;
     public final SuspendCollectorWrapper owner;
 
-    public EmitContinuation6(SuspendCollectorWrapper suspendCollectorWrapper, Continuation2 continuation2) {
+    public EmitContinuation6(SuspendCollectorWrapper suspendCollectorWrapper, Continuation continuation2) {
         super(continuation2);
         this.owner = suspendCollectorWrapper;
     }

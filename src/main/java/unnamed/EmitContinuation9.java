@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that keeps the state of a suspended emit on the collector.
  */
-public final class EmitContinuation9 extends ao1 {
+public final class EmitContinuation9 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final JsonSerializingCollector collector;
 
-    public EmitContinuation9(JsonSerializingCollector collector, zn1 continuation) {
+    public EmitContinuation9(JsonSerializingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitSuspendContinuation extends BaseContinuation {
    public Object result;
    public int label;
    public final EmittingCollector this$0;
 
-    public EmitSuspendContinuation(EmittingCollector collector, Continuation2 completion) {
+    public EmitSuspendContinuation(EmittingCollector collector, Continuation completion) {
       super(completion);
       this.this$0 = collector;
    }

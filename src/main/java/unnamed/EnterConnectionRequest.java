@@ -1,22 +1,23 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * API request body for entering a connection.
  */
 @StabilityInferred
 public final class EnterConnectionRequest {
-    @JsonKey("other_user_id")
+    @SerializedName("other_user_id")
     private final String otherUserId;
 
-    @JsonKey("elapsed_time")
+    @SerializedName("elapsed_time")
     private final Float elapsedTime;
 
-    @JsonKey("ask_match_id")
+    @SerializedName("ask_match_id")
     private final String askMatchId;
 
-    @JsonKey("room_id")
+    @SerializedName("room_id")
     private final String roomId;
 
     public EnterConnectionRequest(String otherUserId, Float elapsedTime, String askMatchId, String roomId) {

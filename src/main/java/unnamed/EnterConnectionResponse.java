@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.lordavex.who.api.tip.TipMenuItem;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response body for entering a connection. The tip menu is read from the JSON key tip_menu, not
@@ -12,11 +13,11 @@ import java.util.List;
  */
 @StabilityInferred(parameters = 0)
 public final class EnterConnectionResponse {
-    @JsonKey("success")
+    @SerializedName("success")
     private final boolean success;
-    @JsonKey("giftSticker")
+    @SerializedName("giftSticker")
     private final RemoteCall giftSticker;
-    @JsonKey("tip_menu")
+    @SerializedName("tip_menu")
     private final List<TipMenuItem> tipMenuItems;
 
     /**

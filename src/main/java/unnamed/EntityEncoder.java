@@ -1,6 +1,11 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
+
 public final class EntityEncoder implements ValueEncoder {
+    /**
+     * Shared instance; the class holds no state.
+     */
     public static final EntityEncoder INSTANCE = new EntityEncoder();
 
     static {
@@ -14,5 +19,10 @@ public final class EntityEncoder implements ValueEncoder {
             throw null;
         }
         throw new ClassCastException();
+    }
+
+    static {
+        // This runs once, at class initialization, registering the Entity schema on first use.
+        SchemaBuilder.finish(SchemaBuilder.bindProperty(Entity.class, SchemaBuilder.taggedProperty(2, SchemaBuilder.bindProperty(Entity.class, new IntValueProvider(1)))));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ErrorLoggingContinuation extends CoroutineLambda implements Lambda3 {
     public Throwable error;
     // Which of the merged lambdas this instance stands for; all of them behave alike.
@@ -7,7 +10,7 @@ public final class ErrorLoggingContinuation extends CoroutineLambda implements L
     public final JsonProviderHolder holder;
     public final String path;
 
-    public ErrorLoggingContinuation(JsonProviderHolder holder, String path, CoroutineContinuation continuation, int variant) {
+    public ErrorLoggingContinuation(JsonProviderHolder holder, String path, Continuation continuation, int variant) {
         super(3, continuation);
         this.variant = variant;
         this.holder = holder;
@@ -20,10 +23,10 @@ public final class ErrorLoggingContinuation extends CoroutineLambda implements L
      */
     @Override
     public final Object invoke(Object collector, Object throwable, Object continuation) {
-        ErrorLoggingContinuation errorLoggingContinuation = new ErrorLoggingContinuation(this.holder, this.path, (CoroutineContinuation) continuation, this.variant);
+        ErrorLoggingContinuation errorLoggingContinuation = new ErrorLoggingContinuation(this.holder, this.path, (Continuation) continuation, this.variant);
         errorLoggingContinuation.error = (Throwable) throwable;
-        errorLoggingContinuation.invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        errorLoggingContinuation.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,6 +37,6 @@ public final class ErrorLoggingContinuation extends CoroutineLambda implements L
         LogHolder.logger.log("error occurred: " + th);
         // The error is logged first and only then handed to handleError.
         JsonProviderHolder.handleError(this.holder, th, StringHelper.ensureSuffix(this.path, "/"));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ErrorLoggingContinuation2 extends AritySuspendLambda implements TriFunction {
 	   public Throwable error;
 
-	   public ErrorLoggingContinuation2(int arity, Continuation2 continuation) {
+	   public ErrorLoggingContinuation2(int arity, Continuation continuation) {
 	      super(arity, continuation);
 	   }
 
@@ -11,10 +14,10 @@ public final class ErrorLoggingContinuation2 extends AritySuspendLambda implemen
 	   public final Object invoke(Object collector, Object throwable, Object continuation) {
 	      FlowCollector2 flowCollector = (FlowCollector2) collector;
 	      Throwable cause = (Throwable) throwable;
-	      Continuation2 completion = (Continuation2) continuation;
+	      Continuation completion = (Continuation) continuation;
 	      ErrorLoggingContinuation2 lambda = new ErrorLoggingContinuation2(3, completion);
 	      lambda.error = cause;
-	      UnitValue unit = UnitValue.INSTANCE;
+	      Unit unit = Unit.INSTANCE;
 	      lambda.invokeSuspend(unit);
 	      return unit;
 	   }
@@ -24,6 +27,6 @@ public final class ErrorLoggingContinuation2 extends AritySuspendLambda implemen
 	      Throwable error = this.error;
 	      ResultChecks.throwOnFailure(result);
 	      AppLog.logger.logThrowable(error);
-	      return UnitValue.INSTANCE;
+	      return Unit.INSTANCE;
 	   }
 	}

@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Error body from JSON; either field may be null.
  */
 public final class ErrorResponse {
 
-    @JsonKey("code")
+    @SerializedName("code")
     private final ErrorCode _code;
 
-    @JsonKey("message")
+    @SerializedName("message")
     private final String _message;
 
     public ErrorResponse() {
@@ -21,7 +24,7 @@ public final class ErrorResponse {
         this._message = str;
     }
 
-    public ErrorResponse(ErrorCode errorCode, String str, int i, ConstructorMarker marker) {
+    public ErrorResponse(ErrorCode errorCode, String str, int i, DefaultConstructorMarker marker) {
         // Bit 1 drops errorCode and bit 2 drops the message; the marker is ignored.
         this((i & 1) != 0 ? null : errorCode, (i & 2) != 0 ? null : str);
     }

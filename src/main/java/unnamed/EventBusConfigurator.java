@@ -1,6 +1,9 @@
 package unnamed;
 
-final class EventBusConfigurator extends LambdaBase implements ResultCallback3
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class EventBusConfigurator extends Lambda implements ResultCallback3
 {
     public static final EventBusConfigurator INSTANCE = new EventBusConfigurator(1);
     

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 /**
  * What target, payload and value hold depends on kind. A mismatched pairing fails with a
@@ -181,7 +182,7 @@ class EventCollector(
         // Zero and negative counts are ignored. After the first START, later counts emit nothing
         // for this holder.
         if (count > 0) {
-            val started = target as BooleanHolder
+            val started = target as Ref.BooleanRef
             if (!started.value) {
                 started.value = true
                 @Suppress("UNCHECKED_CAST")

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class ExecutorProviderFactory implements r23 {
-   public final pn7 executorProvider;
-   public final pn7 secondArgProvider;
+   public final Provider executorProvider;
+   public final Provider secondArgProvider;
    public final z78 thirdArgProvider;
-   public final pn7 fourthArgProvider;
+   public final Provider fourthArgProvider;
 
-   public ExecutorProviderFactory(pn7 executorProvider, pn7 secondArgProvider, z78 thirdArgProvider, pn7 fourthArgProvider) {
+   public ExecutorProviderFactory(Provider executorProvider, Provider secondArgProvider, z78 thirdArgProvider, Provider fourthArgProvider) {
       this.executorProvider = executorProvider;
       this.secondArgProvider = secondArgProvider;
       this.thirdArgProvider = thirdArgProvider;

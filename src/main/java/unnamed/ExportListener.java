@@ -6,14 +6,15 @@ import androidx.media3.transformer.ExportResult;
 import androidx.media3.transformer.Transformer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class ExportListener implements Transformer.Listener {
-    public final FlowCollectorScope emitter;
+    public final ProducerScope emitter;
     public final Pipeline request;
     public final long startTime;
     public final AtomicBoolean done;
 
-    public ExportListener(AtomicBoolean atomicBoolean, long startTime, FlowCollectorScope channelCoroutineAdapter, Pipeline pipeline, MediaTranscodeRunner mediaTranscodeRunner) {
+    public ExportListener(AtomicBoolean atomicBoolean, long startTime, ProducerScope channelCoroutineAdapter, Pipeline pipeline, MediaTranscodeRunner mediaTranscodeRunner) {
         this.done = atomicBoolean;
         this.startTime = startTime;
         this.emitter = channelCoroutineAdapter;

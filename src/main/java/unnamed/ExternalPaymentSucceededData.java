@@ -1,20 +1,21 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 0)
 public final class ExternalPaymentSucceededData {
 
-    @JsonName("products")
+    @SerializedName("products")
     private final PurchaseConsumeProduct products;
 
-    @JsonName("source")
+    @SerializedName("source")
     private final String source;
 
-    @JsonName("timestamp")
+    @SerializedName("timestamp")
     private final long timestamp;
 
-    @JsonName("vip_state_details")
+    @SerializedName("vip_state_details")
     private final APIVipStateDetails vipStateDetails;
 
     public ExternalPaymentSucceededData(String str, APIVipStateDetails aPIVipStateDetails, PurchaseConsumeProduct purchaseConsumeProduct, long j) {

@@ -115,6 +115,7 @@ import com.renbelia.mobile.android.yotisdkcore.feature.FeatureActivity_MembersIn
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Holds the module bag used to collect face capture modules and the component that builds the

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlinx.coroutines.CoroutineScope
+
 @CoroutineDebugInfo(
     c = "com.renbelia.mobile.android.facecapture.view.capture.automation.AutomationFaceCaptureStateMachineFactory\$completeFaceCapture\$1\$1\$1\$1",
     f = "AutomationFaceCaptureStateMachineFactory.kt",
@@ -12,17 +16,17 @@ package unnamed
  */
 internal class FaceCaptureDelayRoutine(
     arity: Int,
-    completion: ContinuationBase?
+    completion: ContinuationImpl?
 ) : SuspendLambdaBase(arity, completion), Invokable2 {
     var label = 0
 
-    override fun create(value: Any?, completion: ContinuationBase): ContinuationBase {
+    override fun create(value: Any?, completion: ContinuationImpl): ContinuationImpl {
         // Copies are always created with arity 2, whatever arity this instance has.
         return FaceCaptureDelayRoutine(2, completion)
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        return (create(first as TaskScope, second as ContinuationBase) as FaceCaptureDelayRoutine).invokeSuspend(UnitResult.INSTANCE)
+        return (create(first as CoroutineScope, second as ContinuationImpl) as FaceCaptureDelayRoutine).invokeSuspend(Unit.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -42,6 +46,6 @@ internal class FaceCaptureDelayRoutine(
                 return suspended
             }
         }
-        return UnitResult.INSTANCE
+        return Unit.INSTANCE
     }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
+
 internal class FaceCaptureUploadCoroutine(val controller: LivenessContentUploader, val faceCaptureRequest: FaceCaptureData) {
-    suspend fun uploadFaceCapture(scope: FlowCollectorScope) {
+    suspend fun uploadFaceCapture(scope: ProducerScope) {
         // Upload results reach the caller through a callback bound to the given scope.
         LivenessContentUploader.uploadLivenessContent(controller, faceCaptureRequest, UploadResultCallback(scope))
     }

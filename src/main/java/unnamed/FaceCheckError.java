@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Face check failures; each constant serializes under a JSON name equal to its own identifier.
  */
 public enum FaceCheckError {
-    @JsonName("FACE_NOT_FOUND")
+    @SerializedName("FACE_NOT_FOUND")
     FACE_NOT_FOUND,
-    @JsonName("MULTIPLE_FACES")
+    @SerializedName("MULTIPLE_FACES")
     MULTIPLE_FACES,
-    @JsonName("FACE_POSITION")
+    @SerializedName("FACE_POSITION")
     FACE_POSITION,
-    @JsonName("IMAGE_TOO_BRIGHT")
+    @SerializedName("IMAGE_TOO_BRIGHT")
     IMAGE_TOO_BRIGHT,
-    @JsonName("IMAGE_TOO_DARK")
+    @SerializedName("IMAGE_TOO_DARK")
     IMAGE_TOO_DARK
 }

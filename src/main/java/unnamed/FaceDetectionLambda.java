@@ -1,6 +1,8 @@
 package unnamed;
 
-final class FaceDetectionLambda extends LambdaBase implements ComposeFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class FaceDetectionLambda extends Lambda implements ComposeFunction {
     public final StateBuilder detector;
 
     public FaceDetectionLambda(StateBuilder stateBuilder) {

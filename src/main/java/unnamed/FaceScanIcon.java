@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.karamelchat.app.R;
+import kotlin.Unit;
 
 public final class FaceScanIcon implements ComposeFunction {
     public final int tint;
@@ -24,6 +25,6 @@ public final class FaceScanIcon implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return zn9.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class FaceValidationInvoker extends LambdaBase implements ComposeFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class FaceValidationInvoker extends Lambda implements ComposeFunction {
     public final StateBuilder validator;
 
     public FaceValidationInvoker(StateBuilder validator) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Factory whose product depends on kind, as does what the three providers supply. Each get()
  * builds a new object, calling every provider once in the order first, second, third.
@@ -8,13 +12,13 @@ public final class FactoryProvider implements Factory {
 
     public final int kind;
 
-    public final Provider2 factory1;
+    public final Provider factory1;
 
-    public final Provider2 factory2;
+    public final Provider factory2;
 
-    public final Provider2 factory3;
+    public final Provider factory3;
 
-    public FactoryProvider(Provider2 first, Provider2 second, Provider2 third, int kind) {
+    public FactoryProvider(Provider first, Provider second, Provider third, int kind) {
         this.kind = kind;
         this.factory1 = first;
         this.factory2 = second;
@@ -23,9 +27,9 @@ public final class FactoryProvider implements Factory {
 
     public final Object get() {
         int kind = this.kind;
-        Provider3 third = this.factory3;
-        Provider3 second = this.factory2;
-        Provider3 first = this.factory1;
+        Provider third = this.factory3;
+        Provider second = this.factory2;
+        Provider first = this.factory1;
         switch (kind) {
             case 0: {
                 // Kinds 0 and 5 pass the three provided values to the constructor in provider

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred
 public final class FavoriteNotificationData {
@@ -12,9 +13,9 @@ public final class FavoriteNotificationData {
         return user;
     }
 
-    @JsonKey("user")
+    @SerializedName("user")
     private final UserRecord user;
-    @JsonKey("unseen_favored_count")
+    @SerializedName("unseen_favored_count")
     private final int unseenFavoredCount;
 
     public FavoriteNotificationData(UserRecord user, int unseenFavoredCount) {

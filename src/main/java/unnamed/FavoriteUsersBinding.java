@@ -16,6 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.karamelchat.app.R;
 import com.lordavex.who.customviews.WhoTextView;
 import com.lordavex.who.ui.main.favorites.FavoriteUsersViewModel;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binds the favorites screen. Dirty bits in dirtyFlags: 1 means the UI state flow emitted, 2 means
@@ -131,7 +132,7 @@ public final class FavoriteUsersBinding extends BaseBinding implements BindingCa
         // Any of the three bits requires re-reading the state and updating the progress bar.
         long effectiveFlags = currentFlags & (long) 7;
         if (effectiveFlags != 0) {
-            ReadOnlyStateFlow loadingState = null;
+            StateFlow loadingState = null;
             if (currentViewModel != null) {
                 loadingState = currentViewModel.getUiState();
             }
@@ -175,7 +176,7 @@ public final class FavoriteUsersBinding extends BaseBinding implements BindingCa
     @Override
     public final boolean r(int fieldId, int fieldIndex, Object boundObject) {
         if (fieldId == 0) {
-            ReadOnlyStateFlow container = (ReadOnlyStateFlow) boundObject;
+            StateFlow container = (StateFlow) boundObject;
             if (fieldIndex == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1;

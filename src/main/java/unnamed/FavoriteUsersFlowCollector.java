@@ -6,6 +6,8 @@ import com.lordavex.who.ui.main.favorites.FavoriteUsersViewModel;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One collector class serves two flows. Kind 0 handles discover events on the favorites list, and
@@ -21,9 +23,9 @@ public final class FavoriteUsersFlowCollector implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int kind = this.kind;
-        zn9 unit = zn9.a;
+        Unit unit = Unit.INSTANCE;
         final FavoriteUsersViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:

@@ -3,15 +3,20 @@ package unnamed
 import androidx.recyclerview.widget.RecyclerView
 
 import com.lordavex.who.ui.main.favorites.FavoriteUsersFragment
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 
-class FavoritesScrollLoader(val fragment: FavoriteUsersFragment, completion: zn1?) : r69(2, completion), ep3 {
+class FavoritesScrollLoader(val fragment: FavoriteUsersFragment, completion: Continuation?) : SuspendLambda(2, completion), Function2 {
     var state: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as dq1, p2 as zn1) as FavoritesScrollLoader).invokeSuspend(zn9.a)
+        return (create(p1 as CoroutineScope, p2 as Continuation) as FavoritesScrollLoader).invokeSuspend(Unit.INSTANCE)
     }
 
-    override fun create(value: Any?, completion: zn1): zn1 {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         return FavoritesScrollLoader(fragment, completion)
     }
 
@@ -69,6 +74,6 @@ class FavoritesScrollLoader(val fragment: FavoriteUsersFragment, completion: zn1
                 }
             }
         }
-        return zn9.a
+        return Unit.INSTANCE
     }
 }

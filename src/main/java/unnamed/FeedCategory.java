@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Serialized as the strings "0" to "3", which equal each constant's ordinal.
  */
 public enum FeedCategory {
 
-	@JsonName("0") GENERIC,
+	@SerializedName("0") GENERIC,
 
-	@JsonName("1") FEATURED,
+	@SerializedName("1") FEATURED,
 
-	@JsonName("2") COUNTRY,
+	@SerializedName("2") COUNTRY,
 
-	@JsonName("3") NEW;
+	@SerializedName("3") NEW;
 
 	public static final int UNSET_ORDINAL = -1;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 0)
 public final class FeedFilterAge
 {
-    @pc8("min_age")
+    @SerializedName("min_age")
     private final Integer minAge;
-    @pc8("max_age")
+    @SerializedName("max_age")
     private final Integer maxAge;
     
     public FeedFilterAge(final Integer minAge, final Integer maxAge) {

@@ -1,26 +1,28 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The JsonField names map JSON keys to fields. For example, is_other fills isOther.
  */
 @StabilityInferred(parameters = 1)
 public final class FeedbackOption {
-    @JsonField("id")
+    @SerializedName("id")
     private final int id;
-    @JsonField("icon")
+    @SerializedName("icon")
     private final String icon;
-    @JsonField("title")
+    @SerializedName("title")
     private final String title;
-    @JsonField("description")
+    @SerializedName("description")
     private final String description;
-    @JsonField("is_other")
+    @SerializedName("is_other")
     private final boolean isOther;
 
     // Bits set in mask select the default value for the matching parameter.
     public FeedbackOption(int id, String icon, String title, String description, boolean isOther, int mask,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
         // Bit 1 is never checked, so id is always kept. Bits 2, 4 and 8 null out icon, title and
         // description, and bit 0x10 forces isOther to false. For example, mask 6 gives a null icon
         // and title. marker is never read.

@@ -3,17 +3,19 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public final class FeedbackTargetRating {
 
-    @pc8("other_text")
+    @SerializedName("other_text")
     private final String otherText;
 
-    @pc8("rating")
+    @SerializedName("rating")
     private final int rating;
 
-    @pc8("reason_option_ids")
+    @SerializedName("reason_option_ids")
     private final List<Integer> reasonOptionIds;
 
     public FeedbackTargetRating(int i, List<Integer> list, String str) {
@@ -50,7 +52,7 @@ public final class FeedbackTargetRating {
     }
 
     // Applies the defaults (empty list, no text) for the arguments flagged in the mask.
-    public FeedbackTargetRating(int i, List list, String str, int i2, j62 marker) {
+    public FeedbackTargetRating(int i, List list, String str, int i2, DefaultConstructorMarker marker) {
         this(i, (i2 & 2) != 0 ? ut2.a : list, (i2 & 4) != 0 ? null : str);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FetchContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final UserPreferencesRepository owner;
 
-   public FetchContinuation(UserPreferencesRepository owner, Continuation2 completion) {
+   public FetchContinuation(UserPreferencesRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

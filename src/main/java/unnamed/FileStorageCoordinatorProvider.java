@@ -7,6 +7,7 @@ import androidx.datastore.core.InterProcessCoordinator;
 import androidx.datastore.core.StorageConnection;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 public final class FileStorageCoordinatorProvider implements Function0 {
     public final int variant;

@@ -5,12 +5,13 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
 // bindingId selects which value this provider creates
 class FilterType(
     factoryId: Int,
     val bindingId: Int
-) : LambdaBase(factoryId), Function0<Any> {
+) : Lambda(factoryId), Function0<Any> {
     /**
      * Any bindingId outside 0 through 28 falls through to the last branch, including 29 from
      * mainSettings.

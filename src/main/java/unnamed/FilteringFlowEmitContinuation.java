@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FilteringFlowEmitContinuation extends ao1
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FilteringFlowEmitContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final FilteringFlowCollector flow;
 
-    public FilteringFlowEmitContinuation(FilteringFlowCollector filteringflowcollector, zn1 continuation)
+    public FilteringFlowEmitContinuation(FilteringFlowCollector filteringflowcollector, Continuation continuation)
     {
         super(continuation);
         flow = filteringflowcollector;

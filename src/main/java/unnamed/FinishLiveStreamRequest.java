@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred
 public final class FinishLiveStreamRequest {
-    @JsonField("livestream_id")
+    @SerializedName("livestream_id")
     private final String liveStreamId;
-    @JsonField("issue_report_location")
+    @SerializedName("issue_report_location")
     private final Integer reportLocation;
 
     public FinishLiveStreamRequest() {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.BitSet;
+import javax.inject.Provider;
 
 public final class FirebaseHeaders {
     public static final MarshalledAsciiHeaderKey logTypeHeader;
     public static final MarshalledAsciiHeaderKey clientHeader;
     public static final MarshalledAsciiHeaderKey gmpIdHeader;
-    public final ProviderHolder appIdProvider;
-    public final ProviderHolder platformInfoProvider;
+    public final Provider appIdProvider;
+    public final Provider platformInfoProvider;
     public final ClientInfo userAgentProvider;
 
     static {
@@ -18,7 +19,7 @@ public final class FirebaseHeaders {
         gmpIdHeader = new MarshalledAsciiHeaderKey("x-firebase-gmpid", shardedLock);
     }
 
-    public FirebaseHeaders(ProviderHolder providerHolder, ProviderHolder providerHolder2, ClientInfo clientInfo) {
+    public FirebaseHeaders(Provider providerHolder, Provider providerHolder2, ClientInfo clientInfo) {
         this.appIdProvider = providerHolder;
         this.platformInfoProvider = providerHolder2;
         this.userAgentProvider = clientInfo;

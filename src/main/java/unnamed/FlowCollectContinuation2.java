@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class FlowCollectContinuation2 extends ao1 {
-    public final ms8 flow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class FlowCollectContinuation2 extends ContinuationImpl {
+    public final MutableStateFlow flow;
     public FlowCollector2 collectorState; public StateSlot stateRef; public ActiveObserver producerRef;
     public Object savedState; public Object savedResult; public Object savedInput; public int labelBits;
-    public FlowCollectContinuation2(ms8 flow, zn1 continuation) {
+    public FlowCollectContinuation2(MutableStateFlow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class FlowCollectContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
@@ -10,7 +13,7 @@ public final class FlowCollectContinuation3 extends ContinuationImpl {
    public long offset;
    public final OperatorFlow flow;
 
-   public FlowCollectContinuation3(OperatorFlow flow, Continuation2 completion) {
+   public FlowCollectContinuation3(OperatorFlow flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

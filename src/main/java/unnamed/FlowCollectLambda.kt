@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /** Mode 0 runs the owner's transform for one value; any other mode collects the owner's flow within the given scope. */
 class FlowCollectLambda(
     private val mode: Int,
@@ -13,7 +15,7 @@ class FlowCollectLambda(
             else -> {
                 // Any mode other than 0 requires value to be a dq1, or this throws
                 // ClassCastException.
-                val block = value as dq1
+                val block = value as CoroutineScope
                 // Each collection gets its own CameraTarget.
                 val camera = CameraTarget()
                 owner.collector.collect(

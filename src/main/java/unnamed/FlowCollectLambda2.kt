@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import kotlinx.coroutines.flow.FlowCollector
+
 class FlowCollectLambda2(private val task: SessionTask): suspend (ValueCollector, EmissionHandler) -> Unit {
     override suspend operator fun invoke(flowCollector: ValueCollector, handler: EmissionHandler) {
         val source = (task.callback as SessionTask)
@@ -9,6 +12,6 @@ class FlowCollectLambda2(private val task: SessionTask): suspend (ValueCollector
         if (flowCollector is FailedCollector) {
             throw flowCollector.error
         }
-        source.collect(FlowCollectorAdapter(flowCollector, handler, 21))
+        source.collect(FlowCollector(flowCollector, handler, 21))
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FlowContinuation extends ao1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
     public CoroutineScopeState stateMachine;
     public final ResponseConverter converter;
     public int label;
     public Object result;
 
-    public FlowContinuation(ResponseConverter responseConverter, ao1 continuation) {
+    public FlowContinuation(ResponseConverter responseConverter, ContinuationImpl continuation) {
         super(continuation);
         this.converter = responseConverter;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+
 public abstract class FlowControlledSession extends ChatFlow {
     public static final int INITIAL_VALUE;
     static {
@@ -12,7 +14,7 @@ public abstract class FlowControlledSession extends ChatFlow {
      */
     public long window;
     public boolean closeRequested;
-    public BackStackList tasks;
+    public ArrayDeque tasks;
 
 
     @Override
@@ -31,10 +33,10 @@ public abstract class FlowControlledSession extends ChatFlow {
     }
 
     public final void addTask(Task2 task) {
-        BackStackList list = this.tasks;
+        ArrayDeque list = this.tasks;
         // The task list is created on the first add.
         if (list == null) {
-            list = new BackStackList();
+            list = new ArrayDeque();
             this.tasks = list;
         }
         list.addLast((Task2) task);
@@ -55,7 +57,7 @@ public abstract class FlowControlledSession extends ChatFlow {
      * Runs at most one queued task; returns false when no list exists or it is empty.
      */
     public final boolean runNextTask() {
-        BackStackList list = this.tasks;
+        ArrayDeque list = this.tasks;
         if (list != null) {
             Task2 task;
             if (list.isEmpty()) {

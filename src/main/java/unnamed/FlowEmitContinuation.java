@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowEmitContinuation extends ContinuationImpl {
-    public FlowEmitContinuation(FlowCollector collector, Continuation2 completion) {
+    public FlowEmitContinuation(FlowCollector collector, Continuation completion) {
         super(completion);
         this.flow = collector;
     }
@@ -17,6 +21,6 @@ public final class FlowEmitContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the top bit of label marks a resumption, so emit continues from its saved step.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.emit(null, (Continuation2)this);
+        return this.flow.emit(null, (Continuation)this);
     }
 }

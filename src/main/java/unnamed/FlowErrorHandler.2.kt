@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Unit
 
 class FlowErrorHandler(
     private val flow: SuspendAction,

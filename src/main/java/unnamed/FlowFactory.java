@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Kind decides which request type transform accepts and which coroutine it wraps in a BlockFlow.
  */
@@ -39,32 +41,32 @@ public final class FlowFactory implements UiState3 {
     }
 
     @Override
-    public final Object transform(Continuation2 continuation2, Object obj) {
+    public final Object transform(Continuation continuation2, Object obj) {
         // Each branch casts obj to its request type; a mismatched kind fails with
         // ClassCastException.
         switch (this.kind) {
             case 0:
                 CallActionParam callActionParam = (CallActionParam) obj;
                 // The passed continuation is not forwarded; each coroutine is created with null.
-                return new BlockFlow(new SuspendTaskLambda(callActionParam, this, (Continuation2) null, 0));
+                return new BlockFlow(new SuspendTaskLambda(callActionParam, this, (Continuation) null, 0));
             case 1:
                 CallQueryParam callQueryParam = (CallQueryParam) obj;
-                return new BlockFlow(new ActionCoroutine(callQueryParam, this, (Continuation2) null, 1));
+                return new BlockFlow(new ActionCoroutine(callQueryParam, this, (Continuation) null, 1));
             case 2:
                 CallUpdateParam callUpdateParam = (CallUpdateParam) obj;
-                return new BlockFlow(new ActionCoroutine(callUpdateParam, this, (Continuation2) null, 27));
+                return new BlockFlow(new ActionCoroutine(callUpdateParam, this, (Continuation) null, 27));
             case 3:
                 SendMonitorCapturedDataParam sendMonitorCapturedDataParam = (SendMonitorCapturedDataParam) obj;
-                return new BlockFlow(new CallTaskLambda(sendMonitorCapturedDataParam, this, (Continuation2) null, 12));
+                return new BlockFlow(new CallTaskLambda(sendMonitorCapturedDataParam, this, (Continuation) null, 12));
             case 4:
                 SendVideoCallMessageParam sendVideoCallMessageParam = (SendVideoCallMessageParam) obj;
-                return new BlockFlow(new CallTaskLambda(sendVideoCallMessageParam, this, (Continuation2) null, 14));
+                return new BlockFlow(new CallTaskLambda(sendVideoCallMessageParam, this, (Continuation) null, 14));
             case 5:
                 TutorialRequest tutorialRequest = (TutorialRequest) obj;
-                return new BlockFlow(new SuspendLambdaTask(tutorialRequest, this, (Continuation2) null, 9));
+                return new BlockFlow(new SuspendLambdaTask(tutorialRequest, this, (Continuation) null, 9));
             default:
                 CameraRequest cameraRequest = (CameraRequest) obj;
-                return new BlockFlow(new SuspendLambdaTask(cameraRequest, this, (Continuation2) null, 10));
+                return new BlockFlow(new SuspendLambdaTask(cameraRequest, this, (Continuation) null, 10));
         }
     }
 }

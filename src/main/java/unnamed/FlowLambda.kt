@@ -1,11 +1,20 @@
 package unnamed
 
+import kotlin.Function
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Suspend lambda over a flow collector; [kind] selects the body:
  * 0 maps one value and emits it, 1 maps two values and emits the result,
  * 2 and 4 emit all values of a source flow, 3 handles a failed photo transaction.
  */
-class FlowLambda : r69, hp3 {
+class FlowLambda : SuspendLambda, Function3 {
     /**
      * Holds the value that must survive a suspension: the collector in kinds 0, 1, 2 and 4, and
      * the ErrorResult in kind 3.
@@ -25,18 +34,18 @@ class FlowLambda : r69, hp3 {
      * Kind 3 keeps the store in second. The failure arrives later through invoke, which puts it in
      * first.
      */
-    constructor(store: PhotoStore, transaction: TransactionState, completion: zn1?) : super(3, completion) {
+    constructor(store: PhotoStore, transaction: TransactionState, completion: Continuation?) : super(3, completion) {
         kind = 3
         second = store
         target = transaction
     }
 
-    constructor(function: ip3, completion: zn1?, kind: Int) : super(3, completion) {
+    constructor(function: Function, completion: Continuation?, kind: Int) : super(3, completion) {
         this.kind = kind
         target = function
     }
 
-    constructor(kind: Int, completion: zn1?, holder: SourceHolderBase) : super(3, completion) {
+    constructor(kind: Int, completion: Continuation?, holder: SourceHolderBase) : super(3, completion) {
         this.kind = kind
         target = holder
     }
@@ -46,17 +55,17 @@ class FlowLambda : r69, hp3 {
      * never changed by a run.
      */
     override fun invoke(collector: Any?, value: Any?, continuation: Any?): Any? {
-        val unit = zn9.a
-        val completion = continuation as zn1
+        val unit = Unit.INSTANCE
+        val completion = continuation as Continuation
         when (kind) {
             0 -> {
-                val lambda = FlowLambda(target as ep3, completion, 0)
+                val lambda = FlowLambda(target as Function2, completion, 0)
                 lambda.first = collector
                 lambda.second = value
                 return lambda.invokeSuspend(unit)
             }
             1 -> {
-                val lambda = FlowLambda(target as hp3, completion, 1)
+                val lambda = FlowLambda(target as Function3, completion, 1)
                 lambda.first = collector
                 lambda.second = value
                 return lambda.invokeSuspend(unit)
@@ -84,14 +93,14 @@ class FlowLambda : r69, hp3 {
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = zn9.a
+        val unit: Any? = Unit.INSTANCE
         val suspended = eq1.COROUTINE_SUSPENDED
         // On a resume, result carries what the suspended call produced, so it becomes the value
         // emitted or collected.
         var outcome = result
         when (kind) {
             0 -> {
-                val collector: xb3
+                val collector: FlowCollector
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -104,13 +113,13 @@ class FlowLambda : r69, hp3 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    collector = carried as xb3
+                    collector = carried as FlowCollector
                     c6i.b(result)
                 } else {
                     c6i.b(result)
-                    collector = first as xb3
+                    collector = first as FlowCollector
                     val value = second
-                    val transform = target as ep3
+                    val transform = target as Function2
                     // The inputs are cleared before the call, so a suspended instance no longer
                     // refers to them. Only the collector is kept, in carried, for the emit after
                     // resuming.
@@ -133,7 +142,7 @@ class FlowLambda : r69, hp3 {
                 return suspended
             }
             1 -> {
-                val collector: xb3
+                val collector: FlowCollector
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -144,15 +153,15 @@ class FlowLambda : r69, hp3 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    collector = carried as xb3
+                    collector = carried as FlowCollector
                     c6i.b(result)
                 } else {
                     c6i.b(result)
-                    collector = first as xb3
+                    collector = first as FlowCollector
                     // second must hold at least two elements, and only indices 0 and 1 reach
                     // transform.
                     val values = second as Array<Any?>
-                    val transform = target as hp3
+                    val transform = target as Function3
                     val firstValue = values[0]
                     val secondValue = values[1]
                     first = null
@@ -174,7 +183,7 @@ class FlowLambda : r69, hp3 {
                 return suspended
             }
             2 -> {
-                val collector: xb3
+                val collector: FlowCollector
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -185,11 +194,11 @@ class FlowLambda : r69, hp3 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    collector = carried as xb3
+                    collector = carried as FlowCollector
                     c6i.b(result)
                 } else {
                     c6i.b(result)
-                    collector = first as xb3
+                    collector = first as FlowCollector
                     val source = (target as SourceHolder).primarySource as PrimarySource
                     first = null
                     second = null
@@ -201,7 +210,7 @@ class FlowLambda : r69, hp3 {
                         return suspended
                     }
                 }
-                val flow = outcome as wb3
+                val flow = outcome as Flow
                 first = null
                 second = null
                 carried = null
@@ -283,7 +292,7 @@ class FlowLambda : r69, hp3 {
                 return suspended
             }
             else -> {
-                val collector: xb3
+                val collector: FlowCollector
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -294,11 +303,11 @@ class FlowLambda : r69, hp3 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    collector = carried as xb3
+                    collector = carried as FlowCollector
                     c6i.b(result)
                 } else {
                     c6i.b(result)
-                    collector = first as xb3
+                    collector = first as FlowCollector
                     // Same as kind 2, but the flow comes from secondarySource and is handed to
                     // dkh.j instead of collected here.
                     val source = (target as SourceHolder).secondarySource as SecondarySource
@@ -311,7 +320,7 @@ class FlowLambda : r69, hp3 {
                         return suspended
                     }
                 }
-                val flow = outcome as wb3
+                val flow = outcome as Flow
                 first = null
                 second = null
                 carried = null

@@ -9,6 +9,8 @@ import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.lordavex.who.core.uicontainer.state.StateViewModelFragment;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Helpers that collect a flow only while a lifecycle is at least the given state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Maps one input to a BlockFlow, and kind decides which request type is expected and which
  * coroutine is built. Every kind shares the one caller field.
@@ -162,7 +164,7 @@ public final class FlowMapper implements UiState3
     }
     
     @Override
-    public final Object map(final Continuation2 continuation2, final Object input) {
+    public final Object map(final Continuation continuation2, final Object input) {
         switch (this.kind) {
             // Kind 29 and any kind above 28 land here and expect a Boolean input.
             default: {

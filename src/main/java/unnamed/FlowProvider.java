@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 public final class FlowProvider implements FlowSupplier {
     public final CallRepository store;
@@ -24,7 +25,7 @@ public final class FlowProvider implements FlowSupplier {
     }
 
     @Override
-    public final Object invoke(Continuation3 request, Object data) {
+    public final Object invoke(Continuation request, Object data) {
         FlowRequest flow = (FlowRequest) data;
         FreeCoinOfferCoroutine coroutine = new FreeCoinOfferCoroutine(flow, this, null);
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowResumeContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowResumeContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final UserPreferencesRepository owner;
 
-   public FlowResumeContinuation(UserPreferencesRepository owner, Continuation2 completion) {
+   public FlowResumeContinuation(UserPreferencesRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,17 @@
 package unnamed
 
 import com.lordavex.who.stream.viewer.LiveStreamViewerViewModel
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Follows ([kind] 0) or unfollows (any other kind) [userName] and collects the
  * resulting flow into [viewModel].
  */
-class FollowUserLambda : r69, ep3 {
+class FollowUserLambda : SuspendLambda, Function2 {
     var label: Int = 0
     val kind: Int
     val userName: String
@@ -15,7 +20,7 @@ class FollowUserLambda : r69, ep3 {
     /**
      * kind only chooses the action: 0 follows, and any other value unfollows.
      */
-    constructor(userName: String, viewModel: LiveStreamViewerViewModel, completion: zn1?, kind: Int) : super(2, completion) {
+    constructor(userName: String, viewModel: LiveStreamViewerViewModel, completion: Continuation?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.userName = userName
         this.viewModel = viewModel
@@ -24,7 +29,7 @@ class FollowUserLambda : r69, ep3 {
     /**
      * Copies into a fresh instance. value is not used, and any kind other than 0 becomes 1.
      */
-    override fun create(value: Any?, completion: zn1): zn1 {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         when (kind) {
             0 -> {
                 val viewModel = this.viewModel
@@ -41,8 +46,8 @@ class FollowUserLambda : r69, ep3 {
      * Both branches are the same. Each call runs a new instance whose label starts at 0.
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val unit = zn9.a
-        val completion = continuation as zn1
+        val unit = Unit.INSTANCE
+        val completion = continuation as Continuation
         return when (kind) {
             0 -> (create(scope, completion) as FollowUserLambda).invokeSuspend(unit)
             else -> (create(scope, completion) as FollowUserLambda).invokeSuspend(unit)
@@ -50,7 +55,7 @@ class FollowUserLambda : r69, ep3 {
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = zn9.a
+        val unit: Any? = Unit.INSTANCE
         val suspended = eq1.COROUTINE_SUSPENDED
         val viewModel = this.viewModel
         val userName = this.userName
@@ -82,7 +87,7 @@ class FollowUserLambda : r69, ep3 {
                         return suspended
                     }
                 }
-                val flow = outcome as wb3
+                val flow = outcome as Flow
                 // The same kind goes to FollowFlowLambda and FollowResultCollector, so the
                 // wrapping and the result handling match the action requested.
                 val flowLambda = FollowFlowLambda(viewModel, null, 0)
@@ -116,7 +121,7 @@ class FollowUserLambda : r69, ep3 {
                         return suspended
                     }
                 }
-                val flow = outcome as wb3
+                val flow = outcome as Flow
                 val flowLambda = FollowFlowLambda(viewModel, null, 1)
                 val wrapped = hc3(flow, flowLambda, 1)
                 val collector = FollowResultCollector(viewModel, userName, 1)

@@ -1,19 +1,21 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters = 1)
 public final class FollowUserResponse {
-    @pc8("success")
+    @SerializedName("success")
     private final boolean success;
-    @pc8("message")
+    @SerializedName("message")
     private final String message;
 
     /**
      * Bit 1 of n forces success to false and bit 2 forces message to null. For example, mask 3
      * gives (false, null), as the no-argument constructor does.
      */
-    public FollowUserResponse(boolean bl, String string, int n, j62 marker) {
+    public FollowUserResponse(boolean bl, String string, int n, DefaultConstructorMarker marker) {
         this((n & 1) != 0 ? false : bl, (n & 2) != 0 ? null : string);
     }
 

@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred
 public final class FollowingListRequest {
 
-    @pc8("next")
+    @SerializedName("next")
     private final String next;
 
-    @pc8("sort_type")
+    @SerializedName("sort_type")
     private final Integer sortType;
 
     public FollowingListRequest(String next, Integer sortType) {

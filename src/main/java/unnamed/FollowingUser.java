@@ -6,34 +6,36 @@ import com.lordavex.who.stream.model.user.PpImageWebpURLs;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred
 public final class FollowingUser {
-    @pc8("age")
+    @SerializedName("age")
     private final int age;
-    @pc8("country")
+    @SerializedName("country")
     private final Country3 country;
-    @pc8("favorite_count")
+    @SerializedName("favorite_count")
     private final Integer favoriteCount;
-    @pc8("is_verified")
+    @SerializedName("is_verified")
     private final boolean isVerified;
-    @pc8("name")
+    @SerializedName("name")
     private final String name;
-    @pc8("ppImageURL")
+    @SerializedName("ppImageURL")
     private final String ppImageUrl;
-    @pc8("ppThumbnailURL")
+    @SerializedName("ppThumbnailURL")
     private final String ppThumbnailUrl;
-    @pc8("ppImageURLs")
+    @SerializedName("ppImageURLs")
     private final List<Object> ppImageUrls;
-    @pc8("")
+    @SerializedName("")
     private final PpImageWebpURLs ppImageWebpUrls;
-    @pc8("ppVideos")
+    @SerializedName("ppVideos")
     private final List<MediaHolder> ppVideos;
-    @pc8("profileVideoURLs")
+    @SerializedName("profileVideoURLs")
     private final List<String> profileVideoUrls;
-    @pc8("stories")
+    @SerializedName("stories")
     private final ArrayList<Story> stories;
-    @pc8("vip_state")
+    @SerializedName("vip_state")
     private final VipState vipState;
 
     public FollowingUser(Country3 country, Integer favoriteCount, boolean isVerified, String name, String ppImageUrl, String ppThumbnailUrl, List<? extends Object> ppImageUrls, List<MediaHolder> ppVideos, List<String> profileVideoUrls, VipState vipState, int age, ArrayList<Story> stories, PpImageWebpURLs ppImageWebpUrls) {
@@ -53,7 +55,7 @@ public final class FollowingUser {
     }
 
     // Set bits of mask replace the matching optional arguments with their defaults.
-    public FollowingUser(Country3 country, Integer favoriteCount, boolean isVerified, String name, String ppImageUrl, String ppThumbnailUrl, List ppImageUrls, List ppVideos, List profileVideoUrls, VipState vipState, int age, ArrayList stories, PpImageWebpURLs ppImageWebpUrls, int mask, j62 marker) {
+    public FollowingUser(Country3 country, Integer favoriteCount, boolean isVerified, String name, String ppImageUrl, String ppThumbnailUrl, List ppImageUrls, List ppVideos, List profileVideoUrls, VipState vipState, int age, ArrayList stories, PpImageWebpURLs ppImageWebpUrls, int mask, DefaultConstructorMarker marker) {
         this(country, favoriteCount, isVerified, name, ppImageUrl, (mask & 32) != 0 ? null : ppThumbnailUrl, ppImageUrls, ppVideos, profileVideoUrls, vipState, (mask & 1024) != 0 ? 0 : age, (mask & 2048) != 0 ? null : stories, (mask & 4096) != 0 ? null : ppImageWebpUrls);
     }
 

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred
 public final class FollowingsResponse {
-    @JsonKey("users")
+    @SerializedName("users")
     private final List<UserSummary> userSummaries;
-    @JsonKey("meta")
+    @SerializedName("meta")
     private final PaginationMeta meta;
 
     public FollowingsResponse(List<UserSummary> userSummaries, PaginationMeta meta) {

@@ -3,26 +3,28 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters = 1)
 public final class ForceStreamToPrivateData {
-    @JsonField("livestream_id") private final String livestreamId;
+    @SerializedName("livestream_id") private final String livestreamId;
 
-    @JsonField("warning_message") private final String warningMessage;
+    @SerializedName("warning_message") private final String warningMessage;
 
-    @JsonField("success") private final boolean success;
+    @SerializedName("success") private final boolean success;
 
-    @JsonField("channel_id") private final String channelId;
+    @SerializedName("channel_id") private final String channelId;
 
-    @JsonField("agora_id") private final long agoraId;
+    @SerializedName("agora_id") private final long agoraId;
 
-    @JsonField("agora_host_id") private Long agoraHostId;
+    @SerializedName("agora_host_id") private Long agoraHostId;
 
-    @JsonField("agora_channel_token") private final String agoraChannelToken;
+    @SerializedName("agora_channel_token") private final String agoraChannelToken;
 
-    @JsonField("agora_rtm_token") private final String agoraRtmToken;
+    @SerializedName("agora_rtm_token") private final String agoraRtmToken;
 
-    @JsonField("agora_events") private final ArrayList<StreamEvent> agoraEvents;
+    @SerializedName("agora_events") private final ArrayList<StreamEvent> agoraEvents;
     public final String systemMessage;
 
     public ForceStreamToPrivateData(

@@ -19,6 +19,8 @@ import com.lordavex.who.core.uicontainer.state.StateViewModel;
 import com.lordavex.who.customviews.WhoEditText;
 import com.lordavex.who.customviews.WhoTextView;
 import com.lordavex.who.ui.automaticmessage.AutomaticMessageViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class FragmentAutomaticMessageBinding extends AutomaticMessageBinding implements BindingCallback {
     public static final SparseIntArray idToIndexMap;
@@ -108,7 +110,7 @@ public final class FragmentAutomaticMessageBinding extends AutomaticMessageBindi
         String message = null;
         if ((dirtyFlags & 15L) != 0L) {
             if ((dirtyFlags & 13L) != 0L) {
-                ReadOnlyStateFlow uiStateFlow = viewModel != null ? viewModel.getUiState() : null;
+                StateFlow uiStateFlow = viewModel != null ? viewModel.getUiState() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 0, uiStateFlow);
                 AutomaticMessageState state = uiStateFlow != null ? (AutomaticMessageState) uiStateFlow.getValue() : null;
                 if (state != null) {
@@ -171,7 +173,7 @@ public final class FragmentAutomaticMessageBinding extends AutomaticMessageBindi
     public final boolean r(final int localFieldId, final int fieldId, final Object object) {
         switch (localFieldId) {
             case 0:
-                ReadOnlyStateFlow uiStateFlow = (ReadOnlyStateFlow) object;
+                StateFlow uiStateFlow = (StateFlow) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags = dirtyFlags | 1L;

@@ -1,14 +1,26 @@
 package unnamed;
 
-import com.lordavex.who.core.uicontainer.state.StateViewModelFragment;
+import androidx.fragment.app.Fragment;
 
-public final class FragmentStoreProvider extends q45 implements ap3 {
-   public final StateViewModelFragment fragment;
+import com.lordavex.who.core.uicontainer.state.StateViewModelFragment;
+import com.lordavex.who.ui.dialog.genderinterest.GenderInterestDialogFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class FragmentStoreProvider extends Lambda implements Function0 {
+   // A StateViewModelFragment or a GenderInterestDialogFragment, whichever constructor was used.
+   public final Fragment fragment;
    public final int kind;
 
    public FragmentStoreProvider(StateViewModelFragment fragment, int n) {
       super(0);
       this.kind = n;
+      this.fragment = fragment;
+   }
+
+   public FragmentStoreProvider(GenderInterestDialogFragment fragment, int i) {
+      super(0);
+      this.kind = i;
       this.fragment = fragment;
    }
 

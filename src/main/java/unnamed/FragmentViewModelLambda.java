@@ -3,12 +3,13 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import com.lordavex.who.ui.applystreamer.idverification.result.IdVerificationResultFragment;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies an activity-scoped value for the fragment's view model lookup. requireActivity() throws
  * if the fragment is detached.
  */
-public final class FragmentViewModelLambda extends LambdaBase implements ValueProducer {
+public final class FragmentViewModelLambda extends Lambda implements ValueProducer {
     public final IdVerificationResultFragment fragment;
     public final int index;
 

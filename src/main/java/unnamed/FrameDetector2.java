@@ -20,6 +20,9 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Watches captured (local) and rendered (remote) video frames, converts sampled frames to NV12 and
@@ -245,7 +248,7 @@ public final class FrameDetector2 implements FrameObserver {
         return !this.memoryInfo.lowMemory;
     }
 
-    public final void runDetection(StorageLocation storageLocation, VideoFrame videoFrame, ByteBuffer byteBuffer, ep3 function2, bp3 function1) {
+    public final void runDetection(StorageLocation storageLocation, VideoFrame videoFrame, ByteBuffer byteBuffer, Function2 function2, Function1 function1) {
         LogRegistry.logger.debug("detectImage start");
         // Detection starts only when none is running and a detector has been chosen by setConfig.
         if (!this.detectionRunning.get() && this.detector != null) {
@@ -275,7 +278,7 @@ public final class FrameDetector2 implements FrameObserver {
 
     }
 
-    public final zn9 startImageDetection(StorageLocation storageLocation, bp3 function1) {
+    public final Unit startImageDetection(StorageLocation storageLocation, Function1 function1) {
         try {
             // Detection is logged only in SALSA mode. Any exception is logged at level 5 and
             // returns null instead of zn9.a.
@@ -289,7 +292,7 @@ public final class FrameDetector2 implements FrameObserver {
             return null;
         }
 
-        return zn9.a;
+        return Unit.INSTANCE;
     }
 
     /**

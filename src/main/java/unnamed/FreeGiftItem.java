@@ -1,21 +1,23 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(
    parameters = 0
 )
 public final class FreeGiftItem {
-   @JsonName("coinAmount")
+   @SerializedName("coinAmount")
    private final Integer coinAmount;
-   @JsonName("freeGiftId")
+   @SerializedName("freeGiftId")
    private final Integer freeGiftId;
 
    /**
     * Default-argument constructor. Bit 1 of i forces coinAmount to null and bit 2 forces
     * freeGiftId to null. For example, i = 3 nulls both.
     */
-   public FreeGiftItem(Integer num, Integer num1, int i, ConstructorMarker marker) {
+   public FreeGiftItem(Integer num, Integer num1, int i, DefaultConstructorMarker marker) {
       this((i & 1) != 0 ? null : num, (i & 2) != 0 ? null : num1);
    }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+
 /**
  * Wrapper whose identity is that of the wrapped function. Two wrappers around equal delegates are
  * equal and share a hash code.
@@ -13,7 +16,7 @@ public final class FunctionDelegateWrapper implements FunctionMarker, FunctionAd
     }
 
     @Override
-    public final FunctionBase getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.delegate;
     }
 

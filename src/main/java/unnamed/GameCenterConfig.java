@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All three fields are nullable and are read from "max_wait_time", "game_exit_url" and
@@ -8,11 +9,11 @@ import androidx.compose.runtime.internal.StabilityInferred;
  */
 @StabilityInferred
 public final class GameCenterConfig {
-    @JsonField("max_wait_time") private final Integer maxWaitTime;
+    @SerializedName("max_wait_time") private final Integer maxWaitTime;
 
-    @JsonField("game_exit_url") private final String gameExitUrl;
+    @SerializedName("game_exit_url") private final String gameExitUrl;
 
-    @JsonField("game_coin_url") private final String gameCoinUrl;
+    @SerializedName("game_coin_url") private final String gameCoinUrl;
 
     public GameCenterConfig(Integer maxWaitTime, String gameExitUrl, String gameCoinUrl) {
         this.maxWaitTime = maxWaitTime;

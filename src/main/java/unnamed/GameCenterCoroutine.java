@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.lordavex.who.activities.gamecenter.GameCenterViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 loads the game center for the current user, and any other mode marks the tutorial as
@@ -9,14 +12,14 @@ import com.lordavex.who.activities.gamecenter.GameCenterViewModel;
 public final class GameCenterCoroutine extends AritySuspendLambda implements ComposeFunction {
     public final int mode;
     public final GameCenterViewModel viewModel;
-    public GameCenterCoroutine(GameCenterViewModel gameCenterViewModel, zn1 continuation, int i) {
+    public GameCenterCoroutine(GameCenterViewModel gameCenterViewModel, Continuation continuation, int i) {
         super(2, continuation);
         mode = i;
         viewModel = gameCenterViewModel;
     }
 
     @Override
-    public final zn1 create(Object obj, zn1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int action = this.mode;
         GameCenterViewModel gameCenterViewModel = this.viewModel;
         switch (action) {
@@ -28,19 +31,19 @@ public final class GameCenterCoroutine extends AritySuspendLambda implements Com
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        dq1 coroutineScope = (dq1) obj;
-        zn1 continuation = (zn1) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         // A fresh instance is built and run once. invokeSuspend never suspends in either branch,
         // so zn9.a is returned directly.
         Object invoke = create(coroutineScope, continuation);
-        zn9 unit = zn9.a;
+        Unit unit = Unit.INSTANCE;
         ((GameCenterCoroutine) invoke).invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object obj2 = zn9.a;
+        Object obj2 = Unit.INSTANCE;
         int i = this.mode;
         GameCenterViewModel gameCenterViewModel = this.viewModel;
         switch (i) {

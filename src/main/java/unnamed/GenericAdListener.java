@@ -5,6 +5,7 @@ import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
+import kotlin.Pair;
 
 /**
  * Listener for one MaxAdView load. It reports each event to the tracker keyed by the placement's
@@ -105,7 +106,7 @@ public final class GenericAdListener implements MaxAdViewAdListener {
         ((AdEventTracker) adEventSink).trackEvent(placementName, adKind, event);
         // Any earlier ad cached for this placement is replaced. The cache is filled before the
         // callback runs, so the callback already sees the new ad.
-        this.manager.adState.loadedAds.put(this.placement, new ValuePair(this.adView, this.adView));
+        this.manager.adState.loadedAds.put(this.placement, new Pair(this.adView, this.adView));
         this.callback.onAdLoaded(this.adView);
     }
 }

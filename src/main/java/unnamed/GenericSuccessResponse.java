@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public final class GenericSuccessResponse {
     /**
      * A Boolean rather than a boolean, so an absent value stays null instead of reading as false.
      */
-    @pc8("success")
+    @SerializedName("success")
     private final Boolean success;
 
     public final Boolean getSuccess() {
@@ -48,7 +50,7 @@ public final class GenericSuccessResponse {
     /**
      * When bit 0 of i is set, bool is ignored and success becomes null.
      */
-    public GenericSuccessResponse(Boolean bool, int i, j62 defaultConstructorMarker) {
+    public GenericSuccessResponse(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : bool);
     }
 

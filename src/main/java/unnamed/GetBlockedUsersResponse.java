@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON response with users and meta keys; either field may be null, and equals and hashCode accept
  * that.
  */
 public final class GetBlockedUsersResponse {
-    @JsonKey("users")
+    @SerializedName("users")
     private final List<APIUser> blockedUsers;
-    @JsonKey("meta")
+    @SerializedName("meta")
     private PaginationMeta meta;
 
     public GetBlockedUsersResponse(List<APIUser> blockedUsers, PaginationMeta meta) {

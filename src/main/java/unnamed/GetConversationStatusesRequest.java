@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 0)
 public final class GetConversationStatusesRequest {
-    @pc8("next")
+    @SerializedName("next")
     private final String next;
-    @pc8("update")
+    @SerializedName("update")
     private final String update;
-    @pc8("tab_id")
+    @SerializedName("tab_id")
     private final int tabId;
 
     @Override

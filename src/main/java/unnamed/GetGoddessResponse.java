@@ -3,15 +3,16 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response holding meta and the goddesses list; equality and hash use both fields.
  */
 @StabilityInferred
 public final class GetGoddessResponse {
-    @JsonKey("meta")
+    @SerializedName("meta")
     private final ResponseMeta meta;
-    @JsonKey("goddesses")
+    @SerializedName("goddesses")
     private final List<APIUser> goddesses;
 
     public GetGoddessResponse(ResponseMeta meta, List<APIUser> goddesses) {

@@ -3,15 +3,17 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.lordavex.who.api.APIGift;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public final class GiftReceivedEventData implements EventData{
 
-    @pc8("call_coin_earnings")
+    @SerializedName("call_coin_earnings")
     private final int callCoinEarnings;
-    @pc8("gift")
+    @SerializedName("gift")
     private final APIGift gift;
-    @pc8("total_coin_earnings")
+    @SerializedName("total_coin_earnings")
     private final CoinAmount totalCoinEarnings;
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lordavex.who.api.APIGift;
 import com.lordavex.who.stream.watcher.fragment.WatchStreamFragment;
+import kotlin.Unit;
 
 /**
  * Handles a chosen gift plus a boolean flag. Kind 0 sends the gift to this stream. Any other kind

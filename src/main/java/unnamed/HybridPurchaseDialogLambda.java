@@ -4,19 +4,22 @@ import android.view.View;
 
 import com.lordavex.who.core.uicontainer.base.BaseBottomSheet;
 import com.lordavex.who.hybrid.HybridPurchaseDialog;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HybridPurchaseDialogLambda extends AritySuspendLambda implements ComposeFunction {
     public final int action;
     public final HybridPurchaseDialog dialog;
 
-    public HybridPurchaseDialogLambda(HybridPurchaseDialog hybridPurchaseDialog, Continuation2 continuation2, int i) {
+    public HybridPurchaseDialogLambda(HybridPurchaseDialog hybridPurchaseDialog, Continuation continuation2, int i) {
         super(2, continuation2);
         this.action = i;
         this.dialog = hybridPurchaseDialog;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         int i = this.action;
         HybridPurchaseDialog hybridPurchaseDialog = this.dialog;
         switch (i) {
@@ -34,7 +37,7 @@ public final class HybridPurchaseDialogLambda extends AritySuspendLambda impleme
         int i = this.action;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
-        Continuation2 continuation2 = (Continuation2) obj2;
+        Continuation continuation2 = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((HybridPurchaseDialogLambda) create(scope, continuation2)).invokeSuspend(unit);

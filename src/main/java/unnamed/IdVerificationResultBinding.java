@@ -21,6 +21,7 @@ import com.lordavex.who.ui.applystreamer.customviews.ApplyStreamerPageTitle;
 import com.lordavex.who.ui.applystreamer.idverification.IdVerificationStep;
 import com.lordavex.who.ui.applystreamer.idverification.result.IdVerificationResultFragment;
 import com.lordavex.who.ui.applystreamer.idverification.result.IdVerificationResultViewModel;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binds the ID verification result screen. Dirty bits: 0x1 events flow value, 0x2 viewModel, 0x4
@@ -171,7 +172,7 @@ public final class IdVerificationResultBinding extends IdVerificationResultBindi
     int subtitleRes;
     if (uiStateDirty != 0L) {
       IdVerificationUiState uiState = null;
-      ValueFlow viewModelEvents;
+      StateFlow viewModelEvents;
       if (viewModel != null) {
         viewModelEvents = viewModel.getEvents();
       } else {
@@ -233,7 +234,7 @@ public final class IdVerificationResultBinding extends IdVerificationResultBindi
     // Only a change of the flow registered as field 0 marks the binding dirty. Anything else
     // returns false.
     if (localFieldId == 0) {
-      ValueFlow viewModelEvents = (ValueFlow) object;
+      StateFlow viewModelEvents = (StateFlow) object;
       if (fieldId == 0) {
         synchronized (this) {
           mDirtyFlags |= 0x1L;

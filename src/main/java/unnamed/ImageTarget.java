@@ -5,13 +5,14 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a loaded bitmap into the image view and switches the loading, content and error views. The
  * visibilityPredicate decides between showing the bitmap and resetting to the loading state.
  */
 public final class ImageTarget extends l02 {
-    public final ap3 visibilityPredicate;
+    public final Function0 visibilityPredicate;
     public final ImageView imageView;
     public final AnalyticsTracker3 presenter;
     public final FrameLayout container;
@@ -22,7 +23,7 @@ public final class ImageTarget extends l02 {
     public final boolean keepVisible;
     public final Bitmap bitmap;
 
-    public ImageTarget(ap3 visibilityPredicate, ImageView imageView, AnalyticsTracker3 presenter, FrameLayout container, View loadingView, View contentView, View errorView, boolean animate, boolean keepVisible, Bitmap bitmap) {
+    public ImageTarget(Function0 visibilityPredicate, ImageView imageView, AnalyticsTracker3 presenter, FrameLayout container, View loadingView, View contentView, View errorView, boolean animate, boolean keepVisible, Bitmap bitmap) {
         super(0);
         this.visibilityPredicate = visibilityPredicate;
         this.imageView = imageView;

@@ -22,6 +22,26 @@ public final class ImmutableLinkedHashMap extends LinkedHashMap {
       empty.mutable = false;
    }
 
+   // Byte arrays hash by content, with 0 mapped to 1
+   public static int hashCodeOf(Object obj) {
+      if (obj instanceof byte[]) {
+         byte[] bytes = (byte[]) obj;
+         int length = bytes.length;
+         int hash = BytesHasher.hash(length, 0, length, bytes);
+         if (hash == 0) {
+            return 1;
+         }
+         return hash;
+      }
+      // IntProvider values go to throwUnsupported. Any other object uses its own hashCode, and a
+      // null fails with a NullPointerException.
+      if (!(obj instanceof IntProvider)) {
+         return obj.hashCode();
+      }
+      ProtoSupport.throwUnsupported();
+      return 0;
+   }
+
    public ImmutableLinkedHashMap() {
       this.mutable = true;
    }
@@ -32,6 +52,12 @@ public final class ImmutableLinkedHashMap extends LinkedHashMap {
    public final void checkIfMutable() {
       if (!this.mutable) {
          Assertions2.fail();
+      }
+   }
+
+   public final void checkMutable() {
+      if (!this.mutable) {
+         ProtoSupport.throwUnsupported();
       }
    }
 
@@ -139,6 +165,19 @@ public final class ImmutableLinkedHashMap extends LinkedHashMap {
       }
 
       return hash;
+   }
+
+   /**
+    * Always returns a writable map, even from a frozen one. An empty source gives a fresh map.
+    */
+   public final ImmutableLinkedHashMap mutableCopy() {
+      if (isEmpty()) {
+         return new ImmutableLinkedHashMap();
+      }
+      // The map-copy constructor leaves the flag false, so it must be set here.
+      ImmutableLinkedHashMap copy = new ImmutableLinkedHashMap(this);
+      copy.mutable = true;
+      return copy;
    }
 
    @Override

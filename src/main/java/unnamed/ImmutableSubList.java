@@ -16,6 +16,16 @@ public final class ImmutableSubList extends ImmutableList {
         this.length = length;
     }
 
+    /**
+     * Same view over a list of the other base type, which is kept as the backing list.
+     */
+    public ImmutableSubList(ImmutableListBase primaryList, int fromIndex, int length) {
+        super(8);
+        this.list = primaryList;
+        this.offset = fromIndex;
+        this.length = length;
+    }
+
     @Override
     public final Object[] internalArray() {
         return list.internalArray();

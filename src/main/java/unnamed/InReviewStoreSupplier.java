@@ -3,12 +3,14 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import com.lordavex.who.ui.applystreamer.applyresult.inreview.ApplyStreamerInReviewFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 yields the host activity's ViewModelStore and any other kind yields its default creation
  * extras, so the view model is scoped to the activity.
  */
-public final class InReviewStoreSupplier extends LambdaBase implements ap3 {
+public final class InReviewStoreSupplier extends Lambda implements Function0 {
     public final int kind;
     public final ApplyStreamerInReviewFragment fragment;
 

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.RelativeLayout;
+import kotlin.Pair;
 
 /**
  * Shows the inbox ad in a reusable container and starts its load when the welcome settings allow
@@ -75,7 +76,7 @@ public final class InboxAdHolder {
             if (helper != null) {
                 AdState adState = helper.getAdState();
                 if (adState != null) {
-                    ny6 ad = (ny6) adState.adsByTab.get(InboxTab.INBOX);
+                    Pair ad = (Pair) adState.adsByTab.get(InboxTab.INBOX);
                     // An INBOX entry with a non-null a stops a second load request.
                     if ((ad != null ? ad.a : null) != null) {
                         return;
@@ -94,7 +95,7 @@ public final class InboxAdHolder {
         if (helper != null) {
             AdState adState = helper.getAdState();
             if (adState != null) {
-                ny6 ad = (ny6) adState.adsByTab.get(InboxTab.INBOX);
+                Pair ad = (Pair) adState.adsByTab.get(InboxTab.INBOX);
                 if (ad != null) {
                     return (View) ad.b;
                 }

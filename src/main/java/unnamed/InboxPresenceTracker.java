@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * Tracks peer presence for the inbox. When isLoggedIn holds, statuses come over the socket with
@@ -72,7 +73,7 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver {
                 return result;
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

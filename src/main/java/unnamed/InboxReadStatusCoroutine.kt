@@ -2,6 +2,7 @@ package unnamed
 
 import com.lordavex.who.ui.main.inbox.InboxViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class InboxReadStatusCoroutine(
     private val viewModel: InboxViewModel,

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.lordavex.who.ui.main.inbox.InboxViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InboxSuspendContinuation extends ao1 {
+public final class InboxSuspendContinuation extends ContinuationImpl {
 
     public final InboxViewModel model;
 
@@ -16,7 +17,7 @@ public final class InboxSuspendContinuation extends ao1 {
 
     public int label;
 
-    public InboxSuspendContinuation(InboxViewModel model, ao1 continuation) {
+    public InboxSuspendContinuation(InboxViewModel model, ContinuationImpl continuation) {
         super(continuation);
         this.model = model;
     }

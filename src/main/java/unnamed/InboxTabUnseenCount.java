@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unseen count for one inbox tab. Two instances are equal when both tab id and count match.
@@ -8,10 +9,10 @@ import androidx.compose.runtime.internal.StabilityInferred;
 @StabilityInferred
 public final class InboxTabUnseenCount {
 
-    @pc8("tab_id")
+    @SerializedName("tab_id")
     private final int tabId;
 
-    @pc8("unseen_count")
+    @SerializedName("unseen_count")
     private final int unseenCount;
 
     public InboxTabUnseenCount(

@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Wraps upstream so each item passes through a JsonSerializingCollector built from transform and a
  * mode chosen by index.
  */
-public final class IndexedFlow implements wb3 {
+public final class IndexedFlow implements Flow {
 
     public final int index;
     public final CatchFlowCollector upstream;
     public final JsonProviderHolder transform;
 
     @Override
-    public final Object collect(xb3 flowCollector, zn1 continuation) {
-        Object unit = zn9.a;
-        eq1 coroutineSingletons = eq1.COROUTINE_SUSPENDED;
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        Object unit = Unit.INSTANCE;
+        Object coroutineSingletons = eq1.COROUTINE_SUSPENDED;
         // The mode is not always index: indexes 0 to 4 pass through unchanged, index 5 passes 6,
         // and any other index passes 7.
         switch (this.index) {

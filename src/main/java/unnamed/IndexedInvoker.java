@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedInvoker implements NullaryFunction {
 
     public final int index;
@@ -18,7 +20,7 @@ public final class IndexedInvoker implements NullaryFunction {
     @Override
     public final Object invoke() {
         int i = index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final NullaryFunction fn = this.action;
         switch(i) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.core.view.WindowInsetsCompat;
+import kotlin.jvm.functions.Function1;
 
 public final class InsetsHolder {
     public InsetsSpec insetsState;
@@ -9,7 +10,7 @@ public final class InsetsHolder {
      * Each bit of i turns one type off: 2 the caption bar, 4 the status bars, 32 the navigation
      * bars. Other bits are ignored.
      */
-    public static void updateInsets(InsetsHolder holder, bp3 block, int i) {
+    public static void updateInsets(InsetsHolder holder, Function1 block, int i) {
         boolean statusBars = true;
         boolean captionBar;
         int types;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.google.android.play.core.integrity.StandardIntegrityException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class IntegrityRetryCoroutine extends SuspendLambda implements Function2 {
     public long delayMillis;
@@ -9,20 +14,20 @@ public final class IntegrityRetryCoroutine extends SuspendLambda implements Func
     public final MediaSource requestManager;
     public final AuthState errorHolder;
 
-    public IntegrityRetryCoroutine(MediaSource mediaSource, AuthState authState, Continuation3 continuation) {
+    public IntegrityRetryCoroutine(MediaSource mediaSource, AuthState authState, Continuation continuation) {
         super(2, continuation);
         this.requestManager = mediaSource;
         this.errorHolder = authState;
     }
 
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new IntegrityRetryCoroutine(this.requestManager, this.errorHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IntegrityRetryCoroutine) create((CoroutineScope) obj, (Continuation3) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((IntegrityRetryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Requests until a response arrives; retryable integrity errors are retried after a doubling back-off.

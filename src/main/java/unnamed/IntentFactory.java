@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Lambda;
 
-final class IntentFactory extends LambdaBase implements ResultCallback3 {
+final class IntentFactory extends Lambda implements ResultCallback3 {
 	public static final IntentFactory INSTANCE = new IntentFactory(1);
 
 	public IntentFactory(int arity) {

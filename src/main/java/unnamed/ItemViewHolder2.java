@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemViewHolder2 extends RecyclerView.ViewHolder {
     public final ItemBinding binding;
     public final ItemDelegate delegate;
-    public final bp3 callback;
+    public final Function1 callback;
     /**
      * Stays null until assigned after construction.
      */

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IteratorContinuation2 extends ContinuationBase {
+public final class IteratorContinuation2 extends ContinuationImpl {
   public Iterator<?> iterator;
   public int label;
   public Object result;
   public int resultLabelBits;
   public final MediaPrefetcher owner;
 
-  public IteratorContinuation2(MediaPrefetcher mediaPrefetcher, ContinuationBase continuation) {
+  public IteratorContinuation2(MediaPrefetcher mediaPrefetcher, ContinuationImpl continuation) {
     super(continuation);
     this.owner = mediaPrefetcher;
   }

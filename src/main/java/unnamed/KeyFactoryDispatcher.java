@@ -66,7 +66,7 @@ public final class KeyFactoryDispatcher
     * A null provider falls back to the highest-priority installed provider that offers the
     * algorithm.
     */
-   public final Object createKeyPairGenerator(String algorithm, Provider provider) throws NoSuchAlgorithmException {
+   public final Object createKeyPairGenerator(String algorithm, javax.inject.Provider provider) throws NoSuchAlgorithmException {
       return provider == null ? KeyPairGenerator.getInstance(algorithm) : KeyPairGenerator.getInstance(algorithm, provider);
    }
 
@@ -211,7 +211,7 @@ public final class KeyFactoryDispatcher
       }
       default: {
          Class<RegisteredComponent> componentClass = RegisteredComponent.class;
-         ProviderHolder provider = container.getProvider(ComponentDependency.class);
+         javax.inject.Provider provider = container.getProvider(ComponentDependency.class);
          return new ComponentHolder(componentClass, provider);
       }
       }

@@ -5,6 +5,7 @@ import com.google.android.recaptcha.internal.zzuf;
 import java.security.GeneralSecurityException;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Writers are synchronized and replace the whole snapshot. Readers take the current snapshot
@@ -77,7 +78,7 @@ public final class KeyRegistry {
         return ((KeyParserEntry) parsers.get(keyIdentifier)).parser.parse(serviceRegistry);
     }
 
-    public final SerializedKey serializeKey(Key key) throws GeneralSecurityException {
+    public final SerializedName serializeKey(Key key) throws GeneralSecurityException {
         KeysetSnapshot snapshot = (KeysetSnapshot) keysetRef.get();
         snapshot.getClass();
         // Lookup uses the key's exact runtime class, so a subclass needs its own serializer entry.

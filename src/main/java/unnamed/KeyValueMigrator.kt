@@ -1,16 +1,22 @@
 package unnamed
 
-class KeyValueMigrator(val repository: UserPreferencesRepository, completion: zn1?, val kind: Int) : r69(2, completion), ep3 {
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
+
+class KeyValueMigrator(val repository: UserPreferencesRepository, completion: Continuation?, val kind: Int) : SuspendLambda(2, completion), Function2 {
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as dq1, p2 as zn1) as KeyValueMigrator).invokeSuspend(zn9.a)
+        return (create(p1 as CoroutineScope, p2 as Continuation) as KeyValueMigrator).invokeSuspend(Unit.INSTANCE)
     }
 
     /**
      * kind is carried into the copy. Any value above 1 becomes 2.
      */
-    override fun create(value: Any?, completion: zn1): zn1 {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         return when (kind) {
             0 -> KeyValueMigrator(repository, completion, 0)
             1 -> KeyValueMigrator(repository, completion, 1)
@@ -44,7 +50,7 @@ class KeyValueMigrator(val repository: UserPreferencesRepository, completion: zn
                     repository.update(storage, PreferenceUpdate(15))
                     repository.update(storage, PreferenceUpdate(27))
                 }
-                return zn9.a
+                return Unit.INSTANCE
             }
             1 -> {
                 if (label != 0) {
@@ -61,7 +67,7 @@ class KeyValueMigrator(val repository: UserPreferencesRepository, completion: zn
                 // The read result may be any Number. It is narrowed to Int before incrementing.
                 val count = (value as Number).toInt() + 1
                 repository.update(repository.countersStore, CounterUpdate(count, 4))
-                return zn9.a
+                return Unit.INSTANCE
             }
             else -> {
                 if (label != 0) {
@@ -77,7 +83,7 @@ class KeyValueMigrator(val repository: UserPreferencesRepository, completion: zn
                 }
                 val count = (value as Number).toInt() + 1
                 repository.update(repository.countersStore, CounterUpdate(count, 9))
-                return zn9.a
+                return Unit.INSTANCE
             }
         }
     }

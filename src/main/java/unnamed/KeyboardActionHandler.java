@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyboardActionHandler
 implements Function0 {
@@ -22,7 +25,7 @@ implements Function0 {
         switch (this.kind) {
             default: {
                 DismissEvent dismissEvent = DismissEvent.INSTANCE;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 Function1 callback = this.onAction;
                 FocusManager focusManager = this.focusManager;
                 SoftwareKeyboardController softwareKeyboardController = this.keyboardController;
@@ -35,7 +38,7 @@ implements Function0 {
             }
             case 3: {
                 SubmitEvent submitEvent = SubmitEvent.INSTANCE;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 Function1 callback = this.onAction;
                 FocusManager focusManager = this.focusManager;
                 SoftwareKeyboardController softwareKeyboardController = this.keyboardController;
@@ -48,7 +51,7 @@ implements Function0 {
             }
             case 2: {
                 DismissEvent dismissEvent = DismissEvent.INSTANCE;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 Function1 callback = this.onAction;
                 FocusManager focusManager = this.focusManager;
                 SoftwareKeyboardController softwareKeyboardController = this.keyboardController;
@@ -61,7 +64,7 @@ implements Function0 {
             }
             case 1: {
                 SubmitEvent submitEvent = SubmitEvent.INSTANCE;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 Function1 callback = this.onAction;
                 FocusManager focusManager = this.focusManager;
                 SoftwareKeyboardController softwareKeyboardController = this.keyboardController;
@@ -75,7 +78,7 @@ implements Function0 {
             case 0: 
         }
         ClosedEvent closedEvent = ClosedEvent.INSTANCE;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Function1 callback = this.onAction;
         FocusManager focusManager = this.focusManager;
         SoftwareKeyboardController softwareKeyboardController = this.keyboardController;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 0)
 public final class LabelDescription {
 
-    @JsonKey("desc")
+    @SerializedName("desc")
     private String desc;
-    @JsonKey("label")
+    @SerializedName("label")
     private String label;
 
 

@@ -60,6 +60,8 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlinx.serialization.json.internal.JsonException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 whose behaviour is chosen by kind. receiver and argument are cast inside each
@@ -75,7 +77,7 @@ public final class LambdaAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (kind) {

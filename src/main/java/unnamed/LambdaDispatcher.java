@@ -72,6 +72,9 @@ import com.lordavex.who.ui.tipmenu.send.SendTipBottomSheet;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /** Two-argument lambda whose body is selected by {@code kind}. */
 public final class LambdaDispatcher implements ComposeFunction {
@@ -105,7 +108,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 Function0 conversationCallback = (Function0) this.second;
                 composer = (Composer) obj;
                 DummyConversationKt.DummyConversationContent(conversationData, conversationCallback, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 SendTipBottomSheet sheet = (SendTipBottomSheet) this.first;
                 TipSelection selection = (TipSelection) this.second;
@@ -134,14 +137,14 @@ public final class LambdaDispatcher implements ComposeFunction {
                 // listener. The state-loss variant avoids the exception a plain dismiss raises
                 // after the fragment's state is saved.
                 sheet.dismissAllowingStateLoss();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 SegmentedButtonDefaults defaults = (SegmentedButtonDefaults) this.first;
                 ComposeFunction content = (ComposeFunction) this.second;
                 composer = (Composer) obj;
 
                 defaults.b(content, composer, RecomposeScopeImplKt.a(3073));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 OffsetHolder consumedHolder = (OffsetHolder) this.first;
                 NestedScrollScope nestedScrollScope = (NestedScrollScope) this.second;
@@ -151,7 +154,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 // Reads the holder again after the call, unlike kind 25, which uses the value
                 // captured before it.
                 consumedHolder.value = Offset.g(consumedHolder.value, consumedByPost);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 OffsetHolder dragHolder = (OffsetHolder) this.first;
                 Scroll2DScope scroll2DScope = (Scroll2DScope) this.second;
@@ -162,7 +165,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 long positional2 = Offset.f(dragDelta.a, previous);
                 long consumed = scroll2DScope.a(positional2);
                 dragHolder.value = Offset.g(previous, consumed);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 FloatHolder scrolled = (FloatHolder) this.first;
                 ScrollScope scrollScope = (ScrollScope) this.second;
@@ -174,34 +177,34 @@ public final class LambdaDispatcher implements ComposeFunction {
                 float f = scrolled.value;
                 float delegatedFloat = scrollScope.d(deltaToConsume - f) + f;
                 scrolled.value = delegatedFloat;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 ReportViewModel reportViewModel = (ReportViewModel) this.first;
                 ResultCallback3 onReportResult = (ResultCallback3) this.second;
                 composer = (Composer) obj;
 
                 ReportScreenKt.ReportScreen(reportViewModel, onReportResult, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 String tab = (String) this.first;
                 Function0 select = (Function0) this.second;
                 composer = (Composer) obj;
 
                 TabItemKt.TabItem(tab, select, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 SlotComponent component = (SlotComponent) this.first;
                 ComposableLambdaImpl content2 = (ComposableLambdaImpl) this.second;
                 composer = (Composer) obj;
                 component.Content(RecomposeScopeImplKt.a(7), composer, content2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 ChipData chip = (ChipData) this.first;
                 Modifier modifier2 = (Modifier) this.second;
                 composer = (Composer) obj;
 
                 ChipComponent.Chip(chip, modifier2, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 FloatHolder pagerScrolled = (FloatHolder) this.first;
                 PagerScrollScopeKt$LazyLayoutScrollScope$1 lazyLayoutScrollScope = (PagerScrollScopeKt$LazyLayoutScrollScope$1) this.second;
@@ -212,7 +215,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 float delegatedDelta = pagerDelta - pagerScrolled.value;
                 float pagerConsumed = lazyLayoutScrollScope.a.d(delegatedDelta);
                 pagerScrolled.value += pagerConsumed;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 SharedViewModelStateFragment nameSelectionFragment = (NameSelectionFragment) this.first;
                 State profileState = (State) this.second;
@@ -241,7 +244,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                     PopularGenderSelectionKt.PopularGenderSelection(gender, (ResultCallback3) updateGender, null, composer, 0);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 DummyCallerData callerData = (DummyCallerData) this.first;
                 DummyGiftData giftData = (DummyGiftData) this.second;
@@ -260,7 +263,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                     ExpandedGiftAnimationDummyKt.Footer(0, composer);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 MediaTranscodeRunner transformerBuilder = (MediaTranscodeRunner) this.first;
                 CompressFileInfo fileInfo = (CompressFileInfo) this.second;
@@ -382,7 +385,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 composer = (Composer) obj;
 
                 MatchPreviewScreenKt.MatchPreviewScreen(viewModel2, modifier3, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) this.first;
                 LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) this.second;
@@ -444,14 +447,14 @@ public final class LambdaDispatcher implements ComposeFunction {
                         rem.d();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 List messages = (List) this.first;
                 Modifier modifier = (Modifier) this.second;
                 composer = (Composer) obj;
 
                 DummyMessageScreenKt.MessageList(messages, modifier, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 DummyConversationData conversation = (DummyConversationData) this.first;
                 DummyMessageActivity activity = (DummyMessageActivity) this.second;
@@ -520,37 +523,37 @@ public final class LambdaDispatcher implements ComposeFunction {
                     composer.J();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 DummyCallerData data2 = (DummyCallerData) this.first;
                 Function0 person = (Function0) this.second;
                 composer = (Composer) obj;
 
                 DummyCallerScreenKt.DummyCallerScreen(data2, person, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 TextContextMenuSession session = (TextContextMenuSession) this.first;
                 TextContextMenuData menuData = (TextContextMenuData) this.second;
                 composer = (Composer) obj;
 
                 DefaultTextContextMenuDropdownProvider_androidKt.a(session, menuData, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 CreateTicketViewModel viewModel3 = (CreateTicketViewModel) this.first;
                 ResultCallback3 onBack = (ResultCallback3) this.second;
                 composer = (Composer) obj;
 
                 CreateTicketScreenKt.CreateTicketScreen(viewModel3, onBack, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ContextMenuScope menuScope = (ContextMenuScope) this.first;
                 ContextMenuColors colors = (ContextMenuColors) this.second;
                 composer = (Composer) obj;
 
                 menuScope.a(colors, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
-                ChannelCoroutineScope[] scopes = (ChannelCoroutineScope[]) this.first;
+                CoroutineContext[] scopes = (CoroutineContext[]) this.first;
                 PixelCounter log = (PixelCounter) this.second;
 
                 ScopeEntry chapter = (ScopeEntry) obj2;
@@ -560,14 +563,14 @@ public final class LambdaDispatcher implements ComposeFunction {
                 int index = log.count;
                 log.count = index + 1;
                 scopes[index] = chapter;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Modifier it_ = (Modifier) this.first;
                 ResultCallback3 modifier4 = (ResultCallback3) this.second;
                 composer = (Composer) obj;
 
                 CanvasKt.a(it_, modifier4, composer, RecomposeScopeImplKt.a(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 CallTabFragment callTabFragment = (CallTabFragment) this.first;
                 SelfBecomePopularSettings popularGender2 = (SelfBecomePopularSettings) this.second;
@@ -582,7 +585,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 } else {
                     composer.J();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 AppRatingSelectionDialogFragment dialogFragment = (AppRatingSelectionDialogFragment) this.first;
                 IntState rating = (MutableIntState) this.second;
@@ -616,14 +619,14 @@ public final class LambdaDispatcher implements ComposeFunction {
                 } else {
                     composer.J();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposeFunction firstContent = (ComposeFunction) this.first;
                 ComposeFunction secondContent = (ComposeFunction) this.second;
                 composer = (Composer) obj;
 
                 AlertDialogKt.a(firstContent, secondContent, composer, RecomposeScopeImplKt.a(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 0:
                 FrameDetector2 detector = (FrameDetector2) this.first;
                 StorageLocation location = (StorageLocation) this.second;
@@ -639,7 +642,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 if (range != null) {
                     range.onChanged(location, value, changeContext);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyValueProvider implements ap3 {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValueProvider implements Function0 {
     public final int $r8$classId;
     public final ProcessInfoProvider this$0;
 

@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(
         parameters = 0
 )
 public final class LeaderboardSection {
-    @JsonField("code")
+    @SerializedName("code")
     private final String code;
-    @JsonField("name")
+    @SerializedName("name")
     private final String name;
 
     public LeaderboardSection(String code, String name) {

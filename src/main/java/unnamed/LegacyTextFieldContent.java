@@ -13,12 +13,15 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda holding every input of a legacy text field. Invoking it builds the inner field
  * content and passes it to content as a slot.
  */
-public final class LegacyTextFieldContent implements ep3 {
+public final class LegacyTextFieldContent implements Function2 {
     public final ComposableLambdaImpl content;
     public final LegacyTextFieldState state;
     public final TextStyle textStyle;
@@ -34,7 +37,7 @@ public final class LegacyTextFieldContent implements ep3 {
     public final BringIntoViewRequester bringIntoViewRequester;
     public final TextFieldSelectionManager selectionManager;
     public final boolean enabled;
-    public final bp3 onValueChange;
+    public final Function1 onValueChange;
     public final OffsetMapping offsetMapping;
     public final Density density;
 
@@ -58,7 +61,7 @@ public final class LegacyTextFieldContent implements ep3 {
             BringIntoViewRequester bringIntoViewRequester,
             TextFieldSelectionManager selectionManager,
             boolean enabled,
-            bp3 onValueChange,
+            Function1 onValueChange,
             OffsetMapping offsetMapping,
             Density density
     ) {
@@ -121,6 +124,6 @@ public final class LegacyTextFieldContent implements ep3 {
             composer.J();
         }
         // Returns unit on both paths, composed or not.
-        return zn9.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 internal class LifecycleCollector(
     private val lifecycle: Lifecycle,

@@ -10,6 +10,7 @@ import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 import java.io.Serializable;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One observer class for two uses: kind 0 runs a resume and pause effect, and every other kind
@@ -65,7 +66,7 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
         }
         LifecycleResumePauseEffectScope scope = (LifecycleResumePauseEffectScope) target;
         gu7 it = (gu7) extra;
-        bp3 effect = (bp3) fallback;
+        Function1 effect = (Function1) fallback;
         switch (event) {
             default: {
                 break;

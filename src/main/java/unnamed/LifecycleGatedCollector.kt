@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle
+import kotlin.Unit
 
 class LifecycleGatedCollector(
     private val lifecycle: Lifecycle,

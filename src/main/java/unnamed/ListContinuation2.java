@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ListContinuation2 extends ContinuationImpl {
     public Object result;
@@ -10,7 +12,7 @@ public final class ListContinuation2 extends ContinuationImpl {
     public ArrayList items;
     public CameraTarget request;
 
-    public ListContinuation2(WatchStreamCollector watchStreamCollector, Continuation2 continuation2) {
+    public ListContinuation2(WatchStreamCollector watchStreamCollector, Continuation continuation2) {
         super(continuation2);
         this.owner = watchStreamCollector;
     }

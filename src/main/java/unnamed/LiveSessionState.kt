@@ -17,6 +17,7 @@ import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import javax.inject.Provider
 
 class LiveSessionState(
     private val appContext: Context,

@@ -3,50 +3,52 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.lordavex.who.api.APIGift;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred
 public final class LiveStreamMessage {
 
-    @pc8("type")
+    @SerializedName("type")
     private final LiveStreamMessageType type;
 
-    @pc8("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
-    @pc8("livestream_id")
+    @SerializedName("livestream_id")
     private final String livestreamId;
 
-    @pc8("name")
+    @SerializedName("name")
     private final String name;
 
-    @pc8("vip_state")
+    @SerializedName("vip_state")
     private final VipState vipState;
 
-    @pc8("is_paid_user")
+    @SerializedName("is_paid_user")
     private final Boolean isPaidUser;
 
-    @pc8("timestamp")
+    @SerializedName("timestamp")
     private final Long timestamp;
 
-    @pc8("message_id")
+    @SerializedName("message_id")
     private final String messageId;
 
-    @pc8("text")
+    @SerializedName("text")
     private final String text;
 
-    @pc8("translated_text")
+    @SerializedName("translated_text")
     private final String translatedText;
 
-    @pc8("highlight")
+    @SerializedName("highlight")
     private final Boolean highlight;
 
-    @pc8("picture_url")
+    @SerializedName("picture_url")
     private final String pictureUrl;
 
-    @pc8("gift")
+    @SerializedName("gift")
     private final APIGift gift;
 
-    @pc8("guid")
+    @SerializedName("guid")
     private final String guid;
 
     public LiveStreamMessage(LiveStreamMessageType type, String userId, String livestreamId, String name, VipState vipState, Boolean isPaidUser, Long timestamp, String messageId, String text, String translatedText, Boolean highlight, String pictureUrl, APIGift gift, String guid) {
@@ -69,7 +71,7 @@ public final class LiveStreamMessage {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public LiveStreamMessage(LiveStreamMessageType type, String userId, String livestreamId, String name, VipState vipState, Boolean isPaidUser, Long timestamp, String messageId, String text, String translatedText, Boolean highlight, String pictureUrl, APIGift gift, String guid, int mask, j62 marker) {
+    public LiveStreamMessage(LiveStreamMessageType type, String userId, String livestreamId, String name, VipState vipState, Boolean isPaidUser, Long timestamp, String messageId, String text, String translatedText, Boolean highlight, String pictureUrl, APIGift gift, String guid, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is never tested, so type is always taken as passed. Bits 2 through 8192 cover
         // userId through guid in parameter order. Defaults are null, except VipState.NONE for
         // vipState and Boolean.FALSE for isPaidUser and highlight. Example: mask 48 (16 + 32)

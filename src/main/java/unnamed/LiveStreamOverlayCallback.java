@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lordavex.who.stream.fragments.profile.LiveStreamProfileOverlayViewModel;
+import kotlin.Unit;
 
 /**
  * Type 0 posts FALSE, any other type posts TRUE. Either way isLoading is cleared, and the

@@ -1,18 +1,22 @@
 package unnamed;
 
 import com.lordavex.who.stream.viewer.LiveStreamViewerViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Failure handler for three calls, chosen by caseIndex. Cases 0 and 1 take a CallViewModel and a
  * target id; case 2 takes an optional error callback and the viewer view model.
  */
-public final class LiveStreamViewerActions extends AritySuspendLambda implements hp3 {
+public final class LiveStreamViewerActions extends AritySuspendLambda implements Function3 {
     public Throwable exception;
     public final int caseIndex;
     public final Object receiver;
     public final Object param;
 
-    public LiveStreamViewerActions(Object receiver, Object param, Continuation2 continuation, int caseIndex) {
+    public LiveStreamViewerActions(Object receiver, Object param, Continuation continuation, int caseIndex) {
         super(3, continuation);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
@@ -21,9 +25,9 @@ public final class LiveStreamViewerActions extends AritySuspendLambda implements
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        zn9 unit = zn9.a;
+        Unit unit = Unit.INSTANCE;
         Throwable th = (Throwable) p2;
-        Continuation2 continuation = (Continuation2) p3;
+        Continuation continuation = (Continuation) p3;
         switch (this.caseIndex) {
             case 0: {
                 LiveStreamViewerActions actions = new LiveStreamViewerActions((CallViewModel) this.receiver, (String) this.param, continuation, 0);
@@ -38,7 +42,7 @@ public final class LiveStreamViewerActions extends AritySuspendLambda implements
                 return unit;
             }
             default: {
-                LiveStreamViewerActions actions = new LiveStreamViewerActions((bp3) this.receiver, (LiveStreamViewerViewModel) this.param, continuation, 2);
+                LiveStreamViewerActions actions = new LiveStreamViewerActions((Function1) this.receiver, (LiveStreamViewerViewModel) this.param, continuation, 2);
                 actions.exception = th;
                 actions.invokeSuspend(unit);
                 return unit;
@@ -59,7 +63,7 @@ public final class LiveStreamViewerActions extends AritySuspendLambda implements
                 // Posted even when the error maps to null, so observers still get the target id.
                 model.eventLiveData.k(new OnceValue(new FavoriteUpdateResult(apiError, targetId)));
                 LogHolder.logger.logDebug("addToFavorites:: Failure with " + (apiError != null ? apiError.getMessage() : null));
-                return zn9.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CallViewModel model = (CallViewModel) this.receiver;
@@ -70,13 +74,13 @@ public final class LiveStreamViewerActions extends AritySuspendLambda implements
                 apiError = CrashReporter.toApiError(th);
                 model.eventLiveData.k(new OnceValue(new FavoriteUpdateResult(apiError, targetId)));
                 LogHolder.logger.logDebug("removeFromFavorites:: Failure with " + (apiError != null ? apiError.getMessage() : null));
-                return zn9.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LiveStreamViewerViewModel viewModel = (LiveStreamViewerViewModel) this.param;
                 Throwable th = this.exception;
                 c6i.b(obj);
-                bp3 onError = (bp3) this.receiver;
+                Function1 onError = (Function1) this.receiver;
                 // A supplied callback takes over reporting: errors receives nothing and nothing is
                 // logged.
                 if (onError != null) {
@@ -91,7 +95,7 @@ public final class LiveStreamViewerActions extends AritySuspendLambda implements
                 }
                 // Loading is cleared on both paths, including after the callback runs.
                 viewModel.mutableLoading.k(Boolean.FALSE);
-                return zn9.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,16 +1,20 @@
 package unnamed;
 
 import com.lordavex.who.stream.viewer.LiveStreamViewerViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Handles a failed live stream viewers load. Both variants run the same steps.
  */
-public final class LiveStreamViewersErrorContinuation extends r69 implements hp3 {
+public final class LiveStreamViewersErrorContinuation extends SuspendLambda implements Function3 {
    public final int variant;
    public final LiveStreamViewerViewModel viewModel;
    public Throwable error;
 
-   public LiveStreamViewersErrorContinuation(LiveStreamViewerViewModel viewModel, zn1 completion, int variant) {
+   public LiveStreamViewersErrorContinuation(LiveStreamViewerViewModel viewModel, Continuation completion, int variant) {
       super(3, completion);
       this.variant = variant;
       this.viewModel = viewModel;
@@ -22,16 +26,16 @@ public final class LiveStreamViewersErrorContinuation extends r69 implements hp3
       // between failures. The collector is ignored.
       switch (this.variant) {
          case 0: {
-            LiveStreamViewersErrorContinuation continuation = new LiveStreamViewersErrorContinuation(this.viewModel, (zn1)completion, 0);
+            LiveStreamViewersErrorContinuation continuation = new LiveStreamViewersErrorContinuation(this.viewModel, (Continuation)completion, 0);
             continuation.error = (Throwable)throwable;
-            continuation.invokeSuspend(zn9.a);
-            return zn9.a;
+            continuation.invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          default: {
-            LiveStreamViewersErrorContinuation continuation = new LiveStreamViewersErrorContinuation(this.viewModel, (zn1)completion, 1);
+            LiveStreamViewersErrorContinuation continuation = new LiveStreamViewersErrorContinuation(this.viewModel, (Continuation)completion, 1);
             continuation.error = (Throwable)throwable;
-            continuation.invokeSuspend(zn9.a);
-            return zn9.a;
+            continuation.invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
       }
    }
@@ -52,7 +56,7 @@ public final class LiveStreamViewersErrorContinuation extends r69 implements hp3
             // This is cleared whether or not the error converted, so the viewers load never stays
             // flagged as loading after a failure.
             this.viewModel.loadingViewers = false;
-            return zn9.a;
+            return Unit.INSTANCE;
          default:
             c6i.b(result);
             ApiError failure = CrashReporter.toApiError(this.error);
@@ -62,7 +66,7 @@ public final class LiveStreamViewersErrorContinuation extends r69 implements hp3
             }
 
             this.viewModel.loadingViewers = false;
-            return zn9.a;
+            return Unit.INSTANCE;
       }
    }
 }

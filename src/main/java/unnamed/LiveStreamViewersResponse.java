@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(
    parameters = 0
@@ -11,11 +12,11 @@ public final class LiveStreamViewersResponse {
    /**
     * Fields map to these JSON keys. Only meta is treated as nullable by hashCode.
     */
-   @JsonName("meta")
+   @SerializedName("meta")
    private PaginationMeta meta;
-   @JsonName("count_info")
+   @SerializedName("count_info")
    private final ViewerCountInfo countInfo;
-   @JsonName("viewers")
+   @SerializedName("viewers")
    private ArrayList<ViewerItem> viewers;
 
    public LiveStreamViewersResponse(ViewerCountInfo countInfo, ArrayList<ViewerItem> viewers, PaginationMeta meta) {

@@ -9,20 +9,22 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.lordavex.who.core.uicontainer.state.StateViewModelFragment;
 import com.lordavex.who.ui.supportticket.LiveSupportViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Ties a live-support screen to its host's lifecycle. Resume marks this stream active, pushes
  * state and attaches the layout listener; pause detaches the listener and clears that state.
  */
 public final class LiveSupportLifecycleObserver implements DefaultLifecycleObserver {
-    public final ap3 delayProvider;
+    public final Function0 delayProvider;
     public final StateViewModelFragment fragment;
     public final boolean isStreaming;
     public final LiveSupportBinding layoutChangeListener;
     public final String liveStreamId;
     public final ViewModelLazy viewModel;
 
-    public LiveSupportLifecycleObserver(String str, ap3 function0, boolean z, StateViewModelFragment stateViewModelFragment, LiveSupportBinding liveSupportBinding, ViewModelLazy viewModelLazy) {
+    public LiveSupportLifecycleObserver(String str, Function0 function0, boolean z, StateViewModelFragment stateViewModelFragment, LiveSupportBinding liveSupportBinding, ViewModelLazy viewModelLazy) {
         this.liveStreamId = str;
         this.delayProvider = function0;
         this.isStreaming = z;
@@ -44,12 +46,12 @@ public final class LiveSupportLifecycleObserver implements DefaultLifecycleObser
         if (dp4.c(liveSupportViewModel.activeStreamId, str)) {
             liveSupportViewModel.activeStreamId = null;
             LiveSupportStateFlow liveSupportStateFlow = liveSupportViewModel.getState();
-            ms8 stateFlow;
+            MutableStateFlow stateFlow;
             Object value;
             LiveSupportState liveSupportState;
             // Retry until the state update is applied atomically.
             do {
-                stateFlow = (ms8) liveSupportStateFlow;
+                stateFlow = (MutableStateFlow) liveSupportStateFlow;
                 value = stateFlow.getValue();
                 liveSupportState = (LiveSupportState) value;
                 liveSupportState.getClass();
@@ -64,12 +66,12 @@ public final class LiveSupportLifecycleObserver implements DefaultLifecycleObser
         int intValue = ((Number) this.delayProvider.invoke()).intValue();
         liveSupportViewModel.activeStreamId = this.liveStreamId;
         LiveSupportStateFlow liveSupportStateFlow = liveSupportViewModel.getState();
-        ms8 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         LiveSupportState liveSupportState;
         // Retry until the state update is applied atomically.
         do {
-            stateFlow = (ms8) liveSupportStateFlow;
+            stateFlow = (MutableStateFlow) liveSupportStateFlow;
             value = stateFlow.getValue();
             liveSupportState = (LiveSupportState) value;
             liveSupportState.getClass();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * State holder that is read as a state flow and written through a suspending sink.
  */
-public interface LiveSupportStateFlow extends ReadOnlyStateFlow, SuspendingSink {
+public interface LiveSupportStateFlow extends StateFlow, SuspendingSink {
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.renbelia.mobile.android.remote.exception.RemoteError
 import com.renbelia.mobile.android.yotisdkcore.feature.liveness.domain.LivenessRequirementEntity
 import okhttp3.ResponseBody
+import kotlin.Unit
 
 class LivenessContentUploader(
     private val multipartBodyFactory: MultipartBodyFactory,

@@ -7,6 +7,11 @@ import com.lordavex.who.stream.watcher.LivestreamBriefUIModel;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Replaces the controller's items, dispatches the diff, fixes the selection and rebinds only the
@@ -18,7 +23,7 @@ public final class LivestreamBriefRefreshCoroutine extends SuspendLambda impleme
    public final Integer scrollIndex;
    public final LivestreamBriefController viewModel;
 
-   public LivestreamBriefRefreshCoroutine(LivestreamBriefController viewModel, List items, DiffUtil.DiffResult diffResult, Integer scrollIndex, Continuation3 continuation) {
+   public LivestreamBriefRefreshCoroutine(LivestreamBriefController viewModel, List items, DiffUtil.DiffResult diffResult, Integer scrollIndex, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.items = items;
@@ -26,7 +31,7 @@ public final class LivestreamBriefRefreshCoroutine extends SuspendLambda impleme
       this.scrollIndex = scrollIndex;
    }
 
-   public final Continuation3 create(Object value, Continuation3 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       DiffUtil.DiffResult diffResult = this.diffResult;
       Integer scrollIndex = this.scrollIndex;
       return new LivestreamBriefRefreshCoroutine(this.viewModel, this.items, diffResult, scrollIndex, continuation);
@@ -35,7 +40,7 @@ public final class LivestreamBriefRefreshCoroutine extends SuspendLambda impleme
    public final Object invoke(Object scope, Object continuation) {
       // Runs the body at once on a fresh instance. invokeSuspend never suspends, so Unit is
       // returned directly.
-      LivestreamBriefRefreshCoroutine coroutine = (LivestreamBriefRefreshCoroutine) this.create((CoroutineScope) scope, (Continuation3) continuation);
+      LivestreamBriefRefreshCoroutine coroutine = (LivestreamBriefRefreshCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

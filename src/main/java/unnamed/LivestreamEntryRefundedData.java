@@ -3,28 +3,29 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.lordavex.who.api.APIGift;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred
 public final class LivestreamEntryRefundedData {
-    @JsonKey("livestream_id")
+    @SerializedName("livestream_id")
     private final String livestreamId;
 
-    @JsonKey("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
-    @JsonKey("name")
+    @SerializedName("name")
     private final String name;
 
-    @JsonKey("vip_state")
+    @SerializedName("vip_state")
     private final VipState vipState;
 
-    @JsonKey("gifted_coin_amount")
+    @SerializedName("gifted_coin_amount")
     private final int giftedCoinAmount;
 
-    @JsonKey("gift")
+    @SerializedName("gift")
     private final APIGift gift;
 
-    @JsonKey("is_refunded")
+    @SerializedName("is_refunded")
     private final boolean isRefunded;
 
     public LivestreamEntryRefundedData(String livestreamId, String userId, String name, VipState vipState, int giftedCoinAmount, APIGift gift, boolean isRefunded) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.lordavex.who.ui.discover.livestream.DiscoverLivestreamViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class LivestreamEventCollector implements FlowCollector2 {
     public final int kind;
@@ -12,12 +14,12 @@ public final class LivestreamEventCollector implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(final Object o, final Continuation2 continuation2) {
+    public final Object emit(final Object o, final Continuation continuation2) {
         final int kind = this.kind;
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final DiscoverLivestreamViewModel viewModel = this.viewModel;
         final DiscoverEvent discoverEvent;
-        final UnitResult instance;
+        final Unit instance;
         switch (kind) {
             case 0: {
                 discoverEvent = (DiscoverEvent) o;

@@ -68,6 +68,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import okio.Buffer;
 import okio.ByteString;
 import okio.Options;
+import javax.inject.Provider;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class LocalStoreHelper implements FileEncoder, OffersResultListener, SuccessContinuation, CallDialogListener, MediaPickListener, InboxCallback, SuspendBlock, DocumentCache, TutorialListener, DecodeCallbacks {
     public static IntentServiceBinder messenger;
@@ -97,7 +100,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
                 return;
             case 5:
                 this.primary = new LazyHolder(new ValueProvider(13));
-                this.secondary = new LazyHolder(new InstanceProvider(13));
+                this.secondary = new LazyHolder(new Provider(13));
                 return;
             case 9:
                 // This is the tail of the sequence used by submitAsync. It starts as an
@@ -408,7 +411,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
         if (handler != null) {
             handler.onPopupShown();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SortedKeySet collectKeysForTarget(final int n) {
@@ -1246,7 +1249,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
         final ArrayList layoutRects = new ArrayList<>();
         for (final Object item : laidOut) {
             final View view = (View) item;
-            ValuePair layoutRect = null;
+            Pair layoutRect = null;
             ViewGroup bounds = container;
             if (bounds == null) {
                 final ViewParent parent = view.getParent();
@@ -1257,7 +1260,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
                 try {
                     bounds.offsetDescendantRectToMyCoords(view, rect);
                     final Integer boundsHeight = bounds.getHeight();
-                    layoutRect = new ValuePair(rect, boundsHeight);
+                    layoutRect = new Pair(rect, boundsHeight);
                 } catch (IllegalArgumentException e) {
                     final String simpleName = LocalStoreHelper.class.getSimpleName();
                     final LogTree tree = AppLog.TREE;
@@ -1281,9 +1284,9 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
                 }
                 // TOP uses the largest bottom edge, so moving every view up by it clears the
                 // bounds. Bottoms of 120 and 300 give -300.
-                distance = ((Rect) ((ValuePair) iterator.next()).first).bottom;
+                distance = ((Rect) ((Pair) iterator.next()).first).bottom;
                 while (iterator.hasNext()) {
-                    final Integer next = ((Rect) ((ValuePair) iterator.next()).first).bottom;
+                    final Integer next = ((Rect) ((Pair) iterator.next()).first).bottom;
                     if (distance.compareTo(next) < 0) {
                         distance = next;
                     }
@@ -1296,12 +1299,12 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
                     distance = null;
                     break;
                 }
-                final ValuePair firstPair = (ValuePair) iterator.next();
+                final Pair firstPair = (Pair) iterator.next();
                 // BOTTOM uses the largest (bounds height - top). A height of 1000 with tops of 700
                 // and 850 gives 300.
                 distance = ((Number) firstPair.second).intValue() - ((Rect) firstPair.first).top;
                 while (iterator.hasNext()) {
-                    final ValuePair pair = (ValuePair) iterator.next();
+                    final Pair pair = (Pair) iterator.next();
                     final Integer next = ((Number) pair.second).intValue() - ((Rect) pair.first).top;
                     if (distance.compareTo(next) < 0) {
                         distance = next;

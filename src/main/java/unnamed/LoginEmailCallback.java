@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lordavex.who.ui.login.email.page.LoginConnectEmailFragment;
+import kotlin.Unit;
 
 public final class LoginEmailCallback implements ResultCallback3 {
     public final int kind;
@@ -14,7 +15,7 @@ public final class LoginEmailCallback implements ResultCallback3 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         LoginConnectEmailFragment fragment = this.fragment;
         // The cast throws for a value that is not a CharSequence, even though the text is unused.
         CharSequence text = (CharSequence) value;

@@ -2,8 +2,10 @@ package unnamed;
 
 import com.karamelchat.app.R;
 import com.lordavex.who.ui.login.email.page.LoginConnectEmailFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LoginEmailTermsAction implements NoArgCallback {
+public final class LoginEmailTermsAction implements Function0 {
    public final int $opId;
    public final LoginConnectEmailFragment this$0;
 
@@ -23,14 +25,14 @@ public final class LoginEmailTermsAction implements NoArgCallback {
             String url = fragment.legalPageUrl("tos");
             String title = fragment.getString(R.string.terms_of_use_subtitle);
             WebPageLauncher.open(fragment, url, TextHelper.normalize(title));
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             LoginConnectEmailFragment fragment = this.this$0;
             String url = fragment.legalPageUrl("privacy");
             String title = fragment.getString(R.string.privacy_policy_subtitle);
             WebPageLauncher.open(fragment, url, TextHelper.normalize(title));
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             // appSessionManager must be assigned before this runs. If it is null,

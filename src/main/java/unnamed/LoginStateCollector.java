@@ -3,12 +3,15 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 
 import com.lordavex.who.ui.login.LoginViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * kind picks the upstream result handled: 0 profile state, 1 user status, anything else an auth
  * result.
  */
-public final class LoginStateCollector implements xb3 {
+public final class LoginStateCollector implements FlowCollector {
     public final int kind;
     public final LoginViewModel viewModel;
 
@@ -18,7 +21,7 @@ public final class LoginStateCollector implements xb3 {
     }
 
     @Override // unnamed.xb3
-    public final Object emit(Object obj, Continuation3 continuation3) {
+    public final Object emit(Object obj, Continuation continuation3) {
         LoginViewModel viewModel = this.viewModel;
         MutableStateSource mutableState;
         MutableStateFlowImpl stateFlow;
@@ -66,6 +69,6 @@ public final class LoginStateCollector implements xb3 {
                 CoroutineLauncher.launch(ViewModelKt.a(viewModel), null, null, new LoginCoroutine(viewModel, null, 0), 3);
                 break;
         }
-        return zn9.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,14 +18,17 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.ThreadPoolExecutor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class LottieDrawBlock extends LambdaBase implements ResultCallback3 {
+public final class LottieDrawBlock extends Lambda implements ResultCallback3 {
     public final Rect bounds;
     public final Matrix matrix;
     public final ir5 drawable;
     public final CompositionResult composition;
     public final Context context;
-    public final ap3 sizeProvider;
+    public final Function0 sizeProvider;
     public final MutableState state;
 
     public LottieDrawBlock(
@@ -34,7 +37,7 @@ public final class LottieDrawBlock extends LambdaBase implements ResultCallback3
         ir5 lottieDrawable,
         CompositionResult compositionResult,
         Context context,
-        ap3 function0,
+        Function0 function0,
         MutableState mutableState) {
         super(1);
         this.bounds = rect;
@@ -181,7 +184,7 @@ public final class LottieDrawBlock extends LambdaBase implements ResultCallback3
                     }
                 }
             }
-            return zn9.a;
+            return Unit.INSTANCE;
         }
         ErrorHelper.raise();
         return null;

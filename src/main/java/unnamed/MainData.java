@@ -3,14 +3,16 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred
 public final class MainData {
-    @JsonField("promotedSubID")
+    @SerializedName("promotedSubID")
     private final String promotedSubId;
-    @JsonField("promotedSubs")
+    @SerializedName("promotedSubs")
     private final ArrayList<PromotedSub> promotedSubs;
-    @JsonField("type")
+    @SerializedName("type")
     private final int type;
 
     public MainData() {
@@ -19,7 +21,7 @@ public final class MainData {
         this(0, null, null, 7, null);
     }
 
-    public MainData(int i, String str, ArrayList arrayList, int i2, ConstructorMarker marker) {
+    public MainData(int i, String str, ArrayList arrayList, int i2, DefaultConstructorMarker marker) {
         // Each set mask bit replaces its argument with a default: bit 1 the type, bit 2 the id,
         // bit 4 the list.
         this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? null : str, (i2 & 4) != 0 ? new ArrayList() : arrayList);

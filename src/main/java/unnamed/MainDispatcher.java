@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class MainDispatcher {
     public static final s82 dispatcher;
 
@@ -14,7 +16,7 @@ public abstract class MainDispatcher {
         if (delayProperty != null ? !Boolean.parseBoolean(delayProperty) : true) {
             delay = q62.i;
         } else {
-            s72 defaultDispatcher = li2.a;
+            CoroutineDispatcher defaultDispatcher = li2.a;
             d44 mainDispatcher = nt5.a;
             delay = mainDispatcher;
             d44 immediate = mainDispatcher.e;

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import com.lordavex.who.ui.main.MainActivity;
 import com.lordavex.who.ui.streameronboarding.dummydata.DummyCallerData;
 import com.lordavex.who.ui.streameronboarding.missedcall.MissedCallLostEarningsBottomSheet;
+import kotlin.Pair;
 
 /**
  * One callback class serves several launchers, and mode picks the branch. Mode 0 shows the
@@ -43,7 +44,7 @@ public final class MainResultCallback implements ActivityResultCallback {
                 MissedCallLostEarningsBottomSheet missedCallLostEarningsBottomSheet = new MissedCallLostEarningsBottomSheet();
                 // The reason is passed as the enum ordinal, so reordering the CallReasonType
                 // constants changes the number the sheet receives.
-                ny6[] pairArr = {new ny6("caller", callerData), new ny6("reason", Integer.valueOf(callReasonType.ordinal()))};
+                Pair[] pairArr = {new Pair("caller", callerData), new Pair("reason", Integer.valueOf(callReasonType.ordinal()))};
                 missedCallLostEarningsBottomSheet.setArguments(BundleKt.a(pairArr));
                 // The fragment tag matches the sheet's class name.
                 PurchaseDialogHelper.showDialogFragment(supportFragmentManager, missedCallLostEarningsBottomSheet, "MissedCallLostEarningsBottomSheet", true);

@@ -14,6 +14,8 @@ import com.lordavex.who.ui.supportticket.LiveSupportViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class MainResultListener implements FragmentResultListener, SplashScreen.KeepOnScreenCondition, MainActivityHook {
 
@@ -58,7 +60,7 @@ public final class MainResultListener implements FragmentResultListener, SplashS
                     MutableValueFlowImpl itemsFlow = (MutableValueFlowImpl) store.itemsFlow;
                     List itemsCopy = ListUtils.copyOf(items);
                     itemsFlow.updateState(null, itemsCopy);
-                    MutableValueFlow state = viewModel.getState();
+                    MutableStateFlow state = viewModel.getState();
                     MutableValueFlowImpl stateFlow;
                     Object expected;
                     LiveSupportState current;
@@ -68,7 +70,7 @@ public final class MainResultListener implements FragmentResultListener, SplashS
                         current = (LiveSupportState) expected;
                     } while (!stateFlow.compareAndSet(expected,
                             LiveSupportState.copyWith(current,
-                                    0, (List) ((ReadOnlyValueFlow) store.tickets).source.getValue(), null, null, null, false,
+                                    0, (List) ((StateFlow) store.tickets).source.getValue(), null, null, null, false,
                                     false, null, false, 0, false, 32759)));
 
                     AppSettings activitySettings = mainActivity.getSettingsRepository().getSettings();

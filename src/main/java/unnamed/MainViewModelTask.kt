@@ -3,6 +3,7 @@ package unnamed
 import com.lordavex.who.ui.main.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlin.Unit
 
 /**
  * mode picks the job, and any value other than 0, 1 or 2 runs the status request.

@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class MakeLiveStreamPrivateRequest {
 
-    @SerializedField("gift_id")
+    @SerializedName("gift_id")
     private final Integer giftId;
 
-    @SerializedField("livestream_id")
+    @SerializedName("livestream_id")
     private final String liveStreamId;
 
-    @SerializedField("premium_preview_boost_enabled")
+    @SerializedName("premium_preview_boost_enabled")
     private final boolean premiumPreviewBoostEnabled;
 
     public MakeLiveStreamPrivateRequest(String liveStreamId, Integer giftId, boolean premiumPreviewBoostEnabled) {
@@ -22,7 +25,7 @@ public final class MakeLiveStreamPrivateRequest {
      * premiumPreviewBoostEnabled to true. For example, mask 5 gives (null, giftId, true) whatever
      * was passed for those two.
      */
-    public MakeLiveStreamPrivateRequest(String liveStreamId, Integer giftId, boolean premiumPreviewBoostEnabled, int mask, ConstructorMarker marker) {
+    public MakeLiveStreamPrivateRequest(String liveStreamId, Integer giftId, boolean premiumPreviewBoostEnabled, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : liveStreamId, (mask & 2) != 0 ? null : giftId, (mask & 4) != 0 ? true : premiumPreviewBoostEnabled);
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Unit
 
 internal class MappingCollector(
     private val downstream: FlowCollector<Any?>,

@@ -3,19 +3,20 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder for an offer read from JSON under the keys below; every field may be null.
  */
 @StabilityInferred(parameters = 1)
 public final class MatchAllowanceOffer {
-    @JsonKey("meta_id")
+    @SerializedName("meta_id")
     private final String metaId;
-    @JsonKey("products")
+    @SerializedName("products")
     private final ArrayList<PurchaseProduct> products;
-    @JsonKey("base_offer_index")
+    @SerializedName("base_offer_index")
     private final Integer baseOfferIndex;
-    @JsonKey("selected_offer_index")
+    @SerializedName("selected_offer_index")
     private final Integer selectedOfferIndex;
 
     // Each bit of the mask marks a parameter that falls back to null.

@@ -4,6 +4,7 @@ import android.net.ConnectivityManager
 import com.google.firebase.Timestamp
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlin.Unit
 
 /**
  * Starts matchmaking requests and turns their errors into matchState updates.

@@ -1,17 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 0)
 public final class MatchInterestOption
 {
-    @pc8("interest")
+    @SerializedName("interest")
     private final int interest;
-    @pc8("label")
+    @SerializedName("label")
     private final String label;
-    @pc8("icon_url")
+    @SerializedName("icon_url")
     private final String iconUrl;
-    @pc8("coin_cost")
+    @SerializedName("coin_cost")
     private final int coinCost;
     
     public MatchInterestOption(final int interest, final String label, final String iconUrl, final int coinCost) {

@@ -6,6 +6,8 @@ import androidx.lifecycle.LifecycleKt;
 
 import com.lordavex.who.ui.match.preview.MatchPreviewActivity;
 import com.lordavex.who.ui.match.preview.MatchPreviewViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class serves two call sites. kind 0 starts the preview coroutines and returns Unit.

@@ -7,34 +7,36 @@ import com.lordavex.who.api.APIAgoraQuality;
 import com.lordavex.who.model.response.wheel.SerializedWheel;
 
 import java.util.Map;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public final class MatchesDocumentEvent {
-    @FieldName("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
-    @FieldName("room_id")
+    @SerializedName("room_id")
     private final String roomId;
 
-    @FieldName("timestamp")
+    @SerializedName("timestamp")
     private final Timestamp timestamp;
 
-    @FieldName("heartbeat")
+    @SerializedName("heartbeat")
     private final Timestamp heartbeat;
 
-    @FieldName("harem")
+    @SerializedName("harem")
     private final Harem harem;
 
-    @FieldName("minReviewSeconds")
+    @SerializedName("minReviewSeconds")
     private final Integer minReviewSeconds;
 
-    @FieldName("call_type")
+    @SerializedName("call_type")
     private final CallType4 callType;
 
-    @FieldName("call_info_text")
+    @SerializedName("call_info_text")
     private final String callInfoText;
 
-    @FieldName("call_camera_open_info_text")
+    @SerializedName("call_camera_open_info_text")
     private final String callCameraOpenInfoText;
 
     /**
@@ -42,99 +44,99 @@ public final class MatchesDocumentEvent {
      * that same map. Changes made through either reference show up in equals and hashCode of this
      * event.
      */
-    @FieldName("uid2match_ask_id")
+    @SerializedName("uid2match_ask_id")
     private final Map<String, String> uid2matchAskId;
 
-    @FieldName("match_ask_id")
+    @SerializedName("match_ask_id")
     private final String matchAskId;
 
-    @FieldName("call_type_specific")
+    @SerializedName("call_type_specific")
     private final APICallTypeSpecific callTypeSpecific;
 
-    @FieldName("suitable_for_translation")
+    @SerializedName("suitable_for_translation")
     private final Boolean isSuitableForTranslation;
 
-    @FieldName("chat_available")
+    @SerializedName("chat_available")
     private final Boolean isChatAvailable;
 
-    @FieldName("is_bot_match")
+    @SerializedName("is_bot_match")
     private final Boolean isBotMatch;
 
-    @FieldName("call_warning_text")
+    @SerializedName("call_warning_text")
     private final String callWarningText;
 
-    @FieldName("validation_status")
+    @SerializedName("validation_status")
     private final RsvpStatus validationStatus;
 
-    @FieldName("validation_type")
+    @SerializedName("validation_type")
     private final ValidationType validationType;
 
-    @FieldName("skipped")
+    @SerializedName("skipped")
     private final Boolean skipped;
 
-    @FieldName("call_monitoring")
+    @SerializedName("call_monitoring")
     private final CallMonitoring callMonitoring;
 
-    @FieldName("should_show_tooltip_on_voice_report_button")
+    @SerializedName("should_show_tooltip_on_voice_report_button")
     private final Boolean shouldShowTooltipOnVoiceReportButton;
 
-    @FieldName("should_show_tooltip_on_video_report_button")
+    @SerializedName("should_show_tooltip_on_video_report_button")
     private final Boolean shouldShowTooltipOnVideoReportButton;
 
-    @FieldName("should_include_frame_for_public_report")
+    @SerializedName("should_include_frame_for_public_report")
     private final Boolean shouldIncludeFrameForPublicReport;
 
-    @FieldName("blur_settings")
+    @SerializedName("blur_settings")
     private final FaceBlurSettings blurSettings;
 
-    @FieldName("call_chat_warning_text")
+    @SerializedName("call_chat_warning_text")
     private final String callChatWarningText;
 
-    @FieldName("agora_id")
+    @SerializedName("agora_id")
     private final Integer agoraId;
 
-    @FieldName("is_favorite")
+    @SerializedName("is_favorite")
     private final Boolean isFavorite;
 
-    @FieldName("initial_screen_type")
+    @SerializedName("initial_screen_type")
     private final InitialScreenType initialScreenType;
 
-    @FieldName("safety_status")
+    @SerializedName("safety_status")
     private final SafetyLevel safetyStatus;
 
-    @FieldName("show_call_safety_dialog")
+    @SerializedName("show_call_safety_dialog")
     private final Integer showCallSafetyDialog;
 
-    @FieldName("show_coin_info")
+    @SerializedName("show_coin_info")
     private final Integer showCoinInfo;
 
-    @FieldName("show_vip_animation")
+    @SerializedName("show_vip_animation")
     private final Boolean showVipAnimation;
 
-    @FieldName("other_profile")
+    @SerializedName("other_profile")
     private final APIUser otherProfile;
 
-    @FieldName("agora_quality")
+    @SerializedName("agora_quality")
     private final APIAgoraQuality agoraQuality;
-    @FieldName("wheel")
+    @SerializedName("wheel")
     private final SerializedWheel wheel;
 
-    @FieldName("targetBar")
+    @SerializedName("targetBar")
     private final CoinTargetBar targetBar;
 
-    @FieldName("is_double_match")
+    @SerializedName("is_double_match")
     private final Boolean isDoubleMatch;
-    @FieldName("should_ask_for_match")
+    @SerializedName("should_ask_for_match")
     private final Boolean shouldAskForMatch;
     /**
      * Milliseconds, held as a Long. The masked constructor defaults it to null rather than 0, so a
      * missing value stays distinguishable from a window that has reached zero.
      */
-    @FieldName("double_match_window_close_remaining_ms")
+    @SerializedName("double_match_window_close_remaining_ms")
     private final Long doubleMatchWindowCloseRemainingMs;
-    @FieldName("double_match_state_version")
+    @SerializedName("double_match_state_version")
     private final Integer doubleMatchStateVersion;
-    @FieldName("double_match_data")
+    @SerializedName("double_match_data")
     private final DoubleMatchData doubleMatchData;
 
     /**
@@ -287,7 +289,7 @@ public final class MatchesDocumentEvent {
             DoubleMatchData doubleMatchData,
             int i,
             int i2,
-            j62 defaultConstructorMarker
+            DefaultConstructorMarker defaultConstructorMarker
     ) {
         // Bit k of i replaces parameter k (counting from 0) with its default, and bit k of i2 does
         // the same for parameter 32 + k; a set bit discards whatever was passed in that slot. For

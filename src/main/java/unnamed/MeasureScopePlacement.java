@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The kind field picks what invoke does: the three-argument constructor sets kind 1, and the long
@@ -24,7 +25,7 @@ public final class MeasureScopePlacement implements ResultCallback3 {
             case 0:
                 throw null;
             default:
-                return zn9.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import com.lordavex.who.domain.mediapicker.VideoEditConfig
 
 import java.io.Serializable
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Turns each emitted value into pipeline work picked by kind. The constructor slots hold different
@@ -72,7 +73,7 @@ class MediaCompressCollector(
                 var result: Any? = UnitMarker.INSTANCE
                 val event = value as CompressResult
                 val mediaId = mediaId as String
-                val channel = sink as FlowCollectorScope
+                val channel = sink as ProducerScope
                 val compressor = pipeline as MediaCompressor
                 when {
                     event is SuccessEvent -> {

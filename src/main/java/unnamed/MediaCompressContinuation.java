@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.lordavex.who.workers.compress.MediaCompressWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MediaCompressContinuation extends ContinuationFrame {
+public final class MediaCompressContinuation extends ContinuationImpl {
 
    public int label;
    public Object result;
    public final MediaCompressWorker worker;
 
-   public MediaCompressContinuation(MediaCompressWorker worker, ContinuationFrame completion) {
+   public MediaCompressContinuation(MediaCompressWorker worker, ContinuationImpl completion) {
       super(completion);
       this.worker = worker;
    }

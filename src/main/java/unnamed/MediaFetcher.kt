@@ -5,6 +5,8 @@ import androidx.room.util.performSuspending
 import com.google.firebase.analytics.FirebaseAnalytics
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // One class serves several use cases; kind selects which one this instance runs.
 class MediaFetcher : FlowUseCase {
@@ -28,7 +30,7 @@ class MediaFetcher : FlowUseCase {
         helper = sessionState
         settings = functionCaller
     }
-    constructor(functionCaller: CloudFunctionCaller, statusRepository: StatusRepository, sessionState: LiveSessionState, scope: dq1) {
+    constructor(functionCaller: CloudFunctionCaller, statusRepository: StatusRepository, sessionState: LiveSessionState, scope: CoroutineScope) {
         kind = 1
         source = functionCaller
         target = statusRepository
@@ -62,7 +64,7 @@ class MediaFetcher : FlowUseCase {
      * Each branch casts param to the type its kind expects, so a mismatched param throws
      * ClassCastException.
      */
-    override fun execute(continuation: zn1, param: Any?): Any {
+    override fun execute(continuation: Continuation, param: Any?): Any {
         return when (kind) {
             0 -> j68(MediaFetchFlowBlock(param as MediaFetchParams, this, null))
             1 -> j68(FlowBlock(param as SessionParams, this, null, 18))

@@ -5,11 +5,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.lordavex.who.domain.mediapicker.MediaPickerViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 supplies the MediaPickerViewModel. Any other mode supplies a PermissionRequester.
  */
-public final class MediaPickerProvider implements NoArgFunction {
+public final class MediaPickerProvider implements Function0 {
    public final int mode;
    public final MediaEditPresenter presenter;
 

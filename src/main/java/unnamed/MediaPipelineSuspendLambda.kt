@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class MediaPipelineSuspendLambda {
     suspend fun execute(it: BeaconManager, request: Request) {
         // A null or FAILURE status sends no heartbeat.
@@ -13,7 +16,7 @@ internal class MediaPipelineSuspendLambda {
         }
     }
 
-    suspend fun xb3.emit(it: CameraTarget) {
+    suspend fun FlowCollector.emit(it: CameraTarget) {
         // NullSurface marks an empty slot and is emitted as null; the slot is then reset to null
         // after emitting.
         emit(if (it.value === NullSurface) null else it.value)

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import com.karamelchat.app.R
+import kotlin.Unit
 
 class MediaPreviewLayout @JvmOverloads constructor(
     context: Context,

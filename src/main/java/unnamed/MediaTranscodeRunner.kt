@@ -5,6 +5,7 @@ import androidx.media3.transformer.ProgressHolder
 import androidx.media3.transformer.Transformer
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.channels.ProducerScope
 
 class MediaTranscodeRunner(
     val context: Context,
@@ -12,7 +13,7 @@ class MediaTranscodeRunner(
 ) : VideoCompressor(context, codecProbeCache) {
 
     suspend fun transcodeWithStallCheck(
-        producer: FlowCollectorScope,
+        producer: ProducerScope,
         transformer: Transformer,
         pipeline: Pipeline,
     ) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lordavex.who.workers.upload.MediaUploadWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MediaUploadContinuation extends ContinuationImpl {
     public Object result;

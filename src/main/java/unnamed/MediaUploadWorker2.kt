@@ -1,19 +1,24 @@
 package unnamed
 
 import com.lordavex.who.domain.mediapicker.VideoEditConfig
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The source lookup never fails the flow. Errors end up with info left null and a log entry.
  */
-class MediaUploadWorker2(val compressor: MediaCompressor, val path: String, val duration: Int?, val config: VideoEditConfig, val mode: Int, val label: String, completion: zn1?) : r69(2, completion), ep3 {
+class MediaUploadWorker2(val compressor: MediaCompressor, val path: String, val duration: Int?, val config: VideoEditConfig, val mode: Int, val label: String, completion: Continuation?) : SuspendLambda(2, completion), Function2 {
     var stage: Int = 0
     var attempt: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as dq1, p2 as zn1) as MediaUploadWorker2).invokeSuspend(zn9.a)
+        return (create(p1 as CoroutineScope, p2 as Continuation) as MediaUploadWorker2).invokeSuspend(Unit.INSTANCE)
     }
 
-    override fun create(value: Any?, completion: zn1): zn1 {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         return MediaUploadWorker2(compressor, path, duration, config, mode, label, completion)
     }
 

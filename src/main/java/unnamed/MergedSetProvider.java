@@ -6,12 +6,13 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import dagger.internal.Factory;
 
 /**
  * Merges single values from firstProviders with whole collections from secondProviders into one
  * unmodifiable set. Duplicates collapse.
  */
-public final class MergedSetProvider implements q23 {
+public final class MergedSetProvider implements Factory {
     public static final int INITIAL_INDEX;
     public final List firstProviders;
     public final List secondProviders;

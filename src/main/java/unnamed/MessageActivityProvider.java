@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lordavex.who.ui.message.MessageActivity;
+import kotlin.jvm.functions.Function0;
 
 public final class MessageActivityProvider implements Function0 {
     public final MessageActivity activity;

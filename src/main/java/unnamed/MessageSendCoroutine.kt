@@ -1,12 +1,18 @@
 package unnamed
 
 import com.lordavex.who.ui.message.MessageViewModel
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Lambda coroutine milik MessageViewModel.
  * Varian: 0 = cek fitur pesan, 1 = kirim permintaan untuk target di state, 2 = mulai panggilan privat.
  */
-class MessageSendCoroutine : r69, ep3 {
+class MessageSendCoroutine : SuspendLambda, Function2 {
     /**
      * Keeps the view model across the first suspension. It is set to null before collectResult, so
      * it is never held while collecting.
@@ -25,7 +31,7 @@ class MessageSendCoroutine : r69, ep3 {
      */
     var argument: String? = null
 
-    constructor(variant: Int, completion: zn1?, viewModel: MessageViewModel, argument: String?) : super(2, completion) {
+    constructor(variant: Int, completion: Continuation?, viewModel: MessageViewModel, argument: String?) : super(2, completion) {
         this.variant = variant
         this.viewModel = viewModel
         this.argument = argument
@@ -35,7 +41,7 @@ class MessageSendCoroutine : r69, ep3 {
      * Always builds variant 1 with argument left null, because variant 1 reads its target from the
      * UI state.
      */
-    constructor(viewModel: MessageViewModel, completion: zn1?) : super(2, completion) {
+    constructor(viewModel: MessageViewModel, completion: Continuation?) : super(2, completion) {
         variant = 1
         this.viewModel = viewModel
     }
@@ -44,7 +50,7 @@ class MessageSendCoroutine : r69, ep3 {
      * Returns a new instance for every start, so label, savedViewModel and the per-run state
      * always begin empty. Only variant and argument carry over, and variant 1 drops argument.
      */
-    override fun create(value: Any?, completion: zn1?): zn1 {
+    override fun create(value: Any?, completion: Continuation?): Continuation {
         val variant = this.variant
         val viewModel = this.viewModel
         return when (variant) {
@@ -60,9 +66,9 @@ class MessageSendCoroutine : r69, ep3 {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = zn9.a
-        val scope = p1 as dq1
-        val completion = p2 as zn1
+        val unit = Unit.INSTANCE
+        val scope = p1 as CoroutineScope
+        val completion = p2 as Continuation
         return when (variant) {
             0 -> (create(scope, completion) as MessageSendCoroutine).invokeSuspend(unit)
             1 -> (create(scope, completion) as MessageSendCoroutine).invokeSuspend(unit)
@@ -72,7 +78,7 @@ class MessageSendCoroutine : r69, ep3 {
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        val unit = zn9.a
+        val unit = Unit.INSTANCE
         val suspended = eq1.COROUTINE_SUSPENDED
         val viewModel = this.viewModel
         when (variant) {
@@ -107,7 +113,7 @@ class MessageSendCoroutine : r69, ep3 {
                     }
                     target = viewModel
                 }
-                val flow = dkh.e(response as wb3)
+                val flow = dkh.e(response as Flow)
                 val onSuccess = MessageFeatureCallback(viewModel, 0)
                 // Cleared before collecting so this instance no longer holds the view model once
                 // the request step is done.
@@ -160,7 +166,7 @@ class MessageSendCoroutine : r69, ep3 {
                     }
                     target = viewModel
                 }
-                val flow = response as wb3
+                val flow = response as Flow
                 val onStart = MessageViewModelCallback(viewModel, 2)
                 // Receives the same targetId that was sent in the request.
                 val onSuccess = PairCallback(viewModel, targetId, 22)
@@ -208,7 +214,7 @@ class MessageSendCoroutine : r69, ep3 {
                     }
                     target = viewModel
                 }
-                val flow = response as wb3
+                val flow = response as Flow
                 val onStart = MessageViewModelCallback(viewModel, 8)
                 val onSuccess = ResultCallbacks.ignore
                 savedViewModel = null

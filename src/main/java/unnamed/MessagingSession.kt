@@ -2,6 +2,7 @@ package unnamed
 
 import com.renbelia.mobile.mpp.mrtddump.MrtdCommunicationException
 import com.renbelia.mobile.mpp.mrtddump.MrtdCryptoException
+import dagger.internal.Factory
 
 open class MessagingSession(
     val channel: CardConnection,

@@ -7,6 +7,9 @@ import androidx.datastore.migrations.SharedPreferencesView;
 
 import com.lordavex.who.activities.gamecenter.game.HybridGameActivity;
 import com.lordavex.who.common.WebViewActivity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds ten lambda bodies, and caseIndex picks which one runs. Cases 1, 4, 5 and 6 copy
@@ -26,7 +29,7 @@ public final class MigrationCoroutine extends AritySuspendLambda implements Func
      * Used by the migration cases, whose receiver and payload are filled in after construction.
      * The receiver then holds the current proto message rather than a captured object.
      */
-    public MigrationCoroutine(int arity, Continuation2 continuation, int caseIndex) {
+    public MigrationCoroutine(int arity, Continuation continuation, int caseIndex) {
         super(arity, continuation);
         this.caseIndex = caseIndex;
     }
@@ -35,7 +38,7 @@ public final class MigrationCoroutine extends AritySuspendLambda implements Func
      * Used by the error-handling cases. The captured object goes into receiver, and the arity is
      * always 3.
      */
-    public MigrationCoroutine(Object receiver, Continuation2 continuation, int caseIndex) {
+    public MigrationCoroutine(Object receiver, Continuation continuation, int caseIndex) {
         this(3, continuation, caseIndex);
         this.receiver = receiver;
     }
@@ -53,14 +56,14 @@ public final class MigrationCoroutine extends AritySuspendLambda implements Func
         switch (i) {
             case 0: {
                 Throwable th = (Throwable) p2;
-                MigrationCoroutine coroutine = new MigrationCoroutine((MatchFinder) this.receiver, (Continuation2) p3, 0);
+                MigrationCoroutine coroutine = new MigrationCoroutine((MatchFinder) this.receiver, (Continuation) p3, 0);
                 coroutine.payload = th;
                 coroutine.invokeSuspend(unit);
                 // Not reached, because case 0 of invokeSuspend always ends by throwing.
                 throw null;
             }
             case 1: {
-                MigrationCoroutine coroutine = new MigrationCoroutine(3, (Continuation2) p3, 1);
+                MigrationCoroutine coroutine = new MigrationCoroutine(3, (Continuation) p3, 1);
                 coroutine.payload = (SharedPreferencesView) p1;
                 coroutine.receiver = (UserPreferences2) p2;
                 // Migration cases return what invokeSuspend returns, which is the built message,
@@ -69,7 +72,7 @@ public final class MigrationCoroutine extends AritySuspendLambda implements Func
             }
             case 2: {
                 Throwable th2 = (Throwable) p2;
-                MigrationCoroutine coroutine = new MigrationCoroutine((HybridGameActivity) this.receiver, (Continuation2) p3, 2);
+                MigrationCoroutine coroutine = new MigrationCoroutine((HybridGameActivity) this.receiver, (Continuation) p3, 2);
                 coroutine.payload = th2;
                 coroutine.invokeSuspend(unit);
                 // Error handlers always complete with Unit once the handler has run.
@@ -77,39 +80,39 @@ public final class MigrationCoroutine extends AritySuspendLambda implements Func
             }
             case 3: {
                 Throwable th3 = (Throwable) p2;
-                MigrationCoroutine coroutine = new MigrationCoroutine((ErrorCallback) this.receiver, (Continuation2) p3, 3);
+                MigrationCoroutine coroutine = new MigrationCoroutine((ErrorCallback) this.receiver, (Continuation) p3, 3);
                 coroutine.payload = th3;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                MigrationCoroutine coroutine = new MigrationCoroutine(3, (Continuation2) p3, 4);
+                MigrationCoroutine coroutine = new MigrationCoroutine(3, (Continuation) p3, 4);
                 coroutine.payload = (SharedPreferencesView) p1;
                 coroutine.receiver = (UserPreferences) p2;
                 return coroutine.invokeSuspend(unit);
             }
             case 5: {
-                MigrationCoroutine coroutine = new MigrationCoroutine(3, (Continuation2) p3, 5);
+                MigrationCoroutine coroutine = new MigrationCoroutine(3, (Continuation) p3, 5);
                 coroutine.payload = (SharedPreferencesView) p1;
                 coroutine.receiver = (PurchaseIdsMessage) p2;
                 return coroutine.invokeSuspend(unit);
             }
             case 6: {
-                MigrationCoroutine coroutine = new MigrationCoroutine(3, (Continuation2) p3, 6);
+                MigrationCoroutine coroutine = new MigrationCoroutine(3, (Continuation) p3, 6);
                 coroutine.payload = (SharedPreferencesView) p1;
                 coroutine.receiver = (SessionState) p2;
                 return coroutine.invokeSuspend(unit);
             }
             case 7: {
                 Throwable th4 = (Throwable) p2;
-                MigrationCoroutine coroutine = new MigrationCoroutine((PublicCallViewModel) this.receiver, (Continuation2) p3, 7);
+                MigrationCoroutine coroutine = new MigrationCoroutine((PublicCallViewModel) this.receiver, (Continuation) p3, 7);
                 coroutine.payload = th4;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 Throwable th5 = (Throwable) p2;
-                MigrationCoroutine coroutine = new MigrationCoroutine((MatchUser) this.receiver, (Continuation2) p3, 8);
+                MigrationCoroutine coroutine = new MigrationCoroutine((MatchUser) this.receiver, (Continuation) p3, 8);
                 coroutine.payload = th5;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -118,7 +121,7 @@ public final class MigrationCoroutine extends AritySuspendLambda implements Func
             // invokeSuspend also reaches the default branch.
             default: {
                 Throwable th6 = (Throwable) p2;
-                MigrationCoroutine coroutine = new MigrationCoroutine((WebViewActivity) this.receiver, (Continuation2) p3, 9);
+                MigrationCoroutine coroutine = new MigrationCoroutine((WebViewActivity) this.receiver, (Continuation) p3, 9);
                 coroutine.payload = th6;
                 coroutine.invokeSuspend(unit);
                 return unit;

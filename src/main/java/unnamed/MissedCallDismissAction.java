@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.lordavex.who.ui.streameronboarding.missedcall.MissedCallLostEarningsBottomSheet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MissedCallDismissAction implements Function0 {
     public final MissedCallLostEarningsBottomSheet sheet;

@@ -40,6 +40,7 @@ import com.renbelia.mobile.android.mrtd.view.MrtdScanViewModel_Factory;
 import com.renbelia.mobile.android.yotidocs.common.di.CommonModule;
 import com.renbelia.mobile.android.yotidocs.common.di.CommonModule_ApplicationContextFactory;
 import com.renbelia.mobile.android.yotisdkcore.feature.FeatureActivity_MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Wires the MRTD capture screens: a builder holding three modules, and the component that builds
@@ -62,16 +63,16 @@ public final class MrtdComponent2 {
     public static final class MrtdComponentImpl implements MrtdComponent {
         public final MrtdCoreModule coreModule;
         public final MrtdFeatureHolder captureModule;
-        public final Provider2 contextProvider;
+        public final Provider contextProvider;
         public final NfcEnabledInteractor_Factory nfcEnabledInteractor;
         public final MrtdCaptureModule_ProvideAuthenticatorFactory authenticatorProvider;
         public final MrtdCaptureModule_ProvideNfcControllerFactory nfcControllerProvider;
         public final MrtdGetReadEventsUseCase_Factory readEventsUseCase;
         public final NfcStopListeningUseCase_Factory stopListeningUseCase;
-        public final Provider2 analyticsTrackerProvider;
+        public final Provider analyticsTrackerProvider;
         public final MrtdCaptureAnalyticsModule_ProvidesNfcScanAnalyticsTrackerHelperFactory nfcScanAnalyticsHelper;
         public final MrtdScanViewModel_Factory scanViewModel;
-        public final Provider2 viewModelFactoryProvider;
+        public final Provider viewModelFactoryProvider;
 
         /**
          * Each provider is built from ones assigned above it, so a final field cannot be read

@@ -7,6 +7,7 @@ import com.renbelia.mobile.mpp.mrtddump.MrtdException
 import com.renbelia.mobile.mpp.mrtddump.MrtdFileNotFoundException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
+import kotlin.Unit
 
 private const val TAG = "MrtdFileReader"
 

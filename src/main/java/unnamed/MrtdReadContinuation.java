@@ -7,6 +7,7 @@ import com.renbelia.mobile.mpp.mrtddump.MrtdCryptoException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine frame for authenticate. The fields keep locals alive across suspension points.

@@ -31,12 +31,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object standing in for many unrelated lambdas. The selector is fixed at
  * construction and picks the branch that invoke runs.
  */
-public final class MultiActionFunction implements bp3 {
+public final class MultiActionFunction implements Function1 {
     public final int selector;
 
     /**
@@ -66,12 +68,12 @@ public final class MultiActionFunction implements bp3 {
                 }
                 case 1: {
                     PointerInputChange change = (PointerInputChange) p;
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     Offset offset = (Offset) p;
                     float detectorValue = DragGestureDetectorKt.a;
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 }
                 // Cases 3 and 4 accept every pointer type.
                 case 3:
@@ -130,10 +132,10 @@ public final class MultiActionFunction implements bp3 {
                         List observers = SnapshotKt.i;
                         int size = observers.size();
                         for (; index < size; index++) {
-                            ((bp3) observers.get(index)).invoke(p);
+                            ((Function1) observers.get(index)).invoke(p);
                         }
                     }
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 }
                 // Each set-valued entry is either removed or replaced by {today}. The count key
                 // holds a Long, so the instanceof check skips it. For example, if two of three
@@ -199,16 +201,16 @@ public final class MultiActionFunction implements bp3 {
                     Bundle bundle = (Bundle) p;
                     bundle.getClass();
                     bundle.putString("exit_location", "default");
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     Placeable.PlacementScope scope = (Placeable.PlacementScope) p;
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     TextFieldBuffer buffer = (TextFieldBuffer) p;
                     buffer.f(null);
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 }
                 case 19:
                     // Cases 19 and 20 keep every menu item except SELECT_ALL.
@@ -235,7 +237,7 @@ public final class MultiActionFunction implements bp3 {
                     b44 array = new b44(17);
 
                     s81.a(builder, "JsonArray", new wx4(array));
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     Map.Entry entry = (Map.Entry) p;

@@ -17,13 +17,18 @@ import com.lordavex.who.ui.discover.livestream.DiscoverLivestreamFragment
 import com.lordavex.who.ui.discover.livestream.DiscoverLivestreamViewModel
 import com.lordavex.who.ui.main.discover.DiscoverListViewModel
 import com.lordavex.who.ui.profile.editprofile.EditProfileViewModel
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Suspend lambda shared by several call sites; [lambdaId] selects which body runs.
  * [boundValue] holds the lambda receiver (or the first captured value) and
  * [capturedValue] the captured value.
  */
-class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
+class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
     /**
      * Resume point of the state machine. It is set just before each suspension and read on the
      * next invokeSuspend.
@@ -53,13 +58,13 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
     @JvmField
     val capturedValue: Any?
 
-    constructor(completion: CoroutineContinuation?, activity: GameCenterActivity) : super(2, completion) {
+    constructor(completion: Continuation?, activity: GameCenterActivity) : super(2, completion) {
         // This constructor always builds id 21, the periodic refresh tied to the activity.
         lambdaId = 21
         capturedValue = activity
     }
 
-    constructor(captured: Any?, completion: CoroutineContinuation?, lambdaId: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation?, lambdaId: Int) : super(2, completion) {
         this.lambdaId = lambdaId
         capturedValue = captured
     }
@@ -68,7 +73,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
      * Used by the ids that carry two captured values. The first is stored in boundValue before any
      * run.
      */
-    constructor(first: Any?, captured: Any?, completion: CoroutineContinuation?, lambdaId: Int) : super(2, completion) {
+    constructor(first: Any?, captured: Any?, completion: Continuation?, lambdaId: Int) : super(2, completion) {
         this.lambdaId = lambdaId
         boundValue = first
         capturedValue = captured
@@ -80,7 +85,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
      * Ids 4, 5, 6, 7, 9, 10, 12, 13, 14, 15, 17 and 19 carry this instance's boundValue forward as
      * their first value instead.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation?): Continuation {
         val lambdaId = this.lambdaId
         val captured = this.capturedValue
         when (lambdaId) {
@@ -104,11 +109,11 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
             9 -> return MultiCaseSuspendLambda(boundValue as DiscoverLivestreamViewModel, captured as String, completion, 9)
             10 -> return MultiCaseSuspendLambda(boundValue as PagerState, captured as DiscoverTab, completion, 10)
             11 -> {
-                val lambda = MultiCaseSuspendLambda(captured as TwoArgFunction, completion, 11)
+                val lambda = MultiCaseSuspendLambda(captured as Function2, completion, 11)
                 lambda.boundValue = value
                 return lambda
             }
-            12 -> return MultiCaseSuspendLambda(boundValue as MutableValueFlow, captured as TwoArgFunction, completion, 12)
+            12 -> return MultiCaseSuspendLambda(boundValue as MutableStateFlow, captured as Function2, completion, 12)
             13 -> return MultiCaseSuspendLambda(boundValue as EditProfileViewModel, captured as Uri?, completion, 13)
             14 -> return MultiCaseSuspendLambda(boundValue as ContextTaskRunner, captured as TaskRequest, completion, 14)
             15 -> return MultiCaseSuspendLambda(boundValue as FeedFilterSettings, captured as FeedFilterBottomSheetViewModel, completion, 15)
@@ -123,7 +128,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 lambda.boundValue = value
                 return lambda
             }
-            19 -> return MultiCaseSuspendLambda(boundValue as ValueFlow, captured as ValueHandler, completion, 19)
+            19 -> return MultiCaseSuspendLambda(boundValue as StateFlow, captured as ValueHandler, completion, 19)
             20 -> {
                 val lambda = MultiCaseSuspendLambda(captured as UpstreamFlow, completion, 20)
                 lambda.boundValue = value
@@ -182,38 +187,38 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val lambdaId = this.lambdaId
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         when (lambdaId) {
-            0 -> return (create(value as ValueCollector, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            1 -> return (create(value as ValueCollector, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            2 -> return (create(value as LaunchScope, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            3 -> return (create(value as LaunchScope, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            4 -> return (create(value as LaunchScope, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            5 -> return (create(value as LaunchScope, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            6 -> return (create(value as LaunchScope, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            7 -> return (create(value as LaunchScope, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            8 -> return (create(value as LaunchScope, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            9 -> return (create(value as LaunchScope, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            10 -> return (create(value as LaunchScope, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            11 -> return (create(value, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            12 -> return (create(value as LaunchScope, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            13 -> return (create(value as LaunchScope, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            14 -> return (create(value as LaunchScope, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            15 -> return (create(value as LaunchScope, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            16 -> return (create(value as ValueCollector, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            17 -> return (create(value as LaunchScope, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            18 -> return (create(value as ProducerChannelScope, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            19 -> return (create(value as LaunchScope, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            20 -> return (create(value as ProducerChannelScope, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            21 -> return (create(value as LaunchScope, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            22 -> return (create(value as LaunchScope, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            23 -> return (create(value as ValueCollector, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            24 -> return (create(value as ValueCollector, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            25 -> return (create(value as ValueCollector, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            26 -> return (create(value as ValueCollector, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            27 -> return (create(value as ValueCollector, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            28 -> return (create(value as ValueCollector, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            else -> return (create(value as ValueCollector, completion as CoroutineContinuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            0 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            1 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            2 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            3 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            4 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            5 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            6 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            7 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            8 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            9 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            10 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            11 -> return (create(value, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            12 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            13 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            14 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            15 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            16 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            17 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            18 -> return (create(value as ProducerChannelScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            19 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            20 -> return (create(value as ProducerChannelScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            21 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            22 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            23 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            24 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            25 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            26 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            27 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            28 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            else -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
         }
     }
 
@@ -228,7 +233,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
         var sessionsEnabled = true
         when (lambdaId) {
             0 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit.INSTANCE
                 val collector = boundValue as ValueCollector
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = this.label
@@ -276,7 +281,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return UnitValue.INSTANCE
+                            return Unit.INSTANCE
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -316,7 +321,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 if (collector.emit(authResult, this) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             2 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -327,7 +332,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return UnitValue.INSTANCE
+                            return Unit.INSTANCE
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -348,7 +353,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                val flow = response as ValueFlow
+                val flow = response as StateFlow
                 val viewModel = capturedValue as DailyAwardViewModel
                 val errorHandler = FunctionReferenceAdapter(1, viewModel, DailyAwardViewModel::class.java, "handleClaimDailyLoginRewardsError",
                         "handleClaimDailyLoginRewardsError(Lcom/lordavex/who/model/FunctionError;)V", 0, 10)
@@ -358,7 +363,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 if (BaseViewModel.collectResult(owner, flow, false, errorHandler, resultHandler, this, 46) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             3 -> {
                 val viewModel = capturedValue as DiscoverCountrySelectionViewModel
@@ -370,7 +375,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return UnitValue.INSTANCE
+                            return Unit.INSTANCE
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -391,7 +396,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     }
                     owner = viewModel
                 }
-                val flow = response as ValueFlow
+                val flow = response as StateFlow
                 val errorHandler = CountrySelectionErrorHandler(viewModel, 0)
                 val resultHandler = CountrySelectionResultHandler(viewModel, 0)
                 boundValue = null
@@ -399,7 +404,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 if (BaseViewModel.collectResultWithHandlers(owner, flow, false, null, errorHandler, resultHandler, this, 15) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             4 -> {
                 val page = capturedValue as LeaderboardPage
@@ -439,7 +444,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     }
                 }
                 viewModel.loadingMore.postValue(false)
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             5 -> {
                 val id = capturedValue as String
@@ -463,7 +468,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             6 -> {
                 val viewModel = boundValue as DiscoverListViewModel
@@ -507,7 +512,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         BaseViewModel.showMessage(viewModel, message, null, 2)
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             7 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -527,7 +532,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             8 -> {
                 val viewModel = capturedValue as DiscoverLivestreamViewModel
@@ -539,7 +544,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return UnitValue.INSTANCE
+                            return Unit.INSTANCE
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -560,14 +565,14 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     }
                     owner = viewModel
                 }
-                val flow = response as ValueFlow
+                val flow = response as StateFlow
                 val resultHandler = LivestreamResultHandler(viewModel, 1)
                 boundValue = null
                 this.label = 2
                 if (BaseViewModel.collectResultWithHandlers(owner, flow, false, null, null, resultHandler, this, 31) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             9 -> {
                 val id = capturedValue as String
@@ -591,7 +596,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             10 -> {
                 val pagerState = boundValue as PagerState
@@ -615,7 +620,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             11 -> {
                 val argument = boundValue
@@ -629,7 +634,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val action = capturedValue as TwoArgFunction
+                    val action = capturedValue as Function2
                     // The argument is cleared from the field before the action runs, so this
                     // instance stops holding it during the call.
                     boundValue = null
@@ -638,7 +643,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             12 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -651,8 +656,8 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val flow = boundValue as MutableValueFlow
-                    val action = capturedValue as TwoArgFunction
+                    val flow = boundValue as MutableStateFlow
+                    val action = capturedValue as Function2
                     // collectLatest cancels the running action when a newer value arrives, so only
                     // the latest value's action runs to completion.
                     val block = MultiCaseSuspendLambda(action, null, 11)
@@ -661,10 +666,10 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             13 -> {
-                val unit: Any = UnitValue.INSTANCE
+                val unit: Any = Unit.INSTANCE
                 val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
@@ -748,7 +753,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             16 -> {
                 val collector = boundValue as ValueCollector
@@ -759,7 +764,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return UnitValue.INSTANCE
+                            return Unit.INSTANCE
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -784,7 +789,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 if (collector.emit(filteringSettings, this) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             17 -> {
                 val initializer = boundValue as SessionsInitializer
@@ -832,7 +837,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     }
                     Log.d("FirebaseSessions",
                             "No Sessions subscribers. Not listening to lifecycle events.")
-                    return UnitValue.INSTANCE
+                    return Unit.INSTANCE
                 }
                 // A local override wins over the remote setting. If both are null, sessionsEnabled
                 // keeps its initial true, so sessions stay enabled by default.
@@ -855,7 +860,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     app.checkNotDeleted()
                     app.lifecycleListeners.add(listener)
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             18 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -904,7 +909,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             19 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -917,7 +922,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val flow = boundValue as ValueFlow
+                    val flow = boundValue as StateFlow
                     val handler = capturedValue as ValueHandler
                     // Every value of the flow goes to the handler, and this call suspends until
                     // the flow completes.
@@ -927,7 +932,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             20 -> {
                 val producer = boundValue as ProducerChannelScope
@@ -951,7 +956,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             21 -> {
                 val activity = capturedValue as GameCenterActivity
@@ -992,7 +997,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     // This check is the only normal exit. The loop ends when the scope is no
                     // longer active at the start of a pass.
                     if (!ScopeUtils.isActive(scope)) {
-                        return UnitValue.INSTANCE
+                        return Unit.INSTANCE
                     }
                     val mainDispatcher = MainDispatcherLoader.dispatcher.immediate
                     val refresh = GameCenterRefreshBlock(null, activity, 5)
@@ -1015,7 +1020,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return UnitValue.INSTANCE
+                            return Unit.INSTANCE
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1037,7 +1042,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                val flow = response as ValueFlow
+                val flow = response as StateFlow
                 val target = capturedValue as GenderInterestViewModel
                 val errorHandler = BoundFunctionReference(1, target, GenderInterestViewModel::class.java, "handleUpdateUserProfileError",
                         "handleUpdateUserProfileError(Lcom/lordavex/who/model/FunctionError;)V", 0, 16)
@@ -1047,7 +1052,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 if (BaseViewModel.collectResult(viewModel, flow, true, errorHandler, resultHandler, this, 36) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             23 -> {
                 val source = capturedValue as CombinedDataSource
@@ -1080,7 +1085,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             24 -> {
                 val collector = boundValue as ValueCollector
@@ -1091,7 +1096,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return UnitValue.INSTANCE
+                            return Unit.INSTANCE
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1116,7 +1121,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 if (collector.emit(messageData, this) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             25 -> {
                 val collector = boundValue as ValueCollector
@@ -1127,7 +1132,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return UnitValue.INSTANCE
+                            return Unit.INSTANCE
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1152,7 +1157,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 if (collector.emit(durationInfo, this) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             26 -> {
                 val collector = boundValue as ValueCollector
@@ -1163,7 +1168,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return UnitValue.INSTANCE
+                            return Unit.INSTANCE
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1192,7 +1197,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 if (collector.emit(suggestions, this) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             27 -> {
                 val useCase = capturedValue as GetOwnUserProfileUseCase
@@ -1205,7 +1210,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return UnitValue.INSTANCE
+                            return Unit.INSTANCE
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1248,7 +1253,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 if (collector.emit(profile, this) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             28 -> {
                 val collector = boundValue as ValueCollector
@@ -1259,7 +1264,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return UnitValue.INSTANCE
+                            return Unit.INSTANCE
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1288,7 +1293,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 if (collector.emit(leaderboards, this) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             else -> {
                 val collector = boundValue as ValueCollector
@@ -1299,7 +1304,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return UnitValue.INSTANCE
+                            return Unit.INSTANCE
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1324,7 +1329,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 if (collector.emit(giftBundle, this) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
         }
     }

@@ -30,6 +30,7 @@ import com.lordavex.who.ui.search.SearchActivity;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Drives one of several unrelated screens; the type picks both the target's class and the tick and
@@ -261,7 +262,7 @@ public final class MultiPurposeCountDownTimer extends CountDownTimer {
          int stability = CountdownTimerView.STABILITY;
          // Read before the field is cleared, because the callback is invoked only after the view's
          // timer state is fully reset to ended (endTimeMillis -1).
-         Invokable callback = view.onFinished;
+         Function0 callback = view.onFinished;
          CountDownTimer timer = view.timer;
          if (timer != null) {
             timer.cancel();

@@ -22,6 +22,7 @@ import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import com.google.gson.annotations.SerializedName;
 
 public class MultiRoleHandler implements ResourceReleaser, BitmapSource, FieldWriter, SuccessListener, FileDescriptorOpener,
         LoaderFactory, StackTraceTrimmer, UserMessagingPlatform.OnConsentFormLoadFailureListener, PrivateKeyParser,
@@ -344,7 +345,7 @@ public class MultiRoleHandler implements ResourceReleaser, BitmapSource, FieldWr
     }
 
     @Override
-    public SigningKey parseKey(SerializedKey keyData) throws GeneralSecurityException {
+    public SigningKey parseKey(SerializedName keyData) throws GeneralSecurityException {
         UrlBytes privateKeyTypeUrl = RsaKeySerialization.PRIVATE_KEY_TYPE_URL;
         String typeUrl = (String) keyData.typeUrl;
         // Only this exact type URL is parsed; any other is reported as an illegal argument.

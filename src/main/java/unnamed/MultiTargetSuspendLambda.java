@@ -21,9 +21,12 @@ import com.lordavex.who.ui.main.discover.DiscoverListViewModel;
 import com.lordavex.who.ui.paymentsettings.PaymentSettingsFragment;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 // Suspend lambda shared by several call sites; kind$ selects which body runs.
-public final class MultiTargetSuspendLambda extends AritySuspendLambda implements ep3 {
+public final class MultiTargetSuspendLambda extends AritySuspendLambda implements Function2 {
    /**
     * kind$ picks the body in create, invoke and invokeSuspend. Values 0 to 9 have their own case
     * and any other value runs the ViewModelFragment body, so L$0 must hold the type that case
@@ -37,20 +40,20 @@ public final class MultiTargetSuspendLambda extends AritySuspendLambda implement
     * Used only for kind 4. Z$0 true queries images; false queries videos together with their
     * duration.
     */
-   public MultiTargetSuspendLambda(boolean isImage, ContextHolder holder, Continuation3 completion) {
+   public MultiTargetSuspendLambda(boolean isImage, ContextHolder holder, Continuation completion) {
       super(2, completion);
       this.kind$ = 4;
       this.Z$0 = isImage;
       this.L$0 = holder;
    }
 
-   public MultiTargetSuspendLambda(Object target, Continuation3 completion, int kind) {
+   public MultiTargetSuspendLambda(Object target, Continuation completion, int kind) {
       super(2, completion);
       this.kind$ = kind;
       this.L$0 = target;
    }
 
-   public MultiTargetSuspendLambda(Object target, boolean flag, Continuation3 completion, int kind) {
+   public MultiTargetSuspendLambda(Object target, boolean flag, Continuation completion, int kind) {
       super(2, completion);
       this.kind$ = kind;
       this.L$0 = target;
@@ -63,7 +66,7 @@ public final class MultiTargetSuspendLambda extends AritySuspendLambda implement
     * captured Z$0.
     */
    @Override
-   public final Continuation3 create(Object value, Continuation3 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       MultiTargetSuspendLambda lambda;
       switch (this.kind$) {
          case 0:
@@ -111,37 +114,37 @@ public final class MultiTargetSuspendLambda extends AritySuspendLambda implement
    public final Object invoke(Object value, Object completion) {
       switch (this.kind$) {
          case 0:
-            ((MultiTargetSuspendLambda)this.create(value, (Continuation3)completion)).invokeSuspend(zn9.a);
-            return zn9.a;
+            ((MultiTargetSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 1:
-            ((MultiTargetSuspendLambda)this.create(value, (Continuation3)completion)).invokeSuspend(zn9.a);
-            return zn9.a;
+            ((MultiTargetSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 2:
-            ((MultiTargetSuspendLambda)this.create(value, (Continuation3)completion)).invokeSuspend(zn9.a);
-            return zn9.a;
+            ((MultiTargetSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 3:
-            ((MultiTargetSuspendLambda)this.create(value, (Continuation3)completion)).invokeSuspend(zn9.a);
-            return zn9.a;
+            ((MultiTargetSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 4:
-            return ((MultiTargetSuspendLambda)this.create(value, (Continuation3)completion)).invokeSuspend(zn9.a);
+            return ((MultiTargetSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 5:
-            ((MultiTargetSuspendLambda)this.create(value, (Continuation3)completion)).invokeSuspend(zn9.a);
-            return zn9.a;
+            ((MultiTargetSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 6:
-            ((MultiTargetSuspendLambda)this.create(value, (Continuation3)completion)).invokeSuspend(zn9.a);
-            return zn9.a;
+            ((MultiTargetSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 7:
-            ((MultiTargetSuspendLambda)this.create(value, (Continuation3)completion)).invokeSuspend(zn9.a);
-            return zn9.a;
+            ((MultiTargetSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 8:
-            ((MultiTargetSuspendLambda)this.create(value, (Continuation3)completion)).invokeSuspend(zn9.a);
-            return zn9.a;
+            ((MultiTargetSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 9:
-            ((MultiTargetSuspendLambda)this.create(value, (Continuation3)completion)).invokeSuspend(zn9.a);
-            return zn9.a;
+            ((MultiTargetSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          default:
-            ((MultiTargetSuspendLambda)this.create(value, (Continuation3)completion)).invokeSuspend(zn9.a);
-            return zn9.a;
+            ((MultiTargetSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
       }
    }
 
@@ -168,7 +171,7 @@ public final class MultiTargetSuspendLambda extends AritySuspendLambda implement
                DialogHolder.dialog = null;
             }
 
-            return zn9.a;
+            return Unit.INSTANCE;
          case 1:
             c6i.b(result);
             SectionsAdapter adapter = ((DiscoverHostFragment)this.L$0).sectionsAdapter;
@@ -194,7 +197,7 @@ public final class MultiTargetSuspendLambda extends AritySuspendLambda implement
                }
             }
 
-            return zn9.a;
+            return Unit.INSTANCE;
          case 2:
             flag = this.Z$0;
             c6i.b(result);
@@ -222,7 +225,7 @@ public final class MultiTargetSuspendLambda extends AritySuspendLambda implement
                }
             }
 
-            return zn9.a;
+            return Unit.INSTANCE;
          case 3:
             c6i.b(result);
             DiscoverPopularUserListView listView = ((DiscoverLivestreamFragment)this.L$0).getPopularUserListView();
@@ -230,7 +233,7 @@ public final class MultiTargetSuspendLambda extends AritySuspendLambda implement
                listView.setLoading(this.Z$0);
             }
 
-            return zn9.a;
+            return Unit.INSTANCE;
          case 4:
             c6i.b(result);
             flag = this.Z$0;
@@ -298,7 +301,7 @@ public final class MultiTargetSuspendLambda extends AritySuspendLambda implement
                repository.writeWithScope(prefsStore, new DispatchingFunction(2));
             }
 
-            return zn9.a;
+            return Unit.INSTANCE;
          case 6:
             // Same show and dismiss handling as kind 0, using the payment settings fragment's
             // context.
@@ -318,14 +321,14 @@ public final class MultiTargetSuspendLambda extends AritySuspendLambda implement
                DialogHolder.dialog = null;
             }
 
-            return zn9.a;
+            return Unit.INSTANCE;
          // Takes the flag from create's Boolean value and forwards it to the activity's
          // setLoading.
          case 7:
             flag = this.Z$0;
             c6i.b(result);
             ((ViewModelActivity)this.L$0).setLoading(flag);
-            return zn9.a;
+            return Unit.INSTANCE;
          case 8:
             flag = this.Z$0;
             c6i.b(result);
@@ -345,19 +348,19 @@ public final class MultiTargetSuspendLambda extends AritySuspendLambda implement
                DialogHolder.dialog = null;
             }
 
-            return zn9.a;
+            return Unit.INSTANCE;
          // Forwards the flag to the handler's host, not to the handler.
          case 9:
             flag = this.Z$0;
             c6i.b(result);
             ((DialogEventHandler)this.L$0).host.setLoading(flag);
-            return zn9.a;
+            return Unit.INSTANCE;
          // Every kind above 9 lands here, and L$0 must be a ViewModelFragment.
          default:
             flag = this.Z$0;
             c6i.b(result);
             ((ViewModelFragment)this.L$0).setLoading(flag);
-            return zn9.a;
+            return Unit.INSTANCE;
       }
    }
 }

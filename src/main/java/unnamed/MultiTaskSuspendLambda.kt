@@ -40,6 +40,10 @@ import com.lordavex.who.ui.streameronboarding.incomingcall.FakeIncomingCallActiv
 import com.lordavex.who.ui.tipmenu.create.CreateTipViewModel
 import java.net.NetworkInterface
 import java.util.Collections
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
 
 /**
  * One suspend lambda class serves 30 separate tasks, and id picks which one runs. Each task casts
@@ -49,9 +53,9 @@ import java.util.Collections
  */
 class MultiTaskSuspendLambda(
     val receiver: Any?,
-    completion: CoroutineContinuation?,
+    completion: Continuation?,
     val id: Int
-) : AritySuspendLambda(2, completion), TwoArgFunction {
+) : AritySuspendLambda(2, completion), Function2 {
 
     /**
      * Resume point of the state machine. 0 means not started, and every suspending call sets it to
@@ -67,8 +71,8 @@ class MultiTaskSuspendLambda(
      */
     override fun create(
         value: Any?,
-        completion: CoroutineContinuation
-    ): CoroutineContinuation = when (id) {
+        completion: Continuation
+    ): Continuation = when (id) {
         0 -> MultiTaskSuspendLambda(receiver as AccountSettingsViewModel, completion, 0)
         1 -> MultiTaskSuspendLambda(receiver as ApplyStreamerInReviewViewModel, completion, 1)
         2 -> MultiTaskSuspendLambda(receiver as DeferredOperation, completion, 2)
@@ -110,8 +114,8 @@ class MultiTaskSuspendLambda(
         completion: Any?
     ): Any? {
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
-        val task = create(scope as CoroutineScopeHandle, completion as CoroutineContinuation) as MultiTaskSuspendLambda
+        val unit = Unit.INSTANCE
+        val task = create(scope as CoroutineScopeHandle, completion as Continuation) as MultiTaskSuspendLambda
         return when (id) {
             // These tasks collect without end, so they never hand back a result of their own.
             1, 4, 6, 14, 16, 17, 23 -> {
@@ -136,7 +140,7 @@ class MultiTaskSuspendLambda(
      * done, so an exception from the awaited call surfaces here.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         val obj = receiver
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         return when (id) {
@@ -477,7 +481,7 @@ class MultiTaskSuspendLambda(
                         return suspended
                     }
                 }
-                val onAutoClosed: NoArgCallback? = banner.onAutoClosed
+                val onAutoClosed: Function0? = banner.onAutoClosed
                 // The callback runs before dismiss(true).
                 onAutoClosed?.invoke()
                 banner.dismiss(true)
@@ -833,7 +837,7 @@ class MultiTaskSuspendLambda(
                     label = 1
                     // Asks the bridge for "enterBackground" and expects a Unit reply, which is
                     // discarded.
-                    if (bridge.call("enterBackground", null, UnitValue::class.java, false, false, this) === suspended) suspended else unit
+                    if (bridge.call("enterBackground", null, Unit::class.java, false, false, this) === suspended) suspended else unit
                 }
             }
             21 -> {
@@ -990,7 +994,7 @@ class MultiTaskSuspendLambda(
             if (label != 1) {
                 if (label == 2) {
                     ResultChecks.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit.INSTANCE
                 }
                 StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -1013,7 +1017,7 @@ class MultiTaskSuspendLambda(
         if (transformed.collect(collector, this) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     /**
@@ -1028,7 +1032,7 @@ class MultiTaskSuspendLambda(
             if (label != 1) {
                 if (label == 2) {
                     ResultChecks.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit.INSTANCE
                 }
                 StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -1049,6 +1053,6 @@ class MultiTaskSuspendLambda(
         if (transformed.collect(collector, this) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 }

@@ -7,11 +7,14 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavInflater;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 updates whether the back callback is enabled; any other kind builds a NavInflater.
  */
-public final class NavControllerSupplier implements NoArgFunction {
+public final class NavControllerSupplier implements Function0 {
     public final int kind;
     public final NavController controller;
 
@@ -31,7 +34,7 @@ public final class NavControllerSupplier implements NoArgFunction {
                 // The callback stays disabled unless g is set and the back stack is non-empty.
                 boolean z2 = false;
                 if (z) {
-                    BackStackList backStackList = navController.b.f;
+                    ArrayDeque backStackList = navController.b.f;
                     int i2 = 0;
                     if (backStackList == null || !backStackList.isEmpty()) {
                         Iterator it = backStackList.iterator();
@@ -53,7 +56,7 @@ public final class NavControllerSupplier implements NoArgFunction {
                     }
                 }
                 onBackPressedCallback.setEnabled(z2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return new NavInflater(navController.a, navController.b.r);
         }

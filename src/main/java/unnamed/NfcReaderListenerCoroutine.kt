@@ -1,9 +1,15 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+
 /**
  * Loop pembaca NFC: selama scope aktif, baca hasil dari reader, kirim event, lalu proses hasilnya.
  */
-@m42(
+@DebugMetadata(
     c = "com.renbelia.mobile.android.mrtd.data.NfcPlatformController\$getReaderListener\$1",
     f = "NfcPlatformController.kt",
     l = [50, 57, 58],
@@ -13,7 +19,7 @@ package unnamed
  * Labels: 1 after ReaderStartedEvent, 2 while reader.read is pending, 3 after ReadCompletedEvent.
  * The loop runs until the scope check fails.
  */
-internal class NfcReaderListenerCoroutine : r69, ep3 {
+internal class NfcReaderListenerCoroutine : SuspendLambda, Function2 {
     /**
      * A new ref is made on each pass. It is saved before each suspension so NfcReadResultLambda
      * gets the ref from the same pass as its read.
@@ -28,18 +34,18 @@ internal class NfcReaderListenerCoroutine : r69, ep3 {
     var scope: Any? = null
     val controller: NfcPlatformController
 
-    constructor(controller: NfcPlatformController, completion: zn1?) : super(2, completion) {
+    constructor(controller: NfcPlatformController, completion: Continuation?) : super(2, completion) {
         this.controller = controller
     }
 
-    override fun create(value: Any?, completion: zn1?): zn1 {
+    override fun create(value: Any?, completion: Continuation?): Continuation {
         val coroutine = NfcReaderListenerCoroutine(controller, completion)
         coroutine.scope = value
         return coroutine
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as oh7, p2 as zn1) as NfcReaderListenerCoroutine).invokeSuspend(zn9.a)
+        return (create(p1 as oh7, p2 as Continuation) as NfcReaderListenerCoroutine).invokeSuspend(Unit.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -95,7 +101,7 @@ internal class NfcReaderListenerCoroutine : r69, ep3 {
         while (true) {
             // The loop ends with unit only when this check on the scope fails.
             if (!vqh.g((scope as m9).c)) {
-                return zn9.a
+                return Unit.INSTANCE
             }
             val connectedRef = bu7()
             val session = reader.session

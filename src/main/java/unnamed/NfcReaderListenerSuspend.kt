@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.channels.ProducerScope
+
 internal suspend fun collectReaderEvents(
     session: NfcSession,
     controller: NfcController,
-    callback: BooleanHolder,
-    sink: FlowCollectorScope
+    callback: Ref.BooleanRef,
+    sink: ProducerScope
 ) {
     val config = controller.config
 

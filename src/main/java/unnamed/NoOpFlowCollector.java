@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /** Collector that ignores every emitted value. */
 public final class NoOpFlowCollector implements FlowCollector2 {
     public static final NoOpFlowCollector INSTANCE = new NoOpFlowCollector();
 
     @Override
-    public final Object emit(Object value, CoroutineContinuation continuation) {
-        return UnitValue.INSTANCE;
+    public final Object emit(Object value, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class NoOpSubscriber implements j96 {}
+import dagger.MembersInjector;
+
+public final class NoOpSubscriber implements MembersInjector {}

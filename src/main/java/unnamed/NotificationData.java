@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Notification payload; each field's annotation names the payload key it belongs to, and any field
@@ -11,149 +13,149 @@ import androidx.compose.runtime.internal.StabilityInferred;
 @StabilityInferred(parameters = 0)
 public final class NotificationData {
 
-    @JsonKey("title_text")
+    @SerializedName("title_text")
     private String title;
 
     /**
      * uid and messageBody are the only two values copyWith replaces; every other field is carried
      * over unchanged.
      */
-    @JsonKey("uid")
+    @SerializedName("uid")
     private String uid;
 
-    @JsonKey("body_text")
+    @SerializedName("body_text")
     private String messageBody;
 
-    @JsonKey("type")
+    @SerializedName("type")
     private final String type;
 
-    @JsonKey("message_id")
+    @SerializedName("message_id")
     private final String messageId;
 
     /**
      * Integer rather than int, so an absent count stays null and is not confused with 0.
      */
-    @JsonKey("badge_count")
+    @SerializedName("badge_count")
     private final Integer badgeCount;
 
-    @JsonKey("picture_url")
+    @SerializedName("picture_url")
     private final String pictureUrl;
 
     /**
      * Not final, yet no setter in this class writes it; only the constructors assign it.
      */
-    @JsonKey("url_to_navigate")
+    @SerializedName("url_to_navigate")
     private String urlToNavigate;
 
-    @JsonKey("conversation_id")
+    @SerializedName("conversation_id")
     private final String conversationId;
 
-    @JsonKey("user_name")
+    @SerializedName("user_name")
     private final String userName;
 
-    @JsonKey("sub_ui_info")
+    @SerializedName("sub_ui_info")
     private final String subscriptionOfferData;
 
-    @JsonKey("subscription_payment_status")
+    @SerializedName("subscription_payment_status")
     private final String subscriptionPaymentStatus;
 
-    @JsonKey("hybrid_extra")
+    @SerializedName("hybrid_extra")
     private final String hybridExtra;
 
-    @JsonKey("livestream_brief_data")
+    @SerializedName("livestream_brief_data")
     private final String liveStreamBriefData;
 
-    @JsonKey("private_call_missed_text")
+    @SerializedName("private_call_missed_text")
     private final String privateCallMissedText;
 
-    @JsonKey("button_text")
+    @SerializedName("button_text")
     private final String buttonText;
 
     /**
      * Separate from type: it is read under notif_type and, unlike type, can be reassigned through
      * setNotificationType.
      */
-    @JsonKey("notif_type")
+    @SerializedName("notif_type")
     private String notificationType;
 
-    @JsonKey("caller_id")
+    @SerializedName("caller_id")
     private final String callerId;
 
-    @JsonKey("session_id")
+    @SerializedName("session_id")
     private final String sessionId;
 
-    @JsonKey("call_screen_on")
+    @SerializedName("call_screen_on")
     private final String callScreenOn;
 
-    @JsonKey("call_monitoring")
+    @SerializedName("call_monitoring")
     private final String callMonitoring;
 
-    @JsonKey("blur_settings")
+    @SerializedName("blur_settings")
     private final String blurSettings;
 
-    @JsonKey("other_user")
+    @SerializedName("other_user")
     private String otherUser;
 
     /**
      * Integer, so null (absent) and 0 remain distinct values.
      */
-    @JsonKey("agora_id")
+    @SerializedName("agora_id")
     private final Integer agoraId;
 
-    @JsonKey("call_warning_text")
+    @SerializedName("call_warning_text")
     private final String callWarningText;
 
-    @JsonKey("call_screen_type")
+    @SerializedName("call_screen_type")
     private final Integer callScreenType;
 
     /**
      * Keep this key spelled exactly as written; it is camelCase, unlike the snake_case keys around
      * it.
      */
-    @JsonKey("safetyStatus")
+    @SerializedName("safetyStatus")
     private final Integer safetyStatus;
 
-    @JsonKey("safety_status_show_animation")
+    @SerializedName("safety_status_show_animation")
     private final String safetyStatusShouldShowAnimation;
 
-    @JsonKey("coin_spending_info_text")
+    @SerializedName("coin_spending_info_text")
     private final String coinSpendingInfoText;
 
-    @JsonKey("hide_call_timer")
+    @SerializedName("hide_call_timer")
     private final Integer hideCallTimer;
 
-    @JsonKey("show_call_safety_dialog")
+    @SerializedName("show_call_safety_dialog")
     private final Integer showCallSafetyDialog;
 
-    @JsonKey("show_vip_animation")
+    @SerializedName("show_vip_animation")
     private final String showVipAnimation;
 
-    @JsonKey("agora_quality")
+    @SerializedName("agora_quality")
     private final String agoraQuality;
 
-    @JsonKey("notification_text")
+    @SerializedName("notification_text")
     private final String notificationText;
 
-    @JsonKey("tab_id")
+    @SerializedName("tab_id")
     private final Integer tabId;
 
     /**
      * Another camelCase key among snake_case ones; keep it exactly as written.
      */
-    @JsonKey("urlImageString")
+    @SerializedName("urlImageString")
     private final String urlImageString;
 
-    @JsonKey("is_become_streamer_success")
+    @SerializedName("is_become_streamer_success")
     private final String isBecomeStreamerSuccess;
 
     /**
      * Held as a DisapproveReason, not a String; equals compares it with != rather than areEqual,
      * so two values count as equal only when they are the same instance.
      */
-    @JsonKey("disapprove_reason_enum")
+    @SerializedName("disapprove_reason_enum")
     private final DisapproveReason disapproveReason;
 
-    @JsonKey("ticket_id")
+    @SerializedName("ticket_id")
     private final String ticketId;
 
     /**
@@ -240,7 +242,7 @@ public final class NotificationData {
                             String showVipAnimation, String agoraQuality, String notificationText,
                             Integer tabId, String urlImageString, String isBecomeStreamerSuccess,
                             DisapproveReason disapproveReason, String ticketId, long sentTime, int mask,
-                            int mask2, ConstructorMarker defaultConstructorMarker) {
+                            int mask2, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 0 to 31 of mask cover the first 32 parameters, title through showVipAnimation, with
         // bit 31 being Integer.MIN_VALUE. Bits 0 to 7 of mask2 cover agoraQuality through
         // sentTime. Each default is null, or 0L for sentTime. Example: mask 0x5 sets bits 0 and 2,

@@ -1,147 +1,150 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Assembles an EventHandlerRegistry from 69 injected providers. Each provider is tied to the
  * registry argument it fills only by its position, so the constructor parameters, the fields and
  * the argument list in get() must keep the same order.
  */
-public final class ObjectGraphProvider implements q23 {
+public final class ObjectGraphProvider implements Factory {
 	/**
 	 * Fields 1 to 66 are declared as Provider2, but the constructor fills them with RootProvider,
 	 * ScopedProvider, ModuleProvider, BindingProvider and ComponentProvider values. Each of those
 	 * types has to stay assignable to Provider2 or the assignments below stop compiling.
 	 */
-	public final Provider2 provider1;
+	public final Provider provider1;
 
-	public final Provider2 provider2;
+	public final Provider provider2;
 
-	public final Provider2 provider3;
+	public final Provider provider3;
 
-	public final Provider2 provider4;
+	public final Provider provider4;
 
-	public final Provider2 provider5;
+	public final Provider provider5;
 
-	public final Provider2 provider6;
+	public final Provider provider6;
 
-	public final Provider2 provider7;
+	public final Provider provider7;
 
-	public final Provider2 provider8;
+	public final Provider provider8;
 
-	public final Provider2 provider9;
+	public final Provider provider9;
 
-	public final Provider2 provider10;
+	public final Provider provider10;
 
-	public final Provider2 provider11;
+	public final Provider provider11;
 
-	public final Provider2 provider12;
+	public final Provider provider12;
 
-	public final Provider2 provider13;
+	public final Provider provider13;
 
-	public final Provider2 provider14;
+	public final Provider provider14;
 
-	public final Provider2 provider15;
+	public final Provider provider15;
 
-	public final Provider2 provider16;
+	public final Provider provider16;
 
-	public final Provider2 provider17;
+	public final Provider provider17;
 
-	public final Provider2 provider18;
+	public final Provider provider18;
 
-	public final Provider2 provider19;
+	public final Provider provider19;
 
-	public final Provider2 provider20;
+	public final Provider provider20;
 
-	public final Provider2 provider21;
+	public final Provider provider21;
 
-	public final Provider2 provider22;
+	public final Provider provider22;
 
-	public final Provider2 provider23;
+	public final Provider provider23;
 
-	public final Provider2 provider24;
+	public final Provider provider24;
 
-	public final Provider2 provider25;
+	public final Provider provider25;
 
-	public final Provider2 provider26;
+	public final Provider provider26;
 
-	public final Provider2 provider27;
+	public final Provider provider27;
 
-	public final Provider2 provider28;
+	public final Provider provider28;
 
-	public final Provider2 provider29;
+	public final Provider provider29;
 
-	public final Provider2 provider30;
+	public final Provider provider30;
 
-	public final Provider2 provider31;
+	public final Provider provider31;
 
-	public final Provider2 provider32;
+	public final Provider provider32;
 
-	public final Provider2 provider33;
+	public final Provider provider33;
 
-	public final Provider2 provider34;
+	public final Provider provider34;
 
-	public final Provider2 provider35;
+	public final Provider provider35;
 
-	public final Provider2 provider36;
+	public final Provider provider36;
 
-	public final Provider2 provider37;
+	public final Provider provider37;
 
-	public final Provider2 provider38;
+	public final Provider provider38;
 
-	public final Provider2 provider39;
+	public final Provider provider39;
 
-	public final Provider2 provider40;
+	public final Provider provider40;
 
-	public final Provider2 provider41;
+	public final Provider provider41;
 
-	public final Provider2 provider42;
+	public final Provider provider42;
 
-	public final Provider2 provider43;
+	public final Provider provider43;
 
-	public final Provider2 provider44;
+	public final Provider provider44;
 
-	public final Provider2 provider45;
+	public final Provider provider45;
 
-	public final Provider2 provider46;
+	public final Provider provider46;
 
-	public final Provider2 provider47;
+	public final Provider provider47;
 
-	public final Provider2 provider48;
+	public final Provider provider48;
 
-	public final Provider2 provider49;
+	public final Provider provider49;
 
-	public final Provider2 provider50;
+	public final Provider provider50;
 
-	public final Provider2 provider51;
+	public final Provider provider51;
 
-	public final Provider2 provider52;
+	public final Provider provider52;
 
-	public final Provider2 provider53;
+	public final Provider provider53;
 
-	public final Provider2 provider54;
+	public final Provider provider54;
 
-	public final Provider2 provider55;
+	public final Provider provider55;
 
-	public final Provider2 provider56;
+	public final Provider provider56;
 
-	public final Provider2 provider57;
+	public final Provider provider57;
 
-	public final Provider2 provider58;
+	public final Provider provider58;
 
-	public final Provider2 provider59;
+	public final Provider provider59;
 
-	public final Provider2 provider60;
+	public final Provider provider60;
 
-	public final Provider2 provider61;
+	public final Provider provider61;
 
-	public final Provider2 provider62;
+	public final Provider provider62;
 
-	public final Provider2 provider63;
+	public final Provider provider63;
 
-	public final Provider2 provider64;
+	public final Provider provider64;
 
-	public final Provider2 provider65;
+	public final Provider provider65;
 
-	public final Provider2 provider66;
+	public final Provider provider66;
 
 	/**
 	 * The last three fields keep the exact types of their constructor parameters instead of

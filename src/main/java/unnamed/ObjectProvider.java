@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.lordavex.who.ui.giftbundle.summary.GiftBundleSummaryViewModel;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ObjectProvider implements q23 {
+public final class ObjectProvider implements Factory {
     public final int index;
     public final on7 provider;
 
@@ -15,7 +18,7 @@ public final class ObjectProvider implements q23 {
     @Override
     public final Object get() {
         int i = this.index;
-        pn7 provider = this.provider;
+        Provider provider = this.provider;
         switch (i) {
             case 0:
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 9);
@@ -72,7 +75,7 @@ public final class ObjectProvider implements q23 {
             case 26:
                 return new BridgeClient((CloudFunctionCaller) provider.get(), 3);
             case 27:
-                return new ScopeProvider((dq1) provider.get());
+                return new ScopeProvider((CoroutineScope) provider.get());
             case 28:
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 16);
             default:

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Arity-3 suspend lambda that logs an observation failure. $tmp0 picks the message form and $tag
  * names what was observed.
  */
-public final class ObservationErrorLogger extends r69 implements hp3 {
+public final class ObservationErrorLogger extends SuspendLambda implements Function3 {
     public Throwable L$0;
     public final int $tmp0;
     public final String $tag;
 
-    public ObservationErrorLogger(String tag, int i, zn1 continuation) {
+    public ObservationErrorLogger(String tag, int i, Continuation continuation) {
         super(3, continuation);
         this.$tmp0 = i;
         this.$tag = tag;
@@ -22,10 +27,10 @@ public final class ObservationErrorLogger extends r69 implements hp3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int i = this.$tmp0;
-        zn9 unit = zn9.a;
+        Unit unit = Unit.INSTANCE;
         String tag = this.$tag;
         Throwable throwable = (Throwable) o1;
-        zn1 continuation = (zn1) o2;
+        Continuation continuation = (Continuation) o2;
         switch (i) {
             case 0: {
                 ObservationErrorLogger logger = new ObservationErrorLogger(tag, 0, continuation);
@@ -53,7 +58,7 @@ public final class ObservationErrorLogger extends r69 implements hp3 {
     @Override
     public final Object invokeSuspend(Object o) {
         int i = this.$tmp0;
-        zn9 unit = zn9.a;
+        Unit unit = Unit.INSTANCE;
         String tag = this.$tag;
         Throwable throwable = this.L$0;
         switch (i) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.functions.Function3;
 
 public final class OffsetMeasurePolicy implements Function3 {
     public final int variant;

@@ -11,6 +11,9 @@ import com.lordavex.who.ui.subscription.sub.SubscriptionActivity;
 import com.lordavex.who.ui.subscription.suboptions.SubscriptionOptionsActivity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OpenStreamOrSubscriptionJob extends SuspendingAction {
 
@@ -33,9 +36,9 @@ public final class OpenStreamOrSubscriptionJob extends SuspendingAction {
     }
 
     @Override
-    public final Object putLaunchExtras(ContinuationFrame continuation) {
+    public final Object putLaunchExtras(ContinuationImpl continuation) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Intent intent = this.launchIntent;
@@ -67,9 +70,9 @@ public final class OpenStreamOrSubscriptionJob extends SuspendingAction {
     }
 
     @Override
-    public final Object buildLaunchIntent(ContinuationFrame continuation) {
+    public final Object buildLaunchIntent(ContinuationImpl continuation) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         JsonMapper parser = this.dataParser;
         String str = null;
         switch (kind) {
@@ -133,7 +136,7 @@ public final class OpenStreamOrSubscriptionJob extends SuspendingAction {
     }
 
     @Override
-    public Object fetchDataAsync(NotificationData notificationData, Continuation2 continuation2) {
+    public Object fetchDataAsync(NotificationData notificationData, Continuation continuation2) {
         int kind = this.kind;
         Object obj = SuspendMarker.COROUTINE_SUSPENDED;
         switch (kind) {
@@ -148,7 +151,7 @@ public final class OpenStreamOrSubscriptionJob extends SuspendingAction {
                 if (fetchResult == obj) {
                     return obj;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return super.fetchDataAsync(notificationData, continuation2);
         }

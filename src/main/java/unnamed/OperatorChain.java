@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
 
 public final class OperatorChain implements Serializable {
-  public final ChannelCoroutineScope[] operators;
+  public final CoroutineContext[] operators;
 
-  public OperatorChain(ChannelCoroutineScope[] channelCoroutineScopeArr) {
+  public OperatorChain(CoroutineContext[] channelCoroutineScopeArr) {
     this.operators = channelCoroutineScopeArr;
   }
 
   private final Object readResolve() {
-    ChannelCoroutineScope context = EmptyContext.INSTANCE;
-    for (ChannelCoroutineScope plus : this.operators) {
+    CoroutineContext context = EmptyContext.INSTANCE;
+    for (CoroutineContext plus : this.operators) {
       context = context.plus(plus);
     }
     return context;

@@ -22,7 +22,7 @@ class OperatorFlow(
         when (mode) {
             0 ->  {
                 upstream.collect(
-                    FlowCollectorAdapter(
+                    FlowCollector(
                         collector,
                         operand as EmissionHandler,
                         1

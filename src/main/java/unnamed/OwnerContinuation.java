@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation extends ao1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final UserPreferencesRepository owner;
 
-   public OwnerContinuation(UserPreferencesRepository owner, Continuation2 completion) {
+   public OwnerContinuation(UserPreferencesRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

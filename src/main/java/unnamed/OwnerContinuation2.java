@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation2 extends ao1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
     public CoroutineScopeState result;
     public Object data;
     public int label;
     public final SocketEventFlowAdapter owner;
 
-    public OwnerContinuation2(SocketEventFlowAdapter owner, ao1 completion) {
+    public OwnerContinuation2(SocketEventFlowAdapter owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

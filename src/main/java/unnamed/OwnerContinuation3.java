@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation3 extends SuspendContinuation {
     public CallEventData L$0;
     public int label;
     public final PrivateCallManager owner;
     public Object result;
 
-    public OwnerContinuation3(PrivateCallManager privateCallManager, Continuation2 continuation2) {
+    public OwnerContinuation3(PrivateCallManager privateCallManager, Continuation continuation2) {
         super(continuation2);
         this.owner = privateCallManager;
     }

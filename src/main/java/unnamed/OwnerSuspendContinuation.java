@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes readSessionId after suspension. result holds the value the suspended call completed
  * with.
  */
-public final class OwnerSuspendContinuation extends ContinuationBase {
+public final class OwnerSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final UserPreferencesRepository this$0;

@@ -9,13 +9,14 @@ import com.lordavex.who.activities.PrivateCallActivity;
 import com.lordavex.who.activities.VideoChatActivity;
 import com.lordavex.who.stream.watcher.activity.WatchStreamPagerActivity;
 import com.lordavex.who.ui.message.MessageActivity;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PageNavigator {
     /**
      * If resultCallback is given, it receives the page id (which may be null) and no coin purchase
      * dialog is shown. Otherwise the dialog opens with the bundle.
      */
-    public static void navigate(FragmentActivity fragmentActivity, String str, bp3 resultCallback) {
+    public static void navigate(FragmentActivity fragmentActivity, String str, Function1 resultCallback) {
         Integer pageId;
         fragmentActivity.getClass();
         Bundle bundle = new Bundle();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.layout.Remeasurement;
+import kotlin.Unit;
 
 /**
  * Mode 0 consumes a scroll delta and returns the amount actually consumed. Any other mode runs

@@ -1,14 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred
 public final class PaginationMeta {
 
-    @pc8("next")
+    @SerializedName("next")
     private final String next;
 
-    @pc8("update")
+    @SerializedName("update")
     private final String update;
 
     public PaginationMeta(String next, String update) {
@@ -20,7 +22,7 @@ public final class PaginationMeta {
      * Bit 2 of mask forces update to null, while next is always kept and marker is ignored. For
      * example, mask 2 gives update null.
      */
-    public PaginationMeta(String next, String update, int mask, j62 marker) {
+    public PaginationMeta(String next, String update, int mask, DefaultConstructorMarker marker) {
         this(next, (mask & 2) != 0 ? null : update);
     }
 

@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(
     parameters = 0
 )
 public final class PasswordRenewalRequest {
-    @JsonField("password_renewal_id")
+    @SerializedName("password_renewal_id")
     private final String renewalId;
-    @JsonField("code")
+    @SerializedName("code")
     private final int code;
 
     public PasswordRenewalRequest(String renewalId, int code) {

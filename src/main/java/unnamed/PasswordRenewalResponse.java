@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred
 public final class PasswordRenewalResponse {
 
-    @pc8("password_renewal_id") private final String renewalId;
-    @pc8("resend_period_seconds")
+    @SerializedName("password_renewal_id") private final String renewalId;
+    @SerializedName("resend_period_seconds")
     private final int resendPeriodSeconds;
 
     public PasswordRenewalResponse(final String renewalId, final int resendPeriodSeconds) {

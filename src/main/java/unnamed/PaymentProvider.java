@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Each constant is serialized as the annotation string, which here matches its int argument.
  */
 public enum PaymentProvider {
-    @SerializedValue("0")
+    @SerializedName("0")
     PAYERMAX(0),
-    @SerializedValue("1")
+    @SerializedName("1")
     STRIPE(1),
-    @SerializedValue("2")
+    @SerializedName("2")
     GOOGLE_PLAY(2),
-    @SerializedValue("3")
+    @SerializedName("3")
     APPLE(3),
-    @SerializedValue("4")
+    @SerializedName("4")
     DLOCAL(4),
-    @SerializedValue("5")
+    @SerializedName("5")
     RAPYD(5);
 
     PaymentProvider(int value) {

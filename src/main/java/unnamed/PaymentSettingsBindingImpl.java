@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBindingKtx;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.karamelchat.app.R;
 import com.lordavex.who.ui.paymentsettings.PaymentSettingsViewModel;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class PaymentSettingsBindingImpl extends PaymentSettingsBinding implements BindingClickListener {
     /**
@@ -76,10 +77,10 @@ public final class PaymentSettingsBindingImpl extends PaymentSettingsBinding imp
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeState((ReadOnlyStateFlow) object, fieldId);
+        return onChangeState((StateFlow) object, fieldId);
     }
 
-    private boolean onChangeState(ReadOnlyStateFlow state, int fieldId) {
+    private boolean onChangeState(StateFlow state, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -113,7 +114,7 @@ public final class PaymentSettingsBindingImpl extends PaymentSettingsBinding imp
         boolean isAutoRefillEnable_getValue = false;
         long dirtyFlagsOrZero = dirtyFlags & 7L;
         if (dirtyFlagsOrZero != 0L) {
-            ReadOnlyStateFlow events = null;
+            StateFlow events = null;
             if (viewModel != null) {
                 events = viewModel.getEvents();
             }

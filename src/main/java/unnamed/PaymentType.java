@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public enum PaymentType {
-    @JsonKey(value = "0")
+    @SerializedName(value = "0")
     NONE,
-    @JsonKey(value = "1")
+    @SerializedName(value = "1")
     HYBRID_GENERIC,
-    @JsonKey(value = "2")
+    @SerializedName(value = "2")
     HYBRID_MULTI_PAYMENT,
-    @JsonKey(value = "3")
+    @SerializedName(value = "3")
     GAME_CENTER,
-    @JsonKey(value = "4")
+    @SerializedName(value = "4")
     GENERIC
 }

@@ -1,26 +1,27 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 0)
 public final class PhoneAuthCodeRequest {
 
-    @pc8("phone_number")
+    @SerializedName("phone_number")
     private final String phoneNumber;
 
-    @pc8("app_check_token")
+    @SerializedName("app_check_token")
     private final String appCheckToken;
 
-    @pc8("phone_verification_id")
+    @SerializedName("phone_verification_id")
     private final String phoneVerificationId;
 
-    @pc8("code")
+    @SerializedName("code")
     private final String code;
 
-    @pc8("device_info")
+    @SerializedName("device_info")
     private final String deviceInfo;
 
-    @pc8("re_token")
+    @SerializedName("re_token")
     private final String recaptchaToken;
 
     public PhoneAuthCodeRequest(String str, String str2, String str3, String str4, String str5, String str6) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lordavex.who.ui.login.phone.PhoneLoginConnectViewModel;
+import kotlin.Unit;
 
 public final class PhoneLoginResultHandler implements ResultCallback3 {
 
@@ -24,7 +25,7 @@ public final class PhoneLoginResultHandler implements ResultCallback3 {
                 } else {
                     BaseActionViewModel.showMessage(this.viewModel, error != null ? error.getMessage() : null, null, 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ApiError error2 = (ApiError) obj;
                 this.viewModel.setLoading(false);
@@ -34,15 +35,15 @@ public final class PhoneLoginResultHandler implements ResultCallback3 {
                 } else {
                     BaseActionViewModel.showMessage(this.viewModel, error2 != null ? error2.getMessage() : null, null, 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ApiError error3 = (ApiError) obj;
                 PhoneLoginConnectViewModel.handleSendError(this.viewModel, error3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ApiError error4 = (ApiError) obj;
                 PhoneLoginConnectViewModel.handleSendError(this.viewModel, error4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

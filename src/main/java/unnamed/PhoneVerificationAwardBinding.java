@@ -15,6 +15,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModel;
 import com.lordavex.who.customviews.WhoButton;
 import com.lordavex.who.customviews.WhoTextView;
 import com.lordavex.who.ui.dialog.verification.phoneverificationaward.PhoneVerificationAwardViewModel;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Dirty bits: 1 means the state flow emitted, 2 means the view model was replaced, 4 means a full
@@ -78,7 +79,7 @@ public final class PhoneVerificationAwardBinding extends AbstractPhoneVerificati
    @Override
    public final boolean r(int localFieldId, int fieldId, Object object) {
       if (localFieldId == 0) {
-         ReadOnlyStateFlow stateFlow = (ReadOnlyStateFlow)object;
+         StateFlow stateFlow = (StateFlow)object;
          // Only the view model's state flow is observed; any other field change is ignored.
          if (fieldId == 0) {
             synchronized(this) {
@@ -134,7 +135,7 @@ public final class PhoneVerificationAwardBinding extends AbstractPhoneVerificati
       long stateDirty = 7L & dirtyFlags;
       String text = null;
       if (stateDirty != 0L) {
-         ReadOnlyStateFlow stateFlow;
+         StateFlow stateFlow;
          if (model != null) {
             stateFlow = model.getState();
          } else {

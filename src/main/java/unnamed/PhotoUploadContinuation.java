@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.lordavex.who.workers.upload.PremiumPhotoUploadWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PhotoUploadContinuation extends ContinuationBase
+public final class PhotoUploadContinuation extends ContinuationImpl
 {
     public String spilledText;
     public UploadRequest spilledRequest;
@@ -10,7 +11,7 @@ public final class PhotoUploadContinuation extends ContinuationBase
     public int label;
     public final PremiumPhotoUploadWorker worker;
 
-    public PhotoUploadContinuation(final PremiumPhotoUploadWorker worker, final ContinuationBase completion) {
+    public PhotoUploadContinuation(final PremiumPhotoUploadWorker worker, final ContinuationImpl completion) {
         super(completion);
         this.worker = worker;
     }

@@ -4,6 +4,7 @@ import androidx.work.ListenableWorker;
 
 import com.google.android.gms.tasks.OnFailureListener;
 import com.lordavex.who.workers.upload.PremiumPhotoUploadWorker;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PhotoUploadFailureListener implements OnFailureListener {
     public final PremiumPhotoUploadWorker $this_runCatching;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One handler serves four pickers, and caseIndex says which option set the selection belongs to.
  * Options are compared by identity. A selection from any other set matches nothing and is ignored.

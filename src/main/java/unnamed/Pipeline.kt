@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.io.IOException
+import kotlin.jvm.functions.Function1
 
 internal class Pipeline(
     private val scope: CoroutineScope,

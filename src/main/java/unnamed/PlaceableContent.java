@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceableContent extends LambdaBase implements ResultCallback3 {
+public final class PlaceableContent extends Lambda implements ResultCallback3 {
 
     public final Placeable placeable;
 
@@ -16,6 +18,6 @@ public final class PlaceableContent extends LambdaBase implements ResultCallback
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         placementScope.getClass();
         Placeable.PlacementScope.o(placementScope, this.placeable, 0, 0);
-        return zn9.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class PlacementAction implements ObjectFunction {
     
@@ -34,7 +35,7 @@ public final class PlacementAction implements ObjectFunction {
     @Override
     public Object invoke(final Object obj) {
         final Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
-        final VoidResult result = VoidResult.INSTANCE;
+        final Unit result = Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 Placeable.PlacementScope.l(scope,

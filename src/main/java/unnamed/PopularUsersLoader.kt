@@ -1,6 +1,7 @@
 package unnamed
 
 import com.lordavex.who.ui.main.discover.DiscoverListViewModel
+import kotlin.jvm.functions.Function2
 
 /**
  * Suspending task with two flows picked by kind. Kind 0 fetches the next popular page, then clears
@@ -11,7 +12,7 @@ class PopularUsersLoader(
     val key: String,
     completion: StepContinuation?,
     val kind: Int,
-) : SuspendTask(2, completion), TwoArgFunction {
+) : SuspendTask(2, completion), Function2 {
 
     var label: Int = 0
 

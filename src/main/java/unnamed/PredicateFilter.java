@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class PredicateFilter {
     public final Class type;
@@ -9,7 +10,7 @@ public final class PredicateFilter {
     
     public PredicateFilter(final Class type) {
         this.type = type;
-        this.predicates = CollectionsUtil.arrayListOf(new bp3[] { new TypeCheckPredicate(this, 2) });
+        this.predicates = CollectionsUtil.arrayListOf(new Function1[] { new TypeCheckPredicate(this, 2) });
     }
     
     public final boolean accepts(final Object o) {
@@ -18,7 +19,7 @@ public final class PredicateFilter {
         if (predicates == null || !predicates.isEmpty()) {
             final Iterator iterator = predicates.iterator();
             while (iterator.hasNext()) {
-                if (!((Boolean)((bp3)iterator.next()).invoke(o)).booleanValue()) {
+                if (!((Boolean)((Function1)iterator.next()).invoke(o)).booleanValue()) {
                     return false;
                 }
             }

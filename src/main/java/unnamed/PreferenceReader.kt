@@ -1,19 +1,24 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reads one Long preference once per run. A new instance from create starts again at state 0.
  */
-class PreferenceReader(val dataSource: PreferencesDataSource, val key: Preferences.Key<Long>, completion: zn1?) : r69(2, completion), ep3 {
+class PreferenceReader(val dataSource: PreferencesDataSource, val key: Preferences.Key<Long>, completion: Continuation?) : SuspendLambda(2, completion), Function2 {
     var state: Int = 0
 
-    override fun create(value: Any?, completion: zn1): zn1 {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         return PreferenceReader(dataSource, key, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as dq1, p2 as zn1) as PreferenceReader).invokeSuspend(zn9.a)
+        return (create(p1 as CoroutineScope, p2 as Continuation) as PreferenceReader).invokeSuspend(Unit.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

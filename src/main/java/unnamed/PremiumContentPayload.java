@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The SerializedKey strings are the keys in the serialized form. Renaming a Java field is
@@ -8,17 +9,17 @@ import androidx.compose.runtime.internal.StabilityInferred;
  */
 @StabilityInferred
 public final class PremiumContentPayload {
-   @SerializedKey("premium_content_id")
+   @SerializedName("premium_content_id")
    private final String premiumContentId;
-   @SerializedKey("popular_uid")
+   @SerializedName("popular_uid")
    private final String popularUid;
-   @SerializedKey("conversation_id")
+   @SerializedName("conversation_id")
    private final String conversationId;
-   @SerializedKey("gift_id")
+   @SerializedName("gift_id")
    private final Integer giftId;
-   @SerializedKey("dev_payload")
+   @SerializedName("dev_payload")
    private final String devPayload;
-   @SerializedKey("message_id")
+   @SerializedName("message_id")
    private final String messageId;
 
    public PremiumContentPayload(String premiumContentId, String popularUid, String conversationId, Integer giftId, String devPayload, String messageId) {

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 
 import com.lordavex.who.ui.premiummedia.CommonMediaCompressAndUploadViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PremiumMediaUploadCollector implements FlowCollector2 {
     public final int kind;
@@ -14,9 +16,9 @@ public final class PremiumMediaUploadCollector implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(final Object o, final Continuation2 continuation) {
+    public final Object emit(final Object o, final Continuation continuation) {
         final int kind = this.kind;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final CommonMediaCompressAndUploadViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {

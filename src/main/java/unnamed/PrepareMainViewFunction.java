@@ -14,8 +14,11 @@ import com.lordavex.who.stream.watcher.fragment.WatchStreamFragment;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PrepareMainViewFunction extends FunctionReference3 implements hp3 {
+public final class PrepareMainViewFunction extends FunctionReferenceImpl implements Function3 {
     public PrepareMainViewFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -28,7 +31,7 @@ public final class PrepareMainViewFunction extends FunctionReference3 implements
         VirtualPagerAdapter adapter = virtualViewPager.adapter;
         // With no adapter there is nothing to move, and the view model task is not started either.
         if (adapter == null) {
-            return zn9.a;
+            return Unit.INSTANCE;
         }
         ArrayList list = adapter.items;
         final MockViewPosition mockView = (MockViewPosition) CollectionUtils.getOrNull(intValue, virtualViewPager.pagerState.mockViewOrder);
@@ -149,6 +152,6 @@ public final class PrepareMainViewFunction extends FunctionReference3 implements
             WatchStreamPagerViewModel viewModel = (WatchStreamPagerViewModel) ((WatchStreamPagerAdapter) adapter).activity.getViewModel();
             CoroutineLauncher.launch(ViewModelKt.a(viewModel), null, null, new PagerViewModelTask(viewModel, null, 2), 3);
         }
-        return zn9.a;
+        return Unit.INSTANCE;
     }
 }

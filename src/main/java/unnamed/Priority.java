@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Each constant's SerialValue string matches its level, from 0 to 2.
  */
@@ -7,13 +9,13 @@ public enum Priority {
   
   
   
-  @SerialValue("0")
+  @SerializedName("0")
   LOW(0),
  
-  @SerialValue("1")
+  @SerializedName("1")
   AVERAGE(1),
   
-  @SerialValue("2")
+  @SerializedName("2")
   HIGH(2);
   
  public final int level;

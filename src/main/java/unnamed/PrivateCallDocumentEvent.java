@@ -4,6 +4,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.google.firebase.Timestamp;
 import com.lordavex.who.api.APIAgoraQuality;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Call document snapshot whose fields are bound by their JsonName keys. Only callType,
@@ -18,85 +20,85 @@ public final class PrivateCallDocumentEvent {
      * Null when the document carries no status. hashCode counts null as 0, and isCallActive
      * returns false.
      */
-    @JsonName("type")
+    @SerializedName("type")
     private CallStatus callStatus;
 
-    @JsonName("call_type")
+    @SerializedName("call_type")
     private final CallType2 callType;
 
-    @JsonName("call_type_specific")
+    @SerializedName("call_type_specific")
     private final APICallTypeSpecific callTypeSpecific;
 
-    @JsonName("other_uid")
+    @SerializedName("other_uid")
     private final String otherUid;
 
-    @JsonName("session_id")
+    @SerializedName("session_id")
     private final String sessionId;
 
-    @JsonName("other_timestamp")
+    @SerializedName("other_timestamp")
     private final Timestamp otherTimestamp;
 
-    @JsonName("own_timestamp")
+    @SerializedName("own_timestamp")
     private final Timestamp ownTimestamp;
 
-    @JsonName("suitable_for_translation")
+    @SerializedName("suitable_for_translation")
     private final boolean suitableForTranslation;
 
-    @JsonName("chat_available")
+    @SerializedName("chat_available")
     private final boolean chatAvailable;
 
-    @JsonName("call_monitoring")
+    @SerializedName("call_monitoring")
     private final CallMonitoring callMonitoring;
 
-    @JsonName("blur_settings")
+    @SerializedName("blur_settings")
     private final FaceBlurSettings blurSettings;
 
-    @JsonName("package_name")
+    @SerializedName("package_name")
     private final String packageName;
 
-    @JsonName("agora_id")
+    @SerializedName("agora_id")
     private final int agoraId;
 
-    @JsonName("call_warning_text")
+    @SerializedName("call_warning_text")
     private final String callWarningText;
 
-    @JsonName("send_face_detected")
+    @SerializedName("send_face_detected")
     private final boolean sendFaceDetected;
 
-    @JsonName("call_screen_type")
+    @SerializedName("call_screen_type")
     private final CallScreenType callScreenType;
 
-    @JsonName("is_favorite")
+    @SerializedName("is_favorite")
     private final boolean isFavorite;
 
-    @JsonName("safety_status")
+    @SerializedName("safety_status")
     private final int safetyStatus;
 
-    @JsonName("coin_spending_info_text")
+    @SerializedName("coin_spending_info_text")
     private final String coinSpendingInfoText;
 
-    @JsonName("hide_call_timer")
+    @SerializedName("hide_call_timer")
     private final int hideCallTimer;
 
-    @JsonName("show_call_safety_dialog")
+    @SerializedName("show_call_safety_dialog")
     private final int showCallSafetyDialog;
 
-    @JsonName("show_popular_rating")
+    @SerializedName("show_popular_rating")
     private final boolean showPopularRating;
 
-    @JsonName("show_vip_animation")
+    @SerializedName("show_vip_animation")
     private boolean showVipAnimation;
 
-    @JsonName("agora_quality")
+    @SerializedName("agora_quality")
     private APIAgoraQuality agoraQuality;
 
-    @JsonName("safety_status_show_animation")
+    @SerializedName("safety_status_show_animation")
     private final boolean safetyStatusShowAnimation;
 
-    @JsonName("other_profile")
+    @SerializedName("other_profile")
     private final APIUser otherProfile;
 
-    @JsonName("targetBar")
+    @SerializedName("targetBar")
     private final CoinTargetBar targetBar;
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.lordavex.who.customviews.callbutton.PrivateCallButton;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PrivateCallEmitter implements FlowCollector2 {
     public final int kind;
@@ -12,9 +14,9 @@ public final class PrivateCallEmitter implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(final Object o, final Continuation2 continuation) {
+    public final Object emit(final Object o, final Continuation continuation) {
         final int kind = this.kind;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final PrivateCallButton button = this.button;
         switch (kind) {
             case 0: {

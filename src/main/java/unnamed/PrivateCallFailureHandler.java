@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 public final class PrivateCallFailureHandler extends AritySuspendLambda implements Function3 {
     public final int index;
     public Throwable cause;
     public final CallViewModel viewModel;
 
-    public PrivateCallFailureHandler(CallViewModel callViewModel, Continuation2 continuation2, int i) {
+    public PrivateCallFailureHandler(CallViewModel callViewModel, Continuation continuation2, int i) {
         super(3, continuation2);
         this.index = i;
         this.viewModel = callViewModel;
@@ -18,12 +22,12 @@ public final class PrivateCallFailureHandler extends AritySuspendLambda implemen
         CallViewModel callViewModel = this.viewModel;
         switch (i) {
             case 0:
-                PrivateCallFailureHandler acceptHandler = new PrivateCallFailureHandler(callViewModel, (Continuation2) continuation, 0);
+                PrivateCallFailureHandler acceptHandler = new PrivateCallFailureHandler(callViewModel, (Continuation) continuation, 0);
                 acceptHandler.cause = (Throwable) th;
                 acceptHandler.invokeSuspend(unit);
                 return unit;
             default:
-                PrivateCallFailureHandler messageHandler = new PrivateCallFailureHandler(callViewModel, (Continuation2) continuation, 1);
+                PrivateCallFailureHandler messageHandler = new PrivateCallFailureHandler(callViewModel, (Continuation) continuation, 1);
                 messageHandler.cause = (Throwable) th;
                 messageHandler.invokeSuspend(unit);
                 return unit;

@@ -1,20 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred
 public final class PrivateCallMessageData {
 
-    @JsonKey("id")
+    @SerializedName("id")
     private final String messageId;
 
-    @JsonKey("session_id")
+    @SerializedName("session_id")
     private final String sessionId;
 
-    @JsonKey("type")
+    @SerializedName("type")
     private final CallMessageType type;
 
-    @JsonKey("data")
+    @SerializedName("data")
     private final DataObject dataObject;
 
     public transient EventData eventData;
@@ -74,7 +76,7 @@ public final class PrivateCallMessageData {
         return "PrivateCallMessageData(id=" + str + ", sessionId=" + str2 + ", type=" + type + ", dataObject=" + dataObject + ")";
     }
 
-    public PrivateCallMessageData(String str, String str2, CallMessageType type, DataObject dataObject, int i, ConstructorMarker constructorMarker) {
+    public PrivateCallMessageData(String str, String str2, CallMessageType type, DataObject dataObject, int i, DefaultConstructorMarker constructorMarker) {
         this(str, str2, type, (i & 8) != 0 ? null : dataObject);
     }
 }

@@ -8,6 +8,8 @@ import androidx.core.content.ContextCompat;
 
 import com.lordavex.who.services.PrivateCallHeadsUpNotificationService;
 import com.lordavex.who.ui.main.MainActivity;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * On call cancel or end, removes the call notification and stops the heads-up service, then shows

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 0)
 public final class PrivateCallSettingsResponse {
@@ -8,12 +9,12 @@ public final class PrivateCallSettingsResponse {
     /**
      * Fields bind to these JSON keys, so the keys must match the payload names exactly.
      */
-    @JsonName("is_popular_user_start_paid_call_active")
+    @SerializedName("is_popular_user_start_paid_call_active")
     private final boolean isPaidCallActive;
-    @JsonName("show_info_popup")
+    @SerializedName("show_info_popup")
     private final boolean shouldShowInfoText;
 
-    @JsonName("earning_by_min")
+    @SerializedName("earning_by_min")
     private final int earning;
 
     /**

@@ -25,6 +25,7 @@ import com.lordavex.who.customviews.WhoButton;
 import com.lordavex.who.customviews.WhoTextView;
 import com.lordavex.who.ui.main.MainViewModel;
 import com.lordavex.who.ui.main.calltab.CallTabViewModel;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binding for the call tab. Pending work is kept as bits in dirtyFlags: 1 and 2 come from r() for
@@ -307,7 +308,7 @@ public final class ProfileCallTabBinding extends BaseProfileCallTabBinding imple
         boolean rewardContainerVisible;
         int chipSubtitleRes;
         if (stateDirty != 0L) {
-            ReadOnlyStateFlow events;
+            StateFlow events;
             if (callTabViewModel != null) {
                 events = callTabViewModel.getEvents();
             } else {

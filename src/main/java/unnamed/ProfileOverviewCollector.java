@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.lordavex.who.ui.profile.overview.ProfileOverviewViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Behaviour depends on kind: 0 recomputes the profile overview flags from a ProfileStateSource,
@@ -16,7 +18,7 @@ public final class ProfileOverviewCollector implements ValueCollector {
     }
 
     @Override // unnamed.ValueCollector
-    public final Object emit(Object o, Continuation2 continuation) {
+    public final Object emit(Object o, Continuation continuation) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lordavex.who.ui.profile.overview.ProfileOverviewViewModel;
+import kotlin.Unit;
 
 /**
  * classId selects the behavior: 0 rebuilds the profile state from the repository, and any other
@@ -32,7 +33,7 @@ public final class ProfileOverviewFunction implements ResultCallback3 {
                 return ProfileOverviewState.copy$default(profileOverviewState, null, null, null, coinInfo != null ? coinInfo.getLimit() : null, null, null, null, hasCoinLimit, null, null, null, null, null, z, z2, false, false, null, 474871);
             default:
                 this.viewModel.dispatch(ProfileOverviewEvent.INSTANCE);
-                return zn9.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import com.lordavex.who.ui.profile.ProfileActivity;
 import com.lordavex.who.ui.profile.ProfileViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ProfileResetAction implements ap3 {
+public final class ProfileResetAction implements Function0 {
 
     public final int mode;
     public final ProfileActivity activity;
@@ -16,7 +18,7 @@ public final class ProfileResetAction implements ap3 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        zn9 unit = zn9.a;
+        Unit unit = Unit.INSTANCE;
         final ProfileActivity activity = this.activity;
         switch (i) {
             case 0:

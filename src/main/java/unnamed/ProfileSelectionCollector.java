@@ -6,6 +6,9 @@ import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 import com.karamelchat.app.R;
 import com.lordavex.who.ui.profileselection.ProfileSelectionViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One collector class serves four flows of the profile selection view model; branch picks which
@@ -21,17 +24,17 @@ public final class ProfileSelectionCollector implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // Branch 0 is name submitted, 1 is done, 2 is the support check result, and any other
         // value is the profile update result.
         switch (branch) {
             case 0:
                 viewModel.nameSubmitted = true;
                 viewModel.updateStep();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.emitEvent(ProfileSelectionDoneEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 {
                     SupportCheckResult error = (SupportCheckResult) value;
@@ -49,7 +52,7 @@ public final class ProfileSelectionCollector implements FlowCollector2 {
                         Preconditions2.noWhenBranchMatched();
                         return null;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -98,7 +101,7 @@ public final class ProfileSelectionCollector implements FlowCollector2 {
                                 viewModel.continueFlow();
                             }
                         } else {
-                            MutableValueFlow nextSteps = viewModel.getState();
+                            MutableStateFlow nextSteps = viewModel.getState();
                             // Retry until the compare-and-set of the new step succeeds
                             while (true) {
                                 AtomicValueFlow flow = (AtomicValueFlow) nextSteps;
@@ -113,7 +116,7 @@ public final class ProfileSelectionCollector implements FlowCollector2 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBindingKtx;
 import com.karamelchat.app.R;
 import com.lordavex.who.customviews.WhoTextView;
 import com.lordavex.who.ui.sharesettings.ProfileShareSettingsViewModel;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Dirty bits: 1 is the selected-item flow, 2 the view model, 4 the item and 8 a full rebind. 16
@@ -77,7 +78,7 @@ public final class ProfileShareSettingsBinding extends ViewDataBindingBase imple
         int i2 = 0;
         Drawable drawable = null;
         if (j2 != 0) {
-            ReadOnlyStateFlow selectedItemFlow = profileShareSettingsViewModel != null ? profileShareSettingsViewModel.selectedItemFlow : null;
+            StateFlow selectedItemFlow = profileShareSettingsViewModel != null ? profileShareSettingsViewModel.selectedItemFlow : null;
             // Registers the flow as observed field 0, so its updates come back through r and set
             // bit 1.
             ViewDataBindingKtx.a(this, 0, selectedItemFlow);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes readUserId after suspension. result holds the value the suspended call completed with.
  */
-public final class ProfileSuspendContinuation extends ContinuationBase {
+public final class ProfileSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final UserPreferencesRepository this$0;
 
-    public ProfileSuspendContinuation(UserPreferencesRepository repository, ContinuationBase continuation) {
+    public ProfileSuspendContinuation(UserPreferencesRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = repository;
     }

@@ -5,6 +5,9 @@ import android.net.Uri
 import androidx.lifecycle.viewModelScope
 
 import com.lordavex.who.ui.profile.editprofile.EditProfileViewModel
+import kotlin.Unit
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class holds two bodies chosen by mode. Mode 0 (the constructor taking the view model first)
@@ -16,13 +19,13 @@ class ProfileUpdateRoutine : SuspendLambdaBase, Invokable2 {
     val viewModel: EditProfileViewModel
     val details: ProfileDetails?
 
-    constructor(details: ProfileDetails?, viewModel: EditProfileViewModel, completion: ContinuationBase?) : super(2, completion) {
+    constructor(details: ProfileDetails?, viewModel: EditProfileViewModel, completion: ContinuationImpl?) : super(2, completion) {
         mode = 1
         this.details = details
         this.viewModel = viewModel
     }
 
-    override fun create(value: Any?, completion: ContinuationBase): ContinuationBase {
+    override fun create(value: Any?, completion: ContinuationImpl): ContinuationImpl {
         val mode = this.mode
         val viewModel = this.viewModel
         val details = this.details
@@ -35,9 +38,9 @@ class ProfileUpdateRoutine : SuspendLambdaBase, Invokable2 {
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val mode = this.mode
-        val unit = UnitResult.INSTANCE
-        val scope = first as TaskScope
-        val completion = second as ContinuationBase
+        val unit = Unit.INSTANCE
+        val scope = first as CoroutineScope
+        val completion = second as ContinuationImpl
         when (mode) {
             0 -> return (create(scope, completion) as ProfileUpdateRoutine).invokeSuspend(unit)
             else -> return (create(scope, completion) as ProfileUpdateRoutine).invokeSuspend(unit)
@@ -47,7 +50,7 @@ class ProfileUpdateRoutine : SuspendLambdaBase, Invokable2 {
     override fun invokeSuspend(result: Any?): Any? {
         val mode = this.mode
         var outcome: Any? = SuspendState.COROUTINE_SUSPENDED
-        val unit = UnitResult.INSTANCE
+        val unit = Unit.INSTANCE
         val details = this.details
         val viewModel = this.viewModel
         when (mode) {
@@ -197,7 +200,7 @@ class ProfileUpdateRoutine : SuspendLambdaBase, Invokable2 {
         }
     }
 
-    constructor(viewModel: EditProfileViewModel, details: ProfileDetails?, completion: ContinuationBase?) : super(2, completion) {
+    constructor(viewModel: EditProfileViewModel, details: ProfileDetails?, completion: ContinuationImpl?) : super(2, completion) {
         mode = 0
         this.viewModel = viewModel
         this.details = details

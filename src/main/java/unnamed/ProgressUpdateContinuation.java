@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ProgressUpdateContinuation extends AritySuspendLambda implements ResultCallback3 {
     public final boolean animate;
@@ -9,7 +11,7 @@ public final class ProgressUpdateContinuation extends AritySuspendLambda impleme
     public final float progress;
     public final AnimationStateHolder viewModel;
 
-    public ProgressUpdateContinuation(AnimationStateHolder viewModel, CompositionResult state, float progress, boolean animate, Continuation2 continuation) {
+    public ProgressUpdateContinuation(AnimationStateHolder viewModel, CompositionResult state, float progress, boolean animate, Continuation continuation) {
         super(1, continuation);
         this.viewModel = viewModel;
         this.state = state;
@@ -18,7 +20,7 @@ public final class ProgressUpdateContinuation extends AritySuspendLambda impleme
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation) {
+    public final Continuation create(Continuation continuation) {
         AnimationStateHolder viewModel = this.viewModel;
         CompositionResult state = this.state;
         float progress = this.progress;
@@ -29,7 +31,7 @@ public final class ProgressUpdateContinuation extends AritySuspendLambda impleme
 
     @Override
     public final Object invoke(Object continuation) {
-        Continuation2 completion = (Continuation2) continuation;
+        Continuation completion = (Continuation) continuation;
         Unit unit = Unit.INSTANCE;
         ((ProgressUpdateContinuation) this.create(completion)).invokeSuspend(unit);
         return unit;

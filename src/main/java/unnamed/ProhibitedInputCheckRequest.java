@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Request body. The JSON keys come from the JsonField annotations, not from the field names.
  */
 public final class ProhibitedInputCheckRequest {
-    @JsonField("enable_profile_fraud_check")
+    @SerializedName("enable_profile_fraud_check")
     private final boolean enableProfileFraudCheck;
 
-    @JsonField("check_fields")
+    @SerializedName("check_fields")
     private final List<String> fields;
 
     public ProhibitedInputCheckRequest(List<String> list, boolean z) {
@@ -45,7 +47,7 @@ public final class ProhibitedInputCheckRequest {
     /**
      * When bit value 2 is set in the mask, the passed flag is ignored and false is used.
      */
-    public ProhibitedInputCheckRequest(List list, boolean z, int i, ConstructorMarker constructorMarker) {
+    public ProhibitedInputCheckRequest(List list, boolean z, int i, DefaultConstructorMarker constructorMarker) {
         this(list, (i & 2) != 0 ? false : z);
     }
 }

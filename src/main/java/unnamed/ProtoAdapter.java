@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import okio.ByteString;
+import kotlin.Unit;
 
 /**
  * Encodes and decodes one Java type in protobuf wire format; subclasses supply decode, encode and

@@ -4,6 +4,9 @@ package unnamed;
  * Adds nothing to ClientBase. It only passes the message base to the superclass.
  */
 public final class ProtoMessageClient extends ClientBase {
+    /**
+     * Adds nothing; construction is left wholly to ClientBase with the given message.
+     */
     public ProtoMessageClient(ProtoMessageBase protoMessageBase) {
         super(protoMessageBase);
     }

@@ -4,13 +4,16 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.lordavex.who.ui.applystreamer.applyresult.inreview.ApplyStreamerInReviewViewModel;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProviderFactory2 implements Factory {
-    public final Provider2 primaryProvider;
-    public final Provider2 secondaryProvider;
+    public final Provider primaryProvider;
+    public final Provider secondaryProvider;
     public final int variant;
 
-    public ProviderFactory2(Provider2 provider1, Provider2 provider2, int i) {
+    public ProviderFactory2(Provider provider1, Provider provider2, int i) {
         this.variant = i;
         this.primaryProvider = provider1;
         this.secondaryProvider = provider2;
@@ -45,7 +48,7 @@ public final class ProviderFactory2 implements Factory {
                 LazyValue lazyValue = Lazies.lazy(this.secondaryProvider);
                 return new AppConfig(obj9, lazyValue);
             case 6:
-                dq1 obj10 = (dq1) this.primaryProvider.get();
+                CoroutineScope obj10 = (CoroutineScope) this.primaryProvider.get();
                 CloudFunctionCaller obj11 = (CloudFunctionCaller) this.secondaryProvider.get();
                 return new FunctionCallExecutor(obj10, obj11);
             case 7:
@@ -61,7 +64,7 @@ public final class ProviderFactory2 implements Factory {
                 CloudFunctionCaller obj16 = (CloudFunctionCaller) this.secondaryProvider.get();
                 return new LoaderState(obj15, obj16);
             case 10:
-                dq1 obj17 = (dq1) this.primaryProvider.get();
+                CoroutineScope obj17 = (CoroutineScope) this.primaryProvider.get();
                 UserPreferencesRepository obj18 = (UserPreferencesRepository) this.secondaryProvider.get();
                 return new PreferencesSyncer(obj17, obj18);
             case 11:
@@ -81,7 +84,7 @@ public final class ProviderFactory2 implements Factory {
                 DeviceInfo3 obj25 = (DeviceInfo3) this.secondaryProvider.get();
                 return new StateHolder(obj24, obj25);
             case 15:
-                dq1 obj26 = (dq1) this.primaryProvider.get();
+                CoroutineScope obj26 = (CoroutineScope) this.primaryProvider.get();
                 UserPreferencesRepository obj27 = (UserPreferencesRepository) this.secondaryProvider.get();
                 return new PreferenceMonitor(obj26, obj27);
             case 16:
@@ -98,7 +101,7 @@ public final class ProviderFactory2 implements Factory {
                 return new VideoDeviceController(obj32, obj33);
             default:
                 WebSocketManager obj34 = (WebSocketManager) this.primaryProvider.get();
-                dq1 obj35 = (dq1) this.secondaryProvider.get();
+                CoroutineScope obj35 = (CoroutineScope) this.secondaryProvider.get();
                 return new SocketScopeBridge(obj34, obj35);
         }
     }

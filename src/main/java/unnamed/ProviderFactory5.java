@@ -15,12 +15,15 @@ import com.lordavex.who.ui.dialog.gamecenter.promotion.GameCenterPromotionViewMo
 import com.lordavex.who.ui.discover.DiscoverHostViewModel;
 
 import java.io.UnsupportedEncodingException;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ProviderFactory5 implements q23 {
+public final class ProviderFactory5 implements Factory {
     public final int index;
-    public Provider2 provider;
+    public Provider provider;
 
-    public ProviderFactory5(Provider2 provider, int i) {
+    public ProviderFactory5(Provider provider, int i) {
         this.index = i;
         this.provider = provider;
     }
@@ -29,8 +32,8 @@ public final class ProviderFactory5 implements q23 {
         this.index = 4;
     }
 
-    public static void setProvider(ProviderFactory5 factory, Provider2 delegate) {
-        Provider2 current = factory.provider;
+    public static void setProvider(ProviderFactory5 factory, Provider delegate) {
+        Provider current = factory.provider;
         if (current == null) {
             factory.provider = delegate;
         } else {
@@ -70,7 +73,7 @@ public final class ProviderFactory5 implements q23 {
                 return dao;
             }
             case 4:
-                Provider3 source = provider;
+                Provider source = provider;
                 if (source != null) {
                     return source.get();
                 }
@@ -79,7 +82,7 @@ public final class ProviderFactory5 implements q23 {
             case 5:
                 return new BridgeClient((CloudFunctionCaller) provider.get(), 2);
             case 6:
-                return new ScopedTaskRunner((dq1) provider.get());
+                return new ScopedTaskRunner((CoroutineScope) provider.get());
             case 7:
                 return new PurchaseRepository((AnalyticsTracker4) provider.get());
             case 8:

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import javax.inject.Provider;
 
 /**
  * Insertion-ordered map shared by unrelated helpers. Depending on the caller, keys are Class,
@@ -30,8 +31,8 @@ public final class ProviderRegistry {
         return new SetFactory(this.map);
     }
 
-    public void registerFactory(final Class key, final Provider3 provider3) {
-        final Provider2 wrap = InterceptorWrapper.wrap(provider3);
+    public void registerFactory(final Class key, final Provider provider3) {
+        final Provider wrap = InterceptorWrapper.wrap(provider3);
 
         this.map.put(key, wrap);
     }

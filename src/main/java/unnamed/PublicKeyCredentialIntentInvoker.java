@@ -4,8 +4,9 @@ import android.app.PendingIntent;
 import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
+import kotlin.jvm.functions.Function1;
 
-public final class PublicKeyCredentialIntentInvoker implements bp3 {
+public final class PublicKeyCredentialIntentInvoker implements Function1 {
 
     public final CancellationSignal cancellationSignal;
     public final CredentialProviderCreatePublicKeyCredentialController controller;

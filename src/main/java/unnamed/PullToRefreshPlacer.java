@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 
 /**
  * Places the placeable at (0, 0) and passes offset, elevation and shape on to MapperLambda.
@@ -29,6 +30,6 @@ public final class PullToRefreshPlacer implements OneArgFunction {
         float elevation = this.elevation;
         Shape shape = this.shape;
         Placeable.PlacementScope.E(layout, this.placeable, 0, 0, new MapperLambda(offset, elevation, shape), 4);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import com.lordavex.who.ui.coinpurchase.CoinPurchaseViewModel;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PurchaseCoinsCollector implements FlowCollector2 {
     public final int kind;
@@ -63,7 +65,7 @@ public final class PurchaseCoinsCollector implements FlowCollector2 {
                     coinPurchaseVM.consumeFlag = consumeFlag;
                     coinPurchaseVM.sendAction(new ConsumeCoinsAction(purchase, consumeFlag));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final boolean consumeFlag = this.consumeFlag;
@@ -87,7 +89,7 @@ public final class PurchaseCoinsCollector implements FlowCollector2 {
                     }
                 }
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(coinPurchaseVM), null, null, new CoinPurchaseBlock(coinPurchaseVM, consumeFlag, null, 0), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final PurchaseRecord purchase = coinItem;
@@ -120,7 +122,7 @@ public final class PurchaseCoinsCollector implements FlowCollector2 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

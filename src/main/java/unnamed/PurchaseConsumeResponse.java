@@ -1,22 +1,24 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public final class PurchaseConsumeResponse {
-    @JsonName("success")
+    @SerializedName("success")
     private final Boolean success;
 
-    @JsonName("products")
+    @SerializedName("products")
     private final PurchaseConsumeProduct products;
 
-    @JsonName("match_allowance_offer")
+    @SerializedName("match_allowance_offer")
     private final MatchAllowanceOffer matchAllowanceOffer;
 
-    @JsonName("message_allowance_offer")
+    @SerializedName("message_allowance_offer")
     private final MessageAllowanceOffer messageAllowanceOffer;
 
-    public /* synthetic */ PurchaseConsumeResponse(Boolean bool, PurchaseConsumeProduct products, MatchAllowanceOffer matchAllowanceOffer, MessageAllowanceOffer messageAllowanceOffer, int i, ConstructorMarker constructorMarker) {
+    public /* synthetic */ PurchaseConsumeResponse(Boolean bool, PurchaseConsumeProduct products, MatchAllowanceOffer matchAllowanceOffer, MessageAllowanceOffer messageAllowanceOffer, int i, DefaultConstructorMarker constructorMarker) {
         this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : products, (i & 4) != 0 ? null : matchAllowanceOffer, (i & 8) != 0 ? null : messageAllowanceOffer);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lordavex.who.ui.supportticket.feedback.RateSupportViewModel;
+import kotlin.Unit;
 
 /**
  * Mode 0 shows the default alert and refreshes. Mode 1 shows the error message only. Other modes
@@ -13,7 +14,7 @@ public final class RateSupportCallback implements ResultCallback3 {
 
     @Override
     public final Object invoke(Object obj) {
-        zn9 unit = zn9.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.mode;
         BaseActionViewModel refreshViewModel = this.viewModel;
         ApiError apiError = (ApiError) obj;

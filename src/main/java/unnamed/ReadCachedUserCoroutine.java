@@ -1,25 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 final class ReadCachedUserCoroutine extends SuspendBlock implements ComposeFunction {
    public final CachedUserStore store;
    public final String key;
 
-   public ReadCachedUserCoroutine(CachedUserStore store, String key, Continuation2 continuation) {
+   public ReadCachedUserCoroutine(CachedUserStore store, String key, Continuation continuation) {
       super(2, continuation);
       this.store = store;
       this.key = key;
    }
 
    @Override
-   public final Continuation2 create(Object coroutineScope, Continuation2 continuation) {
+   public final Continuation create(Object coroutineScope, Continuation continuation) {
       // This builds a fresh coroutine with the same store and key, bound to the new continuation.
       return new ReadCachedUserCoroutine(this.store, this.key, continuation);
    }
 
    @Override
    public final Object invoke(Object coroutineScope, Object continuation) {
-      return ((ReadCachedUserCoroutine)this.create((TaskScope)coroutineScope, (Continuation2)continuation))
-         .invokeSuspend(VoidResult.INSTANCE);
+      return ((ReadCachedUserCoroutine)this.create((CoroutineScope)coroutineScope, (Continuation)continuation))
+         .invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.android.recaptcha.internal.zzfx
+import kotlin.Unit
 
 class RecaptchaExecutor(
     val serviceRegistry: ServiceRegistry,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecordEncoder implements wr6 {
+public final class RecordEncoder implements wr6, ValueEncoder {
     public static final RecordEncoder INSTANCE = new RecordEncoder();
 
     @Override
@@ -16,5 +16,23 @@ public final class RecordEncoder implements wr6 {
     static {
         // Registers the EncodedRecord schema once, when this class is first loaded.
         SchemaBuilder.build(SchemaBuilder.forClass(EncodedRecord.class, new ConstructorFactory(1)));
+    }
+
+    static {
+        Class<EncodableRecord> recordClass = EncodableRecord.class;
+        Class<EncodableRecord> recordClass2 = EncodableRecord.class;
+        // Builds a schema that nests field 3, then field 2, then tag 1. The built result is not
+        // stored.
+        SchemaBuilder.build(SchemaBuilder.message(EncodableRecord.class, SchemaBuilder.field(3, SchemaBuilder.message(recordClass2, SchemaBuilder.field(2, SchemaBuilder.message(recordClass, new MessageTag(1)))))));
+    }
+
+    // Never encodes: a null value ends in a NullPointerException, any other value in a ClassCastException.
+    @Override // unnamed.ValueEncoder
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            EncoderContext context = (EncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 0)
 public final class RecordFirebaseAnalyticsIdRequest {
-    @SerializedField("firebase_analytics_id")
+    @SerializedName("firebase_analytics_id")
     private final String firebaseAnalyticsId;
 
     public RecordFirebaseAnalyticsIdRequest(String id) {

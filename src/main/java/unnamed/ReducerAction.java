@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ReducerAction extends LambdaBase implements ComposeFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class ReducerAction extends Lambda implements ComposeFunction {
    public final StateBuilder builder;
 
    public ReducerAction(StateBuilder builder) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred
 public final class RefuseCoinOfferResponse {
-    @JsonName(value="profile")
+    @SerializedName(value="profile")
     private final APIUser profile;
-    @JsonName(value="success")
+    @SerializedName(value="success")
     private final Boolean success;
 
     public RefuseCoinOfferResponse(Boolean bl, APIUser aPIUser) {

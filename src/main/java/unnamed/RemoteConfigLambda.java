@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class carries ten separate suspend lambda bodies. The kind field picks which body runs, so
@@ -21,13 +23,13 @@ public final class RemoteConfigLambda extends AritySuspendLambda implements Comp
      * The arity and the kind are fixed at construction. The argument field is filled in later, by
      * create.
      */
-    public RemoteConfigLambda(int arity, Continuation2 completion, int kind) {
+    public RemoteConfigLambda(int arity, Continuation completion, int kind) {
         super(arity, completion);
         this.kind = kind;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each call returns a fresh instance with arity 2 that keeps this kind and holds the
         // value. Any kind outside 0 to 8 falls to the default and becomes 9.
         switch(this.kind) {
@@ -90,35 +92,35 @@ public final class RemoteConfigLambda extends AritySuspendLambda implements Comp
         // ClassCastException here.
         switch(this.kind) {
         case 0:
-            return ((RemoteConfigLambda)this.create((List)input, (Continuation2)completion)).invokeSuspend(UnitResult.INSTANCE);
+            return ((RemoteConfigLambda)this.create((List)input, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
         case 1:
-            return ((RemoteConfigLambda)this.create((List)input, (Continuation2)completion)).invokeSuspend(UnitResult.INSTANCE);
+            return ((RemoteConfigLambda)this.create((List)input, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
         case 2:
-            return ((RemoteConfigLambda)this.create((List)input, (Continuation2)completion)).invokeSuspend(UnitResult.INSTANCE);
+            return ((RemoteConfigLambda)this.create((List)input, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
         // Kinds 3 and 5 run the body but ignore what it returns, and always return
         // UnitResult.INSTANCE.
         case 3: {
-            RemoteConfigLambda lambda = (RemoteConfigLambda)this.create((HttpResponse)input, (Continuation2)completion);
-            UnitResult unit = UnitResult.INSTANCE;
+            RemoteConfigLambda lambda = (RemoteConfigLambda)this.create((HttpResponse)input, (Continuation)completion);
+            Unit unit = Unit.INSTANCE;
             lambda.invokeSuspend(unit);
             return unit;
         }
         case 4:
-            return ((RemoteConfigLambda)this.create((List)input, (Continuation2)completion)).invokeSuspend(UnitResult.INSTANCE);
+            return ((RemoteConfigLambda)this.create((List)input, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
         case 5: {
-            RemoteConfigLambda lambda = (RemoteConfigLambda)this.create((String)input, (Continuation2)completion);
-            UnitResult unit = UnitResult.INSTANCE;
+            RemoteConfigLambda lambda = (RemoteConfigLambda)this.create((String)input, (Continuation)completion);
+            Unit unit = Unit.INSTANCE;
             lambda.invokeSuspend(unit);
             return unit;
         }
         case 6:
-            return ((RemoteConfigLambda)this.create((FlowSharingCommand)input, (Continuation2)completion)).invokeSuspend(UnitResult.INSTANCE);
+            return ((RemoteConfigLambda)this.create((FlowSharingCommand)input, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
         case 7:
-            return ((RemoteConfigLambda)this.create((List)input, (Continuation2)completion)).invokeSuspend(UnitResult.INSTANCE);
+            return ((RemoteConfigLambda)this.create((List)input, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
         case 8:
-            return ((RemoteConfigLambda)this.create((Subscription)input, (Continuation2)completion)).invokeSuspend(UnitResult.INSTANCE);
+            return ((RemoteConfigLambda)this.create((Subscription)input, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
         default:
-            return ((RemoteConfigLambda)this.create((List)input, (Continuation2)completion)).invokeSuspend(UnitResult.INSTANCE);
+            return ((RemoteConfigLambda)this.create((List)input, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -172,7 +174,7 @@ public final class RemoteConfigLambda extends AritySuspendLambda implements Comp
                     throw new UnsuccessfulResponseException(Integer.valueOf(code));
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List items = (List)this.argument;
@@ -200,7 +202,7 @@ public final class RemoteConfigLambda extends AritySuspendLambda implements Comp
                 ResultUtils.throwOnFailure(result);
                 // This branch only logs the argument string as a warning and produces Unit.
                 MyLog.w("Error failed to fetch the remote configs: ", (String)this.argument, "FirebaseSessions");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 FlowSharingCommand command = (FlowSharingCommand)this.argument;
                 ResultUtils.throwOnFailure(result);

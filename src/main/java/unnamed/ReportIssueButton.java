@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Report-issue option mapped from JSON. The options key nests more buttons of this type, so
@@ -11,26 +13,26 @@ import java.util.List;
 @StabilityInferred
 public final class ReportIssueButton {
 
-    @JsonKey("key")
+    @SerializedName("key")
     private final Integer key;
-    @JsonKey("options")
+    @SerializedName("options")
     private final List<ReportIssueButton> reportIssueButtons;
-    @JsonKey("text")
+    @SerializedName("text")
     private final String text;
-    @JsonKey("value")
+    @SerializedName("value")
     private final String value;
-    @JsonKey("placeholder_optional_text")
+    @SerializedName("placeholder_optional_text")
     private final String placeholderOptionalText;
-    @JsonKey("placeholder_required_text")
+    @SerializedName("placeholder_required_text")
     private final String placeholderRequiredText;
-    @JsonKey("is_message_required")
+    @SerializedName("is_message_required")
     private final Boolean isMessageRequired;
 
     /**
      * Bit 64 of i is the seventh parameter's flag and turns isMessageRequired into null. Other
      * bits are ignored, so i = 64 with true gives null and i = 0 keeps true.
      */
-    public ReportIssueButton(Integer key, List reportIssueButtons, String text, String value, String placeholderOptionalText, String placeholderRequiredText, Boolean isMessageRequired, int i, ConstructorMarker constructorMarker) {
+    public ReportIssueButton(Integer key, List reportIssueButtons, String text, String value, String placeholderOptionalText, String placeholderRequiredText, Boolean isMessageRequired, int i, DefaultConstructorMarker constructorMarker) {
         this(key, reportIssueButtons, text, value, placeholderOptionalText, placeholderRequiredText, (i & 64) != 0 ? null : isMessageRequired);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Report-issue settings read from JSON under the keys named on each field. Any field may be null,
@@ -10,15 +11,15 @@ import java.util.List;
  */
 @StabilityInferred
 public final class ReportIssueSettings {
-    @JsonKey("buttons")
+    @SerializedName("buttons")
     private final List<ReportIssueButton> reportIssueButtons;
-    @JsonKey("character_limit")
+    @SerializedName("character_limit")
     private final Integer characterLimit;
-    @JsonKey("photo_path")
+    @SerializedName("photo_path")
     private final String photoPath;
-    @JsonKey("button_name")
+    @SerializedName("button_name")
     private final String buttonName;
-    @JsonKey("report_button_show_locations")
+    @SerializedName("report_button_show_locations")
     private final List<StreamEventType> buttonLocations;
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.karamelchat.app.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Report-issue list row. For diffing, identity is the id alone, while content equality covers

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lordavex.who.ui.report.ReportViewModel;
+import kotlin.coroutines.Continuation;
 
 public final class ReportSubmitContinuation extends SuspendContinuation {
 
@@ -14,7 +15,7 @@ public final class ReportSubmitContinuation extends SuspendContinuation {
 
     public ReportSubmitContinuation(
         final StateCollector __caller,
-        final Continuation2 __completion
+        final Continuation __completion
     ) {
         super(__completion);
         this.caller = __caller;

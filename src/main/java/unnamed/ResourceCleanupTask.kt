@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 import com.faceunity.wrapper.faceunity
 import com.lordavex.who.ui.discover.DiscoverHostFragment
+import kotlin.Unit
 
 /**
  * Runs one action on tag, chosen by index; any index above 8 uses the producer branch.

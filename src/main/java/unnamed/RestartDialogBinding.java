@@ -11,6 +11,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModel;
 import com.lordavex.who.customviews.WhoButton;
 import com.lordavex.who.customviews.WhoTextView;
 import com.lordavex.who.ui.dialog.restart.RestartAppViewModel;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class RestartDialogBinding extends BaseDialogBinding {
     /**
@@ -49,7 +50,7 @@ public final class RestartDialogBinding extends BaseDialogBinding {
         }
         StateViewModel stateViewModel = this.viewModel;
         if ((dirty & 7L) != 0L) {
-            ValueFlow events = stateViewModel != null ? stateViewModel.getEvents() : null;
+            StateFlow events = stateViewModel != null ? stateViewModel.getEvents() : null;
             // Slot 0 here matches localFieldId 0 in onFieldChange; re-registering each pass keeps
             // the listener on the current view model's flow.
             ViewDataBindingKtx.updateStateFlowRegistration(this, 0, events);
@@ -113,7 +114,7 @@ public final class RestartDialogBinding extends BaseDialogBinding {
         // Only field 0 of slot 0 marks the binding dirty; anything else returns false and causes
         // no rebind.
         if (localFieldId == 0) {
-            ValueFlow stateFlow = (ValueFlow) obj;
+            StateFlow stateFlow = (StateFlow) obj;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1L;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Base for coroutines with restricted suspension; they may only run in the empty context.
  */
-public abstract class RestrictedSuspendCoroutine extends ContinuationBase {
-    public RestrictedSuspendCoroutine(Continuation2 continuation) {
+public abstract class RestrictedSuspendCoroutine extends ContinuationImpl {
+    public RestrictedSuspendCoroutine(Continuation continuation) {
         super(continuation);
         if (continuation != null && continuation.getContext() != EmptyContext.INSTANCE)  {
             Preconditions2.fail(
@@ -14,7 +18,7 @@ public abstract class RestrictedSuspendCoroutine extends ContinuationBase {
     }
 
     @Override
-    public ChannelCoroutineScope getContext() {
+    public CoroutineContext getContext() {
         return EmptyContext.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.Date;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred
 public final class RestrictionFunctionError implements ApiError {
@@ -10,31 +12,31 @@ public final class RestrictionFunctionError implements ApiError {
         new Companion(null);
     }
 
-    @JsonField("api_error_code")
+    @SerializedName("api_error_code")
     private final Integer apiErrorCode;
 
-    @JsonField("message_tr")
+    @SerializedName("message_tr")
     private final String message;
 
-    @JsonField("personal_text")
+    @SerializedName("personal_text")
     private final String personalText;
 
-    @JsonField("report_count")
+    @SerializedName("report_count")
     private final int reportCount;
 
-    @JsonField("report_reason")
+    @SerializedName("report_reason")
     private final String reportReason;
 
-    @JsonField("restriction_type")
+    @SerializedName("restriction_type")
     private final int restrictionType;
 
-    @JsonField("strike_text")
+    @SerializedName("strike_text")
     private final String strikeText;
 
-    @JsonField("timeoutEndSec")
+    @SerializedName("timeoutEndSec")
     private final Date timeoutEnd;
 
-    @JsonField("title_text")
+    @SerializedName("title_text")
     private final String titleText;
 
     public RestrictionFunctionError(String titleText, String personalText, String strikeText, int reportCount, int restrictionType, String reportReason, Date timeoutEnd, Integer apiErrorCode, String message) {
@@ -50,7 +52,7 @@ public final class RestrictionFunctionError implements ApiError {
     }
 
     // Bits set in the mask select the default value of the matching argument.
-    public RestrictionFunctionError(String titleText, String personalText, String strikeText, int reportCount, int restrictionType, String reportReason, Date timeoutEnd, Integer apiErrorCode, String message, int i, j62 marker) {
+    public RestrictionFunctionError(String titleText, String personalText, String strikeText, int reportCount, int restrictionType, String reportReason, Date timeoutEnd, Integer apiErrorCode, String message, int i, DefaultConstructorMarker marker) {
         this(titleText, personalText, strikeText, (i & 8) != 0 ? 0 : reportCount, (i & 16) != 0 ? 1 : restrictionType, reportReason, timeoutEnd, (i & 128) != 0 ? Integer.valueOf(12) : apiErrorCode, (i & 256) != 0 ? null : message);
     }
 
@@ -128,7 +130,7 @@ public final class RestrictionFunctionError implements ApiError {
     }
 
     public static final class Companion {
-        public Companion(j62 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface ResultCallback3 extends ip3 {
+import kotlin.Function;
+
+public interface ResultCallback3 extends Function {
     Object invoke(Object value);
 }

@@ -20,13 +20,17 @@ import com.lordavex.who.ui.premiummedia.model.PremiumMediaAlbumCreateModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Function;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One adapter serves four result callbacks chosen by kind: 0 inbox premium media, 1 picked media
  * Uri, 2 media edit result, and any other value permission responses. target must have the type
  * that kind expects, or the casts throw ClassCastException.
  */
-public final class ResultCallbackAdapter implements ActivityResultCallback, op3 {
+public final class ResultCallbackAdapter implements ActivityResultCallback, FunctionAdapter {
 	public final int kind;
 	public final Object target;
 
@@ -43,25 +47,25 @@ public final class ResultCallbackAdapter implements ActivityResultCallback, op3 
 	public final boolean equals(Object obj) {
 		switch (kind) {
 			default:
-					if (!(obj instanceof ActivityResultCallback) || !(obj instanceof op3)) {
+					if (!(obj instanceof ActivityResultCallback) || !(obj instanceof FunctionAdapter)) {
 						return false;
 					}
-				return dp4.c(getFunctionDelegate(), ((op3) obj).getFunctionDelegate());
+				return dp4.c(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
 			case 1:
-					if (!(obj instanceof ActivityResultCallback) || !(obj instanceof op3)) {
+					if (!(obj instanceof ActivityResultCallback) || !(obj instanceof FunctionAdapter)) {
 						return false;
 					}
-				return dp4.c(getFunctionDelegate(), ((op3) obj).getFunctionDelegate());
+				return dp4.c(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
 			case 0:
-					if (!(obj instanceof ActivityResultCallback) || !(obj instanceof op3)) {
+					if (!(obj instanceof ActivityResultCallback) || !(obj instanceof FunctionAdapter)) {
 						return false;
 					}
-				return dp4.c(getFunctionDelegate(), ((op3) obj).getFunctionDelegate());
+				return dp4.c(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
 			case 2:
-					if (!(obj instanceof ActivityResultCallback) || !(obj instanceof op3)) {
+					if (!(obj instanceof ActivityResultCallback) || !(obj instanceof FunctionAdapter)) {
 						return false;
 					}
-				return dp4.c(getFunctionDelegate(), ((op3) obj).getFunctionDelegate());
+				return dp4.c(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
 		}
 	}
 
@@ -70,16 +74,16 @@ public final class ResultCallbackAdapter implements ActivityResultCallback, op3 
 	 * to.
 	 */
 	@Override
-	public final ip3 getFunctionDelegate() {
+	public final Function getFunctionDelegate() {
 		switch (kind) {
 			default:
-				return new FunctionReference3(1, (PermissionRequester) target, PermissionRequester.class, "onPermissionResponse", "onPermissionResponse(Ljava/util/Map;)V", 0);
+				return new FunctionReferenceImpl(1, (PermissionRequester) target, PermissionRequester.class, "onPermissionResponse", "onPermissionResponse(Ljava/util/Map;)V", 0);
 			case 1:
-				return new FunctionReference3(1, (MediaEditActivity) target, MediaEditActivity.class, "selectMedia", "selectMedia(Landroid/net/Uri;)V", 0);
+				return new FunctionReferenceImpl(1, (MediaEditActivity) target, MediaEditActivity.class, "selectMedia", "selectMedia(Landroid/net/Uri;)V", 0);
 			case 0:
-				return new FunctionReference3(1, (InboxFragment) target, InboxFragment.class, "handlePremiumMediaActivityResult", "handlePremiumMediaActivityResult(Landroidx/activity/result/ActivityResult;)V", 0);
+				return new FunctionReferenceImpl(1, (InboxFragment) target, InboxFragment.class, "handlePremiumMediaActivityResult", "handlePremiumMediaActivityResult(Landroidx/activity/result/ActivityResult;)V", 0);
 			case 2:
-				return new FunctionReference3(1, (MediaEditPresenter) target, MediaEditPresenter.class, "onMediaEditResult", "onMediaEditResult(Landroidx/activity/result/ActivityResult;)V", 0);
+				return new FunctionReferenceImpl(1, (MediaEditPresenter) target, MediaEditPresenter.class, "onMediaEditResult", "onMediaEditResult(Landroidx/activity/result/ActivityResult;)V", 0);
 		}
 	}
 
@@ -236,7 +240,7 @@ public final class ResultCallbackAdapter implements ActivityResultCallback, op3 
 					// on.
 					permissionRequester.callback.invoke(result);
 					permissionRequester.pendingQuery = null;
-					BackStackList backStackList = permissionRequester.queue;
+					ArrayDeque backStackList = permissionRequester.queue;
 					if (!backStackList.isEmpty()) {
 						backStackList.removeFirst();
 					}

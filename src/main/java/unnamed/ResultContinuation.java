@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation extends ao1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendCall owner;
 
-    public ResultContinuation(SuspendCall suspendCall, zn1 completion) {
+    public ResultContinuation(SuspendCall suspendCall, Continuation completion) {
         this.owner = suspendCall;
         super(completion);
     }

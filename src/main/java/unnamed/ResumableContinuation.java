@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumableContinuation extends ao1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final IndexedFlowEmitter flow;
@@ -12,7 +15,7 @@ public final class ResumableContinuation extends ao1 {
         return this.flow.emit(null, this);
     }
 
-    public ResumableContinuation(IndexedFlowEmitter flow, Continuation2 completion) {
+    public ResumableContinuation(IndexedFlowEmitter flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation extends Continuation {
 
     public Object result;
     public int label;
@@ -12,7 +14,7 @@ public final class ResumeContinuation extends Continuation2 {
 
     public final VideoCompressor owner;
 
-    public ResumeContinuation(VideoCompressor owner, Continuation2 completion) {
+    public ResumeContinuation(VideoCompressor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

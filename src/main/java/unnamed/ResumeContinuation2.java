@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that keeps the state of a suspended provide call on the intent provider.
  */
-public final class ResumeContinuation2 extends ao1 {
+public final class ResumeContinuation2 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final PremiumMediaIntentProvider provider;
 
-    public ResumeContinuation2(PremiumMediaIntentProvider premiumMediaIntentProvider, ao1 continuation) {
+    public ResumeContinuation2(PremiumMediaIntentProvider premiumMediaIntentProvider, ContinuationImpl continuation) {
         super(continuation);
         this.provider = premiumMediaIntentProvider;
     }

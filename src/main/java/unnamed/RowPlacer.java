@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class RowPlacer implements ResultCallback3 {
     public final ArrayList rows;
@@ -53,6 +54,6 @@ public final class RowPlacer implements ResultCallback3 {
                 Placeable.PlacementScope.l(placementScope, placeable, iArr2[i3], ((Number) this.rowSizes.get(i)).intValue());
             }
         }
-        return zn9.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public enum RsvpStatus {
 
-    @ApiValue("0")
+    @SerializedName("0")
     NONE,
 
-    @ApiValue("1")
+    @SerializedName("1")
     WAITING,
 
-    @ApiValue("2")
+    @SerializedName("2")
     ACCEPTED,
 
-    @ApiValue("3")
+    @SerializedName("3")
     DECLINED,
 }

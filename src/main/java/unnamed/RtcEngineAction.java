@@ -6,6 +6,8 @@ import io.agora.rtc2.RtcEngineEx;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RtcEngineAction implements ResultCallback3 {
    public final int $opId;
@@ -58,7 +60,7 @@ public final class RtcEngineAction implements ResultCallback3 {
                }
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             RtcEngine engine = (RtcEngineEx)obj;
@@ -85,7 +87,7 @@ public final class RtcEngineAction implements ResultCallback3 {
 
                engine.leaveChannel();
                // Listeners are notified only after the channel has been left.
-               for (NoArgCallback listener : (CopyOnWriteArraySet<NoArgCallback>)manager.listeners) {
+               for (Function0 listener : (CopyOnWriteArraySet<Function0>)manager.listeners) {
                   listener.invoke();
                }
 
@@ -99,7 +101,7 @@ public final class RtcEngineAction implements ResultCallback3 {
                }
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             RtcEngine engine = (RtcEngineEx)obj;
@@ -117,7 +119,7 @@ public final class RtcEngineAction implements ResultCallback3 {
                manager.engineState = updated;
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             RtcEngine engine = (RtcEngineEx)obj;
@@ -134,7 +136,7 @@ public final class RtcEngineAction implements ResultCallback3 {
                manager.engineState = updated;
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             RtcEngine engine = (RtcEngineEx)obj;
@@ -151,7 +153,7 @@ public final class RtcEngineAction implements ResultCallback3 {
                manager.engineState = updated;
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,24 +1,26 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * An implementation of {@link Continuation2} that prevents multiple resume invocations on the same instance.
  */
-public final class SafeContinuation implements Continuation2, CallStackFrame {
+public final class SafeContinuation implements Continuation, CallStackFrame {
     public static final AtomicReferenceFieldUpdater RESULT = AtomicReferenceFieldUpdater.newUpdater(
             SafeContinuation.class,
             Object.class,
             "result"
     );
 
-    public final Continuation2 continuation;
+    public final Continuation continuation;
     private volatile Object result;
 
     /**
      * Creates a wrapped instance of the continuation.
      */
-    public SafeContinuation(Continuation2 continuation, ContinuationState isViaContinuation) {
+    public SafeContinuation(Continuation continuation, ContinuationState isViaContinuation) {
         this.continuation = continuation;
         this.result = isViaContinuation;
     }
@@ -48,13 +50,13 @@ public final class SafeContinuation implements Continuation2, CallStackFrame {
     }
 
     @Override
-    public final ChannelCoroutineScope getContext() {
+    public final CoroutineContext getContext() {
         return continuation.getContext();
     }
 
     @Override
     public final CallStackFrame getCallerFrame() {
-        Continuation2 c = continuation;
+        Continuation c = continuation;
         return c instanceof CallStackFrame ? (CallStackFrame) c : null;
     }
 

@@ -1,27 +1,29 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 final class SaveItemCoroutine extends AritySuspendLambda implements ComposeFunction {
    public final ItemStore store;
    public final StoredItem item;
 
-   public SaveItemCoroutine(ItemStore store, StoredItem item, Continuation2 completion) {
+   public SaveItemCoroutine(ItemStore store, StoredItem item, Continuation completion) {
       super(2, completion);
       this.store = store;
       this.item = item;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new SaveItemCoroutine(this.store, this.item, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Runs the body synchronously on a fresh copy and always returns VoidResult.
-      SaveItemCoroutine coroutine = (SaveItemCoroutine) this.create((ScopeHandle) scope, (Continuation2) completion);
-      VoidResult result = VoidResult.INSTANCE;
+      SaveItemCoroutine coroutine = (SaveItemCoroutine) this.create((ScopeHandle) scope, (Continuation) completion);
+      Unit result = Unit.INSTANCE;
       coroutine.invokeSuspend(result);
       return result;
    }
@@ -35,6 +37,6 @@ final class SaveItemCoroutine extends AritySuspendLambda implements ComposeFunct
       StoredItem item = this.item;
       // Store the item as JSON under its own key.
       editor.putString(item.getKey(), store.serializer.toJson(item)).apply();
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArrayDeque;
 
 /**
  * One provider serves several saved-state owners. `type` chooses the branch, and `target` must
@@ -66,7 +67,7 @@ public final class SavedStateBundleProvider implements SavedStateRegistry.SavedS
                 Bundle state;
                 NavControllerImpl navControllerImpl = controller.b;
                 LinkedHashMap backStackStates = navControllerImpl.l;
-                BackStackList backStack = navControllerImpl.f;
+                ArrayDeque backStack = navControllerImpl.f;
                 LinkedHashMap backStackIds = navControllerImpl.k;
                 ArrayList navigatorNames = new ArrayList();
                 Bundle navigatorStates = BundleKt.bundleOf(new Pair[0]);

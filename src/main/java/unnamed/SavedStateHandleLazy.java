@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Deferred accessor: each `invoke` reads the view model's saved-state handle again rather than
  * keeping the first result.
  */
-final class SavedStateHandleLazy extends LambdaBase implements Function0 {
+final class SavedStateHandleLazy extends Lambda implements Function0 {
     public final com.renbelia.mobile.android.documentcapture.id.view.scan.d viewModel;
 
     public SavedStateHandleLazy(com.renbelia.mobile.android.documentcapture.id.view.scan.d $receiver) {

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 final class SavedStateViewModelFactory2 extends AbstractSavedStateViewModelFactory {
     public final Map creators;
@@ -23,7 +24,7 @@ final class SavedStateViewModelFactory2 extends AbstractSavedStateViewModelFacto
         modelClass.getClass();
         Object creator = creators.get(modelClass);
         creator.getClass();
-        Object created = ((Provider3) creator).get();
+        Object created = ((Provider) creator).get();
         created.getClass();
         ViewModel viewModel = (ViewModel) created;
         if (viewModel instanceof SavedStateAware) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 final class ScanViewStateProvider implements StateResolver {
 
-    public final ap3 provider;
+    public final Function0 provider;
     public final LinkedHashMap<String, ScanViewState> stateCache;
 
-    public ScanViewStateProvider(ap3 provider) {
+    public ScanViewStateProvider(Function0 provider) {
         this.provider = provider;
         stateCache = new LinkedHashMap<>();
     }

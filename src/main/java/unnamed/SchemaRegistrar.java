@@ -8,6 +8,10 @@ public final class SchemaRegistrar implements wr6 {
       mub.C(mub.p(q7d.class, mub.v(3, mub.p((Class)fieldClass, mub.v(2, mub.p((Class)fieldClass, new v1d(1)))))));
    }
 
+   static {
+      SchemaBuilder.register(SchemaBuilder.message(SchemaMessage.class, new PrefsKey200(1)));
+   }
+
    @Override
    public final void a(Object value, Object context) {
       if (value == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 
 public final class ScopeDrawAction implements ResultCallback3 {
     public final float strokeWidth;
@@ -19,7 +20,7 @@ public final class ScopeDrawAction implements ResultCallback3 {
         long endX = Float.floatToRawIntBits(sizeWidth);
         long end = Float.floatToRawIntBits(endY) & 0xffffffffL | endX << 32;
         scope.m0(color, start, end, strokePx);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScopeDrawAction(long color, float strokeWidth) {

@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlin.jvm.internal.Ref
 
 class ScopedFlow : ValueCollector {
 
@@ -40,7 +41,7 @@ class ScopedFlow : ValueCollector {
             }
 
             1 -> {
-                upstream.collect(ViewModelFlowCollector(BooleanHolder(), collector, block, 5))
+                upstream.collect(ViewModelFlowCollector(Ref.BooleanRef(), collector, block, 5))
             }
 
             2 -> {

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.channels.ProducerScope;
+
 /**
  * Forwards MRTD read events to the channel. Counted events are dropped while the flag is set.
  */
 final class ScreenStateCollector<T> implements FlowCollector2 {
-    public final BooleanHolder $state$inlined;
-    public final FlowCollectorScope $stateMachine$inlined;
+    public final Ref.BooleanRef $state$inlined;
+    public final ProducerScope $stateMachine$inlined;
 
-    public ScreenStateCollector(BooleanHolder booleanHolder, FlowCollectorScope flowCollectorScope) {
+    public ScreenStateCollector(Ref.BooleanRef booleanHolder, ProducerScope flowCollectorScope) {
         this.$state$inlined = booleanHolder;
         this.$stateMachine$inlined = flowCollectorScope;
     }
@@ -16,11 +20,11 @@ final class ScreenStateCollector<T> implements FlowCollector2 {
     public final Object emit(Object value, SuspendContinuation continuation) {
         MrtdReadEvent mrtdReadEvent = (MrtdReadEvent) value;
         boolean counted = mrtdReadEvent instanceof MrtdReadEventsCounted;
-        BooleanHolder state = this.$state$inlined;
+        Ref.BooleanRef state = this.$state$inlined;
         if (counted) {
             // Counted events are dropped while the flag is set.
             if (state.value) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else if (mrtdReadEvent instanceof MrtdReadRestarted) {
             // A restart clears the flag, so counted events after it pass again. The restart event
@@ -32,6 +36,6 @@ final class ScreenStateCollector<T> implements FlowCollector2 {
         if (send == CoroutineState.COROUTINE_SUSPENDED) {
             return send;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

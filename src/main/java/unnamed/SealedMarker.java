@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class SealedMarker {
 
     /**
      * The j62 argument is ignored; Empty passes null.
      */
-    public SealedMarker(j62 marker) {
+    public SealedMarker(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class SeekPointMap implements ItemListener {
     public final TaggedValue offsets;
     public final TaggedValue timesUs;
@@ -36,12 +38,12 @@ public final class SeekPointMap implements ItemListener {
     }
 
     @Override
-    public final ValuePair getSeekPoints(long j) {
+    public final Pair getSeekPoints(long j) {
         TaggedValue taggedValue = this.timesUs;
         int size = taggedValue.size;
         if (size == 0) {
             Value value = Value.ORIGIN;
-            return new ValuePair(value, value);
+            return new Pair(value, value);
         }
         // Find the last time not after j, preferring an exact match.
         int high = size - 1;
@@ -70,8 +72,8 @@ public final class SeekPointMap implements ItemListener {
         // twice. Times [0, 1000, 2000]: j 1500 gives 1000 and 2000, j 5000 gives 2000 twice.
         if (j2 != j && index != taggedValue.size - 1) {
             int i = index + 1;
-            return new ValuePair(value2, new Value(taggedValue.getLong(i), taggedValue3.getLong(i)));
+            return new Pair(value2, new Value(taggedValue.getLong(i), taggedValue3.getLong(i)));
         }
-        return new ValuePair(value2, value2);
+        return new Pair(value2, value2);
     }
 }

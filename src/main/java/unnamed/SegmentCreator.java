@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * A shared function reference to createSegment. It takes a segment id as a Number and the previous
  * SemaphoreSegment, and returns a new segment.

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class SelectionFunction extends LambdaBase implements ComposeFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class SelectionFunction extends Lambda implements ComposeFunction {
    public final StateBuilder owner;
 
    public SelectionFunction(StateBuilder owner) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
+import kotlin.Unit;
 
 public final class SelectionHandlesComposable
 implements ComposeFunction {
@@ -45,6 +46,6 @@ implements ComposeFunction {
         Modifier modifier = this.modifier;
         int n2 = this.scopeFlags;
         AndroidSelectionHandles_androidKt.b(offsetProvider, bl, resolvedTextDirection, bl2, l, f, modifier, composer, n, n2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,47 +1,49 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred
 public final class SelfBecomePopularSettings {
-    @pc8("state")
+    @SerializedName("state")
     private ApprovalStatus state;
 
-    @pc8("photo_path")
+    @SerializedName("photo_path")
     private final String photoPath;
 
-    @pc8("is_feature_enabled")
+    @SerializedName("is_feature_enabled")
     private final Boolean isFeatureEnabled;
 
-    @pc8("requires_id_back_photo")
+    @SerializedName("requires_id_back_photo")
     private final Boolean requiresIdBackPhoto;
 
-    @pc8("is_yoti_enabled")
+    @SerializedName("is_yoti_enabled")
     private final Boolean isYotiEnabled;
 
-    @pc8("should_show_gender_selection")
+    @SerializedName("should_show_gender_selection")
     private final Boolean shouldShowGenderSelection;
 
-    @pc8("disapprove_reason_enum")
+    @SerializedName("disapprove_reason_enum")
     private DisapproveReason disapproveReason;
 
-    @pc8("use_yoti_iframe")
+    @SerializedName("use_yoti_iframe")
     private Boolean useYotiIFrame;
 
-    @pc8("onboarding_design_variant")
+    @SerializedName("onboarding_design_variant")
     private final OnboardingDesignVariant onboardingDesignVariant;
 
-    @pc8("sample_earnings_usd")
+    @SerializedName("sample_earnings_usd")
     private final Integer sampleEarningsUsd;
 
-    @pc8("first_payout_goal_usd")
+    @SerializedName("first_payout_goal_usd")
     private final Integer firstPayoutGoalUsd;
 
-    @pc8("missed_call_after_seconds")
+    @SerializedName("missed_call_after_seconds")
     private final Integer missedCallAfterSeconds;
 
     // Defaults-mask constructor: bits 2..11 of the mask select null for the matching argument.
-    public SelfBecomePopularSettings(ApprovalStatus state, String photoPath, Boolean isFeatureEnabled, Boolean requiresIdBackPhoto, Boolean isYotiEnabled, Boolean shouldShowGenderSelection, DisapproveReason disapproveReason, Boolean useYotiIFrame, OnboardingDesignVariant onboardingDesignVariant, Integer sampleEarningsUsd, Integer firstPayoutGoalUsd, Integer missedCallAfterSeconds, int mask, j62 marker) {
+    public SelfBecomePopularSettings(ApprovalStatus state, String photoPath, Boolean isFeatureEnabled, Boolean requiresIdBackPhoto, Boolean isYotiEnabled, Boolean shouldShowGenderSelection, DisapproveReason disapproveReason, Boolean useYotiIFrame, OnboardingDesignVariant onboardingDesignVariant, Integer sampleEarningsUsd, Integer firstPayoutGoalUsd, Integer missedCallAfterSeconds, int mask, DefaultConstructorMarker marker) {
         this(state, photoPath, (mask & 4) != 0 ? null : isFeatureEnabled, (mask & 8) != 0 ? null : requiresIdBackPhoto, (mask & 16) != 0 ? null : isYotiEnabled, (mask & 32) != 0 ? null : shouldShowGenderSelection, (mask & 64) != 0 ? null : disapproveReason, (mask & 128) != 0 ? null : useYotiIFrame, (mask & 256) != 0 ? null : onboardingDesignVariant, (mask & 512) != 0 ? null : sampleEarningsUsd, (mask & 1024) != 0 ? null : firstPayoutGoalUsd, (mask & 2048) != 0 ? null : missedCallAfterSeconds);
     }
 

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ServiceFactory3 implements ProviderFactory {
     public final int kind;
-    public final Provider2 provider1;
-    public final Provider2 provider2;
+    public final Provider provider1;
+    public final Provider provider2;
     public final ModuleContext contextModule;
 
-    public ServiceFactory3(ModuleContext moduleContext, Provider2 provider1, Provider2 provider2, int i) {
+    public ServiceFactory3(ModuleContext moduleContext, Provider provider1, Provider provider2, int i) {
         this.kind = i;
         this.contextModule = moduleContext;
         this.provider1 = provider1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ServiceFactory4 implements ValueProvider2 {
 
@@ -9,16 +10,16 @@ public final class ServiceFactory4 implements ValueProvider2 {
      * @param settingsStore the second provider
      * @param caseId selects the object built by {@link #get()}
      */
-    public ServiceFactory4(final Provider3 androidContext,
-                               final Provider3 settingsStore, final int caseId) {
+    public ServiceFactory4(final Provider androidContext,
+                               final Provider settingsStore, final int caseId) {
         // Both providers are kept unresolved; nothing is fetched until get() is called.
         this.caseId = caseId;
         this.contextProvider = androidContext;
         this.settingsProvider = settingsStore;
     }
     public final int caseId;
-    public final Provider3 contextProvider;
-    public final Provider3 settingsProvider;
+    public final Provider contextProvider;
+    public final Provider settingsProvider;
     @Override
     public Object get(){
         // Builds a new object on every call.
@@ -27,8 +28,8 @@ public final class ServiceFactory4 implements ValueProvider2 {
                 // Case 0 requires both providers to be InstanceProvider; any other type throws
                 // ClassCastException. The context comes from the instance field directly, not from
                 // get().
-                return new ContextSettingsHolder((Context) ((InstanceProvider) this.contextProvider).instance, (SettingsStore)
-                        ((InstanceProvider) this.settingsProvider).get());
+                return new ContextSettingsHolder((Context) ((Provider) this.contextProvider).instance, (SettingsStore)
+                        ((Provider) this.settingsProvider).get());
             default: {
                 RetryPolicy3 retryPolicy = new RetryPolicy3(17);
                 BackoffPolicy2 backoffStrategy = new BackoffPolicy2(16);

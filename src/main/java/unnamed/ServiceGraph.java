@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Holds every provider of the graph in a final field that the constructor assigns exactly once.
  * Three fields, provider11, provider12 and provider21, start as empty ProviderFactory5 instances
@@ -14,32 +17,32 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final ServiceGraph self = this;
    public final ApplicationContext context;
    public final ModuleContext moduleContext;
-   public final Provider2 provider1;
-   public final Provider2 provider2;
-   public final Provider2 provider3;
-   public final Provider2 provider4;
-   public final Provider2 provider5;
-   public final Provider2 provider6;
-   public final Provider2 provider7;
-   public final Provider2 provider8;
-   public final Provider2 provider9;
-   public final Provider2 provider10;
+   public final Provider provider1;
+   public final Provider provider2;
+   public final Provider provider3;
+   public final Provider provider4;
+   public final Provider provider5;
+   public final Provider provider6;
+   public final Provider provider7;
+   public final Provider provider8;
+   public final Provider provider9;
+   public final Provider provider10;
    public final ProviderFactory5 provider11;
    public final ProviderFactory5 provider12;
-   public final Provider2 provider13;
-   public final Provider2 provider14;
-   public final Provider2 provider15;
-   public final Provider2 provider16;
-   public final Provider2 provider17;
-   public final Provider2 provider18;
-   public final Provider2 provider19;
-   public final Provider2 provider20;
+   public final Provider provider13;
+   public final Provider provider14;
+   public final Provider provider15;
+   public final Provider provider16;
+   public final Provider provider17;
+   public final Provider provider18;
+   public final Provider provider19;
+   public final Provider provider20;
    public final ProviderFactory5 provider21;
    public final ProviderTuple provider22;
    public final ProviderBinding provider23;
    public final ProviderDelegate provider24;
    public final ProviderDelegate provider25;
-   public final Provider2 provider26;
+   public final Provider provider26;
    public final ProviderBuilder provider27;
    public final ProviderDelegate provider28;
    public final ProviderDelegate provider29;
@@ -75,9 +78,9 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final ProviderBinding provider59;
    public final ProviderBinding provider60;
    public final ProviderBinding provider61;
-   public final ProviderHolder provider62;
-   public final Provider2 provider63;
-   public final Provider2 provider64;
+   public final Provider provider62;
+   public final Provider provider63;
+   public final Provider provider64;
    public final ProviderBuilder provider65;
    public final FactoryProvider provider66;
    public final FactoryProvider provider67;
@@ -102,98 +105,98 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final ProviderDelegate provider86;
    public final ProviderBinding provider87;
    public final ProviderBinding provider88;
-   public final Provider2 provider89;
+   public final Provider provider89;
    public final ProviderBuilder provider90;
    public final ProviderDelegate provider91;
    public final ProviderDelegate provider92;
-   public final Provider2 provider93;
+   public final Provider provider93;
    public final ProviderSource provider94;
-   public final Provider2 provider95;
-   public final Provider2 provider96;
+   public final Provider provider95;
+   public final Provider provider96;
    public final ComponentProvider provider97;
    public final ObjectProvider provider98;
    public final ProviderSource provider99;
    public final ObjectProvider provider100;
    public final SettingsProvider provider101;
-   public final Provider2 provider102;
+   public final Provider provider102;
    public final FactoryProvider provider103;
-   public final ProviderHolder provider104;
+   public final Provider provider104;
    public final ObjectProvider provider105;
    public final ProviderSource provider106;
    public final SwitchProvider provider107;
    public final ProviderFactory6 provider108;
    public final SetFactory provider109;
-   public final Provider2 provider110;
+   public final Provider provider110;
    public final SwitchProvider provider111;
    public final SetFactory provider112;
-   public final Provider2 provider113;
+   public final Provider provider113;
    public final ProviderWrapper provider114;
-   public final Provider2 provider115;
+   public final Provider provider115;
    public final ProviderCombiner provider116;
    public final ProviderPair provider117;
    public final ProviderWrapper provider118;
    public final ProviderWrapper provider119;
    public final ProviderPair provider120;
-   public final Provider2 provider121;
+   public final Provider provider121;
    public final ProviderSource provider122;
-   public final Provider2 provider123;
-   public final Provider2 provider124;
+   public final Provider provider123;
+   public final Provider provider124;
    public final ViewModelFactory3 provider125;
    public final ProviderWrapper provider126;
-   public final Provider2 provider127;
+   public final Provider provider127;
    public final ComponentProvider provider128;
-   public final Provider2 provider129;
+   public final Provider provider129;
    public final ProviderWrapper provider130;
    public final SwitchProvider provider131;
-   public final Provider2 provider132;
+   public final Provider provider132;
    public final ProviderWrapper provider133;
-   public final Provider2 provider134;
-   public final Provider2 provider135;
+   public final Provider provider134;
+   public final Provider provider135;
    public final ProviderCombiner provider136;
-   public final Provider2 provider137;
+   public final Provider provider137;
    public final ProviderBuilder provider138;
    public final SetFactory provider139;
    public final SetFactory provider140;
    public final SetFactory provider141;
    public final SetFactory provider142;
-   public final Provider2 provider143;
+   public final Provider provider143;
    public final ProviderFactory2 provider144;
    public final ProviderFactory5 provider145;
-   public final Provider2 provider146;
+   public final Provider provider146;
    public final ObjectProvider provider147;
-   public final Provider2 provider148;
+   public final Provider provider148;
    public final ProviderBinding provider149;
    public final SwitchProvider provider150;
-   public final Provider2 provider151;
-   public final Provider2 provider152;
-   public final Provider2 provider153;
-   public final Provider2 provider154;
-   public final Provider2 provider155;
-   public final Provider2 provider156;
-   public final Provider2 provider157;
-   public final Provider2 provider158;
-   public final Provider2 provider159;
-   public final Provider2 provider160;
-   public final Provider2 provider161;
-   public final Provider2 provider162;
+   public final Provider provider151;
+   public final Provider provider152;
+   public final Provider provider153;
+   public final Provider provider154;
+   public final Provider provider155;
+   public final Provider provider156;
+   public final Provider provider157;
+   public final Provider provider158;
+   public final Provider provider159;
+   public final Provider provider160;
+   public final Provider provider161;
+   public final Provider provider162;
    public final StreamProvider provider163;
    public final ProviderChain provider164;
-   public final Provider2 provider165;
+   public final Provider provider165;
    public final SettingsProvider provider166;
-   public final Provider2 provider167;
-   public final Provider2 provider168;
-   public final Provider2 provider169;
-   public final Provider2 provider170;
-   public final Provider2 provider171;
-   public final Provider2 provider172;
-   public final Provider2 provider173;
-   public final Provider2 provider174;
-   public final Provider2 provider175;
-   public final Provider2 provider176;
-   public final Provider2 provider177;
-   public final Provider2 provider178;
-   public final Provider2 provider179;
-   public final Provider2 provider180;
+   public final Provider provider167;
+   public final Provider provider168;
+   public final Provider provider169;
+   public final Provider provider170;
+   public final Provider provider171;
+   public final Provider provider172;
+   public final Provider provider173;
+   public final Provider provider174;
+   public final Provider provider175;
+   public final Provider provider176;
+   public final Provider provider177;
+   public final Provider provider178;
+   public final Provider provider179;
+   public final Provider provider180;
 
    // Delegate factories are created empty and bound once the providers that depend on them exist.
    public ServiceGraph(ApplicationContext applicationContext, ServiceLocator2 serviceLocator) {
@@ -205,7 +208,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       {
          // Memoized before it reaches provider1, so provider1 and every chain built on provider1
          // read through this one memoized source.
-         Provider2 mp = new SwitchProvider(this.moduleContext, 6);
+         Provider mp = new SwitchProvider(this.moduleContext, 6);
          mp = Providers.memoize(mp);
          // provider1 is the shared root for several ProviderFactory5 chains: provider2,
          // provider110, provider121 and the inline chain passed into provider63. These differ only
@@ -214,53 +217,53 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       }
 
       {
-         Provider2 mp = this.provider1;
+         Provider mp = this.provider1;
          this.provider2 = Providers.memoize(new ProviderFactory5(mp, 17));
       }
 
       {
-         Provider2 mp = new SwitchProvider(this.moduleContext, 3);
+         Provider mp = new SwitchProvider(this.moduleContext, 3);
          this.provider3 = Providers.memoize(mp);
       }
 
       {
          // Shared INSTANCE objects are still wrapped in Providers.memoize, like the other defaults
          // further down.
-         Provider2 mp = ProviderDefaults.INSTANCE;
+         Provider mp = ProviderDefaults.INSTANCE;
          this.provider4 = Providers.memoize(mp);
       }
 
       {
          // ComponentRegistry2 is created here and again for provider10, provider137 and
          // provider155, each time with a different int argument and as its own instance.
-         Provider2 mp = new ComponentRegistry2(10);
+         Provider mp = new ComponentRegistry2(10);
          this.provider5 = Providers.memoize(mp);
       }
 
       {
          // These four ComponentProviders take the same arguments and differ only in the trailing
          // int. Each is memoized on its own.
-         Provider2 mp = new ComponentProvider(serviceLocator, this.moduleContext, this.provider5, 4);
+         Provider mp = new ComponentProvider(serviceLocator, this.moduleContext, this.provider5, 4);
          this.provider6 = Providers.memoize(mp);
       }
 
       {
-         Provider2 mp = new ComponentProvider(serviceLocator, this.moduleContext, this.provider5, 3);
+         Provider mp = new ComponentProvider(serviceLocator, this.moduleContext, this.provider5, 3);
          this.provider7 = Providers.memoize(mp);
       }
 
       {
-         Provider2 mp = new ComponentProvider(serviceLocator, this.moduleContext, this.provider5, 5);
+         Provider mp = new ComponentProvider(serviceLocator, this.moduleContext, this.provider5, 5);
          this.provider8 = Providers.memoize(mp);
       }
 
       {
-         Provider2 mp = new ComponentProvider(serviceLocator, this.moduleContext, this.provider5, 2);
+         Provider mp = new ComponentProvider(serviceLocator, this.moduleContext, this.provider5, 2);
          this.provider9 = Providers.memoize(mp);
       }
 
       {
-         Provider2 mp = new ComponentRegistry2(20);
+         Provider mp = new ComponentRegistry2(20);
          this.provider10 = Providers.memoize(mp);
       }
 
@@ -282,21 +285,21 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
 
       {
          // Receives provider12 while that factory has no delegate yet.
-         Provider2 mp = new SettingsProvider(this.provider3, this.provider12, this.provider4);
+         Provider mp = new SettingsProvider(this.provider3, this.provider12, this.provider4);
          this.provider13 = Providers.memoize(mp);
       }
 
       {
          // Receives provider11 while it is still empty and provider12 through provider13. Both are
          // bound only later in this constructor.
-         Provider2 mp = new ProviderWrapper(this.moduleContext, this.provider5, this.provider11, this.provider13, 3);
+         Provider mp = new ProviderWrapper(this.moduleContext, this.provider5, this.provider11, this.provider13, 3);
          this.provider14 = Providers.memoize(mp);
       }
 
       {
          // The ProviderSet is memoized and stored only inside provider11, not in a field of its
          // own.
-         Provider2 mp = new ProviderSet(this.provider5, this.provider6, this.provider7, this.provider8, this.provider9, this.provider10, this.provider14, 2);
+         Provider mp = new ProviderSet(this.provider5, this.provider6, this.provider7, this.provider8, this.provider9, this.provider10, this.provider14, 2);
          mp = Providers.memoize(mp);
          // provider11 is bound exactly once, here. Providers that captured provider11 earlier,
          // including provider14, reach this ProviderSet through it.
@@ -304,17 +307,17 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       }
 
       {
-         Provider2 mp = new SwitchProvider(this.moduleContext, 8);
+         Provider mp = new SwitchProvider(this.moduleContext, 8);
          this.provider15 = Providers.memoize(mp);
       }
 
       {
-         Provider2 mp = new ProviderLookup(this.provider13, 12);
+         Provider mp = new ProviderLookup(this.provider13, 12);
          this.provider16 = Providers.memoize(mp);
       }
 
       {
-         Provider2 mp = LoaderDefaults.INSTANCE;
+         Provider mp = LoaderDefaults.INSTANCE;
          this.provider17 = Providers.memoize(mp);
       }
 
@@ -323,7 +326,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
          // provider16 and provider17, so it must stay after the blocks that assign them. Java
          // rejects reading a blank final field through this before it is assigned; only the
          // delegate factories avoid that rule.
-         Provider2 mp = new ComponentProvider3(this.moduleContext, this.provider2, this.provider3, this.provider4, this.provider11, this.provider15, this.provider5, this.provider16, this.provider17, 0);
+         Provider mp = new ComponentProvider3(this.moduleContext, this.provider2, this.provider3, this.provider4, this.provider11, this.provider15, this.provider5, this.provider16, this.provider17, 0);
          mp = Providers.memoize(mp);
          // provider12 is bound exactly once, here. provider13, provider14 and provider16 captured
          // it before this point.
@@ -333,17 +336,17 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       {
          // provider18 and provider19 read provider12 after its delegate is set. They are later
          // shared by many wrappers and combiners.
-         Provider2 mp = new ProviderLookup(this.provider12, 24);
+         Provider mp = new ProviderLookup(this.provider12, 24);
          this.provider18 = Providers.memoize(mp);
       }
 
       {
-         Provider2 mp = new ProviderFactory2(this.provider12, this.provider14, 5);
+         Provider mp = new ProviderFactory2(this.provider12, this.provider14, 5);
          this.provider19 = Providers.memoize(mp);
       }
 
       {
-         Provider2 mp = ConfigDefaults.INSTANCE;
+         Provider mp = ConfigDefaults.INSTANCE;
          this.provider20 = Providers.memoize(mp);
       }
 
@@ -380,7 +383,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       }
 
       {
-         Provider2 mp = new ProviderHolder(this.provider5, 3);
+         Provider mp = new Provider(this.provider5, 3);
          // Memoized and shared as an input by provider27, provider68, provider63, provider123, the
          // ProviderGroup in the registry block and provider153's source. It is not an object graph
          // entry.
@@ -564,18 +567,18 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
 
       {
          // provider62 wraps provider13 and feeds both provider63 and provider121.
-         ProviderHolder mp = new ProviderHolder(this.provider13, 23);
+         Provider mp = new Provider(this.provider13, 23);
          this.provider62 = mp;
       }
 
       {
          // This memoized chain is built inline and reaches only provider63.
-         Provider2 memoized = new ProviderFactory5(this.provider1, 18);
+         Provider memoized = new ProviderFactory5(this.provider1, 18);
          memoized = Providers.memoize(memoized);
          // provider63 takes provider21 while it is still empty. provider64, which is built from
          // provider63, is passed to the ViewModelFactory3 bound into provider21, so provider21 and
          // provider63 depend on each other.
-         Provider2 mp = new ComponentProvider3(this.moduleContext, this.provider19, this.provider21, this.provider62, this.provider13, this.provider26, this.provider12, memoized, this.provider10, 1);
+         Provider mp = new ComponentProvider3(this.moduleContext, this.provider19, this.provider21, this.provider62, this.provider13, this.provider26, this.provider12, memoized, this.provider10, 1);
          this.provider63 = Providers.memoize(mp);
       }
 
@@ -583,7 +586,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
          // Many ObjectProviders over provider63 follow, each with its own trailing int. Each is a
          // separate, unmemoized instance.
          ObjectProvider objectProvider = new ObjectProvider(this.provider63, 28);
-         Provider2 mp = new ProviderSource(objectProvider, this.provider5, 6);
+         Provider mp = new ProviderSource(objectProvider, this.provider5, 6);
          this.provider64 = Providers.memoize(mp);
       }
 
@@ -729,7 +732,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       }
 
       {
-         Provider2 mp = new SwitchProvider(this.moduleContext, 15);
+         Provider mp = new SwitchProvider(this.moduleContext, 15);
          this.provider93 = Providers.memoize(mp);
       }
 
@@ -814,7 +817,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
          );
          // Takes the object graph and provider64, both of which lead back to provider21. Binding
          // it into provider21 closes that cycle, so this block must follow every entry it lists.
-         Provider2 mp = new ViewModelFactory3(this.provider19, this.provider12, this.provider20, this.provider10, objectGraph, this.provider64, this.moduleContext);
+         Provider mp = new ViewModelFactory3(this.provider19, this.provider12, this.provider20, this.provider10, objectGraph, this.provider64, this.moduleContext);
          mp = Providers.memoize(mp);
          // provider21 is bound exactly once, here. No later block rebinds it.
          ProviderFactory5.setDelegate(this.provider21, mp);
@@ -822,17 +825,17 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
 
       {
          // Reads provider11, which is already bound at this point.
-         Provider2 mp = new ProviderFactory5(this.provider11, 12);
+         Provider mp = new ProviderFactory5(this.provider11, 12);
          mp = Providers.memoize(mp);
          ComponentProvider componentProvider = new ComponentProvider(this.moduleContext, mp, 7);
          // The casts select the ProviderSource constructor that takes (Factory, Provider2).
          // Dropping them can change which overload Java picks. The result is stored without
          // memoizing.
-         this.provider94 = new ProviderSource((Factory)componentProvider, (Provider2)this.moduleContext, 29);
+         this.provider94 = new ProviderSource((Factory)componentProvider, (Provider)this.moduleContext, 29);
       }
 
       {
-         Provider2 mp = new SwitchProvider(this.moduleContext, 1);
+         Provider mp = new SwitchProvider(this.moduleContext, 1);
          this.provider95 = Providers.memoize(mp);
       }
 
@@ -855,7 +858,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
 
       {
          // Same cast-driven overload choice as provider94.
-         this.provider99 = new ProviderSource((Factory)this.provider98, (Provider2)this.provider12, 26);
+         this.provider99 = new ProviderSource((Factory)this.provider98, (Provider)this.provider12, 26);
       }
 
       {
@@ -866,7 +869,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       {
          // The casts fix which SettingsProvider constructor is used. The plain three-argument form
          // is used for provider13.
-         SettingsProvider mp = new SettingsProvider((Factory)this.provider100, this.provider16, (Provider2)this.provider12, 21);
+         SettingsProvider mp = new SettingsProvider((Factory)this.provider100, this.provider16, (Provider)this.provider12, 21);
          this.provider101 = mp;
       }
 
@@ -877,7 +880,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
 
       {
          ProviderFactory5 factory = new ProviderFactory5(this.provider95, 3);
-         Provider2 memoized = Providers.memoize(new ViewModelFactory2(factory, 26));
+         Provider memoized = Providers.memoize(new ViewModelFactory2(factory, 26));
          // Takes provider102 and a second memoized factory that is built inline and not kept in a
          // field.
          FactoryProvider mp = new FactoryProvider(this.provider102, memoized, this.provider12, 5);
@@ -885,7 +888,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       }
 
       {
-         ProviderHolder mp = new ProviderHolder(this.provider63, 24);
+         Provider mp = new Provider(this.provider63, 24);
          this.provider104 = mp;
       }
 
@@ -896,7 +899,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
 
       {
          // The casts make provider104 the Factory argument and provider105 the Provider2 argument.
-         this.provider106 = new ProviderSource((Factory)this.provider104, (Provider2)this.provider105, 27);
+         this.provider106 = new ProviderSource((Factory)this.provider104, (Provider)this.provider105, 27);
       }
 
       {
@@ -933,7 +936,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       }
 
       {
-         Provider2 mp = new ProviderFactory5(this.provider1, 19);
+         Provider mp = new ProviderFactory5(this.provider1, 19);
          this.provider110 = Providers.memoize(mp);
       }
 
@@ -949,7 +952,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       }
 
       {
-         Provider2 mp = new SwitchProvider(this.moduleContext, 9);
+         Provider mp = new SwitchProvider(this.moduleContext, 9);
          this.provider113 = Providers.memoize(mp);
       }
 
@@ -989,7 +992,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       }
 
       {
-         Provider2 mp = new ProviderFactory5(this.provider1, 20);
+         Provider mp = new ProviderFactory5(this.provider1, 20);
          mp = Providers.memoize(mp);
          // Both the inline chain and the resulting ProviderBinding are memoized.
          this.provider121 = Providers.memoize(new ProviderBinding(mp, this.provider62, this.provider10, 7));
@@ -1003,14 +1006,14 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       {
          // This ProviderWrapper constructor takes no trailing int, unlike the other
          // ProviderWrapper uses.
-         Provider2 mp = new ProviderWrapper(this.provider11, this.provider26, this.moduleContext, this.provider12);
+         Provider mp = new ProviderWrapper(this.provider11, this.provider26, this.moduleContext, this.provider12);
          mp = Providers.memoize(mp);
          this.provider123 = mp;
       }
 
       {
          // Eight positional arguments. provider12 and provider21 are both bound before this point.
-         Provider2 mp = new ProviderGroup(
+         Provider mp = new ProviderGroup(
             this.provider5,
             this.moduleContext,
             this.provider121,
@@ -1049,7 +1052,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       {
          ProviderLookup lookup = new ProviderLookup(this.provider95, 26);
          // The cast makes the lookup the Factory argument.
-         this.provider129 = Providers.memoize(new ProviderSource((Factory)lookup, (Provider2)this.provider111, 19));
+         this.provider129 = Providers.memoize(new ProviderSource((Factory)lookup, (Provider)this.provider111, 19));
       }
 
       {
@@ -1087,7 +1090,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       }
 
       {
-         Provider2 mp = new ComponentRegistry2(12);
+         Provider mp = new ComponentRegistry2(12);
          mp = Providers.memoize(mp);
          this.provider137 = mp;
       }
@@ -1151,7 +1154,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
          // of 1. Only provider143 uses it.
          ModuleContext baseContext = new ModuleContext(applicationContext, 0);
          // The casts pick the (Factory, Provider2, ...) SettingsProvider constructor.
-         SettingsProvider mp = new SettingsProvider((Factory)baseContext, (Provider2)this.provider12, this.provider5, 4);
+         SettingsProvider mp = new SettingsProvider((Factory)baseContext, (Provider)this.provider12, this.provider5, 4);
          this.provider143 = Providers.memoize(mp);
       }
 
@@ -1166,7 +1169,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       }
 
       {
-         Provider2 mp = new ProviderFactory2(this.provider5, this.provider11, 15);
+         Provider mp = new ProviderFactory2(this.provider5, this.provider11, 15);
          mp = Providers.memoize(mp);
          this.provider146 = mp;
       }
@@ -1177,7 +1180,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       }
 
       {
-         Provider2 mp = new ComponentProvider(this.moduleContext, this.provider12, 0);
+         Provider mp = new ComponentProvider(this.moduleContext, this.provider12, 0);
          mp = Providers.memoize(mp);
          this.provider148 = mp;
       }
@@ -1193,7 +1196,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       }
 
       {
-         Provider2 mp = new ProviderFactory5(this.provider13, 7);
+         Provider mp = new ProviderFactory5(this.provider13, 7);
          mp = Providers.memoize(mp);
          this.provider151 = mp;
       }
@@ -1208,7 +1211,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       {
          ObjectProvider objectProvider = new ObjectProvider(this.provider63, 7);
          ProviderSource source = new ProviderSource(objectProvider, this.provider26, 9);
-         Provider2 mp = new ViewModelFactory3(this.provider5, this.provider12, this.provider121, this.provider152, source, this.provider21, this.provider13);
+         Provider mp = new ViewModelFactory3(this.provider5, this.provider12, this.provider121, this.provider152, source, this.provider21, this.provider13);
          this.provider153 = Providers.memoize(mp);
       }
 
@@ -1218,7 +1221,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       }
 
       {
-         Provider2 mp = new ComponentRegistry2(11);
+         Provider mp = new ComponentRegistry2(11);
          this.provider155 = Providers.memoize(mp);
       }
 
@@ -1228,36 +1231,36 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       }
 
       {
-         Provider2 mp = new ProviderFactory2(this.provider12, this.provider10, 0);
+         Provider mp = new ProviderFactory2(this.provider12, this.provider10, 0);
          this.provider157 = Providers.memoize(mp);
       }
 
       {
-         Provider2 mp = FactoryDefaults.INSTANCE;
+         Provider mp = FactoryDefaults.INSTANCE;
          this.provider158 = Providers.memoize(mp);
       }
 
       {
-         Provider2 mp = ScopeDefaults.INSTANCE;
+         Provider mp = ScopeDefaults.INSTANCE;
          this.provider159 = Providers.memoize(mp);
       }
 
       {
-         Provider2 mp = CatalogDefaults.INSTANCE;
+         Provider mp = CatalogDefaults.INSTANCE;
          this.provider160 = Providers.memoize(mp);
       }
 
       {
-         Provider2 mp = RegistryDefaults.INSTANCE;
+         Provider mp = RegistryDefaults.INSTANCE;
          this.provider161 = Providers.memoize(mp);
       }
 
       {
          // This memoized switch provider is built inline and is reachable only through
          // provider162.
-         Provider2 switchProvider = new SwitchProvider(this.moduleContext, 0);
+         Provider switchProvider = new SwitchProvider(this.moduleContext, 0);
          switchProvider = Providers.memoize(switchProvider);
-         Provider2 mp = new ProviderCombiner(this.moduleContext, this.provider12, this.provider161, switchProvider, this.provider13, this.provider159);
+         Provider mp = new ProviderCombiner(this.moduleContext, this.provider12, this.provider161, switchProvider, this.provider13, this.provider159);
          this.provider162 = Providers.memoize(mp);
       }
 
@@ -1273,14 +1276,14 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
 
       {
          // provider165 reaches provider155 and provider164 only through this memoized source.
-         Provider2 source = new ProviderSource(this.provider155, this.provider164, 14);
+         Provider source = new ProviderSource(this.provider155, this.provider164, 14);
          source = Providers.memoize(source);
-         Provider2 mp = new ProviderPair(this.moduleContext, this.provider16, this.provider11, this.provider10, source);
+         Provider mp = new ProviderPair(this.moduleContext, this.provider16, this.provider11, this.provider10, source);
          this.provider165 = Providers.memoize(mp);
       }
 
       {
-         Provider2 lookup = new ProviderLookup(this.provider13, 2);
+         Provider lookup = new ProviderLookup(this.provider13, 2);
          lookup = Providers.memoize(lookup);
          // Unlike the lookup beside it, stateLookup is not memoized.
          ProviderLookup stateLookup = new ProviderLookup(this.provider12, 3);
@@ -1289,67 +1292,67 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       }
 
       {
-         Provider2 mp = LoaderProvider.INSTANCE;
+         Provider mp = LoaderProvider.INSTANCE;
          mp = Providers.memoize(mp);
          this.provider167 = mp;
       }
 
       {
-         Provider2 mp = new ProviderFactory2(this.provider162, this.provider14, 18);
+         Provider mp = new ProviderFactory2(this.provider162, this.provider14, 18);
          mp = Providers.memoize(mp);
          this.provider168 = mp;
       }
 
       {
-         Provider2 mp = new ProviderLookup(this.provider5, 23);
+         Provider mp = new ProviderLookup(this.provider5, 23);
          mp = Providers.memoize(mp);
          this.provider169 = mp;
       }
 
       {
-         Provider2 mp = CacheProvider.create(this.moduleContext);
+         Provider mp = CacheProvider.create(this.moduleContext);
          mp = Providers.memoize(mp);
          this.provider170 = mp;
       }
 
       {
-         Provider2 mp = new ProviderWrapper(this.moduleContext, this.provider11, this.provider12, this.provider10, 8);
+         Provider mp = new ProviderWrapper(this.moduleContext, this.provider11, this.provider12, this.provider10, 8);
          mp = Providers.memoize(mp);
          this.provider171 = mp;
       }
 
       {
-         Provider2 mp = new ProviderFactory2(this.provider12, this.provider11, 7);
+         Provider mp = new ProviderFactory2(this.provider12, this.provider11, 7);
          mp = Providers.memoize(mp);
          this.provider172 = mp;
       }
 
       {
-         Provider2 mp = new ComponentProvider(this.moduleContext, this.provider10, 1);
+         Provider mp = new ComponentProvider(this.moduleContext, this.provider10, 1);
          mp = Providers.memoize(mp);
          this.provider173 = mp;
       }
 
       {
-         Provider2 switchProvider = new SwitchProvider(this.moduleContext, 10);
+         Provider switchProvider = new SwitchProvider(this.moduleContext, 10);
          switchProvider = Providers.memoize(switchProvider);
          // The inner switch provider and the ComponentProvider around it are memoized separately.
          this.provider174 = Providers.memoize(new ComponentProvider(this.moduleContext, switchProvider, 6));
       }
 
       {
-         Provider2 mp = BaselineDefaults.INSTANCE;
+         Provider mp = BaselineDefaults.INSTANCE;
          this.provider175 = Providers.memoize(mp);
       }
 
       {
-         Provider2 mp = new ProviderFactory2(this.provider5, this.provider11, 10);
+         Provider mp = new ProviderFactory2(this.provider5, this.provider11, 10);
          mp = Providers.memoize(mp);
          this.provider176 = mp;
       }
 
       {
-         Provider2 mp = new ProviderFactory2(this.provider21, this.provider5, 19);
+         Provider mp = new ProviderFactory2(this.provider21, this.provider5, 19);
          mp = Providers.memoize(mp);
          this.provider177 = mp;
       }
@@ -1357,20 +1360,20 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       {
          ObjectProvider objectProvider = new ObjectProvider(this.provider63, 12);
          // The ObjectProvider here is built inline and is not shared with any other field.
-         Provider2 mp = new ProviderTuple(this.provider5, this.provider12, objectProvider, this.provider11, 8);
+         Provider mp = new ProviderTuple(this.provider5, this.provider12, objectProvider, this.provider11, 8);
          mp = Providers.memoize(mp);
          this.provider178 = mp;
       }
 
       {
-         Provider2 mp = SeedDefaults.INSTANCE;
+         Provider mp = SeedDefaults.INSTANCE;
          this.provider179 = Providers.memoize(mp);
       }
 
       {
          // Reads provider12 and provider21, both bound above, and provider137 from the later
          // registry section.
-         Provider2 mp = new ProviderBuilder(this.provider12, this.provider21, this.provider64, this.provider137, 2);
+         Provider mp = new ProviderBuilder(this.provider12, this.provider21, this.provider64, this.provider137, 2);
          mp = Providers.memoize(mp);
          this.provider180 = mp;
       }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.unity3d.services.core.di.ServiceProvider;
 import com.unity3d.services.core.di.ServicesRegistry;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call to invoke runs one ServiceProvider factory against registry, selected by index. No

@@ -8,9 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.CoroutineContext
 
 class SessionConfigUpdater(
-    private val scope: ChannelCoroutineScope,
+    private val scope: CoroutineContext,
     private val clock: TimestampFactory,
     private val dataStore: DataStore<SessionConfig2>
 ) {

@@ -6,6 +6,8 @@ import androidx.datastore.core.UncloseableOutputStream;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SessionDataSerializer implements Serializer {
     public final SessionIdProvider sessionStore;
@@ -21,7 +23,7 @@ public final class SessionDataSerializer implements Serializer {
     }
 
     @Override // androidx.datastore.core.Serializer
-    public final Object readFrom(InputStream inputStream, Continuation3 continuation) {
+    public final Object readFrom(InputStream inputStream, Continuation continuation) {
         try {
             try {
                 JsonFormat jsonFormat = JsonFormat.DEFAULT;
@@ -37,12 +39,12 @@ public final class SessionDataSerializer implements Serializer {
     }
 
     @Override // androidx.datastore.core.Serializer
-    public final Object writeTo(Object obj, OutputStream outputStream, Continuation3 continuation) {
+    public final Object writeTo(Object obj, OutputStream outputStream, Continuation continuation) {
         try {
             byte[] bytes = JsonFormat.DEFAULT.encode((ValueSerializer) SessionData.Companion.serializer(), (SessionData) obj).getBytes(CharsetConstants.DEFAULT_CHARSET);
             bytes.getClass();
             ((UncloseableOutputStream) outputStream).a.write(bytes);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -2,14 +2,15 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.IOException;
+import javax.inject.Provider;
 
 public final class SessionResourceHolder implements Closeable {
-    public InstanceProvider sessionProvider;
+    public Provider sessionProvider;
     public ProviderWrapper clockSource;
-    public InstanceProvider cacheProvider;
+    public Provider cacheProvider;
     public SessionHandle sessionHandle;
-    public InstanceProvider fallbackProvider;
-    public InstanceProvider resourceProvider;
+    public Provider fallbackProvider;
+    public Provider resourceProvider;
 
     /**
      * Closes only the fallback provider's resource and throws NullPointerException if that

@@ -3,14 +3,15 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred
 public final class SetFeedFilterRequest {
-    @JsonName("min_age")
+    @SerializedName("min_age")
     private final Integer minAge;
-    @JsonName("max_age")
+    @SerializedName("max_age")
     private final Integer maxAge;
-    @JsonName("private_call_costs")
+    @SerializedName("private_call_costs")
     private final List<Integer> privateCallCosts;
 
     public SetFeedFilterRequest(final Integer minAge, final Integer maxAge, final List<Integer> privateCallCosts) {

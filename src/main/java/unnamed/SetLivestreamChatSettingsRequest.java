@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred
 public final class SetLivestreamChatSettingsRequest {
-    @pc8("settings")
+    @SerializedName("settings")
     private final List<Integer> settings;
 
     public SetLivestreamChatSettingsRequest(List<Integer> settings) {

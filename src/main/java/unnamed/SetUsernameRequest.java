@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 1)
 public final class SetUsernameRequest {
-  @JsonField("username")
+  @SerializedName("username")
   private final String username;
 
-  @JsonField("dry_run")
+  @SerializedName("dry_run")
   private final boolean dryRun;
 
   public SetUsernameRequest(String str, boolean z) {

@@ -6,14 +6,15 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
-public final class SettingsResultContract extends ActivityResultContract<zn9, zn9> {
+public final class SettingsResultContract extends ActivityResultContract<Unit, Unit> {
     /**
      * Picks the first action from SettingsActions.ALL whose intent resolves to an activity. If
      * none resolves, the general settings screen is used.
      */
     @Override
-    public final Intent createIntent(Context context, zn9 unit) {
+    public final Intent createIntent(Context context, Unit unit) {
         Object next;
         MappedSequence intents = xb8.g(SettingsActions.ALL, IntentFactory.INSTANCE);
         Iterator it = intents.source.iterator();
@@ -37,7 +38,7 @@ public final class SettingsResultContract extends ActivityResultContract<zn9, zn
      * The result code and data are ignored; every result maps to the same unit value.
      */
     @Override
-    public final zn9 parseResult(int i, Intent intent) {
-        return zn9.a;
+    public final Unit parseResult(int i, Intent intent) {
+        return Unit.INSTANCE;
     }
 }

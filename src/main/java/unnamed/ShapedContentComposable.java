@@ -6,6 +6,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This holds every argument of one ShowToastPopup call, so recomposing this scope replays exactly
@@ -17,7 +19,7 @@ public final class ShapedContentComposable implements ComposeFunction {
    public final RoundedCornerShape $shape;
    public final int $contentPadding;
    public final int $spacing;
-   public final NoArgCallback $onClick;
+   public final Function0 $onClick;
    public final ResultCallback3 $onLongClick;
    public final Modifier $modifier;
    /**
@@ -26,7 +28,7 @@ public final class ShapedContentComposable implements ComposeFunction {
    public final int $$changed;
 
    public ShapedContentComposable(
-      List items, ResultCallback3 content, RoundedCornerShape shape, int contentPadding, int spacing, NoArgCallback onClick, ResultCallback3 onLongClick, Modifier modifier, int changed
+      List items, ResultCallback3 content, RoundedCornerShape shape, int contentPadding, int spacing, Function0 onClick, ResultCallback3 onLongClick, Modifier modifier, int changed
    ) {
       this.$items = items;
       this.$content = content;
@@ -46,6 +48,6 @@ public final class ShapedContentComposable implements ComposeFunction {
       // is re-invoked. The stored value itself stays unchanged.
       int $$changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       ToastPopupContent.ShowToastPopup(this.$items, this.$content, this.$shape, this.$contentPadding, this.$spacing, this.$onClick, this.$onLongClick, this.$modifier, composer, $$changed);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.SliderState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Re-invokes defaults.d for kind 0, or defaults.e for any other kind, with the captured slider
@@ -45,7 +46,7 @@ public final class SliderLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.changed;
         switch (i) {
             case 0:

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both modes call change.a() and then store the drag value in floatState.a. They differ only in
  * which SliderKt field they read.
  */
-public final class SliderValueUpdater implements ep3 {
+public final class SliderValueUpdater implements Function2 {
     public final int mode;
 
     public final du7 floatState;
@@ -21,7 +23,7 @@ public final class SliderValueUpdater implements ep3 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int mode = this.mode;
-        zn9 unit = zn9.a;
+        Unit unit = Unit.INSTANCE;
         du7 state = this.floatState;
         PointerInputChange change = (PointerInputChange) p1;
         // p2 must be a Float. A null p2 throws NullPointerException when it is unboxed.

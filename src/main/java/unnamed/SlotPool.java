@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The lock on this object guards every field. count is the number of allocated slots, and cursor
@@ -61,7 +63,7 @@ public abstract class SlotPool {
 
    public final void releaseSlot(PoolSlot slot) {
       SubscriptionCounter counter;
-      Continuation2[] continuations;
+      Continuation[] continuations;
       synchronized (this) {
          int remaining = --this.count;
          counter = this.sharedFlow;
@@ -76,9 +78,9 @@ public abstract class SlotPool {
 
       // Continuations are resumed outside the lock, so resumed code can take or free slots again
       // without waiting on this pool.
-      for (Continuation2 continuation : continuations) {
+      for (Continuation continuation : continuations) {
          if (continuation != null) {
-            continuation.resumeWith(UnitResult.INSTANCE);
+            continuation.resumeWith(Unit.INSTANCE);
          }
       }
 

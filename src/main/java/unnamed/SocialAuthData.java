@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds four JSON-mapped URLs, each of which may be null. The no-argument constructor leaves all
@@ -9,16 +10,16 @@ import androidx.compose.runtime.internal.StabilityInferred;
 @StabilityInferred(parameters = 0)
 public final class SocialAuthData {
 
-    @JsonKey("x_popup_base_url")
+    @SerializedName("x_popup_base_url")
     private final String xPopupBaseUrl;
 
-    @JsonKey("x_webview_url")
+    @SerializedName("x_webview_url")
     private final String xWebviewUrl;
 
-    @JsonKey("telegram_popup_base_url")
+    @SerializedName("telegram_popup_base_url")
     private final String telegramPopupBaseUrl;
 
-    @JsonKey("telegram_webview_url")
+    @SerializedName("telegram_webview_url")
     private final String telegramWebviewUrl;
 
     public SocialAuthData() {

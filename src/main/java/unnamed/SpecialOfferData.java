@@ -1,28 +1,29 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 0)
 public final class SpecialOfferData extends BaseModel {
-    @JsonField("coin_amount")
+    @SerializedName("coin_amount")
     private final Integer coinAmount;
-    @JsonField("day_count")
+    @SerializedName("day_count")
     private final Integer dayCount;
-    @JsonField("displayed_coin_amount")
+    @SerializedName("displayed_coin_amount")
     private final Integer displayedCoinAmount;
-    @JsonField("expired_at")
+    @SerializedName("expired_at")
     private final Long expiredAt;
-    @JsonField("full_name")
+    @SerializedName("full_name")
     private final String fullName;
-    @JsonField("image_url")
+    @SerializedName("image_url")
     private final String imageUrl;
-    @JsonField("offer_id")
+    @SerializedName("offer_id")
     private final Integer offerId;
-    @JsonField("offer_type")
+    @SerializedName("offer_type")
     private final SpecialOfferType offerType;
-    @JsonField("pp_image_data")
+    @SerializedName("pp_image_data")
     private final ProfileImageData profileImage;
-    @JsonField("payment_provider")
+    @SerializedName("payment_provider")
     private final PaymentProvider paymentProvider;
 
     public SpecialOfferData(Integer offerId, SpecialOfferType offerType, Long expiredAt, String fullName, String imageUrl, ProfileImageData profileImage, Integer dayCount, Integer coinAmount, Integer displayedCoinAmount, PaymentProvider paymentProvider) {

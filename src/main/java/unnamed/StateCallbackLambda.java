@@ -1,6 +1,9 @@
 package unnamed;
 
-final class StateCallbackLambda extends LambdaBase implements ResultCallback3 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class StateCallbackLambda extends Lambda implements ResultCallback3 {
     public final ResultCallback3 $callback;
     public final ConsumableEvent $state;
 
@@ -16,6 +19,6 @@ final class StateCallbackLambda extends LambdaBase implements ResultCallback3 {
     @Override
     public final Object invoke(Object obj) {
         this.$callback.invoke(this.$state.content);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateCheckLambda extends q45 implements ap3 {
+public final class StateCheckLambda extends Lambda implements Function0 {
     public final zq5 state;
     public final int index;
 

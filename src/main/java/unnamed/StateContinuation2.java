@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class StateContinuation2 extends ao1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation2 extends ContinuationImpl {
     public CollectorState collectorState;
     public Object result;
     public int label;
     public final WrapperFactory flow;
     
-    public StateContinuation2(final WrapperFactory flow, final ao1 continuation) {
+    public StateContinuation2(final WrapperFactory flow, final ContinuationImpl continuation) {
         super(continuation);
         this.flow = flow;
     }

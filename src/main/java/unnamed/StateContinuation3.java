@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StateContinuation3 extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateContinuation owner;
 
-    public StateContinuation3(StateContinuation stateContinuation, ContinuationFrame continuation) {
+    public StateContinuation3(StateContinuation stateContinuation, ContinuationImpl continuation) {
         super(continuation);
         this.owner = stateContinuation;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateMachineContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class StateMachineContinuation extends Continuation {
     public Object result;
 
     public SavedItem savedItem;
@@ -11,7 +13,7 @@ public final class StateMachineContinuation extends Continuation2 {
 
     public Object savedValue;
 
-    public StateMachineContinuation(StateMachine stateMachine, Continuation2 continuation) {
+    public StateMachineContinuation(StateMachine stateMachine, Continuation continuation) {
         super(continuation);
         this.owner = stateMachine;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class StateReducerFunction extends LambdaBase implements ComposeFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class StateReducerFunction extends Lambda implements ComposeFunction {
     public final StateBuilder owner;
 
     public StateReducerFunction(StateBuilder stateBuilder) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StateSetterLambda implements UnaryFunction {
     public final int kind;
@@ -22,7 +23,7 @@ public final class StateSetterLambda implements UnaryFunction {
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
         int i = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (i) {
             case 0:

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class StateUpdateContinuation extends ao1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class StateUpdateContinuation extends ContinuationImpl {
     public uh8 sharedFlow;
-    public xb3 collector;
+    public FlowCollector collector;
     public final uh8 flow;
     public int label;
     public ActiveObserver observer;
     public Object result;
     public vh8 slot;
 
-    public StateUpdateContinuation(uh8 sharedFlow, zn1 continuation) {
+    public StateUpdateContinuation(uh8 sharedFlow, Continuation continuation) {
         super(continuation);
         this.flow = sharedFlow;
     }

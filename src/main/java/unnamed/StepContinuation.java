@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state for executeWithTimeout. On resume it re-enters that method with a null first
  * argument.
@@ -10,7 +12,7 @@ public final class StepContinuation extends ContinuationStep {
     public RecaptchaEventLogger cachedValue;
     public final TimedExecutor owner;
 
-    public StepContinuation(TimedExecutor timedExecutor, Continuation2 continuation2) {
+    public StepContinuation(TimedExecutor timedExecutor, Continuation continuation2) {
         super(continuation2);
         this.owner = timedExecutor;
     }

@@ -1,19 +1,25 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * kind picks which view-model stream is collected and which CollectorAction variant handles it.
  */
-class StorageCollector(val owner: PreferenceWriter, completion: zn1?, val kind: Int) : r69(2, completion), ep3 {
+class StorageCollector(val owner: PreferenceWriter, completion: Continuation?, val kind: Int) : SuspendLambda(2, completion), Function2 {
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as dq1, p2 as zn1) as StorageCollector).invokeSuspend(zn9.a)
+        return (create(p1 as CoroutineScope, p2 as Continuation) as StorageCollector).invokeSuspend(Unit.INSTANCE)
     }
 
     /**
      * kind is carried into the copy. Any value above 2 becomes 3.
      */
-    override fun create(value: Any?, completion: zn1): zn1 {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         return when (kind) {
             0 -> StorageCollector(owner, completion, 0)
             1 -> StorageCollector(owner, completion, 1)
@@ -32,7 +38,7 @@ class StorageCollector(val owner: PreferenceWriter, completion: zn1?, val kind: 
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     c6i.b(result)
-                    return zn9.a
+                    return Unit.INSTANCE
                 }
                 c6i.b(result)
                 val events = owner.getViewModel().events
@@ -63,13 +69,13 @@ class StorageCollector(val owner: PreferenceWriter, completion: zn1?, val kind: 
                         return eq1.COROUTINE_SUSPENDED
                     }
                 }
-                return zn9.a
+                return Unit.INSTANCE
             }
             2 -> {
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     c6i.b(result)
-                    return zn9.a
+                    return Unit.INSTANCE
                 }
                 c6i.b(result)
                 val events = owner.getViewModel().events
@@ -85,7 +91,7 @@ class StorageCollector(val owner: PreferenceWriter, completion: zn1?, val kind: 
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     c6i.b(result)
-                    return zn9.a
+                    return Unit.INSTANCE
                 }
                 c6i.b(result)
                 val events = owner.getViewModel().events

@@ -3,25 +3,30 @@ package unnamed;
 import com.lordavex.who.stream.broadcaster.StreamActivity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class StreamActivityCoroutine extends r69 implements ep3 {
+public final class StreamActivityCoroutine extends SuspendLambda implements Function2 {
    public final int mode;
    public final StreamActivity activity;
 
-   public StreamActivityCoroutine(zn1 continuation, StreamActivity activity) {
+   public StreamActivityCoroutine(Continuation continuation, StreamActivity activity) {
       super(2, continuation);
       this.mode = 1;
       this.activity = activity;
    }
 
-   public StreamActivityCoroutine(StreamActivity activity, zn1 continuation) {
+   public StreamActivityCoroutine(StreamActivity activity, Continuation continuation) {
       super(2, continuation);
       this.mode = 0;
       this.activity = activity;
    }
 
    @Override
-   public final zn1 create(Object value, zn1 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       switch (this.mode) {
          case 0:
             return new StreamActivityCoroutine(this.activity, continuation);
@@ -35,14 +40,14 @@ public final class StreamActivityCoroutine extends r69 implements ep3 {
    public final Object invoke(Object scope, Object continuation) {
       switch (this.mode) {
          case 0:
-            Object coroutine = this.create((dq1)scope, (zn1)continuation);
-            zn9 unit = zn9.a;
+            Object coroutine = this.create((CoroutineScope)scope, (Continuation)continuation);
+            Unit unit = Unit.INSTANCE;
             ((StreamActivityCoroutine)coroutine).invokeSuspend(unit);
             return unit;
          case 1:
          default:
-            coroutine = this.create((dq1)scope, (zn1)continuation);
-            unit = zn9.a;
+            coroutine = this.create((CoroutineScope)scope, (Continuation)continuation);
+            unit = Unit.INSTANCE;
             ((StreamActivityCoroutine)coroutine).invokeSuspend(unit);
             return unit;
       }
@@ -57,7 +62,7 @@ public final class StreamActivityCoroutine extends r69 implements ep3 {
             int staticFlag = StreamActivity.staticFlag;
             activity.updateControls(true, true);
             this.activity.refreshControls();
-            return zn9.a;
+            return Unit.INSTANCE;
          case 1:
          default:
             c6i.b(result);
@@ -87,7 +92,7 @@ public final class StreamActivityCoroutine extends r69 implements ep3 {
                }
             }
 
-            return zn9.a;
+            return Unit.INSTANCE;
       }
    }
 }

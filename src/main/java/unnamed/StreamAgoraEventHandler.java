@@ -7,6 +7,7 @@ import com.lordavex.who.stream.broadcaster.StreamActivity;
 import io.agora.rtc2.Constants;
 import io.agora.rtc2.IRtcEngineEventHandler;
 import io.agora.rtc2.RtcEngine;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Forwards engine events to the activity as logging, analytics and remote muting. UI work is
@@ -44,7 +45,7 @@ public final class StreamAgoraEventHandler extends IRtcEngineEventHandler {
         if (state == 5) {
             int i = StreamActivity.instanceCount;
             StreamActivity streamActivity = this.activity;
-            s72 dispatcher = li2.a;
+            CoroutineDispatcher dispatcher = li2.a;
             sof.d(LifecycleKt.a(streamActivity.getLifecycle()), nt5.a, null, new StreamActivityCoroutine(streamActivity, null), 2);
         }
     }
@@ -100,7 +101,7 @@ public final class StreamAgoraEventHandler extends IRtcEngineEventHandler {
         if (((PipController) streamActivity.getPipControllerProvider().get()).isPipActiveFor(streamActivity.pipTarget)) {
             StreamHolder streamHolder = streamActivity.streamHolder;
             if (streamHolder == null || !streamHolder.suppressVideoUpdates) {
-                s72 dispatcher = li2.a;
+                CoroutineDispatcher dispatcher = li2.a;
                 sof.d(LifecycleKt.a(streamActivity.getLifecycle()), nt5.a, null, new StreamActivityTask(state, streamActivity, null), 2);
             }
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.lordavex.who.stream.broadcaster.StreamViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow completion callback. Variant 0 logs the failure and clears the loading state,

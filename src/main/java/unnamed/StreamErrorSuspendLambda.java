@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.lordavex.who.stream.broadcaster.StreamViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 public final class StreamErrorSuspendLambda extends AritySuspendLambda implements Function3 {
 
@@ -8,7 +11,7 @@ public final class StreamErrorSuspendLambda extends AritySuspendLambda implement
     public final int label;
     public final StreamViewModel this$0;
 
-    public StreamErrorSuspendLambda(StreamViewModel streamViewModel, Continuation2 continuation, int label) {
+    public StreamErrorSuspendLambda(StreamViewModel streamViewModel, Continuation continuation, int label) {
         super(3, continuation);
         this.label = label;
         this.this$0 = streamViewModel;
@@ -19,15 +22,15 @@ public final class StreamErrorSuspendLambda extends AritySuspendLambda implement
         StreamErrorSuspendLambda continuation;
         switch (this.label) {
             case 0:
-                continuation = new StreamErrorSuspendLambda(this.this$0, (Continuation2) p3, 0);
+                continuation = new StreamErrorSuspendLambda(this.this$0, (Continuation) p3, 0);
                 continuation.L$0 = (Throwable) p2;
                 break;
             case 1:
-                continuation = new StreamErrorSuspendLambda(this.this$0, (Continuation2) p3, 1);
+                continuation = new StreamErrorSuspendLambda(this.this$0, (Continuation) p3, 1);
                 continuation.L$0 = (Throwable) p2;
                 break;
             default:
-                continuation = new StreamErrorSuspendLambda(this.this$0, (Continuation2) p3, 2);
+                continuation = new StreamErrorSuspendLambda(this.this$0, (Continuation) p3, 2);
                 continuation.L$0 = (Throwable) p2;
                 break;
         }

@@ -15,6 +15,8 @@ import org.jetbrains.annotations.Nullable;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class runs four flow collectors, chosen by variant: 0 stores a CallErrorInfo in the UI
@@ -27,7 +29,7 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
     // Selects which of the four collectors this instance runs.
     public final int variant;
 
-    public StreamEventCollector(StreamActivity streamActivity, Continuation2 continuation, int i) {
+    public StreamEventCollector(StreamActivity streamActivity, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.activity = streamActivity;
@@ -35,7 +37,7 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
 
     @Override
     @NotNull
-    public final Continuation2 create(@Nullable Object obj, @NotNull Continuation2 continuation) {
+    public final Continuation create(@Nullable Object obj, @NotNull Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // Each copy keeps the activity and the variant, and it holds the emitted value in
@@ -63,16 +65,16 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
     public final Object invoke(@NotNull Object obj, @Nullable Object obj2) {
         switch (this.variant) {
             case 0:
-                ((StreamEventCollector) create((CallErrorInfo) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((StreamEventCollector) create((CallErrorInfo) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((StreamEventCollector) create((OnceValue) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((StreamEventCollector) create((OnceValue) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((StreamEventCollector) create((StreamCallTopContainerUiState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((StreamEventCollector) create((StreamCallTopContainerUiState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((StreamEventCollector) create((CallEvent) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((StreamEventCollector) create((CallEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,12 @@ package unnamed
 import com.google.android.recaptcha.internal.zzfx
 import com.lordavex.who.WhoApplication
 import com.lordavex.who.stream.watcher.fragment.WatchStreamFragment
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda selected by [kind]:
@@ -12,7 +18,7 @@ import com.lordavex.who.stream.watcher.fragment.WatchStreamFragment
  * 3 sends websocket heartbeats periodically,
  * 4 returns the time left of [intervalMillis] after a timed call.
  */
-class StreamHeartbeatLambda : r69, ep3 {
+class StreamHeartbeatLambda : SuspendLambda, Function2 {
     var label: Int = 0
     val kind: Int
     val intervalMillis: Long
@@ -26,38 +32,38 @@ class StreamHeartbeatLambda : r69, ep3 {
     /**
      * For kind 1, create copies the reporter from this instance instead of taking value.
      */
-    constructor(intervalMillis: Long, reporter: StreamReporter, value: String, completion: zn1?) : super(2, completion) {
+    constructor(intervalMillis: Long, reporter: StreamReporter, value: String, completion: Continuation?) : super(2, completion) {
         kind = 1
         this.intervalMillis = intervalMillis
         subject = reporter
         target = value
     }
 
-    constructor(intervalMillis: Long, completion: zn1?, timedCall: fsg) : super(2, completion) {
+    constructor(intervalMillis: Long, completion: Continuation?, timedCall: fsg) : super(2, completion) {
         kind = 4
         target = timedCall
         this.intervalMillis = intervalMillis
     }
 
-    constructor(intervalMillis: Long, task: bp3, completion: zn1?) : super(2, completion) {
+    constructor(intervalMillis: Long, task: Function1, completion: Continuation?) : super(2, completion) {
         kind = 0
         this.intervalMillis = intervalMillis
         target = task
     }
 
-    constructor(kind: Int, intervalMillis: Long, completion: zn1?, target: Any?) : super(2, completion) {
+    constructor(kind: Int, intervalMillis: Long, completion: Continuation?, target: Any?) : super(2, completion) {
         this.kind = kind
         this.intervalMillis = intervalMillis
         this.target = target
     }
 
-    override fun create(value: Any?, completion: zn1): zn1 {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         val kind = this.kind
         val intervalMillis = this.intervalMillis
         val target = this.target
         when (kind) {
             0 -> {
-                val lambda = StreamHeartbeatLambda(intervalMillis, target as bp3, completion)
+                val lambda = StreamHeartbeatLambda(intervalMillis, target as Function1, completion)
                 lambda.subject = value
                 return lambda
             }
@@ -87,8 +93,8 @@ class StreamHeartbeatLambda : r69, ep3 {
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val unit = zn9.a
-        val completion = continuation as zn1
+        val unit = Unit.INSTANCE
+        val completion = continuation as Continuation
         return when (kind) {
             0 -> (create(scope, completion) as StreamHeartbeatLambda).invokeSuspend(unit)
             1 -> (create(scope, completion) as StreamHeartbeatLambda).invokeSuspend(unit)
@@ -101,7 +107,7 @@ class StreamHeartbeatLambda : r69, ep3 {
     public override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val scope = subject as dq1
+                val scope = subject as CoroutineScope
                 val suspended = eq1.COROUTINE_SUSPENDED
                 val state = label
                 // Labels 0 and 1 both enter the loop. The scope is checked before each launch, so
@@ -110,11 +116,11 @@ class StreamHeartbeatLambda : r69, ep3 {
                     c6i.b(result)
                     do {
                         if (!j2h.e(scope)) {
-                            return zn9.a
+                            return Unit.INSTANCE
                         }
                         // Each tick starts a separate PeriodicTaskLambda, and the loop waits on
                         // z9h.b, not on that task.
-                        sof.d(scope, null, null, PeriodicTaskLambda(0, target as bp3, null), 3)
+                        sof.d(scope, null, null, PeriodicTaskLambda(0, target as Function1, null), 3)
                         val interval = intervalMillis
                         subject = scope
                         label = 1
@@ -131,7 +137,7 @@ class StreamHeartbeatLambda : r69, ep3 {
                     if (state != 1) {
                         if (state == 2) {
                             c6i.b(result)
-                            return zn9.a
+                            return Unit.INSTANCE
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -153,11 +159,11 @@ class StreamHeartbeatLambda : r69, ep3 {
                 if (StreamReporter.report(reporter, value, this) === suspended) {
                     return suspended
                 }
-                return zn9.a
+                return Unit.INSTANCE
             }
             2 -> {
                 val fragment = target as WatchStreamFragment
-                val scope = subject as dq1
+                val scope = subject as CoroutineScope
                 val suspended = eq1.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -192,7 +198,7 @@ class StreamHeartbeatLambda : r69, ep3 {
                 }
                 do {
                     if (!j2h.e(scope)) {
-                        return zn9.a
+                        return Unit.INSTANCE
                     }
                     li2.a
                     val dispatcher = nt5.a.e
@@ -211,7 +217,7 @@ class StreamHeartbeatLambda : r69, ep3 {
                 return suspended
             }
             3 -> {
-                val scope = subject as dq1
+                val scope = subject as CoroutineScope
                 val suspended = eq1.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -244,7 +250,7 @@ class StreamHeartbeatLambda : r69, ep3 {
                 }
                 do {
                     if (!j2h.e(scope)) {
-                        return zn9.a
+                        return Unit.INSTANCE
                     }
                     // When keepConnected is false, disconnect runs on every tick before the call
                     // check.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.lordavex.who.stream.management.StreamManagementBottomSheet;
 import com.lordavex.who.stream.management.StreamManagementViewModel;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders the stream management screen. Mode 1 calls the sheet's updateScope.

@@ -5,12 +5,15 @@ import com.lordavex.who.stream.base.CommonStreamViewModel
 import com.lordavex.who.ui.premiummedia.model.PremiumMediaAlbumCreateModel
 import java.io.Serializable
 import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
 
 /**
  * Several suspend lambdas sharing one class: [caseIndex] selects the body and
  * [label] the point at which a suspended body resumes.
  */
-class StreamSuspendLambda : SuspendLambdaBase, TwoArgFunction {
+class StreamSuspendLambda : SuspendLambdaBase, Function2 {
     /**
      * These slots are shared by all bodies. What each one holds depends on caseIndex, and while
      * suspended also on label, so a slot written before a suspension must be the one its resume
@@ -59,7 +62,7 @@ class StreamSuspendLambda : SuspendLambdaBase, TwoArgFunction {
         fifth: Any?,
         input: Serializable?,
         param: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation?,
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -75,7 +78,7 @@ class StreamSuspendLambda : SuspendLambdaBase, TwoArgFunction {
     constructor(
         persistParam: PremiumMediaAlbumPersistParam?,
         pipeline: MediaPipeline?,
-        completion: CoroutineContinuation?
+        completion: Continuation?
     ) : super(2, completion) {
         caseIndex = 3
         input = persistParam
@@ -89,7 +92,7 @@ class StreamSuspendLambda : SuspendLambdaBase, TwoArgFunction {
         requestSource: String?,
         model: CommonStreamViewModel?,
         streamId: String?,
-        completion: CoroutineContinuation?
+        completion: Continuation?
     ) : super(2, completion) {
         caseIndex = 2
         value = shouldEmit
@@ -105,7 +108,7 @@ class StreamSuspendLambda : SuspendLambdaBase, TwoArgFunction {
         source: FlowSource?,
         collector: FlowSink?,
         transform: ZipTransform?,
-        completion: CoroutineContinuation?
+        completion: Continuation?
     ) : super(2, completion) {
         caseIndex = 1
         flow = other
@@ -120,7 +123,7 @@ class StreamSuspendLambda : SuspendLambdaBase, TwoArgFunction {
         currentToken: TokenInfo?,
         siteKey: String?,
         action: RecaptchaActionInfo?,
-        completion: CoroutineContinuation?
+        completion: Continuation?
     ) : super(2, completion) {
         caseIndex = 5
         value = config
@@ -135,7 +138,7 @@ class StreamSuspendLambda : SuspendLambdaBase, TwoArgFunction {
      * state machine. Bodies 1, 3 and the recaptcha body receive the call argument in third; bodies
      * 0, 2 and 4 ignore it.
      */
-    override fun create(argument: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(argument: Any?, completion: Continuation?): Continuation {
         val input = this.input
         when (caseIndex) {
             0 -> return StreamSuspendLambda(
@@ -211,19 +214,19 @@ class StreamSuspendLambda : SuspendLambdaBase, TwoArgFunction {
      * one.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.value
+        val unit = Unit.INSTANCE
         return when (caseIndex) {
-            0 -> (create(p1 as UnitValue?, p2 as CoroutineContinuation?) as StreamSuspendLambda).invokeSuspend(unit)
-            1 -> (create(p1 as ScopeHandle?, p2 as CoroutineContinuation?) as StreamSuspendLambda).invokeSuspend(unit)
-            2 -> (create(p1 as ScopeHandle?, p2 as CoroutineContinuation?) as StreamSuspendLambda).invokeSuspend(unit)
-            3 -> (create(p1 as FlowSink?, p2 as CoroutineContinuation?) as StreamSuspendLambda).invokeSuspend(unit)
-            4 -> (create(p1 as ScopeHandle?, p2 as CoroutineContinuation?) as StreamSuspendLambda).invokeSuspend(unit)
-            else -> (create(p1 as RecaptchaScope?, p2 as CoroutineContinuation?) as StreamSuspendLambda).invokeSuspend(unit)
+            0 -> (create(p1 as Unit?, p2 as Continuation?) as StreamSuspendLambda).invokeSuspend(unit)
+            1 -> (create(p1 as ScopeHandle?, p2 as Continuation?) as StreamSuspendLambda).invokeSuspend(unit)
+            2 -> (create(p1 as ScopeHandle?, p2 as Continuation?) as StreamSuspendLambda).invokeSuspend(unit)
+            3 -> (create(p1 as FlowSink?, p2 as Continuation?) as StreamSuspendLambda).invokeSuspend(unit)
+            4 -> (create(p1 as ScopeHandle?, p2 as Continuation?) as StreamSuspendLambda).invokeSuspend(unit)
+            else -> (create(p1 as RecaptchaScope?, p2 as Continuation?) as StreamSuspendLambda).invokeSuspend(unit)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.value
+        val unit = Unit.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 
 import com.lordavex.who.stream.base.CommonStreamViewModel;
+import kotlin.Unit;
 
 public final class StreamViewModelCallback implements ResultCallback3 {
     public final int index;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(
    parameters = 0
@@ -10,13 +11,13 @@ public final class SubscriptionScreenActionRequest {
     * Fields map to these JSON keys. The constructor's argument order differs from the field order:
     * screenEnum, metaId, pageEnum, innerPageEnum.
     */
-   @JsonName("page_enum")
+   @SerializedName("page_enum")
    private final int pageEnum;
-   @JsonName("screen_enum")
+   @SerializedName("screen_enum")
    private final int screenEnum;
-   @JsonName("inner_page_enum")
+   @SerializedName("inner_page_enum")
    private final int innerPageEnum;
-   @JsonName("meta_id")
+   @SerializedName("meta_id")
    private final String metaId;
 
    public SubscriptionScreenActionRequest(int screenEnum, String metaId, int pageEnum, int innerPageEnum) {

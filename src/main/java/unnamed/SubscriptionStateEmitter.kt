@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Unit
 
 fun EngineTrackerFlow.subscriptionStateEmitter(): suspend FlowCollector<ProcessState>.(Int) -> Unit {
     return { subCount ->

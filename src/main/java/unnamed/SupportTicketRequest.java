@@ -1,17 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred
 public final class SupportTicketRequest {
 
-    @pc8("description")
+    @SerializedName("description")
     private final String description;
 
-    @pc8("category")
+    @SerializedName("category")
     private final String category;
 
-    @pc8("idempotency_key")
+    @SerializedName("idempotency_key")
     private final String idempotencyKey;
 
     /**

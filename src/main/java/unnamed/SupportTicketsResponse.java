@@ -5,12 +5,13 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.lordavex.who.api.supportticket.APITicket;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred
 public final class SupportTicketsResponse {
-    @JsonName("tickets")
+    @SerializedName("tickets")
     private final List<APITicket> tickets;
-    @JsonName("meta")
+    @SerializedName("meta")
     private final TicketsMeta meta;
 
     public SupportTicketsResponse(List<APITicket> list, TicketsMeta ticketsMeta) {

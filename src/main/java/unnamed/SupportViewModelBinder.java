@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.lordavex.who.core.uicontainer.state.StateViewModelFragment;
 import com.lordavex.who.ui.supportticket.LiveSupportViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds the live support view model to a fragment and observes the
@@ -13,7 +14,7 @@ public abstract class SupportViewModelBinder {
 
     public static final void bindLiveSupport(
             StateViewModelFragment fragment,
-            NoArgCallback callback,
+            Function0 callback,
             boolean isTransformerEnabled) {
         ClassRef viewModelClass = ClassRefs.of(LiveSupportViewModel.class);
         FragmentScopedProducer storeProducer = new FragmentScopedProducer(fragment, 0);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 public final class SurfaceLambda implements ComposeFunction {
     public final SimpleAction colors;
@@ -46,6 +47,6 @@ public final class SurfaceLambda implements ComposeFunction {
         ((Number)obj2).intValue();
         flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SurfaceKt.b(this.colors, this.modifier, this.shape, this.backgroundColor, this.contentColor, this.elevation, this.interactionSource, this.content, composer, flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

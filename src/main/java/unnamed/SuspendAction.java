@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendAction {
-    Object perform(Continuation2 continuation, Object argument);
+    Object perform(Continuation continuation, Object argument);
 }

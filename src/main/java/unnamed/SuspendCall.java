@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendCall extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCall extends Continuation {
 
     public Object result;
     public int label;
     public final UserPreferencesRepository owner;
 
-    public SuspendCall(UserPreferencesRepository userPreferencesRepository, Continuation2 continuation) {
+    public SuspendCall(UserPreferencesRepository userPreferencesRepository, Continuation continuation) {
         super(continuation);
         this.owner = userPreferencesRepository;
     }

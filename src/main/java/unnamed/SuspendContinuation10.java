@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation10 extends ao1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation10 extends ContinuationImpl {
     public String tag;
     public int index;
     public Object result;
     public int label;
     public final SuspendingOperation owner;
 
-    public SuspendContinuation10(SuspendingOperation operation, zn1 continuation) {
+    public SuspendContinuation10(SuspendingOperation operation, Continuation continuation) {
         super(continuation);
         this.owner = operation;
     }

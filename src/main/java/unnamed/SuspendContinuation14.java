@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation14 extends ao1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation14 extends ContinuationImpl {
     public final UserPreferencesRepository owner;
     public int label;
     public Object result;
 
-    public SuspendContinuation14(UserPreferencesRepository userPreferencesRepository, ao1 continuation) {
+    public SuspendContinuation14(UserPreferencesRepository userPreferencesRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = userPreferencesRepository;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation15 extends ao1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation15 extends ContinuationImpl {
     public Object result;
     public int label;
     public final UserPreferencesRepository owner;
 
-    public SuspendContinuation15(UserPreferencesRepository userPreferencesRepository, ao1 continuation) {
+    public SuspendContinuation15(UserPreferencesRepository userPreferencesRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = userPreferencesRepository;
     }

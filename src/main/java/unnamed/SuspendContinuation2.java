@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation2 extends ContinuationImpl
 {
     public CameraTarget target;
@@ -16,7 +19,7 @@ public final class SuspendContinuation2 extends ContinuationImpl
         return Async.execute(null, this);
     }
     
-    public SuspendContinuation2(final Continuation2 completion) {
+    public SuspendContinuation2(final Continuation completion) {
         super(completion);
     }
 }

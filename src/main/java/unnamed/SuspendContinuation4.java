@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends ao1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final UserPreferencesRepository owner;
 
-    public SuspendContinuation4(UserPreferencesRepository userPreferencesRepository, ao1 continuation) {
+    public SuspendContinuation4(UserPreferencesRepository userPreferencesRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = userPreferencesRepository;
     }

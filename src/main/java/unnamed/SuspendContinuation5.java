@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries the state of owner.loadPreferences between suspensions. result and label are read again
  * on re-entry.

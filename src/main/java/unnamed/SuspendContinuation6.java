@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends ao1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
 
     public final ContinuationOwner owner;
 
     public int label;
     public Object result;
 
-    public SuspendContinuation6(ContinuationOwner owner, ao1 completion) {
+    public SuspendContinuation6(ContinuationOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

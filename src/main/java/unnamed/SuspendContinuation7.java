@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StreamEventCollector2 owner;
 
-    public SuspendContinuation7(StreamEventCollector2 owner, Continuation2 completion) {
+    public SuspendContinuation7(StreamEventCollector2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

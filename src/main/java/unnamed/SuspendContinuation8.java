@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation8 extends ContinuationImpl {
 
     public DeviceInfo3 savedInfo;

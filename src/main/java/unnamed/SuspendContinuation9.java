@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation9 extends ao1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation9 extends ContinuationImpl {
     public int label;
     public Object result;
     public final CachedRequestFactory continuation;
 
-    public SuspendContinuation9(CachedRequestFactory cachedRequestFactory, ao1 completion) {
+    public SuspendContinuation9(CachedRequestFactory cachedRequestFactory, ContinuationImpl completion) {
         super(completion);
         this.continuation = cachedRequestFactory;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Suspended state for a flow emit call. The result and label are kept here between resumptions.
  */
@@ -8,7 +12,7 @@ public final class SuspendEmitContinuation extends ContinuationImpl {
     public Object result;
     public final FlowCollector collector;
 
-    public SuspendEmitContinuation(FlowCollector flowCollector, Continuation2 continuation2) {
+    public SuspendEmitContinuation(FlowCollector flowCollector, Continuation continuation2) {
         super(continuation2);
         this.collector = flowCollector;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface SuspendFunction {
     /**
      * Runs with the given ao1 continuation and returns an Object.
      */
-    Object invoke(ao1 continuation);
+    Object invoke(ContinuationImpl continuation);
 }

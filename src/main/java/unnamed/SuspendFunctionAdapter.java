@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendFunctionAdapter implements UiState3 {
     public final int kind;
     public final DelegateHolder delegate;
@@ -23,7 +25,7 @@ public final class SuspendFunctionAdapter implements UiState3 {
     }
 
     @Override
-    public final Object p(Continuation2 continuation2, Object object) {
+    public final Object p(Continuation continuation2, Object object) {
         switch (this.kind) {
             case 0: {
                 SourceState state = (SourceState)object;

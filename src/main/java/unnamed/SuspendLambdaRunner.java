@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLambdaRunner extends RestrictedSuspendCoroutine {
    @Override
    public final Object invokeSuspend(Object result) {
@@ -7,7 +9,7 @@ public final class SuspendLambdaRunner extends RestrictedSuspendCoroutine {
       return result;
    }
 
-   public SuspendLambdaRunner(CoroutineContinuation continuation) {
+   public SuspendLambdaRunner(Continuation continuation) {
       super(continuation);
    }
 }

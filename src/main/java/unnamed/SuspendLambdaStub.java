@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 final class SuspendLambdaStub extends AritySuspendLambda implements ComposeFunction {
 	protected SuspendLambdaStub() {
 		super(0, null);
 	}
 
 	@Override
-	public final Continuation2 create(Object obj, Continuation2 continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		throw null;
 	}
 
@@ -14,8 +17,8 @@ final class SuspendLambdaStub extends AritySuspendLambda implements ComposeFunct
 	public final Object invoke(Object obj, Object obj2) {
 		// Both arguments are cast before anything else runs, so a wrong type throws
 		// ClassCastException.
-		dq1 scope = (dq1) obj;
-		Continuation2 continuation = (Continuation2) obj2;
+		CoroutineScope scope = (CoroutineScope) obj;
+		Continuation continuation = (Continuation) obj2;
 		throw null;
 	}
 

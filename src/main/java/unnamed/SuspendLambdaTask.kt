@@ -33,9 +33,14 @@ import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
 import java.nio.charset.CharsetEncoder
 import java.util.UUID
+import kotlin.Pair
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 
 // Coroutine state machine shared by several suspend blocks; `kind` selects the block, `caseId` is the resume label.
-class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
+class SuspendLambdaTask : SuspendLambdaBase, Function2 {
     /**
      * Resume label. It is 0 on the first run, is set just before each suspending call, and leads
      * to the "resume before invoke" error when it holds a value a block does not expect.
@@ -59,7 +64,7 @@ class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
      * Used by the kinds whose `create` copies `collector` from this instance instead of taking the
      * receiver.
      */
-    constructor(collector: Any?, input: Any?, payload: Any?, completion: CoroutineContinuation?, kind: Int) : super(2, completion) {
+    constructor(collector: Any?, input: Any?, payload: Any?, completion: Continuation?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.collector = collector
         this.input = input
@@ -80,7 +85,7 @@ class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
                 if (label != 2) {
                     if (label == 3) {
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit.INSTANCE
                     }
                     KotlinErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -141,13 +146,13 @@ class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
         if (emitter!!.emit(response, this) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     private fun sendWheelGift(result: Any?): Any? {
         val viewModel = this.collector as WheelSpinViewModel?
         val label = this.caseId
-        val unitResult = UnitValue.INSTANCE
+        val unitResult = Unit.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val call: Any?
         if (label != 0) {
@@ -247,7 +252,7 @@ class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
             if (label != 1) {
                 if (label == 2) {
                     ResultChecks.throwOnFailure(value)
-                    return UnitValue.INSTANCE
+                    return Unit.INSTANCE
                 }
                 KotlinErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -278,7 +283,7 @@ class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
         if (ViewModelFlows.collectResult(owner, flow, false, onError, onSuccess, this, 46) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     private fun completeYotiSession(result: Any?): Any? {
@@ -286,7 +291,7 @@ class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
         val params = this.input as YotiSessionParams?
         val emitter = this.collector as FlowEmitter?
         val label = this.caseId
-        val unitResult = UnitValue.INSTANCE
+        val unitResult = Unit.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val session: YotiSessionResult?
         if (label != 0) {
@@ -371,7 +376,7 @@ class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
                             authenticator = this.collector as MrtdAuthenticator
                             ResultChecks.throwOnFailure(value)
                             authenticator.session = value as SessionInfo?
-                            return UnitValue.INSTANCE
+                            return Unit.INSTANCE
                         }
                         KotlinErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -460,7 +465,7 @@ class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
         // This path is taken when the session request returns without suspending. A resume at
         // label 3 stores the session in the branch above.
         authenticator.session = value as SessionInfo?
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     /**
@@ -704,17 +709,17 @@ class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
         val label = this.caseId
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         var value = result
-        val taskScope: TaskScope?
+        val taskScope: CoroutineScope?
         if (label != 0) {
             if (label != 1) {
                 ResultChecks.throwOnFailure(value)
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
-            taskScope = this.collector as TaskScope?
+            taskScope = this.collector as CoroutineScope?
             ResultChecks.throwOnFailure(value)
         } else {
             ResultChecks.throwOnFailure(value)
-            taskScope = this.collector as TaskScope?
+            taskScope = this.collector as CoroutineScope?
             val provider = this.input as TokenProvider?
             val request = this.payload as TokenRequest?
             this.collector = taskScope
@@ -735,7 +740,7 @@ class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
         if (scopedAction.block.invoke(scope, this) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     private fun runRecaptchaScoped(result: Any?): Any? {
@@ -764,7 +769,7 @@ class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
      * copy this instance's `collector` and ignore `value`, and kinds 1, 21 and 23 drop it
      * entirely.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         val kind = this.kind
         val payload = this.payload
         when (kind) {
@@ -886,38 +891,38 @@ class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unitResult = UnitValue.INSTANCE
+        val unitResult = Unit.INSTANCE
         when (kind) {
-            0 -> return (create(value as FlowEmitter?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            1 -> return (create(value as CoroutineScopeRef?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            2 -> return (create(value as FlowEmitter?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            3 -> return (create(value as FlowEmitter?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            4 -> return (create(value as FlowEmitter?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            5 -> return (create(value as FlowEmitter?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            6 -> return (create(value as FlowEmitter?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            7 -> return (create(value as FlowEmitter?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            8 -> return (create(value as FlowEmitter?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            9 -> return (create(value as FlowEmitter?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            10 -> return (create(value as FlowEmitter?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            11 -> return (create(value as FlowEmitter?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            12 -> return (create(value as FlowEmitter?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            13 -> return (create(value as CoroutineScopeRef?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            14 -> return (create(value as CoroutineScopeRef?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            15 -> return (create(value as CoroutineScopeRef?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            16 -> return (create(value as CoroutineScopeRef?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            17 -> return (create(value as CoroutineScopeRef?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            18 -> return (create(value as FlowEmitter?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            19 -> return (create(value as CoroutineScopeRef?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            20 -> return (create(value as CoroutineScopeRef?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            21 -> return (create(value as CoroutineScopeRef?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            22 -> return (create(value as FlowEmitter?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            23 -> return (create(value as CoroutineScopeRef?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            24 -> return (create(value as TaskScope?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            25 -> return (create(value as RequestScope?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            26 -> return (create(value as RequestScope?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            27 -> return (create(value as TaskScope?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            28 -> return (create(value as RequestScope?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
-            else -> return (create(value as RequestScope?, completion as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            0 -> return (create(value as FlowEmitter?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            1 -> return (create(value as CoroutineScopeRef?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            2 -> return (create(value as FlowEmitter?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            3 -> return (create(value as FlowEmitter?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            4 -> return (create(value as FlowEmitter?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            5 -> return (create(value as FlowEmitter?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            6 -> return (create(value as FlowEmitter?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            7 -> return (create(value as FlowEmitter?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            8 -> return (create(value as FlowEmitter?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            9 -> return (create(value as FlowEmitter?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            10 -> return (create(value as FlowEmitter?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            11 -> return (create(value as FlowEmitter?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            12 -> return (create(value as FlowEmitter?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            13 -> return (create(value as CoroutineScopeRef?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            14 -> return (create(value as CoroutineScopeRef?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            15 -> return (create(value as CoroutineScopeRef?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            16 -> return (create(value as CoroutineScopeRef?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            17 -> return (create(value as CoroutineScopeRef?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            18 -> return (create(value as FlowEmitter?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            19 -> return (create(value as CoroutineScopeRef?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            20 -> return (create(value as CoroutineScopeRef?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            21 -> return (create(value as CoroutineScopeRef?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            22 -> return (create(value as FlowEmitter?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            23 -> return (create(value as CoroutineScopeRef?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            24 -> return (create(value as CoroutineScope?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            25 -> return (create(value as RequestScope?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            26 -> return (create(value as RequestScope?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            27 -> return (create(value as CoroutineScope?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            28 -> return (create(value as RequestScope?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
+            else -> return (create(value as RequestScope?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
         }
     }
 
@@ -929,7 +934,7 @@ class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         val undecided = CoroutineState.UNDECIDED
-        var unitResult: Any? = UnitValue.INSTANCE
+        var unitResult: Any? = Unit.INSTANCE
         val payload = this.payload
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (kind) {
@@ -1224,16 +1229,16 @@ class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                     if (query != null) {
                         val offset = query.offset
-                        val pair: ValuePair
+                        val pair: Pair
                         // An offset of 0 means a first-page request with no count. Any other
                         // offset is sent as the count with `firstPage` false. For example, 0 gives
                         // (true, null), 20 gives (false, 20) and null gives (false, null).
                         if (offset == null || offset != 0) {
                             val firstPage = false
-                            pair = ValuePair(firstPage, offset)
+                            pair = Pair(firstPage, offset)
                         } else {
                             val firstPage = true
-                            pair = ValuePair(firstPage, null)
+                            pair = Pair(firstPage, null)
                         }
                         val firstPage = pair.first as Boolean
                         val count = pair.second as Int?
@@ -1990,7 +1995,7 @@ class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
                 if (label != 0) {
                     outcome = result
                 } else {
-                    val scope = this.collector as TaskScope?
+                    val scope = this.collector as CoroutineScope?
                     val session = this.input as RecaptchaSession?
                     val dispatcher = ((session!!.component as ComponentHolder).dispatchers as DispatcherSet).background
                     val sessionInput = payload as SessionInput?
@@ -2056,7 +2061,7 @@ class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
      * Used by kinds whose receiver, if any, is placed into `collector` by `create` after
      * construction.
      */
-    constructor(input: Any?, payload: Any?, completion: CoroutineContinuation?, kind: Int) : super(2, completion) {
+    constructor(input: Any?, payload: Any?, completion: Continuation?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.input = input
         this.payload = payload
@@ -2065,7 +2070,7 @@ class SuspendLambdaTask : SuspendLambdaBase, TwoArgFunction {
     /**
      * Only kind 23 uses this constructor. The authenticator is the only state it needs to start.
      */
-    constructor(authenticator: MrtdAuthenticator?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(authenticator: MrtdAuthenticator?, completion: Continuation?) : super(2, completion) {
         this.kind = 23
         this.payload = authenticator
     }

@@ -4,8 +4,9 @@ import android.util.Size;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine2 extends ao1 {
+public final class SuspendStateMachine2 extends ContinuationImpl {
 
     public Object result;
     public int index;
@@ -20,7 +21,7 @@ public final class SuspendStateMachine2 extends ao1 {
     public int labelState;
     public final VideoCompressor owner;
 
-    public SuspendStateMachine2(VideoCompressor owner, ao1 completion) {
+    public SuspendStateMachine2(VideoCompressor owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -45,6 +45,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 /**
  * A single suspend lambda whose body is chosen by type. first, second and third hold captured

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendableContinuation extends Continuation2 {
+public final class SuspendableContinuation extends Continuation {
     public Object result;
     public int label;
     public Class type;
@@ -13,7 +14,7 @@ public final class SuspendableContinuation extends Continuation2 {
 
     public final CloudFunctionCaller owner;
 
-    public SuspendableContinuation(CloudFunctionCaller owner, Continuation3 completion) {
+    public SuspendableContinuation(CloudFunctionCaller owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -24,6 +25,6 @@ public final class SuspendableContinuation extends Continuation2 {
         // Setting the sign bit of label marks a resume, so callAwait continues from the state
         // saved here.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.callAwait((Class)null, (String)null, (Map)null, false, false, (Continuation3)this);
+        return this.owner.callAwait((Class)null, (String)null, (Map)null, false, false, (Continuation)this);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public CameraTarget owner;
     public Object result;
     public int state;
 
-    public SuspendingCallContinuation(final Continuation2 continuation) {
+    public SuspendingCallContinuation(final Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public FlowCollector2 firstDep;
     public ResultCallback3 secondDep;
     public CameraTarget thirdDep;
@@ -8,7 +10,7 @@ public final class SuspendingContinuation extends ContinuationFrame {
     public final VideoCompressor owner;
     public int label;
 
-    public SuspendingContinuation(VideoCompressor videoCompressor, ContinuationFrame continuationFrame) {
+    public SuspendingContinuation(VideoCompressor videoCompressor, ContinuationImpl continuationFrame) {
         super(continuationFrame);
         this.owner = videoCompressor;
     }

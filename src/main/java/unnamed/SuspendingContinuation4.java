@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation4 extends Continuation {
   public final Pipeline owner;
   public Object result;
   public int state;
 
-  public SuspendingContinuation4(Pipeline owner, Continuation2 continuation) {
+  public SuspendingContinuation4(Pipeline owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

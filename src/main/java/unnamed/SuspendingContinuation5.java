@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the progress of syncSession across suspensions, with label as the resume point and result
  * as the last value passed in.
  */
-public final class SuspendingContinuation5 extends ContinuationBase {
+public final class SuspendingContinuation5 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SessionDataSync delegate;
 
-    public SuspendingContinuation5(SessionDataSync delegate, ContinuationBase continuation) {
+    public SuspendingContinuation5(SessionDataSync delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }

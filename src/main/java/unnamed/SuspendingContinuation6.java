@@ -1,13 +1,15 @@
 package unnamed;
 
-final class SuspendingContinuation6 extends ContinuationBase
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendingContinuation6 extends ContinuationImpl
 {
     public WheelRepositoryImpl flowBuilder;
     public Object result;
     public int label;
     public final WheelRepositoryImpl this$0;
     
-    public SuspendingContinuation6(final WheelRepositoryImpl this$0, final ContinuationBase continuation) {
+    public SuspendingContinuation6(final WheelRepositoryImpl this$0, final ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation7 extends ao1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation7 extends ContinuationImpl {
     public int flags;
     public Object result;
     public final MrtdAuthenticator delegate;
     public Object state;
 
-    public SuspendingContinuation7(MrtdAuthenticator mrtdAuthenticator, ao1 completion) {
+    public SuspendingContinuation7(MrtdAuthenticator mrtdAuthenticator, ContinuationImpl completion) {
         super(completion);
         this.delegate = mrtdAuthenticator;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingInvoker extends ao1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingInvoker extends ContinuationImpl {
     public Object result;
     public int label;
     public final SessionManager continuation;
 
-    public SuspendingInvoker(SessionManager sessionManager, ao1 continuationImpl) {
+    public SuspendingInvoker(SessionManager sessionManager, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.continuation = sessionManager;
     }

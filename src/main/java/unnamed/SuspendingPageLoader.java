@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Two-argument suspend lambda with two bodies. Variant 0 maps the request and runs the resulting
  * flow's handler. Variant 1 runs a variant-0 copy through a TimedExecutor and sends any failure to
@@ -23,8 +26,8 @@ public final class SuspendingPageLoader extends AritySuspendLambda implements Co
         return switch (this.variant) {
             // Each call builds a new instance through create, so one state machine never runs
             // twice.
-            default -> ((SuspendingPageLoader)this.create((RecaptchaEventLogger)object, (Continuation2)object2)).invokeSuspend(Unit.INSTANCE);
-            case 1 -> ((SuspendingPageLoader)this.create((SessionRunner)object, (Continuation2)object2)).invokeSuspend(Unit.INSTANCE);
+            default -> ((SuspendingPageLoader)this.create((RecaptchaEventLogger)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+            case 1 -> ((SuspendingPageLoader)this.create((SessionRunner)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
         };
     }
 
@@ -129,7 +132,7 @@ public final class SuspendingPageLoader extends AritySuspendLambda implements Co
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation2) {
+    public final Continuation create(Object object, Continuation continuation2) {
         switch (this.variant) {
             default: {
                 SuspendingPageLoader suspendingPageLoader = new SuspendingPageLoader(this.source, this.key, this.request, continuation2, 0);
@@ -144,7 +147,7 @@ public final class SuspendingPageLoader extends AritySuspendLambda implements Co
         return suspendingPageLoader;
     }
 
-    public SuspendingPageLoader(DataMapper $source, String $key, RecaptchaRequestData $request, Continuation2 $completion, int $switch) {
+    public SuspendingPageLoader(DataMapper $source, String $key, RecaptchaRequestData $request, Continuation $completion, int $switch) {
         super(2, $completion);
         this.variant = $switch;
         this.source = $source;

@@ -13,11 +13,13 @@ import androidx.startup.AppInitializer;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lordavex.who.core.database.ApplicationDatabase;
+import dagger.internal.Factory;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * kind selects what get() returns; most branches create a new instance on every call.
  */
-public final class SwitchProvider implements q23 {
+public final class SwitchProvider implements Factory {
     public final int kind;
     public final ModuleContext contextProvider;
 
@@ -87,7 +89,7 @@ public final class SwitchProvider implements q23 {
                 return new StandaloneDatabaseProvider((Context)this.contextProvider.get());
             case 11:
                 Context thumbnailContext = (Context)this.contextProvider.get();
-                s72 sharedDispatcher = li2.a;
+                CoroutineDispatcher sharedDispatcher = li2.a;
                 e72 dispatcher = e72.b;
                 y1i.b(dispatcher);
                 return new ThumbnailGenerator(thumbnailContext, dispatcher);

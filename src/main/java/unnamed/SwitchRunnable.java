@@ -53,6 +53,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.Semaphore;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind to one of many small actions; target and argument are cast per kind, so a
@@ -349,7 +350,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 23: {
-                ((StateEmitter) target).emit((StateEvent) argument, VoidResult.INSTANCE);
+                ((StateEmitter) target).emit((StateEvent) argument, Unit.INSTANCE);
                 return;
             }
             case 24: {

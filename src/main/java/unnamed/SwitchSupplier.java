@@ -4,11 +4,12 @@ import androidx.navigation.NavDeepLink;
 
 import com.unity3d.ads.adplayer.WebViewAdPlayer;
 import com.unity3d.ads.core.domain.adquality.AndroidUpdateAdQualitySessionToken;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call chosen by variant; each case hands the stored string to a different target.
  */
-public final class SwitchSupplier implements Invokable {
+public final class SwitchSupplier implements Function0 {
     public final String value;
     public final int variant;
 

@@ -24,7 +24,7 @@ class SwitchableFlow(
             2 -> {
                 // A new counter per collect call keeps state from being shared between collectors.
                 val counter = PixelCounter()
-                source.collect(FlowCollectorAdapter<Any?, Any?>(counter, collector, 13))
+                source.collect(FlowCollector<Any?, Any?>(counter, collector, 13))
             }
 
             // Collection may be stopped early; only an abort carrying this call's own token is swallowed

@@ -53,6 +53,8 @@ import com.unity3d.ads.core.domain.CommonInitAwaitingGetHeaderBiddingToken;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several unrelated actions, chosen by kind. What first and second hold depends on

@@ -33,6 +33,7 @@ import com.unity3d.ads.core.domain.work.WorkManagerFallback;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * Single function object whose behaviour is picked by kind. Each case casts its argument to a
@@ -56,7 +57,7 @@ public final class SwitchingFunction implements ResultCallback3
                 final SQLiteStatement statement = connection.prepare("DELETE FROM videoCompress");
                 try {
                     statement.step();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     statement.close();
@@ -67,7 +68,7 @@ public final class SwitchingFunction implements ResultCallback3
                 final SQLiteStatement statement = connection.prepare("DELETE FROM WorkProgress");
                 try {
                     statement.step();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     statement.close();
@@ -97,15 +98,15 @@ public final class SwitchingFunction implements ResultCallback3
                 return ((WindowInsetsHolder)p0).l;
             }
             case 18: {
-                ((SemanticsPropertyReceiver)p0).set(SemanticsProperties.y, UnitResult.INSTANCE);
-                return UnitResult.INSTANCE;
+                ((SemanticsPropertyReceiver)p0).set(SemanticsProperties.y, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 17: {
                 final SQLiteConnection connection = (SQLiteConnection)p0;
                 final SQLiteStatement statement = connection.prepare("DELETE FROM welcomeMessageMedia");
                 try {
                     statement.step();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     statement.close();
@@ -116,7 +117,7 @@ public final class SwitchingFunction implements ResultCallback3
                 final SQLiteStatement statement = connection.prepare("DELETE FROM welcomeMessage");
                 try {
                     statement.step();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     statement.close();
@@ -203,15 +204,15 @@ public final class SwitchingFunction implements ResultCallback3
             }
             case 14: {
                 WatchStreamPagerViewModel.logFailure((ApiError)p0, "startDiscoverFallback");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 WatchStreamPagerViewModel.logFailure((ApiError)p0, "fetchFollowingsPage");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 WatchStreamPagerViewModel.logFailure((ApiError)p0, "fetchSectionPage");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final ViewType viewType = (ViewType)p0;

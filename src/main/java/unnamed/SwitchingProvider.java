@@ -31,12 +31,15 @@ import com.unity3d.ads.adplayer.WebViewAdPlayer;
 import com.unity3d.ads.core.domain.WebViewScreenCapture;
 
 import java.util.HashMap;
+import javax.inject.Provider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each index picks one fixed result from invoke; the cases that construct objects build a new
  * instance on every call.
  */
-public final class SwitchingProvider implements ap3 {
+public final class SwitchingProvider implements Function0 {
     public final int switchIndex;
 
     public SwitchingProvider(int i) {
@@ -63,7 +66,7 @@ public final class SwitchingProvider implements ap3 {
                 return WebViewScreenCapture.a();
             case 6:
                 int i = WelcomeMessageActivity.B;
-                return zn9.a;
+                return Unit.INSTANCE;
             case 7:
                 int i1 = WideNavigationRailKt.a;
                 return DefaultWideNavigationRailOverride.a;
@@ -130,7 +133,7 @@ public final class SwitchingProvider implements ap3 {
                 return Boolean.FALSE;
             default:
                 // Any index outside 0 to 11, negatives included, yields a new ProviderHolder.
-                return new ProviderHolder(YotiVerifierProvider.class, new ProviderArgs(4));
+                return new Provider(YotiVerifierProvider.class, new ProviderArgs(4));
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.material3.tokens.PrimaryNavigationTabTokens;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
 
 /**
  * When both placeables exist, they are centred horizontally and stacked. When only one exists, it
@@ -73,6 +74,6 @@ public final class TabIndicatorPlacer implements ResultCallback3 {
             Placeable.PlacementScope.o(scope, label, 0, (height - label.b) / 2);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

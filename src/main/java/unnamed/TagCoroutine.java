@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 logs each observed value under tag. Any other kind removes the entry keyed by tag from a
@@ -11,7 +13,7 @@ public final class TagCoroutine extends AritySuspendLambda implements ComposeFun
     public Object result;
     public final String tag;
 
-    public TagCoroutine(String tag, int kind, Continuation2 argument1) {
+    public TagCoroutine(String tag, int kind, Continuation argument1) {
         super(2, argument1);
         this.kind = kind;
         this.tag = tag;
@@ -19,7 +21,7 @@ public final class TagCoroutine extends AritySuspendLambda implements ComposeFun
 
 
     @Override
-    public Continuation2 create(Object p1, Continuation2 p2) {
+    public Continuation create(Object p1, Continuation p2) {
         switch (kind) {
             case 0:
                 TagCoroutine result = new TagCoroutine(tag, 0, p2);
@@ -36,10 +38,10 @@ public final class TagCoroutine extends AritySuspendLambda implements ComposeFun
     public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
-                ((TagCoroutine) create(p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+                ((TagCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                Object defaultObject = ((TagCoroutine) create((KeyValueStore) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+                Object defaultObject = ((TagCoroutine) create((KeyValueStore) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return defaultObject;
         }
     }

@@ -4,8 +4,11 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class TagRowContent implements hp3 {
+public final class TagRowContent implements Function3 {
 
     public final List<RateReasonUiModel> items;
     public final long selectedColor;
@@ -44,12 +47,12 @@ public final class TagRowContent implements hp3 {
                     remembered = new BoundArgumentCallback(callback, item, 5);
                     composer.s(remembered);
                 }
-                ChipComponent.render(reasonText, iconText, backgroundColor, textColor, (ap3) remembered, null, composer, 0);
+                ChipComponent.render(reasonText, iconText, backgroundColor, textColor, (Function0) remembered, null, composer, 0);
                 composer.Q();
             }
         } else {
             composer.J();
         }
-        return zn9.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
+
 public final class TaggedMessageEncoder implements ValueEncoder {
     public static final TaggedMessageEncoder INSTANCE = new TaggedMessageEncoder();
 

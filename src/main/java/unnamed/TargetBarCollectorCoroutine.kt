@@ -3,6 +3,7 @@ package unnamed
 import com.lordavex.who.ui.targetbar.TargetBarViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
+import kotlin.Unit
 
 /**
  * Collects the target bar use case results for [param] and passes them to the

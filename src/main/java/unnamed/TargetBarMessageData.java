@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON fields use the property names, and every field may be null.
@@ -8,25 +9,25 @@ import androidx.compose.runtime.internal.StabilityInferred;
 @StabilityInferred
 public final class TargetBarMessageData {
 
-    @JsonName("completeReason")
+    @SerializedName("completeReason")
     private final CallStatusEnum completeReason;
 
-    @JsonName("currentCoin")
+    @SerializedName("currentCoin")
     private final Integer currentCoin;
 
-    @JsonName("description")
+    @SerializedName("description")
     private final String description;
 
-    @JsonName("livestreamId")
+    @SerializedName("livestreamId")
     private final String livestreamId;
 
-    @JsonName("roomId")
+    @SerializedName("roomId")
     private final String roomId;
 
-    @JsonName("sessionId")
+    @SerializedName("sessionId")
     private final String sessionId;
 
-    @JsonName("targetCoin")
+    @SerializedName("targetCoin")
     private final Integer targetCoin;
 
     /**

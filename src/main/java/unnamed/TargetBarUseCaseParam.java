@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Equality covers all five fields. actionType is compared by identity and must be non-null, while
  * the other fields may be null.

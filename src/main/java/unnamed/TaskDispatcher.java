@@ -44,13 +44,16 @@ import com.unity3d.ads.core.domain.CommonTokenNumberProvider;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of many unrelated actions, chosen by caseId, against target. The target must have the
  * type the chosen case casts to, or a ClassCastException is thrown. Any caseId outside 0 to 28
  * takes the default case.
  */
-public final class TaskDispatcher implements NoArgFunction {
+public final class TaskDispatcher implements Function0 {
     public final int caseId;
     public final Object target;
 
@@ -74,7 +77,7 @@ public final class TaskDispatcher implements NoArgFunction {
                     // The list counts as empty when the adapter is null, when it has no items, or
                     // when its single item is the shown footer.
                     if (items == null || items.isEmpty() || (items.size() == 1 && Equality.areEqual(footerShown, Boolean.TRUE))) {
-                        MutableValueFlow state = blockedUsersViewModel.getState();
+                        MutableStateFlow state = blockedUsersViewModel.getState();
                         ValueFlowImpl flow;
                         Object current;
                         BlockedUsersUiState uiState;
@@ -87,13 +90,13 @@ public final class TaskDispatcher implements NoArgFunction {
                         // The event is sent only after the new state has been stored.
                         blockedUsersViewModel.sendEvent(ShowEmptyStateEvent.INSTANCE);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2:
                     return (Rect) this.target;
                 case 3:
                     ((CallHistoryFragment) this.target).loadCalls(FetchMode.ADDITIONAL);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     CardPreviewView cardPreviewView = (CardPreviewView) this.target;
                     int i3 = CardPreviewView.STABLE;
@@ -117,7 +120,7 @@ public final class TaskDispatcher implements NoArgFunction {
                     return new TextFieldScrollerPosition(orientation, 0.0f);
                 case 11:
                     ((CrazySaleOverlayFragment) this.target).dismissOverlay();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     return CreateDigitalCredentialController.$r8$lambda$oEITb7BsTfA8aCvvb7LhtES9DOA((CreateDigitalCredentialController) this.target);
                 case 13: {
@@ -135,7 +138,7 @@ public final class TaskDispatcher implements NoArgFunction {
                             }
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14:
                     return CredentialProviderBeginSignInController.$r8$lambda$OYhwB46TeeE95vp_UZIRG4p_SnE((CredentialProviderBeginSignInController) this.target);
@@ -147,7 +150,7 @@ public final class TaskDispatcher implements NoArgFunction {
                     return CredentialProviderGetSignInIntentController.$r8$lambda$0CceaXcXO808hVbG1PFwXNfQChw((CredentialProviderGetSignInIntentController) this.target);
                 case 18:
                     ((CropCanvasView) this.target).isAnimating = false;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     return ((CursorAnchorInfoController) this.target).a();
                 case 20: {
@@ -166,7 +169,7 @@ public final class TaskDispatcher implements NoArgFunction {
                     TextContextMenuSession textContextMenuSession = (TextContextMenuSession) this.target;
                     PopupProperties popupProperties = DefaultTextContextMenuDropdownProvider_androidKt.a;
                     textContextMenuSession.close();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     String string = Settings.Secure.getString(((DeviceInfoProvider) this.target).context.getContentResolver(), "android_id");
                     // A null ANDROID_ID comes back as an empty string, so callers never receive
@@ -179,13 +182,13 @@ public final class TaskDispatcher implements NoArgFunction {
                     if (parentFragment instanceof DiscoverHostFragment) {
                         ((DiscoverHostFragment) parentFragment).refreshCurrentPage();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     Fragment parentFragment2 = ((DiscoverLivestreamFragment) this.target).getParentFragment();
                     if (parentFragment2 instanceof DiscoverHostFragment) {
                         ((DiscoverHostFragment) parentFragment2).refreshCurrentPage();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     SegmentPath[] segmentPathArr = ((PathGroup) this.target).segments;
                     // Sized to the segment count, so the adds never need to grow the list.
@@ -208,10 +211,10 @@ public final class TaskDispatcher implements NoArgFunction {
                     synchronized (FileStorage.e) {
                         FileStorage.d.remove(file.getAbsolutePath());
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     ((LatchDependency) this.target).latch.await();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             // rethrow never returns. The throw keyword is there only to satisfy the compiler's

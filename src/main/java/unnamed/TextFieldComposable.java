@@ -20,6 +20,8 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Density;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for two composable lambdas, chosen by kind. Each field holds a different type per
@@ -29,7 +31,7 @@ public final class TextFieldComposable implements ComposeFunction {
     public final Object densityOrModifier;
     public final int kind;
     public final Object mappingOrCallback;
-    public final bp3 callback;
+    public final Function1 callback;
     public final int intParam;
     public final Object managerOrText;
     public final Object valueOrFieldState;
@@ -41,7 +43,7 @@ public final class TextFieldComposable implements ComposeFunction {
      * Fields map as: manager to managerOrText, legacy state to stateOrItems, value to
      * valueOrFieldState, mapping to mappingOrCallback, density to densityOrModifier.
      */
-    public TextFieldComposable(TextFieldSelectionManager textFieldSelectionManager, LegacyTextFieldState legacyTextFieldState, boolean flag, bp3 callback, TextFieldValue textFieldValue, OffsetMapping offsetMapping, Density density, int intParam) {
+    public TextFieldComposable(TextFieldSelectionManager textFieldSelectionManager, LegacyTextFieldState legacyTextFieldState, boolean flag, Function1 callback, TextFieldValue textFieldValue, OffsetMapping offsetMapping, Density density, int intParam) {
         this.kind = 0;
         this.managerOrText = textFieldSelectionManager;
         this.stateOrItems = legacyTextFieldState;
@@ -116,7 +118,7 @@ public final class TextFieldComposable implements ComposeFunction {
                 } else {
                     composer.J();
                 }
-                return zn9.a;
+                return Unit.INSTANCE;
             default:
                 // kind 1: passes every stored field to OptionsTextField.compose; the incoming
                 // changed value is only checked to be an Integer, and a fixed value from
@@ -124,8 +126,8 @@ public final class TextFieldComposable implements ComposeFunction {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = RecomposeScopeImplKt.a(1);
-                OptionsTextField.compose((String) this.managerOrText, this.intParam, (List) this.stateOrItems, (TextFieldState) this.valueOrFieldState, this.flag, this.callback, (bp3) this.mappingOrCallback, (Modifier) this.densityOrModifier, composer2, updatedFlags);
-                return zn9.a;
+                OptionsTextField.compose((String) this.managerOrText, this.intParam, (List) this.stateOrItems, (TextFieldState) this.valueOrFieldState, this.flag, this.callback, (Function1) this.mappingOrCallback, (Modifier) this.densityOrModifier, composer2, updatedFlags);
+                return Unit.INSTANCE;
         }
     }
 
@@ -133,7 +135,7 @@ public final class TextFieldComposable implements ComposeFunction {
      * kind 1: text goes in managerOrText, items in stateOrItems, field state in valueOrFieldState,
      * secondCallback in mappingOrCallback, modifier in densityOrModifier.
      */
-    public TextFieldComposable(String text, int intParam, List items, TextFieldState textFieldState, boolean flag, bp3 callback, bp3 secondCallback, Modifier modifier, int changed) {
+    public TextFieldComposable(String text, int intParam, List items, TextFieldState textFieldState, boolean flag, Function1 callback, Function1 secondCallback, Modifier modifier, int changed) {
         this.kind = 1;
         this.managerOrText = text;
         this.intParam = intParam;

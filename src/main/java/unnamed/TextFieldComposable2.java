@@ -5,6 +5,7 @@ import androidx.compose.material.TextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class TextFieldComposable2 implements BinaryFunction {
    public final Modifier modifier;
@@ -43,6 +44,6 @@ public final class TextFieldComposable2 implements BinaryFunction {
       float fraction = this.fraction;
       PaddingValues paddingValues = this.paddingValues;
       TextFieldKt.a(modifier, firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, flag, fraction, paddingValues, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -8,13 +8,15 @@ import androidx.compose.foundation.text.input.internal.ImeEditCommand_androidKt;
 import androidx.compose.foundation.text.input.internal.PartialGapBuffer;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextRangeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One action covering three IME edits, chosen by mode: 0 sets the selection, 1 deletes around the
  * cursor, and any other value sets the composing region.
  */
 public final class TextFieldEditAction
-implements bp3 {
+implements Function1 {
     public final int mode;
     public final int beforeLength;
     public final int afterLength;
@@ -32,7 +34,7 @@ implements bp3 {
 
     @Override
     public final Object invoke(Object object) {
-        zn9 unit = zn9.a;
+        Unit unit = Unit.INSTANCE;
         AndroidTextInputSession_androidKt$platformSpecificTextInputSession$3$3$textInputSession$1 session = this.session;
         int n = this.afterLength;
         int n2 = this.beforeLength;

@@ -7,6 +7,7 @@ import androidx.compose.material3.internal.FloatProducer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one TextFieldKt.a call and replays them with the Composer given to
@@ -59,6 +60,6 @@ public final class TextFieldLambda implements ComposeFunction {
         // Arguments are positional, so this order must match TextFieldKt.a exactly, including the
         // two flag ints at the end.
         TextFieldKt.a(this.leadingContent, this.trailingContent, this.innerContent, this.labelContent, this.placeholderContent, this.prefixContent, this.suffixContent, this.enabled, this.labelPosition, this.labelProgress, this.supportingContent, this.bottomContent, this.contentPadding, composer, RecomposeScopeImplKt.a(this.changedBits | 1), RecomposeScopeImplKt.a(this.forcedChangedBits));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,41 +4,42 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred
 public final class TextStreamEventData {
 
 
-    @pc8("message_id")
+    @SerializedName("message_id")
     private final String messageId;
 
-    @pc8("livestream_id")
+    @SerializedName("livestream_id")
     private final String livestreamId;
 
 
-    @pc8("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
 
-    @pc8("vip_state")
+    @SerializedName("vip_state")
     private final VipState vipState;
 
-    @pc8("name")
+    @SerializedName("name")
     private final String name;
 
 
-    @pc8("text")
+    @SerializedName("text")
     private final String text;
 
 
-    @pc8("translated_text")
+    @SerializedName("translated_text")
     private final String translatedText;
 
-    @pc8("is_gift_sender")
+    @SerializedName("is_gift_sender")
     private final Boolean isGiftSender;
 
 
-    @pc8("is_paid_user")
+    @SerializedName("is_paid_user")
     private final Boolean isPaidUser;
 
 

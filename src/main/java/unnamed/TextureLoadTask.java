@@ -14,12 +14,15 @@ import java.nio.ByteBuffer;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one filter operation chosen by variant. The argument's type depends on the variant, and
  * every branch returns VoidResult.INSTANCE.
  */
-public final class TextureLoadTask extends LambdaBase implements Invokable {
+public final class TextureLoadTask extends Lambda implements Function0 {
     public final int variant;
     public final FilterNativeBase filter;
     public final Object argument;
@@ -34,7 +37,7 @@ public final class TextureLoadTask extends LambdaBase implements Invokable {
     @Override
     public final Object invoke() {
         try {
-            VoidResult unit = VoidResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             FilterNativeBase filterNativeBase = this.filter;
             Object obj = this.argument;
             switch (this.variant) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Variant 0 wraps the content in a theme call with a nested variant-1 lambda. Any other variant
@@ -27,7 +28,7 @@ public final class ThemedComposableLambda implements ComposeFunction
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int variant = this.variant;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final ComposableLambdaImpl content = this.content;
         final TextSelectionColors colors = this.colors;
         switch (variant) {

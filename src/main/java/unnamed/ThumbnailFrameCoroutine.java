@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two tasks share this class, chosen by mode. Mode 0 pulls a thumbnail frame, and mode 1 starts a
@@ -19,7 +21,7 @@ public final class ThumbnailFrameCoroutine extends AritySuspendLambda implements
     public Object result;
     public final long timeUs;
 
-    public ThumbnailFrameCoroutine(ThumbnailGenerator thumbnailGenerator, MediaMetadataRetriever mediaMetadataRetriever, long j, Continuation2 continuation2) {
+    public ThumbnailFrameCoroutine(ThumbnailGenerator thumbnailGenerator, MediaMetadataRetriever mediaMetadataRetriever, long j, Continuation continuation2) {
         super(2, continuation2);
         this.mode = 0;
         this.result = thumbnailGenerator;
@@ -28,7 +30,7 @@ public final class ThumbnailFrameCoroutine extends AritySuspendLambda implements
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Each call builds a fresh instance from the stored fields. Mode 1 also puts the receiver
         // into result.
         switch (this.mode) {
@@ -43,13 +45,13 @@ public final class ThumbnailFrameCoroutine extends AritySuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // Mode 0 returns the scaled bitmap or null. Mode 1 always returns UnitValue.
-                return ((ThumbnailFrameCoroutine) create((ScopeReceiver) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((ThumbnailFrameCoroutine) create((ScopeReceiver) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                ((ThumbnailFrameCoroutine) create((SessionRunner) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((ThumbnailFrameCoroutine) create((SessionRunner) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -114,14 +116,14 @@ public final class ThumbnailFrameCoroutine extends AritySuspendLambda implements
                         CoroutineLauncher.launch((LaunchScope) recaptchaExecutor.host.scope, null, null, new ClientStartTask(this.timeUs, client, null, recaptchaExecutor, sessionRunner), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Mode-1 constructor. result stays null until create fills it.
      */
-    public ThumbnailFrameCoroutine(long j, Continuation2 continuation2, RecaptchaExecutor recaptchaExecutor) {
+    public ThumbnailFrameCoroutine(long j, Continuation continuation2, RecaptchaExecutor recaptchaExecutor) {
         super(2, continuation2);
         this.mode = 1;
         this.retriever = recaptchaExecutor;

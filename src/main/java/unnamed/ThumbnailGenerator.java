@@ -11,6 +11,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Extracts frames from media and stores them as JPEG thumbnails.
@@ -67,7 +69,7 @@ public final class ThumbnailGenerator {
     /**
      * Writes the bitmap as JPEG to the provided file. On failure reports whether the storage is full.
      */
-    public static final ThumbnailResult saveThumbnail(ThumbnailGenerator generator, Bitmap bitmap, ap3 fileProvider) {
+    public static final ThumbnailResult saveThumbnail(ThumbnailGenerator generator, Bitmap bitmap, Function0 fileProvider) {
         try {
             File file = (File) fileProvider.invoke();
             FileOutputStream stream = new FileOutputStream(file);
@@ -112,7 +114,7 @@ public final class ThumbnailGenerator {
             int option,
             ef1 continuation
     ) {
-        s72 defaultDispatcher = li2.a;
+        CoroutineDispatcher defaultDispatcher = li2.a;
         return sof.f(e72.b,
                 new ThumbnailGenerator$generate$2(retriever, option, this, null),
                 continuation

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class TimePickerComposable implements ComposeFunction {
     public final Modifier $modifier;
@@ -23,6 +24,6 @@ public final class TimePickerComposable implements ComposeFunction {
         ((Integer) obj2).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(433);
         TimePickerKt.a(this.$modifier, this.$spacing, this.$content, composer, changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public enum TimeRangeFilter {
-   @pc8("0")
+   @SerializedName("0")
    LAST_24_HOURS(0),
-   @pc8("1")
+   @SerializedName("1")
    LAST_7_DAYS(1);
 
    /**

@@ -3,27 +3,29 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.Date;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred
 public final class TimeoutFunctionError implements ErrorResult {
 
-    @pc8("api_error_code")
+    @SerializedName("api_error_code")
     private final Integer apiErrorCode;
 
-    @pc8("message_tr")
+    @SerializedName("message_tr")
     private final String messageTr;
 
-    @pc8("timeoutEndSec")
+    @SerializedName("timeoutEndSec")
     private final Long timeoutEndSec;
 
-    @pc8("sub_ui_info")
+    @SerializedName("sub_ui_info")
     private final OfferData offerData;
 
     /**
      * Bit 4 of i forces timeoutEndSec to null, and bit 8 forces offerData to null. num and str are
      * always passed through.
      */
-    public TimeoutFunctionError(Integer num, String str, Long l, OfferData offerData, int i, j62 defaultConstructorMarker) {
+    public TimeoutFunctionError(Integer num, String str, Long l, OfferData offerData, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(num, str, (i & 4) != 0 ? null : l, (i & 8) != 0 ? null : offerData);
     }
 

@@ -3,34 +3,36 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.lordavex.who.api.APIGift;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred
 public final class TipSendMessageData {
-    @JsonKey("is_paid_user")
+    @SerializedName("is_paid_user")
     private final Boolean isPaidUser;
-    @JsonKey("name")
+    @SerializedName("name")
     private final String name;
-    @JsonKey("vip_state")
+    @SerializedName("vip_state")
     private final VipState vipState;
-    @JsonKey("user_id")
+    @SerializedName("user_id")
     private final String userId;
-    @JsonKey("picture_url")
+    @SerializedName("picture_url")
     private final String pictureUrl;
-    @JsonKey("guid")
+    @SerializedName("guid")
     private final String guid;
-    @JsonKey("tip_menu_option_translation")
+    @SerializedName("tip_menu_option_translation")
     private final String tipMenuOptionTranslation;
-    @JsonKey("call_coin_earnings")
+    @SerializedName("call_coin_earnings")
     private final int callCoinEarnings;
-    @JsonKey("gift")
+    @SerializedName("gift")
     private final APIGift gift;
-    @JsonKey("tip_menu_option")
+    @SerializedName("tip_menu_option")
     private final String tipMenuOption;
-    @JsonKey("session_id")
+    @SerializedName("session_id")
     private final String sessionId;
-    @JsonKey("room_id")
+    @SerializedName("room_id")
     private final String roomId;
-    @JsonKey("livestream_id")
+    @SerializedName("livestream_id")
     private final String livestreamId;
 
     public TipSendMessageData(String tipMenuOption, APIGift gift, String sessionId, String roomId, String livestreamId, int i, String str, String userId, String name, String pictureUrl, VipState vipState, Boolean bool, String guid) {
@@ -90,7 +92,7 @@ public final class TipSendMessageData {
     }
 
     // Bits of the mask mark parameters that take their default values.
-    public TipSendMessageData(String str, APIGift aPIGift, String str2, String str3, String str4, int i, String str5, String str6, String str7, String str8, VipState vipState, Boolean bool, String str9, int i2, ConstructorMarker constructorMarker) {
+    public TipSendMessageData(String str, APIGift aPIGift, String str2, String str3, String str4, int i, String str5, String str6, String str7, String str8, VipState vipState, Boolean bool, String str9, int i2, DefaultConstructorMarker constructorMarker) {
         this(str, aPIGift, str2, str3, str4, (i2 & 32) != 0 ? 0 : i, (i2 & 64) != 0 ? null : str5, str6, str7, (i2 & 512) != 0 ? null : str8, (i2 & 1024) != 0 ? VipState.NONE : vipState, (i2 & 2048) != 0 ? Boolean.FALSE : bool, str9);
     }
 

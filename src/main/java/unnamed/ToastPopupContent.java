@@ -13,9 +13,10 @@ import androidx.compose.ui.window.AndroidPopup_androidKt;
 import androidx.compose.ui.window.PopupProperties;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ToastPopupContent {
-    public static final void ShowToastPopup(List items, ResultCallback3 onItemClick, RoundedCornerShape shape, int width, int offsetY, NoArgCallback onDismissRequest, ResultCallback3 onItemSelected, Modifier modifier, Composer composer, int changed) {
+    public static final void ShowToastPopup(List items, ResultCallback3 onItemClick, RoundedCornerShape shape, int width, int offsetY, Function0 onDismissRequest, ResultCallback3 onItemSelected, Modifier modifier, Composer composer, int changed) {
         // These calls throw on null for the required parameters. The modifier is not checked.
         items.getClass();
         onItemClick.getClass();

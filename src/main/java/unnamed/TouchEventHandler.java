@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
 
 public final class TouchEventHandler implements ComposeFunction {
     public final AdSessionConfig scope;
@@ -13,6 +14,6 @@ public final class TouchEventHandler implements ComposeFunction {
     public final Object invoke(Object obj, Object obj2) {
         AdSessionConfig adSessionConfig = this.scope;
         CoroutineLauncher.launch((LaunchScope) adSessionConfig.coroutineScope, null, null, new FetchCompositionCoroutine(adSessionConfig, (String) obj, MotionEvent.obtain((MotionEvent) obj2), null, 12), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.transformer.Transformer;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TransformContinuation extends ContinuationImpl {
     public TranscodeInput input;

@@ -3,19 +3,21 @@ package unnamed;
 import android.os.Build;
 
 import com.google.android.recaptcha.internal.zzfx;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class TrustSignalsLambda extends AritySuspendLambda implements ComposeFunction {
     public final int id;
     public final Object receiver;
 
-    public TrustSignalsLambda(Object receiver, Continuation2 completion, int id) {
+    public TrustSignalsLambda(Object receiver, Continuation completion, int id) {
         super(2, completion);
         this.id = id;
         this.receiver = receiver;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         int refId = this.id;
         Object receiver = this.receiver;
         switch (refId) {
@@ -29,9 +31,9 @@ public final class TrustSignalsLambda extends AritySuspendLambda implements Comp
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int refId = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ScopeHandle scope = (ScopeHandle) obj;
-        Continuation2 continuation2 = (Continuation2) obj2;
+        Continuation continuation2 = (Continuation) obj2;
         switch (refId) {
             case 0:
                 return ((TrustSignalsLambda) create(scope, continuation2)).invokeSuspend(unit);
@@ -71,7 +73,7 @@ public final class TrustSignalsLambda extends AritySuspendLambda implements Comp
                         if (source.getPayload().getEntries().getCount() == 0) {
                             throw error;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -42,6 +42,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
+import javax.inject.Provider
 
 /**
  * Multi-purpose holder; what [payload] and [aux] hold depends on [kind].
@@ -49,8 +50,8 @@ import java.util.concurrent.atomic.AtomicLong
 @Suppress("UNCHECKED_CAST")
 class TypedHolder : FrameDetector,
     ResponseMapper, CallPopularListener, StoryActionListener, MediaPickListener, StackTraceTrimmer,
-    ResultCallback, FetchCallback, Continuation<Any?, Any?>, TypeLookup, OwnerObserver, Startable,
-    InstanceProvider {
+    ResultCallback, FetchCallback, kotlin.coroutines.Continuation<Any?, Any?>, TypeLookup, OwnerObserver, Startable,
+    Provider {
 
     @JvmField
     val kind: Int

@@ -44,9 +44,12 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound function reference; {@link #functionId} selects which action {@link #invoke()} runs. */
-public final class UiActionFunction extends FunctionReference3 implements Function0 {
+public final class UiActionFunction extends FunctionReferenceImpl implements Function0 {
     public final int functionId;
 
     public UiActionFunction(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int functionId) {
@@ -59,7 +62,7 @@ public final class UiActionFunction extends FunctionReference3 implements Functi
         int functionId = this.functionId;
         int result = 0;
         ViewGroup group = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (functionId) {
             case 0:
                 {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 
 final class UiEventCollector implements FlowCollector2 {
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         ReadResultBase readResultBase = (ReadResultBase) obj;
         if (readResultBase instanceof ReadStartedEvent) {
             throw null;

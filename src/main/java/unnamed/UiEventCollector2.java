@@ -32,6 +32,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Forwards flow values to one of sixteen handlers picked by caseId; target must have the type that
@@ -51,7 +56,7 @@ public final class UiEventCollector2 implements FlowCollector {
      * every other path returns Unit.INSTANCE.
      */
     @Override
-    public final Object emit(Object value, Continuation3 completion) {
+    public final Object emit(Object value, Continuation completion) {
         switch (caseId) {
             case 0: {
                 MatchAccount it = (MatchAccount) value;
@@ -345,17 +350,17 @@ public final class UiEventCollector2 implements FlowCollector {
 
                             if (targetBarInfo != null && targetBarInfo.getDetectionType() != DetectionType.NONE) {
                                 DetectionType detectionType = targetBarInfo.getDetectionType();
-                                ValuePair texts;
+                                Pair texts;
                                 switch (detectionType) {
 
                                     case FACE:
-                                        texts = new ValuePair(activity.getString(R.string.no_face_detected_countdown_title), activity.getString(R.string.no_face_detected_countdown_text));
+                                        texts = new Pair(activity.getString(R.string.no_face_detected_countdown_title), activity.getString(R.string.no_face_detected_countdown_text));
                                         break;
                                     case NONE:
-                                        texts = new ValuePair("", "");
+                                        texts = new Pair("", "");
                                         break;
                                     case BODY:
-                                        texts = new ValuePair(activity.getString(R.string.no_body_detected_countdown_title), activity.getString(R.string.no_body_detected_countdown_text));
+                                        texts = new Pair(activity.getString(R.string.no_body_detected_countdown_title), activity.getString(R.string.no_body_detected_countdown_text));
                                         break;
                                     default:
                                         Preconditions3.unreachable();
@@ -449,7 +454,7 @@ public final class UiEventCollector2 implements FlowCollector {
                 // Unboxing requires a non-null Boolean.
                 boolean result = (Boolean) value;
                 LogRegistry.logger.debug(TextJoiner.concat("requestCoinEarningPublicCall:result ", result));
-                ((BooleanHolder) target).value = result;
+                ((Ref.BooleanRef) target).value = result;
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -3,19 +3,21 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.google.firebase.Timestamp;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred
 public final class UnseenConversationInfoResponse {
-    @pc8("unseen_count")
+    @SerializedName("unseen_count")
     private final Integer unseenCount;
-    @pc8("others_unseen_count")
+    @SerializedName("others_unseen_count")
     private final Integer othersUnseenCount;
-    @pc8("following_unseen_count")
+    @SerializedName("following_unseen_count")
     private final Integer followingUnseenCount;
-    @pc8("timestamp")
+    @SerializedName("timestamp")
     private final Timestamp timestamp;
 
-    public UnseenConversationInfoResponse(Integer num, Integer num2, Integer num3, Timestamp timestamp, int i, j62 defaultConstructorMarker) {
+    public UnseenConversationInfoResponse(Integer num, Integer num2, Integer num3, Timestamp timestamp, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : num, (i & 2) != 0 ? null : num2, (i & 4) != 0 ? null : num3, (i & 8) != 0 ? null : timestamp);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 public final class UnsubscribeContinuation extends AritySuspendLambda implements Function3 {
     public final int stage;
     public final InboxPresenceTracker owner;
     public final String topic;
 
-    public UnsubscribeContinuation(InboxPresenceTracker tracker, String str, Continuation2 continuation2, int stage) {
+    public UnsubscribeContinuation(InboxPresenceTracker tracker, String str, Continuation continuation2, int stage) {
         super(3, continuation2);
         this.stage = stage;
         this.owner = tracker;
@@ -20,7 +23,7 @@ public final class UnsubscribeContinuation extends AritySuspendLambda implements
         Unit unit = Unit.INSTANCE;
         String str = this.topic;
         InboxPresenceTracker inboxPresenceTracker = this.owner;
-        Continuation2 continuation2 = (Continuation2) obj3;
+        Continuation continuation2 = (Continuation) obj3;
         switch (i) {
             case 0:
                 new UnsubscribeContinuation(inboxPresenceTracker, str, continuation2, 0).invokeSuspend(unit);

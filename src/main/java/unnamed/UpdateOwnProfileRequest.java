@@ -3,16 +3,18 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public final class UpdateOwnProfileRequest {
-    @JsonField("data")
+    @SerializedName("data")
     private final UserProfileData data;
-    @JsonField("image_id")
+    @SerializedName("image_id")
     private final String imageId;
-    @JsonField("image_ids")
+    @SerializedName("image_ids")
     private final List<String> imageIds;
-    @JsonField("video_ids")
+    @SerializedName("video_ids")
     private final List<String> videoIds;
 
     public UpdateOwnProfileRequest(UserProfileData data, String imageId, List imageIds, List videoIds, int mask, DefaultConstructorMarker marker) {

@@ -1,31 +1,32 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred
 public final class UpdateSubscriptionRequest {
-    @pc8("token")
+    @SerializedName("token")
     private final String token;
 
-    @pc8("sub_id")
+    @SerializedName("sub_id")
     private final String subId;
 
-    @pc8("dev_payload")
+    @SerializedName("dev_payload")
     private final String devPayload;
 
-    @pc8("raw_json")
+    @SerializedName("raw_json")
     private final String rawJson;
 
-    @pc8("page_enum")
+    @SerializedName("page_enum")
     private final Integer pageEnum;
 
-    @pc8("inner_page_enum")
+    @SerializedName("inner_page_enum")
     private final Integer innerPageEnum;
 
-    @pc8("meta_id")
+    @SerializedName("meta_id")
     private final String metaId;
 
-    @pc8("firebase_analytics_id")
+    @SerializedName("firebase_analytics_id")
     private final String firebaseAnalyticsId;
 
     public UpdateSubscriptionRequest(String token, String subId, String devPayload, String rawJson, Integer pageEnum, Integer innerPageEnum, String metaId, String firebaseAnalyticsId) {

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.google.android.gms.tasks.OnFailureListener;
 import com.lordavex.who.workers.upload.MediaUploadWorker;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Forwards a failed upload to MediaUploadWorker.onUploadFailure with the exception plus the
@@ -11,12 +12,12 @@ import com.lordavex.who.workers.upload.MediaUploadWorker;
  */
 public final class UploadFailureListener3 implements OnFailureListener {
     public final MediaUploadWorker worker;
-    public final dq1 continuation;
+    public final CoroutineScope continuation;
     public final i68 state;
     public final String path;
     public final Uri uri;
 
-    public UploadFailureListener3(MediaUploadWorker worker, dq1 continuation, i68 state, String path, Uri uri) {
+    public UploadFailureListener3(MediaUploadWorker worker, CoroutineScope continuation, i68 state, String path, Uri uri) {
         this.worker = worker;
         this.continuation = continuation;
         this.state = state;

@@ -6,8 +6,11 @@ import androidx.work.CoroutineWorker;
 
 import com.lordavex.who.workers.upload.PremiumPhotoUploadWorker;
 import com.lordavex.who.workers.upload.PremiumVideoUploadWorker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class UploadResultHandler implements bp3 {
+public final class UploadResultHandler implements Function1 {
 
   public final int kind;
 
@@ -24,7 +27,7 @@ public final class UploadResultHandler implements bp3 {
         this.continuation = continuation;
     }
 
-    public UploadResultHandler(CoroutineWorker worker, dq1 coroutineScope, String name, int kind) {
+    public UploadResultHandler(CoroutineWorker worker, CoroutineScope coroutineScope, String name, int kind) {
         this.kind = kind;
         this.source = worker;
         this.taskType = coroutineScope;
@@ -33,7 +36,7 @@ public final class UploadResultHandler implements bp3 {
   @Override
   public final Object invoke(Object result) {
     int kind = this.kind;
-    zn9 unit = zn9.a;
+    Unit unit = Unit.INSTANCE;
     Object continuation = this.continuation;
     Object task = this.taskType;
     Object source = this.source;
@@ -42,7 +45,7 @@ public final class UploadResultHandler implements bp3 {
         ResultValue value = (ResultValue) result;
         value.getClass();
         PremiumPhotoUploadWorker premiumPhotoUploadWorker = (PremiumPhotoUploadWorker) source;
-        dq1 coroutineScope = (dq1) task;
+        CoroutineScope coroutineScope = (CoroutineScope) task;
         String photoName = (String) continuation;
         CoroutineLauncher.launch(coroutineScope, null, null, new MediaUploadProgressJob(premiumPhotoUploadWorker, photoName,
                 (value.bytesTransferred * 100.0) / value.task.totalBytes, null, 0), 3);
@@ -51,7 +54,7 @@ public final class UploadResultHandler implements bp3 {
         ResultValue value1 = (ResultValue) result;
         value1.getClass();
         PremiumVideoUploadWorker premiumVideoUploadWorker = (PremiumVideoUploadWorker) source;
-        dq1 coroutineScope1 = (dq1) task;
+        CoroutineScope coroutineScope1 = (CoroutineScope) task;
         String videoName = (String) continuation;
         CoroutineLauncher.launch(coroutineScope1, null, null, new MediaUploadProgressJob(premiumVideoUploadWorker, videoName,
                 (value1.bytesTransferred * 100.0) / value1.task.totalBytes, null, 1), 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class UserBadgeUiModel {
     public final Boolean isBadgeVisible;
     public final Integer badgeText;
@@ -9,7 +11,7 @@ public final class UserBadgeUiModel {
         this.badgeText = badgeText;
     }
 
-    public UserBadgeUiModel(Boolean isBadgeVisible, Integer badgeText, int mask, j62 marker) {
+    public UserBadgeUiModel(Boolean isBadgeVisible, Integer badgeText, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? Boolean.FALSE : isBadgeVisible, (mask & 2) != 0 ? null : badgeText);
     }
 

@@ -5,6 +5,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.lordavex.who.stream.model.user.PpImageWebpURLs;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable holder for one user's profile. The annotation keys differ from the field names in
@@ -13,61 +15,61 @@ import java.util.ArrayList;
  */
 @StabilityInferred(parameters = 0)
 public final class UserDetails {
-    @pc8("country")
+    @SerializedName("country")
     private final CountryData country;
-    @pc8("favorite_count")
+    @SerializedName("favorite_count")
     private int favoriteCount;
-    @pc8("interest")
+    @SerializedName("interest")
     private Integer interest;
-    @pc8("is_agency")
+    @SerializedName("is_agency")
     private final Boolean isAgency;
-    @pc8("is_favorite")
+    @SerializedName("is_favorite")
     private Boolean isFavorite;
-    @pc8("is_reseller")
+    @SerializedName("is_reseller")
     private final Boolean isReseller;
-    @pc8("is_verified")
+    @SerializedName("is_verified")
     private final Boolean isVerified;
-    @pc8("last_android_sub_id")
+    @SerializedName("last_android_sub_id")
     private final String lastSubId;
-    @pc8("like_count")
+    @SerializedName("like_count")
     private final Integer likeCount;
-    @pc8("name")
+    @SerializedName("name")
     private String name;
-    @pc8("ppImageURL")
+    @SerializedName("ppImageURL")
     private String ppImageUrl;
-    @pc8("ppImageURLs")
+    @SerializedName("ppImageURLs")
     private final ArrayList<String> ppImageUrls;
-    @pc8("ppImageWebpURLs")
+    @SerializedName("ppImageWebpURLs")
     private final PpImageWebpURLs ppImageWebpUrls;
-    @pc8("ppImages")
+    @SerializedName("ppImages")
     private StreamerInfo ppImages;
-    @pc8("ppThumbnailURL")
+    @SerializedName("ppThumbnailURL")
     private String ppThumbnailUrl;
-    @pc8("ppVideos")
+    @SerializedName("ppVideos")
     private final StreamerInfo profileVideoUrls;
-    @pc8("profileVideos")
+    @SerializedName("profileVideos")
     private StreamerInfo profileVideos;
-    @pc8("self_favorite_count")
+    @SerializedName("self_favorite_count")
     private Integer selfFavoriteCount;
-    @pc8("user_kind")
+    @SerializedName("user_kind")
     private final Integer userKind;
-    @pc8("username")
+    @SerializedName("username")
     private final String username;
-    @pc8("vip_state")
+    @SerializedName("vip_state")
     private VipState vipState;
-    @pc8("vip_state_details")
+    @SerializedName("vip_state_details")
     private APIVipStateDetails vipStateDetails;
-    @pc8("age")
+    @SerializedName("age")
     private final Integer age;
-    @pc8("shared_id")
+    @SerializedName("shared_id")
     private final String sharedId;
-    @pc8("app")
+    @SerializedName("app")
     private final String app;
-    @pc8("lang")
+    @SerializedName("lang")
     private final String lang;
-    @pc8("dialog")
+    @SerializedName("dialog")
     private final ApiVerificationDialog verificationDialog;
-    @pc8("block_status")
+    @SerializedName("block_status")
     private final BlockStatus blockStatus;
 
     public UserDetails() {
@@ -115,7 +117,7 @@ public final class UserDetails {
     }
 
     // Each set bit in i2 replaces the matching argument with its default value.
-    public UserDetails(CountryData countryData, Integer num, Integer num2, ArrayList arrayList, String str, VipState vipState, StreamerInfo streamerInfo, int i, String str2, String str3, APIVipStateDetails aPIVipStateDetails, Boolean bool, Integer num3, Boolean bool2, Boolean bool3, String str4, String str5, Integer num4, Integer userKind, String str6, String lastSubId, StreamerInfo streamerInfo2, StreamerInfo streamerInfo3, Boolean bool4, ApiVerificationDialog apiVerificationDialog, BlockStatus blockStatus, String str7, PpImageWebpURLs ppImageWebpUrls, int i2, j62 defaultConstructorMarker) {
+    public UserDetails(CountryData countryData, Integer num, Integer num2, ArrayList arrayList, String str, VipState vipState, StreamerInfo streamerInfo, int i, String str2, String str3, APIVipStateDetails aPIVipStateDetails, Boolean bool, Integer num3, Boolean bool2, Boolean bool3, String str4, String str5, Integer num4, Integer userKind, String str6, String lastSubId, StreamerInfo streamerInfo2, StreamerInfo streamerInfo3, Boolean bool4, ApiVerificationDialog apiVerificationDialog, BlockStatus blockStatus, String str7, PpImageWebpURLs ppImageWebpUrls, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit n stands for parameter n counting from zero. For example, mask 130 (2 + 128) resets
         // likeCount to -1 and favoriteCount to 0 and keeps the rest. The last parameter is never
         // read.

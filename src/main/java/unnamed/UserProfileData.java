@@ -1,39 +1,41 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public final class UserProfileData {
 
 
-    @JsonName("name")
+    @SerializedName("name")
     private final String name;
 
-    @JsonName("gender")
+    @SerializedName("gender")
     private final Integer gender;
 
-    @JsonName("lang")
+    @SerializedName("lang")
     private final String language;
 
-    @JsonName("interest")
+    @SerializedName("interest")
     private final Integer interest;
 
-    @JsonName("birthday")
+    @SerializedName("birthday")
     private final String birthday;
 
-    @JsonName("bio")
+    @SerializedName("bio")
     private final String bio;
 
-    @JsonName("hometown")
+    @SerializedName("hometown")
     private final String hometown;
 
-    @JsonName("work_title")
+    @SerializedName("work_title")
     private final String workTitle;
 
-    @JsonName("work_company")
+    @SerializedName("work_company")
     private final String workCompany;
 
-    @JsonName("education")
+    @SerializedName("education")
     private final String education;
 
 

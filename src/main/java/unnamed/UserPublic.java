@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Profile fields mapped to the JSON keys shown. Every field is nullable. gender, bio,
@@ -9,44 +11,44 @@ import androidx.compose.runtime.internal.StabilityInferred;
  */
 @StabilityInferred(parameters = 0)
 public final class UserPublic {
-    @JsonField("redactedName")
+    @SerializedName("redactedName")
     private final String redactedName;
-    @JsonField("gender")
+    @SerializedName("gender")
     private Integer gender;
-    @JsonField("popularity")
+    @SerializedName("popularity")
     private final Integer popularity;
-    @JsonField("bio")
+    @SerializedName("bio")
     private String bio;
-    @JsonField("favorite_count")
+    @SerializedName("favorite_count")
     private Integer favoriteCount;
-    @JsonField("hometown")
+    @SerializedName("hometown")
     private final String hometown;
 
-    @JsonField("shared_id")
+    @SerializedName("shared_id")
     private final String sharedId;
 
-    @JsonField("education")
+    @SerializedName("education")
     private String education;
 
-    @JsonField("work_company")
+    @SerializedName("work_company")
     private String workCompany;
 
-    @JsonField("work_title")
+    @SerializedName("work_title")
     private String workTitle;
 
-    @JsonField("is_reseller")
+    @SerializedName("is_reseller")
     private final Boolean isReseller;
 
-    @JsonField("is_agency")
+    @SerializedName("is_agency")
     private final Boolean isAgency;
 
-    @JsonField("birthday")
+    @SerializedName("birthday")
     private String birthday;
 
-    @JsonField("call_left_to_rating")
+    @SerializedName("call_left_to_rating")
     private final Integer callLeftToRating;
 
-    @JsonField("username")
+    @SerializedName("username")
     private final String username;
 
     public UserPublic() {
@@ -337,7 +339,7 @@ public final class UserPublic {
      * FALSE for the two flags, and null otherwise. marker is never read. Example: mask 2 gives
      * gender 0 and keeps every other argument.
      */
-    public UserPublic(String redactedName, Integer gender, Integer popularity, String bio, Integer favoriteCount, String sharedId, String education, String workCompany, String workTitle, Boolean isReseller, Boolean isAgency, String hometown, String birthday, Integer callLeftToRating, String username, int mask, j62 marker) {
+    public UserPublic(String redactedName, Integer gender, Integer popularity, String bio, Integer favoriteCount, String sharedId, String education, String workCompany, String workTitle, Boolean isReseller, Boolean isAgency, String hometown, String birthday, Integer callLeftToRating, String username, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : redactedName, (mask & 2) != 0 ? Integer.valueOf(0) : gender, (mask & 4) != 0 ? Integer.valueOf(0) : popularity, (mask & 8) != 0 ? null : bio, (mask & 16) != 0 ? Integer.valueOf(0) : favoriteCount, (mask & 32) != 0 ? null : sharedId, (mask & 64) != 0 ? null : education, (mask & 128) != 0 ? null : workCompany, (mask & 256) != 0 ? null : workTitle, (mask & 512) != 0 ? Boolean.FALSE : isReseller, (mask & 1024) != 0 ? Boolean.FALSE : isAgency, (mask & 2048) != 0 ? null : hometown, (mask & 4096) != 0 ? null : birthday, (mask & 8192) != 0 ? null : callLeftToRating, (mask & 16384) != 0 ? null : username);
     }
 }

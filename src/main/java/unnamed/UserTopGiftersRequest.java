@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred
 public final class UserTopGiftersRequest {
 
-    @JsonField("uid")
+    @SerializedName("uid")
     private final String uid;
 
-    @JsonField("leaderboard_type")
+    @SerializedName("leaderboard_type")
     private final int leaderboardType;
 
     public UserTopGiftersRequest(String uid, int leaderboardType) {

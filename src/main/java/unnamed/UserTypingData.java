@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred
 public final class UserTypingData {
-    @pc8("context")
+    @SerializedName("context")
     private final String context;
-    @pc8("payload")
+    @SerializedName("payload")
     private final TypingPayload payload;
 
     public UserTypingData(String str, TypingPayload typingPayload) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueCollector {
 
-	Object collect(FlowCollector2 flowCollector, Continuation2 continuation);
+	Object collect(FlowCollector2 flowCollector, Continuation continuation);
 }

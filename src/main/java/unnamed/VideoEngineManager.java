@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class VideoEngineManager {
 
@@ -40,7 +41,7 @@ public final class VideoEngineManager {
     public final AnalyticsTracker4 analytics;
     public final SessionHolder sessionStore;
     public final LazyValue engineLazy = new LazyValue(new LazyFactory(4));
-    public final ms8 sessionId = RoundingUtil.ofNullable(null);
+    public final MutableStateFlow sessionId = RoundingUtil.ofNullable(null);
     public final et7 sessionIdFlow = Async.toStateFlow(sessionId);
     public final LinkedHashSet pendingTasks = new LinkedHashSet();
     public final LazyValue cameraRelayLazy = new LazyValue(new AgoraEngineInitializer(this, 0));
@@ -338,7 +339,7 @@ public final class VideoEngineManager {
     public final String generateSessionId() {
         String id = StringUtils2.randomId();
         logEvent(this, "setCurrentSessionId: " + (String) this.sessionId.getValue());
-        ms8 sessionId = this.sessionId;
+        MutableStateFlow sessionId = this.sessionId;
         sessionId.getClass();
         sessionId.l(null, id);
         return id;

@@ -12,12 +12,13 @@ import androidx.media3.common.Player;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
 
 public final class VideoSurfaceListener implements TextureView.SurfaceTextureListener {
     public final AnalyticsTracker3 playerHolder;
     public final TextureView textureView;
     public final WeakReference contextRef;
-    public final ap3 visibilityCheck;
+    public final Function0 visibilityCheck;
     public final CameraTarget surfaceHolder;
     public final FrameLayout container;
     public final View primaryView;
@@ -28,7 +29,7 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
         AnalyticsTracker3 playerHolder,
         TextureView textureView,
         WeakReference contextRef,
-        ap3 visibilityCheck,
+        Function0 visibilityCheck,
         CameraTarget surfaceHolder,
         FrameLayout container,
         View primaryView,

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.lordavex.who.workers.upload.PremiumVideoUploadWorker;
+import kotlin.coroutines.Continuation;
 
-public final class VideoUploadContinuation extends Continuation2 {
+public final class VideoUploadContinuation extends Continuation {
     public int label;
     public Object result;
     public final PremiumVideoUploadWorker worker;
 
-    public VideoUploadContinuation(PremiumVideoUploadWorker premiumVideoUploadWorker, Continuation2 continuation) {
+    public VideoUploadContinuation(PremiumVideoUploadWorker premiumVideoUploadWorker, Continuation continuation) {
         super(continuation);
         this.worker = premiumVideoUploadWorker;
     }

@@ -54,6 +54,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import javax.inject.Provider;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One callback type shared across many call sites. kind picks the branch, and each branch casts
@@ -76,7 +80,7 @@ public final class ViewActionHandler implements ResultCallback3 {
     @Override
     public final Object invoke(Object object) {
         int n = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (n) {
             case 0: {
@@ -132,13 +136,13 @@ public final class ViewActionHandler implements ResultCallback3 {
             case 3: {
                 CallHistoryViewModel model = (CallHistoryViewModel)target;
                 ApiError error = (ApiError)object;
-                ek6 stateFlow = model.getState();
-                ms8 state;
+                StateFlow stateFlow = model.getState();
+                MutableStateFlow state;
                 Object value;
                 // Compare-and-set loop: it rereads the state and retries until j succeeds, so a
                 // concurrent update is never overwritten.
                 do {
-                    state = (ms8)stateFlow;
+                    state = (MutableStateFlow)stateFlow;
                 } while (!state.j(value = state.getValue(), CallHistoryState.a((CallHistoryState)value, false, false, true, true, 2)));
                 // The message is null when no ApiError was passed. o is cleared only after the
                 // state and the event are posted.
@@ -150,14 +154,14 @@ public final class ViewActionHandler implements ResultCallback3 {
                 StateViewModel model = (CallTabViewModel)target;
                 FilterParams filterParams = (FilterParams)object;
                 filterParams.getClass();
-                ek6 stateFlow = model.getState();
-                ms8 state;
+                StateFlow stateFlow = model.getState();
+                MutableStateFlow state;
                 Object current;
                 CallTabViewState viewState;
                 // Same compare-and-set retry as kind 3; it stores filterParams in a copy of the
                 // current view state.
                 do {
-                    state = (ms8)stateFlow;
+                    state = (MutableStateFlow)stateFlow;
                     Object value;
                     current = value = state.getValue();
                     viewState = (CallTabViewState)value;
@@ -405,7 +409,7 @@ public final class ViewActionHandler implements ResultCallback3 {
                     selected = Boolean.TRUE;
                 }
                 if (!Intrinsics.c(selected, sheet.q0().f)) {
-                    ms8 store = ((DebugViewModel)sheet.I()).blurStore.a;
+                    MutableStateFlow store = ((DebugViewModel)sheet.I()).blurStore.a;
                     Object value;
                     // retry until the compare-and-set succeeds
                     while (!store.j(value = store.getValue(), EmptyCallback.a((EmptyCallback)value, null, null, null, false, false, selected, 31))) {}
@@ -435,7 +439,7 @@ public final class ViewActionHandler implements ResultCallback3 {
                             LanguageTag languageTag = new LanguageTag(language);
                             KeyValueIndex index = (KeyValueIndex)localeManager.c.getValue();
                             index.getClass();
-                            InstanceProvider provider = (InstanceProvider)index.a.get(LanguageTag.class);
+                            Provider provider = (Provider)index.a.get(LanguageTag.class);
                             NullChecks.h(provider);
                             ((LanguageStore)provider.get()).b(languageTag);
                         }

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlin.Unit
 
 class ViewLayoutWaiter(private val view: View) {
 

@@ -9,6 +9,7 @@ import android.view.ViewTreeObserver;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Tracks a view's global layout and the surface callbacks it registered, so they can all be
@@ -27,7 +28,7 @@ public final class ViewLayoutWatcher {
         this.owner = layoutHost;
         this.surfaceEntries = new ArrayList<>();
         this.pendingEntries = new ArrayList<>();
-        this.cache = new BackStackList();
+        this.cache = new ArrayDeque();
         this.detached = true;
         this.layoutListener = new GlobalLayoutCallback(this, 4);
     }

@@ -13,6 +13,8 @@ import com.lordavex.who.ui.search.SearchViewModel;
 import com.lordavex.who.ui.subscription.BaseSubscriptionViewModel;
 
 import java.util.HashMap;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind selects how the result is handled and what type target must be. A target of the wrong type

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.io.Closeable;
+import javax.inject.Provider;
 
 /**
  * Builds a view model by first assembling the whole binding graph for the request. It then
@@ -59,7 +60,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         // field is still null. This source is read again by the preferences binding's SetProvider.
         viewModelRegistry.accountSettingsSource = new ProviderSwitch(serviceGraph.appContextProvider, 0);
         viewModelRegistry.accountSettingsViewModelProvider = new ViewModelFactory2(new ComponentProvider3(viewModelRegistry.accountSettingsSource, serviceGraph.sessionProvider, serviceGraph.userProvider, serviceGraph.preferencesProvider, serviceGraph.analyticsProvider, serviceGraph.remoteConfigProvider, serviceGraph.accountProvider, serviceGraph.authProvider, serviceGraph.coroutineScopeProvider, 2), 0);
-        viewModelRegistry.appRatingViewModelProvider = new SettingsProvider((Provider2) serviceGraph.userProvider, (BindingSource) serviceGraph.dispatchersProvider, (BindingSource) new ProviderFactory2(serviceGraph.appContextProvider, serviceGraph.remoteConfigProvider, 13), 1);
+        viewModelRegistry.appRatingViewModelProvider = new SettingsProvider((Provider) serviceGraph.userProvider, (BindingSource) serviceGraph.dispatchersProvider, (BindingSource) new ProviderFactory2(serviceGraph.appContextProvider, serviceGraph.remoteConfigProvider, 13), 1);
 
         viewModelRegistry.appRulesViewModelProvider = new ProviderSwitch(serviceGraph.userProvider, 4);
         viewModelRegistry.applyStreamerInReviewViewModelProvider = new ProviderFactory2(serviceGraph.dispatchersProvider, serviceGraph.eventTrackerProvider, 2);
@@ -71,34 +72,34 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         // apply-streamer success, coin purchase, multiple offers, profile, edit profile,
         // preferences, subscriptions, login purchase and the main view model. All of them get this
         // same object.
-        viewModelRegistry.currentUserProvider = new ProviderHolder(serviceGraph.appContextProvider, serviceGraph.dispatchersProvider, serviceGraph.walletProvider, 19);
-        viewModelRegistry.applyStreamerSuccessfulViewModelProvider = new SettingsProvider((BindingSource) applyStreamerFactory, (Provider2) serviceGraph.billingProvider, (BindingSource) viewModelRegistry.currentUserProvider, 3);
+        viewModelRegistry.currentUserProvider = new Provider(serviceGraph.appContextProvider, serviceGraph.dispatchersProvider, serviceGraph.walletProvider, 19);
+        viewModelRegistry.applyStreamerSuccessfulViewModelProvider = new SettingsProvider((BindingSource) applyStreamerFactory, (Provider) serviceGraph.billingProvider, (BindingSource) viewModelRegistry.currentUserProvider, 3);
         // This field is read again by the message binding, so it must be assigned before that
         // binding is built.
         viewModelRegistry.mediaUploaderProvider = new ProviderSwitch(serviceGraph.storageProvider, 17);
         // streamerApplicationProvider is read by the apply-streamer, become-popular and
         // profile-selection bindings. It must stay assigned before all of them.
-        viewModelRegistry.streamerApplicationProvider = new ProviderSource((BindingSource) applyStreamerSource, (Provider2) serviceGraph.billingProvider, 1);
-        viewModelRegistry.applyStreamerViewModelProvider = new ProviderMultiplexer((Provider2) serviceGraph.dispatchersProvider, (Provider2) viewModelRegistry.mediaUploaderProvider, (Provider2) new FactoryProvider(serviceGraph.appContextProvider, serviceGraph.dispatchersProvider, serviceGraph.eventTrackerProvider, 11), (Provider2) viewModelRegistry.streamerApplicationProvider, 0);
+        viewModelRegistry.streamerApplicationProvider = new ProviderSource((BindingSource) applyStreamerSource, (Provider) serviceGraph.billingProvider, 1);
+        viewModelRegistry.applyStreamerViewModelProvider = new ProviderMultiplexer((Provider) serviceGraph.dispatchersProvider, (Provider) viewModelRegistry.mediaUploaderProvider, (Provider) new FactoryProvider(serviceGraph.appContextProvider, serviceGraph.dispatchersProvider, serviceGraph.eventTrackerProvider, 11), (Provider) viewModelRegistry.streamerApplicationProvider, 0);
 
         // conversationSource is read by the tutorial, edit profile, feed filter, match preview,
         // menu option and broadcaster stream bindings. It must stay assigned before each of them.
         viewModelRegistry.conversationSource = new ProviderSwitch(serviceGraph.appContextProvider, 14);
-        viewModelRegistry.automaticMessageTutorialViewModelProvider = new ProviderSource((BindingSource) viewModelRegistry.conversationSource, (Provider2) serviceGraph.dispatchersProvider, 0);
+        viewModelRegistry.automaticMessageTutorialViewModelProvider = new ProviderSource((BindingSource) viewModelRegistry.conversationSource, (Provider) serviceGraph.dispatchersProvider, 0);
 
-        viewModelRegistry.automaticMessageViewModelProvider = new SettingsProvider((Provider2) serviceGraph.dispatchersProvider, (BindingSource) new ProviderFactory5(serviceGraph.appContextProvider, 25), (BindingSource) new ProviderAccessor(serviceGraph.appContextProvider, 17), 5);
+        viewModelRegistry.automaticMessageViewModelProvider = new SettingsProvider((Provider) serviceGraph.dispatchersProvider, (BindingSource) new ProviderFactory5(serviceGraph.appContextProvider, 25), (BindingSource) new ProviderAccessor(serviceGraph.appContextProvider, 17), 5);
         viewModelRegistry.becomePopularViewModelProvider = new ViewModelFactory2(viewModelRegistry.streamerApplicationProvider, 2);
         // This source is used twice, for the gift catalog provider and for giftSender. giftSender
         // is in turn shared by many chat, story, profile and stream bindings.
         ProviderAccessor giftCatalogSource = new ProviderAccessor(serviceGraph.appContextProvider, 18);
         viewModelRegistry.giftCatalogProvider = new ProviderSource(giftCatalogSource, serviceGraph.eventTrackerProvider, 24);
-        viewModelRegistry.blockedUsersViewModelProvider = new ProviderSource((BindingSource) new ViewModelFactory2(new ProviderSwitch(serviceGraph.appContextProvider, 6), 9), (Provider2) viewModelRegistry.giftCatalogProvider, 2);
+        viewModelRegistry.blockedUsersViewModelProvider = new ProviderSource((BindingSource) new ViewModelFactory2(new ProviderSwitch(serviceGraph.appContextProvider, 6), 9), (Provider) viewModelRegistry.giftCatalogProvider, 2);
         viewModelRegistry.buyCoinViewModelProvider = new ProviderSwitch(serviceGraph.walletProvider, 7);
         viewModelRegistry.callHistoryViewModelProvider = new SettingsProvider(new ViewModelFactory2(new ProviderSwitch(serviceGraph.appContextProvider, 9), 3), serviceGraph.locationProvider, serviceGraph.eventTrackerProvider, 6);
 
-        viewModelRegistry.callTabViewModelProvider = new ProviderHolder(serviceGraph.dispatchersProvider, serviceGraph.userProvider, serviceGraph.preferencesProvider, 4);
+        viewModelRegistry.callTabViewModelProvider = new Provider(serviceGraph.dispatchersProvider, serviceGraph.userProvider, serviceGraph.preferencesProvider, 4);
         viewModelRegistry.streamSource = new ObjectProvider(serviceGraph.appContextProvider, 11);
-        viewModelRegistry.chatSettingsViewModelProvider = new ProviderSource((BindingSource) new ConfigReader(viewModelRegistry.streamSource, 13), (Provider2) serviceGraph.userProvider, 3);
+        viewModelRegistry.chatSettingsViewModelProvider = new ProviderSource((BindingSource) new ConfigReader(viewModelRegistry.streamSource, 13), (Provider) serviceGraph.userProvider, 3);
         // chatbotSource is stored on the registry because the welcome message binding reads it
         // later.
         viewModelRegistry.chatbotSource = new ViewModelFactory2(new ProviderSwitch(serviceGraph.appContextProvider, 10), 4);
@@ -152,10 +153,10 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         viewModelRegistry.streamStateSource = new ConfigReader(viewModelRegistry.streamSource, 15);
         viewModelRegistry.streamSettingsSource = new ProviderAccessor(serviceGraph.appContextProvider, 14);
         viewModelRegistry.commonStreamViewModelProvider = new ProviderMultiplexer(
-            (Provider2) serviceGraph.dispatchersProvider,
+            (Provider) serviceGraph.dispatchersProvider,
             serviceGraph.streamProvider,
-            (Provider2) viewModelRegistry.streamStateSource,
-            (Provider2) viewModelRegistry.streamSettingsSource,
+            (Provider) viewModelRegistry.streamStateSource,
+            (Provider) viewModelRegistry.streamSettingsSource,
             1
         );
         // All message readers and writers below wrap this one source, each with its own index.
@@ -191,7 +192,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         // are handed it.
         SetFactory savedStateFactory = SetFactory.create(savedStateHandle);
         viewModelRegistry.createTicketViewModelProvider = new SettingsProvider(
-            (Provider2) serviceGraph.dispatchersProvider,
+            (Provider) serviceGraph.dispatchersProvider,
             (BindingSource) viewModelRegistry.ticketSource,
             (BindingSource) savedStateFactory,
             7
@@ -205,7 +206,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.coroutineScopeProvider,
             1
         );
-        viewModelRegistry.createWheelViewModelProvider = new ProviderSource((Provider2) serviceGraph.dispatchersProvider, (BindingSource) streamRoomProvider, 4);
+        viewModelRegistry.createWheelViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (BindingSource) streamRoomProvider, 4);
         // Both PairedProviders wrap this same source and differ only in the trailing index, passed
         // as 1 and then 0.
         ProviderSwitch dailyAwardSource = new ProviderSwitch(serviceGraph.appContextProvider, 25);
@@ -226,8 +227,8 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
 
         viewModelRegistry.discoverHostViewModelProvider = new ProviderFactory5(serviceGraph.dispatchersProvider, 9);
         viewModelRegistry.discoverLeaderboardViewModelProvider = new ProviderMultiplexer(
-            (Provider2) serviceGraph.dispatchersProvider,
-            (Provider2) new ObjectProvider(serviceGraph.appContextProvider, 9),
+            (Provider) serviceGraph.dispatchersProvider,
+            (Provider) new ObjectProvider(serviceGraph.appContextProvider, 9),
             serviceGraph.locationProvider,
             serviceGraph.eventTrackerProvider,
             5
@@ -292,10 +293,10 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             0
         );
         viewModelRegistry.emailLoginConnectViewModelProvider = new ProviderMultiplexer(
-            (Provider2) new ProviderCallback(loginContextProvider, serviceGraph.credentialsProvider, 1),
-            (Provider2) loginSetFactory,
-            (Provider2) loginChooser,
-            (Provider2) new ProviderCallback(loginContextProvider, serviceGraph.credentialsProvider, 0),
+            (Provider) new ProviderCallback(loginContextProvider, serviceGraph.credentialsProvider, 1),
+            (Provider) loginSetFactory,
+            (Provider) loginChooser,
+            (Provider) new ProviderCallback(loginContextProvider, serviceGraph.credentialsProvider, 0),
             6
         );
         // This writer is also passed to the watch-stream pager binding.
@@ -313,7 +314,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         viewModelRegistry.feedFilterBottomSheetViewModelProvider = new SettingsProvider(
             (BindingSource) new ProviderFactory5(serviceGraph.appContextProvider, 15),
             (BindingSource) viewModelRegistry.conversationSource,
-            (Provider2) serviceGraph.dispatchersProvider,
+            (Provider) serviceGraph.dispatchersProvider,
             8
         );
         viewModelRegistry.followerListViewModelProvider = new ProviderSelector(viewModelRegistry.favoritesSource, 1);
@@ -329,7 +330,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             gameSource,
             new ProviderConfig(gameSource, 1),
             new ProviderConfig(gameSource, 0),
-            new SettingsProvider((BindingSource) gameSessionSource, serviceGraph.walletProvider, (Provider2) serviceGraph.dispatchersProvider, 10),
+            new SettingsProvider((BindingSource) gameSessionSource, serviceGraph.walletProvider, (Provider) serviceGraph.dispatchersProvider, 10),
             serviceGraph.dispatchersProvider,
             serviceGraph.walletProvider
         );
@@ -345,15 +346,15 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             7
         );
         viewModelRegistry.giftBundleSummaryViewModelProvider = new ObjectProvider(serviceGraph.dispatchersProvider, 5);
-        viewModelRegistry.giftStickerOperationViewModelProvider = new ProviderSource((Provider2) serviceGraph.dispatchersProvider, (BindingSource) new ObjectProvider(serviceGraph.appContextProvider, 6), 8);
-        viewModelRegistry.idVerificationResultViewModelProvider = new ProviderHolder(serviceGraph.dispatchersProvider, serviceGraph.profileCacheProvider, serviceGraph.eventTrackerProvider, 24);
+        viewModelRegistry.giftStickerOperationViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (BindingSource) new ObjectProvider(serviceGraph.appContextProvider, 6), 8);
+        viewModelRegistry.idVerificationResultViewModelProvider = new Provider(serviceGraph.dispatchersProvider, serviceGraph.profileCacheProvider, serviceGraph.eventTrackerProvider, 24);
         ProviderSwitch inboxSource = new ProviderSwitch(serviceGraph.appContextProvider, 15);
         // inboxMediaProvider is reused by the main view model binding. sessionSource, built next,
         // is reused by the message binding.
         ProviderFactory2 inboxMediaProvider = new ProviderFactory2(serviceGraph.storageProvider, serviceGraph.fileStorageProvider, 16);
         ProviderSource sessionSource = new ProviderSource(new ProviderFactory5(serviceGraph.appContextProvider, 5), serviceGraph.sessionProvider, 5);
         viewModelRegistry.inboxViewModelProvider = new ProviderTable(
-            new ProviderSource((BindingSource) inboxSource, (Provider2) serviceGraph.dispatchersProvider, 7),
+            new ProviderSource((BindingSource) inboxSource, (Provider) serviceGraph.dispatchersProvider, 7),
             new ViewModelFactory2(inboxSource, 10),
             serviceGraph.inboxProvider,
             new ObjectProvider(serviceGraph.appContextProvider, 16),
@@ -366,21 +367,21 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.userProvider
         );
         viewModelRegistry.leaderboardPopularUserViewModelProvider = new ViewModelFactory2(new ViewModelFactory2(new ObjectProvider(serviceGraph.appContextProvider, 8), 11), 12);
-        viewModelRegistry.linkedAccountsViewModelProvider = new SettingsProvider((BindingSource) viewModelRegistry.currentUserProvider, (BindingSource) loginChooser, (Provider2) serviceGraph.dispatchersProvider, 11);
+        viewModelRegistry.linkedAccountsViewModelProvider = new SettingsProvider((BindingSource) viewModelRegistry.currentUserProvider, (BindingSource) loginChooser, (Provider) serviceGraph.dispatchersProvider, 11);
         ConfigReader noCoinReader = new ConfigReader(viewModelRegistry.streamSource, 2);
         viewModelRegistry.liveStreamNoCoinViewModelProvider = new ViewModelFactory2(noCoinReader, 13);
         ProviderFactory2 profileOverlayProvider = new ProviderFactory2(serviceGraph.appContextProvider, serviceGraph.eventTrackerProvider, 3);
         ProviderFactory5 followSource = new ProviderFactory5(serviceGraph.followProvider, 29);
-        viewModelRegistry.liveStreamProfileOverlayViewModelProvider = new SettingsProvider((Provider2) profileOverlayProvider, (BindingSource) followSource, (BindingSource) viewModelRegistry.favoritesReader, 12);
-        viewModelRegistry.liveStreamViewerViewModelProvider = new SettingsProvider((BindingSource) new ConfigReader(viewModelRegistry.streamSource, 5), (BindingSource) viewModelRegistry.favoritesReader, (Provider2) serviceGraph.dispatchersProvider, 13);
-        viewModelRegistry.liveSupportViewModelProvider = new ProviderSource((Provider2) serviceGraph.dispatchersProvider, (BindingSource) new ObjectProvider(serviceGraph.appContextProvider, 1), 11);
+        viewModelRegistry.liveStreamProfileOverlayViewModelProvider = new SettingsProvider((Provider) profileOverlayProvider, (BindingSource) followSource, (BindingSource) viewModelRegistry.favoritesReader, 12);
+        viewModelRegistry.liveStreamViewerViewModelProvider = new SettingsProvider((BindingSource) new ConfigReader(viewModelRegistry.streamSource, 5), (BindingSource) viewModelRegistry.favoritesReader, (Provider) serviceGraph.dispatchersProvider, 13);
+        viewModelRegistry.liveSupportViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (BindingSource) new ObjectProvider(serviceGraph.appContextProvider, 1), 11);
         ConfigReader topGiftersReader = new ConfigReader(viewModelRegistry.streamSource, 3);
-        viewModelRegistry.livestreamTopGiftersViewModelProvider = new ProviderSource((BindingSource) topGiftersReader, (Provider2) viewModelRegistry.favoritesReader, 12);
+        viewModelRegistry.livestreamTopGiftersViewModelProvider = new ProviderSource((BindingSource) topGiftersReader, (Provider) viewModelRegistry.favoritesReader, 12);
         // purchaseProvider also goes to the main view model binding. purchaseSettings is handed to
         // the login binding twice, once nested inside a SettingsProvider and once directly, so
         // both positions receive one instance.
         ProviderFactory3Indexed purchaseProvider = new ProviderFactory3Indexed(serviceGraph.coreServices, serviceGraph.appContextProvider, serviceGraph.userProvider, 1);
-        SettingsProvider purchaseSettings = new SettingsProvider((Provider2) serviceGraph.billingProvider, (BindingSource) purchaseProvider, (BindingSource) viewModelRegistry.currentUserProvider, 25);
+        SettingsProvider purchaseSettings = new SettingsProvider((Provider) serviceGraph.billingProvider, (BindingSource) purchaseProvider, (BindingSource) viewModelRegistry.currentUserProvider, 25);
         viewModelRegistry.loginViewModelProvider = new SetProvider(
             new SettingsProvider(
                 (BindingSource) new ProviderMultiplexer(
@@ -390,7 +391,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
                     loginFlowProvider,
                     3
                 ),
-                (Provider2) serviceGraph.billingProvider,
+                (Provider) serviceGraph.billingProvider,
                 (BindingSource) purchaseSettings,
                 14
             ),
@@ -426,7 +427,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
                 serviceGraph.appContextProvider,
                 3
             ),
-            new ProviderSource((BindingSource) serviceGraph.coreServices, (Provider2) discoverSource, 18),
+            new ProviderSource((BindingSource) serviceGraph.coreServices, (Provider) discoverSource, 18),
             loginFlowProvider,
             inboxMediaProvider,
             serviceGraph.clockProvider,
@@ -442,13 +443,13 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.userProvider
         );
         viewModelRegistry.matchPreviewViewModelProvider = new ProviderMultiplexer(
-            (Provider2) serviceGraph.dispatchersProvider,
-            (Provider2) streamRoomProvider,
-            (Provider2) serviceGraph.userProvider,
-            (Provider2) viewModelRegistry.conversationSource,
+            (Provider) serviceGraph.dispatchersProvider,
+            (Provider) streamRoomProvider,
+            (Provider) serviceGraph.userProvider,
+            (Provider) viewModelRegistry.conversationSource,
             10
         );
-        viewModelRegistry.mediaEditViewModelProvider = new SettingsProvider((BindingSource) new ProviderLink(serviceGraph.coreServices, 4), (Provider2) serviceGraph.mediaEditorProvider, (Provider2) serviceGraph.fileProvider, 16);
+        viewModelRegistry.mediaEditViewModelProvider = new SettingsProvider((BindingSource) new ProviderLink(serviceGraph.coreServices, 4), (Provider) serviceGraph.mediaEditorProvider, (Provider) serviceGraph.fileProvider, 16);
         viewModelRegistry.menuOptionViewModelProvider = new ViewModelFactory2(viewModelRegistry.conversationSource, 18);
         viewModelRegistry.messageViewModelProvider = new ProviderSetup(
             serviceGraph.dispatchersProvider,
@@ -488,8 +489,8 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.billingProvider
         );
         viewModelRegistry.notificationsViewModelProvider = new ViewModelFactory2(viewModelRegistry.favoritesReader, 19);
-        viewModelRegistry.paymentSettingsViewModelProvider = new ProviderSource((BindingSource) new ProviderAccessor(serviceGraph.appContextProvider, 1), (Provider2) serviceGraph.dispatchersProvider, 13);
-        viewModelRegistry.permissionRequestViewModelProvider = new ProviderSource((Provider2) serviceGraph.dispatchersProvider, (BindingSource) new ProviderAt(serviceGraph.coreServices, serviceGraph.dispatchersProvider, 10), 15);
+        viewModelRegistry.paymentSettingsViewModelProvider = new ProviderSource((BindingSource) new ProviderAccessor(serviceGraph.appContextProvider, 1), (Provider) serviceGraph.dispatchersProvider, 13);
+        viewModelRegistry.permissionRequestViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (BindingSource) new ProviderAt(serviceGraph.coreServices, serviceGraph.dispatchersProvider, 10), 15);
         viewModelRegistry.phoneLoginConnectViewModelProvider = new ProviderMultiplexer(
             loginSetFactory,
             loginChooser,
@@ -497,7 +498,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.dispatchersProvider,
             11
         );
-        viewModelRegistry.phoneVerificationAwardViewModelProvider = new ProviderSource((Provider2) serviceGraph.dispatchersProvider, (BindingSource) new ProviderSource((BindingSource) new ObjectProvider(serviceGraph.appContextProvider, 18), (Provider2) serviceGraph.dispatchersProvider, 16), 17);
+        viewModelRegistry.phoneVerificationAwardViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (BindingSource) new ProviderSource((BindingSource) new ObjectProvider(serviceGraph.appContextProvider, 18), (Provider) serviceGraph.dispatchersProvider, 16), 17);
         viewModelRegistry.popularUserPrivateCallViewModelProvider = new ViewModelFactory2(new ProviderSwitch(serviceGraph.appContextProvider, 18), 20);
         viewModelRegistry.preferencesViewModelProvider = new ProviderTable(
             viewModelRegistry.currentUserProvider,
@@ -521,7 +522,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         );
         // messageSourceReader, messageUpdater and chatSource are also passed to the chat video
         // binding. The wheel-spin binding uses messageSourceReader as well.
-        ProviderSource messageSourceReader = new ProviderSource((BindingSource) viewModelRegistry.messageSource, (Provider2) serviceGraph.dispatchersProvider, 28);
+        ProviderSource messageSourceReader = new ProviderSource((BindingSource) viewModelRegistry.messageSource, (Provider) serviceGraph.dispatchersProvider, 28);
         ProviderRef messageUpdater = new ProviderRef(viewModelRegistry.messageSource, 4);
         ProviderFactory5 chatSource = new ProviderFactory5(serviceGraph.appContextProvider, 13);
         viewModelRegistry.chatDetailViewModelProvider = new ViewModelFactory(
@@ -567,7 +568,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.userProvider
         );
         viewModelRegistry.profileShareSettingsViewModelProvider = new ViewModelFactory2(new ObjectProvider(serviceGraph.appContextProvider, 24), 24);
-        viewModelRegistry.profileShareViewModelProvider = new ProviderSource((BindingSource) new ProviderLink(serviceGraph.coreServices, 5), (Provider2) savedStateFactory, 21);
+        viewModelRegistry.profileShareViewModelProvider = new ProviderSource((BindingSource) new ProviderLink(serviceGraph.coreServices, 5), (Provider) savedStateFactory, 21);
         viewModelRegistry.profileViewModelProvider = new ProviderTable(
             serviceGraph.dispatchersProvider,
             viewModelRegistry.currentUserProvider,
@@ -582,7 +583,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.locationProvider
         );
         viewModelRegistry.rateSupportViewModelProvider = new SettingsProvider(new ObjectProvider(serviceGraph.appContextProvider, 0), new ProviderAccessor(serviceGraph.appContextProvider, 8), serviceGraph.loggerProvider, 18);
-        viewModelRegistry.reportViewModelProvider = new SettingsProvider((Provider2) serviceGraph.dispatchersProvider, (BindingSource) viewModelRegistry.imageLoaderSource, (BindingSource) new ObjectProvider(serviceGraph.appContextProvider, 29), 20);
+        viewModelRegistry.reportViewModelProvider = new SettingsProvider((Provider) serviceGraph.dispatchersProvider, (BindingSource) viewModelRegistry.imageLoaderSource, (BindingSource) new ObjectProvider(serviceGraph.appContextProvider, 29), 20);
         // searchSource is shared with the chat video binding.
         ObjectProvider searchSource = new ObjectProvider(serviceGraph.searchProvider, 10);
         viewModelRegistry.searchViewModelProvider = new ProviderBundle(
@@ -595,7 +596,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.deepLinkProvider,
             serviceGraph.loggerProvider
         );
-        viewModelRegistry.socialMediaAuthViewModelProvider = new SettingsProvider((BindingSource) loginSetFactory, (BindingSource) loginChooser, (Provider2) serviceGraph.dispatchersProvider, 22);
+        viewModelRegistry.socialMediaAuthViewModelProvider = new SettingsProvider((BindingSource) loginSetFactory, (BindingSource) loginChooser, (Provider) serviceGraph.dispatchersProvider, 22);
         viewModelRegistry.specialOfferCoinViewModelProvider = new ProviderAccessor(serviceGraph.campaignProvider, 5);
         viewModelRegistry.specialOfferGiftViewModelProvider = new ProviderAccessor(serviceGraph.campaignProvider, 7);
         viewModelRegistry.storyDisplayUserViewModelProvider = new ProviderBundle(
@@ -645,7 +646,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             viewModelRegistry.streamSettingsSource,
             serviceGraph.coroutineScopeProvider
         );
-        viewModelRegistry.streamerIdVerificationViewModelProvider = new ProviderSource((BindingSource) profileSelectionSource, (Provider2) serviceGraph.dispatchersProvider, 22);
+        viewModelRegistry.streamerIdVerificationViewModelProvider = new ProviderSource((BindingSource) profileSelectionSource, (Provider) serviceGraph.dispatchersProvider, 22);
         // All three subscription bindings below share this one source.
         ProviderAccessor subscriptionSource = new ProviderAccessor(serviceGraph.appContextProvider, 10);
         // The three subscription bindings take identical arguments and differ only in the trailing
@@ -680,10 +681,10 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.coroutineScopeProvider,
             2
         );
-        viewModelRegistry.targetBarViewModelProvider = new ProviderSource((Provider2) serviceGraph.dispatchersProvider, (BindingSource) new ProviderAccessor(serviceGraph.appContextProvider, 12), 23);
-        viewModelRegistry.topGiftersViewModelProvider = new SettingsProvider((Provider2) serviceGraph.dispatchersProvider, (BindingSource) new ProviderAccessor(serviceGraph.appContextProvider, 19), (BindingSource) viewModelRegistry.favoritesReader, 24);
+        viewModelRegistry.targetBarViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (BindingSource) new ProviderAccessor(serviceGraph.appContextProvider, 12), 23);
+        viewModelRegistry.topGiftersViewModelProvider = new SettingsProvider((Provider) serviceGraph.dispatchersProvider, (BindingSource) new ProviderAccessor(serviceGraph.appContextProvider, 19), (BindingSource) viewModelRegistry.favoritesReader, 24);
         viewModelRegistry.unfollowUserViewModelProvider = new ProviderSource(viewModelRegistry.favoritesReader, serviceGraph.eventTrackerProvider, 25);
-        viewModelRegistry.verificationRequiredViewModelProvider = new SettingsProvider((BindingSource) viewModelRegistry.currentUserProvider, serviceGraph.walletProvider, (Provider2) serviceGraph.dispatchersProvider, 26);
+        viewModelRegistry.verificationRequiredViewModelProvider = new SettingsProvider((BindingSource) viewModelRegistry.currentUserProvider, serviceGraph.walletProvider, (Provider) serviceGraph.dispatchersProvider, 26);
 
         viewModelRegistry.chatVideoViewModelProvider = new ProviderVipSet(
             viewModelRegistry.giftSender,
@@ -728,7 +729,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             retainedComponent.streamWatcherProvider
         );
         // This source is shared with the wheel-spin binding.
-        ProviderSource streamWatcherSource = new ProviderSource((BindingSource) viewModelRegistry.streamSource, (Provider2) serviceGraph.dispatchersProvider, 10);
+        ProviderSource streamWatcherSource = new ProviderSource((BindingSource) viewModelRegistry.streamSource, (Provider) serviceGraph.dispatchersProvider, 10);
         viewModelRegistry.watchStreamViewModelProvider = new ProviderSetup(
             serviceGraph.dispatchersProvider,
             viewModelRegistry.giftSender,
@@ -916,7 +917,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
 
         // The plain map is keyed by Class.getName(). A miss gives null, which is not an error by
         // itself because the class may sit in the assisted map instead.
-        Provider3 provider3 = (Provider3) viewModelMap.build(true).get(cls.getName());
+        Provider provider3 = (Provider) viewModelMap.build(true).get(cls.getName());
         // CreationExtras.get returns null when the key was never set. Null here means the caller
         // asked for ordinary, non-assisted creation.
         ResultCallback3 resultCallback3 = (ResultCallback3) creationExtras.get(CreationKeys.CREATION_CALLBACK_KEY);

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies view model creation extras from an owner resolved only when invoked.
  */
-public final class ViewModelExtrasLambda extends BaseLambda implements Invokable {
+public final class ViewModelExtrasLambda extends BaseLambda implements Function0 {
    public final LazyValue ownerProvider;
 
    public ViewModelExtrasLambda(LazyValue ownerProvider) {

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.lordavex.who.ui.main.MainViewModel;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * One class builds two different view models. caseIndex records which constructor filled the
  * fields, and the same field holds a different factory type in each case.
  */
-public final class ViewModelFactory implements q23 {
+public final class ViewModelFactory implements Factory {
     public final int caseIndex;
     public final on7 providerA;
     public final on7 providerB;
@@ -15,17 +17,17 @@ public final class ViewModelFactory implements q23 {
     public final on7 providerD;
     public final on7 providerE;
     public final on7 providerF;
-    public final q23 providerG;
-    public final q23 providerH;
-    public final q23 providerI;
-    public final q23 providerJ;
-    public final q23 providerK;
-    public final q23 providerL;
-    public final q23 providerM;
-    public final q23 providerN;
-    public final q23 providerO;
+    public final Factory providerG;
+    public final Factory providerH;
+    public final Factory providerI;
+    public final Factory providerJ;
+    public final Factory providerK;
+    public final Factory providerL;
+    public final Factory providerM;
+    public final Factory providerN;
+    public final Factory providerO;
     public final on7 providerP;
-    public final q23 providerQ;
+    public final Factory providerQ;
     public final on7 providerR;
 
     /**
@@ -64,24 +66,24 @@ public final class ViewModelFactory implements q23 {
     @Override
     public final Object get() {
         int caseIndex = this.caseIndex;
-        pn7 providerR = this.providerR;
-        q23 providerQ = this.providerQ;
-        pn7 providerP = this.providerP;
+        Provider providerR = this.providerR;
+        Factory providerQ = this.providerQ;
+        Provider providerP = this.providerP;
         on7 providerF = this.providerF;
-        q23 providerO = this.providerO;
-        q23 providerN = this.providerN;
-        q23 providerM = this.providerM;
+        Factory providerO = this.providerO;
+        Factory providerN = this.providerN;
+        Factory providerM = this.providerM;
         on7 providerE = this.providerE;
-        q23 providerL = this.providerL;
-        q23 providerK = this.providerK;
-        pn7 providerD = this.providerD;
-        pn7 providerC = this.providerC;
-        q23 providerJ = this.providerJ;
-        q23 providerI = this.providerI;
-        pn7 providerB = this.providerB;
-        q23 providerH = this.providerH;
-        q23 providerG = this.providerG;
-        pn7 providerA = this.providerA;
+        Factory providerL = this.providerL;
+        Factory providerK = this.providerK;
+        Provider providerD = this.providerD;
+        Provider providerC = this.providerC;
+        Factory providerJ = this.providerJ;
+        Factory providerI = this.providerI;
+        Provider providerB = this.providerB;
+        Factory providerH = this.providerH;
+        Factory providerG = this.providerG;
+        Provider providerA = this.providerA;
         // Only 0 and 1 are ever assigned, so the default branch is in practice case 1.
         switch (caseIndex) {
             case 0: {

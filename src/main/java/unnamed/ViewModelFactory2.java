@@ -14,13 +14,14 @@ import com.lordavex.who.ui.notifications.NotificationsViewModel;
 import com.lordavex.who.ui.optionbottomsheet.MenuOptionViewModel;
 import com.lordavex.who.ui.sharesettings.ProfileShareSettingsViewModel;
 import com.lordavex.who.ui.tipmenu.create.CreateTipViewModel;
+import javax.inject.Provider;
 
-public final class ViewModelFactory2 implements InstanceProvider {
+public final class ViewModelFactory2 implements Provider {
 
     public final int type;
-    public final InstanceProvider source;
+    public final Provider source;
 
-    public ViewModelFactory2(InstanceProvider factory, int type) {
+    public ViewModelFactory2(Provider factory, int type) {
         this.type = type;
         this.source = factory;
     }
@@ -28,7 +29,7 @@ public final class ViewModelFactory2 implements InstanceProvider {
     @Override
     public final Object get() {
         int n = type;
-        InstanceProvider f = this.source;
+        Provider f = this.source;
         switch (n) {
             case 0:
                 return new AccountSettingsViewModel((AppComponent) ((ComponentProvider3) f).get());

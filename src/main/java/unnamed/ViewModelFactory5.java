@@ -4,6 +4,8 @@ import com.lordavex.who.ui.story.StoryViewModel;
 import com.lordavex.who.ui.story.gallery.StoryGalleryViewModel;
 
 import java.util.Objects;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Variant 0 builds the story gallery view model, any other variant the story one. Providers are
@@ -12,9 +14,9 @@ import java.util.Objects;
 public final class ViewModelFactory5 implements InstanceFactory {
     public final int variant;
     public final SettingsProvider storeProvider;
-    public final Provider2 serializerProvider;
+    public final Provider serializerProvider;
 
-    public ViewModelFactory5(SettingsProvider settingsProvider, Provider2 provider2, int i) {
+    public ViewModelFactory5(SettingsProvider settingsProvider, Provider provider2, int i) {
         this.variant = i;
         this.storeProvider = settingsProvider;
         this.serializerProvider = provider2;
@@ -23,7 +25,7 @@ public final class ViewModelFactory5 implements InstanceFactory {
     @Override
     public final Object get() {
         int i = this.variant;
-        Provider3 provider3 = this.serializerProvider;
+        Provider provider3 = this.serializerProvider;
         SettingsProvider settingsProvider = this.storeProvider;
         switch (i) {
             case 0:

@@ -2,6 +2,7 @@ package unnamed
 
 import com.lordavex.who.ui.main.MainViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class ViewModelJob(
     val requestId: String,

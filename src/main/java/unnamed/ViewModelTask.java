@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of two actions on the view model, picked by taskId. Id 0 sends a tip-chat-button
  * message. Any other id refreshes the chat controller.
  */
-public final class ViewModelTask implements Invokable {
+public final class ViewModelTask implements Function0 {
     public final int taskId;
     public final ChatViewModel viewModel;
 
@@ -16,7 +19,7 @@ public final class ViewModelTask implements Invokable {
     @Override
     public final Object invoke() {
         int taskId = this.taskId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ChatViewModel viewModel = this.viewModel;
         switch (taskId) {
             case 0:

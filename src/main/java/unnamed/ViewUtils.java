@@ -32,6 +32,8 @@ import com.karamelchat.app.R;
 import com.lordavex.who.core.blur.view.BackdropBlurLayout;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ViewUtils {
     public static final void setBorderlessRippleBackground(View view) {

@@ -16,8 +16,10 @@ import com.lordavex.who.stream.watcher.fragment.WatchStreamFragment;
 import com.lordavex.who.ui.main.MainActivity;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class WatchStreamAction implements ap3 {
+public final class WatchStreamAction implements Function0 {
     public final int caseIndex;
     public final WatchStreamFragment fragment;
 
@@ -29,7 +31,7 @@ public final class WatchStreamAction implements ap3 {
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        zn9 unit = zn9.a;
+        Unit unit = Unit.INSTANCE;
         String str = null;
         WatchStreamFragment watchStreamFragment = this.fragment;
         switch (i) {

@@ -9,12 +9,14 @@ import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputSe
 import com.lordavex.who.stream.watcher.fragment.WatchStreamFragment;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks both the target's type and the action. The cast in each branch fails if the target
  * does not match its kind.
  */
-public final class WatchStreamAction2 implements ap3 {
+public final class WatchStreamAction2 implements Function0 {
 
     public final int kind;
 
@@ -37,23 +39,23 @@ public final class WatchStreamAction2 implements ap3 {
                 TextFieldDecorator textFieldDecorator = BasicTextFieldKt.a;
                 Boolean bool = this.enabled;
                 if (bool.booleanValue()) {
-                    sender.accepts(zn9.a);
+                    sender.accepts(Unit.INSTANCE);
                 }
-                return zn9.a;
+                return Unit.INSTANCE;
             case 1:
-                ap3 callback = (ap3) this.target;
+                Function0 callback = (Function0) this.target;
                 ContextMenuColors contextMenuColors = ContextMenuUiKt.a;
                 Boolean bool2 = this.enabled;
                 if (bool2.booleanValue()) {
                     callback.invoke();
                 }
-                return zn9.a;
+                return Unit.INSTANCE;
             case 2:
                 LegacyPlatformTextInputServiceAdapter adapter = (LegacyPlatformTextInputServiceAdapter) this.target;
                 if (this.enabled) {
                     adapter.i();
                 }
-                return zn9.a;
+                return Unit.INSTANCE;
             // Kind 3 and any other value land here, so the target must be a WatchStreamFragment.
             // The pending flag is cleared before the visibility update and relayout. Views built
             // from the visible and hidden lists then get translationY reset to 0.
@@ -63,7 +65,7 @@ public final class WatchStreamAction2 implements ap3 {
                 ((WatchStreamFragment) this.target).refreshLayout();
                 Collection hiddenViews = (Collection) ((WatchStreamFragment) this.target).getHiddenViews();
                 LocalStoreHelper.setViewsTranslationY(0.0f, le1.T((Iterable) ((WatchStreamFragment) this.target).getVisibleViews(), hiddenViews));
-                return zn9.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 
 import com.lordavex.who.stream.watcher.fragment.WatchStreamViewModel;
+import kotlin.Unit;
 
 public final class WatchStreamAction3 implements ResultCallback3 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class WatchStreamAction3 implements ResultCallback3 {
     @Override
     public final Object invoke(Object object) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         WatchStreamViewModel viewModel = this.viewModel;
         ApiError error = (ApiError) object;
         switch (kind) {

@@ -13,8 +13,10 @@ import com.lordavex.who.stream.watcher.fragment.WatchStreamViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WatchStreamCallback implements bp3 {
+public final class WatchStreamCallback implements Function1 {
     public final int kind;
     public final WatchStreamFragment fragment;
 
@@ -27,7 +29,7 @@ public final class WatchStreamCallback implements bp3 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         ArrayList suggestions = null;
-        zn9 unit = zn9.a;
+        Unit unit = Unit.INSTANCE;
         WatchStreamFragment fragment = this.fragment;
         switch (kind) {
             case 0:

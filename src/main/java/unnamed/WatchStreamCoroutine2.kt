@@ -5,13 +5,21 @@ import com.lordavex.who.customviews.callbutton.PrivateCallButton
 import com.lordavex.who.stream.watcher.fragment.WatchStreamFragment
 import com.lordavex.who.ui.dialog.performancewarning.WatchPerformanceWarningDialogFragment
 import com.lordavex.who.ui.premiummedia.CommonMediaCompressAndUploadViewModel
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Lambda coroutine dengan satu flag boolean.
  * Varian: 0 = kirim status loading, 1 = perbarui status upload media,
  * 2 = mulai panggilan privat dari tombol, 3 = cek performa sebelum mengganti mode tampilan.
  */
-class WatchStreamCoroutine2 : r69, ep3 {
+class WatchStreamCoroutine2 : SuspendLambda, Function2 {
     /**
      * 0 before the first step, 1 after the first call, 2 after collection (variant 2 only). An
      * unknown value yields null.
@@ -29,19 +37,19 @@ class WatchStreamCoroutine2 : r69, ep3 {
     /**
      * Always variant 3, the fragment expand path.
      */
-    constructor(flag: Boolean, fragment: WatchStreamFragment, completion: zn1?) : super(2, completion) {
+    constructor(flag: Boolean, fragment: WatchStreamFragment, completion: Continuation?) : super(2, completion) {
         variant = 3
         this.flag = flag
         target = fragment
     }
 
-    constructor(target: Any?, flag: Boolean, completion: zn1?, variant: Int) : super(2, completion) {
+    constructor(target: Any?, flag: Boolean, completion: Continuation?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.target = target
         this.flag = flag
     }
 
-    override fun create(value: Any?, completion: zn1?): zn1 {
+    override fun create(value: Any?, completion: Continuation?): Continuation {
         val variant = this.variant
         val target = this.target
         val flag = this.flag
@@ -55,9 +63,9 @@ class WatchStreamCoroutine2 : r69, ep3 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = zn9.a
-        val scope = p1 as dq1
-        val completion = p2 as zn1
+        val unit = Unit.INSTANCE
+        val scope = p1 as CoroutineScope
+        val completion = p2 as Continuation
         return when (variant) {
             0 -> (create(scope, completion) as WatchStreamCoroutine2).invokeSuspend(unit)
             1 -> (create(scope, completion) as WatchStreamCoroutine2).invokeSuspend(unit)
@@ -68,7 +76,7 @@ class WatchStreamCoroutine2 : r69, ep3 {
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        val unit = zn9.a
+        val unit = Unit.INSTANCE
         val flag = this.flag
         val suspended = eq1.COROUTINE_SUSPENDED
         val target = this.target
@@ -87,11 +95,11 @@ class WatchStreamCoroutine2 : r69, ep3 {
                     }
                 } else {
                     c6i.b(result)
-                    val loadingState = (target as BaseViewModel).loadingState.value as ek6
+                    val loadingState = (target as BaseViewModel).loadingState.value as StateFlow
                     // The flag itself is the loading value emitted.
                     val value: Boolean = flag
                     this.label = 1
-                    (loadingState as ms8).emit(value, this)
+                    (loadingState as MutableStateFlow).emit(value, this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -124,12 +132,12 @@ class WatchStreamCoroutine2 : r69, ep3 {
                 // is not SUCCESS, DELIVERING once it is SUCCESS.
                 val mediaWork = response as MediaWork?
                 val stateFlow = viewModel.mutableUiState()
-                var stateFlowImpl: ms8
+                var stateFlowImpl: MutableStateFlow
                 var current: Any?
                 var state: MediaUploadUiState
                 // ulangi compare-and-set sampai state berhasil diganti
                 do {
-                    stateFlowImpl = stateFlow as ms8
+                    stateFlowImpl = stateFlow as MutableStateFlow
                     // Each pass rereads the current value, so the copy is always built from the
                     // latest state. An update made between the read and the swap is kept, not
                     // overwritten.
@@ -189,7 +197,7 @@ class WatchStreamCoroutine2 : r69, ep3 {
                         return suspended
                     }
                 }
-                val flow = response as wb3
+                val flow = response as Flow
                 val flowLambda = PrivateCallButtonFlowLambda(button, null, 1)
                 val wrappedFlow = hc3(flow, flowLambda, 1)
                 val collector = PrivateCallButtonCollector(button, 1)

@@ -22,6 +22,8 @@ import com.lordavex.who.stream.watcher.fragment.WatchStreamViewModel;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend-lambda class serves six collectors of the watch-stream fragment. switchIndex chooses
@@ -38,7 +40,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
      * switchIndex is expected to be 0 to 5. Any other value takes the default branches, so it acts
      * as the player-state collector (5) everywhere.
      */
-    public WatchStreamEventCollector(WatchStreamFragment watchStreamFragment, Continuation2 continuation2, int i) {
+    public WatchStreamEventCollector(WatchStreamFragment watchStreamFragment, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switchIndex = i;
         this.fragment = watchStreamFragment;
@@ -46,7 +48,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
 
     @Override
 
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         int i = this.switchIndex;
         WatchStreamFragment watchStreamFragment = this.fragment;
         switch (i) {
@@ -80,25 +82,25 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switchIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((WatchStreamEventCollector) create((Subscription) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((WatchStreamEventCollector) create((Subscription) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((WatchStreamEventCollector) create((OnceValue) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((WatchStreamEventCollector) create((OnceValue) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((WatchStreamEventCollector) create((StreamCallTopContainerUiState) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((WatchStreamEventCollector) create((StreamCallTopContainerUiState) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((WatchStreamEventCollector) create((ConversationInfoCallback) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((WatchStreamEventCollector) create((ConversationInfoCallback) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((WatchStreamEventCollector) create((CallErrorInfo) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((WatchStreamEventCollector) create((CallErrorInfo) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((WatchStreamEventCollector) create((PlayerStateEvent) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                ((WatchStreamEventCollector) create((PlayerStateEvent) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -119,7 +121,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
         // below. Some branches also assign it and then test it as a non-null marker.
         Object wheel2 = null;
         boolean z2 = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Subscription subscription = (Subscription) this.result;

@@ -5,6 +5,7 @@ import com.lordavex.who.stream.watcher.activity.WatchStreamPagerViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 /**
  * Coroutine bodies of [WatchStreamPagerViewModel]: [variant] 0 collects stream events,

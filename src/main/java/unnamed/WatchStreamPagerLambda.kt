@@ -6,6 +6,7 @@ import com.lordavex.who.stream.watcher.activity.WatchStreamPagerViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 class WatchStreamPagerLambda(
     private val kind: Int,

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.unity3d.ads.adplayer.WebViewAdPlayer;
+import kotlin.jvm.functions.Function0;
 
-public final class WebViewAdPlayerSupplier implements ap3 {
+public final class WebViewAdPlayerSupplier implements Function0 {
     public final int kind;
     public final boolean $supportMultipleWebViewsPerOpportunity;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.lordavex.who.ui.welcomemessage.WelcomeMessageViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WelcomeMessageContinuation extends ao1 {
+public final class WelcomeMessageContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final WelcomeMessageViewModel viewModel;
 
-    public WelcomeMessageContinuation(WelcomeMessageViewModel welcomeMessageViewModel, ao1 continuation) {
+    public WelcomeMessageContinuation(WelcomeMessageViewModel welcomeMessageViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = welcomeMessageViewModel;
     }

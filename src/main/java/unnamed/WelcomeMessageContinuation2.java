@@ -6,6 +6,11 @@ import androidx.lifecycle.ViewModelKt;
 import com.lordavex.who.ui.welcomemessage.WelcomeMessageViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One class with two bodies selected by variant. 0 runs a callback when a state flag is true and
@@ -17,7 +22,7 @@ public final class WelcomeMessageContinuation2 extends AritySuspendLambda implem
     public final Object secondary;
     public final boolean forward;
 
-    public WelcomeMessageContinuation2(StepNavigation navigation, WelcomeMessageViewModel viewModel, boolean z, Continuation2 continuation2) {
+    public WelcomeMessageContinuation2(StepNavigation navigation, WelcomeMessageViewModel viewModel, boolean z, Continuation continuation2) {
         super(2, continuation2);
         this.variant = 1;
         this.primary = navigation;
@@ -26,7 +31,7 @@ public final class WelcomeMessageContinuation2 extends AritySuspendLambda implem
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Builds a fresh copy of the same variant for the new continuation.
         int i = this.variant;
         boolean z = this.forward;
@@ -34,7 +39,7 @@ public final class WelcomeMessageContinuation2 extends AritySuspendLambda implem
         Object obj2 = this.primary;
         switch (i) {
             case 0:
-                return new WelcomeMessageContinuation2(z, (ap3) obj2, (State) obj3, continuation2);
+                return new WelcomeMessageContinuation2(z, (Function0) obj2, (State) obj3, continuation2);
             default:
                 return new WelcomeMessageContinuation2((StepNavigation) obj2, (WelcomeMessageViewModel) obj3, z, continuation2);
         }
@@ -43,9 +48,9 @@ public final class WelcomeMessageContinuation2 extends AritySuspendLambda implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        zn9 unit = zn9.a;
-        dq1 coroutineScope = (dq1) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((WelcomeMessageContinuation2) create(coroutineScope, continuation)).invokeSuspend(unit);
@@ -59,7 +64,7 @@ public final class WelcomeMessageContinuation2 extends AritySuspendLambda implem
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2 = this.primary;
-        zn9 unit = zn9.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         boolean z = this.forward;
         Object obj3 = this.secondary;
@@ -68,7 +73,7 @@ public final class WelcomeMessageContinuation2 extends AritySuspendLambda implem
                 c6i.b(obj);
                 // Fires only when the flag is true and the move is backward.
                 if (((Boolean) ((State) obj3).getValue()).booleanValue() && !z) {
-                    ((ap3) obj2).invoke();
+                    ((Function0) obj2).invoke();
                 }
                 return unit;
             default:
@@ -92,7 +97,7 @@ public final class WelcomeMessageContinuation2 extends AritySuspendLambda implem
                             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(welcomeMessageViewModel), null, null, new WelcomeMessageSetup(welcomeMessageViewModel, null, 2), 3);
                         } else if (i2 >= 0 && i2 < list.size()) {
                             WelcomeStep nextStep = (WelcomeStep) list.get(i2);
-                            ek6 stateFlow = welcomeMessageViewModel.getMutableUiState();
+                            StateFlow stateFlow = welcomeMessageViewModel.getMutableUiState();
                             MutableStateCell cell;
                             Object value;
                             // Retry until the state is replaced atomically with the next step
@@ -108,7 +113,7 @@ public final class WelcomeMessageContinuation2 extends AritySuspendLambda implem
         }
     }
 
-    public WelcomeMessageContinuation2(boolean z, ap3 callback, State state, Continuation2 continuation2) {
+    public WelcomeMessageContinuation2(boolean z, Function0 callback, State state, Continuation continuation2) {
         super(2, continuation2);
         this.variant = 0;
         this.forward = z;

@@ -1,22 +1,23 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred
 public final class WelcomeMessageMedia {
-    @pc8("duration")
+    @SerializedName("duration")
     private final Float duration;
 
-    @pc8("id")
+    @SerializedName("id")
     private final String id;
 
-    @pc8("path")
+    @SerializedName("path")
     private final String path;
 
-    @pc8("thumbnail_path")
+    @SerializedName("thumbnail_path")
     private final String thumbnailPath;
 
-    @pc8("type")
+    @SerializedName("type")
     private final Integer type;
 
     public WelcomeMessageMedia(String str, String str2, String str3, Integer num, Float f) {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.lordavex.who.ui.welcomemessage.WelcomeMessageViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * index selects the step: 0 loads welcome content, 1 loads the welcome messages, and any other

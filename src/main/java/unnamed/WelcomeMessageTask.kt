@@ -8,6 +8,7 @@ import com.lordavex.who.ui.welcomemessage.WelcomeMessageViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 /**
  * Runs one step of the welcome message screen chosen by stage: 0 to 6 each pick a step, and any

@@ -2,6 +2,7 @@ package unnamed
 
 import com.lordavex.who.ui.welcomemessage.WelcomeMessageViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 public class WelcomeMessageUploadLambda(
     val viewModel: WelcomeMessageViewModel,

@@ -3,14 +3,16 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.lordavex.who.model.response.wheel.SerializedWheel;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred
 public final class WheelCreatedEventData implements EventData {
 
-    @pc8("wheel")
+    @SerializedName("wheel")
     private final SerializedWheel wheel;
 
-    public WheelCreatedEventData(SerializedWheel serializedWheel, int i, j62 marker) {
+    public WheelCreatedEventData(SerializedWheel serializedWheel, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : serializedWheel);
     }
 

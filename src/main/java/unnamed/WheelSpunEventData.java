@@ -4,29 +4,31 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.lordavex.who.api.APIGift;
 import com.lordavex.who.model.response.wheel.SerializedWheel;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred
 public final class WheelSpunEventData implements EventData {
 
-    @pc8("call_coin_earnings")
+    @SerializedName("call_coin_earnings")
     private final int callCoinEarnings;
 
-    @pc8("gift")
+    @SerializedName("gift")
     private final APIGift gift;
 
-    @pc8("result_index")
+    @SerializedName("result_index")
     private final Integer resultIndex;
 
-    @pc8("total_coin_earnings")
+    @SerializedName("total_coin_earnings")
     private final CoinAmount totalCoinEarnings;
 
-    @pc8("wheel")
+    @SerializedName("wheel")
     private final SerializedWheel wheel;
 
-    @pc8("wheel_id")
+    @SerializedName("wheel_id")
     private final Integer wheelId;
 
-    public WheelSpunEventData(SerializedWheel serializedWheel, APIGift aPIGift, CoinAmount coinAmount, int i2, Integer num, Integer num2, int i, j62 marker) {
+    public WheelSpunEventData(SerializedWheel serializedWheel, APIGift aPIGift, CoinAmount coinAmount, int i2, Integer num, Integer num2, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : serializedWheel, (i & 2) != 0 ? null : aPIGift, (i & 4) != 0 ? null : coinAmount, (i & 8) != 0 ? 0 : i2, (i & 16) != 0 ? null : num, (i & 32) != 0 ? null : num2);
     }
 

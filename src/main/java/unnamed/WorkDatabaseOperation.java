@@ -22,6 +22,7 @@ import androidx.work.impl.utils.NetworkRequestCompat;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * One callback whose work is picked by operation: 0 to 28, plus a default branch. argument is the
@@ -52,7 +53,7 @@ public final class WorkDatabaseOperation implements ResultCallback3 {
             case 0: {
                 BaseBundle baseBundle = (Bundle) obj;
                 baseBundle.putString("mime_type", this.argument);
-                return zn9.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // A null mediaId is bound as SQL NULL, and "mediaId = NULL" is never true. So a
@@ -67,7 +68,7 @@ public final class WorkDatabaseOperation implements ResultCallback3 {
                         statement.bindText(1, mediaId);
                     }
                     statement.step();
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 } finally {
                     // Closing in finally releases the statement even when bind or step throws.
                     statement.close();
@@ -83,7 +84,7 @@ public final class WorkDatabaseOperation implements ResultCallback3 {
                         statement.bindText(1, mediaId);
                     }
                     statement.step();
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -114,7 +115,7 @@ public final class WorkDatabaseOperation implements ResultCallback3 {
                         statement.bindText(1, mediaId);
                     }
                     statement.step();
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -161,7 +162,7 @@ public final class WorkDatabaseOperation implements ResultCallback3 {
                         statement.bindText(1, mediaId);
                     }
                     statement.step();
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -176,7 +177,7 @@ public final class WorkDatabaseOperation implements ResultCallback3 {
                         statement.bindText(1, mediaId);
                     }
                     statement.step();
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -187,7 +188,7 @@ public final class WorkDatabaseOperation implements ResultCallback3 {
                 // The argument is concatenated as it is, so a null shows up as "null" in the
                 // message.
                 logger.log(4, null, "MediaUploadWorker: thumbnail uploaded to " + this.argument);
-                return zn9.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT long_value FROM Preference where `key`=?");
@@ -209,7 +210,7 @@ public final class WorkDatabaseOperation implements ResultCallback3 {
                         statement.bindText(1, uid);
                     }
                     statement.step();
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -218,13 +219,13 @@ public final class WorkDatabaseOperation implements ResultCallback3 {
                 TaggedLogger logger = LogHolder.logger;
                 logger.tag("MediaPipeline");
                 logger.log(4, null, "PremiumPhotoUploadWorker: thumbnail uploaded to " + this.argument);
-                return zn9.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 TaggedLogger logger = LogHolder.logger;
                 logger.tag("MediaPipeline");
                 logger.log(4, null, "PremiumVideoUploadWorker: thumbnail uploaded to " + this.argument);
-                return zn9.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // obj must be a String. argument must not be null, because both outcomes below
@@ -242,7 +243,7 @@ public final class WorkDatabaseOperation implements ResultCallback3 {
                 try {
                     statement.bindText(1, this.argument);
                     statement.step();
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -252,7 +253,7 @@ public final class WorkDatabaseOperation implements ResultCallback3 {
                 TextFragmentSpec[] textFragmentSpecs = SemanticsPropertiesKt.a;
                 // Stores argument under SemanticsProperties.O on the receiver passed as obj.
                 semanticsPropertyReceiver.set(SemanticsProperties.O, this.argument);
-                return zn9.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM videoCompress WHERE mediaId = ?");
@@ -264,7 +265,7 @@ public final class WorkDatabaseOperation implements ResultCallback3 {
                         statement.bindText(1, mediaId);
                     }
                     statement.step();
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -279,7 +280,7 @@ public final class WorkDatabaseOperation implements ResultCallback3 {
                         statement.bindText(1, mediaId);
                     }
                     statement.step();
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -304,7 +305,7 @@ public final class WorkDatabaseOperation implements ResultCallback3 {
                 try {
                     statement.bindText(1, this.argument);
                     statement.step();
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -424,7 +425,7 @@ public final class WorkDatabaseOperation implements ResultCallback3 {
                 try {
                     statement.bindText(1, this.argument);
                     statement.step();
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -474,7 +475,7 @@ public final class WorkDatabaseOperation implements ResultCallback3 {
                 try {
                     statement.bindText(1, this.argument);
                     statement.step();
-                    return zn9.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }

@@ -11,6 +11,7 @@ import androidx.work.impl.model.WorkTagDao_Impl;
 import com.lordavex.who.ui.applystreamer.idverification.yotiwebview.YotiWebViewFragment;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 public final class WorkTagOrConsoleLambda implements ResultCallback3 {
     public final int kind;

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.Unit
 
 class WrapperFactory(
     @JvmField val kind: Int,

@@ -4,11 +4,12 @@ import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.RandomAccess;
+import kotlin.enums.EnumEntries;
 
 /**
  * Read-only list of enum constants backed by a, with lookups done by ordinal.
  */
-public final class aw2 extends na implements zv2, RandomAccess, Serializable {
+public final class aw2 extends na implements EnumEntries, RandomAccess, Serializable {
     public final Enum[] a;
 
     public aw2(Enum[] enumArr) {

@@ -1,28 +1,33 @@
 package unnamed;
 
-public final class e41 extends z31 {
-   public final hp3 source;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
 
-   public e41(hp3 source, ValueCollector collector, ChannelCoroutineScope context, int capacity, at0 onBufferOverflow) {
+public final class e41 extends z31 {
+   public final Function3 source;
+
+   public e41(Function3 source, ValueCollector collector, CoroutineContext context, int capacity, at0 onBufferOverflow) {
       super(capacity, onBufferOverflow, context, collector);
       this.source = source;
    }
 
    @Override
-   public final ChannelFlowCopy copyWith(ChannelCoroutineScope context, int capacity, at0 onBufferOverflow) {
+   public final ChannelFlowCopy copyWith(CoroutineContext context, int capacity, at0 onBufferOverflow) {
       // Copies keep the same source and collector. Only the context, capacity and overflow policy
       // change.
       return new e41(this.source, this.collector, context, capacity, onBufferOverflow);
    }
 
    @Override
-   public final Object j(FlowCollector2 collector, Continuation2 continuation) {
-      Object result = CoroutineRunner.runInScope(new FlowCollectLambda(this, collector, (Continuation2)null), continuation);
+   public final Object j(FlowCollector2 collector, Continuation continuation) {
+      Object result = CoroutineRunner.runInScope(new FlowCollectLambda(this, collector, (Continuation)null), continuation);
       // A suspended result is passed up so the caller suspends too. Otherwise completion is
       // reported as zn9.a.
       if (result == eq1.COROUTINE_SUSPENDED) {
          return result;
       }
-      return zn9.a;
+      return Unit.INSTANCE;
    }
 }

@@ -14,13 +14,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class jq5 {
     /**
      * Draws a composition at its own bounds size, driven by progress. The drawable and matrix are
      * cached in composer slots across recompositions.
      */
-    public static final void LottieAnimationContent(CompositionResult compositionResult, ap3 progress, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void LottieAnimationContent(CompositionResult compositionResult, Function0 progress, Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restartable = composer.h(382909894);
         // Each z call is paired with a later R call. Keep them balanced on every path, including
         // the early return.
@@ -133,7 +134,7 @@ public abstract class jq5 {
             cachedProgress = new ResourceCleanupTask(animationState, 6);
             restartable.s(cachedProgress);
         }
-        ap3 progress = (ap3) cachedProgress;
+        Function0 progress = (Function0) cachedProgress;
         restartable.R();
         // The change and default masks are fixed constants rather than derived from changed.
         LottieAnimationContent(compositionResult, progress, modifier, restartable, 1073742216, 32816);

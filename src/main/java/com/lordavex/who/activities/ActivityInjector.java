@@ -17,7 +17,7 @@ import unnamed.BeaconManager;
 import unnamed.RetryPolicy;
 import unnamed.LiveSessionState;
 import unnamed.EventSink;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.AppConfig;
 import unnamed.ActivityComponent;
 import unnamed.ImageLoader2;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.Objects;
 
 import unnamed.Intrinsics;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Country entry; isoCode and name are required, onlineCount and selected may be null.

@@ -12,7 +12,7 @@ import java.util.Objects;
 import unnamed.GiftOwner;
 import unnamed.GiftType;
 import unnamed.Intrinsics;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Gift from the API. All fields are fixed except selected and owner, and owner is never null.

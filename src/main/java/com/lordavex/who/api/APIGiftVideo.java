@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.Objects;
 
 import unnamed.Intrinsics;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One video rendition of a gift; url is required.

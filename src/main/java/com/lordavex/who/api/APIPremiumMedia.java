@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import unnamed.Intrinsics;
 import unnamed.MediaType2;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Premium media item. id, url, thumbnailUrl and type are required, and duration may be null.

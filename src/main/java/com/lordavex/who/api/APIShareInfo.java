@@ -7,15 +7,15 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import unnamed.FragmentCodeUtils;
 import unnamed.dp4;
-import unnamed.pc8;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 0)
 public final class APIShareInfo implements Parcelable {
 
-    @pc8("bare_link")
+    @SerializedName("bare_link")
     private final String bareLink;
 
-    @pc8("link_with_message")
+    @SerializedName("link_with_message")
     private final String linkWithMessage;
 
     public APIShareInfo(

@@ -19,7 +19,7 @@ import com.karamelchat.app.R;
 import unnamed.CachePolicy;
 import unnamed.ComposeFunction;
 import unnamed.BaseCallView;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HybridWebChromeClient;
 import unnamed.HybridWebViewClient;
 import unnamed.Intrinsics;

@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import com.google.android.renderscript.Toolkit
 import com.lordavex.who.ui.linkedaccounts.LinkedAccountsViewModel
+import kotlin.Unit
 
 /**
  * stateIndex 0 comes from the snapshot constructor and 1 from the model constructor. The `!!`

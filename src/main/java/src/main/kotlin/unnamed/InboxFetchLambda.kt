@@ -2,6 +2,7 @@ package unnamed
 
 import com.lordavex.who.ui.main.inbox.InboxViewModel
 import kotlinx.coroutines.flow.flow
+import kotlin.Unit
 
 /**
  * kind 0 loads conversations with a state lambda. Any other kind fetches unseen conversations

@@ -9,39 +9,39 @@ import unnamed.BuildHelpers;
 import unnamed.ColorFormatter;
 import unnamed.StringUtils2;
 import unnamed.dp4;
-import unnamed.pc8;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 0)
 public final class APITicket implements Parcelable {
 
-    @pc8("ticket_id")
+    @SerializedName("ticket_id")
     private final String ticketId;
 
-    @pc8("description")
+    @SerializedName("description")
     private final String description;
 
-    @pc8("category")
+    @SerializedName("category")
     private final String category;
 
-    @pc8("status")
+    @SerializedName("status")
     private final String status;
 
-    @pc8("unseen_count")
+    @SerializedName("unseen_count")
     private final int unseenCount;
 
-    @pc8("created_at")
+    @SerializedName("created_at")
     private final long createdAt;
 
-    @pc8("updated_at")
+    @SerializedName("updated_at")
     private final long updatedAt;
 
-    @pc8("last_message_text")
+    @SerializedName("last_message_text")
     private final String lastMessageText;
 
-    @pc8("last_message_sender_type")
+    @SerializedName("last_message_sender_type")
     private final String lastMessageSenderType;
 
-    @pc8("ticket_number")
+    @SerializedName("ticket_number")
     private final int ticketNumber;
 
     public APITicket(

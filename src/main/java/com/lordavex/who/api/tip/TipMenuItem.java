@@ -8,15 +8,15 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.lordavex.who.api.APIGift;
 
 import unnamed.dp4;
-import unnamed.pc8;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 0)
 public final class TipMenuItem implements Parcelable {
 
-    @pc8("option")
+    @SerializedName("option")
     private final String option;
 
-    @pc8("gift")
+    @SerializedName("gift")
     private final APIGift gift;
 
     public TipMenuItem(String str, APIGift aPIGift) {

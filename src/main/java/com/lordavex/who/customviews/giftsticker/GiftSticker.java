@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.karamelchat.app.R;
 
 import unnamed.BlockingHelper;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.StickerViewBinding;
 
 public final class GiftSticker extends ConstraintLayout {
@@ -57,7 +57,7 @@ public final class GiftSticker extends ConstraintLayout {
     }
 
     // Applies the default values for the arguments flagged in mask.
-    public GiftSticker(Context context, AttributeSet attributeSet, int i, int mask, ConstructorMarker marker) {
+    public GiftSticker(Context context, AttributeSet attributeSet, int i, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : i);
     }
 }

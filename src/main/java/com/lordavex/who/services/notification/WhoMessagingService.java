@@ -24,7 +24,7 @@ import unnamed.CollectionsUtil;
 import unnamed.ComponentBase;
 import unnamed.ContextConfig;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultNotificationType;
 import unnamed.DelegatingListener;
 import unnamed.GeneratedComponentHolder;

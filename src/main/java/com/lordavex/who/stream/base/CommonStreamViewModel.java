@@ -30,9 +30,9 @@ import unnamed.LivestreamHolder;
 import unnamed.LivestreamTopBarData;
 import unnamed.LivestreamType;
 import unnamed.MutableEventFlow;
-import unnamed.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ReadOnlyEventFlow;
-import unnamed.ReadOnlyValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.SessionConfig;
 import unnamed.SharedFlowFactory;
 import unnamed.SharingPolicy;
@@ -63,8 +63,8 @@ public class CommonStreamViewModel extends BaseActionViewModel {
     public final ReadOnlyEventFlow stateFlow;
     public final MutableLiveData liveStreamInfo;
 
-    public final MutableValueFlow uiState;
-    public final ReadOnlyValueFlow sharedUiState;
+    public final MutableStateFlow uiState;
+    public final StateFlow sharedUiState;
 
     public CommonStreamViewModel(
             AppSessionManager appSessionManager,
@@ -146,7 +146,7 @@ public class CommonStreamViewModel extends BaseActionViewModel {
      * effects.
      */
     public final void updateState(StateUpdater stateUpdater) {
-        MutableValueFlow mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         Object value;
         do {
             value = mutableStateFlow.getValue();

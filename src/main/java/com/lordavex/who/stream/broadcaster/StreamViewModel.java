@@ -35,7 +35,7 @@ import unnamed.LivestreamType;
 import unnamed.LoadItemLambda;
 import unnamed.LogHolder;
 import unnamed.MediaFetcher;
-import unnamed.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ProcessingImageState;
 import unnamed.SessionConfig;
 import unnamed.StartStreamCoroutine;
@@ -73,7 +73,7 @@ public final class StreamViewModel extends CommonStreamViewModel {
     public final ImageDetectionStateManager imageDetectionStateManager;
     public boolean imageDetected;
     public CoroutineJob imageDetectionResult;
-    public final MutableValueFlow imageDetectionUiState;
+    public final MutableStateFlow imageDetectionUiState;
     public CoroutineJob imageDetectionState;
     public boolean isStreamingActive;
 
@@ -195,7 +195,7 @@ public final class StreamViewModel extends CommonStreamViewModel {
         ImageDetectionStateManager stateManager = imageDetectionStateManager;
         AppLogger logger = LogHolder.logger;
         logger.debug("ImageDetectionStateManager stopImageDetection");
-        MutableValueFlow mutableStateFlow = stateManager.mutableState;
+        MutableStateFlow mutableStateFlow = stateManager.mutableState;
         // The state becomes Idle before the jobs are cancelled, so setImageDetected ignores any
         // result that arrives afterwards.
         mutableStateFlow.updateState(null, IdleImageState.INSTANCE);

@@ -9,7 +9,7 @@ import com.adjust.sdk.sig.y3;
 
 import unnamed.Equality;
 import unnamed.HashHelper;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ToStringHelper;
 import unnamed.TypedParcelCreator;
 

@@ -9,7 +9,7 @@ import unnamed.Equality;
 import unnamed.HashMixer;
 import unnamed.LivestreamType;
 import unnamed.LongFromStringAdapter;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ToStringHelper;
 import unnamed.TypedParcelCreator;
 import unnamed.UseAdapter;

@@ -26,7 +26,7 @@ import unnamed.WelcomeSettings;
 import unnamed.ChildDialogLauncher;
 import unnamed.EndlessScrollListener;
 import unnamed.FunctionAdapter2;
-import unnamed.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.ViewerDialogBinding;
 
 @StabilityInferred(parameters = 1)

@@ -15,7 +15,7 @@ import unnamed.EventSink;
 import unnamed.DebugState;
 import unnamed.ConnectionState;
 import unnamed.FeatureFlags;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.SharedStateHolder;
 import unnamed.CoroutineLauncher;
 import unnamed.UserPreferencesRepository;

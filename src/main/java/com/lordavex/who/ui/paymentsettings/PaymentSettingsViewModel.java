@@ -7,7 +7,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModel;
 import unnamed.FlowMapper;
 import unnamed.LiveSessionState;
 import unnamed.LiveSupportStateFlow;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.PaymentSettingsUiState;
 import unnamed.RefillBalanceSettings;
 import unnamed.UiState2;

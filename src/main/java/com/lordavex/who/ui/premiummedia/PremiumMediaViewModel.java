@@ -23,7 +23,7 @@ import unnamed.LoadItemLambda;
 import unnamed.LogHolder;
 import unnamed.MapperLambda;
 import unnamed.MutableSharedFlow;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.PremiumContentSettings;
 import unnamed.PremiumMediaLoader;
 import unnamed.PremiumMediaRepository;

@@ -26,7 +26,7 @@ import unnamed.LiveSessionState;
 import unnamed.LiveSupportStateFlow;
 import unnamed.MediaHolder;
 import unnamed.MediaType4;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.NoneMarker;
 import unnamed.PairCallback;
 import unnamed.PhotoStore;

@@ -14,7 +14,7 @@ import unnamed.InboxPresenceTracker;
 import unnamed.LiveSessionState;
 import unnamed.LiveSupportStateFlow;
 import unnamed.MediaPicker;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.PhotoStore;
 import unnamed.ProfileApi;
 import unnamed.ProfileFetcher;

@@ -25,8 +25,8 @@ import unnamed.SafeInvoker;
 import unnamed.UiState;
 import unnamed.UserPreferencesRepository;
 import unnamed.WelcomeSettings;
-import unnamed.ek6;
-import unnamed.ms8;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.sof;
 import unnamed.ut2;
 
@@ -177,15 +177,15 @@ public final class ProfileSelectionViewModel extends StateViewModel<ProfileSelec
         if (profileStep == ProfileStep.NONE) {
             sof.d(ViewModelKt.a(this), null, null, new ProfileStepAction(this, null, 2), 3);
         } else {
-            ek6 stateFlow = getState();
-            ms8 flow;
+            StateFlow stateFlow = getState();
+            MutableStateFlow flow;
             Object oldState;
             ProfileSelectionState s;
             // Retry until the new step is applied atomically
             do {
                 // Each attempt builds the new state from the value just read, changing only the
                 // step. A failed j means another writer got in first, so the loop re-reads.
-                flow = (ms8) stateFlow;
+                flow = (MutableStateFlow) stateFlow;
                 oldState = flow.getValue();
                 s = (ProfileSelectionState) oldState;
             } while (!flow.j(oldState, ProfileSelectionState.copy$default(s, profileStep, null, 2)));

@@ -9,7 +9,7 @@ import unnamed.APICoinTargetBarSettings;
 import unnamed.AmountAdjustment;
 import unnamed.AmountChangedEvent;
 import unnamed.AtomicViewStateFlow;
-import unnamed.BackStackList;
+import kotlin.collections.ArrayDeque;
 import unnamed.COMPLETE_REASONS;
 import unnamed.CoinTargetBar;
 import unnamed.ColorSpaceMath;
@@ -47,7 +47,7 @@ public final class TargetBarViewModel extends StateViewModel<TargetBarState> {
     public TargetBarArgs targetBarListener;
     public CoinTargetBar activeTarget;
     public boolean initialLoad;
-    public final BackStackList undoStack;
+    public final ArrayDeque undoStack;
 
     public TargetBarViewModel(LiveSessionState targetRepository, FlowMapper analytics) {
         this.targetRepository = targetRepository;
@@ -55,7 +55,7 @@ public final class TargetBarViewModel extends StateViewModel<TargetBarState> {
         TargetBarAction firstAction;
         this.initialState = new TargetBarState(firstAction = TargetBarAction.CREATE_NEW_TARGET_FIRST_TIME, null, null, null, null);
         this.initialLoad = true;
-        this.undoStack = new BackStackList();
+        this.undoStack = new ArrayDeque();
         // The first screen follows the saved target: none leads to a new target, no complete
         // reason to the active one, DELETED to a template, TARGET_REACHED to the reached screen.
         // Any other reason pushes nothing. activeTarget is still null here, so every lookup reads
@@ -152,7 +152,7 @@ public final class TargetBarViewModel extends StateViewModel<TargetBarState> {
     public final void goBack() {
         // Drops the current screen and shows the one beneath it without pushing it again. For
         // example, [FIRST_TIME, DELETE_TARGET] becomes [FIRST_TIME] and startNewTarget runs.
-        BackStackList backStackList = this.undoStack;
+        ArrayDeque backStackList = this.undoStack;
         if (!backStackList.isEmpty()) {
             backStackList.removeLast();
         }

@@ -1,16 +1,16 @@
 package com.renbelia.mobile.android.commonui;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new EdgeToEdgeHandler.Factory, asking the provider for the colour config every
  * time.
  */
 public final class EdgeToEdgeHandler_Factory_Factory implements Factory {
-  public final Provider3 systemBarProtectionColorConfigProvider;
+  public final Provider systemBarProtectionColorConfigProvider;
 
-  public EdgeToEdgeHandler_Factory_Factory(Provider3 systemBarProtectionColorConfigProvider) {
+  public EdgeToEdgeHandler_Factory_Factory(Provider systemBarProtectionColorConfigProvider) {
     this.systemBarProtectionColorConfigProvider = systemBarProtectionColorConfigProvider;
   }
 
@@ -21,7 +21,7 @@ public final class EdgeToEdgeHandler_Factory_Factory implements Factory {
     return newInstance((EdgeToEdgeHandler.SystemBarProtectionColorConfig) systemBarProtectionColorConfigProvider.get());
   }
 
-  public static EdgeToEdgeHandler_Factory_Factory create(Provider3 systemBarProtectionColorConfigProvider) {
+  public static EdgeToEdgeHandler_Factory_Factory create(Provider systemBarProtectionColorConfigProvider) {
     return new EdgeToEdgeHandler_Factory_Factory(systemBarProtectionColorConfigProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.commonui;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: create returns one shared instance, while each get builds a fresh config.

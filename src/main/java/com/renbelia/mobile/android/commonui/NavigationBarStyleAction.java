@@ -1,15 +1,15 @@
 package com.renbelia.mobile.android.commonui;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultCallback3;
 import unnamed.ToggleState;
-import unnamed.zn9;
+import kotlin.Unit;
 
 /**
  * Stateless single-argument callback shared through INSTANCE; casts its argument to ToggleState
  * and applies secondary flag value 119.
  */
-final class NavigationBarStyleAction extends LambdaBase implements ResultCallback3 {
+final class NavigationBarStyleAction extends Lambda implements ResultCallback3 {
   public static final NavigationBarStyleAction INSTANCE = new NavigationBarStyleAction(1);
 
   public NavigationBarStyleAction(int arity) {
@@ -22,6 +22,6 @@ final class NavigationBarStyleAction extends LambdaBase implements ResultCallbac
     // A null argument throws here before any flags change.
     setSystemBarTheme.getClass();
     ToggleState.applySecondaryFlags(setSystemBarTheme, 119);
-    return zn9.a;
+    return Unit.INSTANCE;
   }
 }

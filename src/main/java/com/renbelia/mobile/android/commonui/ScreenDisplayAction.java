@@ -1,15 +1,15 @@
 package com.renbelia.mobile.android.commonui;
 
 import unnamed.InsetsHolder;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultCallback3;
-import unnamed.zn9;
+import kotlin.Unit;
 
 /**
  * Stateless callback shared through INSTANCE; it updates insets and passes
  * NavigationBarStyleAction, so that styling runs within this update.
  */
-final class ScreenDisplayAction extends LambdaBase implements ResultCallback3 {
+final class ScreenDisplayAction extends Lambda implements ResultCallback3 {
   public static final ScreenDisplayAction INSTANCE = new ScreenDisplayAction(1);
 
   public ScreenDisplayAction(int arity) {
@@ -22,6 +22,6 @@ final class ScreenDisplayAction extends LambdaBase implements ResultCallback3 {
     // A null argument throws here before the insets are touched.
     updateInsets.getClass();
     InsetsHolder.updateInsets(updateInsets, NavigationBarStyleAction.INSTANCE, 253);
-    return zn9.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,15 +1,15 @@
 package com.renbelia.mobile.android.commonui;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultCallback3;
 import unnamed.ToggleState;
-import unnamed.zn9;
+import kotlin.Unit;
 
 /**
  * Stateless single-argument callback, shared through INSTANCE; it casts its argument to
  * ToggleState and applies flag value 125.
  */
-final class SystemBarStyleAction extends LambdaBase implements ResultCallback3 {
+final class SystemBarStyleAction extends Lambda implements ResultCallback3 {
   public static final SystemBarStyleAction INSTANCE = new SystemBarStyleAction(1);
 
   public SystemBarStyleAction(int arity) {
@@ -22,6 +22,6 @@ final class SystemBarStyleAction extends LambdaBase implements ResultCallback3 {
     // A null argument throws here, before any flags are applied.
     setSystemBarTheme.getClass();
     ToggleState.applyPrimaryFlags(setSystemBarTheme, 125);
-    return zn9.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,23 +2,23 @@ package com.renbelia.mobile.android.commonui;
 
 import android.app.Activity;
 
-import unnamed.Provider3;
+import javax.inject.Provider;
 import unnamed.TypefaceResolver;
-import unnamed.q23;
+import dagger.internal.Factory;
 
 /**
  * Dagger-style factory: each get() builds a new TypefaceResolver from the Activity the provider
  * supplies.
  */
-public final class TypefaceResolver_Factory implements q23 {
+public final class TypefaceResolver_Factory implements Factory {
 
-  public final Provider3 provider;
+  public final Provider provider;
 
-  public TypefaceResolver_Factory(Provider3 provider) {
+  public TypefaceResolver_Factory(Provider provider) {
     this.provider = provider;
   }
 
-  public static TypefaceResolver_Factory create(Provider3 provider) {
+  public static TypefaceResolver_Factory create(Provider provider) {
     return new TypefaceResolver_Factory(provider);
   }
 

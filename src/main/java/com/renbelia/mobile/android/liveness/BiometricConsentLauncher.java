@@ -11,8 +11,8 @@ import com.renbelia.mobile.android.yotisdkcore.core.view.FeatureLauncher;
 import com.renbelia.mobile.android.yotisdkcore.feature.FeatureLauncherInput;
 
 import unnamed.DetectionOutcome;
-import unnamed.Continuation2;
-import unnamed.zn9;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Launches the biometric consent feature.
@@ -31,7 +31,7 @@ public final class BiometricConsentLauncher extends FeatureLauncher {
     public Object start(Context context,
                         ActivityResultLauncher<FeatureLauncherInput> securedActivityResultLauncher,
                         boolean finishOnResult,
-                        Continuation2<? super DetectionOutcome<? extends YotiDocsError, zn9>> $completion) {
+                        Continuation<? super DetectionOutcome<? extends YotiDocsError, Unit>> $completion) {
 
 
         // A new session object is created on every call, so nothing from an earlier start is
@@ -46,6 +46,6 @@ public final class BiometricConsentLauncher extends FeatureLauncher {
 
         // Success is returned as soon as the session has been told to start. It only reports that
         // the launch was requested, not the feature's result, and always carries the same value.
-        return new DetectionOutcome.ResourceSuccess<>(zn9.a);
+        return new DetectionOutcome.ResourceSuccess<>(Unit.INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package com.renbelia.mobile.android.liveness;
 
-import unnamed.q23;
+import dagger.internal.Factory;
 
-public final class BiometricConsentLauncher_Factory implements q23 {
+public final class BiometricConsentLauncher_Factory implements Factory {
 
     @Override
     public BiometricConsentLauncher get() {

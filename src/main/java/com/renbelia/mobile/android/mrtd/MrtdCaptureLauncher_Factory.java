@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.mrtd;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MrtdCaptureLauncher;
 
 /**

@@ -4,23 +4,23 @@ import android.content.Context;
 
 import unnamed.ApiClientConfiguration;
 import unnamed.ApiServiceFactory;
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads both providers again and builds a new ApiServiceFactory. A provider yielding
  * the wrong type makes get() throw ClassCastException.
  */
-public final class ApiServiceFactory_Factory implements q23 {
-    public final pn7 clientProvider;
-    public final pn7 contextProvider;
+public final class ApiServiceFactory_Factory implements Factory {
+    public final Provider clientProvider;
+    public final Provider contextProvider;
 
-    public ApiServiceFactory_Factory(pn7 clientProvider, pn7 contextProvider) {
+    public ApiServiceFactory_Factory(Provider clientProvider, Provider contextProvider) {
         this.clientProvider = clientProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static ApiServiceFactory_Factory create(pn7 clientProvider, pn7 contextProvider) {
+    public static ApiServiceFactory_Factory create(Provider clientProvider, Provider contextProvider) {
         return new ApiServiceFactory_Factory(clientProvider, contextProvider);
     }
 

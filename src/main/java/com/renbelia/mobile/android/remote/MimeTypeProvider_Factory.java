@@ -3,21 +3,21 @@ package com.renbelia.mobile.android.remote;
 import android.content.Context;
 
 import unnamed.MimeTypeProvider;
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads contextProvider again and returns a new MimeTypeProvider; a non-Context value
  * throws ClassCastException.
  */
-public final class MimeTypeProvider_Factory implements q23 {
-    public final pn7 contextProvider;
+public final class MimeTypeProvider_Factory implements Factory {
+    public final Provider contextProvider;
 
-    public MimeTypeProvider_Factory(pn7 contextProvider) {
+    public MimeTypeProvider_Factory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static MimeTypeProvider_Factory create(pn7 contextProvider) {
+    public static MimeTypeProvider_Factory create(Provider contextProvider) {
         return new MimeTypeProvider_Factory(contextProvider);
     }
 

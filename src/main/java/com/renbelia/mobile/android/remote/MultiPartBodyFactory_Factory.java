@@ -4,22 +4,22 @@ import android.content.Context;
 
 import unnamed.MimeTypeProvider;
 import unnamed.MultiPartBodyFactory;
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a new MultiPartBodyFactory from fresh provider values.
  */
-public final class MultiPartBodyFactory_Factory implements q23 {
-    public final pn7 contextProvider;
-    public final pn7 mimeTypeProvider;
+public final class MultiPartBodyFactory_Factory implements Factory {
+    public final Provider contextProvider;
+    public final Provider mimeTypeProvider;
 
-    public MultiPartBodyFactory_Factory(pn7 contextProvider, pn7 mimeTypeProvider) {
+    public MultiPartBodyFactory_Factory(Provider contextProvider, Provider mimeTypeProvider) {
         this.contextProvider = contextProvider;
         this.mimeTypeProvider = mimeTypeProvider;
     }
 
-    public static MultiPartBodyFactory_Factory create(pn7 contextProvider, pn7 mimeTypeProvider) {
+    public static MultiPartBodyFactory_Factory create(Provider contextProvider, Provider mimeTypeProvider) {
         return new MultiPartBodyFactory_Factory(contextProvider, mimeTypeProvider);
     }
 

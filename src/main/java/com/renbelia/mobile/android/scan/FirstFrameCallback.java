@@ -1,11 +1,11 @@
 package com.renbelia.mobile.android.scan;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultCallback3;
 import unnamed.ToggleState;
-import unnamed.zn9;
+import kotlin.Unit;
 
-final class FirstFrameCallback extends LambdaBase implements ResultCallback3 {
+final class FirstFrameCallback extends Lambda implements ResultCallback3 {
     /**
      * Stateless, so one shared instance is enough. SecondFrameCallback passes it to
      * InsetsHolder.updateInsets.
@@ -21,7 +21,7 @@ final class FirstFrameCallback extends LambdaBase implements ResultCallback3 {
     public Object invoke(Object o) {
         ToggleState p1 = (ToggleState)o;
         ToggleState.applyPrimaryFlags(p1, 103);
-        return zn9.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -2,16 +2,16 @@ package com.renbelia.mobile.android.scan;
 
 import android.os.Handler;
 
-import unnamed.FunctionReference3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.ResultCallback3;
 import unnamed.TaggedTask;
-import unnamed.zn9;
+import kotlin.Unit;
 
 /**
  * Bound result callback used by ImageAnalyzer: its receiver must be a ScannerViewBaseFragment, or
  * the cast below throws.
  */
-final class MessagePostFunction extends FunctionReference3 implements ResultCallback3 {
+final class MessagePostFunction extends FunctionReferenceImpl implements ResultCallback3 {
     public MessagePostFunction(int arity, Object receiver, Class ownerClass, String name, String signature, int flags) {
         super(arity, receiver, ownerClass, name, signature, flags);
     }
@@ -23,7 +23,7 @@ final class MessagePostFunction extends FunctionReference3 implements ResultCall
         Handler mainThreadHandler = fragment.mainThreadHandler;
         // hands the decoded text to the fragment on the main thread
         mainThreadHandler.post(new TaggedTask(fragment, p, 15));
-        return zn9.a;
+        return Unit.INSTANCE;
     }
 
 

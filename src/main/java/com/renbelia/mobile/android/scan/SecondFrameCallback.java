@@ -1,11 +1,11 @@
 package com.renbelia.mobile.android.scan;
 
 import unnamed.InsetsHolder;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultCallback3;
-import unnamed.zn9;
+import kotlin.Unit;
 
-final class SecondFrameCallback extends LambdaBase implements ResultCallback3 {
+final class SecondFrameCallback extends Lambda implements ResultCallback3 {
     /**
      * Stateless shared instance. ScannerViewFragment applies it to the instructions view through
      * AccessibilityUtils.apply.
@@ -22,7 +22,7 @@ final class SecondFrameCallback extends LambdaBase implements ResultCallback3 {
         InsetsHolder p1 = (InsetsHolder)o;
         // Nests FirstFrameCallback as the inner callback of the insets update.
         InsetsHolder.updateInsets(p1, FirstFrameCallback.INSTANCE, 217);
-        return zn9.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -9,7 +9,7 @@ import androidx.annotation.Keep;
 
 import com.renbelia.mobile.android.yotisdkcore.stepTracker.launcher.StepTrackerActivity;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 @Keep
 public final class YotiSdkContract extends ActivityResultContract<Unit, ActivityResult> {

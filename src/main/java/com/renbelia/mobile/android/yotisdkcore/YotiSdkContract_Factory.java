@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.yotisdkcore;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class YotiSdkContract_Factory implements Factory {
   @Override

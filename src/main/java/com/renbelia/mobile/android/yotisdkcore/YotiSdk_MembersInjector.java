@@ -3,8 +3,8 @@ package com.renbelia.mobile.android.yotisdkcore;
 import com.renbelia.mobile.android.yotisdkcore.core.SessionStatusProvider;
 import com.renbelia.mobile.android.yotisdkcore.stepTracker.launcher.StepTrackerLauncher;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills YotiSdk's two injected fields after construction, so YotiSdk must not use either field

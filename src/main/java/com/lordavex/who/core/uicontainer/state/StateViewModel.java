@@ -2,12 +2,11 @@ package com.lordavex.who.core.uicontainer.state;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.LazyValue;
-import unnamed.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StateInitializer;
 import unnamed.DiscoverStateContract;
-import unnamed.ValueFlow;
 import unnamed.MutableStateFlowImpl;
 import unnamed.BaseViewModel;
 
@@ -23,12 +22,12 @@ public abstract class StateViewModel<VS extends DiscoverStateContract> extends B
 
     public abstract DiscoverStateContract getInitialState();
 
-    public final ValueFlow getEvents() {
-        return (ValueFlow) events.getValue();
+    public final StateFlow getEvents() {
+        return (StateFlow) events.getValue();
     }
 
-    public final ReadOnlyStateFlow getState() {
-        return (ReadOnlyStateFlow) state.getValue();
+    public final StateFlow getState() {
+        return (StateFlow) state.getValue();
     }
 
     /**
@@ -38,7 +37,7 @@ public abstract class StateViewModel<VS extends DiscoverStateContract> extends B
      */
     public final void updateState(Function1 reducer) {
         // The state flow must be a MutableStateFlowImpl, or the casts below throw.
-        ReadOnlyStateFlow stateFlow = getState();
+        StateFlow stateFlow = getState();
         Object prevState, nextState;
         // Retries until the reduced state is set atomically
         do {

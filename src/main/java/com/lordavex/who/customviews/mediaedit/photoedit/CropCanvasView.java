@@ -16,7 +16,7 @@ import android.view.animation.LinearInterpolator;
 
 import unnamed.AnimatorCallbackListener;
 import unnamed.CanvasRestorer;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.CropScaleListener;
 import unnamed.MatrixUpdateListener;
 import unnamed.MultiModeGestureListener;
@@ -55,7 +55,7 @@ public final class CropCanvasView extends View {
     }
 
     // Applies the default values for the arguments flagged in mask.
-    public CropCanvasView(Context context, AttributeSet attrs, int defStyleAttr, int mask, ConstructorMarker marker) {
+    public CropCanvasView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 

@@ -19,7 +19,7 @@ import unnamed.AudioPlayer;
 import unnamed.BlockingHelper;
 import unnamed.CancellableJob;
 import unnamed.ColorSpaceMath;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.CoroutineLauncher;
 import unnamed.CursorState;
 import unnamed.EmptyItems;
@@ -434,7 +434,7 @@ public final class VideoTrimBarView extends View {
     }
 
     // Applies the default values for the arguments flagged in mask.
-    public VideoTrimBarView(Context context, AttributeSet attrs, int defStyleAttr, int mask, ConstructorMarker marker) {
+    public VideoTrimBarView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 

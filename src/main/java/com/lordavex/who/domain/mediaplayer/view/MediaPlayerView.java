@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerView;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.PlayerBase;
 import unnamed.PlayerHolder;
 import unnamed.Preconditions2;

@@ -9,9 +9,9 @@ import com.lordavex.who.api.APIGift;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred
 public final class SerializedWheel implements Parcelable {

@@ -35,7 +35,7 @@ import unnamed.LivestreamEnterResult;
 import unnamed.LivestreamHolder;
 import unnamed.LogHolder;
 import unnamed.LogTree;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.SocketEventType;
 import unnamed.StateFlow;
 import unnamed.StateFlowFactory;

@@ -13,7 +13,7 @@ import java.util.Arrays;
 
 import unnamed.PlayerControlsBinding;
 import unnamed.AgencyInfoState;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dialog that shows the agency badge text with the app name filled in.

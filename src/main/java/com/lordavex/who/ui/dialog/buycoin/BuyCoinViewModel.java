@@ -11,7 +11,7 @@ import unnamed.CoinLimitInfoManager;
 import unnamed.ProfileImage;
 import unnamed.ShowCoinPurchaseEvent;
 import unnamed.UiState2;
-import unnamed.ms8;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 @StabilityInferred(parameters = 0)
 public final class BuyCoinViewModel extends StateViewModel<BuyCoinViewState> {
@@ -81,7 +81,7 @@ public final class BuyCoinViewModel extends StateViewModel<BuyCoinViewState> {
                 param = coinInfo2.getCoinCost();
             }
         }
-        ms8 countStateFlow = (ms8) getState();
+        MutableStateFlow countStateFlow = (MutableStateFlow) getState();
         Object prevState;
         Object newState;
         // Retry until the state is replaced without a concurrent update in between.

@@ -4,17 +4,17 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.ParcelCreatorDispatcher;
-import unnamed.WireValue;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Channel through which the login code is sent; FIREBASE goes through the activity.
  */
 public enum PhoneLoginConnectServiceType implements Parcelable {
-    @WireValue("1")
+    @SerializedName("1")
     FIREBASE(1),
-    @WireValue("2")
+    @SerializedName("2")
     SMS(2),
-    @WireValue("3")
+    @SerializedName("3")
     WHATSAPP(3);
 
     public static final Parcelable.Creator<PhoneLoginConnectServiceType> CREATOR = new ParcelCreatorDispatcher(23);

@@ -39,7 +39,7 @@ import unnamed.Intrinsics;
 import unnamed.LiveSessionState;
 import unnamed.LiveSupportStateFlow;
 import unnamed.MediaTutorialAction;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.OpenAgencyInfo;
 import unnamed.OpenAutomaticMessage;
 import unnamed.OpenBlockedUsers;

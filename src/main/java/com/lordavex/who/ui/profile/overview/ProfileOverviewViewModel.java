@@ -16,7 +16,7 @@ import unnamed.FeatureFlags;
 import unnamed.FeedDurationScoreStatus;
 import unnamed.LiveSessionState;
 import unnamed.LiveSupportStateFlow;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.PrimaryRefreshQuota;
 import unnamed.ProfileFetcher;
 import unnamed.ProfileOverviewFunction;

@@ -21,7 +21,7 @@ import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
 import unnamed.LazyProviders;
 import unnamed.Preconditions5;
-import unnamed.Provider2;
+import javax.inject.Provider;
 import unnamed.ViewState;
 import unnamed.WelcomeSettingsRepository;
 
@@ -110,7 +110,7 @@ public abstract class Hilt_CreateTipBottomSheet<VM extends StateViewModel<VS>, V
         CreateTipBottomSheet createTipBottomSheet = (CreateTipBottomSheet) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
         createTipBottomSheet.viewModelProvider = LazyProviders.lazy(fragmentComponent.activityComponent.viewModelProvider);
-        Provider2 provider2 = fragmentComponent.serviceGraph;
+        Provider provider2 = fragmentComponent.serviceGraph;
         createTipBottomSheet.analytics = (AnalyticsTracker4) provider2.analyticsProvider.get();
         createTipBottomSheet.appSessionManager = (WelcomeSettingsRepository) provider2.sessionManagerProvider.get();
     }

@@ -1,10 +1,10 @@
 package com.renbelia.mobile.android.commonui.widgets;
 
-import unnamed.ap3;
-import unnamed.q45;
-import unnamed.zn9;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class UnitSupplier extends q45 implements ap3 {
+final class UnitSupplier extends Lambda implements Function0 {
     static {
         new UnitSupplier(0);
     }
@@ -12,7 +12,7 @@ final class UnitSupplier extends q45 implements ap3 {
     @Override
     public final Object invoke() {
         // Every call returns zn9.a. No state is kept here.
-        return zn9.a;
+        return Unit.INSTANCE;
     }
 
     public UnitSupplier(int i) {

@@ -5,22 +5,22 @@ import com.renbelia.mobile.android.documentcapture.domain.analytics.DocumentInfo
 import com.renbelia.mobile.android.documentcapture.domain.analytics.DocumentInformationEvent;
 
 import unnamed.DependencyFactory;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Resolves the tracker and event factory from their providers on every get(), not when the factory
  * is constructed.
  */
 public final class DocumentCaptureCoreAnalyticsModule_ProvidesDocumentInformationAnalyticsTrackerHelperFactory implements DependencyFactory {
-    public final Provider3 trackerProvider;
-    public final Provider3 factoryProvider;
+    public final Provider trackerProvider;
+    public final Provider factoryProvider;
 
-    public DocumentCaptureCoreAnalyticsModule_ProvidesDocumentInformationAnalyticsTrackerHelperFactory(Provider3 trackerProvider, Provider3 factoryProvider) {
+    public DocumentCaptureCoreAnalyticsModule_ProvidesDocumentInformationAnalyticsTrackerHelperFactory(Provider trackerProvider, Provider factoryProvider) {
         this.trackerProvider = trackerProvider;
         this.factoryProvider = factoryProvider;
     }
 
-    public static DocumentCaptureCoreAnalyticsModule_ProvidesDocumentInformationAnalyticsTrackerHelperFactory create(Provider3 trackerProvider, Provider3 factoryProvider) {
+    public static DocumentCaptureCoreAnalyticsModule_ProvidesDocumentInformationAnalyticsTrackerHelperFactory create(Provider trackerProvider, Provider factoryProvider) {
         return new DocumentCaptureCoreAnalyticsModule_ProvidesDocumentInformationAnalyticsTrackerHelperFactory(trackerProvider, factoryProvider);
     }
 

@@ -5,22 +5,22 @@ import com.renbelia.mobile.android.documentcapture.domain.analytics.DocumentVali
 import com.renbelia.mobile.android.documentcapture.domain.analytics.DocumentValidityFinishesEvent;
 
 import unnamed.DependencyFactory;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Resolves both dependencies on every get(), so each call yields a new
  * DocumentValidityAnalyticsTrackerHelper.
  */
 public final class DocumentCaptureCoreAnalyticsModule_ProvidesDocumentValidityAnalyticsTrackerHelperFactory implements DependencyFactory {
-    public final Provider3 trackerProvider;
-    public final Provider3 factoryProvider;
+    public final Provider trackerProvider;
+    public final Provider factoryProvider;
 
-    public DocumentCaptureCoreAnalyticsModule_ProvidesDocumentValidityAnalyticsTrackerHelperFactory(Provider3 trackerProvider, Provider3 factoryProvider) {
+    public DocumentCaptureCoreAnalyticsModule_ProvidesDocumentValidityAnalyticsTrackerHelperFactory(Provider trackerProvider, Provider factoryProvider) {
         this.trackerProvider = trackerProvider;
         this.factoryProvider = factoryProvider;
     }
 
-    public static DocumentCaptureCoreAnalyticsModule_ProvidesDocumentValidityAnalyticsTrackerHelperFactory create(Provider3 trackerProvider, Provider3 factoryProvider) {
+    public static DocumentCaptureCoreAnalyticsModule_ProvidesDocumentValidityAnalyticsTrackerHelperFactory create(Provider trackerProvider, Provider factoryProvider) {
         return new DocumentCaptureCoreAnalyticsModule_ProvidesDocumentValidityAnalyticsTrackerHelperFactory(trackerProvider, factoryProvider);
     }
 

@@ -5,20 +5,20 @@ import android.content.Context;
 import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration;
 
 import unnamed.DependencyFactory;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Builds a new DocumentCaptureCoreSession on every get(). It reads all five providers at that
  * moment, so nothing is captured when the factory is created.
  */
 public final class DocumentCaptureCoreSession_Factory implements DependencyFactory {
-    public final Provider3 contextProvider;
-    public final Provider3 selectionDependenciesProvider;
-    public final Provider3 scanDependenciesProvider;
-    public final Provider3 uploadDependenciesProvider;
-    public final Provider3 configurationProvider;
+    public final Provider contextProvider;
+    public final Provider selectionDependenciesProvider;
+    public final Provider scanDependenciesProvider;
+    public final Provider uploadDependenciesProvider;
+    public final Provider configurationProvider;
 
-    public DocumentCaptureCoreSession_Factory(Provider3 contextProvider, Provider3 selectionDependenciesProvider, Provider3 scanDependenciesProvider, Provider3 uploadDependenciesProvider, Provider3 configurationProvider) {
+    public DocumentCaptureCoreSession_Factory(Provider contextProvider, Provider selectionDependenciesProvider, Provider scanDependenciesProvider, Provider uploadDependenciesProvider, Provider configurationProvider) {
         this.contextProvider = contextProvider;
         this.selectionDependenciesProvider = selectionDependenciesProvider;
         this.scanDependenciesProvider = scanDependenciesProvider;
@@ -26,7 +26,7 @@ public final class DocumentCaptureCoreSession_Factory implements DependencyFacto
         this.configurationProvider = configurationProvider;
     }
 
-    public static DocumentCaptureCoreSession_Factory create(Provider3 contextProvider, Provider3 selectionDependenciesProvider, Provider3 scanDependenciesProvider, Provider3 uploadDependenciesProvider, Provider3 configurationProvider) {
+    public static DocumentCaptureCoreSession_Factory create(Provider contextProvider, Provider selectionDependenciesProvider, Provider scanDependenciesProvider, Provider uploadDependenciesProvider, Provider configurationProvider) {
         return new DocumentCaptureCoreSession_Factory(contextProvider, selectionDependenciesProvider, scanDependenciesProvider, uploadDependenciesProvider, configurationProvider);
     }
 

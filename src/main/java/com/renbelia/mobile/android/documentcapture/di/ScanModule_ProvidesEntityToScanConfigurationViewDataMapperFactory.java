@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.documentcapture.domain.model.IDocumentResourc
 import com.renbelia.mobile.android.documentcapture.view.scan.IScanConfigurationViewData;
 import com.renbelia.mobile.android.yotidocs.common.Mapper;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
 
 /**

@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.documentcapture.di;
 import com.renbelia.mobile.android.documentcapture.view.navigation.IScanNavigatorProvider;
 import com.renbelia.mobile.android.documentcapture.view.scan.IScanConfigurationViewData;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
 
 /**

@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.documentcapture.di;
 
 import com.renbelia.mobile.android.documentcapture.view.requirements.DocumentRequirementsArgumentsToViewDataMapper;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
 
 /**

@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.documentcapture.view.selection.DocumentSelect
 import com.renbelia.mobile.android.yotidocs.common.Mapper;
 import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.domain.DocumentRequirementEntity;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
 
 /**

@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.documentcapture.di;
 
 import com.renbelia.mobile.android.documentcapture.domain.IDocumentCleanupInteractor;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * This is the only upload provider here without a null check. A null cleanup interactor from the

@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.documentcapture.di;
 import com.renbelia.mobile.android.documentcapture.domain.ReduceDocumentImageSizeInteractor;
 import com.renbelia.mobile.android.documentcapture.domain.model.IDocumentEntity;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
 
 /**

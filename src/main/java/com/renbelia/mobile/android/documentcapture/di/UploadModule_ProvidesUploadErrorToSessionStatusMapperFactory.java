@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.documentcapture.di;
 
 import com.renbelia.mobile.android.yotisdkcore.core.domain.ErrorToSessionStatusTypeMapper;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
 
 /**

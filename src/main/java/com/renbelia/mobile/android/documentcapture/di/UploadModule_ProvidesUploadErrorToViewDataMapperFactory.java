@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.documentcapture.di;
 import com.renbelia.mobile.android.yotidocs.common.Mapper;
 import com.renbelia.mobile.android.yotisdkcore.core.view.model.YdsFailure;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
 
 /**

@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.documentcapture.di;
 import com.renbelia.mobile.android.documentcapture.view.navigation.IUploadNavigatorProvider;
 import com.renbelia.mobile.android.documentcapture.view.upload.IDocumentViewData;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
 
 /**

@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.documentcapture.domain.model.IDocumentEntity;
 import com.renbelia.mobile.android.documentcapture.view.upload.IDocumentViewData;
 import com.renbelia.mobile.android.yotidocs.common.SuspendMapper;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
 
 /**

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import com.renbelia.mobile.android.documentcapture.view.selection.CountrySelectionViewModel;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps the CountrySelectionViewModel from modelProvider into the plain ViewModel type returned by

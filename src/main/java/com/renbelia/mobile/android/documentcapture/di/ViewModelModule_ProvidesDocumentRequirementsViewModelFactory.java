@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import com.renbelia.mobile.android.documentcapture.view.requirements.DocumentRequirementsViewModel;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Hands out the result of ViewModelModule.providesDocumentRequirementsViewModel typed as the base
@@ -15,16 +15,16 @@ import unnamed.Provider3;
 public final class ViewModelModule_ProvidesDocumentRequirementsViewModelFactory implements Factory<ViewModel> {
   public final ViewModelModule module;
 
-  public final Provider3<DocumentRequirementsViewModel> provider;
+  public final Provider<DocumentRequirementsViewModel> provider;
 
   public ViewModelModule_ProvidesDocumentRequirementsViewModelFactory(ViewModelModule module,
-      Provider3<DocumentRequirementsViewModel> provider) {
+      Provider<DocumentRequirementsViewModel> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   public static ViewModelModule_ProvidesDocumentRequirementsViewModelFactory create(
-      ViewModelModule module, Provider3<DocumentRequirementsViewModel> provider) {
+      ViewModelModule module, Provider<DocumentRequirementsViewModel> provider) {
     return new ViewModelModule_ProvidesDocumentRequirementsViewModelFactory(module, provider);
   }
 

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import com.renbelia.mobile.android.documentcapture.view.selection.DocumentSelectionViewModel;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Hands out the result of ViewModelModule.providesDocumentSelectionViewModel typed as the base
@@ -15,16 +15,16 @@ import unnamed.Provider3;
 public final class ViewModelModule_ProvidesDocumentSelectionViewModelFactory implements Factory<ViewModel> {
   public final ViewModelModule module;
 
-  public final Provider3<DocumentSelectionViewModel> provider;
+  public final Provider<DocumentSelectionViewModel> provider;
 
   public ViewModelModule_ProvidesDocumentSelectionViewModelFactory(ViewModelModule module,
-      Provider3<DocumentSelectionViewModel> provider) {
+      Provider<DocumentSelectionViewModel> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   public static ViewModelModule_ProvidesDocumentSelectionViewModelFactory create(
-      ViewModelModule module, Provider3<DocumentSelectionViewModel> provider) {
+      ViewModelModule module, Provider<DocumentSelectionViewModel> provider) {
     return new ViewModelModule_ProvidesDocumentSelectionViewModelFactory(module, provider);
   }
 

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import com.renbelia.mobile.android.documentcapture.view.upload.DocumentUploadErrorViewModel;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Hands out the result of ViewModelModule.providesDocumentUploadErrorViewModel typed as the base
@@ -15,16 +15,16 @@ import unnamed.Provider3;
 public final class ViewModelModule_ProvidesDocumentUploadErrorViewModelFactory implements Factory<ViewModel> {
   public final ViewModelModule module;
 
-  public final Provider3<DocumentUploadErrorViewModel> provider;
+  public final Provider<DocumentUploadErrorViewModel> provider;
 
   public ViewModelModule_ProvidesDocumentUploadErrorViewModelFactory(ViewModelModule module,
-      Provider3<DocumentUploadErrorViewModel> provider) {
+      Provider<DocumentUploadErrorViewModel> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   public static ViewModelModule_ProvidesDocumentUploadErrorViewModelFactory create(
-      ViewModelModule module, Provider3<DocumentUploadErrorViewModel> provider) {
+      ViewModelModule module, Provider<DocumentUploadErrorViewModel> provider) {
     return new ViewModelModule_ProvidesDocumentUploadErrorViewModelFactory(module, provider);
   }
 

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import com.renbelia.mobile.android.documentcapture.view.upload.DocumentUploadViewModel;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Hands out the result of ViewModelModule.providesDocumentUploadViewModel typed as the base
@@ -15,16 +15,16 @@ import unnamed.Provider3;
 public final class ViewModelModule_ProvidesDocumentUploadViewModelFactory implements Factory<ViewModel> {
   public final ViewModelModule module;
 
-  public final Provider3<DocumentUploadViewModel> provider;
+  public final Provider<DocumentUploadViewModel> provider;
 
   public ViewModelModule_ProvidesDocumentUploadViewModelFactory(ViewModelModule module,
-      Provider3<DocumentUploadViewModel> provider) {
+      Provider<DocumentUploadViewModel> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   public static ViewModelModule_ProvidesDocumentUploadViewModelFactory create(ViewModelModule module,
-      Provider3<DocumentUploadViewModel> provider) {
+      Provider<DocumentUploadViewModel> provider) {
     return new ViewModelModule_ProvidesDocumentUploadViewModelFactory(module, provider);
   }
 

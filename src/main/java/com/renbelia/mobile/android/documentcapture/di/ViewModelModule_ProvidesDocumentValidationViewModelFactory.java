@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import com.renbelia.mobile.android.documentcapture.view.validation.DocumentValidationViewModel;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Hands out the result of ViewModelModule.providesDocumentValidationViewModel typed as the base
@@ -15,16 +15,16 @@ import unnamed.Provider3;
 public final class ViewModelModule_ProvidesDocumentValidationViewModelFactory implements Factory<ViewModel> {
   public final ViewModelModule module;
 
-  public final Provider3<DocumentValidationViewModel> provider;
+  public final Provider<DocumentValidationViewModel> provider;
 
   public ViewModelModule_ProvidesDocumentValidationViewModelFactory(ViewModelModule module,
-      Provider3<DocumentValidationViewModel> provider) {
+      Provider<DocumentValidationViewModel> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   public static ViewModelModule_ProvidesDocumentValidationViewModelFactory create(
-      ViewModelModule module, Provider3<DocumentValidationViewModel> provider) {
+      ViewModelModule module, Provider<DocumentValidationViewModel> provider) {
     return new ViewModelModule_ProvidesDocumentValidationViewModelFactory(module, provider);
   }
 

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import com.renbelia.mobile.android.documentcapture.view.privacydisclosure.PrivacyDisclosureViewModel;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Hands out the result of ViewModelModule.providesPrivacyDisclosureViewModel typed as the base
@@ -15,16 +15,16 @@ import unnamed.Provider3;
 public final class ViewModelModule_ProvidesPrivacyDisclosureViewModelFactory implements Factory<ViewModel> {
   public final ViewModelModule module;
 
-  public final Provider3<PrivacyDisclosureViewModel> provider;
+  public final Provider<PrivacyDisclosureViewModel> provider;
 
   public ViewModelModule_ProvidesPrivacyDisclosureViewModelFactory(ViewModelModule module,
-      Provider3<PrivacyDisclosureViewModel> provider) {
+      Provider<PrivacyDisclosureViewModel> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   public static ViewModelModule_ProvidesPrivacyDisclosureViewModelFactory create(
-      ViewModelModule module, Provider3<PrivacyDisclosureViewModel> provider) {
+      ViewModelModule module, Provider<PrivacyDisclosureViewModel> provider) {
     return new ViewModelModule_ProvidesPrivacyDisclosureViewModelFactory(module, provider);
   }
 

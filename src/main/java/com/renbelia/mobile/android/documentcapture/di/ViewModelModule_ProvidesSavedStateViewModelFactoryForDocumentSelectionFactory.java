@@ -2,9 +2,9 @@ package com.renbelia.mobile.android.documentcapture.di;
 
 import com.renbelia.mobile.android.documentcapture.view.selection.DocumentSelectionViewModel;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 import unnamed.SavedStateViewModelFactory;
 import unnamed.ValueMap;
 
@@ -15,16 +15,16 @@ import unnamed.ValueMap;
 public final class ViewModelModule_ProvidesSavedStateViewModelFactoryForDocumentSelectionFactory implements Factory<SavedStateViewModelFactory<DocumentSelectionViewModel>> {
   public final ViewModelModule module;
 
-  public final Provider3<ValueMap> provider;
+  public final Provider<ValueMap> provider;
 
   public ViewModelModule_ProvidesSavedStateViewModelFactoryForDocumentSelectionFactory(
-      ViewModelModule module, Provider3<ValueMap> provider) {
+      ViewModelModule module, Provider<ValueMap> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   public static ViewModelModule_ProvidesSavedStateViewModelFactoryForDocumentSelectionFactory create(
-      ViewModelModule module, Provider3<ValueMap> provider) {
+      ViewModelModule module, Provider<ValueMap> provider) {
     return new ViewModelModule_ProvidesSavedStateViewModelFactoryForDocumentSelectionFactory(module, provider);
   }
 

@@ -2,9 +2,9 @@ package com.renbelia.mobile.android.documentcapture.di;
 
 import com.renbelia.mobile.android.documentcapture.view.validation.DocumentValidationViewModel;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 import unnamed.SavedStateViewModelFactory;
 import unnamed.ValueMap;
 
@@ -15,16 +15,16 @@ import unnamed.ValueMap;
 public final class ViewModelModule_ProvidesSavedStateViewModelFactoryForDocumentValidationFactory implements Factory<SavedStateViewModelFactory<DocumentValidationViewModel>> {
   public final ViewModelModule module;
 
-  public final Provider3<ValueMap> provider;
+  public final Provider<ValueMap> provider;
 
   public ViewModelModule_ProvidesSavedStateViewModelFactoryForDocumentValidationFactory(
-      ViewModelModule module, Provider3<ValueMap> provider) {
+      ViewModelModule module, Provider<ValueMap> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   public static ViewModelModule_ProvidesSavedStateViewModelFactoryForDocumentValidationFactory create(
-      ViewModelModule module, Provider3<ValueMap> provider) {
+      ViewModelModule module, Provider<ValueMap> provider) {
     return new ViewModelModule_ProvidesSavedStateViewModelFactoryForDocumentValidationFactory(module, provider);
   }
 

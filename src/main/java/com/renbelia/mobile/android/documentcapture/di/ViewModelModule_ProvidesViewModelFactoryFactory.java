@@ -2,9 +2,9 @@ package com.renbelia.mobile.android.documentcapture.di;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 import unnamed.ViewModelFactory4;
 
 /**
@@ -14,16 +14,16 @@ import unnamed.ViewModelFactory4;
 public final class ViewModelModule_ProvidesViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
   public final ViewModelModule module;
 
-  public final Provider3<ViewModelFactory4> provider;
+  public final Provider<ViewModelFactory4> provider;
 
   public ViewModelModule_ProvidesViewModelFactoryFactory(ViewModelModule module,
-      Provider3<ViewModelFactory4> provider) {
+      Provider<ViewModelFactory4> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   public static ViewModelModule_ProvidesViewModelFactoryFactory create(ViewModelModule module,
-      Provider3<ViewModelFactory4> provider) {
+      Provider<ViewModelFactory4> provider) {
     return new ViewModelModule_ProvidesViewModelFactoryFactory(module, provider);
   }
 

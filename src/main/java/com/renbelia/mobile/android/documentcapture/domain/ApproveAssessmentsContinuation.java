@@ -1,8 +1,8 @@
 package com.renbelia.mobile.android.documentcapture.domain;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation2;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the paused state of approveAssessments on UploadDocumentUseCase between suspension and
@@ -19,7 +19,7 @@ final class ApproveAssessmentsContinuation extends ContinuationImpl {
     public int label;
     public final UploadDocumentUseCase uploadDocumentUseCase;
 
-    public ApproveAssessmentsContinuation(UploadDocumentUseCase useCase, Continuation2 completion) {
+    public ApproveAssessmentsContinuation(UploadDocumentUseCase useCase, Continuation completion) {
         super(completion);
         this.uploadDocumentUseCase = useCase;
     }

@@ -2,23 +2,23 @@ package com.renbelia.mobile.android.documentcapture.domain;
 
 import com.renbelia.mobile.android.yotisdkcore.core.domain.ErrorToSessionStatusTypeMapper;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new mapper on every get(). Nothing is cached between calls.
  */
 public final class DocumentFeatureErrorToSessionStatusTypeMapper_Factory implements Factory<DocumentFeatureErrorToSessionStatusTypeMapper> {
-  public final Provider3<ErrorToSessionStatusTypeMapper> provider;
+  public final Provider<ErrorToSessionStatusTypeMapper> provider;
 
   public DocumentFeatureErrorToSessionStatusTypeMapper_Factory(
-      Provider3<ErrorToSessionStatusTypeMapper> provider) {this.provider = provider;}
+      Provider<ErrorToSessionStatusTypeMapper> provider) {this.provider = provider;}
 
   /**
    * Stores the provider without calling it, so the dependency is only resolved when get() runs.
    */
   public static DocumentFeatureErrorToSessionStatusTypeMapper_Factory create(
-      Provider3<ErrorToSessionStatusTypeMapper> provider) {
+      Provider<ErrorToSessionStatusTypeMapper> provider) {
     return new DocumentFeatureErrorToSessionStatusTypeMapper_Factory(provider);
   }
 

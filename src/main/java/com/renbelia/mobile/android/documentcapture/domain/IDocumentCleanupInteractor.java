@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.documentcapture.domain;
 
-import unnamed.Continuation2;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Completion is reported through the continuation, so the cleanup may finish after this call
@@ -9,5 +9,5 @@ import unnamed.Unit;
  */
 public interface IDocumentCleanupInteractor {
 
-    Object cleanupResources(Continuation2<? super Unit> continuation);
+    Object cleanupResources(Continuation<? super Unit> continuation);
 }

@@ -6,9 +6,9 @@ import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.domain.Do
 
 import java.util.List;
 
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.DetectionOutcome;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueCollector;
 
 /**
@@ -22,5 +22,5 @@ public interface IDocumentRepository<T extends IDocumentEntity> {
      * The outcome holds either a YotiDocsError or Unit for success. The session id selects which
      * session the assessment results are stored against.
      */
-    Object setAssessmentsResults(String sessionId, List<DocumentRequirementEntity.IbvClientAssessmentEntity> assessmentResults, Continuation2<? super DetectionOutcome<? extends YotiDocsError, Unit>> continuation);
+    Object setAssessmentsResults(String sessionId, List<DocumentRequirementEntity.IbvClientAssessmentEntity> assessmentResults, Continuation<? super DetectionOutcome<? extends YotiDocsError, Unit>> continuation);
 }

@@ -5,16 +5,16 @@ import com.renbelia.mobile.android.yotisdkcore.core.domain.model.YotiDocsError;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.YotiDocsUnexpectedError;
 import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.domain.DocumentRequirementEntity;
 
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.DetectionOutcome;
 
 public interface IDocumentResourceRepository<T extends IDocumentResourceEntity> {
 
     void clear();
 
-    Object getDocumentResource(Continuation2<? super DetectionOutcome<? extends YotiDocsError, ? extends T>> continuation);
+    Object getDocumentResource(Continuation<? super DetectionOutcome<? extends YotiDocsError, ? extends T>> continuation);
 
-    Object createDocumentResource(String id, DocumentRequirementEntity.DocumentTypeEntity documentType, Continuation2<? super DetectionOutcome<? extends YotiDocsError, ? extends T>> continuation);
+    Object createDocumentResource(String id, DocumentRequirementEntity.DocumentTypeEntity documentType, Continuation<? super DetectionOutcome<? extends YotiDocsError, ? extends T>> continuation);
 
     /**
      * Fallback bodies for implementations that do not provide their own getDocumentResource.
@@ -25,7 +25,7 @@ public interface IDocumentResourceRepository<T extends IDocumentResourceEntity> 
          * Ignores both arguments and never uses the continuation. It returns at once with an error
          * outcome, not a thrown exception, so callers see an ordinary failure.
          */
-        public static <T extends IDocumentResourceEntity> Object getDocumentResource(IDocumentResourceRepository<T> iDocumentResourceRepository, Continuation2<? super DetectionOutcome<? extends YotiDocsError, ? extends T>> continuation) {
+        public static <T extends IDocumentResourceEntity> Object getDocumentResource(IDocumentResourceRepository<T> iDocumentResourceRepository, Continuation<? super DetectionOutcome<? extends YotiDocsError, ? extends T>> continuation) {
             return new DetectionOutcome.ResourceError<>(new YotiDocsUnexpectedError(new UnsupportedOperationException("Method not implemented")));
         }
     }

@@ -3,20 +3,20 @@ package com.renbelia.mobile.android.documentcapture.domain;
 import com.renbelia.mobile.android.documentcapture.data.DocumentRequirementRepository;
 import com.renbelia.mobile.android.documentcapture.domain.model.IDocumentResourceEntity;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies PreloadDocumentResourceUseCase from two providers.
  */
 public final class PreloadDocumentResourceUseCase_Factory implements Factory<PreloadDocumentResourceUseCase> {
-  public final Provider3<IDocumentResourceRepository<IDocumentResourceEntity>> repositoryProvider;
+  public final Provider<IDocumentResourceRepository<IDocumentResourceEntity>> repositoryProvider;
 
-  public final Provider3<DocumentRequirementRepository> requirementRepositoryProvider;
+  public final Provider<DocumentRequirementRepository> requirementRepositoryProvider;
 
   public PreloadDocumentResourceUseCase_Factory(
-      Provider3<IDocumentResourceRepository<IDocumentResourceEntity>> repositoryProvider,
-      Provider3<DocumentRequirementRepository> requirementRepositoryProvider) {
+      Provider<IDocumentResourceRepository<IDocumentResourceEntity>> repositoryProvider,
+      Provider<DocumentRequirementRepository> requirementRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.requirementRepositoryProvider = requirementRepositoryProvider;
   }
@@ -25,8 +25,8 @@ public final class PreloadDocumentResourceUseCase_Factory implements Factory<Pre
    * Neither provider is read here. Dependencies are resolved only when get() is called.
    */
   public static PreloadDocumentResourceUseCase_Factory create(
-      Provider3<IDocumentResourceRepository<IDocumentResourceEntity>> repositoryProvider,
-      Provider3<DocumentRequirementRepository> requirementRepositoryProvider) {
+      Provider<IDocumentResourceRepository<IDocumentResourceEntity>> repositoryProvider,
+      Provider<DocumentRequirementRepository> requirementRepositoryProvider) {
     return new PreloadDocumentResourceUseCase_Factory(repositoryProvider, requirementRepositoryProvider);
   }
 

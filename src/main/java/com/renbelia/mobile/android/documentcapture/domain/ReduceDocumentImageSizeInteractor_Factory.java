@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.documentcapture.domain;
 
 import com.renbelia.mobile.android.documentcapture.domain.model.IDocumentEntity;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every caller shares one factory instance, whatever T they ask for.

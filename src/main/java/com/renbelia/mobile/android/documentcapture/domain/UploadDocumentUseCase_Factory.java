@@ -4,20 +4,20 @@ import com.renbelia.mobile.android.documentcapture.domain.model.IDocumentEntity;
 import com.renbelia.mobile.android.yotisdkcore.core.data.RequirementRepository;
 import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.domain.DocumentRequirementEntity;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies UploadDocumentUseCase from two providers.
  */
 public final class UploadDocumentUseCase_Factory implements Factory<UploadDocumentUseCase> {
-  public final Provider3<IDocumentRepository<IDocumentEntity>> repositoryProvider;
+  public final Provider<IDocumentRepository<IDocumentEntity>> repositoryProvider;
 
-  public final Provider3<RequirementRepository<DocumentRequirementEntity>> requirementRepositoryProvider;
+  public final Provider<RequirementRepository<DocumentRequirementEntity>> requirementRepositoryProvider;
 
   public UploadDocumentUseCase_Factory(
-      Provider3<IDocumentRepository<IDocumentEntity>> repositoryProvider,
-      Provider3<RequirementRepository<DocumentRequirementEntity>> requirementRepositoryProvider) {
+      Provider<IDocumentRepository<IDocumentEntity>> repositoryProvider,
+      Provider<RequirementRepository<DocumentRequirementEntity>> requirementRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.requirementRepositoryProvider = requirementRepositoryProvider;
   }
@@ -26,8 +26,8 @@ public final class UploadDocumentUseCase_Factory implements Factory<UploadDocume
    * Neither provider is read here. Dependencies are resolved only when get() is called.
    */
   public static UploadDocumentUseCase_Factory create(
-      Provider3<IDocumentRepository<IDocumentEntity>> repositoryProvider,
-      Provider3<RequirementRepository<DocumentRequirementEntity>> requirementRepositoryProvider) {
+      Provider<IDocumentRepository<IDocumentEntity>> repositoryProvider,
+      Provider<RequirementRepository<DocumentRequirementEntity>> requirementRepositoryProvider) {
     return new UploadDocumentUseCase_Factory(repositoryProvider, requirementRepositoryProvider);
   }
 

@@ -9,7 +9,7 @@ import com.renbelia.mobile.android.documentcapture.id.view.upload.TextExtraction
 
 import java.io.Serializable;
 
-import unnamed.j62;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DocumentCaptureDirections {
 
@@ -76,7 +76,7 @@ public final class DocumentCaptureDirections {
      */
     public static final class Companion {
 
-        public Companion(j62 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.documentcapture.view;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class DocumentDialogActionHelper_Factory implements Factory<DocumentDialogActionHelper> {
 

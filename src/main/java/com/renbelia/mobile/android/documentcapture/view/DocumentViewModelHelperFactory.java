@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.documentcapture.view;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The caller supplies the scope and saved state; every other dependency comes from providers.

@@ -2,9 +2,9 @@ package com.renbelia.mobile.android.documentcapture.view;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import unnamed.CoroutineScope;
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 public final class DocumentViewModelHelperFactory_Impl implements DocumentViewModelHelperFactory {
     public final DocumentViewModelHelper_Factory factory;
@@ -17,7 +17,7 @@ public final class DocumentViewModelHelperFactory_Impl implements DocumentViewMo
      * Wraps one Impl in an InstanceFactory, so every injection receives that same Impl. Each
      * create() call still builds a new helper.
      */
-    public static Provider3<DocumentViewModelHelperFactory> create(DocumentViewModelHelper_Factory documentViewModelHelper_Factory) {
+    public static Provider<DocumentViewModelHelperFactory> create(DocumentViewModelHelper_Factory documentViewModelHelper_Factory) {
         return InstanceFactory.create(new DocumentViewModelHelperFactory_Impl(documentViewModelHelper_Factory));
     }
 

@@ -14,8 +14,8 @@ import com.renbelia.mobile.android.yotisdkcore.core.view.YdsFailureToFailureView
 import com.renbelia.mobile.android.yotisdkcore.core.view.model.YdsFailure;
 import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.domain.DocumentRequirementEntity;
 
-import unnamed.CoroutineScope;
-import unnamed.Provider3;
+import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 /**
  * The coroutine scope and SavedStateHandle come from the caller when get() runs; the nine
@@ -23,25 +23,25 @@ import unnamed.Provider3;
  * could not supply the per-call arguments.
  */
 public final class DocumentViewModelHelper_Factory {
-    public final Provider3<DocumentInformationAnalyticsTrackerHelper> analyticsTrackerHelperProvider;
-    public final Provider3<DocumentFailureTypeToDocumentErrorTypeMapper> documentErrorTypeMapperProvider;
-    public final Provider3<IDocumentResourceRepository<IDocumentResourceEntity>> documentResourceRepositoryProvider;
-    public final Provider3<DocumentFeatureErrorToSessionStatusTypeMapper> errorToSessionStatusMapperProvider;
-    public final Provider3<Mapper<Throwable, YdsFailure>> failureMapperProvider;
-    public final Provider3<YdsFailureToFailureViewDataMapper> failureViewDataMapperProvider;
-    public final Provider3<RequirementRepository<DocumentRequirementEntity>> requirementRepositoryProvider;
-    public final Provider3<Mapper<IDocumentResourceEntity, IScanConfigurationViewData>> scanConfigurationMapperProvider;
+    public final Provider<DocumentInformationAnalyticsTrackerHelper> analyticsTrackerHelperProvider;
+    public final Provider<DocumentFailureTypeToDocumentErrorTypeMapper> documentErrorTypeMapperProvider;
+    public final Provider<IDocumentResourceRepository<IDocumentResourceEntity>> documentResourceRepositoryProvider;
+    public final Provider<DocumentFeatureErrorToSessionStatusTypeMapper> errorToSessionStatusMapperProvider;
+    public final Provider<Mapper<Throwable, YdsFailure>> failureMapperProvider;
+    public final Provider<YdsFailureToFailureViewDataMapper> failureViewDataMapperProvider;
+    public final Provider<RequirementRepository<DocumentRequirementEntity>> requirementRepositoryProvider;
+    public final Provider<Mapper<IDocumentResourceEntity, IScanConfigurationViewData>> scanConfigurationMapperProvider;
     /**
      * SessionStatus is provided as an object, so its lifetime is set by that provider's binding,
      * not here.
      */
-    public final Provider3<SessionStatus> sessionStatusProvider;
+    public final Provider<SessionStatus> sessionStatusProvider;
 
     /**
      * Provider order must match create() and the positional use in get(). The generic provider
      * types catch most swaps here, but not in get().
      */
-    public DocumentViewModelHelper_Factory(Provider3<RequirementRepository<DocumentRequirementEntity>> provider, Provider3<IDocumentResourceRepository<IDocumentResourceEntity>> provider2, Provider3<SessionStatus> provider3, Provider3<Mapper<Throwable, YdsFailure>> provider4, Provider3<Mapper<IDocumentResourceEntity, IScanConfigurationViewData>> provider5, Provider3<DocumentFeatureErrorToSessionStatusTypeMapper> provider6, Provider3<DocumentFailureTypeToDocumentErrorTypeMapper> provider7, Provider3<YdsFailureToFailureViewDataMapper> provider8, Provider3<DocumentInformationAnalyticsTrackerHelper> provider9) {
+    public DocumentViewModelHelper_Factory(Provider<RequirementRepository<DocumentRequirementEntity>> provider, Provider<IDocumentResourceRepository<IDocumentResourceEntity>> provider2, Provider<SessionStatus> provider3, Provider<Mapper<Throwable, YdsFailure>> provider4, Provider<Mapper<IDocumentResourceEntity, IScanConfigurationViewData>> provider5, Provider<DocumentFeatureErrorToSessionStatusTypeMapper> provider6, Provider<DocumentFailureTypeToDocumentErrorTypeMapper> provider7, Provider<YdsFailureToFailureViewDataMapper> provider8, Provider<DocumentInformationAnalyticsTrackerHelper> provider9) {
         this.requirementRepositoryProvider = provider;
         this.documentResourceRepositoryProvider = provider2;
         this.sessionStatusProvider = provider3;
@@ -56,7 +56,7 @@ public final class DocumentViewModelHelper_Factory {
     /**
      * Pass-through to the constructor with the same parameter order.
      */
-    public static DocumentViewModelHelper_Factory create(Provider3<RequirementRepository<DocumentRequirementEntity>> provider, Provider3<IDocumentResourceRepository<IDocumentResourceEntity>> provider2, Provider3<SessionStatus> provider3, Provider3<Mapper<Throwable, YdsFailure>> provider4, Provider3<Mapper<IDocumentResourceEntity, IScanConfigurationViewData>> provider5, Provider3<DocumentFeatureErrorToSessionStatusTypeMapper> provider6, Provider3<DocumentFailureTypeToDocumentErrorTypeMapper> provider7, Provider3<YdsFailureToFailureViewDataMapper> provider8, Provider3<DocumentInformationAnalyticsTrackerHelper> provider9) {
+    public static DocumentViewModelHelper_Factory create(Provider<RequirementRepository<DocumentRequirementEntity>> provider, Provider<IDocumentResourceRepository<IDocumentResourceEntity>> provider2, Provider<SessionStatus> provider3, Provider<Mapper<Throwable, YdsFailure>> provider4, Provider<Mapper<IDocumentResourceEntity, IScanConfigurationViewData>> provider5, Provider<DocumentFeatureErrorToSessionStatusTypeMapper> provider6, Provider<DocumentFailureTypeToDocumentErrorTypeMapper> provider7, Provider<YdsFailureToFailureViewDataMapper> provider8, Provider<DocumentInformationAnalyticsTrackerHelper> provider9) {
         return new DocumentViewModelHelper_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }
 

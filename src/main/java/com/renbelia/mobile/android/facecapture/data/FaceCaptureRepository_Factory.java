@@ -3,24 +3,24 @@ package com.renbelia.mobile.android.facecapture.data;
 import unnamed.FaceCaptureRepository;
 import unnamed.FaceCaptureValidationExceptionToEntityMapper;
 import unnamed.LivenessContentUploader;
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a FaceCaptureRepository from two providers. Each get() asks both providers again and
  * constructs a new repository.
  */
-public final class FaceCaptureRepository_Factory implements q23 {
-    public final pn7 uploadControllerProvider;
+public final class FaceCaptureRepository_Factory implements Factory {
+    public final Provider uploadControllerProvider;
 
-    public final pn7 validationMapperProvider;
+    public final Provider validationMapperProvider;
 
-    public FaceCaptureRepository_Factory(pn7 uploadControllerProvider, pn7 validationMapperProvider) {
+    public FaceCaptureRepository_Factory(Provider uploadControllerProvider, Provider validationMapperProvider) {
         this.uploadControllerProvider = uploadControllerProvider;
         this.validationMapperProvider = validationMapperProvider;
     }
 
-    public static FaceCaptureRepository_Factory create(pn7 uploadControllerProvider, pn7 validationMapperProvider) {
+    public static FaceCaptureRepository_Factory create(Provider uploadControllerProvider, Provider validationMapperProvider) {
         return new FaceCaptureRepository_Factory(uploadControllerProvider, validationMapperProvider);
     }
 

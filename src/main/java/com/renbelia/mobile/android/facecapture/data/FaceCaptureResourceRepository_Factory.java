@@ -6,25 +6,25 @@ import unnamed.ApiService;
 import unnamed.FaceCaptureResourceResponseToEntityMapper;
 import unnamed.ResourcePrefsStore;
 import unnamed.YotiLivenessResourceRepository;
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a YotiLivenessResourceRepository from five providers, asking each of them again on every
  * get().
  */
-public final class FaceCaptureResourceRepository_Factory implements q23 {
-    public final pn7 apiKeyProvider;
+public final class FaceCaptureResourceRepository_Factory implements Factory {
+    public final Provider apiKeyProvider;
 
-    public final pn7 errorMapperProvider;
+    public final Provider errorMapperProvider;
 
-    public final pn7 remoteDataSourceProvider;
+    public final Provider remoteDataSourceProvider;
 
-    public final pn7 resourceCacheProvider;
+    public final Provider resourceCacheProvider;
 
-    public final pn7 responseMapperProvider;
+    public final Provider responseMapperProvider;
 
-    public FaceCaptureResourceRepository_Factory(pn7 apiKeyProvider, pn7 resourceCacheProvider, pn7 remoteDataSourceProvider, pn7 responseMapperProvider, pn7 errorMapperProvider) {
+    public FaceCaptureResourceRepository_Factory(Provider apiKeyProvider, Provider resourceCacheProvider, Provider remoteDataSourceProvider, Provider responseMapperProvider, Provider errorMapperProvider) {
         this.apiKeyProvider = apiKeyProvider;
         this.resourceCacheProvider = resourceCacheProvider;
         this.remoteDataSourceProvider = remoteDataSourceProvider;
@@ -36,7 +36,7 @@ public final class FaceCaptureResourceRepository_Factory implements q23 {
      * Providers must come in constructor order: key, cache, remote source, response mapper, error
      * mapper. Swapping two of them still compiles but fails with ClassCastException on get().
      */
-    public static FaceCaptureResourceRepository_Factory create(pn7 apiKeyProvider, pn7 resourceCacheProvider, pn7 remoteDataSourceProvider, pn7 responseMapperProvider, pn7 errorMapperProvider) {
+    public static FaceCaptureResourceRepository_Factory create(Provider apiKeyProvider, Provider resourceCacheProvider, Provider remoteDataSourceProvider, Provider responseMapperProvider, Provider errorMapperProvider) {
         return new FaceCaptureResourceRepository_Factory(apiKeyProvider, resourceCacheProvider, remoteDataSourceProvider, responseMapperProvider, errorMapperProvider);
     }
 

@@ -3,21 +3,21 @@ package com.renbelia.mobile.android.facecapture.data;
 import com.renbelia.mobile.android.yotisdkcore.core.data.DataErrorToYdsErrorMapper;
 
 import unnamed.FaceCaptureValidationExceptionToEntityMapper;
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Wraps one provider. Each get() resolves it and constructs a new
  * FaceCaptureValidationExceptionToEntityMapper.
  */
-public final class FaceCaptureValidationExceptionToEntityMapper_Factory implements q23 {
-    public final pn7 dataErrorMapperProvider;
+public final class FaceCaptureValidationExceptionToEntityMapper_Factory implements Factory {
+    public final Provider dataErrorMapperProvider;
 
-    public FaceCaptureValidationExceptionToEntityMapper_Factory(pn7 dataErrorMapperProvider) {
+    public FaceCaptureValidationExceptionToEntityMapper_Factory(Provider dataErrorMapperProvider) {
         this.dataErrorMapperProvider = dataErrorMapperProvider;
     }
 
-    public static FaceCaptureValidationExceptionToEntityMapper_Factory create(pn7 dataErrorMapperProvider) {
+    public static FaceCaptureValidationExceptionToEntityMapper_Factory create(Provider dataErrorMapperProvider) {
         return new FaceCaptureValidationExceptionToEntityMapper_Factory(dataErrorMapperProvider);
     }
 

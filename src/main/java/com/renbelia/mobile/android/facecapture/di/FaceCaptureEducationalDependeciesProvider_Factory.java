@@ -6,23 +6,23 @@ import unnamed.EducationalData;
 import unnamed.LivenessEducationalDependencies;
 import unnamed.LivenessGuidelinesFactory;
 import unnamed.YotiLivenessResourceRepository;
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Assembles LivenessEducationalDependencies from four providers. Every get() resolves each
  * provider again and constructs a new holder.
  */
-public final class FaceCaptureEducationalDependeciesProvider_Factory implements q23 {
-    public final pn7 educationalDataProvider;
+public final class FaceCaptureEducationalDependeciesProvider_Factory implements Factory {
+    public final Provider educationalDataProvider;
 
-    public final pn7 livenessConfigurationProvider;
+    public final Provider livenessConfigurationProvider;
 
-    public final pn7 resourceRepositoryProvider;
+    public final Provider resourceRepositoryProvider;
 
-    public final pn7 settingsProvider;
+    public final Provider settingsProvider;
 
-    public FaceCaptureEducationalDependeciesProvider_Factory(pn7 livenessConfigurationProvider, pn7 educationalDataProvider, pn7 resourceRepositoryProvider, pn7 settingsProvider) {
+    public FaceCaptureEducationalDependeciesProvider_Factory(Provider livenessConfigurationProvider, Provider educationalDataProvider, Provider resourceRepositoryProvider, Provider settingsProvider) {
         this.livenessConfigurationProvider = livenessConfigurationProvider;
         this.educationalDataProvider = educationalDataProvider;
         this.resourceRepositoryProvider = resourceRepositoryProvider;
@@ -33,7 +33,7 @@ public final class FaceCaptureEducationalDependeciesProvider_Factory implements 
      * Providers must be passed in constructor order: configuration, educational data, resource
      * repository, then the guidelines factory.
      */
-    public static FaceCaptureEducationalDependeciesProvider_Factory create(pn7 livenessConfigurationProvider, pn7 educationalDataProvider, pn7 resourceRepositoryProvider, pn7 settingsProvider) {
+    public static FaceCaptureEducationalDependeciesProvider_Factory create(Provider livenessConfigurationProvider, Provider educationalDataProvider, Provider resourceRepositoryProvider, Provider settingsProvider) {
         return new FaceCaptureEducationalDependeciesProvider_Factory(livenessConfigurationProvider, educationalDataProvider, resourceRepositoryProvider, settingsProvider);
     }
 

@@ -6,30 +6,30 @@ import unnamed.FaceCaptureRepository;
 import unnamed.LivenessUploadDependencies;
 import unnamed.UploadAdapter;
 import unnamed.UploadData;
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Assembles LivenessUploadDependencies, a fresh instance per get(). Each dependency is resolved
  * through its provider at that moment.
  */
-public final class FaceCaptureUploadDependenciesProvider_Factory implements q23 {
-    public final pn7 adapterProvider;
+public final class FaceCaptureUploadDependenciesProvider_Factory implements Factory {
+    public final Provider adapterProvider;
 
-    public final pn7 dataProvider;
+    public final Provider dataProvider;
 
-    public final pn7 listenerProvider;
+    public final Provider listenerProvider;
 
-    public final pn7 repositoryProvider;
+    public final Provider repositoryProvider;
 
-    public FaceCaptureUploadDependenciesProvider_Factory(pn7 repositoryProvider, pn7 dataProvider, pn7 adapterProvider, pn7 listenerProvider) {
+    public FaceCaptureUploadDependenciesProvider_Factory(Provider repositoryProvider, Provider dataProvider, Provider adapterProvider, Provider listenerProvider) {
         this.repositoryProvider = repositoryProvider;
         this.dataProvider = dataProvider;
         this.adapterProvider = adapterProvider;
         this.listenerProvider = listenerProvider;
     }
 
-    public static FaceCaptureUploadDependenciesProvider_Factory create(pn7 repositoryProvider, pn7 dataProvider, pn7 adapterProvider, pn7 listenerProvider) {
+    public static FaceCaptureUploadDependenciesProvider_Factory create(Provider repositoryProvider, Provider dataProvider, Provider adapterProvider, Provider listenerProvider) {
         return new FaceCaptureUploadDependenciesProvider_Factory(repositoryProvider, dataProvider, adapterProvider, listenerProvider);
     }
 

@@ -2,14 +2,14 @@ package com.renbelia.mobile.android.liveness.data;
 
 import com.renbelia.mobile.android.yotisdkcore.core.data.DataErrorToYdsErrorMapper;
 
-import unnamed.Provider3;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class LivenessExceptionToEntityMapper_Factory implements q23 {
+public final class LivenessExceptionToEntityMapper_Factory implements Factory {
 
-    public final Provider3 mapperProvider;
+    public final Provider mapperProvider;
 
-    public LivenessExceptionToEntityMapper_Factory(Provider3 mapperProvider) {
+    public LivenessExceptionToEntityMapper_Factory(Provider mapperProvider) {
         this.mapperProvider = mapperProvider;
     }
 
@@ -20,7 +20,7 @@ public final class LivenessExceptionToEntityMapper_Factory implements q23 {
         return newInstance((DataErrorToYdsErrorMapper) mapperProvider.get());
     }
 
-    public static LivenessExceptionToEntityMapper_Factory create(Provider3 mapper) {
+    public static LivenessExceptionToEntityMapper_Factory create(Provider mapper) {
         return new LivenessExceptionToEntityMapper_Factory(mapper);
     }
 

@@ -14,7 +14,7 @@ import com.renbelia.mobile.android.yotisdkcore.feature.SingleComponentFeatureSes
 
 import unnamed.Preconditions2;
 import unnamed.RemoteModule;
-import unnamed.j62;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.mu7;
 
 /**
@@ -30,7 +30,7 @@ public final class BiometricConsentSession extends SingleComponentFeatureSession
     public static volatile BiometricConsentSession instance;
     public static final Companion companion = new Companion(null);
 
-    public BiometricConsentSession(j62 marker) {
+    public BiometricConsentSession(DefaultConstructorMarker marker) {
         super(mu7.a(BiometricConsentActivity.class));
     }
 
@@ -72,7 +72,7 @@ public final class BiometricConsentSession extends SingleComponentFeatureSession
 
     public static final class Companion {
 
-        public Companion(j62 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final BiometricConsentSession getInstance() {

@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.liveness.domain;
 import com.renbelia.mobile.android.liveness.domain.model.ILivenessResourceEntity;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.YotiDocsError;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DetectionOutcome;
 
 /**

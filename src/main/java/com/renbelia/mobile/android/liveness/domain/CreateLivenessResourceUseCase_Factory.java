@@ -2,8 +2,8 @@ package com.renbelia.mobile.android.liveness.domain;
 
 import com.renbelia.mobile.android.liveness.domain.model.ILivenessResourceEntity;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class CreateLivenessResourceUseCase_Factory implements Factory<CreateLivenessResourceUseCase> {
     public final Provider<ILivenessResourceRepository<ILivenessResourceEntity>> repositoryProvider;

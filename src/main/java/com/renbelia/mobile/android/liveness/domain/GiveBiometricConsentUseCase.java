@@ -3,9 +3,9 @@ package com.renbelia.mobile.android.liveness.domain;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.YotiDocsError;
 import com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.domain.IBiometricConsentRepository;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DetectionOutcome;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Gives biometric consent through the [IBiometricConsentRepository].

@@ -2,8 +2,8 @@ package com.renbelia.mobile.android.liveness.domain;
 
 import com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.domain.IBiometricConsentRepository;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class GiveBiometricConsentUseCase_Factory implements Factory<GiveBiometricConsentUseCase> {
     public final Provider<IBiometricConsentRepository> repositoryProvider;

@@ -2,8 +2,8 @@ package com.renbelia.mobile.android.liveness.domain;
 
 import com.renbelia.mobile.android.liveness.domain.model.ILivenessCaptureEntity;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class UploadLivenessCaptureUseCase_Factory implements Factory<UploadLivenessCaptureUseCase> {
     public final Provider<ILivenessCaptureRepository<ILivenessCaptureEntity>> repositoryProvider;

@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.liveness.zoom;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holder whose only member is an empty companion instance.

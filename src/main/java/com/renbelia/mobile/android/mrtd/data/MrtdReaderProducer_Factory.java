@@ -2,11 +2,11 @@ package com.renbelia.mobile.android.mrtd.data;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MrtdControllerFactory;
 import unnamed.MrtdReaderFactory;
 import unnamed.MrtdReaderProducer;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.ReaderQueueFactory;
 
 /**

@@ -1,11 +1,11 @@
 package com.renbelia.mobile.android.mrtd.data;
 
 import unnamed.AuthStrategy;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MrtdReaderProducer;
 import unnamed.NfcEventMapper;
 import unnamed.NfcPlatformController;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class NfcPlatformController_Factory implements Factory<NfcPlatformController> {
 

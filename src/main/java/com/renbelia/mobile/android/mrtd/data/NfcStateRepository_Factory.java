@@ -2,8 +2,8 @@ package com.renbelia.mobile.android.mrtd.data;
 
 import android.nfc.NfcAdapter;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class NfcStateRepository_Factory implements Factory<NfcStateRepository> {
 

@@ -4,21 +4,21 @@ import com.renbelia.mobile.android.analytics.core.AnalyticsTracker;
 import com.renbelia.mobile.android.mrtd.domain.analytics.NfcScanEvent;
 import com.renbelia.mobile.android.mrtd.domain.analytics.NfcScanTracker;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get reads both providers afresh, so every call builds a new NfcScanTracker or yields null;
  * no instance is cached here.
  */
 public final class MrtdCaptureAnalyticsModule_ProvidesNfcScanAnalyticsTrackerHelperFactory implements Factory {
-  public final Provider3 trackerProvider;
+  public final Provider trackerProvider;
 
-  public final Provider3 callbacksProvider;
+  public final Provider callbacksProvider;
 
   public MrtdCaptureAnalyticsModule_ProvidesNfcScanAnalyticsTrackerHelperFactory(
-      Provider3 trackerProvider,
-      Provider3 callbacksProvider) {
+      Provider trackerProvider,
+      Provider callbacksProvider) {
     this.trackerProvider = trackerProvider;
     this.callbacksProvider = callbacksProvider;
   }
@@ -30,8 +30,8 @@ public final class MrtdCaptureAnalyticsModule_ProvidesNfcScanAnalyticsTrackerHel
   }
 
   public static MrtdCaptureAnalyticsModule_ProvidesNfcScanAnalyticsTrackerHelperFactory create(
-      Provider3 trackerProvider,
-      Provider3 callbacksProvider) {
+      Provider trackerProvider,
+      Provider callbacksProvider) {
     return new MrtdCaptureAnalyticsModule_ProvidesNfcScanAnalyticsTrackerHelperFactory(trackerProvider, callbacksProvider);
   }
 

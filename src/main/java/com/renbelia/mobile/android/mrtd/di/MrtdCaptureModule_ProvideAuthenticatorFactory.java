@@ -9,23 +9,23 @@ import unnamed.BacAuthenticator;
 import unnamed.Checks;
 import unnamed.CryptoContext;
 import unnamed.CryptoFunction;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.ListenerFunction;
 import unnamed.MrtdAuthData;
 import unnamed.MrtdFeatureHolder;
 import unnamed.MrzFormatter;
 import unnamed.ProtocolFunction;
-import unnamed.Provider3;
+import javax.inject.Provider;
 import unnamed.SessionKeys;
 import unnamed.SharedDefaults;
 
 public final class MrtdCaptureModule_ProvideAuthenticatorFactory implements Factory {
   public final MrtdFeatureHolder module;
 
-  public final Provider3 credentialProvider;
+  public final Provider credentialProvider;
 
   public MrtdCaptureModule_ProvideAuthenticatorFactory(MrtdFeatureHolder module,
-      Provider3 credentialProvider) {
+      Provider credentialProvider) {
     this.module = module;
     this.credentialProvider = credentialProvider;
   }
@@ -37,7 +37,7 @@ public final class MrtdCaptureModule_ProvideAuthenticatorFactory implements Fact
   }
 
   public static MrtdCaptureModule_ProvideAuthenticatorFactory create(MrtdFeatureHolder module,
-      Provider3 credentialProvider) {
+      Provider credentialProvider) {
     return new MrtdCaptureModule_ProvideAuthenticatorFactory(module, credentialProvider);
   }
 

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MrtdFeatureHolder;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 public final class MrtdCaptureModule_ProvideBroadcastManagerFactory implements Factory {
   public final MrtdFeatureHolder module;
 
-  public final Provider3 contextProvider;
+  public final Provider contextProvider;
 
   public MrtdCaptureModule_ProvideBroadcastManagerFactory(MrtdFeatureHolder module,
-      Provider3 contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -26,7 +26,7 @@ public final class MrtdCaptureModule_ProvideBroadcastManagerFactory implements F
   }
 
   public static MrtdCaptureModule_ProvideBroadcastManagerFactory create(MrtdFeatureHolder module,
-      Provider3 contextProvider) {
+      Provider contextProvider) {
     return new MrtdCaptureModule_ProvideBroadcastManagerFactory(module, contextProvider);
   }
 

@@ -1,18 +1,18 @@
 package com.renbelia.mobile.android.mrtd.di;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MrtdFeatureHolder;
 import unnamed.NfcController;
 import unnamed.NfcControllerImpl;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 public final class MrtdCaptureModule_ProvideNfcControllerFactory implements Factory {
   public final MrtdFeatureHolder module;
 
-  public final Provider3 nfcProvider;
+  public final Provider nfcProvider;
 
   public MrtdCaptureModule_ProvideNfcControllerFactory(MrtdFeatureHolder module,
-      Provider3 nfcProvider) {
+      Provider nfcProvider) {
     this.module = module;
     this.nfcProvider = nfcProvider;
   }
@@ -24,7 +24,7 @@ public final class MrtdCaptureModule_ProvideNfcControllerFactory implements Fact
   }
 
   public static MrtdCaptureModule_ProvideNfcControllerFactory create(MrtdFeatureHolder module,
-      Provider3 nfcProvider) {
+      Provider nfcProvider) {
     return new MrtdCaptureModule_ProvideNfcControllerFactory(module, nfcProvider);
   }
 

@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.mrtd.di;
 
 import com.renbelia.mobile.android.mrtd.view.MrtdFeatureConfiguration;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MrtdFeatureHolder;
 import unnamed.NullabilityChecker;
 

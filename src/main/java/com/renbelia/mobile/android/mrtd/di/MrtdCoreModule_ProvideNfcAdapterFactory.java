@@ -3,16 +3,16 @@ package com.renbelia.mobile.android.mrtd.di;
 import android.content.Context;
 import android.nfc.NfcAdapter;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class MrtdCoreModule_ProvideNfcAdapterFactory implements Factory {
   public final MrtdCoreModule module;
 
-  public final Provider3 contextProvider;
+  public final Provider contextProvider;
 
   public MrtdCoreModule_ProvideNfcAdapterFactory(MrtdCoreModule module,
-      Provider3 contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -24,7 +24,7 @@ public final class MrtdCoreModule_ProvideNfcAdapterFactory implements Factory {
   }
 
   public static MrtdCoreModule_ProvideNfcAdapterFactory create(MrtdCoreModule module,
-      Provider3 contextProvider) {
+      Provider contextProvider) {
     return new MrtdCoreModule_ProvideNfcAdapterFactory(module, contextProvider);
   }
 

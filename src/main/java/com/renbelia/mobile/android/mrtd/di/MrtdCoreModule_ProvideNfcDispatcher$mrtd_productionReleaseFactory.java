@@ -1,18 +1,18 @@
 package com.renbelia.mobile.android.mrtd.di;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NfcDispatcher;
 import unnamed.NfcDispatcherImpl;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 public final class MrtdCoreModule_ProvideNfcDispatcher$mrtd_productionReleaseFactory implements Factory {
   public final MrtdCoreModule module;
 
-  public final Provider3 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
   public MrtdCoreModule_ProvideNfcDispatcher$mrtd_productionReleaseFactory(MrtdCoreModule module,
-      Provider3 dispatcherProvider) {
+      Provider dispatcherProvider) {
     this.module = module;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -24,7 +24,7 @@ public final class MrtdCoreModule_ProvideNfcDispatcher$mrtd_productionReleaseFac
   }
 
   public static MrtdCoreModule_ProvideNfcDispatcher$mrtd_productionReleaseFactory create(
-      MrtdCoreModule module, Provider3 dispatcherProvider) {
+      MrtdCoreModule module, Provider dispatcherProvider) {
     return new MrtdCoreModule_ProvideNfcDispatcher$mrtd_productionReleaseFactory(module, dispatcherProvider);
   }
 

@@ -3,17 +3,17 @@ package com.renbelia.mobile.android.mrtd.di;
 import com.renbelia.mobile.android.mrtd.data.NfcStateRepository;
 import com.renbelia.mobile.android.yotisdkcore.feature.nfc.domain.INfcStateRepository;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 public final class MrtdCoreModule_ProvideNfcRepositoryFactory implements Factory {
   public final MrtdCoreModule module;
 
-  public final Provider3 repositoryProvider;
+  public final Provider repositoryProvider;
 
   public MrtdCoreModule_ProvideNfcRepositoryFactory(MrtdCoreModule module,
-      Provider3 repositoryProvider) {
+      Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -25,7 +25,7 @@ public final class MrtdCoreModule_ProvideNfcRepositoryFactory implements Factory
   }
 
   public static MrtdCoreModule_ProvideNfcRepositoryFactory create(MrtdCoreModule module,
-      Provider3 repositoryProvider) {
+      Provider repositoryProvider) {
     return new MrtdCoreModule_ProvideNfcRepositoryFactory(module, repositoryProvider);
   }
 

@@ -1,19 +1,19 @@
 package com.renbelia.mobile.android.mrtd.di;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NfcTagListener;
 import unnamed.NfcTagProcessorImpl;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 public final class MrtdCoreModule_ProvidesNfcTagProcessor$mrtd_productionReleaseFactory implements
     Factory {
   public final MrtdCoreModule module;
 
-  public final Provider3 processorProvider;
+  public final Provider processorProvider;
 
   public MrtdCoreModule_ProvidesNfcTagProcessor$mrtd_productionReleaseFactory(MrtdCoreModule module,
-      Provider3 processorProvider) {
+      Provider processorProvider) {
     this.module = module;
     this.processorProvider = processorProvider;
   }
@@ -25,7 +25,7 @@ public final class MrtdCoreModule_ProvidesNfcTagProcessor$mrtd_productionRelease
   }
 
   public static MrtdCoreModule_ProvidesNfcTagProcessor$mrtd_productionReleaseFactory create(
-      MrtdCoreModule module, Provider3 processorProvider) {
+      MrtdCoreModule module, Provider processorProvider) {
     return new MrtdCoreModule_ProvidesNfcTagProcessor$mrtd_productionReleaseFactory(module, processorProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.renbelia.mobile.android.mrtd.domain;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MrtdReadCounter;
 import unnamed.MrtdReadState;
 import unnamed.MrtdRepository;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an MrtdReadState from the repository and the error handler. Both providers are queried

@@ -2,10 +2,10 @@ package com.renbelia.mobile.android.mrtd.domain;
 
 import android.nfc.NfcAdapter;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NfcDispatcher;
 import unnamed.NfcTagListener;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an NfcDispatcher from the NfcAdapter and the NfcTagListener supplied by stateProvider.

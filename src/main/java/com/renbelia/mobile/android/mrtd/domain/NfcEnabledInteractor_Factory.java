@@ -2,9 +2,9 @@ package com.renbelia.mobile.android.mrtd.domain;
 
 import com.renbelia.mobile.android.yotisdkcore.feature.nfc.domain.INfcStateRepository;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NfcEnabledInteractor;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new NfcEnabledInteractor on each get(), wrapping whatever INfcStateRepository the

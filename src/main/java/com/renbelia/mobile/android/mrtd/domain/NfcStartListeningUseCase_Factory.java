@@ -1,9 +1,9 @@
 package com.renbelia.mobile.android.mrtd.domain;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MrtdRepository;
 import unnamed.NfcStartListeningUseCase;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider for an MrtdRepository and wraps it in a new

@@ -2,9 +2,9 @@ package com.renbelia.mobile.android.mrtd.domain;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NfcTagProcessor;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new NfcTagProcessor around the LocalBroadcastManager from managerProvider.

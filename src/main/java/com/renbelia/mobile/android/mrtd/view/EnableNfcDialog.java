@@ -19,10 +19,10 @@ import com.karamelchat.app.R;
 import unnamed.DialogClickListener;
 import unnamed.ExceptionHelper;
 import unnamed.FragmentViewBindingDelegate;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
 import unnamed.KProperty;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MutablePropertyReference1;
 import unnamed.NfcHost;
 import unnamed.StateChecks;
@@ -48,7 +48,7 @@ public final class EnableNfcDialog extends AppCompatDialogFragment {
 
     public EnableNfcDialog() {
         // Binds the dialog's views, failing when a required view is missing
-        final class BindingInflater extends LambdaBase implements Function0 {
+        final class BindingInflater extends Lambda implements Function0 {
             public BindingInflater() {
                 super(0);
             }

@@ -19,7 +19,7 @@ import unnamed.NfcForegroundDispatcher;
 import unnamed.NfcHost;
 import unnamed.Reflection;
 import unnamed.SettingsResultContract;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Screen that hosts the MRTD scan. As NfcHost it receives the enable-NFC dialog's callbacks to

@@ -9,18 +9,18 @@ import unnamed.MrtdReadProgress;
 import unnamed.MrtdReadResult;
 import unnamed.MrtdReadVerifying;
 import unnamed.eq1;
-import unnamed.ip3;
-import unnamed.op3;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.vp3;
-import unnamed.xb3;
-import unnamed.zn1;
-import unnamed.zn9;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Turns each MrtdReadEvent into a ReadState on viewModel. Equality and hashing go through
  * getFunctionDelegate rather than object identity.
  */
-final class ReadEventCollector implements xb3, op3 {
+final class ReadEventCollector implements FlowCollector, FunctionAdapter {
     public final MrtdScanViewModel viewModel;
 
     public ReadEventCollector(MrtdScanViewModel mrtdScanViewModel) {
@@ -29,13 +29,13 @@ final class ReadEventCollector implements xb3, op3 {
 
     // Maps each read event to a view state; only read results are handled asynchronously.
     @Override
-    public final Object emit(Object obj, zn1 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // A value that is not an MrtdReadEvent fails here with ClassCastException.
         MrtdReadEvent mrtdReadEvent = (MrtdReadEvent) obj;
         boolean isProgress = mrtdReadEvent instanceof MrtdReadProgress;
-        eq1 suspended = eq1.COROUTINE_SUSPENDED;
+        Object suspended = eq1.COROUTINE_SUSPENDED;
         MrtdScanViewModel viewModel = this.viewModel;
-        zn9 unit = zn9.a;
+        Unit unit = Unit.INSTANCE;
         Object result;
         if (isProgress) {
             // Progress goes through setReadState with only the progress value; the event itself is
@@ -75,8 +75,8 @@ final class ReadEventCollector implements xb3, op3 {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof xb3) && (obj instanceof op3)) {
-            return getFunctionDelegate().equals(((op3) obj).getFunctionDelegate());
+        if ((obj instanceof FlowCollector) && (obj instanceof FunctionAdapter)) {
+            return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
@@ -86,7 +86,7 @@ final class ReadEventCollector implements xb3, op3 {
      * not its identity.
      */
     @Override
-    public final ip3 getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return new vp3(2, this.viewModel, MrtdScanViewModel.class, "onReadEvent", "onReadEvent(Lcom/renbelia/mobile/android/mrtd/domain/model/MrtdReadState;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 

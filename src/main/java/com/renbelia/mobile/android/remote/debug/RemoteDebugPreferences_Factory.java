@@ -5,17 +5,17 @@ import android.content.SharedPreferences;
 import com.renbelia.mobile.android.yotidocs.common.debug.DebugPreferencesFactory;
 
 import unnamed.RemoteDebugPreferences;
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class RemoteDebugPreferences_Factory implements q23 {
-    public final pn7 factoryProvider;
+public final class RemoteDebugPreferences_Factory implements Factory {
+    public final Provider factoryProvider;
 
-    public RemoteDebugPreferences_Factory(pn7 factoryProvider) {
+    public RemoteDebugPreferences_Factory(Provider factoryProvider) {
         this.factoryProvider = factoryProvider;
     }
 
-    public static RemoteDebugPreferences_Factory create(pn7 factoryProvider) {
+    public static RemoteDebugPreferences_Factory create(Provider factoryProvider) {
         return new RemoteDebugPreferences_Factory(factoryProvider);
     }
 

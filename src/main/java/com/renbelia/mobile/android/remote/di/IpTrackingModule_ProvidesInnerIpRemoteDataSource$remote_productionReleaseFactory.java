@@ -5,21 +5,21 @@ import unnamed.IpRemoteDataSource;
 import unnamed.IpTrackingModule;
 import unnamed.ResponseBodyFetcher;
 import unnamed.StringBodyFetcher;
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class IpTrackingModule_ProvidesInnerIpRemoteDataSource$remote_productionReleaseFactory implements q23 {
-    public final pn7 icanhazipServiceProvider;
-    public final pn7 ipifyServiceProvider;
+public final class IpTrackingModule_ProvidesInnerIpRemoteDataSource$remote_productionReleaseFactory implements Factory {
+    public final Provider icanhazipServiceProvider;
+    public final Provider ipifyServiceProvider;
     public final IpTrackingModule module;
 
-    public IpTrackingModule_ProvidesInnerIpRemoteDataSource$remote_productionReleaseFactory(IpTrackingModule ipTrackingModule, pn7 icanhazipServiceProvider, pn7 ipifyServiceProvider) {
+    public IpTrackingModule_ProvidesInnerIpRemoteDataSource$remote_productionReleaseFactory(IpTrackingModule ipTrackingModule, Provider icanhazipServiceProvider, Provider ipifyServiceProvider) {
         this.module = ipTrackingModule;
         this.icanhazipServiceProvider = icanhazipServiceProvider;
         this.ipifyServiceProvider = ipifyServiceProvider;
     }
 
-    public static IpTrackingModule_ProvidesInnerIpRemoteDataSource$remote_productionReleaseFactory create(IpTrackingModule ipTrackingModule, pn7 icanhazipServiceProvider, pn7 ipifyServiceProvider) {
+    public static IpTrackingModule_ProvidesInnerIpRemoteDataSource$remote_productionReleaseFactory create(IpTrackingModule ipTrackingModule, Provider icanhazipServiceProvider, Provider ipifyServiceProvider) {
         return new IpTrackingModule_ProvidesInnerIpRemoteDataSource$remote_productionReleaseFactory(ipTrackingModule, icanhazipServiceProvider, ipifyServiceProvider);
     }
 

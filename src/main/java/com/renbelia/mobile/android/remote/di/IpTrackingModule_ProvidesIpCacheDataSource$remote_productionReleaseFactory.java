@@ -3,9 +3,9 @@ package com.renbelia.mobile.android.remote.di;
 import unnamed.IpCacheDataSource;
 import unnamed.IpLocalDataSource;
 import unnamed.IpTrackingModule;
-import unnamed.q23;
+import dagger.internal.Factory;
 
-public final class IpTrackingModule_ProvidesIpCacheDataSource$remote_productionReleaseFactory implements q23 {
+public final class IpTrackingModule_ProvidesIpCacheDataSource$remote_productionReleaseFactory implements Factory {
     public final IpTrackingModule module;
 
     public IpTrackingModule_ProvidesIpCacheDataSource$remote_productionReleaseFactory(IpTrackingModule ipTrackingModule) {

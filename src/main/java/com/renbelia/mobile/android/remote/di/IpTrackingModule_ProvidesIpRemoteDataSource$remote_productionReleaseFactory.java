@@ -3,19 +3,19 @@ package com.renbelia.mobile.android.remote.di;
 import unnamed.IpRemoteDataSource;
 import unnamed.IpTrackingModule;
 import unnamed.RetryingSource;
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class IpTrackingModule_ProvidesIpRemoteDataSource$remote_productionReleaseFactory implements q23 {
-    public final pn7 innerDataSourceProvider;
+public final class IpTrackingModule_ProvidesIpRemoteDataSource$remote_productionReleaseFactory implements Factory {
+    public final Provider innerDataSourceProvider;
     public final IpTrackingModule module;
 
-    public IpTrackingModule_ProvidesIpRemoteDataSource$remote_productionReleaseFactory(IpTrackingModule ipTrackingModule, pn7 innerDataSourceProvider) {
+    public IpTrackingModule_ProvidesIpRemoteDataSource$remote_productionReleaseFactory(IpTrackingModule ipTrackingModule, Provider innerDataSourceProvider) {
         this.module = ipTrackingModule;
         this.innerDataSourceProvider = innerDataSourceProvider;
     }
 
-    public static IpTrackingModule_ProvidesIpRemoteDataSource$remote_productionReleaseFactory create(IpTrackingModule ipTrackingModule, pn7 innerDataSourceProvider) {
+    public static IpTrackingModule_ProvidesIpRemoteDataSource$remote_productionReleaseFactory create(IpTrackingModule ipTrackingModule, Provider innerDataSourceProvider) {
         return new IpTrackingModule_ProvidesIpRemoteDataSource$remote_productionReleaseFactory(ipTrackingModule, innerDataSourceProvider);
     }
 

@@ -3,19 +3,19 @@ package com.renbelia.mobile.android.remote.di;
 import unnamed.IpAddressRepository;
 import unnamed.IpRepository;
 import unnamed.IpTrackingModule;
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class IpTrackingModule_ProvidesIpRepository$remote_productionReleaseFactory implements q23 {
+public final class IpTrackingModule_ProvidesIpRepository$remote_productionReleaseFactory implements Factory {
     public final IpTrackingModule module;
-    public final pn7 remoteDataSourceProvider;
+    public final Provider remoteDataSourceProvider;
 
-    public IpTrackingModule_ProvidesIpRepository$remote_productionReleaseFactory(IpTrackingModule ipTrackingModule, pn7 remoteDataSourceProvider) {
+    public IpTrackingModule_ProvidesIpRepository$remote_productionReleaseFactory(IpTrackingModule ipTrackingModule, Provider remoteDataSourceProvider) {
         this.module = ipTrackingModule;
         this.remoteDataSourceProvider = remoteDataSourceProvider;
     }
 
-    public static IpTrackingModule_ProvidesIpRepository$remote_productionReleaseFactory create(IpTrackingModule ipTrackingModule, pn7 remoteDataSourceProvider) {
+    public static IpTrackingModule_ProvidesIpRepository$remote_productionReleaseFactory create(IpTrackingModule ipTrackingModule, Provider remoteDataSourceProvider) {
         return new IpTrackingModule_ProvidesIpRepository$remote_productionReleaseFactory(ipTrackingModule, remoteDataSourceProvider);
     }
 

@@ -12,21 +12,21 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import unnamed.HttpClientFactory;
 import unnamed.IpTrackingModule;
 import unnamed.IpifyApi;
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import unnamed.tf8;
 import unnamed.y1i;
 
-public final class IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory implements q23 {
-    public final pn7 gsonProvider;
+public final class IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory implements Factory {
+    public final Provider gsonProvider;
     public final IpTrackingModule module;
 
-    public IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory(IpTrackingModule ipTrackingModule, pn7 gsonProvider) {
+    public IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory(IpTrackingModule ipTrackingModule, Provider gsonProvider) {
         this.module = ipTrackingModule;
         this.gsonProvider = gsonProvider;
     }
 
-    public static IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory create(IpTrackingModule ipTrackingModule, pn7 gsonProvider) {
+    public static IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory create(IpTrackingModule ipTrackingModule, Provider gsonProvider) {
         return new IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory(ipTrackingModule, gsonProvider);
     }
 

@@ -3,17 +3,17 @@ package com.renbelia.mobile.android.remote.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory implements q23 {
-    public final pn7 contextProvider;
+public final class NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory implements Factory {
+    public final Provider contextProvider;
 
-    public NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory(pn7 contextProvider) {
+    public NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory create(pn7 contextProvider) {
+    public static NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory create(Provider contextProvider) {
         return new NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory(contextProvider);
     }
 

@@ -2,17 +2,17 @@ package com.renbelia.mobile.android.remote.di;
 
 import unnamed.INetworkConfigurationRepository;
 import unnamed.NetworkConfigurationRepository;
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class NetworkConfigurationModule_ProvidesNetworkConfigurationRepositoryFactory implements q23 {
-    public final pn7 repositoryProvider;
+public final class NetworkConfigurationModule_ProvidesNetworkConfigurationRepositoryFactory implements Factory {
+    public final Provider repositoryProvider;
 
-    public NetworkConfigurationModule_ProvidesNetworkConfigurationRepositoryFactory(pn7 repositoryProvider) {
+    public NetworkConfigurationModule_ProvidesNetworkConfigurationRepositoryFactory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static NetworkConfigurationModule_ProvidesNetworkConfigurationRepositoryFactory create(pn7 repositoryProvider) {
+    public static NetworkConfigurationModule_ProvidesNetworkConfigurationRepositoryFactory create(Provider repositoryProvider) {
         return new NetworkConfigurationModule_ProvidesNetworkConfigurationRepositoryFactory(repositoryProvider);
     }
 

@@ -1,9 +1,9 @@
 package com.renbelia.mobile.android.remote.di;
 
 import unnamed.DebugCodesProvider;
-import unnamed.q23;
+import dagger.internal.Factory;
 
-public final class RemoteDebugModule_ProvidesDebugCodesProvider$remote_productionReleaseFactory implements q23 {
+public final class RemoteDebugModule_ProvidesDebugCodesProvider$remote_productionReleaseFactory implements Factory {
 
     public abstract static class Holder {
         public static final RemoteDebugModule_ProvidesDebugCodesProvider$remote_productionReleaseFactory INSTANCE = new RemoteDebugModule_ProvidesDebugCodesProvider$remote_productionReleaseFactory();

@@ -7,10 +7,10 @@ import com.renbelia.mobile.android.remote.model.TokenAuthenticationData;
 
 import unnamed.AppContextHolder;
 import unnamed.EndpointConfig;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.IbvInterceptor;
 import unnamed.IbvRequestSigner;
-import unnamed.Provider3;
+import javax.inject.Provider;
 import unnamed.RemoteModule;
 import unnamed.RequestPayloadMapper;
 import unnamed.TokenInterceptor;
@@ -23,16 +23,16 @@ import unnamed.UnreachableCode;
  */
 public final class RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory implements Factory {
    public final RemoteModule module;
-   public final Provider3 endpointConfigProvider;
-   public final Provider3 sessionProvider;
+   public final Provider endpointConfigProvider;
+   public final Provider sessionProvider;
 
-   public RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory(RemoteModule module, Provider3 endpointConfigProvider, Provider3 sessionProvider) {
+   public RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory(RemoteModule module, Provider endpointConfigProvider, Provider sessionProvider) {
       this.module = module;
       this.endpointConfigProvider = endpointConfigProvider;
       this.sessionProvider = sessionProvider;
    }
 
-   public static RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory create(RemoteModule module, Provider3 endpointConfigProvider, Provider3 sessionProvider) {
+   public static RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory create(RemoteModule module, Provider endpointConfigProvider, Provider sessionProvider) {
       return new RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory(module, endpointConfigProvider, sessionProvider);
    }
 

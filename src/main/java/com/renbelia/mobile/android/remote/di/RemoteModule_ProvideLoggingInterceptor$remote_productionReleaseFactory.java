@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.remote.di;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.RemoteModule;
 import unnamed.TypedInterceptor;
 import unnamed.TypedLoggingInterceptor;
@@ -12,14 +12,14 @@ import unnamed.TypedLoggingInterceptor;
  */
 public final class RemoteModule_ProvideLoggingInterceptor$remote_productionReleaseFactory implements Factory {
    public final RemoteModule module;
-   public final Provider3 loggingInterceptorProvider;
+   public final Provider loggingInterceptorProvider;
 
-   public RemoteModule_ProvideLoggingInterceptor$remote_productionReleaseFactory(RemoteModule module, Provider3 loggingInterceptorProvider) {
+   public RemoteModule_ProvideLoggingInterceptor$remote_productionReleaseFactory(RemoteModule module, Provider loggingInterceptorProvider) {
       this.module = module;
       this.loggingInterceptorProvider = loggingInterceptorProvider;
    }
 
-   public static RemoteModule_ProvideLoggingInterceptor$remote_productionReleaseFactory create(RemoteModule module, Provider3 loggingInterceptorProvider) {
+   public static RemoteModule_ProvideLoggingInterceptor$remote_productionReleaseFactory create(RemoteModule module, Provider loggingInterceptorProvider) {
       return new RemoteModule_ProvideLoggingInterceptor$remote_productionReleaseFactory(module, loggingInterceptorProvider);
    }
 

@@ -1,8 +1,8 @@
 package com.renbelia.mobile.android.remote.di;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MetadataInterceptor;
-import unnamed.Provider3;
+import javax.inject.Provider;
 import unnamed.RemoteModule;
 import unnamed.TypedInterceptor;
 
@@ -12,14 +12,14 @@ import unnamed.TypedInterceptor;
  */
 public final class RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory implements Factory {
    public final RemoteModule module;
-   public final Provider3 metadataInterceptorProvider;
+   public final Provider metadataInterceptorProvider;
 
-   public RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory(RemoteModule module, Provider3 metadataInterceptorProvider) {
+   public RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory(RemoteModule module, Provider metadataInterceptorProvider) {
       this.module = module;
       this.metadataInterceptorProvider = metadataInterceptorProvider;
    }
 
-   public static RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory create(RemoteModule module, Provider3 metadataInterceptorProvider) {
+   public static RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory create(RemoteModule module, Provider metadataInterceptorProvider) {
       return new RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory(module, metadataInterceptorProvider);
    }
 

@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.remote.di;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.RemoteModule;
 import unnamed.SessionIdInterceptor;
 import unnamed.TypedInterceptor;
@@ -12,14 +12,14 @@ import unnamed.TypedInterceptor;
  */
 public final class RemoteModule_ProvideSessionInterceptor$remote_productionReleaseFactory implements Factory {
    public final RemoteModule module;
-   public final Provider3 sessionIdInterceptorProvider;
+   public final Provider sessionIdInterceptorProvider;
 
-   public RemoteModule_ProvideSessionInterceptor$remote_productionReleaseFactory(RemoteModule module, Provider3 sessionIdInterceptorProvider) {
+   public RemoteModule_ProvideSessionInterceptor$remote_productionReleaseFactory(RemoteModule module, Provider sessionIdInterceptorProvider) {
       this.module = module;
       this.sessionIdInterceptorProvider = sessionIdInterceptorProvider;
    }
 
-   public static RemoteModule_ProvideSessionInterceptor$remote_productionReleaseFactory create(RemoteModule module, Provider3 sessionIdInterceptorProvider) {
+   public static RemoteModule_ProvideSessionInterceptor$remote_productionReleaseFactory create(RemoteModule module, Provider sessionIdInterceptorProvider) {
       return new RemoteModule_ProvideSessionInterceptor$remote_productionReleaseFactory(module, sessionIdInterceptorProvider);
    }
 

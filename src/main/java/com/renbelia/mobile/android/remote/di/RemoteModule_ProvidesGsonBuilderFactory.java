@@ -4,20 +4,20 @@ import com.google.gson.FieldNamingPolicy;
 import com.google.gson.GsonBuilder;
 
 import unnamed.EndpointConfig;
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.RemoteModule;
 
 public final class RemoteModule_ProvidesGsonBuilderFactory implements Factory {
    public final RemoteModule module;
-   public final Provider3 endpointConfigProvider;
+   public final Provider endpointConfigProvider;
 
-   public RemoteModule_ProvidesGsonBuilderFactory(RemoteModule module, Provider3 endpointConfigProvider) {
+   public RemoteModule_ProvidesGsonBuilderFactory(RemoteModule module, Provider endpointConfigProvider) {
       this.module = module;
       this.endpointConfigProvider = endpointConfigProvider;
    }
 
-   public static RemoteModule_ProvidesGsonBuilderFactory create(RemoteModule module, Provider3 endpointConfigProvider) {
+   public static RemoteModule_ProvidesGsonBuilderFactory create(RemoteModule module, Provider endpointConfigProvider) {
       return new RemoteModule_ProvidesGsonBuilderFactory(module, endpointConfigProvider);
    }
 

@@ -3,20 +3,20 @@ package com.renbelia.mobile.android.remote.di;
 import com.google.gson.Gson;
 
 import unnamed.EndpointConfig;
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.RemoteModule;
 
 public final class RemoteModule_ProvidesGsonFactory implements Factory {
    public final RemoteModule module;
-   public final Provider3 endpointConfigProvider;
+   public final Provider endpointConfigProvider;
 
-   public RemoteModule_ProvidesGsonFactory(RemoteModule module, Provider3 endpointConfigProvider) {
+   public RemoteModule_ProvidesGsonFactory(RemoteModule module, Provider endpointConfigProvider) {
       this.module = module;
       this.endpointConfigProvider = endpointConfigProvider;
    }
 
-   public static RemoteModule_ProvidesGsonFactory create(RemoteModule module, Provider3 endpointConfigProvider) {
+   public static RemoteModule_ProvidesGsonFactory create(RemoteModule module, Provider endpointConfigProvider) {
       return new RemoteModule_ProvidesGsonFactory(module, endpointConfigProvider);
    }
 

@@ -4,7 +4,7 @@ import com.haroldadmin.cnradapter.NetworkResponseAdapterFactory;
 
 import retrofit2.CallAdapter;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.RemoteModule;
 
 public final class RemoteModule_ProvidesNetworkResponseAdapterFactoryFactory implements Factory {

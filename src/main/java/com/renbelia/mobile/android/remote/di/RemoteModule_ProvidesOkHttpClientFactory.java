@@ -8,10 +8,10 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
 import unnamed.EndpointConfig;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.ListUtils;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 import unnamed.RemoteModule;
 import unnamed.SetUtils;
 import unnamed.TypedInterceptor;
@@ -19,18 +19,18 @@ import unnamed.TypedInterceptorComparator;
 
 public final class RemoteModule_ProvidesOkHttpClientFactory implements Factory {
    public final RemoteModule module;
-   public final Provider3 endpointConfigProvider;
-   public final Provider3 interceptorsProvider;
-   public final Provider3 optionalInterceptorsProvider;
+   public final Provider endpointConfigProvider;
+   public final Provider interceptorsProvider;
+   public final Provider optionalInterceptorsProvider;
 
-   public RemoteModule_ProvidesOkHttpClientFactory(RemoteModule module, Provider3 endpointConfigProvider, Provider3 interceptorsProvider, Provider3 optionalInterceptorsProvider) {
+   public RemoteModule_ProvidesOkHttpClientFactory(RemoteModule module, Provider endpointConfigProvider, Provider interceptorsProvider, Provider optionalInterceptorsProvider) {
       this.module = module;
       this.endpointConfigProvider = endpointConfigProvider;
       this.interceptorsProvider = interceptorsProvider;
       this.optionalInterceptorsProvider = optionalInterceptorsProvider;
    }
 
-   public static RemoteModule_ProvidesOkHttpClientFactory create(RemoteModule module, Provider3 endpointConfigProvider, Provider3 interceptorsProvider, Provider3 optionalInterceptorsProvider) {
+   public static RemoteModule_ProvidesOkHttpClientFactory create(RemoteModule module, Provider endpointConfigProvider, Provider interceptorsProvider, Provider optionalInterceptorsProvider) {
       return new RemoteModule_ProvidesOkHttpClientFactory(module, endpointConfigProvider, interceptorsProvider, optionalInterceptorsProvider);
    }
 

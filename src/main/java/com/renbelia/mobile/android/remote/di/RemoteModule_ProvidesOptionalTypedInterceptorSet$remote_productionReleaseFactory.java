@@ -5,8 +5,8 @@ import com.renbelia.mobile.android.remote.interceptor.UserAgentSuffixInterceptor
 import java.util.Set;
 
 import unnamed.EmptySetHolder;
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.RemoteModule;
 import unnamed.SetUtils;
 import unnamed.TypedInterceptor;
@@ -18,14 +18,14 @@ import unnamed.TypedInterceptor;
  */
 public final class RemoteModule_ProvidesOptionalTypedInterceptorSet$remote_productionReleaseFactory implements Factory {
    public final RemoteModule module;
-   public final Provider3 userAgentSuffixInterceptorProvider;
+   public final Provider userAgentSuffixInterceptorProvider;
 
-   public RemoteModule_ProvidesOptionalTypedInterceptorSet$remote_productionReleaseFactory(RemoteModule module, Provider3 userAgentSuffixInterceptorProvider) {
+   public RemoteModule_ProvidesOptionalTypedInterceptorSet$remote_productionReleaseFactory(RemoteModule module, Provider userAgentSuffixInterceptorProvider) {
       this.module = module;
       this.userAgentSuffixInterceptorProvider = userAgentSuffixInterceptorProvider;
    }
 
-   public static RemoteModule_ProvidesOptionalTypedInterceptorSet$remote_productionReleaseFactory create(RemoteModule module, Provider3 userAgentSuffixInterceptorProvider) {
+   public static RemoteModule_ProvidesOptionalTypedInterceptorSet$remote_productionReleaseFactory create(RemoteModule module, Provider userAgentSuffixInterceptorProvider) {
       return new RemoteModule_ProvidesOptionalTypedInterceptorSet$remote_productionReleaseFactory(module, userAgentSuffixInterceptorProvider);
    }
 

@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.remote.di;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
 import unnamed.RemoteModule;
 import unnamed.ServiceLocation;

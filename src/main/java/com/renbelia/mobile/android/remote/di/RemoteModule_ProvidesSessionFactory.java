@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.remote.di;
 
 import com.renbelia.mobile.android.remote.model.Session;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
 import unnamed.RemoteModule;
 

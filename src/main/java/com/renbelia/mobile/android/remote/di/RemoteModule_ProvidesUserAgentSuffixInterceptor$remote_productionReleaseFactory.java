@@ -2,21 +2,21 @@ package com.renbelia.mobile.android.remote.di;
 
 import com.renbelia.mobile.android.remote.interceptor.UserAgentSuffixInterceptor;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.RemoteModule;
 import unnamed.StringHelper;
 
 public final class RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_productionReleaseFactory implements Factory {
    public final RemoteModule module;
-   public final Provider3 interceptorFactoryProvider;
+   public final Provider interceptorFactoryProvider;
 
-   public RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_productionReleaseFactory(RemoteModule module, Provider3 interceptorFactoryProvider) {
+   public RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_productionReleaseFactory(RemoteModule module, Provider interceptorFactoryProvider) {
       this.module = module;
       this.interceptorFactoryProvider = interceptorFactoryProvider;
    }
 
-   public static RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_productionReleaseFactory create(RemoteModule module, Provider3 interceptorFactoryProvider) {
+   public static RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_productionReleaseFactory create(RemoteModule module, Provider interceptorFactoryProvider) {
       return new RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_productionReleaseFactory(module, interceptorFactoryProvider);
    }
 

@@ -2,9 +2,9 @@ package com.renbelia.mobile.android.remote.interceptor;
 
 import com.renbelia.mobile.android.remote.model.RequestMetadata;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MetadataInterceptor;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds the provider and resolves it only in get(). Each get() call builds a new

@@ -2,8 +2,8 @@ package com.renbelia.mobile.android.remote.interceptor;
 
 import com.renbelia.mobile.android.remote.model.Session;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.SessionIdInterceptor;
 
 /**

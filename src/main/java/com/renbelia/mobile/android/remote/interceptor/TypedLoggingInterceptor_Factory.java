@@ -1,8 +1,8 @@
 package com.renbelia.mobile.android.remote.interceptor;
 
 import unnamed.EndpointConfig;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.TypedLoggingInterceptor;
 
 /**

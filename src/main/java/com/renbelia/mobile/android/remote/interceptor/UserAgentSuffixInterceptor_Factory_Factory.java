@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.remote.interceptor;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class UserAgentSuffixInterceptor_Factory_Factory implements Factory<UserAgentSuffixInterceptor.UserAgentSuffixInterceptorFactory> {
   @Override

@@ -1,33 +1,33 @@
 package com.renbelia.mobile.android.remote.model;
 
 import unnamed.GetIpAddressUseCase;
-import unnamed.Provider3;
+import javax.inject.Provider;
 import unnamed.g94;
-import unnamed.q23;
+import dagger.internal.Factory;
 
 /**
  * Dagger-style factory: each get() call builds a new RequestMetadataFactory from the three
  * providers, and nothing is cached.
  */
-public final class DeviceMetadata_Factory_Factory implements q23 {
+public final class DeviceMetadata_Factory_Factory implements Factory {
 
-    public final Provider3 sessionProvider;
-    public final Provider3 deviceProvider;
-    public final Provider3 metadataProvider;
+    public final Provider sessionProvider;
+    public final Provider deviceProvider;
+    public final Provider metadataProvider;
 
     public DeviceMetadata_Factory_Factory(
-            Provider3 sessionProvider,
-            Provider3 deviceProvider,
-            Provider3 metadataProvider) {
+            Provider sessionProvider,
+            Provider deviceProvider,
+            Provider metadataProvider) {
         this.sessionProvider = sessionProvider;
         this.deviceProvider = deviceProvider;
         this.metadataProvider = metadataProvider;
     }
 
     public static DeviceMetadata_Factory_Factory create(
-            Provider3 sessionProvider,
-            Provider3 deviceProvider,
-            Provider3 metadataProvider) {
+            Provider sessionProvider,
+            Provider deviceProvider,
+            Provider metadataProvider) {
         return new DeviceMetadata_Factory_Factory(sessionProvider, deviceProvider, metadataProvider);
     }
 

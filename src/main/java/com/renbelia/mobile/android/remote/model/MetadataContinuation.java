@@ -1,8 +1,8 @@
 package com.renbelia.mobile.android.remote.model;
 
-import unnamed.ao1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class MetadataContinuation extends ao1 {
+final class MetadataContinuation extends ContinuationImpl {
 
     public final RequestMetadata.RequestMetadataFactory continuationOwner;
 
@@ -10,7 +10,7 @@ final class MetadataContinuation extends ao1 {
     public Object result;
     public RequestMetadata.RequestMetadataFactory owner;
 
-    public MetadataContinuation(RequestMetadata.RequestMetadataFactory continuationOwner, ao1 completion) {
+    public MetadataContinuation(RequestMetadata.RequestMetadataFactory continuationOwner, ContinuationImpl completion) {
         super(completion);
         this.continuationOwner = continuationOwner;
     }

@@ -5,15 +5,15 @@ import android.graphics.BitmapFactory;
 
 import com.renbelia.mobile.android.yotidocs.common.di.schedulers.ForIo;
 
-import unnamed.ChannelCoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.CoroutineLauncher;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public final class BitmapFileDecoder {
 
-    public final ChannelCoroutineScope ioDispatcher;
+    public final CoroutineContext ioDispatcher;
 
-    public BitmapFileDecoder(@ForIo ChannelCoroutineScope ioDispatcher) {
+    public BitmapFileDecoder(@ForIo CoroutineContext ioDispatcher) {
         this.ioDispatcher = ioDispatcher;
     }
 
@@ -21,7 +21,7 @@ public final class BitmapFileDecoder {
      * Runs BitmapFactory.decodeFile on the IO dispatcher. The result can be null if the file
      * cannot be decoded, or when options only request bounds.
      */
-    public final Object decodeFile(String file, BitmapFactory.Options options, Continuation2<? super Bitmap> $completion) {
+    public final Object decodeFile(String file, BitmapFactory.Options options, Continuation<? super Bitmap> $completion) {
         return CoroutineLauncher.runWithContext(this.ioDispatcher, new DecodeFileContinuation(file, options, null), $completion);
     }
 }

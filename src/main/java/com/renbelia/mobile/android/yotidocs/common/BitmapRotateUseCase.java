@@ -4,16 +4,16 @@ import android.graphics.Bitmap;
 
 import com.renbelia.mobile.android.yotidocs.common.di.schedulers.ForComputation;
 
-import unnamed.ChannelCoroutineScope;
-import unnamed.Continuation2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineLauncher;
 import unnamed.DetectionOutcome;
 
 public final class BitmapRotateUseCase {
 
-    public final ChannelCoroutineScope computationDispatcher;
+    public final CoroutineContext computationDispatcher;
 
-    public BitmapRotateUseCase(@ForComputation ChannelCoroutineScope computationDispatcher) {
+    public BitmapRotateUseCase(@ForComputation CoroutineContext computationDispatcher) {
         this.computationDispatcher = computationDispatcher;
     }
 
@@ -21,7 +21,7 @@ public final class BitmapRotateUseCase {
      * Rotation is in degrees and runs on the computation dispatcher. Errors come back as a Failure
      * outcome rather than being thrown.
      */
-    public final Object invoke(Bitmap bitmap, int rotation, Continuation2<? super DetectionOutcome<? extends Throwable, Bitmap>> $completion) {
+    public final Object invoke(Bitmap bitmap, int rotation, Continuation<? super DetectionOutcome<? extends Throwable, Bitmap>> $completion) {
         return CoroutineLauncher.runWithContext(this.computationDispatcher, new RotateContinuation(bitmap, rotation, null), $completion);
     }
 }

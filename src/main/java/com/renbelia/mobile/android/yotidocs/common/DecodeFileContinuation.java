@@ -4,10 +4,10 @@ import android.graphics.BitmapFactory;
 
 import unnamed.AritySuspendLambda;
 import unnamed.ComposeFunction;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.ResultChecks;
-import unnamed.TaskScope;
-import unnamed.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Suspend body for decodeFile. It carries the file and options into each run.
@@ -21,13 +21,13 @@ final class DecodeFileContinuation extends AritySuspendLambda implements Compose
      * acts only as a template.
      */
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DecodeFileContinuation(this.file, this.options, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DecodeFileContinuation) this.create((TaskScope) p1, (Continuation2) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DecodeFileContinuation) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ final class DecodeFileContinuation extends AritySuspendLambda implements Compose
         return BitmapFactory.decodeFile(this.file, this.options);
     }
 
-    public DecodeFileContinuation(String file, BitmapFactory.Options options, Continuation2 completion) {
+    public DecodeFileContinuation(String file, BitmapFactory.Options options, Continuation completion) {
         super(2, completion);
         this.file = file;
         this.options = options;

@@ -1,15 +1,15 @@
 package com.renbelia.mobile.android.yotidocs.common;
 
-import unnamed.BindingFactory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new reader. The provider must yield a BitmapFileDecoder, or the cast throws.
  */
-public final class ImageDimensionsReader_Factory implements BindingFactory {
-  public final Provider3 bitmapProvider;
+public final class ImageDimensionsReader_Factory implements Factory {
+  public final Provider bitmapProvider;
 
-  public ImageDimensionsReader_Factory(Provider3 bitmapProvider) {
+  public ImageDimensionsReader_Factory(Provider bitmapProvider) {
     this.bitmapProvider = bitmapProvider;
   }
 
@@ -19,7 +19,7 @@ public final class ImageDimensionsReader_Factory implements BindingFactory {
   }
 
   public static ImageDimensionsReader_Factory create(
-      Provider3 bitmapProvider) {
+      Provider bitmapProvider) {
     return new ImageDimensionsReader_Factory(bitmapProvider);
   }
 

@@ -5,13 +5,13 @@ import android.graphics.Matrix;
 
 import unnamed.AritySuspendLambda;
 import unnamed.ComposeFunction;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.DetectionOutcome;
 import unnamed.ErrorResult;
 import unnamed.ResultChecks;
 import unnamed.ResultWrapper;
-import unnamed.TaskScope;
-import unnamed.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 final class RotateContinuation extends AritySuspendLambda implements ComposeFunction {
     public Object scope;
@@ -19,7 +19,7 @@ final class RotateContinuation extends AritySuspendLambda implements ComposeFunc
     public final Bitmap bitmap;
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         RotateContinuation continuation = new RotateContinuation(this.bitmap, this.rotation, completion);
         continuation.scope = value;
         return continuation;
@@ -27,7 +27,7 @@ final class RotateContinuation extends AritySuspendLambda implements ComposeFunc
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((RotateContinuation) this.create((TaskScope) p1, (Continuation2) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RotateContinuation) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,7 +67,7 @@ final class RotateContinuation extends AritySuspendLambda implements ComposeFunc
         return outcome;
     }
 
-    public RotateContinuation(Bitmap bitmap, int rotation, Continuation2 completion) {
+    public RotateContinuation(Bitmap bitmap, int rotation, Continuation completion) {
         super(2, completion);
         this.bitmap = bitmap;
         this.rotation = rotation;

@@ -2,8 +2,8 @@ package com.renbelia.mobile.android.yotisdkcore.core;
 
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SessionStatus;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class SessionStatusProvider_Factory implements Factory {
   private final Provider<SessionStatus> sessionStatusProvider;

@@ -2,21 +2,21 @@ package com.renbelia.mobile.android.yotisdkcore.debug;
 
 import com.renbelia.mobile.android.yotidocs.common.debug.DebugPreferencesFactory;
 
-import unnamed.Provider3;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new CameraDebugPreferences on every get(). The DebugPreferencesFactory is resolved from
  * the provider at that moment.
  */
 public final class CameraDebugPreferences_Factory implements Factory {
-    private final Provider3 debugPreferencesFactoryProvider;
+    private final Provider debugPreferencesFactoryProvider;
 
-    public CameraDebugPreferences_Factory(Provider3 debugPreferencesFactoryProvider) {
+    public CameraDebugPreferences_Factory(Provider debugPreferencesFactoryProvider) {
         this.debugPreferencesFactoryProvider = debugPreferencesFactoryProvider;
     }
 
-    public static CameraDebugPreferences_Factory create(Provider3 debugPreferencesFactoryProvider) {
+    public static CameraDebugPreferences_Factory create(Provider debugPreferencesFactoryProvider) {
         return new CameraDebugPreferences_Factory(debugPreferencesFactoryProvider);
     }
 

@@ -3,14 +3,14 @@ package com.renbelia.mobile.android.yotisdkcore.debug;
 import com.renbelia.mobile.android.yotidocs.common.di.schedulers.ForIo;
 
 import unnamed.ResultKt;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposeFunction;
-import unnamed.DebugMetadata;
-import unnamed.ChannelCoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.AritySuspendLambda;
 import unnamed.CoroutineLauncher;
-import unnamed.Continuation2;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Tells whether the id documents camera error should be forced. The preference is read on the io
@@ -19,9 +19,9 @@ import unnamed.Unit;
 public final class ForceIdDocumentsCameraErrorUseCase {
 
     private final CameraDebugPreferences debugPreferences;
-    private final ChannelCoroutineScope ioContext;
+    private final CoroutineContext ioContext;
 
-    public ForceIdDocumentsCameraErrorUseCase(CameraDebugPreferences cameraDebugPreferences, @ForIo ChannelCoroutineScope channelCoroutineScope) {
+    public ForceIdDocumentsCameraErrorUseCase(CameraDebugPreferences cameraDebugPreferences, @ForIo CoroutineContext channelCoroutineScope) {
         this.debugPreferences = cameraDebugPreferences;
         this.ioContext = channelCoroutineScope;
     }
@@ -30,16 +30,16 @@ public final class ForceIdDocumentsCameraErrorUseCase {
      * Suspending call: the Boolean flag comes back through the continuation once the read on
      * ioContext completes.
      */
-    public final Object invoke(Continuation2<? super Boolean> continuation) {
+    public final Object invoke(Continuation<? super Boolean> continuation) {
         // Reads the flag on the io context
         @DebugMetadata(c = "com.renbelia.mobile.android.yotisdkcore.debug.ForceIdDocumentsCameraErrorUseCase$invoke$2", f = "ForceIdDocumentsCameraErrorUseCase.kt", l = {}, m = "invokeSuspend")
         final class ReadFlagLambda extends AritySuspendLambda implements ComposeFunction {
-            public ReadFlagLambda(Continuation2 completion) {
+            public ReadFlagLambda(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final Continuation2 create(Object value, Continuation2 completion) {
+            public final Continuation create(Object value, Continuation completion) {
                 return new ReadFlagLambda(completion);
             }
 
@@ -47,7 +47,7 @@ public final class ForceIdDocumentsCameraErrorUseCase {
             public final Object invoke(Object scope, Object completion) {
                 // Ignores the scope and builds a fresh lambda for each run, so no state carries
                 // over between invocations.
-                return ((ReadFlagLambda) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ReadFlagLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

@@ -2,21 +2,21 @@ package com.renbelia.mobile.android.yotisdkcore.feature;
 
 import com.renbelia.mobile.android.commonui.SystemBarsHelper;
 
-import unnamed.MembersInjector;
-import unnamed.Provider3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the handler factory on a FeatureActivity. This must happen before onCreate, because
  * getEdgeToEdgeHandlerFactory throws while the field is unset.
  */
 public final class FeatureActivity_MembersInjector implements MembersInjector {
-    private final Provider3 edgeToEdgeHandlerFactoryProvider;
+    private final Provider edgeToEdgeHandlerFactoryProvider;
 
-    public FeatureActivity_MembersInjector(Provider3 edgeToEdgeHandlerFactoryProvider) {
+    public FeatureActivity_MembersInjector(Provider edgeToEdgeHandlerFactoryProvider) {
         this.edgeToEdgeHandlerFactoryProvider = edgeToEdgeHandlerFactoryProvider;
     }
 
-    public static MembersInjector create(Provider3 edgeToEdgeHandlerFactoryProvider) {
+    public static MembersInjector create(Provider edgeToEdgeHandlerFactoryProvider) {
         return new FeatureActivity_MembersInjector(edgeToEdgeHandlerFactoryProvider);
     }
 

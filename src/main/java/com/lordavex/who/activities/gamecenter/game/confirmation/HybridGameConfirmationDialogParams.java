@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 import unnamed.ColorFormatter;
 import unnamed.ParcelCreatorDispatcher;
-import unnamed.ap3;
+import kotlin.jvm.functions.Function0;
 import unnamed.dp4;
 
 /**
@@ -20,13 +20,13 @@ import unnamed.dp4;
 public final class HybridGameConfirmationDialogParams implements Parcelable {
     public static final Creator<HybridGameConfirmationDialogParams> CREATOR = new ParcelCreatorDispatcher(7);
     public final int descriptionRes;
-    public final ap3 onNegativeButtonClick;
-    public final ap3 onPositiveButtonClick;
+    public final Function0 onNegativeButtonClick;
+    public final Function0 onPositiveButtonClick;
     public final int titleRes;
     public final int positiveTextRes;
     public final int negativeTextRes;
 
-    public HybridGameConfirmationDialogParams(int titleRes, int descriptionRes, int positiveTextRes, int negativeTextRes, ap3 onPositiveButtonClick, ap3 onNegativeButtonClick) {
+    public HybridGameConfirmationDialogParams(int titleRes, int descriptionRes, int positiveTextRes, int negativeTextRes, Function0 onPositiveButtonClick, Function0 onNegativeButtonClick) {
         // getClass() on a null callback throws NullPointerException, so both callbacks are
         // non-null for the object's lifetime.
         onPositiveButtonClick.getClass();

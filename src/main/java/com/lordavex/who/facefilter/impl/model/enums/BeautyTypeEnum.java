@@ -1,7 +1,7 @@
 package com.lordavex.who.facefilter.impl.model.enums;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
 import unnamed.Intrinsics;
 

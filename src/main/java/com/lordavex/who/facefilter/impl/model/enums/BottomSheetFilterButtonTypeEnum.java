@@ -1,6 +1,6 @@
 package com.lordavex.who.facefilter.impl.model.enums;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesKt;
 
 /**

@@ -32,7 +32,7 @@ import unnamed.BeautyCategoryAdapter;
 import unnamed.BeautyCategoryBaseAdapter;
 import unnamed.BeautyControllerListener;
 import unnamed.BeautyEngine;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Errors;
 import unnamed.FaceBeautyFilter;
 import unnamed.LayoutBeautyControllerViewBinding;
@@ -287,7 +287,7 @@ public final class BeautyControllerView extends ConstraintLayout implements Path
     }
 
     // Default-argument bridge: bit 2 of the mask drops the attribute set
-    public BeautyControllerView(Context context, AttributeSet attrs, int mask, ConstructorMarker marker) {
+    public BeautyControllerView(Context context, AttributeSet attrs, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs);
     }
 

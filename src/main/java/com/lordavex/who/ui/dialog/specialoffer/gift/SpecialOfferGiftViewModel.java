@@ -6,7 +6,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModel;
 
 import unnamed.CoinSourceOffer;
 import unnamed.GoldVipGiftOffer;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.PlainGiftOffer;
 import unnamed.ProfileImage;
 import unnamed.SourceProvider;

@@ -2,17 +2,17 @@ package com.renbelia.mobile.android.documentcapture.domain.analytics;
 
 import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies DocumentValidityFinishesEvent.Factory from the capture configuration provider.
  */
 public final class DocumentValidityFinishesEvent_Factory_Factory implements Factory<DocumentValidityFinishesEvent.Factory> {
-  public final Provider3<DocumentCaptureConfiguration> configurationProvider;
+  public final Provider<DocumentCaptureConfiguration> configurationProvider;
 
   public DocumentValidityFinishesEvent_Factory_Factory(
-      Provider3<DocumentCaptureConfiguration> configurationProvider) {
+      Provider<DocumentCaptureConfiguration> configurationProvider) {
     this.configurationProvider = configurationProvider;
   }
 
@@ -20,7 +20,7 @@ public final class DocumentValidityFinishesEvent_Factory_Factory implements Fact
    * The provider is not read here; the configuration is resolved at get().
    */
   public static DocumentValidityFinishesEvent_Factory_Factory create(
-      Provider3<DocumentCaptureConfiguration> configurationProvider) {
+      Provider<DocumentCaptureConfiguration> configurationProvider) {
     return new DocumentValidityFinishesEvent_Factory_Factory(configurationProvider);
   }
 

@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.documentcapture.id.automation;
 import com.renbelia.mobile.android.documentcapture.id.view.scan.automation.AutomationScanFragment;
 import com.renbelia.mobile.android.yotidocs.common.file.AssetToFileConverter;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 public final class AutomationScanFragmentMembersInjector implements MembersInjector<AutomationScanFragment> {
 

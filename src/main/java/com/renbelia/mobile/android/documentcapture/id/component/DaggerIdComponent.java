@@ -78,12 +78,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ChannelCoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.InterceptorWrapper;
 import unnamed.IpTrackingModule;
 import unnamed.MergedSetProvider;
 import unnamed.NullabilityChecker;
-import unnamed.Provider2;
+import javax.inject.Provider;
 import unnamed.Providers;
 import unnamed.RemoteModule;
 
@@ -199,17 +199,17 @@ public final class DaggerIdComponent {
 
         public final RemoteModule_ProvidesServiceLocationFactory providesServiceLocationProvider;
 
-        public final Provider2 providesContextProvider;
+        public final Provider providesContextProvider;
 
         public final ApiServiceFactory_Factory apiServiceFactoryProvider;
 
         public final RemoteModule_ProvideLoggingInterceptor$remote_productionReleaseFactory provideLoggingInterceptor$remote_productionReleaseProvider;
 
-        public final Provider2 providesSessionProvider;
+        public final Provider providesSessionProvider;
 
         public final RemoteModule_ProvideSessionInterceptor$remote_productionReleaseFactory provideSessionInterceptor$remote_productionReleaseProvider;
 
-        public final Provider2 gsonProvider;
+        public final Provider gsonProvider;
 
         public final IcanhazipIpRemoteDataSource_Factory icanhazipIpRemoteDataSourceProvider;
 
@@ -217,7 +217,7 @@ public final class DaggerIdComponent {
 
         public final IpTrackingModule_ProvidesIpCacheDataSource$remote_productionReleaseFactory providesIpCacheDataSource$remote_productionReleaseProvider;
 
-        public final Provider2 ipRepositoryProvider;
+        public final Provider ipRepositoryProvider;
 
         public final RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory provideMetadataInterceptor$remote_productionReleaseProvider;
 
@@ -225,15 +225,15 @@ public final class DaggerIdComponent {
 
         public final MergedSetProvider interceptorSetProvider;
 
-        public final Provider2 providesOkHttpClientProvider;
+        public final Provider providesOkHttpClientProvider;
 
-        public final Provider2 apiServiceProvider;
+        public final Provider apiServiceProvider;
 
-        public final Provider2 providesIdDocumentResourcePreferences$documentcapture_id_productionReleaseProvider;
+        public final Provider providesIdDocumentResourcePreferences$documentcapture_id_productionReleaseProvider;
 
-        public final Provider2 providesRequirementIdProvider;
+        public final Provider providesRequirementIdProvider;
 
-        public final Provider2 providesRequirementCacheDataStoreProvider;
+        public final Provider providesRequirementCacheDataStoreProvider;
 
         public IdComponentImpl(
                 DocumentResourceRepositoryModule documentResourceRepositoryModule,
@@ -266,9 +266,9 @@ public final class DaggerIdComponent {
             SessionIdInterceptor_Factory sessionIdInterceptorProvider = SessionIdInterceptor_Factory.create(providesSessionProvider);
             provideSessionInterceptor$remote_productionReleaseProvider = RemoteModule_ProvideSessionInterceptor$remote_productionReleaseFactory.create(remoteModule, sessionIdInterceptorProvider);
             gsonProvider = Providers.memoize(RemoteModule_ProvidesGsonFactory.create(remoteModule, apiServiceFactoryProvider));
-            Provider2 providesIcanhazipApiService$remote_productionReleaseProvider = Providers.memoize(IpTrackingModule_ProvidesIcanhazipApiService$remote_productionReleaseFactory.create(ipTrackingModule, gsonProvider));
+            Provider providesIcanhazipApiService$remote_productionReleaseProvider = Providers.memoize(IpTrackingModule_ProvidesIcanhazipApiService$remote_productionReleaseFactory.create(ipTrackingModule, gsonProvider));
             icanhazipIpRemoteDataSourceProvider = IcanhazipIpRemoteDataSource_Factory.create(providesIcanhazipApiService$remote_productionReleaseProvider);
-            Provider2 providesIpifyApiService$remote_productionReleaseProvider = Providers.memoize(IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory.create(ipTrackingModule, gsonProvider));
+            Provider providesIpifyApiService$remote_productionReleaseProvider = Providers.memoize(IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory.create(ipTrackingModule, gsonProvider));
             IpifyIpRemoteDataSource_Factory ipifyIpRemoteDataSourceProvider = IpifyIpRemoteDataSource_Factory.create(providesIpifyApiService$remote_productionReleaseProvider);
             // The inner IP source is built from both the icanhazip and the ipify remote sources.
             // The outer IP remote source then wraps it.
@@ -277,12 +277,12 @@ public final class DaggerIdComponent {
             providesIpCacheDataSource$remote_productionReleaseProvider = IpTrackingModule_ProvidesIpCacheDataSource$remote_productionReleaseFactory.create(ipTrackingModule);
             // The feature session scope goes only to the IP repository. The other coroutine inputs
             // in this graph are IO contexts.
-            Provider2 featureCoroutineScopeProvider = Providers.memoize(CoroutineScopeModule_ProvidesFeatureSessionScopeFactory.create(coroutineScopeModule));
+            Provider featureCoroutineScopeProvider = Providers.memoize(CoroutineScopeModule_ProvidesFeatureSessionScopeFactory.create(coroutineScopeModule));
             IpRepository_Factory ipRepositoryFactoryProvider = IpRepository_Factory.create(providesIpRemoteDataSource$remote_productionReleaseProvider, providesIpCacheDataSource$remote_productionReleaseProvider, featureCoroutineScopeProvider);
             ipRepositoryProvider = Providers.memoize(IpTrackingModule_ProvidesIpRepository$remote_productionReleaseFactory.create(ipTrackingModule, ipRepositoryFactoryProvider));
             // The network configuration preferences come from the memoized application context
             // provider. They do not come from the configuration preferences module.
-            Provider2 providesNetworkConfigurationPreferencesProvider = Providers.memoize(NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory.create(providesContextProvider));
+            Provider providesNetworkConfigurationPreferencesProvider = Providers.memoize(NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory.create(providesContextProvider));
             // This IO context factory feeds only the network configuration local data source. The
             // requirement cache data store uses the separate one created further down.
             CoroutineContextModule_IoCoroutineContextFactory ioCoroutineContextProvider = CoroutineContextModule_IoCoroutineContextFactory.create();
@@ -330,7 +330,7 @@ public final class DaggerIdComponent {
             // The requirement ID is read twice in injectPreloadUseCase, once for the local data
             // source and once for the repository. Both reads go through this one provider.
             providesRequirementIdProvider = Providers.memoize(ResourceConfigurationModule_ProvidesRequirementIdFactory.create(resourceConfigurationModule));
-            Provider2 providesRequirementPreferences$yoti_sdk_core_productionReleaseProvider = Providers.memoize(ConfigurationPreferencesModule_ProvidesRequirementPreferences$yoti_sdk_core_productionReleaseFactory.create(configurationPreferencesModule));
+            Provider providesRequirementPreferences$yoti_sdk_core_productionReleaseProvider = Providers.memoize(ConfigurationPreferencesModule_ProvidesRequirementPreferences$yoti_sdk_core_productionReleaseFactory.create(configurationPreferencesModule));
             CoroutineContextModule_IoCoroutineContextFactory ioCoroutineContextProvider2 = CoroutineContextModule_IoCoroutineContextFactory.create();
             RequirementCacheDataStore_Factory requirementCacheDataStoreProvider = RequirementCacheDataStore_Factory.create(providesRequirementPreferences$yoti_sdk_core_productionReleaseProvider, providesRequirementIdProvider, ioCoroutineContextProvider2, gsonProvider);
             // The requirement cache data store is read in both injectPreloadUseCase and
@@ -357,7 +357,7 @@ public final class DaggerIdComponent {
             String requirementId = (String) providesRequirementIdProvider.get();
             // The local data source's IO context comes from the static ioCoroutineContext(). It
             // does not use the factory instances created in the constructor.
-            ChannelCoroutineScope ioCoroutineScope = CoroutineContextModule_IoCoroutineContextFactory.ioCoroutineContext();
+            CoroutineContext ioCoroutineScope = CoroutineContextModule_IoCoroutineContextFactory.ioCoroutineContext();
             Gson gson = (Gson) gsonProvider.get();
             IdDocumentResourceLocalDataSource idDocumentResourceLocalDataSource = new IdDocumentResourceLocalDataSource(sharedPreferences, requirementId, ioCoroutineScope, gson);
             IRequirementCacheDataStore requirementCacheDataStore = (IRequirementCacheDataStore) providesRequirementCacheDataStoreProvider.get();

@@ -252,7 +252,7 @@ import unnamed.ContextHolder;
 import unnamed.CountryCodeHelper;
 import unnamed.DependencyProvider;
 import unnamed.ExecutionContext;
-import unnamed.InstanceProvider;
+import javax.inject.Provider;
 import unnamed.IpTrackingModule;
 import unnamed.LazyProviders;
 import unnamed.MergedSetProvider;
@@ -739,7 +739,7 @@ public final class DaggerIdDocumentCaptureComponent {
     public final void injectCoreSession(DocumentCaptureHolder documentCaptureHolder) {
       // This one context provider supplies the session context, the multipart body context and the
       // ContextHolder context below.
-      InstanceProvider contextProvider = this.applicationContextProvider;
+      Provider contextProvider = this.applicationContextProvider;
       Context context = (Context) contextProvider.get();
       LocalisedCountriesProvider localisedCountriesProvider = (LocalisedCountriesProvider) provideLocalisedCountriesProvider.get();
       DocumentTypeEntityToViewDataMapper documentTypeMapper = new DocumentTypeEntityToViewDataMapper();
@@ -760,11 +760,11 @@ public final class DaggerIdDocumentCaptureComponent {
       IdScanNavigatorProvider scanNavigatorProvider = new IdScanNavigatorProvider();
       // The same API service provider is read for the resource service, the upload service and the
       // document repository. Because it is cached, all three get one instance.
-      InstanceProvider apiServiceProvider = this.providesApiServiceProvider;
+      Provider apiServiceProvider = this.providesApiServiceProvider;
       DocumentUploadApi resourceApi = (DocumentUploadApi) apiServiceProvider.get();
       IdDocumentResourceService resourceService = new IdDocumentResourceService(resourceApi);
       SharedPreferences preferences = (SharedPreferences) providesIdDocumentResourcePreferencesProvider.get();
-      InstanceProvider requirementIdProvider = this.providesRequirementIdProvider;
+      Provider requirementIdProvider = this.providesRequirementIdProvider;
       // The requirement ID is read separately for the local data source, the resource repository
       // and the upload service. Each read goes to the same cached provider.
       String requirementId = (String) requirementIdProvider.get();

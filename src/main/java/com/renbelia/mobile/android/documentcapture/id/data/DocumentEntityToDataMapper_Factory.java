@@ -5,19 +5,19 @@ import com.renbelia.mobile.android.documentcapture.id.data2.ChipMapper;
 import com.renbelia.mobile.android.documentcapture.id.data2.IdDocumentResourceMapper;
 import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.data.DocumentTypeEntityToDataMapper;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an IdDocumentResourceMapper, not a type named after this factory. The three providers
  * feed that mapper's constructor.
  */
 public final class DocumentEntityToDataMapper_Factory implements Factory<IdDocumentResourceMapper> {
-    public final Provider3<PageInfoEntityToDataMapper> pageInfoMapperProvider;
-    public final Provider3<DocumentTypeEntityToDataMapper> documentTypeMapperProvider;
-    public final Provider3<ChipMapper> nfcDataMapperProvider;
+    public final Provider<PageInfoEntityToDataMapper> pageInfoMapperProvider;
+    public final Provider<DocumentTypeEntityToDataMapper> documentTypeMapperProvider;
+    public final Provider<ChipMapper> nfcDataMapperProvider;
 
-    public DocumentEntityToDataMapper_Factory(final Provider3<PageInfoEntityToDataMapper> pageInfoMapperProvider, final Provider3<DocumentTypeEntityToDataMapper> documentTypeMapperProvider, final Provider3<ChipMapper> nfcDataMapperProvider) {
+    public DocumentEntityToDataMapper_Factory(final Provider<PageInfoEntityToDataMapper> pageInfoMapperProvider, final Provider<DocumentTypeEntityToDataMapper> documentTypeMapperProvider, final Provider<ChipMapper> nfcDataMapperProvider) {
         this.pageInfoMapperProvider = pageInfoMapperProvider;
         this.documentTypeMapperProvider = documentTypeMapperProvider;
         this.nfcDataMapperProvider = nfcDataMapperProvider;
@@ -32,7 +32,7 @@ public final class DocumentEntityToDataMapper_Factory implements Factory<IdDocum
         return newInstance(this.pageInfoMapperProvider.get(), this.documentTypeMapperProvider.get(), this.nfcDataMapperProvider.get());
     }
 
-    public static DocumentEntityToDataMapper_Factory create(final Provider3<PageInfoEntityToDataMapper> pageInfoMapperProvider, final Provider3<DocumentTypeEntityToDataMapper> documentTypeMapperProvider, final Provider3<ChipMapper> nfcDataMapperProvider) {
+    public static DocumentEntityToDataMapper_Factory create(final Provider<PageInfoEntityToDataMapper> pageInfoMapperProvider, final Provider<DocumentTypeEntityToDataMapper> documentTypeMapperProvider, final Provider<ChipMapper> nfcDataMapperProvider) {
         return new DocumentEntityToDataMapper_Factory(pageInfoMapperProvider, documentTypeMapperProvider, nfcDataMapperProvider);
     }
 

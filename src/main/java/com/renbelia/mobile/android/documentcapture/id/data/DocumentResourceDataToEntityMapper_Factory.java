@@ -3,16 +3,16 @@ package com.renbelia.mobile.android.documentcapture.id.data;
 import com.renbelia.mobile.android.documentcapture.id.data2.DocumentRequirementMapper;
 import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.data.DocumentTypeDataToEntityMapper;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Produces a DocumentRequirementMapper from the single document type mapper provider.
  */
 public final class DocumentResourceDataToEntityMapper_Factory implements Factory<DocumentRequirementMapper> {
-    public final Provider3<DocumentTypeDataToEntityMapper> documentTypeMapperProvider;
+    public final Provider<DocumentTypeDataToEntityMapper> documentTypeMapperProvider;
 
-    public DocumentResourceDataToEntityMapper_Factory(final Provider3<DocumentTypeDataToEntityMapper> documentTypeMapperProvider) {
+    public DocumentResourceDataToEntityMapper_Factory(final Provider<DocumentTypeDataToEntityMapper> documentTypeMapperProvider) {
         this.documentTypeMapperProvider = documentTypeMapperProvider;
     }
 
@@ -25,7 +25,7 @@ public final class DocumentResourceDataToEntityMapper_Factory implements Factory
         return newInstance(this.documentTypeMapperProvider.get());
     }
 
-    public static DocumentResourceDataToEntityMapper_Factory create(final Provider3<DocumentTypeDataToEntityMapper> documentTypeMapperProvider) {
+    public static DocumentResourceDataToEntityMapper_Factory create(final Provider<DocumentTypeDataToEntityMapper> documentTypeMapperProvider) {
         return new DocumentResourceDataToEntityMapper_Factory(documentTypeMapperProvider);
     }
 

@@ -7,21 +7,21 @@ import com.renbelia.mobile.android.documentcapture.id.data2.IdDocumentResourceMa
 import com.renbelia.mobile.android.documentcapture.id.upload.DocumentUploadApi;
 import com.renbelia.mobile.android.documentcapture.id.upload.DocumentUploadService;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Wires an IdDocumentRepository from five providers. The field idDocumentResourceServiceProvider
  * holds the DocumentUploadApi provider, alongside the separate DocumentUploadService one.
  */
 public final class IdDocumentRepository_Factory implements Factory<IdDocumentRepository> {
-    public final Provider3<DocumentUploadService> documentUploadServiceProvider;
-    public final Provider3<DocumentUploadApi> idDocumentResourceServiceProvider;
-    public final Provider3<IdDocumentResourceMapper> documentEntityMapperProvider;
-    public final Provider3<AssessmentEntityToAssessmentResultMapper> assessmentMapperProvider;
-    public final Provider3<ErrorToYotiDocsErrorMapper> uploadExceptionMapperProvider;
+    public final Provider<DocumentUploadService> documentUploadServiceProvider;
+    public final Provider<DocumentUploadApi> idDocumentResourceServiceProvider;
+    public final Provider<IdDocumentResourceMapper> documentEntityMapperProvider;
+    public final Provider<AssessmentEntityToAssessmentResultMapper> assessmentMapperProvider;
+    public final Provider<ErrorToYotiDocsErrorMapper> uploadExceptionMapperProvider;
 
-    public IdDocumentRepository_Factory(final Provider3<DocumentUploadService> documentUploadServiceProvider, final Provider3<DocumentUploadApi> idDocumentResourceServiceProvider, final Provider3<IdDocumentResourceMapper> documentEntityMapperProvider, final Provider3<AssessmentEntityToAssessmentResultMapper> assessmentMapperProvider, final Provider3<ErrorToYotiDocsErrorMapper> uploadExceptionMapperProvider) {
+    public IdDocumentRepository_Factory(final Provider<DocumentUploadService> documentUploadServiceProvider, final Provider<DocumentUploadApi> idDocumentResourceServiceProvider, final Provider<IdDocumentResourceMapper> documentEntityMapperProvider, final Provider<AssessmentEntityToAssessmentResultMapper> assessmentMapperProvider, final Provider<ErrorToYotiDocsErrorMapper> uploadExceptionMapperProvider) {
         this.documentUploadServiceProvider = documentUploadServiceProvider;
         this.idDocumentResourceServiceProvider = idDocumentResourceServiceProvider;
         this.documentEntityMapperProvider = documentEntityMapperProvider;
@@ -38,7 +38,7 @@ public final class IdDocumentRepository_Factory implements Factory<IdDocumentRep
         return newInstance(this.documentUploadServiceProvider.get(), this.idDocumentResourceServiceProvider.get(), this.documentEntityMapperProvider.get(), this.assessmentMapperProvider.get(), this.uploadExceptionMapperProvider.get());
     }
 
-    public static IdDocumentRepository_Factory create(final Provider3<DocumentUploadService> documentUploadServiceProvider, final Provider3<DocumentUploadApi> idDocumentResourceServiceProvider, final Provider3<IdDocumentResourceMapper> documentEntityMapperProvider, final Provider3<AssessmentEntityToAssessmentResultMapper> assessmentMapperProvider, final Provider3<ErrorToYotiDocsErrorMapper> uploadExceptionMapperProvider) {
+    public static IdDocumentRepository_Factory create(final Provider<DocumentUploadService> documentUploadServiceProvider, final Provider<DocumentUploadApi> idDocumentResourceServiceProvider, final Provider<IdDocumentResourceMapper> documentEntityMapperProvider, final Provider<AssessmentEntityToAssessmentResultMapper> assessmentMapperProvider, final Provider<ErrorToYotiDocsErrorMapper> uploadExceptionMapperProvider) {
         return new IdDocumentRepository_Factory(documentUploadServiceProvider, idDocumentResourceServiceProvider, documentEntityMapperProvider, assessmentMapperProvider, uploadExceptionMapperProvider);
     }
 

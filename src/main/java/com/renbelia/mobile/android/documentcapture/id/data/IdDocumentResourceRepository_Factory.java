@@ -8,27 +8,27 @@ import com.renbelia.mobile.android.yotisdkcore.core.data.remote.RemoteErrorToYds
 import com.renbelia.mobile.android.yotisdkcore.core.data.repository.IRequirementCacheDataStore;
 import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.data.DocumentTypeEntityToDataMapper;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Assembles an IdDocumentResourceRepository from seven providers. One of them supplies the
  * language as a plain String.
  */
 public final class IdDocumentResourceRepository_Factory implements Factory<IdDocumentResourceRepository> {
-    public final Provider3<CreateIdDocumentResourceService> createResourceServiceProvider;
-    public final Provider3<IdDocumentResourceLocalDataSource> localDataSourceProvider;
-    public final Provider3<IRequirementCacheDataStore> requirementCacheProvider;
+    public final Provider<CreateIdDocumentResourceService> createResourceServiceProvider;
+    public final Provider<IdDocumentResourceLocalDataSource> localDataSourceProvider;
+    public final Provider<IRequirementCacheDataStore> requirementCacheProvider;
     /**
      * This is the only String dependency here. The compiler checks it by type alone, so binding
      * the wrong String, such as a preferences key, would still compile.
      */
-    public final Provider3<String> languageProvider;
-    public final Provider3<DocumentRequirementMapper> resourceMapperProvider;
-    public final Provider3<DocumentTypeEntityToDataMapper> documentTypeMapperProvider;
-    public final Provider3<RemoteErrorToYdsErrorMapper> remoteErrorMapperProvider;
+    public final Provider<String> languageProvider;
+    public final Provider<DocumentRequirementMapper> resourceMapperProvider;
+    public final Provider<DocumentTypeEntityToDataMapper> documentTypeMapperProvider;
+    public final Provider<RemoteErrorToYdsErrorMapper> remoteErrorMapperProvider;
 
-    public IdDocumentResourceRepository_Factory(final Provider3<CreateIdDocumentResourceService> createResourceServiceProvider, final Provider3<IdDocumentResourceLocalDataSource> localDataSourceProvider, final Provider3<IRequirementCacheDataStore> requirementCacheProvider, final Provider3<String> languageProvider, final Provider3<DocumentRequirementMapper> resourceMapperProvider, final Provider3<DocumentTypeEntityToDataMapper> documentTypeMapperProvider, final Provider3<RemoteErrorToYdsErrorMapper> remoteErrorMapperProvider) {
+    public IdDocumentResourceRepository_Factory(final Provider<CreateIdDocumentResourceService> createResourceServiceProvider, final Provider<IdDocumentResourceLocalDataSource> localDataSourceProvider, final Provider<IRequirementCacheDataStore> requirementCacheProvider, final Provider<String> languageProvider, final Provider<DocumentRequirementMapper> resourceMapperProvider, final Provider<DocumentTypeEntityToDataMapper> documentTypeMapperProvider, final Provider<RemoteErrorToYdsErrorMapper> remoteErrorMapperProvider) {
         this.createResourceServiceProvider = createResourceServiceProvider;
         this.localDataSourceProvider = localDataSourceProvider;
         this.requirementCacheProvider = requirementCacheProvider;
@@ -47,7 +47,7 @@ public final class IdDocumentResourceRepository_Factory implements Factory<IdDoc
         return newInstance(this.createResourceServiceProvider.get(), this.localDataSourceProvider.get(), this.requirementCacheProvider.get(), this.languageProvider.get(), this.resourceMapperProvider.get(), this.documentTypeMapperProvider.get(), this.remoteErrorMapperProvider.get());
     }
 
-    public static IdDocumentResourceRepository_Factory create(final Provider3<CreateIdDocumentResourceService> createResourceServiceProvider, final Provider3<IdDocumentResourceLocalDataSource> localDataSourceProvider, final Provider3<IRequirementCacheDataStore> requirementCacheProvider, final Provider3<String> languageProvider, final Provider3<DocumentRequirementMapper> resourceMapperProvider, final Provider3<DocumentTypeEntityToDataMapper> documentTypeMapperProvider, final Provider3<RemoteErrorToYdsErrorMapper> remoteErrorMapperProvider) {
+    public static IdDocumentResourceRepository_Factory create(final Provider<CreateIdDocumentResourceService> createResourceServiceProvider, final Provider<IdDocumentResourceLocalDataSource> localDataSourceProvider, final Provider<IRequirementCacheDataStore> requirementCacheProvider, final Provider<String> languageProvider, final Provider<DocumentRequirementMapper> resourceMapperProvider, final Provider<DocumentTypeEntityToDataMapper> documentTypeMapperProvider, final Provider<RemoteErrorToYdsErrorMapper> remoteErrorMapperProvider) {
         return new IdDocumentResourceRepository_Factory(createResourceServiceProvider, localDataSourceProvider, requirementCacheProvider, languageProvider, resourceMapperProvider, documentTypeMapperProvider, remoteErrorMapperProvider);
     }
 

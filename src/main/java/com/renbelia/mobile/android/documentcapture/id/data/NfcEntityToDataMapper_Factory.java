@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.documentcapture.id.data;
 
 import com.renbelia.mobile.android.documentcapture.id.data2.ChipMapper;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class NfcEntityToDataMapper_Factory implements Factory<ChipMapper> {
     @Override

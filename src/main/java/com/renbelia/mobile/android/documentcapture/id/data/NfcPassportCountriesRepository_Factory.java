@@ -3,16 +3,16 @@ package com.renbelia.mobile.android.documentcapture.id.data;
 import com.renbelia.mobile.android.documentcapture.id.data2.NfcPassportCountriesDataSource;
 import com.renbelia.mobile.android.documentcapture.id.data2.NfcPassportCountriesRepository;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an NfcPassportCountriesRepository around a single data source.
  */
 public final class NfcPassportCountriesRepository_Factory implements Factory<NfcPassportCountriesRepository> {
-    public final Provider3<NfcPassportCountriesDataSource> dataSourceProvider;
+    public final Provider<NfcPassportCountriesDataSource> dataSourceProvider;
 
-    public NfcPassportCountriesRepository_Factory(final Provider3<NfcPassportCountriesDataSource> dataSourceProvider) {
+    public NfcPassportCountriesRepository_Factory(final Provider<NfcPassportCountriesDataSource> dataSourceProvider) {
         this.dataSourceProvider = dataSourceProvider;
     }
 
@@ -25,7 +25,7 @@ public final class NfcPassportCountriesRepository_Factory implements Factory<Nfc
         return newInstance(this.dataSourceProvider.get());
     }
 
-    public static NfcPassportCountriesRepository_Factory create(final Provider3<NfcPassportCountriesDataSource> dataSourceProvider) {
+    public static NfcPassportCountriesRepository_Factory create(final Provider<NfcPassportCountriesDataSource> dataSourceProvider) {
         return new NfcPassportCountriesRepository_Factory(dataSourceProvider);
     }
 

@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.documentcapture.id.data;
 
 import com.renbelia.mobile.android.documentcapture.id.data2.DocumentRejectionReasonMapper;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class TextExtractionExceptionToEntityMapper_Factory implements Factory<DocumentRejectionReasonMapper> {
     @Override

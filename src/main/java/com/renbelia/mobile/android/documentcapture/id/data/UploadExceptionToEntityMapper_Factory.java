@@ -4,18 +4,18 @@ import com.renbelia.mobile.android.documentcapture.id.data2.DocumentRejectionRea
 import com.renbelia.mobile.android.documentcapture.id.data2.ErrorToYotiDocsErrorMapper;
 import com.renbelia.mobile.android.yotisdkcore.core.data.DataErrorToYdsErrorMapper;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Produces an ErrorToYotiDocsErrorMapper that combines a DocumentRejectionReasonMapper with a
  * DataErrorToYdsErrorMapper.
  */
 public final class UploadExceptionToEntityMapper_Factory implements Factory<ErrorToYotiDocsErrorMapper> {
-    public final Provider3<DocumentRejectionReasonMapper> textExtractionMapperProvider;
-    public final Provider3<DataErrorToYdsErrorMapper> dataErrorMapperProvider;
+    public final Provider<DocumentRejectionReasonMapper> textExtractionMapperProvider;
+    public final Provider<DataErrorToYdsErrorMapper> dataErrorMapperProvider;
 
-    public UploadExceptionToEntityMapper_Factory(final Provider3<DocumentRejectionReasonMapper> textExtractionMapperProvider, final Provider3<DataErrorToYdsErrorMapper> dataErrorMapperProvider) {
+    public UploadExceptionToEntityMapper_Factory(final Provider<DocumentRejectionReasonMapper> textExtractionMapperProvider, final Provider<DataErrorToYdsErrorMapper> dataErrorMapperProvider) {
         this.textExtractionMapperProvider = textExtractionMapperProvider;
         this.dataErrorMapperProvider = dataErrorMapperProvider;
     }
@@ -29,7 +29,7 @@ public final class UploadExceptionToEntityMapper_Factory implements Factory<Erro
         return newInstance(this.textExtractionMapperProvider.get(), this.dataErrorMapperProvider.get());
     }
 
-    public static UploadExceptionToEntityMapper_Factory create(final Provider3<DocumentRejectionReasonMapper> textExtractionMapperProvider, final Provider3<DataErrorToYdsErrorMapper> dataErrorMapperProvider) {
+    public static UploadExceptionToEntityMapper_Factory create(final Provider<DocumentRejectionReasonMapper> textExtractionMapperProvider, final Provider<DataErrorToYdsErrorMapper> dataErrorMapperProvider) {
         return new UploadExceptionToEntityMapper_Factory(textExtractionMapperProvider, dataErrorMapperProvider);
     }
 

@@ -1,12 +1,12 @@
 package com.renbelia.mobile.android.documentcapture.id.data2;
 
-import unnamed.ao1;
-import unnamed.m42;
-import unnamed.zn1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 // Suspension state of IdDocumentResourceRepository.createRemoteDocumentResource.
-@m42(c = "com.renbelia.mobile.android.documentcapture.id.data.IdDocumentResourceRepository", f = "IdDocumentResourceRepository.kt", l = {60, 72}, m = "createRemoteDocumentResource")
-final class CreateRemoteDocumentResourceContinuation extends ao1 {
+@DebugMetadata(c = "com.renbelia.mobile.android.documentcapture.id.data.IdDocumentResourceRepository", f = "IdDocumentResourceRepository.kt", l = {60, 72}, m = "createRemoteDocumentResource")
+final class CreateRemoteDocumentResourceContinuation extends ContinuationImpl {
 
     // Fields hold the repository and the last result across the suspension points.
     public IdDocumentResourceRepository savedRepository;
@@ -14,7 +14,7 @@ final class CreateRemoteDocumentResourceContinuation extends ao1 {
     public int label;
     public final IdDocumentResourceRepository repository;
 
-    public CreateRemoteDocumentResourceContinuation(IdDocumentResourceRepository repository, zn1 continuation) {
+    public CreateRemoteDocumentResourceContinuation(IdDocumentResourceRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,12 +1,12 @@
 package com.renbelia.mobile.android.documentcapture.id.data2;
 
-import unnamed.ao1;
-import unnamed.m42;
-import unnamed.zn1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 // Suspension state of IdDocumentResourceRepository.getEntity.
-@m42(c = "com.renbelia.mobile.android.documentcapture.id.data.IdDocumentResourceRepository", f = "IdDocumentResourceRepository.kt", l = {78}, m = "getEntity")
-final class GetEntityContinuation extends ao1 {
+@DebugMetadata(c = "com.renbelia.mobile.android.documentcapture.id.data.IdDocumentResourceRepository", f = "IdDocumentResourceRepository.kt", l = {78}, m = "getEntity")
+final class GetEntityContinuation extends ContinuationImpl {
 
     // State kept between the suspension and the resumed getEntity call.
     public IdDocumentResourceRepository savedRepository;
@@ -14,7 +14,7 @@ final class GetEntityContinuation extends ao1 {
     public int label;
     public final IdDocumentResourceRepository repository;
 
-    public GetEntityContinuation(IdDocumentResourceRepository repository, zn1 continuation) {
+    public GetEntityContinuation(IdDocumentResourceRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

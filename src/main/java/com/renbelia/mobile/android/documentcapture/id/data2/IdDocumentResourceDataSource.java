@@ -1,11 +1,11 @@
 package com.renbelia.mobile.android.documentcapture.id.data2;
 
-import unnamed.zn1;
+import kotlin.coroutines.Continuation;
 
 public interface IdDocumentResourceDataSource {
 
     /**
      * The result type is Object, so callers must cast what fetch returns.
      */
-    Object fetch(zn1 continuation);
+    Object fetch(Continuation continuation);
 }

@@ -2,13 +2,13 @@ package com.renbelia.mobile.android.documentcapture.id.data2;
 
 import com.renbelia.mobile.android.documentcapture.id.model.IdDocumentState;
 
-import unnamed.ao1;
-import unnamed.m42;
-import unnamed.zn1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 // Suspension state of IdDocumentResourceRepository.setResourceRequirements.
-@m42(c = "com.renbelia.mobile.android.documentcapture.id.data.IdDocumentResourceRepository", f = "IdDocumentResourceRepository.kt", l = {83}, m = "setResourceRequirements")
-final class SetResourceRequirementsContinuation extends ao1 {
+@DebugMetadata(c = "com.renbelia.mobile.android.documentcapture.id.data.IdDocumentResourceRepository", f = "IdDocumentResourceRepository.kt", l = {83}, m = "setResourceRequirements")
+final class SetResourceRequirementsContinuation extends ContinuationImpl {
 
     // Keeps the requirements passed in across the suspension point.
     public IdDocumentState requirements;
@@ -16,7 +16,7 @@ final class SetResourceRequirementsContinuation extends ao1 {
     public int label;
     public final IdDocumentResourceRepository repository;
 
-    public SetResourceRequirementsContinuation(IdDocumentResourceRepository repository, zn1 continuation) {
+    public SetResourceRequirementsContinuation(IdDocumentResourceRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -5,8 +5,8 @@ import com.renbelia.mobile.android.documentcapture.id.component.IdDocumentCaptur
 import com.renbelia.mobile.android.documentcapture.id.domain.analytics.DocumentPageCaptureEvent;
 import com.renbelia.mobile.android.documentcapture.id.domain.analytics.DocumentPageCaptureTracker;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a DocumentPageCaptureTracker built through the shared
@@ -14,17 +14,17 @@ import unnamed.Provider3;
  * the two argument providers.
  */
 public final class IdDocumentCaptureAnalyticsModule_ProvidesDocumentPageCaptureAnalyticsTrackerHelperFactory implements Factory<DocumentPageCaptureTracker> {
-    public final Provider3<AnalyticsTracker> trackerProvider;
+    public final Provider<AnalyticsTracker> trackerProvider;
 
-    public final Provider3<DocumentPageCaptureEvent.Factory> helperArgProvider;
+    public final Provider<DocumentPageCaptureEvent.Factory> helperArgProvider;
 
-    public IdDocumentCaptureAnalyticsModule_ProvidesDocumentPageCaptureAnalyticsTrackerHelperFactory(Provider3<AnalyticsTracker> trackerProvider, Provider3<DocumentPageCaptureEvent.Factory> helperArgProvider) {
+    public IdDocumentCaptureAnalyticsModule_ProvidesDocumentPageCaptureAnalyticsTrackerHelperFactory(Provider<AnalyticsTracker> trackerProvider, Provider<DocumentPageCaptureEvent.Factory> helperArgProvider) {
         this.trackerProvider = trackerProvider;
         this.helperArgProvider = helperArgProvider;
     }
 
     public static IdDocumentCaptureAnalyticsModule_ProvidesDocumentPageCaptureAnalyticsTrackerHelperFactory create(
-            Provider3<AnalyticsTracker> trackerProvider, Provider3<DocumentPageCaptureEvent.Factory> helperArgProvider) {
+            Provider<AnalyticsTracker> trackerProvider, Provider<DocumentPageCaptureEvent.Factory> helperArgProvider) {
         return new IdDocumentCaptureAnalyticsModule_ProvidesDocumentPageCaptureAnalyticsTrackerHelperFactory(trackerProvider, helperArgProvider);
     }
 

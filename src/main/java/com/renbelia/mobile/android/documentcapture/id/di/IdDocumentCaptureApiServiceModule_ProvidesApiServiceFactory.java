@@ -9,9 +9,9 @@ import okhttp3.OkHttpClient;
 import retrofit2.CallAdapter;
 
 import unnamed.EndpointConfig;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Supplies DocumentUploadApi from the ApiServiceModule instance given at construction. Every get()
@@ -23,15 +23,15 @@ public final class IdDocumentCaptureApiServiceModule_ProvidesApiServiceFactory i
     /**
      * This provider feeds the EndpointConfig argument of createDocumentUploadApi.
      */
-    public final Provider3<EndpointConfig> retrofitProvider;
+    public final Provider<EndpointConfig> retrofitProvider;
 
-    public final Provider3<OkHttpClient> clientProvider;
+    public final Provider<OkHttpClient> clientProvider;
 
-    public final Provider3<CallAdapter.Factory> callAdapterFactoryProvider;
+    public final Provider<CallAdapter.Factory> callAdapterFactoryProvider;
 
-    public final Provider3<Gson> gsonProvider;
+    public final Provider<Gson> gsonProvider;
 
-    public IdDocumentCaptureApiServiceModule_ProvidesApiServiceFactory(ApiServiceModule module, Provider3<EndpointConfig> retrofitProvider, Provider3<OkHttpClient> clientProvider, Provider3<CallAdapter.Factory> callAdapterFactoryProvider, Provider3<Gson> gsonProvider) {
+    public IdDocumentCaptureApiServiceModule_ProvidesApiServiceFactory(ApiServiceModule module, Provider<EndpointConfig> retrofitProvider, Provider<OkHttpClient> clientProvider, Provider<CallAdapter.Factory> callAdapterFactoryProvider, Provider<Gson> gsonProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
         this.clientProvider = clientProvider;
@@ -39,7 +39,7 @@ public final class IdDocumentCaptureApiServiceModule_ProvidesApiServiceFactory i
         this.gsonProvider = gsonProvider;
     }
 
-    public static IdDocumentCaptureApiServiceModule_ProvidesApiServiceFactory create(ApiServiceModule module, Provider3<EndpointConfig> retrofitProvider, Provider3<OkHttpClient> clientProvider, Provider3<CallAdapter.Factory> callAdapterFactoryProvider, Provider3<Gson> gsonProvider) {
+    public static IdDocumentCaptureApiServiceModule_ProvidesApiServiceFactory create(ApiServiceModule module, Provider<EndpointConfig> retrofitProvider, Provider<OkHttpClient> clientProvider, Provider<CallAdapter.Factory> callAdapterFactoryProvider, Provider<Gson> gsonProvider) {
         return new IdDocumentCaptureApiServiceModule_ProvidesApiServiceFactory(module, retrofitProvider, clientProvider, callAdapterFactoryProvider, gsonProvider);
     }
 

@@ -8,9 +8,9 @@ import okhttp3.OkHttpClient;
 import retrofit2.CallAdapter;
 
 import unnamed.EndpointConfig;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * This factory has the same shape as the upload API factory but supplies SdkCoreApiService, and it
@@ -22,20 +22,20 @@ public final class IdDocumentCaptureApiServiceModule_ProvidesSessionConfiguratio
     /**
      * This provider feeds the EndpointConfig argument of createSessionConfigurationApiService.
      */
-    public final Provider3<EndpointConfig> retrofitProvider;
+    public final Provider<EndpointConfig> retrofitProvider;
 
-    public final Provider3<OkHttpClient> clientProvider;
+    public final Provider<OkHttpClient> clientProvider;
 
-    public final Provider3<CallAdapter.Factory> callAdapterFactoryProvider;
+    public final Provider<CallAdapter.Factory> callAdapterFactoryProvider;
 
-    public IdDocumentCaptureApiServiceModule_ProvidesSessionConfigurationApiServiceFactory(ApiServiceModule module, Provider3<EndpointConfig> retrofitProvider, Provider3<OkHttpClient> clientProvider, Provider3<CallAdapter.Factory> callAdapterFactoryProvider) {
+    public IdDocumentCaptureApiServiceModule_ProvidesSessionConfigurationApiServiceFactory(ApiServiceModule module, Provider<EndpointConfig> retrofitProvider, Provider<OkHttpClient> clientProvider, Provider<CallAdapter.Factory> callAdapterFactoryProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
         this.clientProvider = clientProvider;
         this.callAdapterFactoryProvider = callAdapterFactoryProvider;
     }
 
-    public static IdDocumentCaptureApiServiceModule_ProvidesSessionConfigurationApiServiceFactory create(ApiServiceModule module, Provider3<EndpointConfig> retrofitProvider, Provider3<OkHttpClient> clientProvider, Provider3<CallAdapter.Factory> callAdapterFactoryProvider) {
+    public static IdDocumentCaptureApiServiceModule_ProvidesSessionConfigurationApiServiceFactory create(ApiServiceModule module, Provider<EndpointConfig> retrofitProvider, Provider<OkHttpClient> clientProvider, Provider<CallAdapter.Factory> callAdapterFactoryProvider) {
         return new IdDocumentCaptureApiServiceModule_ProvidesSessionConfigurationApiServiceFactory(module, retrofitProvider, clientProvider, callAdapterFactoryProvider);
     }
 

@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.documentcapture.id.di;
 
 import com.renbelia.mobile.android.documentcapture.id.component.ApiServiceModule;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes the module's session feedback flag as a Boolean dependency.

@@ -5,24 +5,24 @@ import com.renbelia.mobile.android.documentcapture.id.component.IdDocumentCaptur
 import com.renbelia.mobile.android.yotidocs.common.Mapper;
 import com.renbelia.mobile.android.yotisdkcore.core.view.model.YdsFailure;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Supplies the Throwable-to-YdsFailure mapper, built by the shared
  * IdDocumentCaptureCoreModule.INSTANCE, so no module object is held here.
  */
 public final class IdDocumentCaptureCoreModule_ProvideDocumentFeatureErrorToFailureMapperFactory implements Factory<Mapper<Throwable, YdsFailure>> {
-    public final Provider3<IDocumentSelectionDependenciesProvider> dependenciesProvider;
+    public final Provider<IDocumentSelectionDependenciesProvider> dependenciesProvider;
 
     public IdDocumentCaptureCoreModule_ProvideDocumentFeatureErrorToFailureMapperFactory(
-            Provider3<IDocumentSelectionDependenciesProvider> dependenciesProvider) {
+            Provider<IDocumentSelectionDependenciesProvider> dependenciesProvider) {
         this.dependenciesProvider = dependenciesProvider;
     }
 
     public static IdDocumentCaptureCoreModule_ProvideDocumentFeatureErrorToFailureMapperFactory create(
-            Provider3<IDocumentSelectionDependenciesProvider> dependenciesProvider) {
+            Provider<IDocumentSelectionDependenciesProvider> dependenciesProvider) {
         return new IdDocumentCaptureCoreModule_ProvideDocumentFeatureErrorToFailureMapperFactory(dependenciesProvider);
     }
 

@@ -5,24 +5,24 @@ import com.renbelia.mobile.android.documentcapture.domain.IDocumentResourceRepos
 import com.renbelia.mobile.android.documentcapture.domain.model.IDocumentResourceEntity;
 import com.renbelia.mobile.android.documentcapture.id.component.IdDocumentCaptureCoreModule;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Supplies the document resource repository, created by IdDocumentCaptureCoreModule.INSTANCE from
  * the scan dependencies.
  */
 public final class IdDocumentCaptureCoreModule_ProvidesDocumentResourceRepositoryFactory implements Factory<IDocumentResourceRepository<IDocumentResourceEntity>> {
-    public final Provider3<IDocumentScanDependenciesProvider> dependenciesProvider;
+    public final Provider<IDocumentScanDependenciesProvider> dependenciesProvider;
 
     public IdDocumentCaptureCoreModule_ProvidesDocumentResourceRepositoryFactory(
-            Provider3<IDocumentScanDependenciesProvider> dependenciesProvider) {
+            Provider<IDocumentScanDependenciesProvider> dependenciesProvider) {
         this.dependenciesProvider = dependenciesProvider;
     }
 
     public static IdDocumentCaptureCoreModule_ProvidesDocumentResourceRepositoryFactory create(
-            Provider3<IDocumentScanDependenciesProvider> dependenciesProvider) {
+            Provider<IDocumentScanDependenciesProvider> dependenciesProvider) {
         return new IdDocumentCaptureCoreModule_ProvidesDocumentResourceRepositoryFactory(dependenciesProvider);
     }
 

@@ -6,24 +6,24 @@ import com.renbelia.mobile.android.documentcapture.id.component.IdDocumentCaptur
 import com.renbelia.mobile.android.documentcapture.view.scan.IScanConfigurationViewData;
 import com.renbelia.mobile.android.yotidocs.common.Mapper;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Supplies the mapper from IDocumentResourceEntity to IScanConfigurationViewData, built by
  * IdDocumentCaptureCoreModule.INSTANCE from the scan dependencies.
  */
 public final class IdDocumentCaptureCoreModule_ProvidesEntityToScanConfigurationViewDataMapperFactory implements Factory<Mapper<IDocumentResourceEntity, IScanConfigurationViewData>> {
-    public final Provider3<IDocumentScanDependenciesProvider> dependenciesProvider;
+    public final Provider<IDocumentScanDependenciesProvider> dependenciesProvider;
 
     public IdDocumentCaptureCoreModule_ProvidesEntityToScanConfigurationViewDataMapperFactory(
-            Provider3<IDocumentScanDependenciesProvider> dependenciesProvider) {
+            Provider<IDocumentScanDependenciesProvider> dependenciesProvider) {
         this.dependenciesProvider = dependenciesProvider;
     }
 
     public static IdDocumentCaptureCoreModule_ProvidesEntityToScanConfigurationViewDataMapperFactory create(
-            Provider3<IDocumentScanDependenciesProvider> dependenciesProvider) {
+            Provider<IDocumentScanDependenciesProvider> dependenciesProvider) {
         return new IdDocumentCaptureCoreModule_ProvidesEntityToScanConfigurationViewDataMapperFactory(dependenciesProvider);
     }
 

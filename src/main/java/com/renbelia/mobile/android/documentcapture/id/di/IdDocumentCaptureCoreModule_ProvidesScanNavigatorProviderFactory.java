@@ -5,24 +5,24 @@ import com.renbelia.mobile.android.documentcapture.id.component.IdDocumentCaptur
 import com.renbelia.mobile.android.documentcapture.view.navigation.IScanNavigatorProvider;
 import com.renbelia.mobile.android.documentcapture.view.scan.IScanConfigurationViewData;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Supplies the scan navigator provider typed to IScanConfigurationViewData, the same view data
  * type the entity mapper produces.
  */
 public final class IdDocumentCaptureCoreModule_ProvidesScanNavigatorProviderFactory implements Factory<IScanNavigatorProvider<IScanConfigurationViewData>> {
-    public final Provider3<IDocumentScanDependenciesProvider> dependenciesProvider;
+    public final Provider<IDocumentScanDependenciesProvider> dependenciesProvider;
 
     public IdDocumentCaptureCoreModule_ProvidesScanNavigatorProviderFactory(
-            Provider3<IDocumentScanDependenciesProvider> dependenciesProvider) {
+            Provider<IDocumentScanDependenciesProvider> dependenciesProvider) {
         this.dependenciesProvider = dependenciesProvider;
     }
 
     public static IdDocumentCaptureCoreModule_ProvidesScanNavigatorProviderFactory create(
-            Provider3<IDocumentScanDependenciesProvider> dependenciesProvider) {
+            Provider<IDocumentScanDependenciesProvider> dependenciesProvider) {
         return new IdDocumentCaptureCoreModule_ProvidesScanNavigatorProviderFactory(dependenciesProvider);
     }
 

@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.documentcapture.id.di;
 import com.renbelia.mobile.android.documentcapture.id.component.IdDocumentCaptureModule;
 import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
 
 /**

@@ -4,9 +4,9 @@ import com.renbelia.mobile.android.documentcapture.di.IDocumentScanDependenciesP
 import com.renbelia.mobile.android.documentcapture.id.component.DocumentScanDependencies;
 import com.renbelia.mobile.android.documentcapture.id.component.IdDocumentCaptureModule;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Turns DocumentScanDependencies into the IDocumentScanDependenciesProvider that the core module
@@ -15,14 +15,14 @@ import unnamed.Provider3;
 public final class IdDocumentCaptureModule_ProvidesCoreScanDependenciesProviderFactory implements Factory<IDocumentScanDependenciesProvider> {
     public final IdDocumentCaptureModule module;
 
-    public final Provider3<DocumentScanDependencies> scanArgProvider;
+    public final Provider<DocumentScanDependencies> scanArgProvider;
 
-    public IdDocumentCaptureModule_ProvidesCoreScanDependenciesProviderFactory(IdDocumentCaptureModule module, Provider3<DocumentScanDependencies> scanArgProvider) {
+    public IdDocumentCaptureModule_ProvidesCoreScanDependenciesProviderFactory(IdDocumentCaptureModule module, Provider<DocumentScanDependencies> scanArgProvider) {
         this.module = module;
         this.scanArgProvider = scanArgProvider;
     }
 
-    public static IdDocumentCaptureModule_ProvidesCoreScanDependenciesProviderFactory create(IdDocumentCaptureModule module, Provider3<DocumentScanDependencies> scanArgProvider) {
+    public static IdDocumentCaptureModule_ProvidesCoreScanDependenciesProviderFactory create(IdDocumentCaptureModule module, Provider<DocumentScanDependencies> scanArgProvider) {
         return new IdDocumentCaptureModule_ProvidesCoreScanDependenciesProviderFactory(module, scanArgProvider);
     }
 

@@ -4,9 +4,9 @@ import com.renbelia.mobile.android.documentcapture.di.IDocumentSelectionDependen
 import com.renbelia.mobile.android.documentcapture.id.component.DocumentSelectionDependencies;
 import com.renbelia.mobile.android.documentcapture.id.component.IdDocumentCaptureModule;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Turns DocumentSelectionDependencies into the IDocumentSelectionDependenciesProvider that the
@@ -15,14 +15,14 @@ import unnamed.Provider3;
 public final class IdDocumentCaptureModule_ProvidesCoreSelectionDependenciesProviderFactory implements Factory<IDocumentSelectionDependenciesProvider> {
     public final IdDocumentCaptureModule module;
 
-    public final Provider3<DocumentSelectionDependencies> selectionArgProvider;
+    public final Provider<DocumentSelectionDependencies> selectionArgProvider;
 
-    public IdDocumentCaptureModule_ProvidesCoreSelectionDependenciesProviderFactory(IdDocumentCaptureModule module, Provider3<DocumentSelectionDependencies> selectionArgProvider) {
+    public IdDocumentCaptureModule_ProvidesCoreSelectionDependenciesProviderFactory(IdDocumentCaptureModule module, Provider<DocumentSelectionDependencies> selectionArgProvider) {
         this.module = module;
         this.selectionArgProvider = selectionArgProvider;
     }
 
-    public static IdDocumentCaptureModule_ProvidesCoreSelectionDependenciesProviderFactory create(IdDocumentCaptureModule module, Provider3<DocumentSelectionDependencies> selectionArgProvider) {
+    public static IdDocumentCaptureModule_ProvidesCoreSelectionDependenciesProviderFactory create(IdDocumentCaptureModule module, Provider<DocumentSelectionDependencies> selectionArgProvider) {
         return new IdDocumentCaptureModule_ProvidesCoreSelectionDependenciesProviderFactory(module, selectionArgProvider);
     }
 

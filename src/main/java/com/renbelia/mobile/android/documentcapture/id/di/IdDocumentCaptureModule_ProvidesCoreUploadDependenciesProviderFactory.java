@@ -4,9 +4,9 @@ import com.renbelia.mobile.android.documentcapture.di.IDocumentUploadDependencie
 import com.renbelia.mobile.android.documentcapture.id.component.DocumentUploadDependencies;
 import com.renbelia.mobile.android.documentcapture.id.component.IdDocumentCaptureModule;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Turns DocumentUploadDependencies into IDocumentUploadDependenciesProvider, using the module
@@ -15,14 +15,14 @@ import unnamed.Provider3;
 public final class IdDocumentCaptureModule_ProvidesCoreUploadDependenciesProviderFactory implements Factory<IDocumentUploadDependenciesProvider> {
     public final IdDocumentCaptureModule module;
 
-    public final Provider3<DocumentUploadDependencies> uploadArgProvider;
+    public final Provider<DocumentUploadDependencies> uploadArgProvider;
 
-    public IdDocumentCaptureModule_ProvidesCoreUploadDependenciesProviderFactory(IdDocumentCaptureModule module, Provider3<DocumentUploadDependencies> uploadArgProvider) {
+    public IdDocumentCaptureModule_ProvidesCoreUploadDependenciesProviderFactory(IdDocumentCaptureModule module, Provider<DocumentUploadDependencies> uploadArgProvider) {
         this.module = module;
         this.uploadArgProvider = uploadArgProvider;
     }
 
-    public static IdDocumentCaptureModule_ProvidesCoreUploadDependenciesProviderFactory create(IdDocumentCaptureModule module, Provider3<DocumentUploadDependencies> uploadArgProvider) {
+    public static IdDocumentCaptureModule_ProvidesCoreUploadDependenciesProviderFactory create(IdDocumentCaptureModule module, Provider<DocumentUploadDependencies> uploadArgProvider) {
         return new IdDocumentCaptureModule_ProvidesCoreUploadDependenciesProviderFactory(module, uploadArgProvider);
     }
 

@@ -5,9 +5,9 @@ import com.renbelia.mobile.android.documentcapture.id.cropping.ScanArguments;
 import com.renbelia.mobile.android.documentcapture.id.cropping.ScanFragmentFactory;
 import com.renbelia.mobile.android.documentcapture.id.view.scan.automation.ScanAutomation;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Supplies ScanFragmentFactory from the scan arguments and the ScanAutomation, through the module
@@ -16,17 +16,17 @@ import unnamed.Provider3;
 public final class IdDocumentCaptureModule_ProvidesScanFragmentFactoryFactory implements Factory<ScanFragmentFactory> {
     public final IdDocumentCaptureModule module;
 
-    public final Provider3<ScanArguments> argProvider;
+    public final Provider<ScanArguments> argProvider;
 
-    public final Provider3<ScanAutomation> automationProvider;
+    public final Provider<ScanAutomation> automationProvider;
 
-    public IdDocumentCaptureModule_ProvidesScanFragmentFactoryFactory(IdDocumentCaptureModule module, Provider3<ScanArguments> argProvider, Provider3<ScanAutomation> automationProvider) {
+    public IdDocumentCaptureModule_ProvidesScanFragmentFactoryFactory(IdDocumentCaptureModule module, Provider<ScanArguments> argProvider, Provider<ScanAutomation> automationProvider) {
         this.module = module;
         this.argProvider = argProvider;
         this.automationProvider = automationProvider;
     }
 
-    public static IdDocumentCaptureModule_ProvidesScanFragmentFactoryFactory create(IdDocumentCaptureModule module, Provider3<ScanArguments> argProvider, Provider3<ScanAutomation> automationProvider) {
+    public static IdDocumentCaptureModule_ProvidesScanFragmentFactoryFactory create(IdDocumentCaptureModule module, Provider<ScanArguments> argProvider, Provider<ScanAutomation> automationProvider) {
         return new IdDocumentCaptureModule_ProvidesScanFragmentFactoryFactory(module, argProvider, automationProvider);
     }
 

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 import com.renbelia.mobile.android.documentcapture.id.component.ViewModelModule;
 import com.renbelia.mobile.android.documentcapture.id.view.scan.DocumentScanViewModel;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Exposes DocumentScanViewModel as a plain ViewModel through the module's provideScanViewModel.
@@ -15,14 +15,14 @@ import unnamed.Provider3;
 public final class IdDocumentCaptureViewModelModule_ProvidesDocumentScanViewModelFactory implements Factory<ViewModel> {
     public final ViewModelModule module;
 
-    public final Provider3<DocumentScanViewModel> argProvider;
+    public final Provider<DocumentScanViewModel> argProvider;
 
-    public IdDocumentCaptureViewModelModule_ProvidesDocumentScanViewModelFactory(ViewModelModule module, Provider3<DocumentScanViewModel> argProvider) {
+    public IdDocumentCaptureViewModelModule_ProvidesDocumentScanViewModelFactory(ViewModelModule module, Provider<DocumentScanViewModel> argProvider) {
         this.module = module;
         this.argProvider = argProvider;
     }
 
-    public static IdDocumentCaptureViewModelModule_ProvidesDocumentScanViewModelFactory create(ViewModelModule module, Provider3<DocumentScanViewModel> argProvider) {
+    public static IdDocumentCaptureViewModelModule_ProvidesDocumentScanViewModelFactory create(ViewModelModule module, Provider<DocumentScanViewModel> argProvider) {
         return new IdDocumentCaptureViewModelModule_ProvidesDocumentScanViewModelFactory(module, argProvider);
     }
 

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 import com.renbelia.mobile.android.documentcapture.id.component.ViewModelModule;
 import com.renbelia.mobile.android.documentcapture.id.view.upload.TextExtractionErrorViewModel;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Exposes TextExtractionErrorViewModel as a plain ViewModel, routed through the module's
@@ -16,16 +16,16 @@ import unnamed.Provider3;
 public final class IdDocumentCaptureViewModelModule_ProvidesGenericTextExtractionErrorViewModelFactory implements Factory<ViewModel> {
     public final ViewModelModule module;
 
-    public final Provider3<TextExtractionErrorViewModel> argProvider;
+    public final Provider<TextExtractionErrorViewModel> argProvider;
 
     public IdDocumentCaptureViewModelModule_ProvidesGenericTextExtractionErrorViewModelFactory(
-            ViewModelModule module, Provider3<TextExtractionErrorViewModel> argProvider) {
+            ViewModelModule module, Provider<TextExtractionErrorViewModel> argProvider) {
         this.module = module;
         this.argProvider = argProvider;
     }
 
     public static IdDocumentCaptureViewModelModule_ProvidesGenericTextExtractionErrorViewModelFactory create(
-            ViewModelModule module, Provider3<TextExtractionErrorViewModel> argProvider) {
+            ViewModelModule module, Provider<TextExtractionErrorViewModel> argProvider) {
         return new IdDocumentCaptureViewModelModule_ProvidesGenericTextExtractionErrorViewModelFactory(module, argProvider);
     }
 

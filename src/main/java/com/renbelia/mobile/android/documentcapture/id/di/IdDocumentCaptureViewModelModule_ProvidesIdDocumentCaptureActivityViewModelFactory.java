@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 import com.renbelia.mobile.android.documentcapture.id.component.ViewModelModule;
 import com.renbelia.mobile.android.documentcapture.id.view.IdDocumentCaptureActivityViewModel;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Exposes IdDocumentCaptureActivityViewModel as a plain ViewModel, routed through the module's
@@ -16,14 +16,14 @@ import unnamed.Provider3;
 public final class IdDocumentCaptureViewModelModule_ProvidesIdDocumentCaptureActivityViewModelFactory implements Factory<ViewModel> {
     public final ViewModelModule module;
 
-    public final Provider3<IdDocumentCaptureActivityViewModel> argProvider;
+    public final Provider<IdDocumentCaptureActivityViewModel> argProvider;
 
-    public IdDocumentCaptureViewModelModule_ProvidesIdDocumentCaptureActivityViewModelFactory(ViewModelModule module, Provider3<IdDocumentCaptureActivityViewModel> argProvider) {
+    public IdDocumentCaptureViewModelModule_ProvidesIdDocumentCaptureActivityViewModelFactory(ViewModelModule module, Provider<IdDocumentCaptureActivityViewModel> argProvider) {
         this.module = module;
         this.argProvider = argProvider;
     }
 
-    public static IdDocumentCaptureViewModelModule_ProvidesIdDocumentCaptureActivityViewModelFactory create(ViewModelModule module, Provider3<IdDocumentCaptureActivityViewModel> argProvider) {
+    public static IdDocumentCaptureViewModelModule_ProvidesIdDocumentCaptureActivityViewModelFactory create(ViewModelModule module, Provider<IdDocumentCaptureActivityViewModel> argProvider) {
         return new IdDocumentCaptureViewModelModule_ProvidesIdDocumentCaptureActivityViewModelFactory(module, argProvider);
     }
 

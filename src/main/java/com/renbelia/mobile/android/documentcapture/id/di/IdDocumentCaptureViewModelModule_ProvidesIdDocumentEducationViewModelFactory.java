@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import com.renbelia.mobile.android.documentcapture.id.component.ViewModelModule;
 import com.renbelia.mobile.android.documentcapture.id.view.education.IdDocumentEducationViewModel;
 
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import unnamed.y1i;
 
 /**
@@ -14,17 +14,17 @@ import unnamed.y1i;
  * IdDocumentEducationViewModel comes from viewModelProvider, and ViewModelModule turns it into the
  * bound value.
  */
-public final class IdDocumentCaptureViewModelModule_ProvidesIdDocumentEducationViewModelFactory implements q23<ViewModel> {
+public final class IdDocumentCaptureViewModelModule_ProvidesIdDocumentEducationViewModelFactory implements Factory<ViewModel> {
     public final ViewModelModule module;
 
-    public final pn7<IdDocumentEducationViewModel> viewModelProvider;
+    public final Provider<IdDocumentEducationViewModel> viewModelProvider;
 
-    public IdDocumentCaptureViewModelModule_ProvidesIdDocumentEducationViewModelFactory(ViewModelModule module, pn7<IdDocumentEducationViewModel> viewModelProvider) {
+    public IdDocumentCaptureViewModelModule_ProvidesIdDocumentEducationViewModelFactory(ViewModelModule module, Provider<IdDocumentEducationViewModel> viewModelProvider) {
         this.module = module;
         this.viewModelProvider = viewModelProvider;
     }
 
-    public static IdDocumentCaptureViewModelModule_ProvidesIdDocumentEducationViewModelFactory create(ViewModelModule module, pn7<IdDocumentEducationViewModel> viewModelProvider) {
+    public static IdDocumentCaptureViewModelModule_ProvidesIdDocumentEducationViewModelFactory create(ViewModelModule module, Provider<IdDocumentEducationViewModel> viewModelProvider) {
         return new IdDocumentCaptureViewModelModule_ProvidesIdDocumentEducationViewModelFactory(module, viewModelProvider);
     }
 

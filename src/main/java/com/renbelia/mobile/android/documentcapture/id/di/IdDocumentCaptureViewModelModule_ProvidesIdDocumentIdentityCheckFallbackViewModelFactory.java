@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import com.renbelia.mobile.android.documentcapture.id.component.ViewModelModule;
 import com.renbelia.mobile.android.documentcapture.id.view.identitycheckfallback.IdDocumentIdentityCheckFallbackViewModel;
 
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import unnamed.y1i;
 
 /**
@@ -14,17 +14,17 @@ import unnamed.y1i;
  * instance comes from viewModelProvider, and ViewModelModule.provideIdentityCheckFallbackViewModel
  * produces what is returned.
  */
-public final class IdDocumentCaptureViewModelModule_ProvidesIdDocumentIdentityCheckFallbackViewModelFactory implements q23<ViewModel> {
+public final class IdDocumentCaptureViewModelModule_ProvidesIdDocumentIdentityCheckFallbackViewModelFactory implements Factory<ViewModel> {
     public final ViewModelModule module;
 
-    public final pn7<IdDocumentIdentityCheckFallbackViewModel> viewModelProvider;
+    public final Provider<IdDocumentIdentityCheckFallbackViewModel> viewModelProvider;
 
-    public IdDocumentCaptureViewModelModule_ProvidesIdDocumentIdentityCheckFallbackViewModelFactory(ViewModelModule module, pn7<IdDocumentIdentityCheckFallbackViewModel> viewModelProvider) {
+    public IdDocumentCaptureViewModelModule_ProvidesIdDocumentIdentityCheckFallbackViewModelFactory(ViewModelModule module, Provider<IdDocumentIdentityCheckFallbackViewModel> viewModelProvider) {
         this.module = module;
         this.viewModelProvider = viewModelProvider;
     }
 
-    public static IdDocumentCaptureViewModelModule_ProvidesIdDocumentIdentityCheckFallbackViewModelFactory create(ViewModelModule module, pn7<IdDocumentIdentityCheckFallbackViewModel> viewModelProvider) {
+    public static IdDocumentCaptureViewModelModule_ProvidesIdDocumentIdentityCheckFallbackViewModelFactory create(ViewModelModule module, Provider<IdDocumentIdentityCheckFallbackViewModel> viewModelProvider) {
         return new IdDocumentCaptureViewModelModule_ProvidesIdDocumentIdentityCheckFallbackViewModelFactory(module, viewModelProvider);
     }
 

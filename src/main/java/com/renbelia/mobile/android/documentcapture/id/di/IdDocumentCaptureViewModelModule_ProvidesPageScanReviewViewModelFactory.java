@@ -5,25 +5,25 @@ import androidx.lifecycle.ViewModel;
 import com.renbelia.mobile.android.documentcapture.id.component.ViewModelModule;
 import com.renbelia.mobile.android.documentcapture.id.view.scan.ScanStateViewModel;
 
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import unnamed.y1i;
 
 /**
  * Exposes a ScanStateViewModel as a plain ViewModel through
  * ViewModelModule.provideScanStatusViewModel. Callers get only the base type.
  */
-public final class IdDocumentCaptureViewModelModule_ProvidesPageScanReviewViewModelFactory implements q23<ViewModel> {
+public final class IdDocumentCaptureViewModelModule_ProvidesPageScanReviewViewModelFactory implements Factory<ViewModel> {
     public final ViewModelModule module;
 
-    public final pn7<ScanStateViewModel> viewModelProvider;
+    public final Provider<ScanStateViewModel> viewModelProvider;
 
-    public IdDocumentCaptureViewModelModule_ProvidesPageScanReviewViewModelFactory(ViewModelModule module, pn7<ScanStateViewModel> viewModelProvider) {
+    public IdDocumentCaptureViewModelModule_ProvidesPageScanReviewViewModelFactory(ViewModelModule module, Provider<ScanStateViewModel> viewModelProvider) {
         this.module = module;
         this.viewModelProvider = viewModelProvider;
     }
 
-    public static IdDocumentCaptureViewModelModule_ProvidesPageScanReviewViewModelFactory create(ViewModelModule module, pn7<ScanStateViewModel> viewModelProvider) {
+    public static IdDocumentCaptureViewModelModule_ProvidesPageScanReviewViewModelFactory create(ViewModelModule module, Provider<ScanStateViewModel> viewModelProvider) {
         return new IdDocumentCaptureViewModelModule_ProvidesPageScanReviewViewModelFactory(module, viewModelProvider);
     }
 

@@ -5,25 +5,25 @@ import com.renbelia.mobile.android.documentcapture.id.view.scan.DocumentScanView
 
 import unnamed.SavedStateViewModelFactory;
 import unnamed.ValueMap;
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import unnamed.y1i;
 
 /**
  * Produces the SavedStateViewModelFactory for DocumentScanViewModel. It is built from the ValueMap
  * of default values that defaultValuesProvider yields.
  */
-public final class IdDocumentCaptureViewModelModule_ProvidesSavedStateViewModelFactoryForDocumentCaptureFactory implements q23<SavedStateViewModelFactory<DocumentScanViewModel>> {
+public final class IdDocumentCaptureViewModelModule_ProvidesSavedStateViewModelFactoryForDocumentCaptureFactory implements Factory<SavedStateViewModelFactory<DocumentScanViewModel>> {
     public final ViewModelModule module;
 
-    public final pn7<ValueMap> defaultValuesProvider;
+    public final Provider<ValueMap> defaultValuesProvider;
 
-    public IdDocumentCaptureViewModelModule_ProvidesSavedStateViewModelFactoryForDocumentCaptureFactory(ViewModelModule module, pn7<ValueMap> defaultValuesProvider) {
+    public IdDocumentCaptureViewModelModule_ProvidesSavedStateViewModelFactoryForDocumentCaptureFactory(ViewModelModule module, Provider<ValueMap> defaultValuesProvider) {
         this.module = module;
         this.defaultValuesProvider = defaultValuesProvider;
     }
 
-    public static IdDocumentCaptureViewModelModule_ProvidesSavedStateViewModelFactoryForDocumentCaptureFactory create(ViewModelModule module, pn7<ValueMap> defaultValuesProvider) {
+    public static IdDocumentCaptureViewModelModule_ProvidesSavedStateViewModelFactoryForDocumentCaptureFactory create(ViewModelModule module, Provider<ValueMap> defaultValuesProvider) {
         return new IdDocumentCaptureViewModelModule_ProvidesSavedStateViewModelFactoryForDocumentCaptureFactory(module, defaultValuesProvider);
     }
 

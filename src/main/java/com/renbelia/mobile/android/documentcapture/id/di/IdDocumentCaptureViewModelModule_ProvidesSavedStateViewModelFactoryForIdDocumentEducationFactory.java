@@ -5,8 +5,8 @@ import com.renbelia.mobile.android.documentcapture.id.view.education.IdDocumentE
 
 import unnamed.SavedStateViewModelFactory;
 import unnamed.ValueMap;
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import unnamed.y1i;
 
 /**
@@ -14,17 +14,17 @@ import unnamed.y1i;
  * type, here IdDocumentEducationViewModel, and in the module method called, here
  * provideEducationViewModelProvider.
  */
-public final class IdDocumentCaptureViewModelModule_ProvidesSavedStateViewModelFactoryForIdDocumentEducationFactory implements q23<SavedStateViewModelFactory<IdDocumentEducationViewModel>> {
+public final class IdDocumentCaptureViewModelModule_ProvidesSavedStateViewModelFactoryForIdDocumentEducationFactory implements Factory<SavedStateViewModelFactory<IdDocumentEducationViewModel>> {
     public final ViewModelModule module;
 
-    public final pn7<ValueMap> defaultValuesProvider;
+    public final Provider<ValueMap> defaultValuesProvider;
 
-    public IdDocumentCaptureViewModelModule_ProvidesSavedStateViewModelFactoryForIdDocumentEducationFactory(ViewModelModule module, pn7<ValueMap> defaultValuesProvider) {
+    public IdDocumentCaptureViewModelModule_ProvidesSavedStateViewModelFactoryForIdDocumentEducationFactory(ViewModelModule module, Provider<ValueMap> defaultValuesProvider) {
         this.module = module;
         this.defaultValuesProvider = defaultValuesProvider;
     }
 
-    public static IdDocumentCaptureViewModelModule_ProvidesSavedStateViewModelFactoryForIdDocumentEducationFactory create(ViewModelModule module, pn7<ValueMap> defaultValuesProvider) {
+    public static IdDocumentCaptureViewModelModule_ProvidesSavedStateViewModelFactoryForIdDocumentEducationFactory create(ViewModelModule module, Provider<ValueMap> defaultValuesProvider) {
         return new IdDocumentCaptureViewModelModule_ProvidesSavedStateViewModelFactoryForIdDocumentEducationFactory(module, defaultValuesProvider);
     }
 

@@ -5,25 +5,25 @@ import androidx.lifecycle.ViewModel;
 import com.renbelia.mobile.android.documentcapture.id.component.ViewModelModule;
 import com.renbelia.mobile.android.documentcapture.id.view.verify.VerifyYourDetailsViewModel;
 
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import unnamed.y1i;
 
 /**
  * Exposes VerifyYourDetailsViewModel as a plain ViewModel. The module method used is
  * provideUploadViewModel, so changes to that method affect this binding.
  */
-public final class IdDocumentCaptureViewModelModule_ProvidesVerifyYourDetailsViewModelFactory implements q23<ViewModel> {
+public final class IdDocumentCaptureViewModelModule_ProvidesVerifyYourDetailsViewModelFactory implements Factory<ViewModel> {
     public final ViewModelModule module;
 
-    public final pn7<VerifyYourDetailsViewModel> viewModelProvider;
+    public final Provider<VerifyYourDetailsViewModel> viewModelProvider;
 
-    public IdDocumentCaptureViewModelModule_ProvidesVerifyYourDetailsViewModelFactory(ViewModelModule module, pn7<VerifyYourDetailsViewModel> viewModelProvider) {
+    public IdDocumentCaptureViewModelModule_ProvidesVerifyYourDetailsViewModelFactory(ViewModelModule module, Provider<VerifyYourDetailsViewModel> viewModelProvider) {
         this.module = module;
         this.viewModelProvider = viewModelProvider;
     }
 
-    public static IdDocumentCaptureViewModelModule_ProvidesVerifyYourDetailsViewModelFactory create(ViewModelModule module, pn7<VerifyYourDetailsViewModel> viewModelProvider) {
+    public static IdDocumentCaptureViewModelModule_ProvidesVerifyYourDetailsViewModelFactory create(ViewModelModule module, Provider<VerifyYourDetailsViewModel> viewModelProvider) {
         return new IdDocumentCaptureViewModelModule_ProvidesVerifyYourDetailsViewModelFactory(module, viewModelProvider);
     }
 

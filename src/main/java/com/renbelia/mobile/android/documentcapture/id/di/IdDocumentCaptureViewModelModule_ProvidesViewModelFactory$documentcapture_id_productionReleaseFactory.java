@@ -5,27 +5,27 @@ import androidx.lifecycle.ViewModelProvider;
 import com.renbelia.mobile.android.documentcapture.id.component.ViewModelModule;
 
 import unnamed.ViewModelFactory;
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import unnamed.y1i;
 
 /**
  * Adapts the module's ViewModelFactory into an androidx ViewModelProvider.Factory.
  * ViewModelProvider calls create on it for each view model its store does not yet hold.
  */
-public final class IdDocumentCaptureViewModelModule_ProvidesViewModelFactory$documentcapture_id_productionReleaseFactory implements q23<ViewModelProvider.Factory> {
+public final class IdDocumentCaptureViewModelModule_ProvidesViewModelFactory$documentcapture_id_productionReleaseFactory implements Factory<ViewModelProvider.Factory> {
     public final ViewModelModule module;
 
-    public final pn7<ViewModelFactory> viewModelFactoryProvider;
+    public final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     public IdDocumentCaptureViewModelModule_ProvidesViewModelFactory$documentcapture_id_productionReleaseFactory(
-            ViewModelModule module, pn7<ViewModelFactory> viewModelFactoryProvider) {
+            ViewModelModule module, Provider<ViewModelFactory> viewModelFactoryProvider) {
         this.module = module;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
     public static IdDocumentCaptureViewModelModule_ProvidesViewModelFactory$documentcapture_id_productionReleaseFactory create(
-            ViewModelModule module, pn7<ViewModelFactory> viewModelFactoryProvider) {
+            ViewModelModule module, Provider<ViewModelFactory> viewModelFactoryProvider) {
         return new IdDocumentCaptureViewModelModule_ProvidesViewModelFactory$documentcapture_id_productionReleaseFactory(
                 module, viewModelFactoryProvider);
     }

@@ -5,24 +5,24 @@ import android.content.SharedPreferences;
 
 import com.renbelia.mobile.android.documentcapture.id.component.DocumentResourcePreferences;
 
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import unnamed.y1i;
 
 /**
  * Supplies the SharedPreferences that DocumentResourcePreferences.INSTANCE returns for a Context.
  * This class adds no file name or mode of its own.
  */
-public final class IdDocumentResourcePreferencesModule_ProvidesIdDocumentResourcePreferences$documentcapture_id_productionReleaseFactory implements q23<SharedPreferences> {
-    public final pn7<Context> contextProvider;
+public final class IdDocumentResourcePreferencesModule_ProvidesIdDocumentResourcePreferences$documentcapture_id_productionReleaseFactory implements Factory<SharedPreferences> {
+    public final Provider<Context> contextProvider;
 
     public IdDocumentResourcePreferencesModule_ProvidesIdDocumentResourcePreferences$documentcapture_id_productionReleaseFactory(
-            pn7<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
     public static IdDocumentResourcePreferencesModule_ProvidesIdDocumentResourcePreferences$documentcapture_id_productionReleaseFactory create(
-            pn7<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         return new IdDocumentResourcePreferencesModule_ProvidesIdDocumentResourcePreferences$documentcapture_id_productionReleaseFactory(
                 contextProvider);
     }

@@ -5,33 +5,33 @@ import com.renbelia.mobile.android.documentcapture.id.component.DocumentScanDepe
 import com.renbelia.mobile.android.documentcapture.id.navigation.IdScanNavigatorProvider;
 import com.renbelia.mobile.android.documentcapture.id.cropping.DocumentResourceToViewDataMapper;
 
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds DocumentScanDependencies from the navigator provider, the resource repository and the
  * view data mapper. No module instance is involved; the DocumentScanDependencies constructor is
  * called directly.
  */
-public final class IdDocumentScanDependenciesProvider_Factory implements q23<DocumentScanDependencies> {
-    public final pn7<IdScanNavigatorProvider> idScanNavigatorProvider;
+public final class IdDocumentScanDependenciesProvider_Factory implements Factory<DocumentScanDependencies> {
+    public final Provider<IdScanNavigatorProvider> idScanNavigatorProvider;
 
-    public final pn7<IdDocumentResourceRepository> idDocumentResourceRepositoryProvider;
+    public final Provider<IdDocumentResourceRepository> idDocumentResourceRepositoryProvider;
 
-    public final pn7<DocumentResourceToViewDataMapper> idDocumentToViewDataMapperProvider;
+    public final Provider<DocumentResourceToViewDataMapper> idDocumentToViewDataMapperProvider;
 
-    public IdDocumentScanDependenciesProvider_Factory(pn7<IdScanNavigatorProvider> idScanNavigatorProvider,
-            pn7<IdDocumentResourceRepository> idDocumentResourceRepositoryProvider,
-            pn7<DocumentResourceToViewDataMapper> idDocumentToViewDataMapperProvider) {
+    public IdDocumentScanDependenciesProvider_Factory(Provider<IdScanNavigatorProvider> idScanNavigatorProvider,
+            Provider<IdDocumentResourceRepository> idDocumentResourceRepositoryProvider,
+            Provider<DocumentResourceToViewDataMapper> idDocumentToViewDataMapperProvider) {
         this.idScanNavigatorProvider = idScanNavigatorProvider;
         this.idDocumentResourceRepositoryProvider = idDocumentResourceRepositoryProvider;
         this.idDocumentToViewDataMapperProvider = idDocumentToViewDataMapperProvider;
     }
 
     public static IdDocumentScanDependenciesProvider_Factory create(
-            pn7<IdScanNavigatorProvider> idScanNavigatorProvider,
-            pn7<IdDocumentResourceRepository> idDocumentResourceRepositoryProvider,
-            pn7<DocumentResourceToViewDataMapper> idDocumentToViewDataMapperProvider) {
+            Provider<IdScanNavigatorProvider> idScanNavigatorProvider,
+            Provider<IdDocumentResourceRepository> idDocumentResourceRepositoryProvider,
+            Provider<DocumentResourceToViewDataMapper> idDocumentToViewDataMapperProvider) {
         return new IdDocumentScanDependenciesProvider_Factory(idScanNavigatorProvider, idDocumentResourceRepositoryProvider, idDocumentToViewDataMapperProvider);
     }
 

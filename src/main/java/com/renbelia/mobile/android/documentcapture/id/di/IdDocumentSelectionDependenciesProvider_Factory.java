@@ -5,33 +5,33 @@ import com.renbelia.mobile.android.documentcapture.id.injection.DocumentFeatureE
 import com.renbelia.mobile.android.documentcapture.id.selection.DocumentRequirementsMapper;
 import com.renbelia.mobile.android.documentcapture.id.selection.DocumentSelectionMapper;
 
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds DocumentSelectionDependencies from the selection mapper, the requirements mapper and the
  * feature error mapper. It calls the constructor directly rather than going through a module.
  */
-public final class IdDocumentSelectionDependenciesProvider_Factory implements q23<DocumentSelectionDependencies> {
-    public final pn7<DocumentSelectionMapper> idDocumentSelectionMapperProvider;
+public final class IdDocumentSelectionDependenciesProvider_Factory implements Factory<DocumentSelectionDependencies> {
+    public final Provider<DocumentSelectionMapper> idDocumentSelectionMapperProvider;
 
-    public final pn7<DocumentRequirementsMapper> idDocumentRequirementsMapperProvider;
+    public final Provider<DocumentRequirementsMapper> idDocumentRequirementsMapperProvider;
 
-    public final pn7<DocumentFeatureErrorMapper> idDocumentFeatureErrorMapperProvider;
+    public final Provider<DocumentFeatureErrorMapper> idDocumentFeatureErrorMapperProvider;
 
     public IdDocumentSelectionDependenciesProvider_Factory(
-            pn7<DocumentSelectionMapper> idDocumentSelectionMapperProvider,
-            pn7<DocumentRequirementsMapper> idDocumentRequirementsMapperProvider,
-            pn7<DocumentFeatureErrorMapper> idDocumentFeatureErrorMapperProvider) {
+            Provider<DocumentSelectionMapper> idDocumentSelectionMapperProvider,
+            Provider<DocumentRequirementsMapper> idDocumentRequirementsMapperProvider,
+            Provider<DocumentFeatureErrorMapper> idDocumentFeatureErrorMapperProvider) {
         this.idDocumentSelectionMapperProvider = idDocumentSelectionMapperProvider;
         this.idDocumentRequirementsMapperProvider = idDocumentRequirementsMapperProvider;
         this.idDocumentFeatureErrorMapperProvider = idDocumentFeatureErrorMapperProvider;
     }
 
     public static IdDocumentSelectionDependenciesProvider_Factory create(
-            pn7<DocumentSelectionMapper> idDocumentSelectionMapperProvider,
-            pn7<DocumentRequirementsMapper> idDocumentRequirementsMapperProvider,
-            pn7<DocumentFeatureErrorMapper> idDocumentFeatureErrorMapperProvider) {
+            Provider<DocumentSelectionMapper> idDocumentSelectionMapperProvider,
+            Provider<DocumentRequirementsMapper> idDocumentRequirementsMapperProvider,
+            Provider<DocumentFeatureErrorMapper> idDocumentFeatureErrorMapperProvider) {
         return new IdDocumentSelectionDependenciesProvider_Factory(idDocumentSelectionMapperProvider, idDocumentRequirementsMapperProvider, idDocumentFeatureErrorMapperProvider);
     }
 

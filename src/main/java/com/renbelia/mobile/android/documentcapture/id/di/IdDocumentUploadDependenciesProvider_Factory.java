@@ -9,38 +9,38 @@ import com.renbelia.mobile.android.documentcapture.id.mapper.IdDocumentScanResul
 import com.renbelia.mobile.android.documentcapture.id.navigation.IdUploadNavigatorProvider;
 import com.renbelia.mobile.android.documentcapture.id.view.upload.DocumentUploadViewModel;
 
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds DocumentUploadDependencies from six providers: the upload navigator, the document
  * repository, the scan-result-to-entity mapper, the upload view model, the error-to-session-status
  * mapper and the image size reducer. There is no module; the constructor is called directly.
  */
-public final class IdDocumentUploadDependenciesProvider_Factory implements q23<DocumentUploadDependencies> {
-    public final pn7<IdUploadNavigatorProvider> idUploadNavigatorProvider;
+public final class IdDocumentUploadDependenciesProvider_Factory implements Factory<DocumentUploadDependencies> {
+    public final Provider<IdUploadNavigatorProvider> idUploadNavigatorProvider;
 
-    public final pn7<IdDocumentRepository> idDocumentRepositoryProvider;
+    public final Provider<IdDocumentRepository> idDocumentRepositoryProvider;
 
-    public final pn7<IdDocumentScanResultViewDataToEntityMapper> idDocumentScanResultViewDataToEntityMapperProvider;
+    public final Provider<IdDocumentScanResultViewDataToEntityMapper> idDocumentScanResultViewDataToEntityMapperProvider;
 
-    public final pn7<DocumentUploadViewModel> documentUploadViewModelProvider;
+    public final Provider<DocumentUploadViewModel> documentUploadViewModelProvider;
 
-    public final pn7<IdDocumentErrorToSessionStatusTypeMapper> uploadErrorToSessionStatusTypeMapperProvider;
+    public final Provider<IdDocumentErrorToSessionStatusTypeMapper> uploadErrorToSessionStatusTypeMapperProvider;
 
     /**
      * The IDocumentEntity type argument must match what DocumentUploadDependencies expects, so a
      * reducer for another entity type cannot be supplied here.
      */
-    public final pn7<ReduceDocumentImageSizeInteractor<IDocumentEntity>> reduceDocumentImageSizeInteractorProvider;
+    public final Provider<ReduceDocumentImageSizeInteractor<IDocumentEntity>> reduceDocumentImageSizeInteractorProvider;
 
     public IdDocumentUploadDependenciesProvider_Factory(
-            pn7<IdUploadNavigatorProvider> idUploadNavigatorProvider,
-            pn7<IdDocumentRepository> idDocumentRepositoryProvider,
-            pn7<IdDocumentScanResultViewDataToEntityMapper> idDocumentScanResultViewDataToEntityMapperProvider,
-            pn7<DocumentUploadViewModel> documentUploadViewModelProvider,
-            pn7<IdDocumentErrorToSessionStatusTypeMapper> uploadErrorToSessionStatusTypeMapperProvider,
-            pn7<ReduceDocumentImageSizeInteractor<IDocumentEntity>> reduceDocumentImageSizeInteractorProvider) {
+            Provider<IdUploadNavigatorProvider> idUploadNavigatorProvider,
+            Provider<IdDocumentRepository> idDocumentRepositoryProvider,
+            Provider<IdDocumentScanResultViewDataToEntityMapper> idDocumentScanResultViewDataToEntityMapperProvider,
+            Provider<DocumentUploadViewModel> documentUploadViewModelProvider,
+            Provider<IdDocumentErrorToSessionStatusTypeMapper> uploadErrorToSessionStatusTypeMapperProvider,
+            Provider<ReduceDocumentImageSizeInteractor<IDocumentEntity>> reduceDocumentImageSizeInteractorProvider) {
         this.idUploadNavigatorProvider = idUploadNavigatorProvider;
         this.idDocumentRepositoryProvider = idDocumentRepositoryProvider;
         this.idDocumentScanResultViewDataToEntityMapperProvider = idDocumentScanResultViewDataToEntityMapperProvider;
@@ -50,12 +50,12 @@ public final class IdDocumentUploadDependenciesProvider_Factory implements q23<D
     }
 
     public static IdDocumentUploadDependenciesProvider_Factory create(
-            pn7<IdUploadNavigatorProvider> idUploadNavigatorProvider,
-            pn7<IdDocumentRepository> idDocumentRepositoryProvider,
-            pn7<IdDocumentScanResultViewDataToEntityMapper> idDocumentScanResultViewDataToEntityMapperProvider,
-            pn7<DocumentUploadViewModel> documentUploadViewModelProvider,
-            pn7<IdDocumentErrorToSessionStatusTypeMapper> uploadErrorToSessionStatusTypeMapperProvider,
-            pn7<ReduceDocumentImageSizeInteractor<IDocumentEntity>> reduceDocumentImageSizeInteractorProvider) {
+            Provider<IdUploadNavigatorProvider> idUploadNavigatorProvider,
+            Provider<IdDocumentRepository> idDocumentRepositoryProvider,
+            Provider<IdDocumentScanResultViewDataToEntityMapper> idDocumentScanResultViewDataToEntityMapperProvider,
+            Provider<DocumentUploadViewModel> documentUploadViewModelProvider,
+            Provider<IdDocumentErrorToSessionStatusTypeMapper> uploadErrorToSessionStatusTypeMapperProvider,
+            Provider<ReduceDocumentImageSizeInteractor<IDocumentEntity>> reduceDocumentImageSizeInteractorProvider) {
         return new IdDocumentUploadDependenciesProvider_Factory(idUploadNavigatorProvider, idDocumentRepositoryProvider, idDocumentScanResultViewDataToEntityMapperProvider, documentUploadViewModelProvider, uploadErrorToSessionStatusTypeMapperProvider, reduceDocumentImageSizeInteractorProvider);
     }
 

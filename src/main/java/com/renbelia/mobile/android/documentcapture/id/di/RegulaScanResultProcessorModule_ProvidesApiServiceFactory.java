@@ -9,28 +9,28 @@ import okhttp3.OkHttpClient;
 import retrofit2.CallAdapter;
 
 import unnamed.EndpointConfig;
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import unnamed.y1i;
 
 /**
  * Supplies the RegulaDecryptApi client. DocumentCaptureModule builds it from the endpoint config,
  * an OkHttpClient, a Retrofit CallAdapter.Factory and Gson.
  */
-public final class RegulaScanResultProcessorModule_ProvidesApiServiceFactory implements q23<RegulaDecryptApi> {
+public final class RegulaScanResultProcessorModule_ProvidesApiServiceFactory implements Factory<RegulaDecryptApi> {
     public final DocumentCaptureModule module;
 
-    public final pn7<EndpointConfig> endpointConfigProvider;
+    public final Provider<EndpointConfig> endpointConfigProvider;
 
-    public final pn7<OkHttpClient> okHttpClientProvider;
+    public final Provider<OkHttpClient> okHttpClientProvider;
 
-    public final pn7<CallAdapter.Factory> callAdapterFactoryProvider;
+    public final Provider<CallAdapter.Factory> callAdapterFactoryProvider;
 
-    public final pn7<Gson> gsonProvider;
+    public final Provider<Gson> gsonProvider;
 
     public RegulaScanResultProcessorModule_ProvidesApiServiceFactory(DocumentCaptureModule module,
-            pn7<EndpointConfig> endpointConfigProvider, pn7<OkHttpClient> okHttpClientProvider,
-            pn7<CallAdapter.Factory> callAdapterFactoryProvider, pn7<Gson> gsonProvider) {
+            Provider<EndpointConfig> endpointConfigProvider, Provider<OkHttpClient> okHttpClientProvider,
+            Provider<CallAdapter.Factory> callAdapterFactoryProvider, Provider<Gson> gsonProvider) {
         this.module = module;
         this.endpointConfigProvider = endpointConfigProvider;
         this.okHttpClientProvider = okHttpClientProvider;
@@ -39,8 +39,8 @@ public final class RegulaScanResultProcessorModule_ProvidesApiServiceFactory imp
     }
 
     public static RegulaScanResultProcessorModule_ProvidesApiServiceFactory create(DocumentCaptureModule module,
-            pn7<EndpointConfig> endpointConfigProvider, pn7<OkHttpClient> okHttpClientProvider,
-            pn7<CallAdapter.Factory> callAdapterFactoryProvider, pn7<Gson> gsonProvider) {
+            Provider<EndpointConfig> endpointConfigProvider, Provider<OkHttpClient> okHttpClientProvider,
+            Provider<CallAdapter.Factory> callAdapterFactoryProvider, Provider<Gson> gsonProvider) {
         return new RegulaScanResultProcessorModule_ProvidesApiServiceFactory(module, endpointConfigProvider, okHttpClientProvider, callAdapterFactoryProvider, gsonProvider);
     }
 

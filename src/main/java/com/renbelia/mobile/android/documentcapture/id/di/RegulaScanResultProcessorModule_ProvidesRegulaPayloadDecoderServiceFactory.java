@@ -6,32 +6,32 @@ import com.renbelia.mobile.android.documentscan.regula.RegulaScanResultProcessor
 import com.renbelia.mobile.android.yotisdkcore.core.data.DataErrorToYdsErrorMapper;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.YotiDocsError;
 
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import unnamed.y1i;
 
 /**
  * Supplies the payload decoder service used by RegulaScanResultProcessor, with errors typed as
  * YotiDocsError. It depends on a RegulaDecryptApi and a DataErrorToYdsErrorMapper.
  */
-public final class RegulaScanResultProcessorModule_ProvidesRegulaPayloadDecoderServiceFactory implements q23<RegulaScanResultProcessor.IRegulaPayloadDecoderService<YotiDocsError>> {
+public final class RegulaScanResultProcessorModule_ProvidesRegulaPayloadDecoderServiceFactory implements Factory<RegulaScanResultProcessor.IRegulaPayloadDecoderService<YotiDocsError>> {
     public final DocumentCaptureModule module;
 
-    public final pn7<RegulaDecryptApi> apiServiceProvider;
+    public final Provider<RegulaDecryptApi> apiServiceProvider;
 
-    public final pn7<DataErrorToYdsErrorMapper> dataErrorToYdsErrorMapperProvider;
+    public final Provider<DataErrorToYdsErrorMapper> dataErrorToYdsErrorMapperProvider;
 
     public RegulaScanResultProcessorModule_ProvidesRegulaPayloadDecoderServiceFactory(
-            DocumentCaptureModule module, pn7<RegulaDecryptApi> apiServiceProvider,
-            pn7<DataErrorToYdsErrorMapper> dataErrorToYdsErrorMapperProvider) {
+            DocumentCaptureModule module, Provider<RegulaDecryptApi> apiServiceProvider,
+            Provider<DataErrorToYdsErrorMapper> dataErrorToYdsErrorMapperProvider) {
         this.module = module;
         this.apiServiceProvider = apiServiceProvider;
         this.dataErrorToYdsErrorMapperProvider = dataErrorToYdsErrorMapperProvider;
     }
 
     public static RegulaScanResultProcessorModule_ProvidesRegulaPayloadDecoderServiceFactory create(
-            DocumentCaptureModule module, pn7<RegulaDecryptApi> apiServiceProvider,
-            pn7<DataErrorToYdsErrorMapper> dataErrorToYdsErrorMapperProvider) {
+            DocumentCaptureModule module, Provider<RegulaDecryptApi> apiServiceProvider,
+            Provider<DataErrorToYdsErrorMapper> dataErrorToYdsErrorMapperProvider) {
         return new RegulaScanResultProcessorModule_ProvidesRegulaPayloadDecoderServiceFactory(
                 module, apiServiceProvider, dataErrorToYdsErrorMapperProvider);
     }

@@ -4,8 +4,8 @@ import com.renbelia.mobile.android.documentcapture.id.component.DocumentCaptureM
 import com.renbelia.mobile.android.documentscan.regula.RegulaScanResultProcessor;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.YotiDocsError;
 
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import unnamed.y1i;
 
 /**
@@ -13,21 +13,21 @@ import unnamed.y1i;
  * of the same error type.
  */
 public final class RegulaScanResultProcessorModule_ProvidesRegulaScanResultProcessorFactory
-        implements q23<RegulaScanResultProcessor<YotiDocsError>> {
+        implements Factory<RegulaScanResultProcessor<YotiDocsError>> {
     public final DocumentCaptureModule module;
 
-    public final pn7<RegulaScanResultProcessor.IRegulaPayloadDecoderService<YotiDocsError>>
+    public final Provider<RegulaScanResultProcessor.IRegulaPayloadDecoderService<YotiDocsError>>
             regulaPayloadDecoderServiceProvider;
 
     public RegulaScanResultProcessorModule_ProvidesRegulaScanResultProcessorFactory(
-            DocumentCaptureModule module, pn7<RegulaScanResultProcessor
+            DocumentCaptureModule module, Provider<RegulaScanResultProcessor
                     .IRegulaPayloadDecoderService<YotiDocsError>> regulaPayloadDecoderServiceProvider) {
         this.module = module;
         this.regulaPayloadDecoderServiceProvider = regulaPayloadDecoderServiceProvider;
     }
 
     public static RegulaScanResultProcessorModule_ProvidesRegulaScanResultProcessorFactory create(
-            DocumentCaptureModule module, pn7<RegulaScanResultProcessor
+            DocumentCaptureModule module, Provider<RegulaScanResultProcessor
                     .IRegulaPayloadDecoderService<YotiDocsError>> regulaPayloadDecoderServiceProvider) {
         return new RegulaScanResultProcessorModule_ProvidesRegulaScanResultProcessorFactory(
                 module, regulaPayloadDecoderServiceProvider);

@@ -7,9 +7,9 @@ import com.renbelia.mobile.android.documentcapture.id.preload.ScanResultProcesso
 import com.renbelia.mobile.android.documentcapture.id.view.scan.IdScanConfigurationViewData;
 import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration;
 
-import unnamed.dq1;
-import unnamed.pn7;
-import unnamed.q23;
+import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import unnamed.y1i;
 
 /**
@@ -18,19 +18,19 @@ import unnamed.y1i;
  * DocumentCaptureConfiguration and the dq1 value held as lifecycleCoroutineScopeProvider.
  */
 public final class ScanResultsProcessorFactoryModule_ProvidesScanResultsProcessorFactoryFactory
-        implements q23<ScanResultProcessor.Factory<IdScanConfigurationViewData>> {
+        implements Factory<ScanResultProcessor.Factory<IdScanConfigurationViewData>> {
     public final DocumentCapturePresenterFactory module;
 
-    public final pn7<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public final pn7<DocumentCaptureConfiguration> documentCaptureConfigurationProvider;
+    public final Provider<DocumentCaptureConfiguration> documentCaptureConfigurationProvider;
 
-    public final pn7<dq1> lifecycleCoroutineScopeProvider;
+    public final Provider<CoroutineScope> lifecycleCoroutineScopeProvider;
 
     public ScanResultsProcessorFactoryModule_ProvidesScanResultsProcessorFactoryFactory(
-            DocumentCapturePresenterFactory module, pn7<Context> contextProvider,
-            pn7<DocumentCaptureConfiguration> documentCaptureConfigurationProvider,
-            pn7<dq1> lifecycleCoroutineScopeProvider) {
+            DocumentCapturePresenterFactory module, Provider<Context> contextProvider,
+            Provider<DocumentCaptureConfiguration> documentCaptureConfigurationProvider,
+            Provider<CoroutineScope> lifecycleCoroutineScopeProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.documentCaptureConfigurationProvider = documentCaptureConfigurationProvider;
@@ -38,9 +38,9 @@ public final class ScanResultsProcessorFactoryModule_ProvidesScanResultsProcesso
     }
 
     public static ScanResultsProcessorFactoryModule_ProvidesScanResultsProcessorFactoryFactory create(
-            DocumentCapturePresenterFactory module, pn7<Context> contextProvider,
-            pn7<DocumentCaptureConfiguration> documentCaptureConfigurationProvider,
-            pn7<dq1> lifecycleCoroutineScopeProvider) {
+            DocumentCapturePresenterFactory module, Provider<Context> contextProvider,
+            Provider<DocumentCaptureConfiguration> documentCaptureConfigurationProvider,
+            Provider<CoroutineScope> lifecycleCoroutineScopeProvider) {
         return new ScanResultsProcessorFactoryModule_ProvidesScanResultsProcessorFactoryFactory(
                 module, contextProvider, documentCaptureConfigurationProvider, lifecycleCoroutineScopeProvider);
     }
@@ -52,7 +52,7 @@ public final class ScanResultsProcessorFactoryModule_ProvidesScanResultsProcesso
     public static ScanResultProcessor.Factory<IdScanConfigurationViewData>
             providesScanResultsProcessorFactory(DocumentCapturePresenterFactory instance,
             Context context, DocumentCaptureConfiguration documentCaptureConfiguration,
-            dq1 lifecycleCoroutineScope) {
+            CoroutineScope lifecycleCoroutineScope) {
         ScanResultProcessor.Factory<IdScanConfigurationViewData> factory =
                 instance.createPresenter(context, documentCaptureConfiguration, lifecycleCoroutineScope);
         y1i.b(factory);

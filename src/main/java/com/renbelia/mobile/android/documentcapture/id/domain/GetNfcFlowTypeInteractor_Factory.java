@@ -4,27 +4,27 @@ import com.renbelia.mobile.android.documentcapture.id.preload.GetNfcFlowTypeInte
 import com.renbelia.mobile.android.documentcapture.id.preload.SuspendUseCase;
 import com.renbelia.mobile.android.yotisdkcore.feature.nfc.domain.INfcStateRepository;
 
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates a new GetNfcFlowTypeInteractor on every get(). Both providers are read at that moment
  * rather than at construction.
  */
-public final class GetNfcFlowTypeInteractor_Factory implements q23 {
-  public final pn7 repositoryProvider;
+public final class GetNfcFlowTypeInteractor_Factory implements Factory {
+  public final Provider repositoryProvider;
 
-  public final pn7 flowTypeSourceProvider;
+  public final Provider flowTypeSourceProvider;
 
-  public GetNfcFlowTypeInteractor_Factory(pn7 repositoryProvider,
-      pn7 flowTypeSourceProvider) {
+  public GetNfcFlowTypeInteractor_Factory(Provider repositoryProvider,
+      Provider flowTypeSourceProvider) {
     this.repositoryProvider = repositoryProvider;
     this.flowTypeSourceProvider = flowTypeSourceProvider;
   }
 
   public static GetNfcFlowTypeInteractor_Factory create(
-      pn7 repositoryProvider,
-      pn7 flowTypeSourceProvider) {
+      Provider repositoryProvider,
+      Provider flowTypeSourceProvider) {
     return new GetNfcFlowTypeInteractor_Factory(repositoryProvider, flowTypeSourceProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.documentcapture.id.education;
 
-import unnamed.j62;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class IdDocumentEducationCompanionHolder {
 
@@ -10,7 +10,7 @@ public final class IdDocumentEducationCompanionHolder {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(j62 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -4,13 +4,13 @@ import com.renbelia.mobile.android.documentcapture.id.view.education.IdDocumentE
 import com.renbelia.mobile.android.documentcapture.view.DocumentDialogActionHelper;
 import com.renbelia.mobile.android.documentcapture.view.navigation.DocumentNavigationCoordinatorHelper;
 
-import unnamed.j96;
+import dagger.MembersInjector;
 import unnamed.w68;
 
 /**
  * Sets the education fragment's injected fields. Each static method assigns exactly one field.
  */
-public final class IdDocumentEducationFragmentInjector implements j96 {
+public final class IdDocumentEducationFragmentInjector implements MembersInjector {
 
    /**
     * Anything other than an IdDocumentEducationFragment fails the cast with ClassCastException.

@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.documentcapture.id.entity;
 
 import java.util.Date;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ObjectHelpers;
 import unnamed.StringUtils2;
 
@@ -22,7 +22,7 @@ public final class DocumentFieldsEntity {
    public final String mrz;
 
    // Each set bit of defaultsMask replaces the matching argument with null.
-   public DocumentFieldsEntity(HolderEntity holder, HolderEntity holderAlias, AddressEntity address, Date issueDate, Date expiryDate, String issuingCountryIso3Code, String issuingAuthority, String documentNumber, String mrz, int defaultsMask, ConstructorMarker marker) {
+   public DocumentFieldsEntity(HolderEntity holder, HolderEntity holderAlias, AddressEntity address, Date issueDate, Date expiryDate, String issuingCountryIso3Code, String issuingAuthority, String documentNumber, String mrz, int defaultsMask, DefaultConstructorMarker marker) {
       // Bits follow parameter order: 1 holder, 2 holderAlias, 4 address, 8 issueDate, 16
       // expiryDate, 32 issuingCountryIso3Code, 64 issuingAuthority, 128 documentNumber, 256 mrz. A
       // mask of 511 sets all nine bits and gives an all-null instance.

@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.documentcapture.id.entity;
 import com.adjust.sdk.sig.FormatHelpers;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.YotiDocsFeatureError;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ObjectHelpers;
 
 /**
@@ -15,7 +15,7 @@ public abstract class ScanFailure extends YotiDocsFeatureError {
    /**
     * marker is not read; only throwable and unexpected reach the superclass.
     */
-   public ScanFailure(Throwable throwable, boolean unexpected, ConstructorMarker marker) {
+   public ScanFailure(Throwable throwable, boolean unexpected, DefaultConstructorMarker marker) {
       super(throwable, unexpected);
    }
 

@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelProvider;
 import com.renbelia.mobile.android.documentcapture.id.view.identitycheckfallback.IdDocumentIdentityCheckFallbackFragment;
 import com.renbelia.mobile.android.documentcapture.id.view.identitycheckfallback.IdDocumentIdentityCheckFallbackNavigationCoordinator;
 
-import unnamed.j96;
+import dagger.MembersInjector;
 
 /**
  * Sets the fallback fragment's injected fields. Each static method assigns exactly one field.
  */
-public final class IdDocumentIdentityCheckFallbackFragmentInjector implements j96 {
+public final class IdDocumentIdentityCheckFallbackFragmentInjector implements MembersInjector {
 
    /**
     * Anything other than the fallback fragment fails the cast with ClassCastException. Otherwise

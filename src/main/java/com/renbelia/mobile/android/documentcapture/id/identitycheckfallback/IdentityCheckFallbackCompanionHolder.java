@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.documentcapture.id.identitycheckfallback;
 
-import unnamed.j62;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class IdentityCheckFallbackCompanionHolder {
 
@@ -10,7 +10,7 @@ public final class IdentityCheckFallbackCompanionHolder {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(j62 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.renbelia.mobile.android.documentcapture.id.navigation.DocumentStartNavigationHelper;
 import com.renbelia.mobile.android.documentcapture.id.view.IdDocumentCaptureActivity;
 
-import unnamed.j96;
+import dagger.MembersInjector;
 
-public final class IdDocumentCaptureActivityInjector implements j96 {
+public final class IdDocumentCaptureActivityInjector implements MembersInjector {
 
    /**
     * Anything other than an IdDocumentCaptureActivity fails the cast with ClassCastException;

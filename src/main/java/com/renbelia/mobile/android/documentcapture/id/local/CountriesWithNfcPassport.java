@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.documentcapture.id.local;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

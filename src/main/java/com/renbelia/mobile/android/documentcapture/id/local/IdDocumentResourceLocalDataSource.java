@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-import unnamed.op1;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Keeps one IdDocumentState as JSON under a single preferences key, so each save replaces the
@@ -22,10 +22,10 @@ import unnamed.op1;
 public final class IdDocumentResourceLocalDataSource {
     public final SharedPreferences preferences;
     public final String key;
-    public final op1 coroutineContext;
+    public final CoroutineContext coroutineContext;
     public final Gson gson;
 
-    public IdDocumentResourceLocalDataSource(SharedPreferences preferences, String key, op1 coroutineContext,
+    public IdDocumentResourceLocalDataSource(SharedPreferences preferences, String key, CoroutineContext coroutineContext,
             Gson gson) {
         this.preferences = preferences;
         this.key = key;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.BuildersKt;
 
-import unnamed.op1;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Reads the country list from a raw resource bundled with the app. No network or preferences are
@@ -32,9 +32,9 @@ import unnamed.op1;
 public final class NfcPassportCountriesLocalDataSource implements IdDocumentResourceDataSource {
     public final Context context;
     public final Gson gson;
-    public final op1 coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public NfcPassportCountriesLocalDataSource(Context context, Gson gson, op1 coroutineContext) {
+    public NfcPassportCountriesLocalDataSource(Context context, Gson gson, CoroutineContext coroutineContext) {
         this.context = context;
         this.gson = gson;
         this.coroutineContext = coroutineContext;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.renbelia.mobile.android.documentcapture.id.navigation.IdUploadNavigatorProvider;
 import com.renbelia.mobile.android.documentcapture.id.view.upload.DocumentTextExtractionErrorFragment;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 public final class DocumentTextExtractionErrorFragmentMembersInjector implements MembersInjector<DocumentTextExtractionErrorFragment> {
 

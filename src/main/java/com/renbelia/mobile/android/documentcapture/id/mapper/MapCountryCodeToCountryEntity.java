@@ -3,15 +3,15 @@ package com.renbelia.mobile.android.documentcapture.id.mapper;
 import com.renbelia.mobile.android.commonui.utils.Country;
 import com.renbelia.mobile.android.documentcapture.id.entity.AddressEntity;
 
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CountriesProvider;
-import unnamed.DebugMetadata;
-import unnamed.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 import unnamed.Preconditions2;
 import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 @DebugMetadata(
         c = "com.renbelia.mobile.android.documentcapture.id.view.upload.IdDocumentScanResultViewDataToEntityMapper$mapCountryCodeToCountryEntity$2",

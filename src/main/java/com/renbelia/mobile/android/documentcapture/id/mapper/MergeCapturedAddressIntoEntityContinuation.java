@@ -2,13 +2,13 @@ package com.renbelia.mobile.android.documentcapture.id.mapper;
 
 import com.renbelia.mobile.android.documentcapture.id.entity.AddressEntity;
 
-import unnamed.ao1;
-import unnamed.m42;
-import unnamed.zn1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
-@m42(c = "com.renbelia.mobile.android.documentcapture.id.view.upload.IdDocumentScanResultViewDataToEntityMapper",
+@DebugMetadata(c = "com.renbelia.mobile.android.documentcapture.id.view.upload.IdDocumentScanResultViewDataToEntityMapper",
     f = "IdDocumentScanResultViewDataToEntityMapper.kt", l = 167, m = "mergeCapturedAddressIntoEntity")
-final class MergeCapturedAddressIntoEntityContinuation extends ao1 {
+final class MergeCapturedAddressIntoEntityContinuation extends ContinuationImpl {
 
     public final IdDocumentScanResultViewDataToEntityMapper mapper;
 
@@ -18,7 +18,7 @@ final class MergeCapturedAddressIntoEntityContinuation extends ao1 {
     public AddressEntity entityHolder;
 
     public MergeCapturedAddressIntoEntityContinuation(IdDocumentScanResultViewDataToEntityMapper idDocScanResultMapper,
-            zn1 continuation) {
+            Continuation continuation) {
         super(continuation);
         this.mapper = idDocScanResultMapper;
     }

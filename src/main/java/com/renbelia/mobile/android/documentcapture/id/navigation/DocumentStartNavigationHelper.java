@@ -11,7 +11,7 @@ import com.renbelia.mobile.android.documentcapture.id.R;
 import com.renbelia.mobile.android.documentcapture.view.navigation.DocumentStartDestinationResolver;
 import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration;
 
-import unnamed.zn9;
+import kotlin.Unit;
 
 /**
  * Decides the first screen of the ID capture flow.
@@ -38,7 +38,7 @@ public final class DocumentStartNavigationHelper {
                     this.configuration.isDocumentEducationScreenEnabled() ? R.id.id_document_education_fragment : R.id.id_scan_fragment;
         }
 
-        zn9 result;
+        Unit result;
         if (startDestinationId != null) {
             int destinationId = startDestinationId;
             Fragment navHostFragment = fragmentManager.findFragmentById(navHostFragmentId);
@@ -54,7 +54,7 @@ public final class DocumentStartNavigationHelper {
                     navController.setGraph(graph);
                 }
             }
-            result = zn9.a;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }

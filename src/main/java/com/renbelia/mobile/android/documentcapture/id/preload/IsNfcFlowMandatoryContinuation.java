@@ -1,21 +1,21 @@
 package com.renbelia.mobile.android.documentcapture.id.preload;
 
-import unnamed.ao1;
-import unnamed.m42;
-import unnamed.zn1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries the interactor and call state for isNfcFlowMandatory between suspension and resumption.
  */
-@m42(c = "com.renbelia.mobile.android.documentcapture.id.domain.GetNfcFlowTypeInteractor", f = "GetNfcFlowTypeInteractor.kt", l = {35}, m = "isNfcFlowMandatory")
-final class IsNfcFlowMandatoryContinuation extends ao1 {
+@DebugMetadata(c = "com.renbelia.mobile.android.documentcapture.id.domain.GetNfcFlowTypeInteractor", f = "GetNfcFlowTypeInteractor.kt", l = {35}, m = "isNfcFlowMandatory")
+final class IsNfcFlowMandatoryContinuation extends ContinuationImpl {
 
     public final GetNfcFlowTypeInteractor interactor;
     public java.lang.String tag;
     public java.lang.Object result;
     public int resultState;
 
-    IsNfcFlowMandatoryContinuation(GetNfcFlowTypeInteractor interactor, zn1 continuation) {
+    IsNfcFlowMandatoryContinuation(GetNfcFlowTypeInteractor interactor, Continuation continuation) {
         super(continuation);
         this.interactor = interactor;
     }

@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import unnamed.RemoteModule;
 import unnamed.dp4;
-import unnamed.dq1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Owns a preload use case that is filled in by injection, never by its own constructor.
@@ -24,10 +24,10 @@ import unnamed.dq1;
 public final class PreloadDocumentResourceComponent {
 
     public final Context context;
-    public final dq1 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public PreloadDocumentResourceUseCase preloadUseCase;
 
-    public PreloadDocumentResourceComponent(Context context, dq1 coroutineScope) {
+    public PreloadDocumentResourceComponent(Context context, CoroutineScope coroutineScope) {
         this.context = context;
         this.coroutineScope = coroutineScope;
     }

@@ -2,9 +2,9 @@ package com.renbelia.mobile.android.documentcapture.id.preload;
 
 import com.renbelia.mobile.android.documentcapture.domain.PreloadDocumentResourceUseCase;
 
-import unnamed.j96;
+import dagger.MembersInjector;
 
-public final class PreloadUseCaseMembersInjector implements j96 {
+public final class PreloadUseCaseMembersInjector implements MembersInjector {
 
     @Override
     public void injectMembers(Object instance) {

@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.documentcapture.id.preload;
 
 import java.util.List;
 
-import unnamed.zn1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Processes the images of a document scan for a session.
@@ -12,7 +12,7 @@ public interface ScanResultProcessor {
     /**
      * images is a raw List, so element types are unchecked here.
      */
-    Object process(List images, String sessionId, zn1 continuation);
+    Object process(List images, String sessionId, Continuation continuation);
 
     interface ScanResultProcessorFactory<T> {
 

@@ -5,7 +5,7 @@ import com.renbelia.mobile.android.documentscan.regula.RegulaScanResultProcessor
 
 import java.util.List;
 
-import unnamed.zn1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts the generic processor interface to the Regula processor.
@@ -19,7 +19,7 @@ public final class ScanResultProcessorImpl implements ScanResultProcessor {
     }
 
     @Override
-    public Object process(List images, String sessionId, zn1 continuation) {
+    public Object process(List images, String sessionId, Continuation continuation) {
         // Session id comes first in RegulaScanResult, the reverse of this method's parameter
         // order.
         RegulaScanResult result = new RegulaScanResult(sessionId, images);

@@ -1,11 +1,11 @@
 package com.renbelia.mobile.android.documentcapture.id.preload;
 
-import unnamed.zn1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Returns Object so one signature covers every result. Callers cast what they get back.
  */
 public interface SuspendUseCase {
 
-    Object invoke(zn1 continuation);
+    Object invoke(Continuation continuation);
 }

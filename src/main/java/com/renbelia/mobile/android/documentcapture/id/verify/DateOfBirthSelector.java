@@ -3,14 +3,14 @@ package com.renbelia.mobile.android.documentcapture.id.verify;
 import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentCaptureResult;
 import com.renbelia.mobile.android.documentscan.core.domain.model.result.Holder;
 
-import unnamed.bp3;
-import unnamed.q45;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes the holder's date of birth from one scan result. A null result or null holder gives null,
  * so that entry is skipped.
  */
-final class DateOfBirthSelector extends q45 implements bp3 {
+final class DateOfBirthSelector extends Lambda implements Function1 {
 
     public static final DateOfBirthSelector INSTANCE = new DateOfBirthSelector(1);
 

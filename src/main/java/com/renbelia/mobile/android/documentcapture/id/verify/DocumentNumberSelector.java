@@ -3,14 +3,14 @@ package com.renbelia.mobile.android.documentcapture.id.verify;
 import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentCaptureResult;
 import com.renbelia.mobile.android.documentscan.core.domain.model.result.DocumentData;
 
-import unnamed.bp3;
-import unnamed.q45;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless selector that takes the document number from one scan result. A null result or missing
  * document data gives null, which mapAndFilterNotNull drops.
  */
-final class DocumentNumberSelector extends q45 implements bp3 {
+final class DocumentNumberSelector extends Lambda implements Function1 {
 
     public static final DocumentNumberSelector INSTANCE = new DocumentNumberSelector(1);
 

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import unnamed.bp3;
+import kotlin.jvm.functions.Function1;
 import unnamed.le1;
 
 /**
@@ -35,7 +35,7 @@ public final class DocumentScanResultToBacCredentialMapper implements
 
     public static Object mapAndFilterNotNull(
             final List source,
-            bp3 selector
+            Function1 selector
     ) {
         // Null selector results are dropped before the list is handed on.
         final List<Object> results = new ArrayList<>();

@@ -3,14 +3,14 @@ package com.renbelia.mobile.android.documentcapture.id.verify;
 import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentCaptureResult;
 import com.renbelia.mobile.android.documentscan.core.domain.model.result.DocumentData;
 
-import unnamed.bp3;
-import unnamed.q45;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes the expiry date from one scan result's document data. A null result or null document data
  * gives null, so the entry is skipped.
  */
-final class ExpiryDateSelector extends q45 implements bp3 {
+final class ExpiryDateSelector extends Lambda implements Function1 {
 
     public static final ExpiryDateSelector INSTANCE = new ExpiryDateSelector(1);
 

@@ -10,7 +10,7 @@ import com.renbelia.mobile.android.documentcapture.id.view.scan.DocumentScanResu
 import java.io.Serializable;
 
 import unnamed.d70;
-import unnamed.j62;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.kua;
 
 /**
@@ -69,7 +69,7 @@ public final class VerifyYourDetailsFragmentArgs implements NavArgs {
     }
 
     public static final class Factory {
-        public Factory(j62 defaultConstructorMarker) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
         public final VerifyYourDetailsFragmentArgs fromBundle(Bundle bundle) {

@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.documentcapture.id.verify;
 
-import unnamed.j62;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class VerifyYourDetailsFragmentNavigation {
     /**
@@ -9,7 +9,7 @@ public final class VerifyYourDetailsFragmentNavigation {
     public static final Factory Companion = new Factory(null);
 
     public static final class Factory {
-        public Factory(j62 defaultConstructorMarker) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
     }

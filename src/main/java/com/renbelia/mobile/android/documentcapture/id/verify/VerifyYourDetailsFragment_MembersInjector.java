@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.renbelia.mobile.android.documentcapture.id.view.verify.VerifyYourDetailsFragment;
 import com.renbelia.mobile.android.yotisdkcore.feature.nfc.NfcCaptureLauncher;
 
-import unnamed.j96;
+import dagger.MembersInjector;
 
-public final class VerifyYourDetailsFragment_MembersInjector implements j96 {
+public final class VerifyYourDetailsFragment_MembersInjector implements MembersInjector {
     public void injectMembers(Object o) {
         injectFields((VerifyYourDetailsFragment) o);
     }

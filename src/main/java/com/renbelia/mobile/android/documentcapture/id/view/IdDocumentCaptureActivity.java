@@ -15,7 +15,7 @@ import com.renbelia.mobile.android.documentcapture.id.component.DocumentCaptureH
 import com.renbelia.mobile.android.documentcapture.id.navigation.DocumentStartNavigationHelper;
 import com.renbelia.mobile.android.yotisdkcore.feature.FeatureActivity;
 
-import unnamed.ap3;
+import kotlin.jvm.functions.Function0;
 import unnamed.dp4;
 import unnamed.mu7;
 import unnamed.rb4;
@@ -38,7 +38,7 @@ public final class IdDocumentCaptureActivity extends FeatureActivity  {
     public IdDocumentCaptureActivity() {
         // The factory is read lazily, so it is needed only when the view model is first accessed,
         // after injection.
-        final ap3 default$factoryPromise$delegate = new ap3() {
+        final Function0 default$factoryPromise$delegate = new Function0() {
             @Override
             public final Object invoke() {
                 return IdDocumentCaptureActivity.this.getViewModelFactory();
@@ -46,17 +46,17 @@ public final class IdDocumentCaptureActivity extends FeatureActivity  {
         };
         final IdDocumentCaptureActivity componentActivity = this;
         this.viewModel$delegate = new ViewModelLazy<>(mu7.a(IdDocumentCaptureActivityViewModel.class),
-                new ap3() {
+                new Function0() {
                     @Override
                     public final ViewModelStore invoke() {
                         return componentActivity.getViewModelStore();
                     }
                 },
                 default$factoryPromise$delegate,
-                new ap3() {
+                new Function0() {
                     @Override
                     public final CreationExtras invoke() {
-                        ap3 function0 = null;
+                        Function0 function0 = null;
                         if (function0 != null) {
                             CreationExtras extras = (CreationExtras) function0.invoke();
                             if (extras != null) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.renbelia.mobile.android.documentcapture.id.preload.CaptureStorage;
 import com.renbelia.mobile.android.yotidocs.common.test.EspressoOpen;
 
-import unnamed.j62;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.sof;
 
 @EspressoOpen
@@ -42,13 +42,13 @@ public class IdDocumentCaptureActivityViewModel extends ViewModel {
      * Events are compared with equals, so Cancelled is always used through its single INSTANCE.
      */
     public static abstract class Event {
-        public Event(j62 defaultConstructorMarker) {
+        public Event(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
         public static final class Cancelled extends Event {
             public static final Cancelled INSTANCE = new Cancelled(null);
 
-            public Cancelled(j62 defaultConstructorMarker) {
+            public Cancelled(DefaultConstructorMarker defaultConstructorMarker) {
                 super(defaultConstructorMarker);
             }
         }

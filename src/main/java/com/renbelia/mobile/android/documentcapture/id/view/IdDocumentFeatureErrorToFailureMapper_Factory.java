@@ -3,21 +3,21 @@ package com.renbelia.mobile.android.documentcapture.id.view;
 import com.renbelia.mobile.android.documentcapture.id.injection.DocumentFeatureErrorMapper;
 import com.renbelia.mobile.android.documentcapture.view.DocumentFeatureErrorToFailureMapper;
 
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get builds a new DocumentFeatureErrorMapper around whatever mapper the provider supplies at
  * that time, and nothing is cached.
  */
-public final class IdDocumentFeatureErrorToFailureMapper_Factory implements q23 {
-    public final pn7 documentFeatureErrorToFailureTypeMapperProvider;
+public final class IdDocumentFeatureErrorToFailureMapper_Factory implements Factory {
+    public final Provider documentFeatureErrorToFailureTypeMapperProvider;
 
-    public IdDocumentFeatureErrorToFailureMapper_Factory(pn7 provider) {
+    public IdDocumentFeatureErrorToFailureMapper_Factory(Provider provider) {
         this.documentFeatureErrorToFailureTypeMapperProvider = provider;
     }
 
-    public static IdDocumentFeatureErrorToFailureMapper_Factory create(pn7 provider) {
+    public static IdDocumentFeatureErrorToFailureMapper_Factory create(Provider provider) {
         return new IdDocumentFeatureErrorToFailureMapper_Factory(provider);
     }
 

@@ -2,10 +2,10 @@ package com.renbelia.mobile.android.documentcapture.id.view;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ap3;
-import unnamed.q45;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelFactoryStub extends q45 implements ap3 {
+public final class ViewModelFactoryStub extends Lambda implements Function0 {
     protected ViewModelFactoryStub() {
         super(0);
     }

@@ -2,9 +2,9 @@ package com.renbelia.mobile.android.documentcapture.view.navigation;
 
 import com.renbelia.mobile.android.documentcapture.view.scan.IScanConfigurationViewData;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.ForegroundTracker;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a DocumentNavigationCoordinatorHelper from two providers. Each get() call resolves both

@@ -2,8 +2,8 @@ package com.renbelia.mobile.android.documentcapture.view.navigation;
 
 import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new DocumentStartDestinationResolver on every get(). Its start destination is fixed

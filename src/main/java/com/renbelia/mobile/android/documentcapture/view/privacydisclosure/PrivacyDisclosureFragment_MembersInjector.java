@@ -2,8 +2,8 @@ package com.renbelia.mobile.android.documentcapture.view.privacydisclosure;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the fragment's viewModelFactory and coordinator fields after the fragment exists.

@@ -1,8 +1,8 @@
 package com.renbelia.mobile.android.documentcapture.view.privacydisclosure;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.ForegroundTracker;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new coordinator from the foreground tracker supplied at that moment. Nothing

@@ -5,9 +5,9 @@ import androidx.annotation.NonNull;
 import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration;
 
 import unnamed.BaseViewModel;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.StateFlowKt;
-import unnamed.wb3;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PrivacyDisclosureViewModel extends BaseViewModel {
 
@@ -25,7 +25,7 @@ public final class PrivacyDisclosureViewModel extends BaseViewModel {
     }
 
     @NonNull
-    public final wb3 getViewState() {
+    public final Flow getViewState() {
         return viewState;
     }
 

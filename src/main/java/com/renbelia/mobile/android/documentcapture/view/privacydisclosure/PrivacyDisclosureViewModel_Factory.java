@@ -2,8 +2,8 @@ package com.renbelia.mobile.android.documentcapture.view.privacydisclosure;
 
 import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new view model from the configuration supplied at that moment. Its initial

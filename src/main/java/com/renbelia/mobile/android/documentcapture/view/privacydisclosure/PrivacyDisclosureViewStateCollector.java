@@ -1,11 +1,11 @@
 package com.renbelia.mobile.android.documentcapture.view.privacydisclosure;
 
 import unnamed.AdaptedFunctionReference;
-import unnamed.Continuation;
-import unnamed.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.Function;
-import unnamed.FunctionAdapter;
-import unnamed.Unit;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Unit;
 
 // Forwards each collected view state to the fragment
 final class PrivacyDisclosureViewStateCollector implements FlowCollector, FunctionAdapter {

@@ -1,15 +1,15 @@
 package com.renbelia.mobile.android.documentcapture.view.requirements;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultCallback3;
 import unnamed.ToggleState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless callback shared through INSTANCE. Every call applies the same mask to the given
  * ToggleState and returns Unit.
  */
-final class ConfigBuilderLambda extends LambdaBase implements ResultCallback3 {
+final class ConfigBuilderLambda extends Lambda implements ResultCallback3 {
     public static final ConfigBuilderLambda INSTANCE = new ConfigBuilderLambda(1);
     @Override
     public final Object invoke(Object obj) {

@@ -3,21 +3,21 @@ package com.renbelia.mobile.android.documentcapture.view.requirements;
 import com.renbelia.mobile.android.documentcapture.view.selection.CaptureObjectiveTypeEntityToViewDataMapper;
 import com.renbelia.mobile.android.documentcapture.view.selection.CountryEntityToViewDataMapper;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves all three providers afresh and returns a new mapper instance.
  */
 public final class DocumentRequirementEntityToRequirementsViewDataMapper_Factory
         implements Factory<DocumentRequirementEntityToRequirementsViewDataMapper> {
-    public final Provider3 argumentsMapperProvider;
-    public final Provider3 countryMapperProvider;
-    public final Provider3 captureObjectiveTypeMapperProvider;
-    public DocumentRequirementEntityToRequirementsViewDataMapper_Factory(Provider3
+    public final Provider argumentsMapperProvider;
+    public final Provider countryMapperProvider;
+    public final Provider captureObjectiveTypeMapperProvider;
+    public DocumentRequirementEntityToRequirementsViewDataMapper_Factory(Provider
             argumentsMapperProvider,
-             Provider3 countryMapperProvider,
-             Provider3 captureObjectiveTypeMapperProvider) {
+             Provider countryMapperProvider,
+             Provider captureObjectiveTypeMapperProvider) {
         this.argumentsMapperProvider = argumentsMapperProvider;
         this.countryMapperProvider = countryMapperProvider;
         this.captureObjectiveTypeMapperProvider = captureObjectiveTypeMapperProvider;
@@ -39,9 +39,9 @@ public final class DocumentRequirementEntityToRequirementsViewDataMapper_Factory
      * providers altogether.
      */
     public static DocumentRequirementEntityToRequirementsViewDataMapper_Factory create(
-            Provider3 argumentsMapperProvider,
-                Provider3 countryMapperProvider,
-                Provider3 captureObjectiveTypeMapperProvider) {
+            Provider argumentsMapperProvider,
+                Provider countryMapperProvider,
+                Provider captureObjectiveTypeMapperProvider) {
         return new DocumentRequirementEntityToRequirementsViewDataMapper_Factory
                 (argumentsMapperProvider, countryMapperProvider,
                         captureObjectiveTypeMapperProvider);

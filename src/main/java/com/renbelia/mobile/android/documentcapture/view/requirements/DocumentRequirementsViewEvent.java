@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.documentcapture.view.requirements;
 
 import com.renbelia.mobile.android.documentcapture.view.DocumentViewEvent;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The marker argument is ignored. Subclasses pass it through only to reach this constructor.

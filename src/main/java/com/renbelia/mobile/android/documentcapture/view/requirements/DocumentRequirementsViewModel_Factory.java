@@ -4,25 +4,25 @@ import com.renbelia.mobile.android.documentcapture.view.DocumentViewModelHelperF
 import com.renbelia.mobile.android.documentcapture.view.selection.DocumentTypeViewDataToEntityMapper;
 import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls all five dependencies from their providers and builds a new view model.
  */
 public final class DocumentRequirementsViewModel_Factory implements Factory<DocumentRequirementsViewModel> {
-    public final Provider3 helperFactoryProvider;
-    public final Provider3 mapperProvider;
+    public final Provider helperFactoryProvider;
+    public final Provider mapperProvider;
     /**
      * The view model gets this arguments mapper directly, and the requirement mapper from
      * mapperProvider carries its own arguments mapper as well.
      */
-    public final Provider3 argumentsMapperProvider;
-    public final Provider3 documentTypeMapperProvider;
-    public final Provider3 configurationProvider;
-    public DocumentRequirementsViewModel_Factory(Provider3 helperFactoryProvider, Provider3
-            mapperProvider, Provider3 argumentsMapperProvider, Provider3
-            documentTypeMapperProvider, Provider3 configurationProvider) {
+    public final Provider argumentsMapperProvider;
+    public final Provider documentTypeMapperProvider;
+    public final Provider configurationProvider;
+    public DocumentRequirementsViewModel_Factory(Provider helperFactoryProvider, Provider
+            mapperProvider, Provider argumentsMapperProvider, Provider
+            documentTypeMapperProvider, Provider configurationProvider) {
         this.helperFactoryProvider = helperFactoryProvider;
         this.mapperProvider = mapperProvider;
         this.argumentsMapperProvider = argumentsMapperProvider;
@@ -42,10 +42,10 @@ public final class DocumentRequirementsViewModel_Factory implements Factory<Docu
                 (DocumentCaptureConfiguration) configurationProvider.get());
     }
 
-    public static DocumentRequirementsViewModel_Factory create(Provider3 helperFactoryProvider,
-            Provider3 mapperProvider, Provider3 argumentsMapperProvider,
-                Provider3
-                documentTypeMapperProvider, Provider3 configurationProvider) {
+    public static DocumentRequirementsViewModel_Factory create(Provider helperFactoryProvider,
+            Provider mapperProvider, Provider argumentsMapperProvider,
+                Provider
+                documentTypeMapperProvider, Provider configurationProvider) {
         return new DocumentRequirementsViewModel_Factory(helperFactoryProvider, mapperProvider,
                 argumentsMapperProvider, documentTypeMapperProvider, configurationProvider);
     }

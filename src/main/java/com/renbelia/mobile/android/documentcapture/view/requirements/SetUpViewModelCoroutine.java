@@ -2,12 +2,12 @@ package com.renbelia.mobile.android.documentcapture.view.requirements;
 
 import unnamed.AritySuspendLambda;
 import unnamed.ComposeFunction;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.ResultKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 @DebugMetadata
         (c = "com.renbelia.mobile.android.documentcapture.view.requirements.DocumentRequirementsFragment$setUpViewModel$1$1",
@@ -18,13 +18,13 @@ final class SetUpViewModelCoroutine extends AritySuspendLambda implements Compos
     public Object coroutineScope;
 
     public final DocumentRequirementsFragment fragment;
-    public SetUpViewModelCoroutine(DocumentRequirementsFragment fragment, Continuation2 completion) {
+    public SetUpViewModelCoroutine(DocumentRequirementsFragment fragment, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The scope goes into a fresh instance, so this lambda's own field is never overwritten
         // between invocations.
         SetUpViewModelCoroutine coroutine = new SetUpViewModelCoroutine(this.fragment, completion);
@@ -35,7 +35,7 @@ final class SetUpViewModelCoroutine extends AritySuspendLambda implements Compos
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((SetUpViewModelCoroutine)this.create((CoroutineScope)scope,
-                (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,11 +3,11 @@ package com.renbelia.mobile.android.documentcapture.view.requirements;
 import com.renbelia.mobile.android.documentcapture.view.DocumentSideEffect;
 
 import unnamed.CallableReference;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.FlowCollector2;
-import unnamed.FunctionAdapter;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Routes each emitted value to the fragment's handleSideEffect. Anything not a DocumentSideEffect
@@ -20,7 +20,7 @@ final class SideEffectCollector implements FlowCollector2, FunctionAdapter {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 resultContinuation) {
+    public final Object emit(Object value, Continuation resultContinuation) {
         DocumentRequirementsFragment._access$handleSideEffect(fragment, (DocumentSideEffect) value);
         return Unit.INSTANCE;
     }
@@ -36,7 +36,7 @@ final class SideEffectCollector implements FlowCollector2, FunctionAdapter {
     }
 
     @Override
-    public final FunctionBase getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         // Built fresh per call rather than cached, so each equals or hashCode creates one.
         return new CallableReference
                 (2, this.fragment, DocumentRequirementsFragment.class, "handleSideEffect", "handleSideEffect(Lcom/renbelia/mobile/android/documentcapture/view/DocumentSideEffect;)V", 4);

@@ -1,11 +1,11 @@
 package com.renbelia.mobile.android.documentcapture.view.requirements;
 
 import unnamed.CallableReference;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.FlowCollector2;
-import unnamed.FunctionAdapter;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Passes each emitted value to the fragment's handleViewState. Values must be
@@ -18,7 +18,7 @@ final class ViewStateCollector implements FlowCollector2, FunctionAdapter {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 resultContinuation) {
+    public final Object emit(Object value, Continuation resultContinuation) {
         DocumentRequirementsFragment._access$handleViewState(fragment, (DocumentRequirementsViewState) value);
         return Unit.INSTANCE;
     }
@@ -34,7 +34,7 @@ final class ViewStateCollector implements FlowCollector2, FunctionAdapter {
     }
 
     @Override
-    public final FunctionBase getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         // A new reference is built on every call, so equals and hashCode allocate each time.
         return new CallableReference
                 (2, this.fragment, DocumentRequirementsFragment.class, "handleViewState", "handleViewState(Lcom/renbelia/mobile/android/documentcapture/view/requirements/DocumentRequirementsViewState;)V", 4);

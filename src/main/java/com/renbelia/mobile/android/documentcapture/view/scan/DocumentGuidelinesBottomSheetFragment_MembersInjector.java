@@ -2,21 +2,21 @@ package com.renbelia.mobile.android.documentcapture.view.scan;
 
 import com.renbelia.mobile.android.commonui.SystemBarsHelper;
 
-import unnamed.j96;
-import unnamed.pn7;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Supplies the guidelines sheet's edgeToEdgeHandlerFactory field from one provider, calling get()
  * once per injectMembers call.
  */
-public final class DocumentGuidelinesBottomSheetFragment_MembersInjector implements j96 {
-    public final pn7 edgeToEdgeHandlerFactoryProvider;
+public final class DocumentGuidelinesBottomSheetFragment_MembersInjector implements MembersInjector {
+    public final Provider edgeToEdgeHandlerFactoryProvider;
 
-    public DocumentGuidelinesBottomSheetFragment_MembersInjector(pn7 provider) {
+    public DocumentGuidelinesBottomSheetFragment_MembersInjector(Provider provider) {
         this.edgeToEdgeHandlerFactoryProvider = provider;
     }
 
-    public static j96 create(pn7 provider) {
+    public static MembersInjector create(Provider provider) {
         return new DocumentGuidelinesBottomSheetFragment_MembersInjector(provider);
     }
 

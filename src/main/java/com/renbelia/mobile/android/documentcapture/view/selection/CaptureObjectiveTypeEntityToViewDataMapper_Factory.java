@@ -1,8 +1,8 @@
 package com.renbelia.mobile.android.documentcapture.view.selection;
 
-import unnamed.q23;
+import dagger.internal.Factory;
 
-public final class CaptureObjectiveTypeEntityToViewDataMapper_Factory implements q23 {
+public final class CaptureObjectiveTypeEntityToViewDataMapper_Factory implements Factory {
 
     /**
      * Holder class: INSTANCE is built once, on first use of create().

@@ -3,27 +3,27 @@ package com.renbelia.mobile.android.documentcapture.view.selection;
 import com.renbelia.mobile.android.yotisdkcore.core.view.localisation.LocalisedCountriesProvider;
 import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.view.DocumentTypeEntityToViewDataMapper;
 
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new CountryEntityToViewDataMapper on every get(), fetching both dependencies fresh from
  * their providers.
  */
-public final class CountryEntityToViewDataMapper_Factory implements q23 {
-    public final pn7 documentTypeMapperProvider;
-    public final pn7 localisedCountriesProvider;
+public final class CountryEntityToViewDataMapper_Factory implements Factory {
+    public final Provider documentTypeMapperProvider;
+    public final Provider localisedCountriesProvider;
 
     /**
      * Argument order matters: the first provider feeds the localised-countries slot and the second
      * feeds the document-type mapper.
      */
-    public CountryEntityToViewDataMapper_Factory(pn7 provider, pn7 provider2) {
+    public CountryEntityToViewDataMapper_Factory(Provider provider, Provider provider2) {
         this.localisedCountriesProvider = provider;
         this.documentTypeMapperProvider = provider2;
     }
 
-    public static CountryEntityToViewDataMapper_Factory create(pn7 provider, pn7 provider2) {
+    public static CountryEntityToViewDataMapper_Factory create(Provider provider, Provider provider2) {
         return new CountryEntityToViewDataMapper_Factory(provider, provider2);
     }
 

@@ -4,27 +4,27 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.c6i;
-import unnamed.dq1;
-import unnamed.ep3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import unnamed.kua;
-import unnamed.m42;
-import unnamed.r69;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.s19;
-import unnamed.zn1;
-import unnamed.zn9;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * One filter pass over the list chosen by CountryViewDataFilter.filter; the result is written back
  * into that filter's cache.
  */
-@m42(c = "com.renbelia.mobile.android.documentcapture.view.selection.CountryViewDataFilter$filter$2", f = "CountryViewDataFilter.kt", l = {}, m = "invokeSuspend")
-final class CountryFilterTask extends r69 implements ep3 {
+@DebugMetadata(c = "com.renbelia.mobile.android.documentcapture.view.selection.CountryViewDataFilter$filter$2", f = "CountryViewDataFilter.kt", l = {}, m = "invokeSuspend")
+final class CountryFilterTask extends SuspendLambda implements Function2 {
     public final String $query;
     public final String $sanitizedQuery;
     public final CountryViewDataFilter this$0;
     public final List<CountryViewData> $countries;
 
-    public CountryFilterTask(CountryViewDataFilter countryViewDataFilter, List countries, String query, String sanitizedQuery, zn1 continuation) {
+    public CountryFilterTask(CountryViewDataFilter countryViewDataFilter, List countries, String query, String sanitizedQuery, Continuation continuation) {
         super(2, continuation);
         this.this$0 = countryViewDataFilter;
         this.$countries = countries;
@@ -33,7 +33,7 @@ final class CountryFilterTask extends r69 implements ep3 {
     }
 
     @Override
-    public final zn1 create(Object obj, zn1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh task for the given continuation reuses the captured list and both query forms
         // rather than recomputing them.
         CountryViewDataFilter countryViewDataFilter = this.this$0;
@@ -42,7 +42,7 @@ final class CountryFilterTask extends r69 implements ep3 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CountryFilterTask) create((dq1) scope, (zn1) continuation)).invokeSuspend(zn9.a);
+        return ((CountryFilterTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,23 +3,23 @@ package com.renbelia.mobile.android.documentcapture.view.selection;
 import com.renbelia.mobile.android.yotidocs.common.text.DiacriticalMarksSanitizer;
 import com.renbelia.mobile.android.yotidocs.common.text.PunctuationMarksSanitizer;
 
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new CountryNameSanitizer on every get(). The first provider must yield the diacritical
  * sanitizer and the second the punctuation sanitizer.
  */
-public final class CountryNameSanitizer_Factory implements q23 {
-    public final pn7 diacriticalMarksSanitizerProvider;
-    public final pn7 punctuationMarksSanitizerProvider;
+public final class CountryNameSanitizer_Factory implements Factory {
+    public final Provider diacriticalMarksSanitizerProvider;
+    public final Provider punctuationMarksSanitizerProvider;
 
-    public CountryNameSanitizer_Factory(pn7 provider, pn7 provider2) {
+    public CountryNameSanitizer_Factory(Provider provider, Provider provider2) {
         this.diacriticalMarksSanitizerProvider = provider;
         this.punctuationMarksSanitizerProvider = provider2;
     }
 
-    public static CountryNameSanitizer_Factory create(pn7 provider, pn7 provider2) {
+    public static CountryNameSanitizer_Factory create(Provider provider, Provider provider2) {
         return new CountryNameSanitizer_Factory(provider, provider2);
     }
 

@@ -10,7 +10,7 @@ import unnamed.ForegroundTracker;
 import unnamed.NavigationCoordinator;
 import unnamed.NavigationEvent;
 import unnamed.dp4;
-import unnamed.ny6;
+import kotlin.Pair;
 
 /**
  * Handles only the back-with-result event. bind must run before that event arrives.
@@ -44,7 +44,7 @@ public final class CountrySelectionCoordinator extends NavigationCoordinator {
             return false;
         }
         // Hand the confirmed country back to the parent, then pop this screen
-        getFragment().getParentFragmentManager().m0(BundleKt.a(new ny6("COUNTRY_SELECTION_RESULT_KEY", ((CountrySelectionNavigationEvent.NavigateBackWithResult) navigationEvent).getCountryConfirmedResult())), "COUNTRY_SELECTION_REQUEST_KEY");
+        getFragment().getParentFragmentManager().m0(BundleKt.a(new Pair("COUNTRY_SELECTION_RESULT_KEY", ((CountrySelectionNavigationEvent.NavigateBackWithResult) navigationEvent).getCountryConfirmedResult())), "COUNTRY_SELECTION_REQUEST_KEY");
         // The result has already been sent by this point, even if the controller turns out to be
         // missing.
         NavController navController = this.navController;

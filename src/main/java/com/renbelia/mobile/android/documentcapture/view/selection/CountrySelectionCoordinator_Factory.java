@@ -1,21 +1,21 @@
 package com.renbelia.mobile.android.documentcapture.view.selection;
 
 import unnamed.ForegroundTracker;
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * The single provider must yield a ForegroundTracker, whatever its field name says. A new
  * coordinator is built on each get().
  */
-public final class CountrySelectionCoordinator_Factory implements q23 {
-    public final pn7 coordinatorArgsProvider;
+public final class CountrySelectionCoordinator_Factory implements Factory {
+    public final Provider coordinatorArgsProvider;
 
-    public CountrySelectionCoordinator_Factory(pn7 provider) {
+    public CountrySelectionCoordinator_Factory(Provider provider) {
         this.coordinatorArgsProvider = provider;
     }
 
-    public static CountrySelectionCoordinator_Factory create(pn7 provider) {
+    public static CountrySelectionCoordinator_Factory create(Provider provider) {
         return new CountrySelectionCoordinator_Factory(provider);
     }
 

@@ -4,24 +4,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.renbelia.mobile.android.yotisdkcore.core.view.localisation.LocalisedCountriesProvider;
 
-import unnamed.j96;
-import unnamed.pn7;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class CountrySelectionFragment_MembersInjector implements j96 {
-    public final pn7 coordinatorProvider;
-    public final pn7 localisedCountriesProvider;
-    public final pn7 viewModelFactoryProvider;
+public final class CountrySelectionFragment_MembersInjector implements MembersInjector {
+    public final Provider coordinatorProvider;
+    public final Provider localisedCountriesProvider;
+    public final Provider viewModelFactoryProvider;
 
     /**
      * Argument order matters: coordinator, then view-model factory, then localised countries.
      */
-    public CountrySelectionFragment_MembersInjector(pn7 provider, pn7 provider2, pn7 provider3) {
+    public CountrySelectionFragment_MembersInjector(Provider provider, Provider provider2, Provider provider3) {
         this.coordinatorProvider = provider;
         this.viewModelFactoryProvider = provider2;
         this.localisedCountriesProvider = provider3;
     }
 
-    public static j96 create(pn7 provider, pn7 provider2, pn7 provider3) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3) {
         return new CountrySelectionFragment_MembersInjector(provider, provider2, provider3);
     }
 

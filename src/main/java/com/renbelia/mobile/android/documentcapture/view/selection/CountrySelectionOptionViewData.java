@@ -2,13 +2,13 @@ package com.renbelia.mobile.android.documentcapture.view.selection;
 
 import android.os.Parcelable;
 
-import unnamed.j62;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class CountrySelectionOptionViewData implements Parcelable {
     /**
      * The only constructor callable from outside; it delegates to the private one.
      */
-    public CountrySelectionOptionViewData(j62 defaultConstructorMarker) {
+    public CountrySelectionOptionViewData(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -1,13 +1,13 @@
 package com.renbelia.mobile.android.documentcapture.view.selection;
 
-import unnamed.j62;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * None of these types override equals. Compare side effects by type, or use INSTANCE, rather than
  * relying on equality between separately built objects.
  */
 public abstract class CountrySelectionSideEffect {
-    public CountrySelectionSideEffect(j62 defaultConstructorMarker) {
+    public CountrySelectionSideEffect(DefaultConstructorMarker defaultConstructorMarker) {
     }
 
     public static final class HideCtaButton extends CountrySelectionSideEffect {
@@ -17,7 +17,7 @@ public abstract class CountrySelectionSideEffect {
          */
         public static final HideCtaButton INSTANCE = new HideCtaButton(null);
 
-        public HideCtaButton(j62 defaultConstructorMarker) {
+        public HideCtaButton(DefaultConstructorMarker defaultConstructorMarker) {
             super(defaultConstructorMarker);
         }
     }
@@ -25,7 +25,7 @@ public abstract class CountrySelectionSideEffect {
     public static final class HideKeyboard extends CountrySelectionSideEffect {
         public static final HideKeyboard INSTANCE = new HideKeyboard(null);
 
-        public HideKeyboard(j62 defaultConstructorMarker) {
+        public HideKeyboard(DefaultConstructorMarker defaultConstructorMarker) {
             super(defaultConstructorMarker);
         }
     }
@@ -33,7 +33,7 @@ public abstract class CountrySelectionSideEffect {
     public static final class ShowCtaButtonDisabled extends CountrySelectionSideEffect {
         public static final ShowCtaButtonDisabled INSTANCE = new ShowCtaButtonDisabled(null);
 
-        public ShowCtaButtonDisabled(j62 defaultConstructorMarker) {
+        public ShowCtaButtonDisabled(DefaultConstructorMarker defaultConstructorMarker) {
             super(defaultConstructorMarker);
         }
     }
@@ -41,7 +41,7 @@ public abstract class CountrySelectionSideEffect {
     public static final class ShowCtaButtonEnabled extends CountrySelectionSideEffect {
         public static final ShowCtaButtonEnabled INSTANCE = new ShowCtaButtonEnabled(null);
 
-        public ShowCtaButtonEnabled(j62 defaultConstructorMarker) {
+        public ShowCtaButtonEnabled(DefaultConstructorMarker defaultConstructorMarker) {
             super(defaultConstructorMarker);
         }
     }

@@ -1,11 +1,11 @@
 package com.renbelia.mobile.android.documentcapture.view.selection;
 
 import unnamed.CallableReference;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.FlowCollector2;
-import unnamed.FunctionAdapter;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Passes each emitted CountrySelectionSideEffect to the fragment's handleSideEffect. A value of
@@ -19,10 +19,10 @@ final class CountrySelectionSideEffectCollector implements FlowCollector2, Funct
     }
 
     @Override // unnamed.FlowCollector2
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         CountrySelectionSideEffect sideEffect = (CountrySelectionSideEffect) obj;
         CountrySelectionFragment._access$handleSideEffect(this.fragment, sideEffect);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -36,7 +36,7 @@ final class CountrySelectionSideEffectCollector implements FlowCollector2, Funct
     }
 
     @Override // unnamed.FunctionAdapter
-    public final FunctionBase getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return new CallableReference(2, this.fragment, CountrySelectionFragment.class, "handleSideEffect", "handleSideEffect(Lcom/renbelia/mobile/android/documentcapture/view/selection/CountrySelectionSideEffect;)Ljava/lang/Object;", 12);
     }
 

@@ -2,12 +2,12 @@ package com.renbelia.mobile.android.documentcapture.view.selection;
 
 import unnamed.AritySuspendLambda;
 import unnamed.ComposeFunction;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.ResultKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Runs with a CoroutineScope argument and launches two separate observers in it, so the view-state
@@ -18,13 +18,13 @@ final class CountrySelectionViewCreatedCoroutine extends AritySuspendLambda impl
     public final CountrySelectionFragment fragment;
     public Object receivedValue;
 
-    public CountrySelectionViewCreatedCoroutine(CountrySelectionFragment countrySelectionFragment, Continuation2 continuation2) {
+    public CountrySelectionViewCreatedCoroutine(CountrySelectionFragment countrySelectionFragment, Continuation continuation2) {
         super(2, continuation2);
         this.fragment = countrySelectionFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         CountrySelectionViewCreatedCoroutine countrySelectionViewCreatedCoroutine = new CountrySelectionViewCreatedCoroutine(this.fragment, continuation2);
         countrySelectionViewCreatedCoroutine.receivedValue = obj;
         return countrySelectionViewCreatedCoroutine;
@@ -32,7 +32,7 @@ final class CountrySelectionViewCreatedCoroutine extends AritySuspendLambda impl
 
     @Override // unnamed.ComposeFunction
     public final Object invoke(Object obj, Object obj2) {
-        return ((CountrySelectionViewCreatedCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((CountrySelectionViewCreatedCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ final class CountrySelectionViewCreatedCoroutine extends AritySuspendLambda impl
         // coroutineScope.
         CoroutineLauncher.launch(coroutineScope, null, null, new CountrySelectionViewStateObserver(countrySelectionFragment, null), 3);
         CoroutineLauncher.launch(coroutineScope, null, null, new CountrySelectionSideEffectObserver(countrySelectionFragment, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

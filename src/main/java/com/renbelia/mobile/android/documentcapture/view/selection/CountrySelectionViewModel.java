@@ -19,7 +19,7 @@ import unnamed.sof;
 import unnamed.u31;
 import unnamed.uh8;
 import unnamed.v31;
-import unnamed.wb3;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.wuc;
 import unnamed.x30;
 
@@ -58,11 +58,11 @@ public class CountrySelectionViewModel extends BaseViewModel {
         sof.d(ViewModelKt.getViewModelScope(countrySelectionViewModel), null, null, new CountrySelectionSideEffectEmitter(countrySelectionOptionViewData, countrySelectionViewModel, false, hasQuery, null), 3);
     }
 
-    public wb3 getSideEffect() {
+    public Flow getSideEffect() {
         return this.sideEffect;
     }
 
-    public wb3 getViewState() {
+    public Flow getViewState() {
         return this._viewState;
     }
 

@@ -1,20 +1,20 @@
 package com.renbelia.mobile.android.documentcapture.view.selection;
 
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get call creates a new view model around whatever filter the provider returns; no instance
  * is kept here.
  */
-public final class CountrySelectionViewModel_Factory implements q23 {
-    public final pn7 filterProvider;
+public final class CountrySelectionViewModel_Factory implements Factory {
+    public final Provider filterProvider;
 
-    public CountrySelectionViewModel_Factory(pn7 provider) {
+    public CountrySelectionViewModel_Factory(Provider provider) {
         this.filterProvider = provider;
     }
 
-    public static CountrySelectionViewModel_Factory create(pn7 provider) {
+    public static CountrySelectionViewModel_Factory create(Provider provider) {
         return new CountrySelectionViewModel_Factory(provider);
     }
 

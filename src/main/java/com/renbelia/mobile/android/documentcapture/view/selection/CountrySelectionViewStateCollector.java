@@ -1,11 +1,11 @@
 package com.renbelia.mobile.android.documentcapture.view.selection;
 
 import unnamed.CallableReference;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.FlowCollector2;
-import unnamed.FunctionAdapter;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Passes each emitted CountrySelectionViewState to the fragment's handleViewState and returns
@@ -19,11 +19,11 @@ final class CountrySelectionViewStateCollector implements FlowCollector2, Functi
     }
 
     @Override // unnamed.FlowCollector2
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         CountrySelectionViewState state = (CountrySelectionViewState) obj;
         CountrySelectionFragment countrySelectionFragment = this.fragment;
         CountrySelectionFragment._access$handleViewState(countrySelectionFragment, state);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -37,7 +37,7 @@ final class CountrySelectionViewStateCollector implements FlowCollector2, Functi
     }
 
     @Override // unnamed.FunctionAdapter
-    public final FunctionBase getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         // A new reference object is built on each call, so equals and hashCode cannot rely on its
         // identity.
         return new CallableReference(2, this.fragment, CountrySelectionFragment.class, "handleViewState", "handleViewState(Lcom/renbelia/mobile/android/documentcapture/view/selection/CountrySelectionViewState;)V", 4);

@@ -6,12 +6,12 @@ import com.renbelia.mobile.android.yotisdkcore.core.view.localisation.LocalisedC
 import java.util.List;
 
 import unnamed.dp4;
-import unnamed.op1;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.s19;
 import unnamed.sof;
 import unnamed.ut2;
 import unnamed.z19;
-import unnamed.zn1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Caches the last query and its result so repeated or extended queries skip work. init must be
@@ -29,9 +29,9 @@ public final class CountryViewDataFilter {
 
     public String lastQuery;
 
-    public final op1 computationContext;
+    public final CoroutineContext computationContext;
 
-    public CountryViewDataFilter(CountryNameSanitizer countryNameSanitizer, LocalisedCountriesProvider localisedCountriesProvider, @ForComputation op1 computationContext) {
+    public CountryViewDataFilter(CountryNameSanitizer countryNameSanitizer, LocalisedCountriesProvider localisedCountriesProvider, @ForComputation CoroutineContext computationContext) {
         countryNameSanitizer.getClass();
         this.countryNameSanitizer = countryNameSanitizer;
         localisedCountriesProvider.getClass();
@@ -48,7 +48,7 @@ public final class CountryViewDataFilter {
         filter.lastQuery = query;
     }
 
-    public final Object filter(String query, zn1<? super List<CountryViewData>> continuation) {
+    public final Object filter(String query, Continuation<? super List<CountryViewData>> continuation) {
         // Queries that s19.D accepts skip the background pass, return allCountries itself and
         // reset the cache to it.
         if (s19.D(query)) {

@@ -3,23 +3,23 @@ package com.renbelia.mobile.android.documentcapture.view.selection;
 import com.renbelia.mobile.android.documentcapture.view.navigation.DocumentNavigationCoordinatorHelper;
 
 import unnamed.ForegroundTracker;
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Despite its name, coordinatorProvider supplies the ForegroundTracker passed to the base
  * coordinator.
  */
-public final class DocumentSelectionCoordinator_Factory implements q23 {
-    public final pn7 coordinatorProvider;
-    public final pn7 helperProvider;
+public final class DocumentSelectionCoordinator_Factory implements Factory {
+    public final Provider coordinatorProvider;
+    public final Provider helperProvider;
 
-    public DocumentSelectionCoordinator_Factory(pn7 helperProvider, pn7 coordinatorProvider) {
+    public DocumentSelectionCoordinator_Factory(Provider helperProvider, Provider coordinatorProvider) {
         this.helperProvider = helperProvider;
         this.coordinatorProvider = coordinatorProvider;
     }
 
-    public static DocumentSelectionCoordinator_Factory create(pn7 helperProvider, pn7 coordinatorProvider) {
+    public static DocumentSelectionCoordinator_Factory create(Provider helperProvider, Provider coordinatorProvider) {
         return new DocumentSelectionCoordinator_Factory(helperProvider, coordinatorProvider);
     }
 

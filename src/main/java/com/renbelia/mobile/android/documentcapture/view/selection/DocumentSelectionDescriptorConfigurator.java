@@ -1,15 +1,15 @@
 package com.renbelia.mobile.android.documentcapture.view.selection;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultCallback3;
 import unnamed.ToggleState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless callback that applies one fixed update to a ToggleState. The shared INSTANCE avoids
  * allocating one per use.
  */
-final class DocumentSelectionDescriptorConfigurator extends LambdaBase implements ResultCallback3 {
+final class DocumentSelectionDescriptorConfigurator extends Lambda implements ResultCallback3 {
     public static final DocumentSelectionDescriptorConfigurator INSTANCE = new DocumentSelectionDescriptorConfigurator(1);
 
     public DocumentSelectionDescriptorConfigurator(int i) {

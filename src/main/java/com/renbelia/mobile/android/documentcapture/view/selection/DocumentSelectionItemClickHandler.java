@@ -3,15 +3,15 @@ package com.renbelia.mobile.android.documentcapture.view.selection;
 import com.renbelia.mobile.android.documentcapture.view.DocumentViewEvent;
 
 import unnamed.Intrinsics;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultCallback3;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Routes list taps to the fragment's view model. A document row sends DocumentSelected with its
  * document, and the do-not-have row sends DoNotHaveDocument.
  */
-final class DocumentSelectionItemClickHandler extends LambdaBase implements ResultCallback3 {
+final class DocumentSelectionItemClickHandler extends Lambda implements ResultCallback3 {
     public final DocumentSelectionFragment fragment;
 
     public DocumentSelectionItemClickHandler(DocumentSelectionFragment documentSelectionFragment) {
@@ -45,6 +45,6 @@ final class DocumentSelectionItemClickHandler extends LambdaBase implements Resu
             }
         }
         // Any other item type sends no event.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

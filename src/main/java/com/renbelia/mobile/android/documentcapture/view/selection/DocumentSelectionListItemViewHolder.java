@@ -12,8 +12,8 @@ import com.renbelia.mobile.android.commonui.widgets.YotiOptionButton;
 import com.renbelia.mobile.android.documentcapture.databinding.YdsDoNotHaveDocumentCellBinding;
 import com.renbelia.mobile.android.documentcapture.databinding.YdsDocumentTypeCellBinding;
 
-import unnamed.ap3;
-import unnamed.j62;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.k11;
 
 /**
@@ -30,7 +30,7 @@ public abstract class DocumentSelectionListItemViewHolder extends RecyclerView.V
             this.binding = ydsDoNotHaveDocumentCellBinding;
         }
 
-        public final void bind(@StringRes int titleRes, ap3 onClick) {
+        public final void bind(@StringRes int titleRes, Function0 onClick) {
             onClick.getClass();
             final YotiOptionButton yotiOptionButton = this.binding.buttonDoNotHaveDocuments;
             yotiOptionButton.setTitle(titleRes);
@@ -49,7 +49,7 @@ public abstract class DocumentSelectionListItemViewHolder extends RecyclerView.V
             this.binding = ydsDocumentTypeCellBinding;
         }
 
-        public final void bind(@StringRes int titleRes, String description, boolean isLoading, ap3 onClick) {
+        public final void bind(@StringRes int titleRes, String description, boolean isLoading, Function0 onClick) {
             onClick.getClass();
             final YotiOptionButton yotiOptionButton = this.binding.buttonDocument;
             yotiOptionButton.setTitle(yotiOptionButton.getContext().getString(titleRes));
@@ -84,7 +84,7 @@ public abstract class DocumentSelectionListItemViewHolder extends RecyclerView.V
         }
     }
 
-    public DocumentSelectionListItemViewHolder(View view, j62 marker) {
+    public DocumentSelectionListItemViewHolder(View view, DefaultConstructorMarker marker) {
         super(view);
     }
 }

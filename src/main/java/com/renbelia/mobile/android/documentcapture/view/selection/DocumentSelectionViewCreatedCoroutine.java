@@ -1,13 +1,13 @@
 package com.renbelia.mobile.android.documentcapture.view.selection;
 
 import unnamed.ComposeFunction;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.renbelia.mobile.android.documentcapture.view.selection.DocumentSelectionFragment$onViewCreated$1$1", f = "DocumentSelectionFragment.kt", l = {}, m = "invokeSuspend")
 /* compiled from: DocumentSelectionFragment.kt */

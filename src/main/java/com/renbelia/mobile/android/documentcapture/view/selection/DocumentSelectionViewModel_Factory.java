@@ -9,22 +9,22 @@ import com.renbelia.mobile.android.yotisdkcore.core.view.YdsFailureToFailureView
 import com.renbelia.mobile.android.yotisdkcore.core.view.model.YdsFailure;
 import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.domain.DocumentRequirementEntity;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new DocumentSelectionViewModel on every get() call, asking each of the eight providers
  * again each time.
  */
 public final class DocumentSelectionViewModel_Factory implements Factory {
-    public final Provider3 configurationProvider;
-    public final Provider3 documentRequirementMapperProvider;
-    public final Provider3 documentTypeMapperProvider;
-    public final Provider3 failureMapperProvider;
-    public final Provider3 featureErrorMapperProvider;
-    public final Provider3 helperFactoryProvider;
-    public final Provider3 sessionStatusProvider;
-    public final Provider3 ydsFailureMapperProvider;
+    public final Provider configurationProvider;
+    public final Provider documentRequirementMapperProvider;
+    public final Provider documentTypeMapperProvider;
+    public final Provider failureMapperProvider;
+    public final Provider featureErrorMapperProvider;
+    public final Provider helperFactoryProvider;
+    public final Provider sessionStatusProvider;
+    public final Provider ydsFailureMapperProvider;
 
     /**
      * The argument order is not the field order. It is: helper factory, session status,
@@ -32,7 +32,7 @@ public final class DocumentSelectionViewModel_Factory implements Factory {
      * mapper, configuration. Swapping two arguments still compiles and only fails at the casts in
      * get().
      */
-    public DocumentSelectionViewModel_Factory(Provider3 provider3, Provider3 provider32, Provider3 provider33, Provider3 provider34, Provider3 provider35, Provider3 provider36, Provider3 provider37, Provider3 provider38) {
+    public DocumentSelectionViewModel_Factory(Provider provider3, Provider provider32, Provider provider33, Provider provider34, Provider provider35, Provider provider36, Provider provider37, Provider provider38) {
         this.helperFactoryProvider = provider3;
         this.sessionStatusProvider = provider32;
         this.documentRequirementMapperProvider = provider33;
@@ -43,7 +43,7 @@ public final class DocumentSelectionViewModel_Factory implements Factory {
         this.configurationProvider = provider38;
     }
 
-    public static DocumentSelectionViewModel_Factory create(Provider3 provider3, Provider3 provider32, Provider3 provider33, Provider3 provider34, Provider3 provider35, Provider3 provider36, Provider3 provider37, Provider3 provider38) {
+    public static DocumentSelectionViewModel_Factory create(Provider provider3, Provider provider32, Provider provider33, Provider provider34, Provider provider35, Provider provider36, Provider provider37, Provider provider38) {
         return new DocumentSelectionViewModel_Factory(provider3, provider32, provider33, provider34, provider35, provider36, provider37, provider38);
     }
 

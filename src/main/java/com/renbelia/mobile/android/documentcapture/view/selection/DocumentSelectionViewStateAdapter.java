@@ -1,11 +1,11 @@
 package com.renbelia.mobile.android.documentcapture.view.selection;
 
 import unnamed.AdaptedFunctionReference;
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.FunctionAdapter;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Forwards every collected view state to the fragment's handleViewState. Equality and hash come
@@ -33,7 +33,7 @@ final class DocumentSelectionViewStateAdapter implements FlowCollector, Function
     }
 
     @Override
-    public final FunctionBase getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         // A new reference is built on each call. Equal and hashCode only agree across calls if
         // this type compares by value.
         return new AdaptedFunctionReference(2, this.fragment, DocumentSelectionFragment.class, "handleViewState", "handleViewState(Lcom/renbelia/mobile/android/documentcapture/view/selection/DocumentSelectionViewState;)V", 4);

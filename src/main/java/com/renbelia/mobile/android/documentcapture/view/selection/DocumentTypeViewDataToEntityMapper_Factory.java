@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.documentcapture.view.selection;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * A stateless factory shared through InstanceHolder. Each get() still creates a separate mapper.

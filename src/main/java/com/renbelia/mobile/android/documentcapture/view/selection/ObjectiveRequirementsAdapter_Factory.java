@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.documentcapture.view.selection;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * A shared stateless factory. Each get() returns a new adapter, so adapters never share a

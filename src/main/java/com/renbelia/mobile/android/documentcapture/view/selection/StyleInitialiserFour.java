@@ -1,15 +1,15 @@
 package com.renbelia.mobile.android.documentcapture.view.selection;
 
 import unnamed.InsetsHolder;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultCallback3;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * A shared stateless instance. It passes StyleInitialiserThree as the nested step. Null input
  * fails at getClass before any update.
  */
-final class StyleInitialiserFour extends LambdaBase implements ResultCallback3 {
+final class StyleInitialiserFour extends Lambda implements ResultCallback3 {
     public static final StyleInitialiserFour INSTANCE = new StyleInitialiserFour(1);
 
     public StyleInitialiserFour(int i2) {
@@ -21,6 +21,6 @@ final class StyleInitialiserFour extends LambdaBase implements ResultCallback3 {
         InsetsHolder insets = (InsetsHolder) obj;
         insets.getClass();
         InsetsHolder.updateInsets(insets, StyleInitialiserThree.INSTANCE, 253);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package com.renbelia.mobile.android.documentcapture.view.selection;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultCallback3;
 import unnamed.ToggleState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * A shared stateless instance. A null ToggleState fails at getClass. The fixed value matches
  * StyleInitialiserThree.
  */
-final class StyleInitialiserOne extends LambdaBase implements ResultCallback3 {
+final class StyleInitialiserOne extends Lambda implements ResultCallback3 {
     public static final StyleInitialiserOne INSTANCE = new StyleInitialiserOne(1);
 
     public StyleInitialiserOne(int i2) {
@@ -21,6 +21,6 @@ final class StyleInitialiserOne extends LambdaBase implements ResultCallback3 {
         ToggleState toggle = (ToggleState) obj;
         toggle.getClass();
         ToggleState.applyPrimaryFlags(toggle, 119);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package com.renbelia.mobile.android.documentcapture.view.selection;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultCallback3;
 import unnamed.ToggleState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * A shared stateless instance that applies the same primary flags as StyleInitialiserOne. Null
  * input fails at getClass.
  */
-final class StyleInitialiserThree extends LambdaBase implements ResultCallback3 {
+final class StyleInitialiserThree extends Lambda implements ResultCallback3 {
     public static final StyleInitialiserThree INSTANCE = new StyleInitialiserThree(1);
 
     public StyleInitialiserThree(int i2) {
@@ -21,6 +21,6 @@ final class StyleInitialiserThree extends LambdaBase implements ResultCallback3 
         ToggleState toggle = (ToggleState) obj;
         toggle.getClass();
         ToggleState.applyPrimaryFlags(toggle, 119);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package com.renbelia.mobile.android.documentcapture.view.selection;
 
 import unnamed.InsetsHolder;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultCallback3;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * A shared stateless instance. It passes StyleInitialiserOne as the nested step, with the same
  * fixed value as StyleInitialiserFour.
  */
-final class StyleInitialiserTwo extends LambdaBase implements ResultCallback3 {
+final class StyleInitialiserTwo extends Lambda implements ResultCallback3 {
     public static final StyleInitialiserTwo INSTANCE = new StyleInitialiserTwo(1);
 
     public StyleInitialiserTwo(int i2) {
@@ -21,6 +21,6 @@ final class StyleInitialiserTwo extends LambdaBase implements ResultCallback3 {
         InsetsHolder insets = (InsetsHolder) obj;
         insets.getClass();
         InsetsHolder.updateInsets(insets, StyleInitialiserOne.INSTANCE, 253);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,31 +5,31 @@ import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.view.Appl
 import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.view.ApplicantProfileDateOfBirthFormatter;
 import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.view.DocumentTypeEntityToViewDataMapper;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ValidationAndGuidanceEntityToViewDataMapper on each get(), asking all four
  * providers again.
  */
 public final class ValidationAndGuidanceEntityToViewDataMapper_Factory implements Factory {
-    public final Provider3 addressFormatterProvider;
-    public final Provider3 countriesProviderProvider;
-    public final Provider3 dateOfBirthFormatterProvider;
-    public final Provider3 documentTypeMapperProvider;
+    public final Provider addressFormatterProvider;
+    public final Provider countriesProviderProvider;
+    public final Provider dateOfBirthFormatterProvider;
+    public final Provider documentTypeMapperProvider;
 
     /**
      * The constructor positions are: document type mapper, countries provider, address formatter,
      * date of birth formatter. The field declaration order does not reflect this.
      */
-    public ValidationAndGuidanceEntityToViewDataMapper_Factory(Provider3 provider3, Provider3 provider32, Provider3 provider33, Provider3 provider34) {
+    public ValidationAndGuidanceEntityToViewDataMapper_Factory(Provider provider3, Provider provider32, Provider provider33, Provider provider34) {
         this.documentTypeMapperProvider = provider3;
         this.countriesProviderProvider = provider32;
         this.addressFormatterProvider = provider33;
         this.dateOfBirthFormatterProvider = provider34;
     }
 
-    public static ValidationAndGuidanceEntityToViewDataMapper_Factory create(Provider3 provider3, Provider3 provider32, Provider3 provider33, Provider3 provider34) {
+    public static ValidationAndGuidanceEntityToViewDataMapper_Factory create(Provider provider3, Provider provider32, Provider provider33, Provider provider34) {
         return new ValidationAndGuidanceEntityToViewDataMapper_Factory(provider3, provider32, provider33, provider34);
     }
 

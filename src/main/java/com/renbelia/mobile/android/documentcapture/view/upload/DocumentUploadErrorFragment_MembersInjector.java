@@ -4,22 +4,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.renbelia.mobile.android.documentcapture.view.navigation.IUploadNavigatorProvider;
 
-import unnamed.MembersInjector;
-import unnamed.Provider3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's viewModelFactory and navigatorProvider fields from the two providers.
  */
 public final class DocumentUploadErrorFragment_MembersInjector implements MembersInjector {
-    public final Provider3 viewModelFactoryProvider;
-    public final Provider3 navigatorProvider;
+    public final Provider viewModelFactoryProvider;
+    public final Provider navigatorProvider;
 
-    public DocumentUploadErrorFragment_MembersInjector(Provider3 viewModelFactoryProvider, Provider3 navigatorProvider) {
+    public DocumentUploadErrorFragment_MembersInjector(Provider viewModelFactoryProvider, Provider navigatorProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static MembersInjector create(Provider3 viewModelFactoryProvider, Provider3 navigatorProvider) {
+    public static MembersInjector create(Provider viewModelFactoryProvider, Provider navigatorProvider) {
         return new DocumentUploadErrorFragment_MembersInjector(viewModelFactoryProvider, navigatorProvider);
     }
 

@@ -1,11 +1,11 @@
 package com.renbelia.mobile.android.documentcapture.view.upload;
 
 import unnamed.CallableReference;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.FlowCollector2;
-import unnamed.FunctionAdapter;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Collects navigation events for the upload error fragment and forwards each one to the fragment's
@@ -19,7 +19,7 @@ final class DocumentUploadErrorNavigationHandler implements FlowCollector2, Func
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         DocumentUploadErrorFragment._access$onNavigationEvent(this.fragment, (DocumentUploadErrorNavigationEvent) value);
         return Unit.INSTANCE;
     }
@@ -33,7 +33,7 @@ final class DocumentUploadErrorNavigationHandler implements FlowCollector2, Func
     }
 
     @Override
-    public final FunctionBase<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return new CallableReference(2, this.fragment, DocumentUploadErrorFragment.class, "onNavigationEvent", "onNavigationEvent(Lcom/renbelia/mobile/android/documentcapture/view/upload/DocumentUploadErrorNavigationEvent;)V", 4);
     }
 

@@ -1,11 +1,11 @@
 package com.renbelia.mobile.android.documentcapture.view.upload;
 
 import unnamed.CallableReference;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.FlowCollector2;
-import unnamed.FunctionAdapter;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Collects side effects for the upload error fragment and forwards each one to the fragment's
@@ -19,7 +19,7 @@ final class DocumentUploadErrorSideEffectHandler implements FlowCollector2, Func
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         DocumentUploadErrorFragment._access$onSideEffect(this.fragment, (DocumentUploadErrorSideEffect) value);
         return Unit.INSTANCE;
     }
@@ -33,7 +33,7 @@ final class DocumentUploadErrorSideEffectHandler implements FlowCollector2, Func
     }
 
     @Override
-    public final FunctionBase<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return new CallableReference(2, this.fragment, DocumentUploadErrorFragment.class, "onSideEffect", "onSideEffect(Lcom/renbelia/mobile/android/documentcapture/view/upload/DocumentUploadErrorSideEffect;)V", 4);
     }
 

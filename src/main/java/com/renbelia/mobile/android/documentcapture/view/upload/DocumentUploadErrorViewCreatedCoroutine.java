@@ -2,12 +2,12 @@ package com.renbelia.mobile.android.documentcapture.view.upload;
 
 import unnamed.AritySuspendLambda;
 import unnamed.ComposeFunction;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.ResultKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when the error fragment's view is created, and starts two child coroutines in the scope it
@@ -22,13 +22,13 @@ final class DocumentUploadErrorViewCreatedCoroutine extends AritySuspendLambda i
 	public final DocumentUploadErrorFragment fragment;
 
 	
-	public DocumentUploadErrorViewCreatedCoroutine(final DocumentUploadErrorFragment fragment, final Continuation2 $completion) {
+	public DocumentUploadErrorViewCreatedCoroutine(final DocumentUploadErrorFragment fragment, final Continuation $completion) {
 		this.fragment = fragment;
 		super(2, $completion);
 	}
 
 	@Override
-	public final Continuation2 create(final Object value, final Continuation2 $completion) {
+	public final Continuation create(final Object value, final Continuation $completion) {
 		final DocumentUploadErrorViewCreatedCoroutine $this$create = new DocumentUploadErrorViewCreatedCoroutine(this.fragment, $completion);
 		$this$create.coroutineScope = value;
 		return $this$create;
@@ -38,7 +38,7 @@ final class DocumentUploadErrorViewCreatedCoroutine extends AritySuspendLambda i
 	public final Object invoke(final Object coroutineScope, final Object continuation) {
 		// Builds a fresh instance bound to the given scope and runs it straight away.
 		// invokeSuspend never suspends, so Unit is returned directly.
-		final DocumentUploadErrorViewCreatedCoroutine coroutine = (DocumentUploadErrorViewCreatedCoroutine) this.create((CoroutineScope) coroutineScope, (Continuation2) continuation);
+		final DocumentUploadErrorViewCreatedCoroutine coroutine = (DocumentUploadErrorViewCreatedCoroutine) this.create((CoroutineScope) coroutineScope, (Continuation) continuation);
 		coroutine.invokeSuspend(Unit.INSTANCE);
 		return Unit.INSTANCE;
 	}

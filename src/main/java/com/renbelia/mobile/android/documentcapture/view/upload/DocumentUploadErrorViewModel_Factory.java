@@ -11,29 +11,29 @@ import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfigur
 import com.renbelia.mobile.android.yotisdkcore.core.view.YdsFailureToFailureViewDataMapper;
 import com.renbelia.mobile.android.yotisdkcore.core.view.model.YdsFailure;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds DocumentUploadErrorViewModel from eight providers. Every get call reads each provider
  * again and constructs a new view model.
  */
 public final class DocumentUploadErrorViewModel_Factory implements Factory {
-    public final Provider3 configurationProvider;
-    public final Provider3 analyticsTrackerProvider;
-    public final Provider3 featureErrorMapperProvider;
-    public final Provider3 errorToFailureMapperProvider;
-    public final Provider3 failureViewDataMapperProvider;
-    public final Provider3 documentTypeMapperProvider;
-    public final Provider3 repositoryProvider;
-    public final Provider3 sessionStatusProvider;
+    public final Provider configurationProvider;
+    public final Provider analyticsTrackerProvider;
+    public final Provider featureErrorMapperProvider;
+    public final Provider errorToFailureMapperProvider;
+    public final Provider failureViewDataMapperProvider;
+    public final Provider documentTypeMapperProvider;
+    public final Provider repositoryProvider;
+    public final Provider sessionStatusProvider;
 
     /**
      * The parameter order follows the view model constructor, not the field declarations. All
      * parameters share the type Provider3, so swapping two compiles and only fails at a cast in
      * get.
      */
-    public DocumentUploadErrorViewModel_Factory(Provider3 repositoryProvider, Provider3 sessionStatusProvider, Provider3 errorToFailureMapperProvider, Provider3 featureErrorMapperProvider, Provider3 failureViewDataMapperProvider, Provider3 documentTypeMapperProvider, Provider3 analyticsTrackerProvider, Provider3 configurationProvider) {
+    public DocumentUploadErrorViewModel_Factory(Provider repositoryProvider, Provider sessionStatusProvider, Provider errorToFailureMapperProvider, Provider featureErrorMapperProvider, Provider failureViewDataMapperProvider, Provider documentTypeMapperProvider, Provider analyticsTrackerProvider, Provider configurationProvider) {
         this.repositoryProvider = repositoryProvider;
         this.sessionStatusProvider = sessionStatusProvider;
         this.errorToFailureMapperProvider = errorToFailureMapperProvider;
@@ -47,7 +47,7 @@ public final class DocumentUploadErrorViewModel_Factory implements Factory {
     /**
      * Same as the constructor, with the same argument order.
      */
-    public static DocumentUploadErrorViewModel_Factory create(Provider3 repositoryProvider, Provider3 sessionStatusProvider, Provider3 errorToFailureMapperProvider, Provider3 featureErrorMapperProvider, Provider3 failureViewDataMapperProvider, Provider3 documentTypeMapperProvider, Provider3 analyticsTrackerProvider, Provider3 configurationProvider) {
+    public static DocumentUploadErrorViewModel_Factory create(Provider repositoryProvider, Provider sessionStatusProvider, Provider errorToFailureMapperProvider, Provider featureErrorMapperProvider, Provider failureViewDataMapperProvider, Provider documentTypeMapperProvider, Provider analyticsTrackerProvider, Provider configurationProvider) {
         return new DocumentUploadErrorViewModel_Factory(repositoryProvider, sessionStatusProvider, errorToFailureMapperProvider, featureErrorMapperProvider, failureViewDataMapperProvider, documentTypeMapperProvider, analyticsTrackerProvider, configurationProvider);
     }
 

@@ -5,7 +5,7 @@ import androidx.navigation.NavDirections;
 
 import com.renbelia.mobile.android.documentcapture.R;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DocumentUploadFragmentDirections {
     public static final Companion Companion = new Companion(null);

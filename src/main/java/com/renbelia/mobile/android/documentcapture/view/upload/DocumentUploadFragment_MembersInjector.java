@@ -3,8 +3,8 @@ package com.renbelia.mobile.android.documentcapture.view.upload;
 import com.renbelia.mobile.android.documentcapture.di.ForDocumentUpload;
 import com.renbelia.mobile.android.documentcapture.view.navigation.IUploadNavigatorProvider;
 
-import unnamed.MembersInjector;
-import unnamed.Provider3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import unnamed.ViewModelFactory;
 
 /**
@@ -12,18 +12,18 @@ import unnamed.ViewModelFactory;
  * after the fragment has been constructed.
  */
 public final class DocumentUploadFragment_MembersInjector implements MembersInjector<DocumentUploadFragment> {
-    public final Provider3<ViewModelFactory<DocumentUploadViewModel>> viewModelFactoryProvider;
-    public final Provider3<IUploadNavigatorProvider<IDocumentViewData>> uploadNavigationProviderProvider;
+    public final Provider<ViewModelFactory<DocumentUploadViewModel>> viewModelFactoryProvider;
+    public final Provider<IUploadNavigatorProvider<IDocumentViewData>> uploadNavigationProviderProvider;
 
-    public DocumentUploadFragment_MembersInjector(Provider3<ViewModelFactory<DocumentUploadViewModel>> viewModelFactoryProvider,
-                                                  Provider3<IUploadNavigatorProvider<IDocumentViewData>> uploadNavigationProviderProvider) {
+    public DocumentUploadFragment_MembersInjector(Provider<ViewModelFactory<DocumentUploadViewModel>> viewModelFactoryProvider,
+                                                  Provider<IUploadNavigatorProvider<IDocumentViewData>> uploadNavigationProviderProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.uploadNavigationProviderProvider = uploadNavigationProviderProvider;
     }
 
     public static MembersInjector<DocumentUploadFragment> create(
-            Provider3<ViewModelFactory<DocumentUploadViewModel>> viewModelFactoryProvider,
-            Provider3<IUploadNavigatorProvider<IDocumentViewData>> uploadNavigationProviderProvider) {
+            Provider<ViewModelFactory<DocumentUploadViewModel>> viewModelFactoryProvider,
+            Provider<IUploadNavigatorProvider<IDocumentViewData>> uploadNavigationProviderProvider) {
         return new DocumentUploadFragment_MembersInjector(viewModelFactoryProvider, uploadNavigationProviderProvider);
     }
 

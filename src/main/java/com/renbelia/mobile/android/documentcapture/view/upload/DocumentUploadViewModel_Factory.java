@@ -15,8 +15,8 @@ import com.renbelia.mobile.android.yotisdkcore.core.view.FinishSessionHelper;
 import com.renbelia.mobile.android.yotisdkcore.core.view.YdsFailureToFailureViewDataMapper;
 import com.renbelia.mobile.android.yotisdkcore.core.view.model.YdsFailure;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds DocumentUploadViewModel from eleven providers. The providers are only stored when the
@@ -28,29 +28,29 @@ public final class DocumentUploadViewModel_Factory implements Factory<DocumentUp
      * size reduction, cleanup, view data to entity mapping, resource repository, session status,
      * finish session helper factory, capture configuration, and three failure mappers.
      */
-    public final Provider3<UploadDocumentUseCase> uploadDocumentUseCaseProvider;
-    public final Provider3<ReduceDocumentImageSizeInteractor<IDocumentEntity>> reduceImageSizeInteractorProvider;
-    public final Provider3<IDocumentCleanupInteractor> cleanupInteractorProvider;
-    public final Provider3<SuspendMapper<IDocumentViewData, IDocumentEntity>> mapperProvider;
-    public final Provider3<IDocumentResourceRepository<IDocumentResourceEntity>> repositoryProvider;
-    public final Provider3<SessionStatus> sessionStatusProvider;
-    public final Provider3<FinishSessionHelper.Factory> finishSessionHelperFactoryProvider;
-    public final Provider3<DocumentCaptureConfiguration> configurationProvider;
-    public final Provider3<ErrorToSessionStatusTypeMapper> errorToSessionStatusMapperProvider;
-    public final Provider3<Mapper<Throwable, YdsFailure>> failureMapperProvider;
-    public final Provider3<YdsFailureToFailureViewDataMapper> failureViewDataMapperProvider;
+    public final Provider<UploadDocumentUseCase> uploadDocumentUseCaseProvider;
+    public final Provider<ReduceDocumentImageSizeInteractor<IDocumentEntity>> reduceImageSizeInteractorProvider;
+    public final Provider<IDocumentCleanupInteractor> cleanupInteractorProvider;
+    public final Provider<SuspendMapper<IDocumentViewData, IDocumentEntity>> mapperProvider;
+    public final Provider<IDocumentResourceRepository<IDocumentResourceEntity>> repositoryProvider;
+    public final Provider<SessionStatus> sessionStatusProvider;
+    public final Provider<FinishSessionHelper.Factory> finishSessionHelperFactoryProvider;
+    public final Provider<DocumentCaptureConfiguration> configurationProvider;
+    public final Provider<ErrorToSessionStatusTypeMapper> errorToSessionStatusMapperProvider;
+    public final Provider<Mapper<Throwable, YdsFailure>> failureMapperProvider;
+    public final Provider<YdsFailureToFailureViewDataMapper> failureViewDataMapperProvider;
 
-    public DocumentUploadViewModel_Factory(Provider3<UploadDocumentUseCase> uploadDocumentUseCaseProvider,
-                                           Provider3<ReduceDocumentImageSizeInteractor<IDocumentEntity>> reduceImageSizeInteractorProvider,
-                                           Provider3<IDocumentCleanupInteractor> cleanupInteractorProvider,
-                                           Provider3<SuspendMapper<IDocumentViewData, IDocumentEntity>> mapperProvider,
-                                           Provider3<IDocumentResourceRepository<IDocumentResourceEntity>> repositoryProvider,
-                                           Provider3<SessionStatus> sessionStatusProvider,
-                                           Provider3<FinishSessionHelper.Factory> finishSessionHelperFactoryProvider,
-                                           Provider3<DocumentCaptureConfiguration> configurationProvider,
-                                           Provider3<ErrorToSessionStatusTypeMapper> errorToSessionStatusMapperProvider,
-                                           Provider3<Mapper<Throwable, YdsFailure>> failureMapperProvider,
-                                           Provider3<YdsFailureToFailureViewDataMapper> failureViewDataMapperProvider) {
+    public DocumentUploadViewModel_Factory(Provider<UploadDocumentUseCase> uploadDocumentUseCaseProvider,
+                                           Provider<ReduceDocumentImageSizeInteractor<IDocumentEntity>> reduceImageSizeInteractorProvider,
+                                           Provider<IDocumentCleanupInteractor> cleanupInteractorProvider,
+                                           Provider<SuspendMapper<IDocumentViewData, IDocumentEntity>> mapperProvider,
+                                           Provider<IDocumentResourceRepository<IDocumentResourceEntity>> repositoryProvider,
+                                           Provider<SessionStatus> sessionStatusProvider,
+                                           Provider<FinishSessionHelper.Factory> finishSessionHelperFactoryProvider,
+                                           Provider<DocumentCaptureConfiguration> configurationProvider,
+                                           Provider<ErrorToSessionStatusTypeMapper> errorToSessionStatusMapperProvider,
+                                           Provider<Mapper<Throwable, YdsFailure>> failureMapperProvider,
+                                           Provider<YdsFailureToFailureViewDataMapper> failureViewDataMapperProvider) {
         this.uploadDocumentUseCaseProvider = uploadDocumentUseCaseProvider;
         this.reduceImageSizeInteractorProvider = reduceImageSizeInteractorProvider;
         this.cleanupInteractorProvider = cleanupInteractorProvider;
@@ -74,7 +74,7 @@ public final class DocumentUploadViewModel_Factory implements Factory<DocumentUp
      * than a finished view model.
      */
     public static DocumentUploadViewModel_Factory create(
-            Provider3<UploadDocumentUseCase> uploadDocumentUseCaseProvider, Provider3<ReduceDocumentImageSizeInteractor<IDocumentEntity>> reduceImageSizeInteractorProvider, Provider3<IDocumentCleanupInteractor> cleanupInteractorProvider, Provider3<SuspendMapper<IDocumentViewData, IDocumentEntity>> mapperProvider, Provider3<IDocumentResourceRepository<IDocumentResourceEntity>> repositoryProvider, Provider3<SessionStatus> sessionStatusProvider, Provider3<FinishSessionHelper.Factory> finishSessionHelperFactoryProvider, Provider3<DocumentCaptureConfiguration> configurationProvider, Provider3<ErrorToSessionStatusTypeMapper> errorToSessionStatusMapperProvider, Provider3<Mapper<Throwable, YdsFailure>> failureMapperProvider, Provider3<YdsFailureToFailureViewDataMapper> failureViewDataMapperProvider) {
+            Provider<UploadDocumentUseCase> uploadDocumentUseCaseProvider, Provider<ReduceDocumentImageSizeInteractor<IDocumentEntity>> reduceImageSizeInteractorProvider, Provider<IDocumentCleanupInteractor> cleanupInteractorProvider, Provider<SuspendMapper<IDocumentViewData, IDocumentEntity>> mapperProvider, Provider<IDocumentResourceRepository<IDocumentResourceEntity>> repositoryProvider, Provider<SessionStatus> sessionStatusProvider, Provider<FinishSessionHelper.Factory> finishSessionHelperFactoryProvider, Provider<DocumentCaptureConfiguration> configurationProvider, Provider<ErrorToSessionStatusTypeMapper> errorToSessionStatusMapperProvider, Provider<Mapper<Throwable, YdsFailure>> failureMapperProvider, Provider<YdsFailureToFailureViewDataMapper> failureViewDataMapperProvider) {
         return new DocumentUploadViewModel_Factory(uploadDocumentUseCaseProvider, reduceImageSizeInteractorProvider, cleanupInteractorProvider, mapperProvider, repositoryProvider, sessionStatusProvider, finishSessionHelperFactoryProvider, configurationProvider, errorToSessionStatusMapperProvider, failureMapperProvider, failureViewDataMapperProvider);
     }
 

@@ -1,16 +1,16 @@
 package com.renbelia.mobile.android.documentcapture.view.validation;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultCallback3;
 import unnamed.ToggleState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that applies a fixed flag value to the ToggleState it receives. It holds no state, so
  * the shared INSTANCE serves every call.
  */
 final class ContentBlockLambdaOne
-extends LambdaBase
+extends Lambda
         implements ResultCallback3 {
     public static final ContentBlockLambdaOne INSTANCE = new ContentBlockLambdaOne(1);
 

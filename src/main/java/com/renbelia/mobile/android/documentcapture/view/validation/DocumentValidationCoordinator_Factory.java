@@ -2,20 +2,20 @@ package com.renbelia.mobile.android.documentcapture.view.validation;
 
 import com.renbelia.mobile.android.documentcapture.view.navigation.DocumentNavigationCoordinatorHelper;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.ForegroundTracker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Builds DocumentValidationCoordinator from a navigation helper and a ForegroundTracker.
  * coordinatorProvider supplies the tracker, which is handed to the base coordinator.
  */
 public final class DocumentValidationCoordinator_Factory implements Factory<DocumentValidationCoordinator> {
-    public final Provider3<DocumentNavigationCoordinatorHelper> helperProvider;
-    public final Provider3<ForegroundTracker> coordinatorProvider;
+    public final Provider<DocumentNavigationCoordinatorHelper> helperProvider;
+    public final Provider<ForegroundTracker> coordinatorProvider;
 
-    public DocumentValidationCoordinator_Factory(Provider3<DocumentNavigationCoordinatorHelper> helperProvider,
-                                                 Provider3<ForegroundTracker> coordinatorProvider) {
+    public DocumentValidationCoordinator_Factory(Provider<DocumentNavigationCoordinatorHelper> helperProvider,
+                                                 Provider<ForegroundTracker> coordinatorProvider) {
         this.helperProvider = helperProvider;
         this.coordinatorProvider = coordinatorProvider;
     }
@@ -26,8 +26,8 @@ public final class DocumentValidationCoordinator_Factory implements Factory<Docu
     }
 
     public static DocumentValidationCoordinator_Factory create(
-            Provider3<DocumentNavigationCoordinatorHelper> helperProvider,
-            Provider3<ForegroundTracker> coordinatorProvider) {
+            Provider<DocumentNavigationCoordinatorHelper> helperProvider,
+            Provider<ForegroundTracker> coordinatorProvider) {
         return new DocumentValidationCoordinator_Factory(helperProvider, coordinatorProvider);
     }
 

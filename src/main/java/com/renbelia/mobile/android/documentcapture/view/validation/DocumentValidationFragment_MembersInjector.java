@@ -3,8 +3,8 @@ package com.renbelia.mobile.android.documentcapture.view.validation;
 import com.renbelia.mobile.android.documentcapture.di.ForDocumentValidation;
 import com.renbelia.mobile.android.documentcapture.view.DocumentDialogActionHelper;
 
-import unnamed.MembersInjector;
-import unnamed.Provider3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import unnamed.ViewModelFactory;
 
 /**
@@ -12,22 +12,22 @@ import unnamed.ViewModelFactory;
  * DocumentValidationFragment.
  */
 public final class DocumentValidationFragment_MembersInjector implements MembersInjector<DocumentValidationFragment> {
-    public final Provider3<ViewModelFactory<DocumentValidationViewModel>> factoryProvider;
-    public final Provider3<DocumentValidationCoordinator> coordinatorProvider;
-    public final Provider3<DocumentDialogActionHelper> documentDialogActionHelperProvider;
+    public final Provider<ViewModelFactory<DocumentValidationViewModel>> factoryProvider;
+    public final Provider<DocumentValidationCoordinator> coordinatorProvider;
+    public final Provider<DocumentDialogActionHelper> documentDialogActionHelperProvider;
 
-    public DocumentValidationFragment_MembersInjector(Provider3<ViewModelFactory<DocumentValidationViewModel>> factoryProvider,
-                                                      Provider3<DocumentValidationCoordinator> coordinatorProvider,
-                                                      Provider3<DocumentDialogActionHelper> documentDialogActionHelperProvider) {
+    public DocumentValidationFragment_MembersInjector(Provider<ViewModelFactory<DocumentValidationViewModel>> factoryProvider,
+                                                      Provider<DocumentValidationCoordinator> coordinatorProvider,
+                                                      Provider<DocumentDialogActionHelper> documentDialogActionHelperProvider) {
         this.factoryProvider = factoryProvider;
         this.coordinatorProvider = coordinatorProvider;
         this.documentDialogActionHelperProvider = documentDialogActionHelperProvider;
     }
 
     public static MembersInjector<DocumentValidationFragment> create(
-            Provider3<ViewModelFactory<DocumentValidationViewModel>> factoryProvider,
-            Provider3<DocumentValidationCoordinator> coordinatorProvider,
-            Provider3<DocumentDialogActionHelper> documentDialogActionHelperProvider) {
+            Provider<ViewModelFactory<DocumentValidationViewModel>> factoryProvider,
+            Provider<DocumentValidationCoordinator> coordinatorProvider,
+            Provider<DocumentDialogActionHelper> documentDialogActionHelperProvider) {
         return new DocumentValidationFragment_MembersInjector(factoryProvider, coordinatorProvider, documentDialogActionHelperProvider);
     }
 

@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.documentcapture.view.validation;
 
 import com.renbelia.mobile.android.documentcapture.view.DocumentViewEvent;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Events the validation screen sends to its view model. Each subclass exposes one shared INSTANCE.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renbelia.mobile.android.commonui.CompoundTextResource;
 import com.renbelia.mobile.android.documentcapture.databinding.YdsFragmentDocumentValidationCellBinding;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one validation row: an icon, a header and two optional texts.

@@ -5,8 +5,8 @@ import com.renbelia.mobile.android.documentcapture.view.DocumentViewModelHelperF
 import com.renbelia.mobile.android.documentcapture.view.selection.ValidationAndGuidanceEntityToViewDataMapper;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SessionStatus;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new DocumentValidationViewModel from fresh values supplied by the four
@@ -14,29 +14,29 @@ import unnamed.Provider3;
  */
 public final class DocumentValidationViewModel_Factory implements Factory {
 
-    public final Provider3 factoryProvider;
-    public final Provider3 sessionStatusProvider;
-    public final Provider3 mapperProvider;
+    public final Provider factoryProvider;
+    public final Provider sessionStatusProvider;
+    public final Provider mapperProvider;
     /**
      * Supplies the analytics tracker helper, not a DocumentViewModelHelper. Its value may be null,
      * because the view model accepts a null tracker.
      */
-    public final Provider3 helperProvider;
+    public final Provider helperProvider;
 
-    public DocumentValidationViewModel_Factory(Provider3 factoryProvider,
-                                               Provider3 sessionStatusProvider,
-                                               Provider3 mapperProvider,
-                                               Provider3 helperProvider) {
+    public DocumentValidationViewModel_Factory(Provider factoryProvider,
+                                               Provider sessionStatusProvider,
+                                               Provider mapperProvider,
+                                               Provider helperProvider) {
         this.factoryProvider = factoryProvider;
         this.sessionStatusProvider = sessionStatusProvider;
         this.mapperProvider = mapperProvider;
         this.helperProvider = helperProvider;
     }
 
-    public static DocumentValidationViewModel_Factory create(Provider3 factoryProvider,
-                                                             Provider3 sessionStatusProvider,
-                                                             Provider3 mapperProvider,
-                                                             Provider3 helperProvider) {
+    public static DocumentValidationViewModel_Factory create(Provider factoryProvider,
+                                                             Provider sessionStatusProvider,
+                                                             Provider mapperProvider,
+                                                             Provider helperProvider) {
         return new DocumentValidationViewModel_Factory(factoryProvider, sessionStatusProvider, mapperProvider, helperProvider);
     }
 

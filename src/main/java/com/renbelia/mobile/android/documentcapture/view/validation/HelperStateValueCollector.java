@@ -3,11 +3,11 @@ package com.renbelia.mobile.android.documentcapture.view.validation;
 import com.renbelia.mobile.android.documentcapture.view.DocumentSideEffect;
 import com.renbelia.mobile.android.documentcapture.view.DocumentViewModelHelper;
 
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.FlowCollector2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Maps each helper state onto this screen's view state, side effects, navigation or analytics.
@@ -23,7 +23,7 @@ final class HelperStateValueCollector<T> implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         DocumentViewModelHelper.State state = (DocumentViewModelHelper.State) value;
         if (state instanceof DocumentViewModelHelper.State.LoadingData) {
             // Loading a resource only triggers the CTA loading effect and keeps the current

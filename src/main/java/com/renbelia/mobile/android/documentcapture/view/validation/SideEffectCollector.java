@@ -3,11 +3,11 @@ package com.renbelia.mobile.android.documentcapture.view.validation;
 import com.renbelia.mobile.android.documentcapture.view.DocumentSideEffect;
 
 import unnamed.CallableReference;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.FlowCollector2;
-import unnamed.FunctionAdapter;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Forwards each emitted side effect to the fragment's handleSideEffect.
@@ -20,7 +20,7 @@ final class SideEffectCollector implements FlowCollector2, FunctionAdapter {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         DocumentValidationFragment._access$handleSideEffect(this.fragment, (DocumentSideEffect) value);
         return Unit.INSTANCE;
     }
@@ -38,7 +38,7 @@ final class SideEffectCollector implements FlowCollector2, FunctionAdapter {
     }
 
     @Override
-    public final FunctionBase getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         // Built anew on each call, so equals and hashCode rely on delegate value equality.
         return new CallableReference(2, this.fragment, DocumentValidationFragment.class, "handleSideEffect", "handleSideEffect(Lcom/renbelia/mobile/android/documentcapture/view/DocumentSideEffect;)V", 4);
     }

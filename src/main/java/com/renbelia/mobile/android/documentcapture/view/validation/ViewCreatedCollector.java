@@ -2,12 +2,12 @@ package com.renbelia.mobile.android.documentcapture.view.validation;
 
 import unnamed.AritySuspendLambda;
 import unnamed.ComposeFunction;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.ResultKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts the view state and side effect collectors as two children of its own
@@ -20,13 +20,13 @@ extends AritySuspendLambda
     public Object scope;
     public final DocumentValidationFragment fragment;
 
-    public ViewCreatedCollector(DocumentValidationFragment documentValidationFragment, Continuation2 continuation) {
+    public ViewCreatedCollector(DocumentValidationFragment documentValidationFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = documentValidationFragment;
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         ViewCreatedCollector collector = new ViewCreatedCollector(this.fragment, continuation);
         // The scope is kept so invokeSuspend can launch the children in it.
         collector.scope = object;
@@ -35,7 +35,7 @@ extends AritySuspendLambda
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ViewCreatedCollector) this.create((CoroutineScope) object, (Continuation2) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((ViewCreatedCollector) this.create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.renbelia.mobile.android.documentcapture.view.validation;
 
 import unnamed.CallableReference;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.FlowCollector2;
-import unnamed.FunctionAdapter;
-import unnamed.FunctionBase;
-import unnamed.Unit;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Forwards each emitted view state to the fragment's handleViewState.
@@ -18,7 +18,7 @@ final class ViewStateCollector implements FlowCollector2, FunctionAdapter {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         DocumentValidationFragment._access$handleViewState(this.fragment, (DocumentValidationViewState) value);
         return Unit.INSTANCE;
     }
@@ -36,7 +36,7 @@ final class ViewStateCollector implements FlowCollector2, FunctionAdapter {
     }
 
     @Override
-    public final FunctionBase getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         // A new delegate is built on every call, so equality depends on the delegates' equals, not
         // on identity.
         return new CallableReference(2, this.fragment, DocumentValidationFragment.class, "handleViewState", "handleViewState(Lcom/renbelia/mobile/android/documentcapture/view/validation/DocumentValidationViewState;)V", 4);

@@ -2,17 +2,17 @@ package com.renbelia.mobile.android.documentscan.regula.domain;
 
 import com.renbelia.mobile.android.documentscan.regula.domain.model.Event;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PredicateFilter;
 import unnamed.ResultCallback3;
 import unnamed.StateBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * WaitingForHolograms reacts only to received images. Timeouts and manual clicks have no handler
  * in this state.
  */
-final class HologramsConfigurer extends LambdaBase
+final class HologramsConfigurer extends Lambda
 implements ResultCallback3 {
 
     public final RegulaScanStateMachineFactory factory;

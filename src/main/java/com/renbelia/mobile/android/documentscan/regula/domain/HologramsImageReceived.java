@@ -4,14 +4,14 @@ import com.renbelia.mobile.android.documentscan.regula.domain.model.Event;
 import com.renbelia.mobile.android.documentscan.regula.domain.model.State;
 
 import unnamed.ComposeFunction;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StateBuilder;
 
 /**
  * Collects hologram images, then moves to review once the controller reports hologram capture
  * complete.
  */
-final class HologramsImageReceived extends LambdaBase
+final class HologramsImageReceived extends Lambda
 implements ComposeFunction {
 
     public final RegulaScanStateMachineFactory factory;

@@ -9,7 +9,7 @@ import com.renbelia.mobile.android.documentscan.regula.domain.model.IImageProces
 import com.renbelia.mobile.android.documentscan.regula.domain.model.RegulaScanException;
 
 import unnamed.CameraFrame;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DetectionOutcome;
 
 /**

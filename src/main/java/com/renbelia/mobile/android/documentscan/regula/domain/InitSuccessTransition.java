@@ -4,15 +4,15 @@ import com.renbelia.mobile.android.documentscan.regula.domain.model.Event;
 import com.renbelia.mobile.android.documentscan.regula.domain.model.Page;
 import com.renbelia.mobile.android.documentscan.regula.domain.model.State;
 
-import unnamed.Function2;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StateBuilder;
 
 /**
  * On OnInitSuccess from Initial, moves to PrepareScan for the FRONT page with no side effect, so
  * every scan starts at the front.
  */
-final class InitSuccessTransition extends LambdaBase implements Function2 {
+final class InitSuccessTransition extends Lambda implements Function2 {
     public final StateBuilder stateMachine;
 
     public InitSuccessTransition(StateBuilder stateMachine) {

@@ -2,16 +2,16 @@ package com.renbelia.mobile.android.documentscan.regula.domain;
 
 import com.renbelia.mobile.android.documentscan.regula.domain.model.Event;
 
-import unnamed.Function1;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PredicateFilter;
 import unnamed.StateBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Initial reacts only to OnInitSuccess; no other event is registered for this state here.
  */
-final class InitialStateTransitions extends LambdaBase implements Function1 {
+final class InitialStateTransitions extends Lambda implements Function1 {
     public static final InitialStateTransitions INSTANCE = new InitialStateTransitions(1);
 
     public InitialStateTransitions(int arity) {

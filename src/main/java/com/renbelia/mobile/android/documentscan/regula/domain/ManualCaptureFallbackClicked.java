@@ -4,14 +4,14 @@ import com.renbelia.mobile.android.documentscan.regula.domain.model.Event;
 import com.renbelia.mobile.android.documentscan.regula.domain.model.State;
 
 import unnamed.ComposeFunction;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StateBuilder;
 
 /**
  * In the manual-capture fallback, a click returns to waiting for the main image on the same page.
  * The second argument is always true, however the fallback was entered.
  */
-final class ManualCaptureFallbackClicked extends LambdaBase
+final class ManualCaptureFallbackClicked extends Lambda
 implements ComposeFunction {
 
     public final StateBuilder builder;

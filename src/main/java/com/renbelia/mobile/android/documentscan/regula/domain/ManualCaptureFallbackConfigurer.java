@@ -2,17 +2,17 @@ package com.renbelia.mobile.android.documentscan.regula.domain;
 
 import com.renbelia.mobile.android.documentscan.regula.domain.model.Event;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PredicateFilter;
 import unnamed.ResultCallback3;
 import unnamed.StateBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Wires ManualCaptureFallback to three events: click, image received and processor finished.
  * Timeouts have no handler in this state.
  */
-final class ManualCaptureFallbackConfigurer extends LambdaBase
+final class ManualCaptureFallbackConfigurer extends Lambda
 implements ResultCallback3 {
 
     /**

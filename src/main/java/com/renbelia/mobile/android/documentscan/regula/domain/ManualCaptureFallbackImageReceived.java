@@ -4,13 +4,13 @@ import com.renbelia.mobile.android.documentscan.regula.domain.model.Event;
 import com.renbelia.mobile.android.documentscan.regula.domain.model.State;
 
 import unnamed.ComposeFunction;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StateBuilder;
 
 /**
  * An image arriving during the fallback goes straight to processing.
  */
-final class ManualCaptureFallbackImageReceived extends LambdaBase
+final class ManualCaptureFallbackImageReceived extends Lambda
 implements ComposeFunction {
 
     public final StateBuilder builder;

@@ -4,14 +4,14 @@ import com.renbelia.mobile.android.documentscan.regula.domain.model.Event;
 import com.renbelia.mobile.android.documentscan.regula.domain.model.State;
 
 import unnamed.ComposeFunction;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StateBuilder;
 
 /**
  * When the processor finishes during the fallback, the machine always returns to waiting for the
  * main image with false.
  */
-final class ManualCaptureFallbackProcessorFinished extends LambdaBase
+final class ManualCaptureFallbackProcessorFinished extends Lambda
 implements ComposeFunction {
 
     public final StateBuilder builder;

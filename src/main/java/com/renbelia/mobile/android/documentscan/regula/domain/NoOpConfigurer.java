@@ -1,15 +1,15 @@
 package com.renbelia.mobile.android.documentscan.regula.domain;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultCallback3;
 import unnamed.StateBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Used for states that need no handlers. It registers nothing, and a null builder still throws. A
  * single shared instance is used.
  */
-final class NoOpConfigurer extends LambdaBase
+final class NoOpConfigurer extends Lambda
 implements ResultCallback3 {
 
     public static final NoOpConfigurer INSTANCE = new NoOpConfigurer(1);

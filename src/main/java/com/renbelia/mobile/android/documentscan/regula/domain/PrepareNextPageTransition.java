@@ -3,15 +3,15 @@ package com.renbelia.mobile.android.documentscan.regula.domain;
 import com.renbelia.mobile.android.documentscan.regula.domain.model.Event;
 import com.renbelia.mobile.android.documentscan.regula.domain.model.State;
 
-import unnamed.Function2;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Prepares the controller for the page held by the current state. It returns Unit rather than a
  * new state.
  */
-final class PrepareNextPageTransition extends LambdaBase implements Function2 {
+final class PrepareNextPageTransition extends Lambda implements Function2 {
     public final RegulaScanStateMachineFactory factory;
 
     public PrepareNextPageTransition(RegulaScanStateMachineFactory factory) {

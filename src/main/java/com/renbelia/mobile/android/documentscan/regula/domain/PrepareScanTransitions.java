@@ -2,17 +2,17 @@ package com.renbelia.mobile.android.documentscan.regula.domain;
 
 import com.renbelia.mobile.android.documentscan.regula.domain.model.Event;
 
-import unnamed.Function1;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PredicateFilter;
 import unnamed.StateBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * PrepareScan has two exits: OnScanReady leads to automatic capture with a timeout, and
  * OnScanInitError leads to the manual fallback.
  */
-final class PrepareScanTransitions extends LambdaBase implements Function1 {
+final class PrepareScanTransitions extends Lambda implements Function1 {
     public static final PrepareScanTransitions INSTANCE = new PrepareScanTransitions(1);
 
     public PrepareScanTransitions(int arity) {

@@ -2,17 +2,17 @@ package com.renbelia.mobile.android.documentscan.regula.domain;
 
 import com.renbelia.mobile.android.documentscan.regula.domain.model.Event;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PredicateFilter;
 import unnamed.ResultCallback3;
 import unnamed.StateBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Wires ProcessingMainImage to four events: processor finished, processor error, timeout and
  * manual click. A received image has no handler in this state.
  */
-final class ProcessingConfigurer extends LambdaBase
+final class ProcessingConfigurer extends Lambda
 implements ResultCallback3 {
 
     public final RegulaScanStateMachineFactory factory;

@@ -4,14 +4,14 @@ import com.renbelia.mobile.android.documentscan.regula.domain.model.Event;
 import com.renbelia.mobile.android.documentscan.regula.domain.model.State;
 
 import unnamed.ComposeFunction;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StateBuilder;
 
 /**
  * A manual-capture click during processing abandons the current image and returns to waiting for
  * the main image with the second argument true.
  */
-final class ProcessingManualCaptureClicked extends LambdaBase
+final class ProcessingManualCaptureClicked extends Lambda
 implements ComposeFunction {
 
     public final StateBuilder builder;

@@ -4,13 +4,13 @@ import com.renbelia.mobile.android.documentscan.regula.domain.model.Event;
 import com.renbelia.mobile.android.documentscan.regula.domain.model.State;
 
 import unnamed.ComposeFunction;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StateBuilder;
 
 /**
  * A processor error during main-image processing drops to the manual-capture fallback.
  */
-final class ProcessingProcessorError extends LambdaBase
+final class ProcessingProcessorError extends Lambda
 implements ComposeFunction {
 
     public final StateBuilder builder;

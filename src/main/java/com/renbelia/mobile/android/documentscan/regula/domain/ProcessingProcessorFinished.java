@@ -5,13 +5,13 @@ import com.renbelia.mobile.android.documentscan.regula.domain.model.IImageProces
 import com.renbelia.mobile.android.documentscan.regula.domain.model.State;
 
 import unnamed.ComposeFunction;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StateBuilder;
 
 /**
  * Decides where main-image processing leads, based on the processor result status.
  */
-final class ProcessingProcessorFinished extends LambdaBase
+final class ProcessingProcessorFinished extends Lambda
 implements ComposeFunction {
 
     public final RegulaScanStateMachineFactory factory;

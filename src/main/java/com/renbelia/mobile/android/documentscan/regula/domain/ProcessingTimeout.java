@@ -4,14 +4,14 @@ import com.renbelia.mobile.android.documentscan.regula.domain.model.Event;
 import com.renbelia.mobile.android.documentscan.regula.domain.model.State;
 
 import unnamed.ComposeFunction;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StateBuilder;
 
 /**
  * A timeout while the main image is processing leads to the same fallback state as a processor
  * error, but with the second argument true. The page comes from the capture controller.
  */
-final class ProcessingTimeout extends LambdaBase
+final class ProcessingTimeout extends Lambda
 implements ComposeFunction {
 
     public final StateBuilder builder;

@@ -14,14 +14,14 @@ import java.io.InputStream;
 
 import unnamed.CancellableContinuation;
 import unnamed.Closeables;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ContinuationIntercepts;
 import unnamed.DebugLog;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DetectionOutcome;
 import unnamed.ErrorResult;
 import unnamed.ResultWrapper;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Loads the licence from a raw resource and initialises the reader. The reader's callback is

@@ -9,11 +9,11 @@ import unnamed.CollectionsKt;
 import unnamed.ConversionBuilder;
 import unnamed.ConversionData;
 import unnamed.ConversionResult;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.MapBuilder;
 import unnamed.PredicateFilter;
 import unnamed.Preconditions3;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class RegulaScanStateMachineFactory {
 

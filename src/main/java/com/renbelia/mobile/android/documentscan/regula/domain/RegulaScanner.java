@@ -9,9 +9,9 @@ import com.renbelia.mobile.android.documentscan.regula.data.cache.RegulaScanConf
 import com.renbelia.mobile.android.documentscan.regula.domain.model.RegulaScanException;
 
 import unnamed.DebugLog;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DetectionOutcome;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Controls DocumentReader sessions and pages. Both start calls check readiness first and report

@@ -2,17 +2,17 @@ package com.renbelia.mobile.android.documentscan.regula.domain;
 
 import com.renbelia.mobile.android.documentscan.regula.domain.model.Event;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PredicateFilter;
 import unnamed.ResultCallback3;
 import unnamed.StateBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * The Review state accepts only OnPageReviewed. The factory is passed so the handler can ask the
  * capture controller whether capture is complete.
  */
-final class ReviewConfigurer extends LambdaBase
+final class ReviewConfigurer extends Lambda
 implements ResultCallback3 {
 
     public final RegulaScanStateMachineFactory factory;

@@ -5,14 +5,14 @@ import com.renbelia.mobile.android.documentscan.regula.domain.model.Page;
 import com.renbelia.mobile.android.documentscan.regula.domain.model.State;
 
 import unnamed.ComposeFunction;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StateBuilder;
 
 /**
  * Resolves the decision made on a reviewed page: finish the scan, scan the back, or rescan the
  * same page.
  */
-final class ReviewPageReviewed extends LambdaBase
+final class ReviewPageReviewed extends Lambda
 implements ComposeFunction {
 
     public final RegulaScanStateMachineFactory factory;

@@ -3,15 +3,15 @@ package com.renbelia.mobile.android.documentscan.regula.domain;
 import com.renbelia.mobile.android.documentscan.regula.domain.model.Event;
 import com.renbelia.mobile.android.documentscan.regula.domain.model.State;
 
-import unnamed.Function2;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StateBuilder;
 
 /**
  * If the scan cannot start, falls back to manual capture on the same page instead of ending the
  * scan.
  */
-final class ScanInitErrorTransition extends LambdaBase implements Function2 {
+final class ScanInitErrorTransition extends Lambda implements Function2 {
     public final StateBuilder stateMachine;
 
     public ScanInitErrorTransition(StateBuilder stateMachine) {

@@ -4,16 +4,16 @@ import com.renbelia.mobile.android.documentscan.regula.domain.model.Event;
 import com.renbelia.mobile.android.documentscan.regula.domain.model.SideEffect;
 import com.renbelia.mobile.android.documentscan.regula.domain.model.State;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function2;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StateBuilder;
 
 /**
  * Once scanning is ready, waits for the main image of the same page and starts that page's
  * timeout.
  */
-final class ScanReadyTransition extends LambdaBase implements Function2 {
+final class ScanReadyTransition extends Lambda implements Function2 {
     public final StateBuilder stateMachine;
 
     public ScanReadyTransition(StateBuilder stateMachine) {

@@ -1,16 +1,16 @@
 package com.renbelia.mobile.android.documentscan.regula.domain;
 
 import unnamed.DebugLog;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultCallback3;
 import unnamed.StateAction;
 import unnamed.StateTransition;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Logs every state action, and forwards only actual transitions to the wrapped handler.
  */
-final class TransitionLogger extends LambdaBase
+final class TransitionLogger extends Lambda
 implements ResultCallback3 {
 
     public final ResultCallback3 handler;

@@ -2,17 +2,17 @@ package com.renbelia.mobile.android.documentscan.regula.domain;
 
 import com.renbelia.mobile.android.documentscan.regula.domain.model.Event;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PredicateFilter;
 import unnamed.ResultCallback3;
 import unnamed.StateBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Wires WaitingForMainImage: one entry action plus handlers for received images, timeouts and
  * manual-capture clicks. Every handler shares this builder.
  */
-final class WaitingForImageConfigurer extends LambdaBase
+final class WaitingForImageConfigurer extends Lambda
 implements ResultCallback3 {
 
     public final RegulaScanStateMachineFactory factory;

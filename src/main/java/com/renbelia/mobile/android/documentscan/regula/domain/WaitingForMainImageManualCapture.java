@@ -4,14 +4,14 @@ import com.renbelia.mobile.android.documentscan.regula.domain.model.Event;
 import com.renbelia.mobile.android.documentscan.regula.domain.model.State;
 
 import unnamed.ComposeFunction;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StateBuilder;
 
 /**
  * A manual-capture click while already waiting stays in WaitingForMainImage for the same page. A
  * new instance is always built with the second argument true, even if it was already true.
  */
-final class WaitingForMainImageManualCapture extends LambdaBase
+final class WaitingForMainImageManualCapture extends Lambda
 implements ComposeFunction {
 
     public final StateBuilder builder;

@@ -4,14 +4,14 @@ import com.renbelia.mobile.android.documentscan.regula.domain.model.Event;
 import com.renbelia.mobile.android.documentscan.regula.domain.model.State;
 
 import unnamed.ComposeFunction;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StateBuilder;
 
 /**
  * Handles an image received while waiting for the main image: moves on to processing that image
  * and carries the state's manual-capture flag over unchanged.
  */
-final class WaitingForMainImageReceived extends LambdaBase
+final class WaitingForMainImageReceived extends Lambda
 implements ComposeFunction {
 
     public final StateBuilder builder;

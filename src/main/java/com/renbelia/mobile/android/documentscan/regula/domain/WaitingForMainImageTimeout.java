@@ -4,14 +4,14 @@ import com.renbelia.mobile.android.documentscan.regula.domain.model.Event;
 import com.renbelia.mobile.android.documentscan.regula.domain.model.State;
 
 import unnamed.ComposeFunction;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StateBuilder;
 
 /**
  * A timeout while waiting for the main image falls back to manual capture for the same page,
  * always with the second argument true.
  */
-final class WaitingForMainImageTimeout extends LambdaBase
+final class WaitingForMainImageTimeout extends Lambda
 implements ComposeFunction {
 
     public final StateBuilder builder;

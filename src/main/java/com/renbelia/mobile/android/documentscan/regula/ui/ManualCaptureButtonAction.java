@@ -2,16 +2,16 @@ package com.renbelia.mobile.android.documentscan.regula.ui;
 
 import com.renbelia.mobile.android.documentscan.regula.ui.model.RegulaScanViewEvent;
 
-import unnamed.LambdaBase;
-import unnamed.NoArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.RuntimeChecks;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click action for the manual capture button. It forwards the event to the fragment's view model
  * and throws if viewModel has not been assigned yet.
  */
-final class ManualCaptureButtonAction extends LambdaBase implements NoArgFunction {
+final class ManualCaptureButtonAction extends Lambda implements Function0 {
 
     public final RegulaScanFragment existing;
 
@@ -25,7 +25,7 @@ final class ManualCaptureButtonAction extends LambdaBase implements NoArgFunctio
         RegulaScanViewModel regulaScanViewModel = this.existing.viewModel;
         if (regulaScanViewModel != null) {
             regulaScanViewModel.handleViewEvent(RegulaScanViewEvent.OnManualCaptureButtonClicked.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         RuntimeChecks.throwUninitialized("viewModel");
         throw null;

@@ -32,7 +32,7 @@ import java.util.Objects;
 
 import unnamed.ArgumentChecks;
 import unnamed.CameraFrame;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ConversionResult;
 import unnamed.CoroutineLauncher;
 import unnamed.DebugLog;
@@ -47,14 +47,13 @@ import unnamed.ImageFrame;
 import unnamed.ImageProxyYuvConverter;
 import unnamed.LiveSupportStateFlow;
 import unnamed.MainThreadSchedulers;
-import unnamed.MutableValueFlow;
-import unnamed.ReadOnlyValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.RfidTimeoutTask;
 import unnamed.RuntimeChecks;
 import unnamed.SchedulingObserver;
 import unnamed.StateTransition;
 import unnamed.TaskScheduler;
-import unnamed.ValueFlow;
 import unnamed.ValueFlowAdapters;
 import unnamed.ValueFlowFactory;
 import unnamed.ViewStateFactory;
@@ -77,8 +76,8 @@ public final class RegulaScanViewModel extends ViewModel {
     public final ConversionResult stateMachine;
     public final Handler handler;
 
-    public final MutableValueFlow mutableViewState;
-    public final ReadOnlyValueFlow viewState;
+    public final MutableStateFlow mutableViewState;
+    public final StateFlow viewState;
 
     public Page currentPage = Page.FRONT;
     public final DisposableBag disposables = new DisposableBag(0);
@@ -135,7 +134,7 @@ public final class RegulaScanViewModel extends ViewModel {
             RegulaScanConfiguration configuration,
             Handler handler,
             int defaultsMask,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
         this(initializer, scanner, configurationRepository, captureInteractor, resultBuilderFactory,
                 cameraCropHelper, imageProcessorProvider, stateMachineFactory, configuration,
                 (defaultsMask & 0x200) != 0 ? new Handler(Looper.getMainLooper()) : handler);
@@ -151,7 +150,7 @@ public final class RegulaScanViewModel extends ViewModel {
      */
     public static final void _access$handleRegulaInitialisationError(
             RegulaScanViewModel model, RegulaScanException exception) {
-        MutableValueFlow mutableViewState = model.mutableViewState;
+        MutableStateFlow mutableViewState = model.mutableViewState;
         RegulaScanViewState.Error error = new RegulaScanViewState.Error(exception);
         mutableViewState.updateState(null, error);
         model.stateMachine.transition(Event.OnScanInitError.INSTANCE);
@@ -270,7 +269,7 @@ public final class RegulaScanViewModel extends ViewModel {
         }
     }
 
-    public final ValueFlow getViewState() {
+    public final StateFlow getViewState() {
         return viewState;
     }
 
@@ -390,7 +389,7 @@ public final class RegulaScanViewModel extends ViewModel {
                         mutableViewState;
                 RegulaScanViewState.Review review =
                         new RegulaScanViewState.Review(page, result);
-                MutableValueFlow mutableState = (MutableValueFlow) liveSupportStateFlow;
+                MutableStateFlow mutableState = (MutableStateFlow) liveSupportStateFlow;
                 mutableState.updateState(null, review);
             } else {
                 captureInteractor.saveBackCapture(result);
@@ -398,7 +397,7 @@ public final class RegulaScanViewModel extends ViewModel {
                         mutableViewState;
                 RegulaScanViewState.Review review =
                         new RegulaScanViewState.Review(page, result);
-                MutableValueFlow mutableState = (MutableValueFlow) liveSupportStateFlow;
+                MutableStateFlow mutableState = (MutableStateFlow) liveSupportStateFlow;
                 mutableState.updateState(null, review);
             }
         }
@@ -411,7 +410,7 @@ public final class RegulaScanViewModel extends ViewModel {
             RegulaScanViewState.Error error =
                     new RegulaScanViewState.Error(
                             new DocumentCaptureException.ScanResultConversionException(err));
-            MutableValueFlow mutableState = (MutableValueFlow) liveSupportStateFlow;
+            MutableStateFlow mutableState = (MutableStateFlow) liveSupportStateFlow;
             mutableState.updateState(null, error);
         }
     }

@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.documentscan.regula.ui;
 import unnamed.FunctionReferenceBase;
 import unnamed.OneArgFunction;
 import unnamed.StateTransition;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Function reference that forwards each valid transition to the view model held as receiver. It
@@ -16,7 +16,7 @@ final class StateMachineTransitionHandler extends FunctionReferenceBase implemen
         StateTransition transition = (StateTransition) param;
         RegulaScanViewModel._access$handleRegulaStateMachineTransition((RegulaScanViewModel) receiver, transition);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StateMachineTransitionHandler(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -6,7 +6,7 @@ import unnamed.AritySuspendLambda;
 import unnamed.ComposeFunction;
 import unnamed.ContinuationHandle;
 import unnamed.ResultChecks;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that collects view states. Each emission gets a fresh instance from create()
@@ -25,7 +25,7 @@ final class ViewStateCollector extends AritySuspendLambda implements ComposeFunc
     @Override
     public final Object invoke(Object param1, Object param2) {
         return ((ViewStateCollector) create((RegulaScanViewState) param1, (ContinuationHandle) param2))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ final class ViewStateCollector extends AritySuspendLambda implements ComposeFunc
         ResultChecks.throwOnFailure(obj);
         RegulaScanViewState state = (RegulaScanViewState) this.state;
         RegulaScanFragment._access$handleViewState(this.existing, state);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.renbelia.mobile.android.facecapture.data.remote;
 
 import unnamed.FaceCaptureResourceResponseToEntityMapper;
-import unnamed.q23;
+import dagger.internal.Factory;
 
-public final class FaceCaptureResourceResponseToEntityMapper_Factory implements q23 {
+public final class FaceCaptureResourceResponseToEntityMapper_Factory implements Factory {
 
     /**
      * This holder class delays creating the shared factory until create() first runs. Class

@@ -6,29 +6,29 @@ import unnamed.ApiResponseMapper;
 import unnamed.ApiService;
 import unnamed.LivenessContentUploader;
 import unnamed.MultipartBodyFactory;
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Assembles a LivenessContentUploader, constructing a new one on each get().
  */
-public final class FaceCaptureUploadController_Factory implements q23 {
-    public final pn7 adapterProvider;
+public final class FaceCaptureUploadController_Factory implements Factory {
+    public final Provider adapterProvider;
 
-    public final pn7 apiServiceProvider;
+    public final Provider apiServiceProvider;
 
-    public final pn7 securityContentProvider;
+    public final Provider securityContentProvider;
 
-    public final pn7 uploadMapperProvider;
+    public final Provider uploadMapperProvider;
 
-    public FaceCaptureUploadController_Factory(pn7 apiServiceProvider, pn7 securityContentProvider, pn7 adapterProvider, pn7 uploadMapperProvider) {
+    public FaceCaptureUploadController_Factory(Provider apiServiceProvider, Provider securityContentProvider, Provider adapterProvider, Provider uploadMapperProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.securityContentProvider = securityContentProvider;
         this.adapterProvider = adapterProvider;
         this.uploadMapperProvider = uploadMapperProvider;
     }
 
-    public static FaceCaptureUploadController_Factory create(pn7 apiServiceProvider, pn7 securityContentProvider, pn7 adapterProvider, pn7 uploadMapperProvider) {
+    public static FaceCaptureUploadController_Factory create(Provider apiServiceProvider, Provider securityContentProvider, Provider adapterProvider, Provider uploadMapperProvider) {
         return new FaceCaptureUploadController_Factory(apiServiceProvider, securityContentProvider, adapterProvider, uploadMapperProvider);
     }
 

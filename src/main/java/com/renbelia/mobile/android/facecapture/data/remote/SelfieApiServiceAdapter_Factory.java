@@ -2,21 +2,21 @@ package com.renbelia.mobile.android.facecapture.data.remote;
 
 import unnamed.ApiServiceImplementation;
 import unnamed.SelfieApiService;
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Wraps a SelfieApiService in an ApiServiceImplementation. Each get() resolves the service
  * provider again and builds a new wrapper.
  */
-public final class SelfieApiServiceAdapter_Factory implements q23 {
-    public final pn7 serviceProvider;
+public final class SelfieApiServiceAdapter_Factory implements Factory {
+    public final Provider serviceProvider;
 
-    public SelfieApiServiceAdapter_Factory(pn7 serviceProvider) {
+    public SelfieApiServiceAdapter_Factory(Provider serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 
-    public static SelfieApiServiceAdapter_Factory create(pn7 serviceProvider) {
+    public static SelfieApiServiceAdapter_Factory create(Provider serviceProvider) {
         return new SelfieApiServiceAdapter_Factory(serviceProvider);
     }
 

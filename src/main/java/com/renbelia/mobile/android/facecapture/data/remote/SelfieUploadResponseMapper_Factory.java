@@ -1,9 +1,9 @@
 package com.renbelia.mobile.android.facecapture.data.remote;
 
 import unnamed.DynamicResponseMapper;
-import unnamed.q23;
+import dagger.internal.Factory;
 
-public final class SelfieUploadResponseMapper_Factory implements q23 {
+public final class SelfieUploadResponseMapper_Factory implements Factory {
 
     /**
      * This factory is created lazily. Class initialization ensures one instance across threads.

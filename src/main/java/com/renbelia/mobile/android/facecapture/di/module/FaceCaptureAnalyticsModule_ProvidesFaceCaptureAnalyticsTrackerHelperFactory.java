@@ -4,18 +4,18 @@ import com.renbelia.mobile.android.analytics.core.AnalyticsTracker;
 import com.renbelia.mobile.android.facecapture.domain.analytics.AnalyticsDependencies;
 import com.renbelia.mobile.android.facecapture.domain.analytics.FaceCaptureEvent;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies AnalyticsDependencies built from a tracker and an event factory, both taken from their
  * providers on every get call.
  */
 public final class FaceCaptureAnalyticsModule_ProvidesFaceCaptureAnalyticsTrackerHelperFactory implements Factory<AnalyticsDependencies> {
-    public final Provider3<AnalyticsTracker> analyticsTrackerProvider;
-    public final Provider3<FaceCaptureEvent.FaceCaptureEventFactory> eventFactoryProvider;
+    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    public final Provider<FaceCaptureEvent.FaceCaptureEventFactory> eventFactoryProvider;
 
-    public FaceCaptureAnalyticsModule_ProvidesFaceCaptureAnalyticsTrackerHelperFactory(Provider3<AnalyticsTracker> analyticsTrackerProvider, Provider3<FaceCaptureEvent.FaceCaptureEventFactory> eventFactoryProvider) {
+    public FaceCaptureAnalyticsModule_ProvidesFaceCaptureAnalyticsTrackerHelperFactory(Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<FaceCaptureEvent.FaceCaptureEventFactory> eventFactoryProvider) {
         this.analyticsTrackerProvider = analyticsTrackerProvider;
         this.eventFactoryProvider = eventFactoryProvider;
     }
@@ -27,7 +27,7 @@ public final class FaceCaptureAnalyticsModule_ProvidesFaceCaptureAnalyticsTracke
         return providesFaceCaptureAnalyticsTrackerHelper(analyticsTrackerProvider.get(), eventFactoryProvider.get());
     }
 
-    public static FaceCaptureAnalyticsModule_ProvidesFaceCaptureAnalyticsTrackerHelperFactory create(Provider3<AnalyticsTracker> analyticsTrackerProvider, Provider3<FaceCaptureEvent.FaceCaptureEventFactory> eventFactoryProvider) {
+    public static FaceCaptureAnalyticsModule_ProvidesFaceCaptureAnalyticsTrackerHelperFactory create(Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<FaceCaptureEvent.FaceCaptureEventFactory> eventFactoryProvider) {
         return new FaceCaptureAnalyticsModule_ProvidesFaceCaptureAnalyticsTrackerHelperFactory(analyticsTrackerProvider, eventFactoryProvider);
     }
 

@@ -4,9 +4,9 @@ import com.renbelia.mobile.android.yotisdkcore.feature.liveness.domain.LivenessR
 
 import unnamed.ApiResponseMapper;
 import unnamed.DynamicResponseMapper;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FaceCaptureApiServiceModule;
-import unnamed.Provider3;
+import javax.inject.Provider;
 import unnamed.StaticResponseMapper;
 
 /**
@@ -14,16 +14,16 @@ import unnamed.StaticResponseMapper;
  */
 public final class FaceCaptureApiServiceModule_ProvidesApiResponseMapperFactory implements Factory<ApiResponseMapper> {
     public final FaceCaptureApiServiceModule module;
-    public final Provider3<StaticResponseMapper> staticResponseMapperProvider;
-    public final Provider3<DynamicResponseMapper> dynamicResponseMapperProvider;
+    public final Provider<StaticResponseMapper> staticResponseMapperProvider;
+    public final Provider<DynamicResponseMapper> dynamicResponseMapperProvider;
 
-    public FaceCaptureApiServiceModule_ProvidesApiResponseMapperFactory(FaceCaptureApiServiceModule faceCaptureApiServiceModule, Provider3<StaticResponseMapper> provider, Provider3<DynamicResponseMapper> provider2) {
+    public FaceCaptureApiServiceModule_ProvidesApiResponseMapperFactory(FaceCaptureApiServiceModule faceCaptureApiServiceModule, Provider<StaticResponseMapper> provider, Provider<DynamicResponseMapper> provider2) {
         this.module = faceCaptureApiServiceModule;
         this.staticResponseMapperProvider = provider;
         this.dynamicResponseMapperProvider = provider2;
     }
 
-    public static FaceCaptureApiServiceModule_ProvidesApiResponseMapperFactory create(FaceCaptureApiServiceModule faceCaptureApiServiceModule, Provider3<StaticResponseMapper> provider, Provider3<DynamicResponseMapper> provider2) {
+    public static FaceCaptureApiServiceModule_ProvidesApiResponseMapperFactory create(FaceCaptureApiServiceModule faceCaptureApiServiceModule, Provider<StaticResponseMapper> provider, Provider<DynamicResponseMapper> provider2) {
         return new FaceCaptureApiServiceModule_ProvidesApiResponseMapperFactory(faceCaptureApiServiceModule, provider, provider2);
     }
 

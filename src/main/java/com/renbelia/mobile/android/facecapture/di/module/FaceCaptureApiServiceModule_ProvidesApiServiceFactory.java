@@ -12,10 +12,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import unnamed.ApiService;
 import unnamed.ApiServiceImplementation;
 import unnamed.EndpointConfig;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FaceCaptureApiServiceModule;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 import unnamed.StaticApiService;
 
 /**
@@ -24,13 +24,13 @@ import unnamed.StaticApiService;
  */
 public final class FaceCaptureApiServiceModule_ProvidesApiServiceFactory implements Factory<ApiService> {
     public final FaceCaptureApiServiceModule module;
-    public final Provider3<EndpointConfig> endpointConfigProvider;
-    public final Provider3<OkHttpClient> clientProvider;
-    public final Provider3<Gson> gsonProvider;
-    public final Provider3<ApiServiceImplementation> implementationProvider;
-    public final Provider3<CallAdapter.Factory> callAdapterFactoryProvider;
+    public final Provider<EndpointConfig> endpointConfigProvider;
+    public final Provider<OkHttpClient> clientProvider;
+    public final Provider<Gson> gsonProvider;
+    public final Provider<ApiServiceImplementation> implementationProvider;
+    public final Provider<CallAdapter.Factory> callAdapterFactoryProvider;
 
-    public FaceCaptureApiServiceModule_ProvidesApiServiceFactory(FaceCaptureApiServiceModule faceCaptureApiServiceModule, Provider3<EndpointConfig> provider, Provider3<OkHttpClient> provider2, Provider3<Gson> provider3, Provider3<ApiServiceImplementation> provider4, Provider3<CallAdapter.Factory> provider5) {
+    public FaceCaptureApiServiceModule_ProvidesApiServiceFactory(FaceCaptureApiServiceModule faceCaptureApiServiceModule, Provider<EndpointConfig> provider, Provider<OkHttpClient> provider2, Provider<Gson> provider3, Provider<ApiServiceImplementation> provider4, Provider<CallAdapter.Factory> provider5) {
         this.module = faceCaptureApiServiceModule;
         this.endpointConfigProvider = provider;
         this.clientProvider = provider2;
@@ -39,7 +39,7 @@ public final class FaceCaptureApiServiceModule_ProvidesApiServiceFactory impleme
         this.callAdapterFactoryProvider = provider5;
     }
 
-    public static FaceCaptureApiServiceModule_ProvidesApiServiceFactory create(FaceCaptureApiServiceModule faceCaptureApiServiceModule, Provider3<EndpointConfig> provider, Provider3<OkHttpClient> provider2, Provider3<Gson> provider3, Provider3<ApiServiceImplementation> provider4, Provider3<CallAdapter.Factory> provider5) {
+    public static FaceCaptureApiServiceModule_ProvidesApiServiceFactory create(FaceCaptureApiServiceModule faceCaptureApiServiceModule, Provider<EndpointConfig> provider, Provider<OkHttpClient> provider2, Provider<Gson> provider3, Provider<ApiServiceImplementation> provider4, Provider<CallAdapter.Factory> provider5) {
         return new FaceCaptureApiServiceModule_ProvidesApiServiceFactory(faceCaptureApiServiceModule, provider, provider2, provider3, provider4, provider5);
     }
 

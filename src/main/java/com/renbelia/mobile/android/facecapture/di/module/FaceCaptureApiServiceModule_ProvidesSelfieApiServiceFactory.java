@@ -9,10 +9,10 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import unnamed.EndpointConfig;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FaceCaptureApiServiceModule;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 import unnamed.SelfieApiService;
 
 /**
@@ -21,12 +21,12 @@ import unnamed.SelfieApiService;
  */
 public final class FaceCaptureApiServiceModule_ProvidesSelfieApiServiceFactory implements Factory<SelfieApiService> {
     public final FaceCaptureApiServiceModule module;
-    public final Provider3<EndpointConfig> endpointConfigProvider;
-    public final Provider3<OkHttpClient> clientProvider;
-    public final Provider3<CallAdapter.Factory> callAdapterFactoryProvider;
-    public final Provider3<Gson> gsonProvider;
+    public final Provider<EndpointConfig> endpointConfigProvider;
+    public final Provider<OkHttpClient> clientProvider;
+    public final Provider<CallAdapter.Factory> callAdapterFactoryProvider;
+    public final Provider<Gson> gsonProvider;
 
-    public FaceCaptureApiServiceModule_ProvidesSelfieApiServiceFactory(FaceCaptureApiServiceModule faceCaptureApiServiceModule, Provider3<EndpointConfig> provider, Provider3<OkHttpClient> provider2, Provider3<CallAdapter.Factory> provider3, Provider3<Gson> provider4) {
+    public FaceCaptureApiServiceModule_ProvidesSelfieApiServiceFactory(FaceCaptureApiServiceModule faceCaptureApiServiceModule, Provider<EndpointConfig> provider, Provider<OkHttpClient> provider2, Provider<CallAdapter.Factory> provider3, Provider<Gson> provider4) {
         this.module = faceCaptureApiServiceModule;
         this.endpointConfigProvider = provider;
         this.clientProvider = provider2;
@@ -34,7 +34,7 @@ public final class FaceCaptureApiServiceModule_ProvidesSelfieApiServiceFactory i
         this.gsonProvider = provider4;
     }
 
-    public static FaceCaptureApiServiceModule_ProvidesSelfieApiServiceFactory create(FaceCaptureApiServiceModule faceCaptureApiServiceModule, Provider3<EndpointConfig> provider, Provider3<OkHttpClient> provider2, Provider3<CallAdapter.Factory> provider3, Provider3<Gson> provider4) {
+    public static FaceCaptureApiServiceModule_ProvidesSelfieApiServiceFactory create(FaceCaptureApiServiceModule faceCaptureApiServiceModule, Provider<EndpointConfig> provider, Provider<OkHttpClient> provider2, Provider<CallAdapter.Factory> provider3, Provider<Gson> provider4) {
         return new FaceCaptureApiServiceModule_ProvidesSelfieApiServiceFactory(faceCaptureApiServiceModule, provider, provider2, provider3, provider4);
     }
 

@@ -1,21 +1,21 @@
 package com.renbelia.mobile.android.facecapture.di.module;
 
 import unnamed.AssetFileMapper;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FaceCaptureModule;
 import unnamed.FaceCaptureStateMachine;
 import unnamed.FaceCaptureStateMachineFactory;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Binds the injected FaceCaptureStateMachineFactory as the FaceCaptureStateMachine.
  */
 public final class FaceCaptureModule_ProvidesFaceCaptureStateMachineFactoryFactory implements Factory<FaceCaptureStateMachine> {
     public final FaceCaptureModule module;
-    public final Provider3<FaceCaptureStateMachineFactory> stateMachineFactoryProvider;
-    public final Provider3<AssetFileMapper> assetFileMapperProvider;
+    public final Provider<FaceCaptureStateMachineFactory> stateMachineFactoryProvider;
+    public final Provider<AssetFileMapper> assetFileMapperProvider;
 
-    public FaceCaptureModule_ProvidesFaceCaptureStateMachineFactoryFactory(FaceCaptureModule faceCaptureModule, Provider3<FaceCaptureStateMachineFactory> provider, Provider3<AssetFileMapper> provider2) {
+    public FaceCaptureModule_ProvidesFaceCaptureStateMachineFactoryFactory(FaceCaptureModule faceCaptureModule, Provider<FaceCaptureStateMachineFactory> provider, Provider<AssetFileMapper> provider2) {
         this.module = faceCaptureModule;
         this.stateMachineFactoryProvider = provider;
         this.assetFileMapperProvider = provider2;
@@ -26,7 +26,7 @@ public final class FaceCaptureModule_ProvidesFaceCaptureStateMachineFactoryFacto
         return providesFaceCaptureStateMachineFactory(this.module, this.stateMachineFactoryProvider.get(), this.assetFileMapperProvider.get());
     }
 
-    public static FaceCaptureModule_ProvidesFaceCaptureStateMachineFactoryFactory create(FaceCaptureModule faceCaptureModule, Provider3<FaceCaptureStateMachineFactory> provider, Provider3<AssetFileMapper> provider2) {
+    public static FaceCaptureModule_ProvidesFaceCaptureStateMachineFactoryFactory create(FaceCaptureModule faceCaptureModule, Provider<FaceCaptureStateMachineFactory> provider, Provider<AssetFileMapper> provider2) {
         return new FaceCaptureModule_ProvidesFaceCaptureStateMachineFactoryFactory(faceCaptureModule, provider, provider2);
     }
 

@@ -2,10 +2,10 @@ package com.renbelia.mobile.android.facecapture.di.module;
 
 import com.renbelia.mobile.android.liveness.di.ILivenessEducationalDependeciesProvider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FaceCaptureModule;
 import unnamed.LivenessEducationalDependencies;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Exposes LivenessEducationalDependencies through the ILivenessEducationalDependeciesProvider
@@ -13,14 +13,14 @@ import unnamed.Provider3;
  */
 public final class FaceCaptureModule_ProvidesLivenessCoreEducationalDependenciesProviderFactory implements Factory<ILivenessEducationalDependeciesProvider> {
     public final FaceCaptureModule module;
-    public final Provider3<LivenessEducationalDependencies> educationalDependenciesProvider;
+    public final Provider<LivenessEducationalDependencies> educationalDependenciesProvider;
 
-    public FaceCaptureModule_ProvidesLivenessCoreEducationalDependenciesProviderFactory(FaceCaptureModule faceCaptureModule, Provider3<LivenessEducationalDependencies> provider) {
+    public FaceCaptureModule_ProvidesLivenessCoreEducationalDependenciesProviderFactory(FaceCaptureModule faceCaptureModule, Provider<LivenessEducationalDependencies> provider) {
         this.module = faceCaptureModule;
         this.educationalDependenciesProvider = provider;
     }
 
-    public static FaceCaptureModule_ProvidesLivenessCoreEducationalDependenciesProviderFactory create(FaceCaptureModule faceCaptureModule, Provider3<LivenessEducationalDependencies> provider) {
+    public static FaceCaptureModule_ProvidesLivenessCoreEducationalDependenciesProviderFactory create(FaceCaptureModule faceCaptureModule, Provider<LivenessEducationalDependencies> provider) {
         return new FaceCaptureModule_ProvidesLivenessCoreEducationalDependenciesProviderFactory(faceCaptureModule, provider);
     }
 

@@ -2,24 +2,24 @@ package com.renbelia.mobile.android.facecapture.di.module;
 
 import com.renbelia.mobile.android.liveness.di.ILivenessUploadDependenciesProvider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FaceCaptureModule;
 import unnamed.LivenessUploadDependencies;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Exposes LivenessUploadDependencies through the ILivenessUploadDependenciesProvider interface.
  */
 public final class FaceCaptureModule_ProvidesLivenessCoreUploadDependenciesProviderFactory implements Factory<ILivenessUploadDependenciesProvider> {
     public final FaceCaptureModule module;
-    public final Provider3<LivenessUploadDependencies> uploadDependenciesProvider;
+    public final Provider<LivenessUploadDependencies> uploadDependenciesProvider;
 
-    public FaceCaptureModule_ProvidesLivenessCoreUploadDependenciesProviderFactory(FaceCaptureModule faceCaptureModule, Provider3<LivenessUploadDependencies> provider) {
+    public FaceCaptureModule_ProvidesLivenessCoreUploadDependenciesProviderFactory(FaceCaptureModule faceCaptureModule, Provider<LivenessUploadDependencies> provider) {
         this.module = faceCaptureModule;
         this.uploadDependenciesProvider = provider;
     }
 
-    public static FaceCaptureModule_ProvidesLivenessCoreUploadDependenciesProviderFactory create(FaceCaptureModule faceCaptureModule, Provider3<LivenessUploadDependencies> provider) {
+    public static FaceCaptureModule_ProvidesLivenessCoreUploadDependenciesProviderFactory create(FaceCaptureModule faceCaptureModule, Provider<LivenessUploadDependencies> provider) {
         return new FaceCaptureModule_ProvidesLivenessCoreUploadDependenciesProviderFactory(faceCaptureModule, provider);
     }
 

@@ -3,10 +3,10 @@ package com.renbelia.mobile.android.facecapture.di.module;
 import com.renbelia.mobile.android.liveness.view.educational.LivenessGuidelinesViewData;
 import com.renbelia.mobile.android.liveness.view.upload.LivenessUploadFailureType;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FaceCaptureModule;
 import unnamed.LivenessGuidelinesFactory;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Exposes LivenessGuidelinesFactory as a LivenessGuidelinesViewData.Factory parameterised by
@@ -14,14 +14,14 @@ import unnamed.Provider3;
  */
 public final class FaceCaptureModule_ProvidesLivenessGuidelinesViewDataFactoryFactory implements Factory<LivenessGuidelinesViewData.Factory<LivenessUploadFailureType>> {
     public final FaceCaptureModule module;
-    public final Provider3<LivenessGuidelinesFactory> guidelinesFactoryProvider;
+    public final Provider<LivenessGuidelinesFactory> guidelinesFactoryProvider;
 
-    public FaceCaptureModule_ProvidesLivenessGuidelinesViewDataFactoryFactory(FaceCaptureModule faceCaptureModule, Provider3<LivenessGuidelinesFactory> provider) {
+    public FaceCaptureModule_ProvidesLivenessGuidelinesViewDataFactoryFactory(FaceCaptureModule faceCaptureModule, Provider<LivenessGuidelinesFactory> provider) {
         this.module = faceCaptureModule;
         this.guidelinesFactoryProvider = provider;
     }
 
-    public static FaceCaptureModule_ProvidesLivenessGuidelinesViewDataFactoryFactory create(FaceCaptureModule faceCaptureModule, Provider3<LivenessGuidelinesFactory> provider) {
+    public static FaceCaptureModule_ProvidesLivenessGuidelinesViewDataFactoryFactory create(FaceCaptureModule faceCaptureModule, Provider<LivenessGuidelinesFactory> provider) {
         return new FaceCaptureModule_ProvidesLivenessGuidelinesViewDataFactoryFactory(faceCaptureModule, provider);
     }
 

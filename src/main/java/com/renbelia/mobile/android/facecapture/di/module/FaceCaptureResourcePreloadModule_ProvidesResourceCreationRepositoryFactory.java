@@ -3,9 +3,9 @@ package com.renbelia.mobile.android.facecapture.di.module;
 import com.renbelia.mobile.android.liveness.domain.ILivenessResourceRepository;
 import com.renbelia.mobile.android.liveness.domain.model.ILivenessResourceEntity;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.LivenessResourceCreationRepository;
-import unnamed.Provider3;
+import javax.inject.Provider;
 import unnamed.ResourcePreloadModule;
 
 /**
@@ -13,14 +13,14 @@ import unnamed.ResourcePreloadModule;
  */
 public final class FaceCaptureResourcePreloadModule_ProvidesResourceCreationRepositoryFactory implements Factory<ILivenessResourceRepository<ILivenessResourceEntity>> {
     public final ResourcePreloadModule module;
-    public final Provider3<LivenessResourceCreationRepository> repositoryProvider;
+    public final Provider<LivenessResourceCreationRepository> repositoryProvider;
 
-    public FaceCaptureResourcePreloadModule_ProvidesResourceCreationRepositoryFactory(ResourcePreloadModule resourcePreloadModule, Provider3<LivenessResourceCreationRepository> provider) {
+    public FaceCaptureResourcePreloadModule_ProvidesResourceCreationRepositoryFactory(ResourcePreloadModule resourcePreloadModule, Provider<LivenessResourceCreationRepository> provider) {
         this.module = resourcePreloadModule;
         this.repositoryProvider = provider;
     }
 
-    public static FaceCaptureResourcePreloadModule_ProvidesResourceCreationRepositoryFactory create(ResourcePreloadModule resourcePreloadModule, Provider3<LivenessResourceCreationRepository> provider) {
+    public static FaceCaptureResourcePreloadModule_ProvidesResourceCreationRepositoryFactory create(ResourcePreloadModule resourcePreloadModule, Provider<LivenessResourceCreationRepository> provider) {
         return new FaceCaptureResourcePreloadModule_ProvidesResourceCreationRepositoryFactory(resourcePreloadModule, provider);
     }
 

@@ -4,23 +4,23 @@ import androidx.lifecycle.ViewModel;
 
 import com.renbelia.mobile.android.facecapture.view.review.ReviewViewModel;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FaceCaptureViewModelModule;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Supplies ReviewViewModel typed as the base ViewModel.
  */
 public final class FaceCaptureViewModelModule_ProvidesFaceCaptureReviewViewModelFactory implements Factory<ViewModel> {
     public final FaceCaptureViewModelModule module;
-    public final Provider3<ReviewViewModel> viewModelProvider;
+    public final Provider<ReviewViewModel> viewModelProvider;
 
-    public FaceCaptureViewModelModule_ProvidesFaceCaptureReviewViewModelFactory(FaceCaptureViewModelModule faceCaptureViewModelModule, Provider3<ReviewViewModel> provider) {
+    public FaceCaptureViewModelModule_ProvidesFaceCaptureReviewViewModelFactory(FaceCaptureViewModelModule faceCaptureViewModelModule, Provider<ReviewViewModel> provider) {
         this.module = faceCaptureViewModelModule;
         this.viewModelProvider = provider;
     }
 
-    public static FaceCaptureViewModelModule_ProvidesFaceCaptureReviewViewModelFactory create(FaceCaptureViewModelModule faceCaptureViewModelModule, Provider3<ReviewViewModel> provider) {
+    public static FaceCaptureViewModelModule_ProvidesFaceCaptureReviewViewModelFactory create(FaceCaptureViewModelModule faceCaptureViewModelModule, Provider<ReviewViewModel> provider) {
         return new FaceCaptureViewModelModule_ProvidesFaceCaptureReviewViewModelFactory(faceCaptureViewModelModule, provider);
     }
 

@@ -4,23 +4,23 @@ import androidx.lifecycle.ViewModel;
 
 import com.renbelia.mobile.android.facecapture.view.capture.FaceCaptureViewModel;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FaceCaptureViewModelModule;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Supplies FaceCaptureViewModel typed as the base ViewModel.
  */
 public final class FaceCaptureViewModelModule_ProvidesFaceCaptureViewModelFactory implements Factory<ViewModel> {
     public final FaceCaptureViewModelModule module;
-    public final Provider3<FaceCaptureViewModel> viewModelProvider;
+    public final Provider<FaceCaptureViewModel> viewModelProvider;
 
-    public FaceCaptureViewModelModule_ProvidesFaceCaptureViewModelFactory(FaceCaptureViewModelModule faceCaptureViewModelModule, Provider3<FaceCaptureViewModel> provider) {
+    public FaceCaptureViewModelModule_ProvidesFaceCaptureViewModelFactory(FaceCaptureViewModelModule faceCaptureViewModelModule, Provider<FaceCaptureViewModel> provider) {
         this.module = faceCaptureViewModelModule;
         this.viewModelProvider = provider;
     }
 
-    public static FaceCaptureViewModelModule_ProvidesFaceCaptureViewModelFactory create(FaceCaptureViewModelModule faceCaptureViewModelModule, Provider3<FaceCaptureViewModel> provider) {
+    public static FaceCaptureViewModelModule_ProvidesFaceCaptureViewModelFactory create(FaceCaptureViewModelModule faceCaptureViewModelModule, Provider<FaceCaptureViewModel> provider) {
         return new FaceCaptureViewModelModule_ProvidesFaceCaptureViewModelFactory(faceCaptureViewModelModule, provider);
     }
 

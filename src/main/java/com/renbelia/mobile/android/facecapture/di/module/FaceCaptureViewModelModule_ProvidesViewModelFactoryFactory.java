@@ -2,9 +2,9 @@ package com.renbelia.mobile.android.facecapture.di.module;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FaceCaptureViewModelModule;
-import unnamed.Provider3;
+import javax.inject.Provider;
 import unnamed.ViewModelFactory4;
 
 /**
@@ -12,14 +12,14 @@ import unnamed.ViewModelFactory4;
  */
 public final class FaceCaptureViewModelModule_ProvidesViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
     public final FaceCaptureViewModelModule module;
-    public final Provider3<ViewModelFactory4> viewModelFactoryProvider;
+    public final Provider<ViewModelFactory4> viewModelFactoryProvider;
 
-    public FaceCaptureViewModelModule_ProvidesViewModelFactoryFactory(FaceCaptureViewModelModule faceCaptureViewModelModule, Provider3<ViewModelFactory4> provider) {
+    public FaceCaptureViewModelModule_ProvidesViewModelFactoryFactory(FaceCaptureViewModelModule faceCaptureViewModelModule, Provider<ViewModelFactory4> provider) {
         this.module = faceCaptureViewModelModule;
         this.viewModelFactoryProvider = provider;
     }
 
-    public static FaceCaptureViewModelModule_ProvidesViewModelFactoryFactory create(FaceCaptureViewModelModule faceCaptureViewModelModule, Provider3<ViewModelFactory4> provider) {
+    public static FaceCaptureViewModelModule_ProvidesViewModelFactoryFactory create(FaceCaptureViewModelModule faceCaptureViewModelModule, Provider<ViewModelFactory4> provider) {
         return new FaceCaptureViewModelModule_ProvidesViewModelFactoryFactory(faceCaptureViewModelModule, provider);
     }
 

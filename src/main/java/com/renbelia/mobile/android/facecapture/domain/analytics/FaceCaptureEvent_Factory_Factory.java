@@ -2,8 +2,8 @@ package com.renbelia.mobile.android.facecapture.domain.analytics;
 
 import com.renbelia.mobile.android.yotisdkcore.core.view.LivenessFeatureConfiguration;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new FaceCaptureEventFactory. It uses whatever configuration the provider

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import unnamed.CaptureResultProcessor;
 import unnamed.CoroutineDispatchers;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new CaptureResultProcessor. The context and dispatchers are pulled from

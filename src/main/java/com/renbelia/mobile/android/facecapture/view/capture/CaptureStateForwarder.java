@@ -1,9 +1,9 @@
 package com.renbelia.mobile.android.facecapture.view.capture;
 
-import unnamed.Function1;
-import unnamed.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.StateAction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference that passes each StateAction to handleAction on the bound receiver, which

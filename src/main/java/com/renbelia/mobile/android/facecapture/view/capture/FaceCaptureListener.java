@@ -4,8 +4,8 @@ import unnamed.ContextHelper;
 import unnamed.FaceCaptureResult;
 import unnamed.FaceCaptureViewEvent;
 import unnamed.Function;
-import unnamed.FunctionAdapter;
-import unnamed.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.Intrinsics;
 import unnamed.ResultListener;
 

@@ -1,10 +1,10 @@
 package com.renbelia.mobile.android.facecapture.view.capture;
 
 import unnamed.ConsumableEvent;
-import unnamed.Function1;
-import unnamed.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.KProperty;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference whose receiver must be a FaceCaptureFragment; any other receiver fails at the

@@ -13,18 +13,18 @@ import com.renbelia.mobile.android.liveness.view.upload.LivenessUploadFragmentAr
 import java.io.Serializable;
 
 import unnamed.ArgumentChecks;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.KProperty;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NavControllerExtensions;
 import unnamed.NavigationEvent;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Handles one navigation event for the fragment. An event of any other type causes no navigation
  * and still returns Unit.
  */
-final class FaceCaptureStateHandler extends LambdaBase implements Function1 {
+final class FaceCaptureStateHandler extends Lambda implements Function1 {
     public final FaceCaptureFragment fragment;
 
     public FaceCaptureStateHandler(FaceCaptureFragment faceCaptureFragment) {

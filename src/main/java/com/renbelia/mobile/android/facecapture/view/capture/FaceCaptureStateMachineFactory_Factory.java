@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.facecapture.view.capture;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FaceCaptureStateMachineFactory;
 
 /**

@@ -10,11 +10,11 @@ import com.renbelia.mobile.android.yotisdkcore.debug.ForceFaceCaptureCameraError
 
 import unnamed.CaptureResultProcessor;
 import unnamed.CoroutineDispatchers;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FaceCaptureInteractor;
 import unnamed.FaceCaptureStateMachine;
 import unnamed.LivenessConfigurationHolder;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.YotiLivenessResourceRepository;
 
 /**

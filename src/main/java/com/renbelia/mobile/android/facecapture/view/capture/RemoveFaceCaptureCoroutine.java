@@ -1,14 +1,14 @@
 package com.renbelia.mobile.android.facecapture.view.capture;
 
 import unnamed.CaptureResultProcessor;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.DirectoryCleaner;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that removes stored face captures by deleting the app-private "FaceCapture"

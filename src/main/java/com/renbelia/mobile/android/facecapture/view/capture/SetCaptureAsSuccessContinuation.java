@@ -3,8 +3,8 @@ package com.renbelia.mobile.android.facecapture.view.capture;
 import java.io.File;
 
 import unnamed.CaptureResult;
-import unnamed.ContinuationImpl;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state of suspending setCaptureAsSuccess across suspension: the result, file and owner

@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.facecapture.view.capture;
 
-import unnamed.ContinuationImpl;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state of suspending startFlashTimeout across suspension.

@@ -1,15 +1,15 @@
 package com.renbelia.mobile.android.facecapture.view.capture;
 
-import unnamed.Function1;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ToggleState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless, so one shared INSTANCE serves all callers. A null toggle state throws
  * NullPointerException before the flags are applied.
  */
-final class StyleConfigLambda extends LambdaBase implements Function1 {
+final class StyleConfigLambda extends Lambda implements Function1 {
     public static final StyleConfigLambda INSTANCE = new StyleConfigLambda(1);
 
     public StyleConfigLambda(int arity) {

@@ -1,15 +1,15 @@
 package com.renbelia.mobile.android.facecapture.view.capture;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.InsetsHolder;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless, so one shared INSTANCE serves all callers. Applies StyleConfigLambda while updating
  * the insets, and a null holder throws first.
  */
-final class ThemeConfigLambda extends LambdaBase implements Function1 {
+final class ThemeConfigLambda extends Lambda implements Function1 {
     public static final ThemeConfigLambda INSTANCE = new ThemeConfigLambda(1);
 
     public ThemeConfigLambda(int arity) {

@@ -2,18 +2,18 @@ package com.renbelia.mobile.android.facecapture.view.upload;
 
 import com.renbelia.mobile.android.yotisdkcore.core.view.model.ExceptionToFailureMapper;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a FaceCaptureUploadFailureMapper from its provider. get() makes a new mapper on every
  * call.
  */
 public final class FaceCaptureUploadErrorToFailureMapper_Factory implements Factory {
-  public final Provider3 exceptionToFailureMapperProvider;
+  public final Provider exceptionToFailureMapperProvider;
 
   public FaceCaptureUploadErrorToFailureMapper_Factory(
-      Provider3 exceptionToFailureMapperProvider) {
+      Provider exceptionToFailureMapperProvider) {
     this.exceptionToFailureMapperProvider = exceptionToFailureMapperProvider;
   }
 
@@ -25,7 +25,7 @@ public final class FaceCaptureUploadErrorToFailureMapper_Factory implements Fact
   }
 
   public static FaceCaptureUploadErrorToFailureMapper_Factory create(
-      Provider3 exceptionToFailureMapperProvider) {
+      Provider exceptionToFailureMapperProvider) {
     return new FaceCaptureUploadErrorToFailureMapper_Factory(exceptionToFailureMapperProvider);
   }
 

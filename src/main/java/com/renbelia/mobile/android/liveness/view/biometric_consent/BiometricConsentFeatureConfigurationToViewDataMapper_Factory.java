@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.liveness.view.biometric_consent;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class BiometricConsentFeatureConfigurationToViewDataMapper_Factory implements Factory<BiometricConsentFeatureConfigurationToViewDataMapper> {
     public final Provider<BiometricConsentResourceRetentionConverter> converterProvider;

@@ -2,8 +2,8 @@ package com.renbelia.mobile.android.liveness.view.biometric_consent;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class BiometricConsentFragment_MembersInjector implements MembersInjector<BiometricConsentFragment> {
     public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;

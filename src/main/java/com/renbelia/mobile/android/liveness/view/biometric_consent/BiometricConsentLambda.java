@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.liveness.view.biometric_consent;
 import unnamed.Lambda;
 import unnamed.ResultCallback3;
 import unnamed.ToggleState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 final class BiometricConsentLambda extends Lambda implements ResultCallback3 {
     /**
@@ -21,6 +21,6 @@ final class BiometricConsentLambda extends Lambda implements ResultCallback3 {
         ToggleState toggleStates = (ToggleState) statesArg;
         // 119 is the flag mask handed over with the state
         ToggleState.applyFlags(toggleStates, 119);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package com.renbelia.mobile.android.liveness.view.biometric_consent;
 
 import android.content.Context;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class BiometricConsentResourceRetentionConverter_Factory implements Factory<BiometricConsentResourceRetentionConverter> {
     public final Provider<Context> contextProvider;

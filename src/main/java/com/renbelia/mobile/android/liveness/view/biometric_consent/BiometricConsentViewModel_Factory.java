@@ -7,8 +7,8 @@ import com.renbelia.mobile.android.yotisdkcore.core.view.BiometricConsentFeature
 import com.renbelia.mobile.android.yotisdkcore.core.view.YdsFailureToFailureViewDataMapper;
 import com.renbelia.mobile.android.yotisdkcore.core.view.model.ExceptionToFailureMapper;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class BiometricConsentViewModel_Factory implements Factory<BiometricConsentViewModel> {
     public final Provider<BiometricConsentFeatureConfiguration> configurationProvider;

@@ -1,12 +1,12 @@
 package com.renbelia.mobile.android.liveness.view.educational;
 
-import unnamed.bp3;
+import kotlin.jvm.functions.Function1;
 import unnamed.gm4;
-import unnamed.q45;
-import unnamed.zn9;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Insets configuration lambda applied to the inner insets builder.
-final class GmResetLambda extends q45 implements bp3 {
+final class GmResetLambda extends Lambda implements Function1 {
     /**
      * Stateless and shared, arity 1.
      */
@@ -21,6 +21,6 @@ final class GmResetLambda extends q45 implements bp3 {
         gm4 receiver = (gm4) o;
         // Same call and value as GmCleanupLambda.
         gm4.a(receiver, 119);
-        return zn9.a;
+        return Unit.INSTANCE;
     }
 }

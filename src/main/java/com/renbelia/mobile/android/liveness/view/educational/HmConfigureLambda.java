@@ -1,12 +1,12 @@
 package com.renbelia.mobile.android.liveness.view.educational;
 
-import unnamed.bp3;
+import kotlin.jvm.functions.Function1;
 import unnamed.hm4;
-import unnamed.q45;
-import unnamed.zn9;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Insets configuration lambda that delegates to GmCleanupLambda.
-final class HmConfigureLambda extends q45 implements bp3 {
+final class HmConfigureLambda extends Lambda implements Function1 {
     /**
      * Stateless and shared, arity 1.
      */
@@ -22,6 +22,6 @@ final class HmConfigureLambda extends q45 implements bp3 {
         // Nests GmCleanupLambda with the fixed value 253. A non-hm4 argument throws
         // ClassCastException.
         hm4.a(applyInsets, GmCleanupLambda.INSTANCE, 253);
-        return zn9.a;
+        return Unit.INSTANCE;
     }
 }

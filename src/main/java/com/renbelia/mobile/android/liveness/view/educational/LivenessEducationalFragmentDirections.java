@@ -5,7 +5,7 @@ import androidx.navigation.NavDirections;
 
 import com.renbelia.mobile.android.liveness.R;
 
-import unnamed.j62;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LivenessEducationalFragmentDirections {
     public static final Companion Companion = new Companion(null);
@@ -15,7 +15,7 @@ public final class LivenessEducationalFragmentDirections {
         /**
          * The argument is ignored; the shared Companion passes null.
          */
-        public Companion(j62 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**

@@ -4,17 +4,17 @@ import com.renbelia.mobile.android.liveness.di.module.ForLivenessEducational;
 import com.renbelia.mobile.android.liveness.view.navigation.ILivenessEducationalNavigatorProvider;
 
 import unnamed.ViewModelFactory;
-import unnamed.j96;
-import unnamed.pn7;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's navigatorProvider and viewModelFactory fields from the two providers.
  */
-public final class LivenessEducationalFragment_MembersInjector implements j96 {
-    public final pn7 navigatorProviderProvider;
-    public final pn7 viewModelFactoryProvider;
+public final class LivenessEducationalFragment_MembersInjector implements MembersInjector {
+    public final Provider navigatorProviderProvider;
+    public final Provider viewModelFactoryProvider;
 
-    public LivenessEducationalFragment_MembersInjector(pn7 navigatorProviderProvider, pn7 viewModelFactoryProvider) {
+    public LivenessEducationalFragment_MembersInjector(Provider navigatorProviderProvider, Provider viewModelFactoryProvider) {
         this.navigatorProviderProvider = navigatorProviderProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
@@ -28,7 +28,7 @@ public final class LivenessEducationalFragment_MembersInjector implements j96 {
         injectViewModelFactory(instance, (ViewModelFactory) this.viewModelFactoryProvider.get());
     }
 
-    public static j96 create(pn7 navigatorProviderProvider, pn7 viewModelFactoryProvider) {
+    public static MembersInjector create(Provider navigatorProviderProvider, Provider viewModelFactoryProvider) {
         return new LivenessEducationalFragment_MembersInjector(navigatorProviderProvider, viewModelFactoryProvider);
     }
 

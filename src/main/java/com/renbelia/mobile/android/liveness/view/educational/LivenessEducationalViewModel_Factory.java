@@ -7,20 +7,20 @@ import com.renbelia.mobile.android.yotisdkcore.core.view.LivenessFeatureConfigur
 import com.renbelia.mobile.android.yotisdkcore.core.view.YdsFailureToFailureViewDataMapper;
 import com.renbelia.mobile.android.yotisdkcore.core.view.model.ExceptionToFailureMapper;
 
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a LivenessEducationalViewModel from seven providers, each resolved on every get().
  */
-public final class LivenessEducationalViewModel_Factory implements q23 {
-    public final pn7 configurationProvider;
-    public final pn7 exceptionMapperProvider;
-    public final pn7 errorStatusMapperProvider;
-    public final pn7 featureConfigurationProvider;
-    public final pn7 failureViewDataMapperProvider;
-    public final pn7 sessionStatusProvider;
-    public final pn7 useCaseProvider;
+public final class LivenessEducationalViewModel_Factory implements Factory {
+    public final Provider configurationProvider;
+    public final Provider exceptionMapperProvider;
+    public final Provider errorStatusMapperProvider;
+    public final Provider featureConfigurationProvider;
+    public final Provider failureViewDataMapperProvider;
+    public final Provider sessionStatusProvider;
+    public final Provider useCaseProvider;
 
     /**
      * All seven parameters share the type pn7, so swapping two still compiles but fails with
@@ -28,7 +28,7 @@ public final class LivenessEducationalViewModel_Factory implements q23 {
      * configuration, use case, session status, exception mapper, error-status mapper,
      * failure-view-data mapper, feature configuration.
      */
-    public LivenessEducationalViewModel_Factory(pn7 configurationProvider, pn7 useCaseProvider, pn7 sessionStatusProvider, pn7 exceptionMapperProvider, pn7 errorStatusMapperProvider, pn7 failureViewDataMapperProvider, pn7 featureConfigurationProvider) {
+    public LivenessEducationalViewModel_Factory(Provider configurationProvider, Provider useCaseProvider, Provider sessionStatusProvider, Provider exceptionMapperProvider, Provider errorStatusMapperProvider, Provider failureViewDataMapperProvider, Provider featureConfigurationProvider) {
         this.configurationProvider = configurationProvider;
         this.useCaseProvider = useCaseProvider;
         this.sessionStatusProvider = sessionStatusProvider;
@@ -45,7 +45,7 @@ public final class LivenessEducationalViewModel_Factory implements q23 {
         return newInstance((ILivenessEducationalViewConfiguration) this.configurationProvider.get(), (CreateLivenessResourceUseCase) this.useCaseProvider.get(), (SessionStatus) this.sessionStatusProvider.get(), (ExceptionToFailureMapper) this.exceptionMapperProvider.get(), (ErrorToSessionStatusTypeMapper) this.errorStatusMapperProvider.get(), (YdsFailureToFailureViewDataMapper) this.failureViewDataMapperProvider.get(), (LivenessFeatureConfiguration) this.featureConfigurationProvider.get());
     }
 
-    public static LivenessEducationalViewModel_Factory create(pn7 configurationProvider, pn7 useCaseProvider, pn7 sessionStatusProvider, pn7 exceptionMapperProvider, pn7 errorStatusMapperProvider, pn7 failureViewDataMapperProvider, pn7 featureConfigurationProvider) {
+    public static LivenessEducationalViewModel_Factory create(Provider configurationProvider, Provider useCaseProvider, Provider sessionStatusProvider, Provider exceptionMapperProvider, Provider errorStatusMapperProvider, Provider failureViewDataMapperProvider, Provider featureConfigurationProvider) {
         return new LivenessEducationalViewModel_Factory(configurationProvider, useCaseProvider, sessionStatusProvider, exceptionMapperProvider, errorStatusMapperProvider, failureViewDataMapperProvider, featureConfigurationProvider);
     }
 

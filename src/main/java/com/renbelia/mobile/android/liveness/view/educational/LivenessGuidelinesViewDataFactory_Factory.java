@@ -1,8 +1,8 @@
 package com.renbelia.mobile.android.liveness.view.educational;
 
-import unnamed.q23;
+import dagger.internal.Factory;
 
-public final class LivenessGuidelinesViewDataFactory_Factory implements q23 {
+public final class LivenessGuidelinesViewDataFactory_Factory implements Factory {
 
     /**
      * The holder class creates the shared factory only on the first create() call, and class

@@ -1,11 +1,11 @@
 package com.renbelia.mobile.android.liveness.view.educational;
 
-import unnamed.bp3;
+import kotlin.jvm.functions.Function1;
 import unnamed.vp3;
-import unnamed.zn9;
+import kotlin.Unit;
 
 // Forwards a liveness resource creation error to the bound view model.
-final class ResourceCreationErrorHandler extends vp3 implements bp3 {
+final class ResourceCreationErrorHandler extends vp3 implements Function1 {
     /**
      * The receiver must be a LivenessEducationalViewModel, because invoke casts it.
      */
@@ -18,6 +18,6 @@ final class ResourceCreationErrorHandler extends vp3 implements bp3 {
         Throwable p1 = (Throwable) o;
         // A non-Throwable argument or a receiver of the wrong type throws ClassCastException.
         LivenessEducationalViewModel._access$handleLivenessResourceCreationError((LivenessEducationalViewModel) this.receiver, p1);
-        return zn9.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package com.renbelia.mobile.android.liveness.view.educational;
 
 import com.renbelia.mobile.android.liveness.domain.model.ILivenessResourceEntity;
 
-import unnamed.bp3;
+import kotlin.jvm.functions.Function1;
 import unnamed.vp3;
-import unnamed.zn9;
+import kotlin.Unit;
 
 // Forwards a created liveness resource to the bound view model.
-final class ResourceCreationSuccessHandler extends vp3 implements bp3 {
+final class ResourceCreationSuccessHandler extends vp3 implements Function1 {
     /**
      * The receiver must be a LivenessEducationalViewModel, because invoke casts it.
      */
@@ -21,6 +21,6 @@ final class ResourceCreationSuccessHandler extends vp3 implements bp3 {
         // Goes through the view model's static accessor. Both the receiver and argument casts
         // throw if their types differ.
         LivenessEducationalViewModel._access$handleLivenessResourceCreationSuccess((LivenessEducationalViewModel) this.receiver, p1);
-        return zn9.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package com.renbelia.mobile.android.liveness.zoom.capture;
 
 import com.renbelia.mobile.android.liveness.zoom.view.capture.LivenessFaceTecCaptureFragment;
 
-import unnamed.j96;
+import dagger.MembersInjector;
 import unnamed.w68;
 
-public final class CaptureFragmentMembersInjector implements j96 {
+public final class CaptureFragmentMembersInjector implements MembersInjector {
     /**
      * The fragment's dependency field must stay public, because this injector sits in a different
      * package.

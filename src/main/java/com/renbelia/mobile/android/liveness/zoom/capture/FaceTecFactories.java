@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.liveness.zoom.capture;
 
-import unnamed.j62;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FaceTecFactories {
     /**
@@ -9,7 +9,7 @@ public final class FaceTecFactories {
     public static final FaceTecFactory factory = new FaceTecFactory(null);
 
     public static final class FaceTecFactory {
-        public FaceTecFactory(j62 marker) {
+        public FaceTecFactory(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -2,11 +2,11 @@ package com.renbelia.mobile.android.liveness.zoom.capture;
 
 import com.facetec.sdk.FaceTecSessionResult;
 
-import unnamed.zn1;
+import kotlin.coroutines.Continuation;
 
 public interface FaceTecResultHandler {
     /**
      * Takes one finished FaceTec session result, a flag, and a continuation.
      */
-    Object handleSessionResult(FaceTecSessionResult faceTecSessionResult, boolean flag, zn1 continuation);
+    Object handleSessionResult(FaceTecSessionResult faceTecSessionResult, boolean flag, Continuation continuation);
 }

@@ -29,8 +29,8 @@ import unnamed.gm9;
 import unnamed.i68;
 import unnamed.ur2;
 import unnamed.vph;
-import unnamed.zn1;
-import unnamed.zn9;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Configures and initializes the FaceTec SDK with the app theme. Failures are recorded on the
@@ -67,7 +67,7 @@ public final class FaceTecSdkInitializer implements LivenessResourceRepository {
     }
 
     @Override
-    public Object initialize(String productionKeyText, zn1 continuation) {
+    public Object initialize(String productionKeyText, Continuation continuation) {
         i68 safeContinuation = new i68(vph.b(continuation), eq1.UNDECIDED);
 
         Context context = this.context;
@@ -75,7 +75,7 @@ public final class FaceTecSdkInitializer implements LivenessResourceRepository {
         // An SDK that is already initialized keeps its earlier customization, and nothing below is
         // applied again.
         if (FaceTecSDK.getStatus(context) == FaceTecSDKStatus.INITIALIZED) {
-            safeContinuation.resumeWith(new ur2.b<>(zn9.a));
+            safeContinuation.resumeWith(new ur2.b<>(Unit.INSTANCE));
         } else {
             gm9 typefaceResolver = this.fontLoader;
             // Fonts are resolved first, because every customization section below reads these
@@ -189,11 +189,11 @@ public final class FaceTecSdkInitializer implements LivenessResourceRepository {
         return initializer.context;
     }
 
-    public final void onInitialized(boolean success, FaceTecSDKStatus status, zn1 continuation) {
+    public final void onInitialized(boolean success, FaceTecSDKStatus status, Continuation continuation) {
         // Success needs both a true flag and INITIALIZED status. A true flag with any other status
         // still fails.
         if (status == FaceTecSDKStatus.INITIALIZED && success) {
-            continuation.resumeWith(new ur2.b<>(zn9.a));
+            continuation.resumeWith(new ur2.b<>(Unit.INSTANCE));
         } else {
             // A null status still builds an exception, and the mapper turns it into an unexpected
             // liveness error.

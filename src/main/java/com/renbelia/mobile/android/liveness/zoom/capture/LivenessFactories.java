@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.liveness.zoom.capture;
 
-import unnamed.j62;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LivenessFactories {
     /**
@@ -9,7 +9,7 @@ public final class LivenessFactories {
     public static final LivenessFactory factory = new LivenessFactory(null);
 
     public static final class LivenessFactory {
-        public LivenessFactory(j62 marker) {
+        public LivenessFactory(DefaultConstructorMarker marker) {
         }
     }
 }

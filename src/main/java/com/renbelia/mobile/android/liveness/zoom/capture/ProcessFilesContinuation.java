@@ -1,16 +1,16 @@
 package com.renbelia.mobile.android.liveness.zoom.capture;
 
-import unnamed.ao1;
-import unnamed.m42;
-import unnamed.zn1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
-@m42(c = "com.renbelia.mobile.android.liveness.zoom.view.capture.FaceTecResultProcessor", f = "FaceTecResultProcessor.kt", l = 42, m = "processFiles")
-final class ProcessFilesContinuation extends ao1 {
+@DebugMetadata(c = "com.renbelia.mobile.android.liveness.zoom.view.capture.FaceTecResultProcessor", f = "FaceTecResultProcessor.kt", l = 42, m = "processFiles")
+final class ProcessFilesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FaceTecResultProcessor processor;
 
-    public ProcessFilesContinuation(FaceTecResultProcessor processor, zn1 continuation) {
+    public ProcessFilesContinuation(FaceTecResultProcessor processor, Continuation continuation) {
         super(continuation);
         this.processor = processor;
     }

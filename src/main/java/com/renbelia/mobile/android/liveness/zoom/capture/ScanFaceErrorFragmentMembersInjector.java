@@ -3,9 +3,9 @@ package com.renbelia.mobile.android.liveness.zoom.capture;
 import com.renbelia.mobile.android.liveness.view.educational.LivenessGuidelinesViewData;
 import com.renbelia.mobile.android.liveness.zoom.view.capture.ScanFaceErrorFragment;
 
-import unnamed.j96;
+import dagger.MembersInjector;
 
-public final class ScanFaceErrorFragmentMembersInjector implements j96 {
+public final class ScanFaceErrorFragmentMembersInjector implements MembersInjector {
     /**
      * guidelinesFactory must stay public on the fragment, because it is assigned from another
      * package.

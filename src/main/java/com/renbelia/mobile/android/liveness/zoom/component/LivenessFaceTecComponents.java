@@ -124,7 +124,7 @@ import unnamed.ActivityHolder;
 import unnamed.IpTrackingModule;
 import unnamed.MergedSetProvider;
 import unnamed.NullabilityChecker;
-import unnamed.Provider2;
+import javax.inject.Provider;
 import unnamed.ProviderRegistry;
 import unnamed.Providers;
 import unnamed.RemoteModule;
@@ -235,23 +235,23 @@ public final class LivenessFaceTecComponents {
 
     public static final class LivenessFaceTecComponentImpl implements LivenessFaceTecComponent {
         public final LivenessFaceTecModule livenessFaceTecModule;
-        public final Provider2 applicationContextProvider;
+        public final Provider applicationContextProvider;
         public final LivenessFaceTecModule_ProvidesLivenessFeatureConfigurationFactory featureConfigurationProvider;
-        public final Provider2 requirementIdProvider;
+        public final Provider requirementIdProvider;
         public final ApiServiceFactory_Factory apiServiceFactory;
         public final RemoteModule_ProvideLoggingInterceptor$remote_productionReleaseFactory loggingInterceptor;
-        public final Provider2 sessionProvider;
+        public final Provider sessionProvider;
         public final RemoteModule_ProvideSessionInterceptor$remote_productionReleaseFactory sessionInterceptor;
-        public final Provider2 gsonProvider;
+        public final Provider gsonProvider;
         public final IcanhazipIpRemoteDataSource_Factory icanhazipRemoteDataSource;
         public final IpTrackingModule_ProvidesIpRemoteDataSource$remote_productionReleaseFactory ipRemoteDataSource;
         public final IpTrackingModule_ProvidesIpCacheDataSource$remote_productionReleaseFactory ipCacheDataSource;
-        public final Provider2 ipRepositoryProvider;
+        public final Provider ipRepositoryProvider;
         public final RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory metadataInterceptor;
         public final RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory authInterceptor;
         public final MergedSetProvider interceptorSet;
-        public final Provider2 okHttpClientProvider;
-        public final Provider2 apiServiceProvider;
+        public final Provider okHttpClientProvider;
+        public final Provider apiServiceProvider;
         public final LivenessFaceTecResourceCreationService_Factory resourceCreationService;
         public final LivenessFaceTecResourceRepository_Factory resourceRepository;
         public final LivenessFaceTecModule_ProvidesResourceCreationRepositoryFactory resourceCreationRepository;
@@ -266,10 +266,10 @@ public final class LivenessFaceTecComponents {
         public final LivenessExceptionToEntityMapper_Factory exceptionToEntityMapper;
         public final LivenessFaceTecCaptureRepository_Factory captureRepository;
         public final LivenessUploadErrorToFailureMapper_Factory uploadErrorToFailureMapper;
-        public final Provider2 livenessCoreSessionProvider;
+        public final Provider livenessCoreSessionProvider;
         public final FaceTecResultProcessor_Factory resultProcessor;
         public final LivenessFaceTecViewModelModule_ProvidesLivenessFaceTecCaptureViewModelFactory captureViewModelProvider;
-        public final Provider2 savedStateViewModelProvider;
+        public final Provider savedStateViewModelProvider;
 
         /**
          * Fields are assigned in dependency order. Each factory receives the fields assigned above

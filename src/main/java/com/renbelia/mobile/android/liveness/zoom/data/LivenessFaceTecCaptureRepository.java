@@ -7,13 +7,13 @@ import com.renbelia.mobile.android.liveness.zoom.model.LivenessFaceTecCapture;
 import com.renbelia.mobile.android.liveness.zoom.data2.LivenessFaceTecUploadService;
 
 import unnamed.CatchFlowCollector;
-import unnamed.Continuation;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.Flow;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Uploads a capture and converts any upload failure into a mapped liveness exception.

@@ -2,9 +2,9 @@ package com.renbelia.mobile.android.liveness.zoom.data;
 
 import com.renbelia.mobile.android.liveness.zoom.model.LivenessFaceTecResource;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.renbelia.mobile.android.liveness.zoom.data.LivenessFaceTecResourceRepository", f = "LivenessFaceTecResourceRepository.kt", l = {40, 42}, m = "createResource")
 final class LivenessResourceCreateContinuation extends ContinuationImpl {

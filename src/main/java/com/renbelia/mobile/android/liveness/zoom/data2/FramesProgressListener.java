@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.liveness.zoom.data2;
 import unnamed.ComposeFunction;
 import unnamed.Lambda;
 import unnamed.ResultCallback;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Progress listener that treats the current upload as the last of several equal parts.

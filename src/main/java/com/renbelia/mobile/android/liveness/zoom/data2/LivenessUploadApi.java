@@ -15,7 +15,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Part;
 import retrofit2.http.Path;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ErrorResponse;
 
 /**

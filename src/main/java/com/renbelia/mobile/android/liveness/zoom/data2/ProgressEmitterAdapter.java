@@ -1,18 +1,18 @@
 package com.renbelia.mobile.android.liveness.zoom.data2;
 
-import unnamed.FlowCollectorScope;
+import kotlinx.coroutines.channels.ProducerScope;
 import unnamed.Lambda;
 import unnamed.ProducerCoroutine;
 import unnamed.ResultCallback;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Passes progress values into the flow that created this adapter.
  */
 final class ProgressEmitterAdapter extends Lambda implements ResultCallback {
-    public final FlowCollectorScope $this_callbackFlow;
+    public final ProducerScope $this_callbackFlow;
 
-    public ProgressEmitterAdapter(FlowCollectorScope flowCollectorScope) {
+    public ProgressEmitterAdapter(ProducerScope flowCollectorScope) {
         super(1);
         this.$this_callbackFlow = flowCollectorScope;
     }

@@ -5,7 +5,7 @@ import com.renbelia.mobile.android.liveness.zoom.model.LivenessFaceTecCapture;
 import unnamed.ComposeFunction;
 import unnamed.Lambda;
 import unnamed.ResultCallback;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Progress listener for one frame, scaled against every frame in the capture.

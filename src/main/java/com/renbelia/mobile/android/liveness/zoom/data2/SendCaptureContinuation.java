@@ -2,9 +2,9 @@ package com.renbelia.mobile.android.liveness.zoom.data2;
 
 import com.renbelia.mobile.android.liveness.zoom.model.LivenessFaceTecCapture;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.ResultCallback;
 
 @DebugMetadata(c = "com.renbelia.mobile.android.liveness.zoom.data.remote.LivenessFaceTecUploadService", f = "LivenessFaceTecUploadService.kt", l = {41, 46}, m = "sendFaceTecLivenessCapture")

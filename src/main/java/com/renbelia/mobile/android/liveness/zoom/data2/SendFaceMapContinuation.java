@@ -1,8 +1,8 @@
 package com.renbelia.mobile.android.liveness.zoom.data2;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.renbelia.mobile.android.liveness.zoom.data.remote.LivenessFaceTecUploadService", f = "LivenessFaceTecUploadService.kt", l = {91}, m = "sendFaceTecLivenessFaceMap")
 final class SendFaceMapContinuation extends ContinuationImpl {

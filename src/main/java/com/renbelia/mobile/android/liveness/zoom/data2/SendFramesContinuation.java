@@ -4,9 +4,9 @@ import com.renbelia.mobile.android.liveness.zoom.model.LivenessFaceTecCapture;
 
 import java.util.Iterator;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.ResultCallback;
 
 @DebugMetadata(c = "com.renbelia.mobile.android.liveness.zoom.data.remote.LivenessFaceTecUploadService", f = "LivenessFaceTecUploadService.kt", l = {59}, m = "sendFaceTecLivenessFrames")

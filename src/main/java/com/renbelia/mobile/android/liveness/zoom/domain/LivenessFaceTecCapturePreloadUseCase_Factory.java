@@ -4,18 +4,18 @@ import com.renbelia.mobile.android.liveness.domain.CreateLivenessResourceUseCase
 import com.renbelia.mobile.android.liveness.zoom.domain2.LivenessFaceTecCapturePreloadUseCase;
 import com.renbelia.mobile.android.liveness.zoom.domain2.LivenessResourceRepository;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new LivenessFaceTecCapturePreloadUseCase on every get, and no instance is cached.
  */
 public final class LivenessFaceTecCapturePreloadUseCase_Factory implements Factory {
-    public final Provider3 createResourceUseCaseProvider;
+    public final Provider createResourceUseCaseProvider;
 
-    public final Provider3 factoryProvider;
+    public final Provider factoryProvider;
 
-    public LivenessFaceTecCapturePreloadUseCase_Factory(Provider3 createResourceUseCaseProvider, Provider3 factoryProvider) {
+    public LivenessFaceTecCapturePreloadUseCase_Factory(Provider createResourceUseCaseProvider, Provider factoryProvider) {
         this.createResourceUseCaseProvider = createResourceUseCaseProvider;
         this.factoryProvider = factoryProvider;
     }
@@ -27,7 +27,7 @@ public final class LivenessFaceTecCapturePreloadUseCase_Factory implements Facto
         return newInstance((CreateLivenessResourceUseCase) createResourceUseCaseProvider.get(), (LivenessResourceRepository) factoryProvider.get());
     }
 
-    public static LivenessFaceTecCapturePreloadUseCase_Factory create(Provider3 createResourceUseCaseProvider, Provider3 factoryProvider) {
+    public static LivenessFaceTecCapturePreloadUseCase_Factory create(Provider createResourceUseCaseProvider, Provider factoryProvider) {
         return new LivenessFaceTecCapturePreloadUseCase_Factory(createResourceUseCaseProvider, factoryProvider);
     }
 

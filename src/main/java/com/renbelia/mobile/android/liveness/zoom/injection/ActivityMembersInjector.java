@@ -2,10 +2,10 @@ package com.renbelia.mobile.android.liveness.zoom.injection;
 
 import com.renbelia.mobile.android.liveness.zoom.view.LivenessFaceTecActivity;
 
-import unnamed.j96;
+import dagger.MembersInjector;
 import unnamed.w68;
 
-public final class ActivityMembersInjector implements j96 {
+public final class ActivityMembersInjector implements MembersInjector {
     /**
      * The activity's dependency field must stay public, because this injector sits in a different
      * package.

@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.liveness.zoom.model;
 import androidx.annotation.Nullable;
 
 import unnamed.Intrinsics;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps the JSON keys "id" and "license". Either may be absent, so both fields are nullable.

@@ -2,9 +2,9 @@ package com.renbelia.mobile.android.liveness.zoom.model;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request fields serialized under the JSON keys "source" and "requirement_id".

@@ -2,8 +2,8 @@ package com.renbelia.mobile.android.mrtd.domain.analytics;
 
 import com.renbelia.mobile.android.mrtd.view.MrtdFeatureConfiguration;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the nested NfcScanEvent.Factory, not events. Each get() binds a new factory to the

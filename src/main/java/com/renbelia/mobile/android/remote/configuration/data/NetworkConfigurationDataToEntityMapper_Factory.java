@@ -1,9 +1,9 @@
 package com.renbelia.mobile.android.remote.configuration.data;
 
 import unnamed.NetworkConfigurationDataToEntityMapper;
-import unnamed.q23;
+import dagger.internal.Factory;
 
-public final class NetworkConfigurationDataToEntityMapper_Factory implements q23 {
+public final class NetworkConfigurationDataToEntityMapper_Factory implements Factory {
 
     /**
      * The JVM initializes Holder once, on first access, so create() always returns the same

@@ -1,9 +1,9 @@
 package com.renbelia.mobile.android.remote.configuration.data;
 
 import unnamed.NetworkConfigurationEntityToDataMapper;
-import unnamed.q23;
+import dagger.internal.Factory;
 
-public final class NetworkConfigurationEntityToDataMapper_Factory implements q23 {
+public final class NetworkConfigurationEntityToDataMapper_Factory implements Factory {
 
     /**
      * The JVM initializes Holder once, on first access, so create() always returns the same

@@ -4,31 +4,31 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-import unnamed.ChannelCoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.NetworkConfigurationLocalDataSource;
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class NetworkConfigurationLocalDataSource_Factory implements q23 {
-    public final pn7 gsonProvider;
-    public final pn7 operationProvider;
-    public final pn7 preferencesProvider;
+public final class NetworkConfigurationLocalDataSource_Factory implements Factory {
+    public final Provider gsonProvider;
+    public final Provider operationProvider;
+    public final Provider preferencesProvider;
 
     /**
      * Constructor order is preferences, gson, operation, which differs from the field order; get()
      * passes them to newInstance in that same order.
      */
-    public NetworkConfigurationLocalDataSource_Factory(pn7 preferencesProvider, pn7 gsonProvider, pn7 operationProvider) {
+    public NetworkConfigurationLocalDataSource_Factory(Provider preferencesProvider, Provider gsonProvider, Provider operationProvider) {
         this.preferencesProvider = preferencesProvider;
         this.gsonProvider = gsonProvider;
         this.operationProvider = operationProvider;
     }
 
-    public static NetworkConfigurationLocalDataSource_Factory create(pn7 preferencesProvider, pn7 gsonProvider, pn7 operationProvider) {
+    public static NetworkConfigurationLocalDataSource_Factory create(Provider preferencesProvider, Provider gsonProvider, Provider operationProvider) {
         return new NetworkConfigurationLocalDataSource_Factory(preferencesProvider, gsonProvider, operationProvider);
     }
 
-    public static NetworkConfigurationLocalDataSource newInstance(SharedPreferences sharedPreferences, Gson gson, ChannelCoroutineScope channelCoroutineScope) {
+    public static NetworkConfigurationLocalDataSource newInstance(SharedPreferences sharedPreferences, Gson gson, CoroutineContext channelCoroutineScope) {
         return new NetworkConfigurationLocalDataSource(sharedPreferences, gson, channelCoroutineScope);
     }
 
@@ -36,6 +36,6 @@ public final class NetworkConfigurationLocalDataSource_Factory implements q23 {
     public NetworkConfigurationLocalDataSource get() {
         // operationProvider must yield a ChannelCoroutineScope; a provider bound to the wrong type
         // makes get() throw ClassCastException.
-        return newInstance((SharedPreferences) this.preferencesProvider.get(), (Gson) this.gsonProvider.get(), (ChannelCoroutineScope) this.operationProvider.get());
+        return newInstance((SharedPreferences) this.preferencesProvider.get(), (Gson) this.gsonProvider.get(), (CoroutineContext) this.operationProvider.get());
     }
 }

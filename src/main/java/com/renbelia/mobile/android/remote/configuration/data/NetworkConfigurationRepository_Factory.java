@@ -4,26 +4,26 @@ import unnamed.NetworkConfigurationDataToEntityMapper;
 import unnamed.NetworkConfigurationEntityToDataMapper;
 import unnamed.NetworkConfigurationLocalDataSource;
 import unnamed.NetworkConfigurationRepository;
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class NetworkConfigurationRepository_Factory implements q23 {
-    public final pn7 dataToEntityMapperProvider;
-    public final pn7 entityToDataMapperProvider;
-    public final pn7 localDataSourceProvider;
+public final class NetworkConfigurationRepository_Factory implements Factory {
+    public final Provider dataToEntityMapperProvider;
+    public final Provider entityToDataMapperProvider;
+    public final Provider localDataSourceProvider;
 
     /**
      * Argument order is local data source, then data-to-entity mapper, then entity-to-data mapper;
      * create and newInstance keep it. Swapping the two mapper providers compiles, but get() then
      * throws ClassCastException.
      */
-    public NetworkConfigurationRepository_Factory(pn7 localDataSourceProvider, pn7 dataToEntityMapperProvider, pn7 entityToDataMapperProvider) {
+    public NetworkConfigurationRepository_Factory(Provider localDataSourceProvider, Provider dataToEntityMapperProvider, Provider entityToDataMapperProvider) {
         this.localDataSourceProvider = localDataSourceProvider;
         this.dataToEntityMapperProvider = dataToEntityMapperProvider;
         this.entityToDataMapperProvider = entityToDataMapperProvider;
     }
 
-    public static NetworkConfigurationRepository_Factory create(pn7 localDataSourceProvider, pn7 dataToEntityMapperProvider, pn7 entityToDataMapperProvider) {
+    public static NetworkConfigurationRepository_Factory create(Provider localDataSourceProvider, Provider dataToEntityMapperProvider, Provider entityToDataMapperProvider) {
         return new NetworkConfigurationRepository_Factory(localDataSourceProvider, dataToEntityMapperProvider, entityToDataMapperProvider);
     }
 

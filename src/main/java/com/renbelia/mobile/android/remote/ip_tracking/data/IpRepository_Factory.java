@@ -1,11 +1,11 @@
 package com.renbelia.mobile.android.remote.ip_tracking.data;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.IpCache;
 import unnamed.IpLocalDataSource;
 import unnamed.IpRemoteDataSource;
 import unnamed.IpRepository;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * All three providers are resolved only inside get(), and each call does so again, producing a new

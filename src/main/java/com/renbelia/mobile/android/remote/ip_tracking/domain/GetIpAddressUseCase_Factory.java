@@ -1,9 +1,9 @@
 package com.renbelia.mobile.android.remote.ip_tracking.domain;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.GetIpAddressUseCase;
 import unnamed.IpAddressRepository;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.Scheduler2;
 
 /**

@@ -1,8 +1,8 @@
 package com.renbelia.mobile.android.yotidocs.common.debug;
 
-import unnamed.BindingFactory;
+import dagger.internal.Factory;
 
-public final class DebugPreferencesFactory_Factory implements BindingFactory {
+public final class DebugPreferencesFactory_Factory implements Factory {
   @Override
   public DebugPreferencesFactory get() {
     return newInstance();

@@ -2,10 +2,10 @@ package com.renbelia.mobile.android.yotidocs.common.di;
 
 import android.content.Context;
 
-import unnamed.BindingFactory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
 
-public final class CommonModule_ApplicationContextFactory implements BindingFactory {
+public final class CommonModule_ApplicationContextFactory implements Factory {
   public final CommonModule module;
 
   public CommonModule_ApplicationContextFactory(

@@ -1,18 +1,18 @@
 package com.renbelia.mobile.android.yotidocs.common.di;
 
-import unnamed.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineScopeModule {
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
 
-    public CoroutineScopeModule(TaskScope scope) {
+    public CoroutineScopeModule(CoroutineScope scope) {
         this.scope = scope;
     }
 
     @FeatureSessionScope
-    public final TaskScope providesFeatureSessionScope() {
+    public final CoroutineScope providesFeatureSessionScope() {
         return scope;
     }
 

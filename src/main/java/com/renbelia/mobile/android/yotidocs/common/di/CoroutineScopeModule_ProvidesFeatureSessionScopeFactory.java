@@ -1,10 +1,10 @@
 package com.renbelia.mobile.android.yotidocs.common.di;
 
-import unnamed.BindingFactory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CoroutineScopeModule_ProvidesFeatureSessionScopeFactory implements BindingFactory {
+public final class CoroutineScopeModule_ProvidesFeatureSessionScopeFactory implements Factory {
   public final CoroutineScopeModule module;
 
   public CoroutineScopeModule_ProvidesFeatureSessionScopeFactory(
@@ -13,7 +13,7 @@ public final class CoroutineScopeModule_ProvidesFeatureSessionScopeFactory imple
   }
 
   @Override
-  public TaskScope get() {
+  public CoroutineScope get() {
     // Each call returns the module's single scope, never a new one.
     return providesFeatureSessionScope(module);
   }
@@ -26,8 +26,8 @@ public final class CoroutineScopeModule_ProvidesFeatureSessionScopeFactory imple
   /**
    * Shared by get() and direct callers so the null check always applies.
    */
-  public static TaskScope providesFeatureSessionScope(CoroutineScopeModule instance) {
-    TaskScope scope = instance.providesFeatureSessionScope();
+  public static CoroutineScope providesFeatureSessionScope(CoroutineScopeModule instance) {
+    CoroutineScope scope = instance.providesFeatureSessionScope();
     // A null scope fails during injection instead of at its first use.
     NullabilityChecker.ensureNotNull(scope);
     return scope;

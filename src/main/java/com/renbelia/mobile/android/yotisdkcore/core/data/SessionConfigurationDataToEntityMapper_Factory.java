@@ -4,8 +4,8 @@ import com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.data.Bi
 import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.data.DocumentRequirementToEntityMapper;
 import com.renbelia.mobile.android.yotisdkcore.feature.liveness.data.LivenessRequirementToEntityMapper;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Holds providers rather than mappers, so no mapper is resolved until get() is called.

@@ -2,8 +2,8 @@ package com.renbelia.mobile.android.yotisdkcore.core.data;
 
 import android.content.SharedPreferences;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class SessionStatusRepository_Factory implements Factory {
   private final Provider<SharedPreferences> sharedPreferencesProvider;

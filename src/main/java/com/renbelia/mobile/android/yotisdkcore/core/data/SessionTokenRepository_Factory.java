@@ -3,8 +3,8 @@ package com.renbelia.mobile.android.yotisdkcore.core.data;
 import com.renbelia.mobile.android.yotisdkcore.core.data.remote.DeleteSessionTokenService;
 import com.renbelia.mobile.android.yotisdkcore.core.data.remote.RemoteErrorToYdsErrorMapper;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class SessionTokenRepository_Factory implements Factory {
   private final Provider<DeleteSessionTokenService> deleteSessionTokenServiceProvider;

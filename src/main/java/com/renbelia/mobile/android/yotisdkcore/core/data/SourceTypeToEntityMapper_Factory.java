@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.yotisdkcore.core.data;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class SourceTypeToEntityMapper_Factory implements Factory {
   @Override

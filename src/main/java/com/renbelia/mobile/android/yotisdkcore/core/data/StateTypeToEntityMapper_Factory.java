@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.yotisdkcore.core.data;
 
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 public final class StateTypeToEntityMapper_Factory implements InstanceFactory {
   @Override

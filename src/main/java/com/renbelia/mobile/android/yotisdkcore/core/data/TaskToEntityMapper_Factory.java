@@ -1,12 +1,12 @@
 package com.renbelia.mobile.android.yotisdkcore.core.data;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 public final class TaskToEntityMapper_Factory implements InstanceFactory {
-  private final Provider3 stateTypeToEntityMapperProvider;
+  private final Provider stateTypeToEntityMapperProvider;
 
-  public TaskToEntityMapper_Factory(Provider3 stateTypeToEntityMapperProvider) {
+  public TaskToEntityMapper_Factory(Provider stateTypeToEntityMapperProvider) {
     this.stateTypeToEntityMapperProvider = stateTypeToEntityMapperProvider;
   }
 
@@ -19,7 +19,7 @@ public final class TaskToEntityMapper_Factory implements InstanceFactory {
     return newInstance((StateTypeToEntityMapper) stateTypeToEntityMapperProvider.get());
   }
 
-  public static TaskToEntityMapper_Factory create(Provider3 stateTypeToEntityMapperProvider) {
+  public static TaskToEntityMapper_Factory create(Provider stateTypeToEntityMapperProvider) {
     return new TaskToEntityMapper_Factory(stateTypeToEntityMapperProvider);
   }
 

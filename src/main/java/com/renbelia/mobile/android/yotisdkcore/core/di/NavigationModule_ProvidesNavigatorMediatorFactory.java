@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.yotisdkcore.core.di;
 
-import unnamed.BindingFactory;
+import dagger.internal.Factory;
 import unnamed.ForegroundTracker;
 import unnamed.NullabilityChecker;
 
@@ -8,7 +8,7 @@ import unnamed.NullabilityChecker;
  * get() delegates to the static method. That method rejects a null ForegroundTracker through
  * checkNotNull instead of passing it on.
  */
-public final class NavigationModule_ProvidesNavigatorMediatorFactory implements BindingFactory {
+public final class NavigationModule_ProvidesNavigatorMediatorFactory implements Factory {
   private final NavigationModule module;
 
   public NavigationModule_ProvidesNavigatorMediatorFactory(NavigationModule module) {

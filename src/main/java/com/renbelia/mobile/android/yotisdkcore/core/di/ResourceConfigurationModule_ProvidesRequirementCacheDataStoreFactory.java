@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.yotisdkcore.core.di;
 import com.renbelia.mobile.android.yotisdkcore.core.data.cache.RequirementCacheDataStore;
 import com.renbelia.mobile.android.yotisdkcore.core.data.repository.IRequirementCacheDataStore;
 
-import unnamed.BindingFactory;
+import dagger.internal.Factory;
 import unnamed.DependencyProvider;
 import unnamed.NullabilityChecker;
 
@@ -11,7 +11,7 @@ import unnamed.NullabilityChecker;
  * Resolves RequirementCacheDataStore from its provider on every get() and exposes it as
  * IRequirementCacheDataStore through the module.
  */
-public final class ResourceConfigurationModule_ProvidesRequirementCacheDataStoreFactory implements BindingFactory {
+public final class ResourceConfigurationModule_ProvidesRequirementCacheDataStoreFactory implements Factory {
   private final ResourceConfigurationModule module;
 
   private final DependencyProvider requirementCacheDataStoreProvider;

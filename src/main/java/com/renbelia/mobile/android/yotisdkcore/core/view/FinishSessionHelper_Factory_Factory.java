@@ -3,14 +3,14 @@ package com.renbelia.mobile.android.yotisdkcore.core.view;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.ISessionStatusRepository;
 import com.renbelia.mobile.android.yotisdkcore.stepTracker.domain.FinishSessionUseCase;
 
-import unnamed.BindingFactory;
+import dagger.internal.Factory;
 import unnamed.BindingProvider;
 
 /**
  * Builds FinishSessionHelper.Factory from two binding providers, asking both of them again on
  * every get().
  */
-public final class FinishSessionHelper_Factory_Factory implements BindingFactory {
+public final class FinishSessionHelper_Factory_Factory implements Factory {
   private final BindingProvider finishSessionUseCaseProvider;
 
   private final BindingProvider sessionStatusRepositoryProvider;

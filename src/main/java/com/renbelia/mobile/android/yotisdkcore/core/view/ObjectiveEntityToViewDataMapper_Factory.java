@@ -1,8 +1,8 @@
 package com.renbelia.mobile.android.yotisdkcore.core.view;
 
-import unnamed.BindingFactory;
+import dagger.internal.Factory;
 
-public final class ObjectiveEntityToViewDataMapper_Factory implements BindingFactory {
+public final class ObjectiveEntityToViewDataMapper_Factory implements Factory {
   @Override
   public ObjectiveEntityToViewDataMapper get() {
     return newInstance();

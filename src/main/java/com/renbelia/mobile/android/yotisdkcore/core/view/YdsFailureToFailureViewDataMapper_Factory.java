@@ -1,8 +1,8 @@
 package com.renbelia.mobile.android.yotisdkcore.core.view;
 
-import unnamed.BindingFactory;
+import dagger.internal.Factory;
 
-public final class YdsFailureToFailureViewDataMapper_Factory implements BindingFactory {
+public final class YdsFailureToFailureViewDataMapper_Factory implements Factory {
   @Override
   public YdsFailureToFailureViewDataMapper get() {
     return newInstance();

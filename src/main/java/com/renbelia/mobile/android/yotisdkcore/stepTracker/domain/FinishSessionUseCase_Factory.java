@@ -5,8 +5,8 @@ import com.renbelia.mobile.android.yotisdkcore.core.domain.ISessionStatusReposit
 import com.renbelia.mobile.android.yotisdkcore.core.domain.ISessionTokenRepository;
 import com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.domain.ClearBiometricConsentInteractor;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.Scheduler2;
 
 /**
@@ -14,17 +14,17 @@ import unnamed.Scheduler2;
  * and this class keeps none of the results.
  */
 public final class FinishSessionUseCase_Factory implements Factory {
-    private final Provider3 clearBiometricConsentInteractorProvider;
-    private final Provider3 networkConfigurationRepositoryProvider;
-    private final Provider3 sessionConfigurationRepositoryProvider;
-    private final Provider3 sessionStatusRepositoryProvider;
-    private final Provider3 tokenRepositoryProvider;
+    private final Provider clearBiometricConsentInteractorProvider;
+    private final Provider networkConfigurationRepositoryProvider;
+    private final Provider sessionConfigurationRepositoryProvider;
+    private final Provider sessionStatusRepositoryProvider;
+    private final Provider tokenRepositoryProvider;
 
     /**
      * All five parameters share one type, so callers that swap two of them still compile. This
      * order must stay the same as in create().
      */
-    public FinishSessionUseCase_Factory(Provider3 tokenRepositoryProvider, Provider3 sessionStatusRepositoryProvider, Provider3 sessionConfigurationRepositoryProvider, Provider3 clearBiometricConsentInteractorProvider, Provider3 networkConfigurationRepositoryProvider) {
+    public FinishSessionUseCase_Factory(Provider tokenRepositoryProvider, Provider sessionStatusRepositoryProvider, Provider sessionConfigurationRepositoryProvider, Provider clearBiometricConsentInteractorProvider, Provider networkConfigurationRepositoryProvider) {
         this.tokenRepositoryProvider = tokenRepositoryProvider;
         this.sessionStatusRepositoryProvider = sessionStatusRepositoryProvider;
         this.sessionConfigurationRepositoryProvider = sessionConfigurationRepositoryProvider;
@@ -32,7 +32,7 @@ public final class FinishSessionUseCase_Factory implements Factory {
         this.networkConfigurationRepositoryProvider = networkConfigurationRepositoryProvider;
     }
 
-    public static FinishSessionUseCase_Factory create(Provider3 tokenRepositoryProvider, Provider3 sessionStatusRepositoryProvider, Provider3 sessionConfigurationRepositoryProvider, Provider3 clearBiometricConsentInteractorProvider, Provider3 networkConfigurationRepositoryProvider) {
+    public static FinishSessionUseCase_Factory create(Provider tokenRepositoryProvider, Provider sessionStatusRepositoryProvider, Provider sessionConfigurationRepositoryProvider, Provider clearBiometricConsentInteractorProvider, Provider networkConfigurationRepositoryProvider) {
         return new FinishSessionUseCase_Factory(tokenRepositoryProvider, sessionStatusRepositoryProvider, sessionConfigurationRepositoryProvider, clearBiometricConsentInteractorProvider, networkConfigurationRepositoryProvider);
     }
 

@@ -2,8 +2,8 @@ package com.renbelia.mobile.android.yotisdkcore.stepTracker.domain;
 
 import com.renbelia.mobile.android.yotisdkcore.core.domain.ISessionConfigurationRepository;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.Scheduler2;
 
 /**
@@ -11,21 +11,21 @@ import unnamed.Scheduler2;
  * again, and none are held between calls.
  */
 public final class GetSessionConfigurationUseCase_Factory implements Factory {
-    private final Provider3 filterProcessorProvider;
-    private final Provider3 networkConfigurationRepositoryProvider;
-    private final Provider3 sessionConfigurationRepositoryProvider;
+    private final Provider filterProcessorProvider;
+    private final Provider networkConfigurationRepositoryProvider;
+    private final Provider sessionConfigurationRepositoryProvider;
 
     /**
      * The order is repository, scheduler source, then filter processor. Every parameter is a
      * Provider3, so a reordered call compiles and only fails at the casts in get().
      */
-    public GetSessionConfigurationUseCase_Factory(Provider3 sessionConfigurationRepositoryProvider, Provider3 networkConfigurationRepositoryProvider, Provider3 filterProcessorProvider) {
+    public GetSessionConfigurationUseCase_Factory(Provider sessionConfigurationRepositoryProvider, Provider networkConfigurationRepositoryProvider, Provider filterProcessorProvider) {
         this.sessionConfigurationRepositoryProvider = sessionConfigurationRepositoryProvider;
         this.networkConfigurationRepositoryProvider = networkConfigurationRepositoryProvider;
         this.filterProcessorProvider = filterProcessorProvider;
     }
 
-    public static GetSessionConfigurationUseCase_Factory create(Provider3 sessionConfigurationRepositoryProvider, Provider3 networkConfigurationRepositoryProvider, Provider3 filterProcessorProvider) {
+    public static GetSessionConfigurationUseCase_Factory create(Provider sessionConfigurationRepositoryProvider, Provider networkConfigurationRepositoryProvider, Provider filterProcessorProvider) {
         return new GetSessionConfigurationUseCase_Factory(sessionConfigurationRepositoryProvider, networkConfigurationRepositoryProvider, filterProcessorProvider);
     }
 

@@ -1,20 +1,20 @@
 package com.renbelia.mobile.android.yotisdkcore.stepTracker.domain;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Holds one options provider. Each get() builds a new SessionConfigurationFilterProcessor from
  * what that provider returns at call time.
  */
 public final class SessionConfigurationFilterProcessor_Factory implements Factory {
-    private final Provider3 filterOptionsProvider;
+    private final Provider filterOptionsProvider;
 
-    public SessionConfigurationFilterProcessor_Factory(Provider3 filterOptionsProvider) {
+    public SessionConfigurationFilterProcessor_Factory(Provider filterOptionsProvider) {
         this.filterOptionsProvider = filterOptionsProvider;
     }
 
-    public static SessionConfigurationFilterProcessor_Factory create(Provider3 filterOptionsProvider) {
+    public static SessionConfigurationFilterProcessor_Factory create(Provider filterOptionsProvider) {
         return new SessionConfigurationFilterProcessor_Factory(filterOptionsProvider);
     }
 

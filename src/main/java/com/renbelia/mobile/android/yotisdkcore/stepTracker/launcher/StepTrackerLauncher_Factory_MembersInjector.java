@@ -3,23 +3,23 @@ package com.renbelia.mobile.android.yotisdkcore.stepTracker.launcher;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SessionStatus;
 import com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.domain.ClearBiometricConsentInteractor;
 
-import unnamed.MembersInjector;
-import unnamed.Provider3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns sessionStatus and clearBiometricConsentInteractor directly on an existing
  * StepTrackerLauncher.Factory, so those fields must stay non-private and non-final.
  */
 public final class StepTrackerLauncher_Factory_MembersInjector implements MembersInjector {
-    private final Provider3 clearBiometricConsentInteractorProvider;
-    private final Provider3 sessionStatusProvider;
+    private final Provider clearBiometricConsentInteractorProvider;
+    private final Provider sessionStatusProvider;
 
-    public StepTrackerLauncher_Factory_MembersInjector(Provider3 sessionStatusProvider, Provider3 clearBiometricConsentInteractorProvider) {
+    public StepTrackerLauncher_Factory_MembersInjector(Provider sessionStatusProvider, Provider clearBiometricConsentInteractorProvider) {
         this.sessionStatusProvider = sessionStatusProvider;
         this.clearBiometricConsentInteractorProvider = clearBiometricConsentInteractorProvider;
     }
 
-    public static MembersInjector create(Provider3 sessionStatusProvider, Provider3 clearBiometricConsentInteractorProvider) {
+    public static MembersInjector create(Provider sessionStatusProvider, Provider clearBiometricConsentInteractorProvider) {
         return new StepTrackerLauncher_Factory_MembersInjector(sessionStatusProvider, clearBiometricConsentInteractorProvider);
     }
 

@@ -2,14 +2,14 @@ package com.renbelia.mobile.android.yotisdkcore.stepTracker.view;
 
 import com.renbelia.mobile.android.remote.model.Session;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class BiometricConsentRequirementEntityToStepViewDataMapper_Factory implements Factory {
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
   public BiometricConsentRequirementEntityToStepViewDataMapper_Factory(
-      Provider3 sessionProvider) {
+      Provider sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -20,7 +20,7 @@ public final class BiometricConsentRequirementEntityToStepViewDataMapper_Factory
   }
 
   public static BiometricConsentRequirementEntityToStepViewDataMapper_Factory create(
-      Provider3 sessionProvider) {
+      Provider sessionProvider) {
     return new BiometricConsentRequirementEntityToStepViewDataMapper_Factory(sessionProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.yotisdkcore.stepTracker.view;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class DocumentCaptureStepEnumerator_Factory implements Factory {
   @Override

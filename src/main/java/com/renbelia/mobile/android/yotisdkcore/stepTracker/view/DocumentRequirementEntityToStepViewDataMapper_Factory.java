@@ -8,45 +8,45 @@ import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.view.Docu
 import com.renbelia.mobile.android.yotisdkcore.feature.liveness.domain.DocumentCaptureProperties;
 
 import unnamed.Demonym;
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * One provider per mapper dependency, read again on every get, so each call builds a new mapper
  * from whatever the providers supply at that moment.
  */
 public final class DocumentRequirementEntityToStepViewDataMapper_Factory implements Factory {
-  private final Provider3 documentTypeEntityToViewDataMapperProvider;
+  private final Provider documentTypeEntityToViewDataMapperProvider;
 
-  private final Provider3 objectiveTypeToViewDataMapperProvider;
+  private final Provider objectiveTypeToViewDataMapperProvider;
 
-  private final Provider3 documentCaptureStepEnumeratorProvider;
+  private final Provider documentCaptureStepEnumeratorProvider;
 
-  private final Provider3 demonymProvider;
+  private final Provider demonymProvider;
 
-  private final Provider3 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final Provider3 capturePropertiesProvider;
+  private final Provider capturePropertiesProvider;
 
   /**
    * Must supply ImageSizeReductionConfigurationEntity.Provider, not the entity itself.
    */
-  private final Provider3 imageSizeReductionConfigurationProvider;
+  private final Provider imageSizeReductionConfigurationProvider;
 
-  private final Provider3 uiSessionPropertiesProvider;
+  private final Provider uiSessionPropertiesProvider;
 
   /**
    * All providers share the untyped Provider3 type. Swapping two arguments still compiles, but get
    * then fails at its casts, so keep this order aligned with newInstance.
    */
   public DocumentRequirementEntityToStepViewDataMapper_Factory(
-      Provider3 documentTypeEntityToViewDataMapperProvider,
-      Provider3 objectiveTypeToViewDataMapperProvider,
-      Provider3 documentCaptureStepEnumeratorProvider,
-      Provider3 demonymProvider, Provider3 sessionProvider,
-      Provider3 capturePropertiesProvider,
-      Provider3 imageSizeReductionConfigurationProvider,
-      Provider3 uiSessionPropertiesProvider) {
+      Provider documentTypeEntityToViewDataMapperProvider,
+      Provider objectiveTypeToViewDataMapperProvider,
+      Provider documentCaptureStepEnumeratorProvider,
+      Provider demonymProvider, Provider sessionProvider,
+      Provider capturePropertiesProvider,
+      Provider imageSizeReductionConfigurationProvider,
+      Provider uiSessionPropertiesProvider) {
     this.documentTypeEntityToViewDataMapperProvider = documentTypeEntityToViewDataMapperProvider;
     this.objectiveTypeToViewDataMapperProvider = objectiveTypeToViewDataMapperProvider;
     this.documentCaptureStepEnumeratorProvider = documentCaptureStepEnumeratorProvider;
@@ -64,13 +64,13 @@ public final class DocumentRequirementEntityToStepViewDataMapper_Factory impleme
   }
 
   public static DocumentRequirementEntityToStepViewDataMapper_Factory create(
-      Provider3 documentTypeEntityToViewDataMapperProvider,
-      Provider3 objectiveTypeToViewDataMapperProvider,
-      Provider3 documentCaptureStepEnumeratorProvider,
-      Provider3 demonymProvider, Provider3 sessionProvider,
-      Provider3 capturePropertiesProvider,
-      Provider3 imageSizeReductionConfigurationProvider,
-      Provider3 uiSessionPropertiesProvider) {
+      Provider documentTypeEntityToViewDataMapperProvider,
+      Provider objectiveTypeToViewDataMapperProvider,
+      Provider documentCaptureStepEnumeratorProvider,
+      Provider demonymProvider, Provider sessionProvider,
+      Provider capturePropertiesProvider,
+      Provider imageSizeReductionConfigurationProvider,
+      Provider uiSessionPropertiesProvider) {
     return new DocumentRequirementEntityToStepViewDataMapper_Factory(documentTypeEntityToViewDataMapperProvider, objectiveTypeToViewDataMapperProvider, documentCaptureStepEnumeratorProvider, demonymProvider, sessionProvider, capturePropertiesProvider, imageSizeReductionConfigurationProvider, uiSessionPropertiesProvider);
   }
 

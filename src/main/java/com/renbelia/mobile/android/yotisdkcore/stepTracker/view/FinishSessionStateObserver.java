@@ -6,11 +6,11 @@ import com.renbelia.mobile.android.yotisdkcore.core.view.FinishSessionHelper;
 
 import unnamed.ResultCallback3;
 import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class FinishSessionStateObserver
-        extends LambdaBase
+        extends Lambda
         implements ResultCallback3 {
 
     public final MediatorLiveData liveData;

@@ -1,15 +1,15 @@
 package com.renbelia.mobile.android.yotisdkcore.stepTracker.view;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultCallback3;
 import unnamed.ToggleState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shared stateless callback with a single argument. It applies fixed primary flags to the
  * ToggleState it receives.
  */
-final class GmConsumerLambda extends LambdaBase implements ResultCallback3 {
+final class GmConsumerLambda extends Lambda implements ResultCallback3 {
     public static final GmConsumerLambda INSTANCE = new GmConsumerLambda(1);
 
     @Override

@@ -1,15 +1,15 @@
 package com.renbelia.mobile.android.yotisdkcore.stepTracker.view;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultCallback3;
 import unnamed.ToggleState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shared stateless callback with a single argument. It applies the same fixed primary flags to the
  * ToggleState it receives.
  */
-final class GmConsumerLambdaAlt extends LambdaBase implements ResultCallback3 {
+final class GmConsumerLambdaAlt extends Lambda implements ResultCallback3 {
     public static final GmConsumerLambdaAlt INSTANCE = new GmConsumerLambdaAlt(1);
 
     @Override

@@ -6,23 +6,23 @@ import com.renbelia.mobile.android.remote.model.Session;
 import com.renbelia.mobile.android.yotisdkcore.feature.UiSessionProperties;
 import com.renbelia.mobile.android.yotisdkcore.feature.liveness.domain.CaptureCameraProperties;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds liveness mappers from three providers. Each get() asks every provider again and
  * constructs a new mapper, so nothing is cached here.
  */
 public final class LivenessRequirementEntityToStepViewDataMapper_Factory implements Factory<LivenessRequirementEntityToStepViewDataMapper> {
-  private final Provider3<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final Provider3<CaptureCameraProperties> cameraPropertiesProvider;
+  private final Provider<CaptureCameraProperties> cameraPropertiesProvider;
 
-  private final Provider3<UiSessionProperties> uiSessionPropertiesProvider;
+  private final Provider<UiSessionProperties> uiSessionPropertiesProvider;
 
   public LivenessRequirementEntityToStepViewDataMapper_Factory(
-      Provider3<Session> sessionProvider, Provider3<CaptureCameraProperties> cameraPropertiesProvider,
-      Provider3<UiSessionProperties> uiSessionPropertiesProvider) {
+      Provider<Session> sessionProvider, Provider<CaptureCameraProperties> cameraPropertiesProvider,
+      Provider<UiSessionProperties> uiSessionPropertiesProvider) {
     this.sessionProvider = sessionProvider;
     this.cameraPropertiesProvider = cameraPropertiesProvider;
     this.uiSessionPropertiesProvider = uiSessionPropertiesProvider;
@@ -39,8 +39,8 @@ public final class LivenessRequirementEntityToStepViewDataMapper_Factory impleme
    * Wraps the providers without calling them, so no dependency is resolved until get().
    */
   public static LivenessRequirementEntityToStepViewDataMapper_Factory create(
-      Provider3<Session> sessionProvider, Provider3<CaptureCameraProperties> cameraPropertiesProvider,
-      Provider3<UiSessionProperties> uiSessionPropertiesProvider) {
+      Provider<Session> sessionProvider, Provider<CaptureCameraProperties> cameraPropertiesProvider,
+      Provider<UiSessionProperties> uiSessionPropertiesProvider) {
     return new LivenessRequirementEntityToStepViewDataMapper_Factory(sessionProvider, cameraPropertiesProvider, uiSessionPropertiesProvider);
   }
 

@@ -2,8 +2,8 @@ package com.renbelia.mobile.android.yotisdkcore.stepTracker.view;
 
 import androidx.lifecycle.Observer;
 
-import unnamed.FunctionAdapter;
-import unnamed.FunctionBase;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
 import unnamed.ResultCallback3;
 
 /**
@@ -32,7 +32,7 @@ final class ObserverFunctionAdapter implements Observer, FunctionAdapter {
         check:
         {
             if (other instanceof Observer && other instanceof FunctionAdapter) {
-                FunctionBase delegate = ((FunctionAdapter) other).getFunctionDelegate();
+                Function delegate = ((FunctionAdapter) other).getFunctionDelegate();
                 if (function.equals(delegate)) {
                     result = true;
                     break check;
@@ -46,7 +46,7 @@ final class ObserverFunctionAdapter implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final FunctionBase getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return function;
     }
 

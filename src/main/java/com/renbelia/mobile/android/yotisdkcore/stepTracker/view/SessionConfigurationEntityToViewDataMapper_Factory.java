@@ -2,23 +2,23 @@ package com.renbelia.mobile.android.yotisdkcore.stepTracker.view;
 
 import androidx.annotation.NonNull;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the session configuration mapper from providers for its three per-type mappers.
  */
 public final class SessionConfigurationEntityToViewDataMapper_Factory implements Factory<SessionConfigurationEntityToViewDataMapper> {
-  private final Provider3<DocumentRequirementEntityToStepViewDataMapper> documentRequirementMapperProvider;
+  private final Provider<DocumentRequirementEntityToStepViewDataMapper> documentRequirementMapperProvider;
 
-  private final Provider3<LivenessRequirementEntityToStepViewDataMapper> livenessRequirementMapperProvider;
+  private final Provider<LivenessRequirementEntityToStepViewDataMapper> livenessRequirementMapperProvider;
 
-  private final Provider3<BiometricConsentRequirementEntityToStepViewDataMapper> biometricConsentRequirementMapperProvider;
+  private final Provider<BiometricConsentRequirementEntityToStepViewDataMapper> biometricConsentRequirementMapperProvider;
 
   public SessionConfigurationEntityToViewDataMapper_Factory(
-      Provider3<DocumentRequirementEntityToStepViewDataMapper> documentRequirementMapperProvider,
-      Provider3<LivenessRequirementEntityToStepViewDataMapper> livenessRequirementMapperProvider,
-      Provider3<BiometricConsentRequirementEntityToStepViewDataMapper> biometricConsentRequirementMapperProvider) {
+      Provider<DocumentRequirementEntityToStepViewDataMapper> documentRequirementMapperProvider,
+      Provider<LivenessRequirementEntityToStepViewDataMapper> livenessRequirementMapperProvider,
+      Provider<BiometricConsentRequirementEntityToStepViewDataMapper> biometricConsentRequirementMapperProvider) {
     this.documentRequirementMapperProvider = documentRequirementMapperProvider;
     this.livenessRequirementMapperProvider = livenessRequirementMapperProvider;
     this.biometricConsentRequirementMapperProvider = biometricConsentRequirementMapperProvider;
@@ -35,9 +35,9 @@ public final class SessionConfigurationEntityToViewDataMapper_Factory implements
    * Stores the providers only, without resolving them, until get() is called.
    */
   public static SessionConfigurationEntityToViewDataMapper_Factory create(
-      Provider3<DocumentRequirementEntityToStepViewDataMapper> documentRequirementMapperProvider,
-      Provider3<LivenessRequirementEntityToStepViewDataMapper> livenessRequirementMapperProvider,
-      Provider3<BiometricConsentRequirementEntityToStepViewDataMapper> biometricConsentRequirementMapperProvider) {
+      Provider<DocumentRequirementEntityToStepViewDataMapper> documentRequirementMapperProvider,
+      Provider<LivenessRequirementEntityToStepViewDataMapper> livenessRequirementMapperProvider,
+      Provider<BiometricConsentRequirementEntityToStepViewDataMapper> biometricConsentRequirementMapperProvider) {
     return new SessionConfigurationEntityToViewDataMapper_Factory(documentRequirementMapperProvider, livenessRequirementMapperProvider, biometricConsentRequirementMapperProvider);
   }
 

@@ -2,15 +2,15 @@ package com.renbelia.mobile.android.yotisdkcore.stepTracker.view;
 
 import unnamed.ResultCallback3;
 import unnamed.ToggleState;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless one-argument callback shared through INSTANCE; it takes a ToggleState and always
  * returns Unit.
  */
 final class StepTrackerDefaultInvoker
-        extends LambdaBase
+        extends Lambda
         implements ResultCallback3 {
 
     public static final StepTrackerDefaultInvoker INSTANCE = new StepTrackerDefaultInvoker(1);

@@ -2,8 +2,8 @@ package com.renbelia.mobile.android.yotisdkcore.stepTracker.view;
 
 import com.renbelia.mobile.android.yotisdkcore.stepTracker.di.ForStepTracker;
 
-import unnamed.MembersInjector;
-import unnamed.Provider3;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import unnamed.ViewModelFactory;
 
 /**
@@ -11,19 +11,19 @@ import unnamed.ViewModelFactory;
  * directly. Those fields therefore can't be private.
  */
 public final class StepTrackerFragment_MembersInjector implements MembersInjector<StepTrackerFragment> {
-  private final Provider3<StepTrackerListAdapter> stepListAdapterProvider;
+  private final Provider<StepTrackerListAdapter> stepListAdapterProvider;
 
-  private final Provider3<ViewModelFactory<StepTrackerViewModel>> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory<StepTrackerViewModel>> viewModelFactoryProvider;
 
-  public StepTrackerFragment_MembersInjector(Provider3<StepTrackerListAdapter> stepListAdapterProvider,
-                                             Provider3<ViewModelFactory<StepTrackerViewModel>> viewModelFactoryProvider) {
+  public StepTrackerFragment_MembersInjector(Provider<StepTrackerListAdapter> stepListAdapterProvider,
+                                             Provider<ViewModelFactory<StepTrackerViewModel>> viewModelFactoryProvider) {
     this.stepListAdapterProvider = stepListAdapterProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<StepTrackerFragment> create(
-      Provider3<StepTrackerListAdapter> stepListAdapterProvider,
-      Provider3<ViewModelFactory<StepTrackerViewModel>> viewModelFactoryProvider) {
+      Provider<StepTrackerListAdapter> stepListAdapterProvider,
+      Provider<ViewModelFactory<StepTrackerViewModel>> viewModelFactoryProvider) {
     return new StepTrackerFragment_MembersInjector(stepListAdapterProvider, viewModelFactoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.yotisdkcore.stepTracker.view;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provides adapters with no dependencies. The factory is shared, but every get() still creates a

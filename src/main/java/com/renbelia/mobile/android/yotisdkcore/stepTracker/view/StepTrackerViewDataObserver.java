@@ -3,11 +3,11 @@ package com.renbelia.mobile.android.yotisdkcore.stepTracker.view;
 import androidx.lifecycle.MediatorLiveData;
 
 import unnamed.ResultCallback3;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class StepTrackerViewDataObserver
-        extends LambdaBase
+        extends Lambda
         implements ResultCallback3 {
 
     public final MediatorLiveData liveData;

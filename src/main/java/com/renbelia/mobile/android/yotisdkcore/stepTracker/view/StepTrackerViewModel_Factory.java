@@ -8,43 +8,43 @@ import com.renbelia.mobile.android.yotisdkcore.core.view.YdsFailureToFailureView
 import com.renbelia.mobile.android.yotisdkcore.core.view.model.ExceptionToFailureMapper;
 import com.renbelia.mobile.android.yotisdkcore.stepTracker.domain.GetSessionConfigurationUseCase;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds step tracker view models. Each get() resolves all eight providers and constructs a new
  * view model, so no view model is cached here.
  */
 public final class StepTrackerViewModel_Factory implements Factory<StepTrackerViewModel> {
-  private final Provider3<GetSessionConfigurationUseCase> getSessionConfigurationUseCaseProvider;
+  private final Provider<GetSessionConfigurationUseCase> getSessionConfigurationUseCaseProvider;
 
-  private final Provider3<FinishSessionHelper.Factory> finishSessionHelperFactoryProvider;
+  private final Provider<FinishSessionHelper.Factory> finishSessionHelperFactoryProvider;
 
   /**
    * The session status is read from its provider on every get(), so each view model receives
    * whatever that provider returns at that moment.
    */
-  private final Provider3<SessionStatus> sessionStatusProvider;
+  private final Provider<SessionStatus> sessionStatusProvider;
 
-  private final Provider3<SessionConfigurationEntityToViewDataMapper> sessionConfigurationEntityToViewDataMapperProvider;
+  private final Provider<SessionConfigurationEntityToViewDataMapper> sessionConfigurationEntityToViewDataMapperProvider;
 
-  private final Provider3<FeatureLauncherFactory> featureLauncherFactoryProvider;
+  private final Provider<FeatureLauncherFactory> featureLauncherFactoryProvider;
 
-  private final Provider3<ErrorToSessionStatusTypeMapper> errorToSessionStatusTypeMapperProvider;
+  private final Provider<ErrorToSessionStatusTypeMapper> errorToSessionStatusTypeMapperProvider;
 
-  private final Provider3<ExceptionToFailureMapper> errorToFailureMapperProvider;
+  private final Provider<ExceptionToFailureMapper> errorToFailureMapperProvider;
 
-  private final Provider3<YdsFailureToFailureViewDataMapper> ydsFailureToFailureViewDataMapperProvider;
+  private final Provider<YdsFailureToFailureViewDataMapper> ydsFailureToFailureViewDataMapperProvider;
 
   public StepTrackerViewModel_Factory(
-      Provider3<GetSessionConfigurationUseCase> getSessionConfigurationUseCaseProvider,
-      Provider3<FinishSessionHelper.Factory> finishSessionHelperFactoryProvider,
-      Provider3<SessionStatus> sessionStatusProvider,
-      Provider3<SessionConfigurationEntityToViewDataMapper> sessionConfigurationEntityToViewDataMapperProvider,
-      Provider3<FeatureLauncherFactory> featureLauncherFactoryProvider,
-      Provider3<ErrorToSessionStatusTypeMapper> errorToSessionStatusTypeMapperProvider,
-      Provider3<ExceptionToFailureMapper> errorToFailureMapperProvider,
-      Provider3<YdsFailureToFailureViewDataMapper> ydsFailureToFailureViewDataMapperProvider) {
+      Provider<GetSessionConfigurationUseCase> getSessionConfigurationUseCaseProvider,
+      Provider<FinishSessionHelper.Factory> finishSessionHelperFactoryProvider,
+      Provider<SessionStatus> sessionStatusProvider,
+      Provider<SessionConfigurationEntityToViewDataMapper> sessionConfigurationEntityToViewDataMapperProvider,
+      Provider<FeatureLauncherFactory> featureLauncherFactoryProvider,
+      Provider<ErrorToSessionStatusTypeMapper> errorToSessionStatusTypeMapperProvider,
+      Provider<ExceptionToFailureMapper> errorToFailureMapperProvider,
+      Provider<YdsFailureToFailureViewDataMapper> ydsFailureToFailureViewDataMapperProvider) {
     this.getSessionConfigurationUseCaseProvider = getSessionConfigurationUseCaseProvider;
     this.finishSessionHelperFactoryProvider = finishSessionHelperFactoryProvider;
     this.sessionStatusProvider = sessionStatusProvider;
@@ -68,14 +68,14 @@ public final class StepTrackerViewModel_Factory implements Factory<StepTrackerVi
    * only noticed later, at get().
    */
   public static StepTrackerViewModel_Factory create(
-      Provider3<GetSessionConfigurationUseCase> getSessionConfigurationUseCaseProvider,
-      Provider3<FinishSessionHelper.Factory> finishSessionHelperFactoryProvider,
-      Provider3<SessionStatus> sessionStatusProvider,
-      Provider3<SessionConfigurationEntityToViewDataMapper> sessionConfigurationEntityToViewDataMapperProvider,
-      Provider3<FeatureLauncherFactory> featureLauncherFactoryProvider,
-      Provider3<ErrorToSessionStatusTypeMapper> errorToSessionStatusTypeMapperProvider,
-      Provider3<ExceptionToFailureMapper> errorToFailureMapperProvider,
-      Provider3<YdsFailureToFailureViewDataMapper> ydsFailureToFailureViewDataMapperProvider) {
+      Provider<GetSessionConfigurationUseCase> getSessionConfigurationUseCaseProvider,
+      Provider<FinishSessionHelper.Factory> finishSessionHelperFactoryProvider,
+      Provider<SessionStatus> sessionStatusProvider,
+      Provider<SessionConfigurationEntityToViewDataMapper> sessionConfigurationEntityToViewDataMapperProvider,
+      Provider<FeatureLauncherFactory> featureLauncherFactoryProvider,
+      Provider<ErrorToSessionStatusTypeMapper> errorToSessionStatusTypeMapperProvider,
+      Provider<ExceptionToFailureMapper> errorToFailureMapperProvider,
+      Provider<YdsFailureToFailureViewDataMapper> ydsFailureToFailureViewDataMapperProvider) {
     return new StepTrackerViewModel_Factory(getSessionConfigurationUseCaseProvider, finishSessionHelperFactoryProvider, sessionStatusProvider, sessionConfigurationEntityToViewDataMapperProvider, featureLauncherFactoryProvider, errorToSessionStatusTypeMapperProvider, errorToFailureMapperProvider, ydsFailureToFailureViewDataMapperProvider);
   }
 

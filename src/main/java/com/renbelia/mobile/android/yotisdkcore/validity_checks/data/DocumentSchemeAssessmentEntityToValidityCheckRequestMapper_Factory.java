@@ -2,8 +2,8 @@ package com.renbelia.mobile.android.yotisdkcore.validity_checks.data;
 
 import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.data.DocumentTypeEntityToDataMapper;
 
-import unnamed.Provider3;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Dependency-injection factory; each get() builds a new mapper and pulls the document type mapper
@@ -13,16 +13,16 @@ public final class DocumentSchemeAssessmentEntityToValidityCheckRequestMapper_Fa
         implements
         Factory {
 
-    private final Provider3
+    private final Provider
             documentTypeEntityToDataMapperProvider;
 
     public DocumentSchemeAssessmentEntityToValidityCheckRequestMapper_Factory(
-            Provider3 documentTypeEntityToDataMapperProvider) {
+            Provider documentTypeEntityToDataMapperProvider) {
         this.documentTypeEntityToDataMapperProvider = documentTypeEntityToDataMapperProvider;
     }
 
     public static DocumentSchemeAssessmentEntityToValidityCheckRequestMapper_Factory create(
-            Provider3
+            Provider
                     documentTypeEntityToDataMapperProvider) {
         return new DocumentSchemeAssessmentEntityToValidityCheckRequestMapper_Factory(
                 documentTypeEntityToDataMapperProvider);

@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.yotisdkcore.validity_checks.data;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory shared through InstanceHolder, which the JVM initialises on the first call to

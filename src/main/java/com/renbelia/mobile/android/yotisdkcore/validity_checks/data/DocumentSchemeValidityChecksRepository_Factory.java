@@ -2,8 +2,8 @@ package com.renbelia.mobile.android.yotisdkcore.validity_checks.data;
 
 import com.renbelia.mobile.android.yotisdkcore.core.data.remote.RemoteErrorToYdsErrorMapper;
 
-import unnamed.Provider3;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Dependency-injection factory for the repository; get() resolves all four providers on every
@@ -12,24 +12,24 @@ import unnamed.Factory;
 public final class DocumentSchemeValidityChecksRepository_Factory
         implements Factory {
 
-    private final Provider3
+    private final Provider
             remoteDataSourceProvider;
 
-    private final Provider3
+    private final Provider
             assessmentEntityToValidityCheckRequestMapperProvider;
 
-    private final Provider3
+    private final Provider
             validityCheckToEntityMapperProvider;
 
-    private final Provider3
+    private final Provider
             remoteErrorToYdsErrorMapperProvider;
 
     public DocumentSchemeValidityChecksRepository_Factory(
-            Provider3 remoteDataSourceProvider,
-            Provider3
+            Provider remoteDataSourceProvider,
+            Provider
                     assessmentEntityToValidityCheckRequestMapperProvider,
-            Provider3 validityCheckToEntityMapperProvider,
-            Provider3 remoteErrorToYdsErrorMapperProvider) {
+            Provider validityCheckToEntityMapperProvider,
+            Provider remoteErrorToYdsErrorMapperProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
         this.assessmentEntityToValidityCheckRequestMapperProvider =
                 assessmentEntityToValidityCheckRequestMapperProvider;
@@ -43,11 +43,11 @@ public final class DocumentSchemeValidityChecksRepository_Factory
      * at get().
      */
     public static DocumentSchemeValidityChecksRepository_Factory create(
-            Provider3 remoteDataSourceProvider,
-            Provider3
+            Provider remoteDataSourceProvider,
+            Provider
                     assessmentEntityToValidityCheckRequestMapperProvider,
-            Provider3 validityCheckToEntityMapperProvider,
-            Provider3 remoteErrorToYdsErrorMapperProvider) {
+            Provider validityCheckToEntityMapperProvider,
+            Provider remoteErrorToYdsErrorMapperProvider) {
         return new DocumentSchemeValidityChecksRepository_Factory(remoteDataSourceProvider,
                 assessmentEntityToValidityCheckRequestMapperProvider,
                 validityCheckToEntityMapperProvider, remoteErrorToYdsErrorMapperProvider);

@@ -7,27 +7,27 @@ import okhttp3.OkHttpClient;
 import retrofit2.CallAdapter;
 
 import unnamed.EndpointConfig;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Each get call asks the module for a new API service; no instance is kept in this class.
  */
 public final class DocumentSchemeValidityChecksModule_ProvidesDocumentSchemeValidityCheckApiServiceFactory implements Factory {
     private final DocumentSchemeValidityChecksModule module;
-    private final Provider3 apiServiceFactoryProvider;
-    private final Provider3 okHttpClientProvider;
-    private final Provider3 networkAdapterResponseFactoryProvider;
+    private final Provider apiServiceFactoryProvider;
+    private final Provider okHttpClientProvider;
+    private final Provider networkAdapterResponseFactoryProvider;
 
-    public DocumentSchemeValidityChecksModule_ProvidesDocumentSchemeValidityCheckApiServiceFactory(DocumentSchemeValidityChecksModule module, Provider3 apiServiceFactoryProvider, Provider3 okHttpClientProvider, Provider3 networkAdapterResponseFactoryProvider) {
+    public DocumentSchemeValidityChecksModule_ProvidesDocumentSchemeValidityCheckApiServiceFactory(DocumentSchemeValidityChecksModule module, Provider apiServiceFactoryProvider, Provider okHttpClientProvider, Provider networkAdapterResponseFactoryProvider) {
         this.module = module;
         this.apiServiceFactoryProvider = apiServiceFactoryProvider;
         this.okHttpClientProvider = okHttpClientProvider;
         this.networkAdapterResponseFactoryProvider = networkAdapterResponseFactoryProvider;
     }
 
-    public static DocumentSchemeValidityChecksModule_ProvidesDocumentSchemeValidityCheckApiServiceFactory create(DocumentSchemeValidityChecksModule module, Provider3 apiServiceFactoryProvider, Provider3 okHttpClientProvider, Provider3 networkAdapterResponseFactoryProvider) {
+    public static DocumentSchemeValidityChecksModule_ProvidesDocumentSchemeValidityCheckApiServiceFactory create(DocumentSchemeValidityChecksModule module, Provider apiServiceFactoryProvider, Provider okHttpClientProvider, Provider networkAdapterResponseFactoryProvider) {
         return new DocumentSchemeValidityChecksModule_ProvidesDocumentSchemeValidityCheckApiServiceFactory(module, apiServiceFactoryProvider, okHttpClientProvider, networkAdapterResponseFactoryProvider);
     }
 

@@ -3,20 +3,20 @@ package com.renbelia.mobile.android.yotisdkcore.validity_checks.di;
 import com.renbelia.mobile.android.yotisdkcore.validity_checks.data.DocumentSchemeValidityChecksRepository;
 import com.renbelia.mobile.android.yotisdkcore.validity_checks.domain.IDocumentSchemeValidityChecksRepository;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 public final class DocumentSchemeValidityChecksModule_ProvidesDocumentSchemeValidityCheckRepositoryFactory implements Factory {
     private final DocumentSchemeValidityChecksModule module;
-    private final Provider3 actualProvider;
+    private final Provider actualProvider;
 
-    public DocumentSchemeValidityChecksModule_ProvidesDocumentSchemeValidityCheckRepositoryFactory(DocumentSchemeValidityChecksModule module, Provider3 actualProvider) {
+    public DocumentSchemeValidityChecksModule_ProvidesDocumentSchemeValidityCheckRepositoryFactory(DocumentSchemeValidityChecksModule module, Provider actualProvider) {
         this.module = module;
         this.actualProvider = actualProvider;
     }
 
-    public static DocumentSchemeValidityChecksModule_ProvidesDocumentSchemeValidityCheckRepositoryFactory create(DocumentSchemeValidityChecksModule module, Provider3 actualProvider) {
+    public static DocumentSchemeValidityChecksModule_ProvidesDocumentSchemeValidityCheckRepositoryFactory create(DocumentSchemeValidityChecksModule module, Provider actualProvider) {
         return new DocumentSchemeValidityChecksModule_ProvidesDocumentSchemeValidityCheckRepositoryFactory(module, actualProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.documentcapture.data.remote.model
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /** Data object representing information about a page in a document */
 data class PageInfo(

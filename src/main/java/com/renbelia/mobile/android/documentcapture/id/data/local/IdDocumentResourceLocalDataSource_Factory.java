@@ -5,25 +5,25 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 import com.renbelia.mobile.android.documentcapture.id.local.IdDocumentResourceLocalDataSource;
 
-import unnamed.ChannelCoroutineScope;
-import unnamed.Factory;
-import unnamed.Provider3;
+import kotlin.coroutines.CoroutineContext;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the local data source from four parts: SharedPreferences, the key it stores under, a
  * ChannelCoroutineScope and Gson.
  */
 public final class IdDocumentResourceLocalDataSource_Factory implements Factory<IdDocumentResourceLocalDataSource> {
-    public final Provider3<SharedPreferences> preferencesProvider;
+    public final Provider<SharedPreferences> preferencesProvider;
     /**
      * The preferences key is a bare String, so the binding must supply the intended key. Any
      * String satisfies the type.
      */
-    public final Provider3<String> preferencesKeyProvider;
-    public final Provider3<ChannelCoroutineScope> storeProvider;
-    public final Provider3<Gson> gsonProvider;
+    public final Provider<String> preferencesKeyProvider;
+    public final Provider<CoroutineContext> storeProvider;
+    public final Provider<Gson> gsonProvider;
 
-    public IdDocumentResourceLocalDataSource_Factory(final Provider3<SharedPreferences> preferencesProvider, final Provider3<String> preferencesKeyProvider, final Provider3<ChannelCoroutineScope> storeProvider, final Provider3<Gson> gsonProvider) {
+    public IdDocumentResourceLocalDataSource_Factory(final Provider<SharedPreferences> preferencesProvider, final Provider<String> preferencesKeyProvider, final Provider<CoroutineContext> storeProvider, final Provider<Gson> gsonProvider) {
         this.preferencesProvider = preferencesProvider;
         this.preferencesKeyProvider = preferencesKeyProvider;
         this.storeProvider = storeProvider;
@@ -35,7 +35,7 @@ public final class IdDocumentResourceLocalDataSource_Factory implements Factory<
         return newInstance(this.preferencesProvider.get(), this.preferencesKeyProvider.get(), this.storeProvider.get(), this.gsonProvider.get());
     }
 
-    public static IdDocumentResourceLocalDataSource_Factory create(final Provider3<SharedPreferences> preferencesProvider, final Provider3<String> preferencesKeyProvider, final Provider3<ChannelCoroutineScope> storeProvider, final Provider3<Gson> gsonProvider) {
+    public static IdDocumentResourceLocalDataSource_Factory create(final Provider<SharedPreferences> preferencesProvider, final Provider<String> preferencesKeyProvider, final Provider<CoroutineContext> storeProvider, final Provider<Gson> gsonProvider) {
         return new IdDocumentResourceLocalDataSource_Factory(preferencesProvider, preferencesKeyProvider, storeProvider, gsonProvider);
     }
 
@@ -43,7 +43,7 @@ public final class IdDocumentResourceLocalDataSource_Factory implements Factory<
      * preferencesKey sits second, between preferences and store. It is the only String, and its
      * position must match the constructor.
      */
-    public static IdDocumentResourceLocalDataSource newInstance(final SharedPreferences preferences, final String preferencesKey, final ChannelCoroutineScope store, final Gson gson) {
+    public static IdDocumentResourceLocalDataSource newInstance(final SharedPreferences preferences, final String preferencesKey, final CoroutineContext store, final Gson gson) {
         return new IdDocumentResourceLocalDataSource(preferences, preferencesKey, store, gson);
     }
 }

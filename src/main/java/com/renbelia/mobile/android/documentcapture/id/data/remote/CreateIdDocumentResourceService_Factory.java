@@ -3,17 +3,17 @@ package com.renbelia.mobile.android.documentcapture.id.data.remote;
 import com.renbelia.mobile.android.documentcapture.id.upload.CreateIdDocumentResourceService;
 import com.renbelia.mobile.android.documentcapture.id.upload.DocumentUploadApi;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Wraps a DocumentUploadApi, the same API type that the repository and upload service factories
  * also take.
  */
 public final class CreateIdDocumentResourceService_Factory implements Factory<CreateIdDocumentResourceService> {
-    public final Provider3<DocumentUploadApi> remoteSourceProvider;
+    public final Provider<DocumentUploadApi> remoteSourceProvider;
 
-    public CreateIdDocumentResourceService_Factory(final Provider3<DocumentUploadApi> remoteSourceProvider) {
+    public CreateIdDocumentResourceService_Factory(final Provider<DocumentUploadApi> remoteSourceProvider) {
         this.remoteSourceProvider = remoteSourceProvider;
     }
 
@@ -26,7 +26,7 @@ public final class CreateIdDocumentResourceService_Factory implements Factory<Cr
         return newInstance(this.remoteSourceProvider.get());
     }
 
-    public static CreateIdDocumentResourceService_Factory create(final Provider3<DocumentUploadApi> remoteSourceProvider) {
+    public static CreateIdDocumentResourceService_Factory create(final Provider<DocumentUploadApi> remoteSourceProvider) {
         return new CreateIdDocumentResourceService_Factory(remoteSourceProvider);
     }
 

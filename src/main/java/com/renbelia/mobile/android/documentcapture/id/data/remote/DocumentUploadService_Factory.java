@@ -5,26 +5,26 @@ import com.renbelia.mobile.android.documentcapture.id.upload.DocumentUploadServi
 import com.renbelia.mobile.android.yotisdkcore.core.data.remote.SdkCoreApiService;
 
 import unnamed.DataStore;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MultipartBodyFactory;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Builds DocumentUploadService from six providers. Two of them carry plain values: a String locale
  * and a Boolean flag.
  */
 public final class DocumentUploadService_Factory implements Factory<DocumentUploadService> {
-    public final Provider3<MultipartBodyFactory> uploadRequestProvider;
-    public final Provider3<DocumentUploadApi> resourceServiceProvider;
-    public final Provider3<SdkCoreApiService> apiServiceProvider;
-    public final Provider3<DataStore> dataStoreProvider;
+    public final Provider<MultipartBodyFactory> uploadRequestProvider;
+    public final Provider<DocumentUploadApi> resourceServiceProvider;
+    public final Provider<SdkCoreApiService> apiServiceProvider;
+    public final Provider<DataStore> dataStoreProvider;
     /**
      * Stored as localeProvider but passed to the constructor's language parameter.
      */
-    public final Provider3<String> localeProvider;
-    public final Provider3<Boolean> enabledProvider;
+    public final Provider<String> localeProvider;
+    public final Provider<Boolean> enabledProvider;
 
-    public DocumentUploadService_Factory(final Provider3<MultipartBodyFactory> uploadRequestProvider, final Provider3<DocumentUploadApi> resourceServiceProvider, final Provider3<SdkCoreApiService> apiServiceProvider, final Provider3<DataStore> dataStoreProvider, final Provider3<String> localeProvider, final Provider3<Boolean> enabledProvider) {
+    public DocumentUploadService_Factory(final Provider<MultipartBodyFactory> uploadRequestProvider, final Provider<DocumentUploadApi> resourceServiceProvider, final Provider<SdkCoreApiService> apiServiceProvider, final Provider<DataStore> dataStoreProvider, final Provider<String> localeProvider, final Provider<Boolean> enabledProvider) {
         this.uploadRequestProvider = uploadRequestProvider;
         this.resourceServiceProvider = resourceServiceProvider;
         this.apiServiceProvider = apiServiceProvider;
@@ -42,7 +42,7 @@ public final class DocumentUploadService_Factory implements Factory<DocumentUplo
         return newInstance(this.uploadRequestProvider.get(), this.resourceServiceProvider.get(), this.apiServiceProvider.get(), this.dataStoreProvider.get(), this.localeProvider.get(), this.enabledProvider.get());
     }
 
-    public static DocumentUploadService_Factory create(final Provider3<MultipartBodyFactory> uploadRequestProvider, final Provider3<DocumentUploadApi> resourceServiceProvider, final Provider3<SdkCoreApiService> apiServiceProvider, final Provider3<DataStore> dataStoreProvider, final Provider3<String> localeProvider, final Provider3<Boolean> enabledProvider) {
+    public static DocumentUploadService_Factory create(final Provider<MultipartBodyFactory> uploadRequestProvider, final Provider<DocumentUploadApi> resourceServiceProvider, final Provider<SdkCoreApiService> apiServiceProvider, final Provider<DataStore> dataStoreProvider, final Provider<String> localeProvider, final Provider<Boolean> enabledProvider) {
         return new DocumentUploadService_Factory(uploadRequestProvider, resourceServiceProvider, apiServiceProvider, dataStoreProvider, localeProvider, enabledProvider);
     }
 

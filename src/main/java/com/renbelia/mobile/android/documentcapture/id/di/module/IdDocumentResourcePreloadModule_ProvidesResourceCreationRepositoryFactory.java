@@ -5,29 +5,29 @@ import com.renbelia.mobile.android.documentcapture.domain.model.IDocumentResourc
 import com.renbelia.mobile.android.documentcapture.id.data2.IdDocumentResourceRepository;
 import com.renbelia.mobile.android.documentcapture.id.mapping.DocumentResourceRepositoryModule;
 
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import unnamed.y1i;
 
 /**
  * Builds the resource creation repository by handing the provider's current value to the module.
  * Nothing is cached here, so each get() asks the module again.
  */
-public final class IdDocumentResourcePreloadModule_ProvidesResourceCreationRepositoryFactory implements q23 {
+public final class IdDocumentResourcePreloadModule_ProvidesResourceCreationRepositoryFactory implements Factory {
   public final DocumentResourceRepositoryModule repositoryFactory;
 
-  public final pn7 paramsProvider;
+  public final Provider paramsProvider;
 
   public IdDocumentResourcePreloadModule_ProvidesResourceCreationRepositoryFactory(
       DocumentResourceRepositoryModule repositoryFactory,
-      pn7 paramsProvider) {
+      Provider paramsProvider) {
     this.repositoryFactory = repositoryFactory;
     this.paramsProvider = paramsProvider;
   }
 
   public static IdDocumentResourcePreloadModule_ProvidesResourceCreationRepositoryFactory create(
       DocumentResourceRepositoryModule repositoryFactory,
-      pn7 paramsProvider) {
+      Provider paramsProvider) {
     return new IdDocumentResourcePreloadModule_ProvidesResourceCreationRepositoryFactory(repositoryFactory, paramsProvider);
   }
 

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import unnamed.bc8;
-import unnamed.ny6;
+import kotlin.Pair;
 import unnamed.tj6;
 import unnamed.ux5;
 
@@ -34,9 +34,9 @@ public final class DocumentFieldCapturedContext implements AnalyticsContext {
     this.resourceId = Objects.requireNonNull(resourceId);
     this.sessionId = Objects.requireNonNull(sessionId);
     // field_name carries the enum's string, so HOLDER_FIRST_NAME is sent as "HOLDER_FIRST_NAME".
-    this.properties = ux5.e(new ny6[] {new ny6("field_name", documentField.getValue()),
-        new ny6("resource_id", resourceId),
-        new ny6("yds_session_id", sessionId)});
+    this.properties = ux5.e(new Pair[] {new Pair("field_name", documentField.getValue()),
+        new Pair("resource_id", resourceId),
+        new Pair("yds_session_id", sessionId)});
     this.schemaVersion = "1-0-0";
   }
 

@@ -2,23 +2,23 @@ package com.renbelia.mobile.android.documentcapture.id.domain.analytics;
 
 import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration;
 
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new DocumentPageCaptureEvent.Factory on each get(). The configuration is read from
  * the provider each time, and Factory rejects a null one.
  */
-public final class DocumentPageCaptureEvent_Factory_Factory implements q23 {
-  public final pn7 configurationProvider;
+public final class DocumentPageCaptureEvent_Factory_Factory implements Factory {
+  public final Provider configurationProvider;
 
   public DocumentPageCaptureEvent_Factory_Factory(
-      pn7 configurationProvider) {
+      Provider configurationProvider) {
     this.configurationProvider = configurationProvider;
   }
 
   public static DocumentPageCaptureEvent_Factory_Factory create(
-      pn7 configurationProvider) {
+      Provider configurationProvider) {
     return new DocumentPageCaptureEvent_Factory_Factory(configurationProvider);
   }
 

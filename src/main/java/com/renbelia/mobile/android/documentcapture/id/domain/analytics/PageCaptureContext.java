@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import unnamed.bc8;
-import unnamed.ny6;
+import kotlin.Pair;
 import unnamed.qz4;
 import unnamed.tj6;
 import unnamed.ux5;
@@ -39,10 +39,10 @@ public final class PageCaptureContext implements AnalyticsContext {
     this.sessionId = Objects.requireNonNull(sessionId);
     // Example: an AUTO capture of page 1 gives capture_type "AUTO" and page_number 1, alongside
     // the three ids.
-    this.properties = ux5.e(new ny6[] {new ny6("capture_type", captureType.getValue()),
-        new ny6("page_number", Integer.valueOf(pageNumber)),
-        new ny6("requirement_id", requirementId),
-        new ny6("resource_id", resourceId), new ny6("yds_session_id", sessionId)});
+    this.properties = ux5.e(new Pair[] {new Pair("capture_type", captureType.getValue()),
+        new Pair("page_number", Integer.valueOf(pageNumber)),
+        new Pair("requirement_id", requirementId),
+        new Pair("resource_id", resourceId), new Pair("yds_session_id", sessionId)});
     this.schemaVersion = "1-0-0";
   }
 

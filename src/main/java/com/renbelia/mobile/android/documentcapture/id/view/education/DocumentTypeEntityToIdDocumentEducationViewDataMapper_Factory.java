@@ -2,12 +2,12 @@ package com.renbelia.mobile.android.documentcapture.id.view.education;
 
 import com.renbelia.mobile.android.documentcapture.id.education.IdDocumentEducationMapper;
 
-import unnamed.q23;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, so one shared instance from InstanceHolder serves every caller.
  */
-public final class DocumentTypeEntityToIdDocumentEducationViewDataMapper_Factory implements q23 {
+public final class DocumentTypeEntityToIdDocumentEducationViewDataMapper_Factory implements Factory {
 
     public static final class InstanceHolder {
 

@@ -5,26 +5,26 @@ import com.renbelia.mobile.android.documentcapture.domain.model.IDocumentResourc
 import com.renbelia.mobile.android.documentcapture.id.education.IdDocumentEducationMapper;
 import com.renbelia.mobile.android.documentcapture.view.DocumentViewModelHelperFactory;
 
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds providers, not values, so every get() resolves all three dependencies again and returns a
  * new view model.
  */
-public final class IdDocumentEducationViewModel_Factory implements q23 {
+public final class IdDocumentEducationViewModel_Factory implements Factory {
 
-    public final pn7 viewModelHelperFactory;
-    public final pn7 documentResourceRepository;
-    public final pn7 documentTypeMapper;
+    public final Provider viewModelHelperFactory;
+    public final Provider documentResourceRepository;
+    public final Provider documentTypeMapper;
 
-    public IdDocumentEducationViewModel_Factory(pn7 viewModelHelperFactory, pn7 documentResourceRepository, pn7 documentTypeMapper) {
+    public IdDocumentEducationViewModel_Factory(Provider viewModelHelperFactory, Provider documentResourceRepository, Provider documentTypeMapper) {
         this.viewModelHelperFactory = viewModelHelperFactory;
         this.documentResourceRepository = documentResourceRepository;
         this.documentTypeMapper = documentTypeMapper;
     }
 
-    public static IdDocumentEducationViewModel_Factory create(pn7 viewModelHelperFactory, pn7 documentResourceRepository, pn7 documentTypeMapper) {
+    public static IdDocumentEducationViewModel_Factory create(Provider viewModelHelperFactory, Provider documentResourceRepository, Provider documentTypeMapper) {
         return new IdDocumentEducationViewModel_Factory(viewModelHelperFactory, documentResourceRepository, documentTypeMapper);
     }
 

@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.commonui.BaseFragment;
 import com.renbelia.mobile.android.documentcapture.view.DocumentErrorType;
 
 import unnamed.dp4;
-import unnamed.j62;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The only states are Ready, carrying view data, and Error, carrying failure details.
@@ -14,7 +14,7 @@ public abstract class IdDocumentEducationViewState {
     /**
      * The argument is unused; both subclasses pass null.
      */
-    public IdDocumentEducationViewState(j62 marker) {
+    public IdDocumentEducationViewState(DefaultConstructorMarker marker) {
     }
 
     public static final class Error extends IdDocumentEducationViewState {

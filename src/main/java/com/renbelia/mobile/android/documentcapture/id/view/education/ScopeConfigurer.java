@@ -1,14 +1,14 @@
 package com.renbelia.mobile.android.documentcapture.id.view.education;
 
-import unnamed.bp3;
+import kotlin.jvm.functions.Function1;
 import unnamed.gm4;
-import unnamed.q45;
-import unnamed.zn9;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Holds no state, so the single shared INSTANCE is enough.
  */
-final class ScopeConfigurer extends q45 implements bp3 {
+final class ScopeConfigurer extends Lambda implements Function1 {
     public static final ScopeConfigurer INSTANCE = new ScopeConfigurer(1);
 
     public ScopeConfigurer(int arity) {
@@ -21,6 +21,6 @@ final class ScopeConfigurer extends q45 implements bp3 {
         // 119 is the default-argument mask passed along with the target
         gm4.a(config, 119);
         // The result is only the unit value; the effect is the call on config.
-        return zn9.a;
+        return Unit.INSTANCE;
     }
 }

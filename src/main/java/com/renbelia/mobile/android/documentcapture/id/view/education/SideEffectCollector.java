@@ -2,17 +2,17 @@ package com.renbelia.mobile.android.documentcapture.id.view.education;
 
 import com.renbelia.mobile.android.documentcapture.view.DocumentSideEffect;
 
-import unnamed.ip3;
-import unnamed.op3;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.pm;
-import unnamed.xb3;
-import unnamed.zn1;
-import unnamed.zn9;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Passes each emitted value to the fragment's dispatchSideEffect.
  */
-final class SideEffectCollector implements xb3, op3 {
+final class SideEffectCollector implements FlowCollector, FunctionAdapter {
     public final IdDocumentEducationFragment fragment;
 
     public SideEffectCollector(IdDocumentEducationFragment fragment) {
@@ -20,11 +20,11 @@ final class SideEffectCollector implements xb3, op3 {
     }
 
     @Override
-    public final Object emit(Object value, zn1 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // Anything other than DocumentSideEffect on this flow fails here with ClassCastException.
         DocumentSideEffect sideEffect = (DocumentSideEffect) value;
         IdDocumentEducationFragment.dispatchSideEffect(fragment, sideEffect);
-        return zn9.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -33,15 +33,15 @@ final class SideEffectCollector implements xb3, op3 {
      */
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof xb3 && other instanceof op3) {
-            return getFunctionDelegate().equals(((op3) other).getFunctionDelegate());
+        if (other instanceof FlowCollector && other instanceof FunctionAdapter) {
+            return getFunctionDelegate().equals(((FunctionAdapter) other).getFunctionDelegate());
         } else {
             return false;
         }
     }
 
     @Override
-    public final ip3 getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return new pm(2, fragment, IdDocumentEducationFragment.class, "handleSideEffect", "handleSideEffect(Lcom/renbelia/mobile/android/documentcapture/view/DocumentSideEffect;)V", 4);
     }
 

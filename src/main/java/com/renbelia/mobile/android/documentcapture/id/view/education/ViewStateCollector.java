@@ -1,16 +1,16 @@
 package com.renbelia.mobile.android.documentcapture.id.view.education;
 
-import unnamed.ip3;
-import unnamed.op3;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.pm;
-import unnamed.xb3;
-import unnamed.zn1;
-import unnamed.zn9;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Passes each emitted value to the fragment's renderViewState.
  */
-final class ViewStateCollector implements xb3, op3 {
+final class ViewStateCollector implements FlowCollector, FunctionAdapter {
     public final IdDocumentEducationFragment fragment;
 
     public ViewStateCollector(IdDocumentEducationFragment fragment) {
@@ -18,12 +18,12 @@ final class ViewStateCollector implements xb3, op3 {
     }
 
     @Override
-    public final Object emit(Object value, zn1 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // Anything other than IdDocumentEducationViewState on this flow fails here with
         // ClassCastException.
         IdDocumentEducationViewState viewState = (IdDocumentEducationViewState) value;
         IdDocumentEducationFragment.renderViewState(fragment, viewState);
-        return zn9.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -32,15 +32,15 @@ final class ViewStateCollector implements xb3, op3 {
      */
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof xb3 && other instanceof op3) {
-            return getFunctionDelegate().equals(((op3) other).getFunctionDelegate());
+        if (other instanceof FlowCollector && other instanceof FunctionAdapter) {
+            return getFunctionDelegate().equals(((FunctionAdapter) other).getFunctionDelegate());
         } else {
             return false;
         }
     }
 
     @Override
-    public final ip3 getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return new pm(2, fragment, IdDocumentEducationFragment.class, "handleViewState", "handleViewState(Lcom/renbelia/mobile/android/documentcapture/id/view/education/IdDocumentEducationViewState;)V", 4);
     }
 

@@ -3,15 +3,15 @@ package com.renbelia.mobile.android.documentcapture.id.view.education;
 import com.renbelia.mobile.android.documentcapture.view.DocumentSideEffect;
 import com.renbelia.mobile.android.documentcapture.view.DocumentViewModelHelper;
 
-import unnamed.xb3;
-import unnamed.zn1;
-import unnamed.zn9;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Turns helper states into view states and side effects; a state matching none of these branches
  * produces nothing.
  */
-final class ViewStateEmitter<T> implements xb3 {
+final class ViewStateEmitter<T> implements FlowCollector {
     public final IdDocumentEducationViewModel viewModel;
 
     public ViewStateEmitter(IdDocumentEducationViewModel viewModel) {
@@ -19,7 +19,7 @@ final class ViewStateEmitter<T> implements xb3 {
     }
 
     @Override
-    public final Object emit(Object value, zn1 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         DocumentViewModelHelper.State state = (DocumentViewModelHelper.State) value;
         // Loading only shows the CTA indicator; no view state is sent.
         if (state instanceof DocumentViewModelHelper.State.LoadingData) {
@@ -38,6 +38,6 @@ final class ViewStateEmitter<T> implements xb3 {
             IdDocumentEducationViewModel.getCoordinatorEventChannel(viewModel).e(DocumentSideEffect.HideCtaLoading.INSTANCE);
             IdDocumentEducationViewModel.getCoordinatorEventChannel(viewModel).e(new DocumentSideEffect.RequestPermission(((DocumentViewModelHelper.State.PermissionRequestPending) state).getPermission()));
         }
-        return zn9.a;
+        return Unit.INSTANCE;
     }
 }

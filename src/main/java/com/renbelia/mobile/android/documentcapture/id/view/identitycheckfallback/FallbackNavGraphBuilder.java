@@ -1,14 +1,14 @@
 package com.renbelia.mobile.android.documentcapture.id.view.identitycheckfallback;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultCallback3;
 import unnamed.ToggleState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless lambda with arity 1, shared through INSTANCE.
  */
-final class FallbackNavGraphBuilder extends LambdaBase implements ResultCallback3 {
+final class FallbackNavGraphBuilder extends Lambda implements ResultCallback3 {
     public static final FallbackNavGraphBuilder INSTANCE = new FallbackNavGraphBuilder(1);
 
     @Override

@@ -1,8 +1,8 @@
 package com.renbelia.mobile.android.documentcapture.id.view.identitycheckfallback;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.ForegroundTracker;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new coordinator on every get(). The tracker is pulled from its provider at that moment,

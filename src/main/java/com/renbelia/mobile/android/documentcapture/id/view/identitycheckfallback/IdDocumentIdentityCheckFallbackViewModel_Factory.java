@@ -2,8 +2,8 @@ package com.renbelia.mobile.android.documentcapture.id.view.identitycheckfallbac
 
 import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() reads the configuration provider again and returns a new view model. No instance is

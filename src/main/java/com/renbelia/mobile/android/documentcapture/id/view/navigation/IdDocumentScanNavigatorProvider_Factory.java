@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.documentcapture.id.view.navigation;
 
 import com.renbelia.mobile.android.documentcapture.id.navigation.IdScanNavigatorProvider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory itself is a shared singleton, but get() still returns a new provider on each call.

@@ -4,8 +4,8 @@ import com.renbelia.mobile.android.documentcapture.id.navigation.DocumentStartNa
 import com.renbelia.mobile.android.documentcapture.view.navigation.DocumentStartDestinationResolver;
 import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Despite the class name, this factory builds a DocumentStartNavigationHelper. The helper takes

@@ -4,8 +4,8 @@ import com.renbelia.mobile.android.documentcapture.id.mapper.CountryDocumentLabe
 import com.renbelia.mobile.android.documentcapture.id.navigation.IdUploadNavigatorProvider;
 import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an IdUploadNavigatorProvider from the capture configuration and a country/document label

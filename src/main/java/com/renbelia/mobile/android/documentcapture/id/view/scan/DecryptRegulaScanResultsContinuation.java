@@ -2,16 +2,15 @@ package com.renbelia.mobile.android.documentcapture.id.view.scan;
 
 import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentCaptureResult;
 
-import unnamed.Continuation2;
-import unnamed.DebugMetadata;
-import unnamed.Continuation3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state of decryptScanResults across a suspension. The two results and the view model
  * are kept in these fields while the call is suspended.
  */
 @DebugMetadata(c = "com.renbelia.mobile.android.documentcapture.id.view.scan.DocumentScanViewModel", f = "DocumentScanViewModel.kt", l = {210}, m = "decryptRegulaScanResults")
-final class DecryptRegulaScanResultsContinuation extends Continuation2 {
+final class DecryptRegulaScanResultsContinuation extends Continuation {
 
     public DocumentCaptureResult firstResult;
 
@@ -25,7 +24,7 @@ final class DecryptRegulaScanResultsContinuation extends Continuation2 {
 
     public final DocumentScanViewModel outerViewModel;
 
-    public DecryptRegulaScanResultsContinuation(DocumentScanViewModel documentScanViewModel, Continuation3 continuation) {
+    public DecryptRegulaScanResultsContinuation(DocumentScanViewModel documentScanViewModel, Continuation continuation) {
         super(continuation);
         this.outerViewModel = documentScanViewModel;
     }

@@ -1,15 +1,15 @@
 package com.renbelia.mobile.android.documentcapture.id.view.scan;
 
-import unnamed.Function1;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ToggleState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Same body as DisableDocumentFeaturesBlock but a separate type. EnableDocumentFeaturesAltBlock
  * passes this instance, not the other one.
  */
-final class DisableDocumentFeaturesAltBlock extends LambdaBase implements Function1 {
+final class DisableDocumentFeaturesAltBlock extends Lambda implements Function1 {
 
     public static final DisableDocumentFeaturesAltBlock INSTANCE = new DisableDocumentFeaturesAltBlock(1);
 

@@ -1,15 +1,15 @@
 package com.renbelia.mobile.android.documentcapture.id.view.scan;
 
-import unnamed.Function1;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ToggleState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless, so the single INSTANCE is reused. Each call applies flag value 119 to the ToggleState
  * and returns Unit.
  */
-final class DisableDocumentFeaturesBlock extends LambdaBase implements Function1 {
+final class DisableDocumentFeaturesBlock extends Lambda implements Function1 {
 
     public static final DisableDocumentFeaturesBlock INSTANCE = new DisableDocumentFeaturesBlock(1);
 

@@ -1,15 +1,15 @@
 package com.renbelia.mobile.android.documentcapture.id.view.scan;
 
-import unnamed.Function1;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ToggleState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * A third type with the same body as DisableDocumentFeaturesBlock: it applies flag value 119 to
  * the ToggleState. INSTANCE is shared.
  */
-final class DisableDocumentFeaturesThirdBlock extends LambdaBase implements Function1 {
+final class DisableDocumentFeaturesThirdBlock extends Lambda implements Function1 {
 
     public static final DisableDocumentFeaturesThirdBlock INSTANCE = new DisableDocumentFeaturesThirdBlock(1);
 

@@ -2,8 +2,8 @@ package com.renbelia.mobile.android.documentcapture.id.view.scan;
 
 import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Produces PageScanReviewMapper, whose only input is the capture configuration.

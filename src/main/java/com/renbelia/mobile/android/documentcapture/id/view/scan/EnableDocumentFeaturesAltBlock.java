@@ -1,15 +1,15 @@
 package com.renbelia.mobile.android.documentcapture.id.view.scan;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.InsetsHolder;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Pairs with DisableDocumentFeaturesAltBlock rather than DisableDocumentFeaturesBlock. Otherwise
  * it matches EnableDocumentFeaturesBlock, including the value 253.
  */
-final class EnableDocumentFeaturesAltBlock extends LambdaBase implements Function1 {
+final class EnableDocumentFeaturesAltBlock extends Lambda implements Function1 {
 
     public static final EnableDocumentFeaturesAltBlock INSTANCE = new EnableDocumentFeaturesAltBlock(1);
 

@@ -1,15 +1,15 @@
 package com.renbelia.mobile.android.documentcapture.id.view.scan;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.InsetsHolder;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Updates the given InsetsHolder with DisableDocumentFeaturesBlock.INSTANCE and value 253, then
  * returns Unit. It is stateless, so INSTANCE is shared.
  */
-final class EnableDocumentFeaturesBlock extends LambdaBase implements Function1 {
+final class EnableDocumentFeaturesBlock extends Lambda implements Function1 {
 
     public static final EnableDocumentFeaturesBlock INSTANCE = new EnableDocumentFeaturesBlock(1);
 

@@ -3,16 +3,15 @@ package com.renbelia.mobile.android.documentcapture.id.view.scan;
 import com.renbelia.mobile.android.documentcapture.id.preload.GetNfcFlowTypeInteractor;
 import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentCaptureResult;
 
-import unnamed.Continuation2;
-import unnamed.DebugMetadata;
-import unnamed.Continuation3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state of resolveNavigation across its suspensions: configuration, result, page index,
  * mapper and interactor, kept between steps.
  */
 @DebugMetadata(c = "com.renbelia.mobile.android.documentcapture.id.view.scan.DocumentScanViewModel", f = "DocumentScanViewModel.kt", l = {340, 340}, m = "mapResultToReviewViewData")
-final class MapResultToReviewContinuation extends Continuation2 {
+final class MapResultToReviewContinuation extends Continuation {
 
     public IdScanConfigurationViewData scanConfiguration;
 
@@ -30,7 +29,7 @@ final class MapResultToReviewContinuation extends Continuation2 {
 
     public final DocumentScanViewModel outerViewModel;
 
-    public MapResultToReviewContinuation(DocumentScanViewModel documentScanViewModel, Continuation3 continuation) {
+    public MapResultToReviewContinuation(DocumentScanViewModel documentScanViewModel, Continuation continuation) {
         super(continuation);
         this.outerViewModel = documentScanViewModel;
     }

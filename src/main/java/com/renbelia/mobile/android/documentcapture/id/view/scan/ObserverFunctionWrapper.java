@@ -2,9 +2,9 @@ package com.renbelia.mobile.android.documentcapture.id.view.scan;
 
 import androidx.lifecycle.Observer;
 
-import unnamed.FunctionAdapter;
-import unnamed.FunctionBase;
-import unnamed.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 to a LiveData Observer by passing each value straight to the function.
@@ -35,7 +35,7 @@ final class ObserverFunctionWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final FunctionBase getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.renbelia.mobile.android.commonui.BaseFragment;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 
 /**

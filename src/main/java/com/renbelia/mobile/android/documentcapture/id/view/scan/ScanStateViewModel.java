@@ -8,7 +8,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.domain.ErrorToSessionStatusT
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SessionStatus;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SessionStatusType;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 import unnamed.SingleLiveEvent;
 

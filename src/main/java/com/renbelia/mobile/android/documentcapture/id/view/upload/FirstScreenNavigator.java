@@ -1,9 +1,9 @@
 package com.renbelia.mobile.android.documentcapture.id.view.upload;
 
 import unnamed.Intrinsics;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultCallback3;
-import unnamed.Unit;
+import kotlin.Unit;
 
 import com.renbelia.mobile.android.documentcapture.id.navigation.IdUploadNavigator;
 
@@ -11,7 +11,7 @@ import com.renbelia.mobile.android.documentcapture.id.navigation.IdUploadNavigat
  * Reacts to view-model effects for the text extraction error screen. Only NavigateBack does
  * anything here.
  */
-final class FirstScreenNavigator extends LambdaBase implements ResultCallback3<TextExtractionErrorViewModel.UiEffect, Unit> {
+final class FirstScreenNavigator extends Lambda implements ResultCallback3<TextExtractionErrorViewModel.UiEffect, Unit> {
     public final DocumentTextExtractionErrorFragment fragment;
 
     public FirstScreenNavigator(DocumentTextExtractionErrorFragment documentTextExtractionErrorFragment) {

@@ -1,8 +1,8 @@
 package com.renbelia.mobile.android.documentcapture.id.view.upload;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation2;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * State-machine frame for the loadImages suspend function. label records where to resume, and
@@ -15,7 +15,7 @@ final class LoadImagesContinuation extends ContinuationImpl {
     public Object result;
     public final TextExtractionErrorViewModel this$0;
 
-    public LoadImagesContinuation(TextExtractionErrorViewModel textExtractionErrorViewModel, Continuation2 continuation2) {
+    public LoadImagesContinuation(TextExtractionErrorViewModel textExtractionErrorViewModel, Continuation continuation2) {
         super(continuation2);
         this.this$0 = textExtractionErrorViewModel;
     }

@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.documentcapture.id.view.verify;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 import com.renbelia.mobile.android.documentcapture.id.verify.DocumentScanResultToBacCredentialMapper;
 

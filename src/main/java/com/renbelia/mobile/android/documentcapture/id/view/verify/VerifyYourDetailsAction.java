@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.documentcapture.id.view.scan.DocumentScanResu
 import com.renbelia.mobile.android.yotisdkcore.feature.nfc.domain.model.BacCredential;
 import com.renbelia.mobile.android.yotisdkcore.feature.nfc.domain.model.SessionRelatedIds;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 
 /**

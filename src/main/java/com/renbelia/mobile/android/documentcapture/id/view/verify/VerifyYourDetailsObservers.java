@@ -2,8 +2,8 @@ package com.renbelia.mobile.android.documentcapture.id.view.verify;
 
 import androidx.lifecycle.Observer;
 
-import unnamed.FunctionAdapter;
-import unnamed.FunctionBase;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
 import unnamed.ResultCallback3;
 
 public final class VerifyYourDetailsObservers {
@@ -28,7 +28,7 @@ public final class VerifyYourDetailsObservers {
         }
 
         @Override
-        public final FunctionBase getFunctionDelegate() {
+        public final Function getFunctionDelegate() {
             return this.function;
         }
 

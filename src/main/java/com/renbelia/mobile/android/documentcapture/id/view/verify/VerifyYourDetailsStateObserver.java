@@ -1,13 +1,13 @@
 package com.renbelia.mobile.android.documentcapture.id.view.verify;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultCallback3;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Routes each action from the view model to the matching fragment step.
  */
-final class VerifyYourDetailsStateObserver extends LambdaBase implements ResultCallback3<VerifyYourDetailsAction, Unit> {
+final class VerifyYourDetailsStateObserver extends Lambda implements ResultCallback3<VerifyYourDetailsAction, Unit> {
     public final VerifyYourDetailsFragment fragment;
 
     public VerifyYourDetailsStateObserver(VerifyYourDetailsFragment verifyYourDetailsFragment) {

@@ -2,8 +2,8 @@ package com.renbelia.mobile.android.documentcapture.id.view.verify;
 
 import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import com.renbelia.mobile.android.documentcapture.id.verify.DocumentScanResultToBacCredentialMapper;
 
@@ -12,18 +12,18 @@ import com.renbelia.mobile.android.documentcapture.id.verify.DocumentScanResultT
  * not when the factory is constructed.
  */
 public final class VerifyYourDetailsViewModel_Factory implements Factory<VerifyYourDetailsViewModel> {
-    public final Provider3<DocumentCaptureConfiguration> configurationProvider;
-    public final Provider3<DocumentScanResultToBacCredentialMapper> mapperProvider;
+    public final Provider<DocumentCaptureConfiguration> configurationProvider;
+    public final Provider<DocumentScanResultToBacCredentialMapper> mapperProvider;
 
     /**
      * Order is mapper first, then configuration, the same as create() and newInstance().
      */
-    public VerifyYourDetailsViewModel_Factory(Provider3<DocumentScanResultToBacCredentialMapper> provider, Provider3<DocumentCaptureConfiguration> provider2) {
+    public VerifyYourDetailsViewModel_Factory(Provider<DocumentScanResultToBacCredentialMapper> provider, Provider<DocumentCaptureConfiguration> provider2) {
         this.mapperProvider = provider;
         this.configurationProvider = provider2;
     }
 
-    public static VerifyYourDetailsViewModel_Factory create(Provider3<DocumentScanResultToBacCredentialMapper> provider, Provider3<DocumentCaptureConfiguration> provider2) {
+    public static VerifyYourDetailsViewModel_Factory create(Provider<DocumentScanResultToBacCredentialMapper> provider, Provider<DocumentCaptureConfiguration> provider2) {
         return new VerifyYourDetailsViewModel_Factory(provider, provider2);
     }
 

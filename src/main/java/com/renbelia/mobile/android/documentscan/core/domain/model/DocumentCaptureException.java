@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.documentscan.core.domain.model;
 
 import androidx.annotation.StringRes;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class DocumentCaptureException extends Exception {
     /**

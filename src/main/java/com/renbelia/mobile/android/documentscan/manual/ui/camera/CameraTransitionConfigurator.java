@@ -1,17 +1,17 @@
 package com.renbelia.mobile.android.documentscan.manual.ui.camera;
 
 import unnamed.ComposeFunction;
-import unnamed.Function1;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PredicateFilter;
 import unnamed.StateBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Sets up the initial state's behaviour. On entry it runs InitialStateHandler, and on
  * OnManualCaptureClick it moves to MANUAL_CAPTURE through ManualCaptureClickHandler.
  */
-final class CameraTransitionConfigurator extends LambdaBase implements Function1 {
+final class CameraTransitionConfigurator extends Lambda implements Function1 {
    public final SimpleCameraPresenter presenter;
 
    public CameraTransitionConfigurator(SimpleCameraPresenter presenter) {

@@ -3,13 +3,13 @@ package com.renbelia.mobile.android.documentscan.manual.ui.camera;
 import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentCaptureResult;
 
 import unnamed.ComposeFunction;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Enter action for COMPLETE: it turns the torch off and hands the captures to the view.
  */
-final class CompleteScanReducer extends LambdaBase implements ComposeFunction {
+final class CompleteScanReducer extends Lambda implements ComposeFunction {
     public final SimpleCameraPresenter presenter;
 
     public CompleteScanReducer(SimpleCameraPresenter presenter) {

@@ -1,14 +1,14 @@
 package com.renbelia.mobile.android.documentscan.manual.ui.camera;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultCallback3;
 import unnamed.StateBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * COMPLETE registers only an enter action and no event handlers.
  */
-final class CompleteStateConfigurer extends LambdaBase implements ResultCallback3 {
+final class CompleteStateConfigurer extends Lambda implements ResultCallback3 {
     public final SimpleCameraPresenter presenter;
 
     public CompleteStateConfigurer(SimpleCameraPresenter presenter) {

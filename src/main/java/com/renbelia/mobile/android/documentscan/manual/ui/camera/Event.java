@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.documentscan.manual.ui.camera;
 
 import unnamed.CameraFrame;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Events fed to the camera state machine. Transitions match an event by its class, so any instance

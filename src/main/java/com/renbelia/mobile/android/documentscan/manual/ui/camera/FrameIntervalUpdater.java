@@ -1,10 +1,10 @@
 package com.renbelia.mobile.android.documentscan.manual.ui.camera;
 
-import unnamed.Function0;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class FrameIntervalUpdater extends LambdaBase implements Function0 {
+final class FrameIntervalUpdater extends Lambda implements Function0 {
    public final SimpleCameraPresenter presenter;
 
    public FrameIntervalUpdater(SimpleCameraPresenter presenter) {

@@ -1,13 +1,13 @@
 package com.renbelia.mobile.android.documentscan.manual.ui.camera;
 
 import unnamed.ComposeFunction;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StateBuilder;
 
 /**
  * Feeds each ProcessFrame in HOLOGRAMS_CAPTURE to the hologram processor.
  */
-final class HologramsCaptureFrameReducer extends LambdaBase implements ComposeFunction {
+final class HologramsCaptureFrameReducer extends Lambda implements ComposeFunction {
     public final SimpleCameraPresenter presenter;
     public final StateBuilder stateMachine;
 

@@ -1,16 +1,16 @@
 package com.renbelia.mobile.android.documentscan.manual.ui.camera;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PredicateFilter;
 import unnamed.ResultCallback3;
 import unnamed.StateBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Configures HOLOGRAMS_CAPTURE. The torch turns on at entry, and ProcessFrame events go to
  * HologramsCaptureFrameReducer until the wanted hologram count is reached.
  */
-final class HologramsCaptureStateConfigurer extends LambdaBase implements ResultCallback3 {
+final class HologramsCaptureStateConfigurer extends Lambda implements ResultCallback3 {
     public final SimpleCameraPresenter presenter;
 
     public HologramsCaptureStateConfigurer(SimpleCameraPresenter presenter) {

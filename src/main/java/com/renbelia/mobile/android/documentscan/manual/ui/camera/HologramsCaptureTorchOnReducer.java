@@ -1,14 +1,14 @@
 package com.renbelia.mobile.android.documentscan.manual.ui.camera;
 
 import unnamed.ComposeFunction;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Enter action for HOLOGRAMS_CAPTURE. The torch goes on whatever event caused the entry, and
  * ReviewingTorchOffReducer or CompleteScanReducer turns it off.
  */
-final class HologramsCaptureTorchOnReducer extends LambdaBase implements ComposeFunction {
+final class HologramsCaptureTorchOnReducer extends Lambda implements ComposeFunction {
     public final SimpleCameraPresenter presenter;
 
     public HologramsCaptureTorchOnReducer(SimpleCameraPresenter presenter) {

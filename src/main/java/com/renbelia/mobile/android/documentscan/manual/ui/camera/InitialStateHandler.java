@@ -3,14 +3,14 @@ package com.renbelia.mobile.android.documentscan.manual.ui.camera;
 import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentScanDetailedPageConfig;
 
 import unnamed.ComposeFunction;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs on entering the initial state. It sizes the frame store for the current page's wanted
  * hologram count, then updates the screen for that same page.
  */
-final class InitialStateHandler extends LambdaBase implements ComposeFunction {
+final class InitialStateHandler extends Lambda implements ComposeFunction {
    public final SimpleCameraPresenter presenter;
 
    public InitialStateHandler(SimpleCameraPresenter presenter) {

@@ -3,14 +3,14 @@ package com.renbelia.mobile.android.documentscan.manual.ui.camera;
 import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentScanDetailedPageConfig;
 
 import unnamed.ComposeFunction;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StateBuilder;
 
 /**
  * Handles a ProcessFrame event in MANUAL_CAPTURE. The frame goes to the capture processor first,
  * and then the current page's config decides the next state.
  */
-final class ManualCaptureFrameReducer extends LambdaBase implements ComposeFunction {
+final class ManualCaptureFrameReducer extends Lambda implements ComposeFunction {
     public final SimpleCameraPresenter presenter;
     public final StateBuilder stateMachine;
 

@@ -1,16 +1,16 @@
 package com.renbelia.mobile.android.documentscan.manual.ui.camera;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PredicateFilter;
 import unnamed.ResultCallback3;
 import unnamed.StateBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Configures MANUAL_CAPTURE: it registers the enter action and routes only ProcessFrame events to
  * ManualCaptureFrameReducer.
  */
-final class ManualCaptureStateConfigurer extends LambdaBase implements ResultCallback3 {
+final class ManualCaptureStateConfigurer extends Lambda implements ResultCallback3 {
     public final SimpleCameraPresenter presenter;
 
     public ManualCaptureStateConfigurer(SimpleCameraPresenter simpleCameraPresenter) {

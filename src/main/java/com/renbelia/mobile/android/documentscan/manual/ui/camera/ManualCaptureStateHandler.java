@@ -1,10 +1,10 @@
 package com.renbelia.mobile.android.documentscan.manual.ui.camera;
 
 import unnamed.ComposeFunction;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class ManualCaptureStateHandler extends LambdaBase implements ComposeFunction {
+final class ManualCaptureStateHandler extends Lambda implements ComposeFunction {
    public final SimpleCameraPresenter presenter;
 
    public ManualCaptureStateHandler(SimpleCameraPresenter presenter) {

@@ -1,10 +1,10 @@
 package com.renbelia.mobile.android.documentscan.manual.ui.camera;
 
 import unnamed.ComposeFunction;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StateBuilder;
 
-final class OnPageReviewedReducer extends LambdaBase implements ComposeFunction {
+final class OnPageReviewedReducer extends Lambda implements ComposeFunction {
     public final SimpleCameraPresenter presenter;
     public final StateBuilder stateMachine;
 

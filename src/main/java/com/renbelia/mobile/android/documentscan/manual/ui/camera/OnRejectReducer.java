@@ -1,14 +1,14 @@
 package com.renbelia.mobile.android.documentscan.manual.ui.camera;
 
 import unnamed.ComposeFunction;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StateBuilder;
 
 /**
  * Rejecting in REVIEWING returns to INITIAL without changing currentPageIndex, so the same page is
  * captured again.
  */
-final class OnRejectReducer extends LambdaBase implements ComposeFunction {
+final class OnRejectReducer extends Lambda implements ComposeFunction {
     public final StateBuilder stateMachine;
 
     public OnRejectReducer(StateBuilder stateMachine) {

@@ -1,18 +1,18 @@
 package com.renbelia.mobile.android.documentscan.manual.ui.camera;
 
 import unnamed.Intrinsics;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultCallback3;
 import unnamed.StateAction;
 import unnamed.StateTransition;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Listens to state actions. Only a StateTransition carrying PrepareDocumentCaptureResult triggers
  * prepareDocumentCaptureResult. Both the manual and the hologram paths attach that side effect on
  * their move to REVIEWING.
  */
-final class PrepareCaptureSideEffectReducer extends LambdaBase implements ResultCallback3 {
+final class PrepareCaptureSideEffectReducer extends Lambda implements ResultCallback3 {
     public final SimpleCameraPresenter presenter;
 
     public PrepareCaptureSideEffectReducer(SimpleCameraPresenter presenter) {

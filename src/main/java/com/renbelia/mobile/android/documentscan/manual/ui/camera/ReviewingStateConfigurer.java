@@ -1,16 +1,16 @@
 package com.renbelia.mobile.android.documentscan.manual.ui.camera;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PredicateFilter;
 import unnamed.ResultCallback3;
 import unnamed.StateBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Configures REVIEWING. The torch turns off on entry. OnPageReviewed moves to the next page or
  * completes, and OnReject restarts the current page. No other event type gets a handler here.
  */
-final class ReviewingStateConfigurer extends LambdaBase implements ResultCallback3 {
+final class ReviewingStateConfigurer extends Lambda implements ResultCallback3 {
     public final SimpleCameraPresenter presenter;
 
     public ReviewingStateConfigurer(SimpleCameraPresenter simpleCameraPresenter) {

@@ -1,14 +1,14 @@
 package com.renbelia.mobile.android.documentscan.manual.ui.camera;
 
 import unnamed.ComposeFunction;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Enter action for REVIEWING: it turns the torch off, so the torch is not left on from hologram
  * capture while the page is reviewed.
  */
-final class ReviewingTorchOffReducer extends LambdaBase implements ComposeFunction {
+final class ReviewingTorchOffReducer extends Lambda implements ComposeFunction {
     public final SimpleCameraPresenter presenter;
 
     public ReviewingTorchOffReducer(SimpleCameraPresenter presenter) {

@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.documentscan.manual.ui.camera;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Side effects the camera state machine can emit. PrepareDocumentCaptureResult is the only one and

@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.documentscan.manual.ui.camera;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * States of the camera flow, each a singleton held in INSTANCE. Handlers cast the incoming state

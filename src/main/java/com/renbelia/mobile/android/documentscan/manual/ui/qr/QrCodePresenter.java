@@ -9,7 +9,7 @@ import unnamed.DebugLog;
 import unnamed.Disposable;
 import unnamed.DisposableHelper;
 import unnamed.Exceptions;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ObjectHelper;
 import unnamed.ObserverWrapper;
 import unnamed.Preconditions2;
@@ -21,7 +21,7 @@ import unnamed.SequentialDisposable;
 import unnamed.Single;
 import unnamed.SingleObserver;
 import unnamed.SingleSubscriber;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * QR screen presenter: it processes a found QR string and reports the result or the error to the
@@ -52,7 +52,7 @@ public final class QrCodePresenter {
         Scheduler3 mainThread = Schedulers2.mainThread;
         // Without a main-thread scheduler nothing is subscribed, and reportNull is called instead.
         if (mainThread != null) {
-            final class ScanResultConsumer extends LambdaBase implements ResultCallback3 {
+            final class ScanResultConsumer extends Lambda implements ResultCallback3 {
                 public ScanResultConsumer() {
                     super(1);
                 }
@@ -68,7 +68,7 @@ public final class QrCodePresenter {
             }
             ScanResultDispatcher resultDispatcher = new ScanResultDispatcher(0, new ScanResultConsumer());
 
-            final class ScanErrorConsumer extends LambdaBase implements ResultCallback3 {
+            final class ScanErrorConsumer extends Lambda implements ResultCallback3 {
                 public ScanErrorConsumer() {
                     super(1);
                 }

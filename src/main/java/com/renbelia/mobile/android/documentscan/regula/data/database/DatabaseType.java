@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.documentscan.regula.data.database;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each subtype is a singleton that carries a fixed name. For example, FullDT.INSTANCE.getName()

@@ -2,21 +2,21 @@ package com.renbelia.mobile.android.facecapture.data.remote.model;
 
 import com.renbelia.mobile.android.yotisdkcore.core.view.LivenessFeatureConfiguration;
 
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Produces SecurityContent.SecurityContentConfiguration, not SecurityContent itself, from the
  * liveness configuration provider.
  */
-public final class SecurityContent_Factory_Factory implements q23 {
-    public final pn7 livenessConfigurationProvider;
+public final class SecurityContent_Factory_Factory implements Factory {
+    public final Provider livenessConfigurationProvider;
 
-    public SecurityContent_Factory_Factory(pn7 livenessConfigurationProvider) {
+    public SecurityContent_Factory_Factory(Provider livenessConfigurationProvider) {
         this.livenessConfigurationProvider = livenessConfigurationProvider;
     }
 
-    public static SecurityContent_Factory_Factory create(pn7 livenessConfigurationProvider) {
+    public static SecurityContent_Factory_Factory create(Provider livenessConfigurationProvider) {
         return new SecurityContent_Factory_Factory(livenessConfigurationProvider);
     }
 

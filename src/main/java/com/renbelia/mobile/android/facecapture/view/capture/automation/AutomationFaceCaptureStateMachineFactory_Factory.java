@@ -3,8 +3,8 @@ package com.renbelia.mobile.android.facecapture.view.capture.automation;
 import com.renbelia.mobile.android.yotidocs.common.file.AssetToFileConverter;
 
 import unnamed.AssetFileMapper;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Injection factory that builds an AssetFileMapper from the provided AssetToFileConverter. Every

@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.facecapture.view.capture.mapper;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.ViewEventToStateMachineMapper;
 
 public final class ViewEventToStateMachineMapper_Factory implements Factory {

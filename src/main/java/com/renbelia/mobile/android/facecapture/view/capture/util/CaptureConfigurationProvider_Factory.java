@@ -2,9 +2,9 @@ package com.renbelia.mobile.android.facecapture.view.capture.util;
 
 import com.renbelia.mobile.android.yotisdkcore.core.view.LivenessFeatureConfiguration;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.LivenessConfigurationHolder;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Injection factory that wraps the provided LivenessFeatureConfiguration in a new

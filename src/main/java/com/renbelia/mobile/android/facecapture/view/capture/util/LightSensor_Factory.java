@@ -3,8 +3,8 @@ package com.renbelia.mobile.android.facecapture.view.capture.util;
 import android.content.Context;
 
 import unnamed.ContextHelper;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Injection factory that builds a new ContextHelper from the provided Context on every get().

@@ -1,13 +1,13 @@
 package com.renbelia.mobile.android.liveness.data.remote.model;
 
-import unnamed.pc8;
+import com.google.gson.annotations.SerializedName;
 
 public class LivenessUploadResponse {
 
-    @pc8("accepted")
+    @SerializedName("accepted")
     private final boolean accepted;
 
-    @pc8("retries_remaining")
+    @SerializedName("retries_remaining")
     private final int retriesRemaining;
 
     /**

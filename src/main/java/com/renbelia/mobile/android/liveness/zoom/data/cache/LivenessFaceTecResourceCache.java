@@ -6,13 +6,13 @@ import com.google.gson.Gson;
 import com.renbelia.mobile.android.liveness.zoom.model.LivenessFaceTecResource;
 
 import unnamed.ComposeFunction;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineDispatcher;
 import unnamed.CoroutineLauncher;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Keeps one resource as JSON in SharedPreferences under a single key, with reads and writes run on

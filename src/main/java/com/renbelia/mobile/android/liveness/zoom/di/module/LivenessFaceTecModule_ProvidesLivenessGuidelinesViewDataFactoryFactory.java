@@ -5,9 +5,9 @@ import com.renbelia.mobile.android.liveness.view.educational.LivenessGuidelinesV
 import com.renbelia.mobile.android.liveness.view.upload.LivenessUploadFailureType;
 import com.renbelia.mobile.android.liveness.zoom.injection.LivenessFaceTecModule;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Supplies the guidelines view-data factory for upload failure types. It passes the injected
@@ -16,9 +16,9 @@ import unnamed.Provider3;
 public final class LivenessFaceTecModule_ProvidesLivenessGuidelinesViewDataFactoryFactory implements Factory {
     public final LivenessFaceTecModule module;
 
-    public final Provider3 provider;
+    public final Provider provider;
 
-    public LivenessFaceTecModule_ProvidesLivenessGuidelinesViewDataFactoryFactory(LivenessFaceTecModule module, Provider3 provider) {
+    public LivenessFaceTecModule_ProvidesLivenessGuidelinesViewDataFactoryFactory(LivenessFaceTecModule module, Provider provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -31,7 +31,7 @@ public final class LivenessFaceTecModule_ProvidesLivenessGuidelinesViewDataFacto
         return providesLivenessGuidelinesViewDataFactory(module, livenessGuidelinesViewDataFactory);
     }
 
-    public static LivenessFaceTecModule_ProvidesLivenessGuidelinesViewDataFactoryFactory create(LivenessFaceTecModule module, Provider3 provider) {
+    public static LivenessFaceTecModule_ProvidesLivenessGuidelinesViewDataFactoryFactory create(LivenessFaceTecModule module, Provider provider) {
         return new LivenessFaceTecModule_ProvidesLivenessGuidelinesViewDataFactoryFactory(module, provider);
     }
 

@@ -5,9 +5,9 @@ import com.renbelia.mobile.android.liveness.domain.model.ILivenessResourceEntity
 import com.renbelia.mobile.android.liveness.zoom.data.LivenessResourceRequestParams;
 import com.renbelia.mobile.android.liveness.zoom.injection.LivenessFaceTecModule;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Builds the resource-creation repository from request params through the module's provider
@@ -16,9 +16,9 @@ import unnamed.Provider3;
 public final class LivenessFaceTecModule_ProvidesResourceCreationRepositoryFactory implements Factory {
     public final LivenessFaceTecModule module;
 
-    public final Provider3 provider;
+    public final Provider provider;
 
-    public LivenessFaceTecModule_ProvidesResourceCreationRepositoryFactory(LivenessFaceTecModule module, Provider3 provider) {
+    public LivenessFaceTecModule_ProvidesResourceCreationRepositoryFactory(LivenessFaceTecModule module, Provider provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -31,7 +31,7 @@ public final class LivenessFaceTecModule_ProvidesResourceCreationRepositoryFacto
         return providesResourceCreationRepository(module, livenessResourceRequestParams);
     }
 
-    public static LivenessFaceTecModule_ProvidesResourceCreationRepositoryFactory create(LivenessFaceTecModule module, Provider3 provider) {
+    public static LivenessFaceTecModule_ProvidesResourceCreationRepositoryFactory create(LivenessFaceTecModule module, Provider provider) {
         return new LivenessFaceTecModule_ProvidesResourceCreationRepositoryFactory(module, provider);
     }
 

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 import com.renbelia.mobile.android.liveness.zoom.injection.LivenessFaceTecViewModelModule;
 import com.renbelia.mobile.android.liveness.zoom.view.capture.LivenessFaceTecCaptureViewModel;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Hands out the capture view model through the module, typed as the base ViewModel.
@@ -15,9 +15,9 @@ import unnamed.Provider3;
 public final class LivenessFaceTecViewModelModule_ProvidesLivenessFaceTecCaptureViewModelFactory implements Factory {
     public final LivenessFaceTecViewModelModule module;
 
-    public final Provider3 provider;
+    public final Provider provider;
 
-    public LivenessFaceTecViewModelModule_ProvidesLivenessFaceTecCaptureViewModelFactory(LivenessFaceTecViewModelModule module, Provider3 provider) {
+    public LivenessFaceTecViewModelModule_ProvidesLivenessFaceTecCaptureViewModelFactory(LivenessFaceTecViewModelModule module, Provider provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -30,7 +30,7 @@ public final class LivenessFaceTecViewModelModule_ProvidesLivenessFaceTecCapture
         return providesLivenessFaceTecCaptureViewModel(module, livenessFaceTecCaptureViewModel);
     }
 
-    public static LivenessFaceTecViewModelModule_ProvidesLivenessFaceTecCaptureViewModelFactory create(LivenessFaceTecViewModelModule module, Provider3 provider) {
+    public static LivenessFaceTecViewModelModule_ProvidesLivenessFaceTecCaptureViewModelFactory create(LivenessFaceTecViewModelModule module, Provider provider) {
         return new LivenessFaceTecViewModelModule_ProvidesLivenessFaceTecCaptureViewModelFactory(module, provider);
     }
 

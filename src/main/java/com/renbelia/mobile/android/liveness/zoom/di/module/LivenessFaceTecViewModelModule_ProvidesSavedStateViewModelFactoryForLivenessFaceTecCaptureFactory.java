@@ -3,9 +3,9 @@ package com.renbelia.mobile.android.liveness.zoom.di.module;
 import com.renbelia.mobile.android.liveness.zoom.injection.LivenessFaceTecViewModelModule;
 import com.renbelia.mobile.android.liveness.zoom.view.capture.LivenessFaceTecCaptureViewModel;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 import unnamed.SavedStateFactory;
 import unnamed.ValueMap;
 
@@ -16,9 +16,9 @@ import unnamed.ValueMap;
 public final class LivenessFaceTecViewModelModule_ProvidesSavedStateViewModelFactoryForLivenessFaceTecCaptureFactory implements Factory {
     public final LivenessFaceTecViewModelModule module;
 
-    public final Provider3 provider;
+    public final Provider provider;
 
-    public LivenessFaceTecViewModelModule_ProvidesSavedStateViewModelFactoryForLivenessFaceTecCaptureFactory(LivenessFaceTecViewModelModule module, Provider3 provider) {
+    public LivenessFaceTecViewModelModule_ProvidesSavedStateViewModelFactoryForLivenessFaceTecCaptureFactory(LivenessFaceTecViewModelModule module, Provider provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -31,7 +31,7 @@ public final class LivenessFaceTecViewModelModule_ProvidesSavedStateViewModelFac
         return providesSavedStateViewModelFactoryForLivenessFaceTecCapture(module, valueMap);
     }
 
-    public static LivenessFaceTecViewModelModule_ProvidesSavedStateViewModelFactoryForLivenessFaceTecCaptureFactory create(LivenessFaceTecViewModelModule module, Provider3 provider) {
+    public static LivenessFaceTecViewModelModule_ProvidesSavedStateViewModelFactoryForLivenessFaceTecCaptureFactory create(LivenessFaceTecViewModelModule module, Provider provider) {
         return new LivenessFaceTecViewModelModule_ProvidesSavedStateViewModelFactoryForLivenessFaceTecCaptureFactory(module, provider);
     }
 

@@ -1,13 +1,13 @@
 package com.renbelia.mobile.android.liveness.zoom.view.capture;
 
-import unnamed.FunctionReference3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.ResultCallback3;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Function-reference callback that routes capture errors to the bound view model's error handling.
  */
-final class ErrorHandler extends FunctionReference3 implements ResultCallback3 {
+final class ErrorHandler extends FunctionReferenceImpl implements ResultCallback3 {
     public ErrorHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

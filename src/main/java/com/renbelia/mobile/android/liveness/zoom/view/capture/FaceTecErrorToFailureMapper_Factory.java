@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.liveness.zoom.view.capture;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: create() always hands back the one instance held in InstanceHolder, but get()

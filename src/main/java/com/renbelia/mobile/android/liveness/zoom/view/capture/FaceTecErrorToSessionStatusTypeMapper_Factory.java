@@ -3,21 +3,21 @@ package com.renbelia.mobile.android.liveness.zoom.view.capture;
 import com.renbelia.mobile.android.liveness.zoom.capture.LivenessErrorMapper;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.ErrorToSessionStatusTypeMapper;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a LivenessErrorMapper around the ErrorToSessionStatusTypeMapper supplied by
  * mapperProvider.
  */
 public final class FaceTecErrorToSessionStatusTypeMapper_Factory implements Factory {
-    public final Provider3 mapperProvider;
+    public final Provider mapperProvider;
 
-    public FaceTecErrorToSessionStatusTypeMapper_Factory(Provider3 livenessFailureHandler) {
+    public FaceTecErrorToSessionStatusTypeMapper_Factory(Provider livenessFailureHandler) {
         this.mapperProvider = livenessFailureHandler;
     }
 
-    public static FaceTecErrorToSessionStatusTypeMapper_Factory create(Provider3 livenessFailureHandler) {
+    public static FaceTecErrorToSessionStatusTypeMapper_Factory create(Provider livenessFailureHandler) {
         return new FaceTecErrorToSessionStatusTypeMapper_Factory(livenessFailureHandler);
     }
 

@@ -4,28 +4,28 @@ import android.content.Context;
 
 import com.renbelia.mobile.android.liveness.zoom.capture.FaceTecFileManager;
 
-import unnamed.ChannelCoroutineScope;
-import unnamed.Factory;
-import unnamed.Provider3;
+import kotlin.coroutines.CoroutineContext;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a FaceTecFileManager from a Context and a ChannelCoroutineScope, both read from their
  * providers on each get().
  */
 public final class FaceTecFileManager_Factory implements Factory {
-    public final Provider3 contextProvider;
-    public final Provider3 optionsProvider;
+    public final Provider contextProvider;
+    public final Provider optionsProvider;
 
-    public FaceTecFileManager_Factory(Provider3 context, Provider3 options) {
+    public FaceTecFileManager_Factory(Provider context, Provider options) {
         this.contextProvider = context;
         this.optionsProvider = options;
     }
 
-    public static FaceTecFileManager_Factory create(Provider3 context, Provider3 options) {
+    public static FaceTecFileManager_Factory create(Provider context, Provider options) {
         return new FaceTecFileManager_Factory(context, options);
     }
 
-    public static FaceTecFileManager newInstance(Context context, ChannelCoroutineScope options) {
+    public static FaceTecFileManager newInstance(Context context, CoroutineContext options) {
         return new FaceTecFileManager(context, options);
     }
 
@@ -33,6 +33,6 @@ public final class FaceTecFileManager_Factory implements Factory {
     public FaceTecFileManager get() {
         // Argument order matters: contextProvider feeds the first argument and optionsProvider the
         // second, so swapping them makes a cast fail.
-        return newInstance((Context) this.contextProvider.get(), (ChannelCoroutineScope) this.optionsProvider.get());
+        return newInstance((Context) this.contextProvider.get(), (CoroutineContext) this.optionsProvider.get());
     }
 }

@@ -6,29 +6,29 @@ import com.renbelia.mobile.android.liveness.zoom.capture.FaceTecSdkInitializer;
 import com.renbelia.mobile.android.liveness.zoom.capture.LivenessErrorMapper;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SessionStatus;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.TypefaceResolver;
 
 public final class FaceTecInitializer_Factory implements Factory {
-    public final Provider3 contextProvider;
-    public final Provider3 gmProvider;
-    public final Provider3 mapperProvider;
-    public final Provider3 statusProvider;
+    public final Provider contextProvider;
+    public final Provider gmProvider;
+    public final Provider mapperProvider;
+    public final Provider statusProvider;
 
     /**
      * The constructor takes status before gm, and get() passes them to newInstance as context,
      * status, gm, mapper. Keep create(), the constructor and get() in step when adding a
      * dependency.
      */
-    public FaceTecInitializer_Factory(Provider3 context, Provider3 status, Provider3 gm, Provider3 mapper) {
+    public FaceTecInitializer_Factory(Provider context, Provider status, Provider gm, Provider mapper) {
         this.contextProvider = context;
         this.statusProvider = status;
         this.gmProvider = gm;
         this.mapperProvider = mapper;
     }
 
-    public static FaceTecInitializer_Factory create(Provider3 context, Provider3 status, Provider3 gm, Provider3 mapper) {
+    public static FaceTecInitializer_Factory create(Provider context, Provider status, Provider gm, Provider mapper) {
         return new FaceTecInitializer_Factory(context, status, gm, mapper);
     }
 

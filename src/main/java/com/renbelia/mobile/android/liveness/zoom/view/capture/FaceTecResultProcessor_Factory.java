@@ -3,20 +3,20 @@ package com.renbelia.mobile.android.liveness.zoom.view.capture;
 import com.renbelia.mobile.android.liveness.zoom.capture.FaceTecFileManager;
 import com.renbelia.mobile.android.liveness.zoom.capture.FaceTecResultProcessor;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a FaceTecResultProcessor around the FaceTecFileManager supplied by fileManagerProvider.
  */
 public final class FaceTecResultProcessor_Factory implements Factory {
-    public final Provider3 fileManagerProvider;
+    public final Provider fileManagerProvider;
 
-    public FaceTecResultProcessor_Factory(Provider3 fileManager) {
+    public FaceTecResultProcessor_Factory(Provider fileManager) {
         this.fileManagerProvider = fileManager;
     }
 
-    public static FaceTecResultProcessor_Factory create(Provider3 fileManager) {
+    public static FaceTecResultProcessor_Factory create(Provider fileManager) {
         return new FaceTecResultProcessor_Factory(fileManager);
     }
 

@@ -7,27 +7,27 @@ import com.renbelia.mobile.android.liveness.zoom.capture.LivenessErrorMapper;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SessionStatus;
 import com.renbelia.mobile.android.yotisdkcore.core.view.LivenessFeatureConfiguration;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Assembles LivenessFaceTecCaptureViewModel from six providers. Each get() reads all of them and
  * returns a new view model.
  */
 public final class LivenessFaceTecCaptureViewModel_Factory implements Factory {
-    public final Provider3 configurationProvider;
-    public final Provider3 dataSourceProvider;
-    public final Provider3 failureMapperProvider;
-    public final Provider3 mapperProvider;
-    public final Provider3 repositoryProvider;
-    public final Provider3 statusProvider;
+    public final Provider configurationProvider;
+    public final Provider dataSourceProvider;
+    public final Provider failureMapperProvider;
+    public final Provider mapperProvider;
+    public final Provider repositoryProvider;
+    public final Provider statusProvider;
 
     /**
      * There are two distinct mappers here. failureMapper yields a FaceTecExceptionToFailureMapper
      * and mapper yields a LivenessErrorMapper. Wiring them the other way round fails at the casts
      * in get().
      */
-    public LivenessFaceTecCaptureViewModel_Factory(Provider3 status, Provider3 dataSource, Provider3 repository, Provider3 failureMapper, Provider3 mapper, Provider3 configuration) {
+    public LivenessFaceTecCaptureViewModel_Factory(Provider status, Provider dataSource, Provider repository, Provider failureMapper, Provider mapper, Provider configuration) {
         this.statusProvider = status;
         this.dataSourceProvider = dataSource;
         this.repositoryProvider = repository;
@@ -36,7 +36,7 @@ public final class LivenessFaceTecCaptureViewModel_Factory implements Factory {
         this.configurationProvider = configuration;
     }
 
-    public static LivenessFaceTecCaptureViewModel_Factory create(Provider3 status, Provider3 dataSource, Provider3 repository, Provider3 failureMapper, Provider3 mapper, Provider3 configuration) {
+    public static LivenessFaceTecCaptureViewModel_Factory create(Provider status, Provider dataSource, Provider repository, Provider failureMapper, Provider mapper, Provider configuration) {
         return new LivenessFaceTecCaptureViewModel_Factory(status, dataSource, repository, failureMapper, mapper, configuration);
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.renbelia.mobile.android.liveness.R;
 import com.renbelia.mobile.android.yotisdkcore.core.view.model.YdsFailureType;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for the FaceTec failure screens: each subclass fixes an illustration, a header and a

@@ -2,15 +2,15 @@ package com.renbelia.mobile.android.liveness.zoom.view.capture;
 
 import com.renbelia.mobile.android.liveness.zoom.view.capture.model.LivenessFaceTecCaptureViewData;
 
-import unnamed.FunctionReference3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.ResultCallback3;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Function-reference callback bound to a LivenessFaceTecCaptureViewModel receiver. It forwards
  * each view data item to navigateToUpload.
  */
-final class ViewDataHandler extends FunctionReference3 implements ResultCallback3 {
+final class ViewDataHandler extends FunctionReferenceImpl implements ResultCallback3 {
     public ViewDataHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -7,9 +7,9 @@ import com.renbelia.mobile.android.liveness.zoom.navigation.LivenessFaceTecEduca
 import com.renbelia.mobile.android.liveness.zoom.view.capture.FaceTecExceptionToFailureMapper;
 import com.renbelia.mobile.android.yotisdkcore.core.view.FeatureLauncher;
 
-import unnamed.ChannelCoroutineScope;
-import unnamed.Factory;
-import unnamed.Provider;
+import kotlin.coroutines.CoroutineContext;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a LivenessFaceTecEducationalNavigator from five providers. Match each field to a
@@ -30,14 +30,14 @@ public final class LivenessFaceTecEducationalNavigatorProvider_Factory implement
     /**
      * Supplies the ChannelCoroutineScope, passed last.
      */
-    public final Provider<ChannelCoroutineScope> eventProvider;
+    public final Provider<CoroutineContext> eventProvider;
 
     public LivenessFaceTecEducationalNavigatorProvider_Factory(
             Provider<LivenessFaceTecCapturePreloadUseCase> faceTecSessionProvider,
             Provider<FeatureLauncher> featureLauncherProvider,
             Provider<LivenessGuidelinesViewData.Factory<LivenessUploadFailureType>> guidelinesFactoryProvider,
             Provider<FaceTecExceptionToFailureMapper> captureNavigatorProvider,
-            Provider<ChannelCoroutineScope> eventProvider
+            Provider<CoroutineContext> eventProvider
     ) {
         this.faceTecSessionProvider = faceTecSessionProvider;
         this.featureLauncherProvider = featureLauncherProvider;
@@ -59,7 +59,7 @@ public final class LivenessFaceTecEducationalNavigatorProvider_Factory implement
             Provider<FeatureLauncher> featureLauncherProvider,
             Provider<LivenessGuidelinesViewData.Factory<LivenessUploadFailureType>> guidelinesFactoryProvider,
             Provider<FaceTecExceptionToFailureMapper> captureNavigatorProvider,
-            Provider<ChannelCoroutineScope> eventProvider
+            Provider<CoroutineContext> eventProvider
     ) {
         return new LivenessFaceTecEducationalNavigatorProvider_Factory(faceTecSessionProvider, featureLauncherProvider,
                 guidelinesFactoryProvider, captureNavigatorProvider, eventProvider);
@@ -73,7 +73,7 @@ public final class LivenessFaceTecEducationalNavigatorProvider_Factory implement
             LivenessFaceTecCapturePreloadUseCase livenessFaceTecCapturePreloadUseCase, FeatureLauncher featureLauncher,
             LivenessGuidelinesViewData.Factory<LivenessUploadFailureType> livenessGuidelinesViewDataFactory,
             FaceTecExceptionToFailureMapper faceTecExceptionToFailureMapper,
-            ChannelCoroutineScope channelCoroutineScope
+            CoroutineContext channelCoroutineScope
     ) {
         return new LivenessFaceTecEducationalNavigator(livenessFaceTecCapturePreloadUseCase, featureLauncher,
                 livenessGuidelinesViewDataFactory, faceTecExceptionToFailureMapper, channelCoroutineScope);

@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.liveness.zoom.view.navigation;
 
 import com.renbelia.mobile.android.liveness.zoom.navigation.LivenessFaceTecUploadNavigator;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class LivenessFaceTecUploadNavigatorProvider_Factory implements Factory<LivenessFaceTecUploadNavigator> {
 

@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.liveness.zoom.view.upload;
 
 import com.renbelia.mobile.android.liveness.zoom.upload.LivenessFaceTecCaptureViewDataToEntityMapper;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Argument-free factory: create() returns one shared instance, but each get() builds a new mapper.

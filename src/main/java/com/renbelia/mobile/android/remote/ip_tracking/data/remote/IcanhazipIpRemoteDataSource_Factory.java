@@ -1,8 +1,8 @@
 package com.renbelia.mobile.android.remote.ip_tracking.data.remote;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.IcanhazipApi;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.StringBodyFetcher;
 
 /**

@@ -1,9 +1,9 @@
 package com.renbelia.mobile.android.remote.ip_tracking.data.remote;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FallbackSource;
 import unnamed.IpRemoteDataSource;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * The two providers share the type IpRemoteDataSource, so the compiler cannot catch them being

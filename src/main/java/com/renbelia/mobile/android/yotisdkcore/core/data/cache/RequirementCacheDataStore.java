@@ -9,16 +9,16 @@ import com.renbelia.mobile.android.yotisdkcore.core.data.repository.IRequirement
 import com.renbelia.mobile.android.yotisdkcore.core.di.RequirementId;
 import com.renbelia.mobile.android.yotisdkcore.core.di.RequirementsPreferences;
 
-import unnamed.ChannelCoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.ComposeFunction;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineLauncher;
 import unnamed.SuspendScope;
 import unnamed.SuspendDebugInfo;
 import unnamed.EnumChecks;
 import unnamed.AritySuspendLambda;
 import unnamed.ResultChecks;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Reads the one cached requirement stored under the injected requirement id.
@@ -29,11 +29,11 @@ public final class RequirementCacheDataStore implements IRequirementCacheDataSto
 
     private final SharedPreferences preferences;
     private final String requirementId;
-    private final ChannelCoroutineScope ioContext;
+    private final CoroutineContext ioContext;
     private final Gson gson;
 
     public RequirementCacheDataStore(@RequirementsPreferences SharedPreferences preferences,
-                              @RequirementId String requirementId, @ForIo ChannelCoroutineScope ioContext,
+                              @RequirementId String requirementId, @ForIo CoroutineContext ioContext,
                               Gson gson) {
         this.preferences = preferences;
         this.requirementId = requirementId;
@@ -42,16 +42,16 @@ public final class RequirementCacheDataStore implements IRequirementCacheDataSto
     }
 
     @Override
-    public Object getRequirement(Continuation2<? super Requirement> continuation) {
+    public Object getRequirement(Continuation<? super Requirement> continuation) {
         // Reads the cached JSON for this requirement and deserializes it on the IO context.
         @SuspendDebugInfo(c = "com.renbelia.mobile.android.yotisdkcore.core.data.cache.RequirementCacheDataStore$getRequirement$2", f = "RequirementCacheDataStore.kt", l = {}, m = "invokeSuspend")
         final class GetRequirementLambda extends AritySuspendLambda implements ComposeFunction {
-            public GetRequirementLambda(Continuation2 completion) {
+            public GetRequirementLambda(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final Continuation2 create(Object value, Continuation2 completion) {
+            public final Continuation create(Object value, Continuation completion) {
                 return new GetRequirementLambda(completion);
             }
 
@@ -59,7 +59,7 @@ public final class RequirementCacheDataStore implements IRequirementCacheDataSto
             public final Object invoke(Object coroutineScope, Object continuation) {
                 // create() ignores the scope argument, so the lambda reads only the enclosing
                 // store's fields.
-                return ((GetRequirementLambda) create((SuspendScope) coroutineScope, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((GetRequirementLambda) create((SuspendScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

@@ -4,17 +4,17 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider3;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 public final class SessionConfigurationCacheDataStore_Factory implements InstanceFactory {
-  private final Provider3 preferencesProvider;
+  private final Provider preferencesProvider;
 
-  private final Provider3 gsonProvider;
+  private final Provider gsonProvider;
 
   public SessionConfigurationCacheDataStore_Factory(
-          Provider3 preferencesProvider,
-          Provider3 gsonProvider
+          Provider preferencesProvider,
+          Provider gsonProvider
   ) {
     this.preferencesProvider = preferencesProvider;
     this.gsonProvider = gsonProvider;
@@ -28,8 +28,8 @@ public final class SessionConfigurationCacheDataStore_Factory implements Instanc
   }
 
   public static SessionConfigurationCacheDataStore_Factory create(
-          Provider3 preferencesProvider,
-          Provider3 gsonProvider
+          Provider preferencesProvider,
+          Provider gsonProvider
   ) {
     return new SessionConfigurationCacheDataStore_Factory(preferencesProvider, gsonProvider);
   }

@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.yotisdkcore.core.data.model
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 internal data class AllowedSource(
     @SerializedName("type")

@@ -1,8 +1,8 @@
 package com.renbelia.mobile.android.yotisdkcore.core.data.model;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.ExtendedList;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public enum AssessmentState {
     @SerializedName("COMPLETE")
@@ -16,7 +16,7 @@ public enum AssessmentState {
     static {
         // Built once from values(), so getEntries() keeps declaration order; reordering the
         // constants changes it.
-        $ENTRIES = EnumEntries.from(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public static ExtendedList getEntries() {

@@ -1,8 +1,8 @@
 package com.renbelia.mobile.android.yotisdkcore.core.data.model;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.ExtendedList;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * These constants and wire strings also appear, spelled the same, in CheckType.
@@ -19,7 +19,7 @@ public enum AssessmentType {
     private static final ExtendedList $ENTRIES;
 
     static {
-        $ENTRIES = EnumEntries.from(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public static ExtendedList getEntries() {

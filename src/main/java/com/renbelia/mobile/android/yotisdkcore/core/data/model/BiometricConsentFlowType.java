@@ -1,8 +1,8 @@
 package com.renbelia.mobile.android.yotisdkcore.core.data.model;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.ExtendedList;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * There is no UNKNOWN constant here, so only these two values exist.
@@ -16,7 +16,7 @@ public enum BiometricConsentFlowType {
     private static final ExtendedList $ENTRIES;
 
     static {
-        $ENTRIES = EnumEntries.from(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public static ExtendedList getEntries() {

@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.yotisdkcore.core.data.model
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * type stays nullable despite its UNKNOWN default, so callers must still handle null.

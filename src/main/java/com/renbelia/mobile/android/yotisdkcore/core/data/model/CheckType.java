@@ -1,8 +1,8 @@
 package com.renbelia.mobile.android.yotisdkcore.core.data.model;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.ExtendedList;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public enum CheckType {
     @SerializedName("ID_DOCUMENT_AUTHENTICITY")
@@ -33,7 +33,7 @@ public enum CheckType {
     private static final ExtendedList $ENTRIES;
 
     static {
-        $ENTRIES = EnumEntries.from(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public static ExtendedList getEntries() {

@@ -1,8 +1,8 @@
 package com.renbelia.mobile.android.yotisdkcore.core.data.model;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.ExtendedList;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public enum DocumentType {
     @SerializedName("PASSPORT")
@@ -104,7 +104,7 @@ public enum DocumentType {
     static {
         // getEntries() follows this declaration order, so inserting a constant shifts the position
         // of every later one.
-        $ENTRIES = EnumEntries.from(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public static ExtendedList getEntries() {

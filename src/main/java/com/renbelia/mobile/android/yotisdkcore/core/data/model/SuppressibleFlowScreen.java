@@ -1,8 +1,8 @@
 package com.renbelia.mobile.android.yotisdkcore.core.data.model;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.ExtendedList;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * There is no UNKNOWN constant here, unlike most enums in this package. Each of the seven
@@ -27,7 +27,7 @@ public enum SuppressibleFlowScreen {
     private static final ExtendedList $ENTRIES;
 
     static {
-        $ENTRIES = EnumEntries.from(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public static ExtendedList getEntries() {

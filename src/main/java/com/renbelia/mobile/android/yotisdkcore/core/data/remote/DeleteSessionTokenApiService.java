@@ -6,9 +6,9 @@ import com.haroldadmin.cnradapter.NetworkResponse;
 
 import retrofit2.http.DELETE;
 
-import unnamed.Continuation3;
+import kotlin.coroutines.Continuation;
 import unnamed.ErrorResponse;
-import unnamed.Unit;
+import kotlin.Unit;
 
 @RestrictTo
 public interface DeleteSessionTokenApiService {
@@ -16,5 +16,5 @@ public interface DeleteSessionTokenApiService {
      * A success has no body (Unit); a failed response is read as ErrorResponse.
      */
     @DELETE("/idverify/v1/sessions/{session_id}/client-session-token")
-    Object deleteSessionToken(Continuation3<? super NetworkResponse<Unit, ErrorResponse>> continuation);
+    Object deleteSessionToken(Continuation<? super NetworkResponse<Unit, ErrorResponse>> continuation);
 }

@@ -1,16 +1,16 @@
 package com.renbelia.mobile.android.yotisdkcore.core.data.remote;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class DeleteSessionTokenService_Factory implements Factory {
-    private final Provider3 apiServiceProvider;
+    private final Provider apiServiceProvider;
 
-    public DeleteSessionTokenService_Factory(Provider3 provider3) {
+    public DeleteSessionTokenService_Factory(Provider provider3) {
         this.apiServiceProvider = provider3;
     }
 
-    public static DeleteSessionTokenService_Factory create(Provider3 provider3) {
+    public static DeleteSessionTokenService_Factory create(Provider provider3) {
         return new DeleteSessionTokenService_Factory(provider3);
     }
 

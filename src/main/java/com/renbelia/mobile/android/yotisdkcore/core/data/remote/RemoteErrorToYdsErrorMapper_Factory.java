@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.yotisdkcore.core.data.remote;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class RemoteErrorToYdsErrorMapper_Factory implements Factory {
 

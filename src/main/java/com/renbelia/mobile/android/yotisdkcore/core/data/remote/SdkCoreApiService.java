@@ -5,7 +5,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.data.model.SessionConfigurat
 
 import retrofit2.http.GET;
 
-import unnamed.Continuation3;
+import kotlin.coroutines.Continuation;
 import unnamed.ErrorResponse;
 
 public interface SdkCoreApiService {
@@ -13,5 +13,5 @@ public interface SdkCoreApiService {
      * The body is read as SessionConfiguration on success and as ErrorResponse on failure.
      */
     @GET("/idverify/v1/sessions/{session_id}/configuration")
-    Object getSessionConfiguration(Continuation3<? super NetworkResponse<SessionConfiguration, ErrorResponse>> continuation);
+    Object getSessionConfiguration(Continuation<? super NetworkResponse<SessionConfiguration, ErrorResponse>> continuation);
 }

@@ -1,16 +1,16 @@
 package com.renbelia.mobile.android.yotisdkcore.core.data.remote;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class SessionConfigurationService_Factory implements Factory {
-    private final Provider3 sdkCoreApiServiceProvider;
+    private final Provider sdkCoreApiServiceProvider;
 
-    public SessionConfigurationService_Factory(Provider3 provider3) {
+    public SessionConfigurationService_Factory(Provider provider3) {
         this.sdkCoreApiServiceProvider = provider3;
     }
 
-    public static SessionConfigurationService_Factory create(Provider3 provider3) {
+    public static SessionConfigurationService_Factory create(Provider provider3) {
         return new SessionConfigurationService_Factory(provider3);
     }
 

@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.yotisdkcore.core.domain.model;
 
 import unnamed.cih;
-import unnamed.zv2;
+import kotlin.enums.EnumEntries;
 
 public enum CaptureObjectiveTypeEntity {
     PROOF_OF_ADDRESS,
@@ -10,13 +10,13 @@ public enum CaptureObjectiveTypeEntity {
     /**
      * Built once at class load; getEntries always returns this object.
      */
-    private static final zv2 ENTRIES;
+    private static final EnumEntries ENTRIES;
 
     static {
         ENTRIES = cih.a(values());
     }
 
-    public static final zv2 getEntries() {
+    public static final EnumEntries getEntries() {
         return ENTRIES;
     }
 }

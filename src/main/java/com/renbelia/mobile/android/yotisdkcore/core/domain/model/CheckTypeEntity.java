@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.yotisdkcore.core.domain.model;
 
 import unnamed.cih;
-import unnamed.zv2;
+import kotlin.enums.EnumEntries;
 
 public enum CheckTypeEntity {
     ID_DOCUMENT_AUTHENTICITY,
@@ -16,7 +16,7 @@ public enum CheckTypeEntity {
     PROFILE_DOCUMENT_MATCH_CHECK,
     UNKNOWN;
     
-    private static final zv2 ENTRIES;
+    private static final EnumEntries ENTRIES;
 
     static {
         // Built once at class load from values() in declaration order; every getEntries call
@@ -24,7 +24,7 @@ public enum CheckTypeEntity {
         ENTRIES = cih.a(values());
     }
 
-    public static final zv2 getEntries() {
+    public static final EnumEntries getEntries() {
         return ENTRIES;
     }
 }

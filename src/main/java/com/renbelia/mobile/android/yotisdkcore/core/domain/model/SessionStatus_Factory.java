@@ -2,13 +2,13 @@ package com.renbelia.mobile.android.yotisdkcore.core.domain.model;
 
 import com.renbelia.mobile.android.yotisdkcore.core.domain.ISessionStatusRepository;
 
-import unnamed.pn7;
-import unnamed.q23;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SessionStatus_Factory implements q23 {
-    private final pn7 repositoryProvider;
+public final class SessionStatus_Factory implements Factory {
+    private final Provider repositoryProvider;
 
-    public SessionStatus_Factory(pn7 repositoryProvider) {
+    public SessionStatus_Factory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -19,7 +19,7 @@ public final class SessionStatus_Factory implements q23 {
         return newInstance((ISessionStatusRepository) this.repositoryProvider.get());
     }
 
-    public static SessionStatus_Factory create(pn7 provider) {
+    public static SessionStatus_Factory create(Provider provider) {
         return new SessionStatus_Factory(provider);
     }
 

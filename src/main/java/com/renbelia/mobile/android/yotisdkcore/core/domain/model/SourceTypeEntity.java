@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.yotisdkcore.core.domain.model;
 
 import unnamed.cih;
-import unnamed.zv2;
+import kotlin.enums.EnumEntries;
 
 public enum SourceTypeEntity {
     END_USER,
@@ -9,14 +9,14 @@ public enum SourceTypeEntity {
     IBV,
     UNKNOWN;
     
-    private static final zv2 ENTRIES;
+    private static final EnumEntries ENTRIES;
 
     static {
         // Created once at class load; getEntries always returns this object.
         ENTRIES = cih.a(values());
     }
 
-    public static final zv2 getEntries() {
+    public static final EnumEntries getEntries() {
         return ENTRIES;
     }
 }

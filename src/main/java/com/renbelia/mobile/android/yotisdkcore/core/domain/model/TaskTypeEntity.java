@@ -1,20 +1,20 @@
 package com.renbelia.mobile.android.yotisdkcore.core.domain.model;
 
 import unnamed.cih;
-import unnamed.zv2;
+import kotlin.enums.EnumEntries;
 
 public enum TaskTypeEntity {
     ID_DOCUMENT_TEXT_DATA_EXTRACTION,
     SUPPLEMENTARY_DOCUMENT_TEXT_DATA_EXTRACTION;
     
-    private static final zv2 ENTRIES;
+    private static final EnumEntries ENTRIES;
 
     static {
         // Initialized once in declaration order; getEntries returns this same instance each time.
         ENTRIES = cih.a(values());
     }
 
-    public static final zv2 getEntries() {
+    public static final EnumEntries getEntries() {
         return ENTRIES;
     }
 }

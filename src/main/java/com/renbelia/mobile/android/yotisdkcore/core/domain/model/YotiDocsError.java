@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.yotisdkcore.core.domain.model;
 
-import unnamed.j62;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class YotiDocsError extends Throwable {
     private final boolean isRetryAllowed;
@@ -11,7 +11,7 @@ public abstract class YotiDocsError extends Throwable {
     }
 
     // Bit 2 of the mask makes the retry flag fall back to its default.
-    public YotiDocsError(Throwable th, boolean z, int i, j62 j62) {
+    public YotiDocsError(Throwable th, boolean z, int i, DefaultConstructorMarker DefaultConstructorMarker) {
         // Example: mask 2 with z true still stores false; mask 0 keeps z.
         this(th, (i & 2) != 0 ? false : z, null);
     }
@@ -23,7 +23,7 @@ public abstract class YotiDocsError extends Throwable {
         return this.isRetryAllowed;
     }
 
-    public YotiDocsError(Throwable th, boolean z, j62 j62) {
+    public YotiDocsError(Throwable th, boolean z, DefaultConstructorMarker DefaultConstructorMarker) {
         this(th, z);
     }
 }

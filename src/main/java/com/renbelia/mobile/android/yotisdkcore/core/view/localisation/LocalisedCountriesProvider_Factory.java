@@ -2,14 +2,14 @@ package com.renbelia.mobile.android.yotisdkcore.core.view.localisation;
 
 import com.renbelia.mobile.android.yotisdkcore.core.domain.country_code.Iso2CountryCodeProvider;
 
-import unnamed.BindingFactory;
+import dagger.internal.Factory;
 import unnamed.BindingProvider;
 
 /**
  * Asks the provider again on every get(), and each get() builds a new LocalisedCountriesProvider,
  * which scans every available locale.
  */
-public final class LocalisedCountriesProvider_Factory implements BindingFactory {
+public final class LocalisedCountriesProvider_Factory implements Factory {
   private final BindingProvider iso2CountryCodeProvider;
 
   public LocalisedCountriesProvider_Factory(

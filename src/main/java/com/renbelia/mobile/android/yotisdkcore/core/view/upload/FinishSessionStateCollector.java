@@ -2,9 +2,9 @@ package com.renbelia.mobile.android.yotisdkcore.core.view.upload;
 
 import com.renbelia.mobile.android.yotisdkcore.core.view.FinishSessionHelper;
 
-import unnamed.Continuation3;
-import unnamed.FlowCollector;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 final class FinishSessionStateCollector<T> implements FlowCollector {
     public final UploadViewModel viewModel;
@@ -14,7 +14,7 @@ final class FinishSessionStateCollector<T> implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object t, Continuation3 function2) {
+    public final Object emit(Object t, Continuation function2) {
         this.viewModel.handleFinishSessionState((FinishSessionHelper.State) t);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package com.renbelia.mobile.android.yotisdkcore.core.view.upload;
 
-import unnamed.Continuation3;
-import unnamed.DebugMetadata;
-import unnamed.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function3;
 import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.renbelia.mobile.android.yotisdkcore.core.view.upload.UploadViewModel$handleUpload$1$1", f = "UploadViewModel.kt", l = {}, m = "invokeSuspend")
 final class UploadFlowCompletionHandler extends SuspendLambda implements Function3 {
@@ -13,7 +13,7 @@ final class UploadFlowCompletionHandler extends SuspendLambda implements Functio
     public Throwable error;
     public final UploadViewModel viewModel;
 
-    public UploadFlowCompletionHandler(UploadViewModel uploadViewModel, Continuation3 function2) {
+    public UploadFlowCompletionHandler(UploadViewModel uploadViewModel, Continuation function2) {
         super(3, function2);
         this.viewModel = uploadViewModel;
     }
@@ -30,7 +30,7 @@ final class UploadFlowCompletionHandler extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UploadFlowCompletionHandler uploadFlowCompletionHandler = new UploadFlowCompletionHandler(this.viewModel, (Continuation3) obj3);
+        UploadFlowCompletionHandler uploadFlowCompletionHandler = new UploadFlowCompletionHandler(this.viewModel, (Continuation) obj3);
         uploadFlowCompletionHandler.error = (Throwable) obj2;
         Unit unit = Unit.INSTANCE;
         uploadFlowCompletionHandler.invokeSuspend(unit);

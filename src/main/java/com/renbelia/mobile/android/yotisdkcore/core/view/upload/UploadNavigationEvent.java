@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.yotisdkcore.core.view.upload;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class UploadNavigationEvent {
     public UploadNavigationEvent(DefaultConstructorMarker marker) {

@@ -1,8 +1,8 @@
 package com.renbelia.mobile.android.yotisdkcore.core.view.upload;
 
-import unnamed.Continuation3;
-import unnamed.FlowCollector;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 final class UploadProgressCollector<T> implements FlowCollector {
     public final UploadViewModel viewModel;
@@ -12,7 +12,7 @@ final class UploadProgressCollector<T> implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object t, Continuation3 function2) {
+    public final Object emit(Object t, Continuation function2) {
         this.viewModel.handleUploadProgress(((Number) t).doubleValue());
         return Unit.INSTANCE;
     }

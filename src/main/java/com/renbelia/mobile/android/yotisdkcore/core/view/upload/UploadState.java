@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.yotisdkcore.core.view.upload;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class UploadState implements Parcelable {
     public UploadState(DefaultConstructorMarker marker) {

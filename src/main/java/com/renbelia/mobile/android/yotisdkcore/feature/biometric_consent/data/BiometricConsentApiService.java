@@ -5,8 +5,8 @@ import com.haroldadmin.cnradapter.NetworkResponse;
 import retrofit2.http.POST;
 
 import unnamed.ErrorResponse;
-import unnamed.Continuation2;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public interface BiometricConsentApiService {
     /**
@@ -14,5 +14,5 @@ public interface BiometricConsentApiService {
      * and ErrorResponse on an error response.
      */
     @POST("/idverify/v1/sessions/{session_id}/biometric-consent")
-    Object giveBiometricConsent(Continuation2<? super NetworkResponse<Unit, ErrorResponse>> continuation);
+    Object giveBiometricConsent(Continuation<? super NetworkResponse<Unit, ErrorResponse>> continuation);
 }

@@ -2,20 +2,20 @@ package com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.data;
 
 import android.content.SharedPreferences;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new BiometricConsentCache on every get. The SharedPreferences come from the provider.
  */
 public final class BiometricConsentCache_Factory implements Factory {
-    private final Provider3 sharedPrefsProvider;
+    private final Provider sharedPrefsProvider;
 
-    public BiometricConsentCache_Factory(Provider3 sharedPrefsProvider) {
+    public BiometricConsentCache_Factory(Provider sharedPrefsProvider) {
         this.sharedPrefsProvider = sharedPrefsProvider;
     }
 
-    public static BiometricConsentCache_Factory create(Provider3 sharedPrefsProvider) {
+    public static BiometricConsentCache_Factory create(Provider sharedPrefsProvider) {
         return new BiometricConsentCache_Factory(sharedPrefsProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.data;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class BiometricConsentConfigurationToEntityMapper_Factory implements Factory {
 

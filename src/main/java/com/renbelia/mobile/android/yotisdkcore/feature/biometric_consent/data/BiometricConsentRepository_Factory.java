@@ -2,25 +2,25 @@ package com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.data;
 
 import com.renbelia.mobile.android.yotisdkcore.core.data.remote.RemoteErrorToYdsErrorMapper;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new BiometricConsentRepository on every get. Each of the three providers is asked once
  * per call.
  */
 public final class BiometricConsentRepository_Factory implements Factory {
-    private final Provider3 giveBiometricConsentServiceProvider;
-    private final Provider3 biometricConsentCacheProvider;
-    private final Provider3 remoteErrorMapperProvider;
+    private final Provider giveBiometricConsentServiceProvider;
+    private final Provider biometricConsentCacheProvider;
+    private final Provider remoteErrorMapperProvider;
 
-    public BiometricConsentRepository_Factory(Provider3 giveBiometricConsentServiceProvider, Provider3 biometricConsentCacheProvider, Provider3 remoteErrorMapperProvider) {
+    public BiometricConsentRepository_Factory(Provider giveBiometricConsentServiceProvider, Provider biometricConsentCacheProvider, Provider remoteErrorMapperProvider) {
         this.giveBiometricConsentServiceProvider = giveBiometricConsentServiceProvider;
         this.biometricConsentCacheProvider = biometricConsentCacheProvider;
         this.remoteErrorMapperProvider = remoteErrorMapperProvider;
     }
 
-    public static BiometricConsentRepository_Factory create(Provider3 giveBiometricConsentServiceProvider, Provider3 biometricConsentCacheProvider, Provider3 remoteErrorMapperProvider) {
+    public static BiometricConsentRepository_Factory create(Provider giveBiometricConsentServiceProvider, Provider biometricConsentCacheProvider, Provider remoteErrorMapperProvider) {
         return new BiometricConsentRepository_Factory(giveBiometricConsentServiceProvider, biometricConsentCacheProvider, remoteErrorMapperProvider);
     }
 

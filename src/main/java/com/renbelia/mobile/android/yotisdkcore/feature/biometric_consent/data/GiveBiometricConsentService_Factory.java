@@ -1,20 +1,20 @@
 package com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.data;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new GiveBiometricConsentService on every get, wrapping the API service that the
  * provider supplies.
  */
 public final class GiveBiometricConsentService_Factory implements Factory {
-    private final Provider3 apiServiceProvider;
+    private final Provider apiServiceProvider;
 
-    public GiveBiometricConsentService_Factory(Provider3 apiServiceProvider) {
+    public GiveBiometricConsentService_Factory(Provider apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static GiveBiometricConsentService_Factory create(Provider3 apiServiceProvider) {
+    public static GiveBiometricConsentService_Factory create(Provider apiServiceProvider) {
         return new GiveBiometricConsentService_Factory(apiServiceProvider);
     }
 

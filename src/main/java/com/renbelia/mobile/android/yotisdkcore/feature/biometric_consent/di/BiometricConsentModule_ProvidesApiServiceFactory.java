@@ -8,9 +8,9 @@ import okhttp3.OkHttpClient;
 import retrofit2.CallAdapter;
 
 import unnamed.EndpointConfig;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Resolves all four providers on every get(), so each call builds a separate Retrofit and service
@@ -18,15 +18,15 @@ import unnamed.Provider3;
  */
 public final class BiometricConsentModule_ProvidesApiServiceFactory implements Factory {
 
-    private final Provider3 apiServiceFactoryProvider;
-    private final Provider3 okHttpClientProvider;
-    private final Provider3 networkResponseAdapterFactoryProvider;
-    private final Provider3 gsonProvider;
+    private final Provider apiServiceFactoryProvider;
+    private final Provider okHttpClientProvider;
+    private final Provider networkResponseAdapterFactoryProvider;
+    private final Provider gsonProvider;
 
-    public BiometricConsentModule_ProvidesApiServiceFactory(final Provider3 apiServiceFactoryProvider,
-                                                            final Provider3 okHttpClientProvider,
-                                                            final Provider3 networkResponseAdapterFactoryProvider,
-                                                            final Provider3 gsonProvider) {
+    public BiometricConsentModule_ProvidesApiServiceFactory(final Provider apiServiceFactoryProvider,
+                                                            final Provider okHttpClientProvider,
+                                                            final Provider networkResponseAdapterFactoryProvider,
+                                                            final Provider gsonProvider) {
         this.apiServiceFactoryProvider = apiServiceFactoryProvider;
         this.okHttpClientProvider = okHttpClientProvider;
         this.networkResponseAdapterFactoryProvider = networkResponseAdapterFactoryProvider;
@@ -37,10 +37,10 @@ public final class BiometricConsentModule_ProvidesApiServiceFactory implements F
      * All four parameters share one type, so swapped arguments still compile and only fail later,
      * as a ClassCastException in get().
      */
-    public static BiometricConsentModule_ProvidesApiServiceFactory create(final Provider3 apiServiceFactoryProvider,
-                                                                          final Provider3 okHttpClientProvider,
-                                                                          final Provider3 networkResponseAdapterFactoryProvider,
-                                                              final Provider3 gsonProvider) {
+    public static BiometricConsentModule_ProvidesApiServiceFactory create(final Provider apiServiceFactoryProvider,
+                                                                          final Provider okHttpClientProvider,
+                                                                          final Provider networkResponseAdapterFactoryProvider,
+                                                              final Provider gsonProvider) {
         return new BiometricConsentModule_ProvidesApiServiceFactory(apiServiceFactoryProvider, okHttpClientProvider, networkResponseAdapterFactoryProvider, gsonProvider);
     }
 

@@ -3,9 +3,9 @@ package com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Reads the context provider on each get(). Android hands back the same SharedPreferences object
@@ -13,13 +13,13 @@ import unnamed.Provider3;
  */
 public final class BiometricConsentModule_ProvidesBiometricConsentPreferencesFactory implements Factory {
 
-    private final Provider3 applicationContextProvider;
+    private final Provider applicationContextProvider;
 
-    public BiometricConsentModule_ProvidesBiometricConsentPreferencesFactory(final Provider3 applicationContextProvider) {
+    public BiometricConsentModule_ProvidesBiometricConsentPreferencesFactory(final Provider applicationContextProvider) {
         this.applicationContextProvider = applicationContextProvider;
     }
 
-    public static BiometricConsentModule_ProvidesBiometricConsentPreferencesFactory create(final Provider3 applicationContextProvider) {
+    public static BiometricConsentModule_ProvidesBiometricConsentPreferencesFactory create(final Provider applicationContextProvider) {
         return new BiometricConsentModule_ProvidesBiometricConsentPreferencesFactory(applicationContextProvider);
     }
 

@@ -3,9 +3,9 @@ package com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.di;
 import com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.data.BiometricConsentRepository;
 import com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.domain.IBiometricConsentRepository;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
-import unnamed.Provider3;
+import javax.inject.Provider;
 
 /**
  * Exposes the concrete BiometricConsentRepository as IBiometricConsentRepository. No wrapper is
@@ -13,13 +13,13 @@ import unnamed.Provider3;
  */
 public final class BiometricConsentModule_ProvidesBiometricConsentRepositoryFactory implements Factory {
 
-    private final Provider3 repositoryProvider;
+    private final Provider repositoryProvider;
 
-    public BiometricConsentModule_ProvidesBiometricConsentRepositoryFactory(final Provider3 repositoryProvider) {
+    public BiometricConsentModule_ProvidesBiometricConsentRepositoryFactory(final Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static BiometricConsentModule_ProvidesBiometricConsentRepositoryFactory create(final Provider3 repositoryProvider) {
+    public static BiometricConsentModule_ProvidesBiometricConsentRepositoryFactory create(final Provider repositoryProvider) {
         return new BiometricConsentModule_ProvidesBiometricConsentRepositoryFactory(repositoryProvider);
     }
 

@@ -1,20 +1,20 @@
 package com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.domain;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * get() builds a new interactor on every call; only the repository comes from the provider.
  */
 public final class ClearBiometricConsentInteractor_Factory implements Factory {
 
-    private final Provider3 repositoryProvider;
+    private final Provider repositoryProvider;
 
-    public ClearBiometricConsentInteractor_Factory(final Provider3 repositoryProvider) {
+    public ClearBiometricConsentInteractor_Factory(final Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ClearBiometricConsentInteractor_Factory create(final Provider3 repositoryProvider) {
+    public static ClearBiometricConsentInteractor_Factory create(final Provider repositoryProvider) {
         return new ClearBiometricConsentInteractor_Factory(repositoryProvider);
     }
 

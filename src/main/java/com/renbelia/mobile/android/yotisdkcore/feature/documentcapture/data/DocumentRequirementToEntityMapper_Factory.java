@@ -3,27 +3,27 @@ package com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.data;
 import com.renbelia.mobile.android.yotisdkcore.core.data.ObjectiveTypeDataToEntityMapper;
 import com.renbelia.mobile.android.yotisdkcore.core.data.TaskToEntityMapper;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds DocumentRequirementToEntityMapper from four providers. Nothing is cached here: every
  * get() asks each provider again and returns a new mapper.
  */
 public final class DocumentRequirementToEntityMapper_Factory implements Factory {
-  private final Provider3 documentTypeDataToEntityMapperProvider;
+  private final Provider documentTypeDataToEntityMapperProvider;
 
-  private final Provider3 objectiveTypeDataToEntityMapperProvider;
+  private final Provider objectiveTypeDataToEntityMapperProvider;
 
-  private final Provider3 taskToEntityMapperProvider;
+  private final Provider taskToEntityMapperProvider;
 
-  private final Provider3 applicantProfileDataToEntityMapperProvider;
+  private final Provider applicantProfileDataToEntityMapperProvider;
 
   public DocumentRequirementToEntityMapper_Factory(
-      Provider3 documentTypeDataToEntityMapperProvider,
-      Provider3 objectiveTypeDataToEntityMapperProvider,
-      Provider3 taskToEntityMapperProvider,
-      Provider3 applicantProfileDataToEntityMapperProvider) {
+      Provider documentTypeDataToEntityMapperProvider,
+      Provider objectiveTypeDataToEntityMapperProvider,
+      Provider taskToEntityMapperProvider,
+      Provider applicantProfileDataToEntityMapperProvider) {
     this.documentTypeDataToEntityMapperProvider = documentTypeDataToEntityMapperProvider;
     this.objectiveTypeDataToEntityMapperProvider = objectiveTypeDataToEntityMapperProvider;
     this.taskToEntityMapperProvider = taskToEntityMapperProvider;
@@ -39,10 +39,10 @@ public final class DocumentRequirementToEntityMapper_Factory implements Factory 
   }
 
   public static DocumentRequirementToEntityMapper_Factory create(
-      Provider3 documentTypeDataToEntityMapperProvider,
-      Provider3 objectiveTypeDataToEntityMapperProvider,
-      Provider3 taskToEntityMapperProvider,
-      Provider3 applicantProfileDataToEntityMapperProvider) {
+      Provider documentTypeDataToEntityMapperProvider,
+      Provider objectiveTypeDataToEntityMapperProvider,
+      Provider taskToEntityMapperProvider,
+      Provider applicantProfileDataToEntityMapperProvider) {
     return new DocumentRequirementToEntityMapper_Factory(documentTypeDataToEntityMapperProvider, objectiveTypeDataToEntityMapperProvider, taskToEntityMapperProvider, applicantProfileDataToEntityMapperProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.data;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class DocumentTypeDataToEntityMapper_Factory implements Factory {
   @Override

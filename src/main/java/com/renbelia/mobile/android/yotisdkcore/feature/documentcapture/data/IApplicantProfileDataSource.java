@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.data;
 import com.renbelia.mobile.android.remote.exception.RemoteError;
 import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.data.model.ApplicantProfile;
 
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.DetectionOutcome;
 
 public interface IApplicantProfileDataSource {
@@ -12,6 +12,6 @@ public interface IApplicantProfileDataSource {
      * The outcome is typed over RemoteError and ApplicantProfile and is handed to the
      * continuation. The Object return has no declared type.
      */
-    Object getApplicantProfile(Continuation2<? super DetectionOutcome<? extends RemoteError, ApplicantProfile>> continuation);
+    Object getApplicantProfile(Continuation<? super DetectionOutcome<? extends RemoteError, ApplicantProfile>> continuation);
 
 }

@@ -8,7 +8,7 @@ import com.renbelia.mobile.android.yotisdkcore.validity_checks.data.model.Docume
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.ErrorResponse;
 
 public interface DocumentSchemeValidityChecksApiService {
@@ -21,5 +21,5 @@ public interface DocumentSchemeValidityChecksApiService {
     Object getChecks(@Query("scheme") AssessmentScheme scheme,
                      @Query("issuingCountry") String iso3CountryCode,
                      @Query("documentType") DocumentType documentType,
-                     Continuation2<? super NetworkResponse<DocumentSchemeValidityCheck, ErrorResponse>> continuation);
+                     Continuation<? super NetworkResponse<DocumentSchemeValidityCheck, ErrorResponse>> continuation);
 }

@@ -1,16 +1,16 @@
 package com.renbelia.mobile.android.yotisdkcore.validity_checks.data.remote;
 
-import unnamed.Factory;
-import unnamed.Provider3;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class DocumentSchemeValidityChecksRemoteDataSource_Factory implements Factory {
-    private final Provider3 documentSchemeValidityCheckApiServiceProvider;
+    private final Provider documentSchemeValidityCheckApiServiceProvider;
 
-    public DocumentSchemeValidityChecksRemoteDataSource_Factory(Provider3 documentSchemeValidityCheckApiServiceProvider) {
+    public DocumentSchemeValidityChecksRemoteDataSource_Factory(Provider documentSchemeValidityCheckApiServiceProvider) {
         this.documentSchemeValidityCheckApiServiceProvider = documentSchemeValidityCheckApiServiceProvider;
     }
 
-    public static DocumentSchemeValidityChecksRemoteDataSource_Factory create(Provider3 provider) {
+    public static DocumentSchemeValidityChecksRemoteDataSource_Factory create(Provider provider) {
         return new DocumentSchemeValidityChecksRemoteDataSource_Factory(provider);
     }
 

@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.liveness.zoom.view.capture.automation;
 
 import com.renbelia.mobile.android.liveness.zoom.automation.AutomationFaceTecInitializer;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a fresh initializer on every get(); nothing is cached here, so callers who need one

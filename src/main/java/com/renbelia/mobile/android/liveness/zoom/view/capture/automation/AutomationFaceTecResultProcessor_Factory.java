@@ -3,8 +3,8 @@ package com.renbelia.mobile.android.liveness.zoom.view.capture.automation;
 import com.renbelia.mobile.android.liveness.zoom.automation.AutomationFaceTecLivenessResultProvider;
 import com.renbelia.mobile.android.liveness.zoom.automation.AutomationFaceTecResultProcessor;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class AutomationFaceTecResultProcessor_Factory implements Factory<AutomationFaceTecResultProcessor> {
 

@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class Constants2 {
-    /**
-     * Compile-time constant, inlined into callers, so changing it needs recompiling them.
-     */
-    public static final int NONE = 0;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class ProtoMessageAdapter extends AdapterBase
-{
-    public ProtoMessageAdapter(final ProtoMessage protoMessage) {
-        super(protoMessage);
-    }
-}

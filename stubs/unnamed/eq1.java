@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Stand-in for the renamed kotlin.coroutines.intrinsics.CoroutineSingletons markers. The fields
+ * hold the real markers, so they compare identical to what Kotlin's coroutines return.
+ */
+public final class eq1 {
+    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public static final Object UNDECIDED = CoroutineSingletons.UNDECIDED;
+}
