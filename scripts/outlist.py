@@ -1,9 +1,10 @@
 #!/usr/bin/env python3
 """Recomputes out-list.txt: the sources under src/main/java that do not compile yet.
 
-Usage: scripts/outlist.py [--keep]   (from the project's root)
+Usage: scripts/outlist.py [--keep | --try FILE...]   (from the project's root)
 
-Starts from every source (or, with --keep, from the present out-list), runs `mvn compile` again and
+Starts from every source (with --keep, from the present out-list; with --try, from the present
+out-list less the files named), runs `mvn compile` again and
 again, and moves each file that an error names to the out-list, until the build passes. Files whose
 dependencies left the build leave with them. Pieces named like A.2.java are never compiled: they wait
 to be merged into A. The list is grouped by the first name that each file could not resolve.
@@ -93,8 +94,11 @@ def errors(log):
 
 
 def main():
-    keep = "--keep" in sys.argv
+    keep = "--keep" in sys.argv or "--try" in sys.argv
     out = read_list() if keep else {}
+    if "--try" in sys.argv:
+        for f in sys.argv[sys.argv.index("--try") + 1:]:
+            out.pop(f, None)
     for s in sources():
         if PIECE.search(s):
             out[s] = "a merge into the class that it completes"

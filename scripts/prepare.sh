@@ -53,7 +53,8 @@ unpack "$T/aars/test" "$T/test-classes" test
 # --- 2. Sources, less the out-list ----------------------------------------------------------------
 rm -rf "$T/app-src"
 cp -r src/main/java "$T/app-src"
-{ grep -v '^\s*#' out-list.txt || true; } | sed 's/^\s*//; /^$/d; s#^src/main/java/##' | (cd "$T/app-src" && xargs -r rm -f --)
+# .build-include (not tracked) names out-listed files to try in this checkout's build anyway.
+{ grep -v '^\s*#' out-list.txt | grep -vxFf <(cat .build-include 2>/dev/null; echo /dev/null) || true; } | sed 's/^\s*//; /^$/d; s#^src/main/java/##' | (cd "$T/app-src" && xargs -r rm -f --)
 
 # --- 3. Resources -----------------------------------------------------------------------------------
 python3 scripts/fix-aar-res.py "$T/aar-res" "$T/android-extra" "$FRAMEWORK"
