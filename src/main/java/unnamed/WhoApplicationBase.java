@@ -3,7 +3,9 @@ package unnamed;
 import android.app.Application;
 import android.net.ConnectivityManager;
 
-import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+
+import com.google.common.collect.ImmutableMap;
 
 import com.lordavex.who.WhoApplication;
 
@@ -33,15 +35,15 @@ public abstract class WhoApplicationBase extends Application implements Generate
       // Only valid when this instance is a WhoApplication; otherwise it throws ClassCastException.
       WhoApplication whoApplication = (WhoApplication)this;
       ServiceGraph serviceGraph = (ServiceGraph) appComponent;
-      whoApplication.inAppNotificationManager = serviceGraph.inAppNotificationManager.get();
-      whoApplication.webSocketManager = serviceGraph.webSocketManager.get();
+      whoApplication.appComponent = serviceGraph.inAppNotificationManager.get();
+      whoApplication.analyticsTracker = serviceGraph.webSocketManager.get();
       Object object = serviceGraph.context.applicationContext.getSystemService("connectivity");
       // Throws NullPointerException if the connectivity service is unavailable.
       object.getClass();
-      whoApplication.localStoreHelper = new LocalStoreHelper((ConnectivityManager) object, serviceGraph.coroutineScope.get());
-      whoApplication.preferences = serviceGraph.preferences.get();
+      whoApplication.syncManager = new LocalStoreHelper((ConnectivityManager) object, serviceGraph.coroutineScope.get());
+      whoApplication.settingsRepository = serviceGraph.preferences.get();
       // Sized for the six workers registered below.
-      WorkerFactoryBuilder workerFactoryBuilder = AbstractMapView.create(6);
+      ImmutableMap.Builder workerFactoryBuilder = ImmutableMap.builderWithExpectedSize(6);
       // Keys must match the worker class names exactly, because the worker factory looks workers
       // up by class name.
       workerFactoryBuilder.put("com.lordavex.who.workers.compress.MediaCompressWorker", serviceGraph.mediaCompressWorker);
@@ -50,28 +52,28 @@ public abstract class WhoApplicationBase extends Application implements Generate
       workerFactoryBuilder.put("com.lordavex.who.workers.upload.PremiumPhotoUploadWorker", serviceGraph.premiumPhotoUploadWorker);
       workerFactoryBuilder.put("com.lordavex.who.workers.upload.PremiumVideoUploadWorker", serviceGraph.premiumVideoUploadWorker);
       workerFactoryBuilder.put("com.lordavex.who.workers.compress.VideoCompressWorker", serviceGraph.videoCompressWorker);
-      WorkerMap workerMap = workerFactoryBuilder.build(true);
+      ImmutableMap workerMap = workerFactoryBuilder.buildOrThrow();
       // The worker factory is built from the map sealed just above.
-      whoApplication.workerFactory = new HiltWorkerFactory(workerMap);
-      whoApplication.analyticsTracker = (AnalyticsTracker2) serviceGraph.analyticsTracker2.get();
-      whoApplication.serviceLocator = serviceGraph.serviceLocator.get();
-      whoApplication.sessionTracker = new SessionTracker();
+      whoApplication.workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerMap);
+      whoApplication.logger = (AnalyticsTracker2) serviceGraph.analyticsTracker2.get();
+      whoApplication.startupInitializer = serviceGraph.serviceLocator.get();
+      whoApplication.crashReportingInitializer = new CrashReportingInitializer();
       whoApplication.applicationScope = serviceGraph.applicationScope.get();
-      whoApplication.coroutineScope = serviceGraph.coroutineScope.get();
-      whoApplication.uploadCoordinatorProvider = Providers.of(serviceGraph.uploadCoordinator);
-      whoApplication.uploadQueueProvider = Providers.of(serviceGraph.uploadQueue);
-      whoApplication.mediaCacheProvider = Providers.of(serviceGraph.mediaCache);
-      whoApplication.featureFlagsProvider = Providers.of(serviceGraph.featureFlags);
-      whoApplication.configStoreProvider = Providers.of(serviceGraph.configStore);
-      whoApplication.retryPolicyProvider = Providers.of(serviceGraph.retryPolicy);
+      whoApplication.backgroundScope = serviceGraph.coroutineScope.get();
+      whoApplication.userPreferencesRepository = Providers.of(serviceGraph.uploadCoordinator);
+      whoApplication.preferenceStore = Providers.of(serviceGraph.uploadQueue);
+      whoApplication.connectionErrorViewModel = Providers.of(serviceGraph.mediaCache);
+      whoApplication.streamCoordinator = Providers.of(serviceGraph.featureFlags);
+      whoApplication.answersLogger = Providers.of(serviceGraph.configStore);
+      whoApplication.sessionTracker = Providers.of(serviceGraph.retryPolicy);
       Providers.of(serviceGraph.deferredBinding);
-      whoApplication.eventBusProvider = Providers.of(serviceGraph.eventBus);
-      whoApplication.crashReporterProvider = Providers.of(serviceGraph.crashReporter);
-      whoApplication.settingsStoreProvider = Providers.of(serviceGraph.settingsStore);
-      whoApplication.sessionTrackerProvider = Providers.of(serviceGraph.sessionTracker);
-      whoApplication.localeProvider = Providers.of(serviceGraph.locale);
+      whoApplication.welcomeSettingsRepository = Providers.of(serviceGraph.eventBus);
+      whoApplication.beaconManager = Providers.of(serviceGraph.crashReporter);
+      whoApplication.actionDispatcher = Providers.of(serviceGraph.settingsStore);
+      whoApplication.coroutineScopeHolder = Providers.of(serviceGraph.sessionTracker);
+      whoApplication.authEventSink = Providers.of(serviceGraph.locale);
       Providers.of(serviceGraph.pendingBinding);
-      whoApplication.adManagerProvider = Providers.of(serviceGraph.adManager);
+      whoApplication.pipController = Providers.of(serviceGraph.adManager);
     }
     super.onCreate();
   }

@@ -38,7 +38,7 @@ import unnamed.ApplicationStateObserver
 import unnamed.AuthEventSink
 import unnamed.BeaconManager
 import unnamed.ClearCoroutine
-import unnamed.ClientHolder2
+import unnamed.WhoApplicationBase
 import unnamed.ComponentRegistry
 import unnamed.ConnectionErrorViewModel
 import unnamed.ConnectionStateObserver
@@ -50,7 +50,7 @@ import unnamed.CrashReportingInitializer
 import unnamed.DataLocatorHolder
 import unnamed.FlowCollectors
 import unnamed.HeartbeatRequest
-import unnamed.LazyProvider
+import dagger.Lazy as LazyProvider
 import unnamed.LocalStoreHelper
 import unnamed.LoggingTree
 import unnamed.ModuleLocatorHolder
@@ -70,7 +70,7 @@ import unnamed.Tree
 import unnamed.WebSocketEventType
 import unnamed.WebSocketManager
 
-class WhoApplication : ClientHolder2(), Configuration.Provider, DefaultLifecycleObserver {
+class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLifecycleObserver {
     companion object {
         @JvmField
         var instance: WhoApplication? = null
