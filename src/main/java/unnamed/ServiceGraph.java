@@ -383,7 +383,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       }
 
       {
-         Provider mp = new Provider(this.provider5, 3);
+         Provider mp = new ProviderHolder(this.provider5, 3);
          // Memoized and shared as an input by provider27, provider68, provider63, provider123, the
          // ProviderGroup in the registry block and provider153's source. It is not an object graph
          // entry.
@@ -567,7 +567,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
 
       {
          // provider62 wraps provider13 and feeds both provider63 and provider121.
-         Provider mp = new Provider(this.provider13, 23);
+         Provider mp = new ProviderHolder(this.provider13, 23);
          this.provider62 = mp;
       }
 
@@ -888,7 +888,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       }
 
       {
-         Provider mp = new Provider(this.provider63, 24);
+         Provider mp = new ProviderHolder(this.provider63, 24);
          this.provider104 = mp;
       }
 

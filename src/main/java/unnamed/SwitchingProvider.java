@@ -133,7 +133,7 @@ public final class SwitchingProvider implements Function0 {
                 return Boolean.FALSE;
             default:
                 // Any index outside 0 to 11, negatives included, yields a new ProviderHolder.
-                return new Provider(YotiVerifierProvider.class, new ProviderArgs(4));
+                return new ServiceLocator(YotiVerifierProvider.class, new ProviderArgs(4));
         }
     }
 }

@@ -64,9 +64,9 @@ import unnamed.StateUpdater
 import unnamed.StreamType
 import unnamed.SyncAction
 import unnamed.SyncCallback
-import unnamed.Timber
+import timber.log.Timber
 import unnamed.TranslationLocatorHolder
-import unnamed.Tree
+import timber.log.Timber.Tree
 import unnamed.WebSocketEventType
 import unnamed.WebSocketManager
 
@@ -139,13 +139,7 @@ class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLife
             val tree: Tree = LoggingTree(application.answersLogger.get())
             // Throws IllegalArgumentException if the forest itself would be planted, which would
             // make logging recurse.
-            require(tree !== Timber.Forest) { "Cannot plant Timber into itself." }
-            // The array snapshot is rebuilt under the same lock after each add, so readers can
-            // iterate it without locking.
-            synchronized(Timber.trees) {
-                Timber.trees.add(tree)
-                Timber.treeArray = Timber.trees.toTypedArray()
-            }
+            Timber.plant(tree)
 
             // Apply the default data collection setting to crash reporting
             val crashReporter = ComponentRegistry.getInstance().get(CrashReporter::class.java)
@@ -165,7 +159,7 @@ class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLife
             val syncDispatcher = application.actionDispatcher.get()
             syncDispatcher.dispatch(syncDispatcher.state, SyncAction(0))
 
-            Timber.Forest.b("WhoApplication created")
+            Timber.Forest.d("WhoApplication created")
 
             // instance was assigned above, so this branch always runs.
             val app: Application? = instance
@@ -345,7 +339,7 @@ class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLife
                 // An active job of the same type is left running rather than restarted. A
                 // different type cancels it and starts a new loop.
                 if (currentJob != null && currentJob.isActive && manager.heartbeatType == statusVisibility) {
-                    Timber.Forest.b("BeaconManager::startOnlineHeartbeat same heartbeat type. $statusVisibility, ${manager.heartbeatJob}")
+                    Timber.Forest.d("BeaconManager::startOnlineHeartbeat same heartbeat type. $statusVisibility, ${manager.heartbeatJob}")
                     return
                 }
                 if (manager.heartbeatType == null) {
@@ -404,7 +398,7 @@ class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLife
     }
 
     override fun onStart(owner: LifecycleOwner) {
-        Timber.Forest.b("Application foreground")
+        Timber.Forest.d("Application foreground")
         authEventSink.get().setState(ClearCoroutine.FOREGROUND)
 
         val pip = pipController.get()
@@ -425,7 +419,7 @@ class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLife
     }
 
     override fun onStop(owner: LifecycleOwner) {
-        Timber.Forest.b("Application background")
+        Timber.Forest.d("Application background")
         authEventSink.get().setState(ClearCoroutine.BACKGROUND)
     }
 

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Finds the implementation of a feature's provider interface by the app's naming rule: for
+ * com.example.feature.XProvider it loads com.example.feature.impl.XProviderImpl (as
+ * nativeyoti.impl.YotiVerifierProviderImpl, facefilter.impl.FaceFilterControllerProviderImpl and
+ * ads.impl.AdMediationManagerProviderImpl are named). initialize() creates the implementation once,
+ * hands it to the initializer when that is a function, and returns it; later calls return the same
+ * instance.
+ */
+public final class ServiceLocator {
+    public final Class serviceClass;
+    public final Object initializer;
+    public volatile Object instance;
+
+    public ServiceLocator(Class serviceClass, Object initializer) {
+        this.serviceClass = serviceClass;
+        this.initializer = initializer;
+    }
+
+    public synchronized Object initialize() {
+        if (instance == null) {
+            String name = serviceClass.getPackage().getName() + ".impl." + serviceClass.getSimpleName() + "Impl";
+            try {
+                Object created = Class.forName(name, true, serviceClass.getClassLoader()).getDeclaredConstructor().newInstance();
+                if (initializer instanceof Function1) {
+                    ((Function1) initializer).invoke(created);
+                }
+                instance = created;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("No implementation " + name + " for " + serviceClass.getName(), e);
+            }
+        }
+        return instance;
+    }
+
+    public Object get() {
+        return initialize();
+    }
+}
