@@ -30,7 +30,7 @@ public class CenterLinearLayoutManager extends LinearLayoutManager {
         ViewGroup.LayoutParams layoutParams = child.getLayoutParams();
 
         int adapterPosition = ((RecyclerView.LayoutParams) layoutParams)
-                .a.getAbsoluteAdapterPosition();
+                .getAbsoluteAdapterPosition();
 
         // The child is measured first because the padding is derived from its measured size.
         super.measureChildWithMargins(child, widthUsed, heightUsed);
@@ -119,11 +119,11 @@ public class CenterLinearLayoutManager extends LinearLayoutManager {
         // With no children attached yet, item 0 is fetched, measured and handed back to the
         // recycler. This sets the padding before super lays out, so the first item starts centered
         // instead of shifting on a later pass.
-        if (this.getChildCount() == 0 && state.b() > 0) {
-            View mockView = recycler.d(0);
+        if (this.getChildCount() == 0 && state.getItemCount() > 0) {
+            View mockView = recycler.getViewForPosition(0);
 
             this.measureChildWithMargins(mockView, 0, 0);
-            recycler.j(mockView);
+            recycler.recycleView(mockView);
         }
 
         super.onLayoutChildren(recycler, state);

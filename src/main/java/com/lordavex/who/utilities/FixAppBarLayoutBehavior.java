@@ -30,12 +30,12 @@ public final class FixAppBarLayoutBehavior extends AppBarLayout.Behavior {
         // Stops a non-touch scroll once the app bar is fully expanded or collapsed.
         if(type == 1) {
 
-            int offsetValue = this.w();
+            int offsetValue = this.getTopAndBottomOffset();
                 int value = 0;
 
                 // Only type 1 reaches this check; touch scrolls pass through untouched.
                 if(  dy < 0 && offsetValue == value ||  dy > 0 && offsetValue == -child.getTotalScrollRange()) {
-                    ViewCompat.x0(target, 1);
+                    ViewCompat.stopNestedScroll(target, 1);
                 }
 
         }
@@ -53,11 +53,11 @@ public final class FixAppBarLayoutBehavior extends AppBarLayout.Behavior {
         // whether or not the child used up the scroll.
         if(type == 1) {
 
-            int offsetValue = this.w();
+            int offsetValue = this.getTopAndBottomOffset();
             int value = 0;
 
             if(dyUnconsumed < 0 && offsetValue == value || dyUnconsumed > 0 && offsetValue  == -child.getTotalScrollRange()) {
-                ViewCompat.x0(target, 1);
+                ViewCompat.stopNestedScroll(target, 1);
             }
         }
 
