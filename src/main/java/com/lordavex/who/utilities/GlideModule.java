@@ -4,17 +4,17 @@ import android.content.Context;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import unnamed.ComponentBundle;
-import unnamed.GlideConfigModule;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * Every Glide builder default is kept, because applyOptions does nothing.
  */
 @StabilityInferred(parameters = 0)
-public final class GlideModule extends GlideConfigModule {
+public final class GlideModule extends AppGlideModule {
 
     @Override
-    public final void applyOptions(final Context context, final ComponentBundle builder) {
+    public final void applyOptions(final Context context, final GlideBuilder builder) {
         // No custom options are applied.
     }
 }
