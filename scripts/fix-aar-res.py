@@ -93,7 +93,8 @@ def build_extra(used):
 
 def android_all_ids():
     """(type, name) -> id of android.R's public constants, read from android-all's class files."""
-    jar = glob.glob(os.path.expanduser("~/.m2/repository/org/robolectric/android-all/15-*/android-all-*.jar"))[0]
+    repo = os.environ.get("M2_REPO", os.path.expanduser("~/.m2/repository"))
+    jar = glob.glob(os.path.join(repo, "org/robolectric/android-all/15-*/android-all-*.jar"))[0]
     ids = {}
     with zipfile.ZipFile(jar) as z:
         classes = [n for n in z.namelist() if re.fullmatch(r"android/R\$\w+\.class", n)]

@@ -1,11 +1,13 @@
 #!/usr/bin/env bash
-# Runs in Maven's generate-sources phase (see pom.xml): $1 is the build directory (target).
+# Runs in Maven's generate-sources phase (see pom.xml): $1 is the build directory (target), $2 the
+# local Maven repository (for android-all's android.R).
 # 1. Unpacks the AARs that maven-dependency-plugin copied: their classes into target/classes (or
 #    target/test-classes for test-only AARs), their resources into target/aar-res.
 # 2. Copies src/main/java into target/app-src, leaving out the files that out-list.txt names.
 # 3. Makes the R classes and the resource package with Debian's aapt, and points Robolectric at them.
 set -euo pipefail
 T=$(realpath "$1")
+export M2_REPO="${2:-$HOME/.m2/repository}"
 ROOT=$(pwd)
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null || { echo "prepare.sh: aapt is missing (apt-get install aapt android-framework-res)"; exit 1; }
@@ -15,6 +17,9 @@ unpack() { # $1 aar dir, $2 classes dir, $3 stamp name
   local stamp="$T/.$3-aars" list
   list=$(ls "$1" 2>/dev/null | sort)
   [ -f "$stamp" ] && [ "$(cat "$stamp")" = "$list" ] && return 0
+  # Another set of AARs: start from an empty classes folder, so no class of an old version stays.
+  rm -rf "$2"
+  [ "$3" = main ] && rm -rf "$T/aar-res"
   mkdir -p "$2" "$T/aar-res"
   for aar in "$1"/*.aar; do
     [ -e "$aar" ] || continue
