@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lordavex.who.core.database.ApplicationDatabase;
-import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 /**

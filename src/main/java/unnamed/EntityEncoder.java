@@ -1,6 +1,5 @@
 package unnamed;
 
-import dagger.internal.InstanceFactory;
 
 public final class EntityEncoder implements ValueEncoder {
     /**

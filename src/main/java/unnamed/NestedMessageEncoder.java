@@ -1,6 +1,5 @@
 package unnamed;
 
-import dagger.internal.InstanceFactory;
 
 public final class NestedMessageEncoder implements ValueEncoder {
     public static final NestedMessageEncoder INSTANCE = new NestedMessageEncoder();

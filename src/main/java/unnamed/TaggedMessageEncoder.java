@@ -1,6 +1,5 @@
 package unnamed;
 
-import dagger.internal.InstanceFactory;
 
 public final class TaggedMessageEncoder implements ValueEncoder {
     public static final TaggedMessageEncoder INSTANCE = new TaggedMessageEncoder();

@@ -4,7 +4,6 @@ import com.lordavex.who.ui.story.StoryViewModel;
 import com.lordavex.who.ui.story.gallery.StoryGalleryViewModel;
 
 import java.util.Objects;
-import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 /**

@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.documentcapture.view;
 import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.coroutines.CoroutineScope;
-import dagger.internal.InstanceFactory;
+import unnamed.InstanceFactory;
 import javax.inject.Provider;
 
 public final class DocumentViewModelHelperFactory_Impl implements DocumentViewModelHelperFactory {

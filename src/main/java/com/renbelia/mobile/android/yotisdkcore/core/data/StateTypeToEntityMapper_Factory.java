@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.yotisdkcore.core.data;
 
-import dagger.internal.InstanceFactory;
+import unnamed.InstanceFactory;
 
 public final class StateTypeToEntityMapper_Factory implements InstanceFactory {
   @Override

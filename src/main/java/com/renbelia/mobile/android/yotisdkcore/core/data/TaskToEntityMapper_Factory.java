@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.yotisdkcore.core.data;
 
-import dagger.internal.InstanceFactory;
+import unnamed.InstanceFactory;
 import javax.inject.Provider;
 
 public final class TaskToEntityMapper_Factory implements InstanceFactory {

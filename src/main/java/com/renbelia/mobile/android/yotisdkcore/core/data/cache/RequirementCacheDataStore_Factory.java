@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 
 import kotlin.coroutines.CoroutineContext;
-import dagger.internal.InstanceFactory;
+import unnamed.InstanceFactory;
 import javax.inject.Provider;
 
 /**

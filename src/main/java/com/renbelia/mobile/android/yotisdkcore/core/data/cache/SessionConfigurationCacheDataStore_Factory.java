@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-import dagger.internal.InstanceFactory;
+import unnamed.InstanceFactory;
 import javax.inject.Provider;
 
 public final class SessionConfigurationCacheDataStore_Factory implements InstanceFactory {
