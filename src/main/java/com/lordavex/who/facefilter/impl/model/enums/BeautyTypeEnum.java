@@ -2,7 +2,7 @@ package com.lordavex.who.facefilter.impl.model.enums;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.Intrinsics;
 
 /**

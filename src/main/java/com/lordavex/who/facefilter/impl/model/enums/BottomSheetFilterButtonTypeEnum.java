@@ -1,7 +1,7 @@
 package com.lordavex.who.facefilter.impl.model.enums;
 
 import kotlin.enums.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * @Description: Filtre Paneli TAB butonları için kullanılan enum
