@@ -5,24 +5,33 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+import androidx.media3.datasource.TransferListener;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.source.MediaPeriod;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
+import androidx.media3.exoplayer.upstream.Allocator;
 
 public abstract class BaseMediaSource {
     public final EventDispatcher drmEventListeners = new EventDispatcher(new CopyOnWriteArrayList(), null);
-    public BandwidthMeter bandwidthMeter;
+    public TransferListener bandwidthMeter;
     public Looper playbackLooper;
-    public PlaybackInfo playbackInfo;
-    public TimelineBase timeline;
+    public PlayerId playbackInfo;
+    public Timeline timeline;
     public final ArrayList sourceInfoListeners = new ArrayList(1);
     public final HashSet enabledCallbacks = new HashSet(1);
     public final EventDispatcher eventListeners = new EventDispatcher(new CopyOnWriteArrayList(), null);
 
     public abstract void setMediaItem(MediaItem mediaItem);
 
-    public abstract MediaPeriod createPeriod(MediaPeriodId mediaPeriodId, Allocator allocator, long startPosition);
+    public abstract MediaPeriod createPeriod(MediaSource.MediaPeriodId mediaPeriodId, Allocator allocator, long startPosition);
 
     public abstract MediaItem getMediaItem();
 
-    public abstract void prepareSourceInternal(TransferListener2 transferListener2);
+    public abstract void prepareSourceInternal(TransferListener transferListener2);
 
     public abstract void releasePeriod(MediaPeriod mediaPeriod);
 
@@ -42,7 +51,7 @@ public abstract class BaseMediaSource {
 
     public abstract void maybeThrowSourceInfoRefreshError();
 
-    public final void setTimeline(TimelineBase timeline) {
+    public final void setTimeline(Timeline timeline) {
         this.timeline = timeline;
         ArrayList listeners = this.sourceInfoListeners;
         int size = listeners.size();
@@ -51,7 +60,7 @@ public abstract class BaseMediaSource {
         }
     }
 
-    public final void removeEventListener(PlaybackListener playbackListener) {
+    public final void removeEventListener(MediaSourceEventListener playbackListener) {
         CopyOnWriteArrayList copyOnWriteArrayList = this.eventListeners.listeners;
         for (ListenerHolder listenerHolder : (CopyOnWriteArrayList<ListenerHolder>) copyOnWriteArrayList) {
             if (listenerHolder.listener == playbackListener) {
@@ -60,7 +69,7 @@ public abstract class BaseMediaSource {
         }
     }
 
-    public final void removeDrmEventListener(DrmEventListener drmEventListener) {
+    public final void removeDrmEventListener(DrmSessionEventListener drmEventListener) {
         CopyOnWriteArrayList copyOnWriteArrayList = this.drmEventListeners.listeners;
         for (ClientHolder clientHolder : (CopyOnWriteArrayList<ClientHolder>) copyOnWriteArrayList) {
             if (clientHolder.client == drmEventListener) {
@@ -69,12 +78,12 @@ public abstract class BaseMediaSource {
         }
     }
 
-    public final void prepareSource(MediaSourceCaller mediaSourceCaller, PlaybackInfo playbackInfo, BandwidthMeter bandwidthMeter) {
+    public final void prepareSource(MediaSourceCaller mediaSourceCaller, PlayerId playbackInfo, TransferListener bandwidthMeter) {
         Looper myLooper = Looper.myLooper();
         Assertions.checkArgument(this.playbackLooper == null || this.playbackLooper == myLooper);
         this.playbackInfo = playbackInfo;
         this.bandwidthMeter = bandwidthMeter;
-        TimelineBase timelineBase = this.timeline;
+        Timeline timelineBase = this.timeline;
         this.sourceInfoListeners.add(mediaSourceCaller);
         if (this.playbackLooper == null) {
             this.playbackLooper = myLooper;

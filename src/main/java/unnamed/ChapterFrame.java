@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Objects;
+import androidx.media3.common.Metadata;
+import androidx.media3.extractor.metadata.id3.Id3Frame;
+import androidx.media3.extractor.metadata.id3.TextInformationFrame;
+import com.google.common.collect.ImmutableList;
 
-public final class ChapterFrame extends Id3Frame implements MetadataEntry {
+public final class ChapterFrame extends Id3Frame implements Metadata.Entry {
     public final String frameName;
     public final int startIndex;
     public final int endIndex;
@@ -23,7 +27,7 @@ public final class ChapterFrame extends Id3Frame implements MetadataEntry {
         for (Id3Frame subFrame : subFrames) {
             if (subFrame instanceof TextInformationFrame) {
                 TextInformationFrame textFrame = (TextInformationFrame) subFrame;
-                ArrayFactory values = textFrame.values;
+                ImmutableList values = textFrame.values;
                 // A TIT2 frame without values is passed over, and the search continues.
                 if (textFrame.id.equals("TIT2") && !values.isEmpty()) {
                     title = (String) values.get(0);

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+
 /**
  * A timeline with no windows or periods. Counts are 0, a uid lookup gives -1, and any index throws
  * IndexOutOfBoundsException because no index is valid.
  */
-public final class EmptyTimeline extends TimelineBase {
+public final class EmptyTimeline extends Timeline {
     @Override // unnamed.TimelineBase
-    public final TimelineWindow getWindow(int windowIndex, TimelineWindow window, long positionProjection) {
+    public final Timeline.Window getWindow(int windowIndex, Timeline.Window window, long positionProjection) {
         throw new IndexOutOfBoundsException();
     }
 
     @Override // unnamed.TimelineBase
-    public final TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean includeIds) {
+    public final Timeline.Period getPeriod(int periodIndex, Timeline.Period period, boolean includeIds) {
         throw new IndexOutOfBoundsException();
     }
 

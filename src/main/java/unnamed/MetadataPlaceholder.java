@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class MetadataPlaceholder implements MetadataEntry {
+import androidx.media3.common.Format;
+import androidx.media3.common.Metadata;
+
+public final class MetadataPlaceholder implements Metadata.Entry {
 
 	public int cachedHash;
 
 	static {
-		FormatBuilder id3Format = new FormatBuilder();
-		id3Format.setMimeType("application/id3");
+		Format.Builder id3Format = new Format.Builder();
+		id3Format.setSampleMimeType("application/id3");
 		id3Format.build();
 
-		FormatBuilder scte35Format = new FormatBuilder();
-		scte35Format.setMimeType("application/x-scte35");
+		Format.Builder scte35Format = new Format.Builder();
+		scte35Format.setSampleMimeType("application/x-scte35");
 		scte35Format.build();
 	}
 
