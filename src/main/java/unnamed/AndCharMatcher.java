@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.common.base.CharMatcher;
 
-public final class AndCharMatcher extends ObjectPredicate {
-   public final ObjectPredicate first;
-   public final ObjectPredicate second;
+public final class AndCharMatcher extends CharMatcher {
+   public final CharMatcher first;
+   public final CharMatcher second;
 
    /**
     * A null operand fails here at construction, not on the first match.
     */
-   public AndCharMatcher(ObjectPredicate a, ObjectPredicate b) {
+   public AndCharMatcher(CharMatcher a, CharMatcher b) {
       this.first = Objects.requireNonNull(a);
       this.second = Objects.requireNonNull(b);
    }
 
-   public boolean apply(Object input) {
+   public boolean apply(Character input) {
       // Non-Character input throws ClassCastException, and null throws when unboxed.
       return this.matches((Character)input);
    }
