@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 import kotlin.Unit
 import kotlinx.coroutines.channels.ProducerScope
 
-suspend fun ProducerScope.awaitClose(
+suspend fun ProducerScope<*>.awaitClose(
     block: () -> Unit,
 ): Unit =
     if (currentCoroutineContext()[Job] !== this) {

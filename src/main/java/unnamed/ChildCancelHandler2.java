@@ -8,8 +8,8 @@ public final class ChildCancelHandler2 extends ScopedCoroutineBase {
     public final int kind;
 
     public ChildCancelHandler2(CoroutineContext channelCoroutineScope, Continuation continuation2, int kind) {
-        this.kind = kind;
         super(continuation2, channelCoroutineScope);
+        this.kind = kind;
     }
 
     /**

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class CollectingChannelFlow extends ChannelFlowBase {
 
@@ -13,7 +16,7 @@ public final class CollectingChannelFlow extends ChannelFlowBase {
         // constructor's parameters.
         super((defaultsMask & 4) != 0 ? -3 : capacity,
                 (defaultsMask & 8) != 0 ? BufferOverflow.SUSPEND : bufferOverflow,
-                (defaultsMask & 2) != 0 ? EmptyChannelCoroutineScope.INSTANCE : channelCoroutineScope,
+                (defaultsMask & 2) != 0 ? EmptyCoroutineContext.INSTANCE : channelCoroutineScope,
                 valueCollector);
     }
 
