@@ -2,7 +2,6 @@ package org.chromium.net;
 
 import java.util.Comparator;
 
-import unnamed.ProviderInfo;
 
 /**
  * Providers named Fallback-Cronet-Provider sort after all others.
@@ -10,8 +9,8 @@ import unnamed.ProviderInfo;
 public final class a implements Comparator {
     @Override
     public final int compare(final Object obj, final Object obj2) {
-        final ProviderInfo providerInfo = (ProviderInfo) obj;
-        final ProviderInfo providerInfo2 = (ProviderInfo) obj2;
+        final CronetProvider.ProviderInfo providerInfo = (CronetProvider.ProviderInfo) obj;
+        final CronetProvider.ProviderInfo providerInfo2 = (CronetProvider.ProviderInfo) obj2;
         if ("Fallback-Cronet-Provider".equals(providerInfo.provider.getName())) {
             return 1;
         }
