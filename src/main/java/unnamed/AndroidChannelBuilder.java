@@ -2,12 +2,17 @@ package unnamed;
 
 import android.content.Context;
 import android.util.Log;
+import io.grpc.ForwardingChannelBuilder;
+import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelBuilder;
+import io.grpc.ManagedChannelProvider;
+import io.grpc.okhttp.OkHttpChannelProvider;
 
-public final class AndroidChannelBuilder extends ChannelBuilder {
-    public final ChannelCredentials channelCredentials;
+public final class AndroidChannelBuilder extends ForwardingChannelBuilder {
+    public final ManagedChannelBuilder channelCredentials;
     public Context context;
 
-    public AndroidChannelBuilder(ChannelCredentials channelCredentials) {
+    public AndroidChannelBuilder(ManagedChannelBuilder channelCredentials) {
         this.channelCredentials = channelCredentials;
     }
 
@@ -32,7 +37,7 @@ public final class AndroidChannelBuilder extends ChannelBuilder {
     }
 
     @Override
-    public final ChannelCredentialsType getChannelCredentials() {
+    public final ManagedChannelBuilder delegate() {
         return channelCredentials;
     }
 }
