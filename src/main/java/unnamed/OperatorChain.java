@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class OperatorChain implements Serializable {
   public final CoroutineContext[] operators;
@@ -11,7 +12,7 @@ public final class OperatorChain implements Serializable {
   }
 
   private final Object readResolve() {
-    CoroutineContext context = EmptyContext.INSTANCE;
+    CoroutineContext context = EmptyCoroutineContext.INSTANCE;
     for (CoroutineContext plus : this.operators) {
       context = context.plus(plus);
     }

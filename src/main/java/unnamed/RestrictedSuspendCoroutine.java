@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Base for coroutines with restricted suspension; they may only run in the empty context.
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public abstract class RestrictedSuspendCoroutine extends ContinuationImpl {
     public RestrictedSuspendCoroutine(Continuation continuation) {
         super(continuation);
-        if (continuation != null && continuation.getContext() != EmptyContext.INSTANCE)  {
+        if (continuation != null && continuation.getContext() != EmptyCoroutineContext.INSTANCE)  {
             Preconditions2.fail(
                     "Coroutines with restricted suspension must have EmptyCoroutineContext");
             throw null;
@@ -19,6 +20,6 @@ public abstract class RestrictedSuspendCoroutine extends ContinuationImpl {
 
     @Override
     public CoroutineContext getContext() {
-        return EmptyContext.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

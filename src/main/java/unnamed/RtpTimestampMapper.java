@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.RoundingMode;
+import androidx.media3.common.util.Util;
 
 public final class RtpTimestampMapper {
 
@@ -33,14 +34,14 @@ public final class RtpTimestampMapper {
         }
 
         if (lastTimestamp != -9223372036854775807L) {
-            long lastScaled = EmptyBytes.scaleLargeValue(lastTimestamp, 90000, 1000000, RoundingMode.DOWN);
+            long lastScaled = Util.scaleLargeValue(lastTimestamp, 90000, 1000000, RoundingMode.DOWN);
             long nearestWrapCount = (lastScaled + 4294967296L) / 8589934592L;
             long lowerCandidate = rtpTimestamp + (nearestWrapCount - 1) * 8589934592L;
             long upperCandidate = rtpTimestamp + nearestWrapCount * 8589934592L;
             rtpTimestamp = Math.abs(lowerCandidate - lastScaled) < Math.abs(upperCandidate - lastScaled) ? lowerCandidate : upperCandidate;
         }
 
-        return mapTimestamp(EmptyBytes.scaleLargeValue(rtpTimestamp, 1000000, 90000, RoundingMode.DOWN));
+        return mapTimestamp(Util.scaleLargeValue(rtpTimestamp, 1000000, 90000, RoundingMode.DOWN));
     }
 
     public synchronized long toNearestTimestamp(long rtpTimestamp) {
@@ -49,14 +50,14 @@ public final class RtpTimestampMapper {
         }
 
         if (lastTimestamp != -9223372036854775807L) {
-            long lastScaled = EmptyBytes.scaleLargeValue(lastTimestamp, 90000, 1000000, RoundingMode.DOWN);
+            long lastScaled = Util.scaleLargeValue(lastTimestamp, 90000, 1000000, RoundingMode.DOWN);
             long previousWrapCount = lastScaled / 8589934592L;
             long lowerCandidate = rtpTimestamp + previousWrapCount * 8589934592L;
             long upperCandidate = rtpTimestamp + (previousWrapCount + 1) * 8589934592L;
             rtpTimestamp = lowerCandidate >= lastScaled ? lowerCandidate : upperCandidate;
         }
 
-        return mapTimestamp(EmptyBytes.scaleLargeValue(rtpTimestamp, 1000000, 90000, RoundingMode.DOWN));
+        return mapTimestamp(Util.scaleLargeValue(rtpTimestamp, 1000000, 90000, RoundingMode.DOWN));
     }
 
     public final synchronized long mapTimestamp(long pts) {
