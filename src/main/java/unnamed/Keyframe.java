@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
+import com.airbnb.lottie.LottieComposition;
 
 public class Keyframe {
 
@@ -22,7 +23,7 @@ public class Keyframe {
   public float cachedStartProgress = Float.MIN_VALUE;
   public float cachedEndProgress = Float.MIN_VALUE;
 
-  public final CompositionResult composition;
+  public final LottieComposition composition;
   // Marker values meaning "not computed yet"
   public int cachedStartIndex = 784923401;
   public int cachedEndIndex = 784923401;
@@ -37,7 +38,7 @@ public class Keyframe {
   public PointF startControlPoint = null;
   public PointF endControlPoint = null;
 
-  public Keyframe(CompositionResult composition, Object startValue, Object endValue,
+  public Keyframe(LottieComposition composition, Object startValue, Object endValue,
       Interpolator interpolator, float startFrame, Float endFrame) {
     this.composition = composition;
     this.startValue = startValue;
@@ -53,7 +54,7 @@ public class Keyframe {
    * This keyframe uses separate x and y interpolators. endFrame is null, so getEndProgress returns
    * 1.
    */
-  public Keyframe(CompositionResult composition, Object startValue, Object endValue,
+  public Keyframe(LottieComposition composition, Object startValue, Object endValue,
       Interpolator xInterpolator, Interpolator yInterpolator,
       float startFrame) {
     this.composition = composition;
@@ -66,7 +67,7 @@ public class Keyframe {
     this.endFrame = null;
   }
 
-  public Keyframe(CompositionResult composition, Object startValue, Object endValue,
+  public Keyframe(LottieComposition composition, Object startValue, Object endValue,
       Interpolator interpolator,
       Interpolator xInterpolator, Interpolator yInterpolator,
       float startFrame, Float endFrame) {
@@ -105,8 +106,8 @@ public class Keyframe {
     // with startFrame 25 give 0.25. Equal composition start and end frames give Infinity or NaN,
     // not an exception.
     if (this.cachedStartProgress == Float.MIN_VALUE) {
-      this.cachedStartProgress = (startFrame - composition.startFrame)
-          / (composition.endFrame - composition.startFrame);
+      this.cachedStartProgress = (startFrame - composition.getStartFrame())
+          / (composition.getEndFrame() - composition.getStartFrame());
     }
 
     return cachedStartProgress;
@@ -124,7 +125,7 @@ public class Keyframe {
       } else {
         // Progress in the entire composition.
         float progress = (float) (getStartProgress()
-            + (double) (endFrame - startFrame) / (composition.endFrame - composition.startFrame));
+            + (double) (endFrame - startFrame) / (composition.getEndFrame() - composition.getStartFrame()));
         cachedEndProgress = progress;
       }
     }
