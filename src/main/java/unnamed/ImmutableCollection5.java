@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Spliterator;
 import java.util.Spliterators;
+import com.google.common.collect.UnmodifiableIterator;
 
 public abstract class ImmutableCollection5 extends AbstractCollection<Object> implements Serializable {
     public static final Object[] EMPTY = new Object[0];
@@ -90,5 +91,5 @@ public abstract class ImmutableCollection5 extends AbstractCollection<Object> im
         return objArr;
     }
 
-    public abstract ReadOnlyIterator typedIterator();
+    public abstract UnmodifiableIterator typedIterator();
 }
