@@ -26,7 +26,7 @@ public final class BackdropBlurTestBinding extends ViewDataBinding3 {
     }
 
     @Override // unnamed.ViewDataBinding3
-    public final boolean setBindingVariable(BindingVariable variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -53,7 +53,7 @@ public final class BackdropBlurTestBinding extends ViewDataBinding3 {
     }
 
     @Override // unnamed.ViewDataBinding3
-    public final boolean onFieldChanged(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -9,12 +9,12 @@ import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class FollowingUser {
     @SerializedName("age")
     private final int age;
     @SerializedName("country")
-    private final Country3 country;
+    private final CountryData country;
     @SerializedName("favorite_count")
     private final Integer favoriteCount;
     @SerializedName("is_verified")
@@ -38,7 +38,7 @@ public final class FollowingUser {
     @SerializedName("vip_state")
     private final VipState vipState;
 
-    public FollowingUser(Country3 country, Integer favoriteCount, boolean isVerified, String name, String ppImageUrl, String ppThumbnailUrl, List<? extends Object> ppImageUrls, List<MediaHolder> ppVideos, List<String> profileVideoUrls, VipState vipState, int age, ArrayList<Story> stories, PpImageWebpURLs ppImageWebpUrls) {
+    public FollowingUser(CountryData country, Integer favoriteCount, boolean isVerified, String name, String ppImageUrl, String ppThumbnailUrl, List<? extends Object> ppImageUrls, List<MediaHolder> ppVideos, List<String> profileVideoUrls, VipState vipState, int age, ArrayList<Story> stories, PpImageWebpURLs ppImageWebpUrls) {
         this.country = country;
         this.favoriteCount = favoriteCount;
         this.isVerified = isVerified;
@@ -55,7 +55,7 @@ public final class FollowingUser {
     }
 
     // Set bits of mask replace the matching optional arguments with their defaults.
-    public FollowingUser(Country3 country, Integer favoriteCount, boolean isVerified, String name, String ppImageUrl, String ppThumbnailUrl, List ppImageUrls, List ppVideos, List profileVideoUrls, VipState vipState, int age, ArrayList stories, PpImageWebpURLs ppImageWebpUrls, int mask, DefaultConstructorMarker marker) {
+    public FollowingUser(CountryData country, Integer favoriteCount, boolean isVerified, String name, String ppImageUrl, String ppThumbnailUrl, List ppImageUrls, List ppVideos, List profileVideoUrls, VipState vipState, int age, ArrayList stories, PpImageWebpURLs ppImageWebpUrls, int mask, DefaultConstructorMarker marker) {
         this(country, favoriteCount, isVerified, name, ppImageUrl, (mask & 32) != 0 ? null : ppThumbnailUrl, ppImageUrls, ppVideos, profileVideoUrls, vipState, (mask & 1024) != 0 ? 0 : age, (mask & 2048) != 0 ? null : stories, (mask & 4096) != 0 ? null : ppImageWebpUrls);
     }
 
@@ -144,7 +144,7 @@ public final class FollowingUser {
 
     @Override
     public final int hashCode() {
-        Country3 country = this.country;
+        CountryData country = this.country;
         int iHashCode = 0;
         int iHashCode2 = (country == null ? 0 : country.hashCode()) * 31;
         Integer favoriteCount = this.favoriteCount;

@@ -49,12 +49,12 @@ public final class PurchaseMatchItemBinding extends ItemDataBindingBase {
     }
 
     @Override
-    public final boolean E(BindingVariable variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -64,7 +64,7 @@ public final class PurchaseMatchItemBinding extends ItemDataBindingBase {
      * The read takes the lock, so it sees the value last written by n() or g().
      */
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
@@ -74,15 +74,15 @@ public final class PurchaseMatchItemBinding extends ItemDataBindingBase {
      * The dirty bit is set under the lock, and t() is then called outside the lock.
      */
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
-    public final boolean r(int i, int i1, Object object) {
+    public final boolean onFieldChange(int i, Object object, int i1) {
         return false;
     }
 }

@@ -65,11 +65,11 @@ public final class RemoveDialogBinding extends DialogDataBindingBase {
 
         // Tags the root so this binding can later be found from its view.
         root.setTag(R.id.dataBinding, this);
-        n();
+        invalidateAll();
     }
 
     @Override
-    public final boolean E(BindingVariable variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -77,14 +77,14 @@ public final class RemoveDialogBinding extends DialogDataBindingBase {
      * Clears the dirty bit. It takes the same lock as l() and n().
      */
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
@@ -94,15 +94,15 @@ public final class RemoveDialogBinding extends DialogDataBindingBase {
      * The dirty bit is set under the lock, and t() is then called outside the lock.
      */
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
-    public final boolean r(int i, int i1, Object object) {
+    public final boolean onFieldChange(int i, Object object, int i1) {
         return false;
     }
 }

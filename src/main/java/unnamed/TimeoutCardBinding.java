@@ -36,7 +36,7 @@ public final class TimeoutCardBinding extends TimeoutCardBindingBase {
    }
 
    @Override
-   public final boolean E(BindingVariables variables) {
+   public final boolean setVariable(int variableId, Object variables) {
       return true;
    }
 
@@ -69,7 +69,7 @@ public final class TimeoutCardBinding extends TimeoutCardBindingBase {
    }
 
    @Override
-   public final boolean r(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

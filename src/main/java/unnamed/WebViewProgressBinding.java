@@ -42,7 +42,7 @@ public final class WebViewProgressBinding extends BaseWebViewBinding {
     }
 
     @Override
-    public final boolean E(BindingVariable variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -73,7 +73,7 @@ public final class WebViewProgressBinding extends BaseWebViewBinding {
     }
 
     @Override
-    public final boolean r(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }
