@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Immutable call settings read from JSON under the snake_case names given below. The Integer and
  * String fields may be null when absent, and the int fields fall back to 0.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class APICallTypeSpecific {
 
 	@SerializedName("per_minute_cost")

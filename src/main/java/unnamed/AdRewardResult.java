@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * rewardAmount is nullable; equals and hashCode treat null as a value.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class AdRewardResult {
     @SerializedName("success") private final boolean success;
     @SerializedName("reward_amount") private final Integer rewardAmount;

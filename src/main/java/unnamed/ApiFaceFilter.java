@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class ApiFaceFilter {
 
     @SerializedName("is_available")

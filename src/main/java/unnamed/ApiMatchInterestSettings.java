@@ -6,7 +6,7 @@ import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class ApiMatchInterestSettings {
     @SerializedName("options")
     private final List<MatchInterestOption> options;

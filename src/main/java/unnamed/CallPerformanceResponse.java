@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * Holds the DurationInfo read from the JSON key "result". Equality and hash depend only on that
  * field.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class CallPerformanceResponse {
     /**
      * The JSON name "result" differs from the field name, so the key must stay here when the field

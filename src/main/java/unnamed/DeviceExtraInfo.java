@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * Immutable holder of ten device fields. All are strings, even numeric ones such as the SDK level,
  * dpi and screen size, so equality compares text: "30" and "030" differ.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class DeviceExtraInfo {
 
     @SerializedName("version_sdk_int")

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Immutable options read from the JSON keys "enabled" and "refresh_button_await_time".
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class DiscoverLiveTabOptions {
 
     @SerializedName("enabled") private final boolean enabled;

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * API request body for entering a connection.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class EnterConnectionRequest {
     @SerializedName("other_user_id")
     private final String otherUserId;

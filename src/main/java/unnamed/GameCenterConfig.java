@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * All three fields are nullable and are read from "max_wait_time", "game_exit_url" and
  * "game_coin_url".
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class GameCenterConfig {
     @SerializedName("max_wait_time") private final Integer maxWaitTime;
 

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Response holding meta and the goddesses list; equality and hash use both fields.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class GetGoddessResponse {
     @SerializedName("meta")
     private final ResponseMeta meta;

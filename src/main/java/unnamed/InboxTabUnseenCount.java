@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Unseen count for one inbox tab. Two instances are equal when both tab id and count match.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class InboxTabUnseenCount {
 
     @SerializedName("tab_id")

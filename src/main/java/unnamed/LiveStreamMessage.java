@@ -6,7 +6,7 @@ import com.lordavex.who.api.APIGift;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class LiveStreamMessage {
 
     @SerializedName("type")

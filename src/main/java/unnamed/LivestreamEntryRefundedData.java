@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.lordavex.who.api.APIGift;
 import com.google.gson.annotations.SerializedName;
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class LivestreamEntryRefundedData {
     @SerializedName("livestream_id")
     private final String livestreamId;

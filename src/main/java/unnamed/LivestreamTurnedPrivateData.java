@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * The SerializedName keys give the JSON field names.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class LivestreamTurnedPrivateData {
     @SerializedName("livestream_id")
     private final String livestreamId;

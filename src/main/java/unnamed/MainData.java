@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class MainData {
     @SerializedName("promotedSubID")
     private final String promotedSubId;

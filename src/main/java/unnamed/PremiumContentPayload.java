@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * The SerializedKey strings are the keys in the serialized form. Renaming a Java field is
  * harmless, but changing a key string is not. giftId may be null. The class has no accessors.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class PremiumContentPayload {
    @SerializedName("premium_content_id")
    private final String premiumContentId;

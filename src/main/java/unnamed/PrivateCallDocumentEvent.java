@@ -13,7 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * null. A new field has to be added to withCallStatus, equals, hashCode and toString together.
  * Otherwise copies drop it, or equal objects hash differently.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class PrivateCallDocumentEvent {
 
     /**

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Report-issue option mapped from JSON. The options key nests more buttons of this type, so
  * options form a tree, and any field may be null.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class ReportIssueButton {
 
     @SerializedName("key")

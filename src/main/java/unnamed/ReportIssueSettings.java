@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * Report-issue settings read from JSON under the keys named on each field. Any field may be null,
  * including the lists.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class ReportIssueSettings {
     @SerializedName("buttons")
     private final List<ReportIssueButton> reportIssueButtons;

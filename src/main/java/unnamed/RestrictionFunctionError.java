@@ -6,7 +6,7 @@ import java.util.Date;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class RestrictionFunctionError implements ApiError {
     static {
         new Companion(null);

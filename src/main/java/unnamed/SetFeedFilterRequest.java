@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class SetFeedFilterRequest {
     @SerializedName("min_age")
     private final Integer minAge;

@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Non-String keys count as absent: containsKey is false, get and remove return null, and
  * getOrDefault returns the default, without reaching HashMap.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class StringKeyedMap extends HashMap<String, Object> {
 
     @Override

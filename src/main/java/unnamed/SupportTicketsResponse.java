@@ -7,7 +7,7 @@ import com.lordavex.who.api.supportticket.APITicket;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class SupportTicketsResponse {
     @SerializedName("tickets")
     private final List<APITicket> tickets;

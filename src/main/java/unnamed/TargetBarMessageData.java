@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * JSON fields use the property names, and every field may be null.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class TargetBarMessageData {
 
     @SerializedName("completeReason")

@@ -6,7 +6,7 @@ import com.google.firebase.Timestamp;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class UnseenConversationInfoResponse {
     @SerializedName("unseen_count")
     private final Integer unseenCount;

@@ -7,7 +7,7 @@ import com.lordavex.who.model.response.wheel.SerializedWheel;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class WheelSpunEventData implements EventData {
 
     @SerializedName("call_coin_earnings")

@@ -29,7 +29,7 @@ import unnamed.DebugExtraState;
  * Holds the debug screen state. Setters update it with compare-and-set retry loops, so concurrent
  * writers don't overwrite each other's changes.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class DebugViewModel extends StateViewModel<DebugUiState> {
     public final EventSink blurStore;
     public final SharedStateHolder analytics;

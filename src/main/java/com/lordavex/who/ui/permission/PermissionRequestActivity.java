@@ -27,7 +27,7 @@ import unnamed.PermissionStatus;
 import unnamed.PermissionStatuses;
 import unnamed.PermissionType;
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class PermissionRequestActivity extends Hilt_PermissionRequestActivity<PermissionRequestViewModel, ActivityPermissionRequestBinding> {
     public static final int NO_FLAG = 0;
 

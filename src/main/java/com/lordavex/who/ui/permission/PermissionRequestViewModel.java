@@ -25,7 +25,7 @@ import unnamed.PermissionType;
 import unnamed.SharedFlowFactory;
 import unnamed.WelcomeSettings;
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class PermissionRequestViewModel extends BaseViewModel {
     public final LiveSessionState userSession;
     public final ArrayList permissionsToRequest;

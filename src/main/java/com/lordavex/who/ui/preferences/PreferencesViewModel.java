@@ -32,7 +32,7 @@ import unnamed.UiState2;
 import unnamed.UserPreferencesRepository;
 import unnamed.WelcomeSettings;
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class PreferencesViewModel extends StateViewModel<PreferencesState> {
 
     public final ProfileFetcher settingsStore;

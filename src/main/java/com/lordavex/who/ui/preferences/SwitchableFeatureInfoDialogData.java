@@ -11,7 +11,7 @@ import unnamed.ColorFormatter;
 import unnamed.ParcelableCreator;
 import unnamed.StringUtils2;
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class SwitchableFeatureInfoDialogData implements Parcelable {
     /**
      * CREATOR must read the four ints in the same order writeToParcel writes them.

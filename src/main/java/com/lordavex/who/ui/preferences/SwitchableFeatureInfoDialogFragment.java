@@ -18,7 +18,7 @@ import com.karamelchat.app.R;
 import unnamed.BooleanCallback;
 import unnamed.FeatureInfoDialogBinding;
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class SwitchableFeatureInfoDialogFragment extends Hilt_SwitchableFeatureInfoDialogFragment<FeatureInfoDialogBinding> {
     public final int layoutRes;
     public BooleanCallback onCancelCallback;

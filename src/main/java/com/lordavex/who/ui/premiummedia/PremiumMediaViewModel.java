@@ -42,7 +42,7 @@ import unnamed.WelcomeSettings;
  * state update re-reads the current state and retries the compare-and-set until it succeeds, so a
  * concurrent writer's change is not overwritten.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class PremiumMediaViewModel extends StateViewModel<ReceiverSelectionState> {
 
     public final PremiumMediaRepository repository;

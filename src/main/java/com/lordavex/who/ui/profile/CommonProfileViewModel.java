@@ -46,7 +46,7 @@ import unnamed.UserUpdateEvent;
  * Shared profile state holder. It keeps ProfileState in a flow plus the photo and video URL lists
  * rebuilt by applyUser.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public class CommonProfileViewModel extends StateViewModel<ProfileState> {
 
     public final ProfileState initialState;

@@ -25,7 +25,7 @@ import unnamed.UpdateOwnUserProfileParam;
 import unnamed.UserPreferencesRepository;
 import unnamed.WelcomeSettings;
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public class ProfileViewModel extends CommonProfileViewModel {
 
     public final LiveSessionState authManager2;

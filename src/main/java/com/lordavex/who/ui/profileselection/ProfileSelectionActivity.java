@@ -29,7 +29,7 @@ import unnamed.UiState;
 import unnamed.dp4;
 import unnamed.p85;
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class ProfileSelectionActivity extends Hilt_ProfileSelectionActivity<ProfileSelectionViewModel, ProfileSelectionState, ActivityProfileSelectionBinding> {
 
     public static final int $stable = 0;

@@ -34,7 +34,7 @@ import unnamed.ut2;
  * Shared by the name, gender and language fragments. It holds the profile form and decides which
  * step comes next.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class ProfileSelectionViewModel extends StateViewModel<ProfileSelectionState> {
 
     public final LiveSessionState appSessionManager;

@@ -29,7 +29,7 @@ import unnamed.UserProfile;
  * Base state holder for the story screens. It turns launch extras into a StoryState and starts a
  * load when the extras do not carry the needed data.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public class StoryViewModel extends StateViewModel<StoryState> {
     /**
      * Page 0 and source -1, meaning no source yet. applyArguments replaces this state with one

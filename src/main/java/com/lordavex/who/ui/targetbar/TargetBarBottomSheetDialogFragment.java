@@ -24,7 +24,7 @@ import unnamed.TargetBarState;
  * Bottom sheet for editing a coin target; every binding view may be absent and is checked before
  * use.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class TargetBarBottomSheetDialogFragment extends Hilt_TargetBarBottomSheetDialogFragment<TargetBarViewModel, TargetBarState, TargetBarBinding> {
     public TargetBarArgs targetBarListener;
     public final int layoutRes = R.layout.fragment_target_bar_bottom_sheet_dialog;

@@ -38,7 +38,7 @@ import unnamed.ViewStateFlow;
  * Keeps the target being edited (activeTarget) apart from the saved one in the live session, and
  * records each screen shown in undoStack so goBack can return to it.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class TargetBarViewModel extends StateViewModel<TargetBarState> {
     public final LiveSessionState targetRepository;
     public final FlowMapper analytics;

@@ -22,7 +22,7 @@ import unnamed.ImageLoader;
 import unnamed.Lambda15;
 import unnamed.WindowUtils;
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class GenericImageViewActivity extends Hilt_GenericImageViewActivity<GenericImageViewModel, GenericImageViewState, GenericImageViewBinding> {
     public final int layoutResId;
 

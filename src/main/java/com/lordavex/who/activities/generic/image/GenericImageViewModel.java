@@ -7,7 +7,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModel;
 import unnamed.DiscoverStateContract;
 import unnamed.GenericImageViewState;
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class GenericImageViewModel extends StateViewModel<GenericImageViewState> {
     /**
      * Created once per view model; getInitialState returns this same instance on every call.

@@ -27,7 +27,7 @@ import unnamed.dp4;
  * Full-screen video player; expects a "path" extra and an optional "isLocal" flag, and finishes
  * when path is absent.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class GenericVideoPlayerActivity extends Hilt_GenericVideoPlayerActivity<GenericVideoViewModel, MediaPlayerViewBinding> {
     public final int layoutResId;
 

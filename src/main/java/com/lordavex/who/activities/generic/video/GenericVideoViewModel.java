@@ -7,6 +7,6 @@ import unnamed.BaseActionViewModel;
 /**
  * Adds no members of its own; all behaviour comes from BaseActionViewModel.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class GenericVideoViewModel extends BaseActionViewModel {
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class SerializedWheel implements Parcelable {
     @SerializedName("id")
     private final Integer wheelId;

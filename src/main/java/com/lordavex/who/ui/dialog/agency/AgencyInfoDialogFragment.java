@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Dialog that shows the agency badge text with the app name filled in.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class AgencyInfoDialogFragment extends Hilt_AgencyInfoDialogFragment<AgencyInfoViewModel, PlayerControlsBinding> {
     public final int layoutId;
 

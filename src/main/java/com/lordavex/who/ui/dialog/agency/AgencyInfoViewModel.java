@@ -10,7 +10,7 @@ import unnamed.UiState2;
 /**
  * Starts with no message. AgencyInfoDialogFragment fills it in from onViewCreated.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class AgencyInfoViewModel extends StateViewModel<AgencyInfoState> {
     public final AgencyInfoState info;
 

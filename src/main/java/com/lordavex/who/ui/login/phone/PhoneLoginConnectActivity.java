@@ -41,7 +41,7 @@ import unnamed.WelcomeMessageState;
  * Hosts the phone login and link screens. It carries out view-model events that need the activity:
  * Firebase phone verification, code sign-in, resend, navigation and returning the result.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class PhoneLoginConnectActivity extends Hilt_PhoneLoginConnectActivity<PhoneLoginConnectViewModel, PhoneLoginConnectState, PhoneLoginConnectBinding> {
     public static final int $stable = 0;
     public CoinTaskController secondaryAppHelper;

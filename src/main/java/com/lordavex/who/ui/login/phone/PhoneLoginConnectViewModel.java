@@ -24,7 +24,7 @@ import unnamed.ViewState;
  * Phone login state holder. With the FIREBASE service type, codes are requested through the
  * activity; other types use a coroutine.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class PhoneLoginConnectViewModel extends StateViewModel<PhoneLoginConnectState> {
     public final AuthRepository phoneRepository;
     public final PhoneAuthRepository firstProvider;

@@ -19,7 +19,7 @@ import unnamed.ParcelCreatorDispatcher;
  * Parcelable bundle of the inputs for creating an album. Only mediaList must be non-null, and
  * every other reference field may be null.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class PremiumMediaAlbumCreateModel implements Parcelable {
    public static final Parcelable.Creator<PremiumMediaAlbumCreateModel> CREATOR = new ParcelCreatorDispatcher(27);
    public final PremiumMediaReceiverModel firstUser;

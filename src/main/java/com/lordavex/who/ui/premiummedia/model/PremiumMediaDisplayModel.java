@@ -16,7 +16,7 @@ import unnamed.ParcelCreatorDispatcher;
 /**
  * Parcelable pair of a media list and the album owner's name.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class PremiumMediaDisplayModel implements Parcelable {
    public static final Parcelable.Creator<PremiumMediaDisplayModel> CREATOR = new ParcelCreatorDispatcher(28);
    public final ArrayList mediaList;

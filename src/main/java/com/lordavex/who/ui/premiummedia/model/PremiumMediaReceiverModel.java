@@ -16,7 +16,7 @@ import unnamed.VipState;
  * only mutable field, and it takes part in equals and hashCode. Changing it therefore alters the
  * hash of a row stored in a hashed collection and affects list contains checks.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class PremiumMediaReceiverModel implements Parcelable {
    public static final Parcelable.Creator<PremiumMediaReceiverModel> CREATOR = new ParcelCreatorDispatcher(29);
    public final String uid;

@@ -27,7 +27,7 @@ import unnamed.MediaType2;
 import unnamed.Preconditions2;
 import unnamed.ViewUtils;
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class PremiumMediaDisplayListingFragment extends Hilt_PremiumMediaDisplayListingFragment<PremiumMediaDisplayViewModel, ListingFragmentBinding> implements ListingView {
 
     public final int layoutId = R.layout.fragment_premium_media_display_listing;

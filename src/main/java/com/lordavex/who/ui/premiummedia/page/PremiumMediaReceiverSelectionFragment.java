@@ -39,7 +39,7 @@ import unnamed.ViewUtils;
  * Receiver picker screen. Button, footer and selection text visibility all follow selectedCount
  * and allSelected from each rendered state.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class PremiumMediaReceiverSelectionFragment extends Hilt_PremiumMediaReceiverSelectionFragment<PremiumMediaViewModel, ReceiverSelectionState, ReceiverSelectionBinding> implements ReceiverSelectionView {
 
     public final int layoutId = R.layout.fragment_premium_media_receiver_selection;

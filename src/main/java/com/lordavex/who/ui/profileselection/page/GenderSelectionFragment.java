@@ -14,7 +14,7 @@ import unnamed.GenderClickListener;
 import unnamed.ProfileSelectionState;
 import unnamed.ViewUtils;
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class GenderSelectionFragment extends Hilt_GenderSelectionFragment<ProfileSelectionViewModel, ProfileSelectionState, FragmentSelectionGenderBinding> {
 
     public final int layoutResId = R.layout.fragment_selection_gender;

@@ -21,7 +21,7 @@ import unnamed.ProfileSelectionState;
 import unnamed.SelectionCallback;
 import unnamed.ViewUtils;
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class LanguageSelectionFragment extends Hilt_LanguageSelectionFragment<ProfileSelectionViewModel, ProfileSelectionState, FragmentSelectionLanguageBinding> {
 
     public final int layoutResId = R.layout.fragment_selection_language;

@@ -55,7 +55,7 @@ import unnamed.ViewModelCoroutine;
  * Pages through stories in a ViewPager2. Outcomes such as current page, reported user and media
  * changes go back to the caller through one result intent.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class StoryDisplayActivity extends Hilt_StoryDisplayActivity<StoryDisplayViewModel, StoryState, ActivityStoryViewBinding> implements StoryDisplayContract {
     public final int layoutResId = R.layout.activity_story_view;
 

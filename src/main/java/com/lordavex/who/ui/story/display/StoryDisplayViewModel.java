@@ -15,7 +15,7 @@ import unnamed.UserProfile;
  * Display-screen view model. The activity copies its stories list into the result state when
  * stories load.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class StoryDisplayViewModel extends StoryViewModel {
     public final SingleFlowMapper savedState;
     public boolean pendingResult;

@@ -25,7 +25,7 @@ import unnamed.UiState;
 /**
  * Compose dialog for rating a support ticket; the ticket id comes from the "ticket_id" argument.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class RateSupportDialog extends Hilt_RateSupportDialog<RateSupportViewModel, RateSupportViewState> {
     /**
      * One instance is kept so the listener added in onStart can be removed in onStop.

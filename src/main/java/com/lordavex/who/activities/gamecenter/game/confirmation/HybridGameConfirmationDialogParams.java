@@ -16,7 +16,7 @@ import unnamed.dp4;
  * Immutable value holder for a confirmation dialog: four resource ids plus two click callbacks,
  * passed around as a Parcelable.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class HybridGameConfirmationDialogParams implements Parcelable {
     public static final Creator<HybridGameConfirmationDialogParams> CREATOR = new ParcelCreatorDispatcher(7);
     public final int descriptionRes;

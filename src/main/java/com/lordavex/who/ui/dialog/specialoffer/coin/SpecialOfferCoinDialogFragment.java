@@ -32,7 +32,7 @@ import unnamed.WelcomeMessageState;
  * Full-screen dialog that shows a coin offer with a countdown. It forwards purchase events to the
  * checkout dialog.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class SpecialOfferCoinDialogFragment extends Hilt_SpecialOfferCoinDialogFragment<SpecialOfferCoinViewModel, SpecialOfferCoinState, SpecialOfferCoinBinding> {
     public DismissCallback onDismissListener;
     public WebSocketManager webSocketManager;

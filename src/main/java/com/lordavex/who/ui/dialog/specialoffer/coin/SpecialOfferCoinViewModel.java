@@ -14,7 +14,7 @@ import unnamed.UiState2;
 /**
  * Holds the coin offer state, built from the offer passed in the args.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class SpecialOfferCoinViewModel extends StateViewModel<SpecialOfferCoinState> {
     public final SpecialOfferArgs args;
     public final SpecialOfferCoinState defaultState;

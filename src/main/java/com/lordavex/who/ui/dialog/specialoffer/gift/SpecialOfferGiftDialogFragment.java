@@ -15,7 +15,7 @@ import unnamed.SpecialOfferGiftState;
 /**
  * Full-screen dialog that shows a gift offer built by its view model.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class SpecialOfferGiftDialogFragment extends Hilt_SpecialOfferGiftDialogFragment<SpecialOfferGiftViewModel, SpecialOfferGiftState, SpecialOfferGiftBinding> {
 
     public final int layoutId = R.layout.fragment_special_offer_gift_dialog;

@@ -22,7 +22,7 @@ import unnamed.ip8;
 /**
  * Turns the offer args into a single gift state. It closes when no state can be built.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class SpecialOfferGiftViewModel extends StateViewModel<SpecialOfferGiftState> {
     public final SpecialOfferGiftState defaultState = new SpecialOfferGiftState((SourceProvider) null);
 

@@ -30,7 +30,7 @@ import unnamed.WelcomeMessageState;
  * Verification-code page of the email login flow. It reads state from the shared
  * EmailLoginConnectViewModel and reacts to its one-off events.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class VerifyEmailAddressFragment extends Hilt_VerifyEmailAddressFragment<EmailLoginConnectViewModel, UiState> {
     /**
      * NavArgsLazy resolves the navigation arguments only when they are first accessed.
