@@ -27,7 +27,7 @@ public final class EmailLoginCallback implements ResultCallback3 {
 			return unit;
 		default:
 			if (error != null) {
-				Integer integer = error.getCode();
+				Integer integer = error.getApiErrorCode();
 				if (integer != null && integer.intValue() == 10308) {
 					viewModel.setErrorMessage(error.getMessage());
 					viewModel.sendEvent(EmailConnectEvent.INSTANCE);

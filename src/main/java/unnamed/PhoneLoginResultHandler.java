@@ -19,7 +19,7 @@ public final class PhoneLoginResultHandler implements ResultCallback3 {
             case 0:
                 ApiError error = (ApiError) obj;
                 this.viewModel.setLoading(false);
-                Integer numA = error != null ? error.getCode() : null;
+                Integer numA = error != null ? error.getApiErrorCode() : null;
                 if (numA != null && numA.intValue() == 10506) {
                     this.viewModel.emitAction(ConnectConflictAction.INSTANCE);
                 } else {
@@ -29,7 +29,7 @@ public final class PhoneLoginResultHandler implements ResultCallback3 {
             case 1:
                 ApiError error2 = (ApiError) obj;
                 this.viewModel.setLoading(false);
-                Integer numA2 = error2 != null ? error2.getCode() : null;
+                Integer numA2 = error2 != null ? error2.getApiErrorCode() : null;
                 if (numA2 != null && numA2.intValue() == 10506) {
                     this.viewModel.emitAction(ConnectConflictAction.INSTANCE);
                 } else {

@@ -101,7 +101,7 @@ public final class StreamErrorHandler extends AritySuspendLambda implements Func
                             viewModel.getLiveStreamInformation((String) argument, false);
                             return unit;
                         }
-                        Integer code = apiError.getCode();
+                        Integer code = apiError.getApiErrorCode();
                         if (code == null || code.intValue() != 40) {
                             viewModel.getLiveStreamInformation((String) argument, false);
                             return unit;

@@ -54,7 +54,7 @@ public final class PhoneLoginConnectViewModel extends StateViewModel<PhoneLoginC
     public static final void handleSendError(PhoneLoginConnectViewModel phoneLoginConnectViewModel, ApiError apiError) {
         Integer num;
         if (apiError != null) {
-            num = apiError.getCode();
+            num = apiError.getApiErrorCode();
         } else {
             num = null;
         }
