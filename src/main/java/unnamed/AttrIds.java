@@ -17,4 +17,5 @@ public abstract class AttrIds {
     public static final int[] attrIdsM = {2130970117};
     public static final int[] attrIdsN = {2130968794, 2130968795, 2130968796, 2130968797};
     public static final int[] attrIdsO = {2130970589};
+    public static final int[] clipboardViewAttrs = com.karamelchat.app.R.styleable.SharedIdCopyClipboardView;
 }

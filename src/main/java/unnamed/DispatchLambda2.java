@@ -106,7 +106,7 @@ public final class DispatchLambda2 implements ComposeFunction
                 final boolean checked = (boolean)second;
                 final int stable = MultipleCheckbox.$stable;
                 option.getClass();
-                final SelectionState selection = multipleCheckbox.selection;
+                final kotlinx.coroutines.flow.MutableStateFlow selection = multipleCheckbox.selection;
                 final Set selected = ListUtils.toMutableSet((Iterable)selection.getValue());
                 final int id = option.id;
                 if (checked) {

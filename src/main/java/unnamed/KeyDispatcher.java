@@ -27,9 +27,9 @@ public final class KeyDispatcher implements View.OnKeyListener {
                 // Backspace pressed: clear the previous digit and move focus to it
                 if (i == 67 && keyEvent.getAction() == 0) {
                     View focusedChild = digitPinEntryViewGroup.getFocusedChild();
-                    int indexOfChild = digitPinEntryViewGroup.indexOfChild(focusedChild instanceof PinDigitEditText ? (PinDigitEditText) focusedChild : null);
+                    int indexOfChild = digitPinEntryViewGroup.indexOfChild(focusedChild instanceof DigitPinEntryView ? (DigitPinEntryView) focusedChild : null);
                     if (indexOfChild != 0) {
-                        PinDigitEditText previous = (PinDigitEditText) digitPinEntryViewGroup.getChildAt(indexOfChild - 1);
+                        DigitPinEntryView previous = (DigitPinEntryView) digitPinEntryViewGroup.getChildAt(indexOfChild - 1);
                         previous.setText("");
                         previous.requestFocus();
                     }

@@ -31,7 +31,7 @@ public final class SpinningWheelItem {
 
     @Override
     public final int hashCode() {
-        int result = IntHashing.mixInt(R.color.white, IntHashing.mixInt(R.color.spinning_wheel_slice, this.text.hashCode() * 31, 31), 31);
+        int result = HashUtils.combine(R.color.white, HashUtils.combine(R.color.spinning_wheel_slice, this.text.hashCode() * 31, 31), 31);
         return Boolean.hashCode(this.isSelected) + result;
     }
 

@@ -25,7 +25,7 @@ public final class TargetBarAnimatorListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animator) {
         TargetBarViews views = this.targetBar.views;
-        views.animatedView.d();
+        views.animatedView.cancelAnimation();
         View view = views.animatedView;
         view.getClass();
         view.setVisibility(8);
@@ -39,7 +39,7 @@ public final class TargetBarAnimatorListener extends AnimatorListenerAdapter {
         lottieAnimationView.setProgress(0.0f);
         lottieAnimationView.setRepeatCount(0);
         lottieAnimationView.setRepeatMode(1);
-        lottieAnimationView.h();
+        lottieAnimationView.playAnimation();
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class TargetBarAnimatorListener extends AnimatorListenerAdapter {
         views.animatedView.setTranslationX(((float) this.progress / this.progressBarMax) * this.barWidth);
         LottieAnimationView animatedView = views.animatedView;
         animatedView.setVisibility(0);
-        animatedView.h();
+        animatedView.playAnimation();
     }
 }

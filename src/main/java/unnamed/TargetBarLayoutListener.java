@@ -30,8 +30,8 @@ public final class TargetBarLayoutListener implements View.OnLayoutChangeListene
         TargetBar targetBar = this.targetBar;
         // Width and max are read once and shared by both listeners, so a later resize is not
         // reflected.
-        int width = targetBar.binding.progressBar.getWidth();
-        TargetBarBinding binding = targetBar.binding;
+        int width = targetBar.views.progressBar.getWidth();
+        TargetBarViews binding = targetBar.views;
         int max = binding.progressBar.getMax();
         ObjectAnimator ofInt = ObjectAnimator.ofInt(binding.progressBar, "progress", new int[]{this.first, this.last});
         ofInt.setDuration(3000L);

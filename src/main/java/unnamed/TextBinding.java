@@ -18,11 +18,14 @@ public final class TextBinding extends StickerViewBinding {
     public TextBinding(DataBindingComponent dataBindingComponent, View[] viewArr) {
         // Binding index 0 is the first text view, 1 is the image view and 2 is the second text
         // view. The super call passes them in a different order.
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, viewArr, 3, null, null);
+        this(dataBindingComponent, viewArr, ViewDataBinding.mapBindings(dataBindingComponent, viewArr, 3, null, null));
+    }
+
+    private TextBinding(DataBindingComponent dataBindingComponent, View[] viewArr, Object[] bindings) {
         super(viewArr[0], (AppCompatImageView) bindings[1], dataBindingComponent, (WhoTextView) bindings[0], (WhoTextView) bindings[2]);
-        this.imageView.setTag(null);
-        this.firstTextView.setTag(null);
-        this.secondTextView.setTag(null);
+        this.iconView.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
         setRootTag(viewArr);
         invalidateAll();
     }

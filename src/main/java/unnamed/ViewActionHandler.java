@@ -250,7 +250,7 @@ public final class ViewActionHandler implements ResultCallback3 {
                             if (digitHeight != null) {
                                 float height = digitHeight.floatValue();
                                 DigitSizeSetter sizeSetter = new DigitSizeSetter(width, height);
-                                CountdownDigitGroupBinding binding = groupView.binding;
+                                CountdownLayoutBinding binding = groupView.binding;
                                 CountdownDigitView minutesDigit = binding.minutesDigit;
                                 minutesDigit.getClass();
                                 sizeSetter.invoke(minutesDigit);

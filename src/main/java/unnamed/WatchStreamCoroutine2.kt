@@ -198,9 +198,9 @@ class WatchStreamCoroutine2 : SuspendLambda, Function2 {
                     }
                 }
                 val flow = response as Flow
-                val flowLambda = PrivateCallButtonFlowLambda(button, null, 1)
+                val flowLambda = CallButtonErrorHandler(button, null, 1)
                 val wrappedFlow = hc3(flow, flowLambda, 1)
-                val collector = PrivateCallButtonCollector(button, 1)
+                val collector = PrivateCallEmitter(button, 1)
                 // If collection suspends, the label-2 resume returns unit.
                 this.label = 2
                 if (wrappedFlow.collect(collector, this) !== suspended) {

@@ -37,11 +37,11 @@ public final class WheelAnimatorListener implements Animator.AnimatorListener {
             int index = this.resultIndex;
             WheelCanvasView canvasView = spinningWheelView.canvasView;
             WheelData wheelData = canvasView.data;
-            WheelSlice slice = null;
+            SpinningWheelItem slice = null;
             // Null or empty wheel data leaves slice null. Then only the selection is skipped, and
             // the callback below still fires.
             if (wheelData != null && !wheelData.slices.isEmpty()) {
-                slice = (WheelSlice) ListUtils.getOrNull(index, wheelData.slices);
+                slice = (SpinningWheelItem) ListUtils.getOrNull(index, wheelData.slices);
             }
             if (slice != null) {
                 LogHolder.logger.log("selectSlice: resultIndex: " + index + ", item: " + slice);

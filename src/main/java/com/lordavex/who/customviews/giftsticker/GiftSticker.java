@@ -34,10 +34,9 @@ public final class GiftSticker extends ConstraintLayout {
         super(context, attributeSet, i);
         LayoutInflater from = LayoutInflater.from(context);
         int sdkVersion = StickerViewBinding.sdkVersion;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflated with attachToRoot true, so the sticker layout's views become children of this
         // ConstraintLayout.
-        StickerViewBinding inflated = (StickerViewBinding) ViewDataBinding.inflateInternal(from, R.layout.view_sticker, this, true, null);
+        StickerViewBinding inflated = (StickerViewBinding) DataBindingUtil.inflate(from, R.layout.view_sticker, this, true, null);
         this.binding = inflated;
         setBackground(ContextCompat.getDrawable(context, R.drawable.background_stream_call_top_container_card));
         int padding = BlockingHelper.dpToPx(6);
