@@ -33,7 +33,7 @@ public abstract class ApplyStreamerFragmentBinding extends ViewDataBinding
     public ApplyStreamerViewModel viewModel;
 
     public ApplyStreamerFragmentBinding(final DataBindingComponent dataBindingComponent, final View view, final WhoButton applyButton, final ApplyStreamerPageTitle pageTitle, final WhoTextView titleText, final WhoTextView bodyText) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.applyButton = applyButton;
         this.pageTitle = pageTitle;
         this.titleText = titleText;

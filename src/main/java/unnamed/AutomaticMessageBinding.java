@@ -49,7 +49,7 @@ public abstract class AutomaticMessageBinding extends ViewDataBinding {
             TextInputLayout textInputLayout,
             WhoTextView whoTextView3)
 {
-    super(view, 2, component);
+    super(component, view, 2);
     this.backButton = imageButton;
     this.titleView = whoTextView;
     this.subtitleView = whoTextView2;

@@ -19,7 +19,7 @@ public abstract class ButtonTextBinding2 extends ViewDataBinding {
     public final WhoTextView titleText;
 
     public ButtonTextBinding2(DataBindingComponent dataBindingComponent, View root, WhoButton actionButton, ConstraintLayout container, FrameLayout frame, WhoTextView titleText, WhoTextView subtitleText, WhoTextView footerText) {
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.actionButton = actionButton;
         this.container = container;
         this.frame = frame;

@@ -20,7 +20,7 @@ public abstract class CallHistoryBinding extends ViewDataBinding {
 
 
     public CallHistoryBinding(DataBindingComponent dataBindingComponent, View view, ViewPager2 viewPager2, ConstraintLayout constraintLayout, SwipeRefreshLayout swipeRefreshLayout, TabLayout tabLayout) {
-        super(view, 3, dataBindingComponent);
+        super(dataBindingComponent, view, 3);
         this.viewPager = viewPager2;
         this.rootLayout = constraintLayout;
         this.swipeRefreshLayout = swipeRefreshLayout;

@@ -20,7 +20,7 @@ public abstract class CallTabBinding extends ViewDataBinding {
     public CallTabViewModel viewModel;
 
     public CallTabBinding(DataBindingComponent component, View view, CircularProfilePicture circularProfilePicture, WhoTextView whoTextView, AppCompatImageView appCompatImageView) {
-        super(view, 2, component);
+        super(component, view, 2);
         this.profilePicture = circularProfilePicture;
         this.nameText = whoTextView;
         this.avatarImage = appCompatImageView;

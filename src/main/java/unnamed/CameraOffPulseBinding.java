@@ -20,7 +20,7 @@ public abstract class CameraOffPulseBinding extends ViewDataBinding {
     public CameraOffPulseBinding(DataBindingComponent component, View rootView, CameraOffPulseView cameraOffPulseView,
             ConstraintLayout constraintLayout, FrameLayout frameLayout, AppCompatImageButton leftButton,
             AppCompatImageButton rightButton) {
-        super(rootView, 0, component);
+        super(component, rootView, 0);
         this.cameraOffPulseView = cameraOffPulseView;
         this.constraintLayout = constraintLayout;
         this.frameLayout = frameLayout;

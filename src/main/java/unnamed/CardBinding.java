@@ -12,7 +12,7 @@ public abstract class CardBinding extends ViewDataBinding {
     public final MaterialCardView cardView;
 
     public CardBinding(DataBindingComponent dataBindingComponent, View view, MaterialCardView materialCardView) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.cardView = materialCardView;
     }
 }

@@ -18,7 +18,7 @@ public abstract class CardPreviewBinding extends ViewDataBinding {
     public final WhoTextView titleView;
 
     public CardPreviewBinding(DataBindingComponent dataBindingComponent, View view, WhoTextView whoTextView, CardPreviewView cardPreviewView, WhoTextView whoTextView2, WhoTextView whoTextView3, AppCompatImageView appCompatImageView) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.titleView = whoTextView;
         this.previewView = cardPreviewView;
         this.subtitleView = whoTextView2;

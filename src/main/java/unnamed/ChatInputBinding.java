@@ -26,7 +26,7 @@ public abstract class ChatInputBinding extends ViewDataBinding {
 
     public ChatInputBinding(DataBindingComponent dataBindingComponent, View view, ImageButton sendButton, WhoEditText messageInput, WhoTextView titleText, WhoTextView subtitleText) {
         // Passes the root view, 0 and the binding component up to ViewDataBinding.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.sendButton = sendButton;
         this.messageInput = messageInput;
         this.titleText = titleText;

@@ -19,7 +19,7 @@ public abstract class ChatSettingsBinding extends ViewDataBinding {
     public ChatSettingsViewModel viewModel;
 
     public ChatSettingsBinding(DataBindingComponent dataBindingComponent, View view, LinearLayoutCompat linearLayoutCompat, ConstraintLayout constraintLayout, WhoTextView whoTextView) {
-        super(view, 1, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.container = linearLayoutCompat;
         this.rootLayout = constraintLayout;
         this.titleText = whoTextView;

@@ -30,7 +30,7 @@ public abstract class CoinPurchaseBinding extends ViewDataBinding {
      * stays null until assigned.
      */
     public CoinPurchaseBinding(DataBindingComponent dataBindingComponent, View view, WhoButton whoButton, AppCompatImageView appCompatImageView, RecyclerView recyclerView, ConstraintLayout constraintLayout, SpecialOfferBannerView specialOfferBannerView, WhoTextView whoTextView, WhoTextView whoTextView2, WhoTextView whoTextView3) {
-        super(view, 1, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.button = whoButton;
         this.icon = appCompatImageView;
         this.list = recyclerView;

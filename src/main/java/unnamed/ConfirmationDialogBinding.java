@@ -22,7 +22,7 @@ public abstract class ConfirmationDialogBinding extends ViewDataBinding {
     public final WhoTextView messageView;
 
     public ConfirmationDialogBinding(DataBindingComponent component, View view, AppCompatImageButton closeButton, AppCompatImageButton infoButton, AppCompatImageView iconView, ImageView imageView, AppCompatImageView avatarView, AppCompatImageView bannerView, WhoTextView titleView, WhoTextView messageView) {
-        super(view, 0, component);
+        super(component, view, 0);
         this.closeButton = closeButton;
         this.infoButton = infoButton;
         this.iconView = iconView;

@@ -26,7 +26,7 @@ public abstract class CountdownBinding extends ViewDataBinding {
      */
     public CountdownBinding(DataBindingComponent dataBindingComponent, View view, WhoTextView titleView, View divider, WhoTextView subtitleView, CountdownTimerView countdownView, WhoTextView detailView, WhoTextView captionView, WhoTextView footerView) {
         // Passes the root view, 0 and the binding component up to ViewDataBinding.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.titleView = titleView;
         this.divider = divider;
         this.subtitleView = subtitleView;

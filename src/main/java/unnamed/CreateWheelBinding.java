@@ -31,7 +31,7 @@ public abstract class CreateWheelBinding extends ViewDataBinding {
     * subtitleText comes last. Callers must follow this order.
     */
    public CreateWheelBinding(DataBindingComponent component, View root, ImageButton backButton, ImageButton confirmButton, WhoTextView titleText, FrameLayout wheelContainer, SpinningWheelView wheelView, WhoTextView subtitleText) {
-      super(root, 1, component);
+      super(component, root, 1);
       this.backButton = backButton;
       this.confirmButton = confirmButton;
       this.titleText = titleText;

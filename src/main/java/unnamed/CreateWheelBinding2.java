@@ -17,7 +17,7 @@ public abstract class CreateWheelBinding2 extends ViewDataBinding {
     public abstract void bindBottomSheet(CreateWheelBottomSheet createWheelBottomSheet);
 
     public CreateWheelBinding2(DataBindingComponent dataBindingComponent, View view, CreateWheelHeaderBinding createWheelHeaderBinding, CreateWheelBinding createWheelBinding) {
-        super(view, 2, dataBindingComponent);
+        super(dataBindingComponent, view, 2);
         this.headerBinding = createWheelHeaderBinding;
         this.contentBinding = createWheelBinding;
     }

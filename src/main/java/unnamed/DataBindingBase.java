@@ -25,7 +25,7 @@ public abstract class DataBindingBase extends ViewDataBinding {
    public static final int LAYOUT_ID = 0;
 
    public DataBindingBase(DataBindingComponent component, View root, AppCompatImageView firstImage, AppCompatImageView secondImage, AppCompatImageView thirdImage, ConstraintLayout container, WhoTextView titleText, WhoTextView subtitleText, View divider) {
-      super(root, 0, component);
+      super(component, root, 0);
       this.firstImage = firstImage;
       this.secondImage = secondImage;
       this.thirdImage = thirdImage;

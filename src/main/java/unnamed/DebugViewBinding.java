@@ -74,7 +74,7 @@ public abstract class DebugViewBinding extends ViewDataBinding {
     public DebugViewModel viewModel;
 
     public DebugViewBinding(final DataBindingComponent uiComponent, final View root, final WhoButton firstButton, final WhoButton secondButton, final WhoButton thirdButton, final WhoButton fourthButton, final WhoButton fifthButton, final WhoButton sixthButton, final WhoButton seventhButton, final WhoButton eighthButton, final CheckBox firstCheckBox, final CheckBox secondCheckBox, final CheckBox thirdCheckBox, final CheckBox fourthCheckBox, final View firstView, final View secondView, final View thirdView, final View fourthView, final WhoEditText debugEditText, final RadioGroup firstRadioGroup, final RadioGroup secondRadioGroup, final SeekBar seekBar, final Spinner firstSpinner, final Spinner secondSpinner, final Spinner thirdSpinner, final Spinner fourthSpinner, final Spinner fifthSpinner, final Spinner sixthSpinner, final WhoTextView firstTextView, final WhoTextView secondTextView, final WhoTextView thirdTextView, final WhoTextView fourthTextView, final WhoTextView fifthTextView) {
-        super(root, 1, uiComponent);
+        super(uiComponent, root, 1);
         
         // Parameters are assigned in the same order as they are declared. Adding a view means a
         // new parameter, a new field and a new assignment, which every caller of this constructor

@@ -58,7 +58,7 @@ public abstract class EditProfileBinding extends ViewDataBinding {
                               WhoEditText phoneInput, WhoEditText emailInput, WhoEditText ageInput,
                               CoordinatorLayout coordinatorLayout, WhoTextView titleText,
                               WhoTextView subtitleText, WhoTextView actionText) {
-        super(root, 8, component);
+        super(component, root, 8);
         this.backButton = backButton;
         this.saveButton = saveButton;
         this.avatar = avatar;

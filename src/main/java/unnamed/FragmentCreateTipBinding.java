@@ -38,7 +38,7 @@ public abstract class FragmentCreateTipBinding extends ViewDataBinding {
      * Callers must pass views in exactly this parameter order.
      */
     public FragmentCreateTipBinding(DataBindingComponent dataBindingComponent, View view, ImageButton backButton, AppCompatImageButton closeButton, AppCompatImageButton helpButton, AppCompatButton submitButton, RecyclerView tipList, WhoTextView titleText, WhoTextView subtitleText, View divider, View spacer) {
-        super(view, 1, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.backButton = backButton;
         this.closeButton = closeButton;
         this.helpButton = helpButton;

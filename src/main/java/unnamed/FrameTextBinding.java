@@ -17,7 +17,7 @@ public abstract class FrameTextBinding extends ViewDataBinding {
 
   public FrameTextBinding(DataBindingComponent dataBindingComponent, View view,
       FrameLayout frameLayout, WhoTextView label) {
-    super(view, 0, dataBindingComponent);
+    super(dataBindingComponent, view, 0);
     this.frameLayout = frameLayout;
     this.label = label;
   }

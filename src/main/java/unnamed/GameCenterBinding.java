@@ -39,7 +39,7 @@ public abstract class GameCenterBinding extends ViewDataBinding {
     public final ViewPager2 viewPager;
 
     public GameCenterBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageButton appCompatImageButton, ConstraintLayout constraintLayout, WhoEditText whoEditText, AppCompatImageView appCompatImageView, LinearLayout linearLayout, LinearLayout linearLayout2, CoordinatorLayout coordinatorLayout, ToggleViewBinding toggleViewBinding, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, NestedScrollView nestedScrollView, TabLayout tabLayout, WhoTextView whoTextView, WhoTextView whoTextView2, WhoTextView whoTextView3, ViewPager2 viewPager2) {
-        super(view, 2, dataBindingComponent);
+        super(dataBindingComponent, view, 2);
         this.backButton = appCompatImageButton;
         this.rootLayout = constraintLayout;
         this.searchEditText = whoEditText;

@@ -10,7 +10,7 @@ public abstract class GamesRecyclerBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public static final int DEFAULT_FLAGS = 0;
     public GamesRecyclerBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
     }
 }

@@ -41,7 +41,7 @@ public abstract class GiftBundleSummaryBinding extends ViewDataBinding {
     public GiftBundleSummaryViewModel viewModel;
 
     public GiftBundleSummaryBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageView image, SummaryRowBinding rowOne, SummaryRowBinding rowTwo, SummaryRowBinding rowThree, SummaryRowBinding rowFour, SummaryRowBinding rowFive, SummaryRowBinding rowSix, WhoTextView titleText, WhoTextView subtitleText, WhoTextView amountText, WhoTextView priceText, WhoTextView totalText, WhoTextView noteText, WhoTextView footerText) {
-        super(view, 7, dataBindingComponent);
+        super(dataBindingComponent, view, 7);
 
         this.image = image;
         this.rowOne = rowOne;

@@ -24,7 +24,7 @@ public abstract class ImageTextRowBinding extends ViewDataBinding {
     public ImageTextRowBinding(DataBindingComponent _bindingComponent, View _root,
             AppCompatImageView imageFirst, AppCompatImageView imageSecond, LinearLayout container,
                                   WhoTextView textTitle) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageFirst = imageFirst;
         this.imageSecond = imageSecond;
         this.container = container;

@@ -88,7 +88,7 @@ public abstract class InboxItemBinding extends ViewDataBinding {
     ) {
         // The count 2 goes to ViewDataBinding along with the root and component. It must match
         // what the concrete subclass tracks.
-        super(_root, 2, _bindingComponent);
+        super(_bindingComponent, _root, 2);
 
         this.headerBinding = headerBinding;
         this.iconImage = iconImage;

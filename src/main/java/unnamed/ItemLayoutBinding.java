@@ -27,7 +27,7 @@ public abstract class ItemLayoutBinding extends ViewDataBinding {
      * Keep call sites in this order.
      */
     public ItemLayoutBinding(DataBindingComponent component, View view, ConstraintLayout constraintRoot2, WhoTextView titleText2, WhoTextView subtitleText2, View divider2) {
-        super(view, 0, component);
+        super(component, view, 0);
         constraintRoot = constraintRoot2;
         this.titleText = titleText2;
         this.subtitleText = subtitleText2;

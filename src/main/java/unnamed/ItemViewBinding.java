@@ -15,7 +15,7 @@ public abstract class ItemViewBinding extends ViewDataBinding {
     public final AppCompatImageView badgeView;
 
     public ItemViewBinding(View view,AppCompatImageView imageViewIcon,AppCompatImageView imageViewBadge,DataBindingComponent dataBindingComponent,WhoTextView textViewName) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.iconView = imageViewIcon;
         this.nameView = textViewName;
         this.badgeView = imageViewBadge;

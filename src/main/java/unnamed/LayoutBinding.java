@@ -27,7 +27,7 @@ public abstract class LayoutBinding extends ViewDataBinding {
      * view4.
      */
     public LayoutBinding(DataBindingComponent dataBindingComponent, View view, LinearLayout view2, LinearLayout view3, ConstraintLayout constraintLayout, WhoTextView view4, WhoTextView view5) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.view = view2;
         this.view2 = view3;
         this.store = constraintLayout;

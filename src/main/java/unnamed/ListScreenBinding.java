@@ -17,7 +17,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     public final WhoTextView titleText;
 
     public ListScreenBinding(DataBindingComponent dataBindingComponent, View view, WhoButton whoButton, RecyclerView recyclerView, WhoTextView whoTextView, WhoTextView whoTextView2, WhoTextView whoTextView3) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.button = whoButton;
         this.recycler = recyclerView;
         this.titleText = whoTextView;

@@ -60,7 +60,7 @@ public abstract class LiveStreamLayoutBinding extends ViewDataBinding {
             ConstraintLayout contentLayout, SpinningWheelAnimationView spinningWheel, BigGiftView bigGiftView, ConstraintLayout bottomLayout,
             FrameLayout overlayFrame, WhoTextView footerText, WhoTextView counterText, StreamCallTopContainerView topContainer, LottieOverlayBinding bannerPanel) {
         // The superclass receives root, then 4, then component, in that order.
-        super(root, 4, component);
+        super(component, root, 4);
         this.textViewPrimary = textViewPrimary;
         this.rootLayout = rootLayout;
         this.containerFrame = containerFrame;

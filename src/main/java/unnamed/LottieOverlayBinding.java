@@ -23,7 +23,7 @@ public abstract class LottieOverlayBinding extends ViewDataBinding {
   public LottieOverlayBinding(DataBindingComponent dataBindingComponent, View view,
       LottieAnimationView animationView, AppCompatImageView imageView, WhoTextView textView,
       ConstraintLayout rootLayout) {
-    super(view, 0, dataBindingComponent);
+    super(dataBindingComponent, view, 0);
     this.animationView = animationView;
     this.imageView = imageView;
     this.textView = textView;

@@ -21,7 +21,7 @@ public abstract class MatchLimitationDialogBinding extends ViewDataBinding {
     public final WhoTextView statusTextView;
 
     public MatchLimitationDialogBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageView appCompatImageView, CountdownTimerView countdownTimerView, WhoTextView whoTextView) {
-        super(view, 1, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.imageView = appCompatImageView;
         this.countdownTimerView = countdownTimerView;
         this.statusTextView = whoTextView;

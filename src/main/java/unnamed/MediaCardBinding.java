@@ -27,7 +27,7 @@ public abstract class MediaCardBinding extends ViewDataBinding {
     public final WhoTextView viewCountText;
 
     public MediaCardBinding(DataBindingComponent component, View view, WhoTextView titleText, WhoTextView subtitleText, MaterialCardView cardView, LinearLayout containerLayout, ConstraintLayout contentLayout, ConstraintLayout footerLayout, WhoTextView viewCountText, WhoTextView likeCountText, WhoTextView durationText, WhoTextView dateText, MediaThumbnailContainerView mediaThumbnailContainer, View divider) {
-        super(view, 0, component);
+        super(component, view, 0);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.cardView = cardView;

@@ -17,7 +17,7 @@ public abstract class MediaItemBinding extends ViewDataBinding {
     public final WhoTextView titleText;
 
     public MediaItemBinding(DataBindingComponent component, View view, ImageView imageView, MediaPlayerView mediaPlayerView, WhoTextView whoTextView) {
-        super(view, 0, component);
+        super(component, view, 0);
         this.icon = imageView;
         this.mediaPlayer = mediaPlayerView;
         this.titleText = whoTextView;

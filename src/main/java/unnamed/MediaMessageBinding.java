@@ -152,7 +152,7 @@ public abstract class MediaMessageBinding extends ViewDataBinding {
        PremiumMediaUploadProgressView uploadProgress) {
      // The root view and component are passed through to the base binding before any view field is
      // assigned.
-     super(root, 7, bindingComponent);
+     super(bindingComponent, root, 7);
      this.toolbar = toolbar;
      this.buttonBack = buttonBack;
      this.buttonPrimary = buttonPrimary;

@@ -19,7 +19,7 @@ public abstract class MediaPlayerViewBinding extends ViewDataBinding {
     public GenericVideoViewModel viewModel;
     public MediaPlayerViewBinding(DataBindingComponent _bindingComponent, View _root,
             AppCompatImageButton playButton, MediaPlayerView mediaPlayerView) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.playButton = playButton;
         this.mediaPlayerView = mediaPlayerView;
     }

@@ -44,7 +44,7 @@ public abstract class MessageInputBinding extends ViewDataBinding {
      * texts. Swapping two arguments of the same type compiles but binds the wrong view.
      */
     public MessageInputBinding(DataBindingComponent dataBindingComponent, View view, ImageButton buttonLeft, ImageButton buttonCenter, ImageButton buttonRight, ConstraintLayout layoutTop, ConstraintLayout layoutMiddle, ConstraintLayout layoutBottom, ConstraintLayout layoutFooter, WhoEditText editText, ImageView imageViewIcon, ImageButton buttonSend, ImageButton buttonAttach, ImageView imageViewAvatar, ConstraintLayout layoutInput, LinearLayout linearLayoutActions, WhoTextView textViewTitle, WhoTextView textViewSubtitle, WhoTextView textViewStatus) {
-        super(view, 2, dataBindingComponent);
+        super(dataBindingComponent, view, 2);
         this.buttonLeft = buttonLeft;
         this.buttonCenter = buttonCenter;
         this.buttonRight = buttonRight;

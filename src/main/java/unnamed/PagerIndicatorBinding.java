@@ -20,7 +20,7 @@ public abstract class PagerIndicatorBinding extends ViewDataBinding {
 
     public PagerIndicatorBinding(DataBindingComponent _bindingComponent, View _root,
                                   PageIndicatorView pageIndicator, WrapContentHeightViewPager viewPager) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.pageIndicator = pageIndicator;
         this.viewPager = viewPager;
     }

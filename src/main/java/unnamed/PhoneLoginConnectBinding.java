@@ -35,7 +35,7 @@ public abstract class PhoneLoginConnectBinding extends ViewDataBinding {
     */
    public PhoneLoginConnectBinding(DataBindingComponent component, View view, View rootView, AppCompatImageButton backButton, WhoButton actionButton, CustomLoginEditText emailInput, ConstraintLayout contentLayout, WhoTextView titleText, WhoTextView subtitleText, WhoTextView footerText) {
       // The integer passed to the base class is 1 here and 0 in PremiumMediaBinding.
-      super(view, 1, component);
+      super(component, view, 1);
       this.rootView = rootView;
       this.backButton = backButton;
       this.actionButton = actionButton;

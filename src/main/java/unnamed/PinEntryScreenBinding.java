@@ -35,7 +35,7 @@ public abstract class PinEntryScreenBinding extends ViewDataBinding {
     * list rather than the fields.
     */
    public PinEntryScreenBinding(DataBindingComponent bindingComponent, View root, View rootContainer, AppCompatImageButton backButton, WhoButton submitButton, DigitPinEntryViewGroup pinEntry, ConstraintLayout contentLayout, WhoTextView titleText, TextViewWithImages richTextView, WhoTextView subtitleText, WhoTextView errorText, WhoTextView hintText, WhoTextView phoneText, WhoTextView timerText) {
-      super(root, 0, bindingComponent);
+      super(bindingComponent, root, 0);
       this.rootContainer = rootContainer;
       this.backButton = backButton;
       this.submitButton = submitButton;

@@ -36,7 +36,7 @@ public abstract class PremiumMediaBinding extends ViewDataBinding {
     */
    public PremiumMediaBinding(DataBindingComponent component, View view, AppCompatImageButton backButton, WhoButton sendButton, TabLayout tabLayout, LayeredMediaView mediaView, TextInputEditText captionInput, TextInputLayout captionLayout, View topDivider, View bottomDivider, ViewPager2 pager) {
       // The integer passed to the base class is 0 here and 1 in PhoneLoginConnectBinding.
-      super(view, 0, component);
+      super(component, view, 0);
       this.backButton = backButton;
       this.sendButton = sendButton;
       this.tabLayout = tabLayout;

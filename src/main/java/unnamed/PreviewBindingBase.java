@@ -39,7 +39,7 @@ public abstract class PreviewBindingBase extends ViewDataBinding {
      * compile but would bind the wrong view.
      */
     public PreviewBindingBase(DataBindingComponent dataBindingComponent, View view, ImageButton playButton, ImageButton pauseButton, WhoTextView titleText, WhoTextView subtitleText, LinearLayout leftPanel, LinearLayout rightPanel, ProgressBar leftProgress, ProgressBar rightProgress, LinearLayout leftContainer, LinearLayout rightContainer, AppCompatSeekBar volumeBar, SeekBar seekBar, WhoTextView leftLabel, WhoTextView rightLabel) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.playButton = playButton;
         this.pauseButton = pauseButton;
         this.titleText = titleText;

@@ -22,7 +22,7 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
     public final WhoTextView titleTextView;
 
     public ProfileCardBinding(final DataBindingComponent dataBindingComponent, final View view, final WhoButton primaryButton, final WhoButton secondaryButton, final CircularProfilePicture profilePicture, final FrameLayout containerView, final WhoTextView titleTextView, final WhoTextView subtitleTextView, final TextViewWithImages descriptionTextView, final View indicatorView) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.profilePicture = profilePicture;

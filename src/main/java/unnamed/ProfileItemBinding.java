@@ -36,7 +36,7 @@ public abstract class ProfileItemBinding extends ViewDataBinding {
 
     public ProfileItemBinding(DataBindingComponent component, View root, AppCompatImageButton closeButton, CircularProfilePicture profilePicture, ImageView badgeImage, AppCompatImageView statusIcon, LinearLayout contentLayout, LinearLayout footerLayout, Space spacer, WhoTextView titleText, WhoTextView subtitleText, WhoTextView timeText, WhoTextView nameText) {
         // 0 is passed as the second super argument. NO_FLAGS below holds the same value.
-        super(root, 0, component);
+        super(component, root, 0);
         this.closeButton = closeButton;
         this.profilePicture = profilePicture;
         this.badgeImage = badgeImage;

@@ -47,7 +47,7 @@ public abstract class ProfileItemBinding3 extends ViewDataBinding {
                                ConstraintLayout rootLayout, LinearLayout infoContainer, Group itemGroup, 
                                View separator, ImageView badgeImage, WhoTextView titleText, 
                                WhoTextView subtitleText, WhoTextView detailText) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.profilePicture = profilePicture;
         this.moreButton = moreButton;
         this.actionsLayout = actionsLayout;

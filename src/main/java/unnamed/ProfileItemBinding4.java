@@ -21,7 +21,7 @@ public abstract class ProfileItemBinding4 extends ViewDataBinding {
     }
 
     public ProfileItemBinding4(DataBindingComponent dataBindingComponent, View view, CircularProfilePicture circularProfilePicture, ConstraintLayout constraintLayout, WhoTextView whoTextView, View dividerView) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.profilePicture = circularProfilePicture;
         this.rootLayout = constraintLayout;
         this.nameText = whoTextView;

@@ -38,7 +38,7 @@ public abstract class ProfilePictureBinding extends ViewDataBinding {
             CircularProfilePicture smallAvatar, FrameLayout firstContainer,
             FrameLayout secondContainer, FrameLayout thirdContainer, LinearLayout infoRow,
             WhoTextView nameText) {
-        super(view, 0, component);
+        super(component, view, 0);
         this.largeAvatar = largeAvatar;
         this.mediumAvatar = mediumAvatar;
         this.smallAvatar = smallAvatar;

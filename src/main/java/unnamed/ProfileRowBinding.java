@@ -24,7 +24,7 @@ public abstract class ProfileRowBinding extends ViewDataBinding
   
   public ProfileRowBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, CircularProfilePicture profilePicture, AppCompatImageView icon, WhoTextView nameText, WhoTextView statusText, WhoTextView timeText, View divider)
   {
-    super(root, 0, bindingComponent);
+    super(bindingComponent, root, 0);
     this.rootLayout = rootLayout;
     this.profilePicture = profilePicture;
     this.icon = icon;

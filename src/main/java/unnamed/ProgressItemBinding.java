@@ -34,7 +34,7 @@ public abstract class ProgressItemBinding extends ViewDataBinding
     public String label;
 
     public ProgressItemBinding(final DataBindingComponent dataBindingComponent, final View view, final CardView card, final LinearLayout container, final AppCompatImageView icon, final ProgressBar progressBar, final View divider, final WhoTextView textView) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.card = card;
         this.container = container;
         this.icon = icon;

@@ -12,7 +12,7 @@ public abstract class RecyclerViewBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public RecyclerViewBinding(DataBindingComponent dataBindingComponent, View view, RecyclerView recyclerView) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.recyclerView = recyclerView;
     }
 }

@@ -28,7 +28,7 @@ public abstract class SearchResultsBinding extends ViewDataBinding {
 
 
     public SearchResultsBinding(DataBindingComponent bindingComponent, View root, WhoButton button, WhoEditText searchInput, AppCompatImageButton closeButton, ProgressBar loadingSpinner, RecyclerView resultsList, WhoTextView emptyText) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.button = button;
         this.searchInput = searchInput;
         this.closeButton = closeButton;

@@ -36,7 +36,7 @@ public abstract class SpecialOfferCoinBinding extends ViewDataBinding {
      * then the countdown, then fourth and fifth text, then the button.
      */
     public SpecialOfferCoinBinding(DataBindingComponent component, View view, WhoTextView firstText, WhoTextView secondText, WhoTextView thirdText, CountdownTimerView countdownView, WhoTextView fourthText, WhoTextView fifthText, WhoButton actionButton) {
-        super(view, 1, component);
+        super(component, view, 1);
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

@@ -27,7 +27,7 @@ public abstract class StoryGalleryBinding extends ViewDataBinding {
     public StoryGalleryViewModel viewModel;
 
     public StoryGalleryBinding(DataBindingComponent component, View view, PrivateCallButton callButton, AppCompatImageButton leftButton, AppCompatImageButton rightButton, AppCompatImageButton menuButton, WhoTextView titleText, ViewPager2 pager) {
-        super(view, 1, component);
+        super(component, view, 1);
         this.callButton = callButton;
         this.leftButton = leftButton;
         this.rightButton = rightButton;

@@ -73,7 +73,7 @@ public abstract class StreamLayoutBinding extends ViewDataBinding {
       StreamCallTopContainerView streamCallTopContainer, LottieOverlayBinding lottieOverlay) {
     // The base class gets the root and the binding component. The fields below are assigned only
     // after it returns.
-    super(_root, 4, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.bigGiftView = bigGiftView;
     this.actionButton = actionButton;
     this.pipController = pipController;

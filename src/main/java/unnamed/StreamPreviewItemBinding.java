@@ -53,7 +53,7 @@ public abstract class StreamPreviewItemBinding extends ViewDataBinding {
             LinearLayoutCompat optionsRow, LinearLayoutCompat detailsRow,
             LinearLayoutCompat actionsRow, SwitchCompat shareSwitch, WhoTextView titleText,
             PremiumStreamPreviewToggleView previewToggle, WhoTextView subtitleText) {
-        super(view, 0, component);
+        super(component, view, 0);
         this.frameContainer = frameContainer;
         this.muteButton = muteButton;
         this.selectCheckBox = selectCheckBox;

@@ -22,7 +22,7 @@ extends ViewDataBinding {
     }
 
     public TextViewDataBinding(DataBindingComponent dataBindingComponent, View view, WhoTextView whoTextView) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.textView = whoTextView;
     }
 

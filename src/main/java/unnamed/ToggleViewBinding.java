@@ -24,7 +24,7 @@ public abstract class ToggleViewBinding extends ViewDataBinding {
 
   public ToggleViewBinding(DataBindingComponent component, View root,
       AppCompatImageView icon, WhoTextView title) {
-    super(root, 0, component);
+    super(component, root, 0);
     this.icon = icon;
     this.title = title;
   }

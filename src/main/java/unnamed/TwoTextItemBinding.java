@@ -23,7 +23,7 @@ public abstract class TwoTextItemBinding extends ViewDataBinding {
 
 
     public TwoTextItemBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout root2, FrameLayout container, WhoTextView titleText, WhoTextView subtitleText) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.root = root2;
         this.container = container;
         this.titleText = titleText;

@@ -60,7 +60,7 @@ public abstract class UserListItemBinding extends ViewDataBinding {
                                WhoTextView distanceText,
                                AppCompatImageView verifiedIcon, View divider,
                                AppCompatImageView chevronIcon) {
-        super(root, 2, component);
+        super(component, root, 2);
         this.avatarBadge = avatarBadge;
         this.selectCheckBox = selectCheckBox;
         this.profilePicture = profilePicture;

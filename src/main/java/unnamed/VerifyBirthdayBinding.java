@@ -18,7 +18,7 @@ public abstract class VerifyBirthdayBinding extends ViewDataBinding {
     public VerifyBirthdayViewModel viewModel;
 
     public VerifyBirthdayBinding(DataBindingComponent component, View view, AppCompatButton materialButton, AppCompatEditText textInputEditText, TextView textInputLayout) {
-        super(view, 1, component);
+        super(component, view, 1);
         this.continueButton = materialButton;
         this.birthdayInput = textInputEditText;
         this.hintView = textInputLayout;

@@ -14,7 +14,7 @@ public abstract class WhoTextBinding extends ViewDataBinding {
     public final WhoTextView textView;
 
     public WhoTextBinding(final DataBindingComponent component, final View root, final WhoTextView textView2) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.textView = textView2;
     }
 }

@@ -25,7 +25,7 @@ public abstract class WhoTextViewBinding2 extends ViewDataBinding {
             WhoTextView primaryText,
             WhoTextView secondaryText,
             ConstraintLayout rootLayout) {
-        super(view, 0, component);
+        super(component, view, 0);
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.rootLayout = rootLayout;

@@ -20,7 +20,7 @@ public abstract class WhoTextViewBinding3 extends ViewDataBinding {
 
   public WhoTextViewBinding3(DataBindingComponent bindingComponent, View root,
                               WhoTextView textView) {
-    super(root, 0, bindingComponent);
+    super(bindingComponent, root, 0);
     this.textView = textView;
   }
 

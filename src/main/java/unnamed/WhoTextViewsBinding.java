@@ -22,7 +22,7 @@ public abstract class WhoTextViewsBinding extends ViewDataBinding {
 
     public WhoTextViewsBinding(DataBindingComponent bindingComponent, View root,
                                WhoTextView firstText, WhoTextView secondText, WhoTextView thirdText) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
