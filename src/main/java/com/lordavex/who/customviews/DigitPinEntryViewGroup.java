@@ -127,7 +127,6 @@ public final class DigitPinEntryViewGroup extends LinearLayout {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             InputMethodManager imm = (InputMethodManager) group.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-            view.clearFocus();
             return true;
         }
         return false;
