@@ -18,7 +18,7 @@ public abstract class LoadingStateBinding extends ViewDataBinding {
     public final WhoTextView secondaryText;
 
     public LoadingStateBinding(DataBindingComponent component, View root, LinearLayoutCompat rootLayout, WhoTextView primaryText, View divider, ProgressBar progressBar, WhoTextView secondaryText) {
-        super(root, 0x0, component);
+        super(component, root, 0x0);
         this.rootLayout = rootLayout;
         this.primaryText = primaryText;
         this.divider = divider;

@@ -75,7 +75,7 @@ public abstract class UserProfileBinding extends ViewDataBinding {
             UserProfileMiniCardView miniCard) {
         // Java requires the base constructor to run first, so the fields are filled only after it
         // returns.
-        super(root, DEFAULT_FLAGS, component);
+        super(component, root, DEFAULT_FLAGS);
         this.button = button;
         this.cameraOffPulse = cameraOffPulse;
         this.profilePicture = profilePicture;
