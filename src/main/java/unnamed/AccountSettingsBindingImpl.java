@@ -25,7 +25,7 @@ public final class AccountSettingsBindingImpl extends AccountSettingsBinding imp
     }
 
     public AccountSettingsBindingImpl(final DataBindingComponent dataBindingComponent, final View view) {
-        final Object[] views = ViewDataBinding.p(dataBindingComponent, view, 4, null, viewIdMap);
+        final Object[] views = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, viewIdMap);
         final AppCompatImageButton button = (AppCompatImageButton)views[1];
         final WhoAppBarLayout whoAppBarLayout = (WhoAppBarLayout)views[3];
         super(dataBindingComponent, view, button);

@@ -67,7 +67,7 @@ public final class AnnouncementBannerBinding extends AnnouncementBannerBindingBa
         }
         if ((flags & 0x3L) != 0x0L) {
             DateBindingAdapters.setDate(this.dateView, date);
-            TextViewBindingAdapter.c(this.readableDateView, text);
+            TextViewBindingAdapter.setText(this.readableDateView, text);
         }
     }
 

@@ -34,7 +34,7 @@ public final class BuyCoinBinding extends BuyCoinBindingBase implements OnClickC
 
     public BuyCoinBinding(DataBindingComponent component, View root) {
         // Collects 7 views into indices 0 to 6, which the private constructor unpacks by position.
-        this(component, root, ViewDataBinding.p(component, root, 7, null, viewIdMap));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 7, null, viewIdMap));
     }
 
     private BuyCoinBinding(DataBindingComponent component, View view, Object[] objArr) {

@@ -73,7 +73,7 @@ public final class CallHistoryAdapter extends ItemListAdapter {
         LayoutInflater inflater = Strings.inflaterOf(parent);
         int i = ListItemCallHistoryBinding.INIT_MARKER;
         // attachToParent is false because RecyclerView attaches holder views itself.
-        ListItemCallHistoryBinding binding = (ListItemCallHistoryBinding) DataBindingUtil.b(inflater, R.layout.listitem_call_history, parent, false, null);
+        ListItemCallHistoryBinding binding = (ListItemCallHistoryBinding) DataBindingUtil.inflate(inflater, R.layout.listitem_call_history, parent, false, null);
         return new CallHistoryViewHolder(binding, this.fragment);
     }
 }

@@ -114,7 +114,7 @@ public final class CoinItemBinding2 extends CoinItemBindingBase {
             BindingExtensions.bindValue(this.offerHeader, itemPriority);
             BindingExtensions.bindFlag(this.offerHeader, hasOfferInfo);
             TextBindingAdapters.bindOffer(this.offerHeader, offerInfoSecondaryValue, offerInfoPrimaryValue, null);
-            TextViewBindingAdapter.c(this.textViewCost, itemNameGoldCoin);
+            TextViewBindingAdapter.setText(this.textViewCost, itemNameGoldCoin);
             WhoTextView noOfVisitView = this.textViewNoOfVisit;
             if (itemOfferInfo != null) {
                 offerType = itemOfferInfo.offerType;
@@ -134,7 +134,7 @@ public final class CoinItemBinding2 extends CoinItemBindingBase {
                 noOfVisitView.setVisibility(0);
             }
             ProductCostBindings.bindCost(this.textViewOfferExpiredAt, itemProductCostSettings);
-            TextViewBindingAdapter.c(this.textViewOldCost, productCostSettingsOriginalPrice);
+            TextViewBindingAdapter.setText(this.textViewOldCost, productCostSettingsOriginalPrice);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             TextBindingAdapters.initStyle(this.textViewOldCost);

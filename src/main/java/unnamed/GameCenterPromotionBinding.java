@@ -40,7 +40,7 @@ public final class GameCenterPromotionBinding extends PlayerControlsBinding impl
 
     public GameCenterPromotionBinding(DataBindingComponent component, View view) {
         // Collects 10 view slots from the layout.
-        this(component, view, ViewDataBinding.p(component, view, 10, null, sparseIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 10, null, sparseIds));
     }
 
     private GameCenterPromotionBinding(DataBindingComponent component, View view, Object[] objects) {

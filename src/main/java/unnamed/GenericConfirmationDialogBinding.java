@@ -30,7 +30,7 @@ public final class GenericConfirmationDialogBinding
 
     public GenericConfirmationDialogBinding(DataBindingComponent component, View root) {
         // The 6 matches the six slots, 0 to 5, that the private constructor reads.
-        this(component, root, ViewDataBinding.p(component, root, 6, null, idToIndexMap));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, null, idToIndexMap));
     }
 
     // views holds the layout's views, indexed as mapped in idToIndexMap

@@ -45,7 +45,7 @@ public final class IdVerificationExampleBinding extends ViewDataBindingBase2 imp
     }
 
     public IdVerificationExampleBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.p(dataBindingComponent, view, 8, null, VIEW_INDEX_MAP));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, VIEW_INDEX_MAP));
     }
 
     private IdVerificationExampleBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {

@@ -16,7 +16,7 @@ public final class ItemFooterBinding extends ItemFooterBindingBase {
     public long dirtyFlags = -1L;
 
     public ItemFooterBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.p(dataBindingComponent, view, 3, null, null);
+        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null);
         super(dataBindingComponent, view, (AppCompatImageView) bindings[1], (WhoTextView) bindings[2]);
         this.iconView.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
@@ -58,7 +58,7 @@ public final class ItemFooterBinding extends ItemFooterBindingBase {
         }
         if (changed != 0) {
             BindingAdapters.loadImage(this.iconView, iconUrl, null);
-            TextViewBindingAdapter.c(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 

@@ -69,7 +69,7 @@ public final class MessageBubbleBinding extends BaseMessageBubbleBinding {
                 messageType = null;
                 ready = false;
             }
-            boolean compressFinished2 = ViewDataBinding.A(compressFinished);
+            boolean compressFinished2 = ViewDataBinding.safeUnbox(compressFinished);
             if (messageType == MessageType.TYPE_VIDEO_MESSAGE) {
                 isVideo = true;
             }

@@ -371,9 +371,9 @@ public final class ProfileCallTabBinding extends BaseProfileCallTabBinding imple
             onboardingInactive = !onboardingActive;
             // The header background depends only on onboarding.
             headerDrawable = AppCompatResources.a(this.headerBackground.getContext(), onboardingActive ? R.drawable.background_streamer_onboarding_home : R.drawable.background_gradient_main_radius_top_corners);
-            ratingWarningVisible = ViewDataBinding.A(ratingWarningVisibility);
-            dailyAwardVisible = ViewDataBinding.A(dailyAwardVisibility);
-            rewardContainerVisible = ViewDataBinding.A(rewardContainerVisibility);
+            ratingWarningVisible = ViewDataBinding.safeUnbox(ratingWarningVisibility);
+            dailyAwardVisible = ViewDataBinding.safeUnbox(dailyAwardVisibility);
+            rewardContainerVisible = ViewDataBinding.safeUnbox(rewardContainerVisibility);
             if ((dirty & 0x16L) != 0L) {
                 dirty |= hasChipState ? 65536L : 32768L;
             }
@@ -396,7 +396,7 @@ public final class ProfileCallTabBinding extends BaseProfileCallTabBinding imple
                 bannerVisibility = null;
                 bannerTextRes = null;
             }
-            bannerVisible = ViewDataBinding.A(bannerVisibility);
+            bannerVisible = ViewDataBinding.safeUnbox(bannerVisibility);
             if ((dirty & 0x16L) != 0L) {
                 dirty |= bannerVisible ? 4096L : 2048L;
             }

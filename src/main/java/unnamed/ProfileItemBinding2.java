@@ -52,7 +52,7 @@ public final class ProfileItemBinding2 extends ProfileItemBinding {
         }
         if (changed != 0L) {
             BindingAdapters.loadImage(this.icon, imageUrl, null);
-            TextViewBindingAdapter.c(this.label, title);
+            TextViewBindingAdapter.setText(this.label, title);
         }
     }
 

@@ -25,7 +25,7 @@ public final class ProfileShareSettingsBinding extends ViewDataBindingBase imple
     public final ConstraintLayout rootLayout;
 
     public ProfileShareSettingsBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.p(dataBindingComponent, view, 4, null, null));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null));
     }
 
     private ProfileShareSettingsBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {

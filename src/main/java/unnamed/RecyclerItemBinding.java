@@ -10,7 +10,7 @@ public final class RecyclerItemBinding extends ListBinding {
     public long dirtyFlags = -1L;
 
     public RecyclerItemBinding(DataBindingComponent dataBindingComponent, View[] viewArr) {
-        this(dataBindingComponent, viewArr, ViewDataBinding.q(dataBindingComponent, viewArr, 2, null, null));
+        this(dataBindingComponent, viewArr, ViewDataBinding.mapBindings(dataBindingComponent, viewArr, 2, null, null));
     }
 
     // Receives the views mapped once by the public constructor.

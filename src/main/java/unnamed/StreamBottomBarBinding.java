@@ -40,7 +40,7 @@ public final class StreamBottomBarBinding extends StreamBottomBarBindingBase {
 
     public StreamBottomBarBinding(final DataBindingComponent localComponent, final View[] boundViews) {
         // Eighteen slots cover every index that BINDING_VIEW_IDS and the tagged views use.
-        this(localComponent, boundViews, ViewDataBinding.q(localComponent, boundViews, 18, null, BINDING_VIEW_IDS));
+        this(localComponent, boundViews, ViewDataBinding.mapBindings(localComponent, boundViews, 18, null, BINDING_VIEW_IDS));
     }
 
     // The bound views are mapped once and then handed to the base constructor

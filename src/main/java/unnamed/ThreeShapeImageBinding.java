@@ -16,7 +16,7 @@ public final class ThreeShapeImageBinding extends ThreeShapeImageBindingBase {
     public ThreeShapeImageBinding(DataBindingComponent dataBindingComponent, View[] viewArr) {
         // There are three binding slots in reverse order: slot 2 becomes firstImage and slot 0
         // becomes thirdImage.
-        this(dataBindingComponent, viewArr, ViewDataBinding.q(dataBindingComponent, viewArr, 3, null, null));
+        this(dataBindingComponent, viewArr, ViewDataBinding.mapBindings(dataBindingComponent, viewArr, 3, null, null));
     }
 
     private ThreeShapeImageBinding(DataBindingComponent dataBindingComponent, View[] viewArr, Object[] bindings) {
