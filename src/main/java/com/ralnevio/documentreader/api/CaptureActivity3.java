@@ -876,9 +876,9 @@ public class CaptureActivity3 extends BTDeviceActivity implements CameraCallback
         uiFragment.setArguments(data);
         //Initialize fragment
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction transaction = fm.e();
-        transaction.m(R.id.overlayUi, uiFragment, null);
-        transaction.f();
+        FragmentTransaction transaction = fm.beginTransaction();
+        transaction.replace(R.id.overlayUi, uiFragment, null);
+        transaction.commit();
     }
 
     /**
@@ -1681,7 +1681,7 @@ public class CaptureActivity3 extends BTDeviceActivity implements CameraCallback
         };
 
         FragmentManager fm = this.getSupportFragmentManager();
-        cameraFragment = (RegCameraFragment) fm.H(FRAGMENT_TAG);
+        cameraFragment = (RegCameraFragment) fm.findFragmentByTag(FRAGMENT_TAG);
         // if fragment already exists, reuse it.
         if (cameraFragment == null) {
             cameraFragment = getNewCameraFragment();
@@ -1689,9 +1689,9 @@ public class CaptureActivity3 extends BTDeviceActivity implements CameraCallback
             data.putInt("cameraID", defaultCamId);
             cameraFragment.setArguments(data);
             DeviceMetadataUtil.CURRENT_CAMERA = String.valueOf(defaultCamId);
-            FragmentTransaction transaction = fm.e();
-            transaction.j(R.id.cameraUi, cameraFragment, FRAGMENT_TAG, 1);
-            transaction.e();
+            FragmentTransaction transaction = fm.beginTransaction();
+            transaction.add(R.id.cameraUi, cameraFragment, FRAGMENT_TAG);
+            transaction.commitAllowingStateLoss();
             setCameraFragmentParameters();
         }
         camCount = com.ralnevio.documentreader.api.internal.utils.CameraUtil.getNumberOfCameras(this, ProxyFunctionality.getCameraMode(
@@ -2322,9 +2322,9 @@ public class CaptureActivity3 extends BTDeviceActivity implements CameraCallback
         data.putInt("cameraID", infraredCameraId);
         cameraFragment.setArguments(data);
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction transaction = fm.e();
-        transaction.m(R.id.cameraUi, cameraFragment, FRAGMENT_TAG);
-        transaction.e();
+        FragmentTransaction transaction = fm.beginTransaction();
+        transaction.replace(R.id.cameraUi, cameraFragment, FRAGMENT_TAG);
+        transaction.commitAllowingStateLoss();
         setCameraFragmentParameters();
         cameraFragment.setPreviewSize(ProxyFunctionality.getPreviewWidth(selectedScenario), ProxyFunctionality.getPreviewHeight(selectedScenario));
         cameraFragment.setZoomRation(ProxyFunctionality.getZoomFactor());
@@ -2954,5 +2954,9 @@ public class CaptureActivity3 extends BTDeviceActivity implements CameraCallback
         if (callback != null) {
             callback.onVideoRecorded(DocumentReader.Instance().videoCaptureSessionGuid.toString(), resultsVideo);
         }
+    }
+
+    static void onImagesCaptured(CaptureActivity3 activity, ImageData[] images) {
+        activity.sendSerialImagesToCore(images);
     }
 }

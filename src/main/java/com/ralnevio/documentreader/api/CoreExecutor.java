@@ -736,4 +736,106 @@ class CoreExecutor extends ApplicationExecutors {
 
         void onError(DocumentReaderException error);
     }
+
+    // Static entry points for the deferred tasks (CoreTaskRunnable, CallbackDispatchTask and the
+    // other dispatch classes), each handing on to the method above that does the work.
+    static void runExecute(CoreExecutor executor, ProcessCallback process, IDocumentReaderCompletion completion) {
+        executor.runExecute(process, completion);
+    }
+
+    static void runExecuteTccParams(CoreExecutor executor, ProcessCallback process, ITccParamsCompletion completion) {
+        executor.runExecuteTccParams(process, completion);
+    }
+
+    static void runReadRfid(CoreExecutor executor, IUniversalNfcTag tag, IDocumentReaderCompletion completion) {
+        executor.runReadRfid(tag, completion);
+    }
+
+    static void prepareDatabaseInBackground(CoreExecutor executor, InitParam initParam, PrepareDbCallback callback) {
+        executor.prepareDatabaseInBackground(initParam, callback);
+    }
+
+    static void startBackendSessionInBackground(CoreExecutor executor, ProcessParam processParam, WeakReference<IDocumentReaderBackendProcessing> reference) {
+        executor.startBackendSessionInBackground(processParam, reference);
+    }
+
+    static void runFinalizePackage(CoreExecutor executor, IDocumentReaderFinalizePackage completion) {
+        executor.finalizePackage(completion);
+    }
+
+    static String readRfidInBackground(CoreExecutor executor) {
+        return executor.processReadRfid();
+    }
+
+    static String processImageInputData(CoreExecutor executor, ImageInputData[] imageInputData, IDocumentReaderCompletion completion, RecognizeParams params) {
+        return executor.processImageInputData(imageInputData, completion, params);
+    }
+
+    static String recognizeFrameInBackground(CoreExecutor executor, byte[] frame, ScannerParams params) {
+        return executor.recognizeFrameInBackground(frame, params);
+    }
+
+    static String processBinaryData(CoreExecutor executor, byte[] data, ICoreParam params) {
+        return executor.processBinaryData(data, params);
+    }
+
+    static String recognizeDtcDataInBackground(CoreExecutor executor, ICoreParam params) {
+        return executor.recognizeDtcDataInBackground(params);
+    }
+
+    static String processTccParams(CoreExecutor executor, JSONObject tccParams) {
+        return executor.processTccParams(tccParams);
+    }
+
+    static void addPKDCertificatesNow(List<PKDCertificate> certificates) {
+        if (CoreWrapper.getInstance() != null) {
+            CoreWrapper.getInstance().AddPKDCertificates(certificates);
+        }
+    }
+
+    static void clearPKDCertificatesNow() {
+        if (CoreWrapper.getInstance() != null) {
+            CoreWrapper.getInstance().ClearPKDCertificates();
+        }
+    }
+
+    static void notifyExecuteCompleted(int action, IDocumentReaderCompletion completion, DocumentReaderResults results, DocumentReaderException error) {
+        notifyDocumentReaderCompletion(action, completion, results, error);
+    }
+
+    static void handleExecuteCompleted(int action, IDocumentReaderCompletion completion, DocumentReaderResults results, DocumentReaderException error) {
+        notifyRfidCompletion(action, completion, results, error);
+    }
+
+    static void notifyTccParamsCompleted(int action, ITccParamsCompletion completion, DocumentReaderException error) {
+        notifyTccParamsCompletion(action, completion, error);
+    }
+
+    static void notifyFinalizePackage(IDocumentReaderFinalizePackage completion, int action, TransactionInfo info, DocumentReaderException error) {
+        notifyDocumentReaderFinalizePackage(completion, action, info, error);
+    }
+
+    static void notifyAddedDataToPackage(IDocumentReaderAddDataToPackage completion, int action, DocumentReaderException error) {
+        notifyDocumentReaderAddDataToPackage(completion, action, error);
+    }
+
+    static void notifyImageInputError(IDocumentReaderCompletion completion, Exception exception) {
+        notifyDocumentReaderCompletionException(completion, exception);
+    }
+
+    static void notifyRecognizeBitmapException(IDocumentReaderCompletion completion, Exception exception) {
+        notifyDocumentReaderCompletionException(completion, exception);
+    }
+
+    static void notifyImageInputOutOfMemory(IDocumentReaderCompletion completion, OutOfMemoryError error) {
+        notifyDocumentReaderCompletionOutOfMemory(completion, error);
+    }
+
+    static void notifyRecognizeError(IDocumentReaderCompletion completion, DocumentReaderException error) {
+        notifyDocumentReaderCompletionError(completion, error);
+    }
+
+    static void notifyBackendSessionStarted(WeakReference<IDocumentReaderBackendProcessing> reference, DocumentReaderException error) {
+        DocumentReader.Instance().coreExecutor.notifyDocumentReaderBackendQueue(reference, error);
+    }
 }

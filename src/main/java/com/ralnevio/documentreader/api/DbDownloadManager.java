@@ -228,6 +228,10 @@ class DbDownloadManager {
         }
     }
 
+    static void runDownload(DbDownloadManager manager, Context context, String databaseID, DbDownloaderCallback callback) {
+        manager.downloadDatabase(context, databaseID, callback);
+    }
+
     /**
      * Adds the storage and application paths as "initParam" to the description and hands it to the
      * core. Returns null without calling the core when the text is not a JSON object.

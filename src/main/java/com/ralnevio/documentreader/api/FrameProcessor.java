@@ -29,6 +29,8 @@ class FrameProcessor {
     ImageData mIrFImage = null;
     ImageData mLastReceivedFrame = null;
     ImageData mInProcessFrame = null;
+    boolean mUvWhiteCaptured;
+    final CaptureMetaData metaData = new CaptureMetaData();
 
     public FrameProcessor() {
     }

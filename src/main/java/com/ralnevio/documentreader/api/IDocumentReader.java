@@ -1,5 +1,6 @@
 package com.ralnevio.documentreader.api;
 
+import android.app.Activity;
 import android.content.Context;
 import android.media.Image;
 import android.nfc.tech.IsoDep;
@@ -8,6 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralnevio.documentreader.api.completions.IBasePrepareCompletion;
 import com.ralnevio.documentreader.api.completions.ICheckDatabaseUpdate;
 import com.ralnevio.documentreader.api.completions.IDocumentReaderCompletion;
 import com.ralnevio.documentreader.api.completions.IDocumentReaderFinalizePackage;
@@ -22,7 +24,10 @@ import com.ralnevio.documentreader.api.completions.rfid.ITccParamsCompletion;
 import com.ralnevio.documentreader.api.config.RecognizeConfig;
 import com.ralnevio.documentreader.api.config.RfidConfig;
 import com.ralnevio.documentreader.api.config.ScannerConfig;
+import com.ralnevio.documentreader.api.errors.DocumentReaderException;
+import com.ralnevio.documentreader.api.internal.params.ImageInputParam;
 import com.ralnevio.documentreader.api.nfc.IUniversalNfcTag;
+import com.ralnevio.documentreader.api.params.BaseDocReaderConfig;
 import com.ralnevio.documentreader.api.params.BleDeviceConfig;
 import com.ralnevio.documentreader.api.params.DocReaderConfig;
 import com.ralnevio.documentreader.api.params.Functionality;
@@ -31,6 +36,7 @@ import com.ralnevio.documentreader.api.params.ProcessParam;
 import com.ralnevio.documentreader.api.params.RfidScenario;
 import com.ralnevio.documentreader.api.params.rfid.PKDCertificate;
 import com.ralnevio.documentreader.api.params.rfid.TccParams;
+import com.ralnevio.documentreader.api.results.DocumentReaderResults;
 
 import java.util.List;
 
@@ -157,4 +163,37 @@ interface IDocumentReader {
     void finalizePackage(IDocumentReaderFinalizePackage completion);
 
     void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+    // The steps behind the calls above, which BaseDocumentReader implements.
+    void initializeDocumentReader(@NonNull Context context, @NonNull BaseDocReaderConfig config, @NonNull IDocumentReaderInitCompletion completion);
+    void prepareInitialization(Context context, Runnable callback);
+    void performMigration(Context context);
+    void internalCheckDatabaseUpdate(Context context, String databaseID, ICheckDatabaseUpdate completion);
+    void internalPrepareDatabase(Context context, String databaseID, IBasePrepareCompletion completion);
+    void internalRunAutoUpdate(Context context, String databaseID, IBasePrepareCompletion completion);
+    void internalRecognizeImage(@NonNull Context context, @NonNull RecognizeConfig config, @NonNull IDocumentReaderCompletion completion);
+    void internalRecognizeImage(@NonNull RecognizeConfig config, @NonNull IDocumentReaderCompletion completion);
+    void internalRecognizeData(@NonNull Context context, @NonNull RecognizeConfig config, @NonNull IDocumentReaderCompletion completion);
+    void internalRecognizeData(@NonNull RecognizeConfig config, @NonNull IDocumentReaderCompletion completion);
+    void internalRecognizeBitmaps(@NonNull RecognizeConfig config, @NonNull IDocumentReaderCompletion completion);
+    void internalRecognizeImageInputData(@NonNull RecognizeConfig config, @NonNull IDocumentReaderCompletion completion);
+    void internalRecognizeDTCData(@NonNull IDocumentReaderCompletion completion);
+    void recognizeImageFrame(@NonNull CoreImageData[] images, @NonNull ImageInputParam inputParam, @NonNull IDocumentReaderCompletion completion);
+    void recognizeVideoFrame(@NonNull CoreImageData[] images, @NonNull ImageInputParam inputParam, @NonNull IDocumentReaderCompletion completion);
+    void recognizeVideoFrame(@NonNull byte[] bytes, @NonNull ImageInputParam inputParam, @NonNull IDocumentReaderCompletion completion);
+    void startRfidReading(@NonNull IUniversalNfcTag tag, @NonNull IRfidCompletion completion, @Nullable IRfidReaderRequest request);
+    void startManualCrop(@NonNull Context context, @NonNull IDocumentReaderCompletion completion);
+    void startManualCrop(@NonNull Context context, @NonNull IDocumentReaderCompletion completion, int action, @Nullable DocumentReaderResults results, @Nullable DocumentReaderException error);
+    void registerCompletion(IDocumentReaderCompletion completion);
+    void setLogHandler(boolean isTmpFolder);
+    void clearTempData();
+    void notifyClient(int action, DocumentReaderException error);
+    void notifyClient(int action, DocumentReaderResults results, DocumentReaderException error);
+    void notifyClient(IDocumentReaderCompletion completion, int action, DocumentReaderException error);
+    void notifyClient(IDocumentReaderCompletion completion, int action, DocumentReaderResults results, DocumentReaderException error);
+    void notifyClientAndFinishActivity(Activity activity, int action, DocumentReaderResults results, DocumentReaderException error);
+    void notifyClientAndFinishActivity(Activity activity, int action, DocumentReaderException error);
+    void unregisterRfidReceivers();
+    void unregisterReceiver();
+    void finishActivity(@NonNull Context context);
 }

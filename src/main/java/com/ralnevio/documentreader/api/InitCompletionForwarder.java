@@ -31,7 +31,7 @@ public final class InitCompletionForwarder implements BaseDocumentReader.NativeW
         // path. Both get the same arguments, with success and error passed on unchanged.
         switch (this.mode) {
             case 0:
-                BaseDocumentReader.invokePrepareDatabase(this.reader, this.completion, this.context, this.licenseKey, success, error);
+                BaseDocumentReader.invokeDbCompletion(this.reader, this.completion, this.context, this.licenseKey, success, error);
                 break;
             default:
                 BaseDocumentReader.invokeRunAutoUpdateCallback(this.reader, this.completion, this.context, this.licenseKey, success, error);

@@ -71,7 +71,7 @@ class InitService implements Runnable {
 
         String initParams = CoreInitInputParams.toJson(applicationContext, DocumentReader.Instance().storagePath, DocumentReader.Instance().applicationPath, config);
 
-        String inputLicense = Common.getFileContentFromAsset(applicationContext, "Regula" + "/" + "resource.dat");
+        byte[] inputLicense = Common.getFileContentFromAsset(applicationContext, "Regula" + "/" + "resource.dat");
         int requestCode = 12100;
 
         String resultStr = CoreWrapper.getInstance().Process(applicationContext, requestCode, inputLicense, initParams);
@@ -116,6 +116,18 @@ class InitService implements Runnable {
 
         // Results are posted to the main thread.
         mainExecutor.execute(() -> onComplete(license, initializationResponse, coreVersion));
+    }
+
+    static void notifyComplete(InitService service, License license, InitializationResponse response, DocReaderVersion version) {
+        service.onComplete(license, response, version);
+    }
+
+    static void notifyUnavailable(InitService service) {
+        service.onUnavailable();
+    }
+
+    static void notifyCancelled(InitService service) {
+        service.onCancelled();
     }
 
     /**

@@ -383,4 +383,12 @@ class ProxyFunctionality {
 
         return result;
     }
+
+    /**
+     * Whether frames lit by the device can use the document position already found: every
+     * scenario except plain capture locates the document.
+     */
+    public static boolean canUseCoordinates(String scenario) {
+        return scenario != null && !scenario.equals("Capture");
+    }
 }

@@ -679,4 +679,8 @@ class ProxyParamsCustomization {
     public static JSONObject getUiCustomizationLayer() {
         return DocumentReader.Instance().customization().getUiCustomizationLayer();
     }
+
+    public static Float getCameraFrameVerticalPositionMultiplier() {
+        return DocumentReader.Instance().customization().getCameraFrameVerticalPositionMultiplier();
+    }
 }

@@ -73,6 +73,14 @@ class RfidActivity$4 implements Runnable {
 		activity.animatorSetFront.start();
 	}
 
+	static void runBackAnimation(RfidActivity$4 task) {
+		task.runBackAnimation();
+	}
+
+	static void runFrontAnimation(RfidActivity$4 task) {
+		task.runFrontAnimation();
+	}
+
 	@Override
 	public void run() {
 		activity.readingAnimBack.post(this::runBackAnimation);

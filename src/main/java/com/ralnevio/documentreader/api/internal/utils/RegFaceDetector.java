@@ -4,7 +4,9 @@ import android.content.Context;
 import android.util.SparseArray;
 
 import com.google.android.gms.common.GoogleApiAvailability;
-import com.google.android.gms.common.a;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.vision.Frame;
+import com.google.android.gms.vision.face.Face;
 import com.google.android.gms.vision.face.internal.client.zzf;
 import com.ralnevio.documentreader.api.DocumentReader;
 import com.ralnevio.documentreader.api.internal.params.FaceMetaData;
@@ -15,9 +17,7 @@ import java.util.concurrent.Executors;
 import unnamed.FaceDetectorClient;
 import unnamed.FaceDetectorWrapper;
 import unnamed.FrameMetadata;
-import unnamed.LocalStoreHelper;
 import unnamed.Preconditions2;
-import unnamed.ShapeBounds;
 
 /**
  * Wraps a face detector that is built on a background thread, and only when Play Services are
@@ -49,7 +49,7 @@ public class RegFaceDetector {
     private boolean checkPlayServices(Context context) {
         // A result of 0 is the Play Services success code; any other result leaves the detector
         // unbuilt.
-        return GoogleApiAvailability.g.isGooglePlayServicesAvailable(context, a.a_4) == 0;
+        return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0;
     }
 
     public RegFaceDetector(final Context context) {
@@ -85,7 +85,7 @@ public class RegFaceDetector {
         DocumentReader.Instance().LOG.d("onFrame: Face detector is starting in level: " + rotationLevel);
 
 
-        LocalStoreHelper cameraFrame = new LocalStoreHelper(11);
+        Frame cameraFrame = new Frame();
         if (imageData != null) {
             // The buffer must hold at least one byte per pixel. For example, a 640x480 frame needs
             // 307200 bytes.
@@ -96,7 +96,7 @@ public class RegFaceDetector {
                     ((FrameMetadata) cameraFrame.primary).width = width;
                     ((FrameMetadata) cameraFrame.primary).height = height;
                     ((FrameMetadata) cameraFrame.primary).rotation = rotation;
-                    SparseArray<ShapeBounds> faces = new SparseArray<>();
+                    SparseArray<Face> faces = new SparseArray<>();
                     try {
                         faces = detector.detect(cameraFrame);
                     } catch (IllegalStateException ise){
@@ -128,7 +128,7 @@ public class RegFaceDetector {
                     } else {
                         FaceMetaData[] faceMetaData = new FaceMetaData[faces.size()];
                         for (int i = 0; i < faces.size(); i++) {
-                            ShapeBounds facesByKey = faces.get(faces.keyAt(i), null);
+                            Face facesByKey = faces.get(faces.keyAt(i), null);
                             // A skipped entry leaves a null slot in the returned array.
                             if (facesByKey == null)
                                 continue;

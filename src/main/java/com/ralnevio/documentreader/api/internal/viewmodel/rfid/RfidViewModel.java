@@ -53,7 +53,7 @@ public class RfidViewModel extends AndroidViewModel {
         }
         // A timeout is armed at once, so it can fire even if no tag is ever read.
         setupTimeout();
-        createBackendSession.k(null);
+        createBackendSession.setValue(null);
     }
 
     /**
@@ -61,11 +61,11 @@ public class RfidViewModel extends AndroidViewModel {
      * timeout signal keep their values.
      */
     public void clearState() {
-        dataGroupState.k(null);
-        progressState.k(null);
-        readingState.k(null);
-        rfidProcessState.k(null);
-        finishReadingState.k(null);
+        dataGroupState.setValue(null);
+        progressState.setValue(null);
+        readingState.setValue(null);
+        rfidProcessState.setValue(null);
+        finishReadingState.setValue(null);
 
         // Arms a new timeout. Call stopTimeout first to replace a pending timeout rather than add
         // a second one.
@@ -90,8 +90,8 @@ public class RfidViewModel extends AndroidViewModel {
      */
     public IDocumentReaderBackendProcessing getDocumentReaderBackendProcessingCallback() {
         return e -> {
-            createBackendSessionInProgress.l(false);
-            onStartBackendProcessingResult.l(e);
+            createBackendSessionInProgress.postValue(false);
+            onStartBackendProcessingResult.postValue(e);
         };
     }
 
@@ -137,7 +137,7 @@ public class RfidViewModel extends AndroidViewModel {
     public void readNfcTag(IUniversalNfcTag nfcTag, IRfidReaderRequest rfidReaderRequest) {
         // Once reading starts, the timeout must no longer fire.
         stopTimeout();
-        readingState.k(true);
+        readingState.setValue(true);
         // The nfcTag field is not set here; it is only cleared when reading completes.
         DocumentReader.Instance().readRFID(nfcTag, new IRfidCompletion() {
             @Override
@@ -147,7 +147,7 @@ public class RfidViewModel extends AndroidViewModel {
                     // tag. Every other action is ignored here.
                     case 0:
                     case 4:
-                        finishReadingState.k(results);
+                        finishReadingState.setValue(results);
                         RfidViewModel.this.nfcTag = null;
                         break;
                     default:
@@ -159,7 +159,7 @@ public class RfidViewModel extends AndroidViewModel {
             public void onProgress(@NonNull DocumentReaderNotification notification) {
                 if (notification != null) {
                     // Every progress notification marks reading as active again.
-                    readingState.l(true);
+                    readingState.postValue(true);
                     // a new data group is being read
                     if (notification.getNotificationCode() == 196608) {
                         Context context = getApplication().getApplicationContext();
@@ -191,11 +191,11 @@ public class RfidViewModel extends AndroidViewModel {
                             default:
                                 stateMessage = DocumentReader.Instance().getRegString(context, localizationCallback, R.string.strReadingChipDetails);
                         }
-                        dataGroupState.l(isDisplayGroup ? stateMessage : null);
+                        dataGroupState.postValue(isDisplayGroup ? stateMessage : null);
                     } else if (notification.getNotificationCode() == 65547) {
                         // reading progress of the current data group
                         if (isDisplayGroup) {
-                            progressState.l(notification);
+                            progressState.postValue(notification);
                         }
                         DocumentReader.Instance().LOG.d("Progress: " + notification.getProgress() + " code: " + notification.getNotificationCode() + " type: " + notification.getDataFileType());
                     }
@@ -215,7 +215,7 @@ public class RfidViewModel extends AndroidViewModel {
     public void setupTimeout() {
         Integer timeoutSeconds = DocumentReader.Instance().functionality().getRfidTimeout();
         if (timeoutSeconds != null && timeoutSeconds > 0) {
-            HANDLER.postDelayed(() -> rfidTimeoutState.k(null), timeoutSeconds * 1000);
+            HANDLER.postDelayed(() -> rfidTimeoutState.setValue(null), timeoutSeconds * 1000);
         }
     }
 
@@ -224,8 +224,8 @@ public class RfidViewModel extends AndroidViewModel {
      * callback.
      */
     public void startBackendSession() {
-        createBackendSession.k(true);
-        createBackendSessionInProgress.k(true);
+        createBackendSession.setValue(true);
+        createBackendSessionInProgress.setValue(true);
     }
 
     public void stopTimeout() {

@@ -1,0 +1,6 @@
+package com.ralnevio.common.enums;
+
+public enum RegCameraType {
+    BACK,
+    FRONT
+}
