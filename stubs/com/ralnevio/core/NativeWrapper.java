@@ -8,7 +8,8 @@
 // - recognition (12101, 12104) finds the document as the region that stands out from the image
 //   border and reports its corners, size and the nearest document format of the database;
 // - chip reading (ReadRFID) selects the passport application and reads DG1 through the API's
-//   sender (APDUs over the app's NFC tag) and parses its MRZ into text fields.
+//   sender (APDUs over the app's NFC tag, without secure messaging) and parses its MRZ into text
+//   fields.
 // Every other command is acknowledged with action 0.
 package com.ralnevio.core;
 
@@ -334,8 +335,6 @@ public class NativeWrapper {
     private static final int RFID_OK = 1;
     private static final int RFID_NO_CHIP = 0x80010001;
     private static final int RFID_FILE_NOT_FOUND = 0x80010006;
-    private static final int NEW_GROUP = 0x30000;
-    private static final int GROUP_PROGRESS = 0x1000B;
 
     public String ReadRFID(String params) {
         try {
@@ -354,7 +353,6 @@ public class NativeWrapper {
         if (transmit(SELECT_EMRTD) == null) {
             return RFID_NO_CHIP;
         }
-        notify(NEW_GROUP, 1);
         if (transmit(SELECT_DG1) == null) {
             return RFID_FILE_NOT_FOUND;
         }
@@ -370,7 +368,6 @@ public class NativeWrapper {
             if (total < 0) {
                 total = tlvTotalLength(file.toByteArray());
             }
-            notify(GROUP_PROGRESS, total > 0 ? Math.min(100, file.size() * 100 / total) : 100);
         }
         String mrz = mrzOfDg1(file.toByteArray());
         if (mrz == null) {
@@ -394,10 +391,6 @@ public class NativeWrapper {
             return null;
         }
         return Arrays.copyOf(response, response.length - 2);
-    }
-
-    private void notify(int code, int value) throws Exception {
-        send(101, new JSONObject().put("code", code).put("value", value).toString().getBytes(StandardCharsets.UTF_8), null);
     }
 
     private Object[] send(int command, byte[] json, byte[] buffer) throws Exception {

@@ -34,7 +34,7 @@ class DbDownloadManager {
 
     private final String LAST_URL = "lastUrl";
     private final String LAST_HASH = "lastHash";
-    private final String DB_BASE_URL = "https://sdk-db.example/mobile_sdk_db/";
+    private final int DB_BASE_URL = R.string.reg_db_base_url;
     private final String PREFS_NAME = "downloadUtilSharedPrefs";
 
     private final String applicationPath;
@@ -74,7 +74,7 @@ class DbDownloadManager {
         try {
             SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 
-            String descriptionUrl = StringFormatter.join(DB_BASE_URL, databaseID, "/db.json");
+            String descriptionUrl = StringFormatter.join(context.getString(DB_BASE_URL), databaseID, "/db.json");
 
             String lastUrl = prefs.getString(LAST_URL, null);
             String lastHash = prefs.getString(LAST_HASH, null);
