@@ -6,20 +6,19 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Plays the idle hand moves again when the front hand's moves end, so the loop repeats until the
- * activity removes the listeners.
+ * Keeps the front hand's idle moves going: when they end, the same moves start again after a
+ * pause, until the activity removes the listeners.
  */
 class RfidActivity$4$1 extends AnimatorListenerAdapter {
-    private final RfidActivity$4 loop;
+    private static final long LOOP_PAUSE = 1000;
+
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     RfidActivity$4$1(RfidActivity$4 loop) {
-        this.loop = loop;
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        handler.post(new RfidActivityTask(loop, 0));
-        handler.post(new RfidActivityTask(loop, 1));
+        handler.postDelayed(animation::start, LOOP_PAUSE);
     }
 }
