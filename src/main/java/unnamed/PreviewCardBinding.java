@@ -43,11 +43,11 @@ public final class PreviewCardBinding extends LayeredMediaViewBinding {
     private PreviewCardBinding(final DataBindingComponent uiComponent, final View[] root, final Object[] bindings) {
         super(uiComponent, root[0], (CardView) bindings[0], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[1], (LinearLayoutCompat) bindings[2], (WhoTextView) bindings[5], (WhoTextView) bindings[4]);
         // Clears the tags of the three root-side views once mapping has found them.
-        this.cardView.setTag((Object) null);
-        this.imageView.setTag((Object) null);
-        this.layoutContainer.setTag((Object) null);
+        this.mediaCard.setTag((Object) null);
+        this.videoIcon.setTag((Object) null);
+        this.countBackground.setTag((Object) null);
         setRootTag(root);
-        n();
+        invalidateAll();
     }
 
     /**
@@ -56,21 +56,21 @@ public final class PreviewCardBinding extends LayeredMediaViewBinding {
      * @return Always true.
      */
     @Override
-    public final boolean bindViewModel(final BaseActionViewModel variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void n() { synchronized (this) { this.dirtyFlags = 1L; } this.t(); }
+    public final void invalidateAll() { synchronized (this) { this.dirtyFlags = 1L; } requestRebind(); }
 
     @Override
-    public final boolean l() { synchronized (this) { if (this.dirtyFlags == 0L) return false; else return true; } }
+    public final boolean hasPendingBindings() { synchronized (this) { if (this.dirtyFlags == 0L) return false; else return true; } }
 
     @Override
-    public final boolean r(final int localFieldId, final int id, final Object variable) { return false; }
+    public final boolean onFieldChange(final int localFieldId, final Object variable, final int id) { return false; }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         // Only clears the flags, because this layout binds nothing from the view model.
         synchronized (this) { this.dirtyFlags = 0L; }
     }

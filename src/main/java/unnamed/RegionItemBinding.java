@@ -24,7 +24,7 @@ public final class RegionItemBinding extends RegionItemBindingBase {
     }
 
     @Override
-    public final boolean setViewModel(BaseActionViewModel baseActionViewModel) {
+    public final boolean setVariable(int variableId, Object baseActionViewModel) {
         // Any model is accepted and ignored. Returning true reports that the variable was handled.
         return true;
     }
@@ -35,7 +35,7 @@ public final class RegionItemBinding extends RegionItemBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         // With nothing to bind, a pass only clears the flags.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -43,23 +43,23 @@ public final class RegionItemBinding extends RegionItemBindingBase {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This marks the binding pending so l() reports true until g() runs.
             this.dirtyFlags = 1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
-    public final boolean r(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // No observable fields exist, so no change ever requests a rebind.
         return false;
     }

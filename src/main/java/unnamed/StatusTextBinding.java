@@ -38,12 +38,12 @@ public final class StatusTextBinding extends ViewBindingBase {
     }
 
     @Override
-    public final boolean r(int localId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean E(BaseActionViewModel baseActionViewModel) {
+    public final boolean setVariable(int variableId, Object baseActionViewModel) {
         return true;
     }
 

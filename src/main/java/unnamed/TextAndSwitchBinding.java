@@ -36,17 +36,17 @@ public final class TextAndSwitchBinding extends AbstractTextAndSwitchBinding {
         containerView.setTag(null);
         setRootTag(root);
         // Sets the dirty flag to 1 and calls t, so a new binding begins with pending work.
-        n();
+        invalidateAll();
     }
 
     @Override
-    public final boolean onChangeViewModel(BaseActionViewModel sender) {
+    public final boolean setVariable(int variableId, Object sender) {
         // Returns true for any change to the view model.
         return true;
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -63,15 +63,15 @@ public final class TextAndSwitchBinding extends AbstractTextAndSwitchBinding {
     }
 
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        t();
+        requestRebind();
     }
 
     @Override
-    public final boolean r(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -45,12 +45,12 @@ public final class UserProfileItemBinding extends ItemBindingBase {
     }
 
     @Override
-    public boolean acceptsLifecycleOwner(BaseViewModel baseViewModel) {
+    public boolean setVariable(int variableId, Object baseViewModel) {
         return true;
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -64,7 +64,7 @@ public final class UserProfileItemBinding extends ItemBindingBase {
     }
 
     @Override
-    public boolean onFieldChange(int fieldId, int dirtyId, Object observable) {
+    public boolean onFieldChange(int fieldId, Object observable, int dirtyId) {
         // No observable fields are bound, so a field change never asks for a rebind.
         return false;
     }

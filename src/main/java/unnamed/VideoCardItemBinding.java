@@ -35,7 +35,7 @@ public final class VideoCardItemBinding extends VideoCardItemBaseBinding {
     }
 
     @Override
-    public final boolean setViewModel(BaseViewModel baseViewModel) {
+    public final boolean setVariable(int variableId, Object baseViewModel) {
         return true;
     }
 
@@ -62,7 +62,7 @@ public final class VideoCardItemBinding extends VideoCardItemBaseBinding {
     }
 
     @Override
-    public final boolean r(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
             default:

@@ -33,7 +33,7 @@ public final class ViewDataBinding2 extends ListItemBinding {
     }
 
     @Override
-    public final boolean setViewModel(BaseViewModel baseViewModel) {
+    public final boolean setVariable(int variableId, Object baseViewModel) {
         // Accepts any model without storing it, because this layout binds no variables.
         return true;
     }
@@ -64,7 +64,7 @@ public final class ViewDataBinding2 extends ListItemBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // No observable fields are bound, so a field change never triggers a rebind.
         return false;
     }

@@ -17,32 +17,32 @@ public final class WhoTextViewBinding extends WhoTextViewBaseBinding {
      * Always reports true, for any view model including null.
      */
     @Override
-    public final boolean E(BaseViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         return true;
     }
 
     @Override
-    public final synchronized void g() {
+    public final synchronized void executeBindings() {
         this.dirtyFlags = 0L;
     }
 
     @Override
-    public final synchronized boolean l() {
+    public final synchronized boolean hasPendingBindings() {
         return dirtyFlags != 0L;
     }
 
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
         // t() runs after the lock is released, so it never runs while holding this binding's
         // monitor.
-        t();
+        requestRebind();
     }
 
     @Override
-    public final boolean r(int localFieldId, int fieldId, Object _v) {
+    public final boolean onFieldChange(int localFieldId, Object _v, int fieldId) {
         return false;
     }
 
