@@ -30,7 +30,7 @@ public final class AnnouncementBannerBinding extends AnnouncementBannerBindingBa
     }
 
     @Override
-    public final boolean E(final ul0 target) {
+    public final boolean setVariable(int variableId, Object target) {
         return false;
     }
 
@@ -87,7 +87,7 @@ public final class AnnouncementBannerBinding extends AnnouncementBannerBindingBa
     }
 
     @Override
-    public final boolean r(final int index, final int id, final Object value) {
+    public final boolean onFieldChange(final int index, final Object value, final int id) {
         return false;
     }
 }

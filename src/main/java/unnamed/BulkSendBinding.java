@@ -20,7 +20,7 @@ public final class BulkSendBinding extends BulkSendBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         final long dirtyFlags;
         // Snapshot and clear under the lock, so changes arriving mid-bind stay pending for the
         // next pass.
@@ -35,28 +35,28 @@ public final class BulkSendBinding extends BulkSendBindingBase {
             mBlurredSendBulkPremium.getClass();
             // Bottom padding is applied only while the flag is true; it drops back to 0 when the
             // flag is false.
-            vBSendBulkContainer.setPadding(0, 0, 0, mBlurredSendBulkPremium.b
+            vBSendBulkContainer.setPadding(0, 0, 0, mBlurredSendBulkPremium.get()
                 ? (int) vBSendBulkContainer.getResources().getDimension(R.dimen.blurred_send_bulk_premium_media_padding) : 0);
         }
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
-    public final boolean r(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Only local field 0, the premium flag, is observed.
         if (localFieldId != 0) {
             return false;
@@ -75,7 +75,7 @@ public final class BulkSendBinding extends BulkSendBindingBase {
     }
 
     @Override
-    public final boolean E(final BaseViewModel value) {
+    public final boolean setVariable(int variableId, Object value) {
         // This binding has no view model variable, so it reports the value as not taken.
         return false;
     }
@@ -83,13 +83,13 @@ public final class BulkSendBinding extends BulkSendBindingBase {
     @Override
     public final void setBlurredSendBulkPremium(final ObservableBoolean blurredSendBulkPremium) {
         // Re-registers the observer on field 0 before the new value is stored.
-        G(0, blurredSendBulkPremium, ViewDataBinding.r);
+        updateRegistration(0, blurredSendBulkPremium);
         this.blurredSendBulkPremium = blurredSendBulkPremium;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
         // Notifies listeners of property 17, then schedules a rebind.
-        f(17);
-        super.t();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 }

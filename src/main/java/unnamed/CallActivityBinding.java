@@ -29,7 +29,7 @@ public final class CallActivityBinding extends GeneratedDataBinding {
      * Accepts every value unconditionally.
      */
     @Override
-    public final boolean E(BindingValue value) {
+    public final boolean setVariable(int variableId, Object value) {
         return true;
     }
 
@@ -37,7 +37,7 @@ public final class CallActivityBinding extends GeneratedDataBinding {
      * Clears every pending flag at once.
      */
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -47,7 +47,7 @@ public final class CallActivityBinding extends GeneratedDataBinding {
      * Reports whether any flag is still set.
      */
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -60,15 +60,15 @@ public final class CallActivityBinding extends GeneratedDataBinding {
      * Marks the binding dirty under the lock, then calls t() after the lock is released.
      */
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
-    public final boolean r(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

@@ -63,7 +63,7 @@ public final class LivestreamBottomBarBinding extends AbstractLivestreamBottomBa
 
   // No observable fields in this layout.
   @Override
-  public final boolean r(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -71,13 +71,13 @@ public final class LivestreamBottomBarBinding extends AbstractLivestreamBottomBa
    * Accepts any view model and stores nothing.
    */
   @Override
-  public final boolean E(BaseActionViewModel viewModel) {
+  public final boolean setVariable(int variableId, Object viewModel) {
     return true;
   }
 
   // Nothing to bind; only clears the dirty flags.
   @Override
-  public final void g() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
@@ -85,7 +85,7 @@ public final class LivestreamBottomBarBinding extends AbstractLivestreamBottomBa
 
   // Reports whether bindings are pending.
   @Override
-  public final boolean l() {
+  public final boolean hasPendingBindings() {
     // True only while a dirty flag is set. g() clears the flags.
     synchronized(this) {
         if (mDirtyFlags != 0L) {
@@ -97,12 +97,12 @@ public final class LivestreamBottomBarBinding extends AbstractLivestreamBottomBa
 
   // Marks everything dirty and schedules a rebind.
   @Override
-  public final void n() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
     // t() runs only after the lock is released.
-    t();
+    requestRebind();
   }
 
 }
