@@ -8,20 +8,23 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lordavex.who.customviews.WhoTextView;
 
-public final class ItemTitleBinding extends BindingBase {
+public final class ItemTitleBinding extends ViewBindingBase {
     public long dirtyFlags = -1;
 
     public ItemTitleBinding(DataBindingComponent dataBindingComponent, View[] viewArray) {
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, viewArray, 2, null, null);
+        this(dataBindingComponent, viewArray, ViewDataBinding.mapBindings(dataBindingComponent, viewArray, 2, null, null));
+    }
+
+    private ItemTitleBinding(DataBindingComponent dataBindingComponent, View[] viewArray, Object[] bindings) {
         super(viewArray[0], (ImageView) bindings[0], dataBindingComponent, (WhoTextView) bindings[1]);
         this.imageView.setTag(null);
-        this.titleView.setTag(null);
+        this.textView.setTag(null);
         setRootTag(viewArray);
         invalidateAll();
     }
 
     @Override
-    public boolean E(BaseViewModel baseViewModel) {
+    public boolean setVariable(int variableId, Object baseViewModel) {
         return true;
     }
 
@@ -49,7 +52,7 @@ public final class ItemTitleBinding extends BindingBase {
     }
 
     @Override
-    public boolean r(int n, int n2, Object obj) {
+    public boolean onFieldChange(int n, Object obj, int n2) {
         return false;
     }
 }

@@ -33,7 +33,7 @@ public final class NavHostBinding extends BindingBase {
   }
 
   private NavHostBinding(DataBindingComponent component, View view, Object[] bindings) {
-    super(view, 0, component);
+    super(component, view);
     final FragmentContainerView fragmentNavHost = (FragmentContainerView) bindings[1];
     final ConstraintLayout rootEmpty = (ConstraintLayout) bindings[0];
     rootEmpty.setTag(null);
@@ -42,7 +42,7 @@ public final class NavHostBinding extends BindingBase {
   }
 
   @Override
-  public final boolean setViewModel(BaseActionViewModel viewModel) {
+  public final boolean setVariable(int variableId, Object viewModel) {
     return true;
   }
 
@@ -72,7 +72,7 @@ public final class NavHostBinding extends BindingBase {
   }
 
   @Override
-  public final boolean r(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -73,13 +73,13 @@ public final class StreamBottomBarBinding extends StreamBottomBarBindingBase {
         fifthButton.setTag(null);
         controlsLayout.setTag(null);
         rootLayout.setTag(null);
-        D(boundViews);
+        setRootTag(boundViews);
         // Resets the flags to a single pending bit and schedules the first bind.
-        n();
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         // No expressions are bound, so binding only clears the flags.
         synchronized (this) {
             dirtyFlags = 0L;
@@ -87,28 +87,28 @@ public final class StreamBottomBarBinding extends StreamBottomBarBindingBase {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
-    public final boolean r(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // No observable fields are registered, so changes are never handled.
         return false;
     }
 
     @Override
-    public final boolean E(final BaseViewModel value) {
+    public final boolean setVariable(int variableId, Object value) {
         // Reports success without storing the value.
         return true;
     }

@@ -31,7 +31,7 @@ public final class TextBinding extends StickerViewBinding {
     }
 
     @Override
-    public final boolean setVariableValue(BaseActionViewModel baseActionViewModel) {
+    public final boolean setVariable(int variableId, Object baseActionViewModel) {
         // Any value is accepted and ignored.
         return true;
     }
@@ -61,7 +61,7 @@ public final class TextBinding extends StickerViewBinding {
     }
 
     @Override
-    public final boolean r(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }
