@@ -16,4 +16,11 @@ public final class BlockingHelper {
     public static int dpToPx(int dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
+
+    /**
+     * dp in pixels at the screen's density, not rounded (8 dp at density 2.75 gives 22 px).
+     */
+    public static float dpToPx(float dp) {
+        return dp * Resources.getSystem().getDisplayMetrics().density;
+    }
 }
