@@ -100,7 +100,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
                 return;
             case 5:
                 this.primary = new LazyHolder(new ValueProvider(13));
-                this.secondary = new LazyHolder(new Provider(13));
+                this.secondary = new LazyHolder(new InstanceProvider(13));
                 return;
             case 9:
                 // This is the tail of the sequence used by submitAsync. It starts as an

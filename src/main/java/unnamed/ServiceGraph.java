@@ -303,7 +303,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
          mp = Providers.memoize(mp);
          // provider11 is bound exactly once, here. Providers that captured provider11 earlier,
          // including provider14, reach this ProviderSet through it.
-         ProviderFactory5.setDelegate(this.provider11, mp);
+         ProviderFactory5.setProvider(this.provider11, mp);
       }
 
       {
@@ -330,7 +330,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
          mp = Providers.memoize(mp);
          // provider12 is bound exactly once, here. provider13, provider14 and provider16 captured
          // it before this point.
-         ProviderFactory5.setDelegate(this.provider12, mp);
+         ProviderFactory5.setProvider(this.provider12, mp);
       }
 
       {
@@ -820,7 +820,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
          Provider mp = new ViewModelFactory3(this.provider19, this.provider12, this.provider20, this.provider10, objectGraph, this.provider64, this.moduleContext);
          mp = Providers.memoize(mp);
          // provider21 is bound exactly once, here. No later block rebinds it.
-         ProviderFactory5.setDelegate(this.provider21, mp);
+         ProviderFactory5.setProvider(this.provider21, mp);
       }
 
       {
