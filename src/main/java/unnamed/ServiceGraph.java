@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds every provider of the graph in a final field that the constructor assigns exactly once.
@@ -197,6 +198,47 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final Provider provider178;
    public final Provider provider179;
    public final Provider provider180;
+
+   // The same providers under the names that the generated components, injectors and factories
+   // read them by; each name is assigned once, at the end of the constructor.
+   public final Provider resourcesProvider;
+   public final Provider answersLoggerProvider, configStore;
+   public final Provider<CoroutineScope> applicationScope, coroutineScope;
+   public final Provider appCoroutineScopeProvider, appScopeProvider, coroutineScopeProvider, externalScope;
+   public final Provider jsonSerializer, jsonSerializerProvider, streamProvider;
+   public final Provider userPreferencesRepositoryProvider, userProvider, uploadCoordinator;
+   public final Provider liveSessionState, liveSessionStateProvider, appSessionManager, appSessionManagerProvider, dispatchersProvider, eventBus;
+   public final Provider analyticsTracker, analyticsTrackerProvider, analyticsTracker4Provider, eventManagerProvider, remoteConfigProvider;
+   public final Provider deepLinkProvider;
+   public final Provider coinLimitInfoManager, coinLimitInfoManagerProvider, walletProvider;
+   public final Provider featureFlagsProvider;
+   public final Provider appConfigProvider;
+   public final Provider<WebSocketManager> webSocketManager;
+   public final Provider webSocketManagerProvider, preferencesProvider;
+   public final Provider eventTrackerProvider, locale;
+   public final Provider connectionErrorViewModelProvider, mediaCache;
+   public final Provider cloudFunctionCaller, cloudFunctionCallerProvider, appContextProvider;
+   public final Provider analyticsLoggerProvider;
+   public final Provider authProvider;
+   public final Provider profileRepositoryProvider;
+   public final Provider mediaCompressWorker;
+   public final Provider mediaUploadWorker;
+   public final Provider storageProvider;
+   public final Provider pipControllerProvider, accountProvider, adManager;
+   public final Provider mediaStoreProvider;
+   public final Provider notificationWorker;
+   public final Provider premiumPhotoUploadWorker;
+   public final Provider premiumVideoUploadWorker;
+   public final Provider videoCompressWorker;
+   public final Provider searchProvider;
+   public final Provider purchaseRepositoryProvider, membershipProvider;
+   public final Provider matchFinderProvider;
+   public final Provider beaconManagerProvider, crashReporter;
+   public final Provider callControllerProvider;
+   public final Provider videoEngineManagerProvider;
+   public final Provider gameCenterProvider;
+   public final Provider simpleCacheProvider;
+   public final ApplicationContext applicationContextModule;
 
    // Delegate factories are created empty and bound once the providers that depend on them exist.
    public ServiceGraph(ApplicationContext applicationContext, ServiceLocator2 serviceLocator) {
@@ -1377,10 +1419,48 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
          mp = Providers.memoize(mp);
          this.provider180 = mp;
       }
+
+      // Every alias refers to the provider whose own field is assigned above.
+      this.resourcesProvider = this.provider2;
+      this.answersLoggerProvider = this.configStore = this.provider4;
+      this.applicationScope = this.coroutineScope = this.appCoroutineScopeProvider = this.appScopeProvider = this.coroutineScopeProvider = this.externalScope = this.provider5;
+      this.jsonSerializer = this.jsonSerializerProvider = this.streamProvider = this.provider10;
+      this.userPreferencesRepositoryProvider = this.userProvider = this.uploadCoordinator = this.provider11;
+      this.liveSessionState = this.liveSessionStateProvider = this.appSessionManager = this.appSessionManagerProvider = this.dispatchersProvider = this.eventBus = this.provider12;
+      this.analyticsTracker = this.analyticsTrackerProvider = this.analyticsTracker4Provider = this.eventManagerProvider = this.remoteConfigProvider = this.provider13;
+      this.deepLinkProvider = this.provider14;
+      this.coinLimitInfoManager = this.coinLimitInfoManagerProvider = this.walletProvider = this.provider16;
+      this.featureFlagsProvider = this.provider17;
+      this.appConfigProvider = this.provider19;
+      this.webSocketManager = this.webSocketManagerProvider = this.preferencesProvider = this.provider21;
+      this.eventTrackerProvider = this.locale = this.provider26;
+      this.connectionErrorViewModelProvider = this.mediaCache = this.provider62;
+      this.cloudFunctionCaller = this.cloudFunctionCallerProvider = this.appContextProvider = this.provider63;
+      this.analyticsLoggerProvider = this.provider89;
+      this.authProvider = this.provider95;
+      this.profileRepositoryProvider = this.provider105;
+      this.mediaCompressWorker = this.provider109;
+      this.mediaUploadWorker = this.provider112;
+      this.storageProvider = this.provider121;
+      this.pipControllerProvider = this.accountProvider = this.adManager = this.provider123;
+      this.mediaStoreProvider = this.provider135;
+      this.notificationWorker = this.provider139;
+      this.premiumPhotoUploadWorker = this.provider140;
+      this.premiumVideoUploadWorker = this.provider141;
+      this.videoCompressWorker = this.provider142;
+      this.searchProvider = this.provider147;
+      this.purchaseRepositoryProvider = this.membershipProvider = this.provider151;
+      this.matchFinderProvider = this.provider152;
+      this.beaconManagerProvider = this.crashReporter = this.provider153;
+      this.callControllerProvider = this.provider156;
+      this.videoEngineManagerProvider = this.provider162;
+      this.gameCenterProvider = this.provider172;
+      this.simpleCacheProvider = this.provider174;
+      this.applicationContextModule = this.context;
    }
 
    // Builds a fresh set of purchase dependencies from the current provider instances.
-   public final PurchaseDependencies buildCoordinator() {
+   public final PurchaseDependencies purchaseDependency() {
       // Each call creates new PurchaseDependencies, BridgeClient and StateFactory objects. Only
       // what the providers return can be shared between calls. provider63, provider12 and
       // provider16 are each read twice, once for the outer object and once for StateFactory. The
