@@ -6,7 +6,7 @@ import com.renbelia.mobile.documentscanconfig.json.CountrySupportedDocumentsJson
 import com.renbelia.mobile.documentscanconfig.json.CountrySupportedDocumentsJsonConfigsParser;
 import com.renbelia.mobile.documentscanconfig.json.CountrySupportedDocumentsJsonMapper;
 
-import unnamed.ok8;
+import io.reactivex.rxjava3.core.Single;
 
 public final class DocumentScanConfigOptionsProvider {
 
@@ -28,12 +28,12 @@ public final class DocumentScanConfigOptionsProvider {
      * A new interactor per call is cheap, because each wraps the same repository and so shares its
      * parsed configuration.
      */
-    public final ok8 getSupportedCountries() {
+    public final Single getSupportedCountries() {
         return new GetSupportedCountriesInteractor(embeddedScanConfigRepository)
                 .getSupportedCountries();
     }
 
-    public final ok8 getSupportedDocuments(CountryCode countryCode) {
+    public final Single getSupportedDocuments(CountryCode countryCode) {
         return new GetSupportedDocumentsInteractor(embeddedScanConfigRepository)
                 .getSupportedDocuments(countryCode);
     }

@@ -11,9 +11,9 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Map;
 
-import unnamed.LazyValue;
-import unnamed.TaskSingle;
-import unnamed.ok8;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import io.reactivex.rxjava3.core.Single;
 
 public final class EmbeddedScanConfigRepository implements SupportedDocumentsRepository,
         SupportedCountriesRepository {
@@ -26,7 +26,7 @@ public final class EmbeddedScanConfigRepository implements SupportedDocumentsRep
      * Shared by both queries, so countries and documents always come from the same parse of the
      * raw resource.
      */
-    public final LazyValue configLazy;
+    public final Lazy configLazy;
 
     public EmbeddedScanConfigRepository(Context context,
                                         CountrySupportedDocumentsJsonConfigsParser parser,
@@ -39,7 +39,7 @@ public final class EmbeddedScanConfigRepository implements SupportedDocumentsRep
         this.jsonMapper = jsonMapper;
 
         // The embedded configuration is parsed on first use
-        configLazy = new LazyValue(() -> {
+        configLazy = LazyKt.lazy(() -> {
             // The resource stream is handed to the parser, which closes it after a successful
             // parse.
             InputStream json = context.getResources().openRawResource(R.raw.supported_documents_by_country);
@@ -51,26 +51,26 @@ public final class EmbeddedScanConfigRepository implements SupportedDocumentsRep
     public final ArrayList<String> documentList = new ArrayList<>();
 
     @Override
-    public ok8 getSupportedCountries() {
+    public Single getSupportedCountries() {
         // The lazy value is read only inside this task's body, so constructing the repository
         // never touches the resource.
-        return new TaskSingle(() -> {
+        return Single.fromCallable(() -> {
             // The returned list is this repository's own field: each call clears and refills it,
             // so every result is the same instance.
             countryList.clear();
-            Map<String, CountrySupportedDocumentsJsonConfig> configs = (Map) configLazy.value();
+            Map<String, CountrySupportedDocumentsJsonConfig> configs = (Map) configLazy.getValue();
             countryList.addAll(configMapper.mapFromJsonConfigMap(configs));
             return countryList;
         });
     }
 
     @Override
-    public ok8 getSupportedDocuments(CountryCode countryCode) {
-        return new TaskSingle(() -> {
+    public Single getSupportedDocuments(CountryCode countryCode) {
+        return Single.fromCallable(() -> {
             // Same rule as the country list: the result is a field cleared and refilled per call.
             documentList.clear();
             Map<String, CountrySupportedDocumentsJsonConfig> configs
-                    = (Map<String, CountrySupportedDocumentsJsonConfig>) configLazy.value();
+                    = (Map<String, CountrySupportedDocumentsJsonConfig>) configLazy.getValue();
             documentList.addAll(jsonMapper.mapFromJsonConfigs(countryCode, configs));
             return documentList;
         });

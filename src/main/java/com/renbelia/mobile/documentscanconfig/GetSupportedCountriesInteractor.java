@@ -1,6 +1,6 @@
 package com.renbelia.mobile.documentscanconfig;
 
-import unnamed.ok8;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Thin delegate to the repository; it adds no caching or filtering.
@@ -13,7 +13,7 @@ public final class GetSupportedCountriesInteractor {
         this.repository = repository;
     }
 
-    public final ok8 getSupportedCountries() {
+    public final Single getSupportedCountries() {
         return repository.getSupportedCountries();
     }
 }

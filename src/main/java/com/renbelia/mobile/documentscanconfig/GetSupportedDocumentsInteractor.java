@@ -1,6 +1,6 @@
 package com.renbelia.mobile.documentscanconfig;
 
-import unnamed.ok8;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Thin delegate; the country code passes through to the repository unchanged.
@@ -13,7 +13,7 @@ public final class GetSupportedDocumentsInteractor {
         this.repository = repository;
     }
 
-    public final ok8 getSupportedDocuments(final CountryCode countryCode) {
+    public final Single getSupportedDocuments(final CountryCode countryCode) {
         return repository.getSupportedDocuments(countryCode);
     }
 }

@@ -1,11 +1,11 @@
 package com.renbelia.mobile.documentscanconfig;
 
-import unnamed.ok8;
+import io.reactivex.rxjava3.core.Single;
 
 public interface SupportedCountriesRepository {
 
     /**
      * Returns a task that yields the supported country codes.
      */
-    public ok8 getSupportedCountries();
+    public Single getSupportedCountries();
 }

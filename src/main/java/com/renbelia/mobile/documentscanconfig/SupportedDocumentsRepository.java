@@ -1,11 +1,11 @@
 package com.renbelia.mobile.documentscanconfig;
 
-import unnamed.ok8;
+import io.reactivex.rxjava3.core.Single;
 
 public interface SupportedDocumentsRepository {
 
     /**
      * Returns a task that yields the document names for one country.
      */
-    public ok8 getSupportedDocuments(CountryCode countryCode);
+    public Single getSupportedDocuments(CountryCode countryCode);
 }

@@ -8,9 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.EnumChecks;
-import unnamed.ex4;
-import unnamed.hrh;
-import unnamed.sx4;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 public final class CountrySupportedDocumentsJsonConfigsParser {
 
@@ -24,10 +24,10 @@ public final class CountrySupportedDocumentsJsonConfigsParser {
             final Map<String, CountrySupportedDocumentsJsonConfig> countrySupportedDocumentsJsonConfigMap =
                     new LinkedHashMap<>();
             // Only the "countries" entry is read; any other top-level entries are ignored.
-            final sx4 countries = (sx4) hrh.b(reader).e().a.get("countries");
-            if (countries instanceof ex4) {
+            final JsonElement countries = JsonParser.parseReader(reader).getAsJsonObject().get("countries");
+            if (countries instanceof JsonArray) {
                 final CountrySupportedDocumentsJsonConfig[] configs = new Gson()
-                        .fromJson((ex4) countries, CountrySupportedDocumentsJsonConfig[].class);
+                        .fromJson((JsonArray) countries, CountrySupportedDocumentsJsonConfig[].class);
                 for (final CountrySupportedDocumentsJsonConfig config : configs) {
                     countrySupportedDocumentsJsonConfigMap.put(config.getCodeAlpha3(), config);
                 }
