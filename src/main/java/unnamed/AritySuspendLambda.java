@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Suspend lambda with a fixed arity.
  */
-public abstract class AritySuspendLambda extends ContinuationImpl implements pp3 {
+public abstract class AritySuspendLambda extends ContinuationImpl implements FunctionBase {
     private final int arity;
 
     public AritySuspendLambda(int arity, Continuation completion) {
@@ -23,7 +25,7 @@ public abstract class AritySuspendLambda extends ContinuationImpl implements pp3
     public String toString() {
         if (this.getCompletion() == null) {
             mu7.a.getClass();
-            return ou7.a(this);
+            return Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }

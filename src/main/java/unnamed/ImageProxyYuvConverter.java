@@ -15,13 +15,13 @@ public final class ImageProxyYuvConverter {
         int height = imageProxy.getHeight();
         ByteBuffer buffer = imageProxy.getPlanes()[0].getBuffer();
         buffer.getClass();
-        int yStrideA = imageProxy.getPlanes()[0].a();
-        int yStrideB = imageProxy.getPlanes()[0].b();
+        int yStrideA = imageProxy.getPlanes()[0].getRowStride();
+        int yStrideB = imageProxy.getPlanes()[0].getPixelStride();
         ByteBuffer buffer2 = imageProxy.getPlanes()[1].getBuffer();
         buffer2.getClass();
         ByteBuffer buffer3 = imageProxy.getPlanes()[2].getBuffer();
         buffer3.getClass();
         // Plane 2 gives only its buffer; both chroma values passed here come from plane 1.
-        return new YuvFrame(width, height, yStrideA, buffer, buffer2, buffer3, yStrideB, imageProxy.getPlanes()[1].a(), imageProxy.getPlanes()[1].b());
+        return new YuvFrame(width, height, yStrideA, buffer, buffer2, buffer3, yStrideB, imageProxy.getPlanes()[1].getRowStride(), imageProxy.getPlanes()[1].getPixelStride());
     }
 }

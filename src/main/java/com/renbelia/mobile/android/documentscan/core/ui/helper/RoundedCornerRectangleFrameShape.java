@@ -13,7 +13,7 @@ import com.renbelia.mobile.android.documentscan.core.R;
 
 import unnamed.ColorAttrHelper;
 import unnamed.Preconditions2;
-import unnamed.ThemeColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * Draws a stroked rectangle whose corners are rounded by CornerPathEffect and coloured with a
@@ -80,9 +80,9 @@ public final class RoundedCornerRectangleFrameShape implements IScanFrameShape {
     public void setGradient(int attrColor1, int attrColor2) {
         if (corners != null) {
             final int borderColor1 = ColorAttrHelper.resolveResourceId(context, attrColor1, null);
-            int color1 = ThemeColors.getColor(context, borderColor1);
+            int color1 = ContextCompat.getColor(context, borderColor1);
             final int borderColor2 = ColorAttrHelper.resolveResourceId(context, attrColor2, null);
-            int color2 = ThemeColors.getColor(context, borderColor2);
+            int color2 = ContextCompat.getColor(context, borderColor2);
             // The gradient runs from x 0 to the right edge of corners, and colours are clamped
             // beyond it.
             final LinearGradient linearGradient = new LinearGradient(0f, 0f, corners.right, 0f, color1, color2, Shader.TileMode.CLAMP);

@@ -43,13 +43,13 @@ class RegulaScanResultAdapter(
                 // Only the first capture result gets document and holder data; later ones keep
                 // their own fields.
                 mappedResult = mappedResult.copy(
-                    data = DocumentData(
+                    documentData = DocumentData(
                         issueDate?.let {
                             DateResult(
                                 it.day,
                                 it.month,
                                 it.year,
-                                it.timeInMillis,
+                                it.timeInMillis / 1000,
                             )
                         },
                         expiryDate?.let {
@@ -57,7 +57,7 @@ class RegulaScanResultAdapter(
                                 it.day,
                                 it.month,
                                 it.year,
-                                it.timeInMillis,
+                                it.timeInMillis / 1000,
                             )
                         },
                         Country(regulaResultReader.getTextFieldValueByType(DOC_ISSUING_COUNTRY).let {
@@ -88,7 +88,7 @@ class RegulaScanResultAdapter(
                                 it.day,
                                 it.month,
                                 it.year,
-                                it.timeInMillis,
+                                it.timeInMillis / 1000,
                             )
                         },
                         null,

@@ -1,0 +1,9 @@
+package com.renbelia.mobile.android.documentscan.core.domain.model.result
+
+enum class Gender {
+    MALE,
+    FEMALE,
+    TRANSGENDER,
+    OTHER,
+    UNSPECIFIED
+}
