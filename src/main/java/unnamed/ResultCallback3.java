@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
-public interface ResultCallback3 extends Function {
+public interface ResultCallback3 extends Function1 {
     Object invoke(Object value);
 }

@@ -7,7 +7,7 @@ import unnamed.AritySuspendLambda;
 import unnamed.ComposeFunction;
 import kotlin.coroutines.Continuation;
 import unnamed.DetectionOutcome;
-import unnamed.ErrorResult;
+import unnamed.ResultKt;
 import unnamed.ResultChecks;
 import unnamed.ResultWrapper;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,7 +49,7 @@ final class RotateContinuation extends AritySuspendLambda implements ComposeFunc
                 matrix.setRotate(this.rotation);
                 rotated = Bitmap.createBitmap(source, 0, 0, width, height, matrix, true);
             } catch (Throwable e) {
-                rotated = new ErrorResult(e);
+                rotated = ResultKt.createFailure(e);
             }
         } else {
             rotated = source;
@@ -60,9 +60,9 @@ final class RotateContinuation extends AritySuspendLambda implements ComposeFunc
         Throwable error = ResultWrapper.failureOf(rotated);
         DetectionOutcome outcome;
         if (error == null) {
-            outcome = new DetectionOutcome.Success<>((Bitmap) rotated);
+            outcome = new DetectionOutcome.ResourceSuccess<>((Bitmap) rotated);
         } else {
-            outcome = new DetectionOutcome.Failure<>(error);
+            outcome = new DetectionOutcome.ResourceError<>(error);
         }
         return outcome;
     }

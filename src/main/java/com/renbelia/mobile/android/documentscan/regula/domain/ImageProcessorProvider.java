@@ -21,8 +21,8 @@ public final class ImageProcessorProvider {
     public final ManualImageProcessor manualProcessor;
     public final RegulaImageProcessor regulaProcessor;
 
-    public interface IImageProcessor {
-        DetectionOutcome<RegulaScanException.RegulaImageProcessorError, IImageProcessorResult> process(CameraFrame frame);
+    public interface IImageProcessor<E, R extends IImageProcessorResult> {
+        DetectionOutcome<E, R> process(CameraFrame frame);
     }
 
     public ImageProcessorProvider(

@@ -19,7 +19,7 @@ import unnamed.ContinuationIntercepts;
 import unnamed.DebugLog;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DetectionOutcome;
-import unnamed.ErrorResult;
+import unnamed.ResultKt;
 import unnamed.ResultWrapper;
 import kotlin.Unit;
 
@@ -91,7 +91,7 @@ public final class RegulaInitializer {
                 );
                 result = Unit.INSTANCE;
             } catch (Throwable th) {
-                result = new ErrorResult(th);
+                result = ResultKt.createFailure(th);
             }
 
             final Throwable th3 = ResultWrapper.exceptionOrNull(result);
@@ -100,7 +100,7 @@ public final class RegulaInitializer {
                 // resumed or that was cancelled.
                 if (continuation.isActive()) {
                     continuation.resumeWith(new DetectionOutcome.ResourceError<>(
-                            new RegulaScanException.RegulaInitialisationException(null, th3, 1, null)));
+                            new RegulaScanException.RegulaInitialisationException(null, th3)));
                 }
             }
 

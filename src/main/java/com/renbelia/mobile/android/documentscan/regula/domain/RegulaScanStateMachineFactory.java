@@ -5,7 +5,6 @@ import com.renbelia.mobile.android.documentscan.regula.domain.model.State;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CollectionsKt;
 import unnamed.ConversionBuilder;
 import unnamed.ConversionData;
 import unnamed.ConversionResult;
@@ -14,6 +13,7 @@ import unnamed.MapBuilder;
 import unnamed.PredicateFilter;
 import unnamed.Preconditions3;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class RegulaScanStateMachineFactory {
 
@@ -63,7 +63,7 @@ public final class RegulaScanStateMachineFactory {
 
                         // The listener is added before the builder is converted, so it is part of
                         // the result.
-                        StateLog transitionListener = new StateLog(onSideEffect);
+                        TransitionLogger transitionListener = new TransitionLogger(onSideEffect::invoke);
                         stateMachine.listeners.add(transitionListener);
 
                         return Unit.INSTANCE;

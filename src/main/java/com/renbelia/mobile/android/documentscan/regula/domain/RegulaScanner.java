@@ -57,7 +57,7 @@ public final class RegulaScanner {
             DebugLog.print("RegulaScanner", "DocumentReader is not ready");
             // Nothing is started when the reader is not ready; the caller gets
             // RegulaScanNotReadyException.
-            return new DetectionOutcome.ResourceError<>(new RegulaScanException.RegulaScanNotReadyException(null, null, 3, null));
+            return new DetectionOutcome.ResourceError<>(new RegulaScanException.RegulaScanNotReadyException(null, null));
         }
 
         reader.startNewPage();
@@ -69,7 +69,7 @@ public final class RegulaScanner {
         if (!reader.isReady()) {
             DebugLog.print("RegulaScanner", "DocumentReader is not ready");
             return new DetectionOutcome.ResourceError<>(
-                    new RegulaScanException.RegulaScanNotReadyException(null, null, 3, null));
+                    new RegulaScanException.RegulaScanNotReadyException(null, null));
         }
 
         // All three timeouts are reset to 0.0 before every session, so values left from an earlier

@@ -28,7 +28,7 @@ final class ScanReadyTransition extends Lambda implements Function2 {
         prepareScanState.getClass();
         onScanReady.getClass();
         State.WaitingForImage.WaitingForMainImage waitingForMainImage = new State.WaitingForImage.WaitingForMainImage(
-                prepareScanState.getPage(), false, 2, (DefaultConstructorMarker) null);
+                prepareScanState.getPage(), false);
         // The timeout carries the same page as the new state, so it is tied to the page being
         // scanned.
         SideEffect.StartTimeout startTimeout = new SideEffect.StartTimeout(prepareScanState.getPage());

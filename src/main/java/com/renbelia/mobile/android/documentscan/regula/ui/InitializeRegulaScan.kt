@@ -10,7 +10,7 @@ internal suspend fun RegulaScanViewModel.initializeRegulaScan() {
     // The error is cast to RegulaScanException, so an error of any other type throws here instead
     // of being handled.
     when (val initialisationResult = initializer.initialize()) {
-        is DetectionOutcome.Error -> handleRegulaInitialisationError(initialisationResult.error as RegulaScanException)
-        is DetectionOutcome.Success -> handleRegulaInitialisationSuccess()
+        is DetectionOutcome.ResourceError -> handleRegulaInitialisationError(initialisationResult.error as RegulaScanException)
+        is DetectionOutcome.ResourceSuccess -> handleRegulaInitialisationSuccess()
     }
 }
