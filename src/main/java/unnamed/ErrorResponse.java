@@ -63,6 +63,6 @@ public final class ErrorResponse {
         StringBuilder sb = new StringBuilder("ErrorResponse(_code=");
         sb.append(this._code);
         sb.append(", _message=");
-        return TextFormat.closeWith(sb, this._message, ')');
+        return StringFormatter.appendAndClose(sb, this._message, ')');
     }
 }

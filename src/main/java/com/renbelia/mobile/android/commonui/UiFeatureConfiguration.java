@@ -8,8 +8,8 @@ import com.karamelchat.app.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BuildHelpers;
-import unnamed.FragmentCodeUtils;
+import unnamed.HashUtils;
+import unnamed.StringBuilderUtils;
 import unnamed.dp4;
 import unnamed.ut2;
 
@@ -66,7 +66,7 @@ public final class UiFeatureConfiguration implements Parcelable {
         int iHashCode = num == null ? 0 : num.hashCode();
         String str = this.privacyPolicyUrl;
         int iHashCode2 = ((iHashCode * 31) + (str != null ? str.hashCode() : 0)) * 31;
-        int iHashCode3 = BuildHelpers.combineBooleanHash(iHashCode2, 31, this.showIdentityCheck);
+        int iHashCode3 = HashUtils.hashWithBoolean(iHashCode2, 31, this.showIdentityCheck);
         return this.suppressedScreens.hashCode() + iHashCode3;
     }
 
@@ -78,7 +78,7 @@ public final class UiFeatureConfiguration implements Parcelable {
         sb.append(", showIdentityCheck=");
         sb.append(this.showIdentityCheck);
         sb.append(", suppressedScreens=");
-        return BuildHelpers.appendListOfCharToBuilder(sb, this.suppressedScreens, ')');
+        return StringBuilderUtils.appendAndClose(sb, this.suppressedScreens, ')');
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class UiFeatureConfiguration implements Parcelable {
         if (num == null) {
             parcel.writeInt(0);
         } else {
-            FragmentCodeUtils.writeIntPair(parcel, 1, num);
+            parcel.writeInt(1); parcel.writeInt(num);
         }
         parcel.writeString(this.privacyPolicyUrl);
         parcel.writeInt(this.showIdentityCheck ? 1 : 0);

@@ -1,11 +1,11 @@
 package com.renbelia.mobile.android.yotisdkcore.feature
 
-import unnamed.ActivityClass
+import kotlin.reflect.KClass
 
 /**
  * Equality and copy() compare both the activity class and the animation flag.
  */
 data class FeatureLauncherInput(
-    val activityClass: ActivityClass,
+    val activityClass: KClass<*>,
     val disableLaunchAnimation: Boolean
 )

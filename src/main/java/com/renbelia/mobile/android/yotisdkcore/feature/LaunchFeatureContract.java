@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-import unnamed.KClassConverter;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Starts the activity class named in the input and returns only the result code. Any data Intent
@@ -18,7 +18,7 @@ public final class LaunchFeatureContract extends ActivityResultContract<FeatureL
         // NullPointerException here.
         context.getClass();
         input.getClass();
-        Intent intent = new Intent(context, KClassConverter.toJavaClass(input.getActivityClass()));
+        Intent intent = new Intent(context, JvmClassMappingKt.getJavaClass(input.getActivityClass()));
         if (input.getDisableLaunchAnimation()) {
             // Intent.FLAG_ACTIVITY_NO_ANIMATION
             intent.addFlags(65536);

@@ -20,7 +20,7 @@ public interface IFeatureConfiguration extends Parcelable {
             // The session is finished straight after upload exactly when the flow completion
             // screen is suppressed. With no suppressed screens this returns false.
             return configuration.getUiFeatureConfiguration().suppressedScreens
-                    .contains(UiFeatureConfiguration.Screen.FLOW_COMPLETION);
+                    .contains(UiFeatureConfiguration.SuppressedScreen.FLOW_COMPLETION);
         }
 
         public static UiFeatureConfiguration getUiFeatureConfiguration(IFeatureConfiguration configuration) {

@@ -5,7 +5,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class YotiDocsError extends Throwable {
     private final boolean isRetryAllowed;
 
-    private YotiDocsError(Throwable th, boolean z) {
+    public YotiDocsError(Throwable th) {
+        this(th, false);
+    }
+
+    public YotiDocsError(Throwable th, boolean z) {
         super(th);
         this.isRetryAllowed = z;
     }

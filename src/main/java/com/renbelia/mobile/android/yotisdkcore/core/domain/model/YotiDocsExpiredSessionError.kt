@@ -4,5 +4,5 @@ package com.renbelia.mobile.android.yotisdkcore.core.domain.model
  * Leaves isDeviceNetworkError at YotiDocsError's default; the cause may be null.
  */
 data class YotiDocsExpiredSessionError(
-    override val error: Throwable? = null,
+    val error: Throwable? = null,
 ) : YotiDocsError(error)

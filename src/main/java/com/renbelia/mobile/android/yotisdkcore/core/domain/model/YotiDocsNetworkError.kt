@@ -4,5 +4,5 @@ package com.renbelia.mobile.android.yotisdkcore.core.domain.model
  * Flagged as a device network error; the underlying cause is optional.
  */
 data class YotiDocsNetworkError(
-    override val error: Throwable? = null,
-) : YotiDocsError(error, isDeviceNetworkError = true)
+    val error: Throwable? = null,
+) : YotiDocsError(error, true)

@@ -4,5 +4,5 @@ package com.renbelia.mobile.android.yotisdkcore.core.domain.model
  * Timeouts count as device network errors, the same as YotiDocsNetworkError.
  */
 data class YotiDocsNetworkRequestTimeoutError(
-    override val error: Throwable? = null,
-) : YotiDocsError(error, isDeviceNetworkError = true)
+    val error: Throwable? = null,
+) : YotiDocsError(error, true)

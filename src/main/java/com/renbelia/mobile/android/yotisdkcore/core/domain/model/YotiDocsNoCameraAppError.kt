@@ -4,5 +4,5 @@ package com.renbelia.mobile.android.yotisdkcore.core.domain.model
  * Not flagged as a device network error here; the cause defaults to null.
  */
 data class YotiDocsNoCameraAppError(
-    override val error: Throwable? = null,
+    val error: Throwable? = null,
 ) : YotiDocsError(error)

@@ -4,5 +4,5 @@ package com.renbelia.mobile.android.yotisdkcore.core.domain.model
  * Passes only the optional cause, keeping YotiDocsError's default network flag.
  */
 data class YotiDocsNoCameraError(
-    override val error: Throwable? = null,
+    val error: Throwable? = null,
 ) : YotiDocsError(error)
