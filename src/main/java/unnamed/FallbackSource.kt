@@ -1,9 +1,9 @@
 package unnamed
 
 class FallbackSource(
-    val first: SuspendFunction,
-    val second: SuspendFunction,
-) : SuspendFunction {
+    val first: IpRemoteDataSource,
+    val second: IpRemoteDataSource,
+) : IpRemoteDataSource {
     override suspend fun invoke(): String? {
         // second is invoked only when first yields null.
         val value = this.first.invoke() as String?

@@ -37,7 +37,7 @@ public final class NetworkRequest {
 
    @Override
    public final int hashCode() {
-      int result = BuildHelpers.hashWithString(BuildHelpers.hashWithString(this.method.hashCode() * 31, 31, this.path), 31, this.query);
+      int result = HashUtils.hashWithString(HashUtils.hashWithString(this.method.hashCode() * 31, 31, this.path), 31, this.query);
       return result + (this.body == null ? 0 : Arrays.hashCode(this.body));
    }
 

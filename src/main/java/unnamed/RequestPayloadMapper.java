@@ -13,13 +13,13 @@ public final class RequestPayloadMapper implements Mapper {
         return toPayload((okhttp3.Request) obj);
     }
 
-    public static DefaultRequest toPayload(okhttp3.Request req) {
+    public static NetworkRequest toPayload(okhttp3.Request req) {
         try {
             String str;
             Buffer buffer;
             req.getClass();
             // Remove the prefix from the path
-            String path = z19.p(req.url().encodedPath(), "/idverify/v1", "");
+            String path = req.url().encodedPath().replace("/idverify/v1", "");
             // Keep the query string, prefixed with '?', if there is one
             String query = req.url().encodedQuery();
             if (query != null) {
@@ -39,7 +39,7 @@ public final class RequestPayloadMapper implements Mapper {
             String path1 = path;
             String method = req.method();
             String url = str;
-            return new DefaultRequest(method, path1, url, bytes1);
+            return new NetworkRequest(method, path1, url, bytes1);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

@@ -2,7 +2,7 @@ package unnamed
 
 import com.haroldadmin.cnradapter.NetworkResponse
 
-class ResponseBodyFetcher(val api: IpifyApi) : PublicIpSource {
+class ResponseBodyFetcher(val api: IpifyApi) : IpRemoteDataSource {
     override suspend operator fun invoke(): String? {
         val response = api.fetch()
         // Any non-success response yields null rather than an address.

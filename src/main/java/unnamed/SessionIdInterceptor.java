@@ -33,7 +33,7 @@ public final class SessionIdInterceptor implements TypedInterceptor {
 
         for (String s : request.url().pathSegments()) {
             if (StringMatcher.matches(s, "{session_id}", true)) {
-                url.setPathSegment(index, session.a);
+                url.setPathSegment(index, session.id);
             }
 
             index++;

@@ -4,7 +4,7 @@ import com.haroldadmin.cnradapter.NetworkResponse
 
 class StringBodyFetcher(
     private val delegate: IcanhazipApi
-) : StringFetcher {
+) : IpRemoteDataSource {
 
     override suspend operator fun invoke(): String? =
         delegate.getIp().let {

@@ -2,8 +2,8 @@ package com.renbelia.mobile.android.remote;
 
 import android.content.Context;
 
-import unnamed.ApiClientConfiguration;
-import unnamed.ApiServiceFactory;
+import unnamed.EndpointConfig;
+import unnamed.ServiceLocation;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -24,12 +24,12 @@ public final class ApiServiceFactory_Factory implements Factory {
         return new ApiServiceFactory_Factory(clientProvider, contextProvider);
     }
 
-    public static ApiServiceFactory newInstance(ApiClientConfiguration clientConfiguration, Context context) {
-        return new ApiServiceFactory(clientConfiguration, context);
+    public static EndpointConfig newInstance(ServiceLocation clientConfiguration, Context context) {
+        return new EndpointConfig(clientConfiguration, context);
     }
 
     @Override
-    public ApiServiceFactory get() {
-        return newInstance((ApiClientConfiguration) this.clientProvider.get(), (Context) this.contextProvider.get());
+    public EndpointConfig get() {
+        return newInstance((ServiceLocation) this.clientProvider.get(), (Context) this.contextProvider.get());
     }
 }

@@ -14,7 +14,7 @@ import unnamed.IcanhazipApi;
 import unnamed.IpTrackingModule;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import unnamed.tf8;
+import unnamed.SetUtils;
 import unnamed.y1i;
 
 public final class IpTrackingModule_ProvidesIcanhazipApiService$remote_productionReleaseFactory implements Factory {
@@ -38,7 +38,7 @@ public final class IpTrackingModule_ProvidesIcanhazipApiService$remote_productio
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         // Level NONE makes this interceptor log nothing.
         httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
-        OkHttpClient createHttpClient = HttpClientFactory.createHttpClient(tf8.g(httpLoggingInterceptor));
+        OkHttpClient createHttpClient = HttpClientFactory.createHttpClient(SetUtils.setOf(httpLoggingInterceptor));
         NetworkResponseAdapterFactory networkResponseAdapterFactory = new NetworkResponseAdapterFactory();
         // Retrofit rejects a base URL whose path does not end in "/"; relative paths in
         // IcanhazipApi resolve against it. Calls go through NetworkResponseAdapterFactory and Gson

@@ -14,7 +14,7 @@ import unnamed.IpTrackingModule;
 import unnamed.IpifyApi;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import unnamed.tf8;
+import unnamed.SetUtils;
 import unnamed.y1i;
 
 public final class IpTrackingModule_ProvidesIpifyApiService$remote_productionReleaseFactory implements Factory {
@@ -38,7 +38,7 @@ public final class IpTrackingModule_ProvidesIpifyApiService$remote_productionRel
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         // Level NONE makes this interceptor log nothing.
         httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
-        OkHttpClient createHttpClient = HttpClientFactory.createHttpClient(tf8.g(httpLoggingInterceptor));
+        OkHttpClient createHttpClient = HttpClientFactory.createHttpClient(SetUtils.setOf(httpLoggingInterceptor));
         NetworkResponseAdapterFactory networkResponseAdapterFactory = new NetworkResponseAdapterFactory();
         // This base URL has no path, so it parses with path "/" and passes Retrofit's
         // trailing-slash check; adding a path would need a trailing "/".

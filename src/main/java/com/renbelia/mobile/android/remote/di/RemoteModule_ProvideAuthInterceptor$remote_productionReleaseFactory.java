@@ -48,7 +48,7 @@ public final class RemoteModule_ProvideAuthInterceptor$remote_productionReleaseF
       if (authenticationData instanceof IbvAuthenticationData) {
          // The signer maps payloads against endpointConfig.endpoint, so this branch depends on the
          // resolved endpoint config.
-         return new IbvInterceptor(new IbvRequestSigner((IbvAuthenticationData)authenticationData, new RequestPayloadMapper(endpointConfig.endpoint)), new AppContextHolder());
+         return new IbvInterceptor(new IbvRequestSigner((IbvAuthenticationData)authenticationData, new AppContextHolder()), new AppContextHolder());
       }
       // No other authentication type is handled
       UnreachableCode.fail();

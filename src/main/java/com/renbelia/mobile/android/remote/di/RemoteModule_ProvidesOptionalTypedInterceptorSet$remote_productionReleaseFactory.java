@@ -4,7 +4,6 @@ import com.renbelia.mobile.android.remote.interceptor.UserAgentSuffixInterceptor
 
 import java.util.Set;
 
-import unnamed.EmptySetHolder;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import unnamed.RemoteModule;
@@ -32,7 +31,7 @@ public final class RemoteModule_ProvidesOptionalTypedInterceptorSet$remote_produ
    public static Set<TypedInterceptor> providesOptionalTypedInterceptorSet$remote_productionRelease(RemoteModule module, UserAgentSuffixInterceptor userAgentSuffixInterceptor) {
       // A missing interceptor, for example from a blank suffix, gives an empty set, never a set
       // that holds null.
-      return (Set)(userAgentSuffixInterceptor != null ? SetUtils.setOf(userAgentSuffixInterceptor) : EmptySetHolder.INSTANCE);
+      return (Set)(userAgentSuffixInterceptor != null ? SetUtils.setOf(userAgentSuffixInterceptor) : java.util.Collections.EMPTY_SET);
    }
 
    @Override

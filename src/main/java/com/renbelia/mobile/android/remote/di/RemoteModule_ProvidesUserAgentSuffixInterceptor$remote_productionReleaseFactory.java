@@ -26,7 +26,7 @@ public final class RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_produc
     * non-blank suffix is used unchanged, so " v2" keeps its leading space.
     */
    public static UserAgentSuffixInterceptor providesUserAgentSuffixInterceptor$remote_productionRelease(RemoteModule module, UserAgentSuffixInterceptor.UserAgentSuffixInterceptorFactory interceptorFactory) {
-      String userAgentSuffix = module.session.userAgentSuffix;
+      String userAgentSuffix = module.userAgentSuffix;
       // A blank suffix means no interceptor is needed
       if (StringHelper.isBlank(userAgentSuffix)) {
          userAgentSuffix = null;

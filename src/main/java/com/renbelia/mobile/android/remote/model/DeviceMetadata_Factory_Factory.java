@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.remote.model;
 
 import unnamed.GetIpAddressUseCase;
 import javax.inject.Provider;
-import unnamed.g94;
+import unnamed.DebugCodesProvider;
 import dagger.internal.Factory;
 
 /**
@@ -32,7 +32,7 @@ public final class DeviceMetadata_Factory_Factory implements Factory {
     }
 
     public static RequestMetadata.RequestMetadataFactory newInstance(
-            Session session, GetIpAddressUseCase ipAddressUseCase, g94 deviceMetadataUseCase) {
+            Session session, GetIpAddressUseCase ipAddressUseCase, DebugCodesProvider deviceMetadataUseCase) {
         return new RequestMetadata.RequestMetadataFactory(session, ipAddressUseCase, deviceMetadataUseCase);
     }
 
@@ -42,6 +42,6 @@ public final class DeviceMetadata_Factory_Factory implements Factory {
         // GetIpAddressUseCase and metadataProvider the g94. Keep this order in line with
         // newInstance's parameters.
         return newInstance((Session) sessionProvider.get(), (GetIpAddressUseCase) deviceProvider.get(),
-                (g94) metadataProvider.get());
+                (DebugCodesProvider) metadataProvider.get());
     }
 }

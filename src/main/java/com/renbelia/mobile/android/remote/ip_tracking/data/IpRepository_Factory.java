@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.remote.ip_tracking.data;
 
 import dagger.internal.Factory;
-import unnamed.IpCache;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.IpLocalDataSource;
 import unnamed.IpRemoteDataSource;
 import unnamed.IpRepository;
@@ -16,10 +16,10 @@ public final class IpRepository_Factory implements Factory<IpRepository> {
 
   public final Provider<IpLocalDataSource> localDataSourceProvider;
 
-  public final Provider<IpCache> cacheProvider;
+  public final Provider<CoroutineScope> cacheProvider;
 
   public IpRepository_Factory(Provider<IpRemoteDataSource> remoteDataSourceProvider,
-      Provider<IpLocalDataSource> localDataSourceProvider, Provider<IpCache> cacheProvider) {
+      Provider<IpLocalDataSource> localDataSourceProvider, Provider<CoroutineScope> cacheProvider) {
     this.remoteDataSourceProvider = remoteDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
     this.cacheProvider = cacheProvider;
@@ -32,12 +32,12 @@ public final class IpRepository_Factory implements Factory<IpRepository> {
 
   public static IpRepository_Factory create(
       Provider<IpRemoteDataSource> remoteDataSourceProvider,
-      Provider<IpLocalDataSource> localDataSourceProvider, Provider<IpCache> cacheProvider) {
+      Provider<IpLocalDataSource> localDataSourceProvider, Provider<CoroutineScope> cacheProvider) {
     return new IpRepository_Factory(remoteDataSourceProvider, localDataSourceProvider, cacheProvider);
   }
 
   public static IpRepository newInstance(IpRemoteDataSource remoteDataSource,
-      IpLocalDataSource localDataSource, IpCache cache) {
+      IpLocalDataSource localDataSource, CoroutineScope cache) {
     // The arguments go to the constructor in the order remote, local, cache. Reordering them here
     // or in get() would hand the wrong source to each parameter.
     return new IpRepository(remoteDataSource, localDataSource, cache);

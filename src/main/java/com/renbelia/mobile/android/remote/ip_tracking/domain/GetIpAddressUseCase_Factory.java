@@ -4,19 +4,19 @@ import dagger.internal.Factory;
 import unnamed.GetIpAddressUseCase;
 import unnamed.IpAddressRepository;
 import javax.inject.Provider;
-import unnamed.Scheduler2;
+import unnamed.INetworkConfigurationRepository;
 
 /**
- * Both the repository and the Scheduler2 are obtained afresh on every get() call. Each
+ * Both the repository and the INetworkConfigurationRepository are obtained afresh on every get() call. Each
  * GetIpAddressUseCase therefore gets whatever instances the providers return at that time.
  */
 public final class GetIpAddressUseCase_Factory implements Factory<GetIpAddressUseCase> {
   public final Provider<IpAddressRepository> repositoryProvider;
 
-  public final Provider<Scheduler2> schedulerProvider;
+  public final Provider<INetworkConfigurationRepository> schedulerProvider;
 
   public GetIpAddressUseCase_Factory(Provider<IpAddressRepository> repositoryProvider,
-      Provider<Scheduler2> schedulerProvider) {
+      Provider<INetworkConfigurationRepository> schedulerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -27,12 +27,12 @@ public final class GetIpAddressUseCase_Factory implements Factory<GetIpAddressUs
   }
 
   public static GetIpAddressUseCase_Factory create(Provider<IpAddressRepository> repositoryProvider,
-      Provider<Scheduler2> schedulerProvider) {
+      Provider<INetworkConfigurationRepository> schedulerProvider) {
     return new GetIpAddressUseCase_Factory(repositoryProvider, schedulerProvider);
   }
 
   public static GetIpAddressUseCase newInstance(IpAddressRepository repository,
-      Scheduler2 scheduler) {
+      INetworkConfigurationRepository scheduler) {
     return new GetIpAddressUseCase(repository, scheduler);
   }
 }

@@ -31,7 +31,7 @@ public final class BiometricConsentModule {
                                                                Gson gson) {
         // Builds a new Retrofit on every call, so nothing here is cached. Retrofit rejects a base
         // URL whose path does not end in "/".
-        return new Retrofit.Builder().baseUrl(apiServiceFactory.config.baseUrl).client(okHttpClient)
+        return new Retrofit.Builder().baseUrl(apiServiceFactory.endpoint.baseUrl).client(okHttpClient)
                 .addCallAdapterFactory(networkResponseAdapterFactory)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build().create(BiometricConsentApiService.class);
