@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Merges single values from firstProviders with whole collections from secondProviders into one
@@ -37,7 +38,7 @@ public final class MergedSetProvider implements Factory {
         ArrayList arrayList = new ArrayList(list2.size());
         int size2 = list2.size();
         for (int i = 0; i < size2; i++) {
-            Collection collection = (Collection) ((on7) list2.get(i)).get();
+            Collection collection = (Collection) ((Provider) list2.get(i)).get();
             size += collection.size();
             arrayList.add(collection);
         }
@@ -55,7 +56,7 @@ public final class MergedSetProvider implements Factory {
         HashSet hashSet = new HashSet(i2);
         int size3 = list.size();
         for (int i3 = 0; i3 < size3; i3++) {
-            Object obj = ((on7) list.get(i3)).get();
+            Object obj = ((Provider) list.get(i3)).get();
             // A null value throws NullPointerException here, and so does a null element in the
             // loop below.
             obj.getClass();

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ObjectProvider implements Factory {
     public final int index;
-    public final on7 provider;
+    public final Provider provider;
 
-    public ObjectProvider(on7 provider, int i) {
+    public ObjectProvider(Provider provider, int i) {
         this.index = i;
         this.provider = provider;
     }

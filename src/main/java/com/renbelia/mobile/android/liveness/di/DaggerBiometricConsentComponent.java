@@ -86,7 +86,7 @@ import unnamed.RemoteDebugModule;
 import unnamed.RemoteModule;
 import unnamed.c4i;
 import unnamed.ky4;
-import unnamed.on7;
+import javax.inject.Provider;
 import unnamed.pk2;
 import unnamed.qk8;
 import unnamed.y1i;
@@ -130,25 +130,25 @@ public final class DaggerBiometricConsentComponent {
          * providesViewModelFactoryProvider from here.
          */
         public BiometricConsentFeatureConfigurationModule_ProvidesBiometricConsentFeatureConfigurationFactory featureConfigurationProvider;
-        public on7 applicationContextProvider;
+        public Provider applicationContextProvider;
         public BiometricConsentFeatureConfigurationToViewDataMapper_Factory biometricConsentFeatureConfigurationToViewDataMapperProvider;
         public ApiServiceFactory_Factory apiServiceFactoryProvider;
         public RemoteModule_ProvideLoggingInterceptor$remote_productionReleaseFactory provideLoggingInterceptorProvider;
-        public on7 sessionProvider;
+        public Provider sessionProvider;
         public RemoteModule_ProvideSessionInterceptor$remote_productionReleaseFactory provideSessionInterceptorProvider;
-        public on7 gsonProvider;
+        public Provider gsonProvider;
         public IcanhazipIpRemoteDataSource_Factory icanhazipIpRemoteDataSourceProvider;
         public IpTrackingModule_ProvidesIpRemoteDataSource$remote_productionReleaseFactory provideIpRemoteDataSourceProvider;
         public IpTrackingModule_ProvidesIpCacheDataSource$remote_productionReleaseFactory provideIpCacheDataSourceProvider;
-        public on7 ipRepositoryProvider;
+        public Provider ipRepositoryProvider;
         public RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory provideMetadataInterceptorProvider;
         public RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory provideAuthInterceptorProvider;
         public ze8 interceptorsProvider;
-        public on7 okHttpClientProvider;
+        public Provider okHttpClientProvider;
         public GiveBiometricConsentService_Factory biometricConsentApiServiceProvider;
         public GiveBiometricConsentUseCase_Factory giveConsentUseCaseProvider;
         public BiometricConsentViewModelModule_ProvidesBiometricConsentViewModelFactory biometricConsentViewModelProvider;
-        public on7 providesViewModelFactoryProvider;
+        public Provider providesViewModelFactoryProvider;
     }
 
     public static final class Builder {
@@ -295,7 +295,7 @@ public final class DaggerBiometricConsentComponent {
             component.provideIpCacheDataSourceProvider = IpTrackingModule_ProvidesIpCacheDataSource$remote_productionReleaseFactory.create(ipTrackingModule);
             // The feature session scope from coroutineScopeModule is used here only by
             // IpRepository.
-            on7 featureSessionScopeProvider = pk2.b(CoroutineScopeModule_ProvidesFeatureSessionScopeFactory.create(coroutineScopeModule));
+            Provider featureSessionScopeProvider = pk2.b(CoroutineScopeModule_ProvidesFeatureSessionScopeFactory.create(coroutineScopeModule));
             component.ipRepositoryProvider = pk2.b(IpTrackingModule_ProvidesIpRepository$remote_productionReleaseFactory.create(ipTrackingModule, IpRepository_Factory.create(component.provideIpRemoteDataSourceProvider, component.provideIpCacheDataSourceProvider, featureSessionScopeProvider)));
             // The network configuration repository is kept local: its one consumer in this graph
             // is GetIpAddressUseCase.

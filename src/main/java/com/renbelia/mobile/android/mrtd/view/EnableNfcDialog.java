@@ -21,7 +21,7 @@ import unnamed.ExceptionHelper;
 import unnamed.FragmentViewBindingDelegate;
 import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
 import unnamed.MutablePropertyReference1;
 import unnamed.NfcHost;

@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.facecapture.view.capture;
 import unnamed.ConsumableEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 
 /**

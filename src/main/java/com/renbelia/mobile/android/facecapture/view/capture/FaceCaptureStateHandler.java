@@ -14,7 +14,7 @@ import java.io.Serializable;
 
 import unnamed.ArgumentChecks;
 import kotlin.jvm.functions.Function1;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
 import unnamed.NavControllerExtensions;
 import unnamed.NavigationEvent;

@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.liveness.view.biometric_consent;
 
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultCallback3;
 import unnamed.ToggleState;
 import kotlin.Unit;

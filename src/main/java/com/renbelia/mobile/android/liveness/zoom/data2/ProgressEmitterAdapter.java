@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.liveness.zoom.data2;
 
 import kotlinx.coroutines.channels.ProducerScope;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ProducerCoroutine;
 import unnamed.ResultCallback;
 import kotlin.Unit;

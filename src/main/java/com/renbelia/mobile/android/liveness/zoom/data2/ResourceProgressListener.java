@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.liveness.zoom.data2;
 import com.renbelia.mobile.android.liveness.zoom.model.LivenessFaceTecCapture;
 
 import unnamed.ComposeFunction;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultCallback;
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.data.model.CaptureObjectiveT
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.CaptureObjectiveTypeEntity;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.YotiSdkIncompatibleError;
 
-import unnamed.WhenBranches;
+import unnamed.Preconditions2;
 
 public final class ObjectiveTypeDataToEntityMapper implements Mapper<CaptureObjectiveType,CaptureObjectiveTypeEntity> {
 
@@ -25,7 +25,7 @@ public final class ObjectiveTypeDataToEntityMapper implements Mapper<CaptureObje
                 // throw only ends the branch.
                 throw sneakyThrow(new YotiSdkIncompatibleError(new IllegalArgumentException("Incompatible objective type")));
             default:
-                WhenBranches.unreachable();
+                Preconditions2.noWhenBranchMatched();
                 return null;
         }
     }

@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.yotidocs.common.Mapper;
 import com.renbelia.mobile.android.yotisdkcore.core.data.model.SourceType;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SourceTypeEntity;
 
-import unnamed.WhenBranches;
+import unnamed.Preconditions2;
 
 public final class SourceTypeToEntityMapper implements Mapper<SourceType,SourceTypeEntity> {
 
@@ -22,7 +22,7 @@ public final class SourceTypeToEntityMapper implements Mapper<SourceType,SourceT
             case UNKNOWN:
                 return SourceTypeEntity.UNKNOWN;
             default:
-                WhenBranches.unreachable();
+                Preconditions2.noWhenBranchMatched();
                 return null;
         }
     }

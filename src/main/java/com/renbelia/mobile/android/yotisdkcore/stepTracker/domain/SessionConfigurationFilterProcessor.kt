@@ -36,7 +36,7 @@ class SessionConfigurationFilterProcessor(
          * Other fields and the biometric consent are carried over unchanged.
          */
         return sessionConfig.copy(
-            requirements = SessionRequirementsEntity(
+            sessionRequirements = SessionRequirementsEntity(
                 filteredRequirements, sessionConfig.biometricConsent
             )
         )

@@ -11,7 +11,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.di.RequirementsPreferences;
 
 import java.util.List;
 
-@RestrictTo
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class SessionConfigurationCacheDataStore implements ISessionConfigurationCacheDataStore {
 
     private final SharedPreferences preferences;

@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.yotisdkcore.core.data.model;
 
 import kotlin.enums.EnumEntries;
-import unnamed.ExtendedList;
+import kotlin.enums.EnumEntriesKt;
 import com.google.gson.annotations.SerializedName;
 
 public enum AssessmentState {
@@ -11,7 +11,7 @@ public enum AssessmentState {
     REQUIRED,
     UNKNOWN;
 
-    private static final ExtendedList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         // Built once from values(), so getEntries() keeps declaration order; reordering the
@@ -19,7 +19,7 @@ public enum AssessmentState {
         $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
-    public static ExtendedList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

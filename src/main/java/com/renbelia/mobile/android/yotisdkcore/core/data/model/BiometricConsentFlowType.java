@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.yotisdkcore.core.data.model;
 
 import kotlin.enums.EnumEntries;
-import unnamed.ExtendedList;
+import kotlin.enums.EnumEntriesKt;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -13,13 +13,13 @@ public enum BiometricConsentFlowType {
     @SerializedName("JUST_IN_TIME")
     JUST_IN_TIME;
 
-    private static final ExtendedList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
-    public static ExtendedList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.yotisdkcore.core.data.model;
 
 import kotlin.enums.EnumEntries;
-import unnamed.ExtendedList;
+import kotlin.enums.EnumEntriesKt;
 import com.google.gson.annotations.SerializedName;
 
 public enum CaptureObjectiveType {
@@ -19,13 +19,13 @@ public enum CaptureObjectiveType {
     UK_GDS,
     UNKNOWN;
 
-    private static final ExtendedList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
-    public static ExtendedList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

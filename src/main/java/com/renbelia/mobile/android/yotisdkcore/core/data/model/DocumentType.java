@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.yotisdkcore.core.data.model;
 
 import kotlin.enums.EnumEntries;
-import unnamed.ExtendedList;
+import kotlin.enums.EnumEntriesKt;
 import com.google.gson.annotations.SerializedName;
 
 public enum DocumentType {
@@ -99,7 +99,7 @@ public enum DocumentType {
     TAX_NOTIFICATION,
     UNKNOWN;
 
-    private static final ExtendedList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         // getEntries() follows this declaration order, so inserting a constant shifts the position
@@ -107,7 +107,7 @@ public enum DocumentType {
         $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
-    public static ExtendedList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.yotisdkcore.core.data.model;
 
 import kotlin.enums.EnumEntries;
-import unnamed.ExtendedList;
+import kotlin.enums.EnumEntriesKt;
 import com.google.gson.annotations.SerializedName;
 
 public enum StateType {
@@ -13,14 +13,14 @@ public enum StateType {
     COMPLETE,
     UNKNOWN;
 
-    private static final ExtendedList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         // Filled from values() once at class load, in declaration order.
         $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
-    public static ExtendedList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.yotisdkcore.core.domain.model;
 
 import java.util.Comparator;
 
-import unnamed.bzg;
+
 
 // Orders completed requirements before incomplete ones.
 public final class SessionConfigurationEntityComparator<T> implements Comparator {
@@ -10,6 +10,6 @@ public final class SessionConfigurationEntityComparator<T> implements Comparator
     final public int compare(Object a, Object b) {
         // b is passed before a, reversing the order; non-RequirementEntity arguments throw
         // ClassCastException.
-        return bzg.a(((RequirementEntity) b).isCompleted(), ((RequirementEntity) a).isCompleted());
+        return Boolean.compare(((RequirementEntity) b).isCompleted(), ((RequirementEntity) a).isCompleted());
     }
 }
