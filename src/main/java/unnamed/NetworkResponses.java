@@ -34,12 +34,12 @@ public final class NetworkResponses {
         }
     }
 
-    public static final DetectionOutcome toResult(NetworkResponse networkResponse) {
+    public static final <S> DetectionOutcome<RemoteError, S> toResult(NetworkResponse<S, ?> networkResponse) {
         if (networkResponse instanceof NetworkResponse.Error) {
-            return new DetectionOutcome.ResourceError<>(toRemoteError((NetworkResponse.Error) networkResponse));
+            return (DetectionOutcome) new DetectionOutcome.ResourceError<>(toRemoteError((NetworkResponse.Error) networkResponse));
         }
         if (networkResponse instanceof NetworkResponse.Success) {
-            return new DetectionOutcome.ResourceSuccess<>(((NetworkResponse.Success) networkResponse).getBody());
+            return (DetectionOutcome) new DetectionOutcome.ResourceSuccess<>(((NetworkResponse.Success) networkResponse).getBody());
         }
         Preconditions2.noWhenBranchMatched();
         return null;

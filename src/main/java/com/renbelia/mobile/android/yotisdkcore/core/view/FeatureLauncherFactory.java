@@ -9,7 +9,7 @@ import java.lang.reflect.Constructor;
  * Loads FeatureLauncher implementations by class name, so a launcher class can be picked at
  * runtime and need not be known when this class is compiled.
  */
-@RestrictTo
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class FeatureLauncherFactory {
 
     private Constructor<? extends Object> createConstructor(String launcherClassName)

@@ -7,9 +7,9 @@ import androidx.annotation.RestrictTo;
 import com.renbelia.mobile.android.yotidocs.common.Mapper;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.CaptureObjectiveTypeEntity;
 
-import unnamed.BranchChecks;
+import unnamed.Preconditions2;
 
-@RestrictTo
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class ObjectiveEntityToViewDataMapper implements Mapper<CaptureObjectiveTypeEntity, CaptureObjectiveTypeViewData> {
 
     /**
@@ -31,7 +31,7 @@ public final class ObjectiveEntityToViewDataMapper implements Mapper<CaptureObje
                 break;
             default:
                 // Any constant other than the two above ends up here.
-                BranchChecks.fail();
+                Preconditions2.noWhenBranchMatched();
                 captureObjectiveTypeViewData = null;
                 break;
         }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import unnamed.ErrorResponse;
 import kotlin.Unit;
 
-@RestrictTo
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public interface DeleteSessionTokenApiService {
     /**
      * A success has no body (Unit); a failed response is read as ErrorResponse.

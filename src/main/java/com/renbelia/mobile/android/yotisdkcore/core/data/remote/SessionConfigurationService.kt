@@ -5,7 +5,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.data.model.SessionConfigurat
 import unnamed.DetectionOutcome
 import unnamed.NetworkResponses
 
-class SessionConfigurationService(
+internal class SessionConfigurationService(
     private val sdkCoreApiService: SdkCoreApiService,
 ) {
 

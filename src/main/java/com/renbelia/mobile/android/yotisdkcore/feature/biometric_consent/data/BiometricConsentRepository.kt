@@ -3,9 +3,9 @@ package com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.data
 import com.renbelia.mobile.android.yotisdkcore.core.data.remote.RemoteErrorToYdsErrorMapper
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.YotiDocsError
 import com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.domain.IBiometricConsentRepository
-import unnamed.ResourceResult
-import unnamed.ResourceResult.ResourceError
-import unnamed.ResourceResult.ResourceSuccess
+import unnamed.DetectionOutcome
+import unnamed.DetectionOutcome.ResourceError
+import unnamed.DetectionOutcome.ResourceSuccess
 
 internal class BiometricConsentRepository(
     private val giveBiometricConsentService: GiveBiometricConsentService,
@@ -20,9 +20,9 @@ internal class BiometricConsentRepository(
         biometricConsentCache.clearCache()
     }
 
-    override suspend fun giveBiometricConsent(grantedStepIndex: Int): ResourceResult<YotiDocsError, Unit> {
+    override suspend fun giveBiometricConsent(grantedStepIndex: Int): DetectionOutcome<YotiDocsError, Unit> {
         return when (val result = giveBiometricConsentService.giveBiometricConsent()) {
-            is ResourceError -> ResourceError(remoteErrorMapper.map(result.resourceError))
+            is ResourceError -> ResourceError(remoteErrorMapper.map(result.error))
             is ResourceSuccess -> {
                 // The step index is cached only after the service call succeeds. On error the
                 // cache stays untouched and the RemoteError is mapped to a YotiDocsError.

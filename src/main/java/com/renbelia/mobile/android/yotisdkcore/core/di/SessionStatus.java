@@ -1,0 +1,13 @@
+package com.renbelia.mobile.android.yotisdkcore.core.di;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Tags the preferences that keep the session status for the host app.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SessionStatus {
+}
