@@ -9,14 +9,14 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import unnamed.DetectionOutcome;
 import kotlin.Unit;
-import unnamed.ValueCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each document repository is typed to one entity kind T.
  */
 public interface IDocumentRepository<T extends IDocumentEntity> {
 
-    ValueCollector upload(T entity);
+    Flow<Double> upload(T entity);
 
     /**
      * The outcome holds either a YotiDocsError or Unit for success. The session id selects which

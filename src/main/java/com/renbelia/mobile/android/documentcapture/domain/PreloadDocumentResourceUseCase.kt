@@ -11,7 +11,7 @@ import unnamed.DetectionOutcome
  * Creates a document resource for a flow whose requirement fixes a single country and document
  * type.
  */
-class PreloadDocumentResourceUseCase(
+internal class PreloadDocumentResourceUseCase(
     private val documentResourceRepository: IDocumentResourceRepository<IDocumentResourceEntity>,
     private val requirementRepository: DocumentRequirementRepository
 ) {

@@ -15,7 +15,7 @@ import unnamed.DetectionOutcome
  * Use case encapsulating the logic required to upload a document. If uploading the document fails
  * with a resource locked error, a completed upload (1.0) is emitted.
  */
-class UploadDocumentUseCase(
+internal class UploadDocumentUseCase(
     private val documentRepository: IDocumentRepository<IDocumentEntity>,
     private val requirementRepository: RequirementRepository<DocumentRequirementEntity>
 ) {

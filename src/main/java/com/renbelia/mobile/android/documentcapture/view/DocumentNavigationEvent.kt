@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.documentcapture.view
 
 import com.renbelia.mobile.android.documentcapture.view.scan.IScanConfigurationViewData
-import com.renbelia.mobile.android.documentcapture.view.selection.CaptureObjectiveTypeViewData
+import com.renbelia.mobile.android.yotisdkcore.core.view.CaptureObjectiveTypeViewData
 import com.renbelia.mobile.android.documentcapture.view.selection.DocumentViewData
 import unnamed.NavigationEvent
 

@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 import com.renbelia.mobile.android.documentcapture.id.R;
 import com.renbelia.mobile.android.documentcapture.id.view.scan.IdScanConfigurationViewData;
 import com.renbelia.mobile.android.documentcapture.view.navigation.IScanNavigator;
-import com.renbelia.mobile.android.documentcapture.view.selection.CaptureObjectiveTypeViewData;
+import com.renbelia.mobile.android.yotisdkcore.core.view.CaptureObjectiveTypeViewData;
 import com.renbelia.mobile.android.documentcapture.view.selection.DocumentViewData;
 
 import unnamed.kn6;

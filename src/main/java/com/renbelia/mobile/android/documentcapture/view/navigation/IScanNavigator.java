@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
 import com.renbelia.mobile.android.documentcapture.view.scan.IScanConfigurationViewData;
-import com.renbelia.mobile.android.documentcapture.view.selection.CaptureObjectiveTypeViewData;
+import com.renbelia.mobile.android.yotisdkcore.core.view.CaptureObjectiveTypeViewData;
 import com.renbelia.mobile.android.documentcapture.view.selection.DocumentViewData;
 
 /**

@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.documentcapture.view.requirements;
 
 import com.renbelia.mobile.android.documentcapture.view.selection.CaptureObjectiveTypeEntityToViewDataMapper;
-import com.renbelia.mobile.android.documentcapture.view.selection.CaptureObjectiveTypeViewData;
+import com.renbelia.mobile.android.yotisdkcore.core.view.CaptureObjectiveTypeViewData;
 import com.renbelia.mobile.android.documentcapture.view.selection.CountryEntityToViewDataMapper;
 import com.renbelia.mobile.android.documentcapture.view.selection.CountryViewData;
 import com.renbelia.mobile.android.documentcapture.view.selection.DocumentViewData;

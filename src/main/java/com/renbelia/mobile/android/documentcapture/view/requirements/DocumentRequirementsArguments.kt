@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.documentcapture.view.requirements
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.StringRes
-import com.renbelia.mobile.android.documentcapture.view.selection.CaptureObjectiveTypeViewData
+import com.renbelia.mobile.android.yotisdkcore.core.view.CaptureObjectiveTypeViewData
 import com.renbelia.mobile.android.documentcapture.view.selection.DocumentViewData
 
 data class DocumentRequirementsArguments(

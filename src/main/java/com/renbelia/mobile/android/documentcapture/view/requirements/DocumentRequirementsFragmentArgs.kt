@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
-import com.renbelia.mobile.android.documentcapture.view.selection.CaptureObjectiveTypeViewData
+import com.renbelia.mobile.android.yotisdkcore.core.view.CaptureObjectiveTypeViewData
 import com.renbelia.mobile.android.documentcapture.view.selection.DocumentViewData
 import java.io.Serializable
 import unnamed.ErrorLog

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import com.renbelia.mobile.android.commonui.CompoundTextResource
-import com.renbelia.mobile.android.documentcapture.view.selection.CaptureObjectiveTypeViewData
+import com.renbelia.mobile.android.yotisdkcore.core.view.CaptureObjectiveTypeViewData
 import com.renbelia.mobile.android.documentcapture.view.selection.DoNotHaveDocumentsViewData
 import com.renbelia.mobile.android.documentcapture.view.selection.DocumentViewData
 

@@ -7,7 +7,7 @@ import com.renbelia.mobile.android.documentcapture.view.DocumentViewEvent
 import com.renbelia.mobile.android.documentcapture.view.DocumentViewModelHelper
 import com.renbelia.mobile.android.documentcapture.view.DocumentViewModelHelper.State.LoadingData.DataType
 import com.renbelia.mobile.android.documentcapture.view.DocumentViewModelHelperFactory
-import com.renbelia.mobile.android.documentcapture.view.selection.CaptureObjectiveTypeViewData
+import com.renbelia.mobile.android.yotisdkcore.core.view.CaptureObjectiveTypeViewData
 import com.renbelia.mobile.android.documentcapture.view.selection.DocumentTypeViewDataToEntityMapper
 import com.renbelia.mobile.android.documentcapture.view.selection.DocumentViewData
 import com.renbelia.mobile.android.yotidocs.common.test.EspressoOpen

@@ -1,6 +1,7 @@
 package com.renbelia.mobile.android.documentcapture.view.selection
 
 import com.renbelia.mobile.android.documentcapture.view.DocumentNavigationEvent
+import com.renbelia.mobile.android.yotisdkcore.core.view.CaptureObjectiveTypeViewData
 
 /**
  * As AbstractDocumentNavigationEvent subtypes, these can go wherever a DocumentNavigationEvent is

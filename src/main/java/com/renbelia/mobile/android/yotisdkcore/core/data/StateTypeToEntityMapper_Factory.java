@@ -1,8 +1,8 @@
 package com.renbelia.mobile.android.yotisdkcore.core.data;
 
-import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class StateTypeToEntityMapper_Factory implements InstanceFactory {
+public final class StateTypeToEntityMapper_Factory implements Factory {
   @Override
   public StateTypeToEntityMapper get() {
     return newInstance();

@@ -1,9 +1,9 @@
 package com.renbelia.mobile.android.yotisdkcore.core.data;
 
-import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TaskToEntityMapper_Factory implements InstanceFactory {
+public final class TaskToEntityMapper_Factory implements Factory {
   private final Provider stateTypeToEntityMapperProvider;
 
   public TaskToEntityMapper_Factory(Provider stateTypeToEntityMapperProvider) {

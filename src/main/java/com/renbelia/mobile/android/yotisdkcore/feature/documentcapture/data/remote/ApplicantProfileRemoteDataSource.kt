@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.remote.exception.RemoteError
 import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.data.IApplicantProfileDataSource
 import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.data.model.ApplicantProfile
 import unnamed.DetectionOutcome
-import unnamed.toResult
+import unnamed.NetworkResponses
 
 /**
  * Adapts the API service to the data-source interface; errors come back as RemoteError inside the
@@ -14,6 +14,6 @@ class ApplicantProfileRemoteDataSource(private val apiService: ApplicantProfileA
     IApplicantProfileDataSource {
 
     override suspend fun getApplicantProfile(): DetectionOutcome<RemoteError, ApplicantProfile> =
-        apiService.getApplicantProfile().toResult()
+        NetworkResponses.toResult(apiService.getApplicantProfile()) as DetectionOutcome<RemoteError, ApplicantProfile>
 
 }

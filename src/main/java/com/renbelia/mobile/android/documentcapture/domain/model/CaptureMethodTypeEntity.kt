@@ -1,0 +1,8 @@
+package com.renbelia.mobile.android.documentcapture.domain.model
+
+/**
+ * How a page image was obtained.
+ */
+enum class CaptureMethodTypeEntity {
+    CAMERA
+}
