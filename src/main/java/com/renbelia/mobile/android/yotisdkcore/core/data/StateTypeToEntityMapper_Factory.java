@@ -1,8 +1,8 @@
 package com.renbelia.mobile.android.yotisdkcore.core.data;
 
-import dagger.internal.Factory;
+import unnamed.InstanceFactory;
 
-public final class StateTypeToEntityMapper_Factory implements Factory {
+public final class StateTypeToEntityMapper_Factory implements InstanceFactory {
   @Override
   public StateTypeToEntityMapper get() {
     return newInstance();

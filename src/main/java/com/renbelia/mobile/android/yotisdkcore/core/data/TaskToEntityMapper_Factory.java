@@ -1,9 +1,9 @@
 package com.renbelia.mobile.android.yotisdkcore.core.data;
 
-import dagger.internal.Factory;
+import unnamed.InstanceFactory;
 import javax.inject.Provider;
 
-public final class TaskToEntityMapper_Factory implements Factory {
+public final class TaskToEntityMapper_Factory implements InstanceFactory {
   private final Provider stateTypeToEntityMapperProvider;
 
   public TaskToEntityMapper_Factory(Provider stateTypeToEntityMapperProvider) {
