@@ -12,9 +12,11 @@ import com.karamelchat.app.R;
  */
 public final class EndpointConfig {
     public final Endpoint endpoint;
+    public final Context context;
 
     public EndpointConfig(ServiceLocation serviceLocation, Context context) {
         this.endpoint = new Endpoint(serviceLocation, context.getString(R.string.yds_api_base_url));
+        this.context = context;
     }
 
     /**

@@ -20,6 +20,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import java.nio.charset.StandardCharsets;
+import org.jose4j.json.JsonUtil;
+import org.jose4j.jws.JsonWebSignature;
 import org.jose4j.lang.JoseException;
 
 public final class IbvRequestSigner {
@@ -37,8 +40,8 @@ public final class IbvRequestSigner {
       CertificateEncodingException, JoseException {
     IbvAuthenticationData authData = this.authData;
     Context context = contextHolder.context;
-    X509Certificate[] chain = KeyChain.getCertificateChain(context, authData.b);
-    PrivateKey privateKey = KeyChain.getPrivateKey(context, authData.b);
+    X509Certificate[] chain = KeyChain.getCertificateChain(context, authData.keyAlias);
+    PrivateKey privateKey = KeyChain.getPrivateKey(context, authData.keyAlias);
     if (chain == null) {
       Preconditions3.failRequirement("Required value was null.");
       return null;
@@ -52,56 +55,34 @@ public final class IbvRequestSigner {
       return null;
     }
 
-    JwsVerifier jws = new JwsVerifier();
-    EncoderHolder encoderHolder = new EncoderHolder(5);
-    CallManager headers = new CallManager(4, false);
-    headers.encoder = new EncoderHolder(5);
-    Map headerMap = new LinkedHashMap<>();
-    headers.headerMap = headerMap;
-    jws.jws = headers;
-    jws.algorithmConstraints = AlgorithmPolicy.DEFAULT;
-    jws.criticalHeaders = Collections.EMPTY_SET;
-    ProviderConfig providerConfig = JwsVerifier.defaultProviderConfig;
-    if (!Boolean.getBoolean("org.jose4j.jws.default-allow-none")) {
-      jws.algorithmConstraints = AlgorithmPolicy.DISALLOW_NONE;
-    }
-    PrivateKey previousKey = jws.key;
-    if (previousKey != null) {
-      privateKey.equals(previousKey);
-    }
-    jws.key = privateKey;
+    JsonWebSignature jws = new JsonWebSignature();
+    jws.setKey(privateKey);
 
     // Set header
     String[] certificates = new String[2];
     String secondCertificate = Base64.encodeToString(chain[1].getEncoded(), Base64.NO_WRAP);
     certificates[0] = Base64.encodeToString(chain[0].getEncoded(), Base64.NO_WRAP);
     certificates[1] = secondCertificate;
-    headerMap.put("", "");
-    headers.cachedJson = null;
-    headers.cachedEncoded = null;
-    headerMap.put("", certificates);
-    headers.cachedJson = null;
-    headers.cachedEncoded = null;
-    headerMap.put("", authData.c);
-    headers.cachedJson = null;
-    headers.cachedEncoded = null;
+    jws.setHeader("", "");
+    jws.getHeaders().setObjectHeaderValue("", certificates);
+    jws.setHeader("", authData.scheme);
 
-    String rpId = authData.a;
+    String rpId = authData.fadCode;
     // Generate nonce
     String nonce = StringUtils2.generateNonce();
     // Create clientTime
     int clientTime = (int) (System.currentTimeMillis() / 1000L);
 
     // Generate payload
-    JsonObject payload = new JsonObject();
+    Map payload = new LinkedHashMap<>();
     payload.put("", "");
     payload.put("", nonce);
     payload.put("", clientTime);
     payload.put("exp", clientTime + 300);
-    AbstractMap protectedHeaders = new JsonObject();
+    AbstractMap protectedHeaders = new LinkedHashMap<>();
     protectedHeaders.put("", rpId);
     // Digest objects
-    AbstractMap digestObject = new JsonObject();
+    AbstractMap digestObject = new LinkedHashMap<>();
     digestObject.put("", "SHA-256");
     String method = request.method;
     String path = request.path;
@@ -109,7 +90,7 @@ public final class IbvRequestSigner {
     byte[] body = request.body;
     MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
     byte[] bodyBytes = body == null ? new byte[0] : body;
-    Charset charset = CharsetConstants.UTF_8;
+    Charset charset = StandardCharsets.UTF_8;
     byte[] methodBytes = method.getBytes(charset);
     byte[] pathBytes = path.getBytes(charset);
     byte[] methodAndPath = ArrayUtils.concat(methodBytes, pathBytes);
@@ -120,51 +101,10 @@ public final class IbvRequestSigner {
     digestObject.put("value", digest);
     protectedHeaders.put("digest", digestObject);
     payload.put("", protectedHeaders);
-    String json = payload.toJson();
-    jws.payload = TextCodec.toBytes(json, "UTF-8");
+    String json = JsonUtil.toJson(payload);
+    jws.setPayload(json);
 
-    // Sign
-    SigningAlgorithm algorithm = jws.getAlgorithm();
-    PrivateKey signingKey = jws.key;
-    algorithm.validateSigningKey(signingKey);
-    SigningSession session = algorithm.createSigningSession(signingKey, providerConfig);
-    byte[] signingInput;
-    if (!jws.hasUnencodedPayload()) {
-      String[] parts = new String[2];
-      parts[0] = jws.getEncodedHeader();
-      byte[] payloadBytes = jws.payload;
-      parts[1] = ((Base64UrlCodec) encoderHolder.codec).encode(payloadBytes);
-      signingInput = TextCodec.toBytes(SegmentJoiner.join(parts), "US-ASCII");
-    } else {
-      try {
-        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        stream.write(TextCodec.toBytes(jws.getEncodedHeader(), "US-ASCII"));
-        stream.write(46);
-        stream.write(jws.payload);
-        signingInput = stream.toByteArray();
-      } catch (IOException e) {
-        throw new JoseException("This should never happen from a ByteArrayOutputStream", e);
-      }
-    }
-    jws.signature = jws.getAlgorithm().sign(session, signingInput);
-
-    // Serialise
-    boolean unencodedPayload = jws.hasUnencodedPayload();
-    byte[] payloadBytes = jws.payload;
-    String encodedPayload;
-    if (unencodedPayload) {
-      encodedPayload = TextCodec.toUtf8String(payloadBytes);
-      if (encodedPayload.contains(".")) {
-        throw new JoseException("per https://tools.ietf.org/html/rfc7797#section-5.2 when using the JWS Compact Serialization, unencoded non-detached payloads using period ('.') characters would cause parsing errors; such payloads MUST NOT be used with the JWS Compact Serialization.");
-      }
-    } else {
-      encodedPayload = ((Base64UrlCodec) encoderHolder.codec).encode(payloadBytes);
-    }
-    String[] parts = new String[3];
-    parts[0] = jws.getEncodedHeader();
-    parts[1] = encodedPayload;
-    byte[] signature = jws.signature;
-    parts[2] = ((Base64UrlCodec) encoderHolder.codec).encode(signature);
-    return SegmentJoiner.join(parts);
+    // Sign and serialise
+    return jws.getCompactSerialization();
   }
 }

@@ -15,7 +15,7 @@ import unnamed.RemoteModule;
 import unnamed.RequestPayloadMapper;
 import unnamed.TokenInterceptor;
 import unnamed.TypedInterceptor;
-import unnamed.UnreachableCode;
+import unnamed.Preconditions2;
 
 /**
  * Builds the auth interceptor from the session's authentication data. Each get() resolves both the
@@ -41,17 +41,16 @@ public final class RemoteModule_ProvideAuthInterceptor$remote_productionReleaseF
     * gives a TokenInterceptor, and IBV data gives an IbvInterceptor that signs requests.
     */
    public static TypedInterceptor provideAuthInterceptor$remote_productionRelease(RemoteModule module, EndpointConfig endpointConfig, Session session) {
-      AuthenticationData authenticationData = session.authenticationData;
+      AuthenticationData authenticationData = session.authData;
       if (authenticationData instanceof TokenAuthenticationData) {
          return new TokenInterceptor((TokenAuthenticationData)authenticationData);
       }
       if (authenticationData instanceof IbvAuthenticationData) {
-         // The signer maps payloads against endpointConfig.endpoint, so this branch depends on the
-         // resolved endpoint config.
-         return new IbvInterceptor(new IbvRequestSigner((IbvAuthenticationData)authenticationData, new AppContextHolder()), new AppContextHolder());
+         // The signer reads its key through the app context that endpointConfig holds.
+         return new IbvInterceptor(new IbvRequestSigner((IbvAuthenticationData)authenticationData, new AppContextHolder(endpointConfig.context)), new RequestPayloadMapper());
       }
       // No other authentication type is handled
-      UnreachableCode.fail();
+      Preconditions2.noWhenBranchMatched();
       return null;
    }
 
