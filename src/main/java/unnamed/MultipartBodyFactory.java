@@ -35,13 +35,13 @@ public final class MultipartBodyFactory {
             str2 = "security-descriptor";
         }
         multipartBodyFactory.getClass();
-        RequestBody requestBodyCreate = RequestBody.Companion_2.create(str, MediaType.Companion.parse(MediaFileType.JSON.mimeType));
-        return MultipartBody.Part.Companion_2.createFormData(str2, (String) null, requestBodyCreate);
+        RequestBody requestBodyCreate = RequestBody.Companion.create(str, MediaType.Companion.parse(MediaFileType.JSON.mimeType));
+        return MultipartBody.Part.Companion.createFormData(str2, (String) null, requestBodyCreate);
     }
 
     public final MultipartBody.Part createFilePart(File file, ComposeFunction composeFunction) {
         file.getClass();
-        RequestBody.Companion requestBodyCompanion = RequestBody.Companion_2;
+        RequestBody.Companion requestBodyCompanion = RequestBody.Companion;
         Uri uri = Uri.fromFile(file);
         uri.getClass();
         MediaType.Companion mediaTypeCompanion = MediaType.Companion;
@@ -68,7 +68,7 @@ public final class MultipartBodyFactory {
         name.getClass();
         // The part is named binary-content and carries the file name; a given callback wraps the
         // body in ProgressRequestBody.
-        return MultipartBody.Part.Companion_2.createFormData("binary-content", name,
+        return MultipartBody.Part.Companion.createFormData("binary-content", name,
                 composeFunction != null ? new ProgressRequestBody(requestBodyCreate, composeFunction) : requestBodyCreate);
     }
 }

@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.documentcapture.id.data;
 
-import com.renbelia.mobile.android.documentcapture.id.data2.NfcPassportCountriesDataSource;
+import com.renbelia.mobile.android.documentcapture.id.data2.IdDocumentResourceDataSource;
 import com.renbelia.mobile.android.documentcapture.id.data2.NfcPassportCountriesRepository;
 
 import dagger.internal.Factory;
@@ -10,9 +10,9 @@ import javax.inject.Provider;
  * Builds an NfcPassportCountriesRepository around a single data source.
  */
 public final class NfcPassportCountriesRepository_Factory implements Factory<NfcPassportCountriesRepository> {
-    public final Provider<NfcPassportCountriesDataSource> dataSourceProvider;
+    public final Provider<IdDocumentResourceDataSource> dataSourceProvider;
 
-    public NfcPassportCountriesRepository_Factory(final Provider<NfcPassportCountriesDataSource> dataSourceProvider) {
+    public NfcPassportCountriesRepository_Factory(final Provider<IdDocumentResourceDataSource> dataSourceProvider) {
         this.dataSourceProvider = dataSourceProvider;
     }
 
@@ -25,11 +25,11 @@ public final class NfcPassportCountriesRepository_Factory implements Factory<Nfc
         return newInstance(this.dataSourceProvider.get());
     }
 
-    public static NfcPassportCountriesRepository_Factory create(final Provider<NfcPassportCountriesDataSource> dataSourceProvider) {
+    public static NfcPassportCountriesRepository_Factory create(final Provider<IdDocumentResourceDataSource> dataSourceProvider) {
         return new NfcPassportCountriesRepository_Factory(dataSourceProvider);
     }
 
-    public static NfcPassportCountriesRepository newInstance(final NfcPassportCountriesDataSource dataSource) {
+    public static NfcPassportCountriesRepository newInstance(final IdDocumentResourceDataSource dataSource) {
         return new NfcPassportCountriesRepository(dataSource);
     }
 }

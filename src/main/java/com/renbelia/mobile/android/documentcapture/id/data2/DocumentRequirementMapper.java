@@ -37,9 +37,9 @@ public final class DocumentRequirementMapper implements Mapper<IdDocumentState, 
         for (DocumentPageScanConfiguration pageConfiguration : requirement.getDocumentPageScanConfigurations()) {
             configuration.add(new PageScanConfigurationEntity(
                     pageConfiguration.getScanConfiguration().getPageType(),
-                    pageConfiguration.getScanConfiguration().isDisableManualCapture(),
-                    pageConfiguration.getScanConfiguration().isDisableAutomaticCapture(),
-                    pageConfiguration.getScanConfiguration().isScanBarcode()));
+                    pageConfiguration.getScanConfiguration().getScanner(),
+                    pageConfiguration.getScanConfiguration().isOcrSupported(),
+                    pageConfiguration.getScanConfiguration().getNumberOfFrames()));
         }
         NfcStatus nfcStatus;
         switch (requirement.nfcScanMode()) {

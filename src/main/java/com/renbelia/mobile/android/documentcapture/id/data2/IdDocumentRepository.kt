@@ -13,9 +13,10 @@ import kotlinx.coroutines.flow.catch
 import unnamed.DetectionOutcome
 import unnamed.DetectionOutcome.ResourceError
 import unnamed.DetectionOutcome.ResourceSuccess
-import unnamed.toResult
+import com.renbelia.mobile.android.remote.exception.RemoteError
+import unnamed.NetworkResponses
 
-class IdDocumentRepository(
+internal class IdDocumentRepository(
     private val remoteDataSource: DocumentUploadService,
     private val documentApi: DocumentUploadApi,
     private val documentMapper: IdDocumentResourceMapper,
@@ -23,7 +24,7 @@ class IdDocumentRepository(
     private val errorMapper: ErrorToYotiDocsErrorMapper
 ) : IDocumentRepository<IdDocumentEntity> {
 
-    override fun upload(entity: IdDocumentEntity): Flow<Unit> {
+    override fun upload(entity: IdDocumentEntity): Flow<Double> {
         return remoteDataSource.uploadDocument(documentMapper.map(entity))
             .catch { e -> throw errorMapper.map(e) }
     }
@@ -37,7 +38,7 @@ class IdDocumentRepository(
         val body = AssessmentsResults(assessments = list.map { assessmentResultMapper.map(it) })
         // A failed call reaches callers only as a mapped error. Any successful response body is
         // dropped, leaving Unit.
-        return when (val response = documentApi.uploadClientAssessments(resourceId, body).toResult()) {
+        return when (val response = NetworkResponses.toResult(documentApi.uploadClientAssessments(resourceId, body)) as DetectionOutcome<RemoteError, Unit>) {
             is ResourceError -> ResourceError(errorMapper.map(response.error))
             is ResourceSuccess -> ResourceSuccess(Unit)
         }

@@ -46,7 +46,7 @@ public final class IdDocumentResourceMapper implements Mapper<IdDocumentEntity, 
                 document.getResourceInfo().getCountryIso3Code());
         // The output keeps the input page order, with one DocumentPage per page entity.
         List<DocumentPage> pages = new ArrayList<>(me1.d(document.getPages(), 10));
-        for (DocumentPageEntity page : document.getPages()) {
+        for (DocumentPageEntity page : (List<DocumentPageEntity>) document.getPages()) {
             // Paths only become File objects here; nothing checks that the files exist.
             File imageFile = new File(page.getImagePath());
             List<File> frames = new ArrayList<>(me1.d(page.getFramePaths(), 10));

@@ -11,6 +11,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.data.model.StateType
 import com.renbelia.mobile.android.yotisdkcore.core.data.model.Task
 import com.renbelia.mobile.android.yotisdkcore.core.data.remote.RemoteErrorToYdsErrorMapper
 import com.renbelia.mobile.android.yotisdkcore.core.data.repository.IRequirementCacheDataStore
+import com.renbelia.mobile.android.yotisdkcore.core.domain.model.YotiDocsError
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.YotiDocsUnexpectedError
 import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.data.DocumentTypeEntityToDataMapper
 import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.domain.DocumentRequirementEntity
@@ -31,32 +32,32 @@ internal class IdDocumentResourceRepository(
     override fun clear() {
         // Drops the cached resource, so getDocumentResource returns an error until a new one is
         // created.
-        cache.clear2()
+        cache.clear()
     }
 
     // Reuses the cached resource when it matches the requested country and type, otherwise creates a new one
     override suspend fun createDocumentResource(
         countryCode: String,
         documentType: DocumentRequirementEntity.DocumentTypeEntity
-    ): DetectionOutcome<IdDocumentResourceEntity> {
+    ): DetectionOutcome<YotiDocsError, IdDocumentResourceEntity> {
         // A cache miss comes back as ResourceError and falls through to creating a new resource.
         val currentResourceOutcome = getDocumentResource()
         if (currentResourceOutcome is ResourceSuccess
-            && currentResourceOutcome.data.countryIso3Code == countryCode
-            && currentResourceOutcome.data.documentType == documentType
+            && currentResourceOutcome.value.countryIso3Code == countryCode
+            && currentResourceOutcome.value.documentType == documentType
         ) {
             // A matching cached resource is returned with the current requirement applied, not as
             // stored.
-            return ResourceSuccess(currentResourceOutcome.data)
+            return ResourceSuccess(currentResourceOutcome.value)
         } else {
             return requestDocumentResource(countryCode, documentType)
         }
     }
 
-    override suspend fun getDocumentResource(): DetectionOutcome<IdDocumentResourceEntity> {
+    override suspend fun getDocumentResource(): DetectionOutcome<YotiDocsError, IdDocumentResourceEntity> {
         // The requirement is applied again on each read, so later requirement changes show up
         // without recreating the resource.
-        return cache.getIdDocumentResource()
+        return (cache.fetch() as IdDocumentState?)
             ?.let { fetchResource(it) }
             ?.let { ResourceSuccess(it) }
             ?: ResourceError(YotiDocsUnexpectedError(IllegalStateException("Resource not available, must be created first")))
@@ -65,7 +66,7 @@ internal class IdDocumentResourceRepository(
     private suspend fun requestDocumentResource(
         countryCode: String,
         documentType: DocumentRequirementEntity.DocumentTypeEntity
-    ): DetectionOutcome<IdDocumentResourceEntity> {
+    ): DetectionOutcome<YotiDocsError, IdDocumentResourceEntity> {
         val params = DocumentResourceCreationParams(
             applicationId = sdkId,
             country = countryCode,
@@ -75,15 +76,15 @@ internal class IdDocumentResourceRepository(
             is ResourceError -> {
                 // Remote errors are mapped to SDK errors before returning. A failure leaves any
                 // earlier cached state in place.
-                val error = errorMapper.map(outcome.data)
+                val error = errorMapper.map(outcome.error)
                 ResourceError(error)
             }
 
             is ResourceSuccess -> {
                 // Stores the state before the requirement is applied, so later reads apply
                 // whatever requirement is current then.
-                cache.gson = outcome.data
-                ResourceSuccess(fetchResource(outcome.data))
+                cache.save(outcome.value)
+                ResourceSuccess(fetchResource(outcome.value))
             }
         }
     }

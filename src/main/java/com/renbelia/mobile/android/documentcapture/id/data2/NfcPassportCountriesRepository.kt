@@ -9,7 +9,7 @@ class NfcPassportCountriesRepository(
 
     override suspend fun invoke(): NfcPassportCountries {
         // Duplicate country entries from the data store collapse into one set element.
-        val countries = dataStore.fetch().toSet()
+        val countries = (dataStore.fetch() as List<String>).toSet()
         return NfcPassportCountries(countries)
     }
 }

@@ -105,7 +105,7 @@ public final class IdDocumentResourceEntity implements IDocumentResourceEntity {
       builder.append(", pages=");
       builder.append(this.pages);
       builder.append(", ocrRequired=");
-      return BuildHelpers.appendLast(builder, this.ocrRequired, ')');
+      return BuildHelpers.appendBooleanAndChar(builder, this.ocrRequired, ')');
    }
 
    @Override

@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.documentcapture.id.entity;
 
-import com.adjust.sdk.sig.FormatHelpers;
+import unnamed.FormatHelpers;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.YotiDocsFeatureError;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -59,7 +59,7 @@ public final class IdDocumentResourceLocalDataSource {
     public final Object fetch(Continuation continuation) {
         // Reads and parses the stored resource on the given coroutine context
         @DebugMetadata(c = "com.renbelia.mobile.android.documentcapture.id.data.local.IdDocumentResourceLocalDataSource$getIdDocumentResource$2", f = "IdDocumentResourceLocalDataSource.kt", l = {}, m = "invokeSuspend")
-        final class FetchBlock extends SuspendLambda implements Function2 {
+        final class FetchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public FetchBlock(Continuation completion) {
                 super(2, completion);
             }

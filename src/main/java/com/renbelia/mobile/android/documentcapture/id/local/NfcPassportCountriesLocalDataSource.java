@@ -47,7 +47,7 @@ public final class NfcPassportCountriesLocalDataSource implements IdDocumentReso
     @Override
     public Object fetch(Continuation continuation) {
         @DebugMetadata(c = "com.renbelia.mobile.android.documentcapture.id.data.local.NfcPassportCountriesLocalDataSource$getCountries$2", f = "NfcPassportCountriesLocalDataSource.kt", l = {}, m = "invokeSuspend")
-        final class FetchBlock extends SuspendLambda implements Function2 {
+        final class FetchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public FetchBlock(Continuation completion) {
                 super(2, completion);
             }

@@ -21,8 +21,8 @@ public final class DocumentImageViewHolder extends RecyclerView.ViewHolder {
      * @param bitmap existing image bitmap.
      */
     public void showBitmap(Bitmap bitmap) {
-        // Only the secondImage view of the binding is updated.
-        ImageView imageView = binding.secondImage;
+        // Only the image view of the binding is updated.
+        ImageView imageView = binding.firstImage;
         imageView.setImageBitmap(bitmap);
         // Fades to full opacity over 150 ms. If the view is already opaque, no change is visible.
         imageView.animate().alpha(1f).setDuration(150).start();

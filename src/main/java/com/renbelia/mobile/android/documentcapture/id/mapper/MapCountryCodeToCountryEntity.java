@@ -19,7 +19,7 @@ import kotlin.Unit;
         l = {},
         m = "invokeSuspend"
 )
-final class MapCountryCodeToCountryEntity extends SuspendLambda implements Function2 {
+final class MapCountryCodeToCountryEntity extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String countryCode;
     public final IdDocumentScanResultViewDataToEntityMapper mapper;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Returns Object so one signature covers every result. Callers cast what they get back.
  */
-public interface SuspendUseCase {
+public interface SuspendUseCase<T> {
 
-    Object invoke(Continuation continuation);
+    Object invoke(Continuation<? super T> continuation);
 }

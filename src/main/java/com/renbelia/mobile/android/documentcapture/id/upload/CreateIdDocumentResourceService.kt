@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.documentcapture.id.upload
 
 import com.renbelia.mobile.android.documentcapture.data.remote.model.DocumentResourceCreationParams
-import unnamed.toResult
+import unnamed.NetworkResponses
 
 internal class CreateIdDocumentResourceService(
     private val documentService: DocumentUploadApi
@@ -12,5 +12,5 @@ internal class CreateIdDocumentResourceService(
     suspend fun createDocumentResource(
         request: DocumentResourceCreationParams
     ): IdDocumentResourceCreationResult =
-        documentService.createIdDocumentResource(request).toResult()
+        NetworkResponses.toResult(documentService.createIdDocumentResource(request)) as IdDocumentResourceCreationResult
 }

@@ -11,36 +11,37 @@ import com.renbelia.mobile.android.yotisdkcore.core.data.model.SessionConfigurat
 import com.renbelia.mobile.android.yotisdkcore.core.data.model.StateType
 import com.renbelia.mobile.android.yotisdkcore.core.data.remote.SdkCoreApiService
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.channelFlow
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import unnamed.ContentType
+import kotlin.jvm.internal.Ref
+import unnamed.ComposeFunction
+import unnamed.MediaFileType
 import unnamed.MultipartBodyFactory
-import unnamed.PixelCounter
+import unnamed.NetworkResponses
 import unnamed.ProgressRequestBody
-import unnamed.SessionRepository
-import unnamed.getOrThrow
+import unnamed.UploadRetryPolicy
 import java.io.File
 
 internal class DocumentUploadService(
     private val multipartFactory: MultipartBodyFactory,
     private val documentService: DocumentUploadApi,
     private val sdkCoreApi: SdkCoreApiService,
-    private val sessionRepository: SessionRepository,
+    val sessionRepository: UploadRetryPolicy,
     private val resourceId: String,
     private val shouldRetry: Boolean
 ) {
     fun uploadDocument(
         request: IdDocumentUploadRequest
-    ): Flow<Unit> = flow {
+    ): Flow<Double> = channelFlow {
         // Pages and frames get this share of the progress. Chip data and OCR each reserve 0.1 when
         // present.
         val progressScale = calculateProgress(request)
-        uploadAllPages(request, ScaledProgressReporter(this, progressScale))
-        uploadChipData(request, OffsetProgressReporter(this, progressScale))
+        uploadAllPages(request, ScaledProgressReporter(this, progressScale) as (Double) -> Unit)
+        uploadChipData(request, OffsetProgressReporter(this, progressScale) as (Double) -> Unit)
         // OCR runs last, after every page, frame and chip upload has succeeded.
-        processDocument(request, CompleteProgressReporter(this))
+        processDocument(request, CompleteProgressReporter(this) as () -> Unit)
     }
 
     suspend fun processDocument(
@@ -87,9 +88,9 @@ internal class DocumentUploadService(
             // Compare the completed requirements of the saved configuration with the latest one.
             val latestSessionConfiguration = requestSessionConfiguration()
             val savedNumberOfCompletedTasks =
-                countCompletedRequirements(savedSessionConfiguration.requirements)
+                countCompletedRequirements(savedSessionConfiguration.capture.requirements)
             val currentNumberOfCompletedTasks =
-                countCompletedRequirements(latestSessionConfiguration.requirements)
+                countCompletedRequirements(latestSessionConfiguration.capture.requirements)
             // An unchanged count means no other requirement was completed in the meantime, so the
             // failure stands.
             if (savedNumberOfCompletedTasks == currentNumberOfCompletedTasks) {
@@ -108,18 +109,18 @@ internal class DocumentUploadService(
     ) = requirements.count { it.state == StateType.COMPLETE && it.requirementId != resourceId }
 
     private suspend fun requestSessionConfiguration(): SessionConfiguration =
-        sdkCoreApi.getSessionConfiguration().getOrThrow()
+        NetworkResponses.getOrThrow(sdkCoreApi.getSessionConfiguration()) as SessionConfiguration
 
     private suspend fun uploadOcrData(
         documentId: String, ocrData: OcrData
     ): OcrUploadResult =
-        documentService.submitTextExtraction(documentId, shouldRetry, ocrData)
-            .getOrThrow()
+        NetworkResponses.getOrThrow(documentService.submitTextExtraction(documentId, shouldRetry, ocrData))
+            as OcrUploadResult
 
     private suspend fun uploadAllPages(
         request: IdDocumentUploadRequest, listener: (Double) -> Unit
     ) {
-        val baseCount = PixelCounter()
+        val baseCount = Ref.IntRef()
 
         // This counts items, not pixels: one per page plus its frames. For example, 2 pages with 3
         // frames each give 8.
@@ -127,12 +128,7 @@ internal class DocumentUploadService(
             1 /* page */ + page.frames.size /* frames per page */
         }
 
-        val reporter = PageProgressReporter(
-            uploadService = this,
-            pixelCounter = baseCount,
-            totalItemCount = totalPixelCount,
-            listener = listener
-        )
+        val reporter = PageProgressReporter(this, baseCount, totalPixelCount, listener)
 
         request.pages
             .forEachIndexed { pageIndex, page ->
@@ -141,12 +137,12 @@ internal class DocumentUploadService(
                 uploadPageImage(request.resourceInfo.id, page, page1BasedIndex, reporter)
                 // The counter is raised only after the upload returns, so it counts finished
                 // items.
-                baseCount.count++ // number of pictures uploaded
+                baseCount.element++ // number of pictures uploaded
 
                 page.frames.forEachIndexed imageLoop@{ imageIndex, frame ->
                     val frame1BasedIndex = imageIndex + 1
                     uploadFrame(request.resourceInfo.id, frame, page1BasedIndex, frame1BasedIndex, reporter)
-                    baseCount.count++ // number of pictures uploaded
+                    baseCount.element++ // number of pictures uploaded
                 }
             }
     }
@@ -155,18 +151,18 @@ internal class DocumentUploadService(
         documentId: String,
         page: DocumentPage,
         pageIndex: Int,
-        listener: PixelCountListener
+        listener: ComposeFunction
     ) {
         // Without imageInfo, no descriptor part is sent.
         val imageTypeJson = page.imageInfo?.let { Gson().toJson(it) }
         val imageTypePart = imageTypeJson
-            ?.let { multipartFactory.createDescriptorPart(it) }
+            ?.let { MultipartBodyFactory.createDescriptorPart(multipartFactory, it, 2) }
 
         val fileRequestBody = multipartFactory.createFilePart(page.image, listener)
 
-        documentService.uploadDocumentPage(
+        NetworkResponses.getOrThrow(documentService.uploadDocumentPage(
             documentId, pageIndex, imageTypePart, fileRequestBody
-        ).getOrThrow()
+        ))
     }
 
     private suspend fun uploadFrame(
@@ -174,16 +170,16 @@ internal class DocumentUploadService(
         frame: File,
         pageIndex: Int,
         frameIndex: Int,
-        listener: PixelCountListener
+        listener: ComposeFunction
     ) {
         val frameFileRequestBody = multipartFactory.createFilePart(frame, listener)
 
-        documentService.uploadDocumentFrame(
+        NetworkResponses.getOrThrow(documentService.uploadDocumentFrame(
             documentId,
             pageIndex,
             frameIndex,
             frameFileRequestBody
-        ).getOrThrow()
+        ))
     }
 
     private suspend fun uploadChipData(
@@ -195,7 +191,7 @@ internal class DocumentUploadService(
         val documentId = request.resourceInfo.id
 
         val requestBody = chipData.encode()
-            .toRequestBody(ContentType.UNKNOWN.mimeType.toMediaTypeOrNull())
+            .toRequestBody(MediaFileType.UNKNOWN.mimeType.toMediaTypeOrNull())
 
         // The encoded chip data is sent as form field "binary-content" with an empty filename,
         // wrapped so upload progress reaches the listener.
@@ -203,6 +199,6 @@ internal class DocumentUploadService(
             "binary-content", "", ProgressRequestBody(requestBody, UploadProgressReporter(listener))
         )
 
-        documentService.uploadChipData(documentId, multipartRequestBody).getOrThrow()
+        NetworkResponses.getOrThrow(documentService.uploadChipData(documentId, multipartRequestBody))
     }
 }

@@ -4,17 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import unnamed.nh7;
-import unnamed.oh7;
+import kotlinx.coroutines.channels.ProducerScope;
 
 final class OffsetProgressReporter extends Lambda implements Function1 {
-    public final oh7 $this_addTextExtractionProgress;
+    public final ProducerScope $this_addTextExtractionProgress;
     public final double $offset;
 
-    public OffsetProgressReporter(oh7 $receiver, double offset) {
+    public OffsetProgressReporter(ProducerScope $receiver, double offset) {
+        super(1);
         this.$this_addTextExtractionProgress = $receiver;
         this.$offset = offset;
-        super(1);
     }
 
     @Override
@@ -22,7 +21,7 @@ final class OffsetProgressReporter extends Lambda implements Function1 {
         // Maps this step onto a tenth of the range after offset. With offset 0.9, an input of 0.5
         // reports 0.95.
         Double progress = ((Number) it).doubleValue() * 0.1 + this.$offset;
-        ((nh7) this.$this_addTextExtractionProgress).e(progress);
+        this.$this_addTextExtractionProgress.offer(progress);
         return Unit.INSTANCE;
     }
 }

@@ -6,23 +6,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import unnamed.SessionRepository;
+import unnamed.ComposeFunction;
+
+import unnamed.UploadRetryPolicy;
 
 /**
  * Turns the byte progress of one page upload into progress across all pages, as a fraction.
  */
-final class PageProgressReporter extends Lambda implements Function2 {
+final class PageProgressReporter extends Lambda implements ComposeFunction {
     public final Function1 $listener;
     public final int $pageCount;
     public final Ref.IntRef $pageState;
     public final DocumentUploadService this$0;
 
     public PageProgressReporter(DocumentUploadService $receiver, Ref.IntRef pageState, int pageCount, Function1 listener) {
+        super(2);
         this.this$0 = $receiver;
         this.$pageState = pageState;
         this.$pageCount = pageCount;
         this.$listener = listener;
-        super(2);
     }
 
     @Override
@@ -30,7 +32,7 @@ final class PageProgressReporter extends Lambda implements Function2 {
         // Example: pageIndex 1 of 3 pages with 50 of 100 bytes sent gives (0.5 + 1) / 3 = 0.5.
         long progressBytes = ((Number) progress).longValue();
         long totalBytes = ((Number) total).longValue();
-        SessionRepository sessionRepository = DocumentUploadService.access$getSessionRepository$p(this.this$0);
+        UploadRetryPolicy sessionRepository = this.this$0.getSessionRepository();
         int pageIndex = this.$pageState.element;
         sessionRepository.getClass();
         // Progress of the current page added to the finished pages, over all pages

@@ -2,6 +2,8 @@ package com.renbelia.mobile.android.documentcapture.id.upload;
 
 import com.haroldadmin.cnradapter.NetworkResponse;
 
+import com.google.gson.JsonObject;
+
 import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Body;
@@ -9,7 +11,6 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 
 import unnamed.ErrorResponse;
-import unnamed.jy4;
 
 public interface RegulaDecryptApi {
 
@@ -20,6 +21,6 @@ public interface RegulaDecryptApi {
     @POST("/idverify/v1/sessions/{session_id}/resources/id-documents/{resource_id}/regula/decrypt")
     Object decryptRegulaResult(
             @Path("resource_id") String resourceId,
-            @Body jy4 request,
-            Continuation<? super NetworkResponse<jy4, ErrorResponse>> continuation);
+            @Body JsonObject request,
+            Continuation<? super NetworkResponse<JsonObject, ErrorResponse>> continuation);
 }

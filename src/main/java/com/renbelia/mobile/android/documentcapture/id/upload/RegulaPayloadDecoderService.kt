@@ -5,6 +5,10 @@ import com.renbelia.mobile.android.documentscan.regula.RegulaScanResultProcessor
 import com.renbelia.mobile.android.yotisdkcore.core.data.DataErrorToYdsErrorMapper
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.YotiDocsError
 import java.io.StringReader
+import com.google.gson.JsonObject
+import com.renbelia.mobile.android.remote.exception.RemoteError
+import unnamed.DetectionOutcome
+import unnamed.NetworkResponses
 
 internal class RegulaPayloadDecoderService(
         private val payloadKey: String,
@@ -18,11 +22,11 @@ internal class RegulaPayloadDecoderService(
      * string.
      */
     override suspend fun decode(content: String): DetectionOutcome<YotiDocsError, String> =
-            when (val result = remoteService.decryptRegulaResult(
+            when (val result = NetworkResponses.toResult(remoteService.decryptRegulaResult(
                 payloadKey,
                 JsonParser.parseReader(StringReader(content)).asJsonObject
-            ).toResult()) {
-                is DetectionOutcome.Failure -> DetectionOutcome.Failure(errorMapper.map(result.error))
-                is DetectionOutcome.Success -> DetectionOutcome.Success(result.value.toString())
+            )) as DetectionOutcome<RemoteError, JsonObject>) {
+                is DetectionOutcome.ResourceError -> DetectionOutcome.ResourceError(errorMapper.map(result.error))
+                is DetectionOutcome.ResourceSuccess -> DetectionOutcome.ResourceSuccess(result.value.toString())
             }
 }

@@ -9,8 +9,8 @@ final class UploadProgressReporter extends Lambda implements Function2 {
     public final Function1 $listener;
 
     public UploadProgressReporter(Function1 listener) {
-        this.$listener = listener;
         super(2);
+        this.$listener = listener;
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * into that filter's cache.
  */
 @DebugMetadata(c = "com.renbelia.mobile.android.documentcapture.view.selection.CountryViewDataFilter$filter$2", f = "CountryViewDataFilter.kt", l = {}, m = "invokeSuspend")
-final class CountryFilterTask extends SuspendLambda implements Function2 {
+final class CountryFilterTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $query;
     public final String $sanitizedQuery;
     public final CountryViewDataFilter this$0;

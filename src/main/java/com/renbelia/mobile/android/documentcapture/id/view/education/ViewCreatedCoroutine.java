@@ -14,7 +14,7 @@ import kotlin.Unit;
         l = {},
         m = "invokeSuspend"
 )
-final class ViewCreatedCoroutine extends SuspendLambda implements Function2 {
+final class ViewCreatedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final IdDocumentEducationViewModel viewModel;
