@@ -87,6 +87,7 @@ public final class SdkBackend {
 
     private void routes() {
         SessionRoutes.register(this);
+        IdDocumentRoutes.register(this);
     }
 
     private void dispatch(HttpExchange exchange) throws IOException {

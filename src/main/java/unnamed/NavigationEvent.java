@@ -2,21 +2,21 @@ package unnamed;
 
 import com.renbelia.mobile.android.facecapture.view.capture.model.CaptureResult;
 
-public abstract class NavigationEvent {
+public interface NavigationEvent {
 
-    public static final class Cancel extends NavigationEvent {
+    public static final class Cancel implements NavigationEvent {
         public static final Cancel INSTANCE = new Cancel();
     }
 
-    public static final class Dismiss extends NavigationEvent {
+    public static final class Dismiss implements NavigationEvent {
         public static final Dismiss INSTANCE = new Dismiss();
     }
 
-    public static final class Finish extends NavigationEvent {
+    public static final class Finish implements NavigationEvent {
         public static final Finish INSTANCE = new Finish();
     }
 
-    public static final class NavigateToUpload extends NavigationEvent {
+    public static final class NavigateToUpload implements NavigationEvent {
 
         public final CaptureResult capture;
 
@@ -43,7 +43,7 @@ public abstract class NavigationEvent {
         }
     }
 
-    public static final class NavigateToCaptureReview extends NavigationEvent {
+    public static final class NavigateToCaptureReview implements NavigationEvent {
 
         public final CaptureResult capture;
 
@@ -70,11 +70,11 @@ public abstract class NavigationEvent {
         }
     }
 
-    public static final class Restart extends NavigationEvent {
+    public static final class Restart implements NavigationEvent {
         public static final Restart INSTANCE = new Restart();
     }
 
-    public static final class Start extends NavigationEvent {
+    public static final class Start implements NavigationEvent {
         public static final Start INSTANCE = new Start();
     }
 }

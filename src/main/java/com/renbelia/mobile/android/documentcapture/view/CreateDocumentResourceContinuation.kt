@@ -17,7 +17,7 @@ internal class CreateDocumentResourceContinuation(
                     documentTypeEntity ?: error("Document type must not be null, did you set it?")
                 )) {
                     is DetectionOutcome.ResourceError -> {
-                        postError(DocumentFeatureError.DocumentResourceCreationError(outcome.value))
+                        postError(DocumentFeatureError.DocumentResourceCreationError(outcome.error))
                     }
                     is DetectionOutcome.ResourceSuccess -> {
                         // The permission flag is used only here; an error result drops it and

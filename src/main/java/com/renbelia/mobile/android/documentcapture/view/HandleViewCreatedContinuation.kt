@@ -15,7 +15,7 @@ internal class HandleViewCreatedContinuation(
                 when (val outcome = getRequirement()) {
                     is DetectionOutcome.ResourceError -> {
                         postError(
-                            DocumentFeatureError.DocumentRequirementError(outcome.value)
+                            DocumentFeatureError.DocumentRequirementError(outcome.error)
                         )
                     }
                     is DetectionOutcome.ResourceSuccess -> {

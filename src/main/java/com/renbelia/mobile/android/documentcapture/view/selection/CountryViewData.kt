@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 data class CountryViewData(val iso3Code: String,
                            val documents: List<DocumentViewData> = emptyList()
-) : CountrySelectionOptionViewData(), Parcelable {
+) : CountrySelectionOptionViewData(null), Parcelable {
 
     override fun describeContents() = 0
 
