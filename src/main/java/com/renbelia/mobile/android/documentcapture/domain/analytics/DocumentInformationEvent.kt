@@ -33,7 +33,7 @@ data class DocumentInformationEvent(
             numPages = numPages,
             requirementId = configuration.requirementId,
             resourceId = resourceId,
-            sessionId = configuration.session.sessionId
+            sessionId = configuration.session.id
         ).let(::DocumentInformationEvent)
     }
 }
