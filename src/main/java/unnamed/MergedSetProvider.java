@@ -20,7 +20,7 @@ public final class MergedSetProvider implements Factory {
 
     static {
         INITIAL_INDEX = 0;
-        nm4.a(Collections.EMPTY_SET);
+        dagger.internal.InstanceFactory.create(Collections.EMPTY_SET);
     }
 
     public MergedSetProvider(List list, List list2) {

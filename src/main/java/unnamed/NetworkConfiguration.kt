@@ -7,9 +7,6 @@ import com.renbelia.mobile.android.yotidocs.common.Mapper
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
-/** What the session configuration says about the network: whether the device IP is reported. */
-data class NetworkConfigurationEntity(val sessionId: String, val isIpTrackingEnabled: Boolean)
-
 /** The stored form of NetworkConfigurationEntity. */
 data class NetworkConfigurationData(
     @SerializedName("session_id") val sessionId: String,

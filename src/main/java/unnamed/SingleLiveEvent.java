@@ -21,16 +21,16 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
 
     @Override
     public final void observe(LifecycleOwner owner, Observer observer) {
-        if (this.c > 0) {
+        if (hasObservers()) {
             DebugLog.logException("SingleLiveDataEvent", "Multiple observers registered but only one will be notified of changes.", null);
         }
         super.observe(owner, new SingleEventObserver(this, observer));
     }
 
     @Override
-    public void k(Object obj) {
+    public void setValue(T obj) {
         this.mPending.set(true);
-        super.k(obj);
+        super.setValue(obj);
     }
 
     public static final class Companion {}

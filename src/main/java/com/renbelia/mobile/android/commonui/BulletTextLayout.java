@@ -34,10 +34,10 @@ public final class BulletTextLayout extends ConstraintLayout {
         // missingId follows the lookup in progress, so the error names the first required view
         // that is absent: imgBullet, then txtBullet.
         int missingId = R.id.imgBullet;
-        ImageView imgBullet = (ImageView) ViewBindings.a(R.id.imgBullet, view);
+        ImageView imgBullet = (ImageView) ViewBindings.findChildViewById(view, R.id.imgBullet);
         if (imgBullet != null) {
             missingId = R.id.txtBullet;
-            TextView txtBullet = (TextView) ViewBindings.a(R.id.txtBullet, view);
+            TextView txtBullet = (TextView) ViewBindings.findChildViewById(view, R.id.txtBullet);
             if (txtBullet != null) {
                 // The binding keeps the root and the text view; imgBullet is only checked for
                 // presence.

@@ -36,7 +36,7 @@ public final class BiometricConsentLauncher extends FeatureLauncher {
 
         // A new session object is created on every call, so nothing from an earlier start is
         // reused.
-        BiometricConsentSession session = BiometricConsentSession.Companion.newInstance();
+        BiometricConsentSession session = BiometricConsentSession.companion.newInstance();
 
         session.start(
                 getFeatureConfiguration(),

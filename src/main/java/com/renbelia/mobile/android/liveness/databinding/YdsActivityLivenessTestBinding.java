@@ -43,7 +43,7 @@ public final class YdsActivityLivenessTestBinding implements ViewBinding {
             // id is assigned before the lookup so that, if the result is null, the failure message
             // below can name the missing view.
             id = R.id.livenessNavigationFragment;
-            FragmentContainerView livenessNavigationFragment = (FragmentContainerView) ViewBindings.a(id, rootView);
+            FragmentContainerView livenessNavigationFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (livenessNavigationFragment != null) {
                 return new YdsActivityLivenessTestBinding((ConstraintLayout) rootView, livenessNavigationFragment);
             }

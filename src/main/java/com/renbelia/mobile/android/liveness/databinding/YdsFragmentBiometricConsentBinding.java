@@ -146,79 +146,79 @@ public final class YdsFragmentBiometricConsentBinding implements ViewBinding {
             // succeeded. The first missing view ends the chain, so only one missing view is
             // reported even when several are absent.
             id = R.id.appBar;
-            YotiAppbarTransparent appBar = (YotiAppbarTransparent) ViewBindings.a(id, rootView);
+            YotiAppbarTransparent appBar = (YotiAppbarTransparent) ViewBindings.findChildViewById(rootView, id);
             if (appBar != null) {
                 // barrierData is a ConstraintLayout helper rather than a drawn view, yet it is
                 // still required here.
                 id = R.id.barrierData;
-                Barrier barrierData = (Barrier) ViewBindings.a(id, rootView);
+                Barrier barrierData = (Barrier) ViewBindings.findChildViewById(rootView, id);
                 if (barrierData != null) {
                     // buttonAction must be a YotiButton, not a plain Button. The cast fails for
                     // any other type.
                     id = R.id.buttonAction;
-                    YotiButton buttonAction = (YotiButton) ViewBindings.a(id, rootView);
+                    YotiButton buttonAction = (YotiButton) ViewBindings.findChildViewById(rootView, id);
                     if (buttonAction != null) {
                         id = R.id.buttonBiometricInformationPolicy;
-                        Button buttonBiometricInformationPolicy = (Button) ViewBindings.a(id, rootView);
+                        Button buttonBiometricInformationPolicy = (Button) ViewBindings.findChildViewById(rootView, id);
                         if (buttonBiometricInformationPolicy != null) {
                             id = R.id.buttonPrivacyNotice;
-                            Button buttonPrivacyNotice = (Button) ViewBindings.a(id, rootView);
+                            Button buttonPrivacyNotice = (Button) ViewBindings.findChildViewById(rootView, id);
                             if (buttonPrivacyNotice != null) {
                                 id = R.id.cardDataCollection;
-                                MaterialCardView cardDataCollection = (MaterialCardView) ViewBindings.a(id, rootView);
+                                MaterialCardView cardDataCollection = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
                                 if (cardDataCollection != null) {
                                     id = R.id.cardPrivacyPolicy;
-                                    MaterialCardView cardPrivacyPolicy = (MaterialCardView) ViewBindings.a(id, rootView);
+                                    MaterialCardView cardPrivacyPolicy = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
                                     if (cardPrivacyPolicy != null) {
                                         id = R.id.checkBoxDataCollection;
-                                        CheckBox checkBoxDataCollection = (CheckBox) ViewBindings.a(id, rootView);
+                                        CheckBox checkBoxDataCollection = (CheckBox) ViewBindings.findChildViewById(rootView, id);
                                         if (checkBoxDataCollection != null) {
                                             id = R.id.checkBoxPrivacyPolicy;
-                                            CheckBox checkBoxPrivacyPolicy = (CheckBox) ViewBindings.a(id, rootView);
+                                            CheckBox checkBoxPrivacyPolicy = (CheckBox) ViewBindings.findChildViewById(rootView, id);
                                             if (checkBoxPrivacyPolicy != null) {
                                                 id = R.id.errorDataCollection;
-                                                TextView errorDataCollection = (TextView) ViewBindings.a(id, rootView);
+                                                TextView errorDataCollection = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (errorDataCollection != null) {
                                                     id = R.id.errorPrivacyPolicy;
-                                                    TextView errorPrivacyPolicy = (TextView) ViewBindings.a(id, rootView);
+                                                    TextView errorPrivacyPolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (errorPrivacyPolicy != null) {
                                                         id = R.id.iconDataCollection;
-                                                        ImageView iconDataCollection = (ImageView) ViewBindings.a(id, rootView);
+                                                        ImageView iconDataCollection = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                         if (iconDataCollection != null) {
                                                             id = R.id.iconPurposeIdentity;
-                                                            ImageView iconPurposeIdentity = (ImageView) ViewBindings.a(id, rootView);
+                                                            ImageView iconPurposeIdentity = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                             if (iconPurposeIdentity != null) {
                                                                 id = R.id.iconResourceRetention;
-                                                                ImageView iconResourceRetention = (ImageView) ViewBindings.a(id, rootView);
+                                                                ImageView iconResourceRetention = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (iconResourceRetention != null) {
                                                                     id = R.id.scrollView;
-                                                                    ScrollView scrollView = (ScrollView) ViewBindings.a(id, rootView);
+                                                                    ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (scrollView != null) {
                                                                         // shadow is taken as a plain View, so no cast is
                                                                         // made and any view type with this id is accepted.
                                                                         id = R.id.shadow;
-                                                                        View shadow = ViewBindings.a(id, rootView);
+                                                                        View shadow = ViewBindings.findChildViewById(rootView, id);
                                                                         if (shadow != null) {
                                                                             id = R.id.textDataCollection;
-                                                                            TextView textDataCollection = (TextView) ViewBindings.a(id, rootView);
+                                                                            TextView textDataCollection = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (textDataCollection != null) {
                                                                                 id = R.id.textDataCollectionConsent;
-                                                                                TextView textDataCollectionConsent = (TextView) ViewBindings.a(id, rootView);
+                                                                                TextView textDataCollectionConsent = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (textDataCollectionConsent != null) {
                                                                                     id = R.id.textMoreInfo;
-                                                                                    TextView textMoreInfo = (TextView) ViewBindings.a(id, rootView);
+                                                                                    TextView textMoreInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (textMoreInfo != null) {
                                                                                         id = R.id.textPrivacyPolicyConfirmation;
-                                                                                        TextView textPrivacyPolicyConfirmation = (TextView) ViewBindings.a(id, rootView);
+                                                                                        TextView textPrivacyPolicyConfirmation = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (textPrivacyPolicyConfirmation != null) {
                                                                                             id = R.id.textPurposeIdentity;
-                                                                                            TextView textPurposeIdentity = (TextView) ViewBindings.a(id, rootView);
+                                                                                            TextView textPurposeIdentity = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (textPurposeIdentity != null) {
                                                                                                 id = R.id.textResourceRetention;
-                                                                                                TextView textResourceRetention = (TextView) ViewBindings.a(id, rootView);
+                                                                                                TextView textResourceRetention = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (textResourceRetention != null) {
                                                                                                     id = R.id.title;
-                                                                                                    TextView title = (TextView) ViewBindings.a(id, rootView);
+                                                                                                    TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (title != null) {
                                                                                                         // The root must be a ConstraintLayout. This cast is
                                                                                                         // the only check on its type, and it is made only

@@ -90,7 +90,7 @@ import javax.inject.Provider;
 import unnamed.pk2;
 import unnamed.qk8;
 import unnamed.y1i;
-import unnamed.ze8;
+import unnamed.MergedSetProvider;
 
 /**
  * Entry point for building a BiometricConsentComponent: modules are set on Builder and wired into
@@ -143,7 +143,7 @@ public final class DaggerBiometricConsentComponent {
         public Provider ipRepositoryProvider;
         public RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory provideMetadataInterceptorProvider;
         public RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory provideAuthInterceptorProvider;
-        public ze8 interceptorsProvider;
+        public MergedSetProvider interceptorsProvider;
         public Provider okHttpClientProvider;
         public GiveBiometricConsentService_Factory biometricConsentApiServiceProvider;
         public GiveBiometricConsentUseCase_Factory giveConsentUseCaseProvider;
@@ -306,7 +306,7 @@ public final class DaggerBiometricConsentComponent {
             // provider.
             component.provideMetadataInterceptorProvider = RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory.create(remoteModule, MetadataInterceptor_Factory.create(DeviceMetadata_Factory_Factory.create(component.sessionProvider, getIpAddressUseCaseProvider, RemoteDebugModule_ProvidesDebugCodesProvider$remote_productionReleaseFactory.create())));
             component.provideAuthInterceptorProvider = RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory.create(remoteModule, component.apiServiceFactoryProvider, component.sessionProvider);
-            int setFactoryInit = ze8.c;
+            int setFactoryInit = MergedSetProvider.INITIAL_INDEX;
             // Set of the four interceptor providers, with no collection contributions
             List individualProviders = new ArrayList<>(4);
             List collectionProviders = Collections.EMPTY_LIST;
@@ -317,7 +317,7 @@ public final class DaggerBiometricConsentComponent {
             individualProviders.add(c4i.a(component.provideMetadataInterceptorProvider));
             individualProviders.add(c4i.a(component.provideAuthInterceptorProvider));
             // interceptorsProvider holds the logging, session, metadata and auth interceptors.
-            component.interceptorsProvider = new ze8(individualProviders, collectionProviders);
+            component.interceptorsProvider = new MergedSetProvider(individualProviders, collectionProviders);
             // The user agent suffix interceptor goes through the optional typed set, not the
             // four-interceptor set.
             RemoteModule_ProvidesOptionalTypedInterceptorSet$remote_productionReleaseFactory optionalTypedInterceptorSetProvider = RemoteModule_ProvidesOptionalTypedInterceptorSet$remote_productionReleaseFactory.create(remoteModule, RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_productionReleaseFactory.create(remoteModule, UserAgentSuffixInterceptor_Factory_Factory.create()));

@@ -63,14 +63,14 @@ public final class EnableNfcDialog extends AppCompatDialogFragment {
                 int id = R.id.dialogTitle;
                 // The title and icon are only checked for presence. The binding keeps just the
                 // root layout and the two buttons.
-                if ((TextView) ViewBindings.a(R.id.dialogTitle, view) != null) {
+                if ((TextView) ViewBindings.findChildViewById(view, R.id.dialogTitle) != null) {
                     id = R.id.dismissButton;
-                    Button dismissButton = (Button) ViewBindings.a(R.id.dismissButton, view);
+                    Button dismissButton = (Button) ViewBindings.findChildViewById(view, R.id.dismissButton);
                     if (dismissButton != null) {
                         id = R.id.iconView;
-                        if ((ImageView) ViewBindings.a(R.id.iconView, view) != null) {
+                        if ((ImageView) ViewBindings.findChildViewById(view, R.id.iconView) != null) {
                             id = R.id.startSettingsButton;
-                            Button startSettingsButton = (Button) ViewBindings.a(R.id.startSettingsButton, view);
+                            Button startSettingsButton = (Button) ViewBindings.findChildViewById(view, R.id.startSettingsButton);
                             if (startSettingsButton != null) {
                                 return new YdsDialogEnableNfcBinding((ConstraintLayout) view, dismissButton, startSettingsButton);
                             }

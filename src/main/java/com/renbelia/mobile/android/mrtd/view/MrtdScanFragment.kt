@@ -37,24 +37,24 @@ internal class MrtdScanFragment : BaseFragment(R.layout.yds_fragment_education, 
         // id always holds the view being looked up, so the exception names the first missing view
         // rather than the last one checked.
         var id = R.id.appBar
-        val appbar = ViewBindings.a<YotiAppbar>(R.id.appBar, view)
+        val appbar = ViewBindings.findChildViewById<YotiAppbar>(view, R.id.appBar)
         if (appbar != null) {
             id = R.id.nfcEducationDescription
             // The description, image and title are only checked for presence; the binding keeps
             // none of them.
-            if (ViewBindings.a<TextView>(R.id.nfcEducationDescription, view) != null) {
+            if (ViewBindings.findChildViewById<TextView>(view, R.id.nfcEducationDescription) != null) {
                 id = R.id.nfcEducationImage
-                if (ViewBindings.a<ImageView>(R.id.nfcEducationImage, view) != null) {
+                if (ViewBindings.findChildViewById<ImageView>(view, R.id.nfcEducationImage) != null) {
                     id = R.id.nfcEducationTitle
-                    if (ViewBindings.a<TextView>(R.id.nfcEducationTitle, view) != null) {
+                    if (ViewBindings.findChildViewById<TextView>(view, R.id.nfcEducationTitle) != null) {
                         id = R.id.nfcStartButton
-                        val nfcStartButton = ViewBindings.a<YotiButton>(R.id.nfcStartButton, view)
+                        val nfcStartButton = ViewBindings.findChildViewById<YotiButton>(view, R.id.nfcStartButton)
                         if (nfcStartButton != null) {
                             id = R.id.scrollView
-                            val scrollView = ViewBindings.a<ScrollView>(R.id.scrollView, view)
+                            val scrollView = ViewBindings.findChildViewById<ScrollView>(view, R.id.scrollView)
                             if (scrollView != null) {
                                 id = R.id.shadow
-                                val shadow = ViewBindings.a<View>(R.id.shadow, view)
+                                val shadow = ViewBindings.findChildViewById<View>(view, R.id.shadow)
                                 if (shadow != null) {
                                     return@bind YdsFragmentEducationBinding(
                                         view as ConstraintLayout,

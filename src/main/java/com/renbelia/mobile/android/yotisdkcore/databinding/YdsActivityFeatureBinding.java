@@ -35,7 +35,7 @@ public final class YdsActivityFeatureBinding implements ViewBinding {
     public static YdsActivityFeatureBinding bind(@NonNull View rootView) {
         int id = R.id.featureContentContainer;
         FrameLayout featureContentContainer =
-                (FrameLayout) ViewBindings.a(id, rootView);
+                (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (featureContentContainer != null) {
             ProtectionLayout featureContentProtection = (ProtectionLayout) rootView;
             return new YdsActivityFeatureBinding((ProtectionLayout) rootView,

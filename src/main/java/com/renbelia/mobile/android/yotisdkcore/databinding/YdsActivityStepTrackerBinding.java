@@ -31,7 +31,7 @@ public final class YdsActivityStepTrackerBinding implements ViewBinding {
     public static YdsActivityStepTrackerBinding bind(@NonNull View rootView) {
         int id = R.id.homeNavigationFragment;
         FragmentContainerView homeNavigationFragment =
-                (FragmentContainerView) ViewBindings.a(id, rootView);
+                (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
         if (homeNavigationFragment != null) {
             return new YdsActivityStepTrackerBinding((ConstraintLayout) rootView,
                     homeNavigationFragment);

@@ -40,11 +40,11 @@ public final class YdsFragmentSteptrackerBinding implements ViewBinding {
     public static YdsFragmentSteptrackerBinding bind(@NonNull View rootView) {
         int id = R.id.loadingView;
         YdsFragmentSteptrackerLoadingStatusBinding loadingView;
-        View loadingViewRoot = ViewBindings.a(id, rootView);
+        View loadingViewRoot = ViewBindings.findChildViewById(rootView, id);
         if (loadingViewRoot != null) {
             loadingView = YdsFragmentSteptrackerLoadingStatusBinding.bind(loadingViewRoot);
             id = R.id.successView;
-            View successViewRoot = ViewBindings.a(id, rootView);
+            View successViewRoot = ViewBindings.findChildViewById(rootView, id);
             if (successViewRoot != null) {
                 YdsFragmentSteptrackerSuccessStatusBinding successView = YdsFragmentSteptrackerSuccessStatusBinding.bind(successViewRoot);
                 return new YdsFragmentSteptrackerBinding((ConstraintLayout) rootView,

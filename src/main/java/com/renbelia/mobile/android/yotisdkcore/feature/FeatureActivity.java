@@ -12,7 +12,7 @@ import androidx.core.view.insets.ProtectionLayout;
 import com.renbelia.mobile.android.commonui.SystemBarsHelper;
 import com.renbelia.mobile.android.yotisdkcore.databinding.YdsActivityFeatureBinding;
 
-import unnamed.DarkModeDetector;
+import android.graphics.Color;
 import unnamed.EmptyList;
 import unnamed.Intrinsics;
 import unnamed.StringUtils;
@@ -24,7 +24,7 @@ import unnamed.StringUtils;
 public abstract class FeatureActivity extends AppCompatActivity {
     private String activityId = "";
     private SystemBarsHelper edgeToEdgeHandler;
-    public SystemBarsHelper.Factory edgeToEdgeHandlerFactory;
+    public SystemBarsHelper.SystemBarsHelperProvider edgeToEdgeHandlerFactory;
 
     private YdsActivityFeatureBinding binding;
 
@@ -63,7 +63,7 @@ public abstract class FeatureActivity extends AppCompatActivity {
         return activityId;
     }
 
-    public final SystemBarsHelper.Factory getEdgeToEdgeHandlerFactory() {
+    public final SystemBarsHelper.SystemBarsHelperProvider getEdgeToEdgeHandlerFactory() {
         if (edgeToEdgeHandlerFactory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("edgeToEdgeHandlerFactory");
             throw null;
@@ -78,14 +78,14 @@ public abstract class FeatureActivity extends AppCompatActivity {
         binding = YdsActivityFeatureBinding.inflate(getLayoutInflater());
         // The factory must already be injected at this point, or the getter throws. A null handler
         // skips edge-to-edge setup entirely.
-        this.edgeToEdgeHandler = getEdgeToEdgeHandlerFactory().create();
+        this.edgeToEdgeHandler = getEdgeToEdgeHandlerFactory().build();
         SystemBarsHelper systemBarsHelper = this.edgeToEdgeHandler;
         if (systemBarsHelper != null) {
             ProtectionLayout protectionLayout = binding.featureContentProtection;
             EdgeToEdge.enable(
                     this,
-                    new SystemBarStyle(0, 0, 1, new DarkModeDetector(27)),
-                    new SystemBarStyle(0, 0, 1, new DarkModeDetector(27)));
+                    SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT),
+                    SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT));
             if (protectionLayout != null) {
                 systemBarsHelper.applyProtections(protectionLayout);
             }
@@ -114,7 +114,7 @@ public abstract class FeatureActivity extends AppCompatActivity {
         super.setContentView(binding.getRoot());
     }
 
-    public final void setEdgeToEdgeHandlerFactory(SystemBarsHelper.Factory edgeToEdgeHandlerFactory) {
+    public final void setEdgeToEdgeHandlerFactory(SystemBarsHelper.SystemBarsHelperProvider edgeToEdgeHandlerFactory) {
         this.edgeToEdgeHandlerFactory = edgeToEdgeHandlerFactory;
     }
 

@@ -20,14 +20,14 @@ public final class FeatureActivity_MembersInjector implements MembersInjector {
         return new FeatureActivity_MembersInjector(edgeToEdgeHandlerFactoryProvider);
     }
 
-    public static void injectEdgeToEdgeHandlerFactory(FeatureActivity featureActivity, SystemBarsHelper.Factory edgeToEdgeHandlerFactory) {
+    public static void injectEdgeToEdgeHandlerFactory(FeatureActivity featureActivity, SystemBarsHelper.SystemBarsHelperProvider edgeToEdgeHandlerFactory) {
         featureActivity.edgeToEdgeHandlerFactory = edgeToEdgeHandlerFactory;
     }
 
     public void injectMembers(FeatureActivity featureActivity) {
         // Asks the provider once per injection and casts the result. A value of another type fails
         // here with ClassCastException.
-        injectEdgeToEdgeHandlerFactory(featureActivity, (SystemBarsHelper.Factory) this.edgeToEdgeHandlerFactoryProvider.get());
+        injectEdgeToEdgeHandlerFactory(featureActivity, (SystemBarsHelper.SystemBarsHelperProvider) this.edgeToEdgeHandlerFactoryProvider.get());
     }
 
     /**

@@ -13,7 +13,7 @@ public final class BiometricConsentActivity extends FeatureActivity {
      */
     @Override
     public final void onCreate(Bundle bundle) {
-        BiometricConsentSession.Companion.getInstance().initComponent(this, bundle).inject(this);
+        BiometricConsentSession.companion.getInstance().initComponent(this, bundle).inject(this);
         super.onCreate(bundle);
         setContentView(R.layout.yds_activity_biometric_consent);
     }

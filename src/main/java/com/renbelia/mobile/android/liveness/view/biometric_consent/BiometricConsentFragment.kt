@@ -12,11 +12,9 @@ import com.renbelia.mobile.android.liveness.databinding.YdsFragmentBiometricCons
 import com.renbelia.mobile.android.liveness.di.BiometricConsentSession
 import javax.inject.Inject
 import unnamed.FragmentViewBindingDelegate
-import unnamed.ScrollInsetsHolder
-import unnamed.applyInsets
-import unnamed.finishLoading
-import unnamed.navigateToGraph
-import unnamed.observe
+import unnamed.DualViewHolder
+import dev.chrisbanes.insetter.applyInsetter
+import unnamed.NavControllerExtensions
 
 /**
  * Screen asking for two biometric consents; the CTA sends both checkbox states to the view model,
@@ -40,7 +38,7 @@ internal class BiometricConsentFragment : BaseFragment(R.layout.yds_fragment_bio
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so viewModelFactory is already set when
         // onViewCreated reads it.
-        BiometricConsentSession.getInstance().featureComponent.inject(this)
+        BiometricConsentSession.companion.instance.featureComponent.inject(this)
         super.onAttach(context)
     }
 
@@ -64,21 +62,21 @@ internal class BiometricConsentFragment : BaseFragment(R.layout.yds_fragment_bio
 
             // Observers are tied to the view's lifecycle rather than the fragment's, because every
             // handler reads binding, which needs the view.
-            viewLifecycleOwner.observe(viewModel.viewState, this@BiometricConsentFragment::onViewStateChanged)
-            viewLifecycleOwner.observe(viewModel.sideEffect, this@BiometricConsentFragment::onSideEffectReceived)
-            viewLifecycleOwner.observe(viewModel.navigationEvent, this@BiometricConsentFragment::onNavigationEventReceived)
+            viewModel.viewState.observe(viewLifecycleOwner, this@BiometricConsentFragment::onViewStateChanged)
+            viewModel.sideEffect.observe(viewLifecycleOwner, this@BiometricConsentFragment::onSideEffectReceived)
+            viewModel.navigationEvent.observe(viewLifecycleOwner, this@BiometricConsentFragment::onNavigationEventReceived)
 
             configureAppBar(appBar)
 
             with(buttonBiometricInformationPolicy) {
                 setOnClickListener {
-                    viewModel.handleViewEvent(BiometricConsentViewModel.BiometricConsentViewEvent.OnWebviewRequested(WebviewType.BIOMETRIC_INFORMATION_POLICY))
+                    viewModel.handleViewEvent(BiometricConsentViewModel.BiometricConsentViewEvent.OnBiometricPolicyLinkClick)
                 }
             }
 
             with(buttonPrivacyNotice) {
                 setOnClickListener {
-                    viewModel.handleViewEvent(BiometricConsentViewModel.BiometricConsentViewEvent.OnWebviewRequested(WebviewType.PRIVACY_NOTICE))
+                    viewModel.handleViewEvent(BiometricConsentViewModel.BiometricConsentViewEvent.OnPrivacyPolicyLinkClick)
                 }
             }
 
@@ -100,13 +98,13 @@ internal class BiometricConsentFragment : BaseFragment(R.layout.yds_fragment_bio
             }
 
             // Keep the action button clear of the navigation bar
-            buttonAction.applyInsets {
+            buttonAction.applyInsetter {
                 type(navigationBars = true) {
                     margin()
                 }
             }
 
-            ScrollInsetsHolder(scrollView, shadow).attachLayoutListeners()
+            DualViewHolder(scrollView, shadow).attachLayoutListeners()
         }
     }
 
@@ -150,7 +148,7 @@ internal class BiometricConsentFragment : BaseFragment(R.layout.yds_fragment_bio
             }
             BiometricConsentViewModel.BiometricConsentSideEffect.BiometricConsentRequestSuccess -> with(binding.buttonAction) {
                 isEnabled = true
-                finishLoading()
+                stopLoading()
             }
             is BiometricConsentViewModel.BiometricConsentSideEffect.BiometricConsentRequestFailure -> {
                 // The dialog tag routes its positive button to onPositiveButtonClick, which
@@ -168,8 +166,7 @@ internal class BiometricConsentFragment : BaseFragment(R.layout.yds_fragment_bio
         when (navigationEvent) {
             is BiometricConsentViewModel.BiometricConsentNavigationEvent.NavigateToWebViewScreen -> {
                 val url = navigationEvent.url
-                findNavController()
-                    .navigateToGraph(R.navigation.yds_webview_nav_graph, Bundle().apply { putString("url", url) })
+                NavControllerExtensions.navigateToGraph(findNavController(), R.navigation.yds_webview_nav_graph, Bundle().apply { putString("url", url) })
             }
             is BiometricConsentViewModel.BiometricConsentNavigationEvent.FinishConsentFlow
                 -> finishFlow(disableFinishAnimation = navigationEvent.disableFinishAnimation)

@@ -12,7 +12,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.view.BiometricConsentFeature
 import com.renbelia.mobile.android.yotisdkcore.core.view.YdsFailureToFailureViewDataMapper
 import com.renbelia.mobile.android.yotisdkcore.core.view.model.ExceptionToFailureMapper
 import kotlinx.coroutines.launch
-import unnamed.Outcome
+import unnamed.DetectionOutcome
 import unnamed.SingleLiveEvent
 
 internal class BiometricConsentViewModel(
@@ -71,8 +71,8 @@ internal class BiometricConsentViewModel(
                         // The step index from the configuration identifies this step to the use
                         // case; a Failure goes to handleError and a Success to handleSuccess.
                         when (val result = giveBiometricConsentUseCase(featureConfiguration.stepIndex)) {
-                            is Outcome.Failure -> handleError(result.error)
-                            is Outcome.Success -> handleSuccess()
+                            is DetectionOutcome.ResourceError -> handleError(result.error)
+                            is DetectionOutcome.ResourceSuccess -> handleSuccess()
                         }
                     }
                 } else {

@@ -32,7 +32,7 @@ public final class LivenessFaceTecActivityBinding implements ViewBinding {
     // The labelled block lets a missing view jump to the error path with its id still set.
     missingId: {
       id = R.id.livenessNavigationFragment;
-      FragmentContainerView navigationFragment = (FragmentContainerView) ViewBindings.a(id, rootView);
+      FragmentContainerView navigationFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (navigationFragment == null) {
         break missingId;
       }
