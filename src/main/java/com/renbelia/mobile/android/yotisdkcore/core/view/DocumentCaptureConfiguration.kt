@@ -21,12 +21,12 @@ data class DocumentCaptureConfiguration(
     private val resourcePreloadRequired: Boolean = false
 ) : IFeatureConfiguration {
 
-    override fun getUiFeatureConfiguration(): UiFeatureConfiguration = uiConfiguration
+    override val uiFeatureConfiguration: UiFeatureConfiguration
+        get() = uiConfiguration
 
-    override fun isSingleStepFlow(): Boolean = singleStepFlow
+    override val isSingleStepFlow: Boolean
+        get() = singleStepFlow
 
-    override fun isResourcePreloadRequired(): Boolean = resourcePreloadRequired
-
-    override fun getFinishSessionAfterUpload(): Boolean =
-        IFeatureConfiguration.DefaultImpls.getFinishSessionAfterUpload(this)
+    override val isResourcePreloadRequired: Boolean
+        get() = resourcePreloadRequired
 }
