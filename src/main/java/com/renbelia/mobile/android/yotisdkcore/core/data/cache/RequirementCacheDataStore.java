@@ -13,8 +13,8 @@ import kotlin.coroutines.CoroutineContext;
 import unnamed.ComposeFunction;
 import kotlin.coroutines.Continuation;
 import unnamed.CoroutineLauncher;
-import unnamed.SuspendScope;
-import unnamed.SuspendDebugInfo;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.EnumChecks;
 import unnamed.AritySuspendLambda;
 import unnamed.ResultChecks;
@@ -44,7 +44,7 @@ public final class RequirementCacheDataStore implements IRequirementCacheDataSto
     @Override
     public Object getRequirement(Continuation<? super Requirement> continuation) {
         // Reads the cached JSON for this requirement and deserializes it on the IO context.
-        @SuspendDebugInfo(c = "com.renbelia.mobile.android.yotisdkcore.core.data.cache.RequirementCacheDataStore$getRequirement$2", f = "RequirementCacheDataStore.kt", l = {}, m = "invokeSuspend")
+        @DebugMetadata(c = "com.renbelia.mobile.android.yotisdkcore.core.data.cache.RequirementCacheDataStore$getRequirement$2", f = "RequirementCacheDataStore.kt", l = {}, m = "invokeSuspend")
         final class GetRequirementLambda extends AritySuspendLambda implements ComposeFunction {
             public GetRequirementLambda(Continuation completion) {
                 super(2, completion);
@@ -59,7 +59,7 @@ public final class RequirementCacheDataStore implements IRequirementCacheDataSto
             public final Object invoke(Object coroutineScope, Object continuation) {
                 // create() ignores the scope argument, so the lambda reads only the enclosing
                 // store's fields.
-                return ((GetRequirementLambda) create((SuspendScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((GetRequirementLambda) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
