@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.BuildHelpers;
-import unnamed.CharacterUtils;
 import unnamed.CollectionsUtil;
 import unnamed.EmptyList;
 import unnamed.Intrinsics;
@@ -75,7 +74,7 @@ public final class CompoundTextResource implements Parcelable, Serializable {
                     // Only a lowercase first character changes: "hello" becomes "Hello", while
                     // "Hello" and "1 item" stay as they are. The rest of the string is untouched.
                     if (Character.isLowerCase(first)) {
-                        firstText = CharacterUtils.titlecase(first, Locale.US);
+                        firstText = kotlin.text.CharsKt.titlecase(first, Locale.US);
                     } else {
                         firstText = String.valueOf(first);
                     }

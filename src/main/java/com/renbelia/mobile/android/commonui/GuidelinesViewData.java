@@ -95,7 +95,7 @@ public final class GuidelinesViewData implements Parcelable {
         // title is dereferenced without a null check, while subtitle and appBarConfig add 0 when
         // null.
         int result = title.hashCode() * 31;
-        result = BuildHelpers.hashBoolean(BuildHelpers.hashBoolean(BuildHelpers.hashObject(
+        result = BuildHelpers.hashWithBoolean(BuildHelpers.hashWithBoolean(BuildHelpers.hashWithList(
                 (result + (subtitle == null ? 0 : subtitle.hashCode())) * 31, 31, items), 31, isListView), 31,
                 showDragIndicator);
         result = ColorFormatter.hashInt(primaryButtonText, result, 31);

@@ -24,11 +24,11 @@ import com.renbelia.mobile.android.documentscan.core.domain.model.result.Gender
 import com.renbelia.mobile.android.documentscan.core.domain.model.result.Holder
 import com.renbelia.mobile.android.yotidocs.common.ImageDimensionsReader
 import com.renbelia.mobile.android.yotidocs.common.SuspendMapper
-import com.renbelia.mobile.android.yotidocs.common.extension.validate
+import com.renbelia.mobile.android.yotidocs.common.extension.validateIsDisplayable
 import com.renbelia.mobile.android.yotisdkcore.core.domain.country_code.Iso2CountryCodeProvider
 import kotlinx.coroutines.withContext
-import unnamed.DispatcherProvider
-import unnamed.Resource
+import unnamed.CountryCodeHelper
+import unnamed.DetectionOutcome
 import java.util.Date
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
@@ -39,7 +39,7 @@ import kotlin.coroutines.CoroutineContext
  */
 internal class IdDocumentScanResultViewDataToEntityMapper(
     private val documentTypeMapper: DocumentTypeViewDataToEntityMapper,
-    private val dispatcherProvider: DispatcherProvider,
+    private val dispatcherProvider: CountryCodeHelper,
     private val imageDimensionsReader: ImageDimensionsReader,
     private val countryCodeProvider: Iso2CountryCodeProvider,
     private val coroutineContext: CoroutineContext
@@ -55,18 +55,18 @@ internal class IdDocumentScanResultViewDataToEntityMapper(
             mapDocumentDetails(from.scanResults, from.countryIso3Code)
 
         val resourceInfo = DocumentResourceInfoEntity(
-            resourceId = from.resourceId,
+            id = from.resourceId,
             documentType = documentTypeMapper.map(from.documentType),
-            countryIsoCode = from.countryIso3Code
+            countryIso3Code = from.countryIso3Code
         )
 
         return IdDocumentEntity(
-            documentResourceInfo = resourceInfo,
-            pages = resultPages,
-            ocrRetryAllowed = from.ocrRequired,
-            isNfcAvailable = from.nfcAvailable,
-            fields = resultDocumentFields,
-            mrtdCaptureResult = from.mrtdCaptureResult
+            resourceInfo,
+            resultPages,
+            from.ocrRequired,
+            from.nfcAvailable,
+            resultDocumentFields,
+            from.mrtdCaptureResult
         )
     }
 
@@ -75,19 +75,19 @@ internal class IdDocumentScanResultViewDataToEntityMapper(
         countryIso3Code: String?
     ): AddressEntity =
         AddressEntity(
-            lines = if (address.lines.isNotEmpty()) address.lines else null,
-            town = address.town,
-            locality = address.locality,
-            county = address.county,
-            postalCode = address.postcode,
-            country = address.country.mapCountry(countryIso3Code),
-            careOf = address.careOf,
-            landMark = address.landmark,
-            district = address.district,
-            subDistrict = address.subDistrict,
-            postOffice = address.postOffice,
-            buildingName = address.building,
-            fullAddress = address.fullAddress
+            if (address.lines.isNotEmpty()) address.lines else null,
+            address.town,
+            address.locality,
+            address.county,
+            address.postcode,
+            address.country.mapCountry(countryIso3Code),
+            address.careOf,
+            address.landmark,
+            address.district,
+            address.subDistrict,
+            address.postOffice,
+            address.building,
+            address.fullAddress
         )
 
     /**
@@ -99,7 +99,7 @@ internal class IdDocumentScanResultViewDataToEntityMapper(
         countryIso3Code: String?
     ) =
         this?.let { original ->
-            addressEntity.mergeDocument(mapAddress(original, countryIso3Code))
+            DocumentMerger.mergeDocument(addressEntity, mapAddress(original, countryIso3Code))
         }
 
     // Resolves the country from its alpha-2 code first, then its alpha-3 code,
@@ -110,14 +110,14 @@ internal class IdDocumentScanResultViewDataToEntityMapper(
                 val locale = Locale(
                     /* language = */ java.util.Locale.ENGLISH.language,
                     /* country = */ countryCodeAlpha2
-                ).validate()
+                ).validateIsDisplayable()
                 // A null from validate() gives a null result here, which sends resolution to the
                 // alpha-3 lookup.
                 locale?.let { iso2Locale ->
                     AddressEntity.CountryEntity(
-                        name = iso2Locale.getDisplayCountry(java.util.Locale.UK),
-                        countryIsoCode = iso2Locale.isO3Country,
-                        countryCodeAlpha2 = countryCodeAlpha2
+                        iso2Locale.getDisplayCountry(java.util.Locale.UK),
+                        iso2Locale.isO3Country,
+                        countryCodeAlpha2
                     )
                 }
             } ?: run {
@@ -158,35 +158,35 @@ internal class IdDocumentScanResultViewDataToEntityMapper(
                                     listOf(
                                         PageRegionEntity(
                                             type = PageRegionTypeEntity.FULL_DOCUMENT,
-                                            frame = FrameEntity(
+                                            coordinates = FrameEntity(
                                                 topLeft = CoordinateEntity(
                                                     x = 0F,
                                                     y = 0F
                                                 ),
                                                 topRight = CoordinateEntity(
-                                                    x = width,
+                                                    x = width.toFloat(),
                                                     y = 0F
                                                 ),
                                                 bottomLeft = CoordinateEntity(
                                                     x = 0F,
-                                                    y = height
+                                                    y = height.toFloat()
                                                 ),
                                                 bottomRight = CoordinateEntity(
-                                                    x = width,
-                                                    y = height
+                                                    x = width.toFloat(),
+                                                    y = height.toFloat()
                                                 )
                                             )
                                         )
                                     )
                                 }
                             }.orEmpty(),
-                            pageSize = pageDimensions
+                            dimensions = pageDimensions
                         ).let { pageInfo ->
                             resultPages.add(
                                 DocumentPageEntity(
-                                    documentImage = croppedImagePath,
-                                    holograms = holograms,
-                                    pageInfo = pageInfo
+                                    imagePath = croppedImagePath,
+                                    framePaths = holograms,
+                                    imageInfo = pageInfo
                                 )
                             )
                         }
@@ -226,17 +226,17 @@ internal class IdDocumentScanResultViewDataToEntityMapper(
             ) {
                 // Each page's entry carries the running holder and address totals, and these are
                 // merged into the accumulated fields.
-                resultDocumentFields = resultDocumentFields.mergeDocumentResult(
+                resultDocumentFields = DocumentMerger.mergeDocumentResult(resultDocumentFields,
                     DocumentFieldsEntity(
-                        holder = resultHolder,
-                        aliasHolder = resultAliasHolder,
-                        address = resultAddress,
-                        issueDate = documentResult?.issueDate.toDate(),
-                        expiryDate = documentResult?.expiryDate.toDate(),
-                        issuingCountry = documentResult?.issuingCountry?.alpha3,
-                        issuingAuthority = documentResult?.issuingAuthority,
-                        documentNumber = documentResult?.documentNumber,
-                        mrzString = documentResult?.mrzData?.mrz
+                        resultHolder,
+                        resultAliasHolder,
+                        resultAddress,
+                        documentResult?.issueDate.toDate(),
+                        documentResult?.expiryDate.toDate(),
+                        documentResult?.issuingCountry?.alpha3,
+                        documentResult?.issuingAuthority,
+                        documentResult?.documentNumber,
+                        documentResult?.mrzData?.mrz
                     )
                 )
             }
@@ -254,7 +254,7 @@ internal class IdDocumentScanResultViewDataToEntityMapper(
             val cropDocumentImageDimensionResult =
                 imageDimensionsReader.getDimensions(croppedDocumentImage)
         ) {
-            is Resource.Success -> cropDocumentImageDimensionResult.value.let { cropDocumentImageDimensions ->
+            is DetectionOutcome.ResourceSuccess -> cropDocumentImageDimensionResult.value.let { cropDocumentImageDimensions ->
                 PageDimensionsEntity(
                     width = cropDocumentImageDimensions.width,
                     height = cropDocumentImageDimensions.height
@@ -280,16 +280,16 @@ internal class IdDocumentScanResultViewDataToEntityMapper(
         holderEntity: HolderEntity?
     ): HolderEntity? = this?.run {
         HolderEntity(
-            prefix = prefix,
-            firstName = firstName,
-            givenNames = givenNames,
-            middleNames = middleNames,
-            familyName = familyName,
-            suffix = suffix,
-            fullName = fullName,
-            dateOfBirth = dateOfBirth.toDate(),
-            placeOfBirth = placeOfBirth,
-            gender = this.gender?.let { g ->
+            prefix,
+            firstName,
+            givenNames,
+            middleNames,
+            familyName,
+            suffix,
+            fullName,
+            dateOfBirth.toDate(),
+            placeOfBirth,
+            this.gender?.let { g ->
                 when (g) {
                     Gender.MALE -> Gender2.MALE
                     Gender.FEMALE -> Gender2.FEMALE
@@ -299,9 +299,9 @@ internal class IdDocumentScanResultViewDataToEntityMapper(
                     else -> null
                 }
             },
-            nationalityCode = nationality?.alpha3
+            nationality?.alpha3
         ).let { newHolder ->
-            holderEntity.mergePersonDetails(newHolder)
+            DocumentMerger.mergePersonDetails(holderEntity, newHolder)
         }
     }
 

@@ -12,15 +12,15 @@ import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.view.Docu
 
 import unnamed.CollectionsUtil;
 import unnamed.Demonym;
-import unnamed.DemonymRepository;
+import unnamed.YdsDemonymProvider;
 
 /**
  * Builds the requirements education screen for one chosen document in one country.
  */
 public final class DocumentRequirementsMapper implements DocumentRequirementsArgumentsToViewDataMapper {
-    public final DemonymRepository demonymRepository;
+    public final YdsDemonymProvider demonymRepository;
 
-    public DocumentRequirementsMapper(DemonymRepository demonymRepository) {
+    public DocumentRequirementsMapper(YdsDemonymProvider demonymRepository) {
         this.demonymRepository = demonymRepository;
     }
 

@@ -35,7 +35,7 @@ import unnamed.SingleLiveEvent
 import unnamed.savedStateLiveData
 
 @EspressoOpen
-class DocumentScanViewModel(
+internal class DocumentScanViewModel(
     private val scanRepository: GetNfcFlowTypeInteractor,
     private val resultCache: CaptureStorage,
     private val sessionConfig: IdDocumentResourceRepository,
