@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.yotisdkcore;
 
 import androidx.annotation.Keep;
 
-import unnamed.Synthetic;
+import kotlin.jvm.JvmSynthetic;
 
 public final class YotiSdkKt {
 @Keep
@@ -13,9 +13,9 @@ public static final int YOTI_DOCS_REQUEST_CODE = 9001;
 @Keep
 public static final int YOTI_SDK_REQUEST_CODE = 9001;
 
-@Synthetic
+@JvmSynthetic
 public static void getYOTI_DOCS_REQUEST_CODE$annotations() {}
 
-@Synthetic
+@JvmSynthetic
 public static void getYOTI_SDK_REQUEST_CODE$annotations() {}
 }

@@ -72,7 +72,7 @@ import unnamed.IpTrackingModule;
 import unnamed.MergedSetProvider;
 import unnamed.NetworkConfigurationModule;
 import unnamed.NullabilityChecker;
-import unnamed.ObjectProvider;
+import javax.inject.Provider;
 import unnamed.RemoteDebugModule;
 import unnamed.RemoteModule;
 
@@ -200,17 +200,17 @@ public final class DaggerStepTrackerLauncherComponent {
      * them to build each injection.
      */
     public static final class StepTrackerLauncherComponentImpl implements StepTrackerLauncherComponent {
-        public final ObjectProvider applicationContextProvider;
+        public final Provider applicationContextProvider;
 
         public final ApiServiceFactory_Factory apiServiceFactory;
 
         public final RemoteModule_ProvideLoggingInterceptor$remote_productionReleaseFactory provideLoggingInterceptorProvider;
 
-        public final ObjectProvider sessionProvider;
+        public final Provider sessionProvider;
 
         public final RemoteModule_ProvideSessionInterceptor$remote_productionReleaseFactory provideSessionInterceptorProvider;
 
-        public final ObjectProvider gsonProvider;
+        public final Provider gsonProvider;
 
         public final IcanhazipIpRemoteDataSource_Factory icanhazipIpRemoteDataSourceFactory;
 
@@ -218,7 +218,7 @@ public final class DaggerStepTrackerLauncherComponent {
 
         public final IpTrackingModule_ProvidesIpCacheDataSource$remote_productionReleaseFactory providesIpCacheDataSourceProvider;
 
-        public final ObjectProvider ipRepositoryProvider;
+        public final Provider ipRepositoryProvider;
 
         public final RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory provideMetadataInterceptorProvider;
 
@@ -226,9 +226,9 @@ public final class DaggerStepTrackerLauncherComponent {
 
         public final MergedSetProvider mergedSetProvider;
 
-        public final ObjectProvider okHttpClientProvider;
+        public final Provider okHttpClientProvider;
 
-        public final ObjectProvider biometricConsentPreferencesProvider;
+        public final Provider biometricConsentPreferencesProvider;
 
         public final SessionStatusModule sessionStatusModule;
 
@@ -265,7 +265,7 @@ public final class DaggerStepTrackerLauncherComponent {
             // the network configuration repository.
             this.provideMetadataInterceptorProvider = RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory.create(remoteModuleParam, MetadataInterceptor_Factory.create(DeviceMetadata_Factory_Factory.create(this.sessionProvider, GetIpAddressUseCase_Factory.create(this.ipRepositoryProvider, NetworkConfigurationModule_ProvidesNetworkConfigurationRepositoryFactory.create(NetworkConfigurationRepository_Factory.create(NetworkConfigurationLocalDataSource_Factory.create(CachingProviders.cache(NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory.create(this.applicationContextProvider)), this.gsonProvider, CoroutineContextModule_IoCoroutineContextFactory.create()), NetworkConfigurationDataToEntityMapper_Factory.create(), NetworkConfigurationEntityToDataMapper_Factory.create()))), RemoteDebugModule_ProvidesDebugCodesProvider$remote_productionReleaseFactory.create())));
             this.provideAuthInterceptorProvider = RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory.create(remoteModuleParam, this.apiServiceFactory, this.sessionProvider);
-            int defaultCapacity = MergedSetProvider.DEFAULT_CAPACITY;
+            int defaultCapacity = MergedSetProvider.INITIAL_INDEX;
             // Interceptors contributed individually to the OkHttp client's interceptor set
             List individualProviders = new ArrayList<>(4);
             // Every interceptor is contributed individually, so the collection list stays empty.
