@@ -9,9 +9,9 @@ import com.renbelia.mobile.android.yotisdkcore.core.domain.model.YotiDocsError
 
 import unnamed.NetworkConfigurationEntity
 import unnamed.NetworkConfigurationRepository
-import unnamed.OutcomeResult
-import unnamed.OutcomeResult.ResourceError
-import unnamed.OutcomeResult.ResourceSuccess
+import unnamed.DetectionOutcome
+import unnamed.DetectionOutcome.ResourceError
+import unnamed.DetectionOutcome.ResourceSuccess
 
 @RestrictTo(LIBRARY)
 class GetSessionConfigurationUseCase(
@@ -24,7 +24,7 @@ class GetSessionConfigurationUseCase(
      * Any throwable, including the YotiDocsUnexpectedError from filtering or a failure while
      * saving, becomes a ResourceError, so callers only branch on the result.
      */
-    suspend operator fun invoke(): OutcomeResult<YotiDocsError, SessionConfigurationEntity> = try {
+    suspend operator fun invoke(): DetectionOutcome<YotiDocsError, SessionConfigurationEntity> = try {
         when (val result = sessionConfigurationRepository.getSessionConfiguration()) {
             is ResourceSuccess -> {
                 result.value.apply {

@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.domain.ISessionConfiguration
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import unnamed.Scheduler2;
+import unnamed.NetworkConfigurationRepository;
 
 /**
  * Creates a GetSessionConfigurationUseCase. Each get() pulls values from all three providers
@@ -29,14 +29,14 @@ public final class GetSessionConfigurationUseCase_Factory implements Factory {
         return new GetSessionConfigurationUseCase_Factory(sessionConfigurationRepositoryProvider, networkConfigurationRepositoryProvider, filterProcessorProvider);
     }
 
-    public static GetSessionConfigurationUseCase newInstance(ISessionConfigurationRepository iSessionConfigurationRepository, Scheduler2 scheduler, SessionConfigurationFilterProcessor sessionConfigurationFilterProcessor) {
+    public static GetSessionConfigurationUseCase newInstance(ISessionConfigurationRepository iSessionConfigurationRepository, NetworkConfigurationRepository scheduler, SessionConfigurationFilterProcessor sessionConfigurationFilterProcessor) {
         return new GetSessionConfigurationUseCase(iSessionConfigurationRepository, scheduler, sessionConfigurationFilterProcessor);
     }
 
     @Override
     public GetSessionConfigurationUseCase get() {
-        // The second provider feeds the Scheduler2 argument whatever its field name says. A value
+        // The second provider feeds the NetworkConfigurationRepository argument whatever its field name says. A value
         // of any other type throws ClassCastException.
-        return newInstance((ISessionConfigurationRepository) this.sessionConfigurationRepositoryProvider.get(), (Scheduler2) this.networkConfigurationRepositoryProvider.get(), (SessionConfigurationFilterProcessor) this.filterProcessorProvider.get());
+        return newInstance((ISessionConfigurationRepository) this.sessionConfigurationRepositoryProvider.get(), (NetworkConfigurationRepository) this.networkConfigurationRepositoryProvider.get(), (SessionConfigurationFilterProcessor) this.filterProcessorProvider.get());
     }
 }
