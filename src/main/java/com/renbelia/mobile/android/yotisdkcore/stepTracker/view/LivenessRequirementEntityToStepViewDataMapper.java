@@ -69,9 +69,7 @@ public final class LivenessRequirementEntityToStepViewDataMapper extends Require
                                 requirement.getBiometricConsent().getPrivacyPolicyUrl(),
                                 false,
                                 requirement.getBiometricConsent().getResourceRetentionSeconds(),
-                                requirement.getBiometricConsent().getRequiresIdDocumentDataCollection(),
-                                32,
-                                null)
+                                requirement.getBiometricConsent().getRequiresIdDocumentDataCollection())
                                 : null);
         // Every liveness step is tagged as proof of identity, and its launcher and completion flag
         // come straight from the requirement.

@@ -9,7 +9,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.domain.model.TaskEntity
 import com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.domain.BiometricConsentRequirementEntity
 
 /**
- * A liveness step: a guided video check (ZOOM) or a single selfie (STATIC). A just-in-time
+ * A liveness step: a guided video check (ZOOM) or a single selfie (STATIC, FACE_CAPTURE). A just-in-time
  * biometric consent rides along with the first liveness step.
  */
 data class LivenessRequirementEntity(
@@ -19,7 +19,7 @@ data class LivenessRequirementEntity(
     val livenessType: LivenessTypeEntity,
     val biometricConsentRequirement: BiometricConsentRequirementEntity? = null,
 ) : RequirementEntity(
-    if (livenessType == LivenessTypeEntity.STATIC) FeatureTypeEntity.STATIC_LIVENESS else FeatureTypeEntity.ZOOM_LIVENESS
+    if (livenessType == LivenessTypeEntity.ZOOM) FeatureTypeEntity.ZOOM_LIVENESS else FeatureTypeEntity.STATIC_LIVENESS
 ) {
     /** The step tracker's name for the liveness type. */
     val type: LivenessTypeEntity get() = livenessType
@@ -30,8 +30,10 @@ data class LivenessRequirementEntity(
 
     override val objective: CaptureObjectiveTypeEntity get() = CaptureObjectiveTypeEntity.PROOF_OF_IDENTITY
 
+    /** FACE_CAPTURE is the selfie of a static check taken with the SDK's own camera screen. */
     enum class LivenessTypeEntity {
         ZOOM,
         STATIC,
+        FACE_CAPTURE,
     }
 }
