@@ -32,6 +32,11 @@ class NetworkConfigurationLocalDataSource(
         Unit
     }
 
+    suspend fun clear() = withContext(ioContext) {
+        preferences.edit().remove(KEY).commit()
+        Unit
+    }
+
     suspend fun get(): NetworkConfigurationData? = withContext(ioContext) {
         preferences.getString(KEY, null)?.let { gson.fromJson(it, NetworkConfigurationData::class.java) }
     }
@@ -44,6 +49,7 @@ class NetworkConfigurationLocalDataSource(
 interface INetworkConfigurationRepository {
     suspend fun save(configuration: NetworkConfigurationEntity)
     suspend fun get(): NetworkConfigurationEntity?
+    suspend fun clear()
 }
 
 class NetworkConfigurationRepository(
@@ -55,4 +61,6 @@ class NetworkConfigurationRepository(
         localDataSource.save(entityToDataMapper.map(configuration))
 
     override suspend fun get(): NetworkConfigurationEntity? = localDataSource.get()?.let(dataToEntityMapper::map)
+
+    override suspend fun clear() = localDataSource.clear()
 }

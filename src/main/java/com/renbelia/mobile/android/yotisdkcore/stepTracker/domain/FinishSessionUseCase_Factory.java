@@ -7,7 +7,7 @@ import com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.domain.
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import unnamed.Scheduler2;
+import unnamed.INetworkConfigurationRepository;
 
 /**
  * Builds a FinishSessionUseCase from five providers. Each get() call asks every provider again,
@@ -36,7 +36,7 @@ public final class FinishSessionUseCase_Factory implements Factory {
         return new FinishSessionUseCase_Factory(tokenRepositoryProvider, sessionStatusRepositoryProvider, sessionConfigurationRepositoryProvider, clearBiometricConsentInteractorProvider, networkConfigurationRepositoryProvider);
     }
 
-    public static FinishSessionUseCase newInstance(ISessionTokenRepository iSessionTokenRepository, ISessionStatusRepository iSessionStatusRepository, ISessionConfigurationRepository iSessionConfigurationRepository, ClearBiometricConsentInteractor clearBiometricConsentInteractor, Scheduler2 scheduler) {
+    public static FinishSessionUseCase newInstance(ISessionTokenRepository iSessionTokenRepository, ISessionStatusRepository iSessionStatusRepository, ISessionConfigurationRepository iSessionConfigurationRepository, ClearBiometricConsentInteractor clearBiometricConsentInteractor, INetworkConfigurationRepository scheduler) {
         return new FinishSessionUseCase(iSessionTokenRepository, iSessionStatusRepository, iSessionConfigurationRepository, clearBiometricConsentInteractor, scheduler);
     }
 
@@ -44,7 +44,7 @@ public final class FinishSessionUseCase_Factory implements Factory {
     public FinishSessionUseCase get() {
         // Arguments follow newInstance's order, not field order. The value from
         // networkConfigurationRepositoryProvider becomes the scheduler, and the cast throws
-        // ClassCastException if that provider yields anything other than a Scheduler2.
-        return newInstance((ISessionTokenRepository) this.tokenRepositoryProvider.get(), (ISessionStatusRepository) this.sessionStatusRepositoryProvider.get(), (ISessionConfigurationRepository) this.sessionConfigurationRepositoryProvider.get(), (ClearBiometricConsentInteractor) this.clearBiometricConsentInteractorProvider.get(), (Scheduler2) this.networkConfigurationRepositoryProvider.get());
+        // ClassCastException if that provider yields anything other than a INetworkConfigurationRepository.
+        return newInstance((ISessionTokenRepository) this.tokenRepositoryProvider.get(), (ISessionStatusRepository) this.sessionStatusRepositoryProvider.get(), (ISessionConfigurationRepository) this.sessionConfigurationRepositoryProvider.get(), (ClearBiometricConsentInteractor) this.clearBiometricConsentInteractorProvider.get(), (INetworkConfigurationRepository) this.networkConfigurationRepositoryProvider.get());
     }
 }
