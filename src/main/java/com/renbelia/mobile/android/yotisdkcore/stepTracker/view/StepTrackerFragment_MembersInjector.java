@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.yotisdkcore.stepTracker.di.ForStepTracker;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import unnamed.ViewModelFactory;
+import com.renbelia.mobile.android.commonui.di.viewmodel.ViewModelFactory;
 
 /**
  * Sets the step tracker fragment's adapter and view model factory by assigning its fields
@@ -13,17 +13,17 @@ import unnamed.ViewModelFactory;
 public final class StepTrackerFragment_MembersInjector implements MembersInjector<StepTrackerFragment> {
   private final Provider<StepTrackerListAdapter> stepListAdapterProvider;
 
-  private final Provider<ViewModelFactory<StepTrackerViewModel>> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public StepTrackerFragment_MembersInjector(Provider<StepTrackerListAdapter> stepListAdapterProvider,
-                                             Provider<ViewModelFactory<StepTrackerViewModel>> viewModelFactoryProvider) {
+                                             Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.stepListAdapterProvider = stepListAdapterProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<StepTrackerFragment> create(
       Provider<StepTrackerListAdapter> stepListAdapterProvider,
-      Provider<ViewModelFactory<StepTrackerViewModel>> viewModelFactoryProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new StepTrackerFragment_MembersInjector(stepListAdapterProvider, viewModelFactoryProvider);
   }
 
@@ -45,7 +45,7 @@ public final class StepTrackerFragment_MembersInjector implements MembersInjecto
    */
   @ForStepTracker
   public static void injectViewModelFactory(StepTrackerFragment instance,
-                                            ViewModelFactory<StepTrackerViewModel> viewModelFactory) {
+                                            ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }
