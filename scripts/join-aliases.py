@@ -98,6 +98,8 @@ def rewrite(path):
         outer = re.match(r"(.*\.[A-Z]\w*)\.([A-Z]\w*)$", fqn)
         if clash:
             return fqn, None
+        if fqn.rsplit(".", 1)[0] == pkg:
+            return simple, None
         if outer:
             return outer.group(1).split(".")[-1] + "." + outer.group(2), outer.group(1)
         return simple, fqn

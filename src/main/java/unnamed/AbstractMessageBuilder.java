@@ -9,11 +9,11 @@ import java.util.List;
  * before any write.
  */
 public abstract class AbstractMessageBuilder implements Cloneable {
-    public MessageLiteBase instance;
+    public ProtoMessageBase instance;
 
-    public final MessageLiteBase defaultInstance;
+    public final ProtoMessageBase defaultInstance;
 
-    public AbstractMessageBuilder(MessageLiteBase defaultInstance) {
+    public AbstractMessageBuilder(ProtoMessageBase defaultInstance) {
         this.defaultInstance = defaultInstance;
         // The default instance is the template for every new mutable instance, so it must itself
         // be immutable.
@@ -49,8 +49,8 @@ public abstract class AbstractMessageBuilder implements Cloneable {
 
     public final void makeMutableCopy() {
         // Starts from a fresh mutable default and merges the current fields into it.
-        MessageLiteBase copy = this.defaultInstance.newMutableInstance();
-        MessageLiteBase current = this.instance;
+        ProtoMessageBase copy = this.defaultInstance.newMutableInstance();
+        ProtoMessageBase current = this.instance;
         SchemaRegistry.INSTANCE.schemaFor(copy.getClass()).mergeFrom(copy, current);
         this.instance = copy;
     }
@@ -61,7 +61,7 @@ public abstract class AbstractMessageBuilder implements Cloneable {
         // copies on its next write, so neither sees the other's edits.
         AbstractMessageBuilder builder = (AbstractMessageBuilder)this.defaultInstance.dynamicMethod(5);
         boolean mutable = this.instance.isMutable();
-        MessageLiteBase current = this.instance;
+        ProtoMessageBase current = this.instance;
         if (mutable) {
             SchemaRegistry.INSTANCE.schemaFor(current.getClass()).makeImmutable(current);
             current.markImmutable();
@@ -71,30 +71,30 @@ public abstract class AbstractMessageBuilder implements Cloneable {
         return builder;
     }
 
-    public final MessageLiteBase build() {
+    public final ProtoMessageBase build() {
         // Freezes the instance before returning it, so later edits through this builder copy first
         // and leave the returned message unchanged.
         boolean mutable = this.instance.isMutable();
-        MessageLiteBase message = this.instance;
+        ProtoMessageBase message = this.instance;
         if (mutable) {
             SchemaRegistry.INSTANCE.schemaFor(message.getClass()).makeImmutable(message);
             message.markImmutable();
             message = this.instance;
         }
-        if (!MessageLiteBase.isInitialized(message, true)) {
+        if (!ProtoMessageBase.isInitialized(message, true)) {
             throw new zzagd();
         }
         return message;
     }
 
-    public final void mergeFrom(MessageLiteBase other) {
+    public final void mergeFrom(ProtoMessageBase other) {
         // A message equal to the default is skipped without making a copy.
         if (!this.defaultInstance.equals(other)) {
             if (!this.instance.isMutable()) {
                 this.makeMutableCopy();
             }
 
-            MessageLiteBase current = this.instance;
+            ProtoMessageBase current = this.instance;
             SchemaRegistry.INSTANCE.schemaFor(current.getClass()).mergeFrom(current, other);
         }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AccountDetails extends GeneratedMessageBase {
+import com.google.protobuf.Parser;
+
+public final class AccountDetails extends ProtoMessageBase {
     public static SimpleWrapper newBuilder () {
         return (SimpleWrapper) AccountDetails.DEFAULT_INSTANCE.createBuilder();
     }
@@ -10,7 +12,7 @@ public final class AccountDetails extends GeneratedMessageBase {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoInfoFactory(DEFAULT_INSTANCE, "", new Object [] {"", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object [] {"", "", "", ""});
             case 3:
                 return new AccountDetails ();
             case 4:
@@ -18,7 +20,7 @@ public final class AccountDetails extends GeneratedMessageBase {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = AccountDetails.PARSER;
+                Parser parser = AccountDetails.PARSER;
                 if (parser == null) {
                     synchronized (AccountDetails.class) {
                         parser = AccountDetails.PARSER;
@@ -40,10 +42,10 @@ public final class AccountDetails extends GeneratedMessageBase {
     private String label = "";
     private DetailsMessage details;
     private String note = "";
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final AccountDetails DEFAULT_INSTANCE = new AccountDetails();
     static {
-        GeneratedMessageBase.registerDefaultInstance(AccountDetails.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(AccountDetails.class, DEFAULT_INSTANCE);
     }
 
     public final void setDetails(DetailsMessage value) {

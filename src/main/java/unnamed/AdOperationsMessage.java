@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class AdOperationsMessage extends com.google.protobuf.GeneratedMessageLite implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AdOperationsMessage extends com.google.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public final AdOperations getAdOperations() {
         AdOperations adOperations_ = this.adOperations_;
         return adOperations_ == null ? AdOperations.getDefaultInstance() : adOperations_;
     }
 
-    private static volatile MessageParser2 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     public static final int AD_OPERATIONS_FIELD_NUMBER = 6;
     private static final AdOperationsMessage DEFAULT_INSTANCE;
@@ -24,7 +28,7 @@ public final class AdOperationsMessage extends com.google.protobuf.GeneratedMess
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke msgHandler, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke msgHandler, Object obj, Object obj2) {
         switch (msgHandler.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -40,12 +44,12 @@ public final class AdOperationsMessage extends com.google.protobuf.GeneratedMess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AdOperationsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class ArgumentCaster implements ValueEncoder {
     public static final ArgumentCaster INSTANCE = new ArgumentCaster();
 
@@ -11,7 +14,7 @@ public final class ArgumentCaster implements ValueEncoder {
     @Override
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            EncoderContext encoderContext = (EncoderContext) obj2;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -6,7 +6,7 @@ public final class ArgumentChecker implements wr6 {
     static {
         ArgumentChecker argumentChecker = new ArgumentChecker();
         INSTANCE = argumentChecker;
-        SchemaBuilder.build(SchemaBuilder.withAnnotation(Annotated.class, SchemaBuilder.tagged(3, SchemaBuilder.withAnnotation(Annotated.class, SchemaBuilder.tagged(2, SchemaBuilder.withAnnotation(Annotated.class, new SingularFieldSpec(1)))))));
+        SchemaBuilder.build(SchemaBuilder.withAnnotation(Annotated.class, SchemaBuilder.tagged(3, SchemaBuilder.withAnnotation(Annotated.class, SchemaBuilder.tagged(2, SchemaBuilder.withAnnotation(Annotated.class, new FieldRule(1)))))));
     }
 
     @Override

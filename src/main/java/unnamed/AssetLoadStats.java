@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AssetLoadStats extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AssetLoadStats extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final AssetLoadStats DEFAULT_INSTANCE;
     public static final int CACHED_ASSET_SIZE_BYTES_FIELD_NUMBER = 6;
     public static final int CACHE_HIT_FIELD_NUMBER = 5;
@@ -13,12 +16,12 @@ public final class AssetLoadStats extends GeneratedMessageLite implements Messag
     public static final int MANDATORY_FILES_CACHED_FIELD_NUMBER = 9;
     public static final int MANDATORY_FILES_REQUESTED_FIELD_NUMBER = 8;
     public static final int MESSAGE_FIELD_NUMBER = 2;
-    private static volatile MessageParser2 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private boolean cacheHit_;
     private long cachedAssetSizeBytes_;
     private long cachingTimeMs_;
-    private ByteStringValue errorToken_ = ByteStringValue.EMPTY;
+    private ByteString errorToken_ = ByteString.EMPTY;
     private int errorType_;
     private long loadTimeMs_;
     private String message_ = "";
@@ -65,7 +68,7 @@ public final class AssetLoadStats extends GeneratedMessageLite implements Messag
         stats.message_ = value;
     }
 
-    public static void setErrorToken(AssetLoadStats stats, ByteStringValue value) {
+    public static void setErrorToken(AssetLoadStats stats, ByteString value) {
         stats.bitField0_ |= 1;
         stats.errorToken_ = value;
     }
@@ -80,7 +83,7 @@ public final class AssetLoadStats extends GeneratedMessageLite implements Messag
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke arg, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke arg, Object obj, Object obj2) {
         switch(arg.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -95,12 +98,12 @@ public final class AssetLoadStats extends GeneratedMessageLite implements Messag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AssetLoadStats.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
 public final class Attrs extends com.google.protobuf.GeneratedMessageLite implements AttrsOrBuilder {
     public static final int NETWORK_DOWNLINK_FIELD_NUMBER = 1;
     public static final int NETWORK_EFFECTIVE_TYPE_FIELD_NUMBER = 2;
@@ -8,7 +11,7 @@ public final class Attrs extends com.google.protobuf.GeneratedMessageLite implem
     public static final int PREFERS_COLOR_SCHEME_FIELD_NUMBER = 5;
     public static final int PREFERS_REDUCED_MOTION_FIELD_NUMBER = 6;
     private static final Attrs DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private int bitField0_;
     private double networkDownlink_;
@@ -25,7 +28,7 @@ public final class Attrs extends com.google.protobuf.GeneratedMessageLite implem
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -42,13 +45,13 @@ public final class Attrs extends com.google.protobuf.GeneratedMessageLite implem
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     Class lockClass = Attrs.class;
                     synchronized (lockClass) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

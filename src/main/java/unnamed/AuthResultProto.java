@@ -1,10 +1,13 @@
 package unnamed;
 
 import com.google.android.gms.internal.firebase_auth_api.zzale;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 /** Protobuf message holding a status code and a result. */
-public final class AuthResultProto extends ProtoLiteBase {
-    private static volatile ProtoParser PARSER;
+public final class AuthResultProto extends ProtoMessageBase {
+    private static volatile Parser PARSER;
 
     private static final AuthResultProto DEFAULT_INSTANCE = new AuthResultProto();
 
@@ -16,12 +19,12 @@ public final class AuthResultProto extends ProtoLiteBase {
     private int zzg;
 
     static {
-        ProtoLiteBase.registerDefaultInstance(AuthResultProto.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(AuthResultProto.class, DEFAULT_INSTANCE);
     }
 
-    public static AuthResultProto parseFrom(ByteString3 data, ExtensionRegistry registry)
+    public static AuthResultProto parseFrom(ByteString data, ExtensionRegistryLite registry)
             throws zzale {
-        return (AuthResultProto) ProtoLiteBase.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return (AuthResultProto) ProtoMessageBase.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static void setStatusCode(AuthResultProto proto, int statusCode) {
@@ -48,15 +51,15 @@ public final class AuthResultProto extends ProtoLiteBase {
                 {
                     Object[] objects = {"", "", ""};
                     AuthResultProto defaultInstance = DEFAULT_INSTANCE;
-                    return new ProtoRawMessage(defaultInstance, "", objects);
+                    return new RawMessageInfo(defaultInstance, "", objects);
                 }
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
                 {
-                    ProtoParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
-                        ProtoParser created;
+                        Parser created;
                         synchronized (AuthResultProto.class) {
                             created = PARSER;
                             if (created == null) {

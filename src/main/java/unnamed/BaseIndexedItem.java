@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class BaseIndexedItem extends ByteString3 {
+import com.google.protobuf.ByteString;
+
+public abstract class BaseIndexedItem extends ByteString {
     /**
      * Every subclass starts with the inherited state at 0.
      */

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class BaseMessageRegistrar implements Validator {
+import com.google.firebase.encoders.ObjectEncoder;
+
+public final class BaseMessageRegistrar implements ObjectEncoder {
     public static final BaseMessageRegistrar INSTANCE = new BaseMessageRegistrar();
 
     static {
         // Runs once at class load: registers BaseMessage specs at indexes 3 and 2 wrapped around
         // singular field 1.
-        SchemaBuilder.register(SchemaBuilder.field(BaseMessage.class, SchemaBuilder.atIndex(3, SchemaBuilder.field(BaseMessage.class, SchemaBuilder.atIndex(2, SchemaBuilder.field(BaseMessage.class, new SingularFieldSpec(1)))))));
+        SchemaBuilder.register(SchemaBuilder.field(BaseMessage.class, SchemaBuilder.atIndex(3, SchemaBuilder.field(BaseMessage.class, SchemaBuilder.atIndex(2, SchemaBuilder.field(BaseMessage.class, new FieldRule(1)))))));
     }
 
     @Override
-    public final void accept(Object o, Object o2) {
+    public final void encode(Object o, Object o2) {
         // Never returns normally: a null first argument throws NullPointerException, anything else
         // ClassCastException.
         if (o == null) {

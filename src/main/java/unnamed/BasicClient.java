@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BasicClient extends ClientBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class BasicClient extends GeneratedMessageLite.Builder {
     public BasicClient(ProtoMessageBase delegate) {
         super(delegate);
     }

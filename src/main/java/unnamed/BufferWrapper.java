@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BufferWrapper extends ClientBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class BufferWrapper extends GeneratedMessageLite.Builder {
 
     public BufferWrapper(ClientOptions options) {
         super(options);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.protobuf.ByteString;
 
 /**
  * View of bytes[offset, offset + length) over a shared array. The bytes are not copied, so later
@@ -13,7 +14,7 @@ public final class ByteArraySlice extends BaseIndexedItem {
 
    public ByteArraySlice(byte[] bytes, int offset, int length) {
       // The range is checked against the array before any field is set.
-      ByteString3.checkRange(offset, offset + length, bytes.length);
+      ByteString.checkRange(offset, offset + length, bytes.length);
       this.bytes = bytes;
       this.offset = offset;
       this.length = length;
@@ -39,8 +40,8 @@ public final class ByteArraySlice extends BaseIndexedItem {
    public final BaseIndexedItem substring(int start, int end) {
       // Bounds are relative to this slice. For example, offset 10 with substring(2, 5) gives
       // offset 12 and length 3. An empty range returns the shared EMPTY.
-      int sliceLength = ByteString3.checkRange(start, end, this.length);
-      if (sliceLength == 0) return ByteString3.EMPTY;
+      int sliceLength = ByteString.checkRange(start, end, this.length);
+      if (sliceLength == 0) return ByteString.EMPTY;
       return new ByteArraySlice(this.bytes, this.offset + start, sliceLength);
    }
 
@@ -51,7 +52,7 @@ public final class ByteArraySlice extends BaseIndexedItem {
    }
 
    @Override
-   public final boolean equalsRange(ByteString3 other) {
+   public final boolean equalsRange(ByteString other) {
       // Array-backed kinds are compared directly. Any other kind is asked to compare itself
       // against this slice.
       if (other instanceof FullByteArray || other instanceof ByteArraySlice) {
@@ -62,11 +63,11 @@ public final class ByteArraySlice extends BaseIndexedItem {
          } else if (this.length <= other.size()) {
             if (other instanceof FullByteArray) {
                byte[] otherBytes = ((FullByteArray) other).bytes;
-               return ByteString3.rangeEquals(this.bytes, this.offset, 0, otherBytes, this.length);
+               return ByteString.rangeEquals(this.bytes, this.offset, 0, otherBytes, this.length);
             } else if (other instanceof ByteArraySlice) {
                ByteArraySlice slice = (ByteArraySlice) other;
                byte[] sliceBytes = slice.bytes;
-               return ByteString3.rangeEquals(this.bytes, this.offset, slice.offset, sliceBytes, this.length);
+               return ByteString.rangeEquals(this.bytes, this.offset, slice.offset, sliceBytes, this.length);
             } else {
                return other.substring(0, this.length).equals(substring(this.offset, this.length + this.offset));
             }

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class CallSpec extends com.google.protobuf.GeneratedMessageLite implements MessageOrBuilder
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallSpec extends com.google.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder
 {
     public static final int NAME_FIELD_NUMBER = 1;
     private String name_;
     public static final int PARAMS_FIELD_NUMBER = 2;
-    private ByteStringValue params_;
+    private ByteString params_;
     public static final int CLASS_NAME_FIELD_NUMBER = 3;
     private String className_;
     private static final CallSpec DEFAULT_INSTANCE = new CallSpec();
-    private static volatile MessageParser2 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(CallSpec.class, DEFAULT_INSTANCE);
@@ -17,7 +22,7 @@ public final class CallSpec extends com.google.protobuf.GeneratedMessageLite imp
 
     public CallSpec () {
         this.name_ = "";
-        this.params_ = ByteStringValue.EMPTY;
+        this.params_ = ByteString.EMPTY;
         this.className_ = "";
     }
 
@@ -38,7 +43,7 @@ public final class CallSpec extends com.google.protobuf.GeneratedMessageLite imp
     }
 
     @Override
-    public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -56,13 +61,13 @@ public final class CallSpec extends com.google.protobuf.GeneratedMessageLite imp
                 return CallSpec.DEFAULT_INSTANCE;
             case 6: {
                 // lazily created parser, double-checked under the class lock
-                final MessageParser2 parser = CallSpec.PARSER;
+                final Parser parser = CallSpec.PARSER;
                 if (parser == null) {
-                    MessageParser2 created;
+                    Parser created;
                     synchronized (CallSpec.class) {
                         created = CallSpec.PARSER;
                         if (created == null) {
-                            created = new DefaultInstanceParser(CallSpec.DEFAULT_INSTANCE);
+                            created = new GeneratedMessageLite.DefaultInstanceBasedParser(CallSpec.DEFAULT_INSTANCE);
                             CallSpec.PARSER = created;
                         }
                     }

@@ -99,7 +99,7 @@ public final class CaptureSettings extends LiteMessage implements LiteMessageMar
                 objects[13] = "";
                 objects[14] = "";
                 objects[15] = "";
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new CaptureSettings();
             case 4:

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class CastRegistrar implements MessageEncoder {
   public static final CastRegistrar INSTANCE = new CastRegistrar();
 
   static {
-    Class<EncodedMessage> cls = EncodedMessage.class;
-    Class<EncodedMessage> cls1 = EncodedMessage.class;
+    Class<Protobuf> cls = Protobuf.class;
+    Class<Protobuf> cls1 = Protobuf.class;
     // Builds the field schema chain; the result is not kept.
-    SchemaBuilder.build(SchemaBuilder.addType(EncodedMessage.class,
+    SchemaBuilder.build(SchemaBuilder.addType(Protobuf.class,
             SchemaBuilder.addTag(3,
                     SchemaBuilder.addType(cls1,
                             SchemaBuilder.addTag(2, SchemaBuilder.addType(cls, new PropertySpec(1)))))));

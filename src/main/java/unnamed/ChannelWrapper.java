@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChannelWrapper extends ClientBase
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ChannelWrapper extends GeneratedMessageLite.Builder
 {
     public ChannelWrapper(final cng message) {
         super(message);

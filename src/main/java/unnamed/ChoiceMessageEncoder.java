@@ -1,18 +1,21 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class ChoiceMessageEncoder
         implements ValueEncoder {
 
     public static final ChoiceMessageEncoder INSTANCE = new ChoiceMessageEncoder();
 
     static {
-        SchemaBuilder.build(SchemaBuilder.addMessage(ChoiceMessage.class, SchemaBuilder.oneOf(2, SchemaBuilder.addMessage(ChoiceMessage.class, new SingularFieldSpec(1)))));
+        SchemaBuilder.build(SchemaBuilder.addMessage(ChoiceMessage.class, SchemaBuilder.oneOf(2, SchemaBuilder.addMessage(ChoiceMessage.class, new FieldRule(1)))));
     }
 
     @Override
     public final void encode(Object value, Object context) {
         if (value == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ClassCastRejector implements ObjectEncoder {
 
     /**
@@ -8,15 +12,15 @@ public final class ClassCastRejector implements ObjectEncoder {
     public final static ClassCastRejector INSTANCE = new ClassCastRejector();
 
     static {
-        Class<ProtoFieldAnnotation> annotationClass = ProtoFieldAnnotation.class;
+        Class<Protobuf> annotationClass = Protobuf.class;
         // Builds a field descriptor carrying ProtoFieldAnnotation with tags 1 and 2.
-        FieldDescriptorBuilder.build(FieldDescriptorBuilder.withAnnotation(ProtoFieldAnnotation.class,
+        FieldDescriptorBuilder.build(FieldDescriptorBuilder.withAnnotation(Protobuf.class,
                 FieldDescriptorBuilder.withTag(2, FieldDescriptorBuilder.withAnnotation(annotationClass, new ProtoTag(1)))));
     }
 
     // Accepts no value: null fails with a NullPointerException, anything else with a ClassCastException
     @Override
-    public final void accept(Object obj, Object obj2)
+    public final void encode(Object obj, Object obj2)
     {
         if (obj == null) {
             ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;

@@ -1,20 +1,24 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ClassCastSetup implements ValueEncoder {
     public static final ClassCastSetup INSTANCE;
 
     static {
         INSTANCE = new ClassCastSetup();
-        final Class<Entity> clazz = Entity.class;
-        final Class<Entity> clazz2 = Entity.class;
-        final Class<Entity> clazz3 = Entity.class;
-        SchemaBuilder.build(SchemaBuilder.annotate(Entity.class, SchemaBuilder.tagged(4, SchemaBuilder.annotate(clazz3, SchemaBuilder.tagged(3, SchemaBuilder.annotate(clazz2, SchemaBuilder.tagged(2, SchemaBuilder.annotate(clazz, new Protobuf1(1)))))))));
+        final Class<Protobuf> clazz = Protobuf.class;
+        final Class<Protobuf> clazz2 = Protobuf.class;
+        final Class<Protobuf> clazz3 = Protobuf.class;
+        SchemaBuilder.build(SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.tagged(4, SchemaBuilder.annotate(clazz3, SchemaBuilder.tagged(3, SchemaBuilder.annotate(clazz2, SchemaBuilder.tagged(2, SchemaBuilder.annotate(clazz, new Protobuf1(1)))))))));
     }
 
     @Override
     public final void encode(Object o, Object o2) {
         if (o == null) {
-            final EncoderContext context = (EncoderContext) o2;
+            final ObjectEncoderContext context = (ObjectEncoderContext) o2;
             throw null;
         }
         throw new ClassCastException();

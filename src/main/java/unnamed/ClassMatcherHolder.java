@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ClassMatcherHolder implements wr6 {
     public static final ClassMatcherHolder INSTANCE = new ClassMatcherHolder();
 
     static {
         // Runs once when the class loads, after INSTANCE has been created. It nests four
         // EncodedMessage entries, tagged 4 down to 1.
-        SchemaBuilder.build(SchemaBuilder.entry(EncodedMessage.class, SchemaBuilder.tagged(4, SchemaBuilder.entry(EncodedMessage.class, SchemaBuilder.tagged(3, SchemaBuilder.entry(EncodedMessage.class, SchemaBuilder.tagged(2, SchemaBuilder.entry(EncodedMessage.class, new FieldTag(1)))))))));
+        SchemaBuilder.build(SchemaBuilder.entry(Protobuf.class, SchemaBuilder.tagged(4, SchemaBuilder.entry(Protobuf.class, SchemaBuilder.tagged(3, SchemaBuilder.entry(Protobuf.class, SchemaBuilder.tagged(2, SchemaBuilder.entry(Protobuf.class, new Protobuf(1)))))))));
     }
 
     // Any non-null value is rejected with a ClassCastException.

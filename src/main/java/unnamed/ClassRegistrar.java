@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ClassRegistrar implements wr6, ObjectEncoder {
     public static final ClassRegistrar INSTANCE = new ClassRegistrar();
 
     static {
         // Builds the descriptor chain for tags 1 to 5.
-        mub.C(mub.l(FieldTag.class,
-                mub.r(5, mub.l(FieldTag.class, mub.r(4, mub.l(FieldTag.class, mub.r(3, mub.l(FieldTag.class, mub.r(2, mub.l(FieldTag.class, new ConfigFactory(1)))))))))));
+        SchemaBuilder.C(SchemaBuilder.l(Protobuf.class,
+                SchemaBuilder.r(5, SchemaBuilder.l(Protobuf.class, SchemaBuilder.r(4, SchemaBuilder.l(Protobuf.class, SchemaBuilder.r(3, SchemaBuilder.l(Protobuf.class, SchemaBuilder.r(2, SchemaBuilder.l(Protobuf.class, new FieldRule(1)))))))))));
     }
 
     @Override
@@ -30,10 +34,10 @@ public final class ClassRegistrar implements wr6, ObjectEncoder {
     }
 
     static {
-        Class<Entity> type1 = Entity.class;
-        Class<Entity> type2 = Entity.class;
+        Class<Protobuf> type1 = Protobuf.class;
+        Class<Protobuf> type2 = Protobuf.class;
         // Runs once when the class loads. Entity with int provider 1 is nested in tag 2, which is
         // nested in tag 3.
-        SchemaBuilder.register(SchemaBuilder.message(Entity.class, SchemaBuilder.repeated(3, SchemaBuilder.message(type2, SchemaBuilder.repeated(2, SchemaBuilder.message(type1, new IntValueProvider(1)))))));
+        SchemaBuilder.register(SchemaBuilder.message(Protobuf.class, SchemaBuilder.repeated(3, SchemaBuilder.message(type2, SchemaBuilder.repeated(2, SchemaBuilder.message(type1, new FieldRule(1)))))));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ClassRegistrar2 implements wr6 {
 
     /**
@@ -12,19 +14,19 @@ public final class ClassRegistrar2 implements wr6 {
         // Registers EncodedEvent under tags 1 to 7, nested with ConstructorFactory(1) innermost
         // and tag 7 outermost.
         SchemaBuilder.register(
-            SchemaBuilder.withType(EncodedEvent.class,
+            SchemaBuilder.withType(Protobuf.class,
             SchemaBuilder.withTag(7,
-            SchemaBuilder.withType(EncodedEvent.class,
+            SchemaBuilder.withType(Protobuf.class,
             SchemaBuilder.withTag(6,
-            SchemaBuilder.withType(EncodedEvent.class,
+            SchemaBuilder.withType(Protobuf.class,
             SchemaBuilder.withTag(5,
-            SchemaBuilder.withType(EncodedEvent.class,
+            SchemaBuilder.withType(Protobuf.class,
             SchemaBuilder.withTag(4,
-            SchemaBuilder.withType(EncodedEvent.class,
+            SchemaBuilder.withType(Protobuf.class,
             SchemaBuilder.withTag(3,
-            SchemaBuilder.withType(EncodedEvent.class,
+            SchemaBuilder.withType(Protobuf.class,
             SchemaBuilder.withTag(2,
-            SchemaBuilder.withType(EncodedEvent.class, new ConstructorFactory(1))))))))))))))
+            SchemaBuilder.withType(Protobuf.class, new FieldRule(1))))))))))))))
         );
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class ClassRegistrar3 implements ValueEncoder {
     public static final ClassRegistrar3 INSTANCE = new ClassRegistrar3();
 
@@ -11,7 +13,7 @@ public final class ClassRegistrar3 implements ValueEncoder {
         SchemaBuilder.finish(SchemaBuilder.annotate(FieldMessage.class,
                 SchemaBuilder.withTag(5, SchemaBuilder.annotate(fieldType4, SchemaBuilder.withTag(4, SchemaBuilder.annotate(fieldType3,
                         SchemaBuilder.withTag(3, SchemaBuilder.annotate(fieldType2, SchemaBuilder.withTag(2,
-                                SchemaBuilder.annotate(fieldType1, new ProtoRepeatedEncoder(1)))))))))));
+                                SchemaBuilder.annotate(fieldType1, new FieldRule(1)))))))))));
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClassRegistrySetup implements Validator {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class ClassRegistrySetup implements ObjectEncoder {
 
     public static final ClassRegistrySetup INSTANCE = new ClassRegistrySetup();
 
@@ -12,15 +15,15 @@ public final class ClassRegistrySetup implements Validator {
         Class<RegisteredMessage> messageClass3 = RegisteredMessage.class;
         Class<RegisteredMessage> messageClass4 = RegisteredMessage.class;
         SchemaBuilder.build(SchemaBuilder.link(RegisteredMessage.class,
-                SchemaBuilder.at(5, SchemaBuilder.link(messageClass4, SchemaBuilder.at(4, SchemaBuilder.link(messageClass3, SchemaBuilder.at(3, SchemaBuilder.link(messageClass2, SchemaBuilder.at(2, SchemaBuilder.link(messageClass1, new ConfigFactory(1)))))))))));
+                SchemaBuilder.at(5, SchemaBuilder.link(messageClass4, SchemaBuilder.at(4, SchemaBuilder.link(messageClass3, SchemaBuilder.at(3, SchemaBuilder.link(messageClass2, SchemaBuilder.at(2, SchemaBuilder.link(messageClass1, new FieldRule(1)))))))))));
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // accept never returns normally. A null obj throws NullPointerException; any other value
         // throws ClassCastException.
         if (obj == null) {
-            ConverterArgs bind = (ConverterArgs) obj2;
+            ObjectEncoderContext bind = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,6 +1,6 @@
 package unnamed;
 
 public interface ClassResolver {
-  RawMessageInfo3 createFor(Class clazz);
+  RawMessageInfo createFor(Class clazz);
   boolean isSupported(Class clazz);
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ClassTypeRegistry implements PairEncoder {
     public static final ClassTypeRegistry INSTANCE = new ClassTypeRegistry();
 
     static {
         // Registers Entity through nested type and index wrappers. The innermost carries the value
         // 1, and the wrappers add indices 2, 3 and 4 going outward.
-        Class<Entity> cls = Entity.class;
-        SchemaBuilder.register(SchemaBuilder.withType(cls, SchemaBuilder.withIndex(4, SchemaBuilder.withType(cls, SchemaBuilder.withIndex(3, SchemaBuilder.withType(cls, SchemaBuilder.withIndex(2, SchemaBuilder.withType(cls, new IntValueProvider(1)))))))));
+        Class<Protobuf> cls = Protobuf.class;
+        SchemaBuilder.register(SchemaBuilder.withType(cls, SchemaBuilder.withIndex(4, SchemaBuilder.withType(cls, SchemaBuilder.withIndex(3, SchemaBuilder.withType(cls, SchemaBuilder.withIndex(2, SchemaBuilder.withType(cls, new FieldRule(1)))))))));
     }
 
     @Override

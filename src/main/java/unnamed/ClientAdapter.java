@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClientAdapter extends ClientBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ClientAdapter extends GeneratedMessageLite.Builder {
     public ClientAdapter(GeneratedMessageLite message) {
         super(message);
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to ClientBase; the wrapper goes straight to its constructor.
  */
-public final class ClientConfigHolder extends ClientBase {
+public final class ClientConfigHolder extends GeneratedMessageLite.Builder {
     public ClientConfigHolder(ProtoMessageBase successWrapper) {
         super(successWrapper);
     }

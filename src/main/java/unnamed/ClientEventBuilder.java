@@ -11,7 +11,7 @@ import java.util.List;
  * mutator must keep that order; the getters leave it out because they change nothing.
  */
 public final class ClientEventBuilder extends MessageBuilder {
-    public ClientEventBuilder(GeneratedMessageBase message) {
+    public ClientEventBuilder(ProtoMessageBase message) {
         super(message);
     }
 

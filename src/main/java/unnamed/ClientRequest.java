@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to ClientBase and only gives the request its own type.
  */
-public final class ClientRequest extends ClientBase {
+public final class ClientRequest extends GeneratedMessageLite.Builder {
     public ClientRequest(ProtoMessageBase protoMessageBase) {
         super(protoMessageBase);
     }

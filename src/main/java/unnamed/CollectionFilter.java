@@ -19,7 +19,7 @@ extends FilterBase {
 
     @Override
     public final FilterResult buildFilter(FilterInput position) {
-        com.google.protobuf.j[] messages = new PathMessage[1];
+        com.google.protobuf.GeneratedMessageLite[] messages = new PathMessage[1];
         PathMessageBuilder builder = PathMessage.newBuilder();
         // The name is the key string with a leading slash. For example, "rooms" becomes "/rooms".
         builder.setName("/".concat(this.key.asString()));

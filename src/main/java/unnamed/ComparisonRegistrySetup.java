@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ComparisonRegistrySetup implements MessageEncoder {
     public static final ComparisonRegistrySetup INSTANCE = new ComparisonRegistrySetup();
 
     static {
         // SingularFieldSpec(1) is innermost, wrapped by entry field 2 and then entry field 3. Runs
         // once, after INSTANCE exists.
-        SchemaBuilder.register(SchemaBuilder.withEntryClass(EncodedEntry.class,
+        SchemaBuilder.register(SchemaBuilder.withEntryClass(Protobuf.class,
                 SchemaBuilder.withEntryField(3,
-                SchemaBuilder.withEntryClass(EncodedEntry.class,
+                SchemaBuilder.withEntryClass(Protobuf.class,
                 SchemaBuilder.withEntryField(2,
-                SchemaBuilder.withEntryClass(EncodedEntry.class, new SingularFieldSpec(1)))))));
+                SchemaBuilder.withEntryClass(Protobuf.class, new FieldRule(1)))))));
     }
 
     // Encoding is not supported: always fails.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Every setter calls copyOnWrite() before writing to this.instance. New setters must keep that
  * order.
  */
-public final class ConfigBuilder extends GeneratedBuilder implements ConfigMessageOrBuilder {
+public final class ConfigBuilder extends GeneratedMessageLite.Builder implements ConfigMessageOrBuilder {
     public final void setEnabled(boolean enabled) {
         copyOnWrite();
         ConfigMessage.setEnabled((ConfigMessage) this.instance, enabled);
@@ -30,7 +32,7 @@ public final class ConfigBuilder extends GeneratedBuilder implements ConfigMessa
         ConfigMessage.setCount((ConfigMessage) this.instance, count);
     }
 
-    public ConfigBuilder(com.google.protobuf.j defaultInstance) {
+    public ConfigBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

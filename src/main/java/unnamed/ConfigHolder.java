@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class ConfigHolder {
-    public static final ConfigFactory config;
+    public static final FieldRule config;
 
     static {
         // Created once at class initialization with selector 28 and shared by every user.
-        ConfigFactory created = new ConfigFactory(28);
+        FieldRule created = new FieldRule(28);
         config = created;
     }
 }

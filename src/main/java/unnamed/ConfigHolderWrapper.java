@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigHolderWrapper extends ClientBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ConfigHolderWrapper extends GeneratedMessageLite.Builder {
    /**
     * Only passes the message on to ClientBase and adds no behaviour.
     */

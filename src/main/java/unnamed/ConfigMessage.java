@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.protobuf.ByteString;
 
 public final class ConfigMessage extends ProtoMessageBase {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private ConfigValue config;
     private int flags;
     private int number;
-    private ByteString4 payload = ByteString4.EMPTY;
+    private ByteString payload = ByteString.EMPTY;
 
     static {
         ConfigMessage config = new ConfigMessage();
@@ -35,7 +36,7 @@ public final class ConfigMessage extends ProtoMessageBase {
         return this.number;
     }
 
-    public final ByteString4 getPayload() {
+    public final ByteString getPayload() {
         return this.payload;
     }
 
@@ -44,7 +45,7 @@ public final class ConfigMessage extends ProtoMessageBase {
         this.flags |= 1;
     }
 
-    public final void setPayload(ByteString4 payload) {
+    public final void setPayload(ByteString payload) {
         Objects.requireNonNull(payload);
         this.payload = payload;
     }
@@ -62,6 +63,6 @@ public final class ConfigMessage extends ProtoMessageBase {
             return new ConfigMessage();
         }
         Object[] objects = {"", "", "", ""};
-        return new fog(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ConfigMessage2 extends MessageLiteBase {
-    private static volatile DispatcherSet PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ConfigMessage2 extends ProtoMessageBase {
+    private static volatile Parser PARSER;
     private static final ConfigMessage2 DEFAULT_INSTANCE = new ConfigMessage2();
     private int bitField0_;
     private ConfigValue2 config_;
     private int flags_;
 
     static {
-        MessageLiteBase.registerDefaultInstance(ConfigMessage2.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(ConfigMessage2.class, DEFAULT_INSTANCE);
     }
 
     @Override // unnamed.MessageLiteBase
@@ -20,12 +23,12 @@ public final class ConfigMessage2 extends MessageLiteBase {
                     if (i2 != 4) {
                         if (i2 != 5) {
                             if (i2 == 6) {
-                                DispatcherSet dispatcherSet = PARSER;
+                                Parser dispatcherSet = PARSER;
                                 if (dispatcherSet == null) {
                                     synchronized (ConfigMessage2.class) {
                                         dispatcherSet = PARSER;
                                         if (dispatcherSet == null) {
-                                            dispatcherSet = new ParserImpl(DEFAULT_INSTANCE);
+                                            dispatcherSet = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = dispatcherSet;
                                         }
                                     }
@@ -36,11 +39,11 @@ public final class ConfigMessage2 extends MessageLiteBase {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new MessageBuilder2(DEFAULT_INSTANCE);
+                    return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
                 }
                 return new ConfigMessage2();
             }
-            return new RawMessageInfo3(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         return (byte) 1;
     }

@@ -25,6 +25,6 @@ public final class ConfigMessage3 extends ProtoMessageBase {
         }
         Object[] objArr2 = {"", ""};
         ConfigMessage3 configMessage3 = DEFAULT_INSTANCE;
-        return new fog(configMessage3, "", objArr2);
+        return new RawMessageInfo(configMessage3, "", objArr2);
     }
 }

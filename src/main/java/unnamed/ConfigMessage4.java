@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.protobuf.ByteString;
 
 public final class ConfigMessage4 extends ProtoMessageBase {
     private static final ConfigMessage4 DEFAULT_INSTANCE;
     public static final int PROTO_VERSION = 0;
     private int bitField0;
     private KeyMessage config;
-    private ByteString4 payload;
+    private ByteString payload;
     private int version;
 
     static {
@@ -16,10 +17,10 @@ public final class ConfigMessage4 extends ProtoMessageBase {
     }
 
     public ConfigMessage4() {
-        this.payload = ByteString4.EMPTY;
+        this.payload = ByteString.EMPTY;
     }
 
-    public static ConfigMessage4 parseFrom(final ByteString4 byteString4, final ExtensionLookup extensionRegistry) {
+    public static ConfigMessage4 parseFrom(final ByteString byteString4, final ExtensionLookup extensionRegistry) {
         return (ConfigMessage4) ProtoMessageBase.parseMessage(ConfigMessage4.DEFAULT_INSTANCE, byteString4, extensionRegistry);
     }
 
@@ -27,7 +28,7 @@ public final class ConfigMessage4 extends ProtoMessageBase {
         return (ConfigMessage4Builder) ConfigMessage4.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final ByteString4 getPayload() {
+    public final ByteString getPayload() {
         return this.payload;
     }
 
@@ -38,7 +39,7 @@ public final class ConfigMessage4 extends ProtoMessageBase {
         return this.config;
     }
 
-    public final void setPayload(final ByteString4 payload) {
+    public final void setPayload(final ByteString payload) {
         Objects.requireNonNull(payload);
         this.payload = payload;
     }

@@ -36,6 +36,6 @@ public final class ConfigMessage5 extends ProtoMessageBase {
         }
         Object[] os = {"", "", "", "", EnumVerifiers.FIRST_VERIFIER, "", EnumVerifiers.SECOND_VERIFIER, "", "", "", "", "", EnumVerifiers.THIRD_VERIFIER, "",
                 "", ""};
-        return new fog(DEFAULT_INSTANCE, "", os);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", os);
     }
 }

@@ -1,20 +1,24 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ConfigMessage6Encoder implements ValueEncoder {
     public static final ConfigMessage6Encoder INSTANCE = new ConfigMessage6Encoder();
 
     @Override // unnamed.ValueEncoder
     public final void encode(Object value, Object target) {
         if (value == null) {
-            EncoderContext context = (EncoderContext) target;
+            ObjectEncoderContext context = (ObjectEncoderContext) target;
             throw null;
         }
         throw new ClassCastException();
     }
 
     static {
-        Class<ConfigMessage6> cls = ConfigMessage6.class;
-        Class<ConfigMessage6> cls2 = ConfigMessage6.class;
-        SchemaBuilder.build(SchemaBuilder.withField(ConfigMessage6.class, SchemaBuilder.tag(3, SchemaBuilder.withField(cls2, SchemaBuilder.tag(2, SchemaBuilder.withField(cls, new FieldRule(1)))))));
+        Class<Protobuf> cls = Protobuf.class;
+        Class<Protobuf> cls2 = Protobuf.class;
+        SchemaBuilder.build(SchemaBuilder.withField(Protobuf.class, SchemaBuilder.tag(3, SchemaBuilder.withField(cls2, SchemaBuilder.tag(2, SchemaBuilder.withField(cls, new FieldRule(1)))))));
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ConfigMessage6Writer implements wr6 {
     public static final ConfigMessage6Writer INSTANCE;
 
     static {
         ConfigMessage6Writer configMessage6Writer = new ConfigMessage6Writer();
         INSTANCE = configMessage6Writer;
-        SchemaBuilder.register(SchemaBuilder.wrapNested(ConfigMessage6.class, SchemaBuilder.indexedNested(2, SchemaBuilder.wrapNested(ConfigMessage6.class, new FieldFactory(1)))));
+        SchemaBuilder.register(SchemaBuilder.wrapNested(Protobuf.class, SchemaBuilder.indexedNested(2, SchemaBuilder.wrapNested(Protobuf.class, new FieldFactory(1)))));
     }
 
     @Override

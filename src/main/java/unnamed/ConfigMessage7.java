@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class ConfigMessage7 extends ContextHolder {
     public static void setValue(ConfigMessage7 instance, int value) {
         instance.value = value;
@@ -10,7 +12,7 @@ public final class ConfigMessage7 extends ContextHolder {
     }
 
     private static final ConfigMessage7 defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     static {
         ConfigMessage7 message = new ConfigMessage7();
@@ -33,11 +35,11 @@ public final class ConfigMessage7 extends ContextHolder {
                 return new ConfigMessage7Builder(defaultInstance);
             case 3:
                 Object[] objects = {""};
-                return new ProtoRawMessage(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 4:
                 return defaultInstance;
             case 5:
-                ProtoParser p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (ConfigMessage7.class) {
                         p = parser;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ConfigMessageClassMapRegistry implements ObjectEncoder {
     public static final ConfigMessageClassMapRegistry INSTANCE = new ConfigMessageClassMapRegistry();
 
     static {
-        Class<ConfigMessage6> tag1Type = ConfigMessage6.class;
-        Class<ConfigMessage6> tag2Type = ConfigMessage6.class;
-        Class<ConfigMessage6> tag3Type = ConfigMessage6.class;
-        Class<ConfigMessage6> tag4Type = ConfigMessage6.class;
-        Class<ConfigMessage6> tag5Type = ConfigMessage6.class;
-        Class<ConfigMessage6> tag6Type = ConfigMessage6.class;
-        SchemaBuilder.register(SchemaBuilder.wrapConfigMessage(ConfigMessage6.class,
+        Class<Protobuf> tag1Type = Protobuf.class;
+        Class<Protobuf> tag2Type = Protobuf.class;
+        Class<Protobuf> tag3Type = Protobuf.class;
+        Class<Protobuf> tag4Type = Protobuf.class;
+        Class<Protobuf> tag5Type = Protobuf.class;
+        Class<Protobuf> tag6Type = Protobuf.class;
+        SchemaBuilder.register(SchemaBuilder.wrapConfigMessage(Protobuf.class,
                 SchemaBuilder.tagConfigMessage(7,
                 SchemaBuilder.wrapConfigMessage(tag6Type,
                 SchemaBuilder.tagConfigMessage(6,

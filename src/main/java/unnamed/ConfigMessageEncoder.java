@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ConfigMessageEncoder implements wr6, ValueEncoder, ObjectEncoder {
    public static final ConfigMessageEncoder INSTANCE = new ConfigMessageEncoder();
 
@@ -7,29 +12,29 @@ public final class ConfigMessageEncoder implements wr6, ValueEncoder, ObjectEnco
       // Built once at class load. Four nested ConfigMessage6 layers carry tags 4, 3 and 2 from the
       // outside in, with field rule 1 at the innermost layer.
       SchemaBuilder.build(
-            SchemaBuilder.wrap(ConfigMessage6.class,
+            SchemaBuilder.wrap(Protobuf.class,
                   SchemaBuilder.withTag(4,
-                        SchemaBuilder.wrap(ConfigMessage6.class,
+                        SchemaBuilder.wrap(Protobuf.class,
                               SchemaBuilder.withTag(3,
-                                    SchemaBuilder.wrap(ConfigMessage6.class,
+                                    SchemaBuilder.wrap(Protobuf.class,
                                           SchemaBuilder.withTag(2,
-                                                SchemaBuilder.wrap(ConfigMessage6.class, new FieldRule(1)))))))));
+                                                SchemaBuilder.wrap(Protobuf.class, new FieldRule(1)))))))));
    }
 
    static {
-      SchemaBuilder.finish(SchemaBuilder.wrapConfig(ConfigMessage6.class, SchemaBuilder.tagConfig(4, SchemaBuilder.wrapConfig(ConfigMessage6.class, SchemaBuilder.tagConfig(3, SchemaBuilder.wrapConfig(ConfigMessage6.class, SchemaBuilder.tagConfig(2, SchemaBuilder.wrapConfig(ConfigMessage6.class, new FieldRule(1)))))))));
+      SchemaBuilder.finish(SchemaBuilder.wrapConfig(Protobuf.class, SchemaBuilder.tagConfig(4, SchemaBuilder.wrapConfig(Protobuf.class, SchemaBuilder.tagConfig(3, SchemaBuilder.wrapConfig(Protobuf.class, SchemaBuilder.tagConfig(2, SchemaBuilder.wrapConfig(Protobuf.class, new FieldRule(1)))))))));
    }
 
    static {
-      SchemaBuilder.build(SchemaBuilder.addEntry(ConfigMessage6.class, SchemaBuilder.field(9, SchemaBuilder.addEntry(ConfigMessage6.class, SchemaBuilder.field(8, SchemaBuilder.addEntry(ConfigMessage6.class, SchemaBuilder.field(7, SchemaBuilder.addEntry(ConfigMessage6.class, SchemaBuilder.field(6, SchemaBuilder.addEntry(ConfigMessage6.class, SchemaBuilder.field(5, SchemaBuilder.addEntry(ConfigMessage6.class, SchemaBuilder.field(4, SchemaBuilder.addEntry(ConfigMessage6.class, SchemaBuilder.field(3, SchemaBuilder.addEntry(ConfigMessage6.class, SchemaBuilder.field(2, SchemaBuilder.addEntry(ConfigMessage6.class, new FieldRule(1)))))))))))))))))));
+      SchemaBuilder.build(SchemaBuilder.addEntry(Protobuf.class, SchemaBuilder.field(9, SchemaBuilder.addEntry(Protobuf.class, SchemaBuilder.field(8, SchemaBuilder.addEntry(Protobuf.class, SchemaBuilder.field(7, SchemaBuilder.addEntry(Protobuf.class, SchemaBuilder.field(6, SchemaBuilder.addEntry(Protobuf.class, SchemaBuilder.field(5, SchemaBuilder.addEntry(Protobuf.class, SchemaBuilder.field(4, SchemaBuilder.addEntry(Protobuf.class, SchemaBuilder.field(3, SchemaBuilder.addEntry(Protobuf.class, SchemaBuilder.field(2, SchemaBuilder.addEntry(Protobuf.class, new FieldRule(1)))))))))))))))))));
    }
 
    static {
-      SchemaBuilder.build(SchemaBuilder.withType(ConfigMessage6.class, SchemaBuilder.withTag(4, SchemaBuilder.withType(ConfigMessage6.class, SchemaBuilder.withTag(3, SchemaBuilder.withType(ConfigMessage6.class, SchemaBuilder.withTag(2, SchemaBuilder.withType(ConfigMessage6.class, new FieldRule(1)))))))));
+      SchemaBuilder.build(SchemaBuilder.withType(Protobuf.class, SchemaBuilder.withTag(4, SchemaBuilder.withType(Protobuf.class, SchemaBuilder.withTag(3, SchemaBuilder.withType(Protobuf.class, SchemaBuilder.withTag(2, SchemaBuilder.withType(Protobuf.class, new FieldRule(1)))))))));
    }
 
    static {
-      SchemaBuilder.build(SchemaBuilder.withType(ConfigMessage6.class, SchemaBuilder.withIndex(5, SchemaBuilder.withType(ConfigMessage6.class, SchemaBuilder.withIndex(4, SchemaBuilder.withType(ConfigMessage6.class, SchemaBuilder.withIndex(3, SchemaBuilder.withType(ConfigMessage6.class, SchemaBuilder.withIndex(2, SchemaBuilder.withType(ConfigMessage6.class, new FieldRule(1)))))))))));
+      SchemaBuilder.build(SchemaBuilder.withType(Protobuf.class, SchemaBuilder.withIndex(5, SchemaBuilder.withType(Protobuf.class, SchemaBuilder.withIndex(4, SchemaBuilder.withType(Protobuf.class, SchemaBuilder.withIndex(3, SchemaBuilder.withType(Protobuf.class, SchemaBuilder.withIndex(2, SchemaBuilder.withType(Protobuf.class, new FieldRule(1)))))))))));
    }
 
    public ConfigMessageEncoder() {
@@ -48,7 +53,7 @@ public final class ConfigMessageEncoder implements wr6, ValueEncoder, ObjectEnco
    @Override
    public final void encode(Object value, Object context) {
       if (value == null) {
-         EncoderContext encoderContext = (EncoderContext) context;
+         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
          throw null;
       }
       throw new ClassCastException();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ConfigMessageEncoderRegistrar
 implements ObjectEncoder {
     public static final ConfigMessageEncoderRegistrar INSTANCE;
@@ -16,6 +20,6 @@ implements ObjectEncoder {
     static {
         INSTANCE = new ConfigMessageEncoderRegistrar();
         // Registers the schema rule for ConfigMessage6 with field 1 once, at class initialization.
-        SchemaBuilder.register(SchemaBuilder.ruleEntry(ConfigMessage6.class, new FieldRule(1)));
+        SchemaBuilder.register(SchemaBuilder.ruleEntry(Protobuf.class, new FieldRule(1)));
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConfigMessageRegistrar implements Validator {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ConfigMessageRegistrar implements ObjectEncoder {
     /**
      * Static initializers run in textual order, so INSTANCE exists before the schema below is
      * registered.
@@ -9,13 +13,13 @@ public final class ConfigMessageRegistrar implements Validator {
 
     static {
         // Six-level nesting on ConfigMessage6: field 6 holds 5, down to a FieldRule on field 1.
-        SchemaBuilder.register(SchemaBuilder.nestType(ConfigMessage6.class, SchemaBuilder.nestField(6, SchemaBuilder.nestType(ConfigMessage6.class, SchemaBuilder.nestField(5, SchemaBuilder.nestType(ConfigMessage6.class, SchemaBuilder.nestField(4, SchemaBuilder.nestType(ConfigMessage6.class, SchemaBuilder.nestField(3, SchemaBuilder.nestType(ConfigMessage6.class, SchemaBuilder.nestField(2, SchemaBuilder.nestType(ConfigMessage6.class, new FieldRule(1)))))))))))));
+        SchemaBuilder.register(SchemaBuilder.nestType(Protobuf.class, SchemaBuilder.nestField(6, SchemaBuilder.nestType(Protobuf.class, SchemaBuilder.nestField(5, SchemaBuilder.nestType(Protobuf.class, SchemaBuilder.nestField(4, SchemaBuilder.nestType(Protobuf.class, SchemaBuilder.nestField(3, SchemaBuilder.nestType(Protobuf.class, SchemaBuilder.nestField(2, SchemaBuilder.nestType(Protobuf.class, new FieldRule(1)))))))))))));
     }
 
     @Override
-    public final void validate(Object input, Object x) {
+    public final void encode(Object input, Object x) {
         if (input == null) {
-            ConverterArgs value = (ConverterArgs) x;
+            ObjectEncoderContext value = (ObjectEncoderContext) x;
             throw null;
         }
         throw new ClassCastException();

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class ConfigProto2 extends GeneratedMessageBase {
+import com.google.protobuf.Parser;
+
+public final class ConfigProto2 extends ProtoMessageBase {
     private static final ConfigProto2 DEFAULT_INSTANCE;
-    private static volatile ProtoParser defaultInstanceParser;
+    private static volatile Parser defaultInstanceParser;
     private int bitField0;
     private int kindCode;
     private int statusCode;
@@ -11,7 +13,7 @@ public final class ConfigProto2 extends GeneratedMessageBase {
     static {
         ConfigProto2 defaultVal = new ConfigProto2();
         DEFAULT_INSTANCE = defaultVal;
-        GeneratedMessageBase.registerDefaultInstance(ConfigProto2.class, defaultVal);
+        ProtoMessageBase.registerDefaultInstance(ConfigProto2.class, defaultVal);
     }
 
     public static ConfigProto2Builder newBuilder() {
@@ -92,7 +94,7 @@ public final class ConfigProto2 extends GeneratedMessageBase {
         if (kind != 0) {
             switch (kind) {
                 case 2:
-                    return new ProtoInfoFactory(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldNames.kindFieldName, "", FieldNames.statusFieldName, "", FieldNames.priorityFieldName});
+                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldNames.kindFieldName, "", FieldNames.statusFieldName, "", FieldNames.priorityFieldName});
 
                 case 3:
                     return new ConfigProto2();
@@ -104,7 +106,7 @@ public final class ConfigProto2 extends GeneratedMessageBase {
                     return DEFAULT_INSTANCE;
 
                 case 6:
-                    ProtoParser instanceParser = ConfigProto2.defaultInstanceParser;
+                    Parser instanceParser = ConfigProto2.defaultInstanceParser;
                     if (instanceParser == null) {
                         synchronized (ConfigProto2.class) {
                             instanceParser = ConfigProto2.defaultInstanceParser;

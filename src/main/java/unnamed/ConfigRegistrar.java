@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class ConfigRegistrar implements Validator {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ConfigRegistrar implements ObjectEncoder {
 
     public static final ConfigRegistrar INSTANCE = new ConfigRegistrar();
 
     @Override
-    public final void accept(Object target, Object argument) {
+    public final void encode(Object target, Object argument) {
         if (target == null) {
-            ConverterArgs args = (ConverterArgs) argument;
+            ObjectEncoderContext args = (ObjectEncoderContext) argument;
             throw null;
         }
         throw new ClassCastException();
     }
 
     static {
-        Class<ThreadPolicyKey> cls = ThreadPolicyKey.class;
+        Class<Protobuf> cls = Protobuf.class;
         SchemaBuilder.build(SchemaBuilder.withType(cls, SchemaBuilder.withTag(4, SchemaBuilder.withType(cls, SchemaBuilder.withTag(3, SchemaBuilder.withType(cls, SchemaBuilder.withTag(2, SchemaBuilder.withType(cls, new FieldRule(1)))))))));
     }
 

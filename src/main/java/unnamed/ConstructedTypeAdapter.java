@@ -15,6 +15,6 @@ public final class ConstructedTypeAdapter implements wr6 {
     static {
         ConstructedTypeAdapter constructedTypeAdapter = new ConstructedTypeAdapter();
         INSTANCE = constructedTypeAdapter;
-        SchemaBuilder.register(SchemaBuilder.bindFactory(ConstructedMessage.class, SchemaBuilder.indexFactory(2, SchemaBuilder.bindFactory(ConstructedMessage.class, new ConstructorFactory(1)))));
+        SchemaBuilder.register(SchemaBuilder.bindFactory(ConstructedMessage.class, SchemaBuilder.indexFactory(2, SchemaBuilder.bindFactory(ConstructedMessage.class, new FieldRule(1)))));
     }
 }

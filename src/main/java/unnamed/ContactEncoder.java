@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ContactEncoder implements ObjectEncoder {
     public static final ContactEncoder instance;
@@ -27,6 +30,6 @@ public final class ContactEncoder implements ObjectEncoder {
         SignalInfo signalInfo = (SignalInfo) contact;
         String code = signalInfo.code;
         context.add(codeDescriptor, code);
-        context.g(addressDescriptor, signalInfo.address);
+        context.add(addressDescriptor, signalInfo.address);
     }
 }

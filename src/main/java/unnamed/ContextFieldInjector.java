@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ContextFieldInjector implements ObjectEncoder 
 {
 
@@ -9,17 +13,17 @@ public final class ContextFieldInjector implements ObjectEncoder
     public final static ContextFieldInjector INSTANCE = new ContextFieldInjector();
 
     static {
-        Class<ProtoFieldAnnotation> annotationClass = ProtoFieldAnnotation.class;
+        Class<Protobuf> annotationClass = Protobuf.class;
         // Builds a field descriptor carrying ProtoFieldAnnotation with tags 1, 2 and 3, nested
         // from tag 1 outward.
-        FieldDescriptorBuilder.build(FieldDescriptorBuilder.withAnnotation(ProtoFieldAnnotation.class,
+        FieldDescriptorBuilder.build(FieldDescriptorBuilder.withAnnotation(Protobuf.class,
                 FieldDescriptorBuilder.withTag(3, FieldDescriptorBuilder.withAnnotation(annotationClass,
                         FieldDescriptorBuilder.withTag(2, FieldDescriptorBuilder.withAnnotation(annotationClass, new ProtoTag(1)))))));
     }
 
     // Accepts no value: null fails with a NullPointerException, anything else with a ClassCastException
     @Override
-    public final void accept(Object obj, Object obj2)
+    public final void encode(Object obj, Object obj2)
     {
         if (obj == null) {
             ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;

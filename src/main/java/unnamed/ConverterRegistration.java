@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ConverterRegistration
     implements wr6
 {
@@ -22,6 +24,6 @@ public final class ConverterRegistration
     static 
     {
         INSTANCE = new ConverterRegistration();
-        SchemaBuilder.register(SchemaBuilder.pair(FieldTag.class, new SingularFieldSpec(1)));
+        SchemaBuilder.register(SchemaBuilder.pair(Protobuf.class, new FieldRule(1)));
     }
 }

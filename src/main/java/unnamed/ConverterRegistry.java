@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+
 /**
  * encode never returns normally. A null value throws NullPointerException, and any other value
  * throws ClassCastException.
@@ -12,33 +15,33 @@ public final class ConverterRegistry implements ValueEncoder {
         Class<EncodedField> fieldType = EncodedField.class;
         // Runs once at class load, so any exception here fails class initialization. Seed 1 sits
         // innermost, and tags 2 to 11 wrap outward, each paired with EncodedField.
-        DescriptorChain.finish(DescriptorChain.withType(fieldType,
-                DescriptorChain.withTag(11,
-                DescriptorChain.withType(fieldType,
-                DescriptorChain.withTag(10,
-                DescriptorChain.withType(fieldType,
-                DescriptorChain.withTag(9,
-                DescriptorChain.withType(fieldType,
-                DescriptorChain.withTag(8,
-                DescriptorChain.withType(fieldType,
-                DescriptorChain.withTag(7,
-                DescriptorChain.withType(fieldType,
-                DescriptorChain.withTag(6,
-                DescriptorChain.withType(fieldType,
-                DescriptorChain.withTag(5,
-                DescriptorChain.withType(fieldType,
-                DescriptorChain.withTag(4,
-                DescriptorChain.withType(fieldType,
-                DescriptorChain.withTag(3,
-                DescriptorChain.withType(fieldType,
-                DescriptorChain.withTag(2,
-                DescriptorChain.withType(fieldType, new ChainSeed(1)))))))))))))))))))))));
+        SchemaBuilder.finish(SchemaBuilder.withType(fieldType,
+                SchemaBuilder.withTag(11,
+                SchemaBuilder.withType(fieldType,
+                SchemaBuilder.withTag(10,
+                SchemaBuilder.withType(fieldType,
+                SchemaBuilder.withTag(9,
+                SchemaBuilder.withType(fieldType,
+                SchemaBuilder.withTag(8,
+                SchemaBuilder.withType(fieldType,
+                SchemaBuilder.withTag(7,
+                SchemaBuilder.withType(fieldType,
+                SchemaBuilder.withTag(6,
+                SchemaBuilder.withType(fieldType,
+                SchemaBuilder.withTag(5,
+                SchemaBuilder.withType(fieldType,
+                SchemaBuilder.withTag(4,
+                SchemaBuilder.withType(fieldType,
+                SchemaBuilder.withTag(3,
+                SchemaBuilder.withType(fieldType,
+                SchemaBuilder.withTag(2,
+                SchemaBuilder.withType(fieldType, new ChainSeed(1)))))))))))))))))))))));
     }
 
     @Override
     public final void encode(Object value, Object context) {
         if (value == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

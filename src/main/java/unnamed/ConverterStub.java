@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ConverterStub implements ObjectEncoder {
 
     public static final ConverterStub INSTANCE = new ConverterStub();
 
     static {
         // Runs once at class load, before INSTANCE is usable.
-        Class<ConfigMessage6> type = ConfigMessage6.class;
-        EncoderConfig.register(EncoderConfig.ofType(ConfigMessage6.class, EncoderConfig.withNumber(2, EncoderConfig.ofType(type, new TypeTag(1)))));
+        Class<Protobuf> type = Protobuf.class;
+        EncoderConfig.register(EncoderConfig.ofType(Protobuf.class, EncoderConfig.withNumber(2, EncoderConfig.ofType(type, new FieldRule(1)))));
     }
 
     @Override
-    public final void apply(Object supplier, Object encoder) {
+    public final void encode(Object supplier, Object encoder) {
         if (supplier == null) {
             ObjectEncoderContext context = (ObjectEncoderContext) encoder;
             throw null;

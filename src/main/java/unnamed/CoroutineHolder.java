@@ -10,7 +10,7 @@ public final class CoroutineHolder extends MessageHolderBase {
      *
      * @param base the base {@link GeneratedMessageBase} object
      */
-    public CoroutineHolder(GeneratedMessageBase base) {
+    public CoroutineHolder(ProtoMessageBase base) {
         super(base);
     }
 }

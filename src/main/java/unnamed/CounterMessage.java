@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CounterMessage extends GeneratedMessageBase2 {
+public final class CounterMessage extends ProtoMessageBase {
     private static final CounterMessage DEFAULT_INSTANCE;
     private int bitField;
     private int valueA;
@@ -9,7 +9,7 @@ public final class CounterMessage extends GeneratedMessageBase2 {
     static {
         CounterMessage message = new CounterMessage();
         DEFAULT_INSTANCE = message;
-        GeneratedMessageBase2.registerDefaultInstance(CounterMessage.class, message);
+        ProtoMessageBase.registerDefaultInstance(CounterMessage.class, message);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class CounterMessage extends GeneratedMessageBase2 {
             } else {
                 Object[] objects = new Object[]{"", "", FieldVerifier.INSTANCE, ""};
                 CounterMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfoFactory2(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             }
         } else {
             return (byte) 1;

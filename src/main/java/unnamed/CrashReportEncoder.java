@@ -2,25 +2,27 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
 
 public final class CrashReportEncoder implements ValueEncoder {
 
     public static final CrashReportEncoder INSTANCE = new CrashReportEncoder();
 
-    public static final FieldSpec threadsField = FieldSpec.of("threads");
+    public static final com.google.firebase.encoders.FieldDescriptor threadsField = com.google.firebase.encoders.FieldDescriptor.of("threads");
 
-    public static final FieldSpec exceptionField = FieldSpec.of("exception");
+    public static final com.google.firebase.encoders.FieldDescriptor exceptionField = com.google.firebase.encoders.FieldDescriptor.of("exception");
 
-    public static final FieldSpec appExitInfoField = FieldSpec.of("appExitInfo");
+    public static final com.google.firebase.encoders.FieldDescriptor appExitInfoField = com.google.firebase.encoders.FieldDescriptor.of("appExitInfo");
 
-    public static final FieldSpec signalField = FieldSpec.of("signal");
+    public static final com.google.firebase.encoders.FieldDescriptor signalField = com.google.firebase.encoders.FieldDescriptor.of("signal");
 
-    public static final FieldSpec binariesField = FieldSpec.of("binaries");
+    public static final com.google.firebase.encoders.FieldDescriptor binariesField = com.google.firebase.encoders.FieldDescriptor.of("binaries");
 
     @Override
     public final void encode(Object value, Object context) throws IOException {
         ExecutionReport report = (ExecutionReport) value;
-        EncoderContext encoderContext = (EncoderContext) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
 
         List threads = ((ExecutionReportData) report).threads;
         encoderContext.add(threadsField, threads);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class CyclicSchemaRegistrar implements ObjectEncoder
 {
     public static final CyclicSchemaRegistrar INSTANCE;
@@ -8,7 +10,7 @@ public final class CyclicSchemaRegistrar implements ObjectEncoder
         INSTANCE = new CyclicSchemaRegistrar();
         // Building the schema registers four CyclicMessage fields, numbered 1 to 4 from the
         // innermost call outward.
-        SchemaBuilder.build(SchemaBuilder.addCyclicField(CyclicMessage.class, SchemaBuilder.cyclicTag(4, SchemaBuilder.addCyclicField(CyclicMessage.class, SchemaBuilder.cyclicTag(3, SchemaBuilder.addCyclicField(CyclicMessage.class, SchemaBuilder.cyclicTag(2, SchemaBuilder.addCyclicField(CyclicMessage.class, new ConstructorFactory(1)))))))));
+        SchemaBuilder.build(SchemaBuilder.addCyclicField(CyclicMessage.class, SchemaBuilder.cyclicTag(4, SchemaBuilder.addCyclicField(CyclicMessage.class, SchemaBuilder.cyclicTag(3, SchemaBuilder.addCyclicField(CyclicMessage.class, SchemaBuilder.cyclicTag(2, SchemaBuilder.addCyclicField(CyclicMessage.class, new FieldRule(1)))))))));
     }
     
     @Override

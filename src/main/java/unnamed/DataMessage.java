@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
 /**
  *  Protobuf lite message with three string and three int fields.
  * */
-public final class DataMessage extends MessageLiteBase {
-    private static volatile DispatcherSet parser;
+public final class DataMessage extends ProtoMessageBase {
+    private static volatile Parser parser;
     private static final DataMessage DEFAULT_INSTANCE = new DataMessage();
     private int bitField;
     private String firstString = "";
@@ -15,7 +18,7 @@ public final class DataMessage extends MessageLiteBase {
     private int thirdInt;
 
     static {
-        MessageLiteBase.registerDefaultInstance(DataMessage.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(DataMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -32,25 +35,25 @@ public final class DataMessage extends MessageLiteBase {
                 throw null;
             case 2:
                 Object[] fieldNames = new Object[]{"", "", "", "", "", "", ""};
-                result = new RawMessageInfo3(DEFAULT_INSTANCE, "", fieldNames);
+                result = new RawMessageInfo(DEFAULT_INSTANCE, "", fieldNames);
                 break;
             case 3:
                 result = new DataMessage();
                 break;
             case 4:
-                result = new MessageBuilder2(DEFAULT_INSTANCE);
+                result = new DefaultInstanceBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
                 // Lazily created parser, double-checked
-                DispatcherSet currentParser = parser;
+                Parser currentParser = parser;
                 if (currentParser == null) {
                     synchronized(DataMessage.class) {
                         currentParser = parser;
                         if (currentParser == null) {
-                            currentParser = new ParserImpl(DEFAULT_INSTANCE);
+                            currentParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = currentParser;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class DataRegistrySetup implements MessageEncoder {
     public static final DataRegistrySetup INSTANCE = new DataRegistrySetup();
 
@@ -7,25 +9,25 @@ public final class DataRegistrySetup implements MessageEncoder {
         // Runs once when the class loads, after INSTANCE is created, since INSTANCE is declared
         // first. ConfigFactory(1) is innermost and is wrapped by fields 2 through 10, so field 10
         // ends up outermost.
-        SchemaBuilder.register(SchemaBuilder.withClass(EncodedMessage.class,
+        SchemaBuilder.register(SchemaBuilder.withClass(Protobuf.class,
                 SchemaBuilder.withField(10,
-                SchemaBuilder.withClass(EncodedMessage.class,
+                SchemaBuilder.withClass(Protobuf.class,
                 SchemaBuilder.withField(9,
-                SchemaBuilder.withClass(EncodedMessage.class,
+                SchemaBuilder.withClass(Protobuf.class,
                 SchemaBuilder.withField(8,
-                SchemaBuilder.withClass(EncodedMessage.class,
+                SchemaBuilder.withClass(Protobuf.class,
                 SchemaBuilder.withField(7,
-                SchemaBuilder.withClass(EncodedMessage.class,
+                SchemaBuilder.withClass(Protobuf.class,
                 SchemaBuilder.withField(6,
-                SchemaBuilder.withClass(EncodedMessage.class,
+                SchemaBuilder.withClass(Protobuf.class,
                 SchemaBuilder.withField(5,
-                SchemaBuilder.withClass(EncodedMessage.class,
+                SchemaBuilder.withClass(Protobuf.class,
                 SchemaBuilder.withField(4,
-                SchemaBuilder.withClass(EncodedMessage.class,
+                SchemaBuilder.withClass(Protobuf.class,
                 SchemaBuilder.withField(3,
-                SchemaBuilder.withClass(EncodedMessage.class,
+                SchemaBuilder.withClass(Protobuf.class,
                 SchemaBuilder.withField(2,
-                SchemaBuilder.withClass(EncodedMessage.class, new ConfigFactory(1)))))))))))))))))))));
+                SchemaBuilder.withClass(Protobuf.class, new FieldRule(1)))))))))))))))))))));
     }
 
     // Encoding is not supported: always fails.

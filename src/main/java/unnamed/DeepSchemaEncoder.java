@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class DeepSchemaEncoder implements ObjectEncoder {
     public static final DeepSchemaEncoder INSTANCE = new DeepSchemaEncoder();
 
     static {
-        SchemaBuilder.build(SchemaBuilder.message(DeepSchemaMessage.class, SchemaBuilder.field(5, SchemaBuilder.message(DeepSchemaMessage.class, SchemaBuilder.field(4, SchemaBuilder.message(DeepSchemaMessage.class, SchemaBuilder.field(3, SchemaBuilder.message(DeepSchemaMessage.class, SchemaBuilder.field(2, SchemaBuilder.message(DeepSchemaMessage.class, new ConfigFactory(1)))))))))));
+        SchemaBuilder.build(SchemaBuilder.message(DeepSchemaMessage.class, SchemaBuilder.field(5, SchemaBuilder.message(DeepSchemaMessage.class, SchemaBuilder.field(4, SchemaBuilder.message(DeepSchemaMessage.class, SchemaBuilder.field(3, SchemaBuilder.message(DeepSchemaMessage.class, SchemaBuilder.field(2, SchemaBuilder.message(DeepSchemaMessage.class, new FieldRule(1)))))))))));
     }
 
     @Override

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class DeepTypeChecker implements wr6 {
     public static final DeepTypeChecker INSTANCE = new DeepTypeChecker();
 
     static {
         // Builds a ConfigMessage6 schema nested under tags 6, 5, 4 and 2 at class load; the result
         // is not kept.
-        Class<ConfigMessage6> firstType = ConfigMessage6.class;
-        Class<ConfigMessage6> secondType = ConfigMessage6.class;
-        Class<ConfigMessage6> thirdType = ConfigMessage6.class;
-        Class<ConfigMessage6> fourthType = ConfigMessage6.class;
-        SchemaBuilder.build(SchemaBuilder.forClass(ConfigMessage6.class, SchemaBuilder.withTag(6,
+        Class<Protobuf> firstType = Protobuf.class;
+        Class<Protobuf> secondType = Protobuf.class;
+        Class<Protobuf> thirdType = Protobuf.class;
+        Class<Protobuf> fourthType = Protobuf.class;
+        SchemaBuilder.build(SchemaBuilder.forClass(Protobuf.class, SchemaBuilder.withTag(6,
                 SchemaBuilder.forClass(fourthType, SchemaBuilder.withTag(5,
                         SchemaBuilder.forClass(thirdType, SchemaBuilder.withTag(4,
                                 SchemaBuilder.forClass(secondType, SchemaBuilder.withTag(2,

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DefaultMessage extends GeneratedMessageBase2 {
+public final class DefaultMessage extends ProtoMessageBase {
     private static final DefaultMessage defaultInstance = new DefaultMessage();
 
     static {
-        GeneratedMessageBase2.registerDefaultInstance(DefaultMessage.class, defaultInstance);
+        ProtoMessageBase.registerDefaultInstance(DefaultMessage.class, defaultInstance);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class DefaultMessage extends GeneratedMessageBase2 {
                 return new DefaultMessage();
             }
             case 2: {
-                return new MessageInfoFactory2(DefaultMessage.defaultInstance, "\u0004\0", null);
+                return new RawMessageInfo(DefaultMessage.defaultInstance, "\u0004\0", null);
             }
             case 0: {
                 return (byte) 1;

@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing of its own; all behaviour comes from ForwardingWrapper2 with the given delegate.
  */
 public final class DelegatingWrapper extends ForwardingWrapper2 {
-    public DelegatingWrapper(ProtoLiteBase delegate) {
+    public DelegatingWrapper(ProtoMessageBase delegate) {
         super(delegate);
     }
 }

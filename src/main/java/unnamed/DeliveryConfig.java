@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class DeliveryConfig extends ProtoMessageBase {
 
@@ -8,9 +10,9 @@ public final class DeliveryConfig extends ProtoMessageBase {
     private int bitField0;
     private ConfigMessage config;
     private int count;
-    private ByteString4 key;
+    private ByteString key;
 
-    public static DeliveryConfig parseFrom(ByteString4 byteString, kmg extensionRegistry) {
+    public static DeliveryConfig parseFrom(ByteString byteString, kmg extensionRegistry) {
         return (DeliveryConfig) ProtoMessageBase.parseFromInternal(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -21,16 +23,16 @@ public final class DeliveryConfig extends ProtoMessageBase {
     }
 
     public DeliveryConfig() {
-        ByteString4 byteString4 = ByteString4.EMPTY;
+        ByteString byteString4 = ByteString.EMPTY;
         this.key = byteString4;
     }
 
     @Override
     public final Object dynamicMethod(int i, ProtoMessageBase generatedMessageLite) {
-        switch (ProtoMethod.ordinalOf(i)) {
+        switch (GeneratedMessageLite.MethodToInvoke.ordinalOf(i)) {
             case 2:
                 Object[] objects = {"", "", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new DeliveryConfig();
             case 4:
@@ -43,7 +45,7 @@ public final class DeliveryConfig extends ProtoMessageBase {
         return (DeliveryConfigBuilder) (DEFAULT_INSTANCE.newBuilderForType());
     }
 
-    public final ByteString4 getKey() {
+    public final ByteString getKey() {
         return this.key;
     }
 
@@ -55,7 +57,7 @@ public final class DeliveryConfig extends ProtoMessageBase {
         return this.count;
     }
 
-    public final void setKey(ByteString4 key) {
+    public final void setKey(ByteString key) {
         Objects.requireNonNull(key);
         this.key = key;
     }

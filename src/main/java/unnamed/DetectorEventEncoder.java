@@ -2,27 +2,28 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.HashMap;
+import com.google.firebase.encoders.ValueEncoder;
 
 public final class DetectorEventEncoder implements ValueEncoder
 {
     public static final DetectorEventEncoder INSTANCE;
-    public static final FieldSpec errorCodeDescriptor;
-    public static final FieldSpec isColdCallDescriptor;
-    public static final FieldSpec imageInfoDescriptor;
-    public static final FieldSpec detectorOptionsDescriptor;
+    public static final com.google.firebase.encoders.FieldDescriptor errorCodeDescriptor;
+    public static final com.google.firebase.encoders.FieldDescriptor isColdCallDescriptor;
+    public static final com.google.firebase.encoders.FieldDescriptor imageInfoDescriptor;
+    public static final com.google.firebase.encoders.FieldDescriptor detectorOptionsDescriptor;
     
     static {
         INSTANCE = new DetectorEventEncoder();
         // Each field gets its own annotation number, 1 to 4, built into a separate map before
         // copying.
-        final HashMap hashMap = Schema.annotationMap(AnnotationCollector.class, new IntValueProvider(1));
-        errorCodeDescriptor = new FieldSpec("errorCode", MapCopies.copyOf(hashMap));
-        final HashMap hashMap2 = Schema.annotationMap(AnnotationCollector.class, new IntValueProvider(2));
-        isColdCallDescriptor = new FieldSpec("isColdCall", MapCopies.copyOf(hashMap2));
-        final HashMap hashMap3 = Schema.annotationMap(AnnotationCollector.class, new IntValueProvider(3));
-        imageInfoDescriptor = new FieldSpec("imageInfo", MapCopies.copyOf(hashMap3));
-        final HashMap hashMap4 = Schema.annotationMap(AnnotationCollector.class, new IntValueProvider(4));
-        detectorOptionsDescriptor = new FieldSpec("detectorOptions", MapCopies.copyOf(hashMap4));
+        final HashMap hashMap = SchemaBuilder.annotationMap(AnnotationCollector.class, new FieldRule(1));
+        errorCodeDescriptor = new com.google.firebase.encoders.FieldDescriptor("errorCode", MapCopies.copyOf(hashMap));
+        final HashMap hashMap2 = SchemaBuilder.annotationMap(AnnotationCollector.class, new FieldRule(2));
+        isColdCallDescriptor = new com.google.firebase.encoders.FieldDescriptor("isColdCall", MapCopies.copyOf(hashMap2));
+        final HashMap hashMap3 = SchemaBuilder.annotationMap(AnnotationCollector.class, new FieldRule(3));
+        imageInfoDescriptor = new com.google.firebase.encoders.FieldDescriptor("imageInfo", MapCopies.copyOf(hashMap3));
+        final HashMap hashMap4 = SchemaBuilder.annotationMap(AnnotationCollector.class, new FieldRule(4));
+        detectorOptionsDescriptor = new com.google.firebase.encoders.FieldDescriptor("detectorOptions", MapCopies.copyOf(hashMap4));
     }
     
     @Override

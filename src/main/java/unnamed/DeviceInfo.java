@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeviceInfo extends com.google.protobuf.j implements DeviceInfoOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class DeviceInfo extends com.google.protobuf.GeneratedMessageLite implements DeviceInfoOrBuilder {
 
     public static final int ANDROID_FINGERPRINT_FIELD_NUMBER = 3;
     private static final DeviceInfo DEFAULT_INSTANCE;
@@ -20,7 +23,7 @@ public final class DeviceInfo extends com.google.protobuf.j implements DeviceInf
     public static final int DISPLAY_SCREEN_DENSITY_FIELD_NUMBER = 20;
     public static final int EXTENSION_VERSION_FIELD_NUMBER = 16;
     public static final int JVM_MAX_MEMORY_FIELD_NUMBER = 21;
-    private static volatile MessageParser2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PHONE_TYPE_FIELD_NUMBER = 17;
     public static final int SIM_OPERATOR_FIELD_NUMBER = 18;
     public static final int TOTAL_DISK_SPACE_INTERNAL_FIELD_NUMBER = 19;
@@ -51,7 +54,7 @@ public final class DeviceInfo extends com.google.protobuf.j implements DeviceInf
     static {
         DeviceInfo defaultInstance = new DeviceInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.j.registerDefaultInstance(DeviceInfo.class, defaultInstance);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(DeviceInfo.class, defaultInstance);
     }
 
     public static void setApiLevel(DeviceInfo message, int i) {
@@ -163,8 +166,8 @@ public final class DeviceInfo extends com.google.protobuf.j implements DeviceInf
         return (DeviceInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    @Override // com.google.protobuf.j
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -172,7 +175,7 @@ public final class DeviceInfo extends com.google.protobuf.j implements DeviceInf
                 return null;
             case 2:
                 Object[] objArr = {"bitField0_", "apiLevel_", "versionCode_", "androidFingerprint_", "appInstaller_", "apkDeveloperSigningCertificateHash_", "buildBoard_", "buildBrand_", "buildDevice_", "buildDisplay_", "buildFingerprint_", "buildHardware_", "buildHost_", "buildBootloader_", "buildProduct_", "buildId_", "extensionVersion_", "phoneType_", "simOperator_", "totalDiskSpaceInternal_", "displayScreenDensity_", "jvmMaxMemory_"};
-                return com.google.protobuf.j.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new DeviceInfo();
             case 4:
@@ -180,12 +183,12 @@ public final class DeviceInfo extends com.google.protobuf.j implements DeviceInf
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for DeviceInfo. Every setter follows the same two steps, copyOnWrite and then a
  * single-field write, so messages already built from this builder are never changed in place.
  */
-public final class DeviceInfoBuilder extends GeneratedBuilder implements MessageOrBuilder {
-   public DeviceInfoBuilder(com.google.protobuf.j defaultInstance) {
+public final class DeviceInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public DeviceInfoBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 

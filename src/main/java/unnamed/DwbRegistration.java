@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class DwbRegistration implements ObjectEncoder {
 
     public static final DwbRegistration INSTANCE      = new DwbRegistration();
@@ -16,6 +19,6 @@ public final class DwbRegistration implements ObjectEncoder {
     static {
         // Builds the DwbMessage schema once, at class load. Nesting runs innermost first:
         // ConfigFactory(1), then index 2, then index 3.
-        SchemaBuilder.complete(SchemaBuilder.ofType(DwbMessage.class, SchemaBuilder.withIndex(3, SchemaBuilder.ofType(DwbMessage.class, SchemaBuilder.withIndex(2, SchemaBuilder.ofType(DwbMessage.class, new ConfigFactory(1)))))));
+        SchemaBuilder.complete(SchemaBuilder.ofType(DwbMessage.class, SchemaBuilder.withIndex(3, SchemaBuilder.ofType(DwbMessage.class, SchemaBuilder.withIndex(2, SchemaBuilder.ofType(DwbMessage.class, new FieldRule(1)))))));
     }
 }

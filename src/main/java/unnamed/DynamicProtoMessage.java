@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public final class DynamicProtoMessage extends ProtoMessageBase {
     private static final DynamicProtoMessage DEFAULT_INSTANCE = new DynamicProtoMessage();
     private String name = "";
     private String description = "";
-    private FieldList itemsA;
-    private FieldList itemsB;
-    private FieldList itemsC;
+    private Internal.ProtobufList itemsA;
+    private Internal.ProtobufList itemsB;
+    private Internal.ProtobufList itemsC;
     private String label = "";
     private ProtoMessageHolder nested;
     private int bitField;
@@ -17,7 +19,7 @@ public final class DynamicProtoMessage extends ProtoMessageBase {
     }
 
     public DynamicProtoMessage() {
-        FieldList empty = ObjectArrayList.EMPTY_LIST;
+        Internal.ProtobufList empty = ObjectArrayList.EMPTY_LIST;
         this.itemsA = empty;
         this.itemsB = empty;
         this.itemsC = empty;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class ElementListMessage extends ProtoBuilderParent {
+public final class ElementListMessage extends ProtoMessageBase {
     private static final ElementListMessage DEFAULT_INSTANCE = new ElementListMessage();
     private ProtoList2 elements;
     
@@ -18,7 +18,7 @@ public final class ElementListMessage extends ProtoBuilderParent {
     }
     
     static {
-        ProtoBuilderParent.registerDefaultInstance(ElementListMessage.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(ElementListMessage.class, DEFAULT_INSTANCE);
     }
     
     public static void addAllElements(ElementListMessage message, ArrayList elements) {
@@ -75,7 +75,7 @@ public final class ElementListMessage extends ProtoBuilderParent {
             }
             case 2: {
                 Object[] objects = {"", MessageInfo.class};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new ElementListMessage();

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class EmptyProtoMessage extends GeneratedMessageBase2<EmptyProtoMessage, InstanceBuilder> {
+public final class EmptyProtoMessage extends ProtoMessageBase<EmptyProtoMessage, InstanceBuilder> {
 
     private static final EmptyProtoMessage DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new EmptyProtoMessage();
-        GeneratedMessageBase2.registerDefaultInstance(
+        ProtoMessageBase.registerDefaultInstance(
                 EmptyProtoMessage.class,
                 DEFAULT_INSTANCE
         );
@@ -18,7 +18,7 @@ public final class EmptyProtoMessage extends GeneratedMessageBase2<EmptyProtoMes
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfoFactory2(DEFAULT_INSTANCE, "\u0004\u0000", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
             case 3:
                 return new EmptyProtoMessage();
             case 4:

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class EncodedEntryRegistration implements ValueEncoder {
     public static final EncodedEntryRegistration INSTANCE = new EncodedEntryRegistration();
 
     static {
         SchemaBuilder.register(
-                SchemaBuilder.ofNestedType(EncodedEntry.class,
-                        SchemaBuilder.withDepth(5, SchemaBuilder.ofNestedType(EncodedEntry.class,
-                        SchemaBuilder.withDepth(4, SchemaBuilder.ofNestedType(EncodedEntry.class,
-                        SchemaBuilder.withDepth(3, SchemaBuilder.ofNestedType(EncodedEntry.class,
-                        SchemaBuilder.withDepth(2, SchemaBuilder.ofNestedType(EncodedEntry.class, new ProtoRepeatedEncoder(1)))))))))));
+                SchemaBuilder.ofNestedType(Protobuf.class,
+                        SchemaBuilder.withDepth(5, SchemaBuilder.ofNestedType(Protobuf.class,
+                        SchemaBuilder.withDepth(4, SchemaBuilder.ofNestedType(Protobuf.class,
+                        SchemaBuilder.withDepth(3, SchemaBuilder.ofNestedType(Protobuf.class,
+                        SchemaBuilder.withDepth(2, SchemaBuilder.ofNestedType(Protobuf.class, new FieldRule(1)))))))))));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+
 public final class EncodedRecordEncoder implements ValueEncoder {
     /**
      * Shared instance; the class holds no state.
@@ -18,6 +21,6 @@ public final class EncodedRecordEncoder implements ValueEncoder {
     static {
         // This runs once, at class initialization, so the schema is registered on first use of
         // INSTANCE.
-        SchemaBuilder.finish(SchemaBuilder.bind(EncodedRecord.class, SchemaBuilder.tagged(2, SchemaBuilder.bind(EncodedRecord.class, new ConstructorFactory(1)))));
+        SchemaBuilder.finish(SchemaBuilder.bind(EncodedRecord.class, SchemaBuilder.tagged(2, SchemaBuilder.bind(EncodedRecord.class, new FieldRule(1)))));
     }
 }

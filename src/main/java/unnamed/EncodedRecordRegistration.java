@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class EncodedRecordRegistration implements ValueEncoder {
     public static final EncodedRecordRegistration INSTANCE = new EncodedRecordRegistration();
 
     static {
         Class<EncodedRecord> type = EncodedRecord.class;
         SchemaBuilder.register(SchemaBuilder.ofType(EncodedRecord.class, SchemaBuilder.withCount(2,
-                SchemaBuilder.ofType(type, new ConstructorFactory(1)))));
+                SchemaBuilder.ofType(type, new FieldRule(1)))));
     }
 
     @Override

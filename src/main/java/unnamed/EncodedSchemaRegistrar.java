@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class EncodedSchemaRegistrar implements ObjectEncoder
 {
     public static final EncodedSchemaRegistrar INSTANCE;
@@ -8,7 +11,7 @@ public final class EncodedSchemaRegistrar implements ObjectEncoder
         INSTANCE = new EncodedSchemaRegistrar();
         // Building the schema registers three EncodedMessage fields, numbered 1, 2 and 3 from the
         // innermost call outward.
-        SchemaBuilder.build(SchemaBuilder.addEncodedField(EncodedMessage.class, SchemaBuilder.encodedTag(3, SchemaBuilder.addEncodedField(EncodedMessage.class, SchemaBuilder.encodedTag(2, SchemaBuilder.addEncodedField(EncodedMessage.class, new ConfigFactory(1)))))));
+        SchemaBuilder.build(SchemaBuilder.addEncodedField(Protobuf.class, SchemaBuilder.encodedTag(3, SchemaBuilder.addEncodedField(Protobuf.class, SchemaBuilder.encodedTag(2, SchemaBuilder.addEncodedField(Protobuf.class, new FieldRule(1)))))));
     }
     
     @Override

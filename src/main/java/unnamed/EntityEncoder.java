@@ -1,6 +1,8 @@
 package unnamed;
 
 import dagger.internal.InstanceFactory;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class EntityEncoder implements ValueEncoder {
     /**
@@ -9,7 +11,7 @@ public final class EntityEncoder implements ValueEncoder {
     public static final EntityEncoder INSTANCE = new EntityEncoder();
 
     static {
-        SchemaBuilder.build(SchemaBuilder.withAnnotation(Entity.class, new IntValueProvider(1)));
+        SchemaBuilder.build(SchemaBuilder.withAnnotation(Protobuf.class, new FieldRule(1)));
     }
 
     @Override
@@ -23,6 +25,6 @@ public final class EntityEncoder implements ValueEncoder {
 
     static {
         // This runs once, at class initialization, registering the Entity schema on first use.
-        SchemaBuilder.finish(SchemaBuilder.bindProperty(Entity.class, SchemaBuilder.taggedProperty(2, SchemaBuilder.bindProperty(Entity.class, new IntValueProvider(1)))));
+        SchemaBuilder.finish(SchemaBuilder.bindProperty(Protobuf.class, SchemaBuilder.taggedProperty(2, SchemaBuilder.bindProperty(Protobuf.class, new FieldRule(1)))));
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class EntityTypeRegistrar implements ValueEncoder {
     public static final EntityTypeRegistrar INSTANCE = new EntityTypeRegistrar();
 
     static {
-        IntValueProvider intValueProvider = new IntValueProvider(1);
+        FieldRule intValueProvider = new FieldRule(1);
         // Entity entries are registered for numbers 2 to 4, built innermost first. This runs once,
         // at class load.
-        SchemaBuilder.register(SchemaBuilder.withType(Entity.class, SchemaBuilder.withNumber(4, SchemaBuilder.withType(Entity.class, SchemaBuilder.withNumber(3, SchemaBuilder.withType(Entity.class, SchemaBuilder.withNumber(2, SchemaBuilder.withType(Entity.class, intValueProvider))))))));
+        SchemaBuilder.register(SchemaBuilder.withType(Protobuf.class, SchemaBuilder.withNumber(4, SchemaBuilder.withType(Protobuf.class, SchemaBuilder.withNumber(3, SchemaBuilder.withType(Protobuf.class, SchemaBuilder.withNumber(2, SchemaBuilder.withType(Protobuf.class, intValueProvider))))))));
     }
 
     @Override
@@ -15,7 +19,7 @@ public final class EntityTypeRegistrar implements ValueEncoder {
         // Neither path returns: null throws NullPointerException and any other value throws
         // ClassCastException.
         if (value == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

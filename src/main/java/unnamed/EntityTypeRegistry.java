@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class EntityTypeRegistry implements wr6 {
     public static final EntityTypeRegistry INSTANCE;
 
     static {
         INSTANCE = new EntityTypeRegistry();
         // Registers a nested Entity schema at indices 5 down to 2, innermost IntValueProvider(1).
-        SchemaBuilder.register(SchemaBuilder.ofType(Entity.class, SchemaBuilder.atIndex(5, SchemaBuilder.ofType(Entity.class, SchemaBuilder.atIndex(4, SchemaBuilder.ofType(Entity.class, SchemaBuilder.atIndex(3, SchemaBuilder.ofType(Entity.class, SchemaBuilder.atIndex(2, SchemaBuilder.ofType(Entity.class, new IntValueProvider(1)))))))))));
+        SchemaBuilder.register(SchemaBuilder.ofType(Protobuf.class, SchemaBuilder.atIndex(5, SchemaBuilder.ofType(Protobuf.class, SchemaBuilder.atIndex(4, SchemaBuilder.ofType(Protobuf.class, SchemaBuilder.atIndex(3, SchemaBuilder.ofType(Protobuf.class, SchemaBuilder.atIndex(2, SchemaBuilder.ofType(Protobuf.class, new FieldRule(1)))))))))));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class EntryEncoder implements ValueEncoder {
     public static final EntryEncoder INSTANCE = new EntryEncoder();
 
@@ -15,7 +18,7 @@ public final class EntryEncoder implements ValueEncoder {
     @Override // unnamed.ValueEncoder
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            EncoderContext context = (EncoderContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

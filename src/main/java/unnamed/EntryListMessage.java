@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class EntryListMessage extends GeneratedMessageBase2 {
+import com.google.protobuf.Internal;
+
+public final class EntryListMessage extends ProtoMessageBase {
     private static final EntryListMessage DEFAULT_INSTANCE;
     private int bitField0;
     private int bitField1;
     private int count;
     private int flags;
-    private ProtoList entries = ProtoArrayList.EMPTY_LIST;
+    private Internal.ProtobufList entries = ProtoArrayList.EMPTY_LIST;
     private String label = "";
     private NestedMessage meta;
     private int version;
@@ -14,7 +16,7 @@ public final class EntryListMessage extends GeneratedMessageBase2 {
     static {
         EntryListMessage defaultInstance = new EntryListMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase2.registerDefaultInstance(EntryListMessage.class, defaultInstance);
+        ProtoMessageBase.registerDefaultInstance(EntryListMessage.class, defaultInstance);
     }
 
     @Override // unnamed.GeneratedMessageBase2
@@ -22,7 +24,7 @@ public final class EntryListMessage extends GeneratedMessageBase2 {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 == 2) {
-                return new MessageInfoFactory2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", KindVerifier.INSTANCE, "", StatusVerifier.INSTANCE, "", ModeVerifier.INSTANCE, "", TypeVerifier.INSTANCE, "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", KindVerifier.INSTANCE, "", StatusVerifier.INSTANCE, "", ModeVerifier.INSTANCE, "", TypeVerifier.INSTANCE, "", ""});
             }
             if (i2 == 3) {
                 return new EntryListMessage();

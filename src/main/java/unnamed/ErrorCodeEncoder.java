@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 import java.util.HashMap;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /** Encodes the error code of a result. */
 public final class ErrorCodeEncoder implements ObjectEncoder {
@@ -10,8 +13,8 @@ public final class ErrorCodeEncoder implements ObjectEncoder {
     public static final FieldDescriptor ERROR_CODE;
 
     static {
-        HashMap errorCodeTags = SchemaBuilder.errorTagMap(ErrorTag.class, new ProtoRepeatedEncoder(1));
-        ERROR_CODE = new FieldDescriptor("errorCode", MapUtils.unmodifiableCopy(errorCodeTags));
+        HashMap errorCodeTags = SchemaBuilder.errorTagMap(ErrorTag.class, new FieldRule(1));
+        ERROR_CODE = SchemaBuilder.descriptor("errorCode", MapUtils.unmodifiableCopy(errorCodeTags));
     }
 
     @Override

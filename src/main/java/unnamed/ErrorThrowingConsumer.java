@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class ErrorThrowingConsumer implements ValueEncoder {
 
     public static final ErrorThrowingConsumer INSTANCE = new ErrorThrowingConsumer();
@@ -8,14 +11,14 @@ public final class ErrorThrowingConsumer implements ValueEncoder {
         Class<Annotated> annotatedClass = Annotated.class;
         SchemaBuilder.build(
                 SchemaBuilder.typeOf(Annotated.class, SchemaBuilder.projection(2,
-                        SchemaBuilder.typeOf(annotatedClass, new SingularFieldSpec(
+                        SchemaBuilder.typeOf(annotatedClass, new FieldRule(
                                 1)))));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            EncoderContext context = (EncoderContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

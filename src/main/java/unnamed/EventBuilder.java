@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EventBuilder extends MessageBuilder6 {
-    public EventBuilder(ProtoBuilderParent protoBuilderParent) {
+    public EventBuilder(ProtoMessageBase protoBuilderParent) {
         super(protoBuilderParent);
     }
 

@@ -1,23 +1,27 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class EventFieldEncoder implements ValueEncoder {
    public static final EventFieldEncoder INSTANCE = new EventFieldEncoder();
 
    static {
-      Class<EncodedEvent> tag1Type = EncodedEvent.class;
-      Class<EncodedEvent> tag2Type = EncodedEvent.class;
-      Class<EncodedEvent> tag3Type = EncodedEvent.class;
-      Class<EncodedEvent> tag4Type = EncodedEvent.class;
-      DescriptorChain.complete(
-              DescriptorChain.ofClass(
-                      EncodedEvent.class,
-                      DescriptorChain.atTag(
+      Class<Protobuf> tag1Type = Protobuf.class;
+      Class<Protobuf> tag2Type = Protobuf.class;
+      Class<Protobuf> tag3Type = Protobuf.class;
+      Class<Protobuf> tag4Type = Protobuf.class;
+      SchemaBuilder.complete(
+              SchemaBuilder.ofClass(
+                      Protobuf.class,
+                      SchemaBuilder.atTag(
                               5,
-                              DescriptorChain.ofClass(
+                              SchemaBuilder.ofClass(
                                       tag4Type,
-                                      DescriptorChain.atTag(
+                                      SchemaBuilder.atTag(
                                               4,
-                                              DescriptorChain.ofClass(tag3Type, DescriptorChain.atTag(3, DescriptorChain.ofClass(tag2Type, DescriptorChain.atTag(2, DescriptorChain.ofClass(tag1Type, new TagProperty(1)))))))
+                                              SchemaBuilder.ofClass(tag3Type, SchemaBuilder.atTag(3, SchemaBuilder.ofClass(tag2Type, SchemaBuilder.atTag(2, SchemaBuilder.ofClass(tag1Type, new TagProperty(1)))))))
                               )
                       )
               )

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class EventMessageEncoder implements ObjectEncoder {
 
     public static final EventMessageEncoder INSTANCE = new EventMessageEncoder();
@@ -8,7 +11,7 @@ public final class EventMessageEncoder implements ObjectEncoder {
         Class<EventMessage> messageClass = EventMessage.class;
         Class<EventMessage> messageClass1 = EventMessage.class;
         // Builds and finishes the EventMessage schema once, when the class loads.
-        SchemaBuilder.finish(SchemaBuilder.forClass(EventMessage.class, SchemaBuilder.withTag(3, SchemaBuilder.forClass(messageClass1, SchemaBuilder.withTag(2, SchemaBuilder.forClass(messageClass, new ConfigFactory(1)))))));
+        SchemaBuilder.finish(SchemaBuilder.forClass(EventMessage.class, SchemaBuilder.withTag(3, SchemaBuilder.forClass(messageClass1, SchemaBuilder.withTag(2, SchemaBuilder.forClass(messageClass, new FieldRule(1)))))));
     }
 
     @Override

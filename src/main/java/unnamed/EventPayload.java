@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventPayload extends ProtoBuilderParent {
+public final class EventPayload extends ProtoMessageBase {
     private static final EventPayload DEFAULT_INSTANCE;
     private int bitField0;
     private Object value_;
@@ -11,7 +11,7 @@ public final class EventPayload extends ProtoBuilderParent {
     static {
         EventPayload eventPayload = new EventPayload();
         DEFAULT_INSTANCE = eventPayload;
-        ProtoBuilderParent.registerDefault(EventPayload.class, eventPayload);
+        ProtoMessageBase.registerDefault(EventPayload.class, eventPayload);
     }
 
     public static void setCase8Payload(EventPayload eventPayload, Case8Payload payload) {

@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ExceptionHandler implements ValueEncoder {
     public static final ExceptionHandler INSTANCE = new ExceptionHandler();
 
     static {
-        Class<FieldTag> tagType = FieldTag.class;
-        DescriptorUtil.finish(DescriptorUtil.bind(FieldTag.class,
+        Class<Protobuf> tagType = Protobuf.class;
+        DescriptorUtil.finish(DescriptorUtil.bind(Protobuf.class,
                 DescriptorUtil.sized(2, DescriptorUtil.bind(tagType, new FieldTagImpl(1)))));
     }
 
     @Override
-    public final void accept(Object message, Object dataEncoderContext) {
+    public final void encode(Object message, Object dataEncoderContext) {
         if (message == null) {
-            EncoderContext encoderContext = (EncoderContext) dataEncoderContext;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) dataEncoderContext;
             throw null;
         }
         throw new ClassCastException();

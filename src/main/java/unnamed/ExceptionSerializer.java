@@ -1,33 +1,37 @@
 package unnamed;
 
-public final class ExceptionSerializer implements Validator {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ExceptionSerializer implements ObjectEncoder {
    public static final ExceptionSerializer INSTANCE = new ExceptionSerializer();
 
    static {
       SchemaBuilder.build(SchemaBuilder.nest(
-         ThreadPolicyKey.class,
+         Protobuf.class,
          SchemaBuilder.tag(
             7,
             SchemaBuilder.nest(
-               ThreadPolicyKey.class,
+               Protobuf.class,
                SchemaBuilder.tag(
                   6,
                   SchemaBuilder.nest(
-                     ThreadPolicyKey.class,
+                     Protobuf.class,
                      SchemaBuilder.tag(
                         5,
                         SchemaBuilder.nest(
-                           ThreadPolicyKey.class,
+                           Protobuf.class,
                            SchemaBuilder.tag(
                               4,
                               SchemaBuilder.nest(
-                                 ThreadPolicyKey.class,
+                                 Protobuf.class,
                                  SchemaBuilder.tag(
                                     3,
                                     SchemaBuilder.nest(
-                                       ThreadPolicyKey.class,
+                                       Protobuf.class,
                                        SchemaBuilder.tag(
-                                          2, SchemaBuilder.nest(ThreadPolicyKey.class, new FieldRule(1))
+                                          2, SchemaBuilder.nest(Protobuf.class, new FieldRule(1))
                                        )
                                     )
                                  )
@@ -43,9 +47,9 @@ public final class ExceptionSerializer implements Validator {
    }
 
    @Override
-   public final void validate(Object value, Object args) {
+   public final void encode(Object value, Object args) {
       if (value == null) {
-         ConverterArgs converterArgs = (ConverterArgs)args;
+         ObjectEncoderContext converterArgs = (ObjectEncoderContext)args;
          throw null;
       }
       throw new ClassCastException();

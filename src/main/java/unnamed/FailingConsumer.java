@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * encode never completes normally: null input throws NullPointerException, any other object throws
  * ClassCastException.
@@ -8,9 +12,9 @@ public final class FailingConsumer implements ObjectEncoder {
     public static final FailingConsumer INSTANCE = new FailingConsumer();
 
     static {
-        Class<Entity> entityClass = Entity.class;
+        Class<Protobuf> entityClass = Protobuf.class;
         // Runs once at class load, after INSTANCE has been created.
-        SchemaBuilder.register(SchemaBuilder.bind(Entity.class, SchemaBuilder.withTag(2, SchemaBuilder.bind(entityClass, new IntValueProvider(1)))));
+        SchemaBuilder.register(SchemaBuilder.bind(Protobuf.class, SchemaBuilder.withTag(2, SchemaBuilder.bind(entityClass, new FieldRule(1)))));
     }
 
     @Override

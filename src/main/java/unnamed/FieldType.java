@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import com.google.protobuf.ByteString;
 
 /**
  * Each field type carries its default value. ENUM and MESSAGE have none and hold null.
@@ -12,7 +13,7 @@ public enum FieldType {
     DOUBLE(0.0),
     BOOLEAN(Boolean.FALSE),
     STRING(""),
-    BYTE_STRING(ByteStringValue.EMPTY),
+    BYTE_STRING(ByteString.EMPTY),
     ENUM(null),
     MESSAGE(null);
 

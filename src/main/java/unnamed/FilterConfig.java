@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.Parser;
 
 public final class FilterConfig extends LiteMessage {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final FilterConfig DEFAULT_INSTANCE;
     private int bitField0;
     private FilterSettings config;
@@ -70,7 +71,7 @@ public final class FilterConfig extends LiteMessage {
             }
             case 2: {
                 Object[] objects = new Object[]{"", "", "", "", FilterItem.class, "", "", "", "", ""};
-                return new ProtoInfoFactory(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new FilterConfig();
@@ -83,7 +84,7 @@ public final class FilterConfig extends LiteMessage {
             }
             case 6: 
         }
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
             synchronized (FilterConfig.class) {
                 messageParser = PARSER;

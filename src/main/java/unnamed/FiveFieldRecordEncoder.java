@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FiveFieldRecordEncoder implements FieldEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+
+public final class FiveFieldRecordEncoder implements ObjectEncoder {
     public static final FiveFieldRecordEncoder INSTANCE = new FiveFieldRecordEncoder();
 
     static {

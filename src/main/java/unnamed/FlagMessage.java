@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class FlagMessage extends GeneratedMessageBase2 {
+public final class FlagMessage extends ProtoMessageBase {
     private static final FlagMessage DEFAULT_INSTANCE;
     private int bitField0;
     private boolean enabled;
 
     static {
         DEFAULT_INSTANCE = new FlagMessage();
-        GeneratedMessageBase2.registerDefaultInstance(FlagMessage.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(FlagMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class FlagMessage extends GeneratedMessageBase2 {
                 return new FlagMessage();
             }
             case 2: {
-                return new MessageInfoFactory2(FlagMessage.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                return new RawMessageInfo(FlagMessage.DEFAULT_INSTANCE, "", new Object[] { "", "" });
             }
             default: {
                 throw null;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class FlatSchemaEncoder implements ObjectEncoder {
     public static final FlatSchemaEncoder INSTANCE;
 
     static {
         INSTANCE = new FlatSchemaEncoder();
-        SchemaBuilder.build(SchemaBuilder.leaf(ConfigMessage6.class, new FieldRule(1)));
+        SchemaBuilder.build(SchemaBuilder.leaf(Protobuf.class, new FieldRule(1)));
     }
 
     @Override

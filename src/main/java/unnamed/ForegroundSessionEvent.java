@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ForegroundSessionEvent extends com.google.protobuf.GeneratedMessageLite implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ForegroundSessionEvent extends com.google.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private static final ForegroundSessionEvent DEFAULT_INSTANCE;
     public static final int SESSION_DURATION_IN_FOREGROUND_FIELD_NUMBER = 3;
     public static final int SESSION_TIMESTAMP_FIELD_NUMBER = 2;
     public static final int TIMESTAMP_FIELD_NUMBER = 1;
-    private static volatile MessageParser2 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private long sessionDurationInForeground_;
     private long sessionTimestamp_;
@@ -40,7 +44,7 @@ public final class ForegroundSessionEvent extends com.google.protobuf.GeneratedM
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -56,12 +60,12 @@ public final class ForegroundSessionEvent extends com.google.protobuf.GeneratedM
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser2 defaultInstanceParser = PARSER;
+                Parser defaultInstanceParser = PARSER;
                 if (defaultInstanceParser == null) {
                     synchronized (ForegroundSessionEvent.class) {
                         defaultInstanceParser = PARSER;
                         if (defaultInstanceParser == null) {
-                            defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                         }
                     }

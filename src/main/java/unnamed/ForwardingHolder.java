@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ForwardingHolder extends ForwardingWrapper2 {
-    public ForwardingHolder(ProtoLiteBase extension_registry_lite) {
+    public ForwardingHolder(ProtoMessageBase extension_registry_lite) {
         super(extension_registry_lite);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ForwardingWrapper extends ForwardingWrapper2 {
 
-   public ForwardingWrapper(ProtoLiteBase base) {
+   public ForwardingWrapper(ProtoMessageBase base) {
       super(base);
    }
 }

@@ -8,7 +8,7 @@ public final class FourFieldEncoder implements wr6 {
 
    static {
       // Runs once at class load, nesting the mub calls with the values 4, 3, 2 and 1.
-      mub.C(mub.m(bjc.class, mub.s(4, mub.m(bjc.class, mub.s(3, mub.m(bjc.class, mub.s(2, mub.m(bjc.class, new mec(1)))))))));
+      SchemaBuilder.C(SchemaBuilder.m(bjc.class, SchemaBuilder.s(4, SchemaBuilder.m(bjc.class, SchemaBuilder.s(3, SchemaBuilder.m(bjc.class, SchemaBuilder.s(2, SchemaBuilder.m(bjc.class, new mec(1)))))))));
    }
 
    @Override

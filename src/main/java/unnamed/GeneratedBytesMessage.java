@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class GeneratedBytesMessage extends ProtoMessageBase {
     public static final int DEFAULT_TAG = 0;
     private static final GeneratedBytesMessage DEFAULT_INSTANCE;
     private int bitField0;
-    private ByteString4 payload = ByteString4.EMPTY;
+    private ByteString payload = ByteString.EMPTY;
 
-    public static GeneratedBytesMessage parseFrom(ByteString4 bytes, ExtensionRegistry extensionRegistry) {
+    public static GeneratedBytesMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
         return (GeneratedBytesMessage)ProtoMessageBase.parseFrom(GeneratedBytesMessage.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -16,11 +18,11 @@ public final class GeneratedBytesMessage extends ProtoMessageBase {
         return (ClientRequest)GeneratedBytesMessage.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final ByteString4 getPayload() {
+    public final ByteString getPayload() {
         return this.payload;
     }
 
-    public final void setPayload(ByteString4 value) {
+    public final void setPayload(ByteString value) {
         Objects.requireNonNull(value);
         this.payload = value;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneratedFlagMessage extends GeneratedMessageBase2 {
+public final class GeneratedFlagMessage extends ProtoMessageBase {
     private static final GeneratedFlagMessage DEFAULT_INSTANCE;
     private int value;
     private boolean enabled;
@@ -13,7 +13,7 @@ public final class GeneratedFlagMessage extends GeneratedMessageBase2 {
             }
             case 2: {
                 Object[] arr_object = new Object[]{"", ""};
-                return new MessageInfoFactory2(GeneratedFlagMessage.DEFAULT_INSTANCE, "", arr_object);
+                return new RawMessageInfo(GeneratedFlagMessage.DEFAULT_INSTANCE, "", arr_object);
             }
             case 3: {
                 return new GeneratedFlagMessage();
@@ -32,6 +32,6 @@ public final class GeneratedFlagMessage extends GeneratedMessageBase2 {
 
     static {
         DEFAULT_INSTANCE = new GeneratedFlagMessage();
-        GeneratedMessageBase2.registerDefaultInstance(GeneratedFlagMessage.class, GeneratedFlagMessage.DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(GeneratedFlagMessage.class, GeneratedFlagMessage.DEFAULT_INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ public final class GeneratedMessageAdapter extends MessageAdapterBase {
    /**
     * Wraps the given message. All behaviour comes from MessageAdapterBase.
     */
-   public GeneratedMessageAdapter(GeneratedMessageBase value) {
+   public GeneratedMessageAdapter(ProtoMessageBase value) {
       super(value);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GeneratedMessageData extends GeneratedMessageBase {
+import com.google.protobuf.Parser;
+
+public final class GeneratedMessageData extends ProtoMessageBase {
     private static final GeneratedMessageData DEFAULT_INSTANCE;
     private int bitField0_;
     private long timestamp_;
@@ -9,7 +11,7 @@ public final class GeneratedMessageData extends GeneratedMessageBase {
     static {
         GeneratedMessageData dataRemoteModel = new GeneratedMessageData();
         DEFAULT_INSTANCE = dataRemoteModel;
-        GeneratedMessageBase.registerDefaultInstance(GeneratedMessageData.class, dataRemoteModel);
+        ProtoMessageBase.registerDefaultInstance(GeneratedMessageData.class, dataRemoteModel);
     }
 
     @Override
@@ -21,7 +23,7 @@ public final class GeneratedMessageData extends GeneratedMessageBase {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", ""};
-                return new ProtoInfoFactory(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new GeneratedMessageData();
             case 4:
@@ -29,7 +31,7 @@ public final class GeneratedMessageData extends GeneratedMessageBase {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = GeneratedMessageData.parser;
+                Parser parser = GeneratedMessageData.parser;
                 if (parser == null) {
                     synchronized (GeneratedMessageData.class) {
                         parser = GeneratedMessageData.parser;
@@ -43,5 +45,5 @@ public final class GeneratedMessageData extends GeneratedMessageBase {
         }
     }
 
-    private static volatile MessageParser parser;
+    private static volatile Parser parser;
 }

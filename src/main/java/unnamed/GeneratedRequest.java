@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class GeneratedRequest extends GeneratedMessageBase2 {
+import com.google.protobuf.Internal;
+
+public final class GeneratedRequest extends ProtoMessageBase {
     private static final GeneratedRequest DEFAULT_INSTANCE;
-    private ProtoList elements;
+    private Internal.ProtobufList elements;
 
     public GeneratedRequest() {
         this.elements = ProtoListImpl.EMPTY;
@@ -11,7 +13,7 @@ public final class GeneratedRequest extends GeneratedMessageBase2 {
     static {
         GeneratedRequest generatedRequest = new GeneratedRequest();
         DEFAULT_INSTANCE = generatedRequest;
-        GeneratedMessageBase2.registerDefaultInstance(GeneratedRequest.class, generatedRequest);
+        ProtoMessageBase.registerDefaultInstance(GeneratedRequest.class, generatedRequest);
     }
 
     @Override
@@ -25,7 +27,7 @@ public final class GeneratedRequest extends GeneratedMessageBase2 {
             case 2:
                 Object[] objArr = {"", DelayDispatcher.FIELD_TYPE};
                 GeneratedRequest generatedRequest = DEFAULT_INSTANCE;
-                return new MessageInfoFactory2(generatedRequest, "", objArr);
+                return new RawMessageInfo(generatedRequest, "", objArr);
             case 3:
                 return new GeneratedRequest();
             case 4:

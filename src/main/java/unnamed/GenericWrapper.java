@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class GenericWrapper extends MessageBuilderBase {
 
-    public GenericWrapper(GeneratedMessageBase2 message) {
+    public GenericWrapper(ProtoMessageBase message) {
         super(message);
     }
 }

@@ -3,10 +3,11 @@ package unnamed;
 import com.google.android.gms.internal.measurement.zzaeh;
 
 import java.util.List;
+import com.google.protobuf.Parser;
 
 public final class ItemList extends kmb {
     private static final ItemList DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private IndexedList items;
 
     public static ItemList parseFrom(byte[] bytes, SharedConfig extensionRegistryLite) throws zzaeh {
@@ -31,7 +32,7 @@ public final class ItemList extends kmb {
                 return (byte) 1;
             case 2:
                 Object[] objects = {""};
-                return new ProtoInfoFactory(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ItemList();
             case 4:
@@ -39,7 +40,7 @@ public final class ItemList extends kmb {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = ItemList.PARSER;
+                Parser parser = ItemList.PARSER;
                 if (parser == null) {
                     synchronized (ItemList.class) {
                         parser = ItemList.PARSER;

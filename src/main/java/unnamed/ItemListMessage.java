@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public final class ItemListMessage extends ProtoMessageBase {
     private static final ItemListMessage DEFAULT_INSTANCE;
     private int flags_;
-    private FieldList items_ = ProtoElementList.EMPTY;
+    private Internal.ProtobufList items_ = ProtoElementList.EMPTY;
 
     static {
         ItemListMessage defaultInstance = new ItemListMessage();
@@ -33,7 +35,7 @@ public final class ItemListMessage extends ProtoMessageBase {
     public final Object dynamicMethod(int i, ProtoMessageBase protoMessageBase) {
         switch (MethodKinds.ordinalOf(i)) {
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{
                         "", "", ItemEntry.class});
             case 3:
                 return new ItemListMessage();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+
 public final class ItemListMessage2 extends ProtoMessageBase {
 
     private static final ItemListMessage2 DEFAULT_INSTANCE = new ItemListMessage2();
@@ -8,9 +11,9 @@ public final class ItemListMessage2 extends ProtoMessageBase {
     private kqg zzb;
     private int zzf;
     private byte zzg = 2;
-    private FieldList zzc = eog.e;
-    private ByteString4 zzd = ByteString4.b;
-    private ByteString4 zze = zzd;
+    private Internal.ProtobufList zzc = eog.e;
+    private ByteString zzd = ByteString.b;
+    private ByteString zze = zzd;
 
     static {
         ProtoMessageBase.t(ItemListMessage2.class, DEFAULT_INSTANCE);
@@ -21,7 +24,7 @@ public final class ItemListMessage2 extends ProtoMessageBase {
     }
 
     public final void addItem(iqg item) {
-        FieldList fieldList = this.zzc;
+        Internal.ProtobufList fieldList = this.zzc;
         if (!((nlg) fieldList).a) {
             int size = fieldList.size();
             this.zzc = fieldList.k(size + size);
@@ -50,6 +53,6 @@ public final class ItemListMessage2 extends ProtoMessageBase {
             return new ItemListMessage2();
         }
         objects = new Object[]{"", "", "", iqg.class, "", "", ""};
-        return new fog(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
 }

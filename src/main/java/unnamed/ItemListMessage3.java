@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public final class ItemListMessage3 extends ProtoMessageBase {
     private static final ItemListMessage3 DEFAULT_INSTANCE;
     // Field names are resolved reflectively by the message schema
     private int zza;
     private ProtoOptions zzc;
-    private FieldList zzb = ObjectArrayList.EMPTY_LIST;
+    private Internal.ProtobufList zzb = ObjectArrayList.EMPTY_LIST;
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.newMutableInstance();
     }
 
     public final void addItem(ItemMessage itemMessage) {
-        FieldList list = this.zzb;
+        Internal.ProtobufList list = this.zzb;
         if (!((MutableFieldList) list).mutable) {
             int size = list.size();
             this.zzb = list.mutableCopyWithCapacity(size + size);

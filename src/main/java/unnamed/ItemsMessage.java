@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.Parser;
 
-public final class ItemsMessage extends GeneratedMessageBase {
+public final class ItemsMessage extends ProtoMessageBase {
     private static final ItemsMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private MessageList items;
     private int bitField;
@@ -16,7 +17,7 @@ public final class ItemsMessage extends GeneratedMessageBase {
             case 0:
                 return (byte)1;
             case 2:
-                return new ProtoInfoFactory(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             case 3:
                 return new ItemsMessage();
             case 4:
@@ -24,7 +25,7 @@ public final class ItemsMessage extends GeneratedMessageBase {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemsMessage.class) {
                         parser = PARSER;
@@ -85,6 +86,6 @@ public final class ItemsMessage extends GeneratedMessageBase {
     static {
         ItemsMessage itemsMessage;
         DEFAULT_INSTANCE = itemsMessage = new ItemsMessage();
-        GeneratedMessageBase.registerDefaultInstance(ItemsMessage.class, itemsMessage);
+        ProtoMessageBase.registerDefaultInstance(ItemsMessage.class, itemsMessage);
     }
 }

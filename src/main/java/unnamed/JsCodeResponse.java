@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class JsCodeResponse extends MessageLiteBase {
-    private static volatile DispatcherSet PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class JsCodeResponse extends ProtoMessageBase {
+    private static volatile Parser PARSER;
     private static final JsCodeResponse DEFAULT_INSTANCE = new JsCodeResponse();
     private int bitField0;
     private int reserved_;
     private int code_;
 
     static {
-        MessageLiteBase.registerDefaultInstance(JsCodeResponse.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(JsCodeResponse.class, DEFAULT_INSTANCE);
     }
 
     public static JsCodeResponse parseFrom(byte[] bArr) {
-        return (JsCodeResponse) MessageLiteBase.parseMessage(DEFAULT_INSTANCE, bArr);
+        return (JsCodeResponse) ProtoMessageBase.parseMessage(DEFAULT_INSTANCE, bArr);
     }
 
     @Override
@@ -21,20 +24,20 @@ public final class JsCodeResponse extends MessageLiteBase {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo3(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new JsCodeResponse();
             case 4:
-                return new MessageBuilder2(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                DispatcherSet parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (JsCodeResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import android.util.Base64;
 import android.util.JsonWriter;
 
@@ -9,6 +10,9 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.Collection;
 import java.util.Map;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
 
 public final class JsonEncoderContext implements ObjectEncoderContext, JsonValueWriter {
   public final JsonWriter writer;
@@ -35,7 +39,7 @@ public final class JsonEncoderContext implements ObjectEncoderContext, JsonValue
   @Override
   public final ObjectEncoderContext add(FieldDescriptor name, Object object)
       throws IOException {
-    return encodeNamedValue(object, name.name);
+    return encodeNamedValue(object, name.getName());
   }
 
   @Override
@@ -54,7 +58,7 @@ public final class JsonEncoderContext implements ObjectEncoderContext, JsonValue
 
   @Override
   public final ObjectEncoderContext add(FieldDescriptor name, boolean value) throws IOException {
-    String fieldName = name.name;
+    String fieldName = name.getName();
     checkNotClosed();
     writer.name(fieldName);
     checkNotClosed();
@@ -64,7 +68,7 @@ public final class JsonEncoderContext implements ObjectEncoderContext, JsonValue
 
   @Override
   public final ObjectEncoderContext add(FieldDescriptor name, int value) throws IOException {
-    String fieldName = name.name;
+    String fieldName = name.getName();
     checkNotClosed();
     writer.name(fieldName);
     checkNotClosed();
@@ -74,7 +78,7 @@ public final class JsonEncoderContext implements ObjectEncoderContext, JsonValue
 
   @Override
   public final ObjectEncoderContext add(FieldDescriptor name, double value) throws IOException {
-    String fieldName = name.name;
+    String fieldName = name.getName();
     checkNotClosed();
     writer.name(fieldName);
     checkNotClosed();
@@ -84,7 +88,7 @@ public final class JsonEncoderContext implements ObjectEncoderContext, JsonValue
 
   @Override
   public final ObjectEncoderContext add(FieldDescriptor name, long value) throws IOException {
-    String fieldName = name.name;
+    String fieldName = name.getName();
     checkNotClosed();
     writer.name(fieldName);
     checkNotClosed();

@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.protobuf.ByteString;
 
 public final class KeyMessage extends ProtoMessageBase {
     public static final int DEFAULT_FLAGS;
     private int flags;
-    private ByteString4 key;
+    private ByteString key;
     private static final KeyMessage DEFAULT_INSTANCE;
     
     public KeyMessage() {
         super();
-        this.key = ByteString4.EMPTY;
+        this.key = ByteString.EMPTY;
     }
     
-    public static KeyMessage parseFrom(ByteString4 bytes, ExtensionRegistry2 registry) {
+    public static KeyMessage parseFrom(ByteString bytes, ExtensionRegistry2 registry) {
         return (KeyMessage) ProtoMessageBase.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
     
@@ -31,11 +32,11 @@ public final class KeyMessage extends ProtoMessageBase {
         ProtoMessageBase.registerDefaultInstance(KeyMessage.class, DEFAULT_INSTANCE);
     }
     
-    public final ByteString4 getKey() {
+    public final ByteString getKey() {
         return this.key;
     }
     
-    public final void setKey(ByteString4 key) {
+    public final void setKey(ByteString key) {
         Objects.requireNonNull(key);
         this.key = key;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ListBuilder extends ForwardingWrapper2 {
-    public ListBuilder(ProtoLiteBase protoLiteBase) {
+    public ListBuilder(ProtoMessageBase protoLiteBase) {
         super(protoLiteBase);
     }
 }

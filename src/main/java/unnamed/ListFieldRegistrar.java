@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ListFieldRegistrar implements ObjectEncoder {
    public static final ListFieldRegistrar INSTANCE = new ListFieldRegistrar();
 
@@ -14,9 +18,9 @@ public final class ListFieldRegistrar implements ObjectEncoder {
    }
 
    static {
-      Class<EncodedMessage> type = EncodedMessage.class;
+      Class<Protobuf> type = Protobuf.class;
       // Runs once when the class loads. It registers EncodedMessage with singular field 1 inside a
       // oneOf of tag 2.
-      SchemaBuilder.register(SchemaBuilder.field(EncodedMessage.class, SchemaBuilder.oneOf(2, SchemaBuilder.field(type, new SingularFieldSpec(1)))));
+      SchemaBuilder.register(SchemaBuilder.field(Protobuf.class, SchemaBuilder.oneOf(2, SchemaBuilder.field(type, new FieldRule(1)))));
    }
 }

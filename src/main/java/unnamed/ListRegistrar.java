@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ListRegistrar implements ObjectEncoder {
 	public static final ListRegistrar INSTANCE = new ListRegistrar();
 
@@ -14,11 +18,11 @@ public final class ListRegistrar implements ObjectEncoder {
 	}
 
 	static {
-		Class<EncodedMessage> type1 = EncodedMessage.class;
-		Class<EncodedMessage> type2 = EncodedMessage.class;
-		Class<EncodedMessage> type3 = EncodedMessage.class;
+		Class<Protobuf> type1 = Protobuf.class;
+		Class<Protobuf> type2 = Protobuf.class;
+		Class<Protobuf> type3 = Protobuf.class;
 		// Runs once when the class loads. Singular field 1 sits inside oneOf levels 2, 3 and 4,
 		// listed from innermost to outermost.
-		SchemaBuilder.register(SchemaBuilder.field(EncodedMessage.class, SchemaBuilder.oneOf(4, SchemaBuilder.field(type3, SchemaBuilder.oneOf(3, SchemaBuilder.field(type2, SchemaBuilder.oneOf(2, SchemaBuilder.field(type1, new SingularFieldSpec(1)))))))));
+		SchemaBuilder.register(SchemaBuilder.field(Protobuf.class, SchemaBuilder.oneOf(4, SchemaBuilder.field(type3, SchemaBuilder.oneOf(3, SchemaBuilder.field(type2, SchemaBuilder.oneOf(2, SchemaBuilder.field(type1, new FieldRule(1)))))))));
 	}
 }

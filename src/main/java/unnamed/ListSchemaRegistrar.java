@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ListSchemaRegistrar implements ObjectEncoder {
    public static final ListSchemaRegistrar INSTANCE = new ListSchemaRegistrar();
 
@@ -14,6 +17,6 @@ public final class ListSchemaRegistrar implements ObjectEncoder {
    }
 
    static {
-      SchemaBuilder.register(SchemaBuilder.ofType(EntryMessage.class, SchemaBuilder.withNumber(2, SchemaBuilder.ofType(EntryMessage.class, new SingularFieldSpec(1)))));
+      SchemaBuilder.register(SchemaBuilder.ofType(EntryMessage.class, SchemaBuilder.withNumber(2, SchemaBuilder.ofType(EntryMessage.class, new FieldRule(1)))));
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ListenerSchemaRegistrar implements ObjectEncoder
 {
     public static final ListenerSchemaRegistrar INSTANCE;
@@ -8,7 +11,7 @@ public final class ListenerSchemaRegistrar implements ObjectEncoder
         INSTANCE = new ListenerSchemaRegistrar();
         // Building the schema registers three ConfigMessage6 fields, numbered 1, 2 and 3 from the
         // innermost call outward.
-        SchemaBuilder.build(SchemaBuilder.addConfigField(ConfigMessage6.class, SchemaBuilder.configTag(3, SchemaBuilder.addConfigField(ConfigMessage6.class, SchemaBuilder.configTag(2, SchemaBuilder.addConfigField(ConfigMessage6.class, new FieldRule(1)))))));
+        SchemaBuilder.build(SchemaBuilder.addConfigField(Protobuf.class, SchemaBuilder.configTag(3, SchemaBuilder.addConfigField(Protobuf.class, SchemaBuilder.configTag(2, SchemaBuilder.addConfigField(Protobuf.class, new FieldRule(1)))))));
     }
     
     @Override

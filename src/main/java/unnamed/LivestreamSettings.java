@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class LivestreamSettings extends GeneratedMessageBase {
+import com.google.protobuf.Parser;
+
+public final class LivestreamSettings extends ProtoMessageBase {
     private static final LivestreamSettings DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private boolean enabled_;
     private boolean hidden_;
@@ -12,7 +14,7 @@ public final class LivestreamSettings extends GeneratedMessageBase {
     static {
         LivestreamSettings defaultInstance = new LivestreamSettings();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(LivestreamSettings.class, defaultInstance);
+        ProtoMessageBase.registerDefaultInstance(LivestreamSettings.class, defaultInstance);
     }
 
     @Override // unnamed.GeneratedMessageBase
@@ -23,7 +25,7 @@ public final class LivestreamSettings extends GeneratedMessageBase {
             case 2:
                 Object[] fieldNames = new Object[]{"", "", "", "", ""};
                 LivestreamSettings defaultInstance = DEFAULT_INSTANCE;
-                return new ProtoInfoFactory(defaultInstance, "", fieldNames);
+                return new RawMessageInfo(defaultInstance, "", fieldNames);
             case 3:
                 return new LivestreamSettings();
             case 4:
@@ -31,12 +33,12 @@ public final class LivestreamSettings extends GeneratedMessageBase {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LivestreamSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            MessageParser messageParser = new StreamMessageParser(DEFAULT_INSTANCE);
+                            Parser messageParser = new StreamMessageParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                             parser = messageParser;
                         }

@@ -12,7 +12,7 @@ public final class MapStore extends MessageBuilder6 {
         EntryMapMessage.getMutableEntryMap((EntryMapMessage) instance).put(key, value);
     }
 
-    public MapStore(ProtoBuilderParent parent) {
+    public MapStore(ProtoMessageBase parent) {
         super(parent);
     }
 }

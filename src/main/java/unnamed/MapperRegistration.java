@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class MapperRegistration implements wr6 {
     public static final MapperRegistration CONFIG = new MapperRegistration();
 
     static {
         // Registers nested typed Entity entries tagged 5 down to 2, with IntValueProvider(1)
         // innermost.
-        SchemaBuilder.register(SchemaBuilder.typed(Entity.class, SchemaBuilder.tagged(5, SchemaBuilder.typed(Entity.class, SchemaBuilder.tagged(4, SchemaBuilder.typed(Entity.class, SchemaBuilder.tagged(3, SchemaBuilder.typed(Entity.class, SchemaBuilder.tagged(2, SchemaBuilder.typed(Entity.class, new IntValueProvider(1)))))))))));
+        SchemaBuilder.register(SchemaBuilder.typed(Protobuf.class, SchemaBuilder.tagged(5, SchemaBuilder.typed(Protobuf.class, SchemaBuilder.tagged(4, SchemaBuilder.typed(Protobuf.class, SchemaBuilder.tagged(3, SchemaBuilder.typed(Protobuf.class, SchemaBuilder.tagged(2, SchemaBuilder.typed(Protobuf.class, new FieldRule(1)))))))))));
     }
 
     @Override

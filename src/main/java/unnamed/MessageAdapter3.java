@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MessageAdapter3 extends ClientBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class MessageAdapter3 extends GeneratedMessageLite.Builder {
     public MessageAdapter3(ProtoMessageBase serializer) {
         super(serializer);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MessageBridge2 extends ClientBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class MessageBridge2 extends GeneratedMessageLite.Builder {
     /**
      * Adds nothing to ClientBase; it only passes the message base through.
      */

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder over an AttributedMessage. Every mutator calls copyOnWrite first, so edits go to this
  * builder's own copy and not to an instance already shared with built messages.
  */
-public final class MessageBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class MessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final Map getAttributes() {
         // Read-only view. Attribute changes must go through putAllAttributes.
         return Collections.unmodifiableMap(((AttributedMessage) instance).getAttributesMap());
@@ -54,7 +57,7 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
         AttributedMessage.setLabel((AttributedMessage) instance, label);
     }
 
-    public final void setFormat(ByteStringValue format) {
+    public final void setFormat(ByteString format) {
         copyOnWrite();
         AttributedMessage.setFormat((AttributedMessage) instance, format);
     }
@@ -103,7 +106,7 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
     /**
      * The builder starts from the given default instance and copies it on the first change.
      */
-    public MessageBuilder(com.google.protobuf.j defaultInstance) {
+    public MessageBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MessageBuilder3 extends GeneratedBuilder implements MessageProtoOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class MessageBuilder3 extends GeneratedMessageLite.Builder implements MessageProtoOrBuilder {
     public final void setValue(int i) {
         // The builder's instance is copied first, so the message it was built from keeps its
         // value.
@@ -8,7 +10,7 @@ public final class MessageBuilder3 extends GeneratedBuilder implements MessagePr
         MessageProto.setValue((MessageProto) this.instance, i);
     }
 
-    public MessageBuilder3(com.google.protobuf.j defaultInstance) {
+    public MessageBuilder3(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

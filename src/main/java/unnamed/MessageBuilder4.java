@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class MessageBuilder4 extends ProtoBuilderBase implements MessageAccessor {
-    public final void setBytes(com.google.protobuf.p value) {
+    public final void setBytes(com.google.protobuf.Timestamp value) {
         copyOnWrite();
         ProtoRecord.setBytes((ProtoRecord) this.instance, value);
     }
 
     public final void setBytesBuilder(BytesMessageBuilder builder) {
         copyOnWrite();
-        ProtoRecord.setBytes((ProtoRecord) this.instance, (com.google.protobuf.p) builder.build());
+        ProtoRecord.setBytes((ProtoRecord) this.instance, (com.google.protobuf.Timestamp) builder.build());
     }
 
     public final void setConfig(ConfigBuilder builder) {
@@ -16,7 +18,7 @@ public final class MessageBuilder4 extends ProtoBuilderBase implements MessageAc
         ProtoRecord.setConfig((ConfigMessage) builder.build(), (ProtoRecord) this.instance);
     }
 
-    public final void setDetails(ByteStringValue byteString) {
+    public final void setDetails(ByteString byteString) {
         copyOnWrite();
         ProtoRecord.setDetails((ProtoRecord) this.instance, byteString);
     }
@@ -56,7 +58,7 @@ public final class MessageBuilder4 extends ProtoBuilderBase implements MessageAc
         ProtoRecord.setRatio((ProtoRecord) this.instance, d);
     }
 
-    public MessageBuilder4(com.google.protobuf.j defaultInstance) {
+    public MessageBuilder4(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -90,7 +90,7 @@ public final class MessageBuilder5 extends iu3 implements qb6 {
       ValueMessage.setUrl((ValueMessage)this.instance, url);
    }
 
-   public MessageBuilder5(com.google.protobuf.j defaultInstance) {
+   public MessageBuilder5(com.google.protobuf.GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 }

@@ -3,31 +3,31 @@ package unnamed;
 import com.google.android.gms.internal.play_billing.zzik;
 
 public abstract class MessageBuilder6 implements Cloneable {
-    public final ProtoBuilderParent defaultInstance;
-    public ProtoBuilderParent message;
+    public final ProtoMessageBase defaultInstance;
+    public ProtoMessageBase message;
 
-    public MessageBuilder6(ProtoBuilderParent protoBuilderParent) {
+    public MessageBuilder6(ProtoMessageBase protoBuilderParent) {
         this.defaultInstance = protoBuilderParent;
         if (protoBuilderParent.isMutable()) {
             Preconditions2.fail("Default instance must be immutable.");
             throw null;
         }
-        this.message = (ProtoBuilderParent) protoBuilderParent.dynamicMethod(4);
+        this.message = (ProtoMessageBase) protoBuilderParent.dynamicMethod(4);
     }
 
-    public final ProtoBuilderParent build() {
-        ProtoBuilderParent result;
+    public final ProtoMessageBase build() {
+        ProtoMessageBase result;
         if (!this.message.isMutable()) {
             result = this.message;
         } else {
-            ProtoBuilderParent protoBuilderParent = this.message;
+            ProtoMessageBase protoBuilderParent = this.message;
             protoBuilderParent.getClass();
             SchemaRegistry.INSTANCE.schemaFor(protoBuilderParent.getClass()).makeImmutable(protoBuilderParent);
             protoBuilderParent.markImmutable();
             result = this.message;
         }
         result.getClass();
-        if (ProtoBuilderParent.isInitialized(result, true)) {
+        if (ProtoMessageBase.isInitialized(result, true)) {
             return result;
         }
         throw new zzik();
@@ -41,8 +41,8 @@ public abstract class MessageBuilder6 implements Cloneable {
     }
 
     public final void copyOnWrite() {
-        ProtoBuilderParent newMessage = (ProtoBuilderParent) this.defaultInstance.dynamicMethod(4);
-        ProtoBuilderParent protoBuilderParent = this.message;
+        ProtoMessageBase newMessage = (ProtoMessageBase) this.defaultInstance.dynamicMethod(4);
+        ProtoMessageBase protoBuilderParent = this.message;
         SchemaRegistry.INSTANCE.schemaFor(newMessage.getClass()).mergeFrom(newMessage, protoBuilderParent);
         this.message = newMessage;
     }
@@ -53,7 +53,7 @@ public abstract class MessageBuilder6 implements Cloneable {
         if (!this.message.isMutable()) {
             messageBuilder6.message = this.message;
         } else {
-            ProtoBuilderParent protoBuilderParent = this.message;
+            ProtoMessageBase protoBuilderParent = this.message;
             protoBuilderParent.getClass();
             SchemaRegistry.INSTANCE.schemaFor(protoBuilderParent.getClass()).makeImmutable(protoBuilderParent);
             protoBuilderParent.markImmutable();

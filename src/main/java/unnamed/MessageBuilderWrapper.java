@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MessageBuilderWrapper extends BuilderBase {
-    public MessageBuilderWrapper(GeneratedMessageBase generatedMessageBase) {
+    public MessageBuilderWrapper(ProtoMessageBase generatedMessageBase) {
         super(generatedMessageBase);
     }
 }

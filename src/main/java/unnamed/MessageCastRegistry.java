@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class MessageCastRegistry implements ValueEncoder {
     public static final MessageCastRegistry INSTANCE = new MessageCastRegistry();
 
@@ -7,16 +10,16 @@ public final class MessageCastRegistry implements ValueEncoder {
         Class<FiveFieldMessage> messageClass = FiveFieldMessage.class;
         // Registers FiveFieldMessage rules for tags 5 down to 2, nested around ConfigFactory(1).
         // Changing the nesting order changes the registered chain.
-        Rules.register(Rules.attachType(FiveFieldMessage.class,
-                Rules.attachTag(5, Rules.attachType(messageClass, Rules.attachTag(4, Rules.attachType(messageClass,
-                        Rules.attachTag(3, Rules.attachType(messageClass, Rules.attachTag(2,
-                                Rules.attachType(messageClass, new ConfigFactory(1)))))))))));
+        SchemaBuilder.register(SchemaBuilder.attachType(FiveFieldMessage.class,
+                SchemaBuilder.attachTag(5, SchemaBuilder.attachType(messageClass, SchemaBuilder.attachTag(4, SchemaBuilder.attachType(messageClass,
+                        SchemaBuilder.attachTag(3, SchemaBuilder.attachType(messageClass, SchemaBuilder.attachTag(2,
+                                SchemaBuilder.attachType(messageClass, new FieldRule(1)))))))))));
     }
 
     @Override
-    public final void castTo(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            EncoderContext context = (EncoderContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MessageClient extends ClientBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class MessageClient extends GeneratedMessageLite.Builder {
     /**
      * Wraps the message. All behaviour comes from ClientBase.
      */

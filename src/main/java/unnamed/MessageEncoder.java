@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class MessageEncoder implements ValueEncoder {
     public static final MessageEncoder INSTANCE = new MessageEncoder();
 
     static {
-        SchemaBuilder.register(SchemaBuilder.entryOf(EncodedMessage.class, new FieldTag(1)));
+        SchemaBuilder.register(SchemaBuilder.entryOf(Protobuf.class, new Protobuf(1)));
     }
 
     @Override // unnamed.ValueEncoder
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            EncoderContext context = (EncoderContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class MessageFieldSerializer implements wr6 {
     public static final MessageFieldSerializer INSTANCE = new MessageFieldSerializer();
 
     static {
-        Class<SchemaMessage> cls = SchemaMessage.class;
-        Class<SchemaMessage> cls2 = SchemaMessage.class;
-        SchemaBuilder.register(SchemaBuilder.keyed(SchemaMessage.class, SchemaBuilder.tagged(3, SchemaBuilder.keyed(cls2, SchemaBuilder.tagged(2, SchemaBuilder.keyed(cls, new ProtoRepeatedEncoder(1)))))));
+        Class<Protobuf> cls = Protobuf.class;
+        Class<Protobuf> cls2 = Protobuf.class;
+        SchemaBuilder.register(SchemaBuilder.keyed(Protobuf.class, SchemaBuilder.tagged(3, SchemaBuilder.keyed(cls2, SchemaBuilder.tagged(2, SchemaBuilder.keyed(cls, new FieldRule(1)))))));
     }
 
     @Override

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public final class MessageProto2 extends ProtoMessageBase {
     private static final MessageProto2 DEFAULT_INSTANCE;
     // Field names are resolved reflectively through the message info.
     private long zza;
     private StringList zzb = EmptyStringList.EMPTY;
-    private ProtoList zzc = EmptyProtoList.EMPTY_LIST;
-    private ProtoList zzd = this.zzc;
-    private ProtoList zze = this.zzd;
-    private ProtoList zzf = this.zze;
+    private Internal.ProtobufList zzc = EmptyProtoList.EMPTY_LIST;
+    private Internal.ProtobufList zzd = this.zzc;
+    private Internal.ProtobufList zze = this.zzd;
+    private Internal.ProtobufList zzf = this.zze;
 
     static {
         MessageProto2 defaultInstance = new MessageProto2();

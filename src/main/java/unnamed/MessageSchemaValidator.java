@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class MessageSchemaValidator implements PairValidator {
     public static final MessageSchemaValidator INSTANCE = new MessageSchemaValidator();
 
     static {
         // Built once at class load, with tags 4, 3 and 2 nested around field 1. The result is not
         // kept.
-        SchemaBuilder.build(SchemaBuilder.field(SchemaMessage.class, SchemaBuilder.tag(4, (SchemaBuilder.field(SchemaMessage.class, SchemaBuilder.tag(3, (SchemaBuilder.field(SchemaMessage.class, SchemaBuilder.tag(2, SchemaBuilder.field(SchemaMessage.class, new SingularFieldSpec(1)))))))))));
+        SchemaBuilder.build(SchemaBuilder.field(Protobuf.class, SchemaBuilder.tag(4, (SchemaBuilder.field(Protobuf.class, SchemaBuilder.tag(3, (SchemaBuilder.field(Protobuf.class, SchemaBuilder.tag(2, SchemaBuilder.field(Protobuf.class, new FieldRule(1)))))))))));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.protobuf.ByteString;
 
 public final class MessageSettings extends ProtoMessageBase {
     private static final MessageSettings defaultInstance = new MessageSettings();
@@ -15,9 +16,9 @@ public final class MessageSettings extends ProtoMessageBase {
         return (BufferWrapper) defaultInstance.createBuilder();
     }
 
-    private ByteString4 payload = ByteString4.EMPTY;
+    private ByteString payload = ByteString.EMPTY;
 
-    public final ByteString4 getPayload() {
+    public final ByteString getPayload() {
         return payload;
     }
 
@@ -26,7 +27,7 @@ public final class MessageSettings extends ProtoMessageBase {
         label = value;
     }
 
-    public final void setPayload(ByteString4 value) {
+    public final void setPayload(ByteString value) {
         Objects.requireNonNull(value);
         payload = value;
     }

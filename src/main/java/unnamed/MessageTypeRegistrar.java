@@ -1,25 +1,29 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class MessageTypeRegistrar implements ValueEncoder, ValueWriter {
     public static final MessageTypeRegistrar INSTANCE = new MessageTypeRegistrar();
 
     static {
-        ConfigFactory configFactory = new ConfigFactory(1);
+        FieldRule configFactory = new FieldRule(1);
         // EncodedMessage entries are registered for indices 2 to 5, built innermost first. This
         // runs once, at class load.
-        SchemaBuilder.register(SchemaBuilder.withClass(EncodedMessage.class, SchemaBuilder.withIndex(5, SchemaBuilder.withClass(EncodedMessage.class, SchemaBuilder.withIndex(4, SchemaBuilder.withClass(EncodedMessage.class, SchemaBuilder.withIndex(3, SchemaBuilder.withClass(EncodedMessage.class, SchemaBuilder.withIndex(2, SchemaBuilder.withClass(EncodedMessage.class, configFactory))))))))));
+        SchemaBuilder.register(SchemaBuilder.withClass(Protobuf.class, SchemaBuilder.withIndex(5, SchemaBuilder.withClass(Protobuf.class, SchemaBuilder.withIndex(4, SchemaBuilder.withClass(Protobuf.class, SchemaBuilder.withIndex(3, SchemaBuilder.withClass(Protobuf.class, SchemaBuilder.withIndex(2, SchemaBuilder.withClass(Protobuf.class, configFactory))))))))));
     }
 
     static {
         // The nesting pairs tags 1 to 6 with EncodedEntry, innermost first. Tag 1 is a
         // SingularFieldSpec.
-        Class<EncodedEntry> cls = EncodedEntry.class;
-        Class<EncodedEntry> cls1 = EncodedEntry.class;
-        Class<EncodedEntry> cls2 = EncodedEntry.class;
-        Class<EncodedEntry> cls3 = EncodedEntry.class;
-        Class<EncodedEntry> cls4 = EncodedEntry.class;
+        Class<Protobuf> cls = Protobuf.class;
+        Class<Protobuf> cls1 = Protobuf.class;
+        Class<Protobuf> cls2 = Protobuf.class;
+        Class<Protobuf> cls3 = Protobuf.class;
+        Class<Protobuf> cls4 = Protobuf.class;
         // Builds the field schema chain; the result is not kept.
-        SchemaBuilder.build(SchemaBuilder.appendType(EncodedEntry.class,
+        SchemaBuilder.build(SchemaBuilder.appendType(Protobuf.class,
                 SchemaBuilder.appendTag(6,
                         SchemaBuilder.appendType(cls4,
                                 SchemaBuilder.appendTag(5,
@@ -29,11 +33,11 @@ public final class MessageTypeRegistrar implements ValueEncoder, ValueWriter {
                                                                 SchemaBuilder.appendTag(3,
                                                                         SchemaBuilder.appendType(cls1,
                                                                                 SchemaBuilder.appendTag(2,
-                                                                                        SchemaBuilder.appendType(cls, new SingularFieldSpec(1)))))))))))));
+                                                                                        SchemaBuilder.appendType(cls, new FieldRule(1)))))))))))));
     }
 
     static {
-        Class<SchemaMessage> cls = SchemaMessage.class;
+        Class<Protobuf> cls = Protobuf.class;
         // Builds a schema with tags 1 through 5, tag 1 innermost. This runs once, when the class
         // loads.
         SchemaBuilder.build(SchemaBuilder.typed(cls, SchemaBuilder.tagged(5, SchemaBuilder.typed(cls, SchemaBuilder.tagged(4, SchemaBuilder.typed(cls, SchemaBuilder.tagged(3, SchemaBuilder.typed(cls, SchemaBuilder.tagged(2, SchemaBuilder.typed(cls, new SchemaRoot(1)))))))))));
@@ -44,7 +48,7 @@ public final class MessageTypeRegistrar implements ValueEncoder, ValueWriter {
         // encode never returns normally: null throws NullPointerException and any other value
         // throws ClassCastException.
         if (value == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Registers the EncodedMessage schema and has no usable instance behaviour.
  */
@@ -9,7 +11,7 @@ public final class MessageTypeRegistry implements wr6 {
     static {
         INSTANCE = new MessageTypeRegistry();
         // Slot 2 wraps the inner EncodedMessage type built by ConstructorFactory(1).
-        SchemaBuilder.register(SchemaBuilder.forType(EncodedMessage.class, SchemaBuilder.atSlot(2, SchemaBuilder.forType(EncodedMessage.class, new ConstructorFactory(1)))));
+        SchemaBuilder.register(SchemaBuilder.forType(Protobuf.class, SchemaBuilder.atSlot(2, SchemaBuilder.forType(Protobuf.class, new FieldRule(1)))));
     }
 
     @Override

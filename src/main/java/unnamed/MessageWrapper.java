@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MessageWrapper extends MessageBase {
-    public MessageWrapper(GeneratedMessageBase generatedMessage) {
+    public MessageWrapper(ProtoMessageBase generatedMessage) {
         super(generatedMessage);
     }
 }

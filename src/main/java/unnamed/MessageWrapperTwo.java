@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MessageWrapperTwo extends ClientBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class MessageWrapperTwo extends GeneratedMessageLite.Builder {
     /**
      * Adds nothing to ClientBase; it only forwards the message to the constructor.
      */

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MessagingClientEventExtension implements Validator {
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class MessagingClientEventExtension implements ObjectEncoder {
   public static final MessagingClientEventExtension INSTANCE = new MessagingClientEventExtension();
 
   static {
@@ -8,9 +12,9 @@ public final class MessagingClientEventExtension implements Validator {
   }
 
     @Override
-    public final void validate(Object letter, Object text) {
+    public final void encode(Object letter, Object text) {
          if (letter == null) {
-             ConverterArgs converterArgs = (ConverterArgs) text;
+             ObjectEncoderContext converterArgs = (ObjectEncoderContext) text;
              throw null;
          }
          throw new ClassCastException();

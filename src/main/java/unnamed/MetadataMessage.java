@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MetadataMessage extends GeneratedMessageBase2 {
+public final class MetadataMessage extends ProtoMessageBase {
     private static final MetadataMessage DEFAULT_INSTANCE;
     private int bitField;
     private ProtoRecord2 header;
@@ -9,7 +9,7 @@ public final class MetadataMessage extends GeneratedMessageBase2 {
     static {
         MetadataMessage message = new MetadataMessage();
         DEFAULT_INSTANCE = message;
-        GeneratedMessageBase2.registerDefaultInstance(MetadataMessage.class, message);
+        ProtoMessageBase.registerDefaultInstance(MetadataMessage.class, message);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class MetadataMessage extends GeneratedMessageBase2 {
             } else {
                 Object[] objects = new Object[]{"", "", ""};
                 MetadataMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfoFactory2(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             }
         } else {
             return (byte) 1;

@@ -12,7 +12,7 @@ public final class MetricRecordWriter implements wr6 {
                 SchemaBuilder.indexed(5, SchemaBuilder.wrap(clazz,
                         SchemaBuilder.indexed(4, SchemaBuilder.wrap(clazz,
                                 SchemaBuilder.indexed(3, SchemaBuilder.wrap(clazz,
-                                        SchemaBuilder.indexed(2, SchemaBuilder.wrap(clazz, new ConfigFactory(1)))))))))));
+                                        SchemaBuilder.indexed(2, SchemaBuilder.wrap(clazz, new FieldRule(1)))))))))));
     }
 
     @Override

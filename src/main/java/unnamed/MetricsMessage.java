@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public final class MetricsMessage extends ProtoMessageBase {
     private static final MetricsMessage DEFAULT_INSTANCE;
     private long endMillis_;
     private long startMillis_;
-    private FieldList records_ = ProtoArrayList.EMPTY_LIST;
-    private FieldList tags_ = ProtoArrayList.EMPTY_LIST;
-    private FieldList labels_ = ProtoArrayList.EMPTY_LIST;
+    private Internal.ProtobufList records_ = ProtoArrayList.EMPTY_LIST;
+    private Internal.ProtobufList tags_ = ProtoArrayList.EMPTY_LIST;
+    private Internal.ProtobufList labels_ = ProtoArrayList.EMPTY_LIST;
 
     static {
         MetricsMessage metricsMessage = new MetricsMessage();

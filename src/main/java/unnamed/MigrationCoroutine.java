@@ -241,7 +241,7 @@ public final class MigrationCoroutine extends AritySuspendLambda implements Func
                 builder.setVipPrivilegesVisitedUnlimitedMsg(sharedPreferences2.getBoolean("is_vip_privileges_visited_unlimited_msg", z23));
                 // The returned message becomes the new stored value of the DataStore this
                 // migration belongs to.
-                com.google.protobuf.j build = builder.build();
+                com.google.protobuf.GeneratedMessageLite build = builder.build();
                 return build;
             case 2:
                 Throwable th2 = (Throwable) this.payload;
@@ -324,7 +324,7 @@ public final class MigrationCoroutine extends AritySuspendLambda implements Func
                 int ratingRequirementCount = userPreferences.getRatingRequirementCount();
                 sharedPreferencesView2.a("increaseRatingRequirement");
                 newBuilder.setRatingRequirementCount(sharedPreferences4.getInt("increaseRatingRequirement", ratingRequirementCount));
-                com.google.protobuf.j build2 = newBuilder.build();
+                com.google.protobuf.GeneratedMessageLite build2 = newBuilder.build();
                 return build2;
             case 5:
                 // Only four string fields move here. Each keeps its current value when its key is
@@ -352,7 +352,7 @@ public final class MigrationCoroutine extends AritySuspendLambda implements Func
                 String purchaseCoinIdToBeSent = purchaseIdsMessage.getPurchaseCoinIdToBeSent();
                 sharedPreferencesView3.a("purchaseCoinIdToBeSent");
                 newBuilder2.setPurchaseCoinIdToBeSent(sharedPreferences8.getString("purchaseCoinIdToBeSent", purchaseCoinIdToBeSent));
-                com.google.protobuf.j build3 = newBuilder2.build();
+                com.google.protobuf.GeneratedMessageLite build3 = newBuilder2.build();
                 return build3;
             case 6:
                 SharedPreferencesView sharedPreferencesView4 = (SharedPreferencesView) this.payload;
@@ -414,7 +414,7 @@ public final class MigrationCoroutine extends AritySuspendLambda implements Func
                 int faceUnityDeviceLevel = sessionState.getFaceUnityDeviceLevel();
                 sharedPreferencesView4.a("face_unity_device_level");
                 protoSetterBuilder.setFaceUnityDeviceLevel(sharedPreferences10.getInt("face_unity_device_level", faceUnityDeviceLevel));
-                com.google.protobuf.j build4 = protoSetterBuilder.build();
+                com.google.protobuf.GeneratedMessageLite build4 = protoSetterBuilder.build();
                 return build4;
             case 7:
                 Throwable th4 = (Throwable) this.payload;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * copyOnWrite must run before every change so the builder edits its own instance. Getters read the
  * current instance without copying, so repeated reads are cheap.
  */
-public final class ModelBuilder extends GeneratedBuilder implements ModelProtoOrBuilder {
-    public ModelBuilder(com.google.protobuf.j defaultInstance) {
+public final class ModelBuilder extends GeneratedMessageLite.Builder implements ModelProtoOrBuilder {
+    public ModelBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 

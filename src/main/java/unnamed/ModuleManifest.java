@@ -3,12 +3,14 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ModuleManifest extends GeneratedMessageLite implements MessageOrBuilder {
+public final class ModuleManifest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ADDITIONAL_FILES_FIELD_NUMBER = 3;
     public static final int ENTRY_POINT_FIELD_NUMBER = 2;
     private static final ModuleManifest DEFAULT_INSTANCE;
-    private static volatile MessageParser2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TYPE_FIELD_NUMBER = 4;
     public static final int VERSION_FIELD_NUMBER = 1;
     private int version_;
@@ -43,7 +45,7 @@ public final class ModuleManifest extends GeneratedMessageLite implements Messag
     }
 
     @Override
-    public final Object dynamicMethod(final MethodToInvoke method, final Object arg1, final Object arg2) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg1, final Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -67,12 +69,12 @@ public final class ModuleManifest extends GeneratedMessageLite implements Messag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser2 parser;
+                Parser parser;
                 if (!((parser = PARSER) != null)) {
                     synchronized (ModuleManifest.class) {
                         parser = PARSER;
                         if (!(parser != null)) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * The static block registers a schema for EncodedMessage, with tag 2 nesting field tag 1.
  */
@@ -7,15 +11,15 @@ public final class ModuleRegistrar implements ObjectEncoder {
     public static final ModuleRegistrar INSTANCE = new ModuleRegistrar();
 
     static {
-        Class<EncodedMessage> messageClass = EncodedMessage.class;
-        EncoderSchema.register(EncoderSchema.forClass(EncodedMessage.class, EncoderSchema.withTag(2, EncoderSchema.forClass(messageClass, new FieldTag(1)))));
+        Class<Protobuf> messageClass = Protobuf.class;
+        EncoderSchema.register(EncoderSchema.forClass(Protobuf.class, EncoderSchema.withTag(2, EncoderSchema.forClass(messageClass, new Protobuf(1)))));
     }
 
     /**
      * Every path throws: a null obj gives NullPointerException, any other obj ClassCastException.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
             throw null;

@@ -33,6 +33,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * One function object standing in for many unrelated lambdas. The selector is fixed at
@@ -253,31 +254,31 @@ public final class MultiActionFunction implements Function1 {
                 case 23: {
                     ProtoSetterBuilder builder = (ProtoSetterBuilder) p;
                     builder.setValue("");
-                    com.google.protobuf.j built = builder.build();
+                    com.google.protobuf.GeneratedMessageLite built = builder.build();
                     built.getClass();
                     return (SessionState) built;
                 }
                 case 24: {
                     UserPreferencesBuilder builder = (UserPreferencesBuilder) p;
                     builder.setEnabled(true);
-                    com.google.protobuf.j built = builder.build();
+                    com.google.protobuf.GeneratedMessageLite built = builder.build();
                     built.getClass();
                     return (UserPreferences2) built;
                 }
                 case 25: {
                     UserPreferencesBuilder builder = (UserPreferencesBuilder) p;
                     builder.setConfirmed(true);
-                    com.google.protobuf.j built = builder.build();
+                    com.google.protobuf.GeneratedMessageLite built = builder.build();
                     built.getClass();
                     return (UserPreferences2) built;
                 }
                 case 26: {
-                    GeneratedBuilder builder = (UserPreferencesBuilder) p;
+                    GeneratedMessageLite.Builder builder = (UserPreferencesBuilder) p;
                     // copyOnWrite must come before builder.instance is edited directly, so the
                     // clear applies to the builder's own copy.
                     builder.copyOnWrite();
                     UserPreferences2.clearFlag((UserPreferences2) builder.instance);
-                    com.google.protobuf.j built = builder.build();
+                    com.google.protobuf.GeneratedMessageLite built = builder.build();
                     built.getClass();
                     return (UserPreferences2) built;
                 }
@@ -285,14 +286,14 @@ public final class MultiActionFunction implements Function1 {
                     PurchaseIdsBuilder builder = (PurchaseIdsBuilder) p;
                     // Resets purchase ids to the value held by the default instance.
                     builder.setPurchaseIds(PurchaseIdsMessage.getDefaultInstance().getPurchaseIds());
-                    com.google.protobuf.j built = builder.build();
+                    com.google.protobuf.GeneratedMessageLite built = builder.build();
                     built.getClass();
                     return (PurchaseIdsMessage) built;
                 }
                 case 28: {
                     PurchaseIdsBuilder builder = (PurchaseIdsBuilder) p;
                     builder.setPendingIds(PurchaseIdsMessage.getDefaultInstance().getPendingIds());
-                    com.google.protobuf.j built = builder.build();
+                    com.google.protobuf.GeneratedMessageLite built = builder.build();
                     built.getClass();
                     return (PurchaseIdsMessage) built;
                 }
@@ -300,7 +301,7 @@ public final class MultiActionFunction implements Function1 {
                 default: {
                     UserPreferencesBuilder builder = (UserPreferencesBuilder) p;
                     builder.setCompleted(true);
-                    com.google.protobuf.j built = builder.build();
+                    com.google.protobuf.GeneratedMessageLite built = builder.build();
                     built.getClass();
                     return (UserPreferences2) built;
                 }

@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class NestedClassRegistry implements FieldEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class NestedClassRegistry implements ObjectEncoder {
     public static final NestedClassRegistry INSTANCE = new NestedClassRegistry();
 
     static {
         Class<FieldAnnotation> tag1Type = FieldAnnotation.class;
-        SchemaBuilder.build(SchemaBuilder.fieldProperty(FieldAnnotation.class, SchemaBuilder.fieldTag(2, SchemaBuilder.fieldProperty(tag1Type, new FieldTag(1)))));
+        SchemaBuilder.build(SchemaBuilder.fieldProperty(FieldAnnotation.class, SchemaBuilder.fieldTag(2, SchemaBuilder.fieldProperty(tag1Type, new Protobuf(1)))));
     }
 
     @Override
     public final void encode(Object value, Object context) {
         if (value == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

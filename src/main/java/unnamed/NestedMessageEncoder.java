@@ -1,13 +1,14 @@
 package unnamed;
 
 import dagger.internal.InstanceFactory;
+import com.google.firebase.encoders.ValueEncoder;
 
 public final class NestedMessageEncoder implements ValueEncoder {
     public static final NestedMessageEncoder INSTANCE = new NestedMessageEncoder();
 
     static {
         Class<NestedMessage> type = NestedMessage.class;
-        SchemaBuilder.build(SchemaBuilder.withProperty(NestedMessage.class, SchemaBuilder.nested(2, SchemaBuilder.withProperty(type, new ConstructorFactory(1)))));
+        SchemaBuilder.build(SchemaBuilder.withProperty(NestedMessage.class, SchemaBuilder.nested(2, SchemaBuilder.withProperty(type, new FieldRule(1)))));
     }
 
     @Override

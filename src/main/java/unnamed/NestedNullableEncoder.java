@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class NestedNullableEncoder implements ValueEncoder {
 
     public static final NestedNullableEncoder INSTANCE = new NestedNullableEncoder();
 
     static {
-        Class<EncodedType> first = EncodedType.class;
-        Class<EncodedType> second = EncodedType.class;
-        Class<EncodedType> third = EncodedType.class;
+        Class<Protobuf> first = Protobuf.class;
+        Class<Protobuf> second = Protobuf.class;
+        Class<Protobuf> third = Protobuf.class;
         // Same as NullableEncoder, but with one more level of nesting, indexed 1 through 4.
-        TypeRefs.resolve(TypeRefs.ofClass(EncodedType.class, TypeRefs.withIndex(4, TypeRefs.ofClass(third, TypeRefs.withIndex(3, TypeRefs.ofClass(second, TypeRefs.withIndex(2, TypeRefs.ofClass(first, new TypeArgument(1)))))))));
+        SchemaBuilder.resolve(SchemaBuilder.ofClass(Protobuf.class, SchemaBuilder.withIndex(4, SchemaBuilder.ofClass(third, SchemaBuilder.withIndex(3, SchemaBuilder.ofClass(second, SchemaBuilder.withIndex(2, SchemaBuilder.ofClass(first, new TypeArgument(1)))))))));
     }
 
     @Override
@@ -17,7 +21,7 @@ public final class NestedNullableEncoder implements ValueEncoder {
         // encode never returns normally. Null throws NullPointerException, and any other value
         // throws ClassCastException.
         if (value == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,18 +1,21 @@
 package unnamed;
 
 import com.google.android.recaptcha.internal.zzaek;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class NestedPayloadMessage extends MessageLiteBase
+public final class NestedPayloadMessage extends ProtoMessageBase
 {
     private static final NestedPayloadMessage DEFAULT_INSTANCE;
-    private static volatile DispatcherSet PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private int version_;
     private NestedMessage nested_;
     private ByteStringHelper payload_;
     
     static {
-        MessageLiteBase.registerDefaultInstance(NestedPayloadMessage.class, DEFAULT_INSTANCE = new NestedPayloadMessage());
+        ProtoMessageBase.registerDefaultInstance(NestedPayloadMessage.class, DEFAULT_INSTANCE = new NestedPayloadMessage());
     }
     
     public NestedPayloadMessage() {
@@ -23,12 +26,12 @@ public final class NestedPayloadMessage extends MessageLiteBase
         return (NestedPayloadBuilder)NestedPayloadMessage.DEFAULT_INSTANCE.createBuilder();
     }
     
-    public static DispatcherSet parser() {
-        return (DispatcherSet)NestedPayloadMessage.DEFAULT_INSTANCE.dynamicMethod(7);
+    public static Parser parser() {
+        return (Parser)NestedPayloadMessage.DEFAULT_INSTANCE.dynamicMethod(7);
     }
     
-    public static NestedPayloadMessage parseFrom(final ByteStringHelper byteStringHelper, final ExtensionRegistry extensionRegistry) throws zzaek {
-        return (NestedPayloadMessage)MessageLiteBase.parsePartialFrom(NestedPayloadMessage.DEFAULT_INSTANCE, byteStringHelper, extensionRegistry);
+    public static NestedPayloadMessage parseFrom(final ByteStringHelper byteStringHelper, final ExtensionRegistryLite extensionRegistry) throws zzaek {
+        return (NestedPayloadMessage)ProtoMessageBase.parsePartialFrom(NestedPayloadMessage.DEFAULT_INSTANCE, byteStringHelper, extensionRegistry);
     }
     
     public final void setPayload(final ByteStringWrapper payload_) {
@@ -48,7 +51,7 @@ public final class NestedPayloadMessage extends MessageLiteBase
                 return Byte.valueOf((byte)1);
             }
             case 3: {
-                return new RawMessageInfo3(NestedPayloadMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
+                return new RawMessageInfo(NestedPayloadMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
             }
             case 4: {
                 return new NestedPayloadMessage();
@@ -60,12 +63,12 @@ public final class NestedPayloadMessage extends MessageLiteBase
                 return NestedPayloadMessage.DEFAULT_INSTANCE;
             }
             case 7: {
-                final DispatcherSet parser = NestedPayloadMessage.PARSER;
+                final Parser parser = NestedPayloadMessage.PARSER;
                 if (parser == null) {
                     synchronized (NestedPayloadMessage.class) {
-                        DispatcherSet parser2 = NestedPayloadMessage.PARSER;
+                        Parser parser2 = NestedPayloadMessage.PARSER;
                         if (parser2 == null) {
-                            parser2 = new ParserImpl(NestedPayloadMessage.DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(NestedPayloadMessage.DEFAULT_INSTANCE);
                             NestedPayloadMessage.PARSER = parser2;
                         }
                         return parser2;

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class NestedTypeAdapter implements Validator {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class NestedTypeAdapter implements ObjectEncoder {
    public static final NestedTypeAdapter INSTANCE = new NestedTypeAdapter();
 
    static {
       SchemaBuilder.build(
          SchemaBuilder.withEntityClass(
-            Entity.class,
+            Protobuf.class,
             SchemaBuilder.withEntityField(
-               6, SchemaBuilder.withEntityClass(Entity.class, SchemaBuilder.withEntityField(5, SchemaBuilder.withEntityClass(Entity.class, SchemaBuilder.withEntityField(4, SchemaBuilder.withEntityClass(Entity.class, SchemaBuilder.withEntityField(2, SchemaBuilder.withEntityClass(Entity.class, new IntValueProvider(1))))))))
+               6, SchemaBuilder.withEntityClass(Protobuf.class, SchemaBuilder.withEntityField(5, SchemaBuilder.withEntityClass(Protobuf.class, SchemaBuilder.withEntityField(4, SchemaBuilder.withEntityClass(Protobuf.class, SchemaBuilder.withEntityField(2, SchemaBuilder.withEntityClass(Protobuf.class, new FieldRule(1))))))))
             )
          )
       );
@@ -17,7 +21,7 @@ public final class NestedTypeAdapter implements Validator {
    @Override
    public final void encode(Object value, Object context) {
       if (value == null) {
-         ConverterArgs args = (ConverterArgs) context;
+         ObjectEncoderContext args = (ObjectEncoderContext) context;
          throw null;
       }
       throw new ClassCastException();

@@ -6,6 +6,7 @@ import java.net.SocketException;
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import com.google.protobuf.Internal;
 
 /**
  * Maps one result of a settings fetch to a settings message or a failure. kind picks the input
@@ -72,7 +73,7 @@ public final class NetworkResultMapper implements ObjectFunction {
                                     ((PayloadEnvelope2) envelopeBuilder.instance).setSecondaryPayload(secondaryPayload);
                                     List entries = parsed.getEntries();
                                     envelopeBuilder.copyOnWrite();
-                                    ((PayloadEnvelope2) envelopeBuilder.instance).addEntries((ProtoList) entries);
+                                    ((PayloadEnvelope2) envelopeBuilder.instance).addEntries((Internal.ProtobufList) entries);
                                     PayloadEnvelope2 envelope = (PayloadEnvelope2) envelopeBuilder.build();
                                     settingsBuilder.copyOnWrite();
                                     ((ProtobufSettingsMessage) settingsBuilder.instance).setSettings(envelope);

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class NoOpImpl implements ProtoParser {
+import com.google.protobuf.Parser;
+
+public final class NoOpImpl implements Parser {
 }

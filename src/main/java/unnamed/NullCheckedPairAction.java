@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class NullCheckedPairAction implements ValueEncoder {
   public static final NullCheckedPairAction INSTANCE = new NullCheckedPairAction();
 
   @Override
   public final void encode(Object obj, Object obj2) {
     if (obj == null) {
-      EncoderContext encoderContext = (EncoderContext) obj2;
+      ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
       throw null;
     }
     throw new ClassCastException();
@@ -16,12 +20,12 @@ public final class NullCheckedPairAction implements ValueEncoder {
     // Nests four EncodedMessage levels, entering index 4, then 3, then 2, with a repeated encoder
     // at index 1 innermost.
     SchemaChain.seal(
-        SchemaChain.ofType(EncodedMessage.class,
+        SchemaChain.ofType(Protobuf.class,
             SchemaChain.atIndex(4,
-                SchemaChain.ofType(EncodedMessage.class,
+                SchemaChain.ofType(Protobuf.class,
                     SchemaChain.atIndex(3,
-                        SchemaChain.ofType(EncodedMessage.class,
+                        SchemaChain.ofType(Protobuf.class,
                             SchemaChain.atIndex(2,
-                                SchemaChain.ofType(EncodedMessage.class, new ProtoRepeatedEncoder(1)))))))));
+                                SchemaChain.ofType(Protobuf.class, new FieldRule(1)))))))));
   }
 }

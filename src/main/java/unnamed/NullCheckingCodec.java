@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class NullCheckingCodec implements ValueEncoder {
     public static final NullCheckingCodec INSTANCE;
 
     static {
         INSTANCE = new NullCheckingCodec();
-        final Class<Entity> entityType = Entity.class;
-        final Class<Entity> sameEntityType = Entity.class;
-        SchemaBuilder.build(SchemaBuilder.register(Entity.class, SchemaBuilder.withTag(3, SchemaBuilder.register(sameEntityType, SchemaBuilder.withTag(2, SchemaBuilder.register(entityType, new IntValueProvider(1)))))));
+        final Class<Protobuf> entityType = Protobuf.class;
+        final Class<Protobuf> sameEntityType = Protobuf.class;
+        SchemaBuilder.build(SchemaBuilder.register(Protobuf.class, SchemaBuilder.withTag(3, SchemaBuilder.register(sameEntityType, SchemaBuilder.withTag(2, SchemaBuilder.register(entityType, new FieldRule(1)))))));
     }
 
     @Override

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class NullCheckingConsumer implements ValueEncoder {
     public static final NullCheckingConsumer INSTANCE = new NullCheckingConsumer();
 
     static {
-        EncoderRegistry.register(EncoderRegistry.entryOf(EncodedMessage.class, new ProtoRepeatedEncoder(1)));
+        EncoderRegistry.register(EncoderRegistry.entryOf(Protobuf.class, new FieldRule(1)));
     }
 
     // No value of the encoded type is expected: null fails on the missing value, anything else on its type.

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /** Encoder that never writes a value: it fails for every input. */
 public final class NullEncoder implements ObjectEncoder {
     public static final NullEncoder INSTANCE = new NullEncoder();
 
     static {
-        SchemaBuilder.toUnmodifiable(SchemaBuilder.configTagMap(ConfigMessage6.class, new FieldRule(1)));
+        SchemaBuilder.toUnmodifiable(SchemaBuilder.configTagMap(Protobuf.class, new FieldRule(1)));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * A shared singleton; the static block registers the message schema once per class load.
  */
@@ -7,8 +10,8 @@ public final class NullSafeCodec implements ValueWriter {
     public static final NullSafeCodec INSTANCE = new NullSafeCodec();
 
     static {
-        final Class<SchemaMessage> clazz = SchemaMessage.class;
-        SchemaBuilder.build(SchemaBuilder.field(SchemaMessage.class, SchemaBuilder.oneOf(2, SchemaBuilder.field(clazz, new ConfigFactory(1)))));
+        final Class<Protobuf> clazz = Protobuf.class;
+        SchemaBuilder.build(SchemaBuilder.field(Protobuf.class, SchemaBuilder.oneOf(2, SchemaBuilder.field(clazz, new FieldRule(1)))));
     }
 
     /**
@@ -18,7 +21,7 @@ public final class NullSafeCodec implements ValueWriter {
     @Override
     public final void write(final Object o, final Object o2) {
         if (o == null) {
-            final ConverterArgs args = (ConverterArgs) o2;
+            final ObjectEncoderContext args = (ObjectEncoderContext) o2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class NullSafeConverter implements ObjectEncoder {
     public static final NullSafeConverter INSTANCE = new NullSafeConverter();
 
     static {
-        Class<Entity> entityClass = Entity.class;
-        SchemaBuilder.build(SchemaBuilder.add(Entity.class, SchemaBuilder.tag(2, SchemaBuilder.add(entityClass, new IntValueProvider(1)))));
+        Class<Protobuf> entityClass = Protobuf.class;
+        SchemaBuilder.build(SchemaBuilder.add(Protobuf.class, SchemaBuilder.tag(2, SchemaBuilder.add(entityClass, new FieldRule(1)))));
     }
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+
 public final class NullSafeFieldValidator implements ValueEncoder {
    public static final NullSafeFieldValidator INSTANCE = new NullSafeFieldValidator();
 
    static {
-      DescriptorChain.finish(DescriptorChain.ofField(FieldMarker.class, DescriptorChain.tagField(3, DescriptorChain.ofField(FieldMarker.class, DescriptorChain.tagField(2, DescriptorChain.ofField(FieldMarker.class, new FieldMarkerImpl(1)))))));
+      SchemaBuilder.finish(SchemaBuilder.ofField(FieldMarker.class, SchemaBuilder.tagField(3, SchemaBuilder.ofField(FieldMarker.class, SchemaBuilder.tagField(2, SchemaBuilder.ofField(FieldMarker.class, new FieldMarkerImpl(1)))))));
    }
 
    // Encoding is unsupported: null input fails with a NullPointerException, anything else with a ClassCastException.

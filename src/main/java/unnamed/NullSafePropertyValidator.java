@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+
 public final class NullSafePropertyValidator implements ValueEncoder {
    public static final NullSafePropertyValidator INSTANCE = new NullSafePropertyValidator();
 
    static {
-      DescriptorChain.finish(DescriptorChain.ofProperty(PropertyMarker.class, DescriptorChain.tagProperty(3, DescriptorChain.ofProperty(PropertyMarker.class, DescriptorChain.tagProperty(2, DescriptorChain.ofProperty(PropertyMarker.class, new PropertyMarkerImpl(1)))))));
+      SchemaBuilder.finish(SchemaBuilder.ofProperty(PropertyMarker.class, SchemaBuilder.tagProperty(3, SchemaBuilder.ofProperty(PropertyMarker.class, SchemaBuilder.tagProperty(2, SchemaBuilder.ofProperty(PropertyMarker.class, new PropertyMarkerImpl(1)))))));
    }
 
    // Encoding is unsupported: null input fails with a NullPointerException, anything else with a ClassCastException.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * Registers a nested BaseMessage schema at class load. accept never returns normally.
  */
-public final class NullSchemaRegistrarA implements Validator {
+public final class NullSchemaRegistrarA implements ObjectEncoder {
     public static final NullSchemaRegistrarA INSTANCE = new NullSchemaRegistrarA();
 
     static {
@@ -20,11 +22,11 @@ public final class NullSchemaRegistrarA implements Validator {
                 SchemaBuilder.atIndex(3,
                 SchemaBuilder.field(BaseMessage.class,
                 SchemaBuilder.atIndex(2,
-                SchemaBuilder.field(BaseMessage.class, new SingularFieldSpec(1)))))))))))));
+                SchemaBuilder.field(BaseMessage.class, new FieldRule(1)))))))))))));
     }
 
     @Override
-    public final void accept(Object o, Object o2) {
+    public final void encode(Object o, Object o2) {
         // A null first argument throws NullPointerException, anything else ClassCastException.
         if (o == null) {
             ValidationTarget target = (ValidationTarget) o2;

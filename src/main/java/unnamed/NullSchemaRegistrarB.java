@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * Registers PayloadMessage entries at 3 and 2 around a repeated encoder for 1. accept always
  * throws.
  */
-public final class NullSchemaRegistrarB implements Validator {
+public final class NullSchemaRegistrarB implements ObjectEncoder {
     public static final NullSchemaRegistrarB INSTANCE = new NullSchemaRegistrarB();
 
     static {
-        SchemaBuilder.register(SchemaBuilder.entry(PayloadMessage.class, SchemaBuilder.entryAtIndex(3, SchemaBuilder.entry(PayloadMessage.class, SchemaBuilder.entryAtIndex(2, SchemaBuilder.entry(PayloadMessage.class, new ProtoRepeatedEncoder(1)))))));
+        SchemaBuilder.register(SchemaBuilder.entry(PayloadMessage.class, SchemaBuilder.entryAtIndex(3, SchemaBuilder.entry(PayloadMessage.class, SchemaBuilder.entryAtIndex(2, SchemaBuilder.entry(PayloadMessage.class, new FieldRule(1)))))));
     }
 
     @Override
-    public final void accept(Object o, Object o2) {
+    public final void encode(Object o, Object o2) {
         if (o == null) {
             ValidationTarget target = (ValidationTarget) o2;
             throw null;

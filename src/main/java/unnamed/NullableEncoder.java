@@ -1,14 +1,18 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class NullableEncoder implements ValueEncoder {
 
     public static final NullableEncoder INSTANCE = new NullableEncoder();
 
     static {
-        Class<EncodedType> first = EncodedType.class;
-        Class<EncodedType> second = EncodedType.class;
+        Class<Protobuf> first = Protobuf.class;
+        Class<Protobuf> second = Protobuf.class;
         // Resolves a nested type reference once, at class initialization. The result is discarded.
-        TypeRefs.resolve(TypeRefs.ofClass(EncodedType.class, TypeRefs.withIndex(3, TypeRefs.ofClass(second, TypeRefs.withIndex(2, TypeRefs.ofClass(first, new TypeArgument(1)))))));
+        SchemaBuilder.resolve(SchemaBuilder.ofClass(Protobuf.class, SchemaBuilder.withIndex(3, SchemaBuilder.ofClass(second, SchemaBuilder.withIndex(2, SchemaBuilder.ofClass(first, new TypeArgument(1)))))));
     }
 
     @Override
@@ -16,7 +20,7 @@ public final class NullableEncoder implements ValueEncoder {
         // encode never returns normally. Null throws NullPointerException, and any other value
         // throws ClassCastException.
         if (value == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

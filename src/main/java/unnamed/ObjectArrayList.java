@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.Arrays;
 import java.util.List;
 import java.util.RandomAccess;
+import com.google.protobuf.Internal;
 
 /**
  * Array-backed list; only the first size slots of elements are live, and the rest is spare
@@ -118,7 +119,7 @@ public final class ObjectArrayList extends AbstractProtoList implements RandomAc
     }
 
     @Override
-    public final ProtoList mutableCopyWithCapacity(int capacity) {
+    public final Internal.ProtobufList mutableCopyWithCapacity(int capacity) {
         // A capacity below size would drop live elements, so it is rejected; capacity 0 can only
         // occur with size 0 and reuses EMPTY_ARRAY.
         if (capacity >= this.size) {

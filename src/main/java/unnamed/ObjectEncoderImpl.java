@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ObjectEncoderImpl implements ObjectEncoder {
     public static final ObjectEncoderImpl instance = new ObjectEncoderImpl();
 
     static {
-        SchemaBuilder.freeze(SchemaBuilder.mapOf(ProtoTag.class, new SingularFieldSpec(1)));
+        SchemaBuilder.freeze(SchemaBuilder.mapOf(ProtoTag.class, new FieldRule(1)));
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Used through the single INSTANCE.
  */
@@ -9,7 +13,7 @@ public final class ObjectPairChecker implements ObjectEncoder {
 
     static {
         // The field schema with nested tags 3, 2 and 1 is built once, when the class loads.
-        SchemaBuilder.build(SchemaBuilder.field(EncodedMessage.class, SchemaBuilder.tag(3, SchemaBuilder.field(EncodedMessage.class, SchemaBuilder.tag(2, SchemaBuilder.field(EncodedMessage.class, new SingularFieldSpec(1)))))));
+        SchemaBuilder.build(SchemaBuilder.field(Protobuf.class, SchemaBuilder.tag(3, SchemaBuilder.field(Protobuf.class, SchemaBuilder.tag(2, SchemaBuilder.field(Protobuf.class, new FieldRule(1)))))));
     }
 
     // Never encodes: a null value fails with a null pointer, any other value cannot be cast.

@@ -8,7 +8,7 @@ public final class OneFieldEncoder implements wr6 {
 
    static {
       // Runs once at class load.
-      mub.C(mub.q(pld.class, new eid(1)));
+      SchemaBuilder.C(SchemaBuilder.q(pld.class, new eid(1)));
    }
 
    @Override

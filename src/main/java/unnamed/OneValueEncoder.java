@@ -8,7 +8,7 @@ public final class OneValueEncoder implements wr6 {
 
    static {
       // Runs once at class load.
-      mub.C(mub.p(q7d.class, new v1d(1)));
+      SchemaBuilder.C(SchemaBuilder.p(q7d.class, new v1d(1)));
    }
 
    @Override

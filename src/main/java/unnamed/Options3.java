@@ -3,9 +3,12 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Options3 extends GeneratedMessageLite
-    implements MessageOrBuilder {
+    implements MessageLiteOrBuilder {
   public Options3() {
     options_ = emptyProtobufList();
   }
@@ -22,10 +25,10 @@ public final class Options3 extends GeneratedMessageLite
   ) {
     ProtobufList options;
     options = message.options_;
-    if (!((ProtoList) options).isMutable) {
+    if (!((Internal.ProtobufList) options).isMutable) {
       message.options_ = GeneratedMessageLite.mutableCopy(options);
     }
-    MessageLiteBase.addAll(values, message.options_);
+    ProtoMessageBase.addAll(values, message.options_);
   }
 
   public static OptionsBuilder newBuilder() {
@@ -35,7 +38,7 @@ public final class Options3 extends GeneratedMessageLite
   @Override
   @SuppressWarnings({"unchecked"})
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -63,13 +66,13 @@ public final class Options3 extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Options3.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -90,5 +93,5 @@ public final class Options3 extends GeneratedMessageLite
       Options3.class, defaultInstance);
   }
 
-  private static volatile MessageParser2 PARSER;
+  private static volatile Parser PARSER;
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class PairMessage extends MessageLiteBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class PairMessage extends ProtoMessageBase {
     private static final PairMessage DEFAULT_INSTANCE;
-    private static volatile DispatcherSet PARSER;
+    private static volatile Parser PARSER;
     private int bitField0;
     private NestedValue nestedValue;
     private String firstString = "";
@@ -11,7 +14,7 @@ public final class PairMessage extends MessageLiteBase {
     static {
         PairMessage pairMessage = new PairMessage();
         DEFAULT_INSTANCE = pairMessage;
-        MessageLiteBase.registerDefaultInstance(PairMessage.class, pairMessage);
+        ProtoMessageBase.registerDefaultInstance(PairMessage.class, pairMessage);
     }
 
     public static TaskWrapper newBuilder() {
@@ -24,7 +27,7 @@ public final class PairMessage extends MessageLiteBase {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo3(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new PairMessage();
             case 4:
@@ -32,12 +35,12 @@ public final class PairMessage extends MessageLiteBase {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                DispatcherSet dispatcherSet = PARSER;
+                Parser dispatcherSet = PARSER;
                 if (dispatcherSet == null) {
                     synchronized (PairMessage.class) {
                         dispatcherSet = PARSER;
                         if (dispatcherSet == null) {
-                            dispatcherSet = new ParserImpl(DEFAULT_INSTANCE);
+                            dispatcherSet = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = dispatcherSet;
                         }
                     }

@@ -4,6 +4,8 @@ import com.google.android.gms.internal.ads.zzihu;
 
 import java.util.List;
 import java.util.Objects;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
 
 public final class PayloadEnvelope2 extends ProtoMessageBase {
     private static final PayloadEnvelope2 DEFAULT_INSTANCE;
@@ -11,7 +13,7 @@ public final class PayloadEnvelope2 extends ProtoMessageBase {
     private Object payload;
     private int kindValue;
     private int payloadCase_ = 0;
-    private ProtoList entries_ = ProtoListImpl.EMPTY;
+    private Internal.ProtobufList entries_ = ProtoListImpl.EMPTY;
 
     static {
         PayloadEnvelope2 payloadEnvelope2 = new PayloadEnvelope2();
@@ -21,14 +23,14 @@ public final class PayloadEnvelope2 extends ProtoMessageBase {
 
     public static PayloadEnvelope2 parseFrom(CodedInput codedInput) {
         PayloadEnvelope2 payloadEnvelope2 = DEFAULT_INSTANCE;
-        ExtensionRegistry extensionRegistry = ExtensionRegistry.EMPTY;
+        ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
         int i = MemoryConstants2.DEFAULT_FLAGS;
-        PayloadEnvelope2 parsed = (PayloadEnvelope2) ProtoMessageBase.parse(payloadEnvelope2, codedInput, ExtensionRegistry.GLOBAL);
+        PayloadEnvelope2 parsed = (PayloadEnvelope2) ProtoMessageBase.parse(payloadEnvelope2, codedInput, ExtensionRegistryLite.getGeneratedRegistry());
         ProtoMessageBase.checkInitialized(parsed);
         return parsed;
     }
 
-    public static PayloadEnvelope2 parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) throws zzihu {
+    public static PayloadEnvelope2 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws zzihu {
         PayloadEnvelope2 payloadEnvelope2 = DEFAULT_INSTANCE;
         PayloadEnvelope2 parsed = (PayloadEnvelope2) ProtoMessageBase.parseFromBytes(payloadEnvelope2, bArr, bArr.length, extensionRegistry);
         ProtoMessageBase.checkInitialized(parsed);
@@ -94,7 +96,7 @@ public final class PayloadEnvelope2 extends ProtoMessageBase {
         this.bitField0_ |= 1;
     }
 
-    public final void addEntries(ProtoList protoList) {
+    public final void addEntries(Internal.ProtobufList protoList) {
         List list = this.entries_;
         if (!((ImmutableList) list).isMutable) {
             int size = list.size();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class PayloadMessageEncoderRegistrar
 implements ObjectEncoder {
     public static final PayloadMessageEncoderRegistrar INSTANCE;
@@ -17,6 +20,6 @@ implements ObjectEncoder {
         INSTANCE = new PayloadMessageEncoderRegistrar();
         // Registers the schema entry for PayloadMessage with field 1 once, when the class is
         // initialized.
-        SchemaBuilder.register(SchemaBuilder.fieldEntry(PayloadMessage.class, new SingularFieldSpec(1)));
+        SchemaBuilder.register(SchemaBuilder.fieldEntry(PayloadMessage.class, new FieldRule(1)));
     }
 }

@@ -18,7 +18,7 @@ public final class PlayerControlWrapper extends AbstractMessageBuilder {
         ((ConfigValue2) this.instance).setVolumeLevel(volumeLevel);
     }
 
-    public PlayerControlWrapper(MessageLiteBase messageLiteBase) {
+    public PlayerControlWrapper(ProtoMessageBase messageLiteBase) {
         super(messageLiteBase);
     }
 }

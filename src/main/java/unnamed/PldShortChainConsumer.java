@@ -1,22 +1,26 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * The static block chains field tags 1 to 4 on FieldTag and seals the chain without storing it.
  */
-public final class PldShortChainConsumer implements Validator {
+public final class PldShortChainConsumer implements ObjectEncoder {
   public static final PldShortChainConsumer INSTANCE = new PldShortChainConsumer();
 
   static {
-     Class<FieldTag> firstTag = FieldTag.class;
-     Class<FieldTag> secondTag = FieldTag.class;
-     Class<FieldTag> thirdTag = FieldTag.class;
-     DescriptorChains.seal(DescriptorChains.annotate(FieldTag.class, DescriptorChains.nextTag(4, DescriptorChains.annotate(thirdTag, DescriptorChains.nextTag(3, DescriptorChains.annotate(secondTag, DescriptorChains.nextTag(2, DescriptorChains.annotate(firstTag, new FieldTagImpl(1)))))))));
+     Class<Protobuf> firstTag = Protobuf.class;
+     Class<Protobuf> secondTag = Protobuf.class;
+     Class<Protobuf> thirdTag = Protobuf.class;
+     SchemaBuilder.seal(SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.nextTag(4, SchemaBuilder.annotate(thirdTag, SchemaBuilder.nextTag(3, SchemaBuilder.annotate(secondTag, SchemaBuilder.nextTag(2, SchemaBuilder.annotate(firstTag, new FieldTagImpl(1)))))))));
   }
 
     @Override
-    public final void validate(Object letter, Object text) {
+    public final void encode(Object letter, Object text) {
         if (letter == null) {
-            ConverterArgs converterArgs = (ConverterArgs) text;
+            ObjectEncoderContext converterArgs = (ObjectEncoderContext) text;
             throw null;
         }
         throw new ClassCastException();

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class PositionSample extends com.google.protobuf.j implements MessageBuilderOwner {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class PositionSample extends com.google.protobuf.GeneratedMessageLite implements MessageBuilderOwner {
     public static final int CLIENT_TIMESTAMP_FIELD_NUMBER = 1;
     private static final PositionSample DEFAULT_INSTANCE;
-    private static volatile MessageParser2 PARSER;
+    private static volatile Parser PARSER;
     public static final int X_FIELD_NUMBER = 2;
     public static final int Y_FIELD_NUMBER = 3;
     public static final int Z_FIELD_NUMBER = 4;
     private int bitField0_;
-    private com.google.protobuf.p clientTimestamp_;
+    private com.google.protobuf.Timestamp clientTimestamp_;
     private float x_;
     private float y_;
     private float z_;
@@ -16,10 +19,10 @@ public final class PositionSample extends com.google.protobuf.j implements Messa
     static {
         PositionSample defaultInstance = new PositionSample();
         DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.j.registerDefaultInstance(PositionSample.class, defaultInstance);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(PositionSample.class, defaultInstance);
     }
 
-    public static void setClientTimestamp(PositionSample sample, com.google.protobuf.p clientTimestamp) {
+    public static void setClientTimestamp(PositionSample sample, com.google.protobuf.Timestamp clientTimestamp) {
         sample.clientTimestamp_ = clientTimestamp;
         sample.bitField0_ = sample.bitField0_ | 0x1;
     }
@@ -41,7 +44,7 @@ public final class PositionSample extends com.google.protobuf.j implements Messa
     }
 
     @Override
-    public final Object dynamicMethod(DynamicMethodType methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -51,7 +54,7 @@ public final class PositionSample extends com.google.protobuf.j implements Messa
 
             case 2:
                 Object[] fieldNames = new Object[] {"bitField0_", "clientTimestamp_", "x_", "y_", "z_"};
-                return com.google.protobuf.j.newMessageInfo(
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
                         "\0\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1009\0\u0002\u0001\u0003\u0001\u0004\u0001",
                         fieldNames
@@ -67,12 +70,12 @@ public final class PositionSample extends com.google.protobuf.j implements Messa
                 return DEFAULT_INSTANCE;
 
             case 6:
-                MessageParser2 parser = PARSER;
+                Parser parser = PARSER;
                 if(parser == null) {
                     synchronized (PositionSample.class) {
                         parser = PARSER;
                         if(parser == null) {
-                            PARSER = parser = new LazyMessageParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing of its own; all behaviour comes from AbstractBuilder around message.
  */
 public final class PositionSampleWrapper extends AbstractBuilder implements MessageBuilderOwner {
-    public PositionSampleWrapper(com.google.protobuf.j message) {
+    public PositionSampleWrapper(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

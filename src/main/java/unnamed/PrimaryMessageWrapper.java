@@ -5,7 +5,7 @@ package unnamed;
  * SecondaryMessageWrapper.
  */
 public final class PrimaryMessageWrapper extends MessageWrapper {
-    public PrimaryMessageWrapper(GeneratedMessageBase obj) {
+    public PrimaryMessageWrapper(ProtoMessageBase obj) {
         super(obj);
     }
 }

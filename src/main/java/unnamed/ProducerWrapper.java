@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to ClientBase beyond passing the message on.
  */
-public final class ProducerWrapper extends ClientBase {
+public final class ProducerWrapper extends GeneratedMessageLite.Builder {
     public ProducerWrapper(ProtoMessageBase protoMessageBase) {
         super(protoMessageBase);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.protobuf.Internal;
 
 public final class ProfileUpdateRequest extends ProtoMessageBase {
     private static final ProfileUpdateRequest DEFAULT_INSTANCE;
@@ -8,7 +9,7 @@ public final class ProfileUpdateRequest extends ProtoMessageBase {
     private long createdAt;
     private long expiresAt;
     private String imageUrl_ = "";
-    private FieldList items = eog.e;
+    private Internal.ProtobufList items = eog.e;
     private String locale_ = "";
     private String name_ = "";
     private String thumbnailUrl_ = "";
@@ -68,7 +69,7 @@ public final class ProfileUpdateRequest extends ProtoMessageBase {
         switch (Strings.C(i)) {
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", "", "", "", "", "", "", "", ProfileItem.class, "", FieldDescriptorHolder.c};
-                return new fog(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ProfileUpdateRequest();
             case 4:

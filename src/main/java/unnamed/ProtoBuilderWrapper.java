@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ProtoBuilderWrapper
-extends GeneratedBuilder
+extends GeneratedMessageLite.Builder
 implements qb6 {
-    public ProtoBuilderWrapper(com.google.protobuf.j defaultInstance) {
+    public ProtoBuilderWrapper(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ProtoConfig extends MessageLiteBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ProtoConfig extends ProtoMessageBase {
     private int status_;
     private int mode_;
     private int count_;
 
     private static final ProtoConfig DEFAULT_INSTANCE;
-    private static volatile DispatcherSet PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoConfig defaultInstance = new ProtoConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        MessageLiteBase.registerDefaultInstance(ProtoConfig.class, defaultInstance);
+        ProtoMessageBase.registerDefaultInstance(ProtoConfig.class, defaultInstance);
     }
 
     public static ProtoConfig getDefaultInstance() {
@@ -43,7 +46,7 @@ public final class ProtoConfig extends MessageLiteBase {
             case 2: {
                 Object[] objArray = new Object[] { "", "", "" };
                 ProtoConfig defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo3(defaultInstance, "", objArray);
+                return new RawMessageInfo(defaultInstance, "", objArray);
             }
             case 3: {
                 return new ProtoConfig();
@@ -56,12 +59,12 @@ public final class ProtoConfig extends MessageLiteBase {
             }
             case 6: {
                 // Lazily created parser, guarded by double-checked locking.
-                DispatcherSet existingParser = PARSER;
+                Parser existingParser = PARSER;
                 if (existingParser == null) {
                     synchronized (ProtoConfig.class) {
-                        DispatcherSet parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
-                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                             return parser;
                         }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ProtoConfigMessage extends ProtoLiteBase {
-   private static volatile ProtoParser PARSER;
+import com.google.protobuf.Parser;
+
+public final class ProtoConfigMessage extends ProtoMessageBase {
+   private static volatile Parser PARSER;
    private static final ProtoConfigMessage DEFAULT_INSTANCE;
    private int bitField;
    private OptionsMessage options_;
@@ -12,7 +14,7 @@ public final class ProtoConfigMessage extends ProtoLiteBase {
    static {
       ProtoConfigMessage instance = new ProtoConfigMessage();
       DEFAULT_INSTANCE = instance;
-      ProtoLiteBase.registerDefaultInstance(ProtoConfigMessage.class, instance);
+      ProtoMessageBase.registerDefaultInstance(ProtoConfigMessage.class, instance);
    }
 
    public static ProtoConfigMessageBuilder newBuilder() {
@@ -66,13 +68,13 @@ public final class ProtoConfigMessage extends ProtoLiteBase {
          case 3: {
             Object[] fieldInfo = new Object[]{"", "", "", "", ""};
             ProtoConfigMessage instance = DEFAULT_INSTANCE;
-            return new ProtoRawMessage(instance, "", fieldInfo);
+            return new RawMessageInfo(instance, "", fieldInfo);
          }
          case 4:
             return DEFAULT_INSTANCE;
          case 5: {
             // Lazily creates the shared parser with double-checked locking.
-            ProtoParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (ProtoConfigMessage.class) {
                   parser = PARSER;

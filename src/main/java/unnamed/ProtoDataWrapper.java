@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no members; all behaviour comes from GeneratedBuilder built over the given data.
  */
-public final class ProtoDataWrapper extends GeneratedBuilder implements ProtoAccessor {
-    public ProtoDataWrapper(com.google.protobuf.j data) {
+public final class ProtoDataWrapper extends GeneratedMessageLite.Builder implements ProtoAccessor {
+    public ProtoDataWrapper(com.google.protobuf.GeneratedMessageLite data) {
         super(data);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ProtoFieldBuilder extends GeneratedBuilder implements ProtoMessageView {
-    public ProtoFieldBuilder(com.google.protobuf.j message) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoFieldBuilder extends GeneratedMessageLite.Builder implements ProtoMessageView {
+    public ProtoFieldBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 

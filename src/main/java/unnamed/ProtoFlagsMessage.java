@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class ProtoFlagsMessage extends GeneratedMessageBase {
+import com.google.protobuf.Parser;
+
+public final class ProtoFlagsMessage extends ProtoMessageBase {
     private int bitField0;
     private int count;
     private ProtoValue primary;
     private ProtoValue secondary;
     private boolean enabled;
     private static final ProtoFlagsMessage DEFAULT_INSTANCE = new ProtoFlagsMessage();
-    private static volatile MessageParser defaultInstanceParser;
+    private static volatile Parser defaultInstanceParser;
 
     @Override
     public final Object dynamicMethod(int i) {
-        MessageParser parser;
+        Parser parser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -94,6 +96,6 @@ public final class ProtoFlagsMessage extends GeneratedMessageBase {
         this.enabled = z;
     }
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoFlagsMessage.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(ProtoFlagsMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ProtoLiteMessage extends MessageLiteBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ProtoLiteMessage extends ProtoMessageBase {
     private static final ProtoLiteMessage DEFAULT_INSTANCE;
-    private static volatile DispatcherSet PARSER = null;
+    private static volatile Parser PARSER = null;
     private int bitField;
     private ByteStringHelper bytesValue_ = ByteStringHelper.EMPTY;
     private String stringValue_ = "";
@@ -10,7 +13,7 @@ public final class ProtoLiteMessage extends MessageLiteBase {
     static {
         ProtoLiteMessage protoLiteMessage = new ProtoLiteMessage();
         DEFAULT_INSTANCE = protoLiteMessage;
-        MessageLiteBase.registerDefaultInstance(ProtoLiteMessage.class, protoLiteMessage);
+        ProtoMessageBase.registerDefaultInstance(ProtoLiteMessage.class, protoLiteMessage);
     }
 
     public static ProtoLiteMessage getDefaultInstance() {
@@ -24,13 +27,13 @@ public final class ProtoLiteMessage extends MessageLiteBase {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new RawMessageInfo3(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         if (i2 == 3) {
             return new ProtoLiteMessage();
         }
         if (i2 == 4) {
-            return new MessageBuilder2(DEFAULT_INSTANCE);
+            return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
         }
         if (i2 == 5) {
             return DEFAULT_INSTANCE;
@@ -38,12 +41,12 @@ public final class ProtoLiteMessage extends MessageLiteBase {
         if (i2 != 6) {
             throw null;
         }
-        DispatcherSet parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
             synchronized (ProtoLiteMessage.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new ParserImpl(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

@@ -1,20 +1,22 @@
 package unnamed;
 
-public final class ProtoMessage extends LiteMessageBase {
+import com.google.protobuf.Internal;
+
+public final class ProtoMessage extends ProtoMessageBase {
 
     public static final int FLAGS = 0;
     private static final ProtoMessage DEFAULT_INSTANCE;
     private String name = "";
-    private FieldList items = MessageArrayList.EMPTY_LIST;
+    private Internal.ProtobufList items = MessageArrayList.EMPTY_LIST;
 
     static {
         ProtoMessage protoMessage = new ProtoMessage();
         DEFAULT_INSTANCE = protoMessage;
-        LiteMessageBase.registerDefaultInstance(ProtoMessage.class, protoMessage);
+        ProtoMessageBase.registerDefaultInstance(ProtoMessage.class, protoMessage);
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, LiteMessageBase arg1) {
+    public final Object dynamicMethod(int methodToInvoke, ProtoMessageBase arg1) {
         switch (ProtoMethods.toOrdinal(methodToInvoke)) {
             case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoItem.class});

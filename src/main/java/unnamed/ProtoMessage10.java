@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ProtoMessage10 extends GeneratedMessageBase2 {
+public final class ProtoMessage10 extends ProtoMessageBase {
     private static final ProtoMessage10 DEFAULT_INSTANCE = new ProtoMessage10();
 
     static {
-        GeneratedMessageBase2.registerDefaultInstance(ProtoMessage10.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(ProtoMessage10.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class ProtoMessage10 extends GeneratedMessageBase2 {
             default:
                 throw null;
             case 2:
-                return new MessageInfoFactory2(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new ProtoMessage10();
             case 4:

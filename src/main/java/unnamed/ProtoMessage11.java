@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class ProtoMessage11 extends ProtoMessageBase {
     private static final ProtoMessage11 DEFAULT_INSTANCE;
 
@@ -13,7 +15,7 @@ public final class ProtoMessage11 extends ProtoMessageBase {
         return DEFAULT_INSTANCE;
     }
 
-    public static void parseFrom(ByteString4 input, ExtensionLookup registry) {
+    public static void parseFrom(ByteString input, ExtensionLookup registry) {
         ProtoMessage11 parsed = (ProtoMessage11) ProtoMessageBase.parseMessage(DEFAULT_INSTANCE, input, registry);
     }
 
@@ -21,7 +23,7 @@ public final class ProtoMessage11 extends ProtoMessageBase {
     public final Object dynamicMethod(int i, ProtoMessageBase protoMessageBase) {
         int ordinal = MethodTypes.ordinal(i);
         if (ordinal == 2) {
-            return new MessageInfoData(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
         }
         if (ordinal != 3) {
             if (ordinal != 4) {

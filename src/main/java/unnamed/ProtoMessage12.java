@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage12 extends GeneratedMessageBase2 {
+public final class ProtoMessage12 extends ProtoMessageBase {
     private static final ProtoMessage12 DEFAULT_INSTANCE;
     private int bitField0_;
     private ChildMessage child_;
@@ -9,7 +9,7 @@ public final class ProtoMessage12 extends GeneratedMessageBase2 {
     static {
         ProtoMessage12 defaultInstance = new ProtoMessage12();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase2.registerDefault(ProtoMessage12.class, defaultInstance);
+        ProtoMessageBase.registerDefault(ProtoMessage12.class, defaultInstance);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ProtoMessage12 extends GeneratedMessageBase2 {
                 }
                 return new ProtoMessage12();
             }
-            return new MessageInfoFactory2(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifiers.DEFAULT, ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifiers.DEFAULT, ""});
         }
         return (byte) 1;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ProtoMessage14 extends MessageLiteBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ProtoMessage14 extends ProtoMessageBase {
 
     private static final ProtoMessage14 defaultInstance;
 
     static {
         defaultInstance = new ProtoMessage14();
-        MessageLiteBase.registerDefaultInstance(ProtoMessage14.class, defaultInstance);
+        ProtoMessageBase.registerDefaultInstance(ProtoMessage14.class, defaultInstance);
     }
 
     // Field names stay as they are: the message schema resolves them by name.
@@ -25,16 +28,16 @@ public final class ProtoMessage14 extends MessageLiteBase {
             case 3:
                 return new ProtoMessage14();
             case 4:
-                return new MessageBuilder2(defaultInstance);
+                return new DefaultInstanceBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser = ProtoMessage14.parser;
+                Parser parser = ProtoMessage14.parser;
                 if (parser == null) {
                     synchronized (ProtoMessage14.class) {
                         parser = ProtoMessage14.parser;
                         if (parser == null) {
-                            parser = new ParserImpl(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             ProtoMessage14.parser = parser;
                         }
                     }
@@ -45,5 +48,5 @@ public final class ProtoMessage14 extends MessageLiteBase {
         }
     }
 
-    private static volatile MessageParser parser;
+    private static volatile Parser parser;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage2 extends GeneratedMessageBase2 {
+public final class ProtoMessage2 extends ProtoMessageBase {
     private static final ProtoMessage2 DEFAULT_INSTANCE;
     private int primaryValue;
     private int secondaryValue;
@@ -8,7 +8,7 @@ public final class ProtoMessage2 extends GeneratedMessageBase2 {
     static {
         ProtoMessage2 instance = new ProtoMessage2();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageBase2.registerDefaultInstance(ProtoMessage2.class, instance);
+        ProtoMessageBase.registerDefaultInstance(ProtoMessage2.class, instance);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class ProtoMessage2 extends GeneratedMessageBase2 {
                 return result;
             case 2:
                 Object[] newInfo = {"", "", ShardedLock.VERIFIER};
-                return new MessageInfoFactory2(DEFAULT_INSTANCE, "", newInfo);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", newInfo);
             case 3:
                 Object message = new ProtoMessage2();
                 return message;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public final class ProtoMessage3 extends ProtoMessageBase {
   public static final int SCHEMA_VERSION = 1;
   private static final ProtoMessage3 DEFAULT_INSTANCE;
-  private FieldList items = ObjectArrayList.EMPTY_LIST;
+  private Internal.ProtobufList items = ObjectArrayList.EMPTY_LIST;
   
   static
   {
@@ -17,7 +19,7 @@ public final class ProtoMessage3 extends ProtoMessageBase {
   }
   
   public final void addItem(ProtoItem item) {
-    FieldList items = this.items;
+    Internal.ProtobufList items = this.items;
     if (!((MutableFieldList)items).mutable) {
       int newSize = items.size();
       this.items = items.k(newSize << 1);
@@ -37,6 +39,6 @@ public final class ProtoMessage3 extends ProtoMessageBase {
     }
     Object[] objectsToBind = { "", ProtoItem.class };
     ProtoMessage3 info = DEFAULT_INSTANCE;
-    return new fog(info, "", objectsToBind);
+    return new RawMessageInfo(info, "", objectsToBind);
   }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ProtoMessage4 extends MessageLiteBase {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ProtoMessage4 extends ProtoMessageBase {
+    private static volatile Parser PARSER;
     private static final ProtoMessage4 DEFAULT_INSTANCE = new ProtoMessage4();
     // Field names are resolved reflectively by the message schema.
     private int zza;
@@ -14,7 +17,7 @@ public final class ProtoMessage4 extends MessageLiteBase {
     private TextFieldsMessage zzj;
 
     static {
-        MessageLiteBase.registerDefaultInstance(ProtoMessage4.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(ProtoMessage4.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoMessage4Builder newBuilder() {
@@ -30,7 +33,7 @@ public final class ProtoMessage4 extends MessageLiteBase {
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo3(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
             case 3:
                 return new ProtoMessage4();
             case 4:
@@ -38,12 +41,12 @@ public final class ProtoMessage4 extends MessageLiteBase {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessage4.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage5 extends GeneratedMessageBase2 {
+public final class ProtoMessage5 extends ProtoMessageBase {
     private static final ProtoMessage5 DEFAULT_INSTANCE;
 
     private int zzd;
@@ -10,7 +10,7 @@ public final class ProtoMessage5 extends GeneratedMessageBase2 {
     static {
         ProtoMessage5 protoMessage5 = new ProtoMessage5();
         DEFAULT_INSTANCE = protoMessage5;
-        GeneratedMessageBase2.k(ProtoMessage5.class, protoMessage5);
+        ProtoMessageBase.k(ProtoMessage5.class, protoMessage5);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class ProtoMessage5 extends GeneratedMessageBase2 {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new MessageInfoFactory2(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         if (i2 == 3) {
             return new ProtoMessage5();

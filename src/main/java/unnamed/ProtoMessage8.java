@@ -19,7 +19,7 @@ public final class ProtoMessage8 extends cng {
     public final Object v(int methodToInvoke, cng arg) {
         switch (jw2.C(methodToInvoke)) {
             case 2:
-                return new fog(DEFAULT_INSTANCE, "", new Object[]{"", "", ItemEnum.verifier, ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ItemEnum.verifier, ""});
             case 3:
                 return new ProtoMessage8();
             case 4:

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtoMessage9 extends GeneratedMessageBase2 {
+public final class ProtoMessage9 extends ProtoMessageBase {
 
     private static final ProtoMessage9 DEFAULT_INSTANCE = new ProtoMessage9();
 
     static {
-        GeneratedMessageBase2.registerDefaultInstance(ProtoMessage9.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(ProtoMessage9.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -14,7 +14,7 @@ public final class ProtoMessage9 extends GeneratedMessageBase2 {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new ProtoMessage9();
             case 4:

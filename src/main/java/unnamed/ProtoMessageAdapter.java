@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.google.protobuf.j;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder wrapper seeded with the given default message instance.
  */
-public final class ProtoMessageAdapter extends ClientBase implements MessageOrBuilderView {
+public final class ProtoMessageAdapter extends GeneratedMessageLite.Builder implements MessageOrBuilderView {
    /**
     * Wraps the given message. All behaviour comes from ClientBase.
     */
@@ -13,7 +13,7 @@ public final class ProtoMessageAdapter extends ClientBase implements MessageOrBu
       super(value);
    }
 
-   public ProtoMessageAdapter(j defaultInstance) {
+   public ProtoMessageAdapter(GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 

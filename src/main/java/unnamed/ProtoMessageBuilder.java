@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface ProtoMessageBuilder extends MessageOrBuilder, Cloneable {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ProtoMessageBuilder extends MessageLiteOrBuilder, Cloneable {
     MessageLite2 buildPartial();
 }

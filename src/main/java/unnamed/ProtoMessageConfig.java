@@ -1,25 +1,27 @@
 package unnamed;
 
 import com.google.android.gms.internal.firebase_auth_api.zzale;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
-public final class ProtoMessageConfig extends ProtoLiteBase {
+public final class ProtoMessageConfig extends ProtoMessageBase {
     private static final ProtoMessageConfig DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0;
     private ProtoSettings settings;
 
     static {
         ProtoMessageConfig config = new ProtoMessageConfig();
         DEFAULT_INSTANCE = config;
-        ProtoLiteBase.registerDefaultInstance(ProtoMessageConfig.class, config);
+        ProtoMessageBase.registerDefaultInstance(ProtoMessageConfig.class, config);
     }
 
     public static ProtoMessageConfigBuilder newBuilder() {
         return (ProtoMessageConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProtoMessageConfig parseFrom(ByteString3 data, EmptyMap extensionRegistry) throws zzale {
-        return (ProtoMessageConfig) ProtoLiteBase.parseMessage(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ProtoMessageConfig parseFrom(ByteString data, EmptyMap extensionRegistry) throws zzale {
+        return (ProtoMessageConfig) ProtoMessageBase.parseMessage(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static void setSettings(ProtoMessageConfig config, ProtoSettings settings) {
@@ -35,11 +37,11 @@ public final class ProtoMessageConfig extends ProtoLiteBase {
             case 2:
                 return new ProtoMessageConfigBuilder(DEFAULT_INSTANCE);
             case 3:
-                return new ProtoRawMessage(DEFAULT_INSTANCE, "", new Object[] {"", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", ""});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessageConfig.class) {
                         parser = PARSER;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+
 public final class ProtoMessageConfig2 extends LiteMessage {
    private static final ProtoMessageConfig2 DEFAULT_INSTANCE = new ProtoMessageConfig2();
-   private static volatile MessageParser PARSER = null;
+   private static volatile Parser PARSER = null;
    private int bitField0_;
    private int formatVersion_;
    private boolean isEnabled_;
    private String version_ = "";
-   private ProtoList entries_ = ProtoArrayList.EMPTY;
+   private Internal.ProtobufList entries_ = ProtoArrayList.EMPTY;
 
    static {
       LiteMessage.registerDefaultInstance(ProtoMessageConfig2.class, DEFAULT_INSTANCE);
@@ -67,12 +71,12 @@ public final class ProtoMessageConfig2 extends LiteMessage {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(ProtoMessageConfig2.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                      return parser;
                   }
@@ -107,7 +111,7 @@ public final class ProtoMessageConfig2 extends LiteMessage {
       return this.isEnabled_;
    }
 
-   public final ProtoList getEntriesList() {
+   public final Internal.ProtobufList getEntriesList() {
       return this.entries_;
    }
 

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ProtoMessageData extends MessageLiteBase {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
-    private static volatile DispatcherSet parserCache;
+public final class ProtoMessageData extends ProtoMessageBase {
+
+    private static volatile Parser parserCache;
     private static final ProtoMessageData DEFAULT_INSTANCE = new ProtoMessageData();
 
     // Field names are looked up by the message schema and must not change.
@@ -10,7 +14,7 @@ public final class ProtoMessageData extends MessageLiteBase {
     private long zze;
     private int zzf;
     private String zzd = "";
-    private ProtoList zzg = ProtoArrayList.EMPTY;
+    private Internal.ProtobufList zzg = ProtoArrayList.EMPTY;
     private ByteStringHelper zzh = ByteStringHelper.EMPTY;
     private String zzi = "";
     private String zzj = "";
@@ -20,7 +24,7 @@ public final class ProtoMessageData extends MessageLiteBase {
     private String zzn = "";
 
     static {
-        MessageLiteBase.registerDefaultInstance(ProtoMessageData.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(ProtoMessageData.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoMessageData getDefaultInstance() {
@@ -89,13 +93,13 @@ public final class ProtoMessageData extends MessageLiteBase {
                                 throw null;
                             }
 
-                            DispatcherSet parser = ProtoMessageData.parserCache;
+                            Parser parser = ProtoMessageData.parserCache;
                             if (parser == null) {
-                                DispatcherSet created;
+                                Parser created;
                                 synchronized (ProtoMessageData.class) {
                                     created = ProtoMessageData.parserCache;
                                     if (created == null) {
-                                        created = new ParserImpl(DEFAULT_INSTANCE);
+                                        created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         ProtoMessageData.parserCache = created;
                                     }
                                 }
@@ -107,7 +111,7 @@ public final class ProtoMessageData extends MessageLiteBase {
                             return DEFAULT_INSTANCE;
                         }
                     } else {
-                        return new MessageBuilder2(DEFAULT_INSTANCE);
+                        return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
                     }
                 } else {
                     return new ProtoMessageData();
@@ -115,7 +119,7 @@ public final class ProtoMessageData extends MessageLiteBase {
             } else {
                 Object[] objects = new Object[]{"", "", "", "", "", StringPairMessage.class, "", "", "", "", "", "", ""};
                 ProtoMessageData defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo3(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             }
         } else {
             return (byte) 1;
@@ -126,7 +130,7 @@ public final class ProtoMessageData extends MessageLiteBase {
         return this.zzd;
     }
 
-    public final ProtoList getEntries() {
+    public final Internal.ProtobufList getEntries() {
         return this.zzg;
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public final class ProtoMessageHolder extends ProtoMessageBase {
     private static final ProtoMessageHolder DEFAULT_INSTANCE;
-    private FieldList zza = eog.e;
+    private Internal.ProtobufList zza = eog.e;
 
     @Override // unnamed.ProtoMessageBase
     public final Object dispatch(int method, ProtoMessageBase arg) {
@@ -10,7 +12,7 @@ public final class ProtoMessageHolder extends ProtoMessageBase {
             case 2:
                 Object[] objects = {"", ProtoStringMessage.class};
                 ProtoMessageHolder defaultInstance = DEFAULT_INSTANCE;
-                return new fog(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new ProtoMessageHolder();
             case 4:

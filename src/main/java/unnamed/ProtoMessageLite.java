@@ -31,6 +31,6 @@ public final class ProtoMessageLite extends cng {
         }
         Object[] objects = {"", "", "", moc.class, "", yec.y, ""};
         ProtoMessageLite defaultInstance = ProtoMessageLite.DEFAULT_INSTANCE;
-        return new fog(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
     }
 }

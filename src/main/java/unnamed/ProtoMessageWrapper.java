@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageWrapper extends ClientBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessageWrapper extends GeneratedMessageLite.Builder {
     public ProtoMessageWrapper(final ProtoMessageBase protoMessageBase) {
         super(protoMessageBase);
     }

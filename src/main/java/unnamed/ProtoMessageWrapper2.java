@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing beyond GeneratedBuilder and only passes the message up.
  */
-public final class ProtoMessageWrapper2 extends GeneratedBuilder implements MessageAccessor {
-    public ProtoMessageWrapper2(com.google.protobuf.j j) {
+public final class ProtoMessageWrapper2 extends GeneratedMessageLite.Builder implements MessageAccessor {
+    public ProtoMessageWrapper2(com.google.protobuf.GeneratedMessageLite j) {
         super(j);
     }
 }

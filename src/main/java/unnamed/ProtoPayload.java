@@ -1,14 +1,16 @@
 package unnamed;
 
 import com.google.android.gms.internal.firebase_auth_api.zzale;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
-public final class ProtoPayload extends ProtoLiteBase {
-    private static volatile ProtoParser PARSER;
+public final class ProtoPayload extends ProtoMessageBase {
+    private static volatile Parser PARSER;
     private static final ProtoPayload DEFAULT_INSTANCE = new ProtoPayload();
     private int bitField0;
 
     static {
-        ProtoLiteBase.registerDefaultInstance(ProtoPayload.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(ProtoPayload.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -18,7 +20,7 @@ public final class ProtoPayload extends ProtoLiteBase {
                 return Byte.valueOf((byte) 1);
             }
             case 5: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = ProtoPayload.PARSER) == null) {
                     synchronized (ProtoPayload.class) {
                         if ((parser = ProtoPayload.PARSER) == null) {
@@ -33,7 +35,7 @@ public final class ProtoPayload extends ProtoLiteBase {
                 return ProtoPayload.DEFAULT_INSTANCE;
             }
             case 3: {
-                return new ProtoRawMessage(ProtoPayload.DEFAULT_INSTANCE, "", new Object[] { "" });
+                return new RawMessageInfo(ProtoPayload.DEFAULT_INSTANCE, "", new Object[] { "" });
             }
             case 2: {
                 return new ProtoInstance(ProtoPayload.DEFAULT_INSTANCE);
@@ -51,8 +53,8 @@ public final class ProtoPayload extends ProtoLiteBase {
         return this.bitField0;
     }
 
-    public static ProtoPayload parseFrom(final ByteString3 byteString3, final ExtensionRegistry2 extensionRegistry) throws zzale {
-        return (ProtoPayload) ProtoLiteBase.parsePartialFrom(ProtoPayload.DEFAULT_INSTANCE, byteString3, extensionRegistry);
+    public static ProtoPayload parseFrom(final ByteString byteString3, final ExtensionRegistry2 extensionRegistry) throws zzale {
+        return (ProtoPayload) ProtoMessageBase.parsePartialFrom(ProtoPayload.DEFAULT_INSTANCE, byteString3, extensionRegistry);
     }
 
     public static ProtoPayload getDefaultInstance() {

@@ -41,7 +41,7 @@ public final class ProtoRecord extends cng {
     public final Object v(int i, cng message) {
         switch (jw2.C(i)) {
             case 2:
-                return new fog(defaultInstance, "", new Object[]{"", "", "", ""});
+                return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", ""});
             case 3:
                 return new ProtoRecord();
             case 4:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecord2 extends GeneratedMessageBase2 {
+public final class ProtoRecord2 extends ProtoMessageBase {
     private static final ProtoRecord2 DEFAULT_INSTANCE;
     private int bitField0;
     private ProtoNestedMessage nestedMessage;
@@ -24,7 +24,7 @@ public final class ProtoRecord2 extends GeneratedMessageBase2 {
                 return new ProtoRecord2Builder(ProtoRecord2.DEFAULT_INSTANCE);
             }
             case 2: {
-                return new MessageInfoFactory2(ProtoRecord2.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                return new RawMessageInfo(ProtoRecord2.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             }
             case 3: {
                 return new ProtoRecord2();

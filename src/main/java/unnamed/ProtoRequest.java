@@ -3,26 +3,28 @@ package unnamed;
 import com.google.android.gms.internal.firebase_auth_api.zzale;
 
 import java.io.ByteArrayInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
-public final class ProtoRequest extends ProtoLiteBase {
+public final class ProtoRequest extends ProtoMessageBase {
     private static final ProtoRequest DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0;
     private HeaderMessage header;
-    private ByteString3 payload = ByteString3.EMPTY;
+    private ByteString payload = ByteString.EMPTY;
 
     static {
         ProtoRequest defaultInstance = new ProtoRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoLiteBase.registerDefaultInstance(ProtoRequest.class, defaultInstance);
+        ProtoMessageBase.registerDefaultInstance(ProtoRequest.class, defaultInstance);
     }
 
     public static ProtoRequest parseFrom(
             ByteArrayInputStream byteArrayInputStream, EmptyMap extensionRegistryLite)
             throws zzale {
         ProtoRequest t = (ProtoRequest)
-                ProtoLiteBase.parsePartialFrom(DEFAULT_INSTANCE, new StreamInput(byteArrayInputStream), extensionRegistryLite);
-        ProtoLiteBase.checkInitialized(t);
+                ProtoMessageBase.parsePartialFrom(DEFAULT_INSTANCE, new StreamInput(byteArrayInputStream), extensionRegistryLite);
+        ProtoMessageBase.checkInitialized(t);
         return t;
     }
 
@@ -40,7 +42,7 @@ public final class ProtoRequest extends ProtoLiteBase {
         return (ProtoRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final ByteString3 getPayload() {
+    public final ByteString getPayload() {
         return payload;
     }
 
@@ -56,7 +58,7 @@ public final class ProtoRequest extends ProtoLiteBase {
             case 4:
                 return DEFAULT_INSTANCE;
             case 5: {
-                ProtoParser parser;
+                Parser parser;
                 parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoRequest.class) {

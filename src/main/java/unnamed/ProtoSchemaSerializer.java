@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ProtoSchemaSerializer implements ObjectEncoder {
     public static final ProtoSchemaSerializer INSTANCE = new ProtoSchemaSerializer();
 
     static {
         Class<ProtoProperty> cls = ProtoProperty.class;
-        SchemaBuilder.finish(SchemaBuilder.annotated(cls, SchemaBuilder.tagged(3, SchemaBuilder.annotated(cls, SchemaBuilder.tagged(2, SchemaBuilder.annotated(cls, new ConstructorFactory(1)))))));
+        SchemaBuilder.finish(SchemaBuilder.annotated(cls, SchemaBuilder.tagged(3, SchemaBuilder.annotated(cls, SchemaBuilder.tagged(2, SchemaBuilder.annotated(cls, new FieldRule(1)))))));
     }
 
     @Override

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Each setter forwards to the SessionState setter it calls, whatever the setter's own name.
  * setSubtitle sets cpu info, setLabel sets pinned message ids, setTag sets special offer data,
  * setExpanded sets the user-left-video-chat-while-camera-off flag, and setIcon sets the user
  * profile.
  */
-public final class ProtoSetterBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class ProtoSetterBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void setSubtitle(String protoSetter_subtitle) {
         // Every setter calls copyOnWrite before touching instance. Keep this order in any setter
         // that is added.
@@ -69,7 +72,7 @@ public final class ProtoSetterBuilder extends GeneratedBuilder implements Messag
         SessionState.setUserProfile((SessionState) instance, protoSetter_icon);
     }
 
-    public ProtoSetterBuilder(com.google.protobuf.j defaultInstance) {
+    public ProtoSetterBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoStateMessage extends GeneratedMessageBase2 {
+public final class ProtoStateMessage extends ProtoMessageBase {
     private static final ProtoStateMessage DEFAULT_INSTANCE;
     private int status_;
     private TroubleshootingInfo troubleshooting_;
@@ -9,7 +9,7 @@ public final class ProtoStateMessage extends GeneratedMessageBase2 {
     static {
         ProtoStateMessage protoStateMessage = new ProtoStateMessage();
         DEFAULT_INSTANCE = protoStateMessage;
-        GeneratedMessageBase2.registerDefaultInstance(ProtoStateMessage.class, protoStateMessage);
+        ProtoMessageBase.registerDefaultInstance(ProtoStateMessage.class, protoStateMessage);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ProtoStateMessage extends GeneratedMessageBase2 {
         if (method == 2) {
             Object[] objects = {"", "", ""};
             ProtoStateMessage protoStateMessage = DEFAULT_INSTANCE;
-            return new MessageInfoFactory2(protoStateMessage, "", objects);
+            return new RawMessageInfo(protoStateMessage, "", objects);
         } else if (method == 3) {
             return new ProtoStateMessage();
         } else {

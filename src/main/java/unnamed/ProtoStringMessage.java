@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public final class ProtoStringMessage extends ProtoMessageBase {
     private static final ProtoStringMessage DEFAULT_INSTANCE;
     private int bitField;
     private String name_ = "";
-    private ProtoList items_ = ProtoLists.EMPTY;
+    private Internal.ProtobufList items_ = ProtoLists.EMPTY;
 
     static {
         ProtoStringMessage protoStringMessageInstance = new ProtoStringMessage();
@@ -16,7 +18,7 @@ public final class ProtoStringMessage extends ProtoMessageBase {
     public final Object dynamicMethod(int methodToInvoke, ProtoMessageBase protoMessageBase) {
         switch (Strings.getTag(methodToInvoke)) {
             case 2:
-                return new fog(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new ProtoStringMessage();
             case 4:

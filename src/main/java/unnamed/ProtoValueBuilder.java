@@ -8,7 +8,7 @@ public final class ProtoValueBuilder extends MessageBuilder implements ProtoValu
         ProtoValue.setValue((ProtoValue) this.instance, value);
     }
 
-    public ProtoValueBuilder(final com.google.protobuf.j defaultInstance) {
+    public ProtoValueBuilder(final com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

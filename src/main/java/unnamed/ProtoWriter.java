@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -10,6 +11,9 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ProtoWriter implements ObjectEncoderContext {
     public static final FieldDescriptor KEY_DESCRIPTOR;
@@ -23,8 +27,8 @@ public final class ProtoWriter implements ObjectEncoderContext {
     public final HashMap valueEncoders;
 
     static {
-        KEY_DESCRIPTOR = new FieldDescriptor("key", Strings.unmodifiable(SchemaBuilder.createMap(ProtoFieldConfig.class, new ConfigFactory(1))));
-        VALUE_DESCRIPTOR = new FieldDescriptor("value", Strings.unmodifiable(SchemaBuilder.createMap(ProtoFieldConfig.class, new ConfigFactory(2))));
+        KEY_DESCRIPTOR = SchemaBuilder.descriptor("key", Strings.unmodifiable(SchemaBuilder.createMap(Protobuf.class, new FieldRule(1))));
+        VALUE_DESCRIPTOR = SchemaBuilder.descriptor("value", Strings.unmodifiable(SchemaBuilder.createMap(Protobuf.class, new FieldRule(2))));
     }
 
     public ProtoWriter(ByteArrayOutputStream byteArrayOutputStream, HashMap hashMap, HashMap hashMap2, ObjectEncoder objectEncoder) {
@@ -35,9 +39,9 @@ public final class ProtoWriter implements ObjectEncoderContext {
     }
 
     public static int getFieldNumber(FieldDescriptor fieldDescriptor) {
-        ProtoFieldConfig protoFieldConfig = (ProtoFieldConfig) fieldDescriptor.getAnnotation(ProtoFieldConfig.class);
+        Protobuf protoFieldConfig = (Protobuf) fieldDescriptor.getProperty(Protobuf.class);
         if (protoFieldConfig != null) {
-            return protoFieldConfig.fieldNumber();
+            return protoFieldConfig.tag();
         }
         Logger4.warn("Field has no @Protobuf config");
         return 0;
@@ -55,24 +59,24 @@ public final class ProtoWriter implements ObjectEncoderContext {
         if (z && i == 0) {
             return;
         }
-        ProtoFieldConfig protoFieldConfig = (ProtoFieldConfig) fieldDescriptor.getAnnotation(ProtoFieldConfig.class);
+        Protobuf protoFieldConfig = (Protobuf) fieldDescriptor.getProperty(Protobuf.class);
         if (protoFieldConfig == null) {
             Logger4.warn("Field has no @Protobuf config");
             return;
         }
         int ordinal = protoFieldConfig.encoding().ordinal();
         if (ordinal == 0) {
-            writeVarint32(protoFieldConfig.fieldNumber() << 3);
+            writeVarint32(protoFieldConfig.tag() << 3);
             writeVarint32(i);
         } else if (ordinal == 1) {
             // zigzag encoding
-            writeVarint32(protoFieldConfig.fieldNumber() << 3);
+            writeVarint32(protoFieldConfig.tag() << 3);
             writeVarint32((i >> 31) ^ (i + i));
         } else {
             if (ordinal != 2) {
                 return;
             }
-            writeVarint32((protoFieldConfig.fieldNumber() << 3) | 5);
+            writeVarint32((protoFieldConfig.tag() << 3) | 5);
             this.out.write(ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(i).array());
         }
     }
@@ -81,24 +85,24 @@ public final class ProtoWriter implements ObjectEncoderContext {
         if (z && j == 0) {
             return;
         }
-        ProtoFieldConfig protoFieldConfig = (ProtoFieldConfig) fieldDescriptor.getAnnotation(ProtoFieldConfig.class);
+        Protobuf protoFieldConfig = (Protobuf) fieldDescriptor.getProperty(Protobuf.class);
         if (protoFieldConfig == null) {
             Logger4.warn("Field has no @Protobuf config");
             return;
         }
         int ordinal = protoFieldConfig.encoding().ordinal();
         if (ordinal == 0) {
-            writeVarint32(protoFieldConfig.fieldNumber() << 3);
+            writeVarint32(protoFieldConfig.tag() << 3);
             writeVarint64(j);
         } else if (ordinal == 1) {
             // zigzag encoding
-            writeVarint32(protoFieldConfig.fieldNumber() << 3);
+            writeVarint32(protoFieldConfig.tag() << 3);
             writeVarint64((j >> 63) ^ (j + j));
         } else {
             if (ordinal != 2) {
                 return;
             }
-            writeVarint32((protoFieldConfig.fieldNumber() << 3) | 1);
+            writeVarint32((protoFieldConfig.tag() << 3) | 1);
             this.out.write(ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putLong(j).array());
         }
     }

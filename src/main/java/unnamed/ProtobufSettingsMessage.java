@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.protobuf.ByteString;
 
 public final class ProtobufSettingsMessage extends ProtoMessageBase {
     private static final ProtobufSettingsMessage DEFAULT_INSTANCE;
     // Field names stay as they are: the message schema resolves them by name.
     private int zza;
-    private ByteString4 zzc;
+    private ByteString zzc;
     private int zze;
     private PayloadEnvelope2 zzb;
-    private ByteString4 zzd;
+    private ByteString zzd;
 
     static {
         ProtobufSettingsMessage protobufSettingsMessage = new ProtobufSettingsMessage();
@@ -18,7 +19,7 @@ public final class ProtobufSettingsMessage extends ProtoMessageBase {
     }
 
     public ProtobufSettingsMessage() {
-        ByteString4 byteString4 = ByteString4.EMPTY;
+        ByteString byteString4 = ByteString.EMPTY;
         this.zzc = byteString4;
         this.zzd = byteString4;
     }
@@ -45,7 +46,7 @@ public final class ProtobufSettingsMessage extends ProtoMessageBase {
         return null;
     }
 
-    public final ByteString4 getKeyBytes() {
+    public final ByteString getKeyBytes() {
         return this.zzc;
     }
 
@@ -59,11 +60,11 @@ public final class ProtobufSettingsMessage extends ProtoMessageBase {
         return payloadEnvelope2 == null ? PayloadEnvelope2.getDefaultInstance() : payloadEnvelope2;
     }
 
-    public final ByteString4 getValueBytes() {
+    public final ByteString getValueBytes() {
         return this.zzd;
     }
 
-    public final void setKeyBytes(ByteString4 value) {
+    public final void setKeyBytes(ByteString value) {
         Objects.requireNonNull(value);
         this.zza |= 2;
         this.zzc = value;
@@ -79,7 +80,7 @@ public final class ProtobufSettingsMessage extends ProtoMessageBase {
         this.zza |= 1;
     }
 
-    public final void setValueBytes(ByteString4 value) {
+    public final void setValueBytes(ByteString value) {
         Objects.requireNonNull(value);
         this.zza |= 4;
         this.zzd = value;

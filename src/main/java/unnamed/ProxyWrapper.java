@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ProxyWrapper extends WrapperBase {
-    public ProxyWrapper(GeneratedMessageBase generatedMessageBase) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProxyWrapper extends GeneratedMessageLite.Builder {
+    public ProxyWrapper(ProtoMessageBase generatedMessageBase) {
         super(generatedMessageBase);
     }
 }

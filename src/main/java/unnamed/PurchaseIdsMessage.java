@@ -3,15 +3,17 @@ package unnamed;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.FileInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class PurchaseIdsMessage extends com.google.protobuf.j<PurchaseIdsMessage, PurchaseIdsMessageBuilder>
+public final class PurchaseIdsMessage extends com.google.protobuf.GeneratedMessageLite<PurchaseIdsMessage, PurchaseIdsMessageBuilder>
         implements qb6 {
     public static final int PURCHASE_COIN_ID_TO_BE_SENT_FIELD_NUMBER = 4;
     public static final int PURCHASE_MATCH_ID_TO_BE_SENT_FIELD_NUMBER = 2;
     public static final int PURCHASE_MESSAGE_ID_TO_BE_SENT_FIELD_NUMBER = 3;
     public static final int SUBSCRIPTION_ID_TO_BE_SENT_FIELD_NUMBER = 1;
     private static final PurchaseIdsMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser2 PARSER;
+    private static volatile Parser PARSER;
     private String purchaseCoinIdToBeSent_;
     private String purchaseMatchIdToBeSent_;
     private String purchaseMessageIdToBeSent_;
@@ -19,7 +21,7 @@ public final class PurchaseIdsMessage extends com.google.protobuf.j<PurchaseIdsM
 
     static {
         DEFAULT_INSTANCE = new PurchaseIdsMessage();
-        com.google.protobuf.j.registerDefaultInstance(PurchaseIdsMessage.class, DEFAULT_INSTANCE);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(PurchaseIdsMessage.class, DEFAULT_INSTANCE);
     }
 
     public PurchaseIdsMessage() {
@@ -58,11 +60,11 @@ public final class PurchaseIdsMessage extends com.google.protobuf.j<PurchaseIdsM
     }
 
     public static PurchaseIdsMessage parseFrom(FileInputStream in) throws InvalidProtocolBufferException {
-        return com.google.protobuf.j.parseFrom(DEFAULT_INSTANCE, in);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
     @Override
-    public final Object dynamicMethod(ou3 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -75,7 +77,7 @@ public final class PurchaseIdsMessage extends com.google.protobuf.j<PurchaseIdsM
                         "purchaseMessageIdToBeSent_",
                         "purchaseCoinIdToBeSent_"
                 };
-                return com.google.protobuf.j.newMessageInfo(
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
                         "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208",
                         objects
@@ -88,15 +90,15 @@ public final class PurchaseIdsMessage extends com.google.protobuf.j<PurchaseIdsM
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                MessageParser2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
-                MessageParser2 newParser;
+                Parser newParser;
                 synchronized (PurchaseIdsMessage.class) {
                     newParser = PARSER;
                     if (newParser == null) {
-                        newParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = newParser;
                     }
                 }

@@ -6,13 +6,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import com.google.protobuf.ByteString;
 
 public final class ReadOnlyStringList extends AbstractList implements o95, RandomAccess {
   public final m95 backingList;
   public ReadOnlyStringList(m95 list) {
     this.backingList = list;
   }
-  public final void I0(ByteStringValue bytes) {
+  public final void I0(ByteString bytes) {
     throw new UnsupportedOperationException();
   }
   public final Object get(int index) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class RecordEncoder implements wr6, ValueEncoder {
     public static final RecordEncoder INSTANCE = new RecordEncoder();
 
@@ -15,7 +18,7 @@ public final class RecordEncoder implements wr6, ValueEncoder {
 
     static {
         // Registers the EncodedRecord schema once, when this class is first loaded.
-        SchemaBuilder.build(SchemaBuilder.forClass(EncodedRecord.class, new ConstructorFactory(1)));
+        SchemaBuilder.build(SchemaBuilder.forClass(EncodedRecord.class, new FieldRule(1)));
     }
 
     static {
@@ -30,7 +33,7 @@ public final class RecordEncoder implements wr6, ValueEncoder {
     @Override // unnamed.ValueEncoder
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            EncoderContext context = (EncoderContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -6,7 +6,7 @@ public final class RecordFieldSerializer implements wr6 {
     static {
         Class<SchemaRecord> cls = SchemaRecord.class;
         Class<SchemaRecord> cls2 = SchemaRecord.class;
-        SchemaBuilder.register(SchemaBuilder.keyedEntry(SchemaRecord.class, SchemaBuilder.taggedEntry(3, SchemaBuilder.keyedEntry(cls2, SchemaBuilder.taggedEntry(2, SchemaBuilder.keyedEntry(cls, new ConstructorFactory(1)))))));
+        SchemaBuilder.register(SchemaBuilder.keyedEntry(SchemaRecord.class, SchemaBuilder.taggedEntry(3, SchemaBuilder.keyedEntry(cls2, SchemaBuilder.taggedEntry(2, SchemaBuilder.keyedEntry(cls, new FieldRule(1)))))));
     }
 
     @Override

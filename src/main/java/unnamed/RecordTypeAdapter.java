@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class RecordTypeAdapter implements Validator {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class RecordTypeAdapter implements ObjectEncoder {
    public static final RecordTypeAdapter INSTANCE = new RecordTypeAdapter();
 
    static {
       SchemaBuilder.build(
          SchemaBuilder.withRecordClass(
-            RecordMessage.class, SchemaBuilder.withRecordField(4, SchemaBuilder.withRecordClass(RecordMessage.class, SchemaBuilder.withRecordField(3, SchemaBuilder.withRecordClass(RecordMessage.class, SchemaBuilder.withRecordField(2, SchemaBuilder.withRecordClass(RecordMessage.class, new ConstructorFactory(1))))))))
+            RecordMessage.class, SchemaBuilder.withRecordField(4, SchemaBuilder.withRecordClass(RecordMessage.class, SchemaBuilder.withRecordField(3, SchemaBuilder.withRecordClass(RecordMessage.class, SchemaBuilder.withRecordField(2, SchemaBuilder.withRecordClass(RecordMessage.class, new FieldRule(1))))))))
       );
    }
 
    @Override
    public final void encode(Object value, Object context) {
       if (value == null) {
-         ConverterArgs args = (ConverterArgs) context;
+         ObjectEncoderContext args = (ObjectEncoderContext) context;
          throw null;
       }
       throw new ClassCastException();

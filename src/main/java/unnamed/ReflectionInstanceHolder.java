@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class ReflectionInstanceHolder implements ValueEncoder {
     public static final ReflectionInstanceHolder INSTANCE = new ReflectionInstanceHolder();
 
@@ -11,7 +14,7 @@ public final class ReflectionInstanceHolder implements ValueEncoder {
     @Override
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            EncoderContext context = (EncoderContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class ReflectiveLongUpdater extends BaseNetworkTask {
     public final boolean enabled;
@@ -20,7 +21,7 @@ public final class ReflectiveLongUpdater extends BaseNetworkTask {
     public final void execute() throws IllegalAccessException, InvocationTargetException {
         // Reads the value through the reflected method and stores it in the message.
         long longValue = (Long) method.invoke(null, signalContext.appContext, enabled);
-        ClientBase client = this.client;
+        GeneratedMessageLite.Builder client = this.client;
         // Locking the client keeps copyOnWrite and the write together, so no other thread sees a
         // half-updated message.
         synchronized (client) {

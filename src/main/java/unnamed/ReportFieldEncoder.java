@@ -1,46 +1,50 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ReportFieldEncoder implements ValueEncoder {
    public static final ReportFieldEncoder INSTANCE = new ReportFieldEncoder();
 
    static {
-      Class<EncodedReport> tag1Type = EncodedReport.class;
-      Class<EncodedReport> tag2Type = EncodedReport.class;
-      Class<EncodedReport> tag3Type = EncodedReport.class;
-      Class<EncodedReport> tag4Type = EncodedReport.class;
-      Class<EncodedReport> tag5Type = EncodedReport.class;
-      Class<EncodedReport> tag6Type = EncodedReport.class;
-      Class<EncodedReport> tag7Type = EncodedReport.class;
-      Class<EncodedReport> tag8Type = EncodedReport.class;
-      Class<EncodedReport> tag9Type = EncodedReport.class;
-      Class<EncodedReport> tag10Type = EncodedReport.class;
-      Class<EncodedReport> tag11Type = EncodedReport.class;
-      DescriptorChain.complete(
-              DescriptorChain.ofClassNested(
-                      EncodedReport.class,
-                      DescriptorChain.atTagNested(
+      Class<Protobuf> tag1Type = Protobuf.class;
+      Class<Protobuf> tag2Type = Protobuf.class;
+      Class<Protobuf> tag3Type = Protobuf.class;
+      Class<Protobuf> tag4Type = Protobuf.class;
+      Class<Protobuf> tag5Type = Protobuf.class;
+      Class<Protobuf> tag6Type = Protobuf.class;
+      Class<Protobuf> tag7Type = Protobuf.class;
+      Class<Protobuf> tag8Type = Protobuf.class;
+      Class<Protobuf> tag9Type = Protobuf.class;
+      Class<Protobuf> tag10Type = Protobuf.class;
+      Class<Protobuf> tag11Type = Protobuf.class;
+      SchemaBuilder.complete(
+              SchemaBuilder.ofClassNested(
+                      Protobuf.class,
+                      SchemaBuilder.atTagNested(
                               12,
-                              DescriptorChain.ofClassNested(
+                              SchemaBuilder.ofClassNested(
                                       tag11Type,
-                                      DescriptorChain.atTagNested(
+                                      SchemaBuilder.atTagNested(
                                               11,
-                                              DescriptorChain.ofClassNested(
+                                              SchemaBuilder.ofClassNested(
                                                       tag10Type,
-                                                      DescriptorChain.atTagNested(
+                                                      SchemaBuilder.atTagNested(
                                                               10,
-                                                              DescriptorChain.ofClassNested(
+                                                              SchemaBuilder.ofClassNested(
                                                                       tag9Type,
-                                                                      DescriptorChain.atTagNested(
+                                                                      SchemaBuilder.atTagNested(
                                                                               9,
-                                                                              DescriptorChain.ofClassNested(
+                                                                              SchemaBuilder.ofClassNested(
                                                                                       tag8Type,
-                                                                                      DescriptorChain.atTagNested(
+                                                                                      SchemaBuilder.atTagNested(
                                                                                               8,
-                                                                                              DescriptorChain.ofClassNested(
+                                                                                              SchemaBuilder.ofClassNested(
                                                                                                       tag7Type,
-                                                                                                      DescriptorChain.atTagNested(7,
-                                                                                                              DescriptorChain.ofClassNested(tag6Type, DescriptorChain.atTagNested(
-                                                                                                                      6, DescriptorChain.ofClassNested(tag5Type, DescriptorChain.atTagNested(5, DescriptorChain.ofClassNested(tag4Type, DescriptorChain.atTagNested(4, DescriptorChain.ofClassNested(tag3Type, DescriptorChain.atTagNested(3, DescriptorChain.ofClassNested(tag2Type, DescriptorChain.atTagNested(2, DescriptorChain.ofClassNested(tag1Type, new NestedTagProperty(1)))))))))))
+                                                                                                      SchemaBuilder.atTagNested(7,
+                                                                                                              SchemaBuilder.ofClassNested(tag6Type, SchemaBuilder.atTagNested(
+                                                                                                                      6, SchemaBuilder.ofClassNested(tag5Type, SchemaBuilder.atTagNested(5, SchemaBuilder.ofClassNested(tag4Type, SchemaBuilder.atTagNested(4, SchemaBuilder.ofClassNested(tag3Type, SchemaBuilder.atTagNested(3, SchemaBuilder.ofClassNested(tag2Type, SchemaBuilder.atTagNested(2, SchemaBuilder.ofClassNested(tag1Type, new NestedTagProperty(1)))))))))))
                                                                                                               ))
                                                                                               )
                                                                                       )

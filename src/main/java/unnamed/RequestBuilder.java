@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class RequestBuilder extends ForwardingWrapper2 {
-   public final void setContent(ByteString3 content) {
+   public final void setContent(ByteString content) {
       // Every setter calls ensureMutable before writing. New setters must do the same so the write
       // lands on a mutable message.
       this.ensureMutable();

@@ -4,7 +4,7 @@ package unnamed;
  * Wraps a ProtoLiteBase; all behavior comes from ForwardingWrapper2.
  */
 public final class RequestWrapper extends ForwardingWrapper2 {
-    public RequestWrapper(ProtoLiteBase protoLiteBase) {
+    public RequestWrapper(ProtoMessageBase protoLiteBase) {
         super(protoLiteBase);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_mediapipe.zzlb;
 import com.google.android.gms.internal.mlkit_vision_mediapipe.zzmv;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
 
 public final class RestrictionMessage extends ProtoMessageBase {
     private static final RestrictionMessage DEFAULT_INSTANCE;
@@ -12,7 +14,7 @@ public final class RestrictionMessage extends ProtoMessageBase {
     private DetailMessage secondDetail;
     private DetailMessage thirdDetail;
     private String label = "";
-    private ProtoList entries = ProtoArrayList.EMPTY;
+    private Internal.ProtobufList entries = ProtoArrayList.EMPTY;
 
     public final DetailMessage getDetail() {
         DetailMessage detail = this.detail;
@@ -24,10 +26,10 @@ public final class RestrictionMessage extends ProtoMessageBase {
     }
 
     public static RestrictionMessage parseFrom(byte[] bytes) throws zzlb {
-        ExtensionRegistry registry = ExtensionRegistry.EMPTY;
+        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
         // Makes sure the schema registry is loaded before parsing.
         SchemaRegistry schemas = SchemaRegistry.INSTANCE;
-        ProtoMessageBase parsed = ProtoMessageBase.parsePartial(DEFAULT_INSTANCE, bytes, bytes.length, ExtensionRegistry.EMPTY);
+        ProtoMessageBase parsed = ProtoMessageBase.parsePartial(DEFAULT_INSTANCE, bytes, bytes.length, ExtensionRegistryLite.getEmptyRegistry());
         if (parsed != null && !ProtoMessageBase.isInitialized(parsed, true)) {
             ErrorReporter.report(new zzmv().getMessage());
             return null;

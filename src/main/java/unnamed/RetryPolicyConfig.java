@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class RetryPolicyConfig extends LiteMessage {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final RetryPolicyConfig DEFAULT_INSTANCE = new RetryPolicyConfig();
     // The following fields are read and written reflectively by the message schema.
     private int zzb;
@@ -26,9 +28,9 @@ public final class RetryPolicyConfig extends LiteMessage {
                             if (op != 6) {
                                 throw null;
                             }
-                            MessageParser parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
-                                MessageParser created;
+                                Parser created;
                                 synchronized (RetryPolicyConfig.class) {
                                     created = PARSER;
                                     if (created == null) {

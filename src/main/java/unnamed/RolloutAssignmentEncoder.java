@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class RolloutAssignmentEncoder implements ObjectEncoder {
 
@@ -18,6 +21,6 @@ public final class RolloutAssignmentEncoder implements ObjectEncoder {
         encoderContext.add(ROLLOUT_VARIANT_DESCRIPTOR, ((RolloutAssignmentImpl) assignment).variant);
         encoderContext.add(PARAMETER_KEY_DESCRIPTOR, ((RolloutAssignmentImpl) assignment).parameterKey);
         encoderContext.add(PARAMETER_VALUE_DESCRIPTOR, (Object) ((RolloutAssignmentImpl) assignment).parameterValue);
-        encoderContext.addInt(TEMPLATE_VERSION_DESCRIPTOR, ((RolloutAssignmentImpl) assignment).templateVersion);
+        encoderContext.add(TEMPLATE_VERSION_DESCRIPTOR, ((RolloutAssignmentImpl) assignment).templateVersion);
     }
 }

@@ -8,12 +8,13 @@ import java.nio.charset.Charset;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.google.protobuf.ByteString;
 
 /**
  * A byte string made by joining two byte strings without copying. Reads go left or right depending
  * on leftLength.
  */
-public final class RopeByteString extends ByteStringValue {
+public final class RopeByteString extends ByteString {
 
     /**
      * The minimum total length for a rope of each depth to count as balanced, indexed by depth.
@@ -70,8 +71,8 @@ public final class RopeByteString extends ByteStringValue {
     };
 
     public final int leftLength;
-    public final ByteStringValue left;
-    public final ByteStringValue right;
+    public final ByteString left;
+    public final ByteString right;
     public final int totalLength;
     public final int depth;
 
@@ -79,7 +80,7 @@ public final class RopeByteString extends ByteStringValue {
      * The depth is one more than the deeper child. For example, children of depth 2 and 4 give a
      * depth of 5.
      */
-    public RopeByteString(ByteStringValue left, ByteStringValue right) {
+    public RopeByteString(ByteString left, ByteString right) {
         this.left = left;
         this.right = right;
         this.leftLength = left.size();
@@ -113,7 +114,7 @@ public final class RopeByteString extends ByteStringValue {
         final ArrayList<ByteBuffer> byteBuffers = new ArrayList<>();
         final ArrayDeque<RopeByteString> stack = new ArrayDeque<>(this.depth);
         stack.push(this);
-        ByteStringValue leftmost = this.left;
+        ByteString leftmost = this.left;
 
         while (leftmost instanceof RopeByteString) {
             RopeByteString rope = (RopeByteString) leftmost;
@@ -123,8 +124,8 @@ public final class RopeByteString extends ByteStringValue {
 
         // Every non-rope child is cast to bw0, so any other leaf subclass throws
         // ClassCastException here.
-        ByteStringValue leaf1 = (bw0) leftmost;
-        ByteStringValue leaf2;
+        ByteString leaf1 = (bw0) leftmost;
+        ByteString leaf2;
         while (leaf1 != null) {
             leaf2 = null;
 
@@ -136,7 +137,7 @@ public final class RopeByteString extends ByteStringValue {
             // Pops ancestors until one has a right subtree whose leftmost leaf is non-empty. Empty
             // leaves after the first are skipped, but the first leaf is always added.
             while (!stack.isEmpty()) {
-                ByteStringValue subTree = stack.pop().right;
+                ByteString subTree = stack.pop().right;
 
                 while (subTree instanceof RopeByteString) {
                     RopeByteString rBS = (RopeByteString) subTree;
@@ -144,7 +145,7 @@ public final class RopeByteString extends ByteStringValue {
                     subTree = rBS.left;
                 }
 
-                final ByteStringValue byteBuffer = (bw0) subTree;
+                final ByteString byteBuffer = (bw0) subTree;
 
                 if (!byteBuffer.isEmpty())
                 {
@@ -210,7 +211,7 @@ public final class RopeByteString extends ByteStringValue {
      */
     @Override
     public final int partialHash(int h, int offset, int length) {
-        ByteStringValue left = this.left;
+        ByteString left = this.left;
         int leftLen = this.leftLength;
         int endOffset = offset + length;
 
@@ -234,7 +235,7 @@ public final class RopeByteString extends ByteStringValue {
 
         int rightOff;
 
-        ByteStringValue left = this.left;
+        ByteString left = this.left;
         int leftLen = this.leftLength;
         int dataLen = otherOff + length;
 
@@ -250,29 +251,29 @@ public final class RopeByteString extends ByteStringValue {
     }
 
     @Override
-    public final ByteStringValue substring(int beginIndex, int endIndex) {
+    public final ByteString substring(int beginIndex, int endIndex) {
         int length = this.totalLength;
         int substringLength = checkRange(beginIndex, endIndex, length);
 
         // An empty range returns the shared EMPTY and the full range returns this rope; neither
         // allocates.
         if (substringLength == 0) {
-            return ByteStringValue.EMPTY;
+            return ByteString.EMPTY;
         } else if (substringLength == length) {
             return this;
         }
 
-        final ByteStringValue left = this.left;
+        final ByteString left = this.left;
         int leftLen = this.leftLength;
 
         if (endIndex <= leftLen) {
             return left.substring(beginIndex, endIndex);
         } else if (beginIndex >= leftLen) {
-            final ByteStringValue right = this.right;
+            final ByteString right = this.right;
             return right.substring(beginIndex - leftLen, endIndex - leftLen);
         } else {
-            ByteStringValue L = left.substring(beginIndex, left.size());
-            ByteStringValue R = this.right.substring(0, endIndex - leftLen);
+            ByteString L = left.substring(beginIndex, left.size());
+            ByteString R = this.right.substring(0, endIndex - leftLen);
 
             return new RopeByteString(L, R);
         }
@@ -287,9 +288,9 @@ public final class RopeByteString extends ByteStringValue {
 
     @Override
     public final void writeTo(com.google.protobuf.i outputStream) {
-        final ByteStringValue left = this.left;
+        final ByteString left = this.left;
         left.writeTo(outputStream);
-        final ByteStringValue right = this.right;
+        final ByteString right = this.right;
         right.writeTo(outputStream);
     }
 
@@ -303,8 +304,8 @@ public final class RopeByteString extends ByteStringValue {
     @Override
     public final boolean equals(Object anotherByteString) {
         if (anotherByteString != this) {
-            if (anotherByteString instanceof ByteStringValue) {
-                ByteStringValue thatByteString = (ByteStringValue) anotherByteString;
+            if (anotherByteString instanceof ByteString) {
+                ByteString thatByteString = (ByteString) anotherByteString;
 
                 int thatLength = thatByteString.size();
                 if (this.totalLength == thatLength) {
@@ -391,7 +392,7 @@ public final class RopeByteString extends ByteStringValue {
     @Override
     public final byte byteAt(int index) {
         // Bounds are checked once here; innerByteAt then descends the tree without further checks.
-        ByteStringValue.checkIndex(index, this.totalLength);
+        ByteString.checkIndex(index, this.totalLength);
         return this.innerByteAt(index);
     }
 
@@ -432,7 +433,7 @@ public final class RopeByteString extends ByteStringValue {
 
         int rightLimit;
 
-        ByteStringValue left = this.left;
+        ByteString left = this.left;
         int leftLen = this.leftLength;
         int dataLen = srcOffset + length;
 
@@ -442,7 +443,7 @@ public final class RopeByteString extends ByteStringValue {
             return;
         }
 
-       ByteStringValue right = this.right;
+       ByteString right = this.right;
 
         // Range lies fully in the right part
         if(srcOffset >= leftLen) {
@@ -492,12 +493,12 @@ public final class RopeByteString extends ByteStringValue {
 
     @Override
     public final boolean isValidUtf8() {
-        final ByteStringValue left = this.left;
+        final ByteString left = this.left;
         final int leftLen = this.leftLength;
         // The state after the whole left part is fed into the right part; the result is valid only
         // if the final state is 0.
         int leftPartialState = left.partialCompare(0, 0, leftLen);
-        final ByteStringValue right = this.right;
+        final ByteString right = this.right;
         int rightSize = right.size();
         return right.partialCompare(leftPartialState, 0, rightSize) == 0;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SchemaCheckerNone implements Validator
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class SchemaCheckerNone implements ObjectEncoder
 {
     public static final SchemaCheckerNone INSTANCE;
 
@@ -13,11 +17,11 @@ public final class SchemaCheckerNone implements Validator
      * NullPointerException, and any other value raises ClassCastException.
      */
     @Override
-    public final void accept(Object obj, Object obj1)
+    public final void encode(Object obj, Object obj1)
     {
         if(obj == null)
         {
-            ConverterArgs context = (ConverterArgs)obj1;
+            ObjectEncoderContext context = (ObjectEncoderContext)obj1;
             throw null;
         } else
         {
@@ -31,10 +35,10 @@ public final class SchemaCheckerNone implements Validator
      */
     static 
     {
-        Class<ThreadPolicyKey> firstKeyType = ThreadPolicyKey.class;
-        Class<ThreadPolicyKey> secondKeyType = ThreadPolicyKey.class;
-        Class<ThreadPolicyKey> thirdKeyType = ThreadPolicyKey.class;
+        Class<Protobuf> firstKeyType = Protobuf.class;
+        Class<Protobuf> secondKeyType = Protobuf.class;
+        Class<Protobuf> thirdKeyType = Protobuf.class;
         INSTANCE = new SchemaCheckerNone();
-        SchemaBuilder.C(SchemaBuilder.n(ThreadPolicyKey.class, SchemaBuilder.t(4, SchemaBuilder.n(thirdKeyType, SchemaBuilder.t(3, SchemaBuilder.n(secondKeyType, SchemaBuilder.t(2, SchemaBuilder.n(firstKeyType, new IntegerScheme(1)))))))));
+        SchemaBuilder.C(SchemaBuilder.n(Protobuf.class, SchemaBuilder.t(4, SchemaBuilder.n(thirdKeyType, SchemaBuilder.t(3, SchemaBuilder.n(secondKeyType, SchemaBuilder.t(2, SchemaBuilder.n(firstKeyType, new IntegerScheme(1)))))))));
     }
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
-public final class SchemaConverterRegistry implements Validator {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class SchemaConverterRegistry implements ObjectEncoder {
     public static final SchemaConverterRegistry INSTANCE = new SchemaConverterRegistry();
 
     static {
-        SchemaBuilder.build(SchemaBuilder.bind(SchemaMessage.class,
+        SchemaBuilder.build(SchemaBuilder.bind(Protobuf.class,
                 SchemaBuilder.wrap(6,
-                        SchemaBuilder.bind(SchemaMessage.class,
+                        SchemaBuilder.bind(Protobuf.class,
                                 SchemaBuilder.wrap(5,
-                                        SchemaBuilder.bind(SchemaMessage.class,
+                                        SchemaBuilder.bind(Protobuf.class,
                                                 SchemaBuilder.wrap(4,
-                                                        SchemaBuilder.bind(SchemaMessage.class,
+                                                        SchemaBuilder.bind(Protobuf.class,
                                                                 SchemaBuilder.wrap(3,
-                                                                        SchemaBuilder.bind(SchemaMessage.class,
+                                                                        SchemaBuilder.bind(Protobuf.class,
                                                                                 SchemaBuilder.wrap(2,
-                                                                                        SchemaBuilder.bind(SchemaMessage.class,
+                                                                                        SchemaBuilder.bind(Protobuf.class,
                                                                                                 new LeafSchema(1)
                                                                                         )
                                                                                 )
@@ -30,7 +33,7 @@ public final class SchemaConverterRegistry implements Validator {
     }
 
     @Override
-    public final void accept(Object obj, Object args) {
+    public final void encode(Object obj, Object args) {
         if (obj == null) {
             ValidationContext context = (ValidationContext) args;
             throw null;

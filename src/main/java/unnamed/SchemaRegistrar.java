@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SchemaRegistrar implements wr6 {
    public static final SchemaRegistrar INSTANCE = new SchemaRegistrar();
 
    static {
       Class fieldClass = q7d.class;
-      mub.C(mub.p(q7d.class, mub.v(3, mub.p((Class)fieldClass, mub.v(2, mub.p((Class)fieldClass, new v1d(1)))))));
+      SchemaBuilder.C(SchemaBuilder.p(q7d.class, SchemaBuilder.v(3, SchemaBuilder.p((Class)fieldClass, SchemaBuilder.v(2, SchemaBuilder.p((Class)fieldClass, new v1d(1)))))));
    }
 
    static {
-      SchemaBuilder.register(SchemaBuilder.message(SchemaMessage.class, new PrefsKey200(1)));
+      SchemaBuilder.register(SchemaBuilder.message(Protobuf.class, new PrefsKey200(1)));
    }
 
    @Override

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class SchemaRegistrar2 implements Validator {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class SchemaRegistrar2 implements ObjectEncoder {
     public static final SchemaRegistrar2 INSTANCE = new SchemaRegistrar2();
 
     static {
-        Class<ConfigMessage6> innerType = ConfigMessage6.class;
-        Class<ConfigMessage6> middleType = ConfigMessage6.class;
-        SchemaBuilder.register(SchemaBuilder.forType(ConfigMessage6.class, SchemaBuilder.atField(3, SchemaBuilder.forType(middleType, SchemaBuilder.atField(2, SchemaBuilder.forType(innerType, new FieldRule(1)))))));
+        Class<Protobuf> innerType = Protobuf.class;
+        Class<Protobuf> middleType = Protobuf.class;
+        SchemaBuilder.register(SchemaBuilder.forType(Protobuf.class, SchemaBuilder.atField(3, SchemaBuilder.forType(middleType, SchemaBuilder.atField(2, SchemaBuilder.forType(innerType, new FieldRule(1)))))));
     }
 
     @Override
-    public final void validate(Object obj, Object validationContext) {
+    public final void encode(Object obj, Object validationContext) {
         if (obj == null) {
             ValidationContext context = (ValidationContext) validationContext;
             throw null;

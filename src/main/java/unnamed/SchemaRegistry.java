@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SchemaRegistry implements wr6 {
     public static final SchemaRegistry INSTANCE = new SchemaRegistry();
 
@@ -13,7 +15,7 @@ public final class SchemaRegistry implements wr6 {
     }
 
     static {
-        Class<Entity> entityClass = Entity.class;
-        Descriptors.register(Descriptors.forType(Entity.class, Descriptors.atTag(2, Descriptors.forType(entityClass, new TagProperty(1)))));
+        Class<Protobuf> entityClass = Protobuf.class;
+        Descriptors.register(Descriptors.forType(Protobuf.class, Descriptors.atTag(2, Descriptors.forType(entityClass, new TagProperty(1)))));
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class SchemaValidatorRegistry implements Validator {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class SchemaValidatorRegistry implements ObjectEncoder {
     public static final SchemaValidatorRegistry INSTANCE = new SchemaValidatorRegistry();
 
     static {
-        SchemaBuilder.build(SchemaBuilder.bind(SchemaMessage.class,
+        SchemaBuilder.build(SchemaBuilder.bind(Protobuf.class,
                 SchemaBuilder.wrap(3,
-                        SchemaBuilder.bind(SchemaMessage.class,
+                        SchemaBuilder.bind(Protobuf.class,
                                 SchemaBuilder.wrap(2,
-                                        SchemaBuilder.bind(SchemaMessage.class,
+                                        SchemaBuilder.bind(Protobuf.class,
                                                 new LeafSchema(1)
                                         )
                                 )
@@ -18,7 +21,7 @@ public final class SchemaValidatorRegistry implements Validator {
     }
 
     @Override
-    public final void accept(Object obj, Object args) {
+    public final void encode(Object obj, Object args) {
         if (obj == null) {
             ValidationContext context = (ValidationContext) args;
             throw null;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ScopedWrapper extends ForwardingWrapper2 {
 
-    public ScopedWrapper(ProtoLiteBase ctx) {
+    public ScopedWrapper(ProtoMessageBase ctx) {
         super(ctx);
     }
 }

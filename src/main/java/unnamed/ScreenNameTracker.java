@@ -11,7 +11,7 @@ public final class ScreenNameTracker extends MessageBuilder6 {
         ScreenNames.setScreenName(screenName, (ScreenNames) message);
     }
 
-    public ScreenNameTracker(ProtoBuilderParent protoBuilderParent){
+    public ScreenNameTracker(ProtoMessageBase protoBuilderParent){
         super(protoBuilderParent);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Shares ConverterRegistry's behaviour: encode throws NullPointerException for null and
  * ClassCastException otherwise.
@@ -9,23 +13,23 @@ public final class SecondConverterRegistry implements ValueEncoder {
 
     static {
         // Builds the descriptor chain for tags 2, 4, 5 and 6; the result is not kept.
-        Class<EncodedMessage> messageType = EncodedMessage.class;
+        Class<Protobuf> messageType = Protobuf.class;
         // Seed 1 sits innermost, and tags 2, 4, 5 and 6 wrap outward. Tag 3 is not in the chain.
-        DescriptorChain.finish(DescriptorChain.withMessageType(messageType,
-                DescriptorChain.withMessageTag(6,
-                DescriptorChain.withMessageType(messageType,
-                DescriptorChain.withMessageTag(5,
-                DescriptorChain.withMessageType(messageType,
-                DescriptorChain.withMessageTag(4,
-                DescriptorChain.withMessageType(messageType,
-                DescriptorChain.withMessageTag(2,
-                DescriptorChain.withMessageType(messageType, new MessageChainSeed(1)))))))))));
+        SchemaBuilder.finish(SchemaBuilder.withMessageType(messageType,
+                SchemaBuilder.withMessageTag(6,
+                SchemaBuilder.withMessageType(messageType,
+                SchemaBuilder.withMessageTag(5,
+                SchemaBuilder.withMessageType(messageType,
+                SchemaBuilder.withMessageTag(4,
+                SchemaBuilder.withMessageType(messageType,
+                SchemaBuilder.withMessageTag(2,
+                SchemaBuilder.withMessageType(messageType, new MessageChainSeed(1)))))))))));
     }
 
     @Override
     public final void encode(Object value, Object context) {
         if (value == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SecondaryWrapper extends ForwardingWrapper2 {
-    public SecondaryWrapper(ProtoLiteBase protoLiteBase) {
+    public SecondaryWrapper(ProtoMessageBase protoLiteBase) {
         super(protoLiteBase);
     }
 }

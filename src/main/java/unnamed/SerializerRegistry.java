@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SerializerRegistry implements ValueEncoder {
     public static final SerializerRegistry INSTANCE;
 
     static {
         SerializerRegistry instance = new SerializerRegistry();
         INSTANCE = instance;
-        SchemaBuilder.finish(SchemaBuilder.ofType(ConfigMessage6.class,
-                SchemaBuilder.atIndex(7, SchemaBuilder.ofType(ConfigMessage6.class,
-                SchemaBuilder.atIndex(6, SchemaBuilder.ofType(ConfigMessage6.class,
-                SchemaBuilder.atIndex(5, SchemaBuilder.ofType(ConfigMessage6.class,
-                SchemaBuilder.atIndex(4, SchemaBuilder.ofType(ConfigMessage6.class,
-                SchemaBuilder.atIndex(3, SchemaBuilder.ofType(ConfigMessage6.class,
-                SchemaBuilder.atIndex(2, SchemaBuilder.ofType(ConfigMessage6.class, new C4Builder(1)))))))))))))));
+        SchemaBuilder.finish(SchemaBuilder.ofType(Protobuf.class,
+                SchemaBuilder.atIndex(7, SchemaBuilder.ofType(Protobuf.class,
+                SchemaBuilder.atIndex(6, SchemaBuilder.ofType(Protobuf.class,
+                SchemaBuilder.atIndex(5, SchemaBuilder.ofType(Protobuf.class,
+                SchemaBuilder.atIndex(4, SchemaBuilder.ofType(Protobuf.class,
+                SchemaBuilder.atIndex(3, SchemaBuilder.ofType(Protobuf.class,
+                SchemaBuilder.atIndex(2, SchemaBuilder.ofType(Protobuf.class, new C4Builder(1)))))))))))))));
     }
 
     @Override
@@ -20,7 +24,7 @@ public final class SerializerRegistry implements ValueEncoder {
         if (value != null) {
             throw new ClassCastException();
         }
-        EncoderContext encoderContext = (EncoderContext) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -23,7 +23,7 @@ public final class ServerTimestampTransformer implements FieldTransform {
       typeBuilder.setLabel("server_timestamp");
       ProtoRegistry type = (ProtoRegistry)typeBuilder.build();
       ProtoRegistryBuilder writeTimeBuilder = ProtoRegistry.newBuilder();
-      BytesBuilder timestampBuilder = com.google.protobuf.p.k();
+      BytesBuilder timestampBuilder = com.google.protobuf.Timestamp.newBuilder();
       timestampBuilder.setSeconds(localWriteTime.c());
       timestampBuilder.setNanos(localWriteTime.b());
       writeTimeBuilder.setBytesBuilder(timestampBuilder);

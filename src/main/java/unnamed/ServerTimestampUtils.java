@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ServerTimestampUtils {
-    public static com.google.protobuf.p getLocalWriteTime(ProtoRegistry value) {
+    public static com.google.protobuf.Timestamp getLocalWriteTime(ProtoRegistry value) {
         // getFieldsOrThrow throws when __local_write_time__ is absent.
         return value.getMapValue().getFieldsOrThrow("__local_write_time__").getTimestampValue();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceConfigMessage extends GeneratedMessageBase2 {
+public final class ServiceConfigMessage extends ProtoMessageBase {
     private static final ServiceConfigMessage DEFAULT_INSTANCE = new ServiceConfigMessage();
     // Field names are resolved reflectively by the message schema.
     private int zzd;
@@ -8,7 +8,7 @@ public final class ServiceConfigMessage extends GeneratedMessageBase2 {
     private SummaryMessage zzf;
 
     static {
-        GeneratedMessageBase2.register(ServiceConfigMessage.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.register(ServiceConfigMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ServiceConfigMessage extends GeneratedMessageBase2 {
             case 2:
                 Object[] objArr = {"", "", ""};
                 ServiceConfigMessage serviceConfigMessage = DEFAULT_INSTANCE;
-                return new MessageInfoFactory2(serviceConfigMessage, "", objArr);
+                return new RawMessageInfo(serviceConfigMessage, "", objArr);
             case 1:
             default:
                 throw null;

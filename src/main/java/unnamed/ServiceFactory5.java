@@ -31,7 +31,7 @@ public final class ServiceFactory5 implements AdInfoSource {
             }
             case 1: {
                 ConfigScope provider = (ConfigScope) serviceSource.value;
-                return new ConfigFactory(provider, 26);
+                return new FieldRule(provider, 26);
             }
             case 2: {
                 NetworkScope networkScope = (NetworkScope) serviceSource.value;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ServiceRegistrar implements MessageEncoder {
 
     public static final ServiceRegistrar INSTANCE;
@@ -7,11 +10,11 @@ public final class ServiceRegistrar implements MessageEncoder {
     static {
         ServiceRegistrar serviceRegistrar = new ServiceRegistrar();
         INSTANCE = serviceRegistrar;
-        Class<ConfigMessage6> cls = ConfigMessage6.class;
-        Class<ConfigMessage6> cls2 = ConfigMessage6.class;
-        Class<ConfigMessage6> cls3 = ConfigMessage6.class;
-        Class<ConfigMessage6> cls4 = ConfigMessage6.class;
-        Class<ConfigMessage6> cls5 = ConfigMessage6.class;
+        Class<Protobuf> cls = Protobuf.class;
+        Class<Protobuf> cls2 = Protobuf.class;
+        Class<Protobuf> cls3 = Protobuf.class;
+        Class<Protobuf> cls4 = Protobuf.class;
+        Class<Protobuf> cls5 = Protobuf.class;
         // Registers ConfigMessage6 under tags 1 through 5. The nesting is built innermost first,
         // starting from tag 1.
         SchemaBuilder.register(SchemaBuilder.withClass(cls, SchemaBuilder.withTag(5, SchemaBuilder.withClass(cls2, SchemaBuilder.withTag(4, SchemaBuilder.withClass(cls3, SchemaBuilder.withTag(3, SchemaBuilder.withClass(cls4, SchemaBuilder.withTag(2, SchemaBuilder.withClass(cls5, new FieldRule(1)))))))))));
@@ -22,7 +25,7 @@ public final class ServiceRegistrar implements MessageEncoder {
         // encode never returns normally. A null value throws NullPointerException through throw
         // null, and any other value throws ClassCastException.
         if (obj == null) {
-            EncoderContext context = (EncoderContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

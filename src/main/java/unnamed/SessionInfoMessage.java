@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.android.gms.internal.firebase_auth_api.zzale;
+import com.google.protobuf.Parser;
 
-public final class SessionInfoMessage extends GeneratedLiteMessage {
+public final class SessionInfoMessage extends ProtoMessageBase {
 
     private static final SessionInfoMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private SessionInfo info_;
     private int version_;
@@ -13,11 +14,11 @@ public final class SessionInfoMessage extends GeneratedLiteMessage {
     static {
         SessionInfoMessage sessionInfoMessage = new SessionInfoMessage();
         DEFAULT_INSTANCE = sessionInfoMessage;
-        GeneratedLiteMessage.registerDefaultInstance(SessionInfoMessage.class, sessionInfoMessage);
+        ProtoMessageBase.registerDefaultInstance(SessionInfoMessage.class, sessionInfoMessage);
     }
 
     public static SessionInfoMessage parseFrom(EncodedBytes bytes, ExtensionLookup extensionLookup) throws zzale {
-        return (SessionInfoMessage) GeneratedLiteMessage.parseMessage(DEFAULT_INSTANCE, bytes, extensionLookup);
+        return (SessionInfoMessage) ProtoMessageBase.parseMessage(DEFAULT_INSTANCE, bytes, extensionLookup);
     }
 
     public static void setInfo(SessionInfoMessage sessionInfoMessage, SessionInfo value) {
@@ -37,11 +38,11 @@ public final class SessionInfoMessage extends GeneratedLiteMessage {
             case 2:
                 return new SessionInfoBuilder(DEFAULT_INSTANCE);
             case 3:
-                return new ProtoRawMessage(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (SessionInfoMessage.class) {
                         protoParser = PARSER;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 import java.util.HashMap;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encodes the model type and success flag of a model load result; the model name is always
@@ -18,12 +21,12 @@ public final class SessionModelEncoder implements ObjectEncoder {
     public static final FieldDescriptor MODEL_NAME;
 
     static {
-        HashMap modelTypeTags = SchemaBuilder.modelTagMap(ModelTag.class, new ConstructorFactory(1));
-        MODEL_TYPE = new FieldDescriptor("modelType", MapUtils.unmodifiableCopy(modelTypeTags));
-        HashMap isSuccessfulTags = SchemaBuilder.modelTagMap(ModelTag.class, new ConstructorFactory(2));
-        IS_SUCCESSFUL = new FieldDescriptor("isSuccessful", MapUtils.unmodifiableCopy(isSuccessfulTags));
-        HashMap modelNameTags = SchemaBuilder.modelTagMap(ModelTag.class, new ConstructorFactory(3));
-        MODEL_NAME = new FieldDescriptor("modelName", MapUtils.unmodifiableCopy(modelNameTags));
+        HashMap modelTypeTags = SchemaBuilder.modelTagMap(ModelTag.class, new FieldRule(1));
+        MODEL_TYPE = SchemaBuilder.descriptor("modelType", MapUtils.unmodifiableCopy(modelTypeTags));
+        HashMap isSuccessfulTags = SchemaBuilder.modelTagMap(ModelTag.class, new FieldRule(2));
+        IS_SUCCESSFUL = SchemaBuilder.descriptor("isSuccessful", MapUtils.unmodifiableCopy(isSuccessfulTags));
+        HashMap modelNameTags = SchemaBuilder.modelTagMap(ModelTag.class, new FieldRule(3));
+        MODEL_NAME = SchemaBuilder.descriptor("modelName", MapUtils.unmodifiableCopy(modelNameTags));
     }
 
     @Override

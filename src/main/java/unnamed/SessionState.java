@@ -3,8 +3,10 @@ package unnamed;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.FileInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SessionState extends com.google.protobuf.j implements SessionStateOrBuilder {
+public final class SessionState extends com.google.protobuf.GeneratedMessageLite implements SessionStateOrBuilder {
     public static final int ADVERTISER_ID_FIELD_NUMBER = 4;
     public static final int CPU_INFO_FIELD_NUMBER = 3;
     public static final int CURRENCY_CODE_FIELD_NUMBER = 2;
@@ -14,7 +16,7 @@ public final class SessionState extends com.google.protobuf.j implements Session
     public static final int FIREBASE_ANALYTICS_APP_INSTANCE_ID_FIELD_NUMBER = 5;
     public static final int IS_FACE_FILTER_ACTIVE_FIELD_NUMBER = 12;
     public static final int IS_VIP_STATE_CHANGED_FIELD_NUMBER = 8;
-    private static volatile MessageParser2 PARSER;
+    private static volatile Parser PARSER;
     public static final int PERSIST_HYBRID_PURCHASE_DIALOG_FIELD_NUMBER = 9;
     public static final int PINNED_MESSAGE_IDS_FIELD_NUMBER = 6;
     public static final int SPECIAL_OFFER_DATA_FIELD_NUMBER = 11;
@@ -37,7 +39,7 @@ public final class SessionState extends com.google.protobuf.j implements Session
     private String faceUnityData_ = "";
 
     static {
-        com.google.protobuf.j.registerDefaultInstance(SessionState.class, DEFAULT_INSTANCE);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(SessionState.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoSetterBuilder newBuilder() {
@@ -45,7 +47,7 @@ public final class SessionState extends com.google.protobuf.j implements Session
     }
 
     public static SessionState parseFrom(FileInputStream fileInputStream) throws InvalidProtocolBufferException {
-        return com.google.protobuf.j.parseFrom(DEFAULT_INSTANCE, fileInputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, fileInputStream);
     }
 
     public static void setUserProfile(SessionState sessionState, String str) {
@@ -157,14 +159,14 @@ public final class SessionState extends com.google.protobuf.j implements Session
     }
 
     @Override
-    public final Object dynamicMethod(DynamicMethodType dynamicMethodType, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke dynamicMethodType, Object obj, Object obj2) {
         switch (dynamicMethodType.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return com.google.protobuf.j.newMessageInfo(DEFAULT_INSTANCE, "\0\u000e\0\0\u0001\u000e\u000e\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0004\b\u0007\t\u0007\n\u0007\u000b\u0208\f\u0007\r\u0208\u000e\u0004", new Object[]{"userProfile_", "currencyCode_", "cpuInfo_", "advertiserId_", "firebaseAnalyticsAppInstanceId_", "pinnedMessageIds_", "favoritesSelectedSortingType_", "isVipStateChanged_", "persistHybridPurchaseDialog_", "userLeftVideoChatWhileCameraOff_", "specialOfferData_", "isFaceFilterActive_", "faceUnityData_", "faceUnityDeviceLevel_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u000e\0\0\u0001\u000e\u000e\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0004\b\u0007\t\u0007\n\u0007\u000b\u0208\f\u0007\r\u0208\u000e\u0004", new Object[]{"userProfile_", "currencyCode_", "cpuInfo_", "advertiserId_", "firebaseAnalyticsAppInstanceId_", "pinnedMessageIds_", "favoritesSelectedSortingType_", "isVipStateChanged_", "persistHybridPurchaseDialog_", "userLeftVideoChatWhileCameraOff_", "specialOfferData_", "isFaceFilterActive_", "faceUnityData_", "faceUnityDeviceLevel_"});
             case 3:
                 return new SessionState();
             case 4:
@@ -172,12 +174,12 @@ public final class SessionState extends com.google.protobuf.j implements Session
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LazyMessageParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

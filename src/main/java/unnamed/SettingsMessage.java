@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsMessage extends GeneratedMessageBase {
+import com.google.protobuf.Parser;
+
+public final class SettingsMessage extends ProtoMessageBase {
     private int bitField0;
     private boolean isActive;
     private boolean isEnabled;
@@ -9,7 +11,7 @@ public final class SettingsMessage extends GeneratedMessageBase {
     private String label;
     private SettingsDetail settings;
     private static final SettingsMessage defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile Parser parser;
 
 
     public static SettingsMessageBuilder newBuilder() {
@@ -18,7 +20,7 @@ public final class SettingsMessage extends GeneratedMessageBase {
 
     static {
         defaultInstance = new SettingsMessage();
-        GeneratedMessageBase.registerDefaultInstance(SettingsMessage.class, defaultInstance);
+        ProtoMessageBase.registerDefaultInstance(SettingsMessage.class, defaultInstance);
     }
 
 
@@ -68,7 +70,7 @@ public final class SettingsMessage extends GeneratedMessageBase {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoInfoFactory(defaultInstance,
+                return new RawMessageInfo(defaultInstance,
                         "", new Object[]{"", "", "", "", "", "", ""});
             case 3:
                 return new SettingsMessage();
@@ -77,7 +79,7 @@ public final class SettingsMessage extends GeneratedMessageBase {
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser protobufMessageLite = parser;
+                Parser protobufMessageLite = parser;
                 if (protobufMessageLite == null) {
                     synchronized (SettingsMessage.class) {
                         protobufMessageLite = parser;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+
 public final class SettingsMessage4 extends ProtoMessageBase {
 
     private byte memoizedInit;
@@ -9,20 +12,20 @@ public final class SettingsMessage4 extends ProtoMessageBase {
 
     private EmbeddedMessage zzb;
 
-    private FieldList zzc;
+    private Internal.ProtobufList zzc;
 
-    private ByteString4 zzd;
+    private ByteString zzd;
 
-    private ByteString4 zze;
+    private ByteString zze;
 
     private int zzf;
 
-    private ByteString4 zzg;
+    private ByteString zzg;
 
     public SettingsMessage4() {
         this.memoizedInit = 2;
         this.zzc = ArrayFieldList.EMPTY;
-        ByteString4 byteString4 = ByteString4.EMPTY;
+        ByteString byteString4 = ByteString.EMPTY;
         this.zzd = byteString4;
         this.zze = byteString4;
         this.zzg = byteString4;
@@ -47,7 +50,7 @@ public final class SettingsMessage4 extends ProtoMessageBase {
             this.memoizedInit = argument == null ? (byte) 0 : (byte) 1;
             return null;
         } else if (kindNumber == 2) {
-            newMessageInfo = new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", "", RepeatedItem.class, "", "", "", ""});
+            newMessageInfo = new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", RepeatedItem.class, "", "", "", ""});
         } else if (kindNumber == 3) {
             newMessageInfo = new SettingsMessage4();
         } else {

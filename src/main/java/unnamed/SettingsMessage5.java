@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class SettingsMessage5 extends ProtoMessageBase {
    // Field names are resolved reflectively by the message schema
    private static final SettingsMessage5 zzd;
@@ -7,7 +10,7 @@ public final class SettingsMessage5 extends ProtoMessageBase {
    private SettingsData zzb;
    private int zzc;
 
-   public static SettingsMessage5 parseFrom(ByteString4 _data, ExtensionRegistry _options) {
+   public static SettingsMessage5 parseFrom(ByteString _data, ExtensionRegistryLite _options) {
       return (SettingsMessage5)ProtoMessageBase.parseMessage(zzd, _data, _options);
    }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Each setter calls copyOnWrite first, so the builder owns its instance before changing it.
  */
 public final class SettingsMessageBuilder extends LiteMessageBuilder implements MessageAccessor {
-    public final void setPayload(ByteStringValue byteStringValue) {
+    public final void setPayload(ByteString byteStringValue) {
         copyOnWrite();
         SettingsMessage.setPayload((SettingsMessage) this.instance, byteStringValue);
     }
@@ -14,7 +16,7 @@ public final class SettingsMessageBuilder extends LiteMessageBuilder implements 
         SettingsMessage.setCount((SettingsMessage) this.instance, i);
     }
 
-    public SettingsMessageBuilder(com.google.protobuf.j defaultInstance) {
+    public SettingsMessageBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

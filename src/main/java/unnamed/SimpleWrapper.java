@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class SimpleWrapper extends WrapperBase {
+import com.google.protobuf.GeneratedMessageLite;
 
-    public SimpleWrapper(GeneratedMessageBase base) {
+public final class SimpleWrapper extends GeneratedMessageLite.Builder {
+
+    public SimpleWrapper(ProtoMessageBase base) {
         super(base);
     }
 }

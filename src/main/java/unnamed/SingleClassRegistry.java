@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class SingleClassRegistry implements FieldEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class SingleClassRegistry implements ObjectEncoder {
     public static final SingleClassRegistry INSTANCE = new SingleClassRegistry();
 
     static {
-        SchemaBuilder.build(SchemaBuilder.property(ProtoFieldAnnotation.class, new ProtoFieldTag(1)));
+        SchemaBuilder.build(SchemaBuilder.property(Protobuf.class, new ProtoFieldTag(1)));
     }
 
     @Override
     public final void encode(Object value, Object context) {
         if (value == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -6,7 +6,7 @@ public final class SingleFieldEncoder implements wr6 {
    static {
       // Runs once at class load and builds a schema for EncodedField with a single field spec
       // numbered 1.
-      SchemaBuilder.build(SchemaBuilder.of(EncodedField.class, new SingularFieldSpec(1)));
+      SchemaBuilder.build(SchemaBuilder.of(EncodedField.class, new FieldRule(1)));
    }
 
    @Override

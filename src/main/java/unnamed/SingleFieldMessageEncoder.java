@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class SingleFieldMessageEncoder implements ValueEncoder {
     public static final SingleFieldMessageEncoder INSTANCE = new SingleFieldMessageEncoder();
 
     @Override // unnamed.ValueEncoder
     public final void encode(Object value, Object target) {
         if (value == null) {
-            EncoderContext context = (EncoderContext) target;
+            ObjectEncoderContext context = (ObjectEncoderContext) target;
             throw null;
         }
         throw new ClassCastException();
@@ -14,6 +17,6 @@ public final class SingleFieldMessageEncoder implements ValueEncoder {
 
     static {
         Class<SingleFieldMessage> cls = SingleFieldMessage.class;
-        SchemaBuilder.build(SchemaBuilder.withEntry(SingleFieldMessage.class, SchemaBuilder.tagEntry(2, SchemaBuilder.withEntry(cls, new ConstructorFactory(1)))));
+        SchemaBuilder.build(SchemaBuilder.withEntry(SingleFieldMessage.class, SchemaBuilder.tagEntry(2, SchemaBuilder.withEntry(cls, new FieldRule(1)))));
     }
 }

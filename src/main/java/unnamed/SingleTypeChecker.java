@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SingleTypeChecker implements wr6 {
     public static final SingleTypeChecker INSTANCE = new SingleTypeChecker();
 
     static {
         // Builds a ConfigMessage6 schema nested under tags 3 and 2 at class load; the result is
         // not kept.
-        Class<ConfigMessage6> firstType = ConfigMessage6.class;
-        Class<ConfigMessage6> secondType = ConfigMessage6.class;
-        SchemaBuilder.build(SchemaBuilder.forClass(ConfigMessage6.class, SchemaBuilder.withTag(3,
+        Class<Protobuf> firstType = Protobuf.class;
+        Class<Protobuf> secondType = Protobuf.class;
+        SchemaBuilder.build(SchemaBuilder.forClass(Protobuf.class, SchemaBuilder.withTag(3,
                 SchemaBuilder.forClass(secondType, SchemaBuilder.withTag(2,
                         SchemaBuilder.forClass(firstType, new FieldRule(1)))))));
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SingletonValidator implements wr6 {
     public static final SingletonValidator INSTANCE = new SingletonValidator();
 
     static {
-        Class<EncodedMessage> messageClass = EncodedMessage.class;
-        Class<EncodedMessage> messageClass2 = EncodedMessage.class;
-        SchemaBuilder.build(SchemaBuilder.register(EncodedMessage.class, SchemaBuilder.withRepeat(3, SchemaBuilder.register(messageClass2, SchemaBuilder.withRepeat(2, SchemaBuilder.register(messageClass, new ConfigFactory(1)))))));
+        Class<Protobuf> messageClass = Protobuf.class;
+        Class<Protobuf> messageClass2 = Protobuf.class;
+        SchemaBuilder.build(SchemaBuilder.register(Protobuf.class, SchemaBuilder.withRepeat(3, SchemaBuilder.register(messageClass2, SchemaBuilder.withRepeat(2, SchemaBuilder.register(messageClass, new FieldRule(1)))))));
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class SingularFieldTypeAdapter implements wr6 {
     static {
         SingularFieldTypeAdapter singularFieldTypeAdapter = new SingularFieldTypeAdapter();
         INSTANCE = singularFieldTypeAdapter;
-        SchemaBuilder.register(SchemaBuilder.bindSpec(SingularFieldMessage.class, SchemaBuilder.indexSpec(2, SchemaBuilder.bindSpec(SingularFieldMessage.class, new SingularFieldSpec(1)))));
+        SchemaBuilder.register(SchemaBuilder.bindSpec(SingularFieldMessage.class, SchemaBuilder.indexSpec(2, SchemaBuilder.bindSpec(SingularFieldMessage.class, new FieldRule(1)))));
     }
 }

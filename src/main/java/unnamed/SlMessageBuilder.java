@@ -5,7 +5,7 @@ package unnamed;
  * builder stay unchanged.
  */
 public final class SlMessageBuilder extends LiteMessageBuilder implements ProtoMessageOrBuilder {
-    public SlMessageBuilder(com.google.protobuf.j defaultInstance) {
+    public SlMessageBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class SpecMessageEncoder implements MessageEncoder {
     public static final SpecMessageEncoder INSTANCE = new SpecMessageEncoder();
 
     static {
-        SchemaBuilder.finish(SchemaBuilder.wrapSpec(SpecMessage.class, SchemaBuilder.tagSpec(4, SchemaBuilder.wrapSpec(SpecMessage.class, SchemaBuilder.tagSpec(3, SchemaBuilder.wrapSpec(SpecMessage.class, SchemaBuilder.tagSpec(2, SchemaBuilder.wrapSpec(SpecMessage.class, new SingularFieldSpec(1)))))))));
+        SchemaBuilder.finish(SchemaBuilder.wrapSpec(SpecMessage.class, SchemaBuilder.tagSpec(4, SchemaBuilder.wrapSpec(SpecMessage.class, SchemaBuilder.tagSpec(3, SchemaBuilder.wrapSpec(SpecMessage.class, SchemaBuilder.tagSpec(2, SchemaBuilder.wrapSpec(SpecMessage.class, new FieldRule(1)))))))));
     }
 
     @Override
     public final void encode(Object value, Object context) {
         if (value == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StatusMessage extends ProtoBuilderParent {
+public final class StatusMessage extends ProtoMessageBase {
     private static final StatusMessage DEFAULT_INSTANCE = new StatusMessage();
     private int bitField;
     private int value_;
 
     static {
-        ProtoBuilderParent.registerDefaultInstance(StatusMessage.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(StatusMessage.class, DEFAULT_INSTANCE);
     }
 
     public static StatusMessageBuilder newBuilder() {
@@ -29,7 +29,7 @@ public final class StatusMessage extends ProtoBuilderParent {
             case 2:
                 Object[] objects = {"", "", StatusVerifier.instance};
                 StatusMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new StatusMessage();
             case 4:

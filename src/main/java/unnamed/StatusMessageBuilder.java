@@ -120,7 +120,7 @@ public final class StatusMessageBuilder extends LiteMessageBuilder implements Me
         StatusMessage.setFlags((StatusMessage) this.instance,i);
     }
 
-    public StatusMessageBuilder(com.google.protobuf.j defaultInstance) {
+    public StatusMessageBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class StatusProto extends ProtoLiteBase {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+
+public final class StatusProto extends ProtoMessageBase {
     private static final StatusProto DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
-    private ByteString3 data_ = ByteString3.EMPTY;
+    private static volatile Parser PARSER;
+    private ByteString data_ = ByteString.EMPTY;
     private String label_ = "";
     private int status_;
 
     static {
         StatusProto defaultInstance = new StatusProto();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoLiteBase.registerDefaultInstance(StatusProto.class, defaultInstance);
+        ProtoMessageBase.registerDefaultInstance(StatusProto.class, defaultInstance);
     }
 
     public static StatusProto getDefaultInstance() {
@@ -18,10 +21,10 @@ public final class StatusProto extends ProtoLiteBase {
     }
 
     public static StatusBuilder newBuilder() {
-        return (StatusBuilder) ((ProtoLiteBase) DEFAULT_INSTANCE).createBuilder();
+        return (StatusBuilder) ((ProtoMessageBase) DEFAULT_INSTANCE).createBuilder();
     }
 
-    public static void setData(StatusProto statusProto, ByteString3 data) {
+    public static void setData(StatusProto statusProto, ByteString data) {
         data.getClass();
         statusProto.data_ = data;
     }
@@ -88,7 +91,7 @@ public final class StatusProto extends ProtoLiteBase {
         return number;
     }
 
-    public final ByteString3 getData() {
+    public final ByteString getData() {
         return this.data_;
     }
 
@@ -104,7 +107,7 @@ public final class StatusProto extends ProtoLiteBase {
         if (index == 3) {
             Object[] objects = {"", "", ""};
             StatusProto statusProto = DEFAULT_INSTANCE;
-            return new ProtoRawMessage(statusProto, "", objects);
+            return new RawMessageInfo(statusProto, "", objects);
         }
         if (index != 4) {
             if (index != 5) {
@@ -113,7 +116,7 @@ public final class StatusProto extends ProtoLiteBase {
                 }
                 return (byte) 1;
             }
-            ProtoParser protoParser = PARSER;
+            Parser protoParser = PARSER;
             if (protoParser == null) {
                 synchronized (StatusProto.class) {
                     protoParser = PARSER;

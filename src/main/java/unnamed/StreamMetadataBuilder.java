@@ -8,7 +8,7 @@ public final class StreamMetadataBuilder extends iu3 implements qb6 {
    /**
     * Building starts from the given default instance.
     */
-   public StreamMetadataBuilder(com.google.protobuf.j defaultInstance) {
+   public StreamMetadataBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 

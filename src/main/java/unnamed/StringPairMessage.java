@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class StringPairMessage extends GeneratedMessageBase2 {
+import com.google.protobuf.Parser;
 
-    private static volatile MessageParser PARSER;
+public final class StringPairMessage extends ProtoMessageBase {
+
+    private static volatile Parser PARSER;
     private static final StringPairMessage DEFAULT_INSTANCE = new StringPairMessage();
     private int bitField0;
     private String nameText = "";
     private String tagText = "";
 
     static {
-        GeneratedMessageBase2.registerDefault(StringPairMessage.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefault(StringPairMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -20,13 +22,13 @@ public final class StringPairMessage extends GeneratedMessageBase2 {
         }
         if (operation == 2) {
             Object[] objects = {"", "", ""};
-            return new RawMessageInfo3(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         if (operation == 3) {
             return new StringPairMessage();
         }
         if (operation == 4) {
-            return new MessageBuilder2(DEFAULT_INSTANCE);
+            return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
         }
         if (operation == 5) {
             return DEFAULT_INSTANCE;
@@ -35,7 +37,7 @@ public final class StringPairMessage extends GeneratedMessageBase2 {
             throw null;
         }
         // Lazily creates the shared parser with double-checked locking.
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
             synchronized (StringPairMessage.class) {
                 parser = PARSER;

@@ -1,18 +1,20 @@
 package unnamed;
 
 import com.google.android.gms.internal.firebase_auth_api.zzale;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
-public final class StringValueMessage extends ProtoLiteBase {
+public final class StringValueMessage extends ProtoMessageBase {
   private String text_ = "";
 
   public final String getText() {
     return text_;
   }
   public static StringValueMessage parseFrom(
-      ByteString3 data,
+      ByteString data,
       EmptyMap extensionRegistry)
       throws zzale {
-    return (StringValueMessage) ProtoLiteBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (StringValueMessage) ProtoMessageBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
 
@@ -28,7 +30,7 @@ public final class StringValueMessage extends ProtoLiteBase {
       case 4:
         return DEFAULT_INSTANCE;
       case 5: {
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (StringValueMessage.class) {
             parser = PARSER;
@@ -54,7 +56,7 @@ public final class StringValueMessage extends ProtoLiteBase {
   static {
     StringValueMessage defaultInstance = new StringValueMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoLiteBase.registerDefaultInstance(
+    ProtoMessageBase.registerDefaultInstance(
         StringValueMessage.class, defaultInstance);
   }
 
@@ -62,7 +64,7 @@ public final class StringValueMessage extends ProtoLiteBase {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 
   public static void setText(
       StringValueMessage message,

@@ -14,7 +14,7 @@ public final class StringValueMessage2 extends ProtoMessageBase {
     public final Object v(int i, ProtoMessageBase other) {
         switch (jw2.C(i)) {
             case 2:
-                return new fog(DEFAULT_INSTANCE, "", new Object[]{""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
                 return new StringValueMessage2();
             case 4:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class TaggedMessageClassMapRegistry implements ObjectEncoder {
     public static final TaggedMessageClassMapRegistry INSTANCE = new TaggedMessageClassMapRegistry();
 
@@ -11,7 +14,7 @@ public final class TaggedMessageClassMapRegistry implements ObjectEncoder {
                         SchemaBuilder.tagTaggedMessage(3,
                                 SchemaBuilder.wrapTaggedMessage(tag2Type,
                                         SchemaBuilder.tagTaggedMessage(2,
-                                                SchemaBuilder.wrapTaggedMessage(tag1Type, new SingularFieldSpec(1)))))));
+                                                SchemaBuilder.wrapTaggedMessage(tag1Type, new FieldRule(1)))))));
     }
 
     @Override

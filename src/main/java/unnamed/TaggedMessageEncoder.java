@@ -1,12 +1,13 @@
 package unnamed;
 
 import dagger.internal.InstanceFactory;
+import com.google.firebase.encoders.ValueEncoder;
 
 public final class TaggedMessageEncoder implements ValueEncoder {
     public static final TaggedMessageEncoder INSTANCE = new TaggedMessageEncoder();
 
     static {
-        SchemaBuilder.build(SchemaBuilder.withTag(TaggedMessage.class, new SingularFieldSpec(1)));
+        SchemaBuilder.build(SchemaBuilder.withTag(TaggedMessage.class, new FieldRule(1)));
     }
 
     @Override

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class TaggedPayloadEncoder implements FieldEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class TaggedPayloadEncoder implements ObjectEncoder {
     public static final TaggedPayloadEncoder INSTANCE = new TaggedPayloadEncoder();
 
     static {
         // Registered once, when the class loads. ConfigFactory(1) is innermost and tag 2 is linked
         // outward, both bound to TaggedPayload.
-        DescriptorChain.register(DescriptorChain.linkType(TaggedPayload.class, DescriptorChain.linkTag(2, DescriptorChain.linkType(TaggedPayload.class, new ConfigFactory(1)))));
+        SchemaBuilder.register(SchemaBuilder.linkType(TaggedPayload.class, SchemaBuilder.linkTag(2, SchemaBuilder.linkType(TaggedPayload.class, new FieldRule(1)))));
     }
 
     @Override
     public final void encode(Object value, Object context) {
         if (value == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class TaggedRecordEncoder implements FieldEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class TaggedRecordEncoder implements ObjectEncoder {
     public static final TaggedRecordEncoder INSTANCE = new TaggedRecordEncoder();
 
     static {
         // Registered once, when the class loads. ProtoRepeatedEncoder(1) is innermost, and tags 2,
         // 3 and 4 are added outward, each bound to TaggedRecord.
-        DescriptorChain.register(DescriptorChain.addType(TaggedRecord.class, DescriptorChain.addTag(4, DescriptorChain.addType(TaggedRecord.class, DescriptorChain.addTag(3, DescriptorChain.addType(TaggedRecord.class, DescriptorChain.addTag(2, DescriptorChain.addType(TaggedRecord.class, new ProtoRepeatedEncoder(1)))))))));
+        SchemaBuilder.register(SchemaBuilder.addType(TaggedRecord.class, SchemaBuilder.addTag(4, SchemaBuilder.addType(TaggedRecord.class, SchemaBuilder.addTag(3, SchemaBuilder.addType(TaggedRecord.class, SchemaBuilder.addTag(2, SchemaBuilder.addType(TaggedRecord.class, new FieldRule(1)))))))));
     }
 
     @Override
     public final void encode(Object value, Object context) {
         if (value == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TelemetryMessage  extends ProtoBuilderParent {
+public final class TelemetryMessage  extends ProtoMessageBase {
     private static final TelemetryMessage DEFAULT_INSTANCE;
     private ProtoList2 zzd = ProtoLists.EMPTY;
 
     static {
         TelemetryMessage instance = new TelemetryMessage();
         DEFAULT_INSTANCE = instance;
-        ProtoBuilderParent.registerDefaultInstance(TelemetryMessage.class, instance);
+        ProtoMessageBase.registerDefaultInstance(TelemetryMessage.class, instance);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class TextCommandHandler extends AbstractMessageBuilder {
         ((TextCommand) this.instance).setText(str);
     }
 
-    public TextCommandHandler(MessageLiteBase message) {
+    public TextCommandHandler(ProtoMessageBase message) {
         super(message);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
 public final class TextFieldsMessage extends LiteMessage {
-    private static volatile DispatcherSet PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final TextFieldsMessage DEFAULT_INSTANCE = new TextFieldsMessage();
     private String name = "";
     private String title = "";
@@ -19,15 +22,15 @@ public final class TextFieldsMessage extends LiteMessage {
                 return (byte)1;
             case 2:
                 Object objects[] = { "", "", "" };
-                return new RawMessageInfo3(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new TextFieldsMessage();
             case 4:
-                return new MessageBuilder2(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                DispatcherSet p = PARSER;
+                Parser p = PARSER;
                 if (p != null) {
                     return p;
                 }
@@ -35,7 +38,7 @@ public final class TextFieldsMessage extends LiteMessage {
                 synchronized (TextFieldsMessage.class) {
                     p = PARSER;
                     if (p == null) {
-                        p = new ParserImpl(DEFAULT_INSTANCE);
+                        p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = p;
                     }
                 }

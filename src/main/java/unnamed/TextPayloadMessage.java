@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class TextPayloadMessage extends GeneratedMessageBase {
+import com.google.protobuf.Parser;
+
+public final class TextPayloadMessage extends ProtoMessageBase {
     private static final TextPayloadMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField;
     private String label = "";
     private String payload = "";
@@ -10,7 +12,7 @@ public final class TextPayloadMessage extends GeneratedMessageBase {
     static {
         TextPayloadMessage message = new TextPayloadMessage();
         DEFAULT_INSTANCE = message;
-        GeneratedMessageBase.registerDefaultInstance(TextPayloadMessage.class, message);
+        ProtoMessageBase.registerDefaultInstance(TextPayloadMessage.class, message);
     }
 
     @Override
@@ -23,7 +25,7 @@ public final class TextPayloadMessage extends GeneratedMessageBase {
                 throw null;
             case 2: {
                 Object[] params = {"", "", ""};
-                return new ProtoInfoFactory(DEFAULT_INSTANCE, "", params);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", params);
             }
             case 3:
                 return new TextPayloadMessage();
@@ -32,7 +34,7 @@ public final class TextPayloadMessage extends GeneratedMessageBase {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TextPayloadMessage.class) {
                         parser = PARSER;

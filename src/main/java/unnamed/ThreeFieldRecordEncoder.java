@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThreeFieldRecordEncoder implements FieldEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+
+public final class ThreeFieldRecordEncoder implements ObjectEncoder {
     /**
      * Shared instance. The schema below is built once, when the class loads.
      */

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ThrowingBinder implements wr6 {
     public static final ThrowingBinder INSTANCE = new ThrowingBinder();
 
     static {
-        Class<ConfigMessage6> messageClass = ConfigMessage6.class;
+        Class<Protobuf> messageClass = Protobuf.class;
         // The schema registration runs once, when this class is first loaded.
-        SchemaBuilder.register(SchemaBuilder.attach(ConfigMessage6.class, SchemaBuilder.withTag(2, SchemaBuilder.attach(messageClass, new FieldRule(1)))));
+        SchemaBuilder.register(SchemaBuilder.attach(Protobuf.class, SchemaBuilder.withTag(2, SchemaBuilder.attach(messageClass, new FieldRule(1)))));
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class ThrowingConsumer implements wr6 {
     static {
         Class<cyc> ownerClass = cyc.class;
         Class<cyc> ownerClass2 = cyc.class;
-        mub.C(mub.o(cyc.class, mub.u(3, mub.o(ownerClass2, mub.u(2, mub.o(ownerClass, new ztc(1)))))));
+        SchemaBuilder.C(SchemaBuilder.o(cyc.class, SchemaBuilder.u(3, SchemaBuilder.o(ownerClass2, SchemaBuilder.u(2, SchemaBuilder.o(ownerClass, new ztc(1)))))));
     }
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class ThrowingConverter implements ObjectEncoder {
     public static final ThrowingConverter INSTANCE = new ThrowingConverter();
 
     static {
-        SchemaBuilder.build(SchemaBuilder.with(CycMessage.class, SchemaBuilder.repeated(2, SchemaBuilder.with(CycMessage.class, new ConstructorFactory(1)))));
+        SchemaBuilder.build(SchemaBuilder.with(CycMessage.class, SchemaBuilder.repeated(2, SchemaBuilder.with(CycMessage.class, new FieldRule(1)))));
     }
 
     @Override

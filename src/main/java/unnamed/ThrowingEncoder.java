@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 public final class ThrowingEncoder implements ObjectEncoder {
 
     public static final ThrowingEncoder INSTANCE = new ThrowingEncoder();
@@ -8,7 +10,7 @@ public final class ThrowingEncoder implements ObjectEncoder {
         Class<ProtobufProperty> cls = ProtobufProperty.class;
         Class<ProtobufProperty> cls2 = ProtobufProperty.class;
         Class<ProtobufProperty> cls3 = ProtobufProperty.class;
-        DescriptorChain.build(DescriptorChain.withProperty(ProtobufProperty.class, DescriptorChain.withTag(4, DescriptorChain.withProperty(cls3, DescriptorChain.withTag(3, DescriptorChain.withProperty(cls2, DescriptorChain.withTag(2, DescriptorChain.withProperty(cls, new SingularFieldSpec(1)))))))));
+        SchemaBuilder.build(SchemaBuilder.withProperty(ProtobufProperty.class, SchemaBuilder.withTag(4, SchemaBuilder.withProperty(cls3, SchemaBuilder.withTag(3, SchemaBuilder.withProperty(cls2, SchemaBuilder.withTag(2, SchemaBuilder.withProperty(cls, new FieldRule(1)))))))));
     }
 
     // Values of this type can never be encoded; every call fails.

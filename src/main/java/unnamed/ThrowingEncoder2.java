@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class ThrowingEncoder2 implements ValueEncoder
 {
     public static final ThrowingEncoder2 INSTANCE;
     
     static {
         INSTANCE = new ThrowingEncoder2();
-        Schema.register(Schema.forClass(MessageType.class, Schema.withTag(4, Schema.forClass(MessageType.class, Schema.withTag(3, Schema.forClass(MessageType.class, Schema.withTag(2, Schema.forClass(MessageType.class, new ConstructorFactory(1)))))))));
+        SchemaBuilder.register(SchemaBuilder.forClass(MessageType.class, SchemaBuilder.withTag(4, SchemaBuilder.forClass(MessageType.class, SchemaBuilder.withTag(3, SchemaBuilder.forClass(MessageType.class, SchemaBuilder.withTag(2, SchemaBuilder.forClass(MessageType.class, new FieldRule(1)))))))));
     }
     
     /**

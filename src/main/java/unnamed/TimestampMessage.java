@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimestampMessage extends LiteMessageBase
+public final class TimestampMessage extends ProtoMessageBase
 {
 
     private static final TimestampMessage DEFAULT_INSTANCE = new TimestampMessage();
@@ -9,7 +9,7 @@ public final class TimestampMessage extends LiteMessageBase
 
     static 
     {
-        LiteMessageBase.registerDefault(TimestampMessage.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefault(TimestampMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class TimestampMessage extends LiteMessageBase
                 return new TimestampMessage();
             }
             Object[] obj = {"", ""};
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", obj);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", obj);
         }
         return (byte) 1;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class TimestampedLabel extends GeneratedMessageBase {
+import com.google.protobuf.Parser;
+
+public final class TimestampedLabel extends ProtoMessageBase {
     private static final TimestampedLabel DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0;
     private String label;
     private long timestamp;
@@ -10,7 +12,7 @@ public final class TimestampedLabel extends GeneratedMessageBase {
     static {
         TimestampedLabel timestampedLabel = new TimestampedLabel();
         DEFAULT_INSTANCE = timestampedLabel;
-        GeneratedMessageBase.registerDefaultInstance(TimestampedLabel.class, timestampedLabel);
+        ProtoMessageBase.registerDefaultInstance(TimestampedLabel.class, timestampedLabel);
     }
 
     public TimestampedLabel() {
@@ -32,7 +34,7 @@ public final class TimestampedLabel extends GeneratedMessageBase {
             default:
                 throw null;
             case 2:
-                return new ProtoInfoFactory(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new TimestampedLabel();
             case 4:
@@ -40,7 +42,7 @@ public final class TimestampedLabel extends GeneratedMessageBase {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (TimestampedLabel.class) {
                         messageParser = PARSER;

@@ -16,7 +16,7 @@ public final class TimingMessage extends ProtoMessageBase {
         final int c = ProtoMethods.toMethodIndex(n);
         if (c == 2) {
             final Object[] objects = {"", "", "", ""};
-            return new MessageSchemaInfo(TimingMessage.DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(TimingMessage.DEFAULT_INSTANCE, "", objects);
         }
         if (c == 3) {
             return new TimingMessage();

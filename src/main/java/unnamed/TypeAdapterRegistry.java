@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * A shared instance whose validate always throws.
  */
-public final class TypeAdapterRegistry implements Validator {
+public final class TypeAdapterRegistry implements ObjectEncoder {
     public static final TypeAdapterRegistry instance = new TypeAdapterRegistry();
 
     static {
@@ -12,9 +15,9 @@ public final class TypeAdapterRegistry implements Validator {
     }
 
     @Override
-    public final void validate(Object validator, Object converterArgs) {
+    public final void encode(Object validator, Object converterArgs) {
         if (validator == null) {
-            ConverterArgs converterArgs2 = (ConverterArgs) converterArgs;
+            ObjectEncoderContext converterArgs2 = (ObjectEncoderContext) converterArgs;
             // throw null raises a NullPointerException.
             throw null;
         }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class TypeAdapterRegistry2 implements wr6 {
 
     public static final TypeAdapterRegistry2 INSTANCE = new TypeAdapterRegistry2();
 
     static {
-        Class<ConfigMessage6> firstType = ConfigMessage6.class;
-        Class<ConfigMessage6> secondType = ConfigMessage6.class;
-        Class<ConfigMessage6> thirdType = ConfigMessage6.class;
-        SchemaBuilder.build(SchemaBuilder.bind(ConfigMessage6.class, SchemaBuilder.tag(4,
+        Class<Protobuf> firstType = Protobuf.class;
+        Class<Protobuf> secondType = Protobuf.class;
+        Class<Protobuf> thirdType = Protobuf.class;
+        SchemaBuilder.build(SchemaBuilder.bind(Protobuf.class, SchemaBuilder.tag(4,
                 SchemaBuilder.bind(thirdType, SchemaBuilder.tag(3,
                         SchemaBuilder.bind(secondType, SchemaBuilder.tag(2,
                                 SchemaBuilder.bind(firstType, new FieldRule(1)))))))));

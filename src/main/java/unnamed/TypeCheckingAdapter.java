@@ -5,7 +5,7 @@ public final class TypeCheckingAdapter implements wr6 {
     public static final TypeCheckingAdapter INSTANCE = new TypeCheckingAdapter();
 
     static {
-        SchemaBuilder.C(SchemaBuilder.l(DwbMessage.class, SchemaBuilder.r(2, SchemaBuilder.l(DwbMessage.class, new ConfigFactory(1)))));
+        SchemaBuilder.C(SchemaBuilder.l(DwbMessage.class, SchemaBuilder.r(2, SchemaBuilder.l(DwbMessage.class, new FieldRule(1)))));
     }
 
     @Override

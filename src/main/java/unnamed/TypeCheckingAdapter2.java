@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class TypeCheckingAdapter2 implements wr6 {
     public static final TypeCheckingAdapter2 INSTANCE = new TypeCheckingAdapter2();
 
     static {
-        SchemaBuilder.C(SchemaBuilder.p(Entity.class, SchemaBuilder.v(3, SchemaBuilder.p(Entity.class, SchemaBuilder.v(2, SchemaBuilder.p(Entity.class, new IntValueProvider(1)))))));
+        SchemaBuilder.C(SchemaBuilder.p(Protobuf.class, SchemaBuilder.v(3, SchemaBuilder.p(Protobuf.class, SchemaBuilder.v(2, SchemaBuilder.p(Protobuf.class, new FieldRule(1)))))));
     }
 
     @Override

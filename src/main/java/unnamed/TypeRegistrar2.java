@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class TypeRegistrar2 implements wr6
 {
     public final static TypeRegistrar2 INSTANCE = new TypeRegistrar2();
 
     static {
-        Class<ConfigMessage6> configType = ConfigMessage6.class;
-        Class<ConfigMessage6> configType2 = ConfigMessage6.class;
-        Class<ConfigMessage6> configType3 = ConfigMessage6.class;
-        mub.C(mub.n(ConfigMessage6.class, mub.t(4, mub.n(configType3, mub.t(3, mub.n(configType2, mub.t(2, mub.n(configType, new FieldRule(1)))))))));
+        Class<Protobuf> configType = Protobuf.class;
+        Class<Protobuf> configType2 = Protobuf.class;
+        Class<Protobuf> configType3 = Protobuf.class;
+        SchemaBuilder.C(SchemaBuilder.n(Protobuf.class, SchemaBuilder.t(4, SchemaBuilder.n(configType3, SchemaBuilder.t(3, SchemaBuilder.n(configType2, SchemaBuilder.t(2, SchemaBuilder.n(configType, new FieldRule(1)))))))));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class TypeRegistry implements wr6
         Class<RecordMessage> recordType = RecordMessage.class;
         Class<RecordMessage> recordType2 = RecordMessage.class;
         Class<RecordMessage> recordType3 = RecordMessage.class;
-        mub.C(mub.o(RecordMessage.class, mub.u(4, mub.o(recordType3, mub.u(3, mub.o(recordType2, mub.u(2, mub.o(recordType, new ConstructorFactory(1)))))))));
+        SchemaBuilder.C(SchemaBuilder.o(RecordMessage.class, SchemaBuilder.u(4, SchemaBuilder.o(recordType3, SchemaBuilder.u(3, SchemaBuilder.o(recordType2, SchemaBuilder.u(2, SchemaBuilder.o(recordType, new FieldRule(1)))))))));
     }
 
     @Override

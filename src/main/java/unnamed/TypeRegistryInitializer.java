@@ -6,13 +6,13 @@ public final class TypeRegistryInitializer implements wr6 {
     static {
         // Runs once at class load. It nests six Timer descriptors: the innermost has
         // IntValueProvider(1), and each outer layer adds tags 2 through 6.
-        DescriptorBuilders.register(
-                DescriptorBuilders.forClass(Timer.class, DescriptorBuilders.withTag(6,
-                DescriptorBuilders.forClass(Timer.class, DescriptorBuilders.withTag(5,
-                DescriptorBuilders.forClass(Timer.class, DescriptorBuilders.withTag(4,
-                DescriptorBuilders.forClass(Timer.class, DescriptorBuilders.withTag(3,
-                DescriptorBuilders.forClass(Timer.class, DescriptorBuilders.withTag(2,
-                DescriptorBuilders.forClass(Timer.class, new IntValueProvider(1)))))))))))));
+        SchemaBuilder.register(
+                SchemaBuilder.forClass(Timer.class, SchemaBuilder.withTag(6,
+                SchemaBuilder.forClass(Timer.class, SchemaBuilder.withTag(5,
+                SchemaBuilder.forClass(Timer.class, SchemaBuilder.withTag(4,
+                SchemaBuilder.forClass(Timer.class, SchemaBuilder.withTag(3,
+                SchemaBuilder.forClass(Timer.class, SchemaBuilder.withTag(2,
+                SchemaBuilder.forClass(Timer.class, new FieldRule(1)))))))))))));
     }
 
     @Override

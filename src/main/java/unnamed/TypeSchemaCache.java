@@ -19,7 +19,7 @@ public final class TypeSchemaCache {
         if (!kmb.class.isAssignableFrom(cls)) {
             int instanceMarker = pjb.a;
         }
-        ProtoInfoFactory protoInfo = ((dy9) encoderHolder.b).c_5(cls);
+        RawMessageInfo protoInfo = ((dy9) encoderHolder.b).c_5(cls);
         if ((protoInfo.d & 2) == 2) {
             int instanceMarker = pjb.a;
             hn4 unknownFields = wqb.a;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+
 /**
  * Singleton encoder. The static block nests EntryMessage schemas at positions 6 down to 2, and the
  * innermost one is built from constructorFactory.
@@ -8,14 +11,14 @@ public final class TypeValidatorHolder implements ValueEncoder {
     public static final TypeValidatorHolder INSTANCE = new TypeValidatorHolder();
 
     static {
-        ConstructorFactory constructorFactory = new ConstructorFactory(1);
+        FieldRule constructorFactory = new FieldRule(1);
         SchemaBuilder.finish(SchemaBuilder.ofType(EntryMessage.class, SchemaBuilder.atPosition(6, SchemaBuilder.ofType(EntryMessage.class, SchemaBuilder.atPosition(5, SchemaBuilder.ofType(EntryMessage.class, SchemaBuilder.atPosition(4, SchemaBuilder.ofType(EntryMessage.class, SchemaBuilder.atPosition(3, SchemaBuilder.ofType(EntryMessage.class, SchemaBuilder.atPosition(2, SchemaBuilder.ofType(EntryMessage.class, constructorFactory))))))))))));
     }
 
     @Override
-    public final void validate(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            EncoderContext encoderContext = (EncoderContext) obj2;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

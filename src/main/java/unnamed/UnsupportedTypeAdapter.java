@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class UnsupportedTypeAdapter implements wr6 {
     public static final UnsupportedTypeAdapter INSTANCE = new UnsupportedTypeAdapter();
 
@@ -13,6 +15,6 @@ public final class UnsupportedTypeAdapter implements wr6 {
     }
 
     static {
-        SchemaBuilder.build(SchemaBuilder.withType(ConfigMessage6.class, SchemaBuilder.withIndex(3, SchemaBuilder.withType(ConfigMessage6.class, SchemaBuilder.withIndex(2, SchemaBuilder.withType(ConfigMessage6.class, new FieldRule(1)))))));
+        SchemaBuilder.build(SchemaBuilder.withType(Protobuf.class, SchemaBuilder.withIndex(3, SchemaBuilder.withType(Protobuf.class, SchemaBuilder.withIndex(2, SchemaBuilder.withType(Protobuf.class, new FieldRule(1)))))));
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class UnsupportedTypeHandler implements wr6 {
     public static final UnsupportedTypeHandler instance = new UnsupportedTypeHandler();
 
     static {
-        Class<EncodedMessage> messageClass = EncodedMessage.class;
-        SchemaBuilder.register(SchemaBuilder.addField(EncodedMessage.class, SchemaBuilder.addTag(2, SchemaBuilder.addField(messageClass, new ProtoRepeatedEncoder(1)))));
+        Class<Protobuf> messageClass = Protobuf.class;
+        SchemaBuilder.register(SchemaBuilder.addField(Protobuf.class, SchemaBuilder.addTag(2, SchemaBuilder.addField(messageClass, new FieldRule(1)))));
     }
 
     // Encoding through this handler always fails.

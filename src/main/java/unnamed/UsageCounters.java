@@ -1,25 +1,27 @@
 package unnamed;
 
 import com.google.android.gms.internal.firebase_auth_api.zzale;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
-public final class UsageCounters extends ProtoLiteBase {
+public final class UsageCounters extends ProtoMessageBase {
     private static final UsageCounters DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int count_;
     private int limit_;
 
     static {
         UsageCounters usageCounters = new UsageCounters();
         DEFAULT_INSTANCE = usageCounters;
-        ProtoLiteBase.registerDefaultInstance(UsageCounters.class, usageCounters);
+        ProtoMessageBase.registerDefaultInstance(UsageCounters.class, usageCounters);
     }
 
     public static void setCount(UsageCounters usageCounters, int i) {
         usageCounters.count_ = i;
     }
 
-    public static UsageCounters parseFrom(ByteString3 byteString3, EmptyMap emptyMap) throws zzale {
-        return (UsageCounters) ProtoLiteBase.parsePartialFrom(DEFAULT_INSTANCE, byteString3, emptyMap);
+    public static UsageCounters parseFrom(ByteString byteString3, EmptyMap emptyMap) throws zzale {
+        return (UsageCounters) ProtoMessageBase.parsePartialFrom(DEFAULT_INSTANCE, byteString3, emptyMap);
     }
 
     public final int getCount() {
@@ -38,11 +40,11 @@ public final class UsageCounters extends ProtoLiteBase {
             case 2:
                 return new UsageCountersBuilder(DEFAULT_INSTANCE);
             case 3:
-                return new ProtoRawMessage(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (UsageCounters.class) {
                         protoParser = PARSER;

@@ -4,8 +4,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.FileInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class UserPreferences extends GeneratedMessageLite implements MessageOrBuilder {
+public final class UserPreferences extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int API_WELCOME_SETTINGS_FIELD_NUMBER = 15;
     public static final int CURRENT_LIVE_STREAM_ID_FIELD_NUMBER = 1;
     public static final int CURRENT_WATCHING_STREAM_ID_FIELD_NUMBER = 2;
@@ -18,7 +20,7 @@ public final class UserPreferences extends GeneratedMessageLite implements Messa
     public static final int IS_VIDEO_UPLOAD_POP_UP_USED_FIELD_NUMBER = 8;
     public static final int LIVESTREAM_CHAT_OPTIONS_FIELD_NUMBER = 16;
     public static final int NOTIFICATION_PERMISSION_BANNER_CLOSING_TIME_FIELD_NUMBER = 13;
-    private static volatile MessageParser2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PENDING_CTR_DATA_FIELD_NUMBER = 19;
     public static final int RATING_REQUIREMENT_COUNT_FIELD_NUMBER = 14;
     public static final int STORY_SWIPE_DISPLAY_COUNT_FIELD_NUMBER = 10;
@@ -244,7 +246,7 @@ public final class UserPreferences extends GeneratedMessageLite implements Messa
     }
 
     @Override
-    public final Object dynamicMethod(final MethodToInvoke method, final Object arg1, final Object arg2) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg1, final Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -285,12 +287,12 @@ public final class UserPreferences extends GeneratedMessageLite implements Messa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser2 parser;
+                Parser parser;
                 if ((parser = PARSER) == null) {
                     synchronized (UserPreferences.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.FileInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class UserPreferences2 extends com.google.protobuf.GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final UserPreferences2 DEFAULT_INSTANCE;
@@ -39,7 +41,7 @@ public final class UserPreferences2 extends com.google.protobuf.GeneratedMessage
     public static final int IS_VIP_STATUS_VISITED_UNLIMITED_MSG_FIELD_NUMBER = 21;
     public static final int IS_VIP_UNLIMITED_MESSAGES_POPUP_SHOWN_FIELD_NUMBER = 20;
     public static final int IS_YOTI_AGE_VERIFICATION_ERROR_OCCURED_FIELD_NUMBER = 35;
-    private static volatile ProtoParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SENT_ADJUST_FIRST_FREE_USER_PRIVATE_CALL_START_FROM_CONVERSATION_FIELD_NUMBER = 10;
     public static final int SHOULD_SHOW_GENDER_PREFERENCE_FIELD_NUMBER = 5;
     public static final int SORTING_MENU_TOOLTIP_SHOWN_FIELD_NUMBER = 11;
@@ -248,7 +250,7 @@ public final class UserPreferences2 extends com.google.protobuf.GeneratedMessage
     }
 
     @Override
-    public final Object dynamicMethod(ProtoMethod method, Object firstArgument, Object secondArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -263,13 +265,13 @@ public final class UserPreferences2 extends com.google.protobuf.GeneratedMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UserPreferences2.class) {
-                        ProtoParser currentParser = PARSER;
+                        Parser currentParser = PARSER;
                         parser = currentParser;
                         if (currentParser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
 

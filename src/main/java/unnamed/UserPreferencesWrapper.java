@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UserPreferencesWrapper extends GeneratedBuilder implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class UserPreferencesWrapper extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
     /**
      * Callers pass a message's default instance, handed unchanged to the superclass.
      */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzihu;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
 
 public final class UserProfileProto extends ProtoMessageBase {
     private static final UserProfileProto DEFAULT_INSTANCE = new UserProfileProto();
@@ -10,12 +13,12 @@ public final class UserProfileProto extends ProtoMessageBase {
     private ExtraMessage extras_;
     private SubMessage footer_;
     private HeaderMessage header_;
-    private ByteString4 unknownFields = ByteString4.EMPTY;
+    private ByteString unknownFields = ByteString.EMPTY;
     private LiteList stringList = LiteLists.EMPTY;
     private LiteList secondaryList = stringList;
-    private FieldList tertiaryList = ObjectArrayList.EMPTY_LIST;
+    private Internal.ProtobufList tertiaryList = ObjectArrayList.EMPTY_LIST;
     private String label = "";
-    private FieldList quaternaryList = tertiaryList;
+    private Internal.ProtobufList quaternaryList = tertiaryList;
 
     static {
         ProtoMessageBase.registerDefault(UserProfileProto.class, DEFAULT_INSTANCE);
@@ -23,7 +26,7 @@ public final class UserProfileProto extends ProtoMessageBase {
 
 
 
-    public static UserProfileProto parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws zzihu {
+    public static UserProfileProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws zzihu {
         ProtoMessageBase parsePartialFrom = ProtoMessageBase.parsePartialFrom(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
         ProtoMessageBase.checkInitialized(parsePartialFrom);
         return (UserProfileProto) parsePartialFrom;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+
 /**
  * Singleton encoder. The static block builds a RecordMessage schema with a repeated encoder at
  * index 2.
@@ -9,14 +12,14 @@ public final class ValidatorHolder implements ValueEncoder {
 
     static {
         Class<RecordMessage> recordClass = RecordMessage.class;
-        ProtoRepeatedEncoder protoRepeatedEncoder = new ProtoRepeatedEncoder(1);
+        FieldRule protoRepeatedEncoder = new FieldRule(1);
         SchemaBuilder.finish(SchemaBuilder.forType(RecordMessage.class, SchemaBuilder.atIndex(2, SchemaBuilder.forType(recordClass, protoRepeatedEncoder))));
     }
 
     @Override
-    public final void validate(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            EncoderContext encoderContext = (EncoderContext) obj2;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

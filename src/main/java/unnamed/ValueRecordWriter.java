@@ -6,7 +6,7 @@ public final class ValueRecordWriter implements wr6 {
     static {
         ValueRecordWriter valueRecordWriter = new ValueRecordWriter();
         INSTANCE = valueRecordWriter;
-        SchemaBuilder.register(SchemaBuilder.wrapSingle(ValueRecord.class, new ConstructorFactory(1)));
+        SchemaBuilder.register(SchemaBuilder.wrapSingle(ValueRecord.class, new FieldRule(1)));
     }
 
     @Override

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ValueVerifier implements Verifier {
 
     public final static ValueVerifier INSTANCE = new ValueVerifier();
 
     static {
-        Class<FieldTag> tagClass = FieldTag.class;
-        Class<FieldTag> sameTagClass = FieldTag.class;
-        DescriptorBuilder.finish(DescriptorBuilder.attach(FieldTag.class, DescriptorBuilder.at(3, DescriptorBuilder.attach(sameTagClass, DescriptorBuilder.at(2, DescriptorBuilder.attach(tagClass, new TagValue(1)))))));
+        Class<Protobuf> tagClass = Protobuf.class;
+        Class<Protobuf> sameTagClass = Protobuf.class;
+        DescriptorBuilder.finish(DescriptorBuilder.attach(Protobuf.class, DescriptorBuilder.at(3, DescriptorBuilder.attach(sameTagClass, DescriptorBuilder.at(2, DescriptorBuilder.attach(tagClass, new TagValue(1)))))));
     }
 
     /**

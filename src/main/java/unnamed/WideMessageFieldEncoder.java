@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class WideMessageFieldEncoder implements ValueEncoder {
    /**
     * Assigned before the schema is registered, so code run during registration on this thread sees
@@ -10,7 +14,7 @@ public final class WideMessageFieldEncoder implements ValueEncoder {
    @Override
    public final void encode(Object value, Object rawContext) {
       if (value == null) {
-         EncoderContext context = (EncoderContext)rawContext;
+         ObjectEncoderContext context = (ObjectEncoderContext)rawContext;
          throw null;
       } else {
          throw new ClassCastException();
@@ -25,25 +29,25 @@ public final class WideMessageFieldEncoder implements ValueEncoder {
       // ConstructorFactory(1) innermost.
       SchemaBuilder.register(
          SchemaBuilder.withType(
-            EncodedMessage.class,
+            Protobuf.class,
             SchemaBuilder.withTag(
                6,
                SchemaBuilder.withType(
-                  EncodedMessage.class,
+                  Protobuf.class,
                   SchemaBuilder.withTag(
                      5,
                      SchemaBuilder.withType(
-                        EncodedMessage.class,
+                        Protobuf.class,
                         SchemaBuilder.withTag(
                            4,
                            SchemaBuilder.withType(
-                              EncodedMessage.class,
+                              Protobuf.class,
                               SchemaBuilder.withTag(
                                  3,
                                  SchemaBuilder.withType(
-                                    EncodedMessage.class,
+                                    Protobuf.class,
                                     SchemaBuilder.withTag(
-                                       2, SchemaBuilder.withType(EncodedMessage.class, new ConstructorFactory(1))
+                                       2, SchemaBuilder.withType(Protobuf.class, new FieldRule(1))
                                     )
                                  )
                               )

@@ -4,7 +4,7 @@ package unnamed;
  * Builder bound to the given default instance; it adds nothing to AbstractMessageBuilder.
  */
 public final class WrappedCallback extends AbstractMessageBuilder {
-    public WrappedCallback(MessageLiteBase defaultInstance) {
+    public WrappedCallback(ProtoMessageBase defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class WrapperAdapter extends WrapperBase {
-    public WrapperAdapter(GeneratedMessageBase base) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class WrapperAdapter extends GeneratedMessageLite.Builder {
+    public WrapperAdapter(ProtoMessageBase base) {
         super(base);
     }
 }

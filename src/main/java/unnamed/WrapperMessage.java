@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.play_billing.zzgs;
 
-public final class WrapperMessage extends GeneratedMessageBase {
+public final class WrapperMessage extends ProtoMessageBase {
 
     private static final WrapperMessage DEFAULT_INSTANCE = new WrapperMessage();
     private int bitField0;
@@ -13,7 +13,7 @@ public final class WrapperMessage extends GeneratedMessageBase {
     private int payloadCase = 0;
 
     static {
-        GeneratedMessageBase.registerDefault(WrapperMessage.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefault(WrapperMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class WrapperMessage extends GeneratedMessageBase {
 
     public static WrapperMessage parseFrom(byte[] bytes)
             throws zzgs {
-        return (WrapperMessage) GeneratedMessageBase.parseMessage(DEFAULT_INSTANCE, bytes);
+        return (WrapperMessage) ProtoMessageBase.parseMessage(DEFAULT_INSTANCE, bytes);
     }
 
     public static void setEnumValue(WrapperMessage message, int value) {

@@ -4,7 +4,7 @@ public final class avd implements wr6 {
     public static final avd a = new avd();
 
     static {
-        mub.C(mub.m(bjc.class, mub.s(3, mub.m(bjc.class, mub.s(2, mub.m(bjc.class, new mec(1)))))));
+        SchemaBuilder.C(SchemaBuilder.m(bjc.class, SchemaBuilder.s(3, SchemaBuilder.m(bjc.class, SchemaBuilder.s(2, SchemaBuilder.m(bjc.class, new mec(1)))))));
     }
 
     /**

@@ -4,7 +4,7 @@ public final class avg implements wr6 {
     public static final avg a = new avg();
 
     static {
-        mub.C(mub.q(pld.class, mub.w(2, mub.q(pld.class, new eid(1)))));
+        SchemaBuilder.C(SchemaBuilder.q(pld.class, SchemaBuilder.w(2, SchemaBuilder.q(pld.class, new eid(1)))));
     }
 
     /**
