@@ -1,11 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
+import java.io.InputStream;
 
 /**
  * Stand-in for the message base of the app's own shrunk copy of protobuf-lite, whose generated
- * messages take the method to invoke as an int (its ordinal plus one) and return their schema as
- * a RawMessageInfo. Hands on to the real GeneratedMessageLite.
+ * messages take the method to invoke as an int (its ordinal plus one), under one of several names,
+ * and return their schema as a RawMessageInfo. Hands on to the real GeneratedMessageLite.
  */
 public abstract class ProtoMessageBase extends GeneratedMessageLite {
     @Override
@@ -18,12 +26,123 @@ public abstract class ProtoMessageBase extends GeneratedMessageLite {
         return result;
     }
 
-    /** Messages override this form or the one below. */
+    // A message overrides one of these forms; each hands on to the next.
+    public Object dynamicMethod(int method, ProtoMessageBase argument) {
+        return dynamicMethod(method);
+    }
+
     public Object dynamicMethod(int method) {
+        return dispatch(method, null);
+    }
+
+    public Object dispatch(int method, ProtoMessageBase argument) {
+        return dispatch(method);
+    }
+
+    public Object dispatch(int method) {
+        return v(method, null);
+    }
+
+    public Object v(int method, ProtoMessageBase argument) {
+        return newMessageByMethod(method, argument);
+    }
+
+    public Object newMessageByMethod(int method, ProtoMessageBase argument) {
+        return dispatchMethod(method);
+    }
+
+    public Object dispatchMethod(int method) {
+        return f(method);
+    }
+
+    public Object f(int method) {
+        return invokeMethod(method);
+    }
+
+    public Object invokeMethod(int method) {
+        return newMessage(method);
+    }
+
+    public Object newMessage(int method) {
+        return newMessageByType(method);
+    }
+
+    public Object newMessageByType(int method) {
         throw new UnsupportedOperationException();
     }
 
-    public Object dynamicMethod(int method, ProtoMessageBase argument) {
-        return dynamicMethod(method);
+    public static void registerDefault(Class type, GeneratedMessageLite defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    public static void register(Class type, GeneratedMessageLite defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    public static void t(Class type, GeneratedMessageLite defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    public static void k(Class type, GeneratedMessageLite defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    public static void checkInitialized(MessageLite message) {
+        if (message != null && !message.isInitialized()) {
+            throw new UninitializedMessageException(message);
+        }
+    }
+
+    public static ProtoMessageBase parseMessage(MessageLite defaultInstance, Object data, Object registry) {
+        return parse(defaultInstance, data, registry, true);
+    }
+
+    public static ProtoMessageBase parseMessage(MessageLite defaultInstance, Object data) {
+        return parse(defaultInstance, data, null, true);
+    }
+
+    public static ProtoMessageBase parse(MessageLite defaultInstance, Object data, Object registry) {
+        return parse(defaultInstance, data, registry, true);
+    }
+
+    public static ProtoMessageBase parseFromInternal(MessageLite defaultInstance, Object data, Object registry) {
+        return parse(defaultInstance, data, registry, true);
+    }
+
+    public static ProtoMessageBase parseFromBytes(MessageLite defaultInstance, byte[] data, int length, Object registry) {
+        return parse(defaultInstance, data, registry, true);
+    }
+
+    public static ProtoMessageBase parsePartialFrom(MessageLite defaultInstance, Object data, Object registry) {
+        return parse(defaultInstance, data, registry, false);
+    }
+
+    public static ProtoMessageBase parsePartialFrom(MessageLite defaultInstance, byte[] data, int length, Object registry) {
+        return parse(defaultInstance, data, registry, false);
+    }
+
+    public static ProtoMessageBase parsePartial(MessageLite defaultInstance, byte[] data, int length, Object registry) {
+        return parse(defaultInstance, data, registry, false);
+    }
+
+    static ProtoMessageBase parse(MessageLite defaultInstance, Object data, Object registry, boolean complete) {
+        ExtensionRegistryLite extensions = registry instanceof ExtensionRegistryLite
+                ? (ExtensionRegistryLite) registry : ExtensionRegistryLite.getEmptyRegistry();
+        Parser parser = defaultInstance.getParserForType();
+        try {
+            Object message;
+            if (data instanceof ByteString) {
+                message = complete ? parser.parseFrom((ByteString) data, extensions) : parser.parsePartialFrom((ByteString) data, extensions);
+            } else if (data instanceof byte[]) {
+                message = complete ? parser.parseFrom((byte[]) data, extensions) : parser.parsePartialFrom((byte[]) data, extensions);
+            } else if (data instanceof InputStream) {
+                message = complete ? parser.parseFrom((InputStream) data, extensions) : parser.parsePartialFrom((InputStream) data, extensions);
+            } else {
+                message = complete ? parser.parseFrom((CodedInputStream) data, extensions) : parser.parsePartialFrom((CodedInputStream) data, extensions);
+            }
+            return (ProtoMessageBase) message;
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 }

@@ -7,8 +7,8 @@ public final class ArgumentCaster implements ValueEncoder {
     public static final ArgumentCaster INSTANCE = new ArgumentCaster();
 
     static {
-        Class<ProtoTag> tagClass = ProtoTag.class;
-        DescriptorAnnotations.build(DescriptorAnnotations.annotate(ProtoTag.class, DescriptorAnnotations.withTag(2, DescriptorAnnotations.annotate(tagClass, new ProtoTagImpl(1)))));
+        Class<FieldRule> tagClass = FieldRule.class;
+        SchemaBuilder.build(SchemaBuilder.annotate(FieldRule.class, SchemaBuilder.withTag(2, SchemaBuilder.annotate(tagClass, new FieldRule(1)))));
     }
 
     @Override

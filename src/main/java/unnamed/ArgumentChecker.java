@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ArgumentChecker implements wr6 {
     public static final ArgumentChecker INSTANCE;
 
     static {
         ArgumentChecker argumentChecker = new ArgumentChecker();
         INSTANCE = argumentChecker;
-        SchemaBuilder.build(SchemaBuilder.withAnnotation(Annotated.class, SchemaBuilder.tagged(3, SchemaBuilder.withAnnotation(Annotated.class, SchemaBuilder.tagged(2, SchemaBuilder.withAnnotation(Annotated.class, new FieldRule(1)))))));
+        SchemaBuilder.build(SchemaBuilder.withAnnotation(Protobuf.class, SchemaBuilder.tagged(3, SchemaBuilder.withAnnotation(Protobuf.class, SchemaBuilder.tagged(2, SchemaBuilder.withAnnotation(Protobuf.class, new FieldRule(1)))))));
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class CastRegistrar implements MessageEncoder {
     SchemaBuilder.build(SchemaBuilder.addType(Protobuf.class,
             SchemaBuilder.addTag(3,
                     SchemaBuilder.addType(cls1,
-                            SchemaBuilder.addTag(2, SchemaBuilder.addType(cls, new PropertySpec(1)))))));
+                            SchemaBuilder.addTag(2, SchemaBuilder.addType(cls, new FieldRule(1)))))));
   }
 
   /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ChoiceMessageEncoder
         implements ValueEncoder {
@@ -9,7 +10,7 @@ public final class ChoiceMessageEncoder
     public static final ChoiceMessageEncoder INSTANCE = new ChoiceMessageEncoder();
 
     static {
-        SchemaBuilder.build(SchemaBuilder.addMessage(ChoiceMessage.class, SchemaBuilder.oneOf(2, SchemaBuilder.addMessage(ChoiceMessage.class, new FieldRule(1)))));
+        SchemaBuilder.build(SchemaBuilder.addMessage(Protobuf.class, SchemaBuilder.oneOf(2, SchemaBuilder.addMessage(Protobuf.class, new FieldRule(1)))));
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ClassCastRejector implements ObjectEncoder {
     static {
         Class<Protobuf> annotationClass = Protobuf.class;
         // Builds a field descriptor carrying ProtoFieldAnnotation with tags 1 and 2.
-        FieldDescriptorBuilder.build(FieldDescriptorBuilder.withAnnotation(Protobuf.class,
-                FieldDescriptorBuilder.withTag(2, FieldDescriptorBuilder.withAnnotation(annotationClass, new ProtoTag(1)))));
+        SchemaBuilder.build(SchemaBuilder.withAnnotation(Protobuf.class,
+                SchemaBuilder.withTag(2, SchemaBuilder.withAnnotation(annotationClass, new FieldRule(1)))));
     }
 
     // Accepts no value: null fails with a NullPointerException, anything else with a ClassCastException

@@ -1,16 +1,17 @@
 package unnamed;
 
 import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ClassRegistrar3 implements ValueEncoder {
     public static final ClassRegistrar3 INSTANCE = new ClassRegistrar3();
 
     static {
-        Class<FieldMessage> fieldType1 = FieldMessage.class;
-        Class<FieldMessage> fieldType2 = FieldMessage.class;
-        Class<FieldMessage> fieldType3 = FieldMessage.class;
-        Class<FieldMessage> fieldType4 = FieldMessage.class;
-        SchemaBuilder.finish(SchemaBuilder.annotate(FieldMessage.class,
+        Class<Protobuf> fieldType1 = Protobuf.class;
+        Class<Protobuf> fieldType2 = Protobuf.class;
+        Class<Protobuf> fieldType3 = Protobuf.class;
+        Class<Protobuf> fieldType4 = Protobuf.class;
+        SchemaBuilder.finish(SchemaBuilder.annotate(Protobuf.class,
                 SchemaBuilder.withTag(5, SchemaBuilder.annotate(fieldType4, SchemaBuilder.withTag(4, SchemaBuilder.annotate(fieldType3,
                         SchemaBuilder.withTag(3, SchemaBuilder.annotate(fieldType2, SchemaBuilder.withTag(2,
                                 SchemaBuilder.annotate(fieldType1, new FieldRule(1)))))))))));

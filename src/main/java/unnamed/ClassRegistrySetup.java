@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ClassRegistrySetup implements ObjectEncoder {
 
@@ -10,11 +11,11 @@ public final class ClassRegistrySetup implements ObjectEncoder {
     static {
         // Runs once at class load. The chain nests inward: ConfigFactory is innermost and position
         // 5 outermost.
-        Class<RegisteredMessage> messageClass1 = RegisteredMessage.class;
-        Class<RegisteredMessage> messageClass2 = RegisteredMessage.class;
-        Class<RegisteredMessage> messageClass3 = RegisteredMessage.class;
-        Class<RegisteredMessage> messageClass4 = RegisteredMessage.class;
-        SchemaBuilder.build(SchemaBuilder.link(RegisteredMessage.class,
+        Class<Protobuf> messageClass1 = Protobuf.class;
+        Class<Protobuf> messageClass2 = Protobuf.class;
+        Class<Protobuf> messageClass3 = Protobuf.class;
+        Class<Protobuf> messageClass4 = Protobuf.class;
+        SchemaBuilder.build(SchemaBuilder.link(Protobuf.class,
                 SchemaBuilder.at(5, SchemaBuilder.link(messageClass4, SchemaBuilder.at(4, SchemaBuilder.link(messageClass3, SchemaBuilder.at(3, SchemaBuilder.link(messageClass2, SchemaBuilder.at(2, SchemaBuilder.link(messageClass1, new FieldRule(1)))))))))));
     }
 

@@ -8,7 +8,7 @@ public final class ConfigMessage6Writer implements wr6 {
     static {
         ConfigMessage6Writer configMessage6Writer = new ConfigMessage6Writer();
         INSTANCE = configMessage6Writer;
-        SchemaBuilder.register(SchemaBuilder.wrapNested(Protobuf.class, SchemaBuilder.indexedNested(2, SchemaBuilder.wrapNested(Protobuf.class, new FieldFactory(1)))));
+        SchemaBuilder.register(SchemaBuilder.wrapNested(Protobuf.class, SchemaBuilder.indexedNested(2, SchemaBuilder.wrapNested(Protobuf.class, new FieldRule(1)))));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ConstructedTypeAdapter implements wr6 {
     public static final ConstructedTypeAdapter INSTANCE;
 
@@ -15,6 +17,6 @@ public final class ConstructedTypeAdapter implements wr6 {
     static {
         ConstructedTypeAdapter constructedTypeAdapter = new ConstructedTypeAdapter();
         INSTANCE = constructedTypeAdapter;
-        SchemaBuilder.register(SchemaBuilder.bindFactory(ConstructedMessage.class, SchemaBuilder.indexFactory(2, SchemaBuilder.bindFactory(ConstructedMessage.class, new FieldRule(1)))));
+        SchemaBuilder.register(SchemaBuilder.bindFactory(Protobuf.class, SchemaBuilder.indexFactory(2, SchemaBuilder.bindFactory(Protobuf.class, new FieldRule(1)))));
     }
 }

@@ -16,9 +16,9 @@ public final class ContextFieldInjector implements ObjectEncoder
         Class<Protobuf> annotationClass = Protobuf.class;
         // Builds a field descriptor carrying ProtoFieldAnnotation with tags 1, 2 and 3, nested
         // from tag 1 outward.
-        FieldDescriptorBuilder.build(FieldDescriptorBuilder.withAnnotation(Protobuf.class,
-                FieldDescriptorBuilder.withTag(3, FieldDescriptorBuilder.withAnnotation(annotationClass,
-                        FieldDescriptorBuilder.withTag(2, FieldDescriptorBuilder.withAnnotation(annotationClass, new ProtoTag(1)))))));
+        SchemaBuilder.build(SchemaBuilder.withAnnotation(Protobuf.class,
+                SchemaBuilder.withTag(3, SchemaBuilder.withAnnotation(annotationClass,
+                        SchemaBuilder.withTag(2, SchemaBuilder.withAnnotation(annotationClass, new FieldRule(1)))))));
     }
 
     // Accepts no value: null fails with a NullPointerException, anything else with a ClassCastException

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * encode never returns normally. A null value throws NullPointerException, and any other value
@@ -12,7 +13,7 @@ public final class ConverterRegistry implements ValueEncoder {
 
     static {
         // Builds the descriptor chain for tags 2 to 11; the result is not kept.
-        Class<EncodedField> fieldType = EncodedField.class;
+        Class<Protobuf> fieldType = Protobuf.class;
         // Runs once at class load, so any exception here fails class initialization. Seed 1 sits
         // innermost, and tags 2 to 11 wrap outward, each paired with EncodedField.
         SchemaBuilder.finish(SchemaBuilder.withType(fieldType,
@@ -35,7 +36,7 @@ public final class ConverterRegistry implements ValueEncoder {
                 SchemaBuilder.withTag(3,
                 SchemaBuilder.withType(fieldType,
                 SchemaBuilder.withTag(2,
-                SchemaBuilder.withType(fieldType, new ChainSeed(1)))))))))))))))))))))));
+                SchemaBuilder.withType(fieldType, new FieldRule(1)))))))))))))))))))))));
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class CycTypeBinder implements wr6 {
       Class<NestedMessage> type4 = NestedMessage.class;
       // Nests NestedMessage five levels deep, depth 5 outermost down to 1, with
       // ConstructorFactory(1) innermost.
-      LayoutTemplate.register(LayoutTemplate.withType(NestedMessage.class, LayoutTemplate.withDepth(5, LayoutTemplate.withType(type4, LayoutTemplate.withDepth(4, LayoutTemplate.withType(type3, LayoutTemplate.withDepth(3, LayoutTemplate.withType(type2, LayoutTemplate.withDepth(2, LayoutTemplate.withType(type1, new FieldRule(1)))))))))));
+      SchemaBuilder.register(SchemaBuilder.withType(NestedMessage.class, SchemaBuilder.withDepth(5, SchemaBuilder.withType(type4, SchemaBuilder.withDepth(4, SchemaBuilder.withType(type3, SchemaBuilder.withDepth(3, SchemaBuilder.withType(type2, SchemaBuilder.withDepth(2, SchemaBuilder.withType(type1, new FieldRule(1)))))))))));
    }
 
    // Encoding this type is not supported: every call fails.

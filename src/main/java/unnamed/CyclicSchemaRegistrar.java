@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class CyclicSchemaRegistrar implements ObjectEncoder
 {
@@ -10,7 +11,7 @@ public final class CyclicSchemaRegistrar implements ObjectEncoder
         INSTANCE = new CyclicSchemaRegistrar();
         // Building the schema registers four CyclicMessage fields, numbered 1 to 4 from the
         // innermost call outward.
-        SchemaBuilder.build(SchemaBuilder.addCyclicField(CyclicMessage.class, SchemaBuilder.cyclicTag(4, SchemaBuilder.addCyclicField(CyclicMessage.class, SchemaBuilder.cyclicTag(3, SchemaBuilder.addCyclicField(CyclicMessage.class, SchemaBuilder.cyclicTag(2, SchemaBuilder.addCyclicField(CyclicMessage.class, new FieldRule(1)))))))));
+        SchemaBuilder.build(SchemaBuilder.addCyclicField(Protobuf.class, SchemaBuilder.cyclicTag(4, SchemaBuilder.addCyclicField(Protobuf.class, SchemaBuilder.cyclicTag(3, SchemaBuilder.addCyclicField(Protobuf.class, SchemaBuilder.cyclicTag(2, SchemaBuilder.addCyclicField(Protobuf.class, new FieldRule(1)))))))));
     }
     
     @Override

@@ -9,7 +9,7 @@ public final class DefaultConverter implements ValueEncoder {
 
    static {
       // Runs once when the class loads. It annotates the entity type with int value 1.
-      AnnotationBuilder.finish(AnnotationBuilder.annotateWith(Protobuf.class, new FieldRule(1)));
+      SchemaBuilder.finish(SchemaBuilder.annotateWith(Protobuf.class, new FieldRule(1)));
    }
 
    // Always fails: a null value ends in a NullPointerException, any other value in a ClassCastException.

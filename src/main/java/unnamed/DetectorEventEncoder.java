@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.HashMap;
 import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class DetectorEventEncoder implements ValueEncoder
 {
@@ -16,13 +17,13 @@ public final class DetectorEventEncoder implements ValueEncoder
         INSTANCE = new DetectorEventEncoder();
         // Each field gets its own annotation number, 1 to 4, built into a separate map before
         // copying.
-        final HashMap hashMap = SchemaBuilder.annotationMap(AnnotationCollector.class, new FieldRule(1));
+        final HashMap hashMap = SchemaBuilder.annotationMap(Protobuf.class, new FieldRule(1));
         errorCodeDescriptor = new com.google.firebase.encoders.FieldDescriptor("errorCode", MapCopies.copyOf(hashMap));
-        final HashMap hashMap2 = SchemaBuilder.annotationMap(AnnotationCollector.class, new FieldRule(2));
+        final HashMap hashMap2 = SchemaBuilder.annotationMap(Protobuf.class, new FieldRule(2));
         isColdCallDescriptor = new com.google.firebase.encoders.FieldDescriptor("isColdCall", MapCopies.copyOf(hashMap2));
-        final HashMap hashMap3 = SchemaBuilder.annotationMap(AnnotationCollector.class, new FieldRule(3));
+        final HashMap hashMap3 = SchemaBuilder.annotationMap(Protobuf.class, new FieldRule(3));
         imageInfoDescriptor = new com.google.firebase.encoders.FieldDescriptor("imageInfo", MapCopies.copyOf(hashMap3));
-        final HashMap hashMap4 = SchemaBuilder.annotationMap(AnnotationCollector.class, new FieldRule(4));
+        final HashMap hashMap4 = SchemaBuilder.annotationMap(Protobuf.class, new FieldRule(4));
         detectorOptionsDescriptor = new com.google.firebase.encoders.FieldDescriptor("detectorOptions", MapCopies.copyOf(hashMap4));
     }
     

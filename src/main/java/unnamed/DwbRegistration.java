@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class DwbRegistration implements ObjectEncoder {
 
@@ -19,6 +20,6 @@ public final class DwbRegistration implements ObjectEncoder {
     static {
         // Builds the DwbMessage schema once, at class load. Nesting runs innermost first:
         // ConfigFactory(1), then index 2, then index 3.
-        SchemaBuilder.complete(SchemaBuilder.ofType(DwbMessage.class, SchemaBuilder.withIndex(3, SchemaBuilder.ofType(DwbMessage.class, SchemaBuilder.withIndex(2, SchemaBuilder.ofType(DwbMessage.class, new FieldRule(1)))))));
+        SchemaBuilder.complete(SchemaBuilder.ofType(Protobuf.class, SchemaBuilder.withIndex(3, SchemaBuilder.ofType(Protobuf.class, SchemaBuilder.withIndex(2, SchemaBuilder.ofType(Protobuf.class, new FieldRule(1)))))));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.ValueEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class EncodedRecordEncoder implements ValueEncoder {
     /**
@@ -21,6 +22,6 @@ public final class EncodedRecordEncoder implements ValueEncoder {
     static {
         // This runs once, at class initialization, so the schema is registered on first use of
         // INSTANCE.
-        SchemaBuilder.finish(SchemaBuilder.bind(EncodedRecord.class, SchemaBuilder.tagged(2, SchemaBuilder.bind(EncodedRecord.class, new FieldRule(1)))));
+        SchemaBuilder.finish(SchemaBuilder.bind(Protobuf.class, SchemaBuilder.tagged(2, SchemaBuilder.bind(Protobuf.class, new FieldRule(1)))));
     }
 }

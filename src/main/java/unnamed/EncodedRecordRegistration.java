@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class EncodedRecordRegistration implements ValueEncoder {
     public static final EncodedRecordRegistration INSTANCE = new EncodedRecordRegistration();
 
     static {
-        Class<EncodedRecord> type = EncodedRecord.class;
-        SchemaBuilder.register(SchemaBuilder.ofType(EncodedRecord.class, SchemaBuilder.withCount(2,
+        Class<Protobuf> type = Protobuf.class;
+        SchemaBuilder.register(SchemaBuilder.ofType(Protobuf.class, SchemaBuilder.withCount(2,
                 SchemaBuilder.ofType(type, new FieldRule(1)))));
     }
 

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /** Encodes the error code of a result. */
 public final class ErrorCodeEncoder implements ObjectEncoder {
@@ -13,7 +14,7 @@ public final class ErrorCodeEncoder implements ObjectEncoder {
     public static final FieldDescriptor ERROR_CODE;
 
     static {
-        HashMap errorCodeTags = SchemaBuilder.errorTagMap(ErrorTag.class, new FieldRule(1));
+        HashMap errorCodeTags = SchemaBuilder.errorTagMap(Protobuf.class, new FieldRule(1));
         ERROR_CODE = SchemaBuilder.descriptor("errorCode", MapUtils.unmodifiableCopy(errorCodeTags));
     }
 

@@ -2,15 +2,16 @@ package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ErrorThrowingConsumer implements ValueEncoder {
 
     public static final ErrorThrowingConsumer INSTANCE = new ErrorThrowingConsumer();
 
     static {
-        Class<Annotated> annotatedClass = Annotated.class;
+        Class<Protobuf> annotatedClass = Protobuf.class;
         SchemaBuilder.build(
-                SchemaBuilder.typeOf(Annotated.class, SchemaBuilder.projection(2,
+                SchemaBuilder.typeOf(Protobuf.class, SchemaBuilder.projection(2,
                         SchemaBuilder.typeOf(annotatedClass, new FieldRule(
                                 1)))));
     }

@@ -21,7 +21,7 @@ public final class EventFieldEncoder implements ValueEncoder {
                                       tag4Type,
                                       SchemaBuilder.atTag(
                                               4,
-                                              SchemaBuilder.ofClass(tag3Type, SchemaBuilder.atTag(3, SchemaBuilder.ofClass(tag2Type, SchemaBuilder.atTag(2, SchemaBuilder.ofClass(tag1Type, new TagProperty(1)))))))
+                                              SchemaBuilder.ofClass(tag3Type, SchemaBuilder.atTag(3, SchemaBuilder.ofClass(tag2Type, SchemaBuilder.atTag(2, SchemaBuilder.ofClass(tag1Type, new FieldRule(1)))))))
                               )
                       )
               )

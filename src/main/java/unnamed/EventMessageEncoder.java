@@ -2,16 +2,17 @@ package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class EventMessageEncoder implements ObjectEncoder {
 
     public static final EventMessageEncoder INSTANCE = new EventMessageEncoder();
 
     static {
-        Class<EventMessage> messageClass = EventMessage.class;
-        Class<EventMessage> messageClass1 = EventMessage.class;
+        Class<Protobuf> messageClass = Protobuf.class;
+        Class<Protobuf> messageClass1 = Protobuf.class;
         // Builds and finishes the EventMessage schema once, when the class loads.
-        SchemaBuilder.finish(SchemaBuilder.forClass(EventMessage.class, SchemaBuilder.withTag(3, SchemaBuilder.forClass(messageClass1, SchemaBuilder.withTag(2, SchemaBuilder.forClass(messageClass, new FieldRule(1)))))));
+        SchemaBuilder.finish(SchemaBuilder.forClass(Protobuf.class, SchemaBuilder.withTag(3, SchemaBuilder.forClass(messageClass1, SchemaBuilder.withTag(2, SchemaBuilder.forClass(messageClass, new FieldRule(1)))))));
     }
 
     @Override

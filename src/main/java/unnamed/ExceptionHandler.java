@@ -9,8 +9,8 @@ public final class ExceptionHandler implements ValueEncoder {
 
     static {
         Class<Protobuf> tagType = Protobuf.class;
-        DescriptorUtil.finish(DescriptorUtil.bind(Protobuf.class,
-                DescriptorUtil.sized(2, DescriptorUtil.bind(tagType, new FieldTagImpl(1)))));
+        SchemaBuilder.finish(SchemaBuilder.bind(Protobuf.class,
+                SchemaBuilder.sized(2, SchemaBuilder.bind(tagType, new FieldRule(1)))));
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class FiveFieldRecordEncoder implements ObjectEncoder {
     public static final FiveFieldRecordEncoder INSTANCE = new FiveFieldRecordEncoder();
 
     static {
-        SchemaBuilder.complete(SchemaBuilder.ofFiveFieldRecord(FiveFieldRecord.class, SchemaBuilder.atFiveFieldIndex(5, SchemaBuilder.ofFiveFieldRecord(FiveFieldRecord.class, SchemaBuilder.atFiveFieldIndex(4, SchemaBuilder.ofFiveFieldRecord(FiveFieldRecord.class, SchemaBuilder.atFiveFieldIndex(3, SchemaBuilder.ofFiveFieldRecord(FiveFieldRecord.class, SchemaBuilder.atFiveFieldIndex(2, SchemaBuilder.ofFiveFieldRecord(FiveFieldRecord.class, new FiveFieldSeed(1)))))))))));
+        SchemaBuilder.complete(SchemaBuilder.ofFiveFieldRecord(Protobuf.class, SchemaBuilder.atFiveFieldIndex(5, SchemaBuilder.ofFiveFieldRecord(Protobuf.class, SchemaBuilder.atFiveFieldIndex(4, SchemaBuilder.ofFiveFieldRecord(Protobuf.class, SchemaBuilder.atFiveFieldIndex(3, SchemaBuilder.ofFiveFieldRecord(Protobuf.class, SchemaBuilder.atFiveFieldIndex(2, SchemaBuilder.ofFiveFieldRecord(Protobuf.class, new FieldRule(1)))))))))));
     }
 
     @Override

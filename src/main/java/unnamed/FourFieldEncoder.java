@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class FourFieldEncoder implements wr6 {
    public static final FourFieldEncoder INSTANCE = new FourFieldEncoder();
 
@@ -8,7 +10,7 @@ public final class FourFieldEncoder implements wr6 {
 
    static {
       // Runs once at class load, nesting the mub calls with the values 4, 3, 2 and 1.
-      SchemaBuilder.C(SchemaBuilder.m(bjc.class, SchemaBuilder.s(4, SchemaBuilder.m(bjc.class, SchemaBuilder.s(3, SchemaBuilder.m(bjc.class, SchemaBuilder.s(2, SchemaBuilder.m(bjc.class, new mec(1)))))))));
+      SchemaBuilder.C(SchemaBuilder.m(Protobuf.class, SchemaBuilder.s(4, SchemaBuilder.m(Protobuf.class, SchemaBuilder.s(3, SchemaBuilder.m(Protobuf.class, SchemaBuilder.s(2, SchemaBuilder.m(Protobuf.class, new FieldRule(1)))))))));
    }
 
    @Override

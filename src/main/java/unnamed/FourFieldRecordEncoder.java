@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class FourFieldRecordEncoder implements ObjectEncoder {
     /**
@@ -11,7 +12,7 @@ public final class FourFieldRecordEncoder implements ObjectEncoder {
     static {
         // Nests the field indices inside out: the seed holds 1, then 2, 3 and 4 wrap it before
         // complete runs.
-        SchemaBuilder.complete(SchemaBuilder.ofFourFieldRecord(FourFieldRecord.class, SchemaBuilder.atFourFieldIndex(4, SchemaBuilder.ofFourFieldRecord(FourFieldRecord.class, SchemaBuilder.atFourFieldIndex(3, SchemaBuilder.ofFourFieldRecord(FourFieldRecord.class, SchemaBuilder.atFourFieldIndex(2, SchemaBuilder.ofFourFieldRecord(FourFieldRecord.class, new FourFieldSeed(1)))))))));
+        SchemaBuilder.complete(SchemaBuilder.ofFourFieldRecord(Protobuf.class, SchemaBuilder.atFourFieldIndex(4, SchemaBuilder.ofFourFieldRecord(Protobuf.class, SchemaBuilder.atFourFieldIndex(3, SchemaBuilder.ofFourFieldRecord(Protobuf.class, SchemaBuilder.atFourFieldIndex(2, SchemaBuilder.ofFourFieldRecord(Protobuf.class, new FieldRule(1)))))))));
     }
 
     @Override

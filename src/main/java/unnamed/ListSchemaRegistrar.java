@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ListSchemaRegistrar implements ObjectEncoder {
    public static final ListSchemaRegistrar INSTANCE = new ListSchemaRegistrar();
@@ -17,6 +18,6 @@ public final class ListSchemaRegistrar implements ObjectEncoder {
    }
 
    static {
-      SchemaBuilder.register(SchemaBuilder.ofType(EntryMessage.class, SchemaBuilder.withNumber(2, SchemaBuilder.ofType(EntryMessage.class, new FieldRule(1)))));
+      SchemaBuilder.register(SchemaBuilder.ofType(Protobuf.class, SchemaBuilder.withNumber(2, SchemaBuilder.ofType(Protobuf.class, new FieldRule(1)))));
    }
 }

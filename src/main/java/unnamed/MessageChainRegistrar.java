@@ -8,7 +8,7 @@ public final class MessageChainRegistrar implements ValueWriter {
     static {
         Class<Protobuf> cls = Protobuf.class;
         // Same shape as MessageTypeRegistrar, but with tags 1 through 6, tag 1 innermost.
-        SchemaBuilder.build(SchemaBuilder.typed(cls, SchemaBuilder.tagged(6, SchemaBuilder.typed(cls, SchemaBuilder.tagged(5, SchemaBuilder.typed(cls, SchemaBuilder.tagged(4, SchemaBuilder.typed(cls, SchemaBuilder.tagged(3, SchemaBuilder.typed(cls, SchemaBuilder.tagged(2, SchemaBuilder.typed(cls, new SchemaRoot(1)))))))))))));
+        SchemaBuilder.build(SchemaBuilder.typed(cls, SchemaBuilder.tagged(6, SchemaBuilder.typed(cls, SchemaBuilder.tagged(5, SchemaBuilder.typed(cls, SchemaBuilder.tagged(4, SchemaBuilder.typed(cls, SchemaBuilder.tagged(3, SchemaBuilder.typed(cls, SchemaBuilder.tagged(2, SchemaBuilder.typed(cls, new FieldRule(1)))))))))))));
     }
 
     @Override

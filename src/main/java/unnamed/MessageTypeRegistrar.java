@@ -40,7 +40,7 @@ public final class MessageTypeRegistrar implements ValueEncoder, ValueWriter {
         Class<Protobuf> cls = Protobuf.class;
         // Builds a schema with tags 1 through 5, tag 1 innermost. This runs once, when the class
         // loads.
-        SchemaBuilder.build(SchemaBuilder.typed(cls, SchemaBuilder.tagged(5, SchemaBuilder.typed(cls, SchemaBuilder.tagged(4, SchemaBuilder.typed(cls, SchemaBuilder.tagged(3, SchemaBuilder.typed(cls, SchemaBuilder.tagged(2, SchemaBuilder.typed(cls, new SchemaRoot(1)))))))))));
+        SchemaBuilder.build(SchemaBuilder.typed(cls, SchemaBuilder.tagged(5, SchemaBuilder.typed(cls, SchemaBuilder.tagged(4, SchemaBuilder.typed(cls, SchemaBuilder.tagged(3, SchemaBuilder.typed(cls, SchemaBuilder.tagged(2, SchemaBuilder.typed(cls, new FieldRule(1)))))))))));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class MetricRecordWriter implements wr6 {
     public static final MetricRecordWriter INSTANCE;
 
@@ -7,8 +9,8 @@ public final class MetricRecordWriter implements wr6 {
         MetricRecordWriter metricRecordWriter = new MetricRecordWriter();
         INSTANCE = metricRecordWriter;
 
-        Class<MetricRecord> clazz = MetricRecord.class;
-        SchemaBuilder.register(SchemaBuilder.wrap(MetricRecord.class,
+        Class<Protobuf> clazz = Protobuf.class;
+        SchemaBuilder.register(SchemaBuilder.wrap(Protobuf.class,
                 SchemaBuilder.indexed(5, SchemaBuilder.wrap(clazz,
                         SchemaBuilder.indexed(4, SchemaBuilder.wrap(clazz,
                                 SchemaBuilder.indexed(3, SchemaBuilder.wrap(clazz,

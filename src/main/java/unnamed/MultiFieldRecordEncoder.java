@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class MultiFieldRecordEncoder implements wr6 {
     public static final MultiFieldRecordEncoder INSTANCE = new MultiFieldRecordEncoder();
 
@@ -14,12 +16,12 @@ public final class MultiFieldRecordEncoder implements wr6 {
     }
 
     static {
-        Class<MultiFieldRecord> cls = MultiFieldRecord.class;
-        Class<MultiFieldRecord> cls2 = MultiFieldRecord.class;
-        Class<MultiFieldRecord> cls3 = MultiFieldRecord.class;
-        Class<MultiFieldRecord> cls4 = MultiFieldRecord.class;
+        Class<Protobuf> cls = Protobuf.class;
+        Class<Protobuf> cls2 = Protobuf.class;
+        Class<Protobuf> cls3 = Protobuf.class;
+        Class<Protobuf> cls4 = Protobuf.class;
         // The schema is built from the inside out: field 1 is innermost, and indices 2 to 5 wrap
         // it in turn, all on MultiFieldRecord.
-        SchemaBuilder.build(SchemaBuilder.forField(MultiFieldRecord.class, SchemaBuilder.withIndex(5, SchemaBuilder.forField(cls4, SchemaBuilder.withIndex(4, SchemaBuilder.forField(cls3, SchemaBuilder.withIndex(3, SchemaBuilder.forField(cls2, SchemaBuilder.withIndex(2, SchemaBuilder.forField(cls, new FieldRule(1)))))))))));
+        SchemaBuilder.build(SchemaBuilder.forField(Protobuf.class, SchemaBuilder.withIndex(5, SchemaBuilder.forField(cls4, SchemaBuilder.withIndex(4, SchemaBuilder.forField(cls3, SchemaBuilder.withIndex(3, SchemaBuilder.forField(cls2, SchemaBuilder.withIndex(2, SchemaBuilder.forField(cls, new FieldRule(1)))))))))));
     }
 }

@@ -8,8 +8,8 @@ public final class NestedClassRegistry implements ObjectEncoder {
     public static final NestedClassRegistry INSTANCE = new NestedClassRegistry();
 
     static {
-        Class<FieldAnnotation> tag1Type = FieldAnnotation.class;
-        SchemaBuilder.build(SchemaBuilder.fieldProperty(FieldAnnotation.class, SchemaBuilder.fieldTag(2, SchemaBuilder.fieldProperty(tag1Type, new Protobuf(1)))));
+        Class<Protobuf> tag1Type = Protobuf.class;
+        SchemaBuilder.build(SchemaBuilder.fieldProperty(Protobuf.class, SchemaBuilder.fieldTag(2, SchemaBuilder.fieldProperty(tag1Type, new Protobuf(1)))));
     }
 
     @Override

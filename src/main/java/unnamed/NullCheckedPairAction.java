@@ -19,13 +19,13 @@ public final class NullCheckedPairAction implements ValueEncoder {
   static {
     // Nests four EncodedMessage levels, entering index 4, then 3, then 2, with a repeated encoder
     // at index 1 innermost.
-    SchemaChain.seal(
-        SchemaChain.ofType(Protobuf.class,
-            SchemaChain.atIndex(4,
-                SchemaChain.ofType(Protobuf.class,
-                    SchemaChain.atIndex(3,
-                        SchemaChain.ofType(Protobuf.class,
-                            SchemaChain.atIndex(2,
-                                SchemaChain.ofType(Protobuf.class, new FieldRule(1)))))))));
+    SchemaBuilder.seal(
+        SchemaBuilder.ofType(Protobuf.class,
+            SchemaBuilder.atIndex(4,
+                SchemaBuilder.ofType(Protobuf.class,
+                    SchemaBuilder.atIndex(3,
+                        SchemaBuilder.ofType(Protobuf.class,
+                            SchemaBuilder.atIndex(2,
+                                SchemaBuilder.ofType(Protobuf.class, new FieldRule(1)))))))));
   }
 }

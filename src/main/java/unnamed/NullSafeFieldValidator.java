@@ -2,12 +2,13 @@ package unnamed;
 
 import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.ValueEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class NullSafeFieldValidator implements ValueEncoder {
    public static final NullSafeFieldValidator INSTANCE = new NullSafeFieldValidator();
 
    static {
-      SchemaBuilder.finish(SchemaBuilder.ofField(FieldMarker.class, SchemaBuilder.tagField(3, SchemaBuilder.ofField(FieldMarker.class, SchemaBuilder.tagField(2, SchemaBuilder.ofField(FieldMarker.class, new FieldMarkerImpl(1)))))));
+      SchemaBuilder.finish(SchemaBuilder.ofField(Protobuf.class, SchemaBuilder.tagField(3, SchemaBuilder.ofField(Protobuf.class, SchemaBuilder.tagField(2, SchemaBuilder.ofField(Protobuf.class, new FieldRule(1)))))));
    }
 
    // Encoding is unsupported: null input fails with a NullPointerException, anything else with a ClassCastException.

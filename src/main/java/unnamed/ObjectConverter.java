@@ -11,7 +11,7 @@ public final class ObjectConverter implements ValueEncoder {
       Class<Protobuf> type = Protobuf.class;
       Class<Protobuf> type1 = Protobuf.class;
       // Runs once when the class loads. It registers the message type with field tags 1, 2 and 3.
-      AnnotationBuilder.finish(AnnotationBuilder.annotate(Protobuf.class, AnnotationBuilder.withTag(3, AnnotationBuilder.annotate(type1, AnnotationBuilder.withTag(2, AnnotationBuilder.annotate(type, new FieldNumber(1)))))));
+      SchemaBuilder.finish(SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.withTag(3, SchemaBuilder.annotate(type1, SchemaBuilder.withTag(2, SchemaBuilder.annotate(type, new FieldRule(1)))))));
    }
 
    // Always fails: a null value ends in a NullPointerException, any other value in a ClassCastException.

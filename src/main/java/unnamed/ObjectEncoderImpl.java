@@ -7,7 +7,7 @@ public final class ObjectEncoderImpl implements ObjectEncoder {
     public static final ObjectEncoderImpl instance = new ObjectEncoderImpl();
 
     static {
-        SchemaBuilder.freeze(SchemaBuilder.mapOf(ProtoTag.class, new FieldRule(1)));
+        SchemaBuilder.freeze(SchemaBuilder.mapOf(FieldRule.class, new FieldRule(1)));
     }
 
     @Override

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ObjectTypeAdapter implements ObjectEncoder {
    public static final ObjectTypeAdapter INSTANCE = new ObjectTypeAdapter();
 
    static {
-      SchemaBuilder.build(SchemaBuilder.withObjectClass(ObjectMessage.class, SchemaBuilder.withObjectField(2, SchemaBuilder.withObjectClass(ObjectMessage.class, new FieldRule(1)))));
+      SchemaBuilder.build(SchemaBuilder.withObjectClass(Protobuf.class, SchemaBuilder.withObjectField(2, SchemaBuilder.withObjectClass(Protobuf.class, new FieldRule(1)))));
    }
 
    @Override

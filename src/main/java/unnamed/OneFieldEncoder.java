@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class OneFieldEncoder implements wr6 {
    public static final OneFieldEncoder INSTANCE = new OneFieldEncoder();
 
@@ -8,7 +10,7 @@ public final class OneFieldEncoder implements wr6 {
 
    static {
       // Runs once at class load.
-      SchemaBuilder.C(SchemaBuilder.q(pld.class, new eid(1)));
+      SchemaBuilder.C(SchemaBuilder.q(Protobuf.class, new FieldRule(1)));
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class OneValueEncoder implements wr6 {
    public static final OneValueEncoder INSTANCE = new OneValueEncoder();
 
@@ -8,7 +10,7 @@ public final class OneValueEncoder implements wr6 {
 
    static {
       // Runs once at class load.
-      SchemaBuilder.C(SchemaBuilder.p(q7d.class, new v1d(1)));
+      SchemaBuilder.C(SchemaBuilder.p(Protobuf.class, new FieldRule(1)));
    }
 
    @Override

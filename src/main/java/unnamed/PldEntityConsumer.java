@@ -16,7 +16,7 @@ public final class PldEntityConsumer implements ObjectEncoder {
      Class<Protobuf> thirdTag = Protobuf.class;
      Class<Protobuf> fourthTag = Protobuf.class;
      SchemaBuilder.seal(SchemaBuilder.annotate(Protobuf.class,
-             SchemaBuilder.nextTag(5, SchemaBuilder.annotate(fourthTag, SchemaBuilder.nextTag(4, SchemaBuilder.annotate(thirdTag, SchemaBuilder.nextTag(3, SchemaBuilder.annotate(secondTag, SchemaBuilder.nextTag(2, SchemaBuilder.annotate(firstTag, new FieldTagImpl(1)))))))))));
+             SchemaBuilder.nextTag(5, SchemaBuilder.annotate(fourthTag, SchemaBuilder.nextTag(4, SchemaBuilder.annotate(thirdTag, SchemaBuilder.nextTag(3, SchemaBuilder.annotate(secondTag, SchemaBuilder.nextTag(2, SchemaBuilder.annotate(firstTag, new FieldRule(1)))))))))));
   }
 
     @Override

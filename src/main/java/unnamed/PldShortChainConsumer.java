@@ -14,7 +14,7 @@ public final class PldShortChainConsumer implements ObjectEncoder {
      Class<Protobuf> firstTag = Protobuf.class;
      Class<Protobuf> secondTag = Protobuf.class;
      Class<Protobuf> thirdTag = Protobuf.class;
-     SchemaBuilder.seal(SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.nextTag(4, SchemaBuilder.annotate(thirdTag, SchemaBuilder.nextTag(3, SchemaBuilder.annotate(secondTag, SchemaBuilder.nextTag(2, SchemaBuilder.annotate(firstTag, new FieldTagImpl(1)))))))));
+     SchemaBuilder.seal(SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.nextTag(4, SchemaBuilder.annotate(thirdTag, SchemaBuilder.nextTag(3, SchemaBuilder.annotate(secondTag, SchemaBuilder.nextTag(2, SchemaBuilder.annotate(firstTag, new FieldRule(1)))))))));
   }
 
     @Override

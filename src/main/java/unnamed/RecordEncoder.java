@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class RecordEncoder implements wr6, ValueEncoder {
     public static final RecordEncoder INSTANCE = new RecordEncoder();
@@ -18,15 +19,15 @@ public final class RecordEncoder implements wr6, ValueEncoder {
 
     static {
         // Registers the EncodedRecord schema once, when this class is first loaded.
-        SchemaBuilder.build(SchemaBuilder.forClass(EncodedRecord.class, new FieldRule(1)));
+        SchemaBuilder.build(SchemaBuilder.forClass(Protobuf.class, new FieldRule(1)));
     }
 
     static {
-        Class<EncodableRecord> recordClass = EncodableRecord.class;
-        Class<EncodableRecord> recordClass2 = EncodableRecord.class;
+        Class<Protobuf> recordClass = Protobuf.class;
+        Class<Protobuf> recordClass2 = Protobuf.class;
         // Builds a schema that nests field 3, then field 2, then tag 1. The built result is not
         // stored.
-        SchemaBuilder.build(SchemaBuilder.message(EncodableRecord.class, SchemaBuilder.field(3, SchemaBuilder.message(recordClass2, SchemaBuilder.field(2, SchemaBuilder.message(recordClass, new MessageTag(1)))))));
+        SchemaBuilder.build(SchemaBuilder.message(Protobuf.class, SchemaBuilder.field(3, SchemaBuilder.message(recordClass2, SchemaBuilder.field(2, SchemaBuilder.message(recordClass, new FieldRule(1)))))));
     }
 
     // Never encodes: a null value ends in a NullPointerException, any other value in a ClassCastException.

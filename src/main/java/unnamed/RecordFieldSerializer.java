@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class RecordFieldSerializer implements wr6 {
     public static final RecordFieldSerializer INSTANCE = new RecordFieldSerializer();
 
     static {
-        Class<SchemaRecord> cls = SchemaRecord.class;
-        Class<SchemaRecord> cls2 = SchemaRecord.class;
-        SchemaBuilder.register(SchemaBuilder.keyedEntry(SchemaRecord.class, SchemaBuilder.taggedEntry(3, SchemaBuilder.keyedEntry(cls2, SchemaBuilder.taggedEntry(2, SchemaBuilder.keyedEntry(cls, new FieldRule(1)))))));
+        Class<Protobuf> cls = Protobuf.class;
+        Class<Protobuf> cls2 = Protobuf.class;
+        SchemaBuilder.register(SchemaBuilder.keyedEntry(Protobuf.class, SchemaBuilder.taggedEntry(3, SchemaBuilder.keyedEntry(cls2, SchemaBuilder.taggedEntry(2, SchemaBuilder.keyedEntry(cls, new FieldRule(1)))))));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ReflectionRegistrar implements ValueEncoder {
     public static final ReflectionRegistrar INSTANCE = new ReflectionRegistrar();
 
     static {
-        PropertyMaps.of(PropertyMaps.entry(Protobuf.class, new FieldTagValue(1)));
+        SchemaBuilder.of(SchemaBuilder.entry(Protobuf.class, new FieldRule(1)));
     }
 
     // Never encodes: null fails with a NullPointerException, any other value with a ClassCastException.

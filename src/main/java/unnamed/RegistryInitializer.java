@@ -8,10 +8,10 @@ public final class RegistryInitializer implements ObjectEncoder {
     public static final RegistryInitializer INSTANCE = new RegistryInitializer();
 
     static {
-        Class<ProtobufField> fieldType = ProtobufField.class;
-        Class<ProtobufField> fieldType2 = ProtobufField.class;
-        Class<ProtobufField> fieldType3 = ProtobufField.class;
-        EncoderDescriptors.finish(EncoderDescriptors.annotate(ProtobufField.class, EncoderDescriptors.withTag(4, EncoderDescriptors.annotate(fieldType3, EncoderDescriptors.withTag(3, EncoderDescriptors.annotate(fieldType2, EncoderDescriptors.withTag(2, EncoderDescriptors.annotate(fieldType, new Protobuf(1)))))))));
+        Class<Protobuf> fieldType = Protobuf.class;
+        Class<Protobuf> fieldType2 = Protobuf.class;
+        Class<Protobuf> fieldType3 = Protobuf.class;
+        SchemaBuilder.finish(SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.withTag(4, SchemaBuilder.annotate(fieldType3, SchemaBuilder.withTag(3, SchemaBuilder.annotate(fieldType2, SchemaBuilder.withTag(2, SchemaBuilder.annotate(fieldType, new Protobuf(1)))))))));
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class RepeatedSchemaRegistrar implements wr6 {
 
     public static final RepeatedSchemaRegistrar INSTANCE = new RepeatedSchemaRegistrar();
 
     static {
-        Class<RepeatedSchemaMessage> messageClass = RepeatedSchemaMessage.class;
-        SchemaBuilder.register(SchemaBuilder.field(RepeatedSchemaMessage.class, SchemaBuilder.repeated(2, SchemaBuilder.field(messageClass, new SchemaFieldRegistrar(1)))));
+        Class<Protobuf> messageClass = Protobuf.class;
+        SchemaBuilder.register(SchemaBuilder.field(Protobuf.class, SchemaBuilder.repeated(2, SchemaBuilder.field(messageClass, new FieldRule(1)))));
     }
 
     @Override

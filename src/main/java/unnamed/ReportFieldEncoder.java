@@ -44,7 +44,7 @@ public final class ReportFieldEncoder implements ValueEncoder {
                                                                                                       tag7Type,
                                                                                                       SchemaBuilder.atTagNested(7,
                                                                                                               SchemaBuilder.ofClassNested(tag6Type, SchemaBuilder.atTagNested(
-                                                                                                                      6, SchemaBuilder.ofClassNested(tag5Type, SchemaBuilder.atTagNested(5, SchemaBuilder.ofClassNested(tag4Type, SchemaBuilder.atTagNested(4, SchemaBuilder.ofClassNested(tag3Type, SchemaBuilder.atTagNested(3, SchemaBuilder.ofClassNested(tag2Type, SchemaBuilder.atTagNested(2, SchemaBuilder.ofClassNested(tag1Type, new NestedTagProperty(1)))))))))))
+                                                                                                                      6, SchemaBuilder.ofClassNested(tag5Type, SchemaBuilder.atTagNested(5, SchemaBuilder.ofClassNested(tag4Type, SchemaBuilder.atTagNested(4, SchemaBuilder.ofClassNested(tag3Type, SchemaBuilder.atTagNested(3, SchemaBuilder.ofClassNested(tag2Type, SchemaBuilder.atTagNested(2, SchemaBuilder.ofClassNested(tag1Type, new FieldRule(1)))))))))))
                                                                                                               ))
                                                                                               )
                                                                                       )

@@ -18,7 +18,7 @@ public final class SchemaConverterRegistry implements ObjectEncoder {
                                                                         SchemaBuilder.bind(Protobuf.class,
                                                                                 SchemaBuilder.wrap(2,
                                                                                         SchemaBuilder.bind(Protobuf.class,
-                                                                                                new LeafSchema(1)
+                                                                                                new FieldRule(1)
                                                                                         )
                                                                                 )
                                                                         )

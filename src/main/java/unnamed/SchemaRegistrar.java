@@ -6,8 +6,8 @@ public final class SchemaRegistrar implements wr6 {
    public static final SchemaRegistrar INSTANCE = new SchemaRegistrar();
 
    static {
-      Class fieldClass = q7d.class;
-      SchemaBuilder.C(SchemaBuilder.p(q7d.class, SchemaBuilder.v(3, SchemaBuilder.p((Class)fieldClass, SchemaBuilder.v(2, SchemaBuilder.p((Class)fieldClass, new v1d(1)))))));
+      Class fieldClass = Protobuf.class;
+      SchemaBuilder.C(SchemaBuilder.p(Protobuf.class, SchemaBuilder.v(3, SchemaBuilder.p((Class)fieldClass, SchemaBuilder.v(2, SchemaBuilder.p((Class)fieldClass, new FieldRule(1)))))));
    }
 
    static {

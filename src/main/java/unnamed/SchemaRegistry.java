@@ -16,6 +16,6 @@ public final class SchemaRegistry implements wr6 {
 
     static {
         Class<Protobuf> entityClass = Protobuf.class;
-        Descriptors.register(Descriptors.forType(Protobuf.class, Descriptors.atTag(2, Descriptors.forType(entityClass, new TagProperty(1)))));
+        Descriptors.register(Descriptors.forType(Protobuf.class, Descriptors.atTag(2, Descriptors.forType(entityClass, new FieldRule(1)))));
     }
 }

@@ -12,7 +12,7 @@ public final class SchemaValidatorRegistry implements ObjectEncoder {
                         SchemaBuilder.bind(Protobuf.class,
                                 SchemaBuilder.wrap(2,
                                         SchemaBuilder.bind(Protobuf.class,
-                                                new LeafSchema(1)
+                                                new FieldRule(1)
                                         )
                                 )
                         )

@@ -23,7 +23,7 @@ public final class SecondConverterRegistry implements ValueEncoder {
                 SchemaBuilder.withMessageTag(4,
                 SchemaBuilder.withMessageType(messageType,
                 SchemaBuilder.withMessageTag(2,
-                SchemaBuilder.withMessageType(messageType, new MessageChainSeed(1)))))))))));
+                SchemaBuilder.withMessageType(messageType, new FieldRule(1)))))))))));
     }
 
     @Override

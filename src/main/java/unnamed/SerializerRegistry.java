@@ -16,7 +16,7 @@ public final class SerializerRegistry implements ValueEncoder {
                 SchemaBuilder.atIndex(5, SchemaBuilder.ofType(Protobuf.class,
                 SchemaBuilder.atIndex(4, SchemaBuilder.ofType(Protobuf.class,
                 SchemaBuilder.atIndex(3, SchemaBuilder.ofType(Protobuf.class,
-                SchemaBuilder.atIndex(2, SchemaBuilder.ofType(Protobuf.class, new C4Builder(1)))))))))))))));
+                SchemaBuilder.atIndex(2, SchemaBuilder.ofType(Protobuf.class, new FieldRule(1)))))))))))))));
     }
 
     @Override

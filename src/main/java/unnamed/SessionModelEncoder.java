@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * Encodes the model type and success flag of a model load result; the model name is always
@@ -21,11 +22,11 @@ public final class SessionModelEncoder implements ObjectEncoder {
     public static final FieldDescriptor MODEL_NAME;
 
     static {
-        HashMap modelTypeTags = SchemaBuilder.modelTagMap(ModelTag.class, new FieldRule(1));
+        HashMap modelTypeTags = SchemaBuilder.modelTagMap(Protobuf.class, new FieldRule(1));
         MODEL_TYPE = SchemaBuilder.descriptor("modelType", MapUtils.unmodifiableCopy(modelTypeTags));
-        HashMap isSuccessfulTags = SchemaBuilder.modelTagMap(ModelTag.class, new FieldRule(2));
+        HashMap isSuccessfulTags = SchemaBuilder.modelTagMap(Protobuf.class, new FieldRule(2));
         IS_SUCCESSFUL = SchemaBuilder.descriptor("isSuccessful", MapUtils.unmodifiableCopy(isSuccessfulTags));
-        HashMap modelNameTags = SchemaBuilder.modelTagMap(ModelTag.class, new FieldRule(3));
+        HashMap modelNameTags = SchemaBuilder.modelTagMap(Protobuf.class, new FieldRule(3));
         MODEL_NAME = SchemaBuilder.descriptor("modelName", MapUtils.unmodifiableCopy(modelNameTags));
     }
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ShallowSchemaEncoder implements ObjectEncoder {
     public static final ShallowSchemaEncoder INSTANCE;
 
     static {
         INSTANCE = new ShallowSchemaEncoder();
-        SchemaBuilder.build(SchemaBuilder.messageOf(ShallowSchemaMessage.class, SchemaBuilder.fieldAt(3, SchemaBuilder.messageOf(ShallowSchemaMessage.class, SchemaBuilder.fieldAt(2, SchemaBuilder.messageOf(ShallowSchemaMessage.class, new FieldRule(1)))))));
+        SchemaBuilder.build(SchemaBuilder.messageOf(Protobuf.class, SchemaBuilder.fieldAt(3, SchemaBuilder.messageOf(Protobuf.class, SchemaBuilder.fieldAt(2, SchemaBuilder.messageOf(Protobuf.class, new FieldRule(1)))))));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class SingleClassRegistry implements ObjectEncoder {
     public static final SingleClassRegistry INSTANCE = new SingleClassRegistry();
 
     static {
-        SchemaBuilder.build(SchemaBuilder.property(Protobuf.class, new ProtoFieldTag(1)));
+        SchemaBuilder.build(SchemaBuilder.property(Protobuf.class, new FieldRule(1)));
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SingleFieldEncoder implements wr6 {
    public static final SingleFieldEncoder INSTANCE = new SingleFieldEncoder();
 
    static {
       // Runs once at class load and builds a schema for EncodedField with a single field spec
       // numbered 1.
-      SchemaBuilder.build(SchemaBuilder.of(EncodedField.class, new FieldRule(1)));
+      SchemaBuilder.build(SchemaBuilder.of(Protobuf.class, new FieldRule(1)));
    }
 
    @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class SingleFieldMessageEncoder implements ValueEncoder {
     public static final SingleFieldMessageEncoder INSTANCE = new SingleFieldMessageEncoder();
@@ -16,7 +17,7 @@ public final class SingleFieldMessageEncoder implements ValueEncoder {
     }
 
     static {
-        Class<SingleFieldMessage> cls = SingleFieldMessage.class;
-        SchemaBuilder.build(SchemaBuilder.withEntry(SingleFieldMessage.class, SchemaBuilder.tagEntry(2, SchemaBuilder.withEntry(cls, new FieldRule(1)))));
+        Class<Protobuf> cls = Protobuf.class;
+        SchemaBuilder.build(SchemaBuilder.withEntry(Protobuf.class, SchemaBuilder.tagEntry(2, SchemaBuilder.withEntry(cls, new FieldRule(1)))));
     }
 }

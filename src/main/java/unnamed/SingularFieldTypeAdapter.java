@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SingularFieldTypeAdapter implements wr6 {
     public static final SingularFieldTypeAdapter INSTANCE;
 
@@ -15,6 +17,6 @@ public final class SingularFieldTypeAdapter implements wr6 {
     static {
         SingularFieldTypeAdapter singularFieldTypeAdapter = new SingularFieldTypeAdapter();
         INSTANCE = singularFieldTypeAdapter;
-        SchemaBuilder.register(SchemaBuilder.bindSpec(SingularFieldMessage.class, SchemaBuilder.indexSpec(2, SchemaBuilder.bindSpec(SingularFieldMessage.class, new FieldRule(1)))));
+        SchemaBuilder.register(SchemaBuilder.bindSpec(Protobuf.class, SchemaBuilder.indexSpec(2, SchemaBuilder.bindSpec(Protobuf.class, new FieldRule(1)))));
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class SpecMessageEncoder implements MessageEncoder {
     public static final SpecMessageEncoder INSTANCE = new SpecMessageEncoder();
 
     static {
-        SchemaBuilder.finish(SchemaBuilder.wrapSpec(SpecMessage.class, SchemaBuilder.tagSpec(4, SchemaBuilder.wrapSpec(SpecMessage.class, SchemaBuilder.tagSpec(3, SchemaBuilder.wrapSpec(SpecMessage.class, SchemaBuilder.tagSpec(2, SchemaBuilder.wrapSpec(SpecMessage.class, new FieldRule(1)))))))));
+        SchemaBuilder.finish(SchemaBuilder.wrapSpec(Protobuf.class, SchemaBuilder.tagSpec(4, SchemaBuilder.wrapSpec(Protobuf.class, SchemaBuilder.tagSpec(3, SchemaBuilder.wrapSpec(Protobuf.class, SchemaBuilder.tagSpec(2, SchemaBuilder.wrapSpec(Protobuf.class, new FieldRule(1)))))))));
     }
 
     @Override

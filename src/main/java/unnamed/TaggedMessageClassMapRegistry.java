@@ -2,15 +2,16 @@ package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class TaggedMessageClassMapRegistry implements ObjectEncoder {
     public static final TaggedMessageClassMapRegistry INSTANCE = new TaggedMessageClassMapRegistry();
 
     static {
-        Class<TaggedMessage> tag1Type = TaggedMessage.class;
-        Class<TaggedMessage> tag2Type = TaggedMessage.class;
+        Class<Protobuf> tag1Type = Protobuf.class;
+        Class<Protobuf> tag2Type = Protobuf.class;
         SchemaBuilder.register(
-                SchemaBuilder.wrapTaggedMessage(TaggedMessage.class,
+                SchemaBuilder.wrapTaggedMessage(Protobuf.class,
                         SchemaBuilder.tagTaggedMessage(3,
                                 SchemaBuilder.wrapTaggedMessage(tag2Type,
                                         SchemaBuilder.tagTaggedMessage(2,

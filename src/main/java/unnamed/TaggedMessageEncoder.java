@@ -2,12 +2,13 @@ package unnamed;
 
 import dagger.internal.InstanceFactory;
 import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class TaggedMessageEncoder implements ValueEncoder {
     public static final TaggedMessageEncoder INSTANCE = new TaggedMessageEncoder();
 
     static {
-        SchemaBuilder.build(SchemaBuilder.withTag(TaggedMessage.class, new FieldRule(1)));
+        SchemaBuilder.build(SchemaBuilder.withTag(Protobuf.class, new FieldRule(1)));
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class TaggedPayloadEncoder implements ObjectEncoder {
     public static final TaggedPayloadEncoder INSTANCE = new TaggedPayloadEncoder();
@@ -9,7 +10,7 @@ public final class TaggedPayloadEncoder implements ObjectEncoder {
     static {
         // Registered once, when the class loads. ConfigFactory(1) is innermost and tag 2 is linked
         // outward, both bound to TaggedPayload.
-        SchemaBuilder.register(SchemaBuilder.linkType(TaggedPayload.class, SchemaBuilder.linkTag(2, SchemaBuilder.linkType(TaggedPayload.class, new FieldRule(1)))));
+        SchemaBuilder.register(SchemaBuilder.linkType(Protobuf.class, SchemaBuilder.linkTag(2, SchemaBuilder.linkType(Protobuf.class, new FieldRule(1)))));
     }
 
     @Override

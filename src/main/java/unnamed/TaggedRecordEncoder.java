@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class TaggedRecordEncoder implements ObjectEncoder {
     public static final TaggedRecordEncoder INSTANCE = new TaggedRecordEncoder();
@@ -9,7 +10,7 @@ public final class TaggedRecordEncoder implements ObjectEncoder {
     static {
         // Registered once, when the class loads. ProtoRepeatedEncoder(1) is innermost, and tags 2,
         // 3 and 4 are added outward, each bound to TaggedRecord.
-        SchemaBuilder.register(SchemaBuilder.addType(TaggedRecord.class, SchemaBuilder.addTag(4, SchemaBuilder.addType(TaggedRecord.class, SchemaBuilder.addTag(3, SchemaBuilder.addType(TaggedRecord.class, SchemaBuilder.addTag(2, SchemaBuilder.addType(TaggedRecord.class, new FieldRule(1)))))))));
+        SchemaBuilder.register(SchemaBuilder.addType(Protobuf.class, SchemaBuilder.addTag(4, SchemaBuilder.addType(Protobuf.class, SchemaBuilder.addTag(3, SchemaBuilder.addType(Protobuf.class, SchemaBuilder.addTag(2, SchemaBuilder.addType(Protobuf.class, new FieldRule(1)))))))));
     }
 
     @Override

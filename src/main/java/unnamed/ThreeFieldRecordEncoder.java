@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ThreeFieldRecordEncoder implements ObjectEncoder {
     /**
@@ -11,7 +12,7 @@ public final class ThreeFieldRecordEncoder implements ObjectEncoder {
     static {
         // Nests the field indices inside out: the seed holds 1, then 2 and 3 wrap it before
         // complete runs.
-        SchemaBuilder.complete(SchemaBuilder.ofThreeFieldRecord(ThreeFieldRecord.class, SchemaBuilder.atThreeFieldIndex(3, SchemaBuilder.ofThreeFieldRecord(ThreeFieldRecord.class, SchemaBuilder.atThreeFieldIndex(2, SchemaBuilder.ofThreeFieldRecord(ThreeFieldRecord.class, new ThreeFieldSeed(1)))))));
+        SchemaBuilder.complete(SchemaBuilder.ofThreeFieldRecord(Protobuf.class, SchemaBuilder.atThreeFieldIndex(3, SchemaBuilder.ofThreeFieldRecord(Protobuf.class, SchemaBuilder.atThreeFieldIndex(2, SchemaBuilder.ofThreeFieldRecord(Protobuf.class, new FieldRule(1)))))));
     }
 
     @Override

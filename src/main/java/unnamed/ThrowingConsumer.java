@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ThrowingConsumer implements wr6 {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     static {
-        Class<cyc> ownerClass = cyc.class;
-        Class<cyc> ownerClass2 = cyc.class;
-        SchemaBuilder.C(SchemaBuilder.o(cyc.class, SchemaBuilder.u(3, SchemaBuilder.o(ownerClass2, SchemaBuilder.u(2, SchemaBuilder.o(ownerClass, new ztc(1)))))));
+        Class<Protobuf> ownerClass = Protobuf.class;
+        Class<Protobuf> ownerClass2 = Protobuf.class;
+        SchemaBuilder.C(SchemaBuilder.o(Protobuf.class, SchemaBuilder.u(3, SchemaBuilder.o(ownerClass2, SchemaBuilder.u(2, SchemaBuilder.o(ownerClass, new FieldRule(1)))))));
     }
 
     @Override

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ThrowingConverter implements ObjectEncoder {
     public static final ThrowingConverter INSTANCE = new ThrowingConverter();
 
     static {
-        SchemaBuilder.build(SchemaBuilder.with(CycMessage.class, SchemaBuilder.repeated(2, SchemaBuilder.with(CycMessage.class, new FieldRule(1)))));
+        SchemaBuilder.build(SchemaBuilder.with(Protobuf.class, SchemaBuilder.repeated(2, SchemaBuilder.with(Protobuf.class, new FieldRule(1)))));
     }
 
     @Override

@@ -1,16 +1,17 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ThrowingEncoder implements ObjectEncoder {
 
     public static final ThrowingEncoder INSTANCE = new ThrowingEncoder();
 
     static {
-        Class<ProtobufProperty> cls = ProtobufProperty.class;
-        Class<ProtobufProperty> cls2 = ProtobufProperty.class;
-        Class<ProtobufProperty> cls3 = ProtobufProperty.class;
-        SchemaBuilder.build(SchemaBuilder.withProperty(ProtobufProperty.class, SchemaBuilder.withTag(4, SchemaBuilder.withProperty(cls3, SchemaBuilder.withTag(3, SchemaBuilder.withProperty(cls2, SchemaBuilder.withTag(2, SchemaBuilder.withProperty(cls, new FieldRule(1)))))))));
+        Class<Protobuf> cls = Protobuf.class;
+        Class<Protobuf> cls2 = Protobuf.class;
+        Class<Protobuf> cls3 = Protobuf.class;
+        SchemaBuilder.build(SchemaBuilder.withProperty(Protobuf.class, SchemaBuilder.withTag(4, SchemaBuilder.withProperty(cls3, SchemaBuilder.withTag(3, SchemaBuilder.withProperty(cls2, SchemaBuilder.withTag(2, SchemaBuilder.withProperty(cls, new FieldRule(1)))))))));
     }
 
     // Values of this type can never be encoded; every call fails.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * A shared instance whose validate always throws.
@@ -11,7 +12,7 @@ public final class TypeAdapterRegistry implements ObjectEncoder {
 
     static {
         // Registers Annotated under tags 1 to 7, built from the innermost Marker(1) outward.
-        TypeRegistry.build(TypeRegistry.forClass(Annotated.class, TypeRegistry.withTag(7, TypeRegistry.forClass(Annotated.class, TypeRegistry.withTag(6, TypeRegistry.forClass(Annotated.class, TypeRegistry.withTag(5, TypeRegistry.forClass(Annotated.class, TypeRegistry.withTag(4, TypeRegistry.forClass(Annotated.class, TypeRegistry.withTag(3, TypeRegistry.forClass(Annotated.class, TypeRegistry.withTag(2, TypeRegistry.forClass(Annotated.class, new Marker(1)))))))))))))));
+        TypeRegistry.build(TypeRegistry.forClass(Protobuf.class, TypeRegistry.withTag(7, TypeRegistry.forClass(Protobuf.class, TypeRegistry.withTag(6, TypeRegistry.forClass(Protobuf.class, TypeRegistry.withTag(5, TypeRegistry.forClass(Protobuf.class, TypeRegistry.withTag(4, TypeRegistry.forClass(Protobuf.class, TypeRegistry.withTag(3, TypeRegistry.forClass(Protobuf.class, TypeRegistry.withTag(2, TypeRegistry.forClass(Protobuf.class, new Marker(1)))))))))))))));
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class TypeCheckingAdapter implements wr6 {
 
     public static final TypeCheckingAdapter INSTANCE = new TypeCheckingAdapter();
 
     static {
-        SchemaBuilder.C(SchemaBuilder.l(DwbMessage.class, SchemaBuilder.r(2, SchemaBuilder.l(DwbMessage.class, new FieldRule(1)))));
+        SchemaBuilder.C(SchemaBuilder.l(Protobuf.class, SchemaBuilder.r(2, SchemaBuilder.l(Protobuf.class, new FieldRule(1)))));
     }
 
     @Override

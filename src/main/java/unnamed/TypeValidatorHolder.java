@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * Singleton encoder. The static block nests EntryMessage schemas at positions 6 down to 2, and the
@@ -12,7 +13,7 @@ public final class TypeValidatorHolder implements ValueEncoder {
 
     static {
         FieldRule constructorFactory = new FieldRule(1);
-        SchemaBuilder.finish(SchemaBuilder.ofType(EntryMessage.class, SchemaBuilder.atPosition(6, SchemaBuilder.ofType(EntryMessage.class, SchemaBuilder.atPosition(5, SchemaBuilder.ofType(EntryMessage.class, SchemaBuilder.atPosition(4, SchemaBuilder.ofType(EntryMessage.class, SchemaBuilder.atPosition(3, SchemaBuilder.ofType(EntryMessage.class, SchemaBuilder.atPosition(2, SchemaBuilder.ofType(EntryMessage.class, constructorFactory))))))))))));
+        SchemaBuilder.finish(SchemaBuilder.ofType(Protobuf.class, SchemaBuilder.atPosition(6, SchemaBuilder.ofType(Protobuf.class, SchemaBuilder.atPosition(5, SchemaBuilder.ofType(Protobuf.class, SchemaBuilder.atPosition(4, SchemaBuilder.ofType(Protobuf.class, SchemaBuilder.atPosition(3, SchemaBuilder.ofType(Protobuf.class, SchemaBuilder.atPosition(2, SchemaBuilder.ofType(Protobuf.class, constructorFactory))))))))))));
     }
 
     @Override

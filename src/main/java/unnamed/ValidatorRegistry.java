@@ -7,9 +7,9 @@ public final class ValidatorRegistry implements ObjectEncoder {
     public static final ValidatorRegistry INSTANCE = new ValidatorRegistry();
 
     static {
-        ChainBuilder.build(ChainBuilder.typed(Protobuf.class,
-                ChainBuilder.indexed(3, ChainBuilder.typed(Protobuf.class,
-                        ChainBuilder.indexed(2, ChainBuilder.typed(Protobuf.class,
+        SchemaBuilder.build(SchemaBuilder.typed(Protobuf.class,
+                SchemaBuilder.indexed(3, SchemaBuilder.typed(Protobuf.class,
+                        SchemaBuilder.indexed(2, SchemaBuilder.typed(Protobuf.class,
                                 new FieldRule(1)))))));
     }
 

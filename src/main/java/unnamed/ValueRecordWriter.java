@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ValueRecordWriter implements wr6 {
     public static final ValueRecordWriter INSTANCE;
 
     static {
         ValueRecordWriter valueRecordWriter = new ValueRecordWriter();
         INSTANCE = valueRecordWriter;
-        SchemaBuilder.register(SchemaBuilder.wrapSingle(ValueRecord.class, new FieldRule(1)));
+        SchemaBuilder.register(SchemaBuilder.wrapSingle(Protobuf.class, new FieldRule(1)));
     }
 
     @Override

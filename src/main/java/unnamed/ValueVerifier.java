@@ -9,7 +9,7 @@ public final class ValueVerifier implements Verifier {
     static {
         Class<Protobuf> tagClass = Protobuf.class;
         Class<Protobuf> sameTagClass = Protobuf.class;
-        DescriptorBuilder.finish(DescriptorBuilder.attach(Protobuf.class, DescriptorBuilder.at(3, DescriptorBuilder.attach(sameTagClass, DescriptorBuilder.at(2, DescriptorBuilder.attach(tagClass, new TagValue(1)))))));
+        DescriptorBuilder.finish(DescriptorBuilder.attach(Protobuf.class, DescriptorBuilder.at(3, DescriptorBuilder.attach(sameTagClass, DescriptorBuilder.at(2, DescriptorBuilder.attach(tagClass, new FieldRule(1)))))));
     }
 
     /**

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class avd implements wr6 {
     public static final avd a = new avd();
 
     static {
-        SchemaBuilder.C(SchemaBuilder.m(bjc.class, SchemaBuilder.s(3, SchemaBuilder.m(bjc.class, SchemaBuilder.s(2, SchemaBuilder.m(bjc.class, new mec(1)))))));
+        SchemaBuilder.C(SchemaBuilder.m(Protobuf.class, SchemaBuilder.s(3, SchemaBuilder.m(Protobuf.class, SchemaBuilder.s(2, SchemaBuilder.m(Protobuf.class, new FieldRule(1)))))));
     }
 
     /**

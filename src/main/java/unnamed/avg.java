@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class avg implements wr6 {
     public static final avg a = new avg();
 
     static {
-        SchemaBuilder.C(SchemaBuilder.q(pld.class, SchemaBuilder.w(2, SchemaBuilder.q(pld.class, new eid(1)))));
+        SchemaBuilder.C(SchemaBuilder.q(Protobuf.class, SchemaBuilder.w(2, SchemaBuilder.q(Protobuf.class, new FieldRule(1)))));
     }
 
     /**
