@@ -45,7 +45,6 @@ import java.util.concurrent.TimeoutException;
 import java.util.logging.Level;
 
 import org.json.JSONObject;
-import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Runs one of several unrelated jobs picked by taskType. argument and state are cast to whatever
@@ -219,9 +218,9 @@ public final class AsyncTask2 implements Callable {
                         // into the same builder do not interleave. Parse failures are ignored.
                         synchronized (builder) {
                             byte[] bytes = message.toBytes();
-                            ExtensionRegistryLite registry = ExtensionRegistryLite.generated;
+                            ExtensionRegistry registry = ExtensionRegistry.generated;
                             int runtimeFlags = ProtoRuntime.flags;
-                            builder.mergeFrom(bytes, ExtensionRegistryLite.getEmptyRegistry());
+                            builder.mergeFrom(bytes, ExtensionRegistry.empty);
                         }
                     } catch (zzihu | NullPointerException ignored) {
                     }

@@ -6,7 +6,6 @@ import java.util.Arrays;
 import kotlinx.coroutines.DispatchException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import com.google.protobuf.ByteString;
 
 public abstract class CoroutineDispatchUtils {
     public static final StateSymbol UNDEFINED;
@@ -90,7 +89,7 @@ public abstract class CoroutineDispatchUtils {
 
     }
 
-    public static final void flattenInto(ByteString byteString, ArrayDeque deque) {
+    public static final void flattenInto(ByteString4 byteString, ArrayDeque deque) {
         if (byteString.isBalanced()) {
             int size = byteString.size();
             int[] lengths = ChunkSource.minLengths;
@@ -99,11 +98,11 @@ public abstract class CoroutineDispatchUtils {
                 iBinarySearch = (-iBinarySearch) - 2;
             }
             int iMinLengthByDepth = ChunkSource.minLengthByDepth(iBinarySearch + 1);
-            if (!deque.isEmpty() && ((ByteString) deque.peek()).size() < iMinLengthByDepth) {
+            if (!deque.isEmpty() && ((ByteString4) deque.peek()).size() < iMinLengthByDepth) {
                 int iMinLengthByDepth2 = ChunkSource.minLengthByDepth(iBinarySearch);
-                ByteString byteStringPop = (ByteString) deque.pop();
-                while (!deque.isEmpty() && ((ByteString) deque.peek()).size() < iMinLengthByDepth2) {
-                    byteStringPop = new ChunkSource((ByteString) deque.pop(), byteStringPop);
+                ByteString4 byteStringPop = (ByteString4) deque.pop();
+                while (!deque.isEmpty() && ((ByteString4) deque.peek()).size() < iMinLengthByDepth2) {
+                    byteStringPop = new ChunkSource((ByteString4) deque.pop(), byteStringPop);
                 }
                 ChunkSource rope = new ChunkSource(byteStringPop, byteString);
                 while (!deque.isEmpty()) {
@@ -114,10 +113,10 @@ public abstract class CoroutineDispatchUtils {
                         iBinarySearch2 = (-iBinarySearch2) - 2;
                     }
                     int iMinLengthByDepth3 = ChunkSource.minLengthByDepth(iBinarySearch2 + 1);
-                    if (((ByteString) deque.peek()).size() >= iMinLengthByDepth3) {
+                    if (((ByteString4) deque.peek()).size() >= iMinLengthByDepth3) {
                         break;
                     } else {
-                        rope = new ChunkSource((ByteString) deque.pop(), rope);
+                        rope = new ChunkSource((ByteString4) deque.pop(), rope);
                     }
                 }
                 deque.push(rope);

@@ -10,7 +10,7 @@ public final class CoroutineHolder extends MessageHolderBase {
      *
      * @param base the base {@link GeneratedMessageBase} object
      */
-    public CoroutineHolder(ProtoMessageBase base) {
+    public CoroutineHolder(GeneratedMessageBase base) {
         super(base);
     }
 }

@@ -13,8 +13,6 @@ import java.util.List;
 import java.util.Set;
 
 import javax.crypto.Cipher;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * One class serves many single-method interfaces. Methods that switch on kind pick a branch by it,
@@ -89,9 +87,9 @@ public final class KeyFactoryDispatcher
          ResultHolder eaxKey = (ResultHolder) key;
          // reading the binding makes sure the serialization class is initialized
          SerializerBinding binding = AesEaxSerialization.BINDING;
-         GeneratedMessageLite.Builder keyBuilder = AesEaxKeyProto.newBuilder();
+         ClientBase keyBuilder = AesEaxKeyProto.newBuilder();
          AesEaxParameters parameters = eaxKey.parameters;
-         GeneratedMessageLite.Builder paramsBuilder = AesEaxParamsProto.newBuilder();
+         ClientBase paramsBuilder = AesEaxParamsProto.newBuilder();
          int ivSize = parameters.ivSize;
          paramsBuilder.ensureMutable();
          ((AesEaxParamsProto) paramsBuilder.message).setIvSize(ivSize);
@@ -125,9 +123,9 @@ public final class KeyFactoryDispatcher
       if (((String) record.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
          try {
             ByteStringKey value = (ByteStringKey) record.value;
-            ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.getEmptyRegistry();
+            ExtensionRegistry emptyRegistry = ExtensionRegistry.EMPTY;
             int runtimeLevel = ProtoRuntimeConfig.LEVEL;
-            AesCmacKeyProto keyProto = AesCmacKeyProto.parseFrom(value, ExtensionRegistryLite.getEmptyRegistry());
+            AesCmacKeyProto keyProto = AesCmacKeyProto.parseFrom(value, ExtensionRegistry.DEFAULT);
             // Any version other than 0 is rejected outright.
             if (keyProto.getVersion() != 0) {
                throw new GeneralSecurityException("Only version 0 keys are accepted");
@@ -168,9 +166,9 @@ public final class KeyFactoryDispatcher
          EcdsaKeyFormatProto format;
          try {
             ByteStringKey value = (ByteStringKey) serialization.value;
-            ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.getEmptyRegistry();
+            ExtensionRegistry emptyRegistry = ExtensionRegistry.EMPTY;
             int runtimeLevel = ProtoRuntimeConfig.LEVEL;
-            format = EcdsaKeyFormatProto.parseFrom(value, ExtensionRegistryLite.getEmptyRegistry());
+            format = EcdsaKeyFormatProto.parseFrom(value, ExtensionRegistry.DEFAULT);
          } catch (zzihu e) {
             Logger4.logFailureWithCause("Parsing EcdsaParameters failed: ", e);
             return null;

@@ -3,7 +3,6 @@ package unnamed;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.util.concurrent.atomic.AtomicBoolean;
-import com.google.protobuf.ExtensionRegistryLite;
 
 public abstract class KeysetParser {
 
@@ -26,9 +25,9 @@ public abstract class KeysetParser {
         }
         ProtoParametersFormat protoParametersFormat;
         try {
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+            ExtensionRegistry registry = ExtensionRegistry.DEFAULT;
             int bufferSize = MemoryConstants2.DEFAULT_FLAGS;
-            protoParametersFormat = ProtoParametersFormat.parseFrom(serializedProtoParameters, ExtensionRegistryLite.getEmptyRegistry());
+            protoParametersFormat = ProtoParametersFormat.parseFrom(serializedProtoParameters, ExtensionRegistry.EMPTY);
         } catch (IOException e) {
             Logger4.error("Failed to parse proto", e);
             return null;

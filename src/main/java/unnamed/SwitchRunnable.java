@@ -54,7 +54,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.Semaphore;
 import kotlin.Unit;
-import com.google.protobuf.ByteString;
 
 /**
  * Dispatches on kind to one of many small actions; target and argument are cast per kind, so a
@@ -135,7 +134,7 @@ public final class SwitchRunnable implements Runnable {
             }
             case 4: {
                 LocalDocumentStore store = (LocalDocumentStore) target;
-                ByteString token = (ByteString) argument;
+                ByteStringValue token = (ByteStringValue) argument;
                 ((MutationStore) store.mutationStore).setStreamToken(token);
                 return;
             }
@@ -194,7 +193,7 @@ public final class SwitchRunnable implements Runnable {
                         int infoTargetId = info.targetId;
                         long sequenceNumber = info.sequenceNumber;
                         TargetPurpose purpose = info.purpose;
-                        ByteString resumeToken = info.resumeToken;
+                        ByteStringValue resumeToken = info.resumeToken;
                         Integer expectedCount = info.expectedCount;
                         // The current snapshot version also becomes the last limbo-free one.
                         TargetInfo updated = new TargetInfo(queryTarget, infoTargetId, sequenceNumber, purpose, snapshotVersion, snapshotVersion, resumeToken, expectedCount);
