@@ -15,7 +15,7 @@ import java.io.InputStream;
  * messages take the method to invoke as an int (its ordinal plus one), under one of several names,
  * and return their schema as a RawMessageInfo. Hands on to the real GeneratedMessageLite.
  */
-public abstract class ProtoMessageBase extends GeneratedMessageLite {
+public abstract class ProtoMessageBase<M, B> extends GeneratedMessageLite {
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         Object result = dynamicMethod(method.ordinal() + 1, arg0 instanceof ProtoMessageBase ? (ProtoMessageBase) arg0 : null);

@@ -77,6 +77,7 @@ public final class SchemaBuilder {
     public static Map complete(Object properties) { return sealedMap(properties); }
     public static FieldRule configTag(int tag, Object previous) { return nextField(tag, previous); }
     public static HashMap configTagMap(Object annotationType, Object annotation) { return propertyMap(annotationType, annotation); }
+    public static Map copyOf(Object properties) { return sealedMap(properties); }
     public static HashMap createMap(Object annotationType, Object annotation) { return propertyMap(annotationType, annotation); }
     public static FieldRule cyclicTag(int tag, Object previous) { return nextField(tag, previous); }
     public static FieldRule encodedTag(int tag, Object previous) { return nextField(tag, previous); }

@@ -40,7 +40,7 @@ public final class AdOperationsMessage extends com.google.protobuf.GeneratedMess
             case 3:
                 return new AdOperationsMessage();
             case 4:
-                return new AdOperationsMessageBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -78,8 +78,8 @@ public final class AssetLoadStats extends GeneratedMessageLite implements Messag
         stats.loadTimeMs_ = value;
     }
 
-    public static AssetLoadStatsBuilder newBuilder() {
-        return (AssetLoadStatsBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class AssetLoadStats extends GeneratedMessageLite implements Messag
             case 3:
                 return new AssetLoadStats();
             case 4:
-                return new AssetLoadStatsBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class Attrs extends com.google.protobuf.GeneratedMessageLite implements AttrsOrBuilder {
+public final class Attrs extends com.google.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int NETWORK_DOWNLINK_FIELD_NUMBER = 1;
     public static final int NETWORK_EFFECTIVE_TYPE_FIELD_NUMBER = 2;
     public static final int NETWORK_RTT_FIELD_NUMBER = 3;
@@ -41,7 +42,7 @@ public final class Attrs extends com.google.protobuf.GeneratedMessageLite implem
             case 3:
                 return new Attrs();
             case 4:
-                return new MessageBuilderAdapter(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -36,8 +36,8 @@ public final class AuthResultProto extends ProtoMessageBase {
         proto.zze |= 1;
     }
 
-    public static AuthResultProtoBuilder newBuilder() {
-        return (AuthResultProtoBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class AuthResultProto extends ProtoMessageBase {
             case 1:
                 return new AuthResultProto();
             case 2:
-                return new AuthResultProtoBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 3:
                 {
                     Object[] objects = {"", "", ""};

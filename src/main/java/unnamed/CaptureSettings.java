@@ -103,7 +103,7 @@ public final class CaptureSettings extends LiteMessage implements LiteMessageMar
             case 3:
                 return new CaptureSettings();
             case 4:
-                return new CaptureSettingsBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -111,8 +111,8 @@ public final class CaptureSettings extends LiteMessage implements LiteMessageMar
         }
     }
 
-    public static CaptureSettingsBuilder newBuilder() {
-        return ((CaptureSettingsBuilder) DEFAULT_INSTANCE.createBuilder());
+    public static DefaultInstanceBuilder newBuilder() {
+        return ((DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static void setSensitivity(CaptureSettings captureSettings, float sensitivity) {

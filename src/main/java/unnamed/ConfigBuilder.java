@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Every setter calls copyOnWrite() before writing to this.instance. New setters must keep that
  * order.
  */
-public final class ConfigBuilder extends GeneratedMessageLite.Builder implements ConfigMessageOrBuilder {
+public final class ConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void setEnabled(boolean enabled) {
         copyOnWrite();
         ConfigMessage.setEnabled((ConfigMessage) this.instance, enabled);

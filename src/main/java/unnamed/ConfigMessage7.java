@@ -7,8 +7,8 @@ public final class ConfigMessage7 extends ContextHolder {
         instance.value = value;
     }
 
-    public static ConfigMessage7Builder newBuilder() {
-        return (ConfigMessage7Builder) defaultInstance.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) defaultInstance.createBuilder();
     }
 
     private static final ConfigMessage7 defaultInstance;
@@ -32,7 +32,7 @@ public final class ConfigMessage7 extends ContextHolder {
             case 1:
                 return new ConfigMessage7();
             case 2:
-                return new ConfigMessage7Builder(defaultInstance);
+                return new DefaultInstanceBuilder(defaultInstance);
             case 3:
                 Object[] objects = {""};
                 return new RawMessageInfo(defaultInstance, "", objects);

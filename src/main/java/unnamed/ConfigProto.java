@@ -16,8 +16,8 @@ public final class ConfigProto extends GeneratedMessageLite {
         return (ConfigProto) GeneratedMessageLite.parseFrom(defaultInstance, source, extensionRegistry);
     }
 
-    public static ProtoBuilder2 newBuilder() {
-        return (ProtoBuilder2) ((GeneratedMessageLite) defaultInstance).createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) ((GeneratedMessageLite) defaultInstance).createBuilder();
     }
 
     public final int getVersion() {
@@ -42,7 +42,7 @@ public final class ConfigProto extends GeneratedMessageLite {
             return new RawMessageInfo(configProto, "", objects);
         }
         if (ordinal != 3) {
-            return ordinal != 4 ? null : new ProtoBuilder2(defaultInstance);
+            return ordinal != 4 ? null : new DefaultInstanceBuilder(defaultInstance);
         }
         return new ConfigProto();
     }

@@ -16,8 +16,8 @@ public final class ConfigProto2 extends ProtoMessageBase {
         ProtoMessageBase.registerDefaultInstance(ConfigProto2.class, defaultVal);
     }
 
-    public static ConfigProto2Builder newBuilder() {
-        return (ConfigProto2Builder) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ConfigProto2 getDefaultInstance() {
@@ -100,7 +100,7 @@ public final class ConfigProto2 extends ProtoMessageBase {
                     return new ConfigProto2();
 
                 case 4:
-                    return new ConfigProto2Builder(DEFAULT_INSTANCE);
+                    return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
 
                 case 5:
                     return DEFAULT_INSTANCE;

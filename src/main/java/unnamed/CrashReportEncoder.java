@@ -3,9 +3,9 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 import com.google.firebase.encoders.ObjectEncoderContext;
-import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class CrashReportEncoder implements ValueEncoder {
+public final class CrashReportEncoder implements ObjectEncoder {
 
     public static final CrashReportEncoder INSTANCE = new CrashReportEncoder();
 

@@ -36,13 +36,13 @@ public final class DeliveryConfig extends ProtoMessageBase {
             case 3:
                 return new DeliveryConfig();
             case 4:
-                return new DeliveryConfigBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
         }
         return null;
     }
 
-    public static DeliveryConfigBuilder newBuilder() {
-        return (DeliveryConfigBuilder) (DEFAULT_INSTANCE.newBuilderForType());
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) (DEFAULT_INSTANCE.newBuilderForType());
     }
 
     public final ByteString getKey() {

@@ -18,13 +18,13 @@ public final class DetectorEventEncoder implements ValueEncoder
         // Each field gets its own annotation number, 1 to 4, built into a separate map before
         // copying.
         final HashMap hashMap = SchemaBuilder.annotationMap(Protobuf.class, new FieldRule(1));
-        errorCodeDescriptor = new com.google.firebase.encoders.FieldDescriptor("errorCode", MapCopies.copyOf(hashMap));
+        errorCodeDescriptor = SchemaBuilder.descriptor("errorCode", SchemaBuilder.copyOf(hashMap));
         final HashMap hashMap2 = SchemaBuilder.annotationMap(Protobuf.class, new FieldRule(2));
-        isColdCallDescriptor = new com.google.firebase.encoders.FieldDescriptor("isColdCall", MapCopies.copyOf(hashMap2));
+        isColdCallDescriptor = SchemaBuilder.descriptor("isColdCall", SchemaBuilder.copyOf(hashMap2));
         final HashMap hashMap3 = SchemaBuilder.annotationMap(Protobuf.class, new FieldRule(3));
-        imageInfoDescriptor = new com.google.firebase.encoders.FieldDescriptor("imageInfo", MapCopies.copyOf(hashMap3));
+        imageInfoDescriptor = SchemaBuilder.descriptor("imageInfo", SchemaBuilder.copyOf(hashMap3));
         final HashMap hashMap4 = SchemaBuilder.annotationMap(Protobuf.class, new FieldRule(4));
-        detectorOptionsDescriptor = new com.google.firebase.encoders.FieldDescriptor("detectorOptions", MapCopies.copyOf(hashMap4));
+        detectorOptionsDescriptor = SchemaBuilder.descriptor("detectorOptions", SchemaBuilder.copyOf(hashMap4));
     }
     
     @Override

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class DeviceInfo extends com.google.protobuf.GeneratedMessageLite implements DeviceInfoOrBuilder {
+public final class DeviceInfo extends com.google.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public static final int ANDROID_FINGERPRINT_FIELD_NUMBER = 3;
     private static final DeviceInfo DEFAULT_INSTANCE;

@@ -35,7 +35,7 @@ public final class DynamicProtoMessage extends ProtoMessageBase {
             case 3:
                 return new DynamicProtoMessage();
             case 4:
-                return new ProtoBuilder3(DynamicProtoMessage.DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DynamicProtoMessage.DEFAULT_INSTANCE);
         }
         return null;
     }

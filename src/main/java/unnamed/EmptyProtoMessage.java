@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyProtoMessage extends ProtoMessageBase<EmptyProtoMessage, InstanceBuilder> {
+public final class EmptyProtoMessage extends ProtoMessageBase<EmptyProtoMessage, DefaultInstanceBuilder> {
 
     private static final EmptyProtoMessage DEFAULT_INSTANCE;
 
@@ -22,7 +22,7 @@ public final class EmptyProtoMessage extends ProtoMessageBase<EmptyProtoMessage,
             case 3:
                 return new EmptyProtoMessage();
             case 4:
-                return new InstanceBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -30,7 +30,7 @@ public final class EntryListMessage extends ProtoMessageBase {
                 return new EntryListMessage();
             }
             if (i2 == 4) {
-                return new EntryListMessageBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             }
             if (i2 == 5) {
                 return DEFAULT_INSTANCE;

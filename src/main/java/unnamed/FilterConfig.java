@@ -21,8 +21,8 @@ public final class FilterConfig extends LiteMessage {
         LiteMessage.registerDefault(FilterConfig.class, DEFAULT_INSTANCE);
     }
 
-    public static FilterConfigBuilder newBuilder() {
-        return (FilterConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final FilterSettings getConfig() {
@@ -77,7 +77,7 @@ public final class FilterConfig extends LiteMessage {
                 return new FilterConfig();
             }
             case 4: {
-                return new FilterConfigBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

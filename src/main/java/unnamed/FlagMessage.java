@@ -20,7 +20,7 @@ public final class FlagMessage extends ProtoMessageBase {
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new InstanceBuilder(FlagMessage.DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(FlagMessage.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new FlagMessage();

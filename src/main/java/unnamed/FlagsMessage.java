@@ -12,8 +12,8 @@ public final class FlagsMessage extends ProtoMessageBase {
         ProtoMessageBase.registerDefaultInstance(FlagsMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static FlagsMessageBuilder newBuilder() {
-        return (FlagsMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setEnabled(boolean enabled) {
@@ -34,7 +34,7 @@ public final class FlagsMessage extends ProtoMessageBase {
                 if (methodNumber != 4) {
                     return null;
                 }
-                return new FlagsMessageBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             }
             return new FlagsMessage();
         }

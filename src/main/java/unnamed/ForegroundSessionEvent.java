@@ -39,8 +39,8 @@ public final class ForegroundSessionEvent extends com.google.protobuf.GeneratedM
         return DEFAULT_INSTANCE;
     }
 
-    public static ForegroundSessionEventBuilder newBuilder() {
-        return (ForegroundSessionEventBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ForegroundSessionEvent extends com.google.protobuf.GeneratedM
             case 3:
                 return new ForegroundSessionEvent();
             case 4:
-                return new ForegroundSessionEventBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -19,7 +19,7 @@ public final class GeneratedFlagMessage extends ProtoMessageBase {
                 return new GeneratedFlagMessage();
             }
             case 4: {
-                return new InstanceBuilder(GeneratedFlagMessage.DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(GeneratedFlagMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return GeneratedFlagMessage.DEFAULT_INSTANCE;

@@ -27,7 +27,7 @@ public final class GeneratedMessageData extends ProtoMessageBase {
             case 3:
                 return new GeneratedMessageData();
             case 4:
-                return new MessageBuilder8(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -36,7 +36,7 @@ public final class ItemList extends kmb {
             case 3:
                 return new ItemList();
             case 4:
-                return new ItemListBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -21,7 +21,7 @@ public final class ItemsMessage extends ProtoMessageBase {
             case 3:
                 return new ItemsMessage();
             case 4:
-                return new ItemsMessageBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -41,8 +41,8 @@ public final class ItemsMessage extends ProtoMessageBase {
         }
     }
 
-    public static ItemsMessageBuilder newBuilder() {
-        return (ItemsMessageBuilder) ItemsMessage.DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) ItemsMessage.DEFAULT_INSTANCE.createBuilder();
     }
 
     public ItemsMessage() {

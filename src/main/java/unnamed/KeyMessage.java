@@ -18,8 +18,8 @@ public final class KeyMessage extends ProtoMessageBase {
         return (KeyMessage) ProtoMessageBase.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
     
-    public static KeyBuilder newBuilder() {
-        return (KeyBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     
     public static KeyMessage getDefaultInstance() {
@@ -54,7 +54,7 @@ public final class KeyMessage extends ProtoMessageBase {
                 break;
             }
             case 4: {
-                instance = new KeyBuilder(DEFAULT_INSTANCE);
+                instance = new DefaultInstanceBuilder(DEFAULT_INSTANCE);
                 break;
             }
             default: {

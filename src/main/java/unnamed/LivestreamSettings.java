@@ -29,7 +29,7 @@ public final class LivestreamSettings extends ProtoMessageBase {
             case 3:
                 return new LivestreamSettings();
             case 4:
-                return new LivestreamSettingsBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -25,8 +25,8 @@ public final class MediaMetadata extends ProtoMessageBase {
         this.label_ = str;
     }
 
-    public static MediaMetadataBuilder newBuilder() {
-        return (MediaMetadataBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setTitle(String str) {
@@ -77,7 +77,7 @@ public final class MediaMetadata extends ProtoMessageBase {
             if (methodKind != 4) {
                 return null;
             }
-            return new MediaMetadataBuilder(DEFAULT_INSTANCE);
+            return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
         }
         return new MediaMetadata();
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class MessageBuilder3 extends GeneratedMessageLite.Builder implements MessageProtoOrBuilder {
+public final class MessageBuilder3 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void setValue(int i) {
         // The builder's instance is copied first, so the message it was built from keeps its
         // value.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class MessageBuilder4 extends ProtoBuilderBase implements MessageAccessor {
+public final class MessageBuilder4 extends ProtoBuilderBase implements MessageLiteOrBuilder {
     public final void setBytes(com.google.protobuf.Timestamp value) {
         copyOnWrite();
         ProtoRecord.setBytes((ProtoRecord) this.instance, value);

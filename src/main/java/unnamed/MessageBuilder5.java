@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder over a ValueMessage. Each mutator calls copyOnWrite before changing instance, so a
  * message already built or shared is not altered in place.
  */
-public final class MessageBuilder5 extends iu3 implements qb6 {
+public final class MessageBuilder5 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public final void clearValueKey() {
       this.copyOnWrite();
       ValueMessage.clearKey((ValueMessage)this.instance);

@@ -24,7 +24,7 @@ public final class MetadataMessage extends ProtoMessageBase {
                         }
                         return DEFAULT_INSTANCE;
                     } else {
-                        return new MetadataMessageBuilder(DEFAULT_INSTANCE);
+                        return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
                     }
                 } else {
                     return new MetadataMessage();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * copyOnWrite must run before every change so the builder edits its own instance. Getters read the
  * current instance without copying, so repeated reads are cheap.
  */
-public final class ModelBuilder extends GeneratedMessageLite.Builder implements ModelProtoOrBuilder {
+public final class ModelBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ModelBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

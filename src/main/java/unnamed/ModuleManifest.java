@@ -65,7 +65,7 @@ public final class ModuleManifest extends GeneratedMessageLite implements Messag
             case 3:
                 return new ModuleManifest();
             case 4:
-                return new ModuleManifestBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

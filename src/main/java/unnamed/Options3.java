@@ -31,8 +31,8 @@ public final class Options3 extends GeneratedMessageLite
     ProtoMessageBase.addAll(values, message.options_);
   }
 
-  public static OptionsBuilder newBuilder() {
-    return (OptionsBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static DefaultInstanceBuilder newBuilder() {
+    return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   @Override
@@ -60,7 +60,7 @@ public final class Options3 extends GeneratedMessageLite
         return new Options3();
       }
       case 4: {
-        return new OptionsBuilder(DEFAULT_INSTANCE);
+        return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;

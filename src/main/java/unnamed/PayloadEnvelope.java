@@ -37,7 +37,7 @@ public final class PayloadEnvelope extends com.google.protobuf.GeneratedMessageL
             case 3:
                 return new PayloadEnvelope();
             case 4:
-                return new MessageBuilderAdapter(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

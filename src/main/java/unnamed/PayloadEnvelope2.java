@@ -37,8 +37,8 @@ public final class PayloadEnvelope2 extends ProtoMessageBase {
         return parsed;
     }
 
-    public static PayloadEnvelope2Builder newBuilder() {
-        return (PayloadEnvelope2Builder) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PayloadEnvelope2 extends ProtoMessageBase {
             return new PayloadEnvelope2();
         }
         if (index == 4) {
-            return new PayloadEnvelope2Builder(DEFAULT_INSTANCE);
+            return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
         }
         return null;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class PositionSample extends com.google.protobuf.GeneratedMessageLite implements MessageBuilderOwner {
+public final class PositionSample extends com.google.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CLIENT_TIMESTAMP_FIELD_NUMBER = 1;
     private static final PositionSample DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -39,8 +40,8 @@ public final class PositionSample extends com.google.protobuf.GeneratedMessageLi
         sample.z_ = z;
     }
 
-    public static PositionSampleBuilder newBuilder() {
-        return (PositionSampleBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class PositionSample extends com.google.protobuf.GeneratedMessageLi
                 return new PositionSample();
 
             case 4:
-                return new PositionSampleBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;

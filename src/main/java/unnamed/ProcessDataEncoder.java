@@ -3,13 +3,13 @@ package unnamed;
 import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 import com.google.firebase.encoders.ObjectEncoderContext;
-import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Writes a ProcessInfo as four fields. The key names are the output field names, so renaming one
  * changes the encoded format.
  */
-public final class ProcessDataEncoder implements ValueEncoder {
+public final class ProcessDataEncoder implements ObjectEncoder {
     public static final ProcessDataEncoder INSTANCE = new ProcessDataEncoder();
 
     public static final com.google.firebase.encoders.FieldDescriptor PROCESS_NAME_KEY;
@@ -29,9 +29,9 @@ public final class ProcessDataEncoder implements ValueEncoder {
         // value must be a ProcessInfoValue, or the field reads below throw ClassCastException.
         ProcessInfo processInfo = (ProcessInfo) value;
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
-        encoderContext.add(PROCESS_NAME_KEY, ((ProcessInfoValue) processInfo).processName);
-        encoderContext.add(PID_KEY, ((ProcessInfoValue) processInfo).pid);
-        encoderContext.add(IMPORTANCE_KEY, ((ProcessInfoValue) processInfo).importance);
-        encoderContext.add(DEFAULT_PROCESS_KEY, ((ProcessInfoValue) processInfo).defaultProcess);
+        encoderContext.add(PROCESS_NAME_KEY, ((ProcessInfo) processInfo).processName);
+        encoderContext.add(PID_KEY, ((ProcessInfo) processInfo).pid);
+        encoderContext.add(IMPORTANCE_KEY, ((ProcessInfo) processInfo).importance);
+        encoderContext.add(DEFAULT_PROCESS_KEY, ((ProcessInfo) processInfo).defaultProcess);
     }
 }

@@ -20,8 +20,8 @@ public final class ProfileUpdateRequest extends ProtoMessageBase {
     private long sequenceNumber;
     private long updatedAt;
 
-    public static ProfileUpdateRequestBuilder newBuilder() {
-        return (ProfileUpdateRequestBuilder) DEFAULT_INSTANCE.p();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.p();
     }
 
     public final void setCreatedAt(long createdAt) {
@@ -73,7 +73,7 @@ public final class ProfileUpdateRequest extends ProtoMessageBase {
             case 3:
                 return new ProfileUpdateRequest();
             case 4:
-                return new ProfileUpdateRequestBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoBuilderWrapper
 extends GeneratedMessageLite.Builder
-implements qb6 {
+implements MessageLiteOrBuilder {
     public ProtoBuilderWrapper(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

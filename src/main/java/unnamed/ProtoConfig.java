@@ -21,8 +21,8 @@ public final class ProtoConfig extends ProtoMessageBase {
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoConfigBuilder newBuilder() {
-        return (ProtoConfigBuilder) DEFAULT_INSTANCE.newBuilderForType();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.newBuilderForType();
     }
 
     public final void setStatus(ProtoEnum value) {
@@ -52,7 +52,7 @@ public final class ProtoConfig extends ProtoMessageBase {
                 return new ProtoConfig();
             }
             case 4: {
-                return new ProtoConfigBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -17,8 +17,8 @@ public final class ProtoConfigMessage extends ProtoMessageBase {
       ProtoMessageBase.registerDefaultInstance(ProtoConfigMessage.class, instance);
    }
 
-   public static ProtoConfigMessageBuilder newBuilder() {
-      return (ProtoConfigMessageBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static DefaultInstanceBuilder newBuilder() {
+      return (DefaultInstanceBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static void setLevel(ProtoConfigMessage message, int level) {
@@ -64,7 +64,7 @@ public final class ProtoConfigMessage extends ProtoMessageBase {
          case 1:
             return new ProtoConfigMessage();
          case 2:
-            return new ProtoConfigMessageBuilder(DEFAULT_INSTANCE);
+            return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
          case 3: {
             Object[] fieldInfo = new Object[]{"", "", "", "", ""};
             ProtoConfigMessage instance = DEFAULT_INSTANCE;

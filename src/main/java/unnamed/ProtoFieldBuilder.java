@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoFieldBuilder extends GeneratedMessageLite.Builder implements ProtoMessageView {
+public final class ProtoFieldBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ProtoFieldBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }

@@ -22,7 +22,7 @@ public final class ProtoFlagsMessage extends ProtoMessageBase {
             case 3:
                 return new ProtoFlagsMessage();
             case 4:
-                return new ProtoFlagsMessageBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -64,8 +64,8 @@ public final class ProtoFlagsMessage extends ProtoMessageBase {
         return (this.bitField0 & 4) != 0;
     }
 
-    public static ProtoFlagsMessageBuilder newBuilder() {
-        return (ProtoFlagsMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public boolean getEnabled() {

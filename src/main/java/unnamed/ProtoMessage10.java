@@ -20,7 +20,7 @@ public final class ProtoMessage10 extends ProtoMessageBase {
             case 3:
                 return new ProtoMessage10();
             case 4:
-                return new InstanceBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

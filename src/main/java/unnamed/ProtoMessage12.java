@@ -24,7 +24,7 @@ public final class ProtoMessage12 extends ProtoMessageBase {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new InstanceBuilder(DEFAULT_INSTANCE);
+                    return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
                 }
                 return new ProtoMessage12();
             }

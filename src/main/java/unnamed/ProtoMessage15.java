@@ -11,8 +11,8 @@ public final class ProtoMessage15 extends ProtoMessageBase {
         ProtoMessageBase.registerDefaultInstance(ProtoMessage15.class, instance);
     }
 
-    public static ProtoMessage15Builder newBuilder() {
-        return (ProtoMessage15Builder) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setContent(ProtoContent content) {
@@ -28,7 +28,7 @@ public final class ProtoMessage15 extends ProtoMessageBase {
                 if (methodIndex != 4) {
                     return null;
                 }
-                return new ProtoMessage15Builder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             }
             return new ProtoMessage15();
         }

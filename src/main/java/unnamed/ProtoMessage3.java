@@ -14,8 +14,8 @@ public final class ProtoMessage3 extends ProtoMessageBase {
     ProtoMessageBase.t(ProtoMessage3.class, instance);
   }
   
-  public static ProtoMessage3Builder newBuilder() {
-    return (ProtoMessage3Builder) DEFAULT_INSTANCE.p();
+  public static DefaultInstanceBuilder newBuilder() {
+    return (DefaultInstanceBuilder) DEFAULT_INSTANCE.p();
   }
   
   public final void addItem(ProtoItem item) {
@@ -33,7 +33,7 @@ public final class ProtoMessage3 extends ProtoMessageBase {
         if (kind != 4) {
           return null;
         }
-        return new ProtoMessage3Builder(DEFAULT_INSTANCE);
+        return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
       }
       return new ProtoMessage3();
     }

@@ -20,8 +20,8 @@ public final class ProtoMessage4 extends ProtoMessageBase {
         ProtoMessageBase.registerDefaultInstance(ProtoMessage4.class, DEFAULT_INSTANCE);
     }
 
-    public static ProtoMessage4Builder newBuilder() {
-        return (ProtoMessage4Builder) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ProtoMessage4 extends ProtoMessageBase {
             case 3:
                 return new ProtoMessage4();
             case 4:
-                return new ProtoMessage4Builder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

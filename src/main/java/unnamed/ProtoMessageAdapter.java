@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder wrapper seeded with the given default message instance.
  */
-public final class ProtoMessageAdapter extends GeneratedMessageLite.Builder implements MessageOrBuilderView {
+public final class ProtoMessageAdapter extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    /**
     * Wraps the given message. All behaviour comes from ClientBase.
     */

@@ -16,8 +16,8 @@ public final class ProtoMessageConfig extends ProtoMessageBase {
         ProtoMessageBase.registerDefaultInstance(ProtoMessageConfig.class, config);
     }
 
-    public static ProtoMessageConfigBuilder newBuilder() {
-        return (ProtoMessageConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ProtoMessageConfig parseFrom(ByteString data, EmptyMap extensionRegistry) throws zzale {
@@ -35,7 +35,7 @@ public final class ProtoMessageConfig extends ProtoMessageBase {
             case 1:
                 return new ProtoMessageConfig();
             case 2:
-                return new ProtoMessageConfigBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 3:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", ""});
             case 4:

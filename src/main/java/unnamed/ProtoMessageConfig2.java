@@ -67,7 +67,7 @@ public final class ProtoMessageConfig2 extends LiteMessage {
          case 3:
             return new ProtoMessageConfig2();
          case 4:
-            return new ProtoMessageConfig2Builder(DEFAULT_INSTANCE);
+            return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

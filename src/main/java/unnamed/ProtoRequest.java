@@ -38,8 +38,8 @@ public final class ProtoRequest extends ProtoMessageBase {
         request.bitField0 |= 0x1;
     }
 
-    public static ProtoRequestBuilder newBuilder() {
-        return (ProtoRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final ByteString getPayload() {
@@ -52,7 +52,7 @@ public final class ProtoRequest extends ProtoMessageBase {
             case 1:
                 return new ProtoRequest();
             case 2:
-                return new ProtoRequestBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 3:
                 return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 4:

@@ -19,8 +19,8 @@ public final class ProtoRequestMessage extends ProtoMessageBase {
       return (ProtoRequestMessage)ProtoMessageBase.parsePartialFrom(DEFAULT_INSTANCE, bytes, extensions);
    }
 
-   public static ProtoRequestMessageBuilder newBuilder() {
-      return (ProtoRequestMessageBuilder)DEFAULT_INSTANCE.newBuilderForType();
+   public static DefaultInstanceBuilder newBuilder() {
+      return (DefaultInstanceBuilder)DEFAULT_INSTANCE.newBuilderForType();
    }
 
    public final ByteData getPayload() {
@@ -39,7 +39,7 @@ public final class ProtoRequestMessage extends ProtoMessageBase {
             if (ordinal != 4) {
                return null;
             } else {
-               return new ProtoRequestMessageBuilder(DEFAULT_INSTANCE);
+               return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             }
          } else {
             return new ProtoRequestMessage();

@@ -10,6 +10,10 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * profile.
  */
 public final class ProtoSetterBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoSetterBuilder(SessionState defaultInstance) {
+        super(defaultInstance);
+    }
+
     public final void setSubtitle(String protoSetter_subtitle) {
         // Every setter calls copyOnWrite before touching instance. Keep this order in any setter
         // that is added.

@@ -24,7 +24,7 @@ public final class ProtoSettings extends ProtoMessageBase
         if (ordinal != 4) {
           return null;
         }
-        return new ProtoBuilder3(DEFAULT_INSTANCE);
+        return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
       }
       return new ProtoSettings();
     }

@@ -24,8 +24,8 @@ public final class ProtobufSettingsMessage extends ProtoMessageBase {
         this.zzd = byteString4;
     }
 
-    public static ProtobufSettingsBuilder newBuilder() {
-        return (ProtobufSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ProtobufSettingsMessage extends ProtoMessageBase {
             return new ProtobufSettingsMessage();
         }
         if (methodKind == 4) {
-            return new ProtobufSettingsBuilder(DEFAULT_INSTANCE);
+            return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
         }
         return null;
     }

@@ -5,9 +5,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.FileInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class PurchaseIdsMessage extends com.google.protobuf.GeneratedMessageLite<PurchaseIdsMessage, PurchaseIdsMessageBuilder>
-        implements qb6 {
+        implements MessageLiteOrBuilder {
     public static final int PURCHASE_COIN_ID_TO_BE_SENT_FIELD_NUMBER = 4;
     public static final int PURCHASE_MATCH_ID_TO_BE_SENT_FIELD_NUMBER = 2;
     public static final int PURCHASE_MESSAGE_ID_TO_BE_SENT_FIELD_NUMBER = 3;

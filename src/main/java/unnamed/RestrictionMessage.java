@@ -57,7 +57,7 @@ public final class RestrictionMessage extends ProtoMessageBase {
                 }
                 return DEFAULT_INSTANCE;
             } else {
-                return new RestrictionMessageBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             }
         } else {
             return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", RestrictionEntry.class});

@@ -44,7 +44,7 @@ public final class RetryPolicyConfig extends LiteMessage {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new RetryPolicyConfigBuilder(DEFAULT_INSTANCE);
+                    return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
                 }
                 return new RetryPolicyConfig();
             }

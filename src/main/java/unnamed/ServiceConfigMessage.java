@@ -17,7 +17,7 @@ public final class ServiceConfigMessage extends ProtoMessageBase {
             case 3:
                 return new ServiceConfigMessage();
             case 4:
-                return new InstanceBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 0:

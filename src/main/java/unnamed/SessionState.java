@@ -4,9 +4,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.FileInputStream;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class SessionState extends com.google.protobuf.GeneratedMessageLite implements SessionStateOrBuilder {
+public final class SessionState extends com.google.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ADVERTISER_ID_FIELD_NUMBER = 4;
     public static final int CPU_INFO_FIELD_NUMBER = 3;
     public static final int CURRENCY_CODE_FIELD_NUMBER = 2;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Each setter calls copyOnWrite first, so the builder owns its instance before changing it.
  */
-public final class SettingsMessageBuilder extends LiteMessageBuilder implements MessageAccessor {
+public final class SettingsMessageBuilder extends DefaultInstanceBuilder implements MessageLiteOrBuilder {
     public final void setPayload(ByteString byteStringValue) {
         copyOnWrite();
         SettingsMessage.setPayload((SettingsMessage) this.instance, byteStringValue);

@@ -20,8 +20,8 @@ public final class StatusProto extends ProtoMessageBase {
         return DEFAULT_INSTANCE;
     }
 
-    public static StatusBuilder newBuilder() {
-        return (StatusBuilder) ((ProtoMessageBase) DEFAULT_INSTANCE).createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) ((ProtoMessageBase) DEFAULT_INSTANCE).createBuilder();
     }
 
     public static void setData(StatusProto statusProto, ByteString data) {
@@ -102,7 +102,7 @@ public final class StatusProto extends ProtoMessageBase {
             return new StatusProto();
         }
         if (index == 2) {
-            return new StatusBuilder(DEFAULT_INSTANCE);
+            return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
         }
         if (index == 3) {
             Object[] objects = {"", "", ""};

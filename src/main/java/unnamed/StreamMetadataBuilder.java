@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for StreamMetadata. Every setter calls copyOnWrite before writing to instance, and a new
  * setter should keep that order, since the write goes to whatever instance holds after the call.
  */
-public final class StreamMetadataBuilder extends iu3 implements qb6 {
+public final class StreamMetadataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    /**
     * Building starts from the given default instance.
     */

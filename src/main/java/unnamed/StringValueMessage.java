@@ -46,7 +46,7 @@ public final class StringValueMessage extends ProtoMessageBase {
       case 1:
         return new StringValueMessage();
       case 2:
-        return new StringValueBuilder(DEFAULT_INSTANCE);
+        return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
       default:
         throw null;
     }
@@ -73,8 +73,8 @@ public final class StringValueMessage extends ProtoMessageBase {
     message.text_ = value;
   }
 
-  public static StringValueBuilder newBuilder() {
-    return (StringValueBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static DefaultInstanceBuilder newBuilder() {
+    return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
 }

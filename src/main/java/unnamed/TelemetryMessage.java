@@ -22,7 +22,7 @@ public final class TelemetryMessage  extends ProtoMessageBase {
                         }
                         throw null;
                     }
-                    return new LiteMessageBuilder(DEFAULT_INSTANCE);
+                    return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
                 }
                 return new TelemetryMessage();
             }

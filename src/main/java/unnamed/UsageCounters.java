@@ -38,7 +38,7 @@ public final class UsageCounters extends ProtoMessageBase {
             case 1:
                 return new UsageCounters();
             case 2:
-                return new UsageCountersBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 3:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 4:
@@ -62,7 +62,7 @@ public final class UsageCounters extends ProtoMessageBase {
         }
     }
 
-    public static UsageCountersBuilder newBuilder() {
-        return (UsageCountersBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 }

@@ -4,9 +4,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.FileInputStream;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class UserPreferences2 extends com.google.protobuf.GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class UserPreferences2 extends com.google.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final UserPreferences2 DEFAULT_INSTANCE;
     public static final int DEBUG_COUNTRY_OVERRIDE_FIELD_NUMBER = 31;
     public static final int DOUBLE_MATCH_TUTORIAL_COUNTER_FIELD_NUMBER = 34;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class UserPreferencesWrapper extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+public final class UserPreferencesWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Callers pass a message's default instance, handed unchanged to the superclass.
      */

@@ -40,7 +40,7 @@ public final class UserProfileProto extends ProtoMessageBase {
                 if (method != 4) {
                     return null;
                 }
-                return new ProtoBuilder3(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             }
             return new UserProfileProto();
         }

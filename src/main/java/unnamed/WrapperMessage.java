@@ -30,7 +30,7 @@ public final class WrapperMessage extends ProtoMessageBase {
             return new WrapperMessage();
         }
         if (operation == 4) {
-            return new WrapperMessageBuilder(DEFAULT_INSTANCE);
+            return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
         }
         if (operation == 5) {
             return DEFAULT_INSTANCE;
@@ -38,8 +38,8 @@ public final class WrapperMessage extends ProtoMessageBase {
         throw null;
     }
 
-    public static WrapperMessageBuilder newBuilder() {
-        return (WrapperMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static WrapperMessage parseFrom(byte[] bytes)

@@ -1,0 +1,124 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder of the UserPreferences2 settings message. Every setter calls copyOnWrite before it
+ * writes to instance.
+ */
+public final class UserPreferencesBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public UserPreferencesBuilder(UserPreferences2 defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public final void setVipUnlimitedMessagesPopupShown(boolean isVipUnlimitedMessagesPopupShown) {
+        copyOnWrite();
+        UserPreferences2.setVipUnlimitedMessagesPopupShown((UserPreferences2) instance, isVipUnlimitedMessagesPopupShown);
+    }
+
+    public final void setVipPrivilegesVisitedUnlimitedMsg(boolean isVipPrivilegesVisitedUnlimitedMsg) {
+        copyOnWrite();
+        UserPreferences2.setVipPrivilegesVisitedUnlimitedMsg((UserPreferences2) instance, isVipPrivilegesVisitedUnlimitedMsg);
+    }
+
+    public final void setVipStatusVisitedUnlimitedMsg(boolean isVipStatusVisitedUnlimitedMsg) {
+        copyOnWrite();
+        UserPreferences2.setVipStatusVisitedUnlimitedMsg((UserPreferences2) instance, isVipStatusVisitedUnlimitedMsg);
+    }
+
+    public final void setSafetyStatusPrivateShown(boolean isSafetyStatusPrivateShown) {
+        copyOnWrite();
+        UserPreferences2.setSafetyStatusPrivateShown((UserPreferences2) instance, isSafetyStatusPrivateShown);
+    }
+
+    public final void setSafetyStatusOnMatchShown(boolean isSafetyStatusOnMatchShown) {
+        copyOnWrite();
+        UserPreferences2.setSafetyStatusOnMatchShown((UserPreferences2) instance, isSafetyStatusOnMatchShown);
+    }
+
+    public final void setAbuseWarningShown(boolean isAbuseWarningShown) {
+        copyOnWrite();
+        UserPreferences2.setAbuseWarningShown((UserPreferences2) instance, isAbuseWarningShown);
+    }
+
+    public final void setRatingAsked(boolean isRatingAsked) {
+        copyOnWrite();
+        UserPreferences2.setRatingAsked((UserPreferences2) instance, isRatingAsked);
+    }
+
+    public final void setFullScreenCallShown(boolean isFullScreenCallShown) {
+        copyOnWrite();
+        UserPreferences2.setFullScreenCallShown((UserPreferences2) instance, isFullScreenCallShown);
+    }
+
+    public final void setUserSelectedInterest(boolean isUserSelectedInterest) {
+        copyOnWrite();
+        UserPreferences2.setUserSelectedInterest((UserPreferences2) instance, isUserSelectedInterest);
+    }
+
+    public final void setShouldShowGenderPreference(boolean shouldShowGenderPreference) {
+        copyOnWrite();
+        UserPreferences2.setShouldShowGenderPreference((UserPreferences2) instance, shouldShowGenderPreference);
+    }
+
+    public final void setStreamerAgreementDialogShown(boolean isStreamerAgreementDialogShown) {
+        copyOnWrite();
+        UserPreferences2.setStreamerAgreementDialogShown((UserPreferences2) instance, isStreamerAgreementDialogShown);
+    }
+
+    public final void setAppRulesDialogShown(boolean isAppRulesDialogShown) {
+        copyOnWrite();
+        UserPreferences2.setAppRulesDialogShown((UserPreferences2) instance, isAppRulesDialogShown);
+    }
+
+    public final void setSentAdjustFirstFreeUserPrivateCallStartFromConversation(boolean sentAdjustFirstFreeUserPrivateCallStartFromConversation) {
+        copyOnWrite();
+        UserPreferences2.setSentAdjustFirstFreeUserPrivateCallStartFromConversation((UserPreferences2) instance, sentAdjustFirstFreeUserPrivateCallStartFromConversation);
+    }
+
+    public final void setSortingMenuTooltipShown(boolean sortingMenuTooltipShown) {
+        copyOnWrite();
+        UserPreferences2.setSortingMenuTooltipShown((UserPreferences2) instance, sortingMenuTooltipShown);
+    }
+
+    public final void setMessageTutorialShown(boolean isMessageTutorialShown) {
+        copyOnWrite();
+        UserPreferences2.setMessageTutorialShown((UserPreferences2) instance, isMessageTutorialShown);
+    }
+
+    public final void setSlotMachineHowToPlayShown(boolean isSlotMachineHowToPlayShown) {
+        copyOnWrite();
+        UserPreferences2.setSlotMachineHowToPlayShown((UserPreferences2) instance, isSlotMachineHowToPlayShown);
+    }
+
+    public final void setVideoChatCameraTutorialShown(boolean isVideoChatCameraTutorialShown) {
+        copyOnWrite();
+        UserPreferences2.setVideoChatCameraTutorialShown((UserPreferences2) instance, isVideoChatCameraTutorialShown);
+    }
+
+    public final void setVideoChatMicTutorialShown(boolean isVideoChatMicTutorialShown) {
+        copyOnWrite();
+        UserPreferences2.setVideoChatMicTutorialShown((UserPreferences2) instance, isVideoChatMicTutorialShown);
+    }
+
+    public final void setBlurConsentShown(boolean isBlurConsentShown) {
+        copyOnWrite();
+        UserPreferences2.setBlurConsentShown((UserPreferences2) instance, isBlurConsentShown);
+    }
+
+    public final void setPerformanceWarningDialogShown(boolean isPerformanceWarningDialogShown) {
+        copyOnWrite();
+        UserPreferences2.setPerformanceWarningDialogShown((UserPreferences2) instance, isPerformanceWarningDialogShown);
+    }
+
+    public final void setLowPerfDeviceLastVideoQualityLow(boolean isLowPerfDeviceLastVideoQualityLow) {
+        copyOnWrite();
+        UserPreferences2.setLowPerfDeviceLastVideoQualityLow((UserPreferences2) instance, isLowPerfDeviceLastVideoQualityLow);
+    }
+
+    public final void setFaceFilterTutorialShown(boolean isFaceFilterTutorialShown) {
+        copyOnWrite();
+        UserPreferences2.setFaceFilterTutorialShown((UserPreferences2) instance, isFaceFilterTutorialShown);
+    }
+}
