@@ -1,6 +1,5 @@
 package unnamed;
 
-import dagger.internal.InstanceFactory;
 import com.google.firebase.encoders.ValueEncoder;
 
 public final class NestedMessageEncoder implements ValueEncoder {
