@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class ChannelWrapper extends GeneratedMessageLite.Builder
 {
-    public ChannelWrapper(final cng message) {
+    public ChannelWrapper(final ProtoMessageBase message) {
         super(message);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ClassRegistrar3 implements ValueEncoder {
     public static final ClassRegistrar3 INSTANCE = new ClassRegistrar3();
@@ -20,7 +21,7 @@ public final class ClassRegistrar3 implements ValueEncoder {
     @Override
     public final void encode(Object o, Object o2) {
         if (o == null) {
-            EncoderOutput output = (EncoderOutput) o2;
+            ObjectEncoderContext output = (ObjectEncoderContext) o2;
             throw null;
         }
         throw new ClassCastException();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ConfigMessage4 extends ProtoMessageBase {
     private static final ConfigMessage4 DEFAULT_INSTANCE;
@@ -20,7 +21,7 @@ public final class ConfigMessage4 extends ProtoMessageBase {
         this.payload = ByteString.EMPTY;
     }
 
-    public static ConfigMessage4 parseFrom(final ByteString byteString4, final ExtensionLookup extensionRegistry) {
+    public static ConfigMessage4 parseFrom(final ByteString byteString4, final ExtensionRegistryLite extensionRegistry) {
         return (ConfigMessage4) ProtoMessageBase.parseMessage(ConfigMessage4.DEFAULT_INSTANCE, byteString4, extensionRegistry);
     }
 

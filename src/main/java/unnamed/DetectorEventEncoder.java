@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class DetectorEventEncoder implements ValueEncoder
 {
@@ -31,7 +32,7 @@ public final class DetectorEventEncoder implements ValueEncoder
     public final void encode(final Object o, final Object o2) throws IOException {
         // Both casts throw ClassCastException when given other types.
         final TripleKey tripleKey = (TripleKey)o;
-        final EncoderOutput encoderOutput = (EncoderOutput)o2;
+        final ObjectEncoderContext encoderOutput = (ObjectEncoderContext)o2;
         encoderOutput.add(DetectorEventEncoder.errorCodeDescriptor, tripleKey.key);
         encoderOutput.add(DetectorEventEncoder.isColdCallDescriptor, tripleKey.flag);
         // imageInfo is always written as null, whatever the input holds.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class EncodedEntryRegistration implements ValueEncoder {
     public static final EncodedEntryRegistration INSTANCE = new EncodedEntryRegistration();
@@ -18,7 +19,7 @@ public final class EncodedEntryRegistration implements ValueEncoder {
     @Override
     public final void encode(Object value, Object encoder) {
         if (value == null) {
-            ProtoContext ctx = (ProtoContext) encoder;
+            ObjectEncoderContext ctx = (ObjectEncoderContext) encoder;
             throw null;
         }
         throw new ClassCastException();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class FiveFieldRecordEncoder implements ObjectEncoder {
     public static final FiveFieldRecordEncoder INSTANCE = new FiveFieldRecordEncoder();
@@ -14,7 +15,7 @@ public final class FiveFieldRecordEncoder implements ObjectEncoder {
     public final void encode(Object obj, Object obj2) {
         // No record instance is accepted: null fails with a null pointer, anything else with a bad cast
         if (obj == null) {
-            FieldEncoderContext context = (FieldEncoderContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class MessageSchemaValidator implements PairValidator {
     public static final MessageSchemaValidator INSTANCE = new MessageSchemaValidator();
@@ -14,7 +15,7 @@ public final class MessageSchemaValidator implements PairValidator {
     @Override
     public final void validate(Object object, Object obj) {
         if (object == null) {
-            ValidationContext validationContext = (ValidationContext) obj;
+            ObjectEncoderContext validationContext = (ObjectEncoderContext) obj;
             throw null;
         }
         throw new ClassCastException();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ProtoMessage11 extends ProtoMessageBase {
     private static final ProtoMessage11 DEFAULT_INSTANCE;
@@ -15,7 +16,7 @@ public final class ProtoMessage11 extends ProtoMessageBase {
         return DEFAULT_INSTANCE;
     }
 
-    public static void parseFrom(ByteString input, ExtensionLookup registry) {
+    public static void parseFrom(ByteString input, ExtensionRegistryLite registry) {
         ProtoMessage11 parsed = (ProtoMessage11) ProtoMessageBase.parseMessage(DEFAULT_INSTANCE, input, registry);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage8 extends cng {
+public final class ProtoMessage8 extends ProtoMessageBase {
     public static final int VALUE_ONE = 1;
     public static final int VALUE_TWO = 2;
     private static final ProtoMessage8 DEFAULT_INSTANCE;
@@ -11,12 +11,12 @@ public final class ProtoMessage8 extends cng {
     static {
         ProtoMessage8 defaultInstance = new ProtoMessage8();
         DEFAULT_INSTANCE = defaultInstance;
-        cng.t(ProtoMessage8.class, defaultInstance);
+        ProtoMessageBase.t(ProtoMessage8.class, defaultInstance);
     }
 
 
     @Override
-    public final Object v(int methodToInvoke, cng arg) {
+    public final Object v(int methodToInvoke, ProtoMessageBase arg) {
         switch (jw2.C(methodToInvoke)) {
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ItemEnum.verifier, ""});

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageLite extends cng {
+public final class ProtoMessageLite extends ProtoMessageBase {
     public static final int FIRST_FIELD_NUMBER = 1;
     public static final int SECOND_FIELD_NUMBER = 2;
     public static final int THIRD_FIELD_NUMBER = 3;
@@ -13,12 +13,12 @@ public final class ProtoMessageLite extends cng {
     private jng zzg = eog.e;
 
     static {
-        cng.t(ProtoMessageLite.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.t(ProtoMessageLite.class, DEFAULT_INSTANCE);
     }
 
     // Returns the message info, a new instance or a new builder, depending on the requested method.
     @Override
-    protected final Object v(int method, cng arg) {
+    protected final Object v(int method, ProtoMessageBase arg) {
         int ordinal = jw2.C(method);
         if (ordinal != 2) {
             if (ordinal != 3) {

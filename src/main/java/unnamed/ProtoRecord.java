@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecord extends cng {
+public final class ProtoRecord extends ProtoMessageBase {
 
     private static final ProtoRecord defaultInstance = new ProtoRecord();
 
@@ -10,7 +10,7 @@ public final class ProtoRecord extends cng {
     private long timestampMillis_;
 
     static {
-        cng.t(ProtoRecord.class, defaultInstance);
+        ProtoMessageBase.t(ProtoRecord.class, defaultInstance);
     }
 
     public static ProtoRecord getDefaultInstance() {
@@ -38,7 +38,7 @@ public final class ProtoRecord extends cng {
     }
 
     @Override
-    public final Object v(int i, cng message) {
+    public final Object v(int i, ProtoMessageBase message) {
         switch (jw2.C(i)) {
             case 2:
                 return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", ""});

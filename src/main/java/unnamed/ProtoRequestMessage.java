@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ProtoRequestMessage extends ProtoMessageBase {
    public static final int ZERO;
@@ -15,7 +16,7 @@ public final class ProtoRequestMessage extends ProtoMessageBase {
       ProtoMessageBase.registerDefaultInstance(ProtoRequestMessage.class, instance);
    }
 
-   public static ProtoRequestMessage parseFrom(ByteData bytes, ExtensionLookup extensions) {
+   public static ProtoRequestMessage parseFrom(ByteData bytes, ExtensionRegistryLite extensions) {
       return (ProtoRequestMessage)ProtoMessageBase.parsePartialFrom(DEFAULT_INSTANCE, bytes, extensions);
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class SchemaConverterRegistry implements ObjectEncoder {
     public static final SchemaConverterRegistry INSTANCE = new SchemaConverterRegistry();
@@ -35,7 +36,7 @@ public final class SchemaConverterRegistry implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object args) {
         if (obj == null) {
-            ValidationContext context = (ValidationContext) args;
+            ObjectEncoderContext context = (ObjectEncoderContext) args;
             throw null;
         }
         throw new ClassCastException();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class SchemaRegistrar2 implements ObjectEncoder {
     public static final SchemaRegistrar2 INSTANCE = new SchemaRegistrar2();
@@ -15,7 +16,7 @@ public final class SchemaRegistrar2 implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object validationContext) {
         if (obj == null) {
-            ValidationContext context = (ValidationContext) validationContext;
+            ObjectEncoderContext context = (ObjectEncoderContext) validationContext;
             throw null;
         }
         throw new ClassCastException();

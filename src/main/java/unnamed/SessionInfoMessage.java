@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.firebase_auth_api.zzale;
 import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class SessionInfoMessage extends ProtoMessageBase {
 
@@ -17,7 +18,7 @@ public final class SessionInfoMessage extends ProtoMessageBase {
         ProtoMessageBase.registerDefaultInstance(SessionInfoMessage.class, sessionInfoMessage);
     }
 
-    public static SessionInfoMessage parseFrom(EncodedBytes bytes, ExtensionLookup extensionLookup) throws zzale {
+    public static SessionInfoMessage parseFrom(EncodedBytes bytes, ExtensionRegistryLite extensionLookup) throws zzale {
         return (SessionInfoMessage) ProtoMessageBase.parseMessage(DEFAULT_INSTANCE, bytes, extensionLookup);
     }
 

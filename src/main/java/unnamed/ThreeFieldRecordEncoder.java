@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ThreeFieldRecordEncoder implements ObjectEncoder {
     /**
@@ -21,7 +22,7 @@ public final class ThreeFieldRecordEncoder implements ObjectEncoder {
         if (obj == null) {
             // The cast runs before the throw, so an obj2 that is not a context fails with a
             // ClassCastException first.
-            FieldEncoderContext context = (FieldEncoderContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

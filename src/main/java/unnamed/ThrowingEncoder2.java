@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ThrowingEncoder2 implements ValueEncoder
 {
@@ -18,7 +19,7 @@ public final class ThrowingEncoder2 implements ValueEncoder
     @Override
     public final void encode(final Object o, final Object o2) {
         if (o == null) {
-            final EncoderOutput encoderOutput = (EncoderOutput)o2;
+            final ObjectEncoderContext encoderOutput = (ObjectEncoderContext)o2;
             throw null;
         }
         throw new ClassCastException();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ValidatorRegistry implements ObjectEncoder {
     public static final ValidatorRegistry INSTANCE = new ValidatorRegistry();
@@ -18,7 +19,7 @@ public final class ValidatorRegistry implements ObjectEncoder {
     public final void encode(Object input, Object config) {
         if (input == null) {
             // the cast still rejects a config of the wrong type before failing
-            ValidationContext context = (ValidationContext) config;
+            ObjectEncoderContext context = (ObjectEncoderContext) config;
             throw null;
         }
         throw new ClassCastException();
