@@ -25,8 +25,8 @@ public final class ConfigMessage4 extends ProtoMessageBase {
         return (ConfigMessage4) ProtoMessageBase.parseMessage(ConfigMessage4.DEFAULT_INSTANCE, byteString4, extensionRegistry);
     }
 
-    public static ConfigMessage4Builder newBuilder() {
-        return (ConfigMessage4Builder) ConfigMessage4.DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) ConfigMessage4.DEFAULT_INSTANCE.createBuilder();
     }
 
     public final ByteString getPayload() {
@@ -54,7 +54,7 @@ public final class ConfigMessage4 extends ProtoMessageBase {
     public final Object dynamicMethod(final int n, final ProtoMessageBase protoMessageBase) {
         switch (Strings.ordinal(n)) {
             case 4: {
-                return new ConfigMessage4Builder(ConfigMessage4.DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(ConfigMessage4.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ConfigMessage4();

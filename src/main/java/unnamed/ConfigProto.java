@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ConfigProto extends GeneratedMessageLite {
     private static final ConfigProto defaultInstance;
     private int bitField;

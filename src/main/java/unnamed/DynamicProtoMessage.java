@@ -27,7 +27,7 @@ public final class DynamicProtoMessage extends ProtoMessageBase {
 
     @Override
     public final Object newMessageByMethod(int method, ProtoMessageBase message) {
-        switch (EnumOrdinals.ordinal(method)) {
+        switch (Strings.ordinal(method)) {
             case 2:
                 Object[] objects = {"", "", "", ConfigMessage5.class, "", ItemMessage.class, "", "", "", ValueMessage.class, "", ""};
                 DynamicProtoMessage defaultInstance = DynamicProtoMessage.DEFAULT_INSTANCE;

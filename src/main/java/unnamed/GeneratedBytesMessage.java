@@ -29,7 +29,7 @@ public final class GeneratedBytesMessage extends ProtoMessageBase {
 
     @Override
     public final Object dynamicMethod(int method, ProtoMessageBase arg) {
-        switch(ProtoMethods.toOrdinal(method)) {
+        switch(Strings.ordinal(method)) {
             case 2: {
                 Object[] arr_object = new Object[]{"", ""};
                 return new RawMessageInfo(GeneratedBytesMessage.DEFAULT_INSTANCE, "", arr_object);

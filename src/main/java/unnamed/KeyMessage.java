@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class KeyMessage extends ProtoMessageBase {
     public static final int DEFAULT_FLAGS;
@@ -14,7 +15,7 @@ public final class KeyMessage extends ProtoMessageBase {
         this.key = ByteString.EMPTY;
     }
     
-    public static KeyMessage parseFrom(ByteString bytes, ExtensionRegistry2 registry) {
+    public static KeyMessage parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
         return (KeyMessage) ProtoMessageBase.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
     

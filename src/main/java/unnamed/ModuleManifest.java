@@ -5,6 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 public final class ModuleManifest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ADDITIONAL_FILES_FIELD_NUMBER = 3;
@@ -15,7 +16,7 @@ public final class ModuleManifest extends GeneratedMessageLite implements Messag
     public static final int VERSION_FIELD_NUMBER = 1;
     private int version_;
     private String entryPoint_ = "";
-    private ProtobufList additionalFiles_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList additionalFiles_ = GeneratedMessageLite.emptyProtobufList();
     private String type_ = "";
 
     static {

@@ -14,7 +14,7 @@ public final class Options3 extends GeneratedMessageLite
   }
 
   public static final int OPTIONS_FIELD_NUMBER = 1;
-  private ProtobufList options_;
+  private Internal.ProtobufList options_;
 
   public final List getOptionsList() {
     return options_;
@@ -23,7 +23,7 @@ public final class Options3 extends GeneratedMessageLite
   public static void addAllOptions(
           Options3 message, Iterable values
   ) {
-    ProtobufList options;
+    Internal.ProtobufList options;
     options = message.options_;
     if (!((Internal.ProtobufList) options).isMutable) {
       message.options_ = GeneratedMessageLite.mutableCopy(options);

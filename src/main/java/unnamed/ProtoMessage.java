@@ -17,7 +17,7 @@ public final class ProtoMessage extends ProtoMessageBase {
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, ProtoMessageBase arg1) {
-        switch (ProtoMethods.toOrdinal(methodToInvoke)) {
+        switch (Strings.ordinal(methodToInvoke)) {
             case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoItem.class});
             case 3:

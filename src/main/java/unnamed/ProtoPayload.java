@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.firebase_auth_api.zzale;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ProtoPayload extends ProtoMessageBase {
     private static volatile Parser PARSER;
@@ -53,7 +54,7 @@ public final class ProtoPayload extends ProtoMessageBase {
         return this.bitField0;
     }
 
-    public static ProtoPayload parseFrom(final ByteString byteString3, final ExtensionRegistry2 extensionRegistry) throws zzale {
+    public static ProtoPayload parseFrom(final ByteString byteString3, final ExtensionRegistryLite extensionRegistry) throws zzale {
         return (ProtoPayload) ProtoMessageBase.parsePartialFrom(ProtoPayload.DEFAULT_INSTANCE, byteString3, extensionRegistry);
     }
 

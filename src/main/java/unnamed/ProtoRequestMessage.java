@@ -34,7 +34,7 @@ public final class ProtoRequestMessage extends ProtoMessageBase {
 
    @Override
    public final Object dynamicMethod(int method, ProtoMessageBase argument) {
-      int ordinal = ProtoMethods.ordinalOf(method);
+      int ordinal = Strings.ordinal(method);
       if (ordinal != 2) {
          if (ordinal != 3) {
             if (ordinal != 4) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class RetryPolicyConfig extends LiteMessage {
     private static volatile Parser PARSER;
@@ -34,7 +35,7 @@ public final class RetryPolicyConfig extends LiteMessage {
                                 synchronized (RetryPolicyConfig.class) {
                                     created = PARSER;
                                     if (created == null) {
-                                        created = new DefaultMessageParser(DEFAULT_INSTANCE);
+                                        created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = created;
                                     }
                                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class StringPairMessage extends ProtoMessageBase {
 
@@ -42,7 +43,7 @@ public final class StringPairMessage extends ProtoMessageBase {
             synchronized (StringPairMessage.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

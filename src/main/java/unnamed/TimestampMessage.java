@@ -30,7 +30,7 @@ public final class TimestampMessage extends ProtoMessageBase
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new DefaultInstanceSupplier(DEFAULT_INSTANCE);
+                    return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
                 }
                 return new TimestampMessage();
             }

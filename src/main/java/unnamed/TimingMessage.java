@@ -13,7 +13,7 @@ public final class TimingMessage extends ProtoMessageBase {
 
     @Override
     public final Object dynamicMethod(final int n, final ProtoMessageBase protoMessageBase) {
-        final int c = ProtoMethods.toMethodIndex(n);
+        final int c = Strings.ordinal(n);
         if (c == 2) {
             final Object[] objects = {"", "", "", ""};
             return new RawMessageInfo(TimingMessage.DEFAULT_INSTANCE, "", objects);
