@@ -4,6 +4,8 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.LazyStringList;
 
 public abstract class AbstractMessageLite {
    protected int memoizedHashCode;
