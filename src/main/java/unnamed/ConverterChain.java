@@ -18,7 +18,7 @@ public final class ConverterChain implements ObjectEncoder {
         // the nesting changes which tag gets which ordinal. This runs once at class load.
         EncoderConfig.register(EncoderConfig.ofField(RecordMessage.class,
                 EncoderConfig.withOrdinal(6,
-                EncoderConfig.ofField(type5, EncoderConfig.withOrdinal(5, EncoderConfig.ofField(type4, EncoderConfig.withOrdinal(4, EncoderConfig.ofField(type3, EncoderConfig.withOrdinal(3, EncoderConfig.ofField(type2, EncoderConfig.withOrdinal(2, EncoderConfig.ofField(type1, new Protobuf(1)))))))))))));
+                EncoderConfig.ofField(type5, EncoderConfig.withOrdinal(5, EncoderConfig.ofField(type4, EncoderConfig.withOrdinal(4, EncoderConfig.ofField(type3, EncoderConfig.withOrdinal(3, EncoderConfig.ofField(type2, EncoderConfig.withOrdinal(2, EncoderConfig.ofField(type1, new FieldRule(1)))))))))))));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class MessageEncoder implements ValueEncoder {
     public static final MessageEncoder INSTANCE = new MessageEncoder();
 
     static {
-        SchemaBuilder.register(SchemaBuilder.entryOf(Protobuf.class, new Protobuf(1)));
+        SchemaBuilder.register(SchemaBuilder.entryOf(Protobuf.class, new FieldRule(1)));
     }
 
     @Override // unnamed.ValueEncoder

@@ -12,7 +12,7 @@ public final class ModuleRegistrar implements ObjectEncoder {
 
     static {
         Class<Protobuf> messageClass = Protobuf.class;
-        SchemaBuilder.register(SchemaBuilder.forClass(Protobuf.class, SchemaBuilder.withTag(2, SchemaBuilder.forClass(messageClass, new Protobuf(1)))));
+        SchemaBuilder.register(SchemaBuilder.forClass(Protobuf.class, SchemaBuilder.withTag(2, SchemaBuilder.forClass(messageClass, new FieldRule(1)))));
     }
 
     /**

@@ -9,7 +9,7 @@ public final class NestedClassRegistry implements ObjectEncoder {
 
     static {
         Class<Protobuf> tag1Type = Protobuf.class;
-        SchemaBuilder.build(SchemaBuilder.fieldProperty(Protobuf.class, SchemaBuilder.fieldTag(2, SchemaBuilder.fieldProperty(tag1Type, new Protobuf(1)))));
+        SchemaBuilder.build(SchemaBuilder.fieldProperty(Protobuf.class, SchemaBuilder.fieldTag(2, SchemaBuilder.fieldProperty(tag1Type, new FieldRule(1)))));
     }
 
     @Override
