@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RemoteServiceProxy2 implements RemoteService, android.os.IInterface {
+public final class RemoteServiceProxy2 implements android.os.IInterface {
   public final android.os.IBinder binder;
 
   public RemoteServiceProxy2(android.os.IBinder binder) {

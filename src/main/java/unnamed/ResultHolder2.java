@@ -15,7 +15,7 @@ public abstract class ResultHolder2 {
       builder.append(simpleName);
       builder.append(": ");
       builder.append(message);
-      return new Status(19, builder.toString(), null, null);
+      return new Status(19, builder.toString());
    }
 
    public abstract void doExecute(ClientContext context) throws DeadObjectException;

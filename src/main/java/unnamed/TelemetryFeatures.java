@@ -13,9 +13,9 @@ public abstract class TelemetryFeatures {
     public static final Feature[] features;
     
     static {
-        clientTelemetry = new Feature(-1, 1L, "CLIENT_TELEMETRY", true);
-        clientNotificationTelemetry = new Feature(-1, 1L, "CLIENT_NOTIFICATION_TELEMETRY", true);
-        clientThrottlingTelemetry = new Feature(-1, 1L, "CLIENT_THROTTLING_TELEMETRY", true);
+        clientTelemetry = new Feature("CLIENT_TELEMETRY", -1, 1L);
+        clientNotificationTelemetry = new Feature("CLIENT_NOTIFICATION_TELEMETRY", -1, 1L);
+        clientThrottlingTelemetry = new Feature("CLIENT_THROTTLING_TELEMETRY", -1, 1L);
         features = new Feature[] { TelemetryFeatures.clientTelemetry, TelemetryFeatures.clientNotificationTelemetry, TelemetryFeatures.clientThrottlingTelemetry };
     }
 }
