@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public final class RunnableContinuation implements kotlin.coroutines.Continuation, com.applovin.impl.x4.b {
+public final class RunnableContinuation implements Continuation, com.applovin.impl.x4.b {
    public final Runnable runnable;
 
    @Override

@@ -1,0 +1,30 @@
+package com.applovin.impl;
+
+/**
+ * Stand-in for an obfuscated internal of the AppLovin MAX ad SDK (see
+ * com.applovin.sdk.AppLovinSdk). Its one-letter statics are the accessors that the SDK's shrinker
+ * made for the SDK's own queued tasks, kept in the app as lambdas; the ad service is not rebuilt
+ * and loads no ad, so no task reaches them and they have no work.
+ */
+public class d2 {
+    public static void I(d2 d) {
+    }
+
+    public static void G(d2 d) {
+    }
+
+    public static void H(d2 d) {
+    }
+
+    public static void C(d2 d) {
+    }
+
+    public static void D(d2 d) {
+    }
+
+    public static void J(d2 d) {
+    }
+
+    public static void E(d2 d) {
+    }
+}

@@ -1,0 +1,22 @@
+package com.applovin.impl;
+
+/**
+ * Stand-in for an obfuscated internal of the AppLovin MAX ad SDK (see
+ * com.applovin.sdk.AppLovinSdk). Its one-letter statics are the accessors that the SDK's shrinker
+ * made for the SDK's own queued tasks, kept in the app as lambdas; the ad service is not rebuilt
+ * and loads no ad, so no task reaches them and they have no work.
+ */
+public class x4 {
+    public void b(String value) {
+    }
+
+    public static void c(Runnable r, boolean f, Object a, Object b) {
+    }
+
+    public static void d(x4 x, b listener) {
+    }
+
+    public interface b {
+        void a(boolean flag, Object first, Object second);
+    }
+}

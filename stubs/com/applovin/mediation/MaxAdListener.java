@@ -1,0 +1,20 @@
+package com.applovin.mediation;
+
+/**
+ * Stand-in for part of the AppLovin MAX ad SDK (no registry serves the version the app was built
+ * with). Ad services are not rebuilt: the SDK starts with no ad network, so every ad request fails
+ * with no fill, as it does when there is nothing to show.
+ */
+public interface MaxAdListener {
+    void onAdLoaded(MaxAd ad);
+
+    void onAdDisplayed(MaxAd ad);
+
+    void onAdHidden(MaxAd ad);
+
+    void onAdClicked(MaxAd ad);
+
+    void onAdLoadFailed(String adUnitId, MaxError error);
+
+    void onAdDisplayFailed(MaxAd ad, MaxError error);
+}
