@@ -1,0 +1,19 @@
+package com.facebook.ads.internal.util.common;
+
+import android.content.Context;
+
+/**
+ * Stand-in for part of Meta's Audience Network ad SDK (the app's version is not served by a
+ * registry, and the served 5.8.0 keeps private what the kept code calls). Ad services are not
+ * rebuilt: the SDK's ad code is a dex that the app does not ship, so loading it fails and the SDK
+ * reports that.
+ */
+public final class ANActivityLifecycleCallbacksListener {
+    private ANActivityLifecycleCallbacksListener() {
+    }
+
+    // The SDK follows the current activity for the ads it shows; with no ad code loaded there is
+    // nothing to follow it for.
+    public static void registerActivityCallbacks(Context context) {
+    }
+}
