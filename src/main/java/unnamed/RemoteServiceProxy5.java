@@ -70,4 +70,13 @@ public abstract class RemoteServiceProxy5 implements IInterface {
             parcel.recycle();
         }
     }
+
+    // MediationAdapterListenerProxy calls these two under these names.
+    public final Parcel obtainData() {
+        return newRequestParcel();
+    }
+
+    public final void sendTransaction(int code, Parcel parcel) throws RemoteException {
+        transactAndCheck(code, parcel);
+    }
 }

@@ -1,0 +1,20 @@
+package com.google.android.gms.ads.internal.client;
+
+import android.os.Parcelable;
+import android.os.Parcelable.Creator;
+
+/**
+ * Stand-in for part of the Google Mobile Ads SDK (no registry serves the version the app was built
+ * with). Ad services are not rebuilt: it has only the members the kept code uses, and they answer
+ * empty values, as no ad is ever loaded.
+ */
+public class zze implements Parcelable {
+    public static Creator CREATOR;
+
+    public zze(int a0, String a1, String a2, Object a3, Object a4) {
+    }
+
+    public Object zza() {
+        return null;
+    }
+}

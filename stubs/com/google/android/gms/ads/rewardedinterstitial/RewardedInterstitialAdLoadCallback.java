@@ -1,0 +1,16 @@
+package com.google.android.gms.ads.rewardedinterstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+/**
+ * Stand-in for part of the Google Mobile Ads SDK (no registry serves the version the app was built
+ * with). Ad services are not rebuilt: it has only the members the kept code uses, and they answer
+ * empty values, as no ad is ever loaded.
+ */
+public class RewardedInterstitialAdLoadCallback {
+    public void onAdFailedToLoad(LoadAdError a0) {
+    }
+
+    public void onAdLoaded(RewardedInterstitialAd a0) {
+    }
+}
