@@ -30,7 +30,7 @@ public class MediationCallbackBase {
     public void onRewardEarned(AdCallbackHandler a0) {
     }
 
-    public void onSessionEvent(AccountSessionService a0, String a1) {
+    public void onSessionEvent(Object a0, String a1) {
     }
 
     public void zze() {

@@ -8,15 +8,15 @@ package unnamed;
 public class fvb {
     public boolean i;
 
-    public Object a(ExperimentFlag a0) {
+    public Object a(Object a0) {
         return null;
     }
 
-    public boolean getValue(ExperimentFlag a0) {
+    public boolean getValue(Object a0) {
         return false;
     }
 
-    public Object readFlag(ExperimentFlag a0) {
+    public Object readFlag(Object a0) {
         return null;
     }
 
