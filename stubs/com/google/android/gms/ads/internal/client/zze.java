@@ -1,5 +1,6 @@
 package com.google.android.gms.ads.internal.client;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.Parcelable.Creator;
 
@@ -12,6 +13,13 @@ public class zze implements Parcelable {
     public static Creator CREATOR;
 
     public zze(int a0, String a1, String a2, Object a3, Object a4) {
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel a0, int a1) {
     }
 
     public Object zza() {
