@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * Stand-in for a renamed internal of the Google Mobile Ads SDK that the kept ad code uses (its
  * file is not in the app's sources). Ad services are not rebuilt: only the members that code uses,
@@ -8,7 +10,7 @@ package unnamed;
 public class fvb {
     public boolean i;
 
-    public Object a(Object a0) {
+    public Context a(Object a0) {
         return null;
     }
 

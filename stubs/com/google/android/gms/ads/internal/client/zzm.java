@@ -15,7 +15,7 @@ public class zzm {
     public int zza;
     public Object zzb;
     public BaseBundle zzc;
-    public Object zzd;
+    public int zzd;
     public Object zze;
     public Object zzf;
     public Object zzg;

@@ -1,17 +1,9 @@
-package com.google.android.gms.ads.internal.util;
-
-import com.google.common.util.concurrent.ListenableFuture;
+package com.google.android.gms.ads.internal.client;
 
 /**
  * Stand-in for part of the Google Mobile Ads SDK (no registry serves the version the app was built
  * with). Ad services are not rebuilt: it has only the members the kept code uses, and they answer
  * empty values, as no ad is ever loaded.
  */
-public class zzb {
-    public void zza() {
-    }
-
-    public ListenableFuture zzb() {
-        return null;
-    }
+public interface zza {
 }

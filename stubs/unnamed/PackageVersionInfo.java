@@ -1,13 +1,14 @@
 package unnamed;
 
-import com.google.android.gms.ads.mediation.Adapter;
+import android.content.Context;
 
 /**
  * Stand-in for a renamed internal of the Google Mobile Ads SDK that the kept ad code uses (its
  * file is not in the app's sources). Ad services are not rebuilt: only the members that code uses,
  * answering empty values, as no ad is ever loaded.
  */
-public class AdapterWrapper {
-    public AdapterWrapper(Adapter a0) {
+public class PackageVersionInfo {
+    public static MetricsEvent create(Context a0, String a1, String a2) {
+        return null;
     }
 }

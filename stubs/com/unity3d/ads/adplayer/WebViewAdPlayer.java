@@ -1,0 +1,25 @@
+package com.unity3d.ads.adplayer;
+
+import android.content.Context;
+
+/**
+ * Stand-in for part of the Unity Ads SDK (no registry serves it). Ad services are not rebuilt:
+ * only the members the kept code uses, with empty answers, as no ad is ever loaded.
+ */
+public class WebViewAdPlayer {
+    public static Context a(boolean a0) {
+        return null;
+    }
+
+    public static Object c(String a0) {
+        return null;
+    }
+
+    public static Object g(boolean a0) {
+        return null;
+    }
+
+    public static Object h(boolean a0) {
+        return null;
+    }
+}
