@@ -19,7 +19,7 @@ public class WebViewAdPlayer {
         return null;
     }
 
-    public static Object h(boolean a0) {
+    public static Long h(boolean a0) {
         return null;
     }
 }

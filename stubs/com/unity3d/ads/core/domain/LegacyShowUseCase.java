@@ -12,15 +12,15 @@ public class LegacyShowUseCase {
         return null;
     }
 
-    public static Object b(Listeners a0, String a1) {
-        return null;
+    public static int b(Listeners a0, String a1) {
+        return 0;
     }
 
     public static Object c(Listeners a0, String a1) {
         return null;
     }
 
-    public static Object d(Listeners a0, String a1) {
-        return null;
+    public static int d(Listeners a0, String a1) {
+        return 0;
     }
 }

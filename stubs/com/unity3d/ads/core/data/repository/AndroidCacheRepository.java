@@ -11,7 +11,7 @@ public class AndroidCacheRepository {
         return null;
     }
 
-    public static Object b(AndroidCacheRepository a0) {
-        return null;
+    public static int b(AndroidCacheRepository a0) {
+        return 0;
     }
 }

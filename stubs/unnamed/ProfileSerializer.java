@@ -5,5 +5,7 @@ package unnamed;
  * file is not in the app's sources). Ad services are not rebuilt: only the members that code uses,
  * answering empty values, as no ad is ever loaded.
  */
-public class AdFailureEmitter {
+public class ProfileSerializer {
+    public ProfileSerializer(ChipInfoReader a0, CallbackRelay a1) {
+    }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * file is not in the app's sources). Ad services are not rebuilt: only the members that code uses,
  * answering empty values, as no ad is ever loaded.
  */
-public class AdLoadEmitter {
+public class WebViewConfiguration {
 }

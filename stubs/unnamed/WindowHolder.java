@@ -5,5 +5,17 @@ package unnamed;
  * file is not in the app's sources). Ad services are not rebuilt: only the members that code uses,
  * answering empty values, as no ad is ever loaded.
  */
-public class AdVideoEmitter {
+public class WindowHolder {
+    public String getIdentifier() {
+        return null;
+    }
+
+    public void onOverlayClosed() {
+    }
+
+    public void onOverlayHidden() {
+    }
+
+    public void setOverlayShown(boolean a0) {
+    }
 }

@@ -1,19 +1,9 @@
-package com.google.android.gms.ads.internal.client;
+package com.google.android.gms.ads.internal;
 
 /**
  * Stand-in for part of the Google Mobile Ads SDK (no registry serves the version the app was built
  * with). Ad services are not rebuilt: it has only the members the kept code uses, and they answer
  * empty values, as no ad is ever loaded.
  */
-public class zzed {
-    public void zze() {
-    }
-
-    public Object zzg() {
-        return null;
-    }
-
-    public Object zzh() {
-        return null;
-    }
+public class zza {
 }

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an obfuscated internal of the Google Mobile Ads SDK (no registry serves the version
+ * the app was built with, and each version names its internals anew). Ad services are not rebuilt:
+ * it has only the members the kept code uses, and they answer empty values, as no ad is ever
+ * loaded.
+ */
+public class zzcmn extends Throwable {
+    public zzcmn(String a0, Throwable a1) {
+    }
+}

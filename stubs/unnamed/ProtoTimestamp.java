@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Firebase Auth internal that the kept Firebase Auth code uses (its file is
+ * not in the app's sources). The sign-in service is not rebuilt: only the members that code uses,
+ * with empty answers.
+ */
+public class ProtoTimestamp extends ProtoDuration {
+    public int getNanos() {
+        return 0;
+    }
+
+    public long getSeconds() {
+        return 0L;
+    }
+}
