@@ -8,7 +8,7 @@ import android.content.Context;
  * answering empty values, as no ad is ever loaded.
  */
 public class PackageVersionInfo {
-    public static MetricsEvent create(Context a0, String a1, String a2) {
+    public static Object create(Context a0, String a1, String a2) {
         return null;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Play services internal that the kept Play services code uses (its file is
- * not in the app's sources, and no served Play services jar has it under this name): only the
- * members that code uses. The services behind it are not rebuilt, so its answers are empty.
+ * Stand-in for a renamed internal of the Google Mobile Ads SDK that the kept ad code uses (its
+ * file is not in the app's sources). Ad services are not rebuilt: only the members that code uses,
+ * answering empty values, as no ad is ever loaded.
  */
 public class RpcResult {
     public RpcResult(RpcPayload a0) {

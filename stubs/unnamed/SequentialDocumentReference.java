@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.google.android.gms.internal.measurement.b;
-
 /**
  * Stand-in for a renamed internal of Google Analytics for Firebase (measurement) that the kept
  * measurement code uses (its file is not in the app's sources). The analytics service is not
  * rebuilt: only the members that code uses, with empty answers.
  */
 public class SequentialDocumentReference {
-    public SequentialDocumentReference(b a0, ReferenceConverter a1) {
+    public SequentialDocumentReference(Object a0, ReferenceConverter a1) {
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 /**
  * Stand-in for a renamed Play services internal that the kept Play services code uses (its file is
  * not in the app's sources, and no served Play services jar has it under this name): only the
@@ -10,9 +8,9 @@ import android.content.Context;
 public class ServiceConnectionManager {
     public Object binding;
     public Object bound;
-    public Context context;
+    public Object context;
     public Object pendingRequests;
-    public AdService service;
+    public Object service;
 
     public void notifyDisconnected() {
     }

@@ -12,7 +12,7 @@ public class WebViewBuilder {
     public WebViewBuilder(Context a0, AdSizeSpec a1, String a2, boolean a3, boolean a4, SignalListener a5, SignalsObserver a6, VersionInfoParcel a7, ProfileSerializer a8, Object a9, WebViewFactory a10, AdPlacementSettings a11, AdPlacementProperties a12, InteractionConfiguration a13, WebViewConfiguration a14, WebViewInitOptions a15) {
     }
 
-    public ProtoTimestamp create() {
+    public Object create() {
         return null;
     }
 }

@@ -5,11 +5,9 @@ package com.unity3d.ads;
  * only the members the kept code uses, with empty answers, as no ad is ever loaded.
  */
 public class UnityAds {
-    public static int d(IUnityAdsInitializationListener a0, Throwable a1) {
-        return 0;
+    public static void d(IUnityAdsInitializationListener a0, Throwable a1) {
     }
 
-    public static Object e(IUnityAdsInitializationListener a0, Throwable a1) {
-        return null;
+    public static void e(IUnityAdsInitializationListener a0, Throwable a1) {
     }
 }

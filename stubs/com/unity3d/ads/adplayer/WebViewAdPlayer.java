@@ -1,13 +1,11 @@
 package com.unity3d.ads.adplayer;
 
-import android.content.Context;
-
 /**
  * Stand-in for part of the Unity Ads SDK (no registry serves it). Ad services are not rebuilt:
  * only the members the kept code uses, with empty answers, as no ad is ever loaded.
  */
 public class WebViewAdPlayer {
-    public static Context a(boolean a0) {
+    public static Object a(boolean a0) {
         return null;
     }
 
@@ -19,7 +17,7 @@ public class WebViewAdPlayer {
         return null;
     }
 
-    public static Long h(boolean a0) {
+    public static Object h(boolean a0) {
         return null;
     }
 }

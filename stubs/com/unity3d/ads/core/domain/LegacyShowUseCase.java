@@ -1,6 +1,5 @@
 package com.unity3d.ads.core.domain;
 
-import android.content.Context;
 import com.unity3d.ads.core.data.model.Listeners;
 
 /**
@@ -8,19 +7,19 @@ import com.unity3d.ads.core.data.model.Listeners;
  * only the members the kept code uses, with empty answers, as no ad is ever loaded.
  */
 public class LegacyShowUseCase {
-    public static Context a(Listeners a0, String a1) {
+    public static Object a(Listeners a0, String a1) {
         return null;
     }
 
-    public static int b(Listeners a0, String a1) {
-        return 0;
+    public static Object b(Listeners a0, String a1) {
+        return null;
     }
 
     public static Object c(Listeners a0, String a1) {
         return null;
     }
 
-    public static int d(Listeners a0, String a1) {
-        return 0;
+    public static Object d(Listeners a0, String a1) {
+        return null;
     }
 }

@@ -8,8 +8,8 @@ public class u {
     public static void c(u a0) {
     }
 
-    public static int d(u a0) {
-        return 0;
+    public static Object d(u a0) {
+        return null;
     }
 
     public static Object e(u a0) {

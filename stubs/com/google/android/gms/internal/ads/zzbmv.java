@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.ads.internal.client.zzfw;
-
 /**
  * Stand-in for an obfuscated internal of the Google Mobile Ads SDK (no registry serves the version
  * the app was built with, and each version names its internals anew). Ad services are not rebuilt:
@@ -9,5 +7,5 @@ import com.google.android.gms.ads.internal.client.zzfw;
  * loaded.
  */
 public class zzbmv {
-    public zzfw f;
+    public Object f;
 }

@@ -1,17 +1,15 @@
 package com.unity3d.ads.core.data.repository;
 
-import android.content.Context;
-
 /**
  * Stand-in for part of the Unity Ads SDK (no registry serves it). Ad services are not rebuilt:
  * only the members the kept code uses, with empty answers, as no ad is ever loaded.
  */
 public class AndroidCacheRepository {
-    public static Context a(AndroidCacheRepository a0) {
+    public static Object a(AndroidCacheRepository a0) {
         return null;
     }
 
-    public static int b(AndroidCacheRepository a0) {
-        return 0;
+    public static Object b(AndroidCacheRepository a0) {
+        return null;
     }
 }

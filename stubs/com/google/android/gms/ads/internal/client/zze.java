@@ -2,7 +2,6 @@ package com.google.android.gms.ads.internal.client;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.Parcelable.Creator;
 
 /**
  * Stand-in for part of the Google Mobile Ads SDK (no registry serves the version the app was built
@@ -10,7 +9,7 @@ import android.os.Parcelable.Creator;
  * empty values, as no ad is ever loaded.
  */
 public class zze implements Parcelable {
-    public static Creator CREATOR;
+    public static Object CREATOR;
 
     public zze(int a0, String a1, String a2, Object a3, Object a4) {
     }

@@ -6,7 +6,7 @@ package com.google.android.gms.ads.internal.client;
  * empty values, as no ad is ever loaded.
  */
 public class zzea {
-    public int zzo() {
-        return 0;
+    public Object zzo() {
+        return null;
     }
 }

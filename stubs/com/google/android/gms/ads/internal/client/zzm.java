@@ -12,10 +12,10 @@ public class zzm {
     public long zzA;
     public Object zzB;
     public Bundle zzC;
-    public int zza;
+    public Object zza;
     public Object zzb;
     public BaseBundle zzc;
-    public int zzd;
+    public Object zzd;
     public Object zze;
     public Object zzf;
     public Object zzg;

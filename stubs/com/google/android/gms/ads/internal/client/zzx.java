@@ -6,5 +6,5 @@ package com.google.android.gms.ads.internal.client;
  * empty values, as no ad is ever loaded.
  */
 public class zzx {
-    public int zza;
+    public Object zza;
 }

@@ -6,12 +6,12 @@ package com.google.android.gms.ads.internal.util;
  * empty values, as no ad is ever loaded.
  */
 public class zzj {
-    public long zzm() {
-        return 0L;
+    public Object zzm() {
+        return null;
     }
 
-    public int zzo() {
-        return 0;
+    public Object zzo() {
+        return null;
     }
 
     public void zzp(long a0) {

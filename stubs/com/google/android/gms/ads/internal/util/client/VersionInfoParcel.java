@@ -6,6 +6,5 @@ package com.google.android.gms.ads.internal.util.client;
  * empty values, as no ad is ever loaded.
  */
 public class VersionInfoParcel {
-    public int afmaVersion;
-    public Object clientJarVersion;
+    public Object afmaVersion;
 }

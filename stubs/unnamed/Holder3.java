@@ -5,7 +5,5 @@ package unnamed;
  * measurement code uses (its file is not in the app's sources). The analytics service is not
  * rebuilt: only the members that code uses, with empty answers.
  */
-public class BundleReceiver {
-    public void send(Object a0) {
-    }
+public class Holder3 {
 }

@@ -5,5 +5,15 @@ package com.google.android.gms.ads.internal.client;
  * with). Ad services are not rebuilt: it has only the members the kept code uses, and they answer
  * empty values, as no ad is ever loaded.
  */
-public class zzfw {
+public class zzed {
+    public void zze() {
+    }
+
+    public Object zzg() {
+        return null;
+    }
+
+    public Object zzh() {
+        return null;
+    }
 }

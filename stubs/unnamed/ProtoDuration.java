@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for a renamed Firebase Auth internal that the kept Firebase Auth code uses (its file is
- * not in the app's sources). The sign-in service is not rebuilt: only the members that code uses,
- * with empty answers.
- */
-public class ProtoDuration {
-}
