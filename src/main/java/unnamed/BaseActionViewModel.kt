@@ -86,7 +86,7 @@ abstract class BaseActionViewModel : ViewModel() {
     }
 
     fun sendToast(text: String? = null, resId: Int? = null) {
-        sendActions(ToastEvent(text, resId))
+        sendActions(ShowMessage(text, resId))
     }
 
     suspend fun processActions(actions: Array<out UiAction>) {

@@ -34,6 +34,6 @@ public final class BecomeStreamer implements StreamerEvent {
     @Override
     public final String toString() {
         // Yields, for example, "BecomeStreamer(isBecomeStreamerSuccess=true)".
-        return MethodTypes.appendAndClose(new StringBuilder("BecomeStreamer(isBecomeStreamerSuccess="), this.isBecomeStreamerSuccess, ')');
+        return StringHelpers.appendAndClose(new StringBuilder("BecomeStreamer(isBecomeStreamerSuccess="), this.isBecomeStreamerSuccess, ')');
     }
 }

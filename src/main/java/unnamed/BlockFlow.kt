@@ -19,4 +19,9 @@ class BlockFlow<T>(
             intercepted.releaseIntercepted()
         }
     }
+
+    override suspend fun collect(flowCollector: FlowCollector2): Any? {
+        collect(FlowCollector<T> { flowCollector.emit(it) })
+        return Unit
+    }
 }

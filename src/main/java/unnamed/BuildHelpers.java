@@ -201,4 +201,24 @@ public abstract class BuildHelpers {
             default: return "null";
         }
     }
+
+    public static String appendAndClose(StringBuilder sb, boolean b, char ch) {
+        return appendBooleanAndChar(sb, b, ch);
+    }
+
+    public static String appendBooleanAndClose(StringBuilder sb, boolean b, char ch) {
+        return appendBooleanAndChar(sb, b, ch);
+    }
+
+    public static String appendObjectAndChar(StringBuilder sb, List list, char ch) {
+        return appendListOfCharToBuilder(sb, list, ch);
+    }
+
+    public static int combineStringHash(int base, int multiplier, String value) {
+        return hashWithString(base, multiplier, value);
+    }
+
+    public static int combineBooleanHash(int base, int multiplier, boolean flag) {
+        return hashWithBoolean(base, multiplier, flag);
+    }
 }

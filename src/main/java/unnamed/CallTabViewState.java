@@ -13,10 +13,10 @@ public final class CallTabViewState implements UiState {
     public final Boolean gameCenterVisibility;
     public final Boolean popularEarningButtonVisibility;
     public final FilterParams premiumMediaBoostBannerUiState;
-    public final StreamerChipState becomeStreamerChipState;
+    public final BecomeStreamerChipState becomeStreamerChipState;
     public final boolean isStreamerOnboardingActive;
 
-    public CallTabViewState(Boolean ratingWarningVisibility, boolean shouldShowProfileButton, boolean shouldStartBackgroundRippleAnimation, Boolean dailyAwardVisibility, Boolean rewardAndLottieContainerVisibility, Boolean gameCenterVisibility, Boolean popularEarningButtonVisibility, FilterParams premiumMediaBoostBannerUiState, StreamerChipState becomeStreamerChipState, boolean isStreamerOnboardingActive) {
+    public CallTabViewState(Boolean ratingWarningVisibility, boolean shouldShowProfileButton, boolean shouldStartBackgroundRippleAnimation, Boolean dailyAwardVisibility, Boolean rewardAndLottieContainerVisibility, Boolean gameCenterVisibility, Boolean popularEarningButtonVisibility, FilterParams premiumMediaBoostBannerUiState, BecomeStreamerChipState becomeStreamerChipState, boolean isStreamerOnboardingActive) {
         this.ratingWarningVisibility = ratingWarningVisibility;
         this.shouldShowProfileButton = shouldShowProfileButton;
         this.shouldStartBackgroundRippleAnimation = shouldStartBackgroundRippleAnimation;
@@ -30,7 +30,7 @@ public final class CallTabViewState implements UiState {
     }
 
     // Copies the state; a set bit in the mask keeps the current value of that field
-    public static CallTabViewState copyWith(CallTabViewState state, Boolean ratingWarningVisibility, boolean shouldShowProfileButton, boolean shouldStartBackgroundRippleAnimation, Boolean dailyAwardVisibility, Boolean rewardAndLottieContainerVisibility, Boolean gameCenterVisibility, Boolean popularEarningButtonVisibility, FilterParams premiumMediaBoostBannerUiState, StreamerChipState becomeStreamerChipState, int mask) {
+    public static CallTabViewState copyWith(CallTabViewState state, Boolean ratingWarningVisibility, boolean shouldShowProfileButton, boolean shouldStartBackgroundRippleAnimation, Boolean dailyAwardVisibility, Boolean rewardAndLottieContainerVisibility, Boolean gameCenterVisibility, Boolean popularEarningButtonVisibility, FilterParams premiumMediaBoostBannerUiState, BecomeStreamerChipState becomeStreamerChipState, int mask) {
         // Mask bits in field order: 1 rating warning, 2 profile button, 4 ripple, 8 daily award,
         // 16 reward and Lottie, 32 game center, 64 popular earning, 128 premium banner, 256
         // streamer chip. For example, mask 3 keeps the first two and takes the other seven from
@@ -102,7 +102,7 @@ public final class CallTabViewState implements UiState {
         result = (result + (premiumBanner == null ? 0 : premiumBanner.hashCode())) * 31;
         // For example, with running total r and a null chip this step gives r * 31. The last line
         // then adds 1231 when onboarding is active and 1237 when not.
-        StreamerChipState streamerChip = this.becomeStreamerChipState;
+        BecomeStreamerChipState streamerChip = this.becomeStreamerChipState;
         result = (result + (streamerChip != null ? streamerChip.hashCode() : zero)) * 31;
         return Boolean.hashCode(this.isStreamerOnboardingActive) + result;
     }

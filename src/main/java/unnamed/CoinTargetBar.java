@@ -13,19 +13,19 @@ public final class CoinTargetBar {
     @SerializedName("currentCoin")
     private final Integer currentCoin;
     @SerializedName("completeReason")
-    private final CallStatusEnum completeReason;
+    private final COMPLETE_REASONS completeReason;
 
     public CoinTargetBar() {
         this(null, null, null, null, 15, (DefaultConstructorMarker)null);
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public CoinTargetBar(final String description, final Integer targetCoin, final Integer currentCoin, final CallStatusEnum completeReason, final int mask, final DefaultConstructorMarker marker) {
+    public CoinTargetBar(final String description, final Integer targetCoin, final Integer currentCoin, final COMPLETE_REASONS completeReason, final int mask, final DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : description, (mask & 2) != 0 ? Integer.valueOf(1) : targetCoin,
                 (mask & 4) != 0 ? Integer.valueOf(0) : currentCoin, (mask & 8) != 0 ? null : completeReason);
     }
 
-    public CoinTargetBar(final String description, final Integer targetCoin, final Integer currentCoin, final CallStatusEnum completeReason) {
+    public CoinTargetBar(final String description, final Integer targetCoin, final Integer currentCoin, final COMPLETE_REASONS completeReason) {
         this.description = description;
         this.targetCoin = targetCoin;
         this.currentCoin = currentCoin;
@@ -33,11 +33,11 @@ public final class CoinTargetBar {
     }
 
     // Each bit set in mask keeps the value of bar for that field; currentCoin is always taken from bar.
-    public static CoinTargetBar copy(final CoinTargetBar bar, final String description, final Integer targetCoin, final CallStatusEnum completeReason, final int mask) {
+    public static CoinTargetBar copy(final CoinTargetBar bar, final String description, final Integer targetCoin, final COMPLETE_REASONS completeReason, final int mask) {
         final String newDescription = (mask & 1) != 0 ? bar.description : description;
         final Integer newTargetCoin = (mask & 2) != 0 ? bar.targetCoin : targetCoin;
         final Integer currentCoin = bar.currentCoin;
-        final CallStatusEnum newCompleteReason = (mask & 8) != 0 ? bar.completeReason : completeReason;
+        final COMPLETE_REASONS newCompleteReason = (mask & 8) != 0 ? bar.completeReason : completeReason;
         return new CoinTargetBar(newDescription, newTargetCoin, currentCoin, newCompleteReason);
     }
 
@@ -53,7 +53,7 @@ public final class CoinTargetBar {
         return this.currentCoin;
     }
 
-    public final CallStatusEnum getCompleteReason() {
+    public final COMPLETE_REASONS getCompleteReason() {
         return this.completeReason;
     }
 
@@ -115,7 +115,7 @@ public final class CoinTargetBar {
             hashCode3 = currentCoin.hashCode();
         }
         final int n3 = (n2 + hashCode3) * 31;
-        final CallStatusEnum completeReason = this.completeReason;
+        final COMPLETE_REASONS completeReason = this.completeReason;
         int hashCode4;
         if (completeReason != null) {
             hashCode4 = completeReason.hashCode();

@@ -82,7 +82,7 @@ public abstract class FormatUtils {
         sb.append(instance.getSymbol());
         sb.append(withSpace ? " " : "");
         // Whole amounts drop ".0", e.g. 5.0 gives "$5" and 5.25 gives "$5.25".
-        sb.append(TextMatching.endsWith(amount.toString(), ".0", false) ? new DecimalFormat("#").format(amount) : amount.toString());
+        sb.append(kotlin.text.StringsKt.endsWith(amount.toString(), ".0", false) ? new DecimalFormat("#").format(amount) : amount.toString());
         return sb.toString();
 	}
 

@@ -99,7 +99,7 @@ public final class MediaProcessEntity {
         int i = 0;
         int hashCode2 = (hashCode + (uploadWorker == null ? 0 : uploadWorker.hashCode())) * 31;
         UUID compressWorker = this.compressWorkerId;
-        int hashCode3 = (LocalRegionCriteria.mixHash((hashCode2 + (compressWorker == null ? 0 : compressWorker.hashCode())) * 31, 31, this.mediaPath) + (this.thumbnailPath == null ? 0 : this.thumbnailPath.hashCode())) * 31;
+        int hashCode3 = (HashCodes.addString((hashCode2 + (compressWorker == null ? 0 : compressWorker.hashCode())) * 31, 31, this.mediaPath) + (this.thumbnailPath == null ? 0 : this.thumbnailPath.hashCode())) * 31;
         // Both progress doubles are always included, because primitives cannot be null.
         int hashCode4 = (((Double.hashCode(this.uploadProgress) + hashCode3) * 31) + Double.hashCode(this.compressProgress)) * 31;
         UploadState status = this.uploadStatus;

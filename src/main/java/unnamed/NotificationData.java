@@ -681,7 +681,7 @@ public final class NotificationData {
         sb.append(", ticketId=");
         sb.append(ticketId);
         sb.append(", sentTime=");
-        return LongToStringHelper.appendAndClose(sb, sentTime, ')');
+        return StringHelpers.appendAndClose(sb, sentTime, ')');
     }
 
     /**

@@ -54,6 +54,6 @@ public final class Pair2 implements Serializable {
 
     @Override
     public final String toString() {
-        return ObjectStringUtils.appendAndClose(new StringBuilder("(").append(this.first).append(", "), this.second, ')');
+        return StringHelpers.appendAndClose(new StringBuilder("(").append(this.first).append(", "), this.second, ')');
     }
 }

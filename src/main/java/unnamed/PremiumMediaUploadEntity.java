@@ -81,10 +81,10 @@ public final class PremiumMediaUploadEntity {
       int hash = this.mediaId.hashCode() * 31;
       int zero = 0;
       UUID uploadWorkerId = this.uploadWorkerId;
-      int hash1 = HashHelper.hashCodeWithString((hash + (uploadWorkerId == null ? 0 : uploadWorkerId.hashCode())) * 31, 31, this.mediaPath);
+      int hash1 = HashCodes.addString((hash + (uploadWorkerId == null ? 0 : uploadWorkerId.hashCode())) * 31, 31, this.mediaPath);
       String thumbnailPath = this.thumbnailPath;
       int hash2 = (hash1 + (thumbnailPath == null ? 0 : thumbnailPath.hashCode())) * 31;
-      int hash3 = HashHelper.hashCodeWithString((Double.hashCode(this.uploadProgress) + hash2) * 31, 31, this.albumId);
+      int hash3 = HashCodes.addString((Double.hashCode(this.uploadProgress) + hash2) * 31, 31, this.albumId);
       Long createdAt = this.createdAt;
       int hash4 = (hash3 + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
       UploadState uploadStatus = this.uploadStatus;

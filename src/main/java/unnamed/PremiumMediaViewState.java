@@ -198,10 +198,10 @@ public final class PremiumMediaViewState implements UiState {
         result = (this.defaultTexts.hashCode() + result) * 31;
         result = (result + (this.mediasFailedOnGroupSelection == null ? 0 : this.mediasFailedOnGroupSelection.hashCode())) * 31;
         result = (result + (this.mediaThumbnailPath == null ? 0 : this.mediaThumbnailPath.hashCode())) * 31;
-        result = IntHashCombiner.combine(this.photoCount, result, 31);
-        result = IntHashCombiner.combine(this.videoCount, result, 31);
-        result = IntHashCombiner.combine(this.uploadedMediaCount, result, 31);
-        result = IntHashCombiner.combine(this.totalMediaCount, result, 31);
+        result = HashCodes.combine(this.photoCount, result, 31);
+        result = HashCodes.combine(this.videoCount, result, 31);
+        result = HashCodes.combine(this.uploadedMediaCount, result, 31);
+        result = HashCodes.combine(this.totalMediaCount, result, 31);
         result = (result + (this.progressValue == null ? 0 : this.progressValue.hashCode())) * 31;
         result = (result + (this.showMoreInfo == null ? 0 : this.showMoreInfo.hashCode())) * 31;
         result = (result + (this.failedMediaListVisibility == null ? 0 : this.failedMediaListVisibility.hashCode())) * 31;

@@ -48,7 +48,7 @@ public final class ReportOptionUiModel {
 
     @Override
     public final String toString() {
-        return TextStringUtils.appendAndClose(new StringBuilder("ReportOptionUiModel(id=").append(this.id)
+        return StringHelpers.appendAndClose(new StringBuilder("ReportOptionUiModel(id=").append(this.id)
                 .append(", value=").append(this.value).append(", text="), this.text, ')');
     }
 }

@@ -88,7 +88,7 @@ public final class SignInAuthParam {
 
    @Override
    public String toString() {
-      return StringBuilderTails.appendAndClose(new StringBuilder("SignInAuthParam(type=").append(this.type).append(", credential=").append(this.credential)
+      return StringHelpers.appendAndClose(new StringBuilder("SignInAuthParam(type=").append(this.type).append(", credential=").append(this.credential)
          .append(", email=").append(this.email).append(", password=").append(this.password).append(", phoneNumber=").append(this.phoneNumber)
          .append(", verificationId=").append(this.verificationId).append(", code=").append(this.code).append(", handoffToken="), this.handoffToken, ')');
    }

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 public final class TargetBarMessageData {
 
     @SerializedName("completeReason")
-    private final CallStatusEnum completeReason;
+    private final COMPLETE_REASONS completeReason;
 
     @SerializedName("currentCoin")
     private final Integer currentCoin;
@@ -34,7 +34,7 @@ public final class TargetBarMessageData {
      * Argument order is description, targetCoin, currentCoin, completeReason, roomId, sessionId,
      * livestreamId, which differs from the field declaration order.
      */
-    public TargetBarMessageData(String str, Integer num, Integer num2, CallStatusEnum callStatusEnum, String str2, String str3, String str4) {
+    public TargetBarMessageData(String str, Integer num, Integer num2, COMPLETE_REASONS callStatusEnum, String str2, String str3, String str4) {
         this.description = str;
         this.targetCoin = num;
         this.currentCoin = num2;
@@ -61,7 +61,7 @@ public final class TargetBarMessageData {
         return false;
     }
 
-    public final CallStatusEnum getCompleteReason() {
+    public final COMPLETE_REASONS getCompleteReason() {
         return this.completeReason;
     }
 
@@ -93,7 +93,7 @@ public final class TargetBarMessageData {
         int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.currentCoin;
         int hashCode3 = (hashCode2 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        CallStatusEnum callStatusEnum = this.completeReason;
+        COMPLETE_REASONS callStatusEnum = this.completeReason;
         int hashCode4 = (hashCode3 + (callStatusEnum == null ? 0 : callStatusEnum.hashCode())) * 31;
         String str2 = this.roomId;
         int hashCode5 = (hashCode4 + (str2 == null ? 0 : str2.hashCode())) * 31;

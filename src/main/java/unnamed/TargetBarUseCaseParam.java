@@ -11,9 +11,9 @@ public final class TargetBarUseCaseParam {
    public final String liveStreamId;
    public final String roomId;
    public final String sessionId;
-   public final TargetBar targetBar;
+   public final CoinTargetBar targetBar;
 
-   public TargetBarUseCaseParam(TargetBarAction actionType, TargetBar targetBar, String roomId, String sessionId, String liveStreamId) {
+   public TargetBarUseCaseParam(TargetBarAction actionType, CoinTargetBar targetBar, String roomId, String sessionId, String liveStreamId) {
       this.actionType = actionType;
       this.targetBar = targetBar;
       this.roomId = roomId;
@@ -25,7 +25,7 @@ public final class TargetBarUseCaseParam {
     * Mask bits 4, 8 and 16 null out roomId, sessionId and liveStreamId. For example, mask 12 nulls
     * roomId and sessionId. actionType and targetBar are always passed through.
     */
-   public TargetBarUseCaseParam(TargetBarAction actionType, TargetBar targetBar, String roomId, String sessionId, String liveStreamId, int mask, DefaultConstructorMarker marker) {
+   public TargetBarUseCaseParam(TargetBarAction actionType, CoinTargetBar targetBar, String roomId, String sessionId, String liveStreamId, int mask, DefaultConstructorMarker marker) {
       this(actionType, targetBar, (mask & 4) != 0 ? null : roomId, (mask & 8) != 0 ? null : sessionId, (mask & 16) != 0 ? null : liveStreamId);
    }
 
@@ -35,7 +35,7 @@ public final class TargetBarUseCaseParam {
     */
    public static TargetBarUseCaseParam copyWith$default(TargetBarUseCaseParam source, String roomId, String sessionId, String liveStreamId, int mask) {
       TargetBarAction actionType = source.actionType;
-      TargetBar targetBar = source.targetBar;
+      CoinTargetBar targetBar = source.targetBar;
       if ((mask & 4) != 0) {
          roomId = source.roomId;
       }
@@ -75,7 +75,7 @@ public final class TargetBarUseCaseParam {
    public final int hashCode() {
       // Null fields hash as 0. A null actionType throws NullPointerException here.
       int actionHash = this.actionType.hashCode();
-      TargetBar targetBar = this.targetBar;
+      CoinTargetBar targetBar = this.targetBar;
       int liveStreamHash = 0;
       int targetBarHash;
       if (targetBar == null) {

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The data object of a conversation message: its coded kinds (coin type, call status, audio flag),
+ * each absent when the message has none.
+ */
+public final class ApiConversationData {
+    @SerializedName("coin_type")
+    private final Integer coinTypeInt;
+    @SerializedName("call_status")
+    private final Integer callStatusInt;
+    @SerializedName("is_audio")
+    private final Integer audioFlag;
+
+    public ApiConversationData(Integer coinTypeInt, Integer callStatusInt, Integer audioFlag) {
+        this.coinTypeInt = coinTypeInt;
+        this.callStatusInt = callStatusInt;
+        this.audioFlag = audioFlag;
+    }
+
+    public final Integer getCoinTypeInt() {
+        return this.coinTypeInt;
+    }
+
+    public final Integer getCallStatusInt() {
+        return this.callStatusInt;
+    }
+
+    public final Integer getAudioFlag() {
+        return this.audioFlag;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ApiConversationData)) {
+            return false;
+        }
+        ApiConversationData other = (ApiConversationData) obj;
+        return EqualityUtils.areEqual(this.coinTypeInt, other.coinTypeInt) && EqualityUtils.areEqual(this.callStatusInt, other.callStatusInt) && EqualityUtils.areEqual(this.audioFlag, other.audioFlag);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.coinTypeInt, this.callStatusInt, this.audioFlag);
+    }
+
+    @Override
+    public String toString() {
+        return "ApiConversationData(coinTypeInt=" + this.coinTypeInt + ", callStatusInt=" + this.callStatusInt + ", audioFlag=" + this.audioFlag + ')';
+    }
+}

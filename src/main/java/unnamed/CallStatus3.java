@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Where the app goes once its start-up checks succeed: the main screen, the become-popular flow,
+ * birthday verification, or the profile info still missing.
+ */
+public enum CallStatus3 {
+    SUCCESS_MAIN,
+    SUCCESS_BECOME_POPULAR,
+    SUCCESS_VERIFY_BIRTHDAY,
+    SUCCESS_PROFILE_INFO_MISSING
+}
