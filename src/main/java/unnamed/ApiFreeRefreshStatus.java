@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public final class ApiFreeRefreshStatus {
@@ -54,7 +55,7 @@ public final class ApiFreeRefreshStatus {
         this.refreshAllowance = num;
     }
 
-    public ApiFreeRefreshStatus(Long l, Integer num, int i, DefaultsMarker defaultsMarker) {
+    public ApiFreeRefreshStatus(Long l, Integer num, int i, DefaultConstructorMarker defaultsMarker) {
         this((i & 1) != 0 ? null : l, (i & 2) != 0 ? null : num);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public final class AutomaticMessageSettings {
@@ -14,7 +15,7 @@ public final class AutomaticMessageSettings {
     private final boolean shouldShowTutorial;
 
     // Fills in the defaults for every argument whose bit is set in the mask.
-    public AutomaticMessageSettings(int automaticMessageCharLimit, boolean isAutomaticMessageActive, boolean shouldShowTutorial, int defaultsMask, DefaultArgsMarker marker) {
+    public AutomaticMessageSettings(int automaticMessageCharLimit, boolean isAutomaticMessageActive, boolean shouldShowTutorial, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? 130 : automaticMessageCharLimit, (defaultsMask & 2) != 0 ? false : isAutomaticMessageActive, (defaultsMask & 4) != 0 ? false : shouldShowTutorial);
     }
 

@@ -4,14 +4,14 @@ import androidx.recyclerview.widget.DiffUtil;
 
 public final class ItemDiffCallback extends DiffUtil.ItemCallback {
     @Override
-    public final boolean a(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
         GifterItem oldItem = (GifterItem) obj;
         GifterItem newItem = (GifterItem) obj2;
         return oldItem.name.equals(newItem.name) && oldItem.count == newItem.count && oldItem.avatarUrl.equals(newItem.avatarUrl) && oldItem.isVip == newItem.isVip && oldItem.isAnonymous == newItem.isAnonymous && oldItem.amount == newItem.amount;
     }
 
     @Override
-    public final boolean b(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         GifterItem oldItem = (GifterItem) obj;
         GifterItem newItem = (GifterItem) obj2;
         return oldItem.id.equals(newItem.id) && oldItem.slot == newItem.slot;

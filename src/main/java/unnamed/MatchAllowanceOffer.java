@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Plain holder for an offer read from JSON under the keys below; every field may be null.
@@ -20,7 +21,7 @@ public final class MatchAllowanceOffer {
     private final Integer selectedOfferIndex;
 
     // Each bit of the mask marks a parameter that falls back to null.
-    public MatchAllowanceOffer(String metaId, ArrayList arrayList, Integer baseOfferIndex, Integer selectedOfferIndex, int i, DefaultArgsMarker defaultArgsMarker) {
+    public MatchAllowanceOffer(String metaId, ArrayList arrayList, Integer baseOfferIndex, Integer selectedOfferIndex, int i, DefaultConstructorMarker defaultArgsMarker) {
         // With mask 5 (bits 1 and 4), metaId and baseOfferIndex become null, while products and
         // selectedOfferIndex keep the passed values.
         this((i & 1) != 0 ? null : metaId, (i & 2) != 0 ? null : arrayList, (i & 4) != 0 ? null : baseOfferIndex, (i & 8) != 0 ? null : selectedOfferIndex);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import java.util.List;
+
 public abstract class PlaybackErrorFormatter {
     public static final String formatErrorMessage(int attempt, int maxRetries, String errorCode, String errorMessage, String mediaId, String platformDetails) {
         errorCode.getClass();
         errorMessage.getClass();
-        GrowableList parts = CollectionsKt2.createListBuilder();
+        List parts = CollectionsKt2.createListBuilder();
         parts.add(errorCode + ": " + errorMessage);
         parts.add("mediaId=".concat(mediaId == null ? "unknown" : mediaId));
         parts.add("attempt=" + (attempt + 1) + "/" + maxRetries);
         if (platformDetails != null) {
-            if (TextUtils2.isBlank(platformDetails)) {
+            if (kotlin.text.StringsKt.isBlank(platformDetails)) {
                 platformDetails = null;
             }
             if (platformDetails != null) {

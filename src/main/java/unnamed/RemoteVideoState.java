@@ -32,6 +32,6 @@ public final class RemoteVideoState {
 
     @Override
     public final String toString() {
-        return IntAppender.appendAndClose(new StringBuilder("RemoteVideoState(state=").append(this.state).append(", reason="), this.reason, ')');
+        return StringHelpers.appendAndClose(new StringBuilder("RemoteVideoState(state=").append(this.state).append(", reason="), this.reason, ')');
     }
 }

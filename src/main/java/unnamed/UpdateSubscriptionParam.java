@@ -76,6 +76,6 @@ public final class UpdateSubscriptionParam {
         sb.append(", metaId=");
         sb.append(this.metaId);
         sb.append(", firebaseAnalyticsId=");
-        return TextToStringHelper.appendAndClose(sb, this.firebaseAnalyticsId, ')');
+        return StringHelpers.appendAndClose(sb, this.firebaseAnalyticsId, ')');
     }
 }

@@ -50,6 +50,6 @@ public final class YotiSessionUseCaseParam {
         sb.append(", isSuccess=");
         sb.append(this.isSuccess);
         sb.append(", errorCode=");
-        return StringBuilderHelpers.appendValueAndChar(sb, this.errorCode, ')');
+        return StringHelpers.appendAndClose(sb, this.errorCode, ')');
     }
 }
