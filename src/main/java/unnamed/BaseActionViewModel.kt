@@ -23,6 +23,7 @@ abstract class BaseActionViewModel : ViewModel() {
      * is dropped.
      */
     val actionChannel = MutableSharedFlow<UiAction>()
+    @JvmField
     val actionFlow = actionChannel.asSharedFlow()
     open fun shouldRunActions(): Boolean = false
     suspend fun <T> collectFlow(

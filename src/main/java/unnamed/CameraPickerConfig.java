@@ -40,7 +40,7 @@ public final class CameraPickerConfig {
         int i = 0;
         // useFrontCamera is folded in after the duration term; the trim values follow with
         // multiplier 31, and null counts as 0.
-        int hashCode = HashCodeUtils.combine((this.videoRecordMaxDuration == null ? 0 : this.videoRecordMaxDuration.hashCode()) * 31, 31, this.useFrontCamera);
+        int hashCode = HashCodes.addBoolean((this.videoRecordMaxDuration == null ? 0 : this.videoRecordMaxDuration.hashCode()) * 31, 31, this.useFrontCamera);
         Long l = this.trimMinMs;
         int hashCode2 = (hashCode + (l == null ? 0 : l.hashCode())) * 31;
         Long l2 = this.trimMaxMs;

@@ -29,6 +29,6 @@ public final class DetectionRequired implements DetectionState {
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("DetectionRequired(remainingSecs=");
-        return IntAppendHelpers.appendIntAndChar(sb, this.remainingSecs, ')');
+        return StringHelpers.appendAndClose(sb, this.remainingSecs, ')');
     }
 }
