@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An ad placement's format. */
+public enum AdFormat {
+    NATIVE,
+    BANNER,
+    MREC
+}

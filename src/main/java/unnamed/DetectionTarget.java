@@ -1,0 +1,8 @@
+package unnamed;
+
+/** What a face filter's detector tracks. */
+public enum DetectionTarget {
+    FACE,
+    BODY,
+    NONE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A view that can be expanded to show its content. */
+public interface Expandable {
+    boolean isExpanded();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which list of a profile's follow lists is shown. */
+public enum FollowListType {
+    FOLLOWER,
+    FOLLOWINGS
+}

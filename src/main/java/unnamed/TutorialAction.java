@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A tutorial screen's actions. */
+public enum TutorialAction {
+    CHANGE_SWITCH,
+    SET_TUTORIAL_COMPLETED
+}
