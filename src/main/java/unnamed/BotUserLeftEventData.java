@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 public final class BotUserLeftEventData implements EventData {
     @SerializedName("bot_uid")
     private final String botUid;

@@ -30,7 +30,7 @@ implements Function0 {
                 FocusManager focusManager = this.focusManager;
                 SoftwareKeyboardController softwareKeyboardController = this.keyboardController;
                 if (softwareKeyboardController != null) {
-                    softwareKeyboardController.a();
+                    softwareKeyboardController.hide();
                 }
                 focusManager.clearFocus(false);
                 callback.invoke(dismissEvent);
@@ -43,7 +43,7 @@ implements Function0 {
                 FocusManager focusManager = this.focusManager;
                 SoftwareKeyboardController softwareKeyboardController = this.keyboardController;
                 if (softwareKeyboardController != null) {
-                    softwareKeyboardController.a();
+                    softwareKeyboardController.hide();
                 }
                 focusManager.clearFocus(false);
                 callback.invoke(submitEvent);
@@ -56,7 +56,7 @@ implements Function0 {
                 FocusManager focusManager = this.focusManager;
                 SoftwareKeyboardController softwareKeyboardController = this.keyboardController;
                 if (softwareKeyboardController != null) {
-                    softwareKeyboardController.a();
+                    softwareKeyboardController.hide();
                 }
                 focusManager.clearFocus(false);
                 callback.invoke(dismissEvent);
@@ -69,7 +69,7 @@ implements Function0 {
                 FocusManager focusManager = this.focusManager;
                 SoftwareKeyboardController softwareKeyboardController = this.keyboardController;
                 if (softwareKeyboardController != null) {
-                    softwareKeyboardController.a();
+                    softwareKeyboardController.hide();
                 }
                 focusManager.clearFocus(false);
                 callback.invoke(submitEvent);
@@ -83,7 +83,7 @@ implements Function0 {
         FocusManager focusManager = this.focusManager;
         SoftwareKeyboardController softwareKeyboardController = this.keyboardController;
         if (softwareKeyboardController != null) {
-            softwareKeyboardController.a();
+            softwareKeyboardController.hide();
         }
         focusManager.clearFocus(false);
         callback.invoke(closedEvent);

@@ -6,5 +6,9 @@ package unnamed;
 public enum StickerAction {
     CREATE_STICKER,
     UPDATE_STICKER,
-    DELETE_STICKER
+    DELETE_STICKER,
+    // The gift sticker editor's actions.
+    SELECT_GIFT,
+    ADD_TEXT,
+    EDIT_STICKER
 }

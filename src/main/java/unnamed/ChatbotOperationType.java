@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An operation on the chatbot settings that a ChatbotOperationParam names. */
+public enum ChatbotOperationType {
+}

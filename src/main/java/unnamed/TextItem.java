@@ -1,0 +1,9 @@
+package unnamed;
+
+/** An item of a list that shows one text. */
+public abstract class TextItem {
+    public TextItem(RawValueBase text) {
+    }
+
+    public abstract RawValueBase getText();
+}
