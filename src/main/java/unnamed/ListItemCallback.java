@@ -12,7 +12,7 @@ public final class ListItemCallback extends DiffUtil.ItemCallback {
      * example, [1,2] against [1,2,3] returns false before any element is compared.
      */
     @Override
-    public final boolean a(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         List oldItem1 = (List) oldItem;
         List newItem1 = (List) newItem;
         // The size check comes first, so the loop never reads past the end of newItem1.
@@ -37,7 +37,7 @@ public final class ListItemCallback extends DiffUtil.ItemCallback {
      * Relies on List.equals, which also compares elements in order.
      */
     @Override
-    public final boolean b(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         List oldItem1 = (List) oldItem;
         List newItem1 = (List) newItem;
         return oldItem1.equals(newItem1);

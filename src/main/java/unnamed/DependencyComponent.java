@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a dependency component; it has no members. */
+public interface DependencyComponent {
+}

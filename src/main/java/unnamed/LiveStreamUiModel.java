@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the inbox shows of a user's live stream mode (its fields are read nowhere yet). */
+public final class LiveStreamUiModel {
+}

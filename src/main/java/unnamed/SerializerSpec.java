@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a serializer; it has no members. */
+public interface SerializerSpec {
+}
