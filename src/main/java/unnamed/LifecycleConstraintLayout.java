@@ -17,14 +17,14 @@ public final class LifecycleConstraintLayout extends ConstraintLayout implements
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         Lifecycle lifecycle = ViewTreeLifecycleOwner.get(this).getLifecycle();
-        lifecycle.a(this);
+        lifecycle.addObserver(this);
     }
 
     @Override // android.view.View
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         Lifecycle lifecycle = ViewTreeLifecycleOwner.get(this).getLifecycle();
-        lifecycle.c(this);
+        lifecycle.removeObserver(this);
     }
 
     @Override // android.view.ViewGroup
