@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class ConfigMessage7 extends ContextHolder {
     public static void setValue(ConfigMessage7 instance, int value) {
         instance.value = value;
     }
 
-    public static ConfigMessage7Builder newBuilder() {
-        return (ConfigMessage7Builder) defaultInstance.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) defaultInstance.createBuilder();
     }
 
     private static final ConfigMessage7 defaultInstance;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     static {
         ConfigMessage7 message = new ConfigMessage7();
@@ -30,14 +32,14 @@ public final class ConfigMessage7 extends ContextHolder {
             case 1:
                 return new ConfigMessage7();
             case 2:
-                return new ConfigMessage7Builder(defaultInstance);
+                return new DefaultInstanceBuilder(defaultInstance);
             case 3:
                 Object[] objects = {""};
-                return new ProtoRawMessage(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 4:
                 return defaultInstance;
             case 5:
-                ProtoParser p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (ConfigMessage7.class) {
                         p = parser;

@@ -1,21 +1,25 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ErrorThrowingConsumer implements ValueEncoder {
 
     public static final ErrorThrowingConsumer INSTANCE = new ErrorThrowingConsumer();
 
     static {
-        Class<Annotated> annotatedClass = Annotated.class;
+        Class<Protobuf> annotatedClass = Protobuf.class;
         SchemaBuilder.build(
-                SchemaBuilder.typeOf(Annotated.class, SchemaBuilder.projection(2,
-                        SchemaBuilder.typeOf(annotatedClass, new SingularFieldSpec(
+                SchemaBuilder.typeOf(Protobuf.class, SchemaBuilder.projection(2,
+                        SchemaBuilder.typeOf(annotatedClass, new FieldRule(
                                 1)))));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            EncoderContext context = (EncoderContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FourFieldRecordEncoder implements FieldEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class FourFieldRecordEncoder implements ObjectEncoder {
     /**
      * Shared instance. The schema below is built once, when the class loads.
      */
@@ -9,7 +13,7 @@ public final class FourFieldRecordEncoder implements FieldEncoder {
     static {
         // Nests the field indices inside out: the seed holds 1, then 2, 3 and 4 wrap it before
         // complete runs.
-        SchemaBuilder.complete(SchemaBuilder.ofFourFieldRecord(FourFieldRecord.class, SchemaBuilder.atFourFieldIndex(4, SchemaBuilder.ofFourFieldRecord(FourFieldRecord.class, SchemaBuilder.atFourFieldIndex(3, SchemaBuilder.ofFourFieldRecord(FourFieldRecord.class, SchemaBuilder.atFourFieldIndex(2, SchemaBuilder.ofFourFieldRecord(FourFieldRecord.class, new FourFieldSeed(1)))))))));
+        SchemaBuilder.complete(SchemaBuilder.ofFourFieldRecord(Protobuf.class, SchemaBuilder.atFourFieldIndex(4, SchemaBuilder.ofFourFieldRecord(Protobuf.class, SchemaBuilder.atFourFieldIndex(3, SchemaBuilder.ofFourFieldRecord(Protobuf.class, SchemaBuilder.atFourFieldIndex(2, SchemaBuilder.ofFourFieldRecord(Protobuf.class, new FieldRule(1)))))))));
     }
 
     @Override
@@ -18,7 +22,7 @@ public final class FourFieldRecordEncoder implements FieldEncoder {
         if (obj == null) {
             // The cast runs before the throw, so an obj2 that is not a context fails with a
             // ClassCastException first.
-            FieldEncoderContext context = (FieldEncoderContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

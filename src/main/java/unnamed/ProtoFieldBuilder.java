@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ProtoFieldBuilder extends GeneratedBuilder implements ProtoMessageView {
-    public ProtoFieldBuilder(com.google.protobuf.j message) {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoFieldBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoFieldBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class RecordEncoder implements wr6, ValueEncoder {
     public static final RecordEncoder INSTANCE = new RecordEncoder();
 
@@ -15,22 +19,22 @@ public final class RecordEncoder implements wr6, ValueEncoder {
 
     static {
         // Registers the EncodedRecord schema once, when this class is first loaded.
-        SchemaBuilder.build(SchemaBuilder.forClass(EncodedRecord.class, new ConstructorFactory(1)));
+        SchemaBuilder.build(SchemaBuilder.forClass(Protobuf.class, new FieldRule(1)));
     }
 
     static {
-        Class<EncodableRecord> recordClass = EncodableRecord.class;
-        Class<EncodableRecord> recordClass2 = EncodableRecord.class;
+        Class<Protobuf> recordClass = Protobuf.class;
+        Class<Protobuf> recordClass2 = Protobuf.class;
         // Builds a schema that nests field 3, then field 2, then tag 1. The built result is not
         // stored.
-        SchemaBuilder.build(SchemaBuilder.message(EncodableRecord.class, SchemaBuilder.field(3, SchemaBuilder.message(recordClass2, SchemaBuilder.field(2, SchemaBuilder.message(recordClass, new MessageTag(1)))))));
+        SchemaBuilder.build(SchemaBuilder.message(Protobuf.class, SchemaBuilder.field(3, SchemaBuilder.message(recordClass2, SchemaBuilder.field(2, SchemaBuilder.message(recordClass, new FieldRule(1)))))));
     }
 
     // Never encodes: a null value ends in a NullPointerException, any other value in a ClassCastException.
     @Override // unnamed.ValueEncoder
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            EncoderContext context = (EncoderContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,19 +1,23 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SingleFieldMessageEncoder implements ValueEncoder {
     public static final SingleFieldMessageEncoder INSTANCE = new SingleFieldMessageEncoder();
 
     @Override // unnamed.ValueEncoder
     public final void encode(Object value, Object target) {
         if (value == null) {
-            EncoderContext context = (EncoderContext) target;
+            ObjectEncoderContext context = (ObjectEncoderContext) target;
             throw null;
         }
         throw new ClassCastException();
     }
 
     static {
-        Class<SingleFieldMessage> cls = SingleFieldMessage.class;
-        SchemaBuilder.build(SchemaBuilder.withEntry(SingleFieldMessage.class, SchemaBuilder.tagEntry(2, SchemaBuilder.withEntry(cls, new ConstructorFactory(1)))));
+        Class<Protobuf> cls = Protobuf.class;
+        SchemaBuilder.build(SchemaBuilder.withEntry(Protobuf.class, SchemaBuilder.tagEntry(2, SchemaBuilder.withEntry(cls, new FieldRule(1)))));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimestampMessage extends LiteMessageBase
+public final class TimestampMessage extends ProtoMessageBase
 {
 
     private static final TimestampMessage DEFAULT_INSTANCE = new TimestampMessage();
@@ -9,7 +9,7 @@ public final class TimestampMessage extends LiteMessageBase
 
     static 
     {
-        LiteMessageBase.registerDefault(TimestampMessage.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefault(TimestampMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -30,12 +30,12 @@ public final class TimestampMessage extends LiteMessageBase
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new DefaultInstanceSupplier(DEFAULT_INSTANCE);
+                    return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
                 }
                 return new TimestampMessage();
             }
             Object[] obj = {"", ""};
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", obj);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", obj);
         }
         return (byte) 1;
     }
