@@ -6,6 +6,6 @@ package unnamed;
  * with empty answers.
  */
 public class PhoneLinkCallback {
-    public PhoneLinkCallback(ChipInfoReader a0, PhoneLinkRequest a1, CallbackRelay a2) {
+    public PhoneLinkCallback(Object a0, PhoneLinkRequest a1, CallbackRelay a2) {
     }
 }

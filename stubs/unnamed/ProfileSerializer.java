@@ -6,6 +6,6 @@ package unnamed;
  * answering empty values, as no ad is ever loaded.
  */
 public class ProfileSerializer {
-    public ProfileSerializer(ChipInfoReader a0, CallbackRelay a1) {
+    public ProfileSerializer(Object a0, CallbackRelay a1) {
     }
 }
