@@ -3,15 +3,18 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Options3 extends GeneratedMessageLite
-    implements MessageOrBuilder {
+    implements MessageLiteOrBuilder {
   public Options3() {
     options_ = emptyProtobufList();
   }
 
   public static final int OPTIONS_FIELD_NUMBER = 1;
-  private ProtobufList options_;
+  private Internal.ProtobufList options_;
 
   public final List getOptionsList() {
     return options_;
@@ -20,22 +23,22 @@ public final class Options3 extends GeneratedMessageLite
   public static void addAllOptions(
           Options3 message, Iterable values
   ) {
-    ProtobufList options;
+    Internal.ProtobufList options;
     options = message.options_;
-    if (!((ProtoList) options).isMutable) {
+    if (!((Internal.ProtobufList) options).isMutable) {
       message.options_ = GeneratedMessageLite.mutableCopy(options);
     }
-    MessageLiteBase.addAll(values, message.options_);
+    ProtoMessageBase.addAll(values, message.options_);
   }
 
-  public static OptionsBuilder newBuilder() {
-    return (OptionsBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static DefaultInstanceBuilder newBuilder() {
+    return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   @Override
   @SuppressWarnings({"unchecked"})
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -57,19 +60,19 @@ public final class Options3 extends GeneratedMessageLite
         return new Options3();
       }
       case 4: {
-        return new OptionsBuilder(DEFAULT_INSTANCE);
+        return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser2 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Options3.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -90,5 +93,5 @@ public final class Options3 extends GeneratedMessageLite
       Options3.class, defaultInstance);
   }
 
-  private static volatile MessageParser2 PARSER;
+  private static volatile Parser PARSER;
 }

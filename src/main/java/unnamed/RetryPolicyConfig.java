@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class RetryPolicyConfig extends LiteMessage {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final RetryPolicyConfig DEFAULT_INSTANCE = new RetryPolicyConfig();
     // The following fields are read and written reflectively by the message schema.
     private int zzb;
@@ -26,13 +29,13 @@ public final class RetryPolicyConfig extends LiteMessage {
                             if (op != 6) {
                                 throw null;
                             }
-                            MessageParser parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
-                                MessageParser created;
+                                Parser created;
                                 synchronized (RetryPolicyConfig.class) {
                                     created = PARSER;
                                     if (created == null) {
-                                        created = new DefaultMessageParser(DEFAULT_INSTANCE);
+                                        created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = created;
                                     }
                                 }
@@ -42,7 +45,7 @@ public final class RetryPolicyConfig extends LiteMessage {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new RetryPolicyConfigBuilder(DEFAULT_INSTANCE);
+                    return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
                 }
                 return new RetryPolicyConfig();
             }

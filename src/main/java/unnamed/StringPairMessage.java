@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class StringPairMessage extends GeneratedMessageBase2 {
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
-    private static volatile MessageParser PARSER;
+public final class StringPairMessage extends ProtoMessageBase {
+
+    private static volatile Parser PARSER;
     private static final StringPairMessage DEFAULT_INSTANCE = new StringPairMessage();
     private int bitField0;
     private String nameText = "";
     private String tagText = "";
 
     static {
-        GeneratedMessageBase2.registerDefault(StringPairMessage.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefault(StringPairMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -20,13 +23,13 @@ public final class StringPairMessage extends GeneratedMessageBase2 {
         }
         if (operation == 2) {
             Object[] objects = {"", "", ""};
-            return new RawMessageInfo3(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         if (operation == 3) {
             return new StringPairMessage();
         }
         if (operation == 4) {
-            return new MessageBuilder2(DEFAULT_INSTANCE);
+            return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
         }
         if (operation == 5) {
             return DEFAULT_INSTANCE;
@@ -35,12 +38,12 @@ public final class StringPairMessage extends GeneratedMessageBase2 {
             throw null;
         }
         // Lazily creates the shared parser with double-checked locking.
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
             synchronized (StringPairMessage.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
