@@ -1,0 +1,64 @@
+package com.lordavex.who.ui.optionbottomsheet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+import android.os.Parcel;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.OptionMenuState;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MenuOptionFactoryTest {
+
+    private static OptionMenuState state(boolean isHost, Boolean mic, Boolean camera, boolean canChangeQuality) {
+        return new OptionMenuState(isHost, mic, camera, Boolean.TRUE, true, true, true, false, true, false, true, true,
+                canChangeQuality, true);
+    }
+
+    @Test
+    public void hostGetsItsControlsInOrderAndNeverTheVideoQuality() {
+        assertEquals(Arrays.asList(new LiveStreamMenuOptionItem.SwitchMic(true),
+                        LiveStreamMenuOptionItem.SwitchCamera.INSTANCE,
+                        LiveStreamMenuOptionItem.Filters.INSTANCE,
+                        LiveStreamMenuOptionItem.ChatSettings.INSTANCE,
+                        new MenuOptionItem.CreateWheel(true),
+                        new MenuOptionItem.TargetBar(false),
+                        new MenuOptionItem.Sticker(false),
+                        new MenuOptionItem.Tip(true)),
+                MenuOptionFactory.buildOptions(state(true, Boolean.TRUE, Boolean.FALSE, true)));
+
+        // No microphone state and a camera that is on: neither switch is offered.
+        assertEquals(LiveStreamMenuOptionItem.ChatSettings.INSTANCE,
+                MenuOptionFactory.buildOptions(state(true, null, Boolean.TRUE, true)).get(1));
+    }
+
+    @Test
+    public void viewerGetsOnlyTheVideoQualityWhenItCanChange() {
+        assertEquals(Collections.singletonList(new MenuOptionItem.SwitchVideoQuality(true)),
+                MenuOptionFactory.buildOptions(state(false, Boolean.TRUE, Boolean.FALSE, true)));
+        assertEquals(Collections.emptyList(), MenuOptionFactory.buildOptions(state(false, Boolean.TRUE, Boolean.FALSE, false)));
+    }
+
+    @Test
+    public void itemsComeBackFromAParcel() {
+        Parcel parcel = Parcel.obtain();
+        new LiveStreamMenuOptionItem.SwitchMic(false).writeToParcel(parcel, 0);
+        LiveStreamMenuOptionItem.ChatSettings.INSTANCE.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(new LiveStreamMenuOptionItem.SwitchMic(false),
+                LiveStreamMenuOptionItem.SwitchMic.CREATOR.createFromParcel(parcel));
+        assertSame(LiveStreamMenuOptionItem.ChatSettings.INSTANCE,
+                LiveStreamMenuOptionItem.ChatSettings.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
+    }
+}
