@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ConfigMessage4 extends ProtoMessageBase {
     private static final ConfigMessage4 DEFAULT_INSTANCE;
     public static final int PROTO_VERSION = 0;
     private int bitField0;
     private KeyMessage config;
-    private ByteString4 payload;
+    private ByteString payload;
     private int version;
 
     static {
@@ -16,18 +18,18 @@ public final class ConfigMessage4 extends ProtoMessageBase {
     }
 
     public ConfigMessage4() {
-        this.payload = ByteString4.EMPTY;
+        this.payload = ByteString.EMPTY;
     }
 
-    public static ConfigMessage4 parseFrom(final ByteString4 byteString4, final ExtensionLookup extensionRegistry) {
+    public static ConfigMessage4 parseFrom(final ByteString byteString4, final ExtensionRegistryLite extensionRegistry) {
         return (ConfigMessage4) ProtoMessageBase.parseMessage(ConfigMessage4.DEFAULT_INSTANCE, byteString4, extensionRegistry);
     }
 
-    public static ConfigMessage4Builder newBuilder() {
-        return (ConfigMessage4Builder) ConfigMessage4.DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) ConfigMessage4.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final ByteString4 getPayload() {
+    public final ByteString getPayload() {
         return this.payload;
     }
 
@@ -38,7 +40,7 @@ public final class ConfigMessage4 extends ProtoMessageBase {
         return this.config;
     }
 
-    public final void setPayload(final ByteString4 payload) {
+    public final void setPayload(final ByteString payload) {
         Objects.requireNonNull(payload);
         this.payload = payload;
     }
@@ -52,7 +54,7 @@ public final class ConfigMessage4 extends ProtoMessageBase {
     public final Object dynamicMethod(final int n, final ProtoMessageBase protoMessageBase) {
         switch (Strings.ordinal(n)) {
             case 4: {
-                return new ConfigMessage4Builder(ConfigMessage4.DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(ConfigMessage4.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ConfigMessage4();

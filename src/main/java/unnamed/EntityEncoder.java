@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 
 public final class EntityEncoder implements ValueEncoder {
     /**
@@ -8,7 +10,7 @@ public final class EntityEncoder implements ValueEncoder {
     public static final EntityEncoder INSTANCE = new EntityEncoder();
 
     static {
-        SchemaBuilder.build(SchemaBuilder.withAnnotation(Entity.class, new IntValueProvider(1)));
+        SchemaBuilder.build(SchemaBuilder.withAnnotation(Protobuf.class, new FieldRule(1)));
     }
 
     @Override
@@ -22,6 +24,6 @@ public final class EntityEncoder implements ValueEncoder {
 
     static {
         // This runs once, at class initialization, registering the Entity schema on first use.
-        SchemaBuilder.finish(SchemaBuilder.bindProperty(Entity.class, SchemaBuilder.taggedProperty(2, SchemaBuilder.bindProperty(Entity.class, new IntValueProvider(1)))));
+        SchemaBuilder.finish(SchemaBuilder.bindProperty(Protobuf.class, SchemaBuilder.taggedProperty(2, SchemaBuilder.bindProperty(Protobuf.class, new FieldRule(1)))));
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.Parser;
 
 public final class FilterConfig extends LiteMessage {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final FilterConfig DEFAULT_INSTANCE;
     private int bitField0;
     private FilterSettings config;
@@ -20,8 +21,8 @@ public final class FilterConfig extends LiteMessage {
         LiteMessage.registerDefault(FilterConfig.class, DEFAULT_INSTANCE);
     }
 
-    public static FilterConfigBuilder newBuilder() {
-        return (FilterConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final FilterSettings getConfig() {
@@ -70,20 +71,20 @@ public final class FilterConfig extends LiteMessage {
             }
             case 2: {
                 Object[] objects = new Object[]{"", "", "", "", FilterItem.class, "", "", "", "", ""};
-                return new ProtoInfoFactory(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new FilterConfig();
             }
             case 4: {
-                return new FilterConfigBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: 
         }
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
             synchronized (FilterConfig.class) {
                 messageParser = PARSER;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class FlagMessage extends GeneratedMessageBase2 {
+public final class FlagMessage extends ProtoMessageBase {
     private static final FlagMessage DEFAULT_INSTANCE;
     private int bitField0;
     private boolean enabled;
 
     static {
         DEFAULT_INSTANCE = new FlagMessage();
-        GeneratedMessageBase2.registerDefaultInstance(FlagMessage.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(FlagMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -20,13 +20,13 @@ public final class FlagMessage extends GeneratedMessageBase2 {
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new InstanceBuilder(FlagMessage.DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(FlagMessage.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new FlagMessage();
             }
             case 2: {
-                return new MessageInfoFactory2(FlagMessage.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                return new RawMessageInfo(FlagMessage.DEFAULT_INSTANCE, "", new Object[] { "", "" });
             }
             default: {
                 throw null;

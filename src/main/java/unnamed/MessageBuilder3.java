@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MessageBuilder3 extends GeneratedBuilder implements MessageProtoOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MessageBuilder3 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void setValue(int i) {
         // The builder's instance is copied first, so the message it was built from keeps its
         // value.
@@ -8,7 +11,7 @@ public final class MessageBuilder3 extends GeneratedBuilder implements MessagePr
         MessageProto.setValue((MessageProto) this.instance, i);
     }
 
-    public MessageBuilder3(com.google.protobuf.j defaultInstance) {
+    public MessageBuilder3(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

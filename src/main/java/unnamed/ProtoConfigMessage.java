@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ProtoConfigMessage extends ProtoLiteBase {
-   private static volatile ProtoParser PARSER;
+import com.google.protobuf.Parser;
+
+public final class ProtoConfigMessage extends ProtoMessageBase {
+   private static volatile Parser PARSER;
    private static final ProtoConfigMessage DEFAULT_INSTANCE;
    private int bitField;
    private OptionsMessage options_;
@@ -12,11 +14,11 @@ public final class ProtoConfigMessage extends ProtoLiteBase {
    static {
       ProtoConfigMessage instance = new ProtoConfigMessage();
       DEFAULT_INSTANCE = instance;
-      ProtoLiteBase.registerDefaultInstance(ProtoConfigMessage.class, instance);
+      ProtoMessageBase.registerDefaultInstance(ProtoConfigMessage.class, instance);
    }
 
-   public static ProtoConfigMessageBuilder newBuilder() {
-      return (ProtoConfigMessageBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static DefaultInstanceBuilder newBuilder() {
+      return (DefaultInstanceBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static void setLevel(ProtoConfigMessage message, int level) {
@@ -62,17 +64,17 @@ public final class ProtoConfigMessage extends ProtoLiteBase {
          case 1:
             return new ProtoConfigMessage();
          case 2:
-            return new ProtoConfigMessageBuilder(DEFAULT_INSTANCE);
+            return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
          case 3: {
             Object[] fieldInfo = new Object[]{"", "", "", "", ""};
             ProtoConfigMessage instance = DEFAULT_INSTANCE;
-            return new ProtoRawMessage(instance, "", fieldInfo);
+            return new RawMessageInfo(instance, "", fieldInfo);
          }
          case 4:
             return DEFAULT_INSTANCE;
          case 5: {
             // Lazily creates the shared parser with double-checked locking.
-            ProtoParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (ProtoConfigMessage.class) {
                   parser = PARSER;

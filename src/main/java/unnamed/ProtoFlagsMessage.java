@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class ProtoFlagsMessage extends GeneratedMessageBase {
+import com.google.protobuf.Parser;
+
+public final class ProtoFlagsMessage extends ProtoMessageBase {
     private int bitField0;
     private int count;
     private ProtoValue primary;
     private ProtoValue secondary;
     private boolean enabled;
     private static final ProtoFlagsMessage DEFAULT_INSTANCE = new ProtoFlagsMessage();
-    private static volatile MessageParser defaultInstanceParser;
+    private static volatile Parser defaultInstanceParser;
 
     @Override
     public final Object dynamicMethod(int i) {
-        MessageParser parser;
+        Parser parser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -20,7 +22,7 @@ public final class ProtoFlagsMessage extends GeneratedMessageBase {
             case 3:
                 return new ProtoFlagsMessage();
             case 4:
-                return new ProtoFlagsMessageBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -62,8 +64,8 @@ public final class ProtoFlagsMessage extends GeneratedMessageBase {
         return (this.bitField0 & 4) != 0;
     }
 
-    public static ProtoFlagsMessageBuilder newBuilder() {
-        return (ProtoFlagsMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public boolean getEnabled() {
@@ -94,6 +96,6 @@ public final class ProtoFlagsMessage extends GeneratedMessageBase {
         this.enabled = z;
     }
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoFlagsMessage.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(ProtoFlagsMessage.class, DEFAULT_INSTANCE);
     }
 }

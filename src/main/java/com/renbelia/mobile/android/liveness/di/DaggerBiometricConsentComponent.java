@@ -86,11 +86,11 @@ import unnamed.RemoteDebugModule;
 import unnamed.RemoteModule;
 import unnamed.c4i;
 import unnamed.ky4;
-import unnamed.on7;
+import javax.inject.Provider;
 import unnamed.pk2;
 import unnamed.qk8;
 import unnamed.y1i;
-import unnamed.ze8;
+import unnamed.MergedSetProvider;
 
 /**
  * Entry point for building a BiometricConsentComponent: modules are set on Builder and wired into
@@ -130,25 +130,25 @@ public final class DaggerBiometricConsentComponent {
          * providesViewModelFactoryProvider from here.
          */
         public BiometricConsentFeatureConfigurationModule_ProvidesBiometricConsentFeatureConfigurationFactory featureConfigurationProvider;
-        public on7 applicationContextProvider;
+        public Provider applicationContextProvider;
         public BiometricConsentFeatureConfigurationToViewDataMapper_Factory biometricConsentFeatureConfigurationToViewDataMapperProvider;
         public ApiServiceFactory_Factory apiServiceFactoryProvider;
         public RemoteModule_ProvideLoggingInterceptor$remote_productionReleaseFactory provideLoggingInterceptorProvider;
-        public on7 sessionProvider;
+        public Provider sessionProvider;
         public RemoteModule_ProvideSessionInterceptor$remote_productionReleaseFactory provideSessionInterceptorProvider;
-        public on7 gsonProvider;
+        public Provider gsonProvider;
         public IcanhazipIpRemoteDataSource_Factory icanhazipIpRemoteDataSourceProvider;
         public IpTrackingModule_ProvidesIpRemoteDataSource$remote_productionReleaseFactory provideIpRemoteDataSourceProvider;
         public IpTrackingModule_ProvidesIpCacheDataSource$remote_productionReleaseFactory provideIpCacheDataSourceProvider;
-        public on7 ipRepositoryProvider;
+        public Provider ipRepositoryProvider;
         public RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory provideMetadataInterceptorProvider;
         public RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory provideAuthInterceptorProvider;
-        public ze8 interceptorsProvider;
-        public on7 okHttpClientProvider;
+        public MergedSetProvider interceptorsProvider;
+        public Provider okHttpClientProvider;
         public GiveBiometricConsentService_Factory biometricConsentApiServiceProvider;
         public GiveBiometricConsentUseCase_Factory giveConsentUseCaseProvider;
         public BiometricConsentViewModelModule_ProvidesBiometricConsentViewModelFactory biometricConsentViewModelProvider;
-        public on7 providesViewModelFactoryProvider;
+        public Provider providesViewModelFactoryProvider;
     }
 
     public static final class Builder {
@@ -295,7 +295,7 @@ public final class DaggerBiometricConsentComponent {
             component.provideIpCacheDataSourceProvider = IpTrackingModule_ProvidesIpCacheDataSource$remote_productionReleaseFactory.create(ipTrackingModule);
             // The feature session scope from coroutineScopeModule is used here only by
             // IpRepository.
-            on7 featureSessionScopeProvider = pk2.b(CoroutineScopeModule_ProvidesFeatureSessionScopeFactory.create(coroutineScopeModule));
+            Provider featureSessionScopeProvider = pk2.b(CoroutineScopeModule_ProvidesFeatureSessionScopeFactory.create(coroutineScopeModule));
             component.ipRepositoryProvider = pk2.b(IpTrackingModule_ProvidesIpRepository$remote_productionReleaseFactory.create(ipTrackingModule, IpRepository_Factory.create(component.provideIpRemoteDataSourceProvider, component.provideIpCacheDataSourceProvider, featureSessionScopeProvider)));
             // The network configuration repository is kept local: its one consumer in this graph
             // is GetIpAddressUseCase.
@@ -306,7 +306,7 @@ public final class DaggerBiometricConsentComponent {
             // provider.
             component.provideMetadataInterceptorProvider = RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory.create(remoteModule, MetadataInterceptor_Factory.create(DeviceMetadata_Factory_Factory.create(component.sessionProvider, getIpAddressUseCaseProvider, RemoteDebugModule_ProvidesDebugCodesProvider$remote_productionReleaseFactory.create())));
             component.provideAuthInterceptorProvider = RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory.create(remoteModule, component.apiServiceFactoryProvider, component.sessionProvider);
-            int setFactoryInit = ze8.c;
+            int setFactoryInit = MergedSetProvider.INITIAL_INDEX;
             // Set of the four interceptor providers, with no collection contributions
             List individualProviders = new ArrayList<>(4);
             List collectionProviders = Collections.EMPTY_LIST;
@@ -317,7 +317,7 @@ public final class DaggerBiometricConsentComponent {
             individualProviders.add(c4i.a(component.provideMetadataInterceptorProvider));
             individualProviders.add(c4i.a(component.provideAuthInterceptorProvider));
             // interceptorsProvider holds the logging, session, metadata and auth interceptors.
-            component.interceptorsProvider = new ze8(individualProviders, collectionProviders);
+            component.interceptorsProvider = new MergedSetProvider(individualProviders, collectionProviders);
             // The user agent suffix interceptor goes through the optional typed set, not the
             // four-interceptor set.
             RemoteModule_ProvidesOptionalTypedInterceptorSet$remote_productionReleaseFactory optionalTypedInterceptorSetProvider = RemoteModule_ProvidesOptionalTypedInterceptorSet$remote_productionReleaseFactory.create(remoteModule, RemoteModule_ProvidesUserAgentSuffixInterceptor$remote_productionReleaseFactory.create(remoteModule, UserAgentSuffixInterceptor_Factory_Factory.create()));
