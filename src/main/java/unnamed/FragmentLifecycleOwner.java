@@ -18,7 +18,7 @@ public final class FragmentLifecycleOwner implements LifecycleOwner {
         this.lifecycleRegistry = new LifecycleRegistry(this, true);
         // The registry has to exist before the forwarder is attached, because forwarded events go
         // into it.
-        fragment.getLifecycle().a(new LifecycleEventForwarder(this, 1));
+        fragment.getLifecycle().addObserver(new LifecycleEventForwarder(this, 1));
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the face filter's tracker; it has no members of its own. */
+public class TrackerHolder {
+}
