@@ -15,7 +15,7 @@ public final class FragmentLifecycleOwner implements LifecycleOwner {
 
     public FragmentLifecycleOwner(Fragment fragment, boolean retainState) {
         this.retainState = retainState;
-        this.lifecycleRegistry = new LifecycleRegistry(this, true);
+        this.lifecycleRegistry = new LifecycleRegistry(this);
         // The registry has to exist before the forwarder is attached, because forwarded events go
         // into it.
         fragment.getLifecycle().addObserver(new LifecycleEventForwarder(this, 1));
