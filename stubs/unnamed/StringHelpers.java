@@ -20,6 +20,12 @@ public final class StringHelpers {
         return sb.toString();
     }
 
+    public static String appendAndFinish(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static String concat(String prefix, boolean value) {
         return prefix + value;
     }

@@ -218,6 +218,10 @@ public abstract class BuildHelpers {
         return hashWithString(base, multiplier, value);
     }
 
+    public static int hashWithObject(int base, int multiplier, List list) {
+        return hashWithList(base, multiplier, list);
+    }
+
     public static int combineBooleanHash(int base, int multiplier, boolean flag) {
         return hashWithBoolean(base, multiplier, flag);
     }

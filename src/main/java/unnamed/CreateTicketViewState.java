@@ -106,6 +106,6 @@ public final class CreateTicketViewState implements UiState2 {
         sb.append(this.isCategoriesVisible);
         sb.append(", isTicketOptionsLoading=");
         // isSubmitLoading is printed as a fixed false; there is no field behind it.
-        return ToStringHelpers.finishWithBoolean(sb, this.isTicketOptionsLoading, ", isSubmitLoading=false)");
+        return StringHelpers.appendAndFinish(sb, this.isTicketOptionsLoading, ", isSubmitLoading=false)");
     }
 }

@@ -50,12 +50,12 @@ public final class DoubleMatchMessageTargetUiModel implements DiffItem {
    }
 
    @Override
-   public final boolean isSameItem(DiffItem item) {
+   public final boolean areContentsTheSame(DiffItem item) {
       return this.equals((DoubleMatchMessageTargetUiModel)item);
    }
 
    @Override
-   public final boolean hasSameId(DiffItem item) {
+   public final boolean areItemsTheSame(DiffItem item) {
       DoubleMatchMessageTargetUiModel model = (DoubleMatchMessageTargetUiModel)item;
       return dp4.c(this.roomId, model.roomId);
    }

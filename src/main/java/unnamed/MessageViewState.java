@@ -172,12 +172,12 @@ public final class MessageViewState implements UiState2 {
         BlockStatus blockStatus = this.blockStatus;
         // The running result is multiplied by 31 before the helper folds in
         // areInteractionsLimited, so each field keeps its own slot.
-        result = HashSteps.mixBoolean((result + (blockStatus == null ? 0 : blockStatus.hashCode())) * 31, 31, this.areInteractionsLimited);
+        result = HashCodes.addBoolean((result + (blockStatus == null ? 0 : blockStatus.hashCode())) * 31, 31, this.areInteractionsLimited);
         BecomeStreamerChipState becomeStreamerChipState = this.becomeStreamerChipState;
         // Folds in, in this order: becomeStreamerChipState, isSelfPopularUser, giftBarItems,
         // isLegacyBecomePopularFlow, then isOtherUserTyping. Reordering the nested calls changes
         // the hash.
-        result = HashSteps.mixBoolean(HashSteps.mixBoolean(HashSteps.mixObject(HashSteps.mixBoolean((result + (becomeStreamerChipState == null ? 0 : becomeStreamerChipState.hashCode())) * 31, 31, this.isSelfPopularUser), 31, this.giftBarItems), 31, this.isLegacyBecomePopularFlow), 31, this.isOtherUserTyping);
+        result = HashCodes.addBoolean(HashCodes.addBoolean(BuildHelpers.hashWithList(HashCodes.addBoolean((result + (becomeStreamerChipState == null ? 0 : becomeStreamerChipState.hashCode())) * 31, 31, this.isSelfPopularUser), 31, this.giftBarItems), 31, this.isLegacyBecomePopularFlow), 31, this.isOtherUserTyping);
         Boolean isSystemUser = this.isSystemUser;
         result = (result + (isSystemUser == null ? 0 : isSystemUser.hashCode())) * 31;
         String ticketId = this.ticketId;

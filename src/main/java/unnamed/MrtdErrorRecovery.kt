@@ -14,7 +14,7 @@ internal class MrtdErrorRecovery {
      * is rethrown. Once the scope is inactive, every error is dropped.
      */
     suspend operator fun invoke(
-        collector: FlowCollector<UpdateItem>,
+        collector: FlowCollector<ReadResultBase>,
         error: Throwable
     ) {
         // Errors are only handled while the scope is still active, otherwise they are dropped

@@ -129,7 +129,7 @@ public final class WelcomeMediaItemViewState implements DiffItem {
     }
 
     public final String toString() {
-        return StringBuilderEnd.appendAndFinish(new StringBuilder("WelcomeMediaItemViewState(id=").append(this.id).append(", url=").append(this.url)
+        return StringHelpers.appendAndClose(new StringBuilder("WelcomeMediaItemViewState(id=").append(this.id).append(", url=").append(this.url)
                 .append(", thumbnailURL=").append(this.thumbnailUrl).append(", uri=").append(this.uri).append(", type=").append(this.type)
                 .append(", mediaType=").append(this.mediaType).append(", mediaPath=").append(this.mediaPath).append(", mediaServerPath=")
                 .append(this.mediaServerPath).append(", thumbnailServerPath=").append(this.thumbnailServerPath).append(", uploadProgress=").append(this.uploadProgress)

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Where the upload of one welcome message media item stands.
+ */
+public enum MediaUploadState {
+    IN_PROGRESS,
+    UPLOADED,
+    FAILED
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A popular user in a discover list. Whether the current user follows them as a favourite, and
+ * their favourite count, change in place when a favourite event arrives.
+ */
+public final class PopularUser {
+    @SerializedName("uid")
+    public final String uid;
+    @SerializedName("is_favorite")
+    public Boolean isFavorite;
+    @SerializedName("favorite_count")
+    public Integer favoriteCount;
+
+    public PopularUser(String uid, Boolean isFavorite, Integer favoriteCount) {
+        this.uid = uid;
+        this.isFavorite = isFavorite;
+        this.favoriteCount = favoriteCount;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PopularUser)) {
+            return false;
+        }
+        PopularUser other = (PopularUser) obj;
+        return EqualityUtils.areEqual(this.uid, other.uid) && EqualityUtils.areEqual(this.isFavorite, other.isFavorite) && EqualityUtils.areEqual(this.favoriteCount, other.favoriteCount);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.uid == null ? 0 : this.uid.hashCode();
+        result = result * 31 + (this.isFavorite == null ? 0 : this.isFavorite.hashCode());
+        return result * 31 + (this.favoriteCount == null ? 0 : this.favoriteCount.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "PopularUser(uid=" + this.uid + ", isFavorite=" + this.isFavorite + ", favoriteCount=" + this.favoriteCount + ')';
+    }
+}
