@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class EncodedRecordRegistration implements ValueEncoder {
     public static final EncodedRecordRegistration INSTANCE = new EncodedRecordRegistration();
 
     static {
-        Class<EncodedRecord> type = EncodedRecord.class;
-        SchemaBuilder.register(SchemaBuilder.ofType(EncodedRecord.class, SchemaBuilder.withCount(2,
-                SchemaBuilder.ofType(type, new ConstructorFactory(1)))));
+        Class<Protobuf> type = Protobuf.class;
+        SchemaBuilder.register(SchemaBuilder.ofType(Protobuf.class, SchemaBuilder.withCount(2,
+                SchemaBuilder.ofType(type, new FieldRule(1)))));
     }
 
     @Override
     public final void encode(Object value, Object encoder) {
         if (value == null) {
-            ProtoContext ctx = (ProtoContext) encoder;
+            ObjectEncoderContext ctx = (ObjectEncoderContext) encoder;
             throw null;
         }
         throw new ClassCastException();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.protobuf.Internal;
 
 public final class ProfileUpdateRequest extends ProtoMessageBase {
     private static final ProfileUpdateRequest DEFAULT_INSTANCE;
@@ -8,7 +9,7 @@ public final class ProfileUpdateRequest extends ProtoMessageBase {
     private long createdAt;
     private long expiresAt;
     private String imageUrl_ = "";
-    private FieldList items = eog.e;
+    private Internal.ProtobufList items = eog.e;
     private String locale_ = "";
     private String name_ = "";
     private String thumbnailUrl_ = "";
@@ -19,8 +20,8 @@ public final class ProfileUpdateRequest extends ProtoMessageBase {
     private long sequenceNumber;
     private long updatedAt;
 
-    public static ProfileUpdateRequestBuilder newBuilder() {
-        return (ProfileUpdateRequestBuilder) DEFAULT_INSTANCE.p();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.p();
     }
 
     public final void setCreatedAt(long createdAt) {
@@ -68,11 +69,11 @@ public final class ProfileUpdateRequest extends ProtoMessageBase {
         switch (Strings.C(i)) {
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", "", "", "", "", "", "", "", ProfileItem.class, "", FieldDescriptorHolder.c};
-                return new fog(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ProfileUpdateRequest();
             case 4:
-                return new ProfileUpdateRequestBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             default:
                 return null;
         }

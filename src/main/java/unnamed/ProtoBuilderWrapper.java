@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ProtoBuilderWrapper
-extends GeneratedBuilder
-implements qb6 {
-    public ProtoBuilderWrapper(com.google.protobuf.j defaultInstance) {
+extends GeneratedMessageLite.Builder
+implements MessageLiteOrBuilder {
+    public ProtoBuilderWrapper(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public final class ProtoMessage3 extends ProtoMessageBase {
   public static final int SCHEMA_VERSION = 1;
   private static final ProtoMessage3 DEFAULT_INSTANCE;
-  private FieldList items = ObjectArrayList.EMPTY_LIST;
+  private Internal.ProtobufList items = ObjectArrayList.EMPTY_LIST;
   
   static
   {
@@ -12,12 +14,12 @@ public final class ProtoMessage3 extends ProtoMessageBase {
     ProtoMessageBase.t(ProtoMessage3.class, instance);
   }
   
-  public static ProtoMessage3Builder newBuilder() {
-    return (ProtoMessage3Builder) DEFAULT_INSTANCE.p();
+  public static DefaultInstanceBuilder newBuilder() {
+    return (DefaultInstanceBuilder) DEFAULT_INSTANCE.p();
   }
   
   public final void addItem(ProtoItem item) {
-    FieldList items = this.items;
+    Internal.ProtobufList items = this.items;
     if (!((MutableFieldList)items).mutable) {
       int newSize = items.size();
       this.items = items.k(newSize << 1);
@@ -31,12 +33,12 @@ public final class ProtoMessage3 extends ProtoMessageBase {
         if (kind != 4) {
           return null;
         }
-        return new ProtoMessage3Builder(DEFAULT_INSTANCE);
+        return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
       }
       return new ProtoMessage3();
     }
     Object[] objectsToBind = { "", ProtoItem.class };
     ProtoMessage3 info = DEFAULT_INSTANCE;
-    return new fog(info, "", objectsToBind);
+    return new RawMessageInfo(info, "", objectsToBind);
   }
 }

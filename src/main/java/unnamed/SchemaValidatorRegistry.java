@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class SchemaValidatorRegistry implements Validator {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class SchemaValidatorRegistry implements ObjectEncoder {
     public static final SchemaValidatorRegistry INSTANCE = new SchemaValidatorRegistry();
 
     static {
-        SchemaBuilder.build(SchemaBuilder.bind(SchemaMessage.class,
+        SchemaBuilder.build(SchemaBuilder.bind(Protobuf.class,
                 SchemaBuilder.wrap(3,
-                        SchemaBuilder.bind(SchemaMessage.class,
+                        SchemaBuilder.bind(Protobuf.class,
                                 SchemaBuilder.wrap(2,
-                                        SchemaBuilder.bind(SchemaMessage.class,
-                                                new LeafSchema(1)
+                                        SchemaBuilder.bind(Protobuf.class,
+                                                new FieldRule(1)
                                         )
                                 )
                         )
@@ -18,9 +22,9 @@ public final class SchemaValidatorRegistry implements Validator {
     }
 
     @Override
-    public final void accept(Object obj, Object args) {
+    public final void encode(Object obj, Object args) {
         if (obj == null) {
-            ValidationContext context = (ValidationContext) args;
+            ObjectEncoderContext context = (ObjectEncoderContext) args;
             throw null;
         }
         throw new ClassCastException();
