@@ -131,7 +131,7 @@ public abstract class FileUtils {
             File cacheDir = context.getCacheDir();
             String absolutePath2 = cacheDir != null ? cacheDir.getAbsolutePath() : null;
             File externalFilesDir = context.getExternalFilesDir(null);
-            ArrayList appDirs = CollectionsJVM.listOf(new String[]{absolutePath, absolutePath2,
+            ArrayList appDirs = (ArrayList) kotlin.collections.ArraysKt.filterNotNull(new String[]{absolutePath, absolutePath2,
                     externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null});
             ArrayList canonicalDirs = new ArrayList();
             for (String dirPath : (ArrayList<String>) appDirs) {
