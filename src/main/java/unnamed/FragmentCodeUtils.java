@@ -149,5 +149,4 @@ public abstract class FragmentCodeUtils implements Consumer {
     public static String appendLong(StringBuilder sb, long value, char end) { return sb.append(value).append(end).toString(); }
 
     public static void writeFlaggedInt(Parcel parcel, int flag, Integer value) { parcel.writeInt(flag); parcel.writeInt(value); }
-    public static void writeIntPair(Parcel parcel, int flag, Integer value) { parcel.writeInt(flag); parcel.writeInt(value); }
 }
