@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.remote;
 
 import android.content.Context;
 
-import unnamed.MimeTypeProvider;
+import unnamed.ContextHolder;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -21,12 +21,12 @@ public final class MimeTypeProvider_Factory implements Factory {
         return new MimeTypeProvider_Factory(contextProvider);
     }
 
-    public static MimeTypeProvider newInstance(Context context) {
-        return new MimeTypeProvider(context);
+    public static ContextHolder newInstance(Context context) {
+        return new ContextHolder(context);
     }
 
     @Override
-    public MimeTypeProvider get() {
+    public ContextHolder get() {
         return newInstance((Context) this.contextProvider.get());
     }
 }

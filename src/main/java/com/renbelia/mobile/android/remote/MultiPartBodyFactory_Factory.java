@@ -2,8 +2,8 @@ package com.renbelia.mobile.android.remote;
 
 import android.content.Context;
 
-import unnamed.MimeTypeProvider;
-import unnamed.MultiPartBodyFactory;
+import unnamed.ContextHolder;
+import unnamed.MultipartBodyFactory;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -23,14 +23,14 @@ public final class MultiPartBodyFactory_Factory implements Factory {
         return new MultiPartBodyFactory_Factory(contextProvider, mimeTypeProvider);
     }
 
-    public static MultiPartBodyFactory newInstance(Context context, MimeTypeProvider mimeTypeProvider) {
-        return new MultiPartBodyFactory(context, mimeTypeProvider);
+    public static MultipartBodyFactory newInstance(Context context, ContextHolder mimeTypeProvider) {
+        return new MultipartBodyFactory(context, mimeTypeProvider);
     }
 
     @Override
-    public MultiPartBodyFactory get() {
-        // The Context comes first and the MimeTypeProvider second, matching newInstance; a
+    public MultipartBodyFactory get() {
+        // The Context comes first and the ContextHolder second, matching newInstance; a
         // mismatched provider throws ClassCastException.
-        return newInstance((Context) this.contextProvider.get(), (MimeTypeProvider) this.mimeTypeProvider.get());
+        return newInstance((Context) this.contextProvider.get(), (ContextHolder) this.mimeTypeProvider.get());
     }
 }
