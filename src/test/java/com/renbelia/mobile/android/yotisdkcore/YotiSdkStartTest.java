@@ -2,7 +2,6 @@ package com.renbelia.mobile.android.yotisdkcore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,10 +13,10 @@ import android.content.SharedPreferences;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContract;
 
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SessionStatusType;
-import com.renbelia.mobile.android.yotisdkcore.stepTracker.launcher.StepTrackerSession;
+import com.renbelia.mobile.android.yotisdkcore.stepTracker.launcher.StepTrackerActivity;
+import com.renbelia.mobile.android.yotisdkcore.stepTracker.launcher.di.StepTrackerSession;
 
 import kotlin.Unit;
 
@@ -43,18 +42,7 @@ public class YotiSdkStartTest {
     @Before
     public void setUp() {
         host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        // The host's side of YotiSdkContract: any contract taking Unit opens the SDK's activity.
-        launcher = host.getActivityResultRegistry().register("sdk", new ActivityResultContract<Unit, Integer>() {
-            @Override
-            public Intent createIntent(Context context, Unit input) {
-                return new Intent(context, ComponentActivity.class);
-            }
-
-            @Override
-            public Integer parseResult(int resultCode, Intent intent) {
-                return resultCode;
-            }
-        }, result -> { });
+        launcher = host.getActivityResultRegistry().register("sdk", new YotiSdkContract(), result -> { });
         statusPreferences = host.getSharedPreferences("yotidocs_session_shared_prefs", Context.MODE_PRIVATE);
         consentPreferences = host.getSharedPreferences("yotidocs_consent_shared_prefs", Context.MODE_PRIVATE);
         statusPreferences.edit().putString("SESSION_STATUS", SessionStatusType.USER_CANCELLED_SESSION.name()).commit();
@@ -70,7 +58,9 @@ public class YotiSdkStartTest {
         assertEquals(SessionStatusType.SESSION_SUCCESS.getCode(), sdk.getSessionStatusCode());
         assertEquals(-1, consentPreferences.getInt("KEY_BIOMETRIC_CONSENT_GRANTED_STEP_INDEX", -1));
         assertEquals("session-1", StepTrackerSession.getInstance().getSession().id);
-        assertNotNull(shadowOf(host).getNextStartedActivityForResult());
+        Intent opened = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(StepTrackerActivity.class.getName(), opened.getComponent().getClassName());
+        assertFalse(Robolectric.buildActivity(StepTrackerActivity.class, opened).setup().get().isFinishing());
     }
 
     @Test

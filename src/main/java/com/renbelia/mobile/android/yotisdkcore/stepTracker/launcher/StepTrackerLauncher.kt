@@ -4,6 +4,7 @@ import androidx.activity.result.ActivityResultLauncher
 import com.renbelia.mobile.android.remote.model.Session
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SessionStatus
 import com.renbelia.mobile.android.yotisdkcore.feature.biometric_consent.domain.ClearBiometricConsentInteractor
+import com.renbelia.mobile.android.yotisdkcore.stepTracker.launcher.di.StepTrackerSession
 
 /**
  * Opens the step tracker, the SDK's whole session, for one session (through YotiSdkContract).

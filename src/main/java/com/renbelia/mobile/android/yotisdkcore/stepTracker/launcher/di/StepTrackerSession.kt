@@ -1,0 +1,42 @@
+package com.renbelia.mobile.android.yotisdkcore.stepTracker.launcher.di
+
+import android.app.Activity
+import android.os.Bundle
+import com.renbelia.mobile.android.commonui.SystemBarsHelper
+import com.renbelia.mobile.android.remote.model.Session
+import com.renbelia.mobile.android.yotisdkcore.feature.FeatureActivity_MembersInjector
+import com.renbelia.mobile.android.yotisdkcore.stepTracker.di.StepTrackerComponent
+import com.renbelia.mobile.android.yotisdkcore.stepTracker.launcher.StepTrackerActivity
+
+/**
+ * The session the step tracker runs, from the host's start until the tracker closes.
+ */
+class StepTrackerSession private constructor(val session: Session) {
+
+    lateinit var component: StepTrackerComponent
+        private set
+
+    /** Builds the component for the tracker's activity; the session stays the one the host started. */
+    fun initComponent(activity: Activity, savedInstanceState: Bundle?): StepTrackerComponent {
+        component = object : StepTrackerComponent {
+            override fun inject(activity: StepTrackerActivity) {
+                FeatureActivity_MembersInjector.injectEdgeToEdgeHandlerFactory(
+                    activity,
+                    SystemBarsHelper.SystemBarsHelperProvider(SystemBarsHelper.SystemBarProtectionColorConfig()),
+                )
+            }
+        }
+        return component
+    }
+
+    companion object {
+        @Volatile
+        private var current: StepTrackerSession? = null
+
+        @JvmStatic
+        fun getInstance(): StepTrackerSession = current ?: error("No SDK session has been started")
+
+        @JvmStatic
+        fun start(session: Session): StepTrackerSession = StepTrackerSession(session).also { current = it }
+    }
+}
