@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UserPreferencesWrapper extends GeneratedBuilder implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class UserPreferencesWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Callers pass a message's default instance, handed unchanged to the superclass.
      */
