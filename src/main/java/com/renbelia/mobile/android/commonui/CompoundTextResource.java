@@ -137,7 +137,7 @@ public final class CompoundTextResource implements Parcelable, Serializable {
 
     @Override
     public final int hashCode() {
-        int result = BuildHelpers.hashObject(textResId * 31, 31, args);
+        int result = BuildHelpers.hashWithList(textResId * 31, 31, args);
         result = (capitalization.hashCode() + result) * 31;
         return spans.hashCode() + result;
     }

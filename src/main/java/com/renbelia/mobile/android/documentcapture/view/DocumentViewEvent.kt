@@ -4,7 +4,7 @@ package com.renbelia.mobile.android.documentcapture.view
  * Sealed, so a when over events can be exhaustive; AbstractDocumentViewEvent stays open to further
  * subclasses, which such a when covers with a single branch for all of them.
  */
-internal sealed class DocumentViewEvent {
+sealed class DocumentViewEvent {
     abstract class AbstractDocumentViewEvent : DocumentViewEvent()
 
     object ViewCreated : DocumentViewEvent()

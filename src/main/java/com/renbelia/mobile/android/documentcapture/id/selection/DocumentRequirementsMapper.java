@@ -80,9 +80,7 @@ public final class DocumentRequirementsMapper implements DocumentRequirementsArg
                 R.string.yds_common_continue,
                 Integer.valueOf(R.drawable.yds_ic_chevron_right),
                 true,
-                false,
-                10,
-                null
+                false
         );
     }
 }

@@ -4,12 +4,12 @@ import androidx.annotation.NonNull;
 
 import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration;
 
-import unnamed.BaseViewModel;
+import unnamed.BaseCoordinatorViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.StateFlowKt;
 import kotlinx.coroutines.flow.Flow;
 
-public final class PrivacyDisclosureViewModel extends BaseViewModel {
+public final class PrivacyDisclosureViewModel extends BaseCoordinatorViewModel {
 
     public final DocumentCaptureConfiguration configuration;
     public final MutableStateFlow viewState;

@@ -42,15 +42,15 @@ data class DocumentRequirementsFragmentArgs(
     fun toSavedStateHandle(): SavedStateHandle {
         val __result = SavedStateHandle()
         if (Parcelable::class.java.isAssignableFrom(DocumentViewData::class.java)) {
-            __result.c("documentViewData", this.documentViewData as Parcelable?)
+            __result.set("documentViewData", this.documentViewData as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(DocumentViewData::class.java)) {
-            __result.c("documentViewData", this.documentViewData as Serializable?)
+            __result.set("documentViewData", this.documentViewData as Serializable?)
         }
-        __result.c("countryIso3Code", this.countryIso3Code)
+        __result.set("countryIso3Code", this.countryIso3Code)
         if (Parcelable::class.java.isAssignableFrom(CaptureObjectiveTypeViewData::class.java)) {
-            __result.c("objective", this.objective as Parcelable?)
+            __result.set("objective", this.objective as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(CaptureObjectiveTypeViewData::class.java)) {
-            __result.c("objective", this.objective as Serializable?)
+            __result.set("objective", this.objective as Serializable?)
         }
         return __result
     }
@@ -110,7 +110,7 @@ data class DocumentRequirementsFragmentArgs(
                 if (Parcelable::class.java.isAssignableFrom(DocumentViewData::class.java) ||
                         Serializable::class.java.isAssignableFrom(DocumentViewData::class.java)) {
                     // If the stored value has another type, this cast throws ClassCastException.
-                    __documentViewData = savedStateHandle.b("documentViewData") as
+                    __documentViewData = savedStateHandle.get<Any?>("documentViewData") as
                             DocumentViewData?
                 } else {
                     ErrorLog.report(DocumentViewData::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
@@ -121,7 +121,7 @@ data class DocumentRequirementsFragmentArgs(
             }
             val __countryIso3Code : String?
             if (savedStateHandle.contains("countryIso3Code")) {
-                __countryIso3Code = savedStateHandle.b("countryIso3Code") as String?
+                __countryIso3Code = savedStateHandle.get<Any?>("countryIso3Code") as String?
             } else {
                 __countryIso3Code = null
             }
@@ -129,7 +129,7 @@ data class DocumentRequirementsFragmentArgs(
             if (savedStateHandle.contains("objective")) {
                 if (Parcelable::class.java.isAssignableFrom(CaptureObjectiveTypeViewData::class.java)
                         || Serializable::class.java.isAssignableFrom(CaptureObjectiveTypeViewData::class.java)) {
-                    __objective = savedStateHandle.b("objective") as CaptureObjectiveTypeViewData?
+                    __objective = savedStateHandle.get<Any?>("objective") as CaptureObjectiveTypeViewData?
                 } else {
                     ErrorLog.report(CaptureObjectiveTypeViewData::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
                     return null

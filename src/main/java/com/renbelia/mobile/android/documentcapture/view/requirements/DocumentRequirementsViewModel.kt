@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import unnamed.BaseViewModel
+import unnamed.BaseCoordinatorViewModel
 import unnamed.NavigationIcon
 import unnamed.SavedStateAware
 
@@ -35,7 +35,7 @@ open class DocumentRequirementsViewModel(
     private val argumentsToViewDataMapper: DocumentRequirementsArgumentsToViewDataMapper,
     private val documentTypeToEntityMapper: DocumentTypeViewDataToEntityMapper,
     private val documentCaptureConfiguration: DocumentCaptureConfiguration
-) : BaseViewModel(), SavedStateAware {
+) : BaseCoordinatorViewModel(), SavedStateAware {
 
     /**
      * Assigned only in setSavedStateHandle; any read before that throws
@@ -197,7 +197,7 @@ open class DocumentRequirementsViewModel(
     fun handleViewEvent(viewEvent: DocumentViewEvent) {
         // A CTA click first creates the document resource. Scan or education follows only on
         // ResourceCreationSuccess.
-        if (viewEvent == DocumentRequirementsViewEvent.OnStartScanCtaClicked) {
+        if (viewEvent == DocumentRequirementsViewEvent.OnStartScanCtaClicked.INSTANCE) {
             documentViewModelHelper.handleViewEvent(DocumentViewEvent.CreateDocumentResource)
         } else {
             documentViewModelHelper.handleViewEvent(viewEvent)

@@ -7,7 +7,7 @@ import com.renbelia.mobile.android.yotidocs.common.test.EspressoOpen;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.BaseViewModel;
+import unnamed.BaseCoordinatorViewModel;
 import unnamed.at0;
 import unnamed.ck6;
 import unnamed.dkh;
@@ -28,7 +28,7 @@ import unnamed.x30;
  * fields, so init must run before the first event.
  */
 @EspressoOpen
-public class CountrySelectionViewModel extends BaseViewModel {
+public class CountrySelectionViewModel extends BaseCoordinatorViewModel {
 
     public final uh8 _viewState = wuc.b(1, 0, at0.DROP_OLDEST, 2);
     public final ht0 _sideEffect = o9g.a(0, 7, null);

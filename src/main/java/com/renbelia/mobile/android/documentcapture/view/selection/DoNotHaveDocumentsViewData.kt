@@ -11,7 +11,7 @@ data class DoNotHaveDocumentsViewData(@StringRes val labelId: Int) : Parcelable 
      * The label comes from the screen and the number of documents offered; only the resulting
      * resource id is kept and parcelled, not the list.
      */
-    constructor(screen: DocumentScreen, documents: List<DocumentViewData>) : this(getLabel(screen, documents.size))
+    constructor(screen: DocumentScreen, documents: List<DocumentViewData>) : this(DoNotHaveDocumentsViewDataKt.`_access$getLabel`(screen, documents.size))
 
     override fun describeContents() = 0
 

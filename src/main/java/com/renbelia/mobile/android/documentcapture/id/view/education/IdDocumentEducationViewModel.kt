@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import unnamed.BaseViewModel
+import unnamed.BaseCoordinatorViewModel
 import unnamed.CoordinatorEvent
 import unnamed.DetectionOutcome
 import unnamed.SavedStateAware
@@ -27,7 +27,7 @@ open class IdDocumentEducationViewModel(
     private val viewModelHelperFactory: DocumentViewModelHelperFactory,
     private val documentResourceRepository: IDocumentResourceRepository,
     private val educationViewDataMapper: IdDocumentEducationMapper
-) : BaseViewModel(), SavedStateAware {
+) : BaseCoordinatorViewModel(), SavedStateAware {
 
     private lateinit var stateHandle: SavedStateHandle
 
