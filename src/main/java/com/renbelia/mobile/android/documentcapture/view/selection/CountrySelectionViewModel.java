@@ -8,17 +8,15 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.BaseCoordinatorViewModel;
-import unnamed.at0;
-import unnamed.ck6;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import unnamed.dkh;
-import unnamed.ht0;
+import kotlinx.coroutines.channels.Channel;
 import unnamed.kua;
 import unnamed.o9g;
 import unnamed.s19;
 import unnamed.sof;
-import unnamed.u31;
-import unnamed.uh8;
-import unnamed.v31;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.wuc;
 import unnamed.x30;
@@ -30,9 +28,9 @@ import unnamed.x30;
 @EspressoOpen
 public class CountrySelectionViewModel extends BaseCoordinatorViewModel {
 
-    public final uh8 _viewState = wuc.b(1, 0, at0.DROP_OLDEST, 2);
-    public final ht0 _sideEffect = o9g.a(0, 7, null);
-    public final v31 sideEffect = dkh.r(_sideEffect);
+    public final MutableSharedFlow _viewState = wuc.b(1, 0, BufferOverflow.DROP_OLDEST, 2);
+    public final Channel _sideEffect = o9g.a(0, 7, null);
+    public final Flow sideEffect = dkh.r(_sideEffect);
     public final CountryViewDataFilter countryViewDataFilter;
     public List<CountryViewData> allCountries;
     public CountryNotListedViewData countryNotListedOption;
@@ -42,11 +40,11 @@ public class CountrySelectionViewModel extends BaseCoordinatorViewModel {
         this.countryViewDataFilter = countryViewDataFilter;
     }
 
-    public static final u31 access$get_sideEffect$p(CountrySelectionViewModel countrySelectionViewModel) {
+    public static final SendChannel access$get_sideEffect$p(CountrySelectionViewModel countrySelectionViewModel) {
         return countrySelectionViewModel._sideEffect;
     }
 
-    public static final ck6 access$get_viewState$p(CountrySelectionViewModel countrySelectionViewModel) {
+    public static final MutableSharedFlow access$get_viewState$p(CountrySelectionViewModel countrySelectionViewModel) {
         return countrySelectionViewModel._viewState;
     }
 

@@ -22,11 +22,10 @@ import com.renbelia.mobile.android.yotisdkcore.core.view.model.YdsFailure;
 import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.view.DocumentTypeViewData;
 
 import unnamed.Async;
-import unnamed.ChannelEventFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.ChannelFactory;
 import unnamed.CoroutineLauncher;
-import unnamed.EventChannel;
-import unnamed.EventStream;
+import kotlinx.coroutines.channels.Channel;
 import unnamed.Preconditions2;
 
 /**
@@ -43,12 +42,12 @@ public final class DocumentUploadErrorViewModel extends ViewModel {
      * Both channels are sent to only from inside this class. Consumers see them only as the event
      * streams built in the constructor.
      */
-    public final EventChannel navigationEventChannel = ChannelFactory.create(-2, 6, null);
-    public final ChannelEventFlow navigationEvents;
+    public final Channel navigationEventChannel = ChannelFactory.create(-2, 6, null);
+    public final Flow navigationEvents;
     public final IDocumentResourceRepository<IDocumentResourceEntity> resourceRepository;
     public final SessionStatus sessionStatus;
-    public final EventChannel sideEffectChannel = ChannelFactory.create(-2, 6, null);
-    public final ChannelEventFlow sideEffects;
+    public final Channel sideEffectChannel = ChannelFactory.create(-2, 6, null);
+    public final Flow sideEffects;
     public final DocumentTypeViewDataToEntityMapper documentTypeToEntityMapper;
 
     public DocumentUploadErrorViewModel(IDocumentResourceRepository<IDocumentResourceEntity> iDocumentResourceRepository, SessionStatus sessionStatus, @ForDocumentErrorToFailureMapper Mapper<Throwable, YdsFailure> mapper, DocumentFeatureErrorToSessionStatusTypeMapper documentFeatureErrorToSessionStatusTypeMapper, YdsFailureToFailureViewDataMapper ydsFailureToFailureViewDataMapper, DocumentTypeViewDataToEntityMapper documentTypeViewDataToEntityMapper, DocumentInformationAnalyticsTrackerHelper documentInformationAnalyticsTrackerHelper, DocumentCaptureConfiguration documentCaptureConfiguration) {
@@ -115,11 +114,11 @@ public final class DocumentUploadErrorViewModel extends ViewModel {
         }
     }
 
-    public final EventStream getNavigationEvents() {
+    public final Flow getNavigationEvents() {
         return this.navigationEvents;
     }
 
-    public final EventStream getSideEffects() {
+    public final Flow getSideEffects() {
         return this.sideEffects;
     }
 

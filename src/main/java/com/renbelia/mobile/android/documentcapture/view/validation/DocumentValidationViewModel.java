@@ -20,19 +20,19 @@ import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SessionStatus;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SessionStatusType;
 import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.domain.DocumentRequirementEntity;
 
-import unnamed.BufferOverflow;
-import unnamed.Channel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 import unnamed.ChannelFactory;
 import unnamed.CoroutineLauncher;
 import unnamed.DocumentViewModel;
-import unnamed.EmittableFlow;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.Intrinsics;
-import unnamed.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import unnamed.ObserveWrappersKt;
 import unnamed.Preconditions2;
 import unnamed.SavedStateAware;
-import unnamed.SendChannel;
+import kotlinx.coroutines.channels.SendChannel;
 import unnamed.SharedFlowKt;
 
 /**
@@ -93,7 +93,7 @@ public class DocumentValidationViewModel extends DocumentViewModel implements Sa
     /**
      * Gives HelperStateValueCollector access to emit view states.
      */
-    public static final EmittableFlow access$get_viewState$p(DocumentValidationViewModel viewModel) {
+    public static final MutableSharedFlow access$get_viewState$p(DocumentValidationViewModel viewModel) {
         return viewModel.viewStateFlow;
     }
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+/** Stand-in for kotlin's ArraysKt under an obfuscated name: K = toList. */
+public final class x30 {
+    private x30() {}
+
+    public static List K(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+}
