@@ -24,7 +24,7 @@ data class DocumentValidityFinishesEvent(
         fun create(result: DocumentValidityContext.Result, countryIso3Code: String) =
             DocumentValidityContext(
                 result = result,
-                sessionId = configuration.session.sessionId,
+                sessionId = configuration.session.id,
                 requirementId = configuration.requirementId,
                 countryIso3Code = countryIso3Code
             ).let(::DocumentValidityFinishesEvent)
