@@ -23,6 +23,7 @@ abstract class BaseActionViewModel : ViewModel() {
      * is dropped.
      */
     val actionChannel = MutableSharedFlow<UiAction>()
+    @JvmField
     val actionFlow = actionChannel.asSharedFlow()
     open fun shouldRunActions(): Boolean = false
     suspend fun <T> collectFlow(
@@ -86,7 +87,7 @@ abstract class BaseActionViewModel : ViewModel() {
     }
 
     fun sendToast(text: String? = null, resId: Int? = null) {
-        sendActions(ToastEvent(text, resId))
+        sendActions(ShowMessage(text, resId))
     }
 
     suspend fun processActions(actions: Array<out UiAction>) {

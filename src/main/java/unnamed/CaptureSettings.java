@@ -99,11 +99,11 @@ public final class CaptureSettings extends LiteMessage implements LiteMessageMar
                 objects[13] = "";
                 objects[14] = "";
                 objects[15] = "";
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new CaptureSettings();
             case 4:
-                return new CaptureSettingsBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -111,8 +111,8 @@ public final class CaptureSettings extends LiteMessage implements LiteMessageMar
         }
     }
 
-    public static CaptureSettingsBuilder newBuilder() {
-        return ((CaptureSettingsBuilder) DEFAULT_INSTANCE.createBuilder());
+    public static DefaultInstanceBuilder newBuilder() {
+        return ((DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static void setSensitivity(CaptureSettings captureSettings, float sensitivity) {

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class ChannelWrapper extends ClientBase
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ChannelWrapper extends GeneratedMessageLite.Builder
 {
-    public ChannelWrapper(final cng message) {
+    public ChannelWrapper(final ProtoMessageBase message) {
         super(message);
     }
 }

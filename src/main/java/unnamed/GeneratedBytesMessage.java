@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class GeneratedBytesMessage extends ProtoMessageBase {
     public static final int DEFAULT_TAG = 0;
     private static final GeneratedBytesMessage DEFAULT_INSTANCE;
     private int bitField0;
-    private ByteString4 payload = ByteString4.EMPTY;
+    private ByteString payload = ByteString.EMPTY;
 
-    public static GeneratedBytesMessage parseFrom(ByteString4 bytes, ExtensionRegistry extensionRegistry) {
+    public static GeneratedBytesMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
         return (GeneratedBytesMessage)ProtoMessageBase.parseFrom(GeneratedBytesMessage.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -16,18 +18,18 @@ public final class GeneratedBytesMessage extends ProtoMessageBase {
         return (ClientRequest)GeneratedBytesMessage.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final ByteString4 getPayload() {
+    public final ByteString getPayload() {
         return this.payload;
     }
 
-    public final void setPayload(ByteString4 value) {
+    public final void setPayload(ByteString value) {
         Objects.requireNonNull(value);
         this.payload = value;
     }
 
     @Override
     public final Object dynamicMethod(int method, ProtoMessageBase arg) {
-        switch(ProtoMethods.toOrdinal(method)) {
+        switch(Strings.ordinal(method)) {
             case 2: {
                 Object[] arr_object = new Object[]{"", ""};
                 return new RawMessageInfo(GeneratedBytesMessage.DEFAULT_INSTANCE, "", arr_object);

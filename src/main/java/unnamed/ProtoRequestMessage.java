@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ProtoRequestMessage extends ProtoMessageBase {
    public static final int ZERO;
@@ -15,12 +16,12 @@ public final class ProtoRequestMessage extends ProtoMessageBase {
       ProtoMessageBase.registerDefaultInstance(ProtoRequestMessage.class, instance);
    }
 
-   public static ProtoRequestMessage parseFrom(ByteData bytes, ExtensionLookup extensions) {
+   public static ProtoRequestMessage parseFrom(ByteData bytes, ExtensionRegistryLite extensions) {
       return (ProtoRequestMessage)ProtoMessageBase.parsePartialFrom(DEFAULT_INSTANCE, bytes, extensions);
    }
 
-   public static ProtoRequestMessageBuilder newBuilder() {
-      return (ProtoRequestMessageBuilder)DEFAULT_INSTANCE.newBuilderForType();
+   public static DefaultInstanceBuilder newBuilder() {
+      return (DefaultInstanceBuilder)DEFAULT_INSTANCE.newBuilderForType();
    }
 
    public final ByteData getPayload() {
@@ -33,13 +34,13 @@ public final class ProtoRequestMessage extends ProtoMessageBase {
 
    @Override
    public final Object dynamicMethod(int method, ProtoMessageBase argument) {
-      int ordinal = ProtoMethods.ordinalOf(method);
+      int ordinal = Strings.ordinal(method);
       if (ordinal != 2) {
          if (ordinal != 3) {
             if (ordinal != 4) {
                return null;
             } else {
-               return new ProtoRequestMessageBuilder(DEFAULT_INSTANCE);
+               return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             }
          } else {
             return new ProtoRequestMessage();

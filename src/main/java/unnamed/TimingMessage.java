@@ -13,10 +13,10 @@ public final class TimingMessage extends ProtoMessageBase {
 
     @Override
     public final Object dynamicMethod(final int n, final ProtoMessageBase protoMessageBase) {
-        final int c = ProtoMethods.toMethodIndex(n);
+        final int c = Strings.ordinal(n);
         if (c == 2) {
             final Object[] objects = {"", "", "", ""};
-            return new MessageSchemaInfo(TimingMessage.DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(TimingMessage.DEFAULT_INSTANCE, "", objects);
         }
         if (c == 3) {
             return new TimingMessage();

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.play_billing.zzgs;
 
-public final class WrapperMessage extends GeneratedMessageBase {
+public final class WrapperMessage extends ProtoMessageBase {
 
     private static final WrapperMessage DEFAULT_INSTANCE = new WrapperMessage();
     private int bitField0;
@@ -13,7 +13,7 @@ public final class WrapperMessage extends GeneratedMessageBase {
     private int payloadCase = 0;
 
     static {
-        GeneratedMessageBase.registerDefault(WrapperMessage.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefault(WrapperMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class WrapperMessage extends GeneratedMessageBase {
             return new WrapperMessage();
         }
         if (operation == 4) {
-            return new WrapperMessageBuilder(DEFAULT_INSTANCE);
+            return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
         }
         if (operation == 5) {
             return DEFAULT_INSTANCE;
@@ -38,13 +38,13 @@ public final class WrapperMessage extends GeneratedMessageBase {
         throw null;
     }
 
-    public static WrapperMessageBuilder newBuilder() {
-        return (WrapperMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static WrapperMessage parseFrom(byte[] bytes)
             throws zzgs {
-        return (WrapperMessage) GeneratedMessageBase.parseMessage(DEFAULT_INSTANCE, bytes);
+        return (WrapperMessage) ProtoMessageBase.parseMessage(DEFAULT_INSTANCE, bytes);
     }
 
     public static void setEnumValue(WrapperMessage message, int value) {
