@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.renbelia.mobile.android.yotisdkcore.core.view.upload.UploadViewModel$handleUpload$1$1", f = "UploadViewModel.kt", l = {}, m = "invokeSuspend")
-final class UploadFlowCompletionHandler extends SuspendLambda implements Function3 {
+final class UploadFlowCompletionHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public Throwable error;
     public final UploadViewModel viewModel;
