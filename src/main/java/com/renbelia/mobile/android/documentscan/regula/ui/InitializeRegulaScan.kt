@@ -10,7 +10,7 @@ internal suspend fun RegulaScanViewModel.initializeRegulaScan() {
     // The error is cast to RegulaScanException, so an error of any other type throws here instead
     // of being handled.
     when (val initialisationResult = initializer.initialize()) {
-        is DetectionOutcome.ResourceError -> handleRegulaInitialisationError(initialisationResult.error as RegulaScanException)
-        is DetectionOutcome.ResourceSuccess -> handleRegulaInitialisationSuccess()
+        is DetectionOutcome.ResourceError -> RegulaScanViewModel.`_access$handleRegulaInitialisationError`(this, initialisationResult.error as RegulaScanException)
+        is DetectionOutcome.ResourceSuccess -> RegulaScanViewModel.`_access$handleRegulaInitialisationSuccess`(this)
     }
 }

@@ -27,7 +27,7 @@ class RegulaScanResultAdapter(
     @Suppress("LongMethod")
     fun getDocumentCaptureResults(result: RegulaScanResult): List<DocumentCaptureResult> {
         // Parsed once per call; every field lookup below reads from this single parse.
-        regulaResultReader = DocumentReaderResults.fromRawResults(result.payload)
+        regulaResultReader = DocumentReaderResults.fromRawResults(result.payload)!!
         return result.captureResult.mapIndexed { idx, it ->
             var mappedResult = it
             // Document and holder data are only taken over into the first capture result

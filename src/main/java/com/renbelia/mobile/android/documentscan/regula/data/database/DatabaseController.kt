@@ -33,7 +33,7 @@ class DatabaseController @VisibleForTesting constructor(
     @Suppress("LongMethod")
     suspend fun download(
         context: Context,
-        type: DatabaseType = DatabaseType.FullDT,
+        type: DatabaseType = DatabaseType.FullDT.INSTANCE,
     ): DetectionOutcome<RegulaScanException, Unit> =
         suspendCancellableCoroutine { callback ->
             callback.invokeOnCancellation {
