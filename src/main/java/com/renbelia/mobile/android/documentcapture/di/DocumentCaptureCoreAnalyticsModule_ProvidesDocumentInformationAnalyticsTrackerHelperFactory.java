@@ -4,14 +4,14 @@ import com.renbelia.mobile.android.analytics.core.AnalyticsTracker;
 import com.renbelia.mobile.android.documentcapture.domain.analytics.DocumentInformationAnalyticsTrackerHelper;
 import com.renbelia.mobile.android.documentcapture.domain.analytics.DocumentInformationEvent;
 
-import unnamed.DependencyFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Resolves the tracker and event factory from their providers on every get(), not when the factory
  * is constructed.
  */
-public final class DocumentCaptureCoreAnalyticsModule_ProvidesDocumentInformationAnalyticsTrackerHelperFactory implements DependencyFactory {
+public final class DocumentCaptureCoreAnalyticsModule_ProvidesDocumentInformationAnalyticsTrackerHelperFactory implements Factory {
     public final Provider trackerProvider;
     public final Provider factoryProvider;
 

@@ -4,14 +4,14 @@ import com.renbelia.mobile.android.analytics.core.AnalyticsTracker;
 import com.renbelia.mobile.android.documentcapture.domain.analytics.DocumentValidityAnalyticsTrackerHelper;
 import com.renbelia.mobile.android.documentcapture.domain.analytics.DocumentValidityFinishesEvent;
 
-import unnamed.DependencyFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Resolves both dependencies on every get(), so each call yields a new
  * DocumentValidityAnalyticsTrackerHelper.
  */
-public final class DocumentCaptureCoreAnalyticsModule_ProvidesDocumentValidityAnalyticsTrackerHelperFactory implements DependencyFactory {
+public final class DocumentCaptureCoreAnalyticsModule_ProvidesDocumentValidityAnalyticsTrackerHelperFactory implements Factory {
     public final Provider trackerProvider;
     public final Provider factoryProvider;
 

@@ -2,10 +2,10 @@ package com.renbelia.mobile.android.documentcapture.di;
 
 import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration;
 
-import unnamed.DependencyFactory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
 
-public final class DocumentCaptureCoreModule_ProvidesDocumentCaptureConfigurationFactory implements DependencyFactory {
+public final class DocumentCaptureCoreModule_ProvidesDocumentCaptureConfigurationFactory implements Factory {
     public final DocumentCaptureCoreModule module;
 
     public DocumentCaptureCoreModule_ProvidesDocumentCaptureConfigurationFactory(DocumentCaptureCoreModule module) {

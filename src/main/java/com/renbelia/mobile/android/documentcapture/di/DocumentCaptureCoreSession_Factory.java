@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration;
 
-import unnamed.DependencyFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new DocumentCaptureCoreSession on every get(). It reads all five providers at that
  * moment, so nothing is captured when the factory is created.
  */
-public final class DocumentCaptureCoreSession_Factory implements DependencyFactory {
+public final class DocumentCaptureCoreSession_Factory implements Factory {
     public final Provider contextProvider;
     public final Provider selectionDependenciesProvider;
     public final Provider scanDependenciesProvider;

@@ -3,10 +3,10 @@ package com.renbelia.mobile.android.documentcapture.di;
 import com.renbelia.mobile.android.documentcapture.domain.IDocumentResourceRepository;
 import com.renbelia.mobile.android.documentcapture.domain.model.IDocumentResourceEntity;
 
-import unnamed.DependencyFactory;
+import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
 
-public final class ScanModule_ProvidesDocumentResourceRepositoryFactory implements DependencyFactory {
+public final class ScanModule_ProvidesDocumentResourceRepositoryFactory implements Factory {
     public final ScanModule module;
 
     public ScanModule_ProvidesDocumentResourceRepositoryFactory(ScanModule module) {

@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.documentcapture.id.component;
 
 import com.renbelia.mobile.android.documentcapture.di.IDocumentScanDependenciesProvider;
 import com.renbelia.mobile.android.documentcapture.domain.IDocumentResourceRepository;
-import com.renbelia.mobile.android.documentcapture.id.cropping.DocumentResourceToViewDataMapper;
+import com.renbelia.mobile.android.documentcapture.id.view.scan.IdDocumentResourceEntityToViewDataMapper;
 import com.renbelia.mobile.android.documentcapture.id.data2.IdDocumentResourceRepository;
 import com.renbelia.mobile.android.documentcapture.id.navigation.IdScanNavigatorProvider;
 import com.renbelia.mobile.android.documentcapture.view.navigation.IScanNavigatorProvider;
@@ -14,7 +14,7 @@ import com.renbelia.mobile.android.yotidocs.common.Mapper;
  */
 public final class DocumentScanDependencies implements IDocumentScanDependenciesProvider {
 
-    public final DocumentResourceToViewDataMapper viewDataMapper;
+    public final IdDocumentResourceEntityToViewDataMapper viewDataMapper;
     public final IdDocumentResourceRepository documentResourceRepository;
     public final IdScanNavigatorProvider scanNavigatorProvider;
 
@@ -24,7 +24,7 @@ public final class DocumentScanDependencies implements IDocumentScanDependencies
      */
     public DocumentScanDependencies(IdScanNavigatorProvider scanNavigatorProvider,
                              IdDocumentResourceRepository documentResourceRepository,
-                             DocumentResourceToViewDataMapper viewDataMapper) {
+                             IdDocumentResourceEntityToViewDataMapper viewDataMapper) {
         this.scanNavigatorProvider = scanNavigatorProvider;
         this.viewDataMapper = viewDataMapper;
         this.documentResourceRepository = documentResourceRepository;

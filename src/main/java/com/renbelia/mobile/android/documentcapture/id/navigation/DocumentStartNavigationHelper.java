@@ -50,7 +50,7 @@ public final class DocumentStartNavigationHelper {
                     NavGraph graph = navController.getNavInflater().inflate(navGraphId);
                     // The destination is applied to the freshly inflated graph before setGraph
                     // attaches it.
-                    graph.g.c(destinationId);
+                    graph.setStartDestination(destinationId);
                     navController.setGraph(graph);
                 }
             }

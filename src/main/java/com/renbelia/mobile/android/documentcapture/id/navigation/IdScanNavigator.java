@@ -33,7 +33,7 @@ public final class IdScanNavigator implements IScanNavigator<IdScanConfiguration
     @Override
     public boolean isCameraPermissionRequired() {
         // The camera permission answer is left to the interface default.
-        return IScanNavigator.DefaultImpls.isCameraPermissionRequired(this);
+        return IScanNavigator.super.isCameraPermissionRequired();
     }
 
     @Override

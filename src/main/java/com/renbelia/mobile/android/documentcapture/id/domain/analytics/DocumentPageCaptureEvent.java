@@ -38,7 +38,7 @@ public final class DocumentPageCaptureEvent implements AnalyticsEvent {
       List<DocumentFieldCapturedContext> documentFieldContexts) {
     this.pageCaptureContext = Objects.requireNonNull(pageCaptureContext);
     this.documentFieldContexts = Objects.requireNonNull(documentFieldContexts);
-    this.contexts = le1.T(documentFieldContexts, me1.h(pageCaptureContext));
+    this.contexts = new ArrayList<>(le1.T(documentFieldContexts, me1.h(pageCaptureContext)));
   }
 
   @Override public String getLabel() {
