@@ -27,7 +27,7 @@ public final class ChunkIndex implements ItemListener {
     }
 
     @Override
-    public final Pair a(long j) {
+    public final Pair getSeekPoints(long j) {
         long[] timesUs2 = this.timesUs;
         int index = EmptyBytes.binarySearchFloor(timesUs2, j, true);
         long timeUs = timesUs2[index];

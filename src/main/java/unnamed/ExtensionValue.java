@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public final class ExtensionValue extends ExtensionBase {
     public final Object value;
 
-    public ExtensionValue(MessageLite2 containingTypeDefaultInstance, Object defaultValue, MessageLite2 messageDefaultInstance, ExtensionFieldInfo descriptor) {
+    public ExtensionValue(MessageLite containingTypeDefaultInstance, Object defaultValue, MessageLite messageDefaultInstance, ExtensionFieldInfo descriptor) {
         if (containingTypeDefaultInstance == null) {
             ErrorHelper.raise("Null containingTypeDefaultInstance");
             throw null;

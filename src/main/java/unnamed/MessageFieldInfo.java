@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public final class MessageFieldInfo {
-    public final MessageLite2 defaultInstance;
+    public final MessageLite defaultInstance;
     public final int flags;
     public final String info;
     public final Object[] objects;
 
-    public MessageFieldInfo(MessageLite2 messageLite2, String str, Object[] objArr) {
+    public MessageFieldInfo(MessageLite messageLite2, String str, Object[] objArr) {
         this.defaultInstance = messageLite2;
         this.info = str;
         this.objects = objArr;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Three distinct stateless instances, so they can only be told apart by identity.
  */
-public final class StateMarker implements ConversationInfoCallback {
+public class StateMarker implements ConversationInfoCallback {
 	
 	public static final StateMarker FIRST = new StateMarker();
 	public static final StateMarker SECOND = new StateMarker();

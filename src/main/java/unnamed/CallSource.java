@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Where a wheel is created or spun. Navigation arguments carry it as its position in entries.
+ */
+public enum CallSource {
+    PRIVATE_CALL;
+
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+}

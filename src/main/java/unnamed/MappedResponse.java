@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ResponseMapper makes of a response source.
+ */
+public interface MappedResponse {
+}

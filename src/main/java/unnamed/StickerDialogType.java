@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of dialog that the gift sticker flow shows; GiftStickerState may hold none.
+ */
+public enum StickerDialogType {
+}
