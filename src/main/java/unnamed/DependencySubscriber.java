@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Waits on a LatchDependency's latch.
+ */
+public interface DependencySubscriber {
+}

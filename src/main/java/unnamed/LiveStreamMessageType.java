@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The "type" of a live stream chat message.
+ */
+public enum LiveStreamMessageType {
+}
