@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Arity-3 suspend lambda that logs an observation failure. $tmp0 picks the message form and $tag
  * names what was observed.
  */
-public final class ObservationErrorLogger extends SuspendLambda implements Function3 {
+public final class ObservationErrorLogger extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable L$0;
     public final int $tmp0;
     public final String $tag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.DataFetcher;
+
 /**
  * Task with a priority that can be scheduled, started and cancelled.
  */
@@ -8,7 +10,7 @@ public interface ScheduledTask {
 
     void cancel();
 
-    void schedule(TaskPriority priority, TaskCallback callback);
+    void schedule(com.bumptech.glide.Priority priority, DataFetcher.DataCallback callback);
 
     int getPriority();
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The detector mode that a detection log entry records.
+ */
+public enum ViewMode {
+}
