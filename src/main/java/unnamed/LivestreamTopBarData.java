@@ -28,7 +28,7 @@ final public class LivestreamTopBarData {
 
     public final List topGifters;
 
-    public final CallStatus2 privacyBadgeType;
+    public final PrivacyBadgeType privacyBadgeType;
 
     public final CallErrorInfo connectionState;
 
@@ -54,7 +54,7 @@ final public class LivestreamTopBarData {
 
     public final boolean isShareVisible;
 
-    public LivestreamTopBarData(String streamerName, String streamerImageUrl, String streamerThumbnailUrl, VipState streamerVipState, Integer streamerAge, boolean isFollowButtonVisible, String roomId, int viewerCount, long totalEarnings, List topGifters, CallStatus2 privacyBadgeType, CallErrorInfo connectionState, boolean isMicOff, CallUiOptions features, boolean isOverlayVisible, boolean isOverlayHiddenByTap, boolean isKeyboardOpen, boolean isActionsVisible, boolean isCloseVisible, boolean isReportVisible, boolean isPipVisible, boolean isShareVisible) {
+    public LivestreamTopBarData(String streamerName, String streamerImageUrl, String streamerThumbnailUrl, VipState streamerVipState, Integer streamerAge, boolean isFollowButtonVisible, String roomId, int viewerCount, long totalEarnings, List topGifters, PrivacyBadgeType privacyBadgeType, CallErrorInfo connectionState, boolean isMicOff, CallUiOptions features, boolean isOverlayVisible, boolean isOverlayHiddenByTap, boolean isKeyboardOpen, boolean isActionsVisible, boolean isCloseVisible, boolean isReportVisible, boolean isPipVisible, boolean isShareVisible) {
         super();
         // topGifters and connectionState must be non-null; getClass() throws NullPointerException
         // before any field is set. hashCode relies on this because it hashes both without a null
@@ -86,7 +86,7 @@ final public class LivestreamTopBarData {
     }
 
     // Copies data; every bit set in mask keeps the matching value of data instead of the argument
-    public static LivestreamTopBarData copy$default(LivestreamTopBarData data, String streamerName, String streamerImageUrl, String streamerThumbnailUrl, VipState streamerVipState, Integer streamerAge, boolean isFollowButtonVisible, String roomId, int viewerCount, long totalEarnings, List topGifters, CallStatus2 privacyBadgeType, CallErrorInfo connectionState, boolean isMicOff, CallUiOptions features, boolean isOverlayVisible, boolean isOverlayHiddenByTap, boolean isKeyboardOpen, boolean isActionsVisible, boolean isCloseVisible, boolean isReportVisible, boolean isPipVisible, boolean isShareVisible, int mask) {
+    public static LivestreamTopBarData copy$default(LivestreamTopBarData data, String streamerName, String streamerImageUrl, String streamerThumbnailUrl, VipState streamerVipState, Integer streamerAge, boolean isFollowButtonVisible, String roomId, int viewerCount, long totalEarnings, List topGifters, PrivacyBadgeType privacyBadgeType, CallErrorInfo connectionState, boolean isMicOff, CallUiOptions features, boolean isOverlayVisible, boolean isOverlayHiddenByTap, boolean isKeyboardOpen, boolean isActionsVisible, boolean isCloseVisible, boolean isReportVisible, boolean isPipVisible, boolean isShareVisible, int mask) {
         // Bit n selects the nth constructor field. For example, mask 65 (1 | 64) keeps
         // streamerName and roomId from data and takes every other value from the arguments.
         streamerName = (mask & 1) != 0 ? data.streamerName : streamerName;

@@ -158,7 +158,7 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
                             Object value2;
                             do {
                                 value2 = stateFlowImpl2.getValue();
-                            } while (!stateFlowImpl2.compareAndSet(value2, LivestreamTopBarData.copy((LivestreamTopBarData) value2, null, null, null, null, null, false, null, 0, 0L, null, CallStatus2.PRIVATE, null, false, null, false, false, false, false, false, false, false, false, 4193279)));
+                            } while (!stateFlowImpl2.compareAndSet(value2, LivestreamTopBarData.copy((LivestreamTopBarData) value2, null, null, null, null, null, false, null, 0, 0L, null, PrivacyBadgeType.PRIVATE, null, false, null, false, false, false, false, false, false, false, false, 4193279)));
                             StreamActivity.setCallState(streamActivity, 2);
                             streamActivity.streamType = LivestreamType.PRIVATE_STREAM;
                             StreamHolder streamHolder = streamActivity.streamHolder;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Whether the media editor works on a photo or a video.
+ */
+public enum EditMode {
+    PHOTO,
+    VIDEO
+}

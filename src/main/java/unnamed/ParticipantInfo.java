@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The profile that the top bar of a call shows.
+ */
+public final class ParticipantInfo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The photo being edited in the media editor.
+ */
+public final class PhotoState {
+}

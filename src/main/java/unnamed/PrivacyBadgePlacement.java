@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where the top bar places its privacy badge.
+ */
+public enum PrivacyBadgePlacement {
+    HEADER
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The kind of a special offer ("offer_type").
+ */
+public enum SpecialOfferType {
+    SPECIAL_COIN_OFFER,
+    SPECIAL_GIFT_FREE_COIN,
+    SPECIAL_GIFT_VIP_BRONZE,
+    SPECIAL_GIFT_VIP_SILVER,
+    SPECIAL_GIFT_VIP_GOLD,
+    SPECIAL_GIFT_VIP_BRONZE_WITH_COIN_OFFER,
+    SPECIAL_GIFT_VIP_SILVER_WITH_COIN_OFFER,
+    SPECIAL_GIFT_VIP_GOLD_WITH_COIN_OFFER
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Whether video is on: the media editor's video and a call's local video both carry it.
+ */
+public final class VideoState {
+    public final Boolean enabled;
+
+    public VideoState(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof VideoState && Objects.equals(enabled, ((VideoState) other).enabled);
+    }
+
+    @Override
+    public int hashCode() {
+        return enabled == null ? 0 : enabled.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "VideoState(enabled=" + enabled + ")";
+    }
+}
