@@ -2,18 +2,18 @@ package unnamed;
 
 import java.math.RoundingMode;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public abstract class RoundingUtil {
     public static final StateSymbol NONE = new StateSymbol("NONE", 6);
     public static final StateSymbol PENDING = new StateSymbol("PENDING", 6);
 
     /**
-     * null is replaced by NullSentinel.INSTANCE, so the flow never holds a raw null.
+     * The flow may hold null.
      */
-    public static final StateFlowImpl ofNullable(Object obj) {
-        if (obj == null) {
-            obj = NullSentinel.INSTANCE;
-        }
-        return new StateFlowImpl(obj);
+    public static final MutableStateFlow ofNullable(Object obj) {
+        return StateFlowKt.MutableStateFlow(obj);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public abstract class SharedDefaults {
    public static final CoroutineDispatcher DEFAULT_VALUE;
@@ -8,7 +9,7 @@ public abstract class SharedDefaults {
    static {
       // Both holders are read first so that they are initialized before the assignment.
       CoroutineDispatcher first = li2.a;
-      d44 second = nt5.a;
+      MainCoroutineDispatcher second = nt5.a;
       DEFAULT_VALUE = li2.a;
    }
 }
