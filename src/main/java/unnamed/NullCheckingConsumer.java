@@ -8,7 +8,7 @@ public final class NullCheckingConsumer implements ValueEncoder {
     public static final NullCheckingConsumer INSTANCE = new NullCheckingConsumer();
 
     static {
-        EncoderRegistry.register(EncoderRegistry.entryOf(Protobuf.class, new FieldRule(1)));
+        SchemaBuilder.register(SchemaBuilder.entry(Protobuf.class, new FieldRule(1)));
     }
 
     // No value of the encoded type is expected: null fails on the missing value, anything else on its type.

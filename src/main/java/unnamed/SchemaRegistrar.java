@@ -11,7 +11,7 @@ public final class SchemaRegistrar implements wr6 {
    }
 
    static {
-      SchemaBuilder.register(SchemaBuilder.message(Protobuf.class, new PrefsKey200(1)));
+      SchemaBuilder.register(SchemaBuilder.message(Protobuf.class, new FieldRule(1)));
    }
 
    @Override

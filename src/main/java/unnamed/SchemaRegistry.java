@@ -16,6 +16,6 @@ public final class SchemaRegistry implements wr6 {
 
     static {
         Class<Protobuf> entityClass = Protobuf.class;
-        Descriptors.register(Descriptors.forType(Protobuf.class, Descriptors.atTag(2, Descriptors.forType(entityClass, new FieldRule(1)))));
+        SchemaBuilder.register(SchemaBuilder.forType(Protobuf.class, SchemaBuilder.atTag(2, SchemaBuilder.forType(entityClass, new FieldRule(1)))));
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class TypeRegistry implements wr6
 {
     public final static TypeRegistry INSTANCE = new TypeRegistry();
 
     static {
-        Class<RecordMessage> recordType = RecordMessage.class;
-        Class<RecordMessage> recordType2 = RecordMessage.class;
-        Class<RecordMessage> recordType3 = RecordMessage.class;
-        SchemaBuilder.C(SchemaBuilder.o(RecordMessage.class, SchemaBuilder.u(4, SchemaBuilder.o(recordType3, SchemaBuilder.u(3, SchemaBuilder.o(recordType2, SchemaBuilder.u(2, SchemaBuilder.o(recordType, new FieldRule(1)))))))));
+        Class<Protobuf> recordType = Protobuf.class;
+        Class<Protobuf> recordType2 = Protobuf.class;
+        Class<Protobuf> recordType3 = Protobuf.class;
+        SchemaBuilder.C(SchemaBuilder.o(Protobuf.class, SchemaBuilder.u(4, SchemaBuilder.o(recordType3, SchemaBuilder.u(3, SchemaBuilder.o(recordType2, SchemaBuilder.u(2, SchemaBuilder.o(recordType, new FieldRule(1)))))))));
     }
 
     @Override

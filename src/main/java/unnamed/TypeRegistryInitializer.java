@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class TypeRegistryInitializer implements wr6 {
     public static final TypeRegistryInitializer INSTANCE = new TypeRegistryInitializer();
 
@@ -7,12 +9,12 @@ public final class TypeRegistryInitializer implements wr6 {
         // Runs once at class load. It nests six Timer descriptors: the innermost has
         // IntValueProvider(1), and each outer layer adds tags 2 through 6.
         SchemaBuilder.register(
-                SchemaBuilder.forClass(Timer.class, SchemaBuilder.withTag(6,
-                SchemaBuilder.forClass(Timer.class, SchemaBuilder.withTag(5,
-                SchemaBuilder.forClass(Timer.class, SchemaBuilder.withTag(4,
-                SchemaBuilder.forClass(Timer.class, SchemaBuilder.withTag(3,
-                SchemaBuilder.forClass(Timer.class, SchemaBuilder.withTag(2,
-                SchemaBuilder.forClass(Timer.class, new FieldRule(1)))))))))))));
+                SchemaBuilder.forClass(Protobuf.class, SchemaBuilder.withTag(6,
+                SchemaBuilder.forClass(Protobuf.class, SchemaBuilder.withTag(5,
+                SchemaBuilder.forClass(Protobuf.class, SchemaBuilder.withTag(4,
+                SchemaBuilder.forClass(Protobuf.class, SchemaBuilder.withTag(3,
+                SchemaBuilder.forClass(Protobuf.class, SchemaBuilder.withTag(2,
+                SchemaBuilder.forClass(Protobuf.class, new FieldRule(1)))))))))))));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ValueEncoder;
 
@@ -11,9 +13,9 @@ public final class ValidatorHolder implements ValueEncoder {
     public static final ValidatorHolder INSTANCE = new ValidatorHolder();
 
     static {
-        Class<RecordMessage> recordClass = RecordMessage.class;
+        Class<Protobuf> recordClass = Protobuf.class;
         FieldRule protoRepeatedEncoder = new FieldRule(1);
-        SchemaBuilder.finish(SchemaBuilder.forType(RecordMessage.class, SchemaBuilder.atIndex(2, SchemaBuilder.forType(recordClass, protoRepeatedEncoder))));
+        SchemaBuilder.finish(SchemaBuilder.forType(Protobuf.class, SchemaBuilder.atIndex(2, SchemaBuilder.forType(recordClass, protoRepeatedEncoder))));
     }
 
     @Override
