@@ -5,6 +5,8 @@ import android.view.View;
 import com.karamelchat.app.R;
 
 import unnamed.CountdownLayoutBindingImpl;
+import unnamed.EmptyStateBinding;
+import unnamed.IncludedToolbarBinding;
 
 /**
  * The app's layout-to-binding table, which data binding's build step generates into the app:
@@ -18,6 +20,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.view_countdown_digit_group) {
             return new CountdownLayoutBindingImpl(component, view);
         }
+        if (layoutId == R.layout.layout_agency_badge) {
+            return new IncludedToolbarBinding(component, view);
+        }
+        if (layoutId == R.layout.layout_reseller_badge) {
+            return new EmptyStateBinding(component, view);
+        }
         return null;
     }
 
@@ -30,6 +38,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public int getLayoutId(String tag) {
         if ("layout/view_countdown_digit_group_0".equals(tag)) {
             return R.layout.view_countdown_digit_group;
+        }
+        if ("layout/layout_agency_badge_0".equals(tag)) {
+            return R.layout.layout_agency_badge;
+        }
+        if ("layout/layout_reseller_badge_0".equals(tag)) {
+            return R.layout.layout_reseller_badge;
         }
         return 0;
     }
