@@ -7,6 +7,7 @@ import com.karamelchat.app.R;
 import unnamed.CountdownLayoutBindingImpl;
 import unnamed.EmptyStateBinding;
 import unnamed.IncludedToolbarBinding;
+import unnamed.TextBinding;
 
 /**
  * The app's layout-to-binding table, which data binding's build step generates into the app:
@@ -31,6 +32,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        if (layoutId == R.layout.view_sticker) {
+            return new TextBinding(component, views);
+        }
         return null;
     }
 
