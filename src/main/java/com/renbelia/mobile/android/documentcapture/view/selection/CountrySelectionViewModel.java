@@ -7,18 +7,16 @@ import com.renbelia.mobile.android.yotidocs.common.test.EspressoOpen;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.BaseViewModel;
-import unnamed.at0;
-import unnamed.ck6;
+import unnamed.BaseCoordinatorViewModel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import unnamed.dkh;
-import unnamed.ht0;
+import kotlinx.coroutines.channels.Channel;
 import unnamed.kua;
 import unnamed.o9g;
 import unnamed.s19;
 import unnamed.sof;
-import unnamed.u31;
-import unnamed.uh8;
-import unnamed.v31;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.wuc;
 import unnamed.x30;
@@ -28,11 +26,11 @@ import unnamed.x30;
  * fields, so init must run before the first event.
  */
 @EspressoOpen
-public class CountrySelectionViewModel extends BaseViewModel {
+public class CountrySelectionViewModel extends BaseCoordinatorViewModel {
 
-    public final uh8 _viewState = wuc.b(1, 0, at0.DROP_OLDEST, 2);
-    public final ht0 _sideEffect = o9g.a(0, 7, null);
-    public final v31 sideEffect = dkh.r(_sideEffect);
+    public final MutableSharedFlow _viewState = wuc.b(1, 0, BufferOverflow.DROP_OLDEST, 2);
+    public final Channel _sideEffect = o9g.a(0, 7, null);
+    public final Flow sideEffect = dkh.r(_sideEffect);
     public final CountryViewDataFilter countryViewDataFilter;
     public List<CountryViewData> allCountries;
     public CountryNotListedViewData countryNotListedOption;
@@ -42,11 +40,11 @@ public class CountrySelectionViewModel extends BaseViewModel {
         this.countryViewDataFilter = countryViewDataFilter;
     }
 
-    public static final u31 access$get_sideEffect$p(CountrySelectionViewModel countrySelectionViewModel) {
+    public static final SendChannel access$get_sideEffect$p(CountrySelectionViewModel countrySelectionViewModel) {
         return countrySelectionViewModel._sideEffect;
     }
 
-    public static final ck6 access$get_viewState$p(CountrySelectionViewModel countrySelectionViewModel) {
+    public static final MutableSharedFlow access$get_viewState$p(CountrySelectionViewModel countrySelectionViewModel) {
         return countrySelectionViewModel._viewState;
     }
 
