@@ -1,6 +1,7 @@
 package com.renbelia.mobile.android.yotisdkcore.stepTracker.di;
 
 import com.renbelia.mobile.android.yotisdkcore.stepTracker.launcher.StepTrackerActivity;
+import com.renbelia.mobile.android.yotisdkcore.stepTracker.view.StepTrackerFragment;
 
 /**
  * Injects the step tracker's screens for one session.
@@ -8,4 +9,6 @@ import com.renbelia.mobile.android.yotisdkcore.stepTracker.launcher.StepTrackerA
 public interface StepTrackerComponent {
 
     void inject(StepTrackerActivity activity);
+
+    void inject(StepTrackerFragment fragment);
 }

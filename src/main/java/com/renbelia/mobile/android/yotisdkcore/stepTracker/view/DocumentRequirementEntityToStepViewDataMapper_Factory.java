@@ -7,7 +7,7 @@ import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.domain.Im
 import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.view.DocumentTypeEntityToViewDataMapper;
 import com.renbelia.mobile.android.yotisdkcore.feature.liveness.domain.DocumentCaptureProperties;
 
-import unnamed.Demonym;
+import unnamed.YdsDemonymProvider;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -60,7 +60,7 @@ public final class DocumentRequirementEntityToStepViewDataMapper_Factory impleme
   @Override
   public DocumentRequirementEntityToStepViewDataMapper get() {
     // Each cast throws ClassCastException if its provider yields another type.
-    return newInstance((DocumentTypeEntityToViewDataMapper) documentTypeEntityToViewDataMapperProvider.get(), (ObjectiveEntityToViewDataMapper) objectiveTypeToViewDataMapperProvider.get(), (DocumentCaptureStepEnumerator) documentCaptureStepEnumeratorProvider.get(), (Demonym) demonymProvider.get(), (Session) sessionProvider.get(), (DocumentCaptureProperties) capturePropertiesProvider.get(), (ImageSizeReductionConfigurationEntity.Provider) imageSizeReductionConfigurationProvider.get(), (UiSessionProperties) uiSessionPropertiesProvider.get());
+    return newInstance((DocumentTypeEntityToViewDataMapper) documentTypeEntityToViewDataMapperProvider.get(), (ObjectiveEntityToViewDataMapper) objectiveTypeToViewDataMapperProvider.get(), (DocumentCaptureStepEnumerator) documentCaptureStepEnumeratorProvider.get(), (YdsDemonymProvider) demonymProvider.get(), (Session) sessionProvider.get(), (DocumentCaptureProperties) capturePropertiesProvider.get(), (ImageSizeReductionConfigurationEntity.Provider) imageSizeReductionConfigurationProvider.get(), (UiSessionProperties) uiSessionPropertiesProvider.get());
   }
 
   public static DocumentRequirementEntityToStepViewDataMapper_Factory create(
@@ -81,7 +81,7 @@ public final class DocumentRequirementEntityToStepViewDataMapper_Factory impleme
   public static DocumentRequirementEntityToStepViewDataMapper newInstance(
       DocumentTypeEntityToViewDataMapper documentTypeEntityToViewDataMapper,
       ObjectiveEntityToViewDataMapper objectiveTypeToViewDataMapper,
-      DocumentCaptureStepEnumerator documentCaptureStepEnumerator, Demonym demonym,
+      DocumentCaptureStepEnumerator documentCaptureStepEnumerator, YdsDemonymProvider demonym,
       Session session, DocumentCaptureProperties captureProperties,
       ImageSizeReductionConfigurationEntity.Provider imageSizeReductionConfiguration,
       UiSessionProperties uiSessionProperties) {

@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.yotisdkcore.core.domain.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class YotiDocsError extends Throwable {
+public abstract class YotiDocsError extends RuntimeException {
     private final boolean isRetryAllowed;
 
     public YotiDocsError(Throwable th) {

@@ -2,11 +2,14 @@ package com.renbelia.mobile.android.yotisdkcore.stepTracker.launcher.di
 
 import android.app.Activity
 import android.os.Bundle
-import com.renbelia.mobile.android.commonui.SystemBarsHelper
 import com.renbelia.mobile.android.remote.model.Session
-import com.renbelia.mobile.android.yotisdkcore.feature.FeatureActivity_MembersInjector
+import com.renbelia.mobile.android.yotidocs.common.di.CommonModule
+import com.renbelia.mobile.android.yotidocs.common.di.CoroutineScopeModule
+import com.renbelia.mobile.android.yotisdkcore.core.di.ConfigurationPreferencesModule
+import com.renbelia.mobile.android.yotisdkcore.stepTracker.di.DaggerStepTrackerComponent
 import com.renbelia.mobile.android.yotisdkcore.stepTracker.di.StepTrackerComponent
-import com.renbelia.mobile.android.yotisdkcore.stepTracker.launcher.StepTrackerActivity
+import kotlinx.coroutines.MainScope
+import unnamed.RemoteModule
 
 /**
  * The session the step tracker runs, from the host's start until the tracker closes.
@@ -18,14 +21,12 @@ class StepTrackerSession private constructor(val session: Session) {
 
     /** Builds the component for the tracker's activity; the session stays the one the host started. */
     fun initComponent(activity: Activity, savedInstanceState: Bundle?): StepTrackerComponent {
-        component = object : StepTrackerComponent {
-            override fun inject(activity: StepTrackerActivity) {
-                FeatureActivity_MembersInjector.injectEdgeToEdgeHandlerFactory(
-                    activity,
-                    SystemBarsHelper.SystemBarsHelperProvider(SystemBarsHelper.SystemBarProtectionColorConfig()),
-                )
-            }
-        }
+        component = DaggerStepTrackerComponent.builder()
+            .commonModule(CommonModule(activity.applicationContext))
+            .remoteModule(RemoteModule(session))
+            .coroutineScopeModule(CoroutineScopeModule(MainScope()))
+            .configurationPreferencesModule(ConfigurationPreferencesModule(activity.applicationContext))
+            .build()
         return component
     }
 
