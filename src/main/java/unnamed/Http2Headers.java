@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.internal.GrpcUtil;
+import io.grpc.okhttp.internal.framed.Header;
 import okio.ByteString;
 
 /**
@@ -27,7 +29,7 @@ public abstract class Http2Headers {
         ByteString methodName = Header.TARGET_METHOD;
         methodPost = new Header(methodName, "POST");
         methodGet = new Header(methodName, "GET");
-        contentTypeGrpc = new Header(GrpcUtil.CONTENT_TYPE_KEY.a, "application/grpc");
+        contentTypeGrpc = new Header(GrpcUtil.CONTENT_TYPE_KEY.name(), "application/grpc");
         // HTTP/2 allows the te header only with the value trailers.
         teTrailers = new Header("te", "trailers");
     }

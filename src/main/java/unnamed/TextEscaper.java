@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public abstract class TextEscaper {
 
   public static final Object LOCK = new Object();

@@ -8,7 +8,7 @@ public abstract class Utf8Decoder {
         // Rejects bytes 2 to 4 unless they are continuation bytes. Also rejects first/second byte
         // pairs for which the shifted range check is nonzero.
         if (isNotContinuation(second) || (second + 112) + (first << 28) >> 30 != 0 || isNotContinuation(third) || isNotContinuation(fourth)) {
-            throw InvalidProtocolBufferException.g();
+            throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
         int thirdBits = third & 63;
         int fourthBits = fourth & 63;
@@ -25,7 +25,7 @@ public abstract class Utf8Decoder {
     public static void decode2Bytes(byte first, byte second, char[] out, int pos) throws InvalidProtocolBufferException {
         // A lead byte below -62 (0xC0 or 0xC1) would be an overlong two-byte form.
         if (first < -62 || isNotContinuation(second)) {
-            throw InvalidProtocolBufferException.g();
+            throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
         out[pos] = (char) ((second & 63) | ((first & 31) << 6));
     }
@@ -34,7 +34,7 @@ public abstract class Utf8Decoder {
         // After 0xE0, a second byte below 0xA0 is overlong. After 0xED, a second byte from 0xA0
         // upward encodes a surrogate.
         if (isNotContinuation(second) || ((first == -32 && second < -96) || ((first == -19 && second >= -96) || isNotContinuation(third)))) {
-            throw InvalidProtocolBufferException.g();
+            throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
         out[pos] = (char) (((second & 63) << 6) | ((first & 15) << 12) | (third & 63));
     }
