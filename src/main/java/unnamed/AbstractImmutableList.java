@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /**
- * Base class for implementation of {@link ProtoListContract}.
+ * Base class for implementation of {@link Internal.ProtobufList}.
  */
-public abstract class AbstractImmutableList extends BaseProtoList implements ProtoListContract, RandomAccess {
+public abstract class AbstractImmutableList extends AbstractList implements Internal.ProtobufList, RandomAccess {
 }

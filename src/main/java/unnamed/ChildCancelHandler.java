@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildJob;
+
 /**
  * Attached to the job from getJob(). It forwards that job's cancellation to the stored job and
  * reports child cancellations back.
  */
 public final class ChildCancelHandler extends CompletionNode implements ChildLink {
-   public final CancellableJob parent;
+   public final ChildJob parent;
 
-   public ChildCancelHandler(CancellableJob parent) {
+   public ChildCancelHandler(ChildJob parent) {
       this.parent = parent;
    }
 
    @Override
    public final boolean childCancelled(Throwable cause) {
-      return this.getJob().cancelFromChild(cause);
+      return this.getJob().childCancelled(cause);
    }
 
    @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
 import java.util.Arrays;
-import kotlin.Pair;
 
-public final class ChunkIndex implements ItemListener {
+public final class ChunkIndex implements SeekMap {
     public final int length;
     public final int[] sizes;
     public final long[] offsets;
@@ -27,16 +29,16 @@ public final class ChunkIndex implements ItemListener {
     }
 
     @Override
-    public final Pair a(long j) {
+    public final SeekMap.SeekPoints getSeekPoints(long j) {
         long[] timesUs2 = this.timesUs;
-        int index = EmptyBytes.binarySearchFloor(timesUs2, j, true);
+        int index = Util.binarySearchFloor(timesUs2, j, true, true);
         long timeUs = timesUs2[index];
-        Value point = new Value(timeUs, this.offsets[index]);
+        SeekPoint point = new SeekPoint(timeUs, this.offsets[index]);
         if (timeUs >= j || index == this.length - 1) {
-            return new Pair(point, point);
+            return new SeekMap.SeekPoints(point, point);
         }
         int i = index + 1;
-        return new Pair(point, new Value(this.timesUs[i], this.offsets[i]));
+        return new SeekMap.SeekPoints(point, new SeekPoint(this.timesUs[i], this.offsets[i]));
     }
 
     @Override
