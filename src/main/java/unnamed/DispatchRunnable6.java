@@ -356,7 +356,7 @@ public final class DispatchRunnable6 implements Runnable {
 
                         player.play(activity, audioRequest, null);
 
-                        ((AudioPlayer) activity.getAudioPlayerRef().get()).start();
+                        ((AudioPlayer) activity.getAudioPlayerRef().get()).play();
                     }
                 }
                 break;

@@ -39,7 +39,7 @@ public final class MediaPlaybackController {
         // With autoPlay off, playback starts only through the explicit play() after prepare.
         request.autoPlay = false;
         AudioPlayer player = this.player;
-        player.prepare(context, request, null);
+        player.play(context, request, null);
         player.play();
     }
 

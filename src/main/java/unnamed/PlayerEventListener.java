@@ -15,8 +15,8 @@ public final class PlayerEventListener implements Player.Listener {
     }
 
     @Override
-    public final void I(PlaybackException error) {
-        PlayerCallback callback;
+    public final void onPlayerError(PlaybackException error) {
+        MediaPlayerListener callback;
         // Fails fast on a null error before the callback is looked up.
         error.getClass();
         callback = this.owner.callback;
@@ -26,10 +26,10 @@ public final class PlayerEventListener implements Player.Listener {
     }
 
     @Override
-    public final void e0(boolean playing) {
-        PlayerCallback callback = this.owner.callback;
+    public final void onIsPlayingChanged(boolean playing) {
+        MediaPlayerListener callback = this.owner.callback;
         if (callback != null) {
-            callback.onPlayingChanged(playing);
+            callback.onIsPlayingChanged(playing);
         }
     }
 
@@ -38,33 +38,33 @@ public final class PlayerEventListener implements Player.Listener {
      * Any other value is ignored.
      */
     @Override
-    public final void y(int state) {
+    public final void onPlaybackStateChanged(int state) {
         if (state != 1) {
             if (state != 2) {
                 if (state != 3) {
                     if (state == 4) {
-                        PlayerCallback callback = this.owner.callback;
+                        MediaPlayerListener callback = this.owner.callback;
                         if (callback != null) {
                             callback.onStateChanged(PlayerState.ENDED);
                             return;
                         }
                     }
                 } else {
-                    PlayerCallback callback = this.owner.callback;
+                    MediaPlayerListener callback = this.owner.callback;
                     if (callback != null) {
                         callback.onStateChanged(PlayerState.READY);
                         return;
                     }
                 }
             } else {
-                PlayerCallback callback = this.owner.callback;
+                MediaPlayerListener callback = this.owner.callback;
                 if (callback != null) {
                     callback.onStateChanged(PlayerState.BUFFERING);
                     return;
                 }
             }
         } else {
-            PlayerCallback callback = this.owner.callback;
+            MediaPlayerListener callback = this.owner.callback;
             if (callback != null) {
                 callback.onStateChanged(PlayerState.INITIAL);
                 return;

@@ -7,6 +7,7 @@ import androidx.media3.common.Player;
  */
 public class PlayerHolder extends PlayerBase {
     public Player player;
+    public MediaPlayerListener callback;
 
     public PlayerHolder(Player player) {
         this.player = player;

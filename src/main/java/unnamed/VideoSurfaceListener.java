@@ -77,7 +77,7 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
             Surface surface2 = (Surface) this.surfaceHolder.value;
             soundPlayer.getClass();
             surface2.getClass();
-            PlayerHolder holder = soundPlayer.playerHolder;
+            PlayerHolder holder = soundPlayer.mediaPlayer;
             holder.getClass();
             Player player = holder.player;
             if (player != null) {

@@ -64,7 +64,7 @@ public final class GenericVideoPlayerActivity extends Hilt_GenericVideoPlayerAct
         // mediaPlayerManager must be injected before onCreate gets here; every null branch below
         // ends in throw null.
         if (manager != null) {
-            ((AudioPlayer) manager.get()).bindLifecycle(this, getLifecycle());
+            ((AudioPlayer) manager.get()).bind(this, getLifecycle());
             GenericVideoViewModel model = (GenericVideoViewModel) getViewModel();
             Intent launchIntent = getIntent();
             launchIntent.getClass();
