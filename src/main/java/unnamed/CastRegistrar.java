@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class CastRegistrar implements MessageEncoder {
+public final class CastRegistrar implements com.google.firebase.encoders.ObjectEncoder {
   public static final CastRegistrar INSTANCE = new CastRegistrar();
 
   static {
@@ -20,9 +20,9 @@ public final class CastRegistrar implements MessageEncoder {
    * then gives NullPointerException from throw null, and any other obj gives ClassCastException.
    */
   @Override
-  public final void accept(Object obj, Object obj2) {
+  public final void encode(Object obj, Object obj2) {
     if (obj == null) {
-      EncodingContext encodingContext = (EncodingContext) obj2;
+      com.google.firebase.encoders.ObjectEncoderContext encodingContext = (com.google.firebase.encoders.ObjectEncoderContext) obj2;
       throw null;
     }
     throw new ClassCastException();

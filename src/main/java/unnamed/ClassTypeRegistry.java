@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ClassTypeRegistry implements PairEncoder {
+public final class ClassTypeRegistry implements com.google.firebase.encoders.ObjectEncoder {
     public static final ClassTypeRegistry INSTANCE = new ClassTypeRegistry();
 
     static {
@@ -15,7 +15,7 @@ public final class ClassTypeRegistry implements PairEncoder {
     @Override
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            EncodingContext context = (EncodingContext) obj2;
+            com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

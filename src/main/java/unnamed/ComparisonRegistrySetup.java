@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ComparisonRegistrySetup implements MessageEncoder {
+public final class ComparisonRegistrySetup implements com.google.firebase.encoders.ObjectEncoder {
     public static final ComparisonRegistrySetup INSTANCE = new ComparisonRegistrySetup();
 
     static {
@@ -20,7 +20,7 @@ public final class ComparisonRegistrySetup implements MessageEncoder {
     public final void encode(Object value, Object context) {
         // A null value throws NullPointerException. Anything else throws ClassCastException.
         if (value == null) {
-            MessageEncoderContext encoderContext = (MessageEncoderContext) context;
+            com.google.firebase.encoders.ObjectEncoderContext encoderContext = (com.google.firebase.encoders.ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

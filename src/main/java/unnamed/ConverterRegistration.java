@@ -9,7 +9,7 @@ public final class ConverterRegistration
     public static final ConverterRegistration INSTANCE;
 
     @Override
-    public final void convert(Object obj, Object obj1)
+    public final void a(Object obj, Object obj1)
     {
         if (obj == null)
         {

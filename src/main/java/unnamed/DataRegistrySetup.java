@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class DataRegistrySetup implements MessageEncoder {
+public final class DataRegistrySetup implements com.google.firebase.encoders.ObjectEncoder {
     public static final DataRegistrySetup INSTANCE = new DataRegistrySetup();
 
     static {
@@ -36,7 +36,7 @@ public final class DataRegistrySetup implements MessageEncoder {
         // A null value ends in NullPointerException (throw null). Any other value ends in
         // ClassCastException.
         if (value == null) {
-            MessageEncoderContext encoderContext = (MessageEncoderContext) context;
+            com.google.firebase.encoders.ObjectEncoderContext encoderContext = (com.google.firebase.encoders.ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

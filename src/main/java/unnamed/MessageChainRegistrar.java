@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class MessageChainRegistrar implements ValueWriter {
+public final class MessageChainRegistrar implements com.google.firebase.encoders.ObjectEncoder {
     public static final MessageChainRegistrar INSTANCE = new MessageChainRegistrar();
 
     static {
@@ -12,9 +12,9 @@ public final class MessageChainRegistrar implements ValueWriter {
     }
 
     @Override
-    public final void write(Object value, Object rawContext) {
+    public final void encode(Object value, Object rawContext) {
         if (value == null) {
-            WriterContext context = (WriterContext) rawContext;
+            com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) rawContext;
             throw null;
         }
         throw new ClassCastException();

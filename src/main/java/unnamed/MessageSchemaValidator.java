@@ -3,7 +3,7 @@ package unnamed;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class MessageSchemaValidator implements PairValidator {
+public final class MessageSchemaValidator implements com.google.firebase.encoders.ObjectEncoder {
     public static final MessageSchemaValidator INSTANCE = new MessageSchemaValidator();
 
     static {
@@ -13,7 +13,7 @@ public final class MessageSchemaValidator implements PairValidator {
     }
 
     @Override
-    public final void validate(Object object, Object obj) {
+    public final void encode(Object object, Object obj) {
         if (object == null) {
             ObjectEncoderContext validationContext = (ObjectEncoderContext) obj;
             throw null;

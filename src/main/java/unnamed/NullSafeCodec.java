@@ -6,7 +6,7 @@ import com.google.firebase.encoders.proto.Protobuf;
 /**
  * A shared singleton; the static block registers the message schema once per class load.
  */
-public final class NullSafeCodec implements ValueWriter {
+public final class NullSafeCodec implements com.google.firebase.encoders.ObjectEncoder {
     public static final NullSafeCodec INSTANCE = new NullSafeCodec();
 
     static {
@@ -19,7 +19,7 @@ public final class NullSafeCodec implements ValueWriter {
      * otherwise.
      */
     @Override
-    public final void write(final Object o, final Object o2) {
+    public final void encode(final Object o, final Object o2) {
         if (o == null) {
             final ObjectEncoderContext args = (ObjectEncoderContext) o2;
             throw null;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ServiceRegistrar implements MessageEncoder {
+public final class ServiceRegistrar implements com.google.firebase.encoders.ObjectEncoder {
 
     public static final ServiceRegistrar INSTANCE;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class SpecMessageEncoder implements MessageEncoder {
+public final class SpecMessageEncoder implements com.google.firebase.encoders.ObjectEncoder {
     public static final SpecMessageEncoder INSTANCE = new SpecMessageEncoder();
 
     static {
