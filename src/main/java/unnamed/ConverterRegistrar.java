@@ -10,7 +10,7 @@ public final class ConverterRegistrar implements ObjectEncoder {
     static {
         Class<Protobuf> type = Protobuf.class;
         Class<Protobuf> type1 = Protobuf.class;
-        Descriptors.finish(Descriptors.wrap(Protobuf.class, Descriptors.tagged(3, Descriptors.wrap(type1, Descriptors.tagged(2, Descriptors.wrap(type, new FieldRule(1)))))));
+        SchemaBuilder.finish(SchemaBuilder.wrap(Protobuf.class, SchemaBuilder.tagged(3, SchemaBuilder.wrap(type1, SchemaBuilder.tagged(2, SchemaBuilder.wrap(type, new FieldRule(1)))))));
     }
     
     @Override

@@ -11,7 +11,7 @@ public final class ConverterStub implements ObjectEncoder {
     static {
         // Runs once at class load, before INSTANCE is usable.
         Class<Protobuf> type = Protobuf.class;
-        EncoderConfig.register(EncoderConfig.ofType(Protobuf.class, EncoderConfig.withNumber(2, EncoderConfig.ofType(type, new FieldRule(1)))));
+        SchemaBuilder.register(SchemaBuilder.ofType(Protobuf.class, SchemaBuilder.withNumber(2, SchemaBuilder.ofType(type, new FieldRule(1)))));
     }
 
     @Override

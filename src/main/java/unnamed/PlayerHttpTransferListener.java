@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.datasource.BaseDataSource;
+import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.TransferListener;
 
@@ -13,26 +13,26 @@ public final class PlayerHttpTransferListener implements TransferListener {
     }
 
     @Override // androidx.media3.datasource.TransferListener
-    public final void h(BaseDataSource baseDataSource, DataSpec dataSpec, boolean z, int i) {
+    public final void onBytesTransferred(DataSource baseDataSource, DataSpec dataSpec, boolean z, int i) {
         dataSpec.getClass();
         LogHolder.logger.debug(NumberJoiner.join(i, "Media3Player::setHttpTransferListener onBytesTransferred "));
     }
 
     @Override // androidx.media3.datasource.TransferListener
-    public final void f(BaseDataSource baseDataSource, DataSpec dataSpec, boolean z) {
+    public final void onTransferEnd(DataSource baseDataSource, DataSpec dataSpec, boolean z) {
         dataSpec.getClass();
         LogHolder.logger.debug("Media3Player::setHttpTransferListener onTransferEnd");
         this.playerCallback.onTransferEnded();
     }
 
     @Override // androidx.media3.datasource.TransferListener
-    public final void g(BaseDataSource baseDataSource, DataSpec dataSpec, boolean z) {
+    public final void onTransferInitializing(DataSource baseDataSource, DataSpec dataSpec, boolean z) {
         dataSpec.getClass();
         LogHolder.logger.debug("Media3Player::setHttpTransferListener onTransferInitializing");
     }
 
     @Override // androidx.media3.datasource.TransferListener
-    public final void a(BaseDataSource baseDataSource, DataSpec dataSpec, boolean z) {
+    public final void onTransferStart(DataSource baseDataSource, DataSpec dataSpec, boolean z) {
         dataSpec.getClass();
         LogHolder.logger.debug("Media3Player::setHttpTransferListener onTransferStart");
     }

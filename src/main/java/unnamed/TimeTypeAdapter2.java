@@ -12,11 +12,11 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
 
-public final class TimeTypeAdapter2 extends tk9 {
-    public static final uk9 FACTORY = new uk9() {
+public final class TimeTypeAdapter2 extends com.google.gson.TypeAdapter {
+    public static final com.google.gson.TypeAdapterFactory FACTORY = new com.google.gson.TypeAdapterFactory() {
         @Override
-        public final tk9 a(Gson gson, dm9 dm9) {
-            if (dm9.a == Time.class) {
+        public final com.google.gson.TypeAdapter create(Gson gson, com.google.gson.reflect.TypeToken dm9) {
+            if (dm9.getRawType() == Time.class) {
                 return new TimeTypeAdapter2();
             }
             return null;
@@ -28,7 +28,7 @@ public final class TimeTypeAdapter2 extends tk9 {
     }
 
     @Override
-    public final void c(JsonWriter jsonWriter, Object obj) throws IOException {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         String format;
         Time time = (Time) obj;
         if (time == null) {
@@ -42,7 +42,7 @@ public final class TimeTypeAdapter2 extends tk9 {
     }
 
     @Override
-    public final Object b(JsonReader jsonReader) throws IOException {
+    public final Object read(JsonReader jsonReader) throws IOException {
         Time time;
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
