@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class NamedValue implements Labeled {
+public abstract class NamedValue implements androidx.media3.common.Metadata.Entry {
     public final String name;
 
     public NamedValue(String str) {
