@@ -36,26 +36,23 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ConversionResult;
 import unnamed.CoroutineLauncher;
 import unnamed.DebugLog;
-import unnamed.DeferredResult;
+import io.reactivex.rxjava3.core.Single;
 import unnamed.DetectionOutcome;
-import unnamed.DisposableBag;
-import unnamed.DisposableResultObserver;
-import unnamed.FailureHelper;
-import unnamed.FatalErrors;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
+import kotlin.NoWhenBranchMatchedException;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import unnamed.FrameData;
 import unnamed.ImageFrame;
 import unnamed.ImageProxyYuvConverter;
-import unnamed.LiveSupportStateFlow;
-import unnamed.MainThreadSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.RfidTimeoutTask;
 import unnamed.RuntimeChecks;
-import unnamed.SchedulingObserver;
 import unnamed.StateTransition;
-import unnamed.TaskScheduler;
-import unnamed.ValueFlowAdapters;
-import unnamed.ValueFlowFactory;
+import io.reactivex.rxjava3.core.Scheduler;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.ViewStateFactory;
 
 /**
@@ -80,8 +77,8 @@ public final class RegulaScanViewModel extends ViewModel {
     public final StateFlow viewState;
 
     public Page currentPage = Page.FRONT;
-    public final DisposableBag disposables = new DisposableBag(0);
-    public DisposableResultObserver resultObserver;
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public DisposableSingleObserver resultObserver;
 
     public RegulaScanViewModel(
             RegulaInitializer initializer,
@@ -105,8 +102,8 @@ public final class RegulaScanViewModel extends ViewModel {
         this.handler = handler;
         // The view state starts as Init for this configuration. The UI only receives the read-only
         // view made on the next line.
-        this.mutableViewState = ValueFlowFactory.create(new RegulaScanViewState.Init(configuration));
-        this.viewState = ValueFlowAdapters.asReadOnly(this.mutableViewState);
+        this.mutableViewState = StateFlowKt.MutableStateFlow(new RegulaScanViewState.Init(configuration));
+        this.viewState = FlowKt.asStateFlow(this.mutableViewState);
         // Stored before the state machine exists, because transitions, timeouts and review states
         // read it back through getConfiguration().
         this.configurationRepository.setConfiguration(configuration);
@@ -140,7 +137,7 @@ public final class RegulaScanViewModel extends ViewModel {
                 (defaultsMask & 0x200) != 0 ? new Handler(Looper.getMainLooper()) : handler);
     }
 
-    public static final LiveSupportStateFlow access$get_viewState$p(RegulaScanViewModel model) {
+    public static final MutableStateFlow access$get_viewState$p(RegulaScanViewModel model) {
         return model.mutableViewState;
     }
 
@@ -152,7 +149,7 @@ public final class RegulaScanViewModel extends ViewModel {
             RegulaScanViewModel model, RegulaScanException exception) {
         MutableStateFlow mutableViewState = model.mutableViewState;
         RegulaScanViewState.Error error = new RegulaScanViewState.Error(exception);
-        mutableViewState.updateState(null, error);
+        mutableViewState.setValue(error);
         model.stateMachine.transition(Event.OnScanInitError.INSTANCE);
     }
 
@@ -173,7 +170,7 @@ public final class RegulaScanViewModel extends ViewModel {
             // timeout, before the scanner stops.
             handler.removeCallbacksAndMessages(null);
             scanner.stopScanner();
-            mutableViewState.publish(RegulaScanViewState.Paused.INSTANCE);
+            mutableViewState.setValue(RegulaScanViewState.Paused.INSTANCE);
         } else if (event.equals(RegulaScanViewEvent.OnViewStops.INSTANCE)) {
             initializer.release();
         } else if (event.equals(RegulaScanViewEvent.PauseScanningRequested.INSTANCE)) {
@@ -246,7 +243,7 @@ public final class RegulaScanViewModel extends ViewModel {
             stateMachine.transition(Event.OnInitSuccess.INSTANCE);
             scanner.stopScanner();
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new DocumentScanViewModel(this, null), 3);
+                    (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> InitializeRegulaScanKt.initializeRegulaScan(this, continuation), 3);
         } else {
             scanner.startNewPage();
             stateMachine.transition(new Event.OnScanReady(Page.BACK));
@@ -265,7 +262,7 @@ public final class RegulaScanViewModel extends ViewModel {
                         .getPageConfigs().get(page.getValue());
         if (pageConfig.getAllowManualCapture()) {
             handler.postDelayed(
-                    new RfidTimeoutTask(this, 0), pageConfig.getManualScanTimerMs());
+                    () -> stateMachine.transition(Event.OnTimeout.INSTANCE), pageConfig.getManualScanTimerMs());
         }
     }
 
@@ -289,14 +286,12 @@ public final class RegulaScanViewModel extends ViewModel {
         } else if (newState instanceof State.WaitingForImage.WaitingForMainImage) {
             // Once the manual-capture screen is shown, it is not replaced by the automatic one.
             if (!(model.mutableViewState.getValue() instanceof RegulaScanViewState.StartMainImageManualCapture)) {
-                model.mutableViewState.updateState(null,
-                        new RegulaScanViewState.StartMainImageCapture(
+                model.mutableViewState.setValue(new RegulaScanViewState.StartMainImageCapture(
                                 ((State.WaitingForImage.WaitingForMainImage) newState).getPage(),
                                 model.configurationRepository.getConfiguration()));
             }
         } else if (newState instanceof State.ManualCaptureFallback) {
-            model.mutableViewState.updateState(null,
-                    new RegulaScanViewState.StartMainImageManualCapture(
+            model.mutableViewState.setValue(new RegulaScanViewState.StartMainImageManualCapture(
                             ((State.ManualCaptureFallback) newState).getPage(),
                             model.configurationRepository.getConfiguration(),
                             ((State.ManualCaptureFallback) newState).isCausedByTimeout()));
@@ -316,38 +311,37 @@ public final class RegulaScanViewModel extends ViewModel {
             } else if (result instanceof DetectionOutcome.ResourceSuccess) {
                 stateMachine.transition(
                         new Event.OnImageProcessorFinished(
-                                (IImageProcessorResult) ((DetectionOutcome.ResourceSuccess) result).result));
+                                (IImageProcessorResult) ((DetectionOutcome.ResourceSuccess) result).value));
             } else {
                 // DetectionOutcome is expected to be either an error or a success. Any other
                 // subtype fails here.
-                FailureHelper.noMatchingBranch();
+                throw new NoWhenBranchMatchedException();
             }
         } else if (RuntimeChecks.areEqual(
                 newState, State.WaitingForImage.WaitingForHolograms.INSTANCE)) {
-            model.mutableViewState.publish(RegulaScanViewState.StartHologramCapture.INSTANCE);
+            model.mutableViewState.setValue(RegulaScanViewState.StartHologramCapture.INSTANCE);
         } else if (newState instanceof State.Review) {
             Page page = ((State.Review) newState).getPage();
             // A new observer is made per review. It replaces the previous reference, and the page
             // is fixed when it is created.
             model.resultObserver = model.new ScanResultObserver(page);
-            DeferredResult result = model.resultBuilderFactory.create(model.cameraCropHelper)
+            Single result = model.resultBuilderFactory.create(model.cameraCropHelper)
                     .buildScanResult(page.getValue());
             // Results are delivered on the main thread.
-            TaskScheduler s = MainThreadSchedulers.mainThread;
+            Scheduler s = AndroidSchedulers.mainThread();
             if (s == null) {
-                FailureHelper.nullPointer("scheduler == null");
-                return;
+                throw new NullPointerException("scheduler == null");
             }
-            DisposableResultObserver resultObserver = model.resultObserver;
+            DisposableSingleObserver resultObserver = model.resultObserver;
             ArgumentChecks.requireNonNull(resultObserver, "observer is null");
             // A NullPointerException from subscribing passes through as is. Fatal errors are
             // rethrown. Anything else is wrapped in a NullPointerException that keeps the cause.
             try {
-                result.subscribe(new SchedulingObserver(resultObserver, s));
+                result.observeOn(s).subscribe(resultObserver);
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable t) {
-                FatalErrors.throwIfFatal(t);
+                Exceptions.throwIfFatal(t);
                 NullPointerException npe2 = new NullPointerException("subscribeActual failed");
                 npe2.initCause(t);
                 throw npe2;
@@ -361,7 +355,7 @@ public final class RegulaScanViewModel extends ViewModel {
                             Objects.requireNonNull(model.captureInteractor.getFrontCapture()),
                             model.captureInteractor.getBackCapture(),
                             RegulaPayloadDataStore.INSTANCE.getPayload());
-            model.mutableViewState.updateState(null, completed);
+            model.mutableViewState.setValue(completed);
         }
     }
 
@@ -369,7 +363,7 @@ public final class RegulaScanViewModel extends ViewModel {
      * Stores the built result in the front slot for FRONT and in the back slot for any other page.
      * It then shows that result for review.
      */
-    public final class ScanResultObserver extends DisposableResultObserver {
+    public final class ScanResultObserver extends DisposableSingleObserver {
 
         public final Page page;
 
@@ -385,20 +379,20 @@ public final class RegulaScanViewModel extends ViewModel {
             DebugLog.print(TAG, "Capture result built for page " + page + ": " + result);
             if (page == Page.FRONT) {
                 captureInteractor.saveFrontCapture(result);
-                LiveSupportStateFlow liveSupportStateFlow = (LiveSupportStateFlow)
+                MutableStateFlow liveSupportStateFlow = (MutableStateFlow)
                         mutableViewState;
                 RegulaScanViewState.Review review =
                         new RegulaScanViewState.Review(page, result);
                 MutableStateFlow mutableState = (MutableStateFlow) liveSupportStateFlow;
-                mutableState.updateState(null, review);
+                mutableState.setValue(review);
             } else {
                 captureInteractor.saveBackCapture(result);
-                LiveSupportStateFlow liveSupportStateFlow = (LiveSupportStateFlow)
+                MutableStateFlow liveSupportStateFlow = (MutableStateFlow)
                         mutableViewState;
                 RegulaScanViewState.Review review =
                         new RegulaScanViewState.Review(page, result);
                 MutableStateFlow mutableState = (MutableStateFlow) liveSupportStateFlow;
-                mutableState.updateState(null, review);
+                mutableState.setValue(review);
             }
         }
 
@@ -406,12 +400,12 @@ public final class RegulaScanViewModel extends ViewModel {
         public final void onError(Throwable err) {
             // A failure becomes a conversion error view state. The state machine is not notified.
             DebugLog.logError(TAG, "Building scan result failed", err);
-            LiveSupportStateFlow liveSupportStateFlow = (LiveSupportStateFlow) mutableViewState;
+            MutableStateFlow liveSupportStateFlow = (MutableStateFlow) mutableViewState;
             RegulaScanViewState.Error error =
                     new RegulaScanViewState.Error(
                             new DocumentCaptureException.ScanResultConversionException(err));
             MutableStateFlow mutableState = (MutableStateFlow) liveSupportStateFlow;
-            mutableState.updateState(null, error);
+            mutableState.setValue(error);
         }
     }
 }

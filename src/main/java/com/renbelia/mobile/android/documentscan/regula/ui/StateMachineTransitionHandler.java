@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.documentscan.regula.ui;
 
-import unnamed.FunctionReferenceBase;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.StateTransition;
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Function reference that forwards each valid transition to the view model held as receiver. It
  * always returns Unit.
  */
-final class StateMachineTransitionHandler extends FunctionReferenceBase implements OneArgFunction {
+final class StateMachineTransitionHandler extends FunctionReferenceImpl implements Function1 {
 
     @Override
     public final Object invoke(Object param) {

@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.documentscan.regula.ui.model.RegulaScanViewSt
 
 import unnamed.AritySuspendLambda;
 import unnamed.ComposeFunction;
-import unnamed.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import unnamed.ResultChecks;
 import kotlin.Unit;
 
@@ -17,19 +17,19 @@ final class ViewStateCollector extends AritySuspendLambda implements ComposeFunc
     public final RegulaScanFragment existing;
     public Object state;
 
-    public ViewStateCollector(RegulaScanFragment regulaScanFragment, ContinuationHandle continuation) {
+    public ViewStateCollector(RegulaScanFragment regulaScanFragment, Continuation continuation) {
         super(2, continuation);
         this.existing = regulaScanFragment;
     }
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        return ((ViewStateCollector) create((RegulaScanViewState) param1, (ContinuationHandle) param2))
+        return ((ViewStateCollector) create((RegulaScanViewState) param1, (Continuation) param2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(Object param, ContinuationHandle continuation) {
+    public final Continuation create(Object param, Continuation continuation) {
         ViewStateCollector lambda = new ViewStateCollector(this.existing, continuation);
         lambda.state = param;
         return lambda;

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.collectLatest
  */
 internal suspend fun RegulaScanFragment.observeViewState() {
     // collectLatest cancels handling of a state still in progress once a newer state arrives.
-    viewModel.viewState.collectLatest(ViewStateCollector(this))
+    viewModel.viewState.collectLatest { ViewStateCollector(this, null).invoke(it, null) }
 }
