@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -14,7 +15,7 @@ public final class ApiConversationInfo {
     private final UserPublic userPublic;
 
     @SerializedName("userExtra")
-    private final UserPrivate userPrivate;
+    private final UserDetails userPrivate;
 
     @SerializedName("storage")
     private final StorageInfo storage;
@@ -32,7 +33,7 @@ public final class ApiConversationInfo {
     private final Long timestamp;
 
     @SerializedName("inboxOnlineStatus")
-    @UseAdapter(InboxOnlineStatusAdapter.class)
+    @JsonAdapter(InboxOnlineStatusAdapter.class)
     private final InboxOnlineStatus inboxOnlineStatus;
 
     @SerializedName("conversation_id")
@@ -65,7 +66,7 @@ public final class ApiConversationInfo {
     @SerializedName("onlineStatus")
     private final OnlineStatus rawOnlineStatus;
 
-    public ApiConversationInfo(String userId, UserPublic userPublic, UserPrivate userPrivate, StorageInfo storage, CallInfo callInfo, MediaInfo mediaInfo, Long talkTime, Long timestamp, InboxOnlineStatus inboxOnlineStatus, String conversationId, Boolean conversationSuitableForTranslation, Boolean shouldListenOnlineStatus, Boolean isFavorite, Boolean isSupport, Boolean isOfficialAnnouncement, Boolean isSystemUser, Boolean shouldShowCoinRecoveryBar, Boolean isPremiumMediaAllowed, OnlineStatus rawOnlineStatus, int mask, DefaultConstructorMarker marker) {
+    public ApiConversationInfo(String userId, UserPublic userPublic, UserDetails userPrivate, StorageInfo storage, CallInfo callInfo, MediaInfo mediaInfo, Long talkTime, Long timestamp, InboxOnlineStatus inboxOnlineStatus, String conversationId, Boolean conversationSuitableForTranslation, Boolean shouldListenOnlineStatus, Boolean isFavorite, Boolean isSupport, Boolean isOfficialAnnouncement, Boolean isSystemUser, Boolean shouldShowCoinRecoveryBar, Boolean isPremiumMediaAllowed, OnlineStatus rawOnlineStatus, int mask, DefaultConstructorMarker marker) {
         this(userId, userPublic, userPrivate, storage, callInfo, mediaInfo, talkTime, timestamp, (mask & 256) != 0 ? null : inboxOnlineStatus, conversationId, conversationSuitableForTranslation, shouldListenOnlineStatus, isFavorite, isSupport, isOfficialAnnouncement, isSystemUser, shouldShowCoinRecoveryBar, isPremiumMediaAllowed, rawOnlineStatus);
     }
 
@@ -98,7 +99,7 @@ public final class ApiConversationInfo {
             return false;
         }
         ApiConversationInfo apiConversationInfo = (ApiConversationInfo) obj;
-        if (EqualsHelper.areEqual(this.userId, apiConversationInfo.userId) && EqualsHelper.areEqual(this.userPublic, apiConversationInfo.userPublic) && EqualsHelper.areEqual(this.userPrivate, apiConversationInfo.userPrivate) && EqualsHelper.areEqual(this.storage, apiConversationInfo.storage) && EqualsHelper.areEqual(this.callInfo, apiConversationInfo.callInfo) && EqualsHelper.areEqual(this.mediaInfo, apiConversationInfo.mediaInfo) && EqualsHelper.areEqual(this.talkTime, apiConversationInfo.talkTime) && EqualsHelper.areEqual(this.timestamp, apiConversationInfo.timestamp) && EqualsHelper.areEqual(this.inboxOnlineStatus, apiConversationInfo.inboxOnlineStatus) && EqualsHelper.areEqual(this.conversationId, apiConversationInfo.conversationId) && EqualsHelper.areEqual(this.conversationSuitableForTranslation, apiConversationInfo.conversationSuitableForTranslation) && EqualsHelper.areEqual(this.shouldListenOnlineStatus, apiConversationInfo.shouldListenOnlineStatus) && EqualsHelper.areEqual(this.isFavorite, apiConversationInfo.isFavorite) && EqualsHelper.areEqual(this.isSupport, apiConversationInfo.isSupport) && EqualsHelper.areEqual(this.isOfficialAnnouncement, apiConversationInfo.isOfficialAnnouncement) && EqualsHelper.areEqual(this.isSystemUser, apiConversationInfo.isSystemUser) && EqualsHelper.areEqual(this.shouldShowCoinRecoveryBar, apiConversationInfo.shouldShowCoinRecoveryBar) && EqualsHelper.areEqual(this.isPremiumMediaAllowed, apiConversationInfo.isPremiumMediaAllowed) && EqualsHelper.areEqual(this.rawOnlineStatus, apiConversationInfo.rawOnlineStatus)) {
+        if (EqualityUtils.areEqual(this.userId, apiConversationInfo.userId) && EqualityUtils.areEqual(this.userPublic, apiConversationInfo.userPublic) && EqualityUtils.areEqual(this.userPrivate, apiConversationInfo.userPrivate) && EqualityUtils.areEqual(this.storage, apiConversationInfo.storage) && EqualityUtils.areEqual(this.callInfo, apiConversationInfo.callInfo) && EqualityUtils.areEqual(this.mediaInfo, apiConversationInfo.mediaInfo) && EqualityUtils.areEqual(this.talkTime, apiConversationInfo.talkTime) && EqualityUtils.areEqual(this.timestamp, apiConversationInfo.timestamp) && EqualityUtils.areEqual(this.inboxOnlineStatus, apiConversationInfo.inboxOnlineStatus) && EqualityUtils.areEqual(this.conversationId, apiConversationInfo.conversationId) && EqualityUtils.areEqual(this.conversationSuitableForTranslation, apiConversationInfo.conversationSuitableForTranslation) && EqualityUtils.areEqual(this.shouldListenOnlineStatus, apiConversationInfo.shouldListenOnlineStatus) && EqualityUtils.areEqual(this.isFavorite, apiConversationInfo.isFavorite) && EqualityUtils.areEqual(this.isSupport, apiConversationInfo.isSupport) && EqualityUtils.areEqual(this.isOfficialAnnouncement, apiConversationInfo.isOfficialAnnouncement) && EqualityUtils.areEqual(this.isSystemUser, apiConversationInfo.isSystemUser) && EqualityUtils.areEqual(this.shouldShowCoinRecoveryBar, apiConversationInfo.shouldShowCoinRecoveryBar) && EqualityUtils.areEqual(this.isPremiumMediaAllowed, apiConversationInfo.isPremiumMediaAllowed) && EqualityUtils.areEqual(this.rawOnlineStatus, apiConversationInfo.rawOnlineStatus)) {
             return true;
         }
         return false;
@@ -155,7 +156,7 @@ public final class ApiConversationInfo {
         return this.timestamp;
     }
 
-    public final UserPrivate getUserPrivate() {
+    public final UserDetails getUserPrivate() {
         return this.userPrivate;
     }
 
@@ -188,7 +189,7 @@ public final class ApiConversationInfo {
         return "APIConversationInfoBySharedId(id=" + this.userId + ", userPublic=" + this.userPublic + ", userPrivate=" + this.userPrivate + ", storage=" + this.storage + ", callInfo=" + this.callInfo + ", mediaInfo=" + this.mediaInfo + ", talkTime=" + this.talkTime + ", timestamp=" + this.timestamp + ", onlineStatus=" + this.inboxOnlineStatus + ", conversationId=" + this.conversationId + ", conversationSuitableForTranslation=" + this.conversationSuitableForTranslation + ", shouldListenOnlineStatus=" + this.shouldListenOnlineStatus + ", isFavorite=" + this.isFavorite + ", isSupport=" + this.isSupport + ", isOfficialAnnouncement=" + this.isOfficialAnnouncement + ", isSystemUser=" + this.isSystemUser + ", shouldShowCoinRecoveryBar=" + this.shouldShowCoinRecoveryBar + ", isPremiumMediaAllowed=" + this.isPremiumMediaAllowed + ", rawOnlineStatus=" + this.rawOnlineStatus + ")";
     }
 
-    public ApiConversationInfo(String id, UserPublic userPublic, UserPrivate userPrivate, StorageInfo storage, CallInfo callInfo, MediaInfo mediaInfo, Long talkTime, Long timestamp, InboxOnlineStatus inboxOnlineStatus, String conversationId, Boolean conversationSuitableForTranslation, Boolean shouldListenOnlineStatus, Boolean isFavorite, Boolean isSupport, Boolean isOfficialAnnouncement, Boolean isSystemUser, Boolean shouldShowCoinRecoveryBar, Boolean isPremiumMediaAllowed, OnlineStatus rawOnlineStatus) {
+    public ApiConversationInfo(String id, UserPublic userPublic, UserDetails userPrivate, StorageInfo storage, CallInfo callInfo, MediaInfo mediaInfo, Long talkTime, Long timestamp, InboxOnlineStatus inboxOnlineStatus, String conversationId, Boolean conversationSuitableForTranslation, Boolean shouldListenOnlineStatus, Boolean isFavorite, Boolean isSupport, Boolean isOfficialAnnouncement, Boolean isSystemUser, Boolean shouldShowCoinRecoveryBar, Boolean isPremiumMediaAllowed, OnlineStatus rawOnlineStatus) {
         this.userId = id;
         this.userPublic = userPublic;
         this.userPrivate = userPrivate;

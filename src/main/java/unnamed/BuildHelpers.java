@@ -218,6 +218,10 @@ public abstract class BuildHelpers {
         return hashWithString(base, multiplier, value);
     }
 
+    public static int hashString(int base, int multiplier, String value) {
+        return hashWithString(base, multiplier, value);
+    }
+
     public static int hashWithObject(int base, int multiplier, List list) {
         return hashWithList(base, multiplier, list);
     }

@@ -75,7 +75,7 @@ public final class BulkSendBinding extends BulkSendBindingBase {
     }
 
     @Override
-    public final boolean E(final BaseViewModel value) {
+    public final boolean E(final BaseActionViewModel value) {
         // This binding has no view model variable, so it reports the value as not taken.
         return false;
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 public final class ContextConfig {
     public final Context context;
-    public final wy4 config;
+    public final JsonSerializer config;
 
-    public ContextConfig(Context context, wy4 config) {
+    public ContextConfig(Context context, JsonSerializer config) {
         config.getClass();
         this.context = context;
         this.config = config;

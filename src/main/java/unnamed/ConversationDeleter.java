@@ -6,7 +6,7 @@ public final class ConversationDeleter
 {
 
     public SharedPreferences sharedPreferences;
-    public wy4 store;
+    public JsonSerializer store;
 
     public final void deleteConversation(String sKey)
     {

@@ -99,7 +99,7 @@ public final class CrazySaleDialogBinding extends CrazySaleDialogBaseBinding imp
     }
 
     @Override
-    public final boolean setViewModel(final BaseViewModel viewModel) {
+    public final boolean setViewModel(final BaseActionViewModel viewModel) {
         // Throws ClassCastException for any model that is not a CrazySaleViewModel.
         this.viewModel = (CrazySaleViewModel) viewModel;
         synchronized (this) {
@@ -270,7 +270,7 @@ public final class CrazySaleDialogBinding extends CrazySaleDialogBaseBinding imp
 
     @Override
     public final void handleCallback(final int n) {
-        BaseViewModel baseViewModel;
+        BaseActionViewModel baseViewModel;
         switch (n) {
             case 3: {
                 baseViewModel = this.viewModel;

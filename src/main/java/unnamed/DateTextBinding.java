@@ -15,7 +15,7 @@ public final class DateTextBinding extends DateTextBindingBase {
     public long dirtyFlags;
 
     @Override
-    public final boolean onFieldChange(BaseViewModel baseViewModel) {
+    public final boolean onFieldChange(BaseActionViewModel baseViewModel) {
         return false;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class DurationMath {
     // Multiplies the amount by the unit's length in milliseconds, saturating at Long.MAX_VALUE / 2.
-    public static final long times(long j, wp2 unit) {
+    public static final long times(long j, kotlin.time.DurationUnit unit) {
         int i = unit.ordinal();
         long multiplier;
         if (i != 2) {

@@ -81,7 +81,7 @@ public final class IdVerificationResultBinding extends IdVerificationResultBindi
   }
 
   @Override
-  public final boolean setViewModel(BaseViewModel variable) {
+  public final boolean setViewModel(BaseActionViewModel variable) {
     // Throws ClassCastException for any other view model. Otherwise it always returns true.
     this.viewModel = (IdVerificationResultViewModel) variable;
     synchronized (this) {

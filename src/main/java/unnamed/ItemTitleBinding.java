@@ -21,7 +21,7 @@ public final class ItemTitleBinding extends BindingBase {
     }
 
     @Override
-    public boolean E(BaseViewModel baseViewModel) {
+    public boolean E(BaseActionViewModel baseViewModel) {
         return true;
     }
 

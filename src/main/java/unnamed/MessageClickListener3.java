@@ -33,10 +33,10 @@ public final class MessageClickListener3 implements View.OnClickListener {
                 startActivityLogged(messageActivity, new Intent(messageActivity, CoinPurchaseProblemsActivity.class));
                 return;
             case 1:
-                BaseViewModel.showMessage(((MessageActivity) activityHost.activity).getScreen(), null, R.string.activity_no_longer_available, 1);
+                BaseActionViewModel.showMessage(((MessageActivity) activityHost.activity).getScreen(), null, R.string.activity_no_longer_available, 1);
                 return;
             default:
-                BaseViewModel.showMessage(((MessageActivity) activityHost.activity).getScreen(), null, R.string.activity_no_longer_available, 1);
+                BaseActionViewModel.showMessage(((MessageActivity) activityHost.activity).getScreen(), null, R.string.activity_no_longer_available, 1);
                 return;
         }
     }

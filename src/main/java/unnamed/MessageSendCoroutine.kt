@@ -121,7 +121,7 @@ class MessageSendCoroutine : SuspendLambda, Function2 {
                 this.label = 2
                 // Returns unit when collection finishes without suspending. Otherwise the label-2
                 // resume later returns unit.
-                if (BaseViewModel.collectResult(target, flow, false, null, onSuccess, this, 60) !== suspended) {
+                if (BaseActionViewModel.collectResult(target, flow, false, null, onSuccess, this, 60) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -173,7 +173,7 @@ class MessageSendCoroutine : SuspendLambda, Function2 {
                 argument = null
                 savedViewModel = null
                 this.label = 2
-                if (BaseViewModel.collectResult(target, flow, false, onStart, onSuccess, this, 46) !== suspended) {
+                if (BaseActionViewModel.collectResult(target, flow, false, onStart, onSuccess, this, 46) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -219,7 +219,7 @@ class MessageSendCoroutine : SuspendLambda, Function2 {
                 val onSuccess = ResultCallbacks.ignore
                 savedViewModel = null
                 this.label = 2
-                if (BaseViewModel.collectResult(target, flow, false, onStart, onSuccess, this, 44) !== suspended) {
+                if (BaseActionViewModel.collectResult(target, flow, false, onStart, onSuccess, this, 44) !== suspended) {
                     return unit
                 }
                 return suspended

@@ -360,7 +360,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 val resultHandler = DailyAwardResultHandler(viewModel, 0)
                 boundValue = null
                 this.label = 2
-                if (BaseViewModel.collectResult(owner, flow, false, errorHandler, resultHandler, this, 46) === suspended) {
+                if (BaseActionViewModel.collectResult(owner, flow, false, errorHandler, resultHandler, this, 46) === suspended) {
                     return suspended
                 }
                 return Unit.INSTANCE
@@ -401,7 +401,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 val resultHandler = CountrySelectionResultHandler(viewModel, 0)
                 boundValue = null
                 this.label = 2
-                if (BaseViewModel.collectResultWithHandlers(owner, flow, false, null, errorHandler, resultHandler, this, 15) === suspended) {
+                if (BaseActionViewModel.collectResultWithHandlers(owner, flow, false, null, errorHandler, resultHandler, this, 15) === suspended) {
                     return suspended
                 }
                 return Unit.INSTANCE
@@ -509,7 +509,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 if (error != null) {
                     val message = error.message
                     if (message != null) {
-                        BaseViewModel.showMessage(viewModel, message, null, 2)
+                        BaseActionViewModel.showMessage(viewModel, message, null, 2)
                     }
                 }
                 return Unit.INSTANCE
@@ -569,7 +569,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 val resultHandler = LivestreamResultHandler(viewModel, 1)
                 boundValue = null
                 this.label = 2
-                if (BaseViewModel.collectResultWithHandlers(owner, flow, false, null, null, resultHandler, this, 31) === suspended) {
+                if (BaseActionViewModel.collectResultWithHandlers(owner, flow, false, null, null, resultHandler, this, 31) === suspended) {
                     return suspended
                 }
                 return Unit.INSTANCE
@@ -749,7 +749,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     val flow = FlowOps.flowOn(requestFlow, BackgroundDispatchers.io)
                     val resultHandler = FeedFilterResultHandler(viewModel, 1)
                     this.label = 1
-                    if (BaseViewModel.collectResultWithHandlers(viewModel, flow, false, null, null, resultHandler, this, 31) === suspended) {
+                    if (BaseActionViewModel.collectResultWithHandlers(viewModel, flow, false, null, null, resultHandler, this, 31) === suspended) {
                         return suspended
                     }
                 }
@@ -1049,7 +1049,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 val resultHandler = GenderInterestResultHandler(target, 15)
                 boundValue = null
                 this.label = 2
-                if (BaseViewModel.collectResult(viewModel, flow, true, errorHandler, resultHandler, this, 36) === suspended) {
+                if (BaseActionViewModel.collectResult(viewModel, flow, true, errorHandler, resultHandler, this, 36) === suspended) {
                     return suspended
                 }
                 return Unit.INSTANCE

@@ -440,7 +440,7 @@ class MultiTaskSuspendLambda(
                 unit
             }
             10 -> {
-                val createTipViewModel: BaseViewModel = obj as CreateTipViewModel
+                val createTipViewModel: BaseActionViewModel = obj as CreateTipViewModel
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
@@ -796,7 +796,7 @@ class MultiTaskSuspendLambda(
                     label = 1
                     // The result of collectFlow is not kept. Only suspension is reported,
                     // otherwise the task ends with Unit.
-                    if (BaseViewModel.collectFlow(doubleMatchMessageTargetViewModel, targetState, false, null, collector, this, 60) === suspended) suspended else unit
+                    if (BaseActionViewModel.collectFlow(doubleMatchMessageTargetViewModel, targetState, false, null, collector, this, 60) === suspended) suspended else unit
                 }
             }
             19 -> {
@@ -924,7 +924,7 @@ class MultiTaskSuspendLambda(
                 val handler = IndexedHandler(feedFilterBottomSheetViewModel, 9)
                 label = 2
                 // Label 2 makes a resumed collection finish with Unit.
-                if (BaseViewModel.collectFlowWithHandlers(feedFilterBottomSheetViewModel, filterFlow as FlowSource, false, handler, null, collector, this, 21) !== suspended) unit else suspended
+                if (BaseActionViewModel.collectFlowWithHandlers(feedFilterBottomSheetViewModel, filterFlow as FlowSource, false, handler, null, collector, this, 21) !== suspended) unit else suspended
             }
             25 -> {
                 if (label != 0) {

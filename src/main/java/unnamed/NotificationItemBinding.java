@@ -55,7 +55,7 @@ public final class NotificationItemBinding extends ConfirmationDialogBinding {
     }
 
     @Override
-    public final boolean hasLifecycleOwner(BaseViewModel viewModel) {
+    public final boolean hasLifecycleOwner(BaseActionViewModel viewModel) {
         return true;
     }
 

@@ -34,7 +34,7 @@ public final class NotificationsBinding extends NotificationsBaseBinding impleme
     }
 
     @Override
-    public final boolean setViewModel(BaseViewModel baseViewModel) {
+    public final boolean setViewModel(BaseActionViewModel baseViewModel) {
         this.viewModel = (NotificationsViewModel) baseViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -46,7 +46,7 @@ public final class NotificationsBinding extends NotificationsBaseBinding impleme
 
     @Override
     public final void onClick(int i) {
-        BaseViewModel notificationsViewModel = this.viewModel;
+        BaseActionViewModel notificationsViewModel = this.viewModel;
         if (notificationsViewModel != null) {
             notificationsViewModel.sendReset();
         }

@@ -91,7 +91,7 @@ public final class PaymentSettingsBindingImpl extends PaymentSettingsBinding imp
     }
 
     @Override
-    public final boolean setViewModel(BaseViewModel model) {
+    public final boolean setViewModel(BaseActionViewModel model) {
         viewModel = (PaymentSettingsViewModel) model;
         synchronized (this) {
             mDirtyFlags |= 2L;
@@ -142,7 +142,7 @@ public final class PaymentSettingsBindingImpl extends PaymentSettingsBinding imp
     @Override
     public final void onClick(int sourceId) {
         // sourceId is ignored, and clicks with no view model are dropped.
-        BaseViewModel viewModel = this.viewModel;
+        BaseActionViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.dispatch(ActionButtonClicked.INSTANCE);
         }

@@ -92,7 +92,7 @@ public final class PhoneVerificationAwardBinding extends AbstractPhoneVerificati
    }
 
    @Override
-   public final boolean setViewModel(BaseViewModel fieldValue) {
+   public final boolean setViewModel(BaseActionViewModel fieldValue) {
       this.viewModel = (PhoneVerificationAwardViewModel)fieldValue;
       synchronized(this) {
          this.dirtyFlags |= 2L;
@@ -106,14 +106,14 @@ public final class PhoneVerificationAwardBinding extends AbstractPhoneVerificati
    public final void handleClick(int code) {
       if (code != 1) {
          if (code == 2) {
-            BaseViewModel model = (PhoneVerificationAwardViewModel)this.viewModel;
+            BaseActionViewModel model = (PhoneVerificationAwardViewModel)this.viewModel;
             if (model != null) {
                model.dispatchActions(AwardButtonClicked.INSTANCE);
                return;
             }
          }
       } else {
-         BaseViewModel model = (PhoneVerificationAwardViewModel)this.viewModel;
+         BaseActionViewModel model = (PhoneVerificationAwardViewModel)this.viewModel;
          if (model != null) {
             model.sendRefresh();
          }

@@ -46,7 +46,7 @@ public final class ProfileShareSettingsBinding extends ViewDataBindingBase imple
     }
 
     @Override
-    public final boolean bindViewModel(BaseViewModel baseViewModel) {
+    public final boolean bindViewModel(BaseActionViewModel baseViewModel) {
         setViewModel((ProfileShareSettingsViewModel) baseViewModel);
         return true;
     }

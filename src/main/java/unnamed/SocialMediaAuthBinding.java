@@ -55,7 +55,7 @@ public final class SocialMediaAuthBinding extends BaseBinding {
     }
 
     @Override
-    public final boolean onChangeViewModel(BaseViewModel viewModel) {
+    public final boolean onChangeViewModel(BaseActionViewModel viewModel) {
         // Any model that is not a SocialMediaAuthViewModel throws ClassCastException. Otherwise
         // this always returns true.
         SocialMediaAuthViewModel model = (SocialMediaAuthViewModel) viewModel;

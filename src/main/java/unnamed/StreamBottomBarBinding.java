@@ -108,7 +108,7 @@ public final class StreamBottomBarBinding extends StreamBottomBarBindingBase {
     }
 
     @Override
-    public final boolean E(final BaseViewModel value) {
+    public final boolean E(final BaseActionViewModel value) {
         // Reports success without storing the value.
         return true;
     }

@@ -35,7 +35,7 @@ public final class ThreeShapeImageBinding extends ThreeShapeImageBindingBase {
      * Any view model is accepted without being stored, so it never marks the binding dirty.
      */
     @Override
-    public final boolean setViewModel(BaseViewModel baseViewModel) {
+    public final boolean setViewModel(BaseActionViewModel baseViewModel) {
         return true;
     }
 

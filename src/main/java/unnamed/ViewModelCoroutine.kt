@@ -40,7 +40,7 @@ class ViewModelCoroutine(
      * These two constructors leave first null and put the view model in second. Kinds 4, 6, 9, 11
      * and the default read only second.
      */
-    constructor(viewModel: BaseViewModel, flag: Boolean, kind: Int) :
+    constructor(viewModel: BaseActionViewModel, flag: Boolean, kind: Int) :
         this(kind, null, viewModel, flag)
 
     constructor(viewModel: StreamViewModel, streamId: String, flag: Boolean) :

@@ -27,7 +27,7 @@ class WatchStreamCoroutine2 : SuspendLambda, Function2 {
     var label: Int = 0
     val variant: Int
     /**
-     * Its type depends on variant: 0 BaseViewModel, 1 CommonMediaCompressAndUploadViewModel, 2
+     * Its type depends on variant: 0 BaseActionViewModel, 1 CommonMediaCompressAndUploadViewModel, 2
      * PrivateCallButton, 3 WatchStreamFragment. create casts it, so a mismatched target fails
      * there with ClassCastException.
      */
@@ -54,7 +54,7 @@ class WatchStreamCoroutine2 : SuspendLambda, Function2 {
         val target = this.target
         val flag = this.flag
         return when (variant) {
-            0 -> WatchStreamCoroutine2(target as BaseViewModel, flag, completion, 0)
+            0 -> WatchStreamCoroutine2(target as BaseActionViewModel, flag, completion, 0)
             1 -> WatchStreamCoroutine2(target as CommonMediaCompressAndUploadViewModel, flag, completion, 1)
             2 -> WatchStreamCoroutine2(target as PrivateCallButton, flag, completion, 2)
             else -> WatchStreamCoroutine2(flag, target as WatchStreamFragment, completion)
@@ -95,7 +95,7 @@ class WatchStreamCoroutine2 : SuspendLambda, Function2 {
                     }
                 } else {
                     c6i.b(result)
-                    val loadingState = (target as BaseViewModel).loadingState.value as StateFlow
+                    val loadingState = (target as BaseActionViewModel).loadingState.value as StateFlow
                     // The flag itself is the loading value emitted.
                     val value: Boolean = flag
                     this.label = 1

@@ -8,12 +8,12 @@ import androidx.lifecycle.ViewModelProvider;
 import com.lordavex.who.core.uicontainer.viewmodel.ViewModelActivity;
 
 import unnamed.ActivityInjector;
-import unnamed.BaseViewModel;
+import unnamed.BaseActionViewModel;
 import unnamed.ComponentManager;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
 
-public abstract class Hilt_PermissionRequestActivity<VM extends BaseViewModel, Binding extends ViewDataBinding> extends ViewModelActivity<VM, Binding> implements GeneratedComponentHolder {
+public abstract class Hilt_PermissionRequestActivity<VM extends BaseActionViewModel, Binding extends ViewDataBinding> extends ViewModelActivity<VM, Binding> implements GeneratedComponentHolder {
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.BaseViewModel;
+import unnamed.BaseActionViewModel;
 import unnamed.CallNavigator;
 import unnamed.ContinueAction;
 import unnamed.CoroutineLauncher;
@@ -26,7 +26,7 @@ import unnamed.SharedFlowFactory;
 import unnamed.WelcomeSettings;
 
 @StabilityInferred(parameters = 0)
-public final class PermissionRequestViewModel extends BaseViewModel {
+public final class PermissionRequestViewModel extends BaseActionViewModel {
     public final LiveSessionState userSession;
     public final ArrayList permissionsToRequest;
     public List currentItems;

@@ -9,14 +9,14 @@ import unnamed.LoadingState;
 import unnamed.ViewModelLazy;
 import unnamed.ViewModelLazyCallback;
 import unnamed.WelcomeMessageState;
-import unnamed.BaseViewModel;
+import unnamed.BaseActionViewModel;
 
 /**
  * View model fragment whose view model comes from the delegate built in this constructor.
  * getViewModel is final, so subclasses always read through that delegate.
  */
 @StabilityInferred(parameters = 1)
-public abstract class SharedViewModelFragment<VM extends BaseViewModel, Binding extends ViewDataBinding>
+public abstract class SharedViewModelFragment<VM extends BaseActionViewModel, Binding extends ViewDataBinding>
         extends ViewModelFragment<VM, Binding> {
 
     public final ViewModelLazy viewModelDelegate;
@@ -33,8 +33,8 @@ public abstract class SharedViewModelFragment<VM extends BaseViewModel, Binding 
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
-        return (BaseViewModel) viewModelDelegate.getValue();
+    public final BaseActionViewModel getViewModel() {
+        return (BaseActionViewModel) viewModelDelegate.getValue();
     }
 
     @Override

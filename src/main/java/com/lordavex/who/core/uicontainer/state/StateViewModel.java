@@ -3,18 +3,19 @@ package com.lordavex.who.core.uicontainer.state;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StateInitializer;
 import unnamed.DiscoverStateContract;
-import unnamed.MutableStateFlowImpl;
-import unnamed.BaseViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.BaseActionViewModel;
 
 @StabilityInferred(parameters = 1)
-public abstract class StateViewModel<VS extends DiscoverStateContract> extends BaseViewModel {
+public abstract class StateViewModel<VS extends DiscoverStateContract> extends BaseActionViewModel {
 
-    public final LazyValue state = new LazyValue(new StateInitializer(this, 0));
-    public final LazyValue events = new LazyValue(new StateInitializer(this, 1));
+    public final Lazy state = LazyKt.lazy(new StateInitializer(this, 0));
+    public final Lazy events = LazyKt.lazy(new StateInitializer(this, 1));
 
     public StateViewModel() {
         super();
@@ -41,8 +42,8 @@ public abstract class StateViewModel<VS extends DiscoverStateContract> extends B
         Object prevState, nextState;
         // Retries until the reduced state is set atomically
         do {
-            prevState = ((MutableStateFlowImpl) stateFlow).getValue();
+            prevState = ((MutableStateFlow) stateFlow).getValue();
             nextState = reducer.invoke(prevState);
-        } while (!((MutableStateFlowImpl) stateFlow).compareAndSet(prevState, nextState));
+        } while (!((MutableStateFlow) stateFlow).compareAndSet(prevState, nextState));
     }
 }

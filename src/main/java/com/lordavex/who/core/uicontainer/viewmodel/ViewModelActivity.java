@@ -28,7 +28,7 @@ import unnamed.WelcomeMessageState;
 import unnamed.CallNavigator;
 import unnamed.ViewModelLazy;
 import unnamed.UploadBodyBuilder;
-import unnamed.BaseViewModel;
+import unnamed.BaseActionViewModel;
 import unnamed.MultiTargetSuspendLambda;
 import unnamed.StreamBinding2;
 
@@ -37,7 +37,7 @@ import unnamed.StreamBinding2;
  * superclass. It collects UI state and actions and handles the common events.
  */
 @StabilityInferred(parameters = 1)
-public abstract class ViewModelActivity<VM extends BaseViewModel, Binding extends ViewDataBinding>
+public abstract class ViewModelActivity<VM extends BaseActionViewModel, Binding extends ViewDataBinding>
         extends StreamBinding2 {
 
     public final ViewModelLazy viewModelDelegate;
@@ -56,8 +56,8 @@ public abstract class ViewModelActivity<VM extends BaseViewModel, Binding extend
         viewModelDelegate = ViewModelDelegatesKt.viewModelLazy(this, clazz, null, 6);
     }
 
-    public BaseViewModel getViewModel() {
-        return (BaseViewModel) viewModelDelegate.getValue();
+    public BaseActionViewModel getViewModel() {
+        return (BaseActionViewModel) viewModelDelegate.getValue();
     }
 
     @Override

@@ -21,7 +21,7 @@ import unnamed.LoadingDialogInitializer;
 import unnamed.ActiveMediation;
 import unnamed.DialogEventHandler;
 import unnamed.ViewModelLazy;
-import unnamed.BaseViewModel;
+import unnamed.BaseActionViewModel;
 
 /**
  * Bottom sheet that resolves its view model from its first type argument. Loading and all events
@@ -29,7 +29,7 @@ import unnamed.BaseViewModel;
  */
 @StabilityInferred(parameters = 1)
 public abstract class ViewModelBottomSheet<
-        VM extends BaseViewModel,
+        VM extends BaseActionViewModel,
         Binding extends ViewDataBinding
         > extends BaseBottomSheet<Binding> implements ActiveMediation {
 
@@ -51,8 +51,8 @@ public abstract class ViewModelBottomSheet<
     }
 
     @Override
-    public BaseViewModel getViewModel() {
-        return (BaseViewModel) viewModelDelegate.getValue();
+    public BaseActionViewModel getViewModel() {
+        return (BaseActionViewModel) viewModelDelegate.getValue();
     }
 
     @Override

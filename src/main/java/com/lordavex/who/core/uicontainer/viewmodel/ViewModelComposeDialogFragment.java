@@ -20,7 +20,7 @@ import unnamed.WelcomeMessageState;
 import unnamed.ActiveMediation;
 import unnamed.DialogEventHandler;
 import unnamed.ViewModelLazy;
-import unnamed.BaseViewModel;
+import unnamed.BaseActionViewModel;
 
 /**
  * Compose dialog that resolves its view model from its first type argument. Loading and all events
@@ -28,7 +28,7 @@ import unnamed.BaseViewModel;
  */
 @StabilityInferred(parameters = 1)
 public abstract class ViewModelComposeDialogFragment<
-        VM extends BaseViewModel
+        VM extends BaseActionViewModel
         > extends BaseComposeDialogFragment implements ActiveMediation {
 
     public final ViewModelLazy viewModelDelegate;
@@ -47,8 +47,8 @@ public abstract class ViewModelComposeDialogFragment<
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
-        return (BaseViewModel) viewModelDelegate.getValue();
+    public final BaseActionViewModel getViewModel() {
+        return (BaseActionViewModel) viewModelDelegate.getValue();
     }
 
     @Override

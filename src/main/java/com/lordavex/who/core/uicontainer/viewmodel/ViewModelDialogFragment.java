@@ -21,7 +21,7 @@ import unnamed.WelcomeMessageState;
 import unnamed.ActiveMediation;
 import unnamed.DialogEventHandler;
 import unnamed.ViewModelLazy;
-import unnamed.BaseViewModel;
+import unnamed.BaseActionViewModel;
 
 /**
  * Dialog fragment that resolves its view model through the overridable getViewModelClass. Loading
@@ -29,7 +29,7 @@ import unnamed.BaseViewModel;
  */
 @StabilityInferred(parameters = 1)
 public abstract class ViewModelDialogFragment<
-        VM extends BaseViewModel,
+        VM extends BaseActionViewModel,
         Binding extends ViewDataBinding
         > extends BaseDialogFragment<Binding> implements ActiveMediation {
 
@@ -57,8 +57,8 @@ public abstract class ViewModelDialogFragment<
     }
 
     @Override
-    public BaseViewModel getViewModel() {
-        return (BaseViewModel) viewModelDelegate.getValue();
+    public BaseActionViewModel getViewModel() {
+        return (BaseActionViewModel) viewModelDelegate.getValue();
     }
 
     @Override

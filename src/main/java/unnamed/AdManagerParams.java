@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings an ad manager is built with.
+ */
+public final class AdManagerParams {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the ad managers that AdMediationManagerProvider builds for each mediation network.
+ */
+public abstract class RewardedAdHelper {
+}
