@@ -6,6 +6,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 
+import javax.inject.Provider;
+
 public final class CoinLimitInfoManager {
     public final void setCoinInfo(CoinInfo coinInfo, Integer updater) {
         if (coinInfo != null) {
@@ -22,7 +24,7 @@ public final class CoinLimitInfoManager {
             } else {
                 this.coinInfo = coinInfo;
             }
-            this.coinInfoLiveData.l(coinInfo.getCoins());
+            this.coinInfoLiveData.postValue(coinInfo.getCoins());
         } else {
             LogRegistry.logger.warn(
                     "CoinLimitInfoManager::logFirebase:null %s",
@@ -30,7 +32,7 @@ public final class CoinLimitInfoManager {
             );
             Bundle bundle = new Bundle();
             bundle.putInt("updater", updater);
-            ((AnalyticsTracker) this.provider.get()).logEvent(AnalyticsEvent2.COIN_INFO, bundle, null, "update");
+            ((AnalyticsTracker4) this.provider.get()).logEvent(AnalyticsEvent2.COIN_INFO, bundle, null, "update");
         }
     }
 
@@ -41,7 +43,7 @@ public final class CoinLimitInfoManager {
         return coinInfo;
     }
 
-    public CoinLimitInfoManager(AuthProvider authProvider) {
+    public CoinLimitInfoManager(Provider authProvider) {
         this.provider = authProvider;
     }
 
@@ -60,7 +62,7 @@ public final class CoinLimitInfoManager {
 
     public ArrayList listA;
 
-    public final AuthProvider provider;
+    public final Provider provider;
 
     public ArrayList listB;
     public final MutableLiveData coinInfoLiveData = new MutableLiveData<>();

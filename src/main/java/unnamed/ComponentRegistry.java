@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ComponentRegistry {
 
-   RegisteredComponent getComponent(Class type);
+   MessageRegistry getComponent(Class type);
 
    boolean hasComponent(Class type);
 }

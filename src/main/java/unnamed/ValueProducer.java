@@ -1,5 +1,6 @@
 package unnamed;
 
-public interface ValueProducer {
-    Object produce();
+import kotlin.jvm.functions.Function0;
+
+public interface ValueProducer extends Function0 {
 }

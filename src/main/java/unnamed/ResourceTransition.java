@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry that an EntryProvider hands out by index.
+ */
+public interface ResourceTransition {
+}
