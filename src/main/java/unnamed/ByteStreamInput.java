@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.media3.common.DataReader;
 
 /**
  * Parameter order differs between methods. readAt, writeFully and readFullyAt take (offset,
  * length, target), while peekFully and readFullyOrEnd take (target, offset, length, flag).
  */
-public interface ByteStreamInput extends ByteReader {
+public interface ByteStreamInput extends DataReader {
     long getLength();
 
     long getPosition();

@@ -27,7 +27,7 @@ public final class CallTopBarData {
     public final boolean isRemoteMicOff;
     public final boolean isMediaStateVisible;
     @NonNull
-    public final StreamFeatures features;
+    public final CallUiOptions features;
     public final boolean isCallInfoVisible;
     public final boolean isReportVisible;
     public final boolean isConnectingReportVisible;
@@ -41,7 +41,7 @@ public final class CallTopBarData {
                           @NonNull ColumnLayout roomIdPlacement, @Nullable PrivacyBadgeType privacyBadgeType,
                           @Nullable Long earnings, @NonNull ConnectionState3 connectionState,
                           boolean isRemoteCameraOff, boolean isRemoteMicOff, boolean isMediaStateVisible,
-                          @NonNull StreamFeatures features, boolean isCallInfoVisible, boolean isReportVisible,
+                          @NonNull CallUiOptions features, boolean isCallInfoVisible, boolean isReportVisible,
                           boolean isConnectingReportVisible, boolean isReportEnabled,
                           boolean isSafeModeVisible, boolean isSafeModeActive,
                           boolean trailingFlag) {
@@ -162,7 +162,7 @@ public final class CallTopBarData {
                                               ColumnLayout roomIdPlacement, PrivacyBadgeType privacyBadgeType,
                                               Long earnings, ConnectionState3 connectionState,
                                               boolean isRemoteCameraOff, boolean isRemoteMicOff,
-                                              boolean isMediaStateVisible, StreamFeatures features,
+                                              boolean isMediaStateVisible, CallUiOptions features,
                                               boolean isCallInfoVisible, boolean isConnectingReportVisible,
                                               boolean isReportEnabled, boolean isSafeModeVisible,
                                               boolean isSafeModeActive, int mask) {
@@ -179,7 +179,7 @@ public final class CallTopBarData {
         boolean newIsRemoteCameraOff = (mask & 1024) != 0 ? data.isRemoteCameraOff : isRemoteCameraOff;
         boolean newIsRemoteMicOff = (mask & 2048) != 0 ? data.isRemoteMicOff : isRemoteMicOff;
         boolean newIsMediaStateVisible = (mask & 4096) != 0 ? data.isMediaStateVisible : isMediaStateVisible;
-        StreamFeatures newFeatures = (mask & 8192) != 0 ? data.features : features;
+        CallUiOptions newFeatures = (mask & 8192) != 0 ? data.features : features;
         boolean newIsCallInfoVisible = (mask & 16384) != 0 ? data.isCallInfoVisible : isCallInfoVisible;
         boolean newIsReportVisible = (mask & 32768) != 0 ? data.isReportVisible : true;
         boolean newIsConnectingReportVisible = (mask & 65536) != 0 ? data.isConnectingReportVisible : isConnectingReportVisible;

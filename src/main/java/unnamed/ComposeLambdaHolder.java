@@ -8,9 +8,9 @@ public abstract class ComposeLambdaHolder {
 
     static {
         IndexedComposeLambda firstContent = new IndexedComposeLambda(9);
-        CONTENT_LAMBDA_ONE = new ComposableLambdaImpl(-147750414, firstContent, false);
+        CONTENT_LAMBDA_ONE = new ComposableLambdaImpl(-147750414, false, firstContent);
         IndexedComposeLambda secondContent = new IndexedComposeLambda(10);
-        CONTENT_LAMBDA_TWO = new ComposableLambdaImpl(-845695511, secondContent, false);
+        CONTENT_LAMBDA_TWO = new ComposableLambdaImpl(-845695511, false, secondContent);
     }
 
     public static byte[] hexStringToBytes(String hex) {

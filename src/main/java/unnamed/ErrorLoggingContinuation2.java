@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-public final class ErrorLoggingContinuation2 extends AritySuspendLambda implements TriFunction {
+public final class ErrorLoggingContinuation2 extends AritySuspendLambda implements Function3 {
 	   public Throwable error;
 
 	   public ErrorLoggingContinuation2(int arity, Continuation continuation) {

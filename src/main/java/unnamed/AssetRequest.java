@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an AssetCollector collects and counts assets for. */
+public interface AssetRequest {
+}

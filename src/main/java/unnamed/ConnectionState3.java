@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The connection indicator that a call's top bar shows (CallTopBarData.connectionState). */
+public interface ConnectionState3 {
+}
