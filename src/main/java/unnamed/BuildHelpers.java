@@ -229,4 +229,28 @@ public abstract class BuildHelpers {
     public static int combineBooleanHash(int base, int multiplier, boolean flag) {
         return hashWithBoolean(base, multiplier, flag);
     }
+
+    public static int combineHash(int base, int multiplier, boolean flag) {
+        return hashWithBoolean(base, multiplier, flag);
+    }
+
+    public static int mixBooleanHash(int base, int multiplier, boolean flag) {
+        return hashWithBoolean(base, multiplier, flag);
+    }
+
+    public static int hashBoolean(int base, int multiplier, boolean flag) {
+        return hashWithBoolean(base, multiplier, flag);
+    }
+
+    public static int mixHash(int base, int multiplier, List list) {
+        return hashWithList(base, multiplier, list);
+    }
+
+    public static String appendLast(StringBuilder sb, boolean b, char ch) {
+        return appendBooleanAndChar(sb, b, ch);
+    }
+
+    public static String appendAndClose(StringBuilder sb, List list, char ch) {
+        return appendListOfCharToBuilder(sb, list, ch);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class CastRegistrar implements MessageEncoder {
   public static final CastRegistrar INSTANCE = new CastRegistrar();
@@ -22,7 +23,7 @@ public final class CastRegistrar implements MessageEncoder {
   @Override
   public final void accept(Object obj, Object obj2) {
     if (obj == null) {
-      EncodingContext encodingContext = (EncodingContext) obj2;
+      ObjectEncoderContext encodingContext = (ObjectEncoderContext) obj2;
       throw null;
     }
     throw new ClassCastException();

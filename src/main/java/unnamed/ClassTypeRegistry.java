@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ClassTypeRegistry implements PairEncoder {
+public final class ClassTypeRegistry implements ObjectEncoder {
     public static final ClassTypeRegistry INSTANCE = new ClassTypeRegistry();
 
     static {
@@ -15,7 +17,7 @@ public final class ClassTypeRegistry implements PairEncoder {
     @Override
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            EncodingContext context = (EncodingContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

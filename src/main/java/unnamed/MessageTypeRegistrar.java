@@ -60,7 +60,7 @@ public final class MessageTypeRegistrar implements ValueEncoder, ValueWriter {
      */
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            EncodingContext encodingContext = (EncodingContext) obj2;
+            ObjectEncoderContext encodingContext = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -12,7 +12,7 @@ import unnamed.LongFromStringAdapter;
 import com.google.gson.annotations.SerializedName;
 import unnamed.ToStringHelper;
 import unnamed.TypedParcelCreator;
-import unnamed.UseAdapter;
+import com.google.gson.annotations.JsonAdapter;
 
 /**
  * Summary of one live stream as parsed from the API. totalEarnings arrives as a JSON string and is
@@ -27,7 +27,7 @@ public final class APILivestreamBriefData implements Parcelable {
     @SerializedName("viewer_count")
     private final int viewerCount;
     @SerializedName("total_earnings")
-    @UseAdapter(LongFromStringAdapter.class)
+    @JsonAdapter(LongFromStringAdapter.class)
     private final long totalEarnings;
     @SerializedName("agora_channel_id")
     private String agoraChannelId;
