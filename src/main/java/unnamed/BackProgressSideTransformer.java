@@ -6,8 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.karamelchat.app.R;
+import com.google.android.material.animation.AnimationUtils;
+import com.google.android.material.motion.MaterialBackAnimationHelper;
 
-public final class BackProgressSideTransformer extends BackAnimationHelper {
+public final class BackProgressSideTransformer extends MaterialBackAnimationHelper {
     public final float maxScaleXGrowDistance;
     public final float maxScaleXShrinkDistance;
     public final float maxScaleYDistance;
@@ -22,7 +24,7 @@ public final class BackProgressSideTransformer extends BackAnimationHelper {
 
     public final void updateBackProgress(int gravity, float progress, boolean fromLeftEdge) {
         int index;
-        float interpolation = this.interpolator.getInterpolation(progress);
+        float interpolation = interpolateProgress(progress);
         View view = this.view;
         // Gravity.LEFT is 3. This tests for left anchoring after start and end are resolved
         // against the layout direction.
@@ -44,9 +46,9 @@ public final class BackProgressSideTransformer extends BackAnimationHelper {
         float heightScale = this.maxScaleYDistance / height;
         // The pivot sits on the anchored edge, so only the opposite edge moves.
         view.setPivotX(gravityLeft ? 0.0f : viewWidth);
-        float scaleXDelta = InterpolationUtils.lerp(0.0f, grow ? growScale : -shrinkScale, interpolation);
+        float scaleXDelta = AnimationUtils.lerp(0.0f, grow ? growScale : -shrinkScale, interpolation);
         float scaleX = scaleXDelta + 1.0f;
-        float scaleY = 1.0f - InterpolationUtils.lerp(0.0f, heightScale, interpolation);
+        float scaleY = 1.0f - AnimationUtils.lerp(0.0f, heightScale, interpolation);
         if (Float.isNaN(scaleX) || Float.isNaN(scaleY)) {
             return;
         }

@@ -12,13 +12,13 @@ import unnamed.ActivityInjector;
 import unnamed.ComponentManager;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
-import unnamed.ViewState;
+import unnamed.UiState2;
 
 /**
  * Base that wires Hilt injection into the phone login activity. Injection is hooked to context
  * availability in the constructor.
  */
-public abstract class Hilt_PhoneLoginConnectActivity<VM extends StateViewModel<VS>, VS extends ViewState, Binding extends ViewDataBinding> extends StateViewModelActivity<VM, VS, Binding> implements GeneratedComponentHolder {
+public abstract class Hilt_PhoneLoginConnectActivity<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelActivity<VM, VS, Binding> implements GeneratedComponentHolder {
     public volatile ComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;

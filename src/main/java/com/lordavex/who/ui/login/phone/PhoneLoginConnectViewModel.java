@@ -18,7 +18,7 @@ import unnamed.PhoneLoginSmsCodeSender;
 import unnamed.ProfileRequest;
 import unnamed.StateStore;
 import unnamed.VerifyPhoneNumberEvent;
-import unnamed.ViewState;
+import unnamed.UiState2;
 
 /**
  * Phone login state holder. With the FIREBASE service type, codes are requested through the
@@ -43,7 +43,7 @@ public final class PhoneLoginConnectViewModel extends StateViewModel<PhoneLoginC
     }
 
     @Override
-    public final ViewState getInitialState() {
+    public final UiState2 getInitialState() {
         return this.initialState;
     }
 

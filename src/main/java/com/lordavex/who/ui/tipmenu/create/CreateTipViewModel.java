@@ -8,7 +8,7 @@ import unnamed.CreateTipState;
 import unnamed.EditType;
 import unnamed.EmptyList;
 import unnamed.FlowMapper;
-import unnamed.ViewState;
+import unnamed.UiState2;
 
 /**
  * Holds the create-tip state. Its start actions run only once per view-model instance.
@@ -38,7 +38,7 @@ public final class CreateTipViewModel extends StateViewModel<CreateTipState> {
     }
 
     @Override
-    public final ViewState getInitialState() {
+    public final UiState2 getInitialState() {
         return this.initialState;
     }
 }

@@ -22,14 +22,14 @@ import unnamed.HiltDelegateFactory;
 import unnamed.LazyProviders;
 import unnamed.Preconditions5;
 import javax.inject.Provider;
-import unnamed.ViewState;
+import unnamed.UiState2;
 import unnamed.WelcomeSettingsRepository;
 
 /**
  * Injection base for the sheet. It wraps the context and fills the injected fields once, when the
  * sheet is attached.
  */
-public abstract class Hilt_CreateTipBottomSheet<VM extends StateViewModel<VS>, VS extends ViewState, N extends ViewDataBinding> extends StateViewModelBottomSheet<VM, VS, N> implements GeneratedComponentHolder {
+public abstract class Hilt_CreateTipBottomSheet<VM extends StateViewModel<VS>, VS extends UiState2, N extends ViewDataBinding> extends StateViewModelBottomSheet<VM, VS, N> implements GeneratedComponentHolder {
     public ComponentContextWrapper componentContext;
     public volatile ComponentImpl componentManager;
     public boolean contextInjected = false;
