@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import timber.log.Timber;
 
-public final class LoggingTree extends LogTree {
+public final class LoggingTree extends Timber.Tree {
     public final AnswersLogger logger;
 
     public LoggingTree(AnswersLogger logger) {
@@ -15,7 +16,7 @@ public final class LoggingTree extends LogTree {
      * exception.
      */
     @Override
-    public final void log(int i, Throwable th, String tag, String message) {
+    public final void log(int i, String tag, String message, Throwable th) {
         AnswersLogger answersLogger = this.logger;
         if (i >= 4) {
             answersLogger.logMessage(message);

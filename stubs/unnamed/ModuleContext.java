@@ -1,0 +1,22 @@
+package unnamed;
+
+import dagger.internal.Factory;
+
+/**
+ * Stand-in for Hilt's factory of the application context (ApplicationContextModule's provider):
+ * get() is the module's context. The graph builds it with kind 1 only.
+ */
+public final class ModuleContext implements Factory<Object> {
+    public final ApplicationContext contextModule;
+    public final int kind;
+
+    public ModuleContext(ApplicationContext contextModule, int kind) {
+        this.contextModule = contextModule;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return contextModule.applicationContext;
+    }
+}
