@@ -19,7 +19,7 @@ public final class StoryPagerAnimatorListener implements ValueAnimator.AnimatorU
     public final void onAnimationUpdate(ValueAnimator animation) {
         ViewPager2 viewPager = this.storyDisplay.viewPager;
         // Skipped frames leave animationStep unchanged, so the next delta covers them.
-        if (viewPager != null && viewPager.e()) {
+        if (viewPager != null && viewPager.isFakeDragging()) {
             Object animatedValue = animation.getAnimatedValue();
             int intValue = ((Integer) animatedValue).intValue();
             // Converts the absolute animated value into the change since the last frame, negated
@@ -27,7 +27,7 @@ public final class StoryPagerAnimatorListener implements ValueAnimator.AnimatorU
             float f = (intValue - this.storyDisplay.animationStep) * (this.reverse ? -1 : 1);
             this.storyDisplay.animationStep = intValue;
             if (this.storyDisplay.viewPager != null) {
-                this.storyDisplay.viewPager.c(f);
+                this.storyDisplay.viewPager.fakeDragBy(f);
             }
         }
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saves the state of a suspended fetchAll call so that it can be resumed.
  */
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final MediaRepository outer;
 
-   public SuspendContinuation(MediaRepository outer, BaseContinuation completion) {
+   public SuspendContinuation(MediaRepository outer, ContinuationImpl completion) {
       super(completion);
       this.outer = outer;
    }
