@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Activity whose content is a data-bound layout: onCreate inflates getLayoutId() as the content
+ * view, ties the binding to this activity's lifecycle and then calls bindViewModel. Screens name
+ * their layout getLayoutId or getLayoutResId; either one is read.
+ */
+public abstract class ActivityComponentHolder extends BaseActivity {
+    public ViewDataBinding binding;
+
+    public int getLayoutId() {
+        return getLayoutResId();
+    }
+
+    public int getLayoutResId() {
+        return 0;
+    }
+
+    public ViewDataBinding getBinding() {
+        return binding;
+    }
+
+    public void bindViewModel() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, getLayoutId());
+        binding.setLifecycleOwner(this);
+        bindViewModel();
+    }
+
+    public void showMessage(String message, Integer messageResId) {
+        String text = message != null ? message : messageResId != null ? getString(messageResId) : null;
+        if (text != null) {
+            Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public void navigateBack() {
+        getOnBackPressedDispatcher().onBackPressed();
+    }
+}
