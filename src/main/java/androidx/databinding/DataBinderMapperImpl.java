@@ -4,7 +4,11 @@ import android.view.View;
 
 import com.karamelchat.app.R;
 
+import unnamed.ActivityPermissionRequestBinding;
 import unnamed.CountdownLayoutBindingImpl;
+import unnamed.GenericImageViewBinding;
+import unnamed.ViewPermissionRequestRowBinding;
+import unnamed.WebViewBinding;
 
 /**
  * The app's layout-to-binding table, which data binding's build step generates into the app:
@@ -18,6 +22,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.view_countdown_digit_group) {
             return new CountdownLayoutBindingImpl(component, view);
         }
+        if (layoutId == R.layout.activity_web_view) {
+            return new WebViewBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_genericimageview) {
+            return new GenericImageViewBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_permission_request) {
+            return new ActivityPermissionRequestBinding(component, view);
+        }
+        if (layoutId == R.layout.view_permission_request_row) {
+            return new ViewPermissionRequestRowBinding(component, view);
+        }
         return null;
     }
 
@@ -30,6 +46,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public int getLayoutId(String tag) {
         if ("layout/view_countdown_digit_group_0".equals(tag)) {
             return R.layout.view_countdown_digit_group;
+        }
+        if ("layout/activity_web_view_0".equals(tag)) {
+            return R.layout.activity_web_view;
+        }
+        if ("layout/activity_genericimageview_0".equals(tag)) {
+            return R.layout.activity_genericimageview;
+        }
+        if ("layout/activity_permission_request_0".equals(tag)) {
+            return R.layout.activity_permission_request;
         }
         return 0;
     }
