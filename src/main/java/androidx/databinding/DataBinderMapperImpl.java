@@ -3,8 +3,10 @@ package androidx.databinding;
 import android.view.View;
 
 import com.karamelchat.app.R;
+import com.lordavex.who.customviews.WhoButton;
 
 import unnamed.ActivityPermissionRequestBinding;
+import unnamed.BackdropBlurTestBinding;
 import unnamed.CountdownLayoutBindingImpl;
 import unnamed.GenericImageViewBinding;
 import unnamed.ViewPermissionRequestRowBinding;
@@ -31,6 +33,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_permission_request) {
             return new ActivityPermissionRequestBinding(component, view);
         }
+        if (layoutId == R.layout.dialog_backdrop_blur_test) {
+            Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, BackdropBlurTestBinding.sViewsWithIds);
+            return new BackdropBlurTestBinding(component, view, (WhoButton) views[3], (WhoButton) views[4]);
+        }
         if (layoutId == R.layout.view_permission_request_row) {
             return new ViewPermissionRequestRowBinding(component, view);
         }
@@ -52,6 +58,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_genericimageview_0".equals(tag)) {
             return R.layout.activity_genericimageview;
+        }
+        if ("layout/dialog_backdrop_blur_test_0".equals(tag)) {
+            return R.layout.dialog_backdrop_blur_test;
         }
         if ("layout/activity_permission_request_0".equals(tag)) {
             return R.layout.activity_permission_request;

@@ -11,13 +11,15 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.karamelchat.app.R;
 
 import dagger.Lazy;
+import unnamed.BackdropBlurCorners;
 import unnamed.DispatchLambda2;
 
 /**
- * Bottom sheet whose view is a ComposeView showing the sheet's Content. The composition is
- * disposed with the view's lifecycle.
+ * Bottom sheet whose view is a ComposeView showing the sheet's Content, wrapped in a backdrop
+ * blur layout with rounded top corners. The composition is disposed with the view's lifecycle.
  */
 public abstract class BaseComposeBottomSheet extends BottomSheetDialogFragment {
     public static final int CONTENT_KEY = 0x2f4a71c1;
@@ -35,6 +37,6 @@ public abstract class BaseComposeBottomSheet extends BottomSheetDialogFragment {
         ComposeView view = new ComposeView(requireContext(), null, 0);
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         view.setContent(ComposableLambdaKt.composableLambdaInstance(CONTENT_KEY, true, new DispatchLambda2(this, 7)));
-        return view;
+        return new BackdropBlurCorners(0, R.dimen.bottom_sheet_top_corner_radius).createBlurLayout(requireContext(), view);
     }
 }
