@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Injected activity whose window shows the composable Content. Its generated part: injection
@@ -66,7 +67,7 @@ public abstract class ComposeActivity extends BaseActivity implements GeneratedC
                 savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(CONTENT_KEY, true, new DispatchLambda2(this, 6)));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(CONTENT_KEY, true, new DispatchLambda2(this, 6)));
     }
 
     @Override

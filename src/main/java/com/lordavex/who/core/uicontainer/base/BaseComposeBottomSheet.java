@@ -14,6 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.karamelchat.app.R;
 
 import dagger.Lazy;
+import kotlin.jvm.functions.Function2;
 import unnamed.BackdropBlurCorners;
 import unnamed.DispatchLambda2;
 
@@ -36,7 +37,7 @@ public abstract class BaseComposeBottomSheet extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ComposeView view = new ComposeView(requireContext(), null, 0);
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        view.setContent(ComposableLambdaKt.composableLambdaInstance(CONTENT_KEY, true, new DispatchLambda2(this, 7)));
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(CONTENT_KEY, true, new DispatchLambda2(this, 7)));
         return new BackdropBlurCorners(0, R.dimen.bottom_sheet_top_corner_radius).createBlurLayout(requireContext(), view);
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.DialogFragment;
 
 import dagger.Lazy;
+import kotlin.jvm.functions.Function2;
 import unnamed.AnalyticsTracker4;
 import unnamed.DispatchLambda2;
 
@@ -35,7 +36,7 @@ public abstract class BaseComposeDialogFragment extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ComposeView view = new ComposeView(requireContext(), null, 0);
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        view.setContent(ComposableLambdaKt.composableLambdaInstance(CONTENT_KEY, true, new DispatchLambda2(this, 8)));
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(CONTENT_KEY, true, new DispatchLambda2(this, 8)));
         return view;
     }
 }
