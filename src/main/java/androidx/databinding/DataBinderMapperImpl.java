@@ -3,11 +3,17 @@ package androidx.databinding;
 import android.view.View;
 
 import com.karamelchat.app.R;
+import com.lordavex.who.customviews.WhoButton;
 
+import unnamed.ActivityPermissionRequestBinding;
+import unnamed.BackdropBlurTestBinding;
 import unnamed.CountdownLayoutBindingImpl;
 import unnamed.EmptyStateBinding;
 import unnamed.IncludedToolbarBinding;
 import unnamed.TextBinding;
+import unnamed.GenericImageViewBinding;
+import unnamed.ViewPermissionRequestRowBinding;
+import unnamed.WebViewBinding;
 
 /**
  * The app's layout-to-binding table, which data binding's build step generates into the app:
@@ -26,6 +32,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.layout_reseller_badge) {
             return new EmptyStateBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_web_view) {
+            return new WebViewBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_genericimageview) {
+            return new GenericImageViewBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_permission_request) {
+            return new ActivityPermissionRequestBinding(component, view);
+        }
+        if (layoutId == R.layout.dialog_backdrop_blur_test) {
+            Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, BackdropBlurTestBinding.sViewsWithIds);
+            return new BackdropBlurTestBinding(component, view, (WhoButton) views[3], (WhoButton) views[4]);
+        }
+        if (layoutId == R.layout.view_permission_request_row) {
+            return new ViewPermissionRequestRowBinding(component, view);
         }
         return null;
     }
@@ -48,6 +70,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/layout_reseller_badge_0".equals(tag)) {
             return R.layout.layout_reseller_badge;
+        }
+        if ("layout/activity_web_view_0".equals(tag)) {
+            return R.layout.activity_web_view;
+        }
+        if ("layout/activity_genericimageview_0".equals(tag)) {
+            return R.layout.activity_genericimageview;
+        }
+        if ("layout/dialog_backdrop_blur_test_0".equals(tag)) {
+            return R.layout.dialog_backdrop_blur_test;
+        }
+        if ("layout/activity_permission_request_0".equals(tag)) {
+            return R.layout.activity_permission_request;
         }
         return 0;
     }
