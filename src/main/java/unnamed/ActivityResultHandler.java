@@ -38,6 +38,7 @@ import com.lordavex.who.ui.story.display.user.StoryDisplayUserFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import dagger.Lazy;
 
 /**
  * One callback class serves many result launchers. caseId picks the branch, and target must be
@@ -225,7 +226,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         if (extras.containsKey("favoriteData") && (DiscoverPopularUserBinding) discoverListFragment.getBinding() != null) {
                             final String favoriteData = extras.getString("favoriteData");
                             if (favoriteData != null) {
-                                final AuthProvider serializerProvider = discoverListFragment.jsonSerializer;
+                                final Lazy serializerProvider = discoverListFragment.jsonSerializer;
                                 if (serializerProvider == null) {
                                     Checks.throwUninitialized("jsonSerializer");
                                     throw null;

@@ -7,13 +7,14 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.internal.zzad;
 
 import java.util.Set;
+import dagger.Lazy;
 
 public final class AnalyticsTracker4 {
     public final FirebaseAnalytics analytics;
-    public final AuthProvider authProvider;
+    public final Lazy authProvider;
     public final AnswersLogger crashReporter;
 
-    public AnalyticsTracker4(FirebaseAnalytics analytics, AuthProvider authProvider, AnswersLogger crashReporter) {
+    public AnalyticsTracker4(FirebaseAnalytics analytics, Lazy authProvider, AnswersLogger crashReporter) {
         analytics.getClass();
         authProvider.getClass();
         crashReporter.getClass();

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class AppUpdateHandler {
-    public AuthProvider appUpdater;
+import dagger.Lazy;
 
-    public AuthProvider playCoreAppUpdater;
+public final class AppUpdateHandler {
+    public Lazy appUpdater;
+
+    public Lazy playCoreAppUpdater;
 
     public final LiveSessionState host;
     public boolean updateInProgress;
@@ -19,8 +21,8 @@ public final class AppUpdateHandler {
         this.updateFlow = new LazyValue(initializer);
     }
 
-    public final AuthProvider getPlayCoreAppUpdater() {
-        AuthProvider updater = this.playCoreAppUpdater;
+    public final Lazy getPlayCoreAppUpdater() {
+        Lazy updater = this.playCoreAppUpdater;
         if (updater == null) {
             dp4.j("playCoreAppUpdater");
             throw null;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Binding for the buy-coin dialog. Dirty bit 1 means the events flow changed, bit 2 means the view
  * model changed, and bit 4 means the initial bind. Mask 7 covers all three.
  */
-public final class BuyCoinBinding extends BuyCoinBindingBase implements OnClickCallbackListener {
+public final class BuyCoinBinding extends BuyCoinBindingBase implements BindingCallback {
     public final RebindCallbacks callback1;
     public final RebindCallbacks callback2;
     public long dirtyFlags;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
+import dagger.Lazy;
 
 public final class CoinLimitInfoManager {
     public final void setCoinInfo(CoinInfo coinInfo, Integer updater) {
@@ -41,7 +42,7 @@ public final class CoinLimitInfoManager {
         return coinInfo;
     }
 
-    public CoinLimitInfoManager(AuthProvider authProvider) {
+    public CoinLimitInfoManager(Lazy authProvider) {
         this.provider = authProvider;
     }
 
@@ -60,7 +61,7 @@ public final class CoinLimitInfoManager {
 
     public ArrayList listA;
 
-    public final AuthProvider provider;
+    public final Lazy provider;
 
     public ArrayList listB;
     public final MutableLiveData coinInfoLiveData = new MutableLiveData<>();

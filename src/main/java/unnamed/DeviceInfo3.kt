@@ -19,6 +19,7 @@ import javax.inject.Singleton
 import kotlin.math.ceil
 import kotlin.math.pow
 import kotlin.math.sqrt
+import dagger.Lazy
 
 /**
  * Build, locale and display values are read once in init. A singleton keeps them unchanged after
@@ -31,7 +32,7 @@ class DeviceInfo3 @Inject constructor(
     private val scope: CoroutineScope,
     private val cpuRepository: UserPreferencesRepository,
     private val dispatcher: MultiRoleHandler,
-    private val settings: AuthProvider,
+    private val settings: Lazy<*>,
 ) {
     private val brand: String = Build.BRAND
     private val model: String = Build.MODEL

@@ -369,7 +369,7 @@ public final class DispatchRunnable3 implements Runnable {
                         transformer.b();
                     }
                 } catch (Exception e) {
-                    LogTree logger = AppLogger.root;
+                    Logger2 logger = AppLogger.root;
                     logger.tag("MediaPipeline");
                     // Teardown errors are logged at priority 5 and do not stop the post below.
                     logger.log(5, e, "export: transformer teardown threw, it was already released");

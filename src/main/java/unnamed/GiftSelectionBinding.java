@@ -31,13 +31,13 @@ import java.util.List;
  * Binds the gift selection sheet. Its work is attaching the close and send click callbacks that
  * act on the current sheet.
  */
-public final class GiftSelectionBinding extends GiftSelectionBindingBase implements BindingCallbackListener {
+public final class GiftSelectionBinding extends GiftSelectionBindingBase implements BindingCallback {
 
     public static final SparseIntArray sViewsWithIds;
 
-    public final BindingCallback mCallback1;
+    public final RebindCallbacks mCallback1;
 
-    public final BindingCallback mCallback2;
+    public final RebindCallbacks mCallback2;
     public long mDirtyFlags;
 
     static {
@@ -97,8 +97,8 @@ public final class GiftSelectionBinding extends GiftSelectionBindingBase impleme
         this.buttonSendGift.setTag(null);
         this.constraintLayoutSheetMain.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.mCallback2 = new BindingCallback(this, 1, 1);
-        this.mCallback1 = new BindingCallback(this, 2, 1);
+        this.mCallback2 = new RebindCallbacks(this, 1, 1);
+        this.mCallback1 = new RebindCallbacks(this, 2, 1);
         invalidateAll();
     }
 

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import dagger.Lazy;
 
 /**
  * Tracks peer presence for the inbox. When isLoggedIn holds, statuses come over the socket with
@@ -25,8 +26,8 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver {
 
     public final LaunchScope scope;
     public final LiveSessionState client;
-    public final AuthProvider presenceProvider;
-    public final AuthProvider sessionProvider;
+    public final Lazy presenceProvider;
+    public final Lazy sessionProvider;
 
     public final HashMap<String, OnlineStatusInfo> statusCache = new HashMap<>();
     public final HashMap flowsByKey = new HashMap();
@@ -43,7 +44,7 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver {
     public final LazyValue lastSeenGraceMs;
     public final SubscriptionLimiter subscribedIds;
 
-    public InboxPresenceTracker(LaunchScope coroutineScope, LiveSessionState userCoordinator, AuthProvider socketProvider, AuthProvider sessionProvider) {
+    public InboxPresenceTracker(LaunchScope coroutineScope, LiveSessionState userCoordinator, Lazy socketProvider, Lazy sessionProvider) {
         this.scope = coroutineScope;
         this.client = userCoordinator;
         this.presenceProvider = socketProvider;

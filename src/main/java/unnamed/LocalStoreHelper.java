@@ -1263,7 +1263,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
                     layoutRect = new Pair(rect, boundsHeight);
                 } catch (IllegalArgumentException e) {
                     final String simpleName = LocalStoreHelper.class.getSimpleName();
-                    final LogTree tree = AppLog.TREE;
+                    final Logger2 tree = AppLog.TREE;
                     tree.tag(simpleName);
                     // A view outside the given container is logged and left out of the measurement
                     // instead of failing the hide.

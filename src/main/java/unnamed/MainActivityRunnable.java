@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.lordavex.who.ui.main.MainActivity;
+import dagger.Lazy;
 
 public final class MainActivityRunnable implements Runnable {
     public final int which;
@@ -45,7 +46,7 @@ public final class MainActivityRunnable implements Runnable {
                         }
                     }
                     if (activity.getAppConfig().getBillingMode() == 2) {
-                        AuthProvider provider = activity.purchaseDataManager;
+                        Lazy provider = activity.purchaseDataManager;
                         if (provider == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("purchaseDataManager");
                             throw null;
@@ -63,7 +64,7 @@ public final class MainActivityRunnable implements Runnable {
                             validator.iabHelper.startSetup(new AdCallback(validator, 19));
                         }
                     } else {
-                        AuthProvider provider = activity.subscriptionDataManager;
+                        Lazy provider = activity.subscriptionDataManager;
                         if (provider == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("subscriptionDataManager");
                             throw null;

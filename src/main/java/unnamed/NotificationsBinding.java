@@ -15,7 +15,7 @@ import com.karamelchat.app.R;
 import com.lordavex.who.customviews.WhoTextView;
 import com.lordavex.who.ui.notifications.NotificationsViewModel;
 
-public final class NotificationsBinding extends NotificationsBaseBinding implements BindingClickListener {
+public final class NotificationsBinding extends NotificationsBaseBinding implements BindingCallback {
     public long mDirtyFlags;
     public final RebindCallbacks mCallback;
 

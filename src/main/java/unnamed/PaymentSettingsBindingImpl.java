@@ -15,7 +15,7 @@ import com.karamelchat.app.R;
 import com.lordavex.who.ui.paymentsettings.PaymentSettingsViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class PaymentSettingsBindingImpl extends PaymentSettingsBinding implements BindingClickListener {
+public final class PaymentSettingsBindingImpl extends PaymentSettingsBinding implements BindingCallback {
     /**
      * Ids 3 and 4 map into the five-slot bindings array. Slots 0 to 2 are the views tagged in the
      * constructor.

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.io.IOException
 import kotlin.jvm.functions.Function1
+import dagger.Lazy
 
 internal class Pipeline(
     private val scope: CoroutineScope,
@@ -20,7 +21,7 @@ internal class Pipeline(
     private val profileStore: DataStore<SessionState>,
     private val prefsStore: DataStore<UserPreferences2>,
     private val jsonConverter: JsonSerializer,
-    private val consentProvider: AuthProvider,
+    private val consentProvider: Lazy<*>,
 ) {
     /**
      * The flows below use SharingStarted.Eagerly, so they begin collecting on scope right away and

@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
+import dagger.Lazy
 
 class PrivateCallManager(
     private val scope: CoroutineScope,
@@ -32,7 +33,7 @@ class PrivateCallManager(
     private val firebaseAuth: FirebaseAuth,
     private val repository: RoomRepository,
     private val liveBlock: LiveSessionState,
-    private val sdkProvider: AuthProvider,
+    private val sdkProvider: Lazy<*>,
     private val wsManager: WebSocketManager
 ) {
 

@@ -20,6 +20,7 @@ import com.lordavex.who.ui.dialog.agency.AgencyInfoDialogFragment;
 import com.lordavex.who.ui.message.MessageActivity;
 import com.lordavex.who.ui.profile.ProfileActivity;
 import com.lordavex.who.ui.report.ReportUserBottomSheetFragment;
+import dagger.Lazy;
 
 /**
  * Handles the buttons of the live stream profile overlay. actionId picks the button: 0 leave,
@@ -129,7 +130,7 @@ public final class ProfileOverlayClickListener implements View.OnClickListener {
                     // Set before the activity starts. A pipController that was never assigned
                     // throws UninitializedPropertyAccessException here.
                     if (fragment.shouldEnterPip) {
-                        AuthProvider pipController = fragment.pipController;
+                        Lazy pipController = fragment.pipController;
                         if (pipController == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("pipController");
                             throw null;
@@ -166,7 +167,7 @@ public final class ProfileOverlayClickListener implements View.OnClickListener {
                     // For a blocked user the tap does nothing.
                     if (!isBlocked) {
                         if (fragment.shouldEnterPip) {
-                            AuthProvider pipController2 = fragment.pipController;
+                            Lazy pipController2 = fragment.pipController;
                             if (pipController2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("pipController");
                                 throw null;

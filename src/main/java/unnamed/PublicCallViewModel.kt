@@ -12,6 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import dagger.Lazy
 
 class PublicCallViewModel(
     deps: ViewModelDeps,
@@ -35,7 +36,7 @@ class PublicCallViewModel(
     dispatchers: CoroutineDispatchers,
     secondaryDispatchers: CoroutineDispatchers,
     analyticsTracker: AnalyticsTracker2,
-    authProvider: AuthProvider,
+    authProvider: Lazy<*>,
     session: Session2,
     appScope: CoroutineScope,
 ) : CallViewModel(
@@ -64,7 +65,7 @@ class PublicCallViewModel(
     val dispatchers: CoroutineDispatchers = dispatchers
     val secondaryDispatchers: CoroutineDispatchers = secondaryDispatchers
     val analyticsTracker: AnalyticsTracker2 = analyticsTracker
-    val authProvider: AuthProvider = authProvider
+    val authProvider: Lazy<*> = authProvider
     val session: Session2 = session
     val appScope: CoroutineScope = appScope
     val publicCallType: CallEventType = CallEventType.PUBLIC

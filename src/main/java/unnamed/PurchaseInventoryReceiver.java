@@ -93,7 +93,7 @@ public final class PurchaseInventoryReceiver extends BroadcastReceiver {
                 }
                 String logMessage = "Got message: " + message.toString();
                 Object[] logArgs = new Object[0];
-                LogTree logger = LogHolder.logger;
+                Logger2 logger = LogHolder.logger;
                 logger.info(logMessage, logArgs);
                 ArrayList purchaseList = message.getPurchases();
 

@@ -3,7 +3,9 @@ package unnamed;
 import android.app.Application;
 import android.app.Service;
 
-public final class ServiceComponentManager implements ComponentManager {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public final class ServiceComponentManager implements GeneratedComponentManager<Object> {
     public ServiceComponent component;
     public final Service service;
 
@@ -12,11 +14,11 @@ public final class ServiceComponentManager implements ComponentManager {
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         if (this.component == null) {
             Object[] args = new Object[1];
             Application application = this.service.getApplication();
-            boolean isComponentManager = application instanceof ComponentManager;
+            boolean isComponentManager = application instanceof GeneratedComponentManager;
             args[0] = application.getClass();
             Preconditions5.checkState(isComponentManager, "Hilt service must be attached to an @HiltAndroidApp Application. Found: %s", args);
             ApplicationComponent applicationComponent = ((ApplicationComponent) (ServiceComponentEntryPoint) EntryPointResolver.get(application, ServiceComponentEntryPoint.class)).component;

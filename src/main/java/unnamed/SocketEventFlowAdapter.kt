@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import dagger.Lazy
 
 /**
  * kind picks the branch in both methods. Each public constructor pairs it with a matching target
@@ -15,7 +16,7 @@ class SocketEventFlowAdapter private constructor(
 ) : FlowSource(type) {
 
     constructor(target: StatusEventHandler) : this(0, target, SocketEventPayload::class.java)
-    constructor(target: AuthProvider) : this(1, target, Void::class.java)
+    constructor(target: Lazy<*>) : this(1, target, Void::class.java)
     constructor(target: AnalyticsTracker2) : this(2, target, MatchesDocumentEvent::class.java)
     constructor(target: AnalyticsLogger) : this(3, target, UserTypingData::class.java)
 
@@ -51,7 +52,7 @@ class SocketEventFlowAdapter private constructor(
                         repository().setWelcomeSettings(settings)
                     }
                 }
-                ((target as AuthProvider).get() as EventSender).sendEvent("InvalidAuthMessage")
+                ((target as Lazy<*>).get() as EventSender).sendEvent("InvalidAuthMessage")
             }
             2 -> {
                 super.processSuspended(state)

@@ -77,7 +77,7 @@ public final class StreamErrorHandler extends AritySuspendLambda implements Func
                         // A null error means normal completion and logs nothing; otherwise it logs
                         // at priority 5, tagged with the collector's class name.
                         String simpleName = collector.getClass().getSimpleName();
-                        LogTree tree = Logger2.TREE;
+                        Logger2 tree = Logger2.TREE;
                         tree.tag(simpleName);
                         tree.log(5, error, "onCompletion");
                     }

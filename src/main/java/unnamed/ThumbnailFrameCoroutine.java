@@ -74,7 +74,7 @@ public final class ThumbnailFrameCoroutine extends AritySuspendLambda implements
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Exception e2) {
-                    LogTree logTree = LogHolder.logger;
+                    Logger2 logTree = LogHolder.logger;
                     logTree.tag("MediaPipeline");
                     logTree.log(5, e2, "thumbnail: creating the thumbnail frame failed");
                     bitmap = null;
@@ -86,7 +86,7 @@ public final class ThumbnailFrameCoroutine extends AritySuspendLambda implements
                     } catch (CancellationException e3) {
                         throw e3;
                     } catch (Exception e4) {
-                        LogTree logTree2 = LogHolder.logger;
+                        Logger2 logTree2 = LogHolder.logger;
                         logTree2.tag("MediaPipeline");
                         logTree2.log(5, e4, "thumbnail: creating the thumbnail frame failed");
                     }

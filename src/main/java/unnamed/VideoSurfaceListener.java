@@ -13,6 +13,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.jvm.functions.Function0;
+import dagger.Lazy;
 
 public final class VideoSurfaceListener implements TextureView.SurfaceTextureListener {
     public final AnalyticsTracker3 playerHolder;
@@ -61,7 +62,7 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
         surface.getClass();
         AnalyticsTracker3 playerHolder = this.playerHolder;
         TextureView currentTextureView = (TextureView) playerHolder.textureView;
-        AuthProvider textureViewProvider = (AuthProvider) playerHolder.playerProvider;
+        Lazy textureViewProvider = (Lazy) playerHolder.playerProvider;
         TextureView textureView = this.textureView;
         if (!dp4.c(currentTextureView, textureView)) {
             return;

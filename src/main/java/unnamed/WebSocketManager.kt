@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import dagger.Lazy
 
 class WebSocketManager {
 
@@ -72,7 +73,7 @@ class WebSocketManager {
     lateinit var eventHandlerRegistry: EventHandlerRegistry
     lateinit var appContext: Context
     lateinit var appSessionManager: LiveSessionState
-    lateinit var diagnosticEventManagerLazy: AuthProvider
+    lateinit var diagnosticEventManagerLazy: Lazy<*>
     lateinit var jsonSerializer: JsonSerializer
     // endregion
 

@@ -36,7 +36,7 @@ import unnamed.WebSocketManager;
 import unnamed.PurchaseRepository;
 import unnamed.CallController;
 import unnamed.AnalyticsLogger;
-import unnamed.AuthProvider;
+import dagger.Lazy;
 import unnamed.Providers;
 import unnamed.PurchaseValidator;
 import unnamed.CoinLimitInfoManager;
@@ -199,7 +199,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     // Each lazy wrapper over ABSENT_PROVIDER is a separate instance even though
                     // all of them share one provider. absentLazy and emptyLazy are therefore
                     // distinct objects.
-                    AuthProvider authProvider = Providers.lazy(Constants3.ABSENT_PROVIDER);
+                    Lazy authProvider = Providers.lazy(Constants3.ABSENT_PROVIDER);
                     builderTyped.absentLazy = authProvider;
                     builderTyped.emptyLazy = Providers.lazy(Constants3.ABSENT_PROVIDER);
                     builderTyped.lazyAnalyticsTracker = Providers.lazy(builderImpl.serviceGraph.analyticsTracker4Provider);
@@ -207,7 +207,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     // its own absent-provider lazy. It does not come from the graph, so two
                     // activities never share one.
                     RetryPolicy retryPolicy = new RetryPolicy(1);
-                    AuthProvider authProvider2 = Providers.lazy(Constants3.ABSENT_PROVIDER);
+                    Lazy authProvider2 = Providers.lazy(Constants3.ABSENT_PROVIDER);
                     builderTyped.analyticsTracker3 = new AnalyticsTracker3(retryPolicy, authProvider2);
                 }
                 return;
@@ -385,7 +385,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     // This matches the private call branch: a fresh tracker with retry policy 1
                     // for each activity instance.
                     RetryPolicy retryPolicy = new RetryPolicy(1);
-                    AuthProvider authProvider = Providers.lazy(Constants3.ABSENT_PROVIDER);
+                    Lazy authProvider = Providers.lazy(Constants3.ABSENT_PROVIDER);
                     builderTyped.analyticsTracker3 = new AnalyticsTracker3(retryPolicy, authProvider);
                 }
             }

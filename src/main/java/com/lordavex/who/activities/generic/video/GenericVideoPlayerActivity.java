@@ -17,7 +17,7 @@ import com.lordavex.who.domain.mediaplayer.view.MediaPlayerView;
 import unnamed.AudioPlayer;
 import unnamed.AudioRequest;
 import unnamed.AudioSource;
-import unnamed.AuthProvider;
+import dagger.Lazy;
 import unnamed.CallMediaType;
 import unnamed.MediaPlayerViewBinding;
 import unnamed.WindowUtils;
@@ -31,7 +31,7 @@ import unnamed.dp4;
 public final class GenericVideoPlayerActivity extends Hilt_GenericVideoPlayerActivity<GenericVideoViewModel, MediaPlayerViewBinding> {
     public final int layoutResId;
 
-    public AuthProvider mediaPlayerManager;
+    public Lazy mediaPlayerManager;
 
     public GenericVideoPlayerActivity() {
         this.layoutResId = R.layout.activity_generic_video_player;
@@ -60,7 +60,7 @@ public final class GenericVideoPlayerActivity extends Hilt_GenericVideoPlayerAct
         EdgeToEdge.b(this);
         WindowUtils.configure(getWindow(), true);
 
-        AuthProvider manager = this.mediaPlayerManager;
+        Lazy manager = this.mediaPlayerManager;
         // mediaPlayerManager must be injected before onCreate gets here; every null branch below
         // ends in throw null.
         if (manager != null) {
@@ -93,10 +93,10 @@ public final class GenericVideoPlayerActivity extends Hilt_GenericVideoPlayerAct
                 finish();
             } else {
                 MediaPlayerView mediaPlayerView = ((MediaPlayerViewBinding) getBinding()).mediaPlayerView;
-                AuthProvider manager2 = this.mediaPlayerManager;
+                Lazy manager2 = this.mediaPlayerManager;
                 if (manager2 != null) {
                     mediaPlayerView.setMediaPlayer(((AudioPlayer) manager2.get()).mediaPlayer);
-                    AuthProvider manager3 = this.mediaPlayerManager;
+                    Lazy manager3 = this.mediaPlayerManager;
                     if (manager3 != null) {
                         AudioPlayer audioPlayer = (AudioPlayer) manager3.get();
                         audioPlayer.getClass();
@@ -117,7 +117,7 @@ public final class GenericVideoPlayerActivity extends Hilt_GenericVideoPlayerAct
 
     @Override
     public final void onDestroy() {
-        AuthProvider manager = this.mediaPlayerManager;
+        Lazy manager = this.mediaPlayerManager;
         if (manager != null) {
             ((AudioPlayer) manager.get()).release();
             super.onDestroy();

@@ -34,7 +34,7 @@ import unnamed.LiveSessionState;
 import unnamed.LivestreamEnterResult;
 import unnamed.LivestreamHolder;
 import unnamed.LogHolder;
-import unnamed.LogTree;
+import unnamed.Logger2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.SocketEventType;
 import unnamed.StateFlow;
@@ -267,7 +267,7 @@ public final class WatchStreamViewModel extends CommonStreamViewModel {
         // After fetch("x"), the first enter("x") proceeds. A second enter("x") then finds the
         // cleared value and is skipped, and so is enter("y").
         if (livestreamId.equals(data.getValue())) {
-            LogTree logger = LogHolder.logger;
+            Logger2 logger = LogHolder.logger;
             logger.debug("livestreamEnter::request: ".concat(livestreamId));
             // Clear the pending id so the same stream is entered only once.
             data.k("");

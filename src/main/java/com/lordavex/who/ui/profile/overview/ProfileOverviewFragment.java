@@ -26,7 +26,7 @@ import java.util.List;
 
 import unnamed.APIUser;
 import unnamed.ActivityResultHandler;
-import unnamed.AuthProvider;
+import dagger.Lazy;
 import unnamed.CallbackDispatcher2;
 import unnamed.CollectionsUtil;
 import unnamed.ConnectionStateReceiver;
@@ -85,7 +85,7 @@ implements TabSelectionListener {
     public LiveSessionState appSessionManager;
     public final ActivityResultLauncher linkedAccountsLauncher;
     public final ActivityResultLauncher profileLauncher;
-    public AuthProvider tutorialManager;
+    public Lazy tutorialManager;
     public WebSocketManager webSocketManager;
     public final int layoutId;
     public final boolean toolbarEnabled;
@@ -240,8 +240,8 @@ implements TabSelectionListener {
     /**
      * This throws if read before injection in onAttach.
      */
-    public final AuthProvider getTutorialManager() {
-        AuthProvider authProvider = this.tutorialManager;
+    public final Lazy getTutorialManager() {
+        Lazy authProvider = this.tutorialManager;
         if (authProvider != null) return authProvider;
         Intrinsics.throwUninitializedPropertyAccessException("tutorialManager");
         throw null;
