@@ -9,6 +9,7 @@ import com.lordavex.who.common.WebViewActivity;
 import com.lordavex.who.stream.broadcaster.StreamActivity;
 import com.lordavex.who.ui.message.MessageActivity;
 import com.lordavex.who.ui.notifications.NotificationsActivity;
+import kotlinx.coroutines.Job;
 
 /**
  * Handles taps on an in-app notification. actionType 0 is a tap on the body, and any other value
@@ -42,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             // Closing and cancelling the animation job happen before any routing,
                             // so even a type with no destination closes the view.
                             host.notificationClosed = true;
-                            CancellableJob animationJob = host.notificationScope;
+                            Job animationJob = host.notificationScope;
                             if (animationJob != null) {
                                 animationJob.cancel(null);
                             }
@@ -103,7 +104,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // Same closing steps as a body tap, but the close callback runs in place of
                     // the view-tapped one.
                     host.notificationClosed = true;
-                    CancellableJob animationJob2 = host.notificationScope;
+                    Job animationJob2 = host.notificationScope;
                     if (animationJob2 != null) {
                         animationJob2.cancel(null);
                     }

@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -282,7 +283,7 @@ public class CallViewModel extends ViewModel {
         // because its location is read.
         if (userId != null) {
             ListenerKey listenerKey = new ListenerKey(userId, user);
-            ActiveObserver activeObserver = (ActiveObserver) observers.get(listenerKey);
+            Job activeObserver = (Job) observers.get(listenerKey);
             if (activeObserver != null) {
                 activeObserver.cancel(null);
             }
@@ -477,7 +478,7 @@ public class CallViewModel extends ViewModel {
             return;
         }
         LinkedHashMap observers = this.callObservers;
-        ActiveObserver activeObserver = (ActiveObserver) observers.get(roomId);
+        Job activeObserver = (Job) observers.get(roomId);
         // Only a still-active observer blocks a restart. A finished or cancelled one is replaced
         // by the put below.
         if (activeObserver != null && activeObserver.isActive()) {

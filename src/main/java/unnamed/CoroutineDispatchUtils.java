@@ -4,6 +4,7 @@ import java.util.ArrayDeque;
 import java.util.Arrays;
 
 import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -57,7 +58,7 @@ public abstract class CoroutineDispatchUtils {
                 } else {
                     eventLoop.incrementUseCount(true);
                     try {
-                        ActiveObserver job = (ActiveObserver) delegate.getContext().get(Dispatcher.kindOne);
+                        Job job = (Job) delegate.getContext().get(Dispatcher.kindOne);
                         if (job == null || job.isActive()) {
                             Object count = dispatched.countOrElement;
                             CoroutineContext coroutineContext = delegate.getContext();

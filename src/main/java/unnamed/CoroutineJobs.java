@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * Helpers for the job held in a coroutine context.
@@ -26,7 +27,7 @@ public abstract class CoroutineJobs {
      */
     public static final void cancelJob(CoroutineContext context, CancellationException cause) {
         // A context without a job is left alone, and no exception is thrown.
-        final ActiveObserver jobOrNull = (ActiveObserver) context.get(Dispatcher.jobKey);
+        final Job jobOrNull = (Job) context.get(Dispatcher.jobKey);
         if (jobOrNull != null) {
             jobOrNull.cancel(cause);
         }
@@ -39,7 +40,7 @@ public abstract class CoroutineJobs {
      * @param block the continuation to resume when the job is done
      * @return the suspension marker, or the unit value when done at once
      */
-    public static final Object awaitJob(ActiveObserver job, AritySuspendLambda block) {
+    public static final Object awaitJob(Job job, AritySuspendLambda block) {
         // Cancelling first means join waits for the cancellation to finish instead of normal
         // completion.
         job.cancel(null);
@@ -59,7 +60,7 @@ public abstract class CoroutineJobs {
      * @param context the coroutine context to check for an active job
      */
     public static final void ensureActive(CoroutineContext context) {
-        final ActiveObserver jobOrNull = (ActiveObserver) context.get(Dispatcher.jobKey);
+        final Job jobOrNull = (Job) context.get(Dispatcher.jobKey);
         // A context without a job counts as active, so this throws only for a job that exists and
         // is inactive.
         if (jobOrNull != null && !jobOrNull.isActive()) {
@@ -71,8 +72,8 @@ public abstract class CoroutineJobs {
      * Returns the context's job. Without one, it reports through throwIllegalState with the
      * context and message, and the null return is reached only if that call returns.
      */
-    public static final ActiveObserver requireJob(CoroutineContext context) {
-        final ActiveObserver jobOrNull = (ActiveObserver) context.get(Dispatcher.jobKey);
+    public static final Job requireJob(CoroutineContext context) {
+        final Job jobOrNull = (Job) context.get(Dispatcher.jobKey);
         if (jobOrNull != null) {
             return jobOrNull;
         } else {
@@ -88,7 +89,7 @@ public abstract class CoroutineJobs {
      * @param invokeImmediately whether the handler runs at once if the job is already done
      * @param handler the given handler is called when the job is completed.
      */
-    public static final Disposable invokeOnJobCompletion(ActiveObserver job, boolean invokeImmediately, CompletionHandlerNode handler) {
+    public static final Disposable invokeOnJobCompletion(Job job, boolean invokeImmediately, CompletionHandlerNode handler) {
         // CancellableJob takes the handler directly. Other jobs get the handler's onCancelling
         // flag and a reference to its invoke(Throwable) method.
         if (job instanceof CancellableJob) {
@@ -104,7 +105,7 @@ public abstract class CoroutineJobs {
      * @param context the context of the job
      */
     public static final boolean isJobActive(CoroutineContext context) {
-        final ActiveObserver jobOrNull = (ActiveObserver) context.get(Dispatcher.jobKey);
+        final Job jobOrNull = (Job) context.get(Dispatcher.jobKey);
         return jobOrNull != null ? jobOrNull.isActive() : true;
     }
 }

@@ -10,6 +10,7 @@ import androidx.camera.video.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.video.internal.encoder.Encoder;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.media3.exoplayer.video.PlaybackVideoGraphWrapper;
 import androidx.media3.ui.PlayerControlView;
@@ -140,7 +141,7 @@ public final class DispatchRunnable4 implements Runnable {
                 }
                 return;
             case 5:
-                ActiveObserver activeObserver = (ActiveObserver) obj;
+                Observer activeObserver = (Observer) obj;
                 // A null observer is skipped without error.
                 if (activeObserver != null) {
                     activeObserver.onChanged(null);

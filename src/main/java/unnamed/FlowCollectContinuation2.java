@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 public final class FlowCollectContinuation2 extends ContinuationImpl {
     public final MutableStateFlow flow;
-    public FlowCollector2 collectorState; public StateSlot stateRef; public ActiveObserver producerRef;
+    public FlowCollector2 collectorState; public StateSlot stateRef; public Job producerRef;
     public Object savedState; public Object savedResult; public Object savedInput; public int labelBits;
     public FlowCollectContinuation2(MutableStateFlow flow, Continuation continuation) {
         super(continuation);

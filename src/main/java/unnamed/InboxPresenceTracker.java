@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import dagger.Lazy;
+import kotlinx.coroutines.Job;
 
 /**
  * Tracks peer presence for the inbox. When isLoggedIn holds, statuses come over the socket with
@@ -84,9 +85,9 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver {
     public static final void scheduleStatusTimeout(InboxPresenceTracker tracker, String key, long delayMs) {
         tracker.cancelJob(key);
         CoroutineJob job = CoroutineLauncher.launch(tracker.scope, null, null, new DelayedStatusReset(delayMs, tracker, key, null), 3);
-        ActiveObserver previous;
+        Job previous;
         synchronized (tracker.pendingJobs) {
-            previous = (ActiveObserver) tracker.pendingJobs.put(key, job);
+            previous = (Job) tracker.pendingJobs.put(key, job);
         }
         if (previous != null) {
             previous.cancel(null);
@@ -197,9 +198,9 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver {
      * never run while pendingJobs is held.
      */
     public final void cancelJob(String key) {
-        ActiveObserver existingJob;
+        Job existingJob;
         synchronized (this.pendingJobs) {
-            existingJob = (ActiveObserver) this.pendingJobs.remove(key);
+            existingJob = (Job) this.pendingJobs.remove(key);
         }
         if (existingJob != null && existingJob.isActive()) {
             existingJob.cancel(null);
@@ -320,7 +321,7 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver {
      * follow the same rule.
      */
     public final void startHeartbeat() {
-        CancellableJob job = this.heartbeatJob;
+        Job job = this.heartbeatJob;
         if (job != null && job.isActive()) {
             return;
         }
@@ -328,7 +329,7 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver {
     }
 
     public final void startPolling() {
-        CancellableJob job = this.pollJob;
+        Job job = this.pollJob;
         if (job != null && job.isActive()) {
             return;
         }
@@ -336,7 +337,7 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver {
     }
 
     public final void startRefresh() {
-        CancellableJob job = this.refreshJob;
+        Job job = this.refreshJob;
         if (job != null && job.isActive()) {
             return;
         }
@@ -381,25 +382,25 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver {
         if (isLoggedIn()) {
             // Unsubscribes with an empty id list, then stops refresh and every pending timeout.
             getSocket().sendJsonMessage(new SocketRequest(null, SocketAction.UNSUBSCRIBE_INBOX_ONLINE_STATUS_HEARTBEAT.value, new SocketPayload(EmptyItemList.INSTANCE), 1, null));
-            CancellableJob refresh = this.refreshJob;
+            Job refresh = this.refreshJob;
             if (refresh != null) {
                 refresh.cancel(null);
             }
-            List<ActiveObserver> list;
+            List<Job> list;
             // A snapshot is taken and the map cleared under the lock, and the jobs are cancelled
             // outside it.
             synchronized (this.pendingJobs) {
-                Collection<ActiveObserver> items = this.pendingJobs.values();
+                Collection<Job> items = this.pendingJobs.values();
                 list = ListUtils.toList(items);
                 this.pendingJobs.clear();
             }
-            for (ActiveObserver item : list) {
+            for (Job item : list) {
                 item.cancel(null);
             }
             // Clearing the ids makes the next subscription start from an empty set.
             this.subscribedIds.clear();
         }
-        CancellableJob heartbeat = this.heartbeatJob;
+        Job heartbeat = this.heartbeatJob;
         if (heartbeat != null) {
             heartbeat.cancel(null);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class NonDisposableHandle implements Disposable, ChildLink {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
@@ -13,7 +15,7 @@ public final class NonDisposableHandle implements Disposable, ChildLink {
     }
 
     @Override
-    public final ActiveObserver getParent() {
+    public final Job getParent() {
         return null;
     }
 

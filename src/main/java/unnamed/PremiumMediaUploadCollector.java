@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.lordavex.who.ui.premiummedia.CommonMediaCompressAndUploadViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 public final class PremiumMediaUploadCollector implements FlowCollector2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class PremiumMediaUploadCollector implements FlowCollector2 {
                 LogHolder.logger.log(Texts.concat("videoCompressUseCase collected albumId: ", s));
                 viewModel.validateMedia();
                 viewModel.uploadCanceled = false;
-                final CancellableJob albumJob = viewModel.albumJob;
+                final Job albumJob = viewModel.albumJob;
                 if (albumJob != null) {
                     albumJob.cancel(null);
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class StateUpdateContinuation extends ContinuationImpl {
@@ -9,7 +10,7 @@ public final class StateUpdateContinuation extends ContinuationImpl {
     public FlowCollector collector;
     public final uh8 flow;
     public int label;
-    public ActiveObserver observer;
+    public Job observer;
     public Object result;
     public vh8 slot;
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.lordavex.who.stream.preview.CardPreviewView;
+import kotlinx.coroutines.Job;
 
 public final class StreamPreviewLifecycleObserver implements DefaultLifecycleObserver {
 
@@ -25,7 +26,7 @@ public final class StreamPreviewLifecycleObserver implements DefaultLifecycleObs
                 controller.prepare();
                 return;
             }
-            CancellableJob refreshJob = controller.prepareJob;
+            Job refreshJob = controller.prepareJob;
             if (refreshJob == null || !refreshJob.isActive()) {
                 controller.prepareJob = CoroutineLauncher.launch(coroutineScope, null, null, new MultiTaskSuspendLambda(
                         controller, null, 6), 3);

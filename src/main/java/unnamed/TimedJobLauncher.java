@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.Job;
 
 public final class TimedJobLauncher {
     public final CloseableCoroutineScope scope;
@@ -19,7 +20,7 @@ public final class TimedJobLauncher {
     }
 
     public final void launchIfNotActive() {
-        CancellableJob currentJob = this.job;
+        Job currentJob = this.job;
         if (currentJob == null || !currentJob.isActive()) {
             MultiTaskSuspendLambda asyncBlock = new MultiTaskSuspendLambda(this, null, 9);
             this.job = CoroutineLauncher.launch(this.scope, null, null, asyncBlock, 3);

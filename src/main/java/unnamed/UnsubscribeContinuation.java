@@ -4,6 +4,7 @@ import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.Job;
 
 public final class UnsubscribeContinuation extends AritySuspendLambda implements Function3 {
     public final int stage;
@@ -69,7 +70,7 @@ public final class UnsubscribeContinuation extends AritySuspendLambda implements
                     SocketMessage request = new SocketMessage(null, SocketEvent.UNSUBSCRIBE_ONLINE_STATUS_HEARTBEAT.eventName, new TopicPayload(topic), 1, null);
                     tracker.getSocket().send(request);
                     if (isEmpty) {
-                        CancellableJob job = tracker.subscribeJob;
+                        Job job = tracker.subscribeJob;
                         if (job != null) {
                             job.cancel(null);
                         }

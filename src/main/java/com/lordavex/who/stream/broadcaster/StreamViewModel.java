@@ -16,7 +16,7 @@ import unnamed.AnalyticsTracker;
 import unnamed.AppLogger;
 import unnamed.AppSessionManager;
 import unnamed.BackgroundScope;
-import unnamed.CancellableJob;
+import kotlinx.coroutines.Job;
 import unnamed.CoinTargetBar;
 import unnamed.CoinTargetBarSettings;
 import unnamed.CoroutineJob;
@@ -142,14 +142,14 @@ public final class StreamViewModel extends CommonStreamViewModel {
             // The pending job of the opposite transition is cancelled before the new one starts,
             // so the two cannot overlap.
             if (manager.isDetected) {
-                CancellableJob cancellableJob = manager.detectionJob;
+                Job cancellableJob = manager.detectionJob;
                 if (cancellableJob != null) {
                     cancellableJob.cancel(null);
                 }
 
                 manager.onImageDetected();
             } else {
-                CancellableJob cancellableJob = manager.clearJob;
+                Job cancellableJob = manager.clearJob;
                 if (cancellableJob != null) {
                     cancellableJob.cancel(null);
                 }
@@ -199,17 +199,17 @@ public final class StreamViewModel extends CommonStreamViewModel {
         // The state becomes Idle before the jobs are cancelled, so setImageDetected ignores any
         // result that arrives afterwards.
         mutableStateFlow.updateState(null, IdleImageState.INSTANCE);
-        CancellableJob cancellableJob = stateManager.stableJob;
+        Job cancellableJob = stateManager.stableJob;
         if (cancellableJob != null) {
             cancellableJob.cancel(null);
         }
 
-        CancellableJob cancellableJob2 = stateManager.clearJob;
+        Job cancellableJob2 = stateManager.clearJob;
         if (cancellableJob2 != null) {
             cancellableJob2.cancel(null);
         }
 
-        CancellableJob cancellableJob3 = stateManager.detectionJob;
+        Job cancellableJob3 = stateManager.detectionJob;
         if (cancellableJob3 != null) {
             cancellableJob3.cancel(null);
         }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import unnamed.AudioPlayer;
 import unnamed.BlockingHelper;
-import unnamed.CancellableJob;
+import kotlinx.coroutines.Job;
 import unnamed.ColorSpaceMath;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.CoroutineLauncher;
@@ -219,7 +219,7 @@ public final class VideoTrimBarView extends View {
                             MediaEditActivity activity = ((MediaEditTrimListener) trimListener).activity;
                             ((AudioPlayer) activity.getPlayerProvider().get()).seekTo(start);
                             activity.refreshPlayback();
-                            CancellableJob job = activity.playbackJob;
+                            Job job = activity.playbackJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -238,7 +238,7 @@ public final class VideoTrimBarView extends View {
                                 MediaEditActivity activity = ((MediaEditTrimListener) trimListener).activity;
                                 ((AudioPlayer) activity.getPlayerProvider().get()).seekTo(pos);
                                 activity.refreshPlayback();
-                                CancellableJob job = activity.playbackJob;
+                                Job job = activity.playbackJob;
                                 if (job != null) {
                                     job.cancel(null);
                                 }

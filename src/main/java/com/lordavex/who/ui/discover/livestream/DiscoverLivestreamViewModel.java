@@ -43,7 +43,7 @@ import unnamed.MultiCaseSuspendLambda;
 import unnamed.CoroutineLauncher;
 import unnamed.WelcomeSettings;
 import unnamed.BaseActionViewModel;
-import unnamed.CancellableJob;
+import kotlinx.coroutines.Job;
 import unnamed.DiscoverUserItem;
 import unnamed.ListUiState;
 
@@ -265,7 +265,7 @@ public final class DiscoverLivestreamViewModel extends BaseActionViewModel {
         boolean immediate = (flags & 2) == 0;
         // The previous fetch job is cancelled before the new one is stored, so fetchJob only ever
         // tracks the latest fetch.
-        CancellableJob job = model.fetchJob;
+        Job job = model.fetchJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -290,7 +290,7 @@ public final class DiscoverLivestreamViewModel extends BaseActionViewModel {
         this.updateHasItems(false);
         // Requires refreshTimer, which the constructor creates only when live tab options exist.
         TimedJobLauncher timer = this.refreshTimer;
-        CancellableJob timerJob = timer.job;
+        Job timerJob = timer.job;
         if (timerJob != null) {
             timerJob.cancel(null);
         }
