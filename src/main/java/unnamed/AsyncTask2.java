@@ -45,6 +45,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.logging.Level;
 
 import org.json.JSONObject;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Runs one of several unrelated jobs picked by taskType. argument and state are cast to whatever
@@ -218,9 +219,9 @@ public final class AsyncTask2 implements Callable {
                         // into the same builder do not interleave. Parse failures are ignored.
                         synchronized (builder) {
                             byte[] bytes = message.toBytes();
-                            ExtensionRegistry registry = ExtensionRegistry.generated;
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
                             int runtimeFlags = ProtoRuntime.flags;
-                            builder.mergeFrom(bytes, ExtensionRegistry.empty);
+                            builder.mergeFrom(bytes, ExtensionRegistryLite.getEmptyRegistry());
                         }
                     } catch (zzihu | NullPointerException ignored) {
                     }

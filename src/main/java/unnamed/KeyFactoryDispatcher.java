@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 import javax.crypto.Cipher;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * One class serves many single-method interfaces. Methods that switch on kind pick a branch by it,
@@ -123,9 +124,9 @@ public final class KeyFactoryDispatcher
       if (((String) record.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
          try {
             ByteStringKey value = (ByteStringKey) record.value;
-            ExtensionRegistry emptyRegistry = ExtensionRegistry.EMPTY;
+            ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.getEmptyRegistry();
             int runtimeLevel = ProtoRuntimeConfig.LEVEL;
-            AesCmacKeyProto keyProto = AesCmacKeyProto.parseFrom(value, ExtensionRegistry.DEFAULT);
+            AesCmacKeyProto keyProto = AesCmacKeyProto.parseFrom(value, ExtensionRegistryLite.getEmptyRegistry());
             // Any version other than 0 is rejected outright.
             if (keyProto.getVersion() != 0) {
                throw new GeneralSecurityException("Only version 0 keys are accepted");
@@ -166,9 +167,9 @@ public final class KeyFactoryDispatcher
          EcdsaKeyFormatProto format;
          try {
             ByteStringKey value = (ByteStringKey) serialization.value;
-            ExtensionRegistry emptyRegistry = ExtensionRegistry.EMPTY;
+            ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.getEmptyRegistry();
             int runtimeLevel = ProtoRuntimeConfig.LEVEL;
-            format = EcdsaKeyFormatProto.parseFrom(value, ExtensionRegistry.DEFAULT);
+            format = EcdsaKeyFormatProto.parseFrom(value, ExtensionRegistryLite.getEmptyRegistry());
          } catch (zzihu e) {
             Logger4.logFailureWithCause("Parsing EcdsaParameters failed: ", e);
             return null;

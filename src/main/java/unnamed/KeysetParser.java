@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public abstract class KeysetParser {
 
@@ -25,9 +26,9 @@ public abstract class KeysetParser {
         }
         ProtoParametersFormat protoParametersFormat;
         try {
-            ExtensionRegistry registry = ExtensionRegistry.DEFAULT;
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             int bufferSize = MemoryConstants2.DEFAULT_FLAGS;
-            protoParametersFormat = ProtoParametersFormat.parseFrom(serializedProtoParameters, ExtensionRegistry.EMPTY);
+            protoParametersFormat = ProtoParametersFormat.parseFrom(serializedProtoParameters, ExtensionRegistryLite.getEmptyRegistry());
         } catch (IOException e) {
             Logger4.error("Failed to parse proto", e);
             return null;

@@ -54,6 +54,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.Semaphore;
 import kotlin.Unit;
+import com.google.protobuf.ByteString;
 
 /**
  * Dispatches on kind to one of many small actions; target and argument are cast per kind, so a
@@ -134,7 +135,7 @@ public final class SwitchRunnable implements Runnable {
             }
             case 4: {
                 LocalDocumentStore store = (LocalDocumentStore) target;
-                ByteStringValue token = (ByteStringValue) argument;
+                ByteString token = (ByteString) argument;
                 ((MutationStore) store.mutationStore).setStreamToken(token);
                 return;
             }
@@ -193,7 +194,7 @@ public final class SwitchRunnable implements Runnable {
                         int infoTargetId = info.targetId;
                         long sequenceNumber = info.sequenceNumber;
                         TargetPurpose purpose = info.purpose;
-                        ByteStringValue resumeToken = info.resumeToken;
+                        ByteString resumeToken = info.resumeToken;
                         Integer expectedCount = info.expectedCount;
                         // The current snapshot version also becomes the last limbo-free one.
                         TargetInfo updated = new TargetInfo(queryTarget, infoTargetId, sequenceNumber, purpose, snapshotVersion, snapshotVersion, resumeToken, expectedCount);

@@ -20,7 +20,7 @@ public final class UploadResultHandler implements Function1 {
 
   public final Object continuation;
 
-    public UploadResultHandler(SafeInvoker safeInvoker, Object task, UploadTaskType type, i68 continuation) {
+    public UploadResultHandler(SafeInvoker safeInvoker, Object task, UploadTaskType type, kotlin.coroutines.SafeContinuation continuation) {
         this.kind = 2;
         this.source = task;
         this.taskType = type;
@@ -64,7 +64,7 @@ public final class UploadResultHandler implements Function1 {
         if ((UploadTaskType) task == UploadTaskType.UPLOAD_TASK_IMAGE && source instanceof Bitmap) {
           ((Bitmap) source).recycle();
         }
-        ((i68) continuation).resumeWith(Boolean.TRUE);
+        ((kotlin.coroutines.SafeContinuation) continuation).resumeWith(Boolean.TRUE);
         break;
     }
     return unit;

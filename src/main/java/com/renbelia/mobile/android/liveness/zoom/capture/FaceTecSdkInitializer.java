@@ -26,7 +26,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SessionStatusTy
 
 import unnamed.eq1;
 import unnamed.gm9;
-import unnamed.i68;
+import kotlin.coroutines.SafeContinuation;
 import unnamed.ur2;
 import unnamed.vph;
 import kotlin.coroutines.Continuation;
@@ -68,7 +68,7 @@ public final class FaceTecSdkInitializer implements LivenessResourceRepository {
 
     @Override
     public Object initialize(String productionKeyText, Continuation continuation) {
-        i68 safeContinuation = new i68(vph.b(continuation), eq1.UNDECIDED);
+        SafeContinuation safeContinuation = new SafeContinuation(vph.b(continuation), eq1.UNDECIDED);
 
         Context context = this.context;
 
@@ -179,7 +179,7 @@ public final class FaceTecSdkInitializer implements LivenessResourceRepository {
                 }
             });
         }
-        return safeContinuation.a();
+        return safeContinuation.getOrThrow();
     }
 
     /**
