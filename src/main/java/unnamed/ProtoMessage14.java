@@ -23,7 +23,7 @@ public final class ProtoMessage14 extends ProtoMessageBase {
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", ""};
-                return new unnamed.RawMessageInfo3(defaultInstance,
+                return new RawMessageInfo(defaultInstance,
                         "", objects);
             case 3:
                 return new ProtoMessage14();
