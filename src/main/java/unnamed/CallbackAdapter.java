@@ -76,7 +76,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One object serves many unrelated callbacks; kind picks the branch, and target and payload are
  * cast to the types that branch expects, so a mismatched kind fails with ClassCastException.
  */
-public final class CallbackAdapter implements ProductDetailsResponseListener, OnUserEarnedRewardListener, IoCallable, HardwareBufferFrame.ReleaseCallback, CallbackToFutureAdapter.Resolver, IDocumentReaderCompletion, IDocumentReaderAddDataToPackage, Config.OptionMatcher, ComponentFactory2, ListenerSet.Event, ListenerSet.IterationFinishedEvent, SurfaceRequest.TransformationInfoListener, SwipeRefreshLayout.OnRefreshListener, kotlin.coroutines.Continuation, ConsentInformation.OnConsentInfoUpdateFailureListener, OnApplyWindowInsetsListener {
+public final class CallbackAdapter implements ProductDetailsResponseListener, OnUserEarnedRewardListener, IoCallable, HardwareBufferFrame.ReleaseCallback, CallbackToFutureAdapter.Resolver, IDocumentReaderCompletion, IDocumentReaderAddDataToPackage, Config.OptionMatcher, ComponentFactory2, ListenerSet.Event, ListenerSet.IterationFinishedEvent, SurfaceRequest.TransformationInfoListener, SwipeRefreshLayout.OnRefreshListener, Continuation, ConsentInformation.OnConsentInfoUpdateFailureListener, OnApplyWindowInsetsListener {
     // Selects which of the callbacks this instance serves.
     public final int kind;
     public final Object target;

@@ -9,5 +9,5 @@ import javax.crypto.NoSuchPaddingException;
  * The result is typed Object, so callers cast it to the cipher type they expect.
  */
 public interface CipherFactory {
-   Object getCipher(String algorithm, javax.inject.Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException;
+   Object getCipher(String algorithm, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException;
 }

@@ -97,7 +97,7 @@ import org.json.JSONObject;
  * callback interfaces. kind picks the behaviour in accept, create, readFlag and registerMappings,
  * and the other overrides ignore it. The class is also a generated message (DEFAULT_INSTANCE).
  */
-public final class Dispatcher extends ProtoMessageBase implements ListenerSet.Event, SwipeRefreshLayout.OnRefreshListener, o82, dp3, BinarySearchSeeker.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, ThrowingRunnable, h14, kotlin.coroutines.Continuation, Consumer, HardwareBufferFrameReader.Listener, DataSource.Factory, ImageAnalysis.Analyzer, ResolutionFilter, i59, gw4, CallbackToFutureAdapter.Resolver, b16, FixedFrameRateEstimator.Listener, ImageReaderProxy.OnImageAvailableListener, o63, rx5, OnInputFrameProcessedListener, ComponentCreator, MediaSourceInitializer, EncodingConfigurer,
+public final class Dispatcher extends ProtoMessageBase implements ListenerSet.Event, SwipeRefreshLayout.OnRefreshListener, o82, dp3, BinarySearchSeeker.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, ThrowingRunnable, h14, Continuation, Consumer, HardwareBufferFrameReader.Listener, DataSource.Factory, ImageAnalysis.Analyzer, ResolutionFilter, i59, gw4, CallbackToFutureAdapter.Resolver, b16, FixedFrameRateEstimator.Listener, ImageReaderProxy.OnImageAvailableListener, o63, rx5, OnInputFrameProcessedListener, ComponentCreator, MediaSourceInitializer, EncodingConfigurer,
         ExtractorConstructorSupplier, ErrorCallback, TargetCallback, DestroyCallback, FlagSupplier {
     private static final Dispatcher DEFAULT_INSTANCE;
     private int flags_;

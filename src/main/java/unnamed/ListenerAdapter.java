@@ -34,7 +34,7 @@ import org.json.JSONException;
  * objects by position, so the same field holds a different type depending on which callback the
  * instance was built for. Calling any other callback fails with ClassCastException.
  */
-public final class ListenerAdapter implements PurchasesResponseListener, ComponentFactory2, kotlin.coroutines.Continuation, ValueCallback2, BillingCallback, UserMessagingPlatform.OnConsentFormLoadSuccessListener, com.applovin.impl.sdk.d.c, com.applovin.impl.d.b, com.applovin.impl.w2.a {
+public final class ListenerAdapter implements PurchasesResponseListener, ComponentFactory2, Continuation, ValueCallback2, BillingCallback, UserMessagingPlatform.OnConsentFormLoadSuccessListener, com.applovin.impl.sdk.d.c, com.applovin.impl.d.b, com.applovin.impl.w2.a {
     /**
      * Only then() reads tag. A value of 2 builds the URL from the function name; any other value
      * uses a URL that was already built.

@@ -50,7 +50,7 @@ import javax.inject.Provider
 @Suppress("UNCHECKED_CAST")
 class TypedHolder : FrameDetector,
     ResponseMapper, CallPopularListener, StoryActionListener, MediaPickListener, StackTraceTrimmer,
-    ResultCallback, FetchCallback, kotlin.coroutines.Continuation<Any?, Any?>, TypeLookup, OwnerObserver, Startable,
+    ResultCallback, FetchCallback, Continuation<Any?, Any?>, TypeLookup, OwnerObserver, Startable,
     Provider {
 
     @JvmField
