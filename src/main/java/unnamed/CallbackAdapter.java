@@ -368,7 +368,7 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
                     String token = ((TokenResult) task.getResult()).token;
                     // The app is checked for deletion again before each read of its options.
                     firebaseAppRegistry.checkNotDeleted();
-                    FirebaseOptionsHolder firebaseOptionsHolder = firebaseAppRegistry.options;
+                    AppOptions firebaseOptionsHolder = firebaseAppRegistry.options;
                     String applicationId = firebaseOptionsHolder.applicationId;
                     firebaseAppRegistry.checkNotDeleted();
                     String apiKey = firebaseOptionsHolder.apiKey;
