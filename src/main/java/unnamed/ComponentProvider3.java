@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lordavex.who.core.database.ApplicationDatabase;
 import javax.inject.Provider;
+import com.google.firebase.functions.FirebaseFunctions;
 
 /**
  * One factory for three bindings, chosen by providerIndex. What dependency1 to dependency8 hold
@@ -113,7 +114,7 @@ public final class ComponentProvider3 implements InstanceFactory {
                 NullabilityChecker.checkNotNull(__appDispatchers);
 
                 final LiveSessionState __sessionState = (LiveSessionState) __dep6.get();
-                final var __contract = (FunctionsClient) __dep7.get();
+                final var __contract = (FirebaseFunctions) __dep7.get();
                 final var __jsonSerializer = (JsonCodec) __dep8.get();
                 final var __result = new CloudFunctionCaller(
                     __appCtx,
