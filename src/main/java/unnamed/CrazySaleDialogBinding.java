@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * emitted, 0x2 means a view model was set, and 0x4 means invalidateAll ran. Any of the three
  * rebinds the state views; only 0x4 reattaches click listeners.
  */
-public final class CrazySaleDialogBinding extends CrazySaleDialogBaseBinding implements CallbackListener {
+public final class CrazySaleDialogBinding extends CrazySaleDialogBaseBinding implements BindingCallback {
 
     /**
      * Views that have an id but no binding expression. They take slots 13 to 26 in the bindings
@@ -42,9 +42,9 @@ public final class CrazySaleDialogBinding extends CrazySaleDialogBaseBinding imp
      * Starts with all bits set; the constructor's invalidateAll then replaces this with 4.
      */
     public long dirtyFlags = -1L;
-    public final OnClickCallback closeClickCallback;
-    public final OnClickCallback buyClickCallback;
-    public final OnClickCallback skipClickCallback;
+    public final RebindCallbacks closeClickCallback;
+    public final RebindCallbacks buyClickCallback;
+    public final RebindCallbacks skipClickCallback;
 
     static {
         VIEWS_WITH_IDS.put(R.id.view4, 13);
@@ -90,9 +90,9 @@ public final class CrazySaleDialogBinding extends CrazySaleDialogBaseBinding imp
         // Lets later lookups on the root view return this binding.
         view.setTag(R.id.dataBinding, this);
         // Callback ids 1 buy, 2 skip and 3 close must match the cases in handleCallback.
-        this.closeClickCallback = new OnClickCallback(this, 3, 1);
-        this.buyClickCallback = new OnClickCallback(this, 1, 1);
-        this.skipClickCallback = new OnClickCallback(this, 2, 1);
+        this.closeClickCallback = new RebindCallbacks(this, 3, 1);
+        this.buyClickCallback = new RebindCallbacks(this, 1, 1);
+        this.skipClickCallback = new RebindCallbacks(this, 2, 1);
         // Must run after the callbacks are assigned, because the first pass (bit 0x4) attaches
         // them.
         this.invalidateAll();

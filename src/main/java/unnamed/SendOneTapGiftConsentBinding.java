@@ -27,8 +27,8 @@ public final class SendOneTapGiftConsentBinding extends SendOneTapGiftConsentBin
      */
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
-    public final OnClickListener secondaryClickCallback;
-    public final OnClickListener primaryClickCallback;
+    public final RebindCallbacks secondaryClickCallback;
+    public final RebindCallbacks primaryClickCallback;
     public long dirtyFlags;
 
     static {
@@ -53,8 +53,8 @@ public final class SendOneTapGiftConsentBinding extends SendOneTapGiftConsentBin
         this.descriptionText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // onCallback maps id 1 to confirm and id 2 to refresh.
-        this.primaryClickCallback = new OnClickListener(this, 1, 1);
-        this.secondaryClickCallback = new OnClickListener(this, 2, 1);
+        this.primaryClickCallback = new RebindCallbacks(this, 1, 1);
+        this.secondaryClickCallback = new RebindCallbacks(this, 2, 1);
         this.invalidateAll();
     }
 
