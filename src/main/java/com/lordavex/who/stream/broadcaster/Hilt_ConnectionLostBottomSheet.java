@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.lordavex.who.core.uicontainer.base.BaseBottomSheet;
 
 import unnamed.AnalyticsTracker;
-import unnamed.ComponentContextWrapper;
+import unnamed.f2a;
 import unnamed.ConnectionLostBottomSheetInjector;
 import unnamed.ContextFixFlags;
 import unnamed.FragmentComponentHolder;
@@ -26,7 +26,7 @@ import unnamed.SheetComponentImpl;
  * it, and injects the sheet's fields once.
  */
 public abstract class Hilt_ConnectionLostBottomSheet<Binding extends ViewDataBinding> extends BaseBottomSheet<Binding> implements GeneratedComponentHolder {
-    public ComponentContextWrapper componentContextWrapper;
+    public f2a componentContextWrapper;
     public volatile FragmentComponentHolder generatedComponentManager;
     public boolean componentContextInitialized;
     public final Object componentLock;
@@ -50,7 +50,7 @@ public abstract class Hilt_ConnectionLostBottomSheet<Binding extends ViewDataBin
     public final void initializeComponentContext() {
         if (this.componentContextWrapper == null) {
             Context previousContext = super.getContext();
-            this.componentContextWrapper = new ComponentContextWrapper(previousContext, this);
+            this.componentContextWrapper = new f2a(previousContext, this);
             // This flag decides whether getContext may return the wrapper before the fragment has
             // a context of its own.
             this.componentContextInitialized = ContextFixFlags.isGetContextFixDisabled(previousContext);
@@ -92,7 +92,7 @@ public abstract class Hilt_ConnectionLostBottomSheet<Binding extends ViewDataBin
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper wrapper = this.componentContextWrapper;
+        f2a wrapper = this.componentContextWrapper;
         // Attaching again to a different activity fails this check, so the fragment must not be
         // retained across activities.
         HiltPreconditions.checkState(wrapper == null || FragmentComponentHolder.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -104,7 +104,7 @@ public abstract class Hilt_ConnectionLostBottomSheet<Binding extends ViewDataBin
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater receive the component-aware context.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new f2a(inflater, this));
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModelComposeBottomSheet;
 
 import unnamed.BottomSheetComponent;
 import unnamed.BottomSheetComponentImpl;
-import unnamed.ComponentContextWrapper;
+import unnamed.f2a;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltContextUtils;
 import unnamed.HiltDelegateFactory;
@@ -27,7 +27,7 @@ import unnamed.UiState;
  */
 public abstract class Hilt_StreamManagementBottomSheet<VM extends StateViewModel<VS>, VS extends UiState> extends StateViewModelComposeBottomSheet<VM, VS> implements GeneratedComponentHolder {
     public volatile SingleCheckProvider componentManager;
-    public ComponentContextWrapper componentContext;
+    public f2a componentContext;
     public boolean disableGetContextFix;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -66,7 +66,7 @@ public abstract class Hilt_StreamManagementBottomSheet<VM extends StateViewModel
     public final void inject() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ComponentContextWrapper(context, this);
+            componentContext = new f2a(context, this);
             disableGetContextFix = HiltContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -74,7 +74,7 @@ public abstract class Hilt_StreamManagementBottomSheet<VM extends StateViewModel
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper context = this.componentContext;
+        f2a context = this.componentContext;
         // A sheet re-attached to a different activity would keep a wrapper bound to the old one,
         // so the check fails instead.
         StateChecks.checkState(context == null || SingleCheckProvider.findActivity(context) == activity,
@@ -92,7 +92,7 @@ public abstract class Hilt_StreamManagementBottomSheet<VM extends StateViewModel
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this sheet get the component-aware context rather than the bare one.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new f2a(inflater, this));
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.lordavex.who.core.uicontainer.viewmodel.ViewModelBottomSheet;
 
 import unnamed.LiveSessionState;
 import unnamed.ContextHelper;
-import unnamed.HiltContextWrapper;
+import unnamed.f2a;
 import unnamed.GeneratedComponentHolder;
 import unnamed.FragmentComponentImpl;
 import unnamed.ViewerDialogInjector;
@@ -31,7 +31,7 @@ import unnamed.ServiceGraph;
 public abstract class Hilt_LiveStreamViewerDialogFragment<VM extends BaseActionViewModel, Binding extends ViewDataBinding> extends ViewModelBottomSheet<VM, Binding> implements GeneratedComponentHolder {
 
     public boolean contextReady = false;
-    public HiltContextWrapper componentContext;
+    public f2a componentContext;
     public final Object componentLock = new Object();
     public volatile SingleCheckProvider componentManager;
     public boolean injected = false;
@@ -70,7 +70,7 @@ public abstract class Hilt_LiveStreamViewerDialogFragment<VM extends BaseActionV
         // The wrapper is built once; later calls keep the first one.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new HiltContextWrapper(context, this);
+            this.componentContext = new f2a(context, this);
             this.contextReady = ContextHelper.isGetContextFixEnabled(super.getContext());
         }
     }
@@ -80,7 +80,7 @@ public abstract class Hilt_LiveStreamViewerDialogFragment<VM extends BaseActionV
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so views inflated for this fragment resolve through the
         // component-aware context.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new f2a(onGetLayoutInflater, this));
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.lordavex.who.core.uicontainer.base.BaseComposeBottomSheet;
 
 import unnamed.ContextChecks;
-import unnamed.ComponentContextWrapper;
+import unnamed.f2a;
 import unnamed.GeneratedComponentHolder;
 import unnamed.FragmentComponentImpl;
 import unnamed.ViewModelFactories;
@@ -24,7 +24,7 @@ import unnamed.BackdropBlurTestComposeBottomSheetInjector;
  * dependencies once on first attach.
  */
 public abstract class Hilt_BackdropBlurTestComposeBottomSheet extends BaseComposeBottomSheet implements GeneratedComponentHolder {
-    public ComponentContextWrapper componentContext;
+    public f2a componentContext;
     public boolean hasBaseContext = false;
     /**
      * volatile so a thread reading outside the lock sees a fully constructed provider, not a
@@ -69,7 +69,7 @@ public abstract class Hilt_BackdropBlurTestComposeBottomSheet extends BaseCompos
         // The wrapper is created once. Later calls keep it, and onAttach(Activity) compares
         // against it.
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.componentContext = new f2a(super.getContext(), this);
             this.hasBaseContext = ContextChecks.hasBaseContext(super.getContext());
         }
     }
@@ -77,7 +77,7 @@ public abstract class Hilt_BackdropBlurTestComposeBottomSheet extends BaseCompos
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper existingContext = this.componentContext;
+        f2a existingContext = this.componentContext;
         // Throws if the fragment is attached to a different activity than the cached wrapper
         // points at.
         Preconditions5.checkState(existingContext == null || SingleCheckProvider.findActivity(existingContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -96,7 +96,7 @@ public abstract class Hilt_BackdropBlurTestComposeBottomSheet extends BaseCompos
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that can reach the component.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new f2a(inflater, this));
     }
 
     @Override

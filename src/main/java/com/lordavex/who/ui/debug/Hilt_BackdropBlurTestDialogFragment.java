@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.lordavex.who.core.uicontainer.base.BaseDialogFragment;
 
 import unnamed.ContextChecks;
-import unnamed.ComponentContextWrapper;
+import unnamed.f2a;
 import unnamed.GeneratedComponentHolder;
 import unnamed.FragmentComponentImpl;
 import unnamed.ViewModelFactories;
@@ -26,7 +26,7 @@ import unnamed.BackdropBlurTestDialogFragmentInjector;
  * attach.
  */
 public abstract class Hilt_BackdropBlurTestDialogFragment<Binding extends ViewDataBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentHolder {
-    public ComponentContextWrapper componentContext;
+    public f2a componentContext;
     public boolean hasBaseContext = false;
     /**
      * volatile so the unlocked null check sees a fully constructed provider.
@@ -69,7 +69,7 @@ public abstract class Hilt_BackdropBlurTestDialogFragment<Binding extends ViewDa
         if (this.componentContext == null) {
             // Created once. The activity check in onAttach(Activity) compares against this first
             // wrapper.
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.componentContext = new f2a(super.getContext(), this);
             this.hasBaseContext = ContextChecks.hasBaseContext(super.getContext());
         }
     }
@@ -93,7 +93,7 @@ public abstract class Hilt_BackdropBlurTestDialogFragment<Binding extends ViewDa
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper existingContext = this.componentContext;
+        f2a existingContext = this.componentContext;
         // Throws if re-attached to a different activity than the cached wrapper refers to.
         Preconditions5.checkState(existingContext == null || SingleCheckProvider.findActivity(existingContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
@@ -103,7 +103,7 @@ public abstract class Hilt_BackdropBlurTestDialogFragment<Binding extends ViewDa
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new f2a(inflater, this));
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModelBottomSheet;
 import unnamed.DebugBottomSheetInjector;
 import unnamed.AppConfig;
 import unnamed.ContextChecks;
-import unnamed.ComponentContextWrapper;
+import unnamed.f2a;
 import unnamed.GeneratedComponentHolder;
 import unnamed.FragmentComponentImpl;
 import unnamed.ServiceGraph;
@@ -30,7 +30,7 @@ import unnamed.AnalyticsTracker4;
  * first attach.
  */
 public abstract class Hilt_DebugBottomSheet<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelBottomSheet<VM, VS, Binding> implements GeneratedComponentHolder {
-    public ComponentContextWrapper componentContext;
+    public f2a componentContext;
     public boolean hasBaseContext = false;
     /**
      * volatile so the unlocked read sees a fully constructed provider.
@@ -72,7 +72,7 @@ public abstract class Hilt_DebugBottomSheet<VM extends StateViewModel<VS>, VS ex
     public final void initContext() {
         if (this.componentContext == null) {
             // Created once. Later calls keep it, and onAttach(Activity) compares against it.
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.componentContext = new f2a(super.getContext(), this);
             this.hasBaseContext = ContextChecks.hasBaseContext(super.getContext());
         }
     }
@@ -98,7 +98,7 @@ public abstract class Hilt_DebugBottomSheet<VM extends StateViewModel<VS>, VS ex
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper existingContext = this.componentContext;
+        f2a existingContext = this.componentContext;
         // Throws if the fragment is attached to a different activity than the cached wrapper
         // points at.
         Preconditions5.checkState(existingContext == null || SingleCheckProvider.findActivity(existingContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -110,7 +110,7 @@ public abstract class Hilt_DebugBottomSheet<VM extends StateViewModel<VS>, VS ex
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that can reach the component.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new f2a(inflater, this));
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModel;
 import com.lordavex.who.core.uicontainer.state.StateViewModelFragment;
 
 import unnamed.AnalyticsTracker4;
-import unnamed.ComponentContextWrapper;
+import unnamed.f2a;
 import unnamed.ComponentImpl;
 import unnamed.ContextHelper;
 import unnamed.GeneratedComponentHolder;
@@ -29,7 +29,7 @@ import unnamed.UiState2;
  * fields on first attach.
  */
 public abstract class Hilt_PaymentSettingsFragment<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelFragment<VM, VS, Binding> implements GeneratedComponentHolder {
-    public ComponentContextWrapper contextWrapper;
+    public f2a contextWrapper;
     public volatile SingleCheckProvider componentManager;
     public boolean disableGetContext = false;
     public final Object componentManagerLock = new Object();
@@ -68,7 +68,7 @@ public abstract class Hilt_PaymentSettingsFragment<VM extends StateViewModel<VS>
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context baseContext = super.getContext();
-            this.contextWrapper = new ComponentContextWrapper(baseContext, this);
+            this.contextWrapper = new f2a(baseContext, this);
             // Recorded once, when the wrapper is first built. It controls the null branch in
             // getContext.
             this.disableGetContext = ContextHelper.isHiltWrapped(super.getContext());
@@ -93,7 +93,7 @@ public abstract class Hilt_PaymentSettingsFragment<VM extends StateViewModel<VS>
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.contextWrapper;
+        f2a componentContextWrapper = this.contextWrapper;
         // Reattaching to another activity fails here, because the wrapper and injected fields were
         // built for the first activity.
         Preconditions5.checkState(componentContextWrapper == null || SingleCheckProvider.getActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -106,7 +106,7 @@ public abstract class Hilt_PaymentSettingsFragment<VM extends StateViewModel<VS>
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper through which this fragment's component is
         // reachable.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new f2a(inflater, this));
     }
 
     @Override

@@ -14,7 +14,7 @@ import unnamed.AnalyticsTracker4;
 import unnamed.ContextChecks;
 import unnamed.FeatureInfoInjector;
 import unnamed.FragmentComponentImpl;
-import unnamed.FragmentContextWrapper;
+import unnamed.f2a;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
 import unnamed.InjectableDialogFragment;
@@ -23,7 +23,7 @@ import unnamed.Providers;
 import unnamed.SingleCheckProvider;
 
 public abstract class Hilt_SwitchableFeatureInfoDialogFragment<Binding extends ViewDataBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentHolder {
-    public FragmentContextWrapper componentContext;
+    public f2a componentContext;
     public volatile SingleCheckProvider componentManager;
     public boolean contextReady = false;
     public final Object componentManagerLock = new Object();
@@ -65,7 +65,7 @@ public abstract class Hilt_SwitchableFeatureInfoDialogFragment<Binding extends V
      */
     public final void initContext() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = new f2a(super.getContext(), this);
             this.contextReady = ContextChecks.isReady(super.getContext());
         }
     }
@@ -88,7 +88,7 @@ public abstract class Hilt_SwitchableFeatureInfoDialogFragment<Binding extends V
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper componentContext = this.componentContext;
+        f2a componentContext = this.componentContext;
         // Attaching to a different activity while a wrapper already exists fails here, so this
         // fragment must not be retained across activities.
         Preconditions5.checkState(componentContext == null || SingleCheckProvider.unwrapContext(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -108,6 +108,6 @@ public abstract class Hilt_SwitchableFeatureInfoDialogFragment<Binding extends V
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning with the wrapper makes views inflated by this fragment see the component
         // context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new f2a(inflater, this));
     }
 }

@@ -16,7 +16,7 @@ import unnamed.AppComponentImpl;
 import unnamed.BottomSheetComponentHolder;
 import unnamed.ContextUtils;
 import unnamed.FragmentComponentImpl;
-import unnamed.FragmentContextWrapper;
+import unnamed.f2a;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
 import unnamed.LazyProviders;
@@ -31,7 +31,7 @@ import unnamed.UiState;
  */
 public abstract class Hilt_TargetBarBottomSheetDialogFragment<VM extends StateViewModel<VS>, VS extends UiState, Binding extends ViewDataBinding>
         extends StateViewModelBottomSheet<VM, VS, Binding> implements GeneratedComponentHolder {
-    public FragmentContextWrapper contextWrapper;
+    public f2a contextWrapper;
     public volatile SingleCheckProvider componentManager;
     public boolean disableGetContextFix = false;
     public final Object componentManagerLock = new Object();
@@ -72,7 +72,7 @@ public abstract class Hilt_TargetBarBottomSheetDialogFragment<VM extends StateVi
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new FragmentContextWrapper(context, this);
+            contextWrapper = new f2a(context, this);
             // The flag is read once, from the context the wrapper was built on.
             disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
         }
@@ -81,7 +81,7 @@ public abstract class Hilt_TargetBarBottomSheetDialogFragment<VM extends StateVi
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper contextWrapper = this.contextWrapper;
+        f2a contextWrapper = this.contextWrapper;
         // A second attach must be to the same activity the existing wrapper holds, or this check
         // fails.
         Preconditions5.checkState(
@@ -96,7 +96,7 @@ public abstract class Hilt_TargetBarBottomSheetDialogFragment<VM extends StateVi
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each inflater gets its own wrapper, so views inflated from it can reach the fragment's
         // component.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new f2a(inflater, this));
     }
 
     // Injects the fragment's dependencies only on the first attach.

@@ -12,7 +12,7 @@ import unnamed.ActivityComponentImpl;
 import unnamed.AnalyticsTracker;
 import unnamed.BaseBindingFragment;
 import unnamed.CoinLimitInfoManager;
-import unnamed.ComponentContextWrapper;
+import unnamed.f2a;
 import unnamed.DefaultConfigProvider;
 import unnamed.FragmentComponentImpl;
 import unnamed.FragmentComponentProvider;
@@ -37,7 +37,7 @@ public abstract class Hilt_WatchStreamFragment<Binding extends ViewDataBinding> 
         implements GeneratedComponentHolder {
     public volatile FragmentComponentProvider componentManager;
     public boolean disableGetContextFix = false;
-    public ComponentContextWrapper componentContext;
+    public f2a componentContext;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -62,7 +62,7 @@ public abstract class Hilt_WatchStreamFragment<Binding extends ViewDataBinding> 
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.componentContext = new f2a(super.getContext(), this);
             this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
         }
     }
@@ -141,7 +141,7 @@ public abstract class Hilt_WatchStreamFragment<Binding extends ViewDataBinding> 
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflation goes through a component-aware wrapper so views inflated for this fragment get
         // a context tied to this fragment.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new f2a(inflater, this));
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.lordavex.who.core.uicontainer.viewmodel.ViewModelDialogFragment;
 
 import unnamed.ContextChecks;
-import unnamed.ComponentContextWrapper;
+import unnamed.f2a;
 import unnamed.GeneratedComponentHolder;
 import unnamed.AgencyInfoDialogFragmentInjector;
 import unnamed.FragmentComponentImpl;
@@ -27,7 +27,7 @@ import unnamed.AnalyticsTracker4;
  * first attach.
  */
 public abstract class Hilt_AgencyInfoDialogFragment<VM extends BaseActionViewModel, Binding extends ViewDataBinding> extends ViewModelDialogFragment<VM, Binding> implements GeneratedComponentHolder {
-    public ComponentContextWrapper componentContext;
+    public f2a componentContext;
     public boolean hasBaseContext = false;
     /**
      * volatile so the unlocked null check sees a fully constructed provider.
@@ -70,7 +70,7 @@ public abstract class Hilt_AgencyInfoDialogFragment<VM extends BaseActionViewMod
         if (this.componentContext == null) {
             // Created once. The activity check in onAttach(Activity) compares against this first
             // wrapper.
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.componentContext = new f2a(super.getContext(), this);
             this.hasBaseContext = ContextChecks.hasBaseContext(super.getContext());
         }
     }
@@ -94,7 +94,7 @@ public abstract class Hilt_AgencyInfoDialogFragment<VM extends BaseActionViewMod
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper existingContext = this.componentContext;
+        f2a existingContext = this.componentContext;
         // Throws if re-attached to a different activity than the cached wrapper refers to.
         Preconditions5.checkState(existingContext == null || SingleCheckProvider.findActivity(existingContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
@@ -104,7 +104,7 @@ public abstract class Hilt_AgencyInfoDialogFragment<VM extends BaseActionViewMod
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new f2a(inflater, this));
     }
 
     @Override

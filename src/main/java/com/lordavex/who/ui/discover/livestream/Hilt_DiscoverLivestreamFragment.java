@@ -13,7 +13,7 @@ import com.lordavex.who.core.uicontainer.viewmodel.ViewModelFragment;
 import unnamed.Navigator;
 import unnamed.LiveSessionState;
 import unnamed.ContextUtils;
-import unnamed.ComponentContextWrapper;
+import unnamed.f2a;
 import unnamed.MediaPlayerHelper;
 import unnamed.FragmentComponent;
 import unnamed.ServiceGraph;
@@ -43,7 +43,7 @@ public abstract class Hilt_DiscoverLivestreamFragment<VM extends BaseActionViewM
     public volatile SingleCheckProvider componentManager;
     public final Object componentLock = new Object();
     public boolean isContextInjected = false;
-    public ComponentContextWrapper contextWrapper;
+    public f2a contextWrapper;
     public boolean isInjected = false;
 
     @Override
@@ -82,7 +82,7 @@ public abstract class Hilt_DiscoverLivestreamFragment<VM extends BaseActionViewM
         // The wrapper is built once from the first attached context and is never replaced.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ComponentContextWrapper(context, this);
+            contextWrapper = new f2a(context, this);
             isContextInjected = ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -117,7 +117,7 @@ public abstract class Hilt_DiscoverLivestreamFragment<VM extends BaseActionViewM
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper wrapper = contextWrapper;
+        f2a wrapper = contextWrapper;
         // The first attach always passes because no wrapper exists yet. A later attach to a
         // different activity fails this check.
         boolean activityMatches = (wrapper == null) || (SingleCheckProvider.findActivity(wrapper) == activity);
@@ -133,7 +133,7 @@ public abstract class Hilt_DiscoverLivestreamFragment<VM extends BaseActionViewM
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a context wrapping this fragment.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new f2a(inflater, this));
     }
 
     @Override

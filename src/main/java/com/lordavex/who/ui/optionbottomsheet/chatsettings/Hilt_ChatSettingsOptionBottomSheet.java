@@ -13,7 +13,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModelBottomSheet;
 
 import unnamed.AnalyticsTracker4;
 import unnamed.ChatSettingsComponent;
-import unnamed.ComponentContextWrapper;
+import unnamed.f2a;
 import unnamed.ComponentImpl;
 import unnamed.ContextHelper;
 import unnamed.GeneratedComponentHolder;
@@ -28,7 +28,7 @@ import unnamed.UiState2;
  * injects fields before the subclass uses them.
  */
 public abstract class Hilt_ChatSettingsOptionBottomSheet<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelBottomSheet<VM, VS, Binding> implements GeneratedComponentHolder {
-    public ComponentContextWrapper contextWrapper;
+    public f2a contextWrapper;
     public volatile SingleCheckProvider componentManager;
     public boolean disableGetContext = false;
     public final Object componentManagerLock = new Object();
@@ -67,7 +67,7 @@ public abstract class Hilt_ChatSettingsOptionBottomSheet<VM extends StateViewMod
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context baseContext = super.getContext();
-            this.contextWrapper = new ComponentContextWrapper(baseContext, this);
+            this.contextWrapper = new f2a(baseContext, this);
             // This flag decides the null case in getContext.
             this.disableGetContext = ContextHelper.isHiltWrapped(super.getContext());
         }
@@ -76,7 +76,7 @@ public abstract class Hilt_ChatSettingsOptionBottomSheet<VM extends StateViewMod
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.contextWrapper;
+        f2a componentContextWrapper = this.contextWrapper;
         // Fails when the sheet is attached again to a different activity than the one the wrapper
         // was built for. The wrapper and the injected fields belong to the first one.
         Preconditions5.checkState(componentContextWrapper == null || SingleCheckProvider.getActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -95,7 +95,7 @@ public abstract class Hilt_ChatSettingsOptionBottomSheet<VM extends StateViewMod
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this sheet receive a context that can reach its component.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new f2a(inflater, this));
     }
 
     public final void injectOnce() {

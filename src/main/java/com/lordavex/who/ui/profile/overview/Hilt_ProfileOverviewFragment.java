@@ -13,7 +13,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModelFragment;
 
 import unnamed.AnalyticsTracker4;
 import unnamed.ContextFixUtil;
-import unnamed.FragmentContextWrapper;
+import unnamed.f2a;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
 import unnamed.LiveSessionState;
@@ -29,7 +29,7 @@ import unnamed.WebSocketManager;
 public abstract class Hilt_ProfileOverviewFragment<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding>
 extends StateViewModelFragment<VM, VS, Binding>
 implements GeneratedComponentHolder {
-    public FragmentContextWrapper componentManager;
+    public f2a componentManager;
     public boolean contextFixDisabled = false;
     public boolean injectionDone = false;
     public volatile SingleCheckProvider generatedComponentHolder;
@@ -82,7 +82,7 @@ implements GeneratedComponentHolder {
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new FragmentContextWrapper(context, this);
+            this.componentManager = new f2a(context, this);
             this.contextFixDisabled = ContextFixUtil.isDisabled(super.getContext());
         }
     }
@@ -115,7 +115,7 @@ implements GeneratedComponentHolder {
         super.onAttach(activity);
         // A wrapper from an earlier attach must wrap this same activity. Attaching a kept instance
         // to a new activity fails the state check.
-        FragmentContextWrapper wrapper = this.componentManager;
+        f2a wrapper = this.componentManager;
         boolean bl = wrapper == null || SingleCheckProvider.unwrap(wrapper) == activity;
         Preconditions5.checkState(bl, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
@@ -127,7 +127,7 @@ implements GeneratedComponentHolder {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a new wrapper around the inflater, tied to this fragment, on every
         // call.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new f2a(inflater, this));
     }
 
     @Override

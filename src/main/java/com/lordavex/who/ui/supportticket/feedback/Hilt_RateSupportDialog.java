@@ -14,7 +14,7 @@ import unnamed.AnalyticsTracker4;
 import unnamed.ComposeDialogFragmentBase;
 import unnamed.ContextUtils;
 import unnamed.FragmentComponentImpl;
-import unnamed.FragmentContextWrapper;
+import unnamed.f2a;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
 import unnamed.LazyProviders;
@@ -29,7 +29,7 @@ import unnamed.UiState;
  */
 public abstract class Hilt_RateSupportDialog<VM extends StateViewModel<VS>, VS extends UiState> extends StateViewModelComposeDialogFragment<VM, VS>
         implements GeneratedComponentHolder {
-    public FragmentContextWrapper contextWrapper;
+    public f2a contextWrapper;
     public volatile SingleCheckProvider componentManager;
     public boolean disableGetContextFix = false;
     public final Object componentManagerLock = new Object();
@@ -64,7 +64,7 @@ public abstract class Hilt_RateSupportDialog<VM extends StateViewModel<VS>, VS e
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new FragmentContextWrapper(context, this);
+            contextWrapper = new f2a(context, this);
             // The flag is read once, from the same context the wrapper was built on, and later
             // getContext calls rely on it.
             disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
@@ -90,7 +90,7 @@ public abstract class Hilt_RateSupportDialog<VM extends StateViewModel<VS>, VS e
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper contextWrapper = this.contextWrapper;
+        f2a contextWrapper = this.contextWrapper;
         // A second attach is allowed only to the same activity the existing wrapper holds;
         // attaching to a different one fails this check.
         Preconditions5.checkState(
@@ -105,7 +105,7 @@ public abstract class Hilt_RateSupportDialog<VM extends StateViewModel<VS>, VS e
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each inflater gets its own wrapper, so views inflated from it can reach the fragment's
         // component.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new f2a(inflater, this));
     }
 
     @Override

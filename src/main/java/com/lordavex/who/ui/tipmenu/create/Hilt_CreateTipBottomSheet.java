@@ -12,7 +12,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModel;
 import com.lordavex.who.core.uicontainer.state.StateViewModelBottomSheet;
 
 import unnamed.AnalyticsTracker4;
-import unnamed.ComponentContextWrapper;
+import unnamed.f2a;
 import unnamed.ComponentImpl;
 import unnamed.ContextUtils;
 import unnamed.CreateTipBottomSheetInjector;
@@ -30,7 +30,7 @@ import unnamed.WelcomeSettingsRepository;
  * sheet is attached.
  */
 public abstract class Hilt_CreateTipBottomSheet<VM extends StateViewModel<VS>, VS extends ViewState, N extends ViewDataBinding> extends StateViewModelBottomSheet<VM, VS, N> implements GeneratedComponentHolder {
-    public ComponentContextWrapper componentContext;
+    public f2a componentContext;
     public volatile ComponentImpl componentManager;
     public boolean contextInjected = false;
     public final Object componentLock = new Object();
@@ -69,7 +69,7 @@ public abstract class Hilt_CreateTipBottomSheet<VM extends StateViewModel<VS>, V
     public final void initializeContext() {
         // Created only once. Later attaches reuse the same wrapper.
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.componentContext = new f2a(super.getContext(), this);
             this.contextInjected = ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -77,7 +77,7 @@ public abstract class Hilt_CreateTipBottomSheet<VM extends StateViewModel<VS>, V
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper wrapper = this.componentContext;
+        f2a wrapper = this.componentContext;
         // If the sheet is reattached to a different activity, the existing wrapper would point at
         // the old one, so this fails instead.
         Preconditions5.checkState(wrapper == null || ComponentImpl.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -96,7 +96,7 @@ public abstract class Hilt_CreateTipBottomSheet<VM extends StateViewModel<VS>, V
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by the sheet get the component-aware context.
-        return result.cloneInContext(new ComponentContextWrapper(result, this));
+        return result.cloneInContext(new f2a(result, this));
     }
 
     public final void inject() {

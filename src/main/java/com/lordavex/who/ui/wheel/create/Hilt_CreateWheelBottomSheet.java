@@ -12,7 +12,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModel;
 import com.lordavex.who.core.uicontainer.state.StateViewModelBottomSheet;
 
 import unnamed.AnalyticsTracker4;
-import unnamed.ComponentContextWrapper;
+import unnamed.f2a;
 import unnamed.CreateWheelBottomSheetInjector;
 import unnamed.FragmentComponentImpl;
 import unnamed.GeneratedComponentHolder;
@@ -28,7 +28,7 @@ import unnamed.UiState2;
  * inflater and injects fields once on attach.
  */
 public abstract class Hilt_CreateWheelBottomSheet<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelBottomSheet<VM, VS, Binding> implements GeneratedComponentHolder {
-    public ComponentContextWrapper componentContext;
+    public f2a componentContext;
     public volatile SingleCheckProvider componentManager;
     public boolean injected = false;
     public final Object lock = new Object();
@@ -67,7 +67,7 @@ public abstract class Hilt_CreateWheelBottomSheet<VM extends StateViewModel<VS>,
     public final void ensureComponentContext() {
         // The wrapper is created once. Later calls keep the first context.
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.componentContext = new f2a(super.getContext(), this);
             this.componentContextReady = GetContextFixFlags.isFixDisabled(super.getContext());
         }
     }
@@ -77,7 +77,7 @@ public abstract class Hilt_CreateWheelBottomSheet<VM extends StateViewModel<VS>,
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so that inflated views get the component context rather than the
         // plain one.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new f2a(layoutInflaterOnGetLayoutInflater, this));
     }
 
     public final void inject() {
@@ -103,7 +103,7 @@ public abstract class Hilt_CreateWheelBottomSheet<VM extends StateViewModel<VS>,
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper contextWrapper = this.componentContext;
+        f2a contextWrapper = this.componentContext;
         // Attaching again with a different activity fails this state check. The wrapper must
         // belong to the activity being attached.
         Preconditions5.checkState(contextWrapper == null || SingleCheckProvider.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

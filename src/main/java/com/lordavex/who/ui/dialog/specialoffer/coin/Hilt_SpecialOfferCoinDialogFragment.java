@@ -16,7 +16,7 @@ import unnamed.ContextChecker;
 import unnamed.FragmentComponent;
 import unnamed.FragmentComponentManager;
 import unnamed.GeneratedComponentHolder;
-import unnamed.HiltContextWrapper;
+import unnamed.f2a;
 import unnamed.HiltDelegateFactory;
 import unnamed.Preconditions5;
 import unnamed.Providers;
@@ -30,7 +30,7 @@ import unnamed.WebSocketManager;
  * once, on the first attach.
  */
 public abstract class Hilt_SpecialOfferCoinDialogFragment<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelDialogFragment<VM, VS, Binding> implements GeneratedComponentHolder {
-    public HiltContextWrapper componentContext;
+    public f2a componentContext;
     /**
      * The field is volatile so the double-checked read in generatedComponent() never sees a partly
      * built manager.
@@ -80,7 +80,7 @@ public abstract class Hilt_SpecialOfferCoinDialogFragment<VM extends StateViewMo
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.componentContext = new f2a(super.getContext(), this);
             this.disableGetContextFix = ContextChecker.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -107,7 +107,7 @@ public abstract class Hilt_SpecialOfferCoinDialogFragment<VM extends StateViewMo
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper hiltContextWrapper = this.componentContext;
+        f2a hiltContextWrapper = this.componentContext;
         // On the first attach componentContext is null, so the check passes. A later attach to a
         // different activity fails this check.
         Preconditions5.checkState(hiltContextWrapper == null || FragmentComponentManager.c(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -120,7 +120,7 @@ public abstract class Hilt_SpecialOfferCoinDialogFragment<VM extends StateViewMo
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The clone carries the Hilt context, so views inflated from it resolve dependencies
         // through this fragment.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(new f2a(inflater, this));
     }
 
     @Override // androidx.fragment.app.DialogFragment, androidx.fragment.app.Fragment

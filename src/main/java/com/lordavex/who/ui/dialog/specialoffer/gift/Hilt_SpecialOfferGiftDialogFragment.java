@@ -17,7 +17,7 @@ import unnamed.ContextChecker;
 import unnamed.FragmentComponent;
 import unnamed.FragmentComponentManager;
 import unnamed.GeneratedComponentHolder;
-import unnamed.HiltContextWrapper;
+import unnamed.f2a;
 import unnamed.HiltDelegateFactory;
 import unnamed.Preconditions5;
 import unnamed.Providers;
@@ -29,7 +29,7 @@ import unnamed.UiState2;
  * when first attached.
  */
 public abstract class Hilt_SpecialOfferGiftDialogFragment<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelDialogFragment<VM, VS, Binding> implements GeneratedComponentHolder {
-    public HiltContextWrapper componentContext;
+    public f2a componentContext;
     /**
      * The field is volatile so threads that skip the lock in generatedComponent() see a fully
      * built manager.
@@ -78,7 +78,7 @@ public abstract class Hilt_SpecialOfferGiftDialogFragment<VM extends StateViewMo
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
+            this.componentContext = new f2a(super.getContext(), this);
             this.disableGetContextFix = ContextChecker.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -102,7 +102,7 @@ public abstract class Hilt_SpecialOfferGiftDialogFragment<VM extends StateViewMo
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper hiltContextWrapper = this.componentContext;
+        f2a hiltContextWrapper = this.componentContext;
         // This passes on the first attach. It fails if a later attach brings a different activity.
         Preconditions5.checkState(hiltContextWrapper == null || FragmentComponentManager.c(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -113,7 +113,7 @@ public abstract class Hilt_SpecialOfferGiftDialogFragment<VM extends StateViewMo
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here see the Hilt context wrapper.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(new f2a(inflater, this));
     }
 
     @Override // androidx.fragment.app.DialogFragment, androidx.fragment.app.Fragment
