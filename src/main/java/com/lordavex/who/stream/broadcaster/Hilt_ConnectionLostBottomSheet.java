@@ -14,7 +14,7 @@ import unnamed.AnalyticsTracker;
 import unnamed.f2a;
 import unnamed.ConnectionLostBottomSheetInjector;
 import unnamed.ContextFixFlags;
-import unnamed.FragmentComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
 import unnamed.HiltPreconditions;
@@ -27,7 +27,7 @@ import unnamed.SheetComponentImpl;
  */
 public abstract class Hilt_ConnectionLostBottomSheet<Binding extends ViewDataBinding> extends BaseBottomSheet<Binding> implements GeneratedComponentHolder {
     public f2a componentContextWrapper;
-    public volatile FragmentComponentHolder generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public boolean componentContextInitialized;
     public final Object componentLock;
     public boolean injected;
@@ -39,7 +39,7 @@ public abstract class Hilt_ConnectionLostBottomSheet<Binding extends ViewDataBin
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new FragmentComponentHolder(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -95,7 +95,7 @@ public abstract class Hilt_ConnectionLostBottomSheet<Binding extends ViewDataBin
         f2a wrapper = this.componentContextWrapper;
         // Attaching again to a different activity fails this check, so the fragment must not be
         // retained across activities.
-        HiltPreconditions.checkState(wrapper == null || FragmentComponentHolder.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltPreconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }

@@ -15,7 +15,7 @@ import unnamed.CoinLimitInfoManager;
 import unnamed.f2a;
 import unnamed.DefaultConfigProvider;
 import unnamed.FragmentComponentImpl;
-import unnamed.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.GeneratedComponentHolder;
 import unnamed.GetContextFix;
 import unnamed.HiltDelegateFactory;
@@ -35,7 +35,7 @@ import unnamed.WebSocketManager;
 
 public abstract class Hilt_WatchStreamFragment<Binding extends ViewDataBinding> extends BaseBindingFragment<Binding>
         implements GeneratedComponentHolder {
-    public volatile FragmentComponentProvider componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean disableGetContextFix = false;
     public f2a componentContext;
     public final Object componentManagerLock = new Object();
@@ -48,7 +48,7 @@ public abstract class Hilt_WatchStreamFragment<Binding extends ViewDataBinding> 
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentProvider(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -129,7 +129,7 @@ public abstract class Hilt_WatchStreamFragment<Binding extends ViewDataBinding> 
         // Fails when a retained fragment is reattached to a different activity, because the
         // wrapper kept from the first attach would still point at the old one.
         StateChecks.checkState(
-            componentContext == null || FragmentComponentProvider.findActivity(componentContext) == activity,
+            componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         this.initializeComponentContext();

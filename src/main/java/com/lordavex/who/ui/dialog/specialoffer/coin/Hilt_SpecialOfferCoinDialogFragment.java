@@ -14,7 +14,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModelDialogFragment;
 import unnamed.AnalyticsTracker4;
 import unnamed.ContextChecker;
 import unnamed.FragmentComponent;
-import unnamed.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.GeneratedComponentHolder;
 import unnamed.f2a;
 import unnamed.HiltDelegateFactory;
@@ -110,7 +110,7 @@ public abstract class Hilt_SpecialOfferCoinDialogFragment<VM extends StateViewMo
         f2a hiltContextWrapper = this.componentContext;
         // On the first attach componentContext is null, so the check passes. A later attach to a
         // different activity fails this check.
-        Preconditions5.checkState(hiltContextWrapper == null || FragmentComponentManager.c(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions5.checkState(hiltContextWrapper == null || FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -15,7 +15,7 @@ import unnamed.AnalyticsTracker4;
 import unnamed.BaseDialogFragment;
 import unnamed.ContextChecker;
 import unnamed.FragmentComponent;
-import unnamed.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.GeneratedComponentHolder;
 import unnamed.f2a;
 import unnamed.HiltDelegateFactory;
@@ -104,7 +104,7 @@ public abstract class Hilt_SpecialOfferGiftDialogFragment<VM extends StateViewMo
         super.onAttach(activity);
         f2a hiltContextWrapper = this.componentContext;
         // This passes on the first attach. It fails if a later attach brings a different activity.
-        Preconditions5.checkState(hiltContextWrapper == null || FragmentComponentManager.c(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions5.checkState(hiltContextWrapper == null || FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
