@@ -3,7 +3,7 @@ package unnamed;
 import com.google.firebase.FirebaseException;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.PhoneAuthCredential;
-import com.google.firebase.auth.PhoneAuthProvider$ForceResendingToken;
+import com.google.firebase.auth.PhoneAuthProvider;
 
 /**
  * Turns Firebase phone-auth events into UI callbacks and keeps verificationId and resendToken for
@@ -20,7 +20,7 @@ public final class PhoneVerificationCallbacks extends VerificationStateCallbacks
     public final ResultHandler successCallback;
     public final ResultHandler errorCallback;
     public String verificationId;
-    public PhoneAuthProvider$ForceResendingToken resendToken;
+    public PhoneAuthProvider.ForceResendingToken resendToken;
 
     public PhoneVerificationCallbacks(FirebaseAuth auth, ResultHandler verificationCompletedCallback, UiActionFunction verificationFailedCallback, UiActionFunction codeSentCallback, UiActionFunction codeTimeoutCallback, UiActionFunction resendCallback, ResultHandler successCallback, ResultHandler errorCallback) {
         super();
@@ -45,7 +45,7 @@ public final class PhoneVerificationCallbacks extends VerificationStateCallbacks
     }
 
     @Override
-    public final void onCodeSent(String verificationId, PhoneAuthProvider$ForceResendingToken resendToken) {
+    public final void onCodeSent(String verificationId, PhoneAuthProvider.ForceResendingToken resendToken) {
         verificationId.getClass();
         AppLogger.instance.debug("onCodeSent: " + verificationId);
         this.verificationId = verificationId;

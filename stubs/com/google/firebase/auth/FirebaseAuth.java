@@ -1,0 +1,62 @@
+package com.google.firebase.auth;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseException;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/**
+ * Stand-in for Firebase Auth (a sign-in service, not rebuilt; firebase-auth is not on Maven
+ * Central). One instance per app; nobody is ever signed in, so the current user is null, and
+ * sign-in and token requests fail, as with no reachable sign-in service.
+ */
+public class FirebaseAuth {
+    private static final Map<String, FirebaseAuth> INSTANCES = new HashMap<>();
+
+    public final FirebaseApp app;
+    public final Executor executor = Executors.newSingleThreadExecutor();
+    private FirebaseUser currentUser;
+
+    FirebaseAuth(FirebaseApp app) {
+        this.app = app;
+    }
+
+    public static FirebaseAuth getInstance() {
+        return getInstance(FirebaseApp.getInstance());
+    }
+
+    public static synchronized FirebaseAuth getInstance(FirebaseApp app) {
+        FirebaseAuth auth = INSTANCES.get(app.getName());
+        if (auth == null) {
+            auth = new FirebaseAuth(app);
+            INSTANCES.put(app.getName(), auth);
+        }
+        return auth;
+    }
+
+    public FirebaseUser getCurrentUser() {
+        return currentUser;
+    }
+
+    /** The current user, under the name the app's kept code calls. */
+    public FirebaseUser d() {
+        return getCurrentUser();
+    }
+
+    public void useAppLanguage() {
+    }
+
+    public Task<AuthResult> signInWithCredential(AuthCredential credential) {
+        return Tasks.forException(new FirebaseException("No sign-in service: " + credential.getProvider()));
+    }
+
+    /** A user's ID token (getAccessToken), under the name the app's kept code calls. */
+    public Task<Object> h(FirebaseUser user, boolean forceRefresh) {
+        return Tasks.forException(new FirebaseException("No sign-in service: no token"));
+    }
+}

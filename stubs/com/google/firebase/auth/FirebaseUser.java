@@ -1,0 +1,5 @@
+package com.google.firebase.auth;
+
+/** Stand-in for Firebase Auth's signed-in user (see FirebaseAuth). */
+public abstract class FirebaseUser {
+}
