@@ -23,4 +23,11 @@ public final class BlockingHelper {
     public static float dpToPx(float dp) {
         return dp * Resources.getSystem().getDisplayMetrics().density;
     }
+
+    /**
+     * dp in pixels, rounded to the nearest pixel (the permission rows' 16 dp padding).
+     */
+    public static int toPixels(Integer dp) {
+        return dpToPx(dp.intValue());
+    }
 }
