@@ -1,0 +1,42 @@
+package com.lordavex.who.workers.upload
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import com.google.firebase.storage.FirebaseStorage
+import kotlinx.coroutines.coroutineScope
+import unnamed.LogHolder
+import unnamed.MediaUploadWorkerDoWork
+import unnamed.PresenceTracker
+import unnamed.ProgressRecordDao
+import unnamed.UploadCache
+import unnamed.UploadTracker
+
+/**
+ * Uploads the media stored under "mediaId" (MediaUploadWorkerDoWork holds the run). The
+ * constructor takes its dependencies in the order its factory (ModuleBuilder) hands them on.
+ */
+class MediaUploadWorker(
+    context: Context,
+    params: WorkerParameters,
+    val mediaStorage: FirebaseStorage,
+    val mediaRepository: PresenceTracker,
+    val mediaManager: ProgressRecordDao,
+    val uploadCache: UploadCache,
+    val tracker: UploadTracker,
+) : CoroutineWorker(context, params) {
+
+    /** The media store that marks a finished upload; the same repository the run reads. */
+    val photoStore: ProgressRecordDao get() = mediaManager
+
+    override suspend fun doWork(): Result = coroutineScope { MediaUploadWorkerDoWork(this@MediaUploadWorker).doWork(this) }
+
+    fun log(message: String) {
+        LogHolder.logger.tag("MediaPipeline")
+        LogHolder.logger.log(5, null, message)
+    }
+
+    suspend fun trackMedia(uid: String, trackResponse: String) {
+        tracker.track(uid, trackResponse)
+    }
+}
