@@ -32,7 +32,7 @@ internal suspend fun BaseMediaCompressWorker.runMediaCompressWorker(): Listenabl
                 // Compression already finished, so the media is completed without compressing
                 // again.
                 this@runMediaCompressWorker.completeMedia(mediaId)
-                ListenableWorker.Result.a()
+                ListenableWorker.Result.success()
             }
 
             is CompressEntityFound -> this@runMediaCompressWorker.compress(mediaId, result)

@@ -15,7 +15,7 @@ import java.io.File
  */
 internal fun writeThumbnail(context: Context, thumbnailPath: String?, source: String, mediaId: String, video: Boolean): String? {
     if (thumbnailPath != null && File(thumbnailPath).length() > 0L) return thumbnailPath
-    val bitmap: Bitmap? = try {
+    val bitmap: Bitmap = (try {
         if (video) {
             val retriever = MediaMetadataRetriever()
             try {
@@ -31,7 +31,7 @@ internal fun writeThumbnail(context: Context, thumbnailPath: String?, source: St
         }
     } catch (e: Exception) {
         null
-    } ?: return null
+    }) ?: return null
     val file = File(context.cacheDir, "thumb_$mediaId.jpg")
     file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it) }
     bitmap.recycle()
@@ -43,11 +43,11 @@ internal fun writeThumbnail(context: Context, thumbnailPath: String?, source: St
  * re-encoded as JPEG; null when it cannot be read or decoded.
  */
 internal fun readPhotoBytes(context: Context, uri: String, shouldCompress: Boolean, threshold: Long): ByteArray? {
-    val bytes = try {
+    val bytes = (try {
         context.contentResolver.openInputStream(Uri.parse(uri))?.use { it.readBytes() }
     } catch (e: Exception) {
         null
-    } ?: return null
+    }) ?: return null
     if (!shouldCompress || bytes.size <= threshold) return bytes
     val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return null
     val out = ByteArrayOutputStream()
