@@ -25,7 +25,7 @@ public final class ViewPagerBinding extends PagerIndicatorBinding {
     }
 
     @Override
-    public final boolean setViewModel(BaseActionViewModel baseActionViewModel) {
+    public final boolean setVariable(int variableId, Object baseActionViewModel) {
         return true;
     }
 
@@ -52,7 +52,7 @@ public final class ViewPagerBinding extends PagerIndicatorBinding {
     }
 
     @Override
-    public final boolean r(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }
