@@ -15,7 +15,7 @@ import com.karamelchat.app.R;
 import com.lordavex.who.customviews.WhoTextView;
 import com.lordavex.who.ui.notifications.NotificationsViewModel;
 
-public final class NotificationsBinding extends NotificationsBaseBinding implements BindingClickListener {
+public final class NotificationsBinding extends NotificationsBaseBinding implements BindingCallback {
     public long mDirtyFlags;
     public final RebindCallbacks mCallback;
 
@@ -34,7 +34,7 @@ public final class NotificationsBinding extends NotificationsBaseBinding impleme
     }
 
     @Override
-    public final boolean setViewModel(BaseViewModel baseViewModel) {
+    public final boolean setViewModel(BaseActionViewModel baseViewModel) {
         this.viewModel = (NotificationsViewModel) baseViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -46,7 +46,7 @@ public final class NotificationsBinding extends NotificationsBaseBinding impleme
 
     @Override
     public final void onClick(int i) {
-        BaseViewModel notificationsViewModel = this.viewModel;
+        BaseActionViewModel notificationsViewModel = this.viewModel;
         if (notificationsViewModel != null) {
             notificationsViewModel.sendReset();
         }
