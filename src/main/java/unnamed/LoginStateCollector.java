@@ -30,7 +30,7 @@ public final class LoginStateCollector implements FlowCollector {
         switch (this.kind) {
             case 0:
                 ProfileStateSource profileStateSource = (ProfileStateSource) obj;
-                mutableState = viewModel.mutableState();
+                mutableState = viewModel.getMutableState();
                 // Retry loop: rebuild the copy from the latest value until compareAndSet succeeds,
                 // so a concurrent update is not overwritten.
                 do {
@@ -41,11 +41,11 @@ public final class LoginStateCollector implements FlowCollector {
                 } while (!stateFlow.compareAndSet(value, LoginViewState.copy(loginViewState, false, false, false, 14)));
                 // Navigation reads the state again after the update, so it sees the copy just
                 // stored unless another update came in between.
-                viewModel.sendAction(new NavigateToVerifyBirthdayAction(((LoginViewState) viewModel.state().getValue()).isExistingUser));
+                viewModel.sendActions(new NavigateToVerifyBirthdayAction(((LoginViewState) viewModel.getState().getValue()).isExistingUser));
                 break;
             case 1:
                 UserStatusResult userStatusResult = (UserStatusResult) obj;
-                mutableState = viewModel.mutableState();
+                mutableState = viewModel.getMutableState();
                 do {
                     stateFlow = (MutableStateFlowImpl) mutableState;
                     value = stateFlow.getValue();
@@ -54,11 +54,11 @@ public final class LoginStateCollector implements FlowCollector {
                     // Checked inside the loop so a null result fails before any state is written.
                     userStatusResult.getClass();
                 } while (!stateFlow.compareAndSet(value, LoginViewState.copy(loginViewState, userStatusResult.value, false, false, 12)));
-                viewModel.sendAction(new NavigateToVerifyBirthdayAction(((LoginViewState) viewModel.state().getValue()).isExistingUser));
+                viewModel.sendActions(new NavigateToVerifyBirthdayAction(((LoginViewState) viewModel.getState().getValue()).isExistingUser));
                 break;
             default:
                 AuthResult2 authResult2 = (AuthResult2) obj;
-                mutableState = viewModel.mutableState();
+                mutableState = viewModel.getMutableState();
                 do {
                     stateFlow = (MutableStateFlowImpl) mutableState;
                     value = stateFlow.getValue();

@@ -26,7 +26,7 @@ public final class MainActivityRunnable implements Runnable {
                 return;
             default:
                 {
-                    AdConsentManager consentManager = activity.adConsentManager;
+                    ConsentManager consentManager = activity.consentManager;
                     if (consentManager == null) {
                         LogHolder.registry.debug("adConsentManager is null");
                     } else {

@@ -30,7 +30,7 @@ public final class MainResultListener implements FragmentResultListener, SplashS
     @Override
     public boolean shouldKeepOnScreen() {
         int i = MainActivity.STABILITY_FLAGS;
-        return ((MainUiState) ((MainViewModel) this.activity.getViewModel()).getUiState().getValue()).keepSplashScreen;
+        return ((MainState) ((MainViewModel) this.activity.getViewModel()).getMainState().getValue()).isSplashScreenVisible;
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.view.View;
 import com.karamelchat.app.R;
 import com.lordavex.who.customviews.WhoButton;
 
+import unnamed.ActivityLoginBinding;
+import unnamed.ActivityMainBinding;
 import unnamed.ActivityPermissionRequestBinding;
 import unnamed.BackdropBlurTestBinding;
 import unnamed.CountdownLayoutBindingImpl;
@@ -49,6 +51,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.view_permission_request_row) {
             return new ViewPermissionRequestRowBinding(component, view);
         }
+        if (layoutId == R.layout.activity_login) {
+            return new ActivityLoginBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_main) {
+            return new ActivityMainBinding(component, view);
+        }
         return null;
     }
 
@@ -82,6 +90,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_permission_request_0".equals(tag)) {
             return R.layout.activity_permission_request;
+        }
+        if ("layout/activity_login_0".equals(tag)) {
+            return R.layout.activity_login;
+        }
+        if ("layout/activity_main_0".equals(tag)) {
+            return R.layout.activity_main;
         }
         return 0;
     }

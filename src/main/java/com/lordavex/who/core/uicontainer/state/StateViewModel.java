@@ -31,6 +31,10 @@ public abstract class StateViewModel<VS extends DiscoverStateContract> extends B
         return (StateFlow) state.getValue();
     }
 
+    public final MutableStateFlow getMutableState() {
+        return (MutableStateFlow) state.getValue();
+    }
+
     /**
      * The reducer can run more than once if another thread changes the state between the read and
      * the set. It must therefore have no side effects and derive its result only from its

@@ -1,0 +1,52 @@
+package com.lordavex.who.ui.login;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.karamelchat.app.R;
+import com.lordavex.who.ui.login.phone.PhoneLoginConnectActivity;
+
+import dagger.Lazy;
+import unnamed.ActivityLoginBinding;
+import unnamed.ActivityResultHandler;
+import unnamed.CredentialManagerHelper;
+import unnamed.LiveSessionState;
+import unnamed.LoginViewState;
+import unnamed.PrivacyPolicySpan;
+
+/**
+ * The screen that the app opens when nobody is logged in. The phone login returns here with
+ * whether the account already existed; the privacy text opens the privacy policy.
+ */
+@StabilityInferred(parameters = 0)
+public final class LoginActivity extends Hilt_LoginActivity<LoginViewModel, LoginViewState, ActivityLoginBinding> {
+    public static final int INIT_MARKER = 8;
+    public CredentialManagerHelper credentialManagerHelper;
+    public Lazy lazyConstants;
+    public LiveSessionState liveSessionState;
+    public final int layoutResId = R.layout.activity_login;
+    public final ActivityResultLauncher phoneLoginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 7));
+
+    @Override
+    public final int getLayoutResId() {
+        return this.layoutResId;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ActivityLoginBinding binding = (ActivityLoginBinding) getBinding();
+        binding.phoneLoginButton.setOnClickListener(view -> this.phoneLoginLauncher.launch(new Intent(this, PhoneLoginConnectActivity.class)));
+        // The whole text is the link, drawn by the span in white on the text's dark background.
+        SpannableString privacyText = new SpannableString(getString(R.string.login_privacy_policy));
+        privacyText.setSpan(new PrivacyPolicySpan(this), 0, privacyText.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
+        binding.privacyText.setText(privacyText);
+        binding.privacyText.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+}

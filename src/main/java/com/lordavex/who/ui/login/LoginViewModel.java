@@ -1,0 +1,38 @@
+package com.lordavex.who.ui.login;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.lordavex.who.core.uicontainer.state.StateViewModel;
+
+import unnamed.LiveSessionState;
+import unnamed.LoginViewState;
+import unnamed.UiState2;
+import unnamed.WelcomeSettings;
+
+/**
+ * State of the login screen: whether a login succeeded, whether the account already existed and
+ * which extra login buttons show. The app session supplies the welcome settings, whose links the
+ * screen's privacy text opens.
+ */
+@StabilityInferred(parameters = 0)
+public final class LoginViewModel extends StateViewModel<LoginViewState> {
+    public static final int $stable = 8;
+    public final LiveSessionState appSessionManager;
+    public final LoginViewState initialState = new LoginViewState(false, false, false, false);
+
+    public LoginViewModel(LiveSessionState appSessionManager) {
+        this.appSessionManager = appSessionManager;
+    }
+
+    @Override
+    public final UiState2 getInitialState() {
+        return this.initialState;
+    }
+
+    /**
+     * Null until the app has loaded them; the privacy link then falls back to its default URL.
+     */
+    public final WelcomeSettings getWelcomeSettings() {
+        return this.appSessionManager.getWelcomeSettings();
+    }
+}

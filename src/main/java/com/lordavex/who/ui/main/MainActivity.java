@@ -1,0 +1,205 @@
+package com.lordavex.who.ui.main;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.core.splashscreen.SplashScreen;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.karamelchat.app.R;
+import com.lordavex.who.WhoApplication;
+import com.lordavex.who.ui.profileselection.ProfileSelectionActivity;
+import com.lordavex.who.ui.supportticket.LiveSupportViewModel;
+import com.safedk.android.utils.Logger;
+
+import dagger.Lazy;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.ActivityMainBinding;
+import unnamed.AppConfig;
+import unnamed.AppHelper;
+import unnamed.CallStatus3;
+import unnamed.ChatRepository;
+import unnamed.ConsentManager;
+import unnamed.ConsumableEvent;
+import unnamed.FragmentAttachListener;
+import unnamed.InboxAdHolder;
+import unnamed.LiveSessionState;
+import unnamed.MainActivityRunnable;
+import unnamed.MainPage;
+import unnamed.MainPageResolver;
+import unnamed.MainResultCallback;
+import unnamed.MainResultListener;
+import unnamed.MediaEditPresenter;
+import unnamed.MediaPlayerHelper;
+import unnamed.OfferState;
+import unnamed.SettingsRepository;
+import unnamed.TicketItem;
+import unnamed.WebSocketManager;
+
+/**
+ * The launcher. It keeps the splash screen up until the start-up checks are done; with nobody
+ * logged in it hands over to the login screen, otherwise it sets up ad consent and billing and
+ * goes where the start-up result says.
+ */
+@StabilityInferred(parameters = 0)
+public final class MainActivity extends Hilt_MainActivity<MainViewModel, ActivityMainBinding> {
+    /** Compose's stability flags; the classes that read it name it in several ways. */
+    public static final int $stable = 8;
+    public static final int STABILITY_FLAGS = 8;
+    public static final int STATIC_INIT_MARKER = 8;
+    public static final int initMarker = 8;
+    public static final int sharedState = 8;
+    public static final int stable = 8;
+
+    public ChatRepository chatRepository;
+    public MediaPlayerHelper mediaPlayerHelper;
+    public WebSocketManager webSocketManager;
+    public AppHelper appHelper;
+    /** Null when no ad network is configured. */
+    public ConsentManager consentManager;
+    public LiveSessionState liveSessionState;
+    public InboxAdHolder inboxAdHolder;
+    public MediaEditPresenter mediaEditPresenter;
+    public Lazy lazyRewardedAdHelper;
+    public Lazy lazyAnalyticsTracker;
+    public Lazy lazyAppService;
+    public Lazy lazyActivityService;
+    public Lazy lazyAppManager;
+    public Lazy lazyAppRepository;
+    public Lazy lazyCoinLimitInfoManager;
+    public Lazy lazyAppController;
+    public Lazy lazyActivityManager;
+    public Lazy lazyActivityController;
+    public Lazy lazyAppCollectionUtils;
+    public Lazy lazyAppHandler;
+    public Lazy lazyUserPreferencesRepository;
+    public Lazy lazyJsonSerializer;
+    public Lazy lazyActivityHandler;
+    public Lazy lazyAppTracker;
+    public Lazy purchaseDataManager;
+    public Lazy subscriptionDataManager;
+    public Lazy appUpdateHandlerProvider;
+    public Lazy ratingEventHandler;
+    public AppConfig appConfig;
+    public SettingsRepository settingsRepository;
+
+    public final int layoutResId = R.layout.activity_main;
+    public final OfferState offerState = new OfferState();
+    /** Handled once the update prompt is answered; the start-up result waits for it. */
+    public final ConsumableEvent updatePromptState = new ConsumableEvent(null);
+    public final ActivityResultLauncher updateLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new MainResultCallback(this, 1));
+    public MainPage requestedPage;
+
+    @Override
+    public final int getLayoutResId() {
+        return this.layoutResId;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        SplashScreen.installSplashScreen(this).setKeepOnScreenCondition(new MainResultListener(this, 1));
+        super.onCreate(bundle);
+        getSupportFragmentManager().addFragmentOnAttachListener(new FragmentAttachListener(this, 2));
+        this.requestedPage = MainPageResolver.findRequestedPage(getIntent());
+        getWindow().getDecorView().post(new MainActivityRunnable(this, 0));
+    }
+
+    /**
+     * With nobody logged in the login screen replaces this one; otherwise consent and billing are
+     * set up and the start-up result (the main screen when the session has none) is applied.
+     */
+    public static void handleStartup(MainActivity activity) {
+        if (!activity.liveSessionState.isLoggedIn()) {
+            ((WhoApplication) activity.getApplication()).redirectToLogin();
+            activity.finish();
+            return;
+        }
+        activity.getWindow().getDecorView().post(new MainActivityRunnable(activity, 1));
+        CallStatus3 result = activity.liveSessionState.getCallStatus();
+        if (result == null) {
+            result = CallStatus3.SUCCESS_MAIN;
+        }
+        MainViewModel viewModel = (MainViewModel) activity.getViewModel();
+        viewModel.onAppReady(result);
+        if (activity.requestedPage != null) {
+            viewModel.selectPage(activity.requestedPage);
+        }
+        if (activity.updatePromptState.content == null || activity.updatePromptState.handled) {
+            activity.onAppInitResult(result);
+        }
+    }
+
+    /**
+     * A profile that still lacks its name, gender or language goes to the profile steps; every
+     * other result stays on the main screen.
+     */
+    public final void onAppInitResult(CallStatus3 result) {
+        if (result == CallStatus3.SUCCESS_PROFILE_INFO_MISSING) {
+            startActivitySafely(this, new Intent(this, ProfileSelectionActivity.class));
+            finish();
+        }
+    }
+
+    public final void initializeAds() {
+        this.lazyRewardedAdHelper.get();
+    }
+
+    public final void handleActivityResult(boolean reload) {
+        if (reload) {
+            reloadUserData(true);
+        }
+    }
+
+    public final void onFragmentAttached(Fragment fragment) {
+    }
+
+    public final void onOfferPurchased() {
+        this.offerState.shouldShow = false;
+    }
+
+    public final void reloadUserData(boolean force) {
+    }
+
+    public final void openTicket(TicketItem ticket) {
+    }
+
+    public final void showSpecialOffer(Object offer) {
+    }
+
+    public final AppConfig getAppConfig() {
+        return this.appConfig;
+    }
+
+    public final Lazy getAppUpdateHandlerProvider() {
+        return this.appUpdateHandlerProvider;
+    }
+
+    public final Lazy getRatingEventHandler() {
+        return this.ratingEventHandler;
+    }
+
+    public final SettingsRepository getSettingsRepository() {
+        return this.settingsRepository;
+    }
+
+    public final OfferState getOfferState() {
+        return this.offerState;
+    }
+
+    public final ConsumableEvent getUpdatePromptState() {
+        return this.updatePromptState;
+    }
+
+    public final MainViewModel getMainViewModel() {
+        return (MainViewModel) getViewModel();
+    }
+
+    public final LiveSupportViewModel getLiveSupportViewModel() {
+        return (LiveSupportViewModel) new ViewModelProvider(this).get(LiveSupportViewModel.class);
+    }
+}

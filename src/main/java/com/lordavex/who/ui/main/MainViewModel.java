@@ -1,0 +1,107 @@
+package com.lordavex.who.ui.main;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import dagger.Lazy;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import unnamed.AnalyticsTracker;
+import unnamed.AppScope;
+import unnamed.BaseActionViewModel;
+import unnamed.CallStatus3;
+import unnamed.ConfigRepository;
+import unnamed.ConnectivityMonitor;
+import unnamed.ConversationRepository;
+import unnamed.FeatureFlags;
+import unnamed.MainPage;
+import unnamed.MainState;
+import unnamed.MatchRepository;
+import unnamed.NotificationRepository;
+import unnamed.SessionRepository;
+import unnamed.TaskDispatcher;
+import unnamed.UserRepository;
+
+/**
+ * The main screen's view model: the splash and start-up state (MainState) and the events that the
+ * main screen's dialogs collect. The repositories and use cases are the ones its start-up jobs
+ * run through.
+ */
+@StabilityInferred(parameters = 0)
+public final class MainViewModel extends BaseActionViewModel {
+    public static final int $stable = 8;
+    public final ConfigRepository configRepository;
+    public final UserRepository userRepository;
+    public final MatchRepository matchRepository;
+    public final ConversationRepository conversationRepository;
+    public final TaskDispatcher taskDispatcher;
+    public final SessionRepository sessionRepository;
+    public final TaskDispatcher taskDispatcher2;
+    public final NotificationRepository notificationRepository;
+    public final AnalyticsTracker analyticsTracker;
+    public final FeatureFlags featureFlags;
+    public final AppScope appScope;
+    public final TaskDispatcher taskDispatcher3;
+    public final Lazy lazy;
+    public final ConnectivityMonitor connectivityMonitor;
+    public final Lazy lazy2;
+    public final Lazy lazy3;
+    public final Lazy lazy4;
+    public final Lazy lazy5;
+    /** Splash shown, nothing ready yet, no page chosen. */
+    public final MutableStateFlow mainState = StateFlowKt.MutableStateFlow(new MainState(true, false, false, false, null, false, null, null));
+    public final MutableSharedFlow eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final SharedFlow eventFlow = FlowKt.asSharedFlow(eventChannel);
+
+    public MainViewModel(ConfigRepository configRepository, UserRepository userRepository, MatchRepository matchRepository, ConversationRepository conversationRepository, TaskDispatcher taskDispatcher, SessionRepository sessionRepository, TaskDispatcher taskDispatcher2, NotificationRepository notificationRepository, AnalyticsTracker analyticsTracker, FeatureFlags featureFlags, AppScope appScope, TaskDispatcher taskDispatcher3, Lazy lazy, ConnectivityMonitor connectivityMonitor, Lazy lazy2, Lazy lazy3, Lazy lazy4, Lazy lazy5) {
+        this.configRepository = configRepository;
+        this.userRepository = userRepository;
+        this.matchRepository = matchRepository;
+        this.conversationRepository = conversationRepository;
+        this.taskDispatcher = taskDispatcher;
+        this.sessionRepository = sessionRepository;
+        this.taskDispatcher2 = taskDispatcher2;
+        this.notificationRepository = notificationRepository;
+        this.analyticsTracker = analyticsTracker;
+        this.featureFlags = featureFlags;
+        this.appScope = appScope;
+        this.taskDispatcher3 = taskDispatcher3;
+        this.lazy = lazy;
+        this.connectivityMonitor = connectivityMonitor;
+        this.lazy2 = lazy2;
+        this.lazy3 = lazy3;
+        this.lazy4 = lazy4;
+        this.lazy5 = lazy5;
+    }
+
+    public final StateFlow getMainState() {
+        return this.mainState;
+    }
+
+    public final StateFlow getState() {
+        return this.mainState;
+    }
+
+    /**
+     * The start-up checks are done: the splash goes, navigation is ready and the result says where
+     * the app goes next. The call, verification bar and page are kept.
+     */
+    public final void onAppReady(CallStatus3 appInitResult) {
+        Object current;
+        do {
+            current = this.mainState.getValue();
+        } while (!this.mainState.compareAndSet(current, MainState.copy((MainState) current, true, false, appInitResult, null, null, 228)));
+    }
+
+    public final void selectPage(MainPage page) {
+        Object current;
+        do {
+            current = this.mainState.getValue();
+        } while (!this.mainState.compareAndSet(current, MainState.copy((MainState) current, false, false, null, null, page, 127)));
+    }
+}
