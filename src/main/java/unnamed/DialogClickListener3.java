@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleKt;
 
 import com.lordavex.who.ui.main.MainActivity;
@@ -34,7 +34,7 @@ public final class DialogClickListener3 implements DialogInterface.OnClickListen
                 int marker = MainActivity.STATIC_INIT_MARKER;
                 AppUpdateHandler handler = (AppUpdateHandler) owner.getAppUpdateHandlerProvider().get();
                 UpdateSource source = option.source;
-                LifecycleCoroutineScopeImpl scope = LifecycleKt.a(owner.getLifecycle());
+                LifecycleCoroutineScope scope = LifecycleKt.getCoroutineScope(owner.getLifecycle());
                 WeakReference launcherReference = new WeakReference<>(owner.updateLauncher);
                 handler.getClass();
                 source.getClass();

@@ -45,7 +45,7 @@ public final class MainResultCallback implements ActivityResultCallback {
                 // The reason is passed as the enum ordinal, so reordering the CallReasonType
                 // constants changes the number the sheet receives.
                 Pair[] pairArr = {new Pair("caller", callerData), new Pair("reason", Integer.valueOf(callReasonType.ordinal()))};
-                missedCallLostEarningsBottomSheet.setArguments(BundleKt.a(pairArr));
+                missedCallLostEarningsBottomSheet.setArguments(BundleKt.bundleOf(pairArr));
                 // The fragment tag matches the sheet's class name.
                 PurchaseDialogHelper.showDialogFragment(supportFragmentManager, missedCallLostEarningsBottomSheet, "MissedCallLostEarningsBottomSheet", true);
                 return;

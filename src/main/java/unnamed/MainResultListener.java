@@ -17,7 +17,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class MainResultListener implements FragmentResultListener, SplashScreen.KeepOnScreenCondition, MainActivityHook {
+public final class MainResultListener implements FragmentResultListener, SplashScreen.KeepOnScreenCondition {
 
     public final int kind;
     public final MainActivity activity;
@@ -34,7 +34,7 @@ public final class MainResultListener implements FragmentResultListener, SplashS
     }
 
     @Override
-    public void p(Bundle bundle, String str) {
+    public void onFragmentResult(String str, Bundle bundle) {
         int kind = this.kind;
         MainActivity mainActivity = this.activity;
         switch (kind) {

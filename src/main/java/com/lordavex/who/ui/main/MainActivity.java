@@ -1,6 +1,5 @@
 package com.lordavex.who.ui.main;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -15,11 +14,10 @@ import com.karamelchat.app.R;
 import com.lordavex.who.WhoApplication;
 import com.lordavex.who.ui.profileselection.ProfileSelectionActivity;
 import com.lordavex.who.ui.supportticket.LiveSupportViewModel;
-import com.safedk.android.utils.Logger;
 
 import dagger.Lazy;
-import kotlinx.coroutines.CoroutineScope;
 import unnamed.ActivityMainBinding;
+import unnamed.ActivityResultHandler2;
 import unnamed.AppConfig;
 import unnamed.AppHelper;
 import unnamed.CallStatus3;
@@ -32,7 +30,6 @@ import unnamed.LiveSessionState;
 import unnamed.MainActivityRunnable;
 import unnamed.MainPage;
 import unnamed.MainPageResolver;
-import unnamed.MainResultCallback;
 import unnamed.MainResultListener;
 import unnamed.MediaEditPresenter;
 import unnamed.MediaPlayerHelper;
@@ -92,7 +89,8 @@ public final class MainActivity extends Hilt_MainActivity<MainViewModel, Activit
     public final OfferState offerState = new OfferState();
     /** Handled once the update prompt is answered; the start-up result waits for it. */
     public final ConsumableEvent updatePromptState = new ConsumableEvent(null);
-    public final ActivityResultLauncher updateLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new MainResultCallback(this, 1));
+    /** The in-app update flow; its result is only logged. */
+    public final ActivityResultLauncher updateLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new ActivityResultHandler2(1));
     public MainPage requestedPage;
 
     @Override
@@ -105,6 +103,8 @@ public final class MainActivity extends Hilt_MainActivity<MainViewModel, Activit
         SplashScreen.installSplashScreen(this).setKeepOnScreenCondition(new MainResultListener(this, 1));
         super.onCreate(bundle);
         getSupportFragmentManager().addFragmentOnAttachListener(new FragmentAttachListener(this, 2));
+        // The rating dialog's stars: a low rating asks for feedback, a high one opens the store.
+        getSupportFragmentManager().setFragmentResultListener("app_rating_selection_result", this, new MainResultListener(this, 2));
         this.requestedPage = MainPageResolver.findRequestedPage(getIntent());
         getWindow().getDecorView().post(new MainActivityRunnable(this, 0));
     }
@@ -155,6 +155,7 @@ public final class MainActivity extends Hilt_MainActivity<MainViewModel, Activit
         }
     }
 
+    /** The main pages' fragments (ui.main.*) are not written yet; none needs setting up here. */
     public final void onFragmentAttached(Fragment fragment) {
     }
 
@@ -162,12 +163,15 @@ public final class MainActivity extends Hilt_MainActivity<MainViewModel, Activit
         this.offerState.shouldShow = false;
     }
 
+    /** Waits for MainViewModel's user-data job (MainViewModelTask), which is not joined yet. */
     public final void reloadUserData(boolean force) {
     }
 
+    /** Waits for the support ticket screen (ui.supportticket), which is not written yet. */
     public final void openTicket(TicketItem ticket) {
     }
 
+    /** Waits for the offer type and the special-offer dialogs' arguments (ui.dialog.specialoffer). */
     public final void showSpecialOffer(Object offer) {
     }
 
