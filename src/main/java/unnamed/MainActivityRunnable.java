@@ -31,7 +31,7 @@ public final class MainActivityRunnable implements Runnable {
                         LogHolder.registry.debug("adConsentManager is null");
                     } else {
                         CallbackAdapter callback = new CallbackAdapter(activity, consentManager, 20);
-                        AdConsentManagerImpl manager = (AdConsentManagerImpl) consentManager;
+                        ConsentManagerImpl manager = (ConsentManagerImpl) consentManager;
                         LazyValue consentInformation = manager.consentInformation;
                         ConsentRequestParameters parameters = new ConsentRequestParameters.Builder().build();
                         Object value = consentInformation.getValue();

@@ -34,6 +34,7 @@ import unnamed.MainResultListener;
 import unnamed.MediaEditPresenter;
 import unnamed.MediaPlayerHelper;
 import unnamed.OfferState;
+import unnamed.RewardedAdHelper;
 import unnamed.SettingsRepository;
 import unnamed.TicketItem;
 import unnamed.WebSocketManager;
@@ -145,8 +146,9 @@ public final class MainActivity extends Hilt_MainActivity<MainViewModel, Activit
         }
     }
 
+    /** Starts the ad network's SDK once consent allows ads. */
     public final void initializeAds() {
-        this.lazyRewardedAdHelper.get();
+        ((RewardedAdHelper) this.lazyRewardedAdHelper.get()).init();
     }
 
     public final void handleActivityResult(boolean reload) {
