@@ -39,6 +39,11 @@ public final class LoginActivity extends Hilt_LoginActivity<LoginViewModel, Logi
     }
 
     @Override
+    public final LoginViewModel getViewModel() {
+        return (LoginViewModel) super.getViewModel();
+    }
+
+    @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ActivityLoginBinding binding = (ActivityLoginBinding) getBinding();
