@@ -50,7 +50,7 @@ public final class AnimationEndHandler extends AnimatorListenerAdapter {
                     if (manager.shouldSnap) {
                         PathLayoutListener listener = manager.callback;
                         if (listener != null) {
-                            listener.onPositionReached(this.position);
+                            listener.onCategorySelected(this.position);
                             return;
                         }
                         return;

@@ -7,9 +7,8 @@ import android.view.ViewGroup;
 
 import com.karamelchat.app.R;
 import com.google.android.material.animation.AnimationUtils;
-import com.google.android.material.motion.MaterialBackAnimationHelper;
 
-public final class BackProgressSideTransformer extends MaterialBackAnimationHelper {
+public final class BackProgressSideTransformer extends BackAnimationHelper {
     public final float maxScaleXGrowDistance;
     public final float maxScaleXShrinkDistance;
     public final float maxScaleYDistance;
@@ -24,7 +23,7 @@ public final class BackProgressSideTransformer extends MaterialBackAnimationHelp
 
     public final void updateBackProgress(int gravity, float progress, boolean fromLeftEdge) {
         int index;
-        float interpolation = interpolateProgress(progress);
+        float interpolation = this.interpolator.getInterpolation(progress);
         View view = this.view;
         // Gravity.LEFT is 3. This tests for left anchoring after start and end are resolved
         // against the layout direction.
