@@ -178,8 +178,7 @@ public class PathLayoutManager extends RecyclerView.LayoutManager implements Rec
 
 
                 RecyclerView.Recycler recyclerRecycler = this.recycler;
-                recyclerRecycler.e = this.cacheCount;
-                recyclerRecycler.o();
+                recyclerRecycler.setViewCacheSize(this.cacheCount);
             } catch (Exception e){
                 e.printStackTrace();
             }
@@ -432,7 +431,7 @@ public class PathLayoutManager extends RecyclerView.LayoutManager implements Rec
             child.setRotation(this.keepUpright ? 0.0f : posTan.c - 90.0f);
         }
         // Recycle whatever scrap was not reused by this layout pass
-        List<RecyclerView.ViewHolder> list = recycler.d;
+        List<RecyclerView.ViewHolder> list = recycler.getScrapList();
         for (int i = 0; i < list.size(); i++) {
             RecyclerView.ViewHolder viewHolder = list.get(i);
             removeView(viewHolder.itemView);
