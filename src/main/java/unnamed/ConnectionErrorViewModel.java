@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
+import com.google.firebase.functions.FirebaseFunctionsException;
 
 public final class ConnectionErrorViewModel {
    public final AnalyticsTracker4 client;
@@ -20,18 +21,18 @@ public final class ConnectionErrorViewModel {
       // errors is the same object as errorLiveData, exposed under a second name.
       this.errors = this.errorLiveData;
       this.errorCodes = me1.i(new Integer[]{3, 4, 5, 6, 10});
-      this.statusCodes = me1.i(new FunctionErrorCode[]{
-         FunctionErrorCode.UNKNOWN,
-         FunctionErrorCode.INVALID_ARGUMENT,
-         FunctionErrorCode.DEADLINE_EXCEEDED,
-         FunctionErrorCode.NOT_FOUND,
-         FunctionErrorCode.OUT_OF_RANGE,
-         FunctionErrorCode.RESOURCE_EXHAUSTED,
-         FunctionErrorCode.UNIMPLEMENTED,
-         FunctionErrorCode.INTERNAL,
-         FunctionErrorCode.UNAVAILABLE,
-         FunctionErrorCode.DATA_LOSS,
-         FunctionErrorCode.UNAUTHENTICATED
+      this.statusCodes = me1.i(new FirebaseFunctionsException.Code[]{
+         FirebaseFunctionsException.Code.UNKNOWN,
+         FirebaseFunctionsException.Code.INVALID_ARGUMENT,
+         FirebaseFunctionsException.Code.DEADLINE_EXCEEDED,
+         FirebaseFunctionsException.Code.NOT_FOUND,
+         FirebaseFunctionsException.Code.OUT_OF_RANGE,
+         FirebaseFunctionsException.Code.RESOURCE_EXHAUSTED,
+         FirebaseFunctionsException.Code.UNIMPLEMENTED,
+         FirebaseFunctionsException.Code.INTERNAL,
+         FirebaseFunctionsException.Code.UNAVAILABLE,
+         FirebaseFunctionsException.Code.DATA_LOSS,
+         FirebaseFunctionsException.Code.UNAUTHENTICATED
       });
    }
 
@@ -39,7 +40,7 @@ public final class ConnectionErrorViewModel {
       // Posts only when more than throttleMillis have passed since lastFailureTime. This method
       // never updates that field.
       if (System.currentTimeMillis() > this.lastFailureTime + errorKind.throttleMillis) {
-         this.errorLiveData.l(new OnceValue(errorKind));
+         this.errorLiveData.postValue(new OnceValue(errorKind));
       }
 
       // The analytics event is logged on every call, whether or not the post above was throttled.
