@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-public final class ErrorLoggingContinuation extends CoroutineLambda implements Lambda3 {
+public final class ErrorLoggingContinuation extends AritySuspendLambda implements Function3 {
     public Throwable error;
     // Which of the merged lambdas this instance stands for; all of them behave alike.
     public final int variant;
