@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ResultCallback
+public interface ResultCallback extends ResultCallback3
 {
-    void onResult(final Object result);
+    Object invoke(final Object result);
 }
