@@ -3,7 +3,7 @@ package unnamed;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class CastRegistrar implements MessageEncoder {
+public final class CastRegistrar implements com.google.firebase.encoders.ObjectEncoder {
   public static final CastRegistrar INSTANCE = new CastRegistrar();
 
   static {
@@ -21,7 +21,7 @@ public final class CastRegistrar implements MessageEncoder {
    * then gives NullPointerException from throw null, and any other obj gives ClassCastException.
    */
   @Override
-  public final void accept(Object obj, Object obj2) {
+  public final void encode(Object obj, Object obj2) {
     if (obj == null) {
       ObjectEncoderContext encodingContext = (ObjectEncoderContext) obj2;
       throw null;

@@ -12,10 +12,10 @@ import unnamed.ActivityComponentImpl;
 import unnamed.AnalyticsTracker;
 import unnamed.BaseBindingFragment;
 import unnamed.CoinLimitInfoManager;
-import unnamed.ComponentContextWrapper;
+import unnamed.f2a;
 import unnamed.DefaultConfigProvider;
 import unnamed.FragmentComponentImpl;
-import unnamed.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.GeneratedComponentHolder;
 import unnamed.GetContextFix;
 import unnamed.HiltDelegateFactory;
@@ -35,9 +35,9 @@ import unnamed.WebSocketManager;
 
 public abstract class Hilt_WatchStreamFragment<Binding extends ViewDataBinding> extends BaseBindingFragment<Binding>
         implements GeneratedComponentHolder {
-    public volatile FragmentComponentProvider componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean disableGetContextFix = false;
-    public ComponentContextWrapper componentContext;
+    public f2a componentContext;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -48,7 +48,7 @@ public abstract class Hilt_WatchStreamFragment<Binding extends ViewDataBinding> 
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentProvider(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -62,7 +62,7 @@ public abstract class Hilt_WatchStreamFragment<Binding extends ViewDataBinding> 
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.componentContext = new f2a(super.getContext(), this);
             this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
         }
     }
@@ -129,7 +129,7 @@ public abstract class Hilt_WatchStreamFragment<Binding extends ViewDataBinding> 
         // Fails when a retained fragment is reattached to a different activity, because the
         // wrapper kept from the first attach would still point at the old one.
         StateChecks.checkState(
-            componentContext == null || FragmentComponentProvider.findActivity(componentContext) == activity,
+            componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         this.initializeComponentContext();
@@ -141,7 +141,7 @@ public abstract class Hilt_WatchStreamFragment<Binding extends ViewDataBinding> 
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflation goes through a component-aware wrapper so views inflated for this fragment get
         // a context tied to this fragment.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new f2a(inflater, this));
     }
 
     @Override
