@@ -23,7 +23,7 @@ import unnamed.SectionState;
 import unnamed.SharedFlowFactory;
 import unnamed.StoryState;
 import unnamed.UiState2;
-import unnamed.UserProfile;
+import unnamed.APIUser;
 
 /**
  * Base state holder for the story screens. It turns launch extras into a StoryState and starts a
@@ -46,7 +46,7 @@ public class StoryViewModel extends StateViewModel<StoryState> {
     public final EventFlow events3 = Async.asEventFlow(eventChannel);
     public boolean isIntentImage = true;
 
-    public UserProfile userProfile;
+    public APIUser userProfile;
     public CallInfo mediaProfileInfo;
     public SectionState goddessSection;
     public String currentGoddessSectionCode;
@@ -101,14 +101,14 @@ public class StoryViewModel extends StateViewModel<StoryState> {
                 break;
             case 1:
                 if (arguments != null && arguments.containsKey("otherApiUserProfile")) {
-                    userProfile = (UserProfile) ((JsonParser) profileParser).parse(arguments.getString("otherApiUserProfile"), UserProfile.class);
+                    userProfile = (APIUser) ((JsonParser) profileParser).parse(arguments.getString("otherApiUserProfile"), APIUser.class);
                     mediaProfileInfo = (CallInfo) ((JsonParser) profileParser).parse(arguments.getString("otherProfileCallInfo"), CallInfo.class);
                     isIntentImage = arguments.getBoolean("isIntentImage");
                 }
                 break;
             case 2:
                 if (arguments != null && arguments.containsKey("ownApiUserProfile")) {
-                    userProfile = (UserProfile) ((JsonParser) profileParser).parse(arguments.getString("ownApiUserProfile"), UserProfile.class);
+                    userProfile = (APIUser) ((JsonParser) profileParser).parse(arguments.getString("ownApiUserProfile"), APIUser.class);
                     isIntentImage = arguments.getBoolean("isIntentImage");
                 }
                 // Source 2 always marks the state as the own profile, even when the profile extra

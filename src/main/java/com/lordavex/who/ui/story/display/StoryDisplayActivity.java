@@ -48,7 +48,7 @@ import unnamed.StoryPagerAdapter;
 import unnamed.StoryPagerAnimatorListener;
 import unnamed.StoryState;
 import unnamed.UserPreferencesRepository;
-import unnamed.UserProfile;
+import unnamed.APIUser;
 import unnamed.ViewModelCoroutine;
 
 /**
@@ -98,13 +98,13 @@ public final class StoryDisplayActivity extends Hilt_StoryDisplayActivity<StoryD
             sectionCopy.label = goddessSection.label;
 
             ComponentProvider5 profileProvider = ComponentProvider5.getInstance();
-            UserProfile[] storedProfiles = getViewModel().stories.toArray(new UserProfile[0]);
-            UserProfile[] storedProfilesCopy = Arrays.copyOf(storedProfiles, storedProfiles.length);
+            APIUser[] storedProfiles = getViewModel().stories.toArray(new APIUser[0]);
+            APIUser[] storedProfilesCopy = Arrays.copyOf(storedProfiles, storedProfiles.length);
 
             if (newStories != null) {
-                Object[] storyArray = newStories.toArray(new UserProfile[0]);
+                Object[] storyArray = newStories.toArray(new APIUser[0]);
                 if (storyArray != null && pagerAdapter != null) {
-                    ArrayList<UserProfile> profiles = ArrayUtils.asArrayList(storyArray);
+                    ArrayList<APIUser> profiles = ArrayUtils.asArrayList(storyArray);
                     // Only the new batch goes through distinct. Items already in the adapter are
                     // not compared against it.
                     profiles = CollectionUtils.distinct(new ArrayList<>(profiles));

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import unnamed.FileStore;
 import unnamed.JsonSerializer;
 import unnamed.SingleFlowMapper;
-import unnamed.UserProfile;
+import unnamed.APIUser;
 
 /**
  * Display-screen view model. The activity copies its stories list into the result state when
@@ -22,7 +22,7 @@ public final class StoryDisplayViewModel extends StoryViewModel {
     /**
      * The activity reads this list when a StoriesLoadedEvent arrives.
      */
-    public final ArrayList<UserProfile> stories = new ArrayList<>();
+    public final ArrayList<APIUser> stories = new ArrayList<>();
 
     public StoryDisplayViewModel(SingleFlowMapper savedState, FileStore repository, JsonSerializer profileParser) {
         super(repository, profileParser);
