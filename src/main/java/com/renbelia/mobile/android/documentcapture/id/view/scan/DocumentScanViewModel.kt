@@ -6,15 +6,12 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.renbelia.mobile.android.documentcapture.id.domain.analytics.DocumentPageCaptureTracker
-import com.renbelia.mobile.android.documentcapture.id.cropping.DocumentResourceToViewDataMapper
-import com.renbelia.mobile.android.documentcapture.id.cropping.SessionStatusTypeMapper
-import com.renbelia.mobile.android.documentcapture.id.cropping.YotiDocsErrorMapper
 import com.renbelia.mobile.android.documentcapture.id.data2.IdDocumentResourceRepository
 import com.renbelia.mobile.android.documentcapture.id.entity.IdDocumentResourceEntity
 import com.renbelia.mobile.android.documentcapture.id.preload.CaptureStorage
 import com.renbelia.mobile.android.documentcapture.id.preload.GetNfcFlowTypeInteractor
 import com.renbelia.mobile.android.documentcapture.id.preload.PromptMode
-import com.renbelia.mobile.android.documentcapture.id.preload.ScanResultProcessorFactory
+import com.renbelia.mobile.android.documentcapture.id.preload.ScanResultProcessor.ScanResultProcessorFactory
 import com.renbelia.mobile.android.documentcapture.id.mapper.IdDocumentScanResultViewDataToEntityMapper
 import com.renbelia.mobile.android.documentcapture.id.verify.DocumentScanResultToBacCredentialMapper
 import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentCaptureResult
@@ -41,15 +38,15 @@ internal class DocumentScanViewModel(
     private val sessionConfig: IdDocumentResourceRepository,
     private val sessionStatus: SessionStatus,
     private val credentialMapper: DocumentScanResultToBacCredentialMapper,
-    private val documentResultProcessor: ScanResultProcessorFactory,
+    private val documentResultProcessor: ScanResultProcessorFactory<*>,
     private val navigationMapper: PageScanReviewMapper,
     private val captureResultMapper: DocumentScanResultMapper,
     private val resultMapper: IdDocumentScanResultViewDataToEntityMapper,
-    private val errorMapper: YotiDocsErrorMapper,
+    private val errorMapper: ScanErrorToEntityMapper,
     private val exceptionMapper: ExceptionToFailureMapper,
-    private val sessionStatusMapper: SessionStatusTypeMapper,
+    private val sessionStatusMapper: ScanErrorToSessionStatusTypeMapper,
     private val failureMapper: YdsFailureToFailureViewDataMapper,
-    private val configurationMapper: DocumentResourceToViewDataMapper,
+    private val configurationMapper: IdDocumentResourceEntityToViewDataMapper,
     private val analyticsTracker: DocumentPageCaptureTracker?,
     private val captureConfiguration: DocumentCaptureConfiguration,
     private val forceCameraErrorUseCase: ForceIdDocumentsCameraErrorUseCase
@@ -57,7 +54,11 @@ internal class DocumentScanViewModel(
 ) : ViewModel(), SavedStateAware {
 
 
-    override lateinit var savedStateHandle: SavedStateHandle
+    private lateinit var savedStateHandle: SavedStateHandle
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+    override fun setSavedStateHandle(savedStateHandle: SavedStateHandle) {
+        this.savedStateHandle = savedStateHandle
+    }
     /**
      * Marks that the next captured page is a retake; it is cleared once that page has been
      * tracked.
@@ -145,13 +146,13 @@ internal class DocumentScanViewModel(
                 viewModelScope.launch { capturePage(event.page, 1) }
             }
             ScanEvent.OnPageApproved -> {
-                _documentScanViewState.value = ScanState.PageApproved
+                _documentScanViewState.value = ScanState.PageApproved.INSTANCE
             }
             ScanEvent.OnPageRejected -> {
-                _documentScanViewState.value = ScanState.PageRejected
+                _documentScanViewState.value = ScanState.PageRejected.INSTANCE
             }
             is ScanEvent.OnScanCompleted -> {
-                val captureResult = CaptureStorage.CaptureResult2(event.resultFront, event.resultBack, event.payload)
+                val captureResult = CaptureStorage.CaptureResult(event.resultFront, event.resultBack, event.payload)
                 // Cached before processing so OnRetryCapture can replay the same result after a
                 // decryption or processing failure.
                 resultCache.setCaptureResult(captureResult)
@@ -180,7 +181,7 @@ internal class DocumentScanViewModel(
                     // Only valid once navigateToNextScreen has stored CaptureCompleted; any other
                     // state throws ClassCastException.
                     val data = (_documentScanViewState.value as ScanState.CaptureCompleted).data
-                    data.setMrtdCaptureResult(result.chipData)
+                    data.mrtdCaptureResult = result.chipData
                     navigationEvents.value = NavigationEvent.NavigateToUpload(data)
                 }
                 CaptureResult.Aborted -> {
@@ -196,7 +197,7 @@ internal class DocumentScanViewModel(
 
     private suspend fun handleViewStarted(event: ScanEvent.OnViewStarted) {
         // Runs on every view start, before the scanning check below.
-        forceCameraErrorUseCase.execute()
+        forceCameraErrorUseCase.invoke()
         // The state is restored from the saved state handle, so scanning restarts only when no
         // state exists yet, as on first start, and never on recreation with saved state.
         if (event.cameraPermissionGranted && _documentScanViewState.value == null) {
@@ -206,10 +207,10 @@ internal class DocumentScanViewModel(
 
     private suspend fun capturePage(page: DocumentCaptureResult, pageType: Int) {
         val reviewData = resolveNavigation(scanConfiguration, page, pageType)
-        _documentScanViewState.value = ScanState.PageCaptured(reviewData)
+        _documentScanViewState.value = ScanState.ReviewScreen(reviewData)
     }
 
-    private fun processCaptureResult(captureResult: CaptureStorage.CaptureResult2) {
+    private fun processCaptureResult(captureResult: CaptureStorage.CaptureResult) {
         // With a payload the results must be processed first; without one they are used as
         // captured.
         if (captureResult.payload != null) {
@@ -259,7 +260,7 @@ internal class DocumentScanViewModel(
         val sessionRelatedIds = SessionRelatedIds(
             sessionId = captureConfiguration.session.id,
             requirementId = captureConfiguration.requirementId,
-            documentRequirementId = scanConfiguration.resourceId
+            resourceId = scanConfiguration.resourceId
         )
         navigationEvents.value = NavigationEvent.NavigateToNfcCapture(
             bacCredential = credential,
@@ -277,7 +278,7 @@ internal class DocumentScanViewModel(
         configuration: IdScanConfigurationViewData,
         result: DocumentCaptureResult,
         pageType: Int,
-    ): PageReviewViewData {
+    ): PageScanReviewViewData {
         // Only the single page just captured is mapped, with no back page, to ask which NFC prompt
         // mode applies to the review screen.
         val input = DocumentScanResultMapper.ScanResultInput(
@@ -289,10 +290,10 @@ internal class DocumentScanViewModel(
         val idDocumentScanResultEntity = resultMapper.map(data)
         val captureOption = scanRepository.invoke(idDocumentScanResultEntity)
         val reviewInput = PageScanReviewMapper.PageReviewInput(
-            scanConfiguration = configuration,
-            scanResult = result,
-            pageType = pageType,
-            captureOption = captureOption,
+            configuration,
+            result,
+            pageType,
+            captureOption,
         )
         val capturedPage = navigationMapper.map(reviewInput)
         return capturedPage
@@ -313,26 +314,26 @@ internal class DocumentScanViewModel(
         }
 
         // Shown before the suspending process call so the view reflects that work is in progress.
-        _documentScanViewState.value = ScanState.ScanResultProcessing
+        _documentScanViewState.value = ScanState.ScanResultProcessing.INSTANCE
         // The list holds the front page, then the back page, which may be null.
         when (val outcome = scanResultProcessor.process(
             arrayListOf(scanResultFront, scanResultBack),
             payload
         )) {
-            is DetectionOutcome.ResourceError -> {
+            is DetectionOutcome.ResourceError<*> -> {
                 // A failure outcome is expected to wrap a YotiDocsError; any other type throws
                 // ClassCastException.
-                val yotiError = outcome.wrapped as YotiDocsError
+                val yotiError = outcome.error as YotiDocsError
                 sessionStatus.setSessionStatus(sessionStatusMapper.map(yotiError))
                 val failure = exceptionMapper.map(yotiError)
                 val errorViewData = failureMapper.map(failure)
                 _documentScanViewState.value =
                     ScanState.Error.ScanResultDecryptionError(errorViewData)
             }
-            is DetectionOutcome.ResourceSuccess -> {
+            is DetectionOutcome.ResourceSuccess<*> -> {
                 // Index 0 is the front page and index 1 the optional back page; an empty list
                 // throws IndexOutOfBoundsException.
-                val decryptedData = outcome.wrapped as List<DocumentCaptureResult>
+                val decryptedData = outcome.value as List<DocumentCaptureResult>
                 navigateToNextScreen(decryptedData[0], decryptedData.getOrNull(1))
             }
         }
@@ -340,7 +341,10 @@ internal class DocumentScanViewModel(
 
     private suspend fun loadConfiguration() {
         try {
-            onConfigurationLoaded(sessionConfig.getDocumentResource())
+            when (val resource = sessionConfig.getDocumentResource()) {
+                is DetectionOutcome.ResourceSuccess -> onConfigurationLoaded(resource.value)
+                is DetectionOutcome.ResourceError -> showScanError(resource.error)
+            }
         } catch (error: Exception) {
             // Any failure to load the document resource ends in the scan error state, and the
             // session status is updated from it.

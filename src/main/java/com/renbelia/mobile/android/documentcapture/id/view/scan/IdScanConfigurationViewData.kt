@@ -26,6 +26,10 @@ data class IdScanConfigurationViewData(
 
     override fun getDocumentName(): Int = IScanConfigurationViewData.DefaultImpls.getDocumentName(this)
 
+    /** Width over height of the document's frame: a passport page is ID-3 sized, the rest ID-1 cards. */
+    val documentRatio: Float
+        get() = if (type == DocumentTypeViewData.PASSPORT) 1.42f else 1.586f
+
     @Parcelize
     data class PageScanConfigurationViewData(
         val pageType: String,
