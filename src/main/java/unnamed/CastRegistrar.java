@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class CastRegistrar implements com.google.firebase.encoders.ObjectEncoder {
   public static final CastRegistrar INSTANCE = new CastRegistrar();
@@ -22,7 +23,7 @@ public final class CastRegistrar implements com.google.firebase.encoders.ObjectE
   @Override
   public final void encode(Object obj, Object obj2) {
     if (obj == null) {
-      com.google.firebase.encoders.ObjectEncoderContext encodingContext = (com.google.firebase.encoders.ObjectEncoderContext) obj2;
+      ObjectEncoderContext encodingContext = (ObjectEncoderContext) obj2;
       throw null;
     }
     throw new ClassCastException();

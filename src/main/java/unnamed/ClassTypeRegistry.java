@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ClassTypeRegistry implements com.google.firebase.encoders.ObjectEncoder {
+public final class ClassTypeRegistry implements ObjectEncoder {
     public static final ClassTypeRegistry INSTANCE = new ClassTypeRegistry();
 
     static {
@@ -15,7 +17,7 @@ public final class ClassTypeRegistry implements com.google.firebase.encoders.Obj
     @Override
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();
