@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class BaseMessageRegistrar implements ObjectEncoder {
     public static final BaseMessageRegistrar INSTANCE = new BaseMessageRegistrar();
@@ -8,7 +10,7 @@ public final class BaseMessageRegistrar implements ObjectEncoder {
     static {
         // Runs once at class load: registers BaseMessage specs at indexes 3 and 2 wrapped around
         // singular field 1.
-        SchemaBuilder.register(SchemaBuilder.field(BaseMessage.class, SchemaBuilder.atIndex(3, SchemaBuilder.field(BaseMessage.class, SchemaBuilder.atIndex(2, SchemaBuilder.field(BaseMessage.class, new FieldRule(1)))))));
+        SchemaBuilder.register(SchemaBuilder.field(Protobuf.class, SchemaBuilder.atIndex(3, SchemaBuilder.field(Protobuf.class, SchemaBuilder.atIndex(2, SchemaBuilder.field(Protobuf.class, new FieldRule(1)))))));
     }
 
     @Override
@@ -16,7 +18,7 @@ public final class BaseMessageRegistrar implements ObjectEncoder {
         // Never returns normally: a null first argument throws NullPointerException, anything else
         // ClassCastException.
         if (o == null) {
-            ValidationTarget target = (ValidationTarget) o2;
+            ObjectEncoderContext target = (ObjectEncoderContext) o2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ValueEncoder;
 
@@ -7,9 +8,9 @@ public final class ConfigCastRegistry implements ValueEncoder {
     public static final ConfigCastRegistry INSTANCE = new ConfigCastRegistry();
 
     static {
-        Class<ConfigMessage5> messageClass = ConfigMessage5.class;
+        Class<Protobuf> messageClass = Protobuf.class;
         // Registers ConfigMessage5 rules for tags 4 down to 2, nested around FieldRule(1).
-        SchemaBuilder.register(SchemaBuilder.bindType(ConfigMessage5.class, SchemaBuilder.bindTag(4, SchemaBuilder.bindType(messageClass,
+        SchemaBuilder.register(SchemaBuilder.bindType(Protobuf.class, SchemaBuilder.bindTag(4, SchemaBuilder.bindType(messageClass,
                 SchemaBuilder.bindTag(3, SchemaBuilder.bindType(messageClass, SchemaBuilder.bindTag(2,
                         SchemaBuilder.bindType(messageClass, new FieldRule(1)))))))));
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ValueEncoder;
 
 public final class NestedMessageEncoder implements ValueEncoder {
     public static final NestedMessageEncoder INSTANCE = new NestedMessageEncoder();
 
     static {
-        Class<NestedMessage> type = NestedMessage.class;
-        SchemaBuilder.build(SchemaBuilder.withProperty(NestedMessage.class, SchemaBuilder.nested(2, SchemaBuilder.withProperty(type, new FieldRule(1)))));
+        Class<Protobuf> type = Protobuf.class;
+        SchemaBuilder.build(SchemaBuilder.withProperty(Protobuf.class, SchemaBuilder.nested(2, SchemaBuilder.withProperty(type, new FieldRule(1)))));
     }
 
     @Override

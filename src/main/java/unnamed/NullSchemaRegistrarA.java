@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Registers a nested BaseMessage schema at class load. accept never returns normally.
@@ -12,24 +14,24 @@ public final class NullSchemaRegistrarA implements ObjectEncoder {
         // Indexes run from 6 down to 2 around singular field 1, so the innermost spec is built
         // first.
         SchemaBuilder.register(
-                SchemaBuilder.field(BaseMessage.class,
+                SchemaBuilder.field(Protobuf.class,
                 SchemaBuilder.atIndex(6,
-                SchemaBuilder.field(BaseMessage.class,
+                SchemaBuilder.field(Protobuf.class,
                 SchemaBuilder.atIndex(5,
-                SchemaBuilder.field(BaseMessage.class,
+                SchemaBuilder.field(Protobuf.class,
                 SchemaBuilder.atIndex(4,
-                SchemaBuilder.field(BaseMessage.class,
+                SchemaBuilder.field(Protobuf.class,
                 SchemaBuilder.atIndex(3,
-                SchemaBuilder.field(BaseMessage.class,
+                SchemaBuilder.field(Protobuf.class,
                 SchemaBuilder.atIndex(2,
-                SchemaBuilder.field(BaseMessage.class, new FieldRule(1)))))))))))));
+                SchemaBuilder.field(Protobuf.class, new FieldRule(1)))))))))))));
     }
 
     @Override
     public final void encode(Object o, Object o2) {
         // A null first argument throws NullPointerException, anything else ClassCastException.
         if (o == null) {
-            ValidationTarget target = (ValidationTarget) o2;
+            ObjectEncoderContext target = (ObjectEncoderContext) o2;
             throw null;
         }
         throw new ClassCastException();

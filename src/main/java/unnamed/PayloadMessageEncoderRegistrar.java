@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
@@ -20,6 +21,6 @@ implements ObjectEncoder {
         INSTANCE = new PayloadMessageEncoderRegistrar();
         // Registers the schema entry for PayloadMessage with field 1 once, when the class is
         // initialized.
-        SchemaBuilder.register(SchemaBuilder.fieldEntry(PayloadMessage.class, new FieldRule(1)));
+        SchemaBuilder.register(SchemaBuilder.fieldEntry(Protobuf.class, new FieldRule(1)));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
@@ -9,7 +10,7 @@ public final class RecordTypeAdapter implements ObjectEncoder {
    static {
       SchemaBuilder.build(
          SchemaBuilder.withRecordClass(
-            RecordMessage.class, SchemaBuilder.withRecordField(4, SchemaBuilder.withRecordClass(RecordMessage.class, SchemaBuilder.withRecordField(3, SchemaBuilder.withRecordClass(RecordMessage.class, SchemaBuilder.withRecordField(2, SchemaBuilder.withRecordClass(RecordMessage.class, new FieldRule(1))))))))
+            Protobuf.class, SchemaBuilder.withRecordField(4, SchemaBuilder.withRecordClass(Protobuf.class, SchemaBuilder.withRecordField(3, SchemaBuilder.withRecordClass(Protobuf.class, SchemaBuilder.withRecordField(2, SchemaBuilder.withRecordClass(Protobuf.class, new FieldRule(1))))))))
       );
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ValueEncoder;
 
@@ -7,8 +8,8 @@ public final class ReflectionInstanceHolder implements ValueEncoder {
     public static final ReflectionInstanceHolder INSTANCE = new ReflectionInstanceHolder();
 
     static {
-        Class<EventPayload> type = EventPayload.class;
-        SchemaBuilder.build(SchemaBuilder.annotate(EventPayload.class, SchemaBuilder.withTag(2, SchemaBuilder.annotate(type, new FieldRule(1)))));
+        Class<Protobuf> type = Protobuf.class;
+        SchemaBuilder.build(SchemaBuilder.annotate(Protobuf.class, SchemaBuilder.withTag(2, SchemaBuilder.annotate(type, new FieldRule(1)))));
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class TypeAdapterRegistry implements ObjectEncoder {
     public static final TypeAdapterRegistry instance = new TypeAdapterRegistry();
 
     static {
-        // Registers Annotated under tags 1 to 7, built from the innermost Marker(1) outward.
-        TypeRegistry.build(TypeRegistry.forClass(Protobuf.class, TypeRegistry.withTag(7, TypeRegistry.forClass(Protobuf.class, TypeRegistry.withTag(6, TypeRegistry.forClass(Protobuf.class, TypeRegistry.withTag(5, TypeRegistry.forClass(Protobuf.class, TypeRegistry.withTag(4, TypeRegistry.forClass(Protobuf.class, TypeRegistry.withTag(3, TypeRegistry.forClass(Protobuf.class, TypeRegistry.withTag(2, TypeRegistry.forClass(Protobuf.class, new Marker(1)))))))))))))));
+        // Registers Annotated under tags 1 to 7, built from the innermost FieldRule(1) outward.
+        SchemaBuilder.build(SchemaBuilder.forClass(Protobuf.class, SchemaBuilder.withTag(7, SchemaBuilder.forClass(Protobuf.class, SchemaBuilder.withTag(6, SchemaBuilder.forClass(Protobuf.class, SchemaBuilder.withTag(5, SchemaBuilder.forClass(Protobuf.class, SchemaBuilder.withTag(4, SchemaBuilder.forClass(Protobuf.class, SchemaBuilder.withTag(3, SchemaBuilder.forClass(Protobuf.class, SchemaBuilder.withTag(2, SchemaBuilder.forClass(Protobuf.class, new FieldRule(1)))))))))))))));
     }
 
     @Override
