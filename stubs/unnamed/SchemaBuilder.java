@@ -183,6 +183,7 @@ public final class SchemaBuilder {
     public static HashMap withMessageType(Object annotationType, Object annotation) { return propertyMap(annotationType, annotation); }
     public static FieldRule withNumber(int tag, Object previous) { return nextField(tag, previous); }
     public static HashMap withObjectClass(Object annotationType, Object annotation) { return propertyMap(annotationType, annotation); }
+    public static FieldRule withOrdinal(int tag, Object previous) { return nextField(tag, previous); }
     public static FieldRule withObjectField(int tag, Object previous) { return nextField(tag, previous); }
     public static HashMap withProperty(Object annotationType, Object annotation) { return propertyMap(annotationType, annotation); }
     public static HashMap withRecordClass(Object annotationType, Object annotation) { return propertyMap(annotationType, annotation); }

@@ -9,16 +9,16 @@ public final class ConverterChain implements ObjectEncoder {
     public static final ConverterChain INSTANCE = new ConverterChain();
 
     static {
-        Class<RecordMessage> type1 = RecordMessage.class;
-        Class<RecordMessage> type2 = RecordMessage.class;
-        Class<RecordMessage> type3 = RecordMessage.class;
-        Class<RecordMessage> type4 = RecordMessage.class;
-        Class<RecordMessage> type5 = RecordMessage.class;
+        Class<Protobuf> type1 = Protobuf.class;
+        Class<Protobuf> type2 = Protobuf.class;
+        Class<Protobuf> type3 = Protobuf.class;
+        Class<Protobuf> type4 = Protobuf.class;
+        Class<Protobuf> type5 = Protobuf.class;
         // The nesting registers ordinals 1 through 6 for RecordMessage, innermost first. Changing
         // the nesting changes which tag gets which ordinal. This runs once at class load.
-        EncoderConfig.register(EncoderConfig.ofField(RecordMessage.class,
-                EncoderConfig.withOrdinal(6,
-                EncoderConfig.ofField(type5, EncoderConfig.withOrdinal(5, EncoderConfig.ofField(type4, EncoderConfig.withOrdinal(4, EncoderConfig.ofField(type3, EncoderConfig.withOrdinal(3, EncoderConfig.ofField(type2, EncoderConfig.withOrdinal(2, EncoderConfig.ofField(type1, new FieldRule(1)))))))))))));
+        SchemaBuilder.register(SchemaBuilder.ofField(Protobuf.class,
+                SchemaBuilder.withOrdinal(6,
+                SchemaBuilder.ofField(type5, SchemaBuilder.withOrdinal(5, SchemaBuilder.ofField(type4, SchemaBuilder.withOrdinal(4, SchemaBuilder.ofField(type3, SchemaBuilder.withOrdinal(3, SchemaBuilder.ofField(type2, SchemaBuilder.withOrdinal(2, SchemaBuilder.ofField(type1, new FieldRule(1)))))))))))));
     }
 
     @Override

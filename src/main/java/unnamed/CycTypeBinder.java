@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
 /**
  * Calls always fail: a null value throws NullPointerException via throw null, any other value
  * throws ClassCastException.
@@ -8,13 +9,13 @@ public final class CycTypeBinder implements wr6 {
    public static final CycTypeBinder INSTANCE = new CycTypeBinder();
 
    static {
-      Class<NestedMessage> type1 = NestedMessage.class;
-      Class<NestedMessage> type2 = NestedMessage.class;
-      Class<NestedMessage> type3 = NestedMessage.class;
-      Class<NestedMessage> type4 = NestedMessage.class;
+      Class<Protobuf> type1 = Protobuf.class;
+      Class<Protobuf> type2 = Protobuf.class;
+      Class<Protobuf> type3 = Protobuf.class;
+      Class<Protobuf> type4 = Protobuf.class;
       // Nests NestedMessage five levels deep, depth 5 outermost down to 1, with
       // ConstructorFactory(1) innermost.
-      SchemaBuilder.register(SchemaBuilder.withType(NestedMessage.class, SchemaBuilder.withDepth(5, SchemaBuilder.withType(type4, SchemaBuilder.withDepth(4, SchemaBuilder.withType(type3, SchemaBuilder.withDepth(3, SchemaBuilder.withType(type2, SchemaBuilder.withDepth(2, SchemaBuilder.withType(type1, new FieldRule(1)))))))))));
+      SchemaBuilder.register(SchemaBuilder.withType(Protobuf.class, SchemaBuilder.withDepth(5, SchemaBuilder.withType(type4, SchemaBuilder.withDepth(4, SchemaBuilder.withType(type3, SchemaBuilder.withDepth(3, SchemaBuilder.withType(type2, SchemaBuilder.withDepth(2, SchemaBuilder.withType(type1, new FieldRule(1)))))))))));
    }
 
    // Encoding this type is not supported: every call fails.

@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class RecordMessageEncoder implements RecordEncoder {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class RecordMessageEncoder implements ObjectEncoder {
     public static final RecordMessageEncoder INSTANCE;
 
     static {
         // Creating the singleton and registering the RecordMessage schema both happen once, when
         // the class first initializes.
         INSTANCE = new RecordMessageEncoder();
-        SchemaBuilder.register(SchemaBuilder.forType(RecordMessage.class, new Configuration(1)));
+        SchemaBuilder.register(SchemaBuilder.forType(Protobuf.class, new FieldRule(1)));
     }
 
-    @Override // unnamed.RecordEncoder
+    @Override
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
-            RecordEncoderContext context = (RecordEncoderContext) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();
