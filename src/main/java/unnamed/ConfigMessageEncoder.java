@@ -59,7 +59,6 @@ public final class ConfigMessageEncoder implements wr6, ValueEncoder, ObjectEnco
       throw new ClassCastException();
    }
 
-   @Override
    public final void bind(Object value, Object context) {
       if (value == null) {
          ObjectEncoderContext objectEncoderCtx = (ObjectEncoderContext) context;

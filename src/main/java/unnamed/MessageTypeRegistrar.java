@@ -4,7 +4,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class MessageTypeRegistrar implements ValueEncoder, ValueWriter {
+public final class MessageTypeRegistrar implements ValueEncoder, com.google.firebase.encoders.ObjectEncoder {
     public static final MessageTypeRegistrar INSTANCE = new MessageTypeRegistrar();
 
     static {
@@ -66,10 +66,9 @@ public final class MessageTypeRegistrar implements ValueEncoder, ValueWriter {
         throw new ClassCastException();
     }
 
-    @Override
     public final void write(Object value, Object rawContext) {
         if (value == null) {
-            WriterContext context = (WriterContext) rawContext;
+            ObjectEncoderContext context = (ObjectEncoderContext) rawContext;
             throw null;
         }
         throw new ClassCastException();

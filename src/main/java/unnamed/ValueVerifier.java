@@ -2,14 +2,14 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ValueVerifier implements Verifier {
+public final class ValueVerifier implements com.google.firebase.encoders.ObjectEncoder {
 
     public final static ValueVerifier INSTANCE = new ValueVerifier();
 
     static {
         Class<Protobuf> tagClass = Protobuf.class;
         Class<Protobuf> sameTagClass = Protobuf.class;
-        DescriptorBuilder.finish(DescriptorBuilder.attach(Protobuf.class, DescriptorBuilder.at(3, DescriptorBuilder.attach(sameTagClass, DescriptorBuilder.at(2, DescriptorBuilder.attach(tagClass, new FieldRule(1)))))));
+        SchemaBuilder.finish(SchemaBuilder.attach(Protobuf.class, SchemaBuilder.at(3, SchemaBuilder.attach(sameTagClass, SchemaBuilder.at(2, SchemaBuilder.attach(tagClass, new FieldRule(1)))))));
     }
 
     /**
@@ -17,9 +17,9 @@ public final class ValueVerifier implements Verifier {
      * throws NullPointerException, and any other entity throws ClassCastException.
      */
     @Override
-    public final void verify(Object entity, Object value) {
+    public final void encode(Object entity, Object value) {
         if (entity == null) {
-            VerificationContext context = (VerificationContext) value;
+            com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) value;
             throw null;
         }
         throw new ClassCastException();
