@@ -13,7 +13,7 @@ public final class CatchingFuture extends CatchingFutureBase {
 
     @Override
     public final Object doFallback(Object fallback, Throwable cause) {
-        return ((FallbackFunction) fallback).apply(cause);
+        return ((com.google.common.base.Function) fallback).apply(cause);
     }
 
     public CatchingFuture(ListenableFuture future, Class exceptionType, Object fallback) {
