@@ -7,7 +7,7 @@ import java.util.Map;
 
 import unnamed.HashUtils;
 import unnamed.Intrinsics;
-import unnamed.KeyValuePair;
+import kotlin.Pair;
 import unnamed.MapBuilder;
 import unnamed.StateFormatter;
 
@@ -62,7 +62,7 @@ public final class FaceCaptureContext implements AnalyticsContext {
         this.sessionId = sessionId;
         // The linked map fixes the key order: result, capture_type, requirement_id, resource_id,
         // yds_session_id. The enums contribute their labels.
-        this.properties = MapBuilder.linkedMapOf(new KeyValuePair("result", result.label), new KeyValuePair("capture_type", captureType.label), new KeyValuePair("requirement_id", requirementId), new KeyValuePair("resource_id", resourceId), new KeyValuePair("yds_session_id", sessionId));
+        this.properties = MapBuilder.linkedMapOf(new Pair("result", result.label), new Pair("capture_type", captureType.label), new Pair("requirement_id", requirementId), new Pair("resource_id", resourceId), new Pair("yds_session_id", sessionId));
         // Every instance reports the same schema version, whatever its values.
         this.schemaVersion = "2-0-0";
     }

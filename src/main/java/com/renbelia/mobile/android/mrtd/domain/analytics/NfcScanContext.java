@@ -8,7 +8,7 @@ import java.util.Map;
 import unnamed.HashCodeUtil;
 import unnamed.Intrinsics;
 import unnamed.MapBuilder;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.StringBuilderUtil;
 
 /**

@@ -1,0 +1,18 @@
+package com.renbelia.mobile.android.liveness.view.upload
+
+import android.os.Parcelable
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+
+/**
+ * Why a liveness upload failed, as the upload error screen shows it: the guidelines button (text
+ * and icon), the illustration, the header and the description. Each kind supplies its own Parcelable
+ * implementation.
+ */
+abstract class LivenessUploadFailureType(
+    @StringRes val guidelinesButtonText: Int,
+    @DrawableRes val guidelinesButtonIcon: Int,
+    @DrawableRes val illustration: Int,
+    @StringRes val header: Int,
+    @StringRes val description: Int,
+) : Parcelable
