@@ -6,6 +6,7 @@ import android.view.View;
 import com.renbelia.mobile.android.commonui.MediaResource;
 import com.renbelia.mobile.android.liveness.view.educational.LivenessEducationalFragment;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * Handles a playback error of the educational video. It logs the two error codes, then shows the
@@ -24,7 +25,7 @@ public final class EducationalVideoErrorListener implements MediaPlayer.OnErrorL
 
     @Override
     public final boolean onError(MediaPlayer mp, int what, int extra) {
-        TextFragmentSpec[] ms = LivenessEducationalFragment.p;
+        KProperty[] ms = LivenessEducationalFragment.p;
         LogHelper.error(
                 "LivenessEducationalFragment",
                 "Failed to load educational video, cause: " + what + ", error: " + extra,

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.renbelia.mobile.android.facecapture.view.review.FaceCaptureReviewFragment;
+import kotlin.reflect.KProperty;
 
 /**
  * Click listener whose action code picks the review event: 0 sends one event, and every other
@@ -24,7 +25,7 @@ public final class FaceCaptureReviewClickListener implements View.OnClickListene
         // The action selects which review event is sent to the view model.
         switch (i) {
             case 0:
-                TextFragmentSpec[] properties = FaceCaptureReviewFragment.p;
+                KProperty[] properties = FaceCaptureReviewFragment.p;
                 com.renbelia.mobile.android.facecapture.view.review.o reviewViewModel = faceCaptureReviewFragment.k;
                 if (reviewViewModel != null) {
                     reviewViewModel.h(com.renbelia.mobile.android.facecapture.view.review.m.c.a);
@@ -38,7 +39,7 @@ public final class FaceCaptureReviewClickListener implements View.OnClickListene
             // Any action other than 0 lands here, so new action codes must be given their own
             // case.
             default:
-                TextFragmentSpec[] properties2 = FaceCaptureReviewFragment.p;
+                KProperty[] properties2 = FaceCaptureReviewFragment.p;
                 com.renbelia.mobile.android.facecapture.view.review.o reviewViewModel2 = faceCaptureReviewFragment.k;
                 if (reviewViewModel2 != null) {
                     reviewViewModel2.h(com.renbelia.mobile.android.facecapture.view.review.m.b.a);

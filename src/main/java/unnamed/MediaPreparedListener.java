@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.renbelia.mobile.android.liveness.databinding.YdsFragmentLivenessEducationalBinding;
 import com.renbelia.mobile.android.liveness.view.educational.LivenessEducationalFragment;
+import kotlin.reflect.KProperty;
 
 /**
  * Kind 0 expects the liveness educational binding. Any other kind hands the player to the other
@@ -26,7 +27,7 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
         switch (i) {
             case 0:
                 YdsFragmentLivenessEducationalBinding ydsFragmentLivenessEducationalBinding = (YdsFragmentLivenessEducationalBinding) obj;
-                TextFragmentSpec[] textFragmentSpecArr = LivenessEducationalFragment.p;
+                KProperty[] textFragmentSpecArr = LivenessEducationalFragment.p;
                 // Set once the player is prepared, so the clip repeats.
                 mediaPlayer.setLooping(true);
                 View videoCardView = ydsFragmentLivenessEducationalBinding.videoCardView;

@@ -4,8 +4,8 @@ import com.renbelia.mobile.android.yotidocs.common.debug.DebugPreferencesFactory
 import com.renbelia.mobile.android.yotidocs.common.prefs.BaseDebugPreferences;
 import com.renbelia.mobile.android.yotidocs.common.prefs.BooleanPropertyDelegate;
 
-import unnamed.DelegatedPropertyReference;
-import unnamed.TextFragmentSpec;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Three debug switches that force a camera error in the id documents, supporting documents and
@@ -23,10 +23,10 @@ public final class CameraDebugPreferences extends BaseDebugPreferences {
      * getter and setter passes the entry at its delegate's index, so reordering here hands a
      * delegate the wrong property reference.
      */
-    static final /* synthetic */ TextFragmentSpec[] delegatedProperties = {
-            new DelegatedPropertyReference(CameraDebugPreferences.class, "forceIdDocumentsCameraError", "getForceIdDocumentsCameraError()Z", 0),
-            new DelegatedPropertyReference(CameraDebugPreferences.class, "forceSupDocumentsCameraError", "getForceSupDocumentsCameraError()Z", 0),
-            new DelegatedPropertyReference(CameraDebugPreferences.class, "forceFaceCaptureStaticLivenessCameraError", "getForceFaceCaptureStaticLivenessCameraError()Z", 0),
+    static final /* synthetic */ KProperty[] delegatedProperties = {
+            new MutablePropertyReference1Impl(CameraDebugPreferences.class, "forceIdDocumentsCameraError", "getForceIdDocumentsCameraError()Z", 0),
+            new MutablePropertyReference1Impl(CameraDebugPreferences.class, "forceSupDocumentsCameraError", "getForceSupDocumentsCameraError()Z", 0),
+            new MutablePropertyReference1Impl(CameraDebugPreferences.class, "forceFaceCaptureStaticLivenessCameraError", "getForceFaceCaptureStaticLivenessCameraError()Z", 0),
     };
 
     public CameraDebugPreferences(DebugPreferencesFactory debugPreferencesFactory) {
