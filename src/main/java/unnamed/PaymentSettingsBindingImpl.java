@@ -15,7 +15,7 @@ import com.karamelchat.app.R;
 import com.lordavex.who.ui.paymentsettings.PaymentSettingsViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class PaymentSettingsBindingImpl extends PaymentSettingsBinding implements BindingClickListener {
+public final class PaymentSettingsBindingImpl extends PaymentSettingsBinding implements BindingCallback {
     /**
      * Ids 3 and 4 map into the five-slot bindings array. Slots 0 to 2 are the views tagged in the
      * constructor.
@@ -91,7 +91,7 @@ public final class PaymentSettingsBindingImpl extends PaymentSettingsBinding imp
     }
 
     @Override
-    public final boolean setViewModel(BaseViewModel model) {
+    public final boolean setViewModel(BaseActionViewModel model) {
         viewModel = (PaymentSettingsViewModel) model;
         synchronized (this) {
             mDirtyFlags |= 2L;
@@ -142,7 +142,7 @@ public final class PaymentSettingsBindingImpl extends PaymentSettingsBinding imp
     @Override
     public final void onClick(int sourceId) {
         // sourceId is ignored, and clicks with no view model are dropped.
-        BaseViewModel viewModel = this.viewModel;
+        BaseActionViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.dispatch(ActionButtonClicked.INSTANCE);
         }
