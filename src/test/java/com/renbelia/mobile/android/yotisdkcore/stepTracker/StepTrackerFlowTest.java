@@ -121,4 +121,22 @@ public class StepTrackerFlowTest {
         assertTrue(session.tokenDeleted);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
+
+    @Test
+    public void alikeDocumentStepsAreNumberedAndALoneOneIsNot() throws Exception {
+        String usPassport = ",\"document_filter\":{\"countries\":[{\"code\":\"USA\",\"supported_documents\":[{\"type\":\"PASSPORT\"}]}]}";
+        StepTrackerActivity activity = start("session-3", "{\"session_id\":\"session-3\",\"capture\":{\"required_resources\":["
+                + requirement("doc-a", "ID_DOCUMENT", "REQUIRED", PASSPORT) + ","
+                + requirement("doc-b", "ID_DOCUMENT", "REQUIRED", PASSPORT) + ","
+                + requirement("doc-c", "ID_DOCUMENT", "REQUIRED", usPassport) + "]}}");
+        RecyclerView list = activity.findViewById(R.id.stepList);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+
+        String passport = activity.getString(R.string.yds_document_type_passport);
+        assertEquals(passport + " 1", title(list, 0));
+        assertEquals(passport + " 2", title(list, 1));
+        assertEquals(passport, title(list, 2));
+    }
 }
