@@ -10,6 +10,7 @@ final class SessionRoutes {
                 request -> SdkResponse.json(200, request.session().configuration));
         backend.route("POST", "/idverify/v1/sessions/{session_id}/biometric-consent", request -> {
             request.session().biometricConsentGiven = true;
+            request.session().configuration = SdkJson.withConsentCaptured(request.session().configuration);
             return SdkResponse.empty(200);
         });
         backend.route("DELETE", "/idverify/v1/sessions/{session_id}/client-session-token", request -> {

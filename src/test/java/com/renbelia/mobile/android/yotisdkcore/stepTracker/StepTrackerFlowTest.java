@@ -139,4 +139,38 @@ public class StepTrackerFlowTest {
         assertEquals(passport + " 2", title(list, 1));
         assertEquals(passport, title(list, 2));
     }
+
+    private static String stepNumber(RecyclerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.stepNumber)).getText().toString();
+    }
+
+    @Test
+    public void aStepThatComesBackDoneIsShownDoneAfterTheStepsReload() throws Exception {
+        String configuration = "{\"session_id\":\"session-4\",\"capture\":{\"required_resources\":["
+                + requirement("doc-4", "ID_DOCUMENT", "REQUIRED", PASSPORT) + ","
+                + requirement("live-4", "LIVENESS", "REQUIRED", ",\"liveness_type\":\"STATIC\"")
+                + "],\"biometric_consent\":\"REQUIRED\"},\"biometric_consent\":{\"flow_type\":\"EARLY\"}}";
+        StepTrackerActivity activity = start("session-4", configuration);
+        RecyclerView list = activity.findViewById(R.id.stepList);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        activity.findViewById(R.id.buttonAction).performClick();
+        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent consentStep = shadowOf(activity).getNextStartedActivityForResult().intent;
+
+        // The user consents on the step's screen; the step comes back done.
+        BiometricConsentActivity consent = Robolectric.buildActivity(BiometricConsentActivity.class, consentStep).setup().get();
+        consent.findViewById(R.id.cardDataCollection).performClick();
+        consent.findViewById(R.id.cardPrivacyPolicy).performClick();
+        consent.findViewById(R.id.buttonAction).performClick();
+        await(consent::isFinishing);
+        shadowOf(activity).receiveResult(consentStep, shadowOf(consent).getResultCode(), null);
+        await(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            return list.findViewHolderForAdapterPosition(0) != null && stepNumber(list, 0).isEmpty();
+        });
+
+        assertEquals("", stepNumber(list, 0));
+        assertTrue(!stepNumber(list, 1).isEmpty());
+    }
 }
