@@ -26,12 +26,12 @@ public final class MainActivityRunnable implements Runnable {
                 return;
             default:
                 {
-                    AdConsentManager consentManager = activity.adConsentManager;
+                    ConsentManager consentManager = activity.consentManager;
                     if (consentManager == null) {
                         LogHolder.registry.debug("adConsentManager is null");
                     } else {
                         CallbackAdapter callback = new CallbackAdapter(activity, consentManager, 20);
-                        AdConsentManagerImpl manager = (AdConsentManagerImpl) consentManager;
+                        ConsentManagerImpl manager = (ConsentManagerImpl) consentManager;
                         LazyValue consentInformation = manager.consentInformation;
                         ConsentRequestParameters parameters = new ConsentRequestParameters.Builder().build();
                         Object value = consentInformation.getValue();

@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.yotidocs.common.debug.DebugPreferencesFactory
 import com.renbelia.mobile.android.yotidocs.common.prefs.BaseDebugPreferences;
 import com.renbelia.mobile.android.yotidocs.common.prefs.BooleanPropertyDelegate;
 
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
 /**
@@ -24,9 +24,9 @@ public final class CameraDebugPreferences extends BaseDebugPreferences {
      * delegate the wrong property reference.
      */
     static final /* synthetic */ KProperty[] delegatedProperties = {
-            new MutablePropertyReference1Impl(CameraDebugPreferences.class, "forceIdDocumentsCameraError", "getForceIdDocumentsCameraError()Z", 0),
-            new MutablePropertyReference1Impl(CameraDebugPreferences.class, "forceSupDocumentsCameraError", "getForceSupDocumentsCameraError()Z", 0),
-            new MutablePropertyReference1Impl(CameraDebugPreferences.class, "forceFaceCaptureStaticLivenessCameraError", "getForceFaceCaptureStaticLivenessCameraError()Z", 0),
+            new PropertyReference1Impl(CameraDebugPreferences.class, "forceIdDocumentsCameraError", "getForceIdDocumentsCameraError()Z", 0),
+            new PropertyReference1Impl(CameraDebugPreferences.class, "forceSupDocumentsCameraError", "getForceSupDocumentsCameraError()Z", 0),
+            new PropertyReference1Impl(CameraDebugPreferences.class, "forceFaceCaptureStaticLivenessCameraError", "getForceFaceCaptureStaticLivenessCameraError()Z", 0),
     };
 
     public CameraDebugPreferences(DebugPreferencesFactory debugPreferencesFactory) {

@@ -1,10 +1,8 @@
 package com.renbelia.mobile.android.yotisdkcore.feature.nfc.domain.model
 
-/**
- * The NFC adapter: switched on, switched off, or missing from the device.
- */
-enum class NfcState(val adapterEnabled: Boolean) {
+/** The device's NFC: on, switched off, or no adapter at all. */
+enum class NfcState(val hasAdapter: Boolean) {
     ACTIVE(true),
-    DISABLED(false),
-    NONE(false),
+    DISABLED(true),
+    NONE(false)
 }
