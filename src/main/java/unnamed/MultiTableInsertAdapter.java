@@ -68,38 +68,38 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
                 // to ticketId (28).
                 MediaProcessEntity mediaProcessEntity = (MediaProcessEntity) entity;
                 if (mediaProcessEntity.mediaId == null) {
-                    statement.o(1);
+                    statement.bindNull(1);
                 } else {
                     statement.bindText(1, mediaProcessEntity.mediaId);
                 }
                 if (mediaProcessEntity.uploadWorkerId == null) {
-                    statement.o(2);
+                    statement.bindNull(2);
                 } else {
                     // Worker UUIDs are written as blobs through UUIDUtil, not as text, so the
                     // column holds raw bytes.
                     statement.bindBlob(2, UUIDUtil.convertUUIDToByte(mediaProcessEntity.uploadWorkerId));
                 }
                 if (mediaProcessEntity.compressWorkerId == null) {
-                    statement.o(3);
+                    statement.bindNull(3);
                 } else {
                     statement.bindBlob(3, UUIDUtil.convertUUIDToByte(mediaProcessEntity.compressWorkerId));
                 }
                 if (mediaProcessEntity.mediaPath == null) {
-                    statement.o(4);
+                    statement.bindNull(4);
                 } else {
                     statement.bindText(4, mediaProcessEntity.mediaPath);
                 }
                 if (mediaProcessEntity.thumbnailPath == null) {
-                    statement.o(5);
+                    statement.bindNull(5);
                 } else {
                     statement.bindText(5, mediaProcessEntity.thumbnailPath);
                 }
                 // uploadProgress and compressProgress have no null check here; they are passed
                 // straight to h with their positions.
-                statement.h(mediaProcessEntity.uploadProgress, 6);
-                statement.h(mediaProcessEntity.compressProgress, 7);
+                statement.bindDouble(6, mediaProcessEntity.uploadProgress);
+                statement.bindDouble(7, mediaProcessEntity.compressProgress);
                 if (mediaProcessEntity.uploadStatus == null) {
-                    statement.o(8);
+                    statement.bindNull(8);
                 } else {
                     // The stored text is spelled out per constant instead of taken from name().
                     // Renaming a constant therefore leaves the stored text unchanged, and a new
@@ -131,7 +131,7 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
                     }
                 }
                 if (mediaProcessEntity.mediaType == null) {
-                    statement.o(9);
+                    statement.bindNull(9);
                 } else {
                     statement.bindText(9, MediaConverters.fileTypeToString(mediaProcessEntity.mediaType));
                 }
@@ -141,37 +141,37 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
                 // false is 0, and null takes the null branch.
                 Integer valueOf = bool == null ? null : bool.booleanValue() ? 1 : 0;
                 if (valueOf == null) {
-                    statement.o(10);
+                    statement.bindNull(10);
                 } else {
                     statement.bindLong(10, (long) valueOf.intValue());
                 }
                 if (mediaProcessEntity.compressedVideoPath == null) {
-                    statement.o(11);
+                    statement.bindNull(11);
                 } else {
                     statement.bindText(11, mediaProcessEntity.compressedVideoPath);
                 }
                 if (mediaProcessEntity.bitrate == null) {
-                    statement.o(12);
+                    statement.bindNull(12);
                 } else {
                     statement.bindLong(12, (long) mediaProcessEntity.bitrate.intValue());
                 }
                 if (mediaProcessEntity.quality == null) {
-                    statement.o(13);
+                    statement.bindNull(13);
                 } else {
                     statement.bindLong(13, (long) mediaProcessEntity.quality.intValue());
                 }
                 if (mediaProcessEntity.maxFileSize == null) {
-                    statement.o(14);
+                    statement.bindNull(14);
                 } else {
                     statement.bindLong(14, mediaProcessEntity.maxFileSize.longValue());
                 }
                 if (mediaProcessEntity.thumbnailServerPath == null) {
-                    statement.o(15);
+                    statement.bindNull(15);
                 } else {
                     statement.bindText(15, mediaProcessEntity.thumbnailServerPath);
                 }
                 if (mediaProcessEntity.mediaServerPath == null) {
-                    statement.o(16);
+                    statement.bindNull(16);
                 } else {
                     statement.bindText(16, mediaProcessEntity.mediaServerPath);
                 }
@@ -179,47 +179,47 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
                 // text at position 17.
                 statement.bindText(17, MediaConverters.processSourceToString(mediaProcessEntity.processSource));
                 if (mediaProcessEntity.sharedId == null) {
-                    statement.o(18);
+                    statement.bindNull(18);
                 } else {
                     statement.bindText(18, mediaProcessEntity.sharedId);
                 }
                 if (mediaProcessEntity.receiverUid == null) {
-                    statement.o(19);
+                    statement.bindNull(19);
                 } else {
                     statement.bindText(19, mediaProcessEntity.receiverUid);
                 }
                 if (mediaProcessEntity.conversationId == null) {
-                    statement.o(20);
+                    statement.bindNull(20);
                 } else {
                     statement.bindText(20, mediaProcessEntity.conversationId);
                 }
                 if (mediaProcessEntity.mediaMode == null) {
-                    statement.o(21);
+                    statement.bindNull(21);
                 } else {
                     statement.bindLong(21, (long) mediaProcessEntity.mediaMode.intValue());
                 }
                 if (mediaProcessEntity.gender == null) {
-                    statement.o(22);
+                    statement.bindNull(22);
                 } else {
                     statement.bindLong(22, (long) mediaProcessEntity.gender.intValue());
                 }
                 if (mediaProcessEntity.createdAt == null) {
-                    statement.o(23);
+                    statement.bindNull(23);
                 } else {
                     statement.bindLong(23, mediaProcessEntity.createdAt.longValue());
                 }
                 if (mediaProcessEntity.duration == null) {
-                    statement.o(24);
+                    statement.bindNull(24);
                 } else {
                     statement.bindLong(24, mediaProcessEntity.duration.longValue());
                 }
                 if (mediaProcessEntity.clipStartMs == null) {
-                    statement.o(25);
+                    statement.bindNull(25);
                 } else {
                     statement.bindLong(25, mediaProcessEntity.clipStartMs.longValue());
                 }
                 if (mediaProcessEntity.clipEndMs == null) {
-                    statement.o(26);
+                    statement.bindNull(26);
                 } else {
                     statement.bindLong(26, mediaProcessEntity.clipEndMs.longValue());
                 }
@@ -227,7 +227,7 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
                 // num.
                 Boolean bool2 = mediaProcessEntity.isMuted;
                 if (bool2 == null) {
-                    statement.o(27);
+                    statement.bindNull(27);
                 } else {
                     if (bool2.booleanValue()) {
                         num = 1;
@@ -237,7 +237,7 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
                     statement.bindLong(27, (long) num.intValue());
                 }
                 if (mediaProcessEntity.ticketId == null) {
-                    statement.o(28);
+                    statement.bindNull(28);
                 } else {
                     statement.bindText(28, mediaProcessEntity.ticketId);
                 }
@@ -246,50 +246,50 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
                 // Ten positions, matching the premiumMediaUpload column list.
                 PremiumMediaUploadEntity premiumMediaUploadEntity = (PremiumMediaUploadEntity) entity;
                 if (premiumMediaUploadEntity.mediaId == null) {
-                    statement.o(1);
+                    statement.bindNull(1);
                 } else {
                     statement.bindText(1, premiumMediaUploadEntity.mediaId);
                 }
                 if (premiumMediaUploadEntity.uploadWorkerId == null) {
-                    statement.o(2);
+                    statement.bindNull(2);
                 } else {
                     statement.bindBlob(2, UUIDUtil.convertUUIDToByte(premiumMediaUploadEntity.uploadWorkerId));
                 }
                 if (premiumMediaUploadEntity.mediaPath == null) {
-                    statement.o(3);
+                    statement.bindNull(3);
                 } else {
                     statement.bindText(3, premiumMediaUploadEntity.mediaPath);
                 }
                 if (premiumMediaUploadEntity.thumbnailPath == null) {
-                    statement.o(4);
+                    statement.bindNull(4);
                 } else {
                     statement.bindText(4, premiumMediaUploadEntity.thumbnailPath);
                 }
-                statement.h(premiumMediaUploadEntity.uploadProgress, 5);
+                statement.bindDouble(5, premiumMediaUploadEntity.uploadProgress);
                 if (premiumMediaUploadEntity.albumId == null) {
-                    statement.o(6);
+                    statement.bindNull(6);
                 } else {
                     statement.bindText(6, premiumMediaUploadEntity.albumId);
                 }
                 if (premiumMediaUploadEntity.createdAt == null) {
-                    statement.o(7);
+                    statement.bindNull(7);
                 } else {
                     statement.bindLong(7, premiumMediaUploadEntity.createdAt.longValue());
                 }
                 if (premiumMediaUploadEntity.uploadStatus == null) {
-                    statement.o(8);
+                    statement.bindNull(8);
                 } else {
                     // uploadStatus goes through a converter, while mediaType below is spelled out
                     // case by case.
                     statement.bindText(8, DatabaseHolder.uploadStateToString(premiumMediaUploadEntity.uploadStatus));
                 }
                 if (premiumMediaUploadEntity.errorMessage == null) {
-                    statement.o(9);
+                    statement.bindNull(9);
                 } else {
                     statement.bindText(9, premiumMediaUploadEntity.errorMessage);
                 }
                 if (premiumMediaUploadEntity.mediaType == null) {
-                    statement.o(10);
+                    statement.bindNull(10);
                 } else {
                     // Only the image and video constants are mapped; any other value goes to
                     // unknownEnum and ends bind.
@@ -310,7 +310,7 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
                 // Eleven positions, matching the premiumMediaAlbum column list.
                 PremiumMediaAlbumEntity premiumMediaAlbumEntity = (PremiumMediaAlbumEntity) entity;
                 if (premiumMediaAlbumEntity.albumId == null) {
-                    statement.o(1);
+                    statement.bindNull(1);
                 } else {
                     statement.bindText(1, premiumMediaAlbumEntity.albumId);
                 }
@@ -318,18 +318,18 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
                 // branch.
                 statement.bindLong(2, premiumMediaAlbumEntity.isFree ? 1 : 0);
                 if (premiumMediaAlbumEntity.premiumGiftId == null) {
-                    statement.o(3);
+                    statement.bindNull(3);
                 } else {
                     // premiumGiftId and errorCode are ints widened to long for binding.
                     statement.bindLong(3, premiumMediaAlbumEntity.premiumGiftId.intValue());
                 }
                 if (premiumMediaAlbumEntity.messageText == null) {
-                    statement.o(4);
+                    statement.bindNull(4);
                 } else {
                     statement.bindText(4, premiumMediaAlbumEntity.messageText);
                 }
                 if (premiumMediaAlbumEntity.createdAt == null) {
-                    statement.o(5);
+                    statement.bindNull(5);
                 } else {
                     statement.bindLong(5, premiumMediaAlbumEntity.createdAt.longValue());
                 }
@@ -338,12 +338,12 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
                 statement.bindText(6, AlbumConverters.compressStatusToString(premiumMediaAlbumEntity.compressStatus));
                 statement.bindText(7, AlbumConverters.uploadStatusToString(premiumMediaAlbumEntity.uploadStatus));
                 if (premiumMediaAlbumEntity.errorCode == null) {
-                    statement.o(8);
+                    statement.bindNull(8);
                 } else {
                     statement.bindLong(8, premiumMediaAlbumEntity.errorCode.intValue());
                 }
                 if (premiumMediaAlbumEntity.errorMessage == null) {
-                    statement.o(9);
+                    statement.bindNull(9);
                 } else {
                     statement.bindText(9, premiumMediaAlbumEntity.errorMessage);
                 }
@@ -355,7 +355,7 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
                     str = ListUtils.join((Iterable) list, ",", null, null, null, 62);
                 }
                 if (str == null) {
-                    statement.o(10);
+                    statement.bindNull(10);
                 } else {
                     statement.bindText(10, str);
                 }
@@ -365,7 +365,7 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
                     str2 = ListUtils.join((Iterable) list2, ",", null, null, null, 62);
                 }
                 if (str2 == null) {
-                    statement.o(11);
+                    statement.bindNull(11);
                 } else {
                     statement.bindText(11, str2);
                 }
@@ -374,37 +374,37 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
                 // Ten positions, matching the premiumMedia column list.
                 MediaEntity mediaEntity = (MediaEntity) entity;
                 if (mediaEntity.mediaId == null) {
-                    statement.o(1);
+                    statement.bindNull(1);
                 } else {
                     statement.bindText(1, mediaEntity.mediaId);
                 }
                 if (mediaEntity.originalMediaPath == null) {
-                    statement.o(2);
+                    statement.bindNull(2);
                 } else {
                     statement.bindText(2, mediaEntity.originalMediaPath);
                 }
                 if (mediaEntity.mediaPath == null) {
-                    statement.o(3);
+                    statement.bindNull(3);
                 } else {
                     statement.bindText(3, mediaEntity.mediaPath);
                 }
                 if (mediaEntity.albumId == null) {
-                    statement.o(4);
+                    statement.bindNull(4);
                 } else {
                     statement.bindText(4, mediaEntity.albumId);
                 }
                 if (mediaEntity.thumbnailPath == null) {
-                    statement.o(5);
+                    statement.bindNull(5);
                 } else {
                     statement.bindText(5, mediaEntity.thumbnailPath);
                 }
                 if (mediaEntity.mediaServerPath == null) {
-                    statement.o(6);
+                    statement.bindNull(6);
                 } else {
                     statement.bindText(6, mediaEntity.mediaServerPath);
                 }
                 if (mediaEntity.thumbnailServerPath == null) {
-                    statement.o(7);
+                    statement.bindNull(7);
                 } else {
                     statement.bindText(7, mediaEntity.thumbnailServerPath);
                 }
@@ -416,12 +416,12 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
                     case IMAGE_FILE_TYPE:
                         statement.bindText(8, "IMAGE_FILE_TYPE");
                         if (mediaEntity.status == null) {
-                            statement.o(9);
+                            statement.bindNull(9);
                         } else {
                             statement.bindText(9, AlbumDaoHolder.uploadStateToString(mediaEntity.status));
                         }
                         if (mediaEntity.duration == null) {
-                            statement.o(10);
+                            statement.bindNull(10);
                         } else {
                             statement.bindLong(10, mediaEntity.duration.longValue());
                         }
@@ -429,12 +429,12 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
                     case VIDEO_FILE_TYPE:
                         statement.bindText(8, "VIDEO_FILE_TYPE");
                         if (mediaEntity.status == null) {
-                            statement.o(9);
+                            statement.bindNull(9);
                         } else {
                             statement.bindText(9, AlbumDaoHolder.uploadStateToString(mediaEntity.status));
                         }
                         if (mediaEntity.duration == null) {
-                            statement.o(10);
+                            statement.bindNull(10);
                         } else {
                             statement.bindLong(10, mediaEntity.duration.longValue());
                         }
@@ -449,22 +449,22 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
                 // Seven positions, matching the premiumMediaReceiver column list.
                 PremiumMediaReceiverEntity premiumMediaReceiverEntity = (PremiumMediaReceiverEntity) entity;
                 if (premiumMediaReceiverEntity.uid == null) {
-                    statement.o(1);
+                    statement.bindNull(1);
                 } else {
                     statement.bindText(1, premiumMediaReceiverEntity.uid);
                 }
                 if (premiumMediaReceiverEntity.profileImage == null) {
-                    statement.o(2);
+                    statement.bindNull(2);
                 } else {
                     statement.bindText(2, premiumMediaReceiverEntity.profileImage);
                 }
                 if (premiumMediaReceiverEntity.profileImageThumbnail == null) {
-                    statement.o(3);
+                    statement.bindNull(3);
                 } else {
                     statement.bindText(3, premiumMediaReceiverEntity.profileImageThumbnail);
                 }
                 if (premiumMediaReceiverEntity.vipState == null) {
-                    statement.o(4);
+                    statement.bindNull(4);
                 } else {
                     // vipState is stored as the literal constant name for the four known levels,
                     // and any other value ends bind through unknownEnum.
@@ -487,12 +487,12 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
                     }
                 }
                 if (premiumMediaReceiverEntity.name == null) {
-                    statement.o(5);
+                    statement.bindNull(5);
                 } else {
                     statement.bindText(5, premiumMediaReceiverEntity.name);
                 }
                 if (premiumMediaReceiverEntity.albumId == null) {
-                    statement.o(6);
+                    statement.bindNull(6);
                 } else {
                     statement.bindText(6, premiumMediaReceiverEntity.albumId);
                 }
@@ -503,34 +503,34 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
                 // Ten positions, matching the videoCompress column list.
                 VideoCompressEntity videoCompressEntity = (VideoCompressEntity) entity;
                 if (videoCompressEntity.compressId == null) {
-                    statement.o(1);
+                    statement.bindNull(1);
                 } else {
                     statement.bindText(1, videoCompressEntity.compressId);
                 }
                 if (videoCompressEntity.compressWorkerId == null) {
-                    statement.o(2);
+                    statement.bindNull(2);
                 } else {
                     statement.bindBlob(2, UUIDUtil.convertUUIDToByte(videoCompressEntity.compressWorkerId));
                 }
                 if (videoCompressEntity.videoPath == null) {
-                    statement.o(3);
+                    statement.bindNull(3);
                 } else {
                     statement.bindText(3, videoCompressEntity.videoPath);
                 }
                 // compressProgress is passed to h with no null check.
-                statement.h(videoCompressEntity.compressProgress, 4);
+                statement.bindDouble(4, videoCompressEntity.compressProgress);
                 if (videoCompressEntity.albumId == null) {
-                    statement.o(5);
+                    statement.bindNull(5);
                 } else {
                     statement.bindText(5, videoCompressEntity.albumId);
                 }
                 if (videoCompressEntity.mediaId == null) {
-                    statement.o(6);
+                    statement.bindNull(6);
                 } else {
                     statement.bindText(6, videoCompressEntity.mediaId);
                 }
                 if (videoCompressEntity.createdAt == null) {
-                    statement.o(7);
+                    statement.bindNull(7);
                 } else {
                     statement.bindLong(7, videoCompressEntity.createdAt.longValue());
                 }
@@ -538,12 +538,12 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
                 // null branch.
                 statement.bindText(8, VideoCompressConverters.compressStatusToString(videoCompressEntity.compressStatus));
                 if (videoCompressEntity.errorCode == null) {
-                    statement.o(9);
+                    statement.bindNull(9);
                 } else {
                     statement.bindLong(9, videoCompressEntity.errorCode.intValue());
                 }
                 if (videoCompressEntity.errorMessage == null) {
-                    statement.o(10);
+                    statement.bindNull(10);
                 } else {
                     statement.bindText(10, videoCompressEntity.errorMessage);
                 }
@@ -552,7 +552,7 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
                 // Six positions, matching the welcomeMessage column list.
                 WelcomeMessageEntity welcomeMessageEntity = (WelcomeMessageEntity) entity;
                 if (welcomeMessageEntity.albumId == null) {
-                    statement.o(1);
+                    statement.bindNull(1);
                 } else {
                     statement.bindText(1, welcomeMessageEntity.albumId);
                 }
@@ -561,27 +561,27 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
                 // takes the null branch.
                 Integer valueOf2 = bool3 == null ? null : bool3.booleanValue() ? 1 : 0;
                 if (valueOf2 == null) {
-                    statement.o(2);
+                    statement.bindNull(2);
                 } else {
                     statement.bindLong(2, (long) valueOf2.intValue());
                 }
                 if (welcomeMessageEntity.selectedGiftCost == null) {
-                    statement.o(3);
+                    statement.bindNull(3);
                 } else {
                     statement.bindLong(3, (long) welcomeMessageEntity.selectedGiftCost.intValue());
                 }
                 if (welcomeMessageEntity.selectedGiftId == null) {
-                    statement.o(4);
+                    statement.bindNull(4);
                 } else {
                     statement.bindLong(4, (long) welcomeMessageEntity.selectedGiftId.intValue());
                 }
                 if (welcomeMessageEntity.selectedGiftImageUrl == null) {
-                    statement.o(5);
+                    statement.bindNull(5);
                 } else {
                     statement.bindText(5, welcomeMessageEntity.selectedGiftImageUrl);
                 }
                 if (welcomeMessageEntity.welcomeMessageText == null) {
-                    statement.o(6);
+                    statement.bindNull(6);
                 } else {
                     statement.bindText(6, welcomeMessageEntity.welcomeMessageText);
                 }
@@ -591,24 +591,24 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
                 // the welcomeMessageMedia column list.
                 WelcomeMessageMediaEntity welcomeMessageMediaEntity = (WelcomeMessageMediaEntity) entity;
                 if (welcomeMessageMediaEntity.mediaId == null) {
-                    statement.o(1);
+                    statement.bindNull(1);
                 } else {
                     statement.bindText(1, welcomeMessageMediaEntity.mediaId);
                 }
                 if (welcomeMessageMediaEntity.mediaPath == null) {
-                    statement.o(2);
+                    statement.bindNull(2);
                 } else {
                     statement.bindText(2, welcomeMessageMediaEntity.mediaPath);
                 }
                 // Here uploadProgress is nullable and checked before h, unlike the progress fields
                 // of the other tables.
                 if (welcomeMessageMediaEntity.uploadProgress == null) {
-                    statement.o(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.h(welcomeMessageMediaEntity.uploadProgress, 3);
+                    statement.bindDouble(3, welcomeMessageMediaEntity.uploadProgress);
                 }
                 if (welcomeMessageMediaEntity.mediaType == null) {
-                    statement.o(4);
+                    statement.bindNull(4);
                 } else {
                     // An unmatched mediaType ends bind through unknownEnum before positions 5 to
                     // 10 are bound.
@@ -625,32 +625,32 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
                     }
                 }
                 if (welcomeMessageMediaEntity.thumbnailServerPath == null) {
-                    statement.o(5);
+                    statement.bindNull(5);
                 } else {
                     statement.bindText(5, welcomeMessageMediaEntity.thumbnailServerPath);
                 }
                 if (welcomeMessageMediaEntity.mediaServerPath == null) {
-                    statement.o(6);
+                    statement.bindNull(6);
                 } else {
                     statement.bindText(6, welcomeMessageMediaEntity.mediaServerPath);
                 }
                 if (welcomeMessageMediaEntity.mediaUrl == null) {
-                    statement.o(7);
+                    statement.bindNull(7);
                 } else {
                     statement.bindText(7, welcomeMessageMediaEntity.mediaUrl);
                 }
                 if (welcomeMessageMediaEntity.thumbnailUrl == null) {
-                    statement.o(8);
+                    statement.bindNull(8);
                 } else {
                     statement.bindText(8, welcomeMessageMediaEntity.thumbnailUrl);
                 }
                 if (welcomeMessageMediaEntity.mediaState == null) {
-                    statement.o(9);
+                    statement.bindNull(9);
                 } else {
                     statement.bindText(9, UploadDaoImpl.uploadStatusToString(welcomeMessageMediaEntity.mediaState));
                 }
                 if (welcomeMessageMediaEntity.duration == null) {
-                    statement.o(10);
+                    statement.bindNull(10);
                 } else {
                     statement.bindLong(10, welcomeMessageMediaEntity.duration.longValue());
                 }

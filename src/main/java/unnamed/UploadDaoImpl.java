@@ -11,15 +11,15 @@ public final class UploadDaoImpl extends RoomOpenDelegate2 {
         this.fileTypeAdapter = new MultiTableInsertAdapter(this, 7);
     }
 
-    public static UploadFileType parseFileType(final String s) {
+    public static MediaType4 parseFileType(final String s) {
         if (!s.equals("VIDEO_FILE_TYPE")) {
             if (!s.equals("IMAGE_FILE_TYPE")) {
                 Preconditions2.fail("Can't convert value to enum, unknown value: ".concat(s));
                 return null;
             }
-            return UploadFileType.IMAGE_FILE_TYPE;
+            return MediaType4.IMAGE_FILE_TYPE;
         }
-        return UploadFileType.VIDEO_FILE_TYPE;
+        return MediaType4.VIDEO_FILE_TYPE;
     }
 
     public static String uploadStatusToString(final UploadState2 uploadState2) {
@@ -37,7 +37,7 @@ public final class UploadDaoImpl extends RoomOpenDelegate2 {
                 return "FAILED";
             }
             default: {
-                EnumConversionErrors.reportUnknown(uploadState2, "Can't convert enum to string, unknown enum value: ");
+                EnumChecks.throwUnknown(uploadState2, "Can't convert enum to string, unknown enum value: ");
                 return null;
             }
         }

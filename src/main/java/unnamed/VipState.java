@@ -6,6 +6,8 @@ package unnamed;
  */
 public enum VipState {
     NONE,
+    BRONZE,
+    SILVER,
     GOLD;
 
     /** Whether the user has a VIP level that unlocks its privileges. */
