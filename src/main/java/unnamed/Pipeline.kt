@@ -14,14 +14,14 @@ import java.io.IOException
 import kotlin.jvm.functions.Function1
 import dagger.Lazy
 
-internal class Pipeline(
-    private val scope: CoroutineScope,
-    private val userStore: DataStore<PurchaseIdsMessage>,
-    private val settingsStore: DataStore<UserPreferences>,
-    private val profileStore: DataStore<SessionState>,
-    private val prefsStore: DataStore<UserPreferences2>,
+class UserPreferencesRepository(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val userStore: DataStore<PurchaseIdsMessage>,
+    @JvmField val settingsStore: DataStore<UserPreferences>,
+    @JvmField val profileStore: DataStore<SessionState>,
+    @JvmField val prefsStore: DataStore<UserPreferences2>,
     private val jsonConverter: JsonSerializer,
-    private val consentProvider: Lazy<*>,
+    private val consentProvider: Lazy<DeviceInfo3>,
 ) {
     /**
      * The flows below use SharingStarted.Eagerly, so they begin collecting on scope right away and
@@ -108,7 +108,7 @@ internal class Pipeline(
     suspend fun readSettingsPayload() = parseJsonSafely(CpuInfo::class.java, loadDataOrEmpty(profileStore, SessionState.getDefaultInstance()).first().cpuInfo)
     suspend fun readAccountType() = loadDataOrEmpty(profileStore, SessionState.getDefaultInstance()).first().currencyCode
     suspend fun readRegistrationId() = preferencesData(prefsStore).first().debugCountryOverride
-    suspend fun readStreakCount() = preferencesData(prefsStore).first().streakCount
+    suspend fun readStreakCount() = preferencesData(prefsStore).first().doubleMatchTutorialCounter
     suspend fun readCanvasSize() = parseJsonSafely(GiftButtonPosition::class.java, loadDataOrEmpty(settingsStore, UserPreferences.getDefaultInstance()).first().draggableGiftButtonPosition)
 
     /**
@@ -203,7 +203,7 @@ internal class Pipeline(
      * This is fire-and-forget: it returns before transform is applied, and a read made right after
      * may still see the old data.
      */
-    private fun <T> writeWithScope(store: DataStore<T>, transform: Function1<T, T>) {
+    fun <T> writeWithScope(store: DataStore<T>, transform: Function1<T, T>) {
         scope.launch {
             writeBlock(store, transform)
         }
@@ -229,5 +229,35 @@ internal class Pipeline(
     } catch (e: Exception) {
         LogRegistry.logger.logException(e)
         null
+    }
+
+    private fun preferencesData(store: DataStore<UserPreferences2>): Flow<UserPreferences2> =
+        loadDataOrEmpty(store, UserPreferences2.getDefaultInstance())
+
+    /**
+     * Reads each store once, which runs its SharedPreferences migration before the first caller
+     * needs it. A store that cannot be read is logged and left for the next sync.
+     */
+    private suspend fun syncPreferences(attempt: Int) {
+        LogRegistry.logger.logMessage("syncPreferences attempt: $attempt")
+        loadDataOrEmpty(userStore, PurchaseIdsMessage.getDefaultInstance()).first()
+        loadDataOrEmpty(settingsStore, UserPreferences.getDefaultInstance()).first()
+        loadDataOrEmpty(profileStore, SessionState.getDefaultInstance()).first()
+        preferencesData(prefsStore).first()
+    }
+
+    /** Applies transform to the stored value; a failed write is logged, not thrown. */
+    private suspend fun <T> writeBlock(store: DataStore<T>, transform: Function1<T, T>) {
+        try {
+            store.updateData { transform.invoke(it) }
+        } catch (e: IOException) {
+            LogRegistry.logger.logException(e)
+        }
+    }
+
+    /** Runs block (a suspend lambda) and hands its result to callback. */
+    private suspend fun invokeWithCallback(block: Function1<Any?, Any?>, callback: ResultCallback4) {
+        @Suppress("UNCHECKED_CAST")
+        callback.onResult((block as suspend () -> Any?).invoke())
     }
 }
