@@ -22,19 +22,19 @@ public final class CoinItemBinding extends CoinItemLayoutBinding {
    }
 
    @Override
-   public final boolean bindModel(BaseActionViewModel model) {
+   public final boolean setVariable(int variableId, Object model) {
       return true;
    }
 
    @Override
-   public final void g() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean l() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -44,15 +44,15 @@ public final class CoinItemBinding extends CoinItemLayoutBinding {
    }
 
    @Override
-   public final void n() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
-      this.t();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean r(int fieldId, int changeType, Object observable) {
+   public final boolean onFieldChange(int fieldId, Object observable, int changeType) {
       return false;
    }
 

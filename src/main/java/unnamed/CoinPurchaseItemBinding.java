@@ -54,12 +54,12 @@ public final class CoinPurchaseItemBinding extends WhoTextViewBinding2 {
     }
 
     @Override
-    public final boolean r(final int variableId, final int field, final Object object) {
+    public final boolean onFieldChange(final int variableId, final Object object, final int field) {
         return false;
     }
 
     @Override
-    public final boolean E(final BaseActionViewModel rootViewModel) {
+    public final boolean setVariable(final int variableId, final Object rootViewModel) {
         return true;
     }
 }

@@ -26,12 +26,12 @@ public final class ConnectionLostBinding extends ConnectionLostViewBinding {
     }
 
     @Override
-    public final boolean bindViewModel(BaseActionViewModel baseActionViewModel) {
+    public final boolean setVariable(int variableId, Object baseActionViewModel) {
         return true;
     }
 
     @Override
-    public final void g(){
+    public final void executeBindings(){
         synchronized(this){
             this.dirtyFlags = 0;
             return;
@@ -39,7 +39,7 @@ public final class ConnectionLostBinding extends ConnectionLostViewBinding {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized(this){
             if(this.dirtyFlags == 0l) {
                 return false;
@@ -49,15 +49,15 @@ public final class ConnectionLostBinding extends ConnectionLostViewBinding {
     }
 
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized(this){
             this.dirtyFlags = 1;
         }
-        this.t();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean r(int hash, int input, Object object) {
+    public final boolean onFieldChange(int hash, Object object, int input) {
         return false;
     }
 }

@@ -47,7 +47,7 @@ public final class NotificationItemBinding extends ConfirmationDialogBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -55,7 +55,7 @@ public final class NotificationItemBinding extends ConfirmationDialogBinding {
     }
 
     @Override
-    public final boolean hasLifecycleOwner(BaseActionViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         return true;
     }
 

@@ -15,19 +15,19 @@ public final class SelectableProfileItemBinding extends DataBindingBase {
     public long dirtyFlags;
 
     @Override // unnamed.DataBindingBase
-    public final boolean hasVariable(BaseActionViewModel unused) {
+    public final boolean setVariable(int variableId, Object unused) {
         return true;
     }
 
     @Override // unnamed.DataBindingBase
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // unnamed.DataBindingBase
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -46,11 +46,11 @@ public final class SelectableProfileItemBinding extends DataBindingBase {
     }
 
     @Override // unnamed.DataBindingBase
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        executeBindings();
+        requestRebind();
     }
 
     static {

@@ -30,14 +30,14 @@ public final class TitleBinding extends ViewBinding {
     }
 
     @Override
-    public final boolean hasPendingUpdates() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
@@ -45,12 +45,12 @@ public final class TitleBinding extends ViewBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object newValue) {
+    public final boolean onFieldChange(int localFieldId, Object newValue, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean onViewModelChanged(BaseActionViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         return true;
     }
 }

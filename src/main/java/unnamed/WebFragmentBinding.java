@@ -31,7 +31,7 @@ public final class WebFragmentBinding extends BaseWebDataBinding {
     }
 
     @Override
-    public final boolean setViewModel(BaseActionViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         return true;
     }
 
@@ -61,7 +61,7 @@ public final class WebFragmentBinding extends BaseWebDataBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i1, Object o) {
+    public final boolean onFieldChange(int i, Object o, int i1) {
         return false;
     }
 }

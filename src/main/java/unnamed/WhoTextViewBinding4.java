@@ -17,19 +17,19 @@ public final class WhoTextViewBinding4 extends WhoTextViewBinding3 {
     }
 
     @Override
-    public final boolean applyVariable(BindingVariable variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean hasDirtyFlags() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -39,7 +39,7 @@ public final class WhoTextViewBinding4 extends WhoTextViewBinding3 {
     }
 
     @Override
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
@@ -49,7 +49,7 @@ public final class WhoTextViewBinding4 extends WhoTextViewBinding3 {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i5, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i5) {
         // Always false, so no field change triggers a rebind.
         return false;
     }
