@@ -13,7 +13,10 @@ public final class ButtonTextBinding extends ViewDataBindingBase
     public long mDirtyFlags = -1L;
     
     public ButtonTextBinding(DataBindingComponent component, View[] views) {
-        final Object[] bindings = ViewDataBinding.mapBindings(component, views, 3, null, null);
+        this(component, views, ViewDataBinding.mapBindings(component, views, 3, null, null));
+    }
+
+    private ButtonTextBinding(DataBindingComponent component, View[] views, final Object[] bindings) {
         super(component, views[0], (AppCompatImageButton) bindings[2], (WhoTextView) bindings[0], (WhoTextView) bindings[1]);
         this.button.setTag((Object) null);
         this.firstText.setTag((Object) null);
@@ -23,7 +26,7 @@ public final class ButtonTextBinding extends ViewDataBindingBase
     }
     
     @Override
-    public final boolean E(BaseActionViewModel vm) {
+    public final boolean setVariable(int variableId, Object vm) {
         return true;
     }
     
@@ -53,7 +56,7 @@ public final class ButtonTextBinding extends ViewDataBindingBase
     }
     
     @Override
-    public final boolean r(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 }

@@ -12,7 +12,7 @@ import com.lordavex.who.customviews.WhoTextView;
 
 /**
  * Binds one GenderOption to the icon, selection mark, count texts and name. Bit 1 marks a new item
- * and bit 2 a full rebind from n. Bits 4 to 32 record which visibility branch was taken.
+ * and bit 2 a full rebind from invalidateAll. Bits 4 to 32 record which visibility branch was taken.
  */
 public final class GenderSelectionBinding extends BaseGenderSelectionBinding {
     
@@ -25,20 +25,20 @@ public final class GenderSelectionBinding extends BaseGenderSelectionBinding {
     }
 
     @Override
-    public final boolean setViewModel(final BaseActionViewModel viewModel) {
+    public final boolean setVariable(final int variableId, final Object viewModel) {
         return false;
     }
 
     @Override
     public final void setItem(final GenderOption variable) {
         item = variable;
-        // The flag is set under the same lock that g uses to read and clear it.
+        // The flag is set under the same lock that executeBindings uses to read and clear it.
         synchronized (this) {
             dirtyFlags |= 1L;
         }
 
-        f(20);
-        t();
+        notifyPropertyChanged(20);
+        requestRebind();
 
     }
     
@@ -48,7 +48,7 @@ public final class GenderSelectionBinding extends BaseGenderSelectionBinding {
     
     
     @Override
-    public final void g() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared together, so a change arriving during this pass sets bits
@@ -127,7 +127,7 @@ public final class GenderSelectionBinding extends BaseGenderSelectionBinding {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending work while any dirty bit remains set.
             if (dirtyFlags == 0L) {
@@ -138,17 +138,17 @@ public final class GenderSelectionBinding extends BaseGenderSelectionBinding {
     }
 
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Replaces all flags with bit 2, which forces a full rebind on the next g.
+            // Replaces all flags with bit 2, which forces a full rebind on the next executeBindings.
             dirtyFlags = 2L;
         }
-        t();
+        requestRebind();
     }
     
     
     @Override
-    public final boolean r(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 }

@@ -16,17 +16,20 @@ public final class ItemFooterBinding extends ItemFooterBindingBase {
     public long dirtyFlags = -1L;
 
     public ItemFooterBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null));
+    }
+
+    private ItemFooterBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (AppCompatImageView) bindings[1], (WhoTextView) bindings[2]);
         this.iconView.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.titleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        n();
+        invalidateAll();
     }
 
     @Override
-    public final boolean setModelFromObject(BaseActionViewModel item) {
+    public final boolean setVariable(int variableId, Object item) {
         setItem((FooterItem) (Object) item);
         return true;
     }
@@ -37,12 +40,12 @@ public final class ItemFooterBinding extends ItemFooterBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        f(25);
-        t();
+        notifyPropertyChanged(25);
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -63,22 +66,22 @@ public final class ItemFooterBinding extends ItemFooterBindingBase {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
-    public final boolean r(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

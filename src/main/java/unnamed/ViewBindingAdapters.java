@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Binding adapters for any view.
+ */
+public final class ViewBindingAdapters {
+    private ViewBindingAdapters() {
+    }
+
+    /** Shows the view when visible is true, else hides it (GONE). */
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+}
