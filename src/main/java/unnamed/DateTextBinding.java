@@ -15,7 +15,7 @@ public final class DateTextBinding extends DateTextBindingBase {
     public long dirtyFlags;
 
     @Override
-    public final boolean onFieldChange(BaseActionViewModel baseViewModel) {
+    public final boolean setVariable(int variableId, Object baseViewModel) {
         return false;
     }
 
@@ -43,7 +43,7 @@ public final class DateTextBinding extends DateTextBindingBase {
             BindingUtils.bindModel(this.root, aPIBaseConversationMessage);
             WhoTextView whoTextView = this.dateView;
             whoTextView.getClass();
-            whoTextView.setText(DateFormatter.format(aPIBaseConversationMessage.getDate(), whoTextView.getContext()));
+            whoTextView.setText(DateFormatter.format(aPIBaseConversationMessage.getTimestamp(), whoTextView.getContext()));
         }
     }
 
@@ -65,7 +65,7 @@ public final class DateTextBinding extends DateTextBindingBase {
     }
 
     @Override
-    public final boolean r(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

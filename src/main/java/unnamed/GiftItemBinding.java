@@ -27,12 +27,12 @@ public final class GiftItemBinding extends GiftItemBindingBase {
     }
 
     @Override
-    public final boolean r(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final boolean onFieldChangeObservable(BaseActionViewModel ul) {
+    public final boolean setVariable(int variableId, Object ul) {
         return false;
     }
 
@@ -60,7 +60,7 @@ public final class GiftItemBinding extends GiftItemBindingBase {
         if (changed != 0L) {
             ApiConversationData apiConversationData;
             if (aPIBaseConversationMessage != null) {
-                date = aPIBaseConversationMessage.getDate();
+                date = aPIBaseConversationMessage.getTimestamp();
                 apiConversationData = aPIBaseConversationMessage.getApiConversationData();
             } else {
                 date = null;
@@ -73,7 +73,7 @@ public final class GiftItemBinding extends GiftItemBindingBase {
             str = null;
         }
         if (changed != 0L) {
-            DateBindings.setDate(this.dateText, date);
+            DateBindingAdapters.setDate(this.dateText, date);
             BindingAdapters.setImageUrl(this.giftImage, str, null);
         }
     }

@@ -30,7 +30,7 @@ public final class GiftViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void bind(AppCompatTextView costView, AppCompatImageView giftImageView, AppCompatTextView dateView, APIBaseConversationMessage message, ShapeableImageView avatarView, String avatarUrl, String defaultAvatarUrl) {
-        boolean isOwn = message.isOwnerSelf();
+        boolean isOwn = message.isOwnMessage();
         GiftMessageBinding binding = this.binding;
         ConstraintLayout contentLayout = binding.receivedLayout;
         Group group = binding.multiplierGroup;
@@ -39,7 +39,7 @@ public final class GiftViewHolder extends RecyclerView.ViewHolder {
         LinearLayout ownLayout = binding.ownLayout;
         ownLayout.getClass();
         ViewHelper.setVisible(ownLayout, isOwn);
-        Date date = message.getDate();
+        Date date = message.getTimestamp();
         Context context = dateView.getContext();
         context.getClass();
         dateView.setText(DateFormatter.format(date, context));

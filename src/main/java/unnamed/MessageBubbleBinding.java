@@ -29,7 +29,7 @@ public final class MessageBubbleBinding extends BaseMessageBubbleBinding {
     }
 
     @Override
-    public final boolean bindViewModel(BaseActionViewModel baseActionViewModel) {
+    public final boolean setVariable(int variableId, Object baseActionViewModel) {
         return false;
     }
 
@@ -39,12 +39,12 @@ public final class MessageBubbleBinding extends BaseMessageBubbleBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        f(7);
-        t();
+        notifyPropertyChanged(7);
+        requestRebind();
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -61,9 +61,9 @@ public final class MessageBubbleBinding extends BaseMessageBubbleBinding {
         if (j2 != 0) {
             MessageType messageType;
             if (message != null) {
-                date2 = message.getDate();
-                compressFinished = message.isCompressFinished();
-                messageType = message.getMessageType();
+                date2 = message.getTimestamp();
+                compressFinished = message.getIsCompressFinished();
+                messageType = message.getType();
                 ready = message.isDataReady();
             } else {
                 messageType = null;
@@ -80,7 +80,7 @@ public final class MessageBubbleBinding extends BaseMessageBubbleBinding {
         }
         if (j2 != 0) {
             ViewUtils.setVisible(this.btnOpenMessage, isVideo);
-            DateBindings.setDate(this.date, date2);
+            DateBindingAdapters.setDate(this.date, date2);
             BindingUtils.setMessageImage(this.messageImage, message);
             ImageView imgMessageComesFrom = this.sourceIcon;
             Boolean readyValue = ready;
@@ -102,22 +102,22 @@ public final class MessageBubbleBinding extends BaseMessageBubbleBinding {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        t();
+        requestRebind();
     }
 
     @Override
-    public final boolean r(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
