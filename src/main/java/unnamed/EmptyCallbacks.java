@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.zzcch;
 
 public final class EmptyCallbacks implements AdCallback3 {
     @Override
-    public final void onAdEvent(AdEventGroup groupedEvent) {}
+    public final void onAdEvent(AdEventData groupedEvent) {}
 
     @Override
     public final void onVideoLoaded(zzcch preLoadedAd) {}

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.gms.ads.internal.client.zzba;
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
 
 import java.util.Random;
 
@@ -17,9 +19,9 @@ public final class ExponentialBackoff {
    public final long maxDelay;
    public final BackoffLogger logger;
    public long attempts;
-   public final TimeSource clock;
+   public final Clock clock;
 
-   public ExponentialBackoff(long initialDelay, long maxDelay, TimeSource clock, BackoffLogger logger) {
+   public ExponentialBackoff(long initialDelay, long maxDelay, Clock clock, BackoffLogger logger) {
       // At least 5 failures are needed before throttling can start, whatever the threshold flag
       // says.
       this.minAttempts = 5L;
@@ -51,7 +53,7 @@ public final class ExponentialBackoff {
 
    public final synchronized void recordFailure() {
       long delay = this.nextDelay();
-      ((WallClock)this.clock).getClass();
+      ((DefaultClock)this.clock).getClass();
       // The next attempt waits the jittered current delay. Only then is the delay doubled: 1000
       // waits about 800–1200 and becomes 2000.
       this.nextAttemptTime = System.currentTimeMillis() + delay;

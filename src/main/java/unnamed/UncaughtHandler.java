@@ -2,6 +2,7 @@ package unnamed;
 
 import com.adjust.sdk.AdjustFactory;
 
+import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 public final class UncaughtHandler implements Thread.UncaughtExceptionHandler {
@@ -18,7 +19,7 @@ public final class UncaughtHandler implements Thread.UncaughtExceptionHandler {
             return;
         }
 
-        TerminalState status = TerminalState.fromThrowable(throwable).withDescription("Uncaught exception in the SynchronizationContext. Re-thrown.");
+        Status status = Status.fromThrowable(throwable).withDescription("Uncaught exception in the SynchronizationContext. Re-thrown.");
         throw new StatusRuntimeException(status);
     }
 }

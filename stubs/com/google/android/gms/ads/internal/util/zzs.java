@@ -1,0 +1,14 @@
+package com.google.android.gms.ads.internal.util;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Stand-in for part of the Google Mobile Ads SDK (no registry serves the version the app was built
+ * with). Ad services are not rebuilt: it has only the members the kept code uses, and they answer
+ * empty values, as no ad is ever loaded.
+ */
+public class zzs {
+    /** The SDK's handler on the main thread. */
+    public static final Handler zza = new Handler(Looper.getMainLooper());
+}
