@@ -17,13 +17,13 @@ public abstract class RewardedAdLoadCallbackStub extends RpcStub implements Rewa
 			onLoaded();
 		} else if (code == 2) {
 			int errorCode = data.readInt();
-			ParcelCodec.enforceFullyRead(data);
+			ParcelUtils.ensureFullyRead(data);
 			onLoadFailed(errorCode);
 		} else if (code != 3) {
 			return false;
 		} else {
-			com.google.android.gms.ads.internal.client.zze error = (com.google.android.gms.ads.internal.client.zze) ParcelCodec.readParcelable(data, com.google.android.gms.ads.internal.client.zze.CREATOR);
-			ParcelCodec.enforceFullyRead(data);
+			com.google.android.gms.ads.internal.client.zze error = (com.google.android.gms.ads.internal.client.zze) ParcelUtils.readParcelable(data, com.google.android.gms.ads.internal.client.zze.CREATOR);
+			ParcelUtils.ensureFullyRead(data);
 			onLoadFailedWithError(error);
 		}
 		reply.writeNoException();

@@ -36,7 +36,7 @@ public abstract class UnifiedNativeAdLoadedListenerStub extends RpcStub
                 nativead = new NativeAdHandleProxy(ibinder, "com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd");
             }
         }
-        qlc.f(parcel);
+        ParcelUtils.enforceNoDataAvail(parcel);
         onAdLoaded(nativead);
         parcel1.writeNoException();
         return true;

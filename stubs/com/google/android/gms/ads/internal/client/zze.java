@@ -9,7 +9,17 @@ import android.os.Parcelable;
  * empty values, as no ad is ever loaded.
  */
 public class zze implements Parcelable {
-    public static Object CREATOR;
+    public static final Parcelable.Creator<zze> CREATOR = new Parcelable.Creator<zze>() {
+        @Override
+        public zze createFromParcel(Parcel in) {
+            return new zze(0, null, null, null, null);
+        }
+
+        @Override
+        public zze[] newArray(int size) {
+            return new zze[size];
+        }
+    };
 
     public zze(int a0, String a1, String a2, Object a3, Object a4) {
     }
