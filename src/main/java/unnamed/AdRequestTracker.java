@@ -6,6 +6,7 @@ import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.ads.internal.client.zzm;
 import com.google.android.gms.ads.internal.util.zzj;
 import com.google.android.gms.ads.internal.zzt;
+import com.google.android.gms.common.util.DefaultClock;
 
 import java.util.HashMap;
 

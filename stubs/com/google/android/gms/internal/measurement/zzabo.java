@@ -5,11 +5,13 @@ package com.google.android.gms.internal.measurement;
  * serves it under the names the kept code uses. The analytics service is not rebuilt: only the
  * members that code uses, with empty answers.
  */
-public class zzabo extends Throwable {
-    public zzabo(Object a0) {
+public class zzabo extends RuntimeException {
+    public zzabo(Object message) {
+        super(String.valueOf(message));
     }
 
-    public static Object c(int a0, int a1, String a2, String a3) {
-        return null;
+    /** The message of a log format's parse error: what is wrong, the format and where. */
+    public static Object c(int start, int end, String error, String format) {
+        return error + " at index " + start + " of \"" + format + "\"";
     }
 }

@@ -6,18 +6,24 @@ package com.google.android.gms.ads.internal.util;
  * empty values, as no ad is ever loaded.
  */
 public class zzj {
-    public Object zzm() {
-        return null;
+    /** When the last ad request was made (ms); no request has been. */
+    public long zzm() {
+        return 0L;
     }
 
-    public Object zzo() {
-        return null;
+    /** How many requests this session has made. */
+    public int zzo() {
+        return 0;
     }
 
-    public void zzp(long a0) {
+    private long sessionStart;
+
+    /** Keeps when this session's first request was made (ms). */
+    public void zzp(long time) {
+        sessionStart = time;
     }
 
-    public Object zzq() {
-        return null;
+    public long zzq() {
+        return sessionStart;
     }
 }
