@@ -1,19 +1,19 @@
 package com.google.android.gms.ads.internal.client;
 
+import android.os.RemoteException;
+
 /**
- * Stand-in for part of the Google Mobile Ads SDK (no registry serves the version the app was built
- * with). Ad services are not rebuilt: it has only the members the kept code uses, and they answer
- * empty values, as no ad is ever loaded.
+ * Stand-in for the Google Mobile Ads SDK's video lifecycle callbacks across its binder (no
+ * registry serves the version the app was built with). Ad services are not rebuilt: no video ever
+ * plays, so the calls do nothing.
  */
 public class zzed {
-    public void zze() {
+    public void zze() throws RemoteException {
     }
 
-    public Object zzg() {
-        return null;
+    public void zzg() throws RemoteException {
     }
 
-    public Object zzh() {
-        return null;
+    public void zzh() throws RemoteException {
     }
 }

@@ -1,0 +1,10 @@
+package com.google.android.gms.ads.internal.util;
+
+/**
+ * Stand-in for part of the Google Mobile Ads SDK (no registry serves the version the app was built
+ * with). Ad services are not rebuilt: it has only the members the kept code uses, and they answer
+ * empty values, as no ad is ever loaded.
+ */
+public class zze {
+    public static final int zza = 0;
+}
