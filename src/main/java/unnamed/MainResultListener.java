@@ -17,7 +17,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class MainResultListener implements FragmentResultListener, SplashScreen.KeepOnScreenCondition, MainActivityHook {
+public final class MainResultListener implements FragmentResultListener, SplashScreen.KeepOnScreenCondition {
 
     public final int kind;
     public final MainActivity activity;
@@ -30,11 +30,11 @@ public final class MainResultListener implements FragmentResultListener, SplashS
     @Override
     public boolean shouldKeepOnScreen() {
         int i = MainActivity.STABILITY_FLAGS;
-        return ((MainUiState) ((MainViewModel) this.activity.getViewModel()).getUiState().getValue()).keepSplashScreen;
+        return ((MainState) ((MainViewModel) this.activity.getViewModel()).getMainState().getValue()).isSplashScreenVisible;
     }
 
     @Override
-    public void p(Bundle bundle, String str) {
+    public void onFragmentResult(String str, Bundle bundle) {
         int kind = this.kind;
         MainActivity mainActivity = this.activity;
         switch (kind) {
