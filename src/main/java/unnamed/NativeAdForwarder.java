@@ -8,7 +8,7 @@ public final class NativeAdForwarder extends UnifiedNativeAdLoadedListenerStub {
     }
 
     @Override
-    public final void onAdLoaded(NativeAdBinder nativeAdBinder) {
+    public final void onAdLoaded(NativeAdHandle nativeAdBinder) {
         this.nativeAd.zza(new NativeAdWrapper(nativeAdBinder));
     }
 }
