@@ -6,8 +6,9 @@ import androidx.databinding.ViewDataBinding;
 import com.lordavex.who.core.uicontainer.viewmodel.ViewModelFragment;
 
 import unnamed.LoadingState;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ViewModelLazyCallback;
+import unnamed.mu7;
 import unnamed.WelcomeMessageState;
 import unnamed.BaseActionViewModel;
 
@@ -25,7 +26,7 @@ public abstract class SharedViewModelFragment<VM extends BaseActionViewModel, Bi
         super();
         Class viewModelClass = getViewModelClass();
         viewModelDelegate = new ViewModelLazy(
-                viewModelClass,
+                mu7.a(viewModelClass),
                 new ViewModelLazyCallback(this, 0),
                 new ViewModelLazyCallback(this, 1),
                 new ViewModelLazyCallback(this, 2)

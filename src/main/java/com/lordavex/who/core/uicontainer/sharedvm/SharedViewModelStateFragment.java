@@ -9,8 +9,9 @@ import com.lordavex.who.core.uicontainer.state.StateViewModelFragment;
 import unnamed.LoadingState;
 import unnamed.DiscoverStateContract;
 import unnamed.WelcomeMessageState;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ViewModelLazyCallback;
+import unnamed.mu7;
 
 /**
  * State fragment with the same delegate arrangement as SharedViewModelFragment. getViewModel is
@@ -29,7 +30,7 @@ public abstract class SharedViewModelStateFragment<
         super();
         Class viewModelClass = getViewModelClass();
         viewModelDelegate = new ViewModelLazy(
-                viewModelClass,
+                mu7.a(viewModelClass),
                 new ViewModelLazyCallback(this, 0),
                 new ViewModelLazyCallback(this, 1),
                 new ViewModelLazyCallback(this, 2)

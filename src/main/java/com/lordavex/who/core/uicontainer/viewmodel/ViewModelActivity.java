@@ -26,7 +26,7 @@ import unnamed.ErrorEvent;
 import unnamed.ShowMessage;
 import unnamed.WelcomeMessageState;
 import unnamed.CallNavigator;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.UploadBodyBuilder;
 import unnamed.BaseActionViewModel;
 import unnamed.MultiTargetSuspendLambda;

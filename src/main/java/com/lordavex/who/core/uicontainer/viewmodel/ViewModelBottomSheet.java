@@ -20,7 +20,7 @@ import unnamed.WelcomeMessageState;
 import unnamed.LoadingDialogInitializer;
 import unnamed.ActiveMediation;
 import unnamed.DialogEventHandler;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.BaseActionViewModel;
 
 /**

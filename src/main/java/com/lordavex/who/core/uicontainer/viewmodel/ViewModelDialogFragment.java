@@ -20,7 +20,7 @@ import unnamed.DispatchFunction0;
 import unnamed.WelcomeMessageState;
 import unnamed.ActiveMediation;
 import unnamed.DialogEventHandler;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.BaseActionViewModel;
 
 /**
