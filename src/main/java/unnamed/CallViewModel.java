@@ -444,7 +444,7 @@ public class CallViewModel extends ViewModel {
      * configured for this call type.
      */
     public final void observeCallEvents(String roomId) {
-        SessionChat implementationConfiguration;
+        ImplementationConfiguration implementationConfiguration;
         WelcomeSettings welcomeSettings = this.callManager.getWelcomeSettings();
         if (welcomeSettings == null) {
             implementationConfiguration = null;

@@ -1,0 +1,343 @@
+package unnamed;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The app's remote settings: the welcome settings that the backend sends after sign-in, kept by
+ * the session (LiveSessionState) and stored as JSON in the user preferences (apiWelcomeSettings).
+ * A missing flag is off, a missing block is null.
+ */
+public final class WelcomeSettings {
+    @SerializedName("ad_settings")
+    private AdSettings adSettings;
+
+    @SerializedName("agora_configuration")
+    private AgoraConfiguration agoraConfiguration;
+
+    @SerializedName("automatic_message_settings")
+    private AutomaticMessageSettings automaticMessageSettings;
+
+    @SerializedName("coin_target_config")
+    private CoinTargetConfig coinTargetConfig;
+
+    @SerializedName("discover_live_tab_options")
+    private ApiDiscoverLiveTabOptions discoverLiveTabOptions;
+
+    @SerializedName("discover_sections")
+    private ArrayList discoverSections;
+
+    @SerializedName("extra_match_bonus_earning_days")
+    private ArrayList extraMatchBonusEarningDays;
+
+    @SerializedName("feed_duration_score_status")
+    private FeedDurationScoreStatus feedDurationScoreStatus;
+
+    @SerializedName("gifts")
+    private List gifts;
+
+    @SerializedName("implementation_configuration")
+    private ImplementationConfiguration implementationConfiguration;
+
+    @SerializedName("inbox_online_status_settings")
+    private InboxOnlineStatusSettings inboxOnlineStatusSettings;
+
+    @SerializedName("online_status_settings")
+    private OnlineStatusSettings onlineStatusSettings;
+
+    @SerializedName("live_sections")
+    private List<DiscoverLiveSection> liveSections;
+
+    @SerializedName("multi_payment_ui_variant")
+    private int multiPaymentUiVariant;
+
+    @SerializedName("payment_url")
+    private String paymentUrl;
+
+    @SerializedName("premium_content_settings")
+    private PremiumContentSettings premiumContentSettings;
+
+    @SerializedName("premium_media_multiplier_event")
+    private PremiumMediaMultiplierEvent premiumMediaMultiplierEvent;
+
+    @SerializedName("refill_balance_settings")
+    private RefillBalanceSettings refillBalanceSettings;
+
+    @SerializedName("region_suggestions")
+    private List regionSuggestions;
+
+    @SerializedName("self_become_popular_settings")
+    private SelfBecomePopularSettings selfBecomePopularSettings;
+
+    @SerializedName("support_ticket_settings")
+    private SupportTicketSettings supportTicketSettings;
+
+    @SerializedName("tab_bar_ordering")
+    private ArrayList tabBarOrdering;
+
+    @SerializedName("tip_menu_settings")
+    private TipMenuSettings tipMenuSettings;
+
+    @SerializedName("wheel_options")
+    private WheelOptions wheelOptions;
+
+    @SerializedName("discover_tabs")
+    private TextVariant discoverTabs;
+
+    @SerializedName("username_data")
+    private ApiWelcomeUsernameData usernameData;
+
+    @SerializedName("sub_ids")
+    private List subIds;
+
+    @SerializedName("ui")
+    private Map ui;
+
+    @SerializedName("ui_strings")
+    private Map uiStrings;
+
+    @SerializedName("urls")
+    private Map urls;
+
+    @SerializedName("extras")
+    private Map extras;
+
+    @SerializedName("welcome_config")
+    private WelcomeConfig welcomeConfig;
+
+    @SerializedName("welcome_message_settings")
+    private WelcomeMessageSettings welcomeMessageSettings;
+
+    @SerializedName("cloud_functions_url")
+    private String cloudFunctionsUrl;
+
+    @SerializedName("ignore_popularity_ui")
+    private Boolean ignorePopularityUi;
+
+    @SerializedName("favorites_tab_enabled")
+    private boolean favoritesTabEnabled;
+
+    @SerializedName("language_step_skipped")
+    private boolean languageStepSkipped;
+
+    @SerializedName("language_selection_disabled")
+    private boolean languageSelectionDisabled;
+
+    @SerializedName("listener_mode")
+    private boolean listenerMode;
+
+    @SerializedName("multi_payment_v2_enabled")
+    private boolean multiPaymentV2Enabled;
+
+    @SerializedName("only_voice_chat")
+    private boolean onlyVoiceChat;
+
+    @SerializedName("web_view_delete_all_data_before_load")
+    private boolean webViewDeleteAllDataBeforeLoad;
+
+    @SerializedName("websocket_retry_logic_feature_active")
+    private boolean websocketRetryLogicFeatureActive;
+
+    @SerializedName("daily_refresh_due")
+    private boolean dailyRefreshDue;
+
+    @SerializedName("force_update")
+    private boolean forceUpdate;
+
+    @SerializedName("show_double_match_option")
+    private boolean showDoubleMatchOption;
+
+    @SerializedName("deleted")
+    private boolean deleted;
+
+
+    public final AdSettings getAdSettings() {
+        return this.adSettings;
+    }
+
+    public final AgoraConfiguration getAgoraConfiguration() {
+        return this.agoraConfiguration;
+    }
+
+    public final AutomaticMessageSettings getAutomaticMessageSettings() {
+        return this.automaticMessageSettings;
+    }
+
+    public final CoinTargetConfig getCoinTargetConfig() {
+        return this.coinTargetConfig;
+    }
+
+    public final ApiDiscoverLiveTabOptions getDiscoverLiveTabOptions() {
+        return this.discoverLiveTabOptions;
+    }
+
+    public final ArrayList getDiscoverSections() {
+        return this.discoverSections;
+    }
+
+    public final ArrayList getExtraMatchBonusEarningDays() {
+        return this.extraMatchBonusEarningDays;
+    }
+
+    public final FeedDurationScoreStatus getFeedDurationScoreStatus() {
+        return this.feedDurationScoreStatus;
+    }
+
+    public final List getGifts() {
+        return this.gifts;
+    }
+
+    public final ImplementationConfiguration getImplementationConfiguration() {
+        return this.implementationConfiguration;
+    }
+
+    public final InboxOnlineStatusSettings getInboxOnlineStatusSettings() {
+        return this.inboxOnlineStatusSettings;
+    }
+
+    public final OnlineStatusSettings getOnlineStatusSettings() {
+        return this.onlineStatusSettings;
+    }
+
+    public final List<DiscoverLiveSection> getLiveSections() {
+        return this.liveSections;
+    }
+
+    public final int getMultiPaymentUiVariant() {
+        return this.multiPaymentUiVariant;
+    }
+
+    public final String getPaymentUrl() {
+        return this.paymentUrl;
+    }
+
+    public final PremiumContentSettings getPremiumContentSettings() {
+        return this.premiumContentSettings;
+    }
+
+    public final PremiumMediaMultiplierEvent getPremiumMediaMultiplierEvent() {
+        return this.premiumMediaMultiplierEvent;
+    }
+
+    public final RefillBalanceSettings getRefillBalanceSettings() {
+        return this.refillBalanceSettings;
+    }
+
+    public final List getRegionSuggestions() {
+        return this.regionSuggestions;
+    }
+
+    public final SelfBecomePopularSettings getSelfBecomePopularSettings() {
+        return this.selfBecomePopularSettings;
+    }
+
+    public final SupportTicketSettings getSupportTicketSettings() {
+        return this.supportTicketSettings;
+    }
+
+    public final ArrayList getTabBarOrdering() {
+        return this.tabBarOrdering;
+    }
+
+    public final TipMenuSettings getTipMenuSettings() {
+        return this.tipMenuSettings;
+    }
+
+    public final WheelOptions getWheelOptions() {
+        return this.wheelOptions;
+    }
+
+    public final TextVariant getDiscoverTabs() {
+        return this.discoverTabs;
+    }
+
+    public final ApiWelcomeUsernameData getUsernameData() {
+        return this.usernameData;
+    }
+
+    public final List getSubIds() {
+        return this.subIds;
+    }
+
+    public final Map getUi() {
+        return this.ui;
+    }
+
+    public final Map getUiStrings() {
+        return this.uiStrings;
+    }
+
+    public final Map getUrls() {
+        return this.urls;
+    }
+
+    public final Map getExtras() {
+        return this.extras;
+    }
+
+    public final WelcomeConfig getWelcomeConfig() {
+        return this.welcomeConfig;
+    }
+
+    public final WelcomeMessageSettings getWelcomeMessageSettings() {
+        return this.welcomeMessageSettings;
+    }
+
+    public final String getCloudFunctionsUrl() {
+        return this.cloudFunctionsUrl;
+    }
+
+    public final Boolean getIgnorePopularityUi() {
+        return this.ignorePopularityUi;
+    }
+
+    public final boolean isFavoritesTabEnabled() {
+        return this.favoritesTabEnabled;
+    }
+
+    public final boolean isLanguageStepSkipped() {
+        return this.languageStepSkipped;
+    }
+
+    public final boolean isLanguageSelectionDisabled() {
+        return this.languageSelectionDisabled;
+    }
+
+    public final boolean isListenerMode() {
+        return this.listenerMode;
+    }
+
+    public final boolean isMultiPaymentV2Enabled() {
+        return this.multiPaymentV2Enabled;
+    }
+
+    public final boolean isOnlyVoiceChat() {
+        return this.onlyVoiceChat;
+    }
+
+    public final boolean isWebViewDeleteAllDataBeforeLoad() {
+        return this.webViewDeleteAllDataBeforeLoad;
+    }
+
+    public final boolean isWebsocketRetryLogicFeatureActive() {
+        return this.websocketRetryLogicFeatureActive;
+    }
+
+    public final boolean isDailyRefreshDue() {
+        return this.dailyRefreshDue;
+    }
+
+    public final boolean isForceUpdate() {
+        return this.forceUpdate;
+    }
+
+    public final boolean isShowDoubleMatchOption() {
+        return this.showDoubleMatchOption;
+    }
+
+    public final boolean isDeleted() {
+        return this.deleted;
+    }
+}
