@@ -47,7 +47,7 @@ import unnamed.ListOwner;
 import unnamed.Navigator;
 import unnamed.OptionsLoaded;
 import unnamed.SelectionChanged;
-import unnamed.Session;
+import unnamed.WelcomeSettings;
 import unnamed.SheetLambda;
 import unnamed.TipMenuSettings;
 import unnamed.WelcomeSettingsRepository;
@@ -178,7 +178,7 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
                         Intrinsics.j("appSessionManager");
                         throw null;
                     }
-                    Session settings = welcomeSettingsRepository.getWelcomeSettings();
+                    WelcomeSettings settings = welcomeSettingsRepository.getWelcomeSettings();
                     TipMenuSettings tipMenuSettings = settings != null ? settings.getTipMenuSettings() : null;
                     Integer maxCustomTip;
                     // Up to 15 custom tips unless the session settings say otherwise
