@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Asks the screen to show an error alert, with a literal message or a string resource.
  */
-public final class ErrorEvent implements UiAction {
+public final class ErrorEvent implements ConversationInfoCallback {
     public final String message;
     public final Integer messageResId;
 

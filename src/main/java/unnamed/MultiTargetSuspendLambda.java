@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // Suspend lambda shared by several call sites; kind$ selects which body runs.
-public final class MultiTargetSuspendLambda extends AritySuspendLambda implements Function2 {
+public final class MultiTargetSuspendLambda extends AritySuspendLambda implements ComposeFunction {
    /**
     * kind$ picks the body in create, invoke and invokeSuspend. Values 0 to 9 have their own case
     * and any other value runs the ViewModelFragment body, so L$0 must hold the type that case

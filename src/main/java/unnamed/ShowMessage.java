@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShowMessage implements ViewEffect {
+public final class ShowMessage implements ViewEffect, ConversationInfoCallback {
     public final String message;
     public final Integer messageResId;
 

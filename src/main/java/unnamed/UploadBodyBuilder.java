@@ -7,6 +7,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModelComposeDialogFragme
 import com.lordavex.who.core.uicontainer.state.StateViewModelDialogFragment;
 import com.lordavex.who.core.uicontainer.state.StateViewModelFragment;
 import com.lordavex.who.core.uicontainer.viewmodel.ViewModelActivity;
+import com.lordavex.who.core.uicontainer.viewmodel.ViewModelFragment;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,8 +15,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend lambda shared by the screens' flow collectors; kind$ selects the body. Kinds 16, 17, 19,
  * 20, 21 and 22 hand each state of a state view model to its screen's onViewState (activity,
- * bottom sheet, compose bottom sheet, compose dialog, dialog, fragment); 23 hands a view model's
- * action to ViewModelActivity.handleEvent and 25 a dialog's view event to
+ * bottom sheet, compose bottom sheet, compose dialog, dialog, fragment); 18 and 23 hand a view model's
+ * action to ViewModelFragment's and ViewModelActivity's handleEvent and 25 a dialog's view event to
  * DialogEventHandler.handleViewEvent. The bodies of kinds 7, 11, 15 and 24 (inbox presence
  * subscription, connection state of the profile overview and the special offer dialog,
  * BaseViewModelActivity's actions) are not known here: they throw.
@@ -73,8 +74,11 @@ public final class UploadBodyBuilder extends AritySuspendLambda implements Compo
             case 22:
                 ((StateViewModelFragment) this.L$0).onViewState((DiscoverStateContract) value);
                 return Unit.INSTANCE;
+            case 18:
+                ((ViewModelFragment) this.L$0).handleEvent((ConversationInfoCallback) value);
+                return Unit.INSTANCE;
             case 23:
-                ((ViewModelActivity) this.L$0).handleEvent((WelcomeMessageState) value);
+                ((ViewModelActivity) this.L$0).handleEvent((ConversationInfoCallback) value);
                 return Unit.INSTANCE;
             case 25:
                 ((DialogEventHandler) this.L$0).handleViewEvent((ConversationInfoCallback) value);

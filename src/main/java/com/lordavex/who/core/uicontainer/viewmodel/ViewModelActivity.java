@@ -24,7 +24,7 @@ import unnamed.LogRegistry;
 import unnamed.DialogHolder;
 import unnamed.ErrorEvent;
 import unnamed.ShowMessage;
-import unnamed.WelcomeMessageState;
+import unnamed.ConversationInfoCallback;
 import unnamed.CallNavigator;
 import unnamed.ViewModelLazy;
 import unnamed.UploadBodyBuilder;
@@ -65,8 +65,8 @@ public abstract class ViewModelActivity<VM extends BaseActionViewModel, Binding 
         super.bindViewModel();
         // autoBind is always true, so the view model is always handed to the binding.
         if (autoBind) {
-            getBinding().E(getViewModel());
-            getBinding().i();
+            getBinding().setVariable(25, getViewModel());
+            getBinding().executePendingBindings();
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class ViewModelActivity<VM extends BaseActionViewModel, Binding 
      * Singleton events match by equals and data-carrying events match by type. Any other event is
      * ignored.
      */
-    public void handleEvent(WelcomeMessageState event) {
+    public void handleEvent(ConversationInfoCallback event) {
         if (event.equals(BackEvent.INSTANCE)) {
             navigateBack();
         } else if (event.equals(CloseEvent.INSTANCE)) {

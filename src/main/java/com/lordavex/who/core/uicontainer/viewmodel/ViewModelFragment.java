@@ -19,7 +19,7 @@ import unnamed.FlowLifecycleCollector;
 import unnamed.MultiTargetSuspendLambda;
 import unnamed.UploadBodyBuilder;
 import unnamed.ViewModelDelegatesKt;
-import unnamed.WelcomeMessageState;
+import unnamed.ConversationInfoCallback;
 
 /**
  * Fragment that resolves its view model from its first type argument: its own, or the host
@@ -61,7 +61,7 @@ public abstract class ViewModelFragment<VM extends BaseActionViewModel, Binding 
         }
     }
 
-    public void handleEvent(WelcomeMessageState event) {
+    public void handleEvent(ConversationInfoCallback event) {
         FragmentActivity activity = getActivity();
         if (activity instanceof ViewModelActivity) {
             ((ViewModelActivity) activity).handleEvent(event);

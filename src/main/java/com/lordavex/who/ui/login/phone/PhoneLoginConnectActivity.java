@@ -35,7 +35,7 @@ import unnamed.RuntimeChecks;
 import unnamed.StateStore;
 import unnamed.VerifyCodeEvent;
 import unnamed.VerifyPhoneNumberEvent;
-import unnamed.WelcomeMessageState;
+import unnamed.ConversationInfoCallback;
 
 /**
  * Hosts the phone login and link screens. It carries out view-model events that need the activity:
@@ -54,7 +54,7 @@ public final class PhoneLoginConnectActivity extends Hilt_PhoneLoginConnectActiv
     }
 
     @Override
-    public final void handleEvent(WelcomeMessageState welcomeMessageState) {
+    public final void handleEvent(ConversationInfoCallback welcomeMessageState) {
         // Timeout handed to the phone verification options
         Long timeout = 30L;
         super.handleEvent(welcomeMessageState);

@@ -24,7 +24,7 @@ import unnamed.ShowEmailEvent;
 import unnamed.StateStore;
 import unnamed.UiState;
 import unnamed.VerifyEmailAddressFragmentArgs;
-import unnamed.WelcomeMessageState;
+import unnamed.ConversationInfoCallback;
 
 /**
  * Verification-code page of the email login flow. It reads state from the shared
@@ -87,7 +87,7 @@ public final class VerifyEmailAddressFragment extends Hilt_VerifyEmailAddressFra
     }
 
     @Override
-    public final void handleEvent(WelcomeMessageState welcomeMessageState) {
+    public final void handleEvent(ConversationInfoCallback welcomeMessageState) {
         super.handleEvent(welcomeMessageState);
         // Events are matched by equality with singleton instances. Any other event is ignored
         // after the base handler has run.
