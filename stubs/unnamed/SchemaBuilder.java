@@ -203,4 +203,7 @@ public final class SchemaBuilder {
     public static HashMap wrapSpec(Object annotationType, Object annotation) { return propertyMap(annotationType, annotation); }
     public static HashMap wrapTaggedMessage(Object annotationType, Object annotation) { return propertyMap(annotationType, annotation); }
     public static HashMap wrapType(Object annotationType, Object annotation) { return propertyMap(annotationType, annotation); }
+
+    /** AnalyticsTracker4's one-pair Bundle, built by androidx's bundleOf. */
+    public static android.os.Bundle bundleOf(String key, String value) { return androidx.core.os.BundleKt.bundleOf(new kotlin.Pair(key, value)); }
 }

@@ -92,9 +92,7 @@ public final class AnalyticsTracker4 {
                 LogHolder.logger.debug("\tparam: " + str + " " + bundle.get(str));
             }
         }
-        TaskRunner taskRunner = this.analytics.a;
-        taskRunner.getClass();
-        taskRunner.execute(new LogEventTask(taskRunner, null, eventName, bundle, false));
+        this.analytics.logEvent(eventName, bundle);
     }
 
     public final void logEventOnly(AnalyticsEvent2 event) {
