@@ -16,7 +16,7 @@ import java.lang.reflect.Type;
 
 import unnamed.ViewModelDelegatesKt;
 import unnamed.LazyValue;
-import unnamed.WelcomeMessageState;
+import unnamed.ConversationInfoCallback;
 import unnamed.LoadingDialogInitializer;
 import unnamed.ActiveMediation;
 import unnamed.DialogEventHandler;
@@ -89,8 +89,8 @@ public abstract class ViewModelBottomSheet<
             // observing once the view is destroyed.
             binding.setLifecycleOwner(getViewLifecycleOwner());
             if (autoBind) {
-                binding.E(getViewModel());
-                binding.i();
+                binding.setVariable(25, getViewModel());
+                binding.executePendingBindings();
             }
         }
     }
@@ -103,7 +103,7 @@ public abstract class ViewModelBottomSheet<
     }
 
     @Override
-    public void handleEvent(WelcomeMessageState event) {
+    public void handleEvent(ConversationInfoCallback event) {
         ((DialogEventHandler) loadingDelegate.getValue()).handleViewEvent(event);
     }
 }

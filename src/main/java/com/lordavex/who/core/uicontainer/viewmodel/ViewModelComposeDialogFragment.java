@@ -16,7 +16,7 @@ import java.lang.reflect.Type;
 import unnamed.ViewModelDelegatesKt;
 import unnamed.LazyValue;
 import unnamed.DispatchFunction0;
-import unnamed.WelcomeMessageState;
+import unnamed.ConversationInfoCallback;
 import unnamed.ActiveMediation;
 import unnamed.DialogEventHandler;
 import unnamed.ViewModelLazy;
@@ -83,7 +83,7 @@ public abstract class ViewModelComposeDialogFragment<
     }
 
     @Override
-    public void handleEvent(WelcomeMessageState event) {
+    public void handleEvent(ConversationInfoCallback event) {
         ((DialogEventHandler) loadingDelegate.getValue()).handleViewEvent(event);
     }
 }

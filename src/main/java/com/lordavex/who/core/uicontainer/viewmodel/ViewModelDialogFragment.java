@@ -17,7 +17,7 @@ import java.lang.reflect.Type;
 import unnamed.ViewModelDelegatesKt;
 import unnamed.LazyValue;
 import unnamed.DispatchFunction0;
-import unnamed.WelcomeMessageState;
+import unnamed.ConversationInfoCallback;
 import unnamed.ActiveMediation;
 import unnamed.DialogEventHandler;
 import unnamed.ViewModelLazy;
@@ -92,8 +92,8 @@ public abstract class ViewModelDialogFragment<
         if (binding != null) {
             // autoBind is always true, so a non-null binding always receives the view model.
             if (autoBind) {
-                binding.E(getViewModel());
-                binding.i();
+                binding.setVariable(25, getViewModel());
+                binding.executePendingBindings();
             }
         }
     }
@@ -115,7 +115,7 @@ public abstract class ViewModelDialogFragment<
     }
 
     @Override
-    public void handleEvent(WelcomeMessageState event) {
+    public void handleEvent(ConversationInfoCallback event) {
         ((DialogEventHandler) loadingDelegate.getValue()).handleViewEvent(event);
     }
 }
