@@ -54,7 +54,7 @@ public final class DialogEventHandler {
       AppLog logger = LogHolder.logger;
       logger.debug("onViewEvent: " + event);
       DialogHost host = this.host;
-      if(event.equals(NavigateBackEvent.INSTANCE)) {
+      if(event.equals(BackEvent.INSTANCE)) {
          host.navigateBack();
       } else if(event instanceof ErrorEvent) {
          AppCompatActivity activity = host.getCurrentActivity();
@@ -96,8 +96,8 @@ public final class DialogEventHandler {
          } else {
             logger.debug("CloseKeyboard event received");
          }
-      } else if(event instanceof StartActivityEvent) {
-         StartActivityEvent startEvent = (StartActivityEvent)event;
+      } else if(event instanceof OpenIntentEvent) {
+         OpenIntentEvent startEvent = (OpenIntentEvent)event;
          AppCompatActivity activity = host.getCurrentActivity();
          // Activities that are not an ActivityComponentHolder ignore this event.
          if(activity instanceof ActivityComponentHolder) {
