@@ -55,7 +55,7 @@ class LiveSessionState(
     var faceUnityInitialized = false
 
     private var welcomeSettings: WelcomeSettings? = null
-    private var userProfile: UserProfile? = null
+    private var userProfile: APIUser? = null
     private var tipMenu: List<Any>? = null
 
     var deviceLevelCache = -1
@@ -186,7 +186,7 @@ class LiveSessionState(
         }
     }
 
-    fun setUserProfile(fresh: UserProfile?) {
+    fun setUserProfile(fresh: APIUser?) {
         if (fresh == null) {
             LogHolder.logger.logError(NullApiUserProfileException(), "setAPIUserProfile")
             return
@@ -335,7 +335,7 @@ class LiveSessionState(
      */
     fun getTipCooldownMillis(): Long? = getWelcomeSettings()?.tipMenuSettings?.cooldownSeconds?.times(1000L)
 
-    fun getUserProfile(): UserProfile? {
+    fun getUserProfile(): APIUser? {
         // Every getter that goes through here logs while the profile is unset.
         if (userProfile == null) {
             LogHolder.logger.logWarning(NullApiUserProfileException(), "getAPIUserProfile")

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.io.IOException
-import kotlin.jvm.functions.Function1
 import dagger.Lazy
 
 class UserPreferencesRepository(
@@ -48,7 +47,7 @@ class UserPreferencesRepository(
         .stateIn(scope, SharingStarted.Eagerly, false)
 
     val consentFlow: StateFlow<Boolean> = preferencesData(prefsStore)
-        .map { it.isPreviewSafetyChecksShown }
+        .map { it.dataStoreLoaded }
         .stateIn(scope, SharingStarted.Eagerly, false)
 
     init {
@@ -101,7 +100,7 @@ class UserPreferencesRepository(
     suspend fun readEmail() = preferencesData(prefsStore).first().shouldShowGenderPreference
     suspend fun readPhone() = preferencesData(prefsStore).first().sortingMenuTooltipShown
     suspend fun readPageCount() = loadDataOrEmpty(settingsStore, UserPreferences.getDefaultInstance()).first().streamSwipeDisplayCount
-    suspend fun readRetryCount() = loadDataOrEmpty(settingsStore, UserPreferences.getDefaultInstance()).first().retryCount
+    suspend fun readRetryCount() = loadDataOrEmpty(settingsStore, UserPreferences.getDefaultInstance()).first().streamSwipeSessionCount
 
     suspend fun readLanguageCode() = loadDataOrEmpty(userStore, PurchaseIdsMessage.getDefaultInstance()).first().subscriptionIdToBeSent
     suspend fun readThemeName() = loadDataOrEmpty(profileStore, SessionState.getDefaultInstance()).first().userLeftVideoChatWhileCameraOff
@@ -173,26 +172,26 @@ class UserPreferencesRepository(
     suspend fun readReferralCode() = preferencesData(prefsStore).first().performanceWarningDialogShown
     suspend fun readOptInStatus() = preferencesData(prefsStore).first().pipTutorialShown
     suspend fun readRegionCode() = preferencesData(prefsStore).first().ratingAsked
-    suspend fun readUserProfile() = parseJsonSafely(UserProfile::class.java, loadDataOrEmpty(profileStore, SessionState.getDefaultInstance()).first().userProfile)
+    suspend fun readUserProfile() = parseJsonSafely(APIUser::class.java, loadDataOrEmpty(profileStore, SessionState.getDefaultInstance()).first().userProfile)
 
     suspend fun readUsernamePopupLastShownAt() = loadDataOrEmpty(settingsStore, UserPreferences.getDefaultInstance()).first().usernamePopupLastShownAt
     suspend fun readUsernamePopupShownCount() = loadDataOrEmpty(settingsStore, UserPreferences.getDefaultInstance()).first().usernamePopupShownCount
     suspend fun readVideoUploadPopUpDailyDisplayCount() = loadDataOrEmpty(settingsStore, UserPreferences.getDefaultInstance()).first().videoUploadPopUpDailyDisplayCount
     suspend fun readVideoUploadPopUpDisplayTime() = loadDataOrEmpty(settingsStore, UserPreferences.getDefaultInstance()).first().videoUploadPopUpDisplayTime
-    suspend fun readApiWelcomeSettings() = parseJsonSafely(Session2::class.java, loadDataOrEmpty(settingsStore, UserPreferences.getDefaultInstance()).first().apiWelcomeSettings)
+    suspend fun readApiWelcomeSettings() = parseJsonSafely(WelcomeSettings::class.java, loadDataOrEmpty(settingsStore, UserPreferences.getDefaultInstance()).first().apiWelcomeSettings)
 
     fun setShouldShowGenderPreference(value: Boolean) {
         // The value is logged before the write is queued, so the log line does not prove the write
         // finished.
         LogRegistry.logger.logMessage("setShouldShowGenderPreference shouldShow: $value")
-        writeWithScope(prefsStore) { it.toBuilder().setShouldShowGenderPreference(value).build() }
+        writeWithScope(prefsStore) { (it.toBuilder() as UserPreferencesBuilder).apply { setShouldShowGenderPreference(value) }.build() as UserPreferences2 }
     }
 
     fun updateConsentFlag(value: Boolean) {
         // A Boolean is mapped onto TriState so that once a choice is written, readConsentState no
         // longer treats it as unset.
         val tri = if (value) TriState.TRUE else TriState.FALSE
-        writeWithScope(prefsStore) { it.toBuilder().setLivestreamPreviewEnabled(tri).build() }
+        writeWithScope(prefsStore) { (it.toBuilder() as UserPreferencesBuilder).apply { setLivestreamPreviewEnabled(tri) }.build() as UserPreferences2 }
     }
 
     fun launchPreferenceSync() {

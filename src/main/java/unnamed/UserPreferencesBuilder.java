@@ -57,6 +57,11 @@ public final class UserPreferencesBuilder extends GeneratedMessageLite.Builder i
         UserPreferences2.setUserSelectedInterest((UserPreferences2) instance, isUserSelectedInterest);
     }
 
+    public final void setLivestreamPreviewEnabled(TriState triState) {
+        copyOnWrite();
+        UserPreferences2.setLivestreamPreviewEnabled((UserPreferences2) instance, triState);
+    }
+
     public final void setShouldShowGenderPreference(boolean shouldShowGenderPreference) {
         copyOnWrite();
         UserPreferences2.setShouldShowGenderPreference((UserPreferences2) instance, shouldShowGenderPreference);

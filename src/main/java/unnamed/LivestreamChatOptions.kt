@@ -1,0 +1,4 @@
+package unnamed
+
+/** The viewer's livestream chat options; stored as JSON in UserPreferences. */
+class LivestreamChatOptions
