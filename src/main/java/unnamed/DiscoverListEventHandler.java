@@ -150,13 +150,13 @@ public final class DiscoverListEventHandler extends SuspendLambda implements Fun
                                                 Object obj4 = null;
                                                 while (it2.hasNext()) {
                                                     Object next = it2.next();
-                                                    UserProfile userProfile = (UserProfile) next;
+                                                    APIUser userProfile = (APIUser) next;
                                                     if (dp4.c(userProfile != null ? userProfile.getUid() : null, str3)) {
                                                         obj4 = next;
                                                         break;
                                                     }
                                                 }
-                                                UserProfile userProfile2 = (UserProfile) obj4;
+                                                APIUser userProfile2 = (APIUser) obj4;
                                                 if (userProfile2 != null) {
                                                     // Flips the stored favorite instead of copying
                                                     // followUserEvent.favorite, so applying the same

@@ -184,14 +184,14 @@ class UserPreferencesRepository(
         // The value is logged before the write is queued, so the log line does not prove the write
         // finished.
         LogRegistry.logger.logMessage("setShouldShowGenderPreference shouldShow: $value")
-        writeWithScope(prefsStore) { (it.toBuilder() as UserPreferencesBuilder).apply { setShouldShowGenderPreference(value) }.build() as UserPreferences2 }
+        writeWithScope(prefsStore) { (it as UserPreferencesBuilder).apply { setShouldShowGenderPreference(value) }.build() as UserPreferences2 }
     }
 
     fun updateConsentFlag(value: Boolean) {
         // A Boolean is mapped onto TriState so that once a choice is written, readConsentState no
         // longer treats it as unset.
         val tri = if (value) TriState.TRUE else TriState.FALSE
-        writeWithScope(prefsStore) { (it.toBuilder() as UserPreferencesBuilder).apply { setLivestreamPreviewEnabled(tri) }.build() as UserPreferences2 }
+        writeWithScope(prefsStore) { (it as UserPreferencesBuilder).apply { setLivestreamPreviewEnabled(tri) }.build() as UserPreferences2 }
     }
 
     fun launchPreferenceSync() {
@@ -202,7 +202,7 @@ class UserPreferencesRepository(
      * This is fire-and-forget: it returns before transform is applied, and a read made right after
      * may still see the old data.
      */
-    fun <T> writeWithScope(store: DataStore<T>, transform: Function1<T, T>) {
+    fun <T> writeWithScope(store: DataStore<T>, transform: Function1<Any?, T>) {
         scope.launch {
             writeBlock(store, transform)
         }
@@ -245,10 +245,10 @@ class UserPreferencesRepository(
         preferencesData(prefsStore).first()
     }
 
-    /** Applies transform to the stored value; a failed write is logged, not thrown. */
-    private suspend fun <T> writeBlock(store: DataStore<T>, transform: Function1<T, T>) {
+    /** Applies transform to a builder of the stored value; a failed write is logged, not thrown. */
+    private suspend fun <T> writeBlock(store: DataStore<T>, transform: Function1<Any?, T>) {
         try {
-            store.updateData { transform.invoke(it) }
+            store.updateData { transform.invoke((it as com.google.protobuf.GeneratedMessageLite<*, *>).toBuilder()) }
         } catch (e: IOException) {
             LogRegistry.logger.logException(e)
         }

@@ -59,7 +59,7 @@ public final class ProfileOverlayClickListener implements View.OnClickListener {
                     boolean z = fragment.isPrivateStream;
                     String liveStreamId = fragment.liveStreamId;
                     String userId = fragment.userId;
-                    UserProfile userProfile = fragment.profileData;
+                    APIUser userProfile = fragment.profileData;
                     String name = userProfile != null ? userProfile.getName() : null;
                     // A missing profile or name is sent as an empty name, never null.
                     String userName = name == null ? "" : name;
@@ -84,7 +84,7 @@ public final class ProfileOverlayClickListener implements View.OnClickListener {
                     PurchaseDialogHelper.showDialogFragment(fragmentManager, streamManagementBottomSheet, "stream_management_overlay", false);
                 } else {
                     OverlayCallback reportClickListener = new OverlayCallback(fragment, 19);
-                    UserProfile userProfile2 = fragment.profileData;
+                    APIUser userProfile2 = fragment.profileData;
                     ReportTarget reportTarget = new ReportTarget(userProfile2 != null ? userProfile2.getName() : null, ReportType.REPORT_USER);
                     ReportUserBottomSheetFragment reportUserBottomSheetFragment = new ReportUserBottomSheetFragment();
                     reportUserBottomSheetFragment.reportClickListener = reportClickListener;
@@ -125,7 +125,7 @@ public final class ProfileOverlayClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                UserProfile profile = (UserProfile) ((LiveStreamProfileOverlayViewModel) fragment.getViewModel()).profileFlow.getValue();
+                APIUser profile = (APIUser) ((LiveStreamProfileOverlayViewModel) fragment.getViewModel()).profileFlow.getValue();
                 if (profile != null) {
                     // Set before the activity starts. A pipController that was never assigned
                     // throws UninitializedPropertyAccessException here.
@@ -152,9 +152,9 @@ public final class ProfileOverlayClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                UserProfile profile4 = (UserProfile) ((LiveStreamProfileOverlayViewModel) fragment.getViewModel()).profileFlow.getValue();
+                APIUser profile4 = (APIUser) ((LiveStreamProfileOverlayViewModel) fragment.getViewModel()).profileFlow.getValue();
                 if (profile4 != null) {
-                    UserProfile value = (UserProfile) ((LiveStreamProfileOverlayViewModel) fragment.getViewModel()).profileFlow.getValue();
+                    APIUser value = (APIUser) ((LiveStreamProfileOverlayViewModel) fragment.getViewModel()).profileFlow.getValue();
                     BlockStatus blockStatus;
                     boolean isBlocked;
                     // Only an explicit TRUE counts as blocked. A missing status or a null flag
