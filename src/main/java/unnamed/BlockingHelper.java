@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Rect;
+import android.util.DisplayMetrics;
+import java.util.Locale;
 
 /**
  * Size helpers for views: density-independent pixels to pixels, at the screen's density.
@@ -29,5 +33,21 @@ public final class BlockingHelper {
      */
     public static int toPixels(Integer dp) {
         return dpToPx(dp.intValue());
+    }
+
+    /** The screen's metrics (size in pixels, dpi and density), as DeviceInfo3 reports them. */
+    public static DisplayMetrics displayMetrics() {
+        return Resources.getSystem().getDisplayMetrics();
+    }
+
+    /** The screen's bounds in pixels for context's display. */
+    public static Rect screenBounds(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new Rect(0, 0, metrics.widthPixels, metrics.heightPixels);
+    }
+
+    /** A width-to-height ratio with two decimals and '.' as separator (1080/2400 gives "0.45"). */
+    public static String formatRatio(float ratio) {
+        return String.format(Locale.ENGLISH, "%.2f", ratio);
     }
 }
