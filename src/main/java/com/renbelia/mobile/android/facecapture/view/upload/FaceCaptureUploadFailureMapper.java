@@ -5,7 +5,7 @@ import com.renbelia.mobile.android.yotidocs.common.Mapper;
 import com.renbelia.mobile.android.yotisdkcore.core.view.model.ExceptionToFailureMapper;
 import com.renbelia.mobile.android.yotisdkcore.core.view.model.YdsFailure;
 
-import unnamed.FaceCaptureValidationFailureReason;
+import unnamed.FaceCheckError;
 import unnamed.Preconditions2;
 
 /**
@@ -30,7 +30,7 @@ public final class FaceCaptureUploadFailureMapper implements Mapper {
   }
 
   private YdsFailure handleValidationError(FaceCaptureValidationError error) {
-    FaceCaptureValidationFailureReason reason = error.failureReason;
+    FaceCheckError reason = error.failureReason;
     FaceCaptureUploadValidationFailure failure;
     // Switching on a null reason throws NullPointerException. A reason constant added later and
     // not listed here reaches the default branch.

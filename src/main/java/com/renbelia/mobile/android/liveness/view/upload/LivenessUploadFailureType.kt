@@ -1,13 +1,13 @@
 package com.renbelia.mobile.android.liveness.view.upload
 
-import android.os.Parcelable
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import com.renbelia.mobile.android.yotisdkcore.core.view.model.YdsFailureType
 
 /**
  * Why a liveness upload failed, as the upload error screen shows it: the guidelines button (text
- * and icon), the illustration, the header and the description. Each kind supplies its own Parcelable
- * implementation.
+ * and icon), the illustration, the header and the description. A feature failure, so it travels in
+ * a YdsFailure; each kind supplies its own Parcelable implementation.
  */
 abstract class LivenessUploadFailureType(
     @StringRes val guidelinesButtonText: Int,
@@ -15,4 +15,4 @@ abstract class LivenessUploadFailureType(
     @DrawableRes val illustration: Int,
     @StringRes val header: Int,
     @StringRes val description: Int,
-) : Parcelable
+) : YdsFailureType.FeatureFailureType(illustration, header, description)
