@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -16,6 +17,9 @@ import java.io.InputStream;
  * and return their schema as a RawMessageInfo. Hands on to the real GeneratedMessageLite.
  */
 public abstract class ProtoMessageBase<M, B> extends GeneratedMessageLite {
+    // The shrunk runtime's shared empty list of a repeated field (ProtobufArrayList's, kept package-private).
+    public static final Internal.ProtobufList EMPTY_LIST = emptyProtobufList();
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         Object result = dynamicMethod(method.ordinal() + 1, arg0 instanceof ProtoMessageBase ? (ProtoMessageBase) arg0 : null);

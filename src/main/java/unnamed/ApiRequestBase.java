@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ApiRequestBase extends RequestBase {
-    public ApiRequestBase(lki source) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ApiRequestBase extends GeneratedMessageLite.Builder {
+    public ApiRequestBase(GeneratedMessageLite source) {
         super(source);
     }
 }

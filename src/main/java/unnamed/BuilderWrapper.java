@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to MessageBuilder6; it only passes the parent to it.
  */
-public final class BuilderWrapper extends MessageBuilder6 {
+public final class BuilderWrapper extends GeneratedMessageLite.Builder {
     public BuilderWrapper(final ProtoMessageBase protoBuilderParent) {
         super(protoBuilderParent);
     }

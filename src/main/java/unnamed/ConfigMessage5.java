@@ -30,7 +30,7 @@ public final class ConfigMessage5 extends ProtoMessageBase {
                 if (method != 4) {
                     return null;
                 }
-                return new DefaultInstanceGetter(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             }
             return new ConfigMessage5();
         }

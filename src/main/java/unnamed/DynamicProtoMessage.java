@@ -31,7 +31,7 @@ public final class DynamicProtoMessage extends ProtoMessageBase {
             case 2:
                 Object[] objects = {"", "", "", ConfigMessage5.class, "", ItemMessage.class, "", "", "", ValueMessage.class, "", ""};
                 DynamicProtoMessage defaultInstance = DynamicProtoMessage.DEFAULT_INSTANCE;
-                return new SchemaInfo(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new DynamicProtoMessage();
             case 4:

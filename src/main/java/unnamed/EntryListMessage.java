@@ -8,7 +8,7 @@ public final class EntryListMessage extends ProtoMessageBase {
     private int bitField1;
     private int count;
     private int flags;
-    private Internal.ProtobufList entries = ProtoArrayList.EMPTY_LIST;
+    private Internal.ProtobufList entries = ProtoMessageBase.EMPTY_LIST;
     private String label = "";
     private NestedMessage meta;
     private int version;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EventBuilder extends MessageBuilder6 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class EventBuilder extends GeneratedMessageLite.Builder {
     public EventBuilder(ProtoMessageBase protoBuilderParent) {
         super(protoBuilderParent);
     }

@@ -36,7 +36,7 @@ public final class GeneratedMessageData extends ProtoMessageBase {
                     synchronized (GeneratedMessageData.class) {
                         parser = GeneratedMessageData.parser;
                         if (parser == null) {
-                            parser = new StreamMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             GeneratedMessageData.parser = parser;
                         }
                     }

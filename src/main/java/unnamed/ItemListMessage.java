@@ -33,7 +33,7 @@ public final class ItemListMessage extends ProtoMessageBase {
     // 2: schema info, 3: new message, 4: new builder.
     @Override
     public final Object dynamicMethod(int i, ProtoMessageBase protoMessageBase) {
-        switch (MethodKinds.ordinalOf(i)) {
+        switch (Strings.ordinalOf(i)) {
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{
                         "", "", ItemEntry.class});

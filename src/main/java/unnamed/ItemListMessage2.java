@@ -11,7 +11,7 @@ public final class ItemListMessage2 extends ProtoMessageBase {
     private kqg zzb;
     private int zzf;
     private byte zzg = 2;
-    private Internal.ProtobufList zzc = eog.e;
+    private Internal.ProtobufList zzc = ProtoMessageBase.EMPTY_LIST;
     private ByteString zzd = ByteString.b;
     private ByteString zze = zzd;
 

@@ -48,7 +48,7 @@ public final class KeyMessage extends ProtoMessageBase {
         switch (CommonUtils.methodIndex(method_to_invoke)) {
             case 2: {
                 Object[] objects = new Object[]{"", ""};
-                return new MessageSchemaInfo2(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 instance = new KeyMessage();

@@ -24,7 +24,7 @@ public final class LiteMessage extends ProtoMessageBase {
     public final Object dispatch(int method, ProtoMessageBase arg) {
         switch (BitField0_.ordinalOf(method)) {
             case 2:
-                return new MessageInfoTable(DEFAULT_INSTANCE, "", new Object[]{"", "", ItemEnum.VERIFIER, "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ItemEnum.VERIFIER, "", "", "", ""});
             case 3:
                 return new LiteMessage();
             case 4:

@@ -38,7 +38,7 @@ public final class LivestreamSettings extends ProtoMessageBase {
                     synchronized (LivestreamSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            Parser messageParser = new StreamMessageParser(DEFAULT_INSTANCE);
+                            Parser messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                             parser = messageParser;
                         }

@@ -7,7 +7,7 @@ public final class MessageProto2 extends ProtoMessageBase {
     // Field names are resolved reflectively through the message info.
     private long zza;
     private StringList zzb = EmptyStringList.EMPTY;
-    private Internal.ProtobufList zzc = EmptyProtoList.EMPTY_LIST;
+    private Internal.ProtobufList zzc = ProtoMessageBase.EMPTY_LIST;
     private Internal.ProtobufList zzd = this.zzc;
     private Internal.ProtobufList zze = this.zzd;
     private Internal.ProtobufList zzf = this.zze;

@@ -6,9 +6,9 @@ public final class MetricsMessage extends ProtoMessageBase {
     private static final MetricsMessage DEFAULT_INSTANCE;
     private long endMillis_;
     private long startMillis_;
-    private Internal.ProtobufList records_ = ProtoArrayList.EMPTY_LIST;
-    private Internal.ProtobufList tags_ = ProtoArrayList.EMPTY_LIST;
-    private Internal.ProtobufList labels_ = ProtoArrayList.EMPTY_LIST;
+    private Internal.ProtobufList records_ = ProtoMessageBase.EMPTY_LIST;
+    private Internal.ProtobufList tags_ = ProtoMessageBase.EMPTY_LIST;
+    private Internal.ProtobufList labels_ = ProtoMessageBase.EMPTY_LIST;
 
     static {
         MetricsMessage metricsMessage = new MetricsMessage();
@@ -18,7 +18,7 @@ public final class MetricsMessage extends ProtoMessageBase {
 
     @Override
     public final Object dynamicMethod(int i, ProtoMessageBase protoMessageBase) {
-        switch (MethodIds.getMethodToInvoke(i)) {
+        switch (Strings.getMethodToInvoke(i)) {
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:

@@ -9,7 +9,7 @@ public final class ProfileUpdateRequest extends ProtoMessageBase {
     private long createdAt;
     private long expiresAt;
     private String imageUrl_ = "";
-    private Internal.ProtobufList items = eog.e;
+    private Internal.ProtobufList items = ProtoMessageBase.EMPTY_LIST;
     private String locale_ = "";
     private String name_ = "";
     private String thumbnailUrl_ = "";

@@ -16,7 +16,7 @@ public final class ProtoLiteMessage2 extends ProtoMessageBase {
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, ProtoMessageBase arg1) {
-        int i1 = MethodTypes.getMethodKind(methodToInvoke);
+        int i1 = Strings.methodKind(methodToInvoke);
         if (i1 == 2) {
             Object[] objectInfoArray = {"", ""};
             ProtoLiteMessage2 protoLiteMessage2 = ProtoLiteMessage2.DEFAULT_INSTANCE;

@@ -22,7 +22,7 @@ public final class ProtoMessage11 extends ProtoMessageBase {
 
     @Override
     public final Object dynamicMethod(int i, ProtoMessageBase protoMessageBase) {
-        int ordinal = MethodTypes.ordinal(i);
+        int ordinal = Strings.ordinal(i);
         if (ordinal == 2) {
             return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
         }

@@ -16,9 +16,9 @@ public final class ProtoMessage7 extends ProtoMessageBase {
 
    @Override
    public final Object dynamicMethod(final int method, final ProtoMessageBase argument) {
-      switch (InvokeKinds.ordinal(method)) {
+      switch (Strings.ordinal(method)) {
          case 2:
-            return new ProtoSchemaInfo(ProtoMessage7.DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifierHolder.verifier, "", ""});
+            return new RawMessageInfo(ProtoMessage7.DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifierHolder.verifier, "", ""});
          case 3:
             return new ProtoMessage7();
          case 4:

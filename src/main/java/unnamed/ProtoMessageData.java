@@ -14,7 +14,7 @@ public final class ProtoMessageData extends ProtoMessageBase {
     private long zze;
     private int zzf;
     private String zzd = "";
-    private Internal.ProtobufList zzg = ProtoArrayList.EMPTY;
+    private Internal.ProtobufList zzg = ProtoMessageBase.EMPTY_LIST;
     private ByteStringHelper zzh = ByteStringHelper.EMPTY;
     private String zzi = "";
     private String zzj = "";

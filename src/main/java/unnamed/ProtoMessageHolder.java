@@ -4,7 +4,7 @@ import com.google.protobuf.Internal;
 
 public final class ProtoMessageHolder extends ProtoMessageBase {
     private static final ProtoMessageHolder DEFAULT_INSTANCE;
-    private Internal.ProtobufList zza = eog.e;
+    private Internal.ProtobufList zza = ProtoMessageBase.EMPTY_LIST;
 
     @Override // unnamed.ProtoMessageBase
     public final Object dispatch(int method, ProtoMessageBase arg) {
@@ -16,7 +16,7 @@ public final class ProtoMessageHolder extends ProtoMessageBase {
             case 3:
                 return new ProtoMessageHolder();
             case 4:
-                return new DefaultInstanceGetter(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -48,7 +48,7 @@ public final class ProtoRequestMessage extends ProtoMessageBase {
       } else {
          Object[] fieldInfo = new Object[]{"", ""};
          ProtoRequestMessage instance = DEFAULT_INSTANCE;
-         return new RawSchemaInfo(instance, "", fieldInfo);
+         return new RawMessageInfo(instance, "", fieldInfo);
       }
    }
 

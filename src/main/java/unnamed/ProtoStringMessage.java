@@ -6,7 +6,7 @@ public final class ProtoStringMessage extends ProtoMessageBase {
     private static final ProtoStringMessage DEFAULT_INSTANCE;
     private int bitField;
     private String name_ = "";
-    private Internal.ProtobufList items_ = ProtoLists.EMPTY;
+    private Internal.ProtobufList items_ = ProtoMessageBase.EMPTY_LIST;
 
     static {
         ProtoStringMessage protoStringMessageInstance = new ProtoStringMessage();
@@ -22,7 +22,7 @@ public final class ProtoStringMessage extends ProtoMessageBase {
             case 3:
                 return new ProtoStringMessage();
             case 4:
-                return new DefaultInstanceGetter(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             default:
                 return null;
         }

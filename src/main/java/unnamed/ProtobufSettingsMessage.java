@@ -30,7 +30,7 @@ public final class ProtobufSettingsMessage extends ProtoMessageBase {
 
     @Override
     public final Object dynamicMethod(int method, ProtoMessageBase other) {
-        int methodKind = MethodKinds.ordinalOf(method);
+        int methodKind = Strings.ordinalOf(method);
         if (methodKind == 1) {
             return null;
         }

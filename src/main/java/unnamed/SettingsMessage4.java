@@ -57,7 +57,7 @@ public final class SettingsMessage4 extends ProtoMessageBase {
             if (kindNumber != 4) {
                 return null;
             }
-            return new DefaultInstanceGetter(defaultInstance);
+            return new DefaultInstanceBuilder(defaultInstance);
         }
         return newMessageInfo;
     }

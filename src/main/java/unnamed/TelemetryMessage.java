@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TelemetryMessage  extends ProtoMessageBase {
     private static final TelemetryMessage DEFAULT_INSTANCE;
-    private ProtoList2 zzd = ProtoLists.EMPTY;
+    private ProtoList2 zzd = ProtoMessageBase.EMPTY_LIST;
 
     static {
         TelemetryMessage instance = new TelemetryMessage();

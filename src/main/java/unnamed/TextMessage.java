@@ -24,7 +24,7 @@ public final class TextMessage extends
                 return new TextMessage();
             }
             case 4: {
-                return new MessageBuilder(TextMessage.DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(TextMessage.DEFAULT_INSTANCE);
             }
             default: {
                 return null;

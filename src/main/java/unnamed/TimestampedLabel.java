@@ -38,7 +38,7 @@ public final class TimestampedLabel extends ProtoMessageBase {
             case 3:
                 return new TimestampedLabel();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -47,7 +47,7 @@ public final class TimestampedLabel extends ProtoMessageBase {
                     synchronized (TimestampedLabel.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new StreamMessageParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
