@@ -11,7 +11,7 @@ public final class GeneratedBytesMessage extends ProtoMessageBase {
     private ByteString payload = ByteString.EMPTY;
 
     public static GeneratedBytesMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
-        return (GeneratedBytesMessage)ProtoMessageBase.parseFrom(GeneratedBytesMessage.DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return (GeneratedBytesMessage)ProtoMessageBase.parseMessage(GeneratedBytesMessage.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static ClientRequest newBuilder() {

@@ -16,7 +16,7 @@ public final class KeyMessage extends ProtoMessageBase {
     }
     
     public static KeyMessage parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
-        return (KeyMessage) ProtoMessageBase.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        return (KeyMessage) ProtoMessageBase.parseMessage(DEFAULT_INSTANCE, bytes, registry);
     }
     
     public static DefaultInstanceBuilder newBuilder() {
