@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Objects;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
 
 public final class ProtoRequestMessage extends ProtoMessageBase {
    public static final int ZERO;
    private static final ProtoRequestMessage DEFAULT_INSTANCE;
    private int flags_;
-   private ByteData payload_ = ByteData.EMPTY;
+   private ByteString payload_ = ByteString.EMPTY;
 
    static {
       ZERO = 0;
@@ -16,7 +17,7 @@ public final class ProtoRequestMessage extends ProtoMessageBase {
       ProtoMessageBase.registerDefaultInstance(ProtoRequestMessage.class, instance);
    }
 
-   public static ProtoRequestMessage parseFrom(ByteData bytes, ExtensionRegistryLite extensions) {
+   public static ProtoRequestMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensions) {
       return (ProtoRequestMessage)ProtoMessageBase.parsePartialFrom(DEFAULT_INSTANCE, bytes, extensions);
    }
 
@@ -24,11 +25,11 @@ public final class ProtoRequestMessage extends ProtoMessageBase {
       return (DefaultInstanceBuilder)DEFAULT_INSTANCE.newBuilderForType();
    }
 
-   public final ByteData getPayload() {
+   public final ByteString getPayload() {
       return this.payload_;
    }
 
-   public final void setPayload(ByteData payload) {
+   public final void setPayload(ByteString payload) {
       this.payload_ = Objects.requireNonNull(payload);
    }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder bound to the given default instance; it adds nothing to AbstractMessageBuilder.
  */
-public final class WrappedCallback extends AbstractMessageBuilder {
+public final class WrappedCallback extends GeneratedMessageLite.Builder {
     public WrappedCallback(ProtoMessageBase defaultInstance) {
         super(defaultInstance);
     }
