@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class BufferWrapper extends GeneratedMessageLite.Builder {
 
-    public BufferWrapper(ClientOptions options) {
+    public BufferWrapper(GeneratedMessageLite options) {
         super(options);
     }
 
