@@ -206,4 +206,26 @@ public final class SchemaBuilder {
 
     /** AnalyticsTracker4's one-pair Bundle, built by androidx's bundleOf. */
     public static android.os.Bundle bundleOf(String key, String value) { return androidx.core.os.BundleKt.bundleOf(new kotlin.Pair(key, value)); }
+
+    /**
+     * The Binder proxies' reply reader: the reply's binder as a Play services object wrapper (the
+     * local one when in-process, else a RemoteBinderProxy on it); the reply is then recycled.
+     */
+    public static ResponseCallbackData readBinderResult(android.os.Parcel reply) {
+        android.os.IBinder binder = reply.readStrongBinder();
+        ResponseCallbackData result = null;
+        if (binder != null) {
+            android.os.IInterface local = binder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
+            result = local instanceof ResponseCallbackData ? (ResponseCallbackData) local
+                    : new RemoteBinderProxy(binder, "com.google.android.gms.dynamic.IObjectWrapper", 0);
+        }
+        reply.recycle();
+        return result;
+    }
+    public static ResponseCallbackData readResponse(android.os.Parcel reply) { return readBinderResult(reply); }
+    /** RemoteServiceProxy3's reply: the same wrapper, held in an ObjectWrapper (null stays null). */
+    public static ObjectWrapper readObjectWrapper(android.os.Parcel reply) {
+        ResponseCallbackData result = readBinderResult(reply);
+        return result == null ? null : new ObjectWrapper(result);
+    }
 }

@@ -79,4 +79,9 @@ public abstract class RemoteServiceProxy5 implements IInterface {
     public final void sendTransaction(int code, Parcel parcel) throws RemoteException {
         transactAndCheck(code, parcel);
     }
+
+    // RemoteServiceProxy3 calls this one under this name.
+    public final Parcel transact(int code, Parcel parcel) throws RemoteException {
+        return transactForReply(code, parcel);
+    }
 }
