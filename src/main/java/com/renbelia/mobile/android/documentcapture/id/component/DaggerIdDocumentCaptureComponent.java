@@ -63,31 +63,31 @@ import com.renbelia.mobile.android.documentcapture.id.education.IdDocumentEducat
 import com.renbelia.mobile.android.documentcapture.id.fallback.IdDocumentIdentityCheckFallbackFragment_Injector;
 import com.renbelia.mobile.android.documentcapture.id.injection.DocumentFeatureErrorMapper;
 import com.renbelia.mobile.android.documentcapture.id.feature.IdDocumentCaptureActivity_MembersInjector;
-import com.renbelia.mobile.android.documentcapture.id.local.ResourceLocalDataSource;
+import com.renbelia.mobile.android.documentcapture.id.local.IdDocumentResourceLocalDataSource;
 import com.renbelia.mobile.android.documentcapture.id.navigation.DocumentStartNavigationHelper;
 import com.renbelia.mobile.android.documentcapture.id.navigation.IdScanNavigatorProvider;
 import com.renbelia.mobile.android.documentcapture.id.navigation.IdUploadNavigatorProvider;
 import com.renbelia.mobile.android.documentcapture.id.upload.DocumentUploadApi;
 import com.renbelia.mobile.android.documentcapture.id.upload.DocumentUploadService;
-import com.renbelia.mobile.android.documentcapture.id.remote.IdDocumentResourceService;
-import com.renbelia.mobile.android.documentcapture.id.repository.DocumentResourceRepository;
+import com.renbelia.mobile.android.documentcapture.id.upload.CreateIdDocumentResourceService;
+import com.renbelia.mobile.android.documentcapture.id.data2.IdDocumentResourceRepository;
 import com.renbelia.mobile.android.documentcapture.id.data2.IdDocumentRepository;
 import com.renbelia.mobile.android.documentcapture.id.data2.IdDocumentResourceMapper;
-import com.renbelia.mobile.android.documentcapture.id.repository.ResourceDataToEntityMapper;
-import com.renbelia.mobile.android.documentcapture.id.repository.ResourceMetadataMapper;
-import com.renbelia.mobile.android.documentcapture.id.repository.UploadErrorMapper;
-import com.renbelia.mobile.android.documentcapture.id.repository.UploadErrorTypeMapper;
+import com.renbelia.mobile.android.documentcapture.id.data2.DocumentRequirementMapper;
+import com.renbelia.mobile.android.documentcapture.id.data2.ChipMapper;
+import com.renbelia.mobile.android.documentcapture.id.data2.ErrorToYotiDocsErrorMapper;
+import com.renbelia.mobile.android.documentcapture.id.data2.DocumentRejectionReasonMapper;
 import com.renbelia.mobile.android.documentcapture.id.cropping.DocumentImageLoader;
 import com.renbelia.mobile.android.documentcapture.id.scan.DocumentPageReviewFragment_MembersInjector;
 import com.renbelia.mobile.android.documentcapture.id.scan.DocumentScanFragment_MembersInjector;
-import com.renbelia.mobile.android.documentcapture.id.scan.ResourceEntityToViewDataMapper;
+import com.renbelia.mobile.android.documentcapture.id.view.scan.IdDocumentResourceEntityToViewDataMapper;
 import com.renbelia.mobile.android.documentcapture.id.scan.ScanFragmentFactory;
 import com.renbelia.mobile.android.documentcapture.id.selection.DocumentRequirementsMapper;
 import com.renbelia.mobile.android.documentcapture.id.selection.DocumentSelectionMapper;
 import com.renbelia.mobile.android.documentcapture.id.mapper.CountryDocumentLabelFormatter;
 import com.renbelia.mobile.android.documentcapture.id.upload.DocumentTextExtractionErrorFragment_MembersInjector;
 import com.renbelia.mobile.android.documentcapture.id.mapper.IdDocumentErrorToSessionStatusTypeMapper;
-import com.renbelia.mobile.android.documentcapture.id.upload.ScanResultViewDataToEntityMapper;
+import com.renbelia.mobile.android.documentcapture.id.mapper.IdDocumentScanResultViewDataToEntityMapper;
 import com.renbelia.mobile.android.documentcapture.id.verify.VerifyYourDetailsFragment_MembersInjector;
 import com.renbelia.mobile.android.documentcapture.id.view.IdDocumentCaptureActivity;
 import com.renbelia.mobile.android.documentcapture.id.view.IdDocumentCaptureActivityViewModel;
@@ -123,7 +123,7 @@ import com.renbelia.mobile.android.documentcapture.id.view.upload.DocumentTextEx
 import com.renbelia.mobile.android.documentcapture.id.view.upload.IdDocumentScanResultViewDataToEntityMapper_Factory;
 import com.renbelia.mobile.android.documentcapture.id.view.upload.TextExtractionErrorViewModel;
 import com.renbelia.mobile.android.documentcapture.id.view.upload.TextExtractionErrorViewModel_Factory;
-import com.renbelia.mobile.android.documentcapture.id.view.upload.UploadFailureMapper;
+import com.renbelia.mobile.android.documentcapture.id.view.upload.UploadErrorToViewDataMapper;
 import com.renbelia.mobile.android.documentcapture.id.view.verify.DocumentScanResultViewDataToBacCredentialMapper_Factory;
 import com.renbelia.mobile.android.documentcapture.id.view.verify.VerifyYourDetailsFragment;
 import com.renbelia.mobile.android.documentcapture.id.view.verify.VerifyYourDetailsViewModel;
@@ -250,8 +250,7 @@ import java.util.Objects;
 
 import unnamed.ContextHolder;
 import unnamed.CountryCodeHelper;
-import unnamed.DependencyProvider;
-import unnamed.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import javax.inject.Provider;
 import unnamed.IpTrackingModule;
 import unnamed.LazyProviders;
@@ -259,8 +258,7 @@ import unnamed.MergedSetProvider;
 import unnamed.MultipartBodyFactory;
 import unnamed.NfcCaptureLauncher;
 import unnamed.NullabilityChecker;
-import unnamed.ProviderMap;
-import unnamed.ProviderMapBuilder;
+import dagger.internal.MapProviderFactory;
 import unnamed.Providers;
 import unnamed.RemoteModule;
 import unnamed.SavedStateAware;
@@ -419,21 +417,21 @@ public final class DaggerIdDocumentCaptureComponent {
 
     public final NavigationModule navigationModule;
 
-    public final DependencyProvider applicationContextProvider;
+    public final Provider applicationContextProvider;
 
     public final Iso2CountryCodeProvider_Factory iso2CountryCodeProvider;
 
-    public final DependencyProvider provideLocalisedCountriesProvider;
+    public final Provider provideLocalisedCountriesProvider;
 
     public final ApiServiceFactory_Factory apiServiceFactoryProvider;
 
     public final RemoteModule_ProvideLoggingInterceptor$remote_productionReleaseFactory loggingInterceptorProvider;
 
-    public final DependencyProvider sessionProvider;
+    public final Provider sessionProvider;
 
     public final RemoteModule_ProvideSessionInterceptor$remote_productionReleaseFactory sessionInterceptorProvider;
 
-    public final DependencyProvider provideGsonProvider;
+    public final Provider provideGsonProvider;
 
     public final IcanhazipIpRemoteDataSource_Factory icanhazipIpRemoteDataSourceProvider;
 
@@ -441,9 +439,9 @@ public final class DaggerIdDocumentCaptureComponent {
 
     public final IpTrackingModule_ProvidesIpCacheDataSource$remote_productionReleaseFactory providesIpCacheDataSourceProvider;
 
-    public final DependencyProvider providesFeatureSessionScopeProvider;
+    public final Provider providesFeatureSessionScopeProvider;
 
-    public final DependencyProvider ipRepositoryProvider;
+    public final Provider ipRepositoryProvider;
 
     public final RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory metadataInterceptorProvider;
 
@@ -451,25 +449,25 @@ public final class DaggerIdDocumentCaptureComponent {
 
     public final MergedSetProvider providesTypedInterceptorSetProvider;
 
-    public final DependencyProvider providesOkHttpClientProvider;
+    public final Provider providesOkHttpClientProvider;
 
     public final RemoteModule_ProvidesNetworkResponseAdapterFactoryFactory providesNetworkResponseAdapterFactoryProvider;
 
-    public final DependencyProvider providesApiServiceProvider;
+    public final Provider providesApiServiceProvider;
 
-    public final DependencyProvider providesIdDocumentResourcePreferencesProvider;
+    public final Provider providesIdDocumentResourcePreferencesProvider;
 
-    public final DependencyProvider providesRequirementIdProvider;
+    public final Provider providesRequirementIdProvider;
 
-    public final DependencyProvider provideRequirementCacheDataStoreProvider;
+    public final Provider provideRequirementCacheDataStoreProvider;
 
-    public final DependencyProvider providesSessionConfigurationApiServiceProvider;
+    public final Provider providesSessionConfigurationApiServiceProvider;
 
     public final TaskToEntityMapper_Factory taskToEntityMapperProvider;
 
     public final DocumentRequirementToEntityMapper_Factory documentRequirementToEntityMapperProvider;
 
-    public final DependencyProvider documentRequirementRepositoryProvider;
+    public final Provider documentRequirementRepositoryProvider;
 
     public final CreateIdDocumentResourceService_Factory createIdDocumentResourceServiceProvider;
 
@@ -483,7 +481,7 @@ public final class DaggerIdDocumentCaptureComponent {
 
     public final IdDocumentCaptureModule_ProvidesCoreScanDependenciesProviderFactory coreScanDependenciesProvider;
 
-    public final DependencyProvider documentResourceRepositoryProvider;
+    public final Provider documentResourceRepositoryProvider;
 
     public final SessionStatus_Factory sessionStatusProvider;
 
@@ -499,7 +497,7 @@ public final class DaggerIdDocumentCaptureComponent {
 
     public final DocumentFeatureErrorToSessionStatusTypeMapper_Factory documentFeatureErrorToSessionStatusTypeMapperProvider;
 
-    public final DependencyProvider analyticsTrackerProvider;
+    public final Provider analyticsTrackerProvider;
 
     public final DocumentCaptureCoreAnalyticsModule_ProvidesDocumentInformationAnalyticsTrackerHelperFactory documentInformationAnalyticsTrackerHelperProvider;
 
@@ -537,19 +535,19 @@ public final class DaggerIdDocumentCaptureComponent {
 
     public final IdDocumentCaptureViewModelModule_ProvidesIdDocumentCaptureActivityViewModelFactory idDocumentCaptureActivityViewModelProvider;
 
-    public final ProviderMap viewModelProviderMap;
+    public final MapProviderFactory viewModelProviderMap;
 
-    public final DependencyProvider viewModelFactoryProvider;
+    public final Provider viewModelFactoryProvider;
 
-    public final DependencyProvider savedStateHandleHolderViewModelFactoryProvider;
+    public final Provider savedStateHandleHolderViewModelFactoryProvider;
 
-    public final DependencyProvider savedStateViewModelFactoryForIdDocumentEducationProvider;
+    public final Provider savedStateViewModelFactoryForIdDocumentEducationProvider;
 
-    public final DependencyProvider idScanNavigatorProvider;
+    public final Provider idScanNavigatorProvider;
 
-    public final DependencyProvider savedStateViewModelFactoryForDocumentCaptureProvider;
+    public final Provider savedStateViewModelFactoryForDocumentCaptureProvider;
 
-    public final DependencyProvider scanFragmentFactoryProvider;
+    public final Provider scanFragmentFactoryProvider;
 
     /**
      * Builds the provider graph once, in dependency order. Every provider must be assigned before
@@ -702,7 +700,7 @@ public final class DaggerIdDocumentCaptureComponent {
       this.idDocumentCaptureActivityViewModelProvider = IdDocumentCaptureViewModelModule_ProvidesIdDocumentCaptureActivityViewModelFactory.create(viewModelModuleParam, IdDocumentCaptureActivityViewModel_Factory.create(captureStorageProvider));
       // The first argument, 7, equals the number of put calls below. A new view model needs a
       // provider field, a put here and this count raised with it.
-      ProviderMapBuilder viewModelMapBuilder = new ProviderMapBuilder(7, 1);
+      MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(7);
       viewModelMapBuilder.put(IdDocumentEducationViewModel.class, idDocumentEducationViewModelProvider);
       viewModelMapBuilder.put(IdDocumentIdentityCheckFallbackViewModel.class, idDocumentIdentityCheckFallbackViewModelProvider);
       viewModelMapBuilder.put(DocumentScanViewModel.class, documentScanViewModelProvider);
@@ -762,27 +760,27 @@ public final class DaggerIdDocumentCaptureComponent {
       // document repository. Because it is cached, all three get one instance.
       Provider apiServiceProvider = this.providesApiServiceProvider;
       DocumentUploadApi resourceApi = (DocumentUploadApi) apiServiceProvider.get();
-      IdDocumentResourceService resourceService = new IdDocumentResourceService(resourceApi);
+      CreateIdDocumentResourceService resourceService = new CreateIdDocumentResourceService(resourceApi);
       SharedPreferences preferences = (SharedPreferences) providesIdDocumentResourcePreferencesProvider.get();
       Provider requirementIdProvider = this.providesRequirementIdProvider;
       // The requirement ID is read separately for the local data source, the resource repository
       // and the upload service. Each read goes to the same cached provider.
       String requirementId = (String) requirementIdProvider.get();
-      ExecutionContext ioContext = CoroutineContextModule_IoCoroutineContextFactory.ioCoroutineContext();
+      CoroutineContext ioContext = CoroutineContextModule_IoCoroutineContextFactory.ioCoroutineContext();
       Gson gson = (Gson) this.provideGsonProvider.get();
-      ResourceLocalDataSource localDataSource = new ResourceLocalDataSource(preferences, requirementId, ioContext, gson);
+      IdDocumentResourceLocalDataSource localDataSource = new IdDocumentResourceLocalDataSource(preferences, requirementId, ioContext, gson);
       IRequirementCacheDataStore requirementCacheDataStore = (IRequirementCacheDataStore) provideRequirementCacheDataStoreProvider.get();
       String repositoryRequirementId = (String) requirementIdProvider.get();
       DocumentTypeDataToEntityMapper documentTypeDataMapper = new DocumentTypeDataToEntityMapper();
-      ResourceDataToEntityMapper resourceDataMapper = new ResourceDataToEntityMapper(documentTypeDataMapper);
+      DocumentRequirementMapper resourceDataMapper = new DocumentRequirementMapper(documentTypeDataMapper);
       DocumentTypeEntityToDataMapper documentTypeEntityMapper = new DocumentTypeEntityToDataMapper();
       RemoteErrorToYdsErrorMapper remoteErrorMapper = new RemoteErrorToYdsErrorMapper();
       // This repository mirrors idDocumentResourceRepositoryProvider but is a separate object.
       // State held inside it is not shared with the view models built from the provider graph.
-      DocumentResourceRepository resourceRepository = new DocumentResourceRepository(resourceService, localDataSource, requirementCacheDataStore, repositoryRequirementId, resourceDataMapper, documentTypeEntityMapper, remoteErrorMapper);
+      IdDocumentResourceRepository resourceRepository = new IdDocumentResourceRepository(resourceService, localDataSource, requirementCacheDataStore, repositoryRequirementId, resourceDataMapper, documentTypeEntityMapper, remoteErrorMapper);
       DocumentTypeEntityToViewDataMapper resourceDocumentTypeMapper = new DocumentTypeEntityToViewDataMapper();
       DocumentCaptureConfiguration scanConfiguration = IdDocumentCaptureModule_FeatureConfigurationFactory.featureConfiguration(idCaptureModule);
-      ResourceEntityToViewDataMapper resourceViewDataMapper = new ResourceEntityToViewDataMapper(resourceDocumentTypeMapper, scanConfiguration);
+      IdDocumentResourceEntityToViewDataMapper resourceViewDataMapper = new IdDocumentResourceEntityToViewDataMapper(resourceDocumentTypeMapper, scanConfiguration);
       // The scan side of the session passes through the same module method that backs
       // coreScanDependenciesProvider. Here, though, it wraps freshly built dependencies.
       IDocumentScanDependenciesProvider scanDependenciesProvider = IdDocumentCaptureModule_ProvidesCoreScanDependenciesProviderFactory.providesCoreScanDependenciesProvider(idCaptureModule, new DocumentScanDependencies(scanNavigatorProvider, resourceRepository, resourceViewDataMapper));
@@ -804,29 +802,29 @@ public final class DaggerIdDocumentCaptureComponent {
       DocumentUploadApi repositoryApi = (DocumentUploadApi) apiServiceProvider.get();
       PageInfoEntityToDataMapper pageInfoMapper = new PageInfoEntityToDataMapper();
       DocumentTypeEntityToDataMapper uploadDocumentTypeMapper = new DocumentTypeEntityToDataMapper();
-      ResourceMetadataMapper metadataMapper = new ResourceMetadataMapper();
+      ChipMapper metadataMapper = new ChipMapper();
       IdDocumentResourceMapper resourceMapper = new IdDocumentResourceMapper(pageInfoMapper, uploadDocumentTypeMapper, metadataMapper);
       AssessmentTypeEntityToDataMapper assessmentTypeMapper = new AssessmentTypeEntityToDataMapper();
       AssessmentEntityToAssessmentResultMapper assessmentResultMapper = new AssessmentEntityToAssessmentResultMapper(assessmentTypeMapper);
-      UploadErrorTypeMapper uploadErrorTypeMapper = new UploadErrorTypeMapper();
+      DocumentRejectionReasonMapper uploadErrorTypeMapper = new DocumentRejectionReasonMapper();
       RemoteErrorToYdsErrorMapper uploadRemoteErrorMapper = new RemoteErrorToYdsErrorMapper();
       DataErrorToYdsErrorMapper dataErrorMapper = new DataErrorToYdsErrorMapper(uploadRemoteErrorMapper);
-      UploadErrorMapper uploadErrorMapper = new UploadErrorMapper(uploadErrorTypeMapper, dataErrorMapper);
+      ErrorToYotiDocsErrorMapper uploadErrorMapper = new ErrorToYotiDocsErrorMapper(uploadErrorTypeMapper, dataErrorMapper);
       IdDocumentRepository documentRepository = new IdDocumentRepository(uploadService, repositoryApi, resourceMapper, assessmentResultMapper, uploadErrorMapper);
       DocumentTypeViewDataToEntityMapper documentTypeViewDataMapper = new DocumentTypeViewDataToEntityMapper();
       CountryCodeHelper countryCodeHelper = CountryHelperModule_ProvidesCountryCodeHelperFactory.providesCountryCodeHelper(countryHelperModule, CountryHelperModule_ProvidesYdsDemonymProviderFactory.providesYdsDemonymProvider(countryHelperModule, CountryHelperModule_ProvidesExternalDemonymProviderFactory.providesExternalDemonymProvider(countryHelperModule)));
-      ExecutionContext decoderContext = CoroutineContextModule_IoCoroutineContextFactory.ioCoroutineContext();
+      CoroutineContext decoderContext = CoroutineContextModule_IoCoroutineContextFactory.ioCoroutineContext();
       BitmapFileDecoder decoder = new BitmapFileDecoder(decoderContext);
       ImageDimensionsReader reader = new ImageDimensionsReader(decoder);
       Map<String, String> countryCodes = CountryHelperModule_ProvidesCountryCodesMapFactory.providesCountryCodesMap(countryHelperModule);
       Iso2CountryCodeProvider iso2Provider = new Iso2CountryCodeProvider(countryCodes);
-      ExecutionContext computationContext = CoroutineContextModule_ComputationCoroutineContextFactory.computationCoroutineContext();
+      CoroutineContext computationContext = CoroutineContextModule_ComputationCoroutineContextFactory.computationCoroutineContext();
       // The scan result mapper uses the computation context, while the bitmap decoder inside the
       // dimensions reader uses the IO context.
-      ScanResultViewDataToEntityMapper scanResultMapper = new ScanResultViewDataToEntityMapper(documentTypeViewDataMapper, countryCodeHelper, reader, iso2Provider, computationContext);
+      IdDocumentScanResultViewDataToEntityMapper scanResultMapper = new IdDocumentScanResultViewDataToEntityMapper(documentTypeViewDataMapper, countryCodeHelper, reader, iso2Provider, computationContext);
       DocumentCaptureConfiguration uploadConfiguration = IdDocumentCaptureModule_FeatureConfigurationFactory.featureConfiguration(idCaptureModule);
       ExceptionToFailureMapper uploadExceptionMapper = new ExceptionToFailureMapper();
-      UploadFailureMapper uploadFailureMapper = new UploadFailureMapper(uploadConfiguration, uploadExceptionMapper);
+      UploadErrorToViewDataMapper uploadFailureMapper = new UploadErrorToViewDataMapper(uploadConfiguration, uploadExceptionMapper);
       IdDocumentErrorToSessionStatusTypeMapper sessionStatusTypeMapper = new IdDocumentErrorToSessionStatusTypeMapper();
       // The image size interactor is created per session, with no arguments.
       ReduceDocumentImageSizeInteractor interactor = new ReduceDocumentImageSizeInteractor<>();
