@@ -48,7 +48,7 @@ class IdDocumentCaptureLauncher: FeatureLauncher() {
         launcher: ActivityResultLauncher<FeatureLauncherInput>,
         sessionAllowed: Boolean
     ): DetectionOutcome<YotiDocsError, Unit> {
-        val isResourcePreloadRequired = featureConfiguration.isResourcePreloadRequired()
+        val isResourcePreloadRequired = featureConfiguration.isResourcePreloadRequired
 
         // When no preload is required, the session starts straight away without touching
         // resources.

@@ -35,12 +35,12 @@ abstract class SingleComponentFeatureSession<C : FeatureComponent, A : Activity>
 
     /** Opens the feature's activity with the given configuration. */
     fun start(
-        featureConfiguration: IFeatureConfiguration,
+        configuration: IFeatureConfiguration,
         launcher: ActivityResultLauncher<FeatureLauncherInput>,
-        disableLaunchAnimation: Boolean,
+        alreadyUsedToken: Boolean,
     ) {
-        this.featureConfiguration = featureConfiguration
-        launcher.launch(FeatureLauncherInput(activityClass, disableLaunchAnimation))
+        this.featureConfiguration = configuration
+        launcher.launch(FeatureLauncherInput(activityClass, alreadyUsedToken))
     }
 
     /**
