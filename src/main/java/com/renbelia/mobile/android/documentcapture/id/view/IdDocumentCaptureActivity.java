@@ -94,7 +94,7 @@ public final class IdDocumentCaptureActivity extends FeatureActivity  {
     public void onCreate(final Bundle savedInstanceState) {
         // Injection must come before super.onCreate, since fragments restored there may already
         // use the injected factory and resolver.
-        DocumentCaptureHolder.Companion.getInstance().initComponent(this, savedInstanceState).inject(this);
+        DocumentCaptureHolder.Companion.getInstance().initComponent(this, savedInstanceState).injectCaptureActivity(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.yds_activity_id_document_capture);
         getStartDestinationResolver().navigateToStartDestination(getSupportFragmentManager(),

@@ -66,7 +66,7 @@ class IdDocumentEducationFragment :
         super.onAttach(context)
         // Injection runs in onAttach, so the injected fields are set before onViewCreated reads
         // them.
-        DocumentCaptureHolder.getInstance().featureComponent.inject(this)
+        DocumentCaptureHolder.getInstance().featureComponent.injectEducationFragment(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -43,7 +43,7 @@ internal class IdDocumentIdentityCheckFallbackFragment :
         super.onAttach(context)
         // Injection happens here so that coordinator and viewModelFactory are set before
         // onViewCreated first touches them.
-        DocumentCaptureHolder.get().featureComponent.inject(this)
+        DocumentCaptureHolder.getInstance().featureComponent.injectIdentityCheckFallbackFragment(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
