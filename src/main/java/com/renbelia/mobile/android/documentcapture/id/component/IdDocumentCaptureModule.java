@@ -1,0 +1,35 @@
+package com.renbelia.mobile.android.documentcapture.id.component;
+
+import com.renbelia.mobile.android.documentcapture.di.IDocumentScanDependenciesProvider;
+import com.renbelia.mobile.android.documentcapture.di.IDocumentSelectionDependenciesProvider;
+import com.renbelia.mobile.android.documentcapture.di.IDocumentUploadDependenciesProvider;
+import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration;
+
+/**
+ * The ID document flow's module: its configuration, and the ID document dependencies that the
+ * shared selection, scan and upload screens are given.
+ */
+public final class IdDocumentCaptureModule {
+
+    private final DocumentCaptureConfiguration configuration;
+
+    public IdDocumentCaptureModule(DocumentCaptureConfiguration configuration) {
+        this.configuration = configuration;
+    }
+
+    public DocumentCaptureConfiguration createFeatureConfiguration() {
+        return configuration;
+    }
+
+    public IDocumentSelectionDependenciesProvider createCoreSelectionDependenciesProvider(DocumentSelectionDependencies dependencies) {
+        return dependencies;
+    }
+
+    public IDocumentScanDependenciesProvider createCoreScanDependenciesProvider(DocumentScanDependencies dependencies) {
+        return dependencies;
+    }
+
+    public IDocumentUploadDependenciesProvider createCoreUploadDependenciesProvider(DocumentUploadDependencies dependencies) {
+        return dependencies;
+    }
+}
