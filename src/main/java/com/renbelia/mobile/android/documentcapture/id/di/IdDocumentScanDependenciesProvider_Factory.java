@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.documentcapture.id.di;
 import com.renbelia.mobile.android.documentcapture.id.data2.IdDocumentResourceRepository;
 import com.renbelia.mobile.android.documentcapture.id.component.DocumentScanDependencies;
 import com.renbelia.mobile.android.documentcapture.id.navigation.IdScanNavigatorProvider;
-import com.renbelia.mobile.android.documentcapture.id.cropping.DocumentResourceToViewDataMapper;
+import com.renbelia.mobile.android.documentcapture.id.view.scan.IdDocumentResourceEntityToViewDataMapper;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -18,11 +18,11 @@ public final class IdDocumentScanDependenciesProvider_Factory implements Factory
 
     public final Provider<IdDocumentResourceRepository> idDocumentResourceRepositoryProvider;
 
-    public final Provider<DocumentResourceToViewDataMapper> idDocumentToViewDataMapperProvider;
+    public final Provider<IdDocumentResourceEntityToViewDataMapper> idDocumentToViewDataMapperProvider;
 
     public IdDocumentScanDependenciesProvider_Factory(Provider<IdScanNavigatorProvider> idScanNavigatorProvider,
             Provider<IdDocumentResourceRepository> idDocumentResourceRepositoryProvider,
-            Provider<DocumentResourceToViewDataMapper> idDocumentToViewDataMapperProvider) {
+            Provider<IdDocumentResourceEntityToViewDataMapper> idDocumentToViewDataMapperProvider) {
         this.idScanNavigatorProvider = idScanNavigatorProvider;
         this.idDocumentResourceRepositoryProvider = idDocumentResourceRepositoryProvider;
         this.idDocumentToViewDataMapperProvider = idDocumentToViewDataMapperProvider;
@@ -31,7 +31,7 @@ public final class IdDocumentScanDependenciesProvider_Factory implements Factory
     public static IdDocumentScanDependenciesProvider_Factory create(
             Provider<IdScanNavigatorProvider> idScanNavigatorProvider,
             Provider<IdDocumentResourceRepository> idDocumentResourceRepositoryProvider,
-            Provider<DocumentResourceToViewDataMapper> idDocumentToViewDataMapperProvider) {
+            Provider<IdDocumentResourceEntityToViewDataMapper> idDocumentToViewDataMapperProvider) {
         return new IdDocumentScanDependenciesProvider_Factory(idScanNavigatorProvider, idDocumentResourceRepositoryProvider, idDocumentToViewDataMapperProvider);
     }
 
@@ -41,7 +41,7 @@ public final class IdDocumentScanDependenciesProvider_Factory implements Factory
      */
     public static DocumentScanDependencies newInstance(IdScanNavigatorProvider idScanNavigatorProvider,
             IdDocumentResourceRepository idDocumentResourceRepository,
-            DocumentResourceToViewDataMapper idDocumentToViewDataMapper) {
+            IdDocumentResourceEntityToViewDataMapper idDocumentToViewDataMapper) {
         return new DocumentScanDependencies(idScanNavigatorProvider,
                 idDocumentResourceRepository,
                 idDocumentToViewDataMapper);
