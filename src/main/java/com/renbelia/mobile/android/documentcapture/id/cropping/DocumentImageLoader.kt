@@ -2,14 +2,17 @@ package com.renbelia.mobile.android.documentcapture.id.cropping
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.BitmapRegionDecoder
+import android.graphics.Rect
 import android.graphics.RectF
 import com.renbelia.mobile.android.documentcapture.R
-import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
 internal class DocumentImageLoader(
         private val context: Context,
-        private val dispatcher: CoroutineDispatcher
+        private val dispatcher: CoroutineContext
 ) {
 
     // Takes the horizontal margin and the image border off both sides.
@@ -32,4 +35,13 @@ internal class DocumentImageLoader(
         return bitmap ?: withContext(dispatcher) { loadBitmap(url) }
     }
 
+    /** The saved frame at path [url], or an error when it cannot be read. */
+    private fun loadBitmap(url: String): Bitmap =
+        checkNotNull(BitmapFactory.decodeFile(url)) { "Cannot decode $url" }
+
+    /** Only the [rect] region (in the frame's pixels) of the saved frame, or null when it cannot be cut. */
+    private fun loadCroppedBitmap(url: String, rect: RectF): Bitmap? = runCatching {
+        val region = Rect().also(rect::round)
+        BitmapRegionDecoder.newInstance(url).decodeRegion(region, null)
+    }.getOrNull()
 }
