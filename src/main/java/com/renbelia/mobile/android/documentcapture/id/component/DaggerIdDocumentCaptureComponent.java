@@ -10,8 +10,7 @@ import com.renbelia.mobile.android.analytics.core.AnalyticsTrackerFactory_Factor
 import com.renbelia.mobile.android.analytics.core.di.AnalyticsModule_ProvidesAnalyticsTrackerFactory;
 import com.renbelia.mobile.android.commonui.di.viewmodel.SavedStateHandleHolderViewModelFactoryProvider_Factory;
 import com.renbelia.mobile.android.commonui.di.viewmodel.ViewModelFactory_Factory;
-import com.renbelia.mobile.android.commonui.edgetoedge.EdgeToEdgeHandlerFactory;
-import com.renbelia.mobile.android.commonui.edgetoedge.WindowInsetsApplier;
+import com.renbelia.mobile.android.commonui.SystemBarsHelper;
 import com.renbelia.mobile.android.documentcapture.data.AssessmentEntityToAssessmentResultMapper;
 import com.renbelia.mobile.android.documentcapture.data.DocumentRequirementRepository_Factory;
 import com.renbelia.mobile.android.documentcapture.data.PageInfoEntityToDataMapper;
@@ -849,7 +848,7 @@ public final class DaggerIdDocumentCaptureComponent {
      */
     @Override
     public final void injectCaptureActivity(IdDocumentCaptureActivity idDocumentCaptureActivity) {
-      FeatureActivity_MembersInjector.injectEdgeToEdgeHandlerFactory(idDocumentCaptureActivity, new EdgeToEdgeHandlerFactory(new WindowInsetsApplier()));
+      FeatureActivity_MembersInjector.injectEdgeToEdgeHandlerFactory(idDocumentCaptureActivity, new SystemBarsHelper.SystemBarsHelperProvider(new SystemBarsHelper.SystemBarProtectionColorConfig()));
       IdDocumentCaptureModule idCaptureModule = this.idCaptureModule;
       // The start navigation helper and its destination resolver each read the feature
       // configuration separately from idCaptureModule.
@@ -889,7 +888,7 @@ public final class DaggerIdDocumentCaptureComponent {
       DocumentPageReviewFragment_MembersInjector.injectViewModelFactory(documentPageReviewFragment, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
       // The image loader is built per injection on the application context and the IO context.
       DocumentPageReviewFragment_MembersInjector.injectImageLoader(documentPageReviewFragment, new DocumentImageLoader((Context) applicationContextProvider.get(), CoroutineContextModule_IoCoroutineContextFactory.ioCoroutineContext()));
-      DocumentPageReviewFragment_MembersInjector.injectEdgeToEdgeHandlerFactory(documentPageReviewFragment, new EdgeToEdgeHandlerFactory(new WindowInsetsApplier()));
+      DocumentPageReviewFragment_MembersInjector.injectEdgeToEdgeHandlerFactory(documentPageReviewFragment, new SystemBarsHelper.SystemBarsHelperProvider(new SystemBarsHelper.SystemBarProtectionColorConfig()));
     }
 
     @Override
