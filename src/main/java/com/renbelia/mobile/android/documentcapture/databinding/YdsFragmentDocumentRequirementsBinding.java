@@ -128,37 +128,37 @@ public final class YdsFragmentDocumentRequirementsBinding implements ViewBinding
         missingId:
         {
             id = R.id.appBar;
-            YotiAppbar appBar = (YotiAppbar) ViewBindings.a(id, rootView);
+            YotiAppbar appBar = (YotiAppbar) ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
 
             id = R.id.appBarLoading;
-            YotiAppbar appBarLoading = (YotiAppbar) ViewBindings.a(id, rootView);
+            YotiAppbar appBarLoading = (YotiAppbar) ViewBindings.findChildViewById(rootView, id);
             if (appBarLoading == null) {
                 break missingId;
             }
 
             id = R.id.buttonDoNotHave;
-            YotiButton buttonDoNotHave = (YotiButton) ViewBindings.a(id, rootView);
+            YotiButton buttonDoNotHave = (YotiButton) ViewBindings.findChildViewById(rootView, id);
             if (buttonDoNotHave == null) {
                 break missingId;
             }
 
             id = R.id.buttonDoNotHaveLoading;
-            View buttonDoNotHaveLoading = ViewBindings.a(id, rootView);
+            View buttonDoNotHaveLoading = ViewBindings.findChildViewById(rootView, id);
             if (buttonDoNotHaveLoading == null) {
                 break missingId;
             }
 
             id = R.id.buttonStartScan;
-            YotiButton buttonStartScan = (YotiButton) ViewBindings.a(id, rootView);
+            YotiButton buttonStartScan = (YotiButton) ViewBindings.findChildViewById(rootView, id);
             if (buttonStartScan == null) {
                 break missingId;
             }
 
             id = R.id.buttonStartScanLoading;
-            View buttonStartScanLoading = ViewBindings.a(id, rootView);
+            View buttonStartScanLoading = ViewBindings.findChildViewById(rootView, id);
             if (buttonStartScanLoading == null) {
                 break missingId;
             }
@@ -168,7 +168,7 @@ public final class YdsFragmentDocumentRequirementsBinding implements ViewBinding
             ConstraintLayout documentRequirementsFragmentContainer = (ConstraintLayout) rootView;
 
             id = R.id.loadingView;
-            View loadingView = ViewBindings.a(id, rootView);
+            View loadingView = ViewBindings.findChildViewById(rootView, id);
             if (loadingView == null) {
                 break missingId;
             }
@@ -178,25 +178,25 @@ public final class YdsFragmentDocumentRequirementsBinding implements ViewBinding
             YdsFragmentDocumentRequirementsLoadingStateBinding binding_loadingView = YdsFragmentDocumentRequirementsLoadingStateBinding.bind(loadingView);
 
             id = R.id.loadingViewGroup;
-            Group loadingViewGroup = (Group) ViewBindings.a(id, rootView);
+            Group loadingViewGroup = (Group) ViewBindings.findChildViewById(rootView, id);
             if (loadingViewGroup == null) {
                 break missingId;
             }
 
             id = R.id.scrollView;
-            ScrollView scrollView = (ScrollView) ViewBindings.a(id, rootView);
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.shadow;
-            View shadow = ViewBindings.a(id, rootView);
+            View shadow = ViewBindings.findChildViewById(rootView, id);
             if (shadow == null) {
                 break missingId;
             }
 
             id = R.id.successView;
-            View successView = ViewBindings.a(id, rootView);
+            View successView = ViewBindings.findChildViewById(rootView, id);
             if (successView == null) {
                 break missingId;
             }
@@ -205,7 +205,7 @@ public final class YdsFragmentDocumentRequirementsBinding implements ViewBinding
             YdsFragmentDocumentRequirementsSuccessStateBinding binding_successView = YdsFragmentDocumentRequirementsSuccessStateBinding.bind(successView);
 
             id = R.id.successViewGroup;
-            Group successViewGroup = (Group) ViewBindings.a(id, rootView);
+            Group successViewGroup = (Group) ViewBindings.findChildViewById(rootView, id);
             if (successViewGroup == null) {
                 break missingId;
             }

@@ -76,19 +76,19 @@ public final class YdsFragmentDocumentRequirementsLoadingStateBinding implements
         missingId:
         {
             id = R.id.loadingShimmerView;
-            HorizontalScrollingGradient loadingShimmerView = (HorizontalScrollingGradient) ViewBindings.a(id, rootView);
+            HorizontalScrollingGradient loadingShimmerView = (HorizontalScrollingGradient) ViewBindings.findChildViewById(rootView, id);
             if (loadingShimmerView == null) {
                 break missingId;
             }
 
             id = R.id.viewMessageLoading;
-            TextView viewMessageLoading = (TextView) ViewBindings.a(id, rootView);
+            TextView viewMessageLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (viewMessageLoading == null) {
                 break missingId;
             }
 
             id = R.id.viewTitleLoading;
-            TextView viewTitleLoading = (TextView) ViewBindings.a(id, rootView);
+            TextView viewTitleLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (viewTitleLoading == null) {
                 break missingId;
             }

@@ -94,37 +94,37 @@ public final class YdsFragmentDocumentRequirementsSuccessStateBinding implements
         missingId:
         {
             id = R.id.issueDateEducationCard;
-            EducationCardView issueDateEducationCard = (EducationCardView) ViewBindings.a(id, rootView);
+            EducationCardView issueDateEducationCard = (EducationCardView) ViewBindings.findChildViewById(rootView, id);
             if (issueDateEducationCard == null) {
                 break missingId;
             }
 
             id = R.id.objectiveRequirementList;
-            RecyclerView objectiveRequirementList = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView objectiveRequirementList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (objectiveRequirementList == null) {
                 break missingId;
             }
 
             id = R.id.privacyFragment;
-            FragmentContainerView privacyFragment = (FragmentContainerView) ViewBindings.a(id, rootView);
+            FragmentContainerView privacyFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (privacyFragment == null) {
                 break missingId;
             }
 
             id = R.id.textViewRequirementsMessage;
-            TextView textViewRequirementsMessage = (TextView) ViewBindings.a(id, rootView);
+            TextView textViewRequirementsMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textViewRequirementsMessage == null) {
                 break missingId;
             }
 
             id = R.id.textViewRequirementsTitle;
-            TextView textViewRequirementsTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView textViewRequirementsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textViewRequirementsTitle == null) {
                 break missingId;
             }
 
             id = R.id.uploadFileInfoEducationCard;
-            EducationCardView uploadFileInfoEducationCard = (EducationCardView) ViewBindings.a(id, rootView);
+            EducationCardView uploadFileInfoEducationCard = (EducationCardView) ViewBindings.findChildViewById(rootView, id);
             if (uploadFileInfoEducationCard == null) {
                 break missingId;
             }

@@ -82,13 +82,13 @@ public final class YdsFragmentDocumentSelectionBinding implements ViewBinding {
         missingId:
         {
             id = R.id.appBar;
-            YotiAppbar appBar = (YotiAppbar) ViewBindings.a(id, rootView);
+            YotiAppbar appBar = (YotiAppbar) ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
 
             id = R.id.loadingView;
-            View loadingView = ViewBindings.a(id, rootView);
+            View loadingView = ViewBindings.findChildViewById(rootView, id);
             if (loadingView == null) {
                 break missingId;
             }
@@ -97,13 +97,13 @@ public final class YdsFragmentDocumentSelectionBinding implements ViewBinding {
             YdsFragmentDocumentSelectionLoadingStateBinding binding_loadingView = YdsFragmentDocumentSelectionLoadingStateBinding.bind(loadingView);
 
             id = R.id.scrollView;
-            NestedScrollView scrollView = (NestedScrollView) ViewBindings.a(id, rootView);
+            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.successView;
-            View successView = ViewBindings.a(id, rootView);
+            View successView = ViewBindings.findChildViewById(rootView, id);
             if (successView == null) {
                 break missingId;
             }

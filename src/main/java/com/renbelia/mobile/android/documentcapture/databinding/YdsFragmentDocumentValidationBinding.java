@@ -67,7 +67,7 @@ public final class YdsFragmentDocumentValidationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.loadingView;
-      View loadingView = ViewBindings.a(id, rootView);
+      View loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class YdsFragmentDocumentValidationBinding implements ViewBinding {
       YdsFragmentDocumentValidationLoadingStateBinding binding_loadingView = YdsFragmentDocumentValidationLoadingStateBinding.bind(loadingView);
 
       id = R.id.successView;
-      View successView = ViewBindings.a(id, rootView);
+      View successView = ViewBindings.findChildViewById(rootView, id);
       if (successView == null) {
         break missingId;
       }

@@ -81,25 +81,25 @@ public final class YdsFragmentDocumentValidationCellBinding implements ViewBindi
       id = R.id.imageViewItem;
       // Each cast assumes the layout gives this id this widget type. Another type throws
       // ClassCastException here rather than at first use.
-      ImageView imageViewItem = (ImageView) ViewBindings.a(id, rootView);
+      ImageView imageViewItem = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewItem == null) {
         break missingId;
       }
 
       id = R.id.textViewItemHeader;
-      TextView textViewItemHeader = (TextView) ViewBindings.a(id, rootView);
+      TextView textViewItemHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewItemHeader == null) {
         break missingId;
       }
 
       id = R.id.textViewItemText;
-      TextView textViewItemText = (TextView) ViewBindings.a(id, rootView);
+      TextView textViewItemText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewItemText == null) {
         break missingId;
       }
 
       id = R.id.textViewItemTextSecondary;
-      TextView textViewItemTextSecondary = (TextView) ViewBindings.a(id, rootView);
+      TextView textViewItemTextSecondary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewItemTextSecondary == null) {
         break missingId;
       }

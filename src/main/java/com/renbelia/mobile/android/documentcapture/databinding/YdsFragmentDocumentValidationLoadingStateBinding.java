@@ -100,26 +100,26 @@ public final class YdsFragmentDocumentValidationLoadingStateBinding implements V
     // is named.
     missingId: {
       id = R.id.appBarLoading;
-      YotiAppbarTransparent appBarLoading = (YotiAppbarTransparent) ViewBindings.a(id, rootView);
+      YotiAppbarTransparent appBarLoading = (YotiAppbarTransparent) ViewBindings.findChildViewById(rootView, id);
       if (appBarLoading == null) {
         break missingId;
       }
 
       id = R.id.buttonPrimaryActionLoading;
       // There is no cast here, so any view class carrying this id is accepted.
-      View buttonPrimaryActionLoading = ViewBindings.a(id, rootView);
+      View buttonPrimaryActionLoading = ViewBindings.findChildViewById(rootView, id);
       if (buttonPrimaryActionLoading == null) {
         break missingId;
       }
 
       id = R.id.buttonSecondaryActionLoading;
-      View buttonSecondaryActionLoading = ViewBindings.a(id, rootView);
+      View buttonSecondaryActionLoading = ViewBindings.findChildViewById(rootView, id);
       if (buttonSecondaryActionLoading == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewBindings.a(id, rootView);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
@@ -127,19 +127,19 @@ public final class YdsFragmentDocumentValidationLoadingStateBinding implements V
       id = R.id.loadingShimmerView;
       // The view with this id must be a HorizontalScrollingGradient or a subclass, otherwise the
       // cast throws ClassCastException.
-      HorizontalScrollingGradient loadingShimmerView = (HorizontalScrollingGradient) ViewBindings.a(id, rootView);
+      HorizontalScrollingGradient loadingShimmerView = (HorizontalScrollingGradient) ViewBindings.findChildViewById(rootView, id);
       if (loadingShimmerView == null) {
         break missingId;
       }
 
       id = R.id.viewListLoading;
-      View viewListLoading = ViewBindings.a(id, rootView);
+      View viewListLoading = ViewBindings.findChildViewById(rootView, id);
       if (viewListLoading == null) {
         break missingId;
       }
 
       id = R.id.viewTitleLoading;
-      TextView viewTitleLoading = (TextView) ViewBindings.a(id, rootView);
+      TextView viewTitleLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewTitleLoading == null) {
         break missingId;
       }

@@ -100,7 +100,7 @@ public final class YdsFragmentDocumentValidationSuccessStateBinding implements V
     // is named.
     missingId: {
       id = R.id.appBar;
-      YotiAppbarTransparent appBar = (YotiAppbarTransparent) ViewBindings.a(id, rootView);
+      YotiAppbarTransparent appBar = (YotiAppbarTransparent) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -108,19 +108,19 @@ public final class YdsFragmentDocumentValidationSuccessStateBinding implements V
       id = R.id.buttonActionPrimary;
       // All three button ids must be declared as YotiButton or a subclass. A plain Button in the
       // layout would throw ClassCastException here.
-      YotiButton buttonActionPrimary = (YotiButton) ViewBindings.a(id, rootView);
+      YotiButton buttonActionPrimary = (YotiButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonActionPrimary == null) {
         break missingId;
       }
 
       id = R.id.buttonActionSecondary;
-      YotiButton buttonActionSecondary = (YotiButton) ViewBindings.a(id, rootView);
+      YotiButton buttonActionSecondary = (YotiButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonActionSecondary == null) {
         break missingId;
       }
 
       id = R.id.buttonSeeScanningGuidelines;
-      YotiButton buttonSeeScanningGuidelines = (YotiButton) ViewBindings.a(id, rootView);
+      YotiButton buttonSeeScanningGuidelines = (YotiButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonSeeScanningGuidelines == null) {
         break missingId;
       }
@@ -128,26 +128,26 @@ public final class YdsFragmentDocumentValidationSuccessStateBinding implements V
       id = R.id.recyclerView;
       // The layout must use RecyclerView here and NestedScrollView for scrollView, or the casts
       // fail.
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) ViewBindings.a(id, rootView);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.shadowView;
       // Typed as plain View, so any view class with this id is accepted.
-      View shadowView = ViewBindings.a(id, rootView);
+      View shadowView = ViewBindings.findChildViewById(rootView, id);
       if (shadowView == null) {
         break missingId;
       }
 
       id = R.id.textViewTitle;
-      TextView textViewTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView textViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }

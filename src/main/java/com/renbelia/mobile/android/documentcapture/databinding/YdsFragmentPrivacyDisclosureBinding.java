@@ -81,19 +81,19 @@ public final class YdsFragmentPrivacyDisclosureBinding implements ViewBinding {
       id = R.id.privacyDisclosureCta;
       // The id must be declared as a YotiButton or a subclass, otherwise the cast throws
       // ClassCastException.
-      YotiButton privacyDisclosureCta = (YotiButton) ViewBindings.a(id, rootView);
+      YotiButton privacyDisclosureCta = (YotiButton) ViewBindings.findChildViewById(rootView, id);
       if (privacyDisclosureCta == null) {
         break missingId;
       }
 
       id = R.id.privacyDisclosureDescription;
-      TextView privacyDisclosureDescription = (TextView) ViewBindings.a(id, rootView);
+      TextView privacyDisclosureDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (privacyDisclosureDescription == null) {
         break missingId;
       }
 
       id = R.id.privacyDisclosureTitle;
-      TextView privacyDisclosureTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView privacyDisclosureTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (privacyDisclosureTitle == null) {
         break missingId;
       }

@@ -94,7 +94,7 @@ public final class DocumentImageAlertBinding implements ViewBinding {
         missingId:
         {
             id = R.id.alertHeader;
-            View alertHeader = ViewBindings.a(id, rootView);
+            View alertHeader = ViewBindings.findChildViewById(rootView, id);
             if (alertHeader == null) {
                 break missingId;
             }
@@ -104,8 +104,8 @@ public final class DocumentImageAlertBinding implements ViewBinding {
             // Header children are looked up from alertHeader, not from rootView. Breaking out is
             // not possible here, because id still holds the header's own id and would name the
             // wrong view. Each failure therefore reports alertHeaderChildId directly.
-            TextView alertHeaderDescription = (TextView) ViewBindings.a(
-                    com.karamelchat.app.R.id.alertHeaderDescription, alertHeader);
+            TextView alertHeaderDescription = (TextView) ViewBindings.findChildViewById(
+                    alertHeader, com.karamelchat.app.R.id.alertHeaderDescription);
             if (alertHeaderDescription == null) {
                 Preconditions2.fail("Missing required view with ID: ".concat(
                         alertHeader.getResources().getResourceName(alertHeaderChildId)));
@@ -115,8 +115,8 @@ public final class DocumentImageAlertBinding implements ViewBinding {
             // Reassigned before each lookup so that the failure message names the child that was
             // missing.
             alertHeaderChildId = com.karamelchat.app.R.id.alertHeaderImage;
-            ImageView alertHeaderImage = (ImageView) ViewBindings.a(
-                    com.karamelchat.app.R.id.alertHeaderImage, alertHeader);
+            ImageView alertHeaderImage = (ImageView) ViewBindings.findChildViewById(
+                    alertHeader, com.karamelchat.app.R.id.alertHeaderImage);
             if (alertHeaderImage == null) {
                 Preconditions2.fail("Missing required view with ID: ".concat(
                         alertHeader.getResources().getResourceName(alertHeaderChildId)));
@@ -124,8 +124,8 @@ public final class DocumentImageAlertBinding implements ViewBinding {
             }
 
             alertHeaderChildId = com.karamelchat.app.R.id.alertHeaderTitle;
-            TextView alertHeaderTitle = (TextView) ViewBindings.a(
-                    com.karamelchat.app.R.id.alertHeaderTitle, alertHeader);
+            TextView alertHeaderTitle = (TextView) ViewBindings.findChildViewById(
+                    alertHeader, com.karamelchat.app.R.id.alertHeaderTitle);
             if (alertHeaderTitle == null) {
                 Preconditions2.fail("Missing required view with ID: ".concat(
                         alertHeader.getResources().getResourceName(alertHeaderChildId)));
@@ -138,50 +138,50 @@ public final class DocumentImageAlertBinding implements ViewBinding {
                     alertHeaderDescription, alertHeaderImage, alertHeaderTitle);
 
             id = R.id.appBar;
-            YotiAppbar appBar = (YotiAppbar) ViewBindings.a(id, rootView);
+            YotiAppbar appBar = (YotiAppbar) ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
 
             id = R.id.buttonPrimary;
-            YotiButton buttonPrimary = (YotiButton) ViewBindings.a(id, rootView);
+            YotiButton buttonPrimary = (YotiButton) ViewBindings.findChildViewById(rootView, id);
             if (buttonPrimary == null) {
                 break missingId;
             }
 
             id = R.id.card;
-            CardView card = (CardView) ViewBindings.a(id, rootView);
+            CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (card == null) {
                 break missingId;
             }
 
             id = R.id.contentContainer;
-            ConstraintLayout contentContainer = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout contentContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentContainer == null) {
                 break missingId;
             }
 
             id = R.id.documentImagePager;
-            ViewPager2 documentImagePager = (ViewPager2) ViewBindings.a(id, rootView);
+            ViewPager2 documentImagePager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (documentImagePager == null) {
                 break missingId;
             }
 
             id = R.id.documentImageTabLayout;
-            TabLayout documentImageTabLayout = (TabLayout) ViewBindings.a(id, rootView);
+            TabLayout documentImageTabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (documentImageTabLayout == null) {
                 break missingId;
             }
 
             id = R.id.scrollView;
-            ScrollView scrollView = (ScrollView) ViewBindings.a(id, rootView);
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.shadow;
             // shadow is kept as a plain View, with no cast.
-            View shadow = ViewBindings.a(id, rootView);
+            View shadow = ViewBindings.findChildViewById(rootView, id);
             if (shadow == null) {
                 break missingId;
             }

@@ -82,44 +82,44 @@ public final class DocumentReviewBinding implements ViewBinding {
             id = R.id.buttonDocumentReviewApprove;
             // approveButton and cancelButton share a type, so swapping their ids or constructor
             // arguments still compiles.
-            YotiButton approveButton = (YotiButton) ViewBindings.a(id, rootView);
+            YotiButton approveButton = (YotiButton) ViewBindings.findChildViewById(rootView, id);
             if (approveButton == null) {
                 break missingId;
             }
 
             id = R.id.buttonDocumentReviewCancel;
-            YotiButton cancelButton = (YotiButton) ViewBindings.a(id, rootView);
+            YotiButton cancelButton = (YotiButton) ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
             id = R.id.documentOverlay;
-            DocumentScanOverlayView documentOverlay = (DocumentScanOverlayView) ViewBindings.a(id, rootView);
+            DocumentScanOverlayView documentOverlay = (DocumentScanOverlayView) ViewBindings.findChildViewById(rootView, id);
             if (documentOverlay == null) {
                 break missingId;
             }
 
             id = R.id.dragIndicator;
             // No cast is applied here, so dragIndicator accepts any view type with this id.
-            View dragIndicator = ViewBindings.a(id, rootView);
+            View dragIndicator = ViewBindings.findChildViewById(rootView, id);
             if (dragIndicator == null) {
                 break missingId;
             }
 
             id = R.id.imageViewDocumentReview;
-            ImageView documentImage = (ImageView) ViewBindings.a(id, rootView);
+            ImageView documentImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (documentImage == null) {
                 break missingId;
             }
 
             id = R.id.reviewContent;
-            ConstraintLayout reviewContent = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout reviewContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (reviewContent == null) {
                 break missingId;
             }
 
             id = R.id.reviewHeader;
-            TextView reviewHeader = (TextView) ViewBindings.a(id, rootView);
+            TextView reviewHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (reviewHeader == null) {
                 break missingId;
             }

@@ -154,7 +154,7 @@ public final class GuidanceBinding implements ViewBinding {
         missingId:
         {
             id = R.id.appBar;
-            YotiAppbar appBar = (YotiAppbar) ViewBindings.a(id, rootView);
+            YotiAppbar appBar = (YotiAppbar) ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
@@ -162,110 +162,110 @@ public final class GuidanceBinding implements ViewBinding {
             id = R.id.barrierDocumentInFrame;
             // Each cast like this one throws ClassCastException if the layout declares a different
             // view type under the id. The null check does not catch that case.
-            Barrier barrierDocumentInFrame = (Barrier) ViewBindings.a(id, rootView);
+            Barrier barrierDocumentInFrame = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (barrierDocumentInFrame == null) {
                 break missingId;
             }
 
             id = R.id.barrierDocumentNotCovered;
-            Barrier barrierDocumentNotCovered = (Barrier) ViewBindings.a(id, rootView);
+            Barrier barrierDocumentNotCovered = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (barrierDocumentNotCovered == null) {
                 break missingId;
             }
 
             id = R.id.barrierLightArea;
-            Barrier barrierLightArea = (Barrier) ViewBindings.a(id, rootView);
+            Barrier barrierLightArea = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (barrierLightArea == null) {
                 break missingId;
             }
 
             id = R.id.buttonAction;
-            YotiButton buttonAction = (YotiButton) ViewBindings.a(id, rootView);
+            YotiButton buttonAction = (YotiButton) ViewBindings.findChildViewById(rootView, id);
             if (buttonAction == null) {
                 break missingId;
             }
 
             id = R.id.ctaShadow;
             // ctaShadow is not cast, so any view type with this id is accepted.
-            View ctaShadow = ViewBindings.a(id, rootView);
+            View ctaShadow = ViewBindings.findChildViewById(rootView, id);
             if (ctaShadow == null) {
                 break missingId;
             }
 
             id = R.id.educationCardAssistance;
-            EducationCardView educationCardAssistance = (EducationCardView) ViewBindings.a(id, rootView);
+            EducationCardView educationCardAssistance = (EducationCardView) ViewBindings.findChildViewById(rootView, id);
             if (educationCardAssistance == null) {
                 break missingId;
             }
 
             id = R.id.guidanceImage;
-            ImageView guidanceImage = (ImageView) ViewBindings.a(id, rootView);
+            ImageView guidanceImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (guidanceImage == null) {
                 break missingId;
             }
 
             id = R.id.guidanceVideoCardView;
-            CardView guidanceVideoCardView = (CardView) ViewBindings.a(id, rootView);
+            CardView guidanceVideoCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (guidanceVideoCardView == null) {
                 break missingId;
             }
 
             id = R.id.guidanceVideoView;
-            VideoView guidanceVideoView = (VideoView) ViewBindings.a(id, rootView);
+            VideoView guidanceVideoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
             if (guidanceVideoView == null) {
                 break missingId;
             }
 
             id = R.id.iconDocumentInFrame;
-            ImageView iconDocumentInFrame = (ImageView) ViewBindings.a(id, rootView);
+            ImageView iconDocumentInFrame = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconDocumentInFrame == null) {
                 break missingId;
             }
 
             id = R.id.iconDocumentNotCovered;
-            ImageView iconDocumentNotCovered = (ImageView) ViewBindings.a(id, rootView);
+            ImageView iconDocumentNotCovered = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconDocumentNotCovered == null) {
                 break missingId;
             }
 
             id = R.id.iconLightArea;
-            ImageView iconLightArea = (ImageView) ViewBindings.a(id, rootView);
+            ImageView iconLightArea = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconLightArea == null) {
                 break missingId;
             }
 
             id = R.id.mediaBarrier;
-            Barrier mediaBarrier = (Barrier) ViewBindings.a(id, rootView);
+            Barrier mediaBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (mediaBarrier == null) {
                 break missingId;
             }
 
             id = R.id.scrollView;
-            ScrollView scrollView = (ScrollView) ViewBindings.a(id, rootView);
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.textDocumentInFrame;
-            TextView textDocumentInFrame = (TextView) ViewBindings.a(id, rootView);
+            TextView textDocumentInFrame = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textDocumentInFrame == null) {
                 break missingId;
             }
 
             id = R.id.textDocumentNotCovered;
-            TextView textDocumentNotCovered = (TextView) ViewBindings.a(id, rootView);
+            TextView textDocumentNotCovered = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textDocumentNotCovered == null) {
                 break missingId;
             }
 
             id = R.id.textLightArea;
-            TextView textLightArea = (TextView) ViewBindings.a(id, rootView);
+            TextView textLightArea = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textLightArea == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) ViewBindings.a(id, rootView);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -49,13 +49,13 @@ public final class ManualCaptureBinding implements ViewBinding {
         missingId:
         {
             id = R.id.manualCaptureBtn;
-            ImageView manualCaptureButton = (ImageView) ViewBindings.a(id, rootView);
+            ImageView manualCaptureButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (manualCaptureButton == null) {
                 break missingId;
             }
 
             id = R.id.scanTextTitle;
-            TextView scanTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView scanTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (scanTitle == null) {
                 break missingId;
             }

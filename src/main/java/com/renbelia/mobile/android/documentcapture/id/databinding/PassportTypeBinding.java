@@ -61,25 +61,25 @@ public final class PassportTypeBinding implements ViewBinding {
         missingId:
         {
             id = R.id.appBar;
-            YotiAppbar appBar = (YotiAppbar) ViewBindings.a(id, rootView);
+            YotiAppbar appBar = (YotiAppbar) ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
 
             id = R.id.buttonEPassport;
-            YotiOptionButton ePassportButton = (YotiOptionButton) ViewBindings.a(id, rootView);
+            YotiOptionButton ePassportButton = (YotiOptionButton) ViewBindings.findChildViewById(rootView, id);
             if (ePassportButton == null) {
                 break missingId;
             }
 
             id = R.id.buttonTraditionalPassport;
-            YotiOptionButton traditionalPassportButton = (YotiOptionButton) ViewBindings.a(id, rootView);
+            YotiOptionButton traditionalPassportButton = (YotiOptionButton) ViewBindings.findChildViewById(rootView, id);
             if (traditionalPassportButton == null) {
                 break missingId;
             }
 
             id = R.id.header;
-            TextView header = (TextView) ViewBindings.a(id, rootView);
+            TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }

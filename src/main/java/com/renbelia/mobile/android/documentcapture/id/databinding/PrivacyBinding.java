@@ -80,44 +80,44 @@ public final class PrivacyBinding implements ViewBinding {
         missingId:
         {
             id = R.id.appBar;
-            YotiAppbar appBar = (YotiAppbar) ViewBindings.a(id, rootView);
+            YotiAppbar appBar = (YotiAppbar) ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
 
             id = R.id.privacyFragment;
-            FragmentContainerView privacyFragment = (FragmentContainerView) ViewBindings.a(id, rootView);
+            FragmentContainerView privacyFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (privacyFragment == null) {
                 break missingId;
             }
 
             id = R.id.scrollView;
-            ScrollView scrollView = (ScrollView) ViewBindings.a(id, rootView);
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.shadow;
             // shadow stays a plain View, and no cast is applied.
-            View shadow = ViewBindings.a(id, rootView);
+            View shadow = ViewBindings.findChildViewById(rootView, id);
             if (shadow == null) {
                 break missingId;
             }
 
             id = R.id.textViewIdentityCheckCta;
-            YotiButton identityCheckCtaButton = (YotiButton) ViewBindings.a(id, rootView);
+            YotiButton identityCheckCtaButton = (YotiButton) ViewBindings.findChildViewById(rootView, id);
             if (identityCheckCtaButton == null) {
                 break missingId;
             }
 
             id = R.id.textViewIdentityCheckFallbackMessage;
-            TextView identityCheckFallbackMessage = (TextView) ViewBindings.a(id, rootView);
+            TextView identityCheckFallbackMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (identityCheckFallbackMessage == null) {
                 break missingId;
             }
 
             id = R.id.textViewIdentityCheckFallbackTitle;
-            TextView identityCheckFallbackTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView identityCheckFallbackTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (identityCheckFallbackTitle == null) {
                 break missingId;
             }

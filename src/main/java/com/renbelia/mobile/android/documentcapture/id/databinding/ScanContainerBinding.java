@@ -59,19 +59,19 @@ public final class ScanContainerBinding implements ViewBinding {
         missingId:
         {
             id = R.id.appBar;
-            YotiAppbarTransparent appBar = (YotiAppbarTransparent) ViewBindings.a(id, rootView);
+            YotiAppbarTransparent appBar = (YotiAppbarTransparent) ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
 
             id = R.id.frameLayoutScanContainer;
-            FrameLayout frameLayoutScanContainer = (FrameLayout) ViewBindings.a(id, rootView);
+            FrameLayout frameLayoutScanContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frameLayoutScanContainer == null) {
                 break missingId;
             }
 
             id = R.id.poweredByLogo;
-            ImageView poweredByLogo = (ImageView) ViewBindings.a(id, rootView);
+            ImageView poweredByLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (poweredByLogo == null) {
                 break missingId;
             }
