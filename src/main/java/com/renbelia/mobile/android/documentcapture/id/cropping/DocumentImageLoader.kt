@@ -3,7 +3,6 @@ package com.renbelia.mobile.android.documentcapture.id.cropping
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.BitmapRegionDecoder
 import android.graphics.Rect
 import android.graphics.RectF
 import com.renbelia.mobile.android.documentcapture.R
@@ -42,6 +41,6 @@ internal class DocumentImageLoader(
     /** Only the [rect] region (in the frame's pixels) of the saved frame, or null when it cannot be cut. */
     private fun loadCroppedBitmap(url: String, rect: RectF): Bitmap? = runCatching {
         val region = Rect().also(rect::round)
-        BitmapRegionDecoder.newInstance(url).decodeRegion(region, null)
+        Bitmap.createBitmap(loadBitmap(url), region.left, region.top, region.width(), region.height())
     }.getOrNull()
 }
