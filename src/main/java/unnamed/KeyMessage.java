@@ -16,7 +16,7 @@ public final class KeyMessage extends ProtoMessageBase {
     }
     
     public static KeyMessage parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
-        return (KeyMessage) ProtoMessageBase.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        return (KeyMessage) ProtoMessageBase.parseMessage(DEFAULT_INSTANCE, bytes, registry);
     }
     
     public static DefaultInstanceBuilder newBuilder() {
@@ -48,7 +48,7 @@ public final class KeyMessage extends ProtoMessageBase {
         switch (CommonUtils.methodIndex(method_to_invoke)) {
             case 2: {
                 Object[] objects = new Object[]{"", ""};
-                return new MessageSchemaInfo2(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 instance = new KeyMessage();

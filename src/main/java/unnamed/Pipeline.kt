@@ -11,17 +11,16 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.io.IOException
-import kotlin.jvm.functions.Function1
 import dagger.Lazy
 
-internal class Pipeline(
-    private val scope: CoroutineScope,
-    private val userStore: DataStore<PurchaseIdsMessage>,
-    private val settingsStore: DataStore<UserPreferences>,
-    private val profileStore: DataStore<SessionState>,
-    private val prefsStore: DataStore<UserPreferences2>,
+class UserPreferencesRepository(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val userStore: DataStore<PurchaseIdsMessage>,
+    @JvmField val settingsStore: DataStore<UserPreferences>,
+    @JvmField val profileStore: DataStore<SessionState>,
+    @JvmField val prefsStore: DataStore<UserPreferences2>,
     private val jsonConverter: JsonSerializer,
-    private val consentProvider: Lazy<*>,
+    private val consentProvider: Lazy<DeviceInfo3>,
 ) {
     /**
      * The flows below use SharingStarted.Eagerly, so they begin collecting on scope right away and
@@ -48,7 +47,7 @@ internal class Pipeline(
         .stateIn(scope, SharingStarted.Eagerly, false)
 
     val consentFlow: StateFlow<Boolean> = preferencesData(prefsStore)
-        .map { it.isPreviewSafetyChecksShown }
+        .map { it.dataStoreLoaded }
         .stateIn(scope, SharingStarted.Eagerly, false)
 
     init {
@@ -101,14 +100,14 @@ internal class Pipeline(
     suspend fun readEmail() = preferencesData(prefsStore).first().shouldShowGenderPreference
     suspend fun readPhone() = preferencesData(prefsStore).first().sortingMenuTooltipShown
     suspend fun readPageCount() = loadDataOrEmpty(settingsStore, UserPreferences.getDefaultInstance()).first().streamSwipeDisplayCount
-    suspend fun readRetryCount() = loadDataOrEmpty(settingsStore, UserPreferences.getDefaultInstance()).first().retryCount
+    suspend fun readRetryCount() = loadDataOrEmpty(settingsStore, UserPreferences.getDefaultInstance()).first().streamSwipeSessionCount
 
     suspend fun readLanguageCode() = loadDataOrEmpty(userStore, PurchaseIdsMessage.getDefaultInstance()).first().subscriptionIdToBeSent
     suspend fun readThemeName() = loadDataOrEmpty(profileStore, SessionState.getDefaultInstance()).first().userLeftVideoChatWhileCameraOff
     suspend fun readSettingsPayload() = parseJsonSafely(CpuInfo::class.java, loadDataOrEmpty(profileStore, SessionState.getDefaultInstance()).first().cpuInfo)
     suspend fun readAccountType() = loadDataOrEmpty(profileStore, SessionState.getDefaultInstance()).first().currencyCode
     suspend fun readRegistrationId() = preferencesData(prefsStore).first().debugCountryOverride
-    suspend fun readStreakCount() = preferencesData(prefsStore).first().streakCount
+    suspend fun readStreakCount() = preferencesData(prefsStore).first().doubleMatchTutorialCounter
     suspend fun readCanvasSize() = parseJsonSafely(GiftButtonPosition::class.java, loadDataOrEmpty(settingsStore, UserPreferences.getDefaultInstance()).first().draggableGiftButtonPosition)
 
     /**
@@ -173,26 +172,26 @@ internal class Pipeline(
     suspend fun readReferralCode() = preferencesData(prefsStore).first().performanceWarningDialogShown
     suspend fun readOptInStatus() = preferencesData(prefsStore).first().pipTutorialShown
     suspend fun readRegionCode() = preferencesData(prefsStore).first().ratingAsked
-    suspend fun readUserProfile() = parseJsonSafely(UserProfile::class.java, loadDataOrEmpty(profileStore, SessionState.getDefaultInstance()).first().userProfile)
+    suspend fun readUserProfile() = parseJsonSafely(APIUser::class.java, loadDataOrEmpty(profileStore, SessionState.getDefaultInstance()).first().userProfile)
 
     suspend fun readUsernamePopupLastShownAt() = loadDataOrEmpty(settingsStore, UserPreferences.getDefaultInstance()).first().usernamePopupLastShownAt
     suspend fun readUsernamePopupShownCount() = loadDataOrEmpty(settingsStore, UserPreferences.getDefaultInstance()).first().usernamePopupShownCount
     suspend fun readVideoUploadPopUpDailyDisplayCount() = loadDataOrEmpty(settingsStore, UserPreferences.getDefaultInstance()).first().videoUploadPopUpDailyDisplayCount
     suspend fun readVideoUploadPopUpDisplayTime() = loadDataOrEmpty(settingsStore, UserPreferences.getDefaultInstance()).first().videoUploadPopUpDisplayTime
-    suspend fun readApiWelcomeSettings() = parseJsonSafely(Session2::class.java, loadDataOrEmpty(settingsStore, UserPreferences.getDefaultInstance()).first().apiWelcomeSettings)
+    suspend fun readApiWelcomeSettings() = parseJsonSafely(WelcomeSettings::class.java, loadDataOrEmpty(settingsStore, UserPreferences.getDefaultInstance()).first().apiWelcomeSettings)
 
     fun setShouldShowGenderPreference(value: Boolean) {
         // The value is logged before the write is queued, so the log line does not prove the write
         // finished.
         LogRegistry.logger.logMessage("setShouldShowGenderPreference shouldShow: $value")
-        writeWithScope(prefsStore) { it.toBuilder().setShouldShowGenderPreference(value).build() }
+        writeWithScope(prefsStore) { (it as UserPreferencesBuilder).apply { setShouldShowGenderPreference(value) }.build() as UserPreferences2 }
     }
 
     fun updateConsentFlag(value: Boolean) {
         // A Boolean is mapped onto TriState so that once a choice is written, readConsentState no
         // longer treats it as unset.
         val tri = if (value) TriState.TRUE else TriState.FALSE
-        writeWithScope(prefsStore) { it.toBuilder().setLivestreamPreviewEnabled(tri).build() }
+        writeWithScope(prefsStore) { (it as UserPreferencesBuilder).apply { setLivestreamPreviewEnabled(tri) }.build() as UserPreferences2 }
     }
 
     fun launchPreferenceSync() {
@@ -203,7 +202,7 @@ internal class Pipeline(
      * This is fire-and-forget: it returns before transform is applied, and a read made right after
      * may still see the old data.
      */
-    private fun <T> writeWithScope(store: DataStore<T>, transform: Function1<T, T>) {
+    fun <T> writeWithScope(store: DataStore<T>, transform: Function1<Any?, T>) {
         scope.launch {
             writeBlock(store, transform)
         }
@@ -229,5 +228,35 @@ internal class Pipeline(
     } catch (e: Exception) {
         LogRegistry.logger.logException(e)
         null
+    }
+
+    private fun preferencesData(store: DataStore<UserPreferences2>): Flow<UserPreferences2> =
+        loadDataOrEmpty(store, UserPreferences2.getDefaultInstance())
+
+    /**
+     * Reads each store once, which runs its SharedPreferences migration before the first caller
+     * needs it. A store that cannot be read is logged and left for the next sync.
+     */
+    private suspend fun syncPreferences(attempt: Int) {
+        LogRegistry.logger.logMessage("syncPreferences attempt: $attempt")
+        loadDataOrEmpty(userStore, PurchaseIdsMessage.getDefaultInstance()).first()
+        loadDataOrEmpty(settingsStore, UserPreferences.getDefaultInstance()).first()
+        loadDataOrEmpty(profileStore, SessionState.getDefaultInstance()).first()
+        preferencesData(prefsStore).first()
+    }
+
+    /** Applies transform to a builder of the stored value; a failed write is logged, not thrown. */
+    private suspend fun <T> writeBlock(store: DataStore<T>, transform: Function1<Any?, T>) {
+        try {
+            store.updateData { transform.invoke((it as com.google.protobuf.GeneratedMessageLite<*, *>).toBuilder()) }
+        } catch (e: IOException) {
+            LogRegistry.logger.logException(e)
+        }
+    }
+
+    /** Runs block (a suspend lambda) and hands its result to callback. */
+    private suspend fun invokeWithCallback(block: Function1<Any?, Any?>, callback: ResultCallback4) {
+        @Suppress("UNCHECKED_CAST")
+        callback.onResult((block as suspend () -> Any?).invoke())
     }
 }
