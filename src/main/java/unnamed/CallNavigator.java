@@ -1,15 +1,20 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
+
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
 /**
- * Screen helpers shared by the activities: alerts and the permission checks. The trailing int of
- * showAlert is the Kotlin default-argument mask of its callers.
+ * Screen helpers shared by the activities: alerts, toasts, the clipboard and the permission checks.
+ * The trailing int of showAlert, showMessage and showToast is the Kotlin default-argument mask of
+ * their callers.
  */
 public final class CallNavigator {
     private CallNavigator() {
@@ -26,6 +31,29 @@ public final class CallNavigator {
             builder.setTitle(titleResId);
         }
         builder.show();
+    }
+
+    /** The same alert as showAlert, under the name its other callers use. */
+    public static void showMessage(Context context, String message, Integer messageResId, int titleResId, int mask) {
+        showAlert(context, message, messageResId, titleResId, mask);
+    }
+
+    public static void showToast(Context context, String message, Integer messageResId, int mask) {
+        showToast(context, message, messageResId, Toast.LENGTH_SHORT, mask);
+    }
+
+    /** A toast with the literal message, else the message resource; with neither, none. */
+    public static void showToast(Context context, String message, Integer messageResId, int duration, int mask) {
+        String text = message != null ? message : messageResId != null ? context.getString(messageResId) : null;
+        if (text != null) {
+            Toast.makeText(context, text, duration).show();
+        }
+    }
+
+    /** Puts text on the clipboard as plain text, labelled with the string labelRes. */
+    public static void copyToClipboard(Context context, String text, int labelRes) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(labelRes), text));
     }
 
     public static boolean areNotificationsEnabled(Context context) {

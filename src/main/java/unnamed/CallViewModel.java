@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model behind the call screen. It holds the top-bar state in one flow and launches the
@@ -52,7 +53,7 @@ public class CallViewModel extends ViewModel {
     public final MutableLiveData stateLiveData;
     public final LinkedHashMap callObservers;
     public final MutableStateFlow uiState;
-    public final StateStream stateFlow;
+    public final StateFlow stateFlow;
 
     /**
      * Everything a call needs is passed in here. The top bar starts with empty UI options and a
@@ -131,7 +132,7 @@ public class CallViewModel extends ViewModel {
         while (!this.uiState.compareAndSet(current, CallTopBarData.copy$default(state, null, null, false, false, false, null, null, null, null, null, false, false, visible, null, false, false, false, false, false, 0x1FEFFF)));
     }
 
-    public final void setCallStatus(CallStatus2 callStatus) {
+    public final void setCallStatus(PrivacyBadgeType callStatus) {
         Object current;
         CallTopBarData state;
         do {

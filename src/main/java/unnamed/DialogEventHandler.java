@@ -10,6 +10,8 @@ import androidx.lifecycle.Lifecycle;
 
 import com.safedk.android.utils.Logger;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Routes the view model's loading state and one-off events to the dialog and its host activity.
@@ -19,7 +21,7 @@ public final class DialogEventHandler {
    public final DialogFragment dialog;
    public final Function0 onClose;
 
-   public DialogEventHandler(DialogHost host, DialogFragment dialog, KeyboardCloser onClose) {
+   public DialogEventHandler(DialogHost host, DialogFragment dialog, Function0 onClose) {
       this.host = host;
       this.dialog = dialog;
       this.onClose = onClose;
@@ -61,7 +63,7 @@ public final class DialogEventHandler {
          // Errors are dropped when there is no current activity.
          if(activity != null) {
             ErrorEvent errorEvent = (ErrorEvent)event;
-            CallNavigator.showError(activity, errorEvent.title, errorEvent.message, 0, 4);
+            CallNavigator.showAlert(activity, errorEvent.message, errorEvent.messageResId, 0, 4);
          }
       } else if(event.equals(DismissEvent.INSTANCE)) {
          // dismissAllowingStateLoss does not throw when the fragment's state has already been
@@ -86,7 +88,7 @@ public final class DialogEventHandler {
                }
             }
 
-            ToastHelper.show(context, text, null, 12);
+            CallNavigator.showToast(context, text, null, 12);
          }
       } else if(event instanceof CloseKeyboardEvent) {
          Function0 onClose = this.onClose;
@@ -111,14 +113,14 @@ public final class DialogEventHandler {
 
    public final void observeState() {
       DialogHost host = this.host;
-      StateStream loading = host.getViewModel().loadingState();
+      StateFlow loading = host.getViewModel().getUiState();
       MultiTargetSuspendLambda loadingCollector = new MultiTargetSuspendLambda(this, null, 9);
       // Loading is collected at STARTED, while events use CREATED, so the two streams use
       // different lifecycle thresholds.
       Lifecycle.State state = Lifecycle.State.STARTED;
       DialogFragment dialog = this.dialog;
       FlowLifecycleCollector.collectInFragment(dialog, loading, state, loadingCollector);
-      EventStream events = host.getViewModel().events;
+      SharedFlow events = host.getViewModel().actionFlow;
       UploadBodyBuilder eventCollector = new UploadBodyBuilder(this, null, 25);
       FlowLifecycleCollector.collectInFragment(dialog, events, Lifecycle.State.CREATED, eventCollector);
    }

@@ -11,19 +11,20 @@ import androidx.lifecycle.LifecycleOwner;
 import com.lordavex.who.core.uicontainer.state.StateViewModelFragment;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Helpers that collect a flow only while a lifecycle is at least the given state.
  */
 public abstract class FlowLifecycleCollector {
 
-    public static final void collectInActivity(AppCompatActivity appCompatActivity, DataFlow flow, Lifecycle.State state, ComposeFunction action) {
+    public static final void collectInActivity(AppCompatActivity appCompatActivity, Flow flow, Lifecycle.State state, ComposeFunction action) {
         appCompatActivity.getClass();
         flow.getClass();
         collectFlow(LifecycleKt.getCoroutineScope(appCompatActivity.getLifecycle()), appCompatActivity.getLifecycle(), flow, state, action);
     }
 
-    public static final void collectInFragment(Fragment fragment, DataFlow flow, Lifecycle.State state, ComposeFunction action) {
+    public static final void collectInFragment(Fragment fragment, Flow flow, Lifecycle.State state, ComposeFunction action) {
         fragment.getClass();
         flow.getClass();
         // Uses the view lifecycle so collection stops when the view is destroyed. It throws if the
@@ -33,7 +34,7 @@ public abstract class FlowLifecycleCollector {
         collectFlow(LifecycleKt.getCoroutineScope(viewLifecycleOwner.getLifecycle()), fragment.getViewLifecycleOwner().getLifecycle(), flow, state, action);
     }
 
-    public static final CollectionJob collectFlow(LifecycleCoroutineScope lifecycleCoroutineScope, Lifecycle lifecycle, DataFlow flow, Lifecycle.State state, ComposeFunction action) {
+    public static final CollectionJob collectFlow(LifecycleCoroutineScope lifecycleCoroutineScope, Lifecycle lifecycle, Flow flow, Lifecycle.State state, ComposeFunction action) {
         lifecycle.getClass();
         flow.getClass();
         CallbackChannelFlow lifecycleFlow = FlowExtKt.flowWithLifecycle(flow, lifecycle, state);

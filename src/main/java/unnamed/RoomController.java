@@ -15,6 +15,7 @@ import java.lang.ref.WeakReference;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Tracks one RTC connection per room. connections is read and changed only under this object's
@@ -25,7 +26,7 @@ public final class RoomController {
 	public final HashMap connections;
 	public final ConcurrentHashMap uidToRoomId;
 	public final EventEmitter events;
-	public final EventStream eventFlow;
+	public final SharedFlow eventFlow;
 
 	public RoomController(VideoEngineManager app) {
 		this.app = app;

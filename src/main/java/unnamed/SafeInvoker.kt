@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import com.google.firebase.auth.FirebaseAuth
 import java.util.concurrent.CancellationException
+import com.google.firebase.functions.FirebaseFunctions
+import kotlinx.coroutines.flow.Flow
 
 /**
  * One class serves several use cases. The constructor chosen sets kind, and kind decides how
@@ -88,7 +90,7 @@ class SafeInvoker : FlowUseCase {
         try {
             // second holds a SuspendInvoker only for kind 0. For other kinds the cast fails, and
             // the catch below reports it and returns false.
-            val flow = (second as SuspendInvoker).invoke(null) as DataFlow
+            val flow = (second as SuspendInvoker).invoke(null) as Flow<*>
             FlowUtils.collectAll(flow)
         } catch (e: CancellationException) {
             throw e
@@ -155,7 +157,7 @@ class SafeInvoker : FlowUseCase {
         second = dispatchers
     }
 
-    constructor(auth: FirebaseAuth, functionsClient: FunctionsClient) {
+    constructor(auth: FirebaseAuth, functionsClient: FirebaseFunctions) {
         kind = 9
         first = auth
         second = functionsClient

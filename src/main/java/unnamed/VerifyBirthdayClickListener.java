@@ -18,6 +18,7 @@ import com.lordavex.who.ui.signup.birthday.VerifyBirthdayViewModel;
 import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class VerifyBirthdayClickListener
     implements View.OnClickListener
@@ -80,7 +81,7 @@ public final class VerifyBirthdayClickListener
             calendar.add(Calendar.YEAR, -18);
             VerifyBirthdayViewModel verifybirthdayviewmodel = (VerifyBirthdayViewModel)verifybirthdayactivity1.getViewModel();
             String s = ((DateFormat)verifybirthdayactivity1.dateFormat.getValue()).format(verifybirthdayactivity1.birthdayCalendar.getTime());
-            StateStream statestream = verifybirthdayviewmodel.getState();
+            StateFlow statestream = verifybirthdayviewmodel.getState();
             MutableStateStream mutablestatestream;
             Object obj;
             do
