@@ -32,7 +32,7 @@ public final class IdDocumentCaptureViewModelModule_ProvidesIdDocumentCaptureAct
      * argument itself.
      */
     public static ViewModel providesIdDocumentCaptureActivityViewModel(ViewModelModule module, IdDocumentCaptureActivityViewModel viewModel) {
-        ViewModel instance = module.provideEducationViewModel(viewModel);
+        ViewModel instance = module.provideActivityViewModel(viewModel);
         NullabilityChecker.checkNotNull(instance);
         return instance;
     }

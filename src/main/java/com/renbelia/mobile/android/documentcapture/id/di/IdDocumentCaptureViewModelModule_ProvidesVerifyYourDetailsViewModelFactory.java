@@ -32,7 +32,7 @@ public final class IdDocumentCaptureViewModelModule_ProvidesVerifyYourDetailsVie
      * goes through y1i.b like every other path.
      */
     public static ViewModel providesVerifyYourDetailsViewModel(ViewModelModule module, VerifyYourDetailsViewModel viewModel) {
-        ViewModel providedViewModel = module.provideUploadViewModel(viewModel);
+        ViewModel providedViewModel = module.provideVerifyYourDetailsViewModel(viewModel);
         y1i.b(providedViewModel);
         return providedViewModel;
     }
