@@ -3,8 +3,7 @@ package com.lordavex.who.core.uicontainer.state;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import unnamed.LazyValue;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StateInitializer;
 import unnamed.DiscoverStateContract;
@@ -14,8 +13,8 @@ import unnamed.BaseActionViewModel;
 @StabilityInferred(parameters = 1)
 public abstract class StateViewModel<VS extends DiscoverStateContract> extends BaseActionViewModel {
 
-    public final Lazy state = LazyKt.lazy(new StateInitializer(this, 0));
-    public final Lazy events = LazyKt.lazy(new StateInitializer(this, 1));
+    public final LazyValue state = new LazyValue(new StateInitializer(this, 0));
+    public final LazyValue events = new LazyValue(new StateInitializer(this, 1));
 
     public StateViewModel() {
         super();
