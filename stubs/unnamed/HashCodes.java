@@ -30,7 +30,7 @@ public final class HashCodes {
     }
 
     public static int mix(int hashCode) {
-        return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
+        return HashSmearing.smearedHash(hashCode);
     }
 
     public static int smearedHash(Object o) {
