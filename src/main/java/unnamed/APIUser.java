@@ -6,6 +6,7 @@ import com.lordavex.who.stream.model.APILivestreamBriefData;
 import com.lordavex.who.stream.model.user.PpImageWebpURLs;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -40,8 +41,8 @@ public final class APIUser {
      * This value is parsed through the named converter rather than by plain field mapping.
      */
     @SerializedName("inboxOnlineStatus")
-    @JsonConverter(OnlineStatusAdapter.class)
-    private final ApiResponse inboxOnlineStatus;
+    @JsonAdapter(InboxOnlineStatusAdapter.class)
+    private final InboxOnlineStatus inboxOnlineStatus;
     @SerializedName("goddess_info")
     private final GoddessInfo goddessInfo;
     @SerializedName("stories")
@@ -56,7 +57,7 @@ public final class APIUser {
      * Coins are parsed through the named converter rather than by plain field mapping.
      */
     @SerializedName("coins")
-    @JsonConverter(CoinsAdapter.class)
+    @JsonAdapter(LongFromStringAdapter.class)
     private final Long coins;
     @SerializedName("call_details")
     private final ApiCallDetail callDetails;
@@ -141,7 +142,7 @@ public final class APIUser {
 
     // Each set bit in the two masks replaces the matching argument with its default value.
     public APIUser(String str, Boolean bool, UserDetails userDetails, UserPublic userPublic, Boolean bool2,
-            ApiResponse apiResponse, GoddessInfo goddessInfo, ArrayList arrayList,
+            InboxOnlineStatus apiResponse, GoddessInfo goddessInfo, ArrayList arrayList,
             APILivestreamBriefData aPILivestreamBriefData, CallInfo callInfo, Boolean bool3, Long l,
             ApiCallDetail apiCallDetail, Boolean bool4, Integer num, String str2, Integer num2, Boolean bool5,
             Boolean bool6, String str3, CountryData countryData, Integer num3, Integer num4, ArrayList arrayList2,
@@ -192,7 +193,7 @@ public final class APIUser {
         UserDetails userPrivate = user.userPrivate;
         UserPublic userPublic = user.userPublic;
         Boolean shouldListenOnlineStatus = user.shouldListenOnlineStatus;
-        ApiResponse inboxOnlineStatus = user.inboxOnlineStatus;
+        InboxOnlineStatus inboxOnlineStatus = user.inboxOnlineStatus;
         GoddessInfo goddessInfo = user.goddessInfo;
         ArrayList<Story> stories = user.stories;
         CallInfo callInfo = user.callInfo;
@@ -269,7 +270,7 @@ public final class APIUser {
         if (arrayList == null) {
             ArrayList ppImages = getPpImages();
             if (ppImages != null) {
-                ArrayList urls = new ArrayList<>(CollectionSizes.sizeOrDefault(ppImages, 10));
+                ArrayList urls = new ArrayList<>(ListUtils.collectionSizeOrDefault(ppImages, 10));
                 // One URL is taken per entry, and a null entry yields a null URL, so positions
                 // line up with ppImages.
                 for (MediaHolder mediaHolder : (ArrayList<MediaHolder>) ppImages) {
@@ -409,7 +410,7 @@ public final class APIUser {
         UserDetails userDetails = this.userPrivate;
         String shareId;
         if (userDetails != null) {
-            shareId = userDetails.getShareId();
+            shareId = userDetails.getSharedId();
         } else {
             shareId = null;
         }
@@ -545,7 +546,7 @@ public final class APIUser {
         UserDetails userDetails = this.userPrivate;
         Boolean isAgency;
         if (userDetails != null) {
-            isAgency = userDetails.getIsAgency();
+            isAgency = userDetails.isAgency();
         } else {
             isAgency = null;
         }
@@ -573,7 +574,7 @@ public final class APIUser {
         if (!Equality.areEqual(favorite, trueValue)) {
             UserDetails userDetails = this.userPrivate;
             // When userPrivate is null, only the flat flag decides.
-            if (userDetails != null ? !Equality.areEqual(userDetails.getIsFavorite(), trueValue) : true) {
+            if (userDetails != null ? !Equality.areEqual(userDetails.isFavorite(), trueValue) : true) {
                 return false;
             }
         }
@@ -610,7 +611,7 @@ public final class APIUser {
         UserDetails userDetails = this.userPrivate;
         Boolean isReseller;
         if (userDetails != null) {
-            isReseller = userDetails.getIsReseller();
+            isReseller = userDetails.isReseller();
         } else {
             isReseller = null;
         }
@@ -630,7 +631,7 @@ public final class APIUser {
     public final boolean isVerified() {
         UserDetails userDetails = this.userPrivate;
         if (userDetails != null) {
-            Boolean isVerified = userDetails.getIsVerified();
+            Boolean isVerified = userDetails.isVerified();
             if (isVerified != null) {
                 return isVerified;
             }
@@ -724,7 +725,7 @@ public final class APIUser {
     public final void setFavorite(boolean isFavorite) {
         UserDetails userDetails = this.userPrivate;
         if (userDetails != null) {
-            userDetails.setIsFavorite(isFavorite);
+            userDetails.setFavorite(isFavorite);
         }
         this.isFavorite = isFavorite;
     }
@@ -971,7 +972,7 @@ public final class APIUser {
         this.isFavorite = isFavorite;
         UserDetails userDetails = this.userPrivate;
         if (userDetails != null) {
-            userDetails.setIsFavorite(isFavorite);
+            userDetails.setFavorite(isFavorite);
         }
     }
 
@@ -994,7 +995,7 @@ public final class APIUser {
         int hashCode4 = (hashCode3 + (userPublic == null ? 0 : userPublic.hashCode())) * 31;
         Boolean bool2 = this.shouldListenOnlineStatus;
         int hashCode5 = (hashCode4 + (bool2 == null ? 0 : bool2.hashCode())) * 31;
-        ApiResponse apiResponse = this.inboxOnlineStatus;
+        InboxOnlineStatus apiResponse = this.inboxOnlineStatus;
         int hashCode6 = (hashCode5 + (apiResponse == null ? 0 : apiResponse.hashCode())) * 31;
         GoddessInfo goddessInfo = this.goddessInfo;
         int hashCode7 = (hashCode6 + (goddessInfo == null ? 0 : goddessInfo.hashCode())) * 31;
@@ -1243,7 +1244,7 @@ public final class APIUser {
         this.vipStateDetails = aPIVipStateDetails;
     }
 
-    public final ApiResponse getInboxOnlineStatus() {
+    public final InboxOnlineStatus getInboxOnlineStatus() {
         return this.inboxOnlineStatus;
     }
 
@@ -1418,7 +1419,7 @@ public final class APIUser {
      * Stores every argument as given, with no defaults and no null checks.
      */
     public APIUser(String uid, Boolean isFavorite, UserDetails userPrivate, UserPublic userPublic,
-            Boolean shouldListenOnlineStatus, ApiResponse inboxOnlineStatus, GoddessInfo goddessInfo,
+            Boolean shouldListenOnlineStatus, InboxOnlineStatus inboxOnlineStatus, GoddessInfo goddessInfo,
             ArrayList<Story> stories, APILivestreamBriefData livestream, CallInfo callInfo, Boolean isDeleted,
             Long coins, ApiCallDetail callDetails, Boolean messageAvailability, Integer popularGenderType,
             String username, Integer favoriteCount, Boolean isReseller, Boolean isAgency, String sharedId,

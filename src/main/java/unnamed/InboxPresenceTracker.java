@@ -417,7 +417,7 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver {
         String id = user != null ? user.getUid() : null;
         if (id == null) return null;
 
-        ApiResponse apiResponse = user.getInboxOnlineStatus();
+        InboxOnlineStatus apiResponse = user.getInboxOnlineStatus();
         OnlineStatusInfo info = apiResponse != null ? apiResponse.resolve(Boolean.valueOf(user.isMale())) : null;
 
         return resolveStatus(id, info);

@@ -67,7 +67,7 @@ public final class PresenceTimestampsAdapter extends lc8 {
          Timestamp lastOnline = TimestampDecoder.parseTimestamp(object, "last_online");
          Timestamp lastBusy = TimestampDecoder.parseTimestamp(object, "last_busy");
          Timestamp lastGoddessOnline = TimestampDecoder.parseTimestamp(object, "last_goddess_online");
-         return new ApiResponse(lastOnline, lastBusy, lastGoddessOnline);
+         return new InboxOnlineStatus(lastOnline, lastBusy, lastGoddessOnline);
       }
    }
 

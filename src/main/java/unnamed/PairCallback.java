@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * A one-argument callback that holds two values; kind says which job it does.
+ * 5: fills an analytics bundle with an error text, then runs the caller's own filler.
+ * 6: fills an advertisement analytics bundle with the ad format and the ad step.
+ */
+public final class PairCallback implements ResultCallback3 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public PairCallback(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 5: {
+                Bundle bundle = (Bundle) value;
+                if (first != null) {
+                    bundle.putString("error", (String) first);
+                }
+                if (second != null) {
+                    ((ResultCallback3) second).invoke(bundle);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 6: {
+                Bundle bundle = (Bundle) value;
+                bundle.putString("ad_format", ((AdCallback4) first).name().toLowerCase(java.util.Locale.ROOT));
+                bundle.putString("ad_event", ((AdErrorCallback) second).name().toLowerCase(java.util.Locale.ROOT));
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("PairCallback kind " + kind);
+        }
+    }
+}
