@@ -111,12 +111,12 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
          logger.tag("AutoCycle");
          logger.debug("LCE onActivityCreated:".concat(activity.getClass().getSimpleName()));
          WhoApplication application = (WhoApplication)this.delegate;
-         // Activities for which isInAppPackage returns true are ignored by every kind 1 handler.
-         if(WhoApplication.isInAppPackage(application, activity)) {
+         // Activities for which shouldIgnoreActivity returns true are ignored by every kind 1 handler.
+         if(WhoApplication.shouldIgnoreActivity(application, activity)) {
             return;
          }
 
-         application.currentActivity = new WeakReference<>(activity);
+         application.currentActivityRef = new WeakReference<>(activity);
          // Only the first application seen fills the static instance; later ones do not replace
          // it.
          if(WhoApplication.instance == null) {
@@ -179,7 +179,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
       case 1: {
          Object[] args = new Object[]{activity.getClass().getSimpleName()};
          Logger2.INSTANCE.debug("LCE onActivityPaused:%s", args);
-         if(!WhoApplication.isInAppPackage((WhoApplication)this.delegate, activity)) {
+         if(!WhoApplication.shouldIgnoreActivity((WhoApplication)this.delegate, activity)) {
             try {
                // Failures are logged, and a failure while logging is swallowed too, so this
                // callback does not throw from here.
@@ -213,7 +213,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
          String message = "LCE onActivityResumed:".concat(activity.getClass().getSimpleName());
          Logger2.INSTANCE.debug(message, new Object[0]);
          WhoApplication application = (WhoApplication)this.delegate;
-         if(!WhoApplication.isInAppPackage(application, activity)) {
+         if(!WhoApplication.shouldIgnoreActivity(application, activity)) {
             try {
                // A failed injection is only logged; the current activity and screen are still
                // updated below.
@@ -225,7 +225,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
                }
             }
 
-            application.currentActivity = new WeakReference<>(activity);
+            application.currentActivityRef = new WeakReference<>(activity);
             application.updateStateForActivity(activity);
             ScreenLogger screenLogger = application.logger;
             screenLogger.currentScreen = activity.getClass().getSimpleName();
@@ -280,7 +280,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
          String message = "LCE onActivityStarted:".concat(activity.getClass().getSimpleName());
          Logger2.INSTANCE.debug(message, new Object[0]);
          WhoApplication application = (WhoApplication)this.delegate;
-         if(WhoApplication.isInAppPackage(application, activity)) {
+         if(WhoApplication.shouldIgnoreActivity(application, activity)) {
             return;
          }
 
@@ -324,14 +324,14 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
          logger.debug("LCE onActivityStopped:%s", args);
          WhoApplication application = (WhoApplication)this.delegate;
          // only the last stopped activity sends the app to the background
-         if(WhoApplication.isInAppPackage(application, activity) || --application.startCount != 0) {
+         if(WhoApplication.shouldIgnoreActivity(application, activity) || --application.startCount != 0) {
             break;
          }
 
          // startCount is decremented only for activities that pass the package check, which keeps
          // starts and stops balanced. This block runs once per drop to 0.
          application.initialized = false;
-         application.currentActivity = null;
+         application.currentActivityRef = null;
          TaskJob roomHeartbeatJob = ((BeaconManager)application.beaconManager.get()).roomHeartbeatJob;
          if(roomHeartbeatJob != null) {
             roomHeartbeatJob.cancel(null);

@@ -28,6 +28,8 @@ class BeaconManager(
     val wsClient: AnalyticsTracker4,
 ) {
     var lastHeartbeat: Date? = null
+    var heartbeatJob: Job? = null
+    var heartbeatType: OnlineStatus? = null
     var matchHeartbeatJob: Job? = null
     var roomHeartbeatJob: Job? = null
     var stopJob: Job? = null
@@ -83,7 +85,7 @@ class BeaconManager(
 
             // The socket keeps one match room: the old one is removed when the room id changes.
             if (matchHeartbeatActive && matchRoomId != roomId) {
-                WhoApplication.instance.removeRoom(matchRoomId)
+                WhoApplication.instance!!.removeRoom(matchRoomId)
             }
             matchRoomId = roomId
             matchHeartbeatActive = true
@@ -94,7 +96,7 @@ class BeaconManager(
         // Switching to job mode drops the socket registration, so the same match is not reported
         // twice.
         if (matchHeartbeatActive) {
-            WhoApplication.instance.removeRoom(matchRoomId)
+            WhoApplication.instance!!.removeRoom(matchRoomId)
             matchRoomId = null
             matchHeartbeatActive = false
         }
@@ -183,7 +185,7 @@ class BeaconManager(
 
         // In job mode the socket registration for this room is dropped.
         if (activeRooms.remove(roomId)) {
-            WhoApplication.instance.removeRoom(roomId)
+            WhoApplication.instance!!.removeRoom(roomId)
         }
 
         val interval = getHeartbeatInterval() * 1000L
@@ -213,7 +215,7 @@ class BeaconManager(
         matchCallId = null
         if (!matchHeartbeatActive) return
 
-        WhoApplication.instance.removeRoom(matchRoomId)
+        WhoApplication.instance!!.removeRoom(matchRoomId)
         matchRoomId = null
         matchHeartbeatActive = false
     }
@@ -222,7 +224,7 @@ class BeaconManager(
         roomData.remove(roomId)
         roomJobs.remove(roomId)?.cancel()
         if (activeRooms.remove(roomId)) {
-            WhoApplication.instance.removeRoom(roomId)
+            WhoApplication.instance!!.removeRoom(roomId)
         }
     }
 
@@ -237,7 +239,7 @@ class BeaconManager(
         if (matchHeartbeatActive && matchRoomId == null) {
             return
         }
-        WhoApplication.instance.removeRoom(null)
+        WhoApplication.instance!!.removeRoom(null)
     }
 
     companion object {
@@ -255,13 +257,13 @@ class BeaconManager(
                 matchId,
                 roomId
             )
-            val application = WhoApplication.instance
+            val application = WhoApplication.instance!!
             // The type check, type swap and put happen under the application's lock. The socket
             // client is told only when the type actually changes.
             val sameType = synchronized(application) {
-                val same = "public_call" == application.heartbeatType
-                application.heartbeatType = "public_call"
-                application.heartbeats.put(heartbeat.key, heartbeat)
+                val same = "public_call" == application.callState
+                application.callState = "public_call"
+                application.pendingRooms.put(heartbeat.key, heartbeat)
                 same
             }
             if (!sameType) {

@@ -31,7 +31,7 @@ import unnamed.ActionDispatcher
 import unnamed.ActivityTracker
 import unnamed.AnalyticsTracker2
 import unnamed.AnswersLogger
-import unnamed.AppActivityCallbacks
+import unnamed.ActivityLifecycleDispatcher
 import unnamed.AppComponent
 import unnamed.AppLocatorHolder
 import unnamed.ApplicationStateObserver
@@ -199,7 +199,7 @@ class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLife
                 appState.collect(appStateObserver)
             }
 
-            application.registerActivityLifecycleCallbacks(AppActivityCallbacks(application, 1))
+            application.registerActivityLifecycleCallbacks(ActivityLifecycleDispatcher(application, 1))
         }
 
         @JvmStatic
@@ -240,9 +240,9 @@ class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLife
     @Inject lateinit var authEventSink: LazyProvider<AuthEventSink>
     @Inject lateinit var pipController: LazyProvider<PipController>
 
-    var currentActivityRef: WeakReference<Activity>? = null
-    var startCount = 0
-    var initialized = false
+    @JvmField var currentActivityRef: WeakReference<Activity>? = null
+    @JvmField var startCount = 0
+    @JvmField var initialized = false
 
     /**
      * Volatile because updateStateForActivity writes it outside the synchronized methods.
@@ -250,9 +250,9 @@ class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLife
     @Volatile
     var callState: String = "general"
 
-    val pendingRooms = LinkedHashMap<String, String>()
+    val pendingRooms = LinkedHashMap<String?, Any>()
     var debugEnabled = false
-    var notificationsEnabled = true
+    @JvmField var notificationsEnabled = true
     var pendingApplyStreamer = false
     /**
      * Observes the error state from performOnCreate until onTerminate removes it.
@@ -367,7 +367,7 @@ class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLife
     }
 
     @Synchronized
-    fun removeRoom(chatId: String) {
+    fun removeRoom(chatId: String?) {
         pendingRooms.remove(chatId)
         // Only a public_call state falls back to general when the last pending room goes away.
         // Other states are kept.
