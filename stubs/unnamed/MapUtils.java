@@ -12,6 +12,13 @@ public final class MapUtils {
     private MapUtils() {
     }
 
+    /** Kotlin's Map.plus: a new map with the first map's entries, then the second's. */
+    public static <K, V> HashMap<K, V> merge(Map<? extends K, ? extends V> first, Map<? extends K, ? extends V> second) {
+        HashMap<K, V> result = new HashMap<>(first);
+        result.putAll(second);
+        return result;
+    }
+
     public static Map unmodifiableCopy(Map map) {
         return Collections.unmodifiableMap(new HashMap(map));
     }

@@ -69,9 +69,9 @@ public class CloudFunctionCaller(
             json = jsonBody,
         )
 
-        val parsedBody: JsonMap? = jsonProvider.fromJson(
+        val parsedBody: StringKeyedMap? = jsonProvider.fromJson(
             jsonBody,
-            JsonMap::class.java,
+            StringKeyedMap::class.java,
         )
 
         // If the body parses to null, only the default params are sent.
@@ -79,8 +79,7 @@ public class CloudFunctionCaller(
 
         val baseUrl = settings.welcomeSettings?.cloudFunctionsUrl
             ?: "https://functions.backend.example/"
-        val cf = StringsEx.trimEnd(
-            baseUrl,
+        val cf = baseUrl.trimEnd(
             '/',
         ).let { trimmed ->
             if (trimmed.isEmpty()) {
@@ -240,8 +239,7 @@ public class CloudFunctionCaller(
         json: String?,
     ) {
         // Only bodies containing this marker are tracked and logged; a null body is ignored.
-        if (json != null && StringsEx.contains(
-                json,
+        if (json != null && json.contains(
                 "gqRsYXN0HqZvZmZzZXQ",
                 false,
             )
@@ -271,10 +269,10 @@ public class CloudFunctionCaller(
     ): Any? {
         val str = "success $functionName parse error"
         try {
-            // A null result is serialized from CancellationMonitor.EMPTY rather than null before
+            // A null result is serialized from an empty map rather than null before
             // being parsed into resultClass.
             val json = jsonProvider.toJson(
-                objFromTs ?: CancellationMonitor.EMPTY,
+                objFromTs ?: emptyMap<String, Any>(),
             )
             logNextCursor(
                 location = "handleSuccessfulTask",

@@ -13,4 +13,11 @@ public final class CrashReporter {
     public static void report(Throwable failure) {
         Timber.e(failure);
     }
+
+    /**
+     * A non-fatal failure with the keys that tell where it happened.
+     */
+    public static void recordNonFatal(Throwable failure, kotlin.Pair<String, ?>... keys) {
+        Timber.e(failure, "%s", java.util.Arrays.toString(keys));
+    }
 }

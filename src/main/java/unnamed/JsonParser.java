@@ -17,6 +17,10 @@ public final class JsonParser implements JsonSerializer {
         return this.gson.fromJson(json, type);
     }
 
+    public final String toJson(Object value) {
+        return this.gson.toJson(value);
+    }
+
     public final <T> T parse(String json, Class<T> type) {
         return fromJson(json, type);
     }
