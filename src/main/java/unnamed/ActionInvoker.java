@@ -232,7 +232,7 @@ public final class ActionInvoker implements Function0 {
                 case 19: {
                     VerificationRepository repository = (VerificationRepository) target;
                     VerificationState state = null;
-                    UserProfile profile = ((AppSessionManager) ((VerificationRepositoryImpl) repository).appSessionManagerProvider.get()).getUserProfile();
+                    UserProfile profile = ((LiveSessionState) ((VerificationRepositoryImpl) repository).appSessionManagerProvider.get()).getUserProfile();
                     if (profile != null) {
                         VerificationInfo verification = profile.getVerification();
                         if (verification != null) {
@@ -320,7 +320,7 @@ public final class ActionInvoker implements Function0 {
                 }
                 case 28: {
                     TopGiftersActivity activity = (TopGiftersActivity) target;
-                    AppSessionManager sessionManager = activity.appSessionManager;
+                    LiveSessionState sessionManager = activity.appSessionManager;
                     // A null appSessionManager never yields an adapter. If dp4.j returns, throw
                     // null raises NullPointerException.
                     if (sessionManager == null) {

@@ -7,6 +7,8 @@ import androidx.lifecycle.Lifecycle;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import kotlin.Lazy;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Subclasses must extend this class directly with the view model class as the first type argument.
@@ -37,7 +39,7 @@ public abstract class BaseViewModelActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        FlowsProvider uiStateFlow = ((BaseActionViewModel)this.viewModel.getValue()).getUiState();
+        StateFlow uiStateFlow = ((BaseActionViewModel)this.viewModel.getValue()).getUiState();
         MultiTargetSuspendLambda uiCallback = new MultiTargetSuspendLambda(this, null, 8);
 
         // UI state is collected only while STARTED, while actions are collected from CREATED
@@ -45,7 +47,7 @@ public abstract class BaseViewModelActivity extends BaseActivity {
         FlowLifecycleCollector.collectInActivity(this, uiStateFlow,
                 Lifecycle.State.STARTED, uiCallback);
 
-        EventFlow eventFlow = ((BaseActionViewModel)this.viewModel.getValue()).actionFlow;
+        SharedFlow eventFlow = ((BaseActionViewModel)this.viewModel.getValue()).actionFlow;
         UploadBodyBuilder eventCallback = new UploadBodyBuilder(this, null, 24);
 
         FlowLifecycleCollector.collectInActivity(this, eventFlow,

@@ -13,7 +13,7 @@ import com.lordavex.who.core.uicontainer.viewmodel.ViewModelActivity;
 
 import unnamed.AgoraVideoQualityParams;
 import unnamed.AlbumFileLookup;
-import unnamed.AppSessionManager;
+import unnamed.LiveSessionState;
 import unnamed.BaseActionViewModel;
 import unnamed.QualityConfig;
 import unnamed.SessionConfig;
@@ -30,7 +30,7 @@ import unnamed.VideoEngineManager;
 public abstract class BaseStreamActivity<VM extends BaseActionViewModel, Binding extends ViewDataBinding>
         extends ViewModelActivity<VM, Binding> implements DefaultLifecycleObserver {
 
-    public AppSessionManager appSessionManager;
+    public LiveSessionState appSessionManager;
     public VideoEngineManager agoraEngineManager;
     public String channelName;
     public StreamListener streamListener;
@@ -58,7 +58,7 @@ public abstract class BaseStreamActivity<VM extends BaseActionViewModel, Binding
         return this.agoraEngineManager;
     }
 
-    public final AppSessionManager getAppSessionManager() {
+    public final LiveSessionState getAppSessionManager() {
         return this.appSessionManager;
     }
 

@@ -10,7 +10,7 @@ import com.lordavex.who.api.APIGift;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppSessionManager;
+import unnamed.LiveSessionState;
 import unnamed.BaseActionViewModel;
 import unnamed.CallUiOptions;
 import unnamed.CoinTargetBar;
@@ -29,7 +29,7 @@ import unnamed.JsonSerializer;
 import unnamed.LivestreamHolder;
 import unnamed.LivestreamTopBarData;
 import unnamed.LivestreamType;
-import unnamed.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ReadOnlyEventFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -54,12 +54,12 @@ import unnamed.UiStateFlow;
 @StabilityInferred(parameters = 0)
 public class CommonStreamViewModel extends BaseActionViewModel {
 
-    public final AppSessionManager appSessionManager;
+    public final LiveSessionState appSessionManager;
     public final JsonSerializer giftRepository;
     public final LivestreamHolder chatRepository;
     public final FlowMapper coroutineDispatcher;
 
-    public final MutableEventFlow stateFlowChannel;
+    public final MutableSharedFlow stateFlowChannel;
     public final ReadOnlyEventFlow stateFlow;
     public final MutableLiveData liveStreamInfo;
 
@@ -67,7 +67,7 @@ public class CommonStreamViewModel extends BaseActionViewModel {
     public final StateFlow sharedUiState;
 
     public CommonStreamViewModel(
-            AppSessionManager appSessionManager,
+            LiveSessionState appSessionManager,
             JsonSerializer giftRepository,
             LivestreamHolder chatRepository,
             FlowMapper coroutineDispatcher
@@ -159,7 +159,7 @@ public class CommonStreamViewModel extends BaseActionViewModel {
      * dropped; for example, false plus a non-empty gift list still gives hasRecentGifts false.
      */
     public final void publishStreamState(StreamHolder streamHolder, boolean firstMessage, CoinTargetBar earnings, APIGift gift, List recentGifts, GiftSource giftSource, SpecialOfferData offer) {
-        AppSessionManager appSessionManager = this.appSessionManager;
+        LiveSessionState appSessionManager = this.appSessionManager;
         CoinTargetBar visibleEarnings = earnings != null && appSessionManager.isDiamondBonusOn()
                 && earnings.getStatus() != TargetBarStatus.DELETED ? earnings : null;
         boolean hasRecentGifts = canViewPrivateStream(streamHolder, firstMessage) && recentGifts != null && !recentGifts.isEmpty();

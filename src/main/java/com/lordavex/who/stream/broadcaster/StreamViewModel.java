@@ -14,7 +14,7 @@ import java.util.List;
 import unnamed.AnalyticsLogger;
 import unnamed.AnalyticsTracker;
 import unnamed.AppLogger;
-import unnamed.AppSessionManager;
+import unnamed.LiveSessionState;
 import unnamed.BackgroundScope;
 import kotlinx.coroutines.Job;
 import unnamed.CoinTargetBar;
@@ -56,7 +56,7 @@ public final class StreamViewModel extends CommonStreamViewModel {
     /**
      * Holds the same instance that is passed to the superclass constructor.
      */
-    public final AppSessionManager appSessionManager;
+    public final LiveSessionState appSessionManager;
     public final LivestreamHolder apiRepository;
     public final LivestreamHolder userRepository;
     public final LivestreamHolder walletRepository;
@@ -78,7 +78,7 @@ public final class StreamViewModel extends CommonStreamViewModel {
     public boolean isStreamingActive;
 
     public StreamViewModel(
-            AppSessionManager appSessionManager,
+            LiveSessionState appSessionManager,
             LivestreamHolder apiRepository,
             LivestreamHolder userRepository,
             LivestreamHolder walletRepository,
@@ -166,7 +166,7 @@ public final class StreamViewModel extends CommonStreamViewModel {
         // Passed as firstMessage. A missing or ended stream makes it false, which drops the gift
         // source, offer and recent-gifts flag.
         boolean canWheelWorking = streamHolder2 != null && !streamHolder2.isEnded;
-        AppSessionManager appSessionManager = this.appSessionManager;
+        LiveSessionState appSessionManager = this.appSessionManager;
         SessionConfig sessionConfig = appSessionManager.getSessionConfig();
         CoinTargetBarSettings targetBarSettings = sessionConfig != null ? sessionConfig.getCoinTargetBarSettings() : null;
         CoinTargetBar ints = targetBarSettings != null ? targetBarSettings.getTargetBar() : null;

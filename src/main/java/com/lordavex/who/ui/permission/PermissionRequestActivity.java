@@ -15,7 +15,7 @@ import unnamed.ActivityPermissionRequestBinding;
 import unnamed.ArgFunction;
 import unnamed.CallNavigator;
 import unnamed.CoroutineLauncher;
-import unnamed.EventFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import unnamed.FlowLifecycleCollector;
 import unnamed.LazyValue;
 import unnamed.MultiActionSuspendLambda2;
@@ -55,13 +55,13 @@ public final class PermissionRequestActivity extends Hilt_PermissionRequestActiv
         // lifecycle before any flow is collected.
         getLifecycle().a((PermissionRequester) this.permissionChecker.getValue());
 
-        final EventFlow events = ((PermissionRequestViewModel) this.getViewModel()).events;
+        final SharedFlow events = ((PermissionRequestViewModel) this.getViewModel()).events;
         PermissionCollector eventsCollector = new PermissionCollector(this, null, 0);
         // Events are collected only while STARTED. Permission requests below are collected from
         // CREATED, so requests still arrive while the activity is stopped.
         FlowLifecycleCollector.collectInActivity(this, events, Lifecycle.State.STARTED, eventsCollector);
 
-        final EventFlow permissionRequests = ((PermissionRequestViewModel) this.getViewModel()).permissionRequests;
+        final SharedFlow permissionRequests = ((PermissionRequestViewModel) this.getViewModel()).permissionRequests;
         PermissionCollector requestsCollector = new PermissionCollector(this, null, 1);
         FlowLifecycleCollector.collectInActivity(this, permissionRequests, Lifecycle.State.CREATED, requestsCollector);
 

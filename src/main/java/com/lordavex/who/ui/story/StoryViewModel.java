@@ -14,11 +14,11 @@ import unnamed.CallInfo;
 import unnamed.ComponentProvider5;
 import unnamed.CoroutineLauncher;
 import unnamed.DispatchCoroutine;
-import unnamed.EventFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import unnamed.FileStore;
 import unnamed.JsonParser;
 import unnamed.JsonSerializer;
-import unnamed.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import unnamed.SectionState;
 import unnamed.SharedFlowFactory;
 import unnamed.StoryState;
@@ -42,8 +42,8 @@ public class StoryViewModel extends StateViewModel<StoryState> {
     public boolean fromDiscover;
     public boolean privateCallAllowed = true;
 
-    public final MutableEventFlow eventChannel = SharedFlowFactory.create(0, 0, null, 7);
-    public final EventFlow events3 = Async.asEventFlow(eventChannel);
+    public final MutableSharedFlow eventChannel = SharedFlowFactory.create(0, 0, null, 7);
+    public final SharedFlow events3 = Async.asEventFlow(eventChannel);
     public boolean isIntentImage = true;
 
     public APIUser userProfile;
