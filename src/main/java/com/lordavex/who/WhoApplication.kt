@@ -278,7 +278,7 @@ class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLife
      * This lets the companion's static code reach the superclass onCreate.
      */
     private fun callSuperOnCreate() {
-        super.onCreate()
+        super<WhoApplicationBase>.onCreate()
     }
 
     fun getCurrentActivity(): Activity? {
@@ -433,7 +433,7 @@ class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLife
     /**
      * Gives WorkManager the Hilt worker factory so workers can receive injected dependencies.
      */
-    override fun getWorkManagerConfiguration() =
+    override val workManagerConfiguration: Configuration get() =
         Configuration
             .Builder()
             .setWorkerFactory(workerFactory)
