@@ -11,7 +11,7 @@ import unnamed.ActivityInjector2;
 import unnamed.ActivityLauncher;
 import unnamed.AnalyticsTracker4;
 import unnamed.AppConfig;
-import unnamed.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.GeneratedActivityComponent;
 import unnamed.JsonSerializer;
 import unnamed.LiveSessionState;
@@ -59,7 +59,7 @@ public abstract class Hilt_WebViewActivity<Binding extends ViewDataBinding> exte
             ServiceGraph serviceGraph = activityComponent.serviceGraph;
             activity.lazyDependency = pk2.a(serviceGraph.lazyDependencyProvider);
             activity.lazyService = pk2.a(serviceGraph.lazyServiceProvider);
-            activity.appScope = (AppScope) serviceGraph.appScopeProvider.get();
+            activity.appScope = (CoroutineScope) serviceGraph.appScopeProvider.get();
             activity.activityLauncher = (ActivityLauncher) activityComponent.activityLauncherProvider.get();
             activity.clientParametersProvider = (AppConfig) serviceGraph.appConfigProvider.get();
             activity.jsonSerializer = (JsonSerializer) serviceGraph.jsonSerializerProvider.get();

@@ -16,7 +16,7 @@ import unnamed.AlbumFileLookup;
 import unnamed.LiveSessionState;
 import unnamed.BaseActionViewModel;
 import unnamed.QualityConfig;
-import unnamed.SessionConfig;
+import unnamed.WelcomeSettings;
 import unnamed.StreamCallback;
 import unnamed.StreamListener;
 import unnamed.StreamSettings;
@@ -69,7 +69,7 @@ public abstract class BaseStreamActivity<VM extends BaseActionViewModel, Binding
     public final void applyStreamConfig() {
         StreamSettings settings;
         QualityConfig config;
-        SessionConfig session = getAppSessionManager().getSessionConfig();
+        WelcomeSettings session = getAppSessionManager().getWelcomeSettings();
 
         this.agoraStreamConfig = (session == null || (settings = session.getStreamSettings()) == null
                 || (config = settings.getQuality()) == null) ? null : config.getBroadcastParams();
@@ -96,7 +96,7 @@ public abstract class BaseStreamActivity<VM extends BaseActionViewModel, Binding
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         StreamSettings settings;
         QualityConfig config;
-        SessionConfig session = getAppSessionManager().getSessionConfig();
+        WelcomeSettings session = getAppSessionManager().getWelcomeSettings();
         this.agoraStreamConfig = (session == null || (settings = session.getStreamSettings()) == null
                 || (config = settings.getQuality()) == null) ? null : config.getInitialParams();
         // Generated once per creation. onDestroy must pass this same value to clearSession.

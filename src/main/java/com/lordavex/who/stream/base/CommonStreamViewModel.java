@@ -15,16 +15,15 @@ import unnamed.BaseActionViewModel;
 import unnamed.CallUiOptions;
 import unnamed.CoinTargetBar;
 import unnamed.ConnectFlow;
-import unnamed.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.CoroutineLauncher;
-import unnamed.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.EmptyItemList;
 import unnamed.FetchCompositionCoroutine;
 import unnamed.FlowMapper;
 import unnamed.FlowUtils;
 import unnamed.GiftSource;
 import unnamed.InitialStreamStatus;
-import unnamed.IoDispatcher;
 import unnamed.JsonSerializer;
 import unnamed.LivestreamHolder;
 import unnamed.LivestreamTopBarData;
@@ -33,7 +32,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ReadOnlyEventFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.SessionConfig;
+import unnamed.WelcomeSettings;
 import unnamed.SharedFlowFactory;
 import unnamed.SharingPolicy;
 import unnamed.SpecialOfferData;
@@ -108,8 +107,8 @@ public class CommonStreamViewModel extends BaseActionViewModel {
         // dispatcher, outside the lock.
         synchronized (this) {
             CloseableCoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
-            DefaultDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
-            CoroutineLauncher.launch(coroutineScope, IoDispatcher.INSTANCE, null, new FetchCompositionCoroutine(str, this, streamEvent, null, 2), 2);
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            CoroutineLauncher.launch(coroutineScope, Dispatchers.getIO(), null, new FetchCompositionCoroutine(str, this, streamEvent, null, 2), 2);
         }
     }
 
@@ -118,7 +117,7 @@ public class CommonStreamViewModel extends BaseActionViewModel {
      * the result is false.
      */
     public final boolean hasActiveSession() {
-        SessionConfig sessionConfig = this.appSessionManager.getSessionConfig();
+        WelcomeSettings sessionConfig = this.appSessionManager.getWelcomeSettings();
         return sessionConfig != null && sessionConfig.isOnlyVoiceChat();
     }
 

@@ -37,7 +37,7 @@ import unnamed.LogHolder;
 import unnamed.MediaFetcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ProcessingImageState;
-import unnamed.SessionConfig;
+import unnamed.WelcomeSettings;
 import unnamed.StartStreamCoroutine;
 import unnamed.StreamEventType;
 import unnamed.StreamHolder;
@@ -167,7 +167,7 @@ public final class StreamViewModel extends CommonStreamViewModel {
         // source, offer and recent-gifts flag.
         boolean canWheelWorking = streamHolder2 != null && !streamHolder2.isEnded;
         LiveSessionState appSessionManager = this.appSessionManager;
-        SessionConfig sessionConfig = appSessionManager.getSessionConfig();
+        WelcomeSettings sessionConfig = appSessionManager.getWelcomeSettings();
         CoinTargetBarSettings targetBarSettings = sessionConfig != null ? sessionConfig.getCoinTargetBarSettings() : null;
         CoinTargetBar ints = targetBarSettings != null ? targetBarSettings.getTargetBar() : null;
         SerializedWheel spinningWheel = appSessionManager.getSpinningWheel();
@@ -177,7 +177,7 @@ public final class StreamViewModel extends CommonStreamViewModel {
             gift = null;
         }
         List list = appSessionManager.getTipMenu();
-        SessionConfig sessionChat = appSessionManager.getSessionConfig();
+        WelcomeSettings sessionChat = appSessionManager.getWelcomeSettings();
         GiftStickerSettings gifSticker = sessionChat != null ? sessionChat.getGiftStickerSettings() : null;
         GiftSource giftSource = gifSticker != null ? gifSticker.getGiftSource() : null;
         // No special offer is ever passed from here.
