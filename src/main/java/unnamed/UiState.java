@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The state a screen renders, held by its view model.
+ * The state a screen renders, held by its view model (the state view models' DiscoverStateContract).
  */
-public interface UiState {
+public interface UiState extends DiscoverStateContract {
 }

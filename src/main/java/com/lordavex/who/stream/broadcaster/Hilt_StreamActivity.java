@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lordavex.who.stream.base.BaseStreamActivity;
 
-import unnamed.ActivityContextListener;
+import unnamed.ActivityInjector2;
 import unnamed.BaseActionViewModel;
 import unnamed.ComponentManager;
 import unnamed.GeneratedComponentHolder;
@@ -67,6 +67,6 @@ public abstract class Hilt_StreamActivity<VM extends BaseActionViewModel, Bindin
         this.injected = false;
         // Registered in the constructor, so the listener is in place before the activity's context
         // becomes available.
-        this.addOnContextAvailableListener(new ActivityContextListener(this, 7));
+        this.addOnContextAvailableListener(new ActivityInjector2(this, 7));
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.lordavex.who.core.uicontainer.state.StateViewModel;
 import com.lordavex.who.core.uicontainer.state.StateViewModelActivity;
 
-import unnamed.ContextAvailableCallback;
+import unnamed.ActivityInjector2;
 import unnamed.UiState;
 import unnamed.fu3;
 import unnamed.k82;
@@ -30,7 +30,7 @@ public abstract class Hilt_ProfileSelectionActivity<VM extends StateViewModel<VS
     public Hilt_ProfileSelectionActivity() {
         // Registered in the constructor so the listener is in place before the activity's context
         // becomes available. Registering later could miss that callback.
-        addOnContextAvailableListener(new ContextAvailableCallback(this, 1));
+        addOnContextAvailableListener(new ActivityInjector2(this, 1));
     }
 
     // Lazily creates the component manager with double-checked locking

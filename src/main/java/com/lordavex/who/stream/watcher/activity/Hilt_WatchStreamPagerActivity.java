@@ -9,7 +9,7 @@ import com.lordavex.who.stream.base.BaseStreamActivity;
 
 import unnamed.BaseActionViewModel;
 import unnamed.ComponentManager;
-import unnamed.ContextAvailableDispatcher;
+import unnamed.ActivityInjector2;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
 
@@ -22,7 +22,7 @@ public abstract class Hilt_WatchStreamPagerActivity<VM extends BaseActionViewMod
     public Hilt_WatchStreamPagerActivity() {
         // Added in the constructor so the listener is registered before the activity's context
         // first becomes available.
-        addOnContextAvailableListener(new ContextAvailableDispatcher(this, 12));
+        addOnContextAvailableListener(new ActivityInjector2(this, 12));
     }
 
     @Override
