@@ -19,7 +19,7 @@ public final class AnimateAndClearRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Each holder fades to alpha 1.0 over pathItemAnimator.c and is put in addAnimations
+        // Each holder fades to alpha 1.0 over the add duration and is put in addAnimations
         // before its animation starts.
         Iterator iterator = holders.iterator();
         while (true) {
@@ -36,7 +36,7 @@ public final class AnimateAndClearRunnable implements Runnable {
             View view = viewHolder.itemView;
             ViewPropertyAnimator animate = view.animate();
             pathItemAnimator.addAnimations.add(viewHolder);
-            animate.alpha(1.0f).setDuration(pathItemAnimator.c).setListener(new AddAnimationListener(pathItemAnimator, view, animate, viewHolder)).start();
+            animate.alpha(1.0f).setDuration(pathItemAnimator.getAddDuration()).setListener(new ViewAnimationEndListener(pathItemAnimator, view, animate, viewHolder)).start();
         }
     }
 }

@@ -54,7 +54,7 @@ public final class GenericImageViewActivity extends Hilt_GenericImageViewActivit
             WindowUtils.configure(getWindow(), true);
             return;
         }
-        compat.f(WindowInsetsCompat.Type.h());
+        compat.show(WindowInsetsCompat.Type.systemBars());
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class GenericImageViewActivity extends Hilt_GenericImageViewActivit
         // Applied unconditionally here; the view-model state then decides the final mode at the
         // end of onCreate.
         WindowUtils.configure(getWindow(), true);
-        EdgeToEdge.b(this);
+        EdgeToEdge.enable(this);
         Intent intent1 = getIntent();
         String stringExtra;
         if (intent1 != null) {

@@ -48,8 +48,8 @@ public final class GenericVideoPlayerActivity extends Hilt_GenericVideoPlayerAct
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
         WindowInsetsControllerCompat compat = new WindowInsetsControllerCompat(window, decorView);
-        compat.a(WindowInsetsCompat.Type.g());
-        compat.e(2);
+        compat.hide(WindowInsetsCompat.Type.systemBars());
+        compat.setSystemBarsBehavior(2);
         Intent intent = getIntent();
         boolean isLocal = false;
         // The flag is added only when the launching intent asks for it, before any content is
@@ -57,7 +57,7 @@ public final class GenericVideoPlayerActivity extends Hilt_GenericVideoPlayerAct
         if (intent.getBooleanExtra("useSecureFlag", false)) {
             getWindow().addFlags(8192);
         }
-        EdgeToEdge.b(this);
+        EdgeToEdge.enable(this);
         WindowUtils.configure(getWindow(), true);
 
         Lazy manager = this.mediaPlayerManager;
