@@ -6,7 +6,6 @@ import com.lordavex.who.core.uicontainer.state.StateViewModel;
 
 import unnamed.FlowMapper;
 import unnamed.LiveSessionState;
-import unnamed.LiveSupportStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.PaymentSettingsUiState;
 import unnamed.RefillBalanceSettings;
@@ -24,7 +23,7 @@ public final class PaymentSettingsViewModel extends StateViewModel<PaymentSettin
         this.appSessionManager = appSessionManager;
         // Stays an all-false state. The constructor then replaces the live state below.
         this.initialState = new PaymentSettingsUiState(false);
-        LiveSupportStateFlow stateFlow = getState();
+        MutableStateFlow stateFlow = getMutableState();
         MutableStateFlow mutableState;
         Object current;
         boolean enabled;
