@@ -82,7 +82,7 @@ class MultiTaskSuspendLambda(
         6 -> MultiTaskSuspendLambda(receiver as PipStateObserver, completion, 6)
         7 -> MultiTaskSuspendLambda(receiver as ChatSettingsViewModel, completion, 7)
         8 -> MultiTaskSuspendLambda(receiver as PipHostActivity, completion, 8)
-        9 -> MultiTaskSuspendLambda(receiver as DelayedTrigger, completion, 9)
+        9 -> MultiTaskSuspendLambda(receiver as TimedJobLauncher, completion, 9)
         10 -> MultiTaskSuspendLambda(receiver as CreateTipViewModel, completion, 10)
         11 -> MultiTaskSuspendLambda(receiver as AutoClosingBanner, completion, 11)
         12 -> MultiTaskSuspendLambda(receiver as RefreshTask, completion, 12)
@@ -412,7 +412,7 @@ class MultiTaskSuspendLambda(
                 unit
             }
             9 -> {
-                val trigger = obj as DelayedTrigger
+                val trigger = obj as TimedJobLauncher
                 if (label != 0) {
                     if (label != 1) {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -423,17 +423,17 @@ class MultiTaskSuspendLambda(
                     ResultChecks.throwOnFailure(result)
                     // isReady stays false for the whole wait, and it only becomes true once the
                     // delay has completed.
-                    trigger.isReady = false
+                    trigger.active = false
                     // The delay length is read once at the start, so changing delayMillis during
                     // the wait has no effect on this run.
-                    val j = trigger.delayMillis
+                    val j = trigger.timeoutMillis
                     label = 1
                     if (Delays.delay(j, this) === suspended) {
                         return suspended
                     }
                 }
-                trigger.isReady = true
-                val onReady: NoArgAction? = trigger.onReady
+                trigger.active = true
+                val onReady: TimerHandle? = trigger.onElapsed
                 // onReady is invoked after isReady is already true, so it sees the trigger as
                 // ready.
                 onReady?.invoke()

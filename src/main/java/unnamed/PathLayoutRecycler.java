@@ -18,9 +18,9 @@ public final class PathLayoutRecycler {
         final RecyclerView.Recycler recycler = layoutManager.recycler;
         if (recycler != null && layoutManager.state != null) {
             layoutManager.removeAndRecycleAllViews(recycler);
-            for (int i = 0; i < layoutManager.state.b(); i++) {
-                final View view = layoutManager.recycler.d(i);
-                layoutManager.recycler.j(view);
+            for (int i = 0; i < layoutManager.state.getItemCount(); i++) {
+                final View view = layoutManager.recycler.getViewForPosition(i);
+                layoutManager.recycler.recycleView(view);
             }
             layoutManager.requestLayout();
         }

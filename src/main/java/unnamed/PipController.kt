@@ -110,7 +110,7 @@ class PipController(
         // sees the close in progress.
         lastCloseTimeMs = SystemClock.elapsedRealtime()
         isPipClosingProgrammatically = true
-        eventBus.post(ClosePipMode(fireSource, reOrderToFront))
+        eventBus.send(ClosePipMode(fireSource, reOrderToFront))
     }
 
     /**

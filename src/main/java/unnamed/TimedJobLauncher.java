@@ -8,10 +8,10 @@ import kotlinx.coroutines.Job;
 public final class TimedJobLauncher {
     public final CloseableCoroutineScope scope;
     public final long timeoutMillis;
-    public CoroutineJob job;
-    public TimerHandle timerA;
+    public Job job;
+    public TimerHandle onElapsed;
     public boolean active;
-    public TimerHandle timerB;
+    public TimerHandle onReset;
 
 
     public TimedJobLauncher(CloseableCoroutineScope scope, int timeoutSeconds) {
@@ -19,7 +19,7 @@ public final class TimedJobLauncher {
         this.timeoutMillis = TimeUnit.SECONDS.toMillis(timeoutSeconds);
     }
 
-    public final void launchIfNotActive() {
+    public final void start() {
         Job currentJob = this.job;
         if (currentJob == null || !currentJob.isActive()) {
             MultiTaskSuspendLambda asyncBlock = new MultiTaskSuspendLambda(this, null, 9);

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The app-wide event bus (one per application, on the application scope): repositories and view
+ * models send one-off events (the session expired, picture-in-picture closed, settings changed,
+ * kicked from a livestream ...), and the application and the screens collect them from appState.
+ */
+class AuthEventSink(private val scope: CoroutineScope) {
+    private val events = MutableSharedFlow<Any>()
+    val appState: SharedFlow<Any> = events.asSharedFlow()
+
+    fun send(event: Any) {
+        scope.launch { events.emit(event) }
+    }
+}

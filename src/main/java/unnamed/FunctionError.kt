@@ -1,0 +1,25 @@
+package unnamed
+
+/**
+ * The error a backend function answers with (the details of its error response, read with Gson):
+ * its code and a message for the user, either of which may be missing. CloudFunctionCaller reads
+ * it as GenericFunctionError first and, for a permission error, again as the class of its code.
+ */
+open class FunctionError {
+    var code: Int = 0
+    var message: String? = null
+}
+
+class GenericFunctionError : FunctionError()
+
+class FunctionError0 : FunctionError()
+
+class FunctionError10 : FunctionError()
+
+class FunctionError12 : FunctionError()
+
+class FunctionError23 : FunctionError()
+
+class FunctionError25 : FunctionError()
+
+class FunctionError30 : FunctionError()
