@@ -3,10 +3,17 @@ package unnamed;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-/** Stand-in for a renamed helper of outlined throws (IllegalArgumentException, a wrapped IOException). */
+/**
+ * Stand-in for a renamed helper of outlined throws (IllegalArgumentException, IllegalStateException,
+ * a wrapped IOException).
+ */
 public final class ErrorUtils {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 
     // The message ends with the value that it rejects.

@@ -40,7 +40,7 @@ class DismissDialogCoroutine : SuspendLambda, Function2 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val scope = p1 as CoroutineScope
         val completion = p2 as Continuation
         return when (variant) {
@@ -51,7 +51,7 @@ class DismissDialogCoroutine : SuspendLambda, Function2 {
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val unitOfTime = wp2.MILLISECONDS
         val suspended = eq1.COROUTINE_SUSPENDED
         val activity = this.activity

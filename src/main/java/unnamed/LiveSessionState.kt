@@ -23,12 +23,12 @@ class LiveSessionState(
     private val appContext: Context,
     private val firebaseAuthProvider: Provider<FirebaseAuth>,
     private val analytics: FirebaseAnalytics,
-    private val userRepository: UserRepository,
-    private val preferences: LivePreferencesDataSource,
+    private val userRepository: AnswersLogger,
+    private val preferences: UserPreferencesRepository,
     appVersionName: AppVersion,
     private val coroutineScope: CoroutineScope,
     private val giftCacheProvider: Provider<GiftCache>,
-    private val gameConfigFetcher: GameConfigFetcher,
+    private val gameConfigFetcher: SharedStateHolder,
 ) {
     var shouldPlayIntro = false
     var isStreamerOnline = false

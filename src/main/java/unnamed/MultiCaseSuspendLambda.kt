@@ -187,7 +187,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val lambdaId = this.lambdaId
-        val unit = Unit.INSTANCE
+        val unit = Unit
         when (lambdaId) {
             0 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             1 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
@@ -233,7 +233,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
         var sessionsEnabled = true
         when (lambdaId) {
             0 -> {
-                val unit = Unit.INSTANCE
+                val unit = Unit
                 val collector = boundValue as ValueCollector
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = this.label
@@ -281,7 +281,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -321,7 +321,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 if (collector.emit(authResult, this) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             2 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -332,7 +332,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -363,7 +363,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 if (BaseActionViewModel.collectResult(owner, flow, false, errorHandler, resultHandler, this, 46) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             3 -> {
                 val viewModel = capturedValue as DiscoverCountrySelectionViewModel
@@ -375,7 +375,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -404,7 +404,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 if (BaseActionViewModel.collectResultWithHandlers(owner, flow, false, null, errorHandler, resultHandler, this, 15) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             4 -> {
                 val page = capturedValue as LeaderboardPage
@@ -444,7 +444,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     }
                 }
                 viewModel.loadingMore.postValue(false)
-                return Unit.INSTANCE
+                return Unit
             }
             5 -> {
                 val id = capturedValue as String
@@ -468,7 +468,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             6 -> {
                 val viewModel = boundValue as DiscoverListViewModel
@@ -512,7 +512,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                         BaseActionViewModel.showMessage(viewModel, message, null, 2)
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             7 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -532,7 +532,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             8 -> {
                 val viewModel = capturedValue as DiscoverLivestreamViewModel
@@ -544,7 +544,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -572,7 +572,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 if (BaseActionViewModel.collectResultWithHandlers(owner, flow, false, null, null, resultHandler, this, 31) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             9 -> {
                 val id = capturedValue as String
@@ -596,7 +596,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             10 -> {
                 val pagerState = boundValue as PagerState
@@ -620,7 +620,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                         }
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             11 -> {
                 val argument = boundValue
@@ -643,7 +643,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             12 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -666,10 +666,10 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             13 -> {
-                val unit: Any = Unit.INSTANCE
+                val unit: Any = Unit
                 val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
@@ -753,7 +753,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             16 -> {
                 val collector = boundValue as ValueCollector
@@ -764,7 +764,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -789,7 +789,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 if (collector.emit(filteringSettings, this) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             17 -> {
                 val initializer = boundValue as SessionsInitializer
@@ -837,7 +837,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     }
                     Log.d("FirebaseSessions",
                             "No Sessions subscribers. Not listening to lifecycle events.")
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 // A local override wins over the remote setting. If both are null, sessionsEnabled
                 // keeps its initial true, so sessions stay enabled by default.
@@ -860,7 +860,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     app.checkNotDeleted()
                     app.lifecycleListeners.add(listener)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             18 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -909,7 +909,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             19 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -932,7 +932,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             20 -> {
                 val producer = boundValue as ProducerChannelScope
@@ -956,7 +956,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             21 -> {
                 val activity = capturedValue as GameCenterActivity
@@ -997,7 +997,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     // This check is the only normal exit. The loop ends when the scope is no
                     // longer active at the start of a pass.
                     if (!ScopeUtils.isActive(scope)) {
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     val mainDispatcher = MainDispatcherLoader.dispatcher.immediate
                     val refresh = GameCenterRefreshBlock(null, activity, 5)
@@ -1020,7 +1020,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1052,7 +1052,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 if (BaseActionViewModel.collectResult(viewModel, flow, true, errorHandler, resultHandler, this, 36) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             23 -> {
                 val source = capturedValue as CombinedDataSource
@@ -1085,7 +1085,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             24 -> {
                 val collector = boundValue as ValueCollector
@@ -1096,7 +1096,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1121,7 +1121,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 if (collector.emit(messageData, this) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             25 -> {
                 val collector = boundValue as ValueCollector
@@ -1132,7 +1132,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1157,7 +1157,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 if (collector.emit(durationInfo, this) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             26 -> {
                 val collector = boundValue as ValueCollector
@@ -1168,7 +1168,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1197,7 +1197,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 if (collector.emit(suggestions, this) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             27 -> {
                 val useCase = capturedValue as GetOwnUserProfileUseCase
@@ -1210,7 +1210,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1253,7 +1253,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 if (collector.emit(profile, this) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             28 -> {
                 val collector = boundValue as ValueCollector
@@ -1264,7 +1264,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1293,7 +1293,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 if (collector.emit(leaderboards, this) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             else -> {
                 val collector = boundValue as ValueCollector
@@ -1304,7 +1304,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1329,7 +1329,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 if (collector.emit(giftBundle, this) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
         }
     }

@@ -114,7 +114,7 @@ class MultiTaskSuspendLambda(
         completion: Any?
     ): Any? {
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val task = create(scope as CoroutineScopeHandle, completion as Continuation) as MultiTaskSuspendLambda
         return when (id) {
             // These tasks collect without end, so they never hand back a result of their own.
@@ -140,7 +140,7 @@ class MultiTaskSuspendLambda(
      * done, so an exception from the awaited call surfaces here.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val obj = receiver
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         return when (id) {
@@ -994,7 +994,7 @@ class MultiTaskSuspendLambda(
             if (label != 1) {
                 if (label == 2) {
                     ResultChecks.throwOnFailure(result)
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -1017,7 +1017,7 @@ class MultiTaskSuspendLambda(
         if (transformed.collect(collector, this) === suspended) {
             return suspended
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     /**
@@ -1032,7 +1032,7 @@ class MultiTaskSuspendLambda(
             if (label != 1) {
                 if (label == 2) {
                     ResultChecks.throwOnFailure(result)
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -1053,6 +1053,6 @@ class MultiTaskSuspendLambda(
         if (transformed.collect(collector, this) === suspended) {
             return suspended
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }

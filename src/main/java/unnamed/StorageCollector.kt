@@ -13,7 +13,7 @@ class StorageCollector(val owner: PreferenceWriter, completion: Continuation?, v
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation) as StorageCollector).invokeSuspend(Unit.INSTANCE)
+        return (create(p1 as CoroutineScope, p2 as Continuation) as StorageCollector).invokeSuspend(Unit)
     }
 
     /**
@@ -38,7 +38,7 @@ class StorageCollector(val owner: PreferenceWriter, completion: Continuation?, v
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     c6i.b(result)
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 c6i.b(result)
                 val events = owner.getViewModel().events
@@ -69,13 +69,13 @@ class StorageCollector(val owner: PreferenceWriter, completion: Continuation?, v
                         return eq1.COROUTINE_SUSPENDED
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             2 -> {
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     c6i.b(result)
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 c6i.b(result)
                 val events = owner.getViewModel().events
@@ -91,7 +91,7 @@ class StorageCollector(val owner: PreferenceWriter, completion: Continuation?, v
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     c6i.b(result)
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 c6i.b(result)
                 val events = owner.getViewModel().events

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.io.IOException;
 import java.util.List;
 
 public interface StreamExtractor {
     default List getPendingItems() {
-        ListCursor cursor = ArrayFactory.EMPTY_CURSOR;
-        return ImmutableArray.EMPTY;
+        return ImmutableList.of();
     }
 
     boolean readSample(ByteStreamInput input) throws IOException;

@@ -85,7 +85,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 if (label != 2) {
                     if (label == 3) {
                         ResultChecks.throwOnFailure(result)
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     KotlinErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -146,13 +146,13 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         if (emitter!!.emit(response, this) === suspended) {
             return suspended
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     private fun sendWheelGift(result: Any?): Any? {
         val viewModel = this.collector as WheelSpinViewModel?
         val label = this.caseId
-        val unitResult = Unit.INSTANCE
+        val unitResult = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val call: Any?
         if (label != 0) {
@@ -252,7 +252,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
             if (label != 1) {
                 if (label == 2) {
                     ResultChecks.throwOnFailure(value)
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 KotlinErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -283,7 +283,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         if (ViewModelFlows.collectResult(owner, flow, false, onError, onSuccess, this, 46) === suspended) {
             return suspended
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     private fun completeYotiSession(result: Any?): Any? {
@@ -291,7 +291,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         val params = this.input as YotiSessionParams?
         val emitter = this.collector as FlowEmitter?
         val label = this.caseId
-        val unitResult = Unit.INSTANCE
+        val unitResult = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val session: YotiSessionResult?
         if (label != 0) {
@@ -376,7 +376,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             authenticator = this.collector as MrtdAuthenticator
                             ResultChecks.throwOnFailure(value)
                             authenticator.session = value as SessionInfo?
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         KotlinErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -465,7 +465,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         // This path is taken when the session request returns without suspending. A resume at
         // label 3 stores the session in the branch above.
         authenticator.session = value as SessionInfo?
-        return Unit.INSTANCE
+        return Unit
     }
 
     /**
@@ -713,7 +713,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         if (label != 0) {
             if (label != 1) {
                 ResultChecks.throwOnFailure(value)
-                return Unit.INSTANCE
+                return Unit
             }
             taskScope = this.collector as CoroutineScope?
             ResultChecks.throwOnFailure(value)
@@ -740,7 +740,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         if (scopedAction.block.invoke(scope, this) === suspended) {
             return suspended
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     private fun runRecaptchaScoped(result: Any?): Any? {
@@ -891,7 +891,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unitResult = Unit.INSTANCE
+        val unitResult = Unit
         when (kind) {
             0 -> return (create(value as FlowEmitter?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
             1 -> return (create(value as CoroutineScopeRef?, completion as Continuation) as SuspendLambdaTask).invokeSuspend(unitResult)
@@ -934,7 +934,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         val undecided = CoroutineState.UNDECIDED
-        var unitResult: Any? = Unit.INSTANCE
+        var unitResult: Any? = Unit
         val payload = this.payload
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (kind) {

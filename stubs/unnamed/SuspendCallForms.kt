@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+// Stand-ins for the renamed kotlinx.coroutines types as the coroutine state machines name them,
+// and the call form those state machines use for suspend members: the caller's continuation is
+// passed last and COROUTINE_SUSPENDED may come back, as in compiled code.
+
+typealias FlowEmitter = FlowCollector<Any?>
+
+typealias CoroutineScopeRef = CoroutineScope
+
+typealias RequestScope = CoroutineScope
+
+fun FlowCollector<*>.emit(value: Any?, continuation: Continuation<*>): Any? =
+    SuspendCalls.emit(this, value, continuation)
+
+fun Flow<*>.collect(collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
+    SuspendCalls.collect(this, collector, continuation)
