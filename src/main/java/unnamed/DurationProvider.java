@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DurationProvider implements ValueProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class DurationProvider implements Function0 {
     public DurationProvider(InboxPresenceTracker inboxPresenceTracker, int i) {
         this.index = i;
         this.owner = inboxPresenceTracker;
@@ -30,19 +32,19 @@ public final class DurationProvider implements ValueProvider {
 
 
             case 2:
-                return ((OnlineStatusSettings) this.owner.maxSubscriptions.getValue()).getOnlineWindowSeconds() * 1000L;
+                return ((OnlineStatusSettings) this.owner.refreshIntervalMs.getValue()).getOnlineWindowSeconds() * 1000L;
 
             case 3:
-                return ((OnlineStatusSettings) this.owner.maxSubscriptions.getValue()).getOfflineThresholdSeconds() * 1000L;
+                return ((OnlineStatusSettings) this.owner.refreshIntervalMs.getValue()).getOfflineThresholdSeconds() * 1000L;
 
             case 4:
-                return ((OnlineStatusSettings) this.owner.maxSubscriptions.getValue()).getBusyGraceSeconds() * 1000L;
+                return ((OnlineStatusSettings) this.owner.refreshIntervalMs.getValue()).getBusyGraceSeconds() * 1000L;
 
             case 5:
-                return ((InboxOnlineStatusSettings) this.owner.configLimit.getValue()).getLastSeenGraceSeconds() * 1000L;
+                return ((InboxOnlineStatusSettings) this.owner.inboxStatusSettings.getValue()).getLastSeenGraceSeconds() * 1000L;
 
             default:
-                return ((InboxOnlineStatusSettings) this.owner.configLimit.getValue()).getBusyGraceSeconds() * 1000L;
+                return ((InboxOnlineStatusSettings) this.owner.inboxStatusSettings.getValue()).getBusyGraceSeconds() * 1000L;
         }
     }
 }

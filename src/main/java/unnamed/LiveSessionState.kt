@@ -61,8 +61,8 @@ class LiveSessionState(
     var deviceLevelCache = -1
     val pendingRequests = mutableListOf<SuggestionCallback>()
     var sessionState: ProfileTutorialState = ProfileTutorialState(
-        isFreeCallAvailable = false,
-        isEmptyResponseError = false,
+        false,
+        false,
     )
     val isLoggedInFlow = MutableStateFlow<Boolean?>(null)
 
@@ -95,7 +95,7 @@ class LiveSessionState(
     }
 
     fun isNotificationsOn(): Boolean =
-        getWelcomeSettings()?.refillBalanceSettings?.enabled ?: false
+        getWelcomeSettings()?.refillBalanceSettings?.isEnabled() ?: false
 
     fun isApprovedStreamer(): Boolean =
         getWelcomeSettings()?.selfBecomePopularSettings?.state == ApprovalStatus.Approved &&
@@ -153,7 +153,7 @@ class LiveSessionState(
             LogHolder.logger.logError(NullApiWelcomeSettingsException(), "setAPIWelcomeSettings")
             return
         }
-        val json = preferences.encode(input)
+        val json = preferences.toJsonSafely(input)
         if (json != null) {
             preferences.updateStore(preferences.settingsStore) { it[LivePreferencesDataSource.WELCOME_SETTINGS] = json }
         }
@@ -191,7 +191,7 @@ class LiveSessionState(
             LogHolder.logger.logError(NullApiUserProfileException(), "setAPIUserProfile")
             return
         }
-        val json = preferences.encode(fresh)
+        val json = preferences.toJsonSafely(fresh)
         if (json != null) {
             preferences.updateStore(preferences.profileStore) { it[LivePreferencesDataSource.USER_PROFILE] = json }
         }
@@ -239,8 +239,8 @@ class LiveSessionState(
             return false
         }
 
-        val lastShownAt = preferences.readLastShownAt()
-        val totalShownCount = preferences.readShownCount()
+        val lastShownAt = preferences.readUsernamePopupLastShownAt()
+        val totalShownCount = preferences.readUsernamePopupShownCount()
         LogHolder.logger.log("canShowUsernameTutorial: lastShownAt: $lastShownAt totalShownCount: $totalShownCount")
 
         // Holds elapsed milliseconds, not days. 86,400,000 ms is 24 hours, so a tutorial last
