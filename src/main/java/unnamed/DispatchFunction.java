@@ -44,21 +44,21 @@ public final class DispatchFunction implements ResultCallback3 {
                 SQLiteStatement statement = ((SQLiteConnection) obj).V0("SELECT * FROM videoCompress");
                 ArrayList arrayList;
                 try {
-                    int compressIdColumn = SQLiteStatementUtil.c(statement, "compressId");
-                    int workerIdColumn = SQLiteStatementUtil.c(statement, "compressWorkerId");
-                    int videoPathColumn = SQLiteStatementUtil.c(statement, "videoPath");
-                    int progressColumn = SQLiteStatementUtil.c(statement, "compressProgress");
-                    int albumIdColumn = SQLiteStatementUtil.c(statement, "albumId");
-                    int mediaIdColumn = SQLiteStatementUtil.c(statement, "mediaId");
-                    int createdAtColumn = SQLiteStatementUtil.c(statement, "createdAt");
-                    int statusColumn = SQLiteStatementUtil.c(statement, "compressStatus");
-                    int errorCodeColumn = SQLiteStatementUtil.c(statement, "errorCode");
-                    int errorMessageColumn = SQLiteStatementUtil.c(statement, "errorMessage");
+                    int compressIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "compressId");
+                    int workerIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "compressWorkerId");
+                    int videoPathColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "videoPath");
+                    int progressColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "compressProgress");
+                    int albumIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "albumId");
+                    int mediaIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mediaId");
+                    int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                    int statusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "compressStatus");
+                    int errorCodeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "errorCode");
+                    int errorMessageColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "errorMessage");
                     arrayList = new ArrayList();
-                    while (statement.T0()) {
+                    while (statement.step()) {
                         // Progress and status are read without null checks, unlike the other
                         // columns. errorCode is narrowed from long to int.
-                        arrayList.add(new VideoCompressEntity(statement.isNull(compressIdColumn) ? null : statement.G0(compressIdColumn), statement.isNull(workerIdColumn) ? null : UUIDUtil.a(statement.getBlob(workerIdColumn)), statement.isNull(videoPathColumn) ? null : statement.G0(videoPathColumn), statement.getDouble(progressColumn), statement.isNull(albumIdColumn) ? null : statement.G0(albumIdColumn), statement.isNull(mediaIdColumn) ? null : statement.G0(mediaIdColumn), statement.isNull(createdAtColumn) ? null : Long.valueOf(statement.getLong(createdAtColumn)), VideoCompressConverters.statusFromString(statement.G0(statusColumn)), statement.isNull(errorCodeColumn) ? null : Integer.valueOf((int) statement.getLong(errorCodeColumn)), statement.isNull(errorMessageColumn) ? null : statement.G0(errorMessageColumn)));
+                        arrayList.add(new VideoCompressEntity(statement.isNull(compressIdColumn) ? null : statement.getText(compressIdColumn), statement.isNull(workerIdColumn) ? null : UUIDUtil.a(statement.getBlob(workerIdColumn)), statement.isNull(videoPathColumn) ? null : statement.getText(videoPathColumn), statement.getDouble(progressColumn), statement.isNull(albumIdColumn) ? null : statement.getText(albumIdColumn), statement.isNull(mediaIdColumn) ? null : statement.getText(mediaIdColumn), statement.isNull(createdAtColumn) ? null : Long.valueOf(statement.getLong(createdAtColumn)), VideoCompressConverters.statusFromString(statement.getText(statusColumn)), statement.isNull(errorCodeColumn) ? null : Integer.valueOf((int) statement.getLong(errorCodeColumn)), statement.isNull(errorMessageColumn) ? null : statement.getText(errorMessageColumn)));
                     }
                 } finally {
                     // The statement is closed even when reading a row throws.

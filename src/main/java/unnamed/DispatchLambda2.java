@@ -91,12 +91,12 @@ public final class DispatchLambda2 implements ComposeFunction
                 final NameSelectionFragment nameSelectionFragment = (NameSelectionFragment)target;
                 final Composer composer = (Composer)first;
                 final int changed = (int)second;
-                if (composer.r(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     final State state = FlowExtKt.a(((ProfileSelectionViewModel)nameSelectionFragment.getViewModel()).getState(), composer);
                     AppTheme.wrap(6, composer, ComposableLambdaKt.b(1399658875, new LambdaDispatcher(nameSelectionFragment, state, 18), composer));
                 }
                 else {
-                    composer.J();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -125,14 +125,14 @@ public final class DispatchLambda2 implements ComposeFunction
                 final ScreenModel screenModel = (ScreenModel)target;
                 final Composer composer = (Composer)first;
                 ((Integer)second).getClass();
-                ScreenComposables.screen(screenModel, composer, RecomposeScopeImplKt.a(1));
+                ScreenComposables.screen(screenModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 25: {
                 final MissedCallLostEarningsBottomSheet missedCallLostEarningsBottomSheet = (MissedCallLostEarningsBottomSheet)target;
                 final Composer composer = (Composer)first;
                 ((Integer)second).getClass();
-                missedCallLostEarningsBottomSheet.composeContent(RecomposeScopeImplKt.a(1), composer);
+                missedCallLostEarningsBottomSheet.composeContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 break;
             }
             case 24: {
@@ -197,20 +197,20 @@ public final class DispatchLambda2 implements ComposeFunction
                 final Composer composer = (Composer)first;
                 final int changed = (int)second;
                 final int stable = MainActivity.$stable;
-                if (composer.r(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     final State mainState = FlowExtKt.a(((MainViewModel)mainActivity.getViewModel()).getState(), composer);
                     final State sharedState = FlowExtKt.a(mainActivity.getSharedViewModel().getState(), composer);
                     if (((MainState)mainState.getValue()).isVisible && !((MainState)mainState.getValue()).isDismissed) {
-                        composer.U(2063596679);
+                        composer.startReplaceGroup(2063596679);
                         AppTheme.wrap(6, composer, ComposableLambdaKt.b(1957687355, new ComposeStateLambda(mainActivity, sharedState, mainState), composer));
                     }
                     else {
-                        composer.U(1969609236);
+                        composer.startReplaceGroup(1969609236);
                     }
-                    composer.N();
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.J();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -225,20 +225,20 @@ public final class DispatchLambda2 implements ComposeFunction
                 final InfiniteTransition infiniteTransition = (InfiniteTransition)target;
                 final Composer composer = (Composer)first;
                 ((Integer)second).getClass();
-                infiniteTransition.a(RecomposeScopeImplKt.a(1), composer);
+                infiniteTransition.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 break;
             }
             case 18: {
                 final InboxFragment inboxFragment = (InboxFragment)target;
                 final Composer composer = (Composer)first;
                 final int changed = (int)second;
-                if (composer.r(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     final State inboxState = FlowExtKt.a(((InboxViewModel)inboxFragment.getViewModel()).inboxState, composer);
                     final State headerState = FlowExtKt.a(((InboxViewModel)inboxFragment.getViewModel()).headerState, composer);
                     AppTheme.wrap(6, composer, ComposableLambdaKt.b(-104814756, new ComposeStateLambda(8, inboxFragment, headerState, inboxState), composer));
                 }
                 else {
-                    composer.J();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -270,10 +270,10 @@ public final class DispatchLambda2 implements ComposeFunction
             case 16: {
                 final Composer composer = (Composer)first;
                 final int changed = (int)second;
-                if (composer.r(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     throw null;
                 }
-                composer.J();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 15: {
@@ -281,9 +281,9 @@ public final class DispatchLambda2 implements ComposeFunction
                 final Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 final PopupProperties popupProperties = DefaultTextContextMenuDropdownProvider_androidKt.a;
-                composer.U(666084174);
+                composer.startReplaceGroup(666084174);
                 final String label = textContextMenuItem.b;
-                composer.N();
+                composer.endReplaceGroup();
                 return label;
             }
             case 14: {
@@ -310,7 +310,7 @@ public final class DispatchLambda2 implements ComposeFunction
                 final TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager)target;
                 final Composer composer = (Composer)first;
                 ((Integer)second).getClass();
-                CoreTextFieldKt.d(textFieldSelectionManager, composer, RecomposeScopeImplKt.a(1));
+                CoreTextFieldKt.d(textFieldSelectionManager, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 12: {
@@ -355,11 +355,11 @@ public final class DispatchLambda2 implements ComposeFunction
                 final ComposeFragmentHost fragmentHost = (ComposeFragmentHost)target;
                 final Composer composer = (Composer)first;
                 final int changed = (int)second;
-                if (composer.r(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     fragmentHost.composeContent(0, composer);
                 }
                 else {
-                    composer.J();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -367,11 +367,11 @@ public final class DispatchLambda2 implements ComposeFunction
                 final BaseComposeDialogFragment baseComposeDialogFragment = (BaseComposeDialogFragment)target;
                 final Composer composer = (Composer)first;
                 final int changed = (int)second;
-                if (composer.r(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     baseComposeDialogFragment.composeContent(0, composer);
                 }
                 else {
-                    composer.J();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -379,11 +379,11 @@ public final class DispatchLambda2 implements ComposeFunction
                 final BaseComposeBottomSheet baseComposeBottomSheet = (BaseComposeBottomSheet)target;
                 final Composer composer = (Composer)first;
                 final int changed = (int)second;
-                if (composer.r(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     baseComposeBottomSheet.composeContent(0, composer);
                 }
                 else {
-                    composer.J();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -391,11 +391,11 @@ public final class DispatchLambda2 implements ComposeFunction
                 final ComposeActivityHost activityHost = (ComposeActivityHost)target;
                 final Composer composer = (Composer)first;
                 final int changed = (int)second;
-                if (composer.r(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     activityHost.composeContent(0, composer);
                 }
                 else {
-                    composer.J();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -403,32 +403,32 @@ public final class DispatchLambda2 implements ComposeFunction
                 final MutableState mutableState = (MutableState)target;
                 final Composer composer = (Composer)first;
                 final int changed = (int)second;
-                if (composer.r(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     ((ComposeFunction)mutableState.getValue()).invoke(composer, 0);
                     break;
                 }
-                composer.J();
+                composer.skipToGroupEnd();
                 break;
             }
             case 4: {
                 final ComposableSection section = (ComposableSection)target;
                 final Composer composer = (Composer)first;
                 ((Integer)second).getClass();
-                section.content(RecomposeScopeImplKt.a(1), composer);
+                section.content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 break;
             }
             case 3: {
                 final AppRatingSelectionDialogFragment appRatingSelectionDialogFragment = (AppRatingSelectionDialogFragment)target;
                 final Composer composer = (Composer)first;
                 ((Integer)second).getClass();
-                appRatingSelectionDialogFragment.composeContent(RecomposeScopeImplKt.a(1), composer);
+                appRatingSelectionDialogFragment.composeContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 break;
             }
             case 2: {
                 final AppRatingViewModel appRatingViewModel = (AppRatingViewModel)target;
                 final Composer composer = (Composer)first;
                 ((Integer)second).getClass();
-                AppRatingScreens.ratingScreen(appRatingViewModel, composer, RecomposeScopeImplKt.a(1));
+                AppRatingScreens.ratingScreen(appRatingViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
@@ -439,7 +439,7 @@ public final class DispatchLambda2 implements ComposeFunction
                 final RateSupportViewModel rateSupportViewModel = (RateSupportViewModel)target;
                 final Composer composer = (Composer)first;
                 ((Integer)second).getClass();
-                ChipComponent.content(rateSupportViewModel, composer, RecomposeScopeImplKt.a(1));
+                ChipComponent.content(rateSupportViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -202,7 +202,7 @@ public final class DispatchRunnable7 implements Runnable {
                 String receiverId = (String) first;
                 String userName = (String) third;
                 String pictureUrl = (String) fourth;
-                WelcomeSettingsRepository welcomeSettingsRepository = hybridPurchaseDialog.appSessionManager;
+                LiveSessionState welcomeSettingsRepository = hybridPurchaseDialog.appSessionManager;
                 // A missing appSessionManager throws instead of continuing without settings.
                 if (welcomeSettingsRepository == null) {
                     NullChecks.throwUninitialized("appSessionManager");

@@ -122,7 +122,7 @@ public final class InAppNotificationManager {
                     owner = null;
                 }
                 if (owner != null) {
-                    LangUtils.launch(LifecycleKt.a(owner.getLifecycle()), null, null,
+                    LangUtils.launch(LifecycleKt.getCoroutineScope(owner.getLifecycle()), null, null,
                             new SuspendTaskLambda(activity, this, notificationView, null, 20), 3);
                 }
             }

@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import dagger.Lazy;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tracks peer presence for the inbox. When isLoggedIn holds, statuses come over the socket with
@@ -19,13 +20,13 @@ import kotlinx.coroutines.Job;
  */
 public final class InboxPresenceTracker implements DefaultLifecycleObserver {
     public boolean resumed;
-    public CoroutineJob heartbeatJob;
-    public CoroutineJob subscribeJob;
-    public CoroutineJob refreshJob;
-    public CoroutineJob pollJob;
+    public Job heartbeatJob;
+    public Job subscribeJob;
+    public Job refreshJob;
+    public Job pollJob;
     public Integer lastSubscribedHash;
 
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final LiveSessionState client;
     public final Lazy presenceProvider;
     public final Lazy sessionProvider;
@@ -45,7 +46,7 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver {
     public final LazyValue lastSeenGraceMs;
     public final SubscriptionLimiter subscribedIds;
 
-    public InboxPresenceTracker(LaunchScope coroutineScope, LiveSessionState userCoordinator, Lazy socketProvider, Lazy sessionProvider) {
+    public InboxPresenceTracker(CoroutineScope coroutineScope, LiveSessionState userCoordinator, Lazy socketProvider, Lazy sessionProvider) {
         this.scope = coroutineScope;
         this.client = userCoordinator;
         this.presenceProvider = socketProvider;
@@ -84,7 +85,7 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver {
      */
     public static final void scheduleStatusTimeout(InboxPresenceTracker tracker, String key, long delayMs) {
         tracker.cancelJob(key);
-        CoroutineJob job = CoroutineLauncher.launch(tracker.scope, null, null, new DelayedStatusReset(delayMs, tracker, key, null), 3);
+        Job job = CoroutineLauncher.launch(tracker.scope, null, null, new DelayedStatusReset(delayMs, tracker, key, null), 3);
         Job previous;
         synchronized (tracker.pendingJobs) {
             previous = (Job) tracker.pendingJobs.put(key, job);

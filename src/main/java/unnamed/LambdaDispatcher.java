@@ -107,7 +107,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 DummyConversationData conversationData = (DummyConversationData) this.first;
                 Function0 conversationCallback = (Function0) this.second;
                 composer = (Composer) obj;
-                DummyConversationKt.DummyConversationContent(conversationData, conversationCallback, composer, RecomposeScopeImplKt.a(1));
+                DummyConversationKt.DummyConversationContent(conversationData, conversationCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 28:
                 SendTipBottomSheet sheet = (SendTipBottomSheet) this.first;
@@ -143,7 +143,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 ComposeFunction content = (ComposeFunction) this.second;
                 composer = (Composer) obj;
 
-                defaults.b(content, composer, RecomposeScopeImplKt.a(3073));
+                defaults.b(content, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 26:
                 OffsetHolder consumedHolder = (OffsetHolder) this.first;
@@ -183,27 +183,27 @@ public final class LambdaDispatcher implements ComposeFunction {
                 ResultCallback3 onReportResult = (ResultCallback3) this.second;
                 composer = (Composer) obj;
 
-                ReportScreenKt.ReportScreen(reportViewModel, onReportResult, composer, RecomposeScopeImplKt.a(1));
+                ReportScreenKt.ReportScreen(reportViewModel, onReportResult, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 22:
                 String tab = (String) this.first;
                 Function0 select = (Function0) this.second;
                 composer = (Composer) obj;
 
-                TabItemKt.TabItem(tab, select, composer, RecomposeScopeImplKt.a(1));
+                TabItemKt.TabItem(tab, select, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 21:
                 SlotComponent component = (SlotComponent) this.first;
                 ComposableLambdaImpl content2 = (ComposableLambdaImpl) this.second;
                 composer = (Composer) obj;
-                component.Content(RecomposeScopeImplKt.a(7), composer, content2);
+                component.Content(RecomposeScopeImplKt.updateChangedFlags(7), composer, content2);
                 return Unit.INSTANCE;
             case 20:
                 ChipData chip = (ChipData) this.first;
                 Modifier modifier2 = (Modifier) this.second;
                 composer = (Composer) obj;
 
-                ChipComponent.Chip(chip, modifier2, composer, RecomposeScopeImplKt.a(1));
+                ChipComponent.Chip(chip, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
                 FloatHolder pagerScrolled = (FloatHolder) this.first;
@@ -224,8 +224,8 @@ public final class LambdaDispatcher implements ComposeFunction {
                 flags = ((Integer) obj2).intValue();
                 // Only the low two bits of flags are read. When r returns false, J is called and
                 // nothing is emitted on this pass.
-                if (!composer.r(flags & 1, (flags & 3) != 2)) {
-                    composer.J();
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     Gender2 gender = ((ProfileSelectionState) profileState.getValue()).popularGender;
                     ProfileSelectionViewModel viewModel = (ProfileSelectionViewModel) nameSelectionFragment.getViewModel();
@@ -233,11 +233,11 @@ public final class LambdaDispatcher implements ComposeFunction {
                     // The update callback is rebuilt only when C reports the view model as changed
                     // or A returns the Composer.Companion.a marker. Otherwise the object returned
                     // by A is reused.
-                    boolean viewModelChanged = composer.C(viewModel);
-                    Object updateGender = composer.A();
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object updateGender = composer.rememberedValue();
                     if (viewModelChanged || updateGender == Composer.Companion.a) {
                         UiCallbackFunction reference = new UiCallbackFunction(1, viewModel, ProfileSelectionViewModel.class, "updatePopularGender", "updatePopularGender(Lcom/lordavex/who/domain/user/StreamerGender;)V", 0, 10);
-                        composer.s(reference);
+                        composer.updateRememberedValue(reference);
                         updateGender = reference;
                     }
 
@@ -251,8 +251,8 @@ public final class LambdaDispatcher implements ComposeFunction {
                 composer = (Composer) obj;
 
                 flags = ((Integer) obj2).intValue();
-                if (!composer.r(flags & 1, (flags & 3) != 2)) {
-                    composer.J();
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     ExpandedGiftAnimationDummyKt.CallerInfo(callerData, composer, 0);
                     float callerSpacing = ExpandedGiftAnimationDummyKt.callerSpacing;
@@ -384,7 +384,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 Modifier modifier3 = (Modifier) this.second;
                 composer = (Composer) obj;
 
-                MatchPreviewScreenKt.MatchPreviewScreen(viewModel2, modifier3, composer, RecomposeScopeImplKt.a(1));
+                MatchPreviewScreenKt.MatchPreviewScreen(viewModel2, modifier3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
                 LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) this.first;
@@ -453,7 +453,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 Modifier modifier = (Modifier) this.second;
                 composer = (Composer) obj;
 
-                DummyMessageScreenKt.MessageList(messages, modifier, composer, RecomposeScopeImplKt.a(1));
+                DummyMessageScreenKt.MessageList(messages, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 DummyConversationData conversation = (DummyConversationData) this.first;
@@ -464,63 +464,63 @@ public final class LambdaDispatcher implements ComposeFunction {
                 flags = ((Integer) obj2).intValue();
                 // Same flag check as kind 18. Each callback below is rebuilt only when C reports a
                 // change or A returns the marker.
-                if (composer.r(flags & 1, (flags & 3) != 2)) {
-                    boolean firstChanged = composer.C(activity);
-                    Object rememberedFirst = composer.A();
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    boolean firstChanged = composer.changedInstance(activity);
+                    Object rememberedFirst = composer.rememberedValue();
                     if (firstChanged || rememberedFirst == Composer.Companion.a) {
                         rememberedFirst = new DummyMessageAction(activity, 1);
-                        composer.s(rememberedFirst);
+                        composer.updateRememberedValue(rememberedFirst);
                     }
                     Function0 firstAction = (Function0) rememberedFirst;
 
                     // Uses | rather than || so that C is called for both values on every pass.
-                    boolean conversationChanged = composer.C(activity) | composer.C(conversation);
-                    Object rememberedConversation = composer.A();
+                    boolean conversationChanged = composer.changedInstance(activity) | composer.changedInstance(conversation);
+                    Object rememberedConversation = composer.rememberedValue();
                     if (conversationChanged || rememberedConversation == Composer.Companion.a) {
                         LambdaAction conversationLambda = new LambdaAction(activity, conversation, 12);
-                        composer.s(conversationLambda);
+                        composer.updateRememberedValue(conversationLambda);
                         rememberedConversation = conversationLambda;
                     }
                     Function0 conversationAction = (Function0) rememberedConversation;
 
-                    boolean secondChanged = composer.C(activity);
-                    Object rememberedSecond = composer.A();
+                    boolean secondChanged = composer.changedInstance(activity);
+                    Object rememberedSecond = composer.rememberedValue();
                     if (secondChanged || rememberedSecond == Composer.Companion.a) {
                         rememberedSecond = new DummyMessageAction(activity, 2);
-                        composer.s(rememberedSecond);
+                        composer.updateRememberedValue(rememberedSecond);
                     }
                     Function0 secondAction = (Function0) rememberedSecond;
 
-                    boolean thirdChanged = composer.C(activity);
-                    Object rememberedThird = composer.A();
+                    boolean thirdChanged = composer.changedInstance(activity);
+                    Object rememberedThird = composer.rememberedValue();
                     if (thirdChanged || rememberedThird == Composer.Companion.a) {
                         DummyMessageAction thirdLambda = new DummyMessageAction(activity, 3);
-                        composer.s(thirdLambda);
+                        composer.updateRememberedValue(thirdLambda);
                         rememberedThird = thirdLambda;
                     }
                     Function0 thirdAction = (Function0) rememberedThird;
 
-                    boolean fourthChanged = composer.C(activity);
-                    Object rememberedFourth = composer.A();
+                    boolean fourthChanged = composer.changedInstance(activity);
+                    Object rememberedFourth = composer.rememberedValue();
                     if (fourthChanged || rememberedFourth == Composer.Companion.a) {
                         DummyMessageAction fourthLambda = new DummyMessageAction(activity, 4);
-                        composer.s(fourthLambda);
+                        composer.updateRememberedValue(fourthLambda);
                         rememberedFourth = fourthLambda;
                     }
                     Function0 fourthAction = (Function0) rememberedFourth;
 
-                    boolean fifthChanged = composer.C(activity);
-                    Object rememberedFifth = composer.A();
+                    boolean fifthChanged = composer.changedInstance(activity);
+                    Object rememberedFifth = composer.rememberedValue();
                     if (fifthChanged || rememberedFifth == Composer.Companion.a) {
                         DummyMessageAction fifthLambda = new DummyMessageAction(activity, 5);
-                        composer.s(fifthLambda);
+                        composer.updateRememberedValue(fifthLambda);
                         rememberedFifth = fifthLambda;
                     }
                     Function0 fifthAction = (Function0) rememberedFifth;
 
                     DummyMessageScreenKt.DummyMessageScreen(conversation, firstAction, conversationAction, secondAction, thirdAction, fourthAction, fifthAction, composer, 0);
                 } else {
-                    composer.J();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -529,28 +529,28 @@ public final class LambdaDispatcher implements ComposeFunction {
                 Function0 person = (Function0) this.second;
                 composer = (Composer) obj;
 
-                DummyCallerScreenKt.DummyCallerScreen(data2, person, composer, RecomposeScopeImplKt.a(1));
+                DummyCallerScreenKt.DummyCallerScreen(data2, person, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 TextContextMenuSession session = (TextContextMenuSession) this.first;
                 TextContextMenuData menuData = (TextContextMenuData) this.second;
                 composer = (Composer) obj;
 
-                DefaultTextContextMenuDropdownProvider_androidKt.a(session, menuData, composer, RecomposeScopeImplKt.a(1));
+                DefaultTextContextMenuDropdownProvider_androidKt.a(session, menuData, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 CreateTicketViewModel viewModel3 = (CreateTicketViewModel) this.first;
                 ResultCallback3 onBack = (ResultCallback3) this.second;
                 composer = (Composer) obj;
 
-                CreateTicketScreenKt.CreateTicketScreen(viewModel3, onBack, composer, RecomposeScopeImplKt.a(1));
+                CreateTicketScreenKt.CreateTicketScreen(viewModel3, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 ContextMenuScope menuScope = (ContextMenuScope) this.first;
                 ContextMenuColors colors = (ContextMenuColors) this.second;
                 composer = (Composer) obj;
 
-                menuScope.a(colors, composer, RecomposeScopeImplKt.a(1));
+                menuScope.a(colors, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 CoroutineContext[] scopes = (CoroutineContext[]) this.first;
@@ -569,21 +569,21 @@ public final class LambdaDispatcher implements ComposeFunction {
                 ResultCallback3 modifier4 = (ResultCallback3) this.second;
                 composer = (Composer) obj;
 
-                CanvasKt.a(it_, modifier4, composer, RecomposeScopeImplKt.a(1));
+                CanvasKt.a(it_, modifier4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 CallTabFragment callTabFragment = (CallTabFragment) this.first;
                 SelfBecomePopularSettings popularGender2 = (SelfBecomePopularSettings) this.second;
                 composer = (Composer) obj;
                 flags = ((Integer) obj2).intValue();
-                if (composer.r(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     MutableState popularGender_ = SnapshotStateKt.a(callTabFragment.getCallTabViewModel().getUiState(), composer);
 
                     // The collected state object is handed to the themed content rather than read
                     // here.
                     AppThemeKt.AppTheme(6, composer, ComposableLambdaKt.b(-1874402751, new CallTabContent(4, popularGender2, callTabFragment, popularGender_), composer));
                 } else {
-                    composer.J();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -593,31 +593,31 @@ public final class LambdaDispatcher implements ComposeFunction {
 
                 flags = ((Integer) obj2).intValue();
 
-                if (composer.r(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The rating is read on every pass, but the rating callback is rebuilt only
                     // when the fragment changes, since it holds the state object rather than its
                     // value.
                     int currentRating = rating.getIntValue();
-                    boolean fragmentChanged = composer.C(dialogFragment);
-                    Object ratingCallback = composer.A();
+                    boolean fragmentChanged = composer.changedInstance(dialogFragment);
+                    Object ratingCallback = composer.rememberedValue();
                     if (fragmentChanged || ratingCallback == Composer.Companion.a) {
                         ratingCallback = new PairCallback(dialogFragment, rating, 10);
-                        composer.s(ratingCallback);
+                        composer.updateRememberedValue(ratingCallback);
                     }
                     ResultCallback3 onRatingChanged = (ResultCallback3) ratingCallback;
 
-                    boolean commentChanged = composer.C(dialogFragment);
-                    Object writeCommentCallback = composer.A();
+                    boolean commentChanged = composer.changedInstance(dialogFragment);
+                    Object writeCommentCallback = composer.rememberedValue();
                     if (commentChanged || writeCommentCallback == Composer.Companion.a) {
                         UiActionFunction writeComment = new UiActionFunction(0, dialogFragment, AppRatingSelectionDialogFragment.class, "onWriteComment", "onWriteComment()V", 0, 2);
-                        composer.s(writeComment);
+                        composer.updateRememberedValue(writeComment);
                         writeCommentCallback = writeComment;
                     }
                     Function0 onWriteComment = (Function0) writeCommentCallback;
 
                     AppRatingSelectionKt.AppRatingSelection(currentRating, onRatingChanged, onWriteComment, composer, 0);
                 } else {
-                    composer.J();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -625,7 +625,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 ComposeFunction secondContent = (ComposeFunction) this.second;
                 composer = (Composer) obj;
 
-                AlertDialogKt.a(firstContent, secondContent, composer, RecomposeScopeImplKt.a(7));
+                AlertDialogKt.a(firstContent, secondContent, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 0:
                 FrameDetector2 detector = (FrameDetector2) this.first;

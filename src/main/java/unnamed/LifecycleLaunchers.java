@@ -13,7 +13,7 @@ public abstract class LifecycleLaunchers {
         // Touches the dispatcher registry so it is initialized before launching.
         TaskDispatcher sharedDispatcher = DispatcherRegistry.shared;
         return CoroutineLauncher.launch(
-                LifecycleKt.a(activity.getLifecycle()),
+                LifecycleKt.getCoroutineScope(activity.getLifecycle()),
                 LaunchDispatcher.INSTANCE,
                 null,
                 new ClearCoroutine(null, pollingBody),
@@ -29,7 +29,7 @@ public abstract class LifecycleLaunchers {
         // Touches the dispatcher registry so it is initialized before launching.
         TaskDispatcher sharedDispatcher = DispatcherRegistry.shared;
         return CoroutineLauncher.launch(
-                LifecycleKt.a(owner.getLifecycle()),
+                LifecycleKt.getCoroutineScope(owner.getLifecycle()),
                 LaunchDispatcher.INSTANCE,
                 null,
                 new ScheduledPoller(0L, pollingBody, delayMs, null),

@@ -12,7 +12,7 @@ import kotlin.Unit
 class MatchFinder(
     val matchRepository: MatchRepository,
     val matchApi: JsonProviderHolder,
-    val appState: WelcomeSettingsRepository,
+    val appState: LiveSessionState,
     val connectivityManager: ConnectivityManager,
     val timeProvider: PurchaseRepository,
     val logger: WebSocketManager,

@@ -22,6 +22,8 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import com.google.firebase.functions.FirebaseFunctions
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda shared by several call sites; [lambdaId] selects which body runs.
@@ -191,27 +193,27 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
         when (lambdaId) {
             0 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             1 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            2 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            3 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            4 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            5 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            6 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            7 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            8 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            9 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            10 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            2 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            3 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            4 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            5 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            6 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            7 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            8 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            9 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            10 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             11 -> return (create(value, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            12 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            13 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            14 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            15 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            12 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            13 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            14 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            15 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             16 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            17 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            17 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             18 -> return (create(value as ProducerChannelScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            19 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            19 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             20 -> return (create(value as ProducerChannelScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            21 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            22 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            21 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            22 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             23 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             24 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             25 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
@@ -302,7 +304,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     // at label 1.
                     val safeContinuation = SafeContinuationImpl(ContinuationIntrinsics.intercepted(this), CoroutineState.UNDECIDED)
                     val callback = ContinuationCallback(safeContinuation, 23)
-                    val client = useCase.functionsClient as FunctionsClient
+                    val client = useCase.functionsClient as FirebaseFunctions
                     val clientId = client.clientId as String
                     client.callFunction("customAuthAndroid", CustomAuthRequest(deviceId, clientId), callback)
                     response = safeContinuation.getOrThrow()
@@ -960,7 +962,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
             }
             21 -> {
                 val activity = capturedValue as GameCenterActivity
-                val scope = boundValue as LaunchScope
+                val scope = boundValue as CoroutineScope
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {

@@ -28,7 +28,7 @@ class PipController(
     val settings: UserPreferencesRepository,
     val eventBus: AuthEventSink,
     val context: Context,
-    val appState: WelcomeSettingsRepository,
+    val appState: LiveSessionState,
 ) {
     /**
      * Null means no transition has been recorded yet. enterPipMode treats it the same as INACTIVE.

@@ -25,7 +25,7 @@ class PublicCallViewModel(
     tracker: AnalyticsTracker4,
     flowFactory: FlowFactory,
     analyticsLogger: AnalyticsLogger,
-    welcomeSettingsRepository: WelcomeSettingsRepository,
+    welcomeSettingsRepository: LiveSessionState,
     coinEarningFlowFactory: FlowFactory,
     safeInvoker: SafeInvoker,
     firstFlowFactory: FlowFactory,

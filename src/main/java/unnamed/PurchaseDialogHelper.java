@@ -56,7 +56,7 @@ public abstract class PurchaseDialogHelper {
         WhoApplication application = WhoApplication.instance;
         application.getClass();
         CoinLimitInfoManager settingsRepository = (CoinLimitInfoManager) ((AppComponent) (CoinInfoEntryPoint) EntryPointAccessor.get(application, CoinInfoEntryPoint.class)).coinInfoProvider.get();
-        WelcomeSettingsRepository welcomeSettingsRepository = (WelcomeSettingsRepository) ((AppComponent) (WelcomeSettingsEntryPoint) EntryPointAccessor.get(application, WelcomeSettingsEntryPoint.class)).welcomeSettingsProvider.get();
+        LiveSessionState welcomeSettingsRepository = (LiveSessionState) ((AppComponent) (WelcomeSettingsEntryPoint) EntryPointAccessor.get(application, WelcomeSettingsEntryPoint.class)).welcomeSettingsProvider.get();
         CoinInfo coinInfo = settingsRepository.getCoinInfo();
         String hybridUrl;
         if (coinInfo != null) {

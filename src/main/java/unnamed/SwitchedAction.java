@@ -53,6 +53,7 @@ import com.unity3d.ads.core.domain.CommonInitAwaitingGetHeaderBiddingToken;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

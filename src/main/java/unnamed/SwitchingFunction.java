@@ -129,12 +129,12 @@ public final class SwitchingFunction implements ResultCallback3
                 // than throwing.
                 final SQLiteStatement statement = connection.prepare("SELECT * FROM welcomeMessage LIMIT 1");
                 try {
-                    final int albumIdIndex = SQLiteStatementUtil.c(statement, "albumId");
-                    final int activeStateIndex = SQLiteStatementUtil.c(statement, "welcomeMessageActiveState");
-                    final int giftCostIndex = SQLiteStatementUtil.c(statement, "selectedGiftCost");
-                    final int giftIdIndex = SQLiteStatementUtil.c(statement, "selectedGiftId");
-                    final int giftImageUrlIndex = SQLiteStatementUtil.c(statement, "selectedGiftImageUrl");
-                    final int textIndex = SQLiteStatementUtil.c(statement, "welcomeMessageText");
+                    final int albumIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "albumId");
+                    final int activeStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "welcomeMessageActiveState");
+                    final int giftCostIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "selectedGiftCost");
+                    final int giftIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "selectedGiftId");
+                    final int giftImageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "selectedGiftImageUrl");
+                    final int textIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "welcomeMessageText");
                     WelcomeMessageEntity entity;
                     if (statement.step()) {
                         String albumId;
@@ -144,7 +144,7 @@ public final class SwitchingFunction implements ResultCallback3
                             albumId = null;
                         }
                         else {
-                            albumId = statement.G0(albumIdIndex);
+                            albumId = statement.getText(albumIdIndex);
                         }
                         Integer activeStateValue;
                         if (statement.isNull(activeStateIndex)) {
@@ -182,14 +182,14 @@ public final class SwitchingFunction implements ResultCallback3
                             giftImageUrl = null;
                         }
                         else {
-                            giftImageUrl = statement.G0(giftImageUrlIndex);
+                            giftImageUrl = statement.getText(giftImageUrlIndex);
                         }
                         String text;
                         if (statement.isNull(textIndex)) {
                             text = null;
                         }
                         else {
-                            text = statement.G0(textIndex);
+                            text = statement.getText(textIndex);
                         }
                         entity = new WelcomeMessageEntity(albumId, activeState, giftCost, giftId, giftImageUrl, text);
                     }
@@ -312,47 +312,47 @@ public final class SwitchingFunction implements ResultCallback3
                 // empty list, never null.
                 final SQLiteStatement statement = connection.prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 AND LENGTH(content_uri_triggers)<>0 ORDER BY last_enqueue_time");
                 try {
-                    final int idIndex = SQLiteStatementUtil.c(statement, "id");
-                    final int stateIndex = SQLiteStatementUtil.c(statement, "state");
-                    final int workerClassNameIndex = SQLiteStatementUtil.c(statement, "worker_class_name");
-                    final int inputMergerClassNameIndex = SQLiteStatementUtil.c(statement, "input_merger_class_name");
-                    final int inputIndex = SQLiteStatementUtil.c(statement, "input");
-                    final int outputIndex = SQLiteStatementUtil.c(statement, "output");
-                    final int initialDelayIndex = SQLiteStatementUtil.c(statement, "initial_delay");
-                    final int intervalDurationIndex = SQLiteStatementUtil.c(statement, "interval_duration");
-                    final int flexDurationIndex = SQLiteStatementUtil.c(statement, "flex_duration");
-                    final int runAttemptCountIndex = SQLiteStatementUtil.c(statement, "run_attempt_count");
-                    final int backoffPolicyIndex = SQLiteStatementUtil.c(statement, "backoff_policy");
-                    final int backoffDelayDurationIndex = SQLiteStatementUtil.c(statement, "backoff_delay_duration");
-                    final int lastEnqueueTimeIndex = SQLiteStatementUtil.c(statement, "last_enqueue_time");
-                    final int minimumRetentionDurationIndex = SQLiteStatementUtil.c(statement, "minimum_retention_duration");
-                    final int scheduleRequestedAtIndex = SQLiteStatementUtil.c(statement, "schedule_requested_at");
-                    final int runInForegroundIndex = SQLiteStatementUtil.c(statement, "run_in_foreground");
-                    final int outOfQuotaPolicyIndex = SQLiteStatementUtil.c(statement, "out_of_quota_policy");
-                    final int periodCountIndex = SQLiteStatementUtil.c(statement, "period_count");
-                    final int generationIndex = SQLiteStatementUtil.c(statement, "generation");
-                    final int nextScheduleTimeOverrideIndex = SQLiteStatementUtil.c(statement, "next_schedule_time_override");
-                    final int nextScheduleTimeOverrideGenerationIndex = SQLiteStatementUtil.c(statement, "next_schedule_time_override_generation");
-                    final int stopReasonIndex = SQLiteStatementUtil.c(statement, "stop_reason");
-                    final int traceTagIndex = SQLiteStatementUtil.c(statement, "trace_tag");
-                    final int backoffOnSystemInterruptionsIndex = SQLiteStatementUtil.c(statement, "backoff_on_system_interruptions");
-                    final int requiredNetworkTypeIndex = SQLiteStatementUtil.c(statement, "required_network_type");
-                    final int requiredNetworkRequestIndex = SQLiteStatementUtil.c(statement, "required_network_request");
-                    final int requiresChargingIndex = SQLiteStatementUtil.c(statement, "requires_charging");
-                    final int requiresDeviceIdleIndex = SQLiteStatementUtil.c(statement, "requires_device_idle");
-                    final int requiresBatteryNotLowIndex = SQLiteStatementUtil.c(statement, "requires_battery_not_low");
-                    final int requiresStorageNotLowIndex = SQLiteStatementUtil.c(statement, "requires_storage_not_low");
-                    final int triggerContentUpdateDelayIndex = SQLiteStatementUtil.c(statement, "trigger_content_update_delay");
-                    final int triggerMaxContentDelayIndex = SQLiteStatementUtil.c(statement, "trigger_max_content_delay");
-                    final int contentUriTriggersIndex = SQLiteStatementUtil.c(statement, "content_uri_triggers");
+                    final int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    final int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+                    final int workerClassNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "worker_class_name");
+                    final int inputMergerClassNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "input_merger_class_name");
+                    final int inputIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "input");
+                    final int outputIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "output");
+                    final int initialDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "initial_delay");
+                    final int intervalDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "interval_duration");
+                    final int flexDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "flex_duration");
+                    final int runAttemptCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "run_attempt_count");
+                    final int backoffPolicyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_policy");
+                    final int backoffDelayDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_delay_duration");
+                    final int lastEnqueueTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "last_enqueue_time");
+                    final int minimumRetentionDurationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "minimum_retention_duration");
+                    final int scheduleRequestedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "schedule_requested_at");
+                    final int runInForegroundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "run_in_foreground");
+                    final int outOfQuotaPolicyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "out_of_quota_policy");
+                    final int periodCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "period_count");
+                    final int generationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "generation");
+                    final int nextScheduleTimeOverrideIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override");
+                    final int nextScheduleTimeOverrideGenerationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override_generation");
+                    final int stopReasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "stop_reason");
+                    final int traceTagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trace_tag");
+                    final int backoffOnSystemInterruptionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_on_system_interruptions");
+                    final int requiredNetworkTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "required_network_type");
+                    final int requiredNetworkRequestIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "required_network_request");
+                    final int requiresChargingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_charging");
+                    final int requiresDeviceIdleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_device_idle");
+                    final int requiresBatteryNotLowIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_battery_not_low");
+                    final int requiresStorageNotLowIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_storage_not_low");
+                    final int triggerContentUpdateDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger_content_update_delay");
+                    final int triggerMaxContentDelayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger_max_content_delay");
+                    final int contentUriTriggersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_uri_triggers");
                     final ArrayList<WorkSpec> list = new ArrayList<WorkSpec>();
                     while (statement.step()) {
                         // These columns are read without an isNull check. Only trace_tag and
                         // backoff_on_system_interruptions are treated as nullable here.
-                        final String id = statement.G0(idIndex);
+                        final String id = statement.getText(idIndex);
                         final WorkInfo.State state = WorkTypeConverters.intToState((int)statement.getLong(stateIndex));
-                        final String workerClassName = statement.G0(workerClassNameIndex);
-                        final String inputMergerClassName = statement.G0(inputMergerClassNameIndex);
+                        final String workerClassName = statement.getText(workerClassNameIndex);
+                        final String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                         final byte[] inputBlob = statement.getBlob(inputIndex);
                         final Data input = Data.Companion.fromByteArray(inputBlob);
                         final Data output = Data.Companion.fromByteArray(statement.getBlob(outputIndex));
@@ -377,7 +377,7 @@ public final class SwitchingFunction implements ResultCallback3
                             traceTag = null;
                         }
                         else {
-                            traceTag = statement.G0(traceTagIndex);
+                            traceTag = statement.getText(traceTagIndex);
                         }
                         Integer backoffOnSystemInterruptionsValue;
                         if (statement.isNull(backoffOnSystemInterruptionsIndex)) {

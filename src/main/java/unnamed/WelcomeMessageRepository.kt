@@ -6,7 +6,7 @@ import androidx.room.util.performSuspending
 class WelcomeMessageRepository(
     val dbHolder: DatabaseHolder,
     val dataSource: MediaItemLocalSource,
-    val dispatcher: WelcomeSettingsRepository,
+    val dispatcher: LiveSessionState,
 ) {
   suspend fun saveMessage(message: WelcomeMessageMediaEntity) {
     val dao = dataSource.dao
