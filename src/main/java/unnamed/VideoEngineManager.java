@@ -82,7 +82,7 @@ public final class VideoEngineManager {
         this.sessionStore = sessionStore;
     }
 
-    public static void logEvent(VideoEngineManager manager, String message) {
+    public static void log(VideoEngineManager manager, String message) {
         LogHolder.logger.debug(message);
         AnalyticsTracker4.logEventWithCallback(
                 manager.analytics,
@@ -145,7 +145,7 @@ public final class VideoEngineManager {
         if (!dp4.c((String) this.sessionId.getValue(), sessionId)) {
             return;
         }
-        logEvent(this, "clearSession: " + sessionId);
+        log(this, "clearSession: " + sessionId);
         release();
         this.sessionId.k(null);
     }
@@ -192,7 +192,7 @@ public final class VideoEngineManager {
 
     public final void initFaceUnity() {
         if (settings.isFaceFilterActive()) {
-            logEvent(this, "initFaceUnity");
+            log(this, "initFaceUnity");
 
 
             String extensionName = null;
@@ -249,7 +249,7 @@ public final class VideoEngineManager {
     }
 
     public final void addEventHandler(IRtcEngineEventHandler handler) {
-        logEvent(this, "registerEventHandler");
+        log(this, "registerEventHandler");
 
         if (rtcEngine == null) {
             new AgoraEngineInitializer(this, 1).invoke();
@@ -271,7 +271,7 @@ public final class VideoEngineManager {
     }
 
     public final void release() {
-        logEvent(this, "release");
+        log(this, "release");
         sessionStore.session.k(null);
 
         if (settings.isFaceFilterActive()) {
@@ -316,14 +316,14 @@ public final class VideoEngineManager {
         this.eventHandlers.listeners.clear();
         RtcEngine engine = getEngine();
         if (engine != null) {
-            logEvent(this, "registerVideoFrameObserver: null");
+            log(this, "registerVideoFrameObserver: null");
             engine.registerVideoFrameObserver(null);
         }
     }
 
 
     public final void removeEventHandler(IRtcEngineEventHandler handler) {
-        logEvent(this, "removeEventHandler");
+        log(this, "removeEventHandler");
 
         EventHandlerBroadcaster eventHandlerBroadcaster = eventHandlers;
         ArrayList array = eventHandlerBroadcaster.listeners;
@@ -338,7 +338,7 @@ public final class VideoEngineManager {
 
     public final String generateSessionId() {
         String id = StringUtils2.randomId();
-        logEvent(this, "setCurrentSessionId: " + (String) this.sessionId.getValue());
+        log(this, "setCurrentSessionId: " + (String) this.sessionId.getValue());
         MutableStateFlow sessionId = this.sessionId;
         sessionId.getClass();
         sessionId.l(null, id);
@@ -347,7 +347,7 @@ public final class VideoEngineManager {
 
     public final void setRtcEngineConfiguration(CallType callType) {
         boolean isOnlyVoiceChat = settings.isGuestMode();
-        logEvent(this, "setRtcEngineConfiguration: " + callType + ", isOnlyVoiceChat=" + isOnlyVoiceChat);
+        log(this, "setRtcEngineConfiguration: " + callType + ", isOnlyVoiceChat=" + isOnlyVoiceChat);
         this.release();
 
         if (callType != CallType.WATCH_STREAM) {
@@ -408,13 +408,13 @@ public final class VideoEngineManager {
         VideoCanvas local = new VideoCanvas(view, 1, 0);
         RtcEngine engine = getEngine();
         if (engine != null) {
-            logEvent(this, "setupLocalVideo: " + local);
+            log(this, "setupLocalVideo: " + local);
             engine.setupLocalVideo(local);
         }
 
         engine = getEngine();
         if (engine != null) {
-            logEvent(this, "startPreview");
+            log(this, "startPreview");
             engine.startPreview();
         }
 
@@ -428,7 +428,7 @@ public final class VideoEngineManager {
         remote.mirrorMode = 0;
         RtcEngine engine = this.getEngine();
         if (engine != null) {
-            logEvent(this, "setupRemoteVideo: " + remote);
+            log(this, "setupRemoteVideo: " + remote);
             engine.setupRemoteVideo(remote);
         }
 
@@ -440,7 +440,7 @@ public final class VideoEngineManager {
             if (id != null) {
                 int track = id;
                 this.cameraTrackId = null;
-                logEvent(this, "stopCameraRelay: track=" + track);
+                log(this, "stopCameraRelay: track=" + track);
                 this.stopCameraRelayTrack(CaptureFeature.CAMERA_RELAY, (CameraRelayObserver) this.cameraRelayLazy.getValue());
                 RtcEngine engine = this.getEngine();
                 if (engine != null) {
