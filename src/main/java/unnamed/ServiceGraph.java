@@ -238,6 +238,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final Provider videoEngineManagerProvider;
    public final Provider gameCenterProvider;
    public final Provider simpleCacheProvider;
+   public final Provider serviceLocator;
    public final ApplicationContext applicationContextModule;
 
    // Delegate factories are created empty and bound once the providers that depend on them exist.
@@ -1456,6 +1457,9 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.videoEngineManagerProvider = this.provider162;
       this.gameCenterProvider = this.provider172;
       this.simpleCacheProvider = this.provider174;
+      // The startup initializer: a ScopedTaskRunner on the application scope (ProviderFactory5
+      // kind 6); nothing else reads provider145.
+      this.serviceLocator = this.provider145;
       this.applicationContextModule = this.context;
    }
 
