@@ -22,6 +22,8 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import com.google.firebase.functions.FirebaseFunctions
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda shared by several call sites; [lambdaId] selects which body runs.
@@ -187,31 +189,31 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val lambdaId = this.lambdaId
-        val unit = Unit.INSTANCE
+        val unit = Unit
         when (lambdaId) {
             0 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             1 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            2 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            3 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            4 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            5 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            6 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            7 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            8 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            9 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            10 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            2 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            3 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            4 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            5 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            6 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            7 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            8 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            9 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            10 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             11 -> return (create(value, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            12 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            13 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            14 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            15 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            12 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            13 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            14 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            15 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             16 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            17 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            17 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             18 -> return (create(value as ProducerChannelScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            19 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            19 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             20 -> return (create(value as ProducerChannelScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            21 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            22 -> return (create(value as LaunchScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            21 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            22 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             23 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             24 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             25 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
@@ -233,7 +235,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
         var sessionsEnabled = true
         when (lambdaId) {
             0 -> {
-                val unit = Unit.INSTANCE
+                val unit = Unit
                 val collector = boundValue as ValueCollector
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = this.label
@@ -281,7 +283,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -302,7 +304,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     // at label 1.
                     val safeContinuation = SafeContinuationImpl(ContinuationIntrinsics.intercepted(this), CoroutineState.UNDECIDED)
                     val callback = ContinuationCallback(safeContinuation, 23)
-                    val client = useCase.functionsClient as FunctionsClient
+                    val client = useCase.functionsClient as FirebaseFunctions
                     val clientId = client.clientId as String
                     client.callFunction("customAuthAndroid", CustomAuthRequest(deviceId, clientId), callback)
                     response = safeContinuation.getOrThrow()
@@ -321,7 +323,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 if (collector.emit(authResult, this) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             2 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -332,7 +334,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -363,7 +365,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 if (BaseActionViewModel.collectResult(owner, flow, false, errorHandler, resultHandler, this, 46) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             3 -> {
                 val viewModel = capturedValue as DiscoverCountrySelectionViewModel
@@ -375,7 +377,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -404,7 +406,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 if (BaseActionViewModel.collectResultWithHandlers(owner, flow, false, null, errorHandler, resultHandler, this, 15) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             4 -> {
                 val page = capturedValue as LeaderboardPage
@@ -444,7 +446,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     }
                 }
                 viewModel.loadingMore.postValue(false)
-                return Unit.INSTANCE
+                return Unit
             }
             5 -> {
                 val id = capturedValue as String
@@ -468,7 +470,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             6 -> {
                 val viewModel = boundValue as DiscoverListViewModel
@@ -512,7 +514,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                         BaseActionViewModel.showMessage(viewModel, message, null, 2)
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             7 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -532,7 +534,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             8 -> {
                 val viewModel = capturedValue as DiscoverLivestreamViewModel
@@ -544,7 +546,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -572,7 +574,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 if (BaseActionViewModel.collectResultWithHandlers(owner, flow, false, null, null, resultHandler, this, 31) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             9 -> {
                 val id = capturedValue as String
@@ -596,7 +598,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             10 -> {
                 val pagerState = boundValue as PagerState
@@ -620,7 +622,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                         }
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             11 -> {
                 val argument = boundValue
@@ -643,7 +645,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             12 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -666,10 +668,10 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             13 -> {
-                val unit: Any = Unit.INSTANCE
+                val unit: Any = Unit
                 val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
@@ -753,7 +755,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             16 -> {
                 val collector = boundValue as ValueCollector
@@ -764,7 +766,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -789,7 +791,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 if (collector.emit(filteringSettings, this) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             17 -> {
                 val initializer = boundValue as SessionsInitializer
@@ -837,7 +839,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     }
                     Log.d("FirebaseSessions",
                             "No Sessions subscribers. Not listening to lifecycle events.")
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 // A local override wins over the remote setting. If both are null, sessionsEnabled
                 // keeps its initial true, so sessions stay enabled by default.
@@ -860,7 +862,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     app.checkNotDeleted()
                     app.lifecycleListeners.add(listener)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             18 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -909,7 +911,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             19 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -932,7 +934,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             20 -> {
                 val producer = boundValue as ProducerChannelScope
@@ -956,11 +958,11 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             21 -> {
                 val activity = capturedValue as GameCenterActivity
-                val scope = boundValue as LaunchScope
+                val scope = boundValue as CoroutineScope
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
@@ -997,7 +999,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     // This check is the only normal exit. The loop ends when the scope is no
                     // longer active at the start of a pass.
                     if (!ScopeUtils.isActive(scope)) {
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     val mainDispatcher = MainDispatcherLoader.dispatcher.immediate
                     val refresh = GameCenterRefreshBlock(null, activity, 5)
@@ -1020,7 +1022,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1052,7 +1054,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 if (BaseActionViewModel.collectResult(viewModel, flow, true, errorHandler, resultHandler, this, 36) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             23 -> {
                 val source = capturedValue as CombinedDataSource
@@ -1085,7 +1087,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             24 -> {
                 val collector = boundValue as ValueCollector
@@ -1096,7 +1098,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1121,7 +1123,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 if (collector.emit(messageData, this) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             25 -> {
                 val collector = boundValue as ValueCollector
@@ -1132,7 +1134,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1157,7 +1159,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 if (collector.emit(durationInfo, this) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             26 -> {
                 val collector = boundValue as ValueCollector
@@ -1168,7 +1170,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1197,7 +1199,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 if (collector.emit(suggestions, this) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             27 -> {
                 val useCase = capturedValue as GetOwnUserProfileUseCase
@@ -1210,7 +1212,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1253,7 +1255,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 if (collector.emit(profile, this) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             28 -> {
                 val collector = boundValue as ValueCollector
@@ -1264,7 +1266,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1293,7 +1295,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 if (collector.emit(leaderboards, this) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             else -> {
                 val collector = boundValue as ValueCollector
@@ -1304,7 +1306,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1329,7 +1331,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 if (collector.emit(giftBundle, this) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
         }
     }
