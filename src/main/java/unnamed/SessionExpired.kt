@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The app-wide event (AuthEventSink) that the backend answered a call with an expired session.
+ */
+object SessionExpired
