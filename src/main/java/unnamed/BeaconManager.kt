@@ -273,7 +273,7 @@ class BeaconManager(
             bundle.putInt("status", heartbeat.status)
             bundle.putString("match_ask_id", heartbeat.matchAskId)
             heartbeat.otherAgoraId?.let { bundle.putLong("other_agora_id", it) }
-            application.analyticsTracker.get().logEvent(AnalyticsEvent.MATCH_CALL, bundle, true, "wsHeartbeat")
+            application.analyticsTracker.get().logEvent(AnalyticsEvent2.MATCH_CALL, bundle, true, "wsHeartbeat")
         }
 
         suspend fun sendHeartbeat(manager: BeaconManager, request: ApiConversationData) {
