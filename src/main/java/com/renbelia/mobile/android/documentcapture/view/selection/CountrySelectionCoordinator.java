@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentKt;
 
 import unnamed.ForegroundTracker;
-import unnamed.NavigationCoordinator;
+import unnamed.BaseNavigationCoordinator;
 import unnamed.NavigationEvent;
 import unnamed.dp4;
 import kotlin.Pair;
@@ -15,7 +15,7 @@ import kotlin.Pair;
 /**
  * Handles only the back-with-result event. bind must run before that event arrives.
  */
-public final class CountrySelectionCoordinator extends NavigationCoordinator {
+public final class CountrySelectionCoordinator extends BaseNavigationCoordinator {
     public NavController navController;
 
     public CountrySelectionCoordinator(ForegroundTracker foregroundTracker) {
@@ -27,7 +27,7 @@ public final class CountrySelectionCoordinator extends NavigationCoordinator {
         fragment.getClass();
         super.bind(fragment, i);
         // Stored here because onNavigationEvent needs it. It stays null until bind is called.
-        this.navController = FragmentKt.a(fragment);
+        this.navController = FragmentKt.findNavController(fragment);
     }
 
     @Override // unnamed.NavigationCoordinator
@@ -44,12 +44,12 @@ public final class CountrySelectionCoordinator extends NavigationCoordinator {
             return false;
         }
         // Hand the confirmed country back to the parent, then pop this screen
-        getFragment().getParentFragmentManager().m0(BundleKt.a(new Pair("COUNTRY_SELECTION_RESULT_KEY", ((CountrySelectionNavigationEvent.NavigateBackWithResult) navigationEvent).getCountryConfirmedResult())), "COUNTRY_SELECTION_REQUEST_KEY");
+        getFragment().getParentFragmentManager().setFragmentResult("COUNTRY_SELECTION_REQUEST_KEY", BundleKt.bundleOf(new Pair("COUNTRY_SELECTION_RESULT_KEY", ((CountrySelectionNavigationEvent.NavigateBackWithResult) navigationEvent).getCountryConfirmedResult())));
         // The result has already been sent by this point, even if the controller turns out to be
         // missing.
         NavController navController = this.navController;
         if (navController != null) {
-            navController.f();
+            navController.popBackStack();
             return true;
         }
         dp4.j("navController");

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import unnamed.s19;
 import unnamed.sof;
 import unnamed.ut2;
-import unnamed.z19;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -67,7 +67,7 @@ public final class CountryViewDataFilter {
             return this.lastFilteredCountries;
         }
         // A query extending the previous one only needs to narrow down the previous result
-        return sof.f(this.computationContext, new CountryFilterTask(this, s19.D(this.lastQuery) || !z19.r(query, this.lastQuery, false) ? this.allCountries : this.lastFilteredCountries, query, this.countryNameSanitizer.sanitize(query), null), continuation);
+        return sof.f(this.computationContext, new CountryFilterTask(this, s19.D(this.lastQuery) || !StringsKt.startsWith(query, this.lastQuery, false) ? this.allCountries : this.lastFilteredCountries, query, this.countryNameSanitizer.sanitize(query), null), continuation);
     }
 
     public final void init(List<CountryViewData> list) {

@@ -9,7 +9,7 @@ import com.renbelia.mobile.android.documentcapture.R;
 import com.renbelia.mobile.android.documentcapture.view.navigation.DocumentNavigationCoordinatorHelper;
 import com.renbelia.mobile.android.documentcapture.view.requirements.DocumentRequirementsFragmentArgs;
 
-import unnamed.BaseCoordinator;
+import unnamed.BaseNavigationCoordinator;
 import unnamed.ForegroundTracker;
 import unnamed.NavigationEvent;
 import unnamed.NavigationEventBinder;
@@ -18,7 +18,7 @@ import unnamed.NavigationEventBinder;
  * Handles the two selection-screen navigation events itself and passes every other event to the
  * shared helper.
  */
-public final class DocumentSelectionCoordinator extends BaseCoordinator {
+public final class DocumentSelectionCoordinator extends BaseNavigationCoordinator {
 
     public final DocumentNavigationCoordinatorHelper navigationCoordinatorHelper;
     public NavController navController;

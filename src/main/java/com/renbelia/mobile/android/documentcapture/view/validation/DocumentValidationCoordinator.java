@@ -11,7 +11,7 @@ import com.renbelia.mobile.android.documentcapture.view.navigation.DocumentNavig
 import com.renbelia.mobile.android.documentcapture.view.scan.DocumentGuidelinesBottomSheetFragmentArgs;
 
 import unnamed.ActivityHelper;
-import unnamed.BaseCoordinator;
+import unnamed.BaseNavigationCoordinator;
 import unnamed.ForegroundTracker;
 import unnamed.NavControllerExtensions;
 import unnamed.NavigationEvent;
@@ -20,7 +20,7 @@ import unnamed.NavigationEvent;
  * Handles navigation for the document validation screen. Events it does not recognise fall back to
  * the shared navigation helper.
  */
-public final class DocumentValidationCoordinator extends BaseCoordinator {
+public final class DocumentValidationCoordinator extends BaseNavigationCoordinator {
     public final DocumentNavigationCoordinatorHelper navigationHelper;
     
     public DocumentValidationCoordinator(final DocumentNavigationCoordinatorHelper navigationHelper, final ForegroundTracker foregroundTracker) {
@@ -62,7 +62,7 @@ public final class DocumentValidationCoordinator extends BaseCoordinator {
         }
         if (event.equals(DocumentValidationNavigationEvent.NavigateBack.INSTANCE)) {
             // Nothing left to go back to in this graph, so leave the screen
-            if (!FragmentKt.findNavController(getFragment()).f()) {
+            if (!FragmentKt.findNavController(getFragment()).popBackStack()) {
                 getFragment().requireActivity().finish();
             }
             return true;

@@ -37,7 +37,7 @@ public final class IdDocumentIdentityCheckFallbackNavigationCoordinator extends 
         bindFragment(fragment);
         // The coordinator is passed to the fragment's view lifecycle, not the fragment's own
         // lifecycle.
-        fragment.getViewLifecycleOwner().getLifecycle().a(this);
+        fragment.getViewLifecycleOwner().getLifecycle().addObserver(this);
         navController = FragmentKt.findNavController(fragment);
     }
 
