@@ -8,7 +8,7 @@ fun CountrySelectionViewModel.filterCountries(query: String) {
         val countries = countryViewDataFilter.filter(query)
 
         // The current selection is kept only while it is still among the results
-        val currentSelection = selectedOption
+        val currentSelection = selectedCountry
         val selectedCountry = if (countries.contains(currentSelection)) currentSelection else null
 
         // An empty result becomes ShowNoSearchResults, so the observer empties the list.
@@ -17,9 +17,9 @@ fun CountrySelectionViewModel.filterCountries(query: String) {
         } else {
             CountrySelectionViewState.ShowCountrySearch(countries, selectedCountry)
         }
-        _viewState.value = viewState
+        _viewState.tryEmit(viewState)
 
         // Runs after the new state is set, with null whenever the filter dropped the selection.
-        launchSelectionUpdate(true, selectedCountry)
+        CountrySelectionViewModel.emitSelectedCountry(this@filterCountries, true, selectedCountry)
     }
 }

@@ -20,19 +20,19 @@ fun CountrySelectionViewModel.emitSideEffects(
         // Nothing selected: the button is hidden during search and shown disabled otherwise, with
         // no keyboard effect.
         if (selection == null) {
-            _sideEffect.emit(
+            _sideEffect.send(
                     when (fromSearch) {
-                        true -> HideCtaButton
-                        else -> ShowCtaButtonDisabled
+                        true -> HideCtaButton.INSTANCE
+                        else -> ShowCtaButtonDisabled.INSTANCE
                     }
             )
             return@launch
         }
-        _sideEffect.emit(ShowCtaButtonEnabled)
+        _sideEffect.send(ShowCtaButtonEnabled.INSTANCE)
 
         // The keyboard hides only when the pick came from a view interaction.
         if (selectedViaViewInteraction) {
-            _sideEffect.emit(HideKeyboard)
+            _sideEffect.send(HideKeyboard.INSTANCE)
         }
     }
 }

@@ -53,7 +53,7 @@ public class CountrySelectionViewModel extends BaseCoordinatorViewModel {
      * hasQuery false right after the full list is shown.
      */
     public static void emitSelectedCountry(CountrySelectionViewModel countrySelectionViewModel, boolean hasQuery, CountrySelectionOptionViewData countrySelectionOptionViewData) {
-        sof.d(ViewModelKt.getViewModelScope(countrySelectionViewModel), null, null, new CountrySelectionSideEffectEmitter(countrySelectionOptionViewData, countrySelectionViewModel, false, hasQuery, null), 3);
+        CountrySelectionSideEffectEmitterKt.emitSideEffects(countrySelectionViewModel, countrySelectionOptionViewData, hasQuery, false);
     }
 
     public Flow getSideEffect() {
@@ -73,7 +73,7 @@ public class CountrySelectionViewModel extends BaseCoordinatorViewModel {
             if (!Objects.equals(countrySelected.getCountry(), this.selectedCountry)) {
                 this.selectedCountry = countrySelected.getCountry();
                 boolean hasQuery = !s19.D(countrySelected.getQuery());
-                sof.d(ViewModelKt.getViewModelScope(this), null, null, new CountrySelectionSideEffectEmitter(this.selectedCountry, this, true, hasQuery, null), 3);
+                CountrySelectionSideEffectEmitterKt.emitSideEffects(this, this.selectedCountry, hasQuery, true);
                 return;
             }
             return;
@@ -85,11 +85,11 @@ public class CountrySelectionViewModel extends BaseCoordinatorViewModel {
                 // and no filtering runs; other queries are filtered in CountrySelectionFilter on
                 // the view model scope.
                 if (s19.D(query)) {
-                    this._viewState.a(new CountrySelectionViewState.ShowCountrySelection(this.allCountries, this.countryNotListedOption, this.selectedCountry));
+                    this._viewState.tryEmit(new CountrySelectionViewState.ShowCountrySelection(this.allCountries, this.countryNotListedOption, this.selectedCountry));
                     emitSelectedCountry(this, false, this.selectedCountry);
                     return;
                 }
-                sof.d(ViewModelKt.getViewModelScope(this), null, null, new CountrySelectionFilter(this, query, null), 3);
+                CountrySelectionFilterKt.filterCountries(this, query);
             }
             return;
         }
@@ -111,7 +111,7 @@ public class CountrySelectionViewModel extends BaseCoordinatorViewModel {
         // The filter gets the same list instance that seeds the view state, which its s19.D branch
         // later hands back unchanged.
         this.countryViewDataFilter.init(this.allCountries);
-        this._viewState.a(new CountrySelectionViewState.ShowCountrySelection(this.allCountries, this.countryNotListedOption, this.selectedCountry));
+        this._viewState.tryEmit(new CountrySelectionViewState.ShowCountrySelection(this.allCountries, this.countryNotListedOption, this.selectedCountry));
         emitSelectedCountry(this, false, this.selectedCountry);
     }
 }

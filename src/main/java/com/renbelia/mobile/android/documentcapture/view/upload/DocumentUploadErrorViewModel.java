@@ -26,6 +26,10 @@ import kotlinx.coroutines.flow.Flow;
 import unnamed.ChannelFactory;
 import unnamed.CoroutineLauncher;
 import kotlinx.coroutines.channels.Channel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Preconditions2;
 
 /**
@@ -69,7 +73,7 @@ public final class DocumentUploadErrorViewModel extends ViewModel {
      * routing to an error.
      */
     public static final void _access$handleResourceCreationError(DocumentUploadErrorViewModel viewModel, Throwable th) {
-        viewModel.sideEffectChannel.send(DocumentUploadErrorSideEffect.HideLoading.INSTANCE);
+        viewModel.sideEffectChannel.offer(DocumentUploadErrorSideEffect.HideLoading.INSTANCE);
         viewModel.handleError(th);
     }
 
@@ -78,12 +82,12 @@ public final class DocumentUploadErrorViewModel extends ViewModel {
      * be null), then navigates back to scan.
      */
     public static final void _access$handleResourceCreationSuccess(DocumentUploadErrorViewModel viewModel, IDocumentResourceEntity entity) {
-        viewModel.sideEffectChannel.send(DocumentUploadErrorSideEffect.HideLoading.INSTANCE);
+        viewModel.sideEffectChannel.offer(DocumentUploadErrorSideEffect.HideLoading.INSTANCE);
         DocumentInformationAnalyticsTrackerHelper trackerHelper = viewModel.analyticsTrackerHelper;
         if (trackerHelper != null) {
             trackerHelper.trackDocumentInformation(entity.getDocumentType(), entity.getCountryIso3Code(), entity.getNumPages(), entity.getResourceId());
         }
-        viewModel.navigationEventChannel.send(DocumentUploadErrorNavigationEvent.NavigateBackToScan.INSTANCE);
+        viewModel.navigationEventChannel.offer(DocumentUploadErrorNavigationEvent.NavigateBackToScan.INSTANCE);
     }
 
     /**
@@ -95,9 +99,9 @@ public final class DocumentUploadErrorViewModel extends ViewModel {
         this.sessionStatus.setSessionStatus(map);
         BaseFragment.FailureViewData map2 = this.failureToViewDataMapper.map(this.errorToFailureMapper.map(th));
         if (th instanceof DocumentFeatureError.DocumentNotOwnedError) {
-            this.navigationEventChannel.send(new DocumentUploadErrorNavigationEvent.NavigateToDoNotHaveDocumentError(map2));
+            this.navigationEventChannel.offer(new DocumentUploadErrorNavigationEvent.NavigateToDoNotHaveDocumentError(map2));
         } else {
-            this.navigationEventChannel.send(new DocumentUploadErrorNavigationEvent.NavigateToResourceCreationError(map2));
+            this.navigationEventChannel.offer(new DocumentUploadErrorNavigationEvent.NavigateToResourceCreationError(map2));
         }
     }
 
@@ -108,7 +112,7 @@ public final class DocumentUploadErrorViewModel extends ViewModel {
         Number dialogTextId = documentNotOwnedFailureType.getDialogTextId();
         // A null dialog text id never reaches navigation. It goes to Preconditions2.fail instead.
         if (dialogTextId != null) {
-            this.navigationEventChannel.send(new DocumentUploadErrorNavigationEvent.NavigateToDoNotHaveDocumentsDialog(new DoNotHaveDocumentsDialogViewData(dialogTextId.intValue(), 0, 0, 6, null)));
+            this.navigationEventChannel.offer(new DocumentUploadErrorNavigationEvent.NavigateToDoNotHaveDocumentsDialog(new DoNotHaveDocumentsDialogViewData(dialogTextId.intValue())));
         } else {
             Preconditions2.fail("Failure type missing dialog text");
         }
@@ -131,26 +135,26 @@ public final class DocumentUploadErrorViewModel extends ViewModel {
             DocumentTypeViewData documentType = onPrimaryCtaClicked.getDocumentType();
             // ShowLoading is sent before the coroutine starts. Both resource creation handlers
             // above send the matching HideLoading.
-            this.sideEffectChannel.send(DocumentUploadErrorSideEffect.ShowLoading.INSTANCE);
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PrimaryCtaClickedCoroutine(this, countryIso3Code, documentType, null), 3);
+            this.sideEffectChannel.offer(DocumentUploadErrorSideEffect.ShowLoading.INSTANCE);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> PrimaryCtaClickedCoroutineKt.handlePrimaryCtaClicked(this, countryIso3Code, documentType, continuation), 3);
         } else if (documentUploadErrorViewEvent.equals(DocumentUploadErrorViewEvent.OnSecondaryCtaClicked.INSTANCE)) {
             // In a selectable document flow the user goes back to the first screen. Otherwise the
             // do-not-have-documents dialog is offered.
             if (this.captureConfiguration.isSelectableDocumentFlow()) {
-                this.navigationEventChannel.send(DocumentUploadErrorNavigationEvent.NavigateBackToFirstScreen.INSTANCE);
+                this.navigationEventChannel.offer(DocumentUploadErrorNavigationEvent.NavigateBackToFirstScreen.INSTANCE);
             } else {
                 navigateToDoNotHaveDocumentsDialog();
             }
         } else if (documentUploadErrorViewEvent.equals(DocumentUploadErrorViewEvent.OnEducationCardCtaClicked.INSTANCE)) {
             navigateToDoNotHaveDocumentsDialog();
         } else if (documentUploadErrorViewEvent.equals(DocumentUploadErrorViewEvent.OnNavigateBack.INSTANCE)) {
-            this.navigationEventChannel.send(DocumentUploadErrorNavigationEvent.NavigateBackToFirstScreen.INSTANCE);
+            this.navigationEventChannel.offer(DocumentUploadErrorNavigationEvent.NavigateBackToFirstScreen.INSTANCE);
         } else if (documentUploadErrorViewEvent.equals(DocumentUploadErrorViewEvent.OnConfirmDoNotHaveDocument.INSTANCE)) {
             // Reuses handleError, so the session status and navigation match those of a real
             // DocumentNotOwnedError failure.
             handleError(DocumentFeatureError.DocumentNotOwnedError.INSTANCE);
         } else if (documentUploadErrorViewEvent.equals(DocumentUploadErrorViewEvent.OnCancelResourceCreation.INSTANCE)) {
-            this.navigationEventChannel.send(DocumentUploadErrorNavigationEvent.CancelFlow.INSTANCE);
+            this.navigationEventChannel.offer(DocumentUploadErrorNavigationEvent.CancelFlow.INSTANCE);
         }
     }
 }

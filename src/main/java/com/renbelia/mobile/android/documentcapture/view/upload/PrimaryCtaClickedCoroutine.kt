@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.documentcapture.view.upload
 import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.view.DocumentTypeViewData
 import unnamed.DetectionOutcome
 
-private suspend fun DocumentUploadErrorViewModel.handlePrimaryCtaClicked(
+internal suspend fun DocumentUploadErrorViewModel.handlePrimaryCtaClicked(
     resourceId: String,
     documentType: DocumentTypeViewData
 ) {
@@ -16,10 +16,10 @@ private suspend fun DocumentUploadErrorViewModel.handlePrimaryCtaClicked(
         )
     ) {
         is DetectionOutcome.ResourceError -> {
-            handleResourceCreationError(detectionOutcome.errorDetails)
+            DocumentUploadErrorViewModel.`_access$handleResourceCreationError`(this, detectionOutcome.error)
         }
         is DetectionOutcome.ResourceSuccess -> {
-            handleResourceCreationSuccess(detectionOutcome.detectionResult)
+            DocumentUploadErrorViewModel.`_access$handleResourceCreationSuccess`(this, detectionOutcome.value)
         }
     }
 }
