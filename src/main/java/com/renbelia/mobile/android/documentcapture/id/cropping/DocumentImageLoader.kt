@@ -9,7 +9,7 @@ import com.renbelia.mobile.android.documentcapture.R
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
-internal class DocumentImageLoader(
+class DocumentImageLoader(
         private val context: Context,
         private val dispatcher: CoroutineContext
 ) {

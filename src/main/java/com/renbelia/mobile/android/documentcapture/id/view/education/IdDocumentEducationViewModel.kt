@@ -18,14 +18,14 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import unnamed.BaseCoordinatorViewModel
-import unnamed.CoordinatorEvent
+import unnamed.NavigationEvent
 import unnamed.DetectionOutcome
 import unnamed.SavedStateAware
 
 @EspressoOpen
 open class IdDocumentEducationViewModel(
     private val viewModelHelperFactory: DocumentViewModelHelperFactory,
-    private val documentResourceRepository: IDocumentResourceRepository,
+    private val documentResourceRepository: IDocumentResourceRepository<*>,
     private val educationViewDataMapper: IdDocumentEducationMapper
 ) : BaseCoordinatorViewModel(), SavedStateAware {
 
@@ -35,9 +35,9 @@ open class IdDocumentEducationViewModel(
      * Must be assigned before load or handleViewEvent. Those use documentViewModelHelper, which is
      * a lateinit created only in this setter.
      */
-    override var savedStateHandle: SavedStateHandle
-        get() = stateHandle
-        set(value) {
+    override fun getSavedStateHandle(): SavedStateHandle = stateHandle
+
+    override fun setSavedStateHandle(value: SavedStateHandle) {
             stateHandle = value
             documentViewModelHelper = viewModelHelperFactory.create(
                 viewModelScope,
@@ -55,7 +55,7 @@ open class IdDocumentEducationViewModel(
      * replay = 1 gives a new collector the latest state. With DROP_OLDEST, tryEmit never fails,
      * and an unread older state is replaced.
      */
-    internal val viewStateChannel: MutableSharedFlow<IdDocumentEducationViewState> = MutableSharedFlow(
+    val viewStateChannel: MutableSharedFlow<IdDocumentEducationViewState> = MutableSharedFlow(
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
@@ -65,7 +65,7 @@ open class IdDocumentEducationViewModel(
     /**
      * BUFFERED lets effects queue while no collector is active.
      */
-    internal val sideEffectChannel: Channel<DocumentSideEffect> =
+    val sideEffectChannel: Channel<DocumentSideEffect> =
         Channel<DocumentSideEffect>(Channel.BUFFERED)
 
     /**
@@ -82,7 +82,7 @@ open class IdDocumentEducationViewModel(
     private fun loadDocumentResource() {
         viewModelScope.launch {
             when (val result = documentResourceRepository.getDocumentResource()) {
-                is DetectionOutcome.ResourceSuccess -> handleDocumentResource(result.resource)
+                is DetectionOutcome.ResourceSuccess -> handleDocumentResource(result.value)
                 is DetectionOutcome.ResourceError -> handleResourceError(result.error)
             }
         }
@@ -99,7 +99,7 @@ open class IdDocumentEducationViewModel(
         // Resource errors are not surfaced on this screen.
     }
 
-    internal fun forwardCoordinatorEvent(event: CoordinatorEvent) {
+    fun forwardCoordinatorEvent(event: NavigationEvent) {
         sendCoordinatorEvent(event)
     }
 

@@ -23,20 +23,20 @@ final class ViewStateEmitter<T> implements FlowCollector {
         DocumentViewModelHelper.State state = (DocumentViewModelHelper.State) value;
         // Loading only shows the CTA indicator; no view state is sent.
         if (state instanceof DocumentViewModelHelper.State.LoadingData) {
-            IdDocumentEducationViewModel.getCoordinatorEventChannel(viewModel).e(DocumentSideEffect.ShowCtaLoading.INSTANCE);
+            viewModel.getSideEffectChannel().offer(DocumentSideEffect.ShowCtaLoading.INSTANCE);
         } else if (state instanceof DocumentViewModelHelper.State.Failure) {
-            IdDocumentEducationViewModel.getCoordinatorEventChannel(viewModel).e(DocumentSideEffect.HideCtaLoading.INSTANCE);
+            viewModel.getSideEffectChannel().offer(DocumentSideEffect.HideCtaLoading.INSTANCE);
             // A failure is the only state that reaches the view state channel; all other branches
             // go through coordinator events.
-            IdDocumentEducationViewModel.getViewStateChannel(viewModel).a(new IdDocumentEducationViewState.Error(((DocumentViewModelHelper.State.Failure) state).getFailureViewData(), ((DocumentViewModelHelper.State.Failure) state).getDocumentErrorType()));
+            viewModel.getViewStateChannel().tryEmit(new IdDocumentEducationViewState.Error(((DocumentViewModelHelper.State.Failure) state).getFailureViewData(), ((DocumentViewModelHelper.State.Failure) state).getDocumentErrorType()));
         } else if (state instanceof DocumentViewModelHelper.State.NavigationPending) {
-            IdDocumentEducationViewModel.getCoordinatorEventChannel(viewModel).e(DocumentSideEffect.HideCtaLoading.INSTANCE);
-            IdDocumentEducationViewModel.forwardCoordinatorEvent(viewModel, ((DocumentViewModelHelper.State.NavigationPending) state).getNavigationEvent());
+            viewModel.getSideEffectChannel().offer(DocumentSideEffect.HideCtaLoading.INSTANCE);
+            viewModel.forwardCoordinatorEvent(((DocumentViewModelHelper.State.NavigationPending) state).getNavigationEvent());
         } else if (state instanceof DocumentViewModelHelper.State.PermissionRequestPending) {
             // The hide must go before RequestPermission so both are sent on the same channel in
             // this order.
-            IdDocumentEducationViewModel.getCoordinatorEventChannel(viewModel).e(DocumentSideEffect.HideCtaLoading.INSTANCE);
-            IdDocumentEducationViewModel.getCoordinatorEventChannel(viewModel).e(new DocumentSideEffect.RequestPermission(((DocumentViewModelHelper.State.PermissionRequestPending) state).getPermission()));
+            viewModel.getSideEffectChannel().offer(DocumentSideEffect.HideCtaLoading.INSTANCE);
+            viewModel.getSideEffectChannel().offer(new DocumentSideEffect.RequestPermission(((DocumentViewModelHelper.State.PermissionRequestPending) state).getPermission()));
         }
         return Unit.INSTANCE;
     }

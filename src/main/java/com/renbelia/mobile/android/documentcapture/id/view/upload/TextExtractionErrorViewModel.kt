@@ -15,6 +15,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SessionStatus
 import com.renbelia.mobile.android.yotisdkcore.core.view.YdsFailureToFailureViewDataMapper
 import com.renbelia.mobile.android.yotisdkcore.core.view.localisation.LocalisedCountriesProvider
 import com.renbelia.mobile.android.yotisdkcore.core.view.model.YdsFailure
+import com.renbelia.mobile.android.yotisdkcore.core.view.model.YdsFailureType
 import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.view.DocumentTypeViewData
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -139,7 +140,7 @@ class TextExtractionErrorViewModel(
         val errorStatusType = errorToSessionStatusMapper.map(error)
         sessionStatus.setSessionStatus(errorStatusType)
         mutableState.value =
-            ViewState.Error(failureViewDataMapper.map(YdsFailure(throwable = error)))
+            ViewState.Error(failureViewDataMapper.map(YdsFailure(YdsFailureType.SomethingWentWrong.INSTANCE, false, error)))
     }
 
     sealed class Event {
