@@ -18,7 +18,7 @@ public final class PrivacyDisclosureViewModel extends BaseCoordinatorViewModel {
         this.configuration = configuration;
         // Identity-check configurations get the identity-check copy, and all others get the
         // privacy copy. This is read once, so later configuration changes do not update the state.
-        PrivacyDisclosureViewState initialViewState = configuration.getUiFeatureConfiguration().isIdentityCheck
+        PrivacyDisclosureViewState initialViewState = configuration.getUiFeatureConfiguration().showIdentityCheck
                 ? PrivacyDisclosureViewState.IdentityCheck.INSTANCE
                 : PrivacyDisclosureViewState.YourPrivacy.INSTANCE;
         viewState = StateFlowKt.MutableStateFlow(initialViewState);
