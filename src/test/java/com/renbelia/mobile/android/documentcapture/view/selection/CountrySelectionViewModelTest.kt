@@ -36,7 +36,7 @@ class CountrySelectionViewModelTest {
         val countries = LocalisedCountriesProvider(Iso2CountryCodeProvider(CountryHelperModule().providesCountryCodesMap()))
         val filter = CountryViewDataFilter_Factory.create(sanitizer, Provider { countries },
             Provider { CoroutineContextModule_ComputationCoroutineContextFactory.computationCoroutineContext() })
-        val viewModel = CountrySelectionViewModel_Factory.create(filter).get()
+        val viewModel = CountrySelectionViewModel_Factory.create(filter).get()!!
 
         val states = mutableListOf<Any>()
         val navigation = mutableListOf<NavigationEvent>()
