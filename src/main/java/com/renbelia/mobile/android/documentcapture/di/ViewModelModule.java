@@ -1,10 +1,15 @@
 package com.renbelia.mobile.android.documentcapture.di;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.renbelia.mobile.android.commonui.di.viewmodel.ViewModelFactory;
 
 import com.renbelia.mobile.android.documentcapture.view.privacydisclosure.PrivacyDisclosureViewModel;
+import com.renbelia.mobile.android.documentcapture.view.requirements.DocumentRequirementsViewModel;
 import com.renbelia.mobile.android.documentcapture.view.selection.CountrySelectionViewModel;
 import com.renbelia.mobile.android.documentcapture.view.upload.DocumentUploadErrorViewModel;
+import com.renbelia.mobile.android.documentcapture.view.upload.DocumentUploadViewModel;
 import com.renbelia.mobile.android.documentcapture.view.validation.DocumentValidationViewModel;
 
 /**
@@ -26,5 +31,18 @@ public class ViewModelModule {
 
     public ViewModel providesPrivacyDisclosureViewModel(PrivacyDisclosureViewModel viewModel) {
         return viewModel;
+    }
+
+    public ViewModel providesDocumentRequirementsViewModel(DocumentRequirementsViewModel viewModel) {
+        return viewModel;
+    }
+
+    public ViewModel providesDocumentUploadViewModel(DocumentUploadViewModel viewModel) {
+        return viewModel;
+    }
+
+    /** The screens' view models come from the map-based factory, as the platform's factory type. */
+    public ViewModelProvider.Factory providesViewModelFactory(ViewModelFactory factory) {
+        return factory;
     }
 }

@@ -5,34 +5,34 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
 import javax.inject.Provider;
-import unnamed.ViewModelFactory4;
+import com.renbelia.mobile.android.commonui.di.viewmodel.ViewModelFactory;
 
 /**
- * Exposes a ViewModelFactory4 to callers as the AndroidX ViewModelProvider.Factory type, through
+ * Exposes a ViewModelFactory to callers as the AndroidX ViewModelProvider.Factory type, through
  * the module's providesViewModelFactory.
  */
 public final class ViewModelModule_ProvidesViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
   public final ViewModelModule module;
 
-  public final Provider<ViewModelFactory4> provider;
+  public final Provider<ViewModelFactory> provider;
 
   public ViewModelModule_ProvidesViewModelFactoryFactory(ViewModelModule module,
-      Provider<ViewModelFactory4> provider) {
+      Provider<ViewModelFactory> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   public static ViewModelModule_ProvidesViewModelFactoryFactory create(ViewModelModule module,
-      Provider<ViewModelFactory4> provider) {
+      Provider<ViewModelFactory> provider) {
     return new ViewModelModule_ProvidesViewModelFactoryFactory(module, provider);
   }
 
   /**
-   * Static so callers already holding a ViewModelFactory4 can convert it without building this
+   * Static so callers already holding a ViewModelFactory can convert it without building this
    * wrapper.
    */
   public static ViewModelProvider.Factory providesViewModelFactory(ViewModelModule instance,
-      ViewModelFactory4 viewModelFactory) {
+      ViewModelFactory viewModelFactory) {
     ViewModelProvider.Factory factory = instance.providesViewModelFactory(viewModelFactory);
     // The module's result passes through checkNotNull before it is returned.
     NullabilityChecker.checkNotNull(factory);
@@ -41,7 +41,7 @@ public final class ViewModelModule_ProvidesViewModelFactoryFactory implements Fa
 
   @Override
   public ViewModelProvider.Factory get() {
-    // A ViewModelFactory4 is fetched from the provider on every call and not stored here.
+    // A ViewModelFactory is fetched from the provider on every call and not stored here.
     return providesViewModelFactory(module, provider.get());
   }
 }

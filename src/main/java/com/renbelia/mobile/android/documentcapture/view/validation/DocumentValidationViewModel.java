@@ -24,7 +24,11 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import unnamed.ChannelFactory;
 import unnamed.CoroutineLauncher;
-import unnamed.DocumentViewModel;
+import unnamed.BaseCoordinatorViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.Intrinsics;
@@ -42,7 +46,7 @@ import unnamed.SharedFlowKt;
  * restore them.
  */
 @EspressoOpen
-public class DocumentValidationViewModel extends DocumentViewModel implements SavedStateAware {
+public class DocumentValidationViewModel extends BaseCoordinatorViewModel implements SavedStateAware {
 
     /**
      * Every emission uses tryEmit and never checks the result, so this flow must accept a new
@@ -106,7 +110,7 @@ public class DocumentValidationViewModel extends DocumentViewModel implements Sa
                                                 DocumentRequirementEntity documentRequirementEntity) {
         DocumentRequirementEntity.DocumentTypeEntity documentType =
                 documentRequirementEntity.getDocument().getDocumentType();
-        viewModel.getSavedStateHandle().c(KEY_DOCUMENT_TYPE, documentType);
+        viewModel.getSavedStateHandle().set(KEY_DOCUMENT_TYPE, documentType);
 
         DocumentRequirementEntity.CountryEntity country = documentRequirementEntity.getCountry();
         // A missing country is treated the same as a missing code.
@@ -116,7 +120,7 @@ public class DocumentValidationViewModel extends DocumentViewModel implements Sa
             // If fail returns, nothing else is saved and no view state is emitted.
             return;
         }
-        viewModel.getSavedStateHandle().c(KEY_ISO_3_CODE, iso3Code);
+        viewModel.getSavedStateHandle().set(KEY_ISO_3_CODE, iso3Code);
 
         DocumentViewModelHelper documentViewModelHelper = viewModel.documentViewModelHelper;
         if (documentViewModelHelper == null) {
@@ -141,7 +145,7 @@ public class DocumentValidationViewModel extends DocumentViewModel implements Sa
         DocumentValidationViewData documentValidationViewData = viewModel.validationMapper.map(params);
         // Saved before emitting, so a recreated view model can re-emit Success from saved state
         // instead of fetching again.
-        viewModel.getSavedStateHandle().c(KEY_DOCUMENT_VALIDATION_VIEW_DATA, documentValidationViewData);
+        viewModel.getSavedStateHandle().set(KEY_DOCUMENT_VALIDATION_VIEW_DATA, documentValidationViewData);
         viewModel.viewStateFlow.tryEmit(new DocumentValidationViewState.Success(documentValidationViewData));
     }
 
@@ -163,7 +167,7 @@ public class DocumentValidationViewModel extends DocumentViewModel implements Sa
         if (documentViewEvent.equals(DocumentValidationViewEvent.SeeScanningGuidelines.INSTANCE)) {
             SavedStateHandle savedStateHandle = getSavedStateHandle();
             DocumentValidationViewData documentValidationViewData =
-                    (DocumentValidationViewData) savedStateHandle.b(KEY_DOCUMENT_VALIDATION_VIEW_DATA);
+                    (DocumentValidationViewData) savedStateHandle.get(KEY_DOCUMENT_VALIDATION_VIEW_DATA);
             GuidelinesViewData guidelinesViewData =
                     documentValidationViewData != null ? documentValidationViewData.getGuidelinesViewData() : null;
             if (guidelinesViewData != null) {
@@ -204,12 +208,12 @@ public class DocumentValidationViewModel extends DocumentViewModel implements Sa
     @Override
     public void setSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
-        documentViewModelHelper = documentViewModelHelperFactory.create(ViewModelKt.a(this), getSavedStateHandle());
+        documentViewModelHelper = documentViewModelHelperFactory.create(ViewModelKt.getViewModelScope(this), getSavedStateHandle());
         handleStateFromHelper();
 
         DocumentRequirementEntity.DocumentTypeEntity documentType =
-                (DocumentRequirementEntity.DocumentTypeEntity) getSavedStateHandle().b(KEY_DOCUMENT_TYPE);
-        String iso3Code = (String) getSavedStateHandle().b(KEY_ISO_3_CODE);
+                (DocumentRequirementEntity.DocumentTypeEntity) getSavedStateHandle().get(KEY_DOCUMENT_TYPE);
+        String iso3Code = (String) getSavedStateHandle().get(KEY_ISO_3_CODE);
         // Both values are needed. On a first creation neither has been saved yet.
         if (documentType != null && iso3Code != null) {
             DocumentViewModelHelper documentViewModelHelper = this.documentViewModelHelper;
@@ -221,7 +225,7 @@ public class DocumentValidationViewModel extends DocumentViewModel implements Sa
         }
 
         DocumentValidationViewData documentValidationViewData =
-                (DocumentValidationViewData) getSavedStateHandle().b(KEY_DOCUMENT_VALIDATION_VIEW_DATA);
+                (DocumentValidationViewData) getSavedStateHandle().get(KEY_DOCUMENT_VALIDATION_VIEW_DATA);
         // With no saved view data, the helper receives ViewCreated. Otherwise the saved data is
         // re-emitted as Success.
         if (documentValidationViewData == null) {
@@ -249,9 +253,9 @@ public class DocumentValidationViewModel extends DocumentViewModel implements Sa
     }
 
     /**
-     * Collects the helper's states in the scope given by ViewModelKt.a(this).
+     * Collects the helper's states in the view model's scope.
      */
     private void handleStateFromHelper() {
-        CoroutineLauncher.launch(ViewModelKt.a(this), null, null, new HelperStateCollector(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> HelperStateCollectorKt.collectHelperState(this, scope, continuation), 3);
     }
 }

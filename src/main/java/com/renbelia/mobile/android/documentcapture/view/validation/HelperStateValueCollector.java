@@ -6,14 +6,15 @@ import com.renbelia.mobile.android.documentcapture.view.DocumentViewModelHelper;
 import kotlin.coroutines.Continuation;
 import unnamed.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.FlowCollector2;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps each helper state onto this screen's view state, side effects, navigation or analytics.
  * States not matched below cause no action.
  */
-final class HelperStateValueCollector<T> implements FlowCollector2 {
+final class HelperStateValueCollector implements FlowCollector {
     public final DocumentValidationViewModel viewModel;
     public final CoroutineScope scope;
 
@@ -31,7 +32,7 @@ final class HelperStateValueCollector<T> implements FlowCollector2 {
             // do nothing, since there is no default case.
             switch (((DocumentViewModelHelper.State.LoadingData) state).getDataType()) {
                 case DOCUMENT_RESOURCE:
-                    CoroutineLauncher.launch(this.scope, null, null, new ShowCtaLoadingEffect(this.viewModel, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, null, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launchedScope, launched) -> ShowCtaLoadingEffectKt.showCtaLoadingEffect(this.viewModel, launched), 3);
                     break;
                 case DOCUMENT_REQUIREMENT:
                     DocumentValidationViewModel.access$get_viewState$p(this.viewModel)
@@ -39,17 +40,17 @@ final class HelperStateValueCollector<T> implements FlowCollector2 {
             }
         } else if (state instanceof DocumentViewModelHelper.State.NavigationPending) {
             // CTA loading is hidden and the helper's navigation event is forwarded unchanged.
-            CoroutineLauncher.launch(this.scope, null, null, new HideCtaLoadingSecondary(this.viewModel, null), 3);
+            CoroutineLauncher.launch(this.scope, null, null, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launchedScope, launched) -> HideCtaLoadingSecondaryKt.hideCtaLoadingSecondary(this.viewModel, launched), 3);
             this.viewModel.sendCoordinatorEvent(((DocumentViewModelHelper.State.NavigationPending) state).getNavigationEvent());
         } else if (state instanceof DocumentViewModelHelper.State.Failure) {
-            CoroutineLauncher.launch(this.scope, null, null, new HideCtaLoadingEffect(this.viewModel, null), 3);
+            CoroutineLauncher.launch(this.scope, null, null, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launchedScope, launched) -> HideCtaLoadingEffectKt.hideCtaLoadingEffect(this.viewModel, launched), 3);
             // The error state carries both the failure view data and the error type.
             DocumentValidationViewModel.access$get_viewState$p(this.viewModel).tryEmit(new DocumentValidationViewState.Error(((DocumentViewModelHelper.State.Failure) state).getFailureViewData(), ((DocumentViewModelHelper.State.Failure) state).getDocumentErrorType()));
         } else if (state instanceof DocumentViewModelHelper.State.PermissionRequestPending) {
             // Sent directly rather than from a launched coroutine, so the hide is queued before
             // the permission request.
-            DocumentValidationViewModel.access$get_sideEffect$p(this.viewModel).trySend(DocumentSideEffect.HideCtaLoading.INSTANCE);
-            DocumentValidationViewModel.access$get_sideEffect$p(this.viewModel).trySend(new DocumentSideEffect.RequestPermission(((DocumentViewModelHelper.State.PermissionRequestPending) state).getPermission()));
+            DocumentValidationViewModel.access$get_sideEffect$p(this.viewModel).offer(DocumentSideEffect.HideCtaLoading.INSTANCE);
+            DocumentValidationViewModel.access$get_sideEffect$p(this.viewModel).offer(new DocumentSideEffect.RequestPermission(((DocumentViewModelHelper.State.PermissionRequestPending) state).getPermission()));
         } else if (state instanceof DocumentViewModelHelper.State.Success) {
             DocumentViewModelHelper.State.Success success = (DocumentViewModelHelper.State.Success) state;
             if (success instanceof DocumentViewModelHelper.State.Success.RequirementFetchSuccess) {

@@ -5,5 +5,5 @@ import com.renbelia.mobile.android.documentcapture.view.DocumentSideEffect
 /** @suppress */
 internal suspend fun DocumentValidationViewModel.hideCtaLoadingEffect() {
     // Pairs with showCtaLoadingEffect to end the CTA loading state.
-    _sideEffect.emit(DocumentSideEffect.HideCtaLoading)
+    sideEffectFlow.send(DocumentSideEffect.HideCtaLoading)
 }

@@ -5,5 +5,5 @@ import com.renbelia.mobile.android.documentcapture.view.DocumentSideEffect
 /** @suppress */
 internal suspend fun DocumentValidationViewModel.hideCtaLoadingSecondary() {
     // Emits the same HideCtaLoading effect as hideCtaLoadingEffect.
-    _sideEffect.emit(DocumentSideEffect.HideCtaLoading)
+    sideEffectFlow.send(DocumentSideEffect.HideCtaLoading)
 }

@@ -5,5 +5,5 @@ import com.renbelia.mobile.android.documentcapture.view.DocumentSideEffect
 /** @suppress */
 internal suspend fun DocumentValidationViewModel.showCtaLoadingEffect() {
     // Undone by hideCtaLoadingEffect, which emits HideCtaLoading.
-    _sideEffect.emit(DocumentSideEffect.ShowCtaLoading)
+    sideEffectFlow.send(DocumentSideEffect.ShowCtaLoading)
 }
