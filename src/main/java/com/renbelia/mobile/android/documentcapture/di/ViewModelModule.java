@@ -12,6 +12,9 @@ import com.renbelia.mobile.android.documentcapture.view.upload.DocumentUploadErr
 import com.renbelia.mobile.android.documentcapture.view.upload.DocumentUploadViewModel;
 import com.renbelia.mobile.android.documentcapture.view.validation.DocumentValidationViewModel;
 
+import unnamed.SavedStateViewModelFactory;
+import unnamed.ValueMap;
+
 /**
  * Each provide method returns its argument unchanged, typed as ViewModel, for the view model map.
  */
@@ -44,5 +47,18 @@ public class ViewModelModule {
     /** The screens' view models come from the map-based factory, as the platform's factory type. */
     public ViewModelProvider.Factory providesViewModelFactory(ViewModelFactory factory) {
         return factory;
+    }
+
+    /** The screens that keep saved state get their view model through a saved-state factory. */
+    public SavedStateViewModelFactory<DocumentRequirementsViewModel> providesSavedStateViewModelFactoryForDocumentRequirements(ValueMap viewModels) {
+        return new SavedStateViewModelFactory<>(DocumentRequirementsViewModel.class, viewModels);
+    }
+
+    public SavedStateViewModelFactory<DocumentUploadViewModel> providesSavedStateViewModelFactoryForDocumentUpload(ValueMap viewModels) {
+        return new SavedStateViewModelFactory<>(DocumentUploadViewModel.class, viewModels);
+    }
+
+    public SavedStateViewModelFactory<DocumentValidationViewModel> providesSavedStateViewModelFactoryForDocumentValidation(ValueMap viewModels) {
+        return new SavedStateViewModelFactory<>(DocumentValidationViewModel.class, viewModels);
     }
 }

@@ -14,8 +14,8 @@ import com.renbelia.mobile.android.documentcapture.id.view.verify.VerifyYourDeta
 import com.renbelia.mobile.android.yotidocs.common.test.EspressoOpen;
 
 import unnamed.ValueMap;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelProviderSpec;
+import com.renbelia.mobile.android.commonui.di.viewmodel.ViewModelFactory;
+import unnamed.SavedStateViewModelFactory;
 
 /**
  * Each provide method below returns its argument unchanged, typed as ViewModel. The caller
@@ -48,8 +48,8 @@ public class ViewModelModule {
      * Pairs DocumentScanViewModel.class with the given map. The class says which entry the spec is
      * for, so it must match the view model the screen expects.
      */
-    public ViewModelProviderSpec provideScanViewModelProvider(ValueMap map) {
-        return new ViewModelProviderSpec<>(DocumentScanViewModel.class, map);
+    public SavedStateViewModelFactory provideScanViewModelProvider(ValueMap map) {
+        return new SavedStateViewModelFactory<>(DocumentScanViewModel.class, map);
     }
 
     public ViewModel provideScanStatusViewModel(ScanStateViewModel viewModel) {
@@ -63,8 +63,8 @@ public class ViewModelModule {
     /**
      * Same pairing as the scan spec, keyed to IdDocumentEducationViewModel.class instead.
      */
-    public ViewModelProviderSpec provideEducationViewModelProvider(ValueMap map) {
-        return new ViewModelProviderSpec<>(IdDocumentEducationViewModel.class, map);
+    public SavedStateViewModelFactory provideEducationViewModelProvider(ValueMap map) {
+        return new SavedStateViewModelFactory<>(IdDocumentEducationViewModel.class, map);
     }
 
     /**

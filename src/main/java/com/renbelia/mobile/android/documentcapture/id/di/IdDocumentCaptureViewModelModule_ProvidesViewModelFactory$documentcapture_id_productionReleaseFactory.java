@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.renbelia.mobile.android.documentcapture.id.component.ViewModelModule;
 
-import unnamed.ViewModelFactory;
+import com.renbelia.mobile.android.commonui.di.viewmodel.ViewModelFactory;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import unnamed.y1i;

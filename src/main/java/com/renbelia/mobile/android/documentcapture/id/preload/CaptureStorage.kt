@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.documentcapture.id.preload
 
 import android.content.Context
 import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentCaptureResult
-import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 internal class CaptureStorage(
         private val context: Context,
         private val scope: CoroutineScope,
-        private val dispatcher: CoroutineDispatcher
+        private val dispatcher: CoroutineContext
 ) {
 
     data class CaptureResult(

@@ -6,6 +6,6 @@ internal class CleanupCaptureContinuation(private val viewModel: IdDocumentCaptu
      * Suspends until the capture files are removed through the view model's dependencies.
      */
     suspend operator fun invoke() {
-        viewModel.dependencies.removeCaptureFiles()
+        viewModel.captureStorage.removeCaptureFiles()
     }
 }

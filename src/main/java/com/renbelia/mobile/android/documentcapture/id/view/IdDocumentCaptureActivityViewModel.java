@@ -6,7 +6,11 @@ import androidx.lifecycle.ViewModelKt;
 import com.renbelia.mobile.android.documentcapture.id.preload.CaptureStorage;
 import com.renbelia.mobile.android.yotidocs.common.test.EspressoOpen;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.sof;
 
 @EspressoOpen
@@ -26,7 +30,7 @@ public class IdDocumentCaptureActivityViewModel extends ViewModel {
         // Cancelling the flow clears the captured data in the background
         if (event.equals(Event.Cancelled.INSTANCE)) {
             sof.d(ViewModelKt.getViewModelScope(this), null, null,
-                    new CleanupCaptureContinuation(this, null), 3);
+                    (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> new CleanupCaptureContinuation(this).invoke(continuation), 3);
         }
     }
 

@@ -36,20 +36,20 @@ public final class VerifyYourDetailsViewModel extends ViewModel {
      * separate event objects.
      */
     public final void postState(VerifyYourDetailsAction verifyYourDetailsAction) {
-        this.mutableResult.k(new ConsumableEvent(verifyYourDetailsAction));
+        this.mutableResult.setValue(new ConsumableEvent(verifyYourDetailsAction));
     }
 
     public final void emitCaptureNfc(DocumentScanResultViewData documentScanResultViewData) {
         documentScanResultViewData.getClass();
         // The NFC capture is tied to the session id and requirement id from the configuration,
         // plus this scan's resource id. The BAC credential is mapped from the same scan data.
-        postState(new VerifyYourDetailsAction.CaptureNfc(this.viewDataMapper.map(documentScanResultViewData), new SessionRelatedIds(this.configuration.getSession().sessionId, this.configuration.getRequirementId(), documentScanResultViewData.getResourceId())));
+        postState(new VerifyYourDetailsAction.CaptureNfc(this.viewDataMapper.map(documentScanResultViewData), new SessionRelatedIds(this.configuration.getSession().id, this.configuration.getRequirementId(), documentScanResultViewData.getResourceId())));
     }
 
     /**
      * Mutates the caller's view data, then emits Upload. No separate MRTD action exists.
      */
-    public final void emitMrtdCapture(Map<String, String> map, DocumentScanResultViewData documentScanResultViewData) {
+    public final void emitMrtdCapture(Map<Integer, byte[]> map, DocumentScanResultViewData documentScanResultViewData) {
         map.getClass();
         documentScanResultViewData.getClass();
         // Must run before emitUpload so the posted Upload carries the MRTD capture result.
