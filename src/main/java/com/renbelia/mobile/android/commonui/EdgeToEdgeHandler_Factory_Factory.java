@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Each get builds a new EdgeToEdgeHandler.Factory, asking the provider for the colour config every
+ * Each get builds a new SystemBarsHelper.SystemBarsHelperProvider, asking the provider for the colour config every
  * time.
  */
 public final class EdgeToEdgeHandler_Factory_Factory implements Factory {
@@ -15,18 +15,18 @@ public final class EdgeToEdgeHandler_Factory_Factory implements Factory {
   }
 
   @Override
-  public EdgeToEdgeHandler.Factory get() {
+  public SystemBarsHelper.SystemBarsHelperProvider get() {
     // The provider must yield a SystemBarProtectionColorConfig, or the cast throws
     // ClassCastException.
-    return newInstance((EdgeToEdgeHandler.SystemBarProtectionColorConfig) systemBarProtectionColorConfigProvider.get());
+    return newInstance((SystemBarsHelper.SystemBarProtectionColorConfig) systemBarProtectionColorConfigProvider.get());
   }
 
   public static EdgeToEdgeHandler_Factory_Factory create(Provider systemBarProtectionColorConfigProvider) {
     return new EdgeToEdgeHandler_Factory_Factory(systemBarProtectionColorConfigProvider);
   }
 
-  public static EdgeToEdgeHandler.Factory newInstance(
-      EdgeToEdgeHandler.SystemBarProtectionColorConfig systemBarProtectionColorConfig) {
-    return new EdgeToEdgeHandler.Factory(systemBarProtectionColorConfig);
+  public static SystemBarsHelper.SystemBarsHelperProvider newInstance(
+      SystemBarsHelper.SystemBarProtectionColorConfig systemBarProtectionColorConfig) {
+    return new SystemBarsHelper.SystemBarsHelperProvider(systemBarProtectionColorConfig);
   }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
  */
 public final class EdgeToEdgeHandler_SystemBarProtectionColorConfig_Factory implements Factory {
   @Override
-  public EdgeToEdgeHandler.SystemBarProtectionColorConfig get() {
+  public SystemBarsHelper.SystemBarProtectionColorConfig get() {
     return newInstance();
   }
 
@@ -15,8 +15,8 @@ public final class EdgeToEdgeHandler_SystemBarProtectionColorConfig_Factory impl
     return InstanceHolder.INSTANCE;
   }
 
-  public static EdgeToEdgeHandler.SystemBarProtectionColorConfig newInstance() {
-    return new EdgeToEdgeHandler.SystemBarProtectionColorConfig();
+  public static SystemBarsHelper.SystemBarProtectionColorConfig newInstance() {
+    return new SystemBarsHelper.SystemBarProtectionColorConfig();
   }
 
   /**

@@ -8,14 +8,14 @@ import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 
+import com.google.android.material.color.MaterialColors;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 import unnamed.Preconditions2;
 import unnamed.dp4;
 import unnamed.s19;
-import unnamed.tz5;
-import unnamed.v06;
 import unnamed.yt2;
 
 /**
@@ -190,7 +190,7 @@ public abstract class StylingTransformation implements Parcelable {
         public final void applyStyle(SpannableString spannableString, String string, Context context) {
             string.getClass();
 
-            ForegroundColorSpan colorSpan = new ForegroundColorSpan(v06.g(context, tz5.f(context, this.colorAttrResId, "Invalid color attr res id")));
+            ForegroundColorSpan colorSpan = new ForegroundColorSpan(MaterialColors.getColor(context, this.colorAttrResId, "Invalid color attr res id"));
             // The span covers from up to from + string.length(). For a match at 4 of a 4-character
             // string, that is [4, 8). 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at
             // either edge is not coloured.

@@ -5,29 +5,29 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.internal.Factory;
 import unnamed.FaceCaptureViewModelModule;
 import javax.inject.Provider;
-import unnamed.ViewModelFactory4;
+import com.renbelia.mobile.android.commonui.di.viewmodel.ViewModelFactory;
 
 /**
- * Supplies ViewModelFactory4 typed as ViewModelProvider.Factory.
+ * Supplies ViewModelFactory typed as ViewModelProvider.Factory.
  */
 public final class FaceCaptureViewModelModule_ProvidesViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
     public final FaceCaptureViewModelModule module;
-    public final Provider<ViewModelFactory4> viewModelFactoryProvider;
+    public final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public FaceCaptureViewModelModule_ProvidesViewModelFactoryFactory(FaceCaptureViewModelModule faceCaptureViewModelModule, Provider<ViewModelFactory4> provider) {
+    public FaceCaptureViewModelModule_ProvidesViewModelFactoryFactory(FaceCaptureViewModelModule faceCaptureViewModelModule, Provider<ViewModelFactory> provider) {
         this.module = faceCaptureViewModelModule;
         this.viewModelFactoryProvider = provider;
     }
 
-    public static FaceCaptureViewModelModule_ProvidesViewModelFactoryFactory create(FaceCaptureViewModelModule faceCaptureViewModelModule, Provider<ViewModelFactory4> provider) {
+    public static FaceCaptureViewModelModule_ProvidesViewModelFactoryFactory create(FaceCaptureViewModelModule faceCaptureViewModelModule, Provider<ViewModelFactory> provider) {
         return new FaceCaptureViewModelModule_ProvidesViewModelFactoryFactory(faceCaptureViewModelModule, provider);
     }
 
     /**
-     * Returned unchanged. This compiles only while ViewModelFactory4 implements
+     * Returned unchanged. This compiles only while ViewModelFactory implements
      * ViewModelProvider.Factory, and whether instances are shared is left to the provider.
      */
-    public static ViewModelProvider.Factory providesViewModelFactory(FaceCaptureViewModelModule module, ViewModelFactory4 viewModelFactory) {
+    public static ViewModelProvider.Factory providesViewModelFactory(FaceCaptureViewModelModule module, ViewModelFactory viewModelFactory) {
         return viewModelFactory;
     }
 

@@ -20,7 +20,7 @@ final class BiometricConsentLambda extends Lambda implements ResultCallback3 {
         // The argument must be a ToggleState. Any other type fails with ClassCastException.
         ToggleState toggleStates = (ToggleState) statesArg;
         // 119 is the flag mask handed over with the state
-        ToggleState.applyFlags(toggleStates, 119);
+        ToggleState.applyPrimaryFlags(toggleStates, 119);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.liveness.view.educational;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.gm4;
+import unnamed.ToggleState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -18,9 +18,9 @@ final class GmCleanupLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        gm4 applyInsets = (gm4) o;
+        ToggleState applyInsets = (ToggleState) o;
         // Same call and value as GmResetLambda; keep both in step if the value changes.
-        gm4.a(applyInsets, 119);
+        ToggleState.applyPrimaryFlags(applyInsets, 119);
         return Unit.INSTANCE;
     }
 }

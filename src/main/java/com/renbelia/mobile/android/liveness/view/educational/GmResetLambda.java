@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.liveness.view.educational;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.gm4;
+import unnamed.ToggleState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -18,9 +18,9 @@ final class GmResetLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        gm4 receiver = (gm4) o;
+        ToggleState receiver = (ToggleState) o;
         // Same call and value as GmCleanupLambda.
-        gm4.a(receiver, 119);
+        ToggleState.applyPrimaryFlags(receiver, 119);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.liveness.view.educational;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.hm4;
+import unnamed.InsetsHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -18,10 +18,10 @@ final class HmConfigureLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        hm4 applyInsets = (hm4) o;
-        // Nests GmCleanupLambda with the fixed value 253. A non-hm4 argument throws
+        InsetsHolder applyInsets = (InsetsHolder) o;
+        // Nests GmCleanupLambda with the fixed value 253. A non-InsetsHolder argument throws
         // ClassCastException.
-        hm4.a(applyInsets, GmCleanupLambda.INSTANCE, 253);
+        InsetsHolder.updateInsets(applyInsets, GmCleanupLambda.INSTANCE, 253);
         return Unit.INSTANCE;
     }
 }

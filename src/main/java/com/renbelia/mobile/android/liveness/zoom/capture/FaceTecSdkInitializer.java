@@ -25,7 +25,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SessionStatus;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SessionStatusType;
 
 import unnamed.eq1;
-import unnamed.gm9;
+import unnamed.TypefaceResolver;
 import kotlin.coroutines.SafeContinuation;
 import unnamed.ur2;
 import unnamed.vph;
@@ -42,7 +42,7 @@ public final class FaceTecSdkInitializer implements LivenessResourceRepository {
 
     public final SessionStatus sessionStatus;
 
-    public final gm9 fontLoader;
+    public final TypefaceResolver fontLoader;
 
     public final LivenessErrorMapper errorMapper;
 
@@ -58,7 +58,7 @@ public final class FaceTecSdkInitializer implements LivenessResourceRepository {
 
     public FaceTecSdkInitializer(Context context,
                                  SessionStatus sessionStatus,
-                                 gm9 fontLoader,
+                                 TypefaceResolver fontLoader,
                                  LivenessErrorMapper errorMapper) {
         this.context = context;
         this.sessionStatus = sessionStatus;
@@ -77,7 +77,7 @@ public final class FaceTecSdkInitializer implements LivenessResourceRepository {
         if (FaceTecSDK.getStatus(context) == FaceTecSDKStatus.INITIALIZED) {
             safeContinuation.resumeWith(new ur2.b<>(Unit.INSTANCE));
         } else {
-            gm9 typefaceResolver = this.fontLoader;
+            TypefaceResolver typefaceResolver = this.fontLoader;
             // Fonts are resolved first, because every customization section below reads these
             // fields.
             this.headerFont = typefaceResolver.a(R.attr.font_display_bold, true);

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import java.io.File;
 import java.util.List;
 
-import unnamed.BuildHelpers;
+import unnamed.HashUtils;
 
 /**
  * Holds one capture: the resource id, the list of frames and the face map file.
@@ -56,7 +56,7 @@ public final class LivenessFaceTecCapture {
 
     @Override
     public int hashCode() {
-        int result = BuildHelpers.combineHash(resourceId.hashCode() * 31, 31, frames);
+        int result = HashUtils.combine(resourceId.hashCode() * 31, 31, (Object) frames);
         return faceMap.hashCode() + result;
     }
 

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 public final class GetDocumentSchemeAssessmentsKt {
     /**
@@ -20,7 +20,7 @@ public final class GetDocumentSchemeAssessmentsKt {
         if (!sessionConfiguration.shouldPerformDocumentSchemeValidityCheck()) {
             // When the check is turned off, the shared empty list is returned without reading the
             // requirements.
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         } else {
             List<IDocumentSchemeValidityChecksRepository.DocumentSchemeAssessmentEntity> assessments = new ArrayList<>();
             Iterable requirements = (Iterable)sessionConfiguration.getRequirements();

@@ -1,6 +1,6 @@
 package com.renbelia.mobile.android.documentscan.manual.ui.qr;
 
-import unnamed.Single;
+import io.reactivex.rxjava3.core.Single;
 
 public interface IAadhaarQrCodeProcessorInteractor {
     /**

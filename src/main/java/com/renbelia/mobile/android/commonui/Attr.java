@@ -1,0 +1,14 @@
+package com.renbelia.mobile.android.commonui;
+
+import com.karamelchat.app.R;
+
+/**
+ * The styleable attributes that commonui's compound views read from XML.
+ */
+public final class Attr {
+
+    /** BulletTextLayout's attributes: index 0 is android:textAppearance, 1 is android:text. */
+    public static final class BulletTextStyleable {
+        public static final int[] STYLEABLE = R.styleable.BulletTextLayout;
+    }
+}

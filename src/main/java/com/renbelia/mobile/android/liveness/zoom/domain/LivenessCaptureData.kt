@@ -1,0 +1,12 @@
+package com.renbelia.mobile.android.liveness.zoom.domain
+
+import com.renbelia.mobile.android.liveness.domain.model.ILivenessCaptureEntity
+
+/** A finished FaceTec capture: the paths of its frame images and of its face map, for upload. */
+data class LivenessCaptureData(
+    override val resourceId: String,
+    val capturedFrames: List<String>,
+    val faceMapPath: String
+) : ILivenessCaptureEntity {
+    override fun isValid(): Boolean = ILivenessCaptureEntity.DefaultImpls.isValid(this)
+}
