@@ -27,7 +27,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SessionStatusTy
 import unnamed.eq1;
 import unnamed.TypefaceResolver;
 import kotlin.coroutines.SafeContinuation;
-import unnamed.ur2;
+import unnamed.ResultKt;
 import unnamed.vph;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -75,7 +75,7 @@ public final class FaceTecSdkInitializer implements LivenessResourceRepository {
         // An SDK that is already initialized keeps its earlier customization, and nothing below is
         // applied again.
         if (FaceTecSDK.getStatus(context) == FaceTecSDKStatus.INITIALIZED) {
-            safeContinuation.resumeWith(new ur2.b<>(Unit.INSTANCE));
+            safeContinuation.resumeWith(Unit.INSTANCE);
         } else {
             TypefaceResolver typefaceResolver = this.fontLoader;
             // Fonts are resolved first, because every customization section below reads these
@@ -193,7 +193,7 @@ public final class FaceTecSdkInitializer implements LivenessResourceRepository {
         // Success needs both a true flag and INITIALIZED status. A true flag with any other status
         // still fails.
         if (status == FaceTecSDKStatus.INITIALIZED && success) {
-            continuation.resumeWith(new ur2.b<>(Unit.INSTANCE));
+            continuation.resumeWith(Unit.INSTANCE);
         } else {
             // A null status still builds an exception, and the mapper turns it into an unexpected
             // liveness error.
@@ -202,7 +202,7 @@ public final class FaceTecSdkInitializer implements LivenessResourceRepository {
             // The session status is stored before resuming, so code that runs after resumption
             // already sees the mapped type.
             this.sessionStatus.setSessionStatus(statusType);
-            continuation.resumeWith(new ur2.a<>(exception));
+            continuation.resumeWith(ResultKt.createFailure(exception));
         }
     }
 }

@@ -1,0 +1,7 @@
+package com.facetec.sdk;
+
+/* Stand-in for the FaceTec SDK (a vendor liveness SDK that no registry serves): only what the
+ * identity SDK calls. No face capture engine and no licence server: see FaceTecSDK. */
+public enum FaceTecAuditTrailImagesToReturn {
+    UP_TO_SIX
+}

@@ -1,0 +1,11 @@
+package com.facetec.sdk;
+
+/* Stand-in for the FaceTec SDK (a vendor liveness SDK that no registry serves): only what the
+ * identity SDK calls. No face capture engine and no licence server: see FaceTecSDK. */
+public final class FaceTecOvalCustomization {
+    public int strokeColor;
+    public int strokeWidth;
+    public int progressColor1;
+    public int progressColor2;
+    public int progressStrokeWidth;
+}
