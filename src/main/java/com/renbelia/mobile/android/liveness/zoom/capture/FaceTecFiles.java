@@ -10,9 +10,9 @@ import unnamed.tj6;
  */
 public final class FaceTecFiles {
     public final String faceMap;
-    public final List frames;
+    public final List<String> frames;
 
-    public FaceTecFiles(List frames, String faceMap) {
+    public FaceTecFiles(List<String> frames, String faceMap) {
         this.frames = frames;
         this.faceMap = faceMap;
     }
@@ -33,7 +33,7 @@ public final class FaceTecFiles {
         return this.faceMap;
     }
 
-    public final List getFrames() {
+    public final List<String> getFrames() {
         return this.frames;
     }
 

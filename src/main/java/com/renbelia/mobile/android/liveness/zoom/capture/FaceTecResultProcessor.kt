@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.liveness.zoom.capture
 
 import com.facetec.sdk.FaceTecSessionResult
 import com.facetec.sdk.FaceTecSessionStatus
-import com.renbelia.mobile.android.liveness.zoom.model.exception.FaceTecSessionException
+import com.renbelia.mobile.android.liveness.zoom.exception.FaceTecException.FaceTecSessionException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -17,7 +17,7 @@ internal class FaceTecResultProcessor(
     override suspend fun handleSessionResult(
         sessionResult: FaceTecSessionResult?,
         cancelled: Boolean
-    ): DetectionOutcome<FaceTecFiles> =
+    ): DetectionOutcome<Throwable, FaceTecFiles> =
         if (sessionResult?.status == FaceTecSessionStatus.SESSION_COMPLETED_SUCCESSFULLY) {
             processSessionResult(sessionResult)
         } else {
@@ -30,14 +30,14 @@ internal class FaceTecResultProcessor(
     private fun checkCancellationStatus(
         sessionResult: FaceTecSessionResult?,
         cancelled: Boolean
-    ): DetectionOutcome.ResourceError<FaceTecFiles> =
+    ): DetectionOutcome.ResourceError<Throwable> =
         if (cancelled && sessionResult == null) {
             DetectionOutcome.ResourceError(FaceTecSessionException(FaceTecSessionStatus.USER_CANCELLED))
         } else {
             DetectionOutcome.ResourceError(FaceTecSessionException(sessionResult?.status))
         }
 
-    private suspend fun processSessionResult(result: FaceTecSessionResult): DetectionOutcome<FaceTecFiles> =
+    private suspend fun processSessionResult(result: FaceTecSessionResult): DetectionOutcome<Throwable, FaceTecFiles> =
         try {
             // Frames and the face map are written concurrently. If any write fails, coroutineScope
             // cancels the other writes and rethrows, and the catch below turns that into a
@@ -47,8 +47,8 @@ internal class FaceTecResultProcessor(
                 val faceMapFilePath = saveFaceMapToFileAsync(result, this)
                 DetectionOutcome.ResourceSuccess(
                     FaceTecFiles(
-                        zoomFrames = framePaths.awaitAll(),
-                        faceMapFilePath = faceMapFilePath.await()
+                        framePaths.awaitAll(),
+                        faceMapFilePath.await()
                     )
                 )
             }

@@ -8,9 +8,9 @@ public final class FrameIndices {
     /**
      * Fixed three-entry list of 0, 1 and 2, shared by every caller.
      */
-    public static final List indices = me1.i(new Integer[]{0, 1, 2});
+    public static final List<Integer> indices = me1.i(new Integer[]{0, 1, 2});
 
-    public static final List getIndices() {
+    public static final List<Integer> getIndices() {
         return indices;
     }
 }

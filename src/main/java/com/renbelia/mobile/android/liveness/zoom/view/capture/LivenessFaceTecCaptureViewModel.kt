@@ -7,11 +7,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.facetec.sdk.FaceTecSessionResult
-import com.renbelia.mobile.android.commonui.UiFeatureConfiguration.Screen.EDUCATION
+import com.renbelia.mobile.android.commonui.UiFeatureConfiguration.SuppressedScreen.EDUCATION
 import com.renbelia.mobile.android.liveness.domain.ILivenessResourceRepository
 import com.renbelia.mobile.android.liveness.domain.model.ILivenessResourceEntity
 import com.renbelia.mobile.android.liveness.zoom.capture.FaceTecResultHandler
-import com.renbelia.mobile.android.liveness.zoom.capture.LivenessCaptureEntity
+import com.renbelia.mobile.android.liveness.zoom.capture.FaceTecFiles
 import com.renbelia.mobile.android.liveness.zoom.capture.LivenessErrorMapper
 import com.renbelia.mobile.android.liveness.zoom.view.capture.LivenessFaceTecCaptureViewModel.CaptureState.CaptureInProgress
 import com.renbelia.mobile.android.liveness.zoom.view.capture.LivenessFaceTecCaptureViewModel.NavigationEvent.NavigateToCapture
@@ -37,7 +37,7 @@ open class LivenessFaceTecCaptureViewModel(
 
     private val sessionStatus: SessionStatus,
     private val captureUseCase: FaceTecResultHandler,
-    private val resourceRepository: ILivenessResourceRepository,
+    private val resourceRepository: ILivenessResourceRepository<ILivenessResourceEntity>,
     private val failureMapper: FaceTecExceptionToFailureMapper,
     private val statusMapper: LivenessErrorMapper,
     private val featureConfiguration: LivenessFeatureConfiguration
@@ -49,7 +49,13 @@ open class LivenessFaceTecCaptureViewModel(
         private const val KEY_IS_CAPTURE_IN_PROGRESS = "KEY_IS_CAPTURE_IN_PROGRESS"
     }
 
-    override lateinit var savedStateHandle: SavedStateHandle
+    private lateinit var savedStateHandle: SavedStateHandle
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+
+    override fun setSavedStateHandle(savedStateHandle: SavedStateHandle) {
+        this.savedStateHandle = savedStateHandle
+    }
 
     private val _captureState = MutableLiveData<CaptureState>()
     val captureState: LiveData<CaptureState>
@@ -88,7 +94,7 @@ open class LivenessFaceTecCaptureViewModel(
                 }
                 is ResourceSuccess -> {
                     val livenessResourceEntity = livenessResourceResult.value
-                    when (val livenessResultCaptureResult: DetectionOutcome<Throwable, LivenessCaptureEntity> =
+                    when (val livenessResultCaptureResult: DetectionOutcome<Throwable, FaceTecFiles> =
                         captureUseCase.handleSessionResult(result, isLastAttempt)) {
                         is ResourceError -> {
                             handleFaceTecLivenessCaptureError(livenessResultCaptureResult.error)
