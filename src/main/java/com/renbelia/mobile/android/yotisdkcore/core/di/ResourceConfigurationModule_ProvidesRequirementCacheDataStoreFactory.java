@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.data.cache.RequirementCacheD
 import com.renbelia.mobile.android.yotisdkcore.core.data.repository.IRequirementCacheDataStore;
 
 import dagger.internal.Factory;
-import unnamed.DependencyProvider;
+import javax.inject.Provider;
 import unnamed.NullabilityChecker;
 
 /**
@@ -14,11 +14,11 @@ import unnamed.NullabilityChecker;
 public final class ResourceConfigurationModule_ProvidesRequirementCacheDataStoreFactory implements Factory {
   private final ResourceConfigurationModule module;
 
-  private final DependencyProvider requirementCacheDataStoreProvider;
+  private final Provider requirementCacheDataStoreProvider;
 
   public ResourceConfigurationModule_ProvidesRequirementCacheDataStoreFactory(
       ResourceConfigurationModule module,
-      DependencyProvider requirementCacheDataStoreProvider) {
+      Provider requirementCacheDataStoreProvider) {
     this.module = module;
     this.requirementCacheDataStoreProvider = requirementCacheDataStoreProvider;
   }
@@ -32,7 +32,7 @@ public final class ResourceConfigurationModule_ProvidesRequirementCacheDataStore
 
   public static ResourceConfigurationModule_ProvidesRequirementCacheDataStoreFactory create(
       ResourceConfigurationModule module,
-      DependencyProvider requirementCacheDataStoreProvider) {
+      Provider requirementCacheDataStoreProvider) {
     return new ResourceConfigurationModule_ProvidesRequirementCacheDataStoreFactory(module, requirementCacheDataStoreProvider);
   }
 

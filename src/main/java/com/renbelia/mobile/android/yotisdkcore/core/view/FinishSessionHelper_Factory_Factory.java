@@ -4,20 +4,20 @@ import com.renbelia.mobile.android.yotisdkcore.core.domain.ISessionStatusReposit
 import com.renbelia.mobile.android.yotisdkcore.stepTracker.domain.FinishSessionUseCase;
 
 import dagger.internal.Factory;
-import unnamed.BindingProvider;
+import javax.inject.Provider;
 
 /**
  * Builds FinishSessionHelper.Factory from two binding providers, asking both of them again on
  * every get().
  */
 public final class FinishSessionHelper_Factory_Factory implements Factory {
-  private final BindingProvider finishSessionUseCaseProvider;
+  private final Provider finishSessionUseCaseProvider;
 
-  private final BindingProvider sessionStatusRepositoryProvider;
+  private final Provider sessionStatusRepositoryProvider;
 
   public FinishSessionHelper_Factory_Factory(
-      BindingProvider finishSessionUseCaseProvider,
-      BindingProvider sessionStatusRepositoryProvider) {
+      Provider finishSessionUseCaseProvider,
+      Provider sessionStatusRepositoryProvider) {
     this.finishSessionUseCaseProvider = finishSessionUseCaseProvider;
     this.sessionStatusRepositoryProvider = sessionStatusRepositoryProvider;
   }
@@ -31,8 +31,8 @@ public final class FinishSessionHelper_Factory_Factory implements Factory {
   }
 
   public static FinishSessionHelper_Factory_Factory create(
-      BindingProvider finishSessionUseCaseProvider,
-      BindingProvider sessionStatusRepositoryProvider) {
+      Provider finishSessionUseCaseProvider,
+      Provider sessionStatusRepositoryProvider) {
     // Unlike the stateless factories, each create() call returns a new instance holding the given
     // providers.
     return new FinishSessionHelper_Factory_Factory(finishSessionUseCaseProvider, sessionStatusRepositoryProvider);

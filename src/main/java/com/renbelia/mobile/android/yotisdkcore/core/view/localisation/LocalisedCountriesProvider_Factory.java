@@ -3,17 +3,17 @@ package com.renbelia.mobile.android.yotisdkcore.core.view.localisation;
 import com.renbelia.mobile.android.yotisdkcore.core.domain.country_code.Iso2CountryCodeProvider;
 
 import dagger.internal.Factory;
-import unnamed.BindingProvider;
+import javax.inject.Provider;
 
 /**
  * Asks the provider again on every get(), and each get() builds a new LocalisedCountriesProvider,
  * which scans every available locale.
  */
 public final class LocalisedCountriesProvider_Factory implements Factory {
-  private final BindingProvider iso2CountryCodeProvider;
+  private final Provider iso2CountryCodeProvider;
 
   public LocalisedCountriesProvider_Factory(
-      BindingProvider iso2CountryCodeProvider) {
+      Provider iso2CountryCodeProvider) {
     this.iso2CountryCodeProvider = iso2CountryCodeProvider;
   }
 
@@ -23,7 +23,7 @@ public final class LocalisedCountriesProvider_Factory implements Factory {
   }
 
   public static LocalisedCountriesProvider_Factory create(
-      BindingProvider iso2CountryCodeProvider) {
+      Provider iso2CountryCodeProvider) {
     return new LocalisedCountriesProvider_Factory(iso2CountryCodeProvider);
   }
 
