@@ -10,9 +10,8 @@ import com.renbelia.mobile.android.yotidocs.common.test.EspressoOpen;
 import com.renbelia.mobile.android.yotisdkcore.feature.nfc.domain.INfcStateRepository;
 
 import unnamed.NfcDispatcher;
-import unnamed.NfcDispatcherImpl;
 import unnamed.NfcTagListener;
-import unnamed.NfcTagProcessorImpl;
+import unnamed.NfcTagProcessor;
 
 @EspressoOpen
 @Keep
@@ -34,11 +33,11 @@ public class MrtdCoreModule {
         return repository;
     }
 
-    public NfcTagListener providesNfcTagProcessor$mrtd_productionRelease(NfcTagProcessorImpl tagProcessor) {
+    public NfcTagListener providesNfcTagProcessor$mrtd_productionRelease(NfcTagProcessor tagProcessor) {
         return tagProcessor;
     }
 
-    public NfcDispatcher provideNfcDispatcher$mrtd_productionRelease(NfcDispatcherImpl dispatcher) {
+    public NfcDispatcher provideNfcDispatcher$mrtd_productionRelease(NfcDispatcher dispatcher) {
         return dispatcher;
     }
 }

@@ -2,7 +2,6 @@ package com.renbelia.mobile.android.mrtd.di;
 
 import dagger.internal.Factory;
 import unnamed.NfcDispatcher;
-import unnamed.NfcDispatcherImpl;
 import unnamed.NullabilityChecker;
 import javax.inject.Provider;
 
@@ -19,7 +18,7 @@ public final class MrtdCoreModule_ProvideNfcDispatcher$mrtd_productionReleaseFac
 
   @Override
   public NfcDispatcher get() {
-    NfcDispatcherImpl dispatcher = (NfcDispatcherImpl) dispatcherProvider.get();
+    NfcDispatcher dispatcher = (NfcDispatcher) dispatcherProvider.get();
     return provideNfcDispatcher$mrtd_productionRelease(module, dispatcher);
   }
 
@@ -34,7 +33,7 @@ public final class MrtdCoreModule_ProvideNfcDispatcher$mrtd_productionReleaseFac
    * binding, which returns its value unchecked.
    */
   public static NfcDispatcher provideNfcDispatcher$mrtd_productionRelease(MrtdCoreModule instance,
-      NfcDispatcherImpl dispatcher) {
+      NfcDispatcher dispatcher) {
     NfcDispatcher nfcDispatcher = instance.provideNfcDispatcher$mrtd_productionRelease(dispatcher);
     NullabilityChecker.checkNotNull(nfcDispatcher);
     return nfcDispatcher;

@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.mrtd.di;
 
 import dagger.internal.Factory;
 import unnamed.NfcTagListener;
-import unnamed.NfcTagProcessorImpl;
+import unnamed.NfcTagProcessor;
 import unnamed.NullabilityChecker;
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ public final class MrtdCoreModule_ProvidesNfcTagProcessor$mrtd_productionRelease
 
   @Override
   public NfcTagListener get() {
-    NfcTagProcessorImpl tagProcessor = (NfcTagProcessorImpl) processorProvider.get();
+    NfcTagProcessor tagProcessor = (NfcTagProcessor) processorProvider.get();
     return providesNfcTagProcessor$mrtd_productionRelease(module, tagProcessor);
   }
 
@@ -35,7 +35,7 @@ public final class MrtdCoreModule_ProvidesNfcTagProcessor$mrtd_productionRelease
    * repository bindings do.
    */
   public static NfcTagListener providesNfcTagProcessor$mrtd_productionRelease(MrtdCoreModule instance,
-      NfcTagProcessorImpl tagProcessor) {
+      NfcTagProcessor tagProcessor) {
     NfcTagListener tagListener = instance.providesNfcTagProcessor$mrtd_productionRelease(tagProcessor);
     NullabilityChecker.checkNotNull(tagListener);
     return tagListener;

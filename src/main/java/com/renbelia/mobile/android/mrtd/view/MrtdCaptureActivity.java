@@ -15,7 +15,7 @@ import unnamed.FeatureSessionHolder;
 import unnamed.Intrinsics;
 import unnamed.LiveDataBinder;
 import unnamed.MrtdComponent;
-import unnamed.NfcForegroundDispatcher;
+import unnamed.NfcDispatcher;
 import unnamed.NfcHost;
 import unnamed.Reflection;
 import unnamed.SettingsResultContract;
@@ -28,7 +28,7 @@ import kotlin.Unit;
 public final class MrtdCaptureActivity extends FeatureActivity implements NfcHost {
     public static final int REQUEST_CODE = 0;
 
-    public NfcForegroundDispatcher nfcDispatcher;
+    public NfcDispatcher nfcDispatcher;
     public final ActivityResultLauncher<Unit> resultLauncher;
 
     public ViewModelProvider.Factory viewModelFactory;
@@ -106,7 +106,7 @@ public final class MrtdCaptureActivity extends FeatureActivity implements NfcHos
 
     @Override
     public final void onPause() {
-        NfcForegroundDispatcher dispatcher = this.nfcDispatcher;
+        NfcDispatcher dispatcher = this.nfcDispatcher;
         if (dispatcher != null) {
             // Foreground dispatch is disabled before super.onPause and enabled after
             // super.onResume. This mirrors the platform rule that NFC foreground dispatch runs
@@ -122,7 +122,7 @@ public final class MrtdCaptureActivity extends FeatureActivity implements NfcHos
     @Override
     public final void onResume() {
         super.onResume();
-        NfcForegroundDispatcher dispatcher = this.nfcDispatcher;
+        NfcDispatcher dispatcher = this.nfcDispatcher;
         if (dispatcher != null) {
             dispatcher.enableForeground(this);
         } else {

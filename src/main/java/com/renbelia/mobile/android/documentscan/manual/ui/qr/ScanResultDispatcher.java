@@ -1,13 +1,13 @@
 package com.renbelia.mobile.android.documentscan.manual.ui.qr;
 
-import unnamed.Consumer2;
+import io.reactivex.rxjava3.functions.Consumer;
 import unnamed.ResultCallback3;
 
 /**
  * Adapts a ResultCallback3 to Consumer2, so it can serve as either the success or the error
  * consumer of a ConsumerPair.
  */
-public final class ScanResultDispatcher implements Consumer2 {
+public final class ScanResultDispatcher implements Consumer {
     // 0 forwards a scan result, any other value forwards a scan error
     public final int kind;
     public final ResultCallback3 callback;
