@@ -176,9 +176,9 @@ public final class APIConversationWheelResultMessage extends ConversationEntry {
         result = (result + (this.ownerType == null ? 0 : this.ownerType.hashCode())) * 31;
         result = (result + (this.type3 == null ? 0 : this.type3.hashCode())) * 31;
         result = (result + (this.apiConversationData3 == null ? 0 : this.apiConversationData3.hashCode())) * 31;
-        // spinResult is folded in through HashCombiner.combine instead of the inline null check
+        // spinResult is folded in through HashCodes.combine instead of the inline null check
         // used for the other fields.
-        result = HashCombiner.combine((result + (this.vipState == null ? 0 : this.vipState.hashCode())) * 31, 31, this.spinResult);
+        result = HashCodes.combine((result + (this.vipState == null ? 0 : this.vipState.hashCode())) * 31, 31, this.spinResult);
         result = (result + (this.username == null ? 0 : this.username.hashCode())) * 31;
         result = (result + (this.userId == null ? 0 : this.userId.hashCode())) * 31;
         result = (result + (this.giftCost == null ? 0 : this.giftCost.hashCode())) * 31;

@@ -51,6 +51,6 @@ public final class AdRewardResult {
         StringBuilder sb = new StringBuilder("PhoneAuthResponse(success=");
         sb.append(this.success);
         sb.append(", rewardAmount=");
-        return CanvasRestorer.appendValue(sb, this.rewardAmount, ')');
+        return StringFormatter.appendValue(sb, this.rewardAmount, ')');
     }
 }

@@ -21,7 +21,7 @@ public final class AlpnSelectorHandler implements InvocationHandler {
         String methodName = method.getName();
         Class type = method.getReturnType();
         if (args == null) {
-            args = EmptyArrays.OBJECTS;
+            args = new Object[0];
         }
         if (methodName.equals("supports") && Boolean.TYPE == type) {
             return Boolean.TRUE;

@@ -45,7 +45,7 @@ public final class ApiMatchInterestSettings {
 
     @Override
     public final String toString() {
-        return BuildHelpers.appendClosing(new StringBuilder("APIMatchInterestSettings(options="), this.options, ')');
+        return BuildHelpers.appendListOfCharToBuilder(new StringBuilder("APIMatchInterestSettings(options="), this.options, ')');
     }
 
     public ApiMatchInterestSettings(List list, int defaultsMask, DefaultConstructorMarker marker) {

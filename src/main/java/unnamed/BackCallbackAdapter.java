@@ -10,10 +10,10 @@ import androidx.activity.BackEventCompat;
  * BackEventCompat.
  */
 public final class BackCallbackAdapter implements OnBackAnimationCallback {
-    public final BackCallbackHost otherInstance;
+    public final BackInvokedCompat otherInstance;
     public final BackGestureListener target;
 
-    public BackCallbackAdapter(BackCallbackHost otherInstance, BackGestureListener target) {
+    public BackCallbackAdapter(BackInvokedCompat otherInstance, BackGestureListener target) {
         this.otherInstance = otherInstance;
         this.target = target;
     }
@@ -21,7 +21,7 @@ public final class BackCallbackAdapter implements OnBackAnimationCallback {
     @Override
     public final void onBackCancelled() {
         // Start, progress and cancel are dropped while the host has no listener.
-        if (this.otherInstance.listener != null) {
+        if (this.otherInstance.callback != null) {
             this.target.onBackCancelled();
         }
     }
@@ -34,7 +34,7 @@ public final class BackCallbackAdapter implements OnBackAnimationCallback {
 
     @Override
     public final void onBackProgressed(BackEvent backEvent) {
-        if (this.otherInstance.listener != null) {
+        if (this.otherInstance.callback != null) {
             BackEventCompat backEventCompat = new BackEventCompat(backEvent);
             this.target.onBackProgressed(backEventCompat);
         }
@@ -42,7 +42,7 @@ public final class BackCallbackAdapter implements OnBackAnimationCallback {
 
     @Override
     public final void onBackStarted(BackEvent backEvent) {
-        if (this.otherInstance.listener != null) {
+        if (this.otherInstance.callback != null) {
             BackEventCompat backEventCompat = new BackEventCompat(backEvent);
             this.target.onBackStarted(backEventCompat);
         }

@@ -39,7 +39,7 @@ public class BackInvokedCompat {
 
     public OnBackInvokedCallback createCallback(BackGestureListener backGestureListener) {
         Objects.requireNonNull(backGestureListener);
-        return new BackCallbackLambda(backGestureListener, 1);
+        return backGestureListener::onBackPressed;
     }
 
     @DoNotInline

@@ -16,7 +16,7 @@ public abstract class BigIntegerUtils {
             }
             return byteArray;
         }
-        ArgumentErrors.reportInvalid(bigInteger, "Cannot convert negative values to an unsigned magnitude byte array: ");
+        ProtoSupport.report(bigInteger, "", "Cannot convert negative values to an unsigned magnitude byte array: ");
         return null;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class CancelledResult extends CompletedState
+public final class CancelledResult extends kotlinx.coroutines.CompletedExceptionally
 {
     /**
      * The name string must match the field exactly, and the field must stay a volatile int, or

@@ -10,7 +10,7 @@ public abstract class CharacterUtils {
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(StringBuilders.withInt(radix, "radix ", " was not in valid range ")
-                    .append(new IntRange2(2, 36, 1)).toString());
+                    .append(new kotlin.ranges.IntRange(2, 36)).toString());
         }
     }
 

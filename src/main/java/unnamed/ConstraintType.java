@@ -19,7 +19,7 @@ public final class ConstraintType {
             this.type = i;
             this.options = new HashSet(Arrays.asList(strings));
         } else {
-            NullChecks.fail("ConstraintType cannot be null");
+            Preconditions2.reportNull("ConstraintType cannot be null");
             throw null;
         }
     }

@@ -26,11 +26,11 @@ public final class DeepLinkArgumentFilter implements Function1 {
             case 0:
                 // A null argument throws NullPointerException.
                 argument.getClass();
-                contains = deepLink.b().contains(argument);
+                contains = deepLink.getArgumentsNames$navigation_common_release().contains(argument);
                 return contains ^ true;
             default:
                 argument.getClass();
-                contains = deepLink.b().contains(argument);
+                contains = deepLink.getArgumentsNames$navigation_common_release().contains(argument);
                 return contains ^ true;
         }
     }
