@@ -35,7 +35,7 @@ public final class ByteCodecContext {
       builder.append(", ibitWorkArea=");
       builder.append(ibitWorkArea);
       // lbitWorkArea has no field in this class and always prints as 0.
-      StringBuilderPairs.appendPairs(builder, ", lbitWorkArea=0, modulus=", modulus, ", pos=", pos);
-      return StringBuilderEnds.appendIntAndClose(builder, ", readPos=", readPos, "]");
+      builder.append(", lbitWorkArea=0, modulus=").append(modulus).append(", pos=").append(pos);
+      return builder.append(", readPos=").append(readPos).append("]").toString();
    }
 }

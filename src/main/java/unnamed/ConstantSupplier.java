@@ -7,7 +7,7 @@ import java.util.Arrays;
  * Supplier that always returns the single value it was built with. Serializing it only succeeds if
  * that value is serializable too.
  */
-public final class ConstantSupplier implements ValueHolder2, Serializable {
+public final class ConstantSupplier implements com.google.common.base.Supplier, Serializable {
     public final Object value;
 
     public ConstantSupplier(Object obj) {

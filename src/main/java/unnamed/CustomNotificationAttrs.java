@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CustomNotificationAttrs {
     public Integer bitmapId;
-    public ImageRequestOptions requestOptions;
+    public com.bumptech.glide.request.RequestOptions requestOptions;
     public boolean shouldShowButton;
     public boolean shouldShowImageBigger;
     public Integer notificationSound;
