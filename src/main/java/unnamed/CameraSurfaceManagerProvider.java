@@ -11,7 +11,7 @@ import java.util.Set;
 
 public final class CameraSurfaceManagerProvider implements CameraDeviceSurfaceManager.Provider {
     @Override
-    public final Camera2DeviceSurfaceManager a(Context context, Object cameraManager, Set availableCameraIds) throws InitializationException {
+    public final Camera2DeviceSurfaceManager newInstance(Context context, Object cameraManager, Set availableCameraIds) throws InitializationException {
         // A CameraUnavailableException is rewrapped as InitializationException, so callers of the
         // provider only have to handle the exception it declares.
         try {

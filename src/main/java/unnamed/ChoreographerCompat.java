@@ -16,12 +16,12 @@ public abstract class ChoreographerCompat {
       // and dispatcher is null.
       Object mainDispatcher;
       try {
-         mainDispatcher = new d44(createHandler(Looper.getMainLooper()));
+         mainDispatcher = new kotlinx.coroutines.android.HandlerContext(createHandler(Looper.getMainLooper()), null);
       } catch (Throwable e) {
-         mainDispatcher = new ErrorResult(e);
+         mainDispatcher = new kotlin.Result.Failure(e);
       }
 
-      d44 dispatcher = (d44) (mainDispatcher instanceof ErrorResult ? null : mainDispatcher);
+      kotlinx.coroutines.android.HandlerContext dispatcher = (kotlinx.coroutines.android.HandlerContext) (mainDispatcher instanceof kotlin.Result.Failure ? null : mainDispatcher);
    }
 
    public static final Handler createHandler(Looper looper) {

@@ -1,20 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.CancelHandler;
 import kotlin.jvm.functions.Function3;
 
 public final class CompletedContinuation {
 
-    public final v11 cancelHandler;
+    public final CancelHandler cancelHandler;
     public final Throwable cancelCause;
     public final Object idempotentResume;
     public final Function3 onCancellation;
     public final Object result;
 
-    public CompletedContinuation(Object result, v11 cancelHandler, Function3 onCancellation, Throwable cancelCause, int i) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function3 onCancellation, Throwable cancelCause, int i) {
         this(result, (i & 2) != 0 ? null : cancelHandler, (i & 4) != 0 ? null : onCancellation, null, (i & 16) != 0 ? null : cancelCause);
     }
 
-    public static CompletedContinuation copy$default(CompletedContinuation completedContinuation, v11 completionHandler, Throwable cancelCause, int i) {
+    public static CompletedContinuation copy$default(CompletedContinuation completedContinuation, CancelHandler completionHandler, Throwable cancelCause, int i) {
         Object obj = completedContinuation.result;
         if ((i & 2) != 0) {
             completionHandler = completedContinuation.cancelHandler;
@@ -43,7 +44,7 @@ public final class CompletedContinuation {
     public final int hashCode() {
         Object obj = this.result;
         int hashCode = (obj == null ? 0 : obj.hashCode()) * 31;
-        v11 completionHandler = this.cancelHandler;
+        CancelHandler completionHandler = this.cancelHandler;
         int hashCode2 = (hashCode + (completionHandler == null ? 0 : completionHandler.hashCode())) * 31;
         Function3 onCancellation = this.onCancellation;
         int hashCode3 = (hashCode2 + (onCancellation == null ? 0 : onCancellation.hashCode())) * 31;
@@ -67,7 +68,7 @@ public final class CompletedContinuation {
         return com.adjust.sdk.sig.y3.e(sb, this.cancelCause, ')');
     }
 
-    public CompletedContinuation(Object result, v11 cancelHandler, Function3 onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function3 onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         this.onCancellation = onCancellation;
