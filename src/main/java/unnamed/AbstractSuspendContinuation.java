@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class AbstractSuspendContinuation extends RestrictedSuspendCoroutine implements FunctionWithArity {
+public abstract class AbstractSuspendContinuation extends RestrictedSuspendCoroutine implements kotlin.jvm.internal.FunctionBase {
 
     private final int arity;
 
@@ -19,8 +19,7 @@ public abstract class AbstractSuspendContinuation extends RestrictedSuspendCorou
     @Override
     public String toString() {
         if (getCompletion() == null) {
-            ReflectionHelper.factory.getClass();
-            return LambdaRenderer.renderLambdaToString(this);
+            return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }

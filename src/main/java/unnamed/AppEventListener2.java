@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker interface. It adds nothing to BaseEventListener.
+ * Marker interface. It adds nothing to Dagger's Factory.
  */
-public interface AppEventListener2 extends BaseEventListener {
+public interface AppEventListener2 extends dagger.internal.Factory {
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Reference to a callable with its receiver, owner, name and signature. Two references are equal
  * only when every field matches, including arity and the shifted flags.
  */
 public class CallableReference
-        implements FunctionWithArity, Serializable {
+        implements kotlin.jvm.internal.FunctionBase, Serializable {
 
     protected final Object receiver;
 
@@ -60,14 +62,13 @@ public class CallableReference
         return this.arity;
     }
 
-    public KDeclarationContainer getOwner() {
+    public kotlin.reflect.KDeclarationContainer getOwner() {
         Class owner = this.owner;
         // A null owner gives a null container rather than an exception.
         if (owner == null) {
             return null;
         } else if (this.isTopLevel) {
-            Reflection.factory.getClass();
-            return new PackageReference(owner, "");
+            return new kotlin.jvm.internal.PackageReference(owner, "");
         } else {
             return Reflection.getOrCreateKotlinClass(owner);
         }
@@ -102,7 +103,6 @@ public class CallableReference
     }
 
     public String toString() {
-        Reflection.factory.getClass();
-        return ReflectionFactory.renderLambdaToString(this);
+        return Reflection.renderLambdaToString(this);
     }
 }
