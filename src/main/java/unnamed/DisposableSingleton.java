@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum DisposableSingleton implements Disposable {
+public enum DisposableSingleton implements kotlinx.coroutines.DisposableHandle {
     INSTANCE,
     NEVER,
     ;

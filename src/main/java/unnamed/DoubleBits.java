@@ -4,7 +4,7 @@ public abstract class DoubleBits {
     // Mantissa bits; the implicit leading bit is added unless the value is subnormal
     public static long getSignificand(double d) {
         boolean normal = DoubleBits.isNormal(d);
-        svi.b("not a normal value", normal);
+        com.google.common.base.Preconditions.checkArgument(normal, "not a normal value");
         int magnitude = Math.getExponent(d);
         long bits = Double.doubleToRawLongBits(d);
         bits &= 0xfffffffffffffL;

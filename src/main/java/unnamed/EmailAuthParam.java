@@ -60,6 +60,6 @@ public final class EmailAuthParam {
         sb.append(", email=");
         sb.append(this.email);
         sb.append(", password=");
-        return StringBuilderTail.appendAndBuild(sb, this.password, ", forceNew=null)");
+        return StringHelpers.appendAndFinish(sb, this.password, ", forceNew=null)");
     }
 }

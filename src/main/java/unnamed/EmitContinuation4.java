@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmitContinuation4 extends CoroutineFrame {
+public final class EmitContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;

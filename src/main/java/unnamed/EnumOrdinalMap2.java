@@ -5,7 +5,7 @@ public abstract class EnumOrdinalMap2 {
      * Length is MappedEnum's constant count, which must be at least seven or class initialization
      * throws. Unset slots stay 0.
      */
-    public static final int[] ordinalLookup = new int[MappedEnum.allValues().length];
+    public static final int[] ordinalLookup = new int[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {

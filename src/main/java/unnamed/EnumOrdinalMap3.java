@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class EnumOrdinalMap3 {
     // Maps each ordinal to its switch case number.
-    public static final int[] MAPPING = new int[MappedKind.values().length];
+    public static final int[] MAPPING = new int[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         // Ordinals 0..6 map to cases 1..7, for example ordinal 3 to case 1; unset entries stay 0

@@ -6,7 +6,7 @@ public abstract class EnumOrdinalMap4 {
     static {
         // Maps ModeKind ordinals 0 to 6 to case numbers 1 to 7; entries are fixed by position, so
         // reordering ModeKind changes the mapping.
-        int[] iArr = new int[ModeKind.values().length];
+        int[] iArr = new int[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values().length];
         ORDINAL_MAP = iArr;
         try {
             iArr[3] = 1;

@@ -36,7 +36,7 @@ public final class FloatToIntCurve {
                     int i2 = insertionPoint - 1;
                     float x1 = xs[i2];
                     float t = (x - x1) / (xs[insertionPoint] - x1);
-                    nextYs[i] = ColorInterpolator.interpolate(t, ys[i2], ys[insertionPoint]);
+                    nextYs[i] = com.airbnb.lottie.utils.GammaEvaluator.evaluate(t, ys[i2], ys[insertionPoint]);
                 }
             }
         }

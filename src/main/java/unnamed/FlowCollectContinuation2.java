@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 
 public final class FlowCollectContinuation2 extends ContinuationImpl {
     public final MutableStateFlow flow;
-    public FlowCollector2 collectorState; public StateSlot stateRef; public Job producerRef;
+    public FlowCollector2 collectorState; public kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot stateRef; public Job producerRef;
     public Object savedState; public Object savedResult; public Object savedInput; public int labelBits;
     public FlowCollectContinuation2(MutableStateFlow flow, Continuation continuation) {
         super(continuation);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FrameRateLayerConfig implements ContainerMetadata {
+public final class FrameRateLayerConfig implements androidx.media3.common.Metadata.Entry {
    public final float captureFrameRate;
    public final int temporalLayerCount;
 

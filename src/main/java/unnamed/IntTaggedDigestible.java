@@ -3,20 +3,20 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-public final class IntTaggedDigestible implements Digestible {
+public final class IntTaggedDigestible implements com.bumptech.glide.load.Key {
     public final int salt;
-    public final Digestible inner;
+    public final com.bumptech.glide.load.Key inner;
 
-    public IntTaggedDigestible(int salt, Digestible inner) {
+    public IntTaggedDigestible(int salt, com.bumptech.glide.load.Key inner) {
         this.salt = salt;
         this.inner = inner;
     }
 
     @Override
-    public final void updateDigest(MessageDigest digest) {
+    public final void updateDiskCacheKey(MessageDigest digest) {
         // The inner digest comes first, then the salt as 4 big-endian bytes (salt 1 gives 00 00 00
         // 01). Swapping the order changes the digest.
-        inner.updateDigest(digest);
+        inner.updateDiskCacheKey(digest);
         byte[] bytes = ByteBuffer.allocate(4).putInt(salt).array();
         digest.update(bytes);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Numbered lifecycle event types; UNRECOGNIZED (-1) marks a number with no matching constant.
  */
-public enum LifecycleEventType implements NumberedEnum {
+public enum LifecycleEventType implements com.google.protobuf.Internal.EnumLite {
     LIFECYCLE_EVENT_TYPE_UNSPECIFIED(0),
     LIFECYCLE_EVENT_TYPE_BACKGROUND(1),
     LIFECYCLE_EVENT_TYPE_FOREGROUND(2),

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Redeclares asMap from MapBacked, and implementers must return the backing map.
  */
-public interface MapProvider extends MapBacked {
+public interface MapProvider extends com.google.common.collect.Multimap {
    @Override
    Map asMap();
 }
