@@ -44,7 +44,7 @@ public final class DispatchExecutor implements Executor {
     public final void execute(Runnable runnable) {
         switch (this.mode) {
             case 0:
-                HandlerHolder.handler.post(runnable);
+                DimensionUtils.getHandler().post(runnable);
                 break;
             case 1:
                 runnable.run();

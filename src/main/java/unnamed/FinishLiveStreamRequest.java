@@ -40,7 +40,7 @@ public final class FinishLiveStreamRequest {
 
     @Override
     public final String toString() {
-        return ToStringBuilders.appendClosing(new StringBuilder("APIFinishLiveStreamRequest(liveStreamId=").append(this.liveStreamId).append(", reportLocation="), this.reportLocation, ')');
+        return StringBuilders.appendClosing(new StringBuilder("APIFinishLiveStreamRequest(liveStreamId=").append(this.liveStreamId).append(", reportLocation="), this.reportLocation, ')');
     }
 
     public FinishLiveStreamRequest(String str, Integer num) {
@@ -52,7 +52,7 @@ public final class FinishLiveStreamRequest {
      * Bit 0 of i nulls str and bit 1 nulls num, so i=3, as in the no-argument constructor, gives
      * both null.
      */
-    public FinishLiveStreamRequest(String str, Integer num, int i, DefaultsMarker defaultsMarker) {
+    public FinishLiveStreamRequest(String str, Integer num, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultsMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num);
     }
 }

@@ -15,7 +15,7 @@ public final class InstanceIdStore {
 
     public InstanceIdStore(Context context) {
         this.store = context.getSharedPreferences("com.google.android.gms.appid", 0);
-        File noBackupFilesDir = ContextCompat.j(context);
+        File noBackupFilesDir = ContextCompat.getNoBackupFilesDir(context);
         File file = new File(noBackupFilesDir, "com.google.android.gms.appid-no-backup");
         if (!file.exists()) {
             try {

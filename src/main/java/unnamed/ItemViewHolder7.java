@@ -10,7 +10,7 @@ public final class ItemViewHolder7 extends RecyclerView.ViewHolder {
     
     public ItemViewHolder7(ItemBindingBase binding, ItemListener listener) {
         // The holder's item view is the binding's root view.
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
         this.listener = listener;
     }

@@ -10,10 +10,10 @@ public abstract class JsonConfig {
          property.getClass();
          parsed = StringMatcher.toIntOrNull(property);
       } catch (Throwable throwable) {
-         parsed = new ErrorResult(throwable);
+         parsed = kotlin.ResultKt.createFailure(throwable);
       }
 
-      Integer poolSize = (Integer) (parsed instanceof ErrorResult ? null : parsed);
+      Integer poolSize = (Integer) (parsed instanceof kotlin.Result.Failure ? null : parsed);
       POOL_SIZE = poolSize != null ? poolSize.intValue() : 2097152;
    }
 }

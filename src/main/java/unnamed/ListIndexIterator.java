@@ -9,10 +9,10 @@ import java.util.ListIterator;
 public final class ListIndexIterator extends AbstractByteIterator implements ListIterator {
     public final int size;
 
-    public final FixedList list;
+    public final java.util.List list;
     public int cursor;
 
-    public ListIndexIterator(FixedList fixedList, int i) {
+    public ListIndexIterator(java.util.List fixedList, int i) {
         super(11);
         int size = fixedList.size();
         // The start index may equal size, which puts the cursor after the last element.

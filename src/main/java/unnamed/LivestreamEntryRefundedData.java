@@ -116,10 +116,10 @@ public final class LivestreamEntryRefundedData {
         sb.append(", gift=");
         sb.append(gift);
         sb.append(", isRefunded=");
-        return BuildHelpers.closeToString(sb, isRefunded, ')');
+        return sb.append(isRefunded).append(')').toString();
     }
 
-    public LivestreamEntryRefundedData(String livestreamId, String userId, String name, VipState vipState, int giftedCoinAmount, APIGift gift, boolean isRefunded, int mask, DefaultArgsMarker marker) {
+    public LivestreamEntryRefundedData(String livestreamId, String userId, String name, VipState vipState, int giftedCoinAmount, APIGift gift, boolean isRefunded, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(livestreamId, userId, name, (mask & 8) != 0 ? VipState.NONE : vipState, giftedCoinAmount, gift, isRefunded);
     }
 
