@@ -20,9 +20,9 @@ public final class FaceLandmark
 	@Override
 	public final String toString()
 	{
-		AdConfigBuilder helper = new AdConfigBuilder("FaceLandmark");
-		helper.add(type, "type");
-		helper.add(position, "position");
+		com.google.common.base.MoreObjects.ToStringHelper helper = com.google.common.base.MoreObjects.toStringHelper("FaceLandmark");
+		helper.add("type", type);
+		helper.add("position", position);
 		return helper.toString();
 	}
 

@@ -11,9 +11,9 @@ import java.util.concurrent.LinkedBlockingDeque;
 public final class FuturePool {
     public final LinkedBlockingDeque pool = new LinkedBlockingDeque<>();
     public final Callable factory;
-    public final TaskExecutor scheduler;
+    public final java.util.concurrent.Executor scheduler;
 
-    public FuturePool(PoolTask factory, TaskExecutor scheduler) {
+    public FuturePool(Callable factory, java.util.concurrent.Executor scheduler) {
         this.factory = factory;
         this.scheduler = scheduler;
     }
@@ -22,7 +22,7 @@ public final class FuturePool {
         int numSlots = numToAdd - this.pool.size();
 
         for (int i = 0; i < numSlots; ++i) {
-            this.pool.add(((ListeningScheduler) this.scheduler).submit(this.factory));
+            this.pool.add(((com.google.common.util.concurrent.ListeningExecutorService) this.scheduler).submit(this.factory));
         }
 
     }

@@ -15,12 +15,12 @@ public final class IconSetter implements Runnable {
         switch (mode) {
             case 0 -> {
                 final Drawable drawable = icon;
-                final int[] iArr = MaterialButton.e0;
+                final int[] iArr = {android.R.attr.state_checkable};
                 button.setIcon(drawable);
             }
             default -> {
                 final Drawable drawable = icon;
-                final int[] iArr = MaterialButton.e0;
+                final int[] iArr = {android.R.attr.state_checkable};
                 button.setIcon(drawable);
             }
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class IcyHeaders implements MetadataEntry {
+public final class IcyHeaders implements androidx.media3.common.Metadata.Entry {
     public final int bitrate;
     public final boolean enabled;
     public final String genre;
@@ -21,14 +21,14 @@ public final class IcyHeaders implements MetadataEntry {
     }
 
     @Override
-    public final void populateMediaMetadata(MetadataBuilder builder) {
+    public final void populateMediaMetadata(androidx.media3.common.MediaMetadata.Builder builder) {
         String str = this.name;
         if (str != null) {
-            builder.name = str;
+            builder.setStation(str);
         }
         String str2 = this.genre;
         if (str2 != null) {
-            builder.genre = str2;
+            builder.setGenre(str2);
         }
     }
 
@@ -63,8 +63,8 @@ public final class IcyHeaders implements MetadataEntry {
         int length2 = String.valueOf(this.genre).length();
         int length3 = String.valueOf(this.bitrate).length();
         int length4 = String.valueOf(this.metadataInterval).length();
-        StringBuilder sb = new StringBuilder(LengthSum.sum(length, 28, length2, 11, length3) + 19 + length4);
-        StringAppender.appendAll(sb, "IcyHeaders: name=\"", this.name, "\", genre=\"", this.genre);
-        return IntPairAppender.appendAndFinish(sb, this.bitrate, "\", bitrate=", this.metadataInterval, ", metadataInterval=");
+        StringBuilder sb = new StringBuilder(length + 28 + length2 + 11 + length3 + 19 + length4);
+        StringBuilders.appendAll(sb, "IcyHeaders: name=\"", this.name, "\", genre=\"", this.genre);
+        return sb.append("\", bitrate=").append(this.bitrate).append(", metadataInterval=").append(this.metadataInterval).toString();
     }
 }

@@ -8,10 +8,10 @@ public final class InstallationResponse {
    public final String uri;
    public final String fid;
    public final String refreshToken;
-   public final AuthToken authToken;
+   public final com.google.firebase.installations.remote.TokenResult authToken;
    public final int responseCode;
 
-   public InstallationResponse(String uri, String fid, String refreshToken, AuthToken authToken, int responseCode) {
+   public InstallationResponse(String uri, String fid, String refreshToken, com.google.firebase.installations.remote.TokenResult authToken, int responseCode) {
       this.uri = uri;
       this.fid = fid;
       this.refreshToken = refreshToken;
@@ -55,8 +55,8 @@ public final class InstallationResponse {
             return false;
          }
 
-         AuthToken authToken = this.authToken;
-         AuthToken otherAuthToken = response.authToken;
+         com.google.firebase.installations.remote.TokenResult authToken = this.authToken;
+         com.google.firebase.installations.remote.TokenResult otherAuthToken = response.authToken;
          if (authToken == null) {
             if (otherAuthToken != null) {
                return false;
@@ -93,7 +93,7 @@ public final class InstallationResponse {
       int hash1 = (hash ^ (fid == null ? 0 : fid.hashCode())) * 1000003;
       String refreshToken = this.refreshToken;
       int hash2 = (hash1 ^ (refreshToken == null ? 0 : refreshToken.hashCode())) * 1000003;
-      AuthToken authToken = this.authToken;
+      com.google.firebase.installations.remote.TokenResult authToken = this.authToken;
       int hash3 = (hash2 ^ (authToken == null ? 0 : authToken.hashCode())) * 1000003;
       int responseCode = this.responseCode;
       return hash3 ^ (responseCode != 0 ? Strings.codeHash(responseCode) : 0);

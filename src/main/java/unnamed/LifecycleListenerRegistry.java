@@ -9,7 +9,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-public final class LifecycleListenerRegistry implements LifecycleListener, LifecycleObserver {
+public final class LifecycleListenerRegistry implements com.bumptech.glide.manager.Lifecycle, LifecycleObserver {
     public final Lifecycle lifecycle;
     public final HashSet listeners = new HashSet();
 
@@ -19,7 +19,7 @@ public final class LifecycleListenerRegistry implements LifecycleListener, Lifec
     }
 
     @Override
-    public final void addListener(LifecycleAware listener) {
+    public final void addListener(com.bumptech.glide.manager.LifecycleListener listener) {
         this.listeners.add(listener);
 
         Lifecycle lifecycle = this.lifecycle;
@@ -33,13 +33,13 @@ public final class LifecycleListenerRegistry implements LifecycleListener, Lifec
     }
 
     @Override
-    public final void removeListener(LifecycleAware listener) {
+    public final void removeListener(com.bumptech.glide.manager.LifecycleListener listener) {
         listeners.remove(listener);
     }
 
     @OnLifecycleEvent(value = Lifecycle.Event.ON_DESTROY)
     public void onDestroy(@NonNull LifecycleOwner owner) {
-        for (LifecycleAware listener : (ArrayList<LifecycleAware>) DimensionUtils.snapshot(listeners)) {
+        for (com.bumptech.glide.manager.LifecycleListener listener : (ArrayList<com.bumptech.glide.manager.LifecycleListener>) DimensionUtils.snapshot(listeners)) {
             listener.onDestroy();
         }
         owner.getLifecycle().removeObserver(this);
@@ -47,14 +47,14 @@ public final class LifecycleListenerRegistry implements LifecycleListener, Lifec
 
     @OnLifecycleEvent(value = Lifecycle.Event.ON_START)
     public void onStart(@NonNull LifecycleOwner owner) {
-        for (LifecycleAware listener : (ArrayList<LifecycleAware>) DimensionUtils.snapshot(listeners)) {
+        for (com.bumptech.glide.manager.LifecycleListener listener : (ArrayList<com.bumptech.glide.manager.LifecycleListener>) DimensionUtils.snapshot(listeners)) {
             listener.onStart();
         }
     }
 
     @OnLifecycleEvent(value = Lifecycle.Event.ON_STOP)
     public void onStop(@NonNull LifecycleOwner owner) {
-        for (LifecycleAware listener : (ArrayList<LifecycleAware>) DimensionUtils.snapshot(listeners)) {
+        for (com.bumptech.glide.manager.LifecycleListener listener : (ArrayList<com.bumptech.glide.manager.LifecycleListener>) DimensionUtils.snapshot(listeners)) {
             listener.onStop();
         }
     }

@@ -18,7 +18,7 @@ public final class LineReader implements Closeable {
 
     if (charset == null) throw new NullPointerException();
 
-    if (!charset.equals(CharsetUtil.SUPPORTED_CHARSET)) {
+    if (!charset.equals(java.nio.charset.StandardCharsets.US_ASCII)) {
       Preconditions2.fail("Unsupported encoding");
       throw new NullPointerException();
     }
