@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlinx.coroutines.CancellableContinuation
@@ -40,7 +41,7 @@ suspend fun delay(duration: Duration) {
  * Falls back to DefaultDelay when the context's interceptor does not implement Delay.
  */
 @OptIn(InternalCoroutinesApi::class)
-fun CoroutineContext.getDelayFromContext(): Delay = get(ContinuationInterceptor) as? Delay ?: DefaultDelay
+fun CoroutineContext.getDelayFromContext(): Delay = get(ContinuationInterceptor) as? Delay ?: kotlinx.coroutines.DefaultDelay
 
 /**
  * Rounds a positive duration up to whole milliseconds; a non-positive duration gives 0.

@@ -36,7 +36,10 @@ public final class DoubleMatchConnectingBinding extends UserProfileBinding {
     }
 
     public DoubleMatchConnectingBinding(DataBindingComponent component, View[] views) {
-        Object[] objects = ViewDataBinding.mapBindings(component, views, 19, (ViewDataBinding.IncludedLayouts) null, ID_TO_VIEW_INDEX);
+        this(component, views, ViewDataBinding.mapBindings(component, views, 19, (ViewDataBinding.IncludedLayouts) null, ID_TO_VIEW_INDEX));
+    }
+
+    private DoubleMatchConnectingBinding(DataBindingComponent component, View[] views, Object[] objects) {
         super(component, views[0], (WhoButton) objects[16], (CameraOffPulseView) objects[2], (CircularProfilePicture) objects[10], (ImageView) objects[0], (AppCompatImageView) objects[17], (AppCompatImageView) objects[13], (ImageView) objects[1], (AppCompatImageView) objects[18], (LinearLayoutCompat) objects[7], (LinearLayoutCompat) objects[9], (LinearLayout) objects[12], (LinearLayout) objects[5], (LinearLayout) objects[4], (WhoTextView) objects[15], (WhoTextView) objects[14], (WhoTextView) objects[11], (WhoTextView) objects[6], (View) objects[3], (UserProfileMiniCardView) objects[8]);
         this.mDirtyFlags = -1;
         this.cameraOffPulse.setTag((Object) null);
@@ -54,7 +57,7 @@ public final class DoubleMatchConnectingBinding extends UserProfileBinding {
     }
 
     @Override
-    public final boolean E(BaseActionViewModel baseActionViewModel) {
+    public final boolean setVariable(int variableId, Object baseActionViewModel) {
         return true;
     }
 
@@ -84,7 +87,7 @@ public final class DoubleMatchConnectingBinding extends UserProfileBinding {
     }
 
     @Override
-    public final boolean r(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

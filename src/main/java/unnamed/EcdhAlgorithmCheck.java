@@ -3,7 +3,7 @@ package unnamed;
 import java.security.Security;
 import java.util.Set;
 
-public final class EcdhAlgorithmCheck extends BaseSource implements EnableableSource
+public final class EcdhAlgorithmCheck extends org.jose4j.jwa.AlgorithmInfo implements org.jose4j.jwa.Algorithm
 {
     public final int mode;
     
@@ -15,8 +15,8 @@ public final class EcdhAlgorithmCheck extends BaseSource implements EnableableSo
         this.mode = mode;
         switch (mode) {
             case 1: {
-                this.algorithmIdentifier = "ECDH-ES";
-                this.javaAlgorithm = "ECDH";
+                setAlgorithmIdentifier("ECDH-ES");
+                setJavaAlgorithm("ECDH");
                 break;
             }
             default: {
@@ -36,8 +36,8 @@ public final class EcdhAlgorithmCheck extends BaseSource implements EnableableSo
                 boolean b = false;
                 final Set<String> algorithms = Security.getAlgorithms("KeyFactory");
                 final Set<String> algorithms2 = Security.getAlgorithms("KeyPairGenerator");
-                final String javaAlgorithm = this.javaAlgorithm;
-                if (algorithms2.contains("EC") && algorithms.contains("EC") && SecurityAlgorithms.isAvailable("KeyAgreement", javaAlgorithm)) {
+                final String javaAlgorithm = getJavaAlgorithm();
+                if (algorithms2.contains("EC") && algorithms.contains("EC") && org.jose4j.jwa.AlgorithmAvailability.isAvailable("KeyAgreement", javaAlgorithm)) {
                     b = true;
                 }
                 return b;

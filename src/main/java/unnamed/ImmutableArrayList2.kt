@@ -5,7 +5,7 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.RandomAccess
 
-class ImmutableArrayList2(items: List<Any?>) : AbstractList3(), RandomAccess, Serializable {
+class ImmutableArrayList2(items: List<Any?>) : AbstractList<Any?>(), RandomAccess, Serializable {
     /**
      * The input is copied, so later changes to the caller's list do not show through.
      */

@@ -1,7 +1,7 @@
 package unnamed
 
 class IndexedFlowEmitter(
-    val flow : ResultChannel,
+    val flow : kotlinx.coroutines.channels.SendChannel<Any?>,
     val index: Int,
 ) : FlowCollector2 {
 
@@ -11,6 +11,6 @@ class IndexedFlowEmitter(
     override suspend fun emit(value: Any?) {
         flow.send(IndexedValue(index, value))
         // gives the other collectors a chance to run before the next value
-        yieldToOthers()
+        kotlinx.coroutines.yield()
     }
 }
