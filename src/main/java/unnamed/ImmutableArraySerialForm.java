@@ -12,6 +12,6 @@ public final class ImmutableArraySerialForm implements Serializable {
      * Deserialization yields the list built by copyOf, not this holder.
      */
     public Object readResolve() {
-        return EncoderList.copyOf(elements);
+        return com.google.common.collect.ImmutableList.copyOf(elements);
     }
 }

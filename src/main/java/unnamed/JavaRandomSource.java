@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-public abstract class JavaRandomSource extends RandomBase {
+public abstract class JavaRandomSource extends kotlin.random.Random {
     public abstract Random getRandom();
 
     @Override
@@ -11,12 +11,12 @@ public abstract class JavaRandomSource extends RandomBase {
     }
 
     @Override
-    public final int nextInt2() {
+    public final int nextInt() {
         return this.getRandom().nextInt();
     }
 
     @Override
-    public final long nextLong2() {
+    public final long nextLong() {
         return this.getRandom().nextLong();
     }
 
@@ -25,6 +25,6 @@ public abstract class JavaRandomSource extends RandomBase {
     }
 
     public JavaRandomSource() {
-        super(0);
+        super();
     }
 }

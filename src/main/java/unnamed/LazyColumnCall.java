@@ -56,14 +56,14 @@ public final class LazyColumnCall implements ComposeFunction {
         final Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-        LazyDslKt.a(
+        LazyDslKt.LazyColumn(
                 this.modifier,
                 this.state,
-                this.contentPadding,
+                this.contentPadding, this.reverseLayout,
                 this.verticalArrangement,
                 this.horizontalAlignment,
                 this.flingBehavior,
-                this.reverseLayout,
+                true,
                 this.overscrollEffect,
                 this.content,
                 composer,

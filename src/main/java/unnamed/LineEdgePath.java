@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-public final class LineEdgePath extends ShapePathOperation {
+public final class LineEdgePath extends com.google.android.material.shape.ShapePath.PathOperation {
     public float endX;
     public float endY;
 
