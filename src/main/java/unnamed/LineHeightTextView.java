@@ -15,13 +15,13 @@ public final class LineHeightTextView extends AppCompatTextView {
 
     // Reads the line height from the appearance style, resolving dimensions against the view's own context.
     private int getLineHeightStyleable(Context context, int i) {
-        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(i, TextAppearanceStyles.LINE_HEIGHT_ATTRS);
+        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(i, R.styleable.MaterialTextAppearance);
         Context viewContext = getContext();
-        int[] iArr = {2, 4};
+        int[] iArr = {R.styleable.MaterialTextAppearance_android_lineHeight, R.styleable.MaterialTextAppearance_lineHeight};
         int i2 = -1;
         int i3 = -1;
         for (int i4 = 0; i4 < 2 && i3 < 0; i4++) {
-            i3 = ThemeAttributeReader.readDimensionPixelSize(viewContext, obtainStyledAttributes, iArr[i4], -1);
+            i3 = com.google.android.material.resources.MaterialResources.getDimensionPixelSize(viewContext, obtainStyledAttributes, iArr[i4], -1);
         }
         obtainStyledAttributes.recycle();
         if (i3 >= 0) {
