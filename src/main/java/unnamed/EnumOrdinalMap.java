@@ -3,7 +3,7 @@ package unnamed;
 public abstract class EnumOrdinalMap
 {
     // switch map over the values of a three-value enum
-    public static final int[] SWITCH_MAP = new int[IntEnumValues.values(3).length];
+    public static final int[] SWITCH_MAP = new int[Strings.ordinals(3).length];
     
     static {
         try {
