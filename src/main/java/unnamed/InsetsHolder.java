@@ -4,11 +4,11 @@ import androidx.core.view.WindowInsetsCompat;
 import kotlin.jvm.functions.Function1;
 
 public final class InsetsHolder {
-    public InsetsSpec insetsState;
+    public InsetsTargets insetsState;
 
     /**
-     * Each bit of i turns one type off: 2 the caption bar, 4 the status bars, 32 the navigation
-     * bars. Other bits are ignored.
+     * Each bit of i turns one type off: 2 the navigation bars, 4 the status bars, 32 the display
+     * cutout. Other bits are ignored.
      */
     public static void updateInsets(InsetsHolder holder, Function1 block, int i) {
         boolean statusBars = true;
@@ -33,15 +33,15 @@ public final class InsetsHolder {
         block.getClass();
         types = 0;
         if (captionBar) {
-            types = WindowInsetsCompat.Type.f();
+            types = WindowInsetsCompat.Type.navigationBars();
         }
 
         if (statusBars) {
-            types |= WindowInsetsCompat.Type.g();
+            types |= WindowInsetsCompat.Type.statusBars();
         }
 
         if (navigationBars) {
-            types |= WindowInsetsCompat.Type.b();
+            types |= WindowInsetsCompat.Type.displayCutout();
         }
 
         // With all three bits set (i = 38), this fails with "A type is required" and insetsState
@@ -50,7 +50,7 @@ public final class InsetsHolder {
             ToggleState insets = new ToggleState(types, holder.insetsState);
             block.invoke(insets);
             // The block's edits are stored only after it returns.
-            holder.insetsState = insets.spec;
+            holder.insetsState = insets.targets;
         } else {
             Preconditions2.fail("A type is required");
         }
