@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MarkerInterface2 extends ProtoList2 {
+public interface MarkerInterface2 extends com.google.protobuf.Internal.ProtobufList {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageBuilderWrapper extends BuilderBase {
+public final class MessageBuilderWrapper extends DefaultInstanceBuilder {
     public MessageBuilderWrapper(ProtoMessageBase generatedMessageBase) {
         super(generatedMessageBase);
     }

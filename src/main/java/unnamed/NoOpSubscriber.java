@@ -2,4 +2,7 @@ package unnamed;
 
 import dagger.MembersInjector;
 
-public final class NoOpSubscriber implements MembersInjector {}
+public final class NoOpSubscriber implements MembersInjector {
+    @Override
+    public void injectMembers(Object instance) {}
+}

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public final class NonDisposableHandle implements Disposable, ChildLink {
+public final class NonDisposableHandle implements kotlinx.coroutines.DisposableHandle, ChildLink {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override

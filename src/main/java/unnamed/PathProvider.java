@@ -5,6 +5,6 @@ import android.graphics.Path;
 /**
  * Exposes the Android Path supplied by the implementer.
  */
-public interface PathProvider extends fn1 {
+public interface PathProvider extends com.airbnb.lottie.animation.content.Content {
     Path getPath();
 }

@@ -13,7 +13,7 @@ public abstract class PreferenceUtils {
     public static final Object getOrDefault(MutablePreferences mutablePreferences, Preferences.Key key, Serializable serializable) {
         mutablePreferences.getClass();
         key.getClass();
-        Object value = mutablePreferences.b(key);
+        Object value = mutablePreferences.get(key);
         return value == null ? serializable : value;
     }
 }

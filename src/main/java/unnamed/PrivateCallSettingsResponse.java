@@ -53,7 +53,7 @@ public final class PrivateCallSettingsResponse {
     public final int hashCode() {
         // Hashes the two flags, then adds earning's hash. Equal objects hash alike because both
         // methods use the same fields.
-        int hash = BuildHelpers.hashStep(Boolean.hashCode(isPaidCallActive) * 31, 31, shouldShowInfoText);
+        int hash = BuildHelpers.hashWithBoolean(Boolean.hashCode(isPaidCallActive) * 31, 31, shouldShowInfoText);
         return Integer.hashCode(earning) + hash;
     }
 

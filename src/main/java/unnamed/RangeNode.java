@@ -24,6 +24,6 @@ public final class RangeNode {
     public final String toString() {
         int identityHashCode = System.identityHashCode(this);
         int length = String.valueOf(identityHashCode).length();
-        return StringJoin.append(new StringBuilder(length + 4), "Node", identityHashCode);
+        return new StringBuilder(length + 4).append("Node").append(identityHashCode).toString();
     }
 }
