@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum OsType implements NumberedEnum {
+public enum OsType implements com.google.protobuf.Internal.EnumLite {
     UNKNOWN_OS(0),
     ANDROID(1),
     IOS(2),

@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import java.util.Arrays;
 
-public final class PercentCornerSize implements lp1 {
+public final class PercentCornerSize implements com.google.android.material.shape.CornerSize {
     public final float fraction;
 
     public PercentCornerSize(float f) {
@@ -12,7 +12,7 @@ public final class PercentCornerSize implements lp1 {
     }
 
     @Override
-    public final float a(RectF rectF) {
+    public final float getCornerSize(RectF rectF) {
         return Math.min(rectF.width(), rectF.height()) * this.fraction;
     }
 

@@ -3,19 +3,19 @@ package unnamed;
 public abstract class PlayerStateMapping2 {
     public static final int[] $SwitchMap$unnamed$PlayerStatus;
 
-    // Ordinal lookup table used by switches over PlayerStatus.
+    // Ordinal lookup table used by switches over PlayerState.
     static {
-        int[] iArr = new int[PlayerStatus.values().length];
+        int[] iArr = new int[PlayerState.values().length];
         try {
-            iArr[PlayerStatus.READY.ordinal()] = 1;
+            iArr[PlayerState.READY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[PlayerStatus.PLAYING.ordinal()] = 2;
+            iArr[PlayerState.PLAYING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[PlayerStatus.ENDED.ordinal()] = 3;
+            iArr[PlayerState.ENDED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$PlayerStatus = iArr;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Thread-safe lazy value. Concurrent callers may each run the initializer, but only the first
  * published result is returned to every caller.
  */
-public final class SafeLazy implements Lazy, Serializable {
+public final class SafeLazy implements kotlin.Lazy, Serializable {
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "b");
     public volatile Function0 initializer;
     // Holds the value; looked up by name through VALUE_UPDATER.
@@ -25,13 +25,13 @@ public final class SafeLazy implements Lazy, Serializable {
     }
     
     private final Object writeReplace() {
-        return new SerializedLazy(getValue());
+        return new kotlin.InitializedLazyImpl(getValue());
     }
     
     @Override
     public final Object getValue() {
         Object value = this.b;
-        UninitializedMarker uninitialized = UninitializedMarker.UNINITIALIZED;
+        Object uninitialized = kotlin.UNINITIALIZED_VALUE.INSTANCE;
         if (value != uninitialized) {
             return value;
         }
@@ -58,7 +58,7 @@ public final class SafeLazy implements Lazy, Serializable {
     
     @Override
     public final boolean isInitialized() {
-        return this.b != UninitializedMarker.UNINITIALIZED;
+        return this.b != kotlin.UNINITIALIZED_VALUE.INSTANCE;
     }
     
     @Override

@@ -12,10 +12,8 @@ final class SavedStateViewModelFactory2 extends AbstractSavedStateViewModelFacto
     public final Map creators;
 
     public SavedStateViewModelFactory2(Map map, SavedStateRegistryOwner owner) {
-        super();
+        super(owner, null);
         map.getClass();
-        a = owner.getSavedStateRegistry();
-        b = owner.getLifecycle();
         this.creators = map;
     }
 

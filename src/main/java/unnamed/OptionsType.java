@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A kind of options entry (OptionsTypeSwitchMap's one case).
+ */
+public enum OptionsType {
+    OPTIONS
+}
