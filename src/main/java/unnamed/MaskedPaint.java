@@ -30,9 +30,9 @@ public final class MaskedPaint extends Paint {
                 // RGB bits are kept. For example, alpha 0x80 on 0xFF112233 gives 0x80112233.
                 if (Build.VERSION.SDK_INT < 30) {
                     final int color = getColor();
-                    setColor(PaintAlpha.clamp(a) << 24 | color & 0xFFFFFF);
+                    setColor(com.airbnb.lottie.utils.MiscUtils.clamp(a, 0, 255) << 24 | color & 0xFFFFFF);
                 } else {
-                    super.setAlpha(PaintAlpha.clamp(a));
+                    super.setAlpha(com.airbnb.lottie.utils.MiscUtils.clamp(a, 0, 255));
                 }
                 return;
             default:

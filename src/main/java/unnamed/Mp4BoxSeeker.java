@@ -9,11 +9,11 @@ public abstract class Mp4BoxSeeker {
      * header gives false.
      */
     public static boolean seekMoovBox(ByteStreamInput input, boolean findMoov) throws IOException {
-        ParsableBuffer buffer = new ParsableBuffer(16);
+        androidx.media3.common.util.ParsableByteArray buffer = new androidx.media3.common.util.ParsableByteArray(16);
         boolean firstBox = true;
         while (true) {
             buffer.reset(8);
-            if (!input.readFullyOrEnd(buffer.data, 0, 8, true)) {
+            if (!input.readFullyOrEnd(buffer.getData(), 0, 8, true)) {
                 return false;
             }
             long boxSize = buffer.readUnsignedInt();
@@ -21,7 +21,7 @@ public abstract class Mp4BoxSeeker {
             int headerSize;
             if (boxSize == 1L) {
                 // A 64-bit size follows the box type
-                if (!input.readFullyOrEnd(buffer.data, 8, 8, true)) {
+                if (!input.readFullyOrEnd(buffer.getData(), 8, 8, true)) {
                     return false;
                 }
                 buffer.setLimit(16);
@@ -42,7 +42,7 @@ public abstract class Mp4BoxSeeker {
                     return false;
                 }
                 buffer.reset(4);
-                input.readFully(0, 4, buffer.data);
+                input.readFullyAt(0, 4, buffer.getData());
                 if (buffer.readInt() != 1751476579) {
                     return false;
                 }

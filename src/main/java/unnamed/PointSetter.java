@@ -4,5 +4,5 @@ public abstract class PointSetter {
     /**
      * Subclasses place layer at the point (x, y).
      */
-    public abstract void setPosition(Layer layer, float x, float y);
+    public abstract void setPosition(com.google.android.material.shape.ShapePath layer, float x, float y);
 }
