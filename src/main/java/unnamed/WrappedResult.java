@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result that ResultWrapper2 wraps; no caller reads a member of it.
+ */
+public interface WrappedResult {
+}
