@@ -6,9 +6,9 @@ public final class ReadOnlyListIterator extends AbstractByteIterator implements 
 
     public final int size;
     public int index;
-    public final ReadOnlyList list;
+    public final java.util.List list;
 
-    public ReadOnlyListIterator(ReadOnlyList list, int i) {
+    public ReadOnlyListIterator(java.util.List list, int i) {
         super(3);
         int size = list.size();
         if (i < 0 || i > size) {
