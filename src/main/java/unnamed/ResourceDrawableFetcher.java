@@ -43,7 +43,7 @@ public final class ResourceDrawableFetcher implements ScheduledTask {
     }
 
     @Override
-    public final void schedule(final LoadPriority priority, final LoadCallback callback) {
+    public final void schedule(final com.bumptech.glide.Priority priority, final com.bumptech.glide.load.data.DataFetcher.DataCallback callback) {
         try {
             final Object data = this.loader.open(this.resId, this.theme, this.resources);
             this.data = data;
