@@ -3,7 +3,7 @@ package unnamed;
 /**
  * State that carries a target position; equality and hash use the position alone.
  */
-public final class NavigateToStoryView implements WelcomeMessageState {
+public final class NavigateToStoryView implements ConversationInfoCallback {
     public final int position;
 
     public NavigateToStoryView(int position) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Equal when tab and ids are equal, and List equality compares ids element by element in order. A
  * null tab or ids makes equals and hashCode throw NullPointerException.
  */
-public final class RemoveItemsAction implements WelcomeMessageState {
+public final class RemoveItemsAction implements ConversationInfoCallback {
   public final ConversationTab tab;
 
   public final List ids;
