@@ -18,4 +18,9 @@ public class WindowHolder {
 
     public void setOverlayShown(boolean a0) {
     }
+
+    /** The ad's view: none, as no ad is ever loaded. */
+    public android.view.View zzE() {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageException extends StringHolder {
+public class MessageException extends StringHolder {
     public MessageException(String s) {
         super(s);
     }

@@ -40,7 +40,7 @@ public final class SelectedTabState {
     public final String toString() {
         // The output is labelled SelectedTabPrivateCallData, not with this class's name, so logs
         // show that label.
-        return CharStrings.appendWithSuffix(new StringBuilder("SelectedTabPrivateCallData(selectedTabPageEnum=").append(this.selectedTabPageEnum)
+        return StringBuilderHelper.appendWithSuffix(new StringBuilder("SelectedTabPrivateCallData(selectedTabPageEnum=").append(this.selectedTabPageEnum)
                 .append(", selectedSectionCode="), this.selectedSectionCode, ')');
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ServerValueType implements nn4 {
+public enum ServerValueType implements com.google.protobuf.Internal.EnumLite {
    SERVER_VALUE_UNSPECIFIED(0),
    REQUEST_TIME(1),
    UNRECOGNIZED(-1);

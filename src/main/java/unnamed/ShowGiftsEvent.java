@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShowGiftsEvent implements WelcomeMessageState {
+public final class ShowGiftsEvent implements UiEvent {
     public final boolean isHeaderRequired;
 
     public ShowGiftsEvent(boolean isHeaderRequired) {

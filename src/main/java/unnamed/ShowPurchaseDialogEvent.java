@@ -15,7 +15,7 @@ public final class ShowPurchaseDialogEvent implements ConversationInfoCallback {
         if (this == other) return true;
         if (other instanceof ShowPurchaseDialogEvent) {
             ShowPurchaseDialogEvent that = (ShowPurchaseDialogEvent) other;
-            return EqualityHelper.areEqual(gift, that.gift);
+            return Intrinsics.areEqual(gift, that.gift);
         }
         return false;
     }

@@ -92,7 +92,7 @@ public final class SocialAuthData {
         return FragmentCodeUtils.appendString(builder, this.telegramWebviewUrl, ')');
     }
 
-    public SocialAuthData(String xPopupBaseUrl, String xWebviewUrl, String telegramPopupBaseUrl, String telegramWebviewUrl, int defaultsMask, DefaultArgsMarker marker) {
+    public SocialAuthData(String xPopupBaseUrl, String xWebviewUrl, String telegramPopupBaseUrl, String telegramWebviewUrl, int defaultsMask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bits 1, 2, 4 and 8 null the first to fourth argument. For example, mask 6 keeps
         // xPopupBaseUrl and telegramWebviewUrl and nulls the middle two.
         this((defaultsMask & 1) != 0 ? null : xPopupBaseUrl, (defaultsMask & 2) != 0 ? null : xWebviewUrl, (defaultsMask & 4) != 0 ? null : telegramPopupBaseUrl, (defaultsMask & 8) != 0 ? null : telegramWebviewUrl);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public enum SortDirection
-    implements NumberedEnum {
+    implements com.google.protobuf.Internal.EnumLite {
   DIRECTION_UNSPECIFIED(0),
   ASCENDING(1),
   DESCENDING(2),

@@ -17,8 +17,8 @@ public abstract class SortableItem implements Comparable<SortableItem> {
     public final int compareTo(SortableItem another) {
         // A null argument throws before any sort key is read.
         Objects.requireNonNull(another);
-        String thisNormalizedKey = TextNormalizer.normalize(this.getSortKey());
-        String anotherNormalizedKey = TextNormalizer.normalize(another.getSortKey());
+        String thisNormalizedKey = StringNormalizer.toNfd(this.getSortKey());
+        String anotherNormalizedKey = StringNormalizer.toNfd(another.getSortKey());
         // Ignored characters are stripped after normalization. Two items whose keys differ only in
         // those characters or in case compare as 0.
         Pattern ignoredCharacters = SortKeyPatterns.IGNORED_CHARACTERS;

@@ -4,5 +4,5 @@ import java.util.Iterator;
 
 public interface SplitterStrategy {
 
-    Iterator iterator(jyh splitter, CharSequence sequence);
+    Iterator iterator(com.google.common.base.Splitter splitter, CharSequence sequence);
 }

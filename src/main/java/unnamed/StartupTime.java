@@ -46,6 +46,6 @@ public final class StartupTime {
         m.append(", elapsedRealtime=");
         m.append(this.elapsedRealtime);
         m.append(", uptimeMillis=");
-        return TextBuilders.appendAndBuild(this.uptimeMillis, "}", m);
+        return m.append(this.uptimeMillis).append("}").toString();
     }
 }

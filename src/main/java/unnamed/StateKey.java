@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StateKey {
     public final boolean enabled;
-    public final ComponentKey key;
+    public final com.google.firebase.components.Qualified key;
 
-    public StateKey(ComponentKey componentKey, boolean enabled) {
+    public StateKey(com.google.firebase.components.Qualified componentKey, boolean enabled) {
         this.key = componentKey;
         this.enabled = enabled;
     }

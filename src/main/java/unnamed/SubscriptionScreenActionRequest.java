@@ -39,7 +39,7 @@ public final class SubscriptionScreenActionRequest {
          // equal.
          if(this.screenEnum != request.screenEnum) {
             return false;
-         } else if(!EqualityUtil.areEqual(this.metaId, request.metaId)) {
+         } else if(!Intrinsics.areEqual(this.metaId, request.metaId)) {
             return false;
          } else if(this.pageEnum != request.pageEnum) {
             return false;

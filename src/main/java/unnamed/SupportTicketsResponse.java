@@ -12,9 +12,9 @@ public final class SupportTicketsResponse {
     @SerializedName("tickets")
     private final List<APITicket> tickets;
     @SerializedName("meta")
-    private final TicketsMeta meta;
+    private final PaginationMeta meta;
 
-    public SupportTicketsResponse(List<APITicket> list, TicketsMeta ticketsMeta) {
+    public SupportTicketsResponse(List<APITicket> list, PaginationMeta ticketsMeta) {
         // The getClass() calls reject null arguments early with a NullPointerException.
         list.getClass();
         ticketsMeta.getClass();
@@ -22,7 +22,7 @@ public final class SupportTicketsResponse {
         this.meta = ticketsMeta;
     }
 
-    public final TicketsMeta getMeta() {
+    public final PaginationMeta getMeta() {
         return this.meta;
     }
 

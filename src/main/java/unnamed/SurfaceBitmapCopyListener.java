@@ -19,9 +19,9 @@ public final class SurfaceBitmapCopyListener
     public final void onPixelCopyFinished(int copyResult) {
         // Success logs only the tag; failure logs the error code.
         if (copyResult == PixelCopy.SUCCESS) {
-            Logger.c(3, "SurfaceViewImpl");
+            Logger.isDebugEnabled("SurfaceViewImpl");
         } else {
-            Logger.a("SurfaceViewImpl", "PreviewView.SurfaceViewImplementation.getBitmap() failed with error " + copyResult);
+            Logger.e("SurfaceViewImpl", "PreviewView.SurfaceViewImplementation.getBitmap() failed with error " + copyResult);
         }
         // Released on every outcome, so a thread waiting on the semaphore never blocks forever.
         semaphore.release();

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class SuspendLambdaRunner extends RestrictedSuspendCoroutine {
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultSupport.checkResult(result);
+      ResultKt.checkResult(result);
       return result;
    }
 

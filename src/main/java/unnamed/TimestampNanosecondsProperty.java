@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.Timestamp;
 
-public final class TimestampNanosecondsProperty extends PropertyAccessor {
+public final class TimestampNanosecondsProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     /**
      * The signature names the int getter; get returns that int boxed.
      */
@@ -14,6 +14,6 @@ public final class TimestampNanosecondsProperty extends PropertyAccessor {
     }
 
     public TimestampNanosecondsProperty(Class owner, String name, String signature) {
-        super(owner, name, signature);
+        super(owner, name, signature, 0);
     }
 }

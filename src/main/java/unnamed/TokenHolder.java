@@ -23,8 +23,8 @@ public final class TokenHolder
     
     @Override
     public final String toString() {
-        final StateHolder stateHolder = new StateHolder(this);
-        stateHolder.add(this.token, "token");
+        final com.google.android.gms.common.internal.Objects.ToStringHelper stateHolder = com.google.android.gms.common.internal.Objects.toStringHelper(this);
+        stateHolder.add("token", this.token);
         return stateHolder.toString();
     }
 }

@@ -18,7 +18,7 @@ public abstract class VideoFrameRateHelper {
         try {
             surface.setFrameRate(frameRate, compatibility);
         } catch (IllegalStateException e) {
-            LogUtil.logError(
+            androidx.media3.common.util.Log.e(
                     "VideoFrameReleaseHelper",
                     "Failed to call Surface.setFrameRate",
                     e

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies view model creation extras from an owner resolved only when invoked.
  */
-public final class ViewModelExtrasLambda extends BaseLambda implements Function0 {
+public final class ViewModelExtrasLambda extends kotlin.jvm.internal.Lambda implements Function0 {
    public final LazyValue ownerProvider;
 
    public ViewModelExtrasLambda(LazyValue ownerProvider) {
-      this.ownerProvider = ownerProvider;
       super(0);
+      this.ownerProvider = ownerProvider;
    }
 
    @Override

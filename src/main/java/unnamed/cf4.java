@@ -43,7 +43,7 @@ public final class cf4 implements Serializable {
     public final int hashCode() {
         int hash = 1;
         for (int i = 0; i < this.b; i++) {
-            hash = (hash * 31) + qvh.b(this.a[i]);
+            hash = (hash * 31) + com.google.common.primitives.Longs.hashCode(this.a[i]);
         }
         return hash;
     }

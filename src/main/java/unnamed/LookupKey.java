@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key that compares by value (SingletonKey). */
+public interface LookupKey {
+}

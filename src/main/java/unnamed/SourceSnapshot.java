@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a SourceProvider's getSnapshot() returns. */
+public interface SourceSnapshot {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value that a StateSlot holds. */
+public interface fa1 {
+}
