@@ -39,7 +39,7 @@ import unnamed.AuthEventSink
 import unnamed.BeaconManager
 import unnamed.ClearCoroutine
 import unnamed.WhoApplicationBase
-import unnamed.ComponentRegistry
+import com.google.firebase.FirebaseApp
 import unnamed.ConnectionErrorViewModel
 import unnamed.ConnectionStateObserver
 import unnamed.ContextProvider
@@ -108,7 +108,7 @@ class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLife
 
         @JvmStatic
         fun performOnCreate(application: WhoApplication) {
-            ComponentRegistry.initialize(application)
+            FirebaseApp.initializeApp(application)
             // The injected fields read below are only touched after this call, and instance stays
             // null until it returns.
             application.callSuperOnCreate()
@@ -142,7 +142,7 @@ class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLife
             Timber.plant(tree)
 
             // Apply the default data collection setting to crash reporting
-            val crashReporter = ComponentRegistry.getInstance().get(CrashReporter::class.java)
+            val crashReporter = FirebaseApp.getInstance().get(CrashReporter::class.java)
             val collectionEnabled = crashReporter.registry.isDefaultEnabled()
             crashReporter.listener = crashReporter.registry.get(CrashListener::class.java)
             crashReporter.settings.collectionEnabled = collectionEnabled
