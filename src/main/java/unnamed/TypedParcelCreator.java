@@ -13,8 +13,6 @@ import com.google.android.gms.auth.blockstore.restorecredential.ClearRestoreCred
 import com.google.android.gms.auth.blockstore.restorecredential.CreateRestoreCredentialRequest;
 import com.google.android.gms.auth.blockstore.restorecredential.CreateRestoreCredentialResponse;
 import com.google.android.gms.common.api.ApiMetadata;
-import com.google.android.gms.common.api.ComplianceOptions;
-import com.google.android.gms.common.api.SourceUserContext;
 import com.google.android.gms.identitycredentials.ClearCreationOptionsResponse;
 import com.google.android.gms.identitycredentials.ClearCredentialStateRequest;
 import com.google.android.gms.identitycredentials.ClearCredentialStateResponse;
@@ -144,42 +142,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         switch (this.type) {
-            case 0: {
-                // Encoded metadata starts with a marker; without it the default instance is returned.
-                int dataPosition = parcel.dataPosition();
-                if (parcel.readInt() != -204102970) {
-                    parcel.setDataPosition(dataPosition - 4);
-                    return ApiMetadata.e;
-                }
-                // The loop runs while the position is before end, and the final position is then
-                // handed to checkEnd along with end.
-                int end = ParcelFieldReader.readHeader(parcel);
-                SourceUserContext sourceUserContext = null;
-                ComplianceOptions complianceOptions = null;
-                // Fields absent from the block stay null or false.
-                boolean flag = false;
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    // Only the low 16 bits, taken by the char cast, select the field; the full
-                    // header int is still passed to the reader.
-                    switch ((char) header) {
-                        case 1:
-                            complianceOptions = (ComplianceOptions) ParcelFieldReader.readParcelable(parcel, header, ComplianceOptions.CREATOR);
-                            break;
-                        case 2:
-                            flag = ParcelFieldReader.readBoolean(header, parcel);
-                            break;
-                        case 3:
-                            sourceUserContext = (SourceUserContext) ParcelFieldReader.readParcelable(parcel, header, SourceUserContext.CREATOR);
-                            break;
-                        default:
-                            ParcelFieldReader.skipField(header, parcel);
-                            break;
-                    }
-                }
-                ParcelFieldReader.checkEnd(end, parcel);
-                return new ApiMetadata(complianceOptions, flag, sourceUserContext);
-            }
+            case 0:
+                // Play services' own creator reads its metadata block.
+                return ApiMetadata.CREATOR.createFromParcel(parcel);
             case 1:
                 // Three strings, read in constructor order.
                 return new APIImage(parcel.readString(), parcel.readString(), parcel.readString());
@@ -196,49 +161,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             }
             case 3:
                 return new AspectRatio(parcel.readInt(), parcel.readInt());
-            case 4: {
-                // The values below are read in a fixed order that must match the writer field for
-                // field. Integer, Boolean and Locale fields come through readSerializable, so a
-                // stored null stays null, while a value of another type fails the cast with
-                // ClassCastException.
-                BadgeState.State state = new BadgeState.State(0);
-                state.i = 255;
-                state.k = -2;
-                state.l = -2;
-                state.m = -2;
-                state.t = Boolean.TRUE;
-                state.a = parcel.readInt();
-                state.b = (Integer) parcel.readSerializable();
-                state.c = (Integer) parcel.readSerializable();
-                state.d = (Integer) parcel.readSerializable();
-                state.e = (Integer) parcel.readSerializable();
-                state.f = (Integer) parcel.readSerializable();
-                state.g = (Integer) parcel.readSerializable();
-                state.h = (Integer) parcel.readSerializable();
-                state.i = parcel.readInt();
-                state.j = parcel.readString();
-                state.k = parcel.readInt();
-                state.l = parcel.readInt();
-                state.m = parcel.readInt();
-                state.o = parcel.readString();
-                state.p = parcel.readString();
-                state.q = parcel.readInt();
-                state.s = (Integer) parcel.readSerializable();
-                state.u = (Integer) parcel.readSerializable();
-                state.v = (Integer) parcel.readSerializable();
-                state.w = (Integer) parcel.readSerializable();
-                state.x = (Integer) parcel.readSerializable();
-                state.y = (Integer) parcel.readSerializable();
-                state.z = (Integer) parcel.readSerializable();
-                state.C = (Integer) parcel.readSerializable();
-                state.A = (Integer) parcel.readSerializable();
-                state.B = (Integer) parcel.readSerializable();
-                state.t = (Boolean) parcel.readSerializable();
-                state.n = (Locale) parcel.readSerializable();
-                state.D = (Boolean) parcel.readSerializable();
-                state.E = (Integer) parcel.readSerializable();
-                return state;
-            }
+            case 4:
+                // Material's own creator reads its badge state.
+                return BadgeState.State.CREATOR.createFromParcel(parcel);
             case 5:
                 // Booleans travel as ints, and any nonzero value reads as true.
                 return new ChatSettingsOptions(parcel.readInt(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0);
@@ -327,7 +252,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new CoinPurchaseConfig(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null);
             case 13:
                 // ColorInfo, Country and Currency read their own layout from the parcel.
-                return new ColorInfo(parcel);
+                return ColorInfo.CREATOR.createFromParcel(parcel);
             case 14:
                 return new Country(parcel);
             case 15: {
@@ -396,8 +321,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String kind = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    // Field 1 is the kind string and field 2 the data bundle, though the
-                    // constructor takes data first.
+                    // Field 1 is the kind string and field 2 the data bundle, in the
+                    // constructor's order.
                     char c = (char) header;
                     if (c != 1) {
                         if (c != 2) {
@@ -410,7 +335,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.checkEnd(end, parcel);
-                return new CreateCredentialResponse(data, kind);
+                return new CreateCredentialResponse(kind, data);
             }
             case 18: {
                 int end = ParcelFieldReader.readHeader(parcel);
@@ -484,7 +409,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.checkEnd(end, parcel);
-                return new Credential(data, kind);
+                return new Credential(kind, data);
             }
             case 24: {
                 int end = ParcelFieldReader.readHeader(parcel);
@@ -542,7 +467,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 26:
                 return new Currency(parcel);
             case 27:
-                return new DateValidatorPointForward(parcel.readLong());
+                return DateValidatorPointForward.from(parcel.readLong());
             case 28: {
                 // Name and image precede the three ints on the wire, but image is the
                 // constructor's last argument, so both are read into locals first. A parcel

@@ -214,7 +214,7 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
                 APIGift gift = item.getGift();
                 String value = item.getValue();
                 // Each menu item is turned into an option from its gift and value.
-                mappedOptions.add(new CreateTipOption(gift, value, 12));
+                mappedOptions.add(new CreateTipOption(gift, value, null, false));
             }
         } else {
             options = EmptyList.a;
