@@ -8,12 +8,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.ResultReceiver;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
-import android.support.v4.media.session.MediaSessionCompat$ResultReceiverWrapper;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.ParcelableVolumeInfo;
 import android.support.v4.media.session.PlaybackStateCompat;
 
@@ -44,6 +42,8 @@ import com.lordavex.who.ui.premiummedia.model.PremiumMediaAlbumCreateModel;
 import com.lordavex.who.ui.premiummedia.model.PremiumMediaDisplayModel;
 import com.lordavex.who.ui.premiummedia.model.PremiumMediaReceiverModel;
 import com.lordavex.who.utilities.photopicker.MediaPickResponse;
+
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -187,8 +187,8 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
                 int animRes = parcel.readInt();
                 int greenRes = parcel.readInt();
                 int redRes = parcel.readInt();
-                SerializableAction onConfirm = (SerializableAction) parcel.readSerializable();
-                SerializableAction onCancel = (SerializableAction) parcel.readSerializable();
+                Function0 onConfirm = (Function0) parcel.readSerializable();
+                Function0 onCancel = (Function0) parcel.readSerializable();
                 return new HybridGameConfirmationDialogParams(defaultRes, animRes, greenRes, redRes, onConfirm, onCancel);
             }
             case 8: {
@@ -238,49 +238,12 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
                 VideoLoaderRoom videoLoaderRoom = (VideoLoaderRoom) (parcel.readInt() == 0 ? null : VideoLoaderRoom.CREATOR.createFromParcel(parcel));
                 return new LivestreamBriefUIModel(sourceUid, livestreamType, earnWeeklyRank, earnAmount, name, image, vipState, videoLoaderRoom);
             }
-            case 12: {
-                return new MediaBrowserCompat$MediaItem(parcel);
-            }
-            case 13: {
-                Object obj = MediaDescription.CREATOR.createFromParcel(parcel);
-                // If the framework creator yields null, null is returned and no compat object is
-                // built.
-                if (obj == null) return null;
-                MediaDescription mmdObj = (MediaDescription) obj;
-                String mediaId = mmdObj.getMediaId();
-                CharSequence title = mmdObj.getTitle();
-                CharSequence subtitle = mmdObj.getSubtitle();
-                CharSequence description = mmdObj.getDescription();
-                Bitmap icon = mmdObj.getIconBitmap();
-                Uri iconUri = mmdObj.getIconUri();
-                Bundle extras = mmdObj.getExtras();
-                Uri mediaUri = null;
-                // Without extras there can be no stored URI, so mediaUri stays null. The block
-                // below then never touches extras while it is null.
-                if (extras != null) {
-                    MediaBundleUtils.ensureClassLoader(extras);
-                    mediaUri = (Uri) extras.getParcelable("android.support.v4.media.description.MEDIA_URI");
-                }
-
-                if (mediaUri != null) {
-                    // When the bundle holds only the media URI and the null-bundle marker, the
-                    // extras count as absent and become null. Otherwise both marker keys are
-                    // removed and any other extras are kept. The size check of 2 is what tells
-                    // these two cases apart.
-                    if (extras.containsKey("android.support.v4.media.description.NULL_BUNDLE_FLAG") && extras.size() == 2) {
-                        extras = null;
-                    } else {
-                        extras.remove("android.support.v4.media.description.MEDIA_URI");
-                        extras.remove("android.support.v4.media.description.NULL_BUNDLE_FLAG");
-                    }
-                }
-                // A URI stored in the extras takes priority. The framework's own media URI is used
-                // only when the extras carried none.
-                Uri nullOrMediaUri = (mediaUri == null) ? mmdObj.getMediaUri() : mediaUri;
-                MediaDescriptionCompat descriptionCompat = new MediaDescriptionCompat(mediaId, title, subtitle, description, icon, iconUri, extras, nullOrMediaUri);
-                descriptionCompat.i = obj;
-                return descriptionCompat;
-            }
+            case 12:
+                // The library's own creator reads it.
+                return MediaBrowserCompat.MediaItem.CREATOR.createFromParcel(parcel);
+            case 13:
+                // The library's own creator reads it.
+                return MediaDescriptionCompat.CREATOR.createFromParcel(parcel);
             case 14: {
                 parcel.getClass();
                 EditMode editMode = EditMode.valueOf(parcel.readString());
@@ -288,9 +251,9 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
                 VideoEditConfig editConfig = (VideoEditConfig) (parcel.readInt() != 0 ? VideoEditConfig.CREATOR.createFromParcel(parcel) : null);
                 return new MediaEditResult(editMode, mediaUri, editConfig);
             }
-            case 15: {
-                return new MediaMetadataCompat(parcel);
-            }
+            case 15:
+                // The library's own creator reads it.
+                return MediaMetadataCompat.CREATOR.createFromParcel(parcel);
             case 16: {
                 parcel.getClass();
                 Uri mediaUri = parcel.readParcelable(MediaPickResponse.class.getClassLoader());
@@ -304,32 +267,18 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
                 Long durationMS = parcel.readInt() == 0 ? null : parcel.readLong();
                 return new MediaPickResponse(mediaUri, path, mediaType, length, unsupportedFormatMimeType, editConfig, durationMS);
             }
-            case 17: {
-                return new MediaSessionCompat$QueueItem(parcel);
-            }
-            case 18: {
-                // The wrapper is created empty, and its receiver is assigned afterwards from the
-                // parcel.
-                MediaSessionCompat$ResultReceiverWrapper wrapper = new MediaSessionCompat$ResultReceiverWrapper();
-                wrapper.a = (ResultReceiver) ResultReceiver.CREATOR.createFromParcel(parcel);
-                return wrapper;
-            }
-            case 19: {
-                Parcelable p = parcel.readParcelable(null);
-                return new MediaSessionCompat$Token(p, null);
-            }
-            case 20: {
-                ParcelableVolumeInfo info = new ParcelableVolumeInfo();
-                // The fields are filled in the order a, c, d, e, b. The writer must use exactly
-                // this order, and reordering these lines to follow the names would misassign every
-                // value.
-                info.a = parcel.readInt();
-                info.c = parcel.readInt();
-                info.d = parcel.readInt();
-                info.e = parcel.readInt();
-                info.b = parcel.readInt();
-                return info;
-            }
+            case 17:
+                // The library's own creator reads it.
+                return MediaSessionCompat.QueueItem.CREATOR.createFromParcel(parcel);
+            case 18:
+                // The library's own creator reads it.
+                return MediaSessionCompat.ResultReceiverWrapper.CREATOR.createFromParcel(parcel);
+            case 19:
+                // The library's own creator reads it.
+                return MediaSessionCompat.Token.CREATOR.createFromParcel(parcel);
+            case 20:
+                // The library's own creator reads it.
+                return ParcelableVolumeInfo.CREATOR.createFromParcel(parcel);
             case 21: {
                 int end = ParcelFieldReader.readObjectHeader(parcel);
                 PendingIntent pendingIntent = null;
@@ -368,9 +317,9 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
                 parcel.getClass();
                 return PhoneLoginConnectServiceType.valueOf(parcel.readString());
             }
-            case 24: {
-                return new PlaybackStateCompat(parcel);
-            }
+            case 24:
+                // The library's own creator reads it.
+                return PlaybackStateCompat.CREATOR.createFromParcel(parcel);
             case 25: {
                 // The three ints are read after whatever the constructor takes from the same
                 // parcel, so they come last, in the order a, b, c.
@@ -401,7 +350,7 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
                     medias.add(m);
                 }
 
-                List<PremiumMediaReceiverModel> receivers = null;
+                ArrayList<PremiumMediaReceiverModel> receivers = null;
                 int receiverCount;
                 // Receivers and pinned locations are each preceded by a presence flag. A flag of 0
                 // leaves the list null, which is different from an empty list written as flag 1
@@ -432,14 +381,14 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
 
                 // createStringArrayList yields null when a null list was written, so
                 // pinnedUserUids may be null without a separate flag.
-                List<String> pinnedUserUids = parcel.createStringArrayList();
+                ArrayList<String> pinnedUserUids = parcel.createStringArrayList();
 
                 return new PremiumMediaAlbumCreateModel(surpriseReceiver, medias, receivers, mediaAlbumTitle, premiumMediaGiftId, isAllMetiDakikaVar, pinnedLocations, pinnedUserUids);
             }
             case 28: {
                 parcel.getClass();
                 int mediaCount = parcel.readInt();
-                List<APIPremiumMedia> medias = new ArrayList<>(mediaCount);
+                ArrayList<APIPremiumMedia> medias = new ArrayList<>(mediaCount);
                 for (int i = 0; i != mediaCount; i++) {
                     APIPremiumMedia m = (APIPremiumMedia) APIPremiumMedia.CREATOR.createFromParcel(parcel);
                     medias.add(m);
@@ -496,7 +445,7 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
             case 11:
                 return new LivestreamBriefUIModel[size];
             case 12:
-                return new MediaBrowserCompat$MediaItem[size];
+                return new MediaBrowserCompat.MediaItem[size];
             case 13:
                 return new MediaDescriptionCompat[size];
             case 14:
@@ -506,11 +455,11 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
             case 16:
                 return new MediaPickResponse[size];
             case 17:
-                return new MediaSessionCompat$QueueItem[size];
+                return new MediaSessionCompat.QueueItem[size];
             case 18:
-                return new MediaSessionCompat$ResultReceiverWrapper[size];
+                return new MediaSessionCompat.ResultReceiverWrapper[size];
             case 19:
-                return new MediaSessionCompat$Token[size];
+                return new MediaSessionCompat.Token[size];
             case 20:
                 return new ParcelableVolumeInfo[size];
             case 21:

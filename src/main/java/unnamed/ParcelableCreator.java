@@ -23,8 +23,8 @@ import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.TelemetryData;
-import com.google.android.gms.common.internal.zaad;
-import com.google.android.gms.common.internal.zaaf;
+import com.google.android.gms.common.internal.zat;
+import com.google.android.gms.common.internal.zav;
 import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
 import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
@@ -98,12 +98,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         parcel.readString()
                 );
             case 2:
-                // The int comes before the float. Swapping the reads would misinterpret both
-                // values.
-                return new RatingCompat(
-                        parcel.readInt(),
-                        parcel.readFloat()
-                );
+                // The library's own creator reads it.
+                return RatingCompat.CREATOR.createFromParcel(parcel);
             // Tagged layout: validateObjectHeader returns the end position w. Each field starts
             // with a header int whose low 16 bits, taken by the char cast, are its id. Ids not
             // matched are skipped, so fields this reader does not know never shift the rest.
@@ -148,32 +144,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new RemoteMessage(bl);
             }
             // This case is not a tagged block; the parcel holds a single strong binder.
-            case 7: {
-                ResultReceiver resultReceiver = new ResultReceiver();
-                IBinder readStrongBinder = parcel.readStrongBinder();
-                int code = ParcelConstants.code;
-                ServiceInterface2 receiverInterface;
-                // A null binder leaves the receiver with no callback interface.
-                if (readStrongBinder == null) {
-                    receiverInterface = null;
-                } else {
-                    // Use the local interface when in-process, otherwise wrap the binder in a proxy
-                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface(ServiceInterface2.DESCRIPTOR);
-                    // A local object of some other type also gets the proxy, so the cast below
-                    // only ever sees a ServiceInterface2.
-                    if (queryLocalInterface == null || !(queryLocalInterface instanceof ServiceInterface2)) {
-                        ServiceInterfaceProxy proxy = new ServiceInterfaceProxy();
-                        proxy.remote = readStrongBinder;
-                        receiverInterface = proxy;
-                    } else {
-                        receiverInterface = (ServiceInterface2) queryLocalInterface;
-                    }
-                }
-                resultReceiver.a = receiverInterface;
-                return resultReceiver;
-            }
-            // Constructor order differs from id order: id 1 first, then the Bundle from id 3, then
-            // id 2. Keep this mapping when editing.
+            case 7:
+                // The library's own creator reads it.
+                return ResultReceiver.CREATOR.createFromParcel(parcel);
             case 8: {
                 Bundle bundle = null;
                 String str = null;
@@ -197,7 +170,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(w, parcel);
-                return new SignalCredentialStateRequest(readString2, bundle, str);
+                return new SignalCredentialStateRequest(readString2, str, bundle);
             }
             case 9:
                 w = ParcelReader.validateObjectHeader(parcel);
@@ -259,31 +232,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 // here.
                 return new WrappedParcelable(parcel);
             // Ids that are absent from the block keep their defaults: 0, false or null.
-            case 17: {
-                int field1 = 0;
-                int field2 = 0;
-                Bundle bundle = null;
-                w = ParcelReader.validateObjectHeader(parcel);
-                while (parcel.dataPosition() < w) {
-                    int readInt3 = parcel.readInt();
-                    switch ((char) readInt3) {
-                        case 1:
-                            field1 = ParcelReader.readInt(readInt3, parcel);
-                            break;
-                        case 2:
-                            field2 = ParcelReader.readInt(readInt3, parcel);
-                            break;
-                        case 3:
-                            bundle = ParcelReader.createBundle(readInt3, parcel);
-                            break;
-                        default:
-                            ParcelReader.skipUnknownField(readInt3, parcel);
-                            break;
-                    }
-                }
-                ParcelReader.ensureAtEnd(w, parcel);
-                return new GoogleSignInOptionsExtensionParcelable(field1, field2, bundle);
-            }
+            case 17:
+                // The library's own creator reads it.
+                return GoogleSignInOptionsExtensionParcelable.CREATOR.createFromParcel(parcel);
             case 18: {
                 boolean z = false;
                 int i = 0;
@@ -305,69 +256,12 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(w, parcel);
                 return new ModuleAvailabilityResponse(z, i);
             }
-            case 19: {
-                int i2 = 0;
-                Account account = null;
-                int field3 = 0;
-                GoogleSignInAccount signInAccount = null;
-                w = ParcelReader.validateObjectHeader(parcel);
-                while (parcel.dataPosition() < w) {
-                    int readInt2 = parcel.readInt();
-                    switch ((char) readInt2) {
-                        case 1:
-                            i2 = ParcelReader.readInt(readInt2, parcel);
-                            break;
-                        case 2:
-                            account = (Account) ParcelReader.createParcelable(parcel, readInt2, Account.CREATOR);
-                            break;
-                        case 3:
-                            field3 = ParcelReader.readInt(readInt2, parcel);
-                            break;
-                        case 4:
-                            signInAccount = (GoogleSignInAccount) ParcelReader.createParcelable(parcel, readInt2, GoogleSignInAccount.CREATOR);
-                            break;
-                        default:
-                            ParcelReader.skipUnknownField(readInt2, parcel);
-                            break;
-                    }
-                }
-                ParcelReader.ensureAtEnd(w, parcel);
-                return new zaad(i2, account, field3, signInAccount);
-            }
-            // Id 2 is kept as a raw IBinder and is not wrapped in an interface.
-            case 20: {
-                int field1 = 0;
-                IBinder binder = null;
-                ConnectionResult connectionResult = null;
-                boolean field4 = false;
-                boolean field5 = false;
-                w = ParcelReader.validateObjectHeader(parcel);
-                while (parcel.dataPosition() < w) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
-                        case 1:
-                            field1 = ParcelReader.readInt(readInt, parcel);
-                            break;
-                        case 2:
-                            binder = ParcelReader.readIBinder(readInt, parcel);
-                            break;
-                        case 3:
-                            connectionResult = (ConnectionResult) ParcelReader.createParcelable(parcel, readInt, ConnectionResult.CREATOR);
-                            break;
-                        case 4:
-                            field4 = ParcelReader.readBoolean(readInt, parcel);
-                            break;
-                        case 5:
-                            field5 = ParcelReader.readBoolean(readInt, parcel);
-                            break;
-                        default:
-                            ParcelReader.skipUnknownField(readInt, parcel);
-                            break;
-                    }
-                }
-                ParcelReader.ensureAtEnd(w, parcel);
-                return new zaaf(field1, binder, connectionResult, field4, field5);
-            }
+            case 19:
+                // The library's own creator reads it.
+                return zat.CREATOR.createFromParcel(parcel);
+            case 20:
+                // The library's own creator reads it.
+                return zav.CREATOR.createFromParcel(parcel);
             case 21: {
                 int field1 = 0;
                 ArrayList invocations = null;
@@ -403,125 +297,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(w, parcel);
                 return new ModuleInstallIntentResponse(pendingIntent);
             }
-            case 23: {
-                int i = 0;
-                int i2 = 0;
-                Intent intent = null;
-                w = ParcelReader.validateObjectHeader(parcel);
-                while (parcel.dataPosition() < w) {
-                    int readInt2 = parcel.readInt();
-                    switch ((char) readInt2) {
-                        case 1:
-                            i = ParcelReader.readInt(readInt2, parcel);
-                            break;
-                        case 2:
-                            i2 = ParcelReader.readInt(readInt2, parcel);
-                            break;
-                        case 3:
-                            intent = (Intent) ParcelReader.createParcelable(parcel, readInt2, Intent.CREATOR);
-                            break;
-                        default:
-                            ParcelReader.skipUnknownField(readInt2, parcel);
-                            break;
-                    }
-                }
-                ParcelReader.ensureAtEnd(w, parcel);
-                return new com.google.android.gms.signin.internal.zaa(i, i2, intent);
-            }
-            // No id 1 is matched, so it goes down the skip path.
-            case 24: {
-                long field8 = 0L;
-                String field2 = null;
-                String field3 = null;
-                String field4 = null;
-                String field5 = null;
-                Uri field6 = null;
-                String field7 = null;
-                String field9 = null;
-                ArrayList field10 = null;
-                String field11 = null;
-                String field12 = null;
-                w = ParcelReader.validateObjectHeader(parcel);
-                while (parcel.dataPosition() < w) {
-                    int readInt = parcel.readInt();
-                    // '\b', '\t', '\n' and '\f' are ids 8, 9, 10 and 12. Id 8 is the only long.
-                    switch ((char) readInt) {
-                        case 2:
-                            field2 = ParcelReader.createString(readInt, parcel);
-                            break;
-                        case 3:
-                            field3 = ParcelReader.createString(readInt, parcel);
-                            break;
-                        case 4:
-                            field4 = ParcelReader.createString(readInt, parcel);
-                            break;
-                        case 5:
-                            field5 = ParcelReader.createString(readInt, parcel);
-                            break;
-                        case 6:
-                            field6 = (Uri) ParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
-                            break;
-                        case 7:
-                            field7 = ParcelReader.createString(readInt, parcel);
-                            break;
-                        case '\b':
-                            field8 = ParcelReader.readLong(readInt, parcel);
-                            break;
-                        case '\t':
-                            field9 = ParcelReader.createString(readInt, parcel);
-                            break;
-                        case '\n':
-                            field10 = ParcelReader.createTypedList(parcel, readInt, Scope.CREATOR);
-                            break;
-                        case 11:
-                            field11 = ParcelReader.createString(readInt, parcel);
-                            break;
-                        case '\f':
-                            field12 = ParcelReader.createString(readInt, parcel);
-                            break;
-                        default:
-                            ParcelReader.skipUnknownField(readInt, parcel);
-                            break;
-                    }
-                }
-                ParcelReader.ensureAtEnd(w, parcel);
-                return new GoogleSignInAccount(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12);
-            }
-            // Constructor order is the long from id 3, id 1, the string from id 2, then the
-            // boolean from id 5 before the int from id 4. This differs from the id order.
-            case 25: {
-                long readLong = 0L;
-                int field1 = 0;
-                boolean field5 = false;
-                int field4 = 0;
-                String readString2 = null;
-                w = ParcelReader.validateObjectHeader(parcel);
-                while (parcel.dataPosition() < w) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
-                        case 1:
-                            field1 = ParcelReader.readInt(readInt, parcel);
-                            break;
-                        case 2:
-                            readString2 = ParcelReader.createString(readInt, parcel);
-                            break;
-                        case 3:
-                            readLong = ParcelReader.readLong(readInt, parcel);
-                            break;
-                        case 4:
-                            field4 = ParcelReader.readInt(readInt, parcel);
-                            break;
-                        case 5:
-                            field5 = ParcelReader.readBoolean(readInt, parcel);
-                            break;
-                        default:
-                            ParcelReader.skipUnknownField(readInt, parcel);
-                            break;
-                    }
-                }
-                ParcelReader.ensureAtEnd(w, parcel);
-                return new com.google.android.gms.common.internal.zab(readLong, field1, readString2, field5, field4);
-            }
+            case 23:
+                // The library's own creator reads it.
+                return com.google.android.gms.signin.internal.zaa.CREATOR.createFromParcel(parcel);
+            case 24:
+                // The library's own creator reads it.
+                return GoogleSignInAccount.CREATOR.createFromParcel(parcel);
+            // Type 25 (a Play services internal that no served Play services version holds) falls to default.
             case 26: {
                 int i = 0;
                 boolean z = false;
@@ -569,123 +351,12 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(w, parcel);
                 return new ApiFeatureRequest(features, flag, str, readString2);
             }
-            // Id 1000 is matched alongside ids 1 to 4 and becomes the first constructor argument.
-            case 28: {
-                int field1000 = 0;
-                int field3 = 0;
-                String[] columns = null;
-                CursorWindow[] windows = null;
-                Bundle bundle = null;
-                w = ParcelReader.validateObjectHeader(parcel);
-                while (parcel.dataPosition() < w) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
-                        case 1:
-                            columns = ParcelReader.createStringArray(readInt, parcel);
-                            break;
-                        case 2:
-                            windows = (CursorWindow[]) ParcelReader.createTypedArray(parcel, readInt, CursorWindow.CREATOR);
-                            break;
-                        case 3:
-                            field3 = ParcelReader.readInt(readInt, parcel);
-                            break;
-                        case 4:
-                            bundle = ParcelReader.createBundle(readInt, parcel);
-                            break;
-                        case 1000:
-                            field1000 = ParcelReader.readInt(readInt, parcel);
-                            break;
-                        default:
-                            ParcelReader.skipUnknownField(readInt, parcel);
-                            break;
-                    }
-                }
-                ParcelReader.ensureAtEnd(w, parcel);
-                DataHolder r = new DataHolder(field1000, columns, windows, field3, bundle);
-                // Map each column name to its index
-                r.c = new Bundle();
-                int i = 0;
-                while (true) {
-                    String[] b2 = r.b;
-                    // If a name appears twice, putInt replaces the earlier entry, so the later
-                    // index wins.
-                    if (i >= b2.length) {
-                        break;
-                    }
-                    r.c.putInt(b2[i], i);
-                    i++;
-                }
-                // Record the starting row offset of each cursor window
-                CursorWindow[] cursorWindowArr = r.d;
-                r.g = new int[cursorWindowArr.length];
-                int i3 = 0;
-                int windowIndex = 0;
-                while (windowIndex < cursorWindowArr.length) {
-                    r.g[windowIndex] = i3;
-                    // After each window, i3 equals that window's start position plus its row
-                    // count. Example: window 0 starts at 0 with 10 rows, so g[0] = 0 and i3
-                    // becomes 10. Window 1 starts at 8 with 5 rows, so g[1] = 10 and i3 = 10 + 5 -
-                    // (10 - 8) = 13. Overlapping rows are not counted twice.
-                    i3 += cursorWindowArr[windowIndex].getNumRows() - (i3 - cursorWindowArr[windowIndex].getStartPosition());
-                    windowIndex++;
-                }
-                return r;
-            }
-            // Every type not listed above lands here. Ids run 1 to 10, and '\b', '\t' and '\n' are
-            // 8, 9 and 10.
-            default: {
-                int w2 = ParcelReader.validateObjectHeader(parcel);
-                ArrayList scopes = null;
-                Account account = null;
-                int i4 = 0;
-                boolean z = false;
-                boolean z2 = false;
-                boolean z3 = false;
-                String readString1 = null;
-                String readString2 = null;
-                ArrayList extensions = null;
-                String str2 = null;
-                while (parcel.dataPosition() < w2) {
-                    int readInt5 = parcel.readInt();
-                    switch ((char) readInt5) {
-                        case 1:
-                            i4 = ParcelReader.readInt(readInt5, parcel);
-                            break;
-                        case 2:
-                            scopes = ParcelReader.createTypedList(parcel, readInt5, Scope.CREATOR);
-                            break;
-                        case 3:
-                            account = (Account) ParcelReader.createParcelable(parcel, readInt5, Account.CREATOR);
-                            break;
-                        case 4:
-                            z = ParcelReader.readBoolean(readInt5, parcel);
-                            break;
-                        case 5:
-                            z2 = ParcelReader.readBoolean(readInt5, parcel);
-                            break;
-                        case 6:
-                            z3 = ParcelReader.readBoolean(readInt5, parcel);
-                            break;
-                        case 7:
-                            readString1 = ParcelReader.createString(readInt5, parcel);
-                            break;
-                        case '\b':
-                            readString2 = ParcelReader.createString(readInt5, parcel);
-                            break;
-                        case '\t':
-                            extensions = ParcelReader.createTypedList(parcel, readInt5, GoogleSignInOptionsExtensionParcelable.CREATOR);
-                            break;
-                        case '\n':
-                            str2 = ParcelReader.createString(readInt5, parcel);
-                            break;
-                        default:
-                            ParcelReader.skipUnknownField(readInt5, parcel);
-                            break;
-                    }
-                }
-                ParcelReader.ensureAtEnd(w2, parcel);
-                return new GoogleSignInOptions(i4, scopes, account, z, z2, z3, readString1, readString2, GoogleSignInOptions.W0(extensions), str2);
-            }
+            case 28:
+                // The library's own creator reads it.
+                return DataHolder.CREATOR.createFromParcel(parcel);
+            default:
+                // The library's own creator reads it.
+                return GoogleSignInOptions.CREATOR.createFromParcel(parcel);
         }
     }
 
@@ -735,9 +406,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 18:
                 return new ModuleAvailabilityResponse[size];
             case 19:
-                return new zaad[size];
+                return new zat[size];
             case 20:
-                return new zaaf[size];
+                return new zav[size];
             case 21:
                 return new TelemetryData[size];
             case 22:
@@ -746,8 +417,6 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new com.google.android.gms.signin.internal.zaa[size];
             case 24:
                 return new GoogleSignInAccount[size];
-            case 25:
-                return new com.google.android.gms.common.internal.zab[size];
             case 26:
                 return new ModuleInstallResponse[size];
             case 27:
