@@ -12,16 +12,16 @@ public final class BitReader {
 
     public BitReader() {
         // Stays empty until reset or the array constructor supplies data.
-        this.data = EmptyBytes.EMPTY_BYTE_ARRAY;
+        this.data = androidx.media3.common.util.Util.EMPTY_BYTE_ARRAY;
     }
 
-    public final void reset(ParsableBytes parsableBytes) {
-        this.data = parsableBytes.data;
+    public final void reset(androidx.media3.common.util.ParsableByteArray parsableBytes) {
+        this.data = parsableBytes.getData();
         this.bytePosition = 0;
         this.bitOffset = 0;
-        this.limit = parsableBytes.limit;
+        this.limit = parsableBytes.limit();
         // Example: byte position 3 becomes bit 24, which is byte 3 at offset 0.
-        setBitPosition(parsableBytes.position * 8);
+        setBitPosition(parsableBytes.getPosition() * 8);
     }
 
     public final int bitsLeft() {
