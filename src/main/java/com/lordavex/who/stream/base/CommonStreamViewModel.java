@@ -10,30 +10,29 @@ import com.lordavex.who.api.APIGift;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppSessionManager;
+import unnamed.LiveSessionState;
 import unnamed.BaseActionViewModel;
 import unnamed.CallUiOptions;
 import unnamed.CoinTargetBar;
 import unnamed.ConnectFlow;
-import unnamed.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.CoroutineLauncher;
-import unnamed.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.EmptyItemList;
 import unnamed.FetchCompositionCoroutine;
 import unnamed.FlowMapper;
 import unnamed.FlowUtils;
 import unnamed.GiftSource;
 import unnamed.InitialStreamStatus;
-import unnamed.IoDispatcher;
 import unnamed.JsonSerializer;
 import unnamed.LivestreamHolder;
 import unnamed.LivestreamTopBarData;
 import unnamed.LivestreamType;
-import unnamed.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ReadOnlyEventFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.SessionConfig;
+import unnamed.WelcomeSettings;
 import unnamed.SharedFlowFactory;
 import unnamed.SharingPolicy;
 import unnamed.SpecialOfferData;
@@ -54,12 +53,12 @@ import unnamed.UiStateFlow;
 @StabilityInferred(parameters = 0)
 public class CommonStreamViewModel extends BaseActionViewModel {
 
-    public final AppSessionManager appSessionManager;
+    public final LiveSessionState appSessionManager;
     public final JsonSerializer giftRepository;
     public final LivestreamHolder chatRepository;
     public final FlowMapper coroutineDispatcher;
 
-    public final MutableEventFlow stateFlowChannel;
+    public final MutableSharedFlow stateFlowChannel;
     public final ReadOnlyEventFlow stateFlow;
     public final MutableLiveData liveStreamInfo;
 
@@ -67,7 +66,7 @@ public class CommonStreamViewModel extends BaseActionViewModel {
     public final StateFlow sharedUiState;
 
     public CommonStreamViewModel(
-            AppSessionManager appSessionManager,
+            LiveSessionState appSessionManager,
             JsonSerializer giftRepository,
             LivestreamHolder chatRepository,
             FlowMapper coroutineDispatcher
@@ -108,8 +107,8 @@ public class CommonStreamViewModel extends BaseActionViewModel {
         // dispatcher, outside the lock.
         synchronized (this) {
             CloseableCoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
-            DefaultDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
-            CoroutineLauncher.launch(coroutineScope, IoDispatcher.INSTANCE, null, new FetchCompositionCoroutine(str, this, streamEvent, null, 2), 2);
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            CoroutineLauncher.launch(coroutineScope, Dispatchers.getIO(), null, new FetchCompositionCoroutine(str, this, streamEvent, null, 2), 2);
         }
     }
 
@@ -118,7 +117,7 @@ public class CommonStreamViewModel extends BaseActionViewModel {
      * the result is false.
      */
     public final boolean hasActiveSession() {
-        SessionConfig sessionConfig = this.appSessionManager.getSessionConfig();
+        WelcomeSettings sessionConfig = this.appSessionManager.getWelcomeSettings();
         return sessionConfig != null && sessionConfig.isOnlyVoiceChat();
     }
 
@@ -159,7 +158,7 @@ public class CommonStreamViewModel extends BaseActionViewModel {
      * dropped; for example, false plus a non-empty gift list still gives hasRecentGifts false.
      */
     public final void publishStreamState(StreamHolder streamHolder, boolean firstMessage, CoinTargetBar earnings, APIGift gift, List recentGifts, GiftSource giftSource, SpecialOfferData offer) {
-        AppSessionManager appSessionManager = this.appSessionManager;
+        LiveSessionState appSessionManager = this.appSessionManager;
         CoinTargetBar visibleEarnings = earnings != null && appSessionManager.isDiamondBonusOn()
                 && earnings.getStatus() != TargetBarStatus.DELETED ? earnings : null;
         boolean hasRecentGifts = canViewPrivateStream(streamHolder, firstMessage) && recentGifts != null && !recentGifts.isEmpty();
