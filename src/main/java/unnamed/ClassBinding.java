@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.ResourceDecoder;
+
 /**
  * Immutable holder that pairs a source class and a target class with a ResourceDecoder.
  */

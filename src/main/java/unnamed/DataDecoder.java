@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+
 import java.io.IOException;
 
 public interface DataDecoder {
-    boolean canDecode(Object obj, DecodeOptions decodeOptions) throws IOException;
+    boolean canDecode(Object obj, Options decodeOptions) throws IOException;
 
-    Holder2 decode(Object obj, int i, int i2, DecodeOptions decodeOptions) throws IOException;
+    Holder2 decode(Object obj, int i, int i2, Options decodeOptions) throws IOException;
 }
