@@ -21,7 +21,7 @@ public final class EncoderCallbackRunner implements Runnable {
                 encoderCallback.getClass();
                 return;
             default:
-                encoderCallback.a();
+                encoderCallback.onEncodeStart();
                 return;
         }
     }
