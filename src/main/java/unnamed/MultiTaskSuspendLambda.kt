@@ -82,7 +82,7 @@ class MultiTaskSuspendLambda(
         6 -> MultiTaskSuspendLambda(receiver as PipStateObserver, completion, 6)
         7 -> MultiTaskSuspendLambda(receiver as ChatSettingsViewModel, completion, 7)
         8 -> MultiTaskSuspendLambda(receiver as PipHostActivity, completion, 8)
-        9 -> MultiTaskSuspendLambda(receiver as DelayedTrigger, completion, 9)
+        9 -> MultiTaskSuspendLambda(receiver as TimedJobLauncher, completion, 9)
         10 -> MultiTaskSuspendLambda(receiver as CreateTipViewModel, completion, 10)
         11 -> MultiTaskSuspendLambda(receiver as AutoClosingBanner, completion, 11)
         12 -> MultiTaskSuspendLambda(receiver as RefreshTask, completion, 12)
@@ -114,7 +114,7 @@ class MultiTaskSuspendLambda(
         completion: Any?
     ): Any? {
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val task = create(scope as CoroutineScopeHandle, completion as Continuation) as MultiTaskSuspendLambda
         return when (id) {
             // These tasks collect without end, so they never hand back a result of their own.
@@ -140,7 +140,7 @@ class MultiTaskSuspendLambda(
      * done, so an exception from the awaited call surfaces here.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val obj = receiver
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         return when (id) {
@@ -412,7 +412,7 @@ class MultiTaskSuspendLambda(
                 unit
             }
             9 -> {
-                val trigger = obj as DelayedTrigger
+                val trigger = obj as TimedJobLauncher
                 if (label != 0) {
                     if (label != 1) {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -423,17 +423,17 @@ class MultiTaskSuspendLambda(
                     ResultChecks.throwOnFailure(result)
                     // isReady stays false for the whole wait, and it only becomes true once the
                     // delay has completed.
-                    trigger.isReady = false
+                    trigger.active = false
                     // The delay length is read once at the start, so changing delayMillis during
                     // the wait has no effect on this run.
-                    val j = trigger.delayMillis
+                    val j = trigger.timeoutMillis
                     label = 1
                     if (Delays.delay(j, this) === suspended) {
                         return suspended
                     }
                 }
-                trigger.isReady = true
-                val onReady: NoArgAction? = trigger.onReady
+                trigger.active = true
+                val onReady: TimerHandle? = trigger.onElapsed
                 // onReady is invoked after isReady is already true, so it sees the trigger as
                 // ready.
                 onReady?.invoke()
@@ -994,7 +994,7 @@ class MultiTaskSuspendLambda(
             if (label != 1) {
                 if (label == 2) {
                     ResultChecks.throwOnFailure(result)
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -1017,7 +1017,7 @@ class MultiTaskSuspendLambda(
         if (transformed.collect(collector, this) === suspended) {
             return suspended
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     /**
@@ -1032,7 +1032,7 @@ class MultiTaskSuspendLambda(
             if (label != 1) {
                 if (label == 2) {
                     ResultChecks.throwOnFailure(result)
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -1053,6 +1053,6 @@ class MultiTaskSuspendLambda(
         if (transformed.collect(collector, this) === suspended) {
             return suspended
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }
