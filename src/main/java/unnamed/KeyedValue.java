@@ -5,9 +5,9 @@ import java.util.Arrays;
 public final class KeyedValue {
     public String key;
 
-    public DeviceKey value;
+    public io.grpc.Attributes value;
 
-    public Owner owner;
+    public io.grpc.HttpConnectProxiedSocketAddress owner;
 
     /**
      * key and value must be non-null on the receiving side. owner may be null.
