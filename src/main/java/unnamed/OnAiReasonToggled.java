@@ -33,6 +33,6 @@ public final class OnAiReasonToggled implements ToggleEvent {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("OnAiReasonToggled(id=");
-        return StringBuilderCloser.appendAndClose(sb, this.id, ')');
+        return StringBuilderHelper.appendAndClose(sb, this.id, ')');
     }
 }
