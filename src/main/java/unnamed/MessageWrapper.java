@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageWrapper extends MessageBase {
+public class MessageWrapper extends DefaultInstanceBuilder {
     public MessageWrapper(ProtoMessageBase generatedMessage) {
         super(generatedMessage);
     }
