@@ -1,0 +1,12 @@
+package com.facebook;
+
+/**
+ * Stand-in for the Facebook SDK's core object under its renamed name (the SDK is not in the pom and
+ * is not rebuilt): the one instance that the kept crash shield reads.
+ */
+public final class n {
+    public static final n a = new n();
+
+    private n() {
+    }
+}
