@@ -8,6 +8,7 @@ import com.renbelia.mobile.android.commonui.di.viewmodel.ViewModelFactory;
 import com.renbelia.mobile.android.documentcapture.view.privacydisclosure.PrivacyDisclosureViewModel;
 import com.renbelia.mobile.android.documentcapture.view.requirements.DocumentRequirementsViewModel;
 import com.renbelia.mobile.android.documentcapture.view.selection.CountrySelectionViewModel;
+import com.renbelia.mobile.android.documentcapture.view.selection.DocumentSelectionViewModel;
 import com.renbelia.mobile.android.documentcapture.view.upload.DocumentUploadErrorViewModel;
 import com.renbelia.mobile.android.documentcapture.view.upload.DocumentUploadViewModel;
 import com.renbelia.mobile.android.documentcapture.view.validation.DocumentValidationViewModel;
@@ -60,5 +61,13 @@ public class ViewModelModule {
 
     public SavedStateViewModelFactory<DocumentValidationViewModel> providesSavedStateViewModelFactoryForDocumentValidation(ValueMap viewModels) {
         return new SavedStateViewModelFactory<>(DocumentValidationViewModel.class, viewModels);
+    }
+
+    public ViewModel providesDocumentSelectionViewModel(DocumentSelectionViewModel viewModel) {
+        return viewModel;
+    }
+
+    public SavedStateViewModelFactory<DocumentSelectionViewModel> providesSavedStateViewModelFactoryForDocumentSelection(ValueMap viewModels) {
+        return new SavedStateViewModelFactory<>(DocumentSelectionViewModel.class, viewModels);
     }
 }
