@@ -7,7 +7,7 @@ import com.renbelia.mobile.android.documentcapture.id.data2.IdDocumentRepository
 import com.renbelia.mobile.android.documentcapture.id.mapper.IdDocumentErrorToSessionStatusTypeMapper;
 import com.renbelia.mobile.android.documentcapture.id.mapper.IdDocumentScanResultViewDataToEntityMapper;
 import com.renbelia.mobile.android.documentcapture.id.navigation.IdUploadNavigatorProvider;
-import com.renbelia.mobile.android.documentcapture.id.view.upload.DocumentUploadViewModel;
+import com.renbelia.mobile.android.documentcapture.id.view.upload.UploadErrorToViewDataMapper;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -24,7 +24,7 @@ public final class IdDocumentUploadDependenciesProvider_Factory implements Facto
 
     public final Provider<IdDocumentScanResultViewDataToEntityMapper> idDocumentScanResultViewDataToEntityMapperProvider;
 
-    public final Provider<DocumentUploadViewModel> documentUploadViewModelProvider;
+    public final Provider<UploadErrorToViewDataMapper> documentUploadViewModelProvider;
 
     public final Provider<IdDocumentErrorToSessionStatusTypeMapper> uploadErrorToSessionStatusTypeMapperProvider;
 
@@ -38,7 +38,7 @@ public final class IdDocumentUploadDependenciesProvider_Factory implements Facto
             Provider<IdUploadNavigatorProvider> idUploadNavigatorProvider,
             Provider<IdDocumentRepository> idDocumentRepositoryProvider,
             Provider<IdDocumentScanResultViewDataToEntityMapper> idDocumentScanResultViewDataToEntityMapperProvider,
-            Provider<DocumentUploadViewModel> documentUploadViewModelProvider,
+            Provider<UploadErrorToViewDataMapper> documentUploadViewModelProvider,
             Provider<IdDocumentErrorToSessionStatusTypeMapper> uploadErrorToSessionStatusTypeMapperProvider,
             Provider<ReduceDocumentImageSizeInteractor<IDocumentEntity>> reduceDocumentImageSizeInteractorProvider) {
         this.idUploadNavigatorProvider = idUploadNavigatorProvider;
@@ -53,7 +53,7 @@ public final class IdDocumentUploadDependenciesProvider_Factory implements Facto
             Provider<IdUploadNavigatorProvider> idUploadNavigatorProvider,
             Provider<IdDocumentRepository> idDocumentRepositoryProvider,
             Provider<IdDocumentScanResultViewDataToEntityMapper> idDocumentScanResultViewDataToEntityMapperProvider,
-            Provider<DocumentUploadViewModel> documentUploadViewModelProvider,
+            Provider<UploadErrorToViewDataMapper> documentUploadViewModelProvider,
             Provider<IdDocumentErrorToSessionStatusTypeMapper> uploadErrorToSessionStatusTypeMapperProvider,
             Provider<ReduceDocumentImageSizeInteractor<IDocumentEntity>> reduceDocumentImageSizeInteractorProvider) {
         return new IdDocumentUploadDependenciesProvider_Factory(idUploadNavigatorProvider, idDocumentRepositoryProvider, idDocumentScanResultViewDataToEntityMapperProvider, documentUploadViewModelProvider, uploadErrorToSessionStatusTypeMapperProvider, reduceDocumentImageSizeInteractorProvider);
@@ -66,7 +66,7 @@ public final class IdDocumentUploadDependenciesProvider_Factory implements Facto
     public static DocumentUploadDependencies newInstance(IdUploadNavigatorProvider idUploadNavigatorProvider,
             IdDocumentRepository idDocumentRepository,
             IdDocumentScanResultViewDataToEntityMapper idDocumentScanResultViewDataToEntityMapper,
-            DocumentUploadViewModel documentUploadViewModel,
+            UploadErrorToViewDataMapper documentUploadViewModel,
             IdDocumentErrorToSessionStatusTypeMapper uploadErrorToSessionStatusTypeMapper,
             ReduceDocumentImageSizeInteractor<IDocumentEntity> reduceDocumentImageSizeInteractor) {
         return new DocumentUploadDependencies(idUploadNavigatorProvider,
