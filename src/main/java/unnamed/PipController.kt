@@ -28,7 +28,7 @@ class PipController(
     val settings: UserPreferencesRepository,
     val eventBus: AuthEventSink,
     val context: Context,
-    val appState: WelcomeSettingsRepository,
+    val appState: LiveSessionState,
 ) {
     /**
      * Null means no transition has been recorded yet. enterPipMode treats it the same as INACTIVE.
@@ -110,7 +110,7 @@ class PipController(
         // sees the close in progress.
         lastCloseTimeMs = SystemClock.elapsedRealtime()
         isPipClosingProgrammatically = true
-        eventBus.post(ClosePipMode(fireSource, reOrderToFront))
+        eventBus.send(ClosePipMode(fireSource, reOrderToFront))
     }
 
     /**
