@@ -15,7 +15,7 @@ final class ConfigBuilderLambda extends Lambda implements ResultCallback3 {
     public final Object invoke(Object obj) {
         ToggleState state = (ToggleState) obj;
         // 119 is the bit mask of toggles to apply
-        ToggleState.applyFlags(state, 119);
+        ToggleState.applyPrimaryFlags(state, 119);
         return Unit.INSTANCE;
     }
 

@@ -19,7 +19,7 @@ final class DocumentSelectionDescriptorConfigurator extends Lambda implements Re
     @Override
     public final Object invoke(Object o) {
         ToggleState toggleState = (ToggleState) o;
-        ToggleState.update(toggleState, 119);
+        ToggleState.applyPrimaryFlags(toggleState, 119);
         return Unit.INSTANCE;
     }
 }
