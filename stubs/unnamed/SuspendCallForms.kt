@@ -20,3 +20,7 @@ fun FlowCollector<*>.emit(value: Any?, continuation: Continuation<*>): Any? =
 
 fun Flow<*>.collect(collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
     SuspendCalls.collect(this, collector, continuation)
+
+// Unit as Java code names it (the state machines keep that form).
+val Unit.INSTANCE: Unit
+    get() = this

@@ -19,4 +19,9 @@ public final class SuspendCalls {
     public static Object collect(Flow flow, FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** Resumes with a raw result object (a value or a failure), as compiled code passes it. */
+    public static void resumeRaw(Continuation continuation, Object result) {
+        continuation.resumeWith(result);
+    }
 }

@@ -3,9 +3,6 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 import com.lordavex.who.stream.preview.CardPreviewView
 import kotlin.Unit
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
 /**

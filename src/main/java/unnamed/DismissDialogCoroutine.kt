@@ -3,9 +3,6 @@ package unnamed
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import kotlin.Unit
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -4,9 +4,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.lordavex.who.ui.main.favorites.FavoriteUsersFragment
 import kotlin.Unit
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
 class FavoritesScrollLoader(val fragment: FavoriteUsersFragment, completion: Continuation?) : SuspendLambda(2, completion), Function2 {

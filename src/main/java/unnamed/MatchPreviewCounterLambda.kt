@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -20,7 +20,7 @@ class MatchPreviewCounterLambda(
     @JvmField val viewModel: MatchPreviewViewModel,
     @JvmField val tutorialState: MatchPreviewState,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion),
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     @JvmField

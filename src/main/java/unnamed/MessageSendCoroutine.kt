@@ -2,9 +2,6 @@ package unnamed
 
 import com.lordavex.who.ui.message.MessageViewModel
 import kotlin.Unit
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -19,7 +19,7 @@ internal class MrtdReadEventsFlowLambda(
     @JvmField val event: MrtdReadEvent,
     @JvmField val useCaseState: MrtdReadState,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion),
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion),
     Function2<FlowCollector<MrtdReadEvent>, Continuation<Unit>, Any?> {
 
     @JvmField

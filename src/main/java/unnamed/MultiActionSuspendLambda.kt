@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2
  * Suspend lambda shared by several call sites; [caseIndex] picks the body that runs.
  * The saved fields hold the captured values and the state kept across suspensions.
  */
-class MultiActionSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
+class MultiActionSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
      * Holds a value kept across suspensions in cases 0, 4 and 5. Cases 1, 2 and 3 use it as their

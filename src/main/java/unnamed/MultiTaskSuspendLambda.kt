@@ -41,9 +41,7 @@ import com.lordavex.who.ui.tipmenu.create.CreateTipViewModel
 import java.net.NetworkInterface
 import java.util.Collections
 import kotlin.Unit
-import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function2
 
 /**
  * One suspend lambda class serves 30 separate tasks, and id picks which one runs. Each task casts

@@ -2,9 +2,6 @@ package unnamed
 
 import androidx.datastore.preferences.core.Preferences
 import kotlin.Unit
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
 /**

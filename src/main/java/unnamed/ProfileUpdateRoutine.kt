@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 
 import com.lordavex.who.ui.profile.editprofile.EditProfileViewModel
 import kotlin.Unit
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 
 /**

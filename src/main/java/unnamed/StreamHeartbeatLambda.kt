@@ -4,10 +4,7 @@ import com.google.android.recaptcha.internal.zzfx
 import com.lordavex.who.WhoApplication
 import com.lordavex.who.stream.watcher.fragment.WatchStreamFragment
 import kotlin.Unit
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
 /**

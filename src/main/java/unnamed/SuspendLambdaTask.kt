@@ -35,8 +35,6 @@ import java.nio.charset.CharsetEncoder
 import java.util.UUID
 import kotlin.Pair
 import kotlin.Unit
-import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
 // Coroutine state machine shared by several suspend blocks; `kind` selects the block, `caseId` is the resume label.

@@ -6,9 +6,6 @@ import com.lordavex.who.stream.watcher.fragment.WatchStreamFragment
 import com.lordavex.who.ui.dialog.performancewarning.WatchPerformanceWarningDialogFragment
 import com.lordavex.who.ui.premiummedia.CommonMediaCompressAndUploadViewModel
 import kotlin.Unit
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
