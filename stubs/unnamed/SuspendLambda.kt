@@ -73,3 +73,9 @@ typealias Function2 = kotlin.Function2<Any?, Any?, Any?>
 typealias Invokable2 = Function2
 
 typealias Function3 = kotlin.Function3<Any?, Any?, Any?, Any?>
+
+typealias SafeResumption = SafeResumer
+
+typealias SafeContinuationImpl = SafeResumer
+
+typealias ContinuationUtils = ContinuationIntrinsics

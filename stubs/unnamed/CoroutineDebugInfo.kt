@@ -1,0 +1,15 @@
+package unnamed
+
+// Stand-in for Kotlin's internal DebugMetadata annotation (kotlin.coroutines.jvm.internal) under
+// its renamed name: the class, file, line numbers and method of a coroutine's source.
+@Retention(AnnotationRetention.RUNTIME)
+@Target(AnnotationTarget.CLASS)
+annotation class CoroutineDebugInfo(
+    val c: String = "",
+    val f: String = "",
+    val l: IntArray = [],
+    val m: String = ""
+)
+
+// The name the library gives it, for callers that import the internal one.
+typealias DebugMetadata = CoroutineDebugInfo
