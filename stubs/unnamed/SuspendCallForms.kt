@@ -24,3 +24,12 @@ fun Flow<*>.collect(collector: FlowCollector<*>, continuation: Continuation<*>):
 // Unit as Java code names it (the state machines keep that form).
 val Unit.INSTANCE: Unit
     get() = this
+
+// kotlinx.coroutines' flow types as the state machines name them, raw (Java's view).
+typealias Flow = kotlinx.coroutines.flow.Flow<Any?>
+
+typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+typealias StateFlow = kotlinx.coroutines.flow.StateFlow<Any?>
+
+typealias MutableStateFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.Unit
-import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Coroutine body that consumes one purchase on the server, applies the returned balance,

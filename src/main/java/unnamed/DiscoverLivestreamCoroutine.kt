@@ -4,7 +4,6 @@ import com.lordavex.who.ui.discover.list.DiscoverPopularUserListView
 import com.lordavex.who.ui.discover.livestream.DiscoverLivestreamFragment
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 
 /**
  * Lambda coroutine milik DiscoverLivestreamFragment.
@@ -71,7 +70,7 @@ class DiscoverLivestreamCoroutine : SuspendLambda, Function2 {
                     // Without a privateCallUserId, the coroutine ends before the loading dialog is
                     // shown or any request is made.
                     val userId = fragment.privateCallUserId ?: return unit
-                    LoadingDialog.show(fragment.context)
+                    DialogHolder.show(fragment.context)
                     val request = PrivateCallDialogCheckRequest(userId)
                     val useCase = fragment.goddessPrivateCallDialogCheckUseCase.get() as GoddessPrivateCallDialogCheckUseCase
                     // Set before the request so a suspended call resumes with the response in

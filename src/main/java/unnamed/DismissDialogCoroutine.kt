@@ -71,7 +71,7 @@ class DismissDialogCoroutine : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                ActivityUtils.updateWindowMode(activity, false)
+                ActivityUtils.setContentInteractive(activity, false)
                 return unit
             }
             else -> {
@@ -93,7 +93,7 @@ class DismissDialogCoroutine : SuspendLambda, Function2 {
                 // An exception from dismiss is caught so the keyboard and fragment dialogs below
                 // are still handled.
                 try {
-                    val dialog: Dialog? = LoadingDialog.dialog
+                    val dialog: Dialog? = DialogHolder.dialog
                     if (dialog != null) {
                         dialog.dismiss()
                     }
@@ -101,10 +101,10 @@ class DismissDialogCoroutine : SuspendLambda, Function2 {
                     he9.a.h(5, e, null)
                 }
                 // Cleared whether or not dismiss threw.
-                LoadingDialog.dialog = null
+                DialogHolder.dialog = null
                 // currentFocus can be null, and it is passed as is.
-                ViewUtils.hideKeyboard(activity.currentFocus)
-                DialogUtils.dismissDialogs(activity.supportFragmentManager)
+                FocusUtils.hideKeyboard(activity.currentFocus)
+                PurchaseDialogHelper.dismissDialogs(activity.supportFragmentManager)
                 return unit
             }
         }

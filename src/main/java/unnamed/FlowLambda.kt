@@ -2,8 +2,6 @@ package unnamed
 
 import kotlin.Function
 import kotlin.Unit
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend lambda over a flow collector; [kind] selects the body:

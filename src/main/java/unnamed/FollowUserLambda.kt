@@ -2,7 +2,6 @@ package unnamed
 
 import com.lordavex.who.stream.viewer.LiveStreamViewerViewModel
 import kotlin.Unit
-import kotlinx.coroutines.flow.Flow
 
 /**
  * Follows ([kind] 0) or unfollows (any other kind) [userName] and collects the

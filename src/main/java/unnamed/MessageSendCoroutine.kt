@@ -3,7 +3,6 @@ package unnamed
 import com.lordavex.who.ui.message.MessageViewModel
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 
 /**
  * Lambda coroutine milik MessageViewModel.

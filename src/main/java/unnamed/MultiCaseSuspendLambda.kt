@@ -18,8 +18,6 @@ import com.lordavex.who.ui.discover.livestream.DiscoverLivestreamViewModel
 import com.lordavex.who.ui.main.discover.DiscoverListViewModel
 import com.lordavex.who.ui.profile.editprofile.EditProfileViewModel
 import kotlin.Unit
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import com.google.firebase.functions.FirebaseFunctions
 import kotlinx.coroutines.CoroutineScope
 

@@ -398,8 +398,8 @@ public final class MultiRoleHolder implements ResultObserver, Startable, ValueSu
                     purchaseMatchActivity.billingHelper.consumeAsync((CoinPurchase) this.state, purchaseMatchActivity.consumeFinishedListener);
                 } catch (IabHelper$IabAsyncInProgressException e) {
                     try {
-                        if (ProgressDialogs.current != null) {
-                            ProgressDialogs.current.dismiss();
+                        if (DialogHolder.dialog != null) {
+                            DialogHolder.dialog.dismiss();
                         }
                     } catch (Exception dismissError) {
                         LogHolder.logger.log(5, dismissError, null);
@@ -407,7 +407,7 @@ public final class MultiRoleHolder implements ResultObserver, Startable, ValueSu
                         throw throwable;
                     }
                     // The dialog reference is cleared even when dismiss throws.
-                    ProgressDialogs.current = null;
+                    DialogHolder.dialog = null;
                     purchaseMatchActivity.showErrorMessage("Error consuming coin. Another async operation in progress.");
                     LogHolder.logger.debug("End consumption flow.", new Object[0]);
                     // With flag false the activity finishes. Otherwise it stays open and its
@@ -434,15 +434,15 @@ public final class MultiRoleHolder implements ResultObserver, Startable, ValueSu
                     purchaseMessageActivity.billingHelper.consumeAsync((CoinPurchase) this.state, purchaseMessageActivity.consumeFinishedListener);
                 } catch (IabHelper$IabAsyncInProgressException e) {
                     try {
-                        if (ProgressDialogs.current != null) {
-                            ProgressDialogs.current.dismiss();
+                        if (DialogHolder.dialog != null) {
+                            DialogHolder.dialog.dismiss();
                         }
                     } catch (Exception dismissError) {
                         LogHolder.logger.log(5, dismissError, null);
                     } catch (Throwable throwable) {
                         throw throwable;
                     }
-                    ProgressDialogs.current = null;
+                    DialogHolder.dialog = null;
                     purchaseMessageActivity.showErrorMessage("Error consuming coin. Another async operation in progress.");
                     LogHolder.logger.debug("End consumption flow.", new Object[0]);
                     if (!this.flag) {
@@ -463,15 +463,15 @@ public final class MultiRoleHolder implements ResultObserver, Startable, ValueSu
             PurchaseMatchActivity purchaseMatchActivity = (PurchaseMatchActivity) this.target;
             if (!purchaseMatchActivity.isDestroyed()) {
                 try {
-                    if (ProgressDialogs.current != null) {
-                        ProgressDialogs.current.dismiss();
+                    if (DialogHolder.dialog != null) {
+                        DialogHolder.dialog.dismiss();
                     }
                 } catch (Exception dismissError) {
                     LogHolder.logger.log(5, dismissError, null);
                 } catch (Throwable other) {
                     throw other;
                 }
-                ProgressDialogs.current = null;
+                DialogHolder.dialog = null;
                 ApiError error = ApiErrors.from(throwable);
                 // An alert is shown only when the error yields a message. The progress dialog is
                 // dismissed in every case.
@@ -483,15 +483,15 @@ public final class MultiRoleHolder implements ResultObserver, Startable, ValueSu
             PurchaseMessageActivity purchaseMessageActivity = (PurchaseMessageActivity) this.target;
             if (!purchaseMessageActivity.isDestroyed()) {
                 try {
-                    if (ProgressDialogs.current != null) {
-                        ProgressDialogs.current.dismiss();
+                    if (DialogHolder.dialog != null) {
+                        DialogHolder.dialog.dismiss();
                     }
                 } catch (Exception dismissError) {
                     LogHolder.logger.log(5, dismissError, null);
                 } catch (Throwable other) {
                     throw other;
                 }
-                ProgressDialogs.current = null;
+                DialogHolder.dialog = null;
                 ApiError error = ApiErrors.from(throwable);
                 if (error != null && error.getMessage() != null) {
                     Alerts.show(purchaseMessageActivity, error.getMessage(), null, 0);

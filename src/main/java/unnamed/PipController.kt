@@ -410,7 +410,7 @@ class PipController(
         fun prepareForPip(activity: FragmentActivity) {
             // Content is made interactive before entering. The completion callback runs whether
             // the launched job completes, fails or is cancelled.
-            activity.setContentInteractive(true)
+            ActivityUtils.setContentInteractive(activity, true)
             val activityLifecycleScope =
                 activity.lifecycle.coroutineScope
             activityLifecycleScope.launch(

@@ -441,11 +441,11 @@ class PrivateCallManager(
 
         // A failed dismiss is logged, and the holder is cleared either way.
         try {
-            CallDialogHolder.dialog?.dismiss()
+            DialogHolder.dialog?.dismiss()
         } catch (e: Exception) {
             Log.log(5, e, null)
         }
-        CallDialogHolder.dialog = null
+        DialogHolder.dialog = null
     }
 
     fun setCurrentPrivateCallEvent(gf: PrivateCallDocumentEvent) {

@@ -752,16 +752,16 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
 
     override fun dismissDialog() {
         try {
-            LoadingDialogs.current?.dismiss()
+            DialogHolder.dialog?.dismiss()
         } catch (e: Exception) {
             AppLog.tree.log(5, e, null)
         }
-        LoadingDialogs.current = null
+        DialogHolder.dialog = null
     }
 
     override fun notifyCallEvent(code: Int, fullName: String?) {
         val activity = secondary as PrivateCallActivity
-        LoadingDialogs.show(activity)
+        DialogHolder.show(activity)
         activity.callController.sendSnapshot(
             activity.callContext, code, primary as Bitmap, SnapshotSource.PRIVATE_CALL, fullName
         )
