@@ -5,7 +5,6 @@ import androidx.room.util.performSuspending
 import com.google.firebase.analytics.FirebaseAnalytics
 
 import java.util.ArrayList
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // One class serves several use cases; kind selects which one this instance runs.

@@ -53,7 +53,7 @@ class MultiTaskSuspendLambda(
     val receiver: Any?,
     completion: Continuation?,
     val id: Int
-) : AritySuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2 {
 
     /**
      * Resume point of the state machine. 0 means not started, and every suspending call sets it to

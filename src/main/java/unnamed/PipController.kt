@@ -273,7 +273,7 @@ class PipController(
                             activity,
                             null,
                             1,
-                        ),
+                        ) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
                 )
                 val source = TaskFilter.fromClassName(activity::class.java.name)
                 // ACTIVE is recorded only when the system accepted the request.
@@ -419,7 +419,7 @@ class PipController(
                         activity,
                         null,
                         0,
-                    ),
+                    ) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
             ).invokeOnCompletion(MapperLambda(activity, 16))
         }
 
