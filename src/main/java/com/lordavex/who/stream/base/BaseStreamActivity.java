@@ -13,10 +13,10 @@ import com.lordavex.who.core.uicontainer.viewmodel.ViewModelActivity;
 
 import unnamed.AgoraVideoQualityParams;
 import unnamed.AlbumFileLookup;
-import unnamed.AppSessionManager;
+import unnamed.LiveSessionState;
 import unnamed.BaseActionViewModel;
 import unnamed.QualityConfig;
-import unnamed.SessionConfig;
+import unnamed.WelcomeSettings;
 import unnamed.StreamCallback;
 import unnamed.StreamListener;
 import unnamed.StreamSettings;
@@ -30,7 +30,7 @@ import unnamed.VideoEngineManager;
 public abstract class BaseStreamActivity<VM extends BaseActionViewModel, Binding extends ViewDataBinding>
         extends ViewModelActivity<VM, Binding> implements DefaultLifecycleObserver {
 
-    public AppSessionManager appSessionManager;
+    public LiveSessionState appSessionManager;
     public VideoEngineManager agoraEngineManager;
     public String channelName;
     public StreamListener streamListener;
@@ -58,7 +58,7 @@ public abstract class BaseStreamActivity<VM extends BaseActionViewModel, Binding
         return this.agoraEngineManager;
     }
 
-    public final AppSessionManager getAppSessionManager() {
+    public final LiveSessionState getAppSessionManager() {
         return this.appSessionManager;
     }
 
@@ -69,7 +69,7 @@ public abstract class BaseStreamActivity<VM extends BaseActionViewModel, Binding
     public final void applyStreamConfig() {
         StreamSettings settings;
         QualityConfig config;
-        SessionConfig session = getAppSessionManager().getSessionConfig();
+        WelcomeSettings session = getAppSessionManager().getWelcomeSettings();
 
         this.agoraStreamConfig = (session == null || (settings = session.getStreamSettings()) == null
                 || (config = settings.getQuality()) == null) ? null : config.getBroadcastParams();
@@ -96,7 +96,7 @@ public abstract class BaseStreamActivity<VM extends BaseActionViewModel, Binding
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         StreamSettings settings;
         QualityConfig config;
-        SessionConfig session = getAppSessionManager().getSessionConfig();
+        WelcomeSettings session = getAppSessionManager().getWelcomeSettings();
         this.agoraStreamConfig = (session == null || (settings = session.getStreamSettings()) == null
                 || (config = settings.getQuality()) == null) ? null : config.getInitialParams();
         // Generated once per creation. onDestroy must pass this same value to clearSession.
