@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.Unit
-import kotlin.coroutines.jvm.internal.DebugMetadata
 
 /**
  * Loop pembaca NFC: selama scope aktif, baca hasil dari reader, kirim event, lalu proses hasilnya.

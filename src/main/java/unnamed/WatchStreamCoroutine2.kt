@@ -7,9 +7,6 @@ import com.lordavex.who.ui.dialog.performancewarning.WatchPerformanceWarningDial
 import com.lordavex.who.ui.premiummedia.CommonMediaCompressAndUploadViewModel
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Lambda coroutine dengan satu flag boolean.
