@@ -42,7 +42,7 @@ class StreamHeartbeatLambda : SuspendLambda, Function2 {
         this.intervalMillis = intervalMillis
     }
 
-    constructor(intervalMillis: Long, task: Function1, completion: Continuation?) : super(2, completion) {
+    constructor(intervalMillis: Long, task: Function1<Any?, Any?>, completion: Continuation?) : super(2, completion) {
         kind = 0
         this.intervalMillis = intervalMillis
         target = task
@@ -60,7 +60,7 @@ class StreamHeartbeatLambda : SuspendLambda, Function2 {
         val target = this.target
         when (kind) {
             0 -> {
-                val lambda = StreamHeartbeatLambda(intervalMillis, target as Function1, completion)
+                val lambda = StreamHeartbeatLambda(intervalMillis, target as Function1<Any?, Any?>, completion)
                 lambda.subject = value
                 return lambda
             }
@@ -117,7 +117,7 @@ class StreamHeartbeatLambda : SuspendLambda, Function2 {
                         }
                         // Each tick starts a separate PeriodicTaskLambda, and the loop waits on
                         // z9h.b, not on that task.
-                        sof.d(scope, null, null, PeriodicTaskLambda(0, target as Function1, null), 3)
+                        sof.d(scope, null, null, PeriodicTaskLambda(0, target as Function1<Any?, Any?>, null), 3)
                         val interval = intervalMillis
                         subject = scope
                         label = 1
