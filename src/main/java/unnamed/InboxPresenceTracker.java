@@ -68,11 +68,11 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver {
      * COROUTINE_SUSPENDED is passed back so the caller suspends too. With nothing cached, nothing
      * is emitted.
      */
-    public static final Object emitCachedStatus(InboxPresenceTracker tracker, String key, SuspendFrame continuation) {
+    public static final Object emitStatus(InboxPresenceTracker tracker, String key, kotlin.coroutines.Continuation continuation) {
         OnlineStatusInfo info = tracker.statusCache.get(key);
         if (info != null) {
             Object result = tracker.getFlow(key).emit(info, continuation);
-            if (result == SuspensionState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineState.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
