@@ -4,5 +4,5 @@ package unnamed
  * Only forwards to emitStatus; the caller gets no value back.
  */
 internal suspend fun fetchString(source: InboxPresenceTracker, query: String) {
-    InboxPresenceTracker.emitStatus(source, query)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { InboxPresenceTracker.emitStatus(source, query, it) }
 }
