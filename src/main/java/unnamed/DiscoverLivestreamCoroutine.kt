@@ -3,11 +3,7 @@ package unnamed
 import com.lordavex.who.ui.discover.list.DiscoverPopularUserListView
 import com.lordavex.who.ui.discover.livestream.DiscoverLivestreamFragment
 import kotlin.Unit
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 
 /**
  * Lambda coroutine milik DiscoverLivestreamFragment.
@@ -74,7 +70,7 @@ class DiscoverLivestreamCoroutine : SuspendLambda, Function2 {
                     // Without a privateCallUserId, the coroutine ends before the loading dialog is
                     // shown or any request is made.
                     val userId = fragment.privateCallUserId ?: return unit
-                    LoadingDialog.show(fragment.context)
+                    DialogHolder.show(fragment.context)
                     val request = PrivateCallDialogCheckRequest(userId)
                     val useCase = fragment.goddessPrivateCallDialogCheckUseCase.get() as GoddessPrivateCallDialogCheckUseCase
                     // Set before the request so a suspended call resumes with the response in
