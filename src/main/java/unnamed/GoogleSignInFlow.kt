@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import androidx.credentials.GetCredentialRequest
 import androidx.credentials.exceptions.GetCredentialException
+import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
 import com.karamelchat.app.R
 
 class GoogleSignInFlow(
@@ -18,7 +19,7 @@ class GoogleSignInFlow(
             // An empty client ID fails here with IllegalArgumentException, which escapes signIn
             // because only GetCredentialException is caught below.
             require(serverClientId.isNotEmpty()) { "serverClientId should not be empty" }
-            val googleIdOption = qw3(serverClientId)
+            val googleIdOption = GetSignInWithGoogleOption.Builder(serverClientId).build()
 
             val request = GetCredentialRequest(listOf(googleIdOption))
 
@@ -30,7 +31,7 @@ class GoogleSignInFlow(
             // Credential failures skip this and reach onError instead.
             credentialManagerHelper.handleResponse(response, callback)
         } catch (e: GetCredentialException) {
-            callback.onError(e)
+            callback.onCredentialsFailed(e)
         }
     }
 }
