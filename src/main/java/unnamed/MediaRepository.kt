@@ -4,7 +4,7 @@ import androidx.room.util.performSuspending
 
 class MediaRepository(
     val database: DatabaseHolder,
-) : PresenceTracker {
+) : PresenceTracker, MediaUploadRepository {
 
     suspend fun fetchAll(): List<MediaItem>? {
         val records = performSuspending(
@@ -28,6 +28,8 @@ class MediaRepository(
             )
         }
     }
+
+    override suspend fun updateState(id: String, state: UploadState) = updateProgress(id, state, 0.0)
 
     suspend fun updateProgress(id: String, state: UploadState, progress: Double) {
         // SUCCESS pins progress at 100 and every non-running state resets it to 0, so only

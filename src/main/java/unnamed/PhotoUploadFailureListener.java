@@ -30,7 +30,7 @@ public final class PhotoUploadFailureListener implements OnFailureListener {
         final Logger2 logger = LogHolder.logger;
         logger.tag("MediaPipeline");
         logger.log(5, ex, "PremiumPhotoUploadWorker: upload failed - ".concat(formatErrorMessage));
-        $this_runCatching.eventReporter.report(WebSocketEventType.UPLOAD_PHOTO, formatErrorMessage, false);
+        $this_runCatching.eventReporter.trackEvent(WebSocketEventType.UPLOAD_PHOTO, formatErrorMessage, false);
         final PremiumPhotoUploadWorker $this_runCatching2 = this.$this_runCatching;
         final UploadRetryTask uploadRetryTask = new UploadRetryTask($this_runCatching2, $uploadId, null, 1);
         CoroutineLauncher.launch(this.$uiScope, null, null, uploadRetryTask, 3);

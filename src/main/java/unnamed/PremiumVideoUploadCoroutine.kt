@@ -28,7 +28,7 @@ class PremiumVideoUploadCoroutine(private val worker: PremiumVideoUploadWorker) 
         // The work id is linked to the media id before the inputs are checked, so the link is
         // stored even when the run then fails.
         if (string2 != null) {
-            val mediaRepository: MediaRepository = worker.mediaRepository
+            val mediaRepository: PresenceTracker = worker.mediaRepository
             val uuidString = worker.id.toString()
             // Link this work request to the media id in the local database
             val mediaDao = (mediaRepository as MediaRepositoryImpl).dao
@@ -56,7 +56,7 @@ class PremiumVideoUploadCoroutine(private val worker: PremiumVideoUploadWorker) 
             val failureMessage = "PremiumVideoUploadWorker failure: thumbnailPath: " + string3 + ", thumbnailServerPath: " + string4 + ", mediaServerPath: " + string5 + ", videoPath: " + string + ", mediaId: " + string2
             Logger2.tag("MediaPipeline")
             Logger2.log(5, null, failureMessage)
-            worker.reporter.report(WebSocketEventType.UPLOAD_VIDEO, failureMessage, false)
+            worker.reporter.trackEvent(WebSocketEventType.UPLOAD_VIDEO, failureMessage, false)
             // Without a media id there is no upload record to mark as failed.
             if (string2 != null && string2.isNotEmpty()) {
                 mediaUploadRepository.updateState(string2, UploadState.FAILED)

@@ -31,11 +31,11 @@ public final class ProviderBundle {
 
     public PremiumPhotoUploadWorker getPhotoWorker(Context context, WorkerParameters params) {
         return new PremiumPhotoUploadWorker(context, params, (FirebaseStorage) storage.get(), (MediaUploadRepository) uploadRepository.get(),
-                (PresenceTracker) mediaRepository.get(), (UploadEventReporter) reporter.get());
+                (PresenceTracker) mediaRepository.get(), (AnalyticsTracker2) reporter.get());
     }
 
     public PremiumVideoUploadWorker getVideoWorker(Context context, WorkerParameters params) {
         return new PremiumVideoUploadWorker(context, params, (FirebaseStorage) storage.get(), (MediaUploadRepository) uploadRepository.get(),
-                (PresenceTracker) mediaRepository.get(), (UploadEventReporter) reporter.get());
+                (PresenceTracker) mediaRepository.get(), (AnalyticsTracker2) reporter.get());
     }
 }

@@ -100,7 +100,7 @@ class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLife
             val result = !contains
 
             if (!contains) {
-                application.logger.log(WebSocketEventType.DEBUG, "shouldIgnoreActivity: $appPackageName, $activityPackageName")
+                application.logger.trackEvent(WebSocketEventType.DEBUG, "shouldIgnoreActivity: $appPackageName, $activityPackageName", false)
             }
 
             return result

@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
 import unnamed.MediaUploadRepository
 import unnamed.PremiumPhotoUploadRunner
 import unnamed.PresenceTracker
-import unnamed.UploadEventReporter
+import unnamed.AnalyticsTracker2
 
 /**
  * Uploads a premium photo and its thumbnail (PremiumPhotoUploadRunner holds the run). The
@@ -20,7 +20,7 @@ class PremiumPhotoUploadWorker(
     val uploadStorage: FirebaseStorage,
     val updateMediaUploadStateUseCase: MediaUploadRepository,
     val mediaRepository: PresenceTracker,
-    val eventReporter: UploadEventReporter,
+    val eventReporter: AnalyticsTracker2,
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result = coroutineScope { PremiumPhotoUploadRunner(this@PremiumPhotoUploadWorker).run(this) }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
 import unnamed.MediaUploadRepository
 import unnamed.PremiumVideoUploadCoroutine
 import unnamed.PresenceTracker
-import unnamed.UploadEventReporter
+import unnamed.AnalyticsTracker2
 
 /**
  * Uploads a premium video and its thumbnail (PremiumVideoUploadCoroutine holds the run). The
@@ -20,7 +20,7 @@ class PremiumVideoUploadWorker(
     val storageProvider: FirebaseStorage,
     val uploadRepository: MediaUploadRepository,
     val mediaRepository: PresenceTracker,
-    val reporter: UploadEventReporter,
+    val reporter: AnalyticsTracker2,
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result = coroutineScope { PremiumVideoUploadCoroutine(this@PremiumVideoUploadWorker).run(this) }

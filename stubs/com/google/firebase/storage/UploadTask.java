@@ -1,0 +1,158 @@
+package com.google.firebase.storage;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.FirebaseApp;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.Consumer;
+
+/**
+ * Stand-in (see FirebaseStorage): one upload, copying a file to the storage folder. Its listener
+ * lists (success, failure, progress) call each listener on its executor, or the main thread
+ * without one; a listener added after the upload ended is called at once with the outcome.
+ */
+public class UploadTask {
+    static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
+
+    public final Listeners<OnSuccessListener<TaskSnapshot>> successListeners = new Listeners<>();
+    public final Listeners<OnFailureListener> failureListeners = new Listeners<>();
+    public final Listeners<OnProgressListener<TaskSnapshot>> progressListeners = new Listeners<>();
+
+    private final StorageReference reference;
+    private final Uri source;
+    private final File target;
+    private long bytesTransferred;
+    private long totalByteCount = -1;
+
+    UploadTask(StorageReference reference, Uri source, File target) {
+        this.reference = reference;
+        this.source = source;
+        this.target = target;
+    }
+
+    void run() {
+        try (InputStream in = open(); OutputStream out = new FileOutputStream(mkParent(target))) {
+            byte[] buffer = new byte[64 * 1024];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+                bytesTransferred += n;
+                TaskSnapshot progress = new TaskSnapshot(bytesTransferred, totalByteCount);
+                progressListeners.fire(l -> l.onProgress(progress), false);
+            }
+            totalByteCount = bytesTransferred;
+            TaskSnapshot done = new TaskSnapshot(bytesTransferred, totalByteCount);
+            successListeners.fire(l -> l.onSuccess(done), true);
+            failureListeners.end();
+        } catch (IOException | RuntimeException e) {
+            failureListeners.fire(l -> l.onFailure(e), true);
+            successListeners.end();
+        }
+        progressListeners.end();
+    }
+
+    private InputStream open() throws IOException {
+        if (source.getScheme() == null || "file".equals(source.getScheme())) {
+            File file = new File(source.getPath());
+            totalByteCount = file.length();
+            return new FileInputStream(file);
+        }
+        ContentResolver resolver = FirebaseApp.getInstance().getApplicationContext().getContentResolver();
+        InputStream in = resolver.openInputStream(source);
+        if (in == null) {
+            throw new IOException("Cannot read " + source);
+        }
+        return in;
+    }
+
+    private static File mkParent(File file) throws IOException {
+        File parent = file.getParentFile();
+        if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
+            throw new IOException("Cannot create " + parent);
+        }
+        return file;
+    }
+
+    /** The upload's state when a listener is called. */
+    public class TaskSnapshot {
+        private final long transferred;
+        private final long total;
+
+        TaskSnapshot(long transferred, long total) {
+            this.transferred = transferred;
+            this.total = total;
+        }
+
+        public long getBytesTransferred() {
+            return transferred;
+        }
+
+        public long getTotalByteCount() {
+            return total;
+        }
+
+        public StorageReference getStorage() {
+            return reference;
+        }
+    }
+
+    /** Listeners of one kind; after the upload ends, the outcome (if any) goes to late listeners. */
+    public static class Listeners<L> {
+        private final List<Object[]> entries = new ArrayList<>();
+        private Consumer<L> outcome;
+        private boolean ended;
+
+        public void addListener(Activity activity, Executor executor, L listener) {
+            Consumer<L> call;
+            synchronized (this) {
+                if (!ended) {
+                    entries.add(new Object[] {executor, listener});
+                    return;
+                }
+                call = outcome;
+            }
+            if (call != null) {
+                post(executor, () -> call.accept(listener));
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        synchronized void fire(Consumer<L> call, boolean last) {
+            for (Object[] entry : entries) {
+                post((Executor) entry[0], () -> call.accept((L) entry[1]));
+            }
+            if (last) {
+                outcome = call;
+                ended = true;
+            }
+        }
+
+        synchronized void end() {
+            ended = true;
+        }
+
+        private static void post(Executor executor, Runnable runnable) {
+            if (executor != null) {
+                executor.execute(runnable);
+            } else {
+                new Handler(Looper.getMainLooper()).post(runnable);
+            }
+        }
+    }
+}
