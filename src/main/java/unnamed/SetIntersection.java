@@ -66,7 +66,7 @@ public final class SetIntersection extends AbstractSet {
                 if (this.minSize() < lowerBound) {
                     return false;
                 } else {
-                    ElementIterator iterator = new IntersectionIterator(this, this.first, this.second);
+                    com.google.common.collect.UnmodifiableIterator iterator = new IntersectionIterator(this, this.first, this.second);
                     int matches = 0;
 
                     while (iterator.hasNext()) {

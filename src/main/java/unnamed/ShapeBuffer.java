@@ -21,9 +21,9 @@ public final class ShapeBuffer
         }
         int head = shape[0];
         int index = 1;
-        final dn4 indices = new fn4(1, shape.length - 1, 1);
-        final int last = indices.b;
-        final int step = indices.c;
+        final kotlin.ranges.IntProgression indices = new kotlin.ranges.IntRange(1, shape.length - 1);
+        final int last = indices.getLast();
+        final int step = indices.getStep();
         // With a single dimension the loop is skipped, so size is shape[0].
         boolean hasNext = step > 0 ? 1 <= last : 1 >= last;
         if (!hasNext) {

@@ -28,7 +28,7 @@ public final class ValueList extends ValueBase implements Iterable {
       // Sizes the builder for the 37-character message prefix plus the digits of size. For
       // example, size 3 gives 38.
       int length = String.valueOf(size).length();
-      Preconditions2.fail(StringConcat.join(new StringBuilder(length + 37), "Array must have size 1, but has size ", size));
+      Preconditions2.fail(new StringBuilder(length + 37).append("Array must have size 1, but has size ").append(size).toString());
       // Reached only if fail returns normally.
       return null;
    }
