@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Supplies a single {@link SingletonModule} created once per provider. */
-public final class SingletonModuleProvider implements ValueHolder2 {
+public final class SingletonModuleProvider implements com.google.common.base.Supplier {
     public static final SingletonModuleProvider INSTANCE = new SingletonModuleProvider();
     public final ConstantSupplier provider;
 

@@ -30,7 +30,7 @@ public final class TextPayloadMessage extends ProtoMessageBase {
             case 3:
                 return new TextPayloadMessage();
             case 4:
-                return new KmbWrapper(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerificationDependenciesSupplier implements ValueHolder2 {
+public final class VerificationDependenciesSupplier implements com.google.common.base.Supplier {
     /**
      * One dependencies object is built per supplier, so every get() on INSTANCE returns that
      * object.
