@@ -39,7 +39,7 @@ public final class TextPayloadMessage extends ProtoMessageBase {
                     synchronized (TextPayloadMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new StreamMessageParser(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
