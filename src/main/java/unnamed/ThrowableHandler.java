@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ThrowableHandler extends Callback {
+public interface ThrowableHandler extends kotlinx.coroutines.NotCompleted {
     void onError(Throwable th);
 }

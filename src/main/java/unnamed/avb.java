@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class avb {
-    public final hvb a;
-    public final hvb b;
+import androidx.media3.extractor.SeekPoint;
 
-    public avb(hvb a, hvb b) {
+public final class avb {
+    public final SeekPoint a;
+    public final SeekPoint b;
+
+    public avb(SeekPoint a, SeekPoint b) {
         this.a = a;
         this.b = b;
     }
@@ -32,9 +34,9 @@ public final class avb {
     @Override
     public final String toString() {
         String str;
-        hvb value = this.a;
+        SeekPoint value = this.a;
         String value2 = value.toString();
-        hvb value3 = this.b;
+        SeekPoint value3 = this.b;
         // When a equals b this prints "[a]", otherwise "[a, b]". The extra 2 in the capacity
         // covers the brackets.
         if (value.equals(value3)) {
