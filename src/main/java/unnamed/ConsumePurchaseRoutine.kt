@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlin.Unit
-import kotlin.coroutines.jvm.internal.ContinuationImpl
-import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Coroutine body that consumes one purchase on the server, applies the returned balance,
