@@ -21,7 +21,7 @@ public final class SequenceHeaderInfo {
     public final int operatingPointIdc;
     public final int seqProfile;
 
-    public SequenceHeaderInfo(ObuPayload obuPayload) {
+    public SequenceHeaderInfo(androidx.media3.container.ObuParser.Obu obuPayload) {
         // Only OBU type 1 is accepted.
         Checks.checkArgument(obuPayload.type == 1);
         ByteBuffer byteBuffer = obuPayload.payload;
