@@ -273,7 +273,7 @@ class PipController(
                             activity,
                             null,
                             1,
-                        ),
+                        ) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
                 )
                 val source = TaskFilter.fromClassName(activity::class.java.name)
                 // ACTIVE is recorded only when the system accepted the request.
@@ -410,7 +410,7 @@ class PipController(
         fun prepareForPip(activity: FragmentActivity) {
             // Content is made interactive before entering. The completion callback runs whether
             // the launched job completes, fails or is cancelled.
-            activity.setContentInteractive(true)
+            ActivityUtils.setContentInteractive(activity, true)
             val activityLifecycleScope =
                 activity.lifecycle.coroutineScope
             activityLifecycleScope.launch(
@@ -419,7 +419,7 @@ class PipController(
                         activity,
                         null,
                         0,
-                    ),
+                    ) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
             ).invokeOnCompletion(MapperLambda(activity, 16))
         }
 
