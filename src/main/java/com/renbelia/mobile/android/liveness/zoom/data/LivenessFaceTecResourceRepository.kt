@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.liveness.zoom.data
 import com.renbelia.mobile.android.liveness.domain.ILivenessResourceRepository
 import com.renbelia.mobile.android.liveness.zoom.data.cache.LivenessFaceTecResourceCache
 import com.renbelia.mobile.android.liveness.zoom.data2.LivenessResourceCreationService
-import com.renbelia.mobile.android.liveness.zoom.dto.LivenessResourceDto
+import com.renbelia.mobile.android.liveness.zoom.domain.LivenessResourceDto
 import com.renbelia.mobile.android.liveness.zoom.model.LivenessFaceTecResourceRequestParams
 import com.renbelia.mobile.android.yotisdkcore.core.data.remote.RemoteErrorToYdsErrorMapper
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.YotiDocsError
@@ -44,7 +44,7 @@ class LivenessFaceTecResourceRepository constructor(
 
     private suspend fun createAndCacheResource():
         DetectionOutcome<YotiDocsError, LivenessResourceDto> {
-        return LivenessFaceTecResourceRequestParams(key = key)
+        return LivenessFaceTecResourceRequestParams(null, key, 1, null)
             .let { creationService.createResource(it) }
             .let {
                 // Errors are mapped but never cached, so the next call retries creation.

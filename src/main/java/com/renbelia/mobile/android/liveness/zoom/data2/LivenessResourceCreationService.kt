@@ -1,14 +1,14 @@
 package com.renbelia.mobile.android.liveness.zoom.data2
 
 import com.renbelia.mobile.android.liveness.zoom.model.LivenessFaceTecResourceRequestParams
-import unnamed.toResult
+import unnamed.NetworkResponses
 
-internal class LivenessResourceCreationService(private val api: LivenessUploadApi) {
+class LivenessResourceCreationService(private val api: LivenessUploadApi) {
 
     /**
      * Returns the API response converted by toResult instead of the raw response.
      */
     suspend fun createResource(params: LivenessFaceTecResourceRequestParams) =
-        toResult(api.createResource(params))
+        NetworkResponses.toResult(api.createResource(params))
 
 }

@@ -7,11 +7,11 @@ import com.renbelia.mobile.android.liveness.zoom.model.LivenessFaceTecResource;
 
 import unnamed.ComposeFunction;
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CoroutineLauncher;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.AritySuspendLambda;
 import kotlin.Unit;
 
 /**
@@ -25,7 +25,7 @@ public final class LivenessFaceTecResourceCache {
     public final SharedPreferences preferences;
 
     @DebugMetadata(c = "com.renbelia.mobile.android.liveness.zoom.data.cache.LivenessFaceTecResourceCache$saveResource$2", f = "LivenessFaceTecResourceCache.kt", l = {}, m = "invokeSuspend")
-    static final class ResourceSaver extends SuspendLambda implements ComposeFunction {
+    static final class ResourceSaver extends AritySuspendLambda implements ComposeFunction {
         final LivenessFaceTecResource $resource;
         final LivenessFaceTecResourceCache this$0;
 
@@ -56,7 +56,7 @@ public final class LivenessFaceTecResourceCache {
     }
 
     @DebugMetadata(c = "com.renbelia.mobile.android.liveness.zoom.data.cache.LivenessFaceTecResourceCache$getResource$2", f = "LivenessFaceTecResourceCache.kt", l = {}, m = "invokeSuspend")
-    static final class ResourceGetter extends SuspendLambda implements ComposeFunction {
+    static final class ResourceGetter extends AritySuspendLambda implements ComposeFunction {
         final LivenessFaceTecResourceCache this$0;
 
         ResourceGetter(Continuation continuation, LivenessFaceTecResourceCache livenessFaceTecResourceCache) {
@@ -118,14 +118,14 @@ public final class LivenessFaceTecResourceCache {
     /**
      * Resolves to null when nothing has been saved yet.
      */
-    public final Object getResource(Continuation continuation) {
+    public final Object getResource(Continuation<? super LivenessFaceTecResource> continuation) {
         return CoroutineLauncher.withContext(this.dispatcher, new ResourceGetter(null, this), continuation);
     }
 
     /**
      * Resolves to the boolean returned by commit.
      */
-    public final Object saveResource(LivenessFaceTecResource livenessFaceTecResource, Continuation continuation) {
+    public final Object saveResource(LivenessFaceTecResource livenessFaceTecResource, Continuation<? super Boolean> continuation) {
         return CoroutineLauncher.withContext(this.dispatcher, new ResourceSaver(livenessFaceTecResource, null, this), continuation);
     }
 }
