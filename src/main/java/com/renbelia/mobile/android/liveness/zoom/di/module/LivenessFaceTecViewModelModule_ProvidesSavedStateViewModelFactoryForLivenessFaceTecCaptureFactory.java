@@ -6,7 +6,7 @@ import com.renbelia.mobile.android.liveness.zoom.view.capture.LivenessFaceTecCap
 import dagger.internal.Factory;
 import unnamed.NullabilityChecker;
 import javax.inject.Provider;
-import unnamed.SavedStateFactory;
+import unnamed.SavedStateViewModelFactory;
 import unnamed.ValueMap;
 
 /**
@@ -24,7 +24,7 @@ public final class LivenessFaceTecViewModelModule_ProvidesSavedStateViewModelFac
     }
 
     @Override
-    public SavedStateFactory<LivenessFaceTecCaptureViewModel> get() {
+    public SavedStateViewModelFactory<LivenessFaceTecCaptureViewModel> get() {
         // The cast relies on the provider being bound to a ValueMap. Any other type throws
         // ClassCastException here.
         ValueMap valueMap = (ValueMap) provider.get();
@@ -35,8 +35,8 @@ public final class LivenessFaceTecViewModelModule_ProvidesSavedStateViewModelFac
         return new LivenessFaceTecViewModelModule_ProvidesSavedStateViewModelFactoryForLivenessFaceTecCaptureFactory(module, provider);
     }
 
-    public static SavedStateFactory<LivenessFaceTecCaptureViewModel> providesSavedStateViewModelFactoryForLivenessFaceTecCapture(LivenessFaceTecViewModelModule module, ValueMap valueMap) {
-        SavedStateFactory factory = module.providesSavedStateViewModelFactoryForLivenessFaceTecCapture(valueMap);
+    public static SavedStateViewModelFactory<LivenessFaceTecCaptureViewModel> providesSavedStateViewModelFactoryForLivenessFaceTecCapture(LivenessFaceTecViewModelModule module, ValueMap valueMap) {
+        SavedStateViewModelFactory factory = module.providesSavedStateViewModelFactoryForLivenessFaceTecCapture(valueMap);
         // A null factory from the module fails injection at this point.
         NullabilityChecker.checkNotNull(factory);
         return factory;
