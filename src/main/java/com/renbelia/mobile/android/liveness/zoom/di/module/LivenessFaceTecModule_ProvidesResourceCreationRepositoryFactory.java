@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.liveness.zoom.di.module;
 
 import com.renbelia.mobile.android.liveness.domain.ILivenessResourceRepository;
 import com.renbelia.mobile.android.liveness.domain.model.ILivenessResourceEntity;
-import com.renbelia.mobile.android.liveness.zoom.data.LivenessResourceRequestParams;
+import com.renbelia.mobile.android.liveness.zoom.data.LivenessFaceTecResourceRepository;
 import com.renbelia.mobile.android.liveness.zoom.injection.LivenessFaceTecModule;
 
 import dagger.internal.Factory;
@@ -25,9 +25,9 @@ public final class LivenessFaceTecModule_ProvidesResourceCreationRepositoryFacto
 
     @Override
     public ILivenessResourceRepository<ILivenessResourceEntity> get() {
-        // A params value is taken from the provider on each get. The cast requires that provider
-        // to yield LivenessResourceRequestParams.
-        LivenessResourceRequestParams livenessResourceRequestParams = (LivenessResourceRequestParams) provider.get();
+        // A repository is taken from the provider on each get. The cast requires that provider
+        // to yield LivenessFaceTecResourceRepository.
+        LivenessFaceTecResourceRepository livenessResourceRequestParams = (LivenessFaceTecResourceRepository) provider.get();
         return providesResourceCreationRepository(module, livenessResourceRequestParams);
     }
 
@@ -35,7 +35,7 @@ public final class LivenessFaceTecModule_ProvidesResourceCreationRepositoryFacto
         return new LivenessFaceTecModule_ProvidesResourceCreationRepositoryFactory(module, provider);
     }
 
-    public static ILivenessResourceRepository<ILivenessResourceEntity> providesResourceCreationRepository(LivenessFaceTecModule module, LivenessResourceRequestParams livenessResourceRequestParams) {
+    public static ILivenessResourceRepository<ILivenessResourceEntity> providesResourceCreationRepository(LivenessFaceTecModule module, LivenessFaceTecResourceRepository livenessResourceRequestParams) {
         ILivenessResourceRepository repository = module.providesResourceCreationRepository(livenessResourceRequestParams);
         // A null repository from the module stops injection here instead of surfacing at first
         // use.
