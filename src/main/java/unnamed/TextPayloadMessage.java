@@ -30,7 +30,7 @@ public final class TextPayloadMessage extends ProtoMessageBase {
             case 3:
                 return new TextPayloadMessage();
             case 4:
-                return new KmbWrapper(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -39,7 +39,7 @@ public final class TextPayloadMessage extends ProtoMessageBase {
                     synchronized (TextPayloadMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new StreamMessageParser(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
