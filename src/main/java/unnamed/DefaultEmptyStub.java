@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A stateless shared WelcomeMessageState with no members.
+ * A stateless shared view-model event with no members.
  */
-public final class DefaultEmptyStub implements WelcomeMessageState {
+public final class DefaultEmptyStub implements ConversationInfoCallback {
     public static final DefaultEmptyStub instance = new DefaultEmptyStub();
 }

@@ -4,7 +4,7 @@ package unnamed;
  * State holding one list adapter position. Instances with the same position are equal and hash
  * alike.
  */
-public final class HandleStoryMode implements WelcomeMessageState {
+public final class HandleStoryMode implements ConversationInfoCallback {
 
     public final int listAdapterPosition;
 

@@ -36,7 +36,7 @@ public final class IntegrityRetryCoroutine extends SuspendLambda implements Func
         try {
             int label = this.label;
             MediaSource requestManager = this.requestManager;
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
             boolean retry = false;
             long delayMillis;
             boolean requestPending = false;
