@@ -70,7 +70,7 @@ public final class AdRequestTracker {
     }
 
     public final void rollbackRequest() {
-        if (((Boolean) UrlCacheFlags.SEPARATE_URL_GENERATION_ENABLED.get()).booleanValue()) {
+        if (((Boolean) UrlCacheFlags.SEPARATE_URL_GENERATION_ENABLED.getStoredValue()).booleanValue()) {
             synchronized (this.lock) {
                 this.requestCount--;
                 this.sessionRequestCount--;

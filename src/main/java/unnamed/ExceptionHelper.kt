@@ -25,7 +25,7 @@ import javax.net.ssl.SSLPeerUnverifiedException
  * Shared helper: the companion throws pre-formatted exceptions so a caller can end a branch with
  * an expression typed Nothing, and the instance implements several unrelated callbacks.
  */
-class ExceptionHelper : ComponentFactory2, VisualTransformation, OnApplyWindowInsetsListener,
+class ExceptionHelper : com.google.firebase.components.ComponentFactory<Any>, VisualTransformation, OnApplyWindowInsetsListener,
     RingBuffer.OnRemoveCallback<Any?>, com.mbridge.msdk.tracker.f {
 
     companion object {
@@ -149,15 +149,15 @@ class ExceptionHelper : ComponentFactory2, VisualTransformation, OnApplyWindowIn
         fun throwNullParams(): Nothing = throw NullParamsException()
     }
 
-    override fun create(container: AdSessionMedia): Any = TransportRegistrar.a(container)
+    override fun create(container: com.google.firebase.components.ComponentContainer): Any = TransportRegistrar().components[0].factory.create(container)
 
     override fun filter(text: AnnotatedString): TransformedText =
-        TransformedText(text, OffsetMapping.a)
+        TransformedText(text, OffsetMapping.Identity)
 
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         // This throws ClassCastException unless the parent supplies margin layout params.
         val layoutParamsMargin = view.layoutParams as ViewGroup.MarginLayoutParams
-        layoutParamsMargin.topMargin = insets.e(WindowInsetsCompat.Type.g()).b
+        layoutParamsMargin.topMargin = insets.getInsets(WindowInsetsCompat.Type.systemBars()).top
         // Assigning layoutParams again requests a new layout, which a field change alone would
         // not.
         view.layoutParams = layoutParamsMargin
@@ -169,9 +169,8 @@ class ExceptionHelper : ComponentFactory2, VisualTransformation, OnApplyWindowIn
         return com.mbridge.msdk.config.component.common.metrics.a.b(event)
     }
 
-    override fun onRemove(imageProxy: Any?) {
-        // let runs even for null, so a null element fails at the cast; every removed element must
-        // be an ImageProxy.
+    override fun onRemove(imageProxy: Any) {
+        // Every removed element must be an ImageProxy.
         imageProxy.let { (it as ImageProxy).close() }
     }
 
