@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lordavex.who.core.exception.FunctionServiceErrorException;
 import timber.log.Timber;
 
 /**
@@ -19,5 +20,19 @@ public final class CrashReporter {
      */
     public static void recordNonFatal(Throwable failure, kotlin.Pair<String, ?>... keys) {
         Timber.e(failure, "%s", java.util.Arrays.toString(keys));
+    }
+
+    /**
+     * The backend's error behind a failed function call, or null for any other failure.
+     */
+    public static ApiError toApiError(Throwable failure) {
+        return failure instanceof FunctionServiceErrorException ? ((FunctionServiceErrorException) failure).getError() : null;
+    }
+
+    /**
+     * A failure with the backend's error that caused it, if any.
+     */
+    public static void report(ApiError error, Throwable failure) {
+        Timber.e(failure, "api error %s", error == null ? null : error.getApiErrorCode());
     }
 }

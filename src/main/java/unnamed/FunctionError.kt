@@ -4,10 +4,16 @@ package unnamed
  * The error a backend function answers with (the details of its error response, read with Gson):
  * its code and a message for the user, either of which may be missing. CloudFunctionCaller reads
  * it as GenericFunctionError first and, for a permission error, again as the class of its code.
+ * It is the app's ApiError: its code is the api error code.
  */
-open class FunctionError {
+open class FunctionError : ApiError {
     var code: Int = 0
+    @JvmField
     var message: String? = null
+
+    override fun getApiErrorCode(): Int? = code
+
+    override fun getMessage(): String? = message
 }
 
 class GenericFunctionError : FunctionError()
