@@ -19,7 +19,7 @@ class AdjustIdentifierFetcher(
      * Holds the collector while waiting for the Adjust callback. The collector field is cleared at
      * that point, so only this one keeps it.
      */
-    var savedCollector: ValueCollector? = null
+    var savedCollector: FlowCollector? = null
     var label = 0
     var collector: Any? = null
 
@@ -48,7 +48,7 @@ class AdjustIdentifierFetcher(
     override fun invoke(first: Any?, second: Any?): Any? {
         val mode = this.mode
         val unit = Unit.INSTANCE
-        val target = first as ValueCollector
+        val target = first as FlowCollector
         val completion = second as ContinuationImpl
         when (mode) {
             0 -> return (create(target, completion) as AdjustIdentifierFetcher).invokeSuspend(unit)
@@ -68,7 +68,7 @@ class AdjustIdentifierFetcher(
             0 -> {
                 // At label 0 the collector comes from the field set in create. At label 1 that
                 // field is null, and it is restored from savedCollector.
-                var collector = this.collector as ValueCollector?
+                var collector = this.collector as FlowCollector?
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -107,7 +107,7 @@ class AdjustIdentifierFetcher(
                 return suspended
             }
             1 -> {
-                var collector = this.collector as ValueCollector?
+                var collector = this.collector as FlowCollector?
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -142,7 +142,7 @@ class AdjustIdentifierFetcher(
                 return suspended
             }
             else -> {
-                var collector = this.collector as ValueCollector?
+                var collector = this.collector as FlowCollector?
                 val state = label
                 if (state != 0) {
                     if (state != 1) {

@@ -22,7 +22,7 @@ class ApplyResultLoader(
             }
             else -> {
                 val useCase = viewModel.applicationUseCase
-                val source = useCase.execute(null) as ValueCollector
+                val source = useCase.execute(null) as Flow
                 // Each application result passes through the step loader, then the profile loader,
                 // before the view model collects it. This variant returns Unit.
                 val firstLoader = ApplyResultLoader(viewModel, 0)

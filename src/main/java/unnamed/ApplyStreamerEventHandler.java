@@ -3,11 +3,12 @@ package unnamed;
 import com.karamelchat.app.R;
 import com.lordavex.who.ui.applystreamer.ApplyStreamerViewModel;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Action 0 reacts to status changes. Every other action stores the conversation id from a payload.
  */
-public final class ApplyStreamerEventHandler implements FlowCollector2 {
+public final class ApplyStreamerEventHandler implements FlowCollector {
     public final int action;
     public final ApplyStreamerViewModel viewModel;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Adds no members of its own to ValueCollector.
  */
-public interface BaseListener extends ValueCollector {
+public interface BaseListener extends Flow {
 }

@@ -7,7 +7,7 @@ import kotlin.Unit
 
 class BlockFlow<T>(
     private val block: suspend FlowCollector<T>.() -> Unit
-) : ValueCollector, Flow<T> {
+) : Flow<T> {
 
     override suspend fun collect(collector: FlowCollector<T>) {
         val intercepted = ContextContinuation(collector, coroutineContext)
@@ -18,10 +18,5 @@ class BlockFlow<T>(
             // released.
             intercepted.releaseIntercepted()
         }
-    }
-
-    override suspend fun collect(flowCollector: FlowCollector2): Any? {
-        collect(FlowCollector<T> { flowCollector.emit(it) })
-        return Unit
     }
 }

@@ -71,7 +71,7 @@ class CoinPurchaseTask private constructor(
         val result = model.purchaseUseCase.execute(request)
 
         // Throws ClassCastException if the use case returns anything other than a ValueCollector.
-        val flow = result as ValueCollector
+        val flow = result as Flow
         val collector = PurchaseCoinsCollector(model, listener, offer, isDefault)
         BaseActionViewModel.collectFlow(model, flow, false, null, collector, 62)
     }
@@ -82,7 +82,7 @@ class CoinPurchaseTask private constructor(
         val param = SendVideoCallMessageParam(CallMessageType.PRIVATE_CALL_MESSAGE, productId, primaryValue, secondaryValue, null, null, currency, label, isDefault, detail, 48)
         val messaging = viewModel.messaging
     	val sendFlow = SendMessageFlow(param, messaging, null, 14)
-        val flow = BlockFlow(sendFlow) as ValueCollector
+        val flow = BlockFlow(sendFlow) as Flow
         val failureHandler = PrivateCallFailureHandler(viewModel, null, 1)
         // Errors from sending go to PrivateCallFailureHandler before values reach the collector.
         val caught = CatchFlowCollector(flow, failureHandler, 1)

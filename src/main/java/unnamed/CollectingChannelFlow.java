@@ -6,11 +6,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectingChannelFlow extends ChannelFlowBase {
 
     // Bits of the mask select the default values.
-    public CollectingChannelFlow(ValueCollector valueCollector, CoroutineContext channelCoroutineScope, int capacity, BufferOverflow bufferOverflow, int defaultsMask) {
+    public CollectingChannelFlow(Flow valueCollector, CoroutineContext channelCoroutineScope, int capacity, BufferOverflow bufferOverflow, int defaultsMask) {
         // Bit 2 selects EmptyChannelCoroutineScope, bit 4 selects capacity -3 and bit 8 selects
         // BufferOverflow.SUSPEND. The base constructor takes these in a different order from this
         // constructor's parameters.
@@ -27,12 +29,12 @@ public final class CollectingChannelFlow extends ChannelFlowBase {
     }
 
     @Override
-    public final ValueCollector getFlow() {
+    public final Flow getFlow() {
         return this.flow;
     }
 
     @Override
-    public final Object collectFlow(FlowCollector2 flowCollector2, Continuation continuation2) {
+    public final Object collectFlow(FlowCollector flowCollector2, Continuation continuation2) {
         // Any result that isn't the suspension marker is replaced by Unit.
         Object object = this.flow.collect(flowCollector2, continuation2);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -41,7 +43,7 @@ public final class CollectingChannelFlow extends ChannelFlowBase {
         return Unit.INSTANCE;
     }
 
-    public CollectingChannelFlow(int capacity, BufferOverflow bufferOverflow, CoroutineContext channelCoroutineScope, ValueCollector valueCollector) {
+    public CollectingChannelFlow(int capacity, BufferOverflow bufferOverflow, CoroutineContext channelCoroutineScope, Flow valueCollector) {
         super(capacity, bufferOverflow, channelCoroutineScope, valueCollector);
     }
 }

@@ -4,12 +4,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Passes each emitted value to one callback. kind decides how the value is unpacked first, so it
  * must match the type that the flow actually emits.
  */
-public final class CollectorAdapter2 implements FlowCollector2 {
+public final class CollectorAdapter2 implements FlowCollector {
     public final int kind;
     public final ResultCallback3 action;
 

@@ -35,13 +35,13 @@ class ConsumePurchaseRoutine(
     override fun invoke(first: Any?, second: Any?): Any? {
         // Each call builds a fresh instance through create, so every run starts at label 0 with
         // its own collector.
-        return (create(first as ValueCollector, second as ContinuationImpl) as ConsumePurchaseRoutine).invokeSuspend(Unit.INSTANCE)
+        return (create(first as FlowCollector, second as ContinuationImpl) as ConsumePurchaseRoutine).invokeSuspend(Unit.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val dependencies = this.dependencies
         val repository = dependencies.repository
-        val collector = this.collector as ValueCollector?
+        val collector = this.collector as FlowCollector?
         val purchase = this.purchase
         val suspended = SuspendState.COROUTINE_SUSPENDED
         lateinit var consumption: ConsumptionResult

@@ -4,8 +4,9 @@ import com.lordavex.who.ui.debug.DebugViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class DebugStateCollector implements FlowCollector2
+public final class DebugStateCollector implements FlowCollector
 {
     public final int kind;
     public final DebugViewModel viewModel;

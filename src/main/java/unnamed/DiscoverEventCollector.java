@@ -10,8 +10,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class DiscoverEventCollector implements FlowCollector2 {
+public final class DiscoverEventCollector implements FlowCollector {
     public final int mode;
     public final DiscoverListViewModel viewModel;
 

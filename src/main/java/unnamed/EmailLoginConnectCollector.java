@@ -4,8 +4,9 @@ import com.lordavex.who.ui.login.email.EmailLoginConnectViewModel;
 import com.lordavex.who.ui.login.email.page.VerifyEmailAddressPage;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmailLoginConnectCollector implements FlowCollector2 {
+public final class EmailLoginConnectCollector implements FlowCollector {
     public final int variant;
     public final EmailLoginConnectViewModel viewModel;
     public final boolean skipVerification;

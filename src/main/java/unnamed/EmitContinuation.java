@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class EmitContinuation extends SuspendFrame {
-    public final ValueCollector flow;
+    public final FlowCollector flow;
     public Object result;
     public int label;
 
-    public EmitContinuation(ValueCollector flowCollector, CallerContinuation continuation) {
+    public EmitContinuation(FlowCollector flowCollector, CallerContinuation continuation) {
         super(continuation);
         this.flow = flowCollector;
     }

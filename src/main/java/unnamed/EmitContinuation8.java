@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation8 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final ValueCollector collector;
+   public final FlowCollector collector;
 
-   public EmitContinuation8(ValueCollector collector, SuspendContinuation completion) {
+   public EmitContinuation8(FlowCollector collector, SuspendContinuation completion) {
       super(completion);
       this.collector = collector;
    }

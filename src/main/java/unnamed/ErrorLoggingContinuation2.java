@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ErrorLoggingContinuation2 extends AritySuspendLambda implements Function3 {
 	   public Throwable error;
@@ -13,7 +14,7 @@ public final class ErrorLoggingContinuation2 extends AritySuspendLambda implemen
 
 	   @Override
 	   public final Object invoke(Object collector, Object throwable, Object continuation) {
-	      FlowCollector2 flowCollector = (FlowCollector2) collector;
+	      FlowCollector flowCollector = (FlowCollector) collector;
 	      Throwable cause = (Throwable) throwable;
 	      Continuation completion = (Continuation) continuation;
 	      ErrorLoggingContinuation2 lambda = new ErrorLoggingContinuation2(3, completion);

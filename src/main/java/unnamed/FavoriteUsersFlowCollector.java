@@ -8,12 +8,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector class serves two flows. Kind 0 handles discover events on the favorites list, and
  * any other kind handles a loaded followings page.
  */
-public final class FavoriteUsersFlowCollector implements FlowCollector2 {
+public final class FavoriteUsersFlowCollector implements FlowCollector {
     public final int kind;
     public final FavoriteUsersViewModel viewModel;
 

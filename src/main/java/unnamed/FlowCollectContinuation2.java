@@ -4,10 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowCollectContinuation2 extends ContinuationImpl {
     public final MutableStateFlow flow;
-    public FlowCollector2 collectorState; public kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot stateRef; public Job producerRef;
+    public FlowCollector collectorState; public kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot stateRef; public Job producerRef;
     public Object savedState; public Object savedResult; public Object savedInput; public int labelBits;
     public FlowCollectContinuation2(MutableStateFlow flow, Continuation continuation) {
         super(continuation);

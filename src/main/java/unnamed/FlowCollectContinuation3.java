@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowCollectContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
-   public FlowCollector2 mutableState;
+   public FlowCollector mutableState;
    public Throwable exception;
    public int index;
    public int count;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class FlowCollectLambda(
     private val mode: Int,
     private val owner: e41,
-    private val flow: FlowCollector2,
+    private val flow: FlowCollector,
     private val value: Any?,
 ) {
     suspend fun collect() {

@@ -3,8 +3,8 @@ package unnamed
 import kotlin.Unit
 import kotlinx.coroutines.flow.FlowCollector
 
-class FlowCollectLambda2(private val task: SessionTask): suspend (ValueCollector, EmissionHandler) -> Unit {
-    override suspend operator fun invoke(flowCollector: ValueCollector, handler: EmissionHandler) {
+class FlowCollectLambda2(private val task: SessionTask): suspend (Flow, EmissionHandler) -> Unit {
+    override suspend operator fun invoke(flowCollector: Flow, handler: EmissionHandler) {
         val source = (task.callback as SessionTask)
             .runTask()
         // runTask has already run by this point, so a FailedCollector's error is thrown only after

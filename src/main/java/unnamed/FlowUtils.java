@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public abstract class FlowUtils {
    /**
     * With no fusable upstream, the buffer is what the default adds above capacity, or zero if
     * capacity already reaches it. For example, a default of 64 and capacity 16 give 48, and
     * capacity 100 gives 0.
     */
-   public static final FlowTransition createStateTransition(final ValueCollector collector, final int capacity) {
+   public static final FlowTransition createStateTransition(final Flow collector, final int capacity) {
       FlowConfig.INSTANCE.getClass();
       int defaultBuffer = ChannelDefaults.DEFAULT_BUFFER;
       int result = (capacity >= defaultBuffer ? capacity : defaultBuffer) - capacity;
@@ -14,7 +16,7 @@ public abstract class FlowUtils {
       if (collector instanceof ChannelFlowCopy) {
          ChannelFlowCopy channelFlow = (ChannelFlowCopy) collector;
          OverflowPolicy overflow = channelFlow.onBufferOverflow;
-         ValueCollector upstream = channelFlow.fuseCollector();
+         Flow upstream = channelFlow.fuseCollector();
          if (upstream != null) {
             int flowCapacity = channelFlow.capacity;
             // Special capacities (-3, -2, 0) are resolved against the overflow policy

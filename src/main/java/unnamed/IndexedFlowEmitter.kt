@@ -3,7 +3,7 @@ package unnamed
 class IndexedFlowEmitter(
     val flow : kotlinx.coroutines.channels.SendChannel<Any?>,
     val index: Int,
-) : FlowCollector2 {
+) : FlowCollector {
 
     /**
      * Tags each value with this emitter's index before sending it to the shared channel.

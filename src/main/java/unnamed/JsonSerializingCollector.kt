@@ -1,10 +1,10 @@
 package unnamed
 
 class JsonSerializingCollector(
-    private val downstream: FlowCollector2<Any?>,
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<Any?>,
     private val jsonProvider: JsonProviderHolder,
     private val kind: Int
-) : FlowCollector2<Any?> {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Kinds 1 and 3 share a target class, as do 4 and 6; any kind above 6 falls to the last

@@ -3,8 +3,9 @@ package unnamed;
 import com.lordavex.who.ui.discover.livestream.DiscoverLivestreamViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class LivestreamEventCollector implements FlowCollector2 {
+public final class LivestreamEventCollector implements FlowCollector {
     public final int kind;
     public final DiscoverLivestreamViewModel viewModel;
 

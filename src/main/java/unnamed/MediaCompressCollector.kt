@@ -17,7 +17,7 @@ class MediaCompressCollector(
     val sourceFile: Serializable?,
     val callback: Any?,
     val kind: Int,
-) : ValueCollector {
+) : FlowCollector {
 
     override fun emit(value: Any?, continuation: StepContinuation?): Any? {
         when (kind) {
@@ -38,7 +38,7 @@ class MediaCompressCollector(
                         ResultChecks.throwOnFailure(state)
                         val block = EmitBlock(
                             mediaId as ChannelCoroutineAdapter,
-                            input as ValueCollector,
+                            input as FlowCollector,
                             sourceFile as SerializedState,
                             value,
                             callback as EmitCallback,

@@ -187,8 +187,8 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
         val lambdaId = this.lambdaId
         val unit = Unit
         when (lambdaId) {
-            0 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            1 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            0 -> return (create(value as FlowCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            1 -> return (create(value as FlowCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             2 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             3 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             4 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
@@ -203,20 +203,20 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
             13 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             14 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             15 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            16 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            16 -> return (create(value as FlowCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             17 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             18 -> return (create(value as ProducerChannelScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             19 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             20 -> return (create(value as ProducerChannelScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             21 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
             22 -> return (create(value as CoroutineScope, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            23 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            24 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            25 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            26 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            27 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            28 -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
-            else -> return (create(value as ValueCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            23 -> return (create(value as FlowCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            24 -> return (create(value as FlowCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            25 -> return (create(value as FlowCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            26 -> return (create(value as FlowCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            27 -> return (create(value as FlowCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            28 -> return (create(value as FlowCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            else -> return (create(value as FlowCollector, completion as Continuation) as MultiCaseSuspendLambda).invokeSuspend(unit)
         }
     }
 
@@ -232,7 +232,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
         when (lambdaId) {
             0 -> {
                 val unit = Unit
-                val collector = boundValue as ValueCollector
+                val collector = boundValue as FlowCollector
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = this.label
                 val response: Any?
@@ -271,7 +271,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
             1 -> {
                 val useCase = capturedValue as CustomAuthUseCase
                 val sessionManager = useCase.sessionManager as SessionManager
-                val collector = boundValue as ValueCollector
+                val collector = boundValue as FlowCollector
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = this.label
                 val response: Any?
@@ -754,7 +754,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 return Unit
             }
             16 -> {
-                val collector = boundValue as ValueCollector
+                val collector = boundValue as FlowCollector
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = this.label
                 val response: Any?
@@ -1054,7 +1054,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
             }
             23 -> {
                 val source = capturedValue as CombinedDataSource
-                val collector = boundValue as ValueCollector
+                val collector = boundValue as FlowCollector
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
@@ -1086,7 +1086,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 return Unit
             }
             24 -> {
-                val collector = boundValue as ValueCollector
+                val collector = boundValue as FlowCollector
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = this.label
                 val response: Any?
@@ -1122,7 +1122,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 return Unit
             }
             25 -> {
-                val collector = boundValue as ValueCollector
+                val collector = boundValue as FlowCollector
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = this.label
                 val response: Any?
@@ -1158,7 +1158,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 return Unit
             }
             26 -> {
-                val collector = boundValue as ValueCollector
+                val collector = boundValue as FlowCollector
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = this.label
                 val response: Any?
@@ -1200,7 +1200,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
             27 -> {
                 val useCase = capturedValue as GetOwnUserProfileUseCase
                 val sessionManager = useCase.sessionManager
-                val collector = boundValue as ValueCollector
+                val collector = boundValue as FlowCollector
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = this.label
                 val response: Any?
@@ -1254,7 +1254,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 return Unit
             }
             28 -> {
-                val collector = boundValue as ValueCollector
+                val collector = boundValue as FlowCollector
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = this.label
                 val response: Any?
@@ -1294,7 +1294,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 return Unit
             }
             else -> {
-                val collector = boundValue as ValueCollector
+                val collector = boundValue as FlowCollector
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = this.label
                 val response: Any?

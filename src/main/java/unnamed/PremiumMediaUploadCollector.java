@@ -6,8 +6,9 @@ import com.lordavex.who.ui.premiummedia.CommonMediaCompressAndUploadViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class PremiumMediaUploadCollector implements FlowCollector2 {
+public final class PremiumMediaUploadCollector implements FlowCollector {
     public final int kind;
     public final CommonMediaCompressAndUploadViewModel viewModel;
 

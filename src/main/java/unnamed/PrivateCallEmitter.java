@@ -3,8 +3,9 @@ package unnamed;
 import com.lordavex.who.customviews.callbutton.PrivateCallButton;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class PrivateCallEmitter implements FlowCollector2 {
+public final class PrivateCallEmitter implements FlowCollector {
     public final int kind;
     public final PrivateCallButton button;
 

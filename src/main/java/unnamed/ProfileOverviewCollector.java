@@ -3,12 +3,13 @@ package unnamed;
 import com.lordavex.who.ui.profile.overview.ProfileOverviewViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Behaviour depends on kind: 0 recomputes the profile overview flags from a ProfileStateSource,
  * and any other value treats the input as a ResponseWrapper and asks for a profile refresh.
  */
-public final class ProfileOverviewCollector implements ValueCollector {
+public final class ProfileOverviewCollector implements Flow {
     public final int kind;
     public final ProfileOverviewViewModel viewModel;
 

@@ -9,12 +9,13 @@ import com.lordavex.who.ui.profileselection.ProfileSelectionViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector class serves four flows of the profile selection view model; branch picks which
  * reaction runs.
  */
-public final class ProfileSelectionCollector implements FlowCollector2 {
+public final class ProfileSelectionCollector implements FlowCollector {
     public final ProfileSelectionViewModel viewModel;
     public final int branch;
 

@@ -267,7 +267,7 @@ class PublicCallViewModel(
             // Stays null if the collector never stores a value.
             val result = Ref.ObjectRef<Any?>()
             val factory = viewModel.coinEarningFlowFactory
-            val source: ValueCollector = LambdaFlow(CallEventFlowBlock(request, factory, null, 9))
+            val source: Flow = LambdaFlow(CallEventFlowBlock(request, factory, null, 9))
             val caught = CatchingFlow(source, FlowErrorHandler(3, null, 11), 1)
             caught.collect(ResultCollector(result, 11))
             return result.element

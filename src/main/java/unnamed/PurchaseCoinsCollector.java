@@ -13,8 +13,9 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class PurchaseCoinsCollector implements FlowCollector2 {
+public final class PurchaseCoinsCollector implements FlowCollector {
     public final int kind;
     public final Object target;
     public final Object extra;

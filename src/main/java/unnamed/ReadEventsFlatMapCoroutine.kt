@@ -1,7 +1,7 @@
 package unnamed
 
 class ReadEventsFlatMapCoroutine(
-    val upstream: FlowCollector2,
+    val upstream: FlowCollector,
     val selector: MrtdReadEvent,
     val useCase: MrtdReadState,
 ) {

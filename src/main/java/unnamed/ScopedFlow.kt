@@ -6,17 +6,17 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlin.jvm.internal.Ref
 
-class ScopedFlow : ValueCollector {
+class ScopedFlow : Flow {
 
     @JvmOverloads
-    constructor(upstream: ValueCollector, block: ComposeFunction, scopeGuard: Int = 0) {
+    constructor(upstream: Flow, block: ComposeFunction, scopeGuard: Int = 0) {
         this.mode = scopeGuard
         this.upstream = upstream
         this.block = block
     }
 
     @JvmField
-    val upstream: ValueCollector
+    val upstream: Flow
 
     @JvmField
     val block: ComposeFunction
@@ -24,7 +24,7 @@ class ScopedFlow : ValueCollector {
     @JvmField
     val mode: Int
 
-    override suspend fun collect(collector: FlowCollector2) {
+    override suspend fun collect(collector: FlowCollector) {
         // Any mode other than 0 to 3 takes the last branch.
         when (mode) {
             0 -> {

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Forwards MRTD read events to the channel. Counted events are dropped while the flag is set.
  */
-final class ScreenStateCollector<T> implements FlowCollector2 {
+final class ScreenStateCollector<T> implements FlowCollector {
     public final Ref.BooleanRef $state$inlined;
     public final ProducerScope $stateMachine$inlined;
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import com.lordavex.who.stream.broadcaster.StreamViewModel
 
-class StreamEventCollector2(val viewModel: StreamViewModel, val kind: Int) : FlowCollector2 {
+class StreamEventCollector2(val viewModel: StreamViewModel, val kind: Int) : FlowCollector {
 
     override suspend fun emit(value: Any?) {
         when (kind) {

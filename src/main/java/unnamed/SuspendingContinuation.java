@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendingContinuation extends ContinuationImpl {
-    public FlowCollector2 firstDep;
+    public FlowCollector firstDep;
     public ResultCallback3 secondDep;
     public CameraTarget thirdDep;
     public Object result;

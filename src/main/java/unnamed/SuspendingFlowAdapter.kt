@@ -3,7 +3,7 @@ package unnamed
 class SuspendingFlowAdapter(val upstream: BaseListener, val transform: ComposeFunction) : BaseListener {
 
     // The upstream never completes, so neither does this collect
-    override suspend fun collect(collector: FlowCollector2): Nothing {
+    override suspend fun collect(collector: FlowCollector): Nothing {
         // Each upstream value passes through transform before reaching collector.
         upstream.collect(TransformingCollector(collector, transform))
     }

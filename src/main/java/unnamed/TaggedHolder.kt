@@ -70,7 +70,7 @@ import org.json.JSONObject
  */
 class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, TutorialListener, DialogDismisser,
     FollowerRequestCallback, StreamListener, CallEventListener, ChunkReader, SuccessContinuation<Any?, Any?>,
-    ValueCollector {
+    FlowCollector {
 
     @JvmField
     val kind: Int
@@ -794,8 +794,8 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         return drawn
     }
 
-    override suspend fun emit(value: Any?): Any? {
-        return sendHeartbeat(null)
+    override suspend fun emit(value: Any?) {
+        return sendHeartbeat(value as HeartbeatParam?)
     }
 
     suspend fun sendHeartbeat(param: HeartbeatParam?) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-final class UiEventCollector implements FlowCollector2 {
+final class UiEventCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation2) {
         ReadResultBase readResultBase = (ReadResultBase) obj;

@@ -16,12 +16,12 @@ class ViewModelJob(
             val request = PublicMessageSender(ActionType.CLAIM, requestId)
             val claimUseCase = viewModel.claimUseCaseProvider.get()
             val block = ClaimFlowBlock(request, claimUseCase, null)
-            val flow: ValueCollector = LambdaFlow(block)
+            val flow: Flow = LambdaFlow(block)
             ViewModelJobCollect.collectFlowWithState(viewModel, flow, false, null, null, MainEventHandler(viewModel, 1), 31)
         } else {
             val step = DetectionStep(requestId)
             val invoker = viewModel.safeInvoker
-            val flow = invoker.execute(step) as ValueCollector
+            val flow = invoker.execute(step) as Flow
             ViewModelJobCollect.collectFlow(viewModel, flow, false, null, MainEventHandler(viewModel, 3), 56)
         }
     }

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.suspendCoroutine
 
 class WelcomeMessageUpdater(
-    private val uiDispatcher: FlowCollector2,
+    private val uiDispatcher: FlowCollector,
     private val suspendCloudFunctionCaller: SuspendCloudFunctionCaller,
     private val topGifterRepository: TopGifterRepository,
 ) {

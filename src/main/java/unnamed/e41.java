@@ -4,11 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class e41 extends z31 {
    public final Function3 source;
 
-   public e41(Function3 source, ValueCollector collector, CoroutineContext context, int capacity, at0 onBufferOverflow) {
+   public e41(Function3 source, Flow collector, CoroutineContext context, int capacity, at0 onBufferOverflow) {
       super(capacity, onBufferOverflow, context, collector);
       this.source = source;
    }
@@ -21,7 +23,7 @@ public final class e41 extends z31 {
    }
 
    @Override
-   public final Object j(FlowCollector2 collector, Continuation continuation) {
+   public final Object j(FlowCollector collector, Continuation continuation) {
       Object result = CoroutineRunner.runInScope(new FlowCollectLambda(this, collector, (Continuation)null), continuation);
       // A suspended result is passed up so the caller suspends too. Otherwise completion is
       // reported as zn9.a.

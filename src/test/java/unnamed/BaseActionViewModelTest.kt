@@ -69,10 +69,9 @@ class BaseActionViewModelTest {
         val flow = BlockFlow<Int> { emit(1); emit(2) }
         val values = mutableListOf<Any?>()
         runBlocking {
-            flow.collect(object : FlowCollector2 {
-                override suspend fun emit(value: Any?): Any? {
+            flow.collect(object : FlowCollector<Int> {
+                override suspend fun emit(value: Int) {
                     values.add(value)
-                    return Unit
                 }
             })
         }

@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.liveness.domain;
 
 import com.renbelia.mobile.android.liveness.domain.model.ILivenessCaptureEntity;
 
-import unnamed.ValueCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Uploads a finished liveness capture; the returned flow reports the upload's progress and result.
@@ -14,7 +14,7 @@ public final class UploadLivenessCaptureUseCase {
         this.repository = repository;
     }
 
-    public final ValueCollector invoke(ILivenessCaptureEntity capture) {
+    public final Flow invoke(ILivenessCaptureEntity capture) {
         return repository.upload(capture);
     }
 }

@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.documentcapture.view.DocumentSideEffect;
 
 import unnamed.CallableReference;
 import kotlin.coroutines.Continuation;
-import unnamed.FlowCollector2;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Routes each emitted value to the fragment's handleSideEffect. Anything not a DocumentSideEffect
  * fails the cast in emit.
  */
-final class SideEffectCollector implements FlowCollector2, FunctionAdapter {
+final class SideEffectCollector implements FlowCollector, FunctionAdapter {
     public final DocumentRequirementsFragment fragment;
     public SideEffectCollector(DocumentRequirementsFragment fragment){
         this.fragment = fragment;
@@ -31,7 +31,7 @@ final class SideEffectCollector implements FlowCollector2, FunctionAdapter {
      */
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof FlowCollector2 && obj instanceof FunctionAdapter ?
+        return obj instanceof FlowCollector && obj instanceof FunctionAdapter ?
                 getFunctionDelegate().equals(((FunctionAdapter)obj).getFunctionDelegate()) : false;
     }
 

@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.documentcapture.view.requirements;
 
 import unnamed.CallableReference;
 import kotlin.coroutines.Continuation;
-import unnamed.FlowCollector2;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Passes each emitted value to the fragment's handleViewState. Values must be
  * DocumentRequirementsViewState, or the cast in emit throws.
  */
-final class ViewStateCollector implements FlowCollector2, FunctionAdapter {
+final class ViewStateCollector implements FlowCollector, FunctionAdapter {
     public final DocumentRequirementsFragment fragment;
     public ViewStateCollector(DocumentRequirementsFragment fragment){
         this.fragment = fragment;
@@ -29,7 +29,7 @@ final class ViewStateCollector implements FlowCollector2, FunctionAdapter {
      */
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof FlowCollector2 && obj instanceof FunctionAdapter ?
+        return obj instanceof FlowCollector && obj instanceof FunctionAdapter ?
                 getFunctionDelegate().equals(((FunctionAdapter)obj).getFunctionDelegate()) : false;
     }
 

@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.documentcapture.view.selection;
 
 import unnamed.CallableReference;
 import kotlin.coroutines.Continuation;
-import unnamed.FlowCollector2;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Passes each emitted CountrySelectionSideEffect to the fragment's handleSideEffect. A value of
  * any other type fails the cast.
  */
-final class CountrySelectionSideEffectCollector implements FlowCollector2, FunctionAdapter {
+final class CountrySelectionSideEffectCollector implements FlowCollector, FunctionAdapter {
     public final CountrySelectionFragment fragment;
 
     public CountrySelectionSideEffectCollector(CountrySelectionFragment countrySelectionFragment) {
@@ -29,7 +29,7 @@ final class CountrySelectionSideEffectCollector implements FlowCollector2, Funct
     public final boolean equals(Object obj) {
         // Compares through the function reference, and hashCode uses the same reference, so equal
         // collectors also hash alike.
-        if (obj instanceof FlowCollector2 && obj instanceof FunctionAdapter) {
+        if (obj instanceof FlowCollector && obj instanceof FunctionAdapter) {
             return this.getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;

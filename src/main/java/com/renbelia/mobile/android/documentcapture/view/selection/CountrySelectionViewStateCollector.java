@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.documentcapture.view.selection;
 
 import unnamed.CallableReference;
 import kotlin.coroutines.Continuation;
-import unnamed.FlowCollector2;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Passes each emitted CountrySelectionViewState to the fragment's handleViewState and returns
  * without suspending.
  */
-final class CountrySelectionViewStateCollector implements FlowCollector2, FunctionAdapter {
+final class CountrySelectionViewStateCollector implements FlowCollector, FunctionAdapter {
     public final CountrySelectionFragment fragment;
 
     public CountrySelectionViewStateCollector(CountrySelectionFragment countrySelectionFragment) {
@@ -30,7 +30,7 @@ final class CountrySelectionViewStateCollector implements FlowCollector2, Functi
     public final boolean equals(Object obj) {
         // Equality goes through the function reference rather than identity. Any FlowCollector2
         // that is also a FunctionAdapter can compare equal.
-        if (obj instanceof FlowCollector2 && obj instanceof FunctionAdapter) {
+        if (obj instanceof FlowCollector && obj instanceof FunctionAdapter) {
             return this.getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;

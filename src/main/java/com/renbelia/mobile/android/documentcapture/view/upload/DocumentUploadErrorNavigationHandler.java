@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.documentcapture.view.upload;
 
 import unnamed.CallableReference;
 import kotlin.coroutines.Continuation;
-import unnamed.FlowCollector2;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Collects navigation events for the upload error fragment and forwards each one to the fragment's
  * onNavigationEvent.
  */
-final class DocumentUploadErrorNavigationHandler implements FlowCollector2, FunctionAdapter {
+final class DocumentUploadErrorNavigationHandler implements FlowCollector, FunctionAdapter {
     public final DocumentUploadErrorFragment fragment;
 
     public DocumentUploadErrorNavigationHandler(DocumentUploadErrorFragment fragment) {
@@ -26,7 +26,7 @@ final class DocumentUploadErrorNavigationHandler implements FlowCollector2, Func
 
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof FlowCollector2) && (other instanceof FunctionAdapter)) {
+        if ((other instanceof FlowCollector) && (other instanceof FunctionAdapter)) {
             return getFunctionDelegate().equals(((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;

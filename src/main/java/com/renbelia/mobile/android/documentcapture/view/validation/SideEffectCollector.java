@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.documentcapture.view.DocumentSideEffect;
 
 import unnamed.CallableReference;
 import kotlin.coroutines.Continuation;
-import unnamed.FlowCollector2;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Forwards each emitted side effect to the fragment's handleSideEffect.
  */
-final class SideEffectCollector implements FlowCollector2, FunctionAdapter {
+final class SideEffectCollector implements FlowCollector, FunctionAdapter {
     public final DocumentValidationFragment fragment;
 
     public SideEffectCollector(DocumentValidationFragment documentValidationFragment) {
@@ -29,7 +29,7 @@ final class SideEffectCollector implements FlowCollector2, FunctionAdapter {
     public final boolean equals(Object object) {
         // Only a FlowCollector2 that is also a FunctionAdapter can be equal; the delegates decide.
         // hashCode uses the same delegate.
-        boolean isCollector = object instanceof FlowCollector2;
+        boolean isCollector = object instanceof FlowCollector;
         boolean result = false;
         if (isCollector && object instanceof FunctionAdapter) {
             result = this.getFunctionDelegate().equals(((FunctionAdapter) object).getFunctionDelegate());

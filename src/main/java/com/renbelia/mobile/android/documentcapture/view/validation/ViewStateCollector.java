@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.documentcapture.view.validation;
 
 import unnamed.CallableReference;
 import kotlin.coroutines.Continuation;
-import unnamed.FlowCollector2;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Forwards each emitted view state to the fragment's handleViewState.
  */
-final class ViewStateCollector implements FlowCollector2, FunctionAdapter {
+final class ViewStateCollector implements FlowCollector, FunctionAdapter {
     public final DocumentValidationFragment fragment;
 
     public ViewStateCollector(DocumentValidationFragment documentValidationFragment) {
@@ -27,7 +27,7 @@ final class ViewStateCollector implements FlowCollector2, FunctionAdapter {
     public final boolean equals(Object object) {
         // Two collectors are equal when their function delegates are equal. hashCode uses the same
         // delegate, so the two stay consistent.
-        boolean isCollector = object instanceof FlowCollector2;
+        boolean isCollector = object instanceof FlowCollector;
         boolean result = false;
         if (isCollector && object instanceof FunctionAdapter) {
             result = this.getFunctionDelegate().equals(((FunctionAdapter) object).getFunctionDelegate());
