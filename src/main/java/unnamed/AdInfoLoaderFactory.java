@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 public final class AdInfoLoaderFactory implements AdInfoSource {
     public final ContextSource executorProvider;
     public final ContextModule contextProvider;
-    public final DependencyProvider dependencyProvider;
+    public final Provider dependencyProvider;
 
-    public AdInfoLoaderFactory(ServiceSupplier executorProvider, ContextModule contextProvider, DependencyProvider dependencyProvider) {
+    public AdInfoLoaderFactory(ServiceSupplier executorProvider, ContextModule contextProvider, Provider dependencyProvider) {
         this.executorProvider = executorProvider;
         this.contextProvider = contextProvider;
         this.dependencyProvider = dependencyProvider;

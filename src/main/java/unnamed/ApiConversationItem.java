@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.Date;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable JSON model of one inbox conversation row. Every field is a boxed or reference type, so
@@ -83,7 +84,7 @@ public final class ApiConversationItem {
     }
 
     // Bit 0x400 of the mask marks inboxOnlineStatus as omitted, which then defaults to null.
-    public ApiConversationItem(String uid, UserPublic userPublic, UserPrivate userPrivate, Boolean isFavorite, Long updatedAt, Boolean isSeen, String lastMessageText, Date addresseeLastOnline, String conversationId, Boolean shouldListenInboxOnlineStatus, InboxOnlineStatus inboxOnlineStatus, Long coins, Integer unseenCount, Boolean selected, Boolean checkBoxVisible, BlockStatus blockStatus, int mask, DefaultsMarker marker) {
+    public ApiConversationItem(String uid, UserPublic userPublic, UserPrivate userPrivate, Boolean isFavorite, Long updatedAt, Boolean isSeen, String lastMessageText, Date addresseeLastOnline, String conversationId, Boolean shouldListenInboxOnlineStatus, InboxOnlineStatus inboxOnlineStatus, Long coins, Integer unseenCount, Boolean selected, Boolean checkBoxVisible, BlockStatus blockStatus, int mask, DefaultConstructorMarker marker) {
         // Bit 10 (1024) is the zero-based position of inboxOnlineStatus in the parameter list.
         // Every other bit and the marker are ignored, so mask 0x401 still nulls only
         // inboxOnlineStatus and passes uid through.

@@ -8,6 +8,7 @@ import java.util.concurrent.Executors;
 
 import org.chromium.net.CronetEngine;
 import org.chromium.net.impl.JavaCronetProvider;
+import com.google.protobuf.Parser;
 
 public final class AppDependencies {
     public static AppComponent buildAppComponent(final Application application) {
@@ -62,7 +63,7 @@ public final class AppDependencies {
         final com.google.android.gms.common.a apiAvailability = com.google.android.gms.common.a.c;
         final PlayServicesClient playServicesClient = new PlayServicesClient(application, apiAvailability);
         final ApiBinder apiBinder = new ApiBinder(adConfigBuilder4, timeProvider, 0);
-        final DispatcherSet dispatcherSet = RecaptchaRequestData.createDispatcherSet();
+        final Parser dispatcherSet = RecaptchaRequestData.createDispatcherSet();
         final UserStateRepository userStateRepository = new UserStateRepository(executionCallback, timeProvider, "", 58, 56, 60, 71, dispatcherSet);
         final ApiBinder apiBinder2 = new ApiBinder(adConfigBuilder4, timeProvider, 1);
         final Acceptor acceptor = new Acceptor(14, apiBinder, userStateRepository, apiBinder2);

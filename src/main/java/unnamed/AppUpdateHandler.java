@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.Lazy;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class AppUpdateHandler {
     public Lazy appUpdater;
@@ -9,7 +10,7 @@ public final class AppUpdateHandler {
 
     public final LiveSessionState host;
     public boolean updateInProgress;
-    public final uh8 events;
+    public final MutableSharedFlow events;
     public final LazyValue updateFlow;
 
     public AppUpdateHandler(LiveSessionState host) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 public final class AwaitCompletion extends SuspendedContinuation {
 
-    public final CancellableJob job;
+    public final Job job;
 
-    public AwaitCompletion(Continuation continuation2, CancellableJob cancellableJob) {
+    public AwaitCompletion(Continuation continuation2, Job cancellableJob) {
         super(1, continuation2);
         this.job = cancellableJob;
     }
@@ -16,9 +17,9 @@ public final class AwaitCompletion extends SuspendedContinuation {
      * cancellation exception.
      */
     @Override
-    public final Throwable getContinuationCancellationCause(CancellableJob parent) {
-        CancellableJob job = this.job;
-        Object state = CancellableJob.STATE.get(job);
+    public final Throwable getContinuationCancellationCause(Job parent) {
+        Job job = this.job;
+        Object state = Job.STATE.get(job);
         if (state instanceof FinishingState) {
             Throwable cause = ((FinishingState) state).getRootCause();
             if (cause != null) {

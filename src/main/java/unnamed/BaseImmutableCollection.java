@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Adds no members. It only fixes the supertype for subclasses.
  */
-public abstract class BaseImmutableCollection extends ImmutableCollection3
+public abstract class BaseImmutableCollection extends KeyParameters
 {
 }

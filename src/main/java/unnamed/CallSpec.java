@@ -38,8 +38,8 @@ public final class CallSpec extends com.google.protobuf.GeneratedMessageLite imp
         callSpec.className_ = className_;
     }
 
-    public static CallSpecBuilder newBuilder() {
-        return (CallSpecBuilder) CallSpec.DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) CallSpec.DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class CallSpec extends com.google.protobuf.GeneratedMessageLite imp
             case 3:
                 return new CallSpec();
             case 4:
-                return new CallSpecBuilder(CallSpec.DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(CallSpec.DEFAULT_INSTANCE);
             case 5:
                 return CallSpec.DEFAULT_INSTANCE;
             case 6: {

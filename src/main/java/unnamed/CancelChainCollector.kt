@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 class CancelChainCollector(
-    private val job: CancellableJob
+    private val job: Job
 ) {
     /**
      * This yields the parent of each ChildCancelHandler on the job, either a lone handler or each
      * one in its node list.
      */
-    suspend fun SequenceScope<CancellableJob>.collect() {
-        when (val state = CancellableJob.stateUpdater.get(job)) {
+    suspend fun SequenceScope<Job>.collect() {
+        when (val state = Job.stateUpdater.get(job)) {
             is ChildCancelHandler -> yield(state.parent)
             is ResultValue2 -> state.nodeList()?.let { list ->
                 var node = LinkedNode.nextUpdater.get(list) as LinkedNode

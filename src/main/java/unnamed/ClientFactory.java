@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import com.google.firebase.functions.FirebaseFunctions;
 
 public final class ClientFactory {
    public final ClientDependencies providerModule;
@@ -11,13 +12,13 @@ public final class ClientFactory {
       this.providerModule = providerModule;
    }
 
-   public final FunctionsClient createClient() {
+   public final FirebaseFunctions createClient() {
       ClientDependencies module = this.providerModule;
       Context context = (Context) ((DelegateProvider) module.contextProvider).delegate;
       String name = (String) ((DelegateProvider) module.nameProvider).get();
       FunctionsContextSource contextSource = (FunctionsContextSource) ((LazyProvider) module.contextSourceProvider).get();
       Executor executor = (Executor) ((DelegateProvider) module.executorProvider).delegate;
       Executor secondaryExecutor = (Executor) ((DelegateProvider) module.secondaryExecutorProvider).delegate;
-      return new FunctionsClient(context, name, contextSource, executor, secondaryExecutor);
+      return new FirebaseFunctions(context, name, contextSource, executor, secondaryExecutor);
    }
 }

@@ -23,7 +23,7 @@ public abstract class CodePointUtil {
             int length = iArr.length;
             int i2 = 0;
             while (i2 < length) {
-                int i3 = MethodTypes.midpoint(length, i2, 2, i2);
+                int i3 = Strings.midpoint(length, i2, 2, i2);
                 int[] iArr3 = iArr[i3];
                 int i4 = iArr3[0];
                 if (i4 <= i && i <= iArr3[1]) {

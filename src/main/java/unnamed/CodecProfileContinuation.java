@@ -4,11 +4,12 @@ import android.media.MediaCodecInfo;
 import android.util.Size;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds probeEncoder's locals across a suspension so the call can resume where it stopped.
  */
-public final class CodecProfileContinuation extends BaseContinuation {
+public final class CodecProfileContinuation extends ContinuationImpl {
     public Size size;
     public Iterator iterator;
     public MediaCodecInfo codecInfo;
@@ -24,7 +25,7 @@ public final class CodecProfileContinuation extends BaseContinuation {
     public int height;
     public final VideoCompressor owner;
 
-    public CodecProfileContinuation(VideoCompressor videoCompressor, BaseContinuation completion) {
+    public CodecProfileContinuation(VideoCompressor videoCompressor, ContinuationImpl completion) {
         super(completion);
         this.owner = videoCompressor;
     }

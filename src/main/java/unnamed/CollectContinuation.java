@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CollectContinuation extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation extends ContinuationImpl {
     public FlowHandle job;
     public long offset;
     public Object result;
@@ -13,7 +15,7 @@ public final class CollectContinuation extends SuspendFrame {
 
     public final FlowRunner owner;
 
-    public CollectContinuation(FlowRunner flowRunner, SuspendFrame continuation) {
+    public CollectContinuation(FlowRunner flowRunner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = flowRunner;
     }

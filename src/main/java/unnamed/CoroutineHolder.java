@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Adds nothing to MessageHolderBase and only passes the base object to it.
  */
-public final class CoroutineHolder extends MessageHolderBase {
+public final class CoroutineHolder extends DefaultInstanceBuilder {
 
     /**
      * Constructs a new instance of {@link CoroutineHolder} with the given base.
      *
      * @param base the base {@link GeneratedMessageBase} object
      */
-    public CoroutineHolder(GeneratedMessageBase base) {
+    public CoroutineHolder(ProtoMessageBase base) {
         super(base);
     }
 }

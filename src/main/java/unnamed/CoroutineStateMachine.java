@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class CoroutineStateMachine extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineStateMachine extends ContinuationImpl {
     public int label;
     public Object result;
     public final SocketEventFlowAdapter host;
 
-    public CoroutineStateMachine(SocketEventFlowAdapter host, SuspendFrame completion) {
+    public CoroutineStateMachine(SocketEventFlowAdapter host, ContinuationImpl completion) {
         this.host = host;
         super(completion);
     }

@@ -5,13 +5,14 @@ import com.lordavex.who.ui.debug.DebugViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.enums.EnumEntries;
 
 public final class DebugSettingsUpdater implements Function1 {
     public final int switching_field;
-    public final ExtendedList items;
+    public final EnumEntries items;
     public final DebugBottomSheet sheet;
 
-    public DebugSettingsUpdater(ExtendedList extendedList, DebugBottomSheet debugBottomSheet, int i) {
+    public DebugSettingsUpdater(EnumEntries extendedList, DebugBottomSheet debugBottomSheet, int i) {
         this.switching_field = i;
         this.items = extendedList;
         this.sheet = debugBottomSheet;
@@ -22,7 +23,7 @@ public final class DebugSettingsUpdater implements Function1 {
         int switching_field = this.switching_field;
         Unit unit = Unit.INSTANCE;
         DebugBottomSheet debugBottomSheet = this.sheet;
-        ExtendedList extendedList = this.items;
+        EnumEntries extendedList = this.items;
         int intValue = ((Integer) obj).intValue();
         switch (switching_field) {
             case 0:

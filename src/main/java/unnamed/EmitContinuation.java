@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation extends SuspendFrame {
+public final class EmitContinuation extends ContinuationImpl {
     public final FlowCollector flow;
     public Object result;
     public int label;

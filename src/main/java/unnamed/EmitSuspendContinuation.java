@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitSuspendContinuation extends BaseContinuation {
+public final class EmitSuspendContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final EmittingCollector this$0;

@@ -9,16 +9,16 @@ public final class FavoriteNotificationData {
         return unseenFavoredCount - 1;
     }
 
-    public final UserRecord getUser() {
+    public final APIUser getUser() {
         return user;
     }
 
     @SerializedName("user")
-    private final UserRecord user;
+    private final APIUser user;
     @SerializedName("unseen_favored_count")
     private final int unseenFavoredCount;
 
-    public FavoriteNotificationData(UserRecord user, int unseenFavoredCount) {
+    public FavoriteNotificationData(APIUser user, int unseenFavoredCount) {
         user.getClass();
         this.user = user;
         this.unseenFavoredCount = unseenFavoredCount;
@@ -32,8 +32,8 @@ public final class FavoriteNotificationData {
             return false;
         } else {
             FavoriteNotificationData other2 = (FavoriteNotificationData) other;
-            UserRecord user = this.user;
-            UserRecord userOther = other2.user;
+            APIUser user = this.user;
+            APIUser userOther = other2.user;
             if (!ObjectEquality.areEqual(user, userOther)) {
                 return false;
             } else {
@@ -46,7 +46,7 @@ public final class FavoriteNotificationData {
 
     @Override
     public final int hashCode() {
-        UserRecord user = this.user;
+        APIUser user = this.user;
         int hashCode = user.hashCode();
         hashCode *= 31;
         int unseenFavoredCount = this.unseenFavoredCount;

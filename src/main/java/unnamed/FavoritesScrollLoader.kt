@@ -5,6 +5,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lordavex.who.ui.main.favorites.FavoriteUsersFragment
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
 
 class FavoritesScrollLoader(val fragment: FavoriteUsersFragment, completion: Continuation?) : SuspendLambda(2, completion), Function2 {
     var state: Int = 0

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Mode 0 runs the owner's transform for one value; any other mode collects the owner's flow within the given scope. */
 class FlowCollectLambda(

@@ -2,6 +2,11 @@ package unnamed
 
 import kotlin.Function
 import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend lambda over a flow collector; [kind] selects the body:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class FlowUtils {
    /**
@@ -32,12 +33,12 @@ public abstract class FlowUtils {
                result = 0;
             }
 
-            ExecutionContext context = channelFlow.context;
+            CoroutineContext context = channelFlow.context;
             return new FlowTransition(result, overflow, context, upstream);
          }
       }
 
-      ExecutionContext context = EmptyContext.INSTANCE;
+      CoroutineContext context = EmptyContext.INSTANCE;
       return new FlowTransition(result, suspend, context, collector);
    }
 }

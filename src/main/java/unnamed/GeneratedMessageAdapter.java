@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneratedMessageAdapter extends MessageAdapterBase {
+public final class GeneratedMessageAdapter extends DefaultInstanceBuilder {
    /**
     * Wraps the given message. All behaviour comes from MessageAdapterBase.
     */

@@ -11,16 +11,16 @@ import com.google.gson.annotations.SerializedName;
 @StabilityInferred(parameters = 0)
 public final class GetGoddessResponse {
     @SerializedName("meta")
-    private final ResponseMeta meta;
+    private final PaginationMeta meta;
     @SerializedName("goddesses")
     private final List<APIUser> goddesses;
 
-    public GetGoddessResponse(ResponseMeta meta, List<APIUser> goddesses) {
+    public GetGoddessResponse(PaginationMeta meta, List<APIUser> goddesses) {
         this.meta = meta;
         this.goddesses = goddesses;
     }
 
-    public final ResponseMeta getMeta() {
+    public final PaginationMeta getMeta() {
         return this.meta;
     }
 

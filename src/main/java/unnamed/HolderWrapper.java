@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Wraps a Holder; all behaviour comes from WrapperBase.
  */
-public final class HolderWrapper extends WrapperBase implements Wrapper {
+public final class HolderWrapper extends GeneratedMessageLite.Builder implements Wrapper {
     public HolderWrapper(Holder holder) {
         super(holder);
     }

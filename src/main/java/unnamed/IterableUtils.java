@@ -6,7 +6,7 @@ import java.util.List;
 
 public abstract class IterableUtils {
 
-    public static boolean any(Iterable iterable, w67 predicate) {
+    public static boolean any(Iterable iterable, com.google.common.base.Predicate predicate) {
         Iterator iterator = iterable.iterator();
         Preconditions3.m(predicate, "predicate");
         int index = 0;
@@ -45,7 +45,7 @@ public abstract class IterableUtils {
         return null;
     }
 
-    public static void removeIfInRange(List list, w67 predicate, int i, int i2) {
+    public static void removeIfInRange(List list, com.google.common.base.Predicate predicate, int i, int i2) {
         for (int size = list.size() - 1; size > i2; size--) {
             if (predicate.apply(list.get(size))) {
                 list.remove(size);

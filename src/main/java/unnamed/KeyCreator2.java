@@ -4,6 +4,6 @@ import java.security.GeneralSecurityException;
 
 public interface KeyCreator2 {
 
-  TaggedHolder createKey(ImmutableCollection3 parameters) throws GeneralSecurityException;
+  TaggedHolder createKey(KeyParameters parameters) throws GeneralSecurityException;
 
 }

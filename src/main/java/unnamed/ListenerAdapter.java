@@ -28,13 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONException;
+import com.google.firebase.functions.FirebaseFunctions;
 
 /**
  * A single adapter implementing many one-method callbacks. Each callback reads the four captured
  * objects by position, so the same field holds a different type depending on which callback the
  * instance was built for. Calling any other callback fails with ClassCastException.
  */
-public final class ListenerAdapter implements PurchasesResponseListener, ComponentFactory2, Continuation, ValueCallback2, BillingCallback, UserMessagingPlatform.OnConsentFormLoadSuccessListener, com.applovin.impl.sdk.d.c, com.applovin.impl.d.b, com.applovin.impl.w2.a {
+public final class ListenerAdapter implements PurchasesResponseListener, ComponentFactory2, kotlin.coroutines.Continuation, ValueCallback2, BillingCallback, UserMessagingPlatform.OnConsentFormLoadSuccessListener, com.applovin.impl.sdk.d.c, com.applovin.impl.d.b, com.applovin.impl.w2.a {
     /**
      * Only then() reads tag. A value of 2 builds the URL from the function name; any other value
      * uses a URL that was already built.
@@ -189,12 +190,12 @@ public final class ListenerAdapter implements PurchasesResponseListener, Compone
 
     @Override
     public Object then(Task task) {
-        FunctionsClient functionsClient;
+        FirebaseFunctions functionsClient;
         int i = this.tag;
         Object options = this.fourth;
         Object payload = this.third;
         Object target = this.second;
-        functionsClient = (FunctionsClient) this.first;
+        functionsClient = (FirebaseFunctions) this.first;
         switch (i) {
             case 2:
                 task.getClass();

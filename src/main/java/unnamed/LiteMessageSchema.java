@@ -5,6 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_mediapipe.zzlb;
 
 import java.util.Iterator;
 import java.util.Map;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class LiteMessageSchema implements MessageSchemaContract {
 
@@ -76,7 +77,7 @@ public final class LiteMessageSchema implements MessageSchemaContract {
         while (position < limit) {
             position = WireDecoder.readVarint32(bytes, position, holder);
             int tag = holder.count;
-            ExtensionLookup registry = (ExtensionLookup) holder.source;
+            ExtensionRegistryLite registry = (ExtensionRegistryLite) holder.source;
             ProtoMessage prototype = this.prototype;
             if (tag != 11) {
                 if ((tag & 7) == 2) {

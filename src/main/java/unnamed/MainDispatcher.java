@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public abstract class MainDispatcher {
     public static final s82 dispatcher;
@@ -17,9 +18,9 @@ public abstract class MainDispatcher {
             delay = q62.i;
         } else {
             CoroutineDispatcher defaultDispatcher = li2.a;
-            d44 mainDispatcher = nt5.a;
+            MainCoroutineDispatcher mainDispatcher = nt5.a;
             delay = mainDispatcher;
-            d44 immediate = mainDispatcher.e;
+            MainCoroutineDispatcher immediate = mainDispatcher.e;
             if (delay == null) {
                 delay = q62.i;
             }

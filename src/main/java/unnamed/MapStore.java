@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MapStore extends MessageBuilder6 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class MapStore extends GeneratedMessageLite.Builder {
 
     /**
      * Copies the underlying message before writing when it is no longer mutable.

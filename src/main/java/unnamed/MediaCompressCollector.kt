@@ -4,6 +4,8 @@ import com.lordavex.who.domain.mediapicker.VideoEditConfig
 
 import java.io.Serializable
 import kotlinx.coroutines.channels.ProducerScope
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Turns each emitted value into pipeline work picked by kind. The constructor slots hold different
@@ -48,7 +50,7 @@ class MediaCompressCollector(
                         // rethrows a failed result and returns Unit.
                         frame.label = 1
                         if (ContextRunner.runInContext(
-                                pipeline as ExecutionContext,
+                                pipeline as CoroutineContext,
                                 UnitMarker.INSTANCE,
                                 sink,
                                 block,

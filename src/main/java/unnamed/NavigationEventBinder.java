@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class NavigationEventBinder {
 
@@ -15,7 +16,7 @@ public final class NavigationEventBinder {
      * that. Collection follows the view's lifecycle, not the fragment's.
      */
     public static final void bindNavigationEvents(Fragment fragment, NavigationEventSource viewModel) {
-        EventFlow navigationEvents = viewModel.getNavigationEvents();
+        SharedFlow navigationEvents = viewModel.getNavigationEvents();
         NavigationEventHandler handler = new NavigationEventHandler(fragment, null);
         ScopedFlow scopedFlow = new ScopedFlow(navigationEvents, handler, 4);
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
 
 /**
  * Loop pembaca NFC: selama scope aktif, baca hasil dari reader, kirim event, lalu proses hasilnya.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NonNullMessageAdapter extends AbstractMessageBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class NonNullMessageAdapter extends GeneratedMessageLite.Builder {
     public NonNullMessageAdapter(BaseMessage message) {
         super(message);
     }

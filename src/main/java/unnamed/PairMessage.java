@@ -17,8 +17,8 @@ public final class PairMessage extends ProtoMessageBase {
         ProtoMessageBase.registerDefaultInstance(PairMessage.class, pairMessage);
     }
 
-    public static TaskWrapper newBuilder() {
-        return (TaskWrapper) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override // unnamed.MessageLiteBase
@@ -31,7 +31,7 @@ public final class PairMessage extends ProtoMessageBase {
             case 3:
                 return new PairMessage();
             case 4:
-                return new TaskWrapper(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -102,6 +102,6 @@ public final class PayloadEnvelope2 extends ProtoMessageBase {
             int size = list.size();
             this.entries_ = ((ProtoListImpl) list).withCapacity(size + size);
         }
-        ProtoLists.addAll(protoList, this.entries_);
+        ProtoMessageBase.addAll(protoList, this.entries_);
     }
 }

@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.firebase.functions.FirebaseFunctions;
 
 public final class PlayServicesCheckTask extends AsyncTask {
     public final Context context;
@@ -29,10 +30,10 @@ public final class PlayServicesCheckTask extends AsyncTask {
     public final void onPostExecute(Object o) {
         Integer num = (Integer) o;
         if (num.intValue() == 0) {
-            FunctionsClient.installResult.setResult(null);
+            FirebaseFunctions.installResult.setResult(null);
         } else {
             SecurityProviderInstaller.availability.b(this.context, num.intValue(), "");
-            FunctionsClient.installResult.setResult(null);
+            FirebaseFunctions.installResult.setResult(null);
         }
     }
 }

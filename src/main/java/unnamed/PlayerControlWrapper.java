@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Writes go through a mutable copy, so an instance that may be shared is never changed in place.
  */
-public final class PlayerControlWrapper extends AbstractMessageBuilder {
+public final class PlayerControlWrapper extends GeneratedMessageLite.Builder {
     public final void setPositionMillis(long positionMillis) {
         if (!this.instance.isMutable()) {
             makeMutableCopy();

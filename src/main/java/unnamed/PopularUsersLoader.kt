@@ -1,6 +1,7 @@
 package unnamed
 
 import com.lordavex.who.ui.main.discover.DiscoverListViewModel
+import kotlin.jvm.functions.Function2
 
 /**
  * Suspending task with two flows picked by kind. Kind 0 fetches the next popular page, then clears

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Adds nothing of its own; all behaviour comes from AbstractBuilder around message.
  */
-public final class PositionSampleWrapper extends AbstractBuilder implements MessageBuilderOwner {
+public final class PositionSampleWrapper extends AbstractBuilder implements MessageLiteOrBuilder {
     public PositionSampleWrapper(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }

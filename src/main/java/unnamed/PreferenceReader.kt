@@ -3,6 +3,9 @@ package unnamed
 import androidx.datastore.preferences.core.Preferences
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
 
 /**
  * Reads one Long preference once per run. A new instance from create starts again at state 0.

@@ -71,7 +71,7 @@ public final class ProcessInfoHelper {
                 break;
             }
             obj = it.next();
-            if (((ProcessInfoBase) ((ProcessInfo) obj)).pid == myPid) {
+            if (((ProcessInfo) ((ProcessInfo) obj)).pid == myPid) {
                 break;
             }
         }

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.lordavex.who.ui.profile.editprofile.EditProfileViewModel
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * One class holds two bodies chosen by mode. Mode 0 (the constructor taking the view model first)

@@ -10,7 +10,7 @@ public final class ProtoLiteMessage2 extends ProtoMessageBase {
     }
 
     public ProtoLiteMessage2() {
-        this.fieldValues_ = EmptyProtoList.INSTANCE;
+        this.fieldValues_ = ProtoMessageBase.INSTANCE;
         this.pendingFields_ = this.fieldValues_;
     }
 

@@ -4,8 +4,9 @@ import com.google.android.gms.internal.clearcut.zzco;
 import com.google.android.gms.internal.clearcut.zzew;
 
 import java.io.IOException;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ProtoMessage6 extends LiteMessageBase {
+public final class ProtoMessage6 extends ProtoMessageBase {
     private static final ProtoMessage6 DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     private MessageList unknownFields = EmptyMessageList.INSTANCE;
@@ -15,7 +16,7 @@ public final class ProtoMessage6 extends LiteMessageBase {
     }
 
     public static ProtoMessage6 parseFrom(byte[] data) throws zzco {
-        LiteMessageBase message = (LiteMessageBase) DEFAULT_INSTANCE.dynamicMethod(4);
+        ProtoMessageBase message = (ProtoMessageBase) DEFAULT_INSTANCE.dynamicMethod(4);
         SchemaRegistry registry;
         try {
             registry = SchemaRegistry.INSTANCE;
@@ -55,9 +56,9 @@ public final class ProtoMessage6 extends LiteMessageBase {
             case 1:
                 return new ProtoMessage6();
             case 2:
-                return new ProtoMessage6Builder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 3:
-                return new RawMessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", EntryMessage.class});
+                return new RawMessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", Protobuf.class});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
@@ -89,6 +90,6 @@ public final class ProtoMessage6 extends LiteMessageBase {
     static {
         ProtoMessage6 defaultInstance = new ProtoMessage6();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessageBase.registerDefaultInstance(ProtoMessage6.class, defaultInstance);
+        ProtoMessageBase.registerDefaultInstance(ProtoMessage6.class, defaultInstance);
     }
 }

@@ -11,7 +11,7 @@ public final class ProtoMessageConfig2 extends LiteMessage {
    private int formatVersion_;
    private boolean isEnabled_;
    private String version_ = "";
-   private Internal.ProtobufList entries_ = ProtoArrayList.EMPTY;
+   private Internal.ProtobufList entries_ = ProtoMessageBase.EMPTY_LIST;
 
    static {
       LiteMessage.registerDefaultInstance(ProtoMessageConfig2.class, DEFAULT_INSTANCE);
@@ -63,7 +63,7 @@ public final class ProtoMessageConfig2 extends LiteMessage {
             return (byte)1;
          case 2:
             Object[] objects = new Object[]{"", "", FieldVerifier.INSTANCE, "", "", ""};
-            return new MessageInfoTable(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new ProtoMessageConfig2();
          case 4:

@@ -10,7 +10,7 @@ public final class ProtoMessageLite extends ProtoMessageBase {
     private wpc zzf;
     private int zzh;
     private noc zzi;
-    private jng zzg = eog.e;
+    private jng zzg = ProtoMessageBase.EMPTY_LIST;
 
     static {
         ProtoMessageBase.t(ProtoMessageLite.class, DEFAULT_INSTANCE);

@@ -21,7 +21,7 @@ public final class ProtoRecord2 extends ProtoMessageBase {
                 return ProtoRecord2.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new ProtoRecord2Builder(ProtoRecord2.DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(ProtoRecord2.DEFAULT_INSTANCE);
             }
             case 2: {
                 return new RawMessageInfo(ProtoRecord2.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });

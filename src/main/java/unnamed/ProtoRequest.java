@@ -54,7 +54,7 @@ public final class ProtoRequest extends ProtoMessageBase {
             case 2:
                 return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             case 3:
-                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5: {

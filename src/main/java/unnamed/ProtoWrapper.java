@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ProtoWrapper extends ScreenTracker {
-    public ProtoWrapper(GeneratedMessage generatedMessage) {
+public final class ProtoWrapper extends DefaultInstanceBuilder {
+    public ProtoWrapper(ProtoMessageBase generatedMessage) {
         super(generatedMessage);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ReadEventsFlatMapCoroutine(
     val upstream: FlowCollector,
     val selector: MrtdReadEvent,

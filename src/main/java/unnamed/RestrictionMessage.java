@@ -14,7 +14,7 @@ public final class RestrictionMessage extends ProtoMessageBase {
     private DetailMessage secondDetail;
     private DetailMessage thirdDetail;
     private String label = "";
-    private Internal.ProtobufList entries = ProtoArrayList.EMPTY;
+    private Internal.ProtobufList entries = ProtoMessageBase.EMPTY_LIST;
 
     public final DetailMessage getDetail() {
         DetailMessage detail = this.detail;

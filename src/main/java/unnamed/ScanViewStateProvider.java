@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 final class ScanViewStateProvider implements StateResolver {
 
@@ -14,7 +15,7 @@ final class ScanViewStateProvider implements StateResolver {
     }
 
     @Override
-    public final Object resolveState(Object target, TextFragmentSpec property) {
+    public final Object resolveState(Object target, KProperty property) {
         property.getClass();
         LinkedHashMap<String, ScanViewState> cache = stateCache;
         if (!cache.containsKey("SCAN_VIEW_STATE_KEY")) {

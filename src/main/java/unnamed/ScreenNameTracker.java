@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScreenNameTracker extends MessageBuilder6 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ScreenNameTracker extends GeneratedMessageLite.Builder {
 
     public final void trackScreen(String screenName) {
         // An immutable message is copied before the screen name is written into it.

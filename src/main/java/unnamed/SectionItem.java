@@ -5,8 +5,8 @@ public final class SectionItem extends ListItem {
     public final String mainText;
 
     public SectionItem(String mainText) {
-        mainText.getClass();
         super();
+        mainText.getClass();
         this.mainText = mainText;
     }
 

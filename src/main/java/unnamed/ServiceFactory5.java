@@ -7,6 +7,7 @@ import android.util.DisplayMetrics;
 import java.io.File;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One provider class serves several bindings. type picks what create() builds, and source.value
@@ -26,7 +27,7 @@ public final class ServiceFactory5 implements AdInfoSource {
         ServiceSource serviceSource = this.source;
         switch (this.type) {
             case 0: {
-                AppScope module = (AppScope) serviceSource.value;
+                CoroutineScope module = (CoroutineScope) serviceSource.value;
                 return new FragmentAdapter(module, 24);
             }
             case 1: {

@@ -6,7 +6,7 @@ public abstract class ServiceTypeIndexTable {
 
     static {
         // Ordinals 5, 6 and 9 map to cases 1, 2 and 3. All others stay 0.
-        int[] iArr = new int[EnumOrdinals.values(16).length];
+        int[] iArr = new int[Strings.ordinals(16).length];
         try {
             iArr[5] = 1;
         } catch (NoSuchFieldError e) {}

@@ -12,6 +12,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.protobuf.ByteString;
 
 public final class SignalsProvider implements SignalsSupplier {
     public final Context context;
@@ -53,7 +54,7 @@ public final class SignalsProvider implements SignalsSupplier {
                 if (gmsSignals.hasAttestation()) {
                     ProtoRecord gmsWrapper = gmsSignals.getAttestation();
                     if (gmsWrapper.hasPayload()) {
-                        ByteData payload = gmsWrapper.getPayload();
+                        ByteString payload = gmsWrapper.getPayload();
                         Charset charset = StandardCharsets.ISO_8859_1;
                         // An empty payload gives an empty string instead of calling asString.
                         if (payload.size() == 0) {

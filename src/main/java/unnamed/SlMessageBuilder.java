@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for SlMessage. Every setter calls copyOnWrite first, so messages already built from this
  * builder stay unchanged.
  */
-public final class SlMessageBuilder extends LiteMessageBuilder implements ProtoMessageOrBuilder {
+public final class SlMessageBuilder extends DefaultInstanceBuilder implements MessageLiteOrBuilder {
     public SlMessageBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

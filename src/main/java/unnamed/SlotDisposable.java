@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 public final class SlotDisposable implements ri2 {
-    public final uh8 buffer;
+    public final MutableSharedFlow buffer;
     public final long index;
     public final Object item;
     public final z11 subscriber;
 
-    public SlotDisposable(uh8 flow, long j, Object obj, z11 continuation) {
+    public SlotDisposable(MutableSharedFlow flow, long j, Object obj, z11 continuation) {
         this.buffer = flow;
         this.index = j;
         this.item = obj;
@@ -16,7 +18,7 @@ public final class SlotDisposable implements ri2 {
     @Override
     public final void dispose() {
         Object[] objArr;
-        uh8 flow = this.buffer;
+        MutableSharedFlow flow = this.buffer;
         synchronized (flow) {
             long j = this.index;
             if (j >= flow.p()) {

@@ -45,7 +45,7 @@ public final class SolidStrokeContent extends StrokeContentBase {
     }
 
     public SolidStrokeContent(AnimationDrawableHost lottieDrawable, AnimationLayer layer, StrokeData stroke) {
-        super(lottieDrawable, layer, toPaintCap(EnumOrdinals.ordinal(stroke.capType)), toPaintJoin(EnumOrdinals.ordinal(stroke.joinType)),
+        super(lottieDrawable, layer, toPaintCap(Strings.ordinal(stroke.capType)), toPaintJoin(Strings.ordinal(stroke.joinType)),
                 stroke.miterLimit, stroke.opacity, stroke.width, stroke.dashPattern, stroke.dashOffset);
 
         this.layer = layer;

@@ -4,17 +4,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class StateUpdateContinuation extends ContinuationImpl {
-    public uh8 sharedFlow;
+    public MutableSharedFlow sharedFlow;
     public FlowCollector collector;
-    public final uh8 flow;
+    public final MutableSharedFlow flow;
     public int label;
     public Job observer;
     public Object result;
     public vh8 slot;
 
-    public StateUpdateContinuation(uh8 sharedFlow, Continuation continuation) {
+    public StateUpdateContinuation(MutableSharedFlow sharedFlow, Continuation continuation) {
         super(continuation);
         this.flow = sharedFlow;
     }
@@ -23,7 +24,7 @@ public final class StateUpdateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        uh8.l(this.flow, null, this);
+        MutableSharedFlow.l(this.flow, null, this);
         return eq1.COROUTINE_SUSPENDED;
     }
 }

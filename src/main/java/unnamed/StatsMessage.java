@@ -33,7 +33,7 @@ public final class StatsMessage extends LiteMessage implements MessageMarker {
             case 2:
                 Object[] objArr = {"", "", FieldVerifiers.DEFAULT, "", "", ""};
                 StatsMessage statsMessage = DEFAULT_INSTANCE;
-                return new SchemaInfo(statsMessage, "", objArr);
+                return new RawMessageInfo(statsMessage, "", objArr);
             case 3:
                 return new StatsMessage();
             case 4:

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for StatusMessage. Every setter calls copyOnWrite before writing, so a shared instance
  * is not changed in place. Getters skip that step because reading needs no private copy.
  */
-public final class StatusMessageBuilder extends LiteMessageBuilder implements MessageAccessor {
+public final class StatusMessageBuilder extends DefaultInstanceBuilder implements MessageLiteOrBuilder {
     public final void setColor(int i) {
         copyOnWrite();
         StatusMessage.setColor((StatusMessage) this.instance,i);

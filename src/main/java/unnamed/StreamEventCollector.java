@@ -17,6 +17,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class runs four flow collectors, chosen by variant: 0 stores a CallErrorInfo in the UI
@@ -90,7 +91,7 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
                 int i = StreamActivity.stability;
                 // Each attempt builds the copy from the value just read, so a lost compareAndSet
                 // never overwrites a newer state. The call error info comes from argument.
-                StateFlowImpl stateFlowImpl = ((StreamViewModel) this.activity.getViewModel()).uiState;
+                MutableStateFlow stateFlowImpl = ((StreamViewModel) this.activity.getViewModel()).uiState;
                 Object value;
                 // Retry until the state is swapped without a concurrent change.
                 do {
@@ -154,7 +155,7 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
                             // credentials before onStreamTypeChanged and the warning dialog.
                             ViewUtils.hide(((LiveStreamLayoutBinding) streamActivity.getBinding()).chatPanel.controls.getPrivateLivestreamButton());
                             ((StreamViewModel) streamActivity.getViewModel()).stopImageDetection();
-                            StateFlowImpl stateFlowImpl2 = ((StreamViewModel) streamActivity.getViewModel()).uiState;
+                            MutableStateFlow stateFlowImpl2 = ((StreamViewModel) streamActivity.getViewModel()).uiState;
                             Object value2;
                             do {
                                 value2 = stateFlowImpl2.getValue();

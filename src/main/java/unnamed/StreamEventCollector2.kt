@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import com.lordavex.who.stream.broadcaster.StreamViewModel
+import kotlinx.coroutines.flow.FlowCollector
 
 class StreamEventCollector2(val viewModel: StreamViewModel, val kind: Int) : FlowCollector {
 

@@ -6,6 +6,9 @@ import com.lordavex.who.stream.watcher.fragment.WatchStreamFragment
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
 
 /**
  * Suspend lambda selected by [kind]:

@@ -8,6 +8,8 @@ import com.lordavex.who.ui.premiummedia.model.PremiumMediaAlbumCreateModel
 import java.io.Serializable
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
 
 /**
  * Several suspend lambdas sharing one class: [caseIndex] selects the body and

@@ -23,7 +23,7 @@ public final class StringValueMessage extends ProtoMessageBase {
       int methodToInvoke) {
     switch (ncj.a[methodToInvoke - 1]) {
       case 3:
-        return new SchemaInfo(
+        return new RawMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] { "" });

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendStateMachine extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
    public FlowHandle flow;
    public Object result;
    public int label;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class SuspendingFlowAdapter(val upstream: BaseListener, val transform: ComposeFunction) : BaseListener {
 
     // The upstream never completes, so neither does this collect

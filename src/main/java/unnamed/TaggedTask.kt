@@ -177,10 +177,10 @@ class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
                 val tracker = first.onlineTracker as OnlineStateTracker
                 // Streams restart only when networking is enabled and the tracker state doesn't
                 // already match the change: REACHABLE with 2, or UNREACHABLE with 3.
-                if (!(second == Reachability.REACHABLE && EnumOrdinals.matches(tracker.state, 2)) &&
+                if (!(second == Reachability.REACHABLE && Strings.matches(tracker.state, 2)) &&
                     !(
                             second == Reachability.UNREACHABLE &&
-                                EnumOrdinals.matches(tracker.state, 3)
+                                Strings.matches(tracker.state, 3)
                             ) &&
                     first.networkEnabled
                 ) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextCommandHandler extends AbstractMessageBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class TextCommandHandler extends GeneratedMessageLite.Builder {
     public final void sendText(String str) {
         // Copies before mutating, so an already built message is not changed.
         copyOnWrite();

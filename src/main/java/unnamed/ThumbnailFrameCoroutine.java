@@ -6,6 +6,7 @@ import android.media.MediaMetadataRetriever;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two tasks share this class, chosen by mode. Mode 0 pulls a thumbnail frame, and mode 1 starts a
@@ -113,7 +114,7 @@ public final class ThumbnailFrameCoroutine extends AritySuspendLambda implements
                         // the starting state and skips.
                         recaptchaExecutor.state = startingState;
                         RecaptchaClient client = recaptchaExecutor.client = RecaptchaClients.create();
-                        CoroutineLauncher.launch((LaunchScope) recaptchaExecutor.host.scope, null, null, new ClientStartTask(this.timeUs, client, null, recaptchaExecutor, sessionRunner), 3);
+                        CoroutineLauncher.launch((CoroutineScope) recaptchaExecutor.host.scope, null, null, new ClientStartTask(this.timeUs, client, null, recaptchaExecutor, sessionRunner), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class UploadFailureListener3 implements OnFailureListener {
     public final MediaUploadWorker worker;
     public final CoroutineScope continuation;
-    public final i68 state;
+    public final kotlin.coroutines.SafeContinuation state;
     public final String path;
     public final Uri uri;
 
-    public UploadFailureListener3(MediaUploadWorker worker, CoroutineScope continuation, i68 state, String path, Uri uri) {
+    public UploadFailureListener3(MediaUploadWorker worker, CoroutineScope continuation, kotlin.coroutines.SafeContinuation state, String path, Uri uri) {
         this.worker = worker;
         this.continuation = continuation;
         this.state = state;

@@ -19,7 +19,7 @@ import javax.crypto.Mac
 /**
  * Multi-purpose holder; [kind] decides what [primary] and [secondary] hold and which members apply.
  */
-class VariantHolder(val kind: Int, var primary: Any?, var secondary: Any?) : KemPrimitive, AppSetIdClient, Continuation<Any?, Any?>, FormatScorer {
+class VariantHolder(val kind: Int, var primary: Any?, var secondary: Any?) : KemPrimitive, AppSetIdClient, kotlin.coroutines.Continuation<Any?, Any?>, FormatScorer {
 
     /**
      * Kind 9 uses one node as both primary and secondary, and toString starts printing from its

@@ -72,7 +72,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         // apply-streamer success, coin purchase, multiple offers, profile, edit profile,
         // preferences, subscriptions, login purchase and the main view model. All of them get this
         // same object.
-        viewModelRegistry.currentUserProvider = new ProviderHolder(serviceGraph.appContextProvider, serviceGraph.dispatchersProvider, serviceGraph.walletProvider, 19);
+        viewModelRegistry.currentUserProvider = new Provider(serviceGraph.appContextProvider, serviceGraph.dispatchersProvider, serviceGraph.walletProvider, 19);
         viewModelRegistry.applyStreamerSuccessfulViewModelProvider = new SettingsProvider((BindingSource) applyStreamerFactory, (Provider) serviceGraph.billingProvider, (BindingSource) viewModelRegistry.currentUserProvider, 3);
         // This field is read again by the message binding, so it must be assigned before that
         // binding is built.
@@ -97,7 +97,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         viewModelRegistry.buyCoinViewModelProvider = new ProviderSwitch(serviceGraph.walletProvider, 7);
         viewModelRegistry.callHistoryViewModelProvider = new SettingsProvider(new ViewModelFactory2(new ProviderSwitch(serviceGraph.appContextProvider, 9), 3), serviceGraph.locationProvider, serviceGraph.eventTrackerProvider, 6);
 
-        viewModelRegistry.callTabViewModelProvider = new ProviderHolder(serviceGraph.dispatchersProvider, serviceGraph.userProvider, serviceGraph.preferencesProvider, 4);
+        viewModelRegistry.callTabViewModelProvider = new Provider(serviceGraph.dispatchersProvider, serviceGraph.userProvider, serviceGraph.preferencesProvider, 4);
         viewModelRegistry.streamSource = new ObjectProvider(serviceGraph.appContextProvider, 11);
         viewModelRegistry.chatSettingsViewModelProvider = new ProviderSource((BindingSource) new ConfigReader(viewModelRegistry.streamSource, 13), (Provider) serviceGraph.userProvider, 3);
         // chatbotSource is stored on the registry because the welcome message binding reads it
@@ -347,7 +347,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         );
         viewModelRegistry.giftBundleSummaryViewModelProvider = new ObjectProvider(serviceGraph.dispatchersProvider, 5);
         viewModelRegistry.giftStickerOperationViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (BindingSource) new ObjectProvider(serviceGraph.appContextProvider, 6), 8);
-        viewModelRegistry.idVerificationResultViewModelProvider = new ProviderHolder(serviceGraph.dispatchersProvider, serviceGraph.profileCacheProvider, serviceGraph.eventTrackerProvider, 24);
+        viewModelRegistry.idVerificationResultViewModelProvider = new Provider(serviceGraph.dispatchersProvider, serviceGraph.profileCacheProvider, serviceGraph.eventTrackerProvider, 24);
         ProviderSwitch inboxSource = new ProviderSwitch(serviceGraph.appContextProvider, 15);
         // inboxMediaProvider is reused by the main view model binding. sessionSource, built next,
         // is reused by the message binding.

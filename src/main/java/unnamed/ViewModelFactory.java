@@ -4,6 +4,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.lordavex.who.ui.main.MainViewModel;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class builds two different view models. caseIndex records which constructor filled the
@@ -11,12 +12,12 @@ import javax.inject.Provider;
  */
 public final class ViewModelFactory implements Factory {
     public final int caseIndex;
-    public final on7 providerA;
-    public final on7 providerB;
-    public final on7 providerC;
-    public final on7 providerD;
-    public final on7 providerE;
-    public final on7 providerF;
+    public final Provider providerA;
+    public final Provider providerB;
+    public final Provider providerC;
+    public final Provider providerD;
+    public final Provider providerE;
+    public final Provider providerF;
     public final Factory providerG;
     public final Factory providerH;
     public final Factory providerI;
@@ -26,9 +27,9 @@ public final class ViewModelFactory implements Factory {
     public final Factory providerM;
     public final Factory providerN;
     public final Factory providerO;
-    public final on7 providerP;
+    public final Provider providerP;
     public final Factory providerQ;
-    public final on7 providerR;
+    public final Provider providerR;
 
     /**
      * Fills the fields for SessionViewModel (caseIndex 1). For example, providerG here is a
@@ -36,10 +37,10 @@ public final class ViewModelFactory implements Factory {
      */
     public ViewModelFactory(AppProviderFactory providerA, BillingProviderFactory providerG,
             SharedProviderFactory providerH, CoreProviderFactory providerB, ProfileRepositoryFactory providerI,
-            CallRepositoryFactory providerJ, on7 providerC, on7 providerD, UseCaseFactory providerK,
-            UseCaseFactory providerL, on7 providerE, CoreProviderFactory providerM, UseCaseFactory providerN,
-            UseCaseFactory providerO, on7 providerF, AppProviderFactory providerP, AppProviderFactory providerQ,
-            on7 providerR) {
+            CallRepositoryFactory providerJ, Provider providerC, Provider providerD, UseCaseFactory providerK,
+            UseCaseFactory providerL, Provider providerE, CoreProviderFactory providerM, UseCaseFactory providerN,
+            UseCaseFactory providerO, Provider providerF, AppProviderFactory providerP, AppProviderFactory providerQ,
+            Provider providerR) {
         // This must stay in step with the default branch of get(), whose casts assume these
         // argument types.
         this.caseIndex = 1;
@@ -69,11 +70,11 @@ public final class ViewModelFactory implements Factory {
         Provider providerR = this.providerR;
         Factory providerQ = this.providerQ;
         Provider providerP = this.providerP;
-        on7 providerF = this.providerF;
+        Provider providerF = this.providerF;
         Factory providerO = this.providerO;
         Factory providerN = this.providerN;
         Factory providerM = this.providerM;
-        on7 providerE = this.providerE;
+        Provider providerE = this.providerE;
         Factory providerL = this.providerL;
         Factory providerK = this.providerK;
         Provider providerD = this.providerD;
@@ -98,7 +99,7 @@ public final class ViewModelFactory implements Factory {
                 NotificationRepository notificationRepository = (NotificationRepository) providerA.get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) providerB.get();
                 FeatureFlags featureFlags = (FeatureFlags) providerC.get();
-                AppScope appScope = (AppScope) ((ScopeProviderFactory) providerN).get();
+                CoroutineScope appScope = (CoroutineScope) ((ScopeProviderFactory) providerN).get();
                 TaskDispatcher taskDispatcher3 = (TaskDispatcher) ((SharedProviderFactory) providerO).get();
                 // These five dependencies are passed as p85 values from pk2.a, without calling
                 // get() here, unlike all the others in this branch.
@@ -134,7 +135,7 @@ public final class ViewModelFactory implements Factory {
                 UseCase useCase4 = (UseCase) ((UseCaseFactory) providerO).get();
                 AppLifecycle appLifecycle = (AppLifecycle) providerF.get();
                 LocationRepository locationRepository = (LocationRepository) providerP.get();
-                AppScope appScope = (AppScope) ((AppProviderFactory) providerQ).get();
+                CoroutineScope appScope = (CoroutineScope) ((AppProviderFactory) providerQ).get();
                 ContentRepository contentRepository = (ContentRepository) providerR.get();
                 return new SessionViewModel(analyticsTracker, billingRepository, taskDispatcher, preferencesStore,
                         profileRepository, callRepository, firebaseAuth, remoteSettings, useCase, useCase2,
@@ -151,9 +152,9 @@ public final class ViewModelFactory implements Factory {
     public ViewModelFactory(ConfigRepositoryFactory providerG, SharedProviderFactory providerH,
             MatchRepositoryFactory providerI, DataProviderFactory providerJ, CoreProviderFactory providerK,
             SessionProviderFactory providerL, SharedProviderFactory providerM, DataProviderFactory providerA,
-            AppProviderFactory providerB, on7 providerC, ScopeProviderFactory providerN,
-            SharedProviderFactory providerO, BillingProviderFactory providerP, on7 providerD,
-            DeferredProviderFactory providerQ, on7 providerE, SessionProviderFactory providerR,
+            AppProviderFactory providerB, Provider providerC, ScopeProviderFactory providerN,
+            SharedProviderFactory providerO, BillingProviderFactory providerP, Provider providerD,
+            DeferredProviderFactory providerQ, Provider providerE, SessionProviderFactory providerR,
             AppProviderFactory providerF) {
         // Selects case 0 in get(); the casts there depend on the parameter types of this
         // constructor.

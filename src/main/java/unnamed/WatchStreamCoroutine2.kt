@@ -7,6 +7,10 @@ import com.lordavex.who.ui.dialog.performancewarning.WatchPerformanceWarningDial
 import com.lordavex.who.ui.premiummedia.CommonMediaCompressAndUploadViewModel
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Lambda coroutine dengan satu flag boolean.

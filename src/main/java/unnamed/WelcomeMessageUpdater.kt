@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.flow.FlowCollector
 
 class WelcomeMessageUpdater(
     private val uiDispatcher: FlowCollector,

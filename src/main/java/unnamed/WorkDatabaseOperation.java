@@ -23,6 +23,7 @@ import androidx.work.impl.utils.NetworkRequestCompat;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * One callback whose work is picked by operation: 0 to 28, plus a default branch. argument is the
@@ -250,7 +251,7 @@ public final class WorkDatabaseOperation implements ResultCallback3 {
             }
             case 16: {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-                TextFragmentSpec[] textFragmentSpecs = SemanticsPropertiesKt.a;
+                KProperty[] textFragmentSpecs = SemanticsPropertiesKt.a;
                 // Stores argument under SemanticsProperties.O on the receiver passed as obj.
                 semanticsPropertyReceiver.set(SemanticsProperties.O, this.argument);
                 return Unit.INSTANCE;

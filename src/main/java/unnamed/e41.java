@@ -6,17 +6,18 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class e41 extends z31 {
    public final Function3 source;
 
-   public e41(Function3 source, Flow collector, CoroutineContext context, int capacity, at0 onBufferOverflow) {
+   public e41(Function3 source, Flow collector, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
       super(capacity, onBufferOverflow, context, collector);
       this.source = source;
    }
 
    @Override
-   public final ChannelFlowCopy copyWith(CoroutineContext context, int capacity, at0 onBufferOverflow) {
+   public final ChannelFlowCopy copyWith(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
       // Copies keep the same source and collector. Only the context, capacity and overflow policy
       // change.
       return new e41(this.source, this.collector, context, capacity, onBufferOverflow);

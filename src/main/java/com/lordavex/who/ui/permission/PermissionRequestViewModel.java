@@ -13,7 +13,7 @@ import unnamed.CallNavigator;
 import unnamed.ContinueAction;
 import unnamed.CoroutineLauncher;
 import unnamed.EmptyItemList;
-import unnamed.EventFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import unnamed.ImageCache;
 import unnamed.LiveSessionState;
 import unnamed.MultiActionSuspendLambda2;
@@ -30,10 +30,10 @@ public final class PermissionRequestViewModel extends BaseActionViewModel {
     public final LiveSessionState userSession;
     public final ArrayList permissionsToRequest;
     public List currentItems;
-    public final EventFlow mutablePermissionRequests;
-    public final EventFlow permissionRequests;
-    public final EventFlow mutableEvents;
-    public final EventFlow events;
+    public final SharedFlow mutablePermissionRequests;
+    public final SharedFlow permissionRequests;
+    public final SharedFlow mutableEvents;
+    public final SharedFlow events;
 
     /**
      * Requests follow the order camera, microphone, notification. Camera is skipped when welcome

@@ -7,7 +7,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModel;
 import unnamed.ChannelFactory;
 import unnamed.ChatSettingsUiState;
 import unnamed.EmptyList;
-import unnamed.EventFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import unnamed.FlowAdapters;
 import unnamed.LivestreamHolder;
 import unnamed.MutableSharedFlow;
@@ -20,7 +20,7 @@ public final class ChatSettingsViewModel extends StateViewModel<ChatSettingsUiSt
     public final UserPreferencesRepository preferences;
     public final ChatSettingsUiState initialState;
     public final MutableSharedFlow eventChannel;
-    public final EventFlow eventFlow;
+    public final SharedFlow eventFlow;
 
     public ChatSettingsViewModel(LivestreamHolder repository, UserPreferencesRepository userPreferencesRepository) {
         this.repository = repository;

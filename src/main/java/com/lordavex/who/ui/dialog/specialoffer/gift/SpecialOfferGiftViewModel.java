@@ -14,7 +14,6 @@ import unnamed.SpecialOfferArgs;
 import unnamed.SpecialOfferData;
 import unnamed.SpecialOfferGiftState;
 import unnamed.SpecialOfferType;
-import unnamed.StateFlowImpl;
 import unnamed.UiState2;
 import unnamed.VipGiftOffer;
 import unnamed.ip8;
@@ -79,12 +78,12 @@ public final class SpecialOfferGiftViewModel extends StateViewModel<SpecialOffer
             return;
         }
         MutableStateFlow mutableStateFlow = getState();
-        StateFlowImpl stateFlowImpl;
+        MutableStateFlow stateFlowImpl;
         Object value;
         // This repeats until stateFlowImpl.j accepts the update. The new state does not depend on
         // the value read.
         do {
-            stateFlowImpl = (StateFlowImpl) mutableStateFlow;
+            stateFlowImpl = (MutableStateFlow) mutableStateFlow;
             value = stateFlowImpl.getValue();
             value.getClass();
         } while (!stateFlowImpl.j(value, new SpecialOfferGiftState(giftOffer)));

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the vision SDK's marker interface of its numbered option enums (CaptureMode).
+ */
+public interface NumberedEnum {
+}
