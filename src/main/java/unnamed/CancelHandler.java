@@ -23,7 +23,7 @@ public final class CancelHandler implements ThrowableHandler {
                 ((ResultCallback3) handle).invoke(cause);
                 return;
             default:
-                ((DisposeHandle) handle).dispose();
+                ((kotlinx.coroutines.DisposableHandle) handle).dispose();
         }
     }
 

@@ -39,7 +39,7 @@ public abstract class IterableUtils {
         }
         List list = (List) iterable;
         if (!list.isEmpty()) {
-            return zm1.g(1, list);
+            return list.get(list.size() - 1);
         }
         ExceptionHelper.throwNoSuchElement();
         return null;

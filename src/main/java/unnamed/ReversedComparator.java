@@ -16,7 +16,7 @@ public final class ReversedComparator extends ComparatorBase implements Serializ
   }
 
   @Override
-  public final ComparatorBase descending() {
+  public final ComparatorBase reverse() {
     return forward;
   }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SurfaceEventReporter {
+    void report(String event);
+}

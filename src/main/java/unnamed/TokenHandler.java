@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TokenHandler {
+    boolean tryHandle(AuthResult3 authResult);
+}

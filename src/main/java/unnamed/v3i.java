@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the profile update events (UpdateOwnUserProfileSuccessEvent).
+ */
+public abstract class v3i {
+}
