@@ -6,15 +6,15 @@ import androidx.navigation.ui.AppBarConfiguration;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.YotiAppBar;
-import unnamed.ux;
+import com.renbelia.mobile.android.commonui.widgets.YotiAppbar;
+import kotlin.jvm.functions.Function0;
 
 public final class YotiAppBarSetupWithNavControllerKt {
     @Keep
-    public static final void setupWithNavController(YotiAppBar toolbar, NavController navController,
+    public static final void setupWithNavController(YotiAppbar toolbar, NavController navController,
                                                     AppBarConfiguration configuration,
-                                                    ux onBackCallback,
-                                                    ux navigateUpCallback) {
+                                                    Function0 onBackCallback,
+                                                    Function0 navigateUpCallback) {
         new WeakReference(toolbar);
         throw null;
     }

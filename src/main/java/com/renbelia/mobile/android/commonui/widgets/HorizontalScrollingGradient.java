@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.renbelia.mobile.android.commonui.Attrs;
+import com.renbelia.mobile.android.commonui.Attr;
 
 import unnamed.AnimatorUpdateDispatcher;
 import unnamed.Preconditions2;
@@ -45,7 +45,7 @@ public final class HorizontalScrollingGradient extends View {
         super(context, attrs);
         context.getClass();
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, Attrs.BulletTextStyleable.HorizontalScrollingGradient, DEFAULT_INDEX, 0);
+        TypedArray ta = context.obtainStyledAttributes(attrs, Attr.BulletTextStyleable.HorizontalScrollingGradient, DEFAULT_INDEX, 0);
 
         // Declare rounded view.
         circular = ta.getBoolean(7, false);
