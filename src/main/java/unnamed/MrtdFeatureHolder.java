@@ -5,10 +5,10 @@ import com.renbelia.mobile.android.yotidocs.common.test.EspressoOpen;
 
 @EspressoOpen
 public class MrtdFeatureHolder {
-    public final MrtdFeatureConfiguration configuration;
+    public final MrtdFeatureConfiguration featureConfiguration;
 
     public MrtdFeatureHolder(MrtdFeatureConfiguration featureConfiguration) {
         featureConfiguration.getClass();
-        configuration = featureConfiguration;
+        this.featureConfiguration = featureConfiguration;
     }
 }

@@ -29,7 +29,7 @@ public final class MrtdCaptureModule_ProvideAuthDataFactory implements
    * through NullabilityChecker.checkNotNull before being returned.
    */
   public static BacCredential provideAuthData(MrtdFeatureHolder module) {
-    BacCredential credential = module.featureConfiguration.bacCredential;
+    BacCredential credential = module.featureConfiguration.authData;
     NullabilityChecker.checkNotNull(credential);
     return credential;
   }
