@@ -147,6 +147,10 @@ class ExceptionHelper : com.google.firebase.components.ComponentFactory<Any>, Vi
 
         @JvmStatic
         fun throwNullParams(): Nothing = throw NullParamsException()
+
+        /** A view binding's missing required view, as generated bindings report it. */
+        @JvmStatic
+        fun fail(message: String): Nothing = throw NullPointerException(message)
     }
 
     override fun create(container: com.google.firebase.components.ComponentContainer): Any = TransportRegistrar().components[0].factory.create(container)

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
-import unnamed.MutablePropertyReference1;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import unnamed.NfcHost;
 import unnamed.StateChecks;
 import unnamed.YdsDialogEnableNfcBinding;
@@ -42,7 +42,7 @@ public final class EnableNfcDialog extends AppCompatDialogFragment {
     static {
         // This property descriptor is the key passed to the binding delegate in onViewCreated. Its
         // signature string names the binding getter and its type.
-        MutablePropertyReference1 bindingProperty = new MutablePropertyReference1(EnableNfcDialog.class, "binding", "getBinding()Lcom/renbelia/mobile/android/mrtd/databinding/YdsDialogEnableNfcBinding;");
+        MutablePropertyReference1Impl bindingProperty = new MutablePropertyReference1Impl(EnableNfcDialog.class, "binding", "getBinding()Lcom/renbelia/mobile/android/mrtd/databinding/YdsDialogEnableNfcBinding;", 0);
         bindingProperties = new KProperty[]{bindingProperty};
     }
 
