@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.renbelia.mobile.android.analytics.core.AnalyticsTrackerFactory_Factory;
 import com.renbelia.mobile.android.analytics.core.di.AnalyticsModule_ProvidesAnalyticsTrackerFactory;
+import com.renbelia.mobile.android.commonui.SystemBarsHelper;
 import com.renbelia.mobile.android.commonui.di.viewmodel.ViewModelFactory_Factory;
 import com.renbelia.mobile.android.mrtd.data.MrtdControllerFactory_Factory;
 import com.renbelia.mobile.android.mrtd.data.MrtdReaderFactory_Factory;
@@ -144,7 +145,7 @@ public final class MrtdComponent2 {
             ProviderRegistry registry = new ProviderRegistry(1, 1);
             // This is the only class registered, so the factory snapshot below holds just this one
             // entry.
-            registry.registerFactory(com.renbelia.mobile.android.mrtd.view.p.class, scanViewModel);
+            registry.registerFactory(com.renbelia.mobile.android.mrtd.view.MrtdScanViewModel.class, scanViewModel);
             // Every inject method casts this provider's value to ViewModelProvider.Factory.
             viewModelFactoryProvider = FactoryProviderHelper.asProvider(ViewModelFactory_Factory.create(registry.toSnapshot()));
         }
@@ -156,17 +157,17 @@ public final class MrtdComponent2 {
         @Override
         public final void injectCaptureActivity(MrtdCaptureActivity instance) {
             // Inject edge-to-edge handler factory
-            com.renbelia.mobile.android.commonui.c.a edgeToEdgeHandlerFactory =
-                    new com.renbelia.mobile.android.commonui.c.a(new com.renbelia.mobile.android.commonui.c.b());
+            SystemBarsHelper.SystemBarsHelperProvider edgeToEdgeHandlerFactory =
+                    new SystemBarsHelper.SystemBarsHelperProvider(new SystemBarsHelper.SystemBarProtectionColorConfig());
             // This field is set through the feature activity's members injector. The fields below
             // are assigned directly.
             FeatureActivity_MembersInjector.injectEdgeToEdgeHandlerFactory(instance, edgeToEdgeHandlerFactory);
 
             // Inject ViewModelFactory
-            instance.d = (ViewModelProvider.Factory) viewModelFactoryProvider.get();
+            instance.viewModelFactory = (ViewModelProvider.Factory) viewModelFactoryProvider.get();
 
             // Inject Core Module NFC Dispatcher
-            instance.e = MrtdCoreModule_ProvideNfcDispatcher$mrtd_productionReleaseFactory
+            instance.nfcDispatcher = MrtdCoreModule_ProvideNfcDispatcher$mrtd_productionReleaseFactory
                     .provideNfcDispatcher$mrtd_productionRelease(
                             coreModule,
                             new NfcAdapterDispatcher(
@@ -195,12 +196,12 @@ public final class MrtdComponent2 {
         public final void injectReadFragment(MrtdReadFragment instance) {
             instance.j = (ViewModelProvider.Factory) viewModelFactoryProvider.get();
             // A new instance is created on each injection and is not shared with the activity.
-            instance.l = new com.renbelia.mobile.android.commonui.c.a(new com.renbelia.mobile.android.commonui.c.b());
+            instance.l = new SystemBarsHelper.SystemBarsHelperProvider(new SystemBarsHelper.SystemBarProtectionColorConfig());
         }
 
         @Override
         public final void injectScanFragment(MrtdScanFragment instance) {
-            instance.j = (ViewModelProvider.Factory) viewModelFactoryProvider.get();
+            instance.viewModelFactory = (ViewModelProvider.Factory) viewModelFactoryProvider.get();
         }
 
         @Override
