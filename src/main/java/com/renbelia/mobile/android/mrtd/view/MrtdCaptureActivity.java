@@ -50,17 +50,17 @@ public final class MrtdCaptureActivity extends FeatureActivity implements NfcHos
         // Calls made in any state other than EnableNfcPrompt change nothing.
         if (mrtdScanViewModel != null) {
             // After the enable-NFC prompt, start scanning if NFC is now on, otherwise report it as disabled
-            if (mrtdScanViewModel.getCurrentState().equals(MrtdScanState.EnableNfcPrompt.INSTANCE)) {
+            if (mrtdScanViewModel.getCurrentState().equals(ReadState.EnableNfcPrompt.INSTANCE)) {
                 // The adapter state is read at callback time, so a change made while the prompt
                 // was open is seen.
                 if (mrtdScanViewModel.nfcEnabledInteractor.nfcStateRepository.getState().getAdapterEnabled()) {
-                    mrtdScanViewModel.setState(MrtdScanState.Scanning.INSTANCE);
+                    mrtdScanViewModel.setState(ReadState.Scanning.INSTANCE);
                     // The job is kept in scanJob and runs in the view model's scope, so it is
                     // cancelled when the view model is cleared.
                     mrtdScanViewModel.scanJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mrtdScanViewModel), null, null, new StartScanCoroutine(mrtdScanViewModel, null), 3);
                     return;
                 }
-                mrtdScanViewModel.setState(MrtdScanState.NfcDisabled.INSTANCE);
+                mrtdScanViewModel.setState(ReadState.NfcDisabled.INSTANCE);
             }
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("mrtdViewModel");

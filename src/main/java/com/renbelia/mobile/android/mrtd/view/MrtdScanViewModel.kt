@@ -12,21 +12,21 @@ import unnamed.Consumable
 import unnamed.DebugLog
 import unnamed.MrtdReadEvent
 import unnamed.MrtdReadState
-import unnamed.MrtdReadUseCase
-import unnamed.ScanDependencies
-import unnamed.SessionHolder
+import unnamed.NfcEnabledInteractor
+import unnamed.NfcStartListeningUseCase
+import unnamed.NfcStopListeningUseCase
 import unnamed.StateReadingComplete
 
 @EspressoOpen
 internal open class MrtdScanViewModel(
-    private val useCase: MrtdReadUseCase,
+    @JvmField val nfcEnabledInteractor: NfcEnabledInteractor,
     val scanner: MrtdReadState,
-    private val sessionHolder: SessionHolder,
+    private val sessionHolder: NfcStopListeningUseCase,
     private val analytics: NfcScanTracker?,
-    dependencies: ScanDependencies
+    dependencies: NfcStartListeningUseCase
 ) : ViewModel() {
 
-    var scanJob: Job? = null
+    @JvmField var scanJob: Job? = null
 
     init {
         // Starts the session as soon as the ViewModel is built, once per instance.
@@ -36,45 +36,45 @@ internal open class MrtdScanViewModel(
     /**
      * Seeded with Scanning so state can be read before setState is first called.
      */
-    private val stateLiveData = MutableLiveData<Consumable<ReadState>>(Consumable(ReadState.Scanning))
-    val stateEvents: LiveData<Consumable<ReadState>> = stateLiveData
+    private val stateLiveData = MutableLiveData<Consumable<ReadState>>(Consumable(ReadState.Scanning.INSTANCE))
+    @JvmField val state: LiveData<Consumable<ReadState>> = stateLiveData
     /**
      * Throws if the LiveData value is null; setState never stores null.
      */
-    val state: ReadState get() = stateLiveData.value?.content!!
+    val currentState: ReadState get() = stateLiveData.value?.content!!
 
     private val scanResultMutable = MutableLiveData<Any>()
-    val scanResult: LiveData<Any> = scanResultMutable
+    @JvmField val scanResult: LiveData<Any> = scanResultMutable
 
-    suspend fun performScan(readComplete: StateReadingComplete) {
+    suspend fun onReadResult(readComplete: StateReadingComplete) {
         // Success is tracked before the delay, so it stays recorded even if the scan is cancelled
         // while calibrating.
-        analytics?.let { it.tracker.track(it.eventFactory.create(NfcScanContext.Outcome.SUCCESS)) }
-        setState(ReadState.Calibrating)
+        analytics?.let { it.tracker.track(it.factory.createEvent(NfcScanContext.Result.SUCCESS)) }
+        setState(ReadState.Calibrating.INSTANCE)
         // Stays in the calibrating state for 2.5 seconds before publishing the result
         delay(2500)
         // Skipped if the coroutine is cancelled during the delay, since delay is cancellable.
         scanResultMutable.value = readComplete.result
     }
 
-    private fun setState(state: ReadState) {
+    fun setState(state: ReadState) {
         stateLiveData.value = Consumable(state)
     }
 
     fun advanceState() {
-        val currentState = state
+        val currentState = this.currentState
         // States not listed keep their current value.
         val nextState = when (currentState) {
-            ReadState.Started -> ReadState.Preparing
-            ReadState.Finished -> ReadState.Authenticating
-            ReadState.Cancelled -> ReadState.Paused
-            else -> state
+            ReadState.Started.INSTANCE -> ReadState.Preparing.INSTANCE
+            ReadState.Finished.INSTANCE -> ReadState.Authenticating.INSTANCE
+            ReadState.Cancelled.INSTANCE -> ReadState.Paused.INSTANCE
+            else -> currentState
         }
         setState(nextState)
     }
 
     fun onScanFailed(state: ReadState, event: MrtdReadEvent) {
-        analytics?.let { it.tracker.track(it.eventFactory.create(NfcScanContext.Outcome.FAILURE)) }
+        analytics?.let { it.tracker.track(it.factory.createEvent(NfcScanContext.Result.FAILURE)) }
         // Passes false, so a failure never also tracks a CANCELLED outcome.
         cancelScanning(state, event, false)
     }
@@ -87,7 +87,7 @@ internal open class MrtdScanViewModel(
         DebugLog.logError("MrtdScanViewModel", "Cancelling scanning state, error state: $state", null)
         scanJob?.cancel()
         if (cancellationSuccess) {
-            analytics?.let { it.tracker.track(it.eventFactory.create(NfcScanContext.Outcome.CANCELLED)) }
+            analytics?.let { it.tracker.track(it.factory.createEvent(NfcScanContext.Result.CANCELLED)) }
         }
         setState(errorState)
     }

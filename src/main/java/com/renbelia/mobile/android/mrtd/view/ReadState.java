@@ -96,4 +96,16 @@ public abstract class ReadState {
     public static final class Resumed extends ReadState {
         public static final Resumed INSTANCE = new Resumed();
     }
+
+    public static final class Scanning extends ReadState {
+        public static final Scanning INSTANCE = new Scanning();
+    }
+
+    public static final class EnableNfcPrompt extends ReadState {
+        public static final EnableNfcPrompt INSTANCE = new EnableNfcPrompt();
+    }
+
+    public static final class NfcDisabled extends ReadState {
+        public static final NfcDisabled INSTANCE = new NfcDisabled();
+    }
 }
