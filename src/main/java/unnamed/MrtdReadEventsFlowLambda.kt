@@ -71,7 +71,7 @@ internal class MrtdReadEventsFlowLambda(
                     }
                     is MrtdReadEventsCounted -> {
                         val counters = state.counters
-                        val error = current.error
+                        val error = current.reason
                         // Terminal errors are limited at once. Retryable ones pass through without
                         // touching errorCount. Any other error raises errorCount, and the third
                         // such error is limited (3 > 2).

@@ -11,6 +11,7 @@ import kotlinx.coroutines.delay
 import unnamed.Consumable
 import unnamed.DebugLog
 import unnamed.MrtdReadEvent
+import unnamed.MrtdReadLimited
 import unnamed.MrtdReadState
 import unnamed.NfcEnabledInteractor
 import unnamed.NfcStartListeningUseCase
@@ -71,6 +72,11 @@ internal open class MrtdScanViewModel(
             else -> currentState
         }
         setState(nextState)
+    }
+
+    /** A read that failed for good ends the scan; any other event only moves the state on. */
+    fun setReadStateForEvent(state: ReadState, event: MrtdReadEvent) {
+        if (event is MrtdReadLimited) onScanFailed(state, event) else setState(state)
     }
 
     fun onScanFailed(state: ReadState, event: MrtdReadEvent) {

@@ -6,12 +6,12 @@ import unnamed.MrtdReadEvent;
 import unnamed.MrtdReadFinished;
 import unnamed.MrtdReadPreparing;
 import unnamed.MrtdReadProgress;
-import unnamed.MrtdReadResult;
+import unnamed.StateReadingComplete;
 import unnamed.MrtdReadVerifying;
 import unnamed.eq1;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
-import unnamed.vp3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -40,10 +40,10 @@ final class ReadEventCollector implements FlowCollector, FunctionAdapter {
         if (isProgress) {
             // Progress goes through setReadState with only the progress value; the event itself is
             // not passed on.
-            viewModel.setReadState(new ReadState.ScanProgress(((MrtdReadProgress) mrtdReadEvent).progress));
+            viewModel.setState(new ReadState.ScanProgress(((MrtdReadProgress) mrtdReadEvent).progress));
             result = unit;
-        } else if (mrtdReadEvent instanceof MrtdReadResult) {
-            result = viewModel.onReadResult((MrtdReadResult) mrtdReadEvent, continuation);
+        } else if (mrtdReadEvent instanceof StateReadingComplete) {
+            result = viewModel.onReadResult((StateReadingComplete) mrtdReadEvent, continuation);
             // Only the COROUTINE_SUSPENDED marker is passed back; any other result from
             // onReadResult is replaced with unit.
             if (result != suspended) {
@@ -87,7 +87,7 @@ final class ReadEventCollector implements FlowCollector, FunctionAdapter {
      */
     @Override
     public final Function getFunctionDelegate() {
-        return new vp3(2, this.viewModel, MrtdScanViewModel.class, "onReadEvent", "onReadEvent(Lcom/renbelia/mobile/android/mrtd/domain/model/MrtdReadState;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        return new FunctionReferenceImpl(2, this.viewModel, MrtdScanViewModel.class, "onReadEvent", "onReadEvent(Lcom/renbelia/mobile/android/mrtd/domain/model/MrtdReadState;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override
