@@ -31,7 +31,7 @@ class DeviceInfo3 @Inject constructor(
     @param:ApplicationContext private val context: Context,
     private val scope: CoroutineScope,
     private val cpuRepository: UserPreferencesRepository,
-    private val dispatcher: MultiRoleHandler,
+    private val dispatcher: AdvertisingIdSource,
     private val settings: Lazy<*>,
 ) {
     private val brand: String = Build.BRAND
