@@ -32,13 +32,13 @@ public final class BundleFunction implements ResultCallback3 {
             case 1: {
                 GiftStickerState giftStickerState = (GiftStickerState) obj;
                 giftStickerState.getClass();
-                return GiftStickerState.copy$default(giftStickerState, null, null, null, null, null, bundle2 != null ? bundle2.getString("roomId") : null, bundle2 != null ? bundle2.getString("sessionId") : null, bundle2 != null ? bundle2.getString("livestreamId") : null, null, bundle2 != null ? Boolean.valueOf(bundle2.getBoolean("isFromBottomSheet")) : null, 287);
+                return GiftStickerState.copy(giftStickerState, null, null, null, null, null, bundle2 != null ? bundle2.getString("roomId") : null, bundle2 != null ? bundle2.getString("sessionId") : null, bundle2 != null ? bundle2.getString("livestreamId") : null, null, bundle2 != null ? Boolean.valueOf(bundle2.getBoolean("isFromBottomSheet")) : null, 287);
             }
             case 2:
                 return MaxAdRevenueListener.a(bundle2, (String) obj);
             case 3: {
                 String key = (String) obj;
-                Object deepLinkField = NavDeepLink.q;
+                Object deepLinkField = NavDeepLink.class;
                 key.getClass();
                 return !bundle2.containsKey(key);
             }

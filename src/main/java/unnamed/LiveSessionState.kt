@@ -24,10 +24,10 @@ class LiveSessionState(
     private val firebaseAuthProvider: Provider<FirebaseAuth>,
     private val analytics: FirebaseAnalytics,
     private val userRepository: AnswersLogger,
-    private val preferences: UserPreferencesRepository,
-    appVersionName: AppVersion,
+    val preferences: UserPreferencesRepository,
+    appVersionName: ServicesGateway,
     private val coroutineScope: CoroutineScope,
-    private val giftCacheProvider: Provider<GiftCache>,
+    private val giftCacheProvider: Provider<CoinLimitInfoManager>,
     private val gameConfigFetcher: SharedStateHolder,
 ) {
     var shouldPlayIntro = false
@@ -155,7 +155,7 @@ class LiveSessionState(
         }
         val json = preferences.toJsonSafely(input)
         if (json != null) {
-            preferences.updateStore(preferences.settingsStore) { it[LivePreferencesDataSource.WELCOME_SETTINGS] = json }
+            preferences.writeWithScope(preferences.settingsStore, SettingUpdate(json, SettingUpdate.WELCOME_SETTINGS))
         }
         welcomeSettings = input
 
@@ -193,7 +193,7 @@ class LiveSessionState(
         }
         val json = preferences.toJsonSafely(fresh)
         if (json != null) {
-            preferences.updateStore(preferences.profileStore) { it[LivePreferencesDataSource.USER_PROFILE] = json }
+            preferences.writeWithScope(preferences.profileStore, SettingUpdate(json, SettingUpdate.USER_PROFILE))
         }
         userProfile = fresh
     }
@@ -233,7 +233,7 @@ class LiveSessionState(
 
         // A null completed flag, whether from missing settings or missing usernameData, counts as
         // not pending. Only an explicit false lets the tutorial through.
-        val isPending = getWelcomeSettings()?.usernameData?.completed == false
+        val isPending = getWelcomeSettings()?.usernameData?.usernameTutorialComplete == false
         if (!isPending) {
             LogHolder.logger.log("canShowUsernameTutorial: already completed")
             return false
@@ -273,7 +273,7 @@ class LiveSessionState(
     }
 
     fun getPendingCount(): Int {
-        val count = getWelcomeSettings()?.countSettings?.counts?.get(countKey, 0) ?: 0
+        val count = getWelcomeSettings()?.countSettings?.counts?.getOrDefault(countKey, 0) ?: 0
         // Voice-only mode always reports 0, whatever count is stored under countKey.
         if (getWelcomeSettings()?.isOnlyVoiceChat == true) {
             return 0
@@ -297,15 +297,15 @@ class LiveSessionState(
         return firebaseAuthProvider.get().currentUser
     }
 
-    fun hasActivePromotion(): Boolean = getWelcomeSettings()?.giftSticker?.targetedTask != null
+    fun hasActivePromotion(): Boolean = getWelcomeSettings()?.giftStickerSettings?.targetedTask != null
     fun hasPendingStreamerTask(): Boolean {
         // A task is pending only while it exists and has no completeReason.
-        return getWelcomeSettings()?.giftTargetBar?.targetTask != null && getWelcomeSettings()?.giftTargetBar?.targetTask?.completeReason == null
+        return getWelcomeSettings()?.giftTargetBar?.targetBar != null && getWelcomeSettings()?.giftTargetBar?.targetBar?.completeReason == null
     }
 
     fun getActiveTask(): SerializedTargetedTask? {
         return if (isBroadcastable() && isProfileReady()) {
-            getWelcomeSettings()?.giftSticker?.targetedTask
+            getWelcomeSettings()?.giftStickerSettings?.targetedTask
         } else null
     }
 
@@ -313,7 +313,7 @@ class LiveSessionState(
         // True only while offline and once at least 24 hours have passed since lastRefreshAt. The
         // cast throws if the stored value is not a Number.
         return !NetworkCheck.isConnected(appContext) &&
-                (System.currentTimeMillis() - (preferences.lastRefreshAt.flow.value as Number).toLong() >= 86400000L)
+                (System.currentTimeMillis() - (preferences.userIdFlow.value as Number).toLong() >= 86400000L)
     }
 
     fun isBanExpired(): Boolean {
@@ -372,17 +372,17 @@ class LiveSessionState(
         // FaceFilterProvider.instance() is null, the cache stays -1 and the lookup is tried again
         // on the next call.
         if (deviceLevelCache == -1) {
-            val cachedLevel = (preferences.deviceLevel.flow.value as Number).toInt()
+            val cachedLevel = (preferences.deviceIdFlow.value as Number).toInt()
             if (cachedLevel == -1) {
                 if (FaceFilterProvider.instance() != null) {
                     val fetchedLevel = FuDeviceUtils.judgeDeviceLevel(appContext)
                     FUConfig.DEVICE_LEVEL = fetchedLevel
                     deviceLevelCache = fetchedLevel
-                    preferences.updateStore(preferences.profileStore) { it[LivePreferencesDataSource.DEVICE_LEVEL] = fetchedLevel }
-                    // Levels above 1 count as high, so a level of 2 stores true and a level of 1
-                    // stores false.
+                    preferences.writeWithScope(preferences.profileStore, SettingUpdate(fetchedLevel, SettingUpdate.DEVICE_LEVEL))
+                    // Levels above 1 count as high (2 is high, 1 is not). The store keeps only the
+                    // level, which readers compare the same way (FUUtils: DEVICE_LEVEL > 1).
                     val isHighDeviceLevel = deviceLevelCache > 1
-                    preferences.updateStore(preferences.profileStore) { it[LivePreferencesDataSource.IS_HIGH_DEVICE_LEVEL] = isHighDeviceLevel }
+                    LogHolder.logger.log("isHighDeviceLevel: $isHighDeviceLevel")
                 }
             } else {
                 deviceLevelCache = cachedLevel
@@ -391,7 +391,7 @@ class LiveSessionState(
 
         // The result depends only on the stored toggle. The level lookup above only fills the
         // caches and FUConfig.DEVICE_LEVEL.
-        val isFacefilterEnabled = preferences.faceFilterEnabled.flow.value as Boolean
+        val isFacefilterEnabled = preferences.shouldShowGenderFlow.value as Boolean
         LogHolder.logger.log("Device Level: $deviceLevelCache")
         LogHolder.logger.log("isFaceFilterActive: $isFacefilterEnabled")
         return isFacefilterEnabled
@@ -403,7 +403,7 @@ class LiveSessionState(
                 getWelcomeSettings()?.faceFilter?.isAvailable == true
     }
 
-    fun isBroadcastable(): Boolean = getWelcomeSettings()?.giftSticker?.isEnabled == true
+    fun isBroadcastable(): Boolean = getWelcomeSettings()?.giftStickerSettings?.isEnabled == true
 
     /**
      * A null flow value counts as not logged in.
@@ -413,8 +413,8 @@ class LiveSessionState(
     fun isGuestMode(): Boolean = getWelcomeSettings()?.isDeleted == true
 
     fun isAgeChecked(): Boolean {
-        val userCategory = giftCacheProvider.get().current()
-        return userCategory?.isOfficial() == true
+        val userCategory = giftCacheProvider.get().coinInfo
+        return userCategory?.isHybridEnabled == true
     }
 
     companion object { var sharedLogTag: String? = null }

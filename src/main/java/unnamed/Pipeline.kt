@@ -32,14 +32,14 @@ class UserPreferencesRepository(
         .stateIn(scope, SharingStarted.Eagerly, 0L)
 
     val shouldShowGenderFlow: StateFlow<Boolean> = loadDataOrEmpty(profileStore, SessionState.getDefaultInstance())
-        .map { it.userLeftVideoChatWhileCameraOff }
+        .map { it.isFaceFilterActive }
         .stateIn(scope, SharingStarted.Eagerly, false)
 
     /**
      * The placeholder here is -1, not 0, so a value not yet loaded differs from a stored 0.
      */
     val deviceIdFlow: StateFlow<Int> = loadDataOrEmpty(profileStore, SessionState.getDefaultInstance())
-        .map { it.favoritesSelectedSortingType }
+        .map { it.faceUnityDeviceLevel }
         .stateIn(scope, SharingStarted.Eagerly, -1)
 
     val genderPreferenceFlow: StateFlow<Boolean> = preferencesData(prefsStore)

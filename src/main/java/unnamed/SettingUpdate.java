@@ -1,25 +1,32 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One stored-value update for UserPreferencesRepository.writeWithScope: applied to the builder of
- * the SessionState message, it sets one field and builds the message. The kind picks the field.
+ * the stored message, it sets one field and builds the message. The kind picks the field.
  */
 public final class SettingUpdate<T> implements Function1<Object, T> {
-    /** Kind 0: the measured CpuInfo (JSON). */
+    /** SessionState: the measured CpuInfo (JSON). */
     public static final int CPU_INFO = 0;
-    /** Kind 16: the currency code of the store's first product. */
+    /** SessionState: the signed-in user's profile (APIUser as JSON). */
+    public static final int USER_PROFILE = 1;
+    /** SessionState: the face filter's device level (an Integer). */
+    public static final int DEVICE_LEVEL = 2;
+    /** UserPreferences: the welcome settings (JSON). */
+    public static final int WELCOME_SETTINGS = 3;
+    /** SessionState: the currency code of the store's first product. */
     public static final int CURRENCY_CODE = 16;
 
-    public final String value;
+    public final Object value;
     public final int kind;
 
-    public SettingUpdate(String value) {
+    public SettingUpdate(Object value) {
         this(value, CPU_INFO);
     }
 
-    public SettingUpdate(String value, int kind) {
+    public SettingUpdate(Object value, int kind) {
         this.value = value;
         this.kind = kind;
     }
@@ -27,13 +34,25 @@ public final class SettingUpdate<T> implements Function1<Object, T> {
     @Override
     @SuppressWarnings("unchecked")
     public T invoke(Object builder) {
+        if (this.kind == WELCOME_SETTINGS) {
+            // UserPreferences' builder adds no setters: the freshly built copy takes the value.
+            UserPreferences preferences = (UserPreferences) ((GeneratedMessageLite.Builder) builder).build();
+            UserPreferences.setApiWelcomeSettings(preferences, (String) this.value);
+            return (T) preferences;
+        }
         ProtoSetterBuilder setter = (ProtoSetterBuilder) builder;
         switch (this.kind) {
+            case USER_PROFILE:
+                setter.setIcon((String) this.value);
+                break;
+            case DEVICE_LEVEL:
+                setter.setFaceUnityDeviceLevelValue((Integer) this.value);
+                break;
             case CURRENCY_CODE:
-                setter.setCurrencyCodeValue(this.value);
+                setter.setCurrencyCodeValue((String) this.value);
                 break;
             default:
-                setter.setSubtitle(this.value);
+                setter.setSubtitle((String) this.value);
                 break;
         }
         return (T) setter.build();

@@ -90,7 +90,7 @@ public final class WelcomeSettings {
     private ApiWelcomeUsernameData usernameData;
 
     @SerializedName("sub_ids")
-    private List subIds;
+    private ArrayList subIds;
 
     @SerializedName("ui")
     private Map ui;
@@ -152,6 +152,100 @@ public final class WelcomeSettings {
     @SerializedName("deleted")
     private boolean deleted;
 
+
+    /** Product ids to offer when the settings name none: no default ids are shipped. */
+    public static final List<Object> DEFAULT_SUB_IDS = java.util.Collections.emptyList();
+
+    @SerializedName("gift_target_bar")
+    private APICoinTargetBarSettings giftTargetBar;
+
+    @SerializedName("gift_sticker_settings")
+    private GiftStickerSettings giftStickerSettings;
+
+    @SerializedName("face_filter")
+    private FaceFilterSettings faceFilter;
+
+    @SerializedName("count_settings")
+    private CountSettings countSettings;
+
+    @SerializedName("account_status")
+    private AccountStatus accountStatus;
+
+    @SerializedName("websocket")
+    private WebsocketSettings websocket;
+
+    @SerializedName("private_call_settings")
+    private PrivateCallSettingsResponse privateCallSettings;
+
+    @SerializedName("public_call_settings")
+    private com.google.gson.JsonObject publicCallSettings;
+
+    @SerializedName("action_after_public_call_settings")
+    private com.google.gson.JsonObject actionAfterPublicCallSettings;
+
+    @SerializedName("double_match_tutorial_required")
+    private boolean doubleMatchTutorialRequired;
+
+    @SerializedName("initial_free_coin_depleted_coin_offer_required")
+    private boolean initialFreeCoinDepletedCoinOfferRequired;
+
+    public final APICoinTargetBarSettings getGiftTargetBar() {
+        return this.giftTargetBar;
+    }
+
+    public final GiftStickerSettings getGiftStickerSettings() {
+        return this.giftStickerSettings;
+    }
+
+    public final FaceFilterSettings getFaceFilter() {
+        return this.faceFilter;
+    }
+
+    public final CountSettings getCountSettings() {
+        return this.countSettings;
+    }
+
+    public final AccountStatus getAccountStatus() {
+        return this.accountStatus;
+    }
+
+    public final WebsocketSettings getWebsocket() {
+        return this.websocket;
+    }
+
+    public final PrivateCallSettingsResponse getPrivateCallSettings() {
+        return this.privateCallSettings;
+    }
+
+    public final void setPrivateCallSettings(PrivateCallSettingsResponse privateCallSettings) {
+        this.privateCallSettings = privateCallSettings;
+    }
+
+    public final com.google.gson.JsonObject getPublicCallSettings() {
+        return this.publicCallSettings;
+    }
+
+    public final void setPublicCallSettings(com.google.gson.JsonObject publicCallSettings) {
+        this.publicCallSettings = publicCallSettings;
+    }
+
+    public final com.google.gson.JsonObject getActionAfterPublicCallSettings() {
+        return this.actionAfterPublicCallSettings;
+    }
+
+    public final void setActionAfterPublicCallSettings(com.google.gson.JsonObject actionAfterPublicCallSettings) {
+        this.actionAfterPublicCallSettings = actionAfterPublicCallSettings;
+    }
+
+    /** The double match tutorial is not asked for again once the session has shown it. */
+    public final void resetDoubleMatchTutorial() {
+        this.doubleMatchTutorialRequired = false;
+    }
+
+    /** The coin offer for a user whose free coins ran out is not asked for again. */
+    public final void resetInitialFreeCoinDepletedCoinOfferRequired() {
+        this.initialFreeCoinDepletedCoinOfferRequired = false;
+    }
 
     public final AdSettings getAdSettings() {
         return this.adSettings;
@@ -257,7 +351,7 @@ public final class WelcomeSettings {
         return this.usernameData;
     }
 
-    public final List getSubIds() {
+    public final ArrayList getSubIds() {
         return this.subIds;
     }
 

@@ -15,6 +15,25 @@ public final class WheelOptions {
     @SerializedName("free_option_count")
     private Integer freeOptionCount;
 
+    @SerializedName("enabled")
+    private boolean enabled;
+
+    /** The streamer's current wheel; the session sets it when the streamer changes it. */
+    @SerializedName("spinning_wheel")
+    private com.lordavex.who.model.response.wheel.SerializedWheel spinningWheel;
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public final com.lordavex.who.model.response.wheel.SerializedWheel getSpinningWheel() {
+        return this.spinningWheel;
+    }
+
+    public final void setSpinningWheel(com.lordavex.who.model.response.wheel.SerializedWheel spinningWheel) {
+        this.spinningWheel = spinningWheel;
+    }
+
 
     public final Integer getMinOptionCount() {
         return this.minOptionCount;

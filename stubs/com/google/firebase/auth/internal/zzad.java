@@ -17,6 +17,11 @@ public class zzad extends FirebaseUser {
         this.c = appName;
     }
 
+    @Override
+    public String getUid() {
+        return b.a;
+    }
+
     public static final class Token {
         private final String idToken;
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A call request the session holds until it is answered (LiveSessionState.callRequest). */
+class CallRequest

@@ -1,0 +1,9 @@
+package unnamed
+
+/** Call settings sent apart from the welcome settings; LiveSessionState.applyConfig copies the non-null ones in. */
+class ProfileImage(
+    val privateCallSettings: PrivateCallSettingsResponse? = null,
+    val publicCallSettings: com.google.gson.JsonObject? = null,
+    val goddessPrivateCallDialogCheckRequired: Boolean? = null,
+    val actionAfterPublicCallSettings: com.google.gson.JsonObject? = null,
+)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen the session last reported (LiveSessionState.screenState); no screen reports one yet. */
+class ScreenState

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A request waiting in LiveSessionState.pendingRequests. */
+fun interface SuggestionCallback {
+    fun onReady(state: LiveSessionState)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user's wallet as the session holds it (LiveSessionState.walletInfo); nothing fills it yet. */
+class WalletInfo
