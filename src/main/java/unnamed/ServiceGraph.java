@@ -207,7 +207,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final Provider appCoroutineScopeProvider, appScopeProvider, coroutineScopeProvider, externalScope;
    public final Provider jsonSerializer, jsonSerializerProvider, streamProvider;
    public final Provider userPreferencesRepositoryProvider, userProvider, uploadCoordinator;
-   public final Provider liveSessionState, liveSessionStateProvider, appSessionManager, appSessionManagerProvider, dispatchersProvider, eventBus;
+   public final Provider liveSessionState, liveSessionStateProvider, appSessionManager, appSessionManagerProvider, dispatchersProvider, eventBus, preferences;
    public final Provider analyticsTracker, analyticsTrackerProvider, analyticsTracker4Provider, eventManagerProvider, remoteConfigProvider;
    public final Provider analyticsTracker2, analyticsTracker2Provider;
    public final Provider deepLinkProvider;
@@ -1428,7 +1428,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.applicationScope = this.coroutineScope = this.appCoroutineScopeProvider = this.appScopeProvider = this.coroutineScopeProvider = this.externalScope = this.provider5;
       this.jsonSerializer = this.jsonSerializerProvider = this.streamProvider = this.provider10;
       this.userPreferencesRepositoryProvider = this.userProvider = this.uploadCoordinator = this.provider11;
-      this.liveSessionState = this.liveSessionStateProvider = this.appSessionManager = this.appSessionManagerProvider = this.dispatchersProvider = this.eventBus = this.provider12;
+      this.liveSessionState = this.liveSessionStateProvider = this.appSessionManager = this.appSessionManagerProvider = this.dispatchersProvider = this.eventBus = this.preferences = this.provider12;
       this.analyticsTracker = this.analyticsTrackerProvider = this.analyticsTracker4Provider = this.eventManagerProvider = this.remoteConfigProvider = this.provider13;
       this.deepLinkProvider = this.provider14;
       this.coinLimitInfoManager = this.coinLimitInfoManagerProvider = this.walletProvider = this.provider16;

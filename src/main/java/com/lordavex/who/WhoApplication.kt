@@ -57,9 +57,9 @@ import unnamed.ModuleLocatorHolder
 import unnamed.OnlineStatus
 import unnamed.PipController
 import unnamed.ServiceLocator
-import unnamed.SettingsRepository
+import unnamed.LiveSessionState as SettingsRepository
 import unnamed.StartupAction
-import unnamed.StartupInitializer
+import unnamed.ScopedTaskRunner as StartupInitializer
 import unnamed.StateUpdater
 import unnamed.StreamType
 import unnamed.SyncAction
@@ -191,7 +191,7 @@ class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLife
 
             // Kept for the life of the process; the matching removeObserver is only in
             // onTerminate, which Android does not call on production devices.
-            application.connectionErrorViewModel.get().errorState.observeForever(application.uncaughtHandler)
+            application.connectionErrorViewModel.get().errors.observeForever(application.uncaughtHandler)
 
             val appState = application.authEventSink.get().appState
             val appStateObserver = ApplicationStateObserver(application, 1)
@@ -319,8 +319,8 @@ class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLife
 
     fun startOnlineHeartbeat(statusVisibility: OnlineStatus) {
         val manager = beaconManager.get()
-        val managerSettings = manager.settingsRepository
-        val settings = managerSettings.getSettings()
+        val managerSettings = manager.settings
+        val settings = managerSettings.getWelcomeSettings()
         if (settings != null) {
             val onlineStatusSettings = settings.getOnlineStatusSettings()
             // A disabled online-status setting stops here. Missing settings do not block the
@@ -329,7 +329,7 @@ class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLife
                 return
             }
         }
-        val appSettings = managerSettings.getSettings()
+        val appSettings = managerSettings.getWelcomeSettings()
         if (appSettings != null) {
             val heartbeatSettings = appSettings.getHeartbeatSettings()
             // Without heartbeat settings no job is started, and any running job is left alone.
@@ -426,7 +426,7 @@ class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLife
     override fun onTerminate() {
         super.onTerminate()
         currentActivityRef = null
-        connectionErrorViewModel.get().errorState.removeObserver(uncaughtHandler)
+        connectionErrorViewModel.get().errors.removeObserver(uncaughtHandler)
         analyticsTracker.disconnect("onTerminate")
     }
 

@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.lordavex.who.ui.dialog.share.ProfileShareViewModel;
+import com.lordavex.who.ui.optionbottomsheet.chatsettings.ChatSettingsViewModel;
+import com.lordavex.who.ui.paymentsettings.PaymentSettingsViewModel;
+import com.lordavex.who.ui.permission.PermissionRequestViewModel;
+import com.lordavex.who.ui.targetbar.TargetBarViewModel;
+import com.lordavex.who.ui.wheel.create.CreateWheelViewModel;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The graph's switching provider over two providers (ServiceGraph and ViewModelCreationFactory):
+ * kind picks the class that get() builds from first.get() and second.get(), in the order that the
+ * class's constructor takes them. A kind with no class here is not one the graph's readers name.
+ */
+public final class ProviderSource implements Factory {
+    public final Provider first;
+    public final Provider second;
+    public final int kind;
+
+    public ProviderSource(Provider first, Provider second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 3:
+                return new ChatSettingsViewModel((LivestreamHolder) first.get(), (UserPreferencesRepository) second.get());
+            case 4:
+                return new CreateWheelViewModel((LiveSessionState) first.get(), (MediaFetcher) second.get());
+            case 6:
+                return new AnalyticsTracker2((FlowMapper) first.get(), (CoroutineScope) second.get());
+            case 13:
+                return new PaymentSettingsViewModel((LiveSessionState) second.get(), (FlowMapper) first.get());
+            case 15:
+                return new PermissionRequestViewModel((LiveSessionState) first.get(), (ImageCache) second.get());
+            case 21:
+                return new ProfileShareViewModel((ShaderHolder) first.get(), (SavedStateHandle) second.get());
+            case 23:
+                return new TargetBarViewModel((LiveSessionState) first.get(), (FlowMapper) second.get());
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}
