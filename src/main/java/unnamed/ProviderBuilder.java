@@ -1,0 +1,52 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * The WebSocket event handlers that take one dependency besides the serializer, the session state
+ * and the coin limits (EventHandlerRegistry's positions): kind 0 becomeStreamerStateUpdate and 5
+ * livestreamKicked (FlowMapper2 over the app's event sink), 4 hybridPaymentStatus (over the status
+ * event handler), 6 the fallback handler (over the diagnostic event recorder), 9 userTyping (over
+ * the analytics logger). Kinds 2, 7 and 8 are ServiceGraph's other four-provider bindings
+ * (provider180, provider154, provider138), not written.
+ */
+public final class ProviderBuilder implements Provider {
+    public final Provider dependencyProvider;
+    public final Provider serializerProvider;
+    public final Provider sessionProvider;
+    public final Provider coinLimitProvider;
+    public final int kind;
+
+    public ProviderBuilder(Provider dependencyProvider, Provider serializerProvider, Provider sessionProvider, Provider coinLimitProvider, int kind) {
+        this.dependencyProvider = dependencyProvider;
+        this.serializerProvider = serializerProvider;
+        this.sessionProvider = sessionProvider;
+        this.coinLimitProvider = coinLimitProvider;
+        this.kind = kind;
+    }
+
+    private FlowSource handler(FlowSource flowSource) {
+        flowSource.serializer = (JsonSerializer) serializerProvider.get();
+        flowSource.sessionState = (LiveSessionState) sessionProvider.get();
+        flowSource.coinLimitInfoManager = (CoinLimitInfoManager) coinLimitProvider.get();
+        return flowSource;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0:
+                return handler(new FlowMapper2((AuthEventSink) dependencyProvider.get(), 0));
+            case 4:
+                return handler(new SocketEventFlowAdapter((StatusEventHandler) dependencyProvider.get()));
+            case 5:
+                return handler(new FlowMapper2((AuthEventSink) dependencyProvider.get(), 1));
+            case 6:
+                return handler(new SocketEventFlowAdapter((AnalyticsTracker2) dependencyProvider.get()));
+            case 9:
+                return handler(new SocketEventFlowAdapter((AnalyticsLogger) dependencyProvider.get()));
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}
