@@ -28,8 +28,8 @@ public final class ActivityResultHandler2 implements ActivityResultCallback
                 final int stable = MainActivity.$stable;
                 final ActivityResult activityResult = (ActivityResult)result;
                 activityResult.getClass();
-                final Intent data = activityResult.b;
-                final int resultCode = activityResult.a;
+                final Intent data = activityResult.getData();
+                final int resultCode = activityResult.getResultCode();
                 if (resultCode != -1) {
                     if (resultCode != 0) {
                         if (resultCode != 1) {

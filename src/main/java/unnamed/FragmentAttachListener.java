@@ -10,6 +10,7 @@ import com.lordavex.who.ui.main.MainActivity;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class FragmentAttachListener implements FragmentOnAttachListener {
     public final Object owner;
@@ -29,15 +30,15 @@ public final class FragmentAttachListener implements FragmentOnAttachListener {
             case 0: {
                 DialogFragmentNavigator dialog_fragment_navigator = (DialogFragmentNavigator) owner;
                 fragment_manager.getClass();
-                LinkedHashSet pendingTags = dialog_fragment_navigator.e;
+                LinkedHashSet pendingTags = DialogNavigatorFields.restoredTagsAwaitingAttach(dialog_fragment_navigator);
                 String tag = fragment.getTag();
-                if (MutabilityCasts.asMutableCollection(pendingTags).remove(tag)) {
-                    fragment.getLifecycle().addObserver(dialog_fragment_navigator.f);
+                if (TypeIntrinsics.asMutableCollection(pendingTags).remove(tag)) {
+                    fragment.getLifecycle().addObserver(DialogNavigatorFields.observer(dialog_fragment_navigator));
                 }
                 
-                LinkedHashMap entriesByTag = dialog_fragment_navigator.g;
+                LinkedHashMap entriesByTag = DialogNavigatorFields.transitioningFragments(dialog_fragment_navigator);
                 String tag1 = fragment.getTag();
-                MutabilityCasts.asMutableMap(entriesByTag).remove(tag1);
+                TypeIntrinsics.asMutableMap(entriesByTag).remove(tag1);
                 return;
             }
             case 1: {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-import androidx.activity.result.ActivityResultRegistry$register$2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Runs one permission query at a time in FIFO order. The head of the queue stays there as
@@ -20,16 +21,16 @@ import java.util.List;
 public final class PermissionRequester implements DefaultLifecycleObserver {
     public final AppCompatActivity activity;
     public final ResultCallback3 callback;
-    public final ArrayDeque2 queue;
+    public final ArrayDeque queue;
     public PermissionQuery pendingQuery;
-    public ActivityResultRegistry$register$2 launcher;
+    public ActivityResultLauncher launcher;
 
     public PermissionRequester(AppCompatActivity appCompatActivity, ResultCallback3 resultCallback) {
         // getClass() here acts as a null check and throws on a null activity.
         appCompatActivity.getClass();
         this.activity = appCompatActivity;
         this.callback = resultCallback;
-        this.queue = new ArrayDeque2();
+        this.queue = new ArrayDeque();
     }
 
     /**
@@ -62,7 +63,7 @@ public final class PermissionRequester implements DefaultLifecycleObserver {
      * next one starts.
      */
     public final void processQueue() {
-        ArrayDeque2 queue = this.queue;
+        ArrayDeque queue = this.queue;
         if (this.pendingQuery != null || queue.isEmpty()) {
             long now = System.currentTimeMillis();
             PermissionQuery current = this.pendingQuery;
@@ -140,9 +141,9 @@ public final class PermissionRequester implements DefaultLifecycleObserver {
         try {
             // Before onCreate has set the launcher, nothing is launched. The query then stays
             // pending until a later call finds it older than 30 seconds.
-            ActivityResultRegistry$register$2 launcher = this.launcher;
+            ActivityResultLauncher launcher = this.launcher;
             if (launcher != null) {
-                launcher.a(permissionStrings, null);
+                launcher.launch(permissionStrings, null);
                 return;
             }
         } catch (Exception e) {
@@ -209,7 +210,7 @@ public final class PermissionRequester implements DefaultLifecycleObserver {
         String key = StringUtils2.newKey();
         ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
         ResultCallbackAdapter resultCallback = new ResultCallbackAdapter(this, 3);
-        this.launcher = this.activity.getActivityResultRegistry().d(key, owner, contract, resultCallback);
+        this.launcher = this.activity.getActivityResultRegistry().register(key, owner, contract, resultCallback);
     }
 
     @Override
@@ -217,6 +218,6 @@ public final class PermissionRequester implements DefaultLifecycleObserver {
         // Queued queries are dropped without any callback.
         this.queue.clear();
         this.pendingQuery = null;
-        owner.getLifecycle().c(this);
+        owner.getLifecycle().removeObserver(this);
     }
 }

@@ -11,6 +11,13 @@ import java.util.Map;
  * A missing flag is off, a missing block is null.
  */
 public final class WelcomeSettings {
+    /** The legal pages' addresses when the settings have none: none are known without the backend. */
+    public static final Map DEFAULT_URLS = java.util.Collections.emptyMap();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     @SerializedName("ad_settings")
     private AdSettings adSettings;
 

@@ -227,7 +227,7 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewBinding> {
             WebView webView2 = ((WebViewBinding) getBinding()).webView;
             webView2.getClass();
 
-            ViewCompat.m0(webView2, new ExceptionHelper());
+            ViewCompat.setOnApplyWindowInsetsListener(webView2, new ExceptionHelper());
         }
 
         ((WebViewBinding) getBinding()).backButton.setOnClickListener(new ClickListener(WebViewActivity.this, 0));
@@ -252,7 +252,7 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewBinding> {
             currentUrl = welcomeSettings != null ? (String) welcomeSettings.getUrls().get(getUrlExtraKey()) : null;
         }
         if (currentUrl == null) {
-            CallNavigator.show(this, null, R.string.apierror_unknown, 0, 5);
+            CallNavigator.showToast(this, null, R.string.apierror_unknown, 0, 5);
         } else {
             boolean isCacheEnabled = isCacheEnabled();
             JavascriptBridge javascriptBridge = new JavascriptBridge(backCallback);
@@ -306,7 +306,7 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewBinding> {
                 }
                 getWebView().loadUrl(buildUrlWithDeviceInfo);
             }
-            CallNavigator.show(this, null, R.string.please_wait, 0, 5);
+            CallNavigator.showToast(this, null, R.string.please_wait, 0, 5);
         }
     }
 

@@ -53,7 +53,7 @@ public final class PermissionRequestActivity extends Hilt_PermissionRequestActiv
 
         // Reading the lazy value here builds the requester during onCreate and hands it to the
         // lifecycle before any flow is collected.
-        getLifecycle().a((PermissionRequester) this.permissionChecker.getValue());
+        getLifecycle().addObserver((PermissionRequester) this.permissionChecker.getValue());
 
         final SharedFlow events = ((PermissionRequestViewModel) this.getViewModel()).events;
         PermissionCollector eventsCollector = new PermissionCollector(this, null, 0);

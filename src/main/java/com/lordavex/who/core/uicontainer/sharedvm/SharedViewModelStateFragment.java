@@ -8,7 +8,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModelFragment;
 
 import unnamed.LoadingState;
 import unnamed.DiscoverStateContract;
-import unnamed.WelcomeMessageState;
+import unnamed.ConversationInfoCallback;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.ViewModelLazyCallback;
 import unnamed.mu7;
@@ -43,7 +43,7 @@ public abstract class SharedViewModelStateFragment<
     }
 
     @Override
-    public void handleEvent(WelcomeMessageState event) {
+    public void handleEvent(ConversationInfoCallback event) {
         // Loading events are ignored here
         if (event instanceof LoadingState) {
             return;
