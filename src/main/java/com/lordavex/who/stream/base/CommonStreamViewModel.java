@@ -3,7 +3,7 @@ package com.lordavex.who.stream.base;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.lordavex.who.api.APIGift;
 
@@ -89,7 +89,7 @@ public class CommonStreamViewModel extends BaseActionViewModel {
                 emptyItems, null, initialStatus, false, callUiOptions, false, false, false, true, false, false, false,
                 false));
         UiStateFlow uiStateFlow = new UiStateFlow(this.uiState, 0);
-        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // The initial UI state is mapped from the current value, so sharedUiState has a value
         // before anything collects it.
         TopBarUiState initialUiState = TopBarUiStateMapper.mapToUiState((LivestreamTopBarData) this.uiState.getValue());
@@ -97,7 +97,7 @@ public class CommonStreamViewModel extends BaseActionViewModel {
     }
 
     public final void sendMessages(String str, ArrayList arrayList) {
-        CloseableCoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
         // Launched in viewModelScope, so the send is cancelled when the view model is cleared.
         CoroutineLauncher.launch(coroutineScope, null, null, new FetchCompositionCoroutine(arrayList, this, str, null, 1), 3);
     }
@@ -106,7 +106,7 @@ public class CommonStreamViewModel extends BaseActionViewModel {
         // The lock covers only launching the coroutine. The work inside runs later on the IO
         // dispatcher, outside the lock.
         synchronized (this) {
-            CloseableCoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
+            CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             CoroutineLauncher.launch(coroutineScope, Dispatchers.getIO(), null, new FetchCompositionCoroutine(str, this, streamEvent, null, 2), 2);
         }

@@ -3,7 +3,7 @@ package com.lordavex.who.stream.broadcaster;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.lordavex.who.api.APIGift;
 import com.lordavex.who.model.response.wheel.SerializedWheel;
@@ -120,7 +120,7 @@ public final class StreamViewModel extends CommonStreamViewModel {
     }
 
     public final void reportError(Throwable error) {
-        CloseableCoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         CoroutineLauncher.launch(viewModelScope, null, null, new LoadItemLambda(error, this, null, 25), 3);
     }
 

@@ -109,7 +109,7 @@ public final class PaymentSettingsFragment extends Hilt_PaymentSettingsFragment<
             if (activity != null) {
                 OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
                 if (onBackPressedDispatcher != null) {
-                    onBackPressedDispatcher.c();
+                    onBackPressedDispatcher.onBackPressed();
                 }
             }
         }

@@ -116,7 +116,7 @@ public class CommonProfileViewModel extends StateViewModel<ProfileState> {
             // 3 (value 8), so only the fourth argument, status, is replaced.
             profileState2 = ProfileState.copy(currentState, null, null, null, status, null, null, null, 119);
         } while (!mutableStateFlow.compareAndSet(value, profileState2));
-        isLoadingLive.l(Boolean.FALSE);
+        isLoadingLive.postValue(Boolean.FALSE);
         if (apiUser != null) {
             LiveSupportStateFlow liveSupportStateFlow4 = getState();
             MutableStateFlow mutableStateFlow2;

@@ -122,14 +122,14 @@ public final class ProfileSelectionActivity extends Hilt_ProfileSelectionActivit
                     NavController controller = getNavController();
                     // A missing NavController skips navigation silently.
                     if (controller != null) {
-                        controller.c(R.id.action_to_nameSelectionFragment, null, null);
+                        controller.navigate(R.id.action_to_nameSelectionFragment, null, null);
                     }
                     break;
                 }
                 case GENDER: {
                     NavController controller2 = getNavController();
                     if (controller2 != null) {
-                        controller2.c(R.id.action_to_genderSelectionFragment, null, null);
+                        controller2.navigate(R.id.action_to_genderSelectionFragment, null, null);
                         return;
                     }
                     break;
@@ -137,7 +137,7 @@ public final class ProfileSelectionActivity extends Hilt_ProfileSelectionActivit
                 case LANGUAGE: {
                     NavController controller3 = getNavController();
                     if (controller3 != null) {
-                        controller3.c(R.id.action_to_languageSelectionFragment, null, null);
+                        controller3.navigate(R.id.action_to_languageSelectionFragment, null, null);
                         return;
                     }
                     break;
@@ -159,17 +159,17 @@ public final class ProfileSelectionActivity extends Hilt_ProfileSelectionActivit
         profileSelectionViewModel.existingUser = getIntent().getBooleanExtra("isExistingUser", true);
         NavHostFragment fragment = getNavHostFragment();
         if (fragment != null) {
-            NavController controller = fragment.a0();
+            NavController controller = fragment.getNavController();
             if (controller != null) {
                 // When the initial step has a destinationId, it is applied to the inflated graph
                 // before controller.g receives it. A null id leaves the graph as inflated.
-                NavGraph graph = controller.b().b(R.navigation.profile_selection_nav_graph);
+                NavGraph graph = controller.getNavInflater().inflate(R.navigation.profile_selection_nav_graph);
                 Number id = ((ProfileSelectionViewModel) getViewModel()).uiState.step.destinationId;
                 if (id != null) {
                     int intValue = id.intValue();
-                    graph.g.c(intValue);
+                    graph.setStartDestination(intValue);
                 }
-                controller.g(graph);
+                controller.setGraph(graph);
             }
         }
     }

@@ -168,14 +168,14 @@ public final class ProfileSelectionViewModel extends StateViewModel<ProfileSelec
     }
 
     public final void launchNavigation() {
-        sof.d(ViewModelKt.a(this), null, null, new ProfileStepAction(this, null, 0), 3);
+        sof.d(ViewModelKt.getViewModelScope(this), null, null, new ProfileStepAction(this, null, 0), 3);
     }
 
     public final void updateStep() {
         ProfileStep profileStep = determineStep();
         // NONE is never written into the state flow. Completion is handed to a coroutine instead.
         if (profileStep == ProfileStep.NONE) {
-            sof.d(ViewModelKt.a(this), null, null, new ProfileStepAction(this, null, 2), 3);
+            sof.d(ViewModelKt.getViewModelScope(this), null, null, new ProfileStepAction(this, null, 2), 3);
         } else {
             StateFlow stateFlow = getState();
             MutableStateFlow flow;

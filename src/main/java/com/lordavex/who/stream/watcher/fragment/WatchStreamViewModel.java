@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.lordavex.who.model.response.wheel.SerializedWheel;
 import com.lordavex.who.stream.base.CommonStreamViewModel;
@@ -263,14 +263,14 @@ public final class WatchStreamViewModel extends CommonStreamViewModel {
      * fetchLiveStreamInformation.
      */
     public final void enterLiveStream(String livestreamId) {
-        LiveData data = mutableLastLiveStreamId;
+        MutableLiveData data = mutableLastLiveStreamId;
         // After fetch("x"), the first enter("x") proceeds. A second enter("x") then finds the
         // cleared value and is skipped, and so is enter("y").
         if (livestreamId.equals(data.getValue())) {
             Logger2 logger = LogHolder.logger;
             logger.debug("livestreamEnter::request: ".concat(livestreamId));
             // Clear the pending id so the same stream is entered only once.
-            data.k("");
+            data.setValue("");
             logger.debug("initHeartbeat");
             WebSocketManager socket = this.streamSocket;
             // The heartbeat is scheduled before the enter message is sent over the socket.
@@ -290,9 +290,9 @@ public final class WatchStreamViewModel extends CommonStreamViewModel {
                 + shouldUpdate + " on_background_time: " + onBackgroundTime);
         // The id is recorded before the fetch is launched, so a later enterLiveStream for the same
         // id is accepted whether or not the fetch has finished.
-        mutableLastLiveStreamId.k(livestreamId);
+        mutableLastLiveStreamId.setValue(livestreamId);
         liveStreamId = livestreamId;
-        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         DispatcherRef dispatcher = DispatcherRegistry.defaultDispatcher;
         CoroutineLauncher.launch(scope, AppDispatchers.background, null,
                 new ViewModelCoroutine(shouldUpdate, this, livestreamId, null), 2);

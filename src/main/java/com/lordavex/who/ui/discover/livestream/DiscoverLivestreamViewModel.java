@@ -270,7 +270,7 @@ public final class DiscoverLivestreamViewModel extends BaseActionViewModel {
             job.cancel(null);
         }
         model.isContentEnabled.set(false);
-        model.loadingState.k(Boolean.FALSE);
+        model.loadingState.setValue(Boolean.FALSE);
         model.isEmptyStateVisible.set(false);
 
         model.fetchJob = CoroutineLauncher.launch(
@@ -350,7 +350,7 @@ public final class DiscoverLivestreamViewModel extends BaseActionViewModel {
         }
         atomicBoolean.compareAndSet(true, !items.isEmpty());
         Boolean hasItemsVal = atomicBoolean.get();
-        this.hasItemsState.k(hasItemsVal);
+        this.hasItemsState.setValue(hasItemsVal);
     }
 
     /**
@@ -386,7 +386,7 @@ public final class DiscoverLivestreamViewModel extends BaseActionViewModel {
                 selected.add(country);
             }
         }
-        this.countrySelection.k(selected);
+        this.countrySelection.setValue(selected);
 
         // On a country section, a refresh with flags 3 scrolls to top and does not clear other
         // sections' caches.
