@@ -3,6 +3,8 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlin.jvm.internal.Ref
 
@@ -31,7 +33,7 @@ class ScopedFlow : Flow {
                 // Runs the block on a context-bound collector before collecting the upstream
                 val scopedCollector = ContextContinuation(collector, coroutineContext)
                 try {
-                    block.invoke(scopedCollector)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scopedCollector, it) }
                 } finally {
                     // The collector is released in finally so it is let go even when the block
                     // throws. The upstream is then never collected.

@@ -9,9 +9,9 @@ import android.net.Uri;
 public final class WelcomeMediaItemViewState implements DiffItem {
     public final String id;
     public final String mediaPath;
-    public final FileType mediaType;
+    public final MediaType4 mediaType;
     public final String mediaServerPath;
-    public final MediaUploadState mediaState;
+    public final UploadState2 mediaState;
     public final Long duration;
     public final String url;
     public final String thumbnailUrl;
@@ -29,7 +29,7 @@ public final class WelcomeMediaItemViewState implements DiffItem {
      * thumbnailUrl, 16 type, 32 mediaType, 64 mediaPath, 1024 mediaState. For example, i=118 keeps
      * all five and takes only the new mediaState.
      */
-    public static WelcomeMediaItemViewState copy(WelcomeMediaItemViewState welcomeMediaItemViewState, String str, String str2, MediaKind mediaKind, FileType fileType, String str3, Double d, MediaUploadState mediaUploadState, int i) {
+    public static WelcomeMediaItemViewState copy(WelcomeMediaItemViewState welcomeMediaItemViewState, String str, String str2, MediaKind mediaKind, MediaType4 fileType, String str3, Double d, UploadState2 mediaUploadState, int i) {
         String str4 = welcomeMediaItemViewState.id;
         if ((i & 2) != 0) {
             str = welcomeMediaItemViewState.url;
@@ -47,7 +47,7 @@ public final class WelcomeMediaItemViewState implements DiffItem {
         if ((i & 32) != 0) {
             fileType = welcomeMediaItemViewState.mediaType;
         }
-        FileType fileType2 = fileType;
+        MediaType4 fileType2 = fileType;
         if ((i & 64) != 0) {
             str3 = welcomeMediaItemViewState.mediaPath;
         }
@@ -112,7 +112,7 @@ public final class WelcomeMediaItemViewState implements DiffItem {
         int iHashCode4 = (iHashCode3 + (uri == null ? 0 : uri.hashCode())) * 31;
         MediaKind mediaKind = this.type;
         int iHashCode5 = (iHashCode4 + (mediaKind == null ? 0 : mediaKind.hashCode())) * 31;
-        FileType fileType = this.mediaType;
+        MediaType4 fileType = this.mediaType;
         int iHashCode6 = (iHashCode5 + (fileType == null ? 0 : fileType.hashCode())) * 31;
         String str4 = this.mediaPath;
         int iHashCode7 = (iHashCode6 + (str4 == null ? 0 : str4.hashCode())) * 31;
@@ -122,7 +122,7 @@ public final class WelcomeMediaItemViewState implements DiffItem {
         int iHashCode9 = (iHashCode8 + (str6 == null ? 0 : str6.hashCode())) * 31;
         Double d = this.uploadProgress;
         int iHashCode10 = (iHashCode9 + (d == null ? 0 : d.hashCode())) * 31;
-        MediaUploadState mediaUploadState = this.mediaState;
+        UploadState2 mediaUploadState = this.mediaState;
         int iHashCode11 = (iHashCode10 + (mediaUploadState == null ? 0 : mediaUploadState.hashCode())) * 31;
         Long l = this.duration;
         return iHashCode11 + (l != null ? l.hashCode() : 0);
@@ -136,7 +136,7 @@ public final class WelcomeMediaItemViewState implements DiffItem {
                 .append(", mediaState=").append(this.mediaState).append(", duration="), this.duration, ')');
     }
 
-    public WelcomeMediaItemViewState(String str, String url, String str2, Uri uri, MediaKind mediaKind, FileType fileType, String mediaPath, String mediaServerPath, String thumbnailServerPath, Double uploadProgress, MediaUploadState mediaState, Long duration) {
+    public WelcomeMediaItemViewState(String str, String url, String str2, Uri uri, MediaKind mediaKind, MediaType4 fileType, String mediaPath, String mediaServerPath, String thumbnailServerPath, Double uploadProgress, UploadState2 mediaState, Long duration) {
         this.id = str;
         this.url = url;
         this.thumbnailUrl = str2;
@@ -153,10 +153,10 @@ public final class WelcomeMediaItemViewState implements DiffItem {
 
     /**
      * Bits 8 to 2048 of i replace the argument with a default. 16 gives MediaKind.MEDIA_ITEM, 1024
-     * gives MediaUploadState.UPLOADED, and the others give null. The first three arguments are
+     * gives UploadState2.UPLOADED, and the others give null. The first three arguments are
      * always used. For example, i=24 gives a null uri and type MEDIA_ITEM.
      */
-    public WelcomeMediaItemViewState(String str, String str2, String str3, Uri uri, MediaKind mediaKind, FileType fileType, String str4, String str5, String str6, Double d, MediaUploadState mediaUploadState, Long l, int i) {
-        this(str, str2, str3, (i & 8) != 0 ? null : uri, (i & 16) != 0 ? MediaKind.MEDIA_ITEM : mediaKind, (i & 32) != 0 ? null : fileType, (i & 64) != 0 ? null : str4, (i & 128) != 0 ? null : str5, (i & 256) != 0 ? null : str6, (i & 512) != 0 ? null : d, (i & 1024) != 0 ? MediaUploadState.UPLOADED : mediaUploadState, (i & 2048) != 0 ? null : l);
+    public WelcomeMediaItemViewState(String str, String str2, String str3, Uri uri, MediaKind mediaKind, MediaType4 fileType, String str4, String str5, String str6, Double d, UploadState2 mediaUploadState, Long l, int i) {
+        this(str, str2, str3, (i & 8) != 0 ? null : uri, (i & 16) != 0 ? MediaKind.MEDIA_ITEM : mediaKind, (i & 32) != 0 ? null : fileType, (i & 64) != 0 ? null : str4, (i & 128) != 0 ? null : str5, (i & 256) != 0 ? null : str6, (i & 512) != 0 ? null : d, (i & 1024) != 0 ? UploadState2.UPLOADED : mediaUploadState, (i & 2048) != 0 ? null : l);
     }
 }

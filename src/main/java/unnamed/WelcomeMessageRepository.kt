@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.room.coroutines.FlowUtil
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 
 class WelcomeMessageRepository(
@@ -16,14 +16,14 @@ class WelcomeMessageRepository(
   suspend fun refreshWelcome() {
     // Room runs this as a writable transaction. The local source is cleared only after it
     // finishes.
-    performSuspending(dbHolder.dao.database, false, true, SwitchingFunction(16))
+    performSuspending(dbHolder.database, false, true, SwitchingFunction(16))
     dataSource.clearAll()
   }
 
   suspend fun observeWelcomeMedia() =
       dataSource.dao.let { dao ->
         TransformedFlow(
-                FlowUtil.a(dao.database, arrayOf("welcomeMessageMedia"), BundleFunction(dao, 1)), 4)
+                createFlow(dao.database, false, arrayOf("welcomeMessageMedia"), BundleFunction(dao, 1)), 4)
             .mapFlow(ProtoMessage10(2, null, 9))
       }
 
