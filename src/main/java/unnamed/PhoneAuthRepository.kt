@@ -12,7 +12,7 @@ class PhoneAuthRepository(
     private val repository: Repository,
     // Selects which flow [execute] returns
     private val type: Int
-) : AuthRepository {
+) : FlowUseCase<Any?, Any> {
 
     /**
      * The maker is added only when the model lacks it (case-sensitive): "Google" with "Pixel 7"
@@ -89,10 +89,10 @@ class PhoneAuthRepository(
         val token = firebaseContext.getAppVerificationKey()
         emit(
             connectPhoneAuth(
-                phone = param.param1,
+                phone = param.phoneNumber,
                 appToken = token,
-                verificationId = param.param2,
-                code = param.param3
+                verificationId = param.verificationId,
+                code = param.code
             )
         )
     }
@@ -109,7 +109,7 @@ class PhoneAuthRepository(
                 val token = firebaseContext.getAppVerificationKey()
                 emit(
                     sendPhoneVerificationCode(
-                        phone = verificationParam.param1,
+                        phone = verificationParam.phoneNumber,
                         forceResend = verificationParam.forceResend,
                         isLogin = verificationParam.isLogin,
                         token = token
