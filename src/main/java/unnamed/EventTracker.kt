@@ -15,12 +15,12 @@ class EventTracker(
     val sender: RecordCtrEventUseCase,
     val store: UserPreferencesRepository,
 ) {
-    val sessions = HashMap<EventKey, SessionData>()
+    val sessions = HashMap<EventKey, CtrSession>()
 
     fun trackAction(context: EventKey, name: String, url: String?) {
         if (settings.isVipOnly()) {
             val session = sessions.containsKey(context)
-            val data = sessions.getOrPut(context) { SessionData() }
+            val data = sessions.getOrPut(context) { CtrSession() }
             // Checked before the add below, so it is true only on the first sighting. It is keyed
             // on the url when one is given, else on the name.
             val isNewName = if (url != null) !data.urls.contains(url) else !data.names.contains(name)
@@ -51,7 +51,7 @@ class EventTracker(
     fun trackEvent(context: EventKey, name: String) {
         if (settings.isVipOnly()) {
             val hasSession = sessions.containsKey(context)
-            val data = sessions.getOrPut(context) { SessionData() }
+            val data = sessions.getOrPut(context) { CtrSession() }
 
             if (!hasSession || data.sessionId.isEmpty()) {
                 val sessionId = UUID.randomUUID().toString()
@@ -80,8 +80,8 @@ class EventTracker(
      * The lists are copied here, so changes made to data after this call do not alter the batch
      * being sent.
      */
-    fun launchFlush(data: SessionData, context: EventKey) {
-        val batch = EventBatch(
+    fun launchFlush(data: CtrSession, context: EventKey) {
+        val batch = CtrEvent(
             context,
             data.names.toList(),
             data.sessionId,
@@ -97,7 +97,7 @@ class EventTracker(
         /**
          * Failures are logged and the batch is not retried.
          */
-        suspend fun sendEvents(tracker: EventTracker, batch: EventBatch) {
+        suspend fun sendEvents(tracker: EventTracker, batch: CtrEvent) {
             try {
                 tracker.sender.invoke(batch)
             } catch (ignored: Exception) {

@@ -8,7 +8,7 @@ import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 
 // One class serves several use cases; kind selects which one this instance runs.
-class MediaFetcher : FlowUseCase {
+class MediaFetcher : FlowUseCase<Any?, Any> {
     val kind: Int
     val source: Any
     val target: Any
@@ -63,7 +63,7 @@ class MediaFetcher : FlowUseCase {
      * Each branch casts param to the type its kind expects, so a mismatched param throws
      * ClassCastException.
      */
-    override fun execute(continuation: Continuation, param: Any?): Any {
+    override suspend fun execute(param: Any?): Any {
         return when (kind) {
             0 -> j68(MediaFetchFlowBlock(param as MediaFetchParams, this, null))
             1 -> j68(FlowBlock(param as SessionParams, this, null, 18))

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 
 // One task class serving several use cases; `kind` selects which one runs.
-class YotiSessionTask : FlowUseCase {
+class YotiSessionTask : FlowUseCase<Any?, Any?> {
     /**
      * Chosen by the constructor and never changed. It decides which branch execute and runTask
      * take, and how the untyped fields below must be cast.
@@ -73,7 +73,7 @@ class YotiSessionTask : FlowUseCase {
             }
             else -> {
                 // Combines the source flow with the owner's session flow
-                Async.transform(CombinedFlow((dependency as FlowSource).load(), BlockFlow(ApiFlowCollector(19, null, owner as YotiSessionTask)), CompositionCacheInitializer(3, null, 7), 1), TaskFlowLambda(4, null, this))
+                Async.transform(CombinedFlow((dependency as FlowSource).load(), j68(ApiFlowCollector(19, null, owner as YotiSessionTask)), CompositionCacheInitializer(3, null, 7), 1), TaskFlowLambda(4, null, this))
             }
         }
     }
@@ -85,22 +85,22 @@ class YotiSessionTask : FlowUseCase {
     override suspend fun execute(param: Any?): Any? {
         return when (kind) {
             0 -> {
-                BlockFlow(MultiCaseSuspendLambda(this, null, 23))
+                j68(MultiCaseSuspendLambda(this, null, 23))
             }
             1 -> {
-                BlockFlow(ApiFlowCollector(8, null, this))
+                j68(ApiFlowCollector(8, null, this))
             }
             2 -> {
-                BlockFlow(ApiFlowCollector(19, null, this))
+                j68(ApiFlowCollector(19, null, this))
             }
             3 -> {
-                BlockFlow(MultiActionSuspendLambda2(this, null, 3))
+                j68(MultiActionSuspendLambda2(this, null, 3))
             }
             5 -> runTask()
             4 -> {
                 runTask()
             }
-            else -> BlockFlow(SuspendLambdaTask(param as YotiSessionUseCaseParam, this, null, 22))
+            else -> j68(SuspendLambdaTask(param as YotiSessionUseCaseParam, this, null, 22))
         }
     }
 
@@ -122,14 +122,14 @@ class YotiSessionTask : FlowUseCase {
             val request = CompleteYotiClientFlowRequest(sessionId, statusCode, param.errorCode)
 
             val response: CompleteYotiClientFlowResponse = (task.dependency as CloudFunctionCaller).callAwait("completeYotiClientFlow", request, CompleteYotiClientFlowResponse::class.java, true, false) as CompleteYotiClientFlowResponse
-            val newState: SelfBecomePopularState? = response.getState()
+            val newState: ApprovalStatus? = response.getState()
             if (newState != null) {
                 val settings: SelfBecomePopularSettings? = (task.owner as LiveSessionState).getWelcomeSettings()?.getSelfBecomePopularSettings()
                 // The event is sent only when the state really changes, so repeated identical
                 // responses emit nothing. When no settings are loaded, the new state is dropped.
                 if (settings != null && settings.getState() != newState) {
                     settings.setState(newState)
-                    (task.callback as AuthEventSink).send(SettingsChangedEvent)
+                    (task.callback as AuthEventSink).send(PopularSettingsUpdated)
                 }
             }
             return response
