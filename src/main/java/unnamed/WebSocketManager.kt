@@ -11,6 +11,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.delay
@@ -54,7 +56,7 @@ class WebSocketManager {
 
     // All work of the manager runs on a single background thread
     val coroutineScope: CoroutineScope = CoroutineScope(
-        qai.a() + Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+        SupervisorJob() + Executors.newSingleThreadExecutor().asCoroutineDispatcher()
     )
 
     var webSocketData: WebSocketData = WebSocketData()
@@ -92,7 +94,7 @@ class WebSocketManager {
     // endregion
 
     fun canConnect(): Boolean {
-        val app = WhoApplication.instance
+        val app = WhoApplication.instance!!
         val inForeground = app.isInitialized
         // Only these two states allow a new connection; Connecting and Connected block it.
         val stateOk = connectionStateFlow.value == ConnectionState.NotConnected ||
@@ -131,7 +133,7 @@ class WebSocketManager {
      * Handles livestream-specific retry logic
      */
     fun checkLivestreamRetry() {
-        val app = WhoApplication.instance
+        val app = WhoApplication.instance!!
         val callState = app.callState
 
         when (callState) {
@@ -174,7 +176,7 @@ class WebSocketManager {
             )
 
             // Determine connection parameters based on the app's current call state
-            val app = WhoApplication.instance
+            val app = WhoApplication.instance!!
             val isLiveStream = app.callState == "livestream" && appSessionManager.isStreamAllowed()
             val maxAttempts = if (isLiveStream) {
                 // Five attempts match the five entries of retryDelays.
@@ -346,7 +348,7 @@ class WebSocketManager {
     fun sendJsonMessage(message: Any?) {
         try {
             // Any failure here, including a failed cast or serialization, triggers a new connect.
-            val jsonMessage = (jsonSerializer as GsonJsonSerializer).gson.toJson(message)
+            val jsonMessage = (jsonSerializer as JsonParser).gson.toJson(message)
 
             if (jsonMessage.isNullOrEmpty()) return
             sendRawMessage(jsonMessage)
@@ -377,7 +379,7 @@ class WebSocketManager {
 
             // Build device param
             val device = webSocketData.device ?: run {
-                val json = (jsonSerializer as GsonJsonSerializer).gson.toJson(clientParametersProvider.clientParameters)
+                val json = (jsonSerializer as JsonParser).gson.toJson(clientParametersProvider.clientParameters)
                 val bytes = json?.toByteArray(Charsets.UTF_8)
                 // The URL-safe alphabet without line breaks keeps the value usable as a query
                 // parameter; '=' padding is kept.
@@ -414,7 +416,7 @@ class WebSocketManager {
     }
 
     fun notifyRetryCount(count: Int) {
-        val app = WhoApplication.instance
+        val app = WhoApplication.instance!!
 
         // Only notify retry count for livestream if user is allowed to stream
         if (app.callState == "livestream" && appSessionManager.isStreamAllowed()) {
@@ -437,7 +439,7 @@ class WebSocketManager {
         val intervalMs = webSocketData.heartbeatInterval
         // The first ping goes out one full interval after scheduling; the loop ends only on
         // cancellation.
-        heartbeatTimerJob = coroutineScope.launch(e72.b) {
+        heartbeatTimerJob = coroutineScope.launch(Dispatchers.IO) {
             while (true) {
                 delay(intervalMs)
                 sendMessage("ping", null, null)
