@@ -8,11 +8,11 @@ class MediaRepository(
 
     suspend fun fetchAll(): List<MediaItem>? {
         val records = performSuspending(
-            database.db,
+            database.database,
             true,
             false,
             DatabaseHolderQuery(database, 4)
-        ) as List<MediaRecord>?
+        ) as List<PremiumMediaUploadEntity>?
         return records?.map { record ->
             MediaItem(
                 record.mediaId,
@@ -43,10 +43,10 @@ class MediaRepository(
             UploadState.QUEUED -> 0.0
         }
         performSuspending(
-            database.db,
+            database.database,
             false,
             true,
-            UploadStateUpdate(database, newProgress, state, id, 2)
+            DatabaseHolderQuery(database, newProgress, state, id, 2)
         )
     }
 }

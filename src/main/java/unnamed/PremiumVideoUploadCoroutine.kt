@@ -2,6 +2,14 @@ package unnamed
 
 import android.net.Uri
 import androidx.room.util.performSuspending
+import androidx.room.util.convertUUIDToByte
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.firebase.storage.OnProgressListener
+import com.google.firebase.storage.StorageMetadata
+import com.google.firebase.storage.UploadTask
+import kotlin.coroutines.resume
+import kotlinx.coroutines.launch
 import androidx.work.ListenableWorker
 import com.lordavex.who.core.database.ApplicationDatabase_Impl
 import com.lordavex.who.workers.upload.PremiumVideoUploadWorker
@@ -31,10 +39,10 @@ class PremiumVideoUploadCoroutine(private val worker: PremiumVideoUploadWorker) 
             val mediaRepository: PresenceTracker = worker.mediaRepository
             val uuidString = worker.id.toString()
             // Link this work request to the media id in the local database
-            val mediaDao = (mediaRepository as MediaRepositoryImpl).dao
+            val mediaDao = (mediaRepository as MediaRepository).database
             val uuid = UUID.fromString(uuidString)
             val database: ApplicationDatabase_Impl = mediaDao.database
-            performSuspending(database, false, true, MediaWorkUpdateBlock(uuid, string2, 2))
+            performSuspending(database, false, true) { c -> c.prepare("UPDATE premiumMediaUpload SET uploadWorkerId = ? WHERE mediaId = ?").use { it.bindBlob(1, convertUUIDToByte(uuid)); it.bindText(2, string2); it.step() } }
         }
 
         val uploadedThumbnailPath: String?
@@ -69,32 +77,31 @@ class PremiumVideoUploadCoroutine(private val worker: PremiumVideoUploadWorker) 
 
         // The thumbnail upload is not awaited. Its success or failure never changes the work
         // result, which depends only on the video upload.
-        val thumbnailClient = storageProvider.storage().reference(string4)
-        val thumbHeadersBuilder = MetadataBuilder(20)
+        val thumbnailClient = storageProvider.reference.child(string4)
+        val thumbHeadersBuilder = StorageMetadata.Builder()
         thumbHeadersBuilder.setContentType("image/jpg")
         val thumbHeaders = thumbHeadersBuilder.build()
-        val thumbUri: Uri? = UriHelper.toUri(uploadedThumbnailPath)
+        val thumbUri: Uri? = Uri.fromFile(java.io.File(uploadedThumbnailPath))
         // When the path yields no Uri, the thumbnail is skipped and the video upload still goes
         // ahead.
         if (thumbUri != null) {
-            val response = thumbnailClient.upload(thumbUri, thumbHeaders)
-            response.successListeners.addListener(null, null, PathSuccessListener(string4, 2))
-            response.failureListeners.addListener(null, null, FailureListenerAdapter(PathFailureCallback(string4, 13), 19))
-            response.progressListeners.addListener(null, null, ProgressListenerAdapter(2, ProgressCallback(21)))
+            val response = thumbnailClient.putFile(thumbUri, thumbHeaders)
+            response.successListeners.addListener(null, null, OnSuccessListener { Logger2.log(4, null, "thumbnail uploaded: $string4") })
+            response.failureListeners.addListener(null, null, OnFailureListener { Logger2.log(5, it, "thumbnail upload failed: $string4") })
         }
 
-        val videoClient = storageProvider.storage().reference(string5)
-        val videoHeadersBuilder = MetadataBuilder(20)
+        val videoClient = storageProvider.reference.child(string5)
+        val videoHeadersBuilder = StorageMetadata.Builder()
         videoHeadersBuilder.setContentType("video/mp4")
         val videoHeaders = videoHeadersBuilder.build()
         // The result is delivered by the video upload listeners
         return suspendCoroutine<ListenableWorker.Result> { continuation ->
-            val videoUri: Uri? = UriHelper.toUri(string)
+            val videoUri: Uri? = Uri.fromFile(java.io.File(string))
             if (videoUri != null) {
-                val videoResponse = videoClient.upload(videoUri, videoHeaders)
-                videoResponse.failureListeners.addListener(null, null, FailureCallbackListener(2, VideoUploadFailureHandler(worker, continuation)))
-                videoResponse.successListeners.addListener(null, null, VideoUploadSuccessListener(worker, coroutineScope, continuation, string2))
-                videoResponse.progressListeners.addListener(null, null, ProgressCallbackListener(2, VideoUploadProgressHandler(worker, coroutineScope, string2, 1)))
+                val videoResponse = videoClient.putFile(videoUri, videoHeaders)
+                videoResponse.failureListeners.addListener(null, null, OnFailureListener { worker.reporter.trackEvent(WebSocketEventType.UPLOAD_VIDEO, "upload failed: ${it.message}", false); continuation.resume(ListenableWorker.Result.failure()) })
+                videoResponse.successListeners.addListener(null, null, OnSuccessListener { coroutineScope.launch { mediaUploadRepository.updateState(string2, UploadState.SUCCESS) }; continuation.resume(ListenableWorker.Result.success()) })
+                videoResponse.progressListeners.addListener(null, null, OnProgressListener<UploadTask.TaskSnapshot> { snap -> coroutineScope.launch { (worker.mediaRepository as MediaRepository).updateProgress(string2, UploadState.IN_PROGRESS, 100.0 * snap.bytesTransferred / maxOf(1L, snap.totalByteCount)) } })
             }
         }
     }
