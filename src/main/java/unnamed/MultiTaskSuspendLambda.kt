@@ -402,7 +402,7 @@ class MultiTaskSuspendLambda(
                         return suspended
                     }
                 }
-                if ((activity.pipControllerProvider().get() as PipController).isActiveFor(activity.pipOwnerId())) {
+                if ((activity.pipControllerProvider().get() as PipController).isPipActiveFor(activity.pipOwnerId())) {
                     // moveTaskToBack(true) moves the whole task even when this activity is not its
                     // root.
                     activity.moveTaskToBack(true)

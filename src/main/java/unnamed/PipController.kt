@@ -161,8 +161,8 @@ class PipController(
                     if (!action.clampEnabled || source == null) {
                         action.defaultRatio
                     } else {
-                        val minAspect = AspectRatioConstants.MIN_ASPECT_RATIO
-                        val maxAspect = AspectRatioConstants.MAX_ASPECT_RATIO
+                        val minAspect = AspectRatioConstants.RATIO_100_TO_239
+                        val maxAspect = AspectRatioConstants.RATIO_239_TO_100
 
                         val rawAspect = android.util.Rational(source.width(), source.height())
 

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Whether a screen is in picture-in-picture mode. */
+enum class PipModeStatus {
+    INACTIVE,
+    ACTIVE,
+}
