@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * The backend's plain answer to a function call: whether it succeeded. Callers that read it as
- * a response wrapper ask isSuccessful().
+ * a response wrapper ask isSuccessful(), as a function result success().
  */
 @StabilityInferred(parameters = 0)
 public class BaseResponse {
@@ -21,6 +21,10 @@ public class BaseResponse {
     }
 
     public final boolean isSuccessful() {
+        return this.success;
+    }
+
+    public final boolean success() {
         return this.success;
     }
 }

@@ -9,7 +9,7 @@ class RecordCtrEventUseCase(
         // A null event fails with NullParamsException before any request is built.
         if (event == null) ExceptionHelper.throwNullParams()
         val request = CtrEventRequest(event.item.id, event.action, event.source, event.position, event.timestamp)
-        tracker.callAwait("recordCtrTrackEvent", request, BaseResponse::class.java, true, false)
+        tracker.callAwait("recordCtrTrackEvent", request, ResponseWrapper::class.java, true, false)
     }
 
     override suspend fun execute(params: Any?) {
