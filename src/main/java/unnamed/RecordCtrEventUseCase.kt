@@ -13,6 +13,6 @@ class RecordCtrEventUseCase(
     }
 
     override suspend fun execute(params: Any?) {
-        this.invoke(null)
+        this.invoke(params as CtrEvent?)
     }
 }
