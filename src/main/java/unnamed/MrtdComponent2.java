@@ -170,12 +170,12 @@ public final class MrtdComponent2 {
             instance.nfcDispatcher = MrtdCoreModule_ProvideNfcDispatcher$mrtd_productionReleaseFactory
                     .provideNfcDispatcher$mrtd_productionRelease(
                             coreModule,
-                            new NfcAdapterDispatcher(
+                            new NfcDispatcher(
                                     coreModule.provideNfcAdapter((Context) contextProvider.get()),
                                     MrtdCoreModule_ProvidesNfcTagProcessor$mrtd_productionReleaseFactory
                                             .providesNfcTagProcessor$mrtd_productionRelease(
                                                     coreModule,
-                                                    new NfcTagBroadcaster(
+                                                    new NfcTagProcessor(
                                                             MrtdCaptureModule_ProvideBroadcastManagerFactory.provideBroadcastManager(captureModule, (Context) contextProvider.get())
                                                     )
                                             )
