@@ -106,20 +106,20 @@ class WatchStreamPagerViewModel(
         val liveId = stream.livestreamId
         // The redacted name is preferred over the plain name when both exist.
         val uiModel = LivestreamBriefUIModel(
-            livestreamId = liveId,
-            type = broadcastState.type,
-            viewCount = broadcastState.viewCount,
-            earnings = broadcastState.earnings,
-            userName = userProfile.redactedName ?: userProfile.name,
-            profileImageUrl = userProfile.ppImageURL,
-            vipState = userProfile.vipState,
-            config = broadcastState.roomName?.takeIf { it.isNotEmpty() }?.let {
+            liveId,
+            broadcastState.type,
+            broadcastState.viewCount,
+            broadcastState.earnings,
+            userProfile.redactedName ?: userProfile.name,
+            userProfile.ppImageURL,
+            userProfile.vipState,
+            broadcastState.roomName?.takeIf { it.isNotEmpty() }?.let {
                 // A room config is built only when the room name is non-empty; otherwise config
                 // stays null.
                 VideoLoaderRoom(
-                    roomName = it,
-                    roomNumber = broadcastState.roomNumber.toInt(),
-                    roomToken = broadcastState.roomToken,
+                    it,
+                    broadcastState.roomNumber.toInt(),
+                    broadcastState.roomToken,
                 )
             }
         )
@@ -156,7 +156,7 @@ class WatchStreamPagerViewModel(
         // VIP users may land on hidden sections; everyone else gets the first visible one.
         val sectionRoute = firstSection?.sectionCode
         var result: List<LivestreamBriefUIModel>? = null
-        val response = streamFetcher.wrapValue(GetGoddessParam(pageToken = null, routeId = sectionRoute, forceRefresh = true))
+        val response = streamFetcher.wrapValue(GetGoddessParam(null, sectionRoute, true))
         collectApiResult(
             response,
             false,
@@ -175,7 +175,7 @@ class WatchStreamPagerViewModel(
     suspend fun loadStreamPage(): List<LivestreamBriefUIModel>? {
         var result: List<LivestreamBriefUIModel>? = null
         // streamId is sent as the page token and the stored pageToken as the route id.
-        val response = streamFetcher.wrapValue(GetGoddessParam(pageToken = streamId, routeId = pageToken, forceRefresh = true))
+        val response = streamFetcher.wrapValue(GetGoddessParam(streamId, pageToken, true))
         collectApiResult(
             response,
             false,
@@ -192,8 +192,8 @@ class WatchStreamPagerViewModel(
     suspend fun loadFallbackPage(): List<LivestreamBriefUIModel>? {
         var result: List<LivestreamBriefUIModel>? = null
         val param = FetchFollowingParam(
-            pageToken = fallbackUrl,
-            sortBy = fallbackPosition
+            fallbackUrl,
+            fallbackPosition
         )
         val response = BlockFlow(RepositoryLambda(param, videoRepository, null, 20))
         collectApiResult(
@@ -241,13 +241,13 @@ class WatchStreamPagerViewModel(
             data.goddesses?.mapNotNull { goddess ->
                 val live = goddess?.livestream ?: return@mapNotNull null
                 LivestreamBriefUIModel(
-                    livestreamId = live.livestreamId,
-                    type = live.type,
-                    viewCount = live.viewCount,
-                    earnings = live.earnings,
-                    userName = goddess.name,
-                    profileImageUrl = goddess.ppImageURL,
-                    vipState = goddess.vipState ?: VipState.NONE,
+                    live.livestreamId,
+                    live.type,
+                    live.viewCount,
+                    live.earnings,
+                    goddess.name,
+                    goddess.ppImageURL,
+                    goddess.vipState ?: VipState.NONE,
                     LivestreamRoomMapper.toVideoLoaderRoom(live)
                 )
             } ?: emptyList()
