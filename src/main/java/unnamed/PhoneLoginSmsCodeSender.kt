@@ -61,7 +61,7 @@ class PhoneLoginSmsCodeSender(
         viewModel.setLoading(true)
         // A mismatch with the resendSmsCode flag is only logged. The request is still sent.
         if (!viewModel.state.value.resendSmsCode) {
-            AppLogger.log("resendSmsCode called while resendSmsCode=false")
+            LogHolder.logger.log("resendSmsCode called while resendSmsCode=false")
         }
 
         // Only withBackoff and the callbacks differ from sendSmsCode. The register offer is
@@ -84,7 +84,7 @@ class PhoneLoginSmsCodeSender(
         // The check is the reverse of the one in resendSmsCode, and a mismatch is likewise only
         // logged.
         if (viewModel.state.value.resendSmsCode) {
-            AppLogger.log("sendSmsCode called while resendSmsCode=true")
+            LogHolder.logger.log("sendSmsCode called while resendSmsCode=true")
         }
         viewModel.collectFlow(
             flow = viewModel.phoneCodeRepository.sendPhoneVerificationCode(

@@ -294,7 +294,7 @@ class ViewModelCoroutine(
                     else -> {
                         val cachedInfo = vm.streamInfoCache[streamerId]
                         val memoryInfo = if (cachedInfo != null) {
-                            AppLogger.debug("getLiveStreamInformation from memory cache: $cachedInfo")
+                            LogHolder.logger.debug("getLiveStreamInformation from memory cache: $cachedInfo")
                             cachedInfo
                         } else {
                             // The prefetched map is read under the loader's lock, the same object
@@ -305,7 +305,7 @@ class ViewModelCoroutine(
                             prefetchSnapshot?.let { rawData ->
                                 val parsed = WatchStreamViewModel.mapStreamInformation(rawData, streamerId, false)
                                 parsed?.let { model ->
-                                    AppLogger.debug("getLiveStreamInformation from prefetch: ${model.streamer}")
+                                    LogHolder.logger.debug("getLiveStreamInformation from prefetch: ${model.streamer}")
                                 }
                                 parsed
                             }
@@ -324,7 +324,7 @@ class ViewModelCoroutine(
 
                 // Стрим больше не просматривается: результат только сохраняется в кэше.
                 if (vm.watchedStreamId != streamerId) {
-                    AppLogger.debug("getLiveStreamInformation dropped, $streamerId is no longer watched")
+                    LogHolder.logger.debug("getLiveStreamInformation dropped, $streamerId is no longer watched")
                     // A failed load for a stream no longer watched is dropped without an error
                     // event. A successful one only refreshes the cache.
                     val rawInformation = snapshot.getOrNull()
@@ -348,11 +348,11 @@ class ViewModelCoroutine(
                             vm.streamInfoCache[streamerId] = StreamInformation.snapshot(model)
                             vm.streamInformation.l(model)
                             val streamId = model.streamer
-                            AppLogger.debug("getLiveStreamInformation success: $streamId")
+                            LogHolder.logger.debug("getLiveStreamInformation success: $streamId")
                             vm.uiState.update { it.copy(null) }
                             vm.isStreamerFollowed.l(streamId.isFollowed())
 
-                            AppLogger.debug("getTopGifters")
+                            LogHolder.logger.debug("getTopGifters")
                             // Top gifters load only after a successful mapping. They run on IO in
                             // viewModelScope, so the task is not a child of this coroutine.
                             vm.viewModelScope.launch(
