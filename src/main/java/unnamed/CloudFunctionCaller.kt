@@ -244,9 +244,9 @@ public class CloudFunctionCaller(
                 false,
             )
         ) {
-            cursorHelper.trackEvent(
-                AnalyticsEvent2.NEXT_CURSOR,
-                extras = AlbumFileLookup(
+            cursorHelper.logInternal(
+                AnalyticsEvent2.NEXT_CURSOR.eventName, null, null,
+                AlbumFileLookup(
                     18,
                     location,
                     functionName,
