@@ -95,7 +95,7 @@ class WebSocketManager {
 
     fun canConnect(): Boolean {
         val app = WhoApplication.instance!!
-        val inForeground = app.isInitialized
+        val inForeground = app.initialized
         // Only these two states allow a new connection; Connecting and Connected block it.
         val stateOk = connectionStateFlow.value == ConnectionState.NotConnected ||
                 connectionStateFlow.value == ConnectionState.WaitingToRetry
