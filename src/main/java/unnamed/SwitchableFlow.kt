@@ -5,6 +5,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlin.jvm.internal.Ref
 
 class SwitchableFlow(
     private val source: Flow<Any?>,
@@ -23,8 +24,8 @@ class SwitchableFlow(
 
             2 -> {
                 // A new counter per collect call keeps state from being shared between collectors.
-                val counter = PixelCounter()
-                source.collect(FlowCollector<Any?, Any?>(counter, collector, 13))
+                val counter = Ref.IntRef()
+                source.collect(IndexedFlowCollector<Any?, Any?>(collector, 13, counter))
             }
 
             // Collection may be stopped early; only an abort carrying this call's own token is swallowed
@@ -32,9 +33,9 @@ class SwitchableFlow(
                 // A fresh sentinel per call means an abort raised for another or nested collection
                 // is rethrown, not swallowed here.
                 val sentinel = Any()
-                val mutex = PixelCounter()
+                val mutex = Ref.IntRef()
                 try {
-                    source.collect(ViewModelFlowCollector<Any?>(mutex, collector, sentinel, 6))
+                    source.collect(ViewModelFlowCollector(mutex, collector, sentinel, 6))
                 } catch (e: AbortFlowException) {
                     if (e.owner !== sentinel) throw e
                 }

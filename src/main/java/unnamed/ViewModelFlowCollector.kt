@@ -213,7 +213,7 @@ class ViewModelFlowCollector(
                 val count = ++(this.holder as Ref.IntRef).element
                 val collector = this.registered as FlowCollector<Any?>
                 if (count >= 1) {
-                    AsyncHelper.casWaitersAll(collector, value, this.key)
+                    FlowCollectHelper.emitAndAbort(collector, value, this.key!!)
                 } else {
                     collector.emit(value)
                 }
