@@ -17,24 +17,24 @@ public final class RadioGroupBinding extends RadioGroupBindingBase {
         super(dataBindingComponent, views[0], (RadioGroup) ViewDataBinding.mapBindings(dataBindingComponent, views, 1, null, null)[0]);
         ((RadioGroup) this.radioGroup).setTag(null);
         setRootTag(views);
-        n();
+        invalidateAll();
     }
 
     @Override
-    public final boolean E(BindingVariable variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Accepts any variable.
         return true;
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Returns true while any dirty bit remains set. g() clears all of them.
             if (this.dirtyFlags == 0L) {
@@ -45,15 +45,15 @@ public final class RadioGroupBinding extends RadioGroupBindingBase {
     }
 
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
-    public final boolean r(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Always returns false for every field change.
         return false;
     }

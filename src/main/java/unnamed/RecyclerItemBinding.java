@@ -18,39 +18,39 @@ public final class RecyclerItemBinding extends ListBinding {
         super(dataBindingComponent, viewArr[0], (RecyclerView) bindings[0], (View) bindings[1]);
         ((RecyclerView) this.recyclerView).setTag(null);
         ((View) this.secondaryView).setTag(null);
-        D(viewArr);
-        n();
+        setRootTag(viewArr);
+        invalidateAll();
     }
 
     @Override
-    public final boolean bindViewModel(BaseActionViewModel baseActionViewModel) {
+    public final boolean setVariable(int variableId, Object baseActionViewModel) {
         return true;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean r(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

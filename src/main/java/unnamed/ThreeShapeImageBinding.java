@@ -27,45 +27,45 @@ public final class ThreeShapeImageBinding extends ThreeShapeImageBindingBase {
         firstImage.setTag(null);
         secondImage.setTag(null);
         thirdImage.setTag(null);
-        D(viewArr);
-        n();
+        setRootTag(viewArr);
+        invalidateAll();
     }
 
     /**
      * Any view model is accepted without being stored, so it never marks the binding dirty.
      */
     @Override
-    public final boolean setViewModel(BaseActionViewModel baseViewModel) {
+    public final boolean setVariable(int variableId, Object baseViewModel) {
         return true;
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        t();
+        requestRebind();
     }
 
     /**
      * No fields are observed, so a field change never triggers a rebind.
      */
     @Override
-    public final boolean r(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }
