@@ -31,19 +31,19 @@ public final class ProfilePictureBinding2 extends InAppNotificationBinding {
     }
 
     @Override
-    public final boolean setViewModel(BaseActionViewModel baseActionViewModel) {
+    public final boolean setVariable(int variableId, Object baseActionViewModel) {
         return true;
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             long j = this.dirtyFlags;
             if (j != 0) {
@@ -54,15 +54,15 @@ public final class ProfilePictureBinding2 extends InAppNotificationBinding {
     }
 
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        t();
+        requestRebind();
     }
 
     @Override
-    public final boolean r(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }
