@@ -88,6 +88,7 @@ public final class SdkBackend {
     private void routes() {
         SessionRoutes.register(this);
         IdDocumentRoutes.register(this);
+        LivenessRoutes.register(this);
     }
 
     private void dispatch(HttpExchange exchange) throws IOException {

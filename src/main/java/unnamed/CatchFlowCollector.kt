@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.coroutines.coroutineContext
 import kotlin.Unit
 
 /**
@@ -23,21 +22,15 @@ class CatchFlowCollector(
             try {
                 upstream.collect(collector)
             } catch (caught: Throwable) {
-                nkh.a(ud9(caught), action, caught)
+                object : FlowCollector<Any?> { override suspend fun emit(value: Any?) = throw caught }.action(caught)
                 // Rethrow after the action so the caller still sees the upstream failure, and the
                 // success path below never runs.
                 throw caught
             }
-            val safeCollector = f68(collector, coroutineContext)
-            try {
-                safeCollector.action(null)
-            } finally {
-                // Released in finally so it also happens when the action throws.
-                safeCollector.releaseIntercepted()
-            }
+            collector.action(null)
         } else {
             // A null result means no failure, so the action is skipped.
-            val caught = dkh.f(upstream, collector) ?: return
+            val caught = try { upstream.collect(collector); null } catch (e: Throwable) { e } ?: return
             collector.action(caught)
         }
     }

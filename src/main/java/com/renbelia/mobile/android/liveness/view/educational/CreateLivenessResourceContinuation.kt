@@ -9,8 +9,8 @@ import unnamed.DetectionOutcome
  * handler, a resource to the success handler.
  */
 internal suspend fun LivenessEducationalViewModel.createLivenessResourceContinuation() {
-    when (val result: DetectionOutcome<ILivenessResourceEntity, YotiDocsError> = createLivenessResourceUseCase()) {
+    when (val result: DetectionOutcome<YotiDocsError, ILivenessResourceEntity> = createLivenessResourceUseCase()) {
         is DetectionOutcome.ResourceError -> handleLivenessResourceCreationError(result.error)
-        is DetectionOutcome.ResourceSuccess -> handleLivenessResourceCreationSuccess(result.resource)
+        is DetectionOutcome.ResourceSuccess -> handleLivenessResourceCreationSuccess(result.value)
     }
 }

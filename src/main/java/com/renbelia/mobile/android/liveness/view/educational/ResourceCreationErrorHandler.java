@@ -1,11 +1,11 @@
 package com.renbelia.mobile.android.liveness.view.educational;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.vp3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
 // Forwards a liveness resource creation error to the bound view model.
-final class ResourceCreationErrorHandler extends vp3 implements Function1 {
+final class ResourceCreationErrorHandler extends FunctionReferenceImpl implements Function1 {
     /**
      * The receiver must be a LivenessEducationalViewModel, because invoke casts it.
      */

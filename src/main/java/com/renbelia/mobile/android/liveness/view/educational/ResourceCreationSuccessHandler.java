@@ -3,11 +3,11 @@ package com.renbelia.mobile.android.liveness.view.educational;
 import com.renbelia.mobile.android.liveness.domain.model.ILivenessResourceEntity;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.vp3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
 // Forwards a created liveness resource to the bound view model.
-final class ResourceCreationSuccessHandler extends vp3 implements Function1 {
+final class ResourceCreationSuccessHandler extends FunctionReferenceImpl implements Function1 {
     /**
      * The receiver must be a LivenessEducationalViewModel, because invoke casts it.
      */

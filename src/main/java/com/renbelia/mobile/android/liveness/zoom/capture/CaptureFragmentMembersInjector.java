@@ -3,14 +3,14 @@ package com.renbelia.mobile.android.liveness.zoom.capture;
 import com.renbelia.mobile.android.liveness.zoom.view.capture.LivenessFaceTecCaptureFragment;
 
 import dagger.MembersInjector;
-import unnamed.w68;
+import unnamed.SavedStateViewModelFactory;
 
 public final class CaptureFragmentMembersInjector implements MembersInjector {
     /**
      * The fragment's dependency field must stay public, because this injector sits in a different
      * package.
      */
-    public static void injectCaptureFragmentDependency(LivenessFaceTecCaptureFragment livenessFaceTecCaptureFragment, w68 dependency) {
+    public static void injectCaptureFragmentDependency(LivenessFaceTecCaptureFragment livenessFaceTecCaptureFragment, SavedStateViewModelFactory dependency) {
         livenessFaceTecCaptureFragment.dependency = dependency;
     }
 

@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.liveness.zoom.component;
 
 import com.renbelia.mobile.android.commonui.di.TypefaceResolverModule_ProvidesTypefaceResolverFactory;
 import com.renbelia.mobile.android.commonui.di.viewmodel.SavedStateHandleHolderViewModelFactoryProvider_Factory;
-import com.renbelia.mobile.android.commonui.SystemBarProtectionColorConfig;
+import com.renbelia.mobile.android.commonui.SystemBarsHelper.SystemBarProtectionColorConfig;
 import com.renbelia.mobile.android.commonui.SystemBarsHelper;
 import com.renbelia.mobile.android.liveness.BiometricConsentLauncher_Factory;
 import com.renbelia.mobile.android.liveness.data.LivenessExceptionToEntityMapper_Factory;
@@ -38,8 +38,8 @@ import com.renbelia.mobile.android.liveness.zoom.di.module.LivenessFaceTecViewMo
 import com.renbelia.mobile.android.liveness.zoom.domain.LivenessFaceTecCapturePreloadUseCase_Factory;
 import com.renbelia.mobile.android.liveness.zoom.injection.ActivityMembersInjector;
 import com.renbelia.mobile.android.liveness.zoom.modules.LivenessFaceTecApiServiceModule;
-import com.renbelia.mobile.android.liveness.zoom.modules.LivenessFaceTecModule;
-import com.renbelia.mobile.android.liveness.zoom.modules.LivenessFaceTecViewModelModule;
+import com.renbelia.mobile.android.liveness.zoom.injection.LivenessFaceTecModule;
+import com.renbelia.mobile.android.liveness.zoom.injection.LivenessFaceTecViewModelModule;
 import com.renbelia.mobile.android.liveness.zoom.view.LivenessFaceTecActivity;
 import com.renbelia.mobile.android.liveness.zoom.view.capture.FaceTecErrorToFailureMapper_Factory;
 import com.renbelia.mobile.android.liveness.zoom.view.capture.FaceTecErrorToSessionStatusTypeMapper_Factory;
@@ -128,7 +128,7 @@ import javax.inject.Provider;
 import unnamed.ProviderRegistry;
 import unnamed.Providers;
 import unnamed.RemoteModule;
-import unnamed.ViewModelHolder;
+import unnamed.SavedStateViewModelFactory;
 
 /**
  * Wires the FaceTec liveness feature. The builder collects the modules, the component holds the
@@ -339,7 +339,7 @@ public final class LivenessFaceTecComponents {
                                     RemoteDebugModule_ProvidesDebugCodesProvider$remote_productionReleaseFactory.create())));
             this.authInterceptor = RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory.create(remoteModuleParam, apiServiceFactory, sessionProvider);
             // The value is read but not used.
-            int defaultSize = MergedSetProvider.DEFAULT_SIZE;
+            int defaultSize = MergedSetProvider.INITIAL_INDEX;
             // Interceptors contributed to the OkHttp client.
             List interceptorProviders = new ArrayList<>(4);
             // Passed as the second argument of MergedSetProvider, so nothing is contributed
@@ -448,10 +448,10 @@ public final class LivenessFaceTecComponents {
         public final void inject(LivenessFaceTecActivity activity) {
             // A new SystemBarsHelper with a fresh protection color config is created on every
             // call. It is not taken from the graph.
-            FeatureActivity_MembersInjector.injectEdgeToEdgeHandlerFactory(activity, new SystemBarsHelper(new SystemBarProtectionColorConfig()));
+            FeatureActivity_MembersInjector.injectEdgeToEdgeHandlerFactory(activity, new SystemBarsHelper.SystemBarsHelperProvider(new SystemBarProtectionColorConfig()));
             // The cast assumes the saved-state provider yields a ViewModelHolder; anything else
             // fails here with ClassCastException.
-            ActivityMembersInjector.injectActivityDependency(activity, (ViewModelHolder) savedStateViewModelProvider.get());
+            ActivityMembersInjector.injectActivityDependency(activity, (SavedStateViewModelFactory) savedStateViewModelProvider.get());
         }
 
         @Override
@@ -473,7 +473,7 @@ public final class LivenessFaceTecComponents {
         public final void inject(LivenessFaceTecCaptureFragment fragment) {
             // Same holder source as the activity, so both ask the same saved-state view model
             // factory for the capture view model.
-            CaptureFragmentMembersInjector.injectCaptureFragmentDependency(fragment, (ViewModelHolder) savedStateViewModelProvider.get());
+            CaptureFragmentMembersInjector.injectCaptureFragmentDependency(fragment, (SavedStateViewModelFactory) savedStateViewModelProvider.get());
         }
     }
 }

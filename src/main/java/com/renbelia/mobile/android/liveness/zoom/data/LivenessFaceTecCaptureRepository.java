@@ -9,7 +9,7 @@ import com.renbelia.mobile.android.liveness.zoom.data2.LivenessFaceTecUploadServ
 import unnamed.CatchFlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function3;
 import unnamed.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -44,7 +44,7 @@ public final class LivenessFaceTecCaptureRepository implements ILivenessCaptureR
     }
 
     @DebugMetadata(c = "com.renbelia.mobile.android.liveness.zoom.data.LivenessFaceTecCaptureRepository$upload$1", f = "LivenessFaceTecCaptureRepository.kt", l = {}, m = "invokeSuspend")
-    final class UploadErrorHandler extends SuspendLambda implements Function3 {
+    final class UploadErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
         public Throwable cause;
 
         public UploadErrorHandler(Continuation continuation) {

@@ -5,14 +5,14 @@ import com.renbelia.mobile.android.liveness.zoom.model.LivenessFaceTecCapture
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.channelFlow
 import unnamed.DetectionOutcome.ResourceError
 import unnamed.DetectionOutcome.ResourceSuccess
 import unnamed.MultipartBodyFactory
-import unnamed.UploadProgressListener
-import unnamed.UploadScope
-import unnamed.getOrThrow
-import unnamed.toResult
+import unnamed.ResultCallback as UploadProgressListener
+import unnamed.UploadProgressCalculator as UploadScope
+import unnamed.NetworkResponses.getOrThrow
+import unnamed.NetworkResponses.toResult
 
 internal class LivenessFaceTecUploadService @Inject constructor(
     private val client: MultipartBodyFactory,
@@ -24,7 +24,7 @@ internal class LivenessFaceTecUploadService @Inject constructor(
      * The flow is cold, so every collection starts the whole upload again; progress goes to the
      * collector through the adapter.
      */
-    fun uploadFaceCapture(capture: LivenessFaceTecCapture): Flow<Progress> = flow {
+    fun uploadFaceCapture(capture: LivenessFaceTecCapture): Flow<Double> = channelFlow {
         uploadCaptures(capture, ProgressEmitterAdapter(this))
     }
 
@@ -77,14 +77,14 @@ internal class LivenessFaceTecUploadService @Inject constructor(
     ) {
         // Frame counters sent to the server start at 1
         capture.frames.forEachIndexed { i, it ->
-            uploadApi.uploadFrame(
-                resourceId = capture.resourceId,
-                counter = i + 1,
-                frameList = client.createFilePart(
-                    file = it,
-                    listener = ResourceProgressListener(this, i, capture, progressListener)
+            getOrThrow(uploadApi.uploadFrame(
+                capture.resourceId,
+                i + 1,
+                client.createFilePart(
+                    it as File,
+                    ResourceProgressListener(this, i, capture, progressListener)
                 )
-            ).getOrThrow()
+            ))
         }
     }
 }

@@ -2,7 +2,6 @@ package com.renbelia.mobile.android.liveness.zoom.data2;
 
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ProducerCoroutine;
 import unnamed.ResultCallback;
 import kotlin.Unit;
 
@@ -24,9 +23,9 @@ final class ProgressEmitterAdapter extends Lambda implements ResultCallback {
     }
 
     /**
-     * The scope must be a ProducerCoroutine, or this cast throws ClassCastException.
+     * The scope is the channel flow's producer; offer passes the value into its channel.
      */
     public final void invoke(double d) {
-        ((ProducerCoroutine) this.$this_callbackFlow).offer(Double.valueOf(d));
+        this.$this_callbackFlow.offer(Double.valueOf(d));
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import com.renbelia.mobile.android.liveness.di.module.LivenessFeatureConfigurationModule
 import com.renbelia.mobile.android.liveness.domain.CreateLivenessResourceUseCase
 import com.renbelia.mobile.android.liveness.zoom.component.LivenessComponentFactory
-import com.renbelia.mobile.android.liveness.zoom.resource.LivenessResourceDto
+import com.renbelia.mobile.android.liveness.zoom.domain.LivenessResourceDto
 import com.renbelia.mobile.android.yotidocs.common.di.CommonModule
 import com.renbelia.mobile.android.yotidocs.common.di.CoroutineScopeModule
 import com.renbelia.mobile.android.yotisdkcore.core.di.ConfigurationPreferencesModule
@@ -16,7 +16,7 @@ import unnamed.ActivityHolder
 import unnamed.DetectionOutcome.ResourceError
 import unnamed.DetectionOutcome.ResourceSuccess
 import unnamed.RemoteModule
-import unnamed.ScopeProvider
+import kotlinx.coroutines.CoroutineScope as ScopeProvider
 
 class LivenessFaceTecCapturePreloadUseCase @Inject constructor(
     private val resourceUseCase: CreateLivenessResourceUseCase,
@@ -29,7 +29,7 @@ class LivenessFaceTecCapturePreloadUseCase @Inject constructor(
      */
     suspend fun preload() = when (val result = resourceUseCase()) {
         is ResourceError -> ResourceError(result.error)
-        is ResourceSuccess -> repository.preloadResource((result.value as LivenessResourceDto).resourceId)
+        is ResourceSuccess -> repository.initialize((result.value as LivenessResourceDto).license).let { ResourceSuccess(Unit) }
     }
 
     internal class LivenessPreloadBuilder(
