@@ -19,7 +19,7 @@ import kotlin.Unit;
  * directory and returns that File. Each run overwrites the previous capture.
  */
 @DebugMetadata(c = "com.renbelia.mobile.android.facecapture.view.capture.CaptureResultProcessor$saveFaceCapture$2", f = "CaptureResultProcessor.kt", l = {}, m = "invokeSuspend")
-final class SaveFaceCaptureContinuation extends SuspendLambda implements Function2 {
+final class SaveFaceCaptureContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContextHolder context;
     public final byte[] imageBytes;
 
