@@ -9,9 +9,9 @@ import com.renbelia.mobile.android.liveness.zoom.component.LivenessZoomComponent
 import unnamed.SavedStateViewModelFactory
 
 /**
- * The FaceTec capture screen: it starts the capture and follows its view model's navigation.
+ * The FaceTec capture screen: it starts the capture in its view model.
  */
-class LivenessFaceTecCaptureFragment : BaseFragment(R.layout.yds_fragment_education) {
+class LivenessFaceTecCaptureFragment : BaseFragment(R.layout.yds_fragment_liveness_facetec) {
 
     lateinit var dependency: SavedStateViewModelFactory<LivenessFaceTecCaptureViewModel>
 

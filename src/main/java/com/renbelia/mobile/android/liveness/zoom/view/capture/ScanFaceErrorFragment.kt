@@ -10,7 +10,7 @@ import com.renbelia.mobile.android.liveness.zoom.component.LivenessZoomComponent
 /**
  * Shows the guidelines after a FaceTec capture failed.
  */
-class ScanFaceErrorFragment : BaseFragment(R.layout.yds_fragment_education) {
+class ScanFaceErrorFragment : BaseFragment(R.layout.yds_fragment_liveness_facetec) {
 
     lateinit var guidelinesFactory: LivenessGuidelinesViewData.Factory<LivenessUploadFailureType>
 
