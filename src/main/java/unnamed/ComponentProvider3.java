@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lordavex.who.core.database.ApplicationDatabase;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 import com.google.firebase.functions.FirebaseFunctions;
 
 /**
@@ -81,8 +82,8 @@ public final class ComponentProvider3 implements InstanceFactory {
                 final var __firebaseAnalytics = (FirebaseAnalytics) __dep2.get();
                 final var __answersLogger = (AnswersLogger) __dep3.get();
                 final var __preferences = (UserPreferencesRepository) __dep4.get();
-                final var __subscriptionPurchaseHolder = (SubscriptionPurchaseHolder) __dep5.get();
-                final var __appCoroutineScope = (AppScope) __dep6.get();
+                final var __subscriptionPurchaseHolder = (ServicesGateway) __dep5.get();
+                final var __appCoroutineScope = (CoroutineScope) __dep6.get();
                 final var __lazyDependency7 = LazyProviders.lazy(__dep7);
                 final var __sharedStateHolder = (SharedStateHolder) __dep8.get();
                 final var __result = new LiveSessionState(
@@ -144,7 +145,7 @@ public final class ComponentProvider3 implements InstanceFactory {
                 final var __analyticsTracker = (AnalyticsTracker4) __dep5.get();
                 final var __pipController = (PipController) __dep6.get();
                 final var __appDatabase = (ApplicationDatabase) __dep7.get();
-                final var __appCoroutineScope = (AppScope) __dep8.get();
+                final var __appCoroutineScope = (CoroutineScope) __dep8.get();
 
                 // Fields are set after construction, so nothing in the AppComponent constructor
                 // can see these dependencies.
