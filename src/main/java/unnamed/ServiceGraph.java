@@ -356,7 +356,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       }
 
       {
-         Provider mp = new ProviderLookup(this.provider13, 12);
+         Provider mp = new ProviderSwitch(this.provider13, 12);
          this.provider16 = Providers.memoize(mp);
       }
 
@@ -380,7 +380,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       {
          // provider18 and provider19 read provider12 after its delegate is set. They are later
          // shared by many wrappers and combiners.
-         Provider mp = new ProviderLookup(this.provider12, 24);
+         Provider mp = new ProviderSwitch(this.provider12, 24);
          this.provider18 = Providers.memoize(mp);
       }
 
@@ -884,7 +884,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       }
 
       {
-         ProviderLookup lookup = new ProviderLookup(this.provider95, 27);
+         ProviderSwitch lookup = new ProviderSwitch(this.provider95, 27);
          // The lookups and factories over provider95 each use their own int in both the inner and
          // outer constructor. Each result is memoized separately.
          this.provider96 = Providers.memoize(new ViewModelFactory2(lookup, 16));
@@ -1084,7 +1084,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       }
 
       {
-         ProviderLookup lookup = new ProviderLookup(this.provider95, 28);
+         ProviderSwitch lookup = new ProviderSwitch(this.provider95, 28);
          this.provider127 = Providers.memoize(new ViewModelFactory2(lookup, 17));
       }
 
@@ -1094,7 +1094,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       }
 
       {
-         ProviderLookup lookup = new ProviderLookup(this.provider95, 26);
+         ProviderSwitch lookup = new ProviderSwitch(this.provider95, 26);
          // The cast makes the lookup the Factory argument.
          this.provider129 = Providers.memoize(new ProviderSource((Factory)lookup, (Provider)this.provider111, 19));
       }
@@ -1125,7 +1125,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       }
 
       {
-         this.provider135 = Providers.memoize(new ViewModelFactory2(new ProviderLookup(this.provider95, 29), 21));
+         this.provider135 = Providers.memoize(new ViewModelFactory2(new ProviderSwitch(this.provider95, 29), 21));
       }
 
       {
@@ -1327,10 +1327,10 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       }
 
       {
-         Provider lookup = new ProviderLookup(this.provider13, 2);
+         Provider lookup = new ProviderSwitch(this.provider13, 2);
          lookup = Providers.memoize(lookup);
          // Unlike the lookup beside it, stateLookup is not memoized.
-         ProviderLookup stateLookup = new ProviderLookup(this.provider12, 3);
+         ProviderSwitch stateLookup = new ProviderSwitch(this.provider12, 3);
          SettingsProvider mp = new SettingsProvider(this.moduleContext, lookup, stateLookup, 15);
          this.provider166 = mp;
       }
@@ -1348,7 +1348,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       }
 
       {
-         Provider mp = new ProviderLookup(this.provider5, 23);
+         Provider mp = new ProviderSwitch(this.provider5, 23);
          mp = Providers.memoize(mp);
          this.provider169 = mp;
       }

@@ -38,9 +38,9 @@ public final class ViewModelFactory2 implements Provider {
             case 2:
                 return new BecomePopularViewModel((SafeInvoker) ((ProviderSource) f).get());
             case 3:
-                return new CallHistoryRepository((BridgeClient) ((SharedProvider) f).get(), (byte) 0);
+                return new CallHistoryRepository((BridgeClient) ((ProviderSwitch) f).get(), (byte) 0);
             case 4:
-                return new CallHistoryRepository((DelegateHolder) ((SharedProvider) f).get());
+                return new CallHistoryRepository((DelegateHolder) ((ProviderSwitch) f).get());
             case 5:
                 return new ChatbotTutorialViewModel((CallHistoryRepository) ((ViewModelFactory2) f).get());
             case 6:
@@ -48,11 +48,11 @@ public final class ViewModelFactory2 implements Provider {
             case 7:
                 return new DiscoverCountrySelectionViewModel((SingleFlowMapper) ((SingleFlowMapperProvider) f).get());
             case 8:
-                return new CallHistoryRepository((CallRepository) ((SharedProvider) f).get());
+                return new CallHistoryRepository((CallRepository) ((ProviderSwitch) f).get());
             case 9:
-                return new CallHistoryRepository((BridgeClient) ((SharedProvider) f).get());
+                return new CallHistoryRepository((BridgeClient) ((ProviderSwitch) f).get());
             case 10:
-                return new CallHistoryRepository((LeaderboardApi) ((SharedProvider) f).get());
+                return new CallHistoryRepository((LeaderboardApi) ((ProviderSwitch) f).get());
             case 11:
                 return new CallHistoryRepository((LeaderboardApi) ((ObjectProvider) f).get(), (byte) 0);
             case 12:
@@ -64,17 +64,17 @@ public final class ViewModelFactory2 implements Provider {
             case 15:
                 return new StatusStoreImpl((VideoCompressConverters) ((ProviderFactory5) f).get());
             case 16:
-                return new MediaConverterRepository((MediaConverters) ((SharedProvider) f).get());
+                return new MediaConverterRepository((MediaConverters) ((ProviderSwitch) f).get());
             case 17:
-                return new MediaRepository((DatabaseHolder) ((SharedProvider) f).get());
+                return new MediaRepository((DatabaseHolder) ((ProviderSwitch) f).get());
             case 18:
-                return new MenuOptionViewModel((AnalyticsLogger2) ((SharedProvider) f).get());
+                return new MenuOptionViewModel((AnalyticsLogger2) ((ProviderSwitch) f).get());
             case 19:
                 return new NotificationsViewModel((ContactRepository) ((ContactRepositoryProvider) f).get());
             case 20:
-                return new PopularUserPrivateCallViewModel((CallRepository) ((SharedProvider) f).get());
+                return new PopularUserPrivateCallViewModel((CallRepository) ((ProviderSwitch) f).get());
             case 21:
-                return new PremiumMediaAlbumRepository((AlbumConverters) ((SharedProvider) f).get());
+                return new PremiumMediaAlbumRepository((AlbumConverters) ((ProviderSwitch) f).get());
             case 22:
                 return new PremiumMediaRepository((PremiumMediaDataSource) ((ProviderFactory5) f).get());
             case 23:

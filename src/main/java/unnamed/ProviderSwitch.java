@@ -1,0 +1,30 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * The graph's one-provider switching provider. ViewModelCreationFactory builds it under this name,
+ * ServiceGraph under ProviderLookup and ViewModelFactory2 reads it as SharedProvider: the kinds the
+ * three use are disjoint and together run from 0 to 29. Only the kinds whose product the readers
+ * show are built here.
+ */
+public final class ProviderSwitch implements Provider {
+    public final Provider provider;
+    public final int kind;
+
+    public ProviderSwitch(Provider provider, int kind) {
+        this.provider = provider;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 12:
+                // The coin limits report through the analytics tracker, which they read on use.
+                return new CoinLimitInfoManager(provider);
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}
