@@ -41,7 +41,7 @@ public final class FlowFactory implements UiState3 {
     }
 
     @Override
-    public final Object transform(Continuation continuation2, Object obj) {
+    public final Object perform(Continuation continuation2, Object obj) {
         // Each branch casts obj to its request type; a mismatched kind fails with
         // ClassCastException.
         switch (this.kind) {

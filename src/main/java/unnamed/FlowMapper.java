@@ -164,7 +164,7 @@ public final class FlowMapper implements UiState3
     }
     
     @Override
-    public final Object map(final Continuation continuation2, final Object input) {
+    public final Object perform(final Continuation continuation2, final Object input) {
         switch (this.kind) {
             // Kind 29 and any kind above 28 land here and expect a Boolean input.
             default: {

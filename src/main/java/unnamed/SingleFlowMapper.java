@@ -26,7 +26,7 @@ public final class SingleFlowMapper implements UiState3
     }
     
     @Override
-    public final Object map(final Continuation continuation2, final Object input) {
+    public final Object perform(final Continuation continuation2, final Object input) {
         switch (this.kind) {
             case 0: {
                 final Void void1 = (Void)input;
