@@ -100,7 +100,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
     * throws partway, the activity stays marked as injected and a later call will not retry.
     */
    @Override
-   public final void a(ComponentActivity componentActivity) {
+   public final void onContextAvailable(Context componentActivity) {
       int i = this.selector;
       Object boundActivity = this.activity;
       // Each branch casts generatedComponent() first to that activity's own component interface

@@ -59,7 +59,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
      * The context argument is not read. All work is done on the activity stored at construction.
      */
     @Override
-    public final void a(ComponentActivity context) {
+    public final void onContextAvailable(android.content.Context context) {
         int kind = this.kind;
         AppCompatActivity activity = this.activity;
         // Each case first fills the same four base fields: two lazy handles, the coroutine scope
