@@ -209,7 +209,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final Provider userPreferencesRepositoryProvider, userProvider, uploadCoordinator;
    public final Provider liveSessionState, liveSessionStateProvider, appSessionManager, appSessionManagerProvider, dispatchersProvider, eventBus, preferences;
    public final Provider analyticsTracker, analyticsTrackerProvider, analyticsTracker4Provider, eventManagerProvider, remoteConfigProvider;
-   public final Provider analyticsTracker2, analyticsTracker2Provider;
+   public final Provider analyticsTracker2, analyticsTracker2Provider, secondaryAnalyticsTrackerProvider;
    public final Provider deepLinkProvider;
    public final Provider coinLimitInfoManager, coinLimitInfoManagerProvider, walletProvider;
    public final Provider featureFlagsProvider;
@@ -1461,7 +1461,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       // The startup initializer: a ScopedTaskRunner on the application scope (ProviderFactory5
       // kind 6); nothing else reads provider145.
       this.serviceLocator = this.provider145;
-      this.analyticsTracker2 = this.analyticsTracker2Provider = this.provider64;
+      this.analyticsTracker2 = this.analyticsTracker2Provider = this.secondaryAnalyticsTrackerProvider = this.provider64;
       this.applicationContextModule = this.context;
    }
 
