@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+/**
+ * One of the graph's switching providers. Its form without a kind builds the picture-in-picture
+ * controller (provider123) from the user preferences, the app's event sink, the application
+ * context and the session state, in PipController's constructor order. The kinds that ServiceGraph
+ * builds over other providers (3: the device info, provider14; 1, 2, 4, 6, 7, 8, 9, 10, 11) are not
+ * written.
+ */
+public final class ProviderWrapper implements Provider {
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
+    public final Provider fourth;
+    public final int kind;
+
+    public ProviderWrapper(Provider preferences, Provider eventSink, ModuleContext context, Provider session) {
+        this(preferences, eventSink, context, session, -1);
+    }
+
+    public ProviderWrapper(Provider first, Provider second, Provider third, Provider fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case -1:
+                return new PipController((UserPreferencesRepository) first.get(), (AuthEventSink) second.get(),
+                        (Context) third.get(), (LiveSessionState) fourth.get());
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}
