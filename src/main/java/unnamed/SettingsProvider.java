@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import javax.inject.Provider;
+
+/**
+ * One of the graph's three-provider switching providers. Its form without a kind is the analytics
+ * tracker (provider13): Firebase Analytics, the session state (taken lazily: the session state's
+ * own provider is still unbound when the tracker's provider is made) and the answers logger. The
+ * kinds that ServiceGraph (4, 15, 21) and ViewModelCreationFactory build are not written.
+ */
+public final class SettingsProvider implements Provider {
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
+    public final int kind;
+
+    public SettingsProvider(Provider analytics, Provider session, Provider answersLogger) {
+        this(analytics, session, answersLogger, -1);
+    }
+
+    public SettingsProvider(Provider first, Provider second, Provider third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case -1:
+                return new AnalyticsTracker4((FirebaseAnalytics) first.get(), LazyProviders.of(second), (AnswersLogger) third.get());
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}
