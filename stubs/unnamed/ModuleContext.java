@@ -6,7 +6,7 @@ import dagger.internal.Factory;
  * Stand-in for Hilt's factory of the application context (ApplicationContextModule's provider):
  * get() is the module's context. The graph builds it with kind 1 only.
  */
-public final class ModuleContext implements Factory<Object> {
+public final class ModuleContext implements InstanceFactory<Object> {
     public final ApplicationContext contextModule;
     public final int kind;
 

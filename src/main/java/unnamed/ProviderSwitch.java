@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -8,7 +9,7 @@ import javax.inject.Provider;
  * three use are disjoint and together run from 0 to 29. Only the kinds whose product the readers
  * show are built here.
  */
-public final class ProviderSwitch implements Provider {
+public final class ProviderSwitch implements Factory {
     public final Provider provider;
     public final int kind;
 
