@@ -23,7 +23,7 @@ final class ManualCaptureStateConfigurer extends Lambda implements ResultCallbac
         StateBuilder stateBuilder = (StateBuilder) obj;
         stateBuilder.getClass();
         SimpleCameraPresenter simpleCameraPresenter = presenter;
-        stateBuilder.onEnter(new ManualCaptureEnterReducer(simpleCameraPresenter));
+        stateBuilder.onEnter(new ManualCaptureStateHandler(simpleCameraPresenter));
         // The reducer gets this same stateBuilder, so its transitions are built from the state
         // being configured.
         stateBuilder.addHandler(new PredicateFilter(Event.ProcessFrame.class), new ManualCaptureFrameReducer(simpleCameraPresenter, stateBuilder));
