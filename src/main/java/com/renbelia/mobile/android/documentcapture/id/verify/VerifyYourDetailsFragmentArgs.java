@@ -9,7 +9,7 @@ import com.renbelia.mobile.android.documentcapture.id.view.scan.DocumentScanResu
 
 import java.io.Serializable;
 
-import unnamed.d70;
+import unnamed.ErrorLog;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.kua;
 
@@ -42,7 +42,7 @@ public final class VerifyYourDetailsFragmentArgs implements NavArgs {
         } else if (Serializable.class.isAssignableFrom(DocumentScanResultViewData.class)) {
             bundle.putSerializable("documentScanResultViewData", (Serializable) (Object) this.documentScanResultViewData);
         } else {
-            d70.o(DocumentScanResultViewData.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+            ErrorLog.report(DocumentScanResultViewData.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             return null;
         }
         return bundle;
@@ -90,7 +90,7 @@ public final class VerifyYourDetailsFragmentArgs implements NavArgs {
                     kua.r("Argument \"documentScanResultViewData\" is marked as non-null but was passed a null value.");
                     return null;
                 } else {
-                    d70.o(DocumentScanResultViewData.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+                    ErrorLog.report(DocumentScanResultViewData.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                     return null;
                 }
             } else {
