@@ -165,7 +165,7 @@ public final class DaggerIdComponent {
          * second time, it reuses that same instance. Components built from one builder share every
          * module instance.
          */
-        public IdDocumentCaptureComponent build() {
+        public Injector build() {
             if (idModule == null) {
                 this.idModule = new DocumentResourceRepositoryModule();
             }
@@ -193,7 +193,7 @@ public final class DaggerIdComponent {
      * Every Providers.memoize wrapper is created in this constructor. Two components share module
      * instances if they come from one builder, but each component still holds its own wrappers.
      */
-    public static final class IdComponentImpl implements IdDocumentCaptureComponent {
+    public static final class IdComponentImpl implements Injector {
 
         public final DocumentResourceRepositoryModule idModule;
 
@@ -300,7 +300,7 @@ public final class DaggerIdComponent {
             MetadataInterceptor_Factory metadataInterceptorProvider = MetadataInterceptor_Factory.create(deviceMetadataFactoryProvider);
             provideMetadataInterceptor$remote_productionReleaseProvider = RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory.create(remoteModule, metadataInterceptorProvider);
             provideAuthInterceptor$remote_productionReleaseProvider = RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory.create(remoteModule, apiServiceFactoryProvider, providesSessionProvider);
-            int defaultSize = MergedSetProvider.DEFAULT_SIZE;
+            int defaultSize = MergedSetProvider.INITIAL_INDEX;
             // The capacity of 4 equals the four interceptors added below. If one is added or
             // removed, this number should change with it.
             List interceptorProviders = new ArrayList<>(4);

@@ -46,11 +46,11 @@ public final class PreloadDocumentResourceComponent {
         Context applicationContext = context.getApplicationContext();
 
         Injector idComponent = DaggerIdComponent.builder()
-                .remoteModule(new RemoteModule(documentConfiguration.getSession()))
-                .commonModule(new CommonModule(Objects.requireNonNull(applicationContext)))
-                .coroutineScopeModule(new CoroutineScopeModule(coroutineScope))
-                .configurationPreferencesModule(new ConfigurationPreferencesModule(applicationContext))
-                .resourceConfigurationModule(new ResourceConfigurationModule(documentConfiguration.getRequirementId()))
+                .setRemoteModule(new RemoteModule(documentConfiguration.getSession()))
+                .setCommonModule(new CommonModule(Objects.requireNonNull(applicationContext)))
+                .setCoroutineScopeModule(new CoroutineScopeModule(coroutineScope))
+                .setConfigurationPreferencesModule(new ConfigurationPreferencesModule(applicationContext))
+                .setResourceConfigurationModule(new ResourceConfigurationModule(documentConfiguration.getRequirementId()))
                 .build();
 
         // Must run before getPreloadUseCase, which fails while the field is still null.
