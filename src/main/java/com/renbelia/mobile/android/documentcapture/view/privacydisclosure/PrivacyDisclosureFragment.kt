@@ -14,7 +14,7 @@ import com.renbelia.mobile.android.documentcapture.databinding.YdsFragmentPrivac
 import com.renbelia.mobile.android.documentcapture.di.DocumentCaptureCoreSession
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import com.renbelia.mobile.android.documentcapture.view.privacydisclosure.BindingProvider
+import unnamed.FragmentViewBindingDelegate
 import unnamed.CoordinatorHost
 import unnamed.bindNavigationEvents
 
@@ -34,7 +34,7 @@ class PrivacyDisclosureFragment :
      * requireView() throws until onCreateView has returned, so binding is only usable from
      * onViewCreated onward.
      */
-    private val binding: YdsFragmentPrivacyDisclosureBinding by BindingProvider(this) {
+    private val binding: YdsFragmentPrivacyDisclosureBinding by FragmentViewBindingDelegate(this) {
         YdsFragmentPrivacyDisclosureBinding.bind(requireView())
     }
 
@@ -61,7 +61,7 @@ class PrivacyDisclosureFragment :
         }
 
         binding.privacyDisclosureCta.setOnClickListener {
-            viewModel.navigateToPrivacyDisclosureLearnMore()
+            viewModel.handleViewEvent(PrivacyDisclosureViewEvent.PrivacyPolicyCtaClicked.INSTANCE)
         }
     }
 

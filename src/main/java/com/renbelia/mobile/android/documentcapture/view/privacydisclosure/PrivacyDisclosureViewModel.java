@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class PrivacyDisclosureViewModel extends BaseCoordinatorViewModel {
 
     public final DocumentCaptureConfiguration configuration;
-    public final MutableStateFlow viewState;
+    public final MutableStateFlow<PrivacyDisclosureViewState> viewState;
 
     public PrivacyDisclosureViewModel(@NonNull DocumentCaptureConfiguration configuration) {
         this.configuration = configuration;

@@ -8,13 +8,13 @@ import androidx.lifecycle.ViewModelProvider
 import com.renbelia.mobile.android.commonui.BaseFragment
 import com.renbelia.mobile.android.documentcapture.id.R
 import com.renbelia.mobile.android.documentcapture.id.component.DocumentCaptureHolder
-import com.renbelia.mobile.android.documentcapture.id.databinding.YdsFragmentIdDocumentIdentityCheckFallbackBinding
+import com.renbelia.mobile.android.documentcapture.id.databinding.PrivacyBinding
 import javax.inject.Inject
 import unnamed.DualViewHolder
 import unnamed.FragmentViewBindingDelegate
 import unnamed.NavigationCoordinatorOwner
 import unnamed.NavigationIcon
-import unnamed.applyInsets
+import dev.chrisbanes.insetter.applyInsetter
 import unnamed.bindNavigationEvents
 
 internal class IdDocumentIdentityCheckFallbackFragment :
@@ -33,7 +33,7 @@ internal class IdDocumentIdentityCheckFallbackFragment :
     private val binding by FragmentViewBindingDelegate(this) {
         // requireView() throws before the view exists, so binding is usable only from
         // onViewCreated onward.
-        YdsFragmentIdDocumentIdentityCheckFallbackBinding.bind(requireView())
+        PrivacyBinding.bind(requireView())
     }
 
     @Inject
@@ -55,13 +55,13 @@ internal class IdDocumentIdentityCheckFallbackFragment :
         // These binding fields are nullable because not every layout variant declares the views;
         // !! throws if this layout lacks them.
         DualViewHolder(
-            dualViewScrollable = binding.scrollView!!,
-            shadowView = binding.shadow!!,
+            binding.scrollView!!,
+            binding.shadow!!,
         ).attachLayoutListeners()
 
         binding.identityCheckCtaButton.apply {
             // Pads the button clear of the navigation bar insets
-            applyInsets {
+            applyInsetter {
                 type(navigationBars = true) { padding(vertical = true) }
             }
             setOnClickListener {

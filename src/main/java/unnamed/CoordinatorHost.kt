@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.launch
+
+/** A screen of the identity SDK whose navigation runs through its coordinator. */
+interface CoordinatorHost {
+    val coordinator: BaseNavigationCoordinator
+}
+
+/** The same screen contract, as the identity-check fallback screen names it. */
+typealias NavigationCoordinatorOwner = CoordinatorHost
+
+/**
+ * Hands each navigation event that [viewModel] sends to this screen's coordinator, while the view
+ * is at least STARTED. Call once the view exists.
+ */
+fun <T> T.bindNavigationEvents(viewModel: BaseCoordinatorViewModel) where T : Fragment, T : CoordinatorHost {
+    viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewModel.navigationEvents.collect { coordinator.onNavigationEvent(it) }
+        }
+    }
+}
