@@ -23,8 +23,8 @@ class IdDocumentCaptureLauncher: FeatureLauncher() {
      */
     private suspend fun createResource(context: Context) = coroutineScope {
         PreloadDocumentResourceComponent(
-            context = context,
-            coroutineScope = this
+            context,
+            this
         ).createPreloadUseCase(featureConfiguration).invoke()
     }
 
