@@ -1,6 +1,7 @@
 package com.renbelia.mobile.android.commonui
 
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.View
 import com.karamelchat.app.R
 import com.renbelia.mobile.android.commonui.widgets.YotiButton
@@ -16,4 +17,7 @@ open class GenericMessageFragment : BaseFragment(R.layout.yds_fragment_generic_m
     }
 
     open fun onActionButtonClicked() {}
+
+    /** The screen's own arguments, which a subclass's screen passes through navigation. */
+    interface IGenericMessageCustomArgs : Parcelable
 }

@@ -78,10 +78,9 @@ public final class SimpleCameraPresenter {
                 MapBuilder.toMap(builder.stateDefinitions), CollectionsKt.toList(builder.listeners)));
     }
 
-    /** Shows the first page; the machine's enter actions run for each later page. */
+    /** Runs the initial state's enter action for the first page; the machine runs it for the next. */
     public void start() {
-        captureProcessor.initialiseFrameStore(configuration.getPageConfigs().get(currentPageIndex).getWantedNbOfHolograms());
-        view.updateForPage(currentPageIndex);
+        new InitialStateHandler(this).invoke(State.INITIAL.INSTANCE, null);
     }
 
     public void onManualCaptureClick() {
