@@ -1,6 +1,7 @@
 package unnamed
 
 import java.net.URI
+import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -42,6 +43,12 @@ class AppWebSocketClient(private val manager: WebSocketManager, private val uri:
     override fun onMessage(webSocket: WebSocket, text: String) {
         he9.a.p("WebSocketManager")
         he9.a.b("onMessage: $text")
+        // A message names its event (WebSocketMessage's shape); that event's handler reads the data
+        // into its event and handles it on the manager's scope.
+        val message = com.google.gson.JsonParser.parseString(text).asJsonObject
+        val handler = manager.eventHandlerRegistry.getEventHandler(message.get("event")?.asString) ?: return
+        val event = handler.adaptResult(message.get("data")?.toString() ?: return) ?: return
+        manager.coroutineScope.launch { handler.runSuspended(event) }
     }
 
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {

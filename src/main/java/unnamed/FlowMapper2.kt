@@ -9,22 +9,22 @@ class FlowMapper2(
     val kind: Int,
 ) : FlowSource(if (kind == 1) ErrorState::class.java else SuccessState::class.java) {
 
-    override fun lookup(key: String?): CoroutineScopeState? = when (kind) {
-        0 -> (find(key) as SuccessState?)?.let { SuccessWrapper(it) }
-        else -> (find(key) as ErrorState?)?.let { ErrorWrapper(it) }
+    override fun adaptResult(key: String): CoroutineScopeState? = when (kind) {
+        0 -> (decode(key) as SuccessState?)?.let { SuccessWrapper(it) }
+        else -> (decode(key) as ErrorState?)?.let { ErrorWrapper(it) }
     }
 
-    override suspend fun collectResult(state: CoroutineScopeState?) {
+    override suspend fun runSuspended(state: CoroutineScopeState) {
         when (kind) {
             0 -> {
                 // The base handling runs before any user settings are touched or any event is
                 // sent.
-                super.collectResult(state)
+                super.runSuspended(state)
                 val wrapper = state as? SuccessWrapper
                 if (wrapper != null) {
                     val value = wrapper.value
                     val success = value as? SuccessState
-                    val user = getState().currentUser()
+                    val user = session().currentUser()
                     // Settings change only when a current user has them, but
                     // PopularSettingsUpdated is sent for any SuccessWrapper.
                     if (user != null) {
@@ -38,7 +38,7 @@ class FlowMapper2(
                 }
             }
             else -> {
-                super.collectResult(state)
+                super.runSuspended(state)
                 val errorWrapper = state as? ErrorWrapper
                 val error = when (val value = errorWrapper?.value) {
                     is ErrorState -> value

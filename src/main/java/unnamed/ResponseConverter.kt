@@ -2,11 +2,11 @@ package unnamed
 
 /**
  * type selects both the data class the string is decoded into and the follow-up run in
- * continueWith, so one instance handles one message type.
+ * runSuspended, so one instance handles one message type.
  */
 class ResponseConverter(val type: Int, clazz: Class<*>) : FlowSource(clazz) {
 
-    override fun convert(s: String): ScopedFlow? {
+    override fun adaptResult(s: String): CoroutineScopeState? {
         // Any type not listed below, 29 included, is decoded as WheelData; whenever decoding
         // yields null, no event is produced.
         when (type) {
@@ -75,12 +75,12 @@ class ResponseConverter(val type: Int, clazz: Class<*>) : FlowSource(clazz) {
         }
     }
 
-    override suspend fun continueWith(payload: ScopedFlow) {
-        // Every branch calls super.continueWith first, so base handling runs before any session or
+    override suspend fun runSuspended(payload: CoroutineScopeState) {
+        // Every branch calls super.runSuspended first, so base handling runs before any session or
         // store change.
         when (type) {
             9 -> {
-                super.continueWith(payload)
+                super.runSuspended(payload)
                 val data = (payload as? RefillSettingsEvent)?.data as? RefillSettingsData
                 val useCase = loginUseCase
                 val autoRefillEnabled = data?.settings?.isAutoRefillEnabled
@@ -90,7 +90,7 @@ class ResponseConverter(val type: Int, clazz: Class<*>) : FlowSource(clazz) {
                 useCase.activeSession()?.updateRefillBalanceSettings(RefillBalanceSettings(refillEnabled, autoRefillEnabled))
             }
             14 -> {
-                super.continueWith(payload)
+                super.runSuspended(payload)
                 val data = (payload as? UpdateEvent)?.data as? UpdateData
                 val details = data?.details
                 if (details != null) {
@@ -100,9 +100,9 @@ class ResponseConverter(val type: Int, clazz: Class<*>) : FlowSource(clazz) {
                     applyUpdate(null, true)
                 }
             }
-            17 -> super.continueWith(payload)
+            17 -> super.runSuspended(payload)
             18 -> {
-                super.continueWith(payload)
+                super.runSuspended(payload)
                 if (loginUseCase.isGoalEnabled()) {
                     val goal = loginUseCase.activeSession()?.goalStore()?.current()
                     // With no current goal the store is also updated with null.
@@ -118,7 +118,7 @@ class ResponseConverter(val type: Int, clazz: Class<*>) : FlowSource(clazz) {
                 }
             }
             19 -> {
-                super.continueWith(payload)
+                super.runSuspended(payload)
                 val data = (payload as? GoalUpdatedEvent)?.data as? GoalData
                 // A payload that is not a GoalUpdatedEvent leaves the goal store untouched.
                 if (data != null && loginUseCase.isGoalEnabled() && loginUseCase.canManageGoal()) {
@@ -126,26 +126,26 @@ class ResponseConverter(val type: Int, clazz: Class<*>) : FlowSource(clazz) {
                 }
             }
             20 -> {
-                super.continueWith(payload)
+                super.runSuspended(payload)
                 val data = (payload as? ListUpdateEvent)?.data as? ListUpdateData
                 loginUseCase.updateList(data?.items)
             }
             21 -> {
-                super.continueWith(payload)
+                super.runSuspended(payload)
                 // Clearing passes null rather than an empty list.
                 loginUseCase.updateList(null)
             }
             22 -> {
-                super.continueWith(payload)
+                super.runSuspended(payload)
                 val data = (payload as? ListUpdateEvent)?.data as? ListUpdateData
                 loginUseCase.updateList(data?.items)
             }
             29 -> {
-                super.continueWith(payload)
+                super.runSuspended(payload)
                 val data = (payload as? WheelEvent)?.data as? WheelData
                 loginUseCase.updateWheel(data?.wheel)
             }
-            else -> super.continueWith(payload)
+            else -> super.runSuspended(payload)
         }
     }
 }

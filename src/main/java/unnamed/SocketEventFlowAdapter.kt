@@ -22,18 +22,18 @@ class SocketEventFlowAdapter private constructor(
 
     override fun adaptResult(value: String): ObjectHolder3? {
         return when (kind) {
-            0 -> (findEvent(value) as? SocketEventPayload)?.let { ValueHolder5(it) }
+            0 -> (decode(value) as? SocketEventPayload)?.let { ValueHolder5(it) }
             // Kind 1 never yields a holder from a message string.
             1 -> null
-            2 -> (findEvent(value) as? MatchesDocumentEvent)?.let { MatchResultHolder(it) }
-            else -> (findEvent(value) as? UserTypingData)?.let { TypingResultHolder(it) }
+            2 -> (decode(value) as? MatchesDocumentEvent)?.let { MatchResultHolder(it) }
+            else -> (decode(value) as? UserTypingData)?.let { TypingResultHolder(it) }
         }
     }
 
-    override suspend fun processSuspended(state: ObjectHolder3) {
+    override suspend fun runSuspended(state: CoroutineScopeState) {
         when (kind) {
             0 -> {
-                super.processSuspended(state)
+                super.runSuspended(state)
                 val payload = (state as? ValueHolder5)?.value as? SocketEventPayload ?: return
                 // Only these three statuses with a non-null id reach the handler. Any other status
                 // is ignored.
@@ -42,26 +42,26 @@ class SocketEventFlowAdapter private constructor(
                 }
             }
             1 -> {
-                super.processSuspended(state)
-                val settings = repository().welcomeSettings()
+                super.runSuspended(state)
+                val settings = session().welcomeSettings()
                 if (settings != null) {
                     // Stream settings are stopped and saved back first. The invalid-auth event is
                     // sent even when no settings exist.
                     if (settings.streamSettings() != null) {
                         settings.streamSettings()?.stop()
-                        repository().setWelcomeSettings(settings)
+                        session().setWelcomeSettings(settings)
                     }
                 }
                 ((target as Lazy<*>).get() as EventSender).sendEvent("InvalidAuthMessage")
             }
             2 -> {
-                super.processSuspended(state)
+                super.runSuspended(state)
                 val event = (state as? MatchResultHolder)?.value as? MatchesDocumentEvent ?: return
-                repository().setSpinningWheel(event.wheel())
+                session().setSpinningWheel(event.wheel())
                 (target as AnalyticsTracker2).emit(WebSocketEventType.WEBSOCKET_MESSAGE_NEW_MATCH, event.agoraId(), false)
             }
             else -> {
-                super.processSuspended(state)
+                super.runSuspended(state)
                 val eventData = (state as? TypingResultHolder)?.value as? UserTypingData ?: return
                 val locationId = eventData.payload().id()
                 val context = eventData.context()

@@ -10,36 +10,36 @@ class WheelLookupFetcher(
     type: Class<*>
 ) : FlowSource(type)
 {
-    override fun lookupWheel(s: String): CoroutineScopeState?
+    override fun adaptResult(s: String): CoroutineScopeState?
     {
         return when (mode)
         {
             // A null deserialization yields null, and an object of another type makes the cast
             // throw.
-            0 -> deserialize(s)?.let { ObjectHolder(it as WheelEndedPayload) }
-            1 -> deserialize(s)?.let { ObjectHolder2(it as WheelPayload) }
-            else -> deserialize(s)?.let { ObjectWrapper(it as EventPayload) }
+            0 -> decode(s)?.let { ObjectHolder(it as WheelEndedPayload) }
+            1 -> decode(s)?.let { ObjectHolder2(it as WheelPayload) }
+            else -> decode(s)?.let { ObjectWrapper(it as EventPayload) }
         }
     }
 
-    override suspend fun updateWheel(a: CoroutineScopeState)
+    override suspend fun runSuspended(a: CoroutineScopeState)
     {
         when (mode)
         {
             0 ->
             {
-                super.updateWheel(a)
-                currentState().setSpinningWheel(null)
+                super.runSuspended(a)
+                session().setSpinningWheel(null)
             }
             1 ->
             {
-                super.updateWheel(a)
+                super.runSuspended(a)
                 // A holder of another type yields a null wheel, which clears the spinning wheel.
                 val payload = (a as? ObjectHolder2<*>)?.value as? WheelPayload
                 val wheel: SerializedWheel? = payload?.wheel
-                currentState().setSpinningWheel(wheel)
+                session().setSpinningWheel(wheel)
             }
-            else -> super.updateWheel(a)
+            else -> super.runSuspended(a)
         }
     }
 }

@@ -9,7 +9,7 @@ class WrapperFactory(
 ) : FlowSource(viewModel) {
 
     // Decodes the payload for this kind and wraps it in its matching event type.
-    override fun wrap(input: String): CoroutineScopeState? {
+    override fun adaptResult(input: String): CoroutineScopeState? {
         // Kinds 0 to 28 each pick their payload type and any other kind falls back to MediaData; a
         // null decode result gives null.
         return when (kind) {
@@ -52,7 +52,7 @@ class WrapperFactory(
      * Each handled kind runs the base implementation first, discards its result and returns Unit.
      * Any other kind returns the base result.
      */
-    override suspend fun runSuspended(input: CoroutineScopeState): Any? {
+    override suspend fun runSuspended(input: CoroutineScopeState) {
         when (kind) {
             2 -> {
                 super.runSuspended(input)

@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * The handler of one socket event: adaptResult reads the event's payload (payloadClass) into the
+ * event it stands for, runSuspended handles that event. The event handler registry hands out one
+ * per event name; the graph's providers set the three fields after construction.
+ */
+abstract class FlowSource(@JvmField val payloadClass: Class<*>) {
+    lateinit var serializer: JsonSerializer
+    lateinit var sessionState: LiveSessionState
+    @JvmField var coinLimitInfoManager: CoinLimitInfoManager? = null
+
+    /** The payload read as payloadClass, or null. */
+    fun decode(json: String): Any? = serializer.fromJson(json, payloadClass)
+
+    fun session(): LiveSessionState = sessionState
+
+    /** The event that the payload stands for, or null when it holds none. */
+    abstract fun adaptResult(value: String): CoroutineScopeState?
+
+    /** Each subclass runs this first, then its own handling. */
+    open suspend fun runSuspended(input: CoroutineScopeState) {}
+}
