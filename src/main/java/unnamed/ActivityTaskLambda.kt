@@ -97,7 +97,7 @@ class ActivityTaskLambda(
     ) {
         // When the first value of the transformed settings flow is true, no check runs at all.
         if (
-            FlowTransform(
+            TransformedFlow(
                 FlowOps.wrap(
                     vm.settingsProvider.get()
                         .changes

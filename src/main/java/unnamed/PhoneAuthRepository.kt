@@ -38,7 +38,7 @@ class PhoneAuthRepository(
         // suspendCoroutine does not react to cancellation, so this waits until the callback fires.
         // The callback must resume exactly once, because a second resume throws.
         return suspendCoroutine<Any?> { continuation ->
-            (backend.caller as CloudFunctionCaller).call(
+            (backend.caller as CloudFunctionCaller).callWithListener(
                 "phoneAuthConnect",
                 PhoneAuthCodeRequest(
                     phone, appToken, verificationId, code, deviceName, fcmToken
@@ -64,7 +64,7 @@ class PhoneAuthRepository(
             else AuthType.SIGNUP
         )
         return suspendCoroutine<Any?> { continuation ->
-            (backend.caller as CloudFunctionCaller).call(
+            (backend.caller as CloudFunctionCaller).callWithListener(
                 "phoneAuthSendVerificationCode",
                 PhoneVerificationCodeRequest(
                     phoneNumber = phone,

@@ -60,7 +60,7 @@ class PremiumMediaUploadRepository(
         val dao = (notificationService as PresenceTrackerImpl).dao
         // The flow queries again whenever the premiumMediaUpload table changes.
         val flow = createFlow(dao.database, false, arrayOf<String>("premiumMediaUpload"), DaoBlock(dao, requestId, 27))
-        return dkh.p(FlowTransform(flow, 4), RemoteConfigLambda(2, null, 4))
+        return dkh.p(TransformedFlow(flow, 4), RemoteConfigLambda(2, null, 4))
     }
 
     override fun execute(continuation: Continuation<*>, input: Any?): Flow<Any?> {

@@ -112,7 +112,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     // the callback's value at once.
                     val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
                     val callback = CallbackAdapter(resumer, 23)
-                    service.functions.callWithCallback("popularUserSeenWelcomeMessageTutorial", null, FunctionResult::class.java, callback, false, false)
+                    service.functions.callWithListener("popularUserSeenWelcomeMessageTutorial", null, FunctionResult::class.java, callback, false, false)
                     val value = resumer.getOrThrow()
                     if (value === suspended) {
                         return suspended
@@ -124,7 +124,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     this.caseId = 2
                     val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
                     val callback = CallbackAdapter(resumer, 23)
-                    service.functions.callWithCallback("setWelcomeMessageTutorialCompleted", null, FunctionResult::class.java, callback, false, false)
+                    service.functions.callWithListener("setWelcomeMessageTutorialCompleted", null, FunctionResult::class.java, callback, false, false)
                     val value = resumer.getOrThrow()
                     if (value === suspended) {
                         return suspended
@@ -963,7 +963,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     val callback = CallbackAdapter(resumer, 23)
                     val request = RemoveBlockRequest(userId)
                     val service = holder!!.first as BlockService
-                    service.functions.callWithCallback("removeUserBlock", request, RemoveBlockResponse::class.java, callback, false, false)
+                    service.functions.callWithListener("removeUserBlock", request, RemoveBlockResponse::class.java, callback, false, false)
                     response = resumer.getOrThrow()
                     if (response === suspended) {
                         return suspended
@@ -1126,7 +1126,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     val photos = params.photos
                     val request = UpdateSelfUserRequest(update, null, interests, photos)
                     val userService = repository.userService
-                    userService.functions.callWithCallback("updateSelfUser", request, UpdateSelfUserResponse::class.java, callback, false, false)
+                    userService.functions.callWithListener("updateSelfUser", request, UpdateSelfUserResponse::class.java, callback, false, false)
                     response = resumer.getOrThrow()
                     if (response === suspended) {
                         return suspended
@@ -1186,7 +1186,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     val callback = CallbackAdapter(resumer, 23)
                     val request = UpdateSubscriptionRequest(productId, purchaseToken, orderId, packageName, purchaseState, quantity, currency, price)
                     val service = repository.service as SubscriptionService
-                    service.functions.callWithCallback("updateSubscription", request, UpdateSubscriptionResponse::class.java, callback, false, false)
+                    service.functions.callWithListener("updateSubscription", request, UpdateSubscriptionResponse::class.java, callback, false, false)
                     response = resumer.getOrThrow()
                     if (response === suspended) {
                         return suspended
@@ -1522,7 +1522,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
                             val callback = CallbackAdapter(resumer, 23)
                             val request = PrivateCallUiShownRequest(callId, userId)
-                            service.functions.callWithCallback("privateCallUIShown", request, FunctionResult::class.java, callback, false, false)
+                            service.functions.callWithListener("privateCallUIShown", request, FunctionResult::class.java, callback, false, false)
                             val value = resumer.getOrThrow()
                             if (value === suspended) {
                                 return suspended
@@ -1535,7 +1535,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
                             val callback = CallbackAdapter(resumer, 23)
                             val request = LikeDislikeRequest(userId, targetUserId, null, null)
-                            service.functions.callWithCallback("likeDislikeUser", request, FunctionResult::class.java, callback, false, false)
+                            service.functions.callWithListener("likeDislikeUser", request, FunctionResult::class.java, callback, false, false)
                             val value = resumer.getOrThrow()
                             if (value === suspended) {
                                 return suspended
@@ -1553,7 +1553,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
                             val callback = CallbackAdapter(resumer, 23)
                             val request = CoinEarningRequest(earningUserId, coinAmount, duration, streamId, earningTargetId)
-                            service.functions.callWithCallback("requestCoinEarningPublicCall", request, FunctionResult::class.java, callback, false, false)
+                            service.functions.callWithListener("requestCoinEarningPublicCall", request, FunctionResult::class.java, callback, false, false)
                             val value = resumer.getOrThrow()
                             if (value === suspended) {
                                 return suspended
@@ -1567,7 +1567,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
                             val callback = CallbackAdapter(resumer, 23)
                             val request = MessageListenedRequest(userId, targetUserId, messageId)
-                            service.functions.callWithCallback("messageListened", request, FunctionResult::class.java, callback, false, false)
+                            service.functions.callWithListener("messageListened", request, FunctionResult::class.java, callback, false, false)
                             val value = resumer.getOrThrow()
                             if (value === suspended) {
                                 return suspended
@@ -1622,7 +1622,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     val callback = CallbackAdapter(resumer, 23)
                     val request = MatchCameraOpenRequest(userId, duration, source, matchId)
                     val service = repository.service
-                    service.functions.callWithCallback("matchCameraOpen", request, FunctionResult::class.java, callback, false, false)
+                    service.functions.callWithListener("matchCameraOpen", request, FunctionResult::class.java, callback, false, false)
                     response = resumer.getOrThrow()
                     if (response === suspended) {
                         return suspended
@@ -1668,7 +1668,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             val referenceId = request.referenceId
                             val sessionId = request.sessionId
                             val giftRequest = PrivateCallGiftRequest(giftId, quantity, callId, price, amount, source, spinIndex, spinId, referenceId, sessionId)
-                            service.functions.callWithCallback("sendPrivateCallGift", giftRequest, SendGiftResponse::class.java, callback, false, false)
+                            service.functions.callWithListener("sendPrivateCallGift", giftRequest, SendGiftResponse::class.java, callback, false, false)
                             val value = resumer.getOrThrow()
                             if (value === suspended) {
                                 return suspended
@@ -1690,7 +1690,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             val referenceId = request.referenceId
                             val sessionId = request.sessionId
                             val giftRequest = PublicCallGiftRequest(giftId, quantity, streamId, hostId, price, amount, source, spinIndex, spinId, referenceId, sessionId)
-                            service.functions.callWithCallback("sendPublicCallGift", giftRequest, SendGiftResponse::class.java, callback, false, false)
+                            service.functions.callWithListener("sendPublicCallGift", giftRequest, SendGiftResponse::class.java, callback, false, false)
                             val value = resumer.getOrThrow()
                             if (value === suspended) {
                                 return suspended

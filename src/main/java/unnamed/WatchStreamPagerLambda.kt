@@ -49,9 +49,9 @@ class WatchStreamPagerLambda(
                 model
 
             val streams =
-                receiver.pages
+                receiver.pagesFlow
                     .value
-                    .streams
+                    .items
 
             val index =
                 streams
@@ -136,9 +136,9 @@ class WatchStreamPagerLambda(
         val merged =
             ArrayList(
                 receiver
-                    .pages
+                    .pagesFlow
                     .value
-                    .streams
+                    .items
             )
 
         // Emits a new state only when something was actually removed.
@@ -154,7 +154,7 @@ class WatchStreamPagerLambda(
             receiver
                 .pagesState
                 .emit(
-                    PagerState(
+                    PagesState(
                         merged,
                         null
                     )
@@ -168,9 +168,9 @@ class WatchStreamPagerLambda(
         receiver.loadingFlag = true
 
         val streams =
-            receiver.pages
+            receiver.pagesFlow
                 .value
-                .streams
+                .items
 
         val index =
             streams.indexOfFirst {
