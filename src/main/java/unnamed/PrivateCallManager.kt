@@ -269,7 +269,7 @@ class PrivateCallManager(
             PrivateCallStatus.PRIVATE_CALL_STATUS_INCOMING_CALL -> {
                 // In picture-in-picture mode the dialog is shown from a coroutine on the main
                 // dispatcher; otherwise it is shown on the caller's thread.
-                if ((sdkProvider.get() as PipController).isInPipMode()) {
+                if ((sdkProvider.get() as PipController).isPipActive()) {
                     scope.launch(Dispatchers.Main) {
                         showIncomingCallDialog(gf)
                     }
