@@ -77,7 +77,7 @@ public class CloudFunctionCaller(
         // If the body parses to null, only the default params are sent.
         val defaultBody: HashMap<String, Any> = MapUtils.merge(appConfig.defaultParams, parsedBody ?: emptyMap())
 
-        val baseUrl = settings.welcomeSettings?.cloudFunctionsUrl
+        val baseUrl = settings.getWelcomeSettings()?.cloudFunctionsUrl
             ?: "https://functions.backend.example/"
         val cf = baseUrl.trimEnd(
             '/',

@@ -43,7 +43,7 @@ class SocketEventFlowAdapter private constructor(
             }
             1 -> {
                 super.runSuspended(state)
-                val settings = session().welcomeSettings()
+                val settings = session().getWelcomeSettings()
                 if (settings != null) {
                     // Stream settings are stopped and saved back first. The invalid-auth event is
                     // sent even when no settings exist.
@@ -71,7 +71,7 @@ class SocketEventFlowAdapter private constructor(
                 val timers = logger.timers
                 val userUuid = locationId
                 val userId = user.key
-                val settings = logger.repository.welcomeSettings()?.typingSettings() ?: return
+                val settings = logger.repository.getWelcomeSettings()?.typingSettings() ?: return
                 if (!settings.enabled()) return
                 // For example, timeout 3000 and delay 500 give 3000 + 500 * 2 = 4000.
                 val timeoutDelay = settings.timeout() + settings.delay() * 2L

@@ -367,7 +367,7 @@ class WebSocketManager {
     }
 
     fun updateWebSocketData() {
-        val setting = appSessionManager.welcomeSettings?.websocket
+        val setting = appSessionManager.getWelcomeSettings()?.websocket
             ?: return
 
         // Validate required fields

@@ -71,7 +71,7 @@ class WatchStreamPagerViewModel(
      */
     init {
         // The welcome settings give the refresh frequency in seconds
-        preloadDelayMs = pagerState.welcomeSettings?.streamListRefreshFrequency
+        preloadDelayMs = pagerState.getWelcomeSettings()?.streamListRefreshFrequency
             ?.takeIf { it > 0 }
             ?.times(1000L)
             ?: 20000L
@@ -151,7 +151,7 @@ class WatchStreamPagerViewModel(
     // Data fetching
     suspend fun fetchNextStreamPage(): List<LivestreamBriefUIModel>? {
         val vipMode = pagerState.userProfile?.vipState?.isVip() == true
-        val firstSection = pagerState.welcomeSettings?.liveSections
+        val firstSection = pagerState.getWelcomeSettings()?.liveSections
             ?.firstOrNull { vipMode || !it.isHidden }
         // VIP users may land on hidden sections; everyone else gets the first visible one.
         val sectionRoute = firstSection?.sectionCode
