@@ -24,7 +24,7 @@ class FlowMapper2(
                 if (wrapper != null) {
                     val value = wrapper.value
                     val success = value as? SuccessState
-                    val user = session().currentUser()
+                    val user = session().getWelcomeSettings()
                     // Settings change only when a current user has them, but
                     // PopularSettingsUpdated is sent for any SuccessWrapper.
                     if (user != null) {
