@@ -57,14 +57,14 @@ class SocketEventFlowAdapter private constructor(
             2 -> {
                 super.runSuspended(state)
                 val event = (state as? MatchResultHolder)?.value as? MatchesDocumentEvent ?: return
-                session().setSpinningWheel(event.wheel())
-                (target as AnalyticsTracker2).emit(WebSocketEventType.WEBSOCKET_MESSAGE_NEW_MATCH, event.agoraId(), false)
+                session().setSpinningWheel(event.wheel)
+                (target as AnalyticsTracker2).trackEvent(WebSocketEventType.WEBSOCKET_MESSAGE_NEW_MATCH, event.agoraId?.toString(), false)
             }
             else -> {
                 super.runSuspended(state)
                 val eventData = (state as? TypingResultHolder)?.value as? UserTypingData ?: return
-                val locationId = eventData.payload().id()
-                val context = eventData.context()
+                val locationId = eventData.payload.id()
+                val context = eventData.context
                 // A context that matches no UserRef key drops the event.
                 val user = UserRef.entries.firstOrNull { it.key == context } ?: return
                 val logger = target as AnalyticsLogger
