@@ -82,6 +82,10 @@ public final class VideoEngineManager {
         this.sessionStore = sessionStore;
     }
 
+    public static void logEvent(VideoEngineManager manager, String message) {
+        log(manager, message);
+    }
+
     public static void log(VideoEngineManager manager, String message) {
         LogHolder.logger.debug(message);
         AnalyticsTracker4.logEventWithCallback(
