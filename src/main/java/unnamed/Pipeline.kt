@@ -245,6 +245,26 @@ class UserPreferencesRepository(
         preferencesData(prefsStore).first()
     }
 
+    /** Keeps data as the open CTR session of key until EventTracker sends it (UserPreferences.pendingCtrData). */
+    suspend fun saveSession(key: EventKey, data: CtrSession) = updatePendingCtr { it[key.id] = data }
+
+    /** Drops the stored CTR session of key once it is sent. */
+    suspend fun removeSession(key: EventKey) = updatePendingCtr { it.remove(key.id) }
+
+    /** Reads, changes and writes the pending sessions in one store update; a failed write is logged. */
+    private suspend fun updatePendingCtr(change: (MutableMap<String, CtrSession>) -> Unit) {
+        try {
+            settingsStore.updateData { current ->
+                val pending = parseJsonSafely(PendingCtrData::class.java, current.pendingCtrData) ?: PendingCtrData()
+                change(pending.sessions)
+                val json = toJsonSafely(pending) ?: return@updateData current
+                SettingUpdate<UserPreferences>(json, SettingUpdate.PENDING_CTR_DATA).invoke(current.toBuilder())
+            }
+        } catch (e: IOException) {
+            LogRegistry.logger.logException(e)
+        }
+    }
+
     /** Applies transform to a builder of the stored value; a failed write is logged, not thrown. */
     private suspend fun <T> writeBlock(store: DataStore<T>, transform: Function1<Any?, T>) {
         try {

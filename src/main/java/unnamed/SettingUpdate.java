@@ -16,6 +16,8 @@ public final class SettingUpdate<T> implements Function1<Object, T> {
     public static final int DEVICE_LEVEL = 2;
     /** UserPreferences: the welcome settings (JSON). */
     public static final int WELCOME_SETTINGS = 3;
+    /** UserPreferences: the CTR sessions waiting to be sent (PendingCtrData as JSON). */
+    public static final int PENDING_CTR_DATA = 4;
     /** SessionState: the currency code of the store's first product. */
     public static final int CURRENCY_CODE = 16;
 
@@ -34,10 +36,14 @@ public final class SettingUpdate<T> implements Function1<Object, T> {
     @Override
     @SuppressWarnings("unchecked")
     public T invoke(Object builder) {
-        if (this.kind == WELCOME_SETTINGS) {
+        if (this.kind == WELCOME_SETTINGS || this.kind == PENDING_CTR_DATA) {
             // UserPreferences' builder adds no setters: the freshly built copy takes the value.
             UserPreferences preferences = (UserPreferences) ((GeneratedMessageLite.Builder) builder).build();
-            UserPreferences.setApiWelcomeSettings(preferences, (String) this.value);
+            if (this.kind == WELCOME_SETTINGS) {
+                UserPreferences.setApiWelcomeSettings(preferences, (String) this.value);
+            } else {
+                UserPreferences.setPendingCtrData(preferences, (String) this.value);
+            }
             return (T) preferences;
         }
         ProtoSetterBuilder setter = (ProtoSetterBuilder) builder;
