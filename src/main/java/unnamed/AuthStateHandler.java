@@ -10,11 +10,11 @@ public final class AuthStateHandler {
     }
 
     public final void onAuthStateChanged(FirebaseAuth firebaseAuth) {
-        ObservableState loginState = owner.loginStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow loginState = owner.isLoggedInFlow();
         // True whenever firebaseAuth.d() returns non-null.
         Boolean valueOf = Boolean.valueOf(firebaseAuth.d() != null);
         // Throws NullPointerException if the owner has no loginStateFlow.
         loginState.getClass();
-        loginState.updateState(null, valueOf);
+        loginState.setValue(valueOf);
     }
 }
