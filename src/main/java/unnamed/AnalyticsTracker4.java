@@ -59,6 +59,23 @@ public final class AnalyticsTracker4 {
         analyticsTracker.logEventWithBlock(analyticsEvent, str, description, resultCallback);
     }
 
+    // The same defaults under the names other callers use.
+    public static void logEvent$default(AnalyticsTracker4 analyticsTracker, AnalyticsEvent2 analyticsEvent, Bundle bundle, Boolean bool, int mask) {
+        logEventWithBundle$default(analyticsTracker, analyticsEvent, bundle, bool, mask);
+    }
+
+    public static void logEvent$default(AnalyticsTracker4 analyticsTracker, AnalyticsEvent2 analyticsEvent, Boolean bool, String str, ResultCallback3 resultCallback, int mask) {
+        logEventWithCallback$default(analyticsTracker, analyticsEvent, bool, str, resultCallback, mask);
+    }
+
+    public static void logEventWithCallback(AnalyticsTracker4 analyticsTracker, AnalyticsEvent2 analyticsEvent, Boolean bool, String str, ResultCallback3 resultCallback, int mask) {
+        logEventWithCallback$default(analyticsTracker, analyticsEvent, bool, str, resultCallback, mask);
+    }
+
+    public static void logEventWithMessage(AnalyticsTracker4 analyticsTracker, AnalyticsEvent2 analyticsEvent, String str, String description, ResultCallback3 resultCallback, int mask) {
+        logEventWithMessage$default(analyticsTracker, analyticsEvent, str, description, resultCallback, mask);
+    }
+
     public static void logEventWithListener$default(AnalyticsTracker4 analyticsTracker, AnalyticsEvent2 analyticsEvent, String str, ResultCallback3 resultCallback, int mask) {
         if ((mask & 2) != 0) {
             str = null;
