@@ -101,6 +101,6 @@ public final class UploadStateUpdate implements ResultCallback3
         // The last flag is true when no error is FAILED, and also when errors is null or empty.
         // The trailing int is the copy$default mask, so it must be updated whenever the argument
         // list changes.
-        return PremiumMediaViewState.copy$default(premiumMediaViewState, this.mediaType, Boolean.valueOf(b), Boolean.valueOf(this.isCompressing), thumbnailPath, this.uploadedCount, this.totalCount, this.maxCount, size, null, null, Boolean.valueOf(this.isReady), Boolean.valueOf(b3), Boolean.valueOf(this.canSubmit), Integer.valueOf(size2), Integer.valueOf(size3), Boolean.valueOf(!anyFailed), 3084);
+        return PremiumMediaViewState.copy(premiumMediaViewState, this.mediaType, Boolean.valueOf(b), Boolean.valueOf(this.isCompressing), thumbnailPath, this.uploadedCount, this.totalCount, this.maxCount, size, null, null, Boolean.valueOf(this.isReady), Boolean.valueOf(b3), Boolean.valueOf(this.canSubmit), Integer.valueOf(size2), Integer.valueOf(size3), Boolean.valueOf(!anyFailed), 3084);
     }
 }
