@@ -359,6 +359,9 @@ class LiveSessionState(
 
     fun isVipOnly(): Boolean = getWelcomeSettings()?.isForceUpdate == true
 
+    /** Calls and streams carry voice only (the welcome settings' voice-chat-only switch). */
+    fun isAudioOnly(): Boolean = getWelcomeSettings()?.isOnlyVoiceChat == true
+
     fun hasGiftEnabled(): Boolean = isProfileReady() && getWelcomeSettings()?.isShowDoubleMatchOption == true
 
     fun shouldShowDraggableGiftWhenHidden(): Boolean {
