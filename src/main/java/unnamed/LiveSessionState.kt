@@ -21,13 +21,13 @@ import javax.inject.Provider
 
 class LiveSessionState(
     private val appContext: Context,
-    private val firebaseAuthProvider: Provider<FirebaseAuth>,
+    private val firebaseAuthProvider: dagger.Lazy<FirebaseAuth>,
     private val analytics: FirebaseAnalytics,
     private val userRepository: AnswersLogger,
     val preferences: UserPreferencesRepository,
     appVersionName: ServicesGateway,
     private val coroutineScope: CoroutineScope,
-    private val giftCacheProvider: Provider<CoinLimitInfoManager>,
+    private val giftCacheProvider: dagger.Lazy<CoinLimitInfoManager>,
     private val gameConfigFetcher: SharedStateHolder,
 ) {
     var shouldPlayIntro = false
