@@ -6,9 +6,10 @@ suspend fun loadStartupState(state: LiveSessionState) {
     state.preferences.readUserProfile()?.let { state.setUserProfile(it) }
 }
 
-/** Signed in once Firebase has a user: isLoggedInFlow follows it, and the user id goes to analytics. */
+/** Signed in once Firebase has a user: AuthStateHandler keeps isLoggedInFlow on it, and the user id goes to analytics. */
 suspend fun observeSessionState(state: LiveSessionState) {
-    if (state.isLoggedInFlow.value == null) state.isLoggedInFlow.value = state.getFirebaseUser() != null
+    val handler = AuthStateHandler(state)
+    state.firebaseAuthProvider.get().addAuthStateListener { handler.onAuthStateChanged(it) }
     state.isLoggedInFlow.collect { loggedIn ->
         if (loggedIn == true) state.syncFirebaseUserId()
     }

@@ -21,7 +21,7 @@ import javax.inject.Provider
 
 class LiveSessionState(
     private val appContext: Context,
-    private val firebaseAuthProvider: dagger.Lazy<FirebaseAuth>,
+    val firebaseAuthProvider: dagger.Lazy<FirebaseAuth>,
     private val analytics: FirebaseAnalytics,
     private val userRepository: AnswersLogger,
     val preferences: UserPreferencesRepository,

@@ -51,6 +51,15 @@ public class FirebaseAuth {
     public void useAppLanguage() {
     }
 
+    /** Told of the signed-in user when it is registered (and would be on each sign-in or sign-out). */
+    public interface AuthStateListener {
+        void onAuthStateChanged(FirebaseAuth auth);
+    }
+
+    public void addAuthStateListener(AuthStateListener listener) {
+        listener.onAuthStateChanged(this);
+    }
+
     public Task<AuthResult> signInWithCredential(AuthCredential credential) {
         return Tasks.forException(new FirebaseException("No sign-in service: " + credential.getProvider()));
     }
