@@ -44,8 +44,8 @@ class DeviceInfo3 @Inject constructor(
     private val adId: String? by lazy {
         dispatcher.functionCallAsync()
     }
-    private var networkCountry: String? = null
-    private var simCountry: String? = null
+    var networkCountry: String? = null
+    var simCountry: String? = null
     private var currencyCode: String? = null
     private var deviceLanguage: String? = null
     private var clientLanguage: String? = null
