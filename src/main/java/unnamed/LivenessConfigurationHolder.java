@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+import com.renbelia.mobile.android.yotisdkcore.core.view.LivenessFeatureConfiguration;
+
+/**
+ * Holds the liveness feature's configuration for the face capture screen; DEFAULT_CONFIGURATION is
+ * the face centre the analyzer is started with.
+ */
+public final class LivenessConfigurationHolder {
+    public static final PointF DEFAULT_CONFIGURATION = FaceCaptureConfiguration.DEFAULT_FACE_CENTER;
+
+    public final LivenessFeatureConfiguration configuration;
+
+    public LivenessConfigurationHolder(LivenessFeatureConfiguration configuration) {
+        this.configuration = configuration;
+    }
+}
