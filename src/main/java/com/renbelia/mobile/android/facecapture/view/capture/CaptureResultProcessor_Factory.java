@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.facecapture.view.capture;
 import android.content.Context;
 
 import unnamed.CaptureResultProcessor;
-import unnamed.CoroutineDispatchers;
+import kotlin.coroutines.CoroutineContext;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -27,12 +27,12 @@ public final class CaptureResultProcessor_Factory implements Factory {
     /**
      * Builds the processor directly from ready values, without going through the providers.
      */
-    public static CaptureResultProcessor newInstance(Context context, CoroutineDispatchers dispatchers) {
+    public static CaptureResultProcessor newInstance(Context context, CoroutineContext dispatchers) {
         return new CaptureResultProcessor(context, dispatchers);
     }
 
     @Override // unnamed.Factory
     public CaptureResultProcessor get() {
-        return newInstance((Context) this.contextProvider.get(), (CoroutineDispatchers) this.dispatchersProvider.get());
+        return newInstance((Context) this.contextProvider.get(), (CoroutineContext) this.dispatchersProvider.get());
     }
 }

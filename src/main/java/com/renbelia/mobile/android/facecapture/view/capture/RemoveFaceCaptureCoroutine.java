@@ -4,7 +4,7 @@ import unnamed.CaptureResultProcessor;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import unnamed.DirectoryCleaner;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * directory and everything under it.
  */
 @DebugMetadata(c = "com.renbelia.mobile.android.facecapture.view.capture.CaptureResultProcessor$removeFaceCapture$2", f = "CaptureResultProcessor.kt", l = {}, m = "invokeSuspend")
-final class RemoveFaceCaptureCoroutine extends SuspendLambda implements Function2 {
+final class RemoveFaceCaptureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CaptureResultProcessor processor;
 
     public RemoveFaceCaptureCoroutine(CaptureResultProcessor captureResultProcessor, Continuation continuation) {
@@ -39,6 +39,6 @@ final class RemoveFaceCaptureCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // getDir creates the directory if it is missing, so there is always a directory to delete.
         // Mode 0 keeps it private to the app.
-        return DirectoryCleaner.deleteRecursively(this.processor.context.getDir("FaceCapture", 0));
+        return FilesKt.deleteRecursively(this.processor.context.getDir("FaceCapture", 0));
     }
 }
