@@ -25,7 +25,7 @@ import unnamed.FragmentViewBindingDelegate
 import unnamed.InsetsHolder
 import unnamed.NavigationEventBinder
 import unnamed.ValidationContract
-import unnamed.ViewModelFactory
+import unnamed.SavedStateViewModelFactory
 import unnamed.hideProgress
 import unnamed.isCameraPermissionGranted
 import unnamed.style
@@ -44,7 +44,7 @@ internal class DocumentValidationFragment :
     lateinit var documentDialogActionHelper: DocumentDialogActionHelper
 
     @ForDocumentValidation
-    lateinit var factory: ViewModelFactory<@JvmSuppressWildcards DocumentValidationViewModel>
+    lateinit var factory: SavedStateViewModelFactory<@JvmSuppressWildcards DocumentValidationViewModel>
 
     /**
      * The Activity Result API requires registration while the fragment is being created. That is

@@ -5,18 +5,18 @@ import com.renbelia.mobile.android.documentcapture.view.DocumentDialogActionHelp
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import unnamed.ViewModelFactory;
+import unnamed.SavedStateViewModelFactory;
 
 /**
  * Sets the view model factory, the coordinator and the dialog action helper on a
  * DocumentValidationFragment.
  */
 public final class DocumentValidationFragment_MembersInjector implements MembersInjector<DocumentValidationFragment> {
-    public final Provider<ViewModelFactory<DocumentValidationViewModel>> factoryProvider;
+    public final Provider<SavedStateViewModelFactory<DocumentValidationViewModel>> factoryProvider;
     public final Provider<DocumentValidationCoordinator> coordinatorProvider;
     public final Provider<DocumentDialogActionHelper> documentDialogActionHelperProvider;
 
-    public DocumentValidationFragment_MembersInjector(Provider<ViewModelFactory<DocumentValidationViewModel>> factoryProvider,
+    public DocumentValidationFragment_MembersInjector(Provider<SavedStateViewModelFactory<DocumentValidationViewModel>> factoryProvider,
                                                       Provider<DocumentValidationCoordinator> coordinatorProvider,
                                                       Provider<DocumentDialogActionHelper> documentDialogActionHelperProvider) {
         this.factoryProvider = factoryProvider;
@@ -25,7 +25,7 @@ public final class DocumentValidationFragment_MembersInjector implements Members
     }
 
     public static MembersInjector<DocumentValidationFragment> create(
-            Provider<ViewModelFactory<DocumentValidationViewModel>> factoryProvider,
+            Provider<SavedStateViewModelFactory<DocumentValidationViewModel>> factoryProvider,
             Provider<DocumentValidationCoordinator> coordinatorProvider,
             Provider<DocumentDialogActionHelper> documentDialogActionHelperProvider) {
         return new DocumentValidationFragment_MembersInjector(factoryProvider, coordinatorProvider, documentDialogActionHelperProvider);
@@ -43,7 +43,7 @@ public final class DocumentValidationFragment_MembersInjector implements Members
      */
     @ForDocumentValidation
     public static void injectFactory(DocumentValidationFragment instance,
-                                     ViewModelFactory<DocumentValidationViewModel> factory) {
+                                     SavedStateViewModelFactory<DocumentValidationViewModel> factory) {
         instance.factory = factory;
     }
 
