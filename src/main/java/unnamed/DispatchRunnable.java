@@ -223,7 +223,7 @@ public final class DispatchRunnable implements Runnable {
                      }
                      // In picture-in-picture the surface goes into the double stream view, and
                      // only when no surface is already referenced there.
-                     if (((PipController) activity.pipController.get()).isActive()) {
+                     if (((PipController) activity.pipController.get()).isPipActive()) {
                         HorizontalDoubleStreamView streamView = ((PrivateCallBinding) activity.binding).doubleStreamView;
                         SurfaceView surfaceView = activity.remoteSurfaceView;
                         DoubleStreamBinding streamBinding = streamView.binding;

@@ -286,8 +286,16 @@ public final class WelcomeSettings {
         return this.feedDurationScoreStatus;
     }
 
+    public final void setFeedDurationScoreStatus(FeedDurationScoreStatus feedDurationScoreStatus) {
+        this.feedDurationScoreStatus = feedDurationScoreStatus;
+    }
+
     public final List getGifts() {
         return this.gifts;
+    }
+
+    public final void setGifts(List gifts) {
+        this.gifts = gifts;
     }
 
     public final ImplementationConfiguration getImplementationConfiguration() {
