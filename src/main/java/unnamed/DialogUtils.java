@@ -6,10 +6,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.DialogInterface;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.karamelchat.app.R;
 import com.lordavex.who.core.uicontainer.state.StateViewModelComposeBottomSheet;
 
@@ -27,13 +27,10 @@ public abstract class DialogUtils {
       }
       AlertDialog.Builder builder = new AlertDialog.Builder(context);
       builder.setTitle(title);
-      AlertController.AlertParams params = builder.a;
-      params.f = message;
-      params.m = cancelable;
-      params.g = positiveText;
-      params.h = positiveListener;
-      params.i = negativeText;
-      params.j = negativeListener;
+      builder.setMessage(message);
+      builder.setCancelable(cancelable);
+      builder.setPositiveButton(positiveText, positiveListener);
+      builder.setNegativeButton(negativeText, negativeListener);
       AlertDialog dialog = builder.create();
       dialog.getClass();
       dialog.show();
@@ -72,24 +69,22 @@ public abstract class DialogUtils {
       // flag.
       Ref.BooleanRef selected = new Ref.BooleanRef();
       AlertDialog.Builder builder = new AlertDialog.Builder(wrapper);
-      builder.d(R.string.please_select);
+      builder.setTitle(R.string.please_select);
       CharSequence[] items = (CharSequence[])labels;
       DialogClickAction clickAction = new DialogClickAction(selected, options, callback, 0);
-      AlertController.AlertParams params = builder.a;
-      params.q = items;
-      params.s = clickAction;
-      params.o = new SelectionCloseListener(selected, callback);
+      builder.setItems(items, clickAction);
+      builder.setOnDismissListener(new SelectionCloseListener(selected, callback));
       builder.create().show();
    }
 
    /**
-    * Does nothing unless the dialog is a BottomSheetContainer that has a behavior.
+    * Does nothing unless the dialog is a BottomSheetDialog that has a behavior.
     */
    public static void expandBottomSheet(StateViewModelComposeBottomSheet sheet) {
       Dialog dialog = sheet.getDialog();
-      BottomSheetContainer container;
-      if (dialog instanceof BottomSheetContainer) {
-         container = (BottomSheetContainer)dialog;
+      BottomSheetDialog container;
+      if (dialog instanceof BottomSheetDialog) {
+         container = (BottomSheetDialog)dialog;
       } else {
          container = null;
       }
@@ -97,8 +92,8 @@ public abstract class DialogUtils {
       if (container != null) {
          BottomSheetBehavior behavior = container.getBehavior();
          if (behavior != null) {
-            behavior.M(3);
-            behavior.K = false;
+            behavior.setState(3);
+            behavior.setDraggable(false);
          }
 
       }

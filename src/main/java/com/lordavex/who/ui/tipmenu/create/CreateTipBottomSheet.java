@@ -24,7 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.AbstractScrollListener;
-import unnamed.BottomSheetContainer;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import unnamed.BoundCallback;
 import unnamed.BoundFunction;
 import unnamed.BoundRunnable;
@@ -143,15 +143,15 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
     public final void onStart() {
         super.onStart();
         Dialog dlg = getDialog();
-        BottomSheetContainer bottomSheet = dlg instanceof BottomSheetContainer ? (BottomSheetContainer) dlg : null;
+        BottomSheetDialog bottomSheet = dlg instanceof BottomSheetDialog ? (BottomSheetDialog) dlg : null;
         if (bottomSheet != null) {
             View bottomSheetView = bottomSheet.findViewById(R.id.design_bottom_sheet);
             if (bottomSheetView != null) {
                 BottomSheetBehavior<View> behavior = BottomSheetBehavior.from(bottomSheetView);
                 // The value written is 85% of full display height, truncated. For example, a 2000
                 // px display gives 1700. Nothing is set if the dialog is not a
-                // BottomSheetContainer or has no design_bottom_sheet view.
-                behavior.m = (int) (Resources.getSystem().getDisplayMetrics().heightPixels * 0.85d);
+                // BottomSheetDialog or has no design_bottom_sheet view.
+                behavior.setMaxHeight((int) (Resources.getSystem().getDisplayMetrics().heightPixels * 0.85d));
             }
         }
     }
