@@ -246,7 +246,7 @@ public final class DiscoverLivestreamViewModel extends BaseActionViewModel {
 
         // A single RemoveUsersRequest is dispatched, and only when at least one item matched.
         if (!removedIds.isEmpty()) {
-            model.dispatchActions(new RemoveUsersRequest(ListUtils.toList(removedIds)));
+            model.sendActions(new RemoveUsersRequest(ListUtils.toList(removedIds)));
         }
     }
 

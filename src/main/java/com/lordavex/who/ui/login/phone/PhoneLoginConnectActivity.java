@@ -16,11 +16,11 @@ import java.util.Iterator;
 import java.util.concurrent.Executor;
 
 import unnamed.AppOptions;
-import unnamed.ArgChecks;
+import com.google.android.gms.common.internal.Preconditions;
 import unnamed.ArgFunction;
-import unnamed.AtomicStateStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.AuthCompleteListener;
-import unnamed.BooleanCallback;
+import unnamed.ResultCallback;
 import unnamed.CoinTaskController;
 import unnamed.FirebaseAppRegistry;
 import unnamed.LazyValue;
@@ -32,7 +32,6 @@ import unnamed.PhoneVerificationCallbacks;
 import unnamed.PhoneVerifyOptions;
 import unnamed.ResendCodeEvent;
 import unnamed.RuntimeChecks;
-import unnamed.StateStore;
 import unnamed.VerifyCodeEvent;
 import unnamed.VerifyPhoneNumberEvent;
 import unnamed.ConversationInfoCallback;
@@ -63,43 +62,43 @@ public final class PhoneLoginConnectActivity extends Hilt_PhoneLoginConnectActiv
         if (welcomeMessageState.equals(VerifyPhoneNumberEvent.INSTANCE)) {
             PhoneVerificationCallbacks value = (PhoneVerificationCallbacks) this.phoneAuthHelper.getValue();
             String phoneNumber = ((PhoneLoginConnectState) ((PhoneLoginConnectViewModel) getViewModel()).getEvents().getValue()).phoneNumber;
-            value.loadingCallback.invoke(Boolean.TRUE);
-            FirebaseAuth firebaseAuth = value.firebaseAuth;
+            value.successCallback.invoke(Boolean.TRUE);
+            FirebaseAuth firebaseAuth = value.auth;
             firebaseAuth.useAppLanguage();
             Executor executor = firebaseAuth.executor;
-            ArgChecks.checkNotEmpty(phoneNumber, "The given phoneNumber is empty. Please set a non-empty phone number with #setPhoneNumber()");
+            Preconditions.checkNotEmpty(phoneNumber, "The given phoneNumber is empty. Please set a non-empty phone number with #setPhoneNumber()");
             FirebaseAuth.verifyPhoneNumber(new PhoneVerifyOptions(firebaseAuth, timeout, value, executor, phoneNumber, this, null));
             return;
         }
         if (welcomeMessageState.equals(VerifyCodeEvent.INSTANCE)) {
             // Sign-in runs only when both the entered code and a verification id from an earlier
             // verification are present. Otherwise no credential is sent.
-            String str2 = ((PhoneLoginConnectState) ((PhoneLoginConnectViewModel) getViewModel()).getEvents().getValue()).verificationCode;
+            String str2 = ((PhoneLoginConnectState) ((PhoneLoginConnectViewModel) getViewModel()).getEvents().getValue()).smsCode;
             if (str2 != null) {
                 PhoneVerificationCallbacks value = (PhoneVerificationCallbacks) this.phoneAuthHelper.getValue();
-                BooleanCallback loadingCallback = value.loadingCallback;
+                ResultCallback loadingCallback = value.successCallback;
                 Boolean loading = Boolean.TRUE;
                 loadingCallback.invoke(loading);
                 String verificationId = value.verificationId;
                 if (verificationId != null) {
                     PhoneAuthCredential phoneAuthCredential = new PhoneAuthCredential(verificationId, str2, null, null, true);
                     loadingCallback.invoke(loading);
-                    value.firebaseAuth.signInWithCredential(phoneAuthCredential).addOnCompleteListener(this, new AuthCompleteListener(value, this, 2));
+                    value.auth.signInWithCredential(phoneAuthCredential).addOnCompleteListener(this, new AuthCompleteListener(value, this, 2));
                     return;
                 }
             }
         } else if (welcomeMessageState.equals(ResendCodeEvent.INSTANCE)) {
             PhoneVerificationCallbacks value = (PhoneVerificationCallbacks) this.phoneAuthHelper.getValue();
             String phoneNumber = ((PhoneLoginConnectState) ((PhoneLoginConnectViewModel) getViewModel()).getEvents().getValue()).phoneNumber;
-            value.loadingCallback.invoke(Boolean.TRUE);
+            value.successCallback.invoke(Boolean.TRUE);
             // A resend needs the token from an earlier verification. Without it, no request is
             // made.
             PhoneAuthProvider.ForceResendingToken resendToken = value.resendToken;
             if (resendToken != null) {
-                FirebaseAuth firebaseAuth = value.firebaseAuth;
-                ArgChecks.checkNotNull(firebaseAuth);
+                FirebaseAuth firebaseAuth = value.auth;
+                Preconditions.checkNotNull(firebaseAuth);
                 Executor executor = firebaseAuth.executor;
-                ArgChecks.checkNotEmpty(phoneNumber, "The given phoneNumber is empty. Please set a non-empty phone number with #setPhoneNumber()");
+                Preconditions.checkNotEmpty(phoneNumber, "The given phoneNumber is empty. Please set a non-empty phone number with #setPhoneNumber()");
                 FirebaseAuth.verifyPhoneNumber(new PhoneVerifyOptions(firebaseAuth, timeout, value, executor, phoneNumber, this, resendToken));
                 return;
             }
@@ -153,9 +152,9 @@ public final class PhoneLoginConnectActivity extends Hilt_PhoneLoginConnectActiv
                     // checkNotEmpty before the app is initialized.
                     String string = coinTaskController.appContext.getString(R.string.phone_auth_app_project_id);
                     String string2 = coinTaskController.appContext.getString(R.string.phone_auth_app_id);
-                    ArgChecks.checkNotEmpty(string2, "ApplicationId must be set.");
+                    Preconditions.checkNotEmpty(string2, "ApplicationId must be set.");
                     String string3 = coinTaskController.appContext.getString(R.string.phone_auth_app_api_key);
-                    ArgChecks.checkNotEmpty(string3, "ApiKey must be set.");
+                    Preconditions.checkNotEmpty(string3, "ApiKey must be set.");
                     String string4 = coinTaskController.appContext.getString(R.string.phone_auth_app_project_number);
                     FirebaseAppRegistry.initializeApp(new AppOptions(string2, string3, null, null, string4, null, null, string), coinTaskController.appContext, "phone_auth_app");
                     break;
@@ -176,13 +175,13 @@ public final class PhoneLoginConnectActivity extends Hilt_PhoneLoginConnectActiv
             } else {
                 page = PhoneLoginConnectPage.LOGIN_WITH_PHONE_NUMBER;
             }
-            StateStore stateStore = phoneLoginConnectViewModel.getMutableState();
-            AtomicStateStore atomicStore;
+            MutableStateFlow stateStore = phoneLoginConnectViewModel.getMutableState();
+            MutableStateFlow atomicStore;
             Object current;
             PhoneLoginConnectState state;
             // Compare-and-set loop, retried until the page is written over an unchanged state.
             do {
-                atomicStore = (AtomicStateStore) stateStore;
+                atomicStore = stateStore;
                 current = atomicStore.getValue();
                 state = (PhoneLoginConnectState) current;
             } while (!atomicStore.compareAndSet(current, PhoneLoginConnectState.copy(state, page, null, null, null, false, null, null, 0, false, null, 1022)));

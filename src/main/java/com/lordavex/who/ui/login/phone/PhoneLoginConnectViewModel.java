@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.lordavex.who.core.uicontainer.state.StateViewModel;
 
 import unnamed.ApiError;
-import unnamed.AtomicStateStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.AuthRepository;
 import unnamed.BaseActionViewModel;
 import unnamed.CoroutineLauncher;
@@ -16,7 +16,6 @@ import unnamed.PhoneAuthRepository;
 import unnamed.PhoneLoginConnectState;
 import unnamed.PhoneLoginSmsCodeSender;
 import unnamed.ProfileRequest;
-import unnamed.StateStore;
 import unnamed.VerifyPhoneNumberEvent;
 import unnamed.UiState2;
 
@@ -60,12 +59,12 @@ public final class PhoneLoginConnectViewModel extends StateViewModel<PhoneLoginC
         }
         if (num != null && num.intValue() == 10503) {
             // For this error code switch to Firebase verification and retry
-            StateStore stateStore = phoneLoginConnectViewModel.getMutableState();
-            AtomicStateStore atomicStore;
+            MutableStateFlow stateStore = phoneLoginConnectViewModel.getMutableState();
+            MutableStateFlow atomicStore;
             Object current;
             PhoneLoginConnectState state;
             do {
-                atomicStore = (AtomicStateStore) stateStore;
+                atomicStore = stateStore;
                 current = atomicStore.getValue();
                 state = (PhoneLoginConnectState) current;
             } while (!atomicStore.compareAndSet(current,
@@ -76,7 +75,7 @@ public final class PhoneLoginConnectViewModel extends StateViewModel<PhoneLoginC
             phoneLoginConnectViewModel.sendSmsCode();
             return;
         }
-        BaseActionViewModel.showError$default(phoneLoginConnectViewModel, apiError != null ? apiError.getMessage() : null, null, 2);
+        phoneLoginConnectViewModel.sendAlert(apiError != null ? apiError.getMessage() : null, null);
         phoneLoginConnectViewModel.setLoading(false);
     }
 
@@ -91,7 +90,7 @@ public final class PhoneLoginConnectViewModel extends StateViewModel<PhoneLoginC
             return;
         }
         if (((PhoneLoginConnectState) getEvents().getValue()).serviceType == PhoneLoginConnectServiceType.FIREBASE) {
-            dispatchActions(VerifyPhoneNumberEvent.INSTANCE);
+            sendActions(VerifyPhoneNumberEvent.INSTANCE);
         } else {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PhoneLoginSmsCodeSender(this, null, 3), 3);
         }
@@ -100,9 +99,9 @@ public final class PhoneLoginConnectViewModel extends StateViewModel<PhoneLoginC
     public final void setPhoneNumber(String str) {
         // Compare-and-set loop, retried until the new number is written over an unchanged state,
         // so concurrent changes to other fields are kept.
-        StateStore stateStore = getMutableState();
+        MutableStateFlow stateStore = getMutableState();
         while (true) {
-            AtomicStateStore atomicStore = (AtomicStateStore) stateStore;
+            MutableStateFlow atomicStore = stateStore;
             Object current = atomicStore.getValue();
             PhoneLoginConnectState state = (PhoneLoginConnectState) current;
             if (atomicStore.compareAndSet(current, PhoneLoginConnectState.copy(state, null, null, str, null, false, null, null, 0, false, null, 1019))) {

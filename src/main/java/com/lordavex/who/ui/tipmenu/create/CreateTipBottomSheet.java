@@ -199,7 +199,7 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
         CreateTipViewModel viewModel = (CreateTipViewModel) getViewModel();
         // Without navigation arguments the state is cleared and no options are loaded.
         if (navData == null) {
-            viewModel.dispatchActions(ClearAction.INSTANCE);
+            viewModel.sendActions(ClearAction.INSTANCE);
             return;
         }
         // EDIT is used only when the arguments carry a non-empty option list. A null or empty list
@@ -222,7 +222,7 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
         // The state is updated before options are dispatched, so handlers see the edit mode and
         // arguments first.
         viewModel.updateState(new BoundFunction(12, options, navData, isEdit));
-        viewModel.dispatchActions(new OptionsLoaded(options));
+        viewModel.sendActions(new OptionsLoaded(options));
     }
 
     @Override
