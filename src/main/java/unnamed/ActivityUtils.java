@@ -175,7 +175,7 @@ public abstract class ActivityUtils {
         }
     }
 
-    public static final void attachListener(AppCompatActivity appCompatActivity, Listener listener) {
+    public static final void attachListener(AppCompatActivity appCompatActivity, OnlineStatus listener) {
         Object object;
         Application application = appCompatActivity.getApplication();
         if (application instanceof WhoApplication) {

@@ -13,7 +13,7 @@ import java.util.List;
 
 import unnamed.AnalyticsLogger;
 import unnamed.AnalyticsTracker;
-import unnamed.AppLogger;
+import unnamed.Logger2;
 import unnamed.LiveSessionState;
 import unnamed.BackgroundScope;
 import kotlinx.coroutines.Job;
@@ -125,7 +125,7 @@ public final class StreamViewModel extends CommonStreamViewModel {
     }
 
     public final void setImageDetected(boolean result) {
-        AppLogger logger = LogHolder.logger;
+        Logger2 logger = LogHolder.logger;
         logger.debug(Strings.concat("onImageDetection isImageDetected: ", result));
         ImageDetectionStateManager manager = this.imageDetectionStateManager;
 
@@ -185,7 +185,7 @@ public final class StreamViewModel extends CommonStreamViewModel {
     }
 
     public final void startLiveStream(LivestreamType livestreamType, Integer num, boolean z, Boolean bool) {
-        AppLogger logger = LogHolder.logger;
+        Logger2 logger = LogHolder.logger;
         logger.debug("startLiveStream");
         // Runs in viewModelScope. The type, number and both flags go to the coroutine unchanged.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new StartStreamCoroutine(livestreamType, null, this, bool, num, z), 3);
@@ -193,7 +193,7 @@ public final class StreamViewModel extends CommonStreamViewModel {
 
     public final void stopImageDetection() {
         ImageDetectionStateManager stateManager = imageDetectionStateManager;
-        AppLogger logger = LogHolder.logger;
+        Logger2 logger = LogHolder.logger;
         logger.debug("ImageDetectionStateManager stopImageDetection");
         MutableStateFlow mutableStateFlow = stateManager.mutableState;
         // The state becomes Idle before the jobs are cancelled, so setImageDetected ignores any
@@ -216,7 +216,7 @@ public final class StreamViewModel extends CommonStreamViewModel {
     }
 
     public final void getLiveStreamInformation(String str, boolean z) {
-        AppLogger logger = LogHolder.logger;
+        Logger2 logger = LogHolder.logger;
         logger.debug("getLiveStreamInformation");
         // Runs in viewModelScope, so the request is cancelled when the view model is cleared.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelCoroutine(null, this, str, z), 3);

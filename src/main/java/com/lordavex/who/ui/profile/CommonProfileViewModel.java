@@ -23,7 +23,7 @@ import unnamed.EmptyList;
 import unnamed.EmptyProfileState;
 import unnamed.ItemLoadCoroutine;
 import unnamed.LiveSessionState;
-import unnamed.LiveSupportStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.MediaHolder;
 import unnamed.MediaType4;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -99,7 +99,7 @@ public class CommonProfileViewModel extends StateViewModel<ProfileState> {
         sectionOneNames.clear();
         sectionTwoNames.clear();
         // Retry until the state is swapped without a concurrent change.
-        LiveSupportStateFlow liveSupportStateFlow2 = getState();
+        StateFlow liveSupportStateFlow2 = getState();
         MutableStateFlow mutableStateFlow;
         Object value;
         ProfileState profileState2;
@@ -118,7 +118,7 @@ public class CommonProfileViewModel extends StateViewModel<ProfileState> {
         } while (!mutableStateFlow.compareAndSet(value, profileState2));
         isLoadingLive.postValue(Boolean.FALSE);
         if (apiUser != null) {
-            LiveSupportStateFlow liveSupportStateFlow4 = getState();
+            StateFlow liveSupportStateFlow4 = getState();
             MutableStateFlow mutableStateFlow2;
             Object value2;
             ProfileState profileState5;
@@ -172,7 +172,7 @@ public class CommonProfileViewModel extends StateViewModel<ProfileState> {
     }
 
     public final void setUserInfo(APIUser userInfo) {
-        LiveSupportStateFlow liveSupportStateFlow2 = getState();
+        StateFlow liveSupportStateFlow2 = getState();
         MutableStateFlow mutableStateFlow2;
         Object value;
         ProfileState updatedState;

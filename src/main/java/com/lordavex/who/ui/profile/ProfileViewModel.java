@@ -12,7 +12,7 @@ import unnamed.FileStore;
 import unnamed.Intrinsics;
 import unnamed.InboxPresenceTracker;
 import unnamed.LiveSessionState;
-import unnamed.LiveSupportStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.MediaPicker;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.PhotoStore;
@@ -116,7 +116,7 @@ public class ProfileViewModel extends CommonProfileViewModel {
         int resId = isFav ? R.drawable.background_profile_fav_button : R.drawable.background_profile_un_fav_button;
 
         // Retry until the state is swapped without a concurrent change.
-        LiveSupportStateFlow stateFlow2 = getState();
+        StateFlow stateFlow2 = getState();
         MutableStateFlow stateFlow2a;
         Object value;
         ProfileState profileState3;

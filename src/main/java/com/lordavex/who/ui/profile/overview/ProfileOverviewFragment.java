@@ -37,7 +37,7 @@ import unnamed.FlowLifecycleCollector;
 import unnamed.IncludedToolbarBinding;
 import unnamed.Intrinsics;
 import unnamed.LiveSessionState;
-import unnamed.LiveSupportStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.MediaTutorialAction;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.OpenAgencyInfo;
@@ -258,7 +258,7 @@ implements TabSelectionListener {
         if (profile != null) {
             profile.clearPpImageURL();
         }
-        LiveSupportStateFlow stateFlow = viewModel.getMutableState();
+        StateFlow stateFlow = viewModel.getMutableState();
         MutableStateFlow mutableStateFlow;
         Object prevValue;
         ProfileOverviewState prevState;
