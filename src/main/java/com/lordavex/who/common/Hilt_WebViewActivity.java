@@ -57,9 +57,9 @@ public abstract class Hilt_WebViewActivity<Binding extends ViewDataBinding> exte
             WebViewActivity activity = (WebViewActivity) this;
             ActivityComponentImpl activityComponent = (ActivityComponentImpl) generatedActivityComponent;
             ServiceGraph serviceGraph = activityComponent.serviceGraph;
-            activity.lazyDependency = pk2.a(serviceGraph.lazyDependencyProvider);
-            activity.lazyService = pk2.a(serviceGraph.lazyServiceProvider);
-            activity.appScope = (CoroutineScope) serviceGraph.appScopeProvider.get();
+            activity.lazyBaseService = pk2.a(serviceGraph.lazyDependencyProvider);
+            activity.lazyBaseManager = pk2.a(serviceGraph.lazyServiceProvider);
+            activity.appCoroutineScope = (CoroutineScope) serviceGraph.appScopeProvider.get();
             activity.activityLauncher = (ActivityLauncher) activityComponent.activityLauncherProvider.get();
             activity.clientParametersProvider = (AppConfig) serviceGraph.appConfigProvider.get();
             activity.jsonSerializer = (JsonSerializer) serviceGraph.jsonSerializerProvider.get();

@@ -14,7 +14,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModelFragment;
 import unnamed.AnalyticsTracker4;
 import unnamed.f2a;
 import unnamed.ComponentImpl;
-import unnamed.ContextHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
 import unnamed.LiveSessionState;
@@ -71,7 +71,7 @@ public abstract class Hilt_PaymentSettingsFragment<VM extends StateViewModel<VS>
             this.contextWrapper = new f2a(baseContext, this);
             // Recorded once, when the wrapper is first built. It controls the null branch in
             // getContext.
-            this.disableGetContext = ContextHelper.isHiltWrapped(super.getContext());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

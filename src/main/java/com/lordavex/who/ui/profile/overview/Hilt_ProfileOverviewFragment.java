@@ -12,7 +12,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModel;
 import com.lordavex.who.core.uicontainer.state.StateViewModelFragment;
 
 import unnamed.AnalyticsTracker4;
-import unnamed.ContextFixUtil;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.f2a;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
@@ -83,7 +83,7 @@ implements GeneratedComponentHolder {
         if (this.componentManager == null) {
             Context context = super.getContext();
             this.componentManager = new f2a(context, this);
-            this.contextFixDisabled = ContextFixUtil.isDisabled(super.getContext());
+            this.contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -50,7 +50,7 @@ import unnamed.SelectionChanged;
 import unnamed.WelcomeSettings;
 import unnamed.SheetLambda;
 import unnamed.TipMenuSettings;
-import unnamed.WelcomeSettingsRepository;
+import unnamed.LiveSessionState;
 
 /**
  * Bottom sheet for creating or editing tip options. It shows the list, keeps the text field in
@@ -61,7 +61,7 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
 
     public final LazyValue adapterLazy;
 
-    public WelcomeSettingsRepository appSessionManager;
+    public LiveSessionState appSessionManager;
     public final boolean isDraggable;
 
     public Navigator navigator;
@@ -171,7 +171,7 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
                     // The scroll listener is added only while the list exists. The sync below
                     // relies on the same list.
                     tipList.addOnScrollListener((AbstractScrollListener) this.scrollListenerLazy.getValue());
-                    WelcomeSettingsRepository welcomeSettingsRepository = this.appSessionManager;
+                    LiveSessionState welcomeSettingsRepository = this.appSessionManager;
                     // This field is filled during injection in onAttach, so it must be set before
                     // view creation.
                     if (welcomeSettingsRepository == null) {

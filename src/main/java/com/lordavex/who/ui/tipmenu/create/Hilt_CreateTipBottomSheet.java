@@ -13,17 +13,17 @@ import com.lordavex.who.core.uicontainer.state.StateViewModelBottomSheet;
 
 import unnamed.AnalyticsTracker4;
 import unnamed.f2a;
-import unnamed.ComponentImpl;
-import unnamed.ContextUtils;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.CreateTipBottomSheetInjector;
 import unnamed.FragmentComponentImpl;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
 import unnamed.LazyProviders;
 import unnamed.Preconditions5;
-import javax.inject.Provider;
+import unnamed.ServiceGraph;
 import unnamed.UiState2;
-import unnamed.WelcomeSettingsRepository;
+import unnamed.LiveSessionState;
 
 /**
  * Injection base for the sheet. It wraps the context and fills the injected fields once, when the
@@ -31,7 +31,7 @@ import unnamed.WelcomeSettingsRepository;
  */
 public abstract class Hilt_CreateTipBottomSheet<VM extends StateViewModel<VS>, VS extends UiState2, N extends ViewDataBinding> extends StateViewModelBottomSheet<VM, VS, N> implements GeneratedComponentHolder {
     public f2a componentContext;
-    public volatile ComponentImpl componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean contextInjected = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -44,7 +44,7 @@ public abstract class Hilt_CreateTipBottomSheet<VM extends StateViewModel<VS>, V
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentImpl(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -70,7 +70,7 @@ public abstract class Hilt_CreateTipBottomSheet<VM extends StateViewModel<VS>, V
         // Created only once. Later attaches reuse the same wrapper.
         if (this.componentContext == null) {
             this.componentContext = new f2a(super.getContext(), this);
-            this.contextInjected = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class Hilt_CreateTipBottomSheet<VM extends StateViewModel<VS>, V
         f2a wrapper = this.componentContext;
         // If the sheet is reattached to a different activity, the existing wrapper would point at
         // the old one, so this fails instead.
-        Preconditions5.checkState(wrapper == null || ComponentImpl.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions5.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         inject();
     }
@@ -109,9 +109,9 @@ public abstract class Hilt_CreateTipBottomSheet<VM extends StateViewModel<VS>, V
         CreateTipBottomSheetInjector injector = (CreateTipBottomSheetInjector) generatedComponent();
         CreateTipBottomSheet createTipBottomSheet = (CreateTipBottomSheet) this;
         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
-        createTipBottomSheet.viewModelProvider = LazyProviders.lazy(fragmentComponent.activityComponent.viewModelProvider);
-        Provider provider2 = fragmentComponent.serviceGraph;
-        createTipBottomSheet.analytics = (AnalyticsTracker4) provider2.analyticsProvider.get();
-        createTipBottomSheet.appSessionManager = (WelcomeSettingsRepository) provider2.sessionManagerProvider.get();
+        createTipBottomSheet.lazyDependency = LazyProviders.lazy(fragmentComponent.activityComponent.viewModelProvider);
+        ServiceGraph provider2 = fragmentComponent.serviceGraph;
+        createTipBottomSheet.analyticsTracker = (AnalyticsTracker4) provider2.analyticsProvider.get();
+        createTipBottomSheet.appSessionManager = (LiveSessionState) provider2.sessionManagerProvider.get();
     }
 }
