@@ -1,6 +1,9 @@
 package com.unity3d.ads.adplayer;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResult;
+
+import kotlin.Unit;
 
 /**
  * Stand-in for the Unity Ads SDK's full-screen ad activity (no registry serves the SDK). Ad services
@@ -12,5 +15,10 @@ public final class FullScreenWebViewDisplay {
 
     /** The ad activity's activity-result callback. */
     public static void Y(ActivityResult result) {
+    }
+
+    /** The ad activity's back-press handler: with no ad showing there is nothing to close. */
+    public static Unit Q(OnBackPressedCallback callback) {
+        return Unit.INSTANCE;
     }
 }
