@@ -77,7 +77,7 @@ public class CloudFunctionCaller(
         // If the body parses to null, only the default params are sent.
         val defaultBody: HashMap<String, Any> = MapUtils.merge(appConfig.defaultParams, parsedBody ?: emptyMap())
 
-        val baseUrl = settings.welcomeSettings?.cloudFunctionsUrl
+        val baseUrl = settings.getWelcomeSettings()?.cloudFunctionsUrl
             ?: "https://functions.backend.example/"
         val cf = baseUrl.trimEnd(
             '/',
@@ -244,9 +244,9 @@ public class CloudFunctionCaller(
                 false,
             )
         ) {
-            cursorHelper.trackEvent(
-                AnalyticsEvent2.NEXT_CURSOR,
-                extras = AlbumFileLookup(
+            cursorHelper.logInternal(
+                AnalyticsEvent2.NEXT_CURSOR.eventName, null, null,
+                AlbumFileLookup(
                     18,
                     location,
                     functionName,
