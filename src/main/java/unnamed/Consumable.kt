@@ -1,4 +1,4 @@
 package unnamed
 
-/** A value handed to observers as an event (the MRTD scan's next state). */
-class Consumable<out T>(val content: T)
+/** The MRTD scan's next state, handed to observers as an event: the app's ConsumableEvent. */
+typealias Consumable<T> = ConsumableEvent<T>

@@ -42,7 +42,7 @@ internal open class MrtdScanViewModel(
     /**
      * Throws if the LiveData value is null; setState never stores null.
      */
-    val currentState: ReadState get() = stateLiveData.value?.content!!
+    val currentState: ReadState get() = stateLiveData.value?.content!! as ReadState
 
     private val scanResultMutable = MutableLiveData<Any>()
     @JvmField val scanResult: LiveData<Any> = scanResultMutable

@@ -46,7 +46,7 @@ class MrtdScanTest {
             NfcStartListeningUseCase_Factory.newInstance(reader),
         )
         val states = mutableListOf<ReadState>()
-        viewModel.state.observeForever { states += it.content }
+        viewModel.state.observeForever { states += it.content as ReadState }
         runBlocking {
             val job = launch { viewModel.moveToScanningState() }
             viewModel.scanJob = job
