@@ -12,8 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.karamelchat.app.R;
 
-import unnamed.Preconditions3;
-
 /** View binding of yds_option_button, a merge layout inflated into YotiOptionButton. */
 public final class YdsOptionButtonBinding implements ViewBinding {
     @NonNull
@@ -48,8 +46,7 @@ public final class YdsOptionButtonBinding implements ViewBinding {
                 }
             }
         }
-        Preconditions3.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull
