@@ -21,13 +21,13 @@ import javax.inject.Provider
 
 class LiveSessionState(
     private val appContext: Context,
-    private val firebaseAuthProvider: Provider<FirebaseAuth>,
+    val firebaseAuthProvider: dagger.Lazy<FirebaseAuth>,
     private val analytics: FirebaseAnalytics,
     private val userRepository: AnswersLogger,
     val preferences: UserPreferencesRepository,
     appVersionName: ServicesGateway,
     private val coroutineScope: CoroutineScope,
-    private val giftCacheProvider: Provider<CoinLimitInfoManager>,
+    private val giftCacheProvider: dagger.Lazy<CoinLimitInfoManager>,
     private val gameConfigFetcher: SharedStateHolder,
 ) {
     var shouldPlayIntro = false
@@ -358,6 +358,9 @@ class LiveSessionState(
     }
 
     fun isVipOnly(): Boolean = getWelcomeSettings()?.isForceUpdate == true
+
+    /** Calls and streams carry voice only (the welcome settings' voice-chat-only switch). */
+    fun isAudioOnly(): Boolean = getWelcomeSettings()?.isOnlyVoiceChat == true
 
     fun hasGiftEnabled(): Boolean = isProfileReady() && getWelcomeSettings()?.isShowDoubleMatchOption == true
 
