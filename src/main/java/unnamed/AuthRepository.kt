@@ -49,10 +49,10 @@ public class AuthRepository(
     init {
         val manufacturer = Build.MANUFACTURER
         val model = Build.MODEL
-        // If the model contains the manufacturer, the uppercased model alone is used. Otherwise
+        // If the model starts with the manufacturer, the uppercased model alone is used. Otherwise
         // the manufacturer is uppercased and the model kept as is, e.g. "vendor" and "m1" give
         // "VENDOR m1".
-        deviceName = if (model.contains(manufacturer, false)) {
+        deviceName = if (model.startsWith(manufacturer, false)) {
             model.uppercase(Locale.ROOT)
         } else {
             "${manufacturer.uppercase(Locale.ROOT)} $model"
