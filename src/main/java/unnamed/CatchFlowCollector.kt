@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.Unit
+import kotlin.coroutines.coroutineContext
 
 /**
  * Mode 0 runs [action] once [upstream] finishes: with `null` on success, or with the failure,
@@ -27,7 +27,13 @@ class CatchFlowCollector(
                 // success path below never runs.
                 throw caught
             }
-            collector.action(null)
+            val safeCollector = ContextContinuation(collector, coroutineContext)
+            try {
+                safeCollector.action(null)
+            } finally {
+                // Released in finally so it also happens when the action throws.
+                safeCollector.releaseIntercepted()
+            }
         } else {
             // A null result means no failure, so the action is skipped.
             val caught = try { upstream.collect(collector); null } catch (e: Throwable) { e } ?: return
