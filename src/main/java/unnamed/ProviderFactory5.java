@@ -7,6 +7,7 @@ import androidx.startup.AppInitializer;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.functions.FirebaseFunctions;
 import com.lordavex.who.activities.generic.webview.GenericWebPageViewModel;
 import com.lordavex.who.core.database.ApplicationDatabase;
 import com.lordavex.who.di.initializer.FirebaseAppInitializer;
@@ -120,9 +121,9 @@ public final class ProviderFactory5 implements Factory {
                 TaskCompletionSource taskCompletionSource = FunctionsClient.initTask;
                 FunctionsComponent component = (FunctionsComponent) firebaseCore.get(FunctionsComponent.class);
                 ArgumentChecks.checkNotNull(component, "Functions component does not exist.");
-                FunctionsClient client;
+                FirebaseFunctions client;
                 synchronized (component) {
-                    client = (FunctionsClient) component.instances.get("us-central1");
+                    client = (FirebaseFunctions) component.instances.get("us-central1");
                     if (client == null) {
                         client = component.factory.create();
                         component.instances.put("us-central1", client);
