@@ -3,7 +3,12 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupport;
 
 /**
  * Helpers for the job held in a coroutine context.
@@ -14,9 +19,9 @@ public abstract class CoroutineJobs {
      *
      * @return The newly created job.
      */
-    public static SimpleJob createJob() {
+    public static JobImpl createJob() {
         // Passing null as the parent means no other job's cancellation reaches this one.
-        return new SimpleJob(null);
+        return new JobImpl(null);
     }
 
     /**
@@ -27,7 +32,7 @@ public abstract class CoroutineJobs {
      */
     public static final void cancelJob(CoroutineContext context, CancellationException cause) {
         // A context without a job is left alone, and no exception is thrown.
-        final Job jobOrNull = (Job) context.get(Dispatcher.jobKey);
+        final Job jobOrNull = (Job) context.get(Job.Key);
         if (jobOrNull != null) {
             jobOrNull.cancel(cause);
         }
@@ -47,7 +52,7 @@ public abstract class CoroutineJobs {
         Object join = job.join(block);
         // Any result other than the suspension marker becomes UnitValue, so callers see one
         // completion value.
-        if (join == SuspensionState.COROUTINE_SUSPENDED) {
+        if (join == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return join;
         } else {
             return Unit.INSTANCE;
@@ -60,7 +65,7 @@ public abstract class CoroutineJobs {
      * @param context the coroutine context to check for an active job
      */
     public static final void ensureActive(CoroutineContext context) {
-        final Job jobOrNull = (Job) context.get(Dispatcher.jobKey);
+        final Job jobOrNull = (Job) context.get(Job.Key);
         // A context without a job counts as active, so this throws only for a job that exists and
         // is inactive.
         if (jobOrNull != null && !jobOrNull.isActive()) {
@@ -73,11 +78,11 @@ public abstract class CoroutineJobs {
      * context and message, and the null return is reached only if that call returns.
      */
     public static final Job requireJob(CoroutineContext context) {
-        final Job jobOrNull = (Job) context.get(Dispatcher.jobKey);
+        final Job jobOrNull = (Job) context.get(Job.Key);
         if (jobOrNull != null) {
             return jobOrNull;
         } else {
-            AppFeatureAdapter.throwIllegalState(context, "Current context doesn't contain Job in it: ");
+            Preconditions2.throwIllegalState("Current context doesn't contain Job in it: " + context);
             return null;
         }
     }
@@ -89,13 +94,13 @@ public abstract class CoroutineJobs {
      * @param invokeImmediately whether the handler runs at once if the job is already done
      * @param handler the given handler is called when the job is completed.
      */
-    public static final Disposable invokeOnJobCompletion(Job job, boolean invokeImmediately, CompletionHandlerNode handler) {
-        // CancellableJob takes the handler directly. Other jobs get the handler's onCancelling
+    public static final DisposableHandle invokeOnJobCompletion(Job job, boolean invokeImmediately, JobNode handler) {
+        // A JobSupport takes the handler directly. Other jobs get the handler's onCancelling
         // flag and a reference to its invoke(Throwable) method.
-        if (job instanceof CancellableJob) {
-            return ((CancellableJob)job).invokeOnCompletionInternal(invokeImmediately, handler);
+        if (job instanceof JobSupport) {
+            return ((JobSupport)job).invokeOnCompletionInternal$kotlinx_coroutines_core(invokeImmediately, handler);
         } else {
-            return job.invokeOnCompletion(handler.getOnCancelling(), invokeImmediately, new HandlerReference(1, handler, CompletionHandlerNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 23));
+            return job.invokeOnCompletion(handler.getOnCancelling(), invokeImmediately, new HandlerReference(1, handler, JobNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 23));
         }
     }
 
@@ -105,7 +110,7 @@ public abstract class CoroutineJobs {
      * @param context the context of the job
      */
     public static final boolean isJobActive(CoroutineContext context) {
-        final Job jobOrNull = (Job) context.get(Dispatcher.jobKey);
+        final Job jobOrNull = (Job) context.get(Job.Key);
         return jobOrNull != null ? jobOrNull.isActive() : true;
     }
 }
