@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and are bound later in the constructor. This lets providers on both sides of a dependency cycle
  * hold references to each other.
  */
-public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPoint, ConfigSource, ComponentScope, ServiceHook, LifecycleHook, ComponentListener, ComponentCleanup, Disposable {
+public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPoint, ConfigSource, ComponentScope, ServiceHook, LifecycleHook, ComponentListener, ComponentCleanup, Disposable, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
    /**
     * Refers to this instance. Java assigns it from the field initializer before the constructor
     * body runs.
@@ -1485,5 +1485,11 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
             (AnalyticsTracker4)this.provider13.get()
          )
       );
+   }
+
+   /** Hilt's entry point: the builder of the activity-retained component, which builds the activity components. */
+   @Override
+   public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+      return new ActivityComponentImpl.RetainedBuilder(this);
    }
 }

@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.app.Activity;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Hilt's generated activity component: one for each activity, built by the activity-retained
+ * component from the application graph. It implements every activity's entry point, so the injectors
+ * cast an activity's generatedComponent() to its entry point and then to this class, and read the
+ * application graph (singletonComponent, also read as serviceGraph), the retained component and the
+ * activity-scoped providers.
+ */
+public final class ActivityComponentImpl implements dagger.hilt.android.components.ActivityComponent,
+      ActivityComponent, GeneratedActivityComponent, ApplyStreamerComponent,
+      AutomaticMessageComponent, BlockedUsersComponent, CallPageHelperProfileComponent,
+      DiscoverCountrySelectionComponent, DummyMessageComponent, EditProfileComponent,
+      EmailLoginConnectComponent, FakeIncomingCallComponent, FeedbackComponent,
+      FollowerListComponent, GameCenterComponent, GenericImageViewComponent,
+      GenericVideoPlayerComponent, GenericWebViewComponent, HeadlessFullScreenAdComponent,
+      HybridGameComponent, LinkedAccountsComponent, MatchPreviewComponent, MediaEditComponent,
+      MessageComponent, NotificationsComponent, PaymentErrorHandler, PenaltyComponent,
+      PermissionRequestComponent, PhoneLoginConnectComponent, PreferencesComponent,
+      PremiumMediaComponent, PremiumMediaDisplayComponent, PrivateCallComponent, ProfileComponent,
+      ProfilePerformanceComponent, PurchaseContainerComponent, PurchaseFlow, PurchaseMatchComponent,
+      ProfileSelectionComponent, SearchComponent, SocialMediaAuthComponent, StoryDisplayComponent,
+      StoryGalleryComponent, StreamComponent, TopGiftersComponent, VerifyBirthdayComponent,
+      VipPrivilegesComponent, VipStatusComponent, WatchStreamPagerComponent, WelcomeMessageComponent,
+      YotiAgeVerificationComponent,
+      RewardedAdComponent, SlotMachineComponent, VideoChatComponent, LoginComponent, MainComponent {
+   public final ServiceGraph singletonComponent;
+   public final ServiceGraph serviceGraph;
+   public final RetainedComponentImpl retainedComponent;
+   public final Activity context;
+   public final Provider activityLauncherProvider;
+
+   ActivityComponentImpl(ServiceGraph singletonComponent, RetainedComponentImpl retainedComponent, Activity activity) {
+      this.singletonComponent = singletonComponent;
+      this.serviceGraph = singletonComponent;
+      this.retainedComponent = retainedComponent;
+      this.context = activity;
+      this.activityLauncherProvider = DoubleCheck.provider((Provider<ActivityLauncher>) () -> new ActivityLauncher(activity));
+   }
+
+   /** Builds the activity component for one activity (Hilt's ActivityComponentBuilder). */
+   static final class Builder implements ActivityComponentBuilder {
+      private final ServiceGraph singletonComponent;
+      private final RetainedComponentImpl retainedComponent;
+      private Activity activity;
+
+      Builder(ServiceGraph singletonComponent, RetainedComponentImpl retainedComponent) {
+         this.singletonComponent = singletonComponent;
+         this.retainedComponent = retainedComponent;
+      }
+
+      @Override
+      public Builder activity(Activity activity) {
+         this.activity = Preconditions.checkNotNull(activity);
+         return this;
+      }
+
+      @Override
+      public ActivityComponentImpl build() {
+         Preconditions.checkBuilderRequirement(activity, Activity.class);
+         return new ActivityComponentImpl(singletonComponent, retainedComponent, activity);
+      }
+   }
+
+   /**
+    * Hilt's activity-retained component: it outlives configuration changes and builds the activity
+    * components. ServiceGraph hands out its builder (retainedComponentBuilder()).
+    */
+   public static final class RetainedComponentImpl implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint {
+      public final ServiceGraph singletonComponent;
+      public final SavedStateHandleHolder savedStateHandleHolder;
+
+      RetainedComponentImpl(ServiceGraph singletonComponent, SavedStateHandleHolder savedStateHandleHolder) {
+         this.singletonComponent = singletonComponent;
+         this.savedStateHandleHolder = savedStateHandleHolder;
+      }
+
+      @Override
+      public ActivityComponentBuilder activityComponentBuilder() {
+         return new Builder(singletonComponent, this);
+      }
+   }
+
+   /** Builds the retained component (Hilt's ActivityRetainedComponentBuilder). */
+   public static final class RetainedBuilder implements ActivityRetainedComponentBuilder {
+      private final ServiceGraph singletonComponent;
+      private SavedStateHandleHolder savedStateHandleHolder;
+
+      public RetainedBuilder(ServiceGraph singletonComponent) {
+         this.singletonComponent = singletonComponent;
+      }
+
+      @Override
+      public RetainedBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+         this.savedStateHandleHolder = Preconditions.checkNotNull(holder);
+         return this;
+      }
+
+      @Override
+      public RetainedComponentImpl build() {
+         Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+         return new RetainedComponentImpl(singletonComponent, savedStateHandleHolder);
+      }
+   }
+}
