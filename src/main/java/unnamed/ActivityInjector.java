@@ -67,6 +67,7 @@ import com.lordavex.who.ui.profile.editprofile.Hilt_EditProfileActivity;
 import com.lordavex.who.ui.streameronboarding.incomingcall.FakeIncomingCallActivity;
 import com.lordavex.who.ui.streameronboarding.message.DummyMessageActivity;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Injects the dependencies of the activity chosen by {@code selector} once its context is available.
@@ -122,7 +123,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                // call.
                applyStreamerActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                applyStreamerActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               applyStreamerActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               applyStreamerActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                // activityLauncher and mediaEditPresenter come from the activity component's own
                // providers, while the other bindings are reached through singletonComponent.
                applyStreamerActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
@@ -139,7 +140,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) automaticMessageComponent;
                automaticMessageActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                automaticMessageActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               automaticMessageActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               automaticMessageActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                automaticMessageActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
             }
             break;
@@ -153,7 +154,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) blockedUsersComponent;
                blockedUsersActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                blockedUsersActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               blockedUsersActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               blockedUsersActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                blockedUsersActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                // inboxAdHolder comes from retainedComponent, not from singletonComponent or the
                // activity component.
@@ -170,7 +171,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) callPageHelperProfileComponent;
                callPageHelperProfileActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                callPageHelperProfileActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               callPageHelperProfileActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               callPageHelperProfileActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                callPageHelperProfileActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                callPageHelperProfileActivity.liveSessionState = (LiveSessionState) activityComponentImpl.singletonComponent.liveSessionStateProvider.get();
                callPageHelperProfileActivity.userPreferencesRepository = (UserPreferencesRepository) activityComponentImpl.singletonComponent.userPreferencesRepositoryProvider.get();
@@ -191,7 +192,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) discoverCountrySelectionComponent;
                discoverCountrySelectionActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                discoverCountrySelectionActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               discoverCountrySelectionActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               discoverCountrySelectionActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                discoverCountrySelectionActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
             }
             break;
@@ -206,7 +207,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) dummyMessageComponent;
                dummyMessageActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                dummyMessageActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               dummyMessageActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               dummyMessageActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                dummyMessageActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
             }
             break;
@@ -220,7 +221,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) editProfileComponent;
                editProfileActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                editProfileActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               editProfileActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               editProfileActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                editProfileActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                editProfileActivity.liveSessionState = (LiveSessionState) activityComponentImpl.singletonComponent.liveSessionStateProvider.get();
                editProfileActivity.mediaEditPresenter = (MediaEditPresenter) activityComponentImpl.mediaEditPresenterProvider.get();
@@ -236,7 +237,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) emailLoginConnectComponent;
                emailLoginConnectActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                emailLoginConnectActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               emailLoginConnectActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               emailLoginConnectActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                emailLoginConnectActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
             }
             break;
@@ -251,7 +252,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) fakeIncomingCallComponent;
                fakeIncomingCallActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                fakeIncomingCallActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               fakeIncomingCallActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               fakeIncomingCallActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                fakeIncomingCallActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                // A new AudioPlayer is built for every injected activity instead of being taken
                // from a provider, so no two activities share one.
@@ -268,7 +269,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) followerListComponent;
                followerListActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                followerListActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               followerListActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               followerListActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                followerListActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
             }
             break;
@@ -282,7 +283,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) gameCenterComponent;
                gameCenterActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                gameCenterActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               gameCenterActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               gameCenterActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                gameCenterActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                gameCenterActivity.coinLimitInfoManager = (CoinLimitInfoManager) activityComponentImpl.singletonComponent.coinLimitInfoManagerProvider.get();
                gameCenterActivity.liveSessionState = (LiveSessionState) activityComponentImpl.singletonComponent.liveSessionStateProvider.get();
@@ -302,7 +303,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) genericImageViewComponent;
                genericImageViewActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                genericImageViewActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               genericImageViewActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               genericImageViewActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                genericImageViewActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
             }
             break;
@@ -316,7 +317,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) genericVideoPlayerComponent;
                genericVideoPlayerActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                genericVideoPlayerActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               genericVideoPlayerActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               genericVideoPlayerActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                genericVideoPlayerActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                genericVideoPlayerActivity.lazyConstants = ProviderUtils.lazy(Constants3.INSTANCE);
             }
@@ -331,7 +332,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) genericWebViewComponent;
                genericWebViewActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                genericWebViewActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               genericWebViewActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               genericWebViewActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                genericWebViewActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
             }
             break;
@@ -358,7 +359,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) hybridGameComponent;
                hybridGameActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                hybridGameActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               hybridGameActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               hybridGameActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                hybridGameActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                hybridGameActivity.appConfig = (AppConfig) activityComponentImpl.singletonComponent.appConfigProvider.get();
                hybridGameActivity.coinLimitInfoManager = (CoinLimitInfoManager) activityComponentImpl.singletonComponent.coinLimitInfoManagerProvider.get();
@@ -381,7 +382,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) linkedAccountsComponent;
                linkedAccountsActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                linkedAccountsActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               linkedAccountsActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               linkedAccountsActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                linkedAccountsActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                linkedAccountsActivity.credentialManagerHelper = (CredentialManagerHelper) activityComponentImpl.singletonComponent.credentialManagerHelperProvider.get();
                linkedAccountsActivity.liveSessionState = (LiveSessionState) activityComponentImpl.singletonComponent.liveSessionStateProvider.get();
@@ -397,7 +398,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) loginComponent;
                loginActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                loginActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               loginActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               loginActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                loginActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                loginActivity.credentialManagerHelper = (CredentialManagerHelper) activityComponentImpl.singletonComponent.credentialManagerHelperProvider.get();
                loginActivity.lazyConstants = ProviderUtils.lazy(Constants3.INSTANCE);
@@ -414,7 +415,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) mainComponent;
                mainActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                mainActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               mainActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               mainActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                mainActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                mainActivity.chatRepository = (ChatRepository) activityComponentImpl.singletonComponent.chatRepositoryProvider.get();
                mainActivity.mediaPlayerHelper = (MediaPlayerHelper) activityComponentImpl.singletonComponent.mediaPlayerHelperProvider.get();
@@ -467,7 +468,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) matchPreviewComponent;
                matchPreviewActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                matchPreviewActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               matchPreviewActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               matchPreviewActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                matchPreviewActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                matchPreviewActivity.liveSessionState = (LiveSessionState) activityComponentImpl.singletonComponent.liveSessionStateProvider.get();
                matchPreviewActivity.videoEngineManager = (VideoEngineManager) activityComponentImpl.singletonComponent.videoEngineManagerProvider.get();
@@ -485,7 +486,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) mediaEditComponent;
                mediaEditActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                mediaEditActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               mediaEditActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               mediaEditActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                mediaEditActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                mediaEditActivity.lazyConstants = ProviderUtils.lazy(Constants3.INSTANCE);
                mediaEditActivity.lazyMediaHelper = ProviderUtils.lazy(activityComponentImpl.mediaHelperProvider);
@@ -501,7 +502,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) messageComponent;
                messageActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                messageActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               messageActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               messageActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                messageActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                messageActivity.conversationDeleter = (ConversationDeleter) activityComponentImpl.singletonComponent.conversationDeleterProvider.get();
                messageActivity.callController = (CallController) activityComponentImpl.singletonComponent.callControllerProvider.get();
@@ -551,7 +552,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) notificationsComponent;
                notificationsActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                notificationsActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               notificationsActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               notificationsActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                notificationsActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                // A new CloudFunctionRequest is built for each injection, wrapping the
                // CloudFunctionCaller taken from singletonComponent.
@@ -570,7 +571,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) permissionRequestComponent;
                permissionRequestActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                permissionRequestActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               permissionRequestActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               permissionRequestActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                permissionRequestActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
             }
             break;
@@ -584,7 +585,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) phoneLoginConnectComponent;
                phoneLoginConnectActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                phoneLoginConnectActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               phoneLoginConnectActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               phoneLoginConnectActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                phoneLoginConnectActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                phoneLoginConnectActivity.coinTaskController = (CoinTaskController) activityComponentImpl.singletonComponent.coinTaskControllerProvider.get();
             }
@@ -599,7 +600,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) preferencesComponent;
                preferencesActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                preferencesActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               preferencesActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               preferencesActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                preferencesActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                preferencesActivity.mediaPlayerHelper = (MediaPlayerHelper) activityComponentImpl.singletonComponent.mediaPlayerHelperProvider.get();
                preferencesActivity.coinLimitInfoManager = (CoinLimitInfoManager) activityComponentImpl.singletonComponent.coinLimitInfoManagerProvider.get();
@@ -621,7 +622,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) premiumMediaComponent;
                premiumMediaActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                premiumMediaActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               premiumMediaActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               premiumMediaActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                premiumMediaActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
             }
             break;
@@ -635,7 +636,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) premiumMediaDisplayComponent;
                premiumMediaDisplayActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                premiumMediaDisplayActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               premiumMediaDisplayActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               premiumMediaDisplayActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                premiumMediaDisplayActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
             }
             break;
@@ -651,7 +652,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) profileComponent;
                profileActivity.lazyBaseService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseServiceProvider);
                profileActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
-               profileActivity.appCoroutineScope = (AppCoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
+               profileActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                profileActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                // Fetched for their side effects only; the instances are not kept.
                activityComponentImpl.singletonComponent.callControllerProvider.get();
