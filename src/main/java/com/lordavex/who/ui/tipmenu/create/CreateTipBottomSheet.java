@@ -24,7 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.AbstractScrollListener;
-import unnamed.BottomSheetContainer;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import unnamed.BoundCallback;
 import unnamed.BoundFunction;
 import unnamed.BoundRunnable;
@@ -50,7 +50,7 @@ import unnamed.SelectionChanged;
 import unnamed.WelcomeSettings;
 import unnamed.SheetLambda;
 import unnamed.TipMenuSettings;
-import unnamed.WelcomeSettingsRepository;
+import unnamed.LiveSessionState;
 
 /**
  * Bottom sheet for creating or editing tip options. It shows the list, keeps the text field in
@@ -61,7 +61,7 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
 
     public final LazyValue adapterLazy;
 
-    public WelcomeSettingsRepository appSessionManager;
+    public LiveSessionState appSessionManager;
     public final boolean isDraggable;
 
     public Navigator navigator;
@@ -143,15 +143,15 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
     public final void onStart() {
         super.onStart();
         Dialog dlg = getDialog();
-        BottomSheetContainer bottomSheet = dlg instanceof BottomSheetContainer ? (BottomSheetContainer) dlg : null;
+        BottomSheetDialog bottomSheet = dlg instanceof BottomSheetDialog ? (BottomSheetDialog) dlg : null;
         if (bottomSheet != null) {
             View bottomSheetView = bottomSheet.findViewById(R.id.design_bottom_sheet);
             if (bottomSheetView != null) {
                 BottomSheetBehavior<View> behavior = BottomSheetBehavior.from(bottomSheetView);
                 // The value written is 85% of full display height, truncated. For example, a 2000
                 // px display gives 1700. Nothing is set if the dialog is not a
-                // BottomSheetContainer or has no design_bottom_sheet view.
-                behavior.m = (int) (Resources.getSystem().getDisplayMetrics().heightPixels * 0.85d);
+                // BottomSheetDialog or has no design_bottom_sheet view.
+                behavior.setMaxHeight((int) (Resources.getSystem().getDisplayMetrics().heightPixels * 0.85d));
             }
         }
     }
@@ -171,7 +171,7 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
                     // The scroll listener is added only while the list exists. The sync below
                     // relies on the same list.
                     tipList.addOnScrollListener((AbstractScrollListener) this.scrollListenerLazy.getValue());
-                    WelcomeSettingsRepository welcomeSettingsRepository = this.appSessionManager;
+                    LiveSessionState welcomeSettingsRepository = this.appSessionManager;
                     // This field is filled during injection in onAttach, so it must be set before
                     // view creation.
                     if (welcomeSettingsRepository == null) {
@@ -199,7 +199,7 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
         CreateTipViewModel viewModel = (CreateTipViewModel) getViewModel();
         // Without navigation arguments the state is cleared and no options are loaded.
         if (navData == null) {
-            viewModel.dispatchActions(ClearAction.INSTANCE);
+            viewModel.sendActions(ClearAction.INSTANCE);
             return;
         }
         // EDIT is used only when the arguments carry a non-empty option list. A null or empty list
@@ -222,7 +222,7 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
         // The state is updated before options are dispatched, so handlers see the edit mode and
         // arguments first.
         viewModel.updateState(new BoundFunction(12, options, navData, isEdit));
-        viewModel.dispatchActions(new OptionsLoaded(options));
+        viewModel.sendActions(new OptionsLoaded(options));
     }
 
     @Override
