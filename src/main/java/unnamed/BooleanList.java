@@ -2,18 +2,18 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class BooleanList extends ArrayBuilder {
+public final class BooleanList extends kotlinx.serialization.internal.PrimitiveArrayBuilder {
 
     public boolean[] values;
     public int size;
 
     @Override
-    public final Object toArray() {
+    public final Object build$kotlinx_serialization_core() {
         return Arrays.copyOf(this.values, this.size);
     }
 
     @Override
-    public final void ensureCapacity(int i) {
+    public final void ensureCapacity$kotlinx_serialization_core(int i) {
         boolean[] current = this.values;
         if (current.length < i) {
             int doubled = current.length * 2;
@@ -25,7 +25,7 @@ public final class BooleanList extends ArrayBuilder {
     }
 
     @Override
-    public final int getSize() {
+    public final int getPosition$kotlinx_serialization_core() {
         return this.size;
     }
 }

@@ -3,17 +3,17 @@ package unnamed;
 import java.util.Arrays;
 
 public final class ByteArrayBuilder
-extends ArrayBuilder {
+extends kotlinx.serialization.internal.PrimitiveArrayBuilder {
     public byte[] buffer;
     public int count;
 
     @Override
-    public final Object build() {
+    public final Object build$kotlinx_serialization_core() {
         return Arrays.copyOf(this.buffer, this.count);
     }
 
     @Override
-    public final void ensureCapacity(int n) {
+    public final void ensureCapacity$kotlinx_serialization_core(int n) {
         byte[] bytes = this.buffer;
         if (bytes.length < n) {
             n = bytes.length * 2 <= n ? n : bytes.length * 2;
@@ -22,7 +22,7 @@ extends ArrayBuilder {
     }
 
     @Override
-    public final int getCount() {
+    public final int getPosition$kotlinx_serialization_core() {
         return this.count;
     }
 }
