@@ -43,7 +43,7 @@ public final class JsonEncoderContext implements ObjectEncoderContext, JsonValue
   }
 
   @Override
-  public final JsonValueWriter name2(String name) throws IOException {
+  public final JsonValueWriter name(String name) throws IOException {
     checkNotClosed();
     writer.value(name);
     return this;

@@ -25,7 +25,7 @@ public final class Options3 extends GeneratedMessageLite
   ) {
     Internal.ProtobufList options;
     options = message.options_;
-    if (!((Internal.ProtobufList) options).isMutable) {
+    if (!((Internal.ProtobufList) options).isModifiable()) {
       message.options_ = GeneratedMessageLite.mutableCopy(options);
     }
     ProtoMessageBase.addAll(values, message.options_);

@@ -244,7 +244,7 @@ public final class ProtoWriter implements ObjectEncoderContext {
                 writeNested(objectEncoder, fieldDescriptor, obj, z);
                 return;
             }
-            EncoderFactory encoderFactory = (EncoderFactory) this.valueEncoders.get(obj.getClass());
+            com.google.firebase.encoders.ValueEncoder encoderFactory = (com.google.firebase.encoders.ValueEncoder) this.valueEncoders.get(obj.getClass());
             if (encoderFactory != null) {
                 FieldValueEncoder fieldValueEncoder = this.nestedWriter;
                 fieldValueEncoder.packed = false;

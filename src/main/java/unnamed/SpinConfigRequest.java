@@ -32,7 +32,7 @@ public final class SpinConfigRequest extends tdf {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ccg(defaultInstance, "", new Object[]{"", "", ""});
+                return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
             case 3:
                 return new SpinConfigRequest();
             case 4:

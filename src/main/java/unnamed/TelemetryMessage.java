@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TelemetryMessage  extends ProtoMessageBase {
     private static final TelemetryMessage DEFAULT_INSTANCE;
-    private ProtoList2 zzd = ProtoMessageBase.EMPTY_LIST;
+    private com.google.protobuf.Internal.ProtobufList zzd = ProtoMessageBase.EMPTY_LIST;
 
     static {
         TelemetryMessage instance = new TelemetryMessage();
@@ -26,7 +26,7 @@ public final class TelemetryMessage  extends ProtoMessageBase {
                 }
                 return new TelemetryMessage();
             }
-            return new ccg(DEFAULT_INSTANCE, "", new Object[]{"", ScreenNames.class});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ScreenNames.class});
         }
         return Byte.valueOf((byte) 1);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class WriteAdapter implements EncoderFactory {
+public final class WriteAdapter implements com.google.firebase.encoders.ValueEncoder {
     public final int kind;
 
     public WriteAdapter(int kind) {
@@ -15,7 +15,7 @@ public final class WriteAdapter implements EncoderFactory {
         // throw ClassCastException.
         switch (this.kind) {
             case 0:
-                ((JsonValueWriter) writer).name2((String) object);
+                ((JsonValueWriter) writer).name((String) object);
 
                 break;
             default:
