@@ -279,7 +279,7 @@ public final class UiActionFunction extends FunctionReferenceImpl implements Fun
             case 28:
                 {
                     MediaFetcher fetcher = ((StreamViewModel) this.receiver).analyticsTracker;
-                    CoroutineLaunchers.launch((AppCoroutineScope) fetcher.scope, null, null, new ItemLoadCoroutine(fetcher, null, 2), 3);
+                    CoroutineLaunchers.launch((kotlinx.coroutines.CoroutineScope) fetcher.scope, null, null, new ItemLoadCoroutine(fetcher, null, 2), 3);
                     return unit;
                 }
             default:

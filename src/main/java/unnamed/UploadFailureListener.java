@@ -8,11 +8,11 @@ import com.lordavex.who.workers.upload.PremiumVideoUploadWorker;
 // Completion handler for upload failure
 public final class UploadFailureListener implements OnFailureListener {
     public final PremiumVideoUploadWorker worker;
-    public final AppCoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ResultContinuation continuation;
     public final String videoId;
 
-    public UploadFailureListener(PremiumVideoUploadWorker worker, AppCoroutineScope scope, ResultContinuation continuation, String videoId) {
+    public UploadFailureListener(PremiumVideoUploadWorker worker, kotlinx.coroutines.CoroutineScope scope, ResultContinuation continuation, String videoId) {
         this.worker = worker;
         this.scope = scope;
         this.continuation = continuation;

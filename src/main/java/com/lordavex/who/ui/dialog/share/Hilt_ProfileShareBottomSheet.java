@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.lordavex.who.core.uicontainer.state.StateViewModel;
 import com.lordavex.who.core.uicontainer.state.StateViewModelBottomSheet;
 
-import unnamed.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ContextFix;
 import unnamed.HiltFragmentContext;
 import unnamed.GeneratedComponentHolder;
@@ -107,7 +107,7 @@ public abstract class Hilt_ProfileShareBottomSheet<VM extends StateViewModel<VS>
             profileShareBottomSheet.injectedLazy = LazyProviders.toLazy(fragmentComponent.parentComponent.provider);
             ServiceGraph serviceGraph = fragmentComponent.serviceGraph;
             profileShareBottomSheet.analyticsTracker = (AnalyticsTracker4) serviceGraph.analyticsTrackerProvider.get();
-            profileShareBottomSheet.nativeShareLauncher = new CallbackDispatcher2((AppCoroutineScope) serviceGraph.coroutineScopeProvider.get());
+            profileShareBottomSheet.nativeShareLauncher = new CallbackDispatcher2((CoroutineScope) serviceGraph.coroutineScopeProvider.get());
         }
     }
 

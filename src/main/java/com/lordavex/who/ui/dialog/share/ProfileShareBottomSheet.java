@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import unnamed.DispatchCoroutine;
 import unnamed.ShareContent;
 import unnamed.RuntimeChecks;
-import unnamed.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.BackgroundDispatcher;
 import unnamed.LazyValue;
 import unnamed.LiveSupportStateFlow;
@@ -197,7 +197,7 @@ public final class ProfileShareBottomSheet extends Hilt_ProfileShareBottomSheet<
                 RuntimeChecks.throwUninitializedProperty("nativeShareLauncher");
                 throw null;
             }
-            AppCoroutineScope coroutineScope = (AppCoroutineScope) launcher.payload;
+            CoroutineScope coroutineScope = (CoroutineScope) launcher.payload;
             CoroutineDispatchers coroutineDispatchers = DispatcherRegistry.dispatchers;
             // The share runs on the background dispatcher in the scope held by the launcher, not
             // in the view model scope.
