@@ -47,7 +47,7 @@ public final class ProfileSelectionCollector implements FlowCollector {
                         GenderOption selectedGender = ((ProfileSelectionState) viewModel.getEvents().getValue()).selectedGender;
                         CoroutineLauncher.launch(ViewModelKt.a(viewModel), null, null, new FinishSelectionTask(viewModel, selectedGender, null, 1), 3);
                     } else if (Equality.areEqual(error, SupportCheckFailed.INSTANCE)) {
-                        BaseActionViewModel.showError(viewModel, null, new Integer(R.string.contact_support), 1);
+                        viewModel.sendAlert(null, new Integer(R.string.contact_support));
                         viewModel.continueFlow();
                     } else {
                         Preconditions2.noWhenBranchMatched();

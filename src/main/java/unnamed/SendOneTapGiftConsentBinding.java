@@ -145,7 +145,7 @@ public final class SendOneTapGiftConsentBinding extends SendOneTapGiftConsentBin
         else {
             final BaseActionViewModel a2 = this.viewModel;
             if (a2 != null) {
-                a2.dispatchActions(ConfirmAction.INSTANCE);
+                a2.sendActions(ConfirmAction.INSTANCE);
             }
         }
     }

@@ -413,7 +413,7 @@ public final class UiEventCollector2 implements FlowCollector {
 
                     bar.sendEvent(VerificationSubmittedEvent.INSTANCE);
                 } else {
-                    BaseActionViewModel.showError(bar, null, new Integer(R.string.error_warning), 1);
+                    bar.sendAlert(null, new Integer(R.string.error_warning));
                 }
 
                 return Unit.INSTANCE;

@@ -66,8 +66,8 @@ public final class ViewModelAction implements ResultCallback3 {
             case 1: {
                 BlockedUsersViewModel model = (BlockedUsersViewModel) target;
                 ApiError error = (ApiError) o;
-                BaseActionViewModel.showError(model, error != null ? error.getMessage() : null, null, 2);
-                model.dispatchActions(ClearError.INSTANCE);
+                model.sendAlert(error != null ? error.getMessage() : null, null);
+                model.sendActions(ClearError.INSTANCE);
                 LiveSupportStateFlow stateFlow = model.getState();
                 MutableStateFlow ms;
                 Object o1;
@@ -96,7 +96,7 @@ public final class ViewModelAction implements ResultCallback3 {
                 }
                 // Loading ends and the error shows even if tracking threw.
                 model.setLoading(false);
-                BaseActionViewModel.showError(model, error != null ? error.getMessage() : null, null, 2);
+                model.sendAlert(error != null ? error.getMessage() : null, null);
                 return unit;
             }
             case 3: {
@@ -104,8 +104,8 @@ public final class ViewModelAction implements ResultCallback3 {
                 ApiError error = (ApiError) o;
                 // The error content is not shown. A generic error is used, and the opposite of
                 // flag is dispatched.
-                BaseActionViewModel.showError(model, null, null, 3);
-                model.dispatchActions(new PaymentSettingsChanged(!flag));
+                model.sendAlert(null, null);
+                model.sendActions(new PaymentSettingsChanged(!flag));
                 return unit;
             }
             case 4: {
