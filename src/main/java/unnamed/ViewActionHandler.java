@@ -314,12 +314,12 @@ public final class ViewActionHandler implements ResultCallback3 {
                 // unless the dialog is a BottomSheetContainer that has a behavior.
                 boolean enabled = !(Boolean)object;
                 Dialog dialog = sheet.getDialog();
-                BottomSheetContainer container = null;
-                if (dialog instanceof BottomSheetContainer) {
-                    container = (BottomSheetContainer)dialog;
+                com.google.android.material.bottomsheet.BottomSheetDialog container = null;
+                if (dialog instanceof com.google.android.material.bottomsheet.BottomSheetDialog) {
+                    container = (com.google.android.material.bottomsheet.BottomSheetDialog)dialog;
                 }
                 if (container != null) {
-                    BottomSheetBehavior behavior = container.h();
+                    BottomSheetBehavior behavior = container.getBehavior();
                     if (behavior != null) {
                         behavior.L = enabled;
                     }
