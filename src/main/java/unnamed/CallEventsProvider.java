@@ -46,7 +46,7 @@ public final class CallEventsProvider implements UiState3 {
     }
 
     @Override
-    public final Object transform(Continuation continuation, Object obj) {
+    public final Object perform(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 return createCallEvents((CallEventsKey) obj);

@@ -25,7 +25,7 @@ public final class SuspendFunctionAdapter implements UiState3 {
     }
 
     @Override
-    public final Object p(Continuation continuation2, Object object) {
+    public final Object perform(Continuation continuation2, Object object) {
         switch (this.kind) {
             case 0: {
                 SourceState state = (SourceState)object;
