@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.lordavex.who.core.uicontainer.viewmodel.ViewModelBottomSheet;
 
 import unnamed.LiveSessionState;
-import unnamed.ContextHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.f2a;
 import unnamed.GeneratedComponentHolder;
 import unnamed.FragmentComponentImpl;
@@ -71,7 +71,7 @@ public abstract class Hilt_LiveStreamViewerDialogFragment<VM extends BaseActionV
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new f2a(context, this);
-            this.contextReady = ContextHelper.isGetContextFixEnabled(super.getContext());
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

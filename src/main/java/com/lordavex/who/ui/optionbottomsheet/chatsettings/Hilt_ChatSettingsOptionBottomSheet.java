@@ -15,7 +15,7 @@ import unnamed.AnalyticsTracker4;
 import unnamed.ChatSettingsComponent;
 import unnamed.f2a;
 import unnamed.ComponentImpl;
-import unnamed.ContextHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
 import unnamed.Preconditions5;
@@ -69,7 +69,7 @@ public abstract class Hilt_ChatSettingsOptionBottomSheet<VM extends StateViewMod
             Context baseContext = super.getContext();
             this.contextWrapper = new f2a(baseContext, this);
             // This flag decides the null case in getContext.
-            this.disableGetContext = ContextHelper.isHiltWrapped(super.getContext());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
