@@ -1,5 +1,8 @@
 package com.google.firebase.auth;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
@@ -67,5 +70,11 @@ public class FirebaseAuth {
     /** A user's ID token (getAccessToken), under the name the app's kept code calls. */
     public Task<Object> h(FirebaseUser user, boolean forceRefresh) {
         return Tasks.forException(new FirebaseException("No sign-in service: no token"));
+    }
+
+    /** With no sign-in service no code is sent: the verification fails on the main thread. */
+    public static void verifyPhoneNumber(PhoneAuthOptions options) {
+        new Handler(Looper.getMainLooper()).post(() -> options.callbacks.onVerificationFailed(
+                new FirebaseException("No sign-in service: no code sent to " + options.phoneNumber)));
     }
 }

@@ -29,7 +29,7 @@ import unnamed.PhoneLoginConnectBinding;
 import unnamed.PhoneLoginConnectState;
 import unnamed.PhoneLoginResultEvent;
 import unnamed.PhoneVerificationCallbacks;
-import unnamed.PhoneVerifyOptions;
+import com.google.firebase.auth.PhoneAuthOptions;
 import unnamed.ResendCodeEvent;
 import unnamed.RuntimeChecks;
 import unnamed.VerifyCodeEvent;
@@ -67,7 +67,7 @@ public final class PhoneLoginConnectActivity extends Hilt_PhoneLoginConnectActiv
             firebaseAuth.useAppLanguage();
             Executor executor = firebaseAuth.executor;
             Preconditions.checkNotEmpty(phoneNumber, "The given phoneNumber is empty. Please set a non-empty phone number with #setPhoneNumber()");
-            FirebaseAuth.verifyPhoneNumber(new PhoneVerifyOptions(firebaseAuth, timeout, value, executor, phoneNumber, this, null));
+            FirebaseAuth.verifyPhoneNumber(new PhoneAuthOptions(firebaseAuth, timeout, value, executor, phoneNumber, this, null));
             return;
         }
         if (welcomeMessageState.equals(VerifyCodeEvent.INSTANCE)) {
@@ -99,7 +99,7 @@ public final class PhoneLoginConnectActivity extends Hilt_PhoneLoginConnectActiv
                 Preconditions.checkNotNull(firebaseAuth);
                 Executor executor = firebaseAuth.executor;
                 Preconditions.checkNotEmpty(phoneNumber, "The given phoneNumber is empty. Please set a non-empty phone number with #setPhoneNumber()");
-                FirebaseAuth.verifyPhoneNumber(new PhoneVerifyOptions(firebaseAuth, timeout, value, executor, phoneNumber, this, resendToken));
+                FirebaseAuth.verifyPhoneNumber(new PhoneAuthOptions(firebaseAuth, timeout, value, executor, phoneNumber, this, resendToken));
                 return;
             }
         } else if (welcomeMessageState.equals(NavigateToVerifyEvent.INSTANCE)) {
