@@ -374,7 +374,7 @@ class MultiTaskSuspendLambda(
                     // than overwritten.
                     while (true) {
                         val value = (state as AtomicState).getValue()
-                        if (state.compareAndSet(value, ChatSettingsState.copyDefault(value as ChatSettingsState, false, selectedIds, options, 1))) {
+                        if (state.compareAndSet(value, ChatSettingsUiState.copyDefault(value as ChatSettingsUiState, false, selectedIds, options, 1))) {
                             break
                         }
                     }

@@ -975,7 +975,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 if (Equality.areEqual(removeResponse.success(), true) && blockedUser != null) {
                     val blockedId = blockedUser.userId
                     if (blockedId != null) {
-                        (holder!!.second as UserEventBus).post(BlockStateChanged(blockedId, false))
+                        (holder!!.second as UserEventBus).post(BlockStatusChangedEvent(blockedId, false))
                     }
                 }
                 this.collector = null

@@ -375,7 +375,7 @@ class SuspendTaskLambda private constructor(
         val upload = UploadRequest(
             category = UploadCategory.PROFILE,
             id = uuid,
-            fileType = UploadFileType.IMAGE_FILE_TYPE,
+            fileType = FileType.IMAGE_FILE_TYPE,
             path = path,
             bitmap = second as Bitmap,
             quality = 80,

@@ -1,0 +1,6 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+/** Request body of changeChatbotSwitch. */
+class ChangeChatbotSwitchRequest(@SerializedName("enabled") val enabled: Boolean)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Response of createSupportTicket. */
+class CreateSupportTicketResponse(success: Boolean) : BaseResponse(success)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The conversations to delete. */
+class DeleteConversationsParams(@JvmField val conversationIds: List<String>)

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Which code an email auth request sends. */
+enum class EmailAuthType {
+    EMAIL_VERIFICATION,
+    PASSWORD_RENEWAL,
+}

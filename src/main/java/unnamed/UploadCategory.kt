@@ -1,0 +1,6 @@
+package unnamed
+
+/** What an upload is for. */
+enum class UploadCategory {
+    PROFILE,
+}
