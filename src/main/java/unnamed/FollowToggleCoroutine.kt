@@ -6,11 +6,11 @@ package unnamed
  */
 private suspend fun followToggleCoroutine(switchIndex: Int, uid: String, vm: CallViewModel) {
     if (switchIndex == 0) {
-        val action = vm.contactRepository.follow(FollowProfileUseCaseParam(FollowAction.FOLLOW_USER, uid))
+        val action = vm.contactRepository.follow(FollowProfileUseCaseParam(FollowActionEvent.FOLLOW_USER, uid))
         TransformedFlow(action, FollowStateUpdate(vm, uid, null, 0), 1)
             .collect(FollowResultCollector(vm, uid, 0))
     } else {
-        val action = vm.contactRepository.follow(FollowProfileUseCaseParam(FollowAction.UNFOLLOW_USER, uid))
+        val action = vm.contactRepository.follow(FollowProfileUseCaseParam(FollowActionEvent.UNFOLLOW_USER, uid))
         TransformedFlow(action, FollowStateUpdate(vm, uid, null, 1), 1)
             .collect(FollowResultCollector(vm, uid, 2))
     }

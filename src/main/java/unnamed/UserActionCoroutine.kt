@@ -135,7 +135,7 @@ class UserActionCoroutine private constructor(
             else -> {
                 val model = owner as MessageViewModel
                 // flag true unfollows; false follows.
-                val action = if (flag) FollowAction.UNFOLLOW_USER else FollowAction.FOLLOW_USER
+                val action = if (flag) FollowActionEvent.UNFOLLOW_USER else FollowActionEvent.FOLLOW_USER
                 val request = FollowRequest(action, target as String)
                 val flow = model.followUseCase.execute(request)
                 model.collectResult(

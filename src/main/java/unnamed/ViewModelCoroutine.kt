@@ -72,15 +72,15 @@ class ViewModelCoroutine(
             }
             1 -> {
                 val viewModel = second as DiscoverListViewModel
-                val operation = first as DiscoverLoadType
+                val operation = first as RefreshType
                 val updatedSections = viewModel.sectionCache
                 when (operation) {
-                    DiscoverLoadType.FULL_REFRESH -> {
+                    RefreshType.FULL_REFRESH -> {
                         viewModel.sectionTracker.markRefreshed(AppSection.DISCOVER)
                         viewModel.refresh(arrayOf<RefreshTarget>(DiscoverRefreshTarget))
                     }
-                    DiscoverLoadType.SECTION_REFRESH -> viewModel.refresh(arrayOf<RefreshTarget>(DiscoverRefreshTarget))
-                    DiscoverLoadType.PAGINATION -> {
+                    RefreshType.SECTION_REFRESH -> viewModel.refresh(arrayOf<RefreshTarget>(DiscoverRefreshTarget))
+                    RefreshType.PAGINATION -> {
                     }
                 }
                 // The flag forces a reload: it drops the cached entry for the active filter and
@@ -130,7 +130,7 @@ class ViewModelCoroutine(
                 val streamParams = second as IncomingCall
                 // The streamer mode is read before the pending flag is set and before the wait.
                 // The choice after the delay uses that earlier value, not the mode 750 ms later.
-                val isCalculatorEnabled = viewModel.sessionManager.get().isInMode(SessionMode.STREAMER)
+                val isCalculatorEnabled = viewModel.sessionManager.get().isInMode(StreamType.STREAMER)
                 viewModel.sessionManager.get().setIncomingCallPending(true)
                 delay(750)
                 if (isCalculatorEnabled) {

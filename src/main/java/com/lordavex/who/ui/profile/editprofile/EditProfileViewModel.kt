@@ -19,7 +19,7 @@ import unnamed.ProfileRepository
 import unnamed.ProfileValidator
 import unnamed.ResourceProvider
 import unnamed.ResultHandlers
-import unnamed.SessionRepository
+import unnamed.ProfileFetcher
 import unnamed.TutorialRepository
 import unnamed.TutorialRequest
 import unnamed.UsernameCheckBlock
@@ -36,7 +36,7 @@ import java.util.Locale
 
 class EditProfileViewModel(
     profileRepository: ProfileRepository,
-    sessionRepository: SessionRepository,
+    sessionRepository: ProfileFetcher,
     mediaRepository: MediaRepository,
     resourceProvider: ResourceProvider,
     val settings: AppConfig,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Response of phoneAuthConnect. */
+class PhoneAuthConnectResponse(success: Boolean) : BaseResponse(success)

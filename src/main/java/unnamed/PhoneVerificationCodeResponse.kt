@@ -1,0 +1,4 @@
+package unnamed
+
+/** Response of phoneAuthSendVerificationCode. */
+class PhoneVerificationCodeResponse(success: Boolean) : BaseResponse(success)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** What a welcome message settings update changes. */
+enum class SettingsUpdateType {
+    CHANGE_SWITCH,
+}
