@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 /** Answer of completeYotiClientFlow: the user's streamer approval state after the check, if any. */
 @StabilityInferred(parameters = 0)
-public final class CompleteYotiClientFlowResponse {
+public final class CompleteYotiClientFlowResponse implements YotiSessionResult {
     @SerializedName("state")
     private final ApprovalStatus state;
 

@@ -1144,12 +1144,12 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     this.label = 1
                     // Calls the named remote function with no argument and emits its single result
                     // once.
-                    response = caller.call("getDiscoverDurationInfo", null, DiscoverDurationInfo::class.java, true, false, this)
+                    response = caller.call("getDiscoverDurationInfo", null, DurationInfo::class.java, true, false, this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
-                val durationInfo = response as DiscoverDurationInfo
+                val durationInfo = response as DurationInfo
                 boundValue = null
                 this.label = 2
                 if (collector.emit(durationInfo, this) === suspended) {

@@ -285,8 +285,8 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
     }
 
     private fun completeYotiSession(result: Any?): Any? {
-        val repository = this.payload as YotiSessionRepository?
-        val params = this.input as YotiSessionParams?
+        val repository = this.payload as YotiSessionTask?
+        val params = this.input as YotiSessionUseCaseParam?
         val emitter = this.collector as FlowEmitter?
         val label = this.caseId
         val unitResult = Unit
@@ -329,7 +329,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 YotiSessionAction.COMPLETE -> {
                     this.collector = emitter
                     this.caseId = 2
-                    val completed = YotiSessionRepository.completeSession(repository, params, this)
+                    val completed = YotiSessionTask.completeYotiSession(repository, params, this)
                     if (completed === suspended) {
                         return suspended
                     }
@@ -778,7 +778,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
             }
             1 -> return SuspendLambdaTask(input as UnfollowUserViewModel?, payload as String?, completion, 1)
             2 -> {
-                val task = SuspendLambdaTask(input as AutomaticMessageSettings?, payload as ApiGateway?, completion, 2)
+                val task = SuspendLambdaTask(input as AutoMessageRequest?, payload as ApiGateway?, completion, 2)
                 task.collector = value
                 return task
             }
@@ -846,7 +846,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
             20 -> return SuspendLambdaTask(this.collector as WindowManager?, input as OverlayDialog?, payload as OverlayHandler?, completion, 20)
             21 -> return SuspendLambdaTask(input as YotiAgeVerificationViewModel?, payload as String?, completion, 21)
             22 -> {
-                val task = SuspendLambdaTask(input as YotiSessionParams?, payload as YotiSessionRepository?, completion, 22)
+                val task = SuspendLambdaTask(input as YotiSessionUseCaseParam?, payload as YotiSessionTask?, completion, 22)
                 task.collector = value
                 return task
             }
@@ -1045,7 +1045,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     response = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val settings = this.input as AutomaticMessageSettings?
+                    val settings = this.input as AutoMessageRequest?
                     val message = if (settings != null) settings.message else null
                     val enabled = if (settings != null) settings.enabled else null
                     val request = UpdateAutomaticMessageRequest(enabled, message)

@@ -332,9 +332,9 @@ class ViewModelFlowCollector(
                             // Objects.equals is null-safe. A message with a null sender id is
                             // marked STREAMER when streamerId is also null.
                             val role = if (Objects.equals(m.senderId(), streamerId)) {
-                                ChatSender.STREAMER
+                                UserType.STREAMER
                             } else {
-                                ChatSender.NORMAL
+                                UserType.NORMAL
                             }
                             val vip = m.vipState() ?: MatchVipState.NONE
                             LiveMessage(
@@ -367,9 +367,9 @@ class ViewModelFlowCollector(
                             val senderId = m.senderId()
                             val senderName = m.senderName()
                             val role = if (Objects.equals(m.senderId(), streamerId)) {
-                                ChatSender.STREAMER
+                                UserType.STREAMER
                             } else {
-                                ChatSender.NORMAL
+                                UserType.NORMAL
                             }
                             val vip = m.vipState() ?: MatchVipState.NONE
                             // Gift entries carry an empty avatar and frame, and take their text

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A story was reported: its id. */
+class StoryReportedEvent(@JvmField val storyId: String)

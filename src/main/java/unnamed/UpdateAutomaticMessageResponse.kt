@@ -1,0 +1,4 @@
+package unnamed
+
+/** Response of updateAutomaticMessageData. */
+class UpdateAutomaticMessageResponse(success: Boolean) : BaseResponse(success)
