@@ -3,4 +3,4 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 
 /** Request body of changeChatbotSwitch. */
-class ChangeChatbotSwitchRequest(@SerializedName("enabled") val enabled: Boolean)
+class ChangeChatbotSwitchRequest(@SerializedName("enabled") val enabled: Boolean?)

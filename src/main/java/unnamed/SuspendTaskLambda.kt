@@ -249,14 +249,14 @@ class SuspendTaskLambda private constructor(
 
     private suspend fun updateChatbot(collector: FlowCollector<Any?>): Any? {
         val api = (third as ChatbotRepository).api as ChatbotApi
-        val params = second as ChatbotSettingsParams?
+        val params = second as ChatbotOperationParam?
         if (params == null) {
             collector.emit(false)
             return Unit
         }
-        val response = when (params.action) {
-            ChatbotAction.CHANGE_SWITCH -> {
-                val enabled = params.enabled
+        val response = when (params.type) {
+            ChatbotOperationType.CHANGE_SWITCH -> {
+                val enabled = params.switchState
                 suspendCoroutine<BaseResponse> { continuation ->
                     val request = ChangeChatbotSwitchRequest(enabled)
                     api.client.call(
@@ -270,7 +270,7 @@ class SuspendTaskLambda private constructor(
                 }
             }
 
-            ChatbotAction.SET_TUTORIAL_COMPLETED -> suspendCoroutine<BaseResponse> { continuation ->
+            ChatbotOperationType.SET_TUTORIAL_COMPLETED -> suspendCoroutine<BaseResponse> { continuation ->
                 api.client.call(
                     "setChatbotTutorialCompleted",
                     null,

@@ -379,7 +379,7 @@ class ViewModelCoroutine(
                 // stored settings, it is always sent.
                 if (currentState == null || currentState.isEnabled() != flag) {
                     val requestToggle = SettingsUpdate(
-                        SettingsUpdateType.CHANGE_SWITCH,
+                        TutorialAction.CHANGE_SWITCH,
                         flag
                     )
                     val data = viewModel.welcomeMessageRepository.updateSettings(requestToggle)

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+/** The own profile as updateSelfUser sends it. */
+class SelfUserUpdate(
+    @SerializedName("display_name") val displayName: String?,
+    @SerializedName("age") val age: Int,
+    @SerializedName("bio") val bio: String?,
+    @SerializedName("gender_preference") val genderPreference: Int,
+    @SerializedName("photo_url") val photoUrl: String?,
+    @SerializedName("country") val country: String?,
+    @SerializedName("user_id") val userId: String?,
+    @SerializedName("language") val language: String?,
+    @SerializedName("city") val city: String?,
+    @SerializedName("status") val status: String?,
+)

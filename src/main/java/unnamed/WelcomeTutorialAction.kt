@@ -1,0 +1,7 @@
+package unnamed
+
+/** What happened to the welcome message tutorial: it was seen, or completed. */
+enum class WelcomeTutorialAction {
+    SEEN,
+    COMPLETED,
+}

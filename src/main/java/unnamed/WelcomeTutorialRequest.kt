@@ -1,0 +1,4 @@
+package unnamed
+
+/** A welcome message tutorial update to send. */
+class WelcomeTutorialRequest(@JvmField val action: WelcomeTutorialAction)
