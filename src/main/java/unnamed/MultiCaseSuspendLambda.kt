@@ -1030,7 +1030,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     ResultUtils.throwOnFailure(result)
                     // The interest is read from the UI state at the moment this starts, so later
                     // UI changes are not sent.
-                    val interest = (viewModel.uiState().value as GenderInterestUiState).interest
+                    val interest = (viewModel.uiState().value as GenderInterestState).selectedInterest
                     val request = UpdateProfileRequest(null, null, null, interest, null, null, null, null, null, null, null, 8183)
                     val useCase = viewModel.updateUserProfileUseCase
                     boundValue = viewModel

@@ -58,6 +58,8 @@ import java.util.logging.Logger
 
 import kotlin.math.roundToInt
 
+import io.grpc.Metadata
+import io.grpc.internal.StreamListener.MessageProducer
 import okio.Buffer
 import okio.ByteString
 
@@ -587,11 +589,11 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         return (secondary as FutureCallable).call()
     }
 
-    override fun onHeaders(headers: HeaderBlock) {
+    override fun onHeaders(headers: Metadata) {
         (primary as StreamListener).onHeaders(headers)
     }
 
-    override fun onMessages(messages: MessageSupplier) {
+    override fun onMessages(messages: MessageProducer) {
         (primary as StreamListener).onMessages(messages)
     }
 
@@ -599,7 +601,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         (primary as StreamListener).onReady()
     }
 
-    override fun onClosed(status: CallStatus, progress: ProgressKind, trailers: HeaderBlock) {
+    override fun onClosed(status: CallStatus, progress: ProgressKind, trailers: Metadata) {
         val stats: CallStats = (secondary as TracedCall).tracer.stats
         // Exactly one counter is incremented per close, before the listener is told.
         if (status.isOk()) {

@@ -20,6 +20,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestManager
+import com.bumptech.glide.manager.RequestManagerRetriever
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.lordavex.who.fragments.CallPopularUserFragment
@@ -161,7 +163,7 @@ class TypedHolder : FrameDetector,
         aux = second
     }
 
-    constructor(factory: ImageRequestManagerFactory) {
+    constructor(factory: RequestManagerRetriever.RequestManagerFactory) {
         kind = 13
         payload = HashMap<Any?, Any?>()
         aux = factory
@@ -962,18 +964,18 @@ class TypedHolder : FrameDetector,
         lifecycle: Lifecycle,
         manager: FragmentManager,
         startNow: Boolean
-    ): ImageRequestManager {
+    ): RequestManager {
         MainThreadCheck.assertMainThread()
         MainThreadCheck.assertMainThread()
         // A plain HashMap that is only touched after the main-thread check.
-        val lifecycleMap = payload as HashMap<Lifecycle, ImageRequestManager>
+        val lifecycleMap = payload as HashMap<Lifecycle, RequestManager>
         val existing = lifecycleMap[lifecycle]
 
         // One manager is kept per lifecycle; repeat calls with the same lifecycle return it, and
         // startNow only matters when it is created.
         if (existing == null) {
             val lifecycleAdapter = LifecycleAdapter(lifecycle)
-            val requestManager = (aux as ImageRequestManagerFactory).build(
+            val requestManager = (aux as RequestManagerRetriever.RequestManagerFactory).build(
                 glide, lifecycleAdapter,
                 TaggedPair(
                     this, manager, 12
