@@ -23,14 +23,13 @@ class MediaPickerUploadTask {
         val fileName = UUID.randomUUID().toString()
         val uploads =
             viewModel.callRepository.observeConversation(
-                UploadRequestData(
-                    UploadType.UPLOAD_TASK_IMAGE,
+                UploadRequest(
+                    UploadTaskType.UPLOAD_TASK_IMAGE,
                     bitmap,
                     fileName,
                     80,
                     "image/jpg",
                     "report_ss",
-                    64,
                 )
             )
         WrappedFlow(uploads, TransformLambda(viewModel, null, 2), 1)
