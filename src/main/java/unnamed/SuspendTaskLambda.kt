@@ -571,7 +571,7 @@ class SuspendTaskLambda private constructor(
     }
 
     suspend fun fetchDiscoverCountries(collector: FlowCollector<Any?>): Any? {
-        val repository = third as DiscoverRepository
+        val repository = third as SingleFlowMapper
         val result = suspendCoroutine<DiscoverCountriesResponse> { continuation ->
             repository.api.client.call(
                 "getDiscoverCountries",
