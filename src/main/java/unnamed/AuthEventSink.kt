@@ -18,4 +18,7 @@ class AuthEventSink(private val scope: CoroutineScope) {
     fun send(event: Any) {
         scope.launch { events.emit(event) }
     }
+
+    /** The application's coming to the front or going to the background, sent as an event. */
+    fun setState(state: AppForegroundState) = send(state)
 }

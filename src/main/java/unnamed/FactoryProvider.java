@@ -45,28 +45,28 @@ public final class FactoryProvider implements Factory {
             case 1: {
                 // Each ResponseConverter kind pairs a number with its payload class, 24 to 29 for
                 // kinds 1 to 4, 6 and 7.
-                FlowSource flowSource = new ResponseConverter(24, Payload24.class);
+                FlowSource flowSource = new ResponseConverter(24, SummaryData.class);
                 flowSource.serializer = (JsonSerializer) first.get();
                 flowSource.sessionState = (LiveSessionState) second.get();
                 flowSource.coinLimitInfoManager = (CoinLimitInfoManager) third.get();
                 return flowSource;
             }
             case 2: {
-                FlowSource flowSource = new ResponseConverter(25, Payload25.class);
+                FlowSource flowSource = new ResponseConverter(25, RecordData.class);
                 flowSource.serializer = (JsonSerializer) first.get();
                 flowSource.sessionState = (LiveSessionState) second.get();
                 flowSource.coinLimitInfoManager = (CoinLimitInfoManager) third.get();
                 return flowSource;
             }
             case 3: {
-                FlowSource flowSource = new ResponseConverter(26, Payload26.class);
+                FlowSource flowSource = new ResponseConverter(26, ResultData.class);
                 flowSource.serializer = (JsonSerializer) first.get();
                 flowSource.sessionState = (LiveSessionState) second.get();
                 flowSource.coinLimitInfoManager = (CoinLimitInfoManager) third.get();
                 return flowSource;
             }
             case 4: {
-                FlowSource flowSource = new ResponseConverter(27, Payload27.class);
+                FlowSource flowSource = new ResponseConverter(27, ConfigData.class);
                 flowSource.serializer = (JsonSerializer) first.get();
                 flowSource.sessionState = (LiveSessionState) second.get();
                 flowSource.coinLimitInfoManager = (CoinLimitInfoManager) third.get();
@@ -79,14 +79,14 @@ public final class FactoryProvider implements Factory {
                 return new WelcomeMessageRepository(remoteSource, mediaItemLocalSource, liveSessionState);
             }
             case 6: {
-                FlowSource flowSource = new ResponseConverter(28, Payload28.class);
+                FlowSource flowSource = new ResponseConverter(28, DetailData.class);
                 flowSource.serializer = (JsonSerializer) first.get();
                 flowSource.sessionState = (LiveSessionState) second.get();
                 flowSource.coinLimitInfoManager = (CoinLimitInfoManager) third.get();
                 return flowSource;
             }
             case 7: {
-                FlowSource flowSource = new ResponseConverter(29, Payload29.class);
+                FlowSource flowSource = new ResponseConverter(29, WheelData.class);
                 flowSource.serializer = (JsonSerializer) first.get();
                 flowSource.sessionState = (LiveSessionState) second.get();
                 flowSource.coinLimitInfoManager = (CoinLimitInfoManager) third.get();
@@ -101,7 +101,7 @@ public final class FactoryProvider implements Factory {
                 return flowSource;
             }
             case 9: {
-                FlowSource flowSource = new WheelLookupFetcher(1, Payload29.class);
+                FlowSource flowSource = new WheelLookupFetcher(1, WheelData.class);
                 flowSource.serializer = (JsonSerializer) first.get();
                 flowSource.sessionState = (LiveSessionState) second.get();
                 flowSource.coinLimitInfoManager = (CoinLimitInfoManager) third.get();

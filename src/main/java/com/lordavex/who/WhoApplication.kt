@@ -32,12 +32,12 @@ import unnamed.ActivityTracker
 import unnamed.AnalyticsTracker2
 import unnamed.AnswersLogger
 import unnamed.ActivityLifecycleDispatcher
-import unnamed.AppComponent
+import unnamed.InAppNotificationManager as AppComponent
 import unnamed.AppLocatorHolder
 import unnamed.ApplicationStateObserver
 import unnamed.AuthEventSink
 import unnamed.BeaconManager
-import unnamed.ClearCoroutine
+import unnamed.AppForegroundState as ClearCoroutine
 import unnamed.WhoApplicationBase
 import com.google.firebase.FirebaseApp
 import unnamed.ConnectionErrorViewModel
@@ -378,7 +378,7 @@ class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLife
 
     fun updateStateForActivity(activity: Activity) {
         val inStream =
-            pipController.get().isInMode(StreamType.STREAMER) || pipController.get().isInMode(StreamType.WATCH_STREAM)
+            pipController.get().isPipActiveFor(StreamType.STREAMER) || pipController.get().isPipActiveFor(StreamType.WATCH_STREAM)
 
         // Stream screens, or a streamer/watcher picture-in-picture mode, mark the state as
         // livestream. Search and video chat leave it unchanged. Any other activity resets it.

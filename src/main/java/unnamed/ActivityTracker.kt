@@ -1,0 +1,40 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import java.lang.ref.WeakReference
+
+/**
+ * Tracks the activity in front: the application registers the one instance (lifecycleCallbacks)
+ * at start, and the use cases that show something over the current screen read currentActivity.
+ */
+class ActivityTracker private constructor() : Application.ActivityLifecycleCallbacks {
+    private var resumed: WeakReference<Activity>? = null
+
+    /** The resumed activity, or null while none is in front. */
+    val currentActivity: Activity? get() = resumed?.get()
+
+    override fun onActivityResumed(activity: Activity) {
+        resumed = WeakReference(activity)
+    }
+
+    override fun onActivityPaused(activity: Activity) {
+        if (resumed?.get() === activity) resumed = null
+    }
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+
+    override fun onActivityStarted(activity: Activity) {}
+
+    override fun onActivityStopped(activity: Activity) {}
+
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+
+    override fun onActivityDestroyed(activity: Activity) {}
+
+    companion object {
+        @JvmField
+        val lifecycleCallbacks: Lazy<ActivityTracker> = lazy { ActivityTracker() }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The live-stream socket's alert event (ResponseConverter 6): the decoded AlertData. */
+class AlertEvent(@JvmField val data: Any?) : CoroutineScopeState()
