@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -23,5 +29,19 @@ public final class SuspendCalls {
     /** Resumes with a raw result object (a value or a failure), as compiled code passes it. */
     public static void resumeRaw(Continuation continuation, Object result) {
         continuation.resumeWith(result);
+    }
+
+    /** kotlinx's coroutineScope: runs block in a child scope and returns its result. */
+    public static Object coroutineScope(Object block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+    }
+
+    /** kotlinx's awaitClose: suspends until the producer's channel closes, then runs onClose. */
+    public static Object awaitClose(Object producer, Object onClose, Continuation continuation) {
+        return ProduceKt.awaitClose((ProducerScope) producer, (Function0) onClose, continuation);
+    }
+
+    public static boolean isActive(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
     }
 }

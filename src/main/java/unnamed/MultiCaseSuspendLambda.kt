@@ -428,7 +428,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     val lookupPeriod = viewModel.currentPeriod.value
                     val cached = cache[LeaderboardCacheKey(lookupSectionId, lookupPeriod)] as List<*>?
                     @Suppress("UNCHECKED_CAST")
-                    val existing = (if (cached == null) EmptyListHolder.INSTANCE else cached) as Collection<Any?>
+                    val existing = (if (cached == null) emptyList<Any?>() else cached) as Collection<Any?>
                     val merged = ArrayList<Any?>(existing)
                     merged.addAll(newItems)
                     cache[key] = merged
@@ -714,7 +714,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     val request = capturedValue as TaskRequest
                     val block = TaskRunnerBlock(runner, request, null, 13)
                     this.label = 1
-                    val switched = ContextSwitch.withContext(context, block, this)
+                    val switched = CoroutineLauncher.withContext(context, block, this)
                     if (switched !== outcome) {
                         outcome = switched
                     }
@@ -744,7 +744,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     val requestFlow = LambdaFlow(block)
                     // The request flow runs on the io dispatcher, while its results are collected
                     // on the caller's dispatcher.
-                    val flow = FlowOps.flowOn(requestFlow, BackgroundDispatchers.io)
+                    val flow = FlowOps.flowOn(requestFlow, kotlinx.coroutines.Dispatchers.IO)
                     val resultHandler = FeedFilterResultHandler(viewModel, 1)
                     this.label = 1
                     if (BaseActionViewModel.collectResultWithHandlers(viewModel, flow, false, null, null, resultHandler, this, 31) === suspended) {
@@ -903,7 +903,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     // Suspends until the producer channel is closed. Then the remover takes down
                     // the snapshot registration, so the listener lives exactly as long as the
                     // channel.
-                    if (ProducerScopes.awaitClose(producer, remover, this) === suspended) {
+                    if (SuspendCalls.awaitClose(producer, remover, this) === suspended) {
                         return suspended
                     }
                 }
@@ -994,14 +994,14 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 do {
                     // This check is the only normal exit. The loop ends when the scope is no
                     // longer active at the start of a pass.
-                    if (!ScopeUtils.isActive(scope)) {
+                    if (!SuspendCalls.isActive(scope)) {
                         return Unit
                     }
-                    val mainDispatcher = MainDispatcherLoader.dispatcher.immediate
+                    val mainDispatcher = kotlinx.coroutines.Dispatchers.Main.immediate
                     val refresh = GameCenterRefreshBlock(null, activity, 5)
                     boundValue = scope
                     this.label = 2
-                    if (ContextSwitch.withContext(mainDispatcher, refresh, this) === suspended) {
+                    if (CoroutineLauncher.withContext(mainDispatcher, refresh, this) === suspended) {
                         break
                     }
                     boundValue = scope
@@ -1076,7 +1076,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     val combined = FlowOps.combine(firstFlow, secondFlow, LambdaFlow(thirdBlock))
                     val emitBlock = CombineEmitBlock(source, collector, null, 0)
                     val transformed = TransformingFlow(combined, emitBlock, 0)
-                    val sink = CollectorSingletons.ignoring
+                    val sink = FlowCollectors.IGNORE
                     boundValue = null
                     this.label = 1
                     if (transformed.collect(sink, this) === suspended) {

@@ -404,7 +404,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 this.caseId = 1
                 // All three strings are encoded as UTF-8. The comparison has the charset on both
                 // sides, so the `toByteArray` branch is the one taken.
-                val charset: Charset = TextCharsets.UTF8
+                val charset: Charset = Charsets.UTF_8
                 val prefixBytes: ByteArray
                 if (Equality.areEqual(charset, charset)) {
                     prefixBytes = prefix.toByteArray(charset)
@@ -431,7 +431,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 val combined = ByteArrays.concat(prefixBytes, userIdBytes, deviceIdBytes)
                 // The byte transform runs on the crypto context's own dispatcher. The caller's
                 // thread is not used for it.
-                value = CoroutineBuilders.withContext(crypto.dispatcher, PayloadTransformBlock(combined, crypto, null, 29), this)
+                value = CoroutineLauncher.withContext(crypto.dispatcher, PayloadTransformBlock(combined, crypto, null, 29), this)
                 if (value === suspended) {
                     return suspended
                 }
@@ -695,7 +695,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         val block = ExecuteTokenBlock(params, holder, scope, null)
         this.caseId = 1
         // The block's result is returned as this coroutine's result.
-        val value = ScopeBuilders.runInScope(block, this)
+        val value = SuspendCalls.coroutineScope(block, this)
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         if (value === suspended) {
             return suspended
@@ -753,7 +753,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         val state = this.payload as TokenState?
         val block = ScopedBlock(config, scope, state, null, 22)
         this.caseId = 1
-        val value = ScopeBuilders.runInScope(block, this)
+        val value = SuspendCalls.coroutineScope(block, this)
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         if (value === suspended) {
             return suspended
@@ -1789,7 +1789,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 val model = activity!!.obtainViewModel() as WatchStreamPagerViewModel
                 val streams = this.input as ArrayList<*>?
                 val streamId = payload as String?
-                CoroutineBuilders.launch(model.viewModelScope, null, null, SuspendLambdaTask(model, streams, streamId, null, 14), 3)
+                CoroutineLauncher.launch(model.viewModelScope, null, null, SuspendLambdaTask(model, streams, streamId, null, 14), 3)
                 return unitResult
             }
             14 -> {
@@ -1931,7 +1931,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                         // With nothing selected, the first gift is marked and becomes
                         // `selectedGift`. The list is known to be non-empty here.
                         if (selected == null) {
-                            val first = ListExtensions.getOrNull(0, gifts) as APIGift?
+                            val first = gifts.getOrNull(0) as APIGift?
                             if (first != null) {
                                 first.selected = true
                             }
@@ -1999,7 +1999,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     val sessionInput = payload as SessionInput?
                     val block = ScopedBlock(session, scope, sessionInput, null, 20)
                     this.caseId = 1
-                    outcome = CoroutineBuilders.withContext(dispatcher, block, this)
+                    outcome = CoroutineLauncher.withContext(dispatcher, block, this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }

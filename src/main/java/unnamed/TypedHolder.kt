@@ -469,7 +469,7 @@ class TypedHolder : FrameDetector,
         screen: LifecycleScreen,
         window: Window?,
         vararg maps: Map<View, ViewTransitionSpec>
-    ) = applyTransitionsInternal(screen, window, EmptyListHolder.EMPTY, *maps)
+    ) = applyTransitionsInternal(screen, window, emptyList<Any?>(), *maps)
 
     override fun onAttachedFrom(target: AttachTarget) {
     }
