@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AnalyticsEvent2 as AnalyticsEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 class AppStartupFlow(

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.UiAction as ViewEvent
 import com.lordavex.who.ui.main.discover.DiscoverListViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit

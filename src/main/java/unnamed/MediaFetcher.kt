@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.MediaFileKind as MediaFileType
 import androidx.room.util.performSuspending
 
 import com.google.firebase.analytics.FirebaseAnalytics

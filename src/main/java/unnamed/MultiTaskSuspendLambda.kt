@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.CoroutineState as CoroutineSignal
+import unnamed.UiAction as ViewEvent
+import unnamed.AnalyticsEvent2 as AnalyticsEvent
 import android.app.ActivityManager
 import android.content.Context
 import android.net.ConnectivityManager
@@ -303,7 +306,7 @@ class MultiTaskSuspendLambda(
                                 val request2 = user.getVerificationRequest()
                                 if (request2?.getDescription() != null) {
                                     val storage = callPageHelperProfileActivity.requireKeyValueStorage()
-                                    ScopeLauncher.launch(storage.scope, null, null, StorageSuspendLambda(storage, null, 2), 3)
+                                    CoroutineLauncher.launch(storage.scope, null, null, StorageSuspendLambda(storage, null, 2), 3)
                                     val storage1 = callPageHelperProfileActivity.requireKeyValueStorage()
                                     // Wall-clock time in milliseconds since the epoch, stored
                                     // together with the launched storage task.
@@ -939,7 +942,7 @@ class MultiTaskSuspendLambda(
                     label = 1
                     // The flow is drained with a no-op collector, so only the flow's own side
                     // effects take place.
-                    val collected = source.collect(NoOpCollector.INSTANCE, this)
+                    val collected = source.collect(FlowCollectors.IGNORE, this)
                     if ((if (collected !== suspended) unit else collected) === suspended) suspended else unit
                 }
             }

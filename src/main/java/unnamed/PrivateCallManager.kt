@@ -307,7 +307,7 @@ class PrivateCallManager(
             Log.tag("PCM")
             Log.warn("navigateToPrivateCall: already navigating — duplicate launch blocked")
             return
-        } else if (liveBlock.isLiveBlocked() && wsManager.connectionStateFlow.value != WebSocketState.Connected) {
+        } else if (liveBlock.isLiveBlocked() && wsManager.connectionStateFlow.value != ConnectionState.Connected) {
             Log.report(WebSocketNotConnectedException())
             Log.tag("PCM")
             Log.debug("WebSocket NOT connected — wsState=${wsManager.connectionStateFlow.value}")

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AnalyticsEvent2 as AnalyticsEvent
 import com.google.firebase.auth.FirebaseUser
 import com.karamelchat.app.R
 import com.lordavex.who.ui.search.SearchViewModel

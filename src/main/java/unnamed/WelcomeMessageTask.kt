@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.MediaFileKind as MediaFileType
 import androidx.lifecycle.viewModelScope
 import androidx.room.util.performSuspending
 import com.lordavex.who.api.APIGift

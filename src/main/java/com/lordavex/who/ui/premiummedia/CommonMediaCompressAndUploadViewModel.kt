@@ -1,5 +1,6 @@
 package com.lordavex.who.ui.premiummedia
 
+import unnamed.MediaFileKind as MediaFileType
 import androidx.lifecycle.viewModelScope
 import com.karamelchat.app.R
 import com.lordavex.who.core.uicontainer.state.StateViewModel
