@@ -1,6 +1,5 @@
 package com.lordavex.who.ui.premiummedia
 
-import unnamed.MediaFileKind as MediaFileType
 import androidx.lifecycle.viewModelScope
 import com.karamelchat.app.R
 import com.lordavex.who.core.uicontainer.state.StateViewModel
@@ -23,7 +22,7 @@ import unnamed.ExpandState
 import unnamed.FileResolver
 import unnamed.FunctionError
 import unnamed.MediaFetcher
-import unnamed.MediaFileType
+import unnamed.MediaFileKind as MediaFileType
 import unnamed.MediaLimitExceededEvent
 import unnamed.MediaPipeline
 import unnamed.MediaRateInfo
