@@ -52,7 +52,7 @@ class SocketEventFlowAdapter private constructor(
                         session().setWelcomeSettings(settings)
                     }
                 }
-                ((target as Lazy<*>).get() as EventSender).sendEvent("InvalidAuthMessage")
+                ((target as Lazy<*>).get() as WebSocketManager).disconnect("InvalidAuthMessage")
             }
             2 -> {
                 super.runSuspended(state)
@@ -76,7 +76,7 @@ class SocketEventFlowAdapter private constructor(
                 // For example, timeout 3000 and delay 500 give 3000 + 500 * 2 = 4000.
                 val timeoutDelay = settings.timeout() + settings.delay() * 2L
                 val key = ListenerKey(userUuid, user)
-                (timers[key] as WebSocketManager?)?.cancel(null)
+                (timers[key] as kotlinx.coroutines.Job?)?.cancel(null)
                 timers.remove(key)
 
                 logger.typingStates.update { current ->

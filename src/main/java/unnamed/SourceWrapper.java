@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SourceWrapper extends BaseConfig {
+    public SourceWrapper(SourceParams params) {
+        super(params);
+    }
+}
