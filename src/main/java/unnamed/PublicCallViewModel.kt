@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import dagger.Lazy
 
 class PublicCallViewModel(
-    deps: ViewModelDeps,
+    deps: FileStore,
     baseInvoker: SafeInvoker,
     roomRepository: RoomRepository,
     auth: FirebaseAuth,

@@ -18,7 +18,7 @@ import unnamed.ProfileInputAction
 import unnamed.ProfileRepository
 import unnamed.ProfileValidator
 import unnamed.ResourceProvider
-import unnamed.ResultHandlers
+import unnamed.FlowCollectors
 import unnamed.SessionRepository
 import unnamed.TutorialRepository
 import unnamed.TutorialRequest
@@ -92,7 +92,7 @@ class EditProfileViewModel(
         val request = TutorialRequest("username_tutorial")
         // The repository is obtained from the provider on each call, and the result is ignored.
         val result = tutorialRepositoryProvider.get().loadTutorial(request)
-        collectResult(result, false, null, null, ResultHandlers.ignore)
+        collectResult(result, false, null, null, FlowCollectors.IGNORE)
     }
 
     fun onUsernameFunctionError(error: FunctionError?) {

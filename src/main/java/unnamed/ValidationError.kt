@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why a profile form field was refused; the form shows it on the field. */
+interface ValidationError
