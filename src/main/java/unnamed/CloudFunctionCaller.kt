@@ -433,4 +433,24 @@ public class CloudFunctionCaller(
             null
         }
     }
+
+    /** callAwait in the argument order the repositories call it by. */
+    suspend fun request(callName: String, requestData: Any?, filterClass: Class<*>, allowNullResult: Boolean, name: Boolean): Any? =
+        callAwait(callName, requestData, filterClass, allowNullResult, name)
+
+    /** callWithListener in the forms the repositories call it by. */
+    fun request(callName: String, requestData: Any?, filterClass: Class<*>, callback: ResultCallback13, name: Boolean, allowNullResult: Boolean) =
+        callWithListener(callName, requestData, filterClass, callback, name, allowNullResult)
+
+    fun call(callName: String, requestData: Any?, filterClass: Class<*>, callback: ResultCallback13, name: Boolean, allowNullResult: Boolean) =
+        callWithListener(callName, requestData, filterClass, callback, name, allowNullResult)
+
+    /** A call whose caller only hears of a result; a failure is reported by toServiceError alone. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> call(callName: String, requestData: Any?, filterClass: Class<T>, onResult: (T) -> Unit, name: Boolean, allowNullResult: Boolean) =
+        callWithListener(callName, requestData, filterClass, object : ResultCallback13 {
+            override fun onSuccess(value: Any?) = onResult(value as T)
+
+            override fun onError(error: Throwable?) {}
+        }, name, allowNullResult)
 }

@@ -339,7 +339,7 @@ class MultiTaskSuspendLambda(
                 }
                 // Reaching this point means the state flow completed, which this task treats as
                 // impossible.
-                Unreachable.fail()
+                throw IllegalStateException("The PiP state flow completed")
                 null
             }
             7 -> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CloudFunctionCaller as FunctionsClient
 import unnamed.LogRegistry as Logs
 import android.app.Activity
 import android.graphics.Bitmap
