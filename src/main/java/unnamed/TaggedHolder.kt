@@ -654,7 +654,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         val model = sheet.viewModel() as FeedFilterBottomSheetViewModel
         val keys = arrayOf("goddess_feed_age_filtering_tutorial")
         // The tutorial is marked seen only when it is not shown again.
-        ScopeLaunch.start(model.viewModelScope, null, null, TutorialSeenUpdate(keys, model, null), 3)
+        CoroutineLauncher.launch(model.viewModelScope, null, null, TutorialSeenUpdate(keys, model, null), 3)
     }
 
     fun isLoggable2(): Boolean {

@@ -188,7 +188,7 @@ class TypedHolder : FrameDetector,
     constructor(field: GaloisField, coefficients: IntArray) {
         kind = 10
         if (coefficients.size == 0) {
-            ErrorHelper.throwIllegalArgument()
+            throw IllegalArgumentException()
             throw NullPointerException()
         }
         payload = field
@@ -802,7 +802,7 @@ class TypedHolder : FrameDetector,
                             if (power == 0 || value != 1) {
                                 val field = payload as GaloisField
                                 if (value == 0) {
-                                    ErrorHelper.throwIllegalArgument()
+                                    throw IllegalArgumentException()
                                     throw NullPointerException()
                                 }
                                 // Nonzero coefficients print as powers of a via the field's log
@@ -963,8 +963,8 @@ class TypedHolder : FrameDetector,
         manager: FragmentManager,
         startNow: Boolean
     ): ImageRequestManager {
-        MainThreadCheck.assertMainThread()
-        MainThreadCheck.assertMainThread()
+        com.bumptech.glide.util.Util.assertMainThread()
+        com.bumptech.glide.util.Util.assertMainThread()
         // A plain HashMap that is only touched after the main-thread check.
         val lifecycleMap = payload as HashMap<Lifecycle, ImageRequestManager>
         val existing = lifecycleMap[lifecycle]

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/** Collecting a flow on a screen only while its lifecycle is at least a given state. */
+object LifecycleFlows {
+    /** Collection stops when owner falls below state and starts again when it comes back. */
+    @JvmStatic
+    fun <T> collectWhen(owner: LifecycleOwner, flow: Flow<T>, state: Lifecycle.State, action: suspend (T) -> Unit): Job =
+        owner.lifecycleScope.launch { owner.repeatOnLifecycle(state) { flow.collect { action(it) } } }
+}
