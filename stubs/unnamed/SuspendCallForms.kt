@@ -33,3 +33,11 @@ typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias StateFlow = kotlinx.coroutines.flow.StateFlow<Any?>
 
 typealias MutableStateFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+
+typealias CoroutineScopeHandle = CoroutineScope
+
+// A producer's scope (channelFlow, callbackFlow) and the flow it reads from, as the state machines
+// name them.
+typealias ProducerChannelScope = kotlinx.coroutines.channels.ProducerScope<Any?>
+
+typealias UpstreamFlow = kotlinx.coroutines.flow.Flow<Any?>
