@@ -41,3 +41,11 @@ typealias CoroutineScopeHandle = CoroutineScope
 typealias ProducerChannelScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 
 typealias UpstreamFlow = kotlinx.coroutines.flow.Flow<Any?>
+
+// kotlinx's deferred values as the state machines name them, and their await in compiled form.
+typealias DeferredValue = kotlinx.coroutines.Deferred<Any?>
+
+typealias CompletableInit = kotlinx.coroutines.CompletableDeferred<Any?>
+
+fun kotlinx.coroutines.Deferred<*>.await(continuation: Continuation<*>): Any? =
+    SuspendCalls.await(this, continuation)

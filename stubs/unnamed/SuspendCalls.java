@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
@@ -43,5 +44,9 @@ public final class SuspendCalls {
 
     public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
+    }
+
+    public static Object await(Deferred deferred, Continuation continuation) {
+        return deferred.await(continuation);
     }
 }

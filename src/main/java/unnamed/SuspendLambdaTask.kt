@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.tasks.asDeferred
 import android.app.Application
 import android.graphics.Bitmap
 import android.net.Uri
@@ -564,7 +565,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             callBuilder.executor = ExecuteCall(request, 21)
                             callBuilder.methodKey = 34002
                             val task: Task<*> = client.doApiCall(0, callBuilder.build())
-                            val deferred = TaskConversions.asDeferred(task)
+                            val deferred = task.asDeferred()
                             // Label 2 marks the wait on the execute Task. An exception while
                             // building or awaiting the call maps to EXECUTE_FAILED.
                             this.caseId = 2
