@@ -1030,7 +1030,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     ResultUtils.throwOnFailure(result)
                     // The interest is read from the UI state at the moment this starts, so later
                     // UI changes are not sent.
-                    val interest = (viewModel.uiState().value as GenderInterestUiState).interest
+                    val interest = (viewModel.uiState().value as GenderInterestState).selectedInterest
                     val request = UpdateProfileRequest(null, null, null, interest, null, null, null, null, null, null, null, 8183)
                     val useCase = viewModel.updateUserProfileUseCase
                     boundValue = viewModel
@@ -1144,12 +1144,12 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     this.label = 1
                     // Calls the named remote function with no argument and emits its single result
                     // once.
-                    response = caller.call("getDiscoverDurationInfo", null, DiscoverDurationInfo::class.java, true, false, this)
+                    response = caller.call("getDiscoverDurationInfo", null, DurationInfo::class.java, true, false, this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
-                val durationInfo = response as DiscoverDurationInfo
+                val durationInfo = response as DurationInfo
                 boundValue = null
                 this.label = 2
                 if (collector.emit(durationInfo, this) === suspended) {

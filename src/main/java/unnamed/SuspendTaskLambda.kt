@@ -251,14 +251,14 @@ class SuspendTaskLambda private constructor(
 
     private suspend fun updateChatbot(collector: FlowCollector<Any?>): Any? {
         val api = (third as ChatbotRepository).api as ChatbotApi
-        val params = second as ChatbotSettingsParams?
+        val params = second as ChatbotOperationParam?
         if (params == null) {
             collector.emit(false)
             return Unit
         }
-        val response = when (params.action) {
-            ChatbotAction.CHANGE_SWITCH -> {
-                val enabled = params.enabled
+        val response = when (params.type) {
+            ChatbotOperationType.CHANGE_SWITCH -> {
+                val enabled = params.switchState
                 suspendCoroutine<BaseResponse> { continuation ->
                     val request = ChangeChatbotSwitchRequest(enabled)
                     api.client.call(
@@ -272,7 +272,7 @@ class SuspendTaskLambda private constructor(
                 }
             }
 
-            ChatbotAction.SET_TUTORIAL_COMPLETED -> suspendCoroutine<BaseResponse> { continuation ->
+            ChatbotOperationType.SET_TUTORIAL_COMPLETED -> suspendCoroutine<BaseResponse> { continuation ->
                 api.client.call(
                     "setChatbotTutorialCompleted",
                     null,
@@ -377,7 +377,7 @@ class SuspendTaskLambda private constructor(
         val upload = UploadRequest(
             category = UploadCategory.PROFILE,
             id = uuid,
-            fileType = UploadFileType.IMAGE_FILE_TYPE,
+            fileType = FileType.IMAGE_FILE_TYPE,
             path = path,
             bitmap = second as Bitmap,
             quality = 80,
