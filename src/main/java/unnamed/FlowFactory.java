@@ -62,10 +62,10 @@ public final class FlowFactory implements UiState3 {
                 SendVideoCallMessageParam sendVideoCallMessageParam = (SendVideoCallMessageParam) obj;
                 return new BlockFlow(new CallTaskLambda(sendVideoCallMessageParam, this, (Continuation) null, 14));
             case 5:
-                TutorialRequest tutorialRequest = (TutorialRequest) obj;
+                CallEvent tutorialRequest = (CallEvent) obj;
                 return new BlockFlow(new SuspendLambdaTask(tutorialRequest, this, (Continuation) null, 9));
             default:
-                CameraRequest cameraRequest = (CameraRequest) obj;
+                MatchCameraEvent cameraRequest = (MatchCameraEvent) obj;
                 return new BlockFlow(new SuspendLambdaTask(cameraRequest, this, (Continuation) null, 10));
         }
     }

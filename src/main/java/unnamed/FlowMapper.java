@@ -174,7 +174,7 @@ public final class FlowMapper implements UiState3
             // The trailing constant passed to each coroutine is not the kind itself: 28 gives 8,
             // 27 gives 7 and 26 gives 2. Copy it exactly when moving a case.
             case 28: {
-                final RewardedVideoRequest rewardedVideoRequest = (RewardedVideoRequest)input;
+                final RewardedAdCheck rewardedVideoRequest = (RewardedAdCheck)input;
                 return new BlockFlow(new SuspendLambdaTask(rewardedVideoRequest, this, null, 8));
             }
             case 27: {

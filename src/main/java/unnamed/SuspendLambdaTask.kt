@@ -803,7 +803,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 return task
             }
             7 -> {
-                val task = SuspendLambdaTask(input as TopGiftersRequest?, payload as ApiGateway?, completion, 7)
+                val task = SuspendLambdaTask(input as UserTopGiftersRequest?, payload as ApiGateway?, completion, 7)
                 task.collector = value
                 return task
             }
@@ -813,12 +813,12 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 return task
             }
             9 -> {
-                val task = SuspendLambdaTask(input as CallEvent?, payload as CallEventsRepository?, completion, 9)
+                val task = SuspendLambdaTask(input as CallEvent?, payload as FlowFactory?, completion, 9)
                 task.collector = value
                 return task
             }
             10 -> {
-                val task = SuspendLambdaTask(input as MatchCameraEvent?, payload as CallEventsRepository?, completion, 10)
+                val task = SuspendLambdaTask(input as MatchCameraEvent?, payload as FlowFactory?, completion, 10)
                 task.collector = value
                 return task
             }
@@ -1413,7 +1413,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     response = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val request = this.input as TopGiftersRequest?
+                    val request = this.input as UserTopGiftersRequest?
                     if (request == null) {
                         ParamChecks.throwNullParams()
                         return null
@@ -1477,7 +1477,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 return suspended
             }
             9 -> {
-                val service = (payload as CallEventsRepository).service
+                val service = (payload as FlowFactory).delegate
                 val event = this.input as CallEvent?
                 val emitter = this.collector as FlowEmitter?
                 val label = this.caseId
@@ -1611,7 +1611,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                         ParamChecks.throwNullParams()
                         return null
                     }
-                    val repository = payload as CallEventsRepository
+                    val repository = payload as FlowFactory
                     val userId = event.userId
                     val duration = event.duration
                     val source = event.source
@@ -1621,7 +1621,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
                     val callback = CallbackAdapter(resumer, 23)
                     val request = MatchCameraOpenRequest(userId, duration, source, matchId)
-                    val service = repository.service
+                    val service = repository.delegate
                     service.functions.callWithListener("matchCameraOpen", request, FunctionResult::class.java, callback, false, false)
                     response = resumer.getOrThrow()
                     if (response === suspended) {
@@ -1638,7 +1638,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
             }
             11 -> {
                 val holder = payload as DataSourceHolder
-                val service = holder.first as CallEventService
+                val service = holder.first as CallRepository
                 val request = this.input as CallGiftRequest?
                 val emitter = this.collector as FlowEmitter?
                 val label = this.caseId
@@ -1820,7 +1820,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     ResultChecks.throwOnFailure(result)
                     // The current stream list is copied, and the copy is changed and emitted. The
                     // list inside the existing state object is not changed.
-                    val current = (model!!.uiState.flow.value as StreamListState).streams
+                    val current = (model!!.pagesState.value as PagesState).items
                     val list = ArrayList<Any?>(current)
                     val streamId = payload as String?
                     val iterator = list.iterator()
@@ -1840,8 +1840,8 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     }
                     if (index != -1) {
                         list.set(index, this.input as LivestreamBriefUIModel?)
-                        val streamsFlow = model.streamsFlow
-                        val state = StreamListState(list, null)
+                        val streamsFlow = model.pagesState
+                        val state = PagesState(list as ArrayList<LivestreamBriefUIModel>, null)
                         this.caseId = 1
                         streamsFlow.emit(state, this)
                         if (unitResult === suspended) {
@@ -1880,7 +1880,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     val requestId = UUID.randomUUID().toString()
                     val streamId = this.collector as String?
                     val text = this.input as String?
-                    val request = LiveStreamActionRequest(type, requestId, streamId, text)
+                    val request = LiveStreamActionParam(type, requestId, text, streamId)
                     val useCase = model!!.liveStreamActionUseCase
                     this.caseId = 1
                     flowResult = useCase.execute(request)

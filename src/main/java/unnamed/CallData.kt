@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * A socket payload that WrapperFactory wraps in its event (CallData is decoded with Gson); no reader takes
+ * a field from it yet.
+ */
+class CallData

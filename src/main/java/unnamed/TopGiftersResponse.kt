@@ -1,0 +1,4 @@
+package unnamed
+
+/** The backend's answer to a top gifters request. */
+class TopGiftersResponse(success: Boolean) : BaseResponse(success)
