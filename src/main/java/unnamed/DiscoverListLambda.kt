@@ -37,7 +37,7 @@ class DiscoverListLambda(
                 // Any kind other than 0 starts a private call as a first attempt, with call source
                 // 2 and the selected section's title as the message.
                 val request = PrivateCallRequest(
-                    CallAction.START_PRIVATE_CALL,
+                    PrivateCallAction.START_PRIVATE_CALL,
                     currentUserUuid,
                     callSource = 2,
                     aboutMessage = selectedSectionTitle,

@@ -482,20 +482,20 @@ class SuspendTaskLambda private constructor(
         } else {
             val giftId = viewModel.getInitialState().value.gift?.id
             if (giftId != null) {
-                val isEditWheel = viewModel.getInitialState().value.wheelType == WheelType.EDIT_WHEEL
+                val isEditWheel = viewModel.getInitialState().value.wheelType == WheelMode.EDIT_WHEEL
                 val screenMode = viewModel.getInitialState().value.screenMode
-                val isEditable = screenMode == WheelScreenMode.EDIT || screenMode == WheelScreenMode.CREATE
+                val isEditable = screenMode == WheelPageState.EDIT || screenMode == WheelPageState.CREATE
                 // Only the call sources map to a call type, and every other source sends a null
                 // call type.
                 val callType = when (viewModel.getInitialState().value.source) {
-                    WheelSource.FACE_FILTER_PREVIEW,
-                    WheelSource.ONBOARDING,
-                    WheelSource.WATCHER,
-                    WheelSource.LIVESTREAM,
-                    WheelSource.LIVESTREAM_TERMS -> null
+                    CallSource.FACE_FILTER_PREVIEW,
+                    CallSource.ONBOARDING,
+                    CallSource.WATCHER,
+                    CallSource.LIVESTREAM,
+                    CallSource.LIVESTREAM_TERMS -> null
 
-                    WheelSource.PUBLIC_CALL -> CallType.PUBLIC
-                    WheelSource.PRIVATE_CALL -> CallType.PRIVATE
+                    CallSource.PUBLIC_CALL -> CallType.PUBLIC
+                    CallSource.PRIVATE_CALL -> CallType.PRIVATE
                     null -> null
                 }
                 request = CreateWheelParams(isEditWheel, isEditable, callType, giftId, wheelItemList)

@@ -70,7 +70,7 @@ import org.json.JSONObject
  */
 class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, TutorialListener, DialogDismisser,
     FollowerRequestCallback, StreamListener, CallEventListener, ChunkReader, SuccessContinuation<Any?, Any?>,
-    FlowCollector {
+    FlowCollector, HeartbeatApi {
 
     @JvmField
     val kind: Int
@@ -798,7 +798,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         return sendHeartbeat(value as HeartbeatParam?)
     }
 
-    suspend fun sendHeartbeat(param: HeartbeatParam?) {
+    override suspend fun sendHeartbeat(param: HeartbeatParam?) {
         val service = primary as HeartbeatService
         if (param == null) {
             ParamChecks.missing()

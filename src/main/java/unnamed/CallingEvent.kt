@@ -1,0 +1,4 @@
+package unnamed
+
+/** This device is calling. */
+class CallingEvent(state: CallScope) : PrivateCallEvent(state)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The backend's answer to adding or editing a wheel. */
+class CreateWheelResponse(success: Boolean) : BaseResponse(success)

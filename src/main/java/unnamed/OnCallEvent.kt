@@ -1,0 +1,4 @@
+package unnamed
+
+/** The call is on. */
+class OnCallEvent(state: CallScope) : PrivateCallEvent(state)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A one-tap coin purchase with a saved payment method. */
+class OneTapPaymentRequest

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The backend's answer to a one-tap payment. */
+class OneTapPaymentResponse(success: Boolean) : BaseResponse(success)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user's online presence. */
+class OnlineHeartbeat(val status: OnlineStatus) : HeartbeatParam()

@@ -1,0 +1,6 @@
+package unnamed
+
+/** What a streamer application request does. */
+enum class StreamerApplicationAction {
+    CREATE,
+}
