@@ -218,19 +218,19 @@ class EventCollector(
                 logger.log(5, null, sb.toString())
             } else {
                 val mode = if (isDouble) {
-                    MatchModeType.DOUBLE
+                    MatchMode.DOUBLE
                 } else {
-                    MatchModeType.SINGLE
+                    MatchMode.SINGLE
                 }
-                sessionManager.mode = mode
-                val doubleMode = MatchModeType.DOUBLE
+                sessionManager.phase = mode
+                val doubleMode = MatchMode.DOUBLE
                 // In double mode with an active askId (which here equals askId), the existing
                 // state is kept and not reset. Single mode always resets it.
                 if (mode != doubleMode || activeAskId == null) {
                     sessionState.value = MatchMode(askId)
                 }
 
-                val currentMode = sessionManager.mode
+                val currentMode = sessionManager.phase
                 val job = sessionManager.sessionJob
 
                 // A monitor is launched only when none is running. UNDISPATCHED runs it on the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.collection.ArrayMap;
+import com.bumptech.glide.load.data.DataFetcher;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class LoadPathFetcher implements FetcherGenerator, FetchCallback {
+public final class LoadPathFetcher implements FetcherGenerator, DataFetcher.DataCallback {
     public File cacheFile;
     public CacheFileKey cacheKey;
     public final com.bumptech.glide.load.engine.a callback;

@@ -30,6 +30,8 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.zxing.NotFoundException
+import io.grpc.okhttp.internal.framed.ErrorCode
+import io.grpc.okhttp.internal.framed.Settings
 import com.lordavex.who.activities.PrivateCallActivity
 import com.lordavex.who.core.uicontainer.viewmodel.ViewModelActivity
 import com.lordavex.who.model.response.wheel.SerializedWheel
@@ -673,7 +675,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         }
     }
 
-    fun logRstStream(direction: Int, streamId: Int, errorCode: StreamErrorCode?) {
+    fun logRstStream(direction: Int, streamId: Int, errorCode: ErrorCode?) {
         if (isLoggable2()) {
             (primary as Logger).log(
                     secondary as Level,
@@ -682,7 +684,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         }
     }
 
-    fun logGoAway(direction: Int, lastGoodStreamId: Int, errorCode: StreamErrorCode?, debugData: ByteString) {
+    fun logGoAway(direction: Int, lastGoodStreamId: Int, errorCode: ErrorCode?, debugData: ByteString) {
         if (isLoggable2()) {
             (primary as Logger).log(
                     secondary as Level,
@@ -711,7 +713,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         }
     }
 
-    fun logSettings(direction: Int, settings: FrameSettings) {
+    fun logSettings(direction: Int, settings: Settings) {
         if (!isLoggable2()) {
             return
         }
@@ -724,7 +726,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         for (v in SettingId.values()) {
             if (settings.isSet(v.id)) {
                 val settingsId = v.id
-                settingP[v] = settings.values[settingsId]
+                settingP[v] = settings.get(settingsId)
             }
         }
         logger.log(level, sb.append(settingP.toString()).toString())

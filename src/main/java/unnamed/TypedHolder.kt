@@ -14,6 +14,7 @@ import android.view.Window
 
 import androidx.collection.ArrayMap
 import androidx.core.content.ContextCompat
+import com.bumptech.glide.load.data.DataFetcher
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -50,7 +51,7 @@ import javax.inject.Provider
 @Suppress("UNCHECKED_CAST")
 class TypedHolder : FrameDetector,
     ResponseMapper, CallPopularListener, StoryActionListener, MediaPickListener, StackTraceTrimmer,
-    ResultCallback, FetchCallback, Continuation<Any?, Any?>, TypeLookup, OwnerObserver, Startable,
+    ResultCallback, DataFetcher.DataCallback<Any?>, Continuation<Any?, Any?>, TypeLookup, OwnerObserver, Startable,
     Provider {
 
     @JvmField
@@ -411,7 +412,7 @@ class TypedHolder : FrameDetector,
         activity.getAlbumViewModel().createAlbum(album)
     }
 
-    override fun onLoadReady(data: Any?) {
+    override fun onDataReady(data: Any?) {
         val loader = aux as SourceLoader
         val request = payload as LoadRequest
         val active = loader.activeLoad

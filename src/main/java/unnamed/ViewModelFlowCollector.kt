@@ -336,7 +336,7 @@ class ViewModelFlowCollector(
                             } else {
                                 ChatSender.NORMAL
                             }
-                            val vip = m.vipState() ?: MatchVipState.NONE
+                            val vip = m.vipState() ?: VipState.NONE
                             LiveMessage(
                                 senderId ?: "",
                                 senderName ?: "",
@@ -371,7 +371,7 @@ class ViewModelFlowCollector(
                             } else {
                                 ChatSender.NORMAL
                             }
-                            val vip = m.vipState() ?: MatchVipState.NONE
+                            val vip = m.vipState() ?: VipState.NONE
                             // Gift entries carry an empty avatar and frame, and take their text
                             // from giftMessage rather than message.
                             LiveMessage(

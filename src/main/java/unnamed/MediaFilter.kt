@@ -1,0 +1,6 @@
+package unnamed
+
+/** Which media the media picker lists. */
+enum class MediaFilter {
+    ALL,
+}
