@@ -62,7 +62,7 @@ class ApiFlowCollector(
         val params = input as FeedFilterParams
         val values = params.selectedValues
         // An empty selection is sent as no selection
-        val request = FeedFilterRequest(
+        val request = SetFeedFilterRequest(
             params.primaryFilter,
             params.secondaryFilter,
             if (values.isNullOrEmpty()) null else values

@@ -738,7 +738,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     val rangeStart = settings.rangeStart
                     val rangeEnd = settings.rangeEnd
                     val selections = settings.selections
-                    val request = FeedFilterRequest(rangeStart, rangeEnd, selections)
+                    val request = SetFeedFilterRequest(rangeStart, rangeEnd, selections)
                     val repository = viewModel.functionsRepository
                     val block = FeedFilterUpdateBlock(request, repository, null, 1)
                     val requestFlow = LambdaFlow(block)
@@ -1276,7 +1276,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     this.label = 1
                     val safeContinuation = SafeContinuationImpl(ContinuationIntrinsics.intercepted(this), CoroutineState.UNDECIDED)
                     val callback = ContinuationCallback(safeContinuation, 23)
-                    val api = repository.api as LeaderboardFunctionsApi
+                    val api = repository.api as LeaderboardApi
                     // Uses the same callback bridge as the auth case. The result arrives through
                     // the callback, and this branch resumes at label 1 if it was not immediate.
                     api.caller.callFunction("getPopularUserLeaderboards", null, PopularUserLeaderboards::class.java, callback, false, false)

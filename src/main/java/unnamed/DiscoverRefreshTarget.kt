@@ -1,0 +1,4 @@
+package unnamed
+
+/** The discover list's sections. */
+object DiscoverRefreshTarget : RefreshTarget

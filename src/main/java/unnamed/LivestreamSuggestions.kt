@@ -1,0 +1,4 @@
+package unnamed
+
+/** The backend's answer with the live streams suggested to the user. */
+class LivestreamSuggestions(success: Boolean) : BaseResponse(success)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reads the popular users' leaderboards (getPopularUserLeaderboards). */
+class PopularLeaderboardsRepository(@JvmField val api: LeaderboardApi)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The backend's answer with the popular users' leaderboards. */
+class PopularUserLeaderboards(success: Boolean) : BaseResponse(success)
