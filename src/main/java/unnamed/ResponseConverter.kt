@@ -83,8 +83,8 @@ class ResponseConverter(val type: Int, clazz: Class<*>) : FlowSource(clazz) {
                 super.runSuspended(payload)
                 val data = (payload as? RefillSettingsEvent)?.data as? RefillSettingsData
                 val useCase = loginUseCase
-                val autoRefillEnabled = data?.settings?.isAutoRefillEnabled
-                val refillEnabled = data?.settings?.isRefillEnabled
+                val autoRefillEnabled = data?.settings?.autoRefillEnabled
+                val refillEnabled = data?.settings?.isEnabled()
                 // If the payload is not a RefillSettingsEvent, both flags are null and are still
                 // written to the session.
                 useCase.activeSession()?.updateRefillBalanceSettings(RefillBalanceSettings(refillEnabled, autoRefillEnabled))

@@ -788,7 +788,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 return task
             }
             4 -> {
-                val task = SuspendLambdaTask(input as SubscriptionUpdate?, payload as SubscriptionRepository?, completion, 4)
+                val task = SuspendLambdaTask(input as UpdateSubscriptionParam?, payload as SubscriptionRepository?, completion, 4)
                 task.collector = value
                 return task
             }
@@ -1167,24 +1167,24 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     response = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val update = this.input as SubscriptionUpdate?
+                    val update = this.input as UpdateSubscriptionParam?
                     if (update == null) {
                         ParamChecks.throwNullParams()
                         return null
                     }
-                    val productId = update.productId
-                    val purchaseToken = update.purchaseToken
-                    val orderId = update.orderId
-                    val packageName = update.packageName
-                    val purchaseState = update.purchaseState
-                    val quantity = update.quantity
-                    val currency = update.currency
-                    val price = update.price
+                    val token = update.token
+                    val subId = update.subId
+                    val devPayload = update.devPayload
+                    val rawJson = update.rawJson
+                    val pageEnum = update.pageEnum
+                    val innerPageEnum = update.innerPageEnum
+                    val metaId = update.metaId
+                    val firebaseAnalyticsId = update.firebaseAnalyticsId
                     this.collector = emitter
                     this.caseId = 1
                     val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
                     val callback = CallbackAdapter(resumer, 23)
-                    val request = UpdateSubscriptionRequest(productId, purchaseToken, orderId, packageName, purchaseState, quantity, currency, price)
+                    val request = UpdateSubscriptionRequest(token, subId, devPayload, rawJson, pageEnum, innerPageEnum, metaId, firebaseAnalyticsId)
                     val service = repository.service as SubscriptionService
                     service.functions.callWithListener("updateSubscription", request, UpdateSubscriptionResponse::class.java, callback, false, false)
                     response = resumer.getOrThrow()

@@ -890,7 +890,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
                     // Samples four rows, at 1/5 to 4/5 of the height, and only the middle 3/5 of
                     // each. For width 100 that is columns 20 to 79.
                     for (y in 1 until 5) {
-                        val row = source.row(height * y / 5, binarizer.rowBuffer as ByteArray)
+                        val row = source.getRow(height * y / 5, binarizer.rowBuffer as ByteArray)
                         val right = (width shl 2) / 5
                         for (x in width / 5 until right) {
                             buckets[(row[x].toInt() and 0xff) shr 3]++
