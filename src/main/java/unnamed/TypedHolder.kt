@@ -14,6 +14,7 @@ import android.view.Window
 
 import androidx.collection.ArrayMap
 import androidx.core.content.ContextCompat
+import com.bumptech.glide.load.data.DataFetcher
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -52,7 +53,7 @@ import javax.inject.Provider
 @Suppress("UNCHECKED_CAST")
 class TypedHolder : FrameDetector,
     ResponseMapper, CallPopularListener, StoryActionListener, MediaPickListener, StackTraceTrimmer,
-    ResultCallback, FetchCallback, Continuation<Any?, Any?>, TypeLookup, OwnerObserver, Startable,
+    ResultCallback, DataFetcher.DataCallback<Any?>, Continuation<Any?, Any?>, TypeLookup, OwnerObserver, Startable,
     Provider {
 
     @JvmField
@@ -413,7 +414,7 @@ class TypedHolder : FrameDetector,
         activity.getAlbumViewModel().createAlbum(album)
     }
 
-    override fun onLoadReady(data: Any?) {
+    override fun onDataReady(data: Any?) {
         val loader = aux as SourceLoader
         val request = payload as LoadRequest
         val active = loader.activeLoad

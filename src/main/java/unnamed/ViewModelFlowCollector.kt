@@ -337,7 +337,7 @@ class ViewModelFlowCollector(
                             } else {
                                 UserType.NORMAL
                             }
-                            val vip = m.vipState() ?: MatchVipState.NONE
+                            val vip = m.vipState() ?: VipState.NONE
                             LiveMessage(
                                 senderId ?: "",
                                 senderName ?: "",
@@ -372,7 +372,7 @@ class ViewModelFlowCollector(
                             } else {
                                 UserType.NORMAL
                             }
-                            val vip = m.vipState() ?: MatchVipState.NONE
+                            val vip = m.vipState() ?: VipState.NONE
                             // Gift entries carry an empty avatar and frame, and take their text
                             // from giftMessage rather than message.
                             LiveMessage(
