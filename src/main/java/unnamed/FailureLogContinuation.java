@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 // Logs the failure of the call selected by caseIndex.
-public final class FailureLogContinuation extends SuspendLambda implements Function3 {
+public final class FailureLogContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * caseIndex picks the message invokeSuspend writes. Values 0 to 10 log a named call failure.
      * Any other value reports the failure through CrashReporter.report instead of logging it.

@@ -6,7 +6,7 @@ import com.lordavex.who.utilities.photopicker.MediaPickResponse;
 
 public final class MediaPickResponseDiffCallback extends DiffUtil.ItemCallback {
     @Override
-    public final boolean a(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         MediaPickResponse oldMediaPickResponse = (MediaPickResponse) oldItem;
         MediaPickResponse newMediaPickResponse = (MediaPickResponse) newItem;
         return dp4.c(oldMediaPickResponse.path, newMediaPickResponse.path)
@@ -14,7 +14,7 @@ public final class MediaPickResponseDiffCallback extends DiffUtil.ItemCallback {
     }
 
     @Override
-    public final boolean b(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         MediaPickResponse oldMediaPickResponse = (MediaPickResponse) oldItem;
         MediaPickResponse newMediaPickResponse = (MediaPickResponse) newItem;
         return dp4.c(oldMediaPickResponse.path, newMediaPickResponse.path);

@@ -5,7 +5,7 @@ public abstract class ModeOrdinalMap {
     public static final int[] ORDINAL_MAP;
 
     static {
-        ORDINAL_MAP = new int[Mode.values().length];
+        ORDINAL_MAP = new int[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values().length];
         try {
             ModeOrdinalMap.ORDINAL_MAP[3] = 1;
         } catch (NoSuchFieldError ignored) {

@@ -5,7 +5,7 @@ public abstract class ModeSwitchMap
     final public static int[] ordinalMap;
 
     static {
-        ordinalMap = new int[Mode.all().length];
+        ordinalMap = new int[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values().length];
         try {
             ModeSwitchMap.ordinalMap[3] = 1;
         }

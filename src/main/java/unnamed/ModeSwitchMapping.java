@@ -1,8 +1,8 @@
 package unnamed;
 
-// Case indices by position in ModeType.entriesArray().
+// Case indices by position in protobuf-lite's MethodToInvoke.values().
 public abstract class ModeSwitchMapping {
-    public static final int[] ordinalMap = new int[ModeType.entriesArray().length];
+    public static final int[] ordinalMap = new int[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {

@@ -6,7 +6,7 @@ public abstract class ProtoEnumMap {
      * Indexed by MappedKind ordinal, holding a switch case number; ordinal 3 maps to case 1.
      * Entries left at 0 have no case and fall to default.
      */
-    public static final int[] ordinalMap = new int[MappedKind.all().length];
+    public static final int[] ordinalMap = new int[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
@@ -7,7 +8,7 @@ public final class ProtoLiteMessage extends ProtoMessageBase {
     private static final ProtoLiteMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     private int bitField;
-    private ByteStringHelper bytesValue_ = ByteStringHelper.EMPTY;
+    private ByteString bytesValue_ = ByteString.EMPTY;
     private String stringValue_ = "";
 
     static {
@@ -58,7 +59,7 @@ public final class ProtoLiteMessage extends ProtoMessageBase {
         return this.stringValue_;
     }
 
-    public final ByteStringHelper getBytesValue() {
+    public final ByteString getBytesValue() {
         return this.bytesValue_;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -15,10 +16,10 @@ public final class ProtoMessageData extends ProtoMessageBase {
     private int zzf;
     private String zzd = "";
     private Internal.ProtobufList zzg = ProtoMessageBase.EMPTY_LIST;
-    private ByteStringHelper zzh = ByteStringHelper.EMPTY;
+    private ByteString zzh = ByteString.EMPTY;
     private String zzi = "";
     private String zzj = "";
-    private ByteStringHelper zzk = zzh;
+    private ByteString zzk = zzh;
     private String zzl = "";
     private String zzm = "";
     private String zzn = "";
@@ -134,11 +135,11 @@ public final class ProtoMessageData extends ProtoMessageBase {
         return this.zzg;
     }
 
-    public final ByteStringHelper getAttachment() {
+    public final ByteString getAttachment() {
         return this.zzh;
     }
 
-    public final ByteStringHelper getSignature() {
+    public final ByteString getSignature() {
         return this.zzk;
     }
 }
