@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class RetryPolicyConfig extends LiteMessage {
+public final class RetryPolicyConfig extends ProtoMessageBase {
     private static volatile Parser PARSER;
     private static final RetryPolicyConfig DEFAULT_INSTANCE = new RetryPolicyConfig();
     // The following fields are read and written reflectively by the message schema.
@@ -15,7 +15,7 @@ public final class RetryPolicyConfig extends LiteMessage {
     private int zzi = 11;
 
     static {
-        LiteMessage.registerDefaultInstance(RetryPolicyConfig.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(RetryPolicyConfig.class, DEFAULT_INSTANCE);
     }
 
     @Override

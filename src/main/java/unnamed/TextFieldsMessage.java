@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class TextFieldsMessage extends LiteMessage {
+public final class TextFieldsMessage extends ProtoMessageBase {
     private static volatile Parser PARSER = null;
     private static final TextFieldsMessage DEFAULT_INSTANCE = new TextFieldsMessage();
     private String name = "";
@@ -11,7 +11,7 @@ public final class TextFieldsMessage extends LiteMessage {
     private String subtitle = "";
 
     static {
-        LiteMessage.registerDefaultInstance(TextFieldsMessage.class, DEFAULT_INSTANCE);
+        ProtoMessageBase.registerDefaultInstance(TextFieldsMessage.class, DEFAULT_INSTANCE);
     }
 
     // Answers the message runtime's requests, selected by methodToInvoke.
