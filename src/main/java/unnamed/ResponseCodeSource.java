@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ResponseCodeSource extends ResponseSource {
-    int getStatusCode(DecodeOptions decodeOptions);
+    int getStatusCode(com.bumptech.glide.load.Options decodeOptions);
 }
