@@ -18,6 +18,8 @@ public final class CoinInfo {
     private final boolean hybridEnabled;
     @SerializedName("details")
     private JsonObject details;
+    @SerializedName("coin_cost")
+    private Integer coinCost;
 
     public CoinInfo(String id, long coins, String hybridUrl, boolean hybridEnabled, JsonObject details) {
         this.id = id;
@@ -45,6 +47,10 @@ public final class CoinInfo {
 
     public final boolean isHybridEnabled() {
         return this.hybridEnabled;
+    }
+
+    public final Integer getCoinCost() {
+        return this.coinCost;
     }
 
     public final JsonObject getDetails() {

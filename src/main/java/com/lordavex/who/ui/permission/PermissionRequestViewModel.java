@@ -12,13 +12,13 @@ import unnamed.BaseActionViewModel;
 import unnamed.CallNavigator;
 import unnamed.ContinueAction;
 import unnamed.CoroutineLauncher;
-import unnamed.EmptyItemList;
+import unnamed.EmptyList;
 import kotlinx.coroutines.flow.SharedFlow;
 import unnamed.ImageCache;
 import unnamed.LiveSessionState;
 import unnamed.MultiActionSuspendLambda2;
 import unnamed.OpenSettingsAction;
-import unnamed.OverflowStrategy;
+import kotlinx.coroutines.channels.BufferOverflow;
 import unnamed.PermissionRequestResult;
 import unnamed.PermissionRequestUiModel;
 import unnamed.PermissionType;
@@ -59,11 +59,11 @@ public final class PermissionRequestViewModel extends BaseActionViewModel {
 
         // Starts empty, so an onContinue call before any list arrives launches ContinueAction at
         // once.
-        this.currentItems = (List) EmptyItemList.INSTANCE;
+        this.currentItems = (List) EmptyList.INSTANCE;
         this.mutablePermissionRequests = SharedFlowFactory.create(0, 0, null, 7);
         // The public flows are the same objects as the mutable ones, exposed under separate names.
         this.permissionRequests = this.mutablePermissionRequests;
-        this.mutableEvents = SharedFlowFactory.create(1, 0, OverflowStrategy.DROP_OLDEST, 2);
+        this.mutableEvents = SharedFlowFactory.create(1, 0, BufferOverflow.DROP_OLDEST, 2);
         this.events = this.mutableEvents;
     }
 
@@ -76,7 +76,7 @@ public final class PermissionRequestViewModel extends BaseActionViewModel {
         Iterable items = (Iterable) this.currentItems;
         if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
             for (PermissionRequestUiModel restItem : (Iterable<PermissionRequestUiModel>) items) {
-                if (!restItem.granted) {
+                if (!restItem.isGranted) {
                     // A permission is still missing: find the item that matches the answered request
                     Iterator iterator = ((Iterable) this.currentItems).iterator();
                     Object item;
@@ -90,8 +90,8 @@ public final class PermissionRequestViewModel extends BaseActionViewModel {
 
                     PermissionRequestUiModel requiredUiItem = (PermissionRequestUiModel) item;
                     if (requiredUiItem != null
-                            && requiredUiItem.required
-                            && requiredUiItem.denied) {
+                            && requiredUiItem.isRequired
+                            && requiredUiItem.isDenied) {
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
                                 new MultiActionSuspendLambda2(this, OpenSettingsAction.INSTANCE, null, 26), 3);
                     }

@@ -9,6 +9,8 @@ import unnamed.StateInitializer;
 import unnamed.DiscoverStateContract;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.BaseActionViewModel;
+import unnamed.DismissEvent;
+import unnamed.UiAction;
 
 @StabilityInferred(parameters = 1)
 public abstract class StateViewModel<VS extends DiscoverStateContract> extends BaseActionViewModel {
@@ -48,5 +50,13 @@ public abstract class StateViewModel<VS extends DiscoverStateContract> extends B
             prevState = ((MutableStateFlow) stateFlow).getValue();
             nextState = reducer.invoke(prevState);
         } while (!((MutableStateFlow) stateFlow).compareAndSet(prevState, nextState));
+    }
+
+    public final void sendEvent(UiAction event) {
+        sendActions(event);
+    }
+
+    public final void close() {
+        sendActions(DismissEvent.INSTANCE);
     }
 }

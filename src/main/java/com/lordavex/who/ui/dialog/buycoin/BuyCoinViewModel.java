@@ -8,7 +8,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModel;
 
 import unnamed.BuyCoinViewState;
 import unnamed.CoinLimitInfoManager;
-import unnamed.ProfileImage;
+import unnamed.CoinInfo;
 import unnamed.ShowCoinPurchaseEvent;
 import unnamed.UiState2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -71,12 +71,12 @@ public final class BuyCoinViewModel extends StateViewModel<BuyCoinViewState> {
     public final void updateCostState(int mainCost, int icon, int costLabel) {
         Integer coinCost = null;
         Integer param = null;
-        ProfileImage coinInfo = savedStateHandle.getCoinInfo();
+        CoinInfo coinInfo = savedStateHandle.getCoinInfo();
         // Both cost fields stay null unless coin info with a non-null cost exists. Then coinCost
         // holds the mainCost resource id and param holds the cost itself.
         if ((coinInfo != null ? coinInfo.getCoinCost() : null) != null) {
             coinCost = mainCost;
-            ProfileImage coinInfo2 = savedStateHandle.getCoinInfo();
+            CoinInfo coinInfo2 = savedStateHandle.getCoinInfo();
             if (coinInfo2 != null) {
                 param = coinInfo2.getCoinCost();
             }
@@ -90,6 +90,6 @@ public final class BuyCoinViewModel extends StateViewModel<BuyCoinViewState> {
             // The new state does not depend on the previous one, so a retry only rebuilds the same
             // value.
             newState = new BuyCoinViewState(icon, costLabel, coinCost, param);
-        } while (!countStateFlow.j(prevState, newState));
+        } while (!countStateFlow.compareAndSet(prevState, newState));
     }
 }

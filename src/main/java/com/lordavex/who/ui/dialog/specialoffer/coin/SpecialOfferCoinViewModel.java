@@ -22,7 +22,7 @@ public final class SpecialOfferCoinViewModel extends StateViewModel<SpecialOffer
     public SpecialOfferCoinViewModel(SpecialOfferArgs specialOfferArgs) {
         this.args = specialOfferArgs;
         // Every field starts null, and this is also the initial state.
-        this.defaultState = new SpecialOfferCoinState((String) null, (Number) null, (Number) null, (Integer) null, (String) null, (Integer) null);
+        this.defaultState = new SpecialOfferCoinState((String) null, (String) null, (String) null, (String) null, (Long) null, (Integer) null);
         OfferPayload offerPayload = specialOfferArgs.offer;
         if (offerPayload == null) {
             // A missing offer closes the dialog and leaves the default state in place.

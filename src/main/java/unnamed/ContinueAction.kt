@@ -1,0 +1,4 @@
+package unnamed
+
+/** The permission screen may go on: every listed permission is granted, or none is listed. */
+data object ContinueAction : UiAction
