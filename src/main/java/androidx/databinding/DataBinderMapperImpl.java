@@ -12,6 +12,7 @@ import unnamed.BackdropBlurTestBinding;
 import unnamed.CountdownLayoutBindingImpl;
 import unnamed.EmptyStateBinding;
 import unnamed.IncludedToolbarBinding;
+import unnamed.LayoutHybridWebContainerBinding;
 import unnamed.TextBinding;
 import unnamed.GenericImageViewBinding;
 import unnamed.ViewPermissionRequestRowBinding;
@@ -57,6 +58,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_main) {
             return new ActivityMainBinding(component, view);
         }
+        if (layoutId == R.layout.layout_hybrid_web_container) {
+            return new LayoutHybridWebContainerBinding(component, view);
+        }
         return null;
     }
 
@@ -96,6 +100,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_main_0".equals(tag)) {
             return R.layout.activity_main;
+        }
+        if ("layout/layout_hybrid_web_container_0".equals(tag)) {
+            return R.layout.layout_hybrid_web_container;
         }
         return 0;
     }

@@ -197,7 +197,7 @@ public final class HybridWebView extends BaseCallView {
             }
 
             try {
-                WebSettingsCompat.a(settings);
+                WebSettingsCompat.setPaymentRequestEnabled(settings, true);
                 info = this.webViewInfo;
                 if (info != null) {
                     flags = info.getFlags();
