@@ -14,6 +14,9 @@ interface CoordinatorHost {
 /** The same screen contract, as the identity-check fallback screen names it. */
 typealias NavigationCoordinatorOwner = CoordinatorHost
 
+/** The same screen contract, as the document validation screen names it. */
+typealias ValidationContract = CoordinatorHost
+
 /**
  * Hands each navigation event that [viewModel] sends to this screen's coordinator, while the view
  * is at least STARTED. Call once the view exists.

@@ -12,7 +12,6 @@ import android.view.View;
 
 import com.renbelia.mobile.android.commonui.Attr;
 
-import unnamed.AnimatorUpdateDispatcher;
 import unnamed.Preconditions2;
 
 /**
@@ -119,7 +118,7 @@ public final class HorizontalScrollingGradient extends View {
                 // not stack duplicate update listeners.
                 currentAnimator.removeAllListeners();
                 currentAnimator.removeAllUpdateListeners();
-                currentAnimator.addUpdateListener(new AnimatorUpdateDispatcher(this, 7));
+                currentAnimator.addUpdateListener(animation -> { scrollOffset = (int) (float) (Float) animation.getAnimatedValue(); invalidate(); });
                 currentAnimator.start();
                 invalidate();
 

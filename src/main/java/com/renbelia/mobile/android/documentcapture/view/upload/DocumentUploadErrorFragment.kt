@@ -49,7 +49,7 @@ internal class DocumentUploadErrorFragment : GenericMessageFragment() {
      */
     private val viewModel: DocumentUploadErrorViewModel by viewModels { viewModelFactory }
 
-    private lateinit var navigator: IUploadNavigator
+    private lateinit var navigator: IUploadNavigator<IDocumentViewData>
 
     @Inject
     lateinit var navigatorProvider: IUploadNavigatorProvider<IDocumentViewData>
@@ -74,8 +74,8 @@ internal class DocumentUploadErrorFragment : GenericMessageFragment() {
             // Events are collected only while the view is at least STARTED. Collection stops on
             // stop and restarts on start, and no event is handled after the view is destroyed.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                launch { viewModel.navigationEvent.collect { onNavigationEvent(it) } }
-                launch { viewModel.sideEffect.collect { onSideEffect(it) } }
+                launch { viewModel.navigationEvents.collect { onNavigationEvent(it) } }
+                launch { viewModel.sideEffects.collect { onSideEffect(it) } }
             }
         }
     }
@@ -104,8 +104,8 @@ internal class DocumentUploadErrorFragment : GenericMessageFragment() {
     private fun onSideEffect(effect: DocumentUploadErrorSideEffect) {
         val actionButton = binding.actionButton
         when (effect) {
-            ShowLoading -> actionButton.showLoading()
-            HideLoading -> actionButton.hideLoading()
+            is ShowLoading -> actionButton.startLoading()
+            is HideLoading -> actionButton.stopLoading()
         }
     }
 

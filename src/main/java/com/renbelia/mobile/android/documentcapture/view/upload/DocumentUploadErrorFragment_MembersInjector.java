@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Fills the fragment's viewModelFactory and navigatorProvider fields from the two providers.
  */
-public final class DocumentUploadErrorFragment_MembersInjector implements MembersInjector {
+public final class DocumentUploadErrorFragment_MembersInjector implements MembersInjector<DocumentUploadErrorFragment> {
     public final Provider viewModelFactoryProvider;
     public final Provider navigatorProvider;
 

@@ -47,11 +47,11 @@ public final class DocumentUploadErrorViewModel extends ViewModel {
      * streams built in the constructor.
      */
     public final Channel navigationEventChannel = ChannelFactory.create(-2, 6, null);
-    public final Flow navigationEvents;
+    public final Flow<DocumentUploadErrorNavigationEvent> navigationEvents;
     public final IDocumentResourceRepository<IDocumentResourceEntity> resourceRepository;
     public final SessionStatus sessionStatus;
     public final Channel sideEffectChannel = ChannelFactory.create(-2, 6, null);
-    public final Flow sideEffects;
+    public final Flow<DocumentUploadErrorSideEffect> sideEffects;
     public final DocumentTypeViewDataToEntityMapper documentTypeToEntityMapper;
 
     public DocumentUploadErrorViewModel(IDocumentResourceRepository<IDocumentResourceEntity> iDocumentResourceRepository, SessionStatus sessionStatus, @ForDocumentErrorToFailureMapper Mapper<Throwable, YdsFailure> mapper, DocumentFeatureErrorToSessionStatusTypeMapper documentFeatureErrorToSessionStatusTypeMapper, YdsFailureToFailureViewDataMapper ydsFailureToFailureViewDataMapper, DocumentTypeViewDataToEntityMapper documentTypeViewDataToEntityMapper, DocumentInformationAnalyticsTrackerHelper documentInformationAnalyticsTrackerHelper, DocumentCaptureConfiguration documentCaptureConfiguration) {

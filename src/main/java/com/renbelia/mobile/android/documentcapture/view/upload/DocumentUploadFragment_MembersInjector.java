@@ -5,24 +5,24 @@ import com.renbelia.mobile.android.documentcapture.view.navigation.IUploadNaviga
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import unnamed.ViewModelFactory;
+import unnamed.SavedStateViewModelFactory;
 
 /**
  * Injects the view model factory and the upload navigator provider into a DocumentUploadFragment
  * after the fragment has been constructed.
  */
 public final class DocumentUploadFragment_MembersInjector implements MembersInjector<DocumentUploadFragment> {
-    public final Provider<ViewModelFactory<DocumentUploadViewModel>> viewModelFactoryProvider;
+    public final Provider<SavedStateViewModelFactory<DocumentUploadViewModel>> viewModelFactoryProvider;
     public final Provider<IUploadNavigatorProvider<IDocumentViewData>> uploadNavigationProviderProvider;
 
-    public DocumentUploadFragment_MembersInjector(Provider<ViewModelFactory<DocumentUploadViewModel>> viewModelFactoryProvider,
+    public DocumentUploadFragment_MembersInjector(Provider<SavedStateViewModelFactory<DocumentUploadViewModel>> viewModelFactoryProvider,
                                                   Provider<IUploadNavigatorProvider<IDocumentViewData>> uploadNavigationProviderProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.uploadNavigationProviderProvider = uploadNavigationProviderProvider;
     }
 
     public static MembersInjector<DocumentUploadFragment> create(
-            Provider<ViewModelFactory<DocumentUploadViewModel>> viewModelFactoryProvider,
+            Provider<SavedStateViewModelFactory<DocumentUploadViewModel>> viewModelFactoryProvider,
             Provider<IUploadNavigatorProvider<IDocumentViewData>> uploadNavigationProviderProvider) {
         return new DocumentUploadFragment_MembersInjector(viewModelFactoryProvider, uploadNavigationProviderProvider);
     }
@@ -46,7 +46,7 @@ public final class DocumentUploadFragment_MembersInjector implements MembersInje
      */
     @ForDocumentUpload
     public static void injectViewModelFactory(DocumentUploadFragment instance,
-                                              ViewModelFactory<DocumentUploadViewModel> viewModelFactory) {
+                                              SavedStateViewModelFactory<DocumentUploadViewModel> viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 }

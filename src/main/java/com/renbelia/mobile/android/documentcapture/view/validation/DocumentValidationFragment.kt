@@ -22,13 +22,12 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.DualViewHolder
 import unnamed.FragmentViewBindingDelegate
-import unnamed.InsetsHolder
+import dev.chrisbanes.insetter.InsetterDsl as InsetsHolder
 import unnamed.NavigationEventBinder
 import unnamed.ValidationContract
 import unnamed.SavedStateViewModelFactory
-import unnamed.hideProgress
 import unnamed.isCameraPermissionGranted
-import unnamed.style
+import dev.chrisbanes.insetter.applyInsetter as style
 
 internal class DocumentValidationFragment :
     BaseFragment(R.layout.yds_fragment_document_validation, 2), ValidationContract {
@@ -81,11 +80,11 @@ internal class DocumentValidationFragment :
         viewLifecycleOwner.lifecycle.coroutineScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel
-                    .documentValidationFlow
+                    .viewState
                     .onEach(::handleViewState)
                     .launchIn(this)
                 viewModel
-                    .sideEffects
+                    .sideEffect
                     .onEach(::handleSideEffect)
                     .launchIn(this)
             }
@@ -96,15 +95,15 @@ internal class DocumentValidationFragment :
             DualViewHolder(scrollView, shadowView).attachLayoutListeners()
 
             buttonActionPrimary.setOnClickListener {
-                viewModel.handleViewEvent(DocumentValidationViewEvent.PrimaryCtaClicked)
+                viewModel.handleViewEvent(DocumentViewEvent.CreateDocumentResource)
             }
             buttonActionSecondary.setOnClickListener {
-                viewModel.handleViewEvent(DocumentValidationViewEvent.SecondaryCtaClicked)
+                viewModel.handleViewEvent(DocumentValidationViewEvent.IncorrectDocument.INSTANCE)
             }
             buttonActionSecondary.style(ActionSecondaryStyler)
 
             buttonSeeScanningGuidelines.setOnClickListener {
-                viewModel.handleViewEvent(DocumentValidationViewEvent.ScanningGuidelinesClicked)
+                viewModel.handleViewEvent(DocumentValidationViewEvent.SeeScanningGuidelines.INSTANCE)
             }
 
             // The list's own size does not depend on its contents, which lets item changes skip a
@@ -125,7 +124,7 @@ internal class DocumentValidationFragment :
     private object ActionSecondaryStyler : (InsetsHolder) -> Unit {
         override fun invoke(holder: InsetsHolder) {
             with(holder) {
-                updateInsets(onApply = { margin() })
+                type(navigationBars = true) { margin() }
             }
         }
     }
@@ -133,7 +132,7 @@ internal class DocumentValidationFragment :
     private object LoadingSecondaryActionStyler : (InsetsHolder) -> Unit {
         override fun invoke(holder: InsetsHolder) {
             with(holder) {
-                updateInsets(onApply = { margin() })
+                type(navigationBars = true) { margin() }
             }
         }
     }
@@ -162,7 +161,7 @@ internal class DocumentValidationFragment :
         coordinator.isCameraPermissionRequired && !isCameraPermissionGranted(this)
 
     override fun navigateBack() {
-        viewModel.handleViewEvent(DocumentValidationViewEvent.BackPressed)
+        viewModel.handleViewEvent(DocumentValidationViewEvent.BackPressed.INSTANCE)
     }
 
     private fun handlePermissionResult(isGranted: Boolean) {
@@ -187,11 +186,11 @@ internal class DocumentValidationFragment :
             // until HideCtaLoading re-enables it.
             DocumentSideEffect.ShowCtaLoading -> {
                 buttonActionPrimary.isEnabled = false
-                buttonActionPrimary.showProgress()
+                buttonActionPrimary.startLoading()
             }
             DocumentSideEffect.HideCtaLoading -> {
                 buttonActionPrimary.isEnabled = true
-                buttonActionPrimary.hideProgress()
+                buttonActionPrimary.stopLoading()
             }
             else -> Unit
         }

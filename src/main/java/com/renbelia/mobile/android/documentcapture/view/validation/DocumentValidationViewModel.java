@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
+import com.renbelia.mobile.android.documentcapture.view.DocumentSideEffect;
 import com.renbelia.mobile.android.commonui.GuidelinesViewData;
 import com.renbelia.mobile.android.documentcapture.domain.analytics.DocumentValidityAnalyticsTrackerHelper;
 import com.renbelia.mobile.android.documentcapture.view.DocumentViewEvent;
@@ -150,12 +151,12 @@ public class DocumentValidationViewModel extends BaseCoordinatorViewModel implem
     }
 
     @NonNull
-    public Flow getViewState() {
+    public Flow<DocumentValidationViewState> getViewState() {
         return viewStateFlow;
     }
 
     @NonNull
-    public Flow getSideEffect() {
+    public Flow<DocumentSideEffect> getSideEffect() {
         return ObserveWrappersKt.wrap(sideEffectFlow);
     }
 
