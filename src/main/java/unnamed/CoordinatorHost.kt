@@ -1,5 +1,6 @@
 package unnamed
 
+import com.renbelia.mobile.android.documentcapture.view.navigation.DocumentNavigationCoordinatorHelper
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -25,6 +26,24 @@ fun <T> T.bindNavigationEvents(viewModel: BaseCoordinatorViewModel) where T : Fr
     viewLifecycleOwner.lifecycleScope.launch {
         viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             viewModel.navigationEvents.collect { coordinator.onNavigationEvent(it) }
+        }
+    }
+}
+
+/** A document screen whose navigation runs through the shared document coordinator helper. */
+interface DocumentCoordinatorHost {
+    val coordinator: DocumentNavigationCoordinatorHelper
+}
+
+/**
+ * Hands each navigation event that [viewModel] sends to [fragment]'s document coordinator helper,
+ * while the view is at least STARTED. Call once the view exists.
+ */
+@JvmName("bindDocumentNavigationEvents")
+fun <T> bindNavigationEvents(fragment: T, viewModel: BaseCoordinatorViewModel) where T : Fragment, T : DocumentCoordinatorHost {
+    fragment.viewLifecycleOwner.lifecycleScope.launch {
+        fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewModel.navigationEvents.collect { fragment.coordinator.handleNavigationEvent(it) }
         }
     }
 }

@@ -28,3 +28,6 @@ class FragmentViewBindingDelegate<T : Any>(
         return bind().also { binding = it }
     }
 }
+
+/** The same delegate, as the ID document screens name it. */
+typealias ViewBindingDelegate<T> = FragmentViewBindingDelegate<T>

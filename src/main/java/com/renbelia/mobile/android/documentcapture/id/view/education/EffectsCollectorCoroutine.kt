@@ -9,6 +9,6 @@ internal class EffectsCollectorCoroutine(
      * Never completes on its own and ends only when the calling scope is cancelled.
      */
     suspend operator fun invoke() {
-        viewModel.viewStates.collect(ViewStateCollector(fragment))
+        viewModel.viewStates.collect { fragment.renderViewState(it) }
     }
 }

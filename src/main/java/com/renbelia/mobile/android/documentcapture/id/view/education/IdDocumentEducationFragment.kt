@@ -30,16 +30,15 @@ import unnamed.NavigationIcon
 import unnamed.ViewBindingDelegate
 import unnamed.VideoErrorListener
 import unnamed.VideoPreparedListener
-import unnamed.ViewModelFactory
+import unnamed.SavedStateViewModelFactory
 import unnamed.bindNavigationEvents
-import unnamed.hasCameraPermission
-import unnamed.hideLoading
+import unnamed.isCameraPermissionGranted as hasCameraPermission
 
 class IdDocumentEducationFragment :
     BaseFragment(R.layout.yds_fragment_id_document_education), DocumentCoordinatorHost {
 
     @Inject
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: SavedStateViewModelFactory<IdDocumentEducationViewModel>
 
     @Inject
     override lateinit var coordinator: DocumentNavigationCoordinatorHelper
@@ -74,12 +73,12 @@ class IdDocumentEducationFragment :
 
         // Created here, so renderViewState and the click handlers must not run before
         // onViewCreated.
-        viewModel = viewModelFactory.createViewModel(this, this) as IdDocumentEducationViewModel
+        viewModel = viewModelFactory.create(this, this)
 
         binding.apply {
             configureAppBar(appBar, NavigationIcon.BACK_BLUE)
             DualViewHolder(scrollView, ctaShadow).attachLayoutListeners()
-            buttonAction.setOnClickListener { viewModel.handleViewEvent(DocumentViewEvent.UserActionCompleted) }
+            buttonAction.setOnClickListener { viewModel.handleViewEvent(DocumentViewEvent.StartScan(shouldRequestCameraPermission())) }
             buttonAction.applyInsetter {
                 type(navigationBars = true) {
                     margin()
@@ -221,12 +220,12 @@ class IdDocumentEducationFragment :
             // UserActionCompleted events.
             DocumentSideEffect.ShowCtaLoading -> binding.buttonAction.apply {
                 isEnabled = false
-                showLoading()
+                startLoading()
             }
 
             DocumentSideEffect.HideCtaLoading -> binding.buttonAction.apply {
                 isEnabled = true
-                hideLoading()
+                stopLoading()
             }
         }
     }
