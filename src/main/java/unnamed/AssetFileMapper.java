@@ -20,7 +20,6 @@ public final class AssetFileMapper implements FaceCaptureStateMachine {
         return convert(resultCallback3);
     }
 
-    @Override // unnamed.FaceCaptureStateMachine
     public final ConversionResult convertThird(ResultCallback3 resultCallback3) {
         return convert(resultCallback3);
     }
@@ -29,9 +28,9 @@ public final class AssetFileMapper implements FaceCaptureStateMachine {
         ConversionBlock conversionBlock = new ConversionBlock(resultCallback3, this);
         ConversionBuilder conversionBuilder = new ConversionBuilder();
         conversionBlock.invoke(conversionBuilder);
-        Object obj = conversionBuilder.value;
+        Object obj = conversionBuilder.initialState;
         if (obj != null) {
-            return new ConversionResult(new ConversionData(obj, MapBuilder.build(conversionBuilder.entries), ListUtils.toList(conversionBuilder.items)));
+            return new ConversionResult(new ConversionData(obj, MapBuilder.build(conversionBuilder.stateDefinitions), ListUtils.toList(conversionBuilder.listeners)));
         }
         Preconditions2.fail("Required value was null.");
         return null;

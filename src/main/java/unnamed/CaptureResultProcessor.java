@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import android.content.Context;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,5 +20,14 @@ public final class CaptureResultProcessor {
     public CaptureResultProcessor(Context context, CoroutineContext dispatcher) {
         this.context = context;
         this.dispatcher = dispatcher;
+    }
+
+    /** Writes the captured image over the session's one capture file and returns that file. */
+    public File save(byte[] imageBytes) throws IOException {
+        File file = new File(context.getDir("FaceCapture", Context.MODE_PRIVATE), "FaceCapture.jpeg");
+        try (OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(file))) {
+            outputStream.write(imageBytes);
+        }
+        return file;
     }
 }

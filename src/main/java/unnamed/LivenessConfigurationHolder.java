@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renbelia.mobile.android.facecapture.view.capture.CaptureMode;
 import android.graphics.PointF;
 
 import com.renbelia.mobile.android.yotisdkcore.core.view.LivenessFeatureConfiguration;
@@ -15,5 +16,9 @@ public final class LivenessConfigurationHolder {
 
     public LivenessConfigurationHolder(LivenessFeatureConfiguration configuration) {
         this.configuration = configuration;
+    }
+
+    public CaptureMode getCaptureMode() {
+        return configuration.isAutomaticCapture() ? CaptureMode.AUTO : CaptureMode.MANUAL;
     }
 }

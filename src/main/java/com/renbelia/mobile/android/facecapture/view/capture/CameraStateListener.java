@@ -6,7 +6,7 @@ import unnamed.CameraEvent;
 import unnamed.CameraEventListener;
 import unnamed.FaceCaptureConfiguration;
 import unnamed.FaceCaptureViewEvent;
-import unnamed.Function;
+import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.ImageQuality;

@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.facecapture.view.capture;
 import unnamed.ContextHelper;
 import unnamed.FaceCaptureResult;
 import unnamed.FaceCaptureViewEvent;
-import unnamed.Function;
+import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.Intrinsics;

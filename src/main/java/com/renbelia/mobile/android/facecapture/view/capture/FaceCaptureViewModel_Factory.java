@@ -9,7 +9,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.view.model.ExceptionToFailur
 import com.renbelia.mobile.android.yotisdkcore.debug.ForceFaceCaptureCameraErrorUseCase;
 
 import unnamed.CaptureResultProcessor;
-import unnamed.CoroutineDispatchers;
+import kotlin.coroutines.CoroutineContext;
 import dagger.internal.Factory;
 import unnamed.FaceCaptureInteractor;
 import unnamed.FaceCaptureStateMachine;
@@ -67,7 +67,7 @@ public final class FaceCaptureViewModel_Factory implements Factory {
         return new FaceCaptureViewModel_Factory(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
     }
 
-    public static FaceCaptureViewModel newInstance(YotiLivenessResourceRepository yotiLivenessResourceRepository, FaceCaptureStateMachine faceCaptureStateMachine, FaceCaptureInteractor faceCaptureInteractor, CaptureResultProcessor captureResultProcessor, LivenessConfigurationHolder livenessConfigurationHolder, SessionStatus sessionStatus, LivenessFeatureConfiguration livenessFeatureConfiguration, ForceFaceCaptureCameraErrorUseCase forceFaceCaptureCameraErrorUseCase, ExceptionToFailureMapper exceptionToFailureMapper, YdsFailureToFailureViewDataMapper ydsFailureToFailureViewDataMapper, ErrorToSessionStatusTypeMapper errorToSessionStatusTypeMapper, AnalyticsDependencies analyticsDependencies, CoroutineDispatchers dispatchers) {
+    public static FaceCaptureViewModel newInstance(YotiLivenessResourceRepository yotiLivenessResourceRepository, FaceCaptureStateMachine faceCaptureStateMachine, FaceCaptureInteractor faceCaptureInteractor, CaptureResultProcessor captureResultProcessor, LivenessConfigurationHolder livenessConfigurationHolder, SessionStatus sessionStatus, LivenessFeatureConfiguration livenessFeatureConfiguration, ForceFaceCaptureCameraErrorUseCase forceFaceCaptureCameraErrorUseCase, ExceptionToFailureMapper exceptionToFailureMapper, YdsFailureToFailureViewDataMapper ydsFailureToFailureViewDataMapper, ErrorToSessionStatusTypeMapper errorToSessionStatusTypeMapper, AnalyticsDependencies analyticsDependencies, CoroutineContext dispatchers) {
         return new FaceCaptureViewModel(yotiLivenessResourceRepository, faceCaptureStateMachine, faceCaptureInteractor, captureResultProcessor, livenessConfigurationHolder, sessionStatus, livenessFeatureConfiguration, forceFaceCaptureCameraErrorUseCase, exceptionToFailureMapper, ydsFailureToFailureViewDataMapper, errorToSessionStatusTypeMapper, analyticsDependencies, dispatchers);
     }
 
@@ -76,6 +76,6 @@ public final class FaceCaptureViewModel_Factory implements Factory {
         // Each provider result is cast to the type newInstance expects. A provider placed at the
         // wrong position only surfaces here as a ClassCastException, not when the factory is
         // created. The providers are queried in argument order.
-        return newInstance((YotiLivenessResourceRepository) this.repositoryProvider.get(), (FaceCaptureStateMachine) this.stateMachineProvider.get(), (FaceCaptureInteractor) this.interactorProvider.get(), (CaptureResultProcessor) this.captureResultProcessorProvider.get(), (LivenessConfigurationHolder) this.configurationHolderProvider.get(), (SessionStatus) this.sessionStatusProvider.get(), (LivenessFeatureConfiguration) this.configurationProvider.get(), (ForceFaceCaptureCameraErrorUseCase) this.cameraErrorUseCaseProvider.get(), (ExceptionToFailureMapper) this.exceptionMapperProvider.get(), (YdsFailureToFailureViewDataMapper) this.failureViewDataMapperProvider.get(), (ErrorToSessionStatusTypeMapper) this.errorStatusMapperProvider.get(), (AnalyticsDependencies) this.analyticsProvider.get(), (CoroutineDispatchers) this.dispatchersProvider.get());
+        return newInstance((YotiLivenessResourceRepository) this.repositoryProvider.get(), (FaceCaptureStateMachine) this.stateMachineProvider.get(), (FaceCaptureInteractor) this.interactorProvider.get(), (CaptureResultProcessor) this.captureResultProcessorProvider.get(), (LivenessConfigurationHolder) this.configurationHolderProvider.get(), (SessionStatus) this.sessionStatusProvider.get(), (LivenessFeatureConfiguration) this.configurationProvider.get(), (ForceFaceCaptureCameraErrorUseCase) this.cameraErrorUseCaseProvider.get(), (ExceptionToFailureMapper) this.exceptionMapperProvider.get(), (YdsFailureToFailureViewDataMapper) this.failureViewDataMapperProvider.get(), (ErrorToSessionStatusTypeMapper) this.errorStatusMapperProvider.get(), (AnalyticsDependencies) this.analyticsProvider.get(), (CoroutineContext) this.dispatchersProvider.get());
     }
 }

@@ -4,7 +4,7 @@ package com.renbelia.mobile.android.facecapture.view.capture
  *  The continuation block of
  *  {@link FaceCaptureViewModel#handleSideEffect} continuation
  */
-private suspend fun FaceCaptureViewModel.handleSideEffect() {
+internal suspend fun FaceCaptureViewModel.handleSideEffect() {
     // Exceptions thrown by performSideEffect propagate unchanged to the caller.
     performSideEffect()
 }

@@ -4,7 +4,7 @@ package com.renbelia.mobile.android.facecapture.view.capture
  *  The continuation block of
  *  {@link FaceCaptureViewModel#handleSideEffect} continuation
  */
-private suspend fun FaceCaptureViewModel.handleSideEffectRetry() {
+internal suspend fun FaceCaptureViewModel.handleSideEffectRetry() {
     // Exceptions thrown by retrySideEffect propagate unchanged to the caller.
     retrySideEffect()
 }

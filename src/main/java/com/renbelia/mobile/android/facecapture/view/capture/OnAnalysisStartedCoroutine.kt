@@ -2,14 +2,13 @@ package com.renbelia.mobile.android.facecapture.view.capture
 
 import com.renbelia.mobile.android.capture.face.ui.models.camera.CameraError
 import unnamed.CaptureEvent
-import unnamed.CaptureMode
 import unnamed.FaceCaptureState
 
 /**
  *  The continuation block of
  *  {@link FaceCaptureViewModel#handleOnAnalysisStarted} continuation
  */
-private suspend fun FaceCaptureViewModel.onAnalysisStarted() {
+internal suspend fun FaceCaptureViewModel.onAnalysisStarted() {
     // When the forced camera error check returns true, a non-recoverable camera error is emitted
     // and no capture state machine is created.
     if (forceFaceCaptureCameraErrorUseCase()) {

@@ -3,13 +3,13 @@ package com.renbelia.mobile.android.facecapture.view.capture
 import java.io.File
 
 import kotlinx.coroutines.withContext
-import unnamed.Outcome
+import unnamed.DetectionOutcome
 
 /**
  *  The continuation block of
  *  {@link FaceCaptureViewModel#saveFaceCapture} continuation
  */
-private suspend fun FaceCaptureViewModel.saveFaceCapture(imageBytes: ByteArray) {
+internal suspend fun FaceCaptureViewModel.saveFaceCapture(imageBytes: ByteArray) {
     try {
         // The file write runs on the saver's own dispatcher, not the caller's.
         val faceCapture: File = withContext(fileSaver.dispatcher) {
@@ -19,10 +19,10 @@ private suspend fun FaceCaptureViewModel.saveFaceCapture(imageBytes: ByteArray) 
         // handleDocsError runs and the saved file is not processed.
         when (val outcome =
             livenessResourceRepository.getLivenessResource()) {
-            is Outcome.Failure -> {
+            is DetectionOutcome.ResourceError -> {
                 handleDocsError(outcome.error)
             }
-            is Outcome.Success -> {
+            is DetectionOutcome.ResourceSuccess -> {
                 processLivenessResource(faceCapture, outcome.value)
             }
         }

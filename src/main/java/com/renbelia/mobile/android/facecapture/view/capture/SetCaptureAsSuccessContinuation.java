@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.facecapture.view.capture;
 
 import java.io.File;
 
-import unnamed.CaptureResult;
+import com.renbelia.mobile.android.facecapture.view.capture.model.CaptureResult;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 

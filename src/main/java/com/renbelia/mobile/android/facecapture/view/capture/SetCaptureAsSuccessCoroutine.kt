@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
  *  The continuation block of
  *  {@link FaceCaptureViewModel#setCaptureAsSuccess} continuation
  */
-private suspend fun FaceCaptureViewModel.setCaptureAsSuccess() {
+internal suspend fun FaceCaptureViewModel.setCaptureAsSuccess() {
     // Suspends for 1000 ms (one second). Cancelling the coroutine ends the wait early.
     delay(1000L)
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
  *  The continuation block of
  *  {@link FaceCaptureViewModel#startFlashTimeout} continuation
  */
-private suspend fun FaceCaptureViewModel.startFlashTimeout() {
+internal suspend fun FaceCaptureViewModel.startFlashTimeout() {
     // Suspends for 500 ms (half a second). Cancelling the coroutine ends the wait early.
     delay(500L)
 }

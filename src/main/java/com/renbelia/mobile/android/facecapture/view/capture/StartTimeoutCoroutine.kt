@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
  *  The continuation block of
  *  {@link FaceCaptureViewModel#startTimeout} continuation
  */
-private suspend fun FaceCaptureViewModel.startTimeout() {
+internal suspend fun FaceCaptureViewModel.startTimeout() {
     // Suspends for 20000 ms (20 seconds). Cancelling the coroutine ends the wait early.
     delay(20000L)
 }
