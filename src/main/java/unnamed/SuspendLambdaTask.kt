@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.tasks.asDeferred
 import android.app.Application
 import android.graphics.Bitmap
 import android.net.Uri
@@ -404,7 +405,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 this.caseId = 1
                 // All three strings are encoded as UTF-8. The comparison has the charset on both
                 // sides, so the `toByteArray` branch is the one taken.
-                val charset: Charset = TextCharsets.UTF8
+                val charset: Charset = Charsets.UTF_8
                 val prefixBytes: ByteArray
                 if (Equality.areEqual(charset, charset)) {
                     prefixBytes = prefix.toByteArray(charset)
@@ -431,7 +432,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 val combined = ByteArrays.concat(prefixBytes, userIdBytes, deviceIdBytes)
                 // The byte transform runs on the crypto context's own dispatcher. The caller's
                 // thread is not used for it.
-                value = CoroutineBuilders.withContext(crypto.dispatcher, PayloadTransformBlock(combined, crypto, null, 29), this)
+                value = CoroutineLauncher.withContext(crypto.dispatcher, PayloadTransformBlock(combined, crypto, null, 29), this)
                 if (value === suspended) {
                     return suspended
                 }
@@ -564,7 +565,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             callBuilder.executor = ExecuteCall(request, 21)
                             callBuilder.methodKey = 34002
                             val task: Task<*> = client.doApiCall(0, callBuilder.build())
-                            val deferred = TaskConversions.asDeferred(task)
+                            val deferred = task.asDeferred()
                             // Label 2 marks the wait on the execute Task. An exception while
                             // building or awaiting the call maps to EXECUTE_FAILED.
                             this.caseId = 2
@@ -695,7 +696,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         val block = ExecuteTokenBlock(params, holder, scope, null)
         this.caseId = 1
         // The block's result is returned as this coroutine's result.
-        val value = ScopeBuilders.runInScope(block, this)
+        val value = SuspendCalls.coroutineScope(block, this)
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         if (value === suspended) {
             return suspended
@@ -753,7 +754,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         val state = this.payload as TokenState?
         val block = ScopedBlock(config, scope, state, null, 22)
         this.caseId = 1
-        val value = ScopeBuilders.runInScope(block, this)
+        val value = SuspendCalls.coroutineScope(block, this)
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         if (value === suspended) {
             return suspended
@@ -788,7 +789,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 return task
             }
             4 -> {
-                val task = SuspendLambdaTask(input as SubscriptionUpdate?, payload as SubscriptionRepository?, completion, 4)
+                val task = SuspendLambdaTask(input as UpdateSubscriptionParam?, payload as SubscriptionRepository?, completion, 4)
                 task.collector = value
                 return task
             }
@@ -803,7 +804,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 return task
             }
             7 -> {
-                val task = SuspendLambdaTask(input as TopGiftersRequest?, payload as ApiGateway?, completion, 7)
+                val task = SuspendLambdaTask(input as UserTopGiftersRequest?, payload as ApiGateway?, completion, 7)
                 task.collector = value
                 return task
             }
@@ -813,12 +814,12 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 return task
             }
             9 -> {
-                val task = SuspendLambdaTask(input as CallEvent?, payload as CallEventsRepository?, completion, 9)
+                val task = SuspendLambdaTask(input as CallEvent?, payload as FlowFactory?, completion, 9)
                 task.collector = value
                 return task
             }
             10 -> {
-                val task = SuspendLambdaTask(input as MatchCameraEvent?, payload as CallEventsRepository?, completion, 10)
+                val task = SuspendLambdaTask(input as MatchCameraEvent?, payload as FlowFactory?, completion, 10)
                 task.collector = value
                 return task
             }
@@ -1167,24 +1168,24 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     response = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val update = this.input as SubscriptionUpdate?
+                    val update = this.input as UpdateSubscriptionParam?
                     if (update == null) {
                         ParamChecks.throwNullParams()
                         return null
                     }
-                    val productId = update.productId
-                    val purchaseToken = update.purchaseToken
-                    val orderId = update.orderId
-                    val packageName = update.packageName
-                    val purchaseState = update.purchaseState
-                    val quantity = update.quantity
-                    val currency = update.currency
-                    val price = update.price
+                    val token = update.token
+                    val subId = update.subId
+                    val devPayload = update.devPayload
+                    val rawJson = update.rawJson
+                    val pageEnum = update.pageEnum
+                    val innerPageEnum = update.innerPageEnum
+                    val metaId = update.metaId
+                    val firebaseAnalyticsId = update.firebaseAnalyticsId
                     this.collector = emitter
                     this.caseId = 1
                     val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
                     val callback = CallbackAdapter(resumer, 23)
-                    val request = UpdateSubscriptionRequest(productId, purchaseToken, orderId, packageName, purchaseState, quantity, currency, price)
+                    val request = UpdateSubscriptionRequest(token, subId, devPayload, rawJson, pageEnum, innerPageEnum, metaId, firebaseAnalyticsId)
                     val service = repository.service as SubscriptionService
                     service.functions.callWithListener("updateSubscription", request, UpdateSubscriptionResponse::class.java, callback, false, false)
                     response = resumer.getOrThrow()
@@ -1413,7 +1414,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     response = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val request = this.input as TopGiftersRequest?
+                    val request = this.input as UserTopGiftersRequest?
                     if (request == null) {
                         ParamChecks.throwNullParams()
                         return null
@@ -1477,7 +1478,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 return suspended
             }
             9 -> {
-                val service = (payload as CallEventsRepository).service
+                val service = (payload as FlowFactory).delegate
                 val event = this.input as CallEvent?
                 val emitter = this.collector as FlowEmitter?
                 val label = this.caseId
@@ -1611,7 +1612,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                         ParamChecks.throwNullParams()
                         return null
                     }
-                    val repository = payload as CallEventsRepository
+                    val repository = payload as FlowFactory
                     val userId = event.userId
                     val duration = event.duration
                     val source = event.source
@@ -1621,7 +1622,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
                     val callback = CallbackAdapter(resumer, 23)
                     val request = MatchCameraOpenRequest(userId, duration, source, matchId)
-                    val service = repository.service
+                    val service = repository.delegate
                     service.functions.callWithListener("matchCameraOpen", request, FunctionResult::class.java, callback, false, false)
                     response = resumer.getOrThrow()
                     if (response === suspended) {
@@ -1638,7 +1639,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
             }
             11 -> {
                 val holder = payload as DataSourceHolder
-                val service = holder.first as CallEventService
+                val service = holder.first as CallRepository
                 val request = this.input as CallGiftRequest?
                 val emitter = this.collector as FlowEmitter?
                 val label = this.caseId
@@ -1789,7 +1790,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 val model = activity!!.obtainViewModel() as WatchStreamPagerViewModel
                 val streams = this.input as ArrayList<*>?
                 val streamId = payload as String?
-                CoroutineBuilders.launch(model.viewModelScope, null, null, SuspendLambdaTask(model, streams, streamId, null, 14), 3)
+                CoroutineLauncher.launch(model.viewModelScope, null, null, SuspendLambdaTask(model, streams, streamId, null, 14), 3)
                 return unitResult
             }
             14 -> {
@@ -1820,7 +1821,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     ResultChecks.throwOnFailure(result)
                     // The current stream list is copied, and the copy is changed and emitted. The
                     // list inside the existing state object is not changed.
-                    val current = (model!!.uiState.flow.value as StreamListState).streams
+                    val current = (model!!.pagesState.value as PagesState).items
                     val list = ArrayList<Any?>(current)
                     val streamId = payload as String?
                     val iterator = list.iterator()
@@ -1840,8 +1841,8 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     }
                     if (index != -1) {
                         list.set(index, this.input as LivestreamBriefUIModel?)
-                        val streamsFlow = model.streamsFlow
-                        val state = StreamListState(list, null)
+                        val streamsFlow = model.pagesState
+                        val state = PagesState(list as ArrayList<LivestreamBriefUIModel>, null)
                         this.caseId = 1
                         streamsFlow.emit(state, this)
                         if (unitResult === suspended) {
@@ -1880,7 +1881,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     val requestId = UUID.randomUUID().toString()
                     val streamId = this.collector as String?
                     val text = this.input as String?
-                    val request = LiveStreamActionRequest(type, requestId, streamId, text)
+                    val request = LiveStreamActionParam(type, requestId, text, streamId)
                     val useCase = model!!.liveStreamActionUseCase
                     this.caseId = 1
                     flowResult = useCase.execute(request)
@@ -1931,7 +1932,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                         // With nothing selected, the first gift is marked and becomes
                         // `selectedGift`. The list is known to be non-empty here.
                         if (selected == null) {
-                            val first = ListExtensions.getOrNull(0, gifts) as APIGift?
+                            val first = gifts.getOrNull(0) as APIGift?
                             if (first != null) {
                                 first.selected = true
                             }
@@ -1999,7 +2000,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     val sessionInput = payload as SessionInput?
                     val block = ScopedBlock(session, scope, sessionInput, null, 20)
                     this.caseId = 1
-                    outcome = CoroutineBuilders.withContext(dispatcher, block, this)
+                    outcome = CoroutineLauncher.withContext(dispatcher, block, this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }

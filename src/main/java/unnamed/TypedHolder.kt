@@ -14,6 +14,7 @@ import android.view.Window
 
 import androidx.collection.ArrayMap
 import androidx.core.content.ContextCompat
+import com.bumptech.glide.load.data.DataFetcher
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -52,7 +53,7 @@ import javax.inject.Provider
 @Suppress("UNCHECKED_CAST")
 class TypedHolder : FrameDetector,
     ResponseMapper, CallPopularListener, StoryActionListener, MediaPickListener, StackTraceTrimmer,
-    ResultCallback, FetchCallback, Continuation<Any?, Any?>, TypeLookup, OwnerObserver, Startable,
+    ResultCallback, DataFetcher.DataCallback<Any?>, Continuation<Any?, Any?>, TypeLookup, OwnerObserver, Startable,
     Provider {
 
     @JvmField
@@ -190,7 +191,7 @@ class TypedHolder : FrameDetector,
     constructor(field: GaloisField, coefficients: IntArray) {
         kind = 10
         if (coefficients.size == 0) {
-            ErrorHelper.throwIllegalArgument()
+            throw IllegalArgumentException()
             throw NullPointerException()
         }
         payload = field
@@ -413,7 +414,7 @@ class TypedHolder : FrameDetector,
         activity.getAlbumViewModel().createAlbum(album)
     }
 
-    override fun onLoadReady(data: Any?) {
+    override fun onDataReady(data: Any?) {
         val loader = aux as SourceLoader
         val request = payload as LoadRequest
         val active = loader.activeLoad
@@ -471,7 +472,7 @@ class TypedHolder : FrameDetector,
         screen: LifecycleScreen,
         window: Window?,
         vararg maps: Map<View, ViewTransitionSpec>
-    ) = applyTransitionsInternal(screen, window, EmptyListHolder.EMPTY, *maps)
+    ) = applyTransitionsInternal(screen, window, emptyList<Any?>(), *maps)
 
     override fun onAttachedFrom(target: AttachTarget) {
     }
@@ -804,7 +805,7 @@ class TypedHolder : FrameDetector,
                             if (power == 0 || value != 1) {
                                 val field = payload as GaloisField
                                 if (value == 0) {
-                                    ErrorHelper.throwIllegalArgument()
+                                    throw IllegalArgumentException()
                                     throw NullPointerException()
                                 }
                                 // Nonzero coefficients print as powers of a via the field's log
@@ -965,8 +966,8 @@ class TypedHolder : FrameDetector,
         manager: FragmentManager,
         startNow: Boolean
     ): RequestManager {
-        MainThreadCheck.assertMainThread()
-        MainThreadCheck.assertMainThread()
+        com.bumptech.glide.util.Util.assertMainThread()
+        com.bumptech.glide.util.Util.assertMainThread()
         // A plain HashMap that is only touched after the main-thread check.
         val lifecycleMap = payload as HashMap<Lifecycle, RequestManager>
         val existing = lifecycleMap[lifecycle]
