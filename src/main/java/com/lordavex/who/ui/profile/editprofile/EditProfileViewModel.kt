@@ -19,7 +19,6 @@ import unnamed.ProfileRepository
 import unnamed.ProfileValidator
 import unnamed.ResourceProvider
 import unnamed.FlowCollectors
-import unnamed.SessionRepository
 import unnamed.ResultHandlers
 import unnamed.ProfileFetcher
 import unnamed.TutorialRepository
