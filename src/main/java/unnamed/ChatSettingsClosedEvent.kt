@@ -1,4 +1,4 @@
 package unnamed
 
 /** Tells the chat settings sheet to close once the settings were saved. */
-object ChatSettingsClosedEvent
+object ChatSettingsClosedEvent : UiAction

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The upload screen's items were loaded. */
-class MediaItemsLoadedEvent(@JvmField val items: List<*>)
+class MediaItemsLoadedEvent(@JvmField val items: List<*>) : UiAction

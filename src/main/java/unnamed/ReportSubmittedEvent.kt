@@ -1,4 +1,4 @@
 package unnamed
 
 /** The report screen's report was sent; the screen closes. */
-object ReportSubmittedEvent
+object ReportSubmittedEvent : UiAction

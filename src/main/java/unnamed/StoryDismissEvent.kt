@@ -1,4 +1,4 @@
 package unnamed
 
 /** Tells the story viewer to close. */
-object StoryDismissEvent
+object StoryDismissEvent : UiAction

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A story was reported: its id. */
-class StoryReportedEvent(@JvmField val storyId: String)
+class StoryReportedEvent(@JvmField val storyId: String) : UiAction
