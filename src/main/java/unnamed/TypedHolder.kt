@@ -1042,7 +1042,7 @@ class TypedHolder : FrameDetector,
         val c = payload as NotificationsActivity
         val screenId = NotificationsActivity.SCREEN_ID
         c.hideLoading()
-        MessageToasts.show(c, it?.message, null, 0, 6)
+        CallNavigator.showToast(c, it?.message, null, 0, 6)
     }
 
     override fun dismissPopular() {
