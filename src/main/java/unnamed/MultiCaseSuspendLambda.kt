@@ -353,8 +353,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 }
                 val flow = response as StateFlow
                 val viewModel = capturedValue as DailyAwardViewModel
-                val errorHandler = FunctionReferenceAdapter(1, viewModel, DailyAwardViewModel::class.java, "handleClaimDailyLoginRewardsError",
-                        "handleClaimDailyLoginRewardsError(Lcom/lordavex/who/model/FunctionError;)V", 0, 10)
+                val errorHandler = viewModel::handleClaimDailyLoginRewardsError
                 val resultHandler = DailyAwardResultHandler(viewModel, 0)
                 boundValue = null
                 this.label = 2
@@ -1042,8 +1041,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 }
                 val flow = response as StateFlow
                 val target = capturedValue as GenderInterestViewModel
-                val errorHandler = BoundFunctionReference(1, target, GenderInterestViewModel::class.java, "handleUpdateUserProfileError",
-                        "handleUpdateUserProfileError(Lcom/lordavex/who/model/FunctionError;)V", 0, 16)
+                val errorHandler = target::handleUpdateUserProfileError
                 val resultHandler = GenderInterestResultHandler(target, 15)
                 boundValue = null
                 this.label = 2

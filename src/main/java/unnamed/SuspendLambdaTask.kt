@@ -230,8 +230,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         }
         val flow = call as ResultFlow?
         if (flow != null) {
-            val onError = MethodReference(1, viewModel, WheelSpinViewModel::class.java, "onSendWheelGiftError",
-                "onSendWheelGiftError(Lcom/lordavex/who/model/FunctionError;)V", 0, 16)
+            val onError = viewModel::onSendWheelGiftError
             val onSuccess = ViewModelAction(viewModel, 15)
             this.caseId = 2
             if (ViewModelFlows.collectResult(viewModel, flow, false, onError, onSuccess, this, 46) === suspended) {
