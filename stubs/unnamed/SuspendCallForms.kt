@@ -49,3 +49,12 @@ typealias CompletableInit = kotlinx.coroutines.CompletableDeferred<Any?>
 
 fun kotlinx.coroutines.Deferred<*>.await(continuation: Continuation<*>): Any? =
     SuspendCalls.await(this, continuation)
+
+// Kotlin's function types and Compose's State as the compiled lambdas name them.
+typealias SingleArgFunction = Function1<Any?, Any?>
+
+typealias StoreOwnerProducer = Function0<Any?>
+
+typealias ViewModelOwnerProvider = Function0<Any?>
+
+typealias FloatStateProvider = androidx.compose.runtime.State<Any?>

@@ -122,7 +122,7 @@ public abstract class AgeVerificationScreenKt {
                      temp = new ErrorRetryCallback(viewModel, 0);
                      $composer.s(temp);
                   }
-                  ErrorMessageTextKt.ErrorMessageText(errorMessage, (SingleArgFunction)temp, $composer, 0);
+                  ErrorMessageTextKt.ErrorMessageText(errorMessage, (kotlin.jvm.functions.Function1)temp, $composer, 0);
                }
                // The first N closes the inner null/non-null group and the second closes this
                // case's outer group.
