@@ -58,3 +58,5 @@ typealias StoreOwnerProducer = Function0<Any?>
 typealias ViewModelOwnerProvider = Function0<Any?>
 
 typealias FloatStateProvider = androidx.compose.runtime.State<Any?>
+
+typealias TimerHandle = Function0<Any?>

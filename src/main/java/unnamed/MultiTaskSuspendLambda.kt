@@ -376,7 +376,7 @@ class MultiTaskSuspendLambda(
                     // attempt, so a concurrent update between read and write is retried rather
                     // than overwritten.
                     while (true) {
-                        val value = (state as AtomicState).getValue()
+                        val value = (state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value
                         if (state.compareAndSet(value, ChatSettingsState.copyDefault(value as ChatSettingsState, false, selectedIds, options, 1))) {
                             break
                         }
@@ -698,7 +698,7 @@ class MultiTaskSuspendLambda(
                         if (discoverMode != null) {
                             val state = viewModel.mutableState()
                             while (true) {
-                                val value2 = (state as AtomicState).getValue()
+                                val value2 = (state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value
                                 if (state.compareAndSet(value2, DiscoverListState.copyDefault(value2 as DiscoverListState, null, null, discoverMode, null, null, false, 0x7B))) {
                                     break
                                 }
@@ -711,7 +711,7 @@ class MultiTaskSuspendLambda(
                     if (doubleMatchFromDiscover) {
                         val state = viewModel2.mutableState()
                         while (true) {
-                            val value3 = (state as AtomicState).getValue()
+                            val value3 = (state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value
                             if (state.compareAndSet(value3, DiscoverListState.copyDefault(value3 as DiscoverListState, null, null, 0, null, null, false, 0x77))) {
                                 break
                             }
