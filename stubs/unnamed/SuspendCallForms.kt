@@ -58,5 +58,3 @@ typealias StoreOwnerProducer = Function0<Any?>
 typealias ViewModelOwnerProvider = Function0<Any?>
 
 typealias FloatStateProvider = androidx.compose.runtime.State<Any?>
-
-typealias TimerHandle = Function0<Any?>
