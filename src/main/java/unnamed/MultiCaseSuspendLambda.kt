@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.UiAction as ListAction
 import android.net.Uri
 import android.provider.Settings
 import android.util.Log

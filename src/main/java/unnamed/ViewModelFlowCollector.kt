@@ -164,7 +164,7 @@ class ViewModelFlowCollector(
                 section.users = users
                 if (idField != null) {
                     viewModel.sections[idField] = section
-                    val sectionUsers = section.users?.let { UserLists.snapshot(it) } ?: emptyList()
+                    val sectionUsers = section.users?.toList() ?: emptyList()
                     viewModel.viewModelScope.launch {
                         viewModel.cacheSection(sectionUsers, idField)
                     }

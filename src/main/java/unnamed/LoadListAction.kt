@@ -1,0 +1,4 @@
+package unnamed
+
+/** Loads a paged list's next page. */
+class LoadListAction : UiAction
