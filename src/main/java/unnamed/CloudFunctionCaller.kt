@@ -445,12 +445,8 @@ public class CloudFunctionCaller(
     fun call(callName: String, requestData: Any?, filterClass: Class<*>, callback: ResultCallback13, name: Boolean, allowNullResult: Boolean) =
         callWithListener(callName, requestData, filterClass, callback, name, allowNullResult)
 
-    /** A call whose caller only hears of a result; a failure is reported by toServiceError alone. */
+    /** A call whose caller only hears of a result, typed as filterClass. */
     @Suppress("UNCHECKED_CAST")
     fun <T> call(callName: String, requestData: Any?, filterClass: Class<T>, onResult: (T) -> Unit, name: Boolean, allowNullResult: Boolean) =
-        callWithListener(callName, requestData, filterClass, object : ResultCallback13 {
-            override fun onSuccess(value: Any?) = onResult(value as T)
-
-            override fun onError(error: Throwable?) {}
-        }, name, allowNullResult)
+        callWithListener(callName, requestData, filterClass, ResultCallback13 { onResult(it as T) }, name, allowNullResult)
 }

@@ -6,5 +6,7 @@ package unnamed;
 public interface ResultCallback13 {
     void onSuccess(Object value);
 
-    void onError(Throwable error);
+    /** Callers that pass only a result function (a lambda) hear nothing of a failure. */
+    default void onError(Throwable error) {
+    }
 }
