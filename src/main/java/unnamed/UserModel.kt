@@ -1,9 +1,12 @@
 package unnamed
 
-/** The other user of an inbox conversation. */
+/** The other user of an inbox conversation or a call history row. */
 class UserModel(
-    @JvmField val userId: Any?,
-    @JvmField val isOnline: Boolean,
-    @JvmField val nickname: Any?,
-    @JvmField val photo: Any?,
-)
+    val userId: Any?,
+    val isOnline: Boolean,
+    val nickname: Any?,
+    val photo: Any?,
+    val vipState: VipState? = null,
+) {
+    fun getUid(): String? = userId as String?
+}
