@@ -276,7 +276,7 @@ class BeaconManager(
             application.analyticsTracker.get().logEvent(AnalyticsEvent2.MATCH_CALL, bundle, true, "wsHeartbeat")
         }
 
-        suspend fun sendHeartbeat(manager: BeaconManager, request: ApiConversationData) {
+        suspend fun sendHeartbeat(manager: BeaconManager, request: Any) {
             try {
                 manager.callStore.sendHeartbeat(request)
             } catch (ee: CancellationException) {

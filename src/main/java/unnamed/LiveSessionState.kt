@@ -31,6 +31,8 @@ class LiveSessionState(
     private val gameConfigFetcher: SharedStateHolder,
 ) {
     var shouldPlayIntro = false
+    /** A screen to open once the main screen is up (a deep link or notification); cleared when the main screen restarts. */
+    var pendingNavigation: Any? = null
     var isStreamerOnline = false
     var isRefreshing = false
     var sessionToken: String? = null

@@ -20,6 +20,10 @@ public final class OnlineStatusSettings {
     @SerializedName("subscription_limit")
     private int subscriptionLimit;
 
+    /** Whether the online status (and its heartbeat) is on; absent means on. */
+    @SerializedName("enabled")
+    private Boolean enabled;
+
     public OnlineStatusSettings(int onlineWindowSeconds, int offlineThresholdSeconds, int busyGraceSeconds, int subscriptionLimit) {
         this.onlineWindowSeconds = onlineWindowSeconds;
         this.offlineThresholdSeconds = offlineThresholdSeconds;
@@ -46,5 +50,9 @@ public final class OnlineStatusSettings {
 
     public final int getSubscriptionLimit() {
         return this.subscriptionLimit;
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled == null || this.enabled;
     }
 }

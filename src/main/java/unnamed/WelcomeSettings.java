@@ -54,6 +54,9 @@ public final class WelcomeSettings {
     @SerializedName("online_status_settings")
     private OnlineStatusSettings onlineStatusSettings;
 
+    @SerializedName("heartbeat_settings")
+    private HeartbeatSettings heartbeatSettings;
+
     @SerializedName("live_sections")
     private List<DiscoverLiveSection> liveSections;
 
@@ -308,6 +311,10 @@ public final class WelcomeSettings {
 
     public final OnlineStatusSettings getOnlineStatusSettings() {
         return this.onlineStatusSettings;
+    }
+
+    public final HeartbeatSettings getHeartbeatSettings() {
+        return this.heartbeatSettings;
     }
 
     public final List<DiscoverLiveSection> getLiveSections() {

@@ -291,7 +291,7 @@ class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLife
     }
 
     fun redirectToLogin() {
-        pipController.get().setEnabled(false)
+        pipController.get().config = null
         val intent =
             Intent(applicationContext, LoginActivity::class.java).apply {
                 // NEW_TASK is required because this starts from the application context.
@@ -305,7 +305,7 @@ class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLife
         activity ?: return
         // Any pending navigation is cleared before restarting on the main screen.
         settingsRepository.pendingNavigation = null
-        pipController.get().setEnabled(false)
+        pipController.get().config = null
         val intent =
             Intent(activity, MainActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -348,7 +348,7 @@ class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLife
                 val heartbeatRequest = HeartbeatRequest(statusVisibility)
                 manager.heartbeatJob?.cancel(null)
                 val sendHeartbeat: suspend () -> Unit = {
-                    manager.sendHeartbeat(heartbeatRequest)
+                    BeaconManager.sendHeartbeat(manager, heartbeatRequest)
                 }
                 // Repeat the heartbeat at the configured interval
                 manager.heartbeatJob =
