@@ -738,7 +738,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     val rangeStart = settings.rangeStart
                     val rangeEnd = settings.rangeEnd
                     val selections = settings.selections
-                    val request = FeedFilterRequest(rangeStart, rangeEnd, selections)
+                    val request = SetFeedFilterRequest(rangeStart, rangeEnd, selections)
                     val repository = viewModel.functionsRepository
                     val block = FeedFilterUpdateBlock(request, repository, null, 1)
                     val requestFlow = LambdaFlow(block)
@@ -1030,7 +1030,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     ResultUtils.throwOnFailure(result)
                     // The interest is read from the UI state at the moment this starts, so later
                     // UI changes are not sent.
-                    val interest = (viewModel.uiState().value as GenderInterestUiState).interest
+                    val interest = (viewModel.uiState().value as GenderInterestState).selectedInterest
                     val request = UpdateProfileRequest(null, null, null, interest, null, null, null, null, null, null, null, 8183)
                     val useCase = viewModel.updateUserProfileUseCase
                     boundValue = viewModel
@@ -1143,12 +1143,12 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     this.label = 1
                     // Calls the named remote function with no argument and emits its single result
                     // once.
-                    response = caller.call("getDiscoverDurationInfo", null, DiscoverDurationInfo::class.java, true, false, this)
+                    response = caller.call("getDiscoverDurationInfo", null, DurationInfo::class.java, true, false, this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
-                val durationInfo = response as DiscoverDurationInfo
+                val durationInfo = response as DurationInfo
                 boundValue = null
                 this.label = 2
                 if (collector.emit(durationInfo, this) === suspended) {
@@ -1275,7 +1275,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     this.label = 1
                     val safeContinuation = SafeContinuationImpl(ContinuationIntrinsics.intercepted(this), CoroutineState.UNDECIDED)
                     val callback = ContinuationCallback(safeContinuation, 23)
-                    val api = repository.api as LeaderboardFunctionsApi
+                    val api = repository.api as LeaderboardApi
                     // Uses the same callback bridge as the auth case. The result arrives through
                     // the callback, and this branch resumes at label 1 if it was not immediate.
                     api.caller.callFunction("getPopularUserLeaderboards", null, PopularUserLeaderboards::class.java, callback, false, false)

@@ -49,7 +49,7 @@ import unnamed.CrashReporter
 import unnamed.CrashReportingInitializer
 import unnamed.DataLocatorHolder
 import unnamed.FlowCollectors
-import unnamed.HeartbeatRequest
+import unnamed.OnlineHeartbeat as HeartbeatRequest
 import dagger.Lazy as LazyProvider
 import unnamed.LocalStoreHelper
 import unnamed.LoggingTree

@@ -20,6 +20,8 @@ import unnamed.ProfileValidator
 import unnamed.ResourceProvider
 import unnamed.FlowCollectors
 import unnamed.SessionRepository
+import unnamed.ResultHandlers
+import unnamed.ProfileFetcher
 import unnamed.TutorialRepository
 import unnamed.TutorialRequest
 import unnamed.UsernameCheckBlock
@@ -36,7 +38,7 @@ import java.util.Locale
 
 class EditProfileViewModel(
     profileRepository: ProfileRepository,
-    sessionRepository: SessionRepository,
+    sessionRepository: ProfileFetcher,
     mediaRepository: MediaRepository,
     resourceProvider: ResourceProvider,
     val settings: AppConfig,
