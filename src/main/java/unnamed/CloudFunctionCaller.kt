@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.net.ConnectivityManager
 import android.util.Log
@@ -437,6 +438,13 @@ public class CloudFunctionCaller(
     /** callAwait in the argument order the repositories call it by. */
     suspend fun request(callName: String, requestData: Any?, filterClass: Class<*>, allowNullResult: Boolean, name: Boolean): Any? =
         callAwait(callName, requestData, filterClass, allowNullResult, name)
+
+    /** callAwait as the use cases' state machines call it: their continuation last. */
+    @Suppress("UNCHECKED_CAST")
+    fun call(callName: String, requestData: Any?, filterClass: Class<*>, allowNullResult: Boolean, name: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val call: suspend () -> Any? = { callAwait(callName, requestData, filterClass, allowNullResult, name) }
+        return call.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 
     /** callWithListener in the forms the repositories call it by. */
     fun request(callName: String, requestData: Any?, filterClass: Class<*>, callback: ResultCallback13, name: Boolean, allowNullResult: Boolean) =

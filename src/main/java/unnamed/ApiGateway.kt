@@ -1,0 +1,4 @@
+package unnamed
+
+/** A use case's way to the backend: its cloud functions. */
+class ApiGateway(@JvmField val functions: CloudFunctionCaller)
