@@ -20,7 +20,6 @@ import unnamed.ProfileValidator
 import unnamed.ResourceProvider
 import unnamed.FlowCollectors
 import unnamed.SessionRepository
-import unnamed.ResultHandlers
 import unnamed.ProfileFetcher
 import unnamed.TutorialRepository
 import unnamed.TutorialRequest
