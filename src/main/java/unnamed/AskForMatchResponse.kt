@@ -1,0 +1,11 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+/** The backend's answer to a match request: whether it opened a double match. */
+class AskForMatchResponse(
+    success: Boolean,
+    @SerializedName("is_double_match") private val doubleMatch: Boolean?,
+) : BaseResponse(success) {
+    fun isDoubleMatch(): Boolean = doubleMatch == true
+}

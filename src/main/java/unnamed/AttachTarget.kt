@@ -1,0 +1,4 @@
+package unnamed
+
+/** What an observer is attached from. */
+interface AttachTarget
