@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.tasks.asDeferred
 import android.app.Application
 import android.graphics.Bitmap
 import android.net.Uri
@@ -285,8 +286,8 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
     }
 
     private fun completeYotiSession(result: Any?): Any? {
-        val repository = this.payload as YotiSessionRepository?
-        val params = this.input as YotiSessionParams?
+        val repository = this.payload as YotiSessionTask?
+        val params = this.input as YotiSessionUseCaseParam?
         val emitter = this.collector as FlowEmitter?
         val label = this.caseId
         val unitResult = Unit
@@ -329,7 +330,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 YotiSessionAction.COMPLETE -> {
                     this.collector = emitter
                     this.caseId = 2
-                    val completed = YotiSessionRepository.completeSession(repository, params, this)
+                    val completed = YotiSessionTask.completeYotiSession(repository, params, this)
                     if (completed === suspended) {
                         return suspended
                     }
@@ -404,7 +405,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 this.caseId = 1
                 // All three strings are encoded as UTF-8. The comparison has the charset on both
                 // sides, so the `toByteArray` branch is the one taken.
-                val charset: Charset = TextCharsets.UTF8
+                val charset: Charset = Charsets.UTF_8
                 val prefixBytes: ByteArray
                 if (Equality.areEqual(charset, charset)) {
                     prefixBytes = prefix.toByteArray(charset)
@@ -431,7 +432,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 val combined = ByteArrays.concat(prefixBytes, userIdBytes, deviceIdBytes)
                 // The byte transform runs on the crypto context's own dispatcher. The caller's
                 // thread is not used for it.
-                value = CoroutineBuilders.withContext(crypto.dispatcher, PayloadTransformBlock(combined, crypto, null, 29), this)
+                value = CoroutineLauncher.withContext(crypto.dispatcher, PayloadTransformBlock(combined, crypto, null, 29), this)
                 if (value === suspended) {
                     return suspended
                 }
@@ -564,7 +565,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             callBuilder.executor = ExecuteCall(request, 21)
                             callBuilder.methodKey = 34002
                             val task: Task<*> = client.doApiCall(0, callBuilder.build())
-                            val deferred = TaskConversions.asDeferred(task)
+                            val deferred = task.asDeferred()
                             // Label 2 marks the wait on the execute Task. An exception while
                             // building or awaiting the call maps to EXECUTE_FAILED.
                             this.caseId = 2
@@ -695,7 +696,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         val block = ExecuteTokenBlock(params, holder, scope, null)
         this.caseId = 1
         // The block's result is returned as this coroutine's result.
-        val value = ScopeBuilders.runInScope(block, this)
+        val value = SuspendCalls.coroutineScope(block, this)
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         if (value === suspended) {
             return suspended
@@ -753,7 +754,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         val state = this.payload as TokenState?
         val block = ScopedBlock(config, scope, state, null, 22)
         this.caseId = 1
-        val value = ScopeBuilders.runInScope(block, this)
+        val value = SuspendCalls.coroutineScope(block, this)
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         if (value === suspended) {
             return suspended
@@ -778,7 +779,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
             }
             1 -> return SuspendLambdaTask(input as UnfollowUserViewModel?, payload as String?, completion, 1)
             2 -> {
-                val task = SuspendLambdaTask(input as AutomaticMessageSettings?, payload as ApiGateway?, completion, 2)
+                val task = SuspendLambdaTask(input as AutoMessageRequest?, payload as ApiGateway?, completion, 2)
                 task.collector = value
                 return task
             }
@@ -846,7 +847,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
             20 -> return SuspendLambdaTask(this.collector as WindowManager?, input as OverlayDialog?, payload as OverlayHandler?, completion, 20)
             21 -> return SuspendLambdaTask(input as YotiAgeVerificationViewModel?, payload as String?, completion, 21)
             22 -> {
-                val task = SuspendLambdaTask(input as YotiSessionParams?, payload as YotiSessionRepository?, completion, 22)
+                val task = SuspendLambdaTask(input as YotiSessionUseCaseParam?, payload as YotiSessionTask?, completion, 22)
                 task.collector = value
                 return task
             }
@@ -975,7 +976,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 if (Equality.areEqual(removeResponse.success(), true) && blockedUser != null) {
                     val blockedId = blockedUser.userId
                     if (blockedId != null) {
-                        (holder!!.second as UserEventBus).post(BlockStateChanged(blockedId, false))
+                        (holder!!.second as UserEventBus).post(BlockStatusChangedEvent(blockedId, false))
                     }
                 }
                 this.collector = null
@@ -1045,7 +1046,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     response = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val settings = this.input as AutomaticMessageSettings?
+                    val settings = this.input as AutoMessageRequest?
                     val message = if (settings != null) settings.message else null
                     val enabled = if (settings != null) settings.enabled else null
                     val request = UpdateAutomaticMessageRequest(enabled, message)
@@ -1789,7 +1790,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 val model = activity!!.obtainViewModel() as WatchStreamPagerViewModel
                 val streams = this.input as ArrayList<*>?
                 val streamId = payload as String?
-                CoroutineBuilders.launch(model.viewModelScope, null, null, SuspendLambdaTask(model, streams, streamId, null, 14), 3)
+                CoroutineLauncher.launch(model.viewModelScope, null, null, SuspendLambdaTask(model, streams, streamId, null, 14), 3)
                 return unitResult
             }
             14 -> {
@@ -1931,7 +1932,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                         // With nothing selected, the first gift is marked and becomes
                         // `selectedGift`. The list is known to be non-empty here.
                         if (selected == null) {
-                            val first = ListExtensions.getOrNull(0, gifts) as APIGift?
+                            val first = gifts.getOrNull(0) as APIGift?
                             if (first != null) {
                                 first.selected = true
                             }
@@ -1999,7 +2000,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     val sessionInput = payload as SessionInput?
                     val block = ScopedBlock(session, scope, sessionInput, null, 20)
                     this.caseId = 1
-                    outcome = CoroutineBuilders.withContext(dispatcher, block, this)
+                    outcome = CoroutineLauncher.withContext(dispatcher, block, this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }

@@ -60,6 +60,8 @@ import java.util.logging.Logger
 
 import kotlin.math.roundToInt
 
+import io.grpc.Metadata
+import io.grpc.internal.StreamListener.MessageProducer
 import okio.Buffer
 import okio.ByteString
 
@@ -589,11 +591,11 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         return (secondary as FutureCallable).call()
     }
 
-    override fun onHeaders(headers: HeaderBlock) {
+    override fun onHeaders(headers: Metadata) {
         (primary as StreamListener).onHeaders(headers)
     }
 
-    override fun onMessages(messages: MessageSupplier) {
+    override fun onMessages(messages: MessageProducer) {
         (primary as StreamListener).onMessages(messages)
     }
 
@@ -601,7 +603,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         (primary as StreamListener).onReady()
     }
 
-    override fun onClosed(status: CallStatus, progress: ProgressKind, trailers: HeaderBlock) {
+    override fun onClosed(status: CallStatus, progress: ProgressKind, trailers: Metadata) {
         val stats: CallStats = (secondary as TracedCall).tracer.stats
         // Exactly one counter is incremented per close, before the listener is told.
         if (status.isOk()) {
@@ -656,7 +658,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         val model = sheet.viewModel() as FeedFilterBottomSheetViewModel
         val keys = arrayOf("goddess_feed_age_filtering_tutorial")
         // The tutorial is marked seen only when it is not shown again.
-        ScopeLaunch.start(model.viewModelScope, null, null, TutorialSeenUpdate(keys, model, null), 3)
+        CoroutineLauncher.launch(model.viewModelScope, null, null, TutorialSeenUpdate(keys, model, null), 3)
     }
 
     fun isLoggable2(): Boolean {
