@@ -51,7 +51,7 @@ public abstract class CallInfoMapper {
             String userName = incomingCallNotification.getUserName();
             CallScreenType screenType = callScreenType == null ? CallScreenType.CALL_SCREEN_DEFAULT : callScreenType;
             Integer safetyStatus = incomingCallNotification.getSafetyStatus();
-            int safetyStatusValue = safetyStatus != null ? safetyStatus.intValue() : SafetyStatus.NONE.value;
+            int safetyStatusValue = safetyStatus != null ? safetyStatus.intValue() : SafetyLevel.NONE.code;
             boolean features = dp4.c(incomingCallNotification.getShowInviteBanner(), "1");
             String coinSpendingInfoText = incomingCallNotification.getCoinSpendingInfoText();
             Integer hideCallTimer = incomingCallNotification.getHideCallTimer();

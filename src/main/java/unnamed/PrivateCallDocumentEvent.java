@@ -254,7 +254,7 @@ public final class PrivateCallDocumentEvent {
         Timestamp otherTimestamp = this.otherTimestamp;
         result = (result + (otherTimestamp == null ? 0 : otherTimestamp.hashCode())) * 31;
         Timestamp ownTimestamp = this.ownTimestamp;
-        result = BuildHelpers.addBooleanHash(BuildHelpers.addBooleanHash((result + (ownTimestamp == null ? 0 : ownTimestamp.hashCode())) * 31, 31, this.suitableForTranslation), 31, this.chatAvailable);
+        result = BuildHelpers.hashWithBoolean(BuildHelpers.hashWithBoolean((result + (ownTimestamp == null ? 0 : ownTimestamp.hashCode())) * 31, 31, this.suitableForTranslation), 31, this.chatAvailable);
         CallMonitoring callMonitoring = this.callMonitoring;
         result = (result + (callMonitoring == null ? 0 : callMonitoring.hashCode())) * 31;
         result = (this.blurSettings.hashCode() + result) * 31;
@@ -262,14 +262,14 @@ public final class PrivateCallDocumentEvent {
         result = (result + (packageName == null ? 0 : packageName.hashCode())) * 31;
         result = HashCodes.addIntHash(this.agoraId, result, 31);
         String callWarningText = this.callWarningText;
-        result = BuildHelpers.addBooleanHash((result + (callWarningText == null ? 0 : callWarningText.hashCode())) * 31, 31, this.sendFaceDetected);
-        result = BuildHelpers.addBooleanHash((this.callScreenType.hashCode() + result) * 31, 31, this.isFavorite);
+        result = BuildHelpers.hashWithBoolean((result + (callWarningText == null ? 0 : callWarningText.hashCode())) * 31, 31, this.sendFaceDetected);
+        result = BuildHelpers.hashWithBoolean((this.callScreenType.hashCode() + result) * 31, 31, this.isFavorite);
         result = HashCodes.addIntHash(this.safetyStatus, result, 31);
         String coinSpendingInfoText = this.coinSpendingInfoText;
         result = (result + (coinSpendingInfoText == null ? 0 : coinSpendingInfoText.hashCode())) * 31;
         result = HashCodes.addIntHash(this.hideCallTimer, result, 31);
-        result = BuildHelpers.addBooleanHash(BuildHelpers.addBooleanHash(HashCodes.addIntHash(this.showCallSafetyDialog, result, 31), 31, this.showPopularRating), 31, this.showVipAnimation);
-        result = BuildHelpers.addBooleanHash((this.agoraQuality.hashCode() + result) * 31, 31, this.safetyStatusShowAnimation);
+        result = BuildHelpers.hashWithBoolean(BuildHelpers.hashWithBoolean(HashCodes.addIntHash(this.showCallSafetyDialog, result, 31), 31, this.showPopularRating), 31, this.showVipAnimation);
+        result = BuildHelpers.hashWithBoolean((this.agoraQuality.hashCode() + result) * 31, 31, this.safetyStatusShowAnimation);
         APIUser otherProfile = this.otherProfile;
         result = (result + (otherProfile == null ? 0 : otherProfile.hashCode())) * 31;
         CoinTargetBar targetBar = this.targetBar;

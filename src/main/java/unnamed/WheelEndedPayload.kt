@@ -1,0 +1,4 @@
+package unnamed
+
+/** The socket payload telling that the room's spinning wheel ended; it carries nothing the app reads. */
+class WheelEndedPayload
