@@ -11,6 +11,8 @@ import android.view.WindowManager
 import androidx.lifecycle.viewModelScope
 
 import com.google.android.gms.common.Feature
+import com.google.android.gms.common.api.Api
+import com.google.android.gms.common.api.internal.TaskApiCall
 import com.google.android.gms.recaptchabase.ExecuteRequest
 import com.google.android.gms.recaptchabase.ExecuteResult
 import com.google.android.gms.recaptchabase.InitResult
@@ -560,10 +562,10 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                         try {
                             // The call declares the EXECUTE feature and the method key 34002 as
                             // given. Both are passed on to `doApiCall` unchanged.
-                            val callBuilder = TaskApiCalls.builder()
-                            callBuilder.features = arrayOf<Feature>(RecaptchaFeatures.EXECUTE)
-                            callBuilder.executor = ExecuteCall(request, 21)
-                            callBuilder.methodKey = 34002
+                            val callBuilder = TaskApiCall.builder<Api.AnyClient, Any?>()
+                            callBuilder.setFeatures(RecaptchaFeatures.EXECUTE)
+                            callBuilder.run(ExecuteCall(request, 21))
+                            callBuilder.setMethodKey(34002)
                             val task: Task<*> = client.doApiCall(0, callBuilder.build())
                             val deferred = task.asDeferred()
                             // Label 2 marks the wait on the execute Task. An exception while
