@@ -41,7 +41,7 @@ public abstract class CallInfoMapper {
         PrivateCallDocumentEvent privateCallDocumentEvent;
         if (agoraId != null) {
             int intValue = agoraId.intValue();
-            CallStatus privateCallStatus = CallStatus.PRIVATE_CALL_STATUS_INCOMING_CALL;
+            PrivateCallStatus privateCallStatus = PrivateCallStatus.PRIVATE_CALL_STATUS_INCOMING_CALL;
             String uid = otherUser != null ? otherUser.getUid() : null;
             boolean isFavorite = otherUser != null && otherUser.isFavorite();
             String sessionId = incomingCallNotification.getSessionId();
@@ -52,7 +52,7 @@ public abstract class CallInfoMapper {
             CallScreenType screenType = callScreenType == null ? CallScreenType.CALL_SCREEN_DEFAULT : callScreenType;
             Integer safetyStatus = incomingCallNotification.getSafetyStatus();
             int safetyStatusValue = safetyStatus != null ? safetyStatus.intValue() : SafetyLevel.NONE.code;
-            boolean features = dp4.c(incomingCallNotification.getShowInviteBanner(), "1");
+            boolean features = dp4.c(incomingCallNotification.getSafetyStatusShouldShowAnimation(), "1");
             String coinSpendingInfoText = incomingCallNotification.getCoinSpendingInfoText();
             Integer hideCallTimer = incomingCallNotification.getHideCallTimer();
             int hideCallTimerValue = hideCallTimer != null ? hideCallTimer.intValue() : 0;
@@ -63,11 +63,11 @@ public abstract class CallInfoMapper {
         } else {
             privateCallDocumentEvent = null;
         }
-        CallStatus callStatus = null;
+        PrivateCallStatus callStatus = null;
         if (privateCallDocumentEvent != null) {
             callStatus = privateCallDocumentEvent.getCallStatus();
         }
-        int i = callStatus == null ? -1 : mf7.$SwitchMap$unnamed$tg7[callStatus.ordinal()];
+        int i = callStatus == null ? -1 : CallStatusSwitchMap2.$SwitchMap$unnamed$PrivateCallStatus[callStatus.ordinal()];
         if (i == 1) {
             bool = Boolean.TRUE;
         } else if (i == 2) {

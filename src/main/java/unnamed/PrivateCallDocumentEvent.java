@@ -21,7 +21,7 @@ public final class PrivateCallDocumentEvent {
      * returns false.
      */
     @SerializedName("type")
-    private CallStatus callStatus;
+    private PrivateCallStatus callStatus;
 
     @SerializedName("call_type")
     private final CallType2 callType;
@@ -106,7 +106,7 @@ public final class PrivateCallDocumentEvent {
      * other field is passed by reference, not cloned. The source's non-null fields let the copy
      * pass the constructor checks.
      */
-    public static PrivateCallDocumentEvent withCallStatus(PrivateCallDocumentEvent privateCallDocumentEvent, CallStatus callStatus) {
+    public static PrivateCallDocumentEvent withCallStatus(PrivateCallDocumentEvent privateCallDocumentEvent, PrivateCallStatus callStatus) {
         return new PrivateCallDocumentEvent(callStatus, privateCallDocumentEvent.callType, privateCallDocumentEvent.callTypeSpecific, privateCallDocumentEvent.otherUid, privateCallDocumentEvent.sessionId, privateCallDocumentEvent.otherTimestamp, privateCallDocumentEvent.ownTimestamp, privateCallDocumentEvent.suitableForTranslation, privateCallDocumentEvent.chatAvailable, privateCallDocumentEvent.callMonitoring, privateCallDocumentEvent.blurSettings, privateCallDocumentEvent.packageName, privateCallDocumentEvent.agoraId, privateCallDocumentEvent.callWarningText, privateCallDocumentEvent.sendFaceDetected, privateCallDocumentEvent.callScreenType, privateCallDocumentEvent.isFavorite, privateCallDocumentEvent.safetyStatus, privateCallDocumentEvent.coinSpendingInfoText, privateCallDocumentEvent.hideCallTimer, privateCallDocumentEvent.showCallSafetyDialog, privateCallDocumentEvent.showPopularRating, privateCallDocumentEvent.showVipAnimation, privateCallDocumentEvent.agoraQuality, privateCallDocumentEvent.safetyStatusShowAnimation, privateCallDocumentEvent.otherProfile, privateCallDocumentEvent.targetBar);
     }
 
@@ -242,7 +242,7 @@ public final class PrivateCallDocumentEvent {
         // callType, blurSettings, callScreenType and agoraQuality are hashed without null checks,
         // because the constructor rejects null for them. The other references count as 0 when
         // null. Keep this in step with equals so equal objects hash alike.
-        CallStatus callStatus = this.callStatus;
+        PrivateCallStatus callStatus = this.callStatus;
         int result = (callStatus == null ? 0 : callStatus.hashCode()) * 31;
         result = (this.callType.hashCode() + result) * 31;
         APICallTypeSpecific callTypeSpecific = this.callTypeSpecific;
@@ -357,7 +357,12 @@ public final class PrivateCallDocumentEvent {
         return "PrivateCallDocumentEvent(type=" + this.callStatus + ", callType=" + this.callType + ", callTypeSpecific=" + this.callTypeSpecific + ", otherId=" + this.otherUid + ", sessionId=" + this.sessionId + ", otherTimestamp=" + this.otherTimestamp + ", ownTimestamp=" + this.ownTimestamp + ", isSuitableForTranslation=" + this.suitableForTranslation + ", isChatAvailable=" + this.chatAvailable + ", callMonitoring=" + this.callMonitoring + ", faceBlurSettings=" + this.blurSettings + ", packageName=" + this.packageName + ", agoraId=" + this.agoraId + ", callWarningText=" + this.callWarningText + ", sendFaceDetected=" + this.sendFaceDetected + ", callScreenType=" + this.callScreenType + ", isFavorite=" + this.isFavorite + ", safetyStatus=" + this.safetyStatus + ", coinSpendingInfoText=" + this.coinSpendingInfoText + ", hideCallTimer=" + this.hideCallTimer + ", showCallSafetyDialog=" + this.showCallSafetyDialog + ", showPopularRating=" + this.showPopularRating + ", showVipAnimation=" + this.showVipAnimation + ", agoraQuality=" + this.agoraQuality + ", safetyStatusShowAnimation=" + this.safetyStatusShowAnimation + ", otherProfile=" + this.otherProfile + ", targetBar=" + this.targetBar + ')';
     }
 
-    public CallStatus getCallStatus() {
+    /** The document's "type": the private call's status, as the call manager reads it. */
+    public PrivateCallStatus getType() {
+        return this.callStatus;
+    }
+
+    public PrivateCallStatus getCallStatus() {
         return this.callStatus;
     }
 
@@ -365,7 +370,7 @@ public final class PrivateCallDocumentEvent {
      * Only CALLING and INCOMING_CALL count. Any other status, including null, gives false.
      */
     public boolean isCallActive() {
-        return this.callStatus == CallStatus.PRIVATE_CALL_STATUS_CALLING || this.callStatus == CallStatus.PRIVATE_CALL_STATUS_INCOMING_CALL;
+        return this.callStatus == PrivateCallStatus.PRIVATE_CALL_STATUS_CALLING || this.callStatus == PrivateCallStatus.PRIVATE_CALL_STATUS_INCOMING_CALL;
     }
 
     public boolean isFavorite() {
@@ -393,7 +398,7 @@ public final class PrivateCallDocumentEvent {
      * callScreenType or aPIAgoraQuality before any field is set. All other arguments are stored as
      * given, with no range check on the int values.
      */
-    public PrivateCallDocumentEvent(CallStatus callStatus, CallType2 callType, APICallTypeSpecific aPICallTypeSpecific, String str, String str2, Timestamp timestamp, Timestamp timestamp2, boolean z, boolean z2, CallMonitoring callMonitoring, FaceBlurSettings faceBlurSettings, String str3, int i, String str4, boolean z3, CallScreenType callScreenType, boolean z4, int i2, String str5, int i3, int i4, boolean z5, boolean z6, APIAgoraQuality aPIAgoraQuality, boolean z7, APIUser aPIUser, CoinTargetBar coinTargetBar) {
+    public PrivateCallDocumentEvent(PrivateCallStatus callStatus, CallType2 callType, APICallTypeSpecific aPICallTypeSpecific, String str, String str2, Timestamp timestamp, Timestamp timestamp2, boolean z, boolean z2, CallMonitoring callMonitoring, FaceBlurSettings faceBlurSettings, String str3, int i, String str4, boolean z3, CallScreenType callScreenType, boolean z4, int i2, String str5, int i3, int i4, boolean z5, boolean z6, APIAgoraQuality aPIAgoraQuality, boolean z7, APIUser aPIUser, CoinTargetBar coinTargetBar) {
         callType.getClass();
         faceBlurSettings.getClass();
         callScreenType.getClass();
@@ -434,7 +439,7 @@ public final class PrivateCallDocumentEvent {
      * CallType2.DEFAULT. The z2 and z6 tests are written inverted but still give false when their
      * bit is set. The final marker argument is never read.
      */
-    public PrivateCallDocumentEvent(CallStatus callStatus, CallType2 callType, APICallTypeSpecific aPICallTypeSpecific, String str, String str2, Timestamp timestamp, Timestamp timestamp2, boolean z, boolean z2, CallMonitoring callMonitoring, FaceBlurSettings faceBlurSettings, String str3, int i, String str4, boolean z3, CallScreenType callScreenType, boolean z4, int i2, String str5, int i3, int i4, boolean z5, boolean z6, APIAgoraQuality aPIAgoraQuality, boolean z7, APIUser aPIUser, CoinTargetBar coinTargetBar, int i5, DefaultConstructorMarker defaultConstructorMarker) {
+    public PrivateCallDocumentEvent(PrivateCallStatus callStatus, CallType2 callType, APICallTypeSpecific aPICallTypeSpecific, String str, String str2, Timestamp timestamp, Timestamp timestamp2, boolean z, boolean z2, CallMonitoring callMonitoring, FaceBlurSettings faceBlurSettings, String str3, int i, String str4, boolean z3, CallScreenType callScreenType, boolean z4, int i2, String str5, int i3, int i4, boolean z5, boolean z6, APIAgoraQuality aPIAgoraQuality, boolean z7, APIUser aPIUser, CoinTargetBar coinTargetBar, int i5, DefaultConstructorMarker defaultConstructorMarker) {
         this((i5 & 1) != 0 ? null : callStatus, (i5 & 2) != 0 ? CallType2.DEFAULT : callType, (i5 & 4) != 0 ? null : aPICallTypeSpecific, (i5 & 8) != 0 ? null : str, (i5 & 16) != 0 ? null : str2, (i5 & 32) != 0 ? null : timestamp, (i5 & 64) != 0 ? null : timestamp2, (i5 & 128) != 0 ? false : z, (i5 & 256) == 0 ? z2 : false, (i5 & 512) != 0 ? null : callMonitoring, (i5 & 1024) != 0 ? new FaceBlurSettings(false, false, 0, 0.0f, 0, null, null, false, false, 0, false, false, false, false, false, null, null, null, 262143, null) : faceBlurSettings, (i5 & 2048) != 0 ? null : str3, (i5 & 4096) != 0 ? 0 : i, (i5 & 8192) != 0 ? null : str4, (i5 & 16384) != 0 ? false : z3, (i5 & 32768) != 0 ? CallScreenType.CALL_SCREEN_DEFAULT : callScreenType, (i5 & 65536) != 0 ? false : z4, (i5 & 131072) != 0 ? SafetyLevel.NONE.code : i2, (i5 & 262144) != 0 ? null : str5, (i5 & 524288) != 0 ? 0 : i3, (i5 & 1048576) != 0 ? 0 : i4, (i5 & 2097152) != 0 ? false : z5, (i5 & 4194304) == 0 ? z6 : false, (i5 & 8388608) != 0 ? APIAgoraQuality.NORMAL : aPIAgoraQuality, (i5 & 16777216) != 0 ? false : z7, (i5 & 33554432) != 0 ? null : aPIUser, (i5 & 67108864) != 0 ? null : coinTargetBar);
     }
 

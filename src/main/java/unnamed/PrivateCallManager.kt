@@ -183,7 +183,7 @@ class PrivateCallManager(
         repository.sendPrivateCallAction(
             PrivateCallRequest(
                 PrivateCallAction.REJECT_PRIVATE_CALL,
-                event?.otherUserId,
+                event?.otherUid,
                 event?.sessionId,
                 (System.currentTimeMillis() - cState.createdAtMs) / 1000f,
                 cState.isHeadsUpNotification
@@ -248,7 +248,7 @@ class PrivateCallManager(
                 act = PrivateCallAction.EXIT_PRIVATE_CALL,
                 id = event?.sessionId,
                 libs = (System.currentTimeMillis() - cState.createdAtMs) / 1000f,
-                otherUserId = event?.otherUserId,
+                otherUserId = event?.otherUid,
                 exit = exitReason
             )
         ).catch { }.collect { }
