@@ -53,6 +53,6 @@ public final class ReceiverWithProgressModel implements DiffItem {
         StringBuilder builder = new StringBuilder("ReceiverWithProgressModel(receiver=");
         builder.append(this.receiver);
         builder.append(", progress=");
-        return ValueStrings.appendClosing(builder, this.progress, ')');
+        return StringBuilders.appendClosing(builder, this.progress, ')');
     }
 }

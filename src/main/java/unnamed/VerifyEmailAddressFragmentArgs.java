@@ -36,7 +36,7 @@ public final class VerifyEmailAddressFragmentArgs implements NavArgs {
             // A page key that is present but null is an error. A missing key instead gives
             // VERIFY_EMAIL.
             if (verifyEmailAddressPage == null) {
-                ArgumentError.fail("Argument \"page\" is marked as non-null but was passed a null value.");
+                ArgumentChecks.fail("Argument \"page\" is marked as non-null but was passed a null value.");
                 return null;
             }
         } else {
@@ -72,6 +72,6 @@ public final class VerifyEmailAddressFragmentArgs implements NavArgs {
         StringBuilder sb = new StringBuilder("VerifyEmailAddressFragmentArgs(page=");
         sb.append(this.page);
         sb.append(", timer=");
-        return IntFormat.closeWith(sb, this.timer, ')');
+        return StringBuilders.closeWith(sb, this.timer, ')');
     }
 }
