@@ -35,9 +35,9 @@ public final class CancelHandler implements ThrowableHandler {
             case 0:
                 return "CancelFutureOnCancel[" + ((ScheduledFuture) handle) + "]";
             case 1:
-                return "CancelHandler.UserSupplied[" + ((ResultCallback3) handle).getClass().getSimpleName() + "@" + DebugFormat.hexAddress(this) + "]";
+                return "CancelHandler.UserSupplied[" + ((ResultCallback3) handle).getClass().getSimpleName() + "@" + kotlinx.coroutines.DebugStringsKt.getHexAddress(this) + "]";
             default:
-                return "DisposeOnCancel[" + ((DisposeHandle) handle) + "]";
+                return "DisposeOnCancel[" + ((kotlinx.coroutines.DisposableHandle) handle) + "]";
         }
     }
 }
