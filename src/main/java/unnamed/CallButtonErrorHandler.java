@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Two error handlers picked by index. Index 0 shows a toast, and any other value passes the
  * throwable to PrivateCallButton.handleError.
  */
-public final class CallButtonErrorHandler extends SuspendLambda implements Function3 {
+public final class CallButtonErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final int index;
     public final PrivateCallButton callButton;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Closes the NFC tag connection of a session. Close failures are logged and never reach the
  * caller.
  */
-final class CloseTagSuspendFunction extends SuspendLambda implements Function3 {
+final class CloseTagSuspendFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final MrtdReaderConfig tag;
     public final MrtdSession session;
 

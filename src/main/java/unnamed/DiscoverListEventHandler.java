@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * One class holds two handlers, picked by index. Index 0 handles DiscoverEvent, and any other
  * value handles CallEvent.
  */
-public final class DiscoverListEventHandler extends SuspendLambda implements Function2 {
+public final class DiscoverListEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final int index;
     public final DiscoverListFragment fragment;

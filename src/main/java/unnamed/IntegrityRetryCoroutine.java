@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class IntegrityRetryCoroutine extends SuspendLambda implements Function2 {
+public final class IntegrityRetryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public long delayMillis;
     public boolean retry;
     public int label;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Handles a failed live stream viewers load. Both variants run the same steps.
  */
-public final class LiveStreamViewersErrorContinuation extends SuspendLambda implements Function3 {
+public final class LiveStreamViewersErrorContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public final int variant;
    public final LiveStreamViewerViewModel viewModel;
    public Throwable error;

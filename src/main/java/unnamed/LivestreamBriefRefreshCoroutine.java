@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Replaces the controller's items, dispatches the diff, fixes the selection and rebinds only the
  * slots whose content changed.
  */
-public final class LivestreamBriefRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class LivestreamBriefRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final List items;
    public final DiffUtil.DiffResult diffResult;
    public final Integer scrollIndex;
