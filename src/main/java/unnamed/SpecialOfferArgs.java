@@ -1,10 +1,13 @@
 package unnamed;
 
-/** The special coin offer dialog's argument: the offer it shows (null closes the dialog). */
+/**
+ * A special offer dialog's argument: the offer it shows, an OfferPayload for the coin offer dialog
+ * and a SpecialOfferData for the gift dialog (null closes the dialog).
+ */
 public final class SpecialOfferArgs {
-    public final OfferPayload offer;
+    public final Object offer;
 
-    public SpecialOfferArgs(OfferPayload offer) {
+    public SpecialOfferArgs(Object offer) {
         this.offer = offer;
     }
 }

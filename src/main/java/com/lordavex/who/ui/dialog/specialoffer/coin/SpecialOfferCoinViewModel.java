@@ -23,7 +23,7 @@ public final class SpecialOfferCoinViewModel extends StateViewModel<SpecialOffer
         this.args = specialOfferArgs;
         // Every field starts null, and this is also the initial state.
         this.defaultState = new SpecialOfferCoinState((String) null, (String) null, (String) null, (String) null, (Long) null, (Integer) null);
-        OfferPayload offerPayload = specialOfferArgs.offer;
+        OfferPayload offerPayload = (OfferPayload) specialOfferArgs.offer;
         if (offerPayload == null) {
             // A missing offer closes the dialog and leaves the default state in place.
             close();

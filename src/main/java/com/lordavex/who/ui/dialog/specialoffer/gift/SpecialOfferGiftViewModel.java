@@ -8,7 +8,7 @@ import unnamed.CoinSourceOffer;
 import unnamed.GoldVipGiftOffer;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.PlainGiftOffer;
-import unnamed.ProfileImage;
+import unnamed.ProfileImageData;
 import unnamed.SourceProvider;
 import unnamed.SpecialOfferArgs;
 import unnamed.SpecialOfferData;
@@ -27,7 +27,7 @@ public final class SpecialOfferGiftViewModel extends StateViewModel<SpecialOffer
 
     public SpecialOfferGiftViewModel(SpecialOfferArgs specialOfferArgs) {
         SourceProvider giftOffer;
-        SpecialOfferData specialOfferData = specialOfferArgs.offer;
+        SpecialOfferData specialOfferData = (SpecialOfferData) specialOfferArgs.offer;
         // A missing offer closes the dialog and leaves the default null state.
         if (specialOfferData == null) {
             close();
@@ -43,7 +43,7 @@ public final class SpecialOfferGiftViewModel extends StateViewModel<SpecialOffer
                 break;
             // Cases 2 to 4 differ only in the offer class they build.
             case 2: {
-                ProfileImage profileImage = specialOfferData.getProfileImage();
+                ProfileImageData profileImage = specialOfferData.getProfileImage();
                 String imageUrl = profileImage != null ? profileImage.getUrl() : null;
                 String fullName = specialOfferData.getFullName();
                 Integer dayCount = specialOfferData.getDayCount();
@@ -53,7 +53,7 @@ public final class SpecialOfferGiftViewModel extends StateViewModel<SpecialOffer
                 break;
             }
             case 3: {
-                ProfileImage profileImage = specialOfferData.getProfileImage();
+                ProfileImageData profileImage = specialOfferData.getProfileImage();
                 String imageUrl = profileImage != null ? profileImage.getUrl() : null;
                 String fullName = specialOfferData.getFullName();
                 Integer dayCount = specialOfferData.getDayCount();
@@ -61,7 +61,7 @@ public final class SpecialOfferGiftViewModel extends StateViewModel<SpecialOffer
                 break;
             }
             case 4: {
-                ProfileImage profileImage = specialOfferData.getProfileImage();
+                ProfileImageData profileImage = specialOfferData.getProfileImage();
                 String imageUrl = profileImage != null ? profileImage.getUrl() : null;
                 String fullName = specialOfferData.getFullName();
                 Integer dayCount = specialOfferData.getDayCount();
@@ -77,7 +77,7 @@ public final class SpecialOfferGiftViewModel extends StateViewModel<SpecialOffer
             close();
             return;
         }
-        MutableStateFlow mutableStateFlow = getState();
+        MutableStateFlow mutableStateFlow = getMutableState();
         MutableStateFlow stateFlowImpl;
         Object value;
         // This repeats until stateFlowImpl.j accepts the update. The new state does not depend on
@@ -86,7 +86,7 @@ public final class SpecialOfferGiftViewModel extends StateViewModel<SpecialOffer
             stateFlowImpl = (MutableStateFlow) mutableStateFlow;
             value = stateFlowImpl.getValue();
             value.getClass();
-        } while (!stateFlowImpl.j(value, new SpecialOfferGiftState(giftOffer)));
+        } while (!stateFlowImpl.compareAndSet(value, new SpecialOfferGiftState(giftOffer)));
     }
 
     @Override
