@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
+import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -9,6 +10,7 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.ClipDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.ColorStateListDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.InsetDrawable;
@@ -24,7 +26,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.core.view.ViewCompat;
-import androidx.core.view.ViewGroupKt$children$1;
+import androidx.core.view.ViewGroupKt;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -33,6 +35,12 @@ import com.lordavex.who.core.blur.view.BackdropBlurLayout;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ViewUtils {
@@ -49,10 +57,10 @@ public abstract class ViewUtils {
     }
 
     // Suspends until the view has been laid out.
-    public static final Object awaitLayout(View view, ViewLifecycleCollector viewLifecycleCollector) {
+    public static final Object awaitLayout(View view, Continuation viewLifecycleCollector) {
         Unit unit = Unit.INSTANCE;
         if (!view.isLaidOut() || view.isLayoutRequested()) {
-            CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(viewLifecycleCollector));
+            CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(viewLifecycleCollector), 1);
             cancellableContinuationImpl.initCancellability();
             if (view.isLaidOut() && !view.isLayoutRequested()) {
                 if (cancellableContinuationImpl.isActive()) {
@@ -71,7 +79,7 @@ public abstract class ViewUtils {
 
     public static final void disableWithTint(View view) {
         if (Build.VERSION.SDK_INT >= 29) {
-            view.getBackground().setColorFilter(new BlendModeColorFilter(-7829368, ApiHelper.multiplyBlendMode()));
+            view.getBackground().setColorFilter(new BlendModeColorFilter(-7829368, BlendMode.MULTIPLY));
         } else {
             view.getBackground().setColorFilter(-7829368, PorterDuff.Mode.MULTIPLY);
         }
@@ -82,8 +90,8 @@ public abstract class ViewUtils {
     public static final Integer extractSolidColor(Drawable drawable) {
         Integer num;
         LogHolder.logger.debug("extractSolidColor: " + drawable.getClass().getSimpleName());
-        if (Build.VERSION.SDK_INT >= 29 && AppFeatureAdapter.isColorStateListDrawable(drawable)) {
-            return Integer.valueOf(AppFeatureAdapter.asColorStateListDrawable(drawable).getColorStateList().getDefaultColor());
+        if (Build.VERSION.SDK_INT >= 29 && drawable instanceof ColorStateListDrawable) {
+            return Integer.valueOf(((ColorStateListDrawable) drawable).getColorStateList().getDefaultColor());
         }
         if (drawable instanceof ColorDrawable) {
             return Integer.valueOf(((ColorDrawable) drawable).getColor());
@@ -179,7 +187,7 @@ public abstract class ViewUtils {
             viewGroup = null;
         }
         if (viewGroup != null) {
-            return (AppBarLayout) SequencesKt.firstOrNull(new FilteringSequence(new ViewGroupKt$children$1(viewGroup), true, ChildPredicate.APP_BAR));
+            return (AppBarLayout) SequencesKt.firstOrNull(new FilteringSequence(ViewGroupKt.getChildren(viewGroup), true, ChildPredicate.APP_BAR));
         }
         return null;
     }
@@ -189,7 +197,7 @@ public abstract class ViewUtils {
             return (BackdropBlurLayout) view;
         }
         if (view instanceof ViewGroup) {
-            Iterator it = new ViewGroupKt$children$1((ViewGroup) view).iterator();
+            Iterator it = ViewGroupKt.getChildren((ViewGroup) view).iterator();
             while (it.hasNext()) {
                 BackdropBlurLayout findBackdropBlurLayout = findBackdropBlurLayout((View) it.next());
                 if (findBackdropBlurLayout != null) {
@@ -208,7 +216,7 @@ public abstract class ViewUtils {
             viewGroup = null;
         }
         if (viewGroup != null) {
-            return (BottomNavigationView) SequencesKt.firstOrNull(new FilteringSequence(new ViewGroupKt$children$1(viewGroup), true, ChildPredicate.BOTTOM_NAV));
+            return (BottomNavigationView) SequencesKt.firstOrNull(new FilteringSequence(ViewGroupKt.getChildren(viewGroup), true, ChildPredicate.BOTTOM_NAV));
         }
         return null;
     }
@@ -229,7 +237,7 @@ public abstract class ViewUtils {
             return null;
         }
         ViewGroup viewGroup = (ViewGroup) view;
-        Iterator it = new ViewGroupKt$children$1(viewGroup).iterator();
+        Iterator it = ViewGroupKt.getChildren(viewGroup).iterator();
         Object obj;
         while (true) {
             if (!it.hasNext()) {
@@ -246,7 +254,7 @@ public abstract class ViewUtils {
         }
         View view2 = (View) obj;
         if (view2 == null) {
-            view2 = (View) SequencesKt.firstOrNull(new ViewGroupKt$children$1(viewGroup));
+            view2 = (View) SequencesKt.firstOrNull(ViewGroupKt.getChildren(viewGroup));
         }
         if (view2 != null) {
             return findFillParentBackgroundColor(i - 1, view2);
@@ -278,7 +286,7 @@ public abstract class ViewUtils {
 
     public static final void requestInsetsWhenAttached(View view) {
         if (view.isAttachedToWindow()) {
-            ViewCompat.Z(view);
+            ViewCompat.requestApplyInsets(view);
         } else {
             view.addOnAttachStateChangeListener(new AttachListener(1));
         }

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+/**
+ * Runs once when its view is attached; kind picks what: 1 asks for the window insets again
+ * (a view that was not attached when they were requested).
+ */
+public final class AttachListener implements View.OnAttachStateChangeListener {
+    public final Object owner;
+    public final int kind;
+
+    public AttachListener(int kind) {
+        this(null, kind);
+    }
+
+    public AttachListener(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onViewAttachedToWindow(View view) {
+        switch (this.kind) {
+            case 1:
+                view.removeOnAttachStateChangeListener(this);
+                ViewCompat.requestApplyInsets(view);
+                return;
+            default:
+                throw new IllegalStateException("AttachListener kind " + this.kind);
+        }
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(View view) {
+    }
+}
