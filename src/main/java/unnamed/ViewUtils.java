@@ -176,7 +176,7 @@ public abstract class ViewUtils {
 
     public static final void fadeOut(View view) {
         view.setAlpha(1.0f);
-        view.animate().alpha(0.0f).setDuration(400L).setListener(new ActionAnimatorListener(view, 14));
+        view.animate().alpha(0.0f).setDuration(400L).setListener(new FadeOutListener(view));
     }
 
     public static final AppBarLayout findAppBarLayout(View view) {
