@@ -48,6 +48,9 @@ public final class APIBaseConversationMessage implements DiffItem{
     @SerializedName("is_compress_finished")
     private Boolean isCompressFinished;
 
+    @SerializedName("is_instant")
+    private Boolean isInstant;
+
     @SerializedName("is_last_message")
     private Boolean isLastMessage;
 
@@ -579,6 +582,11 @@ public final class APIBaseConversationMessage implements DiffItem{
 
     public final Boolean getIsCompressFinished() {
         return isCompressFinished;
+    }
+
+    /** Whether the photo or video was taken with the app's camera (an instant), not picked from the gallery. */
+    public final boolean isDataReady() {
+        return Boolean.TRUE.equals(isInstant);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.karamelchat.app.R;
 import com.lordavex.who.ui.applystreamer.ApplyStreamerViewModel;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class ApplyStreamerEventHandler implements FlowCollector {
     }
 
     @Override // unnamed.FlowCollector2
-    public final Object emit(Object obj, SuspendContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.action;
         Object unit = Unit.INSTANCE;
         ApplyStreamerViewModel applyStreamerViewModel = this.viewModel;

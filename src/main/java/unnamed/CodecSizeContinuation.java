@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.media.MediaCodecInfo;
 import android.util.Size;
 
@@ -9,7 +10,7 @@ import java.util.Iterator;
  * Holds resume state for VideoCompressor.tryEncoders between suspensions. result and label record
  * how it was last resumed.
  */
-public final class CodecSizeContinuation extends SuspendContinuation {
+public final class CodecSizeContinuation extends ContinuationImpl {
     public String codecName;
     public Size size;
     public Iterator iterator;
@@ -19,7 +20,7 @@ public final class CodecSizeContinuation extends SuspendContinuation {
     public int label;
     public final VideoCompressor compressor;
 
-    public CodecSizeContinuation(VideoCompressor compressor, SuspendContinuation completion) {
+    public CodecSizeContinuation(VideoCompressor compressor, ContinuationImpl completion) {
         super(completion);
         this.compressor = compressor;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CollectFlowContinuation extends SuspendContinuation {
+public final class CollectFlowContinuation extends ContinuationImpl {
     /**
      * Fields prefixed L$ and I$ keep requeueUploads' locals across suspensions.
      */
@@ -17,7 +18,7 @@ public final class CollectFlowContinuation extends SuspendContinuation {
     public int label;
     public final PremiumMediaUploadRepository owner;
 
-    public CollectFlowContinuation(PremiumMediaUploadRepository owner, SuspendContinuation completion) {
+    public CollectFlowContinuation(PremiumMediaUploadRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume point for the provider's suspended process call.
  */
-public final class CollectorContinuation2 extends SuspendContinuation {
+public final class CollectorContinuation2 extends ContinuationImpl {
     public Object result;
     public final PremiumMediaIntentProvider owner;
     public int label;
 
-    public CollectorContinuation2(PremiumMediaIntentProvider provider, SuspendContinuation continuation) {
+    public CollectorContinuation2(PremiumMediaIntentProvider provider, ContinuationImpl continuation) {
         super(continuation);
         this.owner = provider;
     }

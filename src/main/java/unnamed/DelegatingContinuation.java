@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state for {@link CallbackChannelFlow#collect}.
  */
-public final class DelegatingContinuation extends SuspendContinuation {
+public final class DelegatingContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -14,7 +15,7 @@ public final class DelegatingContinuation extends SuspendContinuation {
 
     public DelegatingContinuation(
         final CallbackChannelFlow __owner,
-        final SuspendContinuation __completion
+        final ContinuationImpl __completion
     ) {
         super(__completion);
         this.owner = __owner;

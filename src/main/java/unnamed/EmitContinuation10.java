@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for the collector's suspended emit call.
  */
-public final class EmitContinuation10 extends SuspendContinuation {
+public final class EmitContinuation10 extends ContinuationImpl {
     public Object result;
     public final JsonSerializingCollector collector;
     public int label;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmitContinuation13 extends SuspendContinuation {
+public final class EmitContinuation13 extends ContinuationImpl {
 
 	public final FlowCollector flow;
 	public int label;

@@ -8,7 +8,7 @@ public final class EmitContinuation8 extends ContinuationImpl {
    public int label;
    public final FlowCollector collector;
 
-   public EmitContinuation8(FlowCollector collector, SuspendContinuation completion) {
+   public EmitContinuation8(FlowCollector collector, ContinuationImpl completion) {
       super(completion);
       this.collector = collector;
    }

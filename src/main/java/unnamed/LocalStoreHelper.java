@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -400,7 +401,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
     }
 
     @Override
-    public Object run(SuspendContinuation continuation, Object obj) {
+    public Object run(Continuation continuation, Object obj) {
         // The reward popup is recorded as shown before the session's handler is told, if one
         // exists.
         final PopupPreferences preferences = (PopupPreferences) primary;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class OwnerContinuation3 extends SuspendContinuation {
+public final class OwnerContinuation3 extends ContinuationImpl {
     public CallEventData L$0;
     public int label;
     public final PrivateCallManager owner;

@@ -11,7 +11,7 @@ public final class OwnerSuspendContinuation extends ContinuationImpl {
     public int label;
     public final UserPreferencesRepository this$0;
 
-    public OwnerSuspendContinuation(UserPreferencesRepository repository, SuspendContinuation continuation) {
+    public OwnerSuspendContinuation(UserPreferencesRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = repository;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.lordavex.who.ui.report.ReportViewModel;
 import kotlin.coroutines.Continuation;
 
-public final class ReportSubmitContinuation extends SuspendContinuation {
+public final class ReportSubmitContinuation extends ContinuationImpl {
 
     public Object result;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
-public final class ResumingContinuation extends SuspendContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ResumingContinuation extends ContinuationImpl {
     public final EmailAuthRepository repository;
 
     public int label;
     public Object result;
 
-    public ResumingContinuation(EmailAuthRepository emailAuthRepository, SuspendContinuation continuation) {
+    public ResumingContinuation(EmailAuthRepository emailAuthRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = emailAuthRepository;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.channels.ProducerScope;
@@ -18,7 +19,7 @@ final class ScreenStateCollector<T> implements FlowCollector {
     }
 
     @Override // unnamed.FlowCollector2
-    public final Object emit(Object value, SuspendContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         MrtdReadEvent mrtdReadEvent = (MrtdReadEvent) value;
         boolean counted = mrtdReadEvent instanceof MrtdReadEventsCounted;
         Ref.BooleanRef state = this.$state$inlined;
