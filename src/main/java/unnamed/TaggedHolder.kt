@@ -30,6 +30,8 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.zxing.NotFoundException
+import io.grpc.okhttp.internal.framed.ErrorCode
+import io.grpc.okhttp.internal.framed.Settings
 import com.lordavex.who.activities.PrivateCallActivity
 import com.lordavex.who.core.uicontainer.viewmodel.ViewModelActivity
 import com.lordavex.who.model.response.wheel.SerializedWheel
@@ -58,6 +60,8 @@ import java.util.logging.Logger
 
 import kotlin.math.roundToInt
 
+import io.grpc.Metadata
+import io.grpc.internal.StreamListener.MessageProducer
 import okio.Buffer
 import okio.ByteString
 
@@ -70,7 +74,7 @@ import org.json.JSONObject
  */
 class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, TutorialListener, DialogDismisser,
     FollowerRequestCallback, StreamListener, CallEventListener, ChunkReader, SuccessContinuation<Any?, Any?>,
-    FlowCollector {
+    FlowCollector, HeartbeatApi {
 
     @JvmField
     val kind: Int
@@ -587,11 +591,11 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         return (secondary as FutureCallable).call()
     }
 
-    override fun onHeaders(headers: HeaderBlock) {
+    override fun onHeaders(headers: Metadata) {
         (primary as StreamListener).onHeaders(headers)
     }
 
-    override fun onMessages(messages: MessageSupplier) {
+    override fun onMessages(messages: MessageProducer) {
         (primary as StreamListener).onMessages(messages)
     }
 
@@ -599,7 +603,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         (primary as StreamListener).onReady()
     }
 
-    override fun onClosed(status: CallStatus, progress: ProgressKind, trailers: HeaderBlock) {
+    override fun onClosed(status: CallStatus, progress: ProgressKind, trailers: Metadata) {
         val stats: CallStats = (secondary as TracedCall).tracer.stats
         // Exactly one counter is incremented per close, before the listener is told.
         if (status.isOk()) {
@@ -654,7 +658,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         val model = sheet.viewModel() as FeedFilterBottomSheetViewModel
         val keys = arrayOf("goddess_feed_age_filtering_tutorial")
         // The tutorial is marked seen only when it is not shown again.
-        ScopeLaunch.start(model.viewModelScope, null, null, TutorialSeenUpdate(keys, model, null), 3)
+        CoroutineLauncher.launch(model.viewModelScope, null, null, TutorialSeenUpdate(keys, model, null), 3)
     }
 
     fun isLoggable2(): Boolean {
@@ -673,7 +677,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         }
     }
 
-    fun logRstStream(direction: Int, streamId: Int, errorCode: StreamErrorCode?) {
+    fun logRstStream(direction: Int, streamId: Int, errorCode: ErrorCode?) {
         if (isLoggable2()) {
             (primary as Logger).log(
                     secondary as Level,
@@ -682,7 +686,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         }
     }
 
-    fun logGoAway(direction: Int, lastGoodStreamId: Int, errorCode: StreamErrorCode?, debugData: ByteString) {
+    fun logGoAway(direction: Int, lastGoodStreamId: Int, errorCode: ErrorCode?, debugData: ByteString) {
         if (isLoggable2()) {
             (primary as Logger).log(
                     secondary as Level,
@@ -711,7 +715,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         }
     }
 
-    fun logSettings(direction: Int, settings: FrameSettings) {
+    fun logSettings(direction: Int, settings: Settings) {
         if (!isLoggable2()) {
             return
         }
@@ -724,7 +728,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         for (v in SettingId.values()) {
             if (settings.isSet(v.id)) {
                 val settingsId = v.id
-                settingP[v] = settings.values[settingsId]
+                settingP[v] = settings.get(settingsId)
             }
         }
         logger.log(level, sb.append(settingP.toString()).toString())
@@ -798,7 +802,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         return sendHeartbeat(value as HeartbeatParam?)
     }
 
-    suspend fun sendHeartbeat(param: HeartbeatParam?) {
+    override suspend fun sendHeartbeat(param: HeartbeatParam?) {
         val service = primary as HeartbeatService
         if (param == null) {
             ParamChecks.missing()
@@ -888,7 +892,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
                     // Samples four rows, at 1/5 to 4/5 of the height, and only the middle 3/5 of
                     // each. For width 100 that is columns 20 to 79.
                     for (y in 1 until 5) {
-                        val row = source.row(height * y / 5, binarizer.rowBuffer as ByteArray)
+                        val row = source.getRow(height * y / 5, binarizer.rowBuffer as ByteArray)
                         val right = (width shl 2) / 5
                         for (x in width / 5 until right) {
                             buckets[(row[x].toInt() and 0xff) shr 3]++

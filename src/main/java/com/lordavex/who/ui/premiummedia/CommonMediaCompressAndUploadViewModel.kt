@@ -22,7 +22,7 @@ import unnamed.ExpandState
 import unnamed.FileResolver
 import unnamed.FunctionError
 import unnamed.MediaFetcher
-import unnamed.MediaFileType
+import unnamed.MediaFileKind as MediaFileType
 import unnamed.MediaLimitExceededEvent
 import unnamed.MediaPipeline
 import unnamed.MediaRateInfo
