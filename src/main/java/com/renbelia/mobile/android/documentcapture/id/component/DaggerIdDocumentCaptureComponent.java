@@ -58,10 +58,10 @@ import com.renbelia.mobile.android.documentcapture.id.di.ScanResultsProcessorFac
 import com.renbelia.mobile.android.documentcapture.id.domain.CaptureStorage_Factory;
 import com.renbelia.mobile.android.documentcapture.id.domain.GetNfcFlowTypeInteractor_Factory;
 import com.renbelia.mobile.android.documentcapture.id.domain.analytics.DocumentPageCaptureEvent_Factory_Factory;
-import com.renbelia.mobile.android.documentcapture.id.education.IdDocumentEducationFragment_MembersInjector;
-import com.renbelia.mobile.android.documentcapture.id.fallback.IdDocumentIdentityCheckFallbackFragment_Injector;
+import com.renbelia.mobile.android.documentcapture.id.education.IdDocumentEducationFragmentInjector;
+import com.renbelia.mobile.android.documentcapture.id.identitycheckfallback.IdDocumentIdentityCheckFallbackFragmentInjector;
 import com.renbelia.mobile.android.documentcapture.id.injection.DocumentFeatureErrorMapper;
-import com.renbelia.mobile.android.documentcapture.id.feature.IdDocumentCaptureActivity_MembersInjector;
+import com.renbelia.mobile.android.documentcapture.id.injection.IdDocumentCaptureActivityInjector;
 import com.renbelia.mobile.android.documentcapture.id.local.IdDocumentResourceLocalDataSource;
 import com.renbelia.mobile.android.documentcapture.id.navigation.DocumentStartNavigationHelper;
 import com.renbelia.mobile.android.documentcapture.id.navigation.IdScanNavigatorProvider;
@@ -80,11 +80,11 @@ import com.renbelia.mobile.android.documentcapture.id.cropping.DocumentImageLoad
 import com.renbelia.mobile.android.documentcapture.id.scan.DocumentPageReviewFragment_MembersInjector;
 import com.renbelia.mobile.android.documentcapture.id.scan.DocumentScanFragment_MembersInjector;
 import com.renbelia.mobile.android.documentcapture.id.view.scan.IdDocumentResourceEntityToViewDataMapper;
-import com.renbelia.mobile.android.documentcapture.id.scan.ScanFragmentFactory;
+import com.renbelia.mobile.android.documentcapture.id.cropping.ScanFragmentFactory;
 import com.renbelia.mobile.android.documentcapture.id.selection.DocumentRequirementsMapper;
 import com.renbelia.mobile.android.documentcapture.id.selection.DocumentSelectionMapper;
 import com.renbelia.mobile.android.documentcapture.id.mapper.CountryDocumentLabelFormatter;
-import com.renbelia.mobile.android.documentcapture.id.upload.DocumentTextExtractionErrorFragment_MembersInjector;
+import com.renbelia.mobile.android.documentcapture.id.mapper.DocumentTextExtractionErrorFragmentMembersInjector;
 import com.renbelia.mobile.android.documentcapture.id.mapper.IdDocumentErrorToSessionStatusTypeMapper;
 import com.renbelia.mobile.android.documentcapture.id.mapper.IdDocumentScanResultViewDataToEntityMapper;
 import com.renbelia.mobile.android.documentcapture.id.verify.VerifyYourDetailsFragment_MembersInjector;
@@ -109,7 +109,7 @@ import com.renbelia.mobile.android.documentcapture.id.view.scan.DocumentScanResu
 import com.renbelia.mobile.android.documentcapture.id.view.scan.DocumentScanViewModel;
 import com.renbelia.mobile.android.documentcapture.id.view.scan.DocumentScanViewModel_Factory;
 import com.renbelia.mobile.android.documentcapture.id.view.scan.IdDocumentResourceEntityToViewDataMapper_Factory;
-import com.renbelia.mobile.android.documentcapture.id.view.scan.PageScanReviewViewModel;
+import com.renbelia.mobile.android.documentcapture.id.view.scan.ScanStateViewModel;
 import com.renbelia.mobile.android.documentcapture.id.view.scan.PageScanReviewViewModel_Factory;
 import com.renbelia.mobile.android.documentcapture.id.view.scan.ScanErrorToEntityMapper_Factory;
 import com.renbelia.mobile.android.documentcapture.id.view.scan.ScanErrorToSessionStatusTypeMapper_Factory;
@@ -255,12 +255,12 @@ import unnamed.IpTrackingModule;
 import unnamed.LazyProviders;
 import unnamed.MergedSetProvider;
 import unnamed.MultipartBodyFactory;
-import unnamed.NfcCaptureLauncher;
+import com.renbelia.mobile.android.yotisdkcore.feature.nfc.NfcCaptureLauncher;
 import unnamed.NullabilityChecker;
 import dagger.internal.MapProviderFactory;
 import unnamed.Providers;
 import unnamed.RemoteModule;
-import unnamed.SavedStateAware;
+import unnamed.SavedStateViewModelFactory;
 import unnamed.ScopedProviders;
 import unnamed.UploadRetryPolicy;
 import unnamed.YdsDemonymProvider;
@@ -306,7 +306,7 @@ public final class DaggerIdDocumentCaptureComponent {
 
     public ViewModelModule viewModelModule;
 
-    public ScanResultsProcessorModule scanResultsProcessorModule;
+    public DocumentCapturePresenterFactory scanResultsProcessorModule;
 
     /**
      * Each setter rejects null at once through Objects.requireNonNull, so a missing module fails
@@ -388,7 +388,7 @@ public final class DaggerIdDocumentCaptureComponent {
         this.viewModelModule = new ViewModelModule();
       }
       if (scanResultsProcessorModule == null) {
-        this.scanResultsProcessorModule = new ScanResultsProcessorModule();
+        this.scanResultsProcessorModule = new DocumentCapturePresenterFactory();
       }
       // The argument order must match the Impl constructor parameters one for one. Several of them
       // share a supertype-free but similar shape, so a swap would only show up as a type error if
@@ -561,7 +561,7 @@ public final class DaggerIdDocumentCaptureComponent {
         ApiServiceModule apiServiceModuleParam, SessionStatusModule sessionStatusModuleParam,
         CommonModule commonModuleParam, NavigationModule navigationModuleParam,
         CountryHelperModule countryHelperModuleParam, ViewModelModule viewModelModuleParam,
-        ScanResultsProcessorModule scanResultsProcessorModuleParam) {
+        DocumentCapturePresenterFactory scanResultsProcessorModuleParam) {
       this.idCaptureModule = idCaptureModuleParam;
       this.countryHelperModule = countryHelperModuleParam;
       this.apiServiceModule = apiServiceModuleParam;
@@ -703,7 +703,7 @@ public final class DaggerIdDocumentCaptureComponent {
       viewModelMapBuilder.put(IdDocumentEducationViewModel.class, idDocumentEducationViewModelProvider);
       viewModelMapBuilder.put(IdDocumentIdentityCheckFallbackViewModel.class, idDocumentIdentityCheckFallbackViewModelProvider);
       viewModelMapBuilder.put(DocumentScanViewModel.class, documentScanViewModelProvider);
-      viewModelMapBuilder.put(PageScanReviewViewModel.class, pageScanReviewViewModelProvider);
+      viewModelMapBuilder.put(ScanStateViewModel.class, pageScanReviewViewModelProvider);
       viewModelMapBuilder.put(VerifyYourDetailsViewModel.class, verifyYourDetailsViewModelProvider);
       viewModelMapBuilder.put(TextExtractionErrorViewModel.class, textExtractionErrorViewModelProvider);
       viewModelMapBuilder.put(IdDocumentCaptureActivityViewModel.class, idDocumentCaptureActivityViewModelProvider);
@@ -852,8 +852,8 @@ public final class DaggerIdDocumentCaptureComponent {
       IdDocumentCaptureModule idCaptureModule = this.idCaptureModule;
       // The start navigation helper and its destination resolver each read the feature
       // configuration separately from idCaptureModule.
-      IdDocumentCaptureActivity_MembersInjector.injectStartNavigationHelper(idDocumentCaptureActivity, new DocumentStartNavigationHelper(IdDocumentCaptureModule_FeatureConfigurationFactory.featureConfiguration(idCaptureModule), new DocumentStartDestinationResolver(IdDocumentCaptureModule_FeatureConfigurationFactory.featureConfiguration(idCaptureModule))));
-      IdDocumentCaptureActivity_MembersInjector.injectViewModelFactory(idDocumentCaptureActivity, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      IdDocumentCaptureActivityInjector.injectStartNavigationHelper(idDocumentCaptureActivity, new DocumentStartNavigationHelper(IdDocumentCaptureModule_FeatureConfigurationFactory.featureConfiguration(idCaptureModule), new DocumentStartDestinationResolver(IdDocumentCaptureModule_FeatureConfigurationFactory.featureConfiguration(idCaptureModule))));
+      IdDocumentCaptureActivityInjector.injectViewModelFactory(idDocumentCaptureActivity, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
     }
 
     @Override
@@ -866,18 +866,18 @@ public final class DaggerIdDocumentCaptureComponent {
         IdDocumentEducationFragment idDocumentEducationFragment) {
       // The education fragment uses the saved-state factory for its view model, not the shared
       // ViewModelProvider.Factory.
-      IdDocumentEducationFragment_MembersInjector.injectFragmentDependency(idDocumentEducationFragment, (SavedStateAware) savedStateViewModelFactoryForIdDocumentEducationProvider.get());
+      IdDocumentEducationFragmentInjector.injectFragmentDependency(idDocumentEducationFragment, (SavedStateViewModelFactory) savedStateViewModelFactoryForIdDocumentEducationProvider.get());
       // Combines the cached scan navigator provider with a navigator mediator taken from
       // navigationModule on every injection.
-      IdDocumentEducationFragment_MembersInjector.injectNavigationCoordinatorHelper(idDocumentEducationFragment, new DocumentNavigationCoordinatorHelper((IScanNavigatorProvider) idScanNavigatorProvider.get(), NavigationModule_ProvidesNavigatorMediatorFactory.providesNavigatorMediator(navigationModule)));
-      IdDocumentEducationFragment_MembersInjector.injectDialogActionHelper(idDocumentEducationFragment, new DocumentDialogActionHelper());
+      IdDocumentEducationFragmentInjector.injectNavigationCoordinatorHelper(idDocumentEducationFragment, new DocumentNavigationCoordinatorHelper((IScanNavigatorProvider) idScanNavigatorProvider.get(), NavigationModule_ProvidesNavigatorMediatorFactory.providesNavigatorMediator(navigationModule)));
+      IdDocumentEducationFragmentInjector.injectDialogActionHelper(idDocumentEducationFragment, new DocumentDialogActionHelper());
     }
 
     @Override
     public final void injectDocumentScanFragment(DocumentScanFragment documentScanFragment) {
       // The scan fragment uses the document capture saved-state factory and the cached scan
       // fragment factory.
-      DocumentScanFragment_MembersInjector.injectSavedStateAware(documentScanFragment, (SavedStateAware) savedStateViewModelFactoryForDocumentCaptureProvider.get());
+      DocumentScanFragment_MembersInjector.injectSavedStateAware(documentScanFragment, (SavedStateViewModelFactory) savedStateViewModelFactoryForDocumentCaptureProvider.get());
       DocumentScanFragment_MembersInjector.injectScanFragmentFactory(documentScanFragment, (ScanFragmentFactory) scanFragmentFactoryProvider.get());
       // Each scan fragment gets its own NfcCaptureLauncher, as does each verify fragment.
       DocumentScanFragment_MembersInjector.injectNfcCaptureLauncher(documentScanFragment, new NfcCaptureLauncher());
@@ -901,19 +901,19 @@ public final class DaggerIdDocumentCaptureComponent {
     @Override
     public final void injectTextExtractionErrorFragment(
         DocumentTextExtractionErrorFragment documentTextExtractionErrorFragment) {
-      DocumentTextExtractionErrorFragment_MembersInjector.injectViewModelFactory(documentTextExtractionErrorFragment, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      DocumentTextExtractionErrorFragmentMembersInjector.injectViewModelFactory(documentTextExtractionErrorFragment, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
       // The error handler is a new upload navigator provider, separate from the one inside the
       // core session.
-      DocumentTextExtractionErrorFragment_MembersInjector.injectErrorHandler(documentTextExtractionErrorFragment, idUploadNavigatorProvider());
+      DocumentTextExtractionErrorFragmentMembersInjector.injectErrorHandler(documentTextExtractionErrorFragment, idUploadNavigatorProvider());
     }
 
     @Override
     public final void injectIdentityCheckFallbackFragment(
         IdDocumentIdentityCheckFallbackFragment idDocumentIdentityCheckFallbackFragment) {
-      IdDocumentIdentityCheckFallbackFragment_Injector.injectViewModelFactory(idDocumentIdentityCheckFallbackFragment, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      IdDocumentIdentityCheckFallbackFragmentInjector.injectViewModelFactory(idDocumentIdentityCheckFallbackFragment, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
       // The fallback coordinator takes its mediator from navigationModule, like the education
       // fragment's helper.
-      IdDocumentIdentityCheckFallbackFragment_Injector.injectNavigationCoordinator(idDocumentIdentityCheckFallbackFragment, new IdDocumentIdentityCheckFallbackNavigationCoordinator(NavigationModule_ProvidesNavigatorMediatorFactory.providesNavigatorMediator(navigationModule)));
+      IdDocumentIdentityCheckFallbackFragmentInjector.injectNavigationCoordinator(idDocumentIdentityCheckFallbackFragment, new IdDocumentIdentityCheckFallbackNavigationCoordinator(NavigationModule_ProvidesNavigatorMediatorFactory.providesNavigatorMediator(navigationModule)));
     }
   }
 }

@@ -5,7 +5,8 @@ import com.renbelia.mobile.android.documentcapture.view.DocumentDialogActionHelp
 import com.renbelia.mobile.android.documentcapture.view.navigation.DocumentNavigationCoordinatorHelper;
 
 import dagger.MembersInjector;
-import unnamed.w68;
+import unnamed.SavedStateViewModelFactory;
+import com.renbelia.mobile.android.documentcapture.id.view.education.IdDocumentEducationViewModel;
 
 /**
  * Sets the education fragment's injected fields. Each static method assigns exactly one field.
@@ -26,9 +27,9 @@ public final class IdDocumentEducationFragmentInjector implements MembersInjecto
    }
 
    /**
-    * The factory arrives as w68 rather than ViewModelProvider.Factory.
+    * The factory is the saved-state factory of the education view model, not a ViewModelProvider.Factory.
     */
-   public static void injectFragmentDependency(IdDocumentEducationFragment fragment, w68 viewModelFactory) {
+   public static void injectFragmentDependency(IdDocumentEducationFragment fragment, SavedStateViewModelFactory<IdDocumentEducationViewModel> viewModelFactory) {
        fragment.viewModelFactory = viewModelFactory;
    }
 
