@@ -33,3 +33,19 @@ typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias StateFlow = kotlinx.coroutines.flow.StateFlow<Any?>
 
 typealias MutableStateFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+
+typealias CoroutineScopeHandle = CoroutineScope
+
+// A producer's scope (channelFlow, callbackFlow) and the flow it reads from, as the state machines
+// name them.
+typealias ProducerChannelScope = kotlinx.coroutines.channels.ProducerScope<Any?>
+
+typealias UpstreamFlow = kotlinx.coroutines.flow.Flow<Any?>
+
+// kotlinx's deferred values as the state machines name them, and their await in compiled form.
+typealias DeferredValue = kotlinx.coroutines.Deferred<Any?>
+
+typealias CompletableInit = kotlinx.coroutines.CompletableDeferred<Any?>
+
+fun kotlinx.coroutines.Deferred<*>.await(continuation: Continuation<*>): Any? =
+    SuspendCalls.await(this, continuation)

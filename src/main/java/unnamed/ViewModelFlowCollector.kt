@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.LiveMessageType as LivestreamType
 import android.graphics.drawable.GradientDrawable
 import androidx.lifecycle.viewModelScope
 import com.lordavex.who.api.APIGift
@@ -332,11 +333,11 @@ class ViewModelFlowCollector(
                             // Objects.equals is null-safe. A message with a null sender id is
                             // marked STREAMER when streamerId is also null.
                             val role = if (Objects.equals(m.senderId(), streamerId)) {
-                                ChatSender.STREAMER
+                                UserType.STREAMER
                             } else {
-                                ChatSender.NORMAL
+                                UserType.NORMAL
                             }
-                            val vip = m.vipState() ?: MatchVipState.NONE
+                            val vip = m.vipState() ?: VipState.NONE
                             LiveMessage(
                                 senderId ?: "",
                                 senderName ?: "",
@@ -367,11 +368,11 @@ class ViewModelFlowCollector(
                             val senderId = m.senderId()
                             val senderName = m.senderName()
                             val role = if (Objects.equals(m.senderId(), streamerId)) {
-                                ChatSender.STREAMER
+                                UserType.STREAMER
                             } else {
-                                ChatSender.NORMAL
+                                UserType.NORMAL
                             }
-                            val vip = m.vipState() ?: MatchVipState.NONE
+                            val vip = m.vipState() ?: VipState.NONE
                             // Gift entries carry an empty avatar and frame, and take their text
                             // from giftMessage rather than message.
                             LiveMessage(
