@@ -329,7 +329,7 @@ public final class FaceCaptureComponents {
             // Each registration pairs a key class with one of the two view model provider fields
             // built just above. Both registrations sit before the snapshot is taken on the next
             // statement.
-            registry.registerFactory(com.renbelia.mobile.android.facecapture.view.capture.y.class, faceCaptureViewModelFactory);
+            registry.registerFactory(com.renbelia.mobile.android.facecapture.view.capture.FaceCaptureViewModel.class, faceCaptureViewModelFactory);
             registry.registerFactory(com.renbelia.mobile.android.facecapture.view.review.o.class, faceCaptureReviewViewModelFactory);
             // The registry snapshot goes into ViewModelFactory_Factory. That factory and the
             // module's provider around it are each wrapped with ReusableProviders.reusable. All
@@ -341,14 +341,14 @@ public final class FaceCaptureComponents {
         public final void injectFaceCaptureFragment(FaceCaptureFragment faceCaptureFragment) {
             // The cast is needed because the provider field is a raw Provider, so get() returns
             // Object.
-            faceCaptureFragment.j = (ViewModelProvider.Factory) viewModelFactory.get();
+            faceCaptureFragment.viewModelFactory = (ViewModelProvider.Factory) viewModelFactory.get();
             // This calls the module's provide method directly rather than going through the
             // livenessFeatureConfiguration field. Each injection wraps the result in a new
             // LivenessConfigurationHolder.
-            faceCaptureFragment.l = new LivenessConfigurationHolder(LivenessFeatureConfigurationModule_ProvidesLivenessFeatureConfigurationFactory.providesLivenessFeatureConfiguration(livenessFeatureConfigurationModule));
+            faceCaptureFragment.configProvider = new LivenessConfigurationHolder(LivenessFeatureConfigurationModule_ProvidesLivenessFeatureConfigurationFactory.providesLivenessFeatureConfiguration(livenessFeatureConfigurationModule));
             // A new ContextHelper is created on every injection, wrapping the context from the
             // scoped application context provider.
-            faceCaptureFragment.m = new ContextHelper((Context) applicationContext.get());
+            faceCaptureFragment.lightSensor = new ContextHelper((Context) applicationContext.get());
         }
 
         @Override
@@ -358,7 +358,7 @@ public final class FaceCaptureComponents {
             FeatureActivity_MembersInjector.injectEdgeToEdgeHandlerFactory(faceCaptureActivity,
                     new com.renbelia.mobile.android.commonui.c.a(new com.renbelia.mobile.android.commonui.c.b()));
             // The activity uses the same view model factory provider as both fragments.
-            faceCaptureActivity.d = (ViewModelProvider.Factory) viewModelFactory.get();
+            faceCaptureActivity.viewModelFactory = (ViewModelProvider.Factory) viewModelFactory.get();
         }
 
         @Override

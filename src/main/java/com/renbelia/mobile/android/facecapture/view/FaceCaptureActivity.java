@@ -13,7 +13,7 @@ import unnamed.FaceCaptureComponent;
 import unnamed.FaceCaptureFeature;
 import unnamed.FaceCaptureViewEvent;
 import unnamed.Intrinsics;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class FaceCaptureActivity extends FeatureActivity {
     public FaceCaptureViewModel viewModel;

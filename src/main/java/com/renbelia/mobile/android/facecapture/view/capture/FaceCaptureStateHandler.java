@@ -18,13 +18,14 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Lambda;
 import unnamed.NavControllerExtensions;
 import unnamed.NavigationEvent;
+import unnamed.ResultCallback3;
 import kotlin.Unit;
 
 /**
  * Handles one navigation event for the fragment. An event of any other type causes no navigation
  * and still returns Unit.
  */
-final class FaceCaptureStateHandler extends Lambda implements Function1 {
+final class FaceCaptureStateHandler extends Lambda implements ResultCallback3 {
     public final FaceCaptureFragment fragment;
 
     public FaceCaptureStateHandler(FaceCaptureFragment faceCaptureFragment) {
@@ -39,10 +40,10 @@ final class FaceCaptureStateHandler extends Lambda implements Function1 {
         if (navigationEvent instanceof NavigationEvent.NavigateToUpload) {
             // Upload runs in its own navigation graph. The capture result reaches it through the
             // args bundle.
-            NavControllerExtensions.navigateToGraph(FragmentKt.findNavController(this.fragment), R.navigation.yds_liveness_upload_nav_graph, new LivenessUploadFragmentArgs(((NavigationEvent.NavigateToUpload) navigationEvent).captureResult).toBundle());
+            NavControllerExtensions.navigateToGraph(FragmentKt.findNavController(this.fragment), R.navigation.yds_liveness_upload_nav_graph, new LivenessUploadFragmentArgs(((NavigationEvent.NavigateToUpload) navigationEvent).capture).toBundle());
         } else if (navigationEvent instanceof NavigationEvent.NavigateToCaptureReview) {
             NavController navController = FragmentKt.findNavController(this.fragment);
-            CaptureResult captureResult = ((NavigationEvent.NavigateToCaptureReview) navigationEvent).captureResult;
+            CaptureResult captureResult = ((NavigationEvent.NavigateToCaptureReview) navigationEvent).capture;
             Bundle bundle = new Bundle();
             // Picks the bundle method at runtime, and Parcelable takes precedence over
             // Serializable. If CaptureResult implements neither, ArgumentChecks.fail is called and

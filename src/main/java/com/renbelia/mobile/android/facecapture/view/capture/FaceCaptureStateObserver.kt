@@ -66,7 +66,7 @@ internal class FaceCaptureStateObserver(
 
             is CaptureState.UnexpectedError -> fragment.apply {
                 // Only the first component, the failure, is needed.
-                val (failure) = captureState
+                val failure = captureState.failure
 
                 showFailure(failure)
             }

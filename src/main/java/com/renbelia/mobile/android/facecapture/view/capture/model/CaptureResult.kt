@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.facecapture.view.capture.model
 
 import kotlinx.parcelize.Parcelize
-import android.os.Parcelable
+import com.renbelia.mobile.android.liveness.view.capture.model.ILivenessCapture
 
 /**
  * A face capture passed from the capture screen to its review and upload: the resource it
@@ -9,6 +9,6 @@ import android.os.Parcelable
  */
 @Parcelize
 data class CaptureResult(
-    val resourceId: String,
+    override val resourceId: String,
     val isManualCapture: Boolean
-) : Parcelable
+) : ILivenessCapture
