@@ -5,34 +5,33 @@ import com.renbelia.mobile.mpp.mrtddump.MrtdCommandFailedException
 import com.renbelia.mobile.mpp.mrtddump.MrtdCommunicationException
 import com.renbelia.mobile.mpp.mrtddump.MrtdCryptoException
 import com.renbelia.mobile.mpp.mrtddump.MrtdInvalidAuthDataException
-import java.io.EOFException
 import java.nio.ByteBuffer
 
 class BacAuthenticator(
     val session: MrtdAuthenticator,
-    val apduChannel: UploadConfig,
-    val reader: FragmentAdapter
+    val apduChannel: CryptoFunction,
+    val reader: ListenerFunction
 ) : AuthStrategy {
     /**
      * Runs GET CHALLENGE, then EXTERNAL AUTHENTICATE, derives a key seed and a counter from the
      * stored values, and passes both to reader.establish.
      */
-    override suspend fun execute(channel: MessagingSession, header: FileLimits): AppIntent {
+    override suspend fun execute(channel: MessagingSession, header: FileLimits): MessagingSession {
         // Cleared first so values from an earlier run are never reused; anything the two commands
         // fail to set then throws MrtdAuthException below.
-        val state = session.challengeState
+        val state = session.authData
         state.rndIc = null
         state.authPayload = null
-        state.dataGroup2 = null
-        state.dataGroup1 = null
+        state.lastBlock = null
+        state.firstBlock = null
 
         getChallenge(channel, header)
         externalAuthenticate(channel, header)
 
-        val config = session.config
-        val authData = state.dataGroup1
+        val config = session.uploadConfig
+        val authData = state.firstBlock
             ?: throw MrtdAuthException("generateAuthDataPayload not called", 2)
-        val responseData = state.dataGroup2 ?: throw MrtdAuthException("setAuthResponsePayload not called", 2)
+        val responseData = state.lastBlock ?: throw MrtdAuthException("setAuthResponsePayload not called", 2)
         // Length follows authData, so a responseData shorter than authData throws
         // ArrayIndexOutOfBoundsException.
         val length = authData.size
@@ -41,56 +40,16 @@ class BacAuthenticator(
         for (i in 0 until length) {
             keySeed[i] = (authData[i].toInt() xor responseData[i].toInt()).toByte()
         }
-        val request = UploadRequest(config, keySeed)
+        val request = SessionKeySeed(config, keySeed)
 
         // 8-byte counter built from 4 bytes of the challenge and 4 bytes of the auth payload
         val counterBytes = ByteArray(8)
         val challenge = state.rndIc ?: throw MrtdAuthException("setChallenge not called", 2)
         ArrayUtils.copyBytes(challenge, 0, 4, counterBytes, 8)
-        ArrayUtils.copyBytes(state.requireAuthPayload(), 4, 4, counterBytes, 8)
+        ArrayUtils.copyBytes(state.getAuthPayload(), 4, 4, counterBytes, 8)
 
-        val builder = PacketBuilder()
-        val packet: PacketReader
-        try {
-            PacketOutput.writeFully(builder, counterBytes, 0, 8)
-            packet = builder.build()
-        } catch (th: Throwable) {
-            builder.close()
-            throw th
-        }
         // Read the counter back as a big-endian long
-        val end = packet.limit
-        val pos = packet.position
-        val counter: Long
-        // Fast path only when more than 8 bytes remain; exactly 8 bytes takes the chunked path
-        // below.
-        if (end - pos > 8) {
-            packet.position = pos + 8
-            counter = packet.buffer.getLong(pos)
-        } else {
-            val head = packet.head
-            if (pos < 0 || pos > head.writePosition) {
-                val headStart = head.readPosition
-                BufferErrors.positionOutOfBounds(pos - headStart, head.writePosition - headStart)
-            }
-            // Rewinds the head chunk to pos before reading across chunks.
-            if (head.readPosition != pos) {
-                head.readPosition = pos
-            }
-            // Fewer than 8 readable bytes ends in an error rather than a partial long.
-            val chunk = packet.prepareRead(8, head)
-            if (chunk == null) {
-                EofErrors.prematureEnd(8)
-            }
-            val memory: ByteBuffer = chunk.memory
-            val readStart = chunk.readPosition
-            if (chunk.writePosition - readStart < 8) {
-                throw EOFException("Not enough bytes to read a long integer of size 8.")
-            }
-            counter = memory.getLong(readStart)
-            chunk.discard(8)
-            PacketReads.completeRead(packet, chunk)
-        }
+        val counter = ByteBuffer.wrap(counterBytes).getLong()
         return reader.establish(channel, apduChannel, request, counter)
     }
 
@@ -107,9 +66,9 @@ class BacAuthenticator(
             // SW1 0x63 is reported as rejected auth data, separate from every other failure
             // status.
             if (response.sw1 == 99) {
-                throw MrtdInvalidAuthDataException("Invalid auth data for BAC: " + ApduUtils.formatStatus(response.status), null)
+                throw MrtdInvalidAuthDataException("Invalid auth data for BAC: " + ApduUtils.formatStatusWord(response.statusWord), null)
             }
-            throw MrtdCommandFailedException("EXTERNAL AUTHENTICATE", response.status)
+            throw MrtdCommandFailedException("EXTERNAL AUTHENTICATE", response.statusWord)
         }
         // Reached only on a success status.
         session.verifyResponse(response.data)
@@ -122,7 +81,7 @@ class BacAuthenticator(
         val command = CommandApdu(132, 0, 0, null, 8)
         val response = channel.transmit(command)
         if (!response.isSuccess) {
-            throw MrtdCommandFailedException("GET CHALLENGE", response.status)
+            throw MrtdCommandFailedException("GET CHALLENGE", response.statusWord)
         }
         // A success status with no data is treated as an error.
         val challenge = response.data ?: throw NullPointerException()
@@ -135,7 +94,7 @@ class BacAuthenticator(
                 ), 2
             )
         }
-        session.challengeState.rndIc = challenge
+        session.authData.rndIc = challenge
     }
 
     class Unused

@@ -2,7 +2,7 @@ package unnamed
 
 import com.renbelia.mobile.mpp.mrtddump.MrtdCommunicationException
 import com.renbelia.mobile.mpp.mrtddump.MrtdCryptoException
-import dagger.internal.Factory
+import android.util.Log
 
 open class MessagingSession(
     val channel: CardConnection,
@@ -12,7 +12,7 @@ open class MessagingSession(
     /**
      * The base session sends commands unchanged; subclasses override this to transform them.
      */
-    open suspend fun prepareCommand(command: ReadCommand): ReadCommand {
+    open suspend fun prepareCommand(command: CommandApdu): CommandApdu {
         return command
     }
 
@@ -22,18 +22,18 @@ open class MessagingSession(
     }
 
     @Throws(MrtdCommunicationException::class, MrtdCryptoException::class)
-    suspend fun transmit(command: ReadCommand): ResponseApdu {
+    suspend fun transmit(command: CommandApdu): ResponseApdu {
         // The disconnection check comes before any logging, so a command on a closed channel
         // leaves no trace in the log.
         if (!channel.isConnected()) {
             throw MrtdCommunicationException("Attempted to send command with disconnected session", null)
         }
-        if (LogConfig.level <= 1) {
-            MrtdLogger.logInfo("MessagingSession", "---> Command APDU")
+        if (Logger.minLevelToLog <= 1) {
+            Log.i("MessagingSession", "---> Command APDU")
         }
-        if (LogConfig.level <= 1) {
+        if (Logger.minLevelToLog <= 1) {
             // Readable name of the APDU instruction byte
-            MrtdLogger.logInfo(
+            Log.i(
                 "MessagingSession",
                 command.toString() + " -> " + when (command.instruction) {
                     // These are the decimal ISO 7816 instruction bytes; for example, 164 is 0xA4.
@@ -53,15 +53,15 @@ open class MessagingSession(
         }
         // Logging shows the command as the caller passed it, before prepareCommand has changed it.
         if (command.hasData()) {
-            if (LogConfig.level <= 1) {
-                MrtdLogger.logInfo(
+            if (Logger.minLevelToLog <= 1) {
+                Log.i(
                     "MessagingSession",
-                    "Command data: " + command.data?.let { FieldValidator.toHex(it) }
+                    "Command data: " + command.data?.let { HexEncoder.toHex(it) }
                 )
             }
         }
-        if (LogConfig.level <= 1) {
-            MrtdLogger.logInfo("MessagingSession", "---> END Command APDU")
+        if (Logger.minLevelToLog <= 1) {
+            Log.i("MessagingSession", "---> END Command APDU")
         }
 
         // A subclass's prepareCommand runs only after the connection check and the logging.
@@ -71,24 +71,24 @@ open class MessagingSession(
         // Any MrtdCryptoException from processResponse propagates before the response is logged,
         // so failed responses never appear.
         val response = processResponse(received)
-        if (LogConfig.level <= 1) {
-            MrtdLogger.logInfo("MessagingSession", "<--- Response APDU")
+        if (Logger.minLevelToLog <= 1) {
+            Log.i("MessagingSession", "<--- Response APDU")
         }
-        if (LogConfig.level <= 1) {
-            MrtdLogger.logInfo("MessagingSession", response.toString())
+        if (Logger.minLevelToLog <= 1) {
+            Log.i("MessagingSession", response.toString())
         }
         val data = response.data
         // Responses with an empty data field skip the hex dump and log only the summary line.
         if (data.isNotEmpty()) {
-            if (LogConfig.level <= 1) {
-                MrtdLogger.logInfo(
+            if (Logger.minLevelToLog <= 1) {
+                Log.i(
                     "MessagingSession",
-                    "Response data: " + FieldValidator.toHex(data)
+                    "Response data: " + HexEncoder.toHex(data)
                 )
             }
         }
-        if (LogConfig.level <= 1) {
-            MrtdLogger.logInfo("MessagingSession", "<--- END Response APDU")
+        if (Logger.minLevelToLog <= 1) {
+            Log.i("MessagingSession", "<--- END Response APDU")
         }
         return response
     }

@@ -2,67 +2,71 @@ package unnamed
 
 import com.renbelia.mobile.mpp.mrtddump.MrtdAuthException
 import java.security.SecureRandom
+import javax.crypto.SecretKey
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
 import java.util.Arrays
 
 class MrtdAuthenticator(
     val keyA: String,
     val keyB: String,
     val keyC: String,
-    val uploadConfig: UploadConfig,
-    val componentProvider: ComponentProvider5,
-    val uploadMetadata: UploadMetadata,
+    val uploadConfig: CryptoFunction,
+    val componentProvider: ProtocolFunction,
+    val uploadMetadata: AuthSession,
     val authData: MrtdAuthData,
 ) {
-    lateinit var encryptKey: UploadState3
-    lateinit var macKey: UploadResult
+    lateinit var encryptKey: SecretKey
+    lateinit var macKey: SecretKey
 
     // Started lazily; awaited before each authentication step
-    val job: q82 = sof.a(
-        n14.a,
-        li2.b,
-        gq1.LAZY,
-        SuspendLambdaTask(this, null),
-    )
+    val job: Job = GlobalScope.async(li2.b, CoroutineStart.LAZY) {
+        // The key seed comes from the MRZ fields: document number, date of birth, date of expiry.
+        val seed = uploadConfig.keySeed(keyC + keyA + keyB)
+        encryptKey = uploadConfig.deriveKey(seed, 1)
+        macKey = uploadConfig.deriveKey(seed, 2)
+    }
 
     /**
      * Fails with MrtdAuthException code 2 if rndIc is unset; encryptKey and macKey must already be
      * assigned.
      */
     suspend fun authenticate(): ByteArray {
-        job.B()
+        job.join()
         val random = componentProvider.secureRandom as SecureRandom
         val payloadBytes = ByteArray(8).also(random::nextBytes)
         authData.authPayload = payloadBytes
         val nonce = ByteArray(16).also(random::nextBytes)
-        authData.dataGroup1 = nonce
+        authData.firstBlock = nonce
         // Plaintext is authPayloadBytes(), then rndIc, then the 16-byte dataGroup1 drawn just
         // above.
-        val payload = ByteArrays.concatAll(
-            authData.authPayloadBytes(),
+        val payload = listOf(
+            authData.getAuthPayload(),
             authData.rndIc ?: throw MrtdAuthException("setChallenge not called", 2),
-            authData.dataGroup1 ?: throw MrtdAuthException("generateAuthDataPayload not called", 2),
-        )
+            authData.firstBlock ?: throw MrtdAuthException("generateAuthDataPayload not called", 2),
+        ).reduce(ByteArray::plus)
         val encrypted = uploadConfig.encrypt(payload, encryptKey)
         // The MAC covers the ciphertext, not the plaintext; output is ciphertext followed by MAC.
-        val mac = sof.f(
+        val mac = withContext(
             uploadConfig.cryptoContext,
-            MultiSuspendLambda(macKey, uploadConfig, encrypted, null, 11),
-        ) as ByteArray
-        return ByteArrays.concat(encrypted, mac)
+        ) { uploadConfig.mac(encrypted, macKey) }
+        return encrypted + mac
     }
 
     suspend fun verifyResponse(response: ByteArray) {
-        job.B()
+        job.join()
         // 40 bytes means 32 bytes of ciphertext plus an 8-byte MAC.
         if (response.size != 40) {
             throw MrtdAuthException("Response data must be 40 bytes, was ${response.size}", 2)
         }
         val encrypted = response.sliceArray(0 until 32)
         val providedMac = response.sliceArray(32 until 40)
-        val expectedMac = sof.f(
+        val expectedMac = withContext(
             uploadConfig.cryptoContext,
-            MultiSuspendLambda(macKey, uploadConfig, encrypted, null, 11),
-        ) as ByteArray
+        ) { uploadConfig.mac(encrypted, macKey) }
         // The MAC is checked before decrypting, so tampered data is never decrypted.
         if (!Arrays.equals(providedMac, expectedMac)) {
             throw MrtdAuthException(
@@ -73,13 +77,13 @@ class MrtdAuthenticator(
         val payload = uploadConfig.decrypt(encrypted, encryptKey)
         // Bytes 8 to 15 of the plaintext must match authPayloadBytes().
         val nonce = payload.sliceArray(8 until 16)
-        if (!Arrays.equals(nonce, authData.authPayloadBytes())) {
+        if (!Arrays.equals(nonce, authData.getAuthPayload())) {
             throw MrtdAuthException(
-                "Invalid nonce in auth response, expected ${HexEncoder.toHex(authData.authPayloadBytes())} but got ${HexEncoder.toHex(nonce)})",
+                "Invalid nonce in auth response, expected ${HexEncoder.toHex(authData.getAuthPayload())} but got ${HexEncoder.toHex(nonce)})",
                 2,
             )
         }
         // The last 16 plaintext bytes are kept only after both checks pass.
-        authData.dataGroup2 = payload.sliceArray(16 until 32)
+        authData.lastBlock = payload.sliceArray(16 until 32)
     }
 }

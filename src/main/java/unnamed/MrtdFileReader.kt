@@ -5,6 +5,7 @@ import com.renbelia.mobile.mpp.mrtddump.MrtdCommunicationException
 import com.renbelia.mobile.mpp.mrtddump.MrtdCryptoException
 import com.renbelia.mobile.mpp.mrtddump.MrtdException
 import com.renbelia.mobile.mpp.mrtddump.MrtdFileNotFoundException
+import android.util.Log
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 import kotlin.Unit
@@ -17,7 +18,7 @@ private const val TAG = "MrtdFileReader"
  * the rest is read in blocks after selecting the file.
  */
 class MrtdFileReader(
-    private val transceiver: CommandTransceiver,
+    private val transceiver: MessagingSession,
     private val maxApduRead: FileLimits,
     private val sfi: Byte?,
     private val fileId: Int,
@@ -53,11 +54,11 @@ class MrtdFileReader(
         }
 
         if (!output.isComplete()) {
-            if (LogConfig.minLevel <= 1) {
+            if (Logger.minLevelToLog <= 1) {
                 Log.i(TAG, "Selecting $fileName")
             }
             // SELECT FILE by file identifier
-            val rf = CommandApdu(0xA4, 0x02, 0x0C, ApduUtils.toBytes(fileId, 2), null)
+            val rf = CommandApdu(0xA4, 0x02, 0x0C, ApduUtils.intToBytes(fileId, 2), null)
             // Without an SFI, READ BINARY works on the currently selected file, so SELECT must
             // succeed before the loop.
             val response = transceiver.transmit(rf)
@@ -68,7 +69,7 @@ class MrtdFileReader(
                 throw MrtdFileNotFoundException("SELECT FILE", fileName)
             }
 
-            if (!response.success) {
+            if (!response.isSuccess) {
                 throw MrtdCommandFailedException("SELECT FILE", response.statusWord)
             }
 
@@ -83,7 +84,7 @@ class MrtdFileReader(
 
                 // The offset is split into P1 (high byte) and P2 (low byte). For example, offset
                 // 300 becomes 0x01, 0x2C.
-                val offHex = ApduUtils.toBytes(offset, 2)
+                val offHex = ApduUtils.intToBytes(offset, 2)
                 // READ BINARY at the current offset
                 var crf = CommandApdu(
                     0,
@@ -102,7 +103,7 @@ class MrtdFileReader(
             }
         }
 
-        if (LogConfig.minLevel <= 2) {
+        if (Logger.minLevelToLog <= 2) {
             Log.i(TAG, "File read complete")
         }
         return output.contents()
@@ -116,13 +117,13 @@ class MrtdFileReader(
         MrtdFileNotFoundException::class
     )
     suspend fun readFileBlock(
-        rf: Command
+        rf: CommandApdu
     ): ByteArray {
         if (!coroutineContext.isActive) {
             throw MrtdCommunicationException("Interrupted while reading MRTD file", null)
         }
 
-        if (LogConfig.minLevel <= 1) {
+        if (Logger.minLevelToLog <= 1) {
             Log.i(TAG, "Starting read file")
         }
         val read = transceiver.transmit(rf)
@@ -136,10 +137,10 @@ class MrtdFileReader(
         // A warning is accepted only when data came back. A warning with no data still has to pass
         // the success check.
         if (read.warning && data.isNotEmpty()) {
-            if (LogConfig.minLevel <= 4) {
-                Log.w(TAG, "File read gave warning ${ApduUtils.statusText(sw)} but still returned data", null)
+            if (Logger.minLevelToLog <= 4) {
+                Log.w(TAG, "File read gave warning ${ApduUtils.formatStatusWord(sw)} but still returned data", null)
             }
-        } else if (!read.success) {
+        } else if (!read.isSuccess) {
             throw MrtdCommandFailedException("READ SFID", sw)
         }
 
@@ -153,7 +154,7 @@ class MrtdFileReader(
      */
     @Throws(MrtdException::class)
     suspend fun readFile(): ByteArray {
-        if (LogConfig.minLevel <= 2) {
+        if (Logger.minLevelToLog <= 2) {
             Log.i(TAG, "Reading file $fileName")
         }
 
@@ -167,17 +168,17 @@ class MrtdFileReader(
 
         if (contents != null) {
             output.append(contents)
-            if (LogConfig.minLevel <= 1) {
+            if (Logger.minLevelToLog <= 1) {
                 Log.i(TAG, "First block size: ${contents.size}")
             }
-            if (LogConfig.minLevel <= 2) {
+            if (Logger.minLevelToLog <= 2) {
                 Log.i(TAG, "File size: ${output.size()}")
             }
             progressCallback?.invoke(contents.size, output.size())
         }
 
         if (output.isComplete()) {
-            if (LogConfig.minLevel <= 2) {
+            if (Logger.minLevelToLog <= 2) {
                 Log.i(TAG, "File read complete")
             }
             return output.contents()
@@ -189,7 +190,7 @@ class MrtdFileReader(
 
     @Throws(MrtdException::class)
     suspend fun appendChunk(contents: ByteArray) {
-        if (LogConfig.minLevel <= 1) {
+        if (Logger.minLevelToLog <= 1) {
             Log.i(TAG, "Read ${contents.size} bytes for $fileName")
         }
         if (contents.isEmpty()) {

@@ -5,35 +5,36 @@ import com.renbelia.mobile.mpp.mrtddump.MrtdCommandFailedException
 import com.renbelia.mobile.mpp.mrtddump.MrtdCommunicationException
 import com.renbelia.mobile.mpp.mrtddump.MrtdCryptoException
 import com.renbelia.mobile.mpp.mrtddump.MrtdException
+import android.util.Log
 import java.util.ArrayList
 
 class MrtdReaderWorker(
-    val card: SmartCardChannel,
-    val authProviders: AuthenticatorSet,
+    val card: MessagingSession,
+    val authProviders: MrtdReaderConfig,
     val chipInfoReader: ChipInfoReader,
-    val readOptions: ReadOptions,
-    val config: ReaderConfig
+    val readOptions: SettingPolicy,
+    val config: SettingPolicy
 ) {
     /**
      * The chip must be connected before chipInfoReader uses the card, so connect() is called only
      * when the controller reports it is not connected.
      */
-    suspend fun lastReadIndex(): ChipInfo {
-        if (LogConfig.minLevel <= 2) {
-            ChipLog.log("MrtdReaderWorker", "Connecting to chip")
+    suspend fun readChipInfo(): ChipInfo {
+        if (Logger.minLevelToLog <= 2) {
+            Log.i("MrtdReaderWorker", "Connecting to chip")
         }
 
-        val controller = card.controller
+        val controller = card.channel
         if (!controller.isConnected()) {
-            if (LogConfig.minLevel <= 1) {
-                ChipLog.log("MessagingSession", "Controller is not connected, connecting...")
+            if (Logger.minLevelToLog <= 1) {
+                Log.i("MessagingSession", "Controller is not connected, connecting...")
             }
             controller.connect()
         }
 
         val chipInfo = chipInfoReader.read(authProviders, card, readOptions)
-        if (LogConfig.minLevel <= 1) {
-            ChipLog.log("MrtdReaderWorker", "Using chip info: $chipInfo")
+        if (Logger.minLevelToLog <= 1) {
+            Log.i("MrtdReaderWorker", "Using chip info: $chipInfo")
         }
 
         return chipInfo
@@ -49,17 +50,17 @@ class MrtdReaderWorker(
      * Any MrtdException from either auth step is collected rather than thrown at once, so the
      * select still runs. Command and communication errors from the select propagate directly.
      */
-    suspend fun authenticate(chipInfo: ChipInfo): SmartCardChannel {
+    suspend fun authenticate(chipInfo: ChipInfo): MessagingSession {
         var preSelectAuthSucceeded = false
-        var channel: SmartCardChannel = card
+        var channel: MessagingSession = card
         val errors = ArrayList<MrtdException>()
-        val authParams = AuthParameters(0.toByte(), chipInfo.accessMethod, 8)
+        val authParams = FileLimits(0.toByte(), chipInfo.blockSize, 8)
         try {
             // Try pre select auth; it never yields a channel here
-            val paceChannel: AuthKey? = null
+            val paceChannel: MessagingSession? = null
             if (paceChannel != null) {
-                if (LogConfig.minLevel <= 2) {
-                    ChipLog.log("MrtdReaderWorker", "Authenticated with PACE")
+                if (Logger.minLevelToLog <= 2) {
+                    Log.i("MrtdReaderWorker", "Authenticated with PACE")
                 }
                 preSelectAuthSucceeded = true
                 channel = paceChannel
@@ -68,8 +69,8 @@ class MrtdReaderWorker(
             errors.add(ex)
         }
 
-        if (LogConfig.minLevel <= 2) {
-            ChipLog.log("MrtdReaderWorker", "Selecting app")
+        if (Logger.minLevelToLog <= 2) {
+            Log.i("MrtdReaderWorker", "Selecting app")
         }
         // Decode the application id from its hex form
         val appId = ByteArray(7)
@@ -89,16 +90,16 @@ class MrtdReaderWorker(
         // BAC runs only after a successful select and only when no earlier key exists. A null key
         // with no exception leaves the plain channel in use.
         if (preSelectAuthSucceeded) {
-            if (LogConfig.minLevel <= 2) {
-                ChipLog.log("MrtdReaderWorker", "Skipping app selection auth since pre select auth succeeded")
+            if (Logger.minLevelToLog <= 2) {
+                Log.i("MrtdReaderWorker", "Skipping app selection auth since pre select auth succeeded")
             }
         } else {
             try {
                 val authenticator = authProviders.authentication
-                val authKey = authenticator.authenticate(channel, authParams)
+                val authKey = authenticator.execute(channel, authParams)
                 if (authKey != null) {
-                    if (LogConfig.minLevel <= 2) {
-                        ChipLog.log("MrtdReaderWorker", "Authenticated with BAC")
+                    if (Logger.minLevelToLog <= 2) {
+                        Log.i("MrtdReaderWorker", "Authenticated with BAC")
                     }
                     channel = authKey
                 }

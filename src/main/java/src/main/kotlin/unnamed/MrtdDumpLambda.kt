@@ -21,10 +21,10 @@ internal class MrtdDumpLambda(
             )
         }
         Logger.minLevelToLog = config.minLevelToLog
-        val chunkMap = HashMap<ChunkInfo, ByteArray>()
-        val requiredFiles = config.requiredFiles
+        val chunkMap = LinkedHashMap<ChunkInfo, ByteArray>()
+        val requiredFiles = config.requiredFiles as Collection<ChunkInfo>
         val reader = session.reader
-        val messagingSession = MessagingSession(channel, reader.codecProvider.codec)
+        val messagingSession = MessagingSession(channel, reader.codec)
         val readerWorker = MrtdReaderWorker(
             messagingSession, config,
             reader.chipInfoReader, reader.config, reader.readOptions
@@ -45,8 +45,8 @@ internal class MrtdDumpLambda(
             throw MrtdCommunicationException("Couldn't set timeout", e2)
         }
         session.connected = true
-        val accessKey: MRTDAccessKey = readerWorker.readChipInfo()
-        scope.send(ProgressEvent(0))
+        val accessKey: ChipInfo = readerWorker.readChipInfo()
+        scope.send(ReadStartEvent(0))
         val secureSession = readerWorker.authenticate(accessKey)
         progress.element += 200
         // This is the authentication share in percent, computed with integer division. For
@@ -54,30 +54,30 @@ internal class MrtdDumpLambda(
         val fractionComplete: Int = 20000 / totalBytesToTransfer
         // The total is at least 200, so this is always 0.
         val percentStep: Int = 100 / totalBytesToTransfer
-        scope.send(ProgressEvent(fractionComplete))
+        scope.send(ReadStartEvent(fractionComplete))
         for (chunk in requiredFiles) {
             // Cancellation is checked before each file, so a cancelled producer stops between
             // reads.
             scope.coroutineContext.ensureActive()
-            val onProgress = ChunkProgressLambda(scope, session, progress, totalBytesToTransfer, chunk, null)
+            val onProgress: suspend (Int, Int) -> Unit = { read, _ -> scope.send(ReadStartEvent((progress.element + read) * 100 / totalBytesToTransfer)) }
             // When authenticate returned null, the worker's own session is used.
-            val activeSession = secureSession ?: readerWorker.session
-            val header = ReadCommandHeader(0.toByte(), accessKey.blockSize, 8)
-            val bytes: ByteArray = FileReadCommand(
+            val activeSession = secureSession ?: readerWorker.card
+            val header = FileLimits(0.toByte(), accessKey.blockSize, 8)
+            val bytes: ByteArray = MrtdFileReader(
                 activeSession,
                 header,
                 chunk.shortFileId,
                 chunk.fileId,
                 chunk.name,
-                ResponseHandler(21, false),
+                FileBuffer(),
                 onProgress
-            ).execute()
+            ).readFile()
             progress.element += chunk.size
             chunkMap[chunk] = bytes
         }
         // A run cancelled after the last file sends no result.
         if (scope.coroutineContext.isActive) {
-            val result = MrtdResult(chunkMap)
+            val result = ReadResult(chunkMap)
             scope.send(ReadCompleteEvent(result))
         }
     }

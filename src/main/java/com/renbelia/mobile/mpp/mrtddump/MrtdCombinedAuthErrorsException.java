@@ -2,7 +2,7 @@ package com.renbelia.mobile.mpp.mrtddump;
 
 import java.util.ArrayList;
 
-import unnamed.DispatchingFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.ListUtils;
 
 public final class MrtdCombinedAuthErrorsException extends MrtdAuthException {
@@ -17,7 +17,7 @@ public final class MrtdCombinedAuthErrorsException extends MrtdAuthException {
 
     @Override
     public final String toString() {
-        DispatchingFunction transform = new DispatchingFunction(28);
+        Function1<Object, String> transform = String::valueOf;
         // Each error is joined into one line under a fixed prefix.
         return ListUtils.joinToString(errors, ",\t", "Multiple auth methods failed:\t",
                 null, transform, 28);

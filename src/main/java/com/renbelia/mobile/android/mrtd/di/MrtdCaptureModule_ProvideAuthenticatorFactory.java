@@ -7,16 +7,16 @@ import unnamed.AuthSession;
 import unnamed.AuthStrategy;
 import unnamed.BacAuthenticator;
 import unnamed.Checks;
-import unnamed.CryptoContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CryptoFunction;
 import dagger.internal.Factory;
 import unnamed.ListenerFunction;
 import unnamed.MrtdAuthData;
+import unnamed.MrtdAuthenticator;
 import unnamed.MrtdFeatureHolder;
 import unnamed.MrzFormatter;
 import unnamed.ProtocolFunction;
 import javax.inject.Provider;
-import unnamed.SessionKeys;
 import unnamed.SharedDefaults;
 
 public final class MrtdCaptureModule_ProvideAuthenticatorFactory implements Factory {
@@ -69,16 +69,16 @@ public final class MrtdCaptureModule_ProvideAuthenticatorFactory implements Fact
       if (dateOfExpiryMrz.length() == 7) {
         if (documentNumberMrz.length() == 10) {
           // Both crypto functions share this context and differ only in their second argument.
-          CryptoContext cryptoContext = SharedDefaults.cryptoContext;
+          CoroutineDispatcher cryptoContext = SharedDefaults.DEFAULT_VALUE;
           CryptoFunction firstFunction = new CryptoFunction(cryptoContext, 0);
           ProtocolFunction protocolFunction = new ProtocolFunction(29);
           AuthSession session = new AuthSession();
-          SessionKeys sessionKeys = new SessionKeys();
-          sessionKeys.encryptionKey = null;
-          sessionKeys.macKey = null;
-          sessionKeys.sendSequenceCounter = null;
-          sessionKeys.secureMessaging = null;
-          MrtdAuthData authData = new MrtdAuthData(dateOfBirthMrz, dateOfExpiryMrz,
+          MrtdAuthData sessionKeys = new MrtdAuthData();
+          sessionKeys.authPayload = null;
+          sessionKeys.firstBlock = null;
+          sessionKeys.rndIc = null;
+          sessionKeys.lastBlock = null;
+          MrtdAuthenticator authData = new MrtdAuthenticator(dateOfBirthMrz, dateOfExpiryMrz,
               documentNumberMrz, firstFunction, protocolFunction, session, sessionKeys);
           CryptoFunction secondFunction = new CryptoFunction(cryptoContext, 1);
           AuthListener listener = new AuthListener();

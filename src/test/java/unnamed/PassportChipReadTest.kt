@@ -1,0 +1,155 @@
+package unnamed
+
+import android.app.Application
+import android.nfc.tech.IsoDep
+import com.renbelia.mobile.android.mrtd.di.MrtdCaptureModule_ProvideAuthenticatorFactory
+import com.renbelia.mobile.android.yotisdkcore.feature.nfc.domain.model.BacCredential
+import com.renbelia.mobile.mpp.mrtddump.MrtdInvalidAuthDataException
+import javax.crypto.SecretKey
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowIsoDep
+
+/** A passport chip read over BAC and secure messaging, against a chip that answers as ICAO 9303 says. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, shadows = [PassportChipReadTest.Chip::class])
+class PassportChipReadTest {
+
+    /** The test passport: its MRZ keys, its files by file id and short file id, BAC on the chip's side. */
+    class Passport(mrzInformation: String, val files: Map<Int, ByteArray>) {
+        private val crypto = CryptoFunction(Dispatchers.Default, 0)
+        private val seed = crypto.keySeed(mrzInformation)
+        private var rndIc = ByteArray(8)
+        private var keys: Pair<SecretKey, SecretKey>? = null
+        private var ssc = 0L
+        private var selected = 0
+
+        fun answer(apdu: ByteArray): ByteArray {
+            val ins = apdu[1].toInt() and 0xFF
+            val sm = keys
+            if (sm == null) {
+                val data = apdu.copyOfRange(5, 5 + if (apdu.size > 5) apdu[4].toInt() and 0xFF else 0)
+                return when (ins) {
+                    0xA4 -> SW_OK
+                    0x84 -> rndIc.also { java.security.SecureRandom().nextBytes(it) } + SW_OK
+                    0x82 -> externalAuthenticate(data)
+                    else -> byteArrayOf(0x6D, 0)
+                }
+            }
+            val body = tlvs(apdu.copyOfRange(5, 5 + (apdu[4].toInt() and 0xFF)))
+            ssc++
+            val header = crypto.pad(apdu.copyOf(4).also { it[0] = (it[0].toInt() and 0xF0 or 0x0C).toByte() })
+            val do87 = body[0x87]?.let { tlv(0x87, it) } ?: ByteArray(0)
+            val do97 = body[0x97]?.let { tlv(0x97, it) } ?: ByteArray(0)
+            if (!crypto.mac(counter() + header + do87 + do97, sm.second).contentEquals(body[0x8E])) return byteArrayOf(0x69, 0x88.toByte())
+            val p1 = apdu[2].toInt() and 0xFF
+            val p2 = apdu[3].toInt() and 0xFF
+            val plainData = body[0x87]?.let { crypto.unpad(crypto.decrypt(it.copyOfRange(1, it.size), sm.first)) }
+            val le = body[0x97]?.let { it[0].toInt() and 0xFF } ?: 0
+            val (data, sw) = when {
+                ins == 0xA4 -> select((plainData!![0].toInt() and 0xFF) shl 8 or (plainData[1].toInt() and 0xFF))
+                p1 and 0x80 != 0 -> select(0x0100 or (p1 and 0x1F)).let { if (it.second != 0x9000) it else read(p2, le) }
+                else -> read(p1 shl 8 or p2, le)
+            }
+            ssc++
+            val reply87 = if (data.isEmpty()) ByteArray(0) else tlv(0x87, byteArrayOf(1) + crypto.encrypt(crypto.pad(data), sm.first))
+            val reply99 = tlv(0x99, byteArrayOf((sw shr 8).toByte(), sw.toByte()))
+            return reply87 + reply99 + tlv(0x8E, crypto.mac(counter() + reply87 + reply99, sm.second)) + SW_OK
+        }
+
+        private fun externalAuthenticate(data: ByteArray): ByteArray {
+            val kEnc = crypto.deriveKey(seed, 1)
+            val kMac = crypto.deriveKey(seed, 2)
+            val eIfd = data.copyOf(32)
+            if (!crypto.mac(eIfd, kMac).contentEquals(data.copyOfRange(32, 40))) return byteArrayOf(0x63, 0)
+            val s = crypto.decrypt(eIfd, kEnc)
+            if (!s.copyOfRange(8, 16).contentEquals(rndIc)) return byteArrayOf(0x63, 0)
+            val kIc = ByteArray(16).also { java.security.SecureRandom().nextBytes(it) }
+            val eIc = crypto.encrypt(rndIc + s.copyOf(8) + kIc, kEnc)
+            val sessionSeed = ByteArray(16) { (s[16 + it].toInt() xor kIc[it].toInt()).toByte() }
+            keys = crypto.deriveKey(sessionSeed, 1) to crypto.deriveKey(sessionSeed, 2)
+            ssc = java.nio.ByteBuffer.wrap(rndIc.copyOfRange(4, 8) + s.copyOfRange(4, 8)).long
+            return eIc + crypto.mac(eIc, kMac) + SW_OK
+        }
+
+        private fun select(fileId: Int): Pair<ByteArray, Int> =
+            if (fileId in files) { selected = fileId; ByteArray(0) to 0x9000 } else ByteArray(0) to 0x6A82
+
+        private fun read(offset: Int, le: Int): Pair<ByteArray, Int> {
+            val file = files.getValue(selected)
+            return file.copyOfRange(offset, minOf(file.size, offset + if (le == 0) 256 else le)) to 0x9000
+        }
+
+        private fun counter() = java.nio.ByteBuffer.allocate(8).putLong(ssc).array()
+
+        private fun tlv(tag: Int, value: ByteArray): ByteArray =
+            byteArrayOf(tag.toByte()) + (if (value.size > 127) byteArrayOf(0x81.toByte()) else ByteArray(0)) + value.size.toByte() + value
+
+        private fun tlvs(bytes: ByteArray): Map<Int, ByteArray> {
+            val out = HashMap<Int, ByteArray>()
+            var pos = 0
+            while (pos < bytes.size) {
+                val tag = bytes[pos++].toInt() and 0xFF
+                var length = bytes[pos++].toInt() and 0xFF
+                if (length == 0x81) length = bytes[pos++].toInt() and 0xFF
+                out[tag] = bytes.copyOfRange(pos, pos + length)
+                pos += length
+            }
+            return out
+        }
+    }
+
+    @Implements(IsoDep::class)
+    class Chip : ShadowIsoDep() {
+        @Implementation
+        override fun transceive(data: ByteArray): ByteArray = passport.answer(data)
+    }
+
+    companion object {
+        val SW_OK = byteArrayOf(0x90.toByte(), 0)
+        lateinit var passport: Passport
+        val COM = byteArrayOf(0x60, 6, 0x5F, 1, 2, 0x30, 0x31, 0x61)
+        val DG1 = byteArrayOf(0x61, 0x5B, 0x5F, 0x1F, 0x58) + "P<UTOERIKSSON<<ANNA<MARIA".padEnd(44, '<').toByteArray() +
+            "L898902C<3UTO6908061F9406236ZE184226B<<<<<14".toByteArray()
+    }
+
+    private fun read(credential: BacCredential): List<Any> {
+        passport = Passport("L898902C<369080619406236", mapOf(0x011E to COM, 0x0101 to DG1))
+        val config = MrtdReaderConfig(
+            MrtdCaptureModule_ProvideAuthenticatorFactory.provideAuthenticator(null, credential),
+            listOf(ChunkInfo("EF.COM", 0x011E, 0x1E, COM.size), ChunkInfo("DG1", 0x0101, 0x01, DG1.size)),
+            5000, 32, SettingPolicy.DEFAULT, 2,
+        )
+        val codec = ResponseCodec()
+        val session = MrtdSession(CardConnection(ShadowIsoDep.newInstance(), codec),
+            MrtdReader(codec, ChipInfoReader(), SettingPolicy.DEFAULT, SettingPolicy.DEFAULT))
+        return runBlocking { channelFlow<Any> { MrtdDumpLambda(session, config)(this) }.toList() }
+    }
+
+    @Test
+    fun theChipIsReadWithTheDocumentsAccessData() {
+        val events = read(BacCredential("L898902C", "690806", "940623"))
+
+        assertEquals(listOf(ReadStartEvent(0), ReadStartEvent(66)), events.take(2))
+        val result = (events.last() as ReadCompleteEvent).result.payload
+        assertArrayEquals(COM, result.values.first() as ByteArray)
+        assertArrayEquals(DG1, result.values.last() as ByteArray)
+        assertTrue(events.dropLast(1).all { it is ReadStartEvent })
+    }
+
+    @Test(expected = MrtdInvalidAuthDataException::class)
+    fun wrongAccessDataIsRejectedByTheChip() {
+        read(BacCredential("L898903C", "690806", "940623"))
+    }
+}
