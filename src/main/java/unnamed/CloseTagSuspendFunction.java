@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Closes the NFC tag connection of a session. Close failures are logged and never reach the
  * caller.
  */
-final class CloseTagSuspendFunction extends SuspendLambda implements Function3 {
+final class CloseTagSuspendFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final MrtdReaderConfig tag;
     public final MrtdSession session;
 
@@ -42,11 +42,11 @@ final class CloseTagSuspendFunction extends SuspendLambda implements Function3 {
         this.tag.getClass();
         MrtdSession session = this.session;
         try {
-            NfcTagConnection connection = session.connection;
+            CardConnection connection = session.getChannel();
             try {
                 // Security and IO failures are wrapped into one type, so the outer catch logs
                 // both.
-                connection.nfcTag.close();
+                connection.getIsoDep().close();
             } catch (SecurityException e) {
                 throw new MrtdCommunicationException("APDU sending error", e);
             } catch (IOException e) {
@@ -54,7 +54,7 @@ final class CloseTagSuspendFunction extends SuspendLambda implements Function3 {
             }
         } catch (MrtdCommunicationException e) {
             // Swallowed so closing always completes with Unit.
-            MrtdLogger.logWarning("MrtdReader", "Error closing tag", e);
+            android.util.Log.w("MrtdReader", "Error closing tag", e);
         }
         return Unit.INSTANCE;
     }

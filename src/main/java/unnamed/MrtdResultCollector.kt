@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class MrtdResultCollector<T>(
     private val downstream: FlowCollector<T>,
-    private val errorMapper: MrtdResultMapper
-) : FlowCollector<MrtdReadEvent> {
+    private val errorMapper: NfcEventMapper
+) : FlowCollector<ReadResultBase> {
 
-    override suspend fun emit(value: MrtdReadEvent) {
+    override suspend fun emit(value: ReadResultBase) {
         val mapped = when (value) {
             is ReadStartEvent -> {
-                ReadStarted(value.payload)
+                MrtdReadProgress(value.payload)
             }
             is ReadCompleteEvent -> {
                 StateReadingComplete(value.result.payload)
@@ -23,13 +23,14 @@ class MrtdResultCollector<T>(
                 // Error types fold into four reasons: a missing file and an unexpected format both
                 // count as invalid data, and any unlisted exception becomes OTHER.
                 val reason = when (value.error) {
-                    is MrtdAuthException -> MrtdReadConfig.BAD_AUTH
-                    is MrtdFileNotFoundException, is MrtdUnexpectedDataFormatException -> MrtdReadConfig.INVALID_DATA
-                    is MrtdCommunicationException -> MrtdReadConfig.CHIP_LOST
-                    else -> MrtdReadConfig.OTHER
+                    is MrtdAuthException -> MrtdReadErrorReason.BAD_AUTH
+                    is MrtdFileNotFoundException, is MrtdUnexpectedDataFormatException -> MrtdReadErrorReason.INVALID_DATA
+                    is MrtdCommunicationException -> MrtdReadErrorReason.CHIP_LOST
+                    else -> MrtdReadErrorReason.OTHER
                 }
-                MrtdReadErrorEvent(reason)
+                MrtdReadEventsCounted(reason)
             }
+            else -> return
         }
         // The cast is unchecked, so T must be a supertype of all three mapped event types.
         downstream.emit(mapped as T)

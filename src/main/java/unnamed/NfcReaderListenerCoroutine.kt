@@ -1,10 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.DebugMetadata
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.isActive
 
 /**
  * Loop pembaca NFC: selama scope aktif, baca hasil dari reader, kirim event, lalu proses hasilnya.
@@ -19,12 +24,12 @@ import kotlin.jvm.functions.Function2
  * Labels: 1 after ReaderStartedEvent, 2 while reader.read is pending, 3 after ReadCompletedEvent.
  * The loop runs until the scope check fails.
  */
-internal class NfcReaderListenerCoroutine : SuspendLambda, Function2 {
+internal class NfcReaderListenerCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<ProducerScope<MrtdReadEvent>, Continuation<Unit>, Any?> {
     /**
      * A new ref is made on each pass. It is saved before each suspension so NfcReadResultLambda
      * gets the ref from the same pass as its read.
      */
-    var connectedRef: bu7? = null
+    var connectedRef: Ref.BooleanRef? = null
     var readResult: NfcReadResult? = null
     var label: Int = 0
     /**
@@ -34,30 +39,30 @@ internal class NfcReaderListenerCoroutine : SuspendLambda, Function2 {
     var scope: Any? = null
     val controller: NfcPlatformController
 
-    constructor(controller: NfcPlatformController, completion: Continuation?) : super(2, completion) {
+    constructor(controller: NfcPlatformController, completion: Continuation<Any?>?) : super(2, completion) {
         this.controller = controller
     }
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
-        val coroutine = NfcReaderListenerCoroutine(controller, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val coroutine = NfcReaderListenerCoroutine(controller, completion as Continuation<Any?>)
         coroutine.scope = value
         return coroutine
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as oh7, p2 as Continuation) as NfcReaderListenerCoroutine).invokeSuspend(Unit.INSTANCE)
+    override fun invoke(p1: ProducerScope<MrtdReadEvent>, p2: Continuation<Unit>): Any? {
+        return (create(p1, p2) as NfcReaderListenerCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val controller = this.controller
         val reader = controller.reader
         val label = this.label
         val suspended = eq1.COROUTINE_SUSPENDED
-        val scope: oh7
+        val scope: ProducerScope<MrtdReadEvent>
         if (label != 0) {
             if (label != 1) {
                 val readResult: NfcReadResult?
-                val connectedRef: bu7?
+                val connectedRef: Ref.BooleanRef?
                 if (label != 2) {
                     if (label != 3) {
                         kua.q("call to 'resume' before 'invoke' with coroutine")
@@ -65,20 +70,20 @@ internal class NfcReaderListenerCoroutine : SuspendLambda, Function2 {
                     }
                     readResult = this.readResult
                     connectedRef = this.connectedRef
-                    scope = this.scope as oh7
-                    c6i.b(result)
+                    scope = this.scope as ProducerScope<MrtdReadEvent>
+                    result.getOrThrow()
                 } else {
                     connectedRef = this.connectedRef
-                    scope = this.scope as oh7
-                    c6i.b(result)
+                    scope = this.scope as ProducerScope<MrtdReadEvent>
+                    result.getOrThrow()
                     // On the label-2 resume, result is the finished read. The same event and
                     // hand-off steps as in the loop follow.
-                    readResult = result as NfcReadResult
+                    readResult = result.getOrThrow() as NfcReadResult
                     this.scope = scope
                     this.connectedRef = connectedRef
                     this.readResult = readResult
                     this.label = 3
-                    if ((scope as nh7).d.k(this, ReadCompletedEvent) === suspended) {
+                    if ((suspend { scope.send(MrtdReadPreparing.INSTANCE) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -86,24 +91,24 @@ internal class NfcReaderListenerCoroutine : SuspendLambda, Function2 {
                 // loop for the next read.
                 sof.d(scope, null, null, NfcReadResultLambda(readResult, controller, connectedRef, scope, null), 3)
             } else {
-                scope = this.scope as oh7
-                c6i.b(result)
+                scope = this.scope as ProducerScope<MrtdReadEvent>
+                result.getOrThrow()
             }
         } else {
-            c6i.b(result)
-            scope = this.scope as oh7
+            result.getOrThrow()
+            scope = this.scope as ProducerScope<MrtdReadEvent>
             this.scope = scope
             this.label = 1
-            if ((scope as nh7).d.k(this, ReaderStartedEvent) === suspended) {
+            if ((suspend { scope.send(MrtdReadStart.INSTANCE) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }
         while (true) {
             // The loop ends with unit only when this check on the scope fails.
-            if (!vqh.g((scope as m9).c)) {
+            if (!scope.isActive) {
                 return Unit.INSTANCE
             }
-            val connectedRef = bu7()
+            val connectedRef = Ref.BooleanRef()
             val session = reader.session
             // idle is true when there is no session, or when the session is neither connected nor
             // connecting.
@@ -119,13 +124,13 @@ internal class NfcReaderListenerCoroutine : SuspendLambda, Function2 {
                 idle = true
             }
             // Records !idle, which is true when a session exists and is connected or connecting.
-            connectedRef.a = !idle
+            connectedRef.element = !idle
             this.scope = scope
             this.connectedRef = connectedRef
             // Cleared so no earlier result stays saved while the next read is pending.
             this.readResult = null
             this.label = 2
-            val response = reader.read(this)
+            val response = (suspend { reader.read() }).startCoroutineUninterceptedOrReturn(this)
             // Breaking out of the loop reaches the final return of suspended, and the resume
             // continues at label 2.
             if (response === suspended) {
@@ -136,7 +141,7 @@ internal class NfcReaderListenerCoroutine : SuspendLambda, Function2 {
             this.connectedRef = connectedRef
             this.readResult = readResult
             this.label = 3
-            if ((scope as nh7).d.k(this, ReadCompletedEvent) === suspended) {
+            if ((suspend { scope.send(MrtdReadPreparing.INSTANCE) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 break
             }
             sof.d(scope, null, null, NfcReadResultLambda(readResult, controller, connectedRef, scope, null), 3)

@@ -2,26 +2,27 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.channelFlow
 
 internal suspend fun collectReaderEvents(
-    session: NfcSession,
-    controller: NfcController,
+    session: MrtdSession,
+    controller: NfcPlatformController,
     callback: Ref.BooleanRef,
-    sink: ProducerScope
+    sink: ProducerScope<MrtdReadEvent>
 ) {
     val config = controller.config
 
-    val dg1Flow = Async.produceFlow(
+    val dg1Flow = channelFlow<Any> {
         MrtdDumpLambda(
-            null,
             session,
             config
-        )
-    )
+        )(this)
+    }
 
     val withTrace = CatchFlowCollector(
         dg1Flow,
-        MrtdErrorRecovery(3, null),
+        { MrtdErrorRecovery()(this as FlowCollector<ReadResultBase>, it!!) },
         1
     )
 
@@ -32,7 +33,7 @@ internal suspend fun collectReaderEvents(
             null,
             session,
             config
-        ),
+        ) as suspend FlowCollector<Any?>.(Throwable?) -> Unit,
         0
     )
 
@@ -43,6 +44,6 @@ internal suspend fun collectReaderEvents(
 
     // Mapped events go to ScreenStateCollector with the callback and sink.
     resultFlow.collect(
-        ScreenStateCollector(callback, sink)
+        ScreenStateCollector<MrtdReadEvent>(callback, sink)
     )
 }

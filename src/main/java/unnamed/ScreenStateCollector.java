@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -18,23 +20,23 @@ final class ScreenStateCollector<T> implements FlowCollector {
     }
 
     @Override // unnamed.FlowCollector2
-    public final Object emit(Object value, SuspendContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         MrtdReadEvent mrtdReadEvent = (MrtdReadEvent) value;
         boolean counted = mrtdReadEvent instanceof MrtdReadEventsCounted;
         Ref.BooleanRef state = this.$state$inlined;
         if (counted) {
             // Counted events are dropped while the flag is set.
-            if (state.value) {
+            if (state.element) {
                 return Unit.INSTANCE;
             }
-        } else if (mrtdReadEvent instanceof MrtdReadRestarted) {
+        } else if (mrtdReadEvent instanceof MrtdReadProgress) {
             // A restart clears the flag, so counted events after it pass again. The restart event
             // is forwarded too.
-            state.value = false;
+            state.element = false;
         }
-        Object send = ((ChannelCoroutineAdapter) this.$stateMachine$inlined).channel.send(continuation, mrtdReadEvent);
+        Object send = this.$stateMachine$inlined.send(mrtdReadEvent, continuation);
         // The suspension marker is passed up so the caller resumes once the send completes.
-        if (send == CoroutineState.COROUTINE_SUSPENDED) {
+        if (send == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return send;
         }
         return Unit.INSTANCE;

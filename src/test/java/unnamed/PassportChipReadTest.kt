@@ -2,26 +2,37 @@ package unnamed
 
 import android.app.Application
 import android.nfc.tech.IsoDep
+import android.nfc.Tag
+import android.os.Bundle
+import android.os.Looper
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.renbelia.mobile.android.mrtd.data.MrtdReaderProducer_Factory
+import com.renbelia.mobile.android.mrtd.data.NfcPlatformController_Factory
 import com.renbelia.mobile.android.mrtd.di.MrtdCaptureModule_ProvideAuthenticatorFactory
 import com.renbelia.mobile.android.yotisdkcore.feature.nfc.domain.model.BacCredential
-import com.renbelia.mobile.mpp.mrtddump.MrtdInvalidAuthDataException
 import javax.crypto.SecretKey
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowIsoDep
 
-/** A passport chip read over BAC and secure messaging, against a chip that answers as ICAO 9303 says. */
+/**
+ * A passport chip read from the tag the NFC dispatcher hands on to the scan's read events, over BAC
+ * and secure messaging, against a chip that answers as ICAO 9303 says.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [PassportChipReadTest.Chip::class])
 class PassportChipReadTest {
@@ -120,36 +131,51 @@ class PassportChipReadTest {
         val SW_OK = byteArrayOf(0x90.toByte(), 0)
         lateinit var passport: Passport
         val COM = byteArrayOf(0x60, 6, 0x5F, 1, 2, 0x30, 0x31, 0x61)
+        val SOD = byteArrayOf(0x77, 3, 1, 2, 3)
         val DG1 = byteArrayOf(0x61, 0x5B, 0x5F, 0x1F, 0x58) + "P<UTOERIKSSON<<ANNA<MARIA".padEnd(44, '<').toByteArray() +
             "L898902C<3UTO6908061F9406236ZE184226B<<<<<14".toByteArray()
+        val DG2 = byteArrayOf(0x75, 0x82.toByte(), 1, 40) + ByteArray(296) { it.toByte() }
     }
 
-    private fun read(credential: BacCredential): List<Any> {
-        passport = Passport("L898902C<369080619406236", mapOf(0x011E to COM, 0x0101 to DG1))
-        val config = MrtdReaderConfig(
+    /** The events of the scan's chip reader from the first tag until a read ends or fails. */
+    private fun scan(credential: BacCredential): List<MrtdReadEvent> {
+        passport = Passport("L898902C<369080619406236", mapOf(0x011E to COM, 0x011D to SOD, 0x0101 to DG1, 0x0102 to DG2))
+        val broadcasts = LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication())
+        val reader = NfcPlatformController_Factory.newInstance(
             MrtdCaptureModule_ProvideAuthenticatorFactory.provideAuthenticator(null, credential),
-            listOf(ChunkInfo("EF.COM", 0x011E, 0x1E, COM.size), ChunkInfo("DG1", 0x0101, 0x01, DG1.size)),
-            5000, 32, SettingPolicy.DEFAULT, 2,
+            MrtdReaderProducer_Factory.newInstance(broadcasts, ReaderQueueFactory(), MrtdControllerFactory(), MrtdReaderFactory()),
+            NfcEventMapper(),
         )
-        val codec = ResponseCodec()
-        val session = MrtdSession(CardConnection(ShadowIsoDep.newInstance(), codec),
-            MrtdReader(codec, ChipInfoReader(), SettingPolicy.DEFAULT, SettingPolicy.DEFAULT))
-        return runBlocking { channelFlow<Any> { MrtdDumpLambda(session, config)(this) }.toList() }
+        reader.start()
+        val tag = Tag.createMockTag(byteArrayOf(1, 2, 3, 4), intArrayOf(3), arrayOf(Bundle()), 0)
+        return runBlocking {
+            launch {
+                NfcTagProcessor(broadcasts).onTagDiscovered(tag)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            reader.events().transformWhile { emit(it); it !is StateReadingComplete && it !is MrtdReadError }.toList()
+        }.also { reader.release() }
     }
 
     @Test
     fun theChipIsReadWithTheDocumentsAccessData() {
-        val events = read(BacCredential("L898902C", "690806", "940623"))
+        val events = scan(BacCredential("L898902C", "690806", "940623"))
 
-        assertEquals(listOf(ReadStartEvent(0), ReadStartEvent(66)), events.take(2))
-        val result = (events.last() as ReadCompleteEvent).result.payload
-        assertArrayEquals(COM, result.values.first() as ByteArray)
-        assertArrayEquals(DG1, result.values.last() as ByteArray)
-        assertTrue(events.dropLast(1).all { it is ReadStartEvent })
+        assertEquals(listOf(MrtdReadStart.INSTANCE, MrtdReadPreparing.INSTANCE), events.take(2))
+        @Suppress("UNCHECKED_CAST")
+        val files = ((events.last() as StateReadingComplete).result as Map<ChunkInfo, ByteArray>).mapKeys { it.key.name }
+        assertEquals(listOf("EF.COM", "EF.SOD", "DG1", "DG2"), files.keys.toList())
+        assertArrayEquals(DG1, files["DG1"])
+        assertArrayEquals(DG2, files["DG2"])
+        val progress = events.subList(2, events.size - 1).map { (it as MrtdReadProgress).progress }
+        assertEquals(progress.sorted(), progress)
+        assertTrue(progress.last() <= 100)
     }
 
-    @Test(expected = MrtdInvalidAuthDataException::class)
+    @Test
     fun wrongAccessDataIsRejectedByTheChip() {
-        read(BacCredential("L898903C", "690806", "940623"))
+        val events = scan(BacCredential("L898903C", "690806", "940623"))
+
+        assertEquals(MrtdReadErrorReason.BAD_AUTH, (events.last() as MrtdReadError).reason)
     }
 }

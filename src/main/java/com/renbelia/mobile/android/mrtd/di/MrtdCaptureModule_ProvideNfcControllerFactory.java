@@ -2,8 +2,8 @@ package com.renbelia.mobile.android.mrtd.di;
 
 import dagger.internal.Factory;
 import unnamed.MrtdFeatureHolder;
-import unnamed.NfcController;
-import unnamed.NfcControllerImpl;
+import unnamed.MrtdRepository;
+import unnamed.NfcPlatformController;
 import javax.inject.Provider;
 
 public final class MrtdCaptureModule_ProvideNfcControllerFactory implements Factory {
@@ -18,8 +18,8 @@ public final class MrtdCaptureModule_ProvideNfcControllerFactory implements Fact
   }
 
   @Override
-  public NfcController get() {
-    NfcControllerImpl nfcController = (NfcControllerImpl) nfcProvider.get();
+  public MrtdRepository get() {
+    NfcPlatformController nfcController = (NfcPlatformController) nfcProvider.get();
     return provideNfcController(module, nfcController);
   }
 
@@ -32,8 +32,8 @@ public final class MrtdCaptureModule_ProvideNfcControllerFactory implements Fact
    * Binds the NfcController interface to NfcControllerImpl. The implementation is returned as
    * received, so the scoping of nfcProvider decides whether callers share one controller.
    */
-  public static NfcController provideNfcController(MrtdFeatureHolder module,
-      NfcControllerImpl nfcController) {
+  public static MrtdRepository provideNfcController(MrtdFeatureHolder module,
+      NfcPlatformController nfcController) {
     return nfcController;
   }
 }
