@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.UiAction as ViewEvent
 import com.lordavex.who.ui.main.discover.DiscoverListViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
@@ -37,7 +38,7 @@ class DiscoverListLambda(
                 // Any kind other than 0 starts a private call as a first attempt, with call source
                 // 2 and the selected section's title as the message.
                 val request = PrivateCallRequest(
-                    CallAction.START_PRIVATE_CALL,
+                    PrivateCallAction.START_PRIVATE_CALL,
                     currentUserUuid,
                     callSource = 2,
                     aboutMessage = selectedSectionTitle,

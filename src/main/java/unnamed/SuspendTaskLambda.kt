@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CloudFunctionCaller as FunctionsClient
+import unnamed.LogRegistry as Logs
 import android.app.Activity
 import android.graphics.Bitmap
 
@@ -249,14 +251,14 @@ class SuspendTaskLambda private constructor(
 
     private suspend fun updateChatbot(collector: FlowCollector<Any?>): Any? {
         val api = (third as ChatbotRepository).api as ChatbotApi
-        val params = second as ChatbotSettingsParams?
+        val params = second as ChatbotOperationParam?
         if (params == null) {
             collector.emit(false)
             return Unit
         }
-        val response = when (params.action) {
-            ChatbotAction.CHANGE_SWITCH -> {
-                val enabled = params.enabled
+        val response = when (params.type) {
+            ChatbotOperationType.CHANGE_SWITCH -> {
+                val enabled = params.switchState
                 suspendCoroutine<BaseResponse> { continuation ->
                     val request = ChangeChatbotSwitchRequest(enabled)
                     api.client.call(
@@ -270,7 +272,7 @@ class SuspendTaskLambda private constructor(
                 }
             }
 
-            ChatbotAction.SET_TUTORIAL_COMPLETED -> suspendCoroutine<BaseResponse> { continuation ->
+            ChatbotOperationType.SET_TUTORIAL_COMPLETED -> suspendCoroutine<BaseResponse> { continuation ->
                 api.client.call(
                     "setChatbotTutorialCompleted",
                     null,
@@ -375,7 +377,7 @@ class SuspendTaskLambda private constructor(
         val upload = UploadRequest(
             category = UploadCategory.PROFILE,
             id = uuid,
-            fileType = UploadFileType.IMAGE_FILE_TYPE,
+            fileType = FileType.IMAGE_FILE_TYPE,
             path = path,
             bitmap = second as Bitmap,
             quality = 80,
@@ -482,20 +484,20 @@ class SuspendTaskLambda private constructor(
         } else {
             val giftId = viewModel.getInitialState().value.gift?.id
             if (giftId != null) {
-                val isEditWheel = viewModel.getInitialState().value.wheelType == WheelType.EDIT_WHEEL
+                val isEditWheel = viewModel.getInitialState().value.wheelType == WheelMode.EDIT_WHEEL
                 val screenMode = viewModel.getInitialState().value.screenMode
-                val isEditable = screenMode == WheelScreenMode.EDIT || screenMode == WheelScreenMode.CREATE
+                val isEditable = screenMode == WheelPageState.EDIT || screenMode == WheelPageState.CREATE
                 // Only the call sources map to a call type, and every other source sends a null
                 // call type.
                 val callType = when (viewModel.getInitialState().value.source) {
-                    WheelSource.FACE_FILTER_PREVIEW,
-                    WheelSource.ONBOARDING,
-                    WheelSource.WATCHER,
-                    WheelSource.LIVESTREAM,
-                    WheelSource.LIVESTREAM_TERMS -> null
+                    CallSource.FACE_FILTER_PREVIEW,
+                    CallSource.ONBOARDING,
+                    CallSource.WATCHER,
+                    CallSource.LIVESTREAM,
+                    CallSource.LIVESTREAM_TERMS -> null
 
-                    WheelSource.PUBLIC_CALL -> CallType.PUBLIC
-                    WheelSource.PRIVATE_CALL -> CallType.PRIVATE
+                    CallSource.PUBLIC_CALL -> CallType.PUBLIC
+                    CallSource.PRIVATE_CALL -> CallType.PRIVATE
                     null -> null
                 }
                 request = CreateWheelParams(isEditWheel, isEditable, callType, giftId, wheelItemList)

@@ -14,12 +14,15 @@ import android.view.Window
 
 import androidx.collection.ArrayMap
 import androidx.core.content.ContextCompat
+import com.bumptech.glide.load.data.DataFetcher
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestManager
+import com.bumptech.glide.manager.RequestManagerRetriever
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.lordavex.who.fragments.CallPopularUserFragment
@@ -50,7 +53,7 @@ import javax.inject.Provider
 @Suppress("UNCHECKED_CAST")
 class TypedHolder : FrameDetector,
     ResponseMapper, CallPopularListener, StoryActionListener, MediaPickListener, StackTraceTrimmer,
-    ResultCallback, FetchCallback, Continuation<Any?, Any?>, TypeLookup, OwnerObserver, Startable,
+    ResultCallback, DataFetcher.DataCallback<Any?>, Continuation<Any?, Any?>, TypeLookup, OwnerObserver, Startable,
     Provider {
 
     @JvmField
@@ -161,7 +164,7 @@ class TypedHolder : FrameDetector,
         aux = second
     }
 
-    constructor(factory: ImageRequestManagerFactory) {
+    constructor(factory: RequestManagerRetriever.RequestManagerFactory) {
         kind = 13
         payload = HashMap<Any?, Any?>()
         aux = factory
@@ -188,7 +191,7 @@ class TypedHolder : FrameDetector,
     constructor(field: GaloisField, coefficients: IntArray) {
         kind = 10
         if (coefficients.size == 0) {
-            ErrorHelper.throwIllegalArgument()
+            throw IllegalArgumentException()
             throw NullPointerException()
         }
         payload = field
@@ -411,7 +414,7 @@ class TypedHolder : FrameDetector,
         activity.getAlbumViewModel().createAlbum(album)
     }
 
-    override fun onLoadReady(data: Any?) {
+    override fun onDataReady(data: Any?) {
         val loader = aux as SourceLoader
         val request = payload as LoadRequest
         val active = loader.activeLoad
@@ -469,7 +472,7 @@ class TypedHolder : FrameDetector,
         screen: LifecycleScreen,
         window: Window?,
         vararg maps: Map<View, ViewTransitionSpec>
-    ) = applyTransitionsInternal(screen, window, EmptyListHolder.EMPTY, *maps)
+    ) = applyTransitionsInternal(screen, window, emptyList<Any?>(), *maps)
 
     override fun onAttachedFrom(target: AttachTarget) {
     }
@@ -802,7 +805,7 @@ class TypedHolder : FrameDetector,
                             if (power == 0 || value != 1) {
                                 val field = payload as GaloisField
                                 if (value == 0) {
-                                    ErrorHelper.throwIllegalArgument()
+                                    throw IllegalArgumentException()
                                     throw NullPointerException()
                                 }
                                 // Nonzero coefficients print as powers of a via the field's log
@@ -962,18 +965,18 @@ class TypedHolder : FrameDetector,
         lifecycle: Lifecycle,
         manager: FragmentManager,
         startNow: Boolean
-    ): ImageRequestManager {
-        MainThreadCheck.assertMainThread()
-        MainThreadCheck.assertMainThread()
+    ): RequestManager {
+        com.bumptech.glide.util.Util.assertMainThread()
+        com.bumptech.glide.util.Util.assertMainThread()
         // A plain HashMap that is only touched after the main-thread check.
-        val lifecycleMap = payload as HashMap<Lifecycle, ImageRequestManager>
+        val lifecycleMap = payload as HashMap<Lifecycle, RequestManager>
         val existing = lifecycleMap[lifecycle]
 
         // One manager is kept per lifecycle; repeat calls with the same lifecycle return it, and
         // startNow only matters when it is created.
         if (existing == null) {
             val lifecycleAdapter = LifecycleAdapter(lifecycle)
-            val requestManager = (aux as ImageRequestManagerFactory).build(
+            val requestManager = (aux as RequestManagerRetriever.RequestManagerFactory).build(
                 glide, lifecycleAdapter,
                 TaggedPair(
                     this, manager, 12

@@ -18,8 +18,10 @@ import unnamed.ProfileInputAction
 import unnamed.ProfileRepository
 import unnamed.ProfileValidator
 import unnamed.ResourceProvider
-import unnamed.ResultHandlers
+import unnamed.FlowCollectors
 import unnamed.SessionRepository
+import unnamed.ResultHandlers
+import unnamed.ProfileFetcher
 import unnamed.TutorialRepository
 import unnamed.TutorialRequest
 import unnamed.UsernameCheckBlock
@@ -36,7 +38,7 @@ import java.util.Locale
 
 class EditProfileViewModel(
     profileRepository: ProfileRepository,
-    sessionRepository: SessionRepository,
+    sessionRepository: ProfileFetcher,
     mediaRepository: MediaRepository,
     resourceProvider: ResourceProvider,
     val settings: AppConfig,
@@ -92,7 +94,7 @@ class EditProfileViewModel(
         val request = TutorialRequest("username_tutorial")
         // The repository is obtained from the provider on each call, and the result is ignored.
         val result = tutorialRepositoryProvider.get().loadTutorial(request)
-        collectResult(result, false, null, null, ResultHandlers.ignore)
+        collectResult(result, false, null, null, FlowCollectors.IGNORE)
     }
 
     fun onUsernameFunctionError(error: FunctionError?) {
