@@ -42,11 +42,11 @@ final class CloseTagSuspendFunction extends SuspendLambda implements Function3<O
         this.tag.getClass();
         MrtdSession session = this.session;
         try {
-            NfcTagConnection connection = session.connection;
+            CardConnection connection = session.getChannel();
             try {
                 // Security and IO failures are wrapped into one type, so the outer catch logs
                 // both.
-                connection.nfcTag.close();
+                connection.getIsoDep().close();
             } catch (SecurityException e) {
                 throw new MrtdCommunicationException("APDU sending error", e);
             } catch (IOException e) {
@@ -54,7 +54,7 @@ final class CloseTagSuspendFunction extends SuspendLambda implements Function3<O
             }
         } catch (MrtdCommunicationException e) {
             // Swallowed so closing always completes with Unit.
-            MrtdLogger.logWarning("MrtdReader", "Error closing tag", e);
+            android.util.Log.w("MrtdReader", "Error closing tag", e);
         }
         return Unit.INSTANCE;
     }
