@@ -49,7 +49,8 @@ class CountrySelectionFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) {
+        // A view model kept over a configuration change already holds the countries.
+        if (viewModel.allCountries == null) {
             viewModel.init(CountrySelectionFragmentArgs.fromBundle(requireArguments()))
         }
     }
