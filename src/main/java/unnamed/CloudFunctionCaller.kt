@@ -453,6 +453,9 @@ public class CloudFunctionCaller(
     fun call(callName: String, requestData: Any?, filterClass: Class<*>, callback: ResultCallback13, name: Boolean, allowNullResult: Boolean) =
         callWithListener(callName, requestData, filterClass, callback, name, allowNullResult)
 
+    fun callFunction(callName: String, requestData: Any?, filterClass: Class<*>, callback: ResultCallback13, name: Boolean, allowNullResult: Boolean) =
+        callWithListener(callName, requestData, filterClass, callback, name, allowNullResult)
+
     /** A call whose caller only hears of a result, typed as filterClass. */
     @Suppress("UNCHECKED_CAST")
     fun <T> call(callName: String, requestData: Any?, filterClass: Class<T>, onResult: (T) -> Unit, name: Boolean, allowNullResult: Boolean) =
