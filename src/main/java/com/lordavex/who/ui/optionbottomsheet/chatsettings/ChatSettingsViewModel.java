@@ -10,7 +10,7 @@ import unnamed.EmptyList;
 import kotlinx.coroutines.flow.SharedFlow;
 import unnamed.FlowAdapters;
 import unnamed.LivestreamHolder;
-import unnamed.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import unnamed.UiState2;
 import unnamed.UserPreferencesRepository;
 
