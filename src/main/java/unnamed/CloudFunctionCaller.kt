@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.net.ConnectivityManager
 import android.util.Log
@@ -438,6 +439,13 @@ public class CloudFunctionCaller(
     suspend fun request(callName: String, requestData: Any?, filterClass: Class<*>, allowNullResult: Boolean, name: Boolean): Any? =
         callAwait(callName, requestData, filterClass, allowNullResult, name)
 
+    /** callAwait as the use cases' state machines call it: their continuation last. */
+    @Suppress("UNCHECKED_CAST")
+    fun call(callName: String, requestData: Any?, filterClass: Class<*>, allowNullResult: Boolean, name: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val call: suspend () -> Any? = { callAwait(callName, requestData, filterClass, allowNullResult, name) }
+        return call.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+
     /** callWithListener in the forms the repositories call it by. */
     fun request(callName: String, requestData: Any?, filterClass: Class<*>, callback: ResultCallback13, name: Boolean, allowNullResult: Boolean) =
         callWithListener(callName, requestData, filterClass, callback, name, allowNullResult)
@@ -445,12 +453,8 @@ public class CloudFunctionCaller(
     fun call(callName: String, requestData: Any?, filterClass: Class<*>, callback: ResultCallback13, name: Boolean, allowNullResult: Boolean) =
         callWithListener(callName, requestData, filterClass, callback, name, allowNullResult)
 
-    /** A call whose caller only hears of a result; a failure is reported by toServiceError alone. */
+    /** A call whose caller only hears of a result, typed as filterClass. */
     @Suppress("UNCHECKED_CAST")
     fun <T> call(callName: String, requestData: Any?, filterClass: Class<T>, onResult: (T) -> Unit, name: Boolean, allowNullResult: Boolean) =
-        callWithListener(callName, requestData, filterClass, object : ResultCallback13 {
-            override fun onSuccess(value: Any?) = onResult(value as T)
-
-            override fun onError(error: Throwable?) {}
-        }, name, allowNullResult)
+        callWithListener(callName, requestData, filterClass, ResultCallback13 { onResult(it as T) }, name, allowNullResult)
 }
