@@ -67,8 +67,8 @@ public final class UnsubscribeContinuation extends AritySuspendLambda implements
                 }
                 // Last subscriber for this topic is gone
                 if (i <= 0) {
-                    SocketMessage request = new SocketMessage(null, SocketEvent.UNSUBSCRIBE_ONLINE_STATUS_HEARTBEAT.eventName, new TopicPayload(topic), 1, null);
-                    tracker.getSocket().send(request);
+                    SocketRequest request = new SocketRequest(null, SocketAction.UNSUBSCRIBE_ONLINE_STATUS_HEARTBEAT.value, new TopicPayload(topic), 1, null);
+                    tracker.getSocket().sendJsonMessage(request);
                     if (isEmpty) {
                         Job job = tracker.subscribeJob;
                         if (job != null) {
