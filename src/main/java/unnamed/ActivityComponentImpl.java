@@ -6,6 +6,7 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -34,12 +35,15 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
       StoryGalleryComponent, StreamComponent, TopGiftersComponent, VerifyBirthdayComponent,
       VipPrivilegesComponent, VipStatusComponent, WatchStreamPagerComponent, WelcomeMessageComponent,
       YotiAgeVerificationComponent,
-      RewardedAdComponent, SlotMachineComponent, VideoChatComponent, LoginComponent, MainComponent {
+      RewardedAdComponent, SlotMachineComponent, VideoChatComponent, LoginComponent, MainComponent,
+      FragmentComponentManager.FragmentComponentBuilderEntryPoint {
    public final ServiceGraph singletonComponent;
    public final ServiceGraph serviceGraph;
    public final RetainedComponentImpl retainedComponent;
    public final Activity context;
    public final Provider activityLauncherProvider;
+   // The fragments' injectors fill their lazies (which nothing reads) from the activity's one scoped binding, under these names.
+   public final Provider dependencyProvider, lazyDependencyProvider, activityScopedProvider, viewModelProvider, provider;
 
    ActivityComponentImpl(ServiceGraph singletonComponent, RetainedComponentImpl retainedComponent, Activity activity) {
       this.singletonComponent = singletonComponent;
@@ -47,6 +51,13 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
       this.retainedComponent = retainedComponent;
       this.context = activity;
       this.activityLauncherProvider = DoubleCheck.provider((Provider<ActivityLauncher>) () -> new ActivityLauncher(activity));
+      this.dependencyProvider = this.lazyDependencyProvider = this.activityScopedProvider = this.viewModelProvider = this.provider = this.activityLauncherProvider;
+   }
+
+   /** Hilt's entry point for the activity's fragments: the builder of their components. */
+   @Override
+   public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+      return new FragmentComponentImpl.Builder(singletonComponent, this);
    }
 
    /** Builds the activity component for one activity (Hilt's ActivityComponentBuilder). */

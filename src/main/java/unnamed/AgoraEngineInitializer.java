@@ -64,7 +64,7 @@ public final class AgoraEngineInitializer implements Function0 {
                   }
                   if (engineEx != null) {
                      engineEx.setChannelProfile(1);
-                     engineEx.setRemoteSubscribeFallbackOption(Constants.StreamFallbackOptions.STREAM_FALLBACK_OPTION_VIDEO_STREAM_LOW);
+                     engineEx.setRemoteSubscribeFallbackOption(Constants.STREAM_FALLBACK_OPTION_VIDEO_STREAM_LOW);
                      engineEx.setVideoEncoderConfiguration(new VideoEncoderConfiguration(VideoEncoderConfiguration.VD_640x360,
                              VideoEncoderConfiguration.FRAME_RATE.FRAME_RATE_FPS_30, 0,
                              VideoEncoderConfiguration.ORIENTATION_MODE.ORIENTATION_MODE_FIXED_PORTRAIT));

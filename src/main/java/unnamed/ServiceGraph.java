@@ -198,6 +198,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final Provider provider178;
    public final Provider provider179;
    public final Provider provider180;
+   public final Provider analyticsProvider, sessionManagerProvider, liveSessionProvider;
 
    // The same providers under the names that the generated components, injectors and factories
    // read them by; each name is assigned once, at the end of the constructor.
@@ -1431,6 +1432,8 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.liveSessionState = this.liveSessionStateProvider = this.appSessionManager = this.appSessionManagerProvider = this.dispatchersProvider = this.eventBus = this.preferences = this.provider12;
       this.analyticsTracker = this.analyticsTrackerProvider = this.analyticsTracker4Provider = this.eventManagerProvider = this.remoteConfigProvider = this.provider13;
       this.deepLinkProvider = this.provider14;
+      this.analyticsProvider = this.provider13;
+      this.sessionManagerProvider = this.liveSessionProvider = this.provider12;
       this.coinLimitInfoManager = this.coinLimitInfoManagerProvider = this.walletProvider = this.provider16;
       this.featureFlagsProvider = this.provider17;
       this.appConfigProvider = this.provider19;

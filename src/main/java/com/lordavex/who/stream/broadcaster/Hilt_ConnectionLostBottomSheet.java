@@ -13,13 +13,13 @@ import com.lordavex.who.core.uicontainer.base.BaseBottomSheet;
 import unnamed.AnalyticsTracker;
 import unnamed.f2a;
 import unnamed.ConnectionLostBottomSheetInjector;
-import unnamed.ContextFixFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
-import unnamed.HiltPreconditions;
+import dagger.hilt.internal.Preconditions;
 import unnamed.LazyProviders;
-import unnamed.SheetComponentImpl;
+import unnamed.FragmentComponentImpl;
 
 /**
  * Hilt base for the connection-lost sheet. It lazily builds the component, wraps the context with
@@ -53,7 +53,7 @@ public abstract class Hilt_ConnectionLostBottomSheet<Binding extends ViewDataBin
             this.componentContextWrapper = new f2a(previousContext, this);
             // This flag decides whether getContext may return the wrapper before the fragment has
             // a context of its own.
-            this.componentContextInitialized = ContextFixFlags.isGetContextFixDisabled(previousContext);
+            this.componentContextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(previousContext);
         }
     }
 
@@ -64,7 +64,7 @@ public abstract class Hilt_ConnectionLostBottomSheet<Binding extends ViewDataBin
             this.injected = true;
             ConnectionLostBottomSheetInjector injector = (ConnectionLostBottomSheetInjector) this.generatedComponent();
             ConnectionLostBottomSheet sheet = (ConnectionLostBottomSheet) this;
-            SheetComponentImpl component = (SheetComponentImpl) injector;
+            FragmentComponentImpl component = (FragmentComponentImpl) injector;
             // The dependency is wrapped lazily and resolved on first use. The analytics tracker is
             // fetched right away.
             sheet.lazyDependency = LazyProviders.lazyOf(component.activityComponent.dependencyProvider);
@@ -95,7 +95,7 @@ public abstract class Hilt_ConnectionLostBottomSheet<Binding extends ViewDataBin
         f2a wrapper = this.componentContextWrapper;
         // Attaching again to a different activity fails this check, so the fragment must not be
         // retained across activities.
-        HiltPreconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }

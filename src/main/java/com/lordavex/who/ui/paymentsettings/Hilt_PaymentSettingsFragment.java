@@ -13,7 +13,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModelFragment;
 
 import unnamed.AnalyticsTracker4;
 import unnamed.f2a;
-import unnamed.ComponentImpl;
+import unnamed.FragmentComponentImpl;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
@@ -82,7 +82,7 @@ public abstract class Hilt_PaymentSettingsFragment<VM extends StateViewModel<VS>
             this.injected = true;
             PaymentSettingsComponent component = (PaymentSettingsComponent) this.generatedComponent();
             PaymentSettingsFragment fragment = (PaymentSettingsFragment) this;
-            ServiceGraph graph = ((ComponentImpl) component).singletonComponent;
+            ServiceGraph graph = ((FragmentComponentImpl) component).singletonComponent;
             // Both dependencies come from the singleton component and are fetched when the
             // fragment first attaches.
             fragment.analyticsTracker = (AnalyticsTracker4) graph.analyticsTrackerProvider.get();

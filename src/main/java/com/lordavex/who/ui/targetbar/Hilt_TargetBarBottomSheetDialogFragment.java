@@ -12,9 +12,9 @@ import com.lordavex.who.core.uicontainer.state.StateViewModel;
 import com.lordavex.who.core.uicontainer.state.StateViewModelBottomSheet;
 
 import unnamed.AnalyticsTracker4;
-import unnamed.AppComponentImpl;
+import unnamed.ServiceGraph;
 import unnamed.BottomSheetComponentHolder;
-import unnamed.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.FragmentComponentImpl;
 import unnamed.f2a;
 import unnamed.GeneratedComponentHolder;
@@ -74,7 +74,7 @@ public abstract class Hilt_TargetBarBottomSheetDialogFragment<VM extends StateVi
             Context context = super.getContext();
             contextWrapper = new f2a(context, this);
             // The flag is read once, from the context the wrapper was built on.
-            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -110,7 +110,7 @@ public abstract class Hilt_TargetBarBottomSheetDialogFragment<VM extends StateVi
             FragmentComponentImpl component = (FragmentComponentImpl) entryPoint;
             // The dependency is resolved on first use; the tracker is fetched now.
             fragment.dependency = LazyProviders.lazyOf(component.moduleComponent.dependencyProvider);
-            AppComponentImpl appComponent = component.appComponent;
+            ServiceGraph appComponent = component.appComponent;
             fragment.analyticsTracker = (AnalyticsTracker4) appComponent.analyticsProvider.get();
             LiveSessionState liveSessionState = (LiveSessionState) appComponent.liveSessionProvider.get();
         }

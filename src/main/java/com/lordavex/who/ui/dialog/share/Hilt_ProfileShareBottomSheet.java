@@ -13,7 +13,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModelBottomSheet;
 
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ContextFix;
-import unnamed.HiltFragmentContext;
+import unnamed.f2a;
 import unnamed.GeneratedComponentHolder;
 import unnamed.FragmentComponentImpl;
 import unnamed.ServiceGraph;
@@ -32,7 +32,7 @@ import unnamed.ProfileShareInjector;
  */
 public abstract class Hilt_ProfileShareBottomSheet<VM extends StateViewModel<VS>, VS extends UiState2, Binding extends ViewDataBinding> extends StateViewModelBottomSheet<VM, VS, Binding> implements GeneratedComponentHolder {
     public volatile SingleCheckProvider componentManager;
-    public HiltFragmentContext componentContext;
+    public f2a componentContext;
     public boolean injected = false;
     public final Object componentManagerLock = new Object();
     public boolean injectionDone = false;
@@ -69,7 +69,7 @@ public abstract class Hilt_ProfileShareBottomSheet<VM extends StateViewModel<VS>
 
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new HiltFragmentContext(super.getContext(), this);
+            this.componentContext = new f2a(super.getContext(), this);
             // When this flag is true, getContext keeps returning the wrapper even after the base
             // context becomes null.
             this.injected = ContextFix.isDisabled(super.getContext());
@@ -79,7 +79,7 @@ public abstract class Hilt_ProfileShareBottomSheet<VM extends StateViewModel<VS>
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltFragmentContext fragmentContext = this.componentContext;
+        f2a fragmentContext = this.componentContext;
         // The wrapper is bound to the first activity. Attaching again to a different activity
         // fails this check, because the component would still hold the old one.
         Preconditions5.checkState(fragmentContext == null || SingleCheckProvider.unwrapContext(fragmentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -92,7 +92,7 @@ public abstract class Hilt_ProfileShareBottomSheet<VM extends StateViewModel<VS>
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a Hilt context, so they can reach the fragment
         // component.
-        return onGetLayoutInflater.cloneInContext(new HiltFragmentContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new f2a(onGetLayoutInflater, this));
     }
 
     public final void inject() {

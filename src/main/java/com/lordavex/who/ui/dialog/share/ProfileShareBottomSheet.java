@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.BackgroundDispatcher;
 import unnamed.LazyValue;
 import unnamed.LiveSupportStateFlow;
-import unnamed.HiltFragmentContext;
+import unnamed.f2a;
 import unnamed.CopyToClipboardEvent;
 import unnamed.LogHolder;
 import unnamed.OpenNativeShareEvent;
@@ -83,8 +83,8 @@ public final class ProfileShareBottomSheet extends Hilt_ProfileShareBottomSheet<
         // With no context, the list setup is skipped, but the share text is still pushed into the
         // state below.
         if (getContext() != null) {
-            // This cast holds because getContext returns the HiltFragmentContext wrapper.
-            FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager((HiltFragmentContext) getContext());
+            // This cast holds because getContext returns the f2a wrapper.
+            FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager((f2a) getContext());
             flexboxLayoutManager.E(0);
             // Switch to mode 2 and relayout only when the mode actually changes
             if (flexboxLayoutManager.c != 2) {
@@ -201,7 +201,7 @@ public final class ProfileShareBottomSheet extends Hilt_ProfileShareBottomSheet<
             CoroutineDispatchers coroutineDispatchers = DispatcherRegistry.dispatchers;
             // The share runs on the background dispatcher in the scope held by the launcher, not
             // in the view model scope.
-            CoroutineLauncher.launch(coroutineScope, BackgroundDispatcher.instance, null, new ActionCoroutine(shareContent, launcher, (HiltFragmentContext) context2, null, 17), 2);
+            CoroutineLauncher.launch(coroutineScope, BackgroundDispatcher.instance, null, new ActionCoroutine(shareContent, launcher, (f2a) context2, null, 17), 2);
         }
     }
 }

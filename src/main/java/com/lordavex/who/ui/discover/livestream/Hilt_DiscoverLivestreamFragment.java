@@ -12,7 +12,7 @@ import com.lordavex.who.core.uicontainer.viewmodel.ViewModelFragment;
 
 import unnamed.Navigator;
 import unnamed.LiveSessionState;
-import unnamed.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.f2a;
 import unnamed.MediaPlayerHelper;
 import unnamed.FragmentComponent;
@@ -83,7 +83,7 @@ public abstract class Hilt_DiscoverLivestreamFragment<VM extends BaseActionViewM
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new f2a(context, this);
-            isContextInjected = ContextUtils.isGetContextFixDisabled(super.getContext());
+            isContextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -14,7 +14,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModelBottomSheet;
 import unnamed.AnalyticsTracker4;
 import unnamed.ChatSettingsComponent;
 import unnamed.f2a;
-import unnamed.ComponentImpl;
+import unnamed.FragmentComponentImpl;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
@@ -105,7 +105,7 @@ public abstract class Hilt_ChatSettingsOptionBottomSheet<VM extends StateViewMod
             this.injected = true;
             ChatSettingsComponent component = (ChatSettingsComponent) this.generatedComponent();
             ChatSettingsOptionBottomSheet sheet = (ChatSettingsOptionBottomSheet) this;
-            ComponentImpl componentImpl = (ComponentImpl) component;
+            FragmentComponentImpl componentImpl = (FragmentComponentImpl) component;
             // The view model provider is wrapped to be resolved lazily. The analytics tracker is
             // fetched right away.
             sheet.lazyDependency = Providers.asLazy(componentImpl.activityComponent.viewModelProvider);

@@ -12,7 +12,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModelComposeDialogFragme
 
 import unnamed.AnalyticsTracker4;
 import unnamed.ComposeDialogFragmentBase;
-import unnamed.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.FragmentComponentImpl;
 import unnamed.f2a;
 import unnamed.GeneratedComponentHolder;
@@ -67,7 +67,7 @@ public abstract class Hilt_RateSupportDialog<VM extends StateViewModel<VS>, VS e
             contextWrapper = new f2a(context, this);
             // The flag is read once, from the same context the wrapper was built on, and later
             // getContext calls rely on it.
-            disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

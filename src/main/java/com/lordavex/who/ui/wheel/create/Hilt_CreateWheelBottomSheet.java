@@ -16,7 +16,7 @@ import unnamed.f2a;
 import unnamed.CreateWheelBottomSheetInjector;
 import unnamed.FragmentComponentImpl;
 import unnamed.GeneratedComponentHolder;
-import unnamed.GetContextFixFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.HiltDelegateFactory;
 import unnamed.Preconditions5;
 import unnamed.Providers;
@@ -68,7 +68,7 @@ public abstract class Hilt_CreateWheelBottomSheet<VM extends StateViewModel<VS>,
         // The wrapper is created once. Later calls keep the first context.
         if (this.componentContext == null) {
             this.componentContext = new f2a(super.getContext(), this);
-            this.componentContextReady = GetContextFixFlags.isFixDisabled(super.getContext());
+            this.componentContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
