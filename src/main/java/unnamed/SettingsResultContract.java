@@ -16,12 +16,11 @@ public final class SettingsResultContract extends ActivityResultContract<Unit, U
     @Override
     public final Intent createIntent(Context context, Unit unit) {
         Object next;
-        MappedSequence intents = xb8.g(SettingsActions.ALL, IntentFactory.INSTANCE);
-        Iterator it = intents.source.iterator();
+        Iterator it = SettingsActions.ALL.iterator();
         // First candidate intent that some activity can handle
         while (true) {
             if (it.hasNext()) {
-                next = intents.transform.invoke(it.next());
+                next = IntentFactory.INSTANCE.invoke(it.next());
                 if (context.getPackageManager().resolveActivity((Intent) next, 0) != null) {
                     break;
                 }

@@ -1,6 +1,10 @@
 package unnamed
 
+import android.app.Activity
 import android.app.Application
+import android.content.pm.PackageManager
+import android.nfc.NfcAdapter
+import android.view.View
 import android.nfc.tech.IsoDep
 import android.nfc.Tag
 import android.os.Bundle
@@ -8,7 +12,11 @@ import android.os.Looper
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.renbelia.mobile.android.mrtd.data.MrtdReaderProducer_Factory
 import com.renbelia.mobile.android.mrtd.data.NfcPlatformController_Factory
+import com.karamelchat.app.R
 import com.renbelia.mobile.android.mrtd.di.MrtdCaptureModule_ProvideAuthenticatorFactory
+import com.renbelia.mobile.android.mrtd.view.MrtdCaptureActivity
+import com.renbelia.mobile.android.mrtd.view.MrtdFeatureConfiguration
+import java.time.Duration
 import com.renbelia.mobile.android.yotisdkcore.feature.nfc.domain.model.BacCredential
 import javax.crypto.SecretKey
 import kotlinx.coroutines.Dispatchers
@@ -19,9 +27,10 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -30,8 +39,8 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowIsoDep
 
 /**
- * A passport chip read from the tag the NFC dispatcher hands on to the scan's read events, over BAC
- * and secure messaging, against a chip that answers as ICAO 9303 says.
+ * A passport chip read from the capture screen: the tag the NFC dispatcher hands on is read over BAC
+ * and secure messaging, against a chip that answers as ICAO 9303 says, and its files are returned.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [PassportChipReadTest.Chip::class])
@@ -137,45 +146,60 @@ class PassportChipReadTest {
         val DG2 = byteArrayOf(0x75, 0x82.toByte(), 1, 40) + ByteArray(296) { it.toByte() }
     }
 
-    /** The events of the scan's chip reader from the first tag until a read ends or fails. */
-    private fun scan(credential: BacCredential): List<MrtdReadEvent> {
+    private val tag = Tag.createMockTag(byteArrayOf(1, 2, 3, 4), intArrayOf(3), arrayOf(Bundle()), 0)
+
+    @Before
+    fun insertPassport() {
         passport = Passport("L898902C<369080619406236", mapOf(0x011E to COM, 0x011D to SOD, 0x0101 to DG1, 0x0102 to DG2))
-        val broadcasts = LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication())
-        val reader = NfcPlatformController_Factory.newInstance(
-            MrtdCaptureModule_ProvideAuthenticatorFactory.provideAuthenticator(null, credential),
-            MrtdReaderProducer_Factory.newInstance(broadcasts, ReaderQueueFactory(), MrtdControllerFactory(), MrtdReaderFactory()),
-            NfcEventMapper(),
-        )
-        reader.start()
-        val tag = Tag.createMockTag(byteArrayOf(1, 2, 3, 4), intArrayOf(3), arrayOf(Bundle()), 0)
-        return runBlocking {
-            launch {
-                NfcTagProcessor(broadcasts).onTagDiscovered(tag)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-            reader.events().transformWhile { emit(it); it !is StateReadingComplete && it !is MrtdReadError }.toList()
-        }.also { reader.release() }
     }
 
     @Test
-    fun theChipIsReadWithTheDocumentsAccessData() {
-        val events = scan(BacCredential("L898902C", "690806", "940623"))
+    fun theCaptureScreenReadsTheChipAndReturnsItsFiles() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        val nfc = NfcAdapter.getDefaultAdapter(app)
+        shadowOf(nfc).setEnabled(true)
+        val configuration = MrtdFeatureConfiguration(BacCredential("L898902C", "690806", "940623"), "session", "requirement", "resource")
+        val state = Bundle().apply { putParcelable("MrtdCaptureSession.featureConfiguration", configuration) }
+        val activity = Robolectric.buildActivity(MrtdCaptureActivity::class.java).create(state).start().resume().visible().get()
 
-        assertEquals(listOf(MrtdReadStart.INSTANCE, MrtdReadPreparing.INSTANCE), events.take(2))
-        @Suppress("UNCHECKED_CAST")
-        val files = ((events.last() as StateReadingComplete).result as Map<ChunkInfo, ByteArray>).mapKeys { it.key.name }
-        assertEquals(listOf("EF.COM", "EF.SOD", "DG1", "DG2"), files.keys.toList())
-        assertArrayEquals(DG1, files["DG1"])
-        assertArrayEquals(DG2, files["DG2"])
-        val progress = events.subList(2, events.size - 1).map { (it as MrtdReadProgress).progress }
-        assertEquals(progress.sorted(), progress)
-        assertTrue(progress.last() <= 100)
+        activity.findViewById<View>(R.id.nfcStartButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(nfc).dispatchTagDiscovered(tag)
+        repeat(200) {
+            if (!activity.isFinishing) {
+                Thread.sleep(10)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            }
+        }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        val files = shadowOf(activity).resultIntent.getSerializableExtra("com.renbelia.mobile.android.yotisdkcore.feature.nfc.CHIP_DATA") as Map<Int, ByteArray>
+        assertEquals(setOf(0x60, 0x77, 0x61, 0x75), files.keys)
+        assertArrayEquals(DG1, files[0x61])
+        assertArrayEquals(DG2, files[0x75])
     }
 
     @Test
     fun wrongAccessDataIsRejectedByTheChip() {
-        val events = scan(BacCredential("L898903C", "690806", "940623"))
+        val broadcasts = LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication())
+        val reader = NfcPlatformController_Factory.newInstance(
+            MrtdCaptureModule_ProvideAuthenticatorFactory.provideAuthenticator(null, BacCredential("L898903C", "690806", "940623")),
+            MrtdReaderProducer_Factory.newInstance(broadcasts, ReaderQueueFactory(), MrtdControllerFactory(), MrtdReaderFactory()),
+            NfcEventMapper(),
+        )
+        reader.start()
+        val events = runBlocking {
+            launch {
+                NfcTagProcessor(broadcasts).onTagDiscovered(tag)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            reader.events().transformWhile { emit(it); it !is MrtdReadError }.toList()
+        }
+        reader.release()
 
+        assertEquals(listOf(MrtdReadStart.INSTANCE, MrtdReadPreparing.INSTANCE), events.take(2))
         assertEquals(MrtdReadErrorReason.BAD_AUTH, (events.last() as MrtdReadError).reason)
     }
 }

@@ -1,24 +1,36 @@
 package com.renbelia.mobile.android.mrtd.view;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.karamelchat.app.R;
 import com.renbelia.mobile.android.yotisdkcore.feature.FeatureActivity;
 import com.renbelia.mobile.android.yotisdkcore.feature.SingleComponentFeatureSession;
+import com.renbelia.mobile.android.yotisdkcore.feature.nfc.domain.model.NfcState;
 
+import unnamed.ConsumableEvent;
 import unnamed.CoroutineLauncher;
 import unnamed.FeatureSessionHolder;
+import unnamed.HandleChipReadReference;
 import unnamed.Intrinsics;
 import unnamed.LiveDataBinder;
 import unnamed.MrtdComponent;
+import unnamed.NavigateToReference;
 import unnamed.NfcDispatcher;
 import unnamed.NfcHost;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
+import unnamed.SettingsResultCallback;
 import unnamed.SettingsResultContract;
+import unnamed.StartScanCoroutine;
+import java.util.HashMap;
+import java.util.Map;
+
 import kotlin.Unit;
 
 /**
@@ -53,7 +65,7 @@ public final class MrtdCaptureActivity extends FeatureActivity implements NfcHos
             if (mrtdScanViewModel.getCurrentState().equals(ReadState.EnableNfcPrompt.INSTANCE)) {
                 // The adapter state is read at callback time, so a change made while the prompt
                 // was open is seen.
-                if (mrtdScanViewModel.nfcEnabledInteractor.nfcStateRepository.getState().getAdapterEnabled()) {
+                if (mrtdScanViewModel.nfcEnabledInteractor.nfcStateRepository.getState() == NfcState.ACTIVE) {
                     mrtdScanViewModel.setState(ReadState.Scanning.INSTANCE);
                     // The job is kept in scanJob and runs in the view model's scope, so it is
                     // cancelled when the view model is cleared.
@@ -129,5 +141,49 @@ public final class MrtdCaptureActivity extends FeatureActivity implements NfcHos
             Intrinsics.throwUninitializedPropertyAccessException("nfcDispatcher");
             throw null;
         }
+    }
+
+    /**
+     * Shows the screen for the scan's state: the NFC education screen while scanning, the read
+     * sheet while a chip is read, the error screen when a read failed. The enable-NFC prompt opens
+     * the NFC settings (EnableNfcDialog is not in the build).
+     */
+    public final void navigateTo(ConsumableEvent event) {
+        if (event.handled) {
+            return;
+        }
+        event.handled = true;
+        ReadState state = (ReadState) event.content;
+        FragmentManager fragments = getSupportFragmentManager();
+        Fragment sheet = fragments.findFragmentByTag("mrtdRead");
+        if (state == ReadState.Scanning.INSTANCE) {
+            if (fragments.findFragmentById(android.R.id.content) == null) {
+                fragments.beginTransaction().add(android.R.id.content, new MrtdScanFragment()).commit();
+            }
+        } else if (state == ReadState.ReadFailed.INSTANCE) {
+            if (sheet != null) {
+                ((MrtdReadFragment) sheet).dismiss();
+            }
+            fragments.beginTransaction().replace(android.R.id.content, new MrtdErrorFragment()).commit();
+        } else if (state == ReadState.EnableNfcPrompt.INSTANCE) {
+            openNfcSettings();
+        } else if (state instanceof ReadState.ScanProgress || state == ReadState.Preparing.INSTANCE
+                || state == ReadState.ChipLost.INSTANCE || state == ReadState.Calibrating.INSTANCE) {
+            if (sheet == null) {
+                new MrtdReadFragment().show(fragments, "mrtdRead");
+            }
+        }
+    }
+
+    /** Returns the chip's files to the caller, each under its LDS tag (its first byte), and closes. */
+    public final void handleChipRead(Map chipData) {
+        HashMap<Integer, byte[]> files = new HashMap<>();
+        for (Object item : chipData.entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            byte[] file = (byte[]) entry.getValue();
+            files.put(file[0] & 0xFF, file);
+        }
+        setResult(RESULT_OK, new Intent().putExtra("com.renbelia.mobile.android.yotisdkcore.feature.nfc.CHIP_DATA", files));
+        finish();
     }
 }

@@ -15,11 +15,13 @@ import com.renbelia.mobile.android.commonui.widgets.YotiAppbar
 import com.renbelia.mobile.android.commonui.widgets.YotiButton
 import javax.inject.Inject
 import unnamed.AccessibilityHelper
+import unnamed.AccessibilityRole
 import unnamed.DualViewHolder
 import unnamed.FeatureSessionHolder
 import unnamed.FragmentViewBindingDelegate
 import unnamed.MrtdComponent
 import unnamed.NavigationIcon
+import unnamed.StartClickListener
 import unnamed.YdsFragmentEducationBinding
 
 /**
@@ -80,7 +82,7 @@ internal class MrtdScanFragment : BaseFragment(R.layout.yds_fragment_education, 
     override fun onAttach(context: Context) {
         // Uses the held session, or falls back to getSafeSession when none is held.
         val session = FeatureSessionHolder.session ?: FeatureSessionHolder.getSafeSession()
-        session.getFeatureComponent<MrtdComponent>().injectScanFragment(this)
+        session.featureComponent.injectScanFragment(this)
         // Injection runs before super.onAttach so viewModelFactory is already set when the base
         // class handles attachment.
         super.onAttach(context)
