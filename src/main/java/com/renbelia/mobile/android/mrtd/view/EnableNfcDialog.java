@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.karamelchat.app.R;
 
-import unnamed.DialogClickListener;
+import unnamed.EnableNfcClickListener;
 import unnamed.ExceptionHelper;
 import unnamed.FragmentViewBindingDelegate;
 import kotlin.jvm.functions.Function0;
@@ -121,7 +121,7 @@ public final class EnableNfcDialog extends AppCompatDialogFragment {
         YdsDialogEnableNfcBinding binding = (YdsDialogEnableNfcBinding) this.bindingDelegate.getValue(this, bindingProperties[0]);
         // The int tells the shared listener which button fired: 0 for dismissButton and 1 for
         // startSettingsButton.
-        binding.dismissButton.setOnClickListener(new DialogClickListener(this, 0));
-        binding.startSettingsButton.setOnClickListener(new DialogClickListener(this, 1));
+        binding.dismissButton.setOnClickListener(new EnableNfcClickListener(this, 0));
+        binding.startSettingsButton.setOnClickListener(new EnableNfcClickListener(this, 1));
     }
 }

@@ -145,8 +145,7 @@ public final class MrtdCaptureActivity extends FeatureActivity implements NfcHos
 
     /**
      * Shows the screen for the scan's state: the NFC education screen while scanning, the read
-     * sheet while a chip is read, the error screen when a read failed. The enable-NFC prompt opens
-     * the NFC settings (EnableNfcDialog is not in the build).
+     * sheet while a chip is read, the error screen when a read failed, the prompt when NFC is off.
      */
     public final void navigateTo(ConsumableEvent event) {
         if (event.handled) {
@@ -166,7 +165,7 @@ public final class MrtdCaptureActivity extends FeatureActivity implements NfcHos
             }
             fragments.beginTransaction().replace(android.R.id.content, new MrtdErrorFragment()).commit();
         } else if (state == ReadState.EnableNfcPrompt.INSTANCE) {
-            openNfcSettings();
+            new EnableNfcDialog().show(fragments, "enableNfc");
         } else if (state instanceof ReadState.ScanProgress || state == ReadState.Preparing.INSTANCE
                 || state == ReadState.ChipLost.INSTANCE || state == ReadState.Calibrating.INSTANCE) {
             if (sheet == null) {
