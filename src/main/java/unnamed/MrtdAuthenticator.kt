@@ -43,17 +43,17 @@ class MrtdAuthenticator(
         authData.firstBlock = nonce
         // Plaintext is authPayloadBytes(), then rndIc, then the 16-byte dataGroup1 drawn just
         // above.
-        val payload = listOf(
+        val payload = ByteArrays.concatAll(
             authData.getAuthPayload(),
             authData.rndIc ?: throw MrtdAuthException("setChallenge not called", 2),
             authData.firstBlock ?: throw MrtdAuthException("generateAuthDataPayload not called", 2),
-        ).reduce(ByteArray::plus)
+        )
         val encrypted = uploadConfig.encrypt(payload, encryptKey)
         // The MAC covers the ciphertext, not the plaintext; output is ciphertext followed by MAC.
         val mac = withContext(
             uploadConfig.cryptoContext,
         ) { uploadConfig.mac(encrypted, macKey) }
-        return encrypted + mac
+        return ByteArrays.concat(encrypted, mac)
     }
 
     suspend fun verifyResponse(response: ByteArray) {
