@@ -16,6 +16,9 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 abstract class BaseActionViewModel : ViewModel() {
     /**
@@ -65,7 +68,7 @@ abstract class BaseActionViewModel : ViewModel() {
         collectOnFlow: Boolean = true,
         primaryCallback: (suspend () -> Unit)? = null,
         secondaryCallback: (suspend () -> Unit)? = null,
-        collector: FlowCollector<T>
+        collector: FlowCollector<T> = FlowCollector {}
     ) {
         collectFlow(flow, collectOnFlow, true, false, primaryCallback, secondaryCallback, collector)
     }
@@ -112,4 +115,111 @@ abstract class BaseActionViewModel : ViewModel() {
     fun sendClear() = sendActions(ClearAction)
     fun sendReset() = sendActions(ResetAction)
     fun sendRefresh() = sendActions(RefreshAction)
+
+    /**
+     * Collects a request's flow: each value goes to onSuccess; a failure goes to onError, or is
+     * shown as an alert when there is none. With showLoading the loading flag is on meanwhile.
+     */
+    suspend fun <T> collectFlow(
+        flow: Flow<T>,
+        showLoading: Boolean,
+        onError: Function1<Nothing, Any?>?,
+        onSuccess: FlowCollector<T>?
+    ) {
+        if (showLoading) setLoading(true)
+        try {
+            flow.collect { onSuccess?.emit(it) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            @Suppress("UNCHECKED_CAST")
+            if (onError != null) (onError as Function1<Throwable, Any?>).invoke(e) else sendAlert(e.message)
+        } finally {
+            if (showLoading) setLoading(false)
+        }
+    }
+
+    fun showMessage(message: String? = null, messageRes: Int? = null) = sendToast(message, messageRes)
+    fun showError(message: String?) = sendAlert(message)
+    fun dispatch(action: UiAction) = sendActions(action)
+    fun sendEffects(vararg effects: UiAction) = sendActions(*effects)
+
+    /**
+     * The static forms that the compiled callers use: their last argument is the compiler's
+     * default-argument mask, and every argument they pass is used as given.
+     */
+    companion object {
+        @JvmStatic
+        suspend fun <T> collectFlow(
+            vm: BaseActionViewModel,
+            flow: Flow<T>,
+            showLoading: Boolean,
+            onError: Function1<Nothing, Any?>?,
+            onSuccess: FlowCollector<T>?,
+            mask: Int = 0
+        ) = vm.collectFlow(flow, showLoading, onError, onSuccess)
+
+        @JvmStatic
+        fun <T> collectFlow(
+            vm: BaseActionViewModel,
+            flow: Flow<T>,
+            showLoading: Boolean,
+            onError: Function1<Nothing, Any?>?,
+            onSuccess: FlowCollector<T>?,
+            continuation: Continuation<Any?>,
+            mask: Int
+        ): Any? = suspend { vm.collectFlow(flow, showLoading, onError, onSuccess) }
+            .startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun <T> collectResult(
+            vm: BaseActionViewModel,
+            flow: Flow<T>,
+            showLoading: Boolean,
+            onError: Function1<Nothing, Any?>?,
+            onSuccess: FlowCollector<T>?,
+            continuation: Continuation<Any?>,
+            mask: Int
+        ): Any? = collectFlow(vm, flow, showLoading, onError, onSuccess, continuation, mask)
+
+        /** As collectResult, with onCompletion told of the end: the failure, or null after success. */
+        @JvmStatic
+        fun <T> collectResultWithHandlers(
+            vm: BaseActionViewModel,
+            flow: Flow<T>,
+            showLoading: Boolean,
+            onCompletion: Function1<Nothing, Any?>?,
+            onError: Function1<Nothing, Any?>?,
+            onSuccess: FlowCollector<T>?,
+            continuation: Continuation<Any?>,
+            mask: Int
+        ): Any? = collectFlow(
+            vm,
+            flow.onCompletion { cause ->
+                @Suppress("UNCHECKED_CAST")
+                (onCompletion as Function1<Throwable?, Any?>?)?.invoke(cause)
+            },
+            showLoading, onError, onSuccess, continuation, mask
+        )
+
+        @JvmStatic
+        fun <T> collectFlowWithHandlers(
+            vm: BaseActionViewModel,
+            flow: Flow<T>,
+            showLoading: Boolean,
+            onCompletion: Function1<Nothing, Any?>?,
+            onError: Function1<Nothing, Any?>?,
+            onSuccess: FlowCollector<T>?,
+            continuation: Continuation<Any?>,
+            mask: Int
+        ): Any? = collectResultWithHandlers(vm, flow, showLoading, onCompletion, onError, onSuccess, continuation, mask)
+
+        @JvmStatic
+        fun showMessage(vm: BaseActionViewModel, message: String?, messageRes: Int?, mask: Int) =
+            vm.showMessage(message, messageRes)
+
+        @JvmStatic
+        fun showAlert(vm: BaseActionViewModel, message: String?, messageRes: Int?, mask: Int) =
+            vm.sendAlert(message, messageRes)
+    }
 }

@@ -113,7 +113,7 @@ class EventCollector(
                     if (message != null) {
                         model.showError(message)
                     }
-                    model.userEvents.post(UserUnfollowedEvent(payload as String))
+                    model.userEvents.send(UserUnfollowedEvent(payload as String))
                     model.close()
                 }
             }

@@ -388,13 +388,13 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     this.label = 1
                     // The use case returns a flow. It is collected in a second step with the view
                     // model's error and result handlers.
-                    response = useCase.execute(this, null)
+                    response = useCase.perform(this, null)
                     if (response === suspended) {
                         return suspended
                     }
                     owner = viewModel
                 }
-                val flow = response as StateFlow
+                val flow = response as kotlinx.coroutines.flow.Flow<*>
                 val errorHandler = CountrySelectionErrorHandler(viewModel, 0)
                 val resultHandler = CountrySelectionResultHandler(viewModel, 0)
                 boundValue = null

@@ -176,7 +176,7 @@ class MultiTaskSuspendLambda(
                     ResultChecks.throwOnFailure(result)
                     val onRefresh1 = obj as ApplyStreamerInReviewViewModel
                     label = 1
-                    onRefresh1.eventManager.events.flow.collect(Collector(onRefresh1, 1), this)
+                    onRefresh1.eventManager.appState.collect(Collector(onRefresh1, 1), this)
                     suspended
                 }
             }
@@ -259,7 +259,7 @@ class MultiTaskSuspendLambda(
                     ResultChecks.throwOnFailure(result)
                     val onRefresh2 = obj as CallHistoryViewModel
                     label = 1
-                    onRefresh2.eventManager.events.flow.collect(Collector(onRefresh2, 5), this)
+                    onRefresh2.eventManager.appState.collect(Collector(onRefresh2, 5), this)
                     suspended
                 }
             }
@@ -669,7 +669,7 @@ class MultiTaskSuspendLambda(
                     ResultChecks.throwOnFailure(result)
                     val discoverLeaderboardViewModel = obj as DiscoverLeaderboardViewModel
                     label = 1
-                    discoverLeaderboardViewModel.eventManager.events.flow.collect(Collector(discoverLeaderboardViewModel, 11), this)
+                    discoverLeaderboardViewModel.eventManager.appState.collect(Collector(discoverLeaderboardViewModel, 11), this)
                     suspended
                 }
             }
@@ -761,7 +761,7 @@ class MultiTaskSuspendLambda(
                     ResultChecks.throwOnFailure(result)
                     val discoverListViewModel = obj as DiscoverListViewModel
                     label = 1
-                    discoverListViewModel.eventManager.events.flow.collect(DiscoverListCollector(discoverListViewModel, 0), this)
+                    discoverListViewModel.eventManager.appState.collect(DiscoverListCollector(discoverListViewModel, 0), this)
                     suspended
                 }
             }
@@ -776,7 +776,7 @@ class MultiTaskSuspendLambda(
                     ResultChecks.throwOnFailure(result)
                     val discoverLivestreamViewModel = obj as DiscoverLivestreamViewModel
                     label = 1
-                    discoverLivestreamViewModel.eventManager.events.flow.collect(DiscoverLivestreamCollector(discoverLivestreamViewModel, 0), this)
+                    discoverLivestreamViewModel.navigator.appState.collect(DiscoverLivestreamCollector(discoverLivestreamViewModel, 0), this)
                     suspended
                 }
             }
@@ -895,7 +895,7 @@ class MultiTaskSuspendLambda(
                     ResultChecks.throwOnFailure(result)
                     val favoriteUsersViewModel = obj as FavoriteUsersViewModel
                     label = 1
-                    favoriteUsersViewModel.eventManager.events.flow.collect(FavoriteUsersCollector(favoriteUsersViewModel, 0), this)
+                    favoriteUsersViewModel.eventManager.appState.collect(FavoriteUsersCollector(favoriteUsersViewModel, 0), this)
                     suspended
                 }
             }
@@ -976,7 +976,7 @@ class MultiTaskSuspendLambda(
                     ResultChecks.throwOnFailure(result)
                     val idVerificationResultViewModel = obj as IdVerificationResultViewModel
                     label = 1
-                    idVerificationResultViewModel.eventManager.events.flow.collect(Collector(idVerificationResultViewModel, 19), this)
+                    idVerificationResultViewModel.eventManager.appState.collect(Collector(idVerificationResultViewModel, 19), this)
                     suspended
                 }
             }

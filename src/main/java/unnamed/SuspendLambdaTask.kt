@@ -235,7 +235,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
             val onError = viewModel::onSendWheelGiftError
             val onSuccess = ViewModelAction(viewModel, 15)
             this.caseId = 2
-            if (ViewModelFlows.collectResult(viewModel, flow, false, onError, onSuccess, this, 46) === suspended) {
+            if (BaseActionViewModel.collectResult(viewModel, flow, false, onError, onSuccess, this, 46) === suspended) {
                 return suspended
             }
         }
@@ -280,7 +280,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         val onSuccess = YotiSuccessAction(viewModel, 0)
         this.collector = null
         this.caseId = 2
-        if (ViewModelFlows.collectResult(owner, flow, false, onError, onSuccess, this, 46) === suspended) {
+        if (BaseActionViewModel.collectResult(owner, flow, false, onError, onSuccess, this, 46) === suspended) {
             return suspended
         }
         return Unit
@@ -1022,10 +1022,10 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 }
                 val flow = flowResult as ResultFlow?
                 val onError = ViewModelErrorAction(viewModel, 28)
-                val onSuccess = BoundAction(viewModel, userId, 10)
+                val onSuccess = EventCollector(viewModel, userId, 10)
                 this.collector = null
                 this.caseId = 2
-                if (ViewModelFlows.collectResult(owner, flow, false, onError, onSuccess, this, 46) !== suspended) {
+                if (BaseActionViewModel.collectResult(owner, flow, false, onError, onSuccess, this, 46) !== suspended) {
                     return unitResult
                 }
                 return suspended

@@ -18,7 +18,7 @@ class WelcomeMessageSetup(
         when (index) {
             0 -> {
                 val content = vm.contentRepository.getContent(ContentType.WELCOME_MESSAGE)
-                ViewModelFlows.collectFlow(
+                BaseActionViewModel.collectFlow(
                     vm,
                     ApiHelper.toAdSelectionManager(content),
                     false,
@@ -28,7 +28,7 @@ class WelcomeMessageSetup(
             }
             1 -> {
                 val messages = vm.welcomeMessageRepository.getWelcomeMessages()
-                ViewModelFlows.collectFlow(
+                BaseActionViewModel.collectFlow(
                     vm,
                     ApiHelper.toAdSelectionManager(messages),
                     false,
@@ -42,7 +42,7 @@ class WelcomeMessageSetup(
                 vm.onTutorialComplete()
                 val events = vm.userEventRepository.sendEvent(UserEvent(UserEventType.USER_COMPLETE_TUTORIAL))
                 // Only this step passes an error callback; the two loading steps pass null.
-                ViewModelFlows.collectFlow(
+                BaseActionViewModel.collectFlow(
                     vm,
                     events,
                     false,
