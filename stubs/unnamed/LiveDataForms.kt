@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+
+// The call form that the shrunk Kotlin callers use for androidx MutableLiveData: setValue under its
+// shrunk name k.
+
+fun <T> MutableLiveData<T>.k(value: T) = setValue(value)
