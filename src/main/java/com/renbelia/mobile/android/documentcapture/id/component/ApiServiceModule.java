@@ -35,6 +35,10 @@ public final class ApiServiceModule {
         return true;
     }
 
+    public final boolean isEnabled() {
+        return getSessionFeedbackActivationFlag();
+    }
+
     private static Retrofit retrofit(EndpointConfig endpointConfig, OkHttpClient client,
                                      CallAdapter.Factory callAdapterFactory, GsonConverterFactory converterFactory) {
         return new Retrofit.Builder()

@@ -674,7 +674,7 @@ public final class DaggerIdDocumentCaptureComponent {
       // The NFC repository is built over the adapter from the application context.
       // getNfcFlowTypeInteractor combines it with the passport countries read from local data.
       this.provideNfcRepositoryProvider = MrtdCoreModule_ProvideNfcRepositoryFactory.create(mrtdCoreModuleParam, NfcStateRepository_Factory.create(MrtdCoreModule_ProvideNfcAdapterFactory.create(mrtdCoreModuleParam, applicationContextProvider)));
-      this.getNfcFlowTypeInteractorProvider = GetNfcFlowTypeInteractor_Factory.create(provideNfcRepositoryProvider, NfcPassportCountriesRepository_Factory.create(NfcPassportCountriesLocalDataSource_Factory.create(applicationContextProvider, provideGsonProvider, CoroutineContextModule_IoCoroutineContextFactory.create())));
+      this.getNfcFlowTypeInteractorProvider = GetNfcFlowTypeInteractor_Factory.create(provideNfcRepositoryProvider, NfcPassportCountriesRepository_Factory.create((Provider) NfcPassportCountriesLocalDataSource_Factory.create(applicationContextProvider, provideGsonProvider, CoroutineContextModule_IoCoroutineContextFactory.create())));
       // Capture storage runs on the feature session scope and the IO context. The scan view model
       // and the activity view model each get it from this same provider.
       this.captureStorageProvider = CaptureStorage_Factory.create(applicationContextProvider, providesFeatureSessionScopeProvider, CoroutineContextModule_IoCoroutineContextFactory.create());

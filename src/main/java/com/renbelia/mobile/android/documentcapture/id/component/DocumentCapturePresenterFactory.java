@@ -6,7 +6,7 @@ import com.renbelia.mobile.android.documentcapture.id.cropping.DefaultDocumentCa
 import com.renbelia.mobile.android.documentcapture.id.preload.ScanResultProcessor;
 import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration;
 
-import unnamed.CaptureScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each call builds a new DefaultDocumentCapturePresenter from the given context, configuration and
@@ -22,10 +22,10 @@ public final class DocumentCapturePresenterFactory {
      * @param scope the scope handed to the presenter
      * @return new presenter instance
      */
-    public ScanResultProcessor createPresenter(
+    public ScanResultProcessor.ScanResultProcessorFactory createPresenter(
             Context context,
             DocumentCaptureConfiguration configuration,
-            CaptureScope scope
+            CoroutineScope scope
     ) {
         return new DefaultDocumentCapturePresenter(context, configuration, scope);
     }

@@ -4,6 +4,9 @@ import com.renbelia.mobile.android.documentcapture.di.IDocumentScanDependenciesP
 import com.renbelia.mobile.android.documentcapture.di.IDocumentSelectionDependenciesProvider;
 import com.renbelia.mobile.android.documentcapture.di.IDocumentUploadDependenciesProvider;
 import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration;
+import com.renbelia.mobile.android.documentcapture.id.cropping.ScanArguments;
+import com.renbelia.mobile.android.documentcapture.id.cropping.ScanFragmentFactory;
+import com.renbelia.mobile.android.documentcapture.id.view.scan.automation.ScanAutomation;
 
 /**
  * The ID document flow's module: its configuration, and the ID document dependencies that the
@@ -27,6 +30,13 @@ public final class IdDocumentCaptureModule {
 
     public IDocumentScanDependenciesProvider createCoreScanDependenciesProvider(DocumentScanDependencies dependencies) {
         return dependencies;
+    }
+
+    /**
+     * The document reader's scan; no configuration selects the automation scan.
+     */
+    public ScanFragmentFactory createScanFragmentFactory(ScanArguments arguments, ScanAutomation automation) {
+        return arguments;
     }
 
     public IDocumentUploadDependenciesProvider createCoreUploadDependenciesProvider(DocumentUploadDependencies dependencies) {

@@ -18,7 +18,7 @@ import unnamed.y1i;
  * DocumentCaptureConfiguration and the dq1 value held as lifecycleCoroutineScopeProvider.
  */
 public final class ScanResultsProcessorFactoryModule_ProvidesScanResultsProcessorFactoryFactory
-        implements Factory<ScanResultProcessor.Factory<IdScanConfigurationViewData>> {
+        implements Factory<ScanResultProcessor.ScanResultProcessorFactory<IdScanConfigurationViewData>> {
     public final DocumentCapturePresenterFactory module;
 
     public final Provider<Context> contextProvider;
@@ -49,18 +49,18 @@ public final class ScanResultsProcessorFactoryModule_ProvidesScanResultsProcesso
      * Arguments reach createPresenter in this order: context, configuration, dq1 value. None of
      * them is altered here, and the result is passed to y1i.b before it is returned.
      */
-    public static ScanResultProcessor.Factory<IdScanConfigurationViewData>
+    public static ScanResultProcessor.ScanResultProcessorFactory<IdScanConfigurationViewData>
             providesScanResultsProcessorFactory(DocumentCapturePresenterFactory instance,
             Context context, DocumentCaptureConfiguration documentCaptureConfiguration,
             CoroutineScope lifecycleCoroutineScope) {
-        ScanResultProcessor.Factory<IdScanConfigurationViewData> factory =
+        ScanResultProcessor.ScanResultProcessorFactory<IdScanConfigurationViewData> factory =
                 instance.createPresenter(context, documentCaptureConfiguration, lifecycleCoroutineScope);
         y1i.b(factory);
         return factory;
     }
 
     @Override
-    public ScanResultProcessor.Factory<IdScanConfigurationViewData> get() {
+    public ScanResultProcessor.ScanResultProcessorFactory<IdScanConfigurationViewData> get() {
         // Each call resolves the context, the configuration and the dq1 value in that order, then
         // asks the module again. The result reflects whatever the providers yield at that moment.
         return providesScanResultsProcessorFactory(
