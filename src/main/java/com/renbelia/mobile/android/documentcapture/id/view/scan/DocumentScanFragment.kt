@@ -7,15 +7,20 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import com.renbelia.mobile.android.documentcapture.id.R
 import com.renbelia.mobile.android.documentcapture.id.component.DocumentCaptureHolder
 import com.renbelia.mobile.android.documentcapture.id.cropping.ScanFragmentFactory
+import com.renbelia.mobile.android.documentcapture.id.view.scan.DocumentScanViewModel.NavigationEvent
 import com.renbelia.mobile.android.documentcapture.id.view.scan.DocumentScanViewModel.ScanEvent
+import com.renbelia.mobile.android.documentcapture.view.upload.DocumentUploadFragmentArgs
 import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentCaptureException
 import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentCaptureResult
 import com.renbelia.mobile.android.documentscan.core.ui.IScanDocument
 import com.renbelia.mobile.android.documentscan.core.ui.ScanMultiSideDocumentListener
 import com.renbelia.mobile.android.yotisdkcore.feature.nfc.NfcCaptureLauncher
+import kotlinx.coroutines.launch
 import unnamed.SavedStateViewModelFactory
 
 /**
@@ -46,6 +51,18 @@ internal class DocumentScanFragment : Fragment(R.layout.yds_fragment_document_sc
         super.onViewCreated(view, savedInstanceState)
         viewModel.scanState.observe(viewLifecycleOwner) { state ->
             if (state is ScanState.ScanFront) showScanner(state.scanConfiguration)
+        }
+        viewModel.navigation.observe(viewLifecycleOwner) { event ->
+            when (event) {
+                is NavigationEvent.NavigateToUpload -> findNavController().navigate(
+                    R.id.documentUploadFragment,
+                    DocumentUploadFragmentArgs(event.data).toBundle()
+                )
+                is NavigationEvent.NavigateToNfcCapture -> viewLifecycleOwner.lifecycleScope.launch {
+                    nfcCaptureLauncher.launch(requireContext(), event.bacCredential, event.sessionRelatedIds)
+                }
+                else -> Unit
+            }
         }
     }
 

@@ -1,0 +1,88 @@
+package com.renbelia.mobile.android.documentcapture.id
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.core.app.ActivityOptionsCompat
+import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.Gson
+import com.renbelia.mobile.android.commonui.UiFeatureConfiguration
+import com.renbelia.mobile.android.documentcapture.id.view.IdDocumentCaptureActivity
+import com.renbelia.mobile.android.remote.model.Session
+import com.renbelia.mobile.android.remote.model.TokenAuthenticationData
+import com.renbelia.mobile.android.yotisdkcore.core.data.cache.SessionConfigurationCacheDataStore
+import com.renbelia.mobile.android.yotisdkcore.core.data.model.SessionConfiguration
+import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration
+import com.renbelia.mobile.android.yotisdkcore.feature.FeatureLauncherInput
+import com.renbelia.mobile.android.yotisdkcore.feature.LaunchFeatureContract
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.ClientType
+import unnamed.DetectionOutcome
+import unnamed.ServiceLocation
+
+/**
+ * The ID document flow from its launcher: the launcher opens IdDocumentCaptureActivity, whose
+ * component builds the shared screens' session, and the flow starts on the document selection.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class IdDocumentCaptureLauncherTest {
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun launcherOpensTheCaptureActivityOnTheDocumentSelection() {
+        val session = Session("session-id", TokenAuthenticationData("token-id"), ServiceLocation.DEFAULT, ClientType.SDK)
+        // The step tracker leaves the session's requirements in the requirement preferences.
+        val preferences = context.getSharedPreferences("yotidocs_requirements_shared_prefs", Context.MODE_PRIVATE)
+        SessionConfigurationCacheDataStore(preferences, Gson())
+            .saveRequirements(Gson().fromJson(CONFIGURATION, SessionConfiguration::class.java).capture.requirements)
+        val launched = mutableListOf<FeatureLauncherInput>()
+        val launcher = IdDocumentCaptureLauncher().apply {
+            featureConfiguration = DocumentCaptureConfiguration(UiFeatureConfiguration(), false, session, REQUIREMENT_ID, true)
+        }
+
+        val result = runBlocking { launcher.start(context, recording(launched), false) }
+
+        assertTrue(result is DetectionOutcome.ResourceSuccess)
+        val intent = LaunchFeatureContract().createIntent(context, launched.single())
+        val activity = Robolectric.buildActivity(IdDocumentCaptureActivity::class.java, intent).setup().get()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        val host = activity.supportFragmentManager.findFragmentById(R.id.idDocumentNavigationFragment) as NavHostFragment
+        assertEquals(
+            com.renbelia.mobile.android.documentcapture.R.id.documentSelectionFragment,
+            host.navController.currentDestination?.id
+        )
+        assertTrue(host.childFragmentManager.primaryNavigationFragment!!.isResumed)
+    }
+
+    private fun recording(launched: MutableList<FeatureLauncherInput>) = object : ActivityResultLauncher<FeatureLauncherInput>() {
+        override fun launch(input: FeatureLauncherInput, options: ActivityOptionsCompat?) {
+            launched += input
+        }
+
+        override fun unregister() {}
+
+        override fun getContract(): ActivityResultContract<FeatureLauncherInput, *> = LaunchFeatureContract()
+    }
+
+    private companion object {
+        const val REQUIREMENT_ID = "requirement-id"
+        val CONFIGURATION = """
+            {"session_id":"session-id","capture":{"required_resources":[{"id":"$REQUIREMENT_ID",
+            "type":"ID_DOCUMENT","state":"REQUIRED","allowed_sources":[],"tasks":[],"ibv_client_assessments":[],
+            "document_filter":{"countries":[{"code":"GBR","supported_documents":[{"type":"DRIVING_LICENCE"}]}]}}]}}
+        """.trimIndent()
+    }
+}
