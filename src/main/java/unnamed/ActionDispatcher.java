@@ -18,6 +18,22 @@ public final class ActionDispatcher implements Function0 {
     }
 
     /**
+     * The app-wide action store's form (kind -1, one in the graph): the actions dispatched to it,
+     * which its listeners collect.
+     */
+    public kotlinx.coroutines.flow.MutableSharedFlow state;
+
+    public ActionDispatcher() {
+        this(-1, null);
+        this.state = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    }
+
+    /** Hands the action to the listeners of the store's action flow. */
+    public final void dispatch(kotlinx.coroutines.flow.MutableSharedFlow actions, Object action) {
+        actions.tryEmit(action);
+    }
+
+    /**
      * Always hands exactly one value to callback and returns zn9.a. Report kinds build a fresh
      * ReportAction on every call, while the others pass shared INSTANCE singletons.
      */

@@ -1,14 +1,26 @@
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
 import com.lordavex.who.core.exception.FunctionServiceErrorException;
 import timber.log.Timber;
 
 /**
  * The app's report of a non-fatal failure. Crashlytics is not part of this build, so a report
- * goes to the log.
+ * goes to the log. An instance is the crash reporter's Firebase component (CrashReporterRegistrar),
+ * which the application looks up through FirebaseApp and hands its data-collection setting.
  */
 public final class CrashReporter {
-    private CrashReporter() {
+    public final FirebaseApp registry;
+    public CrashListener listener;
+    public final Settings settings = new Settings();
+
+    public CrashReporter(FirebaseApp registry) {
+        this.registry = registry;
+    }
+
+    /** Whether crash data may be collected; the application sets it from the app's default. */
+    public static final class Settings {
+        public volatile boolean collectionEnabled;
     }
 
     public static void report(Throwable failure) {

@@ -148,12 +148,34 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
         this.secondary = sd;
     }
 
-    public LocalStoreHelper(ConnectivityManager connectivityManager, NetworkListener dq) {
+    public LocalStoreHelper(ConnectivityManager connectivityManager, kotlinx.coroutines.CoroutineScope dq) {
         this.type = 17;
-        // Fails fast on a null listener.
+        // Fails fast on a null scope.
         dq.getClass();
         this.primary = connectivityManager;
         this.secondary = dq;
+    }
+
+    /** The network monitor's scope (type 17), in which the application runs sync. */
+    public final kotlinx.coroutines.CoroutineScope getScope() {
+        return (kotlinx.coroutines.CoroutineScope) this.secondary;
+    }
+
+    /** Tells the callback whether a network is available, now and on each change (type 17). */
+    public final void sync(final SyncCallback callback) {
+        ConnectivityManager connectivityManager = (ConnectivityManager) this.primary;
+        callback.onChanged(connectivityManager.getActiveNetwork() != null);
+        connectivityManager.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onAvailable(android.net.Network network) {
+                callback.onChanged(true);
+            }
+
+            @Override
+            public void onLost(android.net.Network network) {
+                callback.onChanged(false);
+            }
+        });
     }
 
     public LocalStoreHelper(PopupPreferences b, AppSessionManager c) {

@@ -56,6 +56,10 @@ class PipController(
     var pipModeSource: StreamType? = null
     var config: PipConfig? = null
 
+    /** The user's PiP preference as stored, and as last read (isPipModeSupported reads it). */
+    val modeFlow get() = settings.pipEnabledPreference.flow
+    val modeState get() = settings.pipEnabledPreference.state
+
 
     /**
      * Returns Unit on every path. The consent flow is launched in the activity's lifecycle scope,

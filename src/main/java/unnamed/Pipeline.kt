@@ -50,6 +50,9 @@ class UserPreferencesRepository(
         .map { it.dataStoreLoaded }
         .stateIn(scope, SharingStarted.Eagerly, false)
 
+    /** The PiP preference: on unless the user switched it off. */
+    val pipEnabledPreference = StoredPreference(preferencesData(prefsStore).map { !it.pipDisabled }, true)
+
     init {
         // This runs with 0 at construction. launchPreferenceSync runs the same routine with 1.
         scope.launch { syncPreferences(0) }

@@ -212,7 +212,8 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final Provider analyticsTracker2, analyticsTracker2Provider, secondaryAnalyticsTrackerProvider;
    public final Provider deepLinkProvider;
    public final Provider coinLimitInfoManager, coinLimitInfoManagerProvider, walletProvider;
-   public final Provider featureFlagsProvider;
+   public final Provider featureFlagsProvider, featureFlags;
+   public final Provider inAppNotificationManager, inAppNotificationManagerProvider, settingsStore;
    public final Provider appConfigProvider;
    public final Provider<WebSocketManager> webSocketManager;
    public final Provider webSocketManagerProvider, preferencesProvider;
@@ -1463,6 +1464,12 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.serviceLocator = this.provider145;
       this.analyticsTracker2 = this.analyticsTracker2Provider = this.secondaryAnalyticsTrackerProvider = this.provider64;
       this.applicationContextModule = this.context;
+      this.featureFlags = this.featureFlagsProvider;
+      // The in-app notification manager over the session state (provider12), one for the app.
+      this.inAppNotificationManager = this.inAppNotificationManagerProvider =
+            Providers.memoize(() -> new InAppNotificationManager((LiveSessionState) this.provider12.get()));
+      // The app-wide action store that WhoApplication dispatches its start actions to.
+      this.settingsStore = Providers.memoize(ActionDispatcher::new);
    }
 
    // Builds a fresh set of purchase dependencies from the current provider instances.

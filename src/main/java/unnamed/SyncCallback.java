@@ -7,14 +7,27 @@ import java.util.Set;
 public final class SyncCallback implements BooleanCallback {
     public final SyncOwner tracker;
     public final PlaybackTracker lock;
+    /** Set for the application's network callback (kind 3), which logs each change. */
+    public android.app.Application application;
+    public int kind;
 
     public SyncCallback(SyncOwner tracker, PlaybackTracker lock) {
         this.tracker = tracker;
         this.lock = lock;
     }
 
+    public SyncCallback(android.app.Application application, int kind) {
+        this(null, null);
+        this.application = application;
+        this.kind = kind;
+    }
+
     @Override
     public final void onChanged(boolean active) {
+        if (application != null) {
+            timber.log.Timber.d("Network %s", active ? "available" : "lost");
+            return;
+        }
         // Only a change to active does anything; false is ignored.
         if (active) {
             // The whole pass runs while holding the tracker's monitor.

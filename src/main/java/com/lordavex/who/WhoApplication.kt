@@ -143,7 +143,7 @@ class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLife
 
             // Apply the default data collection setting to crash reporting
             val crashReporter = FirebaseApp.getInstance().get(CrashReporter::class.java)
-            val collectionEnabled = crashReporter.registry.isDefaultEnabled()
+            val collectionEnabled = crashReporter.registry.isDataCollectionDefaultEnabled()
             crashReporter.listener = crashReporter.registry.get(CrashListener::class.java)
             crashReporter.settings.collectionEnabled = collectionEnabled
 
