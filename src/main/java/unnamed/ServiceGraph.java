@@ -207,13 +207,15 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final Provider appCoroutineScopeProvider, appScopeProvider, coroutineScopeProvider, externalScope;
    public final Provider jsonSerializer, jsonSerializerProvider, streamProvider;
    public final Provider userPreferencesRepositoryProvider, userProvider, uploadCoordinator;
-   public final Provider liveSessionState, liveSessionStateProvider, appSessionManager, appSessionManagerProvider, dispatchersProvider, eventBus, preferences;
+   public final Provider liveSessionState, liveSessionStateProvider, appSessionManager, appSessionManagerProvider, dispatchersProvider, eventBus;
+   public final Provider<LiveSessionState> preferences;
    public final Provider analyticsTracker, analyticsTrackerProvider, analyticsTracker4Provider, eventManagerProvider, remoteConfigProvider;
    public final Provider analyticsTracker2, analyticsTracker2Provider, secondaryAnalyticsTrackerProvider;
    public final Provider deepLinkProvider;
    public final Provider coinLimitInfoManager, coinLimitInfoManagerProvider, walletProvider;
    public final Provider featureFlagsProvider, featureFlags;
-   public final Provider inAppNotificationManager, inAppNotificationManagerProvider, settingsStore;
+   public final Provider<InAppNotificationManager> inAppNotificationManager;
+   public final Provider inAppNotificationManagerProvider, settingsStore;
    public final Provider appConfigProvider;
    public final Provider<WebSocketManager> webSocketManager;
    public final Provider webSocketManagerProvider, preferencesProvider;
@@ -240,7 +242,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final Provider videoEngineManagerProvider;
    public final Provider gameCenterProvider;
    public final Provider simpleCacheProvider;
-   public final Provider serviceLocator;
+   public final Provider<ScopedTaskRunner> serviceLocator;
    public final ApplicationContext applicationContextModule;
 
    // Delegate factories are created empty and bound once the providers that depend on them exist.
