@@ -31,6 +31,6 @@ final class SaveResourceSuspendLambda extends AritySuspendLambda implements Comp
         c6i.b(obj);
         ResourcePrefsStore resourcePrefsStore = this.store;
         String json = resourcePrefsStore.gson.toJson(this.resource);
-        return resourcePrefsStore.prefs.edit().putString(resourcePrefsStore.key, json).commit();
+        return resourcePrefsStore.preferences.edit().putString(resourcePrefsStore.resourceKey, json).commit();
     }
 }

@@ -3,13 +3,15 @@ package unnamed
 import com.renbelia.mobile.android.liveness.domain.ILivenessResourceRepository
 import com.renbelia.mobile.android.remote.exception.RemoteError
 import com.renbelia.mobile.android.yotisdkcore.core.data.remote.RemoteErrorToYdsErrorMapper
+import com.renbelia.mobile.android.yotisdkcore.core.domain.model.YotiDocsError
 import com.renbelia.mobile.android.yotisdkcore.core.domain.model.YotiDocsUnexpectedError
+import kotlinx.coroutines.withContext
 
 internal class YotiLivenessResourceRepository(
     val sessionId: String,
     val preferences: ResourcePrefsStore,
     val networkClient: ApiService,
-    val resourceMapper: LivenessResourceMapper,
+    val resourceMapper: FaceCaptureResourceResponseToEntityMapper,
     val errorMapper: RemoteErrorToYdsErrorMapper
 ) : ILivenessResourceRepository<LivenessResource> {
 
@@ -17,22 +19,22 @@ internal class YotiLivenessResourceRepository(
      * Always asks the network for a fresh resource. On success it stores the entity through the
      * preferences dispatcher and returns only the id and type.
      */
-    suspend fun requestLivenessResource(): DetectionOutcome<LivenessResource> =
+    suspend fun requestLivenessResource(): DetectionOutcome<YotiDocsError, LivenessResource> =
         LivenessResourceRequest(sessionId)
             .let { networkClient.requestResource(it) }
-            .toResult()
+            .let { NetworkResponses.toResult(it) }
             .let { resource ->
                 when (resource) {
                     is DetectionOutcome.ResourceError -> {
                         // The error payload must be a RemoteError, or the cast throws before
                         // mapping.
                         errorMapper.map(resource.error as RemoteError)
-                            .let { DetectionOutcome.ResourceError<LivenessResource>(it) }
+                            .let { DetectionOutcome.ResourceError(it) }
                     }
                     is DetectionOutcome.ResourceSuccess -> {
                         // IO Operation to store the info
-                        CoroutineLauncher.runIn(preferences.dispatcher, StoreResourceLambda(preferences, resource.data, null))
-                        LivenessResource(resource.data.getResourceId(), resource.data.getResourceType())
+                        withContext(preferences.dispatcher) { SaveResourceSuspendLambda(preferences, resource.value, null).invokeSuspend(Unit) }
+                        LivenessResource(resource.value.getResourceId(), resource.value.getResourceType())
                             .let { DetectionOutcome.ResourceSuccess<LivenessResource>(it) }
                     }
                 }
@@ -42,7 +44,7 @@ internal class YotiLivenessResourceRepository(
      * The stored resource wins. The network is called only when nothing is stored, so repeated
      * calls reuse one resource until clear().
      */
-    override suspend fun createLivenessResource(): DetectionOutcome<LivenessResource> =
+    override suspend fun createLivenessResource(): DetectionOutcome<YotiDocsError, LivenessResource> =
         getLivenessResource()
             .let { resource ->
                 when (resource) {
@@ -55,8 +57,8 @@ internal class YotiLivenessResourceRepository(
      * A missing entity becomes a ResourceError rather than null, which createLivenessResource
      * treats as "request a new one".
      */
-    override suspend fun getLivenessResource(): DetectionOutcome<LivenessResource> =
-        (CoroutineLauncher.runIn(preferences.dispatcher, ReadResourceLambda(preferences, null)) as LivenessResourceEntity?)
+    override suspend fun getLivenessResource(): DetectionOutcome<YotiDocsError, LivenessResource> =
+        (withContext(preferences.dispatcher) { GetResourceCoroutine(preferences, null).invokeSuspend(Unit) } as ResourceModel?)
             ?.let { resource -> LivenessResource(resource.getResourceId(), resource.getResourceType()) }
             .let { resource ->
                 when (resource) {
@@ -72,7 +74,7 @@ internal class YotiLivenessResourceRepository(
     override fun clear() {
         // This wipes every key in these shared preferences, not just the resource. apply() writes
         // to disk asynchronously.
-        preferences.sharedPreferences.edit().clear().apply()
+        preferences.preferences.edit().clear().apply()
     }
 
 }
