@@ -1,5 +1,7 @@
 package unnamed
 
+import com.renbelia.mobile.android.facecapture.data.remote.model.SecurityContent
+import com.renbelia.mobile.android.facecapture.data.remote.model.ValidationFailure
 import com.renbelia.mobile.android.remote.exception.RemoteError
 import com.renbelia.mobile.android.yotisdkcore.feature.liveness.domain.LivenessRequirementEntity
 import okhttp3.ResponseBody
@@ -7,13 +9,13 @@ import kotlin.Unit
 
 class LivenessContentUploader(
     private val multipartBodyFactory: MultipartBodyFactory,
-    private val securityContentConfiguration: com.renbelia.mobile.android.facecapture.data.remote.model.a.a,
+    private val securityContentConfiguration: SecurityContent.SecurityContentConfiguration,
     private val apiService: ApiService,
     private val apiResponseMapper: ApiResponseMapper,
 ) {
 
     suspend fun uploadLivenessContent(
-        blockFlow: BlockFlow,
+        blockFlow: FaceCaptureData,
         progressListener: (Int) -> Unit,
     ) {
         // The upload carries the block label, a file part that reports progress through the
@@ -26,20 +28,20 @@ class LivenessContentUploader(
                 UploadProgressListener(progressListener),
             ),
             // The security content part is only sent for static liveness
-            securityContentConfiguration.a.livenessType
+            securityContentConfiguration.configuration.livenessType
                 .takeIf { it == LivenessRequirementEntity.LivenessTypeEntity.STATIC }
-                ?.let { com.renbelia.mobile.android.facecapture.data.remote.model.a() }
-                ?.let { multipartBodyFactory.createDescriptorPart("MOBILE-NATIVE-SECURITY-CONTENT") },
-        ).toOutcome()
+                ?.let { SecurityContent() }
+                ?.let { MultipartBodyFactory.createDescriptorPart(multipartBodyFactory, "MOBILE-NATIVE-SECURITY-CONTENT", 0) },
+        ).let { NetworkResponses.toResult(it) }
         // A Failure's error is cast to RemoteError before it is rethrown.
         when (outcome) {
-            is Outcome.Failure -> throw outcome.error as RemoteError
-            is Outcome.Success -> {
+            is DetectionOutcome.ResourceError -> throw outcome.error as RemoteError
+            is DetectionOutcome.ResourceSuccess -> {
                 val content = apiResponseMapper.map(outcome.value as ResponseBody)
                 // A response that maps to not accepted is raised as an exception carrying its
                 // cause and the remaining retries, so rejection never returns normally.
                 if (!content.accepted) {
-                    throw com.renbelia.mobile.android.facecapture.data.remote.model.f(
+                    throw ValidationFailure(
                         content.cause,
                         content.retriesRemaining,
                     )
