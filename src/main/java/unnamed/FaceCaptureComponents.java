@@ -40,7 +40,7 @@ import com.renbelia.mobile.android.facecapture.view.capture.FaceCaptureViewModel
 import com.renbelia.mobile.android.facecapture.view.capture.automation.AutomationFaceCaptureStateMachineFactory_Factory;
 import com.renbelia.mobile.android.facecapture.view.capture.mapper.ViewEventToStateMachineMapper_Factory;
 import com.renbelia.mobile.android.facecapture.view.capture.util.CaptureConfigurationProvider_Factory;
-import com.renbelia.mobile.android.facecapture.view.educational.FaceCaptureGuidelinesViewDataFactory_Factory;
+import com.renbelia.mobile.android.liveness.view.educational.LivenessGuidelinesViewDataFactory_Factory;
 import com.renbelia.mobile.android.facecapture.view.navigation.FaceCaptureEducationalNavigatorProvider_Factory;
 import com.renbelia.mobile.android.facecapture.view.navigation.FaceCaptureUploadNavigatorProvider_Factory;
 import com.renbelia.mobile.android.facecapture.view.review.FaceCaptureReviewFragment;
@@ -222,7 +222,7 @@ public final class FaceCaptureComponents {
             // That is why it is built first.
             applicationContext = ScopedProviders.scoped(CommonModule_ApplicationContextFactory.create(commonModule));
             livenessFeatureConfiguration = LivenessFeatureConfigurationModule_ProvidesLivenessFeatureConfigurationFactory.create(livenessFeatureConfigurationModule);
-            livenessGuidelinesViewDataFactory = FaceCaptureModule_ProvidesLivenessGuidelinesViewDataFactoryFactory.create(faceCaptureModule, FaceCaptureGuidelinesViewDataFactory_Factory.create());
+            livenessGuidelinesViewDataFactory = FaceCaptureModule_ProvidesLivenessGuidelinesViewDataFactoryFactory.create(faceCaptureModule, LivenessGuidelinesViewDataFactory_Factory.create());
             platformLivenessEducationalNavigatorProvider = FaceCaptureEducationalNavigatorProvider_Factory.create(BiometricConsentLauncher_Factory.create(), livenessGuidelinesViewDataFactory);
             // The requirement id is used twice: by the resource cache and by the resource
             // repository.
@@ -290,7 +290,7 @@ public final class FaceCaptureComponents {
             faceCaptureResourceRepository = FaceCaptureResourceRepository_Factory.create(requirementId, faceCaptureResourceCache, faceCaptureApiService, FaceCaptureResourceResponseToEntityMapper_Factory.create(), RemoteErrorToYdsErrorMapper_Factory.create());
             // The educational branch of the liveness core session. It needs the feature
             // configuration, the educational navigator and the resource repository.
-            educationalDependenciesProvider = FaceCaptureModule_ProvidesLivenessCoreEducationalDependenciesProviderFactory.create(faceCaptureModule, FaceCaptureEducationalDependeciesProvider_Factory.create(livenessFeatureConfiguration, platformLivenessEducationalNavigatorProvider, faceCaptureResourceRepository, FaceCaptureGuidelinesViewDataFactory_Factory.create()));
+            educationalDependenciesProvider = FaceCaptureModule_ProvidesLivenessCoreEducationalDependenciesProviderFactory.create(faceCaptureModule, FaceCaptureEducationalDependeciesProvider_Factory.create(livenessFeatureConfiguration, platformLivenessEducationalNavigatorProvider, faceCaptureResourceRepository, LivenessGuidelinesViewDataFactory_Factory.create()));
             multiPartBodyFactory = MultiPartBodyFactory_Factory.create(applicationContext, MimeTypeProvider_Factory.create(applicationContext));
             securityContentFactory = SecurityContent_Factory_Factory.create(livenessFeatureConfiguration);
             // The upload controller builds multipart bodies, adds security content derived from
@@ -356,7 +356,7 @@ public final class FaceCaptureComponents {
             // A new edge-to-edge handler factory is built for each activity injection. The
             // component keeps no reference to it.
             FeatureActivity_MembersInjector.injectEdgeToEdgeHandlerFactory(faceCaptureActivity,
-                    new com.renbelia.mobile.android.commonui.c.a(new com.renbelia.mobile.android.commonui.c.b()));
+                    new com.renbelia.mobile.android.commonui.SystemBarsHelper.SystemBarsHelperProvider(new com.renbelia.mobile.android.commonui.SystemBarsHelper.SystemBarProtectionColorConfig()));
             // The activity uses the same view model factory provider as both fragments.
             faceCaptureActivity.viewModelFactory = (ViewModelProvider.Factory) viewModelFactory.get();
         }

@@ -2,9 +2,9 @@ package com.renbelia.mobile.android.facecapture.di;
 
 import com.renbelia.mobile.android.yotisdkcore.core.view.LivenessFeatureConfiguration;
 
-import unnamed.EducationalData;
+import com.renbelia.mobile.android.facecapture.view.navigation.FaceCaptureEducationalNavigator;
 import unnamed.LivenessEducationalDependencies;
-import unnamed.LivenessGuidelinesFactory;
+import com.renbelia.mobile.android.liveness.view.educational.LivenessGuidelinesViewDataFactory;
 import unnamed.YotiLivenessResourceRepository;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -37,14 +37,14 @@ public final class FaceCaptureEducationalDependeciesProvider_Factory implements 
         return new FaceCaptureEducationalDependeciesProvider_Factory(livenessConfigurationProvider, educationalDataProvider, resourceRepositoryProvider, settingsProvider);
     }
 
-    public static LivenessEducationalDependencies newInstance(LivenessFeatureConfiguration livenessFeatureConfiguration, EducationalData educationalData, YotiLivenessResourceRepository yotiLivenessResourceRepository, LivenessGuidelinesFactory livenessGuidelinesFactory) {
+    public static LivenessEducationalDependencies newInstance(LivenessFeatureConfiguration livenessFeatureConfiguration, FaceCaptureEducationalNavigator educationalData, YotiLivenessResourceRepository yotiLivenessResourceRepository, LivenessGuidelinesViewDataFactory livenessGuidelinesFactory) {
         return new LivenessEducationalDependencies(livenessFeatureConfiguration, educationalData, yotiLivenessResourceRepository, livenessGuidelinesFactory);
     }
 
     @Override
     public LivenessEducationalDependencies get() {
-        // settingsProvider is the one cast to LivenessGuidelinesFactory. A provider of another
+        // settingsProvider is the one cast to LivenessGuidelinesViewDataFactory. A provider of another
         // type throws ClassCastException here.
-        return newInstance((LivenessFeatureConfiguration) this.livenessConfigurationProvider.get(), (EducationalData) this.educationalDataProvider.get(), (YotiLivenessResourceRepository) this.resourceRepositoryProvider.get(), (LivenessGuidelinesFactory) this.settingsProvider.get());
+        return newInstance((LivenessFeatureConfiguration) this.livenessConfigurationProvider.get(), (FaceCaptureEducationalNavigator) this.educationalDataProvider.get(), (YotiLivenessResourceRepository) this.resourceRepositoryProvider.get(), (LivenessGuidelinesViewDataFactory) this.settingsProvider.get());
     }
 }

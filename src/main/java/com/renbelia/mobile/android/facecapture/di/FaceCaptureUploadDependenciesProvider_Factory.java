@@ -4,8 +4,8 @@ import com.renbelia.mobile.android.facecapture.view.upload.FaceCaptureUploadFail
 
 import unnamed.FaceCaptureRepository;
 import unnamed.LivenessUploadDependencies;
-import unnamed.UploadAdapter;
-import unnamed.UploadData;
+import unnamed.FaceCaptureToEntityMapper;
+import com.renbelia.mobile.android.facecapture.view.navigation.FaceCaptureUploadNavigator;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -33,15 +33,15 @@ public final class FaceCaptureUploadDependenciesProvider_Factory implements Fact
         return new FaceCaptureUploadDependenciesProvider_Factory(repositoryProvider, dataProvider, adapterProvider, listenerProvider);
     }
 
-    public static LivenessUploadDependencies newInstance(FaceCaptureRepository faceCaptureRepository, UploadData uploadData, UploadAdapter uploadAdapter, FaceCaptureUploadFailureMapper faceCaptureUploadFailureMapper) {
+    public static LivenessUploadDependencies newInstance(FaceCaptureRepository faceCaptureRepository, FaceCaptureUploadNavigator uploadData, FaceCaptureToEntityMapper uploadAdapter, FaceCaptureUploadFailureMapper faceCaptureUploadFailureMapper) {
         return new LivenessUploadDependencies(faceCaptureRepository, uploadData, uploadAdapter, faceCaptureUploadFailureMapper);
     }
 
     @Override
     public LivenessUploadDependencies get() {
         // listenerProvider must supply a FaceCaptureUploadFailureMapper and adapterProvider an
-        // UploadAdapter. Provider order passed to create must match the constructor, or these
+        // FaceCaptureToEntityMapper. Provider order passed to create must match the constructor, or these
         // casts fail.
-        return newInstance((FaceCaptureRepository) this.repositoryProvider.get(), (UploadData) this.dataProvider.get(), (UploadAdapter) this.adapterProvider.get(), (FaceCaptureUploadFailureMapper) this.listenerProvider.get());
+        return newInstance((FaceCaptureRepository) this.repositoryProvider.get(), (FaceCaptureUploadNavigator) this.dataProvider.get(), (FaceCaptureToEntityMapper) this.adapterProvider.get(), (FaceCaptureUploadFailureMapper) this.listenerProvider.get());
     }
 }
