@@ -6,10 +6,10 @@ import dagger.internal.Factory;
  * Stand-in for Dagger's instance factory under its renamed name: a provider of one instance given
  * to it (of/create), whose readers also take the instance straight from its field.
  */
-public final class SetFactory implements Factory<Object> {
-    public final Object instance;
+public final class SetFactory<T> implements Factory<T> {
+    public final T instance;
 
-    public SetFactory(Object instance) {
+    public SetFactory(T instance) {
         if (instance == null) {
             throw new NullPointerException("instance cannot be null");
         }
@@ -25,7 +25,7 @@ public final class SetFactory implements Factory<Object> {
     }
 
     @Override
-    public Object get() {
+    public T get() {
         return instance;
     }
 }

@@ -24,10 +24,19 @@ public final class CaptureResultProcessor {
 
     /** Writes the captured image over the session's one capture file and returns that file. */
     public File save(byte[] imageBytes) throws IOException {
-        File file = new File(context.getDir("FaceCapture", Context.MODE_PRIVATE), "FaceCapture.jpeg");
+        File file = captureFile();
         try (OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(file))) {
             outputStream.write(imageBytes);
         }
         return file;
+    }
+
+    /** Reads back the image of the session's one capture file. */
+    public byte[] load() throws IOException {
+        return java.nio.file.Files.readAllBytes(captureFile().toPath());
+    }
+
+    private File captureFile() {
+        return new File(context.getDir("FaceCapture", Context.MODE_PRIVATE), "FaceCapture.jpeg");
     }
 }

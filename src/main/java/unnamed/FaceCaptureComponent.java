@@ -2,6 +2,7 @@ package unnamed;
 
 import com.renbelia.mobile.android.facecapture.view.FaceCaptureActivity;
 import com.renbelia.mobile.android.facecapture.view.capture.FaceCaptureFragment;
+import com.renbelia.mobile.android.facecapture.view.review.FaceCaptureReviewFragment;
 import com.renbelia.mobile.android.yotisdkcore.feature.FeatureComponent;
 
 /**
@@ -12,6 +13,8 @@ public interface FaceCaptureComponent extends FeatureComponent {
     void injectFaceCaptureFragment(FaceCaptureFragment faceCaptureFragment);
 
     void injectFaceCaptureActivity(FaceCaptureActivity faceCaptureActivity);
+
+    void injectFaceCaptureReviewFragment(FaceCaptureReviewFragment faceCaptureReviewFragment);
 
     default void inject(FaceCaptureActivity faceCaptureActivity) {
         injectFaceCaptureActivity(faceCaptureActivity);

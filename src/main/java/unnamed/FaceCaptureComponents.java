@@ -260,7 +260,7 @@ public final class FaceCaptureComponents {
             metadataInterceptorProvider = RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory.create(remoteModule, MetadataInterceptor_Factory.create(DeviceMetadata_Factory_Factory.create(session, GetIpAddressUseCase_Factory.create(ipRepository, NetworkConfigurationModule_ProvidesNetworkConfigurationRepositoryFactory.create(NetworkConfigurationRepository_Factory.create(NetworkConfigurationLocalDataSource_Factory.create(ScopedProviders.scoped(NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory.create(applicationContext)), gson, CoroutineContextModule_IoCoroutineContextFactory.create()), NetworkConfigurationDataToEntityMapper_Factory.create(), NetworkConfigurationEntityToDataMapper_Factory.create()))), RemoteDebugModule_ProvidesDebugCodesProvider$remote_productionReleaseFactory.create())));
             // Uses the same apiServiceFactory and session providers as the steps above.
             authInterceptorProvider = RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory.create(remoteModule, apiServiceFactory, session);
-            int defaultSize = MergedSetProvider.DEFAULT_SIZE;
+            int defaultSize = MergedSetProvider.INITIAL_INDEX;
             // Capacity 4 matches the four interceptor providers added below.
             List interceptorProviders = new ArrayList<>(4);
             List emptyProviders = Collections.EMPTY_LIST;
@@ -330,7 +330,7 @@ public final class FaceCaptureComponents {
             // built just above. Both registrations sit before the snapshot is taken on the next
             // statement.
             registry.registerFactory(com.renbelia.mobile.android.facecapture.view.capture.FaceCaptureViewModel.class, faceCaptureViewModelFactory);
-            registry.registerFactory(com.renbelia.mobile.android.facecapture.view.review.o.class, faceCaptureReviewViewModelFactory);
+            registry.registerFactory(com.renbelia.mobile.android.facecapture.view.review.ReviewViewModel.class, faceCaptureReviewViewModelFactory);
             // The registry snapshot goes into ViewModelFactory_Factory. That factory and the
             // module's provider around it are each wrapped with ReusableProviders.reusable. All
             // three inject methods read their view model factory from this one field.

@@ -4,15 +4,15 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import com.renbelia.mobile.android.facecapture.domain.analytics.FaceCaptureAnalyticsDependencies;
-import com.renbelia.mobile.android.facecapture.domain.analytics.FaceCaptureAnalyticsEvents;
+import com.renbelia.mobile.android.facecapture.domain.analytics.AnalyticsDependencies;
+import com.renbelia.mobile.android.facecapture.domain.analytics.FaceCaptureContext;
 import com.renbelia.mobile.android.facecapture.view.capture.model.CaptureResult;
 
 import unnamed.ConsumableEvent;
 import unnamed.CoroutineLauncher;
 import unnamed.NavigationEvent;
 import unnamed.Preconditions2;
-import unnamed.ReviewUseCase;
+import unnamed.CaptureResultProcessor;
 
 /**
  * Holds the capture under review and turns review events into analytics and one-shot navigation
@@ -21,14 +21,14 @@ import unnamed.ReviewUseCase;
 public final class ReviewViewModel extends ViewModel {
 
   public CaptureResult captureResult;
-  public final ReviewUseCase reviewUseCase;
-  public final FaceCaptureAnalyticsDependencies analytics;
+  public final CaptureResultProcessor reviewUseCase;
+  public final AnalyticsDependencies analytics;
   public final MutableLiveData<ReviewState> _state;
   public final MutableLiveData<ReviewState> state;
   public final MutableLiveData<ConsumableEvent<NavigationEvent>> _result;
   public final MutableLiveData<ConsumableEvent<NavigationEvent>> result;
 
-  public ReviewViewModel(ReviewUseCase reviewUseCase, FaceCaptureAnalyticsDependencies analytics) {
+  public ReviewViewModel(CaptureResultProcessor reviewUseCase, AnalyticsDependencies analytics) {
     this.reviewUseCase = reviewUseCase;
     this.analytics = analytics;
     _state = new MutableLiveData<>();
@@ -64,39 +64,39 @@ public final class ReviewViewModel extends ViewModel {
     }
     boolean failed = event.equals(ReviewViewEvent.FailedEvent.INSTANCE);
     NavigationEvent.Cancel cancel = NavigationEvent.Cancel.INSTANCE;
-    FaceCaptureAnalyticsDependencies analytics = this.analytics;
+    AnalyticsDependencies analytics = this.analytics;
     // Tracking runs before the result is posted, and is skipped when analytics is null while the
     // result is still posted.
     if (failed) {
       if (analytics != null) {
         boolean manualCapture = getCaptureResultNotNull().isManualCapture();
         String resourceId = getCaptureResultNotNull().getResourceId();
-        analytics.tracker.track(analytics.eventFactory.create(
-            FaceCaptureAnalyticsEvents.FaceCaptureResult.FAILURE, manualCapture, resourceId));
+        analytics.analyticsTracker.track(analytics.eventFactory.createEvent(
+            FaceCaptureContext.Result.FAILURE, manualCapture, resourceId));
       }
       // A failure leaves the flow the same way a cancel does, with NavigationEvent.Cancel.
-      _result.k(new ConsumableEvent<>(cancel));
+      _result.setValue(new ConsumableEvent<>(cancel));
       return;
     }
     if (event.equals(ReviewViewEvent.ConfirmedEvent.INSTANCE)) {
       if (analytics != null) {
         boolean manualCapture = getCaptureResultNotNull().isManualCapture();
         String resourceId = getCaptureResultNotNull().getResourceId();
-        analytics.tracker.track(analytics.eventFactory.create(
-            FaceCaptureAnalyticsEvents.FaceCaptureResult.SUCCESS, manualCapture, resourceId));
+        analytics.analyticsTracker.track(analytics.eventFactory.createEvent(
+            FaceCaptureContext.Result.SUCCESS, manualCapture, resourceId));
       }
       // Only a confirmation carries the capture forward, in NavigateToUpload.
-      _result.k(new ConsumableEvent<>(new NavigationEvent.NavigateToUpload(getCaptureResultNotNull())));
+      _result.setValue(new ConsumableEvent<>(new NavigationEvent.NavigateToUpload(getCaptureResultNotNull())));
       return;
     }
     if (event.equals(ReviewViewEvent.CancelledEvent.INSTANCE)) {
       if (analytics != null) {
         boolean manualCapture = getCaptureResultNotNull().isManualCapture();
         String resourceId = getCaptureResultNotNull().getResourceId();
-        analytics.tracker.track(analytics.eventFactory.create(
-            FaceCaptureAnalyticsEvents.FaceCaptureResult.CANCELLED, manualCapture, resourceId));
+        analytics.analyticsTracker.track(analytics.eventFactory.createEvent(
+            FaceCaptureContext.Result.CANCELLED, manualCapture, resourceId));
       }
-      _result.k(new ConsumableEvent<>(cancel));
+      _result.setValue(new ConsumableEvent<>(cancel));
     }
   }
 }
