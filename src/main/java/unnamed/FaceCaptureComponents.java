@@ -40,7 +40,7 @@ import com.renbelia.mobile.android.facecapture.view.capture.FaceCaptureViewModel
 import com.renbelia.mobile.android.facecapture.view.capture.automation.AutomationFaceCaptureStateMachineFactory_Factory;
 import com.renbelia.mobile.android.facecapture.view.capture.mapper.ViewEventToStateMachineMapper_Factory;
 import com.renbelia.mobile.android.facecapture.view.capture.util.CaptureConfigurationProvider_Factory;
-import com.renbelia.mobile.android.facecapture.view.educational.FaceCaptureGuidelinesViewDataFactory_Factory;
+import com.renbelia.mobile.android.liveness.view.educational.LivenessGuidelinesViewDataFactory_Factory;
 import com.renbelia.mobile.android.facecapture.view.navigation.FaceCaptureEducationalNavigatorProvider_Factory;
 import com.renbelia.mobile.android.facecapture.view.navigation.FaceCaptureUploadNavigatorProvider_Factory;
 import com.renbelia.mobile.android.facecapture.view.review.FaceCaptureReviewFragment;
@@ -222,7 +222,7 @@ public final class FaceCaptureComponents {
             // That is why it is built first.
             applicationContext = ScopedProviders.scoped(CommonModule_ApplicationContextFactory.create(commonModule));
             livenessFeatureConfiguration = LivenessFeatureConfigurationModule_ProvidesLivenessFeatureConfigurationFactory.create(livenessFeatureConfigurationModule);
-            livenessGuidelinesViewDataFactory = FaceCaptureModule_ProvidesLivenessGuidelinesViewDataFactoryFactory.create(faceCaptureModule, FaceCaptureGuidelinesViewDataFactory_Factory.create());
+            livenessGuidelinesViewDataFactory = FaceCaptureModule_ProvidesLivenessGuidelinesViewDataFactoryFactory.create(faceCaptureModule, LivenessGuidelinesViewDataFactory_Factory.create());
             platformLivenessEducationalNavigatorProvider = FaceCaptureEducationalNavigatorProvider_Factory.create(BiometricConsentLauncher_Factory.create(), livenessGuidelinesViewDataFactory);
             // The requirement id is used twice: by the resource cache and by the resource
             // repository.
@@ -260,7 +260,7 @@ public final class FaceCaptureComponents {
             metadataInterceptorProvider = RemoteModule_ProvideMetadataInterceptor$remote_productionReleaseFactory.create(remoteModule, MetadataInterceptor_Factory.create(DeviceMetadata_Factory_Factory.create(session, GetIpAddressUseCase_Factory.create(ipRepository, NetworkConfigurationModule_ProvidesNetworkConfigurationRepositoryFactory.create(NetworkConfigurationRepository_Factory.create(NetworkConfigurationLocalDataSource_Factory.create(ScopedProviders.scoped(NetworkConfigurationModule_ProvidesNetworkConfigurationPreferencesFactory.create(applicationContext)), gson, CoroutineContextModule_IoCoroutineContextFactory.create()), NetworkConfigurationDataToEntityMapper_Factory.create(), NetworkConfigurationEntityToDataMapper_Factory.create()))), RemoteDebugModule_ProvidesDebugCodesProvider$remote_productionReleaseFactory.create())));
             // Uses the same apiServiceFactory and session providers as the steps above.
             authInterceptorProvider = RemoteModule_ProvideAuthInterceptor$remote_productionReleaseFactory.create(remoteModule, apiServiceFactory, session);
-            int defaultSize = MergedSetProvider.DEFAULT_SIZE;
+            int defaultSize = MergedSetProvider.INITIAL_INDEX;
             // Capacity 4 matches the four interceptor providers added below.
             List interceptorProviders = new ArrayList<>(4);
             List emptyProviders = Collections.EMPTY_LIST;
@@ -290,7 +290,7 @@ public final class FaceCaptureComponents {
             faceCaptureResourceRepository = FaceCaptureResourceRepository_Factory.create(requirementId, faceCaptureResourceCache, faceCaptureApiService, FaceCaptureResourceResponseToEntityMapper_Factory.create(), RemoteErrorToYdsErrorMapper_Factory.create());
             // The educational branch of the liveness core session. It needs the feature
             // configuration, the educational navigator and the resource repository.
-            educationalDependenciesProvider = FaceCaptureModule_ProvidesLivenessCoreEducationalDependenciesProviderFactory.create(faceCaptureModule, FaceCaptureEducationalDependeciesProvider_Factory.create(livenessFeatureConfiguration, platformLivenessEducationalNavigatorProvider, faceCaptureResourceRepository, FaceCaptureGuidelinesViewDataFactory_Factory.create()));
+            educationalDependenciesProvider = FaceCaptureModule_ProvidesLivenessCoreEducationalDependenciesProviderFactory.create(faceCaptureModule, FaceCaptureEducationalDependeciesProvider_Factory.create(livenessFeatureConfiguration, platformLivenessEducationalNavigatorProvider, faceCaptureResourceRepository, LivenessGuidelinesViewDataFactory_Factory.create()));
             multiPartBodyFactory = MultiPartBodyFactory_Factory.create(applicationContext, MimeTypeProvider_Factory.create(applicationContext));
             securityContentFactory = SecurityContent_Factory_Factory.create(livenessFeatureConfiguration);
             // The upload controller builds multipart bodies, adds security content derived from
@@ -330,7 +330,7 @@ public final class FaceCaptureComponents {
             // built just above. Both registrations sit before the snapshot is taken on the next
             // statement.
             registry.registerFactory(com.renbelia.mobile.android.facecapture.view.capture.FaceCaptureViewModel.class, faceCaptureViewModelFactory);
-            registry.registerFactory(com.renbelia.mobile.android.facecapture.view.review.o.class, faceCaptureReviewViewModelFactory);
+            registry.registerFactory(com.renbelia.mobile.android.facecapture.view.review.ReviewViewModel.class, faceCaptureReviewViewModelFactory);
             // The registry snapshot goes into ViewModelFactory_Factory. That factory and the
             // module's provider around it are each wrapped with ReusableProviders.reusable. All
             // three inject methods read their view model factory from this one field.
@@ -356,7 +356,7 @@ public final class FaceCaptureComponents {
             // A new edge-to-edge handler factory is built for each activity injection. The
             // component keeps no reference to it.
             FeatureActivity_MembersInjector.injectEdgeToEdgeHandlerFactory(faceCaptureActivity,
-                    new com.renbelia.mobile.android.commonui.c.a(new com.renbelia.mobile.android.commonui.c.b()));
+                    new com.renbelia.mobile.android.commonui.SystemBarsHelper.SystemBarsHelperProvider(new com.renbelia.mobile.android.commonui.SystemBarsHelper.SystemBarProtectionColorConfig()));
             // The activity uses the same view model factory provider as both fragments.
             faceCaptureActivity.viewModelFactory = (ViewModelProvider.Factory) viewModelFactory.get();
         }
