@@ -87,7 +87,7 @@ public final class MrtdComponent2 {
             this.captureModule = mrtdCaptureModule;
 
             // Application context
-            contextProvider = CachingProviders.cache(CommonModule_ApplicationContextFactory.create(commonModule));
+            contextProvider = CachingProviders.memoize(CommonModule_ApplicationContextFactory.create(commonModule));
 
             // NFC Enabled Interaction Setup
             nfcEnabledInteractor = NfcEnabledInteractor_Factory.create(
@@ -100,13 +100,13 @@ public final class MrtdComponent2 {
             // NFC Authentication and Controller Setup
             authenticatorProvider = MrtdCaptureModule_ProvideAuthenticatorFactory.create(
                     mrtdCaptureModule,
-                    CachingProviders.cache(MrtdCaptureModule_ProvideAuthDataFactory.create(mrtdCaptureModule))
+                    CachingProviders.memoize(MrtdCaptureModule_ProvideAuthDataFactory.create(mrtdCaptureModule))
             );
             // The controller is wrapped in CachingProviders.memoize. The same
             // nfcControllerProvider feeds the read-events, stop and start use cases below.
             nfcControllerProvider = MrtdCaptureModule_ProvideNfcControllerFactory.create(
                     mrtdCaptureModule,
-                    CachingProviders.cache(NfcPlatformController_Factory.create(
+                    CachingProviders.memoize(NfcPlatformController_Factory.create(
                             authenticatorProvider,
                             MrtdReaderProducer_Factory.create(
                                     MrtdCaptureModule_ProvideBroadcastManagerFactory.create(mrtdCaptureModule, contextProvider),
@@ -124,7 +124,7 @@ public final class MrtdComponent2 {
             stopListeningUseCase = NfcStopListeningUseCase_Factory.create(nfcControllerProvider);
             // The analytics tracker is built from the application context provider, wrapped in
             // CachingProviders.memoize.
-            analyticsTrackerProvider = CachingProviders.cache(AnalyticsModule_ProvidesAnalyticsTrackerFactory.create(AnalyticsTrackerFactory_Factory.create(contextProvider)));
+            analyticsTrackerProvider = CachingProviders.memoize(AnalyticsModule_ProvidesAnalyticsTrackerFactory.create(AnalyticsTrackerFactory_Factory.create(contextProvider)));
             // Scan analytics events take the feature configuration from the capture module.
             nfcScanAnalyticsHelper = MrtdCaptureAnalyticsModule_ProvidesNfcScanAnalyticsTrackerHelperFactory.create(
                     analyticsTrackerProvider,
