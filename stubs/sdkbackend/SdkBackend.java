@@ -89,6 +89,7 @@ public final class SdkBackend {
         SessionRoutes.register(this);
         IdDocumentRoutes.register(this);
         LivenessRoutes.register(this);
+        FaceCaptureRoutes.register(this);
     }
 
     private void dispatch(HttpExchange exchange) throws IOException {

@@ -1,0 +1,121 @@
+package com.renbelia.mobile.android.facecapture;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.fragment.app.Fragment;
+
+import com.karamelchat.app.R;
+import com.renbelia.mobile.android.capture.face.ui.FaceCapture;
+import com.renbelia.mobile.android.commonui.UiFeatureConfiguration;
+import com.renbelia.mobile.android.facecapture.view.FaceCaptureActivity;
+import com.renbelia.mobile.android.facecapture.view.review.FaceCaptureReviewFragment;
+import com.renbelia.mobile.android.remote.model.Session;
+import com.renbelia.mobile.android.remote.model.TokenAuthenticationData;
+import com.renbelia.mobile.android.yotisdkcore.core.view.LivenessFeatureConfiguration;
+import com.renbelia.mobile.android.yotisdkcore.feature.FeatureLauncherInput;
+import com.renbelia.mobile.android.yotisdkcore.feature.LaunchFeatureContract;
+import com.renbelia.mobile.android.yotisdkcore.feature.liveness.domain.LivenessRequirementEntity;
+
+import java.io.ByteArrayOutputStream;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import sdkbackend.SdkBackend;
+import sdkbackend.SdkStore;
+import unnamed.AnalysisResult;
+import unnamed.ClientType;
+import unnamed.DetectionOutcome;
+import unnamed.FaceCaptureComponents;
+import unnamed.FaceCaptureFeature;
+import unnamed.FaceCaptureResult;
+import unnamed.ServiceLocation;
+
+/**
+ * The face capture feature as the SDK starts it: FaceCaptureLauncher opens FaceCaptureActivity,
+ * the graph's resource repository creates the liveness resource on the backend, and the first good
+ * face is shown in the review.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FaceCaptureLauncherTest {
+
+    private SdkBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = SdkBackend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void theLauncherOpensTheCaptureAndTheFirstGoodFaceIsReviewed() throws Exception {
+        SdkStore.Session session = backend.store().createSession("session-fl", "token-fl", "{}");
+        LivenessFeatureConfiguration configuration = new LivenessFeatureConfiguration(new UiFeatureConfiguration(), false,
+                new Session("session-fl", new TokenAuthenticationData("token-fl"), ServiceLocation.DEFAULT, ClientType.SDK),
+                "requirement-fl", false, true, false, false, false,
+                LivenessRequirementEntity.LivenessTypeEntity.STATIC, null);
+        ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityResultLauncher<FeatureLauncherInput> resultLauncher =
+                host.getActivityResultRegistry().register("feature", new LaunchFeatureContract(), result -> { });
+        FaceCaptureLauncher launcher = new FaceCaptureLauncher();
+        launcher.setFeatureConfiguration(configuration);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> launcher.start(host, resultLauncher, false, continuation));
+        Intent started = shadowOf(host).getNextStartedActivityForResult().intent;
+        FaceCaptureActivity activity = Robolectric.buildActivity(FaceCaptureActivity.class, started).setup().get();
+
+        // The liveness resource, as the flow's educational screen creates it before the capture.
+        FaceCaptureComponents.FaceCaptureComponentImpl graph =
+                (FaceCaptureComponents.FaceCaptureComponentImpl) FaceCaptureFeature.session.getFeatureComponent();
+        Object created = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> graph.faceCaptureResourceRepository.get().createLivenessResource(continuation));
+        assertTrue(created instanceof DetectionOutcome.ResourceSuccess);
+        assertEquals(1, session.resources("STATIC_LIVENESS").size());
+
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        await(() -> ((FaceCapture) activity.findViewById(R.id.faceCapture)).analyzer.getListener() != null);
+        ((FaceCapture) activity.findViewById(R.id.faceCapture)).analyzer
+                .onResult(new FaceCaptureResult(null, new AnalysisResult.Success(jpeg.toByteArray())));
+        await(() -> activity.findViewById(R.id.captureImage) != null
+                && ((ImageView) activity.findViewById(R.id.captureImage)).getDrawable() instanceof BitmapDrawable);
+
+        Fragment shown = activity.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(shown instanceof FaceCaptureReviewFragment);
+        assertNotNull(((ImageView) activity.findViewById(R.id.captureImage)).getDrawable());
+    }
+}
