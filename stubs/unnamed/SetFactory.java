@@ -16,12 +16,12 @@ public final class SetFactory<T> implements Factory<T> {
         this.instance = instance;
     }
 
-    public static SetFactory of(Object instance) {
-        return new SetFactory(instance);
+    public static <T> SetFactory<T> of(T instance) {
+        return new SetFactory<>(instance);
     }
 
-    public static SetFactory create(Object instance) {
-        return new SetFactory(instance);
+    public static <T> SetFactory<T> create(T instance) {
+        return new SetFactory<>(instance);
     }
 
     @Override
