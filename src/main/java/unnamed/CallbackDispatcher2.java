@@ -559,6 +559,11 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, L
         ((com.bumptech.glide.load.resource.bitmap.a) this.target).mark(5242880);
     }
 
+    // Face filter: runs a task posted for the filter held in target (no render thread here).
+    public void post(kotlin.jvm.functions.Function0 task) {
+        task.invoke();
+    }
+
     public CallbackDispatcher2(Object obj, int kind) {
         this.kind = kind;
         this.target = obj;

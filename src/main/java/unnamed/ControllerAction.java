@@ -20,7 +20,7 @@ public final class ControllerAction extends FilterNativeBase
             // Kind 8 and any kind above 7 land here. A missing bundle or a handle of 0 or below
             // releases the current handle, resets bundleHandle to -1 and logs the path.
             default: {
-                final BundleInfo bundle = event2.bundle;
+                final BundleName bundle = event2.bundle;
                 final String missingPath = null;
                 int handle = 0;
                 if (bundle != null) {

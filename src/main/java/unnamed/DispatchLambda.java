@@ -82,7 +82,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 CallbackDispatcher2 dispatcher = currentWatcher.dispatcher;
                 if (dispatcher != null) {
 
-                    FilterBase2 base2 = (FilterBase2) dispatcher.state;
+                    FilterBase2 base2 = (FilterBase2) dispatcher.target;
                     base2.timestamp = timestamp;
 
                     // Each pending block is removed from pending and then run. dirty is cleared
@@ -90,12 +90,12 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     for (Object e : base2.pending.entrySet()) {
                         Map.Entry entry = (Map.Entry) e;
 
-                        FilterBase2 classMap = (FilterBase2) dispatcher.state;
+                        FilterBase2 classMap = (FilterBase2) dispatcher.target;
                         classMap.pending.remove(entry.getKey());
                         Function0 block2 = (Function0) entry.getValue();
                         block2.invoke();
                     }
-                    FilterBase2 classMap2 = (FilterBase2) dispatcher.state;
+                    FilterBase2 classMap2 = (FilterBase2) dispatcher.target;
                     classMap2.dirty = false;
                 }
 
@@ -131,7 +131,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 5: {
                 FaceBeautyFilter beautyFilter = (FaceBeautyFilter) first;
                 FilterNativeBase filter = beautyFilter.filter();
-                long sign = beautyFilter.sign;
+                long sign = beautyFilter.timestamp;
 
                 // Case 5 passes its captured sign through to setParam.
                 filter.setParam((String) second, third, sign);

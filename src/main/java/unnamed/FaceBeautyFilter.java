@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
  */
 public final class FaceBeautyFilter extends FilterBase2 {
     public final String filterTag = "FaceBeauty";
-    public final LazyValue filterLazy = new LazyValue(FilterType.FACE_BEAUTY);
+    public final LazyValue filterLazy = new LazyValue(FilterType.featureFlags);
     /**
      * Mode fields change only through setBeautyMode. They choose which parameter key receives a
      * value, not the strength of the effect.
