@@ -5,6 +5,7 @@ package unnamed;
  * out item and bundle handles and takes them back; no engine loads or draws the items.
  */
 public final class SparseArrayPool {
+    public static final SparseArrayPool shared = new SparseArrayPool();
     private int lastHandle;
 
     public int createItem(String name, String path) {

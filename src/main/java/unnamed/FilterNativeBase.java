@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function0;
  * no engine draws them.
  */
 public abstract class FilterNativeBase {
-    private static final SparseArrayPool POOL = new SparseArrayPool();
-
     public String tag = getClass().getSimpleName();
     public int handle = -1;
     public int bundleHandle = -1;
@@ -33,11 +31,11 @@ public abstract class FilterNativeBase {
     }
 
     public final SparseArrayPool pool() {
-        return POOL;
+        return SparseArrayPool.shared;
     }
 
     public final SparseArrayPool getEngine() {
-        return POOL;
+        return SparseArrayPool.shared;
     }
 
     public final CallbackDispatcher2 getDispatcher() {

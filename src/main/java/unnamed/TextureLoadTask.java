@@ -97,7 +97,7 @@ public final class TextureLoadTask extends Lambda implements Function0 {
                             // loaded once.
                             TextureData texture = (TextureData) textureCache.get(path);
                             if (texture == null) {
-                                Context context = (Context) AppContextHolder.context.getValue();
+                                Context context = (Context) SupplierImpl.contextLazy.getValue();
                                 InputStream stream;
                                 // The path is tried first as an asset, then as a file. A blank or
                                 // unopenable path yields no stream.
