@@ -27,6 +27,10 @@ public abstract class FilterBase2 {
     }
 
     public final void applyIntensity(double value, String key) {
+        updateProperty(value, key);
+    }
+
+    public final void updateProperty(Object value, String key) {
         DispatchLambda task = new DispatchLambda(5, this, key, value);
         if (dirty) {
             pending.put(key, task);

@@ -33,14 +33,14 @@ public class FUUtils {
         // both exist.
         faceBeautyFilter.updateProperty(zero, "filter_level");
         faceBeautyFilter.updateProperty(zero, "filter_level");
-        faceBeautyFilter.sharpenIntensity = 0.0;
+        faceBeautyFilter.sharpenLevel = 0.0;
         faceBeautyFilter.updateProperty(zero, "sharpen");
         faceBeautyFilter.setColorIntensity(0.0);
-        faceBeautyFilter.redIntensity = 0.0;
+        faceBeautyFilter.redLevel = 0.0;
         faceBeautyFilter.updateProperty(zero, "red_level");
-        faceBeautyFilter.blurIntensity = 0.0;
+        faceBeautyFilter.blurLevel = 0.0;
         faceBeautyFilter.updateProperty(zero, "blur_level");
-        faceBeautyFilter.toothIntensity = 0.0;
+        faceBeautyFilter.toothWhitenLevel = 0.0;
         faceBeautyFilter.updateProperty(zero, "tooth_whiten");
         return faceBeautyFilter;
     }
