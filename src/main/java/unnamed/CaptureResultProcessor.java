@@ -36,7 +36,7 @@ public final class CaptureResultProcessor {
         return java.nio.file.Files.readAllBytes(captureFile().toPath());
     }
 
-    private File captureFile() {
+    public File captureFile() {
         return new File(context.getDir("FaceCapture", Context.MODE_PRIVATE), "FaceCapture.jpeg");
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.renbelia.mobile.android.facecapture.view.FaceCaptureActivity;
 import com.renbelia.mobile.android.facecapture.view.capture.FaceCaptureFragment;
 import com.renbelia.mobile.android.facecapture.view.review.FaceCaptureReviewFragment;
+import com.renbelia.mobile.android.liveness.zoom.component.LivenessCoreSessionHost;
 import com.renbelia.mobile.android.yotisdkcore.feature.FeatureComponent;
 
 /**
@@ -15,6 +16,9 @@ public interface FaceCaptureComponent extends FeatureComponent {
     void injectFaceCaptureActivity(FaceCaptureActivity faceCaptureActivity);
 
     void injectFaceCaptureReviewFragment(FaceCaptureReviewFragment faceCaptureReviewFragment);
+
+    /** Hands the shared liveness screens (upload) the flow's LivenessCoreSession. */
+    void inject(LivenessCoreSessionHost host);
 
     default void inject(FaceCaptureActivity faceCaptureActivity) {
         injectFaceCaptureActivity(faceCaptureActivity);

@@ -47,7 +47,10 @@ import com.renbelia.mobile.android.facecapture.view.review.FaceCaptureReviewFrag
 import com.renbelia.mobile.android.facecapture.view.review.FaceCaptureReviewViewModel_Factory;
 import com.renbelia.mobile.android.facecapture.view.upload.FaceCaptureUploadErrorToFailureMapper_Factory;
 import com.renbelia.mobile.android.liveness.BiometricConsentLauncher_Factory;
+import com.renbelia.mobile.android.liveness.di.LivenessCoreSession;
 import com.renbelia.mobile.android.liveness.di.LivenessCoreSession_Factory;
+import com.renbelia.mobile.android.liveness.zoom.component.LivenessCoreSessionHost;
+import com.renbelia.mobile.android.liveness.zoom.component.LivenessCoreSessionInjector;
 import com.renbelia.mobile.android.liveness.di.module.LivenessFeatureConfigurationModule;
 import com.renbelia.mobile.android.liveness.di.module.LivenessFeatureConfigurationModule_ProvidesLivenessFeatureConfigurationFactory;
 import com.renbelia.mobile.android.liveness.di.module.LivenessResourceCacheModule;
@@ -366,6 +369,11 @@ public final class FaceCaptureComponents {
             // The review fragment receives only the view model factory. The other two fields set
             // on the capture fragment are not set here.
             faceCaptureReviewFragment.j_3 = (ViewModelProvider.Factory) viewModelFactory.get();
+        }
+
+        @Override
+        public final void inject(LivenessCoreSessionHost host) {
+            LivenessCoreSessionInjector.inject(host, (LivenessCoreSession) livenessCoreSession.get());
         }
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.renbelia.mobile.android.facecapture.view.capture.model.CaptureResult;
+import com.renbelia.mobile.android.liveness.view.capture.model.ILivenessCapture;
+
+import kotlinx.coroutines.flow.Flow;
+
 import com.renbelia.mobile.android.facecapture.view.navigation.FaceCaptureUploadNavigator;
 import com.renbelia.mobile.android.facecapture.view.upload.FaceCaptureUploadFailureMapper;
 import com.renbelia.mobile.android.liveness.di.ILivenessUploadDependenciesProvider;
@@ -19,5 +26,15 @@ public final class LivenessUploadDependencies implements ILivenessUploadDependen
         this.navigator = navigator;
         this.viewDataToEntityMapper = viewDataToEntityMapper;
         this.failureMapper = failureMapper;
+    }
+
+    @Override
+    public Flow upload(Context context, ILivenessCapture capture) {
+        return captureRepository.upload(viewDataToEntityMapper.map(context, (CaptureResult) capture));
+    }
+
+    @Override
+    public Object toFailure(Throwable error) {
+        return failureMapper.map(error);
     }
 }

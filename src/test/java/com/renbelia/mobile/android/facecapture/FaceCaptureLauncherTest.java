@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
@@ -53,7 +54,8 @@ import unnamed.ServiceLocation;
 /**
  * The face capture feature as the SDK starts it: FaceCaptureLauncher opens FaceCaptureActivity,
  * the graph's resource repository creates the liveness resource on the backend, and the first good
- * face is shown in the review.
+ * face is shown in the review; confirming it uploads the capture to the resource and the activity
+ * returns RESULT_OK to the launcher's caller.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -87,8 +89,9 @@ public class FaceCaptureLauncherTest {
                 "requirement-fl", false, true, false, false, false,
                 LivenessRequirementEntity.LivenessTypeEntity.STATIC, null);
         ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        java.util.concurrent.atomic.AtomicReference<Integer> returned = new java.util.concurrent.atomic.AtomicReference<>();
         ActivityResultLauncher<FeatureLauncherInput> resultLauncher =
-                host.getActivityResultRegistry().register("feature", new LaunchFeatureContract(), result -> { });
+                host.getActivityResultRegistry().register("feature", new LaunchFeatureContract(), returned::set);
         FaceCaptureLauncher launcher = new FaceCaptureLauncher();
         launcher.setFeatureConfiguration(configuration);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -117,5 +120,13 @@ public class FaceCaptureLauncherTest {
                 .getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(shown instanceof FaceCaptureReviewFragment);
         assertNotNull(((ImageView) activity.findViewById(R.id.captureImage)).getDrawable());
+
+        activity.findViewById(R.id.confirmButton).performClick();
+        await(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        SdkStore.Upload upload = session.resources("STATIC_LIVENESS").get(0).uploads.get(0);
+        assertTrue(java.util.Arrays.equals(jpeg.toByteArray(), upload.parts.get("binary-content")));
+        shadowOf(host).receiveResult(started, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        assertEquals(Integer.valueOf(Activity.RESULT_OK), returned.get());
     }
 }

@@ -9,6 +9,7 @@ import com.renbelia.mobile.android.facecapture.view.capture.FaceCaptureViewModel
 import com.renbelia.mobile.android.yotisdkcore.feature.FeatureActivity;
 import com.renbelia.mobile.android.yotisdkcore.feature.SingleComponentFeatureSession;
 
+import com.renbelia.mobile.android.liveness.zoom.component.LivenessCoreSessionHost;
 import unnamed.FaceCaptureComponent;
 import unnamed.FaceCaptureFeature;
 import unnamed.FaceCaptureViewEvent;
@@ -26,7 +27,16 @@ public final class FaceCaptureActivity extends FeatureActivity {
         // runs before super.onCreate, so the injected fields are set before the superclass
         // restores any fragments.
         SingleComponentFeatureSession session = FaceCaptureFeature.session;
-        ((FaceCaptureComponent) (session == null ? companion.newSession() : session).initComponent(this, bundle)).inject(this);
+        FaceCaptureComponent component = (FaceCaptureComponent) (session == null ? companion.newSession() : session).initComponent(this, bundle);
+        component.inject(this);
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(new androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentPreAttached(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment fragment, android.content.Context context) {
+                if (fragment instanceof LivenessCoreSessionHost) {
+                    component.inject((LivenessCoreSessionHost) fragment);
+                }
+            }
+        }, true);
         super.onCreate(bundle);
         setContentView(R.layout.yds_activity_face_capture);
         ViewModelProvider.Factory factory = this.viewModelFactory;

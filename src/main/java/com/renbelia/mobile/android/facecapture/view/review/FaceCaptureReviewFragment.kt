@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.karamelchat.app.R
 import com.renbelia.mobile.android.commonui.BaseFragment
+import com.renbelia.mobile.android.liveness.view.upload.LivenessUploadFragmentArgs
 import unnamed.ConsumableEvent
 import unnamed.FaceCaptureComponent
 import unnamed.FaceCaptureFeature
@@ -43,11 +44,14 @@ class FaceCaptureReviewFragment : BaseFragment(R.layout.yds_fragment_face_captur
             }
         }
         viewModel.result.observe(viewLifecycleOwner) { event: ConsumableEvent<NavigationEvent> ->
-            // A cancel goes back to the capture; the upload screen that a confirmation leads to is
-            // not part of this flow yet.
-            if (!event.handled && event.content is NavigationEvent.Cancel) {
+            // A cancel goes back to the capture; a confirmation goes on to the upload screen.
+            val content = event.content
+            if (!event.handled && content is NavigationEvent.Cancel) {
                 event.handled = true
                 findNavController().popBackStack()
+            } else if (!event.handled && content is NavigationEvent.NavigateToUpload) {
+                event.handled = true
+                findNavController().navigate(R.id.action_to_livenessUpload, LivenessUploadFragmentArgs(content.capture).toBundle())
             }
         }
     }

@@ -1,5 +1,12 @@
 package com.renbelia.mobile.android.liveness.zoom.di;
 
+import android.content.Context;
+
+import com.renbelia.mobile.android.liveness.view.capture.model.ILivenessCapture;
+import com.renbelia.mobile.android.liveness.zoom.view.capture.model.LivenessFaceTecCaptureViewData;
+
+import kotlinx.coroutines.flow.Flow;
+
 import com.renbelia.mobile.android.liveness.di.ILivenessUploadDependenciesProvider;
 import com.renbelia.mobile.android.liveness.view.upload.LivenessUploadErrorToFailureMapper;
 import com.renbelia.mobile.android.liveness.zoom.data.LivenessFaceTecCaptureRepository;
@@ -21,5 +28,15 @@ public final class LivenessFaceTecUploadDependenciesProvider implements ILivenes
         this.navigator = navigator;
         this.viewDataToEntityMapper = viewDataToEntityMapper;
         this.failureMapper = failureMapper;
+    }
+
+    @Override
+    public Flow upload(Context context, ILivenessCapture capture) {
+        return captureRepository.upload(viewDataToEntityMapper.map((LivenessFaceTecCaptureViewData) capture));
+    }
+
+    @Override
+    public Object toFailure(Throwable error) {
+        return failureMapper.map(error);
     }
 }
