@@ -16,7 +16,7 @@ class FaceCaptureRepository(
 ) : ILivenessCaptureRepository<FaceCaptureData> {
 
     override fun upload(capture: FaceCaptureData): Flow<Int> = callbackFlow {
-        uploader.uploadLivenessContent(capture) { trySend(it) }
+        FaceCaptureUploadCoroutine(uploader, capture).uploadFaceCapture(this)
         close()
         awaitClose()
     }

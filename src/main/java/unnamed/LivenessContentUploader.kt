@@ -49,4 +49,13 @@ class LivenessContentUploader(
             }
         }
     }
+
+    companion object {
+        /** The static call form of uploadLivenessContent that FaceCaptureUploadCoroutine uses. */
+        suspend fun uploadLivenessContent(
+            uploader: LivenessContentUploader,
+            blockFlow: FaceCaptureData,
+            progressListener: (Int) -> Unit,
+        ) = uploader.uploadLivenessContent(blockFlow, progressListener)
+    }
 }
