@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+@Suppress("UNCHECKED_CAST")
 abstract class BaseActionViewModel : ViewModel() {
     /**
      * With no replay or buffer, emit waits for all current subscribers, and with none the action
@@ -124,11 +125,15 @@ abstract class BaseActionViewModel : ViewModel() {
         flow: Flow<T>,
         showLoading: Boolean,
         onError: Function1<Nothing, Any?>?,
-        onSuccess: FlowCollector<T>?
+        onSuccess: Any?
     ) {
         if (showLoading) setLoading(true)
         try {
-            flow.collect { onSuccess?.emit(it) }
+            // The callers hand in a FlowCollector or a one-argument function.
+            flow.collect {
+                if (onSuccess is FlowCollector<*>) (onSuccess as FlowCollector<T>).emit(it)
+                else (onSuccess as Function1<T, Any?>?)?.invoke(it)
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -140,9 +145,18 @@ abstract class BaseActionViewModel : ViewModel() {
     }
 
     fun showMessage(message: String? = null, messageRes: Int? = null) = sendToast(message, messageRes)
-    fun showError(message: String?) = sendAlert(message)
+    fun showError(message: String? = null, messageRes: Int? = null) = sendAlert(message, messageRes)
     fun dispatch(action: UiAction) = sendActions(action)
     fun sendEffects(vararg effects: UiAction) = sendActions(*effects)
+    fun sendEvents(vararg events: UiAction) = sendActions(*events)
+    fun dispatchActions(actions: Array<out UiAction>) = sendActions(*actions)
+
+    /** processActions as the compiled callers call it: their continuation last. */
+    fun sendEvents(events: Array<out UiAction>, continuation: Continuation<*>): Any? =
+        suspend { processActions(events) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    fun dispatchActions(actions: Array<out UiAction>, continuation: Continuation<*>): Any? =
+        sendEvents(actions, continuation)
 
     /**
      * The static forms that the compiled callers use: their last argument is the compiler's
@@ -151,51 +165,51 @@ abstract class BaseActionViewModel : ViewModel() {
     companion object {
         @JvmStatic
         suspend fun <T> collectFlow(
-            vm: BaseActionViewModel,
-            flow: Flow<T>,
+            vm: BaseActionViewModel?,
+            flow: Flow<T>?,
             showLoading: Boolean,
             onError: Function1<Nothing, Any?>?,
-            onSuccess: FlowCollector<T>?,
+            onSuccess: Any?,
             mask: Int = 0
-        ) = vm.collectFlow(flow, showLoading, onError, onSuccess)
+        ) = vm!!.collectFlow(flow!!, showLoading, onError, onSuccess)
 
         @JvmStatic
         fun <T> collectFlow(
-            vm: BaseActionViewModel,
-            flow: Flow<T>,
+            vm: BaseActionViewModel?,
+            flow: Flow<T>?,
             showLoading: Boolean,
             onError: Function1<Nothing, Any?>?,
-            onSuccess: FlowCollector<T>?,
-            continuation: Continuation<Any?>,
+            onSuccess: Any?,
+            continuation: Continuation<*>,
             mask: Int
-        ): Any? = suspend { vm.collectFlow(flow, showLoading, onError, onSuccess) }
-            .startCoroutineUninterceptedOrReturn(continuation)
+        ): Any? = suspend { vm!!.collectFlow(flow!!, showLoading, onError, onSuccess) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
         @JvmStatic
         fun <T> collectResult(
-            vm: BaseActionViewModel,
-            flow: Flow<T>,
+            vm: BaseActionViewModel?,
+            flow: Flow<T>?,
             showLoading: Boolean,
             onError: Function1<Nothing, Any?>?,
-            onSuccess: FlowCollector<T>?,
-            continuation: Continuation<Any?>,
+            onSuccess: Any?,
+            continuation: Continuation<*>,
             mask: Int
         ): Any? = collectFlow(vm, flow, showLoading, onError, onSuccess, continuation, mask)
 
         /** As collectResult, with onCompletion told of the end: the failure, or null after success. */
         @JvmStatic
         fun <T> collectResultWithHandlers(
-            vm: BaseActionViewModel,
-            flow: Flow<T>,
+            vm: BaseActionViewModel?,
+            flow: Flow<T>?,
             showLoading: Boolean,
             onCompletion: Function1<Nothing, Any?>?,
             onError: Function1<Nothing, Any?>?,
-            onSuccess: FlowCollector<T>?,
-            continuation: Continuation<Any?>,
+            onSuccess: Any?,
+            continuation: Continuation<*>,
             mask: Int
         ): Any? = collectFlow(
             vm,
-            flow.onCompletion { cause ->
+            flow!!.onCompletion { cause ->
                 @Suppress("UNCHECKED_CAST")
                 (onCompletion as Function1<Throwable?, Any?>?)?.invoke(cause)
             },
@@ -204,19 +218,19 @@ abstract class BaseActionViewModel : ViewModel() {
 
         @JvmStatic
         fun <T> collectFlowWithHandlers(
-            vm: BaseActionViewModel,
-            flow: Flow<T>,
+            vm: BaseActionViewModel?,
+            flow: Flow<T>?,
             showLoading: Boolean,
             onCompletion: Function1<Nothing, Any?>?,
             onError: Function1<Nothing, Any?>?,
-            onSuccess: FlowCollector<T>?,
-            continuation: Continuation<Any?>,
+            onSuccess: Any?,
+            continuation: Continuation<*>,
             mask: Int
         ): Any? = collectResultWithHandlers(vm, flow, showLoading, onCompletion, onError, onSuccess, continuation, mask)
 
         @JvmStatic
-        fun showMessage(vm: BaseActionViewModel, message: String?, messageRes: Int?, mask: Int) =
-            vm.showMessage(message, messageRes)
+        fun showMessage(vm: BaseActionViewModel, message: Any?, messageRes: Int?, mask: Int) =
+            vm.showMessage(message?.toString(), messageRes)
 
         @JvmStatic
         fun showAlert(vm: BaseActionViewModel, message: String?, messageRes: Int?, mask: Int) =

@@ -1035,7 +1035,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     val useCase = viewModel.updateUserProfileUseCase
                     boundValue = viewModel
                     this.label = 1
-                    response = useCase.execute(request)
+                    response = useCase.execute(this, request)
                     if (response === suspended) {
                         return suspended
                     }

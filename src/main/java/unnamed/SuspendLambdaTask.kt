@@ -1014,7 +1014,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     this.caseId = 1
                     // The view model is saved in `collector` so that resuming at label 1 can still
                     // route results to it.
-                    flowResult = useCase.execute(request)
+                    flowResult = useCase.execute(this, request)
                     if (flowResult === suspended) {
                         return suspended
                     }

@@ -1,0 +1,28 @@
+package com.lordavex.who.ui.dialog.dailyaward
+
+import com.lordavex.who.core.uicontainer.state.StateViewModel
+import unnamed.DailyAwardState
+import unnamed.LiveSessionState
+import unnamed.UseCase
+
+/**
+ * The daily login award dialog: the reward days and the claim. level is the day reached; a failed
+ * load or claim is shown as an alert.
+ */
+class DailyAwardViewModel(
+    @JvmField val claimDailyLoginRewardsUseCase: UseCase,
+    @JvmField val preferences: LiveSessionState,
+) : StateViewModel<DailyAwardState>() {
+    @JvmField var level = 0
+
+    // Nothing is known before the rewards load: every field is unset.
+    private val initialState = DailyAwardState(
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null
+    )
+
+    override fun getInitialState(): DailyAwardState = initialState
+
+    fun handleGetDailyLoginRewardsError(error: Throwable) = sendAlert(error.message)
+
+    fun handleClaimDailyLoginRewardsError(error: Throwable) = sendAlert(error.message)
+}

@@ -1,0 +1,23 @@
+package com.lordavex.who.ui.main.favorites
+
+import androidx.lifecycle.viewModelScope
+import unnamed.AuthEventSink
+import unnamed.BaseActionViewModel
+import unnamed.CoroutineLauncher
+import unnamed.MultiTaskSuspendLambda
+
+/**
+ * The favorites tab: the users loaded so far and the paging of the next request; it follows the
+ * app's events (eventManager) while it lives.
+ */
+class FavoriteUsersViewModel(@JvmField val eventManager: AuthEventSink) : BaseActionViewModel() {
+    @JvmField val favorites = ArrayList<Any?>()
+    @JvmField var nextPage: String? = null
+    @JvmField var hasNextPage = true
+    @JvmField var isLoading = false
+    @JvmField var isRequesting = false
+
+    init {
+        CoroutineLauncher.launch(viewModelScope, null, null, MultiTaskSuspendLambda(this, null, 23), 3)
+    }
+}
