@@ -159,36 +159,37 @@ abstract class BaseActionViewModel : ViewModel() {
         sendEvents(actions, continuation)
 
     /**
-     * The static forms that the compiled callers use: their last argument is the compiler's
-     * default-argument mask, and every argument they pass is used as given.
+     * The static forms that the compiled callers use: flow is the use case's answer (a Flow), the
+     * last argument is the compiler's default-argument mask, and every argument they pass is used
+     * as given.
      */
     companion object {
         @JvmStatic
-        suspend fun <T> collectFlow(
+        suspend fun collectFlow(
             vm: BaseActionViewModel?,
-            flow: Flow<T>?,
+            flow: Any?,
             showLoading: Boolean,
             onError: Function1<Nothing, Any?>?,
             onSuccess: Any?,
             mask: Int = 0
-        ) = vm!!.collectFlow(flow!!, showLoading, onError, onSuccess)
+        ) = vm!!.collectFlow(flow as Flow<Any?>, showLoading, onError, onSuccess)
 
         @JvmStatic
-        fun <T> collectFlow(
+        fun collectFlow(
             vm: BaseActionViewModel?,
-            flow: Flow<T>?,
+            flow: Any?,
             showLoading: Boolean,
             onError: Function1<Nothing, Any?>?,
             onSuccess: Any?,
             continuation: Continuation<*>,
             mask: Int
-        ): Any? = suspend { vm!!.collectFlow(flow!!, showLoading, onError, onSuccess) }
+        ): Any? = suspend { vm!!.collectFlow(flow as Flow<Any?>, showLoading, onError, onSuccess) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
         @JvmStatic
-        fun <T> collectResult(
+        fun collectResult(
             vm: BaseActionViewModel?,
-            flow: Flow<T>?,
+            flow: Any?,
             showLoading: Boolean,
             onError: Function1<Nothing, Any?>?,
             onSuccess: Any?,
@@ -198,9 +199,9 @@ abstract class BaseActionViewModel : ViewModel() {
 
         /** As collectResult, with onCompletion told of the end: the failure, or null after success. */
         @JvmStatic
-        fun <T> collectResultWithHandlers(
+        fun collectResultWithHandlers(
             vm: BaseActionViewModel?,
-            flow: Flow<T>?,
+            flow: Any?,
             showLoading: Boolean,
             onCompletion: Function1<Nothing, Any?>?,
             onError: Function1<Nothing, Any?>?,
@@ -209,7 +210,7 @@ abstract class BaseActionViewModel : ViewModel() {
             mask: Int
         ): Any? = collectFlow(
             vm,
-            flow!!.onCompletion { cause ->
+            (flow as Flow<Any?>).onCompletion { cause ->
                 @Suppress("UNCHECKED_CAST")
                 (onCompletion as Function1<Throwable?, Any?>?)?.invoke(cause)
             },
@@ -217,9 +218,9 @@ abstract class BaseActionViewModel : ViewModel() {
         )
 
         @JvmStatic
-        fun <T> collectFlowWithHandlers(
+        fun collectFlowWithHandlers(
             vm: BaseActionViewModel?,
-            flow: Flow<T>?,
+            flow: Any?,
             showLoading: Boolean,
             onCompletion: Function1<Nothing, Any?>?,
             onError: Function1<Nothing, Any?>?,

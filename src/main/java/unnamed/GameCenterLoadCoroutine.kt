@@ -8,11 +8,11 @@ class GameCenterLoadCoroutine (private val model: GameCenterViewModel,) {
      */
     suspend fun loadFirst() {
         val flow = model.firstLoadUseCase.execute(null)
-        collectFlowResult(model, flow, false, null, GameCenterResultHandler(model, 0))
+        BaseActionViewModel.collectFlow(model, flow, false, null, GameCenterResultHandler(model, 0))
     }
 
     suspend fun loadSecond() {
         val flow = model.secondLoadUseCase.execute(null)
-        collectFlowResult(model, flow, false, null, GameCenterResultHandler(model, 1))
+        BaseActionViewModel.collectFlow(model, flow, false, null, GameCenterResultHandler(model, 1))
     }
 }
