@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.lordavex.who.ui.dialog.share.ProfileShareViewModel;
+import com.lordavex.who.ui.dialog.unfollow.UnfollowUserViewModel;
 import com.lordavex.who.ui.optionbottomsheet.chatsettings.ChatSettingsViewModel;
 import com.lordavex.who.ui.paymentsettings.PaymentSettingsViewModel;
 import com.lordavex.who.ui.permission.PermissionRequestViewModel;
@@ -46,6 +47,8 @@ public final class ProviderSource implements Factory {
                 return new ProfileShareViewModel((ShaderHolder) first.get(), (SavedStateHandle) second.get());
             case 23:
                 return new TargetBarViewModel((LiveSessionState) first.get(), (FlowMapper) second.get());
+            case 25:
+                return new UnfollowUserViewModel((UseCase) first.get(), (AuthEventSink) second.get());
             default:
                 throw new AssertionError(kind);
         }
