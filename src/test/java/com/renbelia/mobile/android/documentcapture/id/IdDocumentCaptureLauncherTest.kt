@@ -74,7 +74,7 @@ class IdDocumentCaptureLauncherTest {
 
         override fun unregister() {}
 
-        override fun getContract(): ActivityResultContract<FeatureLauncherInput, *> = LaunchFeatureContract()
+        override val contract: ActivityResultContract<FeatureLauncherInput, *> = LaunchFeatureContract()
     }
 
     private companion object {
