@@ -74,7 +74,7 @@ class IdDocumentCaptureLauncherTest {
 
         override fun unregister() {}
 
-        override val contract: ActivityResultContract<FeatureLauncherInput, *> = LaunchFeatureContract()
+        override val contract: ActivityResultContract<FeatureLauncherInput, *> get() = LaunchFeatureContract()
     }
 
     private companion object {
