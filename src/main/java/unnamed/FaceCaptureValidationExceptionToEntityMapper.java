@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.renbelia.mobile.android.facecapture.data.remote.model.ValidationFailure;
+import com.renbelia.mobile.android.facecapture.domain.model.FaceCaptureValidationError;
+
 import com.renbelia.mobile.android.yotisdkcore.core.data.DataErrorToYdsErrorMapper;
 
 /**
@@ -11,5 +14,14 @@ public final class FaceCaptureValidationExceptionToEntityMapper {
 
     public FaceCaptureValidationExceptionToEntityMapper(DataErrorToYdsErrorMapper dataErrorToYdsErrorMapper) {
         this.dataErrorToYdsErrorMapper = dataErrorToYdsErrorMapper;
+    }
+
+    /** A refused capture becomes its validation error with the retries left; other errors are mapped as data errors. */
+    public RuntimeException map(Throwable error) {
+        if (error instanceof ValidationFailure) {
+            ValidationFailure failure = (ValidationFailure) error;
+            return new FaceCaptureValidationError(failure.getAttemptsLeft(), failure, failure.cause);
+        }
+        return dataErrorToYdsErrorMapper.map(error);
     }
 }
