@@ -161,7 +161,8 @@ class PassportChipReadTest {
         shadowOf(nfc).setEnabled(true)
         val configuration = MrtdFeatureConfiguration(BacCredential("L898902C", "690806", "940623"), "session", "requirement", "resource")
         val state = Bundle().apply { putParcelable("MrtdCaptureSession.featureConfiguration", configuration) }
-        val activity = Robolectric.buildActivity(MrtdCaptureActivity::class.java).create(state).start().resume().visible().get()
+        val controller = Robolectric.buildActivity(MrtdCaptureActivity::class.java).create(state).start().resume().visible()
+        val activity = controller.get()
 
         activity.findViewById<View>(R.id.nfcStartButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -179,6 +180,8 @@ class PassportChipReadTest {
         assertEquals(setOf(0x60, 0x77, 0x61, 0x75), files.keys)
         assertArrayEquals(DG1, files[0x61])
         assertArrayEquals(DG2, files[0x75])
+        // Destroying the screen releases its reader, so it takes no tag of a later test.
+        controller.pause().stop().destroy()
     }
 
     @Test
