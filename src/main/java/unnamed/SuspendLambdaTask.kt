@@ -21,6 +21,10 @@ import com.google.android.recaptcha.internal.zzfx
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.auth.internal.zzad
+import com.google.firebase.storage.StorageMetadata
+import com.google.firebase.storage.StorageReference
+import com.google.firebase.storage.UploadTask
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.lordavex.who.api.APIGift
 import com.lordavex.who.core.exception.NullParamsException
 import com.lordavex.who.stream.watcher.LivestreamBriefUIModel
@@ -114,7 +118,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     // COROUTINE_SUSPENDED if the callback has not fired yet, and otherwise returns
                     // the callback's value at once.
                     val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
-                    val callback = CallbackAdapter(resumer, 23)
+                    val callback = ContinuationCallback(resumer, 23)
                     service.functions.callWithListener("popularUserSeenWelcomeMessageTutorial", null, FunctionResult::class.java, callback, false, false)
                     val value = resumer.getOrThrow()
                     if (value === suspended) {
@@ -126,7 +130,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     this.collector = emitter
                     this.caseId = 2
                     val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
-                    val callback = CallbackAdapter(resumer, 23)
+                    val callback = ContinuationCallback(resumer, 23)
                     service.functions.callWithListener("setWelcomeMessageTutorialCompleted", null, FunctionResult::class.java, callback, false, false)
                     val value = resumer.getOrThrow()
                     if (value === suspended) {
@@ -322,7 +326,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 YotiSessionAction.CREATE -> {
                     this.collector = emitter
                     this.caseId = 1
-                    val created = (repository!!.functions as FunctionCaller).call("createYotiSession", unitResult, CreateYotiSessionResponse::class.java, true, false, this)
+                    val created = (repository!!.dependency as CloudFunctionCaller).call("createYotiSession", unitResult, CreateYotiSessionResponse::class.java, true, false, this)
                     if (created === suspended) {
                         return suspended
                     }
@@ -331,7 +335,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 YotiSessionAction.COMPLETE -> {
                     this.collector = emitter
                     this.caseId = 2
-                    val completed = YotiSessionTask.completeYotiSession(repository, params, this)
+                    val completed = (suspend { YotiSessionTask.completeYotiSession(repository!!, params) }).startCoroutineUninterceptedOrReturn(this)
                     if (completed === suspended) {
                         return suspended
                     }
@@ -962,7 +966,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     this.collector = emitter
                     this.caseId = 1
                     val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
-                    val callback = CallbackAdapter(resumer, 23)
+                    val callback = ContinuationCallback(resumer, 23)
                     val request = RemoveBlockRequest(userId)
                     val service = holder!!.first as BlockService
                     service.functions.callWithListener("removeUserBlock", request, RemoveBlockResponse::class.java, callback, false, false)
@@ -1094,7 +1098,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     this.collector = emitter
                     this.caseId = 1
                     val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
-                    val callback = CallbackAdapter(resumer, 23)
+                    val callback = ContinuationCallback(resumer, 23)
                     // Each field left null in `params` falls back to the current profile's value.
                     // With no current user, the update is null, but interests and photos are still
                     // sent.
@@ -1185,7 +1189,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     this.collector = emitter
                     this.caseId = 1
                     val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
-                    val callback = CallbackAdapter(resumer, 23)
+                    val callback = ContinuationCallback(resumer, 23)
                     val request = UpdateSubscriptionRequest(token, subId, devPayload, rawJson, pageEnum, innerPageEnum, metaId, firebaseAnalyticsId)
                     val service = repository.service as SubscriptionService
                     service.functions.callWithListener("updateSubscription", request, UpdateSubscriptionResponse::class.java, callback, false, false)
@@ -1205,8 +1209,8 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 state.vipActive = subscription.vipActive()
                 state.vipExpiry = subscription.vipExpiry()
                 // Store listeners are notified only after the VIP fields are updated.
-                val dispatcher = repository.events as StoreDispatcher
-                dispatcher.dispatch(dispatcher.state, StoreAction(10))
+                val dispatcher = repository.events as ActionDispatcher
+                dispatcher.dispatch(dispatcher.state, SyncAction(10))
                 this.collector = null
                 this.caseId = 2
                 if (emitter!!.emit(subscription, this) !== suspended) {
@@ -1314,19 +1318,19 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     } else {
                         val rawPath = Equality.areEqual(useRawPath, true)
                         val storageProvider = holder.second as StorageProvider
-                        val reference: StorageRef
+                        val reference: StorageReference
                         if (!rawPath) {
                             // The path is "folder/uid/fileName" unless `useRawPath` is true, in
                             // which case `folder` alone is used. For example, "avatars", "u1" and
                             // "a.jpg" give "avatars/u1/a.jpg".
-                            reference = storageProvider.storage().reference(folder + "/" + uid + "/" + fileName)
+                            reference = storageProvider.storage().getReference(folder + "/" + uid + "/" + fileName)
                         } else {
-                            reference = storageProvider.storage().reference(folder.toString())
+                            reference = storageProvider.storage().getReference(folder.toString())
                         }
-                        val metadataBuilder = CallbackAdapter(20)
+                        val metadataBuilder = StorageMetadata.Builder()
                         metadataBuilder.setContentType(contentType)
                         val metadata = metadataBuilder.build()
-                        val task: UploadTaskRef?
+                        val task: UploadTask?
                         when (type) {
                             UploadTaskType.UPLOAD_TASK_IMAGE -> {
                                 val bitmap = content as Bitmap?
@@ -1522,7 +1526,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             this.collector = emitter
                             this.caseId = 1
                             val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
-                            val callback = CallbackAdapter(resumer, 23)
+                            val callback = ContinuationCallback(resumer, 23)
                             val request = PrivateCallUiShownRequest(callId, userId)
                             service.functions.callWithListener("privateCallUIShown", request, FunctionResult::class.java, callback, false, false)
                             val value = resumer.getOrThrow()
@@ -1535,7 +1539,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             this.collector = emitter
                             this.caseId = 2
                             val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
-                            val callback = CallbackAdapter(resumer, 23)
+                            val callback = ContinuationCallback(resumer, 23)
                             val request = LikeDislikeRequest(userId, targetUserId, null, null)
                             service.functions.callWithListener("likeDislikeUser", request, FunctionResult::class.java, callback, false, false)
                             val value = resumer.getOrThrow()
@@ -1553,7 +1557,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             this.collector = emitter
                             this.caseId = 3
                             val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
-                            val callback = CallbackAdapter(resumer, 23)
+                            val callback = ContinuationCallback(resumer, 23)
                             val request = CoinEarningRequest(earningUserId, coinAmount, duration, streamId, earningTargetId)
                             service.functions.callWithListener("requestCoinEarningPublicCall", request, FunctionResult::class.java, callback, false, false)
                             val value = resumer.getOrThrow()
@@ -1567,7 +1571,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             this.collector = emitter
                             this.caseId = 4
                             val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
-                            val callback = CallbackAdapter(resumer, 23)
+                            val callback = ContinuationCallback(resumer, 23)
                             val request = MessageListenedRequest(userId, targetUserId, messageId)
                             service.functions.callWithListener("messageListened", request, FunctionResult::class.java, callback, false, false)
                             val value = resumer.getOrThrow()
@@ -1621,7 +1625,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     this.collector = emitter
                     this.caseId = 1
                     val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
-                    val callback = CallbackAdapter(resumer, 23)
+                    val callback = ContinuationCallback(resumer, 23)
                     val request = MatchCameraOpenRequest(userId, duration, source, matchId)
                     val service = repository.delegate
                     service.functions.callWithListener("matchCameraOpen", request, FunctionResult::class.java, callback, false, false)
@@ -1660,7 +1664,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             this.collector = emitter
                             this.caseId = 1
                             val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
-                            val callback = CallbackAdapter(resumer, 23)
+                            val callback = ContinuationCallback(resumer, 23)
                             val giftId = request.giftId
                             val callId = request.callId
                             val price = request.price
@@ -1681,7 +1685,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             this.collector = emitter
                             this.caseId = 2
                             val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
-                            val callback = CallbackAdapter(resumer, 23)
+                            val callback = ContinuationCallback(resumer, 23)
                             val giftId = request.giftId
                             val streamId = request.streamId
                             val hostId = request.hostId
@@ -1923,7 +1927,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             // every other gift is cleared. If `selected` is given but matches
                             // nothing, every gift ends up unselected and `selectedGift` keeps its
                             // old value.
-                            if (selected != null && selected.giftId() == gift.giftId()) {
+                            if (selected != null && selected.id == gift.id) {
                                 gift.selected = true
                                 model!!.selectedGift = gift
                                 continue

@@ -2,7 +2,7 @@ package unnamed
 
 import com.google.gson.annotations.SerializedName
 
-/** Response of updateSelfUser: the user as saved, if any. */
-class UpdateSelfUserResponse(@SerializedName("user") private val user: APIUser?) {
-    fun user(): APIUser? = user
+/** Response of updateSelfUser: the own profile as saved, if any. */
+class UpdateSelfUserResponse(@SerializedName("user") private val user: SelfUserUpdate?) {
+    fun user(): SelfUserUpdate? = user
 }

@@ -26,6 +26,10 @@ public class FirebaseStorage {
         return new FirebaseStorage(new File(dir, bucket == null || bucket.isEmpty() ? "default" : bucket));
     }
 
+    public StorageReference getReference(String location) {
+        return getReference().child(location);
+    }
+
     public StorageReference getReference() {
         return new StorageReference(this, "");
     }

@@ -10,6 +10,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.FirebaseApp;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -38,6 +39,7 @@ public class UploadTask {
     private final StorageReference reference;
     private final Uri source;
     private final File target;
+    private final byte[] bytes;
     private long bytesTransferred;
     private long totalByteCount = -1;
 
@@ -45,9 +47,18 @@ public class UploadTask {
         this.reference = reference;
         this.source = source;
         this.target = target;
+        this.bytes = null;
     }
 
-    void run() {
+    /** An upload of bytes held in memory (putBytes), started by whoever holds the task. */
+    protected UploadTask(StorageReference reference, byte[] bytes) {
+        this.reference = reference;
+        this.source = null;
+        this.target = new File(reference.storage.root, reference.path);
+        this.bytes = bytes;
+    }
+
+    public void run() {
         try (InputStream in = open(); OutputStream out = new FileOutputStream(mkParent(target))) {
             byte[] buffer = new byte[64 * 1024];
             for (int n; (n = in.read(buffer)) != -1; ) {
@@ -68,6 +79,10 @@ public class UploadTask {
     }
 
     private InputStream open() throws IOException {
+        if (bytes != null) {
+            totalByteCount = bytes.length;
+            return new ByteArrayInputStream(bytes);
+        }
         if (source.getScheme() == null || "file".equals(source.getScheme())) {
             File file = new File(source.getPath());
             totalByteCount = file.length();

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The backend calls that update the user's subscription. */
+class SubscriptionService(@JvmField val functions: CloudFunctionCaller)
