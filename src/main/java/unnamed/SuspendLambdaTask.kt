@@ -585,12 +585,12 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     }
                     // Reached only when the site key is null or empty.
                     val error = zzfx(errorType, RecaptchaErrorCode.INVALID_SITE_KEY, null, 12)
-                    val failure = FailureResult(error)
-                    return BoxedResult(failure)
+                    val failure = Result.failure<Any?>(error)
+                    return failure
                 } while (false)
                 val error = zzfx(errorType, RecaptchaErrorCode.INIT_FAILED, null, 12)
-                val failure = FailureResult(error)
-                return BoxedResult(failure)
+                val failure = Result.failure<Any?>(error)
+                return failure
             } while (false)
             val executeResult: ExecuteResult
             try {
@@ -608,13 +608,13 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 // serialized TokenBundle. A parse failure here is not caught, so it leaves this
                 // method as an exception.
                 val bundle = TokenBundle.parseFrom(Base64.decode(encodedBundle, 0))
-                val bundleBuilder: ProtoBuilder = bundle.toBuilder() as TokenBundleBuilder
+                val bundleBuilder: RecaptchaMessageBuilder = bundle.toBuilder() as TokenBundleBuilder
                 // `copyOnWrite` comes before every change to a builder's instance, so a message
                 // that was already built is never changed through the builder.
                 bundleBuilder.copyOnWrite()
                 (bundleBuilder.instance as TokenBundle).clearEntries()
                 for (entry in bundle.entries() as Iterable<TokenEntry>) {
-                    val entryBuilder: ProtoBuilder = entry.toBuilder() as TokenEntryBuilder
+                    val entryBuilder: RecaptchaMessageBuilder = entry.toBuilder() as TokenEntryBuilder
                     // Each Base64 text field is decoded into its bytes counterpart, and the text
                     // form is then removed.
                     if (entry.hasEncodedData()) {
@@ -649,8 +649,8 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             // The data is parsed as a DataEnvelope and its options are replaced
                             // with a fresh EnvelopeOptions whose value is cleared. It is then
                             // serialized back into `data`.
-                            val envelopeBuilder: ProtoBuilder = DataEnvelope.parseFrom((entryBuilder.instance as TokenEntry).data()).toBuilder() as DataEnvelopeBuilder
-                            val optionsBuilder: ProtoBuilder = EnvelopeOptions.newBuilder()
+                            val envelopeBuilder: RecaptchaMessageBuilder = DataEnvelope.parseFrom((entryBuilder.instance as TokenEntry).data()).toBuilder() as DataEnvelopeBuilder
+                            val optionsBuilder: RecaptchaMessageBuilder = EnvelopeOptions.newBuilder()
                             optionsBuilder.copyOnWrite()
                             (optionsBuilder.instance as EnvelopeOptions).clearValue()
                             envelopeBuilder.copyOnWrite()
@@ -666,7 +666,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     bundleBuilder.copyOnWrite()
                     (bundleBuilder.instance as TokenBundle).addEntry(builtEntry)
                 }
-                val containerBuilder: ProtoBuilder = TokenContainer.newBuilder()
+                val containerBuilder: RecaptchaMessageBuilder = TokenContainer.newBuilder()
                 val builtBundle = bundleBuilder.build() as TokenBundle
                 containerBuilder.copyOnWrite()
                 (containerBuilder.instance as TokenContainer).setBundle(builtBundle)
@@ -674,7 +674,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 tokenBuilder.copyOnWrite()
                 (tokenBuilder.instance as RecaptchaToken).setContainer(container)
                 val token = tokenBuilder.build() as RecaptchaToken
-                return BoxedResult(token)
+                return Result.success(token)
             }
             // An execute result without an encoded bundle throws instead of returning a
             // BoxedResult failure.
@@ -684,8 +684,8 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         // Reached from any `break@executeFailed`. The outer error type is always INTERNAL_ERROR,
         // and only the second code changes.
         val error = zzfx(errorType, RecaptchaErrorCode.EXECUTE_FAILED, null, 12)
-        val failure = FailureResult(error)
-        return BoxedResult(failure)
+        val failure = Result.failure<Any?>(error)
+        return failure
     }
 
     private fun runRecaptchaExecute(result: Any?): Any? {
@@ -740,7 +740,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         // last suspension.
         this.collector = null
         this.caseId = 2
-        val scope = taskScope!!.scope
+        val scope = taskScope!!
         if (scopedAction.block.invoke(scope, this) === suspended) {
             return suspended
         }
@@ -784,7 +784,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
             }
             1 -> return SuspendLambdaTask(input as UnfollowUserViewModel?, payload as String?, completion, 1)
             2 -> {
-                val task = SuspendLambdaTask(input as AutoMessageRequest?, payload as ApiGateway?, completion, 2)
+                val task = SuspendLambdaTask(input as AutoMessageRequest?, payload as FlowMapper?, completion, 2)
                 task.collector = value
                 return task
             }
@@ -809,12 +809,12 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 return task
             }
             7 -> {
-                val task = SuspendLambdaTask(input as UserTopGiftersRequest?, payload as ApiGateway?, completion, 7)
+                val task = SuspendLambdaTask(input as UserTopGiftersRequest?, payload as FlowMapper?, completion, 7)
                 task.collector = value
                 return task
             }
             8 -> {
-                val task = SuspendLambdaTask(input as RewardedAdCheck?, payload as ApiGateway?, completion, 8)
+                val task = SuspendLambdaTask(input as RewardedAdCheck?, payload as FlowMapper?, completion, 8)
                 task.collector = value
                 return task
             }
@@ -834,7 +834,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 return task
             }
             12 -> {
-                val task = SuspendLambdaTask(input as Boolean?, payload as ApiGateway?, completion, 12)
+                val task = SuspendLambdaTask(input as Boolean?, payload as FlowMapper?, completion, 12)
                 task.collector = value
                 return task
             }
@@ -849,7 +849,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 return task
             }
             19 -> return SuspendLambdaTask(this.collector as WheelSpinViewModel?, input as WheelGiftTarget?, payload as WheelGiftInfo?, completion, 19)
-            20 -> return SuspendLambdaTask(this.collector as WindowManager?, input as OverlayDialog?, payload as OverlayHandler?, completion, 20)
+            20 -> return SuspendLambdaTask(this.collector as WindowManager?, input as VideoEvent?, payload as WindowBlurController?, completion, 20)
             21 -> return SuspendLambdaTask(input as YotiAgeVerificationViewModel?, payload as String?, completion, 21)
             22 -> {
                 val task = SuspendLambdaTask(input as YotiSessionUseCaseParam?, payload as YotiSessionTask?, completion, 22)
@@ -1055,7 +1055,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     val message = if (settings != null) settings.message else null
                     val enabled = if (settings != null) settings.enabled else null
                     val request = UpdateAutomaticMessageRequest(enabled, message)
-                    val functions = (payload as ApiGateway).functions
+                    val functions = (payload as FlowMapper).caller
                     this.collector = emitter
                     this.caseId = 1
                     response = functions.call("updateAutomaticMessageData", request, UpdateAutomaticMessageResponse::class.java, true, false, this)
@@ -1233,7 +1233,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     ResultChecks.throwOnFailure(result)
                     if (query != null) {
                         val offset = query.offset
-                        val pair: Pair
+                        val pair: Pair<Boolean, Int?>
                         // An offset of 0 means a first-page request with no count. Any other
                         // offset is sent as the count with `firstPage` false. For example, 0 gives
                         // (true, null), 20 gives (false, 20) and null gives (false, null).
@@ -1377,7 +1377,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                         // no upload starts.
                         if (task == null) {
                             val error = NullParamsException()
-                            resumer.resumeWith(FailureResult(error))
+                            (resumer as kotlin.coroutines.Continuation<Any?>).resumeWith(Result.failure(error))
                         }
                         if (task != null) {
                             // Success and failure listeners both resume the same resumer.
@@ -1424,7 +1424,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                         ParamChecks.throwNullParams()
                         return null
                     }
-                    val functions = (payload as ApiGateway).functions
+                    val functions = (payload as FlowMapper).caller
                     this.collector = emitter
                     this.caseId = 1
                     response = functions.call("userTopGifters", request, TopGiftersResponse::class.java, true, false, this)
@@ -1466,7 +1466,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     val rewardType = check.rewardType
                     val rewardAmount = check.rewardAmount
                     val request = RewardedAdRewardRequest(adUnitId, rewardType, rewardAmount)
-                    val functions = (payload as ApiGateway).functions
+                    val functions = (payload as FlowMapper).caller
                     this.collector = emitter
                     this.caseId = 1
                     response = functions.call("checkRewardedVideoAdReward", request, RewardedAdRewardResponse::class.java, true, false, this)
@@ -1759,7 +1759,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     }
                     val hidden: Boolean = hiddenFlag
                     val request = VipOnlineStatusRequest(hidden)
-                    val functions = (payload as ApiGateway).functions
+                    val functions = (payload as FlowMapper).caller
                     this.collector = emitter
                     this.caseId = 1
                     response = functions.call("setVipOnlineStatusHidden", request, VipOnlineStatusResponse::class.java, true, true, this)
@@ -1813,7 +1813,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     val streams = this.input as List<*>?
                     val streamId = payload as String?
                     this.caseId = 1
-                    if (model!!.loadStreams(streams, streamId, this) === suspended) {
+                    if ((suspend { model!!.mergeStreams(streams as List<LivestreamBriefUIModel>, streamId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         unitResult = suspended
                     }
                 }
@@ -1839,7 +1839,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                         // The first stream whose id matches `payload` is replaced. For example,
                         // with [A, B, C] and B's id, index 1 is replaced. With no match, the index
                         // is -1 and nothing is emitted.
-                        if (Equality.areEqual((iterator.next() as LivestreamBriefUIModel).streamId, streamId)) {
+                        if (Equality.areEqual((iterator.next() as LivestreamBriefUIModel).livestreamId, streamId)) {
                             break
                         }
                         index++
@@ -1956,8 +1956,8 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
             18 -> return markWelcomeTutorial(result)
             19 -> return sendWheelGift(result)
             20 -> {
-                val handler = payload as OverlayHandler?
-                val overlay = this.input as OverlayDialog?
+                val handler = payload as WindowBlurController?
+                val overlay = this.input as VideoEvent?
                 val label = this.caseId
                 if (label != 0) {
                     if (label != 1) {
@@ -1979,14 +1979,14 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                         return suspended
                     }
                 }
-                val window: Window? = overlay!!.window()
+                val window: Window? = overlay!!.getWindow()
                 if (window != null) {
                     // Clears flag bit 4 on the overlay's window, if it has one, before the shown
                     // callback is invoked.
                     window.clearFlags(4)
                 }
-                val optionsName = overlay.options.name
-                (handler!!.onShown as SingleArgFunction).invoke(overlay)
+                val optionsName = overlay.detailInfo.tag
+                (handler!!.fallback as SingleArgFunction).invoke(overlay)
                 return unitResult
             }
             21 -> return verifyYotiAge(result)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for the reCAPTCHA SDK's component (see ScopedBlock): its dispatchers. */
+class ComponentHolder(@JvmField val dispatchers: Any?)

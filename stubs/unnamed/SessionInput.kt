@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for the reCAPTCHA SDK's session input (see ScopedBlock). */
+class SessionInput
