@@ -1887,9 +1887,9 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     val streamId = this.collector as String?
                     val text = this.input as String?
                     val request = LiveStreamActionParam(type, requestId, text, streamId)
-                    val useCase = model!!.liveStreamActionUseCase
+                    val useCase = model!!.livestreamRepository
                     this.caseId = 1
-                    flowResult = useCase.execute(request)
+                    flowResult = useCase.sendAction(request)
                     if (flowResult === suspended) {
                         return suspended
                     }
