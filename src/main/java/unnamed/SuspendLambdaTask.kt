@@ -40,6 +40,7 @@ import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
 import java.nio.charset.CharsetEncoder
 import java.util.UUID
+import javax.crypto.SecretKey
 import kotlin.Pair
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
@@ -364,29 +365,29 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
     private fun encryptAndUploadBytes(result: Any?): Any? {
         var value = result
         var authenticator = this.payload as MrtdAuthenticator
-        var crypto: CryptoContext = authenticator.crypto
+        var crypto: CryptoFunction = authenticator.uploadConfig
         val label = this.caseId
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         lateinit var target: MrtdAuthenticator
-        lateinit var handshake: SessionHandshake
+        lateinit var handshake: SessionKeySeed
         // This labelled block lets a resume at label 2 skip building the handshake. Resumes at
         // labels 0 and 1 fall through into the handshake code.
         tokenReady@ do {
-            val client: SecureClient?
+            val client: ProtocolFunction?
             if (label != 0) {
                 if (label != 1) {
                     if (label != 2) {
                         if (label == 3) {
                             authenticator = this.collector as MrtdAuthenticator
                             ResultChecks.throwOnFailure(value)
-                            authenticator.session = value as SessionInfo?
+                            authenticator.macKey = value as SecretKey
                             return Unit
                         }
                         KotlinErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = this.input as MrtdAuthenticator
-                    handshake = this.collector as SessionHandshake
+                    handshake = this.collector as SessionKeySeed
                     ResultChecks.throwOnFailure(value)
                     // On resume after the token request, both the handshake and the target come
                     // back from the saved fields. Neither is built again.
@@ -394,15 +395,15 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 }
                 // Label 1 resumes after the transform. The crypto context and client are read back
                 // from `input` and `collector`, where label 0 left them.
-                crypto = this.input as CryptoContext
-                client = this.collector as SecureClient?
+                crypto = this.input as CryptoFunction
+                client = this.collector as ProtocolFunction?
                 ResultChecks.throwOnFailure(value)
             } else {
                 ResultChecks.throwOnFailure(value)
-                client = authenticator.client
-                val userId = authenticator.userId
-                val deviceId = authenticator.deviceId
-                val prefix = authenticator.prefix
+                client = authenticator.componentProvider
+                val userId = authenticator.keyA
+                val deviceId = authenticator.keyB
+                val prefix = authenticator.keyC
                 // `collector` and `input` carry the client and crypto context across the
                 // suspension, because locals do not survive a return of COROUTINE_SUSPENDED.
                 this.collector = client
@@ -437,14 +438,14 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 val combined = ByteArrays.concat(prefixBytes, userIdBytes, deviceIdBytes)
                 // The byte transform runs on the crypto context's own dispatcher. The caller's
                 // thread is not used for it.
-                value = CoroutineLauncher.withContext(crypto.dispatcher, PayloadTransformBlock(combined, crypto, null, 29), this)
+                value = CoroutineLauncher.withContext(crypto.cryptoContext, PayloadTransformBlock(combined, crypto, null, 29), this)
                 if (value === suspended) {
                     return suspended
                 }
             }
             val bytes = value as ByteArray
             // The handshake is built from the same crypto context that produced the bytes.
-            handshake = SessionHandshake(crypto, bytes)
+            handshake = SessionKeySeed(crypto, bytes)
             // The handshake and authenticator are saved before the token request so that resuming
             // at label 2 can find both.
             this.collector = handshake
@@ -458,7 +459,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         } while (false)
         // The token is written onto the authenticator before the session request. A later step
         // that reads `token` sees it even if that request fails.
-        target.token = value as SessionToken?
+        target.encryptKey = value as SecretKey
         this.collector = authenticator
         this.input = null
         this.caseId = 3
@@ -468,7 +469,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         }
         // This path is taken when the session request returns without suspending. A resume at
         // label 3 stores the session in the branch above.
-        authenticator.session = value as SessionInfo?
+        authenticator.macKey = value as SecretKey
         return Unit
     }
 
