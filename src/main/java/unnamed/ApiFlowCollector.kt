@@ -744,4 +744,7 @@ class ApiFlowCollector(
         // through this return.
         return Unit
     }
+
+    /** The form the Java callers build it by: input, extra, no completion, then the case. */
+    constructor(input: Any?, extra: Any?, completion: Any?, caseId: Int) : this(caseId, null, input, extra)
 }

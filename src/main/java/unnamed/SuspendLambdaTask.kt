@@ -268,12 +268,12 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
             ResultChecks.throwOnFailure(value)
         } else {
             ResultChecks.throwOnFailure(value)
-            val api = viewModel!!.api
+            val api = viewModel!!.verificationRepository
             // `payload` carries the string sent in the Yoti result request.
             val request = YotiResultRequest(payload as String?)
             this.collector = viewModel
             this.caseId = 1
-            val block = ApiCallBlock(request, api, null, 22)
+            val block = ApiFlowCollector(request, api, null, 22)
             value = BlockFlow(block)
             if (value === suspended) {
                 return suspended
@@ -281,8 +281,8 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
             owner = viewModel
         }
         val flow = value as ResultFlow?
-        val onError = YotiFailureAction(viewModel, 1)
-        val onSuccess = YotiSuccessAction(viewModel, 0)
+        val onError = AgeVerificationErrorHandler(viewModel!!, 1)
+        val onSuccess = AgeVerificationResultHandler(viewModel!!, 0)
         this.collector = null
         this.caseId = 2
         if (BaseActionViewModel.collectResult(owner, flow, false, onError, onSuccess, this, 46) === suspended) {
