@@ -17,9 +17,8 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
 
     @Override  // android.media.MediaPlayer$OnPreparedListener
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        DelegatedProperty[] properties = IdDocumentEducationFragment.n;
         this.videoView.setAlpha(1.0f);
-        View view = this.fragment.a0().j;
+        View view = this.fragment.getBinding().guidanceVideoCardView;
         view.setVisibility(0);
         mediaPlayer.setLooping(true);
         mediaPlayer.start();

@@ -48,7 +48,7 @@ class IdDocumentEducationFragment :
 
     lateinit var viewModel: IdDocumentEducationViewModel
 
-    private val binding by ViewBindingDelegate(this) {
+    val binding by ViewBindingDelegate(this) {
         YdsFragmentIdDocumentEducationBinding.bind(requireView())
     }
 
