@@ -237,7 +237,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         }
         val flow = call as ResultFlow?
         if (flow != null) {
-            val onError = viewModel::onSendWheelGiftError
+            val onError = viewModel!!::onSendWheelGiftError
             val onSuccess = ViewModelAction(viewModel, 15)
             this.caseId = 2
             if (BaseActionViewModel.collectResult(viewModel, flow, false, onError, onSuccess, this, 46) === suspended) {
@@ -1899,7 +1899,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 val onError = StreamErrorBlock(model, null, 4)
                 // Errors from the action flow are handled by StreamErrorBlock. Collection then
                 // continues with the stream action collector.
-                val catchingFlow = CatchingFlow(flow, onError, 1)
+                val catchingFlow = CatchingFlow(flow!!, onError, 1)
                 val actionCollector = StreamActionCollector(model, 7)
                 this.caseId = 2
                 if (catchingFlow.collect(actionCollector, this) !== suspended) {
