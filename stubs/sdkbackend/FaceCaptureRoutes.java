@@ -1,7 +1,7 @@
 // Part of the stand-in for the identity SDK's REST backend (see SdkBackend): the face capture's
 // liveness resources (static and selfie). Creating one keeps it on the session; an uploaded image
 // is kept as an upload of the resource and accepted when it holds any bytes, otherwise refused as
-// no face found, with the retries that remain.
+// no face found (or with the cause a test sets on the session), with the retries that remain.
 package sdkbackend;
 
 final class FaceCaptureRoutes {
@@ -24,14 +24,15 @@ final class FaceCaptureRoutes {
                 }
                 resource.uploads.add(SdkStore.upload("image", request.parts()));
                 byte[] image = request.parts().get("binary-content");
-                if (image != null && image.length > 0) {
+                String refusal = request.session().faceCheckRefusal;
+                if (image != null && image.length > 0 && refusal == null) {
                     return SdkResponse.json(200, "{\"accepted\":true,\"retries_remaining\":" + RETRIES + "}");
                 }
                 int attempts;
                 synchronized (resource.uploads) {
                     attempts = resource.uploads.size();
                 }
-                return SdkResponse.json(200, "{\"accepted\":false,\"cause\":\"FACE_NOT_FOUND\",\"retries_remaining\":"
+                return SdkResponse.json(200, "{\"accepted\":false,\"cause\":" + SdkJson.quote(refusal != null ? refusal : "FACE_NOT_FOUND") + ",\"retries_remaining\":"
                         + Math.max(0, RETRIES - attempts) + "}");
             });
         }

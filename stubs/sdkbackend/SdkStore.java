@@ -42,6 +42,8 @@ public final class SdkStore {
         public volatile String configuration;
         public volatile boolean biometricConsentGiven;
         public volatile boolean tokenDeleted;
+        /** The face check's verdict on every uploaded image, set by a test's own call; null: any image with bytes passes. */
+        public volatile String faceCheckRefusal;
         public final Map<String, Resource> resources = Collections.synchronizedMap(new LinkedHashMap<>());
 
         Session(String id, String token, String configuration) {

@@ -1,6 +1,7 @@
 package com.renbelia.mobile.android.facecapture;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import sdkbackend.SdkBackend;
 import sdkbackend.SdkStore;
@@ -81,22 +83,25 @@ public class FaceCaptureLauncherTest {
         }
     }
 
-    @Test
-    public void theLauncherOpensTheCaptureAndTheFirstGoodFaceIsReviewed() throws Exception {
-        SdkStore.Session session = backend.store().createSession("session-fl", "token-fl", "{}");
+    private Intent started;
+    private final java.util.concurrent.atomic.AtomicReference<Integer> returned = new java.util.concurrent.atomic.AtomicReference<>();
+    private ComponentActivity host;
+    private final ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+
+    /** Launches the feature, creates the resource, reviews the first good face and confirms it. */
+    private FaceCaptureActivity confirmFirstGoodFace(SdkStore.Session session) throws Exception {
         LivenessFeatureConfiguration configuration = new LivenessFeatureConfiguration(new UiFeatureConfiguration(), false,
-                new Session("session-fl", new TokenAuthenticationData("token-fl"), ServiceLocation.DEFAULT, ClientType.SDK),
+                new Session(session.id, new TokenAuthenticationData("token-fl"), ServiceLocation.DEFAULT, ClientType.SDK),
                 "requirement-fl", false, true, false, false, false,
                 LivenessRequirementEntity.LivenessTypeEntity.STATIC, null);
-        ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        java.util.concurrent.atomic.AtomicReference<Integer> returned = new java.util.concurrent.atomic.AtomicReference<>();
+        host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ActivityResultLauncher<FeatureLauncherInput> resultLauncher =
                 host.getActivityResultRegistry().register("feature", new LaunchFeatureContract(), returned::set);
         FaceCaptureLauncher launcher = new FaceCaptureLauncher();
         launcher.setFeatureConfiguration(configuration);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> launcher.start(host, resultLauncher, false, continuation));
-        Intent started = shadowOf(host).getNextStartedActivityForResult().intent;
+        started = shadowOf(host).getNextStartedActivityForResult().intent;
         FaceCaptureActivity activity = Robolectric.buildActivity(FaceCaptureActivity.class, started).setup().get();
 
         // The liveness resource, as the flow's educational screen creates it before the capture.
@@ -107,7 +112,6 @@ public class FaceCaptureLauncherTest {
         assertTrue(created instanceof DetectionOutcome.ResourceSuccess);
         assertEquals(1, session.resources("STATIC_LIVENESS").size());
 
-        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
                 .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
         await(() -> ((FaceCapture) activity.findViewById(R.id.faceCapture)).analyzer.getListener() != null);
@@ -122,11 +126,33 @@ public class FaceCaptureLauncherTest {
         assertNotNull(((ImageView) activity.findViewById(R.id.captureImage)).getDrawable());
 
         activity.findViewById(R.id.confirmButton).performClick();
+        return activity;
+    }
+
+    @Test
+    public void theLauncherOpensTheCaptureAndTheFirstGoodFaceIsReviewed() throws Exception {
+        SdkStore.Session session = backend.store().createSession("session-fl", "token-fl", "{}");
+        FaceCaptureActivity activity = confirmFirstGoodFace(session);
         await(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         SdkStore.Upload upload = session.resources("STATIC_LIVENESS").get(0).uploads.get(0);
         assertTrue(java.util.Arrays.equals(jpeg.toByteArray(), upload.parts.get("binary-content")));
         shadowOf(host).receiveResult(started, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
         assertEquals(Integer.valueOf(Activity.RESULT_OK), returned.get());
+    }
+
+    /** A capture that the backend's face check refuses shows the refusal's own reason, and the feature stays open. */
+    @Test
+    public void aRefusedUploadShowsTheFaceChecksReason() throws Exception {
+        SdkStore.Session session = backend.store().createSession("session-fr", "token-fl", "{}");
+        session.faceCheckRefusal = "MULTIPLE_FACES";
+        FaceCaptureActivity activity = confirmFirstGoodFace(session);
+        await(() -> ShadowDialog.getLatestDialog() != null);
+
+        android.widget.TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(activity.getString(R.string.yds_face_capture_error_scan_error_multiple_faces_description),
+                message.getText().toString());
+        assertEquals(1, session.resources("STATIC_LIVENESS").get(0).uploads.size());
+        assertFalse(activity.isFinishing());
     }
 }
