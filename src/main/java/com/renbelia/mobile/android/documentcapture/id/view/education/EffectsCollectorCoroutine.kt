@@ -1,14 +1,18 @@
 package com.renbelia.mobile.android.documentcapture.id.view.education
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class EffectsCollectorCoroutine(
-    private val viewModel: IdDocumentEducationViewModel,
-    private val fragment: IdDocumentEducationFragment
-) {
+    completion: Continuation<Unit>?,
+    private val fragment: IdDocumentEducationFragment,
+    private val viewModel: IdDocumentEducationViewModel
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Never completes on its own and ends only when the calling scope is cancelled.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.viewStates.collect { fragment.renderViewState(it) }
     }
 }

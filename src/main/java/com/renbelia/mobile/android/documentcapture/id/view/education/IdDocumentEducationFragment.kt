@@ -23,6 +23,7 @@ import com.renbelia.mobile.android.documentcapture.view.DocumentViewEvent
 import com.renbelia.mobile.android.documentcapture.view.navigation.DocumentNavigationCoordinatorHelper
 import dev.chrisbanes.insetter.applyInsetter
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.DocumentCoordinatorHost
 import unnamed.DualViewHolder
@@ -94,16 +95,9 @@ class IdDocumentEducationFragment :
         // state then re-renders the view. Side effects sent while stopped wait in the channel
         // buffer.
         viewLifecycleOwner.lifecycle.coroutineScope.launch {
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // Each collector gets its own coroutine because each collect suspends until
-                // cancelled.
-                launch {
-                    EffectsCollectorCoroutine(viewModel, this@IdDocumentEducationFragment)()
-                }
-                launch {
-                    viewModel.effects.collect { handleSideEffect(it) }
-                }
-            }
+            // Each collector gets its own coroutine because each collect suspends until
+            // cancelled.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, ViewCreatedCoroutine(null, this@IdDocumentEducationFragment, viewModel) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -213,7 +207,7 @@ class IdDocumentEducationFragment :
         return coordinator.isCameraPermissionRequired() && !hasCameraPermission(this)
     }
 
-    private fun handleSideEffect(effect: DocumentSideEffect) {
+    internal fun handleSideEffect(effect: DocumentSideEffect) {
         when (effect) {
             is DocumentSideEffect.RequestPermission -> permissionRequest.launch(effect.permission)
             // The button is disabled while loading, so repeat taps send no extra
