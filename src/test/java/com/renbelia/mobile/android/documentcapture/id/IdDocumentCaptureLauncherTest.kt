@@ -1,8 +1,11 @@
 package com.renbelia.mobile.android.documentcapture.id
 
+import android.Manifest
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.app.ActivityOptionsCompat
@@ -27,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import sdkbackend.SdkBackend
 import unnamed.ClientType
 import unnamed.DetectionOutcome
 import unnamed.ServiceLocation
@@ -43,15 +47,50 @@ class IdDocumentCaptureLauncherTest {
 
     @Test
     fun launcherOpensTheCaptureActivityOnTheDocumentSelection() {
-        val session = Session("session-id", TokenAuthenticationData("token-id"), ServiceLocation.DEFAULT, ClientType.SDK)
+        val activity = launch(DocumentCaptureConfiguration(UiFeatureConfiguration(), false, SESSION, REQUIREMENT_ID, true))
+        val host = activity.supportFragmentManager.findFragmentById(R.id.idDocumentNavigationFragment) as NavHostFragment
+        assertEquals(
+            com.renbelia.mobile.android.documentcapture.R.id.documentSelectionFragment,
+            host.navController.currentDestination?.id
+        )
+        assertTrue(host.childFragmentManager.primaryNavigationFragment!!.isResumed)
+    }
+
+    /**
+     * With the requirements screen suppressed and the resource preloaded on the backend, the flow
+     * starts on the education screen, which shows the document's guidance; starting the scan without
+     * the camera permission asks for it.
+     */
+    @Test
+    fun theEducationScreenShowsThePreloadedDocumentsGuidanceAndAsksForTheCamera() {
+        val backend = SdkBackend.start()
+        try {
+            val stored = backend.store().createSession("session-id", "token-id", "{}")
+            val ui = UiFeatureConfiguration(null, null, false, listOf(UiFeatureConfiguration.SuppressedScreen.REQUIREMENTS))
+            val activity = launch(DocumentCaptureConfiguration(ui, false, SESSION, REQUIREMENT_ID, true, resourcePreloadRequired = true))
+            assertEquals(1, stored.resources.size)
+            val host = activity.supportFragmentManager.findFragmentById(R.id.idDocumentNavigationFragment) as NavHostFragment
+            assertEquals(R.id.id_document_education_fragment, host.navController.currentDestination?.id)
+            val screen = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+            assertEquals(context.getString(R.string.yds_document_capture_guidelines_header_scan), screen.findViewById<TextView>(R.id.title).text)
+            assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.guidanceImage).visibility)
+
+            screen.findViewById<View>(R.id.buttonAction).performClick()
+            repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        } finally {
+            backend.stop()
+        }
+    }
+
+    /** Launches the feature with this configuration and opens the activity it asks for. */
+    private fun launch(configuration: DocumentCaptureConfiguration): IdDocumentCaptureActivity {
         // The step tracker leaves the session's requirements in the requirement preferences.
         val preferences = context.getSharedPreferences("yotidocs_requirements_shared_prefs", Context.MODE_PRIVATE)
         SessionConfigurationCacheDataStore(preferences, Gson())
             .saveRequirements(Gson().fromJson(CONFIGURATION, SessionConfiguration::class.java).capture.requirements)
         val launched = mutableListOf<FeatureLauncherInput>()
-        val launcher = IdDocumentCaptureLauncher().apply {
-            featureConfiguration = DocumentCaptureConfiguration(UiFeatureConfiguration(), false, session, REQUIREMENT_ID, true)
-        }
+        val launcher = IdDocumentCaptureLauncher().apply { featureConfiguration = configuration }
 
         val result = runBlocking { launcher.start(context, recording(launched), false) }
 
@@ -59,12 +98,7 @@ class IdDocumentCaptureLauncherTest {
         val intent = LaunchFeatureContract().createIntent(context, launched.single())
         val activity = Robolectric.buildActivity(IdDocumentCaptureActivity::class.java, intent).setup().get()
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        val host = activity.supportFragmentManager.findFragmentById(R.id.idDocumentNavigationFragment) as NavHostFragment
-        assertEquals(
-            com.renbelia.mobile.android.documentcapture.R.id.documentSelectionFragment,
-            host.navController.currentDestination?.id
-        )
-        assertTrue(host.childFragmentManager.primaryNavigationFragment!!.isResumed)
+        return activity
     }
 
     private fun recording(launched: MutableList<FeatureLauncherInput>) = object : ActivityResultLauncher<FeatureLauncherInput>() {
@@ -79,6 +113,7 @@ class IdDocumentCaptureLauncherTest {
 
     private companion object {
         const val REQUIREMENT_ID = "requirement-id"
+        val SESSION = Session("session-id", TokenAuthenticationData("token-id"), ServiceLocation.DEFAULT, ClientType.SDK)
         val CONFIGURATION = """
             {"session_id":"session-id","capture":{"required_resources":[{"id":"$REQUIREMENT_ID",
             "type":"ID_DOCUMENT","state":"REQUIRED","allowed_sources":[],"tasks":[],"ibv_client_assessments":[],
