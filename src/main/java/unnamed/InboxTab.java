@@ -5,5 +5,10 @@ package unnamed;
  */
 public enum InboxTab {
     INBOX,
-    SEARCH
+    SEARCH;
+
+    /** The tab's position (ordinal). */
+    public final int getIndex() {
+        return ordinal();
+    }
 }

@@ -9,4 +9,6 @@ class UserModel(
     val vipState: VipState? = null,
 ) {
     fun getUid(): String? = userId as String?
+
+    fun isVip(): Boolean = vipState?.isVipUnlocked() == true
 }

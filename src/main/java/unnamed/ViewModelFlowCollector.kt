@@ -154,13 +154,13 @@ class ViewModelFlowCollector(
                 val idField = this.key as String?
                 LogRegistry.logger.log("getPopularUsers - fromPagination: onSuccess section: $idField")
                 // A null next cursor marks the last page.
-                val nextHash = (value as GetGoddessResponse).pagination().next()
+                val nextHash = (value as GetGoddessResponse).meta.next
                 section.nextCursor = nextHash
                 viewModel.setLastPage(nextHash == null)
                 // Items are appended to the section's existing list, and a new list is created
                 // when there is none. The section therefore accumulates all pages.
                 val users = section.users ?: ArrayList()
-                (value as GetGoddessResponse).items()?.let { users.addAll(it) }
+                (value as GetGoddessResponse).goddesses?.let { users.addAll(it) }
                 section.users = users
                 if (idField != null) {
                     viewModel.sections[idField] = section
@@ -170,7 +170,7 @@ class ViewModelFlowCollector(
                     }
                 }
                 // Only this page's items are submitted here, not the accumulated section list.
-                val list = (value as GetGoddessResponse).items()?.toMutableList()
+                val list = (value as GetGoddessResponse).goddesses?.toMutableList()
                 viewModel.submitUsers(list)
                 viewModel.pagingState.setLoading(false)
                 viewModel.sendEffects(InboxState(false))
@@ -251,16 +251,16 @@ class ViewModelFlowCollector(
 
             10 -> {
                 val resp = value as ConsumeResponse
-                val consumed = resp.hasCoins()
+                val consumed = resp.success
                 // Comparing with true treats a null hasCoins as not consumed.
                 if (consumed == true) {
                     val viewModel = this.registered as MultipleOffersViewModel
                     val source = this.holder as OfferPurchaseHandler?
-                    val currency = this.key as Offer
+                    val currency = this.key as PurchaseInfo
                     // The purchase is completed only when a handler exists and has a session. The
                     // consume event is sent either way.
                     if (source?.session() != null) {
-                        source.complete(currency.productId())
+                        source.complete(currency.sku)
                     }
                     LogRegistry.logger.log("We have coins. Consuming them.")
                     viewModel.sendEffects(PurchaseConsumeEvent(currency))
@@ -271,7 +271,7 @@ class ViewModelFlowCollector(
                 (this.registered as MultipleOffersViewModel).handlePurchaseResult(
                     value as PurchaseResult,
                     this.holder as PurchaseRequest,
-                    this.key as Offer,
+                    this.key as PurchaseInfo,
                 )
             }
 
@@ -508,7 +508,7 @@ class ViewModelFlowCollector(
         // The pager is marked initialized and its cursor is stored before the pages are built.
         pager.initialized = true
         pager.selectedStreamId = this.key as String?
-        pager.nextPageToken = response.pagination().next()
+        pager.nextPageToken = response.meta.next
         val pages = pager.toStreams(response)
         // The prepared pages are passed back through the shared ref rather than returned.
         pagesRef.element = pager.preparePages(pages, null)

@@ -1,0 +1,92 @@
+package com.lordavex.who.ui.main.inbox
+
+import android.content.Context
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import unnamed.APIUser
+import unnamed.BaseActionViewModel
+import unnamed.Conversation
+import unnamed.ConversationsResult
+import unnamed.FetchType
+import unnamed.InboxPresenceTracker
+import unnamed.InboxTab
+import unnamed.UiAction
+import unnamed.UserRepository
+
+/**
+ * The inbox: the conversations of each tab with their paging cursors, the users they name, the
+ * conversations the user hid (kept across runs), and which tabs are refreshing.
+ */
+class InboxViewModel(
+    context: Context,
+    @JvmField val userRepository: UserRepository,
+    @JvmField val presenceTracker: InboxPresenceTracker,
+) : BaseActionViewModel() {
+
+    /** What the inbox shows. */
+    data class UiState(
+        val conversationsByTab: Map<InboxTab, List<Conversation>> = emptyMap(),
+        val usersById: Map<String?, APIUser?> = emptyMap(),
+        val refreshingTabs: Map<Int, Boolean> = emptyMap(),
+        val isLoading: Boolean = false,
+    )
+
+    /** The ids of the hidden conversations, and where they are kept. */
+    class HiddenConversations(@JvmField val storage: Storage) {
+        @JvmField val ids: MutableSet<String> = storage.readIds()
+    }
+
+    class Storage(context: Context) {
+        private val prefs = context.getSharedPreferences("inbox", Context.MODE_PRIVATE)
+        @JvmField val key = "hidden_conversations"
+
+        fun readIds(): MutableSet<String> = HashSet(prefs.getStringSet(key, emptySet()) ?: emptySet())
+
+        /** Runs block with the writes under key kept apart from each other. */
+        fun write(key: String, block: () -> Unit) = synchronized(this) { block() }
+
+        fun saveIds(ids: Set<String>) = prefs.edit().putStringSet(key, HashSet(ids)).apply()
+    }
+
+    @JvmField val mutableState = MutableStateFlow(UiState())
+    @JvmField val uiState: StateFlow<UiState> = mutableState.asStateFlow()
+    @JvmField val hiddenConversations = HiddenConversations(Storage(context))
+    /** Whether each tab (by index) has another page to read. */
+    @JvmField val hasMoreByTab = HashMap<Int, Boolean>()
+    private val conversations = HashMap<InboxTab, List<Conversation>>()
+    @JvmField var isFetching = false
+
+    class Cursor(@JvmField var next: String?, @JvmField var update: String?)
+
+    private val cursors = HashMap<Int, Cursor>()
+
+    /** The paging cursors of the tab with this index. */
+    fun pagingFor(index: Int): Cursor? = cursors.getOrPut(index) { Cursor(null, null) }
+
+    fun handleEvent(event: UiAction) = sendEffects(event)
+
+    fun setRefreshing(tab: InboxTab, refreshing: Boolean) =
+        mutableState.update { it.copy(refreshingTabs = it.refreshingTabs + (tab.ordinal to refreshing)) }
+
+    /**
+     * A first load or a refresh replaces the tab's conversations; a page is added after them; an
+     * update replaces the conversations it names and puts the new ones first. Hidden ones are left out.
+     */
+    fun mergeConversations(tab: InboxTab, fetched: List<Conversation>, fetchType: FetchType) {
+        val current = conversations[tab].orEmpty()
+        val merged = when (fetchType) {
+            FetchType.INITIAL, FetchType.REFRESH -> fetched
+            FetchType.PAGINATION -> current + fetched
+            FetchType.UPDATE -> {
+                val updatedIds = fetched.map { it.userId }.toSet()
+                fetched + current.filter { it.userId !in updatedIds }
+            }
+        }
+        conversations[tab] = merged.filter { it.userId !in hiddenConversations.ids }
+    }
+
+    /** Publishes each tab's conversations. */
+    fun updateTabs() = mutableState.update { it.copy(conversationsByTab = HashMap(conversations)) }
+}

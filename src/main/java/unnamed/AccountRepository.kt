@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/** The backend calls on the signed-in user's own account settings. */
+class AccountRepository(@JvmField val caller: CloudFunctionCaller) {
+    /** Switches balance refill on or off; emits the stored welcome settings. */
+    fun updatePaymentSettings(request: PaymentSettingsRequest): Flow<WelcomeSettings?> = flow {
+        emit(caller.callAwait("updateRefillBalanceSettings", request, WelcomeSettings::class.java, true, false) as WelcomeSettings?)
+    }
+
+    /** Switches the VIP privileges (hiding the VIP badge and entry effects) on or off. */
+    fun updateVipPrivileges(enabled: Boolean): Flow<Boolean?> = flow {
+        emit(caller.callAwait("updateVipPrivileges", mapOf("enabled" to enabled), Boolean::class.java, true, false) as Boolean?)
+    }
+
+    /** Asks for an age verification session; emits the session's URL. */
+    fun requestAgeVerification(): Flow<String?> = flow {
+        emit(caller.callAwait("requestAgeVerification", null, String::class.java, true, false) as String?)
+    }
+
+    /** Switches the automatic welcome message on or off (update.type names the switch); emits the stored value. */
+    fun updateSettings(update: SettingsUpdate): Flow<Boolean?> = flow {
+        emit(caller.callAwait("updateWelcomeMessageSettings", mapOf("type" to update.type.name, "enabled" to update.enabled), Boolean::class.java, true, false) as Boolean?)
+    }
+}

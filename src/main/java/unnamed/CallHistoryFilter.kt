@@ -1,0 +1,7 @@
+package unnamed
+
+/** Which calls the call history shows. */
+enum class CallHistoryFilter {
+    ALL,
+    MISSED,
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+/** One page of the call history: its records and the paging cursors. */
+class CallHistoryResponse(
+    @SerializedName("records") val records: List<Any?>?,
+    @SerializedName("meta") val meta: PaginationMeta?,
+)
