@@ -6,3 +6,6 @@ import androidx.lifecycle.MutableLiveData
 // shrunk name k.
 
 fun <T> MutableLiveData<T>.k(value: T) = setValue(value)
+
+// postValue under its shrunk name l (the collectors that use it may run off the main thread).
+fun <T> MutableLiveData<T>.l(value: T) = postValue(value)

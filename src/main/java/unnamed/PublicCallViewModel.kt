@@ -59,6 +59,8 @@ class PublicCallViewModel(
     val safeInvoker: SafeInvoker = safeInvoker
     val firstFlowFactory: FlowFactory = firstFlowFactory
     val secondFlowFactory: FlowFactory = secondFlowFactory
+    /** The gifts sent in the call, each once (OnceValue of GiftSentEvent). */
+    val giftEvents = androidx.lifecycle.MutableLiveData<Any?>()
     val thirdFlowFactory: FlowFactory = thirdFlowFactory
     val fourthFlowFactory: FlowFactory = fourthFlowFactory
     val flowMapper: FlowMapper = flowMapper

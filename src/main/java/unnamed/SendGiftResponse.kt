@@ -6,6 +6,14 @@ import com.google.gson.annotations.SerializedName
 class SendGiftResponse(
     success: Boolean,
     @SerializedName("balance") private val balance: Int?,
+    @SerializedName("transaction") private val transaction: Transaction? = null,
 ) : BaseResponse(success) {
     fun balance(): Int? = balance
+
+    fun transaction(): Transaction? = transaction
+
+    /** The gift's payment record. */
+    class Transaction(@SerializedName("id") private val id: String?) {
+        fun id(): String? = id
+    }
 }

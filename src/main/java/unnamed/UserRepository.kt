@@ -9,4 +9,9 @@ class UserRepository(@JvmField val caller: CloudFunctionCaller) {
     fun updateUser(userId: String, favorite: Boolean): Flow<APIUser?> = flow {
         emit(caller.callAwait("updateFavorite", mapOf("userId" to userId, "favorite" to favorite), APIUser::class.java, true, false) as APIUser?)
     }
+
+    /** A page of the popular users of a discover section (null: the default one), from cursor on (null: the first page). */
+    fun popularUsers(sectionId: String?, cursor: String?): Flow<GetGoddessResponse?> = flow {
+        emit(caller.callAwait("getPopularUsers", mapOf("section" to sectionId, "next" to cursor), GetGoddessResponse::class.java, false, false) as GetGoddessResponse?)
+    }
 }

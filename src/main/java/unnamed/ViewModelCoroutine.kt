@@ -49,7 +49,7 @@ class ViewModelCoroutine(
     constructor(manager: IncomingCallManager, call: IncomingCall) :
         this(5, manager, call, false)
 
-    constructor(flag: Boolean, viewModel: StateViewModel, kind: Int) :
+    constructor(flag: Boolean, viewModel: StateViewModel<*>, kind: Int) :
         this(kind, null, viewModel, flag)
 
     /**
@@ -118,11 +118,11 @@ class ViewModelCoroutine(
                 // The requested value goes to both the success and the failure handler.
                 val enabled = flag
                 val result = viewModel.accountRepository.updatePaymentSettings(PaymentSettingsRequest(enabled))
-                viewModel.runRequest(
+                viewModel.collectFlow(
                     result,
                     true,
-                    PaymentSettingsResultHandler(3, viewModel, enabled),
-                    ToggleFailureHandler(5, viewModel, enabled)
+                    onSuccess = PaymentSettingsResultHandler(3, viewModel, enabled),
+                    onError = ToggleFailureHandler(5, viewModel, enabled)
                 )
             }
             5 -> {
@@ -280,7 +280,7 @@ class ViewModelCoroutine(
                 val data = viewModel.accountRepository.updateVipPrivileges(flag)
                 val onSuccess = VipPrivilegesResultHandler(viewModel, 1)
                 val handler = ToggleFailureHandler(7, viewModel, flag)
-                viewModel.runRequestWithLoading(data, false, onSuccess, null, handler)
+                viewModel.collectFlow(data, false, onError = handler, onSuccess = onSuccess)
             }
             10 -> {
                 val vm = first as WatchStreamViewModel
@@ -383,11 +383,11 @@ class ViewModelCoroutine(
                         flag
                     )
                     val data = viewModel.welcomeMessageRepository.updateSettings(requestToggle)
-                    viewModel.runRequest(
+                    viewModel.collectFlow(
                         data,
                         false,
-                        WelcomeMessageResultHandler(viewModel, 3),
-                        ToggleFailureHandler(
+                        onSuccess = WelcomeMessageResultHandler(viewModel, 3),
+                        onError = ToggleFailureHandler(
                             8,
                             viewModel,
                             flag
@@ -398,11 +398,11 @@ class ViewModelCoroutine(
             else -> {
                 val viewModel = second as YotiAgeVerificationViewModel
                 val data = viewModel.accountRepository.requestAgeVerification()
-                viewModel.runRequest(
+                viewModel.collectFlow(
                     data,
                     flag,
-                    AgeVerificationResultHandler(viewModel, 2),
-                    AgeVerificationErrorHandler(viewModel, 1)
+                    onSuccess = AgeVerificationResultHandler(viewModel, 2),
+                    onError = AgeVerificationErrorHandler(viewModel, 1)
                 )
             }
         }

@@ -36,7 +36,7 @@ class ViewModelFlowCollector(
      * wrapper around the collector, so that each value can be emitted back inside that context.
      */
     constructor(collector: FlowCollector<Any?>, context: CoroutineContext) :
-        this(13, context, ThreadContexts.elementsOf(context), ComposeFunction(collector, null, 28))
+        this(13, context, ThreadContexts.elementsOf(context), collector::emit)
 
     /**
      * Builds case 4. The downstream collector becomes registered, the key provider becomes holder
@@ -71,11 +71,11 @@ class ViewModelFlowCollector(
             0 -> {
                 val collector = this.registered as FlowCollector<Any?>
                 val event = value as MatchesDocumentEvent?
-                LogRegistry.logger.log("MatchEvent: ${event?.user()?.username()} - ${event?.type()} - ${event?.status()}")
-                val realm = (this.holder as MatchFinder).currentMatch?.id
+                LogRegistry.logger.log("MatchEvent: ${event?.otherProfile?.username} - ${event?.callType} - ${event?.validationStatus}")
+                val realm = (this.holder as MatchFinder).lastMatchRequest?.matchId
                 // The id looked up under key in matchIds takes precedence, and matchId is the
                 // fallback.
-                val userId = event?.matchIds()?.get(this.key as String) ?: event?.matchId()
+                val userId = event?.uid2MatchAskId?.get(this.key as String) ?: event?.matchAskId
                 // If there is no current match, every event is dropped. An event with no
                 // resolvable id is kept. For example, if the current match is "a" and the event
                 // resolves to "b", it is dropped.
@@ -159,12 +159,12 @@ class ViewModelFlowCollector(
                 viewModel.setLastPage(nextHash == null)
                 // Items are appended to the section's existing list, and a new list is created
                 // when there is none. The section therefore accumulates all pages.
-                val users = section.users ?: ArrayList()
+                val users = section.items ?: ArrayList()
                 (value as GetGoddessResponse).goddesses?.let { users.addAll(it) }
-                section.users = users
+                section.items = users
                 if (idField != null) {
                     viewModel.sections[idField] = section
-                    val sectionUsers = section.users?.toList() ?: emptyList()
+                    val sectionUsers = section.items?.toList() ?: emptyList()
                     viewModel.viewModelScope.launch {
                         viewModel.cacheSection(sectionUsers, idField)
                     }
@@ -172,7 +172,7 @@ class ViewModelFlowCollector(
                 // Only this page's items are submitted here, not the accumulated section list.
                 val list = (value as GetGoddessResponse).goddesses?.toMutableList()
                 viewModel.submitUsers(list)
-                viewModel.pagingState.setLoading(false)
+                viewModel.paginator.setLoading(false)
                 viewModel.sendEffects(InboxState(false))
             }
 
@@ -276,7 +276,7 @@ class ViewModelFlowCollector(
             }
 
             12 -> {
-                val response = value as Response2
+                val response = value as SendGiftResponse
                 LogRegistry.logger.log("sendPrivateCallGift:success $response")
                 val tag = this.registered as APIGift
                 val balance = response.balance()
@@ -284,7 +284,7 @@ class ViewModelFlowCollector(
                 val gift = response.transaction()?.id()
                 val payload = ExtraData(tag, balance, operationId, gift)
                 val viewModel = this.holder as CallViewModel
-                viewModel.giftEvents.l(OnceValue(GiftSentEvent(payload)))
+                viewModel.eventLiveData.l(OnceValue(GiftSentEvent(payload)))
             }
 
             13 -> {
@@ -292,12 +292,12 @@ class ViewModelFlowCollector(
                     this.registered as CoroutineContext,
                     value,
                     this.holder,
-                    this.key as ComposeFunction,
+                    this.key!!,
                 )
             }
 
             14 -> {
-                val response = value as Response2
+                val response = value as SendGiftResponse
                 LogRegistry.logger.log("sendPublicCallGift:success $response")
                 val tag = this.registered as APIGift
                 val balance = response.balance()
@@ -509,9 +509,9 @@ class ViewModelFlowCollector(
         pager.initialized = true
         pager.selectedStreamId = this.key as String?
         pager.nextPageToken = response.meta.next
-        val pages = pager.toStreams(response)
+        val pages = WatchStreamPagerViewModel.mapToUiModels(pager, response)
         // The prepared pages are passed back through the shared ref rather than returned.
-        pagesRef.element = pager.preparePages(pages, null)
+        pagesRef.element = pager.mergeStreams(pages, null)
         // Evaluated but unused.
         pages.size
         Objects.toString(pagesRef.element)

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.lordavex.who.core.uicontainer.state.StateViewModel;
 
+import unnamed.AccountRepository;
 import unnamed.FlowMapper;
 import unnamed.LiveSessionState;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,9 +18,11 @@ public final class PaymentSettingsViewModel extends StateViewModel<PaymentSettin
     public final FlowMapper settings;
     public final LiveSessionState appSessionManager;
     public final PaymentSettingsUiState initialState;
+    public final AccountRepository accountRepository;
 
-    public PaymentSettingsViewModel(LiveSessionState appSessionManager, FlowMapper settings) {
+    public PaymentSettingsViewModel(LiveSessionState appSessionManager, FlowMapper settings, AccountRepository accountRepository) {
         this.settings = settings;
+        this.accountRepository = accountRepository;
         this.appSessionManager = appSessionManager;
         // Stays an all-false state. The constructor then replaces the live state below.
         this.initialState = new PaymentSettingsUiState(false);

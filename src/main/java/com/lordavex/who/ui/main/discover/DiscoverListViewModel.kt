@@ -8,12 +8,23 @@ import unnamed.AuthEventSink
 import unnamed.CoroutineLauncher
 import unnamed.DiscoverListState
 import unnamed.MultiTaskSuspendLambda
+import unnamed.APIUser
+import unnamed.AppSection
+import unnamed.DiscoverRefreshTarget
+import unnamed.InboxState
+import unnamed.PaginatedItemsEvent
+import unnamed.RefreshTarget
+import unnamed.SectionState
+import unnamed.UserRepository
+import unnamed.ViewModelFlowCollector
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The discover list: its countries, mode and filter in the state; it follows the app's events
  * (eventManager) while it lives. A private call that fails to start is shown as an alert.
  */
-class DiscoverListViewModel(@JvmField val eventManager: AuthEventSink) : StateViewModel<DiscoverListState>() {
+class DiscoverListViewModel(@JvmField val eventManager: AuthEventSink, @JvmField val userRepository: UserRepository) : StateViewModel<DiscoverListState>() {
     // No countries chosen or loaded yet, discover mode 0, no filter, no user.
     private val initialState = DiscoverListState(emptyList<Any>(), null, 0, false, null, null, false)
 
@@ -28,4 +39,61 @@ class DiscoverListViewModel(@JvmField val eventManager: AuthEventSink) : StateVi
     fun mutableState(): MutableStateFlow<*> = getMutableState()
 
     fun handleStartPrivateCallError(error: Throwable) = sendAlert(error.message)
+
+    /** When each part of the main screen was last refreshed in full (ms). */
+    class SectionTracker {
+        @JvmField val refreshedAt = HashMap<AppSection, Long>()
+
+        fun markRefreshed(section: AppSection) {
+            refreshedAt[section] = System.currentTimeMillis()
+        }
+    }
+
+    /** Where the feed's paging stands: the last page was read; a page is loading. */
+    class Paginator {
+        @JvmField var hasReachedEnd = false
+        @JvmField val isLoading = MutableStateFlow(false)
+
+        fun setLoading(loading: Boolean) {
+            isLoading.value = loading
+        }
+    }
+
+    @JvmField val sectionTracker = SectionTracker()
+    @JvmField val paginator = Paginator()
+    /** The chosen section (null: the default one). */
+    @JvmField var activeFilter: SectionState? = null
+    /** The paging state of each section read, by its id. */
+    @JvmField val sections = HashMap<String, SectionState>()
+    /** The users read for each section, by its id ("sections_null_key" for the default one). */
+    @JvmField val sectionCache = HashMap<String, List<APIUser>>()
+    private val cacheLock = Mutex()
+
+    /** A refresh of the discover sections: the screen clears its list for the pages to come. */
+    fun refresh(targets: Array<RefreshTarget>) {
+        if (DiscoverRefreshTarget in targets) sendRefresh()
+    }
+
+    suspend fun cacheSection(users: List<APIUser>, sectionId: String) = cacheLock.withLock { sectionCache[sectionId] = users }
+
+    /** Shows the users read before for the chosen section. */
+    fun emitCachedSections() {
+        val key = activeFilter?.id?.takeIf { it.isNotEmpty() } ?: "sections_null_key"
+        submitUsers(sectionCache[key]?.toMutableList())
+        sendEffects(InboxState(false))
+    }
+
+    /** Reads the chosen section's next page; ViewModelFlowCollector (case 3) takes it in. */
+    suspend fun fetchSections() {
+        val section = activeFilter ?: SectionState(null, null)
+        paginator.setLoading(true)
+        userRepository.popularUsers(section.id, section.nextCursor).collect(ViewModelFlowCollector(this, section.id, section, 3))
+    }
+
+    fun setLastPage(isLast: Boolean) {
+        paginator.hasReachedEnd = isLast
+    }
+
+    /** Hands a page of users to the list (null: nothing came). */
+    fun submitUsers(users: MutableList<APIUser>?) = sendEffects(PaginatedItemsEvent("popular", null, users, false))
 }

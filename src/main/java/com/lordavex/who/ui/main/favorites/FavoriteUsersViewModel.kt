@@ -5,12 +5,13 @@ import unnamed.AuthEventSink
 import unnamed.BaseActionViewModel
 import unnamed.CoroutineLauncher
 import unnamed.MultiTaskSuspendLambda
+import unnamed.UserRepository
 
 /**
  * The favorites tab: the users loaded so far and the paging of the next request; it follows the
  * app's events (eventManager) while it lives.
  */
-class FavoriteUsersViewModel(@JvmField val eventManager: AuthEventSink) : BaseActionViewModel() {
+class FavoriteUsersViewModel(@JvmField val eventManager: AuthEventSink, @JvmField val userRepository: UserRepository) : BaseActionViewModel() {
     @JvmField val favorites = ArrayList<Any?>()
     @JvmField var nextPage: String? = null
     @JvmField var hasNextPage = true

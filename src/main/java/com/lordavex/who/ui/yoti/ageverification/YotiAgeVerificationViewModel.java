@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.lordavex.who.core.uicontainer.state.StateViewModel;
 
+import unnamed.AccountRepository;
 import unnamed.CoroutineLauncher;
 import unnamed.FlowMapper;
 import unnamed.InitialLoadAction;
@@ -23,17 +24,20 @@ public final class YotiAgeVerificationViewModel extends StateViewModel<Verificat
     public final FlowMapper verificationRepository;
     public final FlowMapper profileRepository;
     public final UserPreferencesRepository eventTracker;
+    public final AccountRepository accountRepository;
 
     public YotiAgeVerificationViewModel(
             final FlowMapper verificationRepository,
             final FlowMapper profileRepository,
-            final UserPreferencesRepository eventTracker
+            final UserPreferencesRepository eventTracker,
+            final AccountRepository accountRepository
     ) {
         super();
 
         this.verificationRepository = verificationRepository;
         this.profileRepository = profileRepository;
         this.eventTracker = eventTracker;
+        this.accountRepository = accountRepository;
 
         // Both state fields stay null until the initial load fills them.
         this.initialState = new VerificationUiState(null, null);
