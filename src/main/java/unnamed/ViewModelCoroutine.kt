@@ -303,7 +303,7 @@ class ViewModelCoroutine(
                                 vm.streamInfoLoader.prefetchedStreams[streamerId]
                             }
                             prefetchSnapshot?.let { rawData ->
-                                val parsed = WatchStreamViewModel.mapStreamInformation(rawData, streamerId, false)
+                                val parsed = WatchStreamViewModel.toStreamInfoOrNull(rawData, streamerId, false)
                                 parsed?.let { model ->
                                     LogHolder.logger.debug("getLiveStreamInformation from prefetch: ${model.streamer}")
                                 }
@@ -313,9 +313,9 @@ class ViewModelCoroutine(
 
                         // The early value is published only if this stream is still the one being
                         // watched.
-                        if (memoryInfo != null && vm.watchedStreamId == streamerId) {
+                        if (memoryInfo != null && vm.liveStreamId == streamerId) {
                             vm.uiState.update { it.copy(null) }
-                            vm.streamInformation.l(StreamInformation.snapshot(memoryInfo))
+                            vm.mutableLiveStreamInfo.l(StreamInformation.snapshot(memoryInfo))
                         }
 
                         vm.streamInfoLoader.load(streamerId, flag)
@@ -323,13 +323,13 @@ class ViewModelCoroutine(
                 }
 
                 // Стрим больше не просматривается: результат только сохраняется в кэше.
-                if (vm.watchedStreamId != streamerId) {
+                if (vm.liveStreamId != streamerId) {
                     LogHolder.logger.debug("getLiveStreamInformation dropped, $streamerId is no longer watched")
                     // A failed load for a stream no longer watched is dropped without an error
                     // event. A successful one only refreshes the cache.
                     val rawInformation = snapshot.getOrNull()
                     val droppedModel = rawInformation?.let {
-                        WatchStreamViewModel.mapStreamInformation(it, streamerId, flag)
+                        WatchStreamViewModel.toStreamInfoOrNull(it, streamerId, flag)
                     }
                     droppedModel?.let { vm.streamInfoCache[streamerId] = it }
                     return
@@ -342,11 +342,11 @@ class ViewModelCoroutine(
                         // The exception is null here, so getOrThrow returns the value and does not
                         // throw.
                         val rawInformation = snapshot.getOrThrow()
-                        val model = WatchStreamViewModel.mapStreamInformation(rawInformation, streamerId, flag)
+                        val model = WatchStreamViewModel.toStreamInfoOrNull(rawInformation, streamerId, flag)
                         // A result that maps to null is reported as a load error with no cause.
                         if (model != null) {
                             vm.streamInfoCache[streamerId] = StreamInformation.snapshot(model)
-                            vm.streamInformation.l(model)
+                            vm.mutableLiveStreamInfo.l(model)
                             val streamId = model.streamer
                             LogHolder.logger.debug("getLiveStreamInformation success: $streamId")
                             vm.uiState.update { it.copy(null) }
