@@ -21,6 +21,6 @@ class Conversation(
     @JvmField val streamInfo: Any?,
     @JvmField val isHidden: Boolean,
 ) {
-    /** The other user's presence; offline until the inbox's tracker tells otherwise. */
-    @JvmField var presence: Any? = PresenceStatus.OFFLINE
+    /** The other user's presence as the inbox's tracker resolves it (null: not known). */
+    @JvmField var presence: GifterProfile? = null
 }

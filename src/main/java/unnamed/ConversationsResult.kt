@@ -40,7 +40,7 @@ class ConversationsResult(
         @SerializedName("isBlocked") private val isBlocked: Boolean? = null,
         @SerializedName("isMuted") private val isMuted: Boolean? = null,
         @SerializedName("streamInfo") private val streamInfo: Any? = null,
-        @SerializedName("presence") private val presence: PresenceStatus? = null,
+        @SerializedName("presence") private val presence: InboxOnlineStatus? = null,
     ) {
         fun userId() = userId
         fun isOnline() = isOnline

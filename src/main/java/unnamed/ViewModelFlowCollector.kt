@@ -406,7 +406,7 @@ class ViewModelFlowCollector(
 
                 LogRegistry.logger.log("Fetched ${mapped.size} recent messages for stream ${this.key}")
                 val viewModel = this.registered as WatchStreamViewModel
-                viewModel.events.emit(OnceValue(LiveMessageList(mapped)))
+                viewModel.stateFlowChannel.emit(OnceValue(LiveMessageList(mapped)))
             }
 
             else -> {
@@ -489,7 +489,7 @@ class ViewModelFlowCollector(
             // keep the default presence.
             if (userId != null) {
                 val isVip = user.isVip()
-                conversation.presence = viewModel.presenceTracker.observe(userId, item.presence()?.resolve(isVip))
+                conversation.presence = viewModel.presenceTracker.resolveStatus(userId, item.presence()?.resolve(isVip))
             }
             conversation
         }
