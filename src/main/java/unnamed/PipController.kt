@@ -53,6 +53,12 @@ class PipController(
         pipEvents.asSharedFlow()
 
     @Volatile var isPipRequested: Boolean = false
+    /** A call is being offered while the broadcast is in picture-in-picture (IncomingCallManager). */
+    @Volatile @JvmField var isIncomingCallPending: Boolean = false
+
+    fun setIncomingCallPending(pending: Boolean) {
+        isIncomingCallPending = pending
+    }
     var pipModeSource: StreamType? = null
     var config: PipConfig? = null
 

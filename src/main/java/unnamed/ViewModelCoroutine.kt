@@ -130,7 +130,7 @@ class ViewModelCoroutine(
                 val streamParams = second as IncomingCall
                 // The streamer mode is read before the pending flag is set and before the wait.
                 // The choice after the delay uses that earlier value, not the mode 750 ms later.
-                val isCalculatorEnabled = viewModel.sessionManager.get().isInMode(StreamType.STREAMER)
+                val isCalculatorEnabled = viewModel.sessionManager.get().isPipActiveFor(StreamType.STREAMER)
                 viewModel.sessionManager.get().setIncomingCallPending(true)
                 delay(750)
                 if (isCalculatorEnabled) {
