@@ -13,6 +13,7 @@ import android.view.View
 import android.view.Window
 
 import androidx.collection.ArrayMap
+import com.google.zxing.ResultMetadataType
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.load.data.DataFetcher
 import androidx.fragment.app.FragmentManager
@@ -46,15 +47,17 @@ import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 import javax.inject.Provider
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
 
 /**
  * Multi-purpose holder; what [payload] and [aux] hold depends on [kind].
  */
 @Suppress("UNCHECKED_CAST")
 class TypedHolder : FrameDetector,
-    ResponseMapper, CallPopularListener, StoryActionListener, MediaPickListener, StackTraceTrimmer,
-    ResultCallback, DataFetcher.DataCallback<Any?>, Continuation<Any?, Any?>, TypeLookup, OwnerObserver, Startable,
-    Provider {
+    ReadOnlyProperty<Any?, Any?>, CallPopularListener, StoryActionListener, MediaPickListener, StackTraceTrimmer,
+    NotificationsCallback, DataFetcher.DataCallback<Any?>, Continuation<Any?, Any?>, TypeLookup, OwnerObserver, Startable,
+    Provider<Any> {
 
     @JvmField
     val kind: Int
@@ -369,7 +372,7 @@ class TypedHolder : FrameDetector,
         }
     }
 
-    override fun resolveConstant(thisRef: Any?, property: PropertyRef): Any? {
+    override fun getValue(thisRef: Any?, property: KProperty<*>): Any? {
         // Always returns aux and ignores both arguments.
         return aux
     }
@@ -404,7 +407,7 @@ class TypedHolder : FrameDetector,
         return (entry as CacheEntry).value
     }
 
-    override fun onAlbumSelected(b: ArrayList<*>?) {
+    override fun onMediaSelected(b: ArrayList<*>?) {
         // A null selection is ignored; the list is put on the album before it is created.
         if (b == null) return
         val album = payload as PremiumMediaAlbumCreateModel
@@ -549,7 +552,7 @@ class TypedHolder : FrameDetector,
         return payload as Attributes
     }
 
-    override fun trimStackTrace(array: Array<StackTraceElement>): Array<StackTraceElement> {
+    override fun getTrimmedStackTrace(array: Array<StackTraceElement>): Array<StackTraceElement> {
         // Traces of at most 1024 frames are returned unchanged.
         if (array.size <= 1024) {
             return array
@@ -563,11 +566,11 @@ class TypedHolder : FrameDetector,
             if (trimmed.size <= 1024) {
                 break
             }
-            trimmed = trimmer.trimStackTrace(array)
+            trimmed = trimmer.getTrimmedStackTrace(array)
         }
         if (trimmed.size > 1024) {
             // The fallback runs only when the result is still over 1024 frames.
-            return (aux as FallbackTrimmer).trimStackTrace(trimmed)
+            return (aux as FallbackTrimmer).getTrimmedStackTrace(trimmed)
         }
 
         return trimmed
@@ -864,11 +867,11 @@ class TypedHolder : FrameDetector,
         }
     }
 
-    fun setEnumValue(key: ConfigKey, value: Any?) {
+    fun setEnumValue(key: ResultMetadataType, value: Any?) {
         // Created on first use.
-        var map: EnumMap<ConfigKey, Any?>? = aux as EnumMap<ConfigKey, Any?>?
+        var map: EnumMap<ResultMetadataType, Any?>? = aux as EnumMap<ResultMetadataType, Any?>?
         if (map == null) {
-            map = EnumMap<ConfigKey, Any?>(ConfigKey::class.java)
+            map = EnumMap<ResultMetadataType, Any?>(ResultMetadataType::class.java)
             aux = map
         }
 
@@ -890,7 +893,7 @@ class TypedHolder : FrameDetector,
     }
 
     fun onEnteredForeground() {
-        ConnectivityLog.log(
+        DebugLog.log(
             1,
             "AndroidConnectivityMonitor",
             "App has entered the foreground."
@@ -947,7 +950,7 @@ class TypedHolder : FrameDetector,
         map.put(key, value)
     }
 
-    fun updateValue(value: Any?, property: PropertyRef) {
+    fun updateValue(value: Any?, property: KProperty<*>) {
         if (!Equality.areEqual(
                 aux, value
             )
@@ -1062,7 +1065,7 @@ class TypedHolder : FrameDetector,
     }
 
     override fun runAndClose(owner: ObservedOwner) {
-        (payload as Action).invoke()
+        (payload as Action).run()
         (aux as ResourceHandle).release()
     }
 
@@ -1111,7 +1114,7 @@ class TypedHolder : FrameDetector,
 
     fun degree(): Int = (aux as IntArray).size - 1
 
-    override fun createProvider(): Any {
+    override fun get(): Any {
         val context = (payload as ContextModule).context
         val settings = (aux as DependencyProvider).get() as ServiceSettings
         val defaults = DefaultsProvider(18)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What an [OwnerObserver] follows. */
+interface ObservedOwner

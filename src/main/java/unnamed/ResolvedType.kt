@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a [TypeLookup] resolves a type to. */
+interface ResolvedType

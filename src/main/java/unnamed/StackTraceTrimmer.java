@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shortens a crash report's stack trace. */
+public interface StackTraceTrimmer {
+    StackTraceElement[] getTrimmedStackTrace(StackTraceElement[] stackTrace);
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/** The story screen's answers from its preview and gift dialogs. */
+interface StoryActionListener {
+    fun sendStoryPreview(type: Int, caption: String?)
+
+    fun dismissDialogAndReset()
+}

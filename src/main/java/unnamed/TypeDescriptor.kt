@@ -1,0 +1,4 @@
+package unnamed
+
+/** A type that a [TypeLookup] resolves. */
+interface TypeDescriptor

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Finds the resolved form of a type, once per type. */
+interface TypeLookup {
+    fun map(descriptor: TypeDescriptor): ResolvedType
+}
