@@ -298,7 +298,7 @@ class TypedHolder : FrameDetector,
 
     override fun callAsync(
         frame: InputFrame,
-        completion: CoroutineStep,
+        completion: kotlin.coroutines.Continuation<Any?>,
     ): Any? {
         val continuation: DetectContinuation = when {
             // The high bit of label marks a continuation being re-entered by this method; clearing
@@ -1037,7 +1037,7 @@ class TypedHolder : FrameDetector,
         if (annotationMap == null) {
             aux = HashMap<Class<out Annotation?>, Annotation>()
         }
-        (aux as HashMap<Class<out Annotation?>, Annotation>).put(annotation.annotationType(), annotation)
+        (aux as HashMap<Class<out Annotation?>, Annotation>).put(annotation.annotationType() as Class<out Annotation?>, annotation)
     }
 
     override fun showNotificationsError(it: ApiError?) {
