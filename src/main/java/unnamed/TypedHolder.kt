@@ -16,6 +16,7 @@ import androidx.collection.ArrayMap
 import com.google.zxing.ResultMetadataType
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.model.ModelLoader
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -379,7 +380,7 @@ class TypedHolder : FrameDetector,
 
     override fun onLoadFailed(e: Exception) {
         val loader = aux as SourceLoader
-        val request = payload as LoadRequest
+        val request = payload as ModelLoader.LoadData<*>
         val active = loader.activeLoad
         // Callbacks for a request that is no longer the loader's active load are ignored.
         if (active == null || active != request) {
@@ -419,7 +420,7 @@ class TypedHolder : FrameDetector,
 
     override fun onDataReady(data: Any?) {
         val loader = aux as SourceLoader
-        val request = payload as LoadRequest
+        val request = payload as ModelLoader.LoadData<*>
         val active = loader.activeLoad
         if (active == null || active != request) {
             return
