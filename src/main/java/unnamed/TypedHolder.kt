@@ -1116,8 +1116,8 @@ class TypedHolder : FrameDetector,
     fun degree(): Int = (aux as IntArray).size - 1
 
     override fun get(): Any {
-        val context = (payload as ContextModule).context
-        val settings = (aux as DependencyProvider).get() as ServiceSettings
+        val context = (payload as ModuleContext).get() as Context
+        val settings = (aux as Provider<*>).get() as ServiceSettings
         val defaults = DefaultsProvider(18)
         return ContextService(context, settings, defaults)
     }
