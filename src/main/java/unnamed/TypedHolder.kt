@@ -753,8 +753,8 @@ class TypedHolder : FrameDetector,
 
     override fun start() {
         val scheduler = payload as TaskScheduler
-        val task = BackfillTask(this, 0)
-        scheduler.schedule(TaskId.INDEX_BACKFILL, 15000L, task)
+        val task = DispatchRunnable4(this, 0)
+        scheduler.schedule(TaskType.INDEX_BACKFILL, 15000L, task)
     }
 
     override fun sendStoryPreview(type: Int, caption: String?) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kinds of delayed work a {@link TaskScheduler} runs. */
+public enum TaskType {
+    INDEX_BACKFILL,
+    GARBAGE_COLLECTION
+}
