@@ -645,8 +645,8 @@ class TypedHolder : FrameDetector,
         activity.hideLoading()
     }
 
-    fun buildParams(): ParamsSpec {
-        return ParamsSpec(
+    fun buildParams(): FieldDescriptor {
+        return FieldDescriptor(
             payload as String,
             if (aux as HashMap<Any?, Any?>? == null) Collections.EMPTY_MAP
             else Collections.unmodifiableMap(HashMap(aux as HashMap<Any?, Any?>))
