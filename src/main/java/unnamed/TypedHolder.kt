@@ -13,8 +13,10 @@ import android.view.View
 import android.view.Window
 
 import androidx.collection.ArrayMap
+import com.google.zxing.ResultMetadataType
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.model.ModelLoader
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -46,15 +48,17 @@ import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 import javax.inject.Provider
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
 
 /**
  * Multi-purpose holder; what [payload] and [aux] hold depends on [kind].
  */
 @Suppress("UNCHECKED_CAST")
 class TypedHolder : FrameDetector,
-    ResponseMapper, CallPopularListener, StoryActionListener, MediaPickListener, StackTraceTrimmer,
-    ResultCallback, DataFetcher.DataCallback<Any?>, Continuation<Any?, Any?>, TypeLookup, OwnerObserver, Startable,
-    Provider {
+    ReadOnlyProperty<Any?, Any?>, CallPopularListener, StoryActionListener, MediaPickListener, StackTraceTrimmer,
+    NotificationsCallback, DataFetcher.DataCallback<Any?>, Continuation<Any?, Any?>, TypeLookup, OwnerObserver, Startable,
+    Provider<Any> {
 
     @JvmField
     val kind: Int
@@ -294,8 +298,8 @@ class TypedHolder : FrameDetector,
     }
 
     override fun callAsync(
-        frame: InputFrame,
-        completion: CoroutineStep,
+        frame: InputFrame?,
+        completion: kotlin.coroutines.Continuation<Any?>,
     ): Any? {
         val continuation: DetectContinuation = when {
             // The high bit of label marks a continuation being re-entered by this method; clearing
@@ -369,14 +373,14 @@ class TypedHolder : FrameDetector,
         }
     }
 
-    override fun resolveConstant(thisRef: Any?, property: PropertyRef): Any? {
+    override fun getValue(thisRef: Any?, property: KProperty<*>): Any? {
         // Always returns aux and ignores both arguments.
         return aux
     }
 
     override fun onLoadFailed(e: Exception) {
         val loader = aux as SourceLoader
-        val request = payload as LoadRequest
+        val request = payload as ModelLoader.LoadData<*>
         val active = loader.activeLoad
         // Callbacks for a request that is no longer the loader's active load are ignored.
         if (active == null || active != request) {
@@ -404,7 +408,7 @@ class TypedHolder : FrameDetector,
         return (entry as CacheEntry).value
     }
 
-    override fun onAlbumSelected(b: ArrayList<*>?) {
+    override fun onMediaSelected(b: ArrayList<*>?) {
         // A null selection is ignored; the list is put on the album before it is created.
         if (b == null) return
         val album = payload as PremiumMediaAlbumCreateModel
@@ -416,7 +420,7 @@ class TypedHolder : FrameDetector,
 
     override fun onDataReady(data: Any?) {
         val loader = aux as SourceLoader
-        val request = payload as LoadRequest
+        val request = payload as ModelLoader.LoadData<*>
         val active = loader.activeLoad
         if (active == null || active != request) {
             return
@@ -549,7 +553,7 @@ class TypedHolder : FrameDetector,
         return payload as Attributes
     }
 
-    override fun trimStackTrace(array: Array<StackTraceElement>): Array<StackTraceElement> {
+    override fun getTrimmedStackTrace(array: Array<StackTraceElement>): Array<StackTraceElement> {
         // Traces of at most 1024 frames are returned unchanged.
         if (array.size <= 1024) {
             return array
@@ -563,11 +567,11 @@ class TypedHolder : FrameDetector,
             if (trimmed.size <= 1024) {
                 break
             }
-            trimmed = trimmer.trimStackTrace(array)
+            trimmed = trimmer.getTrimmedStackTrace(array)
         }
         if (trimmed.size > 1024) {
             // The fallback runs only when the result is still over 1024 frames.
-            return (aux as FallbackTrimmer).trimStackTrace(trimmed)
+            return (aux as FallbackTrimmer).getTrimmedStackTrace(trimmed)
         }
 
         return trimmed
@@ -641,8 +645,8 @@ class TypedHolder : FrameDetector,
         activity.hideLoading()
     }
 
-    fun buildParams(): ParamsSpec {
-        return ParamsSpec(
+    fun buildParams(): FieldDescriptor {
+        return FieldDescriptor(
             payload as String,
             if (aux as HashMap<Any?, Any?>? == null) Collections.EMPTY_MAP
             else Collections.unmodifiableMap(HashMap(aux as HashMap<Any?, Any?>))
@@ -749,8 +753,8 @@ class TypedHolder : FrameDetector,
 
     override fun start() {
         val scheduler = payload as TaskScheduler
-        val task = BackfillTask(this, 0)
-        scheduler.schedule(TaskId.INDEX_BACKFILL, 15000L, task)
+        val task = DispatchRunnable4(this, 0)
+        scheduler.schedule(TaskType.INDEX_BACKFILL, 15000L, task)
     }
 
     override fun sendStoryPreview(type: Int, caption: String?) {
@@ -864,11 +868,11 @@ class TypedHolder : FrameDetector,
         }
     }
 
-    fun setEnumValue(key: ConfigKey, value: Any?) {
+    fun setEnumValue(key: ResultMetadataType, value: Any?) {
         // Created on first use.
-        var map: EnumMap<ConfigKey, Any?>? = aux as EnumMap<ConfigKey, Any?>?
+        var map: EnumMap<ResultMetadataType, Any?>? = aux as EnumMap<ResultMetadataType, Any?>?
         if (map == null) {
-            map = EnumMap<ConfigKey, Any?>(ConfigKey::class.java)
+            map = EnumMap<ResultMetadataType, Any?>(ResultMetadataType::class.java)
             aux = map
         }
 
@@ -890,7 +894,7 @@ class TypedHolder : FrameDetector,
     }
 
     fun onEnteredForeground() {
-        ConnectivityLog.log(
+        DebugLog.log(
             1,
             "AndroidConnectivityMonitor",
             "App has entered the foreground."
@@ -947,7 +951,7 @@ class TypedHolder : FrameDetector,
         map.put(key, value)
     }
 
-    fun updateValue(value: Any?, property: PropertyRef) {
+    fun updateValue(value: Any?, property: KProperty<*>) {
         if (!Equality.areEqual(
                 aux, value
             )
@@ -1034,7 +1038,7 @@ class TypedHolder : FrameDetector,
         if (annotationMap == null) {
             aux = HashMap<Class<out Annotation?>, Annotation>()
         }
-        (aux as HashMap<Class<out Annotation?>, Annotation>).put(annotation.annotationType(), annotation)
+        (aux as HashMap<Class<out Annotation?>, Annotation>).put(annotation.annotationType() as Class<out Annotation?>, annotation)
     }
 
     override fun showNotificationsError(it: ApiError?) {
@@ -1062,7 +1066,7 @@ class TypedHolder : FrameDetector,
     }
 
     override fun runAndClose(owner: ObservedOwner) {
-        (payload as Action).invoke()
+        (payload as Action).run()
         (aux as ResourceHandle).release()
     }
 
@@ -1111,9 +1115,9 @@ class TypedHolder : FrameDetector,
 
     fun degree(): Int = (aux as IntArray).size - 1
 
-    override fun createProvider(): Any {
-        val context = (payload as ContextModule).context
-        val settings = (aux as DependencyProvider).get() as ServiceSettings
+    override fun get(): Any {
+        val context = (payload as ModuleContext).get() as Context
+        val settings = (aux as Provider<*>).get() as ServiceSettings
         val defaults = DefaultsProvider(18)
         return ContextService(context, settings, defaults)
     }
