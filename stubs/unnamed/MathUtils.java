@@ -15,4 +15,8 @@ public final class MathUtils {
     public static long roundToLong(float value) {
         return MathKt.roundToLong(value);
     }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
 }

@@ -9,4 +9,14 @@ public final class n {
 
     private n() {
     }
+
+    /** The SDK's application context: here the running Application (the SDK is never set up). */
+    public static android.content.Context a() {
+        try {
+            return (android.content.Context) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

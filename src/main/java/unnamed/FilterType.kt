@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 class FilterType(
     factoryId: Int,
     val bindingId: Int
-) : Lambda(factoryId), Function0<Any> {
+) : Lambda<Any>(factoryId), Function0<Any> {
     /**
      * Any bindingId outside 0 through 28 falls through to the last branch, including 29 from
      * mainSettings.

@@ -4,7 +4,7 @@ package unnamed;
  * Property reference named javaClass. It always yields the ApplicationHolder class, whatever the
  * receiver's runtime class.
  */
-public final class JavaClassReference extends BoundPropertyReference {
+public final class JavaClassReference extends kotlin.jvm.internal.PropertyReference0 {
 
     @Override
     public final Object get() {
@@ -17,8 +17,8 @@ public final class JavaClassReference extends BoundPropertyReference {
     public final String getName() { return "javaClass"; }
 
     @Override
-    public final DeclarationContainer getOwner() {
-        return new PackageOwner(ClassMappingFunctions.class, "fu_core_all_featureRelease");
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
+        return new kotlin.jvm.internal.PackageReference(ClassMappingFunctions.class, "fu_core_all_featureRelease");
     }
 
     @Override

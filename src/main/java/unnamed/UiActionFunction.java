@@ -242,7 +242,7 @@ public final class UiActionFunction extends FunctionReferenceImpl implements Fun
             case 25:
                 {
                     WindowSnapshotter receiver = (WindowSnapshotter) this.receiver;
-                    SurfaceRegistry surfaceRegistry = receiver.surfaceRegistry;
+                    SurfaceRegistry surfaceRegistry = receiver.getSurfaceRegistry();
                     ReentrantLock lock = (ReentrantLock) surfaceRegistry.lock;
                     lock.lock();
                     try {
@@ -250,15 +250,15 @@ public final class UiActionFunction extends FunctionReferenceImpl implements Fun
                     } finally {
                         lock.unlock();
                     }
-                    Lifecycle lifecycle = receiver.lifecycle;
+                    Lifecycle lifecycle = receiver.getLifecycle();
                     if (lifecycle != null) {
-                        lifecycle.c(receiver.frameListener);
+                        lifecycle.removeObserver(receiver.getFrameListener());
                     }
-                    receiver.lifecycle = null;
-                    receiver.viewTracker.release();
-                    receiver.surfaceViews.clear();
-                    receiver.textureViews.clear();
-                    receiver.releaseWindowStates();
+                    receiver.setLifecycle(null);
+                    receiver.getViewTracker().detach();
+                    receiver.getSurfaceViews().clear();
+                    receiver.getTextureViews().clear();
+                    receiver.releaseWindows();
                     return unit;
                 }
             case 26:

@@ -24,7 +24,7 @@ public final class ViewLayoutWatcher {
     public boolean detached;
     public Object layoutListener;
 
-    public ViewLayoutWatcher(LayoutHost layoutHost) {
+    public ViewLayoutWatcher(SurfaceRegistry layoutHost) {
         this.owner = layoutHost;
         this.surfaceEntries = new ArrayList<>();
         this.pendingEntries = new ArrayList<>();

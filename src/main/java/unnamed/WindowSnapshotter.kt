@@ -69,11 +69,11 @@ class WindowSnapshotter(
     ): Backdrop? {
         // Reset before capturing, so hasData stays false on every path except the "nothing to
         // draw" return.
-        frameTiming.durationMillis = 0.0
-        frameTiming.hasData = false
+        frameTiming.value = 0.0
+        frameTiming.hasValue = false
         val start: Long = System.nanoTime()
         val result: Backdrop? = captureLayers(window, pendingTextureIds, contentWindows, config, blur, tag, skipContent, surfaceFilter, pendingSurfaceIds)
-        frameTiming.durationMillis = FormatUtils.elapsedMillis(start)
+        frameTiming.value = FormatUtils.elapsedMillis(start)
         return result
     }
 
@@ -135,18 +135,18 @@ class WindowSnapshotter(
         if (dstHeight < 1) dstHeight = 1
         val scale: Float = (dstWidth.toFloat() / clipBounds.width())
 
-        val textureRefs = viewTracker.textureRefs
-        val surfaceEntries = viewTracker.surfaceEntries
+        val textureRefs = viewTracker.pendingEntries as ArrayList<WeakReference<TextureView>>
+        val surfaceEntries = viewTracker.surfaceEntries as ArrayList<SurfaceCallbackEntry>
         // Re-attach the layout listener when the decor view has changed.
-        if (viewTracker.rootRef?.get() !== decorView) {
-            viewTracker.release()
-            decorView.viewTreeObserver.addOnGlobalLayoutListener(viewTracker.layoutListener)
-            viewTracker.rootRef = WeakReference(decorView)
+        if ((viewTracker.viewRef as WeakReference<*>?)?.get() !== decorView) {
+            viewTracker.detach()
+            decorView.viewTreeObserver.addOnGlobalLayoutListener(viewTracker.layoutListener as GlobalLayoutCallback)
+            viewTracker.viewRef = WeakReference(decorView)
         }
         // Collect the surface and texture views of the hierarchy after a layout change.
-        if (viewTracker.dirty) {
-            viewTracker.clearTracked()
-            val queue = viewTracker.queue
+        if (viewTracker.detached) {
+            viewTracker.clearSurfaceCallbacks()
+            val queue = viewTracker.cache as ArrayDeque<View>
             queue.clear()
             queue.addLast(decorView)
             while (queue.isNotEmpty()) {
@@ -159,9 +159,9 @@ class WindowSnapshotter(
                 if (view is SurfaceView) {
                     // Each discovered SurfaceView gets its own callback that reports into the
                     // tracker's registry.
-                    val callback = SurfaceCallback(viewTracker.registry)
+                    val callback = SurfaceCallback(viewTracker.owner as SurfaceRegistry)
                     view.holder.addCallback(callback)
-                    surfaceEntries.add(SurfaceEntry(WeakReference(view), callback))
+                    surfaceEntries.add(SurfaceCallbackEntry(WeakReference(view), callback))
                 } else if (view is TextureView) {
                     textureRefs.add(WeakReference(view))
                 } else if (view is ViewGroup) {
@@ -174,12 +174,12 @@ class WindowSnapshotter(
                     }
                 }
             }
-            viewTracker.dirty = false
+            viewTracker.detached = false
         }
 
         surfaceViews.clear()
         for (entry in surfaceEntries) {
-            val surfaceView = entry.surface.get() ?: continue
+            val surfaceView = entry.viewRef.get() ?: continue
             if (surfaceView.isShown && surfaceView.width > 0 && surfaceView.height > 0 && surfaceView.holder.surface.isValid) {
                 surfaceViews.add(surfaceView)
             }
@@ -237,12 +237,12 @@ class WindowSnapshotter(
                     surfaceSrcRect.set(surfaceRect)
                     surfaceSrcRect.offset(-surfaceX, -surfaceY)
                     scaleRect(surfaceDstRect, surfaceRect, clipBounds, scale)
-                    val states = surfaceState.secondary
+                    val states = surfaceState.secondary as ArrayList<SurfaceSlot>
                     // Per-layer states are reused by index. The list only grows, and entries past
                     // surfaceLayers are ignored when drawing.
-                    var state: SurfaceState? = ListUtils.getOrNull(surfaceLayers, states)
+                    var state: SurfaceSlot? = ListUtils.getOrNull(surfaceLayers, states)
                     if (state == null) {
-                        state = SurfaceState()
+                        state = SurfaceSlot()
                         states.add(state)
                     }
                     val rect: Rect = state.srcRect
@@ -259,7 +259,7 @@ class WindowSnapshotter(
                         state.surface = null
                     } else {
                         state.surface = surfaceView.holder.surface
-                        state.dstRect.set(surfaceDstRect)
+                        state.bounds.set(surfaceDstRect)
                         surfaceLayers++
                     }
                 }
@@ -354,7 +354,7 @@ class WindowSnapshotter(
         // With nothing to draw, hasData is set and null is returned. When skipContent is set, the
         // capture continues even with zero layers.
         if (totalLayers == 0 && !skipContent) {
-            frameTiming.hasData = true
+            frameTiming.hasValue = true
             return null
         }
         tmpClipBounds.set(clipBounds)

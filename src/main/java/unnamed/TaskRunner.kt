@@ -1,0 +1,24 @@
+package unnamed
+
+import android.os.Trace
+
+/**
+ * Runs one named step of a job (a pixel copy of a window or a surface) as a trace section of its
+ * tag, so the steps show in a system trace.
+ */
+open class TaskRunner {
+    companion object {
+        private var nextCookie = 0
+
+        suspend fun runTask(tag: String, name: String, block: suspend () -> Any?): Any? {
+            val section = "$tag: $name"
+            val cookie = nextCookie++
+            Trace.beginAsyncSection(section, cookie)
+            try {
+                return block()
+            } finally {
+                Trace.endAsyncSection(section, cookie)
+            }
+        }
+    }
+}
