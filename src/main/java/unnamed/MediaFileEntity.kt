@@ -5,6 +5,6 @@ class MediaFileEntity(
     @JvmField val id: String,
     @JvmField val albumId: String,
     @JvmField val url: String?,
-    @JvmField val type: MediaFileType,
+    @JvmField val type: MediaFileKind,
     @JvmField val duration: Long?,
 )

@@ -38,7 +38,7 @@ class ResponseConverter(val type: Int, clazz: Class<*>) : FlowSource(clazz) {
                     val content = data.content
                     // Without content no processor is cached, but the event is still returned.
                     if (content != null) {
-                        data.payloadCache = ProcessorFactory.create(content, jsonSerializer, data.dataObject.toString())
+                        data.payloadCache = ProcessorFactory.create(content, serializer, data.dataObject.toString())
                     }
                     return PrivateCallMessageEvent(data)
                 }
@@ -51,7 +51,7 @@ class ResponseConverter(val type: Int, clazz: Class<*>) : FlowSource(clazz) {
                     if (content != null) {
                         // Only a CallMessageProcessor is rebuilt with the message id; any other
                         // processor is cached as created.
-                        var processor = ProcessorFactory.create(content, jsonSerializer, data.dataObject.toString())
+                        var processor = ProcessorFactory.create(content, serializer, data.dataObject.toString())
                         val messageId = data.messageId
                         if (processor is CallMessageProcessor) {
                             // Carries the message id over onto the processed message
@@ -128,22 +128,22 @@ class ResponseConverter(val type: Int, clazz: Class<*>) : FlowSource(clazz) {
             20 -> {
                 super.runSuspended(payload)
                 val data = (payload as? ListUpdateEvent)?.data as? ListUpdateData
-                loginUseCase.updateList(data?.items)
+                session().setTipMenu(data?.items)
             }
             21 -> {
                 super.runSuspended(payload)
                 // Clearing passes null rather than an empty list.
-                loginUseCase.updateList(null)
+                session().setTipMenu(null)
             }
             22 -> {
                 super.runSuspended(payload)
                 val data = (payload as? ListUpdateEvent)?.data as? ListUpdateData
-                loginUseCase.updateList(data?.items)
+                session().setTipMenu(data?.items)
             }
             29 -> {
                 super.runSuspended(payload)
                 val data = (payload as? WheelEvent)?.data as? WheelData
-                loginUseCase.updateWheel(data?.wheel)
+                session().setSpinningWheel(data?.wheel)
             }
             else -> super.runSuspended(payload)
         }

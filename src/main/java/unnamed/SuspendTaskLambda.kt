@@ -29,6 +29,7 @@ import com.lordavex.who.ui.wheel.create.CreateWheelViewModel
 import java.lang.ref.WeakReference
 import java.util.UUID
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlin.jvm.internal.Ref
@@ -81,6 +82,16 @@ class SuspendTaskLambda private constructor(
      */
     constructor(third: Any?, type: Int) : this(type, null, null, third, 0)
 
+    // The forms that the Java callers use: the same, with the (unused) completion before type.
+    constructor(items: List<*>?, viewModel: DiscoverListViewModel, key: String, position: Int, completion: Continuation<*>?) :
+        this(25, items, viewModel, key, position)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, type: Int) : this(type, first, second, third, 0)
+
+    constructor(second: Any?, third: Any?, completion: Continuation<*>?, type: Int) : this(type, null, second, third, 0)
+
+    constructor(third: Any?, completion: Continuation<*>?, type: Int) : this(type, null, null, third, 0)
+
     // Runs the body selected by type; receiver is the flow collector or scope the lambda is invoked on.
     override suspend fun invoke(receiver: Any?): Any? {
         // Types 0 to 28 map to their own bodies, and any other value falls through to
@@ -127,7 +138,7 @@ class SuspendTaskLambda private constructor(
     private suspend fun acceptCoinEarningPublicCall(collector: FlowCollector<Any?>): Any? {
         // A null params value throws NullPointerException before any request is built.
         val params = (second as AcceptPublicCallParams?)!!
-        val repository = third as PublicCallRepository
+        val repository = third as FlowFactory
         val id = params.id
         val firstAmount = params.firstAmount
         val secondAmount = params.secondAmount
@@ -138,7 +149,7 @@ class SuspendTaskLambda private constructor(
         // IllegalStateException.
         val response = suspendCoroutine<AcceptPublicCallResponse> { continuation ->
             val request = AcceptPublicCallRequest(id, firstAmount, secondAmount, firstLabel, secondLabel)
-            repository.api.client.call(
+            repository.delegate.functions.call(
                 "acceptCoinEarningPublicCall",
                 request,
                 AcceptPublicCallResponse::class.java,
@@ -153,10 +164,10 @@ class SuspendTaskLambda private constructor(
     }
 
     private suspend fun checkForAppUpdate(): Any? {
-        val manager = second as AppUpdateManager
+        val manager = second as AppUpdateHandler
         when (first as AppUpdateSource) {
-            AppUpdateSource.PlayStore -> manager.playStoreAppUpdater.get().checkForUpdate(third as WeakReference<*>, true)
-            AppUpdateSource.Managed -> manager.managedAppUpdater.get().checkForUpdate()
+            AppUpdateSource.PlayStore -> manager.getPlayCoreAppUpdater().get().checkForUpdate(third as WeakReference<*>, true)
+            AppUpdateSource.Managed -> manager.appUpdater.get().checkForUpdate()
         }
         return Unit
     }
@@ -230,8 +241,8 @@ class SuspendTaskLambda private constructor(
         val model = third as ChatSettingsViewModel
         // The settings update is sent only when the state reports a change. The analytics event
         // and the close event below happen whether or not anything changed.
-        if (model.getInitialState().value.isChanged) {
-            val selectedIds = (model.getInitialState().value.options as Iterable<ChatSettingsOptions>)
+        if (model.getState().value.isChanged) {
+            val selectedIds = (model.getState().value.options as Iterable<ChatSettingsOptions>)
                 .filter { it.isSelected }
                 .map { it.id }
             // The first flow is created and dropped; only the second one is collected.
@@ -240,7 +251,7 @@ class SuspendTaskLambda private constructor(
             model.collectFlow(result, false, null, ChatSettingsCallback.INSTANCE)
         }
         val analytics = model.analytics
-        val description = analytics.describeOptions(model.getInitialState().value.options)
+        val description = analytics.describeOptions(model.getState().value.options)
         // Nothing is logged when describeOptions returns null.
         if (description != null) {
             analytics.logEvent(analytics.settingsEvent, EventParamsBuilder(description, 20))
@@ -415,7 +426,7 @@ class SuspendTaskLambda private constructor(
 
     private suspend fun submitSupportTicket(): Any? {
         val model = second as CreateTicketViewModel
-        val message = model.getInitialState().value.message
+        val message = model.getState().value.message
         val categoryId = (third as TicketCategory).id
         val deviceDetails = DeviceInfo.getDescription()
         val request = CreateSupportTicketRequest(message, categoryId, deviceDetails)
@@ -430,19 +441,19 @@ class SuspendTaskLambda private constructor(
 
     private suspend fun submitTipMenu(): Any? {
         val model = second as CreateTipViewModel
-        val isEditing = model.getInitialState().value.isEditing
+        val isEditing = model.getState().value.isEditing
         val items = third as List<*>
         // Both branches read the same state fields, and isEditing only picks an update or a create
         // request.
         val request: TipMenuRequest = if (isEditing) {
-            val title = model.getInitialState().value.title
-            val description = model.getInitialState().value.description
-            val note = model.getInitialState().value.note
+            val title = model.getState().value.title
+            val description = model.getState().value.description
+            val note = model.getState().value.note
             UpdateTipMenuRequest(items, title, description, note)
         } else {
-            val title = model.getInitialState().value.title
-            val description = model.getInitialState().value.description
-            val note = model.getInitialState().value.note
+            val title = model.getState().value.title
+            val description = model.getState().value.description
+            val note = model.getState().value.note
             CreateTipMenuRequest(items, title, description, note)
         }
         val result = model.repository.saveTipMenu(request)
@@ -478,18 +489,18 @@ class SuspendTaskLambda private constructor(
         val viewModel = second as CreateWheelViewModel
         val wheelItemList = third as ArrayList<*>
         val request: CreateWheelParams?
-        if (viewModel.getInitialState().value.source == null) {
+        if (viewModel.getState().value.source == null) {
             viewModel.handleMissingSource()
             request = null
         } else {
-            val giftId = viewModel.getInitialState().value.gift?.id
+            val giftId = viewModel.getState().value.gift?.id
             if (giftId != null) {
-                val isEditWheel = viewModel.getInitialState().value.wheelType == WheelMode.EDIT_WHEEL
-                val screenMode = viewModel.getInitialState().value.screenMode
+                val isEditWheel = viewModel.getState().value.wheelType == WheelMode.EDIT_WHEEL
+                val screenMode = viewModel.getState().value.screenMode
                 val isEditable = screenMode == WheelPageState.EDIT || screenMode == WheelPageState.CREATE
                 // Only the call sources map to a call type, and every other source sends a null
                 // call type.
-                val callType = when (viewModel.getInitialState().value.source) {
+                val callType = when (viewModel.getState().value.source) {
                     CallSource.FACE_FILTER_PREVIEW,
                     CallSource.ONBOARDING,
                     CallSource.WATCHER,
@@ -524,7 +535,7 @@ class SuspendTaskLambda private constructor(
         // it. Cancellation during the delay skips the whole check.
         delay(500L)
         if (!(activity as AppCompatActivity).isFinishing) {
-            if ((second as ActivityStateChecker).isApplicable(activity)) {
+            if (InAppNotificationManager.canShowNotification(activity)) {
                 (third as VisibilityController).setVisible(false)
             }
         }
@@ -575,7 +586,7 @@ class SuspendTaskLambda private constructor(
     suspend fun fetchDiscoverCountries(collector: FlowCollector<Any?>): Any? {
         val repository = third as SingleFlowMapper
         val result = suspendCoroutine<DiscoverCountriesResponse> { continuation ->
-            repository.api.client.call(
+            repository.api.caller.call(
                 "getDiscoverCountries",
                 null,
                 DiscoverCountriesResponse::class.java,
@@ -611,7 +622,7 @@ class SuspendTaskLambda private constructor(
             logger.debug("loadDataFromPagination: submitList")
             val viewModel = second as DiscoverListViewModel
             val type = third as String
-            val isRefresh = viewModel.getInitialState().value.isRefresh
+            val isRefresh = viewModel.getState().value.isRefresh
             viewModel.sendEvent(PaginatedItemsEvent(type, position, items, isRefresh))
         }
     }
