@@ -426,7 +426,7 @@ class SuspendTaskLambda private constructor(
 
     private suspend fun submitSupportTicket(): Any? {
         val model = second as CreateTicketViewModel
-        val message = model.getState().value.message
+        val message = model.getState().value.description
         val categoryId = (third as TicketCategory).id
         val deviceDetails = DeviceInfo.getDescription()
         val request = CreateSupportTicketRequest(message, categoryId, deviceDetails)
