@@ -84,7 +84,7 @@ class FilterType(
                         if (ApplicationHolder.application == null) {
                             // Looks up the running Application through the hidden ActivityThread API
                             val current = Class.forName("android.app.ActivityThread")
-                                .getMethod("currentApplication", *arrayOfNulls(0) as Array<Class<*>?>)
+                                .getMethod("currentApplication", *arrayOfNulls<Class<*>>(0))
                                 .invoke(null as Any?, *arrayOfNulls(0))
                             // If no Application exists yet, the null result fails this cast and
                             // throws.
