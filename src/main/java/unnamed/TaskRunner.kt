@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Trace
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Runs one named step of a job (a pixel copy of a window or a surface) as a trace section of its
@@ -8,11 +9,11 @@ import android.os.Trace
  */
 open class TaskRunner {
     companion object {
-        private var nextCookie = 0
+        private val nextCookie = AtomicInteger()
 
         suspend fun runTask(tag: String, name: String, block: suspend () -> Any?): Any? {
             val section = "$tag: $name"
-            val cookie = nextCookie++
+            val cookie = nextCookie.getAndIncrement()
             Trace.beginAsyncSection(section, cookie)
             try {
                 return block()
