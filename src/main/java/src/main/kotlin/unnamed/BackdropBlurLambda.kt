@@ -11,15 +11,15 @@ import kotlin.Unit
  */
 class BackdropBlurLambda private constructor(
     val stateIndex: Int,
-    val snapshotSource: SnapshotSource?,
+    val snapshotSource: BitmapPool?,
     val width: Int,
     val height: Int,
     val bitmap: Bitmap?,
     val blurRadius: Int,
     val model: LinkedAccountsViewModel?
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     constructor(
-        snapshotSource: SnapshotSource,
+        snapshotSource: BitmapPool,
         width: Int,
         height: Int,
         bitmap: Bitmap,
@@ -28,13 +28,15 @@ class BackdropBlurLambda private constructor(
 
     constructor(model: LinkedAccountsViewModel) : this(1, null, 0, 0, null, 0, model)
 
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
     suspend operator fun invoke(): Any? {
         return when (stateIndex) {
             0 -> {
                 // Any Exception from capture or Toolkit.b is logged at level 5 and yields null
                 // instead of propagating.
                 try {
-                    val bitmap1 = snapshotSource!!.capture(width, height);
+                    val bitmap1 = snapshotSource!!.getBitmap(width, height);
                     Toolkit.b(bitmap!!, bitmap1, blurRadius)
                     // The captured bitmap1 is returned, not the bitmap argument.
                     bitmap1
