@@ -191,4 +191,20 @@ public final class AnalyticsTracker4 {
         onFailedToLoad.getClass();
         logEventWithAction(AnalyticsEvent2.ADVERTISEMENT, message, new PairCallback(onClicked, onFailedToLoad, 6));
     }
+
+    /** Logs event with the parameters that params puts in its bundle (no success or description). */
+    public final void logEvent(AnalyticsEvent2 event, Boolean success, ResultCallback3 params) {
+        event.getClass();
+        logInternal(event.eventName, success, null, params);
+    }
+
+    /** After a sign-in: tags analytics and crash reports with the signed-in user's id. */
+    public final void refresh() {
+        FirebaseUser firebaseUser = ((LiveSessionState) this.authProvider.get()).getFirebaseUser();
+        String uid = firebaseUser != null ? firebaseUser.getUid() : null;
+        this.analytics.setUserId(uid);
+        if (uid != null) {
+            this.crashReporter.setUserId(uid);
+        }
+    }
 }

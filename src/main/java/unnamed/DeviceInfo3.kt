@@ -19,6 +19,7 @@ import javax.inject.Singleton
 import kotlin.math.ceil
 import kotlin.math.pow
 import kotlin.math.sqrt
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import dagger.Lazy
 
 /**
@@ -28,17 +29,17 @@ import dagger.Lazy
 @Singleton
 @SuppressLint("HardwareIds")
 class DeviceInfo3 @Inject constructor(
-    @param:ApplicationContext private val context: Context,
+    @param:ApplicationContext val context: Context,
     private val scope: CoroutineScope,
     private val cpuRepository: UserPreferencesRepository,
     private val dispatcher: AdvertisingIdSource,
-    private val settings: Lazy<*>,
+    val settings: Lazy<*>,
 ) {
     private val brand: String = Build.BRAND
-    private val model: String = Build.MODEL
+    val model: String = Build.MODEL
     private val manufacturer: String = Build.MANUFACTURER
     private val hardware: String = Build.HARDWARE
-    private var marketingName = "unknown"
+    var marketingName = "unknown"
     var locale: String? = null
 
     private val adId: String? by lazy {
@@ -50,23 +51,23 @@ class DeviceInfo3 @Inject constructor(
     private var deviceLanguage: String? = null
     private var clientLanguage: String? = null
     private var androidVersion: String = ""
-    private var androidSdkVersion: Int = 0
-    private var isGoEdition: Boolean = false
+    var androidSdkVersion: Int = 0
+    var isGoEdition: Boolean = false
     private var cpuInfo: CpuInfo = CpuInfo()
     private var supportedAbis: Array<String> = emptyArray()
-    private var coreCount = 0
-    private var memoryClass = -1
-    private var totalMemory: Long = -1
-    private var availableMemory: Long = -1
-    private var isPowerSaveMode = false
-    private var displaySize: String = ""
-    private var displayHeight = 0
-    private var displayWidth = 0
+    var coreCount = 0
+    var memoryClass = -1
+    var totalMemory: Long = -1
+    var availableMemory: Long = -1
+    var isPowerSaveMode = false
+    var displaySize: String = ""
+    var displayHeight = 0
+    var displayWidth = 0
     private var displayRatio: String = ""
     private var displayDensity: String = ""
-    private var isHdrCapable = false
-    private var networkTransportType: String = ""
-    private var isVpnConnected = false
+    var isHdrCapable = false
+    var networkTransportType: String = ""
+    var isVpnConnected = false
 
     init {
         val compatBuilderLocale =
@@ -117,8 +118,8 @@ class DeviceInfo3 @Inject constructor(
         }
     }
 
-    private var devicePerformanceType: Priority = Priority.AVERAGE
-        private set
+    var devicePerformanceType: Priority = Priority.AVERAGE
+        set
 
     private suspend fun loadCurrencyCode() {
         // A null argument forces the TelephonyManager lookup.
@@ -248,4 +249,21 @@ class DeviceInfo3 @Inject constructor(
                 networkTransportType: $networkTransportType
                 isVPNConnected: $isVpnConnected
             """
+
+    /** The wlan0 hardware address, read by the performance profile (MultiTaskSuspendLambda kind 13). */
+    var macAddress: String? = null
+
+    companion object {
+        /** The performance profile's first stage (CPU facts), as the compiled job calls it. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun collectInitialInfo(info: DeviceInfo3, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            suspend { info.loadCpuInfo() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+        /** The performance profile's second stage (country and currency codes), as the compiled job calls it. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun collectAdditionalInfo(info: DeviceInfo3, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            suspend { info.loadCurrencyCode() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 }

@@ -1,6 +1,12 @@
 package unnamed
 
 import unnamed.UiAction as ListAction
+import unnamed.FlowMapper as CloudFunctionsRepository
+import unnamed.YotiSessionTask as CombinedDataSource
+import unnamed.FeedDurationInfo as DurationInfo
+import unnamed.FunctionError as AppException
+import unnamed.AnalyticsTracker4 as AnalyticsTracker
+import unnamed.AnswersLogger as TraceLogger
 import android.net.Uri
 import android.provider.Settings
 import android.util.Log
@@ -314,7 +320,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 val authResult = response as CustomAuthResult
                 sessionManager.onCustomAuthCompleted()
                 (useCase.tracker as AnalyticsTracker).refresh()
-                (useCase.tracer as TraceLogger).record("CustomAuthUseCase")
+                (useCase.tracer as TraceLogger).log("CustomAuthUseCase")
                 boundValue = null
                 this.label = 2
                 if (collector.emit(authResult, this) === suspended) {

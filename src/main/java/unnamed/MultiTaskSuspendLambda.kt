@@ -3,6 +3,11 @@ package unnamed
 import unnamed.CoroutineState as CoroutineSignal
 import unnamed.UiAction as ViewEvent
 import unnamed.AnalyticsEvent2 as AnalyticsEvent
+import unnamed.AppStopHandler as HybridLifecycleNotifier
+import unnamed.AnalyticsTracker4 as AnalyticsTracker
+import unnamed.UseCase as RefreshTask
+import unnamed.DeviceInfo3 as DevicePerformanceProfiler
+import unnamed.Priority as PerformanceType
 import android.app.ActivityManager
 import android.content.Context
 import android.net.ConnectivityManager
@@ -386,7 +391,7 @@ class MultiTaskSuspendLambda(
                 val events = arrayOf<ViewEvent>(FinalViewEvent.INSTANCE)
                 // Label 2 makes a resumed emit finish with Unit.
                 label = 2
-                if (chatSettingsViewModel.emitEvents(events, this) !== suspended) unit else suspended
+                if (chatSettingsViewModel.sendEvents(events, this) !== suspended) unit else suspended
             }
             8 -> {
                 val activity = obj as PipHostActivity
@@ -457,13 +462,13 @@ class MultiTaskSuspendLambda(
                     val firstEvents = arrayOf<ViewEvent>(PrimaryViewEvent.INSTANCE)
                     label = 1
                     // The second event is emitted only after the first emit has finished.
-                    if (createTipViewModel.emitEvents(firstEvents, this) === suspended) {
+                    if (createTipViewModel.sendEvents(firstEvents, this) === suspended) {
                         return suspended
                     }
                 }
                 val events = arrayOf<ViewEvent>(FinalViewEvent.INSTANCE)
                 label = 2
-                if (createTipViewModel.emitEvents(events, this) !== suspended) unit else suspended
+                if (createTipViewModel.sendEvents(events, this) !== suspended) unit else suspended
             }
             11 -> {
                 val banner = obj as AutoClosingBanner
@@ -482,7 +487,7 @@ class MultiTaskSuspendLambda(
                         return suspended
                     }
                 }
-                val onAutoClosed: Function0? = banner.onAutoClosed
+                val onAutoClosed: Function0<*>? = banner.onAutoClosed
                 // The callback runs before dismiss(true).
                 onAutoClosed?.invoke()
                 banner.dismiss(true)
@@ -534,7 +539,7 @@ class MultiTaskSuspendLambda(
                     val manager = context.getSystemService("activity") as? ActivityManager
                     manager?.getMemoryInfo(info)
                     val manager1 = context.getSystemService("activity") as? ActivityManager
-                    profiler.largeMemoryClass = manager1?.largeMemoryClass ?: -1
+                    profiler.memoryClass = manager1?.largeMemoryClass ?: -1
                     try {
                         profiler.totalMemory = info.totalMem
                         profiler.availableMemory = info.availMem
@@ -595,7 +600,7 @@ class MultiTaskSuspendLambda(
                 } else {
                     lookup.run()
                 }
-                profiler.isScreenHdr = context.resources.configuration.isScreenHdr
+                profiler.isHdrCapable = context.resources.configuration.isScreenHdr
                 try {
                     // If the service is missing, the NullPointerException from the non-null
                     // assertion is swallowed below, and networkType and isVpnActive keep their
@@ -604,7 +609,7 @@ class MultiTaskSuspendLambda(
                     val networkCapabilities = manager.getNetworkCapabilities(manager.activeNetwork)
                     // Checks run in the order Wi-Fi, Ethernet, cellular, so a network with several
                     // transports reports the first match. No active network gives "unknown".
-                    profiler.networkType = if (networkCapabilities != null && networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) "WIFI"
+                    profiler.networkTransportType = if (networkCapabilities != null && networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) "WIFI"
                     else if (networkCapabilities != null && networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) "ETHERNET"
                     else if (networkCapabilities != null && networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) "CELLULAR"
                     else "unknown"
@@ -612,19 +617,19 @@ class MultiTaskSuspendLambda(
                     val network: Network? = manager1?.activeNetwork
                     val networkCapabilities1 = if (manager1 != null) manager1.getNetworkCapabilities(network) else null
                     // When capabilities cannot be read, the previous VPN flag is kept.
-                    profiler.isVpnActive = networkCapabilities1?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) ?: profiler.isVpnActive
+                    profiler.isVpnConnected = networkCapabilities1?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) ?: profiler.isVpnConnected
                 } catch (e: Throwable) {
                 }
-                val sdkVersion = profiler.sdkVersion
-                val isThrottled = profiler.isThrottled
-                val deviceModel = profiler.deviceModel
-                val isLowRamDevice = profiler.isLowRamDevice
-                val cpuCoreCount = profiler.cpuCoreCount
-                val largeMemoryClass = profiler.largeMemoryClass
+                val sdkVersion = profiler.androidSdkVersion
+                val isThrottled = profiler.isPowerSaveMode
+                val deviceModel = profiler.model
+                val isLowRamDevice = profiler.isGoEdition
+                val cpuCoreCount = profiler.coreCount
+                val largeMemoryClass = profiler.memoryClass
                 val availableMemory = profiler.availableMemory
                 val totalMemory = profiler.totalMemory
-                val displayDescription = profiler.displayInfo.getDescription()
-                val maxDimension = profiler.displayInfo.getMaxDimension()
+                val displayDescription = profiler.displaySize
+                val maxDimension = maxOf(profiler.displayHeight, profiler.displayWidth)
                 // A snapshot of the inputs to the tier decision, sent along with the analytics
                 // event.
                 val specs = DeviceSpecs(sdkVersion, isThrottled, deviceModel, isLowRamDevice, cpuCoreCount, largeMemoryClass, totalMemory, availableMemory, maxDimension, displayDescription)
@@ -632,7 +637,7 @@ class MultiTaskSuspendLambda(
                 // count as unknown and pass. Thresholds: sdk 24+, 5+ cores, largeMemoryClass at
                 // least 129, total memory above 3221225472 bytes (3 GiB), available memory above
                 // 419430400 bytes (400 MiB), and maxDimension above 1755.
-                profiler.performanceType = if (!DeviceDenyLists.lowTierModels.contains(deviceModel) && sdkVersion > 23 && !isLowRamDevice && cpuCoreCount > 4
+                profiler.devicePerformanceType = if (!DeviceDenyLists.lowTierModels.contains(deviceModel) && sdkVersion > 23 && !isLowRamDevice && cpuCoreCount > 4
                     && (1 > largeMemoryClass || largeMemoryClass >= 129) && (1L > totalMemory || totalMemory > 3221225472L)
                     && (1L > availableMemory || availableMemory > 419430400L) && (1 > maxDimension || maxDimension > 1755)
                 ) {
@@ -647,13 +652,12 @@ class MultiTaskSuspendLambda(
                 } else {
                     PerformanceType.LOW
                 }
-                val tracker = profiler.analyticsProvider.get() as AnalyticsTracker
-                val typeName = profiler.performanceType.name
-                val client = tracker.analytics.client
+                val tracker = profiler.settings.get() as AnalyticsTracker
+                val typeName = profiler.devicePerformanceType.name
                 // The enum name, for example "HIGH", is queued as the user property before the
                 // event below is logged.
-                client.enqueue(SetUserPropertyTask(client, null, "performance_type", typeName, false))
-                val performanceType = profiler.performanceType
+                tracker.analytics.setUserProperty("performance_type", typeName)
+                val performanceType = profiler.devicePerformanceType
                 val params = EventParamsLambda(performanceType, specs, 9)
                 tracker.logEvent(AnalyticsEvent.DEVICE_PERFORMANCE_TYPE, null, params)
                 unit
