@@ -8,6 +8,8 @@ import unnamed.AnalyticsTracker4 as AnalyticsTracker
 import unnamed.UseCase as RefreshTask
 import unnamed.DeviceInfo3 as DevicePerformanceProfiler
 import unnamed.Priority as PerformanceType
+import unnamed.Flow as FlowSource
+import unnamed.MultiCaseSuspendLambda as FeedFilterLambda
 import android.app.ActivityManager
 import android.content.Context
 import android.net.ConnectivityManager
@@ -375,8 +377,8 @@ class MultiTaskSuspendLambda(
                 if (options != null && !options.isEmpty()) {
                     // Ids of the enabled options, kept in list order. For example, options A(on),
                     // B(off), C(on) give [A, C].
-                    val selectedIds = options.filter { it.isEnabled() }.map { it.getId() }
-                    val state = chatSettingsViewModel.mutableState()
+                    val selectedIds = options.filter { it.isSelected() }.map { it.getCode() }
+                    val state = chatSettingsViewModel.getMutableState()
                     // Compare-and-set loop. The copy is rebuilt from a fresh read on every
                     // attempt, so a concurrent update between read and write is retried rather
                     // than overwritten.

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The screens' collectors, merged into one class; kind picks the owner and what a value means.
+ * Kinds 1 (ApplyStreamerInReviewViewModel), 5 (CallHistoryViewModel), 11
+ * (DiscoverLeaderboardViewModel) and 19 (IdVerificationResultViewModel) collect the app-wide
+ * events (AuthEventSink.appState): when the user's streamer approval changed
+ * (PopularSettingsUpdated) the screen is told to refresh.
+ */
+class Collector(private val owner: Any?, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            1, 5, 11, 19 -> if (value === PopularSettingsUpdated) (owner as BaseActionViewModel).sendRefresh()
+        }
+    }
+}
