@@ -14,4 +14,11 @@ object LifecycleFlows {
     @JvmStatic
     fun <T> collectWhen(owner: LifecycleOwner, flow: Flow<T>, state: Lifecycle.State, action: suspend (T) -> Unit): Job =
         owner.lifecycleScope.launch { owner.repeatOnLifecycle(state) { flow.collect { action(it) } } }
+
+    /** As above, for a compiled suspend lambda (a Function2 of the value and the continuation). */
+    @JvmStatic
+    @JvmName("collectWhenCompiled")
+    @Suppress("UNCHECKED_CAST")
+    fun collectWhen(owner: LifecycleOwner, flow: Flow<*>, state: Lifecycle.State, action: kotlin.Function2<*, *, *>): Job =
+        collectWhen(owner, flow as Flow<Any?>, state, action as suspend (Any?) -> Unit)
 }

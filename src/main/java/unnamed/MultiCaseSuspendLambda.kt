@@ -7,6 +7,7 @@ import unnamed.FeedDurationInfo as DurationInfo
 import unnamed.FunctionError as AppException
 import unnamed.AnalyticsTracker4 as AnalyticsTracker
 import unnamed.AnswersLogger as TraceLogger
+import unnamed.LivestreamEventCollector as LivestreamResultHandler
 import android.net.Uri
 import android.provider.Settings
 import android.util.Log

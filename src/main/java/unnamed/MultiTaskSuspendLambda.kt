@@ -10,6 +10,12 @@ import unnamed.DeviceInfo3 as DevicePerformanceProfiler
 import unnamed.Priority as PerformanceType
 import unnamed.Flow as FlowSource
 import unnamed.MultiCaseSuspendLambda as FeedFilterLambda
+import unnamed.DiscoverEventCollector as DiscoverListCollector
+import unnamed.FavoriteUsersFlowCollector as FavoriteUsersCollector
+import unnamed.LivestreamEventCollector as DiscoverLivestreamCollector
+import unnamed.DiscoverListEventHandler as DiscoverListLambda
+import unnamed.CatchFlowCollector as TransformedFlow
+import unnamed.MigrationCoroutine as HybridGameAuthLambda
 import android.app.ActivityManager
 import android.content.Context
 import android.net.ConnectivityManager
@@ -925,7 +931,7 @@ class MultiTaskSuspendLambda(
                     label = 1
                     // The flow is built directly, without suspending. The label 1 branch is used
                     // only when the flow arrives as a resume result.
-                    filterFlow = BlockFlow(FeedFilterLambda(repository, null, 16))
+                    filterFlow = LambdaFlow(FeedFilterLambda(repository, null, 16))
                 }
                 val collector = FeedFilterCollector(feedFilterBottomSheetViewModel, 0)
                 val handler = IndexedHandler(feedFilterBottomSheetViewModel, 9)
@@ -1018,7 +1024,7 @@ class MultiTaskSuspendLambda(
         }
         // The flow is collected only after execute has produced it, so a failure in execute ends
         // the task before any value is collected.
-        val transformed = TransformedFlow(authFlow as FlowSource, HybridGameAuthLambda(activity, null, 2), 1)
+        val transformed = TransformedFlow(authFlow as FlowSource, HybridGameAuthLambda(activity, null, 2) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable?) -> Unit, 1)
         val collector = Collector(activity, 17)
         label = 2
         if (transformed.collect(collector, this) === suspended) {
