@@ -1,4 +1,6 @@
 package unnamed
 
-/** The viewer's livestream chat options; stored as JSON in UserPreferences. */
-class LivestreamChatOptions
+import com.lordavex.who.ui.optionbottomsheet.chatsettings.ChatSettingsOptions
+
+/** The viewer's livestream chat settings options (a JSON array); stored as JSON in UserPreferences. */
+class LivestreamChatOptions : ArrayList<ChatSettingsOptions>()

@@ -371,7 +371,7 @@ class MultiTaskSuspendLambda(
                     loaded = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val storage = chatSettingsViewModel.keyValueStorage
+                    val storage = chatSettingsViewModel.preferences
                     label = 1
                     loaded = storage.getChatSettingsOptions(this)
                     if (loaded === suspended) {
