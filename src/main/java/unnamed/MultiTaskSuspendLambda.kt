@@ -865,7 +865,7 @@ class MultiTaskSuspendLambda(
                     // The delay comes from shared config, not from the activity.
                     val autoFinishDelay = FakeIncomingCallConfig.autoFinishDelay
                     label = 1
-                    if (Delays.delayFor(autoFinishDelay, this) === suspended) {
+                    if (Delays.delay(autoFinishDelay, this) === suspended) {
                         return suspended
                     }
                 }
