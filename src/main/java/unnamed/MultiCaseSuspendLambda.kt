@@ -8,6 +8,8 @@ import unnamed.FunctionError as AppException
 import unnamed.AnalyticsTracker4 as AnalyticsTracker
 import unnamed.AnswersLogger as TraceLogger
 import unnamed.LivestreamEventCollector as LivestreamResultHandler
+import unnamed.CollectorAdapter2 as HandlerCollector
+import unnamed.ResultCallback3 as ValueHandler
 import android.net.Uri
 import android.provider.Settings
 import android.util.Log
