@@ -79,7 +79,7 @@ class PublicCallViewModel(
      * Read once at construction. Methods below call authProvider.get() again, so both agree only
      * while it returns the same object.
      */
-    val matchState: StateFlow<DoubleMatchState> = (authProvider.get() as CoroutineScopeState2).state
+    val matchState: StateFlow<MatchSource> = (authProvider.get() as DoubleMatchSessionManager).state
 
     /**
      * Clears tracking for the current call. seenIds and coinEarningJobs are left as they are.
@@ -90,13 +90,13 @@ class PublicCallViewModel(
         this.reportedIds.clear()
         this.roomIdOverride = null
         // Each job is cancelled before the map is cleared, so none keeps running without an entry.
-        val jobs = this.activeJobs
+        val jobs = this.callObservers as MutableMap<String, Job>
         for (job: Job in jobs.values) {
             job.cancel(null)
         }
         jobs.clear()
-        val manager = authProvider.get() as CoroutineScopeState2
-        manager.setActiveUser(null)
+        val manager = authProvider.get() as DoubleMatchSessionManager
+        manager.reset(null)
     }
 
     fun findUser(userId: String?): MatchUser? {
@@ -119,12 +119,12 @@ class PublicCallViewModel(
         }
 
     fun isDoubleMatch(): Boolean {
-        return (authProvider.get() as CoroutineScopeState2).matchMode == MatchMode.DOUBLE
+        return (authProvider.get() as DoubleMatchSessionManager).phase == MatchMode.DOUBLE
     }
 
     fun updateUserStatus(userId: String?, status: ConnectionState2) {
-        val manager = authProvider.get() as CoroutineScopeState2
-        manager.updateUser(userId, "status -> $status", ViewActionHandler(status, 28))
+        val manager = authProvider.get() as DoubleMatchSessionManager
+        manager.updateRoom(userId, "status -> $status", ViewActionHandler(status, 28))
     }
 
     /**
@@ -133,8 +133,8 @@ class PublicCallViewModel(
      */
     fun removeUser(userId: String?) {
         var user: MatchUser? = null
-        val manager = authProvider.get() as CoroutineScopeState2
-        val stateFlow: MutableStateFlow<DoubleMatchState> = manager.mutableState
+        val manager = authProvider.get() as DoubleMatchSessionManager
+        val stateFlow = manager.stateFlow as MutableStateFlow<MatchSource>
         if (userId != null) {
             user = stateFlow.value.users[userId]
             if (user != null) {
@@ -162,20 +162,20 @@ class PublicCallViewModel(
                     if (focused == userId) {
                         focused = null
                     }
-                    val next = current.copy(users = users, focusedUserId = focused)
+                    val next = current.copy(rooms = users, focusedUserId = focused)
                     // Fails if the state changed after it was read. The loop then rebuilds from
                     // the newer value.
                     updated = stateFlow.compareAndSet(current, next)
                 }
-                val event = manager.pendingEvent
+                val event = manager.parkedRoom
                 if (event != null) {
-                    val since = manager.pendingSince
+                    val since = manager.parkedSinceMs
                     // Milliseconds since pendingSince, or 0 without a start time. For example,
                     // since 1000 and now 4500 gives 3500.
                     val elapsed = if (since != null) System.currentTimeMillis() - since.toLong() else 0L
                     // Cleared before reporting, so this removal reports the event once.
-                    manager.pendingEvent = null
-                    manager.pendingSince = null
+                    manager.parkedRoom = null
+                    manager.parkedSinceMs = null
                     manager.reportEvent(event, elapsed)
                 }
             } else {
@@ -186,7 +186,7 @@ class PublicCallViewModel(
         }
         // The user's active job is cancelled only when the user was actually found.
         if (user != null && userId != null) {
-            val job = this.activeJobs.remove(userId)
+            val job = (this.callObservers as MutableMap<String, Job>).remove(userId)
             job?.cancel(null)
         }
     }
@@ -214,16 +214,16 @@ class PublicCallViewModel(
         extra: String,
         flag: Boolean,
     ) {
-        val elapsedTime = CallViewModel.toElapsedTime(elapsed)
-        val callDuration = CallViewModel.toCallDuration(duration)
+        val elapsedTime = CallViewModel.elapsedSecondsIfNonZero(elapsed)
+        val callDuration = CallViewModel.elapsedSeconds(duration)
         val tree = Logger2.tree
         tree.debug("sendPublicCallMessage - elapsed_time : %s", elapsedTime)
         tree.debug("sendPublicCallMessage - call_duration : %s", callDuration)
         viewModelScope.launch(block = SendPublicCallMessage(roomId, elapsedTime, callDuration, payload, tag, text, extra, flag, this, null))
     }
 
-    override val callType: CallEventType
-        get() = publicCallType
+    override fun getCallEventType(): CallEventType
+        = publicCallType
 
     companion object {
         /**
@@ -249,7 +249,7 @@ class PublicCallViewModel(
 
             Logger2.tree.debug("requestCoinEarningPublicCall:attemptFailed $details")
 
-            viewModel.analyticsTracker.track(eventType, details, false)
+            viewModel.analyticsTracker.trackEvent(eventType, details, false)
         }
 
         suspend fun requestCoinEarning(
@@ -260,14 +260,14 @@ class PublicCallViewModel(
             payload: String?,
             tag: String?,
         ): Any? {
-            val elapsedTime = CallViewModel.toElapsedTime(elapsed)
-            val callDuration = CallViewModel.toCallDuration(duration)
+            val elapsedTime = CallViewModel.elapsedSecondsIfNonZero(elapsed)
+            val callDuration = CallViewModel.elapsedSeconds(duration)
             Logger2.tree.debug("requestCoinEarningPublicCall - elapsed_time : $elapsedTime - callDuration : $callDuration")
-            val request = CallEventRequest(CallEventKind.COIN_EARNING_REQUEST, null, roomId, elapsedTime, callDuration, payload, tag, null, 898)
+            val request = CallEvent(CallEventType.COIN_EARNING_REQUEST, null, roomId, elapsedTime, callDuration, payload, tag, null)
             // Stays null if the collector never stores a value.
             val result = Ref.ObjectRef<Any?>()
             val factory = viewModel.coinEarningFlowFactory
-            val source: Flow = LambdaFlow(CallEventFlowBlock(request, factory, null, 9))
+            val source: Flow = LambdaFlow(SuspendLambdaTask(request, factory, null, 9))
             val caught = CatchingFlow(source, FlowErrorHandler(3, null, 11), 1)
             caught.collect(ResultCollector(result, 11))
             return result.element

@@ -25,6 +25,6 @@ public final class StateInitializer implements Function0 {
         if (this.kind == 0) {
             return StateFlowKt.MutableStateFlow(this.viewModel.getInitialState());
         }
-        return FlowKt.asStateFlow((MutableStateFlow) this.viewModel.state.getValue());
+        return FlowKt.asStateFlow(this.viewModel.getMutableState());
     }
 }

@@ -15,7 +15,7 @@ import unnamed.UiAction;
 @StabilityInferred(parameters = 1)
 public abstract class StateViewModel<VS extends DiscoverStateContract> extends BaseActionViewModel {
 
-    public final LazyValue state = new LazyValue(new StateInitializer(this, 0));
+    private final LazyValue state = new LazyValue(new StateInitializer(this, 0));
     public final LazyValue events = new LazyValue(new StateInitializer(this, 1));
 
     public StateViewModel() {
@@ -24,15 +24,15 @@ public abstract class StateViewModel<VS extends DiscoverStateContract> extends B
 
     public abstract DiscoverStateContract getInitialState();
 
-    public final StateFlow getEvents() {
+    public final StateFlow<VS> getEvents() {
         return (StateFlow) events.getValue();
     }
 
-    public final StateFlow getState() {
+    public final StateFlow<VS> getState() {
         return (StateFlow) state.getValue();
     }
 
-    public final MutableStateFlow getMutableState() {
+    public final MutableStateFlow<VS> getMutableState() {
         return (MutableStateFlow) state.getValue();
     }
 

@@ -44,13 +44,15 @@ class EditProfileViewModel(
     val usernameRepository: UsernameRepository,
     val tutorialRepositoryProvider: Provider<TutorialRepository>,
 ) : CommonProfileViewModel(
-    profileRepository, sessionRepository, mediaRepository, resourceProvider, settings
+    sessionRepository, profileRepository, mediaRepository, resourceProvider, settings.session
 ) {
 
     val mutableProfileState = MutableStateFlow(
         value = UsernameCheckState(null, null, null)
     )
     val profileState = mutableProfileState.asStateFlow()
+    private val uiState = getState()
+    private val mutableUiState = mutableState
 
     val firstNameInput = MutableStateFlow("")
     val lastNameInput = MutableStateFlow("")

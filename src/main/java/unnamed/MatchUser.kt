@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * One room of a double match (DoubleMatchSessionManager keeps them by room id): its [slot], the
+ * match event that opened it, the connection [state], whether the other side paused or muted, the
+ * camera flag, whether the room is ready, and when joining started.
+ */
+data class MatchUser(
+    @JvmField val roomId: String,
+    @JvmField val slot: RoomSlot,
+    @JvmField val event: MatchesDocumentEvent,
+    @JvmField val state: ConnectionState2,
+    @JvmField val paused: Boolean,
+    @JvmField val muted: Boolean,
+    @JvmField val cameraOn: Boolean,
+    val isReady: Boolean,
+    @JvmField val joinStartedAt: Long?,
+    @JvmField val leftAt: Long?,
+) {
+    /** The connection state under the name the call screens read it by. */
+    @JvmField
+    val connectionState: ConnectionState2 = state
+}
