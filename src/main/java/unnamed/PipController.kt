@@ -334,7 +334,7 @@ class PipController(
 
         // A source counts as active when its flag is unset or false
         val isPipModeActiveForCurrentActivity =
-            appState.settingsSnapshot()?.pipSettings()?.let {
+            appState.getWelcomeSettings()?.pipSettings()?.let {
                 when (targetPipModeSource) {
                     StreamType.WATCH_STREAM -> it.isWatchStreamPipDisabled() != true
                     StreamType.STREAMER -> it.isStreamerPipDisabled() != true

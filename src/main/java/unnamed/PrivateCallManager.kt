@@ -61,7 +61,7 @@ class PrivateCallManager(
 
         if (event != null) {
             val currentSessionId = currentState?.event?.sessionId
-            val lastUpdatedAtMs = navigationState?.updatedAtMs
+            val lastUpdatedAtMs = navigationState?.createdAtMs
             // Events of another session arriving right after observing started are stale,
             // unless the navigation state was updated within the last 5 seconds
             val shouldDrop = (currentSessionId == null || event.sessionId != currentSessionId) &&
@@ -255,7 +255,7 @@ class PrivateCallManager(
     }
 
     fun getCurrentActivity(): Activity? =
-        (context as? WhoApplication)?.currentActivity
+        (context as? WhoApplication)?.getCurrentActivity()
 
     fun getFragmentManager(): FragmentManager? =
         (getCurrentActivity() as? AppCompatActivity)?.supportFragmentManager
@@ -284,7 +284,7 @@ class PrivateCallManager(
             else -> {
                 // Every other status removes any incoming-call dialog.
                 getFragmentManager()?.let { manager ->
-                    PurchaseDialogHelper.dismissByTag(
+                    PurchaseDialogHelper.removeFragments(
                         manager,
                         "IncomingPrivateCallDialogFragment"
                     )
@@ -315,7 +315,7 @@ class PrivateCallManager(
 
         Log.tag("PCM")
         Log.debug("WebSocket connected — proceeding with navigation")
-        val activity = (context as? WhoApplication)?.currentActivity
+        val activity = (context as? WhoApplication)?.getCurrentActivity()
         // A finishing PrivateCallActivity does not block a new launch.
         val isPrivateCallActivityAlive = activity is PrivateCallActivity && !activity.isFinishing
 
@@ -403,8 +403,8 @@ class PrivateCallManager(
 
         // Both flags are cleared even when no event is emitted.
         val dispatch = currentState?.copy(
-            isCallAlreadyAccepted = false,
-            isHeadsUpNotification = false
+            isAlreadyAccepted = false,
+            isFromNotification = false
         )
         currentState = dispatch
 

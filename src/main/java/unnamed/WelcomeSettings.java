@@ -57,6 +57,9 @@ public final class WelcomeSettings {
     @SerializedName("heartbeat_settings")
     private HeartbeatSettings heartbeatSettings;
 
+    @SerializedName("pip_settings")
+    private PipSettings pipSettings;
+
     @SerializedName("live_sections")
     private List<DiscoverLiveSection> liveSections;
 
@@ -315,6 +318,10 @@ public final class WelcomeSettings {
 
     public final HeartbeatSettings getHeartbeatSettings() {
         return this.heartbeatSettings;
+    }
+
+    public final PipSettings pipSettings() {
+        return this.pipSettings;
     }
 
     public final List<DiscoverLiveSection> getLiveSections() {
