@@ -60,6 +60,9 @@ public final class WelcomeSettings {
     @SerializedName("pip_settings")
     private PipSettings pipSettings;
 
+    @SerializedName("typing_settings")
+    private TypingSettings typingSettings;
+
     @SerializedName("live_sections")
     private List<DiscoverLiveSection> liveSections;
 
@@ -322,6 +325,10 @@ public final class WelcomeSettings {
 
     public final PipSettings pipSettings() {
         return this.pipSettings;
+    }
+
+    public final TypingSettings typingSettings() {
+        return this.typingSettings;
     }
 
     public final List<DiscoverLiveSection> getLiveSections() {
