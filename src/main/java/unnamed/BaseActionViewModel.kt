@@ -144,6 +144,29 @@ abstract class BaseActionViewModel : ViewModel() {
         }
     }
 
+    /**
+     * Collects a backend request's flow: each answer goes to onSuccess, and a failed function goes
+     * to onError with the error it answered with (null when none could be read). With showLoading
+     * the loading flag is on meanwhile.
+     */
+    suspend fun <T> collectApiResult(
+        flow: Flow<T>,
+        showLoading: Boolean,
+        onError: (ApiError?) -> Unit,
+        onSuccess: (T) -> Unit
+    ) {
+        if (showLoading) setLoading(true)
+        try {
+            flow.collect { onSuccess(it) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            onError((e as? com.lordavex.who.core.exception.FunctionServiceErrorException)?.error)
+        } finally {
+            if (showLoading) setLoading(false)
+        }
+    }
+
     fun showMessage(message: String? = null, messageRes: Int? = null) = sendToast(message, messageRes)
     fun showError(message: String? = null, messageRes: Int? = null) = sendAlert(message, messageRes)
     fun dispatch(action: UiAction) = sendActions(action)

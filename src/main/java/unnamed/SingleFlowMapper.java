@@ -21,7 +21,7 @@ public final class SingleFlowMapper implements UiState3
         }
     }
     
-    public BlockFlow goddessFlow(final GetGoddessParam getGoddessParam) {
+    public BlockFlow<GetGoddessResponse> goddessFlow(final GetGoddessParam getGoddessParam) {
         return new BlockFlow(new ApiFlowCollector(getGoddessParam, this, null, 11));
     }
     

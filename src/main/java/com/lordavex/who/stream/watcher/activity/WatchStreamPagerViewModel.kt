@@ -150,13 +150,13 @@ class WatchStreamPagerViewModel(
 
     // Data fetching
     suspend fun fetchNextStreamPage(): List<LivestreamBriefUIModel>? {
-        val vipMode = pagerState.userProfile?.vipState?.isVip() == true
+        val vipMode = pagerState.getUserProfile()?.vipState?.isVip() == true
         val firstSection = pagerState.getWelcomeSettings()?.liveSections
-            ?.firstOrNull { vipMode || !it.isHidden }
+            ?.firstOrNull { vipMode || !it.isVipOnly }
         // VIP users may land on hidden sections; everyone else gets the first visible one.
         val sectionRoute = firstSection?.sectionCode
         var result: List<LivestreamBriefUIModel>? = null
-        val response = streamFetcher.wrapValue(GetGoddessParam(null, sectionRoute, true))
+        val response = streamFetcher.goddessFlow(GetGoddessParam(null, sectionRoute, true))
         collectApiResult(
             response,
             false,
@@ -175,7 +175,7 @@ class WatchStreamPagerViewModel(
     suspend fun loadStreamPage(): List<LivestreamBriefUIModel>? {
         var result: List<LivestreamBriefUIModel>? = null
         // streamId is sent as the page token and the stored pageToken as the route id.
-        val response = streamFetcher.wrapValue(GetGoddessParam(streamId, pageToken, true))
+        val response = streamFetcher.goddessFlow(GetGoddessParam(streamId, pageToken, true))
         collectApiResult(
             response,
             false,
@@ -211,7 +211,7 @@ class WatchStreamPagerViewModel(
 
     // Counts this attempt and allows preloading only for the first few ones
     suspend fun canPreloadNext(): Boolean {
-        if (pagerState.isSessionFlagged) {
+        if (pagerState.isSessionFlagged()) {
             return false
         }
         val nextPage = playbackQueue.readPageCount() + 1
@@ -241,10 +241,10 @@ class WatchStreamPagerViewModel(
             data.goddesses?.mapNotNull { goddess ->
                 val live = goddess?.livestream ?: return@mapNotNull null
                 LivestreamBriefUIModel(
-                    live.livestreamId,
+                    live.id,
                     live.type,
-                    live.viewCount,
-                    live.earnings,
+                    live.viewerCount,
+                    live.totalEarnings,
                     goddess.name,
                     goddess.ppImageURL,
                     goddess.vipState ?: VipState.NONE,
@@ -256,7 +256,7 @@ class WatchStreamPagerViewModel(
         fun logFailure(error: ApiError?, source: String) {
             val logger = LogHolder.logger
             logger.tag("WatcherNextStreamPage")
-            logger.log(5, null, "$source failed code: ${error?.code} message: ${error?.message}")
+            logger.log(5, null, "$source failed code: ${error?.apiErrorCode} message: ${error?.message}")
         }
     }
 
