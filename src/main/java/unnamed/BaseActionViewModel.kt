@@ -167,6 +167,10 @@ abstract class BaseActionViewModel : ViewModel() {
         }
     }
 
+    /** collectApiResult without the loading flag, in the success/error form the login requests use. */
+    suspend fun <T> collectFlow(flow: Flow<T>, success: (T) -> Unit, error: (ApiError?) -> Unit) =
+        collectApiResult(flow, false, error, success)
+
     fun showMessage(message: String? = null, messageRes: Int? = null) = sendToast(message, messageRes)
     fun showError(message: String? = null, messageRes: Int? = null) = sendAlert(message, messageRes)
     fun dispatch(action: UiAction) = sendActions(action)

@@ -3,17 +3,19 @@ package unnamed
 import com.lordavex.who.ui.login.phone.PhoneLoginConnectPage
 import com.lordavex.who.ui.login.phone.PhoneLoginConnectViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 class PhoneLoginSmsCodeSender(
     private val viewModel: PhoneLoginConnectViewModel,
+    completion: Any?,
     private val type: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Type 0 starts the phone-code login flow, 1 starts the connect auth flow, 2 resends the code
      * with backoff, and any other value sends it without backoff.
      */
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         when (type) {
             0 -> sendInitialSms()
             1 -> sendLoginCode()
@@ -28,12 +30,12 @@ class PhoneLoginSmsCodeSender(
         viewModel.setLoading(true)
         // Phone number, verification id and SMS code are read from the state at call time.
         viewModel.collectFlow(
-            flow = viewModel.authRepository.createLoginFlow(
+            flow = viewModel.phoneRepository.createLoginFlow(
                 SignInAuthParam(
-                    loginType = LoginType.PHONE_CODE,
-                    phoneNumber = viewModel.state.value.phoneNumber,
-                    verificationId = viewModel.state.value.verificationId,
-                    smsCode = viewModel.state.value.smsCode
+                    LoginType.PHONE_CODE, null, null, null,
+                    viewModel.state.value.phoneNumber,
+                    viewModel.state.value.phoneVerificationId,
+                    viewModel.state.value.smsCode, null, 0
                 )
             ),
             success = { viewModel.onSmsCodeSent() },
@@ -44,12 +46,12 @@ class PhoneLoginSmsCodeSender(
     private suspend fun sendLoginCode() {
         viewModel.setLoading(true)
         viewModel.collectFlow(
-            flow = viewModel.phoneAuthRepository.authFlow(
+            flow = viewModel.firstProvider.connectFlow(
                 ConnectAuthParam(
-                    authFlowType = AuthType2.PHONE_CODE,
-                    phoneNumber = viewModel.state.value.phoneNumber,
-                    verificationId = viewModel.state.value.verificationId,
-                    smsCode = viewModel.state.value.smsCode
+                    AuthType2.PHONE_CODE, null,
+                    viewModel.state.value.phoneVerificationId, null,
+                    viewModel.state.value.phoneNumber,
+                    viewModel.state.value.smsCode, 0
                 )
             ),
             success = { viewModel.onLoginCodeSent() },
@@ -64,16 +66,16 @@ class PhoneLoginSmsCodeSender(
             LogHolder.logger.log("resendSmsCode called while resendSmsCode=false")
         }
 
-        // Only withBackoff and the callbacks differ from sendSmsCode. The register offer is
+        // Only forceResend and the callbacks differ from sendSmsCode. The register offer is
         // requested only on the LOGIN_WITH_PHONE_NUMBER page.
         viewModel.collectFlow(
-            flow = viewModel.phoneCodeRepository.sendPhoneVerificationCode(
-                SettingUpdate(
-                    target = viewModel.state.value.phoneNumber,
-                    withBackoff = true,
-                    withRegisterOffer = viewModel.state.value.page == PhoneLoginConnectPage.LOGIN_WITH_PHONE_NUMBER
+            flow = viewModel.secondProvider.execute(
+                VerificationCodeParam(
+                    phoneNumber = viewModel.state.value.phoneNumber,
+                    forceResend = true,
+                    isLogin = viewModel.state.value.page == PhoneLoginConnectPage.LOGIN_WITH_PHONE_NUMBER
                 )
-            ),
+            ) as Flow<Any?>,
             success = { viewModel.onResendCodeSent() },
             error = { viewModel.onResendCodeFailed(it) }
         )
@@ -87,13 +89,13 @@ class PhoneLoginSmsCodeSender(
             LogHolder.logger.log("sendSmsCode called while resendSmsCode=true")
         }
         viewModel.collectFlow(
-            flow = viewModel.phoneCodeRepository.sendPhoneVerificationCode(
-                SettingUpdate(
-                    target = viewModel.state.value.phoneNumber,
-                    withBackoff = false,
-                    withRegisterOffer = viewModel.state.value.page == PhoneLoginConnectPage.LOGIN_WITH_PHONE_NUMBER
+            flow = viewModel.secondProvider.execute(
+                VerificationCodeParam(
+                    phoneNumber = viewModel.state.value.phoneNumber,
+                    forceResend = false,
+                    isLogin = viewModel.state.value.page == PhoneLoginConnectPage.LOGIN_WITH_PHONE_NUMBER
                 )
-            ),
+            ) as Flow<Any?>,
             success = { viewModel.onSmsSent() },
             error = { viewModel.onSendCodeFailed(it) }
         )

@@ -12,6 +12,7 @@ import unnamed.BaseActionViewModel;
 import unnamed.CoroutineLauncher;
 import unnamed.LiveSessionState;
 import unnamed.LogHolder;
+import unnamed.NavigateToVerifyEvent;
 import unnamed.PhoneAuthRepository;
 import unnamed.PhoneLoginConnectState;
 import unnamed.PhoneLoginSmsCodeSender;
@@ -108,5 +109,44 @@ public final class PhoneLoginConnectViewModel extends StateViewModel<PhoneLoginC
                 return;
             }
         }
+    }
+
+    /** The code was sent: the screen goes on to the code entry page. */
+    public final void onSmsSent() {
+        setLoading(false);
+        sendActions(NavigateToVerifyEvent.INSTANCE);
+    }
+
+    /** A new code was sent while the code entry page is shown. */
+    public final void onResendCodeSent() {
+        setLoading(false);
+    }
+
+    public final void onSendCodeFailed(ApiError error) {
+        handleSendError(this, error);
+    }
+
+    public final void onResendCodeFailed(ApiError error) {
+        handleSendError(this, error);
+    }
+
+    /** Signed in with the code. */
+    public final void onSmsCodeSent() {
+        setLoading(false);
+    }
+
+    /** The number was connected to the account with the code. */
+    public final void onLoginCodeSent() {
+        setLoading(false);
+    }
+
+    public final void onSignInFailed(ApiError error) {
+        sendAlert(error != null ? error.getMessage() : null, null);
+        setLoading(false);
+    }
+
+    public final void onConnectFailed(ApiError error) {
+        sendAlert(error != null ? error.getMessage() : null, null);
+        setLoading(false);
     }
 }
