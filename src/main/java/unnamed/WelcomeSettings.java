@@ -63,6 +63,9 @@ public final class WelcomeSettings {
     @SerializedName("typing_settings")
     private TypingSettings typingSettings;
 
+    @SerializedName("stream_list_refresh_frequency")
+    private Long streamListRefreshFrequency;
+
     @SerializedName("live_sections")
     private List<DiscoverLiveSection> liveSections;
 
@@ -329,6 +332,11 @@ public final class WelcomeSettings {
 
     public final TypingSettings typingSettings() {
         return this.typingSettings;
+    }
+
+    /** How often (seconds) the stream pager refreshes its list. */
+    public final Long getStreamListRefreshFrequency() {
+        return this.streamListRefreshFrequency;
     }
 
     public final List<DiscoverLiveSection> getLiveSections() {

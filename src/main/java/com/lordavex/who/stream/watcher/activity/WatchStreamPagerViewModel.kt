@@ -150,7 +150,7 @@ class WatchStreamPagerViewModel(
 
     // Data fetching
     suspend fun fetchNextStreamPage(): List<LivestreamBriefUIModel>? {
-        val vipMode = pagerState.getUserProfile()?.vipState?.isVip() == true
+        val vipMode = pagerState.getUserProfile()?.vipState?.isVipUnlocked() == true
         val firstSection = pagerState.getWelcomeSettings()?.liveSections
             ?.firstOrNull { vipMode || !it.isVipOnly }
         // VIP users may land on hidden sections; everyone else gets the first visible one.
