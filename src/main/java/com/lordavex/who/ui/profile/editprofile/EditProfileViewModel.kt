@@ -200,7 +200,7 @@ class EditProfileViewModel(
 
     private fun showUpdateError(error: ValidationError) {
         mutableUiState.update { state ->
-            state.copy(form = state.form.copy(usernameError = error))
+            state.copy(edits = state.form.copy(usernameError = error))
         }
     }
 }
