@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Whether the premium media screen shows its extra details (the albums); null when it shows none.
+ * Whether the premium media screen shows its extra details (the albums) in full or cut short;
+ * null when it shows none.
  */
 public enum MoreInfoState {
+    SHOWING_LESS,
     SHOWING_MORE
 }

@@ -18,17 +18,17 @@ import unnamed.AlbumUploadAction
 import unnamed.AppConfig
 import unnamed.AppLog
 import unnamed.AppPreferences
-import unnamed.ExpandState
+import unnamed.MoreInfoState
 import unnamed.FileResolver
 import unnamed.FunctionError
 import unnamed.MediaFetcher
 import unnamed.MediaFileKind as MediaFileType
 import unnamed.MediaLimitExceededEvent
 import unnamed.MediaPipeline
-import unnamed.MediaRateInfo
+import unnamed.DefaultTexts
 import unnamed.MediaTypeCount
 import unnamed.MediaUploadAction
-import unnamed.MediaUploadState
+import unnamed.PremiumMediaViewState
 import unnamed.MediaValidationAction
 import unnamed.OpenAlbumCreateEvent
 import unnamed.RepositoryHolder
@@ -47,7 +47,7 @@ class CommonMediaCompressAndUploadViewModel(
     val fileResolver: FileResolver,
     val appConfig: AppConfig,
     val scope: CoroutineScope,
-) : StateViewModel<MediaUploadState>() {
+) : StateViewModel<PremiumMediaViewState>() {
 
     var compressionJob: Job? = null
     var albumJob: Job? = null
@@ -60,11 +60,11 @@ class CommonMediaCompressAndUploadViewModel(
      * when the config is already loaded and the feature is enabled, so an unloaded config reads as
      * disabled.
      */
-    val defaultState: MediaUploadState = MediaUploadState(
+    val defaultState: PremiumMediaViewState = PremiumMediaViewState(
         null,
         null,
         appConfig.isConfigLoaded() && appConfig.isFeatureEnabled(),
-        MediaRateInfo(
+        DefaultTexts(
             R.string.premium_media_media_rate,
             R.string.select_all_media_could_not_be_sent
         ),
@@ -75,7 +75,7 @@ class CommonMediaCompressAndUploadViewModel(
         0,
         0,
         0,
-        ExpandState.SHOWING_LESS,
+        MoreInfoState.SHOWING_LESS,
         null,
         null,
         null,
@@ -91,11 +91,11 @@ class CommonMediaCompressAndUploadViewModel(
 
     fun onUploadError(error: FunctionError?) {
         AppLog.logger.log(
-            "Upload premium media album failed: apiCode: ${error?.apiCode}\nerror message: ${error?.message}"
+            "Upload premium media album failed: apiCode: ${error?.code}\nerror message: ${error?.message}"
         )
         resetUploadState()
         // API code 53 is shown with its own message
-        val messageResId = if (error?.apiCode == 53) R.string.unavailable_gift else null
+        val messageResId = if (error?.code == 53) R.string.unavailable_gift else null
         showError(error?.message, messageResId)
     }
 
@@ -150,7 +150,7 @@ class CommonMediaCompressAndUploadViewModel(
         // exactly maxMediaCount items is allowed.
         val maximumSelection = appConfig.remoteSettings()?.premiumMediaSettings()?.maxMediaCount()
         if (maximumSelection != null && medias.size > maximumSelection) {
-            updateState(MediaLimitExceededEvent(medias))
+            sendEvent(MediaLimitExceededEvent(medias))
 
             return
         }
@@ -160,7 +160,7 @@ class CommonMediaCompressAndUploadViewModel(
             AppLog.logger.log("Empty uri media list!")
             return
         }
-        updateState(
+        sendEvent(
             OpenAlbumCreateEvent(
                 PremiumMediaAlbumCreateModel(mediaReceiver, medias, null, null, null, false, null, null)
             )
@@ -171,7 +171,7 @@ class CommonMediaCompressAndUploadViewModel(
         mediaReceiver: PremiumMediaReceiverModel?,
         medias: List<MediaPickResponse>,
     ) {
-        updateState(
+        sendEvent(
             OpenAlbumCreateEvent(
                 PremiumMediaAlbumCreateModel(mediaReceiver, medias, null, null, null, false, null, null)
             )
@@ -183,7 +183,7 @@ class CommonMediaCompressAndUploadViewModel(
         // null list returns false.
         val sizeLimit: Long? = appConfig.remoteSettings()?.premiumMediaSettings()?.maxMediaSize()?.toLong()
         mediaList?.forEach {
-            val mediaAbsoluteSize = it.fileSize
+            val mediaAbsoluteSize = it.size
             // Strictly greater, so a file exactly at the limit passes. With a limit of 1000, a
             // size of 1000 passes and 1001 fails.
             if (mediaAbsoluteSize != null && sizeLimit != null
