@@ -36,7 +36,7 @@ class ViewModelFlowCollector(
      * wrapper around the collector, so that each value can be emitted back inside that context.
      */
     constructor(collector: FlowCollector<Any?>, context: CoroutineContext) :
-        this(13, context, ThreadContexts.elementsOf(context), ComposeFunction(collector, null, 28))
+        this(13, context, ThreadContexts.elementsOf(context), collector::emit)
 
     /**
      * Builds case 4. The downstream collector becomes registered, the key provider becomes holder
@@ -71,11 +71,11 @@ class ViewModelFlowCollector(
             0 -> {
                 val collector = this.registered as FlowCollector<Any?>
                 val event = value as MatchesDocumentEvent?
-                LogRegistry.logger.log("MatchEvent: ${event?.user()?.username()} - ${event?.type()} - ${event?.status()}")
-                val realm = (this.holder as MatchFinder).currentMatch?.id
+                LogRegistry.logger.log("MatchEvent: ${event?.otherProfile?.username} - ${event?.callType} - ${event?.validationStatus}")
+                val realm = (this.holder as MatchFinder).lastMatchRequest?.matchId
                 // The id looked up under key in matchIds takes precedence, and matchId is the
                 // fallback.
-                val userId = event?.matchIds()?.get(this.key as String) ?: event?.matchId()
+                val userId = event?.uid2MatchAskId?.get(this.key as String) ?: event?.matchAskId
                 // If there is no current match, every event is dropped. An event with no
                 // resolvable id is kept. For example, if the current match is "a" and the event
                 // resolves to "b", it is dropped.
@@ -154,25 +154,25 @@ class ViewModelFlowCollector(
                 val idField = this.key as String?
                 LogRegistry.logger.log("getPopularUsers - fromPagination: onSuccess section: $idField")
                 // A null next cursor marks the last page.
-                val nextHash = (value as GetGoddessResponse).pagination().next()
+                val nextHash = (value as GetGoddessResponse).meta.next
                 section.nextCursor = nextHash
                 viewModel.setLastPage(nextHash == null)
                 // Items are appended to the section's existing list, and a new list is created
                 // when there is none. The section therefore accumulates all pages.
-                val users = section.users ?: ArrayList()
-                (value as GetGoddessResponse).items()?.let { users.addAll(it) }
-                section.users = users
+                val users = section.items ?: ArrayList()
+                (value as GetGoddessResponse).goddesses?.let { users.addAll(it) }
+                section.items = users
                 if (idField != null) {
                     viewModel.sections[idField] = section
-                    val sectionUsers = section.users?.toList() ?: emptyList()
+                    val sectionUsers = section.items?.toList() ?: emptyList()
                     viewModel.viewModelScope.launch {
                         viewModel.cacheSection(sectionUsers, idField)
                     }
                 }
                 // Only this page's items are submitted here, not the accumulated section list.
-                val list = (value as GetGoddessResponse).items()?.toMutableList()
+                val list = (value as GetGoddessResponse).goddesses?.toMutableList()
                 viewModel.submitUsers(list)
-                viewModel.pagingState.setLoading(false)
+                viewModel.paginator.setLoading(false)
                 viewModel.sendEffects(InboxState(false))
             }
 
@@ -251,16 +251,16 @@ class ViewModelFlowCollector(
 
             10 -> {
                 val resp = value as ConsumeResponse
-                val consumed = resp.hasCoins()
+                val consumed = resp.success
                 // Comparing with true treats a null hasCoins as not consumed.
                 if (consumed == true) {
                     val viewModel = this.registered as MultipleOffersViewModel
                     val source = this.holder as OfferPurchaseHandler?
-                    val currency = this.key as Offer
+                    val currency = this.key as PurchaseInfo
                     // The purchase is completed only when a handler exists and has a session. The
                     // consume event is sent either way.
                     if (source?.session() != null) {
-                        source.complete(currency.productId())
+                        source.complete(currency.sku)
                     }
                     LogRegistry.logger.log("We have coins. Consuming them.")
                     viewModel.sendEffects(PurchaseConsumeEvent(currency))
@@ -271,12 +271,12 @@ class ViewModelFlowCollector(
                 (this.registered as MultipleOffersViewModel).handlePurchaseResult(
                     value as PurchaseResult,
                     this.holder as PurchaseRequest,
-                    this.key as Offer,
+                    this.key as PurchaseInfo,
                 )
             }
 
             12 -> {
-                val response = value as Response2
+                val response = value as SendGiftResponse
                 LogRegistry.logger.log("sendPrivateCallGift:success $response")
                 val tag = this.registered as APIGift
                 val balance = response.balance()
@@ -284,7 +284,7 @@ class ViewModelFlowCollector(
                 val gift = response.transaction()?.id()
                 val payload = ExtraData(tag, balance, operationId, gift)
                 val viewModel = this.holder as CallViewModel
-                viewModel.giftEvents.l(OnceValue(GiftSentEvent(payload)))
+                viewModel.eventLiveData.l(OnceValue(GiftSentEvent(payload)))
             }
 
             13 -> {
@@ -292,12 +292,12 @@ class ViewModelFlowCollector(
                     this.registered as CoroutineContext,
                     value,
                     this.holder,
-                    this.key as ComposeFunction,
+                    this.key!!,
                 )
             }
 
             14 -> {
-                val response = value as Response2
+                val response = value as SendGiftResponse
                 LogRegistry.logger.log("sendPublicCallGift:success $response")
                 val tag = this.registered as APIGift
                 val balance = response.balance()
@@ -406,7 +406,7 @@ class ViewModelFlowCollector(
 
                 LogRegistry.logger.log("Fetched ${mapped.size} recent messages for stream ${this.key}")
                 val viewModel = this.registered as WatchStreamViewModel
-                viewModel.events.emit(OnceValue(LiveMessageList(mapped)))
+                viewModel.stateFlowChannel.emit(OnceValue(LiveMessageList(mapped)))
             }
 
             else -> {
@@ -489,7 +489,7 @@ class ViewModelFlowCollector(
             // keep the default presence.
             if (userId != null) {
                 val isVip = user.isVip()
-                conversation.presence = viewModel.presenceTracker.observe(userId, item.presence()?.resolve(isVip))
+                conversation.presence = viewModel.presenceTracker.resolveStatus(userId, item.presence()?.resolve(isVip))
             }
             conversation
         }
@@ -508,10 +508,10 @@ class ViewModelFlowCollector(
         // The pager is marked initialized and its cursor is stored before the pages are built.
         pager.initialized = true
         pager.selectedStreamId = this.key as String?
-        pager.nextPageToken = response.pagination().next()
-        val pages = pager.toStreams(response)
+        pager.nextPageToken = response.meta.next
+        val pages = WatchStreamPagerViewModel.mapToUiModels(pager, response)
         // The prepared pages are passed back through the shared ref rather than returned.
-        pagesRef.element = pager.preparePages(pages, null)
+        pagesRef.element = pager.mergeStreams(pages, null)
         // Evaluated but unused.
         pages.size
         Objects.toString(pagesRef.element)
