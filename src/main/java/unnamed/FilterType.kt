@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 class FilterType(
     factoryId: Int,
     val bindingId: Int
-) : Lambda(factoryId), Function0<Any> {
+) : Lambda<Any>(factoryId), Function0<Any> {
     /**
      * Any bindingId outside 0 through 28 falls through to the last branch, including 29 from
      * mainSettings.
@@ -84,7 +84,7 @@ class FilterType(
                         if (ApplicationHolder.application == null) {
                             // Looks up the running Application through the hidden ActivityThread API
                             val current = Class.forName("android.app.ActivityThread")
-                                .getMethod("currentApplication", *arrayOfNulls(0) as Array<Class<*>?>)
+                                .getMethod("currentApplication", *arrayOfNulls<Class<*>>(0))
                                 .invoke(null as Any?, *arrayOfNulls(0))
                             // If no Application exists yet, the null result fails this cast and
                             // throws.

@@ -53,6 +53,12 @@ class PipController(
         pipEvents.asSharedFlow()
 
     @Volatile var isPipRequested: Boolean = false
+    /** A call is being offered while the broadcast is in picture-in-picture (IncomingCallManager). */
+    @Volatile @JvmField var isIncomingCallPending: Boolean = false
+
+    fun setIncomingCallPending(pending: Boolean) {
+        isIncomingCallPending = pending
+    }
     var pipModeSource: StreamType? = null
     var config: PipConfig? = null
 
@@ -334,7 +340,7 @@ class PipController(
 
         // A source counts as active when its flag is unset or false
         val isPipModeActiveForCurrentActivity =
-            appState.settingsSnapshot()?.pipSettings()?.let {
+            appState.getWelcomeSettings()?.pipSettings()?.let {
                 when (targetPipModeSource) {
                     StreamType.WATCH_STREAM -> it.isWatchStreamPipDisabled() != true
                     StreamType.STREAMER -> it.isStreamerPipDisabled() != true
