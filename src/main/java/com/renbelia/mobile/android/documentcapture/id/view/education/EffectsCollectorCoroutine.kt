@@ -13,6 +13,6 @@ internal class EffectsCollectorCoroutine(
      * Never completes on its own and ends only when the calling scope is cancelled.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.viewStates.collect { fragment.renderViewState(it) }
+        viewModel.viewStates.collect(ViewStateCollector(fragment))
     }
 }

@@ -207,7 +207,7 @@ class IdDocumentEducationFragment :
         return coordinator.isCameraPermissionRequired() && !hasCameraPermission(this)
     }
 
-    internal fun handleSideEffect(effect: DocumentSideEffect) {
+    private fun handleSideEffect(effect: DocumentSideEffect) {
         when (effect) {
             is DocumentSideEffect.RequestPermission -> permissionRequest.launch(effect.permission)
             // The button is disabled while loading, so repeat taps send no extra
@@ -234,5 +234,14 @@ class IdDocumentEducationFragment :
                 DocumentViewEvent.CameraPermissionsDenied(shouldShowRequestPermissionRationale(Manifest.permission.CAMERA))
             }
         )
+    }
+
+    companion object {
+        /** The view-state and side-effect collectors' static entry points. */
+        @JvmStatic
+        fun renderViewState(fragment: IdDocumentEducationFragment, viewState: IdDocumentEducationViewState) = fragment.renderViewState(viewState)
+
+        @JvmStatic
+        fun dispatchSideEffect(fragment: IdDocumentEducationFragment, sideEffect: DocumentSideEffect) = fragment.handleSideEffect(sideEffect)
     }
 }

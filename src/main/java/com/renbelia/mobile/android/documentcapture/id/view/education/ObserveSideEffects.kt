@@ -5,11 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun IdDocumentEducationFragment.observeSideEffects() {
     // Collection runs in the caller's coroutine until that coroutine is cancelled.
-    viewModel.effects.collect { effect ->
-        when (effect) {
-            else -> handleSideEffect(effect)
-        }
-    }
+    viewModel.effects.collect(SideEffectCollector(this))
 }
 
 /** The side effects' collector as ViewCreatedCoroutine launches it (a suspend lambda's constructor form). */

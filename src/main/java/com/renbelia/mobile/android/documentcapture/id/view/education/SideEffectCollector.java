@@ -4,7 +4,7 @@ import com.renbelia.mobile.android.documentcapture.view.DocumentSideEffect;
 
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
-import unnamed.pm;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ final class SideEffectCollector implements FlowCollector, FunctionAdapter {
 
     @Override
     public final Function getFunctionDelegate() {
-        return new pm(2, fragment, IdDocumentEducationFragment.class, "handleSideEffect", "handleSideEffect(Lcom/renbelia/mobile/android/documentcapture/view/DocumentSideEffect;)V", 4);
+        return new AdaptedFunctionReference(2, fragment, IdDocumentEducationFragment.class, "handleSideEffect", "handleSideEffect(Lcom/renbelia/mobile/android/documentcapture/view/DocumentSideEffect;)V", 4);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.documentcapture.id.view.education;
 
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
-import unnamed.pm;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ final class ViewStateCollector implements FlowCollector, FunctionAdapter {
 
     @Override
     public final Function getFunctionDelegate() {
-        return new pm(2, fragment, IdDocumentEducationFragment.class, "handleViewState", "handleViewState(Lcom/renbelia/mobile/android/documentcapture/id/view/education/IdDocumentEducationViewState;)V", 4);
+        return new AdaptedFunctionReference(2, fragment, IdDocumentEducationFragment.class, "handleViewState", "handleViewState(Lcom/renbelia/mobile/android/documentcapture/id/view/education/IdDocumentEducationViewState;)V", 4);
     }
 
     @Override
