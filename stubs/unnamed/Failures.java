@@ -34,4 +34,8 @@ public final class Failures {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void nullValue(String message) {
+        throw new NullPointerException(message);
+    }
 }

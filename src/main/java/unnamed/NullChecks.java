@@ -16,4 +16,8 @@ public abstract class NullChecks {
             ei += 1;
         } while (true);
     }
+
+    public static void checkNotNull(Object reference, String name) {
+        com.google.common.base.Preconditions.checkNotNull(reference, name);
+    }
 }

@@ -30,6 +30,7 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.zxing.NotFoundException
+import com.google.zxing.common.BitMatrix as BitGrid
 import io.grpc.okhttp.internal.framed.ErrorCode
 import io.grpc.okhttp.internal.framed.Settings
 import com.lordavex.who.activities.PrivateCallActivity
@@ -96,7 +97,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
                 secondary = ArrayMap<String, Long>(0)
                 val prefs: SharedPreferences = context!!.getSharedPreferences("com.google.android.gms.appid", 0)
                 primary = prefs
-                val parentDirFile: File = ContextCompat.getNoBackupFilesDir(context)
+                val parentDirFile: File? = ContextCompat.getNoBackupFilesDir(context)
                 val f = File(parentDirFile, "com.google.android.gms.appid-no-backup")
                 // The no-backup directory is excluded from backups, so a missing marker means
                 // these prefs have not been seen on this install. Whatever they hold is wiped
@@ -628,20 +629,20 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
     }
 
     override fun onWheelResult(wheel: SerializedWheel) {
-        val activity: ViewModelActivity<*> = primary as StreamActivity
-        (activity.viewModel() as StreamViewModel).closeWheel()
+        val activity: ViewModelActivity<*, *> = primary as StreamActivity
+        (activity.viewModel as StreamViewModel).closeWheel()
         val onDone = secondary as Action?
-        onDone?.invoke()
+        onDone?.run()
     }
 
     override fun onWheelClosed() {
-        val activity: ViewModelActivity<*> = primary as StreamActivity
-        (activity.viewModel() as StreamViewModel).closeWheel()
+        val activity: ViewModelActivity<*, *> = primary as StreamActivity
+        (activity.viewModel as StreamViewModel).closeWheel()
         val onDone = secondary as Action?
-        onDone?.invoke()
+        onDone?.run()
     }
 
-    override fun onTutorialClosed(event: TutorialEvent?) {
+    override fun onTutorialClosed(event: TutorialView?) {
         AppLog.tree.debug("showAgeFilterTutorialIfAvailable::onTutorialClosed")
         val sheet = primary as FeedFilterBottomSheet
         (sheet.tutorialControllerProvider().get() as TutorialController).dismiss()
@@ -734,7 +735,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         logger.log(level, sb.append(settingP.toString()).toString())
     }
 
-    override fun onError(errorSource: RequestError?) {
+    override fun onError(errorSource: ApiError?) {
         val viewModel = secondary as FollowerListViewModel
         viewModel.showError(errorSource?.message)
         // Both outcomes clear the request flag and the loading state, whatever the result.
@@ -775,7 +776,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         (secondary as PrivateCallActivity).callController.state = state
     }
 
-    suspend fun drawSurface(canvas: Canvas, surfaceId: Int, copier: PixelCopier, section: String): Boolean {
+    suspend fun drawSurface(canvas: Canvas, surfaceId: Int, copier: SurfaceRegistry, section: String): Boolean {
         // An id outside the list, or a slot already used, returns false.
         val slot = (secondary as ArrayList<*>).getOrNull(surfaceId) as SurfaceSlot? ?: return false
         val surface: Surface = slot.surface ?: return false
@@ -787,9 +788,9 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         val height = bounds.height().roundToInt()
         // Rounding can give 0 for sub-pixel bounds, e.g. width 0.4, so each side is forced to at
         // least 1.
-        val bitmap: Bitmap = pool.obtain(if (width < 1) 1 else width, if (height < 1) 1 else height)
+        val bitmap: Bitmap = pool.getBitmap(if (width < 1) 1 else width, if (height < 1) 1 else height)
         val label = "SurfaceView #$surfaceId"
-        val drawn = Tracing.traced(section, label, SurfaceCopyRequest(copier, surface, slot, bitmap, 6)) as Boolean
+        val drawn = TaskRunner.runTask(section, label, SurfaceCopyRequest(copier, surface, slot, bitmap, 6)) as Boolean
         if (drawn) {
             // The bitmap is scaled into bounds with the filtering Paint, and only when the copy
             // reports success.
@@ -812,7 +813,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         if (param is OnlineHeartbeat) {
             val status: OnlineStatus = param.status
             val body = OnlineHeartbeatBody(status.value)
-            (service.api as SocketApi).emit(
+            (service.api as CloudFunctionCaller).call(
                 "onlineHeartbeat", body, Any::class.java, service.callback as ResponseCallback, false, false
             )
             return
@@ -825,7 +826,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
             // Timestamps are whole seconds, truncated: 12_345_678 ms gives 12_345.
             val timestamp = System.currentTimeMillis() / 1000L
             val body = StreamHeartbeatBody(timestamp, sequence, state, targetId, source)
-            (service.api as SocketApi).emit(
+            (service.api as CloudFunctionCaller).call(
                 "heartBeat", body, Any::class.java, service.callback as ResponseCallback, false, false
             )
             return
@@ -838,7 +839,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
             val elapsedSeconds = (System.currentTimeMillis() - sentAtMillis).toFloat() / 1000.0f
             val timestamp = System.currentTimeMillis() / 1000L
             val body = ReverseHeartbeatBody(timestamp, elapsedSeconds, state, sequence)
-            (service.api as SocketApi).emit(
+            (service.api as CloudFunctionCaller).call(
                 "reverseHeartBeat", body, Any::class.java, service.callback as ResponseCallback, false, false
             )
             return
@@ -854,7 +855,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         val body = PrivateCallHeartbeatBody(System.currentTimeMillis() / 1000L, sequence, callId, state, targetId)
         // Unlike the other heartbeats this waits for a response. The server time is forwarded only
         // when the response carries one.
-        val response = (service.api as SocketApi).request(
+        val response = (service.api as CloudFunctionCaller).request(
             "privateCallHeartbeat", body, PrivateCallHeartbeatResponse::class.java, true, false
         ) as PrivateCallHeartbeatResponse
         val serverTime: Number? = response.serverTime()
@@ -952,7 +953,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
                     // Turns the bucket back into a luminance value. Valley bucket 12 gives black
                     // point 96, and only pixels strictly below it become set.
                     val blackPoint = bestValley shl 3
-                    val pixels = source.matrix()
+                    val pixels = source.matrix
                     for (y in 0 until height) {
                         val offset = y * width
                         for (px in 0 until width) {
@@ -964,7 +965,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
                     binarizer.cachedMatrix = grid
                 } else {
                     // larger images: local thresholds computed per 8x8 block
-                    val pixels = source.matrix()
+                    val pixels = source.matrix
                     // Rounds up to whole 8-pixel blocks: width 100 gives 13 columns of blocks.
                     var subWidth = width shr 3
                     if ((width and 7) != 0) {
@@ -1201,7 +1202,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
             8 -> (secondary as FutureCallable).toString()
             13 -> {
                 val helper: DescriptionBuilder = ToStrings.helperFor(this)
-                helper.add(primary as StreamListener, "delegate")
+                helper.add("delegate", primary as StreamListener)
                 helper.toString()
             }
             else -> super.toString()

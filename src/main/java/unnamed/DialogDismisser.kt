@@ -1,0 +1,6 @@
+package unnamed
+
+/** Closes the dialog that is showing, if any. */
+interface DialogDismisser {
+    fun dismissDialog()
+}
