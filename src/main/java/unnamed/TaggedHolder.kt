@@ -62,6 +62,9 @@ import java.util.logging.Logger
 import kotlin.math.roundToInt
 
 import io.grpc.Metadata
+import io.grpc.Status
+import io.grpc.internal.ClientStreamListener as StreamListener
+import io.grpc.internal.ClientStreamListener.RpcProgress
 import io.grpc.internal.StreamListener.MessageProducer
 import okio.Buffer
 import okio.ByteString
@@ -592,19 +595,19 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         return (secondary as FutureCallable).call()
     }
 
-    override fun onHeaders(headers: Metadata) {
-        (primary as StreamListener).onHeaders(headers)
+    override fun headersRead(headers: Metadata) {
+        (primary as StreamListener).headersRead(headers)
     }
 
-    override fun onMessages(messages: MessageProducer) {
-        (primary as StreamListener).onMessages(messages)
+    override fun messagesAvailable(messages: MessageProducer) {
+        (primary as StreamListener).messagesAvailable(messages)
     }
 
     override fun onReady() {
         (primary as StreamListener).onReady()
     }
 
-    override fun onClosed(status: CallStatus, progress: ProgressKind, trailers: Metadata) {
+    override fun closed(status: Status, progress: RpcProgress, trailers: Metadata) {
         val stats: CallStats = (secondary as TracedCall).tracer.stats
         // Exactly one counter is incremented per close, before the listener is told.
         if (status.isOk()) {
@@ -612,7 +615,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         } else {
             (stats.failureCounter as Counter).increment()
         }
-        (primary as StreamListener).onClosed(status, progress, trailers)
+        (primary as StreamListener).closed(status, progress, trailers)
     }
 
     @Throws(IOException::class)
