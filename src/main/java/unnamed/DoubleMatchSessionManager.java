@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class DoubleMatchSessionManager {
 
-    public ir8 cancelHandle;
+    public Job cancelHandle;
 
     /**
      * parkedRoom and parkedSinceMs are set together in applyMatchNew and cleared together in
@@ -239,9 +240,9 @@ public final class DoubleMatchSessionManager {
     public final void reset(String str) {
         MutableStateFlow mutableStateFlow = this.stateFlow;
         if (str == null || dp4.c(((MatchSource) mutableStateFlow.getValue()).askId, str)) {
-            vw4 job = this.cancelHandle;
+            Job job = this.cancelHandle;
             if (job != null) {
-                job.a(null);
+                job.cancel(null);
                 this.cancelHandle = null;
             }
             this.parkedRoom = null;

@@ -17,6 +17,7 @@ import com.lordavex.who.ui.supportticket.feedback.RateSupportViewModel
 
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -123,7 +124,7 @@ class EventCollector(
                 val sessionManager =
                     (target as DoubleMatchController).sessionManagerProvider.get() as DoubleMatchSessionManager
                 val askId = payload as String
-                val sessionState = sessionManager.sessionState
+                val sessionState = sessionManager.stateFlow as MutableStateFlow<MatchSource>
                 // A null response is only logged and leaves the session state unchanged.
                 if (response != null) {
                     var applied = false
@@ -135,14 +136,14 @@ class EventCollector(
                         } else {
                             val responseVersion = response.version()
                             // Only newer (or unversioned) leave responses replace the session state
-                            if (responseVersion == null || current.version == -1 || responseVersion >= current.version) {
+                            if (responseVersion == null || current.appliedVersion == -1 || responseVersion >= current.appliedVersion) {
                                 applied = true
                                 // The stored version never goes down. Current -1 with a null
                                 // response version stays -1.
                                 current.copy(
                                     askId = response.askId() ?: current.askId,
-                                    version = maxOf(current.version, response.version() ?: -1),
-                                    participants = DoubleMatchSessionManager.mergeParticipants(
+                                    appliedVersion = maxOf(current.appliedVersion, response.version() ?: -1),
+                                    rooms = DoubleMatchSessionManager.mergeParticipants(
                                         current,
                                         response.version(),
                                         response.participants()
@@ -205,8 +206,8 @@ class EventCollector(
         if (viewModel.matchConfig.isDoubleMatchEnabled()) {
             val sessionManager = viewModel.sessionManagerProvider.get() as DoubleMatchSessionManager
             val isDouble = response.isDoubleMatch()
-            val sessionState = sessionManager.sessionState
-            val activeAskId = (sessionState.value as MatchMode).askId
+            val sessionState = sessionManager.stateFlow as MutableStateFlow<MatchSource>
+            val activeAskId = sessionState.value.askId
             // When a session for another ask is active, mode and session stay untouched, but the
             // match result below is still handled.
             if (activeAskId != null && activeAskId != askId) {
@@ -227,27 +228,27 @@ class EventCollector(
                 // In double mode with an active askId (which here equals askId), the existing
                 // state is kept and not reset. Single mode always resets it.
                 if (mode != doubleMode || activeAskId == null) {
-                    sessionState.value = MatchMode(askId)
+                    sessionState.value = MatchSource(askId)
                 }
 
                 val currentMode = sessionManager.phase
-                val job = sessionManager.sessionJob
+                val job = sessionManager.cancelHandle
 
                 // A monitor is launched only when none is running. UNDISPATCHED runs it on the
                 // caller's thread up to its first suspension.
                 if (currentMode == doubleMode) {
                     if (job == null || !job.isActive) {
-                        val emissionDelegate1 = sessionManager.sessionJob
+                        val emissionDelegate1 = sessionManager.cancelHandle
                         emissionDelegate1?.cancel(null)
                         val sessionScope = sessionManager.scope
-                        sessionManager.sessionJob = sessionScope.launch(
+                        sessionManager.cancelHandle = sessionScope.launch(
                             start = CoroutineStart.UNDISPATCHED,
                             block = SessionMonitorTask(sessionManager, null, 19)
                         )
                     }
                 } else if (job != null) {
                     job.cancel(null)
-                    sessionManager.sessionJob = null
+                    sessionManager.cancelHandle = null
                 }
             }
         }

@@ -160,7 +160,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         when (kind) {
             18 -> {
                 val level: Level = Level.FINE
-                val logger: Logger = Logger.getLogger(HttpTransport::class.java.name)
+                val logger: Logger = Logger.getLogger("io.grpc.okhttp.OkHttpClientTransport")
                 NullChecks.checkNotNull(level, "level")
                 secondary = level
                 NullChecks.checkNotNull(logger, "logger")
