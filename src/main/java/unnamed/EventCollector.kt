@@ -174,7 +174,7 @@ class EventCollector(
                 }
             }
             else -> {
-                WindowBlurController.handleEvent(target as WindowBlurController, payload as VideoEvent)
+                WindowBlurController.applyBlur(target as WindowBlurController, payload as VideoEvent)
             }
         }
     }

@@ -76,7 +76,7 @@ import org.json.JSONObject
  * The meaning of primary and secondary depends on kind. Each method casts them to the types it
  * expects, so calling a method meant for another kind fails with ClassCastException.
  */
-class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, TutorialListener, DialogDismisser,
+class TaggedHolder : ServiceRunnable, WheelResultListener, FutureCallable, TutorialListener, DialogDismisser,
     FollowerRequestCallback, StreamListener, CallEventListener, ChunkReader, SuccessContinuation<Any?, Any?>,
     FlowCollector, HeartbeatApi {
 
@@ -189,7 +189,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         primary = executor
     }
 
-    constructor(host: DialogHost) {
+    constructor(host: VideoEvent) {
         this.kind = 7
         primary = host
     }
@@ -535,39 +535,39 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
     }
 
     /**
-     * Restores the attributes captured by updateLayout. Before updateLayout has run, secondary is
+     * Restores the attributes captured by execute. Before execute has run, secondary is
      * null and nothing happens.
      */
-    override fun applyLayoutParams() {
+    override fun stop() {
         val params = secondary as WindowManager.LayoutParams?
         if (params != null) {
-            val window: Window? = (primary as DialogHost).findWindow()
+            val window: Window? = (primary as VideoEvent).findWindow()
             if (window != null) {
                 window.attributes = params
             }
         }
     }
 
-    override fun updateLayout() {
-        val host = primary as DialogHost
+    override fun execute() {
+        val host = primary as VideoEvent
         val window: Window = host.findWindow() ?: return
-        val anchorWidth: Int = host.contentView().width
+        val anchorWidth: Int = host.host.view.width
         val layoutParams = WindowManager.LayoutParams()
-        // The copy must be taken before setLayout changes the window, so applyLayoutParams can put
+        // The copy must be taken before setLayout changes the window, so stop can put
         // the old attributes back.
         layoutParams.copyFrom(window.attributes)
         secondary = layoutParams
         window.setLayout(anchorWidth, WindowManager.LayoutParams.WRAP_CONTENT)
-        val tag: String? = host.spec.tag
+        val tag: String? = host.info.tag
     }
 
-    override fun isLayoutStable(): Boolean {
-        val host = primary as DialogHost
+    override fun isSatisfied(): Boolean {
+        val host = primary as VideoEvent
         val window: Window? = host.findWindow()
         if (window != null) {
             val decorView: View? = window.decorView
             if (decorView != null) {
-                val anchor: View = host.contentView()
+                val anchor: View = host.host.view
                 // Returns false only when the anchor has a positive height and the decor view's
                 // size differs from it. No window, no decor view or a zero-height anchor all count
                 // as stable.
