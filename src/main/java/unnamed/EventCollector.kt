@@ -184,8 +184,8 @@ class EventCollector(
         // for this holder.
         if (count > 0) {
             val started = target as Ref.BooleanRef
-            if (!started.value) {
-                started.value = true
+            if (!started.element) {
+                started.element = true
                 @Suppress("UNCHECKED_CAST")
                 val downstream = payload as FlowCollector<Any?>
                 downstream.emit(SharingCommand.START)

@@ -2,7 +2,7 @@ package unnamed
 
 /** The answer to a follow request from the follower list. */
 interface FollowerRequestCallback {
-    fun onError(errorSource: ApiError?)
+    fun onError(errorSource: RequestError?)
 
     fun onSuccess(obj: Any?)
 }

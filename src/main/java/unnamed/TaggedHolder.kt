@@ -738,7 +738,7 @@ class TaggedHolder : ServiceRunnable, WheelResultListener, FutureCallable, Tutor
         logger.log(level, sb.append(settingP.toString()).toString())
     }
 
-    override fun onError(errorSource: ApiError?) {
+    override fun onError(errorSource: RequestError?) {
         val viewModel = secondary as FollowerListViewModel
         viewModel.showError(errorSource?.message)
         // Both outcomes clear the request flag and the loading state, whatever the result.
