@@ -582,10 +582,10 @@ class TaggedHolder : ServiceRunnable, WheelResultListener, FutureCallable, Tutor
     }
 
     override fun call(): ListenableFuture<*> {
-        val state = primary as RunStateRef
+        val state = primary as SequentialRunner
         // The delegate runs at most once: only the caller that moves NOT_RUN to STARTED calls it.
         // Everyone else gets a cancelled future, the shared instance when there is one.
-        if (!state.compareAndSet(RunPhase.NOT_RUN, RunPhase.STARTED)) {
+        if (!state.compareAndSet(RunState.NOT_RUN, RunState.STARTED)) {
             val shared = CancelledFuture.SHARED
             if (shared != null) {
                 return shared
