@@ -41,7 +41,7 @@ class EventCollector(
                 val model = target as ProfileViewModel
                 val details = result.details()
                 model.viewModelScope.launch(block = ProfileDetailsTask(details, model, null, 12))
-                model.uiState.update { it.copy(status = result.status()) }
+                model.mutableState.update { it.copy(status = result.status()) }
                 // A null isOwnProfile counts as someone else's profile, so the visit is tracked
                 // and reported.
                 if (result.isOwnProfile() != true) {
