@@ -648,18 +648,18 @@ class TaggedHolder : ServiceRunnable, WheelResultListener, FutureCallable, Tutor
     override fun onTutorialClosed(event: TutorialView?) {
         AppLog.tree.debug("showAgeFilterTutorialIfAvailable::onTutorialClosed")
         val sheet = primary as FeedFilterBottomSheet
-        (sheet.tutorialControllerProvider().get() as TutorialController).dismiss()
+        (sheet.tutorialController.get() as TutorialController).dismiss()
         val sessionManager: AppSessionManager = sheet.appSessionManager
         val screen: SessionScreen? = sessionManager.currentScreen()
         if (screen != null) {
             val overlay: ScreenOverlay? = screen.overlay()
             overlay?.resume()
         }
-        if ((sheet.viewModel() as FeedFilterBottomSheetViewModel).shouldShowTutorial(secondary as FeedFilterOption)) {
+        if ((sheet.viewModel as FeedFilterBottomSheetViewModel).shouldShowTutorial(secondary as FeedFilterOption)) {
             sheet.showTutorial("goddess_feed_age_filtering_tutorial")
             return
         }
-        val model = sheet.viewModel() as FeedFilterBottomSheetViewModel
+        val model = sheet.viewModel as FeedFilterBottomSheetViewModel
         val keys = arrayOf("goddess_feed_age_filtering_tutorial")
         // The tutorial is marked seen only when it is not shown again.
         CoroutineLauncher.launch(model.viewModelScope, null, null, TutorialSeenUpdate(keys, model, null), 3)
