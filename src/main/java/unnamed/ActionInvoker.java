@@ -320,7 +320,7 @@ public final class ActionInvoker implements Function0 {
                 }
                 case 28: {
                     TopGiftersActivity activity = (TopGiftersActivity) target;
-                    LiveSessionState sessionManager = activity.appSessionManager;
+                    LiveSessionState sessionManager = activity.liveSessionState;
                     // A null appSessionManager never yields an adapter. If dp4.j returns, throw
                     // null raises NullPointerException.
                     if (sessionManager == null) {

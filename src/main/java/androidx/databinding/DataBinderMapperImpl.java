@@ -5,9 +5,13 @@ import android.view.View;
 import com.karamelchat.app.R;
 import com.lordavex.who.customviews.WhoButton;
 
+import unnamed.ActivityApplyStreamerBinding;
+import unnamed.ActivityHybridGameBinding;
 import unnamed.ActivityLoginBinding;
 import unnamed.ActivityMainBinding;
 import unnamed.ActivityPermissionRequestBinding;
+import unnamed.ActivityTopGiftersBinding;
+import unnamed.ActivityWatchStreamPagerBinding;
 import unnamed.BackdropBlurTestBinding;
 import unnamed.CountdownLayoutBindingImpl;
 import unnamed.EmptyStateBinding;
@@ -60,6 +64,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.layout_hybrid_web_container) {
             return new LayoutHybridWebContainerBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_hybrid_game) {
+            return new ActivityHybridGameBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_top_gifters) {
+            return new ActivityTopGiftersBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_apply_streamer) {
+            return new ActivityApplyStreamerBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_watch_stream_pager) {
+            return new ActivityWatchStreamPagerBinding(component, view);
         }
         return null;
     }

@@ -30,8 +30,8 @@ import unnamed.VideoEngineManager;
 public abstract class BaseStreamActivity<VM extends BaseActionViewModel, Binding extends ViewDataBinding>
         extends ViewModelActivity<VM, Binding> implements DefaultLifecycleObserver {
 
-    public LiveSessionState appSessionManager;
-    public VideoEngineManager agoraEngineManager;
+    public LiveSessionState liveSessionState;
+    public VideoEngineManager videoEngineManager;
     public String channelName;
     public StreamListener streamListener;
     public AgoraVideoQualityParams agoraStreamConfig;
@@ -55,11 +55,11 @@ public abstract class BaseStreamActivity<VM extends BaseActionViewModel, Binding
     public abstract void releaseStream();
 
     public final VideoEngineManager getAgoraEngineManager() {
-        return this.agoraEngineManager;
+        return this.videoEngineManager;
     }
 
     public final LiveSessionState getAppSessionManager() {
-        return this.appSessionManager;
+        return this.liveSessionState;
     }
 
     /**
