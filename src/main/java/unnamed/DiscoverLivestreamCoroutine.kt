@@ -115,7 +115,7 @@ class DiscoverLivestreamCoroutine : SuspendLambda, Function2 {
                     }
                 }
                 // Runs only after the 500 ms step. If the view is null, nothing is changed.
-                val view: DiscoverPopularUserListView? = fragment.popularUserListView()
+                val view: DiscoverPopularUserListView? = fragment.popularUserListView
                 if (view != null) {
                     view.setRefreshing(false)
                 }

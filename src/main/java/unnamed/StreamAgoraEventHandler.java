@@ -177,7 +177,7 @@ public final class StreamAgoraEventHandler extends IRtcEngineEventHandler {
         }
         // every other joining user gets muted
         if ((uid & 4294967295L) != l) {
-            VideoEngineManager engineManager = streamActivity.getVideoEngineManager();
+            VideoEngineManager engineManager = streamActivity.getAgoraEngineManager();
             RtcEngine engine = engineManager.getEngine();
             // Each mute runs only if the engine exists at that moment. Otherwise it is skipped
             // without logging.
@@ -185,7 +185,7 @@ public final class StreamAgoraEventHandler extends IRtcEngineEventHandler {
                 VideoEngineManager.logEvent(engineManager, "muteRemoteAudioStream: uid = " + uid + ", muted = " + true);
                 engine.muteRemoteAudioStream(uid, true);
             }
-            VideoEngineManager engineManager2 = streamActivity.getVideoEngineManager();
+            VideoEngineManager engineManager2 = streamActivity.getAgoraEngineManager();
             RtcEngine engine2 = engineManager2.getEngine();
             if (engine2 != null) {
                 VideoEngineManager.logEvent(engineManager2, "muteRemoteVideoStream: uid = " + uid + ", muted = " + true);

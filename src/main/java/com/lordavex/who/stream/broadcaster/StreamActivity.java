@@ -1,0 +1,249 @@
+package com.lordavex.who.stream.broadcaster;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.karamelchat.app.R;
+import com.lordavex.who.api.APIGift;
+import com.lordavex.who.common.WebViewActivity;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+
+import javax.inject.Provider;
+
+import dagger.Lazy;
+import kotlinx.coroutines.Job;
+import unnamed.ActivityComponentImpl;
+import unnamed.AnalyticsTracker2;
+import unnamed.AnalyticsTracker4;
+import unnamed.BroadcastUpdate;
+import unnamed.CoroutineLauncher;
+import unnamed.FlowLifecycleCollector;
+import unnamed.GiftEvent;
+import unnamed.ImageLoader2;
+import unnamed.LiveStreamLayoutBinding;
+import unnamed.LivestreamEntryData;
+import unnamed.LivestreamType;
+import unnamed.QueuedItem;
+import unnamed.StreamActivityCoroutine;
+import unnamed.StreamAgoraEventHandler;
+import unnamed.StreamCountdownTimer;
+import unnamed.StreamEventCollector;
+import unnamed.StreamHolder;
+import unnamed.StreamInfo;
+import unnamed.StreamSession;
+import unnamed.StreamStateProvider;
+import unnamed.ViewerUpdate;
+import unnamed.WebSocketManager;
+
+/**
+ * The streamer's live stream screen: the camera preview on the video engine (its events through
+ * StreamAgoraEventHandler), the start countdown (StreamCountdownTimer), the view model's stream
+ * events (StreamEventCollector kind 1) and top bar (kind 2), queued entries and the gift
+ * animation queue (StreamActivityCoroutine).
+ */
+public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, LiveStreamLayoutBinding> {
+    public static final int STATE_ID = 0;
+    public static final int UNSET = 0;
+    public static final int initTrigger = 0;
+    public static final int instanceCount = 0;
+    public static final int stability = 0;
+    public static final int stable = 0;
+    public static final int staticFlag = 0;
+
+    public WebSocketManager webSocketManager;
+    public StreamSession streamSession;
+    public StreamStateProvider streamStateProvider;
+    public AnalyticsTracker4 analyticsTracker;
+    public Object streamOverlay;
+    public ImageLoader2 imageLoader;
+    public AnalyticsTracker2 secondaryAnalyticsTracker;
+    public Lazy lazyStreamView;
+    public Lazy lazyStreamService;
+    public Lazy lazyUserPreferencesRepository;
+    public Lazy lazyMedia;
+
+    /** The running stream; StreamManagementBottomSheet reads it as currentStream. */
+    public StreamHolder streamHolder;
+    public StreamHolder currentStream;
+    public LivestreamType streamType;
+    public APIGift selectedGift;
+    public boolean inPrivateCall;
+    /** The call state the top bar shows (setCallState). */
+    public int callState;
+    public final ArrayDeque<QueuedItem> pendingItems = new ArrayDeque<>();
+    public boolean readyForNextItem = true;
+    public final ArrayList giftQueue = new ArrayList();
+    public boolean isAnimatingGift;
+    public boolean localAudioReported;
+    public boolean localVideoReported;
+    public boolean remoteAudioReported;
+    public boolean remoteVideoReported;
+    public int retryCount;
+    public boolean detectionFailed;
+    public Job giftJob;
+    public Provider animationRunner;
+    public kotlin.Lazy animationCallback;
+    public kotlin.Lazy mediaPlaybackController;
+    public final StreamAgoraEventHandler agoraEventHandler = new StreamAgoraEventHandler(this);
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_stream;
+    }
+
+    @Override
+    public StreamViewModel getViewModel() {
+        return (StreamViewModel) super.getViewModel();
+    }
+
+    @Override
+    public LiveStreamLayoutBinding getBinding() {
+        return (LiveStreamLayoutBinding) super.getBinding();
+    }
+
+    public StreamHolder getStreamContent() {
+        return this.streamHolder;
+    }
+
+    public AnalyticsTracker4 getAnalyticsTracker() {
+        return this.analyticsTracker;
+    }
+
+    public Provider getPipControllerProvider() {
+        return ((ActivityComponentImpl) generatedComponent()).serviceGraph.pipControllerProvider;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getAgoraEngineManager().addEventHandler(this.agoraEventHandler);
+        FlowLifecycleCollector.collectInActivity(this, getViewModel().stateFlow, Lifecycle.State.CREATED, new StreamEventCollector(this, null, 1));
+        FlowLifecycleCollector.collectInActivity(this, getViewModel().sharedUiState, Lifecycle.State.STARTED, new StreamEventCollector(this, null, 2));
+        getBinding().closeButton.setOnClickListener(view -> finishStream());
+        new StreamCountdownTimer(this, 0).start();
+    }
+
+    /** Starts the stream of the chosen type: the 3 s countdown ends in StreamViewModel.startStream. */
+    public void prepareStream(LivestreamType type) {
+        this.streamType = type;
+        new StreamCountdownTimer(this, 1).start();
+    }
+
+    public boolean getStreamFlag() {
+        return this.streamType == LivestreamType.PRIVATE_STREAM;
+    }
+
+    public static void setCallState(StreamActivity activity, int state) {
+        activity.callState = state;
+        activity.refreshControls();
+    }
+
+    /** Lays the screen out again (a private call hides the stream's controls). */
+    public static void updateLayout(StreamActivity activity, View anchor, int mask) {
+        activity.refreshControls();
+    }
+
+    public void setStreamVisible(boolean visible) {
+        getBinding().containerFrame.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public void setDetectionFailed(boolean failed) {
+        this.detectionFailed = failed;
+        refreshControls();
+    }
+
+    public void updateControls(boolean showControls, boolean animate) {
+        getBinding().bottomLayout.setVisibility(showControls ? View.VISIBLE : View.GONE);
+    }
+
+    public void refreshControls() {
+        updateControls(!this.inPrivateCall && !this.detectionFailed, false);
+    }
+
+    public void onStreamTypeChanged() {
+        refreshControls();
+    }
+
+    public void onStreamInfo(StreamInfo info) {
+        getViewModel().liveStreamInfo.setValue(info);
+    }
+
+    /** Viewer, broadcast and entry updates change the stream's figures: its information is loaded again. */
+    public void onViewerUpdate(ViewerUpdate update) {
+        reloadStreamInfo();
+    }
+
+    public void onBroadcastUpdate(BroadcastUpdate update) {
+        reloadStreamInfo();
+    }
+
+    public void onLivestreamEntry(LivestreamEntryData entry) {
+        reloadStreamInfo();
+    }
+
+    public void handleGift(GiftEvent gift) {
+        reloadStreamInfo();
+    }
+
+    private void reloadStreamInfo() {
+        StreamHolder holder = this.streamHolder;
+        if (holder != null) {
+            getViewModel().getLiveStreamInformation(holder.livestreamId, false);
+        }
+    }
+
+    public void onGiftReceived(GiftEvent gift) {
+        showGift(gift);
+        handleGift(gift);
+    }
+
+    public void showGift(GiftEvent gift) {
+        enqueueAnimation(gift);
+    }
+
+    /** Shows the next queued entry: it joins the animation queue, which plays one item at a time. */
+    public void showNextItem() {
+        QueuedItem item = this.pendingItems.poll();
+        if (item != null) {
+            enqueueAnimation(item);
+        }
+    }
+
+    /** StreamActivityCoroutine plays the queue and clears isAnimatingGift once it is empty. */
+    private void enqueueAnimation(Object item) {
+        this.giftQueue.add(item);
+        if (!this.isAnimatingGift) {
+            this.isAnimatingGift = true;
+            this.giftJob = CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new StreamActivityCoroutine(null, this), 3);
+        }
+    }
+
+    public void submitComment() {
+        CharSequence text = getBinding().chatPanel.messageInput.getText();
+        if (text != null && text.length() > 0) {
+            StreamViewModel.postMessage(getViewModel(), text.toString());
+            getBinding().chatPanel.messageInput.setText("");
+        }
+    }
+
+    public void openWebView(String url) {
+        startActivity(new Intent(this, WebViewActivity.class).putExtra("url", url));
+    }
+
+    public void finishStream() {
+        releaseStream();
+        finish();
+    }
+
+    @Override
+    public void releaseStream() {
+        getAgoraEngineManager().removeEventHandler(this.agoraEventHandler);
+        getAgoraEngineManager().stopCameraRelay();
+    }
+}
