@@ -129,9 +129,8 @@ public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, L
         new StreamCountdownTimer(this, 0).start();
     }
 
-    /** Starts the stream of the chosen type: the 3 s countdown ends in StreamViewModel.startStream. */
-    public void prepareStream(LivestreamType type) {
-        this.streamType = type;
+    /** Starts the stream of the chosen streamType: the 3 s countdown ends in StreamViewModel.startStream. */
+    public void prepareStream() {
         new StreamCountdownTimer(this, 1).start();
     }
 

@@ -1,0 +1,286 @@
+package com.lordavex.who.stream.watcher.fragment;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+
+import com.karamelchat.app.R;
+import com.lordavex.who.agora.preload.VideoLoaderRoom;
+import com.lordavex.who.model.response.wheel.SerializedWheel;
+import com.lordavex.who.stream.watcher.LivestreamBriefUIModel;
+import com.lordavex.who.stream.watcher.activity.WatchStreamPagerActivity;
+import com.lordavex.who.stream.watcher.activity.WatchStreamPagerViewModel;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.inject.Provider;
+
+import dagger.Lazy;
+import unnamed.AnalyticsTracker;
+import unnamed.ConnectionState;
+import unnamed.FlowLifecycleCollector;
+import unnamed.LiveEventRepository;
+import unnamed.LiveSessionState;
+import unnamed.MediaPlayerHelper;
+import unnamed.PipController;
+import unnamed.RemoteMediaReason;
+import unnamed.RoomPreloader;
+import unnamed.StateStore;
+import unnamed.StreamHolder;
+import unnamed.StreamSession;
+import unnamed.StreamSettings;
+import unnamed.WatchStreamBinding;
+import unnamed.WatchStreamEventCollector;
+import unnamed.WebSocketManager;
+
+/**
+ * One watched live stream inside WatchStreamPagerActivity: its player on the video engine's room,
+ * the view model's stream events (WatchStreamEventCollector kind 1), top bar (kind 2) and stream
+ * switches (kind 3), chat, gifts and the stream's wheel. The stream comes in the argument
+ * "watchStreamItem"; a switch writes the new one there.
+ */
+public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStreamBinding> {
+    public AnalyticsTracker analyticsTracker;
+    public WebSocketManager webSocketManager;
+    public Object streamCoordinator;
+    public LiveEventRepository liveEventRepository;
+    public MediaPlayerHelper mediaPlayerHelper;
+    public StreamSettings streamSettings;
+    public StateStore stateStore;
+    public Object streamRouter;
+    public LiveSessionState liveSessionState;
+    public RoomPreloader roomPreloader;
+    public Lazy lazyDefaultConfig;
+    public Lazy lazyAppPreferences;
+    public Lazy lazyActivityNavigator;
+    public Lazy lazyUserSession;
+    public Lazy lazyStreamCache;
+    public Lazy lazyDialogManager;
+
+    public String streamId;
+    public String switchingStreamId;
+    public StreamHolder currentStream;
+    public StreamHolder streamHolder;
+    public StreamSession streamSession;
+    public VideoLoaderRoom videoLoaderRoom;
+    public Object playerSession;
+    public final Set handledEventIds = new HashSet();
+    public final Set shownGiftIds = new HashSet();
+    public Object pendingGift;
+    public Object pendingCallback;
+    public RemoteMediaReason pendingReason;
+    public CountDownTimer countdownTimer;
+    public Throwable lastError;
+    public int retryCount;
+    public int reconnectCount;
+    public int remoteMediaRetryCount;
+    public int videoDecodeRetryCount;
+    public boolean streamStarted;
+    public boolean endedByHost;
+    public boolean backgroundShown;
+    public boolean hasPendingUpdate;
+    public boolean toggleState;
+    public boolean isLeaving;
+    public boolean isExpanded;
+    public boolean initialDelayPassed;
+    public boolean controlsRequested;
+    public boolean muted;
+    public boolean wheelVisible;
+    public boolean visibilityState;
+    public long watchStartTime;
+
+    public static WatchStreamFragment newInstance(LivestreamBriefUIModel stream) {
+        WatchStreamFragment fragment = new WatchStreamFragment();
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("watchStreamItem", stream);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_watch_stream;
+    }
+
+    public WatchStreamViewModel getViewModel() {
+        return (WatchStreamViewModel) new androidx.lifecycle.ViewModelProvider(this).get(WatchStreamViewModel.class);
+    }
+
+    public WatchStreamPagerViewModel getPagerViewModel() {
+        return ((WatchStreamPagerActivity) requireActivity()).obtainViewModel();
+    }
+
+    public Provider getPipControllerProvider() {
+        return ((WatchStreamPagerActivity) requireActivity()).pipControllerProvider();
+    }
+
+    public Provider getPipController() {
+        return getPipControllerProvider();
+    }
+
+    @Override
+    public void bindView() {
+        super.bindView();
+        LivestreamBriefUIModel stream = requireArguments().getParcelable("watchStreamItem");
+        if (stream != null) {
+            this.streamId = stream.livestreamId;
+        }
+        WatchStreamViewModel viewModel = getViewModel();
+        FlowLifecycleCollector.collectInFragment(this, viewModel.stateFlow, Lifecycle.State.CREATED, new WatchStreamEventCollector(this, null, 1));
+        FlowLifecycleCollector.collectInFragment(this, viewModel.sharedUiState, Lifecycle.State.STARTED, new WatchStreamEventCollector(this, null, 2));
+        FlowLifecycleCollector.collectInFragment(this, viewModel.actionFlow, Lifecycle.State.CREATED, new WatchStreamEventCollector(this, null, 3));
+        loadStream();
+    }
+
+    /** Whether this page is the one on screen (resumed and shown). */
+    public boolean isVisibleToUser() {
+        return isResumed() && !isHidden();
+    }
+
+    public boolean isInCall() {
+        return this.currentStream != null && this.currentStream.callInfo != null;
+    }
+
+    public void loadStream() {
+        if (this.streamId != null) {
+            this.watchStartTime = System.currentTimeMillis();
+            getViewModel().enterLiveStream(this.streamId);
+        }
+    }
+
+    public void prepareStream() {
+        showLoading();
+        loadStream();
+    }
+
+    public void prepareLivestream(LivestreamBriefUIModel stream, android.graphics.Bitmap frame) {
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            arguments.putParcelable("watchStreamItem", stream);
+        }
+        this.switchingStreamId = stream.livestreamId;
+    }
+
+    public void onStreamSwitched(LivestreamBriefUIModel stream, Object reason) {
+        this.switchingStreamId = stream.livestreamId;
+        stopPlayback();
+    }
+
+    public void joinRoom(VideoLoaderRoom room, ConnectionState state) {
+        this.videoLoaderRoom = room;
+        RoomPreloader.joinRoom$default(this.roomPreloader, room.channelId, room, state, null, 8);
+    }
+
+    public void stopPlayback() {
+        WatchStreamBinding binding = getBinding();
+        if (binding != null) {
+            binding.videoContainer.removeAllViews();
+        }
+        this.streamStarted = false;
+    }
+
+    public void releasePlayer() {
+        stopPlayback();
+        this.videoLoaderRoom = null;
+    }
+
+    public void clearStream() {
+        this.currentStream = null;
+        this.streamHolder = null;
+    }
+
+    public void leaveStream() {
+        this.isLeaving = true;
+        releasePlayer();
+        closeScreen();
+    }
+
+    public static void leaveStream(WatchStreamFragment fragment) {
+        fragment.leaveStream();
+    }
+
+    public void closeScreen() {
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
+    public boolean canEnterPip() {
+        return this.streamStarted && !this.isLeaving;
+    }
+
+    public void setMuted(boolean muted) {
+        this.muted = muted;
+    }
+
+    public void setWheelVisible(boolean visible) {
+        this.wheelVisible = visible;
+    }
+
+    public static void showWheel(WatchStreamFragment fragment, SerializedWheel wheel) {
+        fragment.getViewModel().serializedWheel = wheel;
+        fragment.setWheelVisible(wheel != null);
+    }
+
+    public void refreshWheels() {
+        showWheel(this, getViewModel().serializedWheel);
+    }
+
+    public void showLoading() {
+        this.backgroundShown = false;
+    }
+
+    public void resetViews() {
+        this.backgroundShown = false;
+        this.hasPendingUpdate = false;
+    }
+
+    public void showStreamEnded() {
+        this.streamStarted = false;
+        showBackground(null);
+    }
+
+    public void showBackground(String imageUrl) {
+        this.backgroundShown = true;
+    }
+
+    public void showNotice(String title, String message) {
+        new androidx.appcompat.app.AlertDialog.Builder(requireContext()).setTitle(title).setMessage(message)
+                .setPositiveButton(R.string.Okay, null).show();
+    }
+
+    public void setExpanded(boolean expanded, boolean animate) {
+        this.isExpanded = expanded;
+        refreshLayout();
+    }
+
+    public void fullscreen(boolean fullscreen, boolean animate) {
+        this.toggleState = fullscreen;
+        refreshLayout();
+    }
+
+    public void setControlsVisible(boolean visible) {
+        WatchStreamBinding binding = getBinding();
+        if (binding != null) {
+            binding.controls.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public void refreshLayout() {
+        setControlsVisible(!this.toggleState);
+    }
+
+    public void updateOverlays() {
+        refreshLayout();
+    }
+
+    public void resetRemoteMediaWait() {
+        this.remoteMediaRetryCount = 0;
+    }
+
+}
