@@ -3,6 +3,7 @@ package com.lordavex.who.stream.broadcaster;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -224,10 +225,11 @@ public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, L
     }
 
     public void submitComment() {
-        CharSequence text = getBinding().chatPanel.messageInput.getText();
+        EditText input = findViewById(R.id.edit_text_stream_bottom_bar_message);
+        CharSequence text = input.getText();
         if (text != null && text.length() > 0) {
             StreamViewModel.postMessage(getViewModel(), text.toString());
-            getBinding().chatPanel.messageInput.setText("");
+            input.setText("");
         }
     }
 

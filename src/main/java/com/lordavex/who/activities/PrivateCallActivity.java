@@ -1,0 +1,96 @@
+package com.lordavex.who.activities;
+
+import android.media.MediaRouter;
+import android.view.SurfaceView;
+
+import androidx.fragment.app.DialogFragment;
+
+import dagger.Lazy;
+import unnamed.AnalyticsLogger;
+import unnamed.AnalyticsTracker2;
+import unnamed.AnalyticsTracker3;
+import unnamed.AnalyticsTracker4;
+import unnamed.BeaconManager;
+import unnamed.CallController;
+import unnamed.CallListenerHolder;
+import unnamed.CallSession;
+import unnamed.CallStatusTracker;
+import unnamed.CoinLimitInfoManager;
+import unnamed.ConnectionErrorViewModel;
+import unnamed.ImageLoader2;
+import unnamed.JsonSerializer;
+import unnamed.LiveSessionState;
+import unnamed.MediaPlayerHelper;
+import unnamed.PrivateCallManager;
+import unnamed.UserPreferencesRepository;
+import unnamed.VideoEngineManager;
+import unnamed.WebSocketManager;
+
+/**
+ * The private (paid, one-to-one) video call screen that PrivateCallManager opens for an incoming or
+ * outgoing call; the call's callbacks (PrivateCallCallbacks, PrivateCallListenerImpl, PrivateCallTimer) drive it.
+ * Holds the injected and state fields that its users read and set.
+ */
+public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
+    public static final int INIT_MARKER = 0;
+    public static final int classInitToken = 0;
+    public static final int stable = 0;
+    public static final int stableFlags = 0;
+    public static final int staticMarker = 0;
+    public Lazy lazyBaseDependency;
+    public Lazy lazyBaseExtras;
+    public CallController callController;
+    public MediaPlayerHelper mediaPlayerHelper;
+    public CoinLimitInfoManager coinLimitInfoManager;
+    public CallStatusTracker callStatusTracker;
+    public UserPreferencesRepository userPreferencesRepository;
+    public LiveSessionState liveSessionState;
+    public MediaRouter mediaRouter;
+    public WebSocketManager webSocketManager;
+    public ConnectionErrorViewModel connectionErrorViewModel;
+    public BeaconManager beaconManager;
+    public AnalyticsTracker4 analyticsTracker;
+    public VideoEngineManager videoEngineManager;
+    public PrivateCallManager privateCallManager;
+    public JsonSerializer jsonSerializer;
+    public ImageLoader2 imageLoader;
+    public AnalyticsTracker2 analyticsTracker2;
+    public AnalyticsLogger analyticsLogger;
+    public Lazy lazyCallExtras;
+    public Lazy absentLazy;
+    public Lazy emptyLazy;
+    public Lazy lazyAnalyticsTracker;
+    public AnalyticsTracker3 analyticsTracker3;
+    public SurfaceView firstSurfaceView;
+    public boolean layoutUpdatePending;
+    public CallListenerHolder listenerHolder;
+    public SurfaceView localSurfaceView;
+    public boolean publicCallConnected;
+    public boolean remoteInOverlay;
+    public SurfaceView remoteSurfaceView;
+    public SurfaceView secondSurfaceView;
+    public boolean surfacesSwapped;
+    public Object callHelper;
+    public Object callDependency;
+    public CallSession callSession;
+    public boolean cameraPaused;
+    public boolean controlsVisible;
+    public int elapsedSeconds;
+    public boolean isCallAccepted;
+    public boolean isConnecting;
+    public boolean isInCall;
+    public boolean isRinging;
+    public boolean callEnded;
+    public boolean minimized;
+    public boolean panelVisible;
+    public boolean localVideoHidden;
+    public boolean notificationTimerActive;
+    public boolean openedPurchase;
+    public boolean timerStarted;
+    public DialogFragment loadingDialog;
+
+    /** The call's controls and views are usable: the screen is neither finishing nor destroyed. */
+    public boolean isActive() {
+        return !isFinishing() && !isDestroyed();
+    }
+}

@@ -1,0 +1,100 @@
+package com.lordavex.who.activities;
+
+import android.os.CountDownTimer;
+import android.view.SurfaceView;
+
+import androidx.fragment.app.DialogFragment;
+
+import dagger.Lazy;
+import unnamed.AnalyticsLogger;
+import unnamed.AnalyticsTracker2;
+import unnamed.AnalyticsTracker3;
+import unnamed.AnalyticsTracker4;
+import unnamed.BeaconManager;
+import unnamed.CallMediaMode;
+import unnamed.ChatParams2;
+import unnamed.ChatRepository2;
+import unnamed.CoinBalanceWatcher;
+import unnamed.CoinLimitInfoManager;
+import unnamed.ConnectionErrorViewModel;
+import unnamed.ImageLoader2;
+import unnamed.JsonSerializer;
+import unnamed.LiveSessionState;
+import unnamed.MatchFinder;
+import unnamed.PublicCallViewModel;
+import unnamed.PurchaseRepository;
+import unnamed.RewardedAdHelper;
+import unnamed.UserPreferencesRepository;
+import unnamed.VideoEngineManager;
+import unnamed.WebSocketManager;
+
+/**
+ * The random video chat screen: matched users one after another on the video engine, with skip,
+ * continue and coin purchase (VideoChatActionRunnable, VideoChatTask, ActivityResultHandler).
+ * Holds the injected and state fields that its users read and set.
+ */
+public final class VideoChatActivity extends Hilt_VideoChatActivity {
+    public static final int REQUEST_CODE = 0;
+    public static final int instanceCount = 0;
+    public static final int monitoredUid = 0;
+    public static final int stable = 0;
+    public static final int stableFlags = 0;
+    public static final int stateCode = 0;
+    public static final int staticFlag = 0;
+    public static final int staticMarker = 0;
+    public Lazy lazyBaseDependency;
+    public Lazy lazyBaseExtras;
+    public ChatRepository2 chatRepository;
+    public CoinLimitInfoManager coinLimitInfoManager;
+    public ChatParams2 chatParams;
+    public RewardedAdHelper rewardedAdHelper;
+    public PurchaseRepository purchaseRepository;
+    public WebSocketManager webSocketManager;
+    public ConnectionErrorViewModel connectionErrorViewModel;
+    public BeaconManager beaconManager;
+    public AnalyticsTracker4 analyticsTracker;
+    public VideoEngineManager videoEngineManager;
+    public LiveSessionState liveSessionState;
+    public MatchFinder matchFinder;
+    public UserPreferencesRepository userPreferencesRepository;
+    public JsonSerializer jsonSerializer;
+    public ImageLoader2 imageLoader;
+    public AnalyticsTracker2 analyticsTracker2;
+    public AnalyticsLogger analyticsLogger;
+    public Lazy lazyCallExtras;
+    public Lazy absentLazy;
+    public Lazy emptyLazy;
+    public Lazy noopLazy;
+    public Lazy lazyPrivateCallManager;
+    public Lazy lazyRetained;
+    public Lazy lazyVideoChatExtras;
+    public AnalyticsTracker3 analyticsTracker3;
+    public DialogFragment activeDialog;
+    public CoinBalanceWatcher coinWatcher;
+    public CountDownTimer countdownTimer;
+    public boolean exitPending;
+    public CallMediaMode mediaMode;
+    public boolean skipPending;
+    public boolean swapped;
+    public PublicCallViewModel viewModel;
+    public Object callHelper;
+    public Object callDependency;
+    public boolean audioOnly;
+    public boolean awaitingCoinPurchase;
+    public boolean callEnded;
+    public boolean continueTimerFinished;
+    public boolean detectionSuspended;
+    public boolean endEventSent;
+    public Integer endReason;
+    public boolean endRequested;
+    public boolean inBackground;
+    public boolean isPaused;
+    public boolean paused;
+    public Integer purchaseTrigger;
+    public SurfaceView remoteSurfaceView;
+
+    /** The call's controls and views are usable: the screen is neither finishing nor destroyed. */
+    public boolean isActive() {
+        return !isFinishing() && !isDestroyed();
+    }
+}
