@@ -39,6 +39,7 @@ import unnamed.StreamHolder;
 import unnamed.StreamInfo;
 import unnamed.StreamSession;
 import unnamed.StreamStateProvider;
+import unnamed.StreamType;
 import unnamed.ViewerUpdate;
 import unnamed.WebSocketManager;
 
@@ -87,6 +88,8 @@ public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, L
     public boolean remoteVideoReported;
     public int retryCount;
     public boolean detectionFailed;
+    /** The picture-in-picture source this screen is (TaskFilter names it STREAMER). */
+    public final StreamType pipTarget = StreamType.STREAMER;
     public Job giftJob;
     public Provider animationRunner;
     public kotlin.Lazy animationCallback;
