@@ -1,6 +1,7 @@
 package com.lordavex.who.activities;
 
 import android.media.MediaRouter;
+import android.os.CountDownTimer;
 import android.view.SurfaceView;
 
 import androidx.fragment.app.DialogFragment;
@@ -88,6 +89,11 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
     public boolean openedPurchase;
     public boolean timerStarted;
     public DialogFragment loadingDialog;
+    public CountDownTimer cameraPauseTimer;
+
+    public void setCallEnded(Boolean ended) {
+        this.callEnded = ended;
+    }
 
     /** The call's controls and views are usable: the screen is neither finishing nor destroyed. */
     public boolean isActive() {

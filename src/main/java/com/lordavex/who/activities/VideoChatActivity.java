@@ -1,6 +1,8 @@
 package com.lordavex.who.activities;
 
 import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.SurfaceView;
 
 import androidx.fragment.app.DialogFragment;
@@ -92,6 +94,7 @@ public final class VideoChatActivity extends Hilt_VideoChatActivity {
     public boolean paused;
     public Integer purchaseTrigger;
     public SurfaceView remoteSurfaceView;
+    public final Handler uiHandler = new Handler(Looper.getMainLooper());
 
     /** The call's controls and views are usable: the screen is neither finishing nor destroyed. */
     public boolean isActive() {
