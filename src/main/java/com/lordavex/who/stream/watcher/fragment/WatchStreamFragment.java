@@ -23,6 +23,7 @@ import dagger.Lazy;
 import unnamed.AnalyticsTracker;
 import unnamed.ConnectionState;
 import unnamed.FlowLifecycleCollector;
+import unnamed.FragmentComponentImpl;
 import unnamed.LiveEventRepository;
 import unnamed.LiveSessionState;
 import unnamed.MediaPlayerHelper;
@@ -30,6 +31,7 @@ import unnamed.PipController;
 import unnamed.RemoteMediaReason;
 import unnamed.RoomPreloader;
 import unnamed.StateStore;
+import unnamed.StreamEvent;
 import unnamed.StreamHolder;
 import unnamed.StreamSession;
 import unnamed.StreamSettings;
@@ -115,7 +117,16 @@ public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStr
     }
 
     public Provider getPipControllerProvider() {
-        return ((WatchStreamPagerActivity) requireActivity()).pipControllerProvider();
+        return ((FragmentComponentImpl) generatedComponent()).singletonComponent.pipControllerProvider;
+    }
+
+    public Provider getUserPreferencesProvider() {
+        return ((FragmentComponentImpl) generatedComponent()).singletonComponent.userPreferencesRepositoryProvider;
+    }
+
+    /** Reports a stream event (such as LIVESTREAM_FINISH) for the stream. */
+    public void reportEvent(String streamId, StreamEvent event) {
+        getViewModel().sendReaction(event, streamId);
     }
 
     public Provider getPipController() {
