@@ -44,13 +44,15 @@ class EditProfileViewModel(
     val usernameRepository: UsernameRepository,
     val tutorialRepositoryProvider: Provider<TutorialRepository>,
 ) : CommonProfileViewModel(
-    profileRepository, sessionRepository, mediaRepository, resourceProvider, settings
+    sessionRepository, profileRepository, mediaRepository, resourceProvider, settings.session
 ) {
 
     val mutableProfileState = MutableStateFlow(
         value = UsernameCheckState(null, null, null)
     )
     val profileState = mutableProfileState.asStateFlow()
+    private val uiState = getState()
+    private val mutableUiState = mutableState
 
     val firstNameInput = MutableStateFlow("")
     val lastNameInput = MutableStateFlow("")
@@ -198,7 +200,7 @@ class EditProfileViewModel(
 
     private fun showUpdateError(error: ValidationError) {
         mutableUiState.update { state ->
-            state.copy(form = state.form.copy(usernameError = error))
+            state.copy(edits = state.form.copy(usernameError = error))
         }
     }
 }
