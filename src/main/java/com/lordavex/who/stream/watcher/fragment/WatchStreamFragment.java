@@ -91,6 +91,7 @@ public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStr
     public boolean initialDelayPassed;
     public boolean controlsRequested;
     public boolean muted;
+    public boolean pipEnabled;
     public boolean wheelVisible;
     public boolean visibilityState;
     public long watchStartTime;
@@ -221,8 +222,13 @@ public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStr
         }
     }
 
+    /** Whether the stream allows picture-in-picture (WatchStreamCallback kind 4 sets it for the current stream). */
+    public void setPipEnabled(Boolean enabled) {
+        this.pipEnabled = enabled;
+    }
+
     public boolean canEnterPip() {
-        return this.streamStarted && !this.isLeaving;
+        return this.pipEnabled && this.streamStarted && !this.isLeaving;
     }
 
     public void setMuted(boolean muted) {
