@@ -96,6 +96,11 @@ public final class VideoChatActivity extends Hilt_VideoChatActivity {
     public SurfaceView remoteSurfaceView;
     public final Handler uiHandler = new Handler(Looper.getMainLooper());
 
+    /** A coin purchase screen was opened (trigger: why); its result (ActivityResultHandler) clears the wait. */
+    public void onPurchaseOpened(int trigger) {
+        this.awaitingCoinPurchase = true;
+    }
+
     /** The call's controls and views are usable: the screen is neither finishing nor destroyed. */
     public boolean isActive() {
         return !isFinishing() && !isDestroyed();
