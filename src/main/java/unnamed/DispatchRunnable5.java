@@ -278,8 +278,8 @@ public final class DispatchRunnable5 implements Runnable {
                 Uri uri = Uri.parse(mediaHolder != null ? mediaHolder.getUrl() : null);
                 // Pre-cache the first 512 KiB.
                 DataSpec.Builder builder = new DataSpec.Builder();
-                builder.uri = uri;
-                builder.length = 524288L;
+                builder.setUri(uri);
+                builder.setLength(524288L);
                 DataSpec dataSpec = builder.build();
                 // Any failure from cache(), including I/O errors, is printed and swallowed, so the
                 // task returns normally.

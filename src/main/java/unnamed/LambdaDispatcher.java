@@ -336,7 +336,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                     encoderBuilder.b = new CacheListener();
                 }
 
-                DefaultEncoderFactory encoderFactory = new DefaultEncoderFactory(encoderBuilder);
+                DefaultEncoderFactory encoderFactory = encoderBuilder.build();
 
                 Transformer.Builder transformerFinal = new Transformer.Builder(context);
                 transformerFinal.o = looper; // setLooper

@@ -32,7 +32,12 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelKt;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapEncoder;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ExceptionPassthroughInputStream;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -70,7 +75,7 @@ import okio.Buffer;
 import okio.ByteString;
 import okio.Options;
 import javax.inject.Provider;
-import kotlin.Pair;
+import android.util.Pair;
 import kotlin.Unit;
 
 public final class LocalStoreHelper implements FileEncoder, OffersResultListener, SuccessContinuation, CallDialogListener, MediaPickListener, InboxCallback, SuspendBlock, DocumentCache, TutorialListener, DecodeCallbacks {
@@ -233,7 +238,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
                 final String[] array = (String[]) items.toArray(new String[items.size()]);
                 array.getClass();
                 if (array.length != 0) {
-                    CoroutineLaunch.launch(ViewModelKt.getViewModelScope(feedFilterBottomSheetViewModel), null, null, new MarkTutorialsSeenBlock(array, feedFilterBottomSheetViewModel, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(feedFilterBottomSheetViewModel), null, null, new MarkTutorialsSeenBlock(array, feedFilterBottomSheetViewModel, null), 3);
                 }
                 return;
             }
@@ -292,7 +297,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
         if (!mainActivity.isDestroyed() && !multipleOffersDialogFragment.isDetached()) {
             if (!b2) {
                 final MainViewModel mainViewModel = (MainViewModel) mainActivity.getMainViewModel();
-                CoroutineLaunch.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new OfferClosedBlock(b, mainViewModel, null, 2), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new OfferClosedBlock(b, mainViewModel, null, 2), 3);
             }
             else {
                 mainActivity.onOfferPurchased();
@@ -374,7 +379,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
         synchronized (stream) {
             // Done under the stream's own lock. It sets the mark limit to the buffer's current
             // length.
-            stream.marklimit = stream.buf.length;
+            stream.fixMarkLimit();
         }
     }
 
@@ -384,11 +389,11 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
     }
 
     @Override
-    public void onDecodeComplete(final BitmapRecycler pool, final Bitmap bitmap) {
+    public void onDecodeComplete(final BitmapPool pool, final Bitmap bitmap) {
         try {
             // If the stream recorded an IOException, the decoded bitmap goes back to the pool
             // before the error is rethrown, so the bitmap is not held by a failed decode.
-            IOException b = ((ExceptionTrackingStream) secondary).exception;
+            IOException b = ((ExceptionPassthroughInputStream) secondary).getException();
             if (b != null) {
                 if (bitmap != null) {
                     pool.put(bitmap);
@@ -401,18 +406,18 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
     }
 
     @Override
-    public boolean encode(final Object o, final File file, final DecodeOptions decodeOptions) {
-        final DrawableResource resource = (DrawableResource) o;
+    public boolean encode(final Object o, final File file, final com.bumptech.glide.load.Options decodeOptions) {
+        final Resource resource = (Resource) o;
         // The drawable's bitmap is wrapped as a pooled resource and handed to the bitmap encoder.
-        BitmapStreamEncoder encoder = (BitmapStreamEncoder) secondary;
+        BitmapEncoder encoder = (BitmapEncoder) secondary;
         return encoder.encode(
-                new PooledBitmapResource((BitmapRecycler) primary, ((BitmapDrawable) resource.get()).getBitmap()),
+                new BitmapResource(((BitmapDrawable) resource.get()).getBitmap(), (BitmapPool) primary),
                 file, decodeOptions
         );
     }
 
     @Override
-    public int getEncodeMode(DecodeOptions decodeOptions) {
+    public int getEncodeMode(com.bumptech.glide.load.Options decodeOptions) {
         return 2;
     }
 
@@ -1097,7 +1102,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
                     break;
                 }
                 final String str = a[index];
-                final String[] replacements = JsonReader.REPLACEMENT_CHARS;
+                final String[] replacements = JsonReplacementChars.REPLACEMENT_CHARS;
                 buffer.writeByte(34);
                 final int length3 = str.length();
                 int i = 0;

@@ -101,7 +101,7 @@ public final class SwitchedAction implements Function0 {
 
                 // The arrow is rotated only when RTL. Nothing resets the rotation to zero
                 // otherwise.
-                if (controller.isRtl()) {
+                if (controller.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL) {
                     binding.arrowView.setRotation(-180f);
                 }
 

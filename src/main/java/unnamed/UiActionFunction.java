@@ -131,7 +131,7 @@ public final class UiActionFunction extends FunctionReferenceImpl implements Fun
                     Lifecycle lifecycle = receiver.lifecycle;
                     if (lifecycle != null) {
                         LifecycleCoroutineScopeImpl scope = LifecycleKt.getCoroutineScope(lifecycle);
-                        Dispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         CoroutineLaunchers.launch(scope, MainDispatcherHolder.DISPATCHER.immediate, null, new ProfileRequest(receiver, null, 2), 2);
                     }
                     return unit;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called once a slide animation has ended.
+ */
+public interface EndCallback {
+    void invoke();
+}
