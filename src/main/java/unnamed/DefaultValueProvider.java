@@ -96,7 +96,7 @@ public final class DefaultValueProvider implements Function0 {
                 break;
             case 5:
                 StaticProvidableCompositionLocal selectionBehaviorsLocal = PlatformSelectionBehaviors_androidKt.a;
-                TaskDispatcher dispatcher = Dispatchers.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 tail = BackgroundDispatcher.shared;
                 break;
             case 6:

@@ -89,7 +89,7 @@ public final class DispatchFunction0 implements Function0 {
                 if (dp4.c(Looper.myLooper(), Looper.getMainLooper())) {
                     clearAction.invoke();
                 } else {
-                    preloader.handler.post(new DispatchRunnable(14, clearAction));
+                    preloader.handler.post(clearAction::invoke);
                 }
 
                 return unit;

@@ -11,7 +11,7 @@ public abstract class LifecycleLaunchers {
      */
     public static final LaunchedJob launchInActivity(AppCompatActivity activity, TaskBlock pollingBody) {
         // Touches the dispatcher registry so it is initialized before launching.
-        TaskDispatcher sharedDispatcher = DispatcherRegistry.shared;
+        kotlinx.coroutines.CoroutineDispatcher sharedDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         return CoroutineLauncher.launch(
                 LifecycleKt.getCoroutineScope(activity.getLifecycle()),
                 LaunchDispatcher.INSTANCE,
@@ -27,7 +27,7 @@ public abstract class LifecycleLaunchers {
      */
     public static final LaunchedJob launchWithDelay(ActivityComponentHolder owner, long delayMs, TaskBlock pollingBody) {
         // Touches the dispatcher registry so it is initialized before launching.
-        TaskDispatcher sharedDispatcher = DispatcherRegistry.shared;
+        kotlinx.coroutines.CoroutineDispatcher sharedDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         return CoroutineLauncher.launch(
                 LifecycleKt.getCoroutineScope(owner.getLifecycle()),
                 LaunchDispatcher.INSTANCE,

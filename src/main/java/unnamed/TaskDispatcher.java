@@ -111,7 +111,7 @@ public final class TaskDispatcher implements Function0 {
                 case 8:
                     // ":memory:" opens an SQLite in-memory database, which lives only as long as
                     // its connection.
-                    return ((BaseRoomConnectionManager.DriverWrapper) this.target).open(":memory:");
+                    return ((androidx.sqlite.SQLiteDriver) this.target).open(":memory:");
                 case 9:
                     return ((LegacyTextFieldState) this.target).d();
                 case 10:
