@@ -23,7 +23,7 @@ public final class WakeLockHolder {
         }
     }
 
-    static void completeWakefulIntent(Intent intent) {
+    public static void completeWakefulIntent(Intent intent) {
         synchronized (LOCK) {
             if (wakeLock != null && intent.getBooleanExtra(EXTRA_WAKEFUL_INTENT, false)) {
                 intent.putExtra(EXTRA_WAKEFUL_INTENT, false);

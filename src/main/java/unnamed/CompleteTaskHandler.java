@@ -39,7 +39,7 @@ public final class CompleteTaskHandler implements OnCompleteListener {
                     return;
                 }
             case 1:
-                IntentTaskHelper.completeIntent((Intent) this.payload);
+                WakeLockHolder.completeWakefulIntent((Intent) this.payload);
                 return;
             case 2:
                 ((PendingTaskHolder) this.payload).completionSource.trySetResult(null);

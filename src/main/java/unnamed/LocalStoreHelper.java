@@ -1377,7 +1377,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
         }
     }
 
-    public ListenableFuture submitAsync(AsyncWork work, Executor executor) {
+    public ListenableFuture submitAsync(com.google.common.util.concurrent.AsyncCallable work, Executor executor) {
         executor.getClass();
         final SequentialRunner runner = new SequentialRunner(RunState.NOT_RUN);
         runner.executor = executor;
@@ -1447,7 +1447,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
                     if (!booleanExtra) {
                         WakeLockHolder.wakeLock.acquire();
                     }
-                    binder.send(intent).addOnCompleteListener(new WakeLockReleaser(intent, 1));
+                    binder.send(intent).addOnCompleteListener(new CompleteTaskHandler(intent, 1));
                 }
             }
             else {

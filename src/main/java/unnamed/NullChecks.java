@@ -16,4 +16,8 @@ public abstract class NullChecks {
             ei += 1;
         } while (true);
     }
+
+    public static void requireNonNull(Object value, String name) {
+        java.util.Objects.requireNonNull(value, name);
+    }
 }
