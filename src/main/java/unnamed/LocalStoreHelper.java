@@ -191,11 +191,11 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
 
     public LocalStoreHelper(ValueHolder n) {
         this.type = 22;
-        this.primary = (RequestUrl) n.first;
-        HeaderBuilder headers = (HeaderBuilder) n.second;
+        this.primary = (okhttp3.HttpUrl) n.first;
+        okhttp3.Headers.Builder headers = (okhttp3.Headers.Builder) n.second;
         // Fails fast when the pair carries no headers.
         headers.getClass();
-        this.secondary = new RequestHeaders(headers);
+        this.secondary = headers.build();
     }
 
     public LocalStoreHelper(ScheduledTask b, ScheduledFuture c) {
@@ -528,7 +528,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
     public String toString() {
         switch (this.type) {
             case 22:
-                return "Request{url=" + (RequestUrl) primary + "}";
+                return "Request{url=" + (okhttp3.HttpUrl) primary + "}";
         }
         return super.toString();
     }
