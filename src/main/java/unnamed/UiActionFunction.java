@@ -67,7 +67,7 @@ public final class UiActionFunction extends FunctionReferenceImpl implements Fun
             case 0:
                 {
                     AppRatingViewModel receiver = (AppRatingViewModel) this.receiver;
-                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(receiver), null, null, new ClearCoroutine(receiver, null, 0), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(receiver), null, null, new ClearCoroutine(receiver, null, 0), 3);
                     return unit;
                 }
             case 1:
@@ -130,9 +130,9 @@ public final class UiActionFunction extends FunctionReferenceImpl implements Fun
                     CardPreviewView receiver = (CardPreviewView) this.receiver;
                     Lifecycle lifecycle = receiver.lifecycle;
                     if (lifecycle != null) {
-                        LifecycleCoroutineScopeImpl scope = LifecycleKt.getCoroutineScope(lifecycle);
+                        androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleKt.getCoroutineScope(lifecycle);
                         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                        CoroutineLaunchers.launch(scope, MainDispatcherHolder.DISPATCHER.immediate, null, new ProfileRequest(receiver, null, 2), 2);
+                        CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), null, new ProfileRequest(receiver, null, 2), 2);
                     }
                     return unit;
                 }
@@ -213,7 +213,7 @@ public final class UiActionFunction extends FunctionReferenceImpl implements Fun
             case 21:
                 {
                     ViewModelActivity receiver = (PhoneLoginConnectActivity) this.receiver;
-                    int defaultCode = PhoneLoginConnectActivity.defaultCode;
+                    int defaultCode = PhoneLoginConnectActivity.$stable;
                     BaseActionViewModel.startLoading(receiver.getViewModel(), null, null, 3);
                     ((PhoneLoginConnectViewModel) receiver.getViewModel()).submit(false);
                     return unit;
@@ -221,21 +221,21 @@ public final class UiActionFunction extends FunctionReferenceImpl implements Fun
             case 22:
                 {
                     ViewModelActivity receiver = (PhoneLoginConnectActivity) this.receiver;
-                    int defaultCode = PhoneLoginConnectActivity.defaultCode;
+                    int defaultCode = PhoneLoginConnectActivity.$stable;
                     ((PhoneLoginConnectViewModel) receiver.getViewModel()).sendVerificationCode();
                     return unit;
                 }
             case 23:
                 {
                     ViewModelActivity receiver = (PhoneLoginConnectActivity) this.receiver;
-                    int defaultCode = PhoneLoginConnectActivity.defaultCode;
+                    int defaultCode = PhoneLoginConnectActivity.$stable;
                     ((PhoneLoginConnectViewModel) receiver.getViewModel()).showError(UnknownErrorText.INSTANCE);
                     return unit;
                 }
             case 24:
                 {
                     ViewModelActivity receiver = (PhoneLoginConnectActivity) this.receiver;
-                    int defaultCode = PhoneLoginConnectActivity.defaultCode;
+                    int defaultCode = PhoneLoginConnectActivity.$stable;
                     BaseActionViewModel.startLoading(receiver.getViewModel(), null, null, 3);
                     return unit;
                 }
@@ -273,13 +273,13 @@ public final class UiActionFunction extends FunctionReferenceImpl implements Fun
                             livestreamSettings.clear();
                         }
                     }
-                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(receiver), null, null, new LoadItemLambda(receiver, null, 26), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(receiver), null, null, new LoadItemLambda(receiver, null, 26), 3);
                     return unit;
                 }
             case 28:
                 {
                     MediaFetcher fetcher = ((StreamViewModel) this.receiver).analyticsTracker;
-                    CoroutineLaunchers.launch((kotlinx.coroutines.CoroutineScope) fetcher.scope, null, null, new ItemLoadCoroutine(fetcher, null, 2), 3);
+                    CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) fetcher.scope, null, null, new ItemLoadCoroutine(fetcher, null, 2), 3);
                     return unit;
                 }
             default:
