@@ -54,4 +54,5 @@ public class Logger2 extends AppLog {
     public void logThrowable(Throwable t) { Timber.e(t); }
     public void recordException(Throwable t) { Timber.e(t); }
     public void report(Throwable t) { Timber.e(t); }
+    public void log(Throwable t, String message) { Timber.e(t, message); }
 }

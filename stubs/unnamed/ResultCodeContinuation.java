@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.Task;
  * Stand-in for Firebase Messaging's result of a delivery to the bound service (kind 5): always -1,
  * "delivered".
  */
-public final class ResultCodeContinuation implements Continuation<Object, Integer> {
+public final class ResultCodeContinuation implements Continuation {
     public final int kind;
 
     public ResultCodeContinuation(int kind) {
@@ -15,7 +15,7 @@ public final class ResultCodeContinuation implements Continuation<Object, Intege
     }
 
     @Override
-    public Integer then(Task<Object> task) {
+    public Object then(Task task) {
         return MessagingServiceStarter.SUCCESS;
     }
 }

@@ -84,7 +84,7 @@ public class CallViewModel extends ViewModel {
         NoOpValue noOpAction = NoOpValue.INSTANCE;
         this.uiState = StateFlows.create(new CallTopBarData(null, null, true, false, true, null, columnLayout, null, null, noOpAction, false, false, true, initialOptions, false, false, false, true, false, false, false));
         UiStateFlow mappedState = new UiStateFlow(this.uiState, 1);
-        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CloseableCoroutineScope scope = (CloseableCoroutineScope) ViewModelKt.getViewModelScope(this);
         // The first derived state is built from the current uiState, so stateFlow has a value
         // before the mapped flow emits anything.
         PlayerState initialState = MultiRoleHandler.buildPlayerState((CallTopBarData) this.uiState.getValue());

@@ -221,7 +221,7 @@ public final class DispatchRunnable5 implements Runnable {
                 // for anything else synchronizing on processor.k.
                 synchronized (processor.k) {
                     WorkGenerationalId id = WorkSpecKt.generationalId(wrapper.a);
-                    String workSpecId = id.workSpecId;
+                    String workSpecId = id.getWorkSpecId();
                     // c is called only when d returns this very wrapper, so a different wrapper
                     // registered under the same id is left in place.
                     if (processor.d(workSpecId) == wrapper) {
@@ -310,8 +310,8 @@ public final class DispatchRunnable5 implements Runnable {
                 Uri uri = Uri.parse(mediaHolder.getUrl());
                 // Pre-cache the first 512 KiB.
                 DataSpec.Builder builder = new DataSpec.Builder();
-                builder.uri = uri;
-                builder.length = 524288L;
+                builder.setUri(uri);
+                builder.setLength(524288L);
                 DataSpec dataSpec = builder.build();
                 try {
                     new CacheWriter(cacheDataSource, dataSpec, null, cacheListener).cache();

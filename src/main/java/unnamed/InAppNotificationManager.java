@@ -73,7 +73,7 @@ public final class InAppNotificationManager {
     public final boolean show(@Nullable Activity activity, @NonNull InAppNotificationData data) {
         boolean result = false;
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed() && canShowNotification(activity)) {
-            Logger logger = LogHolder.logger;
+            Logger2 logger = LogHolder.logger;
             StringBuilder message = new StringBuilder("CustomInAppNotification: ");
             NotificationType notificationType = data.type;
             String type;

@@ -118,7 +118,7 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver {
         HashMap map = this.flowsByKey;
         Object res = map.get(key);
         if (res == null) {
-            res = ChannelFactory.create(1, 0, null, 6);
+            res = ChannelFactory.createSharedFlow(1, 0, null, 6);
             map.put(key, res);
         }
         return (SuspendingSink) res;

@@ -92,7 +92,7 @@ public final class ProfileSelectionActivity extends Hilt_ProfileSelectionActivit
                 // "profile_selection".
                 p85 authProvider4 = this.appSessionManager;
                 if (authProvider4 != null) {
-                    ((LiveSessionState) authProvider4.get()).username = "profile_selection";
+                    ((LiveSessionState) authProvider4.get()).setUsername("profile_selection");
                     intent = new Intent(this, MainActivity.class);
                 } else {
                     dp4.j("appSessionManager");

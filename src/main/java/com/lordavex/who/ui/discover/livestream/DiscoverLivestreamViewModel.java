@@ -133,7 +133,7 @@ public final class DiscoverLivestreamViewModel extends BaseActionViewModel {
             ApiDiscoverLiveTabOptions liveOptions = welcome.getDiscoverLiveTabOptions();
             if (liveOptions != null) {
                 this.refreshTimer = new TimedJobLauncher(
-                        ViewModelKt.getViewModelScope(this),
+                        (androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope) ViewModelKt.getViewModelScope(this),
                         liveOptions.getRefreshButtonAwaitTime()
                 );
                 refreshTimer.onElapsed = new TimerHandle(this, 0);

@@ -207,7 +207,7 @@ public final class StoryDisplayActivity extends Hilt_StoryDisplayActivity<StoryD
         ((StoryViewModel) getViewModel()).applyArguments(false, getIntent().getExtras());
 
         this.viewPager = ((ActivityStoryViewBinding) getBinding()).storyPager;
-        StoryDisplayViewModel vm = getViewModel();
+        StoryDisplayViewModel vm = (StoryDisplayViewModel) getViewModel();
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new ViewModelCoroutine(false, vm, null, 6), 3);
 
         // keyValueStorage is injected. If it was never set, an uninitialized-property error is
