@@ -51,6 +51,6 @@ public final class SortedKeySet implements Iterable {
 
     @Override
     public Iterator iterator() {
-        return set.iterator();
+        return new SortedSetIterator(set.iterator());
     }
 }

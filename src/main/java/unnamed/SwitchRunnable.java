@@ -151,22 +151,22 @@ public final class SwitchRunnable implements Runnable {
                     SortedKeySet added = changes.added;
                     Iterator addedIterator = added.iterator();
                     while (true) {
-                        SortedKeyIterator keyIterator = (SortedKeyIterator) addedIterator;
+                        SortedSetIterator keyIterator = (SortedSetIterator) addedIterator;
                         // The loop stops on the wrapped iterator's hasNext but reads through the
                         // wrapper's next.
-                        if (!((Iterator) keyIterator.delegate).hasNext()) {
+                        if (!((Iterator) keyIterator.iterator).hasNext()) {
                             break;
                         }
                         DocKey key = (DocKey) keyIterator.next();
-                        DocReference reference = new DocReference(key, targetId);
+                        KeyReference reference = new KeyReference(key, targetId);
                         localStoreHelper.primary = ((SortedKeySet) localStoreHelper.primary).insert(reference);
                         localStoreHelper.secondary = ((SortedKeySet) localStoreHelper.secondary).insert(reference);
                     }
                     SortedKeySet removed = changes.removed;
                     Iterator removedIterator = removed.iterator();
                     while (true) {
-                        SortedKeyIterator keyIterator = (SortedKeyIterator) removedIterator;
-                        if (!((Iterator) keyIterator.delegate).hasNext()) {
+                        SortedSetIterator keyIterator = (SortedSetIterator) removedIterator;
+                        if (!((Iterator) keyIterator.iterator).hasNext()) {
                             break;
                         }
                         DocKey key = (DocKey) keyIterator.next();
@@ -174,12 +174,12 @@ public final class SwitchRunnable implements Runnable {
                     }
                     Iterator removedIterator2 = removed.iterator();
                     while (true) {
-                        SortedKeyIterator keyIterator = (SortedKeyIterator) removedIterator2;
-                        if (!((Iterator) keyIterator.delegate).hasNext()) {
+                        SortedSetIterator keyIterator = (SortedSetIterator) removedIterator2;
+                        if (!((Iterator) keyIterator.iterator).hasNext()) {
                             break;
                         }
                         DocKey key = (DocKey) keyIterator.next();
-                        DocReference reference = new DocReference(key, targetId);
+                        KeyReference reference = new KeyReference(key, targetId);
                         localStoreHelper.primary = ((SortedKeySet) localStoreHelper.primary).remove(reference);
                         localStoreHelper.secondary = ((SortedKeySet) localStoreHelper.secondary).remove(reference);
                     }
