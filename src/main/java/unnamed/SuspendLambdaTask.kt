@@ -21,6 +21,10 @@ import com.google.android.recaptcha.internal.zzfx
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.auth.internal.zzad
+import com.google.firebase.storage.StorageMetadata
+import com.google.firebase.storage.StorageReference
+import com.google.firebase.storage.UploadTask
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.lordavex.who.api.APIGift
 import com.lordavex.who.core.exception.NullParamsException
 import com.lordavex.who.stream.watcher.LivestreamBriefUIModel
@@ -36,6 +40,7 @@ import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
 import java.nio.charset.CharsetEncoder
 import java.util.UUID
+import javax.crypto.SecretKey
 import kotlin.Pair
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
@@ -114,7 +119,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     // COROUTINE_SUSPENDED if the callback has not fired yet, and otherwise returns
                     // the callback's value at once.
                     val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
-                    val callback = CallbackAdapter(resumer, 23)
+                    val callback = ContinuationCallback(resumer, 23)
                     service.functions.callWithListener("popularUserSeenWelcomeMessageTutorial", null, FunctionResult::class.java, callback, false, false)
                     val value = resumer.getOrThrow()
                     if (value === suspended) {
@@ -126,7 +131,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     this.collector = emitter
                     this.caseId = 2
                     val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
-                    val callback = CallbackAdapter(resumer, 23)
+                    val callback = ContinuationCallback(resumer, 23)
                     service.functions.callWithListener("setWelcomeMessageTutorialCompleted", null, FunctionResult::class.java, callback, false, false)
                     val value = resumer.getOrThrow()
                     if (value === suspended) {
@@ -232,7 +237,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         }
         val flow = call as ResultFlow?
         if (flow != null) {
-            val onError = viewModel::onSendWheelGiftError
+            val onError = viewModel!!::onSendWheelGiftError
             val onSuccess = ViewModelAction(viewModel, 15)
             this.caseId = 2
             if (BaseActionViewModel.collectResult(viewModel, flow, false, onError, onSuccess, this, 46) === suspended) {
@@ -263,12 +268,12 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
             ResultChecks.throwOnFailure(value)
         } else {
             ResultChecks.throwOnFailure(value)
-            val api = viewModel!!.api
+            val api = viewModel!!.verificationRepository
             // `payload` carries the string sent in the Yoti result request.
             val request = YotiResultRequest(payload as String?)
             this.collector = viewModel
             this.caseId = 1
-            val block = ApiCallBlock(request, api, null, 22)
+            val block = ApiFlowCollector(request, api, null, 22)
             value = BlockFlow(block)
             if (value === suspended) {
                 return suspended
@@ -276,8 +281,8 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
             owner = viewModel
         }
         val flow = value as ResultFlow?
-        val onError = YotiFailureAction(viewModel, 1)
-        val onSuccess = YotiSuccessAction(viewModel, 0)
+        val onError = AgeVerificationErrorHandler(viewModel!!, 1)
+        val onSuccess = AgeVerificationResultHandler(viewModel!!, 0)
         this.collector = null
         this.caseId = 2
         if (BaseActionViewModel.collectResult(owner, flow, false, onError, onSuccess, this, 46) === suspended) {
@@ -322,7 +327,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 YotiSessionAction.CREATE -> {
                     this.collector = emitter
                     this.caseId = 1
-                    val created = (repository!!.functions as FunctionCaller).call("createYotiSession", unitResult, CreateYotiSessionResponse::class.java, true, false, this)
+                    val created = (repository!!.dependency as CloudFunctionCaller).call("createYotiSession", unitResult, CreateYotiSessionResponse::class.java, true, false, this)
                     if (created === suspended) {
                         return suspended
                     }
@@ -331,7 +336,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 YotiSessionAction.COMPLETE -> {
                     this.collector = emitter
                     this.caseId = 2
-                    val completed = YotiSessionTask.completeYotiSession(repository, params, this)
+                    val completed = (suspend { YotiSessionTask.completeYotiSession(repository!!, params) }).startCoroutineUninterceptedOrReturn(this)
                     if (completed === suspended) {
                         return suspended
                     }
@@ -360,29 +365,29 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
     private fun encryptAndUploadBytes(result: Any?): Any? {
         var value = result
         var authenticator = this.payload as MrtdAuthenticator
-        var crypto: CryptoContext = authenticator.crypto
+        var crypto: CryptoFunction = authenticator.uploadConfig
         val label = this.caseId
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         lateinit var target: MrtdAuthenticator
-        lateinit var handshake: SessionHandshake
+        lateinit var handshake: SessionKeySeed
         // This labelled block lets a resume at label 2 skip building the handshake. Resumes at
         // labels 0 and 1 fall through into the handshake code.
         tokenReady@ do {
-            val client: SecureClient?
+            val client: ProtocolFunction?
             if (label != 0) {
                 if (label != 1) {
                     if (label != 2) {
                         if (label == 3) {
                             authenticator = this.collector as MrtdAuthenticator
                             ResultChecks.throwOnFailure(value)
-                            authenticator.session = value as SessionInfo?
+                            authenticator.macKey = value as SecretKey
                             return Unit
                         }
                         KotlinErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = this.input as MrtdAuthenticator
-                    handshake = this.collector as SessionHandshake
+                    handshake = this.collector as SessionKeySeed
                     ResultChecks.throwOnFailure(value)
                     // On resume after the token request, both the handshake and the target come
                     // back from the saved fields. Neither is built again.
@@ -390,15 +395,15 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 }
                 // Label 1 resumes after the transform. The crypto context and client are read back
                 // from `input` and `collector`, where label 0 left them.
-                crypto = this.input as CryptoContext
-                client = this.collector as SecureClient?
+                crypto = this.input as CryptoFunction
+                client = this.collector as ProtocolFunction?
                 ResultChecks.throwOnFailure(value)
             } else {
                 ResultChecks.throwOnFailure(value)
-                client = authenticator.client
-                val userId = authenticator.userId
-                val deviceId = authenticator.deviceId
-                val prefix = authenticator.prefix
+                client = authenticator.componentProvider
+                val userId = authenticator.keyA
+                val deviceId = authenticator.keyB
+                val prefix = authenticator.keyC
                 // `collector` and `input` carry the client and crypto context across the
                 // suspension, because locals do not survive a return of COROUTINE_SUSPENDED.
                 this.collector = client
@@ -433,14 +438,14 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 val combined = ByteArrays.concat(prefixBytes, userIdBytes, deviceIdBytes)
                 // The byte transform runs on the crypto context's own dispatcher. The caller's
                 // thread is not used for it.
-                value = CoroutineLauncher.withContext(crypto.dispatcher, PayloadTransformBlock(combined, crypto, null, 29), this)
+                value = CoroutineLauncher.withContext(crypto.cryptoContext, PayloadTransformBlock(combined, crypto, null, 29), this)
                 if (value === suspended) {
                     return suspended
                 }
             }
             val bytes = value as ByteArray
             // The handshake is built from the same crypto context that produced the bytes.
-            handshake = SessionHandshake(crypto, bytes)
+            handshake = SessionKeySeed(crypto, bytes)
             // The handshake and authenticator are saved before the token request so that resuming
             // at label 2 can find both.
             this.collector = handshake
@@ -454,7 +459,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         } while (false)
         // The token is written onto the authenticator before the session request. A later step
         // that reads `token` sees it even if that request fails.
-        target.token = value as SessionToken?
+        target.encryptKey = value as SecretKey
         this.collector = authenticator
         this.input = null
         this.caseId = 3
@@ -464,7 +469,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         }
         // This path is taken when the session request returns without suspending. A resume at
         // label 3 stores the session in the branch above.
-        authenticator.session = value as SessionInfo?
+        authenticator.macKey = value as SecretKey
         return Unit
     }
 
@@ -581,12 +586,12 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     }
                     // Reached only when the site key is null or empty.
                     val error = zzfx(errorType, RecaptchaErrorCode.INVALID_SITE_KEY, null, 12)
-                    val failure = FailureResult(error)
-                    return BoxedResult(failure)
+                    val failure = Result.failure<Any?>(error)
+                    return failure
                 } while (false)
                 val error = zzfx(errorType, RecaptchaErrorCode.INIT_FAILED, null, 12)
-                val failure = FailureResult(error)
-                return BoxedResult(failure)
+                val failure = Result.failure<Any?>(error)
+                return failure
             } while (false)
             val executeResult: ExecuteResult
             try {
@@ -604,13 +609,13 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 // serialized TokenBundle. A parse failure here is not caught, so it leaves this
                 // method as an exception.
                 val bundle = TokenBundle.parseFrom(Base64.decode(encodedBundle, 0))
-                val bundleBuilder: ProtoBuilder = bundle.toBuilder() as TokenBundleBuilder
+                val bundleBuilder: RecaptchaMessageBuilder = bundle.toBuilder() as TokenBundleBuilder
                 // `copyOnWrite` comes before every change to a builder's instance, so a message
                 // that was already built is never changed through the builder.
                 bundleBuilder.copyOnWrite()
                 (bundleBuilder.instance as TokenBundle).clearEntries()
                 for (entry in bundle.entries() as Iterable<TokenEntry>) {
-                    val entryBuilder: ProtoBuilder = entry.toBuilder() as TokenEntryBuilder
+                    val entryBuilder: RecaptchaMessageBuilder = entry.toBuilder() as TokenEntryBuilder
                     // Each Base64 text field is decoded into its bytes counterpart, and the text
                     // form is then removed.
                     if (entry.hasEncodedData()) {
@@ -645,8 +650,8 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             // The data is parsed as a DataEnvelope and its options are replaced
                             // with a fresh EnvelopeOptions whose value is cleared. It is then
                             // serialized back into `data`.
-                            val envelopeBuilder: ProtoBuilder = DataEnvelope.parseFrom((entryBuilder.instance as TokenEntry).data()).toBuilder() as DataEnvelopeBuilder
-                            val optionsBuilder: ProtoBuilder = EnvelopeOptions.newBuilder()
+                            val envelopeBuilder: RecaptchaMessageBuilder = DataEnvelope.parseFrom((entryBuilder.instance as TokenEntry).data()).toBuilder() as DataEnvelopeBuilder
+                            val optionsBuilder: RecaptchaMessageBuilder = EnvelopeOptions.newBuilder()
                             optionsBuilder.copyOnWrite()
                             (optionsBuilder.instance as EnvelopeOptions).clearValue()
                             envelopeBuilder.copyOnWrite()
@@ -662,7 +667,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     bundleBuilder.copyOnWrite()
                     (bundleBuilder.instance as TokenBundle).addEntry(builtEntry)
                 }
-                val containerBuilder: ProtoBuilder = TokenContainer.newBuilder()
+                val containerBuilder: RecaptchaMessageBuilder = TokenContainer.newBuilder()
                 val builtBundle = bundleBuilder.build() as TokenBundle
                 containerBuilder.copyOnWrite()
                 (containerBuilder.instance as TokenContainer).setBundle(builtBundle)
@@ -670,7 +675,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 tokenBuilder.copyOnWrite()
                 (tokenBuilder.instance as RecaptchaToken).setContainer(container)
                 val token = tokenBuilder.build() as RecaptchaToken
-                return BoxedResult(token)
+                return Result.success(token)
             }
             // An execute result without an encoded bundle throws instead of returning a
             // BoxedResult failure.
@@ -680,8 +685,8 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         // Reached from any `break@executeFailed`. The outer error type is always INTERNAL_ERROR,
         // and only the second code changes.
         val error = zzfx(errorType, RecaptchaErrorCode.EXECUTE_FAILED, null, 12)
-        val failure = FailureResult(error)
-        return BoxedResult(failure)
+        val failure = Result.failure<Any?>(error)
+        return failure
     }
 
     private fun runRecaptchaExecute(result: Any?): Any? {
@@ -736,7 +741,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         // last suspension.
         this.collector = null
         this.caseId = 2
-        val scope = taskScope!!.scope
+        val scope = taskScope!!
         if (scopedAction.block.invoke(scope, this) === suspended) {
             return suspended
         }
@@ -780,7 +785,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
             }
             1 -> return SuspendLambdaTask(input as UnfollowUserViewModel?, payload as String?, completion, 1)
             2 -> {
-                val task = SuspendLambdaTask(input as AutoMessageRequest?, payload as ApiGateway?, completion, 2)
+                val task = SuspendLambdaTask(input as AutoMessageRequest?, payload as FlowMapper?, completion, 2)
                 task.collector = value
                 return task
             }
@@ -805,12 +810,12 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 return task
             }
             7 -> {
-                val task = SuspendLambdaTask(input as UserTopGiftersRequest?, payload as ApiGateway?, completion, 7)
+                val task = SuspendLambdaTask(input as UserTopGiftersRequest?, payload as FlowMapper?, completion, 7)
                 task.collector = value
                 return task
             }
             8 -> {
-                val task = SuspendLambdaTask(input as RewardedAdCheck?, payload as ApiGateway?, completion, 8)
+                val task = SuspendLambdaTask(input as RewardedAdCheck?, payload as FlowMapper?, completion, 8)
                 task.collector = value
                 return task
             }
@@ -830,7 +835,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 return task
             }
             12 -> {
-                val task = SuspendLambdaTask(input as Boolean?, payload as ApiGateway?, completion, 12)
+                val task = SuspendLambdaTask(input as Boolean?, payload as FlowMapper?, completion, 12)
                 task.collector = value
                 return task
             }
@@ -845,7 +850,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 return task
             }
             19 -> return SuspendLambdaTask(this.collector as WheelSpinViewModel?, input as WheelGiftTarget?, payload as WheelGiftInfo?, completion, 19)
-            20 -> return SuspendLambdaTask(this.collector as WindowManager?, input as OverlayDialog?, payload as OverlayHandler?, completion, 20)
+            20 -> return SuspendLambdaTask(this.collector as WindowManager?, input as VideoEvent?, payload as WindowBlurController?, completion, 20)
             21 -> return SuspendLambdaTask(input as YotiAgeVerificationViewModel?, payload as String?, completion, 21)
             22 -> {
                 val task = SuspendLambdaTask(input as YotiSessionUseCaseParam?, payload as YotiSessionTask?, completion, 22)
@@ -962,7 +967,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     this.collector = emitter
                     this.caseId = 1
                     val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
-                    val callback = CallbackAdapter(resumer, 23)
+                    val callback = ContinuationCallback(resumer, 23)
                     val request = RemoveBlockRequest(userId)
                     val service = holder!!.first as BlockService
                     service.functions.callWithListener("removeUserBlock", request, RemoveBlockResponse::class.java, callback, false, false)
@@ -1051,7 +1056,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     val message = if (settings != null) settings.message else null
                     val enabled = if (settings != null) settings.enabled else null
                     val request = UpdateAutomaticMessageRequest(enabled, message)
-                    val functions = (payload as ApiGateway).functions
+                    val functions = (payload as FlowMapper).caller
                     this.collector = emitter
                     this.caseId = 1
                     response = functions.call("updateAutomaticMessageData", request, UpdateAutomaticMessageResponse::class.java, true, false, this)
@@ -1094,7 +1099,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     this.collector = emitter
                     this.caseId = 1
                     val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
-                    val callback = CallbackAdapter(resumer, 23)
+                    val callback = ContinuationCallback(resumer, 23)
                     // Each field left null in `params` falls back to the current profile's value.
                     // With no current user, the update is null, but interests and photos are still
                     // sent.
@@ -1185,7 +1190,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     this.collector = emitter
                     this.caseId = 1
                     val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
-                    val callback = CallbackAdapter(resumer, 23)
+                    val callback = ContinuationCallback(resumer, 23)
                     val request = UpdateSubscriptionRequest(token, subId, devPayload, rawJson, pageEnum, innerPageEnum, metaId, firebaseAnalyticsId)
                     val service = repository.service as SubscriptionService
                     service.functions.callWithListener("updateSubscription", request, UpdateSubscriptionResponse::class.java, callback, false, false)
@@ -1205,8 +1210,8 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 state.vipActive = subscription.vipActive()
                 state.vipExpiry = subscription.vipExpiry()
                 // Store listeners are notified only after the VIP fields are updated.
-                val dispatcher = repository.events as StoreDispatcher
-                dispatcher.dispatch(dispatcher.state, StoreAction(10))
+                val dispatcher = repository.events as ActionDispatcher
+                dispatcher.dispatch(dispatcher.state, SyncAction(10))
                 this.collector = null
                 this.caseId = 2
                 if (emitter!!.emit(subscription, this) !== suspended) {
@@ -1229,7 +1234,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     ResultChecks.throwOnFailure(result)
                     if (query != null) {
                         val offset = query.offset
-                        val pair: Pair
+                        val pair: Pair<Boolean, Int?>
                         // An offset of 0 means a first-page request with no count. Any other
                         // offset is sent as the count with `firstPage` false. For example, 0 gives
                         // (true, null), 20 gives (false, 20) and null gives (false, null).
@@ -1314,19 +1319,19 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     } else {
                         val rawPath = Equality.areEqual(useRawPath, true)
                         val storageProvider = holder.second as StorageProvider
-                        val reference: StorageRef
+                        val reference: StorageReference
                         if (!rawPath) {
                             // The path is "folder/uid/fileName" unless `useRawPath` is true, in
                             // which case `folder` alone is used. For example, "avatars", "u1" and
                             // "a.jpg" give "avatars/u1/a.jpg".
-                            reference = storageProvider.storage().reference(folder + "/" + uid + "/" + fileName)
+                            reference = storageProvider.storage().getReference(folder + "/" + uid + "/" + fileName)
                         } else {
-                            reference = storageProvider.storage().reference(folder.toString())
+                            reference = storageProvider.storage().getReference(folder.toString())
                         }
-                        val metadataBuilder = CallbackAdapter(20)
+                        val metadataBuilder = StorageMetadata.Builder()
                         metadataBuilder.setContentType(contentType)
                         val metadata = metadataBuilder.build()
-                        val task: UploadTaskRef?
+                        val task: UploadTask?
                         when (type) {
                             UploadTaskType.UPLOAD_TASK_IMAGE -> {
                                 val bitmap = content as Bitmap?
@@ -1373,7 +1378,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                         // no upload starts.
                         if (task == null) {
                             val error = NullParamsException()
-                            resumer.resumeWith(FailureResult(error))
+                            (resumer as kotlin.coroutines.Continuation<Any?>).resumeWith(Result.failure(error))
                         }
                         if (task != null) {
                             // Success and failure listeners both resume the same resumer.
@@ -1420,7 +1425,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                         ParamChecks.throwNullParams()
                         return null
                     }
-                    val functions = (payload as ApiGateway).functions
+                    val functions = (payload as FlowMapper).caller
                     this.collector = emitter
                     this.caseId = 1
                     response = functions.call("userTopGifters", request, TopGiftersResponse::class.java, true, false, this)
@@ -1462,7 +1467,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     val rewardType = check.rewardType
                     val rewardAmount = check.rewardAmount
                     val request = RewardedAdRewardRequest(adUnitId, rewardType, rewardAmount)
-                    val functions = (payload as ApiGateway).functions
+                    val functions = (payload as FlowMapper).caller
                     this.collector = emitter
                     this.caseId = 1
                     response = functions.call("checkRewardedVideoAdReward", request, RewardedAdRewardResponse::class.java, true, false, this)
@@ -1522,7 +1527,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             this.collector = emitter
                             this.caseId = 1
                             val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
-                            val callback = CallbackAdapter(resumer, 23)
+                            val callback = ContinuationCallback(resumer, 23)
                             val request = PrivateCallUiShownRequest(callId, userId)
                             service.functions.callWithListener("privateCallUIShown", request, FunctionResult::class.java, callback, false, false)
                             val value = resumer.getOrThrow()
@@ -1535,7 +1540,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             this.collector = emitter
                             this.caseId = 2
                             val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
-                            val callback = CallbackAdapter(resumer, 23)
+                            val callback = ContinuationCallback(resumer, 23)
                             val request = LikeDislikeRequest(userId, targetUserId, null, null)
                             service.functions.callWithListener("likeDislikeUser", request, FunctionResult::class.java, callback, false, false)
                             val value = resumer.getOrThrow()
@@ -1553,7 +1558,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             this.collector = emitter
                             this.caseId = 3
                             val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
-                            val callback = CallbackAdapter(resumer, 23)
+                            val callback = ContinuationCallback(resumer, 23)
                             val request = CoinEarningRequest(earningUserId, coinAmount, duration, streamId, earningTargetId)
                             service.functions.callWithListener("requestCoinEarningPublicCall", request, FunctionResult::class.java, callback, false, false)
                             val value = resumer.getOrThrow()
@@ -1567,7 +1572,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             this.collector = emitter
                             this.caseId = 4
                             val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
-                            val callback = CallbackAdapter(resumer, 23)
+                            val callback = ContinuationCallback(resumer, 23)
                             val request = MessageListenedRequest(userId, targetUserId, messageId)
                             service.functions.callWithListener("messageListened", request, FunctionResult::class.java, callback, false, false)
                             val value = resumer.getOrThrow()
@@ -1621,7 +1626,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     this.collector = emitter
                     this.caseId = 1
                     val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
-                    val callback = CallbackAdapter(resumer, 23)
+                    val callback = ContinuationCallback(resumer, 23)
                     val request = MatchCameraOpenRequest(userId, duration, source, matchId)
                     val service = repository.delegate
                     service.functions.callWithListener("matchCameraOpen", request, FunctionResult::class.java, callback, false, false)
@@ -1660,7 +1665,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             this.collector = emitter
                             this.caseId = 1
                             val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
-                            val callback = CallbackAdapter(resumer, 23)
+                            val callback = ContinuationCallback(resumer, 23)
                             val giftId = request.giftId
                             val callId = request.callId
                             val price = request.price
@@ -1681,7 +1686,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             this.collector = emitter
                             this.caseId = 2
                             val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
-                            val callback = CallbackAdapter(resumer, 23)
+                            val callback = ContinuationCallback(resumer, 23)
                             val giftId = request.giftId
                             val streamId = request.streamId
                             val hostId = request.hostId
@@ -1755,7 +1760,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     }
                     val hidden: Boolean = hiddenFlag
                     val request = VipOnlineStatusRequest(hidden)
-                    val functions = (payload as ApiGateway).functions
+                    val functions = (payload as FlowMapper).caller
                     this.collector = emitter
                     this.caseId = 1
                     response = functions.call("setVipOnlineStatusHidden", request, VipOnlineStatusResponse::class.java, true, true, this)
@@ -1809,7 +1814,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     val streams = this.input as List<*>?
                     val streamId = payload as String?
                     this.caseId = 1
-                    if (model!!.loadStreams(streams, streamId, this) === suspended) {
+                    if ((suspend { model!!.mergeStreams(streams as List<LivestreamBriefUIModel>, streamId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         unitResult = suspended
                     }
                 }
@@ -1835,7 +1840,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                         // The first stream whose id matches `payload` is replaced. For example,
                         // with [A, B, C] and B's id, index 1 is replaced. With no match, the index
                         // is -1 and nothing is emitted.
-                        if (Equality.areEqual((iterator.next() as LivestreamBriefUIModel).streamId, streamId)) {
+                        if (Equality.areEqual((iterator.next() as LivestreamBriefUIModel).livestreamId, streamId)) {
                             break
                         }
                         index++
@@ -1883,9 +1888,9 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     val streamId = this.collector as String?
                     val text = this.input as String?
                     val request = LiveStreamActionParam(type, requestId, text, streamId)
-                    val useCase = model!!.liveStreamActionUseCase
+                    val useCase = model!!.livestreamRepository
                     this.caseId = 1
-                    flowResult = useCase.execute(request)
+                    flowResult = useCase.sendAction(request)
                     if (flowResult === suspended) {
                         return suspended
                     }
@@ -1894,7 +1899,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 val onError = StreamErrorBlock(model, null, 4)
                 // Errors from the action flow are handled by StreamErrorBlock. Collection then
                 // continues with the stream action collector.
-                val catchingFlow = CatchingFlow(flow, onError, 1)
+                val catchingFlow = CatchingFlow(flow!!, onError, 1)
                 val actionCollector = StreamActionCollector(model, 7)
                 this.caseId = 2
                 if (catchingFlow.collect(actionCollector, this) !== suspended) {
@@ -1923,7 +1928,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             // every other gift is cleared. If `selected` is given but matches
                             // nothing, every gift ends up unselected and `selectedGift` keeps its
                             // old value.
-                            if (selected != null && selected.giftId() == gift.giftId()) {
+                            if (selected != null && selected.id == gift.id) {
                                 gift.selected = true
                                 model!!.selectedGift = gift
                                 continue
@@ -1952,8 +1957,8 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
             18 -> return markWelcomeTutorial(result)
             19 -> return sendWheelGift(result)
             20 -> {
-                val handler = payload as OverlayHandler?
-                val overlay = this.input as OverlayDialog?
+                val handler = payload as WindowBlurController?
+                val overlay = this.input as VideoEvent?
                 val label = this.caseId
                 if (label != 0) {
                     if (label != 1) {
@@ -1975,14 +1980,14 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                         return suspended
                     }
                 }
-                val window: Window? = overlay!!.window()
+                val window: Window? = overlay!!.getWindow()
                 if (window != null) {
                     // Clears flag bit 4 on the overlay's window, if it has one, before the shown
                     // callback is invoked.
                     window.clearFlags(4)
                 }
-                val optionsName = overlay.options.name
-                (handler!!.onShown as SingleArgFunction).invoke(overlay)
+                val optionsName = overlay.detailInfo.tag
+                (handler!!.fallback as SingleArgFunction).invoke(overlay)
                 return unitResult
             }
             21 -> return verifyYotiAge(result)
