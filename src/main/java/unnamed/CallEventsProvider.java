@@ -15,7 +15,7 @@ public final class CallEventsProvider implements UiState3 {
                 jsonProviderHolder.getClass();
                 String path = "publicCallEvents/".concat(conversationId);
                 ExecutorHolder2 holder = jsonProviderHolder.store.reference(path);
-                CallbackChannelFlow callbackFlow = Async.toFlow(new MultiCaseSuspendLambda(holder, null, 18));
+                kotlinx.coroutines.flow.Flow callbackFlow = Async.toFlow(new MultiCaseSuspendLambda(holder, null, 18));
                 MappedFlow mappedFlow = new MappedFlow(callbackFlow, 5);
                 TagCoroutine tag = new TagCoroutine(path, 0, null);
                 ScopedFlow scoped = new ScopedFlow(mappedFlow, tag, 4);
@@ -31,7 +31,7 @@ public final class CallEventsProvider implements UiState3 {
                 jsonProviderHolder2.getClass();
                 String path2 = "privateCallEvents/".concat(conversationId);
                 ExecutorHolder2 holder2 = jsonProviderHolder2.store.reference(path2);
-                CallbackChannelFlow callbackFlow2 = Async.toFlow(new MultiCaseSuspendLambda(holder2, null, 18));
+                kotlinx.coroutines.flow.Flow callbackFlow2 = Async.toFlow(new MultiCaseSuspendLambda(holder2, null, 18));
                 MappedFlow mappedFlow2 = new MappedFlow(callbackFlow2, 5);
                 TagCoroutine tag2 = new TagCoroutine(path2, 0, null);
                 ScopedFlow scoped2 = new ScopedFlow(mappedFlow2, tag2, 4);
@@ -65,7 +65,7 @@ public final class CallEventsProvider implements UiState3 {
             inboxId.getClass();
             String path = jw2.m(new StringBuilder("usersHidden/").append(userId), "/inbox/", inboxId);
             ExecutorHolder2 holder = jsonProviderHolder.store.reference(path);
-            CallbackChannelFlow callbackFlow = Async.toFlow(new MultiCaseSuspendLambda(holder, null, 18));
+            kotlinx.coroutines.flow.Flow callbackFlow = Async.toFlow(new MultiCaseSuspendLambda(holder, null, 18));
             MappedFlow mappedFlow = new MappedFlow(callbackFlow, 5);
             TagCoroutine tag = new TagCoroutine(path, 0, null);
             ScopedFlow scoped = new ScopedFlow(mappedFlow, tag, 4);

@@ -34,10 +34,10 @@ public abstract class FlowLifecycleCollector {
         collectFlow(LifecycleKt.getCoroutineScope(viewLifecycleOwner.getLifecycle()), fragment.getViewLifecycleOwner().getLifecycle(), flow, state, action);
     }
 
-    public static final CollectionJob collectFlow(LifecycleCoroutineScope lifecycleCoroutineScope, Lifecycle lifecycle, Flow flow, Lifecycle.State state, ComposeFunction action) {
+    public static final kotlinx.coroutines.Job collectFlow(LifecycleCoroutineScope lifecycleCoroutineScope, Lifecycle lifecycle, Flow flow, Lifecycle.State state, ComposeFunction action) {
         lifecycle.getClass();
         flow.getClass();
-        CallbackChannelFlow lifecycleFlow = FlowExtKt.flowWithLifecycle(flow, lifecycle, state);
+        Flow lifecycleFlow = FlowExtKt.flowWithLifecycle(flow, lifecycle, state);
         // Launched in the lifecycle's scope, so the job ends when that lifecycle is destroyed.
         return Async.launchIn(new CatchingFlow(new ScopedFlow(lifecycleFlow, action, 4), new ErrorLoggingContinuation2(3, null), 1), lifecycleCoroutineScope);
     }
@@ -46,7 +46,7 @@ public abstract class FlowLifecycleCollector {
         CoroutineBuilders.launch(LifecycleKt.getCoroutineScope(lifecycleOwner.getLifecycle()), null, null, new LifecycleLaunchBlock(lifecycleOwner, state, action, null), 3);
     }
 
-    public static final void collectViewEvents(StateViewModelFragment stateViewModelFragment, ViewEventFlow viewEventFlow, ResultCallback3 callback3) {
+    public static final void collectViewEvents(StateViewModelFragment stateViewModelFragment, Flow viewEventFlow, ResultCallback3 callback3) {
         viewEventFlow.getClass();
         // Starts at CREATED, so view events arrive while the view exists, even if the fragment is
         // not started.
