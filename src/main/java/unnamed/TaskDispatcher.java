@@ -149,7 +149,7 @@ public final class TaskDispatcher implements Function0 {
                 case 17:
                     return CredentialProviderGetSignInIntentController.$r8$lambda$0CceaXcXO808hVbG1PFwXNfQChw((CredentialProviderGetSignInIntentController) this.target);
                 case 18:
-                    ((CropCanvasView) this.target).isAnimating = false;
+                    ((CropCanvasView) this.target).transforming = false;
                     return Unit.INSTANCE;
                 case 19:
                     return ((CursorAnchorInfoController) this.target).a();

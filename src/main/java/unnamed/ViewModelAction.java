@@ -105,7 +105,7 @@ public final class ViewModelAction implements ResultCallback3 {
                 // The error content is not shown. A generic error is used, and the opposite of
                 // flag is dispatched.
                 model.sendAlert(null, null);
-                model.sendActions(new PaymentSettingsChanged(!flag));
+                model.sendActions(new SwitchChangedEvent(!flag));
                 return unit;
             }
             case 4: {
