@@ -49,7 +49,7 @@ class ViewModelCoroutine(
     constructor(manager: IncomingCallManager, call: IncomingCall) :
         this(5, manager, call, false)
 
-    constructor(flag: Boolean, viewModel: StateViewModel, kind: Int) :
+    constructor(flag: Boolean, viewModel: StateViewModel<*>, kind: Int) :
         this(kind, null, viewModel, flag)
 
     /**
@@ -118,11 +118,11 @@ class ViewModelCoroutine(
                 // The requested value goes to both the success and the failure handler.
                 val enabled = flag
                 val result = viewModel.accountRepository.updatePaymentSettings(PaymentSettingsRequest(enabled))
-                viewModel.runRequest(
+                viewModel.collectFlow(
                     result,
                     true,
-                    PaymentSettingsResultHandler(3, viewModel, enabled),
-                    ToggleFailureHandler(5, viewModel, enabled)
+                    onSuccess = PaymentSettingsResultHandler(3, viewModel, enabled),
+                    onError = ToggleFailureHandler(5, viewModel, enabled)
                 )
             }
             5 -> {
@@ -130,7 +130,7 @@ class ViewModelCoroutine(
                 val streamParams = second as IncomingCall
                 // The streamer mode is read before the pending flag is set and before the wait.
                 // The choice after the delay uses that earlier value, not the mode 750 ms later.
-                val isCalculatorEnabled = viewModel.sessionManager.get().isInMode(StreamType.STREAMER)
+                val isCalculatorEnabled = viewModel.sessionManager.get().isPipActiveFor(StreamType.STREAMER)
                 viewModel.sessionManager.get().setIncomingCallPending(true)
                 delay(750)
                 if (isCalculatorEnabled) {
@@ -280,7 +280,7 @@ class ViewModelCoroutine(
                 val data = viewModel.accountRepository.updateVipPrivileges(flag)
                 val onSuccess = VipPrivilegesResultHandler(viewModel, 1)
                 val handler = ToggleFailureHandler(7, viewModel, flag)
-                viewModel.runRequestWithLoading(data, false, onSuccess, null, handler)
+                viewModel.collectFlow(data, false, onError = handler, onSuccess = onSuccess)
             }
             10 -> {
                 val vm = first as WatchStreamViewModel
@@ -303,7 +303,7 @@ class ViewModelCoroutine(
                                 vm.streamInfoLoader.prefetchedStreams[streamerId]
                             }
                             prefetchSnapshot?.let { rawData ->
-                                val parsed = WatchStreamViewModel.mapStreamInformation(rawData, streamerId, false)
+                                val parsed = WatchStreamViewModel.toStreamInfoOrNull(rawData, streamerId, false)
                                 parsed?.let { model ->
                                     LogHolder.logger.debug("getLiveStreamInformation from prefetch: ${model.streamer}")
                                 }
@@ -313,9 +313,9 @@ class ViewModelCoroutine(
 
                         // The early value is published only if this stream is still the one being
                         // watched.
-                        if (memoryInfo != null && vm.watchedStreamId == streamerId) {
+                        if (memoryInfo != null && vm.liveStreamId == streamerId) {
                             vm.uiState.update { it.copy(null) }
-                            vm.streamInformation.l(StreamInformation.snapshot(memoryInfo))
+                            vm.mutableLiveStreamInfo.l(StreamInformation.snapshot(memoryInfo))
                         }
 
                         vm.streamInfoLoader.load(streamerId, flag)
@@ -323,13 +323,13 @@ class ViewModelCoroutine(
                 }
 
                 // Стрим больше не просматривается: результат только сохраняется в кэше.
-                if (vm.watchedStreamId != streamerId) {
+                if (vm.liveStreamId != streamerId) {
                     LogHolder.logger.debug("getLiveStreamInformation dropped, $streamerId is no longer watched")
                     // A failed load for a stream no longer watched is dropped without an error
                     // event. A successful one only refreshes the cache.
                     val rawInformation = snapshot.getOrNull()
                     val droppedModel = rawInformation?.let {
-                        WatchStreamViewModel.mapStreamInformation(it, streamerId, flag)
+                        WatchStreamViewModel.toStreamInfoOrNull(it, streamerId, flag)
                     }
                     droppedModel?.let { vm.streamInfoCache[streamerId] = it }
                     return
@@ -342,11 +342,11 @@ class ViewModelCoroutine(
                         // The exception is null here, so getOrThrow returns the value and does not
                         // throw.
                         val rawInformation = snapshot.getOrThrow()
-                        val model = WatchStreamViewModel.mapStreamInformation(rawInformation, streamerId, flag)
+                        val model = WatchStreamViewModel.toStreamInfoOrNull(rawInformation, streamerId, flag)
                         // A result that maps to null is reported as a load error with no cause.
                         if (model != null) {
                             vm.streamInfoCache[streamerId] = StreamInformation.snapshot(model)
-                            vm.streamInformation.l(model)
+                            vm.mutableLiveStreamInfo.l(model)
                             val streamId = model.streamer
                             LogHolder.logger.debug("getLiveStreamInformation success: $streamId")
                             vm.uiState.update { it.copy(null) }
@@ -383,11 +383,11 @@ class ViewModelCoroutine(
                         flag
                     )
                     val data = viewModel.welcomeMessageRepository.updateSettings(requestToggle)
-                    viewModel.runRequest(
+                    viewModel.collectFlow(
                         data,
                         false,
-                        WelcomeMessageResultHandler(viewModel, 3),
-                        ToggleFailureHandler(
+                        onSuccess = WelcomeMessageResultHandler(viewModel, 3),
+                        onError = ToggleFailureHandler(
                             8,
                             viewModel,
                             flag
@@ -398,11 +398,11 @@ class ViewModelCoroutine(
             else -> {
                 val viewModel = second as YotiAgeVerificationViewModel
                 val data = viewModel.accountRepository.requestAgeVerification()
-                viewModel.runRequest(
+                viewModel.collectFlow(
                     data,
                     flag,
-                    AgeVerificationResultHandler(viewModel, 2),
-                    AgeVerificationErrorHandler(viewModel, 1)
+                    onSuccess = AgeVerificationResultHandler(viewModel, 2),
+                    onError = AgeVerificationErrorHandler(viewModel, 1)
                 )
             }
         }

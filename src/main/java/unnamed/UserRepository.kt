@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/** The backend calls on another user's relation to the signed-in user. */
+class UserRepository(@JvmField val caller: CloudFunctionCaller) {
+    /** Adds the user to the signed-in user's favorites (favorite true) or removes them; emits the updated user. */
+    fun updateUser(userId: String, favorite: Boolean): Flow<APIUser?> = flow {
+        emit(caller.callAwait("updateFavorite", mapOf("userId" to userId, "favorite" to favorite), APIUser::class.java, true, false) as APIUser?)
+    }
+
+    /** A page of the popular users of a discover section (null: the default one), from cursor on (null: the first page). */
+    fun popularUsers(sectionId: String?, cursor: String?): Flow<GetGoddessResponse?> = flow {
+        emit(caller.callAwait("getPopularUsers", mapOf("section" to sectionId, "next" to cursor), GetGoddessResponse::class.java, false, false) as GetGoddessResponse?)
+    }
+}
