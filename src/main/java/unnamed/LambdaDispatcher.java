@@ -280,7 +280,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 Context context = transformerBuilder.context2;
                 DefaultDecoderFactory.Builder builder = new DefaultDecoderFactory.Builder(context);
                 builder.c = true;
-                DefaultDecoderFactory decoderFactory = new DefaultDecoderFactory(builder);
+                DefaultDecoderFactory decoderFactory = builder.build();
 
                 SystemClock systemClock = Clock.a;
                 DefaultAssetLoaderFactory assetLoaderFactory = new DefaultAssetLoaderFactory(context, decoderFactory, systemClock, null);
