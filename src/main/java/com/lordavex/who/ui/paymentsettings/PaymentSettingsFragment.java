@@ -97,8 +97,8 @@ public final class PaymentSettingsFragment extends Hilt_PaymentSettingsFragment<
     }
 
     @Override
-    public final void onEvent(ConversationInfoCallback event) {
-        super.onEvent(event);
+    public final void handleEvent(ConversationInfoCallback event) {
+        super.handleEvent(event);
 
         // A switch event sets the value without notifying the listener. A back event uses the
         // activity's back dispatcher and is ignored when there is no activity.
