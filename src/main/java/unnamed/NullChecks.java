@@ -17,6 +17,10 @@ public abstract class NullChecks {
         } while (true);
     }
 
+    public static void checkNotNull(Object reference, String name) {
+        com.google.common.base.Preconditions.checkNotNull(reference, name);
+    }
+
     public static void requireNonNull(Object value, String name) {
         java.util.Objects.requireNonNull(value, name);
     }
