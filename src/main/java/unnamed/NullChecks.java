@@ -20,4 +20,8 @@ public abstract class NullChecks {
     public static void checkNotNull(Object reference, String name) {
         com.google.common.base.Preconditions.checkNotNull(reference, name);
     }
+
+    public static void requireNonNull(Object value, String name) {
+        java.util.Objects.requireNonNull(value, name);
+    }
 }
