@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * The live stream repository over the live stream functions' client (the graph builds it from
+ * LivestreamApi): the viewer's actions in a stream and the streamer's chat settings.
+ */
+class LivestreamHolder(@JvmField val api: LivestreamApi) {
+    /** Reports a viewer's action (a chat message, leaving the stream); emits the function's answer. */
+    fun sendAction(params: LiveStreamActionParam): Flow<Any?> = flow {
+        emit(api.caller.callAwait("livestreamAction", params, Any::class.java, true, false))
+    }
+
+    /** Stores the codes of the chat settings options the streamer selected; emits the function's answer. */
+    fun updateChatSettings(settings: List<Int>): Flow<Any?> = flow {
+        emit(api.caller.callAwait("setLivestreamChatSettings", SetLivestreamChatSettingsRequest(settings), Any::class.java, true, false))
+    }
+}
