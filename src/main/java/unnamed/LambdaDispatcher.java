@@ -280,7 +280,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 Context context = transformerBuilder.context2;
                 DefaultDecoderFactory.Builder builder = new DefaultDecoderFactory.Builder(context);
                 builder.c = true;
-                DefaultDecoderFactory decoderFactory = new DefaultDecoderFactory(builder);
+                DefaultDecoderFactory decoderFactory = builder.build();
 
                 SystemClock systemClock = Clock.a;
                 DefaultAssetLoaderFactory assetLoaderFactory = new DefaultAssetLoaderFactory(context, decoderFactory, systemClock, null);
@@ -336,7 +336,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                     encoderBuilder.b = new CacheListener();
                 }
 
-                DefaultEncoderFactory encoderFactory = new DefaultEncoderFactory(encoderBuilder);
+                DefaultEncoderFactory encoderFactory = encoderBuilder.build();
 
                 Transformer.Builder transformerFinal = new Transformer.Builder(context);
                 transformerFinal.o = looper; // setLooper

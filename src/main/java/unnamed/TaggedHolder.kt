@@ -30,6 +30,7 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.zxing.NotFoundException
+import com.google.zxing.common.BitMatrix as BitGrid
 import io.grpc.okhttp.internal.framed.ErrorCode
 import io.grpc.okhttp.internal.framed.Settings
 import com.lordavex.who.activities.PrivateCallActivity
@@ -61,6 +62,9 @@ import java.util.logging.Logger
 import kotlin.math.roundToInt
 
 import io.grpc.Metadata
+import io.grpc.Status
+import io.grpc.internal.ClientStreamListener as StreamListener
+import io.grpc.internal.ClientStreamListener.RpcProgress
 import io.grpc.internal.StreamListener.MessageProducer
 import okio.Buffer
 import okio.ByteString
@@ -72,7 +76,7 @@ import org.json.JSONObject
  * The meaning of primary and secondary depends on kind. Each method casts them to the types it
  * expects, so calling a method meant for another kind fails with ClassCastException.
  */
-class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, TutorialListener, DialogDismisser,
+class TaggedHolder : ServiceRunnable, WheelResultListener, FutureCallable, TutorialListener, DialogDismisser,
     FollowerRequestCallback, StreamListener, CallEventListener, ChunkReader, SuccessContinuation<Any?, Any?>,
     FlowCollector, HeartbeatApi {
 
@@ -96,7 +100,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
                 secondary = ArrayMap<String, Long>(0)
                 val prefs: SharedPreferences = context!!.getSharedPreferences("com.google.android.gms.appid", 0)
                 primary = prefs
-                val parentDirFile: File = ContextCompat.getNoBackupFilesDir(context)
+                val parentDirFile: File? = ContextCompat.getNoBackupFilesDir(context)
                 val f = File(parentDirFile, "com.google.android.gms.appid-no-backup")
                 // The no-backup directory is excluded from backups, so a missing marker means
                 // these prefs have not been seen on this install. Whatever they hold is wiped
@@ -156,7 +160,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         when (kind) {
             18 -> {
                 val level: Level = Level.FINE
-                val logger: Logger = Logger.getLogger(HttpTransport::class.java.name)
+                val logger: Logger = Logger.getLogger("io.grpc.okhttp.OkHttpClientTransport")
                 NullChecks.checkNotNull(level, "level")
                 secondary = level
                 NullChecks.checkNotNull(logger, "logger")
@@ -185,7 +189,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         primary = executor
     }
 
-    constructor(host: DialogHost) {
+    constructor(host: VideoEvent) {
         this.kind = 7
         primary = host
     }
@@ -531,39 +535,39 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
     }
 
     /**
-     * Restores the attributes captured by updateLayout. Before updateLayout has run, secondary is
+     * Restores the attributes captured by execute. Before execute has run, secondary is
      * null and nothing happens.
      */
-    override fun applyLayoutParams() {
+    override fun stop() {
         val params = secondary as WindowManager.LayoutParams?
         if (params != null) {
-            val window: Window? = (primary as DialogHost).findWindow()
+            val window: Window? = (primary as VideoEvent).findWindow()
             if (window != null) {
                 window.attributes = params
             }
         }
     }
 
-    override fun updateLayout() {
-        val host = primary as DialogHost
+    override fun execute() {
+        val host = primary as VideoEvent
         val window: Window = host.findWindow() ?: return
-        val anchorWidth: Int = host.contentView().width
+        val anchorWidth: Int = host.host.view.width
         val layoutParams = WindowManager.LayoutParams()
-        // The copy must be taken before setLayout changes the window, so applyLayoutParams can put
+        // The copy must be taken before setLayout changes the window, so stop can put
         // the old attributes back.
         layoutParams.copyFrom(window.attributes)
         secondary = layoutParams
         window.setLayout(anchorWidth, WindowManager.LayoutParams.WRAP_CONTENT)
-        val tag: String? = host.spec.tag
+        val tag: String? = host.info.tag
     }
 
-    override fun isLayoutStable(): Boolean {
-        val host = primary as DialogHost
+    override fun isSatisfied(): Boolean {
+        val host = primary as VideoEvent
         val window: Window? = host.findWindow()
         if (window != null) {
             val decorView: View? = window.decorView
             if (decorView != null) {
-                val anchor: View = host.contentView()
+                val anchor: View = host.host.view
                 // Returns false only when the anchor has a positive height and the decor view's
                 // size differs from it. No window, no decor view or a zero-height anchor all count
                 // as stable.
@@ -578,10 +582,10 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
     }
 
     override fun call(): ListenableFuture<*> {
-        val state = primary as RunStateRef
+        val state = primary as SequentialRunner
         // The delegate runs at most once: only the caller that moves NOT_RUN to STARTED calls it.
         // Everyone else gets a cancelled future, the shared instance when there is one.
-        if (!state.compareAndSet(RunPhase.NOT_RUN, RunPhase.STARTED)) {
+        if (!state.compareAndSet(RunState.NOT_RUN, RunState.STARTED)) {
             val shared = CancelledFuture.SHARED
             if (shared != null) {
                 return shared
@@ -591,19 +595,19 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         return (secondary as FutureCallable).call()
     }
 
-    override fun onHeaders(headers: Metadata) {
-        (primary as StreamListener).onHeaders(headers)
+    override fun headersRead(headers: Metadata) {
+        (primary as StreamListener).headersRead(headers)
     }
 
-    override fun onMessages(messages: MessageProducer) {
-        (primary as StreamListener).onMessages(messages)
+    override fun messagesAvailable(messages: MessageProducer) {
+        (primary as StreamListener).messagesAvailable(messages)
     }
 
     override fun onReady() {
         (primary as StreamListener).onReady()
     }
 
-    override fun onClosed(status: CallStatus, progress: ProgressKind, trailers: Metadata) {
+    override fun closed(status: Status, progress: RpcProgress, trailers: Metadata) {
         val stats: CallStats = (secondary as TracedCall).tracer.stats
         // Exactly one counter is incremented per close, before the listener is told.
         if (status.isOk()) {
@@ -611,7 +615,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         } else {
             (stats.failureCounter as Counter).increment()
         }
-        (primary as StreamListener).onClosed(status, progress, trailers)
+        (primary as StreamListener).closed(status, progress, trailers)
     }
 
     @Throws(IOException::class)
@@ -628,34 +632,34 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
     }
 
     override fun onWheelResult(wheel: SerializedWheel) {
-        val activity: ViewModelActivity<*> = primary as StreamActivity
-        (activity.viewModel() as StreamViewModel).closeWheel()
+        val activity: ViewModelActivity<*, *> = primary as StreamActivity
+        (activity.viewModel as StreamViewModel).closeWheel()
         val onDone = secondary as Action?
-        onDone?.invoke()
+        onDone?.run()
     }
 
     override fun onWheelClosed() {
-        val activity: ViewModelActivity<*> = primary as StreamActivity
-        (activity.viewModel() as StreamViewModel).closeWheel()
+        val activity: ViewModelActivity<*, *> = primary as StreamActivity
+        (activity.viewModel as StreamViewModel).closeWheel()
         val onDone = secondary as Action?
-        onDone?.invoke()
+        onDone?.run()
     }
 
-    override fun onTutorialClosed(event: TutorialEvent?) {
+    override fun onTutorialClosed(event: TutorialView?) {
         AppLog.tree.debug("showAgeFilterTutorialIfAvailable::onTutorialClosed")
         val sheet = primary as FeedFilterBottomSheet
-        (sheet.tutorialControllerProvider().get() as TutorialController).dismiss()
+        (sheet.tutorialController.get() as TutorialController).dismiss()
         val sessionManager: AppSessionManager = sheet.appSessionManager
         val screen: SessionScreen? = sessionManager.currentScreen()
         if (screen != null) {
             val overlay: ScreenOverlay? = screen.overlay()
             overlay?.resume()
         }
-        if ((sheet.viewModel() as FeedFilterBottomSheetViewModel).shouldShowTutorial(secondary as FeedFilterOption)) {
+        if ((sheet.viewModel as FeedFilterBottomSheetViewModel).shouldShowTutorial(secondary as FeedFilterOption)) {
             sheet.showTutorial("goddess_feed_age_filtering_tutorial")
             return
         }
-        val model = sheet.viewModel() as FeedFilterBottomSheetViewModel
+        val model = sheet.viewModel as FeedFilterBottomSheetViewModel
         val keys = arrayOf("goddess_feed_age_filtering_tutorial")
         // The tutorial is marked seen only when it is not shown again.
         CoroutineLauncher.launch(model.viewModelScope, null, null, TutorialSeenUpdate(keys, model, null), 3)
@@ -775,7 +779,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         (secondary as PrivateCallActivity).callController.state = state
     }
 
-    suspend fun drawSurface(canvas: Canvas, surfaceId: Int, copier: PixelCopier, section: String): Boolean {
+    suspend fun drawSurface(canvas: Canvas, surfaceId: Int, copier: SurfaceRegistry, section: String): Boolean {
         // An id outside the list, or a slot already used, returns false.
         val slot = (secondary as ArrayList<*>).getOrNull(surfaceId) as SurfaceSlot? ?: return false
         val surface: Surface = slot.surface ?: return false
@@ -787,9 +791,9 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         val height = bounds.height().roundToInt()
         // Rounding can give 0 for sub-pixel bounds, e.g. width 0.4, so each side is forced to at
         // least 1.
-        val bitmap: Bitmap = pool.obtain(if (width < 1) 1 else width, if (height < 1) 1 else height)
+        val bitmap: Bitmap = pool.getBitmap(if (width < 1) 1 else width, if (height < 1) 1 else height)
         val label = "SurfaceView #$surfaceId"
-        val drawn = Tracing.traced(section, label, SurfaceCopyRequest(copier, surface, slot, bitmap, 6)) as Boolean
+        val drawn = TaskRunner.runTask(section, label, SurfaceCopyRequest(copier, surface, slot, bitmap, 6)) as Boolean
         if (drawn) {
             // The bitmap is scaled into bounds with the filtering Paint, and only when the copy
             // reports success.
@@ -812,7 +816,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         if (param is OnlineHeartbeat) {
             val status: OnlineStatus = param.status
             val body = OnlineHeartbeatBody(status.value)
-            (service.api as SocketApi).emit(
+            (service.api as CloudFunctionCaller).call(
                 "onlineHeartbeat", body, Any::class.java, service.callback as ResponseCallback, false, false
             )
             return
@@ -825,7 +829,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
             // Timestamps are whole seconds, truncated: 12_345_678 ms gives 12_345.
             val timestamp = System.currentTimeMillis() / 1000L
             val body = StreamHeartbeatBody(timestamp, sequence, state, targetId, source)
-            (service.api as SocketApi).emit(
+            (service.api as CloudFunctionCaller).call(
                 "heartBeat", body, Any::class.java, service.callback as ResponseCallback, false, false
             )
             return
@@ -838,7 +842,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
             val elapsedSeconds = (System.currentTimeMillis() - sentAtMillis).toFloat() / 1000.0f
             val timestamp = System.currentTimeMillis() / 1000L
             val body = ReverseHeartbeatBody(timestamp, elapsedSeconds, state, sequence)
-            (service.api as SocketApi).emit(
+            (service.api as CloudFunctionCaller).call(
                 "reverseHeartBeat", body, Any::class.java, service.callback as ResponseCallback, false, false
             )
             return
@@ -854,7 +858,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
         val body = PrivateCallHeartbeatBody(System.currentTimeMillis() / 1000L, sequence, callId, state, targetId)
         // Unlike the other heartbeats this waits for a response. The server time is forwarded only
         // when the response carries one.
-        val response = (service.api as SocketApi).request(
+        val response = (service.api as CloudFunctionCaller).request(
             "privateCallHeartbeat", body, PrivateCallHeartbeatResponse::class.java, true, false
         ) as PrivateCallHeartbeatResponse
         val serverTime: Number? = response.serverTime()
@@ -952,7 +956,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
                     // Turns the bucket back into a luminance value. Valley bucket 12 gives black
                     // point 96, and only pixels strictly below it become set.
                     val blackPoint = bestValley shl 3
-                    val pixels = source.matrix()
+                    val pixels = source.matrix
                     for (y in 0 until height) {
                         val offset = y * width
                         for (px in 0 until width) {
@@ -964,7 +968,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
                     binarizer.cachedMatrix = grid
                 } else {
                     // larger images: local thresholds computed per 8x8 block
-                    val pixels = source.matrix()
+                    val pixels = source.matrix
                     // Rounds up to whole 8-pixel blocks: width 100 gives 13 columns of blocks.
                     var subWidth = width shr 3
                     if ((width and 7) != 0) {
@@ -1201,7 +1205,7 @@ class TaggedHolder : PopupLayoutCallback, WheelResultListener, FutureCallable, T
             8 -> (secondary as FutureCallable).toString()
             13 -> {
                 val helper: DescriptionBuilder = ToStrings.helperFor(this)
-                helper.add(primary as StreamListener, "delegate")
+                helper.add("delegate", primary as StreamListener)
                 helper.toString()
             }
             else -> super.toString()

@@ -57,6 +57,15 @@ public final class WelcomeSettings {
     @SerializedName("heartbeat_settings")
     private HeartbeatSettings heartbeatSettings;
 
+    @SerializedName("pip_settings")
+    private PipSettings pipSettings;
+
+    @SerializedName("typing_settings")
+    private TypingSettings typingSettings;
+
+    @SerializedName("stream_list_refresh_frequency")
+    private Long streamListRefreshFrequency;
+
     @SerializedName("live_sections")
     private List<DiscoverLiveSection> liveSections;
 
@@ -315,6 +324,19 @@ public final class WelcomeSettings {
 
     public final HeartbeatSettings getHeartbeatSettings() {
         return this.heartbeatSettings;
+    }
+
+    public final PipSettings pipSettings() {
+        return this.pipSettings;
+    }
+
+    public final TypingSettings typingSettings() {
+        return this.typingSettings;
+    }
+
+    /** How often (seconds) the stream pager refreshes its list. */
+    public final Long getStreamListRefreshFrequency() {
+        return this.streamListRefreshFrequency;
     }
 
     public final List<DiscoverLiveSection> getLiveSections() {
