@@ -36,7 +36,7 @@ import unnamed.WelcomeSettings;
 import unnamed.SharedFlowFactory;
 import unnamed.SharingPolicy;
 import unnamed.SpecialOfferData;
-import unnamed.StateFlowFactory;
+import unnamed.StateFlowKt;
 import unnamed.StateUpdater;
 import unnamed.StreamEvent;
 import unnamed.StreamHolder;
@@ -85,7 +85,7 @@ public class CommonStreamViewModel extends BaseActionViewModel {
         InitialStreamStatus initialStatus = InitialStreamStatus.INSTANCE;
         // Starting top-bar data: empty item list, initial stream status and default call options.
         // Every later change goes through updateState.
-        this.uiState = StateFlowFactory.create(new LivestreamTopBarData(null, null, null, null, null, false, null, 0, 0L,
+        this.uiState = StateFlowKt.MutableStateFlow(new LivestreamTopBarData(null, null, null, null, null, false, null, 0, 0L,
                 emptyItems, null, initialStatus, false, callUiOptions, false, false, false, true, false, false, false,
                 false));
         UiStateFlow uiStateFlow = new UiStateFlow(this.uiState, 0);

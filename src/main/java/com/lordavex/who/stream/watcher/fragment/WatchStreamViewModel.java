@@ -23,7 +23,7 @@ import unnamed.DispatcherRegistry;
 import unnamed.EnterLivestreamPayload;
 import unnamed.EnterStreamCoroutine;
 import unnamed.FileStore;
-import unnamed.FlowConversions;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.FlowMapper;
 import unnamed.FullScreenStreamInfoUIModelV2;
 import unnamed.GiftSource;
@@ -37,8 +37,8 @@ import unnamed.LogHolder;
 import unnamed.Logger2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.SocketEventType;
-import unnamed.StateFlow;
-import unnamed.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlow;
+import unnamed.StateFlowKt;
 import unnamed.StateStore;
 import unnamed.StreamInfoCleared;
 import unnamed.StreamInfoDefault;
@@ -133,9 +133,9 @@ public final class WatchStreamViewModel extends CommonStreamViewModel {
         this.liveConfig = liveConfig;
         // Starts with an all-null default info and a false flag until a stream is selected or
         // loaded.
-        uiStateFlow = StateFlowFactory.create(
+        uiStateFlow = StateFlowKt.MutableStateFlow(
                 new WatchStreamUiState(new StreamInfoDefault(null, null, null), false));
-        uiState = FlowConversions.asStateFlow(uiStateFlow);
+        uiState = FlowKt.asStateFlow(uiStateFlow);
         mutableLiveStreamInfo = new MutableLiveData<>();
         liveStreamInfo = mutableLiveStreamInfo;
         mutableEnterResult = new MutableLiveData<>();
