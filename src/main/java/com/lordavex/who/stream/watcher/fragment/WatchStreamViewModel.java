@@ -47,7 +47,7 @@ import unnamed.StreamLogger;
 import unnamed.StreamOwnerInfo;
 import unnamed.StreamUserInfo;
 import unnamed.StringBuilderHelper;
-import unnamed.StringConcatHelper;
+import unnamed.StringUtils2;
 import unnamed.UserPreferencesRepository;
 import unnamed.UserRepository;
 import unnamed.ViewModelCoroutine;
@@ -179,7 +179,7 @@ public final class WatchStreamViewModel extends CommonStreamViewModel {
             return toStreamInfo(details, streamId, shouldUpdate);
         } catch (Exception e) {
             LogHolder.logger.error(e,
-                    StringConcatHelper.concat("getLiveStreamInformation details of ", streamId, " are unusable"));
+                    StringUtils2.concat("getLiveStreamInformation details of ", streamId, " are unusable"));
             return null;
         }
     }
