@@ -1,9 +1,13 @@
 package com.lordavex.who.activities;
 
+import android.animation.Animator;
 import android.media.MediaRouter;
 import android.os.CountDownTimer;
 import android.view.SurfaceView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
 import dagger.Lazy;
@@ -11,11 +15,13 @@ import unnamed.AnalyticsLogger;
 import unnamed.AnalyticsTracker2;
 import unnamed.AnalyticsTracker3;
 import unnamed.AnalyticsTracker4;
+import unnamed.ActivityResultHandler;
 import unnamed.BeaconManager;
 import unnamed.CallController;
 import unnamed.CallListenerHolder;
 import unnamed.CallSession;
 import unnamed.CallStatusTracker;
+import unnamed.CallViewModel;
 import unnamed.CoinLimitInfoManager;
 import unnamed.ConnectionErrorViewModel;
 import unnamed.ImageLoader2;
@@ -98,5 +104,26 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
     /** The call's controls and views are usable: the screen is neither finishing nor destroyed. */
     public boolean isActive() {
         return !isFinishing() && !isDestroyed();
+    }
+
+    public ViewDataBinding binding;
+    /** The picture-in-picture controller (a PipController), taken when the first remote frame arrives. */
+    public Lazy pipController;
+    /** The stream request handler (a StreamRequestHandler) that "watch stream" submits to. */
+    public Lazy streamRequestHandler;
+    public CallViewModel callViewModel;
+    public Animator volumeIndicatorAnimation;
+    public Animator callVolumeIndicatorAnimation;
+    public DialogFragment pendingDialog;
+    /** Opens the coin purchase screen; its result reaches onCoinPurchaseResult (ActivityResultHandler kind 9). */
+    public final ActivityResultLauncher purchaseLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 9));
+
+    public void setPanelVisible(boolean visible) {
+        this.panelVisible = visible;
+    }
+
+    public void setMinimized(boolean minimized) {
+        this.minimized = minimized;
     }
 }

@@ -5,9 +5,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.SurfaceView;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
 import dagger.Lazy;
+import javax.inject.Provider;
 import unnamed.AnalyticsLogger;
 import unnamed.AnalyticsTracker2;
 import unnamed.AnalyticsTracker3;
@@ -104,5 +106,25 @@ public final class VideoChatActivity extends Hilt_VideoChatActivity {
     /** The call's controls and views are usable: the screen is neither finishing nor destroyed. */
     public boolean isActive() {
         return !isFinishing() && !isDestroyed();
+    }
+
+    public ViewDataBinding binding;
+    /** The room controller (a RoomController) that holds the match rooms' connections. */
+    public Provider roomControllerProvider;
+    /** The coin balance that continuing the chat needs (ActivityResultHandler kind 11). */
+    public int requiredCoins;
+
+    public void setSwapped(boolean swapped) {
+        this.swapped = swapped;
+    }
+
+    /** Drops the delayed UI actions (VideoChatTask and others) posted on uiHandler. */
+    public void cancelPendingActions() {
+        uiHandler.removeCallbacksAndMessages(null);
+    }
+
+    /** A remote user's video has arrived: its surface was made when the first remote frame came (DispatchRunnable kind 14). */
+    public boolean hasRemoteStream() {
+        return remoteSurfaceView != null;
     }
 }
