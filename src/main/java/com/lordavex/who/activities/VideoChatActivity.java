@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
 import dagger.Lazy;
+import java.util.Map;
 import javax.inject.Provider;
 import unnamed.AnalyticsLogger;
 import unnamed.AnalyticsTracker2;
@@ -28,6 +29,8 @@ import unnamed.MatchFinder;
 import unnamed.PublicCallViewModel;
 import unnamed.PurchaseRepository;
 import unnamed.RewardedAdHelper;
+import unnamed.RoomController;
+import unnamed.RtcChannelHolder;
 import unnamed.UserPreferencesRepository;
 import unnamed.VideoEngineManager;
 import unnamed.WebSocketManager;
@@ -126,5 +129,24 @@ public final class VideoChatActivity extends Hilt_VideoChatActivity {
     /** A remote user's video has arrived: its surface was made when the first remote frame came (DispatchRunnable kind 14). */
     public boolean hasRemoteStream() {
         return remoteSurfaceView != null;
+    }
+
+    /** Leaves a double match room's RTC connection (VideoChatTask2: the room did not connect in time). */
+    public void leaveRoom(String roomId) {
+        ((RoomController) roomControllerProvider.get()).leaveRoom(roomId);
+    }
+
+    /** Another room than roomId has its remote user joined (a channel state other than 0, as VideoChatTask2 logs it). */
+    public boolean hasOtherLiveRoom(String roomId) {
+        RoomController controller = (RoomController) roomControllerProvider.get();
+        synchronized (controller) {
+            for (Object entry : controller.connections.entrySet()) {
+                Map.Entry room = (Map.Entry) entry;
+                if (!room.getKey().equals(roomId) && ((RtcChannelHolder) room.getValue()).state != 0) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
