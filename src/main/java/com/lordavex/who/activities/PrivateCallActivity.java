@@ -1,9 +1,11 @@
 package com.lordavex.who.activities;
 
 import android.animation.Animator;
+import android.graphics.Bitmap;
 import android.media.MediaRouter;
 import android.os.CountDownTimer;
 import android.view.SurfaceView;
+import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -11,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
 import dagger.Lazy;
+import unnamed.ActivityPrivateCallBinding;
 import unnamed.AnalyticsLogger;
 import unnamed.AnalyticsTracker2;
 import unnamed.AnalyticsTracker3;
@@ -125,5 +128,11 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
 
     public void setMinimized(boolean minimized) {
         this.minimized = minimized;
+    }
+
+    /** Shows the call's captured frame (TaggedTask kind 2); toggling the camera pause hides and clears it again. */
+    public void showCapturedBitmap(Bitmap bitmap) {
+        ((ActivityPrivateCallBinding) binding).frameImageView.setImageBitmap(bitmap);
+        ((ActivityPrivateCallBinding) binding).frameImageView.setVisibility(View.VISIBLE);
     }
 }
