@@ -510,8 +510,8 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 }
                 // Both flags are reset after the two dispatches, whether or not an error was
                 // captured.
-                viewModel.refreshing.setState(false)
-                viewModel.loadingMore.setState(false)
+                viewModel.refreshing.value = false
+                viewModel.loadingMore.value = false
                 val error = capturedValue as AppException?
                 if (error != null) {
                     val message = error.message

@@ -96,4 +96,8 @@ class DiscoverListViewModel(@JvmField val eventManager: AuthEventSink, @JvmField
 
     /** Hands a page of users to the list (null: nothing came). */
     fun submitUsers(users: MutableList<APIUser>?) = sendEffects(PaginatedItemsEvent("popular", null, users, false))
+
+    /** The list's refresh and next-page spinners; MultiCaseSuspendLambda (case 6) clears both after its actions. */
+    @JvmField val refreshing = MutableStateFlow(false)
+    @JvmField val loadingMore = MutableStateFlow(false)
 }
