@@ -40,7 +40,7 @@ public final class BackdropBlurManager {
         this.displayMetricsProvider = displayMetricsProvider;
     }
 
-    public static final void fallBackToSnapshot(BackdropBlurManager manager, BackdropBlurSession session) {
+    public static final void fallBackToSnapshot(BackdropBlurManager manager, VideoEvent session) {
         if (manager.unsupportedReason() != null) {
             String tag = session.mode.tag;
             session.target.showFallback();
@@ -48,10 +48,10 @@ public final class BackdropBlurManager {
         }
         BlurMode mode = Build.VERSION.SDK_INT >= 31 ? BlurMode.LIQUID_GLASS_RENDER_EFFECT : BlurMode.LIQUID_GLASS_PIXEL_COPY;
         String tag = session.mode.tag;
-        manager.createRenderer(mode, session).render(session);
+        manager.createRenderer(mode, session).onResult(session);
     }
 
-    public static BackdropBlurSession attachToWindow(BackdropBlurManager manager, LifecycleOwner owner, Window window, List targets, BlurConfig config, StateSource stateSource, SessionCallback callback, List extraTargets, int defaultsMask) {
+    public static VideoEvent attachToWindow(BackdropBlurManager manager, LifecycleOwner owner, Window window, List targets, BlurConfig config, StateSource stateSource, SessionCallback callback, List extraTargets, int defaultsMask) {
         // Set bits in defaultsMask select the default value of the matching argument.
         ValueSource source = (defaultsMask & 0x10) != 0 ? EmptySource.INSTANCE : stateSource;
         SessionCallback sessionCallback = (defaultsMask & 0x20) != 0 ? null : callback;
@@ -83,9 +83,9 @@ public final class BackdropBlurManager {
             host.showFallback();
             return null;
         }
-        BackdropBlurSession session = new BackdropBlurSession(owner, null, host, window, null, emptyList, BlurPlacement.IN_WINDOW, mode, config, false, source, sessionCallback, extras);
+        VideoEvent session = new VideoEvent(owner, null, host, window, null, emptyList, BlurPlacement.IN_WINDOW, mode, config, false, source, sessionCallback, extras);
         session.doOnRelease(new BoundActionReference(0, host, DecorBlurHost.class, "release", "release()V", 0, 3));
-        manager.createRenderer(mode, session).render(session);
+        manager.createRenderer(mode, session).onResult(session);
         return session;
     }
 
@@ -198,7 +198,7 @@ public final class BackdropBlurManager {
                         ArrayList liveSessions = LiquidGlassSessionRegistry.liveSessions(sessions);
                         PendingSession previous = (PendingSession) CollectionUtils.lastOrNull(liveSessions);
                         if (previous != null) {
-                            BackdropBlurSession previousSession = previous.session;
+                            VideoEvent previousSession = previous.session;
                             if (previousSession != null) {
                                 previous.session = null;
                                 String tag = previousSession.mode.tag;
@@ -216,15 +216,15 @@ public final class BackdropBlurManager {
                                 coveredWindows.add(liveWindow);
                             }
                         }
-                        BackdropBlurSession session = (BackdropBlurSession) pending.factory.invoke(coveredWindows);
+                        VideoEvent session = (VideoEvent) pending.factory.invoke(coveredWindows);
                         pending.session = session;
                         String tag = session.mode.tag;
                         pending.onStarted.invoke(session);
                         return;
                     }
                 } else {
-                    BackdropBlurSession session = (BackdropBlurSession) factory.invoke(EmptyItemList.INSTANCE);
-                    createRenderer(mode, session).render(session);
+                    VideoEvent session = (VideoEvent) factory.invoke(EmptyItemList.INSTANCE);
+                    createRenderer(mode, session).onResult(session);
                 }
             }
         }
@@ -240,7 +240,7 @@ public final class BackdropBlurManager {
         return null;
     }
 
-    public final BlurRenderer createRenderer(BlurMode renderEffect, BackdropBlurSession frame) {
+    public final ResultCallback10 createRenderer(BlurMode renderEffect, VideoEvent frame) {
         switch (renderEffect) {
             case NONE:
                 return new ErrorLog(3);

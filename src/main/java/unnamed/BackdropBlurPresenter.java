@@ -18,7 +18,7 @@ import kotlin.coroutines.CoroutineContext;
  * Chooses between window background blur and fallbackAction for each event. blurAttached limits
  * the switch to the fallback to once.
  */
-public final class BackdropBlurPresenter implements BlurResultCallback {
+public final class BackdropBlurPresenter implements ResultCallback10 {
    public boolean blurAttached;
    public final ap fallbackAction;
 
