@@ -159,26 +159,26 @@ class ViewModelCoroutine(
             }
             6 -> {
                 val viewModel = second as StoryViewModel
-                val mutableSlidesFlow = viewModel.events
-                val storyData = viewModel.storyOwner
+                val mutableSlidesFlow = viewModel.eventChannel
+                val storyData = viewModel.userProfile
                 val isBlurFiltered = viewModel.isBlurFiltered
-                val author = viewModel.author
+                val author = viewModel.mediaProfileInfo
 
                 // With the flag set, only the shared builders are used, and story type 0 yields
                 // null. That case ends in the error-and-dismiss path below.
                 val slides = if (flag) {
-                    if (viewModel.state().value.storyType == 1 && !viewModel.state().value.isHidden && storyData != null && author != null) {
+                    if (viewModel.state.value.source == 1 && !viewModel.state().value.isHidden && storyData != null && author != null) {
                         buildPhotoSlides(storyData, author)
-                    } else if (viewModel.state().value.storyType == 2 && storyData != null) {
+                    } else if (viewModel.state.value.source == 2 && storyData != null) {
                         buildVideoSlides(storyData)
                     } else {
                         null
                     }
                 } else {
-                    when (viewModel.state().value.storyType) {
+                    when (viewModel.state.value.source) {
                         0 -> {
                             val activeStories =
-                                viewModel.activeStories?.items ?: ArrayList()
+                                viewModel.goddessSection?.items ?: ArrayList()
                             buildStorySlides(activeStories)
                         }
                         1 -> {
