@@ -23,6 +23,7 @@ import com.renbelia.mobile.android.documentcapture.view.DocumentViewEvent
 import com.renbelia.mobile.android.documentcapture.view.navigation.DocumentNavigationCoordinatorHelper
 import dev.chrisbanes.insetter.applyInsetter
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.DocumentCoordinatorHost
 import unnamed.DualViewHolder
@@ -94,16 +95,9 @@ class IdDocumentEducationFragment :
         // state then re-renders the view. Side effects sent while stopped wait in the channel
         // buffer.
         viewLifecycleOwner.lifecycle.coroutineScope.launch {
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // Each collector gets its own coroutine because each collect suspends until
-                // cancelled.
-                launch {
-                    EffectsCollectorCoroutine(viewModel, this@IdDocumentEducationFragment)()
-                }
-                launch {
-                    viewModel.effects.collect { handleSideEffect(it) }
-                }
-            }
+            // Each collector gets its own coroutine because each collect suspends until
+            // cancelled.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, ViewCreatedCoroutine(null, this@IdDocumentEducationFragment, viewModel) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -240,5 +234,14 @@ class IdDocumentEducationFragment :
                 DocumentViewEvent.CameraPermissionsDenied(shouldShowRequestPermissionRationale(Manifest.permission.CAMERA))
             }
         )
+    }
+
+    companion object {
+        /** The view-state and side-effect collectors' static entry points. */
+        @JvmStatic
+        fun renderViewState(fragment: IdDocumentEducationFragment, viewState: IdDocumentEducationViewState) = fragment.renderViewState(viewState)
+
+        @JvmStatic
+        fun dispatchSideEffect(fragment: IdDocumentEducationFragment, sideEffect: DocumentSideEffect) = fragment.handleSideEffect(sideEffect)
     }
 }
