@@ -35,7 +35,7 @@ class ApiFlowCollector(
         // A null input fails here with a NullPointerException instead of being sent. The same
         // cast-then-!! pattern in the other cases has the same effect.
         val params = (input as ConnectionParams?)!!
-        val apiClient = (extra as ApiRepository).apiClient
+        val apiClient = (extra as FlowMapper).caller
         // The when covers every ConnectionType, so adding a type needs a new branch here before
         // this compiles.
         val response: ConnectionResponse = when (params.type) {
@@ -45,7 +45,7 @@ class ApiFlowCollector(
                 ConnectionResponse::class.java,
                 true,
                 false
-            )
+            ) as ConnectionResponse
 
             ConnectionType.ENTER_PRIVATE_CALL_CONNECTION -> apiClient.callAwait(
                 "enterPrivateCallConnection",
@@ -53,7 +53,7 @@ class ApiFlowCollector(
                 ConnectionResponse::class.java,
                 true,
                 false
-            )
+            ) as ConnectionResponse
         }
         collector.emit(response)
     }
@@ -67,13 +67,13 @@ class ApiFlowCollector(
             params.secondaryFilter,
             if (values.isNullOrEmpty()) null else values
         )
-        val response: BaseResponse = (extra as ApiRepository).apiClient.callAwait(
+        val response: BaseResponse = (extra as FlowMapper).caller.callAwait(
             "setGoddessFeedFilteringSettings",
             request,
             BaseResponse::class.java,
             true,
             false
-        )
+        ) as BaseResponse
         collector.emit(response)
     }
 
@@ -296,13 +296,13 @@ class ApiFlowCollector(
     private suspend fun fetchLivestreamMessages(collector: FlowCollector<Any?>) {
         // A null input is not rejected here: it sends a null livestream id.
         val request = LivestreamMessagesRequest((input as LivestreamMessagesParams?)?.livestreamId)
-        val response: LivestreamMessagesResponse = (extra as ApiRepository).apiClient.callAwait(
+        val response: LivestreamMessagesResponse = (extra as FlowMapper).caller.callAwait(
             "livestreamGetMessages",
             request,
             LivestreamMessagesResponse::class.java,
             true,
             false
-        )
+        ) as LivestreamMessagesResponse
         collector.emit(response)
     }
 
@@ -381,20 +381,20 @@ class ApiFlowCollector(
 
     private suspend fun fetchFeedbackOptions(collector: FlowCollector<Any?>) {
         val request = (input as FeedbackOptionsRequest?)!!
-        val response: FeedbackOptionsResponse = (extra as ApiRepository).apiClient.callAwait(
+        val response: FeedbackOptionsResponse = (extra as FlowMapper).caller.callAwait(
             "getSupportTicketFeedbackOptions",
             request,
             FeedbackOptionsResponse::class.java,
             true,
             false
-        )
+        ) as FeedbackOptionsResponse
         collector.emit(response)
     }
 
     private suspend fun fetchSupportTickets(collector: FlowCollector<Any?>) {
         // input holds the repository and extra holds the request, the reverse of the other
         // ApiRepository cases. A null request is passed on as it is.
-        val apiClient = (input as ApiRepository).apiClient
+        val apiClient = (input as FlowMapper).caller
         val request = extra as SupportTicketsRequest?
         val response: SupportTicketsResponse = apiClient.callAwait(
             "getSupportTickets",
@@ -402,7 +402,7 @@ class ApiFlowCollector(
             SupportTicketsResponse::class.java,
             true,
             false
-        )
+        ) as SupportTicketsResponse
         collector.emit(response)
     }
 
@@ -469,47 +469,47 @@ class ApiFlowCollector(
     }
 
     private suspend fun checkYotiAgeVerification(collector: FlowCollector<Any?>) {
-        val hy = input as AgeVerificationParams?
-        val request = AgeVerificationRequest(hy?.sessionId)
-        val result: AgeVerificationResponse = (extra as ApiRepository).apiClient.callAwait(
+        val hy = input as YotiResultRequest?
+        val request = YotiResultRequest(hy?.sessionId)
+        val result: AgeVerificationResponse = (extra as FlowMapper).caller.callAwait(
             "getYotiAgeVerificationStatus",
             request,
             AgeVerificationResponse::class.java,
             true,
             false
-        )
+        ) as AgeVerificationResponse
         collector.emit(result)
     }
 
     private suspend fun createOrUpdateGiftSticker(collector: FlowCollector<Any?>) {
-        val gd = extra as ApiRepository
+        val gd = extra as FlowMapper
         val d = (input as GiftStickerParams?)!!
         val av: BaseResponse = when (d.action) {
-            GiftStickerAction.CREATE_STICKER -> gd.apiClient.callAwait(
+            GiftStickerAction.CREATE_STICKER -> gd.caller.callAwait(
                 "createGiftSticker",
                 GiftStickerRequest(d.amount, d.text, d.stickerId, d.giftId, d.roomId),
                 BaseResponse::class.java,
                 true,
                 false
-            )
+            ) as BaseResponse
 
-            GiftStickerAction.UPDATE_STICKER -> gd.apiClient.callAwait(
+            GiftStickerAction.UPDATE_STICKER -> gd.caller.callAwait(
                 "updateGiftSticker",
                 GiftStickerRequest(d.amount, d.text, d.stickerId, d.giftId, d.roomId),
                 BaseResponse::class.java,
                 true,
                 false
-            )
+            ) as BaseResponse
 
             // Delete sends only the sticker, gift and room ids, and leaves amount and text at
             // their defaults.
-            GiftStickerAction.DELETE_STICKER -> gd.apiClient.callAwait(
+            GiftStickerAction.DELETE_STICKER -> gd.caller.callAwait(
                 "deleteGiftSticker",
                 GiftStickerRequest(stickerId = d.stickerId, giftId = d.giftId, roomId = d.roomId),
                 BaseResponse::class.java,
                 true,
                 false
-            )
+            ) as BaseResponse
         }
         collector.emit(av)
     }

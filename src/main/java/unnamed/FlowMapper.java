@@ -244,7 +244,7 @@ public final class FlowMapper implements UiState3
                 return new BlockFlow(new ApiFlowCollector(giftStickerOperationParam, this, null, 23));
             }
             case 12: {
-                final CollectQuery collectQuery = (CollectQuery)input;
+                final YotiResultRequest collectQuery = (YotiResultRequest)input;
                 return new BlockFlow(new ApiFlowCollector(collectQuery, this, null, 22));
             }
             case 11: {
