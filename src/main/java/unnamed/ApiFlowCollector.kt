@@ -260,14 +260,14 @@ class ApiFlowCollector(
     }
 
     private suspend fun fetchGoddesses(collector: FlowCollector<Any?>) {
-        val params = (input as GoddessListParams?)!!
-        val repository = extra as GoddessRepository
-        val request = GoddessListRequest(params.cursor, params.limit, params.filter)
-        val response: GoddessListResponse = suspendCoroutine { continuation ->
-            repository.service.client.request(
+        val params = (input as GetGoddessParam?)!!
+        val repository = extra as SingleFlowMapper
+        val request = GoddessListRequest(params.next, params.sectionCode, params.live)
+        val response: GetGoddessResponse = suspendCoroutine { continuation ->
+            repository.api.caller.request(
                 "getGoddesses",
                 request,
-                GoddessListResponse::class.java,
+                GetGoddessResponse::class.java,
                 ContinuationCallback(continuation, 23),
                 false,
                 false
@@ -295,14 +295,14 @@ class ApiFlowCollector(
 
     private suspend fun fetchLivestreamMessages(collector: FlowCollector<Any?>) {
         // A null input is not rejected here: it sends a null livestream id.
-        val request = LivestreamMessagesRequest((input as LivestreamMessagesParams?)?.livestreamId)
-        val response: LivestreamMessagesResponse = (extra as FlowMapper).caller.callAwait(
+        val request = LivestreamMessagesRequest((input as GetLiveStreamMessagesParam?)?.livestreamId)
+        val response: ApiLiveStreamMessagesResponse = (extra as FlowMapper).caller.callAwait(
             "livestreamGetMessages",
             request,
-            LivestreamMessagesResponse::class.java,
+            ApiLiveStreamMessagesResponse::class.java,
             true,
             false
-        ) as LivestreamMessagesResponse
+        ) as ApiLiveStreamMessagesResponse
         collector.emit(response)
     }
 
