@@ -195,9 +195,9 @@ class ApiFlowCollector(
     }
 
     private suspend fun fetchEarnings(collector: FlowCollector<Any?>) {
-        val holder = extra as DependencyHolder
+        val holder = extra as YotiSessionTask
         val response: EarningsResponse = suspendCoroutine { continuation ->
-            val service = holder.second as AccountService
+            val service = holder.dependency as AccountService
             service.client.request(
                 "getEarnings",
                 null,
@@ -207,8 +207,8 @@ class ApiFlowCollector(
                 false
             )
         }
-        (holder.third as EarningsStore).earnings()?.set(response.amount())
-        (holder.first as SessionManager).session()?.earnings()?.set(response.amount())
+        (holder.callback as EarningsStore).earnings()?.set(response.amount())
+        (holder.owner as SessionManager).session()?.earnings()?.set(response.amount())
         // The earnings store and the session are both updated before the emit. The ?. calls mean a
         // missing store or session skips that write without an error.
         collector.emit(response)
@@ -245,9 +245,9 @@ class ApiFlowCollector(
     }
 
     private suspend fun fetchGames(collector: FlowCollector<Any?>) {
-        val repository = extra as GamesRepository
+        val repository = extra as SuspendFunctionAdapter
         val response: GamesResponse = suspendCoroutine { continuation ->
-            repository.service.client.request(
+            repository.delegate.delegate.request(
                 "getGames",
                 null,
                 GamesResponse::class.java,
@@ -407,9 +407,9 @@ class ApiFlowCollector(
     }
 
     private suspend fun sendUserEntry(collector: FlowCollector<Any?>) {
-        val holder = extra as DependencyHolder
+        val holder = extra as YotiSessionTask
         // The display values and build fields are all sent as strings.
-        val displayMetrics = (holder.second as Context).resources.displayMetrics
+        val displayMetrics = (holder.dependency as Context).resources.displayMetrics
         val deviceInfo = DeviceInfo(
             Build.VERSION.SDK_INT.toString(),
             Build.VERSION.RELEASE.toString(),
@@ -424,14 +424,14 @@ class ApiFlowCollector(
         )
         // The analytics id is read from preferences, not fetched, so the request carries whatever
         // value was last stored.
-        val analyticsId = (holder.third as PreferencesStore).getAnalyticsId()
-        val result: Unit = (holder.first as ApiClient).callAwait(
+        val analyticsId = (holder.callback as PreferencesStore).getAnalyticsId()
+        val result: Unit = (holder.owner as CloudFunctionCaller).callAwait(
             "userEntry",
             UserEntryRequest(deviceInfo, analyticsId),
             Unit::class.java,
             true,
             false
-        )
+        ) as Unit
         collector.emit(result)
     }
 
@@ -747,4 +747,7 @@ class ApiFlowCollector(
 
     /** The form the Java callers build it by: input, extra, no completion, then the case. */
     constructor(input: Any?, extra: Any?, completion: Any?, caseId: Int) : this(caseId, null, input, extra)
+
+    /** The form the use cases build it by: the case, no completion, then themselves as the extra. */
+    constructor(caseId: Int, completion: Any?, extra: Any?) : this(caseId, null, null, extra)
 }
