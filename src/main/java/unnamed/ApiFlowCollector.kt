@@ -197,8 +197,8 @@ class ApiFlowCollector(
     private suspend fun fetchEarnings(collector: FlowCollector<Any?>) {
         val holder = extra as YotiSessionTask
         val response: EarningsResponse = suspendCoroutine { continuation ->
-            val service = holder.dependency as AccountService
-            service.client.request(
+            val service = holder.dependency as CallRepository
+            service.functions.request(
                 "getEarnings",
                 null,
                 EarningsResponse::class.java,
