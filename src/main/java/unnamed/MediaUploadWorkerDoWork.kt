@@ -1,8 +1,9 @@
 package unnamed
 
 import android.util.Log
-import androidx.room.util.DBUtil
+import androidx.room.util.performSuspending
 import androidx.work.ListenableWorker
+import com.google.firebase.storage.StorageMetadata
 import com.lordavex.who.core.database.ApplicationDatabase_Impl
 import com.lordavex.who.workers.upload.MediaUploadWorker
 import java.io.File
@@ -29,7 +30,7 @@ class MediaUploadWorkerDoWork(private val worker: MediaUploadWorker) {
         val mediaDao = (worker.mediaRepository as MediaRepositoryImpl).mediaDao
         val uuid = UUID.fromString(workId)
         val database: ApplicationDatabase_Impl = mediaDao.database
-        DBUtil.performSuspending(database, false, true, MediaWorkIdUpdate(uuid, mediaId, 0))
+        performSuspending(database, false, true, MediaWorkIdUpdate(uuid, mediaId, 0))
         val mediaModel = (worker.mediaRepository as MediaRepositoryImpl).getPageByKey(mediaId)
         // Null when there is no model; it is only logged.
         val fileSize = mediaModel?.mediaPath?.let { File(it).length() }
@@ -110,7 +111,7 @@ class MediaUploadWorkerDoWork(private val worker: MediaUploadWorker) {
         val file = FileUris.toUri(mediaPath)
         return when (mediaModel.type) {
             MediaType.VIDEO -> {
-                val metadata = MediaOptionsBuilder(20).also { it.setContentType("video/mp4") }.build()
+                val metadata = StorageMetadata.Builder().also { it.setContentType("video/mp4") }.build()
                 // Suspends until the success or failure listener resumes the continuation with the
                 // work result.
                 suspendCoroutine<ListenableWorker.Result> { continuation ->
@@ -144,7 +145,7 @@ class MediaUploadWorkerDoWork(private val worker: MediaUploadWorker) {
             MediaType.IMAGE -> {
                 suspendCoroutine<ListenableWorker.Result> { continuation ->
                     val uploadTask = worker.mediaStorage.getReference().child(mediaServerPath)
-                    val metadata = MediaOptionsBuilder(20).also { it.setContentType("image/jpg") }.build()
+                    val metadata = StorageMetadata.Builder().also { it.setContentType("image/jpg") }.build()
                     file?.let {
                         val task = uploadTask.putFile(it, metadata)
                         task.successListeners.addListener(
