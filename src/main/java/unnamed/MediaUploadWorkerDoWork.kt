@@ -25,13 +25,13 @@ class MediaUploadWorkerDoWork(private val worker: MediaUploadWorker) {
         }
         // Stores the id of this work for the media.
         val workId = worker.id.toString()
-        // Assumes the repository is a MediaRepositoryImpl. Any other type throws here, outside the
+        // Assumes the repository is a MediaRepository. Any other type throws here, outside the
         // retry handling below.
-        val mediaDao = (worker.mediaRepository as MediaRepositoryImpl).mediaDao
+        val mediaDao = (worker.mediaRepository as MediaRepository).database
         val uuid = UUID.fromString(workId)
         val database: ApplicationDatabase_Impl = mediaDao.database
         performSuspending(database, false, true, MediaWorkIdUpdate(uuid, mediaId, 0))
-        val mediaModel = (worker.mediaRepository as MediaRepositoryImpl).getPageByKey(mediaId)
+        val mediaModel = (worker.mediaRepository as MediaRepository).getPageByKey(mediaId)
         // Null when there is no model; it is only logged.
         val fileSize = mediaModel?.mediaPath?.let { File(it).length() }
         LogHolder.logger.tag("MediaPipeline")
