@@ -38,22 +38,22 @@ class ApiFlowCollector(
         val apiClient = (extra as FlowMapper).caller
         // The when covers every ConnectionType, so adding a type needs a new branch here before
         // this compiles.
-        val response: ConnectionResponse = when (params.type) {
+        val response: EnterConnectionResponse = when (params.type) {
             ConnectionType.ENTER_CONNECTION -> apiClient.callAwait(
                 "enterConnection",
                 EnterConnectionRequest(params.targetId, params.amount, params.source, params.metadata),
-                ConnectionResponse::class.java,
+                EnterConnectionResponse::class.java,
                 true,
                 false
-            ) as ConnectionResponse
+            ) as EnterConnectionResponse
 
             ConnectionType.ENTER_PRIVATE_CALL_CONNECTION -> apiClient.callAwait(
                 "enterPrivateCallConnection",
                 EnterPrivateCallRequest(params.amount, params.callId, params.targetId),
-                ConnectionResponse::class.java,
+                EnterConnectionResponse::class.java,
                 true,
                 false
-            ) as ConnectionResponse
+            ) as EnterConnectionResponse
         }
         collector.emit(response)
     }

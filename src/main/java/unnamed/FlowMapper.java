@@ -278,7 +278,7 @@ public final class FlowMapper implements UiState3
                 return new BlockFlow(new MultiCaseSuspendLambda(this, null, 16));
             }
             case 4: {
-                final CollectRequest collectRequest = (CollectRequest)input;
+                final ConnectionParams collectRequest = (ConnectionParams)input;
                 return new BlockFlow(new ApiFlowCollector(collectRequest, this, null, 0));
             }
             case 3: {
