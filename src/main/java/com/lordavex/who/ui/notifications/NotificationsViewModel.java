@@ -1,0 +1,13 @@
+package com.lordavex.who.ui.notifications;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import unnamed.BaseActionViewModel;
+
+/**
+ * The notifications screen's view model: its binding's action button calls sendReset, which the
+ * screen answers by reloading the list from the first page.
+ */
+@StabilityInferred(parameters = 0)
+public final class NotificationsViewModel extends BaseActionViewModel {
+}
