@@ -13,6 +13,7 @@ import unnamed.CountdownLayoutBindingImpl;
 import unnamed.EmptyStateBinding;
 import unnamed.IncludedToolbarBinding;
 import unnamed.LayoutHybridWebContainerBinding;
+import unnamed.NotificationsBinding;
 import unnamed.TextBinding;
 import unnamed.GenericImageViewBinding;
 import unnamed.ViewPermissionRequestRowBinding;
@@ -58,6 +59,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_main) {
             return new ActivityMainBinding(component, view);
         }
+        if (layoutId == R.layout.activity_notifications) {
+            return new NotificationsBinding(component, view);
+        }
         if (layoutId == R.layout.layout_hybrid_web_container) {
             return new LayoutHybridWebContainerBinding(component, view);
         }
@@ -100,6 +104,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_main_0".equals(tag)) {
             return R.layout.activity_main;
+        }
+        if ("layout/activity_notifications_0".equals(tag)) {
+            return R.layout.activity_notifications;
         }
         if ("layout/layout_hybrid_web_container_0".equals(tag)) {
             return R.layout.layout_hybrid_web_container;
