@@ -116,7 +116,7 @@ public abstract class ActivityUtils {
                 boolean launcherTask = dp4.c(baseIntent.getAction(), "android.intent.action.MAIN")
                         || baseIntent.hasCategory("android.intent.category.LAUNCHER")
                         || dp4.c(baseClassName, string);
-                boolean knownTask = ClassNameLookup.find(baseClassName) != null;
+                boolean knownTask = TaskFilter.fromClassName(baseClassName) != null;
                 // The current task is always kept. When bl is true every task is kept, so nothing
                 // is finished.
                 if (sameTask || launcherTask || knownTask || bl) continue;

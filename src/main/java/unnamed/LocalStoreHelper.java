@@ -335,7 +335,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
         // A null selection leaves the album model untouched.
         if (b != null) {
             final PremiumMediaAlbumCreateModel b2 = (PremiumMediaAlbumCreateModel) primary;
-            b2.mediaItems = b;
+            b2.mediaList = b;
             ((InboxFragment) secondary).getAlbumViewModel().openAlbumCreator(b2);
         }
     }
