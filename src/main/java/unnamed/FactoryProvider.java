@@ -94,7 +94,7 @@ public final class FactoryProvider implements Factory {
             }
             case 8: {
                 // Wheel lookups use numbers 0 to 2 for kinds 8 to 10.
-                FlowSource flowSource = new WheelLookupFetcher(0, WheelPayload0.class);
+                FlowSource flowSource = new WheelLookupFetcher(0, WheelEndedPayload.class);
                 flowSource.serializer = (JsonSerializer) first.get();
                 flowSource.sessionState = (LiveSessionState) second.get();
                 flowSource.coinLimitInfoManager = (CoinLimitInfoManager) third.get();
@@ -108,7 +108,7 @@ public final class FactoryProvider implements Factory {
                 return flowSource;
             }
             case 10: {
-                FlowSource flowSource = new WheelLookupFetcher(2, WheelPayload2.class);
+                FlowSource flowSource = new WheelLookupFetcher(2, EventPayload.class);
                 flowSource.serializer = (JsonSerializer) first.get();
                 flowSource.sessionState = (LiveSessionState) second.get();
                 flowSource.coinLimitInfoManager = (CoinLimitInfoManager) third.get();

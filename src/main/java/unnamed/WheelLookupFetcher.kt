@@ -17,7 +17,7 @@ class WheelLookupFetcher(
             // A null deserialization yields null, and an object of another type makes the cast
             // throw.
             0 -> decode(s)?.let { ObjectHolder(it as WheelEndedPayload) }
-            1 -> decode(s)?.let { ObjectWrapper(it as WheelPayload) }
+            1 -> decode(s)?.let { ObjectWrapper(it as WheelData) }
             else -> decode(s)?.let { ObjectWrapper(it as EventPayload) }
         }
     }
@@ -35,7 +35,7 @@ class WheelLookupFetcher(
             {
                 super.runSuspended(a)
                 // A holder of another type yields a null wheel, which clears the spinning wheel.
-                val payload = (a as? ObjectHolder2)?.value as? WheelPayload
+                val payload = (a as? ObjectHolder2)?.value as? WheelData
                 val wheel: SerializedWheel? = payload?.wheel
                 session().setSpinningWheel(wheel)
             }
