@@ -73,7 +73,7 @@ public final class FactoryProvider implements Factory {
                 return flowSource;
             }
             case 5: {
-                WelcomeMessageRemoteSource remoteSource = (WelcomeMessageRemoteSource) first.get();
+                DatabaseRepository remoteSource = (DatabaseRepository) first.get();
                 MediaItemLocalSource mediaItemLocalSource = (MediaItemLocalSource) second.get();
                 LiveSessionState liveSessionState = (LiveSessionState) third.get();
                 return new WelcomeMessageRepository(remoteSource, mediaItemLocalSource, liveSessionState);

@@ -4,7 +4,7 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 
 class WelcomeMessageRepository(
-    val dbHolder: DatabaseHolder,
+    val dbHolder: DatabaseRepository,
     val dataSource: MediaItemLocalSource,
     val dispatcher: LiveSessionState,
 ) {
