@@ -20,7 +20,7 @@ import unnamed.LiveSessionState;
 import unnamed.Preconditions5;
 import unnamed.Providers;
 import unnamed.ProfileOverviewInjector;
-import unnamed.ProfileOverviewInjectorImpl;
+import unnamed.FragmentComponentImpl;
 import unnamed.ServiceGraph;
 import unnamed.SingleCheckProvider;
 import unnamed.UiState2;
@@ -100,7 +100,7 @@ implements GeneratedComponentHolder {
         // ProfileOverviewFragment. Anything else throws ClassCastException.
         ProfileOverviewInjector profileOverviewInjector = (ProfileOverviewInjector)this.generatedComponent();
         ProfileOverviewFragment profileOverviewFragment = (ProfileOverviewFragment)this;
-        ProfileOverviewInjectorImpl profileOverviewInjectorImpl = (ProfileOverviewInjectorImpl)profileOverviewInjector;
+        FragmentComponentImpl profileOverviewInjectorImpl = (FragmentComponentImpl)profileOverviewInjector;
         ServiceGraph serviceGraph = profileOverviewInjectorImpl.serviceGraph;
         profileOverviewFragment.analyticsTracker = (AnalyticsTracker4)serviceGraph.analyticsTracker.get();
         // fetched but not stored on the fragment
