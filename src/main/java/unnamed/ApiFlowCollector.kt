@@ -35,25 +35,25 @@ class ApiFlowCollector(
         // A null input fails here with a NullPointerException instead of being sent. The same
         // cast-then-!! pattern in the other cases has the same effect.
         val params = (input as ConnectionParams?)!!
-        val apiClient = (extra as ApiRepository).apiClient
+        val apiClient = (extra as FlowMapper).caller
         // The when covers every ConnectionType, so adding a type needs a new branch here before
         // this compiles.
-        val response: ConnectionResponse = when (params.type) {
+        val response: EnterConnectionResponse = when (params.type) {
             ConnectionType.ENTER_CONNECTION -> apiClient.callAwait(
                 "enterConnection",
                 EnterConnectionRequest(params.targetId, params.amount, params.source, params.metadata),
-                ConnectionResponse::class.java,
+                EnterConnectionResponse::class.java,
                 true,
                 false
-            )
+            ) as EnterConnectionResponse
 
             ConnectionType.ENTER_PRIVATE_CALL_CONNECTION -> apiClient.callAwait(
                 "enterPrivateCallConnection",
                 EnterPrivateCallRequest(params.amount, params.callId, params.targetId),
-                ConnectionResponse::class.java,
+                EnterConnectionResponse::class.java,
                 true,
                 false
-            )
+            ) as EnterConnectionResponse
         }
         collector.emit(response)
     }
@@ -67,13 +67,13 @@ class ApiFlowCollector(
             params.secondaryFilter,
             if (values.isNullOrEmpty()) null else values
         )
-        val response: BaseResponse = (extra as ApiRepository).apiClient.callAwait(
+        val response: BaseResponse = (extra as FlowMapper).caller.callAwait(
             "setGoddessFeedFilteringSettings",
             request,
             BaseResponse::class.java,
             true,
             false
-        )
+        ) as BaseResponse
         collector.emit(response)
     }
 
@@ -195,10 +195,10 @@ class ApiFlowCollector(
     }
 
     private suspend fun fetchEarnings(collector: FlowCollector<Any?>) {
-        val holder = extra as DependencyHolder
+        val holder = extra as YotiSessionTask
         val response: EarningsResponse = suspendCoroutine { continuation ->
-            val service = holder.second as AccountService
-            service.client.request(
+            val service = holder.dependency as CallRepository
+            service.functions.request(
                 "getEarnings",
                 null,
                 EarningsResponse::class.java,
@@ -207,8 +207,8 @@ class ApiFlowCollector(
                 false
             )
         }
-        (holder.third as EarningsStore).earnings()?.set(response.amount())
-        (holder.first as SessionManager).session()?.earnings()?.set(response.amount())
+        (holder.callback as EarningsStore).earnings()?.set(response.amount())
+        (holder.owner as SessionManager).session()?.earnings()?.set(response.amount())
         // The earnings store and the session are both updated before the emit. The ?. calls mean a
         // missing store or session skips that write without an error.
         collector.emit(response)
@@ -245,9 +245,9 @@ class ApiFlowCollector(
     }
 
     private suspend fun fetchGames(collector: FlowCollector<Any?>) {
-        val repository = extra as GamesRepository
+        val repository = extra as SuspendFunctionAdapter
         val response: GamesResponse = suspendCoroutine { continuation ->
-            repository.service.client.request(
+            repository.delegate.delegate.request(
                 "getGames",
                 null,
                 GamesResponse::class.java,
@@ -260,14 +260,14 @@ class ApiFlowCollector(
     }
 
     private suspend fun fetchGoddesses(collector: FlowCollector<Any?>) {
-        val params = (input as GoddessListParams?)!!
-        val repository = extra as GoddessRepository
-        val request = GoddessListRequest(params.cursor, params.limit, params.filter)
-        val response: GoddessListResponse = suspendCoroutine { continuation ->
-            repository.service.client.request(
+        val params = (input as GetGoddessParam?)!!
+        val repository = extra as SingleFlowMapper
+        val request = GoddessListRequest(params.next, params.sectionCode, params.live)
+        val response: GetGoddessResponse = suspendCoroutine { continuation ->
+            repository.api.caller.request(
                 "getGoddesses",
                 request,
-                GoddessListResponse::class.java,
+                GetGoddessResponse::class.java,
                 ContinuationCallback(continuation, 23),
                 false,
                 false
@@ -295,14 +295,14 @@ class ApiFlowCollector(
 
     private suspend fun fetchLivestreamMessages(collector: FlowCollector<Any?>) {
         // A null input is not rejected here: it sends a null livestream id.
-        val request = LivestreamMessagesRequest((input as LivestreamMessagesParams?)?.livestreamId)
-        val response: LivestreamMessagesResponse = (extra as ApiRepository).apiClient.callAwait(
+        val request = LivestreamMessagesRequest((input as GetLiveStreamMessagesParam?)?.livestreamId)
+        val response: ApiLiveStreamMessagesResponse = (extra as FlowMapper).caller.callAwait(
             "livestreamGetMessages",
             request,
-            LivestreamMessagesResponse::class.java,
+            ApiLiveStreamMessagesResponse::class.java,
             true,
             false
-        )
+        ) as ApiLiveStreamMessagesResponse
         collector.emit(response)
     }
 
@@ -381,20 +381,20 @@ class ApiFlowCollector(
 
     private suspend fun fetchFeedbackOptions(collector: FlowCollector<Any?>) {
         val request = (input as FeedbackOptionsRequest?)!!
-        val response: FeedbackOptionsResponse = (extra as ApiRepository).apiClient.callAwait(
+        val response: FeedbackOptionsResponse = (extra as FlowMapper).caller.callAwait(
             "getSupportTicketFeedbackOptions",
             request,
             FeedbackOptionsResponse::class.java,
             true,
             false
-        )
+        ) as FeedbackOptionsResponse
         collector.emit(response)
     }
 
     private suspend fun fetchSupportTickets(collector: FlowCollector<Any?>) {
         // input holds the repository and extra holds the request, the reverse of the other
         // ApiRepository cases. A null request is passed on as it is.
-        val apiClient = (input as ApiRepository).apiClient
+        val apiClient = (input as FlowMapper).caller
         val request = extra as SupportTicketsRequest?
         val response: SupportTicketsResponse = apiClient.callAwait(
             "getSupportTickets",
@@ -402,14 +402,14 @@ class ApiFlowCollector(
             SupportTicketsResponse::class.java,
             true,
             false
-        )
+        ) as SupportTicketsResponse
         collector.emit(response)
     }
 
     private suspend fun sendUserEntry(collector: FlowCollector<Any?>) {
-        val holder = extra as DependencyHolder
+        val holder = extra as YotiSessionTask
         // The display values and build fields are all sent as strings.
-        val displayMetrics = (holder.second as Context).resources.displayMetrics
+        val displayMetrics = (holder.dependency as Context).resources.displayMetrics
         val deviceInfo = DeviceInfo(
             Build.VERSION.SDK_INT.toString(),
             Build.VERSION.RELEASE.toString(),
@@ -424,14 +424,14 @@ class ApiFlowCollector(
         )
         // The analytics id is read from preferences, not fetched, so the request carries whatever
         // value was last stored.
-        val analyticsId = (holder.third as PreferencesStore).getAnalyticsId()
-        val result: Unit = (holder.first as ApiClient).callAwait(
+        val analyticsId = (holder.callback as PreferencesStore).getAnalyticsId()
+        val result: Unit = (holder.owner as CloudFunctionCaller).callAwait(
             "userEntry",
             UserEntryRequest(deviceInfo, analyticsId),
             Unit::class.java,
             true,
             false
-        )
+        ) as Unit
         collector.emit(result)
     }
 
@@ -469,47 +469,47 @@ class ApiFlowCollector(
     }
 
     private suspend fun checkYotiAgeVerification(collector: FlowCollector<Any?>) {
-        val hy = input as AgeVerificationParams?
-        val request = AgeVerificationRequest(hy?.sessionId)
-        val result: AgeVerificationResponse = (extra as ApiRepository).apiClient.callAwait(
+        val hy = input as YotiResultRequest?
+        val request = YotiResultRequest(hy?.sessionId)
+        val result: AgeVerificationResponse = (extra as FlowMapper).caller.callAwait(
             "getYotiAgeVerificationStatus",
             request,
             AgeVerificationResponse::class.java,
             true,
             false
-        )
+        ) as AgeVerificationResponse
         collector.emit(result)
     }
 
     private suspend fun createOrUpdateGiftSticker(collector: FlowCollector<Any?>) {
-        val gd = extra as ApiRepository
+        val gd = extra as FlowMapper
         val d = (input as GiftStickerParams?)!!
         val av: BaseResponse = when (d.action) {
-            GiftStickerAction.CREATE_STICKER -> gd.apiClient.callAwait(
+            GiftStickerAction.CREATE_STICKER -> gd.caller.callAwait(
                 "createGiftSticker",
                 GiftStickerRequest(d.amount, d.text, d.stickerId, d.giftId, d.roomId),
                 BaseResponse::class.java,
                 true,
                 false
-            )
+            ) as BaseResponse
 
-            GiftStickerAction.UPDATE_STICKER -> gd.apiClient.callAwait(
+            GiftStickerAction.UPDATE_STICKER -> gd.caller.callAwait(
                 "updateGiftSticker",
                 GiftStickerRequest(d.amount, d.text, d.stickerId, d.giftId, d.roomId),
                 BaseResponse::class.java,
                 true,
                 false
-            )
+            ) as BaseResponse
 
             // Delete sends only the sticker, gift and room ids, and leaves amount and text at
             // their defaults.
-            GiftStickerAction.DELETE_STICKER -> gd.apiClient.callAwait(
+            GiftStickerAction.DELETE_STICKER -> gd.caller.callAwait(
                 "deleteGiftSticker",
                 GiftStickerRequest(stickerId = d.stickerId, giftId = d.giftId, roomId = d.roomId),
                 BaseResponse::class.java,
                 true,
                 false
-            )
+            ) as BaseResponse
         }
         collector.emit(av)
     }
@@ -747,4 +747,7 @@ class ApiFlowCollector(
 
     /** The form the Java callers build it by: input, extra, no completion, then the case. */
     constructor(input: Any?, extra: Any?, completion: Any?, caseId: Int) : this(caseId, null, input, extra)
+
+    /** The form the use cases build it by: the case, no completion, then themselves as the extra. */
+    constructor(caseId: Int, completion: Any?, extra: Any?) : this(caseId, null, null, extra)
 }
