@@ -20,9 +20,9 @@ public final class PaymentSettingsViewModel extends StateViewModel<PaymentSettin
     public final PaymentSettingsUiState initialState;
     public final AccountRepository accountRepository;
 
-    public PaymentSettingsViewModel(LiveSessionState appSessionManager, FlowMapper settings, AccountRepository accountRepository) {
+    public PaymentSettingsViewModel(LiveSessionState appSessionManager, FlowMapper settings) {
         this.settings = settings;
-        this.accountRepository = accountRepository;
+        this.accountRepository = new AccountRepository(settings.caller);
         this.appSessionManager = appSessionManager;
         // Stays an all-false state. The constructor then replaces the live state below.
         this.initialState = new PaymentSettingsUiState(false);

@@ -29,15 +29,14 @@ public final class YotiAgeVerificationViewModel extends StateViewModel<Verificat
     public YotiAgeVerificationViewModel(
             final FlowMapper verificationRepository,
             final FlowMapper profileRepository,
-            final UserPreferencesRepository eventTracker,
-            final AccountRepository accountRepository
+            final UserPreferencesRepository eventTracker
     ) {
         super();
 
         this.verificationRepository = verificationRepository;
         this.profileRepository = profileRepository;
         this.eventTracker = eventTracker;
-        this.accountRepository = accountRepository;
+        this.accountRepository = new AccountRepository(verificationRepository.caller);
 
         // Both state fields stay null until the initial load fills them.
         this.initialState = new VerificationUiState(null, null);
