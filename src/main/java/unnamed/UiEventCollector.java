@@ -8,7 +8,7 @@ final class UiEventCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation2) {
         ReadResultBase readResultBase = (ReadResultBase) obj;
-        if (readResultBase instanceof ReadStartedEvent) {
+        if (readResultBase instanceof ReadStartEvent) {
             throw null;
         }
         if (readResultBase instanceof ReadCompleteEvent) {
