@@ -33,7 +33,7 @@ public final class InlineClassType extends GeneratedSerialDescriptor {
 
          // Elements are then compared by serial name and kind only.
          for (int index = 0; index < count; ++index) {
-            if (!EqualityUtil.areEqual(this.getElementDescriptor(index).getSerialName(), descriptor.getElementDescriptor(index).getSerialName()) || !EqualityUtil.areEqual(this.getElementDescriptor(index).getKind(), descriptor.getElementDescriptor(index).getKind())) {
+            if (!EqualityUtils.areEqual(this.getElementDescriptor(index).getSerialName(), descriptor.getElementDescriptor(index).getSerialName()) || !EqualityUtils.areEqual(this.getElementDescriptor(index).getKind(), descriptor.getElementDescriptor(index).getKind())) {
                return false;
             }
          }

@@ -75,6 +75,6 @@ public final class MainData {
         builder.append(", promotedSubId=");
         builder.append(this.promotedSubId);
         builder.append(", promotedSubs=");
-        return CollectionStrings.appendClosing(builder, this.promotedSubs, ')');
+        return StringBuilders.appendClosing(builder, this.promotedSubs, ')');
     }
 }

@@ -39,7 +39,7 @@ public final class NalUnitBuffer {
 
     public final void startNalUnit(int i) {
         // Must not be called while a unit is open. A unit opens only when i equals writePosition.
-        StateAssert.checkState(!this.inNalUnit);
+        androidx.media3.common.util.Assertions.checkState(!this.inNalUnit);
         boolean z = false;
         if (i == this.writePosition) {
             z = true;

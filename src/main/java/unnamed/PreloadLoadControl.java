@@ -12,7 +12,7 @@ public interface PreloadLoadControl {
     boolean shouldContinueLoading(PlaybackState playbackInfo);
 
     default boolean shouldContinuePreloading() {
-        LogUtil.warn("LoadControl", "shouldContinuePreloading needs to be implemented when playlist preloading is enabled");
+        androidx.media3.common.util.Log.w("LoadControl", "shouldContinuePreloading needs to be implemented when playlist preloading is enabled");
         return false;
     }
 
