@@ -1,0 +1,188 @@
+package com.lordavex.who.ui.message;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.media3.datasource.cache.SimpleCache;
+
+import com.lordavex.who.api.APIGift;
+import com.lordavex.who.ui.premiummedia.CommonMediaCompressAndUploadViewModel;
+
+import dagger.Lazy;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.APIBaseConversationMessage;
+import unnamed.ActivityLauncher;
+import unnamed.AnalyticsLogger;
+import unnamed.AnalyticsTracker4;
+import unnamed.AppJsonSerializer;
+import unnamed.CallController;
+import unnamed.ChatSessionState;
+import unnamed.CoinLimitInfoManager;
+import unnamed.ConversationDeleter;
+import unnamed.GiftDialog;
+import unnamed.LazyProvider;
+import unnamed.LiveSessionState;
+import unnamed.MediaEditPresenter;
+import unnamed.MediaFilter;
+import unnamed.MediaMessageBinding;
+import unnamed.MediaPlayerHelper;
+import unnamed.MediaPrefetcher;
+import unnamed.MediaUploadEvent;
+import unnamed.MessageActivityAction;
+import unnamed.MessageAdapter;
+import unnamed.PickMode;
+import unnamed.ScreenController;
+import unnamed.SwitchRunnable;
+import unnamed.UserPreferencesRepository;
+import unnamed.ViewModelDelegatesKt;
+import unnamed.WebSocketManager;
+
+/**
+ * The conversation screen with one user. Opened with the extras "uuid", "user_name",
+ * "picture_url", "profile_picture_thumbnail_url" and "conversation_id" (profile overlay, story
+ * gallery, in-app notifications). Its list is the chat state's items (ChatSessionState); the
+ * adapter's rows call back here (MessageClickListener, MessageClickListener2) and a scroll shows
+ * the floating date (MessageScrollListener, SwitchRunnable kind 18). What the conversation loads
+ * and sends is the view model's (MessageViewModel); this screen hands the rows' actions to it.
+ */
+@StabilityInferred(parameters = 0)
+public final class MessageActivity extends Hilt_MessageActivity<MessageViewModel, MediaMessageBinding> {
+    // The compiler's stability markers, read under the names each caller spells.
+    public static final int $stable = 8;
+    public static final int STABLE = 8;
+    public static final int INIT_MARKER = 8;
+    public static final int initMarker = 8;
+    public static final int instanceMarker = 8;
+    public static final int REQUEST_PREMIUM_MEDIA = 1001;
+
+    public Lazy lazyBaseService;
+    public Lazy lazyBaseManager;
+    public CoroutineScope appCoroutineScope;
+    public ActivityLauncher activityLauncher;
+    public ConversationDeleter conversationDeleter;
+    public CallController callController;
+    public MediaPlayerHelper mediaPlayerHelper;
+    public CoinLimitInfoManager coinLimitInfoManager;
+    public UserPreferencesRepository userPreferencesRepository;
+    public AnalyticsTracker4 analyticsTracker;
+    public SimpleCache simpleCache;
+    public MediaPrefetcher mediaPrefetcher;
+    public LiveSessionState liveSessionState;
+    public Lazy lazyConstants;
+    public Lazy lazyDefaultConstants;
+    public AppJsonSerializer jsonSerializer;
+    public WebSocketManager webSocketManager;
+    public Lazy lazyMessageHelper;
+    public MediaEditPresenter mediaEditPresenter;
+    public AnalyticsLogger analyticsLogger;
+    public LazyProvider animationRunner;
+
+    public GiftDialog giftDialog;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final Handler scrollHandler = new Handler(Looper.getMainLooper());
+    public SwitchRunnable scrollRunnable;
+    public int videoRequestCode;
+
+    private final ChatSessionState chatState = new ChatSessionState();
+    private final MessageAdapter adapter = (MessageAdapter) new MessageActivityAction(2, this).invoke();
+    private ScreenController screenController;
+    // The premium media album that the picker's selection is put on (TypedHolder's album create).
+    private final androidx.lifecycle.ViewModelLazy albumViewModel =
+            ViewModelDelegatesKt.viewModelLazy(this, CommonMediaCompressAndUploadViewModel.class, null, 6);
+
+    @Override
+    public int getLayoutId() {
+        return com.karamelchat.app.R.layout.activity_message;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getBinding().messagesList.setAdapter(adapter);
+        getBinding().messagesList.addOnScrollListener(new unnamed.MessageScrollListener(this));
+        // The chat state's first update fills the list (MessageActivityAction 0 -> 6).
+        new MessageActivityAction(0, this).invoke();
+    }
+
+    @Override
+    public MediaMessageBinding getBinding() {
+        return (MediaMessageBinding) super.getBinding();
+    }
+
+    @Override
+    public MessageViewModel getViewModel() {
+        return (MessageViewModel) super.getViewModel();
+    }
+
+    public MessageViewModel getMessageViewModel() {
+        return getViewModel();
+    }
+
+    public MessageViewModel provideViewModel() {
+        return getViewModel();
+    }
+
+    public CommonMediaCompressAndUploadViewModel getAlbumViewModel() {
+        return (CommonMediaCompressAndUploadViewModel) albumViewModel.getValue();
+    }
+
+    public ChatSessionState getChatState() {
+        return chatState;
+    }
+
+    public MessageAdapter getAdapter() {
+        return adapter;
+    }
+
+    public MessageActivity getScreen() {
+        return this;
+    }
+
+    public ScreenController getScreenController() {
+        return screenController;
+    }
+
+    /** Shows the chat state's items in the list. */
+    public void refreshMessages() {
+        adapter.submitList(chatState.snapshot());
+    }
+
+    /** Keeps the newest message in sight after an update (MessageActivityAction 5). */
+    public static void updateScrollState(MessageActivity activity) {
+        activity.handler.post(() -> new MessageActivityAction(5, activity).invoke());
+    }
+
+    public void handleMessageClick(APIBaseConversationMessage message) {
+        getViewModel().onMessageClick(message);
+    }
+
+    public void handleMessageAction(APIBaseConversationMessage message) {
+        getViewModel().onMessageAction(message);
+    }
+
+    public void openEntry(String key, Object payload) {
+        getViewModel().openEntry(key, payload);
+    }
+
+    public void sendGift(APIGift gift) {
+        getViewModel().sendGift(gift);
+    }
+
+    public void handleGiftSent(APIGift gift) {
+        getViewModel().onGiftSent(gift);
+    }
+
+    public static void handleUploadEvent(MessageActivity activity, MediaUploadEvent event) {
+        activity.getViewModel().onUploadEvent(event);
+    }
+
+    public void openMediaPicker(MediaFilter filter, PickMode mode, boolean single, String userId) {
+        mediaEditPresenter.openPicker(filter, mode, single, userId);
+    }
+
+    public void onVideoPicked(String videoPath, int requestCode) {
+        getViewModel().sendVideo(videoPath, requestCode);
+    }
+}
