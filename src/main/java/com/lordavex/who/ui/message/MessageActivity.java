@@ -42,7 +42,7 @@ import unnamed.WebSocketManager;
 /**
  * The conversation screen with one user. Opened with the extras "uuid", "user_name",
  * "picture_url", "profile_picture_thumbnail_url" and "conversation_id" (profile overlay, story
- * gallery, in-app notifications). Its list is the chat state's items (ChatSessionState); the
+ * gallery, in-app notifications). Its list adapter (MessageAdapter) is the chat state; the
  * adapter's rows call back here (MessageClickListener, MessageClickListener2) and a scroll shows
  * the floating date (MessageScrollListener, SwitchRunnable kind 18). What the conversation loads
  * and sends is the view model's (MessageViewModel); this screen hands the rows' actions to it.
@@ -85,7 +85,6 @@ public final class MessageActivity extends Hilt_MessageActivity<MessageViewModel
     public SwitchRunnable scrollRunnable;
     public int videoRequestCode;
 
-    private final ChatSessionState chatState = new ChatSessionState();
     private final MessageAdapter adapter = (MessageAdapter) new MessageActivityAction(2, this).invoke();
     private ScreenController screenController;
     // The premium media album that the picker's selection is put on (TypedHolder's album create).
@@ -128,25 +127,27 @@ public final class MessageActivity extends Hilt_MessageActivity<MessageViewModel
         return (CommonMediaCompressAndUploadViewModel) albumViewModel.getValue();
     }
 
+    /** The list adapter holds the chat's items (ChatSessionState is the list adapters' base). */
     public ChatSessionState getChatState() {
-        return chatState;
+        return adapter;
     }
 
     public MessageAdapter getAdapter() {
         return adapter;
     }
 
-    public MessageActivity getScreen() {
-        return this;
+    /** The view model that BaseActionViewModel.showMessage shows a message through. */
+    public MessageViewModel getScreen() {
+        return getViewModel();
     }
 
     public ScreenController getScreenController() {
         return screenController;
     }
 
-    /** Shows the chat state's items in the list. */
+    /** Redraws the rows after the chat's items changed. */
     public void refreshMessages() {
-        adapter.submitList(chatState.snapshot());
+        adapter.notifyDataSetChanged();
     }
 
     /** Keeps the newest message in sight after an update (MessageActivityAction 5). */
