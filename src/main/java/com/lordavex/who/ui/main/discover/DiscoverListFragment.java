@@ -1,0 +1,83 @@
+package com.lordavex.who.ui.main.discover;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.karamelchat.app.R;
+import com.lordavex.who.core.uicontainer.viewmodel.ViewModelFragment;
+
+import java.util.List;
+
+import dagger.Lazy;
+import kotlin.coroutines.Continuation;
+import unnamed.CoroutineLauncher;
+import unnamed.MultiTaskSuspendLambda;
+import unnamed.SimpleEventManager;
+
+/**
+ * One section's list of users on the discover screen (DiscoverListViewModel). On view creation
+ * the first commit's start coroutine (MultiTaskSuspendLambda 15) applies the profile's discover
+ * mode, refreshes the content, then collects the call and screen events and sets up the
+ * observers. Results of the profile screen come back through ActivityResultHandler. The callers
+ * read the binding as DiscoverListBinding and as DiscoverPopularUserBinding.
+ */
+public final class DiscoverListFragment extends ViewModelFragment<DiscoverListViewModel, ViewDataBinding> {
+    public static final int $stable = 8;
+
+    /** What the list must do when it is shown again. */
+    public static final class ListState {
+        public boolean needsRefresh;
+    }
+
+    public Lazy jsonSerializer;
+    public Lazy privateCallManager;
+    public SimpleEventManager simpleEventManager;
+    public String sectionCode;
+    private final ListState listState = new ListState();
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_discover_list;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new MultiTaskSuspendLambda(this, null, 15), 3);
+    }
+
+    @Override
+    public DiscoverListViewModel getViewModel() {
+        return (DiscoverListViewModel) super.getViewModel();
+    }
+
+    public ListState getListState() {
+        return listState;
+    }
+
+    public String getSectionCode() {
+        return sectionCode;
+    }
+
+    /** The section's users as last fetched. */
+    public List getUsers() {
+        return getViewModel().sectionCache.get(sectionCode);
+    }
+
+    /** Fetches the sections again (suspends until they are in). */
+    public Object loadItems(Object unused, Continuation continuation) {
+        return getViewModel().fetchSections(continuation);
+    }
+
+    public static Object refreshContent(DiscoverListFragment fragment, Continuation continuation) {
+        return fragment.loadItems(null, continuation);
+    }
+
+    /** Shows the cached sections: the view model sends them to the list as events. */
+    public void setupObservers() {
+        getViewModel().emitCachedSections();
+    }
+}
