@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.media3.datasource.cache.SimpleCache;
 
 import com.lordavex.who.api.APIGift;
+import com.lordavex.who.permission.PermissionQueryResult;
 import com.lordavex.who.ui.premiummedia.CommonMediaCompressAndUploadViewModel;
 
 import dagger.Lazy;
@@ -181,6 +182,11 @@ public final class MessageActivity extends Hilt_MessageActivity<MessageViewModel
 
     public void openMediaPicker(MediaFilter filter, PickMode mode, boolean single, String userId) {
         mediaEditPresenter.openPicker(filter, mode, single, userId);
+    }
+
+    /** The media picker's permission answer (PermissionRequester, MessageActivityAction 3) goes to the presenter, as MediaPickerProvider routes it. */
+    public void onPermissionResult(PermissionQueryResult result) {
+        mediaEditPresenter.onPermissionResult(result);
     }
 
     public void onVideoPicked(String videoPath, int requestCode) {
