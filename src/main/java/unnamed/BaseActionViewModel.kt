@@ -171,6 +171,18 @@ abstract class BaseActionViewModel : ViewModel() {
     suspend fun <T> collectFlow(flow: Flow<T>, success: (T) -> Unit, error: (ApiError?) -> Unit) =
         collectApiResult(flow, false, error, success)
 
+    /** collectFlow, with onCompletion told of the end: the failure, or null after success. */
+    suspend fun <T> collectFlowWithCallbacks(
+        flow: Flow<T>,
+        showLoading: Boolean,
+        onError: Function1<Nothing, Any?>?,
+        onSuccess: Any?,
+        onCompletion: Any?
+    ) = collectFlow(
+        flow.onCompletion { cause -> (onCompletion as Function1<Throwable?, Any?>?)?.invoke(cause) },
+        showLoading, onError, onSuccess
+    )
+
     fun showMessage(message: String? = null, messageRes: Int? = null) = sendToast(message, messageRes)
     fun showError(message: String? = null, messageRes: Int? = null) = sendAlert(message, messageRes)
     fun dispatch(action: UiAction) = sendActions(action)

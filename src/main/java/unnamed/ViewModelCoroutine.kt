@@ -19,6 +19,8 @@ import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.Unit
@@ -305,7 +307,7 @@ class ViewModelCoroutine(
                             prefetchSnapshot?.let { rawData ->
                                 val parsed = WatchStreamViewModel.toStreamInfoOrNull(rawData, streamerId, false)
                                 parsed?.let { model ->
-                                    LogHolder.logger.debug("getLiveStreamInformation from prefetch: ${model.streamer}")
+                                    LogHolder.logger.debug("getLiveStreamInformation from prefetch: ${model.user}")
                                 }
                                 parsed
                             }
@@ -314,7 +316,7 @@ class ViewModelCoroutine(
                         // The early value is published only if this stream is still the one being
                         // watched.
                         if (memoryInfo != null && vm.liveStreamId == streamerId) {
-                            vm.uiState.update { it.copy(null) }
+                            (vm.uiStateFlow as MutableStateFlow<WatchStreamUiState>).update { it.copy(null) }
                             vm.mutableLiveStreamInfo.l(StreamInformation.snapshot(memoryInfo))
                         }
 
@@ -347,9 +349,9 @@ class ViewModelCoroutine(
                         if (model != null) {
                             vm.streamInfoCache[streamerId] = StreamInformation.snapshot(model)
                             vm.mutableLiveStreamInfo.l(model)
-                            val streamId = model.streamer
+                            val streamId = model.user
                             LogHolder.logger.debug("getLiveStreamInformation success: $streamId")
-                            vm.uiState.update { it.copy(null) }
+                            (vm.uiStateFlow as MutableStateFlow<WatchStreamUiState>).update { it.copy(null) }
                             vm.isStreamerFollowed.l(streamId.isFollowed())
 
                             LogHolder.logger.debug("getTopGifters")
@@ -360,16 +362,15 @@ class ViewModelCoroutine(
                                 block = TopGiftersLoadBlock(streamerId, vm, null, 3)
                             )
                         } else {
-                            vm.events.emitIn(
-                                vm.viewModelScope,
-                                ErrorEvent(StreamLoadError(null))
-                            )
+                            vm.viewModelScope.launch {
+                                (vm.stateFlowChannel as MutableSharedFlow<Any?>).emit(OnceValue(ErrorWrapper(null)))
+                            }
                         }
                     }
-                    else -> vm.events.emitIn(
-                        vm.viewModelScope,
-                        ErrorEvent(StreamLoadError(QError.fromThrowable(error)))
-                    )
+                    else -> vm.viewModelScope.launch {
+                        (vm.stateFlowChannel as MutableSharedFlow<Any?>)
+                            .emit(OnceValue(ErrorWrapper(CrashReporter.toApiError(error))))
+                    }
                 }
             }
             11 -> {
