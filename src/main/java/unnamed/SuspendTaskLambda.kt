@@ -244,10 +244,10 @@ class SuspendTaskLambda private constructor(
         if (model.getState().value.isChanged) {
             val selectedIds = (model.getState().value.options as Iterable<ChatSettingsOptions>)
                 .filter { it.isSelected }
-                .map { it.id }
+                .map { it.code }
             // The first flow is created and dropped; only the second one is collected.
-            model.chatSettingsRepository.updateChatSettings(selectedIds)
-            val result = model.chatSettingsRepository.updateChatSettings(selectedIds)
+            model.repository.updateChatSettings(selectedIds)
+            val result = model.repository.updateChatSettings(selectedIds)
             model.collectFlow(result, false, null, ChatSettingsCallback.INSTANCE)
         }
         val analytics = model.analytics

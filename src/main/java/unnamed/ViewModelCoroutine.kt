@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend blocks launched by several screens; [kind] selects the block to run.
@@ -53,6 +54,19 @@ class ViewModelCoroutine(
 
     constructor(flag: Boolean, viewModel: StateViewModel<*>, kind: Int) :
         this(kind, null, viewModel, flag)
+
+    /** The Java callers' forms: they pass the compiled lambda's completion, which is not kept (each launch runs invoke). */
+    constructor(flag: Boolean, viewModel: WatchStreamViewModel, streamId: String, completion: Continuation<*>?) :
+        this(flag, viewModel, streamId)
+
+    constructor(viewModel: BaseActionViewModel, flag: Boolean, completion: Continuation<*>?, kind: Int) :
+        this(viewModel, flag, kind)
+
+    constructor(flag: Boolean, viewModel: StateViewModel<*>, completion: Continuation<*>?, kind: Int) :
+        this(flag, viewModel, kind)
+
+    constructor(completion: Continuation<*>?, viewModel: StreamViewModel, streamId: String, flag: Boolean) :
+        this(viewModel, streamId, flag)
 
     /**
      * The scope argument is not used, so every block runs in the caller's coroutine and is
