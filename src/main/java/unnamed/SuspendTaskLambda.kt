@@ -197,10 +197,10 @@ class SuspendTaskLambda private constructor(
         val repository = third as BlockRepository
         val params = (second as BlockUserParams?)!!
         val request = BlockUserRequest(params.userId)
-        val response = repository.client.request("blockUser", request, BlockUserResponse::class.java, true, false)
+        val response = repository.client.request("blockUser", request, BlockUserResponse::class.java, true, false) as BlockUserResponse?
         // A null success counts as not successful, so the block event is posted only on an
         // explicit true. The response is emitted either way.
-        if (response.success == true) {
+        if (response?.success == true) {
             repository.eventBus.post(BlockStatusChangedEvent(params.userId, true))
         }
         collector.emit(response)
@@ -622,7 +622,7 @@ class SuspendTaskLambda private constructor(
             logger.debug("loadDataFromPagination: submitList")
             val viewModel = second as DiscoverListViewModel
             val type = third as String
-            val isRefresh = viewModel.getState().value.isRefresh
+            val isRefresh = viewModel.refreshing.value
             viewModel.sendEvent(PaginatedItemsEvent(type, position, items, isRefresh))
         }
     }
