@@ -489,18 +489,18 @@ class SuspendTaskLambda private constructor(
         val viewModel = second as CreateWheelViewModel
         val wheelItemList = third as ArrayList<*>
         val request: CreateWheelParams?
-        if (viewModel.getState().value.source == null) {
+        if (viewModel.getState().value.host == null) {
             viewModel.handleMissingSource()
             request = null
         } else {
-            val giftId = viewModel.getState().value.gift?.id
+            val giftId = viewModel.getState().value.selectedGift?.id
             if (giftId != null) {
-                val isEditWheel = viewModel.getState().value.wheelType == WheelMode.EDIT_WHEEL
-                val screenMode = viewModel.getState().value.screenMode
+                val isEditWheel = viewModel.getState().value.purpose == WheelMode.EDIT_WHEEL
+                val screenMode = viewModel.getState().value.pageState
                 val isEditable = screenMode == WheelPageState.EDIT || screenMode == WheelPageState.CREATE
                 // Only the call sources map to a call type, and every other source sends a null
                 // call type.
-                val callType = when (viewModel.getState().value.source) {
+                val callType = when (viewModel.getState().value.host) {
                     CallSource.FACE_FILTER_PREVIEW,
                     CallSource.ONBOARDING,
                     CallSource.WATCHER,
@@ -514,7 +514,7 @@ class SuspendTaskLambda private constructor(
                 request = CreateWheelParams(isEditWheel, isEditable, callType, giftId, wheelItemList)
             } else {
                 // Without a gift id the selected gift is cleared instead of submitting.
-                viewModel.getMutableState().update { it.copy(gift = null) }
+                viewModel.getMutableState().update { WheelBottomSheetState.`copy$default`(it, null, null, null, null, 0, false, false, null, 1927) }
                 request = null
             }
         }
