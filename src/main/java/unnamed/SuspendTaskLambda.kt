@@ -441,7 +441,7 @@ class SuspendTaskLambda private constructor(
 
     private suspend fun submitTipMenu(): Any? {
         val model = second as CreateTipViewModel
-        val isEditing = model.getState().value.isEditing
+        val isEditing = model.getState().value.editType == EditType.EDIT
         val items = third as List<*>
         // Both branches read the same state fields, and isEditing only picks an update or a create
         // request.
