@@ -297,4 +297,7 @@ public final class WatchStreamViewModel extends CommonStreamViewModel {
         CoroutineLauncher.launch(scope, AppDispatchers.background, null,
                 new ViewModelCoroutine(shouldUpdate, this, livestreamId, null), 2);
     }
+
+    /** Whether the watched stream's streamer is followed, as the last loaded stream information says. */
+    public final MutableLiveData isStreamerFollowed = new MutableLiveData<>();
 }
