@@ -197,10 +197,10 @@ class SuspendTaskLambda private constructor(
         val repository = third as BlockRepository
         val params = (second as BlockUserParams?)!!
         val request = BlockUserRequest(params.userId)
-        val response = repository.client.request("blockUser", request, BlockUserResponse::class.java, true, false)
+        val response = repository.client.request("blockUser", request, BlockUserResponse::class.java, true, false) as BlockUserResponse?
         // A null success counts as not successful, so the block event is posted only on an
         // explicit true. The response is emitted either way.
-        if (response.success == true) {
+        if (response?.success == true) {
             repository.eventBus.post(BlockStatusChangedEvent(params.userId, true))
         }
         collector.emit(response)
@@ -244,10 +244,10 @@ class SuspendTaskLambda private constructor(
         if (model.getState().value.isChanged) {
             val selectedIds = (model.getState().value.options as Iterable<ChatSettingsOptions>)
                 .filter { it.isSelected }
-                .map { it.id }
+                .map { it.code }
             // The first flow is created and dropped; only the second one is collected.
-            model.chatSettingsRepository.updateChatSettings(selectedIds)
-            val result = model.chatSettingsRepository.updateChatSettings(selectedIds)
+            model.repository.updateChatSettings(selectedIds)
+            val result = model.repository.updateChatSettings(selectedIds)
             model.collectFlow(result, false, null, ChatSettingsCallback.INSTANCE)
         }
         val analytics = model.analytics
@@ -435,13 +435,13 @@ class SuspendTaskLambda private constructor(
         // collects it. The message is read from state when this runs, not when the flow is
         // collected.
         val result = flow<Any?> { SuspendTaskLambda(repository, request, 15).invoke(this) }
-        model.collectFlow(result, false, CreateTicketErrorHandler(model, 14), CreateTicketSuccessHandler(model, 10))
+        model.collectFlow(result, false, ViewActionHandler(model, 14), CreateTicketSuccessHandler(model, 10))
         return Unit
     }
 
     private suspend fun submitTipMenu(): Any? {
         val model = second as CreateTipViewModel
-        val isEditing = model.getState().value.isEditing
+        val isEditing = model.getState().value.editType == EditType.EDIT
         val items = third as List<*>
         // Both branches read the same state fields, and isEditing only picks an update or a create
         // request.
@@ -489,18 +489,18 @@ class SuspendTaskLambda private constructor(
         val viewModel = second as CreateWheelViewModel
         val wheelItemList = third as ArrayList<*>
         val request: CreateWheelParams?
-        if (viewModel.getState().value.source == null) {
+        if (viewModel.getState().value.host == null) {
             viewModel.handleMissingSource()
             request = null
         } else {
-            val giftId = viewModel.getState().value.gift?.id
+            val giftId = viewModel.getState().value.selectedGift?.id
             if (giftId != null) {
-                val isEditWheel = viewModel.getState().value.wheelType == WheelMode.EDIT_WHEEL
-                val screenMode = viewModel.getState().value.screenMode
+                val isEditWheel = viewModel.getState().value.purpose == WheelMode.EDIT_WHEEL
+                val screenMode = viewModel.getState().value.pageState
                 val isEditable = screenMode == WheelPageState.EDIT || screenMode == WheelPageState.CREATE
                 // Only the call sources map to a call type, and every other source sends a null
                 // call type.
-                val callType = when (viewModel.getState().value.source) {
+                val callType = when (viewModel.getState().value.host) {
                     CallSource.FACE_FILTER_PREVIEW,
                     CallSource.ONBOARDING,
                     CallSource.WATCHER,
@@ -514,7 +514,7 @@ class SuspendTaskLambda private constructor(
                 request = CreateWheelParams(isEditWheel, isEditable, callType, giftId, wheelItemList)
             } else {
                 // Without a gift id the selected gift is cleared instead of submitting.
-                viewModel.getMutableState().update { it.copy(gift = null) }
+                viewModel.getMutableState().update { WheelBottomSheetState.`copy$default`(it, null, null, null, null, 0, false, false, null, 1927) }
                 request = null
             }
         }
@@ -622,7 +622,7 @@ class SuspendTaskLambda private constructor(
             logger.debug("loadDataFromPagination: submitList")
             val viewModel = second as DiscoverListViewModel
             val type = third as String
-            val isRefresh = viewModel.getState().value.isRefresh
+            val isRefresh = viewModel.refreshing.value
             viewModel.sendEvent(PaginatedItemsEvent(type, position, items, isRefresh))
         }
     }
