@@ -15,7 +15,7 @@ class FunctionResultCache(
 ) {
   private val mutex = Any()
   private var currentKeys = emptySet<String>()
-  private val cache = HashMap<String, LiveStreamInformation>()
+  private val cache = HashMap<String, LivestreamEnterResult>()
   private val pendingKeys = HashMap<String, CompletableDeferred<FunctionResponse?>>()
 
   /**
@@ -85,7 +85,7 @@ class FunctionResultCache(
    * Returns the result of a pending prefetch for the given key unless [backup] is set,
    * otherwise fetches it.
    */
-  suspend fun getOrFetch(key: String, backup: Boolean): Result<LiveStreamInformation> {
+  suspend fun getOrFetch(key: String, backup: Boolean): Result<LivestreamEnterResult> {
     if (!backup) {
       var pending: CompletableDeferred<FunctionResponse?>?
       synchronized(mutex) {

@@ -423,4 +423,7 @@ class LiveSessionState(
     }
 
     companion object { var sharedLogTag: String? = null }
+
+    /** The welcome settings as the socket's event handlers name them (WrapperFactory: the room's gifts and feed score). */
+    fun room(): WelcomeSettings? = getWelcomeSettings()
 }
