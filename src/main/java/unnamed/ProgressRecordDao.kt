@@ -9,13 +9,13 @@ class ProgressRecordDao(val database: MediaConverters) : WebSocketProvider {
         pageId: String,
         pageName: String,
         entityId: String,
-        entityType: FileType,
+        entityType: MediaType4,
         isPremium: Boolean?,
         likeCount: Int?,
         createdDate: Long?,
         description: String?,
         sourceUrl: String?,
-        mediaMode: MediaMode,
+        mediaMode: ProcessSource,
         timeStamp: String?,
         messageId: String?,
         attachment: String?,
@@ -71,7 +71,7 @@ class ProgressRecordDao(val database: MediaConverters) : WebSocketProvider {
      * Matches only rows in MESSAGE mode. Yields null when no row matches the key.
      */
     suspend fun getMessageByKey(key: String) =
-        (performSuspending(database.db, true, false, ModeKeyStatement(database, MediaMode.MESSAGE, key, 1)) as MediaProcessEntity?)?.toRecord()
+        (performSuspending(database.db, true, false, ModeKeyStatement(database, ProcessSource.MESSAGE, key, 1)) as MediaProcessEntity?)?.toRecord()
 
     /**
      * This is a read-only query outside a transaction. A missing row yields null rather than
