@@ -216,7 +216,7 @@ class WatchStreamPagerViewModel(
         }
         val nextPage = playbackQueue.readPageCount() + 1
         val nextRetry = playbackQueue.readRetryCount() + 1
-        val pendingScheduled = playbackQueue.readPendingScheduled()
+        val pendingScheduled = playbackQueue.readUserId()
         playbackQueue.writeWithScope(
             playbackQueue.settingsStore,
             MatchPreviewAction(nextPage, 3)
