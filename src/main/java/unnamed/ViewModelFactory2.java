@@ -60,7 +60,7 @@ public final class ViewModelFactory2 implements Provider {
             case 13:
                 return new LiveStreamNoCoinViewModel((LivestreamHolder) ((ConfigReader) f).get());
             case 14:
-                return new FunctionResultCache((ResultCacheStore) ((ConfigReader) f).get());
+                return new FunctionResultCache((FunctionService) ((ConfigReader) f).get());
             case 15:
                 return new StatusStoreImpl((VideoCompressConverters) ((ProviderFactory5) f).get());
             case 16:
