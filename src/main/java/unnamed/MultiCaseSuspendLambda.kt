@@ -561,18 +561,18 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     response = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val useCase = viewModel.livestreamsUseCase
+                    val useCase = viewModel.countryRepository
                     boundValue = viewModel
                     this.label = 1
                     // The use case returns a flow, collected with a result handler only. No error
                     // handler is passed.
-                    response = useCase.execute(this, null)
+                    response = useCase.perform(this, null)
                     if (response === suspended) {
                         return suspended
                     }
                     owner = viewModel
                 }
-                val flow = response as StateFlow
+                val flow = response as kotlinx.coroutines.flow.Flow<*>
                 val resultHandler = LivestreamResultHandler(viewModel, 1)
                 boundValue = null
                 this.label = 2
@@ -596,7 +596,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     ResultUtils.throwOnFailure(result)
                     // Collecting suspends until the observed flow completes, so this lambda stays
                     // active for as long as the repository keeps emitting.
-                    val flow = viewModel.repository.observe(id, true)
+                    val flow = viewModel.discoverRepository.observeOnlineStatus(id, true)
                     val collector = MultiCaseCollector(viewModel, id, 10)
                     this.label = 1
                     if (flow.collect(collector, this) === suspended) {

@@ -297,8 +297,8 @@ class MultiTaskSuspendLambda(
                 // The prompt appears only when this check passes and the current user has a
                 // verification request.
                 if (shouldShow as Boolean) {
-                    val user = callPageHelperProfileActivity.appSessionManager.getCurrentUser()
-                    if (user?.getVerificationRequest() != null) {
+                    val user = callPageHelperProfileActivity.appSessionManager.getUserProfile()
+                    if (user?.getDialog() != null) {
                         // This transaction is opened early but committed after the removal below,
                         // so the old dialog goes before the new one is added.
                         val transaction: FragmentTransaction = callPageHelperProfileActivity.supportFragmentManager.beginTransaction()
@@ -310,13 +310,13 @@ class MultiTaskSuspendLambda(
                         val dialog: DialogFragment = VerificationRequiredDialogFragment()
                         dialog.setCancelable(true)
                         transaction.add(0, dialog, "verificationRequiredDialogFragment").commit()
-                        val request = user.getVerificationRequest()
+                        val request = user.getDialog()
                         // The extra storage work runs only for an "upload_video" request whose
                         // title and description are both non-null.
-                        if (request?.getAction() == "upload_video") {
-                            val request1 = user.getVerificationRequest()
+                        if (request?.getType() == "upload_video") {
+                            val request1 = user.getDialog()
                             if (request1?.getTitle() != null) {
-                                val request2 = user.getVerificationRequest()
+                                val request2 = user.getDialog()
                                 if (request2?.getDescription() != null) {
                                     val storage = callPageHelperProfileActivity.requireKeyValueStorage()
                                     CoroutineLauncher.launch(storage.scope, null, null, StorageSuspendLambda(storage, null, 2), 3)
@@ -324,7 +324,7 @@ class MultiTaskSuspendLambda(
                                     // Wall-clock time in milliseconds since the epoch, stored
                                     // together with the launched storage task.
                                     val currentTimeMillis = System.currentTimeMillis()
-                                    storage1.updateValue(storage1.preferences, TimestampLambda(currentTimeMillis, 3))
+                                    storage1.writeWithScope(storage1.settingsStore, SettingUpdate<UserPreferences>(currentTimeMillis, SettingUpdate.VIDEO_UPLOAD_POPUP_TIME))
                                 }
                             }
                         }

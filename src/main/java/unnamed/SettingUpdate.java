@@ -20,6 +20,10 @@ public final class SettingUpdate<T> implements Function1<Object, T> {
     public static final int PENDING_CTR_DATA = 4;
     /** SessionState: the currency code of the store's first product. */
     public static final int CURRENCY_CODE = 16;
+    /** UserPreferences: when the video upload prompt was last shown (a Long, ms since the epoch). */
+    public static final int VIDEO_UPLOAD_POPUP_TIME = 5;
+    /** UserPreferences: how many times the video upload prompt was shown (an Integer). */
+    public static final int VIDEO_UPLOAD_POPUP_COUNT = 6;
 
     public final Object value;
     public final int kind;
@@ -36,11 +40,16 @@ public final class SettingUpdate<T> implements Function1<Object, T> {
     @Override
     @SuppressWarnings("unchecked")
     public T invoke(Object builder) {
-        if (this.kind == WELCOME_SETTINGS || this.kind == PENDING_CTR_DATA) {
+        if (this.kind == WELCOME_SETTINGS || this.kind == PENDING_CTR_DATA || this.kind == VIDEO_UPLOAD_POPUP_TIME
+                || this.kind == VIDEO_UPLOAD_POPUP_COUNT) {
             // UserPreferences' builder adds no setters: the freshly built copy takes the value.
             UserPreferences preferences = (UserPreferences) ((GeneratedMessageLite.Builder) builder).build();
             if (this.kind == WELCOME_SETTINGS) {
                 UserPreferences.setApiWelcomeSettings(preferences, (String) this.value);
+            } else if (this.kind == VIDEO_UPLOAD_POPUP_TIME) {
+                UserPreferences.setVideoUploadPopUpDisplayTime(preferences, (Long) this.value);
+            } else if (this.kind == VIDEO_UPLOAD_POPUP_COUNT) {
+                UserPreferences.setVideoUploadPopUpDailyDisplayCount(preferences, (Integer) this.value);
             } else {
                 UserPreferences.setPendingCtrData(preferences, (String) this.value);
             }
