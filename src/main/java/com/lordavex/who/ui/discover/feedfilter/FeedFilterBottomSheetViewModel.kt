@@ -1,0 +1,29 @@
+package com.lordavex.who.ui.discover.feedfilter
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.BaseActionViewModel
+import unnamed.CoroutineLauncher
+import unnamed.FeedFilterSettings
+import unnamed.FlowMapper
+import unnamed.MultiTaskSuspendLambda
+
+/**
+ * The goddess feed filter sheet: on creation it loads the stored filter (MultiTaskSuspendLambda
+ * kind 24 over feedFilterRepository); the filter state stays null until that answer arrives and
+ * initialFilterSettings is what was loaded. functionsRepository saves a changed filter.
+ */
+class FeedFilterBottomSheetViewModel(
+    @JvmField val feedFilterRepository: FlowMapper,
+    @JvmField val functionsRepository: FlowMapper,
+) : BaseActionViewModel() {
+    @JvmField var initialFilterSettings: FeedFilterSettings? = null
+
+    private val filterState = MutableStateFlow<Any?>(null)
+
+    fun getFilterState(): MutableStateFlow<Any?> = filterState
+
+    init {
+        CoroutineLauncher.launch(viewModelScope, null, null, MultiTaskSuspendLambda(this, null, 24), 3)
+    }
+}
