@@ -1,0 +1,20 @@
+package unnamed
+
+import com.lordavex.who.ui.discover.feedfilter.FeedFilterBottomSheetViewModel
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collectors of the feed filter sheet. With the sheet's view model (MultiTaskSuspendLambda kind 24)
+ * it takes the stored filter the load answered: it becomes the initial filter and the sheet's
+ * state. FeedFilterApplyCoroutine hands in the logged filter name, whose answer needs no more work.
+ */
+class FeedFilterCollector(private val owner: Any?, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (owner is FeedFilterBottomSheetViewModel) {
+            val stored = value as GoddessFeedFilteringSettings
+            val settings = FeedFilterSettings(stored.minAge, stored.maxAge, stored.privateCallCosts)
+            owner.initialFilterSettings = settings
+            owner.getFilterState().value = FilterUiState(settings)
+        }
+    }
+}
