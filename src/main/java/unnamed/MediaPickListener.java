@@ -7,4 +7,8 @@ import java.util.ArrayList;
  */
 public interface MediaPickListener {
     void onMediaSelected(ArrayList items);
+
+    /** Opens the picker for several items; listeners that only receive picks leave it empty. */
+    default void openMultiPick() {
+    }
 }

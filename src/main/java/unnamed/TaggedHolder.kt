@@ -633,14 +633,14 @@ class TaggedHolder : ServiceRunnable, WheelResultListener, FutureCallable, Tutor
 
     override fun onWheelResult(wheel: SerializedWheel) {
         val activity: ViewModelActivity<*, *> = primary as StreamActivity
-        (activity.viewModel as StreamViewModel).closeWheel()
+        (activity.viewModel as StreamViewModel).refreshWheelGift()
         val onDone = secondary as Action?
         onDone?.run()
     }
 
     override fun onWheelClosed() {
         val activity: ViewModelActivity<*, *> = primary as StreamActivity
-        (activity.viewModel as StreamViewModel).closeWheel()
+        (activity.viewModel as StreamViewModel).refreshWheelGift()
         val onDone = secondary as Action?
         onDone?.run()
     }
