@@ -1,0 +1,4 @@
+package unnamed
+
+/** The loading row at the end of a list while a page loads. */
+object LoadingItem
