@@ -205,4 +205,9 @@ class CommonMediaCompressAndUploadViewModel(
         // is not tied to this view model being cleared.
         scope.launch(Dispatchers.IO, block = AlbumUploadAction(model, this, null, 10))
     }
+
+    /** Opens the album creator for an album whose media are already picked. */
+    fun createAlbum(album: PremiumMediaAlbumCreateModel) {
+        sendEvent(OpenAlbumCreateEvent(album))
+    }
 }
