@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.work.ListenableWorker
+import com.google.firebase.storage.StorageMetadata
 
 import com.lordavex.who.workers.upload.PremiumPhotoUploadWorker
 
@@ -56,7 +57,7 @@ class PremiumPhotoUploadRunner(private val worker: PremiumPhotoUploadWorker) {
 
             // FAILED can only be recorded when there is a media id to record it against.
             if (!inputMediaId.isNullOrEmpty()) {
-                w.updateMediaUploadStateUseCase.updateState(inputMediaId, MediaUploadState.FAILED)
+                w.updateMediaUploadStateUseCase.updateState(inputMediaId, UploadState.FAILED)
             }
             return ListenableWorker.Result.Failure()
         }
@@ -66,17 +67,17 @@ class PremiumPhotoUploadRunner(private val worker: PremiumPhotoUploadWorker) {
         val compress = PremiumPhotoUploadWorker.compressPhoto(w, uri, shouldCompress, compressThreshold)
 
         val updateMediaUploadStateUseCase = w.updateMediaUploadStateUseCase
-        updateMediaUploadStateUseCase.updateState(inputMediaId, MediaUploadState.IN_PROGRESS)
+        updateMediaUploadStateUseCase.updateState(inputMediaId, UploadState.IN_PROGRESS)
 
-        val thumbnailUpload = w.uploadStorage.rootReference()
+        val thumbnailUpload = w.uploadStorage.getReference()
             .child(thumbnailServerPath)
 
-        val imageType = UploadMetadataBuilder(20).setContentType("image/jpg").build()
+        val imageType = StorageMetadata.Builder().setContentType("image/jpg").build()
         // The thumbnail upload is skipped when realPath does not parse to a Uri. It is never
         // awaited, so the worker result depends only on the main photo upload.
         val thumbnailUri = parseUriOrNull(realPath)
         if (thumbnailUri != null) {
-            val kPhotoUpload = thumbnailUpload.uploadFile(thumbnailUri, imageType)
+            val kPhotoUpload = thumbnailUpload.putFile(thumbnailUri, imageType)
             kPhotoUpload.successListeners.addListener(null, null, ThumbnailUploadSuccessListener(thumbnailServerPath, 1))
             kPhotoUpload.failureListeners.addListener(
                 null,
@@ -89,10 +90,10 @@ class PremiumPhotoUploadRunner(private val worker: PremiumPhotoUploadWorker) {
         if (compress != null) {
             // Waits until one of the upload listeners resumes with the worker result
             return suspendCoroutine<ListenableWorker.Result> { continuation ->
-                val photoUpload = w.uploadStorage.rootReference()
+                val photoUpload = w.uploadStorage.getReference()
                     .child(mediaServerPath)
 
-                val imageType = UploadMetadataBuilder(20).setContentType("image/jpg").build()
+                val imageType = StorageMetadata.Builder().setContentType("image/jpg").build()
                 val uploadTask = ByteUploadTask(photoUpload, imageType, compress)
                 // The task is handed to the executor only if its state change succeeds.
                 if (uploadTask.tryChangeState(2)) {
@@ -107,12 +108,12 @@ class PremiumPhotoUploadRunner(private val worker: PremiumPhotoUploadWorker) {
                 uploadTask.failureListeners.addListener(
                     null,
                     null,
-                    FailureListenerWrapper(1, PhotoUploadFailureCallback(w, scope, continuation, inputMediaId))
+                    FailureListenerAdapter(1, PhotoUploadFailureCallback(w, scope, continuation, inputMediaId))
                 )
                 uploadTask.progressListeners.addListener(
                     null,
                     null,
-                    ProgressListenerWrapper(1, PhotoUploadProgressCallback(w, scope, inputMediaId, 0))
+                    ProgressListenerAdapter(1, PhotoUploadProgressCallback(w, scope, inputMediaId, 0))
                 )
             }
         }
@@ -120,7 +121,7 @@ class PremiumPhotoUploadRunner(private val worker: PremiumPhotoUploadWorker) {
         // Reached only when compression returned null, so there are no bytes to upload.
         LogRegistry.logger.tag("MediaPipeline")
         LogRegistry.logger.log(5, null, "PremiumPhotoUploadWorker: mediaId=$inputMediaId photo compression produced no bytes")
-        updateMediaUploadStateUseCase.updateState(inputMediaId, MediaUploadState.FAILED)
+        updateMediaUploadStateUseCase.updateState(inputMediaId, UploadState.FAILED)
         return ListenableWorker.Result.Failure()
     }
 }
