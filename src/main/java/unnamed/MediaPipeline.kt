@@ -49,16 +49,16 @@ class MediaPipeline(
                     val thumbServerPath = "${videoThumbName}${mediaId}"
                     // A missing thumbnail still queues the entity, with a null thumbnailPath.
                     val entity = MediaEntity(
-                        mediaId = mediaId,
-                        originalMediaPath = path,
-                        mediaPath = path,
-                        albumId = albumId,
-                        thumbnailPath = localThumb,
-                        mediaServerPath = mediaServerPath,
-                        thumbnailServerPath = thumbServerPath,
-                        mediaType = src.type,
-                        status = UploadState.QUEUED,
-                        duration = src.duration
+                        mediaId,
+                        path,
+                        path,
+                        albumId,
+                        localThumb,
+                        mediaServerPath,
+                        thumbServerPath,
+                        src.type,
+                        UploadState.QUEUED,
+                        src.duration
                     )
                     repository.insert(entity)
                 }
@@ -68,16 +68,16 @@ class MediaPipeline(
                     val thumbServerPath = "${videoThumbName}${mediaId}"
                     val localThumb = generateThumbnail(path = path, mediaId = mediaId)
                     val entity = MediaEntity(
-                        mediaId = mediaId,
-                        originalMediaPath = path,
-                        mediaPath = path,
-                        albumId = albumId,
-                        thumbnailPath = localThumb,
-                        mediaServerPath = mediaServerPath,
-                        thumbnailServerPath = thumbServerPath,
-                        mediaType = src.type,
-                        status = UploadState.QUEUED,
-                        duration = null
+                        mediaId,
+                        path,
+                        path,
+                        albumId,
+                        localThumb,
+                        mediaServerPath,
+                        thumbServerPath,
+                        src.type,
+                        UploadState.QUEUED,
+                        null
                     )
                     repository.insert(entity)
 
