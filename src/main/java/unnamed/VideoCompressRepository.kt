@@ -1,8 +1,8 @@
 package unnamed
 
 import android.content.Context
-import androidx.room.coroutines.FlowUtil
-import androidx.room.util.DBUtil
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
 import com.lordavex.who.core.database.ApplicationDatabase_Impl
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
@@ -23,7 +23,7 @@ class VideoCompressRepository(
 
     suspend fun observeVideoCompress(postId: String): Flow<*> {
         val dao = (database as LocalStatusStore).dao
-        val source = FlowUtil.a(dao.database, arrayOf("videoCompress"), VideoCompressQuery(dao, postId, 1))
+        val source = createFlow(dao.database, false, arrayOf("videoCompress"), VideoCompressQuery(dao, postId, 1))
         return dkh.p(TransformedFlow(source, 4), FlowFallbackBlock(2, null, 7))
     }
 
@@ -31,8 +31,8 @@ class VideoCompressRepository(
         entries: List<PremiumMediaModel>
     ): ArrayList<VideoFile> {
         return ArrayList(entries.filter {
-            it.type == MediaType4.VIDEO_FILE_TYPE }.map {
-                VideoFile(mediaId = it.id, videoUri = it.uri)
+            it.mediaType == MediaType4.VIDEO_FILE_TYPE }.map {
+                VideoFile(mediaId = it.mediaId, videoUri = it.mediaPath)
         })
     }
 
@@ -55,7 +55,7 @@ class VideoCompressRepository(
             )
             val dao = (database as LocalStatusStore).dao
             val appDatabase: ApplicationDatabase_Impl = dao.database
-            DBUtil.performSuspending(appDatabase, false, true, VideoCompressInsert(dao, entity, 13))
+            performSuspending(appDatabase, false, true, VideoCompressInsert(dao, entity, 13))
         }
         videoSink.schedule(entities)
     }
