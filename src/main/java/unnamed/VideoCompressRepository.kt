@@ -42,7 +42,7 @@ class VideoCompressRepository(
     ) {
         entities.forEach {
             val entity = VideoCompressEntity(
-                uuid = generateUuid(),
+                uuid = StringUtils2.uuid(),
                 outputPath = null,
                 videoUri = it.videoUri,
                 duration = 0.0,
