@@ -22,12 +22,12 @@ class MediaPipeline(
         val albumEntity = params.toAlbumEntity(albumId = albumName, createdAt = issuedAt)
         repository.insertAlbumWithSelections(albumEntity, params.groupIds)
         addMediaToAlbum(
-            media = params.model,
+            media = params.album,
             albumId = albumName,
             videoThumbName = params.thumbnailPathPrefix,
             photoThumbName = params.mediaPathPrefix
         )
-        insertReceivers(params.model, albumName)
+        insertReceivers(params.album, albumName)
         emit(issuedAt)
     }
 
