@@ -60,7 +60,7 @@ class StateCollector : FlowCollector<Any?> {
             viewModel.reportedItem?.mediaUrl,
         )
         val reportFlow = viewModel.reportRepository.reportUser(request)
-        viewModel.collectRequest(
+        viewModel.collectResult(
             reportFlow,
             false,
             { viewModel.onReportSent(scope) },
