@@ -11,7 +11,7 @@ import com.lordavex.who.ui.coinpurchase.CoinPurchaseGridDialogFragment;
 import java.util.Iterator;
 
 public abstract class CoinPurchaseDialogFactory {
-   public static BaseCoinPurchaseDialogFragment createDialogFragment(CoinPurchaseConfig config, CoinPurchaseListener listener) {
+   public static BaseCoinPurchaseDialogFragment createDialogFragment(CoinPurchaseConfig config, PurchaseCallback listener) {
       WhoApplication application = WhoApplication.instance;
       LiveSessionState state = (LiveSessionState)((ServiceGraph)aih.a(application, AppEntryPoint.class)).liveSessionStateProvider.get();
       WelcomeSettings settings = state.getWelcomeSettings();

@@ -147,7 +147,7 @@ public abstract class PurchaseDialogHelper {
         }
         // The last argument is true, so the dialog is not added again while its tag is still
         // present.
-        showDialogFragment(fragmentManager, CoinPurchaseDialogFactory.create(config, purchaseCallback), "coinPurchaseDialogFragment", true);
+        showDialogFragment(fragmentManager, CoinPurchaseDialogFactory.createDialogFragment(config, purchaseCallback), "coinPurchaseDialogFragment", true);
     }
 
     public static final void removeFragments(FragmentManager fragmentManager, String... tag) {

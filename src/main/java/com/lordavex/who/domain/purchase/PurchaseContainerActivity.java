@@ -12,11 +12,11 @@ import unnamed.CallNavigator;
 import unnamed.DefaultValueProvider;
 import unnamed.InsetsHelper;
 import unnamed.PurchaseDialogHelper;
-import unnamed.PurchaseListener;
+import unnamed.PurchaseCallback;
 
 public final class PurchaseContainerActivity
         extends BaseActivity
-        implements PurchaseListener {
+        implements PurchaseCallback {
 
     public static final int defaultRequestCode = 0;
 

@@ -20,7 +20,7 @@ import unnamed.ActivityViewModelFactoryProducer;
 import unnamed.ActivityViewModelOwnerProducer;
 import unnamed.BuyCoinViewState;
 import unnamed.ChatCollector;
-import unnamed.CoinPurchaseHost;
+import unnamed.PurchaseCallback;
 import unnamed.ConversationInfoCallback;
 import unnamed.FlowLifecycleCollector;
 import unnamed.FragmentBuyCoinBinding;
@@ -29,7 +29,7 @@ import unnamed.ShowCoinPurchaseEvent;
 import unnamed.mu7;
 
 @StabilityInferred(parameters = 0)
-public final class BuyCoinDialogFragment extends Hilt_BuyCoinDialogFragment<BuyCoinViewModel, BuyCoinViewState, FragmentBuyCoinBinding> implements CoinPurchaseHost {
+public final class BuyCoinDialogFragment extends Hilt_BuyCoinDialogFragment<BuyCoinViewModel, BuyCoinViewState, FragmentBuyCoinBinding> implements PurchaseCallback {
 
     public final ViewModelLazy viewModel$delegate;
     public final int layoutId = R.layout.fragment_buy_coin;
