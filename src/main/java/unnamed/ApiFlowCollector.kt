@@ -59,12 +59,12 @@ class ApiFlowCollector(
     }
 
     private suspend fun saveFeedFilter(collector: FlowCollector<Any?>) {
-        val params = input as FeedFilterParams
-        val values = params.selectedValues
+        val params = input as SetFeedFilterRequest
+        val values = params.privateCallCosts
         // An empty selection is sent as no selection
         val request = SetFeedFilterRequest(
-            params.primaryFilter,
-            params.secondaryFilter,
+            params.minAge,
+            params.maxAge,
             if (values.isNullOrEmpty()) null else values
         )
         val response: BaseResponse = (extra as FlowMapper).caller.callAwait(

@@ -78,4 +78,16 @@ public final class SetFeedFilterRequest {
         sb.append(", privateCallCosts=");
         return BuildHelpers.appendListOfCharToBuilder(sb, this.privateCallCosts, ')');
     }
+
+    public final Integer getMinAge() {
+        return this.minAge;
+    }
+
+    public final Integer getMaxAge() {
+        return this.maxAge;
+    }
+
+    public final List<Integer> getPrivateCallCosts() {
+        return this.privateCallCosts;
+    }
 }
