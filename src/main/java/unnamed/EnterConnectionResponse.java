@@ -78,6 +78,6 @@ public final class EnterConnectionResponse {
         sb.append(", giftSticker=");
         sb.append(this.giftSticker);
         sb.append(", tipMenuItems=");
-        return BuilderFormat.closeWith(sb, this.tipMenuItems, ')');
+        return BuildHelpers.appendListOfCharToBuilder(sb, this.tipMenuItems, ')');
     }
 }
