@@ -749,7 +749,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     val selections = settings.selections
                     val request = SetFeedFilterRequest(rangeStart, rangeEnd, selections)
                     val repository = viewModel.functionsRepository
-                    val block = FeedFilterUpdateBlock(request, repository, null, 1)
+                    val block = ApiFlowCollector(request, repository, null, 1)
                     val requestFlow = LambdaFlow(block)
                     // The request flow runs on the io dispatcher, while its results are collected
                     // on the caller's dispatcher.
