@@ -20,4 +20,12 @@ public abstract class ChannelFlowCopy {
     }
 
     public abstract ChannelFlowCopy create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
+
+    /**
+     * The upstream flow that a fused operator can collect directly; a plain channel flow has none
+     * (null), copies that only change the channel's settings hand out their source.
+     */
+    public kotlinx.coroutines.flow.Flow fuseCollector() {
+        return null;
+    }
 }

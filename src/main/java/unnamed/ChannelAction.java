@@ -90,7 +90,7 @@ public final class ChannelAction
                 boolean topId = this.flag;
                 JoinCallback callback = (JoinCallback) this.fourth;
 
-                ChannelMediaOptions options = VideoEngineManager.buildChannelOptions(ct);
+                ChannelMediaOptions options = VideoEngineManager.buildChannelMediaOptions(ct);
                 Integer cameraTrackId = null;
                 // A custom relay track is used only when flag is set and the call type is video.
                 boolean wantVideo = topId && ct.isVideo();
@@ -161,9 +161,9 @@ public final class ChannelAction
                     EngineState engineState = vm.engineState;
                     boolean muted = false;
                     if (engineState != null) {
-                        VideoEnabledState videoEnabled = engineState.videoEnabled;
+                        VideoState videoEnabled = engineState.video;
                         if (videoEnabled != null) {
-                            muted = EqualityUtils.areEqual(videoEnabled.value, Boolean.FALSE);
+                            muted = EqualityUtils.areEqual(videoEnabled.enabled, Boolean.FALSE);
                         }
                     }
 

@@ -74,7 +74,7 @@ public final class DiscoverEventCollector implements FlowCollector {
                                 APIUser userObject2 = (APIUser) list.get(i2);
                                 // The matched user is replaced in the list with a copy of itself
                                 // rather than changed in place.
-                                list.set(i2, userObject2 != null ? APIUser.copy(userObject2) : null);
+                                list.set(i2, userObject2 != null ? APIUser.copyWithoutLivestream(userObject2) : null);
                             }
                         }
                     }
@@ -92,7 +92,7 @@ public final class DiscoverEventCollector implements FlowCollector {
                     Object value = stateFlow2.getValue();
                     DiscoverListState objRes = (DiscoverListState) value;
                     objRes.getClass();
-                    if (stateFlow2.j(value, DiscoverListState.copy(objRes, null, discoverCountryResponse, 0, null, null, false, 125))) {
+                    if (stateFlow2.compareAndSet(value, DiscoverListState.copy(objRes, null, discoverCountryResponse, 0, null, null, false, 125))) {
                         discoverListViewModel2.onCountryChanged(discoverCountryResponse.getCountry());
                         Object objI = discoverListViewModel2.emitCallbacks(new ConversationInfoCallback[]{CountryChangedCallback.INSTANCE}, continuation);
                         // Returns COROUTINE_SUSPENDED when emitCallbacks suspended, and unit
@@ -101,7 +101,7 @@ public final class DiscoverEventCollector implements FlowCollector {
                     }
                 }
             default:
-                ResponseWrapper responseWrapper = (ResponseWrapper) obj;
+                BaseResponse responseWrapper = (BaseResponse) obj;
                 // A failed response sends no refresh.
                 if (responseWrapper.isSuccessful()) {
                     discoverListViewModel2.sendEvent(RefreshDiscoverAction.INSTANCE);

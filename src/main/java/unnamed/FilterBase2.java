@@ -38,4 +38,9 @@ public abstract class FilterBase2 {
             task.invoke();
         }
     }
+
+    /** applyIntensity under the name BeautyDefaultsApplier calls it by. */
+    public final void setTaggedLevel(double value, String key) {
+        updateProperty(value, key);
+    }
 }

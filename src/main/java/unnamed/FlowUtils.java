@@ -10,13 +10,13 @@ public abstract class FlowUtils {
     * capacity 100 gives 0.
     */
    public static final FlowTransition createStateTransition(final Flow collector, final int capacity) {
-      FlowConfig.INSTANCE.getClass();
+      kotlinx.coroutines.channels.Channel.Factory.getClass();
       int defaultBuffer = ChannelDefaults.DEFAULT_BUFFER;
       int result = (capacity >= defaultBuffer ? capacity : defaultBuffer) - capacity;
-      OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+      kotlinx.coroutines.channels.BufferOverflow suspend = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
       if (collector instanceof ChannelFlowCopy) {
          ChannelFlowCopy channelFlow = (ChannelFlowCopy) collector;
-         OverflowPolicy overflow = channelFlow.onBufferOverflow;
+         kotlinx.coroutines.channels.BufferOverflow overflow = channelFlow.onBufferOverflow;
          Flow upstream = channelFlow.fuseCollector();
          if (upstream != null) {
             int flowCapacity = channelFlow.capacity;
@@ -38,7 +38,7 @@ public abstract class FlowUtils {
          }
       }
 
-      CoroutineContext context = EmptyContext.INSTANCE;
+      CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
       return new FlowTransition(result, suspend, context, collector);
    }
 }

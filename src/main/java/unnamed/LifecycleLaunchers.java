@@ -9,12 +9,12 @@ public abstract class LifecycleLaunchers {
      * Runs pollingBody in a coroutine scope taken from the activity lifecycle, on
      * LaunchDispatcher.
      */
-    public static final LaunchedJob launchInActivity(AppCompatActivity activity, TaskBlock pollingBody) {
+    public static final kotlinx.coroutines.Job launchInActivity(AppCompatActivity activity, kotlin.jvm.functions.Function2 pollingBody) {
         // Touches the dispatcher registry so it is initialized before launching.
         kotlinx.coroutines.CoroutineDispatcher sharedDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         return CoroutineLauncher.launch(
                 LifecycleKt.getCoroutineScope(activity.getLifecycle()),
-                LaunchDispatcher.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getIO(),
                 null,
                 new ClearCoroutine(null, pollingBody),
                 2
@@ -25,12 +25,12 @@ public abstract class LifecycleLaunchers {
      * Same launch as launchInActivity, except that pollingBody runs through ScheduledPoller, which
      * receives delayMs and a start value of 0.
      */
-    public static final LaunchedJob launchWithDelay(ActivityComponentHolder owner, long delayMs, TaskBlock pollingBody) {
+    public static final kotlinx.coroutines.Job launchWithDelay(ActivityComponentHolder owner, long delayMs, kotlin.jvm.functions.Function2 pollingBody) {
         // Touches the dispatcher registry so it is initialized before launching.
         kotlinx.coroutines.CoroutineDispatcher sharedDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         return CoroutineLauncher.launch(
                 LifecycleKt.getCoroutineScope(owner.getLifecycle()),
-                LaunchDispatcher.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getIO(),
                 null,
                 new ScheduledPoller(0L, pollingBody, delayMs, null),
                 2

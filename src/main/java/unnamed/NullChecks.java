@@ -24,4 +24,9 @@ public abstract class NullChecks {
     public static void requireNonNull(Object value, String name) {
         java.util.Objects.requireNonNull(value, name);
     }
+
+    /** Kotlin's throw for a non-null parameter that got null (callers reach it after their checks). */
+    public static void throwParameterIsNull() {
+        throw new NullPointerException("Parameter specified as non-null is null");
+    }
 }

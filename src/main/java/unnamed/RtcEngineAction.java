@@ -77,7 +77,7 @@ public final class RtcEngineAction implements ResultCallback3 {
                VideoEngineManager.log(manager, "leaveChannel");
                CallType callType = manager.rtcConfiguration;
                if (callType != null
-                  && ArrayHelper.toList(new CallType[]{CallType.VIDEO_CHAT, CallType.PRIVATE_CALL, CallType.WATCH_STREAM, CallType.PREVIEW_STREAM})
+                  && java.util.Arrays.asList(new CallType[]{CallType.VIDEO_CHAT, CallType.PRIVATE_CALL, CallType.WATCH_STREAM, CallType.PREVIEW_STREAM})
                      .contains(callType)) {
                   // The remote view is detached before leaveChannel for call types that show
                   // remote video.

@@ -23,4 +23,8 @@ class ScheduledPoller(
             delay(interval)
         }
     }
+
+    /** The form Java callers build it in, with the lambda's (unused) completion last. */
+    constructor(initialDelay: Long, action: suspend (CoroutineScope) -> Unit, interval: Long, completion: kotlin.coroutines.Continuation<*>?) :
+        this(initialDelay, action, interval)
 }

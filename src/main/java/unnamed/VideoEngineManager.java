@@ -33,7 +33,7 @@ public final class VideoEngineManager {
     /**
      * Invoked whenever the engine is reconfigured for a call type other than watching or previewing a stream.
      */
-    public final CopyOnWriteArraySet<VideoEngineEventListener> listeners = new CopyOnWriteArraySet<>();
+    public final CopyOnWriteArraySet<kotlin.jvm.functions.Function0> listeners = new CopyOnWriteArraySet<>();
     public final Context context;
     public final LiveSessionState settings;
     public final EventHandlerBroadcaster eventHandlers;
@@ -131,14 +131,14 @@ public final class VideoEngineManager {
     public static ChannelMediaOptions buildChannelMediaOptions(CallType callType) {
         ChannelMediaOptions options = new ChannelMediaOptions();
         options.clientRoleType = callType.isBroadcaster() ? 1 : 2;
-        options.autoSubscribeAudio = ArrayHelpers.toCollection(new CallType[]{
+        options.autoSubscribeAudio = java.util.Arrays.asList(new CallType[]{
                 CallType.VIDEO_CHAT, CallType.PRIVATE_CALL, CallType.WATCH_STREAM
         }).contains(callType);
-        options.autoSubscribeVideo = ArrayHelpers.toCollection(new CallType[]{
+        options.autoSubscribeVideo = java.util.Arrays.asList(new CallType[]{
                 CallType.VIDEO_CHAT, CallType.PRIVATE_CALL, CallType.WATCH_STREAM, CallType.PREVIEW_STREAM
         }).contains(callType);
         options.publishCameraTrack = callType.usesCamera();
-        options.publishMicrophoneTrack = ArrayHelpers.toCollection(new CallType[]{
+        options.publishMicrophoneTrack = java.util.Arrays.asList(new CallType[]{
                 CallType.VIDEO_CHAT, CallType.PRIVATE_CALL, CallType.STREAM
         }).contains(callType);
         return options;
@@ -151,7 +151,7 @@ public final class VideoEngineManager {
         }
         log(this, "clearSession: " + sessionId);
         release();
-        this.sessionId.k(null);
+        this.sessionId.setValue(null);
     }
 
     public final BeautyApi createBeautyApi(Context context) {
@@ -243,7 +243,7 @@ public final class VideoEngineManager {
                 int id = routeId;
                 RtcEngine engine = rtcEngine;
                 if (engine != null) {
-                    engine.pushExternalVideoFrameById(origin, id);
+                    ((RtcEngineEx) engine).pushExternalVideoFrameEx(origin, id);
                 }
             } finally {
                 origin.release();
@@ -345,7 +345,7 @@ public final class VideoEngineManager {
         log(this, "setCurrentSessionId: " + (String) this.sessionId.getValue());
         MutableStateFlow sessionId = this.sessionId;
         sessionId.getClass();
-        sessionId.l(null, id);
+        sessionId.setValue(id);
         return id;
     }
 
@@ -356,7 +356,7 @@ public final class VideoEngineManager {
 
         if (callType != CallType.WATCH_STREAM) {
             if (callType != CallType.PREVIEW_STREAM) {
-                for (VideoEngineEventListener listener : this.listeners) {
+                for (kotlin.jvm.functions.Function0 listener : this.listeners) {
                     listener.invoke();
                 }
 
@@ -365,11 +365,11 @@ public final class VideoEngineManager {
 
         EngineState config;
         if (callType == CallType.PREVIEW_FACE_FILTER) {
-            config = new EngineState(null, new FlagConfig(true), null, 5);
+            config = new EngineState(null, new VideoState(true), null, 5);
         } else {
             Integer role = callType.isBroadcaster() ? 1 : 2;
             EncoderConfig encoder = new EncoderConfig(role, callType == CallType.STREAM);
-            FlagConfig capture = new FlagConfig(callType.usesCamera() && !isOnlyVoiceChat);
+            VideoState capture = new VideoState(callType.usesCamera() && !isOnlyVoiceChat);
             Boolean audio = !callType.isBroadcaster();
             Boolean video = !callType.isBroadcaster();
             Integer bitrateValue;
@@ -390,7 +390,7 @@ public final class VideoEngineManager {
             config = new EngineState(
                     encoder,
                     capture,
-                    new ChannelConfig(
+                    new AudioState(
                             audio,
                             video,
                             inputRate,

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.lordavex.who.core.uicontainer.state.StateViewModel;
 
 import unnamed.Async;
-import unnamed.AtomicStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.CallInfo;
 import unnamed.ComponentProvider5;
 import unnamed.CoroutineLauncher;
@@ -119,7 +119,7 @@ public class StoryViewModel extends StateViewModel<StoryState> {
 
         // The state is replaced as a whole, so any concurrent change is overwritten. The loop only
         // retries when another writer got in between the read and the set.
-        AtomicStateHolder stateHolder = (AtomicStateHolder) getMutableState();
+        MutableStateFlow stateHolder = getMutableState();
         Object currentState;
         do {
             currentState = stateHolder.getValue();
@@ -139,7 +139,7 @@ public class StoryViewModel extends StateViewModel<StoryState> {
      * mid-update, so those fields are never lost.
      */
     public final void setCurrentPage(int position) {
-        AtomicStateHolder stateHolder = (AtomicStateHolder) getMutableState();
+        MutableStateFlow stateHolder = getMutableState();
         Object currentState1;
         int source;
         boolean isSelfProfile;
