@@ -202,8 +202,8 @@ public final class ChannelAction
 
                 // Fails fast with NullPointerException on a null entry.
                 entry.getClass();
-                tracker.value = true;
-                prev.value = true;
+                tracker.element = true;
+                prev.element = true;
                 navController.l(entry, poppedUpTo, saveState);
                 return Unit.INSTANCE;
             }

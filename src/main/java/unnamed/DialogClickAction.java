@@ -33,7 +33,7 @@ public final class DialogClickAction implements DialogInterface.OnClickListener 
         Object owner = this.owner;
         switch(kind) {
             case 0: {
-                ((Ref.BooleanRef)owner).value = true;
+                ((Ref.BooleanRef)owner).element = true;
                 Number number = ArrayUtils.getOrNull(which, ((int[])data));
                 if(number != null) {
                     ((ResultCallback3)extra).invoke(number.intValue());

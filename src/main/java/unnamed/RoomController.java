@@ -25,15 +25,15 @@ public final class RoomController {
 	public final VideoEngineManager app;
 	public final HashMap connections;
 	public final ConcurrentHashMap uidToRoomId;
-	public final EventEmitter events;
+	public final kotlinx.coroutines.flow.MutableSharedFlow events;
 	public final SharedFlow eventFlow;
 
 	public RoomController(VideoEngineManager app) {
 		this.app = app;
 		this.connections = new HashMap<>();
 		this.uidToRoomId = new ConcurrentHashMap<>();
-		this.events = SharedFlows.create(0, 16, null, 5);
-		this.eventFlow = FlowAdapters.readOnly(this.events);
+		this.events = ChannelFactory.createSharedFlow(0, 16, null, 5);
+		this.eventFlow = FlowAdapters.asReadOnly(this.events);
 	}
 
 	/**
@@ -44,7 +44,7 @@ public final class RoomController {
 		if (controller.events.tryEmit(event)) {
 			return;
 		}
-		TaggedLogger logger = LogHolder.logger;
+		Logger2 logger = LogHolder.logger;
 		logger.setTag("DoubleMatch");
 		logger.log(5, null, "RoomController dropped event " + event);
 	}
@@ -99,7 +99,7 @@ public final class RoomController {
 				return true;
 			}
 
-			TaggedLogger logger = LogHolder.logger;
+			Logger2 logger = LogHolder.logger;
 			logger.setTag("DoubleMatch");
 			logger.log(6, null, "RoomController joinRoom room " + user.roomId + " has no channel");
 		}
@@ -131,7 +131,7 @@ public final class RoomController {
 
 		RtcEngineEx handlerEngine = this.app.getEngine();
 		if (handlerEngine != null) {
-			handlerEngine.removeHandlerEx(holder.handler, holder.connection);
+			handlerEngine.removeHandler(holder.handler);
 		}
 
 		VideoEngineManager manager = this.app;
@@ -160,7 +160,7 @@ public final class RoomController {
 	public final synchronized SurfaceView setupRemoteVideo(VideoChatActivity activity, String roomId, int uid) {
 		RtcChannelHolder holder = (RtcChannelHolder) this.connections.get(roomId);
 		if (holder == null) {
-			TaggedLogger logger = LogHolder.logger;
+			Logger2 logger = LogHolder.logger;
 			logger.setTag("DoubleMatch");
 			logger.log(5, null, "RoomController setupRemoteVideo unknown room ".concat(roomId));
 			return null;
@@ -168,7 +168,7 @@ public final class RoomController {
 
 		ViewGroup container = (ViewGroup) holder.containerRef.get();
 		if (container == null) {
-			TaggedLogger logger = LogHolder.logger;
+			Logger2 logger = LogHolder.logger;
 			logger.setTag("DoubleMatch");
 			logger.log(5, null, "RoomController setupRemoteVideo container gone for room ".concat(roomId));
 			return null;

@@ -18,7 +18,7 @@ import unnamed.LiveSessionState;
 import unnamed.BackgroundScope;
 import kotlinx.coroutines.Job;
 import unnamed.CoinTargetBar;
-import unnamed.CoinTargetBarSettings;
+import unnamed.APICoinTargetBarSettings;
 import unnamed.CoroutineJob;
 import unnamed.CoroutineLauncher;
 import unnamed.DetectedImageState;
@@ -168,7 +168,7 @@ public final class StreamViewModel extends CommonStreamViewModel {
         boolean canWheelWorking = streamHolder2 != null && !streamHolder2.isEnded;
         LiveSessionState appSessionManager = this.appSessionManager;
         WelcomeSettings sessionConfig = appSessionManager.getWelcomeSettings();
-        CoinTargetBarSettings targetBarSettings = sessionConfig != null ? sessionConfig.getCoinTargetBarSettings() : null;
+        APICoinTargetBarSettings targetBarSettings = sessionConfig != null ? sessionConfig.getGiftTargetBar() : null;
         CoinTargetBar ints = targetBarSettings != null ? targetBarSettings.getTargetBar() : null;
         SerializedWheel spinningWheel = appSessionManager.getSpinningWheel();
         APIGift gift;

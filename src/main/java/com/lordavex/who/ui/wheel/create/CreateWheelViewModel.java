@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.AppDispatchers;
-import unnamed.AppSettings;
-import unnamed.AtomicStateFlow;
-import unnamed.BackgroundDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import unnamed.WelcomeSettings;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.ChatCollector;
 import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineLauncher;
@@ -21,7 +21,7 @@ import unnamed.ListUtils;
 import unnamed.LiveSessionState;
 import unnamed.LogHolder;
 import unnamed.MediaFetcher;
-import unnamed.MutableStateSource;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.NavigateBackEvent;
 import unnamed.Preconditions2;
 import unnamed.ShowWheelEvent;
@@ -48,7 +48,7 @@ public final class CreateWheelViewModel extends StateViewModel<WheelBottomSheetS
         // Each limit falls back on its own when the settings, the wheel options or the field is
         // null: max 12, min 2, free 10. For example, settings giving only max 8 yield max 8, min
         // 2, free 10.
-        AppSettings appSettings = liveSessionState.getAppSettings();
+        WelcomeSettings appSettings = liveSessionState.getWelcomeSettings();
         WheelOptions wheelOptions = appSettings != null ? appSettings.getWheelOptions() : null;
         Integer maxOptions;
         int maxOptionCount;
@@ -57,7 +57,7 @@ public final class CreateWheelViewModel extends StateViewModel<WheelBottomSheetS
         } else {
             maxOptionCount = 12;
         }
-        AppSettings appSettings2 = liveSessionState.getAppSettings();
+        WelcomeSettings appSettings2 = liveSessionState.getWelcomeSettings();
         WheelOptions wheelOptions2 = appSettings2 != null ? appSettings2.getWheelOptions() : null;
         Integer minOptions;
         int minOptionCount;
@@ -66,7 +66,7 @@ public final class CreateWheelViewModel extends StateViewModel<WheelBottomSheetS
         } else {
             minOptionCount = 2;
         }
-        AppSettings appSettings3 = liveSessionState.getAppSettings();
+        WelcomeSettings appSettings3 = liveSessionState.getWelcomeSettings();
         WheelOptions wheelOptions3 = appSettings3 != null ? appSettings3.getWheelOptions() : null;
         Integer freeOptions;
         int freeOptionCount;
@@ -100,9 +100,9 @@ public final class CreateWheelViewModel extends StateViewModel<WheelBottomSheetS
 
     public final void checkCanContinue(List list) {
         LogHolder.logger.debug("checkCanContinue options: " + list);
-        CoroutineDispatchers defaultDispatcher = AppDispatchers.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The check runs on the background dispatcher inside the view-model scope.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), BackgroundDispatcher.INSTANCE, null, new ChatCollector(list, this, null, 10), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ChatCollector(list, this, null, 10), 2);
     }
 
     public final void navigateBack() {
@@ -110,7 +110,7 @@ public final class CreateWheelViewModel extends StateViewModel<WheelBottomSheetS
         // Outside preview and edit pages, back closes the screen. Otherwise NavigateBackEvent is
         // sent before the page changes.
         if (!((WheelBottomSheetState) getEvents().getValue()).isPreviewOrEdit()) {
-            closeScreen();
+            close();
             return;
         }
         sendEvent(NavigateBackEvent.INSTANCE);
@@ -137,14 +137,14 @@ public final class CreateWheelViewModel extends StateViewModel<WheelBottomSheetS
                         Preconditions2.noWhenBranchMatched();
                         return;
                 }
-                MutableStateSource state = getState();
-                AtomicStateFlow stateFlow;
+                StateFlow state = getState();
+                MutableStateFlow stateFlow;
                 Object value;
                 // Retry until the state update is applied atomically
                 do {
-                    stateFlow = (AtomicStateFlow) state;
+                    stateFlow = (MutableStateFlow) state;
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, WheelBottomSheetState.copy((WheelBottomSheetState) value, null, previousPageState, null, null, 0, false, false, null, 2045)));
+                } while (!stateFlow.compareAndSet(value, WheelBottomSheetState.copy$default((WheelBottomSheetState) value, null, previousPageState, null, null, 0, false, false, null, 2045)));
                 break;
             }
             // Any other page only gets the NavigateBackEvent.
@@ -167,13 +167,13 @@ public final class CreateWheelViewModel extends StateViewModel<WheelBottomSheetS
                     arrayList.add(new SpinningWheelItem(option));
                 }
                 sendEvent(new ShowWheelEvent(arrayList));
-                MutableStateSource state = getState();
-                AtomicStateFlow stateFlow;
+                StateFlow state = getState();
+                MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = (AtomicStateFlow) state;
+                    stateFlow = (MutableStateFlow) state;
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, WheelBottomSheetState.copy((WheelBottomSheetState) value, null, wheelPageState, null, null, 0, false, false, null, 2045)));
+                } while (!stateFlow.compareAndSet(value, WheelBottomSheetState.copy$default((WheelBottomSheetState) value, null, wheelPageState, null, null, 0, false, false, null, 2045)));
             }
         }
     }
