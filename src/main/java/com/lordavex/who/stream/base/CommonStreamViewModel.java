@@ -18,7 +18,7 @@ import unnamed.ConnectFlow;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.EmptyItemList;
+import kotlin.collections.EmptyList;
 import unnamed.FetchCompositionCoroutine;
 import unnamed.FlowMapper;
 import unnamed.FlowUtils;
@@ -30,18 +30,18 @@ import unnamed.LivestreamTopBarData;
 import unnamed.LivestreamType;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.ReadOnlyEventFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.WelcomeSettings;
 import unnamed.SharedFlowFactory;
 import unnamed.SharingPolicy;
 import unnamed.SpecialOfferData;
 import unnamed.StateFlowKt;
-import unnamed.StateUpdater;
+import kotlin.jvm.functions.Function1;
 import unnamed.StreamEvent;
 import unnamed.StreamHolder;
 import unnamed.StreamInfo;
-import unnamed.TargetBarStatus;
+import unnamed.COMPLETE_REASONS;
 import unnamed.TopBarUiState;
 import unnamed.TopBarUiStateMapper;
 import unnamed.UiStateFlow;
@@ -59,7 +59,7 @@ public class CommonStreamViewModel extends BaseActionViewModel {
     public final FlowMapper coroutineDispatcher;
 
     public final MutableSharedFlow stateFlowChannel;
-    public final ReadOnlyEventFlow stateFlow;
+    public final SharedFlow stateFlow;
     public final MutableLiveData liveStreamInfo;
 
     public final MutableStateFlow uiState;
@@ -78,10 +78,10 @@ public class CommonStreamViewModel extends BaseActionViewModel {
         this.coroutineDispatcher = coroutineDispatcher;
         this.stateFlowChannel = SharedFlowFactory.create(0, 0, null, 7);
         // Observers get the read-only view. Emissions must go through stateFlowChannel.
-        this.stateFlow = FlowUtils.asReadOnly(this.stateFlowChannel);
+        this.stateFlow = unnamed.FlowAdapters.asReadOnly(this.stateFlowChannel);
         this.liveStreamInfo = new MutableLiveData();
         CallUiOptions callUiOptions = new CallUiOptions(null, null, false, null, 31);
-        EmptyItemList emptyItems = EmptyItemList.INSTANCE;
+        EmptyList emptyItems = EmptyList.INSTANCE;
         InitialStreamStatus initialStatus = InitialStreamStatus.INSTANCE;
         // Starting top-bar data: empty item list, initial stream status and default call options.
         // Every later change goes through updateState.
@@ -144,7 +144,7 @@ public class CommonStreamViewModel extends BaseActionViewModel {
      * updater runs again on the new value. It may run several times, so it must not have side
      * effects.
      */
-    public final void updateState(StateUpdater stateUpdater) {
+    public final void updateState(Function1 stateUpdater) {
         MutableStateFlow mutableStateFlow = this.uiState;
         Object value;
         do {
@@ -160,7 +160,7 @@ public class CommonStreamViewModel extends BaseActionViewModel {
     public final void publishStreamState(StreamHolder streamHolder, boolean firstMessage, CoinTargetBar earnings, APIGift gift, List recentGifts, GiftSource giftSource, SpecialOfferData offer) {
         LiveSessionState appSessionManager = this.appSessionManager;
         CoinTargetBar visibleEarnings = earnings != null && appSessionManager.isDiamondBonusOn()
-                && earnings.getStatus() != TargetBarStatus.DELETED ? earnings : null;
+                && earnings.getCompleteReason() != COMPLETE_REASONS.DELETED ? earnings : null;
         boolean hasRecentGifts = canViewPrivateStream(streamHolder, firstMessage) && recentGifts != null && !recentGifts.isEmpty();
         if (giftSource == null || !firstMessage || !appSessionManager.isBroadcastable()) {
             giftSource = null;

@@ -19,7 +19,7 @@ import unnamed.BackgroundScope;
 import kotlinx.coroutines.Job;
 import unnamed.CoinTargetBar;
 import unnamed.APICoinTargetBarSettings;
-import unnamed.CoroutineJob;
+import kotlinx.coroutines.Job;
 import unnamed.CoroutineLauncher;
 import unnamed.DetectedImageState;
 import unnamed.FlowMapper;
@@ -72,9 +72,9 @@ public final class StreamViewModel extends CommonStreamViewModel {
     public final BackgroundScope ioScope;
     public final ImageDetectionStateManager imageDetectionStateManager;
     public boolean imageDetected;
-    public CoroutineJob imageDetectionResult;
+    public Job imageDetectionResult;
     public final MutableStateFlow imageDetectionUiState;
-    public CoroutineJob imageDetectionState;
+    public Job imageDetectionState;
     public boolean isStreamingActive;
 
     public StreamViewModel(

@@ -17,7 +17,7 @@ import unnamed.APIUser;
 import unnamed.ClearCoroutine;
 import unnamed.CollectionsUtil;
 import unnamed.CountryData;
-import unnamed.CoroutineJob;
+import kotlinx.coroutines.Job;
 import unnamed.CoroutineLauncher;
 import unnamed.EmptyList;
 import unnamed.EmptyProfileState;
@@ -60,8 +60,8 @@ public class CommonProfileViewModel extends StateViewModel<ProfileState> {
     public boolean isFirstLoad;
     public boolean isSaving;
     public UpdateOwnUserProfileParam pendingProfile;
-    public CoroutineJob primaryJob;
-    public CoroutineJob secondaryJob;
+    public Job primaryJob;
+    public Job secondaryJob;
 
     public CommonProfileViewModel(ProfileFetcher profileFetcher, ProfileRepository userProfileRepository, SafeInvoker safeInvoker, PhotoStore photoStore, LiveSessionState authManager) {
         super();

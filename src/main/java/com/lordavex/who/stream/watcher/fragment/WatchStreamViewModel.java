@@ -12,14 +12,13 @@ import com.lordavex.who.stream.base.CommonStreamViewModel;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.AuthEventSink;
 import unnamed.CoinLimitInfoManager;
 import unnamed.CoinTargetBar;
 import unnamed.ContactRepository;
 import unnamed.CoroutineLauncher;
-import unnamed.DispatcherRef;
-import unnamed.DispatcherRegistry;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.EnterLivestreamPayload;
 import unnamed.EnterStreamCoroutine;
 import unnamed.FileStore;
@@ -188,7 +187,7 @@ public final class WatchStreamViewModel extends CommonStreamViewModel {
     public final StreamOwnerInfo getCurrentStreamInfo() {
         // currentStreamInfo may hold no value yet, so every read of info is null-guarded. With
         // nothing known, the result has an id, image and name that are all null.
-        FullScreenStreamInfoUIModelV2 info = (FullScreenStreamInfoUIModelV2) currentStreamInfo.getValue();
+        FullScreenStreamInfoUIModelV2 info = (FullScreenStreamInfoUIModelV2) liveStreamInfo.getValue();
         StreamOwnerInfo selected = selectedStreamInfo;
         String userName = null;
         // If "b" is selected while the current info is for "a", the selection is returned. Once
@@ -277,7 +276,7 @@ public final class WatchStreamViewModel extends CommonStreamViewModel {
             socket.scheduleHeartbeat();
             socket.sendMessage(livestreamId, SocketEventType.ENTER_LIVESTREAM.value,
                     new EnterLivestreamPayload(livestreamId));
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.background, null,
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null,
                     new EnterStreamCoroutine(livestreamId, this, null, 2), 2);
             return;
         }
@@ -293,8 +292,8 @@ public final class WatchStreamViewModel extends CommonStreamViewModel {
         mutableLastLiveStreamId.setValue(livestreamId);
         liveStreamId = livestreamId;
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        DispatcherRef dispatcher = DispatcherRegistry.defaultDispatcher;
-        CoroutineLauncher.launch(scope, AppDispatchers.background, null,
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineLauncher.launch(scope, Dispatchers.getIO(), null,
                 new ViewModelCoroutine(shouldUpdate, this, livestreamId, null), 2);
     }
 

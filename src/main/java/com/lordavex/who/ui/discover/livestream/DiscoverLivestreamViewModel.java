@@ -28,7 +28,7 @@ import unnamed.SingleFlowMapper;
 import unnamed.SectionFetchState;
 import unnamed.APIUser;
 import unnamed.TimedJobLauncher;
-import unnamed.CoroutineJob;
+import kotlinx.coroutines.Job;
 import unnamed.AuthEventSink;
 import unnamed.ListUtils;
 import unnamed.VipState;
@@ -81,7 +81,7 @@ public final class DiscoverLivestreamViewModel extends BaseActionViewModel {
     public DiscoverSection currentSection;
     public String currentSectionId;
     public boolean isRefreshing;
-    public CoroutineJob fetchJob;
+    public Job fetchJob;
     public TimedJobLauncher refreshTimer;
     public boolean isLoadingRequested;
 
