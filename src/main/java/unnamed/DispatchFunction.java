@@ -41,7 +41,7 @@ public final class DispatchFunction implements ResultCallback3 {
             case 1:
                 VideoCompressConverters videoCompressConverters = (VideoCompressConverters) this.target;
                 // Reads every videoCompress row into VideoCompressEntity objects.
-                SQLiteStatement statement = ((SQLiteConnection) obj).V0("SELECT * FROM videoCompress");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM videoCompress");
                 ArrayList arrayList;
                 try {
                     int compressIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "compressId");
@@ -58,7 +58,7 @@ public final class DispatchFunction implements ResultCallback3 {
                     while (statement.step()) {
                         // Progress and status are read without null checks, unlike the other
                         // columns. errorCode is narrowed from long to int.
-                        arrayList.add(new VideoCompressEntity(statement.isNull(compressIdColumn) ? null : statement.getText(compressIdColumn), statement.isNull(workerIdColumn) ? null : UUIDUtil.a(statement.getBlob(workerIdColumn)), statement.isNull(videoPathColumn) ? null : statement.getText(videoPathColumn), statement.getDouble(progressColumn), statement.isNull(albumIdColumn) ? null : statement.getText(albumIdColumn), statement.isNull(mediaIdColumn) ? null : statement.getText(mediaIdColumn), statement.isNull(createdAtColumn) ? null : Long.valueOf(statement.getLong(createdAtColumn)), VideoCompressConverters.statusFromString(statement.getText(statusColumn)), statement.isNull(errorCodeColumn) ? null : Integer.valueOf((int) statement.getLong(errorCodeColumn)), statement.isNull(errorMessageColumn) ? null : statement.getText(errorMessageColumn)));
+                        arrayList.add(new VideoCompressEntity(statement.isNull(compressIdColumn) ? null : statement.getText(compressIdColumn), statement.isNull(workerIdColumn) ? null : UUIDUtil.convertByteToUUID(statement.getBlob(workerIdColumn)), statement.isNull(videoPathColumn) ? null : statement.getText(videoPathColumn), statement.getDouble(progressColumn), statement.isNull(albumIdColumn) ? null : statement.getText(albumIdColumn), statement.isNull(mediaIdColumn) ? null : statement.getText(mediaIdColumn), statement.isNull(createdAtColumn) ? null : Long.valueOf(statement.getLong(createdAtColumn)), VideoCompressConverters.statusFromString(statement.getText(statusColumn)), statement.isNull(errorCodeColumn) ? null : Integer.valueOf((int) statement.getLong(errorCodeColumn)), statement.isNull(errorMessageColumn) ? null : statement.getText(errorMessageColumn)));
                     }
                 } finally {
                     // The statement is closed even when reading a row throws.
@@ -75,7 +75,7 @@ public final class DispatchFunction implements ResultCallback3 {
                 LivestreamTopBarData livestreamTopBarData = (LivestreamTopBarData) obj;
                 // Null viewers are dropped before mapping.
                 ArrayList viewers = ListUtils.filterNotNull(viewerSource.getViewers());
-                ArrayList arrayList2 = new ArrayList(IterableUtils.sizeOrDefault(viewers, 10));
+                ArrayList arrayList2 = new ArrayList(ListUtils.collectionSizeOrDefault(viewers, 10));
                 for (APIUser user : (ArrayList<APIUser>) viewers) {
                     String uid = user.getUid();
                     // A null uid becomes an empty string so the UI model always gets a non-null
@@ -83,14 +83,14 @@ public final class DispatchFunction implements ResultCallback3 {
                     arrayList2.add(new TopViewerUiModel(uid == null ? "" : uid, user.getPpImageURL(), user.getPpThumbnailURL()));
                 }
                 // Returns a copy of the top bar data with arrayList2 as its viewer list.
-                return LivestreamTopBarData.copy(livestreamTopBarData, null, null, null, null, null, false, null, 0, 0L, arrayList2, null, null, false, null, false, false, false, false, false, false, false, false, 4193791);
+                return LivestreamTopBarData.copy$default(livestreamTopBarData, null, null, null, null, null, false, null, 0, 0L, arrayList2, null, null, false, null, false, false, false, false, false, false, false, false, 4193791);
             case 4:
                 VideoEvent videoEvent = (VideoEvent) this.target;
                 ((Integer) obj).intValue();
                 String value = videoEvent.details.value;
                 return Unit.INSTANCE;
             case 5:
-                ((MessageCallback) this.target).invoke("window not fitted after " + ((Integer) obj).intValue() + " frames");
+                ((kotlin.jvm.functions.Function1) this.target).invoke("window not fitted after " + ((Integer) obj).intValue() + " frames");
                 return Unit.INSTANCE;
             // Every kind other than 0 to 5 lands here and is treated as a back press.
             default:

@@ -25,7 +25,7 @@ import unnamed.ActivityStoryViewBinding;
 import unnamed.AnimatorEndListener;
 import unnamed.AnswersLogger;
 import unnamed.ArrayUtils;
-import unnamed.BackgroundDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.CallController;
 import unnamed.CollectionUtils;
 import unnamed.ComponentProvider5;
@@ -33,7 +33,7 @@ import unnamed.ConversationInfoCallback;
 import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineLauncher;
 import unnamed.DispatchCoroutine;
-import unnamed.DispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.HideLoadingEvent;
 import unnamed.ItemLoadCoroutine;
 import unnamed.LateinitChecks;
@@ -81,15 +81,15 @@ public final class StoryDisplayActivity extends Hilt_StoryDisplayActivity<StoryD
         super.handleEvent(event);
 
         if (event instanceof StoriesLoadedEvent) {
-            List<?> newStories = ((StoriesLoadedEvent) event).items;
+            List<?> newStories = ((StoriesLoadedEvent) event).stories;
             // The current page and section code are stored before setResult, so the caller
             // receives them even if the activity closes later.
-            resultIntent.putExtra("currentPage", ((StoryState) getViewModel().getState().getValue()).currentPage);
-            resultIntent.putExtra("currentGoddessSectionCode", getViewModel().currentGoddessSectionCode);
+            resultIntent.putExtra("currentPage", ((StoryState) ((StoryDisplayViewModel) getViewModel()).getState().getValue()).currentPage);
+            resultIntent.putExtra("currentGoddessSectionCode", ((StoryDisplayViewModel) getViewModel()).currentGoddessSectionCode);
             setResult(Activity.RESULT_OK, resultIntent);
 
             ComponentProvider5 sectionProvider = ComponentProvider5.getInstance();
-            SectionState goddessSection = getViewModel().goddessSection;
+            SectionState goddessSection = ((StoryDisplayViewModel) getViewModel()).goddessSection;
             // The shared provider gets a fresh copy, not the view model's instance. The view
             // model's goddessSection must be non-null here.
             SectionState sectionCopy = new SectionState(null, null);
@@ -98,7 +98,7 @@ public final class StoryDisplayActivity extends Hilt_StoryDisplayActivity<StoryD
             sectionCopy.label = goddessSection.label;
 
             ComponentProvider5 profileProvider = ComponentProvider5.getInstance();
-            APIUser[] storedProfiles = getViewModel().stories.toArray(new APIUser[0]);
+            APIUser[] storedProfiles = ((StoryDisplayViewModel) getViewModel()).stories.toArray(new APIUser[0]);
             APIUser[] storedProfilesCopy = Arrays.copyOf(storedProfiles, storedProfiles.length);
 
             if (newStories != null) {
@@ -110,8 +110,8 @@ public final class StoryDisplayActivity extends Hilt_StoryDisplayActivity<StoryD
                     profiles = CollectionUtils.distinct(new ArrayList<>(profiles));
 
                     LifecycleCoroutineScope scope = LifecycleKt.getCoroutineScope(getLifecycle());
-                    CoroutineDispatchers dispatchers = DispatcherProvider.dispatchers;
-                    CoroutineLauncher.launch(scope, BackgroundDispatcher.dispatcher, null, new ItemLoadCoroutine(0, profiles, 0, this, null), 2);
+                    CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+                    CoroutineLauncher.launch(scope, Dispatchers.getMain(), null, new ItemLoadCoroutine(0, profiles, 0, this, null), 2);
 
                     // The size is read before addAll, so the notified range matches the appended
                     // slots. For example, 5 existing items plus 3 new ones gives positions 5 to 7.
@@ -127,11 +127,11 @@ public final class StoryDisplayActivity extends Hilt_StoryDisplayActivity<StoryD
             // Scroll requests that arrive before the adapter is set are dropped.
             if (pagerAdapter == null || pagerAdapter.items == null) return;
             ArrayList<?> items = pagerAdapter.items;
-            int currentPage = ((StoryState) getViewModel().getState().getValue()).currentPage;
+            int currentPage = ((StoryState) ((StoryDisplayViewModel) getViewModel()).getState().getValue()).currentPage;
 
             LifecycleCoroutineScope scope = LifecycleKt.getCoroutineScope(getLifecycle());
-            CoroutineDispatchers dispatchers = DispatcherProvider.dispatchers;
-            CoroutineLauncher.launch(scope, BackgroundDispatcher.dispatcher, null, new ItemLoadCoroutine(targetPage, items, currentPage, this, null), 2);
+            CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+            CoroutineLauncher.launch(scope, Dispatchers.getMain(), null, new ItemLoadCoroutine(targetPage, items, currentPage, this, null), 2);
         } else if (event instanceof ReportedUserEvent) {
             resultIntent.putExtra("reportedUid", ((ReportedUserEvent) event).uid);
             setResult(Activity.RESULT_OK, resultIntent);
