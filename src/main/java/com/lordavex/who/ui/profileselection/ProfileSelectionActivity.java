@@ -27,7 +27,7 @@ import unnamed.ProfileSelectionState;
 import unnamed.ShowDialogEvent;
 import unnamed.UiState;
 import unnamed.dp4;
-import unnamed.p85;
+import dagger.Lazy;
 
 @StabilityInferred(parameters = 0)
 public final class ProfileSelectionActivity extends Hilt_ProfileSelectionActivity<ProfileSelectionViewModel, ProfileSelectionState, ActivityProfileSelectionBinding> {
@@ -36,7 +36,7 @@ public final class ProfileSelectionActivity extends Hilt_ProfileSelectionActivit
 
     public final int layoutResId = R.layout.activity_profile_selection;
 
-    public p85 appSessionManager;
+    public Lazy appSessionManager;
 
     @Override
     public final int getLayoutResId() {
@@ -51,8 +51,8 @@ public final class ProfileSelectionActivity extends Hilt_ProfileSelectionActivit
 
         if (event instanceof ShowDialogEvent) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.b(((ShowDialogEvent) event).message);
-            builder.a.m = false;
+            builder.setMessage(((ShowDialogEvent) event).message);
+            builder.setCancelable(false);
             builder.setPositiveButton(R.string.Okay, new DialogClickListener(8));
             builder.create().show();
         } else if (event.equals(ProfileCompleted.INSTANCE)) {
@@ -60,7 +60,7 @@ public final class ProfileSelectionActivity extends Hilt_ProfileSelectionActivit
             // ApplyStreamerActivity and everyone else goes to MainActivity. Either way this
             // activity finishes, so Back does not return into the profile steps.
             Intent intent;
-            p85 authProvider = this.appSessionManager;
+            Lazy authProvider = this.appSessionManager;
             // An unset appSessionManager always ends in an exception. The trailing throw null
             // guarantees that even if the reporting call returns. The field is re-read and
             // re-checked before each use below.
@@ -70,9 +70,9 @@ public final class ProfileSelectionActivity extends Hilt_ProfileSelectionActivit
             }
             if (((LiveSessionState) authProvider.get()).isApprovedStreamer()) {
                 // Session state is written before the next activity is started.
-                p85 authProvider2 = this.appSessionManager;
+                Lazy authProvider2 = this.appSessionManager;
                 if (authProvider2 != null) {
-                    ((LiveSessionState) authProvider2.get()).accountInfo = CallStatus3.SUCCESS_BECOME_POPULAR;
+                    ((LiveSessionState) authProvider2.get()).setCallStatus(CallStatus3.SUCCESS_BECOME_POPULAR);
                     intent = new Intent(this, ApplyStreamerActivity.class);
                     // Flags are added only on the streamer route. The MainActivity intent starts
                     // with none.
@@ -82,15 +82,15 @@ public final class ProfileSelectionActivity extends Hilt_ProfileSelectionActivit
                     throw null;
                 }
             } else {
-                p85 authProvider3 = this.appSessionManager;
+                Lazy authProvider3 = this.appSessionManager;
                 if (authProvider3 == null) {
                     dp4.j("appSessionManager");
                     throw null;
                 }
-                ((LiveSessionState) authProvider3.get()).accountInfo = CallStatus3.SUCCESS_MAIN;
+                ((LiveSessionState) authProvider3.get()).setCallStatus(CallStatus3.SUCCESS_MAIN);
                 // Only this route overwrites username, and it uses the fixed value
                 // "profile_selection".
-                p85 authProvider4 = this.appSessionManager;
+                Lazy authProvider4 = this.appSessionManager;
                 if (authProvider4 != null) {
                     ((LiveSessionState) authProvider4.get()).setUsername("profile_selection");
                     intent = new Intent(this, MainActivity.class);
@@ -107,7 +107,7 @@ public final class ProfileSelectionActivity extends Hilt_ProfileSelectionActivit
     }
 
     @Override
-    public final void onViewState(UiState _state) {
+    public final void onViewState(unnamed.DiscoverStateContract _state) {
         ProfileSelectionState newState = (ProfileSelectionState) _state;
 
         // The comparison is against uiState, the view model's initial state fixed at construction,

@@ -188,7 +188,7 @@ public final class ProfileSelectionViewModel extends StateViewModel<ProfileSelec
                 flow = (MutableStateFlow) stateFlow;
                 oldState = flow.getValue();
                 s = (ProfileSelectionState) oldState;
-            } while (!flow.j(oldState, ProfileSelectionState.copy$default(s, profileStep, null, 2)));
+            } while (!flow.compareAndSet(oldState, ProfileSelectionState.copy$default(s, profileStep, null, 2)));
         }
     }
 }
