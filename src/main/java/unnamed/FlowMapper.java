@@ -254,11 +254,11 @@ public final class FlowMapper implements UiState3
                 return new BlockFlow(new MultiCaseSuspendLambda(this, null, 29));
             }
             case 10: {
-                final CollectArgs collectArgs = (CollectArgs)input;
+                final SupportTicketsRequest collectArgs = (SupportTicketsRequest)input;
                 return new BlockFlow(new ApiFlowCollector(this, collectArgs, null, 18));
             }
             case 9: {
-                final CollectParams collectParams = (CollectParams)input;
+                final FeedbackOptionsRequest collectParams = (FeedbackOptionsRequest)input;
                 return new BlockFlow(new ApiFlowCollector(collectParams, this, null, 17));
             }
             case 8: {

@@ -55,8 +55,8 @@ public abstract class PurchaseDialogHelper {
     public static final String getUserToken() {
         WhoApplication application = WhoApplication.instance;
         application.getClass();
-        CoinLimitInfoManager settingsRepository = (CoinLimitInfoManager) ((AppComponent) (CoinInfoEntryPoint) EntryPointAccessor.get(application, CoinInfoEntryPoint.class)).coinInfoProvider.get();
-        LiveSessionState welcomeSettingsRepository = (LiveSessionState) ((AppComponent) (WelcomeSettingsEntryPoint) EntryPointAccessor.get(application, WelcomeSettingsEntryPoint.class)).welcomeSettingsProvider.get();
+        CoinLimitInfoManager settingsRepository = (CoinLimitInfoManager) ((ServiceGraph) dagger.hilt.android.EntryPointAccessors.fromApplication(application, CoinInfoEntryPoint.class)).coinInfoProvider.get();
+        LiveSessionState welcomeSettingsRepository = (LiveSessionState) ((ServiceGraph) dagger.hilt.android.EntryPointAccessors.fromApplication(application, WelcomeSettingsEntryPoint.class)).welcomeSettingsProvider.get();
         CoinInfo coinInfo = settingsRepository.getCoinInfo();
         String hybridUrl;
         if (coinInfo != null) {
@@ -100,7 +100,7 @@ public abstract class PurchaseDialogHelper {
     public static final void showHybridPurchase(FragmentManager fragmentManager, FragmentActivity fragmentActivity, PurchaseCallback purchaseCallback, Integer num, Integer num2) {
         fragmentManager.getClass();
         fragmentActivity.getClass();
-        CoinInfo coinInfo = ((CoinLimitInfoManager) ((AppComponent) (CoinInfoEntryPoint) EntryPointAccessor.get(fragmentActivity, CoinInfoEntryPoint.class)).coinInfoProvider.get()).getCoinInfo();
+        CoinInfo coinInfo = ((CoinLimitInfoManager) ((ServiceGraph) dagger.hilt.android.EntryPointAccessors.fromApplication(fragmentActivity, CoinInfoEntryPoint.class)).coinInfoProvider.get()).getCoinInfo();
         if (coinInfo != null) {
             String urlFromServer = coinInfo.getHybridUrl();
             // A missing coin info or hybrid URL means no dialog.
@@ -157,8 +157,8 @@ public abstract class PurchaseDialogHelper {
             Fragment fragment = fragmentManager.findFragmentByTag(str);
             if (fragment != null) {
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
-                transaction.l(fragment);
-                transaction.f();
+                transaction.remove(fragment);
+                transaction.commit();
             }
         }
     }
@@ -166,7 +166,7 @@ public abstract class PurchaseDialogHelper {
     public static final boolean isSubscribed() {
         WhoApplication application = WhoApplication.instance;
         application.getClass();
-        CoinInfo it = ((CoinLimitInfoManager) ((AppComponent) (CoinInfoEntryPoint) EntryPointAccessor.get(application, CoinInfoEntryPoint.class)).coinInfoProvider.get()).getCoinInfo();
+        CoinInfo it = ((CoinLimitInfoManager) ((ServiceGraph) dagger.hilt.android.EntryPointAccessors.fromApplication(application, CoinInfoEntryPoint.class)).coinInfoProvider.get()).getCoinInfo();
         // True only when coin info exists and has hybrid enabled.
         return it != null && it.isHybridEnabled();
     }
@@ -174,7 +174,7 @@ public abstract class PurchaseDialogHelper {
     public static final void showDialogFragment(FragmentManager fragmentManager, DialogFragment dialogFragment, String str, boolean z) {
         fragmentManager.getClass();
         dialogFragment.getClass();
-        if (fragmentManager.T()) {
+        if (fragmentManager.isStateSaved()) {
             return;
         }
         // When z is true, an existing fragment with this tag blocks the new one. Otherwise the old
@@ -184,8 +184,8 @@ public abstract class PurchaseDialogHelper {
         }
         removeFragments(fragmentManager, str);
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.j(0, dialogFragment, str, 1);
-        transaction.f();
+        transaction.add(dialogFragment, str);
+        transaction.commit();
     }
 
     public static void showFragment(FragmentManager fragmentManager, AppFragment appFragment, String str, Integer num, int mask) {
@@ -203,10 +203,10 @@ public abstract class PurchaseDialogHelper {
             transaction.addToBackStack(str);
         }
         if (num != null) {
-            transaction.m(num, appFragment, str);
+            transaction.replace(num, appFragment, str);
         } else {
-            transaction.j(0, appFragment, str, 1);
+            transaction.add(appFragment, str);
         }
-        transaction.f();
+        transaction.commit();
     }
 }
