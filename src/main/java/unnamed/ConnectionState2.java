@@ -11,4 +11,13 @@ public final class ConnectionState2 {
     public boolean isConnected = false;
     public final ArraySet listeners = new ArraySet<>(0);
     public final HashMap cache = new HashMap<>();
+
+    /**
+     * The same name also stands for a call room's connection state (MatchUser.state, compared by
+     * identity): the states its users name.
+     */
+    public static final ConnectionState2 CONNECTING = new ConnectionState2();
+    public static final ConnectionState2 CONNECTED = new ConnectionState2();
+    public static final ConnectionState2 CLOSED = new ConnectionState2();
+    public static final ConnectionState2 USER_LEFT = new ConnectionState2();
 }

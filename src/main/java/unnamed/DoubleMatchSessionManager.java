@@ -41,7 +41,7 @@ public final class DoubleMatchSessionManager {
 
     public final MutableStateFlow stateFlow;
 
-    public final et7 state;
+    public final kotlinx.coroutines.flow.StateFlow state;
 
     public DoubleMatchSessionManager(LiveSessionState liveSessionState, WebSocketManager webSocketManager, AnalyticsTracker2 analyticsTracker2, CoroutineScope coroutineScope) {
         liveSessionState.getClass();
@@ -55,7 +55,7 @@ public final class DoubleMatchSessionManager {
         // reset puts phase back to this same starting value.
         this.phase = MatchMode.SINGLE;
         MatchSource matchSource = new MatchSource(null, 63);
-        MutableStateFlow mutableState = xvc.a(matchSource);
+        MutableStateFlow mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(matchSource);
         this.stateFlow = mutableState;
         this.state = dkh.b(mutableState);
     }
@@ -100,7 +100,7 @@ public final class DoubleMatchSessionManager {
         if (firebaseUser != null) {
             String str = ((zzad) firebaseUser).b.a;
             if (str != null) {
-                Map map2 = matchesDocumentEvent.getUid2matchAskId();
+                Map map2 = matchesDocumentEvent.getUid2MatchAskId();
                 String str2 = null;
                 if (map2 != null) {
                     str2 = (String) map2.get(str);
@@ -193,16 +193,16 @@ public final class DoubleMatchSessionManager {
                 }
                 rejectedState = matchSource;
             } else {
-                reason = TextConcat.builder("askId=", matchAskId, " does not match active askId=").append(matchSource.askId).toString();
+                reason = "askId=" + matchAskId + " does not match active askId=" + matchSource.askId;
                 reasonCode = "ask_mismatch";
                 rejectedState = matchSource;
             }
-        } while (!mutableStateFlow.j(value, matchSource));
+        } while (!mutableStateFlow.compareAndSet(value, matchSource));
         // Every rejection gets a log line, duplicates included.
         if (reason != null) {
-            fe9 logger = he9.a;
-            logger.p("DoubleMatch");
-            logger.h(5, null, "SessionManager applyMatchNew rejected: ".concat(reason));
+            Logger2 logger = LogHolder.logger;
+            logger.setTag("DoubleMatch");
+            logger.log(5, null, "SessionManager applyMatchNew rejected: ".concat(reason));
         }
         // An analytics event is sent only when nothing was admitted and a reason code exists.
         if (matchUserNewRooms == null && reasonCode != null) {
@@ -259,7 +259,7 @@ public final class DoubleMatchSessionManager {
     public final void logRejectedMatch(MatchesDocumentEvent matchesDocumentEvent, String str, MatchSource matchSource, boolean z, Long l) {
         String roomPart = "roomId=" + matchesDocumentEvent.getRoomId();
         String reasonPart = "reason=".concat(str);
-        String parkedPart = TextConcat.withFlag("parked=", z);
+        String parkedPart = "parked=" + z;
         String parkedForPart = "parked_for_ms=" + l;
         String eventVersionPart = "event_version=" + matchesDocumentEvent.getDoubleMatchStateVersion();
         String appliedVersionPart = "applied_version=" + (matchSource != null ? Integer.valueOf(matchSource.appliedVersion) : null);
@@ -318,11 +318,11 @@ public final class DoubleMatchSessionManager {
                         matchSource = MatchSource.copy(matchSource, null, mapDoubleMatchParkedMatchAdmitted, 0, null, null, 61);
                     }
                 }
-            } while (!mutableStateFlow.j(value, matchSource));
+            } while (!mutableStateFlow.compareAndSet(value, matchSource));
             // Logged as unknown room when the room is absent or the callback returned null.
             if (matchUser2 == null) {
-                fe9 logger = he9.a;
-                logger.h(5, null, LogText.tagged(logger, "DoubleMatch", "SessionManager updateRoom (", str2, ") unknown room ").append(str).toString());
+                Logger2 logger = LogHolder.logger;
+                logger.setTag("DoubleMatch"); logger.log(5, null, "SessionManager updateRoom (" + str2 + ") unknown room " + str);
             }
         }
     }
