@@ -60,7 +60,7 @@ public final class InAppNotificationManager {
         if (ref != null) {
             InAppNotificationView view = (InAppNotificationView) ref.get();
             if (view != null) {
-                CancellableTask job = view.notificationScope;
+                kotlinx.coroutines.Job job = view.notificationScope;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -93,7 +93,7 @@ public final class InAppNotificationManager {
                 notificationView.setOnViewTapped(new CallbackRunner(this, 0));
                 notificationView.setOnCloseTapped(new CallbackRunner(this, 1));
                 notificationView.setOnAutoClosed(new CallbackRunner(this, 2));
-                ViewCompat.m0(notificationView, new InsetsCallback(11));
+                ViewCompat.setOnApplyWindowInsetsListener(notificationView, new InsetsCallback(11));
                 ViewUtils.requestInsetsWhenAttached(notificationView);
                 view.addView(notificationView);
                 notificationView.showNotification(true);
@@ -122,7 +122,7 @@ public final class InAppNotificationManager {
                     owner = null;
                 }
                 if (owner != null) {
-                    LangUtils.launch(LifecycleKt.getCoroutineScope(owner.getLifecycle()), null, null,
+                    CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(owner.getLifecycle()), null, null,
                             new SuspendTaskLambda(activity, this, notificationView, null, 20), 3);
                 }
             }
