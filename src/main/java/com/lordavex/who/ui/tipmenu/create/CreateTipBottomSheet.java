@@ -33,7 +33,7 @@ import unnamed.ClearColorRunnable;
 import unnamed.CollectionsKt;
 import unnamed.CollectionsKt2;
 import unnamed.CreateTipBinding;
-import unnamed.CreateTipEvent;
+import unnamed.ConversationInfoCallback;
 import unnamed.CreateTipState;
 import unnamed.EditTextScrollSync;
 import unnamed.EditType;
@@ -119,7 +119,7 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
         EditTextScrollSync editTextScrollSync = this.scrollLoader;
         if (editTextScrollSync != null) {
             // Detach the scroll sync from its list and drop the view it attached
-            Reference recyclerViewRef = editTextScrollSync.recyclerViewRef;
+            Reference recyclerViewRef = editTextScrollSync.viewRef;
             RecyclerView recyclerView = (RecyclerView) recyclerViewRef.get();
             if (recyclerView != null) {
                 recyclerView.removeOnScrollListener(editTextScrollSync);
@@ -127,13 +127,13 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
             // Clearing the reference stops the sync from holding the old list after the view is
             // gone.
             recyclerViewRef.clear();
-            View attachedView = editTextScrollSync.attachedView;
+            View attachedView = editTextScrollSync.editText;
             ViewParent parent = attachedView != null ? attachedView.getParent() : null;
             ViewGroup group = parent instanceof ViewGroup ? (ViewGroup) parent : null;
             if (group != null) {
-                group.removeView(editTextScrollSync.attachedView);
+                group.removeView(editTextScrollSync.editText);
             }
-            editTextScrollSync.attachedView = null;
+            editTextScrollSync.editText = null;
         }
         this.scrollLoader = null;
         super.onDestroyView();
@@ -185,7 +185,7 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
                     int maxNumber = (tipMenuSettings == null || (maxCustomTip = tipMenuSettings.getMaxCustomTip()) == null) ? 15 : maxCustomTip.intValue();
                     ViewDataBinding rootBinding = (CreateTipBinding) getBinding();
                     if (rootBinding != null) {
-                        View bottomSheetView = rootBinding.e;
+                        View bottomSheetView = rootBinding.getRoot();
                         if (bottomSheetView != null) {
                             // The sync shares the adapter's own options list, so later changes to
                             // that list are seen by the sync.
@@ -208,11 +208,11 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
         List initialOptions = navData.initialOptions;
         List options;
         if (initialOptions != null) {
-            ArrayList mappedOptions = new ArrayList<>(CollectionsKt2.d(initialOptions, 10));
+            ArrayList mappedOptions = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(initialOptions, 10));
             options = mappedOptions;
             for (TipMenuItem item : (Iterable<TipMenuItem>) initialOptions) {
                 APIGift gift = item.getGift();
-                String value = item.getValue();
+                String value = item.getOption();
                 // Each menu item is turned into an option from its gift and value.
                 mappedOptions.add(new CreateTipOption(gift, value, null, false));
             }
@@ -226,13 +226,13 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
     }
 
     @Override
-    public final void handleEvent(CreateTipEvent event) {
+    public final void handleEvent(ConversationInfoCallback event) {
         super.handleEvent(event);
         if (event instanceof OptionsLoaded) {
             ListOwner tipAdapter = getTipAdapter();
             List list = ((OptionsLoaded) event).options;
             // A null list is submitted as empty.
-            tipAdapter.submitList(list != null ? CollectionsKt.D(list) : EmptyList.a, new ClearColorRunnable(tipAdapter, 1));
+            tipAdapter.submitList(list != null ? CollectionsKt.toList(list) : EmptyList.a, new ClearColorRunnable(tipAdapter, 1));
             return;
         }
         if (event instanceof GoBackEvent) {
@@ -254,7 +254,7 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
                 ((CreateTipOption) it.next()).current = null;
             }
             for (Number index : (List<Number>) list2) {
-                CreateTipOption createTipOption = (CreateTipOption) CollectionsKt.I(index.intValue(), tipAdapter2.getCurrentOptions());
+                CreateTipOption createTipOption = (CreateTipOption) kotlin.collections.CollectionsKt.getOrNull((List) tipAdapter2.getCurrentOptions(), index.intValue());
                 // Indexes that give no option are skipped.
                 if (createTipOption != null) {
                     createTipOption.current = createTipOption.defaultValue;
