@@ -27,7 +27,7 @@ public final class YotiAgeVerificationActivity extends ComposeActivity {
         final OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         // Ties the back-press callback to this activity's lifecycle, so it is removed when the
         // activity is destroyed.
-        OnBackPressedDispatcherKt.a(dispatcher, this, new DispatchFunction(this, 6), 2);
+        OnBackPressedDispatcherKt.addCallback(dispatcher, this, true, new DispatchFunction(this, 6));
     }
 
     @Override
@@ -36,12 +36,12 @@ public final class YotiAgeVerificationActivity extends ComposeActivity {
 
         // Content may be skipped only when this instance is unchanged and the composer allows
         // skipping.
-        int dirty = (groupComposer.C(this) ? 4 : 2) | changed;
+        int dirty = (groupComposer.changedInstance(this) ? 4 : 2) | changed;
 
-        if (groupComposer.r(dirty & 1, (dirty & 3) != 2)) {
-            ThemeWrapper.Theme(6, groupComposer, ComposableLambdaKt.b(395989188, new ContentLambda(this), groupComposer));
+        if (groupComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ThemeWrapper.Theme(6, groupComposer, ComposableLambdaKt.rememberComposableLambda(395989188, true, new ContentLambda(this), groupComposer, 54));
         } else {
-            groupComposer.J();
+            groupComposer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdateScope = groupComposer.endRestartGroup();
