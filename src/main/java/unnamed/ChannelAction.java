@@ -109,7 +109,7 @@ public final class ChannelAction
                             VideoEngineManager.logEvent(vm, "startCameraRelay: track=" + trackId);
                             vm.cameraTrackId = trackId;
                             vm.startCameraRelay(CaptureFeature.CAMERA_RELAY,
-                                    (CameraRelaySource) vm.cameraRelayLazy.getValue());
+                                    (FrameObserver) vm.cameraRelayLazy.getValue());
                             cameraTrackId = trackId;
                         } else {
                             VideoEngineManager.logEvent(vm,

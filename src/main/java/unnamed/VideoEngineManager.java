@@ -445,7 +445,7 @@ public final class VideoEngineManager {
                 int track = id;
                 this.cameraTrackId = null;
                 log(this, "stopCameraRelay: track=" + track);
-                this.stopCameraRelayTrack(CaptureFeature.CAMERA_RELAY, (CameraRelayObserver) this.cameraRelayLazy.getValue());
+                this.stopCameraRelayTrack(CaptureFeature.CAMERA_RELAY, (FrameObserver) this.cameraRelayLazy.getValue());
                 RtcEngine engine = this.getEngine();
                 if (engine != null) {
                     engine.destroyCustomVideoTrack(track);
@@ -479,5 +479,15 @@ public final class VideoEngineManager {
         if (engine != null) {
             callback.invoke(engine);
         }
+    }
+
+    /**
+     * The camera relay's frame handler: a captured frame goes to the call's custom video track
+     * (pushVideoFrame releases the buffer it is given, so the capturer's own reference is kept).
+     */
+    public final void relayCameraFrame(VideoFrame frame) {
+        VideoFrame.Buffer buffer = frame.getBuffer();
+        buffer.retain();
+        pushVideoFrame(buffer, frame.getRotation(), frame.getTimestampNs());
     }
 }
