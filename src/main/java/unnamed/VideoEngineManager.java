@@ -42,7 +42,7 @@ public final class VideoEngineManager {
     public final SessionHolder sessionStore;
     public final LazyValue engineLazy = new LazyValue(new LazyFactory(4));
     public final MutableStateFlow sessionId = RoundingUtil.ofNullable(null);
-    public final et7 sessionIdFlow = Async.toStateFlow(sessionId);
+    public final kotlinx.coroutines.flow.StateFlow sessionIdFlow = Async.toStateFlow(sessionId);
     public final LinkedHashSet pendingTasks = new LinkedHashSet();
     public final LazyValue cameraRelayLazy = new LazyValue(new AgoraEngineInitializer(this, 0));
     public final LazyValue callbackLazy = new LazyValue(new LazyFactory(5));
