@@ -6,11 +6,14 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collectors of the feed filter sheet. With the sheet's view model (MultiTaskSuspendLambda kind 24)
  * it takes the stored filter the load answered: it becomes the initial filter and the sheet's
- * state. FeedFilterApplyCoroutine hands in the logged filter name, whose answer needs no more work.
+ * state; kind 1 takes the save's answer. FeedFilterApplyCoroutine hands in the logged filter name, whose answer needs no more work.
  */
 class FeedFilterCollector(private val owner: Any?, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        if (owner is FeedFilterBottomSheetViewModel) {
+        if (owner is FeedFilterBottomSheetViewModel && kind == 1) {
+            // The save answered (MultiCaseSuspendLambda kind 15): the filter shown is now the stored one.
+            owner.initialFilterSettings = (owner.getFilterState().value as FilterUiState?)?.settings
+        } else if (owner is FeedFilterBottomSheetViewModel) {
             val stored = value as GoddessFeedFilteringSettings
             val settings = FeedFilterSettings(stored.minAge, stored.maxAge, stored.privateCallCosts)
             owner.initialFilterSettings = settings

@@ -10,6 +10,7 @@ import unnamed.AnswersLogger as TraceLogger
 import unnamed.LivestreamEventCollector as LivestreamResultHandler
 import unnamed.CollectorAdapter2 as HandlerCollector
 import unnamed.ResultCallback3 as ValueHandler
+import unnamed.FeedFilterCollector as FeedFilterResultHandler
 import android.net.Uri
 import android.provider.Settings
 import android.util.Log
@@ -30,6 +31,7 @@ import com.lordavex.who.ui.profile.editprofile.EditProfileViewModel
 import kotlin.Unit
 import com.google.firebase.functions.FirebaseFunctions
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda shared by several call sites; [lambdaId] selects which body runs.
@@ -619,10 +621,10 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     // Only scroll when the pager is not already on the tab's page
-                    if ((pagerState.s.value as Number).toInt() != tab.ordinal) {
+                    if (pagerState.currentPage != tab.ordinal) {
                         val page = tab.ordinal
                         this.label = 1
-                        if (PagerState.g(pagerState, page, this) === suspended) {
+                        if (suspend { pagerState.animateScrollToPage(page) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }

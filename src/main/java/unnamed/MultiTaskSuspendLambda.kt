@@ -1015,7 +1015,7 @@ class MultiTaskSuspendLambda(
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val useCase = activity.hybridAuthUseCase
+            val useCase = activity.chatManager as RefreshTask
             label = 1
             authFlow = useCase.execute(this, null)
             if (authFlow === suspended) {

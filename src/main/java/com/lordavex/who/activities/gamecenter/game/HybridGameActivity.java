@@ -33,9 +33,9 @@ public final class HybridGameActivity extends Hilt_HybridGameActivity {
     public AnalyticsTracker4 analyticsTracker;
     public LiveSessionState liveSessionState;
     public AppJsonSerializer jsonSerializer;
+    /** The game's sign-in use case (MultiTaskSuspendLambda kind 27), from the activity component. */
     public Object chatManager;
     public GameCenterConfig gameConfig;
-    public Object hybridAuthUseCase;
 
     @Override
     public int getLayoutId() {
