@@ -432,10 +432,10 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     // The cache key uses the section and period read now, before the items are
                     // submitted. Changing either while this runs would store under the old key.
                     val newItems = LeaderboardMapper.toItems(page.items())
-                    val sectionId = viewModel.currentLeaderboardSection.id
+                    val sectionId = viewModel.currentLeaderboardSection.code
                     val period = viewModel.currentPeriod.value
                     val key = LeaderboardCacheKey(sectionId, period)
-                    val lookupSectionId = viewModel.currentLeaderboardSection.id
+                    val lookupSectionId = viewModel.currentLeaderboardSection.code
                     val lookupPeriod = viewModel.currentPeriod.value
                     val cached = cache[LeaderboardCacheKey(lookupSectionId, lookupPeriod)] as List<*>?
                     @Suppress("UNCHECKED_CAST")
@@ -470,7 +470,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     ResultUtils.throwOnFailure(result)
                     // Collecting suspends until the observed flow completes, so this lambda stays
                     // active for as long as the repository keeps emitting.
-                    val flow = viewModel.repository.observe(id, true)
+                    val flow = viewModel.repository.observeOnlineStatus(id, true)
                     val collector = MultiCaseCollector(viewModel, id, 9)
                     this.label = 1
                     if (flow.collect(collector, this) === suspended) {

@@ -711,7 +711,7 @@ class MultiTaskSuspendLambda(
                             val state = viewModel.mutableState()
                             while (true) {
                                 val value2 = (state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value
-                                if (state.compareAndSet(value2, DiscoverListState.copyDefault(value2 as DiscoverListState, null, null, discoverMode, null, null, false, 0x7B))) {
+                                if (state.compareAndSet(value2, DiscoverListState.copy(value2 as DiscoverListState, null, null, discoverMode, null, null, false, 0x7B))) {
                                     break
                                 }
                             }
@@ -724,7 +724,7 @@ class MultiTaskSuspendLambda(
                         val state = viewModel2.mutableState()
                         while (true) {
                             val value3 = (state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value
-                            if (state.compareAndSet(value3, DiscoverListState.copyDefault(value3 as DiscoverListState, null, null, 0, null, null, false, 0x77))) {
+                            if (state.compareAndSet(value3, DiscoverListState.copy(value3 as DiscoverListState, null, null, 0, null, null, false, 0x77))) {
                                 break
                             }
                         }

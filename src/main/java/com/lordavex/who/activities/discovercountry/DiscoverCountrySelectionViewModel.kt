@@ -1,6 +1,7 @@
 package com.lordavex.who.activities.discovercountry
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.BaseActionViewModel
 import unnamed.CoroutineLauncher
 import unnamed.MultiCaseSuspendLambda
@@ -8,6 +9,9 @@ import unnamed.SingleFlowMapper
 
 /** The discover country picker: it loads the countries once, when it is created. */
 class DiscoverCountrySelectionViewModel(@JvmField val countriesUseCase: SingleFlowMapper) : BaseActionViewModel() {
+    /** The countries that can be picked (country codes), as the load answered. */
+    @JvmField val countries = MutableStateFlow<List<String>>(emptyList())
+
     init {
         CoroutineLauncher.launch(viewModelScope, null, null, MultiCaseSuspendLambda(this, null, 3), 3)
     }
