@@ -736,7 +736,7 @@ class MultiTaskSuspendLambda(
                         return suspended
                     }
                 }
-                val callEvents = (discoverListFragment.privateCallManager.get() as PrivateCallManager).callEvents
+                val callEvents = (discoverListFragment.privateCallManager.get() as PrivateCallManager).events
                 val lifecycleState = Lifecycle.State.CREATED
                 LifecycleFlows.collectWhen(discoverListFragment, callEvents, lifecycleState, DiscoverListLambda(discoverListFragment, null, 1))
                 val arguments: BaseBundle? = discoverListFragment.arguments
@@ -824,7 +824,7 @@ class MultiTaskSuspendLambda(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val callEventObserver = obj as CallEventObserver
-                    val callEvents = callEventObserver.callManager.callEvents
+                    val callEvents = callEventObserver.callManager.events
                     val collector = Collector(callEventObserver, 14)
                     label = 1
                     // The collector given to collect is the one built last, and each one wraps the
