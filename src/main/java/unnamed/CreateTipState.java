@@ -13,19 +13,19 @@ public final class CreateTipState implements UiState2 {
     public final boolean isLoading;
     public final boolean isSaving;
     public final boolean hasChanges;
-    public final String livestreamId;
-    public final String roomId;
-    public final String sessionId;
+    public final String title;
+    public final String description;
+    public final String note;
 
-    public CreateTipState(EditType editType, List options, boolean isFromHamburgerMenu, boolean isLoading, boolean isSaving, boolean hasChanges, String livestreamId, String roomId, String sessionId) {
+    public CreateTipState(EditType editType, List options, boolean isFromHamburgerMenu, boolean isLoading, boolean isSaving, boolean hasChanges, String title, String description, String note) {
         this.editType = editType;
         this.options = options;
         this.isFromHamburgerMenu = isFromHamburgerMenu;
         this.isLoading = isLoading;
         this.isSaving = isSaving;
         this.hasChanges = hasChanges;
-        this.livestreamId = livestreamId;
-        this.roomId = roomId;
-        this.sessionId = sessionId;
+        this.title = title;
+        this.description = description;
+        this.note = note;
     }
 }

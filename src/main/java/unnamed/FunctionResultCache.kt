@@ -13,9 +13,9 @@ import kotlinx.coroutines.CompletableDeferred
 class FunctionResultCache(
   private val functionClient: FunctionService,
 ) {
-  private val mutex = Any()
+  val mutex = Any()
   private var currentKeys = emptySet<String>()
-  private val cache = HashMap<String, LivestreamEnterResult>()
+  val cache = HashMap<String, LivestreamEnterResult>()
   private val pendingKeys = HashMap<String, CompletableDeferred<FunctionResponse?>>()
 
   /**

@@ -274,7 +274,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
             this.collector = viewModel
             this.caseId = 1
             val block = ApiFlowCollector(request, api, null, 22)
-            value = BlockFlow(block)
+            value = BlockFlow<Any?> { block(this) }
             if (value === suspended) {
                 return suspended
             }

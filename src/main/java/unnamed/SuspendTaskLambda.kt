@@ -409,7 +409,7 @@ class SuspendTaskLambda private constructor(
     }
 
     private suspend fun createOneTapPayment(collector: FlowCollector<Any?>): Any? {
-        val client = (second as CommonRepository).client
+        val client = (second as FlowMapper).caller
         val request = third as OneTapPaymentRequest
         val response = client.request("createOneTapPayment", request, OneTapPaymentResponse::class.java, true, false)
         collector.emit(response)
@@ -417,7 +417,7 @@ class SuspendTaskLambda private constructor(
     }
 
     private suspend fun createSupportTicket(collector: FlowCollector<Any?>): Any? {
-        val client = (second as CommonRepository).client
+        val client = (second as FlowMapper).caller
         val request = third as CreateSupportTicketRequest
         val response = client.request("createSupportTicket", request, CreateSupportTicketResponse::class.java, true, false)
         collector.emit(response)

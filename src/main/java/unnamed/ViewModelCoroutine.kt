@@ -305,18 +305,18 @@ class ViewModelCoroutine(
                 // a cached or prefetched value is shown first, and the fresh load still runs.
                 val snapshot = when {
                     flag -> {
-                        vm.streamInfoLoader.load(streamerId, flag)
+                        vm.streamInfoLoader.getOrFetch(streamerId, flag)
                     }
                     else -> {
-                        val cachedInfo = vm.streamInfoCache[streamerId]
+                        val cachedInfo = vm.pendingRequests[streamerId]
                         val memoryInfo = if (cachedInfo != null) {
                             LogHolder.logger.debug("getLiveStreamInformation from memory cache: $cachedInfo")
                             cachedInfo
                         } else {
                             // The prefetched map is read under the loader's lock, the same object
                             // the loader exposes.
-                            val prefetchSnapshot = synchronized(vm.streamInfoLoader.lock) {
-                                vm.streamInfoLoader.prefetchedStreams[streamerId]
+                            val prefetchSnapshot = synchronized(vm.streamInfoLoader.mutex) {
+                                vm.streamInfoLoader.cache[streamerId]
                             }
                             prefetchSnapshot?.let { rawData ->
                                 val parsed = WatchStreamViewModel.toStreamInfoOrNull(rawData, streamerId, false)
@@ -334,7 +334,7 @@ class ViewModelCoroutine(
                             vm.mutableLiveStreamInfo.l(StreamInformation.snapshot(memoryInfo))
                         }
 
-                        vm.streamInfoLoader.load(streamerId, flag)
+                        vm.streamInfoLoader.getOrFetch(streamerId, flag)
                     }
                 }
 
@@ -347,7 +347,7 @@ class ViewModelCoroutine(
                     val droppedModel = rawInformation?.let {
                         WatchStreamViewModel.toStreamInfoOrNull(it, streamerId, flag)
                     }
-                    droppedModel?.let { vm.streamInfoCache[streamerId] = it }
+                    droppedModel?.let { vm.pendingRequests[streamerId] = it }
                     return
                 }
 
@@ -361,7 +361,7 @@ class ViewModelCoroutine(
                         val model = WatchStreamViewModel.toStreamInfoOrNull(rawInformation, streamerId, flag)
                         // A result that maps to null is reported as a load error with no cause.
                         if (model != null) {
-                            vm.streamInfoCache[streamerId] = StreamInformation.snapshot(model)
+                            vm.pendingRequests[streamerId] = StreamInformation.snapshot(model)
                             vm.mutableLiveStreamInfo.l(model)
                             val streamId = model.user
                             LogHolder.logger.debug("getLiveStreamInformation success: $streamId")

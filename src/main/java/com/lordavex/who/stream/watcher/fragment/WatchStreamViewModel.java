@@ -300,4 +300,7 @@ public final class WatchStreamViewModel extends CommonStreamViewModel {
 
     /** Whether the watched stream's streamer is followed, as the last loaded stream information says. */
     public final MutableLiveData isStreamerFollowed = new MutableLiveData<>();
+
+    /** Loads a stream's information, sharing what the pager prefetched (the graph's one FunctionResultCache; the graph sets it). */
+    public unnamed.FunctionResultCache streamInfoLoader;
 }

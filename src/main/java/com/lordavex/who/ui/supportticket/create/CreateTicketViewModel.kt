@@ -2,14 +2,14 @@ package com.lordavex.who.ui.supportticket.create
 
 import androidx.lifecycle.SavedStateHandle
 import com.lordavex.who.core.uicontainer.state.StateViewModel
-import unnamed.CommonRepository
+import unnamed.FlowMapper
 import unnamed.CreateTicketViewState
 import unnamed.LiveSessionState
 
 /** The new support ticket form; repository sends the ticket to the backend. */
 class CreateTicketViewModel(
     @JvmField val preferences: LiveSessionState,
-    @JvmField val repository: CommonRepository,
+    @JvmField val repository: FlowMapper,
     @JvmField val savedStateHandle: SavedStateHandle,
 ) : StateViewModel<CreateTicketViewState>() {
     // No category, no text: the submit button stays off until both are given.
