@@ -46,6 +46,11 @@ public enum CallType {
         return this.camera;
     }
 
+    /** The name the backend takes for it, e.g. "public" for a wheel made for public calls. */
+    public final String getValue() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
+
     public static final class Companion {
     }
 }

@@ -57,6 +57,11 @@ public final class MediaHolder {
         return this.fallbackUrl;
     }
 
+    /** In seconds; 0 for a photo. */
+    public final double getDuration() {
+        return this.duration;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -177,13 +177,13 @@ class ViewModelCoroutine(
                 val viewModel = second as StoryViewModel
                 val mutableSlidesFlow = viewModel.eventChannel
                 val storyData = viewModel.userProfile
-                val isBlurFiltered = viewModel.isBlurFiltered
+                val isBlurFiltered = viewModel.isIntentImage
                 val author = viewModel.mediaProfileInfo
 
                 // With the flag set, only the shared builders are used, and story type 0 yields
                 // null. That case ends in the error-and-dismiss path below.
                 val slides = if (flag) {
-                    if (viewModel.state.value.source == 1 && !viewModel.state().value.isHidden && storyData != null && author != null) {
+                    if (viewModel.state.value.source == 1 && !viewModel.state.value.isSelfProfile && storyData != null && author != null) {
                         buildPhotoSlides(storyData, author)
                     } else if (viewModel.state.value.source == 2 && storyData != null) {
                         buildVideoSlides(storyData)
@@ -198,17 +198,17 @@ class ViewModelCoroutine(
                             buildStorySlides(activeStories)
                         }
                         1 -> {
-                            if (!viewModel.state().value.isHidden && storyData != null && author != null) {
+                            if (!viewModel.state.value.isSelfProfile && storyData != null && author != null) {
                                 // Blur-filtered stories use the shared builder. Otherwise the raw
                                 // photo URLs are used directly.
                                 if (isBlurFiltered) {
                                     buildPhotoSlides(storyData, author)
                                 } else {
                                     ArrayList<StorySlide>().apply {
-                                        val mediaItems = storyData.photoItems()
+                                        val mediaItems = storyData.ppImages
                                         val slideItems = if (mediaItems != null) {
                                             ArrayList(mediaItems.map { item ->
-                                                StorySlideItem(0, item?.url() ?: "", true)
+                                                StorySlideItem(0, item?.url ?: "", true)
                                             })
                                         } else {
                                             ArrayList<StorySlideItem>()
@@ -234,12 +234,12 @@ class ViewModelCoroutine(
                                     buildVideoSlides(storyData)
                                 } else {
                                     ArrayList<StorySlide>().apply {
-                                        val mediaItems = storyData.videoItems()
+                                        val mediaItems = storyData.profileVideos
                                         val slideItems = if (mediaItems != null) {
                                             ArrayList(mediaItems.map { item ->
-                                                val url = item?.url() ?: ""
+                                                val url = item?.url ?: ""
                                                 // A missing duration becomes 0.
-                                                StorySlideItem(item?.duration() ?: 0, url, true)
+                                                StorySlideItem(item?.duration?.toInt() ?: 0, url, true)
                                             })
                                         } else {
                                             ArrayList<StorySlideItem>()
@@ -281,7 +281,7 @@ class ViewModelCoroutine(
                 val mediaIsVisible = StreamRequest(streamerId)
                 TransformedFlow(
                     viewModel.streamRepository.fetchStream(mediaIsVisible),
-                    StreamResultTransform(null, viewModel, streamerId, flag),
+                    StreamErrorHandler(null, viewModel, streamerId, flag),
                     1
                 ).collect(StreamResultCollector(viewModel, streamerId))
             }
