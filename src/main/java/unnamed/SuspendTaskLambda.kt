@@ -536,7 +536,7 @@ class SuspendTaskLambda private constructor(
         delay(500L)
         if (!(activity as AppCompatActivity).isFinishing) {
             if (InAppNotificationManager.canShowNotification(activity)) {
-                (third as VisibilityController).setVisible(false)
+                (third as InAppNotificationView).removeNotification(false)
             }
         }
         return Unit
