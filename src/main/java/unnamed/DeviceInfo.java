@@ -200,9 +200,4 @@ public final class DeviceInfo extends com.google.protobuf.GeneratedMessageLite i
                 return null;
         }
     }
-
-    /** The device as a support ticket describes it: maker, model and Android version. */
-    public static String getDescription() {
-        return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL + ", Android " + android.os.Build.VERSION.RELEASE + " (API " + android.os.Build.VERSION.SDK_INT + ")";
-    }
 }

@@ -418,7 +418,7 @@ class SuspendTaskLambda private constructor(
 
     private suspend fun createSupportTicket(collector: FlowCollector<Any?>): Any? {
         val client = (second as FlowMapper).caller
-        val request = third as CreateSupportTicketRequest
+        val request = third as SupportTicketRequest
         val response = client.request("createSupportTicket", request, CreateSupportTicketResponse::class.java, true, false)
         collector.emit(response)
         return Unit
@@ -428,8 +428,8 @@ class SuspendTaskLambda private constructor(
         val model = second as CreateTicketViewModel
         val message = model.getState().value.description
         val categoryId = (third as TicketCategory).id
-        val deviceDetails = DeviceInfo.getDescription()
-        val request = CreateSupportTicketRequest(message, categoryId, deviceDetails)
+        val idempotencyKey = UUID.randomUUID().toString()
+        val request = SupportTicketRequest(message, categoryId, idempotencyKey)
         val repository = model.repository
         // Type 15 is wrapped in a cold flow, so the ticket request is only sent when collectFlow
         // collects it. The message is read from state when this runs, not when the flow is
