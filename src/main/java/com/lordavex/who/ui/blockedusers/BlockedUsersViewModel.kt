@@ -1,0 +1,45 @@
+package com.lordavex.who.ui.blockedusers
+
+import com.lordavex.who.core.uicontainer.state.StateViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import unnamed.BlockRepository
+import unnamed.BlockUserParams
+import unnamed.BlockedUsersUiState
+import unnamed.ShowEmptyStateEvent
+import unnamed.UnblockUserParams
+
+/**
+ * The blocked users screen: unblocking a user through the block repository. The list shows an
+ * empty state once its last user is unblocked.
+ */
+class BlockedUsersViewModel(@JvmField val chatRepository: BlockRepository) : StateViewModel<BlockedUsersUiState>() {
+    private val initialState = BlockedUsersUiState(false, null, false, false)
+
+    override fun getInitialState(): BlockedUsersUiState = initialState
+
+    val uiState: MutableStateFlow<BlockedUsersUiState>
+        get() = getMutableState()
+
+    fun unblockUserUseCase(params: UnblockUserParams): Flow<Any?> = chatRepository.unblockUser(BlockUserParams(params.userId))
+
+    /** The user is no longer blocked: it leaves the list, and an emptied list shows its empty state. */
+    fun onUserUnblocked(userId: String) {
+        uiState.update { state ->
+            val users = state.users?.filterNot { it == userId || (it as? unnamed.APIUser)?.getUid() == userId }
+            state.copy(users = users, isEmpty = users.isNullOrEmpty())
+        }
+        if (uiState.value.isEmpty) sendEvent(ShowEmptyStateEvent)
+    }
+
+    /** lastUser: the unblocked user was the last one shown, so the list is now empty. */
+    fun onUnblockSucceeded(lastUser: Boolean) {
+        uiState.update { it.copy(isLoading = false, hasError = false, isEmpty = it.isEmpty || lastUser) }
+        if (lastUser) sendEvent(ShowEmptyStateEvent)
+    }
+
+    fun onUnblockFailed(lastUser: Boolean) {
+        uiState.update { it.copy(isLoading = false, hasError = true) }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The error shown on the screen is cleared. */
+object ClearError : UiAction

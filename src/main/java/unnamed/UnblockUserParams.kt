@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user to unblock. */
+class UnblockUserParams(@JvmField val userId: String)
