@@ -460,4 +460,8 @@ public class CloudFunctionCaller(
     @Suppress("UNCHECKED_CAST")
     fun <T> call(callName: String, requestData: Any?, filterClass: Class<T>, onResult: (T) -> Unit, name: Boolean, allowNullResult: Boolean) =
         callWithListener(callName, requestData, filterClass, ResultCallback13 { onResult(it as T) }, name, allowNullResult)
+
+    /** callWithListener in the named form the email auth calls use (service, data, consume, listener). */
+    fun <T> callWithListener(service: String, data: Any?, consume: Class<T>, listener: (T) -> Unit, name: Boolean, allowNullResult: Boolean) =
+        call(service, data, consume, listener, name, allowNullResult)
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
  * which request `execute` accepts.
  */
 class EmailAuthRepository(
-    private val client: ApiClientHolder,
+    private val client: WhoBackend,
     private val store: ServiceLocator,
     private val kind: Int,
 ) : FlowUseCase<Any, Flow<Any?>> {
@@ -26,7 +26,7 @@ class EmailAuthRepository(
         // Suspends until the loader's listener fires, then resumes with whatever response object
         // the listener delivers.
         return suspendCoroutine { continuation ->
-            (client.loader as LoaderState).callWithListener(
+            client.caller.callWithListener(
                 service = "emailAuthSendVerificationCode",
                 data = SendVerificationParam(
                     email = email,
@@ -50,13 +50,13 @@ class EmailAuthRepository(
         // Verification belongs to the sign-up flow, so it uses the SIGNUP token as well.
         val authToken = store.run(AuthType.SIGNUP)
         return suspendCoroutine { continuation ->
-            (client.loader as LoaderState).callWithListener(
+            client.caller.callWithListener(
                 service = "emailAuthVerify",
                 data = EmailAuthVerifyRequest(
-                    userId = userId,
-                    verificationCode = verificationCode,
-                    authJWT = authToken.first,
-                    authTimestamp = authToken.second,
+                    verificationCode,
+                    userId,
+                    authToken.first,
+                    authToken.second,
                 ),
                 consume = ResponseWrapper::class.java,
                 listener = { continuation.resume(it) },
@@ -70,13 +70,13 @@ class EmailAuthRepository(
         // Password renewal uses the PASSWORD_RESET token, not the SIGNUP one.
         val authToken = store.run(AuthType.PASSWORD_RESET)
         return suspendCoroutine { continuation ->
-            (client.loader as LoaderState).callWithListener(
+            client.caller.callWithListener(
                 service = "emailAuthSendPasswordRenewalCode",
                 data = SendAuthCodeParam(
-                    email = email,
-                    sms = isSMS,
-                    authJWT = authToken.first,
-                    authTimestamp = authToken.second,
+                    email,
+                    isSMS,
+                    authToken.first,
+                    authToken.second,
                 ),
                 consume = PasswordRenewalResponse::class.java,
                 listener = { continuation.resume(it) },
@@ -89,7 +89,7 @@ class EmailAuthRepository(
     suspend fun renewPassword(verificationCode: String, email: String, newPassword: String): ResponseWrapper {
         val authToken = store.run(AuthType.PASSWORD_RESET)
         return suspendCoroutine { continuation ->
-            (client.loader as LoaderState).callWithListener(
+            client.caller.callWithListener(
                 service = "emailAuthPasswordRenew",
                 data = PasswordRenewalParam(
                     email = email,

@@ -31,7 +31,7 @@ class MediaUploadWorkerDoWork(private val worker: MediaUploadWorker) {
         val uuid = UUID.fromString(workId)
         val database: ApplicationDatabase_Impl = mediaDao.database
         performSuspending(database, false, true, MediaWorkIdUpdate(uuid, mediaId, 0))
-        val mediaModel = (worker.mediaRepository as MediaRepository).getPageByKey(mediaId)
+        val mediaModel = worker.mediaManager.getPageByKey(mediaId)
         // Null when there is no model; it is only logged.
         val fileSize = mediaModel?.mediaPath?.let { File(it).length() }
         LogHolder.logger.tag("MediaPipeline")
@@ -108,7 +108,7 @@ class MediaUploadWorkerDoWork(private val worker: MediaUploadWorker) {
             worker.trackMedia(uid, trackResponse)
         }
         val mediaReference = worker.mediaStorage.getReference().child(mediaServerPath)
-        val file = FileUris.toUri(mediaPath)
+        val file = android.net.Uri.fromFile(File(mediaPath))
         return when (mediaModel.type) {
             MediaType.VIDEO -> {
                 val metadata = StorageMetadata.Builder().also { it.setContentType("video/mp4") }.build()

@@ -18,6 +18,16 @@ public final class PasswordRenewalRequest {
         this.code = code;
     }
 
+    /** The password-renewal use case's params (EmailAuthRepository): the address and whether the code goes by SMS; not sent. */
+    public transient String email;
+    public transient boolean isSMS;
+
+    public PasswordRenewalRequest(String email, boolean isSMS) {
+        this("", 0);
+        this.email = email;
+        this.isSMS = isSMS;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if(this == other) {

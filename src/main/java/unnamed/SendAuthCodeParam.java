@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class SendAuthCodeParam {
     public final AuthCodeType type;
     public final String email;
@@ -11,6 +13,24 @@ public final class SendAuthCodeParam {
         this.email = email;
         this.password = password;
         this.forceNew = forceNew;
+    }
+
+    /**
+     * The password-renewal code request's form (EmailAuthRepository): the address, whether the code
+     * goes by SMS, and the call's App Check and reCAPTCHA tokens.
+     */
+    @SerializedName("sms")
+    public Boolean sms;
+    @SerializedName("ac_token")
+    public String appCheckToken;
+    @SerializedName("re_token")
+    public String recaptchaToken;
+
+    public SendAuthCodeParam(String email, boolean sms, String appCheckToken, String recaptchaToken) {
+        this(AuthCodeType.PASSWORD_RENEWAL, email, null, Boolean.FALSE);
+        this.sms = sms;
+        this.appCheckToken = appCheckToken;
+        this.recaptchaToken = recaptchaToken;
     }
     /**
      * type is compared by identity. email and forceNew must be non-null, while password may be

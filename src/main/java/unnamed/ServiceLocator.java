@@ -39,4 +39,14 @@ public final class ServiceLocator {
     public Object get() {
         return initialize();
     }
+
+    /**
+     * The auth repositories' form of this name: the App Check and reCAPTCHA tokens that sign an
+     * auth call of the given type (EmailAuthVerifyRequest sends them as ac_token and re_token).
+     * Neither verification service runs here (sign-in services get no stand-in), so both are
+     * absent and the backend decides.
+     */
+    public kotlin.Pair<String, String> run(AuthType type) {
+        return new kotlin.Pair<>(null, null);
+    }
 }
