@@ -37,7 +37,7 @@ class MediaPipeline(
     ) {
         // Entries with no path or no type are skipped, so the album can hold fewer media than were
         // picked.
-        for (src in media.mediaList) {
+        for (src in media.mediaList as List<com.lordavex.who.utilities.photopicker.MediaPickResponse>) {
             val mediaId = StringUtils2.uuid()
             val path = src.path ?: continue
             when (src.type) {
@@ -83,7 +83,7 @@ class MediaPipeline(
 
                 }
 
-                null -> {
+                else -> {
                 }
             }
         }
@@ -92,7 +92,7 @@ class MediaPipeline(
     private suspend fun insertReceivers(media: PremiumMediaAlbumCreateModel, albumId: String) {
         // A null receiver list writes none. Missing text fields are stored as empty strings, and
         // mandatory receivers start out selected.
-        val list = media.receivers ?: return
+        val list = media.receivers as List<com.lordavex.who.ui.premiummedia.model.PremiumMediaReceiverModel>? ?: return
         list.forEach { receiver ->
             receiverStore.insert(
                 PremiumMediaReceiverEntity(
@@ -113,7 +113,7 @@ class MediaPipeline(
      * excludedUserIds holds at least one id.
      */
     suspend fun loadAlbumDetails(): AlbumDetails? {
-        val album = albumReader.getAlbumDetails() ?: return null
+        val album = albumReader.fetchMediaAlbums() as PremiumMediaAlbumEntity? ?: return null
         val receivers = receiverStore.loadReceivers(album.albumId)
         val groups = repository.loadGroupSelections(album.albumId)
         return AlbumDetails(

@@ -8,6 +8,8 @@ class ProgressListenerAdapter(
     private val kind: Int,
     private val callback: Function1<UploadTask.TaskSnapshot, Any?>,
 ) : OnProgressListener<UploadTask.TaskSnapshot> {
+    constructor(kind: Int, listener: UploadProgressListener) : this(kind, { snapshot -> listener.onProgress(snapshot) })
+
     override fun onProgress(snapshot: UploadTask.TaskSnapshot) {
         callback.invoke(snapshot)
     }

@@ -5,13 +5,14 @@ import com.google.firebase.auth.FirebaseAuth
 import java.util.concurrent.CancellationException
 import com.google.firebase.functions.FirebaseFunctions
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
 
 /**
  * One class serves several use cases. The constructor chosen sets kind, and kind decides how
  * execute casts first, second and params. The stored dependency types must match the branch their
  * kind selects, or a ClassCastException follows.
  */
-class SafeInvoker : FlowUseCase {
+class SafeInvoker : FlowUseCase<Any?, Any?> {
     // Selects which of the use cases below this instance performs.
     val kind: Int
     val first: Any
@@ -22,7 +23,7 @@ class SafeInvoker : FlowUseCase {
      * example, ApiService with SuspendInvoker gives kind 0, and ApiService with AppDispatchers
      * gives kind 10.
      */
-    constructor(repository: ConversationRepository, dispatcherHolder: DispatcherHolder) {
+    constructor(repository: JsonProviderHolder, dispatcherHolder: MapperProvider) {
         kind = 8
         first = repository
         second = dispatcherHolder
@@ -31,8 +32,8 @@ class SafeInvoker : FlowUseCase {
     fun observeUnseenConversationInfo(params: UnseenInfoParams?): DataStream {
         // A null params throws NullPointerException here.
         val id = params!!.id
-        val dispatcherHolder = second as DispatcherHolder
-        val repository = first as ConversationRepository
+        val dispatcherHolder = second as MapperProvider
+        val repository = first as JsonProviderHolder
         // For id "42" this is "unseenConversationInfo/42". The same string goes to the listener,
         // PathBlock and PathHandlerBlock, so every stage refers to one node.
         val path = "unseenConversationInfo/" + id
@@ -53,7 +54,7 @@ class SafeInvoker : FlowUseCase {
         return BlockFlow(RequestBlock(params, this, null, 6))
     }
 
-    fun sendGift(params: GiftCallParams): BlockFlow {
+    fun sendGift(params: CallGiftRequest): BlockFlow {
         return BlockFlow(RequestBlock(params, this, null, 11))
     }
 
@@ -77,7 +78,7 @@ class SafeInvoker : FlowUseCase {
             7 -> BlockFlow(RequestBlock(this, params as ChatParams, null, 0))
             8 -> observeUnseenConversationInfo(params as UnseenInfoParams?)
             9 -> invokeFunction(params as FunctionParams)
-            else -> sendGift(params as GiftCallParams)
+            else -> sendGift(params as CallGiftRequest)
         }
     }
 
@@ -90,8 +91,8 @@ class SafeInvoker : FlowUseCase {
         try {
             // second holds a SuspendInvoker only for kind 0. For other kinds the cast fails, and
             // the catch below reports it and returns false.
-            val flow = (second as SuspendInvoker).invoke(null) as Flow<*>
-            FlowUtils.collectAll(flow)
+            val flow = (second as FlowUseCase<Any?, Any?>).invoke(null) as Flow<*>
+            flow.collect()
         } catch (e: CancellationException) {
             throw e
         } catch (exception: Exception) {
@@ -102,7 +103,7 @@ class SafeInvoker : FlowUseCase {
         return true
     }
 
-    constructor(apiService: ApiService, invoker: SuspendInvoker) {
+    constructor(apiService: ApiService, invoker: FlowUseCase<Any?, Any?>) {
         kind = 0
         first = apiService
         second = invoker
@@ -114,19 +115,19 @@ class SafeInvoker : FlowUseCase {
         second = localCache
     }
 
-    constructor(remoteRepository: RemoteRepository, eventLogger: EventLogger) {
+    constructor(remoteRepository: CloudFunctionCaller, eventLogger: AnalyticsTracker4) {
         kind = 6
         first = remoteRepository
         second = eventLogger
     }
 
-    constructor(remoteDataSource: RemoteDataSource, localStore: LocalStore) {
+    constructor(remoteDataSource: CloudFunctionCaller, localStore: LiveSessionState) {
         kind = 7
         first = remoteDataSource
         second = localStore
     }
 
-    constructor(remoteRepository: RemoteRepository, dispatchers: AppDispatchers) {
+    constructor(remoteRepository: CloudFunctionCaller, dispatchers: CoroutineDispatchers) {
         kind = 5
         first = remoteRepository
         second = dispatchers
@@ -138,19 +139,19 @@ class SafeInvoker : FlowUseCase {
         second = settingsStore
     }
 
-    constructor(networkClient: NetworkClient, dispatchers: AppDispatchers) {
+    constructor(networkClient: NetworkClient, dispatchers: CoroutineDispatchers) {
         kind = 2
         first = networkClient
         second = dispatchers
     }
 
-    constructor(settingsStore: SettingsStore, dispatchers: AppDispatchers) {
+    constructor(settingsStore: SettingsStore, dispatchers: CoroutineDispatchers) {
         kind = 3
         first = settingsStore
         second = dispatchers
     }
 
-    constructor(apiService: ApiService, dispatchers: AppDispatchers) {
+    constructor(apiService: ApiService, dispatchers: CoroutineDispatchers) {
         // Handled by the else branch of execute.
         kind = 10
         first = apiService

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the media upload worker's form (kind 0 video, 1 image) the percentage of a storage upload is
  * the worker's progress ("mediaId", "progress"), as WorkManager reports it.
  */
-public final class UploadProgressListener implements ComposeFunction, Function1<UploadTask.TaskSnapshot, Object> {
+public final class UploadProgressListener implements ComposeFunction {
     public final Function1<Integer, Unit> listener;
     public ListenableWorker worker;
     public CoroutineScope scope;
@@ -31,8 +31,8 @@ public final class UploadProgressListener implements ComposeFunction, Function1<
         this.kind = kind;
     }
 
-    @Override
-    public Object invoke(UploadTask.TaskSnapshot snapshot) {
+    /** The worker form's step for a storage upload's progress (ProgressListenerAdapter hands it on). */
+    public Object onProgress(UploadTask.TaskSnapshot snapshot) {
         double percent = 100.0 * snapshot.getBytesTransferred() / Math.max(1L, snapshot.getTotalByteCount());
         return worker.setProgressAsync(new Data.Builder().putString("mediaId", mediaId).putDouble("progress", percent).build());
     }
