@@ -29,7 +29,7 @@ class SafeInvoker : FlowUseCase<Any?, Any?> {
         second = dispatcherHolder
     }
 
-    fun observeUnseenConversationInfo(params: UnseenInfoParams?): DataStream {
+    fun observeUnseenConversationInfo(params: UnseenInfoParams?): Flow<*> {
         // A null params throws NullPointerException here.
         val id = params!!.id
         val dispatcherHolder = second as MapperProvider
