@@ -1,12 +1,13 @@
 package unnamed
 
 import androidx.room.util.DBUtil
+import androidx.room.util.performSuspending
 
 import com.lordavex.who.core.database.ApplicationDatabase_Impl
 import com.lordavex.who.ui.premiummedia.model.PremiumMediaReceiverModel
 
 class PremiumMediaRepository(
-    val premiumMediaDao: PremiumMediaDao
+    val premiumMediaDao: AlbumDaoHolder
 ) {
     /**
      * Maps stored receiver rows to UI models; a null albumId is passed to the query unchanged.
@@ -28,5 +29,10 @@ class PremiumMediaRepository(
                 isMandatory = it.isMandatory
             )
         }
+    }
+
+    /** Stores one receiver of an album (its premiumMediaReceiver row). */
+    suspend fun insert(receiver: PremiumMediaReceiverEntity) {
+        performSuspending(premiumMediaDao.database, false, true) { MultiTableInsertAdapter(null, 4).insert(it, receiver) }
     }
 }
