@@ -326,4 +326,21 @@ public final class DoubleMatchSessionManager {
             }
         }
     }
+
+    /**
+     * The rooms left after a leave-room answer: those whose matched user is still among the
+     * answer's participants (user ids). With no participant list the rooms stay as they are.
+     */
+    public static Map<String, MatchUser> mergeParticipants(MatchSource matchSource, Integer version, java.util.List<?> participants) {
+        if (participants == null) {
+            return matchSource.rooms;
+        }
+        LinkedHashMap<String, MatchUser> rooms = new LinkedHashMap<>();
+        for (Map.Entry<String, MatchUser> entry : matchSource.rooms.entrySet()) {
+            if (participants.contains(entry.getValue().event.getUserId())) {
+                rooms.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return rooms;
+    }
 }

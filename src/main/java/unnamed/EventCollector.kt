@@ -82,7 +82,7 @@ class EventCollector(
             }
             3 -> handleMatchResponse(value as AskForMatchResponse)
             4 -> {
-                (target as ViewVisibilityHelper).setVisible(payload as View, true)
+                ViewUtils.setVisible(payload as View, true)
             }
             // The emitted value is ignored. The state takes whatever the function returns at the
             // time of each emission.
@@ -122,7 +122,7 @@ class EventCollector(
                 val response = value as LeaveRoomResponse?
                 LogRegistry.logger.debug("leaveDoubleMatchRoom:success $response")
                 val sessionManager =
-                    (target as DoubleMatchController).sessionManagerProvider.get() as DoubleMatchSessionManager
+                    (target as PublicCallViewModel).authProvider.get() as DoubleMatchSessionManager
                 val askId = payload as String
                 val sessionState = sessionManager.stateFlow as MutableStateFlow<MatchSource>
                 // A null response is only logged and leaves the session state unchanged.

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class FollowProfileUseCaseParam {
-    public final FollowType type;
+    public final FollowActionEvent type;
     public final String uid;
 
-    public FollowProfileUseCaseParam(FollowType type, String str) {
+    public FollowProfileUseCaseParam(FollowActionEvent type, String str) {
         type.getClass();
         this.type = type;
         this.uid = str;

@@ -15,3 +15,13 @@ private suspend fun followToggleCoroutine(switchIndex: Int, uid: String, vm: Cal
             .collect(FollowResultCollector(vm, uid, 2))
     }
 }
+
+/** CallViewModel's follow (kind 0) and remove-from-favourites (kind 1) job for userId. */
+class FollowToggleCoroutine(
+    private val userId: String,
+    private val viewModel: CallViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = followToggleCoroutine(kind, userId, viewModel)
+}

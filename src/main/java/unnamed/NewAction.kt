@@ -1,4 +1,4 @@
 package unnamed
 
 /** A match was found: the server's response for it. */
-class NewAction(@JvmField val response: Any?)
+class NewAction(@JvmField val response: Any?) : UiAction

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The match search ended with no response. */
-class NullAction(@JvmField val value: Any?)
+class NullAction(@JvmField val value: Any?) : UiAction

@@ -77,7 +77,7 @@ import org.json.JSONObject
  * expects, so calling a method meant for another kind fails with ClassCastException.
  */
 class TaggedHolder : ServiceRunnable, WheelResultListener, FutureCallable, TutorialListener, DialogDismisser,
-    FollowerRequestCallback, StreamListener, CallEventListener, ChunkReader, SuccessContinuation<Any?, Any?>,
+    FollowerRequestCallback, StreamListener, CallEventListener, StreamChunkReader, SuccessContinuation<Any?, Any?>,
     FlowCollector, HeartbeatApi {
 
     @JvmField
@@ -619,7 +619,7 @@ class TaggedHolder : ServiceRunnable, WheelResultListener, FutureCallable, Tutor
     }
 
     @Throws(IOException::class)
-    override fun readChunk(source: SourceStream, length: Int) {
+    override fun readChunk(source: java.io.InputStream, length: Int) {
         // secondary is a one-element offset shared across calls, so successive chunks are
         // appended. The source is closed even when the read throws.
         val offset = secondary as IntArray

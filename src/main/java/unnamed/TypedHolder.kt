@@ -760,7 +760,7 @@ class TypedHolder : FrameDetector,
     override fun sendStoryPreview(type: Int, caption: String?) {
         val c = payload as StoryDisplayUserFragment
         c.onPreviewSent()
-        val storyDisplayViewModel: StoryDisplayViewModel = c.getViewModel()
+        val storyDisplayViewModel: StoryDisplayViewModel = c.getPlayerViewModel()
         val storyId = aux as String
         val source = PreviewSource.STORY_PREVIEW
         CoroutineLauncher.launch(

@@ -1,0 +1,13 @@
+package unnamed
+
+import java.io.IOException
+import java.io.InputStream
+
+/**
+ * Reads a chunk of [length] bytes from a stream into the reader's own buffer (TaggedHolder's
+ * chunk reader; the first commit's ChunkReader is another reader under the same name).
+ */
+interface StreamChunkReader {
+    @Throws(IOException::class)
+    fun readChunk(source: InputStream, length: Int)
+}
