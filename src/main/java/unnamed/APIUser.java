@@ -66,7 +66,7 @@ public final class APIUser {
     @SerializedName("popular_gender_type")
     private Integer popularGenderType;
     @SerializedName("username")
-    private final String username;
+    private String username;
     @SerializedName("favorite_count")
     private Integer favoriteCount;
     @SerializedName("is_reseller")
@@ -1509,5 +1509,32 @@ public final class APIUser {
                 null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null,
                 -512, 1048575, null);
+    }
+    @SerializedName("location")
+    private String location;
+    @SerializedName("website")
+    private String website;
+
+    /** The location the user gave on the edit profile screen. */
+    public final String getLocation() {
+        return this.location;
+    }
+
+    public final void setLocation(String str) {
+        this.location = str;
+    }
+
+    /** The web site the user gave on the edit profile screen. */
+    public final String getWebsite() {
+        return this.website;
+    }
+
+    public final void setWebsite(String str) {
+        this.website = str;
+    }
+
+    /** Sets the flat username, which getUsername prefers. */
+    public final void setUsername(String str) {
+        this.username = str;
     }
 }

@@ -41,4 +41,18 @@ public final class AppConfig {
     public int getBillingMode() {
         return BillingModeSwitchMap.$SwitchMap$unnamed$BillingMode[billingMode.ordinal()];
     }
+    /** The app's remote settings (the welcome settings), or null before they are loaded. */
+    public WelcomeSettings remoteSettings() {
+        return session.getWelcomeSettings();
+    }
+
+    public boolean isConfigLoaded() {
+        return session.getWelcomeSettings() != null;
+    }
+
+    /** Premium media is on in the remote settings. */
+    public boolean isFeatureEnabled() {
+        WelcomeSettings settings = session.getWelcomeSettings();
+        return settings != null && settings.getPremiumContentSettings() != null && settings.getPremiumContentSettings().isEnabled();
+    }
 }

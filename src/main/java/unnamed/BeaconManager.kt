@@ -48,7 +48,7 @@ class BeaconManager(
      * 10000 ms between sends).
      */
     fun getHeartbeatInterval(): Int {
-        val interval = settings.getConfig()?.getParameters()?.get("heartbeatInterval") as Int?
+        val interval = settings.getWelcomeSettings()?.extras?.get("heartbeatInterval") as Int?
         return if (interval != null && interval > 0) interval else 10
     }
 
@@ -78,7 +78,7 @@ class BeaconManager(
         matchCallId = targetCallId
 
         // When enabled, heartbeats go over the application's socket instead of a periodic job.
-        val enabled = settings.getConfig()?.isWebSocketHeartbeatEnabled() == true
+        val enabled = settings.getWelcomeSettings()?.isWebSocketHeartbeatEnabled() == true
         if (enabled) {
             matchHeartbeatJob?.cancel()
             matchHeartbeatJob = null
@@ -126,8 +126,8 @@ class BeaconManager(
         matchCallId = null
         // Defaults to 5 when the key is absent (5 * 1000L = 5000 ms). A non-positive value or a
         // missing config falls back to the general interval.
-        val privateInterval = settings.getConfig()?.let {
-            (it.getParameters().getOrDefault("private_call_heartbeat_interval", 5) as Number).toInt()
+        val privateInterval = settings.getWelcomeSettings()?.let {
+            (it.extras.getOrDefault("private_call_heartbeat_interval", 5) as Number).toInt()
         }
         val interval = (if (privateInterval != null && privateInterval > 0) {
             privateInterval
@@ -156,7 +156,7 @@ class BeaconManager(
 
         val targetCallId = getLastMatchId() ?: return
         val callData = HeartbeatData(status, targetCallId, roomId, matchId)
-        val enabled = settings.getConfig()?.isWebSocketHeartbeatEnabled() == true
+        val enabled = settings.getWelcomeSettings()?.isWebSocketHeartbeatEnabled() == true
 
         val existingData = roomData[roomId]
         val jobRunning = if (enabled) {

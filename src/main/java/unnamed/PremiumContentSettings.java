@@ -3,7 +3,7 @@ package unnamed;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Premium media: whether it is on and how many media a user may add.
+ * Premium media: whether it is on, how many media a user may add and how large each may be.
  */
 public final class PremiumContentSettings {
     @SerializedName("enabled")
@@ -12,6 +12,9 @@ public final class PremiumContentSettings {
     @SerializedName("max_media_count")
     private Integer maxMediaCount;
 
+    @SerializedName("max_media_size")
+    private Integer maxMediaSize;
+
 
     public final boolean isEnabled() {
         return this.enabled;
@@ -19,5 +22,10 @@ public final class PremiumContentSettings {
 
     public final Integer getMaxMediaCount() {
         return this.maxMediaCount;
+    }
+
+    /** The largest medium a user may add, in bytes; null for no limit. */
+    public final Integer getMaxMediaSize() {
+        return this.maxMediaSize;
     }
 }

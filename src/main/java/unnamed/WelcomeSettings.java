@@ -478,4 +478,11 @@ public final class WelcomeSettings {
     public final boolean isDeleted() {
         return this.deleted;
     }
+
+    /** Heartbeats go over the socket when its settings give a heartbeat interval. */
+    public final boolean isWebSocketHeartbeatEnabled() {
+        WebsocketSettings settings = this.websocket;
+        Integer interval = settings != null ? settings.getHeartbeatIntervalSeconds() : null;
+        return interval != null && interval > 0;
+    }
 }

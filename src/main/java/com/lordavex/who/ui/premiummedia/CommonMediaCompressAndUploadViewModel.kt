@@ -148,7 +148,7 @@ class CommonMediaCompressAndUploadViewModel(
     ) {
         // With no remote setting there is no cap. The check is strictly greater, so picking
         // exactly maxMediaCount items is allowed.
-        val maximumSelection = appConfig.remoteSettings()?.premiumMediaSettings()?.maxMediaCount()
+        val maximumSelection = appConfig.remoteSettings()?.premiumContentSettings?.maxMediaCount
         if (maximumSelection != null && medias.size > maximumSelection) {
             sendEvent(MediaLimitExceededEvent(medias))
 
@@ -181,7 +181,7 @@ class CommonMediaCompressAndUploadViewModel(
     fun hasOversizedMedia(mediaList: List<MediaPickResponse>?): Boolean {
         // Without a remote limit nothing is oversized. A file whose size is null is skipped, and a
         // null list returns false.
-        val sizeLimit: Long? = appConfig.remoteSettings()?.premiumMediaSettings()?.maxMediaSize()?.toLong()
+        val sizeLimit: Long? = appConfig.remoteSettings()?.premiumContentSettings?.maxMediaSize?.toLong()
         mediaList?.forEach {
             val mediaAbsoluteSize = it.size
             // Strictly greater, so a file exactly at the limit passes. With a limit of 1000, a

@@ -134,8 +134,8 @@ class EditProfileViewModel(
         var hasChanges = false
         // An empty first name is never saved
         val newFirstName = uiState.value.form.firstName.takeIf { !it.isNullOrEmpty() }
-        if (newFirstName != null && uiState.value.profile?.firstName != newFirstName) {
-            uiState.value.profile?.firstName = uiState.value.form.firstName?.trim()
+        if (newFirstName != null && uiState.value.profile?.name != newFirstName) {
+            uiState.value.profile?.name = uiState.value.form.firstName?.trim()
             hasChanges = true
         }
         // An empty form value compares as null, so clearing a field that holds text counts as a
@@ -185,7 +185,7 @@ class EditProfileViewModel(
         if (hasChanges) {
             saveProfile(
                 null,
-                uiState.value.profile?.firstName,
+                uiState.value.profile?.name,
                 uiState.value.profile?.bio,
                 uiState.value.profile?.birthday,
                 uiState.value.profile?.location,
