@@ -8,10 +8,13 @@ import dagger.internal.Factory;
  */
 public final class ModuleContext implements InstanceFactory<Object> {
     public final ApplicationContext contextModule;
+    /** The same module under the name that ComponentProvider reads it by. */
+    public final ApplicationContext applicationModule;
     public final int kind;
 
     public ModuleContext(ApplicationContext contextModule, int kind) {
         this.contextModule = contextModule;
+        this.applicationModule = contextModule;
         this.kind = kind;
     }
 

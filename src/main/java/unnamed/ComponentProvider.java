@@ -18,9 +18,9 @@ public final class ComponentProvider implements Factory
 {
   public final int index;
   public final Provider provider;
-  public final ContextModule module;
+  public final ModuleContext module;
   
-  public ComponentProvider(ContextModule module, Provider provider, int index)
+  public ComponentProvider(ModuleContext module, Provider provider, int index)
   {
     this.index = index;
     this.module = module;
@@ -31,7 +31,7 @@ public final class ComponentProvider implements Factory
   public final Object get()
   {
     int index = this.index;
-    ContextModule module = this.module;
+    ModuleContext module = this.module;
     ValueProvider provider = this.provider;
     switch (index)
     {
@@ -161,14 +161,14 @@ public final class ComponentProvider implements Factory
     }
   }
   
-  public ComponentProvider(Provider provider, ContextModule module, int index)
+  public ComponentProvider(Provider provider, ModuleContext module, int index)
   {
     this.index = index;
     this.provider = provider;
     this.module = module;
   }
   
-  public ComponentProvider(ProviderModule providerModule, ContextModule module, Provider provider, int index)
+  public ComponentProvider(ProviderModule providerModule, ModuleContext module, Provider provider, int index)
   {
     this.index = index;
     this.module = module;

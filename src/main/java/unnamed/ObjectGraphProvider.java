@@ -10,8 +10,8 @@ import javax.inject.Provider;
  */
 public final class ObjectGraphProvider implements Factory {
 	/**
-	 * Fields 1 to 66 are declared as Provider2, but the constructor fills them with RootProvider,
-	 * ScopedProvider, ModuleProvider, BindingProvider and ComponentProvider values. Each of those
+	 * Fields 1 to 66 are declared as Provider2, but the constructor fills them with ProviderTuple,
+	 * ProviderBinding, ProviderDelegate, ProviderBuilder and FactoryProvider values. Each of those
 	 * types has to stay assignable to Provider2 or the assignments below stop compiling.
 	 */
 	public final Provider provider1;
@@ -150,44 +150,44 @@ public final class ObjectGraphProvider implements Factory {
 	 * The last three fields keep the exact types of their constructor parameters instead of
 	 * Provider2.
 	 */
-	public final BindingProvider provider67;
+	public final ProviderBuilder provider67;
 
-	public final ModuleProvider provider68;
+	public final ProviderDelegate provider68;
 
-	public final ScopedProvider provider69;
+	public final ProviderBinding provider69;
 
 	/**
 	 * Parameter N is stored unchanged in field N, and no parameter is checked for null here.
 	 */
-	public ObjectGraphProvider(RootProvider provider1, ScopedProvider provider2,
-			ModuleProvider provider3, ModuleProvider provider4, BindingProvider provider5, ModuleProvider provider6,
-			ModuleProvider provider7, ScopedProvider provider8, ModuleProvider provider9,
-			ModuleProvider provider10, ModuleProvider provider11, ScopedProvider provider12,
-			ModuleProvider provider13, ModuleProvider provider14, ScopedProvider provider15,
-			ScopedProvider provider16, ModuleProvider provider17,
-			ModuleProvider provider18, ComponentProvider provider19,
-			ScopedProvider provider20, ScopedProvider provider21, ModuleProvider provider22, ScopedProvider provider23,
-			ScopedProvider provider24, ScopedProvider provider25, ScopedProvider provider26,
-			ComponentProvider provider27, ScopedProvider provider28,
-			ModuleProvider provider29, ScopedProvider provider30,
-			ScopedProvider provider31, ScopedProvider provider32, ScopedProvider provider33, ScopedProvider provider34,
-			ModuleProvider provider35, ModuleProvider provider36, ScopedProvider provider37,
-			ScopedProvider provider38, ScopedProvider provider39, BindingProvider provider40,
-			ComponentProvider provider41, ComponentProvider provider42,
-			BindingProvider provider43,
-			ComponentProvider provider44,
-			ModuleProvider provider45, ModuleProvider provider46,
-			ComponentProvider provider47, ComponentProvider provider48,
-			ComponentProvider provider49, ComponentProvider provider50,
-			ModuleProvider provider51, ModuleProvider provider52,
-			ScopedProvider provider53, ScopedProvider provider54, ModuleProvider provider55,
-			ModuleProvider provider56, ModuleProvider provider57, ModuleProvider provider58,
-			ModuleProvider provider59, ModuleProvider provider60,
-			ModuleProvider provider61,
-			ScopedProvider provider62, ScopedProvider provider63,
-			BindingProvider provider64, ModuleProvider provider65,
-			ModuleProvider provider66, BindingProvider provider67,
-			ModuleProvider provider68, ScopedProvider provider69) {
+	public ObjectGraphProvider(ProviderTuple provider1, ProviderBinding provider2,
+			ProviderDelegate provider3, ProviderDelegate provider4, ProviderBuilder provider5, ProviderDelegate provider6,
+			ProviderDelegate provider7, ProviderBinding provider8, ProviderDelegate provider9,
+			ProviderDelegate provider10, ProviderDelegate provider11, ProviderBinding provider12,
+			ProviderDelegate provider13, ProviderDelegate provider14, ProviderBinding provider15,
+			ProviderBinding provider16, ProviderDelegate provider17,
+			ProviderDelegate provider18, FactoryProvider provider19,
+			ProviderBinding provider20, ProviderBinding provider21, ProviderDelegate provider22, ProviderBinding provider23,
+			ProviderBinding provider24, ProviderBinding provider25, ProviderBinding provider26,
+			FactoryProvider provider27, ProviderBinding provider28,
+			ProviderDelegate provider29, ProviderBinding provider30,
+			ProviderBinding provider31, ProviderBinding provider32, ProviderBinding provider33, ProviderBinding provider34,
+			ProviderDelegate provider35, ProviderDelegate provider36, ProviderBinding provider37,
+			ProviderBinding provider38, ProviderBinding provider39, ProviderBuilder provider40,
+			FactoryProvider provider41, FactoryProvider provider42,
+			ProviderBuilder provider43,
+			FactoryProvider provider44,
+			ProviderDelegate provider45, ProviderDelegate provider46,
+			FactoryProvider provider47, FactoryProvider provider48,
+			FactoryProvider provider49, FactoryProvider provider50,
+			ProviderDelegate provider51, ProviderDelegate provider52,
+			ProviderBinding provider53, ProviderBinding provider54, ProviderDelegate provider55,
+			ProviderDelegate provider56, ProviderDelegate provider57, ProviderDelegate provider58,
+			ProviderDelegate provider59, ProviderDelegate provider60,
+			ProviderDelegate provider61,
+			ProviderBinding provider62, ProviderBinding provider63,
+			ProviderBuilder provider64, ProviderDelegate provider65,
+			ProviderDelegate provider66, ProviderBuilder provider67,
+			ProviderDelegate provider68, ProviderBinding provider69) {
 		// Keep these assignments one-to-one with the parameter numbers. Swapping two parameters of
 		// the same type, such as provider3 and provider4, still compiles and quietly wires the
 		// wrong dependency.

@@ -1,14 +1,17 @@
 package unnamed;
 
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The WebSocket event handlers that take one dependency besides the serializer, the session state
  * and the coin limits (EventHandlerRegistry's positions): kind 0 becomeStreamerStateUpdate and 5
  * livestreamKicked (FlowMapper2 over the app's event sink), 4 hybridPaymentStatus (over the status
  * event handler), 6 the fallback handler (over the diagnostic event recorder), 9 userTyping (over
- * the analytics logger). Kinds 2, 7 and 8 are ServiceGraph's other four-provider bindings
- * (provider180, provider154, provider138), not written.
+ * the analytics logger). Kind 7 (provider154) is the inbox presence tracker, in its constructor
+ * order: the application scope, the session state, and lazily the storage binding and the socket
+ * manager. Kinds 2 and 8 are ServiceGraph's other four-provider bindings (provider180,
+ * provider138), not written.
  */
 public final class ProviderBuilder implements Provider {
     public final Provider dependencyProvider;
@@ -43,6 +46,9 @@ public final class ProviderBuilder implements Provider {
                 return handler(new FlowMapper2((AuthEventSink) dependencyProvider.get(), 1));
             case 6:
                 return handler(new SocketEventFlowAdapter((AnalyticsTracker2) dependencyProvider.get()));
+            case 7:
+                return new InboxPresenceTracker((CoroutineScope) dependencyProvider.get(), (LiveSessionState) serializerProvider.get(),
+                        LazyProviders.of(sessionProvider), LazyProviders.of(coinLimitProvider));
             case 9:
                 return handler(new SocketEventFlowAdapter((AnalyticsLogger) dependencyProvider.get()));
             default:

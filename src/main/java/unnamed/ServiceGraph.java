@@ -244,10 +244,12 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final Provider gameCenterProvider;
    public final Provider simpleCacheProvider;
    public final Provider<ScopedTaskRunner> serviceLocator;
+   public final Provider uploadQueue, retryPolicy, deferredBinding, sessionTracker, pendingBinding;
+   public final Provider inboxPresenceTrackerProvider, credentialManagerHelperProvider;
    public final ApplicationContext applicationContextModule;
 
    // Delegate factories are created empty and bound once the providers that depend on them exist.
-   public ServiceGraph(ApplicationContext applicationContext, ServiceLocator2 serviceLocator) {
+   public ServiceGraph(ApplicationContext applicationContext, ProviderModule serviceLocator) {
       this.context = applicationContext;
       // Created first because most providers below take it. A separate ModuleContext with a
       // different int argument is built near the end for provider143 only.
@@ -1159,8 +1161,8 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
          ProviderGroup providerGroup = new ProviderGroup(this.provider115, this.provider12, this.provider5, this.provider26, this.provider18, this.provider13, this.provider113, this.moduleContext);
          ProviderWrapper firstWrapper = new ProviderWrapper(this.provider18, this.provider13, this.provider113, this.moduleContext, 7);
          ProviderWrapper secondWrapper = new ProviderWrapper(this.provider18, this.provider13, this.provider113, this.moduleContext, 11);
-         // Fifteen positional arguments that must match the ProviderRegistry constructor order.
-         ProviderRegistry registry = new ProviderRegistry(
+         // Fifteen positional arguments that must match the ProviderRegistry2 constructor order.
+         ProviderRegistry2 registry = new ProviderRegistry2(
             this.provider12,
             this.provider10,
             this.provider114,
@@ -1467,6 +1469,15 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       // The startup initializer: a ScopedTaskRunner on the application scope (ProviderFactory5
       // kind 6); nothing else reads provider145.
       this.serviceLocator = this.provider145;
+      // WhoApplication's lazy fields that nothing else reads, in its injection order: the
+      // providers that Dagger created first for them (146; 147 and 148 before the beacon
+      // manager's; 154, 155 after it).
+      this.uploadQueue = this.provider146;
+      this.retryPolicy = this.provider147;
+      this.deferredBinding = this.provider148;
+      this.sessionTracker = this.inboxPresenceTrackerProvider = this.provider154;
+      this.pendingBinding = this.provider155;
+      this.credentialManagerHelperProvider = this.provider170;
       this.analyticsTracker2 = this.analyticsTracker2Provider = this.secondaryAnalyticsTrackerProvider = this.provider64;
       this.applicationContextModule = this.context;
       this.featureFlags = this.featureFlagsProvider;
@@ -1485,12 +1496,12 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       // casts are checked only here, so a provider yielding another type throws ClassCastException
       // on this call.
       return new PurchaseDependencies(
-         new BridgeClient((CloudFunctionCaller3)this.provider63.get(), 3),
+         new BridgeClient((CloudFunctionCaller)this.provider63.get(), 3),
          (UserPreferencesRepository)this.provider11.get(),
          (CoinLimitInfoManager)this.provider16.get(),
          (LiveSessionState)this.provider12.get(),
          new StateFactory(
-            (CloudFunctionCaller3)this.provider63.get(),
+            (CloudFunctionCaller)this.provider63.get(),
             (LiveSessionState)this.provider12.get(),
             (CoinLimitInfoManager)this.provider16.get(),
             (PurchaseRepository)this.provider151.get(),
