@@ -45,8 +45,8 @@ public final class ComponentProvider implements Factory
     {
       Context context = (Context) module.get();
       JsonSerializer serializer = (JsonSerializer) provider.get();
-      CachePreferences cachePreferences = new CachePreferences();
-      cachePreferences.preferences = context.getSharedPreferences("WHOAPP_CACHE", 0);
+      ConversationDeleter cachePreferences = new ConversationDeleter();
+      cachePreferences.sharedPreferences = context.getSharedPreferences("WHOAPP_CACHE", 0);
       cachePreferences.store = serializer;
       return cachePreferences;
     }

@@ -245,7 +245,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final Provider simpleCacheProvider;
    public final Provider<ScopedTaskRunner> serviceLocator;
    public final Provider uploadQueue, retryPolicy, deferredBinding, sessionTracker, pendingBinding;
-   public final Provider inboxPresenceTrackerProvider, credentialManagerHelperProvider;
+   public final Provider inboxPresenceTrackerProvider, credentialManagerHelperProvider, conversationDeleterProvider;
    public final ApplicationContext applicationContextModule;
 
    // Delegate factories are created empty and bound once the providers that depend on them exist.
@@ -1478,6 +1478,8 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.sessionTracker = this.inboxPresenceTrackerProvider = this.provider154;
       this.pendingBinding = this.provider155;
       this.credentialManagerHelperProvider = this.provider170;
+      // The conversation cache over the "WHOAPP_CACHE" preferences (ComponentProvider kind 1).
+      this.conversationDeleterProvider = this.provider173;
       this.analyticsTracker2 = this.analyticsTracker2Provider = this.secondaryAnalyticsTrackerProvider = this.provider64;
       this.applicationContextModule = this.context;
       this.featureFlags = this.featureFlagsProvider;
