@@ -366,7 +366,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                hybridGameActivity.webSocketManager = (WebSocketManager) activityComponentImpl.singletonComponent.webSocketManagerProvider.get();
                hybridGameActivity.analyticsTracker = (AnalyticsTracker4) activityComponentImpl.singletonComponent.analyticsTrackerProvider.get();
                hybridGameActivity.liveSessionState = (LiveSessionState) activityComponentImpl.singletonComponent.liveSessionStateProvider.get();
-               hybridGameActivity.jsonSerializer = (AppJsonSerializer) activityComponentImpl.singletonComponent.jsonSerializerProvider.get();
+               hybridGameActivity.jsonSerializer = (JsonSerializer) activityComponentImpl.singletonComponent.jsonSerializerProvider.get();
                // chatManager comes from a method on the activity component rather than from a
                // provider field.
                hybridGameActivity.chatManager = activityComponentImpl.chatManager();
@@ -535,7 +535,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                // lazyConstants and lazyDefaultConstants both wrap Constants3.INSTANCE, so both
                // reach the same object.
                messageActivity.lazyDefaultConstants = ProviderUtils.lazy(Constants3.INSTANCE);
-               messageActivity.jsonSerializer = (AppJsonSerializer) activityComponentImpl.singletonComponent.jsonSerializerProvider.get();
+               messageActivity.jsonSerializer = (JsonSerializer) activityComponentImpl.singletonComponent.jsonSerializerProvider.get();
                messageActivity.webSocketManager = (WebSocketManager) activityComponentImpl.singletonComponent.webSocketManagerProvider.get();
                messageActivity.lazyMessageHelper = ProviderUtils.lazy(activityComponentImpl.messageHelperProvider);
                messageActivity.mediaEditPresenter = (MediaEditPresenter) activityComponentImpl.mediaEditPresenterProvider.get();
@@ -608,7 +608,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                preferencesActivity.purchaseRepository = (PurchaseRepository) activityComponentImpl.singletonComponent.purchaseRepositoryProvider.get();
                preferencesActivity.userPreferencesRepository = (UserPreferencesRepository) activityComponentImpl.singletonComponent.userPreferencesRepositoryProvider.get();
                preferencesActivity.liveSessionState = (LiveSessionState) activityComponentImpl.singletonComponent.liveSessionStateProvider.get();
-               preferencesActivity.jsonSerializer = (AppJsonSerializer) activityComponentImpl.singletonComponent.jsonSerializerProvider.get();
+               preferencesActivity.jsonSerializer = (JsonSerializer) activityComponentImpl.singletonComponent.jsonSerializerProvider.get();
                ProviderUtils.lazy(activityComponentImpl.singletonComponent.appCacheProvider);
             }
             break;
@@ -662,7 +662,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                profileActivity.liveSessionState = (LiveSessionState) activityComponentImpl.singletonComponent.liveSessionStateProvider.get();
                activityComponentImpl.singletonComponent.appStateProvider.get();
                activityComponentImpl.singletonComponent.userPreferencesRepositoryProvider.get();
-               profileActivity.jsonSerializer = (AppJsonSerializer) activityComponentImpl.singletonComponent.jsonSerializerProvider.get();
+               profileActivity.jsonSerializer = (JsonSerializer) activityComponentImpl.singletonComponent.jsonSerializerProvider.get();
                profileActivity.mediaEditPresenter = (MediaEditPresenter) activityComponentImpl.mediaEditPresenterProvider.get();
                profileActivity.lazyActivityHelper = ProviderUtils.lazy(activityComponentImpl.activityHelperProvider);
             }

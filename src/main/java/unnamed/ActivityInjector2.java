@@ -76,7 +76,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                     // ActivityComponentImpl. Both casts must hold, because every case reads
                     // providers from that shared implementation.
                     ProfilePerformanceComponent component = (ProfilePerformanceComponent) hiltActivity.generatedComponent();
-                    final BaseInjectedActivity target = (ProfilePerformanceActivity) hiltActivity;
+                    final BaseActivity target = (ProfilePerformanceActivity) hiltActivity;
                     final ActivityComponentImpl activityComponent = (ActivityComponentImpl) component;
                     final ServiceGraph serviceGraph = activityComponent.serviceGraph;
                     // Providers.lazy defers creating the base service and manager until first use.
@@ -154,7 +154,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 if (!hiltActivity4.injected) {
                     hiltActivity4.injected = true;
                     SocialMediaAuthComponent component4 = (SocialMediaAuthComponent) hiltActivity4.generatedComponent();
-                    final BaseInjectedActivity target4 = (SocialMediaAuthActivity) hiltActivity4;
+                    final BaseActivity target4 = (SocialMediaAuthActivity) hiltActivity4;
                     final ActivityComponentImpl activityComponent4 = (ActivityComponentImpl) component4;
                     final ServiceGraph serviceGraph4 = activityComponent4.serviceGraph;
                     target4.lazyBaseService = Providers.lazy(serviceGraph4.baseServiceProvider);
@@ -187,7 +187,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 if (!hiltActivity6.injected) {
                     hiltActivity6.injected = true;
                     StoryGalleryComponent component6 = (StoryGalleryComponent) hiltActivity6.generatedComponent();
-                    final BaseInjectedActivity target6 = (StoryGalleryActivity) hiltActivity6;
+                    final BaseActivity target6 = (StoryGalleryActivity) hiltActivity6;
                     final ActivityComponentImpl activityComponent6 = (ActivityComponentImpl) component6;
                     final ServiceGraph serviceGraph6 = activityComponent6.serviceGraph;
                     target6.lazyBaseService = Providers.lazy(serviceGraph6.baseServiceProvider);

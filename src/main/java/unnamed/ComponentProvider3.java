@@ -111,12 +111,12 @@ public final class ComponentProvider3 implements InstanceFactory {
                 final var __authEventSink = (AuthEventSink) __dep5.get();
                 // The dispatcher comes from a static field rather than a dependency slot. It is
                 // null-checked before it is handed to the constructor.
-                final var __appDispatchers = AppDispatchers.dispatcher;
+                final var __appDispatchers = kotlinx.coroutines.Dispatchers.getDefault();
                 NullabilityChecker.checkNotNull(__appDispatchers);
 
                 final LiveSessionState __sessionState = (LiveSessionState) __dep6.get();
                 final var __contract = (FirebaseFunctions) __dep7.get();
-                final var __jsonSerializer = (JsonCodec) __dep8.get();
+                final var __jsonSerializer = (JsonSerializer) __dep8.get();
                 final var __result = new CloudFunctionCaller(
                     __appCtx,
                     __appConfig,

@@ -22,6 +22,8 @@ public abstract class LogHolder
 
     public static final Logger2 INSTANCE = logger;
     public static final Logger2 Companion = logger;
+    /** The Timber facade under the name that MainActivityRunnable reads. */
+    public static final LogRegistry registry = new LogRegistry();
 
     public static void log(int priority, Throwable t, String message) {
         Timber.log(priority, t, message);

@@ -17,7 +17,7 @@ import unnamed.APIBaseConversationMessage;
 import unnamed.ActivityLauncher;
 import unnamed.AnalyticsLogger;
 import unnamed.AnalyticsTracker4;
-import unnamed.AppJsonSerializer;
+import unnamed.JsonSerializer;
 import unnamed.CallController;
 import unnamed.ChatSessionState;
 import unnamed.CoinLimitInfoManager;
@@ -73,7 +73,7 @@ public final class MessageActivity extends Hilt_MessageActivity<MessageViewModel
     public LiveSessionState liveSessionState;
     public Lazy lazyConstants;
     public Lazy lazyDefaultConstants;
-    public AppJsonSerializer jsonSerializer;
+    public JsonSerializer jsonSerializer;
     public WebSocketManager webSocketManager;
     public Lazy lazyMessageHelper;
     public MediaEditPresenter mediaEditPresenter;

@@ -10,7 +10,7 @@ import com.lordavex.who.hybrid.HybridWebView;
 import unnamed.ActivityHybridGameBinding;
 import unnamed.AnalyticsTracker4;
 import unnamed.AppConfig;
-import unnamed.AppJsonSerializer;
+import unnamed.JsonSerializer;
 import unnamed.CoinLimitInfoManager;
 import unnamed.CoroutineLauncher;
 import unnamed.DispatchLambda2;
@@ -32,7 +32,7 @@ public final class HybridGameActivity extends Hilt_HybridGameActivity {
     public WebSocketManager webSocketManager;
     public AnalyticsTracker4 analyticsTracker;
     public LiveSessionState liveSessionState;
-    public AppJsonSerializer jsonSerializer;
+    public JsonSerializer jsonSerializer;
     public Object chatManager;
     public GameCenterConfig gameConfig;
     public Object hybridAuthUseCase;
