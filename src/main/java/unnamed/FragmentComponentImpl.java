@@ -20,7 +20,7 @@ public final class FragmentComponentImpl implements dagger.hilt.android.componen
       FeatureInfoInjector, GenderSelectionComponent, LanguageSelectionComponent,
       NameSelectionComponent, ProfileShareInjector, RateSupportDialog_GeneratedInjector,
       ViewerDialogInjector, WatchStreamFragmentInjector, PaymentSettingsComponent, ChatSettingsComponent,
-      ConnectionLostBottomSheetInjector, ProfileOverviewInjector {
+      ConnectionLostBottomSheetInjector, ProfileOverviewInjector, DiscoverLivestreamFragmentInjector {
    public final ServiceGraph singletonComponent;
    public final ServiceGraph serviceGraph;
    public final ServiceGraph appComponent;

@@ -17,7 +17,7 @@ import unnamed.DefaultConfigProvider;
 import unnamed.FragmentComponentImpl;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.GeneratedComponentHolder;
-import unnamed.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.HiltDelegateFactory;
 import unnamed.JsonSerializer;
 import unnamed.LazyProviders;
@@ -63,7 +63,7 @@ public abstract class Hilt_WatchStreamFragment<Binding extends ViewDataBinding> 
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new f2a(super.getContext(), this);
-            this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

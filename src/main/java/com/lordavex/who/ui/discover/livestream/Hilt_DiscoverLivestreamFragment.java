@@ -15,7 +15,7 @@ import unnamed.LiveSessionState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.f2a;
 import unnamed.MediaPlayerHelper;
-import unnamed.FragmentComponent;
+import unnamed.FragmentComponentImpl;
 import unnamed.ServiceGraph;
 import unnamed.HiltDelegateFactory;
 import unnamed.WebSocketManager;
@@ -94,7 +94,7 @@ public abstract class Hilt_DiscoverLivestreamFragment<VM extends BaseActionViewM
             // Field injection from the generated component graph
             DiscoverLivestreamFragmentInjector injector = (DiscoverLivestreamFragmentInjector) generatedComponent();
             DiscoverLivestreamFragment fragment = (DiscoverLivestreamFragment) this;
-            FragmentComponent component = (FragmentComponent) injector;
+            FragmentComponentImpl component = (FragmentComponentImpl) injector;
             ServiceGraph graph = component.singletonComponent;
             fragment.analyticsTracker = (AnalyticsTracker4) graph.analyticsTrackerProvider.get();
             fragment.navigator = (Navigator) graph.navigatorProvider.get();
