@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A singleton over the application scope and the user preferences (ProviderFactory2 kind 15,
- * ServiceGraph's provider146, which WhoApplication takes lazily as its preferenceStore). No file
+ * ServiceGraph's provider146, which WhoApplication takes lazily). No file
  * shows more than its constructor.
  */
 public final class PreferenceMonitor {

@@ -10,8 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
  * event handler), 6 the fallback handler (over the diagnostic event recorder), 9 userTyping (over
  * the analytics logger). Kind 7 (provider154) is the inbox presence tracker, in its constructor
  * order: the application scope, the session state, and lazily the storage binding and the socket
- * manager. Kinds 2 and 8 are ServiceGraph's other four-provider bindings (provider180,
- * provider138), not written.
+ * manager. Kind 2 (provider180) is the double match session manager, in its constructor order:
+ * the session state, the socket manager, the analytics tracker and a coroutine scope. Kind 8
+ * (provider138) is not written.
  */
 public final class ProviderBuilder implements Provider {
     public final Provider dependencyProvider;
@@ -40,6 +41,9 @@ public final class ProviderBuilder implements Provider {
         switch (kind) {
             case 0:
                 return handler(new FlowMapper2((AuthEventSink) dependencyProvider.get(), 0));
+            case 2:
+                return new DoubleMatchSessionManager((LiveSessionState) dependencyProvider.get(), (WebSocketManager) serializerProvider.get(),
+                        (AnalyticsTracker2) sessionProvider.get(), (CoroutineScope) coinLimitProvider.get());
             case 4:
                 return handler(new SocketEventFlowAdapter((StatusEventHandler) dependencyProvider.get()));
             case 5:

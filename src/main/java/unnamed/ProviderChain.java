@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * One of the graph's five-provider switching providers (provider164, kind 4): ObjectProvider kind
- * 26 over the cloud function caller, the user preferences, the coin limits, the session state and
- * provider163 (StreamProvider). No reader shows what it builds, so get() is not written.
+ * One of the graph's five-provider switching providers (provider164, kind 4): the purchase
+ * dependencies, in PurchaseDependencies' constructor order (ObjectProvider kind 26's backend API,
+ * the user preferences, the coin limits, the session state and provider163's state refresh).
  */
 public final class ProviderChain implements Provider {
     public final ObjectProvider p1;
@@ -26,6 +26,12 @@ public final class ProviderChain implements Provider {
 
     @Override
     public final Object get() {
-        throw new AssertionError(kind);
+        switch (kind) {
+            case 4:
+                return new PurchaseDependencies((BridgeClient) p1.get(), (UserPreferencesRepository) p2.get(),
+                        (CoinLimitInfoManager) p3.get(), (LiveSessionState) p4.get(), (StateFactory) p5.get());
+            default:
+                throw new AssertionError(kind);
+        }
     }
 }

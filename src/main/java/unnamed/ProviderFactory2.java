@@ -50,7 +50,7 @@ public final class ProviderFactory2 implements Factory {
             case 6:
                 CoroutineScope obj10 = (CoroutineScope) this.primaryProvider.get();
                 CloudFunctionCaller obj11 = (CloudFunctionCaller) this.secondaryProvider.get();
-                return new FunctionCallExecutor(obj10, obj11);
+                return new AppStopHandler(obj10, obj11);
             case 7:
                 LiveSessionState obj12 = (LiveSessionState) this.primaryProvider.get();
                 UserPreferencesRepository obj13 = (UserPreferencesRepository) this.secondaryProvider.get();

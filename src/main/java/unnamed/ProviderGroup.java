@@ -1,13 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.google.firebase.auth.FirebaseAuth;
+
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Two of the graph's eight-provider bindings under one name: provider124 (the application scope, the
- * context, the storage binding, the resources, the CTR event source, the session state, the
- * picture-in-picture controller and the socket manager), which ViewModelFactory3 kind 3 takes, and
- * the one in the notification worker's registry. No reader shows what either builds, so get() is
- * not written.
+ * Two of the graph's eight-provider bindings under one name. provider124 (kind 0) is the private
+ * call manager, in PrivateCallManager's constructor order: the application scope, the context, the
+ * realtime database holder, Firebase Auth, the room repository, the session state, the
+ * picture-in-picture controller (lazily) and the socket manager; ViewModelFactory3 kind 3 takes it.
+ * What the one in the notification worker's registry (kind 1) builds no reader shows.
  */
 public final class ProviderGroup implements Provider {
     public final Provider[] providers;
@@ -27,6 +32,13 @@ public final class ProviderGroup implements Provider {
 
     @Override
     public final Object get() {
-        throw new AssertionError(kind);
+        switch (kind) {
+            case 0:
+                return new PrivateCallManager((CoroutineScope) providers[0].get(), (Context) providers[1].get(),
+                        (JsonProviderHolder) providers[2].get(), (FirebaseAuth) providers[3].get(), (RoomRepository) providers[4].get(),
+                        (LiveSessionState) providers[5].get(), LazyProviders.of(providers[6]), (WebSocketManager) providers[7].get());
+            default:
+                throw new AssertionError(kind);
+        }
     }
 }

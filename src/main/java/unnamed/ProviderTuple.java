@@ -1,12 +1,13 @@
 package unnamed;
 
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The invalid-auth event handler (kind 9, EventHandlerRegistry's first position): it reaches the
  * socket manager lazily, because the socket manager's own graph entry holds this handler. Kind 8
- * (provider178, over the app scope, the session, the CTR event use case and the preferences) is
- * not written.
+ * (provider178) is the CTR event tracker, in EventTracker's constructor order: the app scope, the
+ * session, the CTR event use case and the preferences.
  */
 public final class ProviderTuple implements Provider {
     public final Provider dependencyProvider;
@@ -33,6 +34,9 @@ public final class ProviderTuple implements Provider {
     @Override
     public final Object get() {
         switch (kind) {
+            case 8:
+                return new EventTracker((CoroutineScope) dependencyProvider.get(), (LiveSessionState) serializerProvider.get(),
+                        (RecordCtrEventUseCase) sessionProvider.get(), (UserPreferencesRepository) coinLimitProvider.get());
             case 9:
                 return handler(new SocketEventFlowAdapter(LazyProviders.of(dependencyProvider)));
             default:

@@ -246,6 +246,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final Provider<ScopedTaskRunner> serviceLocator;
    public final Provider uploadQueue, retryPolicy, deferredBinding, sessionTracker, pendingBinding;
    public final Provider inboxPresenceTrackerProvider, credentialManagerHelperProvider, conversationDeleterProvider;
+   public final Provider privateCallManagerProvider;
    public final ApplicationContext applicationContextModule;
 
    // Delegate factories are created empty and bound once the providers that depend on them exist.
@@ -1466,20 +1467,20 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.videoEngineManagerProvider = this.provider162;
       this.gameCenterProvider = this.provider172;
       this.simpleCacheProvider = this.provider174;
-      // The startup initializer: a ScopedTaskRunner on the application scope (ProviderFactory5
-      // kind 6); nothing else reads provider145.
-      this.serviceLocator = this.provider145;
-      // WhoApplication's lazy fields that nothing else reads, in its injection order: the
-      // providers that Dagger created first for them (146; 147 and 148 before the beacon
-      // manager's; 154, 155 after it).
-      this.uploadQueue = this.provider146;
-      this.retryPolicy = this.provider147;
-      this.deferredBinding = this.provider148;
+      // WhoApplication's fields in its injection order take the providers that Dagger created
+      // for them after the workers' (109-142): the startup initializer 143, then its lazy fields
+      // 144 (the app-stop handler), 145, 146, the beacon manager's 147-153, then 154 and 155.
+      this.serviceLocator = this.provider143;
+      this.uploadQueue = this.provider144;
+      this.retryPolicy = this.provider145;
+      this.deferredBinding = this.provider146;
       this.sessionTracker = this.inboxPresenceTrackerProvider = this.provider154;
       this.pendingBinding = this.provider155;
       this.credentialManagerHelperProvider = this.provider170;
       // The conversation cache over the "WHOAPP_CACHE" preferences (ComponentProvider kind 1).
       this.conversationDeleterProvider = this.provider173;
+      // The private call manager (ProviderGroup kind 0: PrivateCallManager's constructor types).
+      this.privateCallManagerProvider = this.provider124;
       this.analyticsTracker2 = this.analyticsTracker2Provider = this.secondaryAnalyticsTrackerProvider = this.provider64;
       this.applicationContextModule = this.context;
       this.featureFlags = this.featureFlagsProvider;

@@ -5,13 +5,15 @@ import com.lordavex.who.activities.topgifters.TopGiftersViewModel;
 import com.lordavex.who.ui.supportticket.feedback.RateSupportViewModel;
 
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One of the graph's three-provider switching providers. Its form without a kind is the analytics
  * tracker (provider13): Firebase Analytics, the session state (taken lazily: the session state's
- * own provider is still unbound when the tracker's provider is made) and the answers logger. The
- * kinds that ServiceGraph (4, 15, 21) and ViewModelCreationFactory build are not written, other than
- * the rate-support (18) and top-gifters (24) view models.
+ * own provider is still unbound when the tracker's provider is made) and the answers logger. Kind 4
+ * (provider143) is the application's startup initializer over the application scope. The kinds
+ * that ServiceGraph (15, 21) and ViewModelCreationFactory build are not written, other than the
+ * rate-support (18) and top-gifters (24) view models.
  */
 public final class SettingsProvider implements Provider {
     public final Provider first;
@@ -35,6 +37,8 @@ public final class SettingsProvider implements Provider {
         switch (kind) {
             case -1:
                 return new AnalyticsTracker4((FirebaseAnalytics) first.get(), LazyProviders.of(second), (AnswersLogger) third.get());
+            case 4:
+                return new ScopedTaskRunner((CoroutineScope) third.get());
             case 18:
                 return new RateSupportViewModel();
             case 24:

@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * One of the graph's five-provider switching providers (provider163, kind 1): it takes the cloud
- * function caller, the session state, the coin limits, the purchase repository and the analytics
- * tracker, and ProviderChain (provider164) takes it. No reader shows what it builds, so get() is
- * not written.
+ * One of the graph's five-provider switching providers (provider163, kind 1): the purchase state
+ * refresh, in StateFactory's constructor order (the cloud function caller, the session state, the
+ * coin limits, the purchase repository and the analytics tracker). ProviderChain (provider164)
+ * takes it.
  */
 public final class StreamProvider implements Provider {
     public final Provider p1;
@@ -27,6 +27,12 @@ public final class StreamProvider implements Provider {
 
     @Override
     public final Object get() {
-        throw new AssertionError(kind);
+        switch (kind) {
+            case 1:
+                return new StateFactory((CloudFunctionCaller) p1.get(), (LiveSessionState) p2.get(), (CoinLimitInfoManager) p3.get(),
+                        (PurchaseRepository) p4.get(), (AnalyticsTracker4) p5.get());
+            default:
+                throw new AssertionError(kind);
+        }
     }
 }
