@@ -9,7 +9,7 @@ import java.util.HashMap;
 public final class AgoraChannelHolder {
     public volatile boolean joined;
 
-    public ChannelUser localUser;
+    public DeferredAction localUser;
 
     public DelayedRemoval remoteUsers;
 
@@ -27,7 +27,7 @@ public final class AgoraChannelHolder {
 
     public final HashMap subscriptions;
 
-    public CallState state;
+    public ConnectionState state;
 
     public AgoraChannelHolder(VideoLoaderRoom room, ChannelSession listener) {
         this.room = room;
@@ -35,16 +35,16 @@ public final class AgoraChannelHolder {
         RtcConnection rtcConnection = new RtcConnection();
         VideoLoaderRoom currentRoom = this.room;
         rtcConnection.channelId = currentRoom.channelId;
-        rtcConnection.localUid = currentRoom.localUid;
+        rtcConnection.localUid = currentRoom.uid;
         connection = rtcConnection;
         userVideos = new HashMap<>();
         userAudio = new HashMap<>();
         pendingRequests = new HashMap<>();
         subscriptions = new HashMap<>();
-        state = CallState.IDLE;
+        state = ConnectionState.IDLE;
     }
 
     public final boolean isActive() {
-        return state != CallState.IDLE;
+        return state != ConnectionState.IDLE;
     }
 }

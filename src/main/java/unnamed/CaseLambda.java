@@ -303,9 +303,9 @@ public final class CaseLambda implements ResultCallback3 {
                 return ((VideoCompressConverters) this.first).entityInsertAdapter.d((SQLiteConnection) obj, (VideoCompressEntity) this.second);
             case 14:
                 RoomPreloader roomPreloader = (RoomPreloader) this.first;
-                CameraTarget cameraTarget = (CameraTarget) this.second;
+                kotlin.jvm.internal.Ref.ObjectRef cameraTarget = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
                 int intValue = ((Integer) obj).intValue();
-                Object entryValue = cameraTarget.entry;
+                Object entryValue = cameraTarget.element;
                 // A null entry never reaches the cast because this branch always ends in a throw.
                 if (entryValue == null) {
                     dp4.j("entry");

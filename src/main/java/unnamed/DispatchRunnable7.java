@@ -327,9 +327,9 @@ public final class DispatchRunnable7 implements Runnable {
                 RemoteMediaReason remoteMediaReason = (RemoteMediaReason) fourth;
                 // The callback runs unless this channel's room already holds entryKey. A missing
                 // room or a null entries map counts as absent.
-                RoomState roomState = (RoomState) roomPreloader.roomsByChannel.get(channel);
+                AgoraChannelHolder roomState = (AgoraChannelHolder) roomPreloader.roomsByChannel.get(channel);
                 if (roomState != null) {
-                    HashMap entries = roomState.entries;
+                    HashMap entries = roomState.userVideos;
                     if (entries != null && entries.containsKey(entryKey)) {
                         return;
                     }

@@ -30,7 +30,7 @@ public final class ProfileOverviewFunction implements ResultCallback3 {
                 boolean z2 = coinLimitInfoManager.pendingHandler != null;
                 boolean hasCoinLimit = coinLimitInfoManager.hasCoinLimit;
                 CoinInfo coinInfo = coinLimitInfoManager.getCoinInfo();
-                return ProfileOverviewState.copy$default(profileOverviewState, null, null, null, coinInfo != null ? coinInfo.getLimit() : null, null, null, null, hasCoinLimit, null, null, null, null, null, z, z2, false, false, null, 474871);
+                return ProfileOverviewState.copy$default(profileOverviewState, null, null, null, coinInfo != null ? coinInfo.getId() : null, null, null, null, hasCoinLimit, null, null, null, null, null, z, z2, false, false, null, 474871);
             default:
                 this.viewModel.dispatch(ProfileOverviewEvent.INSTANCE);
                 return Unit.INSTANCE;

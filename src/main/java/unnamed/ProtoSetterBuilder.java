@@ -79,4 +79,14 @@ public final class ProtoSetterBuilder extends GeneratedMessageLite.Builder imple
     public ProtoSetterBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    public final void setAdvertiserId(String advertiserId) {
+        copyOnWrite();
+        SessionState.setAdvertiserId((SessionState) instance, advertiserId);
+    }
+
+    public final void setPersistHybridPurchaseDialog(boolean persistHybridPurchaseDialog) {
+        copyOnWrite();
+        SessionState.setPersistHybridPurchaseDialog((SessionState) instance, persistHybridPurchaseDialog);
+    }
 }

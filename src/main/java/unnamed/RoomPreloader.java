@@ -27,7 +27,7 @@ import java.util.Set;
  * shared by every user that requested it; rooms that nobody requests any more are released.
  */
 public final class RoomPreloader {
-    public final EngineHolder engineHolder;
+    public final VideoEngineManager engineHolder;
     public final DeviceInfo3 policy;
     public final Handler handler;
 
@@ -47,7 +47,7 @@ public final class RoomPreloader {
      * The getClass calls throw NullPointerException on a null argument. Delayed tasks go to a
      * main-looper handler, so they run on the main thread.
      */
-    public RoomPreloader(EngineHolder engineHolder, DeviceInfo3 policy) {
+    public RoomPreloader(VideoEngineManager engineHolder, DeviceInfo3 policy) {
         engineHolder.getClass();
         policy.getClass();
         this.engineHolder = engineHolder;
@@ -80,7 +80,7 @@ public final class RoomPreloader {
      */
     public static /* synthetic */ void joinRoom$default(RoomPreloader preloader, String channelId, VideoLoaderRoom room, ConnectionState state, List list, int i) {
         if ((i & 8) != 0) {
-            list = EmptyListValue.INSTANCE;
+            list = java.util.Collections.EMPTY_LIST;
         }
         preloader.joinRoom(channelId, room, state, list, null);
     }
@@ -89,7 +89,7 @@ public final class RoomPreloader {
      * Volume is 100 when audible and 0 otherwise. A missing engine or a non-zero result is only
      * logged, not retried.
      */
-    public final void applyPlaybackVolume(RoomState entry, int uid, boolean audible) {
+    public final void applyPlaybackVolume(AgoraChannelHolder entry, int uid, boolean audible) {
         int volume;
         Integer result;
         if (audible) {
@@ -98,7 +98,7 @@ public final class RoomPreloader {
             volume = 0;
         }
         RtcConnection connection = entry.connection;
-        EngineHolder engineHolder2 = this.engineHolder;
+        VideoEngineManager engineHolder2 = this.engineHolder;
         engineHolder2.getClass();
         connection.getClass();
         RtcEngineEx it = engineHolder2.getEngine();
@@ -117,7 +117,7 @@ public final class RoomPreloader {
      * Derives the state the connection should be in from the users' requests, then joins, updates
      * or releases the channel to match.
      */
-    public final void updateRoomState(RoomState entry) {
+    public final void updateRoomState(AgoraChannelHolder entry) {
         HashMap userVideos = entry.userVideos;
         RtcConnection connection = entry.connection;
         // Once the last user has left an active room, schedule the delayed follow-up tasks.
@@ -162,7 +162,7 @@ public final class RoomPreloader {
             return;
         }
         Integer result = null;
-        EngineHolder engineHolder2 = this.engineHolder;
+        VideoEngineManager engineHolder2 = this.engineHolder;
         // First join. On failure the waiting callbacks get JOIN_FAILED and the entry is dropped
         // from the map. It still holds the IDLE state.
         if (currentState == ConnectionState.IDLE) {
@@ -176,7 +176,7 @@ public final class RoomPreloader {
                 result = it.joinChannelEx(token, connection, options, listener);
             }
             if (result == null || result.intValue() != 0) {
-                this.postJoinFailures(entry, JoinError.JOIN_FAILED);
+                this.postJoinFailures(entry, RemoteMediaReason.JOIN_FAILED);
                 String channelId = entry.room.channelId;
                 this.roomsByChannel.remove(channelId);
                 return;
@@ -206,7 +206,7 @@ public final class RoomPreloader {
     public final void unbindUserVideo(String id, String id1) {
         id.getClass();
         id1.getClass();
-        RoomState entry = (RoomState) this.roomsByChannel.get(id1);
+        AgoraChannelHolder entry = (AgoraChannelHolder) this.roomsByChannel.get(id1);
         if (entry != null) {
             HashMap subs = entry.subscriptions;
             // The matches are copied first because subs is changed inside the loop.
@@ -223,13 +223,13 @@ public final class RoomPreloader {
                 // A canvas with a null view detaches the video of that uid.
                 VideoCanvas canvas = new VideoCanvas(null, 1, uid);
                 RtcConnection connection = entry.connection;
-                EngineHolder engineHolder2 = this.engineHolder;
+                VideoEngineManager engineHolder2 = this.engineHolder;
                 engineHolder2.getClass();
                 connection.getClass();
                 RtcEngineEx it = engineHolder2.getEngine();
                 if (it != null) {
                     int result = it.setupRemoteVideoEx(canvas, connection);
-                    LogRegistry.INSTANCE.info(TextFormat.prefixed(result, "setupRemoteVideoEx: result = "));
+                    LogRegistry.INSTANCE.info("setupRemoteVideoEx: result = " + result);
                 }
                 subs.remove(Integer.valueOf(uid));
             }
@@ -240,7 +240,7 @@ public final class RoomPreloader {
      * userAudio holds each user's attached event handlers. All of them are unregistered from this
      * room's connection.
      */
-    public final void removeUserHandlers(RoomState entry, String string) {
+    public final void removeUserHandlers(AgoraChannelHolder entry, String string) {
         List handlers = (List) entry.userAudio.remove(string);
         if (handlers == null) {
             return;
@@ -249,12 +249,12 @@ public final class RoomPreloader {
         while (iterator.hasNext()) {
             IRtcEngineEventHandler listener = (IRtcEngineEventHandler) iterator.next();
             RtcConnection connection = entry.connection;
-            EngineHolder engineHolder2 = this.engineHolder;
+            VideoEngineManager engineHolder2 = this.engineHolder;
             engineHolder2.getClass();
             connection.getClass();
             RtcEngineEx it = engineHolder2.getEngine();
             if (it != null) {
-                it.removeHandlerEx(listener, connection);
+                entry.listener.removeHandler(listener);
             }
         }
     }
@@ -263,7 +263,7 @@ public final class RoomPreloader {
      * Order matters. The grace tasks are cancelled first so they cannot fire on a released entry.
      * Handlers and canvases are detached before the session is closed.
      */
-    public final void releaseRoom(RoomState entry) {
+    public final void releaseRoom(AgoraChannelHolder entry) {
         Handler handler2 = this.handler;
         DeferredAction pendingAction = entry.localUser;
         if (pendingAction != null) {
@@ -291,7 +291,7 @@ public final class RoomPreloader {
         Iterator uidIterator = uids.iterator();
         while (uidIterator.hasNext()) {
             int uid = ((Number) uidIterator.next()).intValue();
-            EngineHolder engineHolder3 = this.engineHolder;
+            VideoEngineManager engineHolder3 = this.engineHolder;
             VideoCanvas canvas = new VideoCanvas(null, 1, uid);
             RtcConnection conn2 = entry.connection;
             engineHolder3.getClass();
@@ -299,13 +299,13 @@ public final class RoomPreloader {
             RtcEngineEx it = engineHolder3.getEngine();
             if (it != null) {
                 int result = it.setupRemoteVideoEx(canvas, conn2);
-                LogRegistry.INSTANCE.info(TextFormat.prefixed(result, "setupRemoteVideoEx: result = "));
+                LogRegistry.INSTANCE.info("setupRemoteVideoEx: result = " + result);
             }
         }
         entry.subscriptions.clear();
         entry.userVideos.clear();
         if (entry.isActive()) {
-            EngineHolder engineHolder4 = this.engineHolder;
+            VideoEngineManager engineHolder4 = this.engineHolder;
             RtcConnection connection = entry.connection;
             engineHolder4.getClass();
             connection.getClass();
@@ -325,7 +325,7 @@ public final class RoomPreloader {
      * Only users that still hold a video request get the error. Every pending request is cleared
      * either way.
      */
-    public final void postJoinFailures(RoomState entry, JoinError error) {
+    public final void postJoinFailures(AgoraChannelHolder entry, RemoteMediaReason error) {
         String channelId = entry.room.channelId;
         HashMap pendingRequests = entry.pendingRequests;
         LinkedHashMap pendingCopy = new LinkedHashMap();
@@ -362,7 +362,7 @@ public final class RoomPreloader {
         String token = room.token;
         String roomId = room.channelId;
         int uid = room.uid;
-        EngineHolder engineHolder2 = this.engineHolder;
+        VideoEngineManager engineHolder2 = this.engineHolder;
         engineHolder2.getClass();
         roomId.getClass();
         RtcEngine it = engineHolder2.getEngine();
@@ -378,7 +378,7 @@ public final class RoomPreloader {
     public final void removeUserFromRoom(String string, String channelId) {
         string.getClass();
         channelId.getClass();
-        RoomState entry = (RoomState) this.roomsByChannel.get(channelId);
+        AgoraChannelHolder entry = (AgoraChannelHolder) this.roomsByChannel.get(channelId);
         if (entry == null) {
             return;
         }
@@ -405,14 +405,14 @@ public final class RoomPreloader {
         // Collected first because removeUserFromRoom changes roomsByChannel.
         List matchingRooms = new ArrayList();
         for (Object element : rooms) {
-            RoomState entry = (RoomState) element;
+            AgoraChannelHolder entry = (AgoraChannelHolder) element;
             if (entry.userVideos.containsKey(userId) || entry.userAudio.containsKey(userId)) {
                 matchingRooms.add(element);
             }
         }
         Iterator roomIterator = matchingRooms.iterator();
         while (roomIterator.hasNext()) {
-            RoomState roomState = (RoomState) roomIterator.next();
+            AgoraChannelHolder roomState = (AgoraChannelHolder) roomIterator.next();
             this.removeUserFromRoom(userId, roomState.room.channelId);
         }
     }
@@ -436,7 +436,7 @@ public final class RoomPreloader {
         }
         // Remove and put again move the entry to the end of the map order. A different uid for the
         // same channel needs a new connection, so the old entry is released.
-        RoomState entry = (RoomState) this.roomsByChannel.remove(channelId);
+        AgoraChannelHolder entry = (AgoraChannelHolder) this.roomsByChannel.remove(channelId);
         if (entry != null && entry.room.uid == room.uid) {
             this.roomsByChannel.put(channelId, entry);
         } else {
@@ -445,17 +445,17 @@ public final class RoomPreloader {
             }
             // The session callbacks are built before the entry exists, so they reach it through
             // this holder.
-            CameraTarget entryRef = new CameraTarget();
+            kotlin.jvm.internal.Ref.ObjectRef entryRef = new kotlin.jvm.internal.Ref.ObjectRef();
             ChannelSession channelSession = new ChannelSession(channelId, new CaseLambda(this, entryRef, 14), new ChannelCallback(this, entryRef, 0));
-            RoomState created = new RoomState(room, channelSession);
-            entryRef.roomState = created;
+            AgoraChannelHolder created = new AgoraChannelHolder(room, channelSession);
+            entryRef.element = created;
             this.roomsByChannel.put(channelId, created);
-            Object value = entryRef.roomState;
+            Object value = entryRef.element;
             if (value == null) {
                 KotlinChecks.throwUninitialized("entry");
                 throw null;
             }
-            entry = (RoomState) value;
+            entry = (AgoraChannelHolder) value;
         }
         // A user now wants the room, so pending grace tasks are cancelled.
         DeferredAction pendingAction = entry.localUser;
@@ -487,7 +487,7 @@ public final class RoomPreloader {
                 ChannelMediaOptions updateOptions = RoomPreloader.buildChannelOptions(entry.state);
                 updateOptions.token = token;
                 RtcConnection connection = entry.connection;
-                EngineHolder engineHolder2 = this.engineHolder;
+                VideoEngineManager engineHolder2 = this.engineHolder;
                 engineHolder2.getClass();
                 connection.getClass();
                 RtcEngineEx it = engineHolder2.getEngine();
@@ -509,7 +509,7 @@ public final class RoomPreloader {
     /**
      * The flag `audible` is kept in entry.joined, and nothing is done when it is unchanged.
      */
-    public final void setPlaybackMuted(RoomState entry, boolean audible) {
+    public final void setPlaybackMuted(AgoraChannelHolder entry, boolean audible) {
         if (entry.joined == audible) {
             return;
         }
@@ -536,7 +536,7 @@ public final class RoomPreloader {
         String roomId = ruid;
         auid.getClass();
         roomId.getClass();
-        RoomState entry = (RoomState) this.roomsByChannel.get(roomId);
+        AgoraChannelHolder entry = (AgoraChannelHolder) this.roomsByChannel.get(roomId);
         if (entry == null) {
             return false;
         }
@@ -547,13 +547,13 @@ public final class RoomPreloader {
             return false;
         }
         RtcConnection connection = entry.connection;
-        EngineHolder engineHolder2 = this.engineHolder;
+        VideoEngineManager engineHolder2 = this.engineHolder;
         engineHolder2.getClass();
         connection.getClass();
         RtcEngineEx it = engineHolder2.getEngine();
         if (it != null) {
             int result = it.setupRemoteVideoEx(canvas, connection);
-            LogRegistry.INSTANCE.info(TextFormat.prefixed(result, "setupRemoteVideoEx: result = "));
+            LogRegistry.INSTANCE.info("setupRemoteVideoEx: result = " + result);
         }
         // Recorded even when no engine exists.
         entry.subscriptions.put(canvas.uid, auid);
@@ -566,7 +566,7 @@ public final class RoomPreloader {
         List idleRooms = new ArrayList();
         for (Object element : rooms) {
             // A room is idle when no user holds a video request for it.
-            if (((RoomState) element).userVideos.isEmpty()) {
+            if (((AgoraChannelHolder) element).userVideos.isEmpty()) {
                 idleRooms.add(element);
             }
         }
@@ -574,7 +574,7 @@ public final class RoomPreloader {
         int count = idleRooms.size() - 3;
         Iterator roomIterator = CollectionUtils.drop(idleRooms, count < 0 ? 0 : count).iterator();
         while (roomIterator.hasNext()) {
-            RoomState entry = (RoomState) roomIterator.next();
+            AgoraChannelHolder entry = (AgoraChannelHolder) roomIterator.next();
             this.releaseRoom(entry);
         }
     }
@@ -583,7 +583,7 @@ public final class RoomPreloader {
      * Attaches each new handler, then replays the session's current state to it, so late handlers
      * see earlier events.
      */
-    public final void attachHandlers(RoomState room, String uid, List handlers, boolean includeVideoStates) {
+    public final void attachHandlers(AgoraChannelHolder room, String uid, List handlers, boolean includeVideoStates) {
         if (!room.isActive()) {
             return;
         }
@@ -610,14 +610,14 @@ public final class RoomPreloader {
         Iterator listenerIterator = toAttach.iterator();
         while (listenerIterator.hasNext()) {
             IRtcEngineEventHandler listener = (IRtcEngineEventHandler) listenerIterator.next();
-            EngineHolder engineHolder2 = this.engineHolder;
+            VideoEngineManager engineHolder2 = this.engineHolder;
             RtcConnection connection = room.connection;
             engineHolder2.getClass();
             listener.getClass();
             connection.getClass();
             RtcEngineEx it = engineHolder2.getEngine();
             if (it != null) {
-                it.addHandlerEx(listener, connection);
+                room.listener.addHandler(listener);
             }
             linked.add(listener);
             ChannelSession session = room.listener;

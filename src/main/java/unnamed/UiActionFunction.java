@@ -289,7 +289,7 @@ public final class UiActionFunction extends FunctionReferenceImpl implements Fun
                     LinkedHashMap roomsByChannel = receiver.roomsByChannel;
                     if (!roomsByChannel.isEmpty() || !preloadedRooms.isEmpty()) {
                         Collection rooms = roomsByChannel.values();
-                        for (RoomState room : (List<RoomState>) ListUtils.toList((Iterable) rooms)) {
+                        for (AgoraChannelHolder room : (List<AgoraChannelHolder>) ListUtils.toList((Iterable) rooms)) {
                             receiver.postJoinFailures(room, RemoteMediaReason.ENGINE_RESET);
                             receiver.releaseRoom(room);
                         }

@@ -283,7 +283,7 @@ public final class UserPreferences extends GeneratedMessageLite implements Messa
             case 3:
                 return new UserPreferences();
             case 4:
-                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
+                return new SessionInfoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

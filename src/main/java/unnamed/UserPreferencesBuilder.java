@@ -126,4 +126,9 @@ public final class UserPreferencesBuilder extends GeneratedMessageLite.Builder i
         copyOnWrite();
         UserPreferences2.setFaceFilterTutorialShown((UserPreferences2) instance, isFaceFilterTutorialShown);
     }
+
+    public final void setBrandedLogoStyleUsed(boolean isBrandedLogoStyleUsed) {
+        copyOnWrite();
+        UserPreferences2.setBrandedLogoStyleUsed((UserPreferences2) instance, isBrandedLogoStyleUsed);
+    }
 }
