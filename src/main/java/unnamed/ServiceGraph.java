@@ -244,10 +244,13 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final Provider gameCenterProvider;
    public final Provider simpleCacheProvider;
    public final Provider<ScopedTaskRunner> serviceLocator;
+   public final Provider uploadQueue, retryPolicy, deferredBinding, sessionTracker, pendingBinding;
+   public final Provider inboxPresenceTrackerProvider, credentialManagerHelperProvider, conversationDeleterProvider;
+   public final Provider privateCallManagerProvider;
    public final ApplicationContext applicationContextModule;
 
    // Delegate factories are created empty and bound once the providers that depend on them exist.
-   public ServiceGraph(ApplicationContext applicationContext, ServiceLocator2 serviceLocator) {
+   public ServiceGraph(ApplicationContext applicationContext, ProviderModule serviceLocator) {
       this.context = applicationContext;
       // Created first because most providers below take it. A separate ModuleContext with a
       // different int argument is built near the end for provider143 only.
@@ -1159,8 +1162,8 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
          ProviderGroup providerGroup = new ProviderGroup(this.provider115, this.provider12, this.provider5, this.provider26, this.provider18, this.provider13, this.provider113, this.moduleContext);
          ProviderWrapper firstWrapper = new ProviderWrapper(this.provider18, this.provider13, this.provider113, this.moduleContext, 7);
          ProviderWrapper secondWrapper = new ProviderWrapper(this.provider18, this.provider13, this.provider113, this.moduleContext, 11);
-         // Fifteen positional arguments that must match the ProviderRegistry constructor order.
-         ProviderRegistry registry = new ProviderRegistry(
+         // Fifteen positional arguments that must match the ProviderRegistry2 constructor order.
+         ProviderRegistry2 registry = new ProviderRegistry2(
             this.provider12,
             this.provider10,
             this.provider114,
@@ -1464,9 +1467,20 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.videoEngineManagerProvider = this.provider162;
       this.gameCenterProvider = this.provider172;
       this.simpleCacheProvider = this.provider174;
-      // The startup initializer: a ScopedTaskRunner on the application scope (ProviderFactory5
-      // kind 6); nothing else reads provider145.
-      this.serviceLocator = this.provider145;
+      // WhoApplication's fields in its injection order take the providers that Dagger created
+      // for them after the workers' (109-142): the startup initializer 143, then its lazy fields
+      // 144 (the app-stop handler), 145, 146, the beacon manager's 147-153, then 154 and 155.
+      this.serviceLocator = this.provider143;
+      this.uploadQueue = this.provider144;
+      this.retryPolicy = this.provider145;
+      this.deferredBinding = this.provider146;
+      this.sessionTracker = this.inboxPresenceTrackerProvider = this.provider154;
+      this.pendingBinding = this.provider155;
+      this.credentialManagerHelperProvider = this.provider170;
+      // The conversation cache over the "WHOAPP_CACHE" preferences (ComponentProvider kind 1).
+      this.conversationDeleterProvider = this.provider173;
+      // The private call manager (ProviderGroup kind 0: PrivateCallManager's constructor types).
+      this.privateCallManagerProvider = this.provider124;
       this.analyticsTracker2 = this.analyticsTracker2Provider = this.secondaryAnalyticsTrackerProvider = this.provider64;
       this.applicationContextModule = this.context;
       this.featureFlags = this.featureFlagsProvider;
@@ -1485,12 +1499,12 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       // casts are checked only here, so a provider yielding another type throws ClassCastException
       // on this call.
       return new PurchaseDependencies(
-         new BridgeClient((CloudFunctionCaller3)this.provider63.get(), 3),
+         new BridgeClient((CloudFunctionCaller)this.provider63.get(), 3),
          (UserPreferencesRepository)this.provider11.get(),
          (CoinLimitInfoManager)this.provider16.get(),
          (LiveSessionState)this.provider12.get(),
          new StateFactory(
-            (CloudFunctionCaller3)this.provider63.get(),
+            (CloudFunctionCaller)this.provider63.get(),
             (LiveSessionState)this.provider12.get(),
             (CoinLimitInfoManager)this.provider16.get(),
             (PurchaseRepository)this.provider151.get(),

@@ -409,7 +409,7 @@ class SuspendTaskLambda private constructor(
     }
 
     private suspend fun createOneTapPayment(collector: FlowCollector<Any?>): Any? {
-        val client = (second as CommonRepository).client
+        val client = (second as FlowMapper).caller
         val request = third as OneTapPaymentRequest
         val response = client.request("createOneTapPayment", request, OneTapPaymentResponse::class.java, true, false)
         collector.emit(response)
@@ -417,8 +417,8 @@ class SuspendTaskLambda private constructor(
     }
 
     private suspend fun createSupportTicket(collector: FlowCollector<Any?>): Any? {
-        val client = (second as CommonRepository).client
-        val request = third as CreateSupportTicketRequest
+        val client = (second as FlowMapper).caller
+        val request = third as SupportTicketRequest
         val response = client.request("createSupportTicket", request, CreateSupportTicketResponse::class.java, true, false)
         collector.emit(response)
         return Unit
@@ -428,8 +428,8 @@ class SuspendTaskLambda private constructor(
         val model = second as CreateTicketViewModel
         val message = model.getState().value.description
         val categoryId = (third as TicketCategory).id
-        val deviceDetails = DeviceInfo.getDescription()
-        val request = CreateSupportTicketRequest(message, categoryId, deviceDetails)
+        val idempotencyKey = UUID.randomUUID().toString()
+        val request = SupportTicketRequest(message, categoryId, idempotencyKey)
         val repository = model.repository
         // Type 15 is wrapped in a cold flow, so the ticket request is only sent when collectFlow
         // collects it. The message is read from state when this runs, not when the flow is
@@ -536,7 +536,7 @@ class SuspendTaskLambda private constructor(
         delay(500L)
         if (!(activity as AppCompatActivity).isFinishing) {
             if (InAppNotificationManager.canShowNotification(activity)) {
-                (third as VisibilityController).setVisible(false)
+                (third as InAppNotificationView).removeNotification(false)
             }
         }
         return Unit
