@@ -2,18 +2,23 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 
+import com.lordavex.who.api.APIDiscoveryCountryItem;
+
+import java.util.List;
+
 /**
- * The country that the discover list shows users of, as the server answers it.
+ * The discover countries as the server answers them, each marked selected or not (the livestream
+ * discover screen shows the selected ones).
  */
 public final class DiscoverCountryResponse {
     @SerializedName("country")
-    private final String country;
+    private final List<APIDiscoveryCountryItem> country;
 
-    public DiscoverCountryResponse(String country) {
+    public DiscoverCountryResponse(List<APIDiscoveryCountryItem> country) {
         this.country = country;
     }
 
-    public final String getCountry() {
+    public final List<APIDiscoveryCountryItem> getCountry() {
         return this.country;
     }
 

@@ -191,7 +191,7 @@ public final class DiscoverLivestreamViewModel extends BaseActionViewModel {
                         // The first section is selected, which may start its fetch, before the
                         // section list is published.
                         setCurrentSection((DiscoverSection) ListUtils.first(mapped));
-                        this.sectionsState.k(mapped);
+                        this.sectionsState.setValue(mapped);
                     }
                 }
             }
@@ -315,7 +315,7 @@ public final class DiscoverLivestreamViewModel extends BaseActionViewModel {
         sectionItems.remove(currentSection.id);
 
         if (scrollToTop) {
-            this.contentState.k(new ListUiState<>(Collections.emptyList(), false));
+            this.contentState.setValue(new ListUiState<>(Collections.emptyList(), false));
         }
 
         // isRefreshing is true only for the duration of this startFetch call.
@@ -373,7 +373,7 @@ public final class DiscoverLivestreamViewModel extends BaseActionViewModel {
         if (items == null) {
             items = Collections.emptyList();
         }
-        this.contentState.k(new ListUiState<>(items, false));
+        this.contentState.setValue(new ListUiState<>(items, false));
     }
 
     /**
