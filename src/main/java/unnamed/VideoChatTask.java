@@ -42,8 +42,8 @@ public final class VideoChatTask implements Runnable {
             if (continueSearch) {
                anchor = ((StreamLayoutBinding)binding).pipController.reportButton;
             } else {
-               StreamCallTopContainerView topContainer = ((StreamLayoutBinding)binding).topContainer;
-               TopBarItem reportItem = TopBarItem.REPORT;
+               StreamCallTopContainerView topContainer = ((StreamLayoutBinding)binding).streamCallTopContainer;
+               CallTopBarAction reportItem = CallTopBarAction.REPORT;
                topContainer.getClass();
                reportItem.getClass();
                TopContainerBinding containerBinding = topContainer.binding;
@@ -65,9 +65,9 @@ public final class VideoChatTask implements Runnable {
             if (!activity.isDestroyed() && anchor != null) {
                wg9 builder = new wg9(anchor);
                builder.w = builder.z.getString(R.string.report_inappropriate_behavior);
-               builder.k = BlockingHelper.toPx(8);
+               builder.k = BlockingHelper.dpToPx(8);
                builder.x = ColorStateList.valueOf(activity.getResources().getColor(R.color.white));
-               builder.h = BlockingHelper.toPx(5);
+               builder.h = BlockingHelper.dpToPx(5);
                builder.d = activity.getResources().getColor(R.color.jazzberry_jam);
                builder.b = false;
                xg9 tooltip = builder.a();
