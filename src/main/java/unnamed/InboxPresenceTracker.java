@@ -255,7 +255,7 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver {
     }
 
     public final CatchFlowCollector observeOnlineStatus(String key, boolean isPopular) {
-        StatusFlow baseFlow;
+        kotlinx.coroutines.flow.Flow baseFlow;
         if (isLoggedIn()) {
             // The key is registered before the fetch is launched, so the next subscription message
             // includes it.
@@ -269,7 +269,7 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver {
             // logs.
             String environment = "inboxOnlineStatus/".concat(key);
             NodeRef ref = store.database.reference(environment);
-            ListenerFlow listenerFlow = Async.callbackFlow(new MultiCaseSuspendLambda(ref, null, 18));
+            kotlinx.coroutines.flow.Flow listenerFlow = Async.callbackFlow(new MultiCaseSuspendLambda(ref, null, 18));
             DelayedFlow skip = new DelayedFlow(listenerFlow, 5);
             ScopedFlow trackExecution = new ScopedFlow(skip, new TagCoroutine(environment, 0, null), 4);
             CatchFlowCollector caught = new CatchFlowCollector(trackExecution, new ErrorLoggingContinuation(store, environment, null, 1), 1);
@@ -292,7 +292,7 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver {
      * key with the subscription limiter.
      */
     public final CatchFlowCollector observeStatus(String key) {
-        StatusFlow baseFlow;
+        kotlinx.coroutines.flow.Flow baseFlow;
         if (isLoggedIn()) {
             SuspendingSink suspendingSink = getFlow(key);
             ScopedFlow onSubscription = new ScopedFlow(suspendingSink, new UploadBodyBuilder(this, key, null, 7));
@@ -302,7 +302,7 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver {
             PresenceStore store = (PresenceStore) this.presenceProvider.get();
             String environment = "onlineStatus/".concat(key);
             NodeRef ref = store.database.reference(environment);
-            ListenerFlow listenerFlow = Async.callbackFlow(new MultiCaseSuspendLambda(ref, null, 18));
+            kotlinx.coroutines.flow.Flow listenerFlow = Async.callbackFlow(new MultiCaseSuspendLambda(ref, null, 18));
             DelayedFlow skip = new DelayedFlow(listenerFlow, 5);
             ScopedFlow trackExecution = new ScopedFlow(skip, new TagCoroutine(environment, 0, null), 4);
             CatchFlowCollector caught = new CatchFlowCollector(trackExecution, new ErrorLoggingContinuation(store, environment, null, 3), 1);
