@@ -1,4 +1,7 @@
 package unnamed
 
-/** A use case's two dependencies (such as a service and the bus or store it updates), as its steps read them. */
-class DataSourceHolder(@JvmField val first: Any?, @JvmField val second: Any?)
+/**
+ * SuspendLambdaTask's name for the use case whose steps it runs (kinds 0, 6 and 11): SafeInvoker, which
+ * creates those steps with itself as their holder (its first and second dependencies).
+ */
+typealias DataSourceHolder = SafeInvoker

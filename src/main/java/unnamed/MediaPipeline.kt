@@ -144,16 +144,16 @@ class MediaPipeline(
 
     // Returns the local thumbnail path, or logs why none was written.
     private fun resolveThumbnail(result: ThumbnailResult, path: String): String? = when (result) {
-        is Success -> result.value
+        is SavedThumbnail -> result.value
 
-        Failure.NotFound -> {
+        ThumbnailResult.NotFound -> {
             val log = AppLog.tree
             log.tag("MediaPipeline")
             log.log(5, null, "album: no thumbnail could be read from $path")
             null
         }
 
-        is StorageFull -> {
+        is FailedThumbnail -> {
             val log = AppLog.tree
             log.tag("MediaPipeline")
             log.log(5, null, "album: writing the thumbnail of $path failed, storageFull=${result.value}")

@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException
 import com.google.firebase.functions.FirebaseFunctions
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * One class serves several use cases. The constructor chosen sets kind, and kind decides how
@@ -37,25 +38,25 @@ class SafeInvoker : FlowUseCase<Any?, Any?> {
         // For id "42" this is "unseenConversationInfo/42". The same string goes to the listener,
         // PathBlock and PathHandlerBlock, so every stage refers to one node.
         val path = "unseenConversationInfo/" + id
-        val reference = repository.database.reference(path)
-        val changes = FlowUtils.createChannelFlow(ReferenceListenerBlock(reference, null, 18))
-        val wrapped = WrappedFlow(changes, 5)
-        val pathBlock = PathBlock(path, 0, null)
-        val transformed = TransformingFlow(wrapped, pathBlock, 4)
-        val handler = PathHandlerBlock(repository, path, null, 7)
-        val handled = HandlingFlow(transformed, handler, 1)
-        val bound = RepositoryBoundFlow(handled, repository, 6)
-        val derived = DerivedFlow(bound, 4)
+        val reference = repository.store.reference(path)
+        val changes = Async.toFlow(MultiCaseSuspendLambda(reference, null, 18))
+        val wrapped = MappedFlow(changes, 5)
+        val pathBlock = TagCoroutine(path, 0, null)
+        val transformed = ScopedFlow(wrapped, pathBlock, 4)
+        val handler = ErrorLoggingContinuation(repository, path, null, 7)
+        val handled = CatchFlowCollector(transformed, handler, 1)
+        val bound = IndexedFlow(handled, repository, 6)
+        val derived = SwitchableFlow(bound, 4)
         // The whole chain is collected on the holder's dispatcher.
-        return FlowUtils.withDispatcher(dispatcherHolder.dispatcher, FlowCollectBlock(derived, null))
+        return derived.flowOn(dispatcherHolder.dispatcher)
     }
 
-    fun invokeFunction(params: FunctionParams): BlockFlow {
-        return BlockFlow(RequestBlock(params, this, null, 6))
+    fun invokeFunction(params: UploadRequest): j68 {
+        return j68(SuspendLambdaTask(params, this, null, 6))
     }
 
-    fun sendGift(params: CallGiftRequest): BlockFlow {
-        return BlockFlow(RequestBlock(params, this, null, 11))
+    fun sendGift(params: CallGiftRequest): j68 {
+        return j68(SuspendLambdaTask(params, this, null, 11))
     }
 
     /**
@@ -72,12 +73,12 @@ class SafeInvoker : FlowUseCase<Any?, Any?> {
             5 -> {
                 val flow = BlockFlow(RemoteBlock(params as RemoteParams, this, null, 8))
                 // Only kind 5 adds FallbackBlock around its flow.
-                HandlingFlow(flow, FallbackBlock(3, null), 1)
+                CatchFlowCollector(flow, FallbackBlock(3, null), 1)
             }
             6 -> BlockFlow(RemoteBlock(params as EventParams, this, null, 13))
-            7 -> BlockFlow(RequestBlock(this, params as ChatParams, null, 0))
+            7 -> j68(SuspendLambdaTask(this, params as BlockedUser, null, 0))
             8 -> observeUnseenConversationInfo(params as UnseenInfoParams?)
-            9 -> invokeFunction(params as FunctionParams)
+            9 -> invokeFunction(params as UploadRequest)
             else -> sendGift(params as CallGiftRequest)
         }
     }
@@ -158,7 +159,7 @@ class SafeInvoker : FlowUseCase<Any?, Any?> {
         second = dispatchers
     }
 
-    constructor(auth: FirebaseAuth, functionsClient: FirebaseFunctions) {
+    constructor(auth: FirebaseAuth, functionsClient: StorageProvider) {
         kind = 9
         first = auth
         second = functionsClient
