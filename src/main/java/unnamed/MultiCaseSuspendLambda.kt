@@ -10,6 +10,7 @@ import unnamed.AnswersLogger as TraceLogger
 import unnamed.LivestreamEventCollector as LivestreamResultHandler
 import unnamed.CollectorAdapter2 as HandlerCollector
 import unnamed.ResultCallback3 as ValueHandler
+import unnamed.FeedFilterCollector as FeedFilterResultHandler
 import android.net.Uri
 import android.provider.Settings
 import android.util.Log
@@ -30,6 +31,7 @@ import com.lordavex.who.ui.profile.editprofile.EditProfileViewModel
 import kotlin.Unit
 import com.google.firebase.functions.FirebaseFunctions
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda shared by several call sites; [lambdaId] selects which body runs.
@@ -430,10 +432,10 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     // The cache key uses the section and period read now, before the items are
                     // submitted. Changing either while this runs would store under the old key.
                     val newItems = LeaderboardMapper.toItems(page.items())
-                    val sectionId = viewModel.currentLeaderboardSection.id
+                    val sectionId = viewModel.currentLeaderboardSection.code
                     val period = viewModel.currentPeriod.value
                     val key = LeaderboardCacheKey(sectionId, period)
-                    val lookupSectionId = viewModel.currentLeaderboardSection.id
+                    val lookupSectionId = viewModel.currentLeaderboardSection.code
                     val lookupPeriod = viewModel.currentPeriod.value
                     val cached = cache[LeaderboardCacheKey(lookupSectionId, lookupPeriod)] as List<*>?
                     @Suppress("UNCHECKED_CAST")
@@ -468,7 +470,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     ResultUtils.throwOnFailure(result)
                     // Collecting suspends until the observed flow completes, so this lambda stays
                     // active for as long as the repository keeps emitting.
-                    val flow = viewModel.repository.observe(id, true)
+                    val flow = viewModel.repository.observeOnlineStatus(id, true)
                     val collector = MultiCaseCollector(viewModel, id, 9)
                     this.label = 1
                     if (flow.collect(collector, this) === suspended) {
@@ -619,10 +621,10 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     // Only scroll when the pager is not already on the tab's page
-                    if ((pagerState.s.value as Number).toInt() != tab.ordinal) {
+                    if (pagerState.currentPage != tab.ordinal) {
                         val page = tab.ordinal
                         this.label = 1
-                        if (PagerState.g(pagerState, page, this) === suspended) {
+                        if (suspend { pagerState.animateScrollToPage(page) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }

@@ -18,8 +18,8 @@ import unnamed.LiveSessionState;
 import unnamed.BackgroundScope;
 import kotlinx.coroutines.Job;
 import unnamed.CoinTargetBar;
-import unnamed.CoinTargetBarSettings;
-import unnamed.CoroutineJob;
+import unnamed.APICoinTargetBarSettings;
+import kotlinx.coroutines.Job;
 import unnamed.CoroutineLauncher;
 import unnamed.DetectedImageState;
 import unnamed.FlowMapper;
@@ -72,9 +72,9 @@ public final class StreamViewModel extends CommonStreamViewModel {
     public final BackgroundScope ioScope;
     public final ImageDetectionStateManager imageDetectionStateManager;
     public boolean imageDetected;
-    public CoroutineJob imageDetectionResult;
+    public Job imageDetectionResult;
     public final MutableStateFlow imageDetectionUiState;
-    public CoroutineJob imageDetectionState;
+    public Job imageDetectionState;
     public boolean isStreamingActive;
 
     public StreamViewModel(
@@ -168,7 +168,7 @@ public final class StreamViewModel extends CommonStreamViewModel {
         boolean canWheelWorking = streamHolder2 != null && !streamHolder2.isEnded;
         LiveSessionState appSessionManager = this.appSessionManager;
         WelcomeSettings sessionConfig = appSessionManager.getWelcomeSettings();
-        CoinTargetBarSettings targetBarSettings = sessionConfig != null ? sessionConfig.getCoinTargetBarSettings() : null;
+        APICoinTargetBarSettings targetBarSettings = sessionConfig != null ? sessionConfig.getGiftTargetBar() : null;
         CoinTargetBar ints = targetBarSettings != null ? targetBarSettings.getTargetBar() : null;
         SerializedWheel spinningWheel = appSessionManager.getSpinningWheel();
         APIGift gift;
