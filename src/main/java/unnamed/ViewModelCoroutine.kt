@@ -305,7 +305,7 @@ class ViewModelCoroutine(
                 // a cached or prefetched value is shown first, and the fresh load still runs.
                 val snapshot = when {
                     flag -> {
-                        vm.streamInfoLoader.getOrFetch(streamerId, flag)
+                        vm.liveConfig.getOrFetch(streamerId, flag)
                     }
                     else -> {
                         val cachedInfo = vm.pendingRequests[streamerId]
@@ -315,8 +315,8 @@ class ViewModelCoroutine(
                         } else {
                             // The prefetched map is read under the loader's lock, the same object
                             // the loader exposes.
-                            val prefetchSnapshot = synchronized(vm.streamInfoLoader.mutex) {
-                                vm.streamInfoLoader.cache[streamerId]
+                            val prefetchSnapshot = synchronized(vm.liveConfig.mutex) {
+                                vm.liveConfig.cache[streamerId]
                             }
                             prefetchSnapshot?.let { rawData ->
                                 val parsed = WatchStreamViewModel.toStreamInfoOrNull(rawData, streamerId, false)
@@ -334,7 +334,7 @@ class ViewModelCoroutine(
                             vm.mutableLiveStreamInfo.l(StreamInformation.snapshot(memoryInfo))
                         }
 
-                        vm.streamInfoLoader.getOrFetch(streamerId, flag)
+                        vm.liveConfig.getOrFetch(streamerId, flag)
                     }
                 }
 

@@ -29,7 +29,7 @@ import unnamed.FullScreenStreamInfoUIModelV2;
 import unnamed.GiftSource;
 import unnamed.Intrinsics;
 import unnamed.JsonSerializer;
-import unnamed.LiveConfig;
+import unnamed.FunctionResultCache;
 import unnamed.LiveSessionState;
 import unnamed.LivestreamEnterResult;
 import unnamed.LivestreamHolder;
@@ -87,7 +87,7 @@ public final class WatchStreamViewModel extends CommonStreamViewModel {
     public final AuthEventSink sessionManager;
     public final UserPreferencesRepository userProfileRepository;
     public final StateStore stateStore;
-    public final LiveConfig liveConfig;
+    public final FunctionResultCache liveConfig;
     public final MutableStateFlow uiStateFlow;
     public final StateFlow uiState;
     public final MutableLiveData mutableLiveStreamInfo;
@@ -111,7 +111,7 @@ public final class WatchStreamViewModel extends CommonStreamViewModel {
             FlowMapper wheelRepository, WheelController wheelManager, CoinLimitInfoManager appConfig,
             WebSocketManager streamSocket, LivestreamHolder heartbeatManager, StreamLogger streamLogger,
             AuthEventSink sessionManager, UserPreferencesRepository userProfileRepository, StateStore stateStore,
-            LiveConfig liveConfig, JsonSerializer json, LivestreamHolder configRepository,
+            FunctionResultCache liveConfig, JsonSerializer json, LivestreamHolder configRepository,
             FlowMapper settingsRepository) {
         super(streamRepository, json, configRepository, settingsRepository);
         this.streamRepository = streamRepository;
@@ -300,7 +300,4 @@ public final class WatchStreamViewModel extends CommonStreamViewModel {
 
     /** Whether the watched stream's streamer is followed, as the last loaded stream information says. */
     public final MutableLiveData isStreamerFollowed = new MutableLiveData<>();
-
-    /** Loads a stream's information, sharing what the pager prefetched (the graph's one FunctionResultCache; the graph sets it). */
-    public unnamed.FunctionResultCache streamInfoLoader;
 }
