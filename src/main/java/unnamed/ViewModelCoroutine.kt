@@ -280,7 +280,7 @@ class ViewModelCoroutine(
                 val streamerId = second as String
                 val mediaIsVisible = StreamRequest(streamerId)
                 TransformedFlow(
-                    viewModel.streamRepository.fetchStream(mediaIsVisible),
+                    viewModel.apiRepository.fetchStream(mediaIsVisible),
                     StreamErrorHandler(null, viewModel, streamerId, flag),
                     1
                 ).collect(StreamResultCollector(viewModel, streamerId))
