@@ -57,6 +57,7 @@ public class CommonProfileViewModel extends StateViewModel<ProfileState> {
     public final ProfileRepository profileRepository;
     public final PhotoStore photoStore;
     public final LiveSessionState authManager;
+    public final SafeInvoker uploadRepository;
     public boolean isFirstLoad;
     public boolean isSaving;
     public UpdateOwnUserProfileParam pendingProfile;
@@ -69,6 +70,7 @@ public class CommonProfileViewModel extends StateViewModel<ProfileState> {
         this.profileRepository = userProfileRepository;
         this.photoStore = photoStore;
         this.authManager = authManager;
+        this.uploadRepository = safeInvoker;
         ProfileStatus status = new ProfileStatus(false, null);
         NoneMarker empty = NoneMarker.INSTANCE;
         // The initial state starts with "500" in the first field, empty strings for the other text
