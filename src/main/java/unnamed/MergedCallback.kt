@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * 0 the streamer application ended (first: its view model, second: the submitted flag), 3 a user was
  * unblocked (first: the blocked users view model, second: the user's id), 6 the
  * album was created (first: the album, second: the upload view model), 11 a pager page was shown
- * (first: the page state, second: the previous page's state), 13 a collector that hands each value
- * to second (a callback of this class).
+ * (first: the page state, second: the previous page's state), 13 a collector that drops the first
+ * value (the page shown at the start; first counts the dropped values) and hands each later one to
+ * second (a callback of this class).
  */
 @Suppress("UNCHECKED_CAST")
 class MergedCallback(private val first: Any?, private val second: Any?, private val kind: Int) :
@@ -31,7 +32,10 @@ class MergedCallback(private val first: Any?, private val second: Any?, private 
                 (second as MutableState<Any?>).value = current.value
                 current.value = value
             }
-            13 -> (second as (Any?) -> Any?).invoke(value)
+            13 -> {
+                val dropped = first as Ref.IntRef
+                if (dropped.element >= 1) (second as (Any?) -> Any?).invoke(value) else dropped.element++
+            }
             else -> throw IllegalStateException("MergedCallback kind $kind")
         }
         return Unit

@@ -633,7 +633,7 @@ class SuspendTaskLambda private constructor(
         // to the last one. The collect below does not return until this coroutine is cancelled.
         val pageFlow = snapshotFlow(PagerStateReader(pagerState, 0))
         val onPage = MergedCallback(second as MutableState<*>, third as MutableState<*>, 11)
-        pageFlow.collect(MergedCallback(eu7(), onPage, 13))
+        pageFlow.collect(MergedCallback(Ref.IntRef(), onPage, 13))
         return Unit
     }
 
