@@ -307,7 +307,7 @@ class SuspendTaskLambda private constructor(
         // update or event.
         val album = model.albumStore.getCurrentAlbum() ?: return Unit
         val items = uploadManager.getUploadItems()
-        val (firstCount, secondCount) = CommonMediaCompressAndUploadViewModel.getMediaCounts(model, album.mediaItems)
+        val (firstCount, secondCount) = model.countMediaTypes(album.mediaItems)
         model.updateState(MediaCountsReducer(firstCount, secondCount, 0, items))
         model.sendEvent(MediaItemsLoadedEvent(items))
         return Unit
