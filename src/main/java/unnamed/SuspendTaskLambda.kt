@@ -307,7 +307,7 @@ class SuspendTaskLambda private constructor(
         // update or event.
         val album = model.albumStore.getCurrentAlbum() ?: return Unit
         val items = uploadManager.getUploadItems()
-        val (firstCount, secondCount) = CommonMediaCompressAndUploadViewModel.getMediaCounts(model, album.mediaItems)
+        val (firstCount, secondCount) = model.countMediaTypes(album.mediaItems)
         model.updateState(MediaCountsReducer(firstCount, secondCount, 0, items))
         model.sendEvent(MediaItemsLoadedEvent(items))
         return Unit
@@ -633,7 +633,7 @@ class SuspendTaskLambda private constructor(
         // to the last one. The collect below does not return until this coroutine is cancelled.
         val pageFlow = snapshotFlow(PagerStateReader(pagerState, 0))
         val onPage = MergedCallback(second as MutableState<*>, third as MutableState<*>, 11)
-        pageFlow.collect(MergedCallback(eu7(), onPage, 13))
+        pageFlow.collect(MergedCallback(Ref.IntRef(), onPage, 13))
         return Unit
     }
 
