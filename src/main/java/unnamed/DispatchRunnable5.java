@@ -295,9 +295,9 @@ public final class DispatchRunnable5 implements Runnable {
                 GiftAnimator animator = (GiftAnimator)this.arg0;
                 View view = (PngGiftView)this.arg2;
                 String value = (String)this.arg1;
-                GiftActionHandler handler = animator.actionHandler;
+                MediaPlaybackController handler = animator.listener;
                 Context context = view.getContext();
-                handler.handle(context, value);
+                handler.playRemoteAudio(context, value);
                 return;
             }
             case 4: {
@@ -337,9 +337,9 @@ public final class DispatchRunnable5 implements Runnable {
                 GiftAnimator animator = (GiftAnimator)this.arg0;
                 View view = (LottieAnimationView)this.arg2;
                 String value = (String)this.arg1;
-                GiftActionHandler handler = animator.actionHandler;
+                MediaPlaybackController handler = animator.listener;
                 Context context = view.getContext();
-                handler.handle(context, value);
+                handler.playRemoteAudio(context, value);
                 return;
             }
             case 23: {
