@@ -129,7 +129,7 @@ public final class DispatchRunnable5 implements Runnable {
                 WebViewActivity activity = (WebViewActivity)this.arg0;
                 String script = (String)this.arg1;
                 ValueCallback callback = (ValueCallback)this.arg2;
-                int marker = WebViewActivity.initMarker;
+                int marker = WebViewActivity.$stable;
                 activity.getWebView().evaluateJavascript(script, callback);
                 return;
             }

@@ -100,7 +100,7 @@ public final class ValueCallbackDispatcher implements ValueCallback {
             case 3:
                 WebViewActivity webViewActivity = (WebViewActivity) obj3;
                 String str3 = (String) obj;
-                int i3 = WebViewActivity.DEFAULT_FLAGS;
+                int i3 = WebViewActivity.$stable;
                 if (str3 != null) {
                     switch (str3.hashCode()) {
                         case 561492897:

@@ -363,4 +363,7 @@ public class WebViewActivity extends Hilt_WebViewActivity<WebViewBinding> {
         LogHolder.logger.logInfo("evaluateJavascript will run:".concat(str2));
         getWebView().post(new DispatchRunnable5(this, str2, callback, 19));
     }
+
+    /** The Compose compiler's stability marker (@StabilityInferred), which other classes read at class init. */
+    public static final int $stable = 0;
 }
