@@ -56,7 +56,7 @@ public final class BackdropBlurManager {
         ValueSource source = (defaultsMask & 0x10) != 0 ? EmptySource.INSTANCE : stateSource;
         SessionCallback sessionCallback = (defaultsMask & 0x20) != 0 ? null : callback;
         int extraTargetsDefault = defaultsMask & 0x40;
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyItems emptyList = EmptyItems.INSTANCE;
         List extras = extraTargetsDefault != 0 ? emptyList : extraTargets;
         BlurMode mode = Build.VERSION.SDK_INT >= 31 ? BlurMode.PIXEL_COPY_RENDER_EFFECT : BlurMode.PIXEL_COPY;
         DecorBlurHost host = new DecorBlurHost(Objects.requireNonNull(window.getDecorView()), targets);
@@ -223,7 +223,7 @@ public final class BackdropBlurManager {
                         return;
                     }
                 } else {
-                    VideoEvent session = (VideoEvent) factory.invoke(EmptyItemList.INSTANCE);
+                    VideoEvent session = (VideoEvent) factory.invoke(EmptyItems.INSTANCE);
                     createRenderer(mode, session).onResult(session);
                 }
             }

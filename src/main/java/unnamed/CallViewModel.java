@@ -420,7 +420,7 @@ public class CallViewModel extends ViewModel {
      */
     public final void logErrorEvent(String place) {
         Logger2 logger = LogHolder.logger;
-        logger.setTag(LogTags.CALL_VIEW_MODEL);
+        logger.setTag(LogTags.TAG);
         logger.debug("logErrorEvent:".concat(place));
         try {
             String uid = this.getUid();
@@ -432,7 +432,7 @@ public class CallViewModel extends ViewModel {
         }
         catch (Exception exception) {
             Logger2 errorLogger = LogHolder.logger;
-            errorLogger.setTag(LogTags.CALL_VIEW_MODEL);
+            errorLogger.setTag(LogTags.TAG);
             errorLogger.logFormatted(exception, "logErrorEvent failed to send Answers logCustom:%s", place);
         }
         Bundle bundle = BundleHelper.bundleOf("error_place", place);

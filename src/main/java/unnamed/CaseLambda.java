@@ -242,13 +242,13 @@ public final class CaseLambda implements ResultCallback3 {
                     DialogBinding dialogBinding = dialogState.binding;
                     WhoButton whoButton = dialogBinding.positiveButton;
                     whoButton.getClass();
-                    ViewUtils.setClickListener(whoButton, new ClickHandler(dialogActions2, 8));
+                    ViewUtils.setThrottledClickListener(whoButton, new ClickHandler(dialogActions2, 8));
                     WhoButton whoButton2 = dialogBinding.negativeButton;
                     whoButton2.getClass();
-                    ViewUtils.setClickListener(whoButton2, new ClickHandler(dialogActions, 9));
+                    ViewUtils.setThrottledClickListener(whoButton2, new ClickHandler(dialogActions, 9));
                     AppCompatImageButton appCompatImageButton = dialogBinding.closeButton;
                     appCompatImageButton.getClass();
-                    ViewUtils.setClickListener(appCompatImageButton, new ClickHandler(dialogActions3, 10));
+                    ViewUtils.setThrottledClickListener(appCompatImageButton, new ClickHandler(dialogActions3, 10));
                 }
                 return Unit.INSTANCE;
             case 10:

@@ -200,7 +200,7 @@ public final class DispatchLambda2 implements ComposeFunction
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     final State mainState = FlowExtKt.a(((MainViewModel)mainActivity.getViewModel()).getState(), composer);
                     final State sharedState = FlowExtKt.a(mainActivity.getSharedViewModel().getState(), composer);
-                    if (((MainState)mainState.getValue()).isVisible && !((MainState)mainState.getValue()).isDismissed) {
+                    if (((MainState)mainState.getValue()).isSplashScreenVisible && !((MainState)mainState.getValue()).isSplashScreenExited) {
                         composer.startReplaceGroup(2063596679);
                         AppTheme.wrap(6, composer, ComposableLambdaKt.b(1957687355, new ComposeStateLambda(mainActivity, sharedState, mainState), composer));
                     }

@@ -219,7 +219,7 @@ public final class DispatchRunnable implements Runnable {
                      // One remote surface is reused across calls to this branch. It is created
                      // only on first need.
                      if (activity.remoteSurfaceView == null) {
-                        activity.remoteSurfaceView = new SurfaceView(WhoApplication.appContext);
+                        activity.remoteSurfaceView = new SurfaceView(WhoApplication.instance);
                      }
                      // In picture-in-picture the surface goes into the double stream view, and
                      // only when no surface is already referenced there.
@@ -333,7 +333,7 @@ public final class DispatchRunnable implements Runnable {
                } else if (videoActivity.getRemoteVideoContainer().getChildCount() < 1) {
                   // A surface is created only when the container is empty, so repeated events do
                   // not stack surfaces.
-                  videoActivity.remoteSurfaceView = new SurfaceView(WhoApplication.appContext);
+                  videoActivity.remoteSurfaceView = new SurfaceView(WhoApplication.instance);
                   videoActivity.getRemoteVideoContainer().addView(videoActivity.remoteSurfaceView);
                   videoActivity.callEngine.bindRemoteVideo(videoActivity.remoteSurfaceView, uid);
                   videoActivity.remoteSurfaceView.setTag(Integer.valueOf(uid));

@@ -76,7 +76,7 @@ public final class DispatchRunnable4 implements Runnable {
                 LayoutSetupTask layoutSetupTask = (LayoutSetupTask) obj;
                 // Every section opened here must be closed. Both paths below call
                 // Trace.endSection().
-                CronetLogger.beginSection("Cronet JavaUrlRequest.AsyncUrlRequestCallback#executeOnFallbackExecutor  onFailed running callback");
+                Trace.beginSection("Cronet JavaUrlRequest.AsyncUrlRequestCallback#executeOnFallbackExecutor  onFailed running callback");
                 try {
                     layoutSetupTask.run();
                 } catch (Throwable th2) {
@@ -213,7 +213,7 @@ public final class DispatchRunnable4 implements Runnable {
                     LoadingAdapter loadingAdapter = notificationsActivity.adapter;
                     loadingAdapter.items.add(LoadingItem.INSTANCE);
                     loadingAdapter.notifyItemInserted(loadingAdapter.items.size() - 1);
-                    ((NotificationsBinding) notificationsActivity.getBinding()).recyclerView.scrollToPosition(0);
+                    ((NotificationsBinding) notificationsActivity.getBinding()).notificationsList.scrollToPosition(0);
                     ((NotificationsBinding) notificationsActivity.getBinding()).refreshLayout.setEnabled(false);
                     return;
                 }
@@ -264,18 +264,10 @@ public final class DispatchRunnable4 implements Runnable {
                 return;
             case 26:
                 ProcessLifecycleOwner processLifecycleOwner = (ProcessLifecycleOwner) obj;
-                LifecycleRegistry lifecycleRegistry = processLifecycleOwner.f;
-                // ON_STOP below needs c, which this branch sets. When both counters are zero,
-                // ON_PAUSE is dispatched before ON_STOP in the same run.
-                if (processLifecycleOwner.b == 0) {
-                    processLifecycleOwner.c = true;
-                    lifecycleRegistry.f(Lifecycle.Event.ON_PAUSE);
-                }
-                if (processLifecycleOwner.a == 0 && processLifecycleOwner.c) {
-                    lifecycleRegistry.f(Lifecycle.Event.ON_STOP);
-                    processLifecycleOwner.d = true;
-                    return;
-                }
+                // ON_STOP needs the pause flag that the pause step sets. When both counters are
+                // zero, ON_PAUSE is dispatched before ON_STOP in the same run.
+                processLifecycleOwner.dispatchPauseIfNeeded$lifecycle_process_release();
+                processLifecycleOwner.dispatchStopIfNeeded$lifecycle_process_release();
                 return;
             case 27:
                 QrCodeFragment.Companion companion = QrCodeFragment.Companion;

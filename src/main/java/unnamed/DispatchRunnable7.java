@@ -135,7 +135,7 @@ public final class DispatchRunnable7 implements Runnable {
                         Snapshot previousSnapshot = snapshot.j();
                         try {
                             TextStyle resolvedStyle = TextStyleKt.b(textStyle, layoutDirection);
-                            AndroidParagraphIntrinsics androidParagraphIntrinsics = new AndroidParagraphIntrinsics(text, resolvedStyle, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, resolver, density);
+                            AndroidParagraphIntrinsics androidParagraphIntrinsics = new AndroidParagraphIntrinsics(text, resolvedStyle, EmptyItems.INSTANCE, EmptyItems.INSTANCE, resolver, density);
                             androidParagraphIntrinsics.b();
                             androidParagraphIntrinsics.c();
                         } finally {
@@ -205,7 +205,7 @@ public final class DispatchRunnable7 implements Runnable {
                 LiveSessionState welcomeSettingsRepository = hybridPurchaseDialog.appSessionManager;
                 // A missing appSessionManager throws instead of continuing without settings.
                 if (welcomeSettingsRepository == null) {
-                    NullChecks.throwUninitialized("appSessionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appSessionManager");
                     throw null;
                 }
                 WelcomeSettings welcomeSettings = welcomeSettingsRepository.getWelcomeSettings();

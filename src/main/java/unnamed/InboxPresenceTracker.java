@@ -382,7 +382,7 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver {
     public final void onPause(LifecycleOwner owner) {
         if (isLoggedIn()) {
             // Unsubscribes with an empty id list, then stops refresh and every pending timeout.
-            getSocket().sendJsonMessage(new SocketRequest(null, SocketAction.UNSUBSCRIBE_INBOX_ONLINE_STATUS_HEARTBEAT.value, new SocketPayload(EmptyItemList.INSTANCE), 1, null));
+            getSocket().sendJsonMessage(new SocketRequest(null, SocketAction.UNSUBSCRIBE_INBOX_ONLINE_STATUS_HEARTBEAT.value, new SocketPayload(EmptyItems.INSTANCE), 1, null));
             Job refresh = this.refreshJob;
             if (refresh != null) {
                 refresh.cancel(null);

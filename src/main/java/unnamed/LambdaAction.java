@@ -186,17 +186,17 @@ public final class LambdaAction implements Function0 {
                             BeautyControllerView beautyControllerView = controllerViews.beautyView;
                             BeautyEngine beautyEngine = beautyControllerView.beautyEngine;
                             if (beautyEngine != null) {
-                                BeautyEffects.resetAll(beautyEngine.delegate);
+                                BeautyEffects.resetAll(beautyEngine.filter);
                             }
                             BeautyCategoryAdapter beautyCategoryAdapter = beautyControllerView.categoryAdapter;
                             // -1 means no category is selected. The whole range is redrawn so the
                             // old highlight disappears.
                             beautyCategoryAdapter.selectedIndex = -1;
                             beautyCategoryAdapter.notifyItemRangeChanged(0, beautyCategoryAdapter.items.size());
-                            BeautyControllerBinding beautyControllerBinding = beautyControllerView.binding;
+                            LayoutBeautyControllerViewBinding beautyControllerBinding = beautyControllerView.binding;
                             if (beautyControllerBinding != null) {
-                                beautyControllerBinding.progressSlider.setCustomProgress(0);
-                                beautyControllerBinding.resetButton.setEnabled(false);
+                                beautyControllerBinding.seekBar.setCustomProgress(0);
+                                beautyControllerBinding.textViewResetMakeup.setEnabled(false);
                             }
                             break;
                         }
@@ -242,7 +242,7 @@ public final class LambdaAction implements Function0 {
                                             * beautyCategoryAdapter2.maxProgress);
                             EstheticsAdjuster estheticsAdjuster = estheticsControllerView.effectController;
                             if (estheticsAdjuster != null) {
-                                BeautyDefaultsApplier.applyDefaults(estheticsAdjuster.delegate);
+                                BeautyDefaultsApplier.applyDefaults(estheticsAdjuster.filter);
                             }
                             beautyCategoryAdapter2.selectedIndex = -1;
                             beautyCategoryAdapter2.notifyItemRangeChanged(0, beautyCategoryAdapter2.items.size());
@@ -274,7 +274,7 @@ public final class LambdaAction implements Function0 {
                 favoriteUsersFragment.reload(index);
                 return unit;
             case 17:
-                ((CameraTarget) argument).value =
+                ((kotlin.jvm.internal.Ref.ObjectRef) argument).element =
                         CompositionLocalConsumerModifierNodeKt.a(
                                 (FocusableNode) receiver, PinnableContainerKt.a);
                 return unit;
@@ -410,7 +410,7 @@ public final class LambdaAction implements Function0 {
      * Fixes kind 17. The argument order is the reverse of the general constructor: the target
      * comes first but is stored as argument.
      */
-    public LambdaAction(CameraTarget cameraTarget, FocusableNode focusableNode) {
+    public LambdaAction(kotlin.jvm.internal.Ref.ObjectRef cameraTarget, FocusableNode focusableNode) {
         this.kind = 17;
         this.argument = cameraTarget;
         this.receiver = focusableNode;

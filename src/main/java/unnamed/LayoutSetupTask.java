@@ -2,7 +2,13 @@ package unnamed;
 
 import android.webkit.ValueCallback;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lordavex.who.facefilter.impl.model.BeautyCategoryAdapterModel;
+import com.lordavex.who.facefilter.impl.model.enums.BeautyTypeEnum;
 import com.lordavex.who.hybrid.HybridWebView;
+
+import java.util.List;
 
 /**
  * A task posted to a view; kind picks the body. 19 runs the script second in the hybrid web view
@@ -24,6 +30,19 @@ public final class LayoutSetupTask implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
+            case 8: {
+                // The beauty panel, once its path holds the items: the path starts at the first
+                // real category.
+                RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.third;
+                List items = (List) this.second;
+                for (int i = 0; i < items.size(); i++) {
+                    if (((BeautyCategoryAdapterModel) items.get(i)).getBeautyTypeEnum() != BeautyTypeEnum.NONE) {
+                        layoutManager.scrollToPosition(i);
+                        return;
+                    }
+                }
+                return;
+            }
             case 19:
                 ((HybridWebView) this.first).webView.evaluateJavascript((String) this.second, (ValueCallback) this.third);
                 return;

@@ -145,9 +145,9 @@ public final class SwitchedAction implements Function0 {
 
                 return AndroidManifestIntPropertyReader.a(manifestReader, metadata);
             case 6:
-                CameraTarget owner2 = (CameraTarget) first;
+                kotlin.jvm.internal.Ref.ObjectRef owner2 = (kotlin.jvm.internal.Ref.ObjectRef) first;
                 // Each invocation re-runs the supplied function and overwrites the stored value.
-                owner2.value = ((Function0) second).invoke();
+                owner2.element = ((Function0) second).invoke();
                 return Unit.INSTANCE;
             case 7:
                 DataSource4 self = (DataSourceImpl) first;
@@ -283,7 +283,7 @@ public final class SwitchedAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                BeautyControllerView.bind((BeautyControllerBinding) first, (BeautyControllerView) second);
+                BeautyControllerView.setupViews((LayoutBeautyControllerViewBinding) first, (BeautyControllerView) second);
                 return Unit.INSTANCE;
             case 17:
                 APIUser param3 = ((CallHistoryItem)first).user;

@@ -356,4 +356,19 @@ public abstract class ViewUtils {
     public static final void show(View view) {
         view.setVisibility(0);
     }
+
+    /** Runs the action once the view is laid out: at once if it already is, else after its next layout. */
+    public static final void doOnLayout(View view, kotlin.jvm.functions.Function0 action) {
+        if (view.isLaidOut() && !view.isLayoutRequested()) {
+            action.invoke();
+            return;
+        }
+        view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                v.removeOnLayoutChangeListener(this);
+                action.invoke();
+            }
+        });
+    }
 }

@@ -18,7 +18,7 @@ import unnamed.ConnectFlow;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.EmptyItemList;
+import unnamed.EmptyItems;
 import unnamed.FetchCompositionCoroutine;
 import unnamed.FlowMapper;
 import unnamed.FlowUtils;
@@ -81,7 +81,7 @@ public class CommonStreamViewModel extends BaseActionViewModel {
         this.stateFlow = FlowUtils.asReadOnly(this.stateFlowChannel);
         this.liveStreamInfo = new MutableLiveData();
         CallUiOptions callUiOptions = new CallUiOptions(null, null, false, null, 31);
-        EmptyItemList emptyItems = EmptyItemList.INSTANCE;
+        EmptyItems emptyItems = EmptyItems.INSTANCE;
         InitialStreamStatus initialStatus = InitialStreamStatus.INSTANCE;
         // Starting top-bar data: empty item list, initial stream status and default call options.
         // Every later change goes through updateState.

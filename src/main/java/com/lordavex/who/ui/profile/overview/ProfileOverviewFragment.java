@@ -66,7 +66,7 @@ import unnamed.PurchaseDialogHelper;
 import unnamed.ShowAutoMessageTutorial;
 import unnamed.StepCallback;
 import unnamed.StringUtils2;
-import unnamed.TabSelectionListener;
+import unnamed.PurchaseCallback;
 import unnamed.TutorialController;
 import unnamed.TutorialDirection;
 import unnamed.TutorialStep;
@@ -81,7 +81,7 @@ import unnamed.WelcomeSettings;
 @StabilityInferred(parameters=0)
 public final class ProfileOverviewFragment
 extends Hilt_ProfileOverviewFragment<ProfileOverviewViewModel, ProfileOverviewState, ProfileOverviewBinding>
-implements TabSelectionListener {
+implements PurchaseCallback {
     public LiveSessionState appSessionManager;
     public final ActivityResultLauncher linkedAccountsLauncher;
     public final ActivityResultLauncher profileLauncher;
@@ -203,10 +203,10 @@ implements TabSelectionListener {
     }
 
     /**
-     * Both arguments are ignored, so any tab change, deselection included, re-checks the tutorial.
+     * Both arguments are ignored, so any finished coin purchase, a failed one included, re-checks the tutorial.
      */
     @Override
-    public final void onTabSelected(int tab, boolean selected) {
+    public final void onPurchaseFinished(int requestCode, boolean isPurchaseSuccessful) {
         this.maybeShowTutorial();
     }
 
@@ -421,7 +421,7 @@ implements TabSelectionListener {
         if (profileOverviewBinding == null) return;
         CallbackDispatcher2 callbackDispatcher = new CallbackDispatcher2(this, 24);
         ArrayList steps = new ArrayList<>();
-        ConstraintLayout mediaContainer = profileOverviewBinding.automaticMediaContainer;
+        ConstraintLayout mediaContainer = profileOverviewBinding.mediaContainer;
         Integer title = R.string.automatic_message_media_title;
         Integer description = R.string.prepare_special_automatic_media;
         TutorialStepType stepType = TutorialStepType.INITIAL_STEP;

@@ -64,7 +64,7 @@ public final class BeautyControllerView extends ConstraintLayout implements Path
     public final void onCategorySelected(int position) {
         BeautyCategoryAdapterModel item = (BeautyCategoryAdapterModel)this.categoryAdapter.getItem(position);
         // Re-selecting the current item, a missing item, or a NONE padding entry does nothing.
-        if (position != this.categoryAdapter.selectedPosition && item != null && item.getBeautyTypeEnum() != BeautyTypeEnum.NONE) {
+        if (position != this.categoryAdapter.selectedIndex && item != null && item.getBeautyTypeEnum() != BeautyTypeEnum.NONE) {
             this.categoryAdapter.selectItem(item, position, true);
         }
 
@@ -132,34 +132,34 @@ public final class BeautyControllerView extends ConstraintLayout implements Path
         // id always holds the view being looked up, so the failure message names the first missing
         // one. circle_cell_select_view is required but is not kept in the binding.
         int id = R.id.circle_cell_select_view;
-        if ((CircleCellSelectView) ViewBindings.a(R.id.circle_cell_select_view, internalView) != null) {
+        if ((CircleCellSelectView) ViewBindings.findChildViewById(internalView, R.id.circle_cell_select_view) != null) {
             id = R.id.circle_progress_view;
-            CircleProgressView progressView = (CircleProgressView) ViewBindings.a(R.id.circle_progress_view, internalView);
+            CircleProgressView progressView = (CircleProgressView) ViewBindings.findChildViewById(internalView, R.id.circle_progress_view);
             if (progressView != null) {
                 id =  R.id.guideline_reset_make_start;
-                Guideline guideline = (Guideline) ViewBindings.a(R.id.guideline_reset_make_start, internalView);
+                Guideline guideline = (Guideline) ViewBindings.findChildViewById(internalView, R.id.guideline_reset_make_start);
                 if (guideline != null) {
                     id = R.id.image_view_back;
-                    AppCompatImageView backButton = (AppCompatImageView) ViewBindings.a(R.id.image_view_back, internalView);
+                    AppCompatImageView backButton = (AppCompatImageView) ViewBindings.findChildViewById(internalView, R.id.image_view_back);
                     if (backButton != null) {
                         id = R.id.recycler_view_category;
-                        RecyclerView categoryRecycler = (RecyclerView) ViewBindings.a(R.id.recycler_view_category, internalView);
+                        RecyclerView categoryRecycler = (RecyclerView) ViewBindings.findChildViewById(internalView, R.id.recycler_view_category);
                         if (categoryRecycler != null) {
                             id = R.id.relative_layout_item_progress;
-                            RelativeLayout progressLayout = (RelativeLayout) ViewBindings.a(R.id.relative_layout_item_progress, internalView);
+                            RelativeLayout progressLayout = (RelativeLayout) ViewBindings.findChildViewById(internalView, R.id.relative_layout_item_progress);
                             if (progressLayout != null) {
                                 id = R.id.seek_bar;
-                                CustomSeekBar seekBar = (CustomSeekBar) ViewBindings.a(R.id.seek_bar, internalView);
+                                CustomSeekBar seekBar = (CustomSeekBar) ViewBindings.findChildViewById(internalView, R.id.seek_bar);
                                 if (seekBar != null) {
                                     id = R.id.text_view_category_name;
-                                    AppCompatTextView categoryName = (AppCompatTextView) ViewBindings.a(R.id.text_view_category_name, internalView);
+                                    AppCompatTextView categoryName = (AppCompatTextView) ViewBindings.findChildViewById(internalView, R.id.text_view_category_name);
                                     if (categoryName != null) {
 
                                         id = R.id.text_view_progress;
-                                        AppCompatTextView progressText = (AppCompatTextView) ViewBindings.a(R.id.text_view_progress, internalView);
+                                        AppCompatTextView progressText = (AppCompatTextView) ViewBindings.findChildViewById(internalView, R.id.text_view_progress);
                                         if (progressText != null) {
                                             id = R.id.text_view_reset_makeup;
-                                            AppCompatTextView resetText = (AppCompatTextView) ViewBindings.a(R.id.text_view_reset_makeup, internalView);
+                                            AppCompatTextView resetText = (AppCompatTextView) ViewBindings.findChildViewById(internalView, R.id.text_view_reset_makeup);
                                             if (resetText != null) {
                                                 ConstraintLayout root = (ConstraintLayout)internalView;
                                                 LayoutBeautyControllerViewBinding binding = new LayoutBeautyControllerViewBinding(root, progressView, backButton, categoryRecycler, progressLayout, seekBar, categoryName, progressText, resetText);
