@@ -285,7 +285,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 final GameCenterActivity gameCenterActivity = (GameCenterActivity) this.target;
                 final ActivityResult activityResult = (ActivityResult) value;
                 // A null current user counts as not male.
-                final APIUser user = gameCenterActivity.getUserManager().getCurrentUser();
+                final APIUser user = gameCenterActivity.getUserManager().getUserProfile();
                 boolean isMale;
                 if (user != null && user.isMale()) {
                     isMale = true;

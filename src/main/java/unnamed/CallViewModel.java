@@ -360,7 +360,7 @@ public class CallViewModel extends ViewModel {
         if (messageEvent == null) {
             return;
         }
-        this.eventLiveData.l(new OnceValue(new MessageResult(messageEvent)));
+        this.eventLiveData.postValue(new OnceValue(new MessageResult(messageEvent)));
     }
 
     /**
@@ -375,7 +375,7 @@ public class CallViewModel extends ViewModel {
         if (messageEvent == null) {
             return;
         }
-        this.eventLiveData.l(new OnceValue(new NextMessageResult(messageEvent)));
+        this.eventLiveData.postValue(new OnceValue(new NextMessageResult(messageEvent)));
     }
 
     /**
@@ -387,7 +387,7 @@ public class CallViewModel extends ViewModel {
         if (payload == null) {
             return;
         }
-        this.eventLiveData.l(new OnceValue(new FirstPayloadResult()));
+        this.eventLiveData.postValue(new OnceValue(new FirstPayloadResult()));
     }
 
     /**
@@ -402,7 +402,7 @@ public class CallViewModel extends ViewModel {
         if (payload == null) {
             return;
         }
-        this.eventLiveData.l(new OnceValue(new NextPayloadResult(PayloadMapper.map(payload))));
+        this.eventLiveData.postValue(new OnceValue(new NextPayloadResult(PayloadMapper.map(payload))));
     }
 
     /**
@@ -435,7 +435,7 @@ public class CallViewModel extends ViewModel {
             errorLogger.setTag(LogTags.TAG);
             errorLogger.logFormatted(exception, "logErrorEvent failed to send Answers logCustom:%s", place);
         }
-        Bundle bundle = BundleHelper.bundleOf("error_place", place);
+        Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("error_place", place));
         AnalyticsEvent2 event = AnalyticsEvent2.CALL_ERROR;
         AnalyticsTracker4.logEvent$default(this.analytics, event, bundle, null, 12);
     }
@@ -550,7 +550,7 @@ public class CallViewModel extends ViewModel {
             }
             // A coin target bar is shown only while coin targets are enabled and its status is not
             // DELETED.
-            CoinTargetBar visibleCoinTargetBar = coinTargetBar != null && manager.isCoinTargetEnabled() && coinTargetBar.getStatus() != CoinTargetStatus.DELETED ? coinTargetBar : null;
+            CoinTargetBar visibleCoinTargetBar = coinTargetBar != null && manager.isCoinTargetEnabled() && coinTargetBar.getCompleteReason() != COMPLETE_REASONS.DELETED ? coinTargetBar : null;
             SerializedWheel currentWheel = this.wheel;
             APIGift gift;
             // The wheel-gift switch is checked only under the session config. Otherwise any gift

@@ -271,7 +271,7 @@ public final class DispatchRunnable7 implements Runnable {
             case 8:
                 Tracer tracer = (Tracer) receiver;
                 String traceLabel = (String) second;
-                WorkAction workAction = (WorkAction) first;
+                kotlin.jvm.functions.Function0 workAction = (kotlin.jvm.functions.Function0) first;
                 MutableLiveData mutableLiveData = (MutableLiveData) third;
                 CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) fourth;
                 // enabled is read once, so the start and end of the trace stay paired even if
@@ -279,24 +279,24 @@ public final class DispatchRunnable7 implements Runnable {
                 boolean enabled = tracer.isEnabled();
                 try {
                     if (enabled) {
-                        tracer.a(traceLabel);
+                        tracer.beginSection(traceLabel);
                     }
                     // Both the LiveData and the completer get the same outcome. A thrown exception
                     // is captured as FAILURE and not rethrown.
                     try {
                         workAction.invoke();
-                        Operation.State.SUCCESS success = Operation.a;
-                        mutableLiveData.l(success);
-                        completer.b(success);
+                        Operation.State.SUCCESS success = Operation.SUCCESS;
+                        mutableLiveData.postValue(success);
+                        completer.set(success);
                         return;
                     } catch (Throwable th2) {
-                        mutableLiveData.l(new Operation.State.FAILURE(th2));
-                        completer.d(th2);
+                        mutableLiveData.postValue(new Operation.State.FAILURE(th2));
+                        completer.setException(th2);
                         return;
                     }
                 } finally {
                     if (enabled) {
-                        tracer.b();
+                        tracer.endSection();
                     }
                 }
             case 9:

@@ -300,9 +300,9 @@ public final class SwitchRunnable implements Runnable {
                     // The header is shown only when the message is neither a date message nor the
                     // element that elementFromEnd(1, list) returns; 0 is VISIBLE and 8 is GONE.
                     int isLast = message != CollectionUtils.elementFromEnd(1, list) ? 0 : lastItemFlag;
-                    if (message.getMessageType() != MessageType.TYPE_DATE_MESSAGE && isLast == 0) {
+                    if (message.getType() != MessageType.TYPE_DATE_MESSAGE && isLast == 0) {
                         ((MediaMessageBinding) activity.getBinding()).stickyHeader.dateText.setVisibility(0);
-                        ((MediaMessageBinding) activity.getBinding()).stickyHeader.dateText.setText(DateFormatter.format(message.getDate(), activity));
+                        ((MediaMessageBinding) activity.getBinding()).stickyHeader.dateText.setText(DateFormatter.format(message.getTimestamp(), activity));
                     } else {
                         ((MediaMessageBinding) activity.getBinding()).stickyHeader.dateText.setVisibility(8);
                     }

@@ -398,7 +398,7 @@ public final class TaskDispatcher2 implements Runnable {
                 HorizontalDoubleStreamView.applyCameraClosed(streamViewData.isInitialCameraClosed, streamViewData, cameraOffPulseBinding);
                 return;
             case 22:
-                CallNavigator.navigate((HybridGameActivity) this.first, (String) this.second, null, 1, 2);
+                CallNavigator.showMessage((HybridGameActivity) this.first, (String) this.second, null, 1, 2);
                 return;
             case 23:
                 EventDispatcher eventDispatcher = (EventDispatcher) this.first;

@@ -107,7 +107,7 @@ public final class UiActionFunction extends FunctionReferenceImpl implements Fun
                     if (binding != null) {
                         View composeView = binding.includedLayout.composeView;
                         if (composeView.getVisibility() == 0 && composeView.getHeight() != 0) {
-                            View root = binding.root;
+                            View root = binding.getRoot();
                             if (root instanceof ViewGroup) {
                                 group = (ViewGroup) root;
                             }
@@ -165,9 +165,9 @@ public final class UiActionFunction extends FunctionReferenceImpl implements Fun
                     FragmentManager supportFragmentManager = receiver.getSupportFragmentManager();
                     Fragment fragment = supportFragmentManager.findFragmentByTag("ResellerInfoDialogFragment");
                     if (fragment != null) {
-                        FragmentTransaction transaction = supportFragmentManager.e();
-                        transaction.l(fragment);
-                        transaction.e();
+                        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                        transaction.remove(fragment);
+                        transaction.commit();
                     }
                     new ResellerInfoDialogFragment().show(supportFragmentManager, "ResellerInfoDialogFragment");
                     return unit;
