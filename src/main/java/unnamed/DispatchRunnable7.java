@@ -135,7 +135,7 @@ public final class DispatchRunnable7 implements Runnable {
                         Snapshot previousSnapshot = snapshot.j();
                         try {
                             TextStyle resolvedStyle = TextStyleKt.b(textStyle, layoutDirection);
-                            AndroidParagraphIntrinsics androidParagraphIntrinsics = new AndroidParagraphIntrinsics(text, resolvedStyle, EmptyItems.INSTANCE, EmptyItems.INSTANCE, resolver, density);
+                            AndroidParagraphIntrinsics androidParagraphIntrinsics = new AndroidParagraphIntrinsics(text, resolvedStyle, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, resolver, density);
                             androidParagraphIntrinsics.b();
                             androidParagraphIntrinsics.c();
                         } finally {
