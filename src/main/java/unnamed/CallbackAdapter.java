@@ -400,7 +400,7 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
     public final void initAppEvents() {
         com.facebook.internal.p settings = (com.facebook.internal.p) this.target;
         String applicationId = (String) this.payload;
-        Set crashingObjects = CrashShieldLogger.crashingObjects;
+        Set crashingObjects = CrashShieldLogger.trackedObjects;
         if (!crashingObjects.contains(AppEventsFlusher.class)) {
             try {
                 // Null settings count as disabled. A flush needs both these settings and

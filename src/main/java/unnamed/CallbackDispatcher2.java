@@ -510,7 +510,7 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, L
             long millis = System.currentTimeMillis();
             Task task = ((SynchronizationContext) controller.backgroundWorker.queue).submit(new UncaughtExceptionTask(controller, millis, throwable, thread, settings));
             try {
-                TaskAwaiter.await(task);
+                TaskAwaiter.awaitTask(task);
             } catch (TimeoutException e) {
                 Log.e("FirebaseCrashlytics", "Cannot send reports. Timed out while fetching settings.", null);
             } catch (Exception e) {

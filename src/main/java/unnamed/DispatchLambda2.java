@@ -333,7 +333,7 @@ public final class DispatchLambda2 implements ComposeFunction
                 final OnceValue onceValue = (OnceValue)first;
                 final Continuation continuation = (Continuation)second;
                 if (onceValue.value instanceof PaymentSucceededEvent) {
-                    final PaymentSucceededEvent event = (PaymentSucceededEvent)onceValue.getValue();
+                    final PaymentSucceededEvent event = (PaymentSucceededEvent)onceValue.value;
                     final Object[] array = new Object[0];
                     LogHolder.logger.debug("Got stripePaymentSucceeded response from web socket", array);
                     final PaymentSession session = coinGainsBottomSheetDialog.paymentSession;

@@ -193,7 +193,7 @@ public final class SwitchedAction implements Function0 {
                                     true),
                                     null,
                                     30);
-                    String hybridWebViewUrl = PurchaseDialogHelper.getHybridPageUrl();
+                    String hybridWebViewUrl = PurchaseDialogHelper.getUserToken();
                     // Without a page URL nothing is shown, even though the purchase info was
                     // already built.
                     if ( hybridWebViewUrl == null) {
@@ -206,7 +206,7 @@ public final class SwitchedAction implements Function0 {
                         data.putBoolean("use_only_stripe", true);
                         data.putSerializable("hpi", purchaseSpecialOfferResult);
                         FragmentManager parentFragmentManager = owner3.getParentFragmentManager();
-                        PurchaseDialogHelper.showHybridPage(parentFragmentManager, data);
+                        PurchaseDialogHelper.showHybridPurchaseFromBundle(parentFragmentManager, data);
                     }
                 }
                 return Unit.INSTANCE;

@@ -266,7 +266,7 @@ public final class UiActionFunction extends FunctionReferenceImpl implements Fun
             case 27:
                 {
                     StreamViewModel receiver = (StreamViewModel) this.receiver;
-                    WelcomeSettings settings = receiver.appSessionManager2.getSettings();
+                    WelcomeSettings settings = receiver.appSessionManager.getWelcomeSettings();
                     if (settings != null) {
                         PrivateLivestreamSettings livestreamSettings = settings.getPrivateLivestreamSettings();
                         if (livestreamSettings != null) {
