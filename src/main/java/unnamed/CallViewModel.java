@@ -82,7 +82,7 @@ public class CallViewModel extends ViewModel {
         // false.
         CallUiOptions initialOptions = new CallUiOptions(null, null, false, null, 0x1F);
         NoOpValue noOpAction = NoOpValue.INSTANCE;
-        this.uiState = StateFlows.create(new CallTopBarData(null, null, true, false, true, null, columnLayout, null, null, noOpAction, false, false, true, initialOptions, false, false, false, true, false, false, false));
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CallTopBarData(null, null, true, false, true, null, columnLayout, null, null, noOpAction, false, false, true, initialOptions, false, false, false, true, false, false, false));
         UiStateFlow mappedState = new UiStateFlow(this.uiState, 1);
         CloseableCoroutineScope scope = (CloseableCoroutineScope) ViewModelKt.getViewModelScope(this);
         // The first derived state is built from the current uiState, so stateFlow has a value

@@ -4,7 +4,8 @@ import java.util.concurrent.Semaphore;
 
 /**
  * One Runnable type for several delayed jobs; kind picks the branch. Kind 0: ConfigurableExecutor
- * runs a task on its delegate under a permit and gives the permit back. Kind 9: RoomPreloader's
+ * runs a task on its delegate under a permit and gives the permit back. Kind 4: VisibleItemsTracker,
+ * resumed, works out the visible items again once the list has laid out. Kind 9: RoomPreloader's
  * second grace task (10 s after the last user left a room) releases the room. Kind 24:
  * WatchStreamPager's delayed removal takes the pager out of a channel it no longer shows.
  */
@@ -28,6 +29,9 @@ public final class DelayedRemoval implements Runnable {
                 } finally {
                     ((Semaphore) ((ConfigurableExecutor) first).backing).release();
                 }
+                return;
+            case 4:
+                ((VisibleItemsTracker) first).dispatchVisibility((androidx.recyclerview.widget.RecyclerView) second);
                 return;
             case 9: {
                 AgoraChannelHolder entry = (AgoraChannelHolder) first;
