@@ -51,4 +51,9 @@ public abstract class BaseBindingFragment<Binding extends ViewDataBinding> exten
         super.onDestroyView();
         binding = null;
     }
+
+    /** Whether the screen shows the shared toolbar; the screens that have one override this. */
+    public boolean isToolbarEnabled() {
+        return false;
+    }
 }

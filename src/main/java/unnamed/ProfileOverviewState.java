@@ -5,7 +5,7 @@ package unnamed;
  * copy$default form: a set bit in mask keeps that field's current value. The masks that the callers
  * pass skip bit 4 (a field the state no longer has), so field i >= 4 is bit i + 1.
  */
-public final class ProfileOverviewState implements DiscoverStateContract {
+public final class ProfileOverviewState implements UiState2 {
     public final APIUser profile;
     public final Boolean sessionInactive;
     public final Boolean popularityVisible;

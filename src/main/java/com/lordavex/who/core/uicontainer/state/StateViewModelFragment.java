@@ -24,7 +24,7 @@ public abstract class StateViewModelFragment<
     /**
      * By default this only logs the state; subclasses override it to render the state.
      */
-    public void onViewState(DiscoverStateContract state) {
+    public void onViewState(VS state) {
         LogRegistry.logger.info("onViewState: " + state);
     }
 

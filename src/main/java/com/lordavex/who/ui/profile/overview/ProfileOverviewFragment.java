@@ -29,7 +29,6 @@ import unnamed.ActivityResultHandler;
 import dagger.Lazy;
 import unnamed.CallbackDispatcher2;
 import unnamed.CollectionsUtil;
-import unnamed.ConnectionStateReceiver;
 import unnamed.ConversationInfoCallback;
 import unnamed.CoroutineLauncher;
 import unnamed.FeatureFlags;
@@ -226,7 +225,7 @@ implements PurchaseCallback {
             Intrinsics.throwUninitializedPropertyAccessException("webSocketManager");
             throw null;
         }
-        ConnectionStateReceiver connectionStateReceiver = manager.connectionStateReceiver;
+        kotlinx.coroutines.flow.SharedFlow connectionStateReceiver = manager.getConnectionStateReceiver();
         UploadBodyBuilder uploadBodyBuilder = new UploadBodyBuilder(this, null, 11);
         // The collection is tied to this fragment, with CREATED as its lifecycle state.
         FlowLifecycleCollector.collectInFragment(this, connectionStateReceiver, Lifecycle.State.CREATED, uploadBodyBuilder);
