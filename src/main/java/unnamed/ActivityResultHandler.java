@@ -96,7 +96,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         do {
                             stateFlow = (StateHolderImpl) holder;
                             current = stateFlow.getValue();
-                        } while (!stateFlow.compareAndSet(current, AutomaticMessageState.copy((AutomaticMessageState) current, 0, false, showWarning, 7)));
+                        } while (!stateFlow.compareAndSet(current, AutomaticMessageState.copy$default((AutomaticMessageState) current, 0, false, showWarning, 7)));
                     }
                 }
                 return;
