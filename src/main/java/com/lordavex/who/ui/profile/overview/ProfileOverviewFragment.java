@@ -29,7 +29,6 @@ import unnamed.ActivityResultHandler;
 import dagger.Lazy;
 import unnamed.CallbackDispatcher2;
 import unnamed.CollectionsUtil;
-import unnamed.ConnectionStateReceiver;
 import unnamed.ConversationInfoCallback;
 import unnamed.CoroutineLauncher;
 import unnamed.FeatureFlags;
@@ -66,7 +65,7 @@ import unnamed.PurchaseDialogHelper;
 import unnamed.ShowAutoMessageTutorial;
 import unnamed.StepCallback;
 import unnamed.StringUtils2;
-import unnamed.TabSelectionListener;
+import unnamed.PurchaseCallback;
 import unnamed.TutorialController;
 import unnamed.TutorialDirection;
 import unnamed.TutorialStep;
@@ -81,7 +80,7 @@ import unnamed.WelcomeSettings;
 @StabilityInferred(parameters=0)
 public final class ProfileOverviewFragment
 extends Hilt_ProfileOverviewFragment<ProfileOverviewViewModel, ProfileOverviewState, ProfileOverviewBinding>
-implements TabSelectionListener {
+implements PurchaseCallback {
     public LiveSessionState appSessionManager;
     public final ActivityResultLauncher linkedAccountsLauncher;
     public final ActivityResultLauncher profileLauncher;
@@ -203,10 +202,10 @@ implements TabSelectionListener {
     }
 
     /**
-     * Both arguments are ignored, so any tab change, deselection included, re-checks the tutorial.
+     * Both arguments are ignored, so any finished coin purchase, a failed one included, re-checks the tutorial.
      */
     @Override
-    public final void onTabSelected(int tab, boolean selected) {
+    public final void onPurchaseFinished(int requestCode, boolean isPurchaseSuccessful) {
         this.maybeShowTutorial();
     }
 
@@ -226,7 +225,7 @@ implements TabSelectionListener {
             Intrinsics.throwUninitializedPropertyAccessException("webSocketManager");
             throw null;
         }
-        ConnectionStateReceiver connectionStateReceiver = manager.connectionStateReceiver;
+        kotlinx.coroutines.flow.SharedFlow connectionStateReceiver = manager.getConnectionStateReceiver();
         UploadBodyBuilder uploadBodyBuilder = new UploadBodyBuilder(this, null, 11);
         // The collection is tied to this fragment, with CREATED as its lifecycle state.
         FlowLifecycleCollector.collectInFragment(this, connectionStateReceiver, Lifecycle.State.CREATED, uploadBodyBuilder);
@@ -421,7 +420,7 @@ implements TabSelectionListener {
         if (profileOverviewBinding == null) return;
         CallbackDispatcher2 callbackDispatcher = new CallbackDispatcher2(this, 24);
         ArrayList steps = new ArrayList<>();
-        ConstraintLayout mediaContainer = profileOverviewBinding.automaticMediaContainer;
+        ConstraintLayout mediaContainer = profileOverviewBinding.mediaContainer;
         Integer title = R.string.automatic_message_media_title;
         Integer description = R.string.prepare_special_automatic_media;
         TutorialStepType stepType = TutorialStepType.INITIAL_STEP;
