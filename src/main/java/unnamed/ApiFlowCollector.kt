@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 import kotlin.Unit
 
 /**
@@ -78,11 +79,11 @@ class ApiFlowCollector(
     }
 
     private suspend fun finishPopularFlow(collector: FlowCollector<Any?>) {
-        val holder = extra as ServiceHolder
+        val holder = extra as DataSourceHolder
         // This suspends until the callback resumes the continuation. suspendCoroutine does not
         // react to cancellation, and a second resume throws IllegalStateException.
         val response: BaseResponse = suspendCoroutine { continuation ->
-            val service = holder.service as AccountService
+            val service = holder.first as AccountService
             service.client.request(
                 "finishPopularFlow",
                 null,
@@ -92,7 +93,7 @@ class ApiFlowCollector(
                 false
             )
         }
-        AppLogger.debug("FinishPopularFlowUseCase: $response")
+        Timber.d("FinishPopularFlowUseCase: $response")
         collector.emit(response)
     }
 
@@ -108,7 +109,7 @@ class ApiFlowCollector(
         val params = (input as FavoriteParams?)!!
         val userId = params.userId
         val response: FavoriteUserResponse = when (params.action) {
-            FavoriteAction.FOLLOW_USER -> suspendCoroutine { continuation ->
+            FollowActionEvent.FOLLOW_USER -> suspendCoroutine { continuation ->
                 service.client.request(
                     "addFavoriteUser",
                     FavoriteUserRequest(userId),
@@ -119,7 +120,7 @@ class ApiFlowCollector(
                 )
             }
 
-            FavoriteAction.UNFOLLOW_USER -> suspendCoroutine { continuation ->
+            FollowActionEvent.UNFOLLOW_USER -> suspendCoroutine { continuation ->
                 service.client.request(
                     "removeFavoriteUser",
                     FavoriteUserRequest(userId),
@@ -157,18 +158,18 @@ class ApiFlowCollector(
     }
 
     private suspend fun fetchBlockedUsers(collector: FlowCollector<Any?>) {
-        val holder = input as ServiceHolder
+        val holder = input as DataSourceHolder
         // input and extra are swapped compared with most cases: input holds the service and extra
         // holds the params. Null params send a request with a null cursor.
         val params = extra as BlockedUsersParams?
         val cursor = params?.cursor
-        val response: BlockedUsersResponse = suspendCoroutine { continuation ->
+        val response: GetBlockedUsersResponse = suspendCoroutine { continuation ->
             val request = BlockedUsersRequest(cursor)
-            val service = holder.service as BlockService
-            service.client.request(
+            val service = holder.first as BlockService
+            service.functions.request(
                 "getBlockedUsers",
                 request,
-                BlockedUsersResponse::class.java,
+                GetBlockedUsersResponse::class.java,
                 ContinuationCallback(continuation, 23),
                 false,
                 false
@@ -178,14 +179,14 @@ class ApiFlowCollector(
     }
 
     private suspend fun fetchDailyRewards(collector: FlowCollector<Any?>) {
-        val params = (input as DailyRewardsParams?)!!
+        val params = (input as DailyLoginRewardsRequest?)!!
         val repository = extra as RewardsRepository
-        val id = params.id
-        val response: DailyRewardsResponse = suspendCoroutine { continuation ->
+        val id = params.userId
+        val response: DailyLoginAwardsResponse = suspendCoroutine { continuation ->
             repository.service.client.request(
                 "getDailyLoginRewardsData",
-                DailyRewardsRequest(id),
-                DailyRewardsResponse::class.java,
+                DailyLoginRewardsRequest(id),
+                DailyLoginAwardsResponse::class.java,
                 ContinuationCallback(continuation, 23),
                 false,
                 true
@@ -207,8 +208,8 @@ class ApiFlowCollector(
                 false
             )
         }
-        (holder.callback as EarningsStore).earnings()?.set(response.amount())
-        (holder.owner as SessionManager).session()?.earnings()?.set(response.amount())
+        (holder.callback as CoinLimitInfoManager).earnings()?.set(response.amount())
+        (holder.owner as LiveSessionState).session()?.earnings()?.set(response.amount())
         // The earnings store and the session are both updated before the emit. The ?. calls mean a
         // missing store or session skips that write without an error.
         collector.emit(response)
@@ -223,7 +224,7 @@ class ApiFlowCollector(
         val analytics = dependencies.analytics as FirebaseAnalytics
         val analyticsId = analytics.appInstanceId.await()
         collector.emit(analyticsId)
-        val savedId = (dependencies.preferences as PreferencesStore).getAnalyticsId()
+        val savedId = (dependencies.preferences as UserPreferencesRepository).readLocaleCode()
         // Nothing to do when the stored id is already the current one
         if (savedId.isNotEmpty() && savedId == analyticsId) {
             return
@@ -231,17 +232,17 @@ class ApiFlowCollector(
         // When logged out, the id is stored without being sent, so a later run with the same id
         // returns early and does not send it. If the server call throws, the save below is skipped
         // and the next run tries again.
-        if ((dependencies.session as SessionManager).isLoggedIn()) {
-            (dependencies.apiClient as ApiClient).callAwait(
+        if ((dependencies.session as LiveSessionState).isLoggedIn()) {
+            (dependencies.apiClient as CloudFunctionCaller).callAwait(
                 "recordFirebaseAnalyticsID",
-                AnalyticsIdRequest(analyticsId),
+                RecordFirebaseAnalyticsIdRequest(analyticsId),
                 Unit::class.java,
                 true,
                 false
             )
         }
-        val preferences = dependencies.preferences as PreferencesStore
-        preferences.edit(preferences.analyticsIdKey, StringPreferenceUpdate(analyticsId, 25))
+        val preferences = dependencies.preferences as UserPreferencesRepository
+        preferences.writeWithScope(preferences.profileStore, SettingUpdate<SessionState>(analyticsId, SettingUpdate.ANALYTICS_ID))
     }
 
     private suspend fun fetchGames(collector: FlowCollector<Any?>) {
@@ -278,10 +279,10 @@ class ApiFlowCollector(
 
     private suspend fun retrieveLivestream(collector: FlowCollector<Any?>) {
         val params = (input as LivestreamParams?)!!
-        val repository = extra as LivestreamRepository
+        val repository = extra as LivestreamHolder
         val livestreamId = params.livestreamId
         val response: LivestreamRetrieveResponse = suspendCoroutine { continuation ->
-            repository.service.client.request(
+            repository.api.caller.request(
                 "livestreamRetrieve",
                 LivestreamRetrieveRequest(livestreamId),
                 LivestreamRetrieveResponse::class.java,
@@ -308,13 +309,13 @@ class ApiFlowCollector(
 
     private suspend fun fetchTopGifters(collector: FlowCollector<Any?>) {
         val params = (input as TopGiftersParams?)!!
-        val repository = extra as LivestreamRepository
+        val repository = extra as LivestreamHolder
         val livestreamId = params.livestreamId
         val period = params.period
         // A null period sends null start and end values along with it.
         val response: TopGiftersResponse = suspendCoroutine { continuation ->
             val request = TopGiftersRequest(livestreamId, period, period?.start(), period?.end())
-            repository.service.client.request(
+            repository.api.caller.request(
                 "livestreamTopGifters",
                 request,
                 TopGiftersResponse::class.java,
@@ -330,7 +331,7 @@ class ApiFlowCollector(
         val params = (input as OtherProfileParams?)!!
         val repository = extra as ProfileRepository
         val response: OtherProfileResponse = suspendCoroutine { continuation ->
-            repository.service.client.request(
+            repository.service.request(
                 "getOtherProfile",
                 OtherProfileRequest(params.userId),
                 OtherProfileResponse::class.java,
@@ -344,11 +345,11 @@ class ApiFlowCollector(
 
     private suspend fun fetchGifters(collector: FlowCollector<Any?>) {
         val service = (extra as GiftersRepository).service
-        val params = (input as GiftersParams?)!!
+        val params = (input as RecentlyOnlineGiftersParams?)!!
         // Each list type reads its own field: the cursor for the default list, the query for
         // search. The other field is not sent.
-        val response: GiftersResponse = when (params.listType) {
-            GiftersListType.DEFAULT_LIST -> {
+        val response: GiftersResponse = when (params.type) {
+            RecentlyOnlineGiftersType.DEFAULT_LIST -> {
                 val cursor = params.cursor
                 suspendCoroutine { continuation ->
                     service.client.request(
@@ -362,8 +363,8 @@ class ApiFlowCollector(
                 }
             }
 
-            GiftersListType.LIST_FROM_SEARCH -> {
-                val query = params.query
+            RecentlyOnlineGiftersType.LIST_FROM_SEARCH -> {
+                val query = params.searchText
                 suspendCoroutine { continuation ->
                     service.client.request(
                         "searchGiftersByNameId",
@@ -410,7 +411,7 @@ class ApiFlowCollector(
         val holder = extra as YotiSessionTask
         // The display values and build fields are all sent as strings.
         val displayMetrics = (holder.dependency as Context).resources.displayMetrics
-        val deviceInfo = DeviceInfo(
+        val deviceInfo = UserEntryRequest.DeviceInfo(
             Build.VERSION.SDK_INT.toString(),
             Build.VERSION.RELEASE.toString(),
             displayMetrics.densityDpi.toString(),
@@ -424,7 +425,7 @@ class ApiFlowCollector(
         )
         // The analytics id is read from preferences, not fetched, so the request carries whatever
         // value was last stored.
-        val analyticsId = (holder.callback as PreferencesStore).getAnalyticsId()
+        val analyticsId = (holder.callback as UserPreferencesRepository).readLocaleCode()
         val result: Unit = (holder.owner as CloudFunctionCaller).callAwait(
             "userEntry",
             UserEntryRequest(deviceInfo, analyticsId),
@@ -437,11 +438,11 @@ class ApiFlowCollector(
 
     private suspend fun fetchActiveViewers(collector: FlowCollector<Any?>) {
         val params = (input as ActiveViewersParams?)!!
-        val repository = extra as LivestreamRepository
+        val repository = extra as LivestreamHolder
         val livestreamId = params.livestreamId
         val cursor = params.cursor
         val response: ActiveViewersResponse = suspendCoroutine { continuation ->
-            repository.service.client.request(
+            repository.api.caller.request(
                 "livestreamGetActiveViewerList",
                 ActiveViewersRequest(livestreamId, cursor),
                 ActiveViewersResponse::class.java,
@@ -577,7 +578,7 @@ class ApiFlowCollector(
         val mi = c.adapterProvider?.adapterFor(d)
         if (mi != null) {
             val callback = FragmentCallback(c, 6)
-            AppLogger.debug("updateList::called!")
+            Timber.d("updateList::called!")
 
             val oldList = ArrayList(mi.items())
             val removed = mi.newItems(list)
@@ -597,7 +598,7 @@ class ApiFlowCollector(
                         newList.add(modifiedList)
                     }
                 }
-                AppLogger.debug("InboxUserAdapter::updateList -> New Items added: ${"size: ${removed.size}"}")
+                Timber.d("InboxUserAdapter::updateList -> New Items added: ${"size: ${removed.size}"}")
 
                 // Removing the matched old items lets each returned item take the place of its old
                 // copy instead of showing up twice. removeAll drops every element equal to a

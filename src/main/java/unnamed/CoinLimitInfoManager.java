@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 
 import javax.inject.Provider;
 
@@ -76,4 +77,10 @@ public final class CoinLimitInfoManager {
     public MessageAllowanceOffer g5Handler;
     public MatchAllowanceOffer y4Handler;
 
+    /** The coin earnings that getEarnings last answered (ApiFlowCollector case 8). */
+    public final AtomicReference<Long> earnings = new AtomicReference<>();
+
+    public final AtomicReference<Long> earnings() {
+        return this.earnings;
+    }
 }

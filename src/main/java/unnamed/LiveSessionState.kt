@@ -426,4 +426,7 @@ class LiveSessionState(
 
     /** The welcome settings as the socket's event handlers name them (WrapperFactory: the room's gifts and feed score). */
     fun room(): WelcomeSettings? = getWelcomeSettings()
+
+    /** The session's wallet (ApiFlowCollector case 8 writes the earnings into it); null until it is filled. */
+    fun session(): WalletInfo? = walletInfo
 }

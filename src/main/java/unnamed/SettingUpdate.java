@@ -20,6 +20,8 @@ public final class SettingUpdate<T> implements Function1<Object, T> {
     public static final int PENDING_CTR_DATA = 4;
     /** SessionState: the currency code of the store's first product. */
     public static final int CURRENCY_CODE = 16;
+    /** SessionState: the Firebase Analytics app instance id last stored. */
+    public static final int ANALYTICS_ID = 25;
     /** UserPreferences: when the video upload prompt was last shown (a Long, ms since the epoch). */
     public static final int VIDEO_UPLOAD_POPUP_TIME = 5;
     /** UserPreferences: how many times the video upload prompt was shown (an Integer). */
@@ -65,6 +67,9 @@ public final class SettingUpdate<T> implements Function1<Object, T> {
                 break;
             case CURRENCY_CODE:
                 setter.setCurrencyCodeValue((String) this.value);
+                break;
+            case ANALYTICS_ID:
+                setter.setFirebaseAnalyticsAppInstanceIdValue((String) this.value);
                 break;
             default:
                 setter.setSubtitle((String) this.value);

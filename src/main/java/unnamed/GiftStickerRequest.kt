@@ -1,0 +1,12 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+/** Request body of createGiftSticker, updateGiftSticker and deleteGiftSticker. */
+class GiftStickerRequest(
+    @SerializedName("amount") val amount: Int? = null,
+    @SerializedName("text") val text: String? = null,
+    @SerializedName("sticker_id") val stickerId: String? = null,
+    @SerializedName("gift_id") val giftId: Int? = null,
+    @SerializedName("room_id") val roomId: String? = null,
+)

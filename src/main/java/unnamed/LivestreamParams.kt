@@ -1,0 +1,4 @@
+package unnamed
+
+/** Which live stream to retrieve. */
+class LivestreamParams(@JvmField val livestreamId: String?)

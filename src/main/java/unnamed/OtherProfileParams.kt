@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whose profile to load. */
+class OtherProfileParams(@JvmField val userId: String?)

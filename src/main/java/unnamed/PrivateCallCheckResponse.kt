@@ -1,0 +1,4 @@
+package unnamed
+
+/** The backend's answer to goddessPrivateCallDialogCheck: whether the dialog may be shown. */
+class PrivateCallCheckResponse(success: Boolean) : BaseResponse(success)

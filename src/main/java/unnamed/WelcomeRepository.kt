@@ -1,0 +1,4 @@
+package unnamed
+
+/** The welcome message data of the backend (ApiFlowCollector case 21). */
+class WelcomeRepository(@JvmField val service: AccountService)
