@@ -484,19 +484,19 @@ class ApiFlowCollector(
 
     private suspend fun createOrUpdateGiftSticker(collector: FlowCollector<Any?>) {
         val gd = extra as FlowMapper
-        val d = (input as GiftStickerParams?)!!
-        val av: BaseResponse = when (d.action) {
-            GiftStickerAction.CREATE_STICKER -> gd.caller.callAwait(
+        val d = (input as GiftStickerOperationParam?)!!
+        val av: BaseResponse = when (d.type) {
+            StickerAction.CREATE_STICKER -> gd.caller.callAwait(
                 "createGiftSticker",
-                GiftStickerRequest(d.amount, d.text, d.stickerId, d.giftId, d.roomId),
+                GiftStickerRequest(d.giftId, d.description, d.roomId, d.sessionId, d.livestreamId),
                 BaseResponse::class.java,
                 true,
                 false
             ) as BaseResponse
 
-            GiftStickerAction.UPDATE_STICKER -> gd.caller.callAwait(
+            StickerAction.UPDATE_STICKER -> gd.caller.callAwait(
                 "updateGiftSticker",
-                GiftStickerRequest(d.amount, d.text, d.stickerId, d.giftId, d.roomId),
+                GiftStickerRequest(d.giftId, d.description, d.roomId, d.sessionId, d.livestreamId),
                 BaseResponse::class.java,
                 true,
                 false
@@ -504,13 +504,14 @@ class ApiFlowCollector(
 
             // Delete sends only the sticker, gift and room ids, and leaves amount and text at
             // their defaults.
-            GiftStickerAction.DELETE_STICKER -> gd.caller.callAwait(
+            StickerAction.DELETE_STICKER -> gd.caller.callAwait(
                 "deleteGiftSticker",
-                GiftStickerRequest(stickerId = d.stickerId, giftId = d.giftId, roomId = d.roomId),
+                GiftStickerRequest(stickerId = d.roomId, giftId = d.sessionId, roomId = d.livestreamId),
                 BaseResponse::class.java,
                 true,
                 false
             ) as BaseResponse
+            else -> throw NoWhenBranchMatchedException()
         }
         collector.emit(av)
     }
@@ -667,7 +668,7 @@ class ApiFlowCollector(
     private suspend fun loadInboxConversation() {
         val c: InboxViewModel = collector as InboxViewModel
         val d: InboxTab = input as InboxTab
-        val o: LoadReason = extra as LoadReason
+        val o: FetchType = extra as FetchType
         c.loadConversations(d, o)
     }
 

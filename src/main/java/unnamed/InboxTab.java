@@ -11,4 +11,9 @@ public enum InboxTab {
     public final int getIndex() {
         return ordinal();
     }
+
+    /** The tab's id: its name. */
+    public final String getId() {
+        return name();
+    }
 }

@@ -9,7 +9,11 @@ import unnamed.APIUser
 import unnamed.BaseActionViewModel
 import unnamed.Conversation
 import unnamed.ConversationsResult
+import unnamed.ConversationItem
 import unnamed.FetchType
+import unnamed.InboxListItem
+import unnamed.PinState
+import unnamed.ViewModelFlowCollector
 import unnamed.InboxPresenceTracker
 import unnamed.InboxTab
 import unnamed.UiAction
@@ -31,6 +35,10 @@ class InboxViewModel(
         val usersById: Map<String?, APIUser?> = emptyMap(),
         val refreshingTabs: Map<Int, Boolean> = emptyMap(),
         val isLoading: Boolean = false,
+        val conversationCount: Int = 0,
+        val pinStatus: PinState? = null,
+        val hasMore: Boolean = false,
+        val error: Throwable? = null,
     )
 
     /** The ids of the hidden conversations, and where they are kept. */
@@ -55,7 +63,7 @@ class InboxViewModel(
     @JvmField val hiddenConversations = HiddenConversations(Storage(context))
     /** Whether each tab (by index) has another page to read. */
     @JvmField val hasMoreByTab = HashMap<Int, Boolean>()
-    private val conversations = HashMap<InboxTab, List<Conversation>>()
+    private val conversationsByTab = HashMap<InboxTab, List<Conversation>>()
     @JvmField var isFetching = false
 
     class Cursor(@JvmField var next: String?, @JvmField var update: String?)
@@ -75,7 +83,7 @@ class InboxViewModel(
      * update replaces the conversations it names and puts the new ones first. Hidden ones are left out.
      */
     fun mergeConversations(tab: InboxTab, fetched: List<Conversation>, fetchType: FetchType) {
-        val current = conversations[tab].orEmpty()
+        val current = conversationsByTab[tab].orEmpty()
         val merged = when (fetchType) {
             FetchType.INITIAL, FetchType.REFRESH -> fetched
             FetchType.PAGINATION -> current + fetched
@@ -84,9 +92,44 @@ class InboxViewModel(
                 fetched + current.filter { it.userId !in updatedIds }
             }
         }
-        conversations[tab] = merged.filter { it.userId !in hiddenConversations.ids }
+        conversationsByTab[tab] = merged.filter { it.userId !in hiddenConversations.ids }
     }
 
     /** Publishes each tab's conversations. */
-    fun updateTabs() = mutableState.update { it.copy(conversationsByTab = HashMap(conversations)) }
+    fun updateTabs() = mutableState.update { it.copy(conversationsByTab = HashMap(conversationsByTab)) }
+
+    /** The rows of the tab being shown; a reload clears them before the tab loads again. */
+    @JvmField val conversations = ArrayList<ConversationItem>()
+    /** The special rows (headers and banners) shown above the conversations. */
+    @JvmField val specialItems = ArrayList<InboxListItem>()
+    @JvmField var isLastPage = false
+
+    /** The rows a tab showed last, kept for its next reload. */
+    class CachedConversations(@JvmField val items: List<ConversationItem>)
+
+    private val cachedByTab = HashMap<String, CachedConversations>()
+
+    fun mutableUiState() = mutableState
+
+    fun cachedConversations(tabId: String): CachedConversations? = cachedByTab[tabId]
+
+    fun setConversations(tab: InboxTab, items: List<ConversationItem>) {
+        cachedByTab[tab.id] = CachedConversations(ArrayList(items))
+        conversations.clear()
+        conversations.addAll(items)
+    }
+
+    /** Reads the tab's conversations (a page on from the next cursor, or the changes since the update cursor) and merges them. */
+    suspend fun loadConversations(tab: InboxTab, fetchType: FetchType) {
+        val paging = pagingFor(tab.index)
+        val cursor = when (fetchType) {
+            FetchType.PAGINATION -> paging?.next
+            FetchType.UPDATE -> paging?.update
+            else -> null
+        }
+        val result = userRepository.caller.callAwait(
+            "getConversations", mapOf("tab" to tab.index, "cursor" to cursor), ConversationsResult::class.java, false, false
+        )
+        ViewModelFlowCollector(8, this, tab, fetchType).emit(result)
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where a typing indicator was seen. */
+enum class TypingSource {
+    CONVERSATION,
+}
