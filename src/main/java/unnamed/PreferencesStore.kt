@@ -13,8 +13,7 @@ import kotlinx.coroutines.flow.first
 
 /** The app's key-value preferences (a preferences DataStore); the inbox flags are one JSON map in it. */
 class PreferencesStore(context: Context) {
-    private val store: DataStore<Preferences> =
-        PreferenceDataStoreFactory.create(produceFile = { context.preferencesDataStoreFile("app_preferences") })
+    private val store: DataStore<Preferences> = storeFor(context.applicationContext)
     private val gson = Gson()
 
     @JvmField val inboxFlagsKey = stringPreferencesKey("inbox_flags")
@@ -29,5 +28,14 @@ class PreferencesStore(context: Context) {
 
     suspend fun edit(key: Preferences.Key<String>, update: StringPreferenceUpdate) {
         store.edit { update.apply(it, key) }
+    }
+
+    companion object {
+        private var shared: DataStore<Preferences>? = null
+
+        /** One DataStore per file: a second one over the same file would fail. */
+        @Synchronized
+        private fun storeFor(context: Context): DataStore<Preferences> = shared
+            ?: PreferenceDataStoreFactory.create(produceFile = { context.preferencesDataStoreFile("app_preferences") }).also { shared = it }
     }
 }
