@@ -24,6 +24,9 @@ public final class ProviderSwitch implements Factory {
             case 12:
                 // The coin limits report through the analytics tracker, which they read on use.
                 return new CoinLimitInfoManager(provider);
+            case 24:
+                // The in-app notification manager over the session state (ServiceGraph's provider18).
+                return new InAppNotificationManager((LiveSessionState) provider.get());
             default:
                 throw new AssertionError(kind);
         }

@@ -1484,9 +1484,9 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.analyticsTracker2 = this.analyticsTracker2Provider = this.secondaryAnalyticsTrackerProvider = this.provider64;
       this.applicationContextModule = this.context;
       this.featureFlags = this.featureFlagsProvider;
-      // The in-app notification manager over the session state (provider12), one for the app.
-      this.inAppNotificationManager = this.inAppNotificationManagerProvider =
-            Providers.memoize(() -> new InAppNotificationManager((LiveSessionState) this.provider12.get()));
+      // The in-app notification manager over the session state: provider18 (ProviderSwitch kind
+      // 24), WhoApplication's first field, the first provider made once the session state exists.
+      this.inAppNotificationManager = this.inAppNotificationManagerProvider = this.provider18;
       // The app-wide action store that WhoApplication dispatches its start actions to.
       this.settingsStore = Providers.memoize(ActionDispatcher::new);
    }
