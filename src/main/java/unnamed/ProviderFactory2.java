@@ -25,7 +25,7 @@ public final class ProviderFactory2 implements Factory {
             case 0:
                 LiveSessionState obj = (LiveSessionState) this.primaryProvider.get();
                 JsonSerializer obj2 = (JsonSerializer) this.secondaryProvider.get();
-                return new SessionJsonMapper(obj, obj2);
+                return new MediaPlayerHelper(obj, obj2);
             case 1:
                 DeviceAnalyticsBinding binding = new DeviceAnalyticsBinding();
                 binding.deviceInfo = (DeviceInfo3) this.primaryProvider.get();

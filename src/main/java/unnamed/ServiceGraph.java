@@ -246,7 +246,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final Provider<ScopedTaskRunner> serviceLocator;
    public final Provider uploadQueue, retryPolicy, deferredBinding, sessionTracker, pendingBinding;
    public final Provider inboxPresenceTrackerProvider, credentialManagerHelperProvider, conversationDeleterProvider;
-   public final Provider privateCallManagerProvider;
+   public final Provider privateCallManagerProvider, mediaPlayerHelperProvider;
    public final ApplicationContext applicationContextModule;
 
    // Delegate factories are created empty and bound once the providers that depend on them exist.
@@ -1481,6 +1481,9 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.conversationDeleterProvider = this.provider173;
       // The private call manager (ProviderGroup kind 0: PrivateCallManager's constructor types).
       this.privateCallManagerProvider = this.provider124;
+      // PrivateCallActivity's first two new singletons (the first activity that makes any):
+      // callController (156), then mediaPlayerHelper (157).
+      this.mediaPlayerHelperProvider = this.provider157;
       this.analyticsTracker2 = this.analyticsTracker2Provider = this.secondaryAnalyticsTrackerProvider = this.provider64;
       this.applicationContextModule = this.context;
       this.featureFlags = this.featureFlagsProvider;
