@@ -105,7 +105,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                     target2.activityLauncher = (ActivityLauncher) activityComponent2.activityLauncherProvider.get();
                     // Profile selection is the only case that receives live session state as a
                     // lazy handle. The other cases resolve it at once.
-                    target2.lazyLiveSessionState = Providers.lazy(serviceGraph2.liveSessionStateProvider);
+                    target2.appSessionManager = Providers.lazy(serviceGraph2.liveSessionStateProvider);
                     return;
                 }
                 return;

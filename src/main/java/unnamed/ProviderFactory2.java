@@ -93,7 +93,7 @@ public final class ProviderFactory2 implements Factory {
                 return new SafeInvoker(obj28, obj29);
             case 17:
                 FirebaseAuth obj30 = (FirebaseAuth) this.primaryProvider.get();
-                AuthStateStore obj31 = (AuthStateStore) this.secondaryProvider.get();
+                StorageProvider obj31 = (StorageProvider) this.secondaryProvider.get();
                 return new SafeInvoker(obj30, obj31);
             case 18:
                 VideoEngineManager obj32 = (VideoEngineManager) this.primaryProvider.get();
