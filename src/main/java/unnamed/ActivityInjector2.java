@@ -132,7 +132,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                     // Search resolves the widest set of services. Each get() runs now, so all of
                     // them are built before the callback returns.
                     target3.inAppNotificationManager = (InAppNotificationManager) serviceGraph3.inAppNotificationManagerProvider.get();
-                    target3.chatRepository = (ChatRepository2) serviceGraph3.chatRepositoryProvider.get();
+                    target3.chatRepository = (ChatRepository) serviceGraph3.chatRepositoryProvider.get();
                     target3.mediaPlayerHelper = (MediaPlayerHelper) serviceGraph3.mediaPlayerHelperProvider.get();
                     target3.coinLimitInfoManager = (CoinLimitInfoManager) serviceGraph3.coinLimitInfoManagerProvider.get();
                     target3.rewardedAdHelper = (RewardedAdHelper) serviceGraph3.rewardedAdHelperProvider.get();

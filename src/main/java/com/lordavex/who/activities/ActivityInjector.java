@@ -25,7 +25,7 @@ import unnamed.MediaPlayerHelper;
 import unnamed.ActivityComponentImpl;
 import unnamed.FlowMapper;
 import unnamed.Constants3;
-import unnamed.ChatRepository2;
+import unnamed.ChatRepository;
 import unnamed.PaymentErrorHandler;
 import unnamed.RewardedAdHelper;
 import unnamed.VideoChatComponent;
@@ -335,7 +335,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     builderTyped.lazyBaseExtras = Providers.lazy(builderImpl.serviceGraph.baseExtrasProvider);
                     builderTyped.coroutineScope = (CoroutineScope) builderImpl.serviceGraph.coroutineScopeProvider.get();
                     builderTyped.activityLauncher = (ActivityLauncher) builderImpl.activityLauncherProvider.get();
-                    builderTyped.chatRepository = (ChatRepository2) builderImpl.serviceGraph.chatRepositoryProvider.get();
+                    builderTyped.chatRepository = (ChatRepository) builderImpl.serviceGraph.chatRepositoryProvider.get();
                     builderTyped.coinLimitInfoManager = (CoinLimitInfoManager) builderImpl.serviceGraph.coinLimitInfoManagerProvider.get();
                     builderTyped.callHelper = builderImpl.callHelper();
                     // Both chat parts come from activity-level providers, so they are tied to this

@@ -18,7 +18,7 @@ import unnamed.AnalyticsTracker4;
 import unnamed.BeaconManager;
 import unnamed.CallMediaMode;
 import unnamed.ChatParams2;
-import unnamed.ChatRepository2;
+import unnamed.ChatRepository;
 import unnamed.CoinBalanceWatcher;
 import unnamed.CoinLimitInfoManager;
 import unnamed.ConnectionErrorViewModel;
@@ -51,7 +51,7 @@ public final class VideoChatActivity extends Hilt_VideoChatActivity {
     public static final int staticMarker = 0;
     public Lazy lazyBaseDependency;
     public Lazy lazyBaseExtras;
-    public ChatRepository2 chatRepository;
+    public ChatRepository chatRepository;
     public CoinLimitInfoManager coinLimitInfoManager;
     public ChatParams2 chatParams;
     public RewardedAdHelper rewardedAdHelper;

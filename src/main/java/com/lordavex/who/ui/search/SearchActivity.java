@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.ActionInvoker;
 import unnamed.ActivityLauncher;
 import unnamed.BeaconManager;
-import unnamed.ChatRepository2;
+import unnamed.ChatRepository;
 import unnamed.CoinLimitInfoManager;
 import unnamed.InAppNotificationManager;
 import unnamed.JsonSerializer;
@@ -35,7 +35,7 @@ public final class SearchActivity extends Hilt_SearchActivity {
     public CoroutineScope coroutineScope;
     public ActivityLauncher activityLauncher;
     public InAppNotificationManager inAppNotificationManager;
-    public ChatRepository2 chatRepository;
+    public ChatRepository chatRepository;
     public MediaPlayerHelper mediaPlayerHelper;
     public CoinLimitInfoManager coinLimitInfoManager;
     public RewardedAdHelper rewardedAdHelper;
