@@ -16,6 +16,7 @@ import unnamed.LivestreamEventCollector as DiscoverLivestreamCollector
 import unnamed.DiscoverListEventHandler as DiscoverListLambda
 import unnamed.CatchFlowCollector as TransformedFlow
 import unnamed.MigrationCoroutine as HybridGameAuthLambda
+import unnamed.InAppNotificationView as AutoClosingBanner
 import android.app.ActivityManager
 import android.content.Context
 import android.net.ConnectivityManager
@@ -498,7 +499,7 @@ class MultiTaskSuspendLambda(
                 val onAutoClosed: Function0<*>? = banner.onAutoClosed
                 // The callback runs before dismiss(true).
                 onAutoClosed?.invoke()
-                banner.dismiss(true)
+                banner.removeNotification(true)
                 AppLog.tree.log(4, null, "autoRemoveJob end")
                 unit
             }
