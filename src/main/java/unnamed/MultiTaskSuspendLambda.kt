@@ -496,7 +496,7 @@ class MultiTaskSuspendLambda(
                         return suspended
                     }
                 }
-                val onAutoClosed: Function0<*>? = banner.onAutoClosed
+                val onAutoClosed: kotlin.Function0<*>? = banner.onAutoClosed
                 // The callback runs before dismiss(true).
                 onAutoClosed?.invoke()
                 banner.removeNotification(true)
