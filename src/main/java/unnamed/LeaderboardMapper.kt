@@ -6,8 +6,6 @@ package unnamed
  */
 object LeaderboardMapper {
     @JvmStatic
-    fun toItems(users: List<Any?>?): List<Any?> =
-        users.orEmpty().filterIsInstance<LeaderboardUser>().mapIndexed { index, user ->
-            LeaderboardUserUiModel(user, (index + 1).toString())
-        }
+    fun toItems(users: List<LeaderboardUser>?): List<LeaderboardUserUiModel> =
+        users.orEmpty().mapIndexed { index, user -> LeaderboardUserUiModel(user, (index + 1).toString()) }
 }

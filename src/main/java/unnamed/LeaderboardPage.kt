@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 /** One page of a leaderboard. */
 class LeaderboardPage(
-    @SerializedName("items") private val items: List<Any?>?,
+    @SerializedName("items") private val items: List<LeaderboardUser>?,
 ) {
-    fun items(): List<Any?>? = items
+    fun items(): List<LeaderboardUser>? = items
 }
