@@ -866,8 +866,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     val app = initializer.app
                     val listener = LifecycleListenerAdapter(17)
                     // The app is checked before the listener is added to its lifecycle listeners.
-                    app.checkNotDeleted()
-                    app.lifecycleListeners.add(listener)
+                    app.addLifecycleEventListener(listener)
                 }
                 return Unit
             }
