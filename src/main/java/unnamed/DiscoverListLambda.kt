@@ -18,7 +18,7 @@ class DiscoverListLambda(
                     val discoverSource = viewModel.discoverSource
                     val collected = discoverSource.load(null)
                     val vm = viewModel
-                    vm.processCollected(
+                    vm.collectFlow(
                         collected,
                         false,
                         CaseLambda(26),
@@ -46,11 +46,11 @@ class DiscoverListLambda(
                 )
                 val startCallFlow = viewModel.privateCallRepository.start(request)
                 // Errors of the start flow go to handleStartPrivateCallError.
-                viewModel.processCollected(
+                viewModel.collectFlow(
                     startCallFlow,
                     true,
                     viewModel::handleStartPrivateCallError,
-                    ResultCallback3,
+                    FlowCollectors.IGNORE,
                 )
             }
         }

@@ -507,8 +507,8 @@ class ViewModelFlowCollector(
         val pager = this.registered as WatchStreamPagerViewModel
         // The pager is marked initialized and its cursor is stored before the pages are built.
         pager.initialized = true
-        pager.selectedStreamId = this.key as String?
-        pager.nextPageToken = response.meta.next
+        pager.streamId = this.key as String?
+        pager.pageToken = response.meta.next
         val pages = WatchStreamPagerViewModel.mapToUiModels(pager, response)
         // The prepared pages are passed back through the shared ref rather than returned.
         pagesRef.element = pager.mergeStreams(pages, null)

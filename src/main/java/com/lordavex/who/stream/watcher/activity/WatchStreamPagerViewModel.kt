@@ -292,4 +292,7 @@ class WatchStreamPagerViewModel(
         // already listed.
         return filteredNew.size
     }
+
+    /** Set once the first page of streams has arrived (ViewModelFlowCollector kind 15). */
+    var initialized: Boolean = false
 }

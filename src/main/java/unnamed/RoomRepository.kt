@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * The private call's requests to the backend, over the cloud functions caller: each action goes
+ * to the function of its name (REJECT_PRIVATE_CALL to rejectPrivateCall, START_PRIVATE_CALL to
+ * startPrivateCall ...) with the request's fields.
+ */
+class RoomRepository(@JvmField val caller: CloudFunctionCaller) {
+    /** Sends the request's action; emits the function's answer. */
+    fun sendPrivateCallAction(request: PrivateCallRequest): Flow<Any?> = flow {
+        emit(caller.callAwait(functionName(request.act), request, BaseResponse::class.java, true, false))
+    }
+
+    /** Starts a private call (a START_PRIVATE_CALL request). */
+    fun start(request: PrivateCallRequest): Flow<Any?> = sendPrivateCallAction(request)
+
+    companion object {
+        /** REJECT_PRIVATE_CALL -> rejectPrivateCall. */
+        @JvmStatic
+        fun functionName(action: PrivateCallAction): String {
+            val words = action.name.lowercase().split('_')
+            return words.first() + words.drop(1).joinToString("") { it.replaceFirstChar(Char::uppercase) }
+        }
+    }
+}
