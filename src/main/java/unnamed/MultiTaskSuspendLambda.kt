@@ -711,7 +711,7 @@ class MultiTaskSuspendLambda(
                             val state = viewModel.mutableState()
                             while (true) {
                                 val value2 = (state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value
-                                if (state.compareAndSet(value2, DiscoverListState.copyDefault(value2 as DiscoverListState, null, null, discoverMode, null, null, false, 0x7B))) {
+                                if (state.compareAndSet(value2, DiscoverListState.copy(value2 as DiscoverListState, null, null, discoverMode, null, null, false, 0x7B))) {
                                     break
                                 }
                             }
@@ -724,7 +724,7 @@ class MultiTaskSuspendLambda(
                         val state = viewModel2.mutableState()
                         while (true) {
                             val value3 = (state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value
-                            if (state.compareAndSet(value3, DiscoverListState.copyDefault(value3 as DiscoverListState, null, null, 0, null, null, false, 0x77))) {
+                            if (state.compareAndSet(value3, DiscoverListState.copy(value3 as DiscoverListState, null, null, 0, null, null, false, 0x77))) {
                                 break
                             }
                         }
@@ -736,7 +736,7 @@ class MultiTaskSuspendLambda(
                         return suspended
                     }
                 }
-                val callEvents = (discoverListFragment.privateCallManager.get() as PrivateCallManager).callEvents
+                val callEvents = (discoverListFragment.privateCallManager.get() as PrivateCallManager).events
                 val lifecycleState = Lifecycle.State.CREATED
                 LifecycleFlows.collectWhen(discoverListFragment, callEvents, lifecycleState, DiscoverListLambda(discoverListFragment, null, 1))
                 val arguments: BaseBundle? = discoverListFragment.arguments
@@ -824,7 +824,7 @@ class MultiTaskSuspendLambda(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val callEventObserver = obj as CallEventObserver
-                    val callEvents = callEventObserver.callManager.callEvents
+                    val callEvents = callEventObserver.callManager.events
                     val collector = Collector(callEventObserver, 14)
                     label = 1
                     // The collector given to collect is the one built last, and each one wraps the
@@ -1015,7 +1015,7 @@ class MultiTaskSuspendLambda(
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val useCase = activity.hybridAuthUseCase
+            val useCase = activity.chatManager as RefreshTask
             label = 1
             authFlow = useCase.execute(this, null)
             if (authFlow === suspended) {
