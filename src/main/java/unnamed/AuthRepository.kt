@@ -6,7 +6,7 @@ import kotlin.coroutines.suspendCoroutine
 
 public class AuthRepository(
     val sessionStore: CoinTaskController,
-    val authService: LoaderState,
+    val authService: CloudFunctionCaller,
     val networkClient: LiveSessionState,
     val clock: AnalyticsTracker3,
     val logger: WebSocketManager,

@@ -456,6 +456,10 @@ public class CloudFunctionCaller(
     fun callFunction(callName: String, requestData: Any?, filterClass: Class<*>, callback: ResultCallback13, name: Boolean, allowNullResult: Boolean) =
         callWithListener(callName, requestData, filterClass, callback, name, allowNullResult)
 
+    /** callFunction as the sign-in repository calls it: any answer goes to the callback. */
+    fun callFunction(callName: String, requestData: Any?, callback: ResultCallback13) =
+        callWithListener(callName, requestData, Any::class.java, callback, false, false)
+
     /** A call whose caller only hears of a result, typed as filterClass. */
     @Suppress("UNCHECKED_CAST")
     fun <T> call(callName: String, requestData: Any?, filterClass: Class<T>, onResult: (T) -> Unit, name: Boolean, allowNullResult: Boolean) =
