@@ -26,18 +26,18 @@ public final class VideoCompressChainScheduler implements VideoCompressScheduler
 
     /**
      * Builds one request per media item, in list order, each carrying the item's id under
-     * "mediaId" and tagged "videoCompress". Elements that are not MediaItem3 fail the cast. An
+     * "mediaId" and tagged "videoCompress". Elements that are not VideoFile fail the cast. An
      * empty list only logs and enqueues nothing.
      */
     @Override
     public final void enqueueCompressChain(List list) {
         ArrayList arrayList = new ArrayList();
-        Iterator<MediaItem3> iterator = ((List<MediaItem3>) list).iterator();
+        Iterator<VideoFile> iterator = ((List<VideoFile>) list).iterator();
         while (iterator.hasNext()) {
-            MediaItem3 item = iterator.next();
+            VideoFile item = iterator.next();
             WorkRequest.Builder<OneTimeWorkRequest.Builder, OneTimeWorkRequest> builder = new OneTimeWorkRequest.Builder(VideoCompressWorker.class);
             Data.Builder dataBuilder = new Data.Builder();
-            dataBuilder.a.put("mediaId", item.id);
+            dataBuilder.a.put("mediaId", item.getMediaId());
             WorkRequest.Builder taggedBuilder = (OneTimeWorkRequest.Builder) builder.e(dataBuilder.a()).d();
             taggedBuilder.d.add("videoCompress");
             arrayList.add((OneTimeWorkRequest) taggedBuilder.a());

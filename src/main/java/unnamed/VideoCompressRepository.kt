@@ -13,8 +13,7 @@ class VideoCompressRepository(
     val settings: MediaItemStore,
     val context: Context
 ) : UseCase {
-    override fun execute(
-        args: Continuation<*>,
+    override suspend fun execute(
         union: Any?
     ): Any? {
         val valueArgs = union as VideoCompressParam
@@ -22,7 +21,7 @@ class VideoCompressRepository(
     }
 
     suspend fun observeVideoCompress(postId: String): Flow<*> {
-        val dao = (database as LocalStatusStore).dao
+        val dao = database.dao
         val source = createFlow(dao.database, false, arrayOf("videoCompress"), VideoCompressQuery(dao, postId, 1))
         return dkh.p(TransformedFlow(source, 4), FlowFallbackBlock(2, null, 7))
     }
@@ -53,10 +52,10 @@ class VideoCompressRepository(
                 close = null,
                 reason = null
             )
-            val dao = (database as LocalStatusStore).dao
+            val dao = database.dao
             val appDatabase: ApplicationDatabase_Impl = dao.database
             performSuspending(appDatabase, false, true, VideoCompressInsert(dao, entity, 13))
         }
-        videoSink.schedule(entities)
+        videoSink.enqueueCompressChain(entities)
     }
 }
