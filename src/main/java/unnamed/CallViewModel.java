@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -48,7 +49,7 @@ public class CallViewModel extends ViewModel {
     public final FirebaseAuth auth;
     public final AnswersLogger answers;
     public final AnalyticsLogger presenceRegistry;
-    public final IoScope ioScope;
+    public final CoroutineScope ioScope;
     public final MutableLiveData eventLiveData;
     public final MutableLiveData stateLiveData;
     public final LinkedHashMap callObservers;
@@ -59,7 +60,7 @@ public class CallViewModel extends ViewModel {
      * Everything a call needs is passed in here. The top bar starts with empty UI options and a
      * visible, non-loading layout.
      */
-    public CallViewModel(LiveSessionState callManager, FlowFactory eventTracker, RoomRepository roomRepository, ContactRepository contactRepository, FileStore userRepository, SafeInvoker callRepository, FlowFactory trackerCopy, CallEventsProvider networkClient, AnalyticsTracker4 analytics, FirebaseAuth auth, AnswersLogger answers, AnalyticsLogger presenceRegistry, IoScope ioScope) {
+    public CallViewModel(LiveSessionState callManager, FlowFactory eventTracker, RoomRepository roomRepository, ContactRepository contactRepository, FileStore userRepository, SafeInvoker callRepository, FlowFactory trackerCopy, CallEventsProvider networkClient, AnalyticsTracker4 analytics, FirebaseAuth auth, AnswersLogger answers, AnalyticsLogger presenceRegistry, CoroutineScope ioScope) {
         super();
         this.callManager = callManager;
         this.eventTracker = eventTracker;
