@@ -50,7 +50,7 @@ public final class APIUser {
     @SerializedName("livestream")
     private final APILivestreamBriefData livestream;
     @SerializedName("call_info")
-    private final CallInfo callInfo;
+    private CallInfo callInfo;
     @SerializedName("is_deleted")
     private final Boolean isDeleted;
     /**
@@ -1536,5 +1536,10 @@ public final class APIUser {
     /** Sets the flat username, which getUsername prefers. */
     public final void setUsername(String str) {
         this.username = str;
+    }
+
+    /** Takes the call info that a private call's document carries for this user. */
+    public final void applyCallInfo(CallInfo info) {
+        this.callInfo = info;
     }
 }

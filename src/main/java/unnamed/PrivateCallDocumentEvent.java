@@ -448,4 +448,12 @@ public final class PrivateCallDocumentEvent {
         // replaced by a default, and the non-null checks in the main constructor pass.
         this(null, null, null, null, null, null, null, false, false, null, null, null, 0, null, false, null, false, 0, null, 0, 0, false, false, null, false, null, null, 134217727, null);
     }
+
+    @SerializedName("call_info")
+    private CallInfo callInfo;
+
+    /** The call's info for the other user's profile (PrivateCallManager hands it to the profile). */
+    public CallInfo getCallInfo() {
+        return this.callInfo;
+    }
 }
