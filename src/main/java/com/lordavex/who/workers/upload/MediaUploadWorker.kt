@@ -5,12 +5,13 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.google.firebase.storage.FirebaseStorage
 import kotlinx.coroutines.coroutineScope
+import unnamed.AnalyticsTracker2
 import unnamed.LogHolder
 import unnamed.MediaUploadWorkerDoWork
 import unnamed.PresenceTracker
 import unnamed.ProgressRecordDao
 import unnamed.UploadCache
-import unnamed.UploadTracker
+import unnamed.WebSocketEventType
 
 /**
  * Uploads the media stored under "mediaId" (MediaUploadWorkerDoWork holds the run). The
@@ -23,7 +24,7 @@ class MediaUploadWorker(
     val mediaRepository: PresenceTracker,
     val mediaManager: ProgressRecordDao,
     val uploadCache: UploadCache,
-    val tracker: UploadTracker,
+    val tracker: AnalyticsTracker2,
 ) : CoroutineWorker(context, params) {
 
     /** The media store that marks a finished upload; the same repository the run reads. */
@@ -36,7 +37,8 @@ class MediaUploadWorker(
         LogHolder.logger.log(5, null, message)
     }
 
+    /** Reports the upload's tracking answer for the user as an UPLOAD_MEDIA diagnostic event. */
     suspend fun trackMedia(uid: String, trackResponse: String) {
-        tracker.track(uid, trackResponse)
+        tracker.trackEvent(WebSocketEventType.UPLOAD_MEDIA, "uid=$uid | track_response=$trackResponse", false)
     }
 }
