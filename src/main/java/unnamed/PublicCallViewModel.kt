@@ -178,7 +178,7 @@ class PublicCallViewModel(
                     // Cleared before reporting, so this removal reports the event once.
                     manager.parkedRoom = null
                     manager.parkedSinceMs = null
-                    manager.reportEvent(event, elapsed)
+                    manager.applyMatchNew(event, elapsed)
                 }
             } else {
                 user = null
