@@ -83,7 +83,7 @@ public class CallViewModel extends ViewModel {
         // false.
         CallUiOptions initialOptions = new CallUiOptions(null, null, false, null, 0x1F);
         NoOpValue noOpAction = NoOpValue.INSTANCE;
-        this.uiState = StateFlows.create(new CallTopBarData(null, null, true, false, true, null, columnLayout, null, null, noOpAction, false, false, true, initialOptions, false, false, false, true, false, false, false));
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CallTopBarData(null, null, true, false, true, null, columnLayout, null, null, noOpAction, false, false, true, initialOptions, false, false, false, true, false, false, false));
         UiStateFlow mappedState = new UiStateFlow(this.uiState, 1);
         CloseableCoroutineScope scope = (CloseableCoroutineScope) ViewModelKt.getViewModelScope(this);
         // The first derived state is built from the current uiState, so stateFlow has a value
@@ -361,7 +361,7 @@ public class CallViewModel extends ViewModel {
         if (messageEvent == null) {
             return;
         }
-        this.eventLiveData.l(new OnceValue(new MessageResult(messageEvent)));
+        this.eventLiveData.postValue(new OnceValue(new MessageResult(messageEvent)));
     }
 
     /**
@@ -376,7 +376,7 @@ public class CallViewModel extends ViewModel {
         if (messageEvent == null) {
             return;
         }
-        this.eventLiveData.l(new OnceValue(new NextMessageResult(messageEvent)));
+        this.eventLiveData.postValue(new OnceValue(new NextMessageResult(messageEvent)));
     }
 
     /**
@@ -388,7 +388,7 @@ public class CallViewModel extends ViewModel {
         if (payload == null) {
             return;
         }
-        this.eventLiveData.l(new OnceValue(new FirstPayloadResult()));
+        this.eventLiveData.postValue(new OnceValue(new FirstPayloadResult()));
     }
 
     /**
@@ -403,7 +403,7 @@ public class CallViewModel extends ViewModel {
         if (payload == null) {
             return;
         }
-        this.eventLiveData.l(new OnceValue(new NextPayloadResult(PayloadMapper.map(payload))));
+        this.eventLiveData.postValue(new OnceValue(new NextPayloadResult(PayloadMapper.map(payload))));
     }
 
     /**
@@ -421,7 +421,7 @@ public class CallViewModel extends ViewModel {
      */
     public final void logErrorEvent(String place) {
         Logger2 logger = LogHolder.logger;
-        logger.setTag(LogTags.CALL_VIEW_MODEL);
+        logger.setTag(LogTags.TAG);
         logger.debug("logErrorEvent:".concat(place));
         try {
             String uid = this.getUid();
@@ -433,10 +433,10 @@ public class CallViewModel extends ViewModel {
         }
         catch (Exception exception) {
             Logger2 errorLogger = LogHolder.logger;
-            errorLogger.setTag(LogTags.CALL_VIEW_MODEL);
+            errorLogger.setTag(LogTags.TAG);
             errorLogger.logFormatted(exception, "logErrorEvent failed to send Answers logCustom:%s", place);
         }
-        Bundle bundle = BundleHelper.bundleOf("error_place", place);
+        Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("error_place", place));
         AnalyticsEvent2 event = AnalyticsEvent2.CALL_ERROR;
         AnalyticsTracker4.logEvent$default(this.analytics, event, bundle, null, 12);
     }
@@ -551,7 +551,7 @@ public class CallViewModel extends ViewModel {
             }
             // A coin target bar is shown only while coin targets are enabled and its status is not
             // DELETED.
-            CoinTargetBar visibleCoinTargetBar = coinTargetBar != null && manager.isCoinTargetEnabled() && coinTargetBar.getStatus() != CoinTargetStatus.DELETED ? coinTargetBar : null;
+            CoinTargetBar visibleCoinTargetBar = coinTargetBar != null && manager.isCoinTargetEnabled() && coinTargetBar.getCompleteReason() != COMPLETE_REASONS.DELETED ? coinTargetBar : null;
             SerializedWheel currentWheel = this.wheel;
             APIGift gift;
             // The wheel-gift switch is checked only under the session config. Otherwise any gift
