@@ -20,7 +20,7 @@ import androidx.compose.animation.core.TransitionState;
 import androidx.compose.foundation.gestures.UpdatableAnimationState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
-import androidx.compose.foundation.layout.WindowInsetsHolder$Companion$current$lambda$0$0$$inlined$onDispose$1;
+import androidx.compose.foundation.layout.WindowInsetsHolder$Companion$current$lambda$2$lambda$1$$inlined$onDispose$1;
 import androidx.compose.foundation.text.TextFieldPressGestureFilterKt$tapPressTextFieldModifier$lambda$0$1$0$$inlined$onDispose$1;
 import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.foundation.text.TextLinkScope$shapeForRange$1$1;
@@ -421,39 +421,39 @@ public final class CaseLambda implements ResultCallback3 {
                 return Unit.INSTANCE;
             case 20:
                 WelcomeMessageEntity welcomeMessageEntity = (WelcomeMessageEntity) this.second;
-                return ((DatabaseOpenDelegate) this.first).validator.d((SQLiteConnection) obj, welcomeMessageEntity);
+                return ((DatabaseOpenDelegate) this.first).validator.insertAndReturnId((SQLiteConnection) obj, welcomeMessageEntity);
             case 21:
                 WelcomeMessageMediaEntity welcomeMessageMediaEntity = (WelcomeMessageMediaEntity) this.second;
-                return ((UploadDaoImpl) this.first).fileTypeAdapter.d((SQLiteConnection) obj, welcomeMessageMediaEntity);
+                return ((UploadDaoImpl) this.first).fileTypeAdapter.insertAndReturnId((SQLiteConnection) obj, welcomeMessageMediaEntity);
             case 22:
                 UploadDaoImpl uploadDaoImpl = (UploadDaoImpl) this.first;
                 UploadState2 uploadState2 = (UploadState2) this.second;
-                SQLiteStatement prepare = ((SQLiteConnection) obj).V0("SELECT * FROM welcomeMessageMedia WHERE mediaState =?");
+                SQLiteStatement prepare = ((SQLiteConnection) obj).prepare("SELECT * FROM welcomeMessageMedia WHERE mediaState =?");
                 try {
-                    prepare.O(1, UploadDaoImpl.uploadStatusToString(uploadState2));
-                    int mediaIdIndex = SQLiteStatementUtil.c(prepare, "mediaId");
-                    int mediaPathIndex = SQLiteStatementUtil.c(prepare, "mediaPath");
-                    int uploadProgressIndex = SQLiteStatementUtil.c(prepare, "uploadProgress");
-                    int mediaTypeIndex = SQLiteStatementUtil.c(prepare, "mediaType");
-                    int thumbnailServerPathIndex = SQLiteStatementUtil.c(prepare, "thumbnailServerPath");
-                    int mediaServerPathIndex = SQLiteStatementUtil.c(prepare, "mediaServerPath");
-                    int mediaUrlIndex = SQLiteStatementUtil.c(prepare, "mediaUrl");
-                    int thumbnailUrlIndex = SQLiteStatementUtil.c(prepare, "thumbnailUrl");
-                    int mediaStateIndex = SQLiteStatementUtil.c(prepare, "mediaState");
-                    int durationIndex = SQLiteStatementUtil.c(prepare, "duration");
+                    prepare.bindText(1, UploadDaoImpl.uploadStatusToString(uploadState2));
+                    int mediaIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "mediaId");
+                    int mediaPathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "mediaPath");
+                    int uploadProgressIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uploadProgress");
+                    int mediaTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "mediaType");
+                    int thumbnailServerPathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "thumbnailServerPath");
+                    int mediaServerPathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "mediaServerPath");
+                    int mediaUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "mediaUrl");
+                    int thumbnailUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "thumbnailUrl");
+                    int mediaStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "mediaState");
+                    int durationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "duration");
                     // An empty result gives an empty list. Each nullable column becomes null for
                     // SQL NULL rather than a default value.
                     ArrayList arrayList = new ArrayList();
-                    while (prepare.T0()) {
-                        String mediaId = prepare.isNull(mediaIdIndex) ? null : prepare.G0(mediaIdIndex);
-                        String mediaPath = prepare.isNull(mediaPathIndex) ? null : prepare.G0(mediaPathIndex);
+                    while (prepare.step()) {
+                        String mediaId = prepare.isNull(mediaIdIndex) ? null : prepare.getText(mediaIdIndex);
+                        String mediaPath = prepare.isNull(mediaPathIndex) ? null : prepare.getText(mediaPathIndex);
                         Double uploadProgress = prepare.isNull(uploadProgressIndex) ? null : Double.valueOf(prepare.getDouble(uploadProgressIndex));
-                        MediaType4 mediaType = prepare.isNull(mediaTypeIndex) ? null : UploadDaoImpl.parseFileType(prepare.G0(mediaTypeIndex));
-                        String thumbnailServerPath = prepare.isNull(thumbnailServerPathIndex) ? null : prepare.G0(thumbnailServerPathIndex);
-                        String mediaServerPath = prepare.isNull(mediaServerPathIndex) ? null : prepare.G0(mediaServerPathIndex);
-                        String mediaUrl = prepare.isNull(mediaUrlIndex) ? null : prepare.G0(mediaUrlIndex);
-                        String thumbnailUrl = prepare.isNull(thumbnailUrlIndex) ? null : prepare.G0(thumbnailUrlIndex);
-                        UploadState2 mediaState = prepare.isNull(mediaStateIndex) ? null : UploadDaoImpl.parseUploadStatus(prepare.G0(mediaStateIndex));
+                        MediaType4 mediaType = prepare.isNull(mediaTypeIndex) ? null : UploadDaoImpl.parseFileType(prepare.getText(mediaTypeIndex));
+                        String thumbnailServerPath = prepare.isNull(thumbnailServerPathIndex) ? null : prepare.getText(thumbnailServerPathIndex);
+                        String mediaServerPath = prepare.isNull(mediaServerPathIndex) ? null : prepare.getText(mediaServerPathIndex);
+                        String mediaUrl = prepare.isNull(mediaUrlIndex) ? null : prepare.getText(mediaUrlIndex);
+                        String thumbnailUrl = prepare.isNull(thumbnailUrlIndex) ? null : prepare.getText(thumbnailUrlIndex);
+                        UploadState2 mediaState = prepare.isNull(mediaStateIndex) ? null : UploadDaoImpl.parseUploadStatus(prepare.getText(mediaStateIndex));
                         Long duration = prepare.isNull(durationIndex) ? null : Long.valueOf(prepare.getLong(durationIndex));
                         arrayList.add(new WelcomeMessageMediaEntity(mediaId, mediaPath, uploadProgress, mediaType, thumbnailServerPath, mediaServerPath, mediaUrl, thumbnailUrl, mediaState, duration));
                     }
@@ -467,36 +467,36 @@ public final class CaseLambda implements ResultCallback3 {
                 DisposableEffectScope disposableEffectScope6 = (DisposableEffectScope) obj;
                 // The view is passed to windowInsetsHolder.a before its disposal handle is
                 // created.
-                windowInsetsHolder.a(view2);
-                return new WindowInsetsHolder$Companion$current$lambda$0$0$$inlined$onDispose$1(windowInsetsHolder, view2);
+                windowInsetsHolder.incrementAccessors(view2);
+                return new WindowInsetsHolder$Companion$current$lambda$2$lambda$1$$inlined$onDispose$1(windowInsetsHolder, view2);
             case 24:
                 WorkNameDao_Impl workNameDao_Impl = (WorkNameDao_Impl) this.first;
                 WorkName workName = (WorkName) this.second;
                 SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
                 sQLiteConnection.getClass();
-                workNameDao_Impl.b.c(sQLiteConnection, workName);
+                workNameDao_Impl.insert(workName);
                 return Unit.INSTANCE;
             case 25:
                 WorkProgressDao_Impl workProgressDao_Impl = (WorkProgressDao_Impl) this.first;
                 WorkProgress workProgress = (WorkProgress) this.second;
                 SQLiteConnection sQLiteConnection2 = (SQLiteConnection) obj;
                 sQLiteConnection2.getClass();
-                workProgressDao_Impl.b.c(sQLiteConnection2, workProgress);
+                workProgressDao_Impl.insert(workProgress);
                 return Unit.INSTANCE;
             case 26:
                 Data data = (Data) this.first;
                 String str2 = (String) this.second;
                 SQLiteConnection sQLiteConnection3 = (SQLiteConnection) obj;
                 sQLiteConnection3.getClass();
-                SQLiteStatement prepare2 = sQLiteConnection3.V0("UPDATE workspec SET output=? WHERE id=?");
+                SQLiteStatement prepare2 = sQLiteConnection3.prepare("UPDATE workspec SET output=? WHERE id=?");
                 try {
                     // The output blob is bound to parameter 1 and the id to parameter 2, matching
                     // the order of the placeholders.
-                    Data data2 = Data.b;
-                    prepare2.g(1, Data.Companion.c(data));
-                    prepare2.O(2, str2);
+                    Data data2 = Data.EMPTY;
+                    prepare2.bindBlob(1, Data.toByteArrayInternalV1(data));
+                    prepare2.bindText(2, str2);
                     // A single step runs the update, and the statement is closed on both paths.
-                    prepare2.T0();
+                    prepare2.step();
                     prepare2.close();
                     return Unit.INSTANCE;
                 } catch (Throwable th2) {
@@ -508,27 +508,27 @@ public final class CaseLambda implements ResultCallback3 {
                 WorkSpec workSpec = (WorkSpec) this.second;
                 SQLiteConnection sQLiteConnection4 = (SQLiteConnection) obj;
                 sQLiteConnection4.getClass();
-                workSpecDao_Impl.b.c(sQLiteConnection4, workSpec);
+                workSpecDao_Impl.insertWorkSpec(workSpec);
                 return Unit.INSTANCE;
             case 28:
                 String str3 = (String) this.first;
                 WorkSpecDao_Impl workSpecDao_Impl2 = (WorkSpecDao_Impl) this.second;
                 SQLiteConnection sQLiteConnection5 = (SQLiteConnection) obj;
                 sQLiteConnection5.getClass();
-                SQLiteStatement prepare3 = sQLiteConnection5.V0("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id=?");
+                SQLiteStatement prepare3 = sQLiteConnection5.prepare("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id=?");
                 try {
-                    prepare3.O(1, str3);
+                    prepare3.bindText(1, str3);
                     ArrayMap arrayMap = new ArrayMap(0);
                     ArrayMap arrayMap2 = new ArrayMap(0);
                     // First pass: every returned id gets an empty list in both maps. The statement
                     // is then reset so the row can be read again after D and C have run on the
                     // maps.
-                    while (prepare3.T0()) {
-                        String workSpecId = prepare3.G0(0);
+                    while (prepare3.step()) {
+                        String workSpecId = prepare3.getText(0);
                         if (!arrayMap.containsKey(workSpecId)) {
                             arrayMap.put(workSpecId, new ArrayList());
                         }
-                        String workSpecId2 = prepare3.G0(0);
+                        String workSpecId2 = prepare3.getText(0);
                         if (!arrayMap2.containsKey(workSpecId2)) {
                             arrayMap2.put(workSpecId2, new ArrayList());
                         }
@@ -541,7 +541,7 @@ public final class CaseLambda implements ResultCallback3 {
                     // flex_duration, 5 is required_network_type and 6 is required_network_request.
                     // Columns 7 to 10 become true for any non-zero value. With no matching row the
                     // result is null.
-                    WorkSpec.WorkInfoPojo workInfoPojo = prepare3.T0() ? new WorkSpec.WorkInfoPojo(prepare3.G0(0), WorkTypeConverters.e((int) prepare3.getLong(1)), Data.Companion.a(prepare3.getBlob(2)), prepare3.getLong(14), prepare3.getLong(15), prepare3.getLong(16), new Constraints(WorkTypeConverters.g(prepare3.getBlob(6)), WorkTypeConverters.c((int) prepare3.getLong(5)), ((int) prepare3.getLong(7)) != 0, ((int) prepare3.getLong(8)) != 0, ((int) prepare3.getLong(9)) != 0, ((int) prepare3.getLong(10)) != 0, prepare3.getLong(11), prepare3.getLong(12), WorkTypeConverters.a(prepare3.getBlob(13))), (int) prepare3.getLong(3), WorkTypeConverters.b((int) prepare3.getLong(17)), prepare3.getLong(18), prepare3.getLong(19), (int) prepare3.getLong(20), (int) prepare3.getLong(4), prepare3.getLong(21), (int) prepare3.getLong(22), (List) MapBuilder.valuesFor(prepare3.G0(0), arrayMap), (List) MapBuilder.valuesFor(prepare3.G0(0), arrayMap2)) : null;
+                    WorkSpec.WorkInfoPojo workInfoPojo = prepare3.step() ? new WorkSpec.WorkInfoPojo(prepare3.getText(0), WorkTypeConverters.intToState((int) prepare3.getLong(1)), Data.fromByteArray(prepare3.getBlob(2)), prepare3.getLong(14), prepare3.getLong(15), prepare3.getLong(16), new Constraints(WorkTypeConverters.toNetworkRequest$work_runtime_release(prepare3.getBlob(6)), WorkTypeConverters.intToNetworkType((int) prepare3.getLong(5)), ((int) prepare3.getLong(7)) != 0, ((int) prepare3.getLong(8)) != 0, ((int) prepare3.getLong(9)) != 0, ((int) prepare3.getLong(10)) != 0, prepare3.getLong(11), prepare3.getLong(12), WorkTypeConverters.byteArrayToSetOfTriggers(prepare3.getBlob(13))), (int) prepare3.getLong(3), WorkTypeConverters.intToBackoffPolicy((int) prepare3.getLong(17)), prepare3.getLong(18), prepare3.getLong(19), (int) prepare3.getLong(20), (int) prepare3.getLong(4), prepare3.getLong(21), (int) prepare3.getLong(22), (List) MapBuilder.valuesFor(prepare3.getText(0), arrayMap), (List) MapBuilder.valuesFor(prepare3.getText(0), arrayMap2)) : null;
                     prepare3.close();
                     return workInfoPojo;
                 } catch (Throwable th3) {
@@ -554,14 +554,14 @@ public final class CaseLambda implements ResultCallback3 {
                 String str5 = (String) this.second;
                 SQLiteConnection sQLiteConnection6 = (SQLiteConnection) obj;
                 sQLiteConnection6.getClass();
-                SQLiteStatement prepare4 = sQLiteConnection6.V0("UPDATE workspec SET state=? WHERE id=?");
+                SQLiteStatement prepare4 = sQLiteConnection6.prepare("UPDATE workspec SET state=? WHERE id=?");
                 try {
-                    prepare4.e(1, WorkTypeConverters.f(state));
-                    prepare4.O(2, str5);
-                    prepare4.T0();
+                    prepare4.bindLong(1, WorkTypeConverters.stateToInt(state));
+                    prepare4.bindText(2, str5);
+                    prepare4.step();
                     // The changed-row count is read right after the step and before the statement
                     // closes. It is returned as an Integer.
-                    int changes = SQLiteConnectionUtil.a(sQLiteConnection6);
+                    int changes = SQLiteConnectionUtil.getTotalChangedRows(sQLiteConnection6);
                     prepare4.close();
                     Integer valueOf3 = Integer.valueOf(changes);
                     return valueOf3;
