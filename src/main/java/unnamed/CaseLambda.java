@@ -20,7 +20,7 @@ import androidx.compose.animation.core.TransitionState;
 import androidx.compose.foundation.gestures.UpdatableAnimationState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
-import androidx.compose.foundation.layout.WindowInsetsHolder$Companion$current$lambda$2$lambda$1$$inlined$onDispose$1;
+import androidx.compose.foundation.layout.WindowInsetsHolder$Companion$current$lambda$0$0$$inlined$onDispose$1;
 import androidx.compose.foundation.text.TextFieldPressGestureFilterKt$tapPressTextFieldModifier$lambda$0$1$0$$inlined$onDispose$1;
 import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.foundation.text.TextLinkScope$shapeForRange$1$1;
@@ -468,7 +468,7 @@ public final class CaseLambda implements ResultCallback3 {
                 // The view is passed to windowInsetsHolder.a before its disposal handle is
                 // created.
                 windowInsetsHolder.incrementAccessors(view2);
-                return new WindowInsetsHolder$Companion$current$lambda$2$lambda$1$$inlined$onDispose$1(windowInsetsHolder, view2);
+                return new WindowInsetsHolder$Companion$current$lambda$0$0$$inlined$onDispose$1(windowInsetsHolder, view2);
             case 24:
                 WorkNameDao_Impl workNameDao_Impl = (WorkNameDao_Impl) this.first;
                 WorkName workName = (WorkName) this.second;
