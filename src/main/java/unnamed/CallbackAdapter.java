@@ -498,13 +498,13 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
         // inset, so repeated dispatches never add up. Example: initial top 16 plus a top inset of
         // 63 gives 79.
         if ((paddingSpec.top | leftType | paddingSpec.right | paddingSpec.bottom) != 0) {
-            int paddingLeft = leftType == 0 ? view.getPaddingLeft() : initialPadding.left + windowInsetsCompat.e(leftType).a;
+            int paddingLeft = leftType == 0 ? view.getPaddingLeft() : initialPadding.left + windowInsetsCompat.getInsets(leftType).left;
             int topType = paddingSpec.top;
-            int paddingTop = topType == 0 ? view.getPaddingTop() : initialPadding.top + windowInsetsCompat.e(topType).b;
+            int paddingTop = topType == 0 ? view.getPaddingTop() : initialPadding.top + windowInsetsCompat.getInsets(topType).top;
             int rightType = paddingSpec.right;
-            int paddingRight = rightType == 0 ? view.getPaddingRight() : initialPadding.right + windowInsetsCompat.e(rightType).c;
+            int paddingRight = rightType == 0 ? view.getPaddingRight() : initialPadding.right + windowInsetsCompat.getInsets(rightType).right;
             int bottomType = paddingSpec.bottom;
-            int paddingBottom = bottomType == 0 ? view.getPaddingBottom() : initialPadding.bottom + windowInsetsCompat.e(bottomType).d;
+            int paddingBottom = bottomType == 0 ? view.getPaddingBottom() : initialPadding.bottom + windowInsetsCompat.getInsets(bottomType).bottom;
             view.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
         }
         InsetsSpec marginSpec = insetsAnimationState.marginTypes.resolve(insetsAnimationState.currentTypes);
@@ -518,13 +518,13 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
                 return null;
             }
             leftType = marginSpec.left;
-            int leftMargin = leftType == 0 ? ((ViewGroup.MarginLayoutParams) layoutParams).leftMargin : initialMargins.left + windowInsetsCompat.e(leftType).a;
+            int leftMargin = leftType == 0 ? ((ViewGroup.MarginLayoutParams) layoutParams).leftMargin : initialMargins.left + windowInsetsCompat.getInsets(leftType).left;
             int topType = marginSpec.top;
-            int topMargin = topType == 0 ? ((ViewGroup.MarginLayoutParams) layoutParams).topMargin : initialMargins.top + windowInsetsCompat.e(topType).b;
+            int topMargin = topType == 0 ? ((ViewGroup.MarginLayoutParams) layoutParams).topMargin : initialMargins.top + windowInsetsCompat.getInsets(topType).top;
             int rightType = marginSpec.right;
-            int rightMargin = rightType == 0 ? ((ViewGroup.MarginLayoutParams) layoutParams).rightMargin : initialMargins.right + windowInsetsCompat.e(rightType).c;
+            int rightMargin = rightType == 0 ? ((ViewGroup.MarginLayoutParams) layoutParams).rightMargin : initialMargins.right + windowInsetsCompat.getInsets(rightType).right;
             int bottomType = marginSpec.bottom;
-            int bottomMargin = bottomType == 0 ? ((ViewGroup.MarginLayoutParams) layoutParams).bottomMargin : initialMargins.bottom + windowInsetsCompat.e(bottomType).d;
+            int bottomMargin = bottomType == 0 ? ((ViewGroup.MarginLayoutParams) layoutParams).bottomMargin : initialMargins.bottom + windowInsetsCompat.getInsets(bottomType).bottom;
             // setLayoutParams requests a new layout, so it is called only when a margin value
             // differs.
             if (leftMargin != ((ViewGroup.MarginLayoutParams) layoutParams).leftMargin || topMargin != ((ViewGroup.MarginLayoutParams) layoutParams).topMargin || rightMargin != ((ViewGroup.MarginLayoutParams) layoutParams).rightMargin || bottomMargin != ((ViewGroup.MarginLayoutParams) layoutParams).bottomMargin) {
@@ -536,7 +536,7 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
         // other mode passes the insets on unchanged.
         int consumeMode = insetsAnimationState.consumeMode;
         if (consumeMode == 1) {
-            return WindowInsetsCompat.b;
+            return WindowInsetsCompat.CONSUMED;
         }
         if (consumeMode != 2) {
             return windowInsetsCompat;
@@ -549,7 +549,7 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
         builder = InsetsConsumer.consumeType(builder, WindowInsetsCompat.Type.c(), windowInsetsCompat, insetsAnimationState.appliedTypeMask());
         builder = InsetsConsumer.consumeType(builder, WindowInsetsCompat.Type.i(), windowInsetsCompat, insetsAnimationState.appliedTypeMask());
         builder = InsetsConsumer.consumeType(builder, WindowInsetsCompat.Type.b(), windowInsetsCompat, insetsAnimationState.appliedTypeMask());
-        return builder.a();
+        return builder.build();
     }
 
     @Override // com.google.android.ump.ConsentInformation.OnConsentInfoUpdateFailureListener
