@@ -188,14 +188,14 @@ public final class CaseLambda implements ResultCallback3 {
             case 4:
                 MediatorLiveData mediatorLiveData = (MediatorLiveData) this.first;
                 Ref.BooleanRef booleanHolder = (Ref.BooleanRef) this.second;
-                Object current = mediatorLiveData.d();
+                Object current = mediatorLiveData.getValue();
                 // A value is pushed when the holder's flag is set, which forces the first emission
                 // even if it equals the current value, or when it differs from the current value.
                 // Comparison is null-aware: null replacing null is skipped, and non-null replacing
                 // null is pushed. The flag is cleared so only the first call is forced.
-                if (booleanHolder.value || current == null && obj != null || current != null && !current.equals(obj)) {
-                    booleanHolder.value = false;
-                    mediatorLiveData.k(obj);
+                if (booleanHolder.element || current == null && obj != null || current != null && !current.equals(obj)) {
+                    booleanHolder.element = false;
+                    mediatorLiveData.setValue(obj);
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -188,15 +188,15 @@ public final class ViewActionHandler implements ResultCallback3 {
                     ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                     layoutParams.height = -1;
                     view.setLayoutParams(layoutParams);
-                    behavior.M(3);
+                    behavior.setState(3);
                 }
                 if (owner.i0()) {
-                    behavior.M(3);
+                    behavior.setState(3);
                 }
                 return unit;
             }
             case 7: {
-                ((MediatorLiveData)target).k(object);
+                ((MediatorLiveData)target).setValue(object);
                 return unit;
             }
             case 8: {
@@ -458,12 +458,12 @@ public final class ViewActionHandler implements ResultCallback3 {
                 if (error != null) {
                     String message = error.getMessage();
                     if (message != null) {
-                        model.countryState.k(message);
+                        model.countryState.setValue(message);
                     }
                 }
-                model.isContentEnabled.g(false);
-                model.loadingState.k(Boolean.FALSE);
-                model.isEmptyStateVisible.g(false);
+                model.isContentEnabled.set(false);
+                model.loadingState.setValue(Boolean.FALSE);
+                model.isEmptyStateVisible.set(false);
                 return unit;
             }
             case 26: {
