@@ -231,11 +231,11 @@ public final class LambdaDispatcher implements ComposeFunction {
                     ProfileSelectionViewModel viewModel = (ProfileSelectionViewModel) nameSelectionFragment.getViewModel();
 
                     // The update callback is rebuilt only when C reports the view model as changed
-                    // or A returns the Composer.Companion.a marker. Otherwise the object returned
+                    // or A returns the Composer.Companion.getEmpty() marker. Otherwise the object returned
                     // by A is reused.
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object updateGender = composer.rememberedValue();
-                    if (viewModelChanged || updateGender == Composer.Companion.a) {
+                    if (viewModelChanged || updateGender == Composer.Companion.getEmpty()) {
                         UiCallbackFunction reference = new UiCallbackFunction(1, viewModel, ProfileSelectionViewModel.class, "updatePopularGender", "updatePopularGender(Lcom/lordavex/who/domain/user/StreamerGender;)V", 0, 10);
                         composer.updateRememberedValue(reference);
                         updateGender = reference;
@@ -467,7 +467,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     boolean firstChanged = composer.changedInstance(activity);
                     Object rememberedFirst = composer.rememberedValue();
-                    if (firstChanged || rememberedFirst == Composer.Companion.a) {
+                    if (firstChanged || rememberedFirst == Composer.Companion.getEmpty()) {
                         rememberedFirst = new DummyMessageAction(activity, 1);
                         composer.updateRememberedValue(rememberedFirst);
                     }
@@ -476,7 +476,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                     // Uses | rather than || so that C is called for both values on every pass.
                     boolean conversationChanged = composer.changedInstance(activity) | composer.changedInstance(conversation);
                     Object rememberedConversation = composer.rememberedValue();
-                    if (conversationChanged || rememberedConversation == Composer.Companion.a) {
+                    if (conversationChanged || rememberedConversation == Composer.Companion.getEmpty()) {
                         LambdaAction conversationLambda = new LambdaAction(activity, conversation, 12);
                         composer.updateRememberedValue(conversationLambda);
                         rememberedConversation = conversationLambda;
@@ -485,7 +485,7 @@ public final class LambdaDispatcher implements ComposeFunction {
 
                     boolean secondChanged = composer.changedInstance(activity);
                     Object rememberedSecond = composer.rememberedValue();
-                    if (secondChanged || rememberedSecond == Composer.Companion.a) {
+                    if (secondChanged || rememberedSecond == Composer.Companion.getEmpty()) {
                         rememberedSecond = new DummyMessageAction(activity, 2);
                         composer.updateRememberedValue(rememberedSecond);
                     }
@@ -493,7 +493,7 @@ public final class LambdaDispatcher implements ComposeFunction {
 
                     boolean thirdChanged = composer.changedInstance(activity);
                     Object rememberedThird = composer.rememberedValue();
-                    if (thirdChanged || rememberedThird == Composer.Companion.a) {
+                    if (thirdChanged || rememberedThird == Composer.Companion.getEmpty()) {
                         DummyMessageAction thirdLambda = new DummyMessageAction(activity, 3);
                         composer.updateRememberedValue(thirdLambda);
                         rememberedThird = thirdLambda;
@@ -502,7 +502,7 @@ public final class LambdaDispatcher implements ComposeFunction {
 
                     boolean fourthChanged = composer.changedInstance(activity);
                     Object rememberedFourth = composer.rememberedValue();
-                    if (fourthChanged || rememberedFourth == Composer.Companion.a) {
+                    if (fourthChanged || rememberedFourth == Composer.Companion.getEmpty()) {
                         DummyMessageAction fourthLambda = new DummyMessageAction(activity, 4);
                         composer.updateRememberedValue(fourthLambda);
                         rememberedFourth = fourthLambda;
@@ -511,7 +511,7 @@ public final class LambdaDispatcher implements ComposeFunction {
 
                     boolean fifthChanged = composer.changedInstance(activity);
                     Object rememberedFifth = composer.rememberedValue();
-                    if (fifthChanged || rememberedFifth == Composer.Companion.a) {
+                    if (fifthChanged || rememberedFifth == Composer.Companion.getEmpty()) {
                         DummyMessageAction fifthLambda = new DummyMessageAction(activity, 5);
                         composer.updateRememberedValue(fifthLambda);
                         rememberedFifth = fifthLambda;
@@ -600,7 +600,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                     int currentRating = rating.getIntValue();
                     boolean fragmentChanged = composer.changedInstance(dialogFragment);
                     Object ratingCallback = composer.rememberedValue();
-                    if (fragmentChanged || ratingCallback == Composer.Companion.a) {
+                    if (fragmentChanged || ratingCallback == Composer.Companion.getEmpty()) {
                         ratingCallback = new PairCallback(dialogFragment, rating, 10);
                         composer.updateRememberedValue(ratingCallback);
                     }
@@ -608,7 +608,7 @@ public final class LambdaDispatcher implements ComposeFunction {
 
                     boolean commentChanged = composer.changedInstance(dialogFragment);
                     Object writeCommentCallback = composer.rememberedValue();
-                    if (commentChanged || writeCommentCallback == Composer.Companion.a) {
+                    if (commentChanged || writeCommentCallback == Composer.Companion.getEmpty()) {
                         UiActionFunction writeComment = new UiActionFunction(0, dialogFragment, AppRatingSelectionDialogFragment.class, "onWriteComment", "onWriteComment()V", 0, 2);
                         composer.updateRememberedValue(writeComment);
                         writeCommentCallback = writeComment;
