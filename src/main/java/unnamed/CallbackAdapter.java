@@ -424,7 +424,7 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
                 }
                 if (settingsEnabled && autoLogEnabled) {
                     AppEventsFlusher flusher = AppEventsFlusher.INSTANCE;
-                    if (!CrashShieldLogger.crashingObjects.contains(flusher)) {
+                    if (!CrashShieldLogger.trackedObjects.contains(flusher)) {
                         try {
                             // The flag is set before the task is posted, so later calls in this
                             // process do not schedule a second flush.

@@ -300,7 +300,7 @@ public final class CaseLambda implements ResultCallback3 {
                 }
                 return Boolean.valueOf(isChild);
             case 13:
-                return ((VideoCompressConverters) this.first).entityInsertAdapter.d((SQLiteConnection) obj, (VideoCompressEntity) this.second);
+                return ((VideoCompressConverters) this.first).entityInsertAdapter.insertAndReturnId((SQLiteConnection) obj, (VideoCompressEntity) this.second);
             case 14:
                 RoomPreloader roomPreloader = (RoomPreloader) this.first;
                 kotlin.jvm.internal.Ref.ObjectRef cameraTarget = (kotlin.jvm.internal.Ref.ObjectRef) this.second;

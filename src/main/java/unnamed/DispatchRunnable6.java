@@ -284,7 +284,7 @@ public final class DispatchRunnable6 implements Runnable {
                 IntentSender.SendIntentException exception = (IntentSender.SendIntentException) this.arg;
                 // Result code 0 is RESULT_CANCELED. The send failure is passed back inside the
                 // intent under the SEND_INTENT_EXCEPTION extra.
-                registry.b(intArg, 0,
+                registry.dispatchResult(intArg, 0,
                         new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
                                 .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", exception)
                 );

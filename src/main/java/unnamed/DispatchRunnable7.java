@@ -244,7 +244,7 @@ public final class DispatchRunnable7 implements Runnable {
                         supportFragmentManager.getClass();
                         CreateTicketBottomSheet createTicketBottomSheet = new CreateTicketBottomSheet();
                         // The sheet opens with the "purchasing_requests" category preselected.
-                        createTicketBottomSheet.setArguments(BundleKt.a(new Pair2("preselected_category", "purchasing_requests")));
+                        createTicketBottomSheet.setArguments(BundleKt.bundleOf(new kotlin.Pair("preselected_category", "purchasing_requests")));
                         PurchaseDialogHelper.showDialogFragment(supportFragmentManager, createTicketBottomSheet, "CreateTicketBottomSheet", true);
                     }
                 }

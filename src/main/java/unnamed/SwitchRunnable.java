@@ -109,7 +109,7 @@ public final class SwitchRunnable implements Runnable {
                 // A missing value is handed to the completer as an IllegalStateException rather
                 // than thrown on this thread.
                 if (result == null) {
-                    completer.d(new IllegalStateException("Observable has not yet been initialized with a value."));
+                    completer.setException(new IllegalStateException("Observable has not yet been initialized with a value."));
                 } else {
                     completer.b(result.a);
                 }
@@ -412,7 +412,7 @@ public final class SwitchRunnable implements Runnable {
                 intent.putExtra("SKIP_AUTO_PIP_ENTER", true);
                 // A launch failure is only logged, and openedPurchase stays true.
                 try {
-                    activity.purchaseLauncher.a(intent, null);
+                    activity.purchaseLauncher.launch(intent, null);
                 } catch (Exception exception) {
                     LogHolder.logError(exception);
                 }

@@ -102,8 +102,8 @@ public final class ViewActionHandler implements ResultCallback3 {
                 CallHistoryFragment fragment = (CallHistoryFragment)target;
                 Pair2 range = (Pair2)object;
                 range.getClass();
-                int start = ((Number)range.a).intValue();
-                int end = ((Number)range.b).intValue();
+                int start = ((Number)range.first).intValue();
+                int end = ((Number)range.second).intValue();
                 ChatSessionHolder holder = fragment.y;
                 if (holder != null) {
                     BaseDelegateAdapter adapter = holder.d();
