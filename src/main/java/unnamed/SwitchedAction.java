@@ -298,19 +298,19 @@ public final class SwitchedAction implements Function0 {
             case 18:
                 WorkManagerImpl owner5 = (WorkManagerImpl) first;
                 String uuid4 = (String) second;
-                WorkDatabase workDatabase = owner5.c;
+                WorkDatabase workDatabase = owner5.getWorkDatabase();
                 // The transaction runs to completion before scheduling, so the schedulers see the
                 // committed rows.
                 workDatabase.runInTransaction(new DatabaseTask(workDatabase, uuid4, owner5, 1));
-                Schedulers.b(owner5.b, workDatabase, owner5.e);
+                Schedulers.schedule(owner5.getConfiguration(), workDatabase, owner5.getSchedulers());
                 return Unit.INSTANCE;
             case 19:
                 WorkManagerImpl owner6 = (WorkManagerImpl) first;
                 UUID uuid3 = (UUID) second;
-                WorkDatabase workDatabase1 = owner6.c;
+                WorkDatabase workDatabase1 = owner6.getWorkDatabase();
                 // Same order as above: the database work first, then scheduling.
                 workDatabase1.runInTransaction(new ActivityCallTask(owner6, uuid3, 25));
-                Schedulers.b(owner6.b, workDatabase1, owner6.e);
+                Schedulers.schedule(owner6.getConfiguration(), workDatabase1, owner6.getSchedulers());
                 return Unit.INSTANCE;
             case 20:
                 final CommonInitAwaitingGetHeaderBiddingToken owner7 = (CommonInitAwaitingGetHeaderBiddingToken) first;
