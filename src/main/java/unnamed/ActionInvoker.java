@@ -87,7 +87,7 @@ public final class ActionInvoker implements Function0 {
                     return uuid.toString();
                 }
                 case 1:
-                    return (ProfileShareNavData) ((SavedStateHandle) target).b("arg_share_info");
+                    return (ProfileShareNavData) ((SavedStateHandle) target).get("arg_share_info");
                 case 2: {
                     // Puts a sort stage first and makes every sort stage also order by the "__name__" key.
                     ft7 pipeline = (ft7) target;
@@ -166,8 +166,8 @@ public final class ActionInvoker implements Function0 {
                     if (controller != null) {
                         // Starts from an empty bundle. A null controller, or a bundle left empty,
                         // gives null rather than an empty bundle.
-                        Bundle bundle = BundleKt.a(Arrays.copyOf(new Pair[0], 0));
-                        controller.c(bundle);
+                        Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        controller.performSave(bundle);
                         if (!bundle.isEmpty()) {
                             return bundle;
                         }
@@ -175,10 +175,10 @@ public final class ActionInvoker implements Function0 {
                     return null;
                 }
                 case 8:
-                    return SavedStateHandleSupport.c((ViewModelStoreOwner) target);
+                    return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) target);
                 case 9: {
                     SavedStateRegistryOwner owner = (SavedStateRegistryOwner) target;
-                    owner.getLifecycle().a(new Recreator(owner));
+                    owner.getLifecycle().addObserver(new Recreator(owner));
                     return Unit.INSTANCE;
                 }
                 case 10:

@@ -150,9 +150,9 @@ public final class LambdaAction implements Function0 {
                 // MissedCallReason order. Reordering the enum constants changes what a stored
                 // value means.
                 missedCallLostEarningsBottomSheet.setArguments(
-                        BundleKt.a(
-                                new Pair2("caller", dummyCallerData),
-                                new Pair2("reason", Integer.valueOf(reason.ordinal()))));
+                        BundleKt.bundleOf(
+                                new kotlin.Pair("caller", dummyCallerData),
+                                new kotlin.Pair("reason", Integer.valueOf(reason.ordinal()))));
                 // The string is the fragment tag the sheet is shown under.
                 FragmentUtils.showDialog(
                         supportFragmentManager,

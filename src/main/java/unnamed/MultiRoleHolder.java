@@ -169,7 +169,7 @@ public final class MultiRoleHolder implements ResultObserver, Startable, ValueSu
                 int dimension = grid.height;
                 // A QR symbol is at least 21 modules wide and its size is 1 modulo 4.
                 if (dimension < 21 || (dimension & 3) != 1) {
-                    throw FormatException.d();
+                    throw FormatException.getFormatInstance();
                 }
                 this.owner = grid;
                 return;
@@ -1028,7 +1028,7 @@ public final class MultiRoleHolder implements ResultObserver, Startable, ValueSu
         if (formatInfo != null) {
             return formatInfo;
         }
-        throw FormatException.d();
+        throw FormatException.getFormatInstance();
     }
 
     /**
@@ -1071,7 +1071,7 @@ public final class MultiRoleHolder implements ResultObserver, Startable, ValueSu
         }
         QrVersion bottomLeft = QrVersion.decodeVersionBits(mirroredBits);
         if (bottomLeft == null || bottomLeft.number * 4 + 17 != dimension) {
-            throw FormatException.d();
+            throw FormatException.getFormatInstance();
         }
         this.state = bottomLeft;
         return bottomLeft;

@@ -368,7 +368,7 @@ public final class TaskDispatcher2 implements Runnable {
                 ListenableFuture listenableFuture = (ListenableFuture) this.second;
                 // The completer resolves with null first, then the source future is cancelled with
                 // interruption allowed.
-                completer2.b((Object) null);
+                completer2.set((Object) null);
                 listenableFuture.cancel(true);
                 return;
             case 19:
