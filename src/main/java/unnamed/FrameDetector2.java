@@ -61,7 +61,7 @@ public final class FrameDetector2 implements FrameObserver {
         this.taskRunner = taskRunner;
         this.configProvider = configProvider;
         this.buffersByUid = new ConcurrentHashMap();
-        DetectionType initialType = DetectionType.NONE;
+        DetectionTarget initialType = DetectionTarget.NONE;
         // Starts with type NONE and frequency 15, and detector stays null until setConfig picks
         // one. With frequency 15, detection runs on every 15th eligible frame.
         this.config = new DetectionConfig(initialType, 15, 0.0f, 0.0f);
