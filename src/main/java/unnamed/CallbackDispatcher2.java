@@ -221,7 +221,7 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, L
 
     @Override
     public void onCredentialsFailed(Exception e) {
-        DebugLogger.INSTANCE.error(StringFormatter.appendMessage(e, new StringBuilder("Failed to retrieve credentials: ")));
+        LogRegistry.INSTANCE.error(StringFormatter.appendMessage(e, new StringBuilder("Failed to retrieve credentials: ")));
         ViewModelActivity activity = (LinkedAccountsActivity) this.target;
         int i = LinkedAccountsActivity.STABLE;
         BaseActionViewModel.notifyFailure((LinkedAccountsViewModel) activity.getViewModel(), null, null, 3);
@@ -260,7 +260,7 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, L
             case 7:
                 AuthTokenResult signInResult = (AuthTokenResult) value;
                 if (signInResult != null) {
-                    DebugLogger.INSTANCE.debug("requestAuthToken token received");
+                    LogRegistry.INSTANCE.debug("requestAuthToken token received");
                     ((CoinGainsActivity) ((StateHolder) this.target).activity).callJavascript("tokenAuth", new String[]{signInResult.getToken()}, new JsResultCallback(1));
                 }
                 return;
@@ -268,7 +268,7 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, L
                 SpecialOfferResult offerResult = (SpecialOfferResult) value;
                 MainActivity mainActivity = (MainActivity) this.target;
                 mainActivity.getOfferState().shouldShow = true;
-                DebugLogger.INSTANCE.debug("shouldShowSpecialOfferOnMainScreen true specialOfferFunctionService");
+                LogRegistry.INSTANCE.debug("shouldShowSpecialOfferOnMainScreen true specialOfferFunctionService");
                 mainActivity.showSpecialOffer(offerResult.getOffer());
                 return;
         }

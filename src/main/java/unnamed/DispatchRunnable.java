@@ -208,7 +208,7 @@ public final class DispatchRunnable implements Runnable {
             PrivateCallEngineHandler handler = (PrivateCallEngineHandler) this.target;
             int uid = this.arg;
             Object[] logArgs = new Object[0];
-            AppLogger.INSTANCE.debug("onFirstRemoteVideoDecoded", logArgs);
+            LogRegistry.INSTANCE.debug("onFirstRemoteVideoDecoded", logArgs);
             // Runs on the first decoded frame from a remote user. An activity that is already
             // destroyed is left alone.
             if (!handler.activity.isDestroyed()) {

@@ -234,13 +234,13 @@ public final class DispatchRunnable6 implements Runnable {
                                 manager.getRtc()
                                         .setupRemoteVideo(
                                                 manager.localUid,
-                                                agoraRoomManager.room.roomId,
+                                                agoraRoomManager.room.channelId,
                                                 videoCanvas
                                         );
 
                                 CardAgoraInfo ref2 = (CardAgoraInfo) manager.cardInfos.get(cardId);
                                 if (ref2 != null) {
-                                    String roomId = ref2.room.roomId;
+                                    String roomId = ref2.room.channelId;
                                     if (roomId != null) {
                                         // The low-quality remote stream is requested only when the
                                         // room has an active channel and an engine exists;
