@@ -433,7 +433,7 @@ public final class DispatchLambda2 implements ComposeFunction
             }
             case 1: {
                 final TextInclusionStrategy textInclusionStrategy = (TextInclusionStrategy)target;
-                return textInclusionStrategy.d(RectHelper_androidKt.d((RectF)first), RectHelper_androidKt.d((RectF)second));
+                return textInclusionStrategy.isIncluded(RectHelper_androidKt.toComposeRect((RectF)first), RectHelper_androidKt.toComposeRect((RectF)second));
             }
             default: {
                 final RateSupportViewModel rateSupportViewModel = (RateSupportViewModel)target;
