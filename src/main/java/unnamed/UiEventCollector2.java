@@ -348,8 +348,8 @@ public final class UiEventCollector2 implements FlowCollector {
 
                             TargetBarInfo targetBarInfo = activity.getDetectionManager().targetBarInfo;
 
-                            if (targetBarInfo != null && targetBarInfo.getDetectionType() != DetectionType.NONE) {
-                                DetectionType detectionType = targetBarInfo.getDetectionType();
+                            if (targetBarInfo != null && targetBarInfo.getDetectionType() != DetectionTarget.NONE) {
+                                DetectionTarget detectionType = targetBarInfo.getDetectionType();
                                 Pair texts;
                                 switch (detectionType) {
 
