@@ -70,7 +70,7 @@ public final class DialogActionRunnable implements Runnable {
                 // Only "full" (expanded flag true, size 100) and "medium" (flag false, size 60)
                 // change the sheet; any other value is only logged.
                 if (dp4.c(str, "full")) {
-                    BottomSheetContainer bottomSheetContainer = hybridPurchaseDialog.bottomSheetDialog;
+                    com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetContainer = hybridPurchaseDialog.bottomSheetDialog;
                     // A null bottomSheetDialog never reaches setSheetSize: dp4.j is called and the
                     // throw ends run().
                     if (bottomSheetContainer == null) {
@@ -80,7 +80,7 @@ public final class DialogActionRunnable implements Runnable {
                     hybridPurchaseDialog.setSheetSize(bottomSheetContainer, true, 100);
                     he9.a.b("updateWindowSize full");
                 } else if (dp4.c(str, "medium")) {
-                    BottomSheetContainer bottomSheetContainer = hybridPurchaseDialog.bottomSheetDialog;
+                    com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetContainer = hybridPurchaseDialog.bottomSheetDialog;
                     if (bottomSheetContainer == null) {
                         dp4.j("bottomSheetDialog");
                         throw null;

@@ -59,7 +59,7 @@ public final class HybridPurchaseDialogLambda extends AritySuspendLambda impleme
         switch (i) {
             case 0:
                 ResultKt.checkResult(obj);
-                PurchaseDialogViews dialogViews = (PurchaseDialogViews) baseBottomSheet.getBinding();
+                HybridPurchaseBinding dialogViews = (HybridPurchaseBinding) baseBottomSheet.getBinding();
                 View view;
                 if (dialogViews != null && (view = dialogViews.overlay) != null) {
                     view.setVisibility(8);
@@ -68,7 +68,7 @@ public final class HybridPurchaseDialogLambda extends AritySuspendLambda impleme
                 return unit;
             case 1:
                 ResultKt.checkResult(obj);
-                PurchaseDialogViews dialogViews2 = (PurchaseDialogViews) baseBottomSheet.getBinding();
+                HybridPurchaseBinding dialogViews2 = (HybridPurchaseBinding) baseBottomSheet.getBinding();
                 View view2;
                 if (dialogViews2 != null && (view2 = dialogViews2.loadingView) != null) {
                     view2.setVisibility(8);
@@ -77,7 +77,7 @@ public final class HybridPurchaseDialogLambda extends AritySuspendLambda impleme
                 return unit;
             default:
                 ResultKt.checkResult(obj);
-                PurchaseDialogViews dialogViews3 = (PurchaseDialogViews) baseBottomSheet.getBinding();
+                HybridPurchaseBinding dialogViews3 = (HybridPurchaseBinding) baseBottomSheet.getBinding();
                 View view3;
                 if (dialogViews3 != null && (view3 = dialogViews3.loadingView) != null) {
                     view3.setVisibility(0);

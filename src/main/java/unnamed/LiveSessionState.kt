@@ -429,4 +429,7 @@ class LiveSessionState(
 
     /** The session's wallet (ApiFlowCollector case 8 writes the earnings into it); null until it is filled. */
     fun session(): WalletInfo? = walletInfo
+
+    /** In a stream or on the video server (a call): the call history shows no tutorial then. */
+    fun isBusy(): Boolean = isStreamActive || isConnectedToVideoServer
 }

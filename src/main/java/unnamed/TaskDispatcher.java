@@ -95,7 +95,7 @@ public final class TaskDispatcher implements Function0 {
                 case 2:
                     return (Rect) this.target;
                 case 3:
-                    ((CallHistoryFragment) this.target).loadCalls(FetchMode.ADDITIONAL);
+                    ((CallHistoryFragment) this.target).loadCalls(FetchState.ADDITIONAL);
                     return Unit.INSTANCE;
                 case 4:
                     CardPreviewView cardPreviewView = (CardPreviewView) this.target;

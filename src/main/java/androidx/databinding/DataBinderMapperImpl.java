@@ -17,6 +17,7 @@ import unnamed.CountdownLayoutBindingImpl;
 import unnamed.EmptyStateBinding;
 import unnamed.IncludedToolbarBinding;
 import unnamed.LayoutHybridWebContainerBinding;
+import unnamed.HybridPurchaseBinding;
 import unnamed.NotificationsBinding;
 import unnamed.TextBinding;
 import unnamed.GenericImageViewBinding;
@@ -68,6 +69,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.layout_hybrid_web_container) {
             return new LayoutHybridWebContainerBinding(component, view);
+        }
+        if (layoutId == R.layout.dialog_hybrid_purchase) {
+            return new HybridPurchaseBinding(component, view);
         }
         if (layoutId == R.layout.activity_hybrid_game) {
             return new ActivityHybridGameBinding(component, view);
@@ -123,6 +127,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_notifications_0".equals(tag)) {
             return R.layout.activity_notifications;
+        }
+        if ("layout/dialog_hybrid_purchase_0".equals(tag)) {
+            return R.layout.dialog_hybrid_purchase;
         }
         if ("layout/layout_hybrid_web_container_0".equals(tag)) {
             return R.layout.layout_hybrid_web_container;

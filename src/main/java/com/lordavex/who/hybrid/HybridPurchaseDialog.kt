@@ -1,0 +1,126 @@
+package com.lordavex.who.hybrid
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.View
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.karamelchat.app.R
+import dagger.Lazy
+import unnamed.ActivityNavigator
+import unnamed.BillingHelper
+import unnamed.CallNavigator
+import unnamed.ConversationNavigator
+import unnamed.FlowUseCase
+import unnamed.HybridPurchaseBinding
+import unnamed.InventoryMessage
+import unnamed.LiveSessionState
+import unnamed.LogHolder
+import unnamed.PurchaseCallback
+import unnamed.PurchaseListener
+import unnamed.PurchaseRecord
+import unnamed.PurchaseRequest
+import unnamed.UseCase
+import com.lordavex.who.core.uicontainer.base.BaseBottomSheet
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The hybrid (web) coin purchase sheet that PurchaseDialogHelper opens: it shows the page at the
+ * "url" argument; the page's actions come back through DialogActionRunnable and
+ * ValueCallbackDispatcher, billing results through PurchaseListener. The caller's
+ * PurchaseCallback hears on dismissal whether a purchase was completed.
+ */
+class HybridPurchaseDialog : BaseBottomSheet<HybridPurchaseBinding>() {
+    lateinit var appSessionManager: LiveSessionState
+    lateinit var bottomSheetDialog: BottomSheetDialog
+    lateinit var hybridAuthUseCase: UseCase
+    lateinit var purchaseConsumeUseCase: FlowUseCase<PurchaseRequest, Flow<Any?>>
+    lateinit var lazyActivityNavigator: Lazy<ActivityNavigator>
+    lateinit var lazyConversationNavigator: Lazy<ConversationNavigator>
+
+    @JvmField var purchaseCallback: PurchaseCallback? = null
+    @JvmField var billingHelper: BillingHelper? = null
+    @JvmField var inventory: InventoryMessage? = null
+    @JvmField val consumeFinishedListener = PurchaseListener(this)
+    @JvmField var currentSku: String? = null
+    @JvmField var selectedIndex = -1
+    @JvmField var consumeFlag = false
+    @JvmField var skipDismiss = false
+    @JvmField var purchaseInProgress = false
+    var coinAmount = 0
+    private var purchaseCompleted = false
+
+    override fun getLayoutId(): Int = R.layout.dialog_hybrid_purchase
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
+        bottomSheetDialog = dialog
+        return dialog
+    }
+
+    override fun bindView() {
+        setSheetSize(bottomSheetDialog, false, 60)
+        arguments?.getString("url")?.let { binding?.webViewLayout?.webView?.loadUrl(it) }
+    }
+
+    fun getNavigator(): ActivityNavigator = lazyActivityNavigator.get()
+
+    fun getConversationNavigator(): ConversationNavigator = lazyConversationNavigator.get()
+
+    fun isActive(): Boolean = isAdded && !isRemoving
+
+    /** "full" and "medium" sheets: the sheet takes percent of the screen's height. */
+    fun setSheetSize(dialog: BottomSheetDialog, expanded: Boolean, percent: Int) {
+        val height = resources.displayMetrics.heightPixels * percent / 100
+        dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)?.let {
+            it.layoutParams.height = height
+            it.requestLayout()
+        }
+        dialog.behavior.peekHeight = height
+        dialog.behavior.state = if (expanded) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_COLLAPSED
+    }
+
+    /** A consumption that was not asked to go on (consumeFlag) ends the purchase flow. */
+    fun shouldEndConsumption(): Boolean = !consumeFlag
+
+    fun reportError(message: String) {
+        LogHolder.logger.log(6, null, message)
+    }
+
+    fun showError(message: String) {
+        reportError(message)
+        context?.let { CallNavigator.showMessage(it, message, null, 0, 0) }
+    }
+
+    fun showPurchaseError(error: Throwable) {
+        showError(error.message ?: error.toString())
+    }
+
+    fun resetPurchaseUi() {
+        currentSku = null
+        updateUi(false)
+    }
+
+    fun updateUi(loading: Boolean) {
+        binding?.loadingView?.visibility = if (loading) View.VISIBLE else View.GONE
+    }
+
+    fun completePurchase(purchase: PurchaseRecord, price: String?, currency: String?, recovery: Boolean) {
+        LogHolder.logger.debug("completePurchase ${purchase.getSku()} $price $currency recovery:$recovery")
+        purchaseCompleted = true
+        purchaseInProgress = false
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        purchaseCallback?.onPurchaseFinished(arguments?.getInt("requestCode") ?: 0, purchaseCompleted)
+    }
+
+    companion object {
+        @JvmStatic
+        fun close(dialog: HybridPurchaseDialog) {
+            dialog.dismissAllowingStateLoss()
+        }
+    }
+}
