@@ -18,6 +18,7 @@ import unnamed.EmptyStateBinding;
 import unnamed.IncludedToolbarBinding;
 import unnamed.LayoutHybridWebContainerBinding;
 import unnamed.HybridPurchaseBinding;
+import unnamed.DiscoverPopularUserBinding;
 import unnamed.NotificationsBinding;
 import unnamed.TextBinding;
 import unnamed.GenericImageViewBinding;
@@ -69,6 +70,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.layout_hybrid_web_container) {
             return new LayoutHybridWebContainerBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_discover_list) {
+            return new DiscoverPopularUserBinding(component, view);
         }
         if (layoutId == R.layout.dialog_hybrid_purchase) {
             return new HybridPurchaseBinding(component, view);
@@ -127,6 +131,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_notifications_0".equals(tag)) {
             return R.layout.activity_notifications;
+        }
+        if ("layout/fragment_discover_list_0".equals(tag)) {
+            return R.layout.fragment_discover_list;
         }
         if ("layout/dialog_hybrid_purchase_0".equals(tag)) {
             return R.layout.dialog_hybrid_purchase;
