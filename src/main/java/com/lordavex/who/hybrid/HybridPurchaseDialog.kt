@@ -7,7 +7,6 @@ import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.karamelchat.app.R
-import dagger.Lazy
 import unnamed.ActivityNavigator
 import unnamed.BillingHelper
 import unnamed.CallNavigator
@@ -36,8 +35,6 @@ class HybridPurchaseDialog : BaseBottomSheet<HybridPurchaseBinding>() {
     lateinit var bottomSheetDialog: BottomSheetDialog
     lateinit var hybridAuthUseCase: UseCase
     lateinit var purchaseConsumeUseCase: FlowUseCase<PurchaseRequest, Flow<Any?>>
-    lateinit var lazyActivityNavigator: Lazy<ActivityNavigator>
-    lateinit var lazyConversationNavigator: Lazy<ConversationNavigator>
 
     @JvmField var purchaseCallback: PurchaseCallback? = null
     @JvmField var billingHelper: BillingHelper? = null
@@ -64,9 +61,9 @@ class HybridPurchaseDialog : BaseBottomSheet<HybridPurchaseBinding>() {
         arguments?.getString("url")?.let { binding?.webViewLayout?.webView?.loadUrl(it) }
     }
 
-    fun getNavigator(): ActivityNavigator = lazyActivityNavigator.get()
+    fun getNavigator(): ActivityNavigator = ActivityNavigator(requireActivity())
 
-    fun getConversationNavigator(): ConversationNavigator = lazyConversationNavigator.get()
+    fun getConversationNavigator(): ConversationNavigator = ConversationNavigator(requireActivity())
 
     fun isActive(): Boolean = isAdded && !isRemoving
 
