@@ -124,4 +124,15 @@ class EmailAuthRepository(
             }
         }
     }
+
+    /** The functions caller as the account calls see it (SuspendTaskLambda's emailAuthVerifyPasswordRenewal). */
+    @JvmField val api = AccountService(client.caller)
+
+    /** sendVerificationCode as EmailAuthParams asks it: the code is sent, verificationHash is the id the verification refers to. */
+    suspend fun sendEmailVerification(email: String, code: String, resend: Boolean) =
+        sendVerificationCode(email, code, resend).let { EmailAuthResult(true, it.verificationId) }
+
+    /** sendPasswordRenewalCode as EmailAuthParams asks it: verificationHash is the renewal's id. */
+    suspend fun sendPasswordRenewal(email: String, resend: Boolean) =
+        sendPasswordRenewalCode(email, resend).let { EmailAuthResult(true, it.renewalId) }
 }

@@ -299,6 +299,9 @@ class LiveSessionState(
         return firebaseAuthProvider.get().currentUser
     }
 
+    /** The signed-in user's id (null when signed out). */
+    fun getUserId(): String? = getFirebaseUser()?.uid
+
     fun hasActivePromotion(): Boolean = getWelcomeSettings()?.giftStickerSettings?.targetedTask != null
     fun hasPendingStreamerTask(): Boolean {
         // A task is pending only while it exists and has no completeReason.

@@ -55,6 +55,9 @@ class SafeInvoker : FlowUseCase<Any?, Any?> {
         return j68(SuspendLambdaTask(params, this, null, 6))
     }
 
+    /** Runs the upload of kind 9 to its end (the profile photo: SuspendTaskLambda kind 12). */
+    suspend fun upload(params: UploadRequest) = invokeFunction(params).collect()
+
     fun sendGift(params: CallGiftRequest): j68 {
         return j68(SuspendLambdaTask(params, this, null, 11))
     }

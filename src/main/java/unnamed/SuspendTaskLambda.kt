@@ -695,7 +695,7 @@ class SuspendTaskLambda private constructor(
             EmailAuthVerifyAction.RENEW_PASSWORD -> {
                 val newPassword = params.newPassword!!
                 val renewalHash = params.renewalHash!!
-                authRepository.renewPassword(email, newPassword, renewalHash)
+                authRepository.renewPassword(renewalHash, email, newPassword)
             }
         }
         collector.emit(response.success)

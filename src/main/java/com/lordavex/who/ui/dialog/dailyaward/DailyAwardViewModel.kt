@@ -3,13 +3,15 @@ package com.lordavex.who.ui.dialog.dailyaward
 import com.lordavex.who.core.uicontainer.state.StateViewModel
 import unnamed.DailyAwardState
 import unnamed.LiveSessionState
+import unnamed.RewardsRepository
 import unnamed.UseCase
 
 /**
  * The daily login award dialog: the reward days and the claim. level is the day reached; a failed
- * load or claim is shown as an alert.
+ * load or claim is shown as an alert. rewardsRepository loads the rewards (SuspendTaskLambda kind 21).
  */
 class DailyAwardViewModel(
+    @JvmField val rewardsRepository: RewardsRepository,
     @JvmField val claimDailyLoginRewardsUseCase: UseCase,
     @JvmField val preferences: LiveSessionState,
 ) : StateViewModel<DailyAwardState>() {
