@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppConfig
 import unnamed.FunctionError
 import unnamed.InputCollectAction
-import unnamed.MediaRepository
+import unnamed.SafeInvoker
 import unnamed.MessageValidationError
 import unnamed.NoProfileChanges
 import unnamed.ProfileInputAction
@@ -37,7 +37,7 @@ import java.util.Locale
 class EditProfileViewModel(
     profileRepository: ProfileRepository,
     sessionRepository: ProfileFetcher,
-    mediaRepository: MediaRepository,
+    mediaRepository: SafeInvoker,
     resourceProvider: ResourceProvider,
     val settings: AppConfig,
     val validator: ProfileValidator,
