@@ -48,7 +48,7 @@ public final class FavoriteUsersFlowCollector implements FlowCollector {
                         Iterator iterator = favorites.iterator();
                         boolean removed = false;
                         while (iterator.hasNext()) {
-                            FavoriteUserItem item = (FavoriteUserItem) iterator.next();
+                            UserSummary item = (UserSummary) iterator.next();
                             item.getClass();
                             if (dp4.c(item.getUserId(), userId)) {
                                 iterator.remove();
@@ -72,7 +72,7 @@ public final class FavoriteUsersFlowCollector implements FlowCollector {
                             index = -1;
                             break;
                         }
-                        APILivestreamBriefData livestreamData = ((FavoriteUserItem) iterator.next()).getLivestreamData();
+                        APILivestreamBriefData livestreamData = ((UserSummary) iterator.next()).getLivestreamData();
                         if (dp4.c(livestreamData != null ? livestreamData.getId() : null, liveStreamId)) {
                             break;
                         }
@@ -81,7 +81,7 @@ public final class FavoriteUsersFlowCollector implements FlowCollector {
                     // Only the first matching favorite is replaced with its offline form. The
                     // kicked event is sent even when no favorite matched.
                     if (index != -1) {
-                        favorites.set(index, FavoriteUserItem.markOffline((FavoriteUserItem) favorites.get(index)));
+                        favorites.set(index, UserSummary.markOffline((UserSummary) favorites.get(index)));
                     }
                     viewModel.sendEvent(new LivestreamKickedEvent(liveStreamId));
                 }

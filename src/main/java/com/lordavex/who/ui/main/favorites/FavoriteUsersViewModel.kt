@@ -5,6 +5,7 @@ import unnamed.AuthEventSink
 import unnamed.BaseActionViewModel
 import unnamed.CoroutineLauncher
 import unnamed.MultiTaskSuspendLambda
+import unnamed.UiAction
 import unnamed.UserRepository
 
 /**
@@ -20,5 +21,15 @@ class FavoriteUsersViewModel(@JvmField val eventManager: AuthEventSink, @JvmFiel
 
     init {
         CoroutineLauncher.launch(viewModelScope, null, null, MultiTaskSuspendLambda(this, null, 23), 3)
+    }
+
+    fun sendEvent(event: UiAction) = sendActions(event)
+
+    companion object {
+        /** Logs a step of the paging ("request" or "response") with its page token. */
+        @JvmStatic
+        fun updateFromResponse(viewModel: FavoriteUsersViewModel, step: String, pageToken: String?) {
+            timber.log.Timber.d("FavoriteUsersViewModel %s: next page %s", step, pageToken)
+        }
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Tells the favorites screen that this user left the list. */
+public final class UserRemovedEvent implements UiAction {
+    public final String userId;
+
+    public UserRemovedEvent(String userId) {
+        this.userId = userId;
+    }
+}
