@@ -71,7 +71,7 @@ public final class ThumbnailFrameCoroutine extends AritySuspendLambda implements
                 // Cancellation is rethrown so it is not logged as a failure. Any other exception
                 // is logged at level 5 and treated as no frame.
                 try {
-                    bitmap = ThumbnailGenerator.getFrameAtTime(mediaMetadataRetriever, 2, j);
+                    bitmap = ThumbnailGenerator.frameAt(mediaMetadataRetriever, 2, j);
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Exception e2) {
@@ -83,7 +83,7 @@ public final class ThumbnailFrameCoroutine extends AritySuspendLambda implements
                 // Option 3 is tried only when option 2 gave null or threw.
                 if (bitmap == null) {
                     try {
-                        bitmap2 = ThumbnailGenerator.getFrameAtTime(mediaMetadataRetriever, 3, j);
+                        bitmap2 = ThumbnailGenerator.frameAt(mediaMetadataRetriever, 3, j);
                     } catch (CancellationException e3) {
                         throw e3;
                     } catch (Exception e4) {
@@ -95,7 +95,7 @@ public final class ThumbnailFrameCoroutine extends AritySuspendLambda implements
                     bitmap2 = bitmap;
                 }
                 if (bitmap2 != null) {
-                    return ThumbnailGenerator.scaleBitmap(thumbnailGenerator, bitmap2);
+                    return ThumbnailGenerator.scaleDown(thumbnailGenerator, bitmap2);
                 }
                 // Null when both attempts produced no frame.
                 return null;

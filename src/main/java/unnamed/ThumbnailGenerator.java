@@ -20,16 +20,16 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class ThumbnailGenerator {
 
     public final Context context;
-    public final ChatFlow resources;
+    public final CoroutineDispatcher dispatcher;
 
     private static final int MAX_THUMBNAIL_SIZE = 600;
 
     public ThumbnailGenerator(
             Context context,
-            ChatFlow resources
+            CoroutineDispatcher dispatcher
     ) {
         this.context = context;
-        this.resources = resources;
+        this.dispatcher = dispatcher;
     }
 
     /**
@@ -41,9 +41,9 @@ public final class ThumbnailGenerator {
         if (scale >= 1.0F) {
             return bitmap;
         }
-        int width = j16.b(bitmap.getWidth() * scale);
+        int width = Math.round(bitmap.getWidth() * scale);
         int scaledWidth = width < 1 ? 1 : width;
-        int height = j16.b(bitmap.getHeight() * scale);
+        int height = Math.round(bitmap.getHeight() * scale);
         Bitmap scaled = Bitmap.createScaledBitmap(bitmap, scaledWidth, height < 1 ? 1 : height, true);
         if (scaled != bitmap) {
             bitmap.recycle();
@@ -58,8 +58,8 @@ public final class ThumbnailGenerator {
             } catch (CancellationException e) {
                 throw e;
             } catch (Exception e) {
-                he9.a.p("MediaPipeline");
-                he9.a.h(5, e, "thumbnail: creating the thumbnail frame failed");
+                LogHolder.logger.tag("MediaPipeline");
+                LogHolder.logger.log(5, e, "thumbnail: creating the thumbnail frame failed");
                 return null;
             }
         }
@@ -76,15 +76,15 @@ public final class ThumbnailGenerator {
             try {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream);
             } catch (Throwable t) {
-                amg.a(stream, t);
+                kotlin.io.CloseableKt.closeFinally(stream, t);
                 throw t;
             }
             stream.close();
             return new SavedThumbnail(Objects.requireNonNull(file.getAbsolutePath()));
         } catch (IOException e) {
-            fe9 logger = he9.a;
-            logger.p("MediaPipeline");
-            logger.h(5, e, "thumbnail: writing the thumbnail file failed");
+            Logger2 logger = LogHolder.logger;
+            logger.tag("MediaPipeline");
+            logger.log(5, e, "thumbnail: writing the thumbnail file failed");
         }
         Context context = generator.context;
         File directory = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
@@ -98,7 +98,7 @@ public final class ThumbnailGenerator {
         try {
             retriever.release();
         } catch (Exception e) {
-            he9.a.h(5, e, null);
+            LogHolder.logger.log(5, e, null);
         }
     }
 
@@ -112,10 +112,9 @@ public final class ThumbnailGenerator {
     public final Object generate(
             MediaMetadataRetriever retriever,
             int option,
-            ef1 continuation
+            kotlin.coroutines.Continuation continuation
     ) {
-        CoroutineDispatcher defaultDispatcher = li2.a;
-        return sof.f(e72.b,
+        return kotlinx.coroutines.BuildersKt.withContext(this.dispatcher,
                 new ThumbnailGenerator$generate$2(retriever, option, this, null),
                 continuation
         );
