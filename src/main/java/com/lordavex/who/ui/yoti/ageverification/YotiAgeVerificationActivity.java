@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeActivity;
 import unnamed.ContentLambda;
 import unnamed.DispatchFunction;
-import unnamed.ThemeWrapper;
+import unnamed.AppThemeKt;
 
 /**
  * Compose-hosted screen for the age verification flow; the UI is built in Content.
@@ -39,7 +39,7 @@ public final class YotiAgeVerificationActivity extends ComposeActivity {
         int dirty = (groupComposer.changedInstance(this) ? 4 : 2) | changed;
 
         if (groupComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ThemeWrapper.Theme(6, groupComposer, ComposableLambdaKt.rememberComposableLambda(395989188, true, new ContentLambda(this), groupComposer, 54));
+            AppThemeKt.AppTheme(6, groupComposer, ComposableLambdaKt.rememberComposableLambda(395989188, true, new ContentLambda(this), groupComposer, 54));
         } else {
             groupComposer.skipToGroupEnd();
         }
