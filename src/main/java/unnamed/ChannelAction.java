@@ -88,7 +88,7 @@ public final class ChannelAction
                 CallType ct = (CallType) this.second;
                 RtcConnection conn = (RtcConnection) this.third;
                 boolean topId = this.flag;
-                JoinCallback callback = (JoinCallback) this.fourth;
+                ChannelEventHandler callback = (ChannelEventHandler) this.fourth;
 
                 ChannelMediaOptions options = VideoEngineManager.buildChannelMediaOptions(ct);
                 Integer cameraTrackId = null;
