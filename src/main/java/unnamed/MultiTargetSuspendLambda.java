@@ -271,12 +271,12 @@ public final class MultiTargetSuspendLambda extends AritySuspendLambda implement
                      items.add(new GalleryMedia(id, itemUri, !flag, duration));
                   }
                } catch (Throwable e) {
-                  // amg.a receives the cursor and the error, and the error is still rethrown. The
+                  // closeFinally closes the cursor with the error, and the error is still rethrown. The
                   // caller never gets a partial list.
                   try {
                      throw e;
                   } finally {
-                     amg.a(cursor, e);
+                     kotlin.io.CloseableKt.closeFinally(cursor, e);
                   }
                }
 

@@ -19,6 +19,7 @@ import unnamed.AppThemeKt;
 public final class YotiAgeVerificationActivity extends ComposeActivity {
 
     public static final int UNSET_VALUE = 0;
+    public final androidx.lifecycle.ViewModelLazy lazyViewModel = unnamed.ViewModelDelegatesKt.viewModelLazy(this, YotiAgeVerificationViewModel.class, null, 6);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
