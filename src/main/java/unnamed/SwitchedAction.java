@@ -145,9 +145,9 @@ public final class SwitchedAction implements Function0 {
 
                 return AndroidManifestIntPropertyReader.a(manifestReader, metadata);
             case 6:
-                CameraTarget owner2 = (CameraTarget) first;
+                kotlin.jvm.internal.Ref.ObjectRef owner2 = (kotlin.jvm.internal.Ref.ObjectRef) first;
                 // Each invocation re-runs the supplied function and overwrites the stored value.
-                owner2.value = ((Function0) second).invoke();
+                owner2.element = ((Function0) second).invoke();
                 return Unit.INSTANCE;
             case 7:
                 DataSource4 self = (DataSourceImpl) first;
@@ -193,7 +193,7 @@ public final class SwitchedAction implements Function0 {
                                     true),
                                     null,
                                     30);
-                    String hybridWebViewUrl = PurchaseDialogHelper.getHybridPageUrl();
+                    String hybridWebViewUrl = PurchaseDialogHelper.getUserToken();
                     // Without a page URL nothing is shown, even though the purchase info was
                     // already built.
                     if ( hybridWebViewUrl == null) {
@@ -206,7 +206,7 @@ public final class SwitchedAction implements Function0 {
                         data.putBoolean("use_only_stripe", true);
                         data.putSerializable("hpi", purchaseSpecialOfferResult);
                         FragmentManager parentFragmentManager = owner3.getParentFragmentManager();
-                        PurchaseDialogHelper.showHybridPage(parentFragmentManager, data);
+                        PurchaseDialogHelper.showHybridPurchaseFromBundle(parentFragmentManager, data);
                     }
                 }
                 return Unit.INSTANCE;
@@ -283,7 +283,7 @@ public final class SwitchedAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                BeautyControllerView.bind((BeautyControllerBinding) first, (BeautyControllerView) second);
+                BeautyControllerView.setupViews((LayoutBeautyControllerViewBinding) first, (BeautyControllerView) second);
                 return Unit.INSTANCE;
             case 17:
                 APIUser param3 = ((CallHistoryItem)first).user;
