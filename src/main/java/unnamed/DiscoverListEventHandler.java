@@ -89,7 +89,7 @@ public final class DiscoverListEventHandler extends SuspendLambda implements Fun
                     // Without a current section key nothing happens. str2 is reused below as the
                     // key for the adapter's handler.
                     if (discoverSection != null) {
-                        String str2 = discoverSection.key;
+                        String str2 = discoverSection.id;
                         if (str2 != null) {
                             DiscoverPopularUserBinding discoverPopularUserBinding = (DiscoverPopularUserBinding) discoverListFragment.getBinding();
                             DiscoverPopularUserListView popularUserListView3;
@@ -129,10 +129,10 @@ public final class DiscoverListEventHandler extends SuspendLambda implements Fun
                                         // "sections_null_key" is used if that entry exists, and
                                         // else the lookup key is null. For example, a key of ""
                                         // falls back.
-                                        if (discoverSection2 != null && (str = discoverSection2.key) != null && str.length() > 0 && hashMap.containsKey(str)) {
+                                        if (discoverSection2 != null && (str = discoverSection2.id) != null && str.length() > 0 && hashMap.containsKey(str)) {
                                             DiscoverSection discoverSection3 = discoverListViewModel2.currentSection;
                                             if (discoverSection3 != null) {
-                                                str = discoverSection3.key;
+                                                str = discoverSection3.id;
                                             } else {
                                                 str = null;
                                             }

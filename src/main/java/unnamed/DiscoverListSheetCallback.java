@@ -29,7 +29,7 @@ public final class DiscoverListSheetCallback implements Function1 {
             case 0: {
                 DiscoverSection section = (DiscoverSection) value;
                 ((DiscoverListViewModel) fragment.getViewModel()).selectedSection = section;
-                FeedCategory category = section.category;
+                FeedCategory category = section.type;
                 boolean isCountry = category == FeedCategory.COUNTRY;
                 ((DiscoverListViewModel) fragment.getViewModel()).countrySelected.g(isCountry);
                 Collection countries = ((DiscoverListState) ((DiscoverListViewModel) fragment.getViewModel()).uiState().getValue()).selectedDiscoverCountries;
@@ -113,11 +113,11 @@ public final class DiscoverListSheetCallback implements Function1 {
                     DiscoverSection section = model.selectedSection;
                     String sectionKey = null;
                     if (section != null) {
-                        sectionKey = section.key;
+                        sectionKey = section.id;
                     }
                     if (sectionKey != null && sectionKey.length() != 0) {
                         DiscoverSection current = model.selectedSection;
-                        if (pages.containsKey(current != null ? current.key : null)) {
+                        if (pages.containsKey(current != null ? current.id : null)) {
                             sof.d(ViewModelKt.a(model), null, null, new PopularUsersLoader(model, key, null, 0), 3);
                             return Unit.INSTANCE;
                         }

@@ -13,11 +13,18 @@ public final class DiscoverLiveSection {
     @SerializedName("section_code")
     private String sectionCode;
 
+    @SerializedName("type")
+    private FeedCategory type;
+
     public final boolean isVipOnly() {
         return this.vipOnly;
     }
 
     public final String getSectionCode() {
         return this.sectionCode;
+    }
+
+    public final FeedCategory getType() {
+        return this.type;
     }
 }
