@@ -188,7 +188,7 @@ public abstract class PurchaseDialogHelper {
         transaction.commit();
     }
 
-    public static void showFragment(FragmentManager fragmentManager, AppFragment appFragment, String str, Integer num, int mask) {
+    public static void showFragment(FragmentManager fragmentManager, Fragment appFragment, String str, Integer num, int mask) {
         // Mask bit 8 adds the transaction to the back stack under the tag; bit 16 drops num,
         // forcing the branch without a container.
         int addToBackStack = (mask & 8) != 0 ? 1 : 0;
