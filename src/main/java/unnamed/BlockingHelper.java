@@ -50,4 +50,9 @@ public final class BlockingHelper {
     public static String formatRatio(float ratio) {
         return String.format(Locale.ENGLISH, "%.2f", ratio);
     }
+
+    /** dp in pixels at context's density, not rounded (the blur radius of a backdrop-blur session). */
+    public static float toPixels(float dp, Context context) {
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
 }

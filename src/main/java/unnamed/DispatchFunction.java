@@ -87,7 +87,7 @@ public final class DispatchFunction implements ResultCallback3 {
             case 4:
                 VideoEvent videoEvent = (VideoEvent) this.target;
                 ((Integer) obj).intValue();
-                String value = videoEvent.details.value;
+                String value = videoEvent.mode.tag;
                 return Unit.INSTANCE;
             case 5:
                 ((kotlin.jvm.functions.Function1) this.target).invoke("window not fitted after " + ((Integer) obj).intValue() + " frames");

@@ -112,7 +112,7 @@ public final class DispatchFunction0 implements Function0 {
             case 11:
                 return WebViewAdPlayer.j((OfferwallEvent) obj);
             case 12:
-                Window window = ((VideoEvent) obj).getWindow();
+                Window window = ((VideoEvent) obj).findWindow();
                 // getWindow() can return null; then nothing is cleared.
                 if (window != null) {
                     window.clearFlags(4);

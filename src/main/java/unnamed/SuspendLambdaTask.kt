@@ -44,6 +44,9 @@ import javax.crypto.SecretKey
 import kotlin.Pair
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.takeWhile
 
 // Coroutine state machine shared by several suspend blocks; `kind` selects the block, `caseId` is the resume label.
 class SuspendLambdaTask : SuspendLambdaBase, Function2 {
@@ -1969,10 +1972,10 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val windowManager = this.collector as WindowManager?
-                    val metricsFlow = FlowFactory.conflated(FlowFactory.fromProducer(WindowMetricsBlock(windowManager, null)))
-                    val operator = FlowOperatorBlock(2, null, 2)
-                    val operatorFlow = OperatorFlow(metricsFlow, operator, 2)
-                    val action = BoundAction(handler, overlay, 12)
+                    val metricsFlow = callbackFlow(WindowMetricsBlock(windowManager, null)).conflate()
+                    val operator: suspend (Boolean) -> Boolean = { enabled -> enabled }
+                    val operatorFlow = metricsFlow.takeWhile(operator)
+                    val action = EventCollector(handler, overlay, 12)
                     this.caseId = 1
                     // The window flag and the `onShown` callback run only after this collection
                     // completes.
@@ -1980,13 +1983,13 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                         return suspended
                     }
                 }
-                val window: Window? = overlay!!.getWindow()
+                val window: Window? = overlay!!.findWindow()
                 if (window != null) {
                     // Clears flag bit 4 on the overlay's window, if it has one, before the shown
                     // callback is invoked.
                     window.clearFlags(4)
                 }
-                val optionsName = overlay.detailInfo.tag
+                val optionsName = overlay.mode.tag
                 (handler!!.fallback as SingleArgFunction).invoke(overlay)
                 return unitResult
             }

@@ -551,14 +551,14 @@ class TaggedHolder : ServiceRunnable, WheelResultListener, FutureCallable, Tutor
     override fun execute() {
         val host = primary as VideoEvent
         val window: Window = host.findWindow() ?: return
-        val anchorWidth: Int = host.host.view.width
+        val anchorWidth: Int = host.target.view.width
         val layoutParams = WindowManager.LayoutParams()
         // The copy must be taken before setLayout changes the window, so stop can put
         // the old attributes back.
         layoutParams.copyFrom(window.attributes)
         secondary = layoutParams
         window.setLayout(anchorWidth, WindowManager.LayoutParams.WRAP_CONTENT)
-        val tag: String? = host.info.tag
+        val tag: String? = host.mode.tag
     }
 
     override fun isSatisfied(): Boolean {
@@ -567,7 +567,7 @@ class TaggedHolder : ServiceRunnable, WheelResultListener, FutureCallable, Tutor
         if (window != null) {
             val decorView: View? = window.decorView
             if (decorView != null) {
-                val anchor: View = host.host.view
+                val anchor: View = host.target.view
                 // Returns false only when the anchor has a positive height and the decor view's
                 // size differs from it. No window, no decor view or a zero-height anchor all count
                 // as stable.

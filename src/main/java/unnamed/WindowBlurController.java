@@ -11,15 +11,15 @@ public final class WindowBlurController implements ResultCallback10 {
     @Override // unnamed.ResultCallback10
     public void onResult(VideoEvent params) {
         params.getClass();
-        DetailInfo detailInfo = params.detailInfo;
+        BlurMode detailInfo = params.mode;
         Context context = params.target.getView().getContext();
         WindowManager windowManager = (WindowManager) context.getSystemService(WindowManager.class);
         int i = Build.VERSION.SDK_INT;
         // The SDK check must stay first, because isCrossWindowBlurEnabled only exists from API 31.
-        if (i >= 31 && windowManager != null && params.getWindow() != null && windowManager.isCrossWindowBlurEnabled()) {
+        if (i >= 31 && windowManager != null && params.findWindow() != null && windowManager.isCrossWindowBlurEnabled()) {
             String str = detailInfo.tag;
             // The cleanup is registered before the blur job is launched.
-            params.addCleanup(new DispatchFunction0(params, 12));
+            params.onDispose(new DispatchFunction0(params, 12));
             CoroutineLauncher.launch(params.scope, null, null, new SuspendLambdaTask(windowManager, params, this, null, 20), 3);
             return;
         }
@@ -31,12 +31,12 @@ public final class WindowBlurController implements ResultCallback10 {
      * Does nothing when the request has no window.
      */
     public static final void applyBlur(WindowBlurController controller, VideoEvent request) {
-        Window window = request.getWindow();
+        Window window = request.findWindow();
         BackdropTarget backdropTarget = request.target;
         if (window == null) {
             return;
         }
-        FaceBlurSettings settings = request.blurSettings;
+        BlurConfig settings = request.config;
         Context context = backdropTarget.getView().getContext();
         context.getClass();
         int radius = MathHelpers.roundToInt(BlockingHelper.toPixels(settings.radius, context));
@@ -48,8 +48,8 @@ public final class WindowBlurController implements ResultCallback10 {
         // The attributes are written back, because changing the fetched object alone does not
         // update the window.
         window.setAttributes(attributes);
-        backdropTarget.refresh();
-        String str = request.detailInfo.tag;
+        backdropTarget.useOverlayOnly();
+        String str = request.mode.tag;
     }
 
     public WindowBlurController(ResultCallback3 fallback) {
