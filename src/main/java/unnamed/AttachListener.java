@@ -28,6 +28,10 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                 view.removeOnAttachStateChangeListener(this);
                 ViewCompat.requestApplyInsets(view);
                 return;
+            case 5:
+                // A BackdropController follows its view's moves while it is attached.
+                view.getViewTreeObserver().addOnPreDrawListener(((BackdropController) this.owner).preDrawListener);
+                return;
             default:
                 throw new IllegalStateException("AttachListener kind " + this.kind);
         }
@@ -35,5 +39,8 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
 
     @Override
     public final void onViewDetachedFromWindow(View view) {
+        if (this.kind == 5) {
+            view.getViewTreeObserver().removeOnPreDrawListener(((BackdropController) this.owner).preDrawListener);
+        }
     }
 }

@@ -20,9 +20,9 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class BackdropBlurPresenter implements ResultCallback10 {
    public boolean blurAttached;
-   public final ap fallbackAction;
+   public final ResultCallback3 fallbackAction;
 
-   public BackdropBlurPresenter(ap fallbackAction) {
+   public BackdropBlurPresenter(ResultCallback3 fallbackAction) {
       super();
       this.fallbackAction = fallbackAction;
    }
@@ -30,14 +30,14 @@ public final class BackdropBlurPresenter implements ResultCallback10 {
    @Override
    public final void onResult(VideoEvent event) {
       Objects.requireNonNull(event);
-      BackdropInfo cfg = event.info;
-      WindowManager wm = event.host.getView().getContext().getSystemService(WindowManager.class);
+      BlurMode cfg = event.mode;
+      WindowManager wm = event.target.getView().getContext().getSystemService(WindowManager.class);
       Window window = event.findWindow();
-      ap fallbackAction = this.fallbackAction;
+      ResultCallback3 fallbackAction = this.fallbackAction;
       // Cross-window blur needs API 31, both window handles and the platform setting turned on. If
       // any check fails, the event goes straight to fallbackAction.
       if (Build.VERSION.SDK_INT >= 31 && wm != null && window != null && wm.isCrossWindowBlurEnabled()) {
-         BackdropPresentation presentation = event.presentation;
+         BlurPlacement presentation = event.placement;
          ServiceRunnable strategy;
          switch (presentation) {
             case SHEET:
@@ -63,25 +63,25 @@ public final class BackdropBlurPresenter implements ResultCallback10 {
          background.setColor(0);
          background.setCornerRadius(layout.getTopCornerRadiusPx());
          window.setBackgroundDrawable(background);
-         CoroutineContext context = event.scope.a;
-         mw4 parentJob = vqh.e(context);
-         un1 scope = j2h.a(context.plus(new nw4(parentJob)));
+         CoroutineContext context = event.scope.getCoroutineContext();
+         kotlinx.coroutines.Job parentJob = kotlinx.coroutines.JobKt.getJob(context);
+         kotlinx.coroutines.CoroutineScope scope = j2h.a(context.plus(kotlinx.coroutines.JobKt.Job(parentJob)));
          event.onDispose(new WindowResetAction(window, background, 5));
          FinishBlurAction finishAction = new FinishBlurAction(this, event, scope, window, background, strategy, 1);
-         sof.d(scope, null, null, new ServiceCallSuspendLambda(strategy, null, 0), 3);
+         strategy.execute();
          sof.d(scope, null, null, new ViewModelSuspendLambda(wm, finishAction, this, event, background, null, 10), 3);
          PreDrawBlurWatcher watcher = new PreDrawBlurWatcher(window, new StrategyStateAction(this, strategy, 0), new StrategyStateAction(this, strategy, 1),
-            new BlurEventAction(event, strategy), new BlurEventAction(finishAction, 5));
+            new DispatchFunction(event, strategy), new DispatchFunction(finishAction, 5));
          LifecycleOwner owner = event.lifecycleOwner;
          View view = (View) watcher.viewRef.get();
          // Pre-draw and lifecycle hooks are added only when viewRef yields a view, but the detach
          // below is queued on dispose in either case.
          if (view != null) {
             view.getViewTreeObserver().addOnPreDrawListener(watcher);
-            owner.getLifecycle().a(watcher.observer);
+            owner.getLifecycle().addObserver(watcher.observer);
          }
 
-         event.onDispose(new DetachReference(0, watcher, PreDrawBlurWatcher.class, "detach", "detach()V", 0, 3));
+         event.onDispose(new BoundFunctionReference(0, watcher, PreDrawBlurWatcher.class, "detach", "detach()V", 0, 3));
          return;
       }
 
@@ -97,16 +97,16 @@ public final class BackdropBlurPresenter implements ResultCallback10 {
       Window window = event.findWindow();
       if (window != null) {
          BackdropBlurLayout layout = event.getLayout();
-         BlurConfig config = event.blurConfig;
+         BlurConfig config = event.config;
          Context context = layout.getContext();
          Objects.requireNonNull(context);
-         window.setBackgroundBlurRadius(j16.b(BlockingHelper.toPx(config.radius, context)));
+         window.setBackgroundBlurRadius(MathHelpers.roundToInt(BlockingHelper.toPixels(config.radius, context)));
          t.setColor(layout.getOverlayColor());
          layout.pendingBlur = null;
          BackdropDrawable drawable = layout.backdropDrawable;
-         drawable.state = BackdropState.NONE;
+         drawable.mode = BackdropState.NONE;
          drawable.invalidateSelf();
-         String sid = event.info.tag;
+         String sid = event.mode.tag;
       }
    }
 
@@ -120,11 +120,11 @@ public final class BackdropBlurPresenter implements ResultCallback10 {
     * nothing while j2h.e(event.scope) is false. Blur is cleared and strategy stopped before the
     * fallback runs.
     */
-   public static void finishBlurOnce(BackdropBlurPresenter presenter, VideoEvent event, un1 scope, Window window, GradientDrawable background, ServiceRunnable strategy, String reason) {
+   public static void finishBlurOnce(BackdropBlurPresenter presenter, VideoEvent event, kotlinx.coroutines.CoroutineScope scope, Window window, GradientDrawable background, ServiceRunnable strategy, String reason) {
       Objects.requireNonNull(reason);
       if (!presenter.blurAttached && j2h.e(event.scope)) {
          presenter.blurAttached = true;
-         String sid = event.info.tag;
+         String sid = event.mode.tag;
          j2h.c(scope, null);
          window.setBackgroundBlurRadius(0);
          background.setColor(0);

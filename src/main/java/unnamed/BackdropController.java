@@ -94,9 +94,9 @@ public final class BackdropController implements BackdropTarget {
     }
 
     @Override
-    public final void setSnapshotPainter(ValueSupplier snapshotPainter) {
+    public final void setSnapshotPainter(kotlin.jvm.functions.Function0 snapshotPainter) {
         backdrop = null;
-        SnapshotPainter painter = (SnapshotPainter) ((PainterProvider) snapshotPainter).invoke();
+        SnapshotPainter painter = (SnapshotPainter) snapshotPainter.invoke();
         this.painter.setSnapshot(painter);
     }
 }

@@ -42,14 +42,14 @@ public final class BackdropLiquidGlassDrawable implements SnapshotPainter {
     }
 
     @Override
-    public final void setOffset(Backdrop ff, float offsetX, float offsetY) {
+    public final void updateTransform(Backdrop ff, float offsetX, float offsetY) {
         ff.getClass();
         blurLayer.updateTransform(ff, offsetX, offsetY);
         refreshRecording();
     }
 
     @Override
-    public final void updateBounds(Rect rect, float dpToPx, float f2) {
+    public final void setBounds(Rect rect, float dpToPx, float f2) {
         backdropShader.resize(rect, dpToPx, f2);
         // The effect is rebuilt from the shader after the resize.
         renderNode.setRenderEffect(RenderEffect.createRuntimeShaderEffect((RuntimeShader)backdropShader.shader, "backdrop"));
@@ -60,7 +60,7 @@ public final class BackdropLiquidGlassDrawable implements SnapshotPainter {
     }
 
     @Override
-    public final void drawClipped(Canvas canvas, Path path) {
+    public final void draw(Canvas canvas, Path path) {
         path.getClass();
         // Software canvases cannot draw render nodes, so nothing is drawn there.
         if (!canvas.isHardwareAccelerated()) {
@@ -82,7 +82,7 @@ public final class BackdropLiquidGlassDrawable implements SnapshotPainter {
     }
 
     @Override
-    public final boolean supportsBlur() {
+    public final boolean isSupported() {
         return true;
     }
 
