@@ -43,7 +43,7 @@ public final class BackdropBlurManager {
     public static final void fallBackToSnapshot(BackdropBlurManager manager, VideoEvent session) {
         if (manager.unsupportedReason() != null) {
             String tag = session.mode.tag;
-            session.target.showFallback();
+            session.target.useFallback();
             return;
         }
         BlurMode mode = Build.VERSION.SDK_INT >= 31 ? BlurMode.LIQUID_GLASS_RENDER_EFFECT : BlurMode.LIQUID_GLASS_PIXEL_COPY;
@@ -61,7 +61,7 @@ public final class BackdropBlurManager {
         BlurMode mode = Build.VERSION.SDK_INT >= 31 ? BlurMode.PIXEL_COPY_RENDER_EFFECT : BlurMode.PIXEL_COPY;
         DecorBlurHost host = new DecorBlurHost(Objects.requireNonNull(window.getDecorView()), targets);
         TintColors colors = config.colors;
-        for (TintedView tintedView : (List<TintedView>) targets) {
+        for (BackdropController tintedView : (List<BackdropController>) targets) {
             View view = tintedView.view;
             Integer startColorRes = colors.startColorRes;
             if (startColorRes != null) {
@@ -69,7 +69,7 @@ public final class BackdropBlurManager {
                 Integer endColorRes = colors.endColorRes;
                 if (endColorRes != null) {
                     int endColorId = endColorRes;
-                    BlurDrawable drawable = tintedView.drawable;
+                    BackdropDrawable drawable = tintedView.painter;
                     int startColor = ContextCompat.getColor(view.getContext(), startColorId);
                     int endColor = ContextCompat.getColor(view.getContext(), endColorId);
                     drawable.startColor = startColor;
@@ -80,11 +80,11 @@ public final class BackdropBlurManager {
             }
         }
         if ((mode.isExpensive ? manager.unsupportedReason() : null) != null) {
-            host.showFallback();
+            host.useFallback();
             return null;
         }
         VideoEvent session = new VideoEvent(owner, null, host, window, null, emptyList, BlurPlacement.IN_WINDOW, mode, config, false, source, sessionCallback, extras);
-        session.doOnRelease(new BoundActionReference(0, host, DecorBlurHost.class, "release", "release()V", 0, 3));
+        session.onDispose(new BoundFunctionReference(0, host, DecorBlurHost.class, "release", "release()V", 0, 3));
         manager.createRenderer(mode, session).onResult(session);
         return session;
     }
@@ -92,7 +92,7 @@ public final class BackdropBlurManager {
     public final void attachToFragment(AppCompatDialogFragment fragment, BlurPlacement placement, BlurMode mode, BlurConfig config) {
         View view = fragment.getView();
         if (view != null) {
-            BackdropBlurLayout layout = BlurViews.findBlurLayout(view);
+            BackdropBlurLayout layout = ViewUtils.findBackdropBlurLayout(view);
             if (layout != null) {
                 Dialog dialog = fragment.getDialog();
                 Window dialogWindow = dialog != null ? dialog.getWindow() : null;
@@ -113,7 +113,7 @@ public final class BackdropBlurManager {
                     Integer endColorRes = colors.endColorRes;
                     if (endColorRes != null) {
                         int endColorId = endColorRes;
-                        BlurDrawable drawable = layout.blurDrawable;
+                        BackdropDrawable drawable = layout.backdropDrawable;
                         int startColor = ContextCompat.getColor(layout.getContext(), startColorId);
                         int endColor = ContextCompat.getColor(layout.getContext(), endColorId);
                         drawable.startColor = startColor;
@@ -123,14 +123,14 @@ public final class BackdropBlurManager {
                     }
                 }
                 if (activityWindow == null) {
-                    layout.showFallback();
+                    layout.useFallback();
                     return;
                 }
                 if ((mode.isExpensive ? unsupportedReason() : null) != null) {
-                    layout.showFallback();
+                    layout.useFallback();
                     return;
                 }
-                BlurSurface surface;
+                BackdropTarget surface;
                 if (config.coverWindow && mode != BlurMode.NONE && mode != BlurMode.TRANSLUCENT && dialog != null && targetWindow != null) {
                     if (placement == dialogPlacement) {
                         // Let the dialog window fill the screen while the blur layout keeps the dialog's own size.
@@ -202,8 +202,8 @@ public final class BackdropBlurManager {
                             if (previousSession != null) {
                                 previous.session = null;
                                 String tag = previousSession.mode.tag;
-                                ScopeUtils.cancel(previousSession.scope, null);
-                                previousSession.target.clearBlur();
+                                j2h.c(previousSession.scope, null);
+                                previousSession.target.useOverlayOnly();
                             }
                         }
                         sessions.add(new WeakReference(pending));

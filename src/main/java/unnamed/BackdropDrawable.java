@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ColorFilter;
+import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -29,6 +30,9 @@ public final class BackdropDrawable extends Drawable {
     public final Path path = new Path();
     public final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG);
     public final Paint tintPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    /** A tint gradient from top to bottom (BackdropBlurManager sets them from a BlurConfig's TintColors). */
+    public Integer startColor;
+    public Integer endColor;
 
     public BackdropDrawable(float topRadius, float bottomRadius, int blurRadius, int blurColor) {
         this.topRadius = topRadius;
@@ -65,6 +69,17 @@ public final class BackdropDrawable extends Drawable {
         if (this.snapshot != null) {
             this.snapshot.setBounds(bounds, this.offsetX, this.offsetY);
         }
+        updateGradient();
+    }
+
+    /** Lays the tint gradient over the bounds; without both colours the tint is blurColor. */
+    public final void updateGradient() {
+        Rect bounds = getBounds();
+        if (this.startColor == null || this.endColor == null || bounds.isEmpty()) {
+            this.tintPaint.setShader(null);
+            return;
+        }
+        this.tintPaint.setShader(new LinearGradient(0f, bounds.top, 0f, bounds.bottom, this.startColor, this.endColor, android.graphics.Shader.TileMode.CLAMP));
     }
 
     @Override
@@ -91,7 +106,8 @@ public final class BackdropDrawable extends Drawable {
                 // The tint is drawn over the snapshot.
             case OVERLAY_ONLY:
             default:
-                this.tintPaint.setColor(this.blurColor);
+                // A gradient keeps its own colours' alpha.
+                this.tintPaint.setColor(this.tintPaint.getShader() != null ? 0xFF000000 : this.blurColor);
                 canvas.drawPath(this.path, this.tintPaint);
         }
     }

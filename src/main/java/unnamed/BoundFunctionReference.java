@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound method references of the blur layer (Kotlin's FunctionReferenceImpl with a kind): kind 3
- * is PreDrawBlurWatcher::detach, kinds 4 to 6 BackdropBlurManager::fallBackToSnapshot (a renderer's
- * fallback, handed the session).
+ * is PreDrawBlurWatcher::detach or DecorBlurHost::release, kinds 4 to 6
+ * BackdropBlurManager::fallBackToSnapshot (a renderer's fallback, handed the session).
  */
 public final class BoundFunctionReference extends FunctionReferenceImpl implements Function0, ResultCallback3 {
     public final int kind;
@@ -19,7 +19,11 @@ public final class BoundFunctionReference extends FunctionReferenceImpl implemen
 
     @Override
     public final Object invoke() {
-        ((PreDrawBlurWatcher) this.receiver).detach();
+        if (this.receiver instanceof DecorBlurHost) {
+            ((DecorBlurHost) this.receiver).release();
+        } else {
+            ((PreDrawBlurWatcher) this.receiver).detach();
+        }
         return Unit.INSTANCE;
     }
 
