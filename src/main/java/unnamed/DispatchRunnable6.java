@@ -234,13 +234,13 @@ public final class DispatchRunnable6 implements Runnable {
                                 manager.getRtc()
                                         .setupRemoteVideo(
                                                 manager.localUid,
-                                                agoraRoomManager.room.roomId,
+                                                agoraRoomManager.room.channelId,
                                                 videoCanvas
                                         );
 
                                 CardAgoraInfo ref2 = (CardAgoraInfo) manager.cardInfos.get(cardId);
                                 if (ref2 != null) {
-                                    String roomId = ref2.room.roomId;
+                                    String roomId = ref2.room.channelId;
                                     if (roomId != null) {
                                         // The low-quality remote stream is requested only when the
                                         // room has an active channel and an engine exists;
@@ -284,7 +284,7 @@ public final class DispatchRunnable6 implements Runnable {
                 IntentSender.SendIntentException exception = (IntentSender.SendIntentException) this.arg;
                 // Result code 0 is RESULT_CANCELED. The send failure is passed back inside the
                 // intent under the SEND_INTENT_EXCEPTION extra.
-                registry.b(intArg, 0,
+                registry.dispatchResult(intArg, 0,
                         new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
                                 .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", exception)
                 );
