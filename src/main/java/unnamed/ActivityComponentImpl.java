@@ -43,7 +43,7 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
    public final Activity context;
    public final Provider activityLauncherProvider;
    // The fragments' injectors fill their lazies (which nothing reads) from the activity's one scoped binding, under these names.
-   public final Provider dependencyProvider, lazyDependencyProvider, activityScopedProvider, viewModelProvider, provider;
+   public final Provider dependencyProvider, lazyDependencyProvider, activityScopedProvider, viewModelProvider, provider, activityServiceProvider, activityNavigatorProvider;
 
    ActivityComponentImpl(ServiceGraph singletonComponent, RetainedComponentImpl retainedComponent, Activity activity) {
       this.singletonComponent = singletonComponent;
@@ -51,7 +51,16 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
       this.retainedComponent = retainedComponent;
       this.context = activity;
       this.activityLauncherProvider = DoubleCheck.provider((Provider<ActivityLauncher>) () -> new ActivityLauncher(activity));
-      this.dependencyProvider = this.lazyDependencyProvider = this.activityScopedProvider = this.viewModelProvider = this.provider = this.activityLauncherProvider;
+      this.dependencyProvider = this.lazyDependencyProvider = this.activityScopedProvider = this.viewModelProvider = this.provider = this.activityServiceProvider = this.activityNavigatorProvider = this.activityLauncherProvider;
+   }
+
+   /**
+    * The unscoped Yoti session use case (its caller, session and auth event sink form, as the graph's
+    * FactoryProvider kind 11 builds it over providers 63, 12 and 26): a new one for each request.
+    */
+   public YotiSessionTask yotiSessionTask() {
+      return new YotiSessionTask((CloudFunctionCaller) singletonComponent.provider63.get(),
+            (LiveSessionState) singletonComponent.provider12.get(), (AuthEventSink) singletonComponent.provider26.get());
    }
 
    /** Hilt's entry point for the activity's fragments: the builder of their components. */
