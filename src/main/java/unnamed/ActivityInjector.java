@@ -522,13 +522,13 @@ public final class ActivityInjector implements OnContextAvailableListener {
                // than taken from a provider.
                MediaPrefetcher mediaPrefetcher = new MediaPrefetcher();
                DefaultHttpDataSource.Factory httpDataSourceFactory = new DefaultHttpDataSource.Factory();
-               httpDataSourceFactory.f = true;
+               httpDataSourceFactory.setAllowCrossProtocolRedirects(true);
                CacheDataSource.Factory cacheDataSourceFactory = new CacheDataSource.Factory();
-               cacheDataSourceFactory.a = cache;
-               cacheDataSourceFactory.c = httpDataSourceFactory;
+               cacheDataSourceFactory.setCache(cache);
+               cacheDataSourceFactory.setUpstreamDataSourceFactory(httpDataSourceFactory);
                // The data source is created once, at injection time, and stored in the prefetcher,
                // so it is built from the cache and HTTP factory as they stand at this point.
-               mediaPrefetcher.dataSource = cacheDataSourceFactory.b(httpDataSourceFactory.createDataSource(), cacheDataSourceFactory.d, 0);
+               mediaPrefetcher.setCacheDataSource(cacheDataSourceFactory.createDataSource());
                messageActivity.mediaPrefetcher = mediaPrefetcher;
                messageActivity.liveSessionState = (LiveSessionState) activityComponentImpl.singletonComponent.liveSessionStateProvider.get();
                messageActivity.lazyConstants = ProviderUtils.lazy(Constants3.INSTANCE);
