@@ -319,7 +319,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                genericVideoPlayerActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                genericVideoPlayerActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                genericVideoPlayerActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
-               genericVideoPlayerActivity.lazyConstants = ProviderUtils.lazy(Constants3.INSTANCE);
+               genericVideoPlayerActivity.mediaPlayerManager = ProviderUtils.lazy(Constants3.INSTANCE);
             }
             break;
          }

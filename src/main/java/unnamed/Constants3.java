@@ -5,13 +5,15 @@ import java.util.Optional;
 import javax.inject.Provider;
 
 /**
- * The component's provider of an absent optional binding, which the activity injectors wrap
- * lazily (lazyConstants, emptyLazy): get() is the empty Optional. The injectors name it INSTANCE
- * and ABSENT_PROVIDER.
+ * Two no-argument providers that the activity injectors wrap lazily. ABSENT_PROVIDER is the
+ * component's provider of an absent optional binding (emptyLazy, absentLazy): get() is the empty
+ * Optional. INSTANCE is AudioPlayer's factory (lazyConstants: an unscoped binding with no
+ * dependencies, so a new player on each get()), which GenericVideoPlayerActivity reads as its
+ * mediaPlayerManager.
  */
 public final class Constants3 {
     public static final Provider<Optional<Object>> ABSENT_PROVIDER = dagger.internal.InstanceFactory.create(Optional.empty());
-    public static final Provider<Optional<Object>> INSTANCE = ABSENT_PROVIDER;
+    public static final Provider<AudioPlayer> INSTANCE = AudioPlayer::new;
 
     private Constants3() {
     }
