@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeActivity;
 import unnamed.ContentLambda;
 import unnamed.DispatchFunction;
-import unnamed.ThemeWrapper;
+import unnamed.AppThemeKt;
 
 /**
  * Compose-hosted screen for the age verification flow; the UI is built in Content.
@@ -19,6 +19,7 @@ import unnamed.ThemeWrapper;
 public final class YotiAgeVerificationActivity extends ComposeActivity {
 
     public static final int UNSET_VALUE = 0;
+    public final androidx.lifecycle.ViewModelLazy lazyViewModel = unnamed.ViewModelDelegatesKt.viewModelLazy(this, YotiAgeVerificationViewModel.class, null, 6);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -39,7 +40,7 @@ public final class YotiAgeVerificationActivity extends ComposeActivity {
         int dirty = (groupComposer.changedInstance(this) ? 4 : 2) | changed;
 
         if (groupComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ThemeWrapper.Theme(6, groupComposer, ComposableLambdaKt.rememberComposableLambda(395989188, true, new ContentLambda(this), groupComposer, 54));
+            AppThemeKt.AppTheme(6, groupComposer, ComposableLambdaKt.rememberComposableLambda(395989188, true, new ContentLambda(this), groupComposer, 54));
         } else {
             groupComposer.skipToGroupEnd();
         }
