@@ -30,7 +30,7 @@ public final class CallSpec extends com.google.protobuf.GeneratedMessageLite imp
         callSpec.name_ = name_;
     }
 
-    public static void setParams(final CallSpec callSpec, final ByteStringValueImpl params_) {
+    public static void setParams(final CallSpec callSpec, final ByteString params_) {
         callSpec.params_ = params_;
     }
 

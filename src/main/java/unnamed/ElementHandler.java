@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public interface ElementHandler {
-     void collect(ElementNode from, int index, ArrayList des, ElementNode my);
+     void collect(com.airbnb.lottie.model.KeyPath from, int index, ArrayList des, com.airbnb.lottie.model.KeyPath my);
 
-     void apply(ValueCallback3 from, Object to);
+     void apply(com.airbnb.lottie.value.LottieValueCallback from, Object to);
 }

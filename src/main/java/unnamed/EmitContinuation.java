@@ -8,7 +8,7 @@ public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public EmitContinuation(FlowCollector flowCollector, CallerContinuation continuation) {
+    public EmitContinuation(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flowCollector;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class NonNullMessageAdapter extends GeneratedMessageLite.Builder {
-    public NonNullMessageAdapter(BaseMessage message) {
+    public NonNullMessageAdapter(GeneratedMessageLite message) {
         super(message);
     }
 }

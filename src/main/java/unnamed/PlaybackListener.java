@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource;
 import java.io.IOException;
 
 public interface PlaybackListener {
-    void onStarted(int playlistIndex, TaskPayload taskPayload, TaskParams taskParams, TaskSink taskSink);
+    void onStarted(int playlistIndex, MediaSource.MediaPeriodId taskPayload, LoadEventInfo taskParams, MediaLoadData taskSink);
 
-    void onCompleted(int playlistIndex, TaskPayload taskPayload, TaskParams taskParams, TaskSink taskSink);
+    void onCompleted(int playlistIndex, MediaSource.MediaPeriodId taskPayload, LoadEventInfo taskParams, MediaLoadData taskSink);
 
-    void onSkipped(int playlistIndex, TaskPayload taskPayload, TaskSink taskSink);
+    void onSkipped(int playlistIndex, MediaSource.MediaPeriodId taskPayload, MediaLoadData taskSink);
 
-    void onFailed(int playlistIndex, TaskPayload taskPayload, TaskParams taskParams, TaskSink taskSink, IOException ioException, boolean flag);
+    void onFailed(int playlistIndex, MediaSource.MediaPeriodId taskPayload, LoadEventInfo taskParams, MediaLoadData taskSink, IOException ioException, boolean flag);
 
-    void onRetried(int playlistIndex, TaskPayload taskPayload, TaskParams taskParams, TaskSink taskSink, int retryCount);
+    void onRetried(int playlistIndex, MediaSource.MediaPeriodId taskPayload, LoadEventInfo taskParams, MediaLoadData taskSink, int retryCount);
 }

@@ -13,5 +13,5 @@ public interface StreamOpener {
     // for override
   }
 
-  DataSource2 openStream(ByteStreamInput stream, long position) throws IOException;
+  androidx.media3.extractor.BinarySearchSeeker.TimestampSearchResult openStream(ByteStreamInput stream, long position) throws IOException;
 }
