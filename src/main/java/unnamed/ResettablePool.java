@@ -4,12 +4,14 @@ import android.util.Log;
 
 import androidx.core.util.Pools;
 
+import com.bumptech.glide.util.pool.FactoryPools;
+
 public final class ResettablePool implements Pools.Pool {
     public final Pools.SynchronizedPool pool;
-    public final PoolFactory factory;
-    public final PoolResetter resetter;
+    public final FactoryPools.Factory factory;
+    public final FactoryPools.Resetter resetter;
 
-    public ResettablePool(Pools.SynchronizedPool synchronizedPool, PoolFactory poolFactory, PoolResetter poolResetter) {
+    public ResettablePool(Pools.SynchronizedPool synchronizedPool, FactoryPools.Factory poolFactory, FactoryPools.Resetter poolResetter) {
         this.pool = synchronizedPool;
         this.factory = poolFactory;
         this.resetter = poolResetter;
@@ -26,7 +28,7 @@ public final class ResettablePool implements Pools.Pool {
 
     @Override
     public final Object acquire() {
-        PoolFactory poolFactory = this.factory;
+        FactoryPools.Factory poolFactory = this.factory;
         Object instance = this.pool.acquire();
         if (instance == null) {
             instance = poolFactory.create();
