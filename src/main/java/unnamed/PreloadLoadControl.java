@@ -1,9 +1,13 @@
 package unnamed;
 
-public interface PreloadLoadControl {
-    void onPrepared(PlayerToken player);
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+import androidx.media3.exoplayer.upstream.Allocator;
 
-    void onTracksSelected(PlaybackState playbackInfo, SelectedTrack[] trackSelections);
+public interface PreloadLoadControl {
+    void onPrepared(PlayerId player);
+
+    void onTracksSelected(PlaybackState playbackInfo, ExoTrackSelection[] trackSelections);
 
     long getBufferedDurationUs();
 
@@ -16,9 +20,9 @@ public interface PreloadLoadControl {
         return false;
     }
 
-    void onReleased(PlayerToken player);
+    void onReleased(PlayerId player);
 
-    BufferAllocator getAllocator(PlayerToken player);
+    Allocator getAllocator(PlayerId player);
 
-    void onStopped(PlayerToken player);
+    void onStopped(PlayerId player);
 }
