@@ -299,6 +299,9 @@ class LiveSessionState(
         return firebaseAuthProvider.get().currentUser
     }
 
+    /** The signed-in user's id (null when signed out). */
+    fun getUserId(): String? = getFirebaseUser()?.uid
+
     fun hasActivePromotion(): Boolean = getWelcomeSettings()?.giftStickerSettings?.targetedTask != null
     fun hasPendingStreamerTask(): Boolean {
         // A task is pending only while it exists and has no completeReason.
@@ -426,4 +429,10 @@ class LiveSessionState(
 
     /** The welcome settings as the socket's event handlers name them (WrapperFactory: the room's gifts and feed score). */
     fun room(): WelcomeSettings? = getWelcomeSettings()
+
+    /** The session's wallet (ApiFlowCollector case 8 writes the earnings into it); null until it is filled. */
+    fun session(): WalletInfo? = walletInfo
+
+    /** In a stream or on the video server (a call): the call history shows no tutorial then. */
+    fun isBusy(): Boolean = isStreamActive || isConnectedToVideoServer
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and are bound later in the constructor. This lets providers on both sides of a dependency cycle
  * hold references to each other.
  */
-public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPoint, ConfigSource, ComponentScope, ServiceHook, LifecycleHook, ComponentListener, ComponentCleanup, Disposable, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPoint, ConfigSource, ComponentScope, ServiceHook, LifecycleHook, ComponentListener, ComponentCleanup, Disposable, CoinInfoEntryPoint, WelcomeSettingsEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
    /**
     * Refers to this instance. Java assigns it from the field initializer before the constructor
     * body runs.
@@ -246,7 +246,9 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final Provider<ScopedTaskRunner> serviceLocator;
    public final Provider uploadQueue, retryPolicy, deferredBinding, sessionTracker, pendingBinding;
    public final Provider inboxPresenceTrackerProvider, credentialManagerHelperProvider, conversationDeleterProvider;
-   public final Provider privateCallManagerProvider;
+   public final Provider privateCallManagerProvider, mediaPlayerHelperProvider;
+   /** The coin limits and the session state under the names PurchaseDialogHelper's entry points read. */
+   public final Provider coinInfoProvider, welcomeSettingsProvider;
    public final ApplicationContext applicationContextModule;
 
    // Delegate factories are created empty and bound once the providers that depend on them exist.
@@ -1481,12 +1483,17 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.conversationDeleterProvider = this.provider173;
       // The private call manager (ProviderGroup kind 0: PrivateCallManager's constructor types).
       this.privateCallManagerProvider = this.provider124;
+      // PrivateCallActivity's first two new singletons (the first activity that makes any):
+      // callController (156), then mediaPlayerHelper (157).
+      this.mediaPlayerHelperProvider = this.provider157;
+      this.coinInfoProvider = this.provider16;
+      this.welcomeSettingsProvider = this.provider12;
       this.analyticsTracker2 = this.analyticsTracker2Provider = this.secondaryAnalyticsTrackerProvider = this.provider64;
       this.applicationContextModule = this.context;
       this.featureFlags = this.featureFlagsProvider;
-      // The in-app notification manager over the session state (provider12), one for the app.
-      this.inAppNotificationManager = this.inAppNotificationManagerProvider =
-            Providers.memoize(() -> new InAppNotificationManager((LiveSessionState) this.provider12.get()));
+      // The in-app notification manager over the session state: provider18 (ProviderSwitch kind
+      // 24), WhoApplication's first field, the first provider made once the session state exists.
+      this.inAppNotificationManager = this.inAppNotificationManagerProvider = this.provider18;
       // The app-wide action store that WhoApplication dispatches its start actions to.
       this.settingsStore = Providers.memoize(ActionDispatcher::new);
    }

@@ -368,7 +368,7 @@ public final class TaskDispatcher2 implements Runnable {
                 ListenableFuture listenableFuture = (ListenableFuture) this.second;
                 // The completer resolves with null first, then the source future is cancelled with
                 // interruption allowed.
-                completer2.b((Object) null);
+                completer2.set((Object) null);
                 listenableFuture.cancel(true);
                 return;
             case 19:
@@ -398,7 +398,7 @@ public final class TaskDispatcher2 implements Runnable {
                 HorizontalDoubleStreamView.applyCameraClosed(streamViewData.isInitialCameraClosed, streamViewData, cameraOffPulseBinding);
                 return;
             case 22:
-                CallNavigator.navigate((HybridGameActivity) this.first, (String) this.second, null, 1, 2);
+                CallNavigator.showMessage((HybridGameActivity) this.first, (String) this.second, null, 1, 2);
                 return;
             case 23:
                 EventDispatcher eventDispatcher = (EventDispatcher) this.first;
