@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.room.util.DBUtil
 import androidx.room.util.performSuspending
 
 import com.lordavex.who.core.database.ApplicationDatabase_Impl
@@ -15,18 +14,18 @@ class PremiumMediaRepository(
     suspend fun loadReceivers(albumId: String?): List<PremiumMediaReceiverModel> {
         val database: ApplicationDatabase_Impl = premiumMediaDao.database
         @Suppress("UNCHECKED_CAST")
-        val rows = DBUtil.d(DaoQuery(premiumMediaDao, albumId, 12), database, true, false) as Iterable<PremiumMediaReceiverEntity>
+        val rows = performSuspending(database, true, false, DaoQuery(premiumMediaDao, albumId, 12)) as Iterable<PremiumMediaReceiverEntity>
         return rows.map {
             // Every loaded receiver starts out selected, whatever its stored data says.
             PremiumMediaReceiverModel(
-                uid = it.uid,
-                imageUrl = it.imageUrl,
-                imageThumbnailUrl = it.imageThumbnailUrl,
-                isVip = it.isVip,
-                name = it.name,
-                isSelected = true,
-                albumId = it.albumId,
-                isMandatory = it.isMandatory
+                it.uid,
+                it.profileImage,
+                it.profileImageThumbnail,
+                it.vipState,
+                it.name,
+                null, null, false, true,
+                it.albumId,
+                it.isMandatory
             )
         }
     }
