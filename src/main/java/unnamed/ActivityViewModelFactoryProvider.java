@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the view model factory of the fragment's activity.
  */
-public final class ActivityViewModelFactoryProvider extends BaseLambda implements Function0 {
+public final class ActivityViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final WatchStreamFragment fragment;
 
     public ActivityViewModelFactoryProvider(WatchStreamFragment watchStreamFragment) {

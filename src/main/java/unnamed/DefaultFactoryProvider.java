@@ -10,7 +10,7 @@ import com.lordavex.who.stream.watcher.fragment.WatchStreamFragment;
  * Supplies the ViewModel factory. It prefers the default factory of the owner resolved from
  * ownerProvider and otherwise falls back to the fragment's own default factory.
  */
-public final class DefaultFactoryProvider extends ArityLambda implements NullaryFunction {
+public final class DefaultFactoryProvider extends kotlin.jvm.internal.Lambda implements NullaryFunction {
     public final WatchStreamFragment fragment;
     public final LazyValue ownerProvider;
     
