@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential;
 import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public abstract class IdTokenUtils
 	 * GoogleIdTokenParsingException. The null check on bundle sits outside the try, so a null
 	 * bundle throws NullPointerException instead.
 	 */
-	public static GoogleIdCredential parseGoogleIdCredential(Bundle bundle)
+	public static GoogleIdTokenCredential parseGoogleIdCredential(Bundle bundle)
 	throws GoogleIdTokenParsingException {
 		Objects.requireNonNull(bundle);
 
@@ -44,7 +45,7 @@ public abstract class IdTokenUtils
 			}
 			String phoneNumber = bundle.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PHONE_NUMBER");
 
-			return new GoogleIdCredential(
+			return new GoogleIdTokenCredential(
 					Objects.requireNonNull(id),
 					Objects.requireNonNull(idToken), displayName, familyName, givenName,
 					profilePictureUri, phoneNumber
