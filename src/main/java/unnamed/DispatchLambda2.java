@@ -92,7 +92,7 @@ public final class DispatchLambda2 implements ComposeFunction
                 final Composer composer = (Composer)first;
                 final int changed = (int)second;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    final State state = FlowExtKt.a(((ProfileSelectionViewModel)nameSelectionFragment.getViewModel()).getState(), composer);
+                    final State state = FlowExtKt.collectAsStateWithLifecycle(((ProfileSelectionViewModel)nameSelectionFragment.getViewModel()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     AppTheme.wrap(6, composer, ComposableLambdaKt.b(1399658875, new LambdaDispatcher(nameSelectionFragment, state, 18), composer));
                 }
                 else {
@@ -198,8 +198,8 @@ public final class DispatchLambda2 implements ComposeFunction
                 final int changed = (int)second;
                 final int stable = MainActivity.$stable;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    final State mainState = FlowExtKt.a(((MainViewModel)mainActivity.getViewModel()).getState(), composer);
-                    final State sharedState = FlowExtKt.a(mainActivity.getSharedViewModel().getState(), composer);
+                    final State mainState = FlowExtKt.collectAsStateWithLifecycle(((MainViewModel)mainActivity.getViewModel()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    final State sharedState = FlowExtKt.collectAsStateWithLifecycle(mainActivity.getSharedViewModel().getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     if (((MainState)mainState.getValue()).isSplashScreenVisible && !((MainState)mainState.getValue()).isSplashScreenExited) {
                         composer.startReplaceGroup(2063596679);
                         AppTheme.wrap(6, composer, ComposableLambdaKt.b(1957687355, new ComposeStateLambda(mainActivity, sharedState, mainState), composer));
@@ -225,7 +225,7 @@ public final class DispatchLambda2 implements ComposeFunction
                 final InfiniteTransition infiniteTransition = (InfiniteTransition)target;
                 final Composer composer = (Composer)first;
                 ((Integer)second).getClass();
-                infiniteTransition.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                infiniteTransition.run$animation_core(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 18: {
@@ -233,8 +233,8 @@ public final class DispatchLambda2 implements ComposeFunction
                 final Composer composer = (Composer)first;
                 final int changed = (int)second;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    final State inboxState = FlowExtKt.a(((InboxViewModel)inboxFragment.getViewModel()).inboxState, composer);
-                    final State headerState = FlowExtKt.a(((InboxViewModel)inboxFragment.getViewModel()).headerState, composer);
+                    final State inboxState = FlowExtKt.collectAsStateWithLifecycle(((InboxViewModel)inboxFragment.getViewModel()).inboxState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    final State headerState = FlowExtKt.collectAsStateWithLifecycle(((InboxViewModel)inboxFragment.getViewModel()).headerState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     AppTheme.wrap(6, composer, ComposableLambdaKt.b(-104814756, new ComposeStateLambda(8, inboxFragment, headerState, inboxState), composer));
                 }
                 else {

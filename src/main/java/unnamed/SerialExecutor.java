@@ -55,4 +55,12 @@ public final class SerialExecutor implements Executor {
             }
         }
     }
+
+    // The serializing form that DispatchRunnable4 case 4 drains: the executor its drain task is
+    // posted to, that task, and whether a drain is running (read and written under the tasks lock).
+    public Executor executor;
+
+    public Runnable drainTask;
+
+    public boolean running;
 }
