@@ -42,6 +42,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import io.grpc.Status;
 
 /**
  * One Runnable covering many unrelated jobs, selected by taskId. target and payload are cast
@@ -171,7 +172,7 @@ public final class AsyncTaskRunnable implements Runnable {
                 }
             case 14:
                 CallStream callStream = (CallStream) this.target;
-                TerminalState terminalState = (TerminalState) this.payload;
+                Status terminalState = (Status) this.payload;
                 callStream.listener.onClosed(terminalState.code, terminalState.description);
                 return;
             case 15:
@@ -218,7 +219,7 @@ public final class AsyncTaskRunnable implements Runnable {
                         loaderState = hostResolver.resolveAll();
                         // A lookup error is reported and the method returns, but the finally block
                         // still runs.
-                        TerminalState resolveError = (TerminalState) loaderState.error;
+                        Status resolveError = (Status) loaderState.error;
                         if (resolveError != null) {
                             resolutionListener.onError(resolveError);
                             return;
@@ -233,10 +234,10 @@ public final class AsyncTaskRunnable implements Runnable {
                     }
                     resolutionListener.onResult(new ResolutionResult(emptyList, deviceKey, parsedConfig));
                 } catch (IOException ioException) {
-                    resolutionListener.onError(TerminalState.HOST_ERROR.withDescription("Unable to resolve host " + str).withCause(ioException));
+                    resolutionListener.onError(Status.UNAVAILABLE.withDescription("Unable to resolve host " + str).withCause(ioException));
                 } finally {
                     // The resolution counts as successful only when a lookup result without error was obtained
-                    if (loaderState != null && (TerminalState) loaderState.error == null) {
+                    if (loaderState != null && (Status) loaderState.error == null) {
                         z = true;
                     }
                     // Always posted, even after onError or an IOException. On the proxy path
@@ -297,7 +298,7 @@ public final class AsyncTaskRunnable implements Runnable {
             case 24:
                 // Ignored when already SHUTDOWN, so repeated shutdown requests do nothing.
                 if (((SubchannelCore) this.target).stateInfo.state != LinkState.SHUTDOWN) {
-                    ((SubchannelCore) this.target).shutdownReason = (TerminalState) this.payload;
+                    ((SubchannelCore) this.target).shutdownReason = (Status) this.payload;
                     // Both transports are captured before the fields are nulled, so they can still
                     // get the shutdown status after the state change.
                     DelegatingBm1 activeTransport = ((SubchannelCore) this.target).activeTransport;
@@ -325,16 +326,16 @@ public final class AsyncTaskRunnable implements Runnable {
                     LocalStoreHelper shutdownTask = ((SubchannelCore) this.target).shutdownTask;
                     if (shutdownTask != null) {
                         shutdownTask.cancel();
-                        ((SubchannelCore) this.target).shutdownTransport.removeListener((TerminalState) this.payload);
+                        ((SubchannelCore) this.target).shutdownTransport.removeListener((Status) this.payload);
                         SubchannelCore core4 = (SubchannelCore) this.target;
                         core4.shutdownTask = null;
                         core4.shutdownTransport = null;
                     }
                     if (activeTransport != null) {
-                        activeTransport.removeListener((TerminalState) this.payload);
+                        activeTransport.removeListener((Status) this.payload);
                     }
                     if (pendingTransport != null) {
-                        pendingTransport.removeListener((TerminalState) this.payload);
+                        pendingTransport.removeListener((Status) this.payload);
                         return;
                     }
                     return;
@@ -383,7 +384,7 @@ public final class AsyncTaskRunnable implements Runnable {
                             subchannel2.pendingTransport = null;
                             subchannel2.addressCursor.reset();
                             SubchannelCore subchannel3 = (SubchannelCore) ((TransportEvents) this.target).subchannel;
-                            TerminalState terminalState3 = (TerminalState) this.payload;
+                            Status terminalState3 = (Status) this.payload;
                             subchannel3.syncContext.checkInContext();
                             Preconditions3.checkArgument(!terminalState3.isOk(), "The error status must not be OK");
                             subchannel3.updateStateInfo(new LinkStateInfo(LinkState.TRANSIENT_FAILURE, terminalState3));
@@ -412,7 +413,7 @@ public final class AsyncTaskRunnable implements Runnable {
                 }
             case 26:
                 ResolverListenerImpl resolverListener = (ResolverListenerImpl) this.target;
-                TerminalState terminalState4 = (TerminalState) this.payload;
+                Status terminalState4 = (Status) this.payload;
                 Logger logger2 = ChannelCore.LOGGER;
                 ChannelCore channel = resolverListener.channel;
                 logger2.log(Level.WARNING, "[{0}] Failed to resolve name. status={1}", new Object[]{channel.logId, terminalState4});

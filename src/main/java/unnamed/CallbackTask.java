@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.grpc.Status;
 
 /**
  * The constructor fixes kind. 0 notifies readiness, 1 starts the runner and 2 drains pending
@@ -39,11 +40,11 @@ public final class CallbackTask extends WriteTask {
             Tracing.IMPL.getClass();
             // The listener is called only while no failure is recorded. A throwing listener
             // records one and cancels the stream, so later notifications skip it.
-            if ((TerminalState) notifier.failure == null) {
+            if ((Status) notifier.failure == null) {
                try {
                   ((ReadyListener) notifier.listener).onReady();
                } catch (Throwable e) {
-                  TerminalState state = TerminalState.DEFAULT_FAILURE.withCause(e).withDescription("Failed to call onReady.");
+                  Status state = Status.CANCELLED.withCause(e).withDescription("Failed to call onReady.");
                   notifier.failure = state;
                   ((CallHandler) notifier.owner).stream.cancel(state);
                }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Status;
+
 public final class ChildLoadBalancer extends LoadBalancer {
     public LoadBalancer currentBalancer;
     public LoadBalancer pendingBalancer;
@@ -24,7 +26,7 @@ public final class ChildLoadBalancer extends LoadBalancer {
     }
 
     @Override
-    public final void handleError(TerminalState terminalState) {
+    public final void handleError(Status terminalState) {
         this.delegate().handleError(terminalState);
     }
 

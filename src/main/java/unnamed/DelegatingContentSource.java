@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Status;
+
 public abstract class DelegatingContentSource implements ContentSource {
     public abstract ContentSource delegate();
 
@@ -14,12 +16,12 @@ public abstract class DelegatingContentSource implements ContentSource {
     }
 
     @Override // unnamed.ContentSource
-    public void addListener(TerminalState terminalState) {
+    public void addListener(Status terminalState) {
         delegate().addListener(terminalState);
     }
 
     @Override // unnamed.ContentSource
-    public void removeListener(TerminalState terminalState) {
+    public void removeListener(Status terminalState) {
         delegate().removeListener(terminalState);
     }
 

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.concurrent.Executor;
+import io.grpc.Status;
 
 /**
  * Holds requests until a matcher can serve them. The generation counter lets a dispatch that
@@ -23,7 +24,7 @@ public final class RequestDispatcher implements RequestSource {
     // GuardedBy lock.
     public Collection pendingRequests = new LinkedHashSet();
     // GuardedBy lock.
-    public TerminalState terminalState; // Initially null.
+    public Status terminalState; // Initially null.
     // GuardedBy lock.
     public long generation;
 
@@ -43,7 +44,7 @@ public final class RequestDispatcher implements RequestSource {
     }
 
     @Override
-    public final void failPending(TerminalState reason) {
+    public final void failPending(Status reason) {
         terminate(reason);
 
         TaskRunnable2 task;
@@ -81,7 +82,7 @@ public final class RequestDispatcher implements RequestSource {
     }
 
     @Override
-    public final void terminate(TerminalState terminalState) {
+    public final void terminate(Status terminalState) {
         synchronized (lock) {
             // Only the first terminal state is kept. Later calls do nothing.
             if (this.terminalState != null) {
@@ -142,7 +143,7 @@ public final class RequestDispatcher implements RequestSource {
             while (true) {
                 Matcher2 newMatcher;
                 synchronized (lock) {
-                    TerminalState terminalState = this.terminalState;
+                    Status terminalState = this.terminalState;
                     if (terminalState != null) {
                         return new ResultImpl(terminalState, ResultCode.PROCESSED, tracers);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Status;
+
 /**
  * onTerminal carries a final state and metadata, while onCancel carries neither.
  */
@@ -10,5 +12,5 @@ public abstract class SessionCallback {
 
     public abstract void onCancel();
 
-    public abstract void onTerminal(TerminalState state, Metadata2 metadata);
+    public abstract void onTerminal(Status state, Metadata2 metadata);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Status;
+
 /**
  * Callbacks for a result, a failure or a cancellation, plus a request hook.
  */
@@ -8,6 +10,6 @@ public interface SessionListener {
     void onFailure(CacheHost e);
     void onCancel();
 
-    void onRequest(TerminalState dataSpec, ResultCode metadata, Metadata2 feed);
+    void onRequest(Status dataSpec, ResultCode metadata, Metadata2 feed);
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import io.grpc.Status;
 
 /**
  * Every stream callback here is a no-op, so subclasses override only the events they need. The
@@ -21,7 +22,7 @@ public abstract class StreamEventTracer {
         }
     }
 
-    public void onStreamClosed(TerminalState status) {
+    public void onStreamClosed(Status status) {
     }
 
     public void onStreamReady() {

@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import io.grpc.Status;
 
 /**
  * Runs one of many unrelated callbacks chosen by kind. Target and payload are cast to whatever
@@ -272,7 +273,7 @@ public final class TaskRunnable implements Runnable {
                 CallNavigator.startCall((CoinGainsActivity) ((StateHolder) this.target).activity, (String) this.payload, null, 0);
                 return;
             case 18:
-                ((StatusHolder) this.target).closeWith(TerminalState.FAILED.withDescription(((StringBuilder) this.payload).toString()), true);
+                ((StatusHolder) this.target).closeWith(Status.DEADLINE_EXCEEDED.withDescription(((StringBuilder) this.payload).toString()), true);
                 return;
             case 19:
                 ((StatusHolder) this.target).delegate.enqueue(this.payload);
@@ -287,7 +288,7 @@ public final class TaskRunnable implements Runnable {
                 ((ListenerHolder) this.target).dispatcher.remove((CallEvent) this.payload);
                 return;
             case 23:
-                ((ListenerHolder) this.target).dispatcher.setState((TerminalState) this.payload);
+                ((ListenerHolder) this.target).dispatcher.setState((Status) this.payload);
                 return;
             case 24:
                 ((SessionListener) ((SessionHolder) this.target).listener).onResult((ResultState) this.payload);
@@ -391,7 +392,7 @@ public final class TaskRunnable implements Runnable {
                             } else {
                                 // A connection attempt to a removed address is abandoned and
                                 // restarted with the cursor reset to the new list.
-                                session.activeTransport.shutdown(TerminalState.CLOSED.withDescription("InternalSubchannel closed pending transport due to address change"));
+                                session.activeTransport.shutdown(Status.UNAVAILABLE.withDescription("InternalSubchannel closed pending transport due to address change"));
                                 session.activeTransport = null;
                                 session.addressCursor.reset();
                                 ConnectionSession.startNewTransport(session);
@@ -402,7 +403,7 @@ public final class TaskRunnable implements Runnable {
                         // Only one delayed close is kept, so an earlier pending one is shut down
                         // now and its task cancelled.
                         if (session.scheduledTask != null) {
-                            session.scheduledTransport.shutdown(TerminalState.CLOSED.withDescription("InternalSubchannel closed transport early due to address change"));
+                            session.scheduledTransport.shutdown(Status.UNAVAILABLE.withDescription("InternalSubchannel closed transport early due to address change"));
                             session.scheduledTask.cancel();
                             session.scheduledTask = null;
                             session.scheduledTransport = null;
@@ -419,7 +420,7 @@ public final class TaskRunnable implements Runnable {
                 // breaking the loop.
                 for (Iterator iterator = new ArrayList<>(((ConnectionSession) this.target).transports).iterator(); iterator.hasNext();) {
                     OpenTransport transport = (OpenTransport) iterator.next();
-                    transport.shutdownNow((TerminalState) this.payload);
+                    transport.shutdownNow((Status) this.payload);
                 }
                 return;
         }
