@@ -123,30 +123,30 @@ public final class DispatchRunnable7 implements Runnable {
                 String text = (String) second;
                 Density density = (Density) third;
                 FontFamily.Resolver resolver = (FontFamily.Resolver) fourth;
-                StaticProvidableCompositionLocal staticProvidableCompositionLocal = BasicText_androidKt.a;
+                StaticProvidableCompositionLocal staticProvidableCompositionLocal = (StaticProvidableCompositionLocal) BasicText_androidKt.getLocalBackgroundTextMeasurementExecutor();
                 // The trace section is ended in finally, so it closes even when the snapshot work
                 // throws.
                 Trace.beginSection("BackgroundTextMeasurement");
                 try {
-                    MutableSnapshot snapshot = Snapshot.Companion.g(null, null);
+                    MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(null, null);
                     try {
                         // The snapshot returned here is restored in the finally block, even when
                         // measuring throws.
-                        Snapshot previousSnapshot = snapshot.j();
+                        Snapshot previousSnapshot = snapshot.makeCurrent();
                         try {
-                            TextStyle resolvedStyle = TextStyleKt.b(textStyle, layoutDirection);
+                            TextStyle resolvedStyle = TextStyleKt.resolveDefaults(textStyle, layoutDirection);
                             AndroidParagraphIntrinsics androidParagraphIntrinsics = new AndroidParagraphIntrinsics(text, resolvedStyle, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, resolver, density);
-                            androidParagraphIntrinsics.b();
-                            androidParagraphIntrinsics.c();
+                            androidParagraphIntrinsics.getMinIntrinsicWidth();
+                            androidParagraphIntrinsics.getMaxIntrinsicWidth();
                         } finally {
-                            Snapshot.q(previousSnapshot);
+                            snapshot.restoreCurrent(previousSnapshot);
                         }
                     } catch (Throwable th) {
-                        snapshot.c();
+                        snapshot.dispose();
                         throw th;
                     }
-                    snapshot.w().a();
-                    snapshot.c();
+                    snapshot.apply().check();
+                    snapshot.dispose();
                 } finally {
                     Trace.endSection();
                 }
