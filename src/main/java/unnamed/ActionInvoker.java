@@ -227,7 +227,7 @@ public final class ActionInvoker implements Function0 {
                     return null;
                 }
                 case 18:
-                    ((SnackbarData) target).a();
+                    ((SnackbarData) target).performAction();
                     return Unit.INSTANCE;
                 case 19: {
                     VerificationRepository repository = (VerificationRepository) target;

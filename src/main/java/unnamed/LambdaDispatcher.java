@@ -356,20 +356,20 @@ public final class LambdaDispatcher implements ComposeFunction {
                 transformerFinal.i = new ListenerSet(copyOnWriteArrays, looper, looperThread, clock2, iterationFinishedEvent, released);
 
                 String mime_ = encoderSupport.mimeType;
-                String mime1 = MimeTypes.p(mime_);
+                String mime1 = MimeTypes.normalizeMimeType(mime_);
 
                 // The MIME type from encoderSupport must be a video type, and the message reports
                 // the offending value.
-                Preconditions3.checkArgumentFormat(mime1, "Not a video MIME type: %s", MimeTypes.o(mime1));
+                Preconditions3.checkArgumentFormat(mime1, "Not a video MIME type: %s", MimeTypes.isVideo(mime1));
                 transformerFinal.c = mime1; // videoMimeType
 
                 // Audio is always AAC, whatever the input, and this type passes the audio check
                 // below.
                 String audioMime = "audio/mp4a-latm";
 
-                String audioMime_ = MimeTypes.p(audioMime);
+                String audioMime_ = MimeTypes.normalizeMimeType(audioMime);
 
-                Preconditions3.checkArgumentFormat(audioMime_, "Not an audio MIME type: %s", MimeTypes.k(audioMime_));
+                Preconditions3.checkArgumentFormat(audioMime_, "Not an audio MIME type: %s", MimeTypes.isAudio(audioMime_));
                 transformerFinal.b = audioMime_; // audioMimeType
 
                 transformerFinal.m = encoderFactory;

@@ -347,7 +347,7 @@ public final class MultiRoleHolder implements ResultObserver, Startable, ValueSu
         // flag guards against re-entry while the registry is being built. It is reset in finally
         // so that a failed build does not block the next attempt.
         if (!this.flag) {
-            android.os.Trace.beginSection(Trace.f("Glide registry"));
+            Trace.beginSection("Glide registry");
             this.flag = true;
             try {
                 return RegistryBuilder.build((Glide) this.owner, (List) this.state, (GlideConfigModule) this.target);
