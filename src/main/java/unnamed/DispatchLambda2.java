@@ -323,7 +323,7 @@ public final class DispatchLambda2 implements ComposeFunction
                     rememberManager.g((RememberObserverHolder)second);
                 }
                 if (second instanceof RecomposeScopeImpl) {
-                    ((RecomposeScopeImpl)second).d();
+                    ((RecomposeScopeImpl)second).release();
                     break;
                 }
                 break;

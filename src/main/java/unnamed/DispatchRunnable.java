@@ -91,7 +91,7 @@ public final class DispatchRunnable implements Runnable {
             return;
          }
          case 1:
-            ((CameraCaptureCallback) this.target).a(this.arg);
+            ((CameraCaptureCallback) this.target).onCaptureCancelled(this.arg);
             return;
          case 2: {
             // The holder is null or of another type when that adapter position has no bound view,
@@ -291,7 +291,7 @@ public final class DispatchRunnable implements Runnable {
             return;
          }
          case 10:
-            ((ResourcesCompat.FontCallback) this.target).b(this.arg);
+            ((ResourcesCompat.FontCallback) this.target).onFontRetrievalFailed(this.arg);
             return;
          case 11:
             RfidActivity.a0((RfidActivity) this.target, this.arg);

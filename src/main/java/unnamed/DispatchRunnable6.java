@@ -194,14 +194,14 @@ public final class DispatchRunnable6 implements Runnable {
                 CameraCaptureCallback target = (CameraCaptureCallback) this.target;
                 int intArg = this.intArg;
                 CameraCaptureFailure failure = (CameraCaptureFailure) this.arg;
-                target.c(intArg, failure);
+                target.onCaptureFailed(intArg, failure);
                 break;
             }
             case 3: {
                 CameraCaptureCallback target = (CameraCaptureCallback) this.target;
                 int intArg = this.intArg;
                 CameraCaptureResult result = (CameraCaptureResult) this.arg;
-                target.b(intArg, result);
+                target.onCaptureCompleted(intArg, result);
                 break;
             }
             case 4:

@@ -444,7 +444,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                     } else if (obj2 instanceof RecomposeScopeImpl) {
                         GapComposerKt.d(slotWriter, group, obj2);
                         RecomposeScopeImpl rem = (RecomposeScopeImpl) obj2;
-                        rem.d();
+                        rem.release();
                     }
                 }
                 return Unit.INSTANCE;
