@@ -376,7 +376,7 @@ public final class SwitchRunnable implements Runnable {
             case 28: {
                 Preview.SurfaceProvider provider = (Preview.SurfaceProvider) target;
                 SurfaceRequest request = (SurfaceRequest) argument;
-                provider.b(request);
+                provider.onSurfaceRequested(request);
                 return;
             }
             default: {

@@ -260,14 +260,14 @@ public final class SwitchedAction implements Function0 {
                 // A null owner or null extras falls back to the empty extras before the callback
                 // sees them.
                 if (extras == null) {
-                    extras = CreationExtras.Empty.b;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
                 return (CreationExtras) resultCallback1.invoke(extras);
             case 14:
                 SuspendingAction param2 = (SuspendingAction) first;
                 NotificationCompat.Builder builder = (NotificationCompat.Builder) second;
 
-                Notification notification = builder.b();
+                Notification notification = builder.build();
                 param2.showNotification(notification);
                 return Unit.INSTANCE;
             case 15:
@@ -339,7 +339,7 @@ public final class SwitchedAction implements Function0 {
                         if (reader.l(i)) {
                             Object param6 = reader.n(i);
                             RememberObserverHolder nodeHolder = (param6 instanceof RememberObserverHolder) ? (RememberObserverHolder) param6 : null;
-                            if (param6 == context || (nodeHolder != null ? nodeHolder.a() : null) == context) {
+                            if (param6 == context || (nodeHolder != null ? nodeHolder.getWrapped() : null) == context) {
                                 // A node match records no slot index (null). A slot match records
                                 // the slot's index within the group.
                                 object = new ObjectLocation(i, null);
@@ -358,7 +358,7 @@ public final class SwitchedAction implements Function0 {
                         for (int len1 = 0; len1 < max4; len1++) {
                             Object param5 = reader.h(i, len1);
                             RememberObserverHolder slotHolder = (param5 instanceof RememberObserverHolder) ? (RememberObserverHolder) param5 : null;
-                            if (param5 == context || (slotHolder != null ? slotHolder.a() : null) == context) {
+                            if (param5 == context || (slotHolder != null ? slotHolder.getWrapped() : null) == context) {
                                 object = new ObjectLocation(i, len1);
                                 break search;
                             }

@@ -208,8 +208,8 @@ public final class TaskDispatcher implements Function0 {
                 case 28:
                     File file = (File) this.target;
                     // The absolute path is removed while holding this object's monitor.
-                    synchronized (FileStorage.e) {
-                        FileStorage.d.remove(file.getAbsolutePath());
+                    synchronized (FileStorage.Companion.getActiveFilesLock$datastore_core_release()) {
+                        FileStorage.Companion.getActiveFiles$datastore_core_release().remove(file.getAbsolutePath());
                     }
                     return Unit.INSTANCE;
                 default:
