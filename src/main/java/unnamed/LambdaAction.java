@@ -275,20 +275,20 @@ public final class LambdaAction implements Function0 {
                 return unit;
             case 17:
                 ((kotlin.jvm.internal.Ref.ObjectRef) argument).element =
-                        CompositionLocalConsumerModifierNodeKt.a(
-                                (FocusableNode) receiver, PinnableContainerKt.a);
+                        CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                                (FocusableNode) receiver, PinnableContainerKt.getLocalPinnableContainer());
                 return unit;
             case 18:
                 NavController.NavControllerNavigatorState navControllerNavigatorState =
                         (NavController.NavControllerNavigatorState) receiver;
                 Fragment fragment = (Fragment) argument;
-                // Every entry in the state's current value is passed to b, in iteration order.
-                for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) navControllerNavigatorState.f.a.getValue()) {
-                    if (FragmentNavigator.n()) {
+                // Every entry in the state's current value is passed to markTransitionComplete, in iteration order.
+                for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) navControllerNavigatorState.getTransitionsInProgress().getValue()) {
+                    if (android.util.Log.isLoggable("FragmentNavigator", android.util.Log.VERBOSE)) {
                         Objects.toString(entry);
                         Objects.toString(fragment);
                     }
-                    navControllerNavigatorState.b(entry);
+                    navControllerNavigatorState.markTransitionComplete(entry);
                 }
                 return unit;
             case 19:
