@@ -139,11 +139,11 @@ public final class ViewActionHandler implements ResultCallback3 {
                 StateFlow stateFlow = model.getState();
                 MutableStateFlow state;
                 Object value;
-                // Compare-and-set loop: it rereads the state and retries until j succeeds, so a
+                // Compare-and-set loop: it rereads the state and retries until compareAndSet succeeds, so a
                 // concurrent update is never overwritten.
                 do {
                     state = (MutableStateFlow)stateFlow;
-                } while (!state.j(value = state.getValue(), CallHistoryState.a((CallHistoryState)value, false, false, true, true, 2)));
+                } while (!state.compareAndSet(value = state.getValue(), CallHistoryState.a((CallHistoryState)value, false, false, true, true, 2)));
                 // The message is null when no ApiError was passed. o is cleared only after the
                 // state and the event are posted.
                 model.h(new ErrorEvent(error != null ? error.getMessage() : null, null));
@@ -166,7 +166,7 @@ public final class ViewActionHandler implements ResultCallback3 {
                     current = value = state.getValue();
                     viewState = (CallTabViewState)value;
                     viewState.getClass();
-                } while (!state.j(current, CallTabViewState.a(viewState, null, false, false, null, null, null, null, filterParams, null, 895)));
+                } while (!state.compareAndSet(current, CallTabViewState.copyWith(viewState, null, false, false, null, null, null, null, filterParams, null, 895)));
                 return unit;
             }
             case 5: {
@@ -439,8 +439,8 @@ public final class ViewActionHandler implements ResultCallback3 {
                             LanguageTag languageTag = new LanguageTag(language);
                             KeyValueIndex index = (KeyValueIndex)localeManager.c.getValue();
                             index.getClass();
-                            Provider provider = (Provider)index.a.get(LanguageTag.class);
-                            NullChecks.h(provider);
+                            Provider provider = (Provider)index.valueMap.get(LanguageTag.class);
+                            java.util.Objects.requireNonNull(provider);
                             ((LanguageStore)provider.get()).b(languageTag);
                         }
                     }
