@@ -22,4 +22,9 @@ public final class MapUtils {
     public static Map unmodifiableCopy(Map map) {
         return Collections.unmodifiableMap(new HashMap(map));
     }
+
+    /** Kotlin's Map.getValue (key first): the key's value, or NoSuchElementException when it is missing. */
+    public static <K, V> V getValue(K key, Map<K, ? extends V> map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -20,4 +20,7 @@ public class RewardListener {
 
     public void zzc() {
     }
+
+    public void onRewardEarned() {
+    }
 }

@@ -579,7 +579,7 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, L
         this.kind = kind;
         switch (kind) {
             case 3: {
-                int flag = MemoryConstants.FLAG;
+                int flag = MemoryConstants.ZERO;
                 Registrant[] registrants = {DefaultEntry.REGISTRANT, fallbackHolder};
                 ErrorHolder errors = new ErrorHolder(registrants, 3);
                 Charset charset = TextCharsets.CHARSET;
@@ -601,7 +601,7 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, L
                 ComponentRegistry[] newFactories = {MessageInfoFactory.INSTANCE, second};
                 CompositeRegistry composite = new CompositeRegistry();
                 composite.factories = newFactories;
-                Charset charset = ByteUtil2.CHARSET;
+                Charset charset = ByteUtil2.UTF_8;
                 this.target = composite;
                 return;
             }
