@@ -5,9 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lordavex.who.ui.main.favorites.FavoriteUsersFragment
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FavoritesScrollLoader(val fragment: FavoriteUsersFragment, completion: Continuation?) : SuspendLambda(2, completion), Function2 {
     var state: Int = 0
@@ -46,7 +44,7 @@ class FavoritesScrollLoader(val fragment: FavoriteUsersFragment, completion: Con
         val storage = fragment.keyValueStorage
         // Set before the read so a suspended read resumes in the state-1 branch.
         state = 1
-        value = storage.readFeatureFlags(this)
+        value = suspend { storage.readFeatureFlags() }.startCoroutineUninterceptedOrReturn(this)
         if (value === eq1.COROUTINE_SUSPENDED) return eq1.COROUTINE_SUSPENDED
         enable = value as Boolean
         return finish(fragment, enable)
