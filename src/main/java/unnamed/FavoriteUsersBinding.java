@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * the view model was replaced, and 4 means a full invalidation. Only a full invalidation attaches
  * the click listeners.
  */
-public final class FavoriteUsersBinding extends BaseBinding implements BindingCallback {
+public final class FavoriteUsersBinding extends FragmentFavoriteUsersBinding implements BindingCallback {
 
     public final ProgressBar progressBar;
     /**
