@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class CallMessageData(
     @SerializedName("id") val messageId: String?,
-    @SerializedName("type") val content: ProcessorType?,
+    @SerializedName("type") val content: CallMessageType?,
     @SerializedName("data") val dataObject: DataObject?,
 ) {
     @Transient

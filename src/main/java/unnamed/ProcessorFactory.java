@@ -13,12 +13,12 @@ public final class ProcessorFactory {
      * Parses json into the class mapped to processorType. An unmapped type returns null, and so
      * does any exception, which is logged first.
      */
-    public static Processor create(ProcessorType processorType, JsonSerializer jsonSerializer, String json) {
+    public static EventData create(CallMessageType processorType, JsonSerializer jsonSerializer, String json) {
         try {
             INSTANCE.getClass();
             Class processorClass = (Class) ((Map) classesByType.getValue()).get(processorType);
             if (processorClass != null) {
-                return (Processor) ((JsonParser) jsonSerializer).fromJson(json, processorClass);
+                return (EventData) ((JsonParser) jsonSerializer).fromJson(json, processorClass);
             }
             return null;
         } catch (Exception e) {

@@ -35,10 +35,10 @@ class ResponseConverter(val type: Int, clazz: Class<*>) : FlowSource(clazz) {
             7 -> {
                 val data = decode(s) as PrivateCallMessageData?
                 if (data != null) {
-                    val content = data.content
+                    val content = data.type
                     // Without content no processor is cached, but the event is still returned.
                     if (content != null) {
-                        data.payloadCache = ProcessorFactory.create(content, serializer, data.dataObject.toString())
+                        data.eventData = ProcessorFactory.create(content, serializer, data.dataObject.toString())
                     }
                     return PrivateCallMessageEvent(data)
                 }
