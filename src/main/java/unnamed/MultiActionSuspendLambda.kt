@@ -535,9 +535,9 @@ class MultiActionSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, F
         while (iterator.hasNext()) {
             val event = iterator.next() as StreamEvent?
             if (event != null) {
-                val streamViewModel: CommonStreamViewModel = fragment.streamViewModel()
+                val streamViewModel: CommonStreamViewModel = fragment.getViewModel()
                 val session = fragment.streamSession
-                streamViewModel.onStreamEvent(event, session?.id)
+                streamViewModel.sendReaction(event, session?.id)
             }
             // The iterator and fragment are stored so the loop resumes at the next event after the
             // delay.
