@@ -306,7 +306,7 @@ class MultiActionSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, F
         savedArg0 = null
         savedInt = refresh
         stateLabel = 2
-        if (ResultCollector.collect(
+        if (BaseActionViewModel.collectFlow(
                 collectingViewModel, historyFlow, firstPage, stateLambda, resultLambda, this, 44
             ) === COROUTINE_SUSPENDED
         ) {
@@ -443,7 +443,7 @@ class MultiActionSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, F
         val resultLambda = ProfileReportLambda(viewModel, 1)
         savedArg0 = null
         savedInt = 2
-        if (ResultCollector.collect(
+        if (BaseActionViewModel.collectFlow(
                 collectingViewModel, reportFlow, false, null, resultLambda, this, 62
             ) === COROUTINE_SUSPENDED
         ) {
@@ -498,7 +498,7 @@ class MultiActionSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, F
         savedArg1 = null
         savedInt = restored
         stateLabel = 2
-        if (ResultCollector.collect(
+        if (BaseActionViewModel.collectFlow(
                 collectingViewModel, userFlow, true, loadingLambda, resultLambda, this, 44
             ) === COROUTINE_SUSPENDED
         ) {
