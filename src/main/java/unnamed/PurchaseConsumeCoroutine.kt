@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.PowerManager
 import com.lordavex.who.hybrid.HybridPurchaseDialog
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.callbackFlow
 
 /**
  * Either constructor fills only its own fields and nulls the rest. The !! reads therefore hold
@@ -87,12 +88,12 @@ class PurchaseConsumeCoroutine {
             val sessionId = session!!.config.id
             powerSaveListener!!.onEnabled()
         } else {
-            val monitor = monitors.thermal as ThermalMonitor
+            val monitor = monitors.thermal as ThermalStatusProvider
             val powerManager = monitor.context.getSystemService(PowerManager::class.java)
             // Thermal status needs API 29 and a PowerManager. Otherwise a single NONE value stands
             // in, so the collector still receives a status.
             val statusFlow = if (powerManager != null && Build.VERSION.SDK_INT >= 29) {
-                dkh.i(dkh.d(ThermalStatusProducer(powerManager, monitor, null)))
+                dkh.i(callbackFlow<ThermalStatus> { with(ThermalStatusCollector(powerManager, monitor)) { collectStatus() } })
             } else {
                 SingleValueFlow(ThermalStatus.NONE, 7)
             }
