@@ -10,7 +10,7 @@ import com.lordavex.who.ui.main.favorites.FavoriteUsersViewModel
 class FavoriteUsersLoadTask(private val fragment: FavoriteUsersFragment, private val initialId: Int?) {
 
     suspend fun run() {
-        (fragment.binding() as BaseBinding?)?.recyclerView?.adapter = fragment.favoriteUsersAdapter
+        (fragment.binding() as FragmentFavoriteUsersBinding?)?.recyclerView?.adapter = fragment.favoriteUsersAdapter
         // A given id always takes precedence over the stored locale setting.
         if (initialId != null) {
             (fragment.viewModel() as FavoriteUsersViewModel).loadFavorites(initialId, fragment.listMode)
