@@ -41,7 +41,7 @@ public final class DoubleMatchSessionManager {
 
     public final MutableStateFlow stateFlow;
 
-    public final kotlinx.coroutines.flow.StateFlow state;
+    public final kotlinx.coroutines.flow.StateFlow<MatchSource> state;
 
     public DoubleMatchSessionManager(LiveSessionState liveSessionState, WebSocketManager webSocketManager, AnalyticsTracker2 analyticsTracker2, CoroutineScope coroutineScope) {
         liveSessionState.getClass();

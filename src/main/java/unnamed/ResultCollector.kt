@@ -37,7 +37,7 @@ class ResultCollector(
                 // handleError.
                 val code: Int? = when (cause) {
                     is UnsuccessfulResponseException -> cause.statusCode
-                    is FunctionServiceErrorException -> cause.error?.code()
+                    is FunctionServiceErrorException -> cause.error?.code
                     else -> null
                 }
                 LogHolder.logger.logError(cause)
