@@ -29,7 +29,7 @@ class ResultCollector(
                 resultCollector.tracker.logEventWithMessage(AnalyticsEvent2.APP_LAUNCHED, error.message)
                 // A failed init is logged, tracked, and then emitted downstream as FAILURE instead
                 // of being rethrown.
-                collector.emit(WelcomeSettingsResult.FAILURE)
+                collector.emit(CallStatus3.FAILURE)
             }
             2 -> {
                 val cause = value as Throwable
