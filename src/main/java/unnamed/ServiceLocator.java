@@ -49,4 +49,12 @@ public final class ServiceLocator {
     public kotlin.Pair<String, String> run(AuthType type) {
         return new kotlin.Pair<>(null, null);
     }
+
+    /**
+     * The phone auth's form (AuthRepository.signInWithPhone): the single token that signs an AUTH
+     * call, sent as re_token; absent here for the same reason as run's.
+     */
+    public String execute(AuthType type) {
+        return run(type).getSecond();
+    }
 }
