@@ -3,9 +3,9 @@ package unnamed
 import kotlin.Unit
 import kotlinx.coroutines.flow.FlowCollector
 
-class FlowCollectLambda2(private val task: SessionTask): suspend (Flow, EmissionHandler) -> Unit {
+class FlowCollectLambda2(private val task: YotiSessionTask): suspend (Flow, EmissionHandler) -> Unit {
     override suspend operator fun invoke(flowCollector: Flow, handler: EmissionHandler) {
-        val source = (task.callback as SessionTask)
+        val source = (task.callback as YotiSessionTask)
             .runTask()
         // runTask has already run by this point, so a FailedCollector's error is thrown only after
         // the task executes.

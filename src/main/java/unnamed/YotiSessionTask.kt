@@ -69,7 +69,7 @@ class YotiSessionTask : FlowUseCase<Any?, Any?> {
     suspend fun runTask(): Any? {
         return when (kind) {
             4 -> {
-                Async.transform(Async.transform((owner as FlowSource).load(), TaskFlowLambda(2, null, this)), FlowCollectLambda2(null, this))
+                Async.transform(Async.transform((owner as FlowSource).load(), TaskFlowLambda(2, null, this)), FlowCollectLambda2(this))
             }
             else -> {
                 // Combines the source flow with the owner's session flow
