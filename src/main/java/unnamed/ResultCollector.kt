@@ -19,7 +19,7 @@ class ResultCollector(
         when (kind) {
             0 -> {
                 // Forward the source only while the flag is set, otherwise switch to an empty flow
-                val source: Flow<Any?> = if (value as Boolean) target as ApiHelper else EmptyResultFlow
+                val source: Flow<Any?> = if (value as Boolean) target as Flow<Any?> else EmptyResultFlow
                 collector.emitAll(source)
             }
             1 -> {
