@@ -19,7 +19,7 @@ class ResultCollector(
         when (kind) {
             0 -> {
                 // Forward the source only while the flag is set, otherwise switch to an empty flow
-                val source: Flow<Any?> = if (value as Boolean) target as ApiHelper else EmptyResultFlow
+                val source: Flow<Any?> = if (value as Boolean) target as Flow<Any?> else EmptyResultFlow
                 collector.emitAll(source)
             }
             1 -> {
@@ -29,7 +29,7 @@ class ResultCollector(
                 resultCollector.tracker.logEventWithMessage(AnalyticsEvent2.APP_LAUNCHED, error.message)
                 // A failed init is logged, tracked, and then emitted downstream as FAILURE instead
                 // of being rethrown.
-                collector.emit(WelcomeSettingsResult.FAILURE)
+                collector.emit(CallStatus3.FAILURE)
             }
             2 -> {
                 val cause = value as Throwable
@@ -37,7 +37,7 @@ class ResultCollector(
                 // handleError.
                 val code: Int? = when (cause) {
                     is UnsuccessfulResponseException -> cause.statusCode
-                    is FunctionServiceErrorException -> cause.error?.code()
+                    is FunctionServiceErrorException -> cause.error?.code
                     else -> null
                 }
                 LogHolder.logger.logError(cause)
