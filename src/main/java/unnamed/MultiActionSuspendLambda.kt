@@ -306,7 +306,7 @@ class MultiActionSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, F
         savedArg0 = null
         savedInt = refresh
         stateLabel = 2
-        if (ResultCollector.collect(
+        if (BaseActionViewModel.collectFlow(
                 collectingViewModel, historyFlow, firstPage, stateLambda, resultLambda, this, 44
             ) === COROUTINE_SUSPENDED
         ) {
@@ -443,7 +443,7 @@ class MultiActionSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, F
         val resultLambda = ProfileReportLambda(viewModel, 1)
         savedArg0 = null
         savedInt = 2
-        if (ResultCollector.collect(
+        if (BaseActionViewModel.collectFlow(
                 collectingViewModel, reportFlow, false, null, resultLambda, this, 62
             ) === COROUTINE_SUSPENDED
         ) {
@@ -498,7 +498,7 @@ class MultiActionSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, F
         savedArg1 = null
         savedInt = restored
         stateLabel = 2
-        if (ResultCollector.collect(
+        if (BaseActionViewModel.collectFlow(
                 collectingViewModel, userFlow, true, loadingLambda, resultLambda, this, 44
             ) === COROUTINE_SUSPENDED
         ) {
@@ -535,9 +535,9 @@ class MultiActionSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, F
         while (iterator.hasNext()) {
             val event = iterator.next() as StreamEvent?
             if (event != null) {
-                val streamViewModel: CommonStreamViewModel = fragment.streamViewModel()
+                val streamViewModel: CommonStreamViewModel = fragment.getViewModel()
                 val session = fragment.streamSession
-                streamViewModel.onStreamEvent(event, session?.id)
+                streamViewModel.sendReaction(event, session?.id)
             }
             // The iterator and fragment are stored so the loop resumes at the next event after the
             // delay.
