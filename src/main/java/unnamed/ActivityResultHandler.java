@@ -157,7 +157,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     // is null, listeners receive an empty list.
                     if (data != null && data.hasExtra("discoverCountries")) {
                         final Object countries = data.getParcelableArrayListExtra("discoverCountries");
-                        final List countryList = ListUtils.toList((Iterable) (countries == null ? EmptyItems.INSTANCE : countries));
+                        final List countryList = ListUtils.toList((Iterable) (countries == null ? kotlin.collections.EmptyList.INSTANCE : countries));
                         final List fragments = discoverHostFragment.getChildFragmentManager().getFragments();
                         // Only child fragments that implement DiscoverCountriesListener are
                         // notified. Other children are left alone.

@@ -78,7 +78,7 @@ public abstract class ChatSessionState extends ListAdapter {
 		if (itemCount < 0) {
 			InvalidItemCountException exception = new InvalidItemCountException(getItemCount());
 			LogHolder.logger.e(exception, "getCurrentList");
-			return EmptyItems.INSTANCE;
+			return kotlin.collections.EmptyList.INSTANCE;
 		}
 		List currentList = i.f;
 		return currentList;

@@ -113,7 +113,7 @@ public abstract class FlowKt extends ProviderFactory4 {
       // No items give the shared empty list and one item a singleton list. Only two or more items
       // produce a new ArrayList.
       if (!iterator.hasNext()) {
-         return EmptyItems.INSTANCE;
+         return kotlin.collections.EmptyList.INSTANCE;
       }
       Object first = iterator.next();
       if (!iterator.hasNext()) {

@@ -98,7 +98,7 @@ public class MultiRoleHandler implements ResourceReleaser, BitmapSource, FieldWr
     public static StreamCallTopContainerUiState toUiState(CallTopBarData uiData) {
         uiData.getClass();
         boolean showActionMenu = uiData.showActionMenu;
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         List actions;
         // Without the action menu, the only possible action is REPORT, and only when
         // showReportAction is set.

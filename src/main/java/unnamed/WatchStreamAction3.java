@@ -26,7 +26,7 @@ public final class WatchStreamAction3 implements ResultCallback3 {
                 LifecycleLaunch.launchInScope(viewModel.stateFlowChannel, ViewModelKt.getViewModelScope(viewModel), new OnceValue(new ErrorEvent(error)));
                 return unit;
             case 1:
-                LifecycleLaunch.launchInScope(viewModel.stateFlowChannel, ViewModelKt.getViewModelScope(viewModel), new OnceValue(new ListEvent(EmptyItems.INSTANCE)));
+                LifecycleLaunch.launchInScope(viewModel.stateFlowChannel, ViewModelKt.getViewModelScope(viewModel), new OnceValue(new ListEvent(kotlin.collections.EmptyList.INSTANCE)));
                 return unit;
             default: {
                 AppLog.logger.logError(Concat.prefixed(error, "setLiveStreamRefundTutorialSeenUseCase error: "));

@@ -22,7 +22,7 @@ import unnamed.ColorSpaceMath;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.CoroutineLauncher;
 import unnamed.CursorState;
-import unnamed.EmptyItems;
+import kotlin.collections.EmptyList;
 import unnamed.MediaEditDelayJob;
 import unnamed.MediaEditTrimListener;
 import unnamed.Preconditions2;
@@ -429,7 +429,7 @@ public final class VideoTrimBarView extends View {
         paint.setAlpha(153);
         this.selectionPaint = paint;
         // Starts as an empty list so drawing works before any thumbnails are set.
-        this.thumbnails = EmptyItems.INSTANCE;
+        this.thumbnails = EmptyList.INSTANCE;
         this.touchTarget = TouchTarget.NONE;
     }
 
