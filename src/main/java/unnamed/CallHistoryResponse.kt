@@ -6,4 +6,8 @@ import com.google.gson.annotations.SerializedName
 class CallHistoryResponse(
     @SerializedName("records") val records: List<Any?>?,
     @SerializedName("meta") val meta: PaginationMeta?,
-)
+) {
+    fun items(): List<Any?>? = records
+
+    fun pageInfo(): PaginationMeta? = meta
+}

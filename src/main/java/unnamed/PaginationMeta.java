@@ -34,6 +34,10 @@ public final class PaginationMeta {
         return update;
     }
 
+    public final String cursor() {
+        return next;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A one-off event that a view model sends to its screen. */
-public interface UiEvent {
+public interface UiEvent extends UiAction {
 }

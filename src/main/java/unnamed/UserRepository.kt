@@ -14,4 +14,9 @@ class UserRepository(@JvmField val caller: CloudFunctionCaller) {
     fun popularUsers(sectionId: String?, cursor: String?): Flow<GetGoddessResponse?> = flow {
         emit(caller.callAwait("getPopularUsers", mapOf("section" to sectionId, "next" to cursor), GetGoddessResponse::class.java, false, false) as GetGoddessResponse?)
     }
+
+    /** A page of the signed-in user's calls (all or missed), from the query's cursor on (null: the first page). */
+    fun callHistory(query: CallHistoryQuery): Flow<CallHistoryResponse?> = flow {
+        emit(caller.callAwait("getCallHistory", mapOf("filter" to query.filter.name.lowercase(), "next" to query.cursor), CallHistoryResponse::class.java, false, false) as CallHistoryResponse?)
+    }
 }
