@@ -9,4 +9,7 @@ class ReportRepository(@JvmField val service: CloudFunctionCaller) {
     fun reportUser(request: ReportRequest): Flow<Any?> = flow {
         emit(service.callAwait("reportUser", request, Any::class.java, true, false))
     }
+
+    /** reportUser under the name its use-case callers give it (MultiActionSuspendLambda cases 1 and 3). */
+    fun execute(request: ReportRequest): Flow<Any?> = reportUser(request)
 }
