@@ -13,8 +13,9 @@ class LambdaActionFlow(private val source: Flow<*>, private val action: suspend 
         (source as Flow<Any?>).onStart(action).collect(collector)
     }
 
-    /** collect as its compiled callers call it: their continuation last. */
+    /** collect as its compiled callers call it: their continuation last (a JVM name of its own beside the suspend form's). */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("collectWith")
     fun collect(collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
         suspend { collect(collector as FlowCollector<Any?>) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

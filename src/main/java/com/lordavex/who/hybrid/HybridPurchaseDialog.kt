@@ -6,7 +6,9 @@ import android.os.Bundle
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import androidx.lifecycle.lifecycleScope
 import com.karamelchat.app.R
+import kotlinx.coroutines.launch
 import unnamed.ActivityNavigator
 import unnamed.BillingHelper
 import unnamed.CallNavigator
@@ -17,9 +19,11 @@ import unnamed.InventoryMessage
 import unnamed.LiveSessionState
 import unnamed.LogHolder
 import unnamed.PurchaseCallback
+import unnamed.PurchaseConsumeCoroutine
 import unnamed.PurchaseListener
 import unnamed.PurchaseRecord
 import unnamed.PurchaseRequest
+import unnamed.PurchaseStage
 import unnamed.UseCase
 import com.lordavex.who.core.uicontainer.base.BaseBottomSheet
 import kotlinx.coroutines.flow.Flow
@@ -103,10 +107,18 @@ class HybridPurchaseDialog : BaseBottomSheet<HybridPurchaseBinding>() {
         binding?.loadingView?.visibility = if (loading) View.VISIBLE else View.GONE
     }
 
+    /**
+     * A bought purchase goes to the backend, which credits its coins (PurchaseConsumeCoroutine
+     * kind 0); when it answers with success, PurchaseCoinsCollector consumes the purchase in the
+     * store. A recovered purchase (recovery) shows no result of its own.
+     */
     fun completePurchase(purchase: PurchaseRecord, price: String?, currency: String?, recovery: Boolean) {
         LogHolder.logger.debug("completePurchase ${purchase.getSku()} $price $currency recovery:$recovery")
         purchaseCompleted = true
         purchaseInProgress = false
+        val stage = PurchaseStage(appSessionManager.getUserId())
+        val consumption = PurchaseConsumeCoroutine(purchase, this, stage, price, currency, inventory!!, !recovery)
+        lifecycleScope.launch { consumption.invoke(null) }
     }
 
     override fun onDismiss(dialog: DialogInterface) {
