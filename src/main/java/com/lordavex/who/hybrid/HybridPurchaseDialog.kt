@@ -110,7 +110,7 @@ class HybridPurchaseDialog : BaseBottomSheet<HybridPurchaseBinding>() {
     /**
      * A bought purchase goes to the backend, which credits its coins (PurchaseConsumeCoroutine
      * kind 0); when it answers with success, PurchaseCoinsCollector consumes the purchase in the
-     * store. A recovered purchase (recovery) shows no result of its own.
+     * store; for a recovered purchase (recovery) that consumption ends the purchase flow.
      */
     fun completePurchase(purchase: PurchaseRecord, price: String?, currency: String?, recovery: Boolean) {
         LogHolder.logger.debug("completePurchase ${purchase.getSku()} $price $currency recovery:$recovery")
