@@ -17,4 +17,9 @@ class LivestreamHolder(@JvmField val api: LivestreamApi) {
     fun updateChatSettings(settings: List<Int>): Flow<Any?> = flow {
         emit(api.caller.callAwait("setLivestreamChatSettings", SetLivestreamChatSettingsRequest(settings), Any::class.java, true, false))
     }
+
+    /** The streamer's own live stream information (the broadcaster's getLiveStreamInformation); emits the answer. */
+    fun fetchStream(request: APIGetLiveStreamRequest): Flow<Any?> = flow {
+        emit(api.caller.callAwait("getLiveStreamInformation", request, LivestreamEnterResult::class.java, false, false))
+    }
 }

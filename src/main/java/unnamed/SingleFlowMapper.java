@@ -25,6 +25,11 @@ public final class SingleFlowMapper implements UiState3
         return new BlockFlow(new ApiFlowCollector(getGoddessParam, this, null, 11));
     }
     
+    /** The countries the discover feed can be narrowed to (kind 0's call); the picker keeps its own selection. */
+    public BlockFlow loadCountries(CountrySelectionArgs args) {
+        return new BlockFlow(new SuspendTaskLambda(this, null, 23));
+    }
+
     @Override
     public final Object perform(final Continuation continuation2, final Object input) {
         switch (this.kind) {

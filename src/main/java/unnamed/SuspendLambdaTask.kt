@@ -192,7 +192,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 val type = CallGiftType.PUBLIC_CALL_GIFT
                 // A public-call gift carries host and stream ids and no call id. The last
                 // argument, 6400, is passed through as given.
-                call = callGiftSource.sendCallGift(CallGiftRequest(type,
+                call = callGiftSource.sendGift(CallGiftRequest(type,
                     target.giftId,
                     target.amount,
                     target.price,
@@ -210,7 +210,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 // A private-call gift carries the call id and leaves host and stream null. The
                 // last argument here is 6192.
                 val type = CallGiftType.PRIVATE_CALL_GIFT
-                call = callGiftSource.sendCallGift(CallGiftRequest(type,
+                call = callGiftSource.sendGift(CallGiftRequest(type,
                     target.giftId,
                     target.amount,
                     target.price,

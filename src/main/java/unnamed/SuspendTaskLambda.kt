@@ -2,6 +2,8 @@ package unnamed
 
 import unnamed.CloudFunctionCaller as FunctionsClient
 import unnamed.LogRegistry as Logs
+import unnamed.CountrySelectionResultHandler as DiscoverCountriesSuccessHandler
+import unnamed.CountrySelectionErrorHandler as DiscoverCountriesCompletionHandler
 import android.app.Activity
 import android.graphics.Bitmap
 

@@ -11,6 +11,7 @@ import com.lordavex.who.ui.paymentsettings.PaymentSettingsViewModel;
 import com.lordavex.who.ui.preferences.PreferencesActivity;
 import com.lordavex.who.ui.search.SearchViewModel;
 import com.lordavex.who.ui.subscription.BaseSubscriptionViewModel;
+import com.lordavex.who.ui.wheel.spin.WheelSpinViewModel;
 
 import java.util.HashMap;
 import kotlin.Unit;
@@ -29,6 +30,10 @@ public final class ViewModelAction implements ResultCallback3 {
         this.kind = kind;
         this.target = target;
         this.flag = flag;
+    }
+
+    public ViewModelAction(Object target, int kind) {
+        this(kind, target, false);
     }
 
     @Override // unnamed.ResultCallback3
@@ -128,6 +133,9 @@ public final class ViewModelAction implements ResultCallback3 {
                 // This case returns flag, not Unit.
                 return flag;
             }
+            case 15:
+                ((WheelSpinViewModel) target).onWheelGiftSent(o);
+                return unit;
             default: {
                 SearchViewModel model = (SearchViewModel) target;
                 SearchParams params = (SearchParams) o;

@@ -278,7 +278,7 @@ class ViewModelCoroutine(
             7 -> {
                 val viewModel = first as StreamViewModel
                 val streamerId = second as String
-                val mediaIsVisible = StreamRequest(streamerId)
+                val mediaIsVisible = APIGetLiveStreamRequest(streamerId)
                 TransformedFlow(
                     viewModel.apiRepository.fetchStream(mediaIsVisible),
                     StreamErrorHandler(null, viewModel, streamerId, flag),

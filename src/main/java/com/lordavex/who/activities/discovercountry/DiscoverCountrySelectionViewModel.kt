@@ -12,6 +12,9 @@ class DiscoverCountrySelectionViewModel(@JvmField val countriesUseCase: SingleFl
     /** The countries that can be picked (country codes), as the load answered. */
     @JvmField val countries = MutableStateFlow<List<String>>(emptyList())
 
+    /** The countries use case under the name SuspendTaskLambda type 24 reads it by. */
+    val discoverRepository: SingleFlowMapper get() = countriesUseCase
+
     init {
         CoroutineLauncher.launch(viewModelScope, null, null, MultiCaseSuspendLambda(this, null, 3), 3)
     }
