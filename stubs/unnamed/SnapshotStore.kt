@@ -8,6 +8,9 @@ package unnamed
 class SnapshotStore {
     @JvmField val clientHolder = ClientHolder()
 
+    /** The document at path (slash-separated, e.g. "unseenConversationInfo/42"). */
+    fun reference(path: String) = ExecutorHolder2(this, path)
+
     class ClientHolder {
         @JvmField var client: SnapshotClient? = null
 

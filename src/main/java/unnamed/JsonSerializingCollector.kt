@@ -23,8 +23,8 @@ class JsonSerializingCollector(
         // Round-trips the value through JSON into targetClass; a failure is logged and null is
         // emitted, so the flow is not aborted.
         val result: Any? = try {
-            val jsonString = (jsonProvider.jsonConverter.get() as JsonConverterImpl).serializer.toJson(value)
-            (jsonProvider.jsonConverter.get() as JsonConverterImpl).fromJson(jsonString, targetClass)
+            val jsonString = (jsonProvider.jsonConverter.get() as JsonParser).gson.toJson(value)
+            (jsonProvider.jsonConverter.get() as JsonParser).fromJson(jsonString, targetClass)
         } catch (e: Exception) {
             LogHolder.logger.logException(e)
             null
