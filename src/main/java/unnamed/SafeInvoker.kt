@@ -5,6 +5,7 @@ import com.google.firebase.auth.FirebaseAuth
 import java.util.concurrent.CancellationException
 import com.google.firebase.functions.FirebaseFunctions
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
 
@@ -44,7 +45,7 @@ class SafeInvoker : FlowUseCase<Any?, Any?> {
         val pathBlock = TagCoroutine(path, 0, null)
         val transformed = ScopedFlow(wrapped, pathBlock, 4)
         val handler = ErrorLoggingContinuation(repository, path, null, 7)
-        val handled = CatchFlowCollector(transformed, handler, 1)
+        val handled = CatchFlowCollector(transformed, handler as suspend FlowCollector<Any?>.(Throwable?) -> Unit, 1)
         val bound = IndexedFlow(handled, repository, 6)
         val derived = SwitchableFlow(bound, 4)
         // The whole chain is collected on the holder's dispatcher.
@@ -68,8 +69,8 @@ class SafeInvoker : FlowUseCase<Any?, Any?> {
      */
     override suspend fun execute(params: Any?): Any? {
         return when (kind) {
-            0 -> BlockFlow(MainBlock(this, null))
-            1 -> BlockFlow(SyncBlock(this, params as SyncParams, null, 22))
+            0 -> j68(ApiFlowCollector(2, null, this))
+            1 -> j68(ApiFlowCollector(this, params as BlockedUsersParams?, null, 6))
             2 -> BlockFlow(MainBlock(params as QueryParams, this, null, 19))
             3 -> BlockFlow(SettingsBlock(params as SettingsParams, this, null, 8))
             4 -> BlockFlow(SettingsBlock(this, null, 23))
@@ -107,13 +108,13 @@ class SafeInvoker : FlowUseCase<Any?, Any?> {
         return true
     }
 
-    constructor(apiService: ApiService, invoker: FlowUseCase<Any?, Any?>) {
+    constructor(apiService: AccountService, invoker: FlowUseCase<Any?, Any?>) {
         kind = 0
         first = apiService
         second = invoker
     }
 
-    constructor(dataSource: DataSource, localCache: LocalCache) {
+    constructor(dataSource: BlockService, localCache: Any) {
         kind = 1
         first = dataSource
         second = localCache
