@@ -1,5 +1,7 @@
 package unnamed
 
+import com.lordavex.who.api.APIGift
+
 /**
  * The handler of one socket event: adaptResult reads the event's payload (payloadClass) into the
  * event it stands for, runSuspended handles that event. The event handler registry hands out one
@@ -20,4 +22,18 @@ abstract class FlowSource(@JvmField val payloadClass: Class<*>) {
 
     /** Each subclass runs this first, then its own handling. */
     open suspend fun runSuspended(input: CoroutineScopeState) {}
+
+    /** The session's wallet that the payment and coin events update (made on the first of them). */
+    fun accountState(): WalletInfo = session().walletInfo ?: WalletInfo().also { session().walletInfo = it }
+
+    /**
+     * Hands the coin info that an event carries to the coin manager, whose log and analytics name
+     * the updater: 1 for a payment's update, 0 for the other events.
+     */
+    fun applyState(coins: CoinInfo?, fromPayment: Boolean) {
+        coinLimitInfoManager?.setCoinInfo(coins, if (fromPayment) 1 else 0)
+    }
+
+    /** The gifts of a gifts_updated event, without entries that came as null. */
+    fun collectGifts(gifts: List<APIGift?>): List<APIGift> = gifts.filterNotNull()
 }

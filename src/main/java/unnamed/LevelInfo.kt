@@ -2,12 +2,15 @@ package unnamed
 
 import com.google.gson.annotations.SerializedName
 
-/** The socket's level event (WrapperFactory 11): the user's new level and the account state that comes with it. */
+/**
+ * The socket's coin update (general_coin_update, WrapperFactory 11): the update's level, which only
+ * rises from one update to the next, and the user's coin info that comes with it.
+ */
 class LevelInfo(
     @SerializedName("level") private val level: Int,
-    @SerializedName("state") private val state: Any?,
+    @SerializedName("state") private val state: CoinInfo?,
 ) {
     fun level(): Int = level
 
-    fun state(): Any? = state
+    fun state(): CoinInfo? = state
 }

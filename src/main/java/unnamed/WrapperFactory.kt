@@ -74,9 +74,9 @@ class WrapperFactory(
                 event?.let {
                     // Both balances and the state come from the same payment object, so they are
                     // updated together.
-                    accountState().balance = it.payment.balance()
-                    accountState().bonusBalance = it.payment.bonusBalance()
-                    applyState(it.payment.state(), true)
+                    accountState().balance = it.products.balance()
+                    accountState().bonusBalance = it.products.bonusBalance()
+                    applyState(it.products.state(), true)
                 }
                 return Unit
             }
