@@ -2,7 +2,10 @@ package unnamed
 
 import com.lordavex.who.ui.dialog.dailyaward.DailyAwardViewModel
 
-/** The daily award dialog's answer to its rewards load (SuspendTaskLambda kind 21): the answer goes into the state. */
+/**
+ * The daily award dialog's answers: the rewards load (kind 1, SuspendTaskLambda kind 21) and the claim
+ * (kind 0, MultiCaseSuspendLambda kind 2), which answers the rewards as claimed; either goes into the state.
+ */
 class DailyAwardSuccessHandler(
     private val viewModel: DailyAwardViewModel,
     private val kind: Int,

@@ -11,6 +11,8 @@ import unnamed.LivestreamEventCollector as LivestreamResultHandler
 import unnamed.CollectorAdapter2 as HandlerCollector
 import unnamed.ResultCallback3 as ValueHandler
 import unnamed.FeedFilterCollector as FeedFilterResultHandler
+import unnamed.UpdateOwnUserProfileParam as UpdateProfileRequest
+import unnamed.DailyAwardSuccessHandler as DailyAwardResultHandler
 import android.net.Uri
 import android.provider.Settings
 import android.util.Log
@@ -691,7 +693,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     ResultUtils.throwOnFailure(result)
                     val viewModel = boundValue as EditProfileViewModel
                     val updates = viewModel.photoUpdates
-                    viewModel.photoState.state.value as ProfilePhotoState
+                    viewModel.photoUpdates.value as ProfilePhotoState
                     // When uri is null, uriText is the string "null".
                     val uri = capturedValue as Uri?
                     val uriText = uri.toString()

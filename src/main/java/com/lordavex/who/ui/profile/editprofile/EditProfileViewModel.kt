@@ -15,6 +15,7 @@ import unnamed.SafeInvoker
 import unnamed.MessageValidationError
 import unnamed.NoProfileChanges
 import unnamed.ProfileInputAction
+import unnamed.ProfilePhotoState
 import unnamed.ProfileRepository
 import unnamed.ProfileValidator
 import unnamed.ResourceProvider
@@ -203,4 +204,7 @@ class EditProfileViewModel(
             state.copy(edits = state.form.copy(usernameError = error))
         }
     }
+
+    /** The profile photo being edited: a picked photo goes out on it (MultiCaseSuspendLambda kind 13). */
+    val photoUpdates = MutableStateFlow(ProfilePhotoState(null, null, "null"))
 }
