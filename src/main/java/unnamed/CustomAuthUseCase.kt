@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * Signs this device in with a custom token: MultiCaseSuspendLambda kind 1 calls customAuthAndroid
- * through the functions client with the device's android id, then tells the session manager,
+ * through the auth repository (functionsClient: AuthRepository, as its other sign-ins do) with the
+ * device's android id and name, then tells the session manager,
  * refreshes the tracker and records the step in the trace log.
  */
 class CustomAuthUseCase(

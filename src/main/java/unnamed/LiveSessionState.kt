@@ -435,4 +435,12 @@ class LiveSessionState(
 
     /** In a stream or on the video server (a call): the call history shows no tutorial then. */
     fun isBusy(): Boolean = isStreamActive || isConnectedToVideoServer
+
+    /** The application context, as the custom auth reads the device's android id through it. */
+    val context: Context get() = appContext
+
+    /** The device's custom auth answered (MultiCaseSuspendLambda kind 1): the session counts as signed in. */
+    fun onCustomAuthCompleted() {
+        isLoggedInFlow.value = true
+    }
 }

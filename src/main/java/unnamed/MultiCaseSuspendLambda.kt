@@ -314,9 +314,9 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                     // at label 1.
                     val safeContinuation = SafeContinuationImpl(ContinuationIntrinsics.intercepted(this), CoroutineState.UNDECIDED)
                     val callback = ContinuationCallback(safeContinuation, 23)
-                    val client = useCase.functionsClient as FirebaseFunctions
-                    val clientId = client.clientId as String
-                    client.callFunction("customAuthAndroid", CustomAuthRequest(deviceId, clientId), callback)
+                    val client = useCase.functionsClient as AuthRepository
+                    val clientId = client.deviceName
+                    client.authService.callFunction("customAuthAndroid", CustomAuthRequest(deviceId, clientId), callback)
                     response = safeContinuation.getOrThrow()
                     if (response === suspended) {
                         return suspended
