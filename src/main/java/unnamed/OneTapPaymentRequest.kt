@@ -1,4 +1,4 @@
 package unnamed
 
-/** A one-tap coin purchase with a saved payment method. */
-class OneTapPaymentRequest
+/** The one-tap coin purchase request under the name SuspendTaskLambda kind 14 reads it by (the class is TaskRequest, FlowMapper's name). */
+typealias OneTapPaymentRequest = TaskRequest
