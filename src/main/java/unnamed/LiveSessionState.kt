@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
 
 import com.adjust.sdk.AdjustAttribution
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -443,4 +445,11 @@ class LiveSessionState(
     fun onCustomAuthCompleted() {
         isLoggedInFlow.value = true
     }
+
+    /** On the video server (a call or a stream), where the socket's gift sticker events apply (WrapperFactory 16/17). */
+    fun isConnected(): Boolean = isConnectedToVideoServer
+
+    /** The app is in the foreground (its process' lifecycle is at least started). */
+    fun isForeground(): Boolean =
+        ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
 }
