@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 
-/** The gift sticker block of the welcome settings: whether it is on and its targeted task. */
+/**
+ * The gift sticker block of the welcome settings: whether it is on, its targeted task and the
+ * stream's current gift sticker (giftSource; the socket's gift sticker events update it).
+ */
 public final class GiftStickerSettings {
     @SerializedName("enabled")
     private boolean enabled;
@@ -16,5 +19,17 @@ public final class GiftStickerSettings {
 
     public final SerializedTargetedTask getTargetedTask() {
         return this.targetedTask;
+    }
+
+    @SerializedName("gift_source")
+    private GiftSource giftSource;
+
+    public final GiftSource getGiftSource() {
+        return this.giftSource;
+    }
+
+    /** The gift sticker now shown; null once it is deleted. */
+    public final void update(GiftSource giftSource) {
+        this.giftSource = giftSource;
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import kotlin.Unit
+import unnamed.GiftSourceMapper as GiftStickerMapper
 
 class WrapperFactory(
     @JvmField val kind: Int,
@@ -135,7 +136,7 @@ class WrapperFactory(
                 // The sticker is cleared only while connected and in the foreground; otherwise the
                 // current sticker stays.
                 if (session().isConnected() && session().isForeground()) {
-                    session().room()?.giftSticker?.update(null)
+                    session().room()?.giftStickerSettings?.update(null)
                 }
                 return Unit
             }
@@ -145,7 +146,7 @@ class WrapperFactory(
 
                 giftEvent?.let {
                     if (session().isConnected() && session().isForeground()) {
-                        session().room()?.giftSticker?.update(GiftStickerMapper.map(it))
+                        session().room()?.giftStickerSettings?.update(GiftStickerMapper.map(it))
                     }
                 }
                 return Unit
