@@ -9,7 +9,7 @@ public class MediaItemLocalSource(val dao: UploadDaoImpl) {
         return entities?.map { mapToViewState(it) }
     }
 
-    private fun mapToViewState(entity: WelcomeMessageMediaEntity) = WelcomeMediaItemViewState(entity.mediaId, entity.mediaUrl, entity.thumbnailUrl, null, null, entity.mediaType,
+    fun mapToViewState(entity: WelcomeMessageMediaEntity) = WelcomeMediaItemViewState(entity.mediaId, entity.mediaUrl, entity.thumbnailUrl, null, null, entity.mediaType,
         entity.mediaPath, entity.mediaServerPath, entity.thumbnailServerPath, entity.uploadProgress, entity.mediaState, entity.duration, 24)
 
     suspend fun clearAll() {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 class PhoneAuthRepository(
     private val firebaseContext: FirebaseContext,
     private val backend: WhoBackend,
-    private val repository: Repository,
+    private val repository: ServiceLocator,
     // Selects which flow [execute] returns
     private val type: Int
 ) : FlowUseCase<Any?, Any> {
@@ -34,7 +34,7 @@ class PhoneAuthRepository(
         verificationId: String,
         code: String,
     ): Any? {
-        val fcmToken = repository.getToken(AuthType.SIGNUP)
+        val fcmToken = repository.execute(AuthType.SIGNUP)
         // suspendCoroutine does not react to cancellation, so this waits until the callback fires.
         // The callback must resume exactly once, because a second resume throws.
         return suspendCoroutine<Any?> { continuation ->
@@ -58,7 +58,7 @@ class PhoneAuthRepository(
         isLogin: Boolean,
         token: String,
     ): Any? {
-        val fcmToken = repository.getToken(
+        val fcmToken = repository.execute(
             if (isLogin)
                 AuthType.AUTH
             else AuthType.SIGNUP

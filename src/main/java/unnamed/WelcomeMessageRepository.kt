@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 class WelcomeMessageRepository(
     val dbHolder: DatabaseRepository,
@@ -23,8 +25,8 @@ class WelcomeMessageRepository(
   suspend fun observeWelcomeMedia() =
       dataSource.dao.let { dao ->
         TransformedFlow(
-                createFlow(dao.database, false, arrayOf("welcomeMessageMedia"), BundleFunction(dao, 1)), 4)
-            .mapFlow(ProtoMessage10(2, null, 9))
+                createFlow(dao.database, false, arrayOf("welcomeMessageMedia"), WelcomeMediaQuery(dao)), 4)
+            .map { rows -> (rows as List<WelcomeMessageMediaEntity>).map { dataSource.mapToViewState(it) } }.first()
       }
 
   suspend fun saveAll(items: ArrayList<WelcomeMediaItemViewState?>?) {
