@@ -13,4 +13,12 @@ class ContactRepository(@JvmField val caller: CloudFunctionCaller) {
         val function = if (param.type == FollowActionEvent.FOLLOW_USER) "followUser" else "unfollowUser"
         emit(caller.callAwait(function, mapOf("uid" to param.uid), BaseResponse::class.java, true, false))
     }
+
+    /**
+     * One page of the followed users with their live streams (the watch pager's followings
+     * fallback): next is the page token, sortBy the order; answers as the goddess list does.
+     */
+    fun fetchFollowing(param: FetchFollowingParam): Flow<GetGoddessResponse> = flow {
+        emit(caller.callAwait("fetchFollowing", mapOf("next" to param.next, "sortBy" to param.sortBy), GetGoddessResponse::class.java, false, false) as GetGoddessResponse)
+    }
 }

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.ApiError
 import unnamed.AuthEventSink
@@ -23,11 +25,11 @@ import unnamed.FunctionResultCache
 import unnamed.GetGoddessParam
 import unnamed.GetGoddessResponse
 import unnamed.LiveSessionState
+import unnamed.LivestreamKicked
 import unnamed.LivestreamRoomMapper
 import unnamed.LogHolder
 import unnamed.MatchPreviewAction
 import unnamed.PagesState
-import unnamed.RepositoryLambda
 import unnamed.SingleFlowMapper
 import unnamed.StreamHolder
 import unnamed.StreamRepository
@@ -83,7 +85,8 @@ class WatchStreamPagerViewModel(
             }
         }
         viewModelScope.launch {
-            pagerState.hiddenStreamIds.collectLatest { hiddenIds ->
+            // A kick from a stream hides it (UiEventCollector2 kind 13's job on the app's event sink).
+            sessionManager.appState.filterIsInstance<LivestreamKicked>().map { hiddenStreamIds.add(it.liveStreamId); hiddenStreamIds.toSet() }.collectLatest { hiddenIds ->
                 if (hiddenIds.isEmpty()) {
                     return@collectLatest
                 }
@@ -195,7 +198,7 @@ class WatchStreamPagerViewModel(
             fallbackUrl,
             fallbackPosition
         )
-        val response = BlockFlow(RepositoryLambda(param, videoRepository, null, 20))
+        val response = videoRepository.fetchFollowing(param)
         collectApiResult(
             response,
             false,
