@@ -82,12 +82,12 @@ class ResponseConverter(val type: Int, clazz: Class<*>) : FlowSource(clazz) {
             9 -> {
                 super.runSuspended(payload)
                 val data = (payload as? RefillSettingsEvent)?.data as? RefillSettingsData
-                val useCase = loginUseCase
+                val useCase = session()
                 val autoRefillEnabled = data?.settings?.autoRefillEnabled
                 val refillEnabled = data?.settings?.isEnabled()
                 // If the payload is not a RefillSettingsEvent, both flags are null and are still
                 // written to the session.
-                useCase.activeSession()?.updateRefillBalanceSettings(RefillBalanceSettings(refillEnabled, autoRefillEnabled))
+                useCase.getWelcomeSettings()?.updateRefillBalanceSettings(RefillBalanceSettings(refillEnabled, autoRefillEnabled))
             }
             14 -> {
                 super.runSuspended(payload)
@@ -103,17 +103,17 @@ class ResponseConverter(val type: Int, clazz: Class<*>) : FlowSource(clazz) {
             17 -> super.runSuspended(payload)
             18 -> {
                 super.runSuspended(payload)
-                if (loginUseCase.isGoalEnabled()) {
-                    val goal = loginUseCase.activeSession()?.goalStore()?.current()
+                if (session().isDiamondBonusOn()) {
+                    val goal = session().getWelcomeSettings()?.giftTargetBar?.targetBar
                     // With no current goal the store is also updated with null.
-                    if (loginUseCase.canManageGoal()) {
+                    if (session().isApprovedStreamer()) {
                         // A goal that already reached its target is cleared instead of being marked deleted
-                        val deleted = if (goal?.status != GoalStatus.TARGET_REACHED && goal != null) {
-                            goal.copy(status = GoalStatus.DELETED)
+                        val deleted = if (goal?.completeReason != COMPLETE_REASONS.TARGET_REACHED && goal != null) {
+                            CoinTargetBar.copy(goal, null, null, COMPLETE_REASONS.DELETED, 3)
                         } else {
                             null
                         }
-                        loginUseCase.activeSession()?.goalStore()?.update(deleted)
+                        session().getWelcomeSettings()?.giftTargetBar?.targetBar = deleted
                     }
                 }
             }
@@ -121,8 +121,8 @@ class ResponseConverter(val type: Int, clazz: Class<*>) : FlowSource(clazz) {
                 super.runSuspended(payload)
                 val data = (payload as? GoalUpdatedEvent)?.data as? GoalData
                 // A payload that is not a GoalUpdatedEvent leaves the goal store untouched.
-                if (data != null && loginUseCase.isGoalEnabled() && loginUseCase.canManageGoal()) {
-                    loginUseCase.activeSession()?.goalStore()?.update(toGoal(data))
+                if (data != null && session().isDiamondBonusOn() && session().isApprovedStreamer()) {
+                    session().getWelcomeSettings()?.giftTargetBar?.targetBar = toGoal(data)
                 }
             }
             20 -> {

@@ -485,4 +485,9 @@ public final class WelcomeSettings {
         Integer interval = settings != null ? settings.getHeartbeatIntervalSeconds() : null;
         return interval != null && interval > 0;
     }
+
+    /** The refill switches a socket update sends (refill balance settings update). */
+    public final void updateRefillBalanceSettings(RefillBalanceSettings settings) {
+        this.refillBalanceSettings = settings;
+    }
 }

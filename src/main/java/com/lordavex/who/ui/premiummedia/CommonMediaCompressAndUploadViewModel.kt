@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import unnamed.AlbumCanceller
+import unnamed.PremiumAlbumCanceller
 import unnamed.AlbumJobAction
 import unnamed.AlbumMedia
 import unnamed.AlbumTaskAction
@@ -42,7 +42,7 @@ class CommonMediaCompressAndUploadViewModel(
     val mediaPipeline: MediaPipeline,
     val mediaFetcher: MediaFetcher,
     val repositoryHolder: RepositoryHolder,
-    val albumCanceller: AlbumCanceller,
+    val albumCanceller: PremiumAlbumCanceller,
     val preferences: AppPreferences,
     val fileResolver: FileResolver,
     val appConfig: AppConfig,
@@ -87,7 +87,7 @@ class CommonMediaCompressAndUploadViewModel(
     override fun getInitialState(): UiState = defaultState
 
     suspend fun fetchMediaList(id: String): List<*> =
-        albumCanceller.repository.getMediaList(id)
+        albumCanceller.albumStore.getMediaByAlbum(id)
 
     fun onUploadError(error: FunctionError?) {
         AppLog.logger.log(
