@@ -15,10 +15,10 @@ class ContactRepository(@JvmField val caller: CloudFunctionCaller) {
     }
 
     /**
-     * One page of the followed users with their live streams (the watch pager's followings
-     * fallback): next is the page token, sortBy the order; answers as the goddess list does.
+     * One page of the followed users (the favorites list) with the live stream each one is in:
+     * next is the page token (null: the first page), sortBy the order.
      */
-    fun fetchFollowing(param: FetchFollowingParam): Flow<GetGoddessResponse> = flow {
-        emit(caller.callAwait("fetchFollowing", mapOf("next" to param.next, "sortBy" to param.sortBy), GetGoddessResponse::class.java, false, false) as GetGoddessResponse)
+    fun fetchFollowing(param: FetchFollowingParam): Flow<FollowingsResponse> = flow {
+        emit(caller.callAwait("fetchFollowing", mapOf("next" to param.next, "sortBy" to param.sortBy), FollowingsResponse::class.java, false, false) as FollowingsResponse)
     }
 }

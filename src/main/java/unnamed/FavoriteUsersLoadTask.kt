@@ -11,11 +11,11 @@ class FavoriteUsersLoadTask(private val fragment: FavoriteUsersFragment, private
 
     suspend fun run() {
         (fragment.binding() as FragmentFavoriteUsersBinding?)?.recyclerView?.adapter = fragment.favoriteUsersAdapter
-        // A given id always takes precedence over the stored locale setting.
+        // A given id always takes precedence over the stored sorting type.
         if (initialId != null) {
             (fragment.viewModel() as FavoriteUsersViewModel).loadFavorites(initialId, fragment.listMode)
         } else {
-            val countryId = fragment.keyValueStorage.readLocaleSetting()
+            val countryId = fragment.keyValueStorage.readFavoritesSortingType()
             (fragment.viewModel() as FavoriteUsersViewModel).loadFavorites(countryId, fragment.listMode)
         }
     }

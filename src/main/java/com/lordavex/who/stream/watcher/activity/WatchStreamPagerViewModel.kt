@@ -21,6 +21,7 @@ import unnamed.BlockFlow
 import unnamed.ContactRepository
 import unnamed.EncoderHolder
 import unnamed.FetchFollowingParam
+import unnamed.FollowingsResponse
 import unnamed.FunctionResultCache
 import unnamed.GetGoddessParam
 import unnamed.GetGoddessResponse
@@ -34,6 +35,7 @@ import unnamed.SingleFlowMapper
 import unnamed.StreamHolder
 import unnamed.StreamRepository
 import unnamed.UserPreferencesRepository
+import unnamed.UserSummary
 import unnamed.VipState
 
 class WatchStreamPagerViewModel(
@@ -251,6 +253,23 @@ class WatchStreamPagerViewModel(
                     goddess.name,
                     goddess.ppImageURL,
                     goddess.vipState ?: VipState.NONE,
+                    LivestreamRoomMapper.toVideoLoaderRoom(live)
+                )
+            } ?: emptyList()
+
+        /** The followed users' live streams of a followings page (users not live are left out). */
+        @JvmStatic
+        fun mapToUiModels(viewModel: WatchStreamPagerViewModel, data: FollowingsResponse): List<LivestreamBriefUIModel> =
+            (data.userSummaries as List<UserSummary?>?)?.mapNotNull { user ->
+                val live = user?.livestreamData ?: return@mapNotNull null
+                LivestreamBriefUIModel(
+                    live.id,
+                    live.type,
+                    live.viewerCount,
+                    live.totalEarnings,
+                    user.displayName,
+                    null,
+                    VipState.NONE,
                     LivestreamRoomMapper.toVideoLoaderRoom(live)
                 )
             } ?: emptyList()

@@ -6,13 +6,16 @@ import unnamed.BaseActionViewModel
 import unnamed.CoroutineLauncher
 import unnamed.MultiTaskSuspendLambda
 import unnamed.UiAction
-import unnamed.UserRepository
+import unnamed.ContactRepository
+import unnamed.FavoriteUsersFlowCollector
+import unnamed.FetchFollowingParam
+import kotlinx.coroutines.launch
 
 /**
  * The favorites tab: the users loaded so far and the paging of the next request; it follows the
  * app's events (eventManager) while it lives.
  */
-class FavoriteUsersViewModel(@JvmField val eventManager: AuthEventSink, @JvmField val userRepository: UserRepository) : BaseActionViewModel() {
+class FavoriteUsersViewModel(@JvmField val eventManager: AuthEventSink, @JvmField val favoritesRepository: ContactRepository) : BaseActionViewModel() {
     @JvmField val favorites = ArrayList<Any?>()
     @JvmField var nextPage: String? = null
     @JvmField var hasNextPage = true
@@ -24,6 +27,20 @@ class FavoriteUsersViewModel(@JvmField val eventManager: AuthEventSink, @JvmFiel
     }
 
     fun sendEvent(event: UiAction) = sendActions(event)
+
+    /**
+     * Requests the next page of the followed users in the sortBy order; FavoriteUsersFlowCollector
+     * (kind 1) takes the page in. Nothing is asked while a page is loading or after the last one.
+     */
+    fun loadFavorites(sortBy: Int?, @Suppress("UNUSED_PARAMETER") listMode: Int) {
+        if (isLoading || !hasNextPage) return
+        isLoading = true
+        updateFromResponse(this, "request", nextPage)
+        viewModelScope.launch {
+            collectFlow(favoritesRepository.fetchFollowing(FetchFollowingParam(nextPage, sortBy)), false,
+                { _: Throwable -> isLoading = false }, FavoriteUsersFlowCollector(this@FavoriteUsersViewModel, 1))
+        }
+    }
 
     companion object {
         /** Logs a step of the paging ("request" or "response") with its page token. */
