@@ -3,15 +3,12 @@ package com.lordavex.who.activities.gamecenter
 import com.lordavex.who.activities.gamecenter.game.HybridGameDetailParams
 import unnamed.BaseActionViewModel
 import unnamed.GameLaunchEvent
-import unnamed.SuspendFunctionAdapter
 import unnamed.UseCase
 
 /** The game center: its two lists, each loaded through its own use case. */
 class GameCenterViewModel(
     @JvmField val firstLoadUseCase: UseCase,
     @JvmField val secondLoadUseCase: UseCase,
-    /** The games backend (getGames, getGameUrl) that a game's URL request goes through. */
-    @JvmField val gamesRepository: SuspendFunctionAdapter,
 ) : BaseActionViewModel() {
     /** Opens a game: the hybrid game screen with the game's name as its earn mode and its play URL. */
     fun launchGame(name: String?, url: String?, detectionType: GameLoadingDetectionTypeEnum) =
