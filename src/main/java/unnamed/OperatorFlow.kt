@@ -16,7 +16,7 @@ class OperatorFlow(
     /**
      * The label is ignored; mode 2 selects the mapping branch.
      */
-    constructor(upstream: MappingFlow, operand: MappingTransform, label: String) : this(upstream, operand, 2)
+    constructor(upstream: Flow<Any?>, operand: OnlineStatusMapper, label: String) : this(upstream, operand, 2)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (mode) {
@@ -50,8 +50,8 @@ class OperatorFlow(
                 } while (shallRetry)
             }
             else -> {
-                (upstream as MappingFlow)
-                    .collect(MappingCollector(collector, operand as MappingTransform, 1))
+                (upstream)
+                    .collect(MappingCollector(collector, operand as OnlineStatusMapper, 1))
             }
         }
     }

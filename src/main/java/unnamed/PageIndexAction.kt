@@ -1,4 +1,4 @@
 package unnamed
 
-/** Fetch the streams page that follows the stream at index. */
-class PageIndexAction(@JvmField val index: Int)
+/** The stream at index of the loaded pages was chosen (WatchStreamPagerLambda kind 1 sends it to the screen). */
+class PageIndexAction(@JvmField val index: Int) : UiAction

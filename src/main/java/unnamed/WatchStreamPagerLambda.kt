@@ -13,6 +13,7 @@ class WatchStreamPagerLambda(
     private val receiver: WatchStreamPagerViewModel,
     private val model: LivestreamBriefUIModel
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(receiver: WatchStreamPagerViewModel, model: LivestreamBriefUIModel, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, receiver, model)
 
     override suspend fun invoke(
         p1: CoroutineScope
@@ -103,20 +104,20 @@ class WatchStreamPagerLambda(
             val deduplicated =
                 filtered.distinct()
 
-            // UNDISPATCHED runs mergeStreams on this thread up to its first suspension, before
-            // fetchNextStreamPage is called.
+            // UNDISPATCHED runs prefetch on this thread up to its first suspension, before
+            // the selection is dispatched.
             receiver.viewModelScope.launch(
                 start =
                     CoroutineStart.UNDISPATCHED
             ) {
                 receiver
-                    .mergeStreams(
+                    .preloader.prefetch(
                         deduplicated
                     )
             }
 
             receiver
-                .fetchNextStreamPage(
+                .dispatch(
                     StreamSelectedAction(model)
                 )
         }
@@ -182,7 +183,7 @@ class WatchStreamPagerLambda(
         // only if one is selected.
         if (index != -1) {
             receiver
-                .fetchNextStreamPage(
+                .dispatch(
                     PageIndexAction(index)
                 )
         } else {

@@ -295,4 +295,15 @@ class WatchStreamPagerViewModel(
 
     /** Set once the first page of streams has arrived (ViewModelFlowCollector kind 15). */
     var initialized: Boolean = false
+
+    /** Set while WatchStreamPagerLambda kind 1 handles a chosen stream. */
+    var loadingFlag: Boolean = false
+
+    /** A chosen stream that no loaded page holds goes right after the selected one (fromStreamId) and is selected. */
+    suspend fun launchPreload(stream: LivestreamBriefUIModel, fromStreamId: String) {
+        val items = ArrayList(pagesFlow.value.items)
+        val at = items.indexOfFirst { it.livestreamId == fromStreamId } + 1
+        items.add(at, stream)
+        pagesState.emit(PagesState(items, at))
+    }
 }
