@@ -1,16 +1,18 @@
 package unnamed
 
 /**
- * A call event: the ones sent to the backend carry their type and the ids and amounts their request
- * takes; the private call's own events (CallSuccessEvent ...) extend it.
+ * A call event sent to the backend (SuspendLambdaTask kind 9): its type and the fields its request
+ * takes, in the order PublicCallViewModel builds the coin-earning one (type, null, roomId, elapsed,
+ * duration, payload, tag, null): for COIN_EARNING_REQUEST userId is the room, coinAmount the elapsed
+ * time, duration the call's duration, streamId the payload and targetUserId the tag.
  */
 open class CallEvent(
     val type: CallEventType? = null,
-    val userId: String? = null,
-    val targetUserId: String? = null,
     val callId: String? = null,
-    val coinAmount: Int? = null,
-    val duration: Long? = null,
+    val userId: String? = null,
+    val coinAmount: Float? = null,
+    val duration: Float? = null,
     val streamId: String? = null,
+    val targetUserId: String? = null,
     val messageId: String? = null,
 )

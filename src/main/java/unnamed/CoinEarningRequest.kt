@@ -2,10 +2,14 @@ package unnamed
 
 import com.google.gson.annotations.SerializedName
 
+/**
+ * The public call's coin-earning request, in the order PublicCallViewModel.requestCoinEarning fills
+ * its CallEvent: the room, the elapsed time and call duration (s), the call's payload and tag.
+ */
 data class CoinEarningRequest(
-    @SerializedName("user_id") val userId: String?,
-    @SerializedName("coin_amount") val coinAmount: Int?,
-    @SerializedName("duration") val duration: Long?,
-    @SerializedName("livestream_id") val streamId: String?,
-    @SerializedName("target_user_id") val targetUserId: String?,
+    @SerializedName("room_id") val roomId: String?,
+    @SerializedName("elapsed_time") val elapsedTime: Float?,
+    @SerializedName("call_duration") val callDuration: Float?,
+    @SerializedName("payload") val payload: String?,
+    @SerializedName("tag") val tag: String?,
 )

@@ -7,14 +7,17 @@ class FlowErrorHandler(
     private val flow: SuspendAction?,
     private val value: Any?,
     private val variant: Int
-) {
+) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
     constructor() : this(null, null, -1)
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(null, kind, -2)
 
-    suspend operator fun invoke(collector: FlowCollector<*>, error: Throwable) = when (variant) {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>, error: Throwable) = when (variant) {
         /**
          * Any throwable is ignored; the collector always gets one fallback value and the flow then
          * ends normally.
          */
+        // The catch of the coin-earning request (kind 11) and of the upload progress report (kind 6): logged, the flow ends.
+        -2 -> LogHolder.logger.logError(error)
         -1 -> {
             val r = RefuseCoinOfferDefaults.fallback
             @Suppress("UNCHECKED_CAST")

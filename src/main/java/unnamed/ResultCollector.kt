@@ -10,7 +10,15 @@ class ResultCollector(
     private val kind: Int,
     private val label: Any?,
     private val target: Any?
-) {
+) : FlowCollector<Any?> {
+    constructor(result: kotlin.jvm.internal.Ref.ObjectRef<Any?>, kind: Int) : this(kind, result, null)
+
+    /** As a collector (PublicCallViewModel's coin-earning request): keeps the last value in the label's ref. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        (label as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = value
+    }
+
     /**
      * Behaviour is chosen by kind. label, target and value are cast to the types each branch
      * expects, so a mismatched pairing throws ClassCastException.
@@ -26,7 +34,7 @@ class ResultCollector(
                 val error = value as Throwable
                 LogHolder.logger.log(6, error, "app init error")
                 val resultCollector = target as AnalyticsTracker4
-                resultCollector.tracker.logEventWithMessage(AnalyticsEvent2.APP_LAUNCHED, error.message)
+                resultCollector.logEventName(AnalyticsEvent2.APP_LAUNCHED, error.message)
                 // A failed init is logged, tracked, and then emitted downstream as FAILURE instead
                 // of being rethrown.
                 collector.emit(CallStatus3.FAILURE)

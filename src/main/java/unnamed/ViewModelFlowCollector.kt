@@ -42,7 +42,7 @@ class ViewModelFlowCollector(
      * Builds case 4. The downstream collector becomes registered, the key provider becomes holder
      * and the shared previous-key ref becomes key.
      */
-    constructor(distinct: ProviderFactory2, previousKey: Ref.ObjectRef<Any?>, collector: FlowCollector<Any?>) :
+    constructor(distinct: DistinctKeyFlow, previousKey: Ref.ObjectRef<Any?>, collector: FlowCollector<Any?>) :
         this(4, collector, distinct, previousKey)
 
     /**
@@ -178,7 +178,7 @@ class ViewModelFlowCollector(
 
             4 -> {
                 val holder = this.key as Ref.ObjectRef<Any?>
-                val provider = this.holder as ProviderFactory2
+                val provider = this.holder as DistinctKeyFlow
                 val keyVal = provider.keySelector(value)
                 val currentKey = holder.element
                 // NullSentinel.NULL marks that no key has been seen yet, so the first value is
