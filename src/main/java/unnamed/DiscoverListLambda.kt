@@ -27,13 +27,13 @@ class DiscoverListLambda(
                 } else {
                     // The cached response is reused, and its possibly null country list is passed
                     // on as is.
-                    val countries = viewModel.state.value.discoverCountryResponse?.countries
-                    viewModel.setCountries(countries)
+                    val countries = viewModel.state.value.discoverCountryResponse?.country
+                    viewModel.onCountryChanged(countries)
                     viewModel.dispatchActions(arrayOf<ViewEvent>(CountryListEvent))
                 }
             }
             else -> {
-                val selectedSectionTitle = viewModel.selectedSection?.title
+                val selectedSectionTitle = viewModel.activeFilter?.label
                 val currentUserUuid = viewModel.state.value.currentUserUuid
                 // Any kind other than 0 starts a private call as a first attempt, with call source
                 // 2 and the selected section's title as the message.

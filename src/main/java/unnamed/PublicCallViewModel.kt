@@ -221,7 +221,7 @@ class PublicCallViewModel(
         val tree = Logger2.tree
         tree.debug("sendPublicCallMessage - elapsed_time : %s", elapsedTime)
         tree.debug("sendPublicCallMessage - call_duration : %s", callDuration)
-        viewModelScope.launch(block = SendPublicCallMessage(roomId, elapsedTime, callDuration, payload, tag, text, extra, flag, this, null))
+        viewModelScope.launch(block = PublicMessageSender(roomId, elapsedTime, callDuration, payload, tag, text, extra, flag, this)::send)
     }
 
     override fun getCallEventType(): CallEventType

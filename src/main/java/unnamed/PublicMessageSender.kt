@@ -28,7 +28,7 @@ class PublicMessageSender(
             title,
             body,
             senderName,
-            isPublic
+            isPublic, null, 0x200
         )
         val flow: Flow<Any?> = repository.tokenRepository.buildFlow(lb)
         // Token flow values are handled with body and title before TaggedTask collects them.

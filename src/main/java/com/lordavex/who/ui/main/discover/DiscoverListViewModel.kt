@@ -9,6 +9,9 @@ import unnamed.CoroutineLauncher
 import unnamed.DiscoverListState
 import unnamed.MultiTaskSuspendLambda
 import unnamed.APIUser
+import com.lordavex.who.api.APIDiscoveryCountryItem
+import unnamed.RoomRepository
+import kotlinx.coroutines.flow.update
 import unnamed.AppSection
 import unnamed.DiscoverRefreshTarget
 import unnamed.InboxState
@@ -24,7 +27,7 @@ import kotlinx.coroutines.sync.withLock
  * The discover list: its countries, mode and filter in the state; it follows the app's events
  * (eventManager) while it lives. A private call that fails to start is shown as an alert.
  */
-class DiscoverListViewModel(@JvmField val eventManager: AuthEventSink, @JvmField val userRepository: UserRepository) : StateViewModel<DiscoverListState>() {
+class DiscoverListViewModel(@JvmField val eventManager: AuthEventSink, @JvmField val userRepository: UserRepository, @JvmField val privateCallRepository: RoomRepository) : StateViewModel<DiscoverListState>() {
     // No countries chosen or loaded yet, discover mode 0, no filter, no user.
     private val initialState = DiscoverListState(emptyList<Any>(), null, 0, false, null, null, false)
 
@@ -100,4 +103,10 @@ class DiscoverListViewModel(@JvmField val eventManager: AuthEventSink, @JvmField
     /** The list's refresh and next-page spinners; MultiCaseSuspendLambda (case 6) clears both after its actions. */
     @JvmField val refreshing = MutableStateFlow(false)
     @JvmField val loadingMore = MutableStateFlow(false)
+
+    /** The discover countries read (or cached): the selected ones become the list's chosen countries. */
+    fun onCountryChanged(countries: List<APIDiscoveryCountryItem>?) {
+        val selected = ArrayList(countries.orEmpty().filter { it.selected == true })
+        getMutableState().update { DiscoverListState.copy(it, selected, null, 0, null, null, false, 126) }
+    }
 }
