@@ -39,4 +39,9 @@ public final class SingleFlowMapper implements UiState3
             }
         }
     }
+
+    /** The use case's flow for input, as DiscoverListLambda reads the countries (perform's flow). */
+    public final kotlinx.coroutines.flow.Flow load(final Object input) {
+        return (kotlinx.coroutines.flow.Flow) this.perform(null, input);
+    }
 }

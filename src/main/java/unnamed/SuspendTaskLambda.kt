@@ -585,11 +585,11 @@ class SuspendTaskLambda private constructor(
 
     suspend fun fetchDiscoverCountries(collector: FlowCollector<Any?>): Any? {
         val repository = third as SingleFlowMapper
-        val result = suspendCoroutine<DiscoverCountriesResponse> { continuation ->
+        val result = suspendCoroutine<DiscoverCountryResponse> { continuation ->
             repository.api.caller.call(
                 "getDiscoverCountries",
                 null,
-                DiscoverCountriesResponse::class.java,
+                DiscoverCountryResponse::class.java,
                 { response -> continuation.resume(response) },
                 true,
                 false,

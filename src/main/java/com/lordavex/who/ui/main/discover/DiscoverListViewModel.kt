@@ -11,6 +11,7 @@ import unnamed.MultiTaskSuspendLambda
 import unnamed.APIUser
 import com.lordavex.who.api.APIDiscoveryCountryItem
 import unnamed.RoomRepository
+import unnamed.SingleFlowMapper
 import kotlinx.coroutines.flow.update
 import unnamed.AppSection
 import unnamed.DiscoverRefreshTarget
@@ -27,7 +28,7 @@ import kotlinx.coroutines.sync.withLock
  * The discover list: its countries, mode and filter in the state; it follows the app's events
  * (eventManager) while it lives. A private call that fails to start is shown as an alert.
  */
-class DiscoverListViewModel(@JvmField val eventManager: AuthEventSink, @JvmField val userRepository: UserRepository, @JvmField val privateCallRepository: RoomRepository) : StateViewModel<DiscoverListState>() {
+class DiscoverListViewModel(@JvmField val eventManager: AuthEventSink, @JvmField val userRepository: UserRepository, @JvmField val privateCallRepository: RoomRepository, @JvmField val discoverSource: SingleFlowMapper) : StateViewModel<DiscoverListState>() {
     // No countries chosen or loaded yet, discover mode 0, no filter, no user.
     private val initialState = DiscoverListState(emptyList<Any>(), null, 0, false, null, null, false)
 
