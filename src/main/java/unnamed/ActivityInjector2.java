@@ -262,7 +262,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                     target9.coroutineScope = (CoroutineScope) serviceGraph9.coroutineScopeProvider.get();
                     target9.activityLauncher = (ActivityLauncher) activityComponent9.activityLauncherProvider.get();
                     target9.liveSessionState = (LiveSessionState) serviceGraph9.liveSessionStateProvider.get();
-                    target9.userPreferencesRepository = (UserPreferencesRepository) serviceGraph9.userPreferencesRepositoryProvider.get();
+                    target9.keyValueStorage = (UserPreferencesRepository) serviceGraph9.userPreferencesRepositoryProvider.get();
                     return;
                 }
                 return;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.activity.EdgeToEdge;
 
-import unnamed.BaseActivity;
+import unnamed.PurchaseContainerBaseActivity;
 import unnamed.CallNavigator;
 import unnamed.DefaultValueProvider;
 import unnamed.InsetsHelper;
@@ -15,7 +15,7 @@ import unnamed.PurchaseDialogHelper;
 import unnamed.PurchaseCallback;
 
 public final class PurchaseContainerActivity
-        extends BaseActivity
+        extends PurchaseContainerBaseActivity
         implements PurchaseCallback {
 
     public static final int defaultRequestCode = 0;

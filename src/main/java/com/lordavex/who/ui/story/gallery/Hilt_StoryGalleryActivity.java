@@ -1,0 +1,62 @@
+package com.lordavex.who.ui.story.gallery;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lordavex.who.core.uicontainer.state.StateViewModel;
+import com.lordavex.who.core.uicontainer.state.StateViewModelActivity;
+
+import unnamed.DiscoverStateContract;
+import unnamed.ActivityInjector2;
+import unnamed.ComponentManager;
+import unnamed.GeneratedComponentHolder;
+import unnamed.HiltDelegateFactory;
+
+/**
+ * Hilt base for the story gallery screen: it provides the activity component and has the injector (ActivityInjector2
+ * kind 6) fill the screen's fields when the context is available.
+ */
+public abstract class Hilt_StoryGalleryActivity<VM extends StateViewModel<VS>, VS extends DiscoverStateContract, Binding extends ViewDataBinding> extends StateViewModelActivity<VM, VS, Binding> implements GeneratedComponentHolder {
+    public volatile ComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_StoryGalleryActivity() {
+        this.addOnContextAvailableListener(new ActivityInjector2(this, 6));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
+    }
+
+    public final ComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltDelegateFactory.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.getComponentManager().create();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.getComponentManager().destroy();
+    }
+}
