@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds two handlers, picked by index. Index 0 handles DiscoverEvent, and any other
- * value handles CallEvent.
+ * value handles PrivateCallEvent.
  */
 public final class DiscoverListEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
@@ -62,7 +62,7 @@ public final class DiscoverListEventHandler extends SuspendLambda implements Fun
                 discoverListEventHandler.invokeSuspend(unit);
                 return unit;
             default:
-                CallEvent callEvent = (CallEvent) obj;
+                PrivateCallEvent callEvent = (PrivateCallEvent) obj;
                 DiscoverListEventHandler discoverListEventHandler2 = (DiscoverListEventHandler) create(callEvent, (Continuation) obj2);
                 discoverListEventHandler2.invokeSuspend(unit);
                 return unit;
@@ -85,7 +85,7 @@ public final class DiscoverListEventHandler extends SuspendLambda implements Fun
                 // changes nothing.
                 if (discoverEvent instanceof FollowUserEvent) {
                     DiscoverListViewModel discoverListViewModel = (DiscoverListViewModel) discoverListFragment.getViewModel();
-                    DiscoverSection discoverSection = discoverListViewModel.currentSection;
+                    SectionState discoverSection = discoverListViewModel.activeFilter;
                     // Without a current section key nothing happens. str2 is reused below as the
                     // key for the adapter's handler.
                     if (discoverSection != null) {
@@ -123,14 +123,14 @@ public final class DiscoverListEventHandler extends SuspendLambda implements Fun
                                     if (popularUser != null) {
                                         DiscoverListViewModel discoverListViewModel2 = (DiscoverListViewModel) discoverListFragment.getViewModel();
                                         HashMap hashMap = discoverListViewModel2.sections;
-                                        DiscoverSection discoverSection2 = discoverListViewModel2.currentSection;
+                                        SectionState discoverSection2 = discoverListViewModel2.activeFilter;
                                         // Picks the sections entry. The current key is used when
                                         // it is non-empty and present in sections. Otherwise
                                         // "sections_null_key" is used if that entry exists, and
                                         // else the lookup key is null. For example, a key of ""
                                         // falls back.
                                         if (discoverSection2 != null && (str = discoverSection2.id) != null && str.length() > 0 && hashMap.containsKey(str)) {
-                                            DiscoverSection discoverSection3 = discoverListViewModel2.currentSection;
+                                            SectionState discoverSection3 = discoverListViewModel2.activeFilter;
                                             if (discoverSection3 != null) {
                                                 str = discoverSection3.id;
                                             } else {
@@ -142,7 +142,7 @@ public final class DiscoverListEventHandler extends SuspendLambda implements Fun
                                                 str = null;
                                             }
                                         }
-                                        DiscoverListState discoverListState = (DiscoverListState) hashMap.get(str);
+                                        SectionState discoverListState = (SectionState) hashMap.get(str);
                                         if (discoverListState != null) {
                                             Iterable items = discoverListState.items;
                                             if (items != null) {
@@ -205,18 +205,18 @@ public final class DiscoverListEventHandler extends SuspendLambda implements Fun
                                 }
                                 // Set whenever userId is non-null, even if the user was not found
                                 // or the binding was gone.
-                                discoverListFragment.getListState().loaded = true;
+                                discoverListFragment.getListState().needsRefresh = true;
                             }
                         }
                     }
                 }
                 return unit;
             default:
-                CallEvent callEvent = (CallEvent) obj3;
+                PrivateCallEvent callEvent = (PrivateCallEvent) obj3;
                 c6i.b(obj);
-                // Every CallEvent is logged, but only CallSuccessEvent is also passed to logEvent.
+                // Every PrivateCallEvent is logged, but only OnCallEvent is also passed to logEvent.
                 LogRegistry.logger.info("PrivateCallEvent " + callEvent);
-                if (callEvent instanceof CallSuccessEvent) {
+                if (callEvent instanceof OnCallEvent) {
                     ((DiscoverListViewModel) discoverListFragment.getViewModel()).logEvent("call_discover_popular_user_success", null);
                 }
                 return unit;

@@ -17,6 +17,7 @@ import unnamed.CountdownLayoutBindingImpl;
 import unnamed.EmptyStateBinding;
 import unnamed.IncludedToolbarBinding;
 import unnamed.LayoutHybridWebContainerBinding;
+import unnamed.NavHostBinding;
 import unnamed.HybridPurchaseBinding;
 import unnamed.DiscoverPopularUserBinding;
 import unnamed.NotificationsBinding;
@@ -89,6 +90,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_watch_stream_pager) {
             return new ActivityWatchStreamPagerBinding(component, view);
         }
+        if (layoutId == R.layout.activity_profile_selection) {
+            return new NavHostBinding(component, view);
+        }
         return null;
     }
 
@@ -140,6 +144,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/layout_hybrid_web_container_0".equals(tag)) {
             return R.layout.layout_hybrid_web_container;
+        }
+        if ("layout/activity_profile_selection_0".equals(tag)) {
+            return R.layout.activity_profile_selection;
         }
         return 0;
     }

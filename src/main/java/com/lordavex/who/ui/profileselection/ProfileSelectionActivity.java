@@ -15,10 +15,10 @@ import com.safedk.android.utils.Logger;
 import com.lordavex.who.ui.applystreamer.ApplyStreamerActivity;
 import com.lordavex.who.ui.main.MainActivity;
 
-import unnamed.ActivityProfileSelectionBinding;
+import unnamed.BindingBase;
 import unnamed.CallStatus3;
 import unnamed.ConversationInfoCallback;
-import unnamed.DialogClickListener;
+import unnamed.OkayClickListener;
 import unnamed.LiveSessionState;
 import unnamed.Preconditions2;
 import unnamed.ProfileCompleted;
@@ -30,7 +30,7 @@ import unnamed.dp4;
 import dagger.Lazy;
 
 @StabilityInferred(parameters = 0)
-public final class ProfileSelectionActivity extends Hilt_ProfileSelectionActivity<ProfileSelectionViewModel, ProfileSelectionState, ActivityProfileSelectionBinding> {
+public final class ProfileSelectionActivity extends Hilt_ProfileSelectionActivity<ProfileSelectionViewModel, ProfileSelectionState, BindingBase> {
 
     public static final int $stable = 0;
 
@@ -53,7 +53,7 @@ public final class ProfileSelectionActivity extends Hilt_ProfileSelectionActivit
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage(((ShowDialogEvent) event).message);
             builder.setCancelable(false);
-            builder.setPositiveButton(R.string.Okay, new DialogClickListener(8));
+            builder.setPositiveButton(R.string.Okay, new OkayClickListener(this, false));
             builder.create().show();
         } else if (event.equals(ProfileCompleted.INSTANCE)) {
             // On completion the route depends on the session. Approved streamers go to

@@ -4,7 +4,12 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.karamelchat.app.R;
 
 import com.lordavex.who.core.uicontainer.viewmodel.ViewModelActivity;
 
@@ -28,5 +33,16 @@ public abstract class StateViewModelActivity<
         // collected only while the activity is at least STARTED.
         super.onCreate(savedInstanceState);
         FlowLifecycleCollector.collectInActivity(this, ((StateViewModel) getViewModel()).getEvents(), Lifecycle.State.STARTED, new UploadBodyBuilder(this, null, 16));
+    }
+
+    /** The screen's navigation host (the layout's fragment_nav_host container), or null. */
+    public NavHostFragment getNavHostFragment() {
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_nav_host);
+        return fragment instanceof NavHostFragment ? (NavHostFragment) fragment : null;
+    }
+
+    public NavController getNavController() {
+        NavHostFragment host = getNavHostFragment();
+        return host != null ? host.getNavController() : null;
     }
 }
