@@ -127,10 +127,10 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                                 // FIRST_DAY.
                                 final int level = ((DailyAwardViewModel) dailyAwardDialogFragment.getViewModel()).level - 1;
                                 final FragmentManager parentFragmentManager = dailyAwardDialogFragment.getParentFragmentManager();
-                                final DailyAwardDay day = DailyAwardDays.fromValue(level);
+                                final AwardLevel day = AwardLevelFactory.fromLevel(level);
                                 final DailyAwardClaimDialogFragment claimDialogFragment = new DailyAwardClaimDialogFragment();
                                 final Bundle bundle = new Bundle();
-                                bundle.putInt("current_level", day != null ? day.value : DailyAwardDay.FIRST_DAY.value);
+                                bundle.putInt("current_level", day != null ? day.value : AwardLevel.FIRST_DAY.value);
                                 bundle.putBoolean("is_phone_verification_award", true);
                                 claimDialogFragment.setArguments(bundle);
                                 PurchaseDialogHelper.showDialogFragment(parentFragmentManager, claimDialogFragment, "dailyAwardClaimDialogFragment", false);
@@ -370,7 +370,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                             final FragmentManager parentFragmentManager = phoneVerificationAwardDialogFragment.getParentFragmentManager();
                             final DailyAwardClaimDialogFragment claimDialogFragment = new DailyAwardClaimDialogFragment();
                             final Bundle bundle = new Bundle();
-                            bundle.putInt("current_level", DailyAwardDay.FIRST_DAY.value);
+                            bundle.putInt("current_level", AwardLevel.FIRST_DAY.value);
                             bundle.putBoolean("is_phone_verification_award", true);
                             claimDialogFragment.setArguments(bundle);
                             PurchaseDialogHelper.showDialogFragment(parentFragmentManager, claimDialogFragment, "dailyAwardClaimDialogFragment", false);

@@ -275,5 +275,10 @@ abstract class BaseActionViewModel : ViewModel() {
         @JvmStatic
         fun showAlert(vm: BaseActionViewModel, message: String?, messageRes: Int?, mask: Int) =
             vm.sendAlert(message, messageRes)
+
+        /** Shows the loading state before a request (PhoneLoginConnect's submit); the view model's callbacks end it. */
+        @JvmStatic
+        fun startLoading(vm: BaseActionViewModel, message: String?, messageRes: Int?, mask: Int) =
+            vm.setLoading(true)
     }
 }

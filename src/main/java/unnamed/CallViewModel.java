@@ -352,7 +352,7 @@ public class CallViewModel extends ViewModel {
     /**
      * A null wrapper, or a value that is not a MessageEvent, is silently ignored.
      */
-    public final void handleFirstMessageEvent(FirstEventWrapper wrapper) {
+    public final void handleFirstMessageEvent(MessageEventHolder wrapper) {
         MessageEvent messageEvent = null;
         Object value = wrapper == null ? null : wrapper.value;
         if (value instanceof MessageEvent) {
@@ -367,7 +367,7 @@ public class CallViewModel extends ViewModel {
     /**
      * Like handleFirstMessageEvent, but it publishes a NextMessageResult.
      */
-    public final void handleNextMessageEvent(NextEventWrapper wrapper) {
+    public final void handleNextMessageEvent(SecondEventWrapper wrapper) {
         MessageEvent messageEvent = null;
         Object value = wrapper == null ? null : wrapper.value;
         if (value instanceof MessageEvent) {

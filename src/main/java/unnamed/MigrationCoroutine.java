@@ -357,7 +357,7 @@ public final class MigrationCoroutine extends AritySuspendLambda implements Func
                 Logger2 logger26 = LogHolder.logger;
                 // Only logs the failure. A null result from toApiError appears in the text as
                 // "null".
-                logger26.logError("enterDoubleMatchConnection " + ((MatchUser) this.receiver).id + ":fail " + CrashReporter.toApiError(th5));
+                logger26.logError("enterDoubleMatchConnection " + ((MatchUser) this.receiver).roomId + ":fail " + CrashReporter.toApiError(th5));
                 break;
             default:
                 Throwable th6 = (Throwable) this.payload;

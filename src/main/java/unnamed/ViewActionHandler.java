@@ -330,7 +330,7 @@ public final class ViewActionHandler implements ResultCallback3 {
                 BaseActionViewModel model = (CreateTicketViewModel)target;
                 ApiError error = (ApiError)object;
                 // The message is null when no ApiError was passed. The refresh runs either way.
-                BaseActionViewModel.o(model, error != null ? error.getMessage() : null, null, 2);
+                BaseActionViewModel.showAlert(model, error != null ? error.getMessage() : null, null, 2);
                 model.sendRefresh();
                 return unit;
             }
