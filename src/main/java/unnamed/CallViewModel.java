@@ -411,7 +411,7 @@ public class CallViewModel extends ViewModel {
      * another thread.
      */
     public final boolean shouldShowItems() {
-        return ((CallTopBarData) this.uiState.getValue()).uiOptions.showItems;
+        return ((CallTopBarData) this.uiState.getValue()).features.showItems;
     }
 
     /**

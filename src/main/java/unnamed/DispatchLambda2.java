@@ -93,7 +93,7 @@ public final class DispatchLambda2 implements ComposeFunction
                 final int changed = (int)second;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     final State state = FlowExtKt.collectAsStateWithLifecycle(((ProfileSelectionViewModel)nameSelectionFragment.getViewModel()).getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                    AppTheme.wrap(6, composer, ComposableLambdaKt.b(1399658875, new LambdaDispatcher(nameSelectionFragment, state, 18), composer));
+                    AppThemeKt.AppTheme(6, composer, ComposableLambdaKt.rememberComposableLambda(1399658875, true, new LambdaDispatcher(nameSelectionFragment, state, 18), composer, 54));
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -202,7 +202,7 @@ public final class DispatchLambda2 implements ComposeFunction
                     final State sharedState = FlowExtKt.collectAsStateWithLifecycle(mainActivity.getSharedViewModel().getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     if (((MainState)mainState.getValue()).isSplashScreenVisible && !((MainState)mainState.getValue()).isSplashScreenExited) {
                         composer.startReplaceGroup(2063596679);
-                        AppTheme.wrap(6, composer, ComposableLambdaKt.b(1957687355, new ComposeStateLambda(mainActivity, sharedState, mainState), composer));
+                        AppThemeKt.AppTheme(6, composer, ComposableLambdaKt.rememberComposableLambda(1957687355, true, new ComposeStateLambda(mainActivity, sharedState, mainState), composer, 54));
                     }
                     else {
                         composer.startReplaceGroup(1969609236);
@@ -235,7 +235,7 @@ public final class DispatchLambda2 implements ComposeFunction
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     final State inboxState = FlowExtKt.collectAsStateWithLifecycle(((InboxViewModel)inboxFragment.getViewModel()).inboxState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     final State headerState = FlowExtKt.collectAsStateWithLifecycle(((InboxViewModel)inboxFragment.getViewModel()).headerState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                    AppTheme.wrap(6, composer, ComposableLambdaKt.b(-104814756, new ComposeStateLambda(8, inboxFragment, headerState, inboxState), composer));
+                    AppThemeKt.AppTheme(6, composer, ComposableLambdaKt.rememberComposableLambda(-104814756, true, new ComposeStateLambda(8, inboxFragment, headerState, inboxState), composer, 54));
                 }
                 else {
                     composer.skipToGroupEnd();

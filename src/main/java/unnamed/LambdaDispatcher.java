@@ -282,7 +282,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 builder.c = true;
                 DefaultDecoderFactory decoderFactory = builder.build();
 
-                SystemClock systemClock = Clock.a;
+                SystemClock systemClock = (SystemClock) Clock.DEFAULT;
                 DefaultAssetLoaderFactory assetLoaderFactory = new DefaultAssetLoaderFactory(context, decoderFactory, systemClock, null);
 
                 EncoderConfig encoderSupport = fileInfo.encoderSupport;
@@ -581,7 +581,7 @@ public final class LambdaDispatcher implements ComposeFunction {
 
                     // The collected state object is handed to the themed content rather than read
                     // here.
-                    AppThemeKt.AppTheme(6, composer, ComposableLambdaKt.b(-1874402751, new CallTabContent(4, popularGender2, callTabFragment, popularGender_), composer));
+                    AppThemeKt.AppTheme(6, composer, ComposableLambdaKt.rememberComposableLambda(-1874402751, true, new CallTabContent(4, popularGender2, callTabFragment, popularGender_), composer, 54));
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
  * A one-argument callback that holds two values; kind says which job it does.
  * 5: fills an analytics bundle with an error text, then runs the caller's own filler.
  * 6: fills an advertisement analytics bundle with the ad format and the ad step.
+ * 10: the app rating prompt's star choice (AppRatingSelectionDialogFragment, its rating state).
  */
 public final class PairCallback implements ResultCallback3 {
     public final Object first;
@@ -35,6 +36,15 @@ public final class PairCallback implements ResultCallback3 {
                 Bundle bundle = (Bundle) value;
                 bundle.putString("ad_format", ((AdCallback4) first).name().toLowerCase(java.util.Locale.ROOT));
                 bundle.putString("ad_event", ((AdErrorCallback) second).name().toLowerCase(java.util.Locale.ROOT));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 10: {
+                // A star of the app rating prompt was tapped: the stars show it and the choice
+                // goes to the prompt's host as the prompt closes.
+                int stars = (Integer) value;
+                ((androidx.compose.runtime.MutableIntState) second).setIntValue(stars);
+                // The prompt (AppRatingSelectionDialogFragment) takes the choice as a one-argument callback.
+                ((ResultCallback3) first).invoke(stars);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -78,12 +78,12 @@ public final class TaskDispatcher implements Function0 {
                     // when its single item is the shown footer.
                     if (items == null || items.isEmpty() || (items.size() == 1 && Equality.areEqual(footerShown, Boolean.TRUE))) {
                         MutableStateFlow state = blockedUsersViewModel.getState();
-                        ValueFlowImpl flow;
+                        MutableStateFlow flow;
                         Object current;
                         BlockedUsersUiState uiState;
                         // Retry until the updated state is stored without a concurrent change.
                         do {
-                            flow = (ValueFlowImpl) state;
+                            flow = (MutableStateFlow) state;
                             current = flow.getValue();
                             uiState = (BlockedUsersUiState) current;
                         } while (!flow.compareAndSet(current, BlockedUsersUiState.copy(uiState, false, null, true, 55)));

@@ -78,7 +78,7 @@ public final class UiActionFunction extends FunctionReferenceImpl implements Fun
                     AppRatingSelectionDialogFragment receiver = (AppRatingSelectionDialogFragment) this.receiver;
                     Bundle bundle = new Bundle();
                     bundle.putInt("selected_stars", 0);
-                    receiver.getParentFragmentManager().m0(bundle, "app_rating_selection_result");
+                    receiver.getParentFragmentManager().setFragmentResult("app_rating_selection_result", bundle);
                     receiver.dismissAllowingStateLoss();
                     return unit;
                 }

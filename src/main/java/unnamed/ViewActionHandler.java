@@ -477,13 +477,13 @@ public final class ViewActionHandler implements ResultCallback3 {
                 // Each match user becomes a target built from the other profile's name and image,
                 // or nulls when there is no profile. The list is combined through ListUtils.T with
                 // one entry whose fields are all null, and request.b is passed on unchanged.
-                ArrayList users = source.c();
+                ArrayList users = new ArrayList(source.rooms.values());
                 ArrayList<DoubleMatchMessageTargetUiModel> targets = new ArrayList<>(CollectionsUtil.d(users, 10));
                 for (MatchUser user : (ArrayList<MatchUser>)users) {
                     MatchesDocumentEvent event;
                     APIUser profile;
                     APIUser imageProfile;
-                    targets.add(new DoubleMatchMessageTargetUiModel(user.a, (profile = (event = user.c).getOtherProfile()) != null ? profile.getName() : null,
+                    targets.add(new DoubleMatchMessageTargetUiModel(user.roomId, (profile = (event = user.event).getOtherProfile()) != null ? profile.getName() : null,
                             (imageProfile = event.getOtherProfile()) != null ? imageProfile.getPpImageURL() : null, false));
                 }
                 return DoubleMatchMessageTargetViewModel.x(SearchRequest.a(request,
