@@ -14,4 +14,9 @@ public abstract class ListItem extends SortableItem {
     public boolean isSection() {
         return false;
     }
+
+    /** What tells entries apart: their main text. */
+    public String itemId() {
+        return getMainText();
+    }
 }
