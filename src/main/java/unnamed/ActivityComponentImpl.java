@@ -100,10 +100,13 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
    public static final class RetainedComponentImpl implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint {
       public final ServiceGraph singletonComponent;
       public final SavedStateHandleHolder savedStateHandleHolder;
+      /** The inbox ad holder, one per retained activity (ComponentProvider4's ProviderFactory2 kind 8). */
+      public final Provider inboxAdHolderProvider;
 
       RetainedComponentImpl(ServiceGraph singletonComponent, SavedStateHandleHolder savedStateHandleHolder) {
          this.singletonComponent = singletonComponent;
          this.savedStateHandleHolder = savedStateHandleHolder;
+         this.inboxAdHolderProvider = DoubleCheck.provider(new ProviderFactory2(singletonComponent.provider12, singletonComponent.rewardedAdHelperProvider, 8));
       }
 
       @Override

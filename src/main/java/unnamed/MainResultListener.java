@@ -45,7 +45,7 @@ public final class MainResultListener implements FragmentResultListener, SplashS
                 if (ticket != null) {
                     LiveSupportViewModel viewModel = mainActivity.getLiveSupportViewModel();
                     TicketListStore store = viewModel.ticketStore;
-                    AppSettings settings = viewModel.settingsRepository.getSettings();
+                    WelcomeSettings settings = viewModel.settingsRepository.getSettings();
                     List categories = null;
                     SupportTicketSettings ticketSettings;
                     List currentCategories;
@@ -57,23 +57,23 @@ public final class MainResultListener implements FragmentResultListener, SplashS
                     TicketItem item = TicketMapper.toTicketItem(ticket, currentCategories);
                     ArrayList items = (ArrayList) store.items;
                     items.add(0, item);
-                    MutableValueFlowImpl itemsFlow = (MutableValueFlowImpl) store.itemsFlow;
+                    MutableStateFlow itemsFlow = (MutableStateFlow) store.itemsFlow;
                     List itemsCopy = ListUtils.copyOf(items);
-                    itemsFlow.updateState(null, itemsCopy);
+                    itemsFlow.setValue(itemsCopy);
                     MutableStateFlow state = viewModel.getState();
-                    MutableValueFlowImpl stateFlow;
+                    MutableStateFlow stateFlow;
                     Object expected;
                     LiveSupportState current;
                     do {
-                        stateFlow = (MutableValueFlowImpl) state;
+                        stateFlow = state;
                         expected = stateFlow.getValue();
                         current = (LiveSupportState) expected;
                     } while (!stateFlow.compareAndSet(expected,
                             LiveSupportState.copyWith(current,
-                                    0, (List) ((StateFlow) store.tickets).source.getValue(), null, null, null, false,
+                                    0, (List) ((StateFlow) store.tickets).getValue(), null, null, null, false,
                                     false, null, false, 0, false, 32759)));
 
-                    AppSettings activitySettings = mainActivity.getSettingsRepository().getSettings();
+                    WelcomeSettings activitySettings = mainActivity.getSettingsRepository().getSettings();
                     if (activitySettings != null) {
                         SupportTicketSettings activityTicketSettings = activitySettings.getSupportTicketSettings();
                         if (activityTicketSettings != null) {

@@ -199,6 +199,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final Provider provider179;
    public final Provider provider180;
    public final Provider analyticsProvider, sessionManagerProvider, liveSessionProvider;
+   public final Provider rewardedAdHelperProvider;
 
    // The same providers under the names that the generated components, injectors and factories
    // read them by; each name is assigned once, at the end of the constructor.
@@ -1479,6 +1480,10 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.sessionTracker = this.inboxPresenceTrackerProvider = this.provider154;
       this.pendingBinding = this.provider155;
       this.credentialManagerHelperProvider = this.provider170;
+      // The ad manager (RewardedAdHelper): the plain SettingsProvider (kind 15) that the retained
+      // component's inbox ad holder reads lazily (ComponentProvider4: ProviderFactory2 kind 8 over
+      // the session and this provider), and the first new singleton of the ad activity.
+      this.rewardedAdHelperProvider = this.provider166;
       // The conversation cache over the "WHOAPP_CACHE" preferences (ComponentProvider kind 1).
       this.conversationDeleterProvider = this.provider173;
       // The private call manager (ProviderGroup kind 0: PrivateCallManager's constructor types).
