@@ -426,9 +426,9 @@ public final class ActivityInjector implements OnContextAvailableListener {
                // The application context, not the activity, is what gets passed to
                // createConsentManager below.
                Context context = activityComponentImpl.singletonComponent.applicationContextModule.applicationContext;
-               // ConfigHolder.config must hold a ProviderHolder, or this cast throws. The provider
-               // taken from it may be null.
-               AdMediationManagerProvider adMediationManagerProvider = (AdMediationManagerProvider) ((Provider) ConfigHolder.config.getValue()).provider;
+               // The ad feature's locator (AppLocatorHolder); its implementation is null until the
+               // start has initialized it.
+               AdMediationManagerProvider adMediationManagerProvider = (AdMediationManagerProvider) AppLocatorHolder.locator.getValue().instance;
                // When no AdMediationManagerProvider is configured, consentManager is set to null,
                // so MainActivity has to cope with a null consent manager.
                mainActivity.consentManager = adMediationManagerProvider != null ? adMediationManagerProvider.createConsentManager(context) : null;
@@ -587,7 +587,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                phoneLoginConnectActivity.lazyBaseManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.baseManagerProvider);
                phoneLoginConnectActivity.appCoroutineScope = (CoroutineScope) activityComponentImpl.singletonComponent.appCoroutineScopeProvider.get();
                phoneLoginConnectActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
-               phoneLoginConnectActivity.coinTaskController = (CoinTaskController) activityComponentImpl.singletonComponent.coinTaskControllerProvider.get();
+               phoneLoginConnectActivity.secondaryAppHelper = (CoinTaskController) activityComponentImpl.singletonComponent.coinTaskControllerProvider.get();
             }
             break;
          }

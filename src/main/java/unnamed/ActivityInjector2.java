@@ -176,9 +176,9 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                     target5.lazyBaseManager = Providers.lazy(serviceGraph5.baseManagerProvider);
                     target5.coroutineScope = (CoroutineScope) serviceGraph5.coroutineScopeProvider.get();
                     target5.activityLauncher = (ActivityLauncher) activityComponent5.activityLauncherProvider.get();
-                    target5.userPreferencesRepository = (UserPreferencesRepository) serviceGraph5.userPreferencesRepositoryProvider.get();
-                    target5.callController = (CallController) serviceGraph5.callControllerProvider.get();
-                    target5.answersLogger = (AnswersLogger) serviceGraph5.answersLoggerProvider.get();
+                    target5.keyValueStorage = (UserPreferencesRepository) serviceGraph5.userPreferencesRepositoryProvider.get();
+                    target5.tracker = (CallController) serviceGraph5.callControllerProvider.get();
+                    target5.imageLoader = (AnswersLogger) serviceGraph5.answersLoggerProvider.get();
                     return;
                 }
                 return;

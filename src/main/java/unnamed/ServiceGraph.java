@@ -200,6 +200,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final Provider provider180;
    public final Provider analyticsProvider, sessionManagerProvider, liveSessionProvider;
    public final Provider rewardedAdHelperProvider;
+   public final Provider coinTaskControllerProvider;
 
    // The same providers under the names that the generated components, injectors and factories
    // read them by; each name is assigned once, at the end of the constructor.
@@ -1484,6 +1485,10 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       // component's inbox ad holder reads lazily (ComponentProvider4: ProviderFactory2 kind 8 over
       // the session and this provider), and the first new singleton of the ad activity.
       this.rewardedAdHelperProvider = this.provider166;
+      // The phone sign-in screen's CoinTaskController (its secondary Firebase app's context): the one
+      // new singleton that PhoneLoginConnectActivity reads, made between the sign-in screen's 170
+      // and the main screen's 172.
+      this.coinTaskControllerProvider = this.provider171;
       // The conversation cache over the "WHOAPP_CACHE" preferences (ComponentProvider kind 1).
       this.conversationDeleterProvider = this.provider173;
       // The private call manager (ProviderGroup kind 0: PrivateCallManager's constructor types).
