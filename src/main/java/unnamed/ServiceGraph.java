@@ -201,6 +201,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final Provider analyticsProvider, sessionManagerProvider, liveSessionProvider;
    public final Provider rewardedAdHelperProvider;
    public final Provider coinTaskControllerProvider;
+   public final Provider callStatusTrackerProvider;
 
    // The same providers under the names that the generated components, injectors and factories
    // read them by; each name is assigned once, at the end of the constructor.
@@ -1489,6 +1490,10 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       // new singleton that PhoneLoginConnectActivity reads, made between the sign-in screen's 170
       // and the main screen's 172.
       this.coinTaskControllerProvider = this.provider171;
+      // The call status tracker: PrivateCallActivity's last new singleton before the video engine's
+      // 161/162 (159 is the engine's session holder, which its callHelper() made before; 160 takes no
+      // arguments, as CatalogDefaults does).
+      this.callStatusTrackerProvider = this.provider160;
       // The conversation cache over the "WHOAPP_CACHE" preferences (ComponentProvider kind 1).
       this.conversationDeleterProvider = this.provider173;
       // The private call manager (ProviderGroup kind 0: PrivateCallManager's constructor types).
