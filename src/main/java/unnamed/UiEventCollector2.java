@@ -250,15 +250,15 @@ public final class UiEventCollector2 implements FlowCollector {
                     if (accountList != null) {
                         int ignored = StoryGalleryActivity.UNSET;
 
-                        ViewPager2 pager = ((StoryGalleryBinding) activity.getBinding()).storyPager;
+                        ViewPager2 pager = ((StoryGalleryBinding) activity.getBinding()).pager;
 
                         // Only the first story is shown; an empty list closes the screen.
                         StoryWrapper tw = (StoryWrapper) ListUtils.getOrNull(0, accountList);
                         if (tw == null) {
                             activity.finish();
                         } else {
-                            activity.galleryAdapter = new StoryGalleryAdapter(activity, tw);
-                            pager.setAdapter(activity.galleryAdapter);
+                            activity.pagerAdapter = new StoryGalleryPagerAdapter(activity, tw);
+                            pager.setAdapter(activity.pagerAdapter);
                             pager.setCurrentItem(((StoryPagerState) ((StoryGalleryViewModel) activity.getViewModel()).getState().getValue()).currentIndex, false);
                             pager.setOffscreenPageLimit(1);
                             pager.registerOnPageChangeCallback(new StoryPageChangeCallback(activity, 1));
