@@ -1,12 +1,11 @@
 package com.lordavex.who.ui.premiummedia;
 
-import androidx.databinding.ViewDataBinding;
-
+import unnamed.PremiumMediaBinding;
 import unnamed.ReceiverSelectionState;
 
 /**
  * The premium media album screen; the caller reads the created album from its result.
  */
-public final class PremiumMediaActivity extends Hilt_PremiumMediaActivity<PremiumMediaViewModel, ReceiverSelectionState, ViewDataBinding> {
+public final class PremiumMediaActivity extends Hilt_PremiumMediaActivity<PremiumMediaViewModel, ReceiverSelectionState, PremiumMediaBinding> {
     public static final int STABLE = 0;
 }

@@ -2,20 +2,19 @@ package com.lordavex.who.ui.signup.birthday;
 
 import java.util.Calendar;
 
-import androidx.databinding.ViewDataBinding;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import unnamed.DispatchFunction0;
 import unnamed.LiveSessionState;
 import unnamed.UserPreferencesRepository;
+import unnamed.VerifyBirthdayBinding;
 
 /**
  * The birthday verification step of the sign-up. The picked birthday (18 years back by default)
  * is shown in the device's date format (DispatchFunction0 kind 2); isExistingUser comes from the caller's intent.
  */
-public final class VerifyBirthdayActivity extends Hilt_VerifyBirthdayActivity<VerifyBirthdayViewModel, ViewDataBinding> {
+public final class VerifyBirthdayActivity extends Hilt_VerifyBirthdayActivity<VerifyBirthdayViewModel, VerifyBirthdayBinding> {
     public static final int $stable = 0;
     public LiveSessionState liveSessionState;
     public UserPreferencesRepository keyValueStorage;
