@@ -1,5 +1,7 @@
 package com.lordavex.who.ui.signup.birthday;
 
+import android.os.Bundle;
+
 import java.util.Calendar;
 
 import kotlin.Lazy;
@@ -12,7 +14,9 @@ import unnamed.VerifyBirthdayBinding;
 
 /**
  * The birthday verification step of the sign-up. The picked birthday (18 years back by default)
- * is shown in the device's date format (DispatchFunction0 kind 2); isExistingUser comes from the caller's intent.
+ * is shown in the device's date format (DispatchFunction0 kind 2). isExistingUser comes from the
+ * caller's intent; a missing extra counts as an existing user, as on the profile selection screen
+ * it is handed on to.
  */
 public final class VerifyBirthdayActivity extends Hilt_VerifyBirthdayActivity<VerifyBirthdayViewModel, VerifyBirthdayBinding> {
     public static final int $stable = 0;
@@ -23,8 +27,8 @@ public final class VerifyBirthdayActivity extends Hilt_VerifyBirthdayActivity<Ve
     public boolean isExistingUser;
 
     @Override
-    public void onCreate(android.os.Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isExistingUser = getIntent().getBooleanExtra("isExistingUser", false);
+        isExistingUser = getIntent().getBooleanExtra("isExistingUser", true);
     }
 }
