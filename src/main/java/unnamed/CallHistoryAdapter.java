@@ -17,7 +17,7 @@ import com.lordavex.who.ui.main.callhistory.CallHistoryFragment;
  * Adapter for call-history rows. Each bind rebuilds the click handlers, so they capture the item
  * and holder of the current position, not those of a previous use of the recycled row.
  */
-public final class CallHistoryAdapter extends ItemListAdapter {
+public final class CallHistoryAdapter extends ChatSessionState {
     public final CallHistoryFragmentBase fragment;
 
     public CallHistoryAdapter(CallHistoryFragment callHistoryFragment) {

@@ -14,7 +14,7 @@ import com.lordavex.who.customviews.WhoTextView;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 
-public final class FavoriteUserCardAdapter extends ItemListAdapter implements ItemListProvider {
+public final class FavoriteUserCardAdapter extends ChatSessionState implements ItemListProvider {
     public WeakReference weakRef;
     public final LiveSessionState viewModelHolder;
     public final UserActionListener userActions;

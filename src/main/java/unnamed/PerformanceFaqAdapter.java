@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.karamelchat.app.R;
 import com.lordavex.who.customviews.WhoTextView;
 
-public final class PerformanceFaqAdapter extends ItemListAdapter {
+public final class PerformanceFaqAdapter extends ChatSessionState {
     
 
     @Override

@@ -3,8 +3,8 @@ package com.lordavex.who.ui.blockedusers;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.BlockedUsersUiState;
+import unnamed.ChatSessionState;
 import unnamed.InboxAdHolder;
-import unnamed.ItemListAdapter;
 
 /**
  * The blocked users screen: the list of users the signed-in user blocked, from its view model.
@@ -12,5 +12,5 @@ import unnamed.ItemListAdapter;
 public final class BlockedUsersActivity extends Hilt_BlockedUsersActivity<BlockedUsersViewModel, BlockedUsersUiState, ViewDataBinding> {
     public static final int STABLE = 0;
     public InboxAdHolder inboxAdHolder;
-    public ItemListAdapter adapter;
+    public ChatSessionState adapter;
 }
