@@ -17,7 +17,7 @@ import unnamed.NoProfileChanges
 import unnamed.ProfileInputAction
 import unnamed.ProfileRepository
 import unnamed.ProfileValidator
-import unnamed.ResourceProvider
+import unnamed.PhotoStore
 import unnamed.FlowCollectors
 import unnamed.ProfileFetcher
 import unnamed.TutorialRepository
@@ -38,7 +38,7 @@ class EditProfileViewModel(
     profileRepository: ProfileRepository,
     sessionRepository: ProfileFetcher,
     mediaRepository: SafeInvoker,
-    resourceProvider: ResourceProvider,
+    resourceProvider: PhotoStore,
     val settings: AppConfig,
     val validator: ProfileValidator,
     val usernameRepository: UsernameRepository,
