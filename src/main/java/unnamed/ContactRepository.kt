@@ -13,12 +13,4 @@ class ContactRepository(@JvmField val caller: CloudFunctionCaller) {
         val function = if (param.type == FollowActionEvent.FOLLOW_USER) "followUser" else "unfollowUser"
         emit(caller.callAwait(function, mapOf("uid" to param.uid), BaseResponse::class.java, true, false))
     }
-
-    /**
-     * One page of the followed users (the favorites list) with the live stream each one is in:
-     * next is the page token (null: the first page), sortBy the order.
-     */
-    fun fetchFollowing(param: FetchFollowingParam): Flow<FollowingsResponse> = flow {
-        emit(caller.callAwait("fetchFollowing", mapOf("next" to param.next, "sortBy" to param.sortBy), FollowingsResponse::class.java, false, false) as FollowingsResponse)
-    }
 }

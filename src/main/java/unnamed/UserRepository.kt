@@ -14,4 +14,12 @@ class UserRepository(@JvmField val caller: CloudFunctionCaller) {
     fun popularUsers(sectionId: String?, cursor: String?): Flow<GetGoddessResponse?> = flow {
         emit(caller.callAwait("getPopularUsers", mapOf("section" to sectionId, "next" to cursor), GetGoddessResponse::class.java, false, false) as GetGoddessResponse?)
     }
+
+    /**
+     * One page of the followed users (the favorites list) with the live stream each one is in:
+     * next is the page token (null: the first page), sortBy the order.
+     */
+    fun fetchFollowing(param: FetchFollowingParam): Flow<FollowingsResponse> = flow {
+        emit(caller.callAwait("fetchFollowing", mapOf("next" to param.next, "sortBy" to param.sortBy), FollowingsResponse::class.java, false, false) as FollowingsResponse)
+    }
 }

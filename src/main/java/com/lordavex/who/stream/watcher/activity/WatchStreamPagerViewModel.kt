@@ -18,7 +18,6 @@ import unnamed.ApiError
 import unnamed.AuthEventSink
 import unnamed.BaseActionViewModel
 import unnamed.BlockFlow
-import unnamed.ContactRepository
 import unnamed.EncoderHolder
 import unnamed.FetchFollowingParam
 import unnamed.FollowingsResponse
@@ -35,6 +34,7 @@ import unnamed.SingleFlowMapper
 import unnamed.StreamHolder
 import unnamed.StreamRepository
 import unnamed.UserPreferencesRepository
+import unnamed.UserRepository
 import unnamed.UserSummary
 import unnamed.VipState
 
@@ -42,7 +42,7 @@ class WatchStreamPagerViewModel(
     val streamRepository: StreamRepository,
     val analytics: EncoderHolder,
     val streamFetcher: SingleFlowMapper,
-    val videoRepository: ContactRepository,
+    val videoRepository: UserRepository,
     val playbackQueue: UserPreferencesRepository,
     val pagerState: LiveSessionState,
     val sessionManager: AuthEventSink,

@@ -6,7 +6,7 @@ import unnamed.BaseActionViewModel
 import unnamed.CoroutineLauncher
 import unnamed.MultiTaskSuspendLambda
 import unnamed.UiAction
-import unnamed.ContactRepository
+import unnamed.UserRepository
 import unnamed.FavoriteUsersFlowCollector
 import unnamed.FetchFollowingParam
 import kotlinx.coroutines.launch
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * The favorites tab: the users loaded so far and the paging of the next request; it follows the
  * app's events (eventManager) while it lives.
  */
-class FavoriteUsersViewModel(@JvmField val eventManager: AuthEventSink, @JvmField val favoritesRepository: ContactRepository) : BaseActionViewModel() {
+class FavoriteUsersViewModel(@JvmField val eventManager: AuthEventSink, @JvmField val userRepository: UserRepository) : BaseActionViewModel() {
     @JvmField val favorites = ArrayList<Any?>()
     @JvmField var nextPage: String? = null
     @JvmField var hasNextPage = true
@@ -37,7 +37,7 @@ class FavoriteUsersViewModel(@JvmField val eventManager: AuthEventSink, @JvmFiel
         isLoading = true
         updateFromResponse(this, "request", nextPage)
         viewModelScope.launch {
-            collectFlow(favoritesRepository.fetchFollowing(FetchFollowingParam(nextPage, sortBy)), false,
+            collectFlow(userRepository.fetchFollowing(FetchFollowingParam(nextPage, sortBy)), false,
                 { _: Throwable -> isLoading = false }, FavoriteUsersFlowCollector(this@FavoriteUsersViewModel, 1))
         }
     }
