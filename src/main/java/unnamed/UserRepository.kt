@@ -22,4 +22,9 @@ class UserRepository(@JvmField val caller: CloudFunctionCaller) {
     fun fetchFollowing(param: FetchFollowingParam): Flow<FollowingsResponse> = flow {
         emit(caller.callAwait("fetchFollowing", mapOf("next" to param.next, "sortBy" to param.sortBy), FollowingsResponse::class.java, false, false) as FollowingsResponse)
     }
+
+    /** A page of the signed-in user's calls (all or missed), from the query's cursor on (null: the first page). */
+    fun callHistory(query: CallHistoryQuery): Flow<CallHistoryResponse?> = flow {
+        emit(caller.callAwait("getCallHistory", mapOf("filter" to query.filter.name.lowercase(), "next" to query.cursor), CallHistoryResponse::class.java, false, false) as CallHistoryResponse?)
+    }
 }
