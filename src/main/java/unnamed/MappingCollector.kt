@@ -5,7 +5,7 @@ import kotlin.Unit
 
 internal class MappingCollector(
     private val downstream: FlowCollector<Any?>,
-    private val mapper: InboxPresenceTracker,
+    private val mapper: OnlineStatusMapper,
     private val mode: Int
 ) : FlowCollector<Any?> {
 
@@ -17,18 +17,18 @@ internal class MappingCollector(
         when (mode) {
             0 -> {
                 val value = value as OnlineStatusInfo
-                if (this.mapper.isLoggedIn()) {
+                if (this.mapper.isEnabled) {
                     this.downstream.emit(value)
                 }
             }
             1 -> {
-                val update = this.mapper.computeStatus(value as OnlineStatusInfo)
+                val update = this.mapper.toStatusUpdate(value as OnlineStatusInfo)
                 if (update != null) {
                     this.downstream.emit(update)
                 }
             }
             else -> {
-                val change = this.mapper.computeBusyOrOnline(value as OnlineStatusInfo)
+                val change = this.mapper.toStatusChange(value as OnlineStatusInfo)
                 if (change != null) {
                     this.downstream.emit(change)
                 }
