@@ -94,10 +94,10 @@ class ResponseConverter(val type: Int, clazz: Class<*>) : FlowSource(clazz) {
                 val data = (payload as? UpdateEvent)?.data as? UpdateData
                 val details = data?.details
                 if (details != null) {
-                    applyUpdate(details.value, true)
+                    applyState(details.value, true)
                 } else {
-                    // Missing details still trigger applyUpdate, with null.
-                    applyUpdate(null, true)
+                    // Missing details still trigger applyState, with null.
+                    applyState(null, true)
                 }
             }
             17 -> super.runSuspended(payload)
