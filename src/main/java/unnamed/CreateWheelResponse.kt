@@ -1,4 +1,4 @@
 package unnamed
 
-/** The backend's answer to adding or editing a wheel. */
-class CreateWheelResponse(success: Boolean) : BaseResponse(success)
+/** The backend's answer to adding or editing a wheel (success, error message, the stored wheel). */
+typealias CreateWheelResponse = CreateWheelResponseData

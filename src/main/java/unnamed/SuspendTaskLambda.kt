@@ -481,7 +481,7 @@ class SuspendTaskLambda private constructor(
         // isEditWheel selects the editWheel endpoint, otherwise addWheel.
         val endpoint = if (params.isEditWheel) "editWheel" else "addWheel"
         Logs.logger.debug("createWheel endpoint: $endpoint, request: $request")
-        val client = (third as WheelRepository).client as FunctionsClient
+        val client = (third as MediaFetcher).source as FunctionsClient
         val response = client.request(endpoint, request, CreateWheelResponse::class.java, true, false)
         collector.emit(response)
         return Unit
@@ -523,7 +523,7 @@ class SuspendTaskLambda private constructor(
         if (request == null) {
             return Unit
         }
-        val repository = viewModel.wheelRepository
+        val repository = viewModel.gateway
         // Type 18 is deferred the same way, and the wheel request is sent only when collectFlow
         // collects this flow.
         val result = flow<Any?> { SuspendTaskLambda(request, repository, 18).invoke(this) }

@@ -98,6 +98,12 @@ public final class CreateWheelViewModel extends StateViewModel<WheelBottomSheetS
         return this.initialState;
     }
 
+    /** The sheet came without its call source, so the wheel has nowhere to go: it is logged and the sheet closes. */
+    public final void handleMissingSource() {
+        LogHolder.logger.debug("createWheel: no call source");
+        close();
+    }
+
     public final void checkCanContinue(List list) {
         LogHolder.logger.debug("checkCanContinue options: " + list);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();

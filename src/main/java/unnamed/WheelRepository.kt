@@ -1,4 +1,0 @@
-package unnamed
-
-/** The wheel functions' client (addWheel, editWheel). */
-class WheelRepository(@JvmField val client: CloudFunctionCaller)
