@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
 
 import com.adjust.sdk.AdjustAttribution
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -435,4 +437,19 @@ class LiveSessionState(
 
     /** In a stream or on the video server (a call): the call history shows no tutorial then. */
     fun isBusy(): Boolean = isStreamActive || isConnectedToVideoServer
+
+    /** The application context, as the custom auth reads the device's android id through it. */
+    val context: Context get() = appContext
+
+    /** The device's custom auth answered (MultiCaseSuspendLambda kind 1): the session counts as signed in. */
+    fun onCustomAuthCompleted() {
+        isLoggedInFlow.value = true
+    }
+
+    /** On the video server (a call or a stream), where the socket's gift sticker events apply (WrapperFactory 16/17). */
+    fun isConnected(): Boolean = isConnectedToVideoServer
+
+    /** The app is in the foreground (its process' lifecycle is at least started). */
+    fun isForeground(): Boolean =
+        ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
 }

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.ApiError
 import unnamed.AuthEventSink
@@ -19,19 +21,21 @@ import unnamed.BlockFlow
 import unnamed.ContactRepository
 import unnamed.EncoderHolder
 import unnamed.FetchFollowingParam
+import unnamed.FollowingsResponse
 import unnamed.FunctionResultCache
 import unnamed.GetGoddessParam
 import unnamed.GetGoddessResponse
 import unnamed.LiveSessionState
+import unnamed.LivestreamKicked
 import unnamed.LivestreamRoomMapper
 import unnamed.LogHolder
 import unnamed.MatchPreviewAction
 import unnamed.PagesState
-import unnamed.RepositoryLambda
 import unnamed.SingleFlowMapper
 import unnamed.StreamHolder
 import unnamed.StreamRepository
 import unnamed.UserPreferencesRepository
+import unnamed.UserSummary
 import unnamed.VipState
 
 class WatchStreamPagerViewModel(
@@ -83,7 +87,8 @@ class WatchStreamPagerViewModel(
             }
         }
         viewModelScope.launch {
-            pagerState.hiddenStreamIds.collectLatest { hiddenIds ->
+            // A kick from a stream hides it (UiEventCollector2 kind 13's job on the app's event sink).
+            sessionManager.appState.filterIsInstance<LivestreamKicked>().map { hiddenStreamIds.add(it.liveStreamId); hiddenStreamIds.toSet() }.collectLatest { hiddenIds ->
                 if (hiddenIds.isEmpty()) {
                     return@collectLatest
                 }
@@ -195,7 +200,7 @@ class WatchStreamPagerViewModel(
             fallbackUrl,
             fallbackPosition
         )
-        val response = BlockFlow(RepositoryLambda(param, videoRepository, null, 20))
+        val response = videoRepository.fetchFollowing(param)
         collectApiResult(
             response,
             false,
@@ -252,6 +257,23 @@ class WatchStreamPagerViewModel(
                 )
             } ?: emptyList()
 
+        /** The followed users' live streams of a followings page (users not live are left out). */
+        @JvmStatic
+        fun mapToUiModels(viewModel: WatchStreamPagerViewModel, data: FollowingsResponse): List<LivestreamBriefUIModel> =
+            (data.userSummaries as List<UserSummary?>?)?.mapNotNull { user ->
+                val live = user?.livestreamData ?: return@mapNotNull null
+                LivestreamBriefUIModel(
+                    live.id,
+                    live.type,
+                    live.viewerCount,
+                    live.totalEarnings,
+                    user.displayName,
+                    null,
+                    VipState.NONE,
+                    LivestreamRoomMapper.toVideoLoaderRoom(live)
+                )
+            } ?: emptyList()
+
         @JvmStatic
         fun logFailure(error: ApiError?, source: String) {
             val logger = LogHolder.logger
@@ -295,4 +317,15 @@ class WatchStreamPagerViewModel(
 
     /** Set once the first page of streams has arrived (ViewModelFlowCollector kind 15). */
     var initialized: Boolean = false
+
+    /** Set while WatchStreamPagerLambda kind 1 handles a chosen stream. */
+    var loadingFlag: Boolean = false
+
+    /** A chosen stream that no loaded page holds goes right after the selected one (fromStreamId) and is selected. */
+    suspend fun launchPreload(stream: LivestreamBriefUIModel, fromStreamId: String) {
+        val items = ArrayList(pagesFlow.value.items)
+        val at = items.indexOfFirst { it.livestreamId == fromStreamId } + 1
+        items.add(at, stream)
+        pagesState.emit(PagesState(items, at))
+    }
 }
