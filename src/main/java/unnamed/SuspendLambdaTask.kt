@@ -1160,7 +1160,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
             }
             4 -> {
                 val repository = payload as SubscriptionRepository
-                val state = repository.state as SubscriptionState
+                val state = repository.state as WalletInfo
                 val emitter = this.collector as FlowEmitter?
                 val label = this.caseId
                 val response: Any?
