@@ -6,7 +6,6 @@ import unnamed.BaseActionViewModel
 import unnamed.CoroutineLauncher
 import unnamed.MultiTaskSuspendLambda
 import unnamed.UiAction
-import unnamed.UserRepository
 import unnamed.ContactRepository
 import unnamed.FavoriteUsersFlowCollector
 import unnamed.FetchFollowingParam
@@ -16,12 +15,7 @@ import kotlinx.coroutines.launch
  * The favorites tab: the users loaded so far and the paging of the next request; it follows the
  * app's events (eventManager) while it lives.
  */
-class FavoriteUsersViewModel(
-    @JvmField val eventManager: AuthEventSink,
-    @JvmField val favoritesRepository: ContactRepository,
-    /** A listed user's favourite flag is changed through it (ViewModelCoroutine kind 2, as the inbox and call history do). */
-    @JvmField val userRepository: UserRepository,
-) : BaseActionViewModel() {
+class FavoriteUsersViewModel(@JvmField val eventManager: AuthEventSink, @JvmField val favoritesRepository: ContactRepository) : BaseActionViewModel() {
     @JvmField val favorites = ArrayList<Any?>()
     @JvmField var nextPage: String? = null
     @JvmField var hasNextPage = true
