@@ -81,10 +81,10 @@ public final class DispatchLambda2 implements ComposeFunction
                 final boolean enabled = (boolean)second;
                 frameObserver.getClass();
                 if (enabled) {
-                    videoEngineManager.addFeature(CaptureFeature.FACE_FILTER, frameObserver);
+                    videoEngineManager.startCameraRelay(CaptureFeature.FACE_FILTER, frameObserver);
                     break;
                 }
-                videoEngineManager.removeFeature(CaptureFeature.FACE_FILTER, frameObserver);
+                videoEngineManager.stopCameraRelayTrack(CaptureFeature.FACE_FILTER, frameObserver);
                 break;
             }
             case 28: {

@@ -154,7 +154,7 @@ public final class LambdaAction implements Function0 {
                                 new kotlin.Pair("caller", dummyCallerData),
                                 new kotlin.Pair("reason", Integer.valueOf(reason.ordinal()))));
                 // The string is the fragment tag the sheet is shown under.
-                FragmentUtils.showDialog(
+                PurchaseDialogHelper.showDialogFragment(
                         supportFragmentManager,
                         missedCallLostEarningsBottomSheet,
                         "MissedCallLostEarningsBottomSheet",
