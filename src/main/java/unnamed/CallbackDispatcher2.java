@@ -42,7 +42,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.TimeoutException;
 
-public final class CallbackDispatcher2 implements InstallReferrerReadListener, LoaderFactoryProvider, Recyclable, ViewCallback, EntryProvider, InverseBindingListener, LifecycleCallback, JsDialogListener, SpecialOfferCallback, CredentialCallback, ResultCallback13, VisibilityCallback, DetachCallback, StreamCallback, MatcherProvider, ViewModelCallback {
+public final class CallbackDispatcher2 implements InstallReferrerReadListener, TutorialListener, LoaderFactoryProvider, Recyclable, ViewCallback, EntryProvider, InverseBindingListener, LifecycleCallback, JsDialogListener, SpecialOfferCallback, CredentialCallback, ResultCallback13, VisibilityCallback, DetachCallback, StreamCallback, MatcherProvider, ViewModelCallback {
     public static final MessageInfoFactory fallbackInfo;
 
     public static final NumberedRegistrant fallbackHolder;
@@ -118,10 +118,10 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, L
     }
 
     @Override
-    public void onRefresh(LifecycleSource owner) {
+    public void onTutorialClosed(TutorialView owner) {
         ProfileOverviewFragment fragment = (ProfileOverviewFragment) this.target;
         ((ProfileOverviewViewModel) fragment.getViewModel()).clearDialogs();
-        ((FragmentTutorialManager) fragment.getTutorialManager().get()).clear();
+        ((TutorialController) fragment.getTutorialManager().get()).clear();
     }
 
     @Override
@@ -522,7 +522,7 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, L
     @Override
     public void onStreamEnded(LifecycleSource owner) {
         StreamActivity activity = (StreamActivity) this.target;
-        ((FragmentTutorialManager) activity.getTutorialManager().get()).clear();
+        ((TutorialController) activity.getTutorialManager().get()).clear();
         activity.finishStream();
     }
 

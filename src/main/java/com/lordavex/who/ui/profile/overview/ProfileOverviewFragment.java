@@ -68,7 +68,7 @@ import unnamed.StringUtils2;
 import unnamed.PurchaseCallback;
 import unnamed.TutorialController;
 import unnamed.TutorialDirection;
-import unnamed.TutorialStep;
+import unnamed.TutorialStepSpec;
 import unnamed.TutorialStepType;
 import unnamed.TutorialStyle;
 import unnamed.UploadBodyBuilder;
@@ -407,7 +407,7 @@ implements PurchaseCallback {
             TutorialDirection direction = TutorialDirection.DOWN;
             TutorialStepType stepType = TutorialStepType.AUTO_MESSAGE_STEP;
             // A single step, anchored on the content container and pointing down.
-            List steps = CollectionsUtil.listOf(new TutorialStep(contentContainer, title, null, null, description, null, tutorialStyle, direction, null, null, null,
+            List steps = CollectionsUtil.listOf(new TutorialStepSpec(contentContainer, title, null, null, description, null, tutorialStyle, direction, null, null, null,
                     null, stepType, false, null, null, false, 60.0F, null, true, null, null, true, true, true,
                     true, false, null, null, 1000L, null, false, null));
             ((TutorialController)this.getTutorialManager().get()).show(steps, null, stepCallback, null);
@@ -426,7 +426,7 @@ implements PurchaseCallback {
         TutorialStepType stepType = TutorialStepType.INITIAL_STEP;
         TutorialDirection direction = TutorialDirection.UP;
         // A single step, pointing up at the media container.
-        steps.add(new TutorialStep(mediaContainer, title, null, null, description, null, tutorialStyle, direction, null, null, null, null,
+        steps.add(new TutorialStepSpec(mediaContainer, title, null, null, description, null, tutorialStyle, direction, null, null, null, null,
                 stepType, false, null, null, false, 60.0F, null, true, null, null, false, true, false,
                 true, false, null, null, 1000L, null, false, null));
         ((TutorialController)this.getTutorialManager().get()).show(steps, null, callbackDispatcher, null);
