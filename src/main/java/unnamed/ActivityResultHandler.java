@@ -87,14 +87,14 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     // The state is written only when the warning flag actually changes, so no
                     // redundant state is emitted.
                     if (((AutomaticMessageState) automaticMessageViewModel.getState().getValue()).shouldShowChatbotWarning != showWarning) {
-                        final StateHolder holder = automaticMessageViewModel.getMutableState();
-                        StateHolderImpl stateFlow;
+                        final kotlinx.coroutines.flow.MutableStateFlow holder = automaticMessageViewModel.getMutableState();
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                         Object current;
                         // Compare-and-set is retried until no concurrent update slips in between
                         // the read and the write, so other fields copied from current are not
                         // lost.
                         do {
-                            stateFlow = (StateHolderImpl) holder;
+                            stateFlow = holder;
                             current = stateFlow.getValue();
                         } while (!stateFlow.compareAndSet(current, AutomaticMessageState.copy$default((AutomaticMessageState) current, 0, false, showWarning, 7)));
                     }
@@ -340,13 +340,13 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     // With no result intent, the user counts as not existing.
                     final boolean existedUser = data != null ? data.getBooleanExtra("is_existed_user", false) : false;
                     final LoginViewModel loginViewModel = (LoginViewModel) loginActivity.getViewModel();
-                    final StateHolder holder = loginViewModel.getMutableState();
-                    StateHolderImpl stateFlow;
+                    final kotlinx.coroutines.flow.MutableStateFlow holder = loginViewModel.getMutableState();
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object current;
                     // This uses the same retry loop as the automatic message branch. The coroutine
                     // below is launched only after the write succeeds.
                     do {
-                        stateFlow = (StateHolderImpl) holder;
+                        stateFlow = holder;
                         current = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(current, LoginViewState.copy((LoginViewState) current, existedUser, false, false, 13)));
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(loginViewModel), null, null, new LoginCoroutine(loginViewModel, null, 0), 3);

@@ -136,18 +136,18 @@ public final class ViewActionHandler implements ResultCallback3 {
             case 3: {
                 CallHistoryViewModel model = (CallHistoryViewModel)target;
                 ApiError error = (ApiError)object;
-                StateFlow stateFlow = model.getState();
+                StateFlow stateFlow = model.uiState();
                 MutableStateFlow state;
                 Object value;
                 // Compare-and-set loop: it rereads the state and retries until compareAndSet succeeds, so a
                 // concurrent update is never overwritten.
                 do {
                     state = (MutableStateFlow)stateFlow;
-                } while (!state.compareAndSet(value = state.getValue(), CallHistoryState.a((CallHistoryState)value, false, false, true, true, 2)));
-                // The message is null when no ApiError was passed. o is cleared only after the
+                } while (!state.compareAndSet(value = state.getValue(), CallHistoryViewModel.UiState.copy((CallHistoryViewModel.UiState)value, false, false, true, true, 2)));
+                // The message is null when no ApiError was passed. isFetching is cleared only after the
                 // state and the event are posted.
-                model.h(new ErrorEvent(error != null ? error.getMessage() : null, null));
-                model.o = false;
+                model.sendAlert(error != null ? error.getMessage() : null, null);
+                model.isFetching = false;
                 return unit;
             }
             case 4: {
@@ -412,7 +412,7 @@ public final class ViewActionHandler implements ResultCallback3 {
                     MutableStateFlow store = ((DebugViewModel)sheet.I()).blurStore.a;
                     Object value;
                     // retry until the compare-and-set succeeds
-                    while (!store.j(value = store.getValue(), EmptyCallback.a((EmptyCallback)value, null, null, null, false, false, selected, 31))) {}
+                    while (!store.compareAndSet(value = store.getValue(), EmptyCallback.a((EmptyCallback)value, null, null, null, false, false, selected, 31))) {}
                 }
                 return unit;
             }
