@@ -493,12 +493,12 @@ public final class ViewActionHandler implements ResultCallback3 {
                 ConnectionState2 state = (ConnectionState2)target;
                 MatchUser user = (MatchUser)object;
                 user.getClass();
-                // A timestamp is set only when the state is CONNECTED and j is still null. Every
-                // other case copies the user with a null timestamp argument and mask 1015 instead
-                // of 503.
-                return state == ConnectionState2.CONNECTED && user.j == null
-                        ? MatchUser.a(user, null, state, false, false, false, false, Long.valueOf(System.currentTimeMillis()), 503)
-                        : MatchUser.a(user, null, state, false, false, false, false, null, 1015);
+                // A timestamp is set only when the state is CONNECTED and leftAt is still null. Every
+                // other case copies the user with only the new state,
+                // keeping its timestamp.
+                return state == ConnectionState2.CONNECTED && user.leftAt == null
+                        ? new MatchUser(user.roomId, user.slot, user.event, state, user.paused, user.muted, user.cameraOn, user.isReady(), user.joinStartedAt, Long.valueOf(System.currentTimeMillis()))
+                        : new MatchUser(user.roomId, user.slot, user.event, state, user.paused, user.muted, user.cameraOn, user.isReady(), user.joinStartedAt, user.leftAt);
             }
             default: {
                 ((DragAndDropStartDetectorScope)target).k(((Offset)object).a);
