@@ -114,7 +114,7 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
         InventoryMessage inventoryMessage = (InventoryMessage) this.payload;
         int responseCode = billingResult.getResponseCode();
         if (TextUtils.isEmpty(billingResult.getDebugMessage())) {
-            BillingLogs.describeResponseCode(responseCode);
+            BillingHelper.getResponseDesc(responseCode);
         } else {
             billingResult.getDebugMessage();
         }

@@ -70,8 +70,8 @@ public final class TaskDispatcher implements Function0 {
                     BlockedUsersActivity blockedUsersActivity = (BlockedUsersActivity) this.target;
                     int i2 = BlockedUsersActivity.STABLE;
                     BlockedUsersViewModel blockedUsersViewModel = (BlockedUsersViewModel) blockedUsersActivity.getViewModel();
-                    ItemListAdapter itemListAdapter = blockedUsersActivity.adapter;
-                    List items = itemListAdapter != null ? itemListAdapter.getItems() : null;
+                    ChatSessionState itemListAdapter = blockedUsersActivity.adapter;
+                    List items = itemListAdapter != null ? itemListAdapter.currentItems() : null;
                     FooterListAdapter footerListAdapter = blockedUsersActivity.adapter;
                     Boolean footerShown = footerListAdapter != null ? Boolean.valueOf(footerListAdapter.isFooterShown()) : null;
                     // The list counts as empty when the adapter is null, when it has no items, or
