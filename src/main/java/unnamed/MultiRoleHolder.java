@@ -12,6 +12,7 @@ import androidx.tracing.Trace;
 import com.bumptech.glide.Glide;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.zxing.FormatException;
+import com.google.zxing.common.BitMatrix;
 import com.lordavex.who.activities.PurchaseMatchActivity;
 import com.lordavex.who.activities.PurchaseMessageActivity;
 import com.lordavex.who.billing.IabHelper$IabAsyncInProgressException;
@@ -162,11 +163,11 @@ public final class MultiRoleHolder implements ResultObserver, Startable, ValueSu
      * Type 1 accepts only a grid whose size fits a QR symbol. Every other type gets the candidate
      * list and five-run scratch array used by finder-pattern detection.
      */
-    public MultiRoleHolder(BitGrid grid, int type) throws FormatException {
+    public MultiRoleHolder(BitMatrix grid, int type) throws FormatException {
         this.type = type;
         switch (type) {
             case 1: {
-                int dimension = grid.height;
+                int dimension = grid.getHeight();
                 // A QR symbol is at least 21 modules wide and its size is 1 modulo 4.
                 if (dimension < 21 || (dimension & 3) != 1) {
                     throw FormatException.getFormatInstance();
@@ -646,9 +647,9 @@ public final class MultiRoleHolder implements ResultObserver, Startable, ValueSu
         int stateCountTotal = stateCount[0] + stateCount[1] + stateCount[2] + stateCount[3] + stateCount[4];
         int column = (int) crossCheckCenter(endColumn, stateCount);
         int maxCount = stateCount[2];
-        BitGrid grid = (BitGrid) this.owner;
-        int height = grid.height;
-        int width = grid.width;
+        BitMatrix grid = (BitMatrix) this.owner;
+        int height = grid.getHeight();
+        int width = grid.getWidth();
         int[] counts = (int[]) this.target;
 
         // Cross-check vertically through the candidate column.
@@ -780,7 +781,7 @@ public final class MultiRoleHolder implements ResultObserver, Startable, ValueSu
                             counts[0]++;
                         }
                         if (counts[0] != 0) {
-                            int gridHeight = grid.height;
+                            int gridHeight = grid.getHeight();
                             // step carries over between the three down-right loops, so each loop
                             // continues outward where the one before it stopped.
                             int step = 1;
@@ -980,7 +981,7 @@ public final class MultiRoleHolder implements ResultObserver, Startable, ValueSu
      */
     public int shiftInBit(int i, int j, int bits) {
         boolean mirrored = this.flag;
-        BitGrid grid = (BitGrid) this.owner;
+        BitMatrix grid = (BitMatrix) this.owner;
         if (mirrored ? grid.get(j, i) : grid.get(i, j)) {
             return (bits << 1) | 1;
         }
@@ -1008,7 +1009,7 @@ public final class MultiRoleHolder implements ResultObserver, Startable, ValueSu
         for (int j = 5; j >= 0; j--) {
             firstBits = shiftInBit(8, j, firstBits);
         }
-        int dimension = ((BitGrid) this.owner).height;
+        int dimension = ((BitMatrix) this.owner).getHeight();
         int jMin = dimension - 7;
         for (int j = dimension - 1; j >= jMin; j--) {
             formatInfoBits2 = shiftInBit(8, j, formatInfoBits2);
@@ -1041,7 +1042,7 @@ public final class MultiRoleHolder implements ResultObserver, Startable, ValueSu
         if (version != null) {
             return version;
         }
-        int dimension = ((BitGrid) this.owner).height;
+        int dimension = ((BitMatrix) this.owner).getHeight();
         // The size is 17 + 4 * version. Example: 45 gives (45 - 17)/4 = 7, so the version block
         // must be read. 41 gives 6, so no block is read.
         int provisionalVersion = (dimension - 17) / 4;
@@ -1084,8 +1085,8 @@ public final class MultiRoleHolder implements ResultObserver, Startable, ValueSu
     public void unmaskData() {
         if ((FormatInfo) this.target != null) {
             int mask = Strings.ordinals(8)[((FormatInfo) this.target).dataMask];
-            BitGrid grid = (BitGrid) this.owner;
-            int dimension = grid.height;
+            BitMatrix grid = (BitMatrix) this.owner;
+            int dimension = grid.getHeight();
             for (int i = 0; i < dimension; i++) {
                 for (int j = 0; j < dimension; j++) {
                     if (Interpolator2.isMasked(mask, i, j)) {
