@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.ConnectivityState;
+import io.grpc.ConnectivityStateInfo;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -297,7 +299,7 @@ public final class AsyncTaskRunnable implements Runnable {
                 }
             case 24:
                 // Ignored when already SHUTDOWN, so repeated shutdown requests do nothing.
-                if (((SubchannelCore) this.target).stateInfo.state != LinkState.SHUTDOWN) {
+                if (((SubchannelCore) this.target).stateInfo.getState() != ConnectivityState.SHUTDOWN) {
                     ((SubchannelCore) this.target).shutdownReason = (Status) this.payload;
                     // Both transports are captured before the fields are nulled, so they can still
                     // get the shutdown status after the state change.
@@ -306,7 +308,7 @@ public final class AsyncTaskRunnable implements Runnable {
                     DelegatingBm1 pendingTransport = core.pendingTransport;
                     core.activeTransport = null;
                     ((SubchannelCore) this.target).pendingTransport = null;
-                    SubchannelCore.gotoState((SubchannelCore) this.target, LinkState.SHUTDOWN);
+                    SubchannelCore.gotoState((SubchannelCore) this.target, ConnectivityState.SHUTDOWN);
                     ((SubchannelCore) this.target).addressCursor.reset();
                     // With no live transports left, the follow-up task is posted right away.
                     if (((SubchannelCore) this.target).transports.isEmpty()) {
@@ -319,13 +321,13 @@ public final class AsyncTaskRunnable implements Runnable {
                     core3.syncContext.checkInContext();
                     LocalStoreHelper reconnectTask = core3.reconnectTask;
                     if (reconnectTask != null) {
-                        reconnectTask.cancel();
+                        reconnectTask.cancelScheduled();
                         core3.reconnectTask = null;
                         core3.backoffPolicy = null;
                     }
                     LocalStoreHelper shutdownTask = ((SubchannelCore) this.target).shutdownTask;
                     if (shutdownTask != null) {
-                        shutdownTask.cancel();
+                        shutdownTask.cancelScheduled();
                         ((SubchannelCore) this.target).shutdownTransport.removeListener((Status) this.payload);
                         SubchannelCore core4 = (SubchannelCore) this.target;
                         core4.shutdownTask = null;
@@ -344,23 +346,23 @@ public final class AsyncTaskRunnable implements Runnable {
             case 25:
                 // Stale events are ignored: nothing happens after shutdown, or when the transport
                 // is neither the active nor the pending one.
-                if (((SubchannelCore) ((TransportEvents) this.target).subchannel).stateInfo.state != LinkState.SHUTDOWN) {
-                    DelegatingInterceptor delegatingInterceptor = ((SubchannelCore) ((TransportEvents) this.target).subchannel).activeTransport;
+                if (((SubchannelCore) ((TransportEvents) this.target).subchannel).stateInfo.getState() != ConnectivityState.SHUTDOWN) {
+                    DelegatingBm1 delegatingInterceptor = ((SubchannelCore) ((TransportEvents) this.target).subchannel).activeTransport;
                     TransportEvents events = (TransportEvents) this.target;
-                    DelegatingInterceptor delegatingInterceptor2 = (DelegatingInterceptor) events.transport;
+                    DelegatingBm1 delegatingInterceptor2 = (DelegatingBm1) events.transport;
                     SubchannelCore subchannel = (SubchannelCore) events.subchannel;
                     // Losing the active transport moves the subchannel to IDLE with a reset
                     // cursor; no reconnect is scheduled here.
                     if (delegatingInterceptor == delegatingInterceptor2) {
                         subchannel.activeTransport = null;
                         ((SubchannelCore) ((TransportEvents) this.target).subchannel).addressCursor.reset();
-                        SubchannelCore.gotoState((SubchannelCore) ((TransportEvents) this.target).subchannel, LinkState.IDLE);
+                        SubchannelCore.gotoState((SubchannelCore) ((TransportEvents) this.target).subchannel, ConnectivityState.IDLE);
                         return;
                     } else if (subchannel.pendingTransport == delegatingInterceptor2) {
-                        boolean z3 = subchannel.stateInfo.state == LinkState.CONNECTING;
-                        Preconditions3.checkStateFormat(((SubchannelCore) ((TransportEvents) this.target).subchannel).stateInfo.state, "Expected state is CONNECTING, actual state is %s", z3);
+                        boolean z3 = subchannel.stateInfo.getState() == ConnectivityState.CONNECTING;
+                        Preconditions3.checkStateFormat(((SubchannelCore) ((TransportEvents) this.target).subchannel).stateInfo.getState(), "Expected state is CONNECTING, actual state is %s", z3);
                         AddressCursor addressCursor = ((SubchannelCore) ((TransportEvents) this.target).subchannel).addressCursor;
-                        AddressGroup group = (AddressGroup) addressCursor.groups.get(addressCursor.groupIndex);
+                        AddressGroup group = (AddressGroup) addressCursor.addressGroups.get(addressCursor.groupIndex);
                         // Advances to the next address, wrapping to the next group when the
                         // current one is used up. With group sizes [2,1], (0,1) becomes (1,0), and
                         // (1,0) becomes (2,0), which means every address has been tried.
@@ -372,7 +374,7 @@ public final class AsyncTaskRunnable implements Runnable {
                         }
                         AddressCursor addressCursor2 = ((SubchannelCore) ((TransportEvents) this.target).subchannel).addressCursor;
                         int groupIndex = addressCursor2.groupIndex;
-                        int size = addressCursor2.groups.size();
+                        int size = addressCursor2.addressGroups.size();
                         SubchannelCore subchannel2 = (SubchannelCore) ((TransportEvents) this.target).subchannel;
                         if (groupIndex < size) {
                             SubchannelCore.startNewTransport(subchannel2);
@@ -387,14 +389,14 @@ public final class AsyncTaskRunnable implements Runnable {
                             Status terminalState3 = (Status) this.payload;
                             subchannel3.syncContext.checkInContext();
                             Preconditions3.checkArgument(!terminalState3.isOk(), "The error status must not be OK");
-                            subchannel3.updateStateInfo(new LinkStateInfo(LinkState.TRANSIENT_FAILURE, terminalState3));
+                            subchannel3.updateStateInfo(ConnectivityStateInfo.forTransientFailure(terminalState3));
                             if (subchannel3.backoffPolicy == null) {
                                 subchannel3.backoffPolicyProvider.getClass();
                                 subchannel3.backoffPolicy = ServiceLocator2.newBackoffPolicy();
                             }
                             // The time already spent connecting is subtracted: a 1 s backoff after
                             // 300 ms of connecting gives a 700 ms delay.
-                            long delayNanos = subchannel3.backoffPolicy.nextBackoffNanos() - subchannel3.connectingTimer.elapsedNanos();
+                            long delayNanos = subchannel3.backoffPolicy.nextBackoffNanos() - subchannel3.connectingTimer.elapsed(TimeUnit.NANOSECONDS);
                             EventLogger eventLogger = subchannel3.channelLogger;
                             eventLogger.log(2, "TRANSIENT_FAILURE ({0}). Will reconnect after {1} ns", SubchannelCore.printStatus(terminalState3), Long.valueOf(delayNanos));
                             if (subchannel3.reconnectTask != null) {

@@ -88,7 +88,7 @@ public class CallViewModel extends ViewModel {
         CloseableCoroutineScope scope = (CloseableCoroutineScope) ViewModelKt.getViewModelScope(this);
         // The first derived state is built from the current uiState, so stateFlow has a value
         // before the mapped flow emits anything.
-        PlayerState initialState = MultiRoleHandler.buildPlayerState((CallTopBarData) this.uiState.getValue());
+        StreamCallTopContainerUiState initialState = MultiRoleHandler.toUiState((CallTopBarData) this.uiState.getValue());
         this.stateFlow = Async.stateIn(mappedState, scope, SharingStrategy.DEFAULT, initialState);
     }
 
@@ -608,7 +608,7 @@ public class CallViewModel extends ViewModel {
      * When a screenshot is given, the report goes through the screenshot action. Otherwise the
      * plain report action is used.
      */
-    public final void reportUser(String userId, int category, Bitmap screenshot, ReportReason reason, String description) {
+    public final void reportUser(String userId, int category, Bitmap screenshot, ReportSource reason, String description) {
         LogHolder.logger.info("reportUser");
         if (screenshot != null) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ReportWithScreenshotAction(screenshot, this, userId, category, reason, description, null), 3);
@@ -641,7 +641,7 @@ public class CallViewModel extends ViewModel {
         while (!this.uiState.compareAndSet(current, CallTopBarData.copy$default(state, null, null, false, false, false, null, null, null, null, null, false, false, false, null, false, paused, false, false, false, 0x1EFFFF)));
     }
 
-    public final void setTopBarAction(TopBarAction action) {
+    public final void setTopBarAction(ConnectionState3 action) {
         Object current;
         CallTopBarData state;
         do {

@@ -470,7 +470,7 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
             case 18: {
                 VideoSize videoSize = (VideoSize) payload;
                 ((AnalyticsListener) listener).onVideoSizeChanged(eventTime, videoSize);
-                int videoWidth = videoSize.a;
+                int videoWidth = videoSize.width;
                 return;
             }
             default:

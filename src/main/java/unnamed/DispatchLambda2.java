@@ -155,13 +155,9 @@ public final class DispatchLambda2 implements ComposeFunction
                 looper.getClass();
                 listener.getClass();
                 final Transformer.Builder builder = new Transformer.Builder(mediaTranscodeRunner.context);
-                builder.o = looper;
-                final ListenerSet listeners = builder.i;
-                final Clock clock = listeners.a;
-                final ListenerSet.IterationFinishedEvent finishedEvent = listeners.d;
-                Preconditions3.checkState(clock != null || finishedEvent == null);
-                (builder.i = new ListenerSet<>(listeners.e, looper, looper.getThread(), clock, finishedEvent, listeners.j)).a(listener);
-                return builder.a();
+                builder.setLooper(looper); // rebuilds the listener set on the looper
+                builder.addListener(listener);
+                return builder.build();
             }
             case 22: {
                 final CompressionJob job = (CompressionJob)target;
@@ -171,9 +167,9 @@ public final class DispatchLambda2 implements ComposeFunction
                 throwable.getClass();
                 exportResult.getClass();
                 final TransmuxStatus status = TransmuxStatus.COMPRESS_FAILED;
-                final int errorCode = exception.a;
+                final int errorCode = exception.errorCode;
                 final Integer code = errorCode;
-                final Object value = ExportException.b.h.get(errorCode);
+                final Object value = ExportException.getErrorCodeName(errorCode);
                 final String errorName = (String)((value == null) ? "invalid error code" : value);
                 final Throwable cause = throwable.getCause();
                 final String name = ((cause == null) ? throwable : cause).getClass().getName();

@@ -279,7 +279,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 // context.
                 Context context = transformerBuilder.context2;
                 DefaultDecoderFactory.Builder builder = new DefaultDecoderFactory.Builder(context);
-                builder.c = true;
+                builder.setEnableDecoderFallback(true);
                 DefaultDecoderFactory decoderFactory = builder.build();
 
                 SystemClock systemClock = (SystemClock) Clock.DEFAULT;
@@ -293,7 +293,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 // overflow int and wrap to a negative number.
                 int bitrate = fileInfo.newBitrate * 1000;
 
-                encoderSettings.a = bitrate;
+                encoderSettings.setBitrate(bitrate);
 
                 BitrateMode mode = encoderSupport.bitrateMode;
                 mode.getClass();
@@ -313,47 +313,34 @@ public final class LambdaDispatcher implements ComposeFunction {
 
                 Preconditions3.checkArgument(i == 1 || i == 2);
 
-                encoderSettings.b = i;
+                encoderSettings.setBitrateMode(i);
 
                 Resolution dimens = encoderSupport.resolution;
                 // Without a resolution, the settings builder keeps its own width and height.
                 if (dimens != null) {
                     int width = dimens.width;
                     int height = dimens.height;
-                    encoderSettings.c = width;
-                    encoderSettings.d = height;
+                    encoderSettings.setEncodingProfileLevel(width, height); // R8's c and d: the builder's profile and level
+
                 }
 
                 DefaultEncoderFactory.Builder encoderBuilder = new DefaultEncoderFactory.Builder(context);
-                encoderBuilder.c = encoderSettings.a();
-                encoderBuilder.e = true;
+                encoderBuilder.setRequestedVideoEncoderSettings(encoderSettings.build());
+                encoderBuilder.setEnableFallback(true);
 
                 EncodeStrategy strategy = fileInfo.strategy;
 
                 // A CacheListener is set only when the strategy does not ask for the default
                 // encoder selector.
                 if (!strategy.useDefaultEncoderSelector) {
-                    encoderBuilder.b = new CacheListener();
+                    encoderBuilder.setVideoEncoderSelector(new CacheListener());
                 }
 
                 DefaultEncoderFactory encoderFactory = encoderBuilder.build();
 
                 Transformer.Builder transformerFinal = new Transformer.Builder(context);
-                transformerFinal.o = looper; // setLooper
-                // The existing listener set is rebuilt bound to the given looper and its thread.
-                // It keeps its listeners, clock, iteration event and released flag.
-                ListenerSet clock = transformerFinal.i;
-
-                Clock clock2 = clock.a;
-                ListenerSet.IterationFinishedEvent iterationFinishedEvent = clock.d;
-                // An iteration-finished event is accepted only together with a clock.
-                Preconditions3.checkState(clock2 != null || iterationFinishedEvent == null);
-
-                CopyOnWriteArraySet copyOnWriteArrays = clock.e;
-                Thread looperThread = looper.getThread();
-                boolean released = clock.j;
-
-                transformerFinal.i = new ListenerSet(copyOnWriteArrays, looper, looperThread, clock2, iterationFinishedEvent, released);
+                transformerFinal.setLooper(looper);
+                // setLooper rebuilds the listener set bound to the given looper and its thread.
 
                 String mime_ = encoderSupport.mimeType;
                 String mime1 = MimeTypes.normalizeMimeType(mime_);
@@ -361,7 +348,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 // The MIME type from encoderSupport must be a video type, and the message reports
                 // the offending value.
                 Preconditions3.checkArgumentFormat(mime1, "Not a video MIME type: %s", MimeTypes.isVideo(mime1));
-                transformerFinal.c = mime1; // videoMimeType
+                transformerFinal.setVideoMimeType(mime1);
 
                 // Audio is always AAC, whatever the input, and this type passes the audio check
                 // below.
@@ -370,14 +357,14 @@ public final class LambdaDispatcher implements ComposeFunction {
                 String audioMime_ = MimeTypes.normalizeMimeType(audioMime);
 
                 Preconditions3.checkArgumentFormat(audioMime_, "Not an audio MIME type: %s", MimeTypes.isAudio(audioMime_));
-                transformerFinal.b = audioMime_; // audioMimeType
+                transformerFinal.setAudioMimeType(audioMime_);
 
-                transformerFinal.m = encoderFactory;
+                transformerFinal.setEncoderFactory(encoderFactory);
                 // Added after the rebuild above, so the listener lands in the looper-bound set.
-                transformerFinal.i.a(listener);
-                transformerFinal.j = assetLoaderFactory;
+                transformerFinal.addListener(listener);
+                transformerFinal.setAssetLoaderFactory(assetLoaderFactory);
 
-                Transformer transformer = transformerFinal.a();
+                Transformer transformer = transformerFinal.build();
                 return transformer;
             case 15:
                 MatchPreviewViewModel viewModel2 = (MatchPreviewViewModel) this.first;

@@ -198,7 +198,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
         this.secondary = headers.build();
     }
 
-    public LocalStoreHelper(ScheduledTask b, ScheduledFuture c) {
+    public LocalStoreHelper(ManagedTask b, ScheduledFuture c) {
         this.type = 28;
         this.primary = b;
         // A null future is rejected here rather than when cancelScheduled runs.
@@ -477,7 +477,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
     }
 
     public void cancelScheduled() {
-        ((ScheduledTask) primary).cancelled = true;
+        ((ManagedTask) primary).cancelled = true;
         ((ScheduledFuture) secondary).cancel(false);
     }
 
