@@ -142,8 +142,8 @@ public final class DispatchLambda2 implements ComposeFunction
                 final int stable = MessageActivity.$stable;
                 apiGift.getClass();
                 if (shouldUpdate) {
-                    final StateReducer reducer = ((MessageViewModel)messageActivity.getViewModel()).giftState;
-                    reducer.reduce(reducer.state, new ProtoBuilderFunction(7));
+                    final UserPreferencesRepository reducer = ((MessageViewModel)messageActivity.getViewModel()).giftState;
+                    reducer.writeWithScope(reducer.prefsStore, new ProtoBuilderFunction(7));
                 }
                 messageActivity.sendGift(apiGift);
                 break;

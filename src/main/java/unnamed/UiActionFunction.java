@@ -201,7 +201,7 @@ public final class UiActionFunction extends FunctionReferenceImpl implements Fun
             case 20:
                 {
                     MessageViewModel receiver = (MessageViewModel) this.receiver;
-                    WelcomeSettings settings = receiver.sessionManager.getSettings();
+                    WelcomeSettings settings = receiver.sessionManager.getWelcomeSettings();
                     if (settings != null) {
                         PremiumMediaMultiplierEvent event = settings.getPremiumMediaMultiplierEvent();
                         if (event != null) {

@@ -100,6 +100,7 @@ public final class MessageActivity extends Hilt_MessageActivity<MessageViewModel
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getViewModel().openConversation(getIntent().getStringExtra("uuid"), getIntent().getStringExtra("user_name"), getIntent().getStringExtra("conversation_id"));
         getBinding().messagesList.setAdapter(adapter);
         getBinding().messagesList.addOnScrollListener(new unnamed.MessageScrollListener(this));
         // The chat state's first update fills the list (MessageActivityAction 0 -> 6).
