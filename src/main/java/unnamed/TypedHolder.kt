@@ -1098,7 +1098,7 @@ class TypedHolder : FrameDetector,
         // The reference is cleared even when dismissing fails, and the story resumes either way.
         DialogHolder.dialog = null
         val c = payload as StoryDisplayUserFragment
-        c.resumeStory()
+        c.continueStory()
     }
 
     /**

@@ -57,4 +57,17 @@ public final class StoryDisplayUserFragment extends ViewModelFragment<StoryDispl
                 (ViewModelProvider.Factory) new DefaultViewModelFactoryProvider2(this).invoke())
                 .get(StoryDisplayViewModel.class);
     }
+
+    /** Whether the story stands still under a dialog (the call offer, the preview or gift dialog). */
+    public boolean storyPaused;
+
+    /** The story goes on once the dialog over it closed (LocalStoreHelper's call offer, TypedHolder's dialogs). */
+    public void continueStory() {
+        storyPaused = false;
+    }
+
+    /** The story's preview went out from its preview dialog: the story goes on. */
+    public void onPreviewSent() {
+        continueStory();
+    }
 }
