@@ -452,4 +452,12 @@ class LiveSessionState(
     /** The app is in the foreground (its process' lifecycle is at least started). */
     fun isForeground(): Boolean =
         ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
+
+    /** The own profile's session part and account, as GetOwnUserProfileUseCase loaded them (MultiCaseSuspendLambda kind 27). */
+    var sessionInfo: Map<String, Any?>? = null
+    var ownAccount: Map<String, Any?>? = null
+
+    fun setAccount(account: Map<String, Any?>) {
+        ownAccount = account
+    }
 }

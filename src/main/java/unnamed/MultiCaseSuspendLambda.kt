@@ -1243,7 +1243,7 @@ class MultiCaseSuspendLambda : BaseSuspendLambda, Function2 {
                 // The session manager and profile cache are filled before the profile is emitted,
                 // so downstream collectors read consistent cached data.
                 val profile = response as OwnUserProfile
-                sessionManager.setUserData(profile.userData())
+                sessionManager.setUserProfile(profile.userData())
                 sessionManager.sessionInfo = profile.sessionInfo()
                 val profileCache = useCase.profileCache
                 profileCache.stats = profile.stats()

@@ -50,6 +50,7 @@ public class ProfileViewModel extends CommonProfileViewModel {
     public boolean isUploading;
     public String pendingId;
     public UpdateOwnUserProfileParam draftProfile;
+    public final unnamed.ProfileVisitTracker profileTracker = new unnamed.ProfileVisitTracker();
 
     /**
      * authManager2, profileRepository2 and photoStore2 hold the same objects that are passed to

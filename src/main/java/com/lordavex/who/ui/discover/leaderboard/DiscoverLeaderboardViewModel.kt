@@ -33,4 +33,11 @@ class DiscoverLeaderboardViewModel(
     @JvmField val loadingMore = MutableLiveData(false)
 
     fun submitItems(page: List<Any?>) = items.postValue(page)
+
+    /** Each listed user's online status as the presence tracker reports it (MultiCaseCollector kind 9). */
+    @JvmField val onlineStatuses = kotlinx.coroutines.flow.MutableStateFlow<Map<String, Any?>>(emptyMap())
+
+    fun onOnlineStatus(userId: String, status: Any?) {
+        onlineStatuses.value = onlineStatuses.value + (userId to status)
+    }
 }

@@ -408,4 +408,14 @@ public final class DiscoverLivestreamViewModel extends BaseActionViewModel {
             }
         }
     }
+
+    /** Each listed streamer's online status as the presence tracker reports it (MultiCaseCollector kind 10). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Map<String, Object>> onlineStatuses =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());
+
+    public final void onOnlineStatus(String userId, Object status) {
+        java.util.Map<String, Object> next = new java.util.HashMap<>(onlineStatuses.getValue());
+        next.put(userId, status);
+        onlineStatuses.setValue(next);
+    }
 }
