@@ -13,6 +13,8 @@ import unnamed.CloudFunctionCaller
 import unnamed.LiveSessionState
 import unnamed.MediaUploadEvent
 import unnamed.MessageAction
+import unnamed.MessageLoader
+import unnamed.MessageRepository
 import unnamed.UserPreferencesRepository
 import unnamed.UserSummary
 
@@ -21,11 +23,14 @@ import unnamed.UserSummary
  * chat's messages as the list shows them, and what the screen's rows hand on to it. The screen's
  * gift bar writes its one-tap confirmation through giftState (the user preferences); a gift goes
  * to the other user through the backend function "sendMessageGift" (a chosen name).
+ * The conversation's messages come through messageLoader and messageRepository (MessageLoadCoroutine).
  */
 class MessageViewModel(
     @JvmField val sessionManager: LiveSessionState,
     @JvmField val giftState: UserPreferencesRepository,
     @JvmField val caller: CloudFunctionCaller,
+    @JvmField val messageLoader: MessageLoader,
+    @JvmField val messageRepository: MessageRepository,
 ) : BaseActionViewModel() {
     /** The other user's id and the conversation's id (the screen's "uuid" and "conversation_id"). */
     @JvmField var peerId: String? = null
