@@ -141,7 +141,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 ItemRef ref = (ItemRef) first;
 
                 FilterNativeBase filter = ref.filter();
-                long sign = ref.sign;
+                long sign = ref.timestamp;
 
                 String key = (String) second;
                 Serializable value = (Serializable) third;
@@ -159,7 +159,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             default: {
                 ItemRef ref = (ItemRef) first;
                 FilterNativeBase cache = (ItemCache) ref.cache.getValue();
-                long sign = ref.sign;
+                long sign = ref.timestamp;
                 String key = (String) second;
                 BundleName bundle = (BundleName) third;
 

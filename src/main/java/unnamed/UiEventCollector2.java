@@ -321,7 +321,7 @@ public final class UiEventCollector2 implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ImageDetectionState detectionState = (ImageDetectionState) value;
+                DetectionState detectionState = (DetectionState) value;
                 StreamActivity activity = (StreamActivity) target;
                 String timerDurationMessage = null;
 
@@ -332,7 +332,7 @@ public final class UiEventCollector2 implements FlowCollector {
                 // unreachable.
                 if (!(Intrinsics.areEqual(detectionState, DetectionIdleState.INSTANCE) || Intrinsics.areEqual(detectionState, DetectionPausedState.INSTANCE) || Intrinsics.areEqual(detectionState, DetectedState.INSTANCE))) {
                     if (detectionState instanceof DetectionRequired) {
-                        int remainingDetectionTime = ((DetectionRequired) detectionState).remainingSeconds;
+                        int remainingDetectionTime = ((DetectionRequired) detectionState).remainingSecs;
 
                         int ignored = StreamActivity.UNSET;
 

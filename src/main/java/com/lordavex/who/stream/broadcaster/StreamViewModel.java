@@ -21,12 +21,12 @@ import unnamed.CoinTargetBar;
 import unnamed.APICoinTargetBarSettings;
 import kotlinx.coroutines.Job;
 import unnamed.CoroutineLauncher;
-import unnamed.DetectedImageState;
+import unnamed.DetectedState;
 import unnamed.FlowMapper;
 import unnamed.GiftSource;
 import unnamed.GiftStickerSettings;
-import unnamed.IdleImageState;
-import unnamed.ImageDetectionState;
+import unnamed.DetectionIdleState;
+import unnamed.DetectionState;
 import unnamed.ImageDetectionStateManager;
 import unnamed.JsonSerializer;
 import unnamed.LiveStreamProvider;
@@ -36,7 +36,7 @@ import unnamed.LoadItemLambda;
 import unnamed.LogHolder;
 import unnamed.MediaFetcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.ProcessingImageState;
+import unnamed.DetectionPausedState;
 import unnamed.WelcomeSettings;
 import unnamed.StartStreamCoroutine;
 import unnamed.StreamEventType;
@@ -130,13 +130,13 @@ public final class StreamViewModel extends CommonStreamViewModel {
         ImageDetectionStateManager manager = this.imageDetectionStateManager;
 
         logger.debug("ImageDetectionStateManager onImageDetection isImageDetected: " + result);
-        ImageDetectionState state = (ImageDetectionState) manager.uiState.getValue();
+        DetectionState state = (DetectionState) manager.uiState.getValue();
 
         // A result is applied only when the state is none of Idle, Processing or Detected. In
         // those three states it is only logged.
-        if (!state.equals(IdleImageState.INSTANCE)
-                && !state.equals(ProcessingImageState.INSTANCE)
-                && !state.equals(DetectedImageState.INSTANCE))
+        if (!state.equals(DetectionIdleState.INSTANCE)
+                && !state.equals(DetectionPausedState.INSTANCE)
+                && !state.equals(DetectedState.INSTANCE))
         {
             manager.isDetected = result;
             // The pending job of the opposite transition is cancelled before the new one starts,
@@ -198,7 +198,7 @@ public final class StreamViewModel extends CommonStreamViewModel {
         MutableStateFlow mutableStateFlow = stateManager.mutableState;
         // The state becomes Idle before the jobs are cancelled, so setImageDetected ignores any
         // result that arrives afterwards.
-        mutableStateFlow.updateState(null, IdleImageState.INSTANCE);
+        mutableStateFlow.updateState(null, DetectionIdleState.INSTANCE);
         Job cancellableJob = stateManager.stableJob;
         if (cancellableJob != null) {
             cancellableJob.cancel(null);
