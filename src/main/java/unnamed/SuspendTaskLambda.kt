@@ -2,6 +2,8 @@ package unnamed
 
 import unnamed.CloudFunctionCaller as FunctionsClient
 import unnamed.LogRegistry as Logs
+import unnamed.CountrySelectionResultHandler as DiscoverCountriesSuccessHandler
+import unnamed.CountrySelectionErrorHandler as DiscoverCountriesCompletionHandler
 import android.app.Activity
 import android.graphics.Bitmap
 
@@ -585,11 +587,11 @@ class SuspendTaskLambda private constructor(
 
     suspend fun fetchDiscoverCountries(collector: FlowCollector<Any?>): Any? {
         val repository = third as SingleFlowMapper
-        val result = suspendCoroutine<DiscoverCountriesResponse> { continuation ->
+        val result = suspendCoroutine<DiscoverCountryResponse> { continuation ->
             repository.api.caller.call(
                 "getDiscoverCountries",
                 null,
-                DiscoverCountriesResponse::class.java,
+                DiscoverCountryResponse::class.java,
                 { response -> continuation.resume(response) },
                 true,
                 false,
