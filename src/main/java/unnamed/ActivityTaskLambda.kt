@@ -73,7 +73,7 @@ class ActivityTaskLambda(
         // seconds before terminating.
         while (timeout > -1) {
             stateFlow.value =
-                CountdownState(timeout)
+                DetectionRequired(timeout)
             manager.remainingSeconds = timeout
 
             delay(1000L)
@@ -85,7 +85,7 @@ class ActivityTaskLambda(
         )
 
         // The terminated state is published before the jobs are cancelled.
-        stateFlow.value = TerminatedState
+        stateFlow.value = DetectionTimeoutState.INSTANCE
 
         manager.primaryJob?.cancel()
         manager.secondaryJob?.cancel()
