@@ -127,15 +127,15 @@ public final class ResultCallbackAdapter implements ActivityResultCallback, Func
 						}
 						LogHolder.logger.debug("onMediaEditResult: " + mediaEditResult);
 						EditMode editMode = mediaEditResult.mode;
-						MediaFileType fileType;
+						MediaType4 fileType;
 						// Only PHOTO and VIDEO map to a file type. Any other mode stops here
 						// without selecting media.
 						switch (editMode) {
 							case PHOTO:
-								fileType = MediaFileType.PHOTO_FILE;
+								fileType = MediaType4.IMAGE_FILE_TYPE;
 								break;
 							case VIDEO:
-								fileType = MediaFileType.VIDEO_FILE;
+								fileType = MediaType4.VIDEO_FILE_TYPE;
 								break;
 							default:
 								Preconditions2.noWhenBranchMatched();

@@ -198,7 +198,7 @@ public final class StreamViewModel extends CommonStreamViewModel {
         MutableStateFlow mutableStateFlow = stateManager.mutableState;
         // The state becomes Idle before the jobs are cancelled, so setImageDetected ignores any
         // result that arrives afterwards.
-        mutableStateFlow.updateState(null, DetectionIdleState.INSTANCE);
+        mutableStateFlow.setValue(DetectionIdleState.INSTANCE);
         Job cancellableJob = stateManager.stableJob;
         if (cancellableJob != null) {
             cancellableJob.cancel(null);
