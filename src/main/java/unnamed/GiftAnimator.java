@@ -70,7 +70,7 @@ public final class GiftAnimator extends AnimationBase {
                 super.show();
                 LottieAnimationView lottieAnimationView = (LottieAnimationView) this.target;
                 if (lottieAnimationView != null) {
-                    lottieAnimationView.c((ViewAnimatorListener) animationListener);
+                    lottieAnimationView.addAnimatorListener((ViewAnimatorListener) animationListener);
                 }
                 if (((LottieAnimationView) this.target) == null || gift.getAnimationUrl() == null) {
                     onFinished(true);
@@ -123,7 +123,7 @@ public final class GiftAnimator extends AnimationBase {
             case 0:
                 LottieAnimationView lottieAnimationView = (LottieAnimationView) this.target;
                 if (lottieAnimationView != null) {
-                    lottieAnimationView.i((ViewAnimatorListener) this.animationListener);
+                    lottieAnimationView.removeAnimatorListener((ViewAnimatorListener) this.animationListener);
                     lottieAnimationView.setVisibility(8);
                 }
                 this.target = null;
@@ -164,9 +164,7 @@ public final class GiftAnimator extends AnimationBase {
                 super.resume();
                 LottieAnimationView lottieAnimationView = (LottieAnimationView) this.target;
                 if (lottieAnimationView != null) {
-                    PlaybackAction playAction = PlaybackAction.PLAY_OPTION;
-                    lottieAnimationView.k.add(playAction);
-                    lottieAnimationView.e.o();
+                    lottieAnimationView.resumeAnimation();
                     return;
                 }
                 return;
