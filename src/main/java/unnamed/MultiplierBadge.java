@@ -74,7 +74,7 @@ public final class MultiplierBadge extends AnimationBase {
             if (context != null) {
                 // Moves the anchor up by 7 dp in pixels and back. Restart mode with three repeats
                 // gives 4 passes × 600 ms = 2.4 s.
-                float[] fArr = {0.0f, BlockingHelper.dpToPx(-7, context), 0.0f};
+                float[] fArr = {0.0f, BlockingHelper.toPixels(-7, context), 0.0f};
                 ObjectAnimator ofFloat = ObjectAnimator.ofFloat(view, "translationY", Arrays.copyOf(fArr, 3));
                 ofFloat.setDuration(600L);
                 ofFloat.setRepeatCount(3);
