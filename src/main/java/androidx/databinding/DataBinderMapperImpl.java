@@ -10,6 +10,7 @@ import unnamed.ActivityHybridGameBinding;
 import unnamed.ActivityLoginBinding;
 import unnamed.ActivityMainBinding;
 import unnamed.ActivityPermissionRequestBinding;
+import unnamed.ActivityStoryViewBinding;
 import unnamed.ActivityTopGiftersBinding;
 import unnamed.ActivityWatchStreamPagerBinding;
 import unnamed.BackdropBlurTestBinding;
@@ -93,6 +94,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_profile_selection) {
             return new NavHostBinding(component, view);
         }
+        if (layoutId == R.layout.activity_story_view) {
+            return new ActivityStoryViewBinding(component, view);
+        }
         return null;
     }
 
@@ -147,6 +151,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_profile_selection_0".equals(tag)) {
             return R.layout.activity_profile_selection;
+        }
+        if ("layout/activity_story_view_0".equals(tag)) {
+            return R.layout.activity_story_view;
         }
         return 0;
     }
