@@ -288,7 +288,7 @@ public final class VideoEngineManager {
                     FaceUnityBeautyAPI beautyApi = (FaceUnityBeautyAPIImpl) config.adMetadata;
                     beautyApi.enable(false);
                     beautyApi.clearListener();
-                    FaceBeautyFilter faceBeautyFilter = (FaceBeautyFilter) config.endpointCall;
+                    FaceBeautyFilter faceBeautyFilter = (FaceBeautyFilter) config.filter;
                     FrameMetricsListener faceunityComponent = (FrameMetricsListener) config.uiFeedback;
                     if (faceunityComponent != null) {
                         faceunityComponent.setListener(null);
