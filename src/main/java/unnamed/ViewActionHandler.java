@@ -136,18 +136,18 @@ public final class ViewActionHandler implements ResultCallback3 {
             case 3: {
                 CallHistoryViewModel model = (CallHistoryViewModel)target;
                 ApiError error = (ApiError)object;
-                StateFlow stateFlow = model.getState();
+                StateFlow stateFlow = model.uiState();
                 MutableStateFlow state;
                 Object value;
                 // Compare-and-set loop: it rereads the state and retries until compareAndSet succeeds, so a
                 // concurrent update is never overwritten.
                 do {
                     state = (MutableStateFlow)stateFlow;
-                } while (!state.compareAndSet(value = state.getValue(), CallHistoryState.a((CallHistoryState)value, false, false, true, true, 2)));
-                // The message is null when no ApiError was passed. o is cleared only after the
+                } while (!state.compareAndSet(value = state.getValue(), CallHistoryViewModel.UiState.copy((CallHistoryViewModel.UiState)value, false, false, true, true, 2)));
+                // The message is null when no ApiError was passed. isFetching is cleared only after the
                 // state and the event are posted.
-                model.h(new ErrorEvent(error != null ? error.getMessage() : null, null));
-                model.o = false;
+                model.sendAlert(error != null ? error.getMessage() : null, null);
+                model.isFetching = false;
                 return unit;
             }
             case 4: {
@@ -412,7 +412,7 @@ public final class ViewActionHandler implements ResultCallback3 {
                     MutableStateFlow store = ((DebugViewModel)sheet.I()).blurStore.a;
                     Object value;
                     // retry until the compare-and-set succeeds
-                    while (!store.j(value = store.getValue(), EmptyCallback.a((EmptyCallback)value, null, null, null, false, false, selected, 31))) {}
+                    while (!store.compareAndSet(value = store.getValue(), EmptyCallback.a((EmptyCallback)value, null, null, null, false, false, selected, 31))) {}
                 }
                 return unit;
             }
@@ -493,12 +493,12 @@ public final class ViewActionHandler implements ResultCallback3 {
                 ConnectionState2 state = (ConnectionState2)target;
                 MatchUser user = (MatchUser)object;
                 user.getClass();
-                // A timestamp is set only when the state is CONNECTED and j is still null. Every
-                // other case copies the user with a null timestamp argument and mask 1015 instead
-                // of 503.
-                return state == ConnectionState2.CONNECTED && user.j == null
-                        ? MatchUser.a(user, null, state, false, false, false, false, Long.valueOf(System.currentTimeMillis()), 503)
-                        : MatchUser.a(user, null, state, false, false, false, false, null, 1015);
+                // A timestamp is set only when the state is CONNECTED and leftAt is still null. Every
+                // other case copies the user with only the new state,
+                // keeping its timestamp.
+                return state == ConnectionState2.CONNECTED && user.leftAt == null
+                        ? new MatchUser(user.roomId, user.slot, user.event, state, user.paused, user.muted, user.cameraOn, user.isReady(), user.joinStartedAt, Long.valueOf(System.currentTimeMillis()))
+                        : new MatchUser(user.roomId, user.slot, user.event, state, user.paused, user.muted, user.cameraOn, user.isReady(), user.joinStartedAt, user.leftAt);
             }
             default: {
                 ((DragAndDropStartDetectorScope)target).k(((Offset)object).a);

@@ -1,8 +1,8 @@
 package com.lordavex.who.ui.signup.birthday;
 
-import java.util.Calendar;
+import android.os.Bundle;
 
-import androidx.databinding.ViewDataBinding;
+import java.util.Calendar;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -10,12 +10,15 @@ import kotlin.LazyKt;
 import unnamed.DispatchFunction0;
 import unnamed.LiveSessionState;
 import unnamed.UserPreferencesRepository;
+import unnamed.VerifyBirthdayBinding;
 
 /**
  * The birthday verification step of the sign-up. The picked birthday (18 years back by default)
- * is shown in the device's date format (DispatchFunction0 kind 2); isExistingUser comes from the caller's intent.
+ * is shown in the device's date format (DispatchFunction0 kind 2). isExistingUser comes from the
+ * caller's intent; a missing extra counts as an existing user, as on the profile selection screen
+ * it is handed on to.
  */
-public final class VerifyBirthdayActivity extends Hilt_VerifyBirthdayActivity<VerifyBirthdayViewModel, ViewDataBinding> {
+public final class VerifyBirthdayActivity extends Hilt_VerifyBirthdayActivity<VerifyBirthdayViewModel, VerifyBirthdayBinding> {
     public static final int $stable = 0;
     public LiveSessionState liveSessionState;
     public UserPreferencesRepository keyValueStorage;
@@ -24,8 +27,8 @@ public final class VerifyBirthdayActivity extends Hilt_VerifyBirthdayActivity<Ve
     public boolean isExistingUser;
 
     @Override
-    public void onCreate(android.os.Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        isExistingUser = getIntent().getBooleanExtra("isExistingUser", false);
+        isExistingUser = getIntent().getBooleanExtra("isExistingUser", true);
     }
 }
