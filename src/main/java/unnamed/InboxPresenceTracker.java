@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * subscription messages. Otherwise they come from database nodes under "onlineStatus/" and
  * "inboxOnlineStatus/". Resume and pause start and stop the background jobs.
  */
-public final class InboxPresenceTracker implements DefaultLifecycleObserver, OnlineStatusMapper {
+public final class InboxPresenceTracker implements DefaultLifecycleObserver {
     public boolean resumed;
     public Job heartbeatJob;
     public Job subscribeJob;
@@ -452,19 +452,4 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver, Onl
         return snapshot == null ? null : computeStatus(snapshot);
     }
 
-    // OperatorFlow's mapping of the status nodes (MappingCollector): values pass while resumed.
-    @Override
-    public boolean isEnabled() {
-        return this.resumed;
-    }
-
-    @Override
-    public Object toStatusUpdate(OnlineStatusInfo info) {
-        return computeStatus(info);
-    }
-
-    @Override
-    public Object toStatusChange(OnlineStatusInfo info) {
-        return computeBusyOrOnline(info);
-    }
 }

@@ -16,7 +16,7 @@ class OperatorFlow(
     /**
      * The label is ignored; mode 2 selects the mapping branch.
      */
-    constructor(upstream: Flow<Any?>, operand: OnlineStatusMapper, label: String) : this(upstream, operand, 2)
+    constructor(upstream: Flow<Any?>, operand: InboxPresenceTracker, label: String) : this(upstream, operand, 2)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (mode) {
@@ -51,7 +51,7 @@ class OperatorFlow(
             }
             else -> {
                 (upstream)
-                    .collect(MappingCollector(collector, operand as OnlineStatusMapper, 1))
+                    .collect(MappingCollector(collector, operand as InboxPresenceTracker, 1))
             }
         }
     }
