@@ -22,7 +22,7 @@ class CatchFlowCollector(
             try {
                 upstream.collect(collector)
             } catch (caught: Throwable) {
-                object : FlowCollector<Any?> { override suspend fun emit(value: Any?) = throw caught }.action(caught)
+                FailedCollector(caught).action(caught)
                 // Rethrow after the action so the caller still sees the upstream failure, and the
                 // success path below never runs.
                 throw caught

@@ -86,7 +86,7 @@ class CoinPurchaseTask private constructor(
         val failureHandler = PrivateCallFailureHandler(viewModel, null, 1)
         // Errors from sending go to PrivateCallFailureHandler before values reach the collector.
         val caught = CatchFlowCollector(flow, failureHandler, 1)
-        val collector = FlowCollector(viewModel, productId, 28)
+        val collector = FlowCollectorAdapter(viewModel, productId, 28)
         caught.collect(collector)
     }
 }

@@ -3,8 +3,8 @@ package unnamed
 import kotlin.Unit
 import kotlinx.coroutines.flow.FlowCollector
 
-class FlowCollectLambda2(private val task: YotiSessionTask): suspend (Flow, EmissionHandler) -> Unit {
-    override suspend operator fun invoke(flowCollector: Flow, handler: EmissionHandler) {
+class FlowCollectLambda2(private val task: YotiSessionTask): suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend operator fun invoke(flowCollector: FlowCollector<Any?>, handler: Any?) {
         val source = (task.callback as YotiSessionTask)
             .runTask()
         // runTask has already run by this point, so a FailedCollector's error is thrown only after
@@ -12,6 +12,6 @@ class FlowCollectLambda2(private val task: YotiSessionTask): suspend (Flow, Emis
         if (flowCollector is FailedCollector) {
             throw flowCollector.error
         }
-        source.collect(FlowCollector(flowCollector, handler, 21))
+        source.collect(FlowCollectorAdapter(flowCollector, handler, 21))
     }
 }

@@ -22,9 +22,9 @@ class OperatorFlow(
         when (mode) {
             0 ->  {
                 upstream.collect(
-                    FlowCollector(
+                    FlowCollectorAdapter(
                         collector,
-                        operand as EmissionHandler,
+                        operand,
                         1
                     )
                 )

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.flow.Flow
 
 // One task class serving several use cases; `kind` selects which one runs.
 class YotiSessionTask : FlowUseCase<Any?, Any?> {
@@ -66,7 +67,7 @@ class YotiSessionTask : FlowUseCase<Any?, Any?> {
      * execute reaches this only for kinds 4 and 5. The else branch relies on the kind 5 field
      * types, with dependency as FlowSource and owner as YotiSessionTask.
      */
-    suspend fun runTask(): Any? {
+    suspend fun runTask(): Flow<Any?> {
         return when (kind) {
             4 -> {
                 Async.transform(Async.transform((owner as FlowSource).load(), TaskFlowLambda(2, null, this)), FlowCollectLambda2(this))
