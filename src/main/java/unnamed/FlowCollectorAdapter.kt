@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * One collector class for several flows; `kind` picks what emit does with each value:
  * 1 runs the transform [arg] on the downstream [target] (OperatorFlow mode 0), 21 hands the value
  * on to the downstream [target] of FlowCollectLambda2 ([arg] is the outer value it runs for), 28
- * hands the sent private call message's result to the call view model [target]'s events
- * (CoinPurchaseTask; [arg] is the product id).
+ * posts the sent call message to the call view model [target]'s events as a SendMessageResult
+ * (CoinPurchaseTask's private call message, [arg] the product id; PublicMessageSender's, [arg] the label).
  */
 class FlowCollectorAdapter(
     @JvmField val target: Any?,
@@ -21,7 +21,7 @@ class FlowCollectorAdapter(
         when (kind) {
             1 -> (arg as suspend FlowCollector<Any?>.(Any?) -> Unit).invoke(target as FlowCollector<Any?>, value)
             21 -> (target as FlowCollector<Any?>).emit(value)
-            else -> ((target as CallViewModel).eventLiveData as MutableLiveData<Any?>).postValue(OnceValue(value))
+            else -> ((target as CallViewModel).eventLiveData as MutableLiveData<Any?>).postValue(OnceValue(SendMessageResult(value, true)))
         }
     }
 }

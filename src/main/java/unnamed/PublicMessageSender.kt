@@ -30,9 +30,9 @@ class PublicMessageSender(
             senderName,
             isPublic, null, 0x200
         )
-        val flow: Flow<Any?> = repository.tokenRepository.buildFlow(lb)
+        val flow: Flow<Any?> = repository.fourthFlowFactory.perform(null, lb) as Flow<Any?> // FlowFactory kind 4 sends a SendVideoCallMessageParam (chosen: fourthFlowFactory)
         // Token flow values are handled with body and title before TaggedTask collects them.
-        val mapped = MappedFlow(flow, PublicMessageFlowHandler(repository, body, title, null), 1)
-        mapped.collect(TaggedTask(senderName, body, title, repository, label))
+        val mapped = CatchFlowCollector(flow, PublicMessageFlowHandler(repository, body, title, null), 1)
+        mapped.collect(FlowCollectorAdapter(repository, label, 28)) // the sent message's collector, as for a private call
     }
 }
