@@ -1542,4 +1542,12 @@ public final class APIUser {
     public final void applyCallInfo(CallInfo info) {
         this.callInfo = info;
     }
+
+    /** The user name and e-mail of the profile's social sign-in (chosen key: social_auth). */
+    @SerializedName("social_auth")
+    private SocialAuth socialAuth;
+
+    public final SocialAuth socialAuth() {
+        return this.socialAuth;
+    }
 }

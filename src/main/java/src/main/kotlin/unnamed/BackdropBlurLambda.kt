@@ -48,7 +48,7 @@ class BackdropBlurLambda private constructor(
             else -> {
                 val m = model!!
                 val isNotBlankUserName: Boolean
-                val profile = m.session.current()
+                val profile = m.session.getUserProfile()
                 val socialAuth = profile?.socialAuth()
                 // A null profile or socialAuth counts as missing. A whitespace-only name is not
                 // empty, so it counts as present.
@@ -66,7 +66,7 @@ class BackdropBlurLambda private constructor(
                 val accounts = m.linkedAccountsRepository.fetch()
                 // Both flags are computed once beforehand, so profile changes during collection
                 // are not reflected.
-                collectFlow(
+                BaseActionViewModel.collectFlow(
                     m,
                     accounts,
                     false,
