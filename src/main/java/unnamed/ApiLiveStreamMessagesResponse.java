@@ -53,4 +53,8 @@ public final class ApiLiveStreamMessagesResponse {
     public ApiLiveStreamMessagesResponse() {
         this(null, 1, null);
     }
+
+    public final List<LiveStreamMessage> messages() {
+        return this.messages;
+    }
 }

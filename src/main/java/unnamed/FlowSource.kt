@@ -34,6 +34,9 @@ abstract class FlowSource(@JvmField val payloadClass: Class<*>) {
         coinLimitInfoManager?.setCoinInfo(coins, if (fromPayment) 1 else 0)
     }
 
+    /** The flow a use case (YotiSessionTask kinds 4 and 5) reads from this source: none unless a subclass has one. */
+    open fun load(): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
+
     /** The gifts of a gifts_updated event, without entries that came as null. */
     fun collectGifts(gifts: List<APIGift?>): List<APIGift> = gifts.filterNotNull()
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.LiveMessageType as LivestreamType
+import unnamed.LiveStreamMessageType as LivestreamType
 import android.graphics.drawable.GradientDrawable
 import androidx.lifecycle.viewModelScope
 import com.lordavex.who.api.APIGift

@@ -95,7 +95,7 @@ class YotiSessionTask : FlowUseCase<Any?, Any?> {
                 j68(ApiFlowCollector(19, null, this))
             }
             3 -> {
-                j68(MultiActionSuspendLambda2(this, null, 3))
+                j68(MultiActionSuspendLambda2(this, null, null, 3))
             }
             5 -> runTask()
             4 -> {

@@ -352,4 +352,11 @@ public final class APIGift implements Parcelable {
             super();
         }
     }
+
+    // The accessors as the live chat history's reader (ViewModelFlowCollector case 16) names them,
+    // each returning the field whose LiveMessage slot it fills: id, name, image and cost.
+    public final Integer giftId() { return this.id; }
+    public final String imageUrl() { return this.name; }
+    public final String animationUrl() { return this.image; }
+    public final Integer price() { return this.cost; }
 }
