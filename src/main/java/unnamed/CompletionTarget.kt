@@ -1,0 +1,6 @@
+package unnamed
+
+/** What a CompletionRelay completes. */
+fun interface CompletionTarget {
+    fun complete()
+}
