@@ -11,12 +11,12 @@ public class AuthRepository(
     val clock: AnalyticsTracker3,
     val logger: WebSocketManager,
     val authDataSource: ServiceLocator,
-) : SuspendFunction {
+) : SuspendAction {
     val deviceName: String
 
     suspend fun signInWithEmail(email: String, password: String): Any? {
         // Email sign-in sends the LOGIN token pair; phone sign-in below uses a single AUTH token.
-        val loginResult = j2h.d(AuthTokenTask(authDataSource, AuthType.LOGIN, null, 0))
+        val loginResult = kotlinx.coroutines.coroutineScope(AuthTokenTask(authDataSource, AuthType.LOGIN, null, 0))
         return suspendCoroutine<Any?> { continuation ->
             val request = EmailSignInRequest(email, password, loginResult.first, loginResult.second)
             // Suspends until the callback given the continuation resumes it.
@@ -24,13 +24,13 @@ public class AuthRepository(
         }
     }
 
-    override suspend fun perform(value: Any?): Any? {
+    override fun perform(continuation: kotlin.coroutines.Continuation<*>?, value: Any?): Any? {
         // Any argument that is not a SignInAuthParam throws ClassCastException.
         return createLoginFlow(value as SignInAuthParam)
     }
 
     fun createLoginFlow(credential: SignInAuthParam): j68 {
-        return j68(BlockFlow(credential, this, null, 11))
+        return j68(EmailAuthBlock(credential, this, null, 11)) // the merged sign-in block, as EmailLoginTask names it
     }
 
     suspend fun signInWithPhone(
