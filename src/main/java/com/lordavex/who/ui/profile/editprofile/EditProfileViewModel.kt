@@ -18,7 +18,7 @@ import unnamed.ProfileInputAction
 import unnamed.ProfilePhotoState
 import unnamed.ProfileRepository
 import unnamed.ProfileValidator
-import unnamed.ResourceProvider
+import unnamed.PhotoStore
 import unnamed.FlowCollectors
 import unnamed.ProfileFetcher
 import unnamed.TutorialRepository
@@ -39,7 +39,7 @@ class EditProfileViewModel(
     profileRepository: ProfileRepository,
     sessionRepository: ProfileFetcher,
     mediaRepository: SafeInvoker,
-    resourceProvider: ResourceProvider,
+    resourceProvider: PhotoStore,
     val settings: AppConfig,
     val validator: ProfileValidator,
     val usernameRepository: UsernameRepository,
