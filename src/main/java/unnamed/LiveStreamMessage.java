@@ -194,6 +194,7 @@ public final class LiveStreamMessage {
     public final LiveStreamMessageType type() { return this.type; }
     public final String senderId() { return this.userId; }
     public final String senderName() { return this.name; }
+    // Picks the message's kind there (a gift message to the streamer): the message's only other flag, highlight.
     public final Boolean hasGift() { return this.highlight; }
     public final VipState vipState() { return this.vipState; }
     public final String senderAvatar() { return this.text; }
