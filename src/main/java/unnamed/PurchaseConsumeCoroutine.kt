@@ -98,9 +98,8 @@ class PurchaseConsumeCoroutine {
                 SingleValueFlow(ThermalStatus.NONE, 7)
             }
             val mappedFlow = dkh.i(MappedFlow(statusFlow, ThermalMappers.DEFAULT, 0))
-            dkh.h(
-                mappedFlow,
-                ThermalStatusCollector(session!!, monitors, streamSettings!!, encoderSettings!!, deviceProfile!!, null)
+            mappedFlow.collect(
+                StreamThermalCollector(session!!, monitors, streamSettings!!, encoderSettings!!, deviceProfile!!, null)
             )
         }
     }

@@ -19,4 +19,9 @@ class UserRepository(@JvmField val caller: CloudFunctionCaller) {
     fun callHistory(query: CallHistoryQuery): Flow<CallHistoryResponse?> = flow {
         emit(caller.callAwait("getCallHistory", mapOf("filter" to query.filter.name.lowercase(), "next" to query.cursor), CallHistoryResponse::class.java, false, false) as CallHistoryResponse?)
     }
+
+    /** A user's profile by id (the function name "getUser" is this member's choice: none is shown). */
+    fun user(request: UserIdRequest): Flow<APIUser?> = flow {
+        emit(caller.callAwait("getUser", mapOf("userId" to request.userId), APIUser::class.java, false, false) as APIUser?)
+    }
 }

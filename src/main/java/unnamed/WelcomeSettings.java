@@ -490,4 +490,12 @@ public final class WelcomeSettings {
     public final void updateRefillBalanceSettings(RefillBalanceSettings settings) {
         this.refillBalanceSettings = settings;
     }
+
+    /** The streams' video quality settings; the JSON key "stream_settings" is this member's choice (no key is shown). */
+    @SerializedName("stream_settings")
+    private StreamSettings streamSettings;
+
+    public final StreamSettings getStreamSettings() {
+        return this.streamSettings;
+    }
 }

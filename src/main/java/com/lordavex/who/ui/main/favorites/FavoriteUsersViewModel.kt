@@ -42,6 +42,9 @@ class FavoriteUsersViewModel(@JvmField val eventManager: AuthEventSink, @JvmFiel
         }
     }
 
+    /** A next page can be asked for (FavoritesScrollLoader pages the list on scroll then). */
+    fun hasAction(): Boolean = hasNextPage
+
     companion object {
         /** Logs a step of the paging ("request" or "response") with its page token. */
         @JvmStatic
