@@ -5,21 +5,23 @@ package unnamed
  * its configuration, whether it has closed, and the channel it is on, which a stream forced to
  * private moves to another channel with new Agora tokens.
  */
-class StreamSession(@JvmField val config: Config) {
+class StreamSession {
 
-    /** The stream this session is for. */
-    class Config(@JvmField val id: String?)
+    /** The stream this session is for (its id is known once the stream has started). */
+    class Config {
+        @JvmField
+        var id: String? = null
+    }
 
-    /** Whether the session has ended. */
+    @JvmField
+    val config = Config()
+
+    /** Whether the session has ended (nothing in the first commit ends one). */
     class State {
         @Volatile
         private var closed = false
 
         fun isClosed(): Boolean = closed
-
-        fun close() {
-            closed = true
-        }
     }
 
     @JvmField
