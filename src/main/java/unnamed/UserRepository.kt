@@ -15,6 +15,14 @@ class UserRepository(@JvmField val caller: CloudFunctionCaller) {
         emit(caller.callAwait("getPopularUsers", mapOf("section" to sectionId, "next" to cursor), GetGoddessResponse::class.java, false, false) as GetGoddessResponse?)
     }
 
+    /**
+     * One page of the followed users (the favorites list) with the live stream each one is in:
+     * next is the page token (null: the first page), sortBy the order.
+     */
+    fun fetchFollowing(param: FetchFollowingParam): Flow<FollowingsResponse> = flow {
+        emit(caller.callAwait("fetchFollowing", mapOf("next" to param.next, "sortBy" to param.sortBy), FollowingsResponse::class.java, false, false) as FollowingsResponse)
+    }
+
     /** A page of the signed-in user's calls (all or missed), from the query's cursor on (null: the first page). */
     fun callHistory(query: CallHistoryQuery): Flow<CallHistoryResponse?> = flow {
         emit(caller.callAwait("getCallHistory", mapOf("filter" to query.filter.name.lowercase(), "next" to query.cursor), CallHistoryResponse::class.java, false, false) as CallHistoryResponse?)
