@@ -366,7 +366,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 26: {
-                ((VideoSink.Listener) target).b((VideoSize) argument);
+                ((VideoSink.Listener) target).onVideoSizeChanged((VideoSize) argument);
                 return;
             }
             case 27: {

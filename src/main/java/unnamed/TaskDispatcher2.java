@@ -241,14 +241,14 @@ public final class TaskDispatcher2 implements Runnable {
                 }
             case 7:
                 Callable callable = (Callable) this.first;
-                AbstractResolvableFuture resolvableFuture = (ResolvableFuture) ((CallbackDispatcher2) this.second).future;
+                ResolvableFuture resolvableFuture = (ResolvableFuture) ((CallbackDispatcher2) this.second).future;
                 try {
                     // The callable's value resolves the future. Any Exception it throws fails the
                     // future instead of escaping; Errors are not caught.
-                    resolvableFuture.i(callable.call());
+                    resolvableFuture.set(callable.call());
                     return;
                 } catch (Exception e11) {
-                    resolvableFuture.j(e11);
+                    resolvableFuture.setException(e11);
                     return;
                 }
             case 8:
