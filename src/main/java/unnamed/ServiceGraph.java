@@ -250,6 +250,8 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final Provider uploadQueue, retryPolicy, deferredBinding, sessionTracker, pendingBinding;
    public final Provider inboxPresenceTrackerProvider, credentialManagerHelperProvider, conversationDeleterProvider;
    public final Provider privateCallManagerProvider, mediaPlayerHelperProvider;
+   public final Provider baseServiceProvider, lazyDependencyProvider, baseDependencyProvider;
+   public final Provider baseManagerProvider, lazyServiceProvider, baseExtrasProvider;
    /** The coin limits and the session state under the names PurchaseDialogHelper's entry points read. */
    public final Provider coinInfoProvider, welcomeSettingsProvider;
    public final ApplicationContext applicationContextModule;
@@ -1501,6 +1503,10 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       // PrivateCallActivity's first two new singletons (the first activity that makes any):
       // callController (156), then mediaPlayerHelper (157).
       this.mediaPlayerHelperProvider = this.provider157;
+      // The base pair every injected screen holds lazily (nothing reads those lazies, so the
+      // pairing is chosen, not shown): the call controller (156) and the media player helper (157).
+      this.baseServiceProvider = this.lazyDependencyProvider = this.baseDependencyProvider = this.provider156;
+      this.baseManagerProvider = this.lazyServiceProvider = this.baseExtrasProvider = this.provider157;
       this.coinInfoProvider = this.provider16;
       this.welcomeSettingsProvider = this.provider12;
       this.analyticsTracker2 = this.analyticsTracker2Provider = this.secondaryAnalyticsTrackerProvider = this.provider64;
