@@ -227,7 +227,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
 
             application.currentActivityRef = new WeakReference<>(activity);
             application.updateStateForActivity(activity);
-            ScreenLogger screenLogger = application.logger;
+            AnalyticsTracker2 screenLogger = application.logger;
             screenLogger.currentScreen = activity.getClass().getSimpleName();
             application.analyticsTracker.onAppResumed("onActivityResumed");
          }
@@ -292,7 +292,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
             application.initialized = true;
             if(application.preferenceStore.isLoggedIn()) {
                if(application.preferenceStore.activeSession != null && !(activity instanceof PrivateCallActivity) && !((PipController)application.pipController.get()).isPipActiveFor(StreamType.PRIVATE_CALL)) {
-                  application.startOnlineHeartbeat(AvailabilityStatus.FREE);
+                  application.startOnlineHeartbeat(OnlineStatus.FREE);
                }
 
                ((PrivateCallManager)application.privateCallManager.get()).startObservingPrivateCalls();
@@ -332,7 +332,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
          // starts and stops balanced. This block runs once per drop to 0.
          application.initialized = false;
          application.currentActivityRef = null;
-         TaskJob roomHeartbeatJob = ((BeaconManager)application.beaconManager.get()).roomHeartbeatJob;
+         kotlinx.coroutines.Job roomHeartbeatJob = ((BeaconManager)application.beaconManager.get()).roomHeartbeatJob;
          if(roomHeartbeatJob != null) {
             roomHeartbeatJob.cancel(null);
          }
@@ -342,7 +342,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
          // The observe job's state is logged before it is cancelled, so the log shows whether it
          // was running; null means no job.
          StringBuilder builder = new StringBuilder("stopObservingPrivateCalls called \u2014 jobIsActive=");
-         TaskJob observeJob = callManager.observeJob;
+         kotlinx.coroutines.Job observeJob = callManager.observeJob;
          StringBuilder stateBuilder = builder.append(observeJob != null ? Boolean.valueOf(observeJob.isActive()) : null)
                  .append(", currentEventType=");
          PrivateCallEvent currentEvent = callManager.currentEvent;
@@ -355,12 +355,12 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
          }
 
          logger.debug(stateBuilder.append(eventType).toString());
-         TaskJob runningObserveJob = callManager.observeJob;
+         kotlinx.coroutines.Job runningObserveJob = callManager.observeJob;
          if(runningObserveJob != null) {
             runningObserveJob.cancel(null);
          }
 
-         TaskJob signalJob = callManager.signalJob;
+         kotlinx.coroutines.Job signalJob = callManager.signalJob;
          if(signalJob != null) {
             signalJob.cancel(null);
          }
@@ -370,7 +370,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
          callManager.currentCall = null;
          application.analyticsTracker.onAppStopped("onActivityStopped");
          AppStopHandler stopHandler = (AppStopHandler)application.appStopHandler.get();
-         JobHelper.launchInBackground(stopHandler.scope, null, null, new MultiTaskSuspendLambda(stopHandler, null, 20), 3);
+         CoroutineLauncher.launch(stopHandler.scope, null, null, new MultiTaskSuspendLambda(stopHandler, null, 20), 3);
          break;
       }
       case 2: {

@@ -21,4 +21,8 @@ class AnalyticsTracker2(private val recordDiagnosticEvent: FlowMapper, private v
             (flow as Flow<*>).collect {}
         }
     }
+
+    /** The simple name of the activity last resumed (the app's lifecycle callbacks set it). */
+    @JvmField
+    var currentScreen: String? = null
 }

@@ -35,7 +35,7 @@ public final class DefaultValueProvider implements Function0 {
     /**
      * The serializer is not stored; this constructor only selects kind 2.
      */
-    public DefaultValueProvider(SingletonSerializer serializer) {
+    public DefaultValueProvider(kotlinx.serialization.internal.ObjectSerializer serializer) {
         this.kind = 2;
     }
 
@@ -46,12 +46,12 @@ public final class DefaultValueProvider implements Function0 {
             case 0:
                 // Reading a non-constant static field initializes its class. Dropping these
                 // otherwise unused reads can change when those classes' static initializers run.
-                int navigationBarValue = NavigationBarKt.a;
-                tail = DefaultNavigationBarOverride.a;
+                Object navigationBarValue = NavigationBarKt.getLocalNavigationBarOverride();
+                tail = DefaultNavigationBarOverride.INSTANCE;
                 break;
             case 1:
-                int navigationRailValue = NavigationRailKt.a;
-                tail = DefaultNavigationRailOverride.a;
+                Object navigationRailValue = NavigationRailKt.getLocalNavigationRailOverride();
+                tail = DefaultNavigationRailOverride.INSTANCE;
                 break;
             case 2:
                 // Kind 2 builds a descriptor named kotlin.Unit with no elements and empty
@@ -86,8 +86,8 @@ public final class DefaultValueProvider implements Function0 {
                 tail = null;
                 break;
             case 3:
-                DynamicProvidableCompositionLocal overscrollLocal = OverscrollConfiguration_androidKt.a;
-                tail = new OverscrollConfiguration();
+                Object overscrollLocal = OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration();
+                tail = ComposeDefaults.overscrollConfiguration();
                 break;
             case 4:
                 // Kinds 3, 4, 8, 9 and 13 create a new object on each call, so callers wanting one
@@ -95,9 +95,9 @@ public final class DefaultValueProvider implements Function0 {
                 tail = new Handler(Looper.getMainLooper());
                 break;
             case 5:
-                StaticProvidableCompositionLocal selectionBehaviorsLocal = PlatformSelectionBehaviors_androidKt.a;
+                Object selectionBehaviorsLocal = PlatformSelectionBehaviors_androidKt.getLocalTextClassifierCoroutineContext();
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                tail = BackgroundDispatcher.shared;
+                tail = dispatcher;
                 break;
             case 6:
                 int requestCode = PurchaseContainerActivity.defaultRequestCode;
@@ -109,23 +109,23 @@ public final class DefaultValueProvider implements Function0 {
                 tail = null;
                 break;
             case 8:
-                DynamicProvidableCompositionLocal rippleLocal = RippleKt.a;
-                tail = new RippleConfiguration();
+                Object rippleLocal = RippleKt.getLocalRippleConfiguration();
+                tail = ComposeDefaults.rippleConfiguration();
                 break;
             case 9:
-                DynamicProvidableCompositionLocal materialRippleLocal = androidx.compose.material.RippleKt.a;
-                tail = new androidx.compose.material.RippleConfiguration();
+                Object materialRippleLocal = androidx.compose.material.RippleKt.getLocalRippleConfiguration();
+                tail = ComposeDefaults.materialRippleConfiguration();
                 break;
             case 10:
                 int tabLayoutFlags = RoundedTabLayout.stableFlags;
                 tail = BlockingHelper.of(64);
                 break;
             case 11:
-                StaticProvidableCompositionLocal saveableRegistryLocal = SaveableStateRegistryKt.a;
+                Object saveableRegistryLocal = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
                 tail = null;
                 break;
             case 12:
-                int scaffoldValue = ScaffoldKt.a;
+                Object scaffoldValue = ScaffoldKt.getLocalFabPlacement();
                 tail = null;
                 break;
             case 13:
@@ -138,7 +138,7 @@ public final class DefaultValueProvider implements Function0 {
                 tail = FirebaseAppRegistry.getApp("phone_auth_app");
                 break;
             case 15:
-                DynamicProvidableCompositionLocal selectionRegistrarLocal = SelectionRegistrarKt.a;
+                Object selectionRegistrarLocal = SelectionRegistrarKt.getLocalSelectionRegistrar();
                 tail = null;
                 break;
             case 16:

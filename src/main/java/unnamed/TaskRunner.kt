@@ -22,4 +22,9 @@ open class TaskRunner {
             }
         }
     }
+
+    /** Runs a task handed to the runner (the measurement SDK's lifecycle and property tasks). */
+    open fun execute(task: Runnable) {
+        task.run()
+    }
 }

@@ -124,4 +124,60 @@ public class ServiceProvider {
     public static Object y0(ServicesRegistry a0) {
         return null;
     }
+
+    public static Object V1() {
+        return null;
+    }
+
+    public static Object M0() {
+        return null;
+    }
+
+    public static Object k1() {
+        return null;
+    }
+
+    public static Object I3() {
+        return null;
+    }
+
+    public static Object M1() {
+        return null;
+    }
+
+    public static Object C() {
+        return null;
+    }
+
+    public static Object T2() {
+        return null;
+    }
+
+    public static Object X2() {
+        return null;
+    }
+
+    public static Object i3() {
+        return null;
+    }
+
+    public static Object R2() {
+        return null;
+    }
+
+    public static Object m2() {
+        return null;
+    }
+
+    public static Object k() {
+        return null;
+    }
+
+    public static Object j2() {
+        return null;
+    }
+
+    public static Object p3() {
+        return null;
+    }
 }

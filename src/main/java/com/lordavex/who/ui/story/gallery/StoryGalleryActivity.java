@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import unnamed.StoryGalleryBinding;
 import unnamed.StoryGalleryPagerAdapter;
-import unnamed.StoryGalleryState;
+import unnamed.StoryState;
 
 /**
  * The story gallery: one user's story photos in a pager. Page changes and photo edits go back to
  * the caller through one result intent.
  */
-public final class StoryGalleryActivity extends Hilt_StoryGalleryActivity<StoryGalleryViewModel, StoryGalleryState, StoryGalleryBinding> {
+public final class StoryGalleryActivity extends Hilt_StoryGalleryActivity<StoryGalleryViewModel, StoryState, StoryGalleryBinding> {
     public static final int UNSET = 0;
     public static final int stable = 0;
     public StoryGalleryPagerAdapter pagerAdapter;
