@@ -10,7 +10,6 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.google.android.gms.internal.measurement.zzdd;
 import com.lordavex.who.WhoApplication;
 import com.lordavex.who.activities.PrivateCallActivity;
 
@@ -128,8 +127,8 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
          if(application.notificationsEnabled && bundle != null) {
             Bundle params = new Bundle();
             params.putString("activity_name", activity.getClass().getSimpleName());
-            AnalyticsTracker tracker = (AnalyticsTracker)application.analyticsTrackerProvider.get();
-            AnalyticsTracker.logEvent$default(tracker, AnalyticsEvent.PROCESS_DEATH, params, (String)null, 12);
+            AnalyticsTracker4 tracker = (AnalyticsTracker4)application.analyticsTrackerProvider.get();
+            tracker.logEvent(AnalyticsEvent2.PROCESS_DEATH, params, null, null);
             application.navigateToMain(activity);
             logger.debug("Restarting the application from process death.");
          }
@@ -394,7 +393,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
       try {
          try {
             AppComponent component = (AppComponent)callbacks.owner;
-            MeasurementLogger logger = component.logger;
+            AppLogger logger = component.logger;
             AppComponent.checkService(logger);
             logger.verboseLogger.log("onActivityCreated");
             Intent intent = activityInfo.c;
@@ -441,7 +440,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
 
             return;
          } catch (RuntimeException e) {
-            MeasurementLogger logger = ((AppComponent)callbacks.owner).logger;
+            AppLogger logger = ((AppComponent)callbacks.owner).logger;
             AppComponent.checkService(logger);
             logger.errorLogger.logError(e, "Throwable caught in onActivityCreated");
             return;
@@ -520,9 +519,9 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
          scheduler.post(new RenderFrameEvent(screenService, screen, pausedAt));
       }
 
-      SessionTracker sessionTracker = component.sessionTracker;
+      ActivityTracker sessionTracker = component.sessionTracker;
       AppComponent.checkComponent(sessionTracker);
-      AppComponent trackerOwner = (AppComponent)sessionTracker.owner;
+      AppComponent trackerOwner = (AppComponent)sessionTracker.app;
       long sessionPausedAt = SystemClock.elapsedRealtime();
       TaskScheduler trackerScheduler = trackerOwner.scheduler;
       AppComponent.checkService(trackerScheduler);
@@ -532,9 +531,9 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
 
     public void handleActivityResumed(zzdd activityInfo) {
       AppComponent component = (AppComponent)((MeasurementCallbacks)this.delegate).owner;
-      SessionTracker sessionTracker = component.sessionTracker;
+      ActivityTracker sessionTracker = component.sessionTracker;
       AppComponent.checkComponent(sessionTracker);
-      AppComponent trackerOwner = (AppComponent)sessionTracker.owner;
+      AppComponent trackerOwner = (AppComponent)sessionTracker.app;
       long resumedAt = SystemClock.elapsedRealtime();
       TaskScheduler trackerScheduler = trackerOwner.scheduler;
       AppComponent.checkService(trackerScheduler);

@@ -98,8 +98,8 @@ public final class ProviderFactory5 implements Factory {
             case 12:
                 UserPreferencesRepository preferences = (UserPreferencesRepository) provider.get();
                 // read only for its class initialization
-                BaseDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                 NullabilityChecker.checkNotNull(ioDispatcher);
                 return new CodecProbeCache(preferences, ioDispatcher);
             case 13:
