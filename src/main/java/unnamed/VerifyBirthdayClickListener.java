@@ -18,6 +18,7 @@ import com.lordavex.who.ui.signup.birthday.VerifyBirthdayViewModel;
 import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class VerifyBirthdayClickListener
@@ -82,11 +83,11 @@ public final class VerifyBirthdayClickListener
             VerifyBirthdayViewModel verifybirthdayviewmodel = (VerifyBirthdayViewModel)verifybirthdayactivity1.getViewModel();
             String s = ((DateFormat)verifybirthdayactivity1.dateFormat.getValue()).format(verifybirthdayactivity1.birthdayCalendar.getTime());
             StateFlow statestream = verifybirthdayviewmodel.getState();
-            MutableStateStream mutablestatestream;
+            MutableStateFlow mutablestatestream;
             Object obj;
             do
             {
-                mutablestatestream = (MutableStateStream)statestream;
+                mutablestatestream = (MutableStateFlow)statestream;
                 obj = mutablestatestream.getValue();
             } while (!mutablestatestream.compareAndSet(obj, new VerifyBirthdayUiState(s)));
             BirthdayPickerBuilder pickerbuilder = new BirthdayPickerBuilder();
