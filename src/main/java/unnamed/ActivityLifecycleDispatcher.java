@@ -10,7 +10,6 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.google.android.gms.internal.measurement.zzdd;
 import com.lordavex.who.WhoApplication;
 import com.lordavex.who.activities.PrivateCallActivity;
 
@@ -128,8 +127,8 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
          if(application.notificationsEnabled && bundle != null) {
             Bundle params = new Bundle();
             params.putString("activity_name", activity.getClass().getSimpleName());
-            AnalyticsTracker tracker = (AnalyticsTracker)application.analyticsTrackerProvider.get();
-            AnalyticsTracker.logEvent$default(tracker, AnalyticsEvent.PROCESS_DEATH, params, (String)null, 12);
+            AnalyticsTracker4 tracker = (AnalyticsTracker4)application.analyticsTrackerProvider.get();
+            tracker.logEvent(AnalyticsEvent2.PROCESS_DEATH, params, null, null);
             application.navigateToMain(activity);
             logger.debug("Restarting the application from process death.");
          }
@@ -227,7 +226,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
 
             application.currentActivityRef = new WeakReference<>(activity);
             application.updateStateForActivity(activity);
-            ScreenLogger screenLogger = application.logger;
+            AnalyticsTracker2 screenLogger = application.logger;
             screenLogger.currentScreen = activity.getClass().getSimpleName();
             application.analyticsTracker.onAppResumed("onActivityResumed");
          }
@@ -292,7 +291,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
             application.initialized = true;
             if(application.preferenceStore.isLoggedIn()) {
                if(application.preferenceStore.activeSession != null && !(activity instanceof PrivateCallActivity) && !((PipController)application.pipController.get()).isPipActiveFor(StreamType.PRIVATE_CALL)) {
-                  application.startOnlineHeartbeat(AvailabilityStatus.FREE);
+                  application.startOnlineHeartbeat(OnlineStatus.FREE);
                }
 
                ((PrivateCallManager)application.privateCallManager.get()).startObservingPrivateCalls();
@@ -332,7 +331,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
          // starts and stops balanced. This block runs once per drop to 0.
          application.initialized = false;
          application.currentActivityRef = null;
-         TaskJob roomHeartbeatJob = ((BeaconManager)application.beaconManager.get()).roomHeartbeatJob;
+         kotlinx.coroutines.Job roomHeartbeatJob = ((BeaconManager)application.beaconManager.get()).roomHeartbeatJob;
          if(roomHeartbeatJob != null) {
             roomHeartbeatJob.cancel(null);
          }
@@ -342,7 +341,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
          // The observe job's state is logged before it is cancelled, so the log shows whether it
          // was running; null means no job.
          StringBuilder builder = new StringBuilder("stopObservingPrivateCalls called \u2014 jobIsActive=");
-         TaskJob observeJob = callManager.observeJob;
+         kotlinx.coroutines.Job observeJob = callManager.observeJob;
          StringBuilder stateBuilder = builder.append(observeJob != null ? Boolean.valueOf(observeJob.isActive()) : null)
                  .append(", currentEventType=");
          PrivateCallEvent currentEvent = callManager.currentEvent;
@@ -355,12 +354,12 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
          }
 
          logger.debug(stateBuilder.append(eventType).toString());
-         TaskJob runningObserveJob = callManager.observeJob;
+         kotlinx.coroutines.Job runningObserveJob = callManager.observeJob;
          if(runningObserveJob != null) {
             runningObserveJob.cancel(null);
          }
 
-         TaskJob signalJob = callManager.signalJob;
+         kotlinx.coroutines.Job signalJob = callManager.signalJob;
          if(signalJob != null) {
             signalJob.cancel(null);
          }
@@ -370,7 +369,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
          callManager.currentCall = null;
          application.analyticsTracker.onAppStopped("onActivityStopped");
          AppStopHandler stopHandler = (AppStopHandler)application.appStopHandler.get();
-         JobHelper.launchInBackground(stopHandler.scope, null, null, new MultiTaskSuspendLambda(stopHandler, null, 20), 3);
+         CoroutineLauncher.launch(stopHandler.scope, null, null, new MultiTaskSuspendLambda(stopHandler, null, 20), 3);
          break;
       }
       case 2: {
@@ -394,7 +393,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
       try {
          try {
             AppComponent component = (AppComponent)callbacks.owner;
-            MeasurementLogger logger = component.logger;
+            AppLogger logger = component.logger;
             AppComponent.checkService(logger);
             logger.verboseLogger.log("onActivityCreated");
             Intent intent = activityInfo.c;
@@ -441,7 +440,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
 
             return;
          } catch (RuntimeException e) {
-            MeasurementLogger logger = ((AppComponent)callbacks.owner).logger;
+            AppLogger logger = ((AppComponent)callbacks.owner).logger;
             AppComponent.checkService(logger);
             logger.errorLogger.logError(e, "Throwable caught in onActivityCreated");
             return;
@@ -520,9 +519,9 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
          scheduler.post(new RenderFrameEvent(screenService, screen, pausedAt));
       }
 
-      SessionTracker sessionTracker = component.sessionTracker;
+      ActivityTracker sessionTracker = component.sessionTracker;
       AppComponent.checkComponent(sessionTracker);
-      AppComponent trackerOwner = (AppComponent)sessionTracker.owner;
+      AppComponent trackerOwner = (AppComponent)sessionTracker.app;
       long sessionPausedAt = SystemClock.elapsedRealtime();
       TaskScheduler trackerScheduler = trackerOwner.scheduler;
       AppComponent.checkService(trackerScheduler);
@@ -532,9 +531,9 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
 
     public void handleActivityResumed(zzdd activityInfo) {
       AppComponent component = (AppComponent)((MeasurementCallbacks)this.delegate).owner;
-      SessionTracker sessionTracker = component.sessionTracker;
+      ActivityTracker sessionTracker = component.sessionTracker;
       AppComponent.checkComponent(sessionTracker);
-      AppComponent trackerOwner = (AppComponent)sessionTracker.owner;
+      AppComponent trackerOwner = (AppComponent)sessionTracker.app;
       long resumedAt = SystemClock.elapsedRealtime();
       TaskScheduler trackerScheduler = trackerOwner.scheduler;
       AppComponent.checkService(trackerScheduler);
