@@ -160,7 +160,7 @@ public final class UiEventCollector2 implements FlowCollector {
                             pager.setAdapter(activity.pagerAdapter);
                             // The start index is set after the adapter, without smooth scrolling;
                             // before an adapter is set the pager has no items to move to.
-                            pager.setCurrentItem(((StoryPagerState) ((StoryDisplayViewModel) activity.getViewModel()).getState().getValue()).currentIndex, false);
+                            pager.setCurrentItem(((StoryState) ((StoryDisplayViewModel) activity.getViewModel()).getState().getValue()).currentPage, false);
                             pager.setOffscreenPageLimit(1);
                             // The transformer gets true when the is_rtl resource is 0, i.e. for
                             // left-to-right layouts.
@@ -177,7 +177,7 @@ public final class UiEventCollector2 implements FlowCollector {
                     List accountList = ((StoriesPreloadEvent) state).stories;
                     if (accountList != null) {
                         int ignored = StoryDisplayActivity.UNSET;
-                        int currentIndex = ((StoryPagerState) ((StoryDisplayViewModel) activity.getViewModel()).getState().getValue()).currentIndex;
+                        int currentIndex = ((StoryState) ((StoryDisplayViewModel) activity.getViewModel()).getState().getValue()).currentPage;
                         // Preloading runs on the IO dispatcher inside the activity's lifecycle
                         // scope, so it ends with the activity; the task is given the current page
                         // index.
@@ -259,12 +259,12 @@ public final class UiEventCollector2 implements FlowCollector {
                         } else {
                             activity.pagerAdapter = new StoryGalleryPagerAdapter(activity, tw);
                             pager.setAdapter(activity.pagerAdapter);
-                            pager.setCurrentItem(((StoryPagerState) ((StoryGalleryViewModel) activity.getViewModel()).getState().getValue()).currentIndex, false);
+                            pager.setCurrentItem(((StoryState) ((StoryGalleryViewModel) activity.getViewModel()).getState().getValue()).currentPage, false);
                             pager.setOffscreenPageLimit(1);
                             pager.registerOnPageChangeCallback(new StoryPageChangeCallback(activity, 1));
                             // The current page is shown explicitly after the callback is
                             // registered, as well as being set on the pager.
-                            activity.showPage(((StoryPagerState) ((StoryGalleryViewModel) activity.getViewModel()).getState().getValue()).currentIndex);
+                            activity.showPage(((StoryState) ((StoryGalleryViewModel) activity.getViewModel()).getState().getValue()).currentPage);
                         }
                     }
                 } else if (state instanceof StoriesPreloadEvent) {
