@@ -277,7 +277,7 @@ public final class AppLogger extends InitializableModule {
     // Require a non-null message.
     Checks2.checkNotNull(message);
 
-    AppComponent component = ((AppComponent) owner);
+    AppComponent component = ((AppComponent) this.component);
 
     // A missing or uninitialized scheduler drops the remote report. Only a local error line is
     // written.
@@ -309,7 +309,7 @@ public final class AppLogger extends InitializableModule {
     // params.component is null, before the tag is set.
     synchronized(this) {
       if (tag == null) {
-        ((AppComponent) ((AppComponent) owner).params.component).getClass();
+        ((AppComponent) ((AppComponent) this.component).params.component).getClass();
         tag = "FA";
       }
 

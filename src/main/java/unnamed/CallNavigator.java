@@ -63,4 +63,12 @@ public final class CallNavigator {
     public static boolean isPermissionGranted(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
+
+    /**
+     * The context a screen attaches (PurchaseContainerActivity.attachBaseContext). What the wrapper
+     * adds isn't shown anywhere (chosen: the base context as it is).
+     */
+    public static Context wrapContext(Context base) {
+        return base;
+    }
 }

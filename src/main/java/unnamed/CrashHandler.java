@@ -28,6 +28,6 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         AppComponent appComponent = (AppComponent) owner.target;
         AppLogger logger = appComponent.logger;
         AppComponent.ensureInitialized(logger);
-        logger.crashRecorder.record(throwable, tag);
+        logger.errorLogger.log(tag, throwable);
     }
 }

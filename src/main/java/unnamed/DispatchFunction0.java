@@ -80,7 +80,7 @@ public final class DispatchFunction0 implements Function0 {
                 Version version = (Version) obj;
                 // Packs a, b and c into 32-bit slots as a<<64 | b<<32 | c, e.g. 1.2.3 gives 2^64 +
                 // 2*2^32 + 3. BigInteger is needed because a shifted by 64 overflows a long.
-                return BigInteger.valueOf((long) version.a).shiftLeft(32).or(BigInteger.valueOf((long) version.b)).shiftLeft(32).or(BigInteger.valueOf((long) version.c));
+                return BigInteger.valueOf((long) version.getMajor()).shiftLeft(32).or(BigInteger.valueOf((long) version.getMinor())).shiftLeft(32).or(BigInteger.valueOf((long) version.getPatch()));
             case 5:
                 RoomPreloader preloader = (RoomPreloader) obj;
                 UiActionFunction clearAction = new UiActionFunction(0, preloader, RoomPreloader.class, "clear", "clear()V", 0, 29);
@@ -121,15 +121,15 @@ public final class DispatchFunction0 implements Function0 {
                 return unit;
             case 13:
                 WorkContinuationImpl continuation = (WorkContinuationImpl) obj;
-                String continuationTag = WorkContinuationImpl.j;
-                String enqueueTag = EnqueueRunnable.a;
-                WorkManagerImpl workManager = continuation.a;
+                String continuationTag = androidx.work.Logger.tagWithPrefix("WorkContinuationImpl");
+                String enqueueTag = androidx.work.Logger.tagWithPrefix("EnqueueRunnable");
+                WorkManagerImpl workManager = continuation.getWorkManagerImpl();
                 Unit enqueued = null;
                 // A cyclic continuation is rejected before any database work, and this branch then
                 // returns null instead of unit.
-                if (!WorkContinuationImpl.b(continuation, new HashSet())) {
-                    WorkDatabase database = workManager.c;
-                    Configuration configuration = workManager.b;
+                if (!continuation.hasCycles()) {
+                    WorkDatabase database = workManager.getWorkDatabase();
+                    Configuration configuration = workManager.getConfiguration();
                     // Enqueueing and the scheduling check share one transaction. If
                     // setTransactionSuccessful is not reached, endTransaction in finally discards
                     // the partial writes.
@@ -137,8 +137,8 @@ public final class DispatchFunction0 implements Function0 {
 
                     boolean needsScheduling;
                     try {
-                        EnqueueUtilsKt.a(database, configuration, continuation);
-                        needsScheduling = EnqueueRunnable.a(continuation);
+                        EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(database, configuration, continuation);
+                        needsScheduling = EnqueueRunnable.addToDatabase(continuation);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -147,7 +147,7 @@ public final class DispatchFunction0 implements Function0 {
                     // Scheduling starts only after the transaction has ended, so schedulers read
                     // committed work.
                     if (needsScheduling) {
-                        Schedulers.b(configuration, workManager.c, workManager.e);
+                        Schedulers.schedule(configuration, workManager.getWorkDatabase(), workManager.getSchedulers());
                     }
                     enqueued = unit;
                 } else {
@@ -156,30 +156,30 @@ public final class DispatchFunction0 implements Function0 {
                 return enqueued;
             case 14:
                 WorkManagerImpl manager = (WorkManagerImpl) obj;
-                WorkDatabase workDatabase = manager.c;
-                Context context = manager.a;
-                String schedulerTag = SystemJobScheduler.f;
+                WorkDatabase workDatabase = manager.getWorkDatabase();
+                Context context = manager.getApplicationContext();
+                String schedulerTag = androidx.work.Logger.tagWithPrefix("SystemJobScheduler");
                 // On API 34 and later, the scheduler from JobSchedulerExtKt.a is also cancelled
                 // first.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    JobSchedulerExtKt.a(context).cancelAll();
+                    JobSchedulerExtKt.getWmJobScheduler(context).cancelAll();
                 }
 
                 JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
-                ArrayList jobs = SystemJobScheduler.e(context, jobScheduler);
+                ArrayList jobs = new ArrayList(jobScheduler.getAllPendingJobs()); // the library keeps its own-jobs filter package-private
                 // A null or empty job list skips per-id cancellation.
                 if (jobs != null && !jobs.isEmpty()) {
                     Iterator iterator = jobs.iterator();
 
                     while (iterator.hasNext()) {
                         JobInfo info = (JobInfo) iterator.next();
-                        SystemJobScheduler.c(jobScheduler, info.getId());
+                        jobScheduler.cancel(info.getId());
                     }
                 }
 
                 // Rescheduling runs last, after every job is cancelled and the DAO call completes.
-                workDatabase.workSpecDao().o();
-                Schedulers.b(manager.b, workDatabase, manager.e);
+                workDatabase.workSpecDao().resetScheduledState();
+                Schedulers.schedule(manager.getConfiguration(), workDatabase, manager.getSchedulers());
                 return unit;
             default:
                 return ((AdCallback) obj).getResult();

@@ -20,4 +20,8 @@ public class WebViewAdPlayer {
     public static Object h(boolean a0) {
         return null;
     }
+
+    public static Object j(com.unity3d.services.ads.offerwall.OfferwallEvent a0) {
+        return null;
+    }
 }

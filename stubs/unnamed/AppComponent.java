@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Stand-in for the measurement SDK's service object kept in the app (its logger, its task
+ * scheduler, its module counts), which its modules and the crash handler reach. No part of the app
+ * starts the measurement service. (Other files use this name for other merged classes: the app's
+ * AppDependencies, the Firestore component provider that ServiceFactory2 extends.)
+ */
+public class AppComponent {
+    public AppLogger logger;
+    public TaskScheduler scheduler;
+    public Params params;
+    public int moduleCount;
+    public final AtomicInteger initializedModuleCount = new AtomicInteger();
+
+    /** The service's start values; {@code component} is the object they were given for. */
+    public static final class Params {
+        public Object component;
+    }
+
+    public static void ensureInitialized(InitializableModule module) {
+        if (module == null) {
+            throw new IllegalStateException("Component not created");
+        }
+        if (!module.initialized) {
+            throw new IllegalStateException("Component not initialized: " + module.getClass());
+        }
+    }
+}

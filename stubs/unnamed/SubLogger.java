@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for the measurement SDK's log channel kept in the app: one level of an AppLogger, with
+ * the owner's flags for skipping the Android log or the scheduler's report.
+ */
+public final class SubLogger {
+    public final AppLogger owner;
+    public final int priority;
+    public final boolean suppressLocal;
+    public final boolean suppressRemote;
+
+    public SubLogger(AppLogger owner, int priority, boolean suppressLocal, boolean suppressRemote) {
+        this.owner = owner;
+        this.priority = priority;
+        this.suppressLocal = suppressLocal;
+        this.suppressRemote = suppressRemote;
+    }
+
+    public void log(String message, Object arg) {
+        owner.logInternal(priority, suppressLocal, suppressRemote, message, arg, null, null);
+    }
+}

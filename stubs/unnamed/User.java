@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for the crash-report model of a session's user (its identifier); Session2 only compares
+ * and hashes it. (The app's own user model is another class under this name: ActionInvoker,
+ * TaskDispatcher2 and IdVerificationResultBinding read its profile getters.)
+ */
+public abstract class User {
+}
