@@ -222,55 +222,55 @@ public final class SwitchingFunction implements ResultCallback3
             case 10: {
                 // The throwable is wrapped as a TRANSMUX_FAILED result, with both remaining fields
                 // null.
-                return TransmuxResults.create(TransmuxStatus.TRANSMUX_FAILED, (Throwable)p0, null, null);
+                return CompressErrors.toFailure(TransmuxStatus.TRANSMUX_FAILED, (Throwable)p0, null, null);
             }
             case 8: {
-                return ((AnimationVector1D)p0).value;
+                return ((AnimationVector1D)p0).getValue();
             }
             case 7: {
                 final AnimationVector4D animationVector4D = (AnimationVector4D)p0;
                 // Components map in the order left, top, right, bottom to v1 to v4. It must match
                 // the reverse case for a round trip to hold.
-                return new Rect(animationVector4D.v1, animationVector4D.v2, animationVector4D.v3, animationVector4D.v4);
+                return new Rect(animationVector4D.getV1(), animationVector4D.getV2(), animationVector4D.getV3(), animationVector4D.getV4());
             }
             case 6: {
                 final Rect rect = (Rect)p0;
-                return new AnimationVector4D(rect.left, rect.top, rect.right, rect.bottom);
+                return new AnimationVector4D(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
             }
             case 5: {
                 // Example: v1 = 12.6, v2 = -3.2 rounds to 13 and -3. The height is clamped to 0,
                 // giving packed 0x0000000D00000000.
                 final AnimationVector2D animationVector2D = (AnimationVector2D)p0;
                 // width in the high 32 bits, height in the low 32 bits, both clamped at zero
-                return new IntSize((long)Math.max(0, Math.round(animationVector2D.v1)) << 32 | Math.max(0, Math.round(animationVector2D.v2)) & 0xffffffffL);
+                return androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(IntSize.Companion).getConvertFromVector().invoke(animationVector2D); // Java can't box the value class: the served converter does this packing
             }
             case 4: {
                 final IntSize intSize = (IntSize)p0;
                 // The shift recovers the width from the high half and the mask the height from the
                 // low half. This mirrors the packing in the previous case.
-                return new AnimationVector2D((int)(intSize.packedValue >> 32), (int)(intSize.packedValue & 0xffffffffL));
+                return new AnimationVector2D((int)(intSize.getPackedValue() >> 32), (int)(intSize.getPackedValue() & 0xffffffffL));
             }
             case 3: {
                 final AnimationVector2D animationVector2D2 = (AnimationVector2D)p0;
                 // No clamping here, so negatives survive. The mask stops a negative y from
                 // sign-extending over x, e.g. (-1, 3) packs to 0xFFFFFFFF00000003.
-                return new IntOffset((long)Math.round(animationVector2D2.v1) << 32 | Math.round(animationVector2D2.v2) & 0xffffffffL);
+                return androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(IntOffset.Companion).getConvertFromVector().invoke(animationVector2D2); // Java can't box the value class: the served converter does this packing
             }
             case 2: {
                 final IntOffset intOffset = (IntOffset)p0;
-                return new AnimationVector2D((int)(intOffset.packedValue >> 32), (int)(intOffset.packedValue & 0xffffffffL));
+                return new AnimationVector2D((int)(intOffset.getPackedValue() >> 32), (int)(intOffset.getPackedValue() & 0xffffffffL));
             }
             case 1: {
                 // Raw bits rather than floatToIntBits keep every NaN bit pattern, so the reverse
                 // case restores the exact floats.
                 final AnimationVector2D animationVector2D3 = (AnimationVector2D)p0;
                 // x and y float bits packed into one long
-                return new Offset((long)Float.floatToRawIntBits(animationVector2D3.v1) << 32 | Float.floatToRawIntBits(animationVector2D3.v2) & 0xffffffffL);
+                return androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(Offset.Companion).getConvertFromVector().invoke(animationVector2D3); // Java can't box the value class: the served converter does this packing
             }
             case 0: {
                 final Offset offset = (Offset)p0;
                 // Exact inverse of the packing in the previous case.
-                return new AnimationVector2D(Float.intBitsToFloat((int)(offset.packedValue >> 32)), Float.intBitsToFloat((int)(offset.packedValue & 0xffffffffL)));
+                return new AnimationVector2D(Float.intBitsToFloat((int)(offset.getPackedValue() >> 32)), Float.intBitsToFloat((int)(offset.getPackedValue() & 0xffffffffL)));
             }
             case 28: {
                 final SQLiteConnection connection = (SQLiteConnection)p0;
@@ -394,17 +394,17 @@ public final class SwitchingFunction implements ResultCallback3
                             backoffOnSystemInterruptions = (backoffOnSystemInterruptionsValue != 0);
                         }
                         final NetworkType requiredNetworkType = WorkTypeConverters.intToNetworkType((int)statement.getLong(requiredNetworkTypeIndex));
-                        final NetworkRequestCompat requiredNetworkRequest = WorkTypeConverters.g(statement.getBlob(requiredNetworkRequestIndex));
+                        final NetworkRequestCompat requiredNetworkRequest = WorkTypeConverters.toNetworkRequest$work_runtime_release(statement.getBlob(requiredNetworkRequestIndex));
                         final boolean requiresCharging = (int)statement.getLong(requiresChargingIndex) != 0;
                         final boolean requiresDeviceIdle = (int)statement.getLong(requiresDeviceIdleIndex) != 0;
                         final boolean requiresBatteryNotLow = (int)statement.getLong(requiresBatteryNotLowIndex) != 0;
                         final boolean requiresStorageNotLow = (int)statement.getLong(requiresStorageNotLowIndex) != 0;
                         final long triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayIndex);
                         final long triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayIndex);
-                        final LinkedHashSet contentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(contentUriTriggersIndex));
+                        final java.util.Set contentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(contentUriTriggersIndex));
                         // Constraints takes the network request before the network type, unlike
                         // the column order above.
-                        list.add(new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
+                        list.add(new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag)); // the served WorkSpec (2.10) has no backoffOnSystemInterruptions
                     }
                     return list;
                 }
