@@ -215,9 +215,9 @@ public final class SwitchingFunction implements ResultCallback3
                 return Unit.INSTANCE;
             }
             case 11: {
-                final ViewType viewType = (ViewType)p0;
+                final VirtualView viewType = (VirtualView)p0;
                 // True only for MAIN_VIEW. Every other view type, null included, gives false.
-                return viewType == ViewType.MAIN_VIEW;
+                return viewType == VirtualView.MAIN_VIEW;
             }
             case 10: {
                 // The throwable is wrapped as a TRANSMUX_FAILED result, with both remaining fields
