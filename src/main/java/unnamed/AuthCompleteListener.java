@@ -9,7 +9,6 @@ import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.internal.zzad;
 import com.google.firebase.auth.internal.zzx;
-import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.lang.ref.WeakReference;
 
@@ -30,9 +29,6 @@ public final class AuthCompleteListener implements OnCompleteListener {
         Object obj = this.second;
         Object obj2 = this.first;
         switch (i) {
-            case 0:
-                ((FirebaseMessagingService) obj2).a((Intent) obj);
-                return;
             case 1:
                 AppDatabase appDatabase = (AppDatabase) obj2;
                 AuthResult2 authResult2 = (AuthResult2) obj;

@@ -20,7 +20,6 @@ import com.applovin.sdk.AppLovinAdClickListener;
 import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 import com.applovin.sdk.AppLovinPostbackListener;
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.datepicker.MaterialCalendarGridView;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.ralnevio.documentreader.api.RfidActivity;
 import com.lordavex.who.WhoApplication;
@@ -53,16 +52,6 @@ public final class DispatchRunnable implements Runnable {
    public DispatchRunnable(Object target, int arg, int kind) {
       this.kind = kind;
       this.target = target;
-      this.arg = arg;
-   }
-
-   /**
-    * Builds a kind-8 runnable. The picker argument is not stored; only the grid view and the
-    * argument are kept.
-    */
-   public DispatchRunnable(com.google.android.material.datepicker.i picker, MaterialCalendarGridView gridView, int arg) {
-      this.kind = 8;
-      this.target = gridView;
       this.arg = arg;
    }
 
@@ -173,37 +162,6 @@ public final class DispatchRunnable implements Runnable {
          case 7:
             MaxAdPlacer.a((MaxAdPlacer) this.target, this.arg);
             return;
-         case 8: {
-            MaterialCalendarGridView gridView = (MaterialCalendarGridView) this.target;
-            int direction = this.arg;
-            // Arrows act only while the grid has focus. A direction of 0 moves nothing.
-            if (gridView.hasFocus() && direction != 0) {
-               com.google.android.material.datepicker.h adapter = gridView.b();
-               int position;
-               // Direction 1 selects the position after f(). When that lookup gives -1, the
-               // selection stays at f().
-               if (direction == 1) {
-                  int next = adapter.f() + 1;
-                  position = adapter.b(next);
-                  if (position == -1) {
-                     position = adapter.f();
-                  }
-               } else {
-                  // Other directions select the position before c(). When that lookup gives -1,
-                  // the selection stays at c().
-                  position = adapter.c() - 1;
-                  int previous = adapter.a(position);
-                  if (previous == -1) {
-                     position = adapter.c();
-                  } else {
-                     position = previous;
-                  }
-               }
-
-               gridView.setSelection(position);
-            }
-            return;
-         }
          case 9: {
             PrivateCallEngineHandler handler = (PrivateCallEngineHandler) this.target;
             int uid = this.arg;

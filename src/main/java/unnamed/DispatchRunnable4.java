@@ -20,7 +20,6 @@ import com.applovin.impl.communicator.MessagingServiceImpl;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer;
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.datepicker.MaterialCalendarGridView;
 import com.mbridge.msdk.config.dynamic.baseview.cusview.MoreOfferContainerView;
 import com.lordavex.who.customviews.callbutton.PrivateCallButton;
 import com.lordavex.who.domain.mediaplayer.view.MediaPlayerView;
@@ -182,9 +181,6 @@ public final class DispatchRunnable4 implements Runnable {
                 return;
             case 10:
                 MaterialButton.a((MaterialButton) obj);
-                return;
-            case 11:
-                MaterialCalendarGridView.a((MaterialCalendarGridView) obj);
                 return;
             case 12:
                 MaxAdPlacer.c((MaxAdPlacer) obj);

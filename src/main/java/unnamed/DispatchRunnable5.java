@@ -133,15 +133,6 @@ public final class DispatchRunnable5 implements Runnable {
                 activity.getWebView().evaluateJavascript(script, callback);
                 return;
             }
-            case 18: {
-                VideoRendererEventListener.EventDispatcher dispatcher = (VideoRendererEventListener.EventDispatcher)this.arg0;
-                Format format = (Format)this.arg2;
-                DecoderReuseEvaluation evaluation = (DecoderReuseEvaluation)this.arg1;
-                VideoRendererEventListener listener = dispatcher.listener;
-                String deviceInfo = Util.a;
-                listener.onVideoInputFormatChanged(format, evaluation);
-                return;
-            }
             case 17: {
                 // Opcodes 17, 5 and 0 share this shape: the handler gets the view's own context
                 // and the string value.
@@ -151,16 +142,6 @@ public final class DispatchRunnable5 implements Runnable {
                 GiftActionHandler handler = holder.actionHandler;
                 Context context = view.getContext();
                 handler.handle(context, value);
-                return;
-            }
-            case 16: {
-                AtomicBoolean cancelled = (AtomicBoolean)this.arg0;
-                SessionConfig.Builder sessionBuilder = (SessionConfig.Builder)this.arg2;
-                CameraCaptureCallback callback = (CameraCaptureCallback)this.arg1;
-                VideoCapture.Defaults defaults = VideoCapture.C;
-                Preconditions.f("Surface update cancellation should only occur on main thread.", Threads.b());
-                cancelled.set(true);
-                sessionBuilder.n(callback);
                 return;
             }
             case 15: {
@@ -175,66 +156,12 @@ public final class DispatchRunnable5 implements Runnable {
                 TTAppEventLogger.i((String)this.arg1, (JSONObject)this.arg0, (JSONObject)this.arg2);
                 return;
             }
-            case 12: {
-                ((SurfaceProcessorNode)this.arg0).a((SurfaceEdge)this.arg2, (Map.Entry)this.arg1);
-                return;
-            }
             case 11: {
                 SimpleGlFrameProcessor.a((List)this.arg0, (CameraTarget)this.arg2, (SimpleGlFrameProcessor)this.arg1);
                 return;
             }
             case 10: {
                 SdkProperties.a((IUnityAdsInitializationListener)this.arg0, (UnityAds.UnityAdsInitializationError)this.arg2, (String)this.arg1);
-                return;
-            }
-            case 9: {
-                Recorder recorder = (Recorder)this.arg0;
-                SurfaceRequest request = (SurfaceRequest)this.arg2;
-                Timebase timebase = (Timebase)this.arg1;
-                SurfaceRequest pending = recorder.f;
-                // An earlier request whose future is not yet done is first passed to c(). A null
-                // or finished one is simply replaced.
-                if (pending != null && !pending.g.isDone()) {
-                    recorder.f.c();
-                }
-                // Both fields hold the new request and timebase before h is called with the same
-                // values.
-                recorder.f = request;
-                recorder.g = timebase;
-                recorder.h(request, timebase, true);
-                return;
-            }
-            case 8: {
-                Processor processor = (Processor)this.arg0;
-                Future future = (ListenableFuture)this.arg2;
-                WorkerWrapper wrapper = (WorkerWrapper)this.arg1;
-                String tag = Processor.l;
-                try {
-                    // This blocks until the work's future completes. A null result would fail on
-                    // unboxing.
-                    needsReschedule = (Boolean)future.get();
-                }
-                catch (InterruptedException | ExecutionException e) {
-                    // Keeps the default of rescheduling.
-                }
-                // Removal and listener notification happen under one lock, so they are one step
-                // for anything else synchronizing on processor.k.
-                synchronized (processor.k) {
-                    WorkGenerationalId id = WorkSpecKt.generationalId(wrapper.a);
-                    String workSpecId = id.getWorkSpecId();
-                    // c is called only when d returns this very wrapper, so a different wrapper
-                    // registered under the same id is left in place.
-                    if (processor.d(workSpecId) == wrapper) {
-                        processor.c(workSpecId);
-                    }
-                    Logger logger = Logger.get();
-                    String logTag = Processor.l;
-                    // Every listener gets the generational id and the same reschedule flag, with
-                    // the lock still held.
-                    for (ExecutionListener listener : (ArrayList<ExecutionListener>)processor.j) {
-                        listener.onExecuted(id, needsReschedule);
-                    }
-                }
                 return;
             }
             case 7: {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentManager;
 
@@ -187,9 +186,8 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
                             ((StreamViewModel) streamActivity.getViewModel()).refreshWheelGift();
                             streamActivity.onStreamTypeChanged();
                             AlertDialog.Builder builder = new AlertDialog.Builder(streamActivity);
-                            AlertController.AlertParams alertParams = builder.a;
-                            alertParams.f = forceStreamToPrivateData.getWarningMessage();
-                            alertParams.m = false;
+                            builder.setMessage(forceStreamToPrivateData.getWarningMessage());
+                            builder.setCancelable(false);
                             builder.setPositiveButton(R.string.Okay, new DialogClickListener(10));
                             builder.create().show();
                         }
