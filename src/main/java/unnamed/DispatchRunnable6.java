@@ -444,7 +444,7 @@ public final class DispatchRunnable6 implements Runnable {
                     bitmap.recycle();
                     return;
                 }
-                AnalyticsTracker3 tracker = videoChatActivity.analyticsTracker;
+                AnalyticsTracker3 tracker = videoChatActivity.analyticsTracker3;
 
                 ImageLoadListener imageLoadListener = new ImageLoadListener(holder, intArg, 5);
                 ImageFallbackListener imageFallbackListener = new ImageFallbackListener(holder, intArg, 1);

@@ -14,7 +14,7 @@ import unnamed.CloudFunctionCaller;
 import unnamed.ActivityLauncher;
 import unnamed.PrivateCallManager;
 import unnamed.BeaconManager;
-import unnamed.RetryPolicy;
+import unnamed.RetryPolicy3;
 import unnamed.LiveSessionState;
 import unnamed.EventSink;
 import kotlinx.coroutines.CoroutineScope;
@@ -206,7 +206,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     // AnalyticsTracker3 is built here per activity with a retry policy of 1 and
                     // its own absent-provider lazy. It does not come from the graph, so two
                     // activities never share one.
-                    RetryPolicy retryPolicy = new RetryPolicy(1);
+                    RetryPolicy3 retryPolicy = new RetryPolicy3(1);
                     Lazy authProvider2 = Providers.lazy(Constants3.ABSENT_PROVIDER);
                     builderTyped.analyticsTracker3 = new AnalyticsTracker3(retryPolicy, authProvider2);
                 }
@@ -384,7 +384,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     builderTyped.lazyVideoChatExtras = Providers.lazy(builderImpl.serviceGraph.videoChatExtrasProvider);
                     // This matches the private call branch: a fresh tracker with retry policy 1
                     // for each activity instance.
-                    RetryPolicy retryPolicy = new RetryPolicy(1);
+                    RetryPolicy3 retryPolicy = new RetryPolicy3(1);
                     Lazy authProvider = Providers.lazy(Constants3.ABSENT_PROVIDER);
                     builderTyped.analyticsTracker3 = new AnalyticsTracker3(retryPolicy, authProvider);
                 }
