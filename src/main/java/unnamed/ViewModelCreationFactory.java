@@ -257,7 +257,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             discoverCountryReader
         );
         viewModelRegistry.drawOverPermissionViewModelProvider = new ProviderFactory5(serviceGraph.dispatchersProvider, 11);
-        viewModelRegistry.editProfileViewModelProvider = new ProviderBundle8(
+        viewModelRegistry.editProfileViewModelProvider = new ProviderBundle8(0,
             viewModelRegistry.currentUserProvider,
             serviceGraph.profileRepositoryProvider,
             viewModelRegistry.imageLoaderSource,
@@ -301,7 +301,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         );
         // This writer is also passed to the watch-stream pager binding.
         ProviderSelector favoritesWriter = new ProviderSelector(viewModelRegistry.favoritesSource, 2);
-        viewModelRegistry.favoriteUsersViewModelProvider = new ProviderBundle8(
+        viewModelRegistry.favoriteUsersViewModelProvider = new ProviderBundle8(1,
             viewModelRegistry.favoritesReader,
             favoritesWriter,
             serviceGraph.dispatchersProvider,
@@ -557,7 +557,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         viewModelRegistry.profilePerformanceViewModelProvider = new ViewModelFactory2(new ProviderFactory5(serviceGraph.appContextProvider, 26), 23);
         // profileSelectionSource is shared with the streamer ID verification binding.
         ProviderAccessor profileSelectionSource = new ProviderAccessor(serviceGraph.appContextProvider, 0);
-        viewModelRegistry.profileSelectionViewModelProvider = new ProviderBundle8(
+        viewModelRegistry.profileSelectionViewModelProvider = new ProviderBundle8(2,
             serviceGraph.dispatchersProvider,
             serviceGraph.profileRepositoryProvider,
             serviceGraph.billingProvider,
@@ -586,7 +586,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         viewModelRegistry.reportViewModelProvider = new SettingsProvider((Provider) serviceGraph.dispatchersProvider, (BindingSource) viewModelRegistry.imageLoaderSource, (BindingSource) new ObjectProvider(serviceGraph.appContextProvider, 29), 20);
         // searchSource is shared with the chat video binding.
         ObjectProvider searchSource = new ObjectProvider(serviceGraph.searchProvider, 10);
-        viewModelRegistry.searchViewModelProvider = new ProviderBundle8(
+        viewModelRegistry.searchViewModelProvider = new ProviderBundle8(3,
             serviceGraph.searchHistoryProvider,
             searchSource,
             serviceGraph.dispatchersProvider,
@@ -599,7 +599,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         viewModelRegistry.socialMediaAuthViewModelProvider = new SettingsProvider((BindingSource) loginSetFactory, (BindingSource) loginChooser, (Provider) serviceGraph.dispatchersProvider, 22);
         viewModelRegistry.specialOfferCoinViewModelProvider = new ProviderAccessor(serviceGraph.campaignProvider, 5);
         viewModelRegistry.specialOfferGiftViewModelProvider = new ProviderAccessor(serviceGraph.campaignProvider, 7);
-        viewModelRegistry.storyDisplayUserViewModelProvider = new ProviderBundle8(
+        viewModelRegistry.storyDisplayUserViewModelProvider = new ProviderBundle8(4,
             discoverListReader,
             serviceGraph.remoteConfigProvider,
             serviceGraph.walletProvider,
@@ -718,7 +718,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         // streamWatcherProvider comes from the retained component, not the service graph. The same
         // provider is also given to the watch-stream binding, so both view models draw from one
         // retained source.
-        viewModelRegistry.watchStreamPagerViewModelProvider = new ProviderBundle8(
+        viewModelRegistry.watchStreamPagerViewModelProvider = new ProviderBundle8(5,
             serviceGraph.streamPagerProvider,
             new ProviderAccessor(serviceGraph.appContextProvider, 11),
             discoverFilterReader,
