@@ -11,9 +11,9 @@ class JsonSerializingCollector(
         // class.
         val targetClass: Class<*> = when (kind) {
             0 -> ApiPayload::class.java
-            1 -> ApiResponse::class.java
+            1 -> InboxOnlineStatus::class.java
             2 -> MatchesDocumentEvent::class.java
-            3 -> ApiResponse::class.java
+            3 -> InboxOnlineStatus::class.java
             4 -> RemoteConfigPayload::class.java
             5 -> PrivateCallDocumentEvent::class.java
             6 -> RemoteConfigPayload::class.java
