@@ -9,4 +9,9 @@ public interface ChatRepository {
 
     TimedExecutor fetchMessages(long j, DataSource3 dataSource3);
 
+    /** The conversations' functions client and cache (SuspendTaskLambda kind 22 deletes conversations through them). */
+    ConversationApi getApi();
+
+    ConversationCache getConversationCache();
+
 }
