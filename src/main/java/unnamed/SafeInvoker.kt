@@ -76,10 +76,10 @@ class SafeInvoker : FlowUseCase<Any?, Any?> {
             4 -> BlockFlow(SettingsBlock(this, null, 23))
             5 -> {
                 val flow = BlockFlow(RemoteBlock(params as RemoteParams, this, null, 8))
-                // Only kind 5 adds FallbackBlock around its flow.
-                CatchFlowCollector(flow, FallbackBlock(3, null), 1)
+                // Only kind 5 adds a fallback (FlowErrorHandler: an unsuccessful answer) around its flow.
+                CatchFlowCollector(flow, FlowErrorHandler() as suspend FlowCollector<Any?>.(Throwable?) -> Unit, 1)
             }
-            6 -> BlockFlow(RemoteBlock(params as EventParams, this, null, 13))
+            6 -> BlockFlow(RemoteBlock(params as FeedbackTargetRating, this, null, 13))
             7 -> j68(SuspendLambdaTask(this, params as BlockedUser, null, 0))
             8 -> observeUnseenConversationInfo(params as UnseenInfoParams?)
             9 -> invokeFunction(params as UploadRequest)

@@ -52,13 +52,13 @@ public final class TagCoroutine extends AritySuspendLambda implements ComposeFun
             case 0:
                 Object argument3 = this.result;
                 ResultKt.throwOnFailure(p1);
-                final LoggingCoordinator logger = LogHolder.logger;
+                final Logger2 logger = LogHolder.logger;
                 logger.debug("observed " + tag + ": " + argument3);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(p1);
                 // The result is a modified copy. The store passed in is left unchanged.
-                MessageBuilder builder = (KeyValueStoreBuilder) ((KeyValueStore) this.result).toBuilder();
+                KeyValueStoreBuilder builder = (KeyValueStoreBuilder) ((KeyValueStore) this.result).toBuilder();
                 Collections.unmodifiableMap(((KeyValueStore) builder.message).getEntries());
                 // rejects a null key
                 tag.getClass();
