@@ -15,3 +15,8 @@ fun UserPreferencesRepository.getChatSettingsOptions(continuation: Continuation<
 @Suppress("UNCHECKED_CAST")
 fun UserPreferencesRepository.isMessageTutorialShown(continuation: Continuation<*>): Any? =
     suspend { readExperimentGroup() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** How many users the signed-in user keeps as favourites: the stored profile's self_favorite_count (0 with no profile stored). */
+@Suppress("UNCHECKED_CAST")
+fun UserPreferencesRepository.getFavoriteUsersCount(continuation: Continuation<*>): Any? =
+    suspend { readUserProfile()?.selfFavoriteCount ?: 0 }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
