@@ -81,44 +81,6 @@ public final class LambdaAction implements Function0 {
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (kind) {
-            case 0:
-                // Kinds 0 to 8 pass receiver and argument to a controller method and return its
-                // result unchanged.
-                return CredentialProviderBeginSignInController.$r8$lambda$XYSM6gKR0lvMg_lQxjkap1gMtlI(
-                        (CredentialProviderBeginSignInController) receiver,
-                        (CameraTarget) argument);
-            case 1:
-                return CredentialProviderBeginSignInController.$r8$lambda$waf9J2Q2iu_Jv6ng6bWVjqCO3M4(
-                        (CredentialProviderBeginSignInController) receiver,
-                        (GetCredentialUnknownException) argument);
-            case 2:
-                return CredentialProviderCreatePasswordController.$r8$lambda$yMEaevrdl94wqkNKbqT2jBvE_nI(
-                        (CredentialProviderCreatePasswordController) receiver,
-                        (CreateCredentialException) argument);
-            case 3:
-                return CredentialProviderCreatePasswordController.$r8$lambda$wfYryug0mga7GcBFvFrtxrNu1C0(
-                        (CredentialProviderCreatePasswordController) receiver,
-                        (CreateCredentialResponse) argument);
-            case 4:
-                return CredentialProviderCreatePublicKeyCredentialController.$r8$lambda$tMlp5CR9RweECHA2WWRJ6onKrVY(
-                        (CredentialProviderCreatePublicKeyCredentialController) receiver,
-                        (CreateCredentialResponse) argument);
-            case 5:
-                return CredentialProviderGetSignInIntentController.$r8$lambda$aHrcgRlEsXrMYr_nCfjpRjwptf4(
-                        (CredentialProviderGetSignInIntentController) receiver,
-                        (GetCredentialResponse) argument);
-            case 6:
-                return CredentialProviderGetSignInIntentController.$r8$lambda$nl5Mzv__Z8ZHY3fHuVyEJDFXtdA(
-                        (CredentialProviderGetSignInIntentController) receiver,
-                        (CameraTarget) argument);
-            case 7:
-                return CredentialProviderGetSignInIntentController.$r8$lambda$_5_l1Ep_bOqnbMrFOX5fEkkTmLA(
-                        (CredentialProviderGetSignInIntentController) receiver,
-                        (GetCredentialUnknownException) argument);
-            case 8:
-                return CredentialProviderGetSignInIntentController.$r8$lambda$9XcfrpIuJxZmXvgaPPKqXQliVj0(
-                        (CredentialProviderGetSignInIntentController) receiver,
-                        (GetCredentialUnsupportedException) argument);
             case 9:
                 TextContextMenuDataProvider provider = (TextContextMenuDataProvider) receiver;
                 Function0 function0 = (Function0) argument;

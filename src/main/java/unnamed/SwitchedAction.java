@@ -392,36 +392,6 @@ public final class SwitchedAction implements Function0 {
                     collection = ListUtils.plus((Iterable) oldList, argument2);
                 }
                 return new ComposeStackTrace(collection, currentComposer.C);
-            case 22:
-                final CreateDigitalCredentialController owner12 = (CreateDigitalCredentialController) first;
-                final CreateCredentialException param7 = (CreateCredentialException) second;
-
-                return CreateDigitalCredentialController.$r8$lambda$tXDxXNPBCuBi_ksiC9MZKMgirus(owner12, param7);
-            case 23:
-                final CreateDigitalCredentialController owner13 = (CreateDigitalCredentialController) first;
-                final CreateCredentialResponse param8 = (CreateCredentialResponse) second;
-
-                return CreateDigitalCredentialController.$r8$lambda$RqyeA5QrqFE0W_Iky6IRdlNzPqk(owner13, param8);
-            case 24:
-                final CreatePasswordCredentialController owner14 = (CreatePasswordCredentialController) first;
-                final CreateCredentialResponse param9 = (CreateCredentialResponse) second;
-
-                return CreatePasswordCredentialController.$r8$lambda$OS0365DccPc0kfp3Wy5TuxWjQM0(owner14, param9);
-            case 25:
-                final CreatePasswordCredentialController owner15 = (CreatePasswordCredentialController) first;
-                final CreateCredentialException param10 = (CreateCredentialException) second;
-
-                return CreatePasswordCredentialController.$r8$lambda$7i9HaVX2YtwwpdV3dLNEkUu8Gsg(owner15, param10);
-            case 26:
-                final CreatePublicKeyCredentialController owner16 = (CreatePublicKeyCredentialController) first;
-                final CreateCredentialResponse param11 = (CreateCredentialResponse) second;
-
-                return CreatePublicKeyCredentialController.$r8$lambda$7Pbaj8QY0qWYXijdVr1avx6m7cE(owner16, param11);
-            case 27:
-                final CreatePublicKeyCredentialController owner17 = (CreatePublicKeyCredentialController) first;
-                final CreateCredentialException param12 = (CreateCredentialException) second;
-
-                return CreatePublicKeyCredentialController.$r8$lambda$cXqt7RJ41JfjJIeUD7hpYzA5MEM(owner17, param12);
             case 28:
                 final CreateTipBottomSheet owner9 = (CreateTipBottomSheet) first;
                 final RecyclerView rv;
@@ -434,10 +404,8 @@ public final class SwitchedAction implements Function0 {
                 manager.attach(rv);
                 return Unit.INSTANCE;
             default:
-                final CredentialProviderBeginSignInController owner18 = (CredentialProviderBeginSignInController) first;
-                final GetCredentialResponse param13 = (GetCredentialResponse) second;
-
-                return CredentialProviderBeginSignInController.$r8$lambda$g3Vvfv8fz2sC8IKs6dAYFNxPM9c(owner18, param13);
+                // The credentials library's own sign-in lambda (a member only the shrunk library had) is left out.
+                throw new IllegalStateException();
         }
     }
 }

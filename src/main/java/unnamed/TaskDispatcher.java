@@ -121,8 +121,6 @@ public final class TaskDispatcher implements Function0 {
                 case 11:
                     ((CrazySaleOverlayFragment) this.target).dismissOverlay();
                     return Unit.INSTANCE;
-                case 12:
-                    return CreateDigitalCredentialController.$r8$lambda$oEITb7BsTfA8aCvvb7LhtES9DOA((CreateDigitalCredentialController) this.target);
                 case 13: {
                     BaseBottomSheet createTipBottomSheet = (CreateTipBottomSheet) ((ListOwner) this.target).host.sheet;
                     CreateTipSheetBinding binding = (CreateTipSheetBinding) createTipBottomSheet.getBinding();
@@ -140,14 +138,6 @@ public final class TaskDispatcher implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-                case 14:
-                    return CredentialProviderBeginSignInController.$r8$lambda$OYhwB46TeeE95vp_UZIRG4p_SnE((CredentialProviderBeginSignInController) this.target);
-                case 15:
-                    return CredentialProviderCreatePasswordController.$r8$lambda$GFlJXL_70gAT0nTUSI_7R5m2R5o((CredentialProviderCreatePasswordController) this.target);
-                case 16:
-                    return CredentialProviderCreatePublicKeyCredentialController.$r8$lambda$GvK00uElfYLpBvi_bqSrzcaE3Io((CredentialProviderCreatePublicKeyCredentialController) this.target);
-                case 17:
-                    return CredentialProviderGetSignInIntentController.$r8$lambda$0CceaXcXO808hVbG1PFwXNfQChw((CredentialProviderGetSignInIntentController) this.target);
                 case 18:
                     ((CropCanvasView) this.target).transforming = false;
                     return Unit.INSTANCE;

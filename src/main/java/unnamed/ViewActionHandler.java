@@ -297,17 +297,6 @@ public final class ViewActionHandler implements ResultCallback3 {
                 fragment.m0();
                 return unit;
             }
-            case 10: {
-                // Kinds 10 to 12 and 16 to 19 hand the credential exception to the matching
-                // controller's handler and return its result.
-                return CreateDigitalCredentialController.$r8$lambda$NdEOl_joMLAMc5d7oW9mmtxBZxM((CreateDigitalCredentialController)target, (CreateCredentialException)object);
-            }
-            case 11: {
-                return CreatePasswordCredentialController.$r8$lambda$WH6ECyYb6jc96HjwWqEpztpN57k((CreatePasswordCredentialController)target, (CreateCredentialException)object);
-            }
-            case 12: {
-                return CreatePublicKeyCredentialController.$r8$lambda$TIoKY2xikd5hwSIbqw_Kayv1nqw((CreatePublicKeyCredentialController)target, (CreateCredentialException)object);
-            }
             case 13: {
                 DialogFragment sheet = (CreateTicketBottomSheet)target;
                 // An argument of true sets L to false, and false sets it to true. Nothing changes
@@ -346,18 +335,6 @@ public final class ViewActionHandler implements ResultCallback3 {
                     }
                 }
                 return "";
-            }
-            case 16: {
-                return CredentialProviderBeginSignInController.$r8$lambda$n7aSE3U_rjxKeAFoZqoUaZPIb7o((CredentialProviderBeginSignInController)target, (GetCredentialException)object);
-            }
-            case 17: {
-                return CredentialProviderCreatePasswordController.$r8$lambda$ZDcjyBeBdr5__IwZB_yDEoQsuUU((CredentialProviderCreatePasswordController)target, (CreateCredentialException)object);
-            }
-            case 18: {
-                return CredentialProviderCreatePublicKeyCredentialController.$r8$lambda$hFe_9y1VyKDgbIJEMfGGnLnEIuE((CredentialProviderCreatePublicKeyCredentialController)target, (CreateCredentialException)object);
-            }
-            case 19: {
-                return CredentialProviderGetSignInIntentController.$r8$lambda$jsxFV4hfKXuy2KU6J4DRhMGwtcM((CredentialProviderGetSignInIntentController)target, (GetCredentialException)object);
             }
             case 20: {
                 CropCanvasView view = (CropCanvasView)target;
