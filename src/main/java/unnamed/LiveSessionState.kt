@@ -452,4 +452,7 @@ class LiveSessionState(
     /** The app is in the foreground (its process' lifecycle is at least started). */
     fun isForeground(): Boolean =
         ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
+
+    /** The stream picked from a stream list; the watch pager shows its brief (WatchStreamPagerViewModel). */
+    val selectedStream = kotlinx.coroutines.flow.MutableStateFlow<StreamHolder?>(null)
 }

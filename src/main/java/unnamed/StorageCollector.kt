@@ -78,10 +78,10 @@ class StorageCollector(val owner: PreferenceWriter, completion: Continuation?, v
                 val events = owner.getViewModel().events
                 val action = CollectorAction(owner, 2)
                 label = 1
-                // Kinds 2 and 3 wrap the action in two EventCollector layers. Kind 2 uses codes 1
+                // Kinds 2 and 3 wrap the action in two forwarding layers (the (collector, code) form). Kind 2 uses codes 1
                 // and 0, kind 3 uses codes 3 and 2.
-                val inner = EventCollector(action, 1)
-                events.collect(EventCollector(inner, 0), this)
+                val inner = ForwardingCollector(action, 1)
+                events.collect(ForwardingCollector(inner, 0), this)
                 return eq1.COROUTINE_SUSPENDED
             }
             else -> {
@@ -94,8 +94,8 @@ class StorageCollector(val owner: PreferenceWriter, completion: Continuation?, v
                 val events = owner.getViewModel().events
                 val action = CollectorAction(owner, 3)
                 label = 1
-                val inner = EventCollector(action, 3)
-                events.collect(EventCollector(inner, 2), this)
+                val inner = ForwardingCollector(action, 3)
+                events.collect(ForwardingCollector(inner, 2), this)
                 return eq1.COROUTINE_SUSPENDED
             }
         }
