@@ -455,4 +455,12 @@ class LiveSessionState(
 
     /** The stream picked from a stream list; the watch pager shows its brief (WatchStreamPagerViewModel). */
     val selectedStream = kotlinx.coroutines.flow.MutableStateFlow<StreamHolder?>(null)
+
+    /** The own profile's session part and account, as GetOwnUserProfileUseCase loaded them (MultiCaseSuspendLambda kind 27). */
+    var sessionInfo: Map<String, Any?>? = null
+    var ownAccount: Map<String, Any?>? = null
+
+    fun setAccount(account: Map<String, Any?>) {
+        ownAccount = account
+    }
 }
