@@ -16,4 +16,7 @@ class AlbumDetails(
     val errorCode: Int?,
     val errorMessage: String?,
     val hasExcludedUsers: Boolean,
-)
+) {
+    /** The album's media (id and kind), read with the album for the upload screen (MediaPipeline.getCurrentAlbum). */
+    var mediaItems: List<AlbumMedia> = emptyList()
+}

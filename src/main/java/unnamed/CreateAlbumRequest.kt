@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import com.lordavex.who.ui.premiummedia.model.PremiumMediaAlbumCreateModel
 
 /** Request body of a premium media album's creation, read from the album being created. */
-class CreateAlbumRequest(album: PremiumMediaAlbumCreateModel) {
+class CreateAlbumRequest(@Transient @JvmField val album: PremiumMediaAlbumCreateModel) {
     @SerializedName("message")
     val message: String? = album.message
 

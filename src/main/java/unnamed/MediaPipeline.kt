@@ -161,4 +161,15 @@ class MediaPipeline(
         }
     }
 
+
+    /** The album being sent, with its media (SuspendTaskLambda kinds 9 and 11); null when none is stored. */
+    suspend fun getCurrentAlbum(): AlbumDetails? = loadAlbumDetails()?.also { album ->
+        album.mediaItems = repository.getMediaByAlbum(album.id).map {
+            val video = it.mediaType == MediaType.VIDEO || it.mediaType == MediaType.VIDEO_FILE_TYPE
+            AlbumMedia(it.mediaId, if (video) MediaFileKind.VIDEO_FILE_TYPE else MediaFileKind.IMAGE_FILE_TYPE)
+        }
+    }
+
+    /** Stores the album being created with its media and receivers (SuspendTaskLambda kind 10); emits its creation time. */
+    suspend fun createAlbum(request: CreateAlbumRequest): Flow<Long> = invoke(PremiumMediaAlbumPersistParam(request.album))
 }

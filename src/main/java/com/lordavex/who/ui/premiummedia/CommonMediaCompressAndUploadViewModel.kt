@@ -210,4 +210,10 @@ class CommonMediaCompressAndUploadViewModel(
     fun createAlbum(album: PremiumMediaAlbumCreateModel) {
         sendEvent(OpenAlbumCreateEvent(album))
     }
+
+    /** The upload manager SuspendTaskLambda kinds 9 and 11 read (the selected album's uploads and their progress). */
+    val uploadManager: UploadRepository get() = uploadRepository
+
+    /** The album store SuspendTaskLambda kinds 9-11 read (the album being sent, the album's creation): the media pipeline. */
+    val albumStore: MediaPipeline get() = mediaPipeline
 }
