@@ -94,7 +94,7 @@ public final class SwitchProvider implements Factory {
                 y1i.b(dispatcher);
                 return new ThumbnailGenerator(thumbnailContext, dispatcher);
             case 12:
-                return new DeviceHelper((Context)this.contextProvider.get());
+                return new UploadCache((Context)this.contextProvider.get());
             case 13:
                 return new ResourceHelper((Context)this.contextProvider.get());
             case 14:
