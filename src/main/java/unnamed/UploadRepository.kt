@@ -7,14 +7,16 @@ package unnamed
  */
 class UploadRepository(
     private val albums: AlbumStore,
-    @JvmField val compressionDao: Any?,
-    @JvmField val uploadDao: Any?,
+    @JvmField val compressionDao: CompressionProgressDao,
+    @JvmField val uploadDao: UploadProgressDao,
 ) {
     var albumId: String? = null
         private set
 
     fun selectAlbum(albumId: String?) {
         this.albumId = albumId
+        compressionDao.albumId = albumId
+        uploadDao.albumId = albumId
     }
 
     /** The selected album's media rows (none without a selected album). */
