@@ -453,6 +453,9 @@ class LiveSessionState(
     fun isForeground(): Boolean =
         ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
 
+    /** The stream picked from a stream list; the watch pager shows its brief (WatchStreamPagerViewModel). */
+    val selectedStream = kotlinx.coroutines.flow.MutableStateFlow<StreamHolder?>(null)
+
     /** The own profile's session part and account, as GetOwnUserProfileUseCase loaded them (MultiCaseSuspendLambda kind 27). */
     var sessionInfo: Map<String, Any?>? = null
     var ownAccount: Map<String, Any?>? = null
