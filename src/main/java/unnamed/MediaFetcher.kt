@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.MediaFileKind as MediaFileType
+import unnamed.AlbumMediaItem as MediaEntity
 import androidx.room.util.performSuspending
 
 import com.google.firebase.analytics.FirebaseAnalytics
