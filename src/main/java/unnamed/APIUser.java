@@ -1550,4 +1550,12 @@ public final class APIUser {
     public final SocialAuth socialAuth() {
         return this.socialAuth;
     }
+
+    /** The profile's status as the own-profile answer carries it (chosen key: profile_status). */
+    @SerializedName("profile_status")
+    private String profileStatus;
+
+    public final String profileStatus() {
+        return this.profileStatus;
+    }
 }

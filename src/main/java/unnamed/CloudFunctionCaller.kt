@@ -469,3 +469,8 @@ public class CloudFunctionCaller(
     fun <T> callWithListener(service: String, data: Any?, consume: Class<T>, listener: (T) -> Unit, name: Boolean, allowNullResult: Boolean) =
         call(service, data, consume, listener, name, allowNullResult)
 }
+
+/** callAwait in the named form the profile fetch calls it by (service, data, consume, showLoadingScreen): the answer typed as consume. */
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> CloudFunctionCaller.callAwait(service: String, data: Any?, consume: Class<T>, showLoadingScreen: Boolean, name: Boolean): T =
+    callAwait(service, data, consume, showLoadingScreen, name) as T

@@ -427,7 +427,7 @@ class LiveSessionState(
         return userCategory?.isHybridEnabled == true
     }
 
-    companion object { var sharedLogTag: String? = null }
+    companion object { var sharedLogTag: String? = null; /** The signed-in user's profile status, from the last own-profile fetch (ProfileFetcher). */ @JvmStatic var profileStatus: String? = null }
 
     /** The welcome settings as the socket's event handlers name them (WrapperFactory: the room's gifts and feed score). */
     fun room(): WelcomeSettings? = getWelcomeSettings()
@@ -460,4 +460,7 @@ class LiveSessionState(
     fun setAccount(account: Map<String, Any?>) {
         ownAccount = account
     }
+
+    /** The signed-in Firebase user (ProfileFetcher's name for getFirebaseUser). */
+    fun currentUser(): FirebaseUser? = getFirebaseUser()
 }
