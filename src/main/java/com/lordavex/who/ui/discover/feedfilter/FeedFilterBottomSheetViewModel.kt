@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.BaseActionViewModel
 import unnamed.CoroutineLauncher
+import unnamed.FeedFilterOption
 import unnamed.FeedFilterSettings
 import unnamed.FlowMapper
 import unnamed.MultiTaskSuspendLambda
@@ -25,5 +26,15 @@ class FeedFilterBottomSheetViewModel(
 
     init {
         CoroutineLauncher.launch(viewModelScope, null, null, MultiTaskSuspendLambda(this, null, 24), 3)
+    }
+
+    /** The tutorial keys marked seen while the sheet is open (TutorialSeenUpdate). */
+    private val seenTutorials = mutableSetOf<String>()
+
+    /** An option's tutorial is shown until it is marked seen. */
+    fun shouldShowTutorial(option: FeedFilterOption): Boolean = option.tutorialKey !in seenTutorials
+
+    fun markTutorialsSeen(keys: Array<String>) {
+        seenTutorials.addAll(keys)
     }
 }

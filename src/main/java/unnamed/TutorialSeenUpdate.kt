@@ -1,0 +1,21 @@
+package unnamed
+
+import com.lordavex.who.ui.discover.feedfilter.FeedFilterBottomSheetViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Marks the feed filter sheet's tutorials seen: the view model stops showing them, and each is completed on the backend
+ * (completeTutorial, as the tutorial flow sends it) through the view model's functions repository.
+ */
+class TutorialSeenUpdate(
+    private val keys: Array<String>,
+    private val viewModel: FeedFilterBottomSheetViewModel,
+    private val completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.markTutorialsSeen(keys)
+        for (key in keys) {
+            viewModel.functionsRepository.caller.callAwait("completeTutorial", CompleteTutorialRequest(key), BaseResponse::class.java, true, false)
+        }
+    }
+}
