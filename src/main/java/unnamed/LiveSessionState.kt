@@ -463,4 +463,7 @@ class LiveSessionState(
 
     /** The signed-in Firebase user (ProfileFetcher's name for getFirebaseUser). */
     fun currentUser(): FirebaseUser? = getFirebaseUser()
+
+    /** The screen the session last reported (the feed filter's tutorial names it currentScreen). */
+    fun currentScreen(): ScreenState? = screenState
 }

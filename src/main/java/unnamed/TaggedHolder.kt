@@ -31,6 +31,8 @@ import com.google.android.gms.tasks.Tasks
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.zxing.NotFoundException
 import com.google.zxing.common.BitMatrix as BitGrid
+import unnamed.LiveSessionState as AppSessionManager
+import unnamed.ScreenState as SessionScreen
 import io.grpc.okhttp.internal.framed.ErrorCode
 import io.grpc.okhttp.internal.framed.Settings
 import com.lordavex.who.activities.PrivateCallActivity
