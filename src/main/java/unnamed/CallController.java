@@ -9,4 +9,7 @@ import androidx.media3.datasource.cache.SimpleCache;
  */
 public final class CallController {
     public SimpleCache cache;
+
+    /** The private call's state, as the call screen sets it (CallEventListener.setCallState). */
+    public CallState state;
 }
