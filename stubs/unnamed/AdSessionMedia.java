@@ -81,7 +81,7 @@ public final class AdSessionMedia {
     }
 
     /** Keeps the settings result the fetch task handed over. */
-    public void handleResult(Context context, Object result, AppComponent component, FirebaseHeaders headers) {
+    public void handleResult(Context context, Object result, AppComponent component, Object headers) {
         this.context = context;
         this.lastResult = result;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -18,5 +19,9 @@ public final class FutureUtils {
 
     public static Object getDone(Future future) throws ExecutionException {
         return Futures.getDone(future);
+    }
+
+    public static ListenableFuture wrap(ListenableFuture future) {
+        return FluentFuture.from(future);
     }
 }

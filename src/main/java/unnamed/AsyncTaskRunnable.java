@@ -27,6 +27,7 @@ import com.adjust.sdk.SdkClickResponseData;
 import com.adjust.sdk.SessionResponseData;
 import com.adjust.sdk.ThirdPartySharingResponseData;
 import com.danikula.videocache.ProxyCacheException;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.lordavex.who.activities.CoinGainsActivity;
 import com.lordavex.who.facefilter.impl.utils.PathLayoutManager;
@@ -75,7 +76,7 @@ public final class AsyncTaskRunnable implements Runnable {
         boolean z2 = true;
         switch (i) {
             case 0:
-                DoneCallback doneCallback = (DoneCallback) this.target;
+                FutureCallback doneCallback = (FutureCallback) this.target;
                 ListenableFuture listenableFuture = (ListenableFuture) this.payload;
                 // Fast path: a future that can report its failure directly skips getDoneValue. A
                 // null failure falls through to the normal path.
@@ -459,7 +460,7 @@ public final class AsyncTaskRunnable implements Runnable {
         switch (this.taskId) {
             case 0:
                 Acceptor acceptor = new Acceptor(AsyncTaskRunnable.class.getSimpleName());
-                DoneCallback doneCallback = (DoneCallback) this.target;
+                FutureCallback doneCallback = (FutureCallback) this.target;
                 ConfigMap configMap = new ConfigMap(28, false);
                 ((ConfigMap) acceptor.tail).next = configMap;
                 acceptor.tail = configMap;

@@ -61,7 +61,7 @@ public final class RequestDispatcher2 {
                             MetricsEvent e = MetricsEvent.create((Context) this.appContext, 12);
                             e.zzi(adResponse.traceId);
                             e.zza();
-                            SignalFutureUtils.track(future, (MetricsRecorder) this.metrics, e, false);
+                            SignalFutureUtils.addCallbackWithFlag(future, (MetricsSink) this.metrics, e, false);
                         }
                         // Only the first handler that accepts the response is used
                         break;
