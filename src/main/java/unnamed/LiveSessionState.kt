@@ -460,4 +460,21 @@ class LiveSessionState(
     fun setAccount(account: Map<String, Any?>) {
         ownAccount = account
     }
+    /** CallViewModel.refreshUiOptions: the call screen's options come from the session once its welcome settings are loaded. */
+    fun usesSessionConfig(): Boolean = getWelcomeSettings() != null
+
+    /** Coin target bars show while the welcome settings carry a coin target config (chosen: no other switch is shown). */
+    fun isCoinTargetEnabled(): Boolean = getWelcomeSettings()?.coinTargetConfig != null
+
+    /** The wheel's gift shows while the spinning wheel is on. */
+    fun isWheelGiftEnabled(): Boolean = isSpinningWheelActive()
+
+    /** The call's items are the tip menu's (chosen: shown while the tip menu is on). */
+    fun isItemsEnabled(): Boolean = isTipMenuEnabled()
+
+    /** The call info the session holds for the current call (set by whoever receives it). */
+    var callInfo: CallInfo? = null
+
+    /** Chosen: nothing in the settings turns the call info off. */
+    fun isCallInfoEnabled(): Boolean = true
 }
