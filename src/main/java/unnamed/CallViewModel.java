@@ -670,4 +670,11 @@ public class CallViewModel extends ViewModel {
         }
         while (!this.uiState.compareAndSet(current, CallTopBarData.copy$default(state, null, null, false, false, connecting, null, null, null, null, null, false, false, false, null, false, false, false, false, false, 0x1FFFEF)));
     }
+
+    /** The own camera is paused (PrivateCallListenerImpl's camera pause toggle). */
+    public boolean cameraPaused;
+
+    public final void setCameraPaused(boolean paused) {
+        this.cameraPaused = paused;
+    }
 }

@@ -45,13 +45,13 @@ public final class PrivateCallFailureHandler extends AritySuspendLambda implemen
                 ResultKt.throwOnFailure(obj);
                 ApiError acceptError = CrashReporter.toApiError(th);
                 LogHolder.logger.log(StringFormatter.format(acceptError, "acceptPrivateCall:fail"));
-                callViewModel.eventLiveData.l(new OnceValue(new AcceptCallFailed(acceptError)));
+                callViewModel.eventLiveData.postValue(new OnceValue(new AcceptCallFailed(acceptError)));
                 break;
             default:
                 ResultKt.throwOnFailure(obj);
                 ApiError messageError = CrashReporter.toApiError(th);
                 LogHolder.logger.log(StringFormatter.format(messageError, "sendPrivateCallMessage:fail"));
-                callViewModel.eventLiveData.l(new OnceValue(new SendMessageResult(null, Boolean.FALSE)));
+                callViewModel.eventLiveData.postValue(new OnceValue(new SendMessageResult(null, Boolean.FALSE)));
                 break;
         }
         return unit;
