@@ -50,7 +50,7 @@ public final class PageChangeListener extends DelayedPageListener {
                 }
 
                 Intent resultIntent = displayActivity.resultIntent;
-                int currentPage = ((StoryPageState)((StoryDisplayViewModel) displayActivity.getViewModel()).getEvents().getValue()).currentPage;
+                int currentPage = ((StoryState)((StoryDisplayViewModel) displayActivity.getViewModel()).getEvents().getValue()).currentPage;
                 resultIntent.putExtra("currentPage", currentPage);
                 displayActivity.setResult(-1, resultIntent);
 
@@ -61,8 +61,8 @@ public final class PageChangeListener extends DelayedPageListener {
                     StoryDisplayViewModel displayViewModel = (StoryDisplayViewModel) displayActivity.getViewModel();
 
                     // Load more once five or fewer pages are left
-                    if (((StoryPageState) displayViewModel.getEvents().getValue()).offset == 0 && !displayViewModel.paginationStarted
-                            && totalSize - (((StoryPageState) displayViewModel.getEvents().getValue()).currentPage + 1) <= 5) {
+                    if (((StoryState) displayViewModel.getEvents().getValue()).source == 0 && !displayViewModel.paginationStarted
+                            && totalSize - (((StoryState) displayViewModel.getEvents().getValue()).currentPage + 1) <= 5) {
                         displayViewModel.paginationStarted = true;
 
                         LogHolder.logger.log("getGoddesses - fromPagination init");

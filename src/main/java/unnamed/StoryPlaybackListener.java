@@ -33,7 +33,7 @@ public final class StoryPlaybackListener extends MediaPlayerListener {
         super.onError(error);
         StoryDisplayUserFragment fragment = this.fragment;
         if (fragment.isAdded()) {
-            int currentIndex = ((StoryViewState) ((StoryDisplayUserViewModel) fragment.getViewModel()).getUiState().getValue()).currentIndex;
+            int currentIndex = ((StoryViewState) ((StoryDisplayUserViewModel) fragment.getViewModel()).getEvents().getValue()).index;
             UserFragmentBinding userFragmentBinding = (UserFragmentBinding) fragment.getBinding();
             if (userFragmentBinding != null) {
                 View contentView = userFragmentBinding.contentView;
