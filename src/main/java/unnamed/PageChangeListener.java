@@ -38,9 +38,9 @@ public final class PageChangeListener extends DelayedPageListener {
                 StoryPagerAdapter pagerAdapter = displayActivity.pagerAdapter;
                 if (pagerAdapter != null) {
                     ArrayList items = pagerAdapter.items;
-                    LifecycleCoroutineScopeImpl launch = LifecycleKt.a(displayActivity.getLifecycle());
+                    androidx.lifecycle.LifecycleCoroutineScope launch = LifecycleKt.getCoroutineScope(displayActivity.getLifecycle());
                     CoroutineLauncher.launch$default(launch,
-                            DefaultScheduler.dispatcher,
+                            kotlinx.coroutines.Dispatchers.getDefault(),
                             null,
                             new ItemLoadCoroutine(0,
                                     items,
@@ -71,7 +71,7 @@ public final class PageChangeListener extends DelayedPageListener {
 
                         if (!(goddessId == null || goddessId.length() == 0)) {
                             LoadItemLambda getGoddesses = new LoadItemLambda(displayViewModel, null, 21);
-                            CoroutineLauncher.launch$default(ViewModelKt.a(displayViewModel),  null, null, getGoddesses, 3);
+                            CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(displayViewModel),  null, null, getGoddesses, 3);
                         }
                     }
                 }
