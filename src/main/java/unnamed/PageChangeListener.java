@@ -38,9 +38,9 @@ public final class PageChangeListener extends DelayedPageListener {
                 StoryPagerAdapter pagerAdapter = displayActivity.pagerAdapter;
                 if (pagerAdapter != null) {
                     ArrayList items = pagerAdapter.items;
-                    LifecycleCoroutineScopeImpl launch = LifecycleKt.a(displayActivity.getLifecycle());
+                    androidx.lifecycle.LifecycleCoroutineScope launch = LifecycleKt.getCoroutineScope(displayActivity.getLifecycle());
                     CoroutineLauncher.launch$default(launch,
-                            DefaultScheduler.dispatcher,
+                            kotlinx.coroutines.Dispatchers.getDefault(),
                             null,
                             new ItemLoadCoroutine(0,
                                     items,
@@ -50,7 +50,7 @@ public final class PageChangeListener extends DelayedPageListener {
                 }
 
                 Intent resultIntent = displayActivity.resultIntent;
-                int currentPage = ((StoryPageState)((StoryDisplayViewModel) displayActivity.getViewModel()).getEvents().getValue()).currentPage;
+                int currentPage = ((StoryState)((StoryDisplayViewModel) displayActivity.getViewModel()).getEvents().getValue()).currentPage;
                 resultIntent.putExtra("currentPage", currentPage);
                 displayActivity.setResult(-1, resultIntent);
 
@@ -61,8 +61,8 @@ public final class PageChangeListener extends DelayedPageListener {
                     StoryDisplayViewModel displayViewModel = (StoryDisplayViewModel) displayActivity.getViewModel();
 
                     // Load more once five or fewer pages are left
-                    if (((StoryPageState) displayViewModel.getEvents().getValue()).offset == 0 && !displayViewModel.paginationStarted
-                            && totalSize - (((StoryPageState) displayViewModel.getEvents().getValue()).currentPage + 1) <= 5) {
+                    if (((StoryState) displayViewModel.getEvents().getValue()).source == 0 && !displayViewModel.paginationStarted
+                            && totalSize - (((StoryState) displayViewModel.getEvents().getValue()).currentPage + 1) <= 5) {
                         displayViewModel.paginationStarted = true;
 
                         LogHolder.logger.log("getGoddesses - fromPagination init");
@@ -71,7 +71,7 @@ public final class PageChangeListener extends DelayedPageListener {
 
                         if (!(goddessId == null || goddessId.length() == 0)) {
                             LoadItemLambda getGoddesses = new LoadItemLambda(displayViewModel, null, 21);
-                            CoroutineLauncher.launch$default(ViewModelKt.a(displayViewModel),  null, null, getGoddesses, 3);
+                            CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(displayViewModel),  null, null, getGoddesses, 3);
                         }
                     }
                 }
