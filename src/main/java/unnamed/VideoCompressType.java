@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The kind of a premium media video compression (VideoCompressParam.type, compared by identity).
- * No file names a constant of it and nothing builds a VideoCompressParam yet, so it has none.
+ * ALBUM (name chosen) is the compression of a premium media album's videos before its upload (AlbumUploadAction).
  */
 public enum VideoCompressType {
+    ALBUM
 }

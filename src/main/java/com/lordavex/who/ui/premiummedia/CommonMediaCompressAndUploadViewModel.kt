@@ -14,6 +14,7 @@ import unnamed.PremiumAlbumCanceller
 import unnamed.AlbumJobAction
 import unnamed.AlbumMedia
 import unnamed.AlbumTaskAction
+import unnamed.AlbumUploadAction
 import unnamed.AppConfig
 import unnamed.AppLog
 import unnamed.AppPreferences
@@ -31,7 +32,6 @@ import unnamed.PremiumMediaViewState
 import unnamed.MediaValidationAction
 import unnamed.OpenAlbumCreateEvent
 import unnamed.RepositoryHolder
-import unnamed.SuspendTaskLambda
 import unnamed.UiState
 import unnamed.UploadRepository
 import unnamed.VideoCompressRepository
@@ -203,7 +203,7 @@ class CommonMediaCompressAndUploadViewModel(
     fun uploadAlbum(model: PremiumMediaAlbumCreateModel?) {
         // Runs on the injected scope on the IO dispatcher instead of viewModelScope, so the upload
         // is not tied to this view model being cleared.
-        scope.launch(Dispatchers.IO, block = SuspendTaskLambda(model, this, 10) as suspend CoroutineScope.() -> Unit)
+        scope.launch(Dispatchers.IO, block = AlbumUploadAction(model, this, null, 10))
     }
 
     /** Opens the album creator for an album whose media are already picked. */
