@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AppConfig
+import unnamed.UpdateProfileUseCase
 import unnamed.FunctionError
 import unnamed.InputCollectAction
 import unnamed.SafeInvoker
@@ -207,4 +208,7 @@ class EditProfileViewModel(
 
     /** The profile photo being edited: a picked photo goes out on it (MultiCaseSuspendLambda kind 13). */
     val photoUpdates = MutableStateFlow(ProfilePhotoState(null, null, "null"))
+
+    /** Saves the profile changes (SuspendTaskLambda kind 27) over the profile repository. */
+    val updateProfileUseCase: UpdateProfileUseCase get() = UpdateProfileUseCase(profileRepository)
 }
