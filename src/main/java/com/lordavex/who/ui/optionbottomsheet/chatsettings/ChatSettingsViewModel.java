@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.lordavex.who.core.uicontainer.state.StateViewModel;
 
 import unnamed.ChannelFactory;
+import unnamed.ChatSettingsAnalytics;
 import unnamed.ChatSettingsUiState;
 import unnamed.EmptyList;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -21,6 +22,7 @@ public final class ChatSettingsViewModel extends StateViewModel<ChatSettingsUiSt
     public final ChatSettingsUiState initialState;
     public final MutableSharedFlow eventChannel;
     public final SharedFlow eventFlow;
+    public final ChatSettingsAnalytics analytics = new ChatSettingsAnalytics();
 
     public ChatSettingsViewModel(LivestreamHolder repository, UserPreferencesRepository userPreferencesRepository) {
         this.repository = repository;
