@@ -135,4 +135,19 @@ class EmailAuthRepository(
     /** sendPasswordRenewalCode as EmailAuthParams asks it: verificationHash is the renewal's id. */
     suspend fun sendPasswordRenewal(email: String, resend: Boolean) =
         sendPasswordRenewalCode(email, resend).let { EmailAuthResult(true, it.renewalId) }
+
+    /**
+     * Verifies an e-mail by its address and code (SuspendTaskLambda's VERIFY_EMAIL): the "emailAuthVerifyEmail" call
+     * (name chosen; "emailAuthVerify" takes the user id instead), with the same e-mail/code body as the renewal's check.
+     */
+    suspend fun verifyEmailCode(email: String, code: String): ResponseWrapper = suspendCoroutine { continuation ->
+        client.caller.callWithListener(
+            service = "emailAuthVerifyEmail",
+            data = VerifyPasswordRenewalRequest(email, code),
+            consume = ResponseWrapper::class.java,
+            listener = { continuation.resume(it) },
+            false,
+            false,
+        )
+    }
 }
