@@ -347,7 +347,7 @@ class MultiTaskSuspendLambda(
                     label = 1
                     // The PiP state flow is collected for the life of the coroutine. Control
                     // passes below only if that collection returns.
-                    if (pipState.flow.collect(Collector(observer, 6), this) === suspended) {
+                    if (pipState.collect(Collector(observer, 6), this) === suspended) {
                         return suspended
                     }
                 }
