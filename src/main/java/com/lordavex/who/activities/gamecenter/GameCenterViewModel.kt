@@ -13,4 +13,8 @@ class GameCenterViewModel(
     /** Opens a game: the hybrid game screen with the game's name as its earn mode and its play URL. */
     fun launchGame(name: String?, url: String?, detectionType: GameLoadingDetectionTypeEnum) =
         sendEvents(GameLaunchEvent(HybridGameDetailParams(name, url, detectionType)))
+
+    /** The two lists as their use cases last loaded them (GameCenterResultHandler sets them). */
+    val firstList = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+    val secondList = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
 }
