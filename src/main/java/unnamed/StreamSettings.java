@@ -13,4 +13,11 @@ public final class StreamSettings {
     public final QualityConfig getQuality() {
         return this.quality;
     }
+
+    /** Stops the streams these settings run (SocketEventFlowAdapter: on an invalid-auth message, before the settings are saved back). */
+    private transient boolean stopped;
+
+    public final void stop() {
+        this.stopped = true;
+    }
 }

@@ -498,4 +498,9 @@ public final class WelcomeSettings {
     public final StreamSettings getStreamSettings() {
         return this.streamSettings;
     }
+
+    /** The same block in the call form the socket's invalid-auth handler uses. */
+    public final StreamSettings streamSettings() {
+        return this.streamSettings;
+    }
 }
