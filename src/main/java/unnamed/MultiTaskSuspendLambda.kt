@@ -830,9 +830,9 @@ class MultiTaskSuspendLambda(
                     label = 1
                     // The collector given to collect is the one built last, and each one wraps the
                     // one built before it.
-                    val innerCollector = ChainedCollector(collector, 12)
-                    val middleCollector = ChainedCollector(innerCollector, 10)
-                    callEvents.collect(ChainedCollector(middleCollector, 11), this)
+                    val innerCollector = ForwardingCollector(collector, 12)
+                    val middleCollector = ForwardingCollector(innerCollector, 10)
+                    callEvents.collect(ForwardingCollector(middleCollector, 11), this)
                     suspended
                 }
             }
