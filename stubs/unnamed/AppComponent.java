@@ -28,4 +28,44 @@ public class AppComponent {
             throw new IllegalStateException("Component not initialized: " + module.getClass());
         }
     }
+
+    // ActivityLifecycleDispatcher's screen and session callbacks reach these modules of the service.
+    public Object utils;
+    public ScreenService screenService;
+    public ActivityTracker sessionTracker;
+    public ExposureTracker exposureTracker;
+    public Config config = new Config();
+
+    /** The service's settings that the screen callbacks read: screen tracking, off until set. */
+    public static final class Config {
+        public boolean screenTrackingEnabled;
+
+        public boolean isScreenTrackingEnabled() {
+            return screenTrackingEnabled;
+        }
+    }
+
+    /** A module must exist and be initialized before it is used. */
+    public static void checkService(Object module) {
+        if (module == null) {
+            throw new IllegalStateException("Component not created");
+        }
+        if (module instanceof InitializableModule) {
+            ensureInitialized((InitializableModule) module);
+        }
+    }
+
+    public static void checkComponent(Object module) {
+        checkService(module);
+    }
+
+    public static void checkModule(Object module) {
+        checkService(module);
+    }
+
+    public static void checkPresent(Object module) {
+        if (module == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
 }

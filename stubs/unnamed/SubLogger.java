@@ -20,4 +20,12 @@ public final class SubLogger {
     public void log(String message, Object arg) {
         owner.logInternal(priority, suppressLocal, suppressRemote, message, arg, null, null);
     }
+
+    public void log(String message) {
+        log(message, null);
+    }
+
+    public void logError(Throwable error, String message) {
+        log(message, error);
+    }
 }

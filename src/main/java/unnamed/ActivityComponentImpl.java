@@ -44,6 +44,12 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
    public final Provider activityLauncherProvider;
    // The fragments' injectors fill their lazies (which nothing reads) from the activity's one scoped binding, under these names.
    public final Provider dependencyProvider, lazyDependencyProvider, activityScopedProvider, viewModelProvider, provider, activityServiceProvider, activityNavigatorProvider;
+   // The activities' injectors fill these lazies (which nothing reads) from the same binding.
+   public final Provider activityManagerProvider, activityControllerProvider, activityHandlerProvider, mediaHelperProvider, messageHelperProvider, callExtrasProvider, adDependencyProvider, adExtrasProvider;
+   /** The activity's audio player (GameCenterActivity.getAudioPlayerRef; the profile and match preview screens hold it too). */
+   public final Provider activityHelperProvider;
+   /** The activity's image loader (the call and stream screens). */
+   public final Provider imageLoaderProvider;
 
    ActivityComponentImpl(ServiceGraph singletonComponent, RetainedComponentImpl retainedComponent, Activity activity) {
       this.singletonComponent = singletonComponent;
@@ -52,6 +58,9 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
       this.context = activity;
       this.activityLauncherProvider = DoubleCheck.provider((Provider<ActivityLauncher>) () -> new ActivityLauncher(activity));
       this.dependencyProvider = this.lazyDependencyProvider = this.activityScopedProvider = this.viewModelProvider = this.provider = this.activityServiceProvider = this.activityNavigatorProvider = this.activityLauncherProvider;
+      this.activityManagerProvider = this.activityControllerProvider = this.activityHandlerProvider = this.mediaHelperProvider = this.messageHelperProvider = this.callExtrasProvider = this.adDependencyProvider = this.adExtrasProvider = this.activityLauncherProvider;
+      this.activityHelperProvider = DoubleCheck.provider((Provider<AudioPlayer>) AudioPlayer::new);
+      this.imageLoaderProvider = DoubleCheck.provider((Provider<ImageLoader2>) () -> new ImageLoader2(activity));
    }
 
    /**
@@ -102,11 +111,14 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
       public final SavedStateHandleHolder savedStateHandleHolder;
       /** The inbox ad holder, one per retained activity (ComponentProvider4's ProviderFactory2 kind 8). */
       public final Provider inboxAdHolderProvider;
+      /** The video chat screen's retained lazy, which nothing reads: the retained component's one binding. */
+      public final Provider retainedProvider;
 
       RetainedComponentImpl(ServiceGraph singletonComponent, SavedStateHandleHolder savedStateHandleHolder) {
          this.singletonComponent = singletonComponent;
          this.savedStateHandleHolder = savedStateHandleHolder;
          this.inboxAdHolderProvider = DoubleCheck.provider(new ProviderFactory2(singletonComponent.provider12, singletonComponent.rewardedAdHelperProvider, 8));
+         this.retainedProvider = this.inboxAdHolderProvider;
       }
 
       @Override

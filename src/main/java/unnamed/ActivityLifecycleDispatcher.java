@@ -344,11 +344,11 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
          kotlinx.coroutines.Job observeJob = callManager.observeJob;
          StringBuilder stateBuilder = builder.append(observeJob != null ? Boolean.valueOf(observeJob.isActive()) : null)
                  .append(", currentEventType=");
-         PrivateCallEvent currentEvent = callManager.currentEvent;
-         CallPayload payload;
-         CallEventType eventType;
-         if(currentEvent != null && (payload = currentEvent.payload) != null) {
-            eventType = payload.getEventType();
+         CallScope currentEvent = callManager.getCurrentState();
+         PrivateCallDocumentEvent payload;
+         PrivateCallStatus eventType;
+         if(currentEvent != null && (payload = currentEvent.getEvent()) != null) {
+            eventType = payload.getType();
          } else {
             eventType = null;
          }
@@ -359,14 +359,14 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
             runningObserveJob.cancel(null);
          }
 
-         kotlinx.coroutines.Job signalJob = callManager.signalJob;
+         kotlinx.coroutines.Job signalJob = callManager.emitJob;
          if(signalJob != null) {
             signalJob.cancel(null);
          }
 
          // The event and call are cleared only after both jobs are cancelled.
-         callManager.currentEvent = null;
-         callManager.currentCall = null;
+         callManager.setCurrentState(null);
+         callManager.setNavigationState(null);
          application.analyticsTracker.onAppStopped("onActivityStopped");
          AppStopHandler stopHandler = (AppStopHandler)application.appStopHandler.get();
          CoroutineLauncher.launch(stopHandler.scope, null, null, new MultiTaskSuspendLambda(stopHandler, null, 20), 3);

@@ -33,6 +33,10 @@ class ActivityTracker private constructor() : Application.ActivityLifecycleCallb
 
     override fun onActivityDestroyed(activity: Activity) {}
 
+    /** The measurement service this tracker reports to (ActivityLifecycleDispatcher, LifecycleEventTask). */
+    @JvmField
+    var app: Any? = null
+
     companion object {
         @JvmField
         val lifecycleCallbacks: Lazy<ActivityTracker> = lazy { ActivityTracker() }

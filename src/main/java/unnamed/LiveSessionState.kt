@@ -486,4 +486,11 @@ class LiveSessionState(
 
     /** Chosen: nothing in the settings turns the call info off. */
     fun isCallInfoEnabled(): Boolean = true
+
+    /** The welcome settings under the name the main screen reads them by (it holds this state as its settings repository). */
+    fun getSettings(): WelcomeSettings? = getWelcomeSettings()
+
+    /** The phone connect reward waiting to be claimed: the phone sign-in screen starts with it, the daily award dialogs clear it. */
+    @JvmField
+    var userSettings: PhoneConnectReward? = null
 }

@@ -200,12 +200,14 @@ class PrivateCallManager(
     var currentState: CallScope? = null
     var navigationState: CallScope? = null
 
-    private var observeJob: Job? = null
+    @JvmField
+    var observeJob: Job? = null
     private var observeStartTimeMs: Long = Date().time
 
     val events: Flow<PrivateCallEvent> = eventFlow.asSharedFlow()
 
-    private var emitJob: Job? = null
+    @JvmField
+    var emitJob: Job? = null
     private val isNavigating = AtomicBoolean(false)
     private var lastEventTime: Date = Date()
 

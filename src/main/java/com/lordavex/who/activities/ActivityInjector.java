@@ -76,7 +76,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
 
     /** @noinspection SpellCheckingInspection */
     @Override
-    public final void a(ComponentActivity activity) {
+    public final void onContextAvailable(Context activity) {
         // index selects which Hilt activity gets its members injected
         switch(index) {
             // The ComponentActivity argument is never read; all work goes through the holder. Each

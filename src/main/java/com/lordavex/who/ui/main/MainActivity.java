@@ -35,7 +35,6 @@ import unnamed.MediaEditPresenter;
 import unnamed.MediaPlayerHelper;
 import unnamed.OfferState;
 import unnamed.RewardedAdHelper;
-import unnamed.SettingsRepository;
 import unnamed.TicketItem;
 import unnamed.WebSocketManager;
 
@@ -84,7 +83,6 @@ public final class MainActivity extends Hilt_MainActivity<MainViewModel, Activit
     public Lazy appUpdateHandlerProvider;
     public Lazy ratingEventHandler;
     public AppConfig appConfig;
-    public SettingsRepository settingsRepository;
 
     public final int layoutResId = R.layout.activity_main;
     public final OfferState offerState = new OfferState();
@@ -189,8 +187,9 @@ public final class MainActivity extends Hilt_MainActivity<MainViewModel, Activit
         return this.ratingEventHandler;
     }
 
-    public final SettingsRepository getSettingsRepository() {
-        return this.settingsRepository;
+    /** The settings come from the session state (WhoApplication holds it as its settings repository too). */
+    public final LiveSessionState getSettingsRepository() {
+        return this.liveSessionState;
     }
 
     public final OfferState getOfferState() {

@@ -17,7 +17,7 @@ import unnamed.GenderInterest;
 import unnamed.GenderInterestFactory;
 import unnamed.InterestUpdater;
 import unnamed.LiveSessionState;
-import unnamed.LiveSupportStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.LogHolder;
 import unnamed.MediaFetcher;
 import unnamed.PhotoStore;
@@ -27,7 +27,7 @@ import unnamed.ProfileFetcher;
 import unnamed.ProfileRepository;
 import unnamed.PurchaseRepository;
 import unnamed.RefillBalanceSettings;
-import unnamed.StateFlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.UiState2;
 import unnamed.UserPreferencesRepository;
 import unnamed.WelcomeSettings;
@@ -88,14 +88,14 @@ public final class PreferencesViewModel extends StateViewModel<PreferencesState>
             refillEnabled = false;
         }
 
-        StateFlowHolder state = this.getState();
+        StateFlow state = this.getState();
 
-        LiveSupportStateFlow stateFlow;
+        MutableStateFlow stateFlow;
         Object current;
         PreferencesState currentState;
         // Retry until the updated state wins the compare-and-set
         do {
-            stateFlow = (LiveSupportStateFlow) state;
+            stateFlow = (MutableStateFlow) state;
             // Each attempt copies the freshly read state, so fields changed concurrently by
             // another writer are kept rather than overwritten.
             current = stateFlow.getValue();

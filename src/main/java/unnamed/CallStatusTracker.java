@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustEvent;
+
+/**
+ * The app's attribution event tracker (ServiceGraph provider160, made with no arguments; the purchase
+ * screens and the coin purchase view model hold it): an event under its Adjust token, sent with
+ * Adjust.trackEvent. The tokens are chosen names: the first commit shows the events
+ * (SUBSCRIPTION, genderSelected, the purchase that logPurchase sends) but not their tokens.
+ */
+public final class CallStatusTracker {
+    public static final CallStatusTracker SUBSCRIPTION = new CallStatusTracker("subscription");
+    public static final CallStatusTracker genderSelected = new CallStatusTracker("gender_selected");
+    public static final CallStatusTracker PURCHASE = new CallStatusTracker("purchase");
+
+    public final String token;
+
+    public CallStatusTracker() {
+        this(null);
+    }
+
+    public CallStatusTracker(String token) {
+        this.token = token;
+    }
+
+    /** A completed purchase (the product, its order, the price's currency and amount) as the purchase event. */
+    public void logPurchase(String sku, String orderId, String currency, double amount) {
+        LogHolder.logger.info("Purchase " + sku + " (" + orderId + "): " + amount + " " + currency);
+        Adjust.trackEvent(new AdjustEvent(PURCHASE.token));
+    }
+}
