@@ -45,7 +45,7 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
    // The fragments' injectors fill their lazies (which nothing reads) from the activity's one scoped binding, under these names.
    public final Provider dependencyProvider, lazyDependencyProvider, activityScopedProvider, viewModelProvider, provider, activityServiceProvider, activityNavigatorProvider;
    // The activities' injectors fill these lazies (which nothing reads) from the same binding.
-   public final Provider activityManagerProvider, activityControllerProvider, activityHandlerProvider, mediaHelperProvider, messageHelperProvider, callExtrasProvider, adDependencyProvider, adExtrasProvider;
+   public final Provider activityManagerProvider, activityControllerProvider, activityHandlerProvider, mediaHelperProvider, messageHelperProvider, callExtrasProvider, adDependencyProvider, adExtrasProvider, mediaProvider, streamViewProvider;
    /** The activity's audio player (GameCenterActivity.getAudioPlayerRef; the profile and match preview screens hold it too). */
    public final Provider activityHelperProvider;
    /** The activity's image loader (the call and stream screens). */
@@ -58,7 +58,7 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
       this.context = activity;
       this.activityLauncherProvider = DoubleCheck.provider((Provider<ActivityLauncher>) () -> new ActivityLauncher(activity));
       this.dependencyProvider = this.lazyDependencyProvider = this.activityScopedProvider = this.viewModelProvider = this.provider = this.activityServiceProvider = this.activityNavigatorProvider = this.activityLauncherProvider;
-      this.activityManagerProvider = this.activityControllerProvider = this.activityHandlerProvider = this.mediaHelperProvider = this.messageHelperProvider = this.callExtrasProvider = this.adDependencyProvider = this.adExtrasProvider = this.activityLauncherProvider;
+      this.activityManagerProvider = this.activityControllerProvider = this.activityHandlerProvider = this.mediaHelperProvider = this.messageHelperProvider = this.callExtrasProvider = this.adDependencyProvider = this.adExtrasProvider = this.mediaProvider = this.streamViewProvider = this.activityLauncherProvider;
       this.activityHelperProvider = DoubleCheck.provider((Provider<AudioPlayer>) AudioPlayer::new);
       this.imageLoaderProvider = DoubleCheck.provider((Provider<ImageLoader2>) () -> new ImageLoader2(activity));
    }

@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Hilt's generated fragment component: one for each fragment, built by its activity's component.
@@ -28,6 +30,8 @@ public final class FragmentComponentImpl implements dagger.hilt.android.componen
    public final ActivityComponentImpl parentComponent;
    public final ActivityComponentImpl moduleComponent;
    public final Fragment fragment;
+   /** The fragment's tutorial controller, one per fragment (the profile overview's injector reads factory.provider). */
+   public final ScopedFactory factory = new ScopedFactory(DoubleCheck.provider((Provider<TutorialController>) TutorialController::new));
 
    FragmentComponentImpl(ServiceGraph singletonComponent, ActivityComponentImpl activityComponent, Fragment fragment) {
       this.singletonComponent = singletonComponent;
@@ -60,6 +64,15 @@ public final class FragmentComponentImpl implements dagger.hilt.android.componen
       public FragmentComponentImpl build() {
          Preconditions.checkBuilderRequirement(fragment, Fragment.class);
          return new FragmentComponentImpl(singletonComponent, activityComponent, fragment);
+      }
+   }
+
+   /** A fragment-scoped binding's provider. */
+   public static final class ScopedFactory {
+      public final Provider provider;
+
+      ScopedFactory(Provider provider) {
+         this.provider = provider;
       }
    }
 }

@@ -10,6 +10,7 @@ import unnamed.ActivityHybridGameBinding;
 import unnamed.ActivityLoginBinding;
 import unnamed.ActivityMainBinding;
 import unnamed.ActivityPermissionRequestBinding;
+import unnamed.ActivityPrivateCallBinding;
 import unnamed.ActivityStoryViewBinding;
 import unnamed.ActivityTopGiftersBinding;
 import unnamed.ActivityWatchStreamPagerBinding;
@@ -53,6 +54,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.activity_permission_request) {
             return new ActivityPermissionRequestBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_private_call) {
+            return new ActivityPrivateCallBinding(component, view);
         }
         if (layoutId == R.layout.dialog_backdrop_blur_test) {
             Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, BackdropBlurTestBinding.sViewsWithIds);

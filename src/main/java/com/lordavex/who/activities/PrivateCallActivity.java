@@ -100,6 +100,11 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
     public DialogFragment loadingDialog;
     public CountDownTimer cameraPauseTimer;
 
+    @Override
+    public int getLayoutId() {
+        return com.karamelchat.app.R.layout.activity_private_call;
+    }
+
     public void setCallEnded(Boolean ended) {
         this.callEnded = ended;
     }
@@ -109,7 +114,6 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
         return !isFinishing() && !isDestroyed();
     }
 
-    public ViewDataBinding binding;
     /** The picture-in-picture controller (a PipController), taken when the first remote frame arrives. */
     public Lazy pipController;
     /** The stream request handler (a StreamRequestHandler) that "watch stream" submits to. */
