@@ -72,6 +72,11 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
             (LiveSessionState) singletonComponent.provider12.get(), (AuthEventSink) singletonComponent.provider26.get());
    }
 
+   /** The broadcaster screen's stream session: a new one for each request (an unscoped binding). */
+   public StreamSession createStreamSession() {
+      return new StreamSession();
+   }
+
    /** Hilt's entry point for the activity's fragments: the builder of their components. */
    @Override
    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {

@@ -216,7 +216,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                     // component, not from providers.
                     target7.streamSession = activityComponent7.createStreamSession();
                     target7.streamStateProvider = (StreamStateProvider) serviceGraph7.streamStateProviderProvider.get();
-                    StreamHelper streamHelper = (StreamHelper) serviceGraph7.streamHelperProvider.get();
+                    VideoDeviceController streamHelper = (VideoDeviceController) serviceGraph7.streamHelperProvider.get();
                     target7.analyticsTracker = (AnalyticsTracker4) serviceGraph7.analyticsTrackerProvider.get();
                     target7.streamOverlay = activityComponent7.createStreamOverlay();
                     JsonSerializer jsonSerializer = (JsonSerializer) serviceGraph7.jsonSerializerProvider.get();

@@ -254,6 +254,8 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final Provider baseManagerProvider, lazyServiceProvider, baseExtrasProvider;
    /** The session's data sync that the main, message and profile screens start by fetching it. */
    public final Provider appStateProvider;
+   /** The stream screen's video device controller (fetched for its side effect). */
+   public final Provider streamHelperProvider;
    /** Lazies of the main, video chat and stream screens that nothing reads (see the constructor's end). */
    public final Provider appServiceProvider, appManagerProvider, appRepositoryProvider, appSchedulerProvider, appControllerProvider, appHandlerProvider, appTrackerProvider, appCacheProvider, videoChatExtrasProvider, streamServiceProvider;
    /** The coin limits and the session state under the names PurchaseDialogHelper's entry points read. */
@@ -1514,9 +1516,14 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       // The main screen fetches this for its side effect only, and it is the one new singleton that
       // screen makes (172, ProviderFactory2 kind 7): the session data sync, which starts on creation.
       this.appStateProvider = this.provider172;
-      // The main, video chat and stream screens' singleton lazies that nothing reads: as with the base pair,
+      // The broadcaster screen makes 167-169 in its injection order (s15j1's order model); its only
+      // fetched one that nothing stores is the video device controller over the engine (168).
+      this.streamHelperProvider = this.provider168;
+      // ... and its lazy stream service (nothing reads it) the next new one, 169.
+      this.streamServiceProvider = this.provider169;
+      // The main and video chat screens' singleton lazies that nothing reads: as with the base pair,
       // the binding is chosen, not shown (the call controller, 156).
-      this.appServiceProvider = this.appManagerProvider = this.appRepositoryProvider = this.appSchedulerProvider = this.appControllerProvider = this.appHandlerProvider = this.appTrackerProvider = this.appCacheProvider = this.videoChatExtrasProvider = this.streamServiceProvider = this.provider156;
+      this.appServiceProvider = this.appManagerProvider = this.appRepositoryProvider = this.appSchedulerProvider = this.appControllerProvider = this.appHandlerProvider = this.appTrackerProvider = this.appCacheProvider = this.videoChatExtrasProvider = this.provider156;
       this.coinInfoProvider = this.provider16;
       this.welcomeSettingsProvider = this.provider12;
       this.analyticsTracker2 = this.analyticsTracker2Provider = this.secondaryAnalyticsTrackerProvider = this.provider64;
