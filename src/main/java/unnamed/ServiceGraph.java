@@ -256,6 +256,8 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final Provider appStateProvider;
    /** The stream screen's video device controller (fetched for its side effect). */
    public final Provider streamHelperProvider;
+   /** The debug screen's blur overrides (EventSink), one for the app. */
+   public final Provider eventSinkProvider;
    /** Lazies of the main, video chat and stream screens that nothing reads (see the constructor's end). */
    public final Provider appServiceProvider, appManagerProvider, appRepositoryProvider, appSchedulerProvider, appControllerProvider, appHandlerProvider, appTrackerProvider, appCacheProvider, videoChatExtrasProvider, streamServiceProvider;
    /** The coin limits and the session state under the names PurchaseDialogHelper's entry points read. */
@@ -1534,6 +1536,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.inAppNotificationManager = this.inAppNotificationManagerProvider = this.provider18;
       // The app-wide action store that WhoApplication dispatches its start actions to.
       this.settingsStore = Providers.memoize(ActionDispatcher::new);
+      this.eventSinkProvider = Providers.memoize(EventSink::new);
    }
 
    // Builds a fresh set of purchase dependencies from the current provider instances.

@@ -23,7 +23,7 @@ import unnamed.WebSocketManager;
 import unnamed.UiState2;
 import unnamed.DebugViewModelCoroutine;
 import unnamed.DebugPreferencesDataSource;
-import unnamed.DebugExtraState;
+import unnamed.HolderState;
 
 /**
  * Holds the debug screen state. Setters update it with compare-and-set retry loops, so concurrent
@@ -51,7 +51,7 @@ public final class DebugViewModel extends StateViewModel<DebugUiState> {
         this.blurStore = realmProvider;
         this.analytics = aiMediaBlurDiagnostics;
         // Built once per instance, so getInitialState always returns this same object.
-        this.state = new DebugUiState(EmptyList.INSTANCE, null, null, null, ConnectionState.NotConnected, false, 10, true, new DebugState(), new DebugExtraState(null));
+        this.state = new DebugUiState(EmptyList.INSTANCE, null, null, null, ConnectionState.NotConnected, false, 10, true, new DebugState(), new HolderState(null));
         // Read once at construction. A later change to the flag is not seen by this instance.
         this.systemUiRepository = FeatureFlags.INSTANCE.isEnabled();
         // Launch the four background jobs of this view model
