@@ -158,13 +158,13 @@ public final class ProviderFactory5 implements Factory {
                 StoreSettings settings = settingsBuilder.build();
                 firestoreApp.getClass();
                 LiveStreamHolder liveStreamHolder = (LiveStreamHolder) firestoreApp.get(LiveStreamHolder.class);
-                ComponentChecks.checkNotNull(liveStreamHolder, "Firestore component is not present.");
+                ArgumentChecks.checkNotNull(liveStreamHolder, "Firestore component is not present.");
                 FirebaseFirestore firestore;
                 synchronized (liveStreamHolder) {
-                    firestore = (FirebaseFirestore) liveStreamHolder.instances.get("(default)");
+                    firestore = (FirebaseFirestore) liveStreamHolder.registry.get("(default)");
                     if (firestore == null) {
-                        firestore = FirebaseFirestore.b(liveStreamHolder.context, liveStreamHolder.app, liveStreamHolder.authSource, liveStreamHolder.tokenSource, liveStreamHolder.metadataSource);
-                        liveStreamHolder.instances.put("(default)", firestore);
+                        firestore = FirebaseFirestore.b(liveStreamHolder.context, liveStreamHolder.eventHub, liveStreamHolder.firstRepository, liveStreamHolder.secondRepository, liveStreamHolder.settings);
+                        liveStreamHolder.registry.put("(default)", firestore);
                     }
                 }
                 synchronized (firestore.c) {

@@ -44,9 +44,9 @@ public final class ViewModelFactory2 implements Provider {
             case 5:
                 return new ChatbotTutorialViewModel((CallHistoryRepository) ((ViewModelFactory2) f).get());
             case 6:
-                return new CreateTipViewModel((FlowMapper) ((FlowMapperProvider) f).get());
+                return new CreateTipViewModel((FlowMapper) f.get());
             case 7:
-                return new DiscoverCountrySelectionViewModel((SingleFlowMapper) ((SingleFlowMapperProvider) f).get());
+                return new DiscoverCountrySelectionViewModel((SingleFlowMapper) f.get());
             case 8:
                 return new CallHistoryRepository((CallRepository) ((ProviderSwitch) f).get());
             case 9:
@@ -58,9 +58,9 @@ public final class ViewModelFactory2 implements Provider {
             case 12:
                 return new LeaderboardPopularUserViewModel((CallHistoryRepository) ((ViewModelFactory2) f).get());
             case 13:
-                return new LiveStreamNoCoinViewModel((LivestreamHolder) ((ConfigReader) f).get());
+                return new LiveStreamNoCoinViewModel((LivestreamHolder) f.get());
             case 14:
-                return new FunctionResultCache((FunctionService) ((ConfigReader) f).get());
+                return new FunctionResultCache((FunctionService) f.get());
             case 15:
                 return new StatusStoreImpl((VideoCompressConverters) ((ProviderFactory5) f).get());
             case 16:
@@ -70,7 +70,7 @@ public final class ViewModelFactory2 implements Provider {
             case 18:
                 return new MenuOptionViewModel((AnalyticsLogger2) ((ProviderSwitch) f).get());
             case 19:
-                return new NotificationsViewModel((ContactRepository) ((ContactRepositoryProvider) f).get());
+                return new NotificationsViewModel((ContactRepository) f.get());
             case 20:
                 return new PopularUserPrivateCallViewModel((CallRepository) ((ProviderSwitch) f).get());
             case 21:
