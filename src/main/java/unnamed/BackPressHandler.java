@@ -29,7 +29,7 @@ public final class BackPressHandler extends OnBackPressedCallback {
                 final ViewModelActivity activity = (AutomaticMessageActivity) t;
                 final int requestCode = AutomaticMessageActivity.REQUEST_CODE;
                 final AutomaticMessageViewModel viewModel = (AutomaticMessageViewModel) activity.getViewModel();
-                CoroutineTask.launch(
+                CoroutineLauncher.launch(
                         ViewModelKt.getViewModelScope(viewModel),
                         null,
                         null,
@@ -49,7 +49,7 @@ public final class BackPressHandler extends OnBackPressedCallback {
                 if (bio == null || bio.length() <= 0) {
                     bio = null;
                 }
-                final BuilderList k = CollectionsUtil.newListBuilder();
+                final java.util.List k = CollectionsUtil.newListBuilder();
                 if (name != null) {
                     final APIUser privateUser = ((ProfileState) viewModel.getState().getValue()).user;
                     if (!Checks.areEqual((privateUser != null) ? privateUser.getName() : null, name)) {
@@ -62,9 +62,9 @@ public final class BackPressHandler extends OnBackPressedCallback {
                         k.add(bio);
                     }
                 }
-                final BuilderList b = CollectionsUtil.build(k);
+                final java.util.List b = CollectionsUtil.build(k);
                 if (!b.isEmpty()) {
-                    CoroutineTask.launch(
+                    CoroutineLauncher.launch(
                             ViewModelKt.getViewModelScope(viewModel),
                             null,
                             null,
@@ -107,7 +107,7 @@ public final class BackPressHandler extends OnBackPressedCallback {
                 final ViewModelActivity activity = (WelcomeMessageActivity) t;
                 final int requestCode = WelcomeMessageActivity.REQUEST_CODE;
                 final WelcomeMessageViewModel viewModel = (WelcomeMessageViewModel) activity.getViewModel();
-                CoroutineTask.launch(
+                CoroutineLauncher.launch(
                         ViewModelKt.getViewModelScope(viewModel),
                         null,
                         null,
