@@ -27,12 +27,12 @@ public final class EyePupilMakeup extends MakeupCategory
     }
 
     @Override
-    public final ArrayList getChoices()
+    public final ArrayList getItems()
     {
         ArrayList arraylist;
         if (style == 1)
         {
-            arraylist = colorChoices();
+            arraylist = buildItems();
         } else
         {
             arraylist = null;
@@ -43,7 +43,7 @@ public final class EyePupilMakeup extends MakeupCategory
     @Override
     public final void applyStyle(int i)
     {
-        if (!selectStyle(i))
+        if (!isStyleValid(i))
         {
             return;
         }
@@ -53,14 +53,14 @@ public final class EyePupilMakeup extends MakeupCategory
             BundleName bundlename = loadBundle("mu_style_eyepupil_01.bundle");
             itemref.setTexture("tex_pupil", bundlename);
             itemref.pupilTexture = bundlename;
-            setIntensity(1.0D);
-            setColor(color);
+            applyIntensity(1.0D);
+            applyColor(colorIndex);
         } else
         {
             BundleName bundlename1 = loadBundle((new StringBuilder("mu_style_eyepupil_0")).append(i + 1).append(".bundle").toString());
             itemref.setTexture("tex_pupil", bundlename1);
             itemref.pupilTexture = bundlename1;
-            setIntensity(1.0D);
+            applyIntensity(1.0D);
             ColorRgbData colorrgbdata = new ColorRgbData(0.0D, 0.0D, 0.0D, 0.0D);
             itemref.pupilColor = colorrgbdata;
             itemref.setParam("makeup_pupil_color", colorrgbdata.toArray());
@@ -69,10 +69,10 @@ public final class EyePupilMakeup extends MakeupCategory
     }
 
     @Override
-    public final void setColor(int i)
+    public final void applyColor(int i)
     {
-        color = i;
-        ColorRgbData colorrgbdata = toColor(255D, i);
+        colorIndex = i;
+        ColorRgbData colorrgbdata = getColorData(255D, i);
         if (colorrgbdata == null)
         {
             return;
@@ -86,7 +86,7 @@ public final class EyePupilMakeup extends MakeupCategory
     }
 
     @Override
-    public final void setIntensity(double d)
+    public final void applyIntensity(double d)
     {
         ItemRef itemref = item;
         itemref.pupilIntensity = d;

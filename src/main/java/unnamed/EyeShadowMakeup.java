@@ -88,12 +88,12 @@ public final class EyeShadowMakeup extends MakeupCategory {
     }
 
     @Override
-    public final ArrayList<int[]> getColorGroups() {
+    public final ArrayList<int[]> getItems() {
         // Style 0 means nothing is selected, so there is nothing to show.
-        if (selectedStyle == 0) return null;
+        if (style == 0) return null;
         ArrayList<int[]> groups = new ArrayList<>();
         // Styles are 1-based, so style 2 starts at entry 15.
-        int startIndex = (selectedStyle - 1) * stylePoints;
+        int startIndex = (style - 1) * stylePoints;
         List<double[]> colorValues = this.colorValues;
         List<double[]> styleColors;
         // An empty table yields null rather than groups.
@@ -115,26 +115,26 @@ public final class EyeShadowMakeup extends MakeupCategory {
     @Override
     public final void applyStyle(int styleIndex) {
         // An invalid index leaves texture, colours and intensity untouched.
-        if (!isValidStyle(styleIndex)) return;
+        if (!isStyleValid(styleIndex)) return;
         // The index is appended after a fixed "0", so style 3 loads
         // "mu_style_eyeshadow_03.bundle".
         BundleName styleBundle = loadBundle("mu_style_eyeshadow_0" + styleIndex + ".bundle");
         itemRef.setTexture("tex_eye", styleBundle);
         itemRef.eyeShadowBundle = styleBundle;
         // Intensity is reset to full on every style change. The current shade is then re-applied
-        // against this style's slice. applyChanges runs last so all parameters go out together.
-        setIntensity(1.0);
-        applyColors(selectedShade);
-        applyChanges();
+        // against this style's slice. notifyChanged runs last so all parameters go out together.
+        applyIntensity(1.0);
+        applyColor(colorIndex);
+        notifyChanged();
     }
 
     @Override
-    public final void applyColors(int colorIndex) {
+    public final void applyColor(int colorIndex) {
         // The shade is recorded before the bounds checks, so it stays selected even when the
         // entries are missing and nothing is applied.
-        selectedShade = colorIndex;
+        this.colorIndex = colorIndex;
         // For style 2, shade 3, colorStart is 15 + 3*3 = 24.
-        int startIndex = (selectedStyle - 1) * stylePoints;
+        int startIndex = (style - 1) * stylePoints;
         int colorStart = startIndex + colorIndex * channelsPerShade;
         List<double[]> colorValues = this.colorValues;
         double[] color2 = (double[]) ListUtils.getOrNull(colorStart + 1, colorValues);
@@ -150,17 +150,17 @@ public final class EyeShadowMakeup extends MakeupCategory {
         double alpha3 = red3 != null && !Equality.areEqual(red3, 0.0) ? 255.0 : 0.0;
         // The first colour is always sent fully opaque. A null result keeps whatever colour was
         // set before.
-        MakeupColor color1 = colorAt(255.0, colorStart);
+        ColorRgbData color1 = getColorData(255.0, colorStart);
         if (color1 != null) {
             itemRef.eyeColor = color1;
             itemRef.setParameter("makeup_eye_color", color1.toArray());
         }
-        MakeupColor rgb2 = colorAt(alpha2, colorStart + 1);
+        ColorRgbData rgb2 = getColorData(alpha2, colorStart + 1);
         if (rgb2 != null) {
             itemRef.eyeColor2 = rgb2;
             itemRef.setParameter("makeup_eye_color2", rgb2.toArray());
         }
-        MakeupColor rgb3 = colorAt(alpha3, colorStart + 2);
+        ColorRgbData rgb3 = getColorData(alpha3, colorStart + 2);
         if (rgb3 != null) {
             itemRef.eyeColor3 = rgb3;
             itemRef.setParameter("makeup_eye_color3", rgb3.toArray());
@@ -168,7 +168,7 @@ public final class EyeShadowMakeup extends MakeupCategory {
     }
 
     @Override
-    public final void setIntensity(double value) {
+    public final void applyIntensity(double value) {
         // Stored on itemRef and also pushed as the renderer parameter, so both stay in step.
         itemRef.intensity = value;
         itemRef.setParameter("makeup_intensity_eye", value);

@@ -36,7 +36,7 @@ public final class EyebrowMakeup extends MakeupCategory {
         // A new style resets intensity to 1.0 and reapplies the remembered colour.
         applyIntensity(1.0d);
         applyColor(this.colorIndex);
-        applyDefaults();
+        notifyChanged();
     }
 
     @Override // unnamed.MakeupCategory

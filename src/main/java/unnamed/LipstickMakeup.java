@@ -10,21 +10,20 @@ extends MakeupCategory {
     public final ItemRef engine;
 
     public LipstickMakeup(ItemRef itemRef) {
-        itemRef.getClass();
         super(MakeupCategoryEnum.LIP_STICK, itemRef,
-                ListFactory.listOf(new double[][]{{0.6, 0.16, 0.16}, {0.84, 0.16, 0.27}, {0.84, 0.26, 0.16},
+                CollectionsUtil.listOf(new double[][]{{0.6, 0.16, 0.16}, {0.84, 0.16, 0.27}, {0.84, 0.26, 0.16},
                 {0.6, 0.11, 0.23}, {0.81, 0.31, 0.22}}));
         this.engine = itemRef;
     }
 
     @Override
-    public final ArrayList listItems() {
-        return this.defaultItems();
+    public final ArrayList getItems() {
+        return this.buildItems();
     }
 
     @Override
-    public final void applyType(int n) {
-        if (!this.selectType(n)) {
+    public final void applyStyle(int n) {
+        if (!this.isStyleValid(n)) {
             return;
         }
         BundleName bundleName = MakeupCategory.loadBundle("" + n + ".bundle");
@@ -61,17 +60,17 @@ extends MakeupCategory {
         }
         this.applyColor(this.colorIndex);
         this.applyIntensity(1.0);
-        this.refresh();
+        this.notifyChanged();
     }
 
     @Override
     public final void applyColor(int n) {
         this.colorIndex = n;
-        ColorRgbData colorRgbData = this.resolveColor(255.0, n);
+        ColorRgbData colorRgbData = this.getColorData(255.0, n);
         if (colorRgbData == null) {
             return;
         }
-        int n2 = this.currentType;
+        int n2 = this.style;
         MakeupLipStickTypeEnum makeupLipStickTypeEnum = MakeupLipStickTypeEnum.TYPE_THREE;
         ItemRef itemRef = this.engine;
         if (n2 == makeupLipStickTypeEnum.getType()) {

@@ -31,7 +31,7 @@ import java.util.List;
 abstract public class MakeupControllerLayout extends ConstraintLayout {
 
 
-    public LayoutMakeupControllerViewBinding binding;
+    public MakeupControllerBinding binding;
     /**
      * The adapters are created with the view and are final, so their getters never return null,
      * even before initViews.
@@ -141,36 +141,36 @@ abstract public class MakeupControllerLayout extends ConstraintLayout {
         int id = R.id.circle_cell_select_view;
         // The lookups are nested so the first missing view stops the chain. id is updated before
         // each lookup, so the error message names exactly that view.
-        CircleCellSelectView circleCellSelectView = (CircleCellSelectView) ViewBindings.a(R.id.circle_cell_select_view, rooView);
+        CircleCellSelectView circleCellSelectView = (CircleCellSelectView) ViewBindings.findChildViewById(rooView, R.id.circle_cell_select_view);
         if (circleCellSelectView != null) {
             id = R.id.guideline_reset_make_start;
             // The guideline is only checked for presence and is not kept in the binding.
-            if ((Guideline) ViewBindings.a(R.id.guideline_reset_make_start, rooView) != null) {
+            if ((Guideline) ViewBindings.findChildViewById(rooView, R.id.guideline_reset_make_start) != null) {
                 id = R.id.image_view_back;
-                AppCompatImageView backBtn = (AppCompatImageView) ViewBindings.a(R.id.image_view_back, rooView);
+                AppCompatImageView backBtn = (AppCompatImageView) ViewBindings.findChildViewById(rooView, R.id.image_view_back);
                 if (backBtn != null) {
                     id = R.id.recycler_view_categories;
-                    RecyclerView categoriesRecycle = (RecyclerView) ViewBindings.a(R.id.recycler_view_categories, rooView);
+                    RecyclerView categoriesRecycle = (RecyclerView) ViewBindings.findChildViewById(rooView, R.id.recycler_view_categories);
                     if (categoriesRecycle != null) {
                         id = R.id.recycler_view_category;
-                        RecyclerView categoryRecycle = (RecyclerView) ViewBindings.a(R.id.recycler_view_category, rooView);
+                        RecyclerView categoryRecycle = (RecyclerView) ViewBindings.findChildViewById(rooView, R.id.recycler_view_category);
                         if (categoryRecycle != null) {
                             id = R.id.recycler_view_category_color;
-                            RecyclerView colorsRecycle = (RecyclerView) ViewBindings.a(R.id.recycler_view_category_color, rooView);
+                            RecyclerView colorsRecycle = (RecyclerView) ViewBindings.findChildViewById(rooView, R.id.recycler_view_category_color);
                             if (colorsRecycle != null) {
                                 id = R.id.text_view_reset_makeup;
-                                AppCompatTextView resetText = (AppCompatTextView) ViewBindings.a(R.id.text_view_reset_makeup, rooView);
+                                AppCompatTextView resetText = (AppCompatTextView) ViewBindings.findChildViewById(rooView, R.id.text_view_reset_makeup);
                                 if (resetText != null) {
 
                                     // The layout root must be a ConstraintLayout, or this cast
                                     // throws.
                                     ConstraintLayout layout = (ConstraintLayout) rooView;
-                                    final LayoutMakeupControllerViewBinding bindingActual = new LayoutMakeupControllerViewBinding(layout, circleCellSelectView, backBtn, categoriesRecycle, categoryRecycle, colorsRecycle, resetText);
+                                    final MakeupControllerBinding bindingActual = new MakeupControllerBinding(layout, circleCellSelectView, backBtn, categoriesRecycle, categoryRecycle, colorsRecycle, resetText);
 
                                     // Throws ClassCastException if a subclass is not a
                                     // MakeupControllerView.
                                     final MakeupControllerView makeupControllerView = (MakeupControllerView) this;
-                                    ViewUtils.applyInsets(layout, new InsetsCallback(bindingActual, makeupControllerView, 0));
+                                    ViewUtils.doOnLayout(layout, new SwitchedAction(bindingActual, makeupControllerView, 0));
                                     this.binding = bindingActual;
                                     // All seven factories share the same
                                     // simpleSurfaceTracker.data, which must be an ItemRef.
@@ -267,8 +267,8 @@ abstract public class MakeupControllerLayout extends ConstraintLayout {
     private final void setBackupData(List<MakeupDataModel> backupData) {
         if (backupData != null && !backupData.isEmpty()) {
             if (binding != null) {
-                LayoutMakeupControllerViewBinding bind = binding;
-                bind.textViewResetMakeup.setEnabled(true);
+                MakeupControllerBinding bind = binding;
+                bind.resetButton.setEnabled(true);
             }
 
             Iterator<MakeupDataModel> iterator = backupData.iterator();
@@ -414,11 +414,11 @@ abstract public class MakeupControllerLayout extends ConstraintLayout {
         this.eyePupilDataFactory = factory;
     }
 
-    public final LayoutMakeupControllerViewBinding getBinding() {
+    public final MakeupControllerBinding getBinding() {
         return this.binding;
     }
 
-    public final void setBinding(LayoutMakeupControllerViewBinding binding) {
+    public final void setBinding(MakeupControllerBinding binding) {
         this.binding = binding;
     }
 }
