@@ -30,6 +30,10 @@ public final class CallbackTask extends WriteTask {
       this.target = runner;
    }
 
+   // Only WriteTask's kind 0 (an AsyncSink) writes; these tasks run execute under their context.
+   public final void doWrite() {
+   }
+
    public final void execute() {
       switch(this.kind) {
       case 0: {
