@@ -25,7 +25,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Co
                 ListOwner listOwner = (ListOwner) this.receiver;
                 CreateTipOption createTipOption = (CreateTipOption) ListUtils.getOrNull(intValue, listOwner.getItems());
                 if (createTipOption != null) {
-                    createTipOption.b = text;
+                    createTipOption.current = text;
                 }
                 listOwner.notifyChanged();
                 return unit;

@@ -8,7 +8,6 @@ import android.graphics.Rect;
 import android.view.TextureView;
 import android.view.View;
 
-import androidx.activity.ComponentActivity$activityResultRegistry$1;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.camera.core.impl.CameraCaptureCallback;
@@ -276,10 +275,10 @@ public final class DispatchRunnable6 implements Runnable {
                 }
             }
             case 6:
-                ((ComponentActivity$activityResultRegistry$1) this.target).a(this.intArg, ((ActivityResultContract.SynchronousResult) this.arg).a);
+                ((ActivityResultRegistry) this.target).dispatchResult(this.intArg, ((ActivityResultContract.SynchronousResult) this.arg).getValue());
                 break;
             case 7: {
-                ActivityResultRegistry registry = (ComponentActivity$activityResultRegistry$1) this.target;
+                ActivityResultRegistry registry = (ActivityResultRegistry) this.target;
                 int intArg = this.intArg;
                 IntentSender.SendIntentException exception = (IntentSender.SendIntentException) this.arg;
                 // Result code 0 is RESULT_CANCELED. The send failure is passed back inside the

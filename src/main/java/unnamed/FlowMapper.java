@@ -297,7 +297,7 @@ public final class FlowMapper implements UiState3
             case 0: {
                 // The UnitParam cast only checks the type. The coroutine does not receive the
                 // value.
-                final UnitParam unitParam = (UnitParam)input;
+                final kotlin.Unit unitParam = (kotlin.Unit)input;
                 return new BlockFlow(new ClearCoroutine(this, null, 16));
             }
         }

@@ -2959,4 +2959,9 @@ public class CaptureActivity3 extends BTDeviceActivity implements CameraCallback
     static void onImagesCaptured(CaptureActivity3 activity, ImageData[] images) {
         activity.sendSerialImagesToCore(images);
     }
+
+    /** The posted completion of a recognize request, as DispatchRunnable6's kind 4 runs it. */
+    public static void t0(CaptureActivity3 activity, int action, DocumentReaderException exception) {
+        activity.onRecognizeRequestCompleted(action, exception);
+    }
 }

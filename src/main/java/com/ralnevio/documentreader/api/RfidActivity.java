@@ -1064,4 +1064,19 @@ public class RfidActivity extends BTDeviceActivity {
         pg.getDrawable(2).setColorFilter(getResources().getColor(R.color.blackText), PorterDuff.Mode.SRC);
         updateUi();
     }
+
+    /** The end of processing, as DispatchRunnable6's kind 14 runs it. */
+    public static void d0(RfidActivity activity, int finishAction, DocumentReaderException exception) {
+        activity.notifyProcessingFinished(finishAction, exception);
+    }
+
+    /** The posted front intro animation, as DispatchRunnable6's kind 15 runs it. */
+    public static void k0(RfidActivity activity, int animTime, Runnable runLoopAnimation) {
+        activity.runFrontInitAnimation(animTime, runLoopAnimation);
+    }
+
+    /** The posted back intro animation, as DispatchRunnable's kind 11 runs it. */
+    public static void a0(RfidActivity activity, int animTime) {
+        activity.runBackInitAnimation(animTime);
+    }
 }

@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * FlowMapper's use cases (one suspend lambda class, chosen by kind): each sends its request to the
+ * backend through the mapper's CloudFunctionCaller and emits the response. Kind 21 is built with
+ * the mapper first. Chosen function names (the first commit shows none): translateContent,
+ * updateCoinTargetBar, setUsername (as UsernameRepository), recordDiagnosticEvent; the other
+ * requests name their own function (BackendRequest).
+ */
+class UseCaseCoroutine(
+    private val first: Any?,
+    private val second: Any?,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+
+    override suspend fun invoke(p1: Any?): Any? {
+        val collector = p1 as FlowCollector<Any?>
+        val mapper = (if (kind == 21) first else second) as FlowMapper
+        val input = if (kind == 21) second else first
+        val caller = mapper.caller
+        val response = when (input) {
+            is BackendRequest -> input.send(caller)
+            is TranslateContentParam -> caller.callAwait("translateContent", input, Any::class.java, true, false)
+            is TargetBarUseCaseParam -> caller.callAwait("updateCoinTargetBar", input, BaseResponse::class.java, true, false)
+            is SetUsernameRequest -> caller.callAwait("setUsername", input, UsernameCheckState::class.java, false, false)
+            else -> caller.callAwait("recordDiagnosticEvent", input as RecordDiagnosticEventUseCaseParam, BaseResponse::class.java, true, false)
+        }
+        collector.emit(response)
+        return Unit
+    }
+}
