@@ -225,7 +225,7 @@ public final class SwitchedAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                final ResultCallback1 resultCallback = (ResultCallback1) first;
+                final kotlin.jvm.functions.Function1 resultCallback = (kotlin.jvm.functions.Function1) first;
                 final CameraViewModel viewModel1 = (CameraViewModel) second;
                 // The default extras are passed through the callback, and its result is returned
                 // as the extras.
@@ -250,7 +250,7 @@ public final class SwitchedAction implements Function0 {
                 }
                 return factory;
             case 13:
-                final ResultCallback1 resultCallback1 = (ResultCallback1) first;
+                final kotlin.jvm.functions.Function1 resultCallback1 = (kotlin.jvm.functions.Function1) first;
                 final Lazy lazy1 = (Lazy)second;
                 Fragment owner11 = (Fragment) lazy1.getValue();
                 CreationExtras extras = null;

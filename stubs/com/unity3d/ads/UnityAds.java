@@ -10,4 +10,14 @@ public class UnityAds {
 
     public static void e(IUnityAdsInitializationListener a0, Throwable a1) {
     }
+
+    public static void a(IUnityAdsShowListener a0, String a1, Throwable a2) {
+    }
+
+    public static void c(IUnityAdsLoadListener a0, String a1, Throwable a2) {
+    }
+
+    public enum UnityAdsInitializationError {
+        INTERNAL_ERROR
+    }
 }
