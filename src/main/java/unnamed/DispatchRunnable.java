@@ -75,8 +75,8 @@ public final class DispatchRunnable implements Runnable {
          case 0: {
             AudioRendererEventListener.EventDispatcher dispatcher = (AudioRendererEventListener.EventDispatcher) this.target;
             int value = this.arg;
-            AudioRendererEventListener listener = dispatcher.b;
-            listener.d(value);
+            // The listener is private to the dispatcher: its public call posts the same notification.
+            dispatcher.audioSessionIdChanged(value);
             return;
          }
          case 1:
