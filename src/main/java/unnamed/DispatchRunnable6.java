@@ -300,7 +300,7 @@ public final class DispatchRunnable6 implements Runnable {
                 DrmSessionEventListener.EventDispatcher dispatcher = (DrmSessionEventListener.EventDispatcher) this.target;
                 DrmSessionEventListener listener = (DrmSessionEventListener) this.arg;
                 int intArg = this.intArg;
-                listener.H(dispatcher.a, dispatcher.b, intArg);
+                listener.onDrmSessionAcquired(dispatcher.windowIndex, dispatcher.mediaPeriodId, intArg);
                 break;
             }
             case 10: {
