@@ -10,7 +10,7 @@ import java.io.EOFException;
  * EOFException for an early end of input) and of an outlined cast to ImageDecoder.Source. Callers
  * also build it with a kind number as a blur renderer (BackdropBlurManager).
  */
-public final class ErrorLog {
+public final class ErrorLog implements ResultCallback10 {
     public final int kind;
 
     public ErrorLog(int kind) {
@@ -51,5 +51,15 @@ public final class ErrorLog {
 
     public static ImageDecoder.Source f(Object source) {
         return (ImageDecoder.Source) source;
+    }
+
+    /** As a blur renderer: kind 3 (BlurMode.NONE) shows only the tint overlay, kind 4 (TRANSLUCENT) the plain fill. */
+    @Override
+    public void onResult(VideoEvent session) {
+        if (this.kind == 3) {
+            session.target.useOverlayOnly();
+        } else {
+            session.target.useFallback();
+        }
     }
 }

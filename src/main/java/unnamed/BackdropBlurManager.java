@@ -28,11 +28,11 @@ public final class BackdropBlurManager {
 
     public final LiquidGlassSessionRegistry liquidGlassSessionRegistry;
     public final DisplayMetricsProvider displayMetricsProvider;
-    public final WindowSnapshotterFactory windowSnapshotterFactory;
-    public final DeviceCapabilities deviceCapabilities;
+    public final javax.inject.Provider windowSnapshotterFactory;
+    public final DeviceInfo3 deviceCapabilities;
     public final SessionHolder activeRenderer;
 
-    public BackdropBlurManager(WindowSnapshotterFactory windowSnapshotterFactory, DeviceCapabilities deviceCapabilities, EventSink frameClock, SessionHolder activeRenderer, LiquidGlassSessionRegistry liquidGlassSessionRegistry, DisplayMetricsProvider displayMetricsProvider) {
+    public BackdropBlurManager(javax.inject.Provider windowSnapshotterFactory, DeviceInfo3 deviceCapabilities, EventSink frameClock, SessionHolder activeRenderer, LiquidGlassSessionRegistry liquidGlassSessionRegistry, DisplayMetricsProvider displayMetricsProvider) {
         this.windowSnapshotterFactory = windowSnapshotterFactory;
         this.deviceCapabilities = deviceCapabilities;
         this.activeRenderer = activeRenderer;
@@ -234,7 +234,7 @@ public final class BackdropBlurManager {
         if (this.deviceCapabilities.isLowPerformanceDevice()) {
             return "low-performance device";
         }
-        if (this.deviceCapabilities.isGoEdition) {
+        if (this.deviceCapabilities.isGoEdition()) {
             return "Android Go / low-RAM device";
         }
         return null;
