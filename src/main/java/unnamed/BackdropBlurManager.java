@@ -27,12 +27,12 @@ import java.util.WeakHashMap;
 public final class BackdropBlurManager {
 
     public final LiquidGlassSessionRegistry liquidGlassSessionRegistry;
-    public final DisplayMetricsProvider displayMetricsProvider;
+    public final ScreenMetrics displayMetricsProvider;
     public final javax.inject.Provider windowSnapshotterFactory;
     public final DeviceInfo3 deviceCapabilities;
     public final SessionHolder activeRenderer;
 
-    public BackdropBlurManager(javax.inject.Provider windowSnapshotterFactory, DeviceInfo3 deviceCapabilities, EventSink frameClock, SessionHolder activeRenderer, LiquidGlassSessionRegistry liquidGlassSessionRegistry, DisplayMetricsProvider displayMetricsProvider) {
+    public BackdropBlurManager(javax.inject.Provider windowSnapshotterFactory, DeviceInfo3 deviceCapabilities, EventSink frameClock, SessionHolder activeRenderer, LiquidGlassSessionRegistry liquidGlassSessionRegistry, ScreenMetrics displayMetricsProvider) {
         this.windowSnapshotterFactory = windowSnapshotterFactory;
         this.deviceCapabilities = deviceCapabilities;
         this.activeRenderer = activeRenderer;
@@ -251,9 +251,9 @@ public final class BackdropBlurManager {
             case LIQUID_GLASS_PIXEL_COPY:
             case LIQUID_GLASS_RENDER_EFFECT:
                 WindowSnapshotter windowSnapshotter = (WindowSnapshotter) this.windowSnapshotterFactory.get();
-                DisplayMetricsProvider displayMetricsProvider = this.displayMetricsProvider;
+                ScreenMetrics displayMetricsProvider = this.displayMetricsProvider;
                 SessionHolder activeRenderer = this.activeRenderer;
-                AdSessionConfig adSessionConfig = new AdSessionConfig();
+                SnapshotBlurRenderer adSessionConfig = new SnapshotBlurRenderer();
                 adSessionConfig.snapshotter = windowSnapshotter;
                 adSessionConfig.displayMetricsProvider = displayMetricsProvider;
                 adSessionConfig.activeRenderer = activeRenderer;
