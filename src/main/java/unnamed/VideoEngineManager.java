@@ -276,7 +276,7 @@ public final class VideoEngineManager {
 
     public final void release() {
         log(this, "release");
-        sessionStore.session.k(null);
+        sessionStore.session.update(null);
 
         if (settings.isFaceFilterActive()) {
             faceUnityHolder.getClass();
