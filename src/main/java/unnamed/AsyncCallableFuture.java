@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-public final class AsyncCallableFuture extends TaskRunner {
+public final class AsyncCallableFuture extends AbstractTask {
     public final int kind;
     public final TaskCompletionSource2 futureSink;
     public final Object task;

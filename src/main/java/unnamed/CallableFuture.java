@@ -7,7 +7,7 @@ import java.util.concurrent.RunnableFuture;
  * Runs a callable through a task held in a volatile field. The field is cleared after run or
  * interruption, so the task is not retained.
  */
-public final class CallableFuture extends CancellableFuture implements RunnableFuture {
+public final class CallableFuture extends CancellableFutureBase implements RunnableFuture {
     public volatile AbstractTask task;
 
     public CallableFuture(Callable callable) {

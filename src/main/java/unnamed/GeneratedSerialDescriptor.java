@@ -67,8 +67,8 @@ public class GeneratedSerialDescriptor implements SerialDescriptorContract, Name
     }
 
     @Override
-    public DescriptorKind getKind() {
-        return StateMarker2.FIRST;
+    public kotlinx.serialization.descriptors.SerialKind getKind() {
+        return kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
     }
 
     @Override

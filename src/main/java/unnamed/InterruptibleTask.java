@@ -7,12 +7,12 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Guava's TrustedListenableFutureTask as LocalStoreHelper.submitAsync builds it: a future that,
  * when run, runs its runner, which completes it from the submitted work's future.
  */
-public final class InterruptibleTask extends AbstractFuture<Object> implements Runnable {
-    public TaskRunner runner;
+public final class InterruptibleTask extends TaskCompletionSource2 implements Runnable {
+    public AbstractTask runner;
 
     @Override
     public void run() {
-        TaskRunner current = runner;
+        AbstractTask current = runner;
         if (current != null) {
             current.run();
         }

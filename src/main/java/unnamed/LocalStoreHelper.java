@@ -1388,7 +1388,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
         // Submissions therefore run one after another, in call order.
         final ListenableFuture previous = (ListenableFuture) ((AtomicReference) this.primary).getAndSet(pending);
         final InterruptibleTask task = new InterruptibleTask();
-        task.runner = new TaskRunner(task, holder);
+        task.runner = new CallableTaskRunnable(task, holder);
         previous.addListener(task, runner);
         final ListenableFuture result = FutureUtils.nonCancelling(task);
         final SequenceCleanup cleanup = new SequenceCleanup(task, pending, previous, result, runner, 2);

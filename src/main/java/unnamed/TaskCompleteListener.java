@@ -18,18 +18,18 @@ public final class TaskCompleteListener implements OnCompleteListener {
         Object target = this.target;
         switch (kind) {
             case 0:
-                z11 continuation = (z11) target;
+                kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) target;
                 Exception exception = task.getException();
                 if (exception == null) {
                     if (task.isCanceled()) {
-                        continuation.f(null);
+                        continuation.cancel(null);
                         return;
                     } else {
                         continuation.resumeWith(task.getResult());
                         return;
                     }
                 }
-                continuation.resumeWith(new ErrorResult(exception));
+                continuation.resumeWith(kotlin.ResultKt.createFailure(exception));
                 return;
             case 1:
                 FrameHandle frameHandle = (FrameHandle) target;
