@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EventListener2 {
-    void onEvent(ListenerEvent event, EventContext context);
+    void onEvent(PurchaseResult event, PurchaseRecord context);
 }

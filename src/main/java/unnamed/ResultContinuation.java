@@ -9,8 +9,8 @@ public final class ResultContinuation extends ContinuationImpl {
     public final SuspendCall owner;
 
     public ResultContinuation(SuspendCall suspendCall, Continuation completion) {
-        this.owner = suspendCall;
         super(completion);
+        this.owner = suspendCall;
     }
 
     @Override

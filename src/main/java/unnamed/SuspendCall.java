@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendCall extends Continuation {
+public final class SuspendCall extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
@@ -20,5 +20,10 @@ public final class SuspendCall extends Continuation {
         // readSettingsPayload.
         this.label |= 0x80000000;
         return this.owner.readSettingsPayload(this);
+    }
+
+    /** Runs the call this continuation belongs to (reading the settings payload) with the given continuation. */
+    public final Object invoke(Object unused, Continuation continuation) {
+        return this.owner.readSettingsPayload(continuation);
     }
 }

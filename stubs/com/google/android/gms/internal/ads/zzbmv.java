@@ -7,5 +7,14 @@ package com.google.android.gms.internal.ads;
  * loaded.
  */
 public class zzbmv {
-    public Object f;
+    public com.google.android.gms.ads.internal.client.zzfw f;
+    public Object options;
+
+    public zzbmv() {
+    }
+
+    /** The parcel of native ad options: the options it carries. */
+    public zzbmv(Object options) {
+        this.options = options;
+    }
 }

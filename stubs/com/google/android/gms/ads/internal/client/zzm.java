@@ -19,7 +19,7 @@ public class zzm {
     public Object zze;
     public Object zzf;
     public Object zzg;
-    public Object zzh;
+    public boolean zzh;
     public Object zzi;
     public Object zzj;
     public Object zzk;
@@ -38,4 +38,16 @@ public class zzm {
     public Object zzx;
     public Object zzy;
     public Object zzz;
+
+    public zzm() {
+    }
+
+    /** An ad request parcel with all its fields, in the SDK's order. */
+    public zzm(Object a, Object b, BaseBundle c, Object d, Object e, Object f, Object g, boolean h, Object i, Object j,
+            Object k, Object l, Object m, Object n, Object o, Object p, Object q, Object r, Object s, Object t,
+            Object u, Object v, Object w, Object x, Object y, Object z, long aa, Object bb) {
+        zza = a; zzb = b; zzc = c; zzd = d; zze = e; zzf = f; zzg = g; zzh = h; zzi = i; zzj = j;
+        zzk = k; zzl = l; zzm = m; zzn = n; zzo = o; zzp_2 = p; zzq = q; zzr = r; zzs = s; zzt = t;
+        zzu = u; zzv = v; zzw = w; zzx = x; zzy = y; zzz = z; zzA = aa; zzB = bb;
+    }
 }

@@ -11,4 +11,9 @@ import android.os.Looper;
 public class zzs {
     /** The SDK's handler on the main thread. */
     public static final Handler zza = new Handler(Looper.getMainLooper());
+
+    /** Copies a request's list field for a new request parcel (null stays null). */
+    public static Object zza(Object value) {
+        return value instanceof java.util.List ? new java.util.ArrayList((java.util.List) value) : value;
+    }
 }
