@@ -6,19 +6,19 @@ import java.util.List;
 
 public final class ComponentBundle {
     public final ArrayMap cache;
-    public Controller controller;
+    public com.bumptech.glide.load.engine.Engine controller;
     public final int maxSize;
     public final PoolItems poolItems;
-    public final ServiceLocator2 pool;
+    public final com.bumptech.glide.Glide.RequestOptionsFactory pool;
     public BitmapPool renderer;
-    public LayoutInfo layoutInfo;
+    public com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool layoutInfo;
     public FrameData frameData;
     public DelegatingExecutorService sizeInfo;
     public DelegatingExecutorService displayInfo;
     public AppDatabase session;
     public Transformer transformer;
     public FocusUtils dispatcher;
-    public Resolver resolver;
+    public com.bumptech.glide.manager.RequestManagerRetriever.RequestManagerFactory resolver;
     public DelegatingExecutorService scheduler;
     public List items;
 
@@ -26,6 +26,6 @@ public final class ComponentBundle {
         this.cache = new ArrayMap(0);
         this.maxSize = 4;
         this.poolItems = new PoolItems(1);
-        this.pool = new ServiceLocator2(11);
+        this.pool = com.bumptech.glide.request.RequestOptions::new;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Size;
 
 import com.lordavex.who.domain.mediapicker.VideoEditConfig;
+import unnamed.CompressionLadderFlowWrapper.Rung;
 
 /**
  * Immutable description of one compression job. equals, hashCode and toString cover all ten fields
@@ -58,9 +59,9 @@ public final class CompressFileInfo {
     public final int hashCode() {
         // A 31-multiplier chain in field order, where a null nullable field adds 0. Reordering
         // fields or changing the multiplier changes every hash.
-        int pathsHash = HashStrings.combineString(this.inputPath.hashCode() * 31, 31, this.outputPath);
+        int pathsHash = HashUtils.hashWithString(this.inputPath.hashCode() * 31, 31, this.outputPath);
         int sizeHash = (this.size.hashCode() + pathsHash) * 31;
-        int durationHash = HashCombiner.combineLong(HashCombiner.combineInt(this.newBitrate, sizeHash, 31), 31, this.duration);
+        int durationHash = HashUtil.combineLong(HashUtil.combineInt(this.newBitrate, sizeHash, 31), 31, this.duration);
         int encoderHash = (this.encoderSupport.hashCode() + durationHash) * 31;
         int hashCode2 = (this.strategy.hashCode() + encoderHash) * 31;
         VideoEditConfig videoEditConfig = this.videoEditConfig;
