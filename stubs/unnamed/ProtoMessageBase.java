@@ -16,7 +16,7 @@ import java.io.InputStream;
  * messages take the method to invoke as an int (its ordinal plus one), under one of several names,
  * and return their schema as a RawMessageInfo. Hands on to the real GeneratedMessageLite.
  */
-public abstract class ProtoMessageBase<M, B> extends GeneratedMessageLite {
+public abstract class ProtoMessageBase<M, B> extends GeneratedMessageLite implements com.google.android.gms.internal.vision.q {
     // The shrunk runtime's shared empty list of a repeated field (ProtobufArrayList's, kept package-private).
     public static final Internal.ProtobufList EMPTY_LIST = emptyProtobufList();
 
@@ -148,5 +148,11 @@ public abstract class ProtoMessageBase<M, B> extends GeneratedMessageLite {
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
+    }
+
+    // The vision SDK's shaded copy of the runtime names the same entry point e (ByteUtil2.merge).
+    @Override
+    public Object e(int method) {
+        return dynamicMethod(method);
     }
 }

@@ -22,7 +22,7 @@ public final class LiteMessage extends ProtoMessageBase {
 
     @Override
     public final Object dispatch(int method, ProtoMessageBase arg) {
-        switch (BitField0_.ordinalOf(method)) {
+        switch (Strings.ordinalOf(method)) {
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ItemEnum.VERIFIER, "", "", "", ""});
             case 3:

@@ -20,9 +20,9 @@ public final class OrderedBytesWriter {
                 long out = bits ^ (bits < 0L ? -1L : Long.MIN_VALUE);
                 int bitLength = 64 - Long.numberOfLeadingZeros(out);
                 RoundingMode roundingMode = RoundingMode.UP;
-                int sz = ByteUtil.ceilDiv(bitLength, 8);
+                int sz = com.google.common.math.IntMath.divide(bitLength, 8, roundingMode);
                 buff.ensureCapacity(sz + 1);
-                byte[] bufBytes = buff.bytes;
+                byte[] bufBytes = buff.buffer;
                 int startIndex = buff.position;
                 int dataStart = buff.position = startIndex + 1;
                 bufBytes[startIndex] = (byte) sz;
@@ -33,7 +33,7 @@ public final class OrderedBytesWriter {
                     if (i < position) {
                         break;
                     }
-                    buff.bytes[i] = (byte) (int) (out & 0xffL);
+                    buff.buffer[i] = (byte) (int) (out & 0xffL);
                     out >>>= 8;
                     i--;
                 }
@@ -46,9 +46,9 @@ public final class OrderedBytesWriter {
                 long out = bits ^ (bits < 0L ? -1L : Long.MIN_VALUE);
                 int bitLength = 64 - Long.numberOfLeadingZeros(out);
                 RoundingMode roundingMode = RoundingMode.UP;
-                int sz = ByteUtil.ceilDiv(bitLength, 8);
+                int sz = com.google.common.math.IntMath.divide(bitLength, 8, roundingMode);
                 buff.ensureCapacity(sz + 1);
-                byte[] bufBytes = buff.bytes;
+                byte[] bufBytes = buff.buffer;
                 int startIndex = buff.position;
                 int dataStart = buff.position = startIndex + 1;
                 bufBytes[startIndex] = (byte) ~sz;
@@ -59,7 +59,7 @@ public final class OrderedBytesWriter {
                     if (i < position) {
                         break;
                     }
-                    buff.bytes[i] = (byte) (int) ~(out & 0xffL);
+                    buff.buffer[i] = (byte) (int) ~(out & 0xffL);
                     out >>>= 8;
                     i--;
                 }

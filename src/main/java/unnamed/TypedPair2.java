@@ -4,10 +4,10 @@ package unnamed;
  * Holds two components in final fields; neither is checked for null.
  */
 public final class TypedPair2 {
-    public final FirstComponent first;
+    public final FlowSession first;
     public final SecondComponent second;
 
-    public TypedPair2(final FirstComponent first, final SecondComponent second) {
+    public TypedPair2(final FlowSession first, final SecondComponent second) {
         super();
         this.first = first;
         this.second = second;
