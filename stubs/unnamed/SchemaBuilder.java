@@ -228,4 +228,9 @@ public final class SchemaBuilder {
         ResponseCallbackData result = readBinderResult(reply);
         return result == null ? null : new ObjectWrapper(result);
     }
+
+    // The kept gRPC metadata's failure for a stored value that is not bytes.
+    public static void failOnType(Object value) {
+        throw ValueErrors.unexpectedType(value);
+    }
 }

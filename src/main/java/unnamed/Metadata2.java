@@ -129,4 +129,7 @@ public final class Metadata2 {
         }
         return null;
     }
+
+    // gRPC's Metadata.ASCII_STRING_MARSHALLER (read by FirebaseHeaders).
+    public static final ShardedLock KEY_CACHE = new ShardedLock();
 }
