@@ -31,6 +31,9 @@ public final class SubchannelCore {
     public final Object backoffPolicyProvider = new Object();
     public final Stopwatch connectingTimer = Stopwatch.createUnstarted();
     public final EventLogger channelLogger = new EventLogger();
+    // The channel's side that a terminated subchannel reports to (a ManagerHost), and its log id (TransportTask).
+    public Object host;
+    public long logId;
     public final ScheduledExecutorService scheduledExecutor;
 
     public SubchannelCore(AddressCursor addressCursor, SerialContext syncContext, ScheduledExecutorService scheduledExecutor) {

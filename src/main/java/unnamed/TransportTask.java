@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class TransportTask implements Runnable {
   public final int kind;
-  public final Transport transport;
+  public final SubchannelCore transport;
 
-  public TransportTask(Transport transport, int kind) {
+  public TransportTask(SubchannelCore transport, int kind) {
     this.kind = kind;
     this.transport = transport;
   }
@@ -17,32 +17,32 @@ public final class TransportTask implements Runnable {
   public final void run() {
     switch (kind) {
       case 0:
-        Transport current = this.transport;
+        SubchannelCore current = this.transport;
         // The finished backoff task is cleared before connecting.
-        current.retryTask = null;
-        current.logger.log(2, "CONNECTING after backoff");
-        current.setState(current, ConnectionState.CONNECTING);
-        current.connect(current);
+        current.reconnectTask = null;
+        current.channelLogger.log(2, "CONNECTING after backoff");
+        SubchannelCore.gotoState(current, io.grpc.ConnectivityState.CONNECTING);
+        SubchannelCore.startNewTransport(current);
         return;
       case 1: {
-        Transport pending = this.transport;
+        SubchannelCore pending = this.transport;
         // Ignored unless IDLE, so a repeated request does not restart an active transport.
-        if (pending.stateHolder.state == ConnectionState.IDLE) {
-          pending.logger.log(2, "CONNECTING as requested");
-          pending.setState(pending, ConnectionState.CONNECTING);
-          pending.connect(pending);
+        if (pending.stateInfo.getState() == io.grpc.ConnectivityState.IDLE) {
+          pending.channelLogger.log(2, "CONNECTING as requested");
+          SubchannelCore.gotoState(pending, io.grpc.ConnectivityState.CONNECTING);
+          SubchannelCore.startNewTransport(pending);
           return;
         }
         return;
       }
       default: {
-        Transport terminated = this.transport;
-        terminated.logger.log(2, "Terminated");
-        ConnectionManager manager = ((ManagerHost) terminated.host.delegate).manager;
+        SubchannelCore terminated = this.transport;
+        terminated.channelLogger.log(2, "Terminated");
+        ConnectionManager manager = ((ManagerHost) terminated.host).manager;
         manager.transports.remove(terminated);
         // Removed from both the transport list and the pool keyed by id before the manager
         // refreshes.
-        manager.pool.map.remove(Long.valueOf(terminated.key().id));
+        manager.pool.map.remove(Long.valueOf(terminated.logId));
         manager.refresh(manager);
       }
     }
