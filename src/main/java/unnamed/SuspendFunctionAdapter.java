@@ -28,8 +28,8 @@ public final class SuspendFunctionAdapter implements UiState3 {
     public final Object perform(Continuation continuation2, Object object) {
         switch (this.kind) {
             case 0: {
-                SourceState state = (SourceState)object;
-                RepositoryLambda block = new RepositoryLambda(state, this, null, 21);
+                GameUrlRequest state = (GameUrlRequest)object;
+                GameUrlFlowBlock block = new GameUrlFlowBlock(state, this, null, 21);
                 return new BlockFlow(block);
             }
             default: {
