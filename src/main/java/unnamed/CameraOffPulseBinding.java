@@ -27,4 +27,8 @@ public abstract class CameraOffPulseBinding extends ViewDataBinding {
         this.leftButton = leftButton;
         this.rightButton = rightButton;
     }
+
+    // The stream's video container and the closed-microphone badge (TaskDispatcher2 case 21).
+    public FrameLayout cameraOffContainer;
+    public View micClosedImage;
 }

@@ -27,6 +27,7 @@ import androidx.camera.video.internal.encoder.Encoder;
 import androidx.camera.video.internal.encoder.EncoderImpl;
 import androidx.concurrent.futures.AbstractResolvableFuture;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.ResolvableFuture;
 import androidx.fragment.app.DefaultSpecialEffectsController;
 import androidx.fragment.app.FragmentTransitionImpl;
 import androidx.fragment.app.SpecialEffectsController;
@@ -52,6 +53,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+
+import kotlin.coroutines.CoroutineContext;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -292,13 +295,13 @@ public final class TaskDispatcher2 implements Runnable {
             case 12:
                 Map.Entry entry = (Map.Entry) this.first;
                 BufferProvider.State state = (BufferProvider.State) this.second;
-                ((Observable.Observer) entry.getKey()).a(state);
+                ((Observable.Observer) entry.getKey()).onNewData(state);
                 return;
             case 13:
-                ((Observable.Observer) this.first).a((BufferProvider.State) this.second);
+                ((Observable.Observer) this.first).onNewData((BufferProvider.State) this.second);
                 return;
             case 14:
-                ((Encoder.SurfaceInput.OnSurfaceUpdateListener) this.first).c((Surface) this.second);
+                ((Encoder.SurfaceInput.OnSurfaceUpdateListener) this.first).onSurfaceUpdate((Surface) this.second);
                 return;
             case 15:
                 ActionTimer actionTimer = (ActionTimer) this.first;
@@ -401,24 +404,24 @@ public final class TaskDispatcher2 implements Runnable {
                 CallNavigator.showMessage((HybridGameActivity) this.first, (String) this.second, null, 1, 2);
                 return;
             case 23:
-                EventDispatcher eventDispatcher = (EventDispatcher) this.first;
-                EventPayload eventPayload = (EventPayload) this.second;
-                EventListener2 eventListener2 = eventDispatcher.listener;
+                BillingManager eventDispatcher = (BillingManager) this.first;
+                PurchaseRecord eventPayload = (PurchaseRecord) this.second;
+                EventListener2 eventListener2 = eventDispatcher.pendingCallback;
                 // With no listener registered, the payload is dropped without notice.
                 if (eventListener2 != null) {
-                    eventListener2.onEvent(new EventStatus(0, "Success"), eventPayload);
+                    eventListener2.onEvent(new PurchaseResult(0, "Success"), eventPayload);
                     return;
                 }
                 return;
             case 24:
                 SafeCloseImageReaderProxy safeCloseImageReaderProxy = (SafeCloseImageReaderProxy) this.first;
                 SafeCloseImageReaderProxy safeCloseImageReaderProxy2 = (SafeCloseImageReaderProxy) this.second;
-                ImageAnalysis.Defaults defaults = ImageAnalysis.v;
+                ImageAnalysis.Defaults defaults = ImageAnalysis.DEFAULT_CONFIG;
                 // The first reader is always closed; the second is optional and closed only when
                 // present.
-                safeCloseImageReaderProxy.a();
+                safeCloseImageReaderProxy.safeClose();
                 if (safeCloseImageReaderProxy2 != null) {
-                    safeCloseImageReaderProxy2.a();
+                    safeCloseImageReaderProxy2.safeClose();
                     return;
                 }
                 return;
