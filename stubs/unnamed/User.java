@@ -6,4 +6,6 @@ package unnamed;
  * TaskDispatcher2 and IdVerificationResultBinding read its profile getters.)
  */
 public abstract class User {
+    // Firestore's user: its uid (TaskDispatcher2 case 17).
+    public String uid;
 }

@@ -54,8 +54,6 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import kotlin.coroutines.CoroutineContext;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -244,7 +242,7 @@ public final class TaskDispatcher2 implements Runnable {
                 }
             case 7:
                 Callable callable = (Callable) this.first;
-                ResolvableFuture resolvableFuture = (ResolvableFuture) ((CallbackDispatcher2) this.second).future;
+                ResolvableFuture resolvableFuture = (ResolvableFuture) ((CallbackDispatcher2) this.second).target;
                 try {
                     // The callable's value resolves the future. Any Exception it throws fails the
                     // future instead of escaping; Errors are not caught.
@@ -375,7 +373,7 @@ public final class TaskDispatcher2 implements Runnable {
                 listenableFuture.cancel(true);
                 return;
             case 19:
-                ((CancellableContinuation) this.first).cancelWith((CoroutineContext) this.second);
+                ((CancellableContinuation) this.first).resumeUndispatched((kotlinx.coroutines.CoroutineDispatcher) this.second, kotlin.Unit.INSTANCE);
                 return;
             case 20:
                 HlsContentSteeringTracker hlsContentSteeringTracker = (HlsContentSteeringTracker) this.first;

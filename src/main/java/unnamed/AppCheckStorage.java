@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for Firebase App Check's StorageHelper (renamed; Firebase is not served): the shared
+ * preferences that hold the token, given by its creator.
+ */
+public final class AppCheckStorage {
+    public static final Tag LOGGER = new Tag("StorageHelper");
+    public LazyProvider preferences;
+
+    /** The log tag of the helper. */
+    public static final class Tag {
+        public final String tag;
+
+        public Tag(String tag) {
+            this.tag = tag;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Firestore's persistence as the kept code reads it (renamed): the pending batches and the reference delegate. */
+public final class Persistence {
+    public final List batches = new ArrayList();
+    public Object referenceDelegate;
+
+    public List getAll() {
+        return new ArrayList(batches);
+    }
+
+    public Object getReferenceDelegate() {
+        return referenceDelegate;
+    }
+}
