@@ -486,4 +486,7 @@ class LiveSessionState(
 
     /** Chosen: nothing in the settings turns the call info off. */
     fun isCallInfoEnabled(): Boolean = true
+
+    /** Told when the session's reward popup was shown (LocalStoreHelper type 19). */
+    @JvmField var rewardPopupHandler: RewardPopupHandler? = null
 }

@@ -183,7 +183,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
         });
     }
 
-    public LocalStoreHelper(PopupPreferences b, AppSessionManager c) {
+    public LocalStoreHelper(PopupPreferences b, LiveSessionState c) {
         this.type = 19;
         primary = b;
         secondary = c;
@@ -218,16 +218,16 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
                 AppLog.TREE.debug("showFeedFilterTutorial::onTutorialClosed");
                 final FeedFilterBottomSheet feedFilterBottomSheet = (FeedFilterBottomSheet) primary;
                 ((TutorialController) feedFilterBottomSheet.getTutorialController().get()).close();
-                final AppSessionManager appSessionManager = feedFilterBottomSheet.appSessionManager;
+                final LiveSessionState appSessionManager = feedFilterBottomSheet.appSessionManager;
                 if (appSessionManager == null) {
                     LateinitChecks.throwUninitialized("appSessionManager");
                     throw null;
                 }
-                final SessionState session = appSessionManager.currentSession();
+                final ScreenState session = appSessionManager.currentScreen();
                 if (session != null) {
-                    final OverlayController overlayController = session.getOverlayController();
+                    final ScreenOverlay overlayController = session.overlay();
                     if (overlayController != null) {
-                        overlayController.refresh();
+                        overlayController.resume();
                     }
                 }
                 final FeedFilterBottomSheetViewModel feedFilterBottomSheetViewModel = (FeedFilterBottomSheetViewModel) feedFilterBottomSheet.getViewModel();
@@ -238,7 +238,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
                 final String[] array = (String[]) items.toArray(new String[items.size()]);
                 array.getClass();
                 if (array.length != 0) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(feedFilterBottomSheetViewModel), null, null, new MarkTutorialsSeenBlock(array, feedFilterBottomSheetViewModel, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(feedFilterBottomSheetViewModel), null, null, new TutorialSeenUpdate(array, feedFilterBottomSheetViewModel, null), 3);
                 }
                 return;
             }
@@ -435,7 +435,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
         final FlagSetter flagSetter = new FlagSetter(14);
         preferences.getClass();
         preferences.store.update("phoneConnectRewardPopupShown", null, PopupFlags.class, flagSetter, false, false);
-        final RewardPopupHandler handler = ((AppSessionManager) secondary).rewardPopupHandler;
+        final RewardPopupHandler handler = ((LiveSessionState) secondary).rewardPopupHandler;
         if (handler != null) {
             handler.onPopupShown();
         }
@@ -516,7 +516,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
             ((TaskCompletionSource) toggle.dataCollectionTask).trySetResult(null);
             return ((Task) primary).onSuccessTask(
                     (WorkExecutor) controller.backgroundWorker.executor,
-                    new CallbackAdapter(this, 9)
+                    new CallbackAdapter(this, null, 9)
             );
         }
         toggle.getClass();
@@ -939,7 +939,7 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
                     else {
                         a = null;
                     }
-                    final CoinInfoManager v = ((StoryDisplayUserFragment) secondary).coinInfoManager;
+                    final CoinLimitInfoManager v = ((StoryDisplayUserFragment) secondary).coinInfoManager;
                     Long d2;
                     if (v != null) {
                         final CoinInfo a2 = v.getCoinInfo();
