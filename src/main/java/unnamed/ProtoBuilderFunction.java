@@ -21,7 +21,7 @@ public final class ProtoBuilderFunction implements ResultCallback3 {
         // UserPreferences2, PurchaseIdsMessage or SessionState.
         switch (this.variant) {
             case 0:
-                UserPreferencesLegacyBuilder protoSetter = (UserPreferencesLegacyBuilder) obj;
+                SessionInfoBuilder protoSetter = (SessionInfoBuilder) obj;
                 protoSetter.setFlagOne(false);
                 com.google.protobuf.GeneratedMessageLite build = protoSetter.build();
                 return (UserPreferences) build;
@@ -61,12 +61,11 @@ public final class ProtoBuilderFunction implements ResultCallback3 {
                 // setter writes to instance directly. Without it, the write could reach a message
                 // that was already built and handed out. Cases 11, 12, 23, 25 and 27 use the same
                 // order.
-                protoSetter8.copyOnWrite();
-                UserPreferences2.setOneTapSendGiftBarConfirmed((UserPreferences2) protoSetter8.instance);
+                ((UserPreferencesBuilder) protoSetter8).setOneTapSendGiftBarConfirmed();
                 com.google.protobuf.GeneratedMessageLite build8 = protoSetter8.build();
                 return (UserPreferences2) build8;
             case 8:
-                UserPreferencesLegacyBuilder protoSetter9 = (UserPreferencesLegacyBuilder) obj;
+                SessionInfoBuilder protoSetter9 = (SessionInfoBuilder) obj;
                 protoSetter9.setFlagTwo(true);
                 com.google.protobuf.GeneratedMessageLite build9 = protoSetter9.build();
                 return (UserPreferences) build9;
@@ -85,14 +84,12 @@ public final class ProtoBuilderFunction implements ResultCallback3 {
             case 11:
                 GeneratedMessageLite.Builder protoSetter12 = (UserPreferencesBuilder) obj;
                 // Same copy-before-write order as case 7.
-                protoSetter12.copyOnWrite();
-                UserPreferences2.setSendGiftStickerCheckboxConfirmed((UserPreferences2) protoSetter12.instance);
+                ((UserPreferencesBuilder) protoSetter12).setSendGiftStickerCheckboxConfirmed();
                 com.google.protobuf.GeneratedMessageLite build12 = protoSetter12.build();
                 return (UserPreferences2) build12;
             case 12:
                 GeneratedMessageLite.Builder protoSetter13 = (UserPreferencesBuilder) obj;
-                protoSetter13.copyOnWrite();
-                UserPreferences2.setOneTapSendTipGiftConfirmed((UserPreferences2) protoSetter13.instance);
+                ((UserPreferencesBuilder) protoSetter13).setOneTapSendTipGiftConfirmed();
                 com.google.protobuf.GeneratedMessageLite build13 = protoSetter13.build();
                 return (UserPreferences2) build13;
             case 13:
@@ -123,7 +120,7 @@ public final class ProtoBuilderFunction implements ResultCallback3 {
                 com.google.protobuf.GeneratedMessageLite build18 = protoSetter18.build();
                 return (UserPreferences2) build18;
             case 18:
-                UserPreferencesLegacyBuilder protoSetter19 = (UserPreferencesLegacyBuilder) obj;
+                SessionInfoBuilder protoSetter19 = (SessionInfoBuilder) obj;
                 protoSetter19.setText("");
                 com.google.protobuf.GeneratedMessageLite build19 = protoSetter19.build();
                 return (UserPreferences) build19;
@@ -149,8 +146,7 @@ public final class ProtoBuilderFunction implements ResultCallback3 {
                 return (UserPreferences2) build23;
             case 23:
                 GeneratedMessageLite.Builder protoSetter24 = (UserPreferencesBuilder) obj;
-                protoSetter24.copyOnWrite();
-                UserPreferences2.setDoubleMatchOnboardingShown((UserPreferences2) protoSetter24.instance);
+                ((UserPreferencesBuilder) protoSetter24).setDoubleMatchOnboardingShown();
                 com.google.protobuf.GeneratedMessageLite build24 = protoSetter24.build();
                 return (UserPreferences2) build24;
             case 24:
@@ -160,8 +156,7 @@ public final class ProtoBuilderFunction implements ResultCallback3 {
                 return (UserPreferences2) build25;
             case 25:
                 GeneratedMessageLite.Builder protoSetter26 = (UserPreferencesBuilder) obj;
-                protoSetter26.copyOnWrite();
-                UserPreferences2.setYotiAgeVerificationErrorOccured((UserPreferences2) protoSetter26.instance);
+                ((UserPreferencesBuilder) protoSetter26).setYotiAgeVerificationErrorOccured();
                 com.google.protobuf.GeneratedMessageLite build26 = protoSetter26.build();
                 return (UserPreferences2) build26;
             case 26:
@@ -171,8 +166,7 @@ public final class ProtoBuilderFunction implements ResultCallback3 {
                 return (SessionState) build27;
             case 27:
                 GeneratedMessageLite.Builder protoSetter28 = (UserPreferencesBuilder) obj;
-                protoSetter28.copyOnWrite();
-                UserPreferences2.setDataStoreLoaded((UserPreferences2) protoSetter28.instance);
+                ((UserPreferencesBuilder) protoSetter28).setDataStoreLoaded();
                 com.google.protobuf.GeneratedMessageLite build28 = protoSetter28.build();
                 return (UserPreferences2) build28;
             case 28:
@@ -183,7 +177,7 @@ public final class ProtoBuilderFunction implements ResultCallback3 {
             default:
                 // Reached by variant 29 and by every value outside 0 to 28. It resets the legacy
                 // preferences to their defaults.
-                com.google.protobuf.GeneratedMessageLite build30 = ((UserPreferencesLegacyBuilder) ((UserPreferencesLegacyBuilder) obj).clear()).build();
+                com.google.protobuf.GeneratedMessageLite build30 = ((SessionInfoBuilder) ((SessionInfoBuilder) obj).clear()).build();
                 return (UserPreferences) build30;
         }
     }

@@ -89,4 +89,21 @@ public final class ProtoSetterBuilder extends GeneratedMessageLite.Builder imple
         copyOnWrite();
         SessionState.setPersistHybridPurchaseDialog((SessionState) instance, persistHybridPurchaseDialog);
     }
+
+    // The shrunk setters of ProtoBuilderFunction cases 14 and 26; chosen fields: width is the face filter's device level,
+    // height the favorites sorting type, visible whether the face filter is active.
+    public final void setWidth(int value) {
+        copyOnWrite();
+        SessionState.setFaceUnityDeviceLevel((SessionState) instance, value);
+    }
+
+    public final void setHeight(int value) {
+        copyOnWrite();
+        SessionState.setFavoritesSelectedSortingType((SessionState) instance, value);
+    }
+
+    public final void setVisible(boolean value) {
+        copyOnWrite();
+        SessionState.setIsFaceFilterActive((SessionState) instance, value);
+    }
 }

@@ -81,4 +81,21 @@ public final class SessionInfoBuilder extends GeneratedMessageLite.Builder imple
         copyOnWrite();
         UserPreferences.setRatingRequirementCount((UserPreferences) instance, ratingRequirementCount);
     }
+
+    // The shrunk setters of ProtoBuilderFunction's legacy cases; chosen fields: flag one is the birthday-verification step,
+    // flag two the story swipe tutorial, the text the watched stream's id.
+    public final void setFlagOne(boolean value) {
+        copyOnWrite();
+        UserPreferences.setIsAtVerifyBirthdayStep((UserPreferences) instance, value);
+    }
+
+    public final void setFlagTwo(boolean value) {
+        copyOnWrite();
+        UserPreferences.setIsStorySwipeTutorialShown((UserPreferences) instance, value);
+    }
+
+    public final void setText(String value) {
+        copyOnWrite();
+        UserPreferences.setCurrentWatchingStreamId((UserPreferences) instance, value);
+    }
 }

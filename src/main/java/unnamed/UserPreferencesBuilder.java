@@ -131,4 +131,96 @@ public final class UserPreferencesBuilder extends GeneratedMessageLite.Builder i
         copyOnWrite();
         UserPreferences2.setBrandedLogoStyleUsed((UserPreferences2) instance, isBrandedLogoStyleUsed);
     }
+
+    // The shrunk flag setters (ProtoBuilderFunction's cases); chosen: flag n is the n-th boolean setter above.
+    public final void setFlag1(boolean value) {
+        setVipUnlimitedMessagesPopupShown(value);
+    }
+
+    public final void setFlag2(boolean value) {
+        setVipPrivilegesVisitedUnlimitedMsg(value);
+    }
+
+    public final void setFlag3(boolean value) {
+        setVipStatusVisitedUnlimitedMsg(value);
+    }
+
+    public final void setFlag4(boolean value) {
+        setSafetyStatusPrivateShown(value);
+    }
+
+    public final void setFlag5(boolean value) {
+        setSafetyStatusOnMatchShown(value);
+    }
+
+    public final void setFlag6(boolean value) {
+        setAbuseWarningShown(value);
+    }
+
+    public final void setFlag7(boolean value) {
+        setRatingAsked(value);
+    }
+
+    public final void setFlag8(boolean value) {
+        setFullScreenCallShown(value);
+    }
+
+    public final void setFlag9(boolean value) {
+        setUserSelectedInterest(value);
+    }
+
+    public final void setFlag10(boolean value) {
+        setShouldShowGenderPreference(value);
+    }
+
+    public final void setFlag11(boolean value) {
+        setStreamerAgreementDialogShown(value);
+    }
+
+    public final void setFlag12(boolean value) {
+        setAppRulesDialogShown(value);
+    }
+
+    public final void setFlag13(boolean value) {
+        setSentAdjustFirstFreeUserPrivateCallStartFromConversation(value);
+    }
+
+    public final void setFlag14(boolean value) {
+        setSortingMenuTooltipShown(value);
+    }
+
+    public final void setFlag15(boolean value) {
+        setMessageTutorialShown(value);
+    }
+
+    // The one-way flags that ProtoBuilderFunction sets (it reaches them through the builder, as instance is protected).
+    public final void setOneTapSendGiftBarConfirmed() {
+        copyOnWrite();
+        UserPreferences2.setOneTapSendGiftBarConfirmed((UserPreferences2) instance);
+    }
+
+    public final void setSendGiftStickerCheckboxConfirmed() {
+        copyOnWrite();
+        UserPreferences2.setSendGiftStickerCheckboxConfirmed((UserPreferences2) instance);
+    }
+
+    public final void setOneTapSendTipGiftConfirmed() {
+        copyOnWrite();
+        UserPreferences2.setOneTapSendTipGiftConfirmed((UserPreferences2) instance);
+    }
+
+    public final void setDoubleMatchOnboardingShown() {
+        copyOnWrite();
+        UserPreferences2.setDoubleMatchOnboardingShown((UserPreferences2) instance);
+    }
+
+    public final void setYotiAgeVerificationErrorOccured() {
+        copyOnWrite();
+        UserPreferences2.setYotiAgeVerificationErrorOccured((UserPreferences2) instance);
+    }
+
+    public final void setDataStoreLoaded() {
+        copyOnWrite();
+        UserPreferences2.setDataStoreLoaded((UserPreferences2) instance);
+    }
 }
