@@ -78,7 +78,7 @@ public final class KeyRegistry {
         return ((KeyParserEntry) parsers.get(keyIdentifier)).parser.parse(serviceRegistry);
     }
 
-    public final SerializedName serializeKey(Key key) throws GeneralSecurityException {
+    public final ServiceRegistry serializeKey(Key key) throws GeneralSecurityException {
         KeysetSnapshot snapshot = (KeysetSnapshot) keysetRef.get();
         snapshot.getClass();
         // Lookup uses the key's exact runtime class, so a subclass needs its own serializer entry.
