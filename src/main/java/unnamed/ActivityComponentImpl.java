@@ -52,7 +52,11 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
       this.context = activity;
       this.activityLauncherProvider = DoubleCheck.provider((Provider<ActivityLauncher>) () -> new ActivityLauncher(activity));
       this.dependencyProvider = this.lazyDependencyProvider = this.activityScopedProvider = this.viewModelProvider = this.provider = this.activityServiceProvider = this.activityNavigatorProvider = this.activityLauncherProvider;
+      this.mediaEditPresenterProvider = DoubleCheck.provider((Provider<MediaEditPresenter>) () -> new MediaEditPresenter((androidx.fragment.app.FragmentActivity) activity));
    }
+
+   /** The activity's media picker (the injectors set it on the screens that add media). */
+   public final Provider mediaEditPresenterProvider;
 
    /**
     * The unscoped Yoti session use case (its caller, session and auth event sink form, as the graph's

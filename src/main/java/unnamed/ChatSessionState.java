@@ -80,7 +80,7 @@ public abstract class ChatSessionState extends ListAdapter {
 			LogHolder.logger.e(exception, "getCurrentList");
 			return kotlin.collections.EmptyList.INSTANCE;
 		}
-		List currentList = i.f;
+		List currentList = getCurrentList();
 		return currentList;
 	}
 	

@@ -195,4 +195,7 @@ public abstract class MediaMessageBinding extends ViewDataBinding {
    * stored and when the layout is rebound.
    */
   public abstract void setMediaViewModel(CommonMediaCompressAndUploadViewModel mediaViewModel);
+
+   /** The conversation's message list (activity_message's messages_list: MessageActivity, MessageActivityAction 5). */
+   public RecyclerView messagesList;
 }

@@ -92,7 +92,7 @@ public final class MessageActivityAction implements Function0 {
                     } else {
                         // Commits a one-item list holding that date message, with index 8 as the
                         // follow-up action.
-                        chatState.commitList(messageActivityAction, new ChatListUpdate(items, chatState, 2));
+                        chatState.commitList(messageActivityAction::invoke, new ListUpdate(items, chatState, 2));
                     }
                 }
                 return unit;

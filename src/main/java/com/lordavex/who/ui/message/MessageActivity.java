@@ -8,7 +8,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.media3.datasource.cache.SimpleCache;
 
 import com.lordavex.who.api.APIGift;
-import com.lordavex.who.permission.PermissionQueryResult;
 import com.lordavex.who.ui.premiummedia.CommonMediaCompressAndUploadViewModel;
 
 import dagger.Lazy;
@@ -33,6 +32,7 @@ import unnamed.MediaPrefetcher;
 import unnamed.MediaUploadEvent;
 import unnamed.MessageActivityAction;
 import unnamed.MessageAdapter;
+import unnamed.PermissionResult;
 import unnamed.PickMode;
 import unnamed.ScreenController;
 import unnamed.SwitchRunnable;
@@ -101,6 +101,7 @@ public final class MessageActivity extends Hilt_MessageActivity<MessageViewModel
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getViewModel().openConversation(getIntent().getStringExtra("uuid"), getIntent().getStringExtra("user_name"), getIntent().getStringExtra("conversation_id"));
+        adapter.listener = this;
         getBinding().messagesList.setAdapter(adapter);
         getBinding().messagesList.addOnScrollListener(new unnamed.MessageScrollListener(this));
         // The chat state's first update fills the list (MessageActivityAction 0 -> 6).
@@ -130,7 +131,7 @@ public final class MessageActivity extends Hilt_MessageActivity<MessageViewModel
     }
 
     /** The list adapter holds the chat's items (ChatSessionState is the list adapters' base). */
-    public ChatSessionState getChatState() {
+    public MessageAdapter getChatState() {
         return adapter;
     }
 
@@ -181,12 +182,8 @@ public final class MessageActivity extends Hilt_MessageActivity<MessageViewModel
         activity.getViewModel().onUploadEvent(event);
     }
 
-    public void openMediaPicker(MediaFilter filter, PickMode mode, boolean single, String userId) {
-        mediaEditPresenter.openPicker(filter, mode, single, userId);
-    }
-
     /** The media picker's permission answer (PermissionRequester, MessageActivityAction 3) goes to the presenter, as MediaPickerProvider routes it. */
-    public void onPermissionResult(PermissionQueryResult result) {
+    public void onPermissionResult(PermissionResult result) {
         mediaEditPresenter.onPermissionResult(result);
     }
 

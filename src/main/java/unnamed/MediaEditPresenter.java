@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Intent;
+import android.provider.MediaStore;
+
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * The activity-scoped media picker that screens use to add a photo or video (ActivityComponentImpl
+ * gives one per activity): the camera for a photo or a video, or the gallery; the chosen source
+ * is started from the activity, whose result comes back under the request code of its kind.
+ * The picker's option sheets (showPicker), its state (getState) and the edited selection
+ * (onMediaSelected) take the media picker's own types (MediaPickerOption, CameraRequest2,
+ * MediaEditSelection), which are not written yet.
+ */
+public final class MediaEditPresenter {
+    // Request codes of the started sources (chosen values).
+    public static final int REQUEST_CAPTURE_PHOTO = 2101;
+    public static final int REQUEST_CAPTURE_VIDEO = 2102;
+    public static final int REQUEST_GALLERY = 2103;
+
+    public final FragmentActivity activity;
+    public PermissionResult lastPermissionResult;
+    public int pendingRequest;
+
+    public MediaEditPresenter(FragmentActivity activity) {
+        this.activity = activity;
+    }
+
+    public final void capturePhoto() {
+        start(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CAPTURE_PHOTO);
+    }
+
+    public final void captureVideo() {
+        start(new Intent(MediaStore.ACTION_VIDEO_CAPTURE), REQUEST_CAPTURE_VIDEO);
+    }
+
+    public final void openGallery() {
+        Intent intent = new Intent(Intent.ACTION_PICK);
+        intent.setType("*/*");
+        intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[] {"image/*", "video/*"});
+        start(intent, REQUEST_GALLERY);
+    }
+
+    /** The picker was cancelled: no source waits for a result. */
+    public final void onCancel() {
+        this.pendingRequest = 0;
+    }
+
+    /** The screen closes the picker (UiActionFunction 19). */
+    public final void close() {
+        this.pendingRequest = 0;
+    }
+
+    /** The permission requester's answer for the picker's camera (MediaPickerProvider, MessageActivity). */
+    public final void onPermissionResult(PermissionResult result) {
+        this.lastPermissionResult = result;
+    }
+
+    private void start(Intent intent, int requestCode) {
+        this.pendingRequest = requestCode;
+        this.activity.startActivityForResult(intent, requestCode);
+    }
+}
