@@ -6,6 +6,7 @@ import unnamed.DebouncedValueCollector
 import unnamed.FlowTransformAdapter
 import unnamed.MultiActionFunction
 import unnamed.ObservableState
+import com.lordavex.who.ui.premiummedia.PremiumMediaViewModel
 import unnamed.ReceiverSelectionState
 import unnamed.SwitchableFlow
 import unnamed.UploadBodyBuilder

@@ -16,23 +16,23 @@ import unnamed.CoroutineLauncher;
 import unnamed.EventTracker;
 import unnamed.FlowFactory;
 import unnamed.Intrinsics;
-import unnamed.ListOps;
+import unnamed.CollectionsKt2;
 import unnamed.LiveSessionState;
 import unnamed.LiveSupportStateFlow;
 import unnamed.LoadItemLambda;
 import unnamed.LogHolder;
 import unnamed.MapperLambda;
-import unnamed.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.PremiumContentSettings;
 import unnamed.PremiumMediaLoader;
 import unnamed.PremiumMediaRepository;
-import unnamed.ReadOnlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import unnamed.ReceiverResponse;
 import unnamed.ReceiverSelectionState;
 import unnamed.SelectAllConstants;
-import unnamed.SharedFlowUtil;
-import unnamed.StateFlow;
+import unnamed.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.UiState;
 import unnamed.UserPreferences;
 import unnamed.WelcomeSettings;
@@ -65,7 +65,7 @@ public final class PremiumMediaViewModel extends StateViewModel<ReceiverSelectio
     public final MutableStateFlow receiversMutable;
     public final StateFlow receiversFlow;
     public final MutableSharedFlow events2;
-    public final ReadOnlySharedFlow eventsFlow;
+    public final SharedFlow eventsFlow;
     public final MutableStateFlow searchInput;
     public PremiumMediaAlbumCreateModel albumModel;
 
@@ -93,13 +93,13 @@ public final class PremiumMediaViewModel extends StateViewModel<ReceiverSelectio
         this.selectedIds = new LinkedHashSet<>();
         this.hasMorePages = true;
 
-        MutableStateFlow stateFlow = FlowFactory.MutableStateFlow(new ArrayList<>());
+        MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ArrayList<>());
         this.receiversMutable = stateFlow;
         this.receiversFlow = Async.toReadOnlyStateFlow(stateFlow);  // converts a MutableStateFlow to a read-only StateFlow
-        MutableSharedFlow sharedFlow = SharedFlowUtil.create(0, 0, null, 7);
+        MutableSharedFlow sharedFlow = SharedFlowKt.mutableSharedFlow(0, 0, null, 7);
         this.events2 = sharedFlow;
         this.eventsFlow = Async.asSharedFlow(sharedFlow);  // converts a MutableSharedFlow to a read-only SharedFlow
-        this.searchInput = FlowFactory.MutableStateFlow("");
+        this.searchInput = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
 
         // The first load starts as soon as the view model exists, so the screen needs no separate
         // start call.
@@ -129,7 +129,7 @@ public final class PremiumMediaViewModel extends StateViewModel<ReceiverSelectio
     // Maps the responses to receiver models, keeping earlier selections, and appends them to the receivers.
     public final void addReceivers(ArrayList<ReceiverResponse> responses, boolean ignoreSelectAll) {
         // Sized to the response count so the list is not resized while it fills.
-        ArrayList<PremiumMediaReceiverModel> newReceivers = new ArrayList<>(ListOps.sizeOrDefault(responses, 10));
+        ArrayList<PremiumMediaReceiverModel> newReceivers = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(responses, 10));
 
         for (ReceiverResponse response : responses) {
             boolean selected;
@@ -189,7 +189,7 @@ public final class PremiumMediaViewModel extends StateViewModel<ReceiverSelectio
         LogHolder.logger.info("setAllReceiversSelection is called!");
 
         ArrayList<PremiumMediaReceiverModel> currentReceivers = this.receivers;
-        ArrayList<PremiumMediaReceiverModel> updatedReceivers = new ArrayList<>(ListOps.sizeOrDefault(currentReceivers, 10));
+        ArrayList<PremiumMediaReceiverModel> updatedReceivers = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(currentReceivers, 10));
 
         for (PremiumMediaReceiverModel receiver : currentReceivers) {
             boolean booleanValue =
