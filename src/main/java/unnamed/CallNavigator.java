@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import android.widget.Toast;
@@ -70,5 +71,15 @@ public final class CallNavigator {
      */
     public static Context wrapContext(Context base) {
         return base;
+    }
+
+    /**
+     * Opens the app's page in the system settings (DialogClickListener kind 0: a dialog's button that
+     * sends the user there, e.g. to allow a permission; which page is a chosen reading of "open").
+     */
+    public static void open(Context context) {
+        Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", context.getPackageName(), null));
+        context.startActivity(intent);
     }
 }

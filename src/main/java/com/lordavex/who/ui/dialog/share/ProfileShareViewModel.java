@@ -13,7 +13,7 @@ import unnamed.LiveSupportStateFlow;
 import unnamed.ActionInvoker;
 import unnamed.ProfileShareUiState;
 import unnamed.UiState2;
-import unnamed.MutableStateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ShaderHolder;
 
 /**
@@ -36,26 +36,26 @@ public final class ProfileShareViewModel extends StateViewModel<ProfileShareUiSt
         ProfileShareNavData profileShareNavData = (ProfileShareNavData) this.navDataLazy.getValue();
         // If the nav data is missing, the light theme is used.
         if (profileShareNavData != null && profileShareNavData.isDarkSheet) {
-            LiveSupportStateFlow stateFlow = getStateFlow();
-            MutableStateCell mutableState;
+            MutableStateFlow stateFlow = getMutableState();
+            MutableStateFlow mutableState;
             Object current;
             ProfileShareUiState state;
             // Dark theme. -1 is 0xFFFFFFFF, opaque white. #80FFFFFF is white at 128/255 alpha,
             // about 50%. Mask 16 keeps the current share text.
             do {
-                mutableState = (MutableStateCell) stateFlow;
+                mutableState = stateFlow;
                 current = mutableState.getValue();
                 state = (ProfileShareUiState) current;
             } while (!mutableState.compareAndSet(current, ProfileShareUiState.copyWith(state, R.drawable.background_dark_gray_top_cornered, R.drawable.background_light_13_opacity_stroke_1_radius_20, -1, Color.parseColor("#80FFFFFF"), null, 16)));
         } else {
-            LiveSupportStateFlow stateFlow = getStateFlow();
-            MutableStateCell mutableState;
+            MutableStateFlow stateFlow = getMutableState();
+            MutableStateFlow mutableState;
             Object current;
             ProfileShareUiState state;
             // Light theme. -16777216 is 0xFF000000, opaque black, with black at about 50% alpha as
             // the second colour. Mask 16 keeps the share text.
             do {
-                mutableState = (MutableStateCell) stateFlow;
+                mutableState = stateFlow;
                 current = mutableState.getValue();
                 state = (ProfileShareUiState) current;
             } while (!mutableState.compareAndSet(current, ProfileShareUiState.copyWith(state, R.drawable.background_white_top_cornered, R.drawable.background_dark_13_opacity_stroke_1_radius_20, -16777216, Color.parseColor("#80000000"), null, 16)));
@@ -63,7 +63,7 @@ public final class ProfileShareViewModel extends StateViewModel<ProfileShareUiSt
     }
 
     /**
-     * Returns true until markActionsRun is called, and never resets for this view model instance.
+     * Returns true until onActionsStart is called, and never resets for this view model instance.
      */
     @Override
     public final boolean shouldRunActions() {
@@ -71,7 +71,7 @@ public final class ProfileShareViewModel extends StateViewModel<ProfileShareUiSt
     }
 
     @Override
-    public final void markActionsRun() {
+    public final void onActionsStart() {
         this.firstLoad = false;
     }
 
