@@ -83,4 +83,8 @@ public final class CoinLimitInfoManager {
     public final AtomicReference<Long> earnings() {
         return this.earnings;
     }
+
+    /** The profile overview's free refresh quotas (ProfileOverviewViewModel). */
+    public PrimaryRefreshQuota primaryRefreshQuota;
+    public SecondaryRefreshQuota secondaryRefreshQuota;
 }

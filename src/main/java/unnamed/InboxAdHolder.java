@@ -65,8 +65,8 @@ public final class InboxAdHolder {
                 layoutParams2.addRule(13);
             }
         }
-        ViewExtensions.setVisible(holder, adView != null);
-        ViewExtensions.setVisible(container.titleView, adView != null);
+        ViewUtils.setVisible(holder, adView != null);
+        ViewUtils.setVisible(container.titleView, adView != null);
     }
 
     public final void loadInboxAd(ConversationTab conversationTab) {
@@ -78,7 +78,7 @@ public final class InboxAdHolder {
                 if (adState != null) {
                     Pair ad = (Pair) adState.adsByTab.get(InboxTab.INBOX);
                     // An INBOX entry with a non-null a stops a second load request.
-                    if ((ad != null ? ad.a : null) != null) {
+                    if ((ad != null ? ad.getFirst() : null) != null) {
                         return;
                     }
                 }
@@ -97,7 +97,7 @@ public final class InboxAdHolder {
             if (adState != null) {
                 Pair ad = (Pair) adState.adsByTab.get(InboxTab.INBOX);
                 if (ad != null) {
-                    return (View) ad.b;
+                    return (View) ad.getSecond();
                 }
             }
         }

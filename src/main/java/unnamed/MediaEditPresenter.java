@@ -22,6 +22,7 @@ public final class MediaEditPresenter {
     public final FragmentActivity activity;
     public PermissionResult lastPermissionResult;
     public int pendingRequest;
+    public String receiverId;
 
     public MediaEditPresenter(FragmentActivity activity) {
         this.activity = activity;
@@ -39,6 +40,19 @@ public final class MediaEditPresenter {
         Intent intent = new Intent(Intent.ACTION_PICK);
         intent.setType("*/*");
         intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[] {"image/*", "video/*"});
+        start(intent, REQUEST_GALLERY);
+    }
+
+    /**
+     * Opens the gallery for media to send to receiverId (MessageActivity.openMediaPicker): several
+     * items at once in MULTIPLE_PICK mode unless single is asked; ALL lists photos and videos.
+     */
+    public final void openPicker(MediaFilter filter, PickMode mode, boolean single, String receiverId) {
+        this.receiverId = receiverId;
+        Intent intent = new Intent(Intent.ACTION_PICK);
+        intent.setType("*/*");
+        intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[] {"image/*", "video/*"});
+        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, mode == PickMode.MULTIPLE_PICK && !single);
         start(intent, REQUEST_GALLERY);
     }
 

@@ -11,6 +11,7 @@ import unnamed.ActivityLoginBinding;
 import unnamed.ActivityMainBinding;
 import unnamed.ActivityPermissionRequestBinding;
 import unnamed.ActivityStoryViewBinding;
+import unnamed.UserFragmentBinding;
 import unnamed.ActivityTopGiftersBinding;
 import unnamed.ActivityWatchStreamPagerBinding;
 import unnamed.BackdropBlurTestBinding;
@@ -97,6 +98,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_story_view) {
             return new ActivityStoryViewBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_story_display_user) {
+            return new UserFragmentBinding(component, view);
+        }
         return null;
     }
 
@@ -154,6 +158,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_story_view_0".equals(tag)) {
             return R.layout.activity_story_view;
+        }
+        if ("layout/fragment_story_display_user_0".equals(tag)) {
+            return R.layout.fragment_story_display_user;
         }
         return 0;
     }

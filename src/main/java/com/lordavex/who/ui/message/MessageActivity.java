@@ -182,6 +182,10 @@ public final class MessageActivity extends Hilt_MessageActivity<MessageViewModel
         activity.getViewModel().onUploadEvent(event);
     }
 
+    public void openMediaPicker(MediaFilter filter, PickMode mode, boolean single, String userId) {
+        mediaEditPresenter.openPicker(filter, mode, single, userId);
+    }
+
     /** The media picker's permission answer (PermissionRequester, MessageActivityAction 3) goes to the presenter, as MediaPickerProvider routes it. */
     public void onPermissionResult(PermissionResult result) {
         mediaEditPresenter.onPermissionResult(result);

@@ -1,6 +1,8 @@
 package com.lordavex.who.ui.main.inbox
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -131,5 +133,13 @@ class InboxViewModel(
             "getConversations", mapOf("tab" to tab.index, "cursor" to cursor), ConversationsResult::class.java, false, false
         )
         ViewModelFlowCollector(8, this, tab, fetchType).emit(result)
+    }
+
+    /** The inbox's state as the screen's Compose content reads it (DispatchLambda2 kind 18). */
+    @JvmField val inboxState: StateFlow<UiState> = uiState
+
+    /** Loads the inbox tab's conversations again from the start (UiActionFunction 18: the screen's refresh). */
+    fun refresh() {
+        viewModelScope.launch { loadConversations(InboxTab.INBOX, FetchType.REFRESH) }
     }
 }

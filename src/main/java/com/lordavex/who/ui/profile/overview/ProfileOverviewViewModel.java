@@ -207,7 +207,7 @@ extends StateViewModel<ProfileOverviewState> {
      * in between are kept, not overwritten. The same holds for the two methods below.
      */
     public final void resetTransientState() {
-        LiveSupportStateFlow liveSupportStateFlow = this.getMutableState();
+        MutableStateFlow liveSupportStateFlow = this.getMutableState();
         MutableStateFlow mutableStateFlow;
         Object prevValue;
         ProfileOverviewState profileOverviewState;
@@ -221,7 +221,7 @@ extends StateViewModel<ProfileOverviewState> {
     }
 
     public final void clearDialogs() {
-        LiveSupportStateFlow liveSupportStateFlow = this.getMutableState();
+        MutableStateFlow liveSupportStateFlow = this.getMutableState();
         MutableStateFlow mutableStateFlow;
         Object prevValue;
         ProfileOverviewState profileOverviewState;
@@ -238,7 +238,7 @@ extends StateViewModel<ProfileOverviewState> {
      * Only the refreshing value is passed in. The rest comes from the current state.
      */
     public final void setRefreshing(boolean refreshing) {
-        LiveSupportStateFlow liveSupportStateFlow = this.getMutableState();
+        MutableStateFlow liveSupportStateFlow = this.getMutableState();
         MutableStateFlow mutableStateFlow;
         Object prevValue;
         ProfileOverviewState profileOverviewState;

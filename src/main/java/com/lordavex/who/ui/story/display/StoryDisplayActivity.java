@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 import com.karamelchat.app.R;
 import com.lordavex.who.ui.story.StoryViewModel;
 
@@ -43,7 +43,7 @@ import unnamed.ReportedUserEvent;
 import unnamed.ScrollToPageEvent;
 import unnamed.SectionState;
 import unnamed.StoriesLoadedEvent;
-import unnamed.StoryDisplayContract;
+import unnamed.StoryDisplayHost;
 import unnamed.StoryPagerAdapter;
 import unnamed.StoryPagerAnimatorListener;
 import unnamed.StoryState;
@@ -56,7 +56,7 @@ import unnamed.ViewModelCoroutine;
  * changes go back to the caller through one result intent.
  */
 @StabilityInferred(parameters = 0)
-public final class StoryDisplayActivity extends Hilt_StoryDisplayActivity<StoryDisplayViewModel, StoryState, ActivityStoryViewBinding> implements StoryDisplayContract {
+public final class StoryDisplayActivity extends Hilt_StoryDisplayActivity<StoryDisplayViewModel, StoryState, ActivityStoryViewBinding> implements StoryDisplayHost {
     public final int layoutResId = R.layout.activity_story_view;
 
     public StoryPagerAdapter pagerAdapter;
@@ -199,7 +199,7 @@ public final class StoryDisplayActivity extends Hilt_StoryDisplayActivity<StoryD
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a.a(this).d(4);
+        Glide.get(this).trimMemory(4);
 
         LifecycleCoroutineScope scope = LifecycleKt.getCoroutineScope(getLifecycle());
         CoroutineLauncher.launch(scope, null, null, new DispatchCoroutine(this, null, 21), 3);

@@ -9,7 +9,7 @@ import com.lordavex.who.ui.story.display.StoryDisplayViewModel;
 
 import javax.inject.Provider;
 
-import unnamed.CoinInfoManager;
+import unnamed.CoinLimitInfoManager;
 import unnamed.DefaultViewModelFactoryProvider2;
 import unnamed.MediaPlayerHelper;
 import unnamed.StoryDisplayHost;
@@ -26,7 +26,7 @@ public final class StoryDisplayUserFragment extends ViewModelFragment<StoryDispl
     public static final int $stable = 8;
 
     public StoryDisplayHost host;
-    public CoinInfoManager coinInfoManager;
+    public CoinLimitInfoManager coinInfoManager;
     public Provider<MediaPlayerHelper> mediaPlayerProvider;
 
     @Override
