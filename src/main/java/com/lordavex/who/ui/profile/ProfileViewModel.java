@@ -132,4 +132,8 @@ public class ProfileViewModel extends CommonProfileViewModel {
 
     }
 
+    /** Shows the signed-in user's profile as the backend has it now (ProfileResultCallback 1: back from editing it). */
+    public final void refreshProfile() {
+        unnamed.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new unnamed.ProfileRefreshTask(this, null), 3);
+    }
 }
