@@ -150,7 +150,7 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, T
 
     @Override
     public void onProgressChanged(int progress) {
-        MessageToasts.showResource((HybridGameActivity) this.target, null, progress, 1, 1);
+        CallNavigator.showToast((HybridGameActivity) this.target, null, progress, 1, 1);
     }
 
     @Override
@@ -238,7 +238,7 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, T
         if (apiError != null && !((CoinGainsActivity) holder.activity).isDestroyed()) {
             if (apiError.getMessage() != null) {
                 if (!apiError.getMessage().isEmpty()) {
-                    MessageToasts.showText((CoinGainsActivity) holder.context, apiError.getMessage(), null, 1);
+                    CallNavigator.showToast((CoinGainsActivity) holder.context, apiError.getMessage(), null, 1);
                 }
             }
         }
