@@ -12,6 +12,7 @@ import unnamed.ActivityMainBinding;
 import unnamed.ActivityPermissionRequestBinding;
 import unnamed.ActivityStoryViewBinding;
 import unnamed.UserFragmentBinding;
+import unnamed.StoryGalleryPhotoBinding;
 import unnamed.ActivityTopGiftersBinding;
 import unnamed.ActivityWatchStreamPagerBinding;
 import unnamed.BackdropBlurTestBinding;
@@ -101,6 +102,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_story_display_user) {
             return new UserFragmentBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_story_gallery_photo) {
+            return new StoryGalleryPhotoBinding(component, view);
+        }
         return null;
     }
 
@@ -161,6 +165,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/fragment_story_display_user_0".equals(tag)) {
             return R.layout.fragment_story_display_user;
+        }
+        if ("layout/fragment_story_gallery_photo_0".equals(tag)) {
+            return R.layout.fragment_story_gallery_photo;
         }
         return 0;
     }
