@@ -13,6 +13,7 @@ import unnamed.ActivityPermissionRequestBinding;
 import unnamed.ActivityStoryViewBinding;
 import unnamed.UserFragmentBinding;
 import unnamed.StoryGalleryPhotoBinding;
+import unnamed.InboxBinding;
 import unnamed.ActivityTopGiftersBinding;
 import unnamed.ActivityWatchStreamPagerBinding;
 import unnamed.BackdropBlurTestBinding;
@@ -105,6 +106,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_story_gallery_photo) {
             return new StoryGalleryPhotoBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_inbox) {
+            return new InboxBinding(component, view);
+        }
         return null;
     }
 
@@ -168,6 +172,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/fragment_story_gallery_photo_0".equals(tag)) {
             return R.layout.fragment_story_gallery_photo;
+        }
+        if ("layout/fragment_inbox_0".equals(tag)) {
+            return R.layout.fragment_inbox;
         }
         return 0;
     }

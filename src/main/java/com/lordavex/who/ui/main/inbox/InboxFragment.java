@@ -37,7 +37,7 @@ import unnamed.TypingManager;
  * ActivityResultHandler 6) and of the premium media album screen (ResultCallbackAdapter 0).
  * Binding: the callers read it as InboxBinding and as InboxFragmentBinding.
  */
-public final class InboxFragment extends ViewModelFragment<InboxViewModel, ViewDataBinding> {
+public final class InboxFragment extends ViewModelFragment<InboxViewModel, unnamed.InboxBinding> {
     public static final int $stable = 8;
 
     public LiveSessionState liveSessionState;
