@@ -11,6 +11,9 @@ import unnamed.ActivityLoginBinding;
 import unnamed.ActivityMainBinding;
 import unnamed.ActivityPermissionRequestBinding;
 import unnamed.ActivityStoryViewBinding;
+import unnamed.UserFragmentBinding;
+import unnamed.StoryGalleryPhotoBinding;
+import unnamed.InboxBinding;
 import unnamed.ActivityTopGiftersBinding;
 import unnamed.ActivityWatchStreamPagerBinding;
 import unnamed.BackdropBlurTestBinding;
@@ -97,6 +100,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_story_view) {
             return new ActivityStoryViewBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_story_display_user) {
+            return new UserFragmentBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_story_gallery_photo) {
+            return new StoryGalleryPhotoBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_inbox) {
+            return new InboxBinding(component, view);
+        }
         return null;
     }
 
@@ -154,6 +166,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_story_view_0".equals(tag)) {
             return R.layout.activity_story_view;
+        }
+        if ("layout/fragment_story_display_user_0".equals(tag)) {
+            return R.layout.fragment_story_display_user;
+        }
+        if ("layout/fragment_story_gallery_photo_0".equals(tag)) {
+            return R.layout.fragment_story_gallery_photo;
+        }
+        if ("layout/fragment_inbox_0".equals(tag)) {
+            return R.layout.fragment_inbox;
         }
         return 0;
     }
