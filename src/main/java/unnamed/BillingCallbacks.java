@@ -63,7 +63,7 @@ public final class BillingCallbacks implements ConsumeResponseListener, Purchase
         // Response code 0 is BillingResponseCode.OK.
         if (billingResult.getResponseCode() == 0) {
             String skusName = skuDetails.sku;
-            billing.analytics.log(AnalyticsEvent.BILLING_SKU_CONSUME_SUCCESS);
+            billing.analytics.logEventOnly(AnalyticsEvent2.BILLING_SKU_CONSUME_SUCCESS);
             results.add(new IabResult(0, "Successful consume of sku " + skuDetails.sku));
         } else {
             // Uses the debug message when present and falls back to the description of the
@@ -116,7 +116,7 @@ public final class BillingCallbacks implements ConsumeResponseListener, Purchase
                 }
             }
 
-            qv7 products = af4.D(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails).build());
+            List products = java.util.Collections.singletonList(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails).build());
             BillingFlowParams.Builder flowParamsBuilder = BillingFlowParams.newBuilder();
             flowParamsBuilder.setProductDetailsParamsList(products);
             List owned = purchasesForProductDetails;
@@ -162,13 +162,13 @@ public final class BillingCallbacks implements ConsumeResponseListener, Purchase
     public void queryInventory(int responseCode) {
         BillingHelper billing = (BillingHelper) this.first;
         QueryInventoryFinishedListener listener = (QueryInventoryFinishedListener) this.second;
-        Inventory inv = (Inventory) this.third;
+        InventoryMessage inv = (InventoryMessage) this.third;
         List inappItemSkus = (List) this.fourth;
         List subscriptionSkus = (List) this.fifth;
         Throwable throwable;
         if (responseCode != 0) {
             throwable = new IabException(responseCode, "Error refreshing inventory (querying owned items).");
-            listener.onQueryInventoryFinished((Inventory) null, (IabException) throwable);
+            listener.onQueryInventoryFinished((InventoryMessage) null, (IabException) throwable);
         } else {
             try {
                 if (false) {
@@ -182,17 +182,17 @@ public final class BillingCallbacks implements ConsumeResponseListener, Purchase
                 int supportResponse = billing.querySkuDetails("inapp", inv, inappItemSkus);
                 if (supportResponse != 0) {
                     throwable = new IabException(supportResponse, "Error refreshing inventory (querying prices of items).");
-                    listener.onQueryInventoryFinished((Inventory) null, (IabException) throwable);
+                    listener.onQueryInventoryFinished((InventoryMessage) null, (IabException) throwable);
                     return;
                 }
             } catch (RemoteException remoteException) {
                 // -1001 reports a remote failure, -1002 a JSON parse failure.
-                throwable = new IabException(-1001, (Throwable) remoteException, "Remote exception while refreshing inventory.");
-                listener.onQueryInventoryFinished((Inventory) null, (IabException) throwable);
+                throwable = new IabException(-1001, (Exception) remoteException, "Remote exception while refreshing inventory.");
+                listener.onQueryInventoryFinished((InventoryMessage) null, (IabException) throwable);
                 return;
             } catch (JSONException jsonException) {
-                throwable = new IabException(-1002, (Throwable) jsonException, "Error parsing JSON response while refreshing inventory.");
-                listener.onQueryInventoryFinished((Inventory) null, (IabException) throwable);
+                throwable = new IabException(-1002, (Exception) jsonException, "Error parsing JSON response while refreshing inventory.");
+                listener.onQueryInventoryFinished((InventoryMessage) null, (IabException) throwable);
                 return;
             }
 

@@ -9,8 +9,24 @@ import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ConsumeParams;
 import com.android.billingclient.api.PendingPurchasesParams;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.lordavex.who.billing.IabHelper$IabAsyncInProgressException;
+
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.json.JSONException;
 
 /**
  * The app's in-app billing helper over the Play Billing client: it connects the client, runs one
@@ -156,5 +172,89 @@ public final class BillingHelper {
 
     public static void logError(String message) {
         LogHolder.logger.log(6, null, "In-app billing error: " + message);
+    }
+
+    /** Runs the steps of an inventory refresh off the main thread, where the client answers. */
+    private final ExecutorService worker = Executors.newSingleThreadExecutor();
+
+    /**
+     * Refreshes the inventory: the owned in-app purchases and the in-app products' details, then,
+     * where subscriptions are supported, the owned subscriptions and their details (BillingCallbacks,
+     * InventoryCallback). The listener hears the result and the inventory on the main thread.
+     */
+    public void queryInventory(List inappSkus, List subscriptionSkus, final QueryCallback listener) throws IabHelper$IabAsyncInProgressException {
+        ensureActive();
+        ensureSetupDone("queryInventory");
+        flagStartAsync("refresh inventory");
+        final InventoryMessage inventory = new InventoryMessage();
+        QueryInventoryFinishedListener finished = (found, exception) -> {
+            flagEndAsync();
+            final IabResult result = exception != null ? exception.result : new IabResult(0, "Inventory refresh successful.");
+            if (!disposed && listener != null) {
+                handler.post(() -> listener.onQueryFinished(result, found));
+            }
+        };
+        queryPurchasesAsync(inventory, "inapp", new BillingCallbacks(this, finished, inventory, inappSkus, subscriptionSkus));
+    }
+
+    /**
+     * Puts the owned purchases of one product type ("inapp" or "subs") into the inventory: only
+     * bought purchases with a token whose signature checks out against the public key. The listener
+     * hears 0, the client's error code, or -1003 when a signature failed (that purchase is left out).
+     */
+    public void queryPurchasesAsync(final InventoryMessage inventory, final String itemType, final PurchasesQueryListener listener) {
+        QueryPurchasesParams params = QueryPurchasesParams.newBuilder().setProductType(itemType).build();
+        billingClient.queryPurchasesAsync(params, (billingResult, purchases) -> worker.execute(() -> {
+            int code = billingResult.getResponseCode();
+            if (code == BillingClient.BillingResponseCode.OK) {
+                for (Purchase purchase : purchases) {
+                    if (!SignatureVerifier.verify(publicKey, purchase.getOriginalJson(), purchase.getSignature())) {
+                        logError("Purchase signature verification FAILED. Not adding item.");
+                        code = -1003;
+                        continue;
+                    }
+                    try {
+                        PurchaseRecord record = new PurchaseRecord(itemType, purchase.getOriginalJson(), purchase.getSignature());
+                        if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED && !TextUtils.isEmpty(record.getPurchaseToken())) {
+                            inventory.addPurchase(record);
+                        }
+                    } catch (JSONException e) {
+                        code = -1002;
+                    }
+                }
+            }
+            listener.queryInventory(code);
+        }));
+    }
+
+    /**
+     * Puts the details of the given products of one type into the inventory and answers the
+     * client's response code (waits for the client's answer: call it off the main thread).
+     */
+    public int querySkuDetails(String itemType, final InventoryMessage inventory, List skus) {
+        if (skus == null || skus.isEmpty()) {
+            return 0;
+        }
+        List<QueryProductDetailsParams.Product> products = new ArrayList<>();
+        for (Object sku : skus) {
+            products.add(QueryProductDetailsParams.Product.newBuilder().setProductId((String) sku).setProductType(itemType).build());
+        }
+        final CountDownLatch answered = new CountDownLatch(1);
+        final AtomicInteger code = new AtomicInteger(BillingClient.BillingResponseCode.SERVICE_TIMEOUT);
+        billingClient.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(products).build(), (billingResult, result) -> {
+            if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
+                for (ProductDetails details : result.getProductDetailsList()) {
+                    inventory.addSkuDetails(SkuDetailsInfo.of(details));
+                }
+            }
+            code.set(billingResult.getResponseCode());
+            answered.countDown();
+        });
+        try {
+            answered.await(30, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return code.get();
     }
 }

@@ -61,11 +61,11 @@ public final class CoinLimitInfoManager {
     public boolean hasCoinLimit;
     public long lastUpdateTime;
 
-    public ArrayList listA;
+    public ArrayList purchaseIds;
 
     public final Provider provider;
 
-    public ArrayList listB;
+    public ArrayList subscriptionIds;
     public final MutableLiveData coinInfoLiveData = new MutableLiveData<>();
 
     public int coinLimit = 0;

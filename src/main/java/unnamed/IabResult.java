@@ -17,4 +17,12 @@ public final class IabResult {
     public final String toString() {
         return "IabResult: " + this.message + " (response: " + this.response + ")";
     }
+
+    public boolean isSuccess() {
+        return this.response == 0;
+    }
+
+    public boolean isFailure() {
+        return !isSuccess();
+    }
 }

@@ -16,7 +16,7 @@ public final class InventoryListener implements ResultCallback4, QueryCallback {
    }
 
    @Override
-   public void onQueryFinished(final QueryResult result, final InventoryMessage inventory) {
+   public void onQueryFinished(final IabResult result, final InventoryMessage inventory) {
       String message = "Query inventory finished.";
       Object[] args = new Object[0];
       LogHolder.logger.debug(message, args);
@@ -42,7 +42,7 @@ public final class InventoryListener implements ResultCallback4, QueryCallback {
             processor.getClass();
             List currentPurchases = inventory.getPurchases();
             // A null purchase list is replaced with the shared empty list.
-            List purchaseList = currentPurchases == null ? EmptyListHolder.INSTANCE : currentPurchases;
+            List purchaseList = currentPurchases == null ? kotlin.collections.EmptyList.INSTANCE : currentPurchases;
 
             CoroutineLauncher.launch(processor.scope, null, null, new SkuBatchProcessor(purchaseList, callback, processor, billingHelper, inventory, null), 3);
          } else {

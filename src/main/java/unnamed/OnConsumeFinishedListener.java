@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hears the end of a purchase's consumption: the purchase and the result.
+ */
+public interface OnConsumeFinishedListener {
+    void onConsumeFinished(PurchaseInfo purchase, IabResult result);
+}
