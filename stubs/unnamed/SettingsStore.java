@@ -13,4 +13,8 @@ public class SettingsStore {
 
     public SettingsStore(int kind, boolean unused) {
     }
+
+    public SettingsStore(int kind) {
+        this(kind, false);
+    }
 }

@@ -283,19 +283,19 @@ public final class AsyncTaskRunnable implements Runnable {
             // this one is running.
             case 23:
                 ((CountDownLatch) this.payload).countDown();
-                LocalProxyServer proxyServer = (LocalProxyServer) this.target;
+                ProxyServer proxyServer = (ProxyServer) this.target;
                 try {
                     // The loop ends on interrupt or on an IOException, such as the server socket
                     // being closed. Each socket goes to the executor so accepting is never blocked
                     // by one client.
                     while (!Thread.currentThread().isInterrupted()) {
                         Socket accept = proxyServer.serverSocket.accept();
-                        LocalProxyServer.LOG.debug("Accept new socket " + accept);
+                        ProxyServer.logger.debug("Accept new socket " + accept);
                         proxyServer.socketExecutor.submit(new TaskRunnable(proxyServer, accept, 27, false));
                     }
                     return;
                 } catch (IOException e) {
-                    LocalProxyServer.LOG.error("HttpProxyCacheServer error", new ProxyCacheException("Error during waiting connection", e));
+                    ProxyServer.logger.error("HttpProxyCacheServer error", new ProxyCacheException("Error during waiting connection", e));
                     return;
                 }
             case 24:

@@ -35,6 +35,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import io.grpc.Status;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Runs one of many unrelated callbacks chosen by kind. Target and payload are cast to whatever
@@ -78,19 +79,19 @@ public final class TaskRunnable implements Runnable {
             case 0:
                 {
                     ObjectDescriber describer = new ObjectDescriber(TaskRunnable.class.getSimpleName());
-                    ResultCallback callback = (ResultCallback) this.target;
-                    DescriberEntry entry = new DescriberEntry(8);
-                    ((DescriberEntry) describer.tail).next = entry;
+                    FutureCallback callback = (FutureCallback) this.target;
+                    SettingsStore entry = new SettingsStore(8);
+                    ((SettingsStore) describer.tail).next = entry;
                     describer.tail = entry;
                     entry.value = callback;
                     return describer.toString();
                 }
             case 26:
                 {
-                    ValueDescriber describer = Describers.of(this);
-                    ResultListener listener = (ResultListener) this.target;
-                    DescriberNode node = new DescriberNode(25, false);
-                    ((DescriberNode) describer.tail).next = node;
+                    ObjectDescriber describer = new ObjectDescriber(getClass().getSimpleName());
+                    FutureCallback listener = (FutureCallback) this.target;
+                    SettingsStore node = new SettingsStore(25, false);
+                    ((SettingsStore) describer.tail).next = node;
                     describer.tail = node;
                     node.value = listener;
                     return describer.toString();
@@ -105,11 +106,11 @@ public final class TaskRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 {
-                    ResultCallback callback = (ResultCallback) this.target;
+                    FutureCallback callback = (FutureCallback) this.target;
                     Future future = (ListenableTask) this.payload;
                     // A task that already holds a failure reports it without calling get.
-                    if (future instanceof TrustedTask) {
-                        Throwable failure = ((TrustedTask) future).tryGetFailure();
+                    if (future instanceof FailureAwareFuture) {
+                        Throwable failure = ((FailureAwareFuture) future).tryGetFailure();
                         if (failure != null) {
                             callback.onFailure(failure);
                             return;
@@ -120,7 +121,7 @@ public final class TaskRunnable implements Runnable {
                         // Must run only after the future has completed. Otherwise the callback
                         // receives this IllegalStateException as a failure.
                         if (!future.isDone()) {
-                            throw new IllegalStateException(Formatting.lenientFormat("Future was expected to be done: %s", future));
+                            throw new IllegalStateException(com.google.common.base.Strings.lenientFormat("Future was expected to be done: %s", future));
                         }
                         boolean interrupted = false;
                         // Waits uninterruptibly and restores the interrupt flag afterwards
@@ -298,11 +299,11 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 26:
                 {
-                    ResultListener listener = (ResultListener) this.target;
+                    FutureCallback listener = (FutureCallback) this.target;
                     Future future = (Future) this.payload;
                     // Same delivery rules as kind 0, with the wait left to FutureUtils.getDone.
-                    if (future instanceof SettableTask) {
-                        Throwable failure = ((SettableTask) future).tryGetFailure();
+                    if (future instanceof FailureAwareFuture) {
+                        Throwable failure = ((FailureAwareFuture) future).tryGetFailure();
                         if (failure != null) {
                             listener.onFailure(failure);
                             return;

@@ -20,6 +20,7 @@ import unnamed.IncludedToolbarBinding;
 import unnamed.LayoutHybridWebContainerBinding;
 import unnamed.NavHostBinding;
 import unnamed.HybridPurchaseBinding;
+import unnamed.WatchStreamBinding;
 import unnamed.DiscoverPopularUserBinding;
 import unnamed.NotificationsBinding;
 import unnamed.TextBinding;
@@ -75,6 +76,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_discover_list) {
             return new DiscoverPopularUserBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_watch_stream) {
+            return new WatchStreamBinding(component, view);
         }
         if (layoutId == R.layout.dialog_hybrid_purchase) {
             return new HybridPurchaseBinding(component, view);
@@ -142,6 +146,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/fragment_discover_list_0".equals(tag)) {
             return R.layout.fragment_discover_list;
+        }
+        if ("layout/fragment_watch_stream_0".equals(tag)) {
+            return R.layout.fragment_watch_stream;
         }
         if ("layout/dialog_hybrid_purchase_0".equals(tag)) {
             return R.layout.dialog_hybrid_purchase;

@@ -14,6 +14,7 @@ import com.lordavex.who.core.uicontainer.viewmodel.ViewModelActivity;
 import unnamed.AgoraVideoQualityParams;
 import unnamed.AlbumFileLookup;
 import unnamed.LiveSessionState;
+import unnamed.CallbackDispatcher2;
 import unnamed.BaseActionViewModel;
 import unnamed.QualityConfig;
 import unnamed.WelcomeSettings;
@@ -50,7 +51,7 @@ public abstract class BaseStreamActivity<VM extends BaseActionViewModel, Binding
 
     public final boolean keepScreenOn = true;
 
-    public final StreamCallback lifecycleCallback = new StreamCallback(this, 8);
+    public final StreamCallback lifecycleCallback = new CallbackDispatcher2(this, 8);
 
     public abstract void releaseStream();
 
