@@ -13,7 +13,7 @@ import java.util.Iterator;
 public abstract class CoinPurchaseDialogFactory {
    public static BaseCoinPurchaseDialogFragment createDialogFragment(CoinPurchaseConfig config, PurchaseCallback listener) {
       WhoApplication application = WhoApplication.instance;
-      LiveSessionState state = (LiveSessionState)((ServiceGraph)aih.a(application, AppEntryPoint.class)).liveSessionStateProvider.get();
+      LiveSessionState state = (LiveSessionState)((ServiceGraph)dagger.hilt.android.EntryPointAccessors.fromApplication(application, WelcomeSettingsEntryPoint.class)).liveSessionStateProvider.get();
       WelcomeSettings settings = state.getWelcomeSettings();
       // With no welcome settings, the variant is 0.
       int variant = settings != null ? settings.getMultiPaymentUiVariant() : 0;

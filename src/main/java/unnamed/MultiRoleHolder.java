@@ -387,8 +387,8 @@ public final class MultiRoleHolder implements ResultObserver, Startable, ValueSu
             // Acts only while the activity is alive and the response reports success as TRUE. A
             // null response, or a null success, does nothing.
             if (!purchaseMatchActivity.isDestroyed() && response != null && response.getSuccess() != null && response.getSuccess().booleanValue()) {
-                if (inventoryMessage != null && inventoryMessage.getReceiver() != null) {
-                    inventoryMessage.markConsumed(((CoinPurchase) this.state).getToken());
+                if (inventoryMessage != null && inventoryMessage.getPurchases() != null) {
+                    inventoryMessage.erasePurchase(((PurchaseRecord) this.state).getSku());
                 }
                 purchaseMatchActivity.setResult(-1);
                 LogHolder.logger.debug("We have coins. Consuming them.", new Object[0]);
@@ -396,7 +396,7 @@ public final class MultiRoleHolder implements ResultObserver, Startable, ValueSu
                     // consumeInProgress is set before the async call, so the value is already in
                     // place when the listener runs.
                     purchaseMatchActivity.consumeInProgress = this.flag;
-                    purchaseMatchActivity.billingHelper.consumeAsync((CoinPurchase) this.state, purchaseMatchActivity.consumeFinishedListener);
+                    purchaseMatchActivity.billingHelper.consumeAsync((PurchaseRecord) this.state, purchaseMatchActivity.consumeFinishedListener);
                 } catch (IabHelper$IabAsyncInProgressException e) {
                     try {
                         if (DialogHolder.dialog != null) {
@@ -425,14 +425,14 @@ public final class MultiRoleHolder implements ResultObserver, Startable, ValueSu
             InventoryMessage inventoryMessage = (InventoryMessage) this.owner;
             PurchaseMessageActivity purchaseMessageActivity = (PurchaseMessageActivity) this.target;
             if (!purchaseMessageActivity.isDestroyed() && response != null && response.getSuccess() != null && response.getSuccess().booleanValue()) {
-                if (inventoryMessage != null && inventoryMessage.getReceiver() != null) {
-                    inventoryMessage.markConsumed(((CoinPurchase) this.state).getToken());
+                if (inventoryMessage != null && inventoryMessage.getPurchases() != null) {
+                    inventoryMessage.erasePurchase(((PurchaseRecord) this.state).getSku());
                 }
                 purchaseMessageActivity.setResult(-1);
                 LogHolder.logger.debug("We have coins. Consuming them.", new Object[0]);
                 try {
                     purchaseMessageActivity.consumeInProgress = this.flag;
-                    purchaseMessageActivity.billingHelper.consumeAsync((CoinPurchase) this.state, purchaseMessageActivity.consumeFinishedListener);
+                    purchaseMessageActivity.billingHelper.consumeAsync((PurchaseRecord) this.state, purchaseMessageActivity.consumeFinishedListener);
                 } catch (IabHelper$IabAsyncInProgressException e) {
                     try {
                         if (DialogHolder.dialog != null) {
@@ -473,11 +473,11 @@ public final class MultiRoleHolder implements ResultObserver, Startable, ValueSu
                     throw other;
                 }
                 DialogHolder.dialog = null;
-                ApiError error = ApiErrors.from(throwable);
+                ApiError error = CrashReporter.toApiError(throwable);
                 // An alert is shown only when the error yields a message. The progress dialog is
                 // dismissed in every case.
                 if (error != null && error.getMessage() != null) {
-                    Alerts.show(purchaseMatchActivity, error.getMessage(), null, 0);
+                    CallNavigator.showAlert(purchaseMatchActivity, error.getMessage(), null, 0, 0);
                 }
             }
         } else {
@@ -493,9 +493,9 @@ public final class MultiRoleHolder implements ResultObserver, Startable, ValueSu
                     throw other;
                 }
                 DialogHolder.dialog = null;
-                ApiError error = ApiErrors.from(throwable);
+                ApiError error = CrashReporter.toApiError(throwable);
                 if (error != null && error.getMessage() != null) {
-                    Alerts.show(purchaseMessageActivity, error.getMessage(), null, 0);
+                    CallNavigator.showAlert(purchaseMessageActivity, error.getMessage(), null, 0, 0);
                 }
             }
         }
@@ -946,13 +946,13 @@ public final class MultiRoleHolder implements ResultObserver, Startable, ValueSu
         ensureAutoInitialized();
         Boolean enabled = (Boolean) this.state;
         // With no stored or manifest value, the data-collection default decides.
-        return enabled != null ? enabled.booleanValue() : ((FirebaseMessaging) this.target).a.isDataCollectionDefaultEnabled();
+        return enabled != null ? enabled.booleanValue() : com.google.firebase.FirebaseApp.getInstance().isDataCollectionDefaultEnabled();
     }
 
     public Boolean readAutoInitFromPrefs() {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.target;
-        firebaseMessaging.a.checkNotDeleted();
-        Context context = firebaseMessaging.a.applicationContext;
+        com.google.firebase.FirebaseApp firebaseApp = com.google.firebase.FirebaseApp.getInstance();
+        Context context = firebaseApp.getApplicationContext();
         SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0);
         // A stored preference takes priority over the manifest metadata.
         if (sharedPreferences.contains("auto_init")) {

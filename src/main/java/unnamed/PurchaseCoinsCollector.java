@@ -31,7 +31,7 @@ public final class PurchaseCoinsCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object parameter, Continuation5 continuation) {
+    public final Object emit(Object parameter, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 final PurchaseRecord purchase = coinItem;

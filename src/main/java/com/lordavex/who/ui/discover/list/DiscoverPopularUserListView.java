@@ -131,4 +131,9 @@ public final class DiscoverPopularUserListView extends FrameLayout {
             recyclerView.getAdapter().notifyDataSetChanged();
         }
     }
+
+    /** Hears the list's scrolling (DiscoverLivestreamFragment pauses its refresh while the user drags). */
+    public void addOnScrollListener(RecyclerView.OnScrollListener listener) {
+        recyclerView.addOnScrollListener(listener);
+    }
 }
