@@ -43,22 +43,22 @@ public final class DispatchingFunction implements ResultCallback3 {
         switch (kind) {
             case 0:
                 // The new SessionState gets only one value, read through
-                // getFirebaseAnalyticsAppInstanceId and stored with setUrl. Every other field
+                // getFirebaseAnalyticsAppInstanceId and stored with setFirebaseAnalyticsAppInstanceIdValue. Every other field
                 // keeps its builder default.
-                ProtoMessageBuilder $this$newBuilder = (SessionStateBuilder) obj;
-                SessionStateBuilder $this$newBuilder2 = SessionState.newBuilder();
-                $this$newBuilder2.setUrl(((SessionState) $this$newBuilder.instance).getFirebaseAnalyticsAppInstanceId());
+                ProtoSetterBuilder $this$newBuilder = (ProtoSetterBuilder) obj;
+                ProtoSetterBuilder $this$newBuilder2 = SessionState.newBuilder();
+                $this$newBuilder2.setFirebaseAnalyticsAppInstanceIdValue(((SessionState) $this$newBuilder.buildPartial()).getFirebaseAnalyticsAppInstanceId());
                 return (SessionState) $this$newBuilder2.build();
             case 1:
                 // Only these five flags are copied into a fresh builder, and all other fields of
                 // the input are dropped.
-                ProtoMessageBuilder $this$newBuilder3 = (UserPreferencesBuilder) obj;
+                UserPreferencesBuilder $this$newBuilder3 = (UserPreferencesBuilder) obj;
                 UserPreferencesBuilder $this$newBuilder4 = UserPreferences2.newBuilder();
-                $this$newBuilder4.setVipUnlimitedMessagesPopupShown(((UserPreferences2) $this$newBuilder3.instance).getVipUnlimitedMessagesPopupShown());
-                $this$newBuilder4.setVipPrivilegesVisitedUnlimitedMsg(((UserPreferences2) $this$newBuilder3.instance).getVipPrivilegesVisitedUnlimitedMsg());
-                $this$newBuilder4.setVipStatusVisitedUnlimitedMsg(((UserPreferences2) $this$newBuilder3.instance).getVipStatusVisitedUnlimitedMsg());
-                $this$newBuilder4.setSafetyStatusPrivateShown(((UserPreferences2) $this$newBuilder3.instance).getSafetyStatusPrivateShown());
-                $this$newBuilder4.setSafetyStatusOnMatchShown(((UserPreferences2) $this$newBuilder3.instance).getSafetyStatusOnMatchShown());
+                $this$newBuilder4.setVipUnlimitedMessagesPopupShown(((UserPreferences2) $this$newBuilder3.buildPartial()).getVipUnlimitedMessagesPopupShown());
+                $this$newBuilder4.setVipPrivilegesVisitedUnlimitedMsg(((UserPreferences2) $this$newBuilder3.buildPartial()).getVipPrivilegesVisitedUnlimitedMsg());
+                $this$newBuilder4.setVipStatusVisitedUnlimitedMsg(((UserPreferences2) $this$newBuilder3.buildPartial()).getVipStatusVisitedUnlimitedMsg());
+                $this$newBuilder4.setSafetyStatusPrivateShown(((UserPreferences2) $this$newBuilder3.buildPartial()).getSafetyStatusPrivateShown());
+                $this$newBuilder4.setSafetyStatusOnMatchShown(((UserPreferences2) $this$newBuilder3.buildPartial()).getSafetyStatusOnMatchShown());
                 return (UserPreferences2) $this$newBuilder4.build();
             case 2:
                 // The result has every field cleared and carries nothing over from the input.
@@ -87,7 +87,7 @@ public final class DispatchingFunction implements ResultCallback3 {
             case 8:
                 List listY = (List) obj;
                 // Both entries must be int arrays, in this order, or the casts throw.
-                return new LazyStaggeredGridState((int[]) listY.get(0), (int[]) listY.get(1));
+                return new LazyStaggeredGridState((int[]) listY.get(0), (int[]) listY.get(1), null);
             // Cases 9 to 11 ignore their argument and return Unit.
             case 9:
                 TextFieldValue textFieldValue = (TextFieldValue) obj;

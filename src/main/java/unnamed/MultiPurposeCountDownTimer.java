@@ -45,9 +45,9 @@ public final class MultiPurposeCountDownTimer extends CountDownTimer {
     * Ticks once per second until millis run out.
     */
    public MultiPurposeCountDownTimer(long millis, Object target, int type) {
-      this.type = type;
-      this.target = target;
       super(millis, 1000L);
+      this.target = target;
+      this.type = type;
    }
 
    @Override
@@ -93,16 +93,16 @@ public final class MultiPurposeCountDownTimer extends CountDownTimer {
          parts[1] = totalMinutes - hoursUnit.toMinutes(hours);
          parts[2] = millis / 1000L - minutesUnit.toSeconds(totalMinutes);
          String remaining = String.format(locale, "%02d:%02d:%02d", Arrays.copyOf(parts, 3));
-         MutableStateHolder holder = model.getMutableState();
-         StateHolder state;
+         kotlinx.coroutines.flow.MutableStateFlow holder = model.getMutableState();
+         kotlinx.coroutines.flow.MutableStateFlow state;
          Object current;
          // Retries until the copy is applied to the value that was read, so a concurrent update to
          // other fields is not lost.
          do {
-            state = (StateHolder)holder;
+            state = holder;
             current = state.getValue();
          } while (!state.compareAndSet(current,
-               DailyAwardUiState.copy((DailyAwardUiState)current, null, null, null, null, null, null, null, null, null, null, null, remaining, null, null,
+               DailyAwardState.copy((DailyAwardState)current, null, null, null, null, null, null, null, null, null, null, null, remaining, null, null,
                30719)));
          return;
       }
@@ -111,11 +111,11 @@ public final class MultiPurposeCountDownTimer extends CountDownTimer {
          int seconds = (int)(millis / 1000L);
          // Stored on the view model as well as pushed into the UI state.
          model.remainingSeconds = seconds;
-         MutableStateHolder holder = model.getMutableState();
-         StateHolder state;
+         kotlinx.coroutines.flow.MutableStateFlow holder = model.getMutableState();
+         kotlinx.coroutines.flow.MutableStateFlow state;
          Object current;
          do {
-            state = (StateHolder)holder;
+            state = holder;
             current = state.getValue();
          } while (!state.compareAndSet(current,
                MultipleOffersUiState.copy((MultipleOffersUiState)current, String.valueOf(seconds), seconds, null, null, null, null, null, null, null, null, 1020)));
@@ -277,14 +277,14 @@ public final class MultiPurposeCountDownTimer extends CountDownTimer {
          return;
       }
       case 4: {
-         MutableStateHolder holder = ((DailyAwardViewModel)((DailyAwardDialogFragment)this.target).getViewModel()).getMutableState();
-         StateHolder state;
+         kotlinx.coroutines.flow.MutableStateFlow holder = ((DailyAwardViewModel)((DailyAwardDialogFragment)this.target).getViewModel()).getMutableState();
+         kotlinx.coroutines.flow.MutableStateFlow state;
          Object current;
          do {
-            state = (StateHolder)holder;
+            state = holder;
             current = state.getValue();
          } while (!state.compareAndSet(current,
-               DailyAwardUiState.copy((DailyAwardUiState)current, null, null, null, null, null, null, Boolean.TRUE,
+               DailyAwardState.copy((DailyAwardState)current, null, null, null, null, null, null, Boolean.TRUE,
                R.string.daily_login_award_claim, null, null, R.string.get_it_now_upper, null, null, null,
                29503)));
          return;
@@ -400,32 +400,32 @@ public final class MultiPurposeCountDownTimer extends CountDownTimer {
     * Short 300 ms timer whose interval equals its length, so onFinish comes after one interval.
     */
    public MultiPurposeCountDownTimer(Object target, int type) {
-      this.type = type;
-      this.target = target;
       super(300L, 300L);
+      this.target = target;
+      this.type = type;
    }
 
    public MultiPurposeCountDownTimer(Object target, long millis, int type) {
-      this.type = type;
-      this.target = target;
       super(millis, 1000L);
+      this.target = target;
+      this.type = type;
    }
 
    /**
     * Hides the in-call notification after 10 seconds.
     */
    public MultiPurposeCountDownTimer(InCallNotificationView target) {
-      this.type = 6;
-      this.target = target;
       super(10000L, 1000L);
+      this.target = target;
+      this.type = 6;
    }
 
    /**
     * After 500 ms flags the search screen to be destroyed when it pauses.
     */
    public MultiPurposeCountDownTimer(SearchActivity target) {
-      this.type = 12;
-      this.target = target;
       super(500L, 500L);
+      this.target = target;
+      this.type = 12;
    }
 }

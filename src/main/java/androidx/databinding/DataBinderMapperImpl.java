@@ -21,6 +21,7 @@ import unnamed.LayoutHybridWebContainerBinding;
 import unnamed.NavHostBinding;
 import unnamed.HybridPurchaseBinding;
 import unnamed.WatchStreamBinding;
+import unnamed.FragmentBuyCoinBinding;
 import unnamed.DiscoverPopularUserBinding;
 import unnamed.NotificationsBinding;
 import unnamed.TextBinding;
@@ -76,6 +77,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_discover_list) {
             return new DiscoverPopularUserBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_buy_coin) {
+            return new FragmentBuyCoinBinding(component, view);
         }
         if (layoutId == R.layout.fragment_watch_stream) {
             return new WatchStreamBinding(component, view);
@@ -146,6 +150,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/fragment_discover_list_0".equals(tag)) {
             return R.layout.fragment_discover_list;
+        }
+        if ("layout/fragment_buy_coin_0".equals(tag)) {
+            return R.layout.fragment_buy_coin;
         }
         if ("layout/fragment_watch_stream_0".equals(tag)) {
             return R.layout.fragment_watch_stream;

@@ -16,8 +16,7 @@ import androidx.lifecycle.ViewModelLazy;
 import com.karamelchat.app.R;
 import com.lordavex.who.ui.main.MainViewModel;
 
-import unnamed.ActivityViewModelFactoryProducer;
-import unnamed.ActivityViewModelOwnerProducer;
+import unnamed.ViewModelLazyCallback;
 import unnamed.BuyCoinViewState;
 import unnamed.ChatCollector;
 import unnamed.PurchaseCallback;
@@ -37,9 +36,9 @@ public final class BuyCoinDialogFragment extends Hilt_BuyCoinDialogFragment<BuyC
     public BuyCoinDialogFragment() {
         // The delegate resolves MainViewModel lazily on its first getValue in onViewCreated. This
         // is separate from the BuyCoinViewModel returned by getViewModel.
-        ActivityViewModelOwnerProducer storeOwner = new ActivityViewModelOwnerProducer(this, 0);
-        ActivityViewModelOwnerProducer extrasOwner = new ActivityViewModelOwnerProducer(this, 1);
-        ActivityViewModelFactoryProducer factoryProducer = new ActivityViewModelFactoryProducer(this);
+        ViewModelLazyCallback storeOwner = new ViewModelLazyCallback(this, 0);
+        ViewModelLazyCallback extrasOwner = new ViewModelLazyCallback(this, 2);
+        ViewModelLazyCallback factoryProducer = new ViewModelLazyCallback(this, 1);
         this.viewModel$delegate = new ViewModelLazy(mu7.a(MainViewModel.class), storeOwner, factoryProducer, extrasOwner);
     }
 
