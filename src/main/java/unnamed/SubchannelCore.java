@@ -6,6 +6,7 @@ import io.grpc.Status;
 import io.grpc.internal.BackoffPolicy;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 import com.google.common.base.Stopwatch;
 
@@ -65,4 +66,7 @@ public final class SubchannelCore {
         }
         return sb.toString();
     }
+
+    /** The address groups last given to the subchannel (TaskRunnable 28 adopts a new list). */
+    public List addressGroups;
 }

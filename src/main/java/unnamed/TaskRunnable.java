@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import io.grpc.ConnectivityState;
 import io.grpc.Status;
 import com.google.common.util.concurrent.FutureCallback;
 
@@ -354,26 +355,26 @@ public final class TaskRunnable implements Runnable {
                 }
             case 28:
                 {
-                    ConnectionSession session = (ConnectionSession) this.target;
+                    SubchannelCore session = (SubchannelCore) this.target;
                     AddressCursor cursor = session.addressCursor;
                     // The address in use is captured before the list is replaced. The cursor must
                     // point at a valid entry here, or this throws.
-                    SocketAddress address = (SocketAddress) ((AddressGroup) cursor.groups.get(cursor.groupIndex)).addresses.get(cursor.addressIndex);
+                    SocketAddress address = (SocketAddress) ((AddressGroup) cursor.addressGroups.get(cursor.groupIndex)).addresses.get(cursor.addressIndex);
                     AddressCursor updatedCursor = session.addressCursor;
-                    updatedCursor.groups = (List) this.payload;
+                    updatedCursor.addressGroups = (List) this.payload;
                     // After the reset the cursor no longer points at the old address until the
                     // search below finds it again.
                     updatedCursor.reset();
                     session.addressGroups = (List) this.payload;
-                    PendingTransport transportToClose = null;
+                    DelegatingBm1 transportToClose = null;
                     // Only a ready or connecting channel has an address to keep. Otherwise the new
                     // list is simply adopted.
-                    if (session.stateHolder.state == ChannelState.READY || session.stateHolder.state == ChannelState.CONNECTING) {
+                    if (session.stateInfo.getState() == ConnectivityState.READY || session.stateInfo.getState() == ConnectivityState.CONNECTING) {
                         addressSearch:
                         {
                             AddressCursor searchCursor = session.addressCursor;
-                            for (int index = 0; index < searchCursor.groups.size(); index++) {
-                                int indexOf = ((AddressGroup) searchCursor.groups.get(index)).addresses.indexOf(address);
+                            for (int index = 0; index < searchCursor.addressGroups.size(); index++) {
+                                int indexOf = ((AddressGroup) searchCursor.addressGroups.get(index)).addresses.indexOf(address);
                                 // Found: the same address stays in use at its new position,
                                 // without reconnecting.
                                 if (indexOf != -1) {
@@ -383,44 +384,44 @@ public final class TaskRunnable implements Runnable {
                                 }
                             }
                             // The current address is gone from the new list
-                            if (session.stateHolder.state == ChannelState.READY) {
+                            if (session.stateInfo.getState() == ConnectivityState.READY) {
                                 // A ready transport is not closed at once. It is handed to the
                                 // delayed close below and the channel goes idle.
                                 transportToClose = session.pendingTransport;
                                 session.pendingTransport = null;
                                 session.addressCursor.reset();
-                                ConnectionSession.updateState(session, ChannelState.IDLE);
+                                SubchannelCore.gotoState(session, ConnectivityState.IDLE);
                             } else {
                                 // A connection attempt to a removed address is abandoned and
                                 // restarted with the cursor reset to the new list.
-                                session.activeTransport.shutdown(Status.UNAVAILABLE.withDescription("InternalSubchannel closed pending transport due to address change"));
+                                session.activeTransport.removeListener(Status.UNAVAILABLE.withDescription("InternalSubchannel closed pending transport due to address change"));
                                 session.activeTransport = null;
                                 session.addressCursor.reset();
-                                ConnectionSession.startNewTransport(session);
+                                SubchannelCore.startNewTransport(session);
                             }
                         }
                     }
                     if (transportToClose != null) {
                         // Only one delayed close is kept, so an earlier pending one is shut down
                         // now and its task cancelled.
-                        if (session.scheduledTask != null) {
-                            session.scheduledTransport.shutdown(Status.UNAVAILABLE.withDescription("InternalSubchannel closed transport early due to address change"));
-                            session.scheduledTask.cancel();
-                            session.scheduledTask = null;
-                            session.scheduledTransport = null;
+                        if (session.shutdownTask != null) {
+                            session.shutdownTransport.removeListener(Status.UNAVAILABLE.withDescription("InternalSubchannel closed transport early due to address change"));
+                            session.shutdownTask.cancelScheduled();
+                            session.shutdownTask = null;
+                            session.shutdownTransport = null;
                         }
-                        session.scheduledTransport = transportToClose;
+                        session.shutdownTransport = transportToClose;
                         // The old ready transport is closed 5 seconds later on the session
                         // executor.
-                        session.scheduledTask = session.scheduler.schedule(new RunnableTask(this, 15), 5L, TimeUnit.SECONDS, session.executor);
+                        session.shutdownTask = session.syncContext.schedule(new RunnableTask(this, 15), 5L, TimeUnit.SECONDS, session.scheduledExecutor);
                     }
                     return;
                 }
             default:
                 // Iterates over a copy, so shutdownNow may change the transport collection without
                 // breaking the loop.
-                for (Iterator iterator = new ArrayList<>(((ConnectionSession) this.target).transports).iterator(); iterator.hasNext();) {
-                    OpenTransport transport = (OpenTransport) iterator.next();
+                for (Iterator iterator = new ArrayList<>(((SubchannelCore) this.target).transports).iterator(); iterator.hasNext();) {
+                    DelegatingBm1 transport = (DelegatingBm1) iterator.next();
                     transport.shutdownNow((Status) this.payload);
                 }
                 return;
