@@ -37,7 +37,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * fields for their own role, so a method called on a holder built for another type fails on the
  * cast.
  */
-public final class MultiRoleHolder implements ResultObserver, Startable, ValueSupplier, TrackInfoFactory, ItemStore {
+public final class MultiRoleHolder implements ResultObserver, Startable, com.bumptech.glide.util.GlideSuppliers.GlideSupplier, TrackInfoFactory, ItemStore {
 
 
     public Object target;
