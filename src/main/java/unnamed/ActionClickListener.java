@@ -47,7 +47,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             if (animationJob != null) {
                                 animationJob.cancel(null);
                             }
-                            Action viewTappedAction = host.onViewTapped;
+                            kotlin.jvm.functions.Function0 viewTappedAction = host.onViewTapped;
                             if (viewTappedAction != null) {
                                 viewTappedAction.invoke();
                             }
@@ -108,7 +108,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (animationJob2 != null) {
                         animationJob2.cancel(null);
                     }
-                    Action closeTappedAction = host.onCloseTapped;
+                    kotlin.jvm.functions.Function0 closeTappedAction = host.onCloseTapped;
                     if (closeTappedAction != null) {
                         closeTappedAction.invoke();
                         return;

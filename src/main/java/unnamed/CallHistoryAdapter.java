@@ -32,7 +32,7 @@ public final class CallHistoryAdapter extends ChatSessionState {
         CallHistoryItem item = (CallHistoryItem) itemAt(position);
         // When itemAt returns null, nothing on the row is rebound.
         if (item != null) {
-            UserModel user = item.user;
+            APIUser user = item.user;
             binding.setItem(item);
             View actionView = binding.actionView;
             View profileContainer = binding.profileContainer;
@@ -52,7 +52,7 @@ public final class CallHistoryAdapter extends ChatSessionState {
                 }
             }
             PrivateCallButton callButton = binding.callButton;
-            callButton.setOnBeforeClick(new DispatchLambda(item, viewHolder, 17));
+            callButton.setOnBeforeClick(new SwitchedAction(item, viewHolder, 17));
             // The button's call data object is changed in place on every bind. extra is cleared so
             // a recycled row does not keep another row's value.
             PrivateCallData privateCallData = callButton.getPrivateCallData();

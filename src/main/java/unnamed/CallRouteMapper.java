@@ -5,7 +5,7 @@ public abstract class CallRouteMapper {
     * Each branch fills exactly one id field with targetId. The masks passed to copyWith$default
     * mark the arguments that keep their defaults.
     */
-   public static final TargetBarUseCaseParam buildRequest(TargetBarArgs args, CallRoute callRoute, CoinTargetBar targetBar) {
+   public static final TargetBarUseCaseParam buildRequest(TargetBarArgs args, TargetBarAction callRoute, CoinTargetBar targetBar) {
       args.getClass();
       String targetId = args.targetId;
       callRoute.getClass();

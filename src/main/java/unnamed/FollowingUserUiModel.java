@@ -65,7 +65,7 @@ public final class FollowingUserUiModel implements DiffItem {
     }
 
     @Override
-    public final boolean isSameContent(DiffItem diffComparable) {
+    public final boolean areContentsTheSame(DiffItem diffComparable) {
         FollowingUserUiModel other = (FollowingUserUiModel) diffComparable;
         String str = other.uid;
         FollowingUser followingUser = other.userSecond;
@@ -75,7 +75,7 @@ public final class FollowingUserUiModel implements DiffItem {
     }
 
     @Override
-    public final boolean isSameUser(DiffItem diffComparable) {
+    public final boolean areItemsTheSame(DiffItem diffComparable) {
         FollowingUserUiModel other = (FollowingUserUiModel) diffComparable;
         return dp4.c(this.uid, other.uid);
     }

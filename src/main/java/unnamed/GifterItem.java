@@ -13,6 +13,17 @@ public final class GifterItem {
     public final boolean isVip;
     public final boolean isAnonymous;
     public final long amount;
+    // The top gifters list's row (LeaderboardViewHolder): place, coins given, picture, follow and
+    // mute flags, the user, the badge; profile is the presence that TopGiftersAdapter updates.
+    public int rank;
+    public long coins;
+    public String photoUrl;
+    public String photoPlaceholder;
+    public boolean isFollowed;
+    public boolean isMuted;
+    public String userId;
+    public String badgeUrl;
+    public GifterProfile profile;
 
     public GifterItem(String id, int slot, String name, int count, String avatarUrl, boolean isVip, boolean isAnonymous, long amount) {
         this.id = id;

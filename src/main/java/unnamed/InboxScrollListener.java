@@ -19,7 +19,7 @@ public final class InboxScrollListener extends EndlessScrollListener {
     }
 
     @Override
-    public final void onScrollChange(NestedScrollView nestedScrollView, int i, int i2) {
+    public final void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int i, int oldScrollX, int i2) {
         View view;
         View view2;
         if (nestedScrollView.getChildAt(nestedScrollView.getChildCount() - 1) != null && i >= nestedScrollView.getChildAt(nestedScrollView.getChildCount() - 1).getMeasuredHeight() - nestedScrollView.getMeasuredHeight() && i > i2) {
@@ -31,7 +31,7 @@ public final class InboxScrollListener extends EndlessScrollListener {
                 synchronized (this) {
                     if (!this.pendingLoad && this.firstVisibleItem + this.previousTotal >= this.lastVisibleItem - this.visibleItemCount) {
                         InboxFragment inboxFragment = this.fragment;
-                        ((InboxViewModel) inboxFragment.getViewModel()).loadInbox(inboxFragment.getInboxType(), SuspendCollector.PAGINATION);
+                        ((InboxViewModel) inboxFragment.getViewModel()).loadInbox(inboxFragment.getInboxType(), FetchType.PAGINATION);
                         this.pendingLoad = true;
                     }
                 }

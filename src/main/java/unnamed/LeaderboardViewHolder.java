@@ -90,7 +90,7 @@ public final class LeaderboardViewHolder extends RecyclerView.ViewHolder {
             detailsContainer.getClass();
             detailsContainer.setVisibility(0);
         }
-        itemTopGiftersBinding.profilePicture.setOnlineStatus(gifterItem.onlineStatus);
+        itemTopGiftersBinding.profilePicture.setOnlineStatus(gifterItem.profile);
         actionButton.getClass();
         ViewUtils.setVisible(actionButton, !dp4.c(this.currentUserId, gifterItem.userId));
         AppCompatImageView icon = itemTopGiftersBinding.badgeIcon;

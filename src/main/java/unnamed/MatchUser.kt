@@ -20,4 +20,7 @@ data class MatchUser(
     /** The connection state under the name the call screens read it by. */
     @JvmField
     val connectionState: ConnectionState2 = state
+
+    /** A short description of the room for the session log. */
+    fun describe(): String = "room $roomId in $slot ($state)"
 }

@@ -50,6 +50,10 @@ public final class MultiActionFunction implements Function1 {
         this.selector = 15;
     }
 
+    public MultiActionFunction(int selector) {
+        this.selector = selector;
+    }
+
     @Override
     public final Object invoke(Object p) {
         // Anything thrown by a branch is rethrown unchanged through sneakyThrow, so checked
@@ -99,7 +103,7 @@ public final class MultiActionFunction implements Function1 {
                 }
                 case 9: {
                     File file = (File) p;
-                    LinkedHashSet linkedHashSet = FileStorage.d;
+                    Set linkedHashSet = FileStorage.Companion.getActiveFiles$datastore_core_release();
                     file.getClass();
                     // The canonical path makes different spellings of the same file produce the
                     // same coordinator path.
@@ -146,8 +150,7 @@ public final class MultiActionFunction implements Function1 {
                     // Keeps only the date sets that contain today's date and stores how many are left.
                     MutablePreferences preferences = (MutablePreferences) p;
                     Preferences.Key countKey = o54.c;
-                    Map entries = preferences.a();
-                    Map values = preferences.a;
+                    Map entries = preferences.asMap();
                     Set set = entries.entrySet();
                     long count = 0;
                     for (Map.Entry entry : (Set<Map.Entry>) set) {
@@ -159,8 +162,7 @@ public final class MultiActionFunction implements Function1 {
                             String today = o54.b(System.currentTimeMillis());
                             if (!dates.contains(today)) {
                                 key.getClass();
-                                preferences.c();
-                                values.remove(key);
+                                preferences.remove(key);
                             } else {
 
                                 Object[] elements = new Object[]{today};
@@ -179,7 +181,7 @@ public final class MultiActionFunction implements Function1 {
                                 }
 
                                 Set updated = Collections.unmodifiableSet(singleton);
-                                preferences.d(key, updated);
+                                preferences.set(key, updated);
                                 ++count;
                             }
                         }
@@ -188,12 +190,11 @@ public final class MultiActionFunction implements Function1 {
                     // Zero kept sets removes the count key instead of storing 0.
                     if (count == 0) {
                         countKey.getClass();
-                        preferences.c();
-                        values.remove(countKey);
+                        preferences.remove(countKey);
                     } else {
                         Long boxedCount = count;
 
-                        preferences.d(countKey, boxedCount);
+                        preferences.set(countKey, boxedCount);
                     }
 
                     return null;

@@ -116,7 +116,7 @@ public final class ViewActionHandler implements ResultCallback3 {
                             // dropped in the second pass.
                             ArrayList<APIUser> users = new ArrayList<>();
                             for (CallHistoryItem item : (Iterable<CallHistoryItem>)visibleItems) {
-                                APIUser user = item.a;
+                                APIUser user = item.user;
                                 if (user != null) {
                                     users.add(user);
                                 }

@@ -371,4 +371,35 @@ public abstract class ViewUtils {
             }
         });
     }
+    /** Shrinks the view a little while it is pressed (call history rows' buttons). Clicks still reach it. */
+    public static final void applyPressAnimation(View view) {
+        view.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, android.view.MotionEvent event) {
+                int action = event.getActionMasked();
+                if (action == android.view.MotionEvent.ACTION_DOWN) {
+                    v.animate().scaleX(0.95f).scaleY(0.95f).setDuration(100L).start();
+                } else if (action == android.view.MotionEvent.ACTION_UP || action == android.view.MotionEvent.ACTION_CANCEL) {
+                    v.animate().scaleX(1f).scaleY(1f).setDuration(100L).start();
+                }
+                return false;
+            }
+        });
+    }
+
+    /** Dims the view a little while it is pressed (call history rows' picture). Clicks still reach it. */
+    public static final void applyClickAnimation(View view) {
+        view.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, android.view.MotionEvent event) {
+                int action = event.getActionMasked();
+                if (action == android.view.MotionEvent.ACTION_DOWN) {
+                    v.setAlpha(0.7f);
+                } else if (action == android.view.MotionEvent.ACTION_UP || action == android.view.MotionEvent.ACTION_CANCEL) {
+                    v.setAlpha(1f);
+                }
+                return false;
+            }
+        });
+    }
 }

@@ -17,6 +17,9 @@ import unnamed.BackdropBlurTestBinding;
 import unnamed.CountdownLayoutBindingImpl;
 import unnamed.EmptyStateBinding;
 import unnamed.IncludedToolbarBinding;
+import unnamed.ItemTopGiftersBinding;
+import unnamed.ListItemCallHistoryBinding;
+import unnamed.PenaltyBinding;
 import unnamed.LayoutHybridWebContainerBinding;
 import unnamed.NavHostBinding;
 import unnamed.HybridPurchaseBinding;
@@ -75,6 +78,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_discover_list) {
             return new DiscoverPopularUserBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_subscription_payment_error) {
+            // A root-only layout, like activity_main.
+            return new ActivityMainBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_penalty) {
+            return new PenaltyBinding(component, view);
+        }
+        if (layoutId == R.layout.listitem_call_history) {
+            return new ListItemCallHistoryBinding(component, view);
+        }
+        if (layoutId == R.layout.item_top_gifters) {
+            return new ItemTopGiftersBinding(component, view);
         }
         if (layoutId == R.layout.dialog_hybrid_purchase) {
             return new HybridPurchaseBinding(component, view);

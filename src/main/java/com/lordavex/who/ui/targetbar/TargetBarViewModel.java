@@ -8,7 +8,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModel;
 import unnamed.APICoinTargetBarSettings;
 import unnamed.AmountAdjustment;
 import unnamed.AmountChangedEvent;
-import unnamed.AtomicViewStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.ArrayDeque;
 import unnamed.COMPLETE_REASONS;
 import unnamed.CoinTargetBar;
@@ -16,7 +16,7 @@ import unnamed.ColorSpaceMath;
 import unnamed.CoroutineLauncher;
 import unnamed.FlowMapper;
 import unnamed.FormatUtils;
-import unnamed.LiveSession;
+import unnamed.WelcomeSettings;
 import unnamed.LiveSessionState;
 import unnamed.LogHolder;
 import unnamed.NumberJoiner;
@@ -26,13 +26,13 @@ import unnamed.StringUtils;
 import unnamed.TargetBarAction;
 import unnamed.TargetBarArgs;
 import unnamed.TargetBarCollectorCoroutine;
-import unnamed.TargetBarOperation;
-import unnamed.TargetBarRequests;
+import unnamed.CallRouteMapper;
+import unnamed.TargetBarAction;
 import unnamed.TargetBarState;
 import unnamed.TargetBarUseCaseParam;
 import unnamed.TargetStateUpdate;
 import unnamed.UiState;
-import unnamed.ViewStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keeps the target being edited (activeTarget) apart from the saved one in the live session, and
@@ -102,15 +102,15 @@ public final class TargetBarViewModel extends StateViewModel<TargetBarState> {
     }
 
     public final void deleteTarget() {
-        ViewStateFlow stateFlow = getMutableViewState();
-        AtomicViewStateFlow flow;
+        MutableStateFlow stateFlow = getMutableState();
+        MutableStateFlow flow;
         Object expected;
         TargetBarState state;
         TargetBarAction action;
         // Compare-and-set loop: if the state changed meanwhile, it re-reads and retries, keeping
         // all fields except the ones written.
         do {
-            flow = (AtomicViewStateFlow) stateFlow;
+            flow = (MutableStateFlow) stateFlow;
             expected = flow.getValue();
             state = (TargetBarState) expected;
             action = TargetBarAction.DELETE_TARGET;
@@ -133,9 +133,9 @@ public final class TargetBarViewModel extends StateViewModel<TargetBarState> {
     }
 
     public final APICoinTargetBarSettings loadTargetRecord() {
-        LiveSession session = targetRepository.getSession();
+        WelcomeSettings session = targetRepository.getWelcomeSettings();
         if (session != null) {
-            return session.getTargetBarSettings();
+            return session.getGiftTargetBar();
         }
         return null;
     }
@@ -156,7 +156,7 @@ public final class TargetBarViewModel extends StateViewModel<TargetBarState> {
         if (!backStackList.isEmpty()) {
             backStackList.removeLast();
         }
-        TargetBarAction action = (TargetBarAction) backStackList.peekLast();
+        TargetBarAction action = (TargetBarAction) backStackList.lastOrNull();
         if (action == null) {
             // Nothing left to go back to, so the whole view state is reset.
             sendReset();
@@ -187,23 +187,21 @@ public final class TargetBarViewModel extends StateViewModel<TargetBarState> {
     }
 
     public final void markTargetReached() {
-        ViewStateFlow stateFlow = getMutableViewState();
-        AtomicViewStateFlow flow;
+        MutableStateFlow stateFlow = getMutableState();
+        MutableStateFlow flow;
         Object expected;
         TargetBarState state;
         do {
-            flow = (AtomicViewStateFlow) stateFlow;
+            flow = (MutableStateFlow) stateFlow;
             expected = flow.getValue();
             state = (TargetBarState) expected;
         } while (!flow.compareAndSet(expected, TargetBarState.copy(state, TargetBarAction.TARGET_REACHED, null, null, Boolean.TRUE, 12)));
     }
 
-    @Override
     public final boolean isInitialLoad() {
         return this.initialLoad;
     }
 
-    @Override
     public final void markInitialLoadDone() {
         this.initialLoad = false;
     }
@@ -242,15 +240,15 @@ public final class TargetBarViewModel extends StateViewModel<TargetBarState> {
         // With no target at all, activeTarget stays null even though the state shows the new
         // amount.
         activeTarget = old != null ? CoinTargetBar.copy(old, null, Integer.valueOf(amount), null, 13) : null;
-        ViewStateFlow stateFlow = getMutableViewState();
-        AtomicViewStateFlow flow;
+        MutableStateFlow stateFlow = getMutableState();
+        MutableStateFlow flow;
         Object expected;
         TargetBarState state;
         do {
-            flow = (AtomicViewStateFlow) stateFlow;
+            flow = (MutableStateFlow) stateFlow;
             expected = flow.getValue();
             state = (TargetBarState) expected;
-        } while (!flow.compareAndSet(expected, TargetBarState.copy(state, null, null, FormatUtils.formatAmount(amount), isStepValid(((TargetBarState) getViewState().getValue()).action), 7)));
+        } while (!flow.compareAndSet(expected, TargetBarState.copy(state, null, null, FormatUtils.formatNumber(amount), isStepValid(((TargetBarState) getState().getValue()).action), 7)));
         sendEvent(new AmountChangedEvent(getTargetAmount()));
     }
 
@@ -308,7 +306,7 @@ public final class TargetBarViewModel extends StateViewModel<TargetBarState> {
                             // The target must be strictly above the current amount and at most
                             // 999999999. For example, with current 450, the valid range is 451 to
                             // 999999999.
-                            if (value > (current1 != null ? current1.getCurrentCoinOrDefault() : 0) && value <= 999999999) {
+                            if (value > (current1 != null ? current1.getCurrentCoinOrZero() : 0) && value <= 999999999) {
                                 return true;
                             }
                         }
@@ -329,26 +327,26 @@ public final class TargetBarViewModel extends StateViewModel<TargetBarState> {
     public final void createTarget() {
         TargetBarArgs targetBarArgs = this.targetBarListener;
         // With no listener set, the request params are null.
-        TargetBarUseCaseParam params = targetBarArgs != null ? TargetBarRequests.buildRequest(targetBarArgs, TargetBarOperation.CREATE, resolveActiveTarget()) : null;
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new TargetBarCollectorCoroutine(this, params, null, 0), 3);
+        TargetBarUseCaseParam params = targetBarArgs != null ? CallRouteMapper.buildRequest(targetBarArgs, TargetBarAction.CREATE, resolveActiveTarget()) : null;
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new TargetBarCollectorCoroutine(this, params, 0), 3);
     }
 
     public final void startNewTarget() {
         // A fresh target starts at 1000 with 0 collected.
         activeTarget = new CoinTargetBar(null, Integer.valueOf(1000), Integer.valueOf(0), null, 9, null);
-        ViewStateFlow stateFlow = getMutableViewState();
-        AtomicViewStateFlow flow;
+        MutableStateFlow stateFlow = getMutableState();
+        MutableStateFlow flow;
         Object expected;
         TargetBarAction action;
         Integer integer;
         String formattedAmount;
         Boolean valid;
         do {
-            flow = (AtomicViewStateFlow) stateFlow;
+            flow = (MutableStateFlow) stateFlow;
             expected = flow.getValue();
             action = TargetBarAction.CREATE_NEW_TARGET_FIRST_TIME;
             integer = 10;
-            formattedAmount = FormatUtils.formatAmount(getTargetAmount());
+            formattedAmount = FormatUtils.formatNumber(getTargetAmount());
             // Reads the activeTarget just set above, so it must stay after that assignment.
             valid = isStepValid(action);
         } while (!flow.compareAndSet(expected, new TargetBarState(action, null, integer, formattedAmount, valid)));

@@ -5,7 +5,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import unnamed.APIUser
+import unnamed.ConversationTab
 import unnamed.BaseActionViewModel
 import unnamed.Conversation
 import unnamed.ConversationsResult
@@ -132,4 +135,25 @@ class InboxViewModel(
         )
         ViewModelFlowCollector(8, this, tab, fetchType).emit(result)
     }
+    /** Loads a tab's conversations in the view model's scope (the list's next page, InboxScrollListener). */
+    fun loadInbox(tab: InboxTab, fetchType: FetchType) {
+        viewModelScope.launch { loadConversations(tab, fetchType) }
+    }
+
+    /** The inbox list of a conversation tab: only INBOX has one here. */
+    private fun inboxTabOf(tab: ConversationTab?): InboxTab? =
+        if (tab == null || tab == ConversationTab.INBOX) InboxTab.INBOX else null
+
+    /** Loads the selected tab's conversations again (pull to refresh, InboxRefreshHandler). */
+    fun loadItems(tab: ConversationTab?, fetchType: FetchType) {
+        inboxTabOf(tab)?.let { loadInbox(it, fetchType) }
+    }
+
+    /** Drops the selected tab's conversations before they load again. */
+    fun clearItems(tab: ConversationTab?) {
+        inboxTabOf(tab)?.let { conversationsByTab.remove(it); updateTabs() }
+    }
+
+    /** Whether conversations are being picked; the back key ends it (InboxRefreshHandler). */
+    var isSelectionMode = false
 }

@@ -1,0 +1,57 @@
+package com.lordavex.who.activities;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.ActivityComponentHolder;
+import unnamed.ComponentManager;
+import unnamed.GeneratedComponentHolder;
+import unnamed.HiltDelegateFactory;
+
+/**
+ * Hilt base for the subscription payment error screen: it provides the activity component and has
+ * the injector (ActivityInjector kind 8) fill the screen's fields when the context is available.
+ */
+public abstract class Hilt_SubscriptionPaymentErrorActivity extends ActivityComponentHolder implements GeneratedComponentHolder {
+    public volatile ComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_SubscriptionPaymentErrorActivity() {
+        this.addOnContextAvailableListener(new ActivityInjector(this, 8));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
+    }
+
+    public final ComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltDelegateFactory.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.getComponentManager().create();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.getComponentManager().destroy();
+    }
+}
