@@ -76,15 +76,15 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 8: {
-                ((ClickCallback) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return;
             }
             case 9: {
-                ((ClickCallback) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return;
             }
             case 10: {
-                ((ClickCallback) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return;
             }
             case 11: {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.karamelchat.app.R;
 import com.lordavex.who.customviews.WhoTextView;
+import com.lordavex.who.stream.preview.CardPreviewView;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
@@ -58,7 +59,7 @@ public final class FavoriteUserCardAdapter extends ChatSessionState implements I
                 LiveSessionState viewModel = previewHolder.presenter;
                 APIUser userProfile = viewModel.getUserProfile();
                 content.setIsMale(Boolean.valueOf(userProfile != null ? userProfile.isMale() : false));
-                FollowingCardPreviewView cardPreview = previewHolder.getCardPreview();
+                CardPreviewView cardPreview = previewHolder.getCardPreview();
                 ItemViewModel model = itemModel.model;
                 cardPreview.bind(model);
                 if (itemModel.shouldListenInboxOnlineStatus) {
@@ -90,7 +91,7 @@ public final class FavoriteUserCardAdapter extends ChatSessionState implements I
         }
     }
 
-    public final void selectUser(String userId, UserSelection selection) {
+    public final void selectUser(String userId, NullaryFunction selection) {
         int index;
         userId.getClass();
         Iterator it = currentItems().iterator();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Binds a loaded bitmap into the image view and switches the loading, content and error views. The
  * visibilityPredicate decides between showing the bitmap and resetting to the loading state.
  */
-public final class ImageTarget extends l02 {
+public final class ImageTarget extends com.bumptech.glide.request.target.CustomTarget {
     public final Function0 visibilityPredicate;
     public final ImageView imageView;
     public final AnalyticsTracker3 presenter;
@@ -24,7 +24,7 @@ public final class ImageTarget extends l02 {
     public final Bitmap bitmap;
 
     public ImageTarget(Function0 visibilityPredicate, ImageView imageView, AnalyticsTracker3 presenter, FrameLayout container, View loadingView, View contentView, View errorView, boolean animate, boolean keepVisible, Bitmap bitmap) {
-        super(0);
+        super();
         this.visibilityPredicate = visibilityPredicate;
         this.imageView = imageView;
         this.presenter = presenter;
@@ -38,7 +38,7 @@ public final class ImageTarget extends l02 {
     }
 
     @Override
-    public final void c(Object obj, ItemPredicate itemPredicate) {
+    public final void onResourceReady(Object obj, com.bumptech.glide.request.transition.Transition itemPredicate) {
         Bitmap resource = (Bitmap) obj;
         // The bitmap is set whether or not animate is true. Only the visibility changes depend on
         // it.
@@ -79,7 +79,7 @@ public final class ImageTarget extends l02 {
     }
 
     @Override
-    public final void f(Drawable drawable) {
+    public final void onLoadCleared(Drawable drawable) {
         // This recycles the bitmap given at construction, not the drawable argument. It must not
         // be drawn after this.
         this.bitmap.recycle();

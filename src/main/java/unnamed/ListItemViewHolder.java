@@ -7,8 +7,8 @@ public final class ListItemViewHolder extends RecyclerView.ViewHolder {
     public final CardCallbacks callbacks;
 
     public ListItemViewHolder(ListItemBinding listItemBinding, CardCallbacks callbacks) {
+        super(listItemBinding.getRoot());
         callbacks.getClass();
-        super(listItemBinding.e);
         this.binding = listItemBinding;
         this.callbacks = callbacks;
     }

@@ -240,7 +240,7 @@ public final class MultiTargetSuspendLambda extends AritySuspendLambda implement
             // Ids are later appended to this same collection uri, so each item links to its own
             // collection.
             Uri uri = flag ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-            ColumnsBuilder columns = CollectionsUtil.newBuilder();
+            java.util.List columns = CollectionsUtil.newBuilder();
             columns.add("_id");
             // Only videos request duration.
             if (!flag) {

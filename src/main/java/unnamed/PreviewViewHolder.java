@@ -10,7 +10,7 @@ public final class PreviewViewHolder extends RecyclerView.ViewHolder implements 
 
    public PreviewViewHolder(FavoriteCardBinding binding, LiveSessionState presenter) {
       // binding.e becomes the holder's itemView.
-      super(binding.e);
+      super(binding.getRoot());
       this.binding = binding;
       this.presenter = presenter;
    }

@@ -106,7 +106,7 @@ public final class ViewActionHandler implements ResultCallback3 {
                 int end = ((Number)range.second).intValue();
                 ChatSessionHolder holder = fragment.y;
                 if (holder != null) {
-                    BaseDelegateAdapter adapter = holder.d();
+                    ChatSessionState adapter = (ChatSessionState) holder.d();
                     if (adapter != null) {
                         // If safeSubList returns null, no users are reported, but s() still runs
                         // as long as an adapter exists.
