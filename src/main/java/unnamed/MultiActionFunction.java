@@ -50,10 +50,6 @@ public final class MultiActionFunction implements Function1 {
         this.selector = 15;
     }
 
-    public MultiActionFunction(int selector) {
-        this.selector = selector;
-    }
-
     @Override
     public final Object invoke(Object p) {
         // Anything thrown by a branch is rethrown unchanged through sneakyThrow, so checked

@@ -267,7 +267,7 @@ public final class SwitchRunnable implements Runnable {
                 GalleryMedia media = (GalleryMedia) argument;
                 AppCompatImageView imageView = holder.item.imageView;
                 Uri uri = media.uri;
-                GalleryItemBinding item = holder.item;
+                ItemModel item = holder.item;
                 // Sized to the view's current width and height, which are 0 before the view is
                 // laid out.
                 ImageLoader.loadInto(imageView, uri, item.imageView.getWidth(), item.imageView.getHeight());
