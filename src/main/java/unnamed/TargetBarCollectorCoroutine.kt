@@ -2,7 +2,7 @@ package unnamed
 
 import com.lordavex.who.ui.targetbar.TargetBarViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Unit
 
 /**
@@ -16,10 +16,10 @@ class TargetBarCollectorCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val useCase = viewModel.targetBarUseCase
+        val useCase = viewModel.analytics
         // The flow is cold: the use case block runs only when collectFlow collects it, and again
         // on every invocation of this coroutine.
-        val resultFlow = flow(UseCaseFlowBlock(param, useCase, null, 27))
-        collectFlow(viewModel, resultFlow, false, null, TargetBarResultHandler(viewModel, variant))
+        val resultFlow = BlockFlow(UseCaseCoroutine(param, useCase, null, 27) as suspend FlowCollector<Any?>.() -> Unit)
+        viewModel.collectFlow(resultFlow, false, null, TargetBarResultHandler(viewModel, variant))
     }
 }

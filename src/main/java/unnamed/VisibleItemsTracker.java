@@ -105,7 +105,7 @@ public final class VisibleItemsTracker  extends RecyclerView.OnScrollListener im
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 ItemListProvider itemListProvider = adapter instanceof ItemListProvider ? (ItemListProvider) adapter : null;
                 if (itemListProvider != null) {
-                    item = itemListProvider.getItem(intValue);
+                    item = itemListProvider.getItemData(intValue);
                 }
                 if (entering) {
                     cardPreview.onCardEntered(item);

@@ -16,6 +16,7 @@ import unnamed.ActivityWatchStreamPagerBinding;
 import unnamed.BackdropBlurTestBinding;
 import unnamed.CountdownLayoutBindingImpl;
 import unnamed.EmptyStateBinding;
+import unnamed.InboxFragmentBinding;
 import unnamed.IncludedToolbarBinding;
 import unnamed.ItemTopGiftersBinding;
 import unnamed.ListItemCallHistoryBinding;
@@ -88,6 +89,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.listitem_call_history) {
             return new ListItemCallHistoryBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_inbox) {
+            return new InboxFragmentBinding(component, view);
         }
         if (layoutId == R.layout.item_top_gifters) {
             return new ItemTopGiftersBinding(component, view);
