@@ -51,7 +51,7 @@ public final class InboxRefreshRunnable implements Runnable {
                 inboxFragment.refreshInbox();
                 return;
             case 2:
-                FragmentInboxBinding binding = (FragmentInboxBinding) inboxFragment.getBinding();
+                InboxFragmentBinding binding = (InboxFragmentBinding) inboxFragment.getBinding();
                 // Nothing happens while the binding or its scroll view is null.
                 if (binding != null) {
                     NestedScrollView nestedScrollView = binding.scrollView;

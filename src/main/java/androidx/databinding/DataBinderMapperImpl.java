@@ -13,13 +13,16 @@ import unnamed.ActivityPermissionRequestBinding;
 import unnamed.ActivityStoryViewBinding;
 import unnamed.UserFragmentBinding;
 import unnamed.StoryGalleryPhotoBinding;
-import unnamed.InboxBinding;
 import unnamed.ActivityTopGiftersBinding;
 import unnamed.ActivityWatchStreamPagerBinding;
 import unnamed.BackdropBlurTestBinding;
 import unnamed.CountdownLayoutBindingImpl;
 import unnamed.EmptyStateBinding;
+import unnamed.InboxFragmentBinding;
 import unnamed.IncludedToolbarBinding;
+import unnamed.ItemTopGiftersBinding;
+import unnamed.ListItemCallHistoryBinding;
+import unnamed.PenaltyBinding;
 import unnamed.LayoutHybridWebContainerBinding;
 import unnamed.NavHostBinding;
 import unnamed.HybridPurchaseBinding;
@@ -87,6 +90,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_watch_stream) {
             return new WatchStreamBinding(component, view);
         }
+        if (layoutId == R.layout.activity_subscription_payment_error) {
+            // A root-only layout, like activity_main.
+            return new ActivityMainBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_penalty) {
+            return new PenaltyBinding(component, view);
+        }
+        if (layoutId == R.layout.listitem_call_history) {
+            return new ListItemCallHistoryBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_inbox) {
+            return new InboxFragmentBinding(component, view);
+        }
+        if (layoutId == R.layout.item_top_gifters) {
+            return new ItemTopGiftersBinding(component, view);
+        }
         if (layoutId == R.layout.dialog_hybrid_purchase) {
             return new HybridPurchaseBinding(component, view);
         }
@@ -113,9 +132,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_story_gallery_photo) {
             return new StoryGalleryPhotoBinding(component, view);
-        }
-        if (layoutId == R.layout.fragment_inbox) {
-            return new InboxBinding(component, view);
         }
         return null;
     }

@@ -7,29 +7,25 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.karamelchat.app.R;
+import com.lordavex.who.customviews.WhoTextView;
 
-/**
- * Binding of fragment_inbox (InboxFragment): its root and the overlay over the list's bottom, whose
- * visible height the screen reads (UiActionFunction 17). No variables are bound.
- */
-public final class InboxBinding extends ViewDataBinding {
+/** Binding of activity_penalty (PenaltyActivity): the time left of the penalty. No variables are bound. */
+public final class PenaltyBinding extends ViewDataBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        VIEW_IDS.put(R.id.overlayView, 1);
+        VIEW_IDS.put(R.id.remaining_time_text, 1);
     }
 
-    public final View root;
-    public final View overlayView;
+    public final WhoTextView remainingTimeText;
 
-    public InboxBinding(DataBindingComponent component, View root) {
+    public PenaltyBinding(DataBindingComponent component, View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 2, null, VIEW_IDS));
     }
 
-    private InboxBinding(DataBindingComponent component, View root, Object[] views) {
+    private PenaltyBinding(DataBindingComponent component, View root, Object[] views) {
         super(component, root, 0);
-        this.root = root;
-        this.overlayView = (View) views[1];
+        this.remainingTimeText = (WhoTextView) views[1];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -45,7 +41,7 @@ public final class InboxBinding extends ViewDataBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public final boolean hasPendingBindings() {
         return false;
     }
 
@@ -55,7 +51,7 @@ public final class InboxBinding extends ViewDataBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }
