@@ -489,4 +489,10 @@ class LiveSessionState(
 
     /** Told when the session's reward popup was shown (LocalStoreHelper type 19). */
     @JvmField var rewardPopupHandler: RewardPopupHandler? = null
+    /** The welcome settings under the name the main screen reads them by (it holds this state as its settings repository). */
+    fun getSettings(): WelcomeSettings? = getWelcomeSettings()
+
+    /** The phone connect reward waiting to be claimed: the phone sign-in screen starts with it, the daily award dialogs clear it. */
+    @JvmField
+    var userSettings: PhoneConnectReward? = null
 }
