@@ -28,4 +28,13 @@ public class AppComponent {
             throw new IllegalStateException("Component not initialized: " + module.getClass());
         }
     }
+
+    /**
+     * The account settings' use case under this name (AccountSettingsViewModel.accountUseCase,
+     * run by MultiTaskSuspendLambda kind 0 in the compiled form: continuation first). No account
+     * action is shown for it, so it completes at once.
+     */
+    public Object execute(kotlin.coroutines.Continuation<?> continuation, Object params) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -53,7 +53,7 @@ class BeaconManager(
     }
 
     fun getLastMatchId(): String? {
-        val lastMatchId = matchStore.lastMatch?.id
+        val lastMatchId = matchStore.lastMatchRequest?.matchId
         if (lastMatchId == null) {
             he9.a.k("BeaconManager lastMatchId is null.")
         }
@@ -267,13 +267,13 @@ class BeaconManager(
                 same
             }
             if (!sameType) {
-                application.socketClient.onHeartbeatTypeChanged()
+                application.analyticsTracker.onHeartbeatTypeChanged()
             }
             val bundle = Bundle()
             bundle.putInt("status", heartbeat.status)
             bundle.putString("match_ask_id", heartbeat.matchAskId)
             heartbeat.otherAgoraId?.let { bundle.putLong("other_agora_id", it) }
-            application.analyticsTracker.get().logEvent(AnalyticsEvent2.MATCH_CALL, bundle, true, "wsHeartbeat")
+            application.beaconManager.get().wsClient.logEvent(AnalyticsEvent2.MATCH_CALL, bundle, true, "wsHeartbeat")
         }
 
         suspend fun sendHeartbeat(manager: BeaconManager, request: HeartbeatParam) {

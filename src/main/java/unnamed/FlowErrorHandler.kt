@@ -29,7 +29,7 @@ class FlowErrorHandler(
             (value as FlowCollector<Any?>).emit(Unit)
         }
         else -> {
-            val updateStatus = value as UploadStatus
+            val updateStatus = value as PhotoUploadStatus
             val photoStore = flow as PhotoStore
             photoStore.saveStatus(updateStatus, false)
             val observableValue = photoStore.uploadQueue as UploadQueueImpl

@@ -486,4 +486,9 @@ class LiveSessionState(
 
     /** Chosen: nothing in the settings turns the call info off. */
     fun isCallInfoEnabled(): Boolean = true
+
+    /** Whether the spinning wheel is open on the watched stream (PipController waits with PiP while it is). */
+    @JvmField var wheelOpen = false
+
+    fun isWheelOpen(): Boolean = wheelOpen
 }

@@ -10,13 +10,13 @@ import android.content.Context
 class PhotoStore(@JvmField val context: Context) {
     /** The uploads waiting to run, oldest first. */
     @JvmField
-    val uploadQueue: MutableList<Any?> = ArrayList()
+    val uploadQueue: UploadQueueImpl = UploadQueueImpl()
 
     /** The upload running now, taken from the queue by processNext. */
     var current: Any? = null
         private set
 
-    var lastStatus: UploadStatus? = null
+    var lastStatus: PhotoUploadStatus? = null
         private set
 
     var failedTransaction: Any? = null
@@ -26,7 +26,7 @@ class PhotoStore(@JvmField val context: Context) {
         private set
 
     /** Keeps an upload's new status; with notify false the status is only stored. */
-    fun saveStatus(status: UploadStatus, notify: Boolean) {
+    fun saveStatus(status: PhotoUploadStatus, notify: Boolean) {
         lastStatus = status
     }
 

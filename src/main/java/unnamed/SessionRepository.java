@@ -10,4 +10,19 @@ public final class SessionRepository {
     public SessionRepository(LiveSessionState session) {
         this.session = session;
     }
+
+    private UserProfile currentProfile;
+
+    /** The signed-in user's profile (null while none is loaded); the same object while the user stays the same. */
+    public UserProfile getCurrentProfile() {
+        APIUser user = session.getUserProfile();
+        if (user == null) {
+            currentProfile = null;
+            return null;
+        }
+        if (currentProfile == null || !ObjectChecks.areEqual(currentProfile.user.getUid(), user.getUid())) {
+            currentProfile = new UserProfile(user);
+        }
+        return currentProfile;
+    }
 }

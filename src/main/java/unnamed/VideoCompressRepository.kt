@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 class VideoCompressRepository(
     val videoSink: VideoCompressScheduler,
     val database: StatusStoreImpl,
-    val settings: MediaItemStore,
+    val settings: AlbumStore,
     val context: Context
 ) : UseCase {
     override suspend fun execute(

@@ -481,4 +481,9 @@ class WebSocketManager {
             connect("reconnect")
         }
     }
+
+    /** The app's heartbeat type changed (BeaconManager: a public call began): a running heartbeat starts again from now. */
+    fun onHeartbeatTypeChanged() {
+        if (heartbeatTimerJob != null) scheduleHeartbeat()
+    }
 }

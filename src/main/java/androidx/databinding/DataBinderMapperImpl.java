@@ -8,6 +8,7 @@ import com.lordavex.who.customviews.WhoButton;
 import unnamed.ActivityApplyStreamerBinding;
 import unnamed.ActivityHybridGameBinding;
 import unnamed.ActivityLoginBinding;
+import unnamed.FeedFilterBottomSheetBinding;
 import unnamed.ActivityMainBinding;
 import unnamed.ActivityPermissionRequestBinding;
 import unnamed.ActivityStoryViewBinding;
@@ -96,6 +97,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.activity_story_view) {
             return new ActivityStoryViewBinding(component, view);
+        }
+        if (layoutId == R.layout.bottom_sheet_feed_filter) {
+            return new FeedFilterBottomSheetBinding(component, view);
         }
         return null;
     }

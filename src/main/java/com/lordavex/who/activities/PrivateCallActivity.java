@@ -135,4 +135,9 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
         ((ActivityPrivateCallBinding) binding).frameImageView.setImageBitmap(bitmap);
         ((ActivityPrivateCallBinding) binding).frameImageView.setVisibility(View.VISIBLE);
     }
+
+    /** The call that a snapshot of this screen belongs to (TaggedHolder's notifyCallEvent sends it with the snapshot). */
+    public CallViewModel getCallContext() {
+        return callViewModel;
+    }
 }

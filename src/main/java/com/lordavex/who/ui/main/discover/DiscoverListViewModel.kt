@@ -19,6 +19,7 @@ import unnamed.InboxState
 import unnamed.PaginatedItemsEvent
 import unnamed.RefreshTarget
 import unnamed.SectionState
+import unnamed.SessionRepository
 import unnamed.UserRepository
 import unnamed.ViewModelFlowCollector
 import kotlinx.coroutines.sync.Mutex
@@ -28,7 +29,7 @@ import kotlinx.coroutines.sync.withLock
  * The discover list: its countries, mode and filter in the state; it follows the app's events
  * (eventManager) while it lives. A private call that fails to start is shown as an alert.
  */
-class DiscoverListViewModel(@JvmField val eventManager: AuthEventSink, @JvmField val userRepository: UserRepository, @JvmField val privateCallRepository: RoomRepository, @JvmField val discoverSource: SingleFlowMapper) : StateViewModel<DiscoverListState>() {
+class DiscoverListViewModel(@JvmField val eventManager: AuthEventSink, @JvmField val userRepository: UserRepository, @JvmField val privateCallRepository: RoomRepository, @JvmField val discoverSource: SingleFlowMapper, @JvmField val sessionRepository: SessionRepository) : StateViewModel<DiscoverListState>() {
     // No countries chosen or loaded yet, discover mode 0, no filter, no user.
     private val initialState = DiscoverListState(emptyList<Any>(), null, 0, false, null, null, false)
 
