@@ -1558,4 +1558,20 @@ public final class APIUser {
     public final String profileStatus() {
         return this.profileStatus;
     }
+
+    /** The analytics part of the own-profile answer (chosen key: analytics_profile). */
+    @SerializedName("analytics_profile")
+    private AnalyticsProfile analyticsProfile;
+
+    public final AnalyticsProfile analyticsProfile() {
+        return this.analyticsProfile;
+    }
+
+    /** The user's settings (key: settings, as UpdateSelfUserRequest sends them). */
+    @SerializedName("settings")
+    private UserSettings settings;
+
+    public final UserSettings getSettings() {
+        return this.settings;
+    }
 }

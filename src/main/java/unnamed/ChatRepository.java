@@ -14,4 +14,7 @@ public interface ChatRepository {
 
     ConversationCache getConversationCache();
 
+    /** Takes a page of messages in (ViewModelFlowCollector kind 9: the answer, the shown messages, the user's preferences). */
+    void handleMessages(MessagesResponse response, java.util.List messages, UserPreferences preferences);
+
 }

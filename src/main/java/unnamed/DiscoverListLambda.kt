@@ -21,7 +21,9 @@ class DiscoverListLambda(
                     vm.collectFlow(
                         collected,
                         false,
-                        CaseLambda(26),
+                        // The 1-argument CaseLambda(26) names another merged lambda than the Java CaseLambda (whose kind 26 is
+                        // WorkManager SQL); its body isn't shown, so no handler: a failure shows as the view model's alert.
+                        null,
                         DiscoverEventCollector(viewModel, 1),
                     )
                 } else {

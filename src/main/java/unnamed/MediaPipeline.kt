@@ -172,4 +172,13 @@ class MediaPipeline(
 
     /** Stores the album being created with its media and receivers (SuspendTaskLambda kind 10); emits its creation time. */
     suspend fun createAlbum(request: CreateAlbumRequest): Flow<Long> = invoke(PremiumMediaAlbumPersistParam(request.album))
+
+    /**
+     * Premium media may be sent while no album upload is pending: with no stored album, or once the
+     * stored album's upload has ended (succeeded, failed or was cancelled).
+     */
+    suspend fun fetchPermissions(): PremiumPermissions? {
+        val state = loadAlbumDetails()?.uploadState
+        return PremiumPermissions(state == null || state == UploadState.SUCCESS || state == UploadState.FAILED || state == UploadState.CANCELLED)
+    }
 }

@@ -419,7 +419,7 @@ class MultiActionSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, F
                     savedArg2 as String?,
                     112,
                 )
-                val reportUseCase = viewModel.reportUseCase
+                val reportUseCase = viewModel.profileApi
                 // Kept so the collect after resuming uses the same view model.
                 savedArg0 = viewModel
                 savedInt = 1

@@ -8,6 +8,7 @@ import com.lordavex.who.customviews.WhoButton;
 import unnamed.ActivityApplyStreamerBinding;
 import unnamed.ActivityHybridGameBinding;
 import unnamed.ActivityLoginBinding;
+import unnamed.DiscoverHostBinding;
 import unnamed.FeedFilterBottomSheetBinding;
 import unnamed.ActivityMainBinding;
 import unnamed.ActivityPermissionRequestBinding;
@@ -100,6 +101,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.bottom_sheet_feed_filter) {
             return new FeedFilterBottomSheetBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_discover_host) {
+            return new DiscoverHostBinding(component, view);
         }
         return null;
     }

@@ -11,6 +11,7 @@ import unnamed.ClickHandler;
 import unnamed.InboxPresenceTracker;
 import unnamed.LiveSessionState;
 import unnamed.TopGiftersPagerAdapter;
+import unnamed.UserRepository;
 
 /**
  * The top gifters screen: a pager of the signed-in user's gifter lists (TopGiftersPagerAdapter,
@@ -37,5 +38,12 @@ public final class TopGiftersActivity extends Hilt_TopGiftersActivity<TopGifters
         ActivityTopGiftersBinding binding = (ActivityTopGiftersBinding) getBinding();
         binding.buttonBack.setOnClickListener(new ClickHandler(this, 7));
         binding.viewPagerTopGifters.setAdapter((TopGiftersPagerAdapter) new ActionInvoker(this, 28).invoke());
+    }
+
+    /** The users' repository (injected; ViewModelCoroutine kind 8 follows or unfollows a gifter through it). */
+    public UserRepository userRepository;
+
+    public UserRepository userRepository() {
+        return userRepository;
     }
 }

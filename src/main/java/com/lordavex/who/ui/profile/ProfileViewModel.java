@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import unnamed.MediaPicker;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.PhotoStore;
-import unnamed.ProfileApi;
+import unnamed.ReportRepository;
 import unnamed.ProfileFetcher;
 import unnamed.ProfileRepository;
 import unnamed.ProfileState;
@@ -29,7 +29,7 @@ import unnamed.WelcomeSettings;
 public class ProfileViewModel extends CommonProfileViewModel {
 
     public final LiveSessionState authManager2;
-    public final ProfileApi profileApi;
+    public final ReportRepository profileApi;
     public final ProfileRepository profileRepository2;
     public final ContactRepository settingsStore;
     public final FileStore fileStore;
@@ -56,7 +56,7 @@ public class ProfileViewModel extends CommonProfileViewModel {
      * authManager2, profileRepository2 and photoStore2 hold the same objects that are passed to
      * the superclass.
      */
-    public ProfileViewModel(LiveSessionState authRepository, ProfileFetcher profileLoader, ProfileApi profileApi, ProfileRepository userProfileRepository, ContactRepository settingsStore, FileStore fileStore, SafeInvoker safeInvoker, MediaPicker mediaPicker, PhotoStore photoStore, UserPreferencesRepository videoStore, InboxPresenceTracker analyticsTracker) {
+    public ProfileViewModel(LiveSessionState authRepository, ProfileFetcher profileLoader, ReportRepository profileApi, ProfileRepository userProfileRepository, ContactRepository settingsStore, FileStore fileStore, SafeInvoker safeInvoker, MediaPicker mediaPicker, PhotoStore photoStore, UserPreferencesRepository videoStore, InboxPresenceTracker analyticsTracker) {
         super(profileLoader, userProfileRepository, safeInvoker, photoStore, authRepository);
         this.authManager2 = authRepository;
         this.profileApi = profileApi;

@@ -3,7 +3,9 @@ package com.lordavex.who.ui.main.favorites
 import androidx.lifecycle.viewModelScope
 import unnamed.AuthEventSink
 import unnamed.BaseActionViewModel
+import unnamed.APIUser
 import unnamed.CoroutineLauncher
+import unnamed.LiveSessionState
 import unnamed.MultiTaskSuspendLambda
 import unnamed.UiAction
 import unnamed.UserRepository
@@ -15,7 +17,7 @@ import kotlinx.coroutines.launch
  * The favorites tab: the users loaded so far and the paging of the next request; it follows the
  * app's events (eventManager) while it lives.
  */
-class FavoriteUsersViewModel(@JvmField val eventManager: AuthEventSink, @JvmField val userRepository: UserRepository) : BaseActionViewModel() {
+class FavoriteUsersViewModel(@JvmField val eventManager: AuthEventSink, @JvmField val userRepository: UserRepository, @JvmField val session: LiveSessionState) : BaseActionViewModel() {
     @JvmField val favorites = ArrayList<Any?>()
     @JvmField var nextPage: String? = null
     @JvmField var hasNextPage = true
@@ -52,4 +54,7 @@ class FavoriteUsersViewModel(@JvmField val eventManager: AuthEventSink, @JvmFiel
             timber.log.Timber.d("FavoriteUsersViewModel %s: next page %s", step, pageToken)
         }
     }
+
+    /** The signed-in user (null before the profile is loaded). */
+    fun getCurrentUser(): APIUser? = session.getUserProfile()
 }
