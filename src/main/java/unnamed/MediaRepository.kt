@@ -6,7 +6,7 @@ class MediaRepository(
     val database: DatabaseHolder,
 ) : PresenceTracker, MediaUploadRepository {
 
-    suspend fun fetchAll(): List<MediaItem>? {
+    override suspend fun fetchAll(): List<MediaItem>? {
         val records = performSuspending(
             database.database,
             true,
@@ -48,5 +48,22 @@ class MediaRepository(
             true,
             DatabaseHolderQuery(database, newProgress, state, id, 2)
         )
+    }
+
+    override suspend fun updateTaskStatus(id: String, status: UploadState) = updateState(id, status)
+
+    override suspend fun deleteTaskById(id: String) {
+        performSuspending(database.database, false, true) { connection ->
+            connection.prepare("DELETE FROM premiumMediaUpload WHERE mediaId = ?").use {
+                it.bindText(1, id)
+                it.step()
+            }
+        }
+    }
+
+    override suspend fun deleteAllTasks() {
+        performSuspending(database.database, false, true) { connection ->
+            connection.prepare("DELETE FROM premiumMediaUpload").use { it.step() }
+        }
     }
 }

@@ -17,4 +17,16 @@ class PremiumMediaAlbumRepository @Inject constructor(
 
     suspend fun getAlbumByName(name: String) =
         performSuspending(dao.database, true, false, AlbumByNameBlock(dao, name, 2))
+
+    /** An album whose upload is still waiting or running (QUEUED or IN_PROGRESS) is marked CANCELLED. */
+    suspend fun cancelWaitOrRunningWorks() {
+        performSuspending(dao.database, false, true) { connection ->
+            connection.prepare("UPDATE premiumMediaAlbum SET uploadStatus = ? WHERE uploadStatus IN (?, ?)").use {
+                it.bindText(1, AlbumConverters.uploadStatusToString(UploadState.CANCELLED))
+                it.bindText(2, AlbumConverters.uploadStatusToString(UploadState.QUEUED))
+                it.bindText(3, AlbumConverters.uploadStatusToString(UploadState.IN_PROGRESS))
+                it.step()
+            }
+        }
+    }
 }

@@ -34,4 +34,16 @@ class PremiumMediaRepository(
     suspend fun insert(receiver: PremiumMediaReceiverEntity) {
         performSuspending(premiumMediaDao.database, false, true) { MultiTableInsertAdapter(null, 4).insert(it, receiver) }
     }
+
+    /** The album media still waiting or being sent (premiumMedia.status QUEUED or IN_PROGRESS) are marked CANCELLED. */
+    suspend fun cancelWaitOrRunningWorks() {
+        performSuspending(premiumMediaDao.database, false, true) { connection ->
+            connection.prepare("UPDATE premiumMedia SET status = ? WHERE status IN (?, ?)").use {
+                it.bindText(1, AlbumDaoHolder.toStatusString(UploadState.CANCELLED))
+                it.bindText(2, AlbumDaoHolder.toStatusString(UploadState.QUEUED))
+                it.bindText(3, AlbumDaoHolder.toStatusString(UploadState.IN_PROGRESS))
+                it.step()
+            }
+        }
+    }
 }

@@ -55,7 +55,7 @@ class ResultCollector(
             }
             else -> {
                 val cause = value as Throwable
-                val conversation = target as ApiConversationData
+                val conversation = target as LocalSessionRepository
                 // Any other kind turns every error into a LoadResult built from a fresh factory
                 // value.
                 val payload = LoadResult(conversation.factory.create(null), null, null)
