@@ -495,4 +495,8 @@ class LiveSessionState(
     /** The phone connect reward waiting to be claimed: the phone sign-in screen starts with it, the daily award dialogs clear it. */
     @JvmField
     var userSettings: PhoneConnectReward? = null
+    /** Whether the spinning wheel is open on the watched stream (PipController waits with PiP while it is). */
+    @JvmField var wheelOpen = false
+
+    fun isWheelOpen(): Boolean = wheelOpen
 }

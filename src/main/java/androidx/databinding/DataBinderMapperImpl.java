@@ -8,6 +8,8 @@ import com.lordavex.who.customviews.WhoButton;
 import unnamed.ActivityApplyStreamerBinding;
 import unnamed.ActivityHybridGameBinding;
 import unnamed.ActivityLoginBinding;
+import unnamed.DiscoverHostBinding;
+import unnamed.FeedFilterBottomSheetBinding;
 import unnamed.ActivityMainBinding;
 import unnamed.ActivityPermissionRequestBinding;
 import unnamed.ActivityPrivateCallBinding;
@@ -136,6 +138,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_story_gallery_photo) {
             return new StoryGalleryPhotoBinding(component, view);
+        }
+        if (layoutId == R.layout.bottom_sheet_feed_filter) {
+            return new FeedFilterBottomSheetBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_discover_host) {
+            return new DiscoverHostBinding(component, view);
         }
         return null;
     }
