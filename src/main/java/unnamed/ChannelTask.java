@@ -7,13 +7,27 @@ import java.nio.channels.Channels;
  * Upload step chosen by type. Type 0 opens the output channel and needs an HttpUploadSink owner;
  * any other type reads from the provider.
  */
-public final class ChannelTask implements IoTask {
+public final class ChannelTask implements IoTask, Runnable {
     public final int type;
     public final UploadSink owner;
+    public final PickerChannel channel;
 
     public ChannelTask(UploadSink owner, int type) {
         this.type = type;
         this.owner = owner;
+        this.channel = null;
+    }
+
+    /** Type 2: the gRPC channel copy's step that takes the channel out of idle mode. */
+    public ChannelTask(PickerChannel channel, int type) {
+        this.type = type;
+        this.owner = null;
+        this.channel = channel;
+    }
+
+    @Override
+    public final void run() {
+        this.channel.manager.exitIdleMode();
     }
 
     @Override

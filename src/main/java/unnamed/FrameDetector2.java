@@ -119,7 +119,7 @@ public final class FrameDetector2 implements FrameObserver {
             ByteBuffer[] splitResult = BufferSplitter.split(nv12buffer, CollectionsKt2.listOf(new PlaneSize[] {new PlaneSize(yPlaneSize), new PlaneSize(uvPlaneSize)}));
             yBuffer = splitResult[0];
             uvBuffer = splitResult[1];
-            Nv12ToArgbConverter converter = new Nv12ToArgbConverter(new Plane(videoFrame.getBuffer().getWidth(), yBuffer), new Plane(videoFrame.getBuffer().getWidth(), uvBuffer), targetRect, null);
+            Nv12ToArgbConverter converter = new Nv12ToArgbConverter(new PlaneBuffer(videoFrame.getBuffer().getWidth(), yBuffer), new PlaneBuffer(videoFrame.getBuffer().getWidth(), uvBuffer), targetRect, null);
             try {
                 int width = videoFrame.getBuffer().getWidth();
                 int height = videoFrame.getBuffer().getHeight();
@@ -143,9 +143,9 @@ public final class FrameDetector2 implements FrameObserver {
                 }
 
                 ByteBuffer allocatedBufferData = outputBuffers[0];
-                Plane bufferPlane = new Plane(4 * width, allocatedBufferData);
-                ArgbFrame argbFrame = new ArgbFrame(bufferPlane, outputRect, new AlignedBuffer(allocatedBufferData, 8));
-                Plane argbPlane = argbFrame.output;
+                PlaneBuffer bufferPlane = new PlaneBuffer(4 * width, allocatedBufferData);
+                ArgbImageBuffer argbFrame = new ArgbImageBuffer(bufferPlane, outputRect, new AlignedBuffer(allocatedBufferData, 8));
+                PlaneBuffer argbPlane = argbFrame.argbPlane;
 
                 try {
                     converter.convert(argbFrame);
@@ -154,13 +154,13 @@ public final class FrameDetector2 implements FrameObserver {
                     argbPlane.buffer.rewind();
                     bitmap.copyPixelsFromBuffer(argbPlane.buffer);
                 } catch(Throwable conversionError) {
-                    ResourceCloser.closeFinally(argbFrame, conversionError);
+                    kotlin.io.CloseableKt.closeFinally(argbFrame, conversionError);
                     throw conversionError;
                 }
 
                 argbFrame.close();
             } catch(Throwable error) {
-                ResourceCloser.closeFinally(converter, error);
+                kotlin.io.CloseableKt.closeFinally(converter, error);
                 throw error;
             }
 

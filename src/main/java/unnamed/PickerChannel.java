@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.grpc.CallOptions;
+import io.grpc.ClientCall;
+import io.grpc.MethodDescriptor;
+import io.grpc.SynchronizationContext;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
@@ -19,9 +24,9 @@ public final class PickerChannel extends BaseChannel {
     }
 
     @Override
-    public final d91 pickSubchannel(RequestInfo requestInfo, RequestParams requestParams) {
+    public final ClientCall pickSubchannel(MethodDescriptor requestInfo, CallOptions requestParams) {
         ChannelManager channelManager = this.manager;
-        jt1 synchronizationContext = channelManager.syncContext;
+        SynchronizationContext synchronizationContext = channelManager.syncContext;
         AtomicReference<CallPicker> atomicReference = this.picker;
         if (atomicReference.get() != ChannelManager.PENDING_PICKER) {
             return pickFromState(requestInfo, requestParams);
@@ -34,12 +39,12 @@ public final class PickerChannel extends BaseChannel {
             return new NoopCall(2);
         }
         CallContext context = CallContext.current();
-        PendingCall pendingCall = new PendingCall(this, context, requestInfo, requestParams);
+        PickerRequest pendingCall = new PickerRequest(this, context, requestInfo, requestParams);
         synchronizationContext.execute(new PendingCallTask(this, pendingCall, 1));
         return pendingCall;
     }
 
-    public final d91 pickFromState(RequestInfo requestInfo, RequestParams requestParams) {
+    public final ClientCall pickFromState(MethodDescriptor requestInfo, CallOptions requestParams) {
         CallPicker callPicker = this.picker.get();
         ClientStreamFactory clientStreamFactory = this.fallbackPicker;
         if (callPicker == null) {
@@ -47,11 +52,11 @@ public final class PickerChannel extends BaseChannel {
         }
         if (callPicker instanceof ConfigPicker) {
             ConfigPicker configPicker = (ConfigPicker) callPicker;
-            String str = (String) requestInfo.fullMethodName;
+            String str = requestInfo.getFullMethodName();
             ChannelConfig channelConfig = configPicker.config;
             MethodConfig methodConfig = (MethodConfig) channelConfig.methodConfigs.get(str);
             if (methodConfig == null) {
-                methodConfig = (MethodConfig) channelConfig.serviceConfigs.get((String) requestInfo.serviceName);
+                methodConfig = (MethodConfig) channelConfig.serviceConfigs.get(requestInfo.getServiceName());
             }
             if (methodConfig == null) {
                 methodConfig = channelConfig.defaultConfig;
@@ -69,11 +74,11 @@ public final class PickerChannel extends BaseChannel {
         CallPicker previousPicker = atomicReference.get();
         atomicReference.set(callPicker);
         if (previousPicker == ChannelManager.PENDING_PICKER) {
-            Collection collection = this.manager.pendingCalls;
+            Collection collection = this.manager.pending;
             if (collection != null) {
                 Iterator it = collection.iterator();
                 while (it.hasNext()) {
-                    ((PendingCall) it.next()).reprocess();
+                    ((PickerRequest) it.next()).reprocess();
                 }
             }
         }

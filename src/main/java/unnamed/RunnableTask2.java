@@ -30,11 +30,11 @@ public final class RunnableTask2 implements Runnable {
                     list.remove(pickerRequest);
                     // Once the last pending request is gone, the session is released.
                     if (pickerChannel2.manager.pending.isEmpty()) {
-                        PickerSession pickerSession = pickerChannel2.manager;
+                        ChannelManager pickerSession = pickerChannel2.manager;
                         pickerSession.tracker.update(pickerSession.key, false);
                         pickerChannel2.manager.pending = null;
-                        if (pickerChannel2.manager.cancelled.get()) {
-                            pickerChannel2.manager.events.post(PickerSession.EVENT_DONE);
+                        if (pickerChannel2.manager.shutdown.get()) {
+                            pickerChannel2.manager.events.post(ChannelManager.EVENT_DONE);
                             break;
                         }
                     }

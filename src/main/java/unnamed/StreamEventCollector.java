@@ -140,7 +140,7 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
                     } else if (objectWrapper instanceof LivestreamEntryEvent) {
                         Object obj9 = ((LivestreamEntryEvent) objectWrapper).data;
                         obj9.getClass();
-                        streamActivity.onLivestreamEntry((LivestreamEntryData) obj9);
+                        streamActivity.onLivestreamEntry((LivestreamEntry) obj9);
                     } else if (objectWrapper instanceof ForceToPrivateEvent) {
                         Object obj10 = ((ForceToPrivateEvent) objectWrapper).data;
                         obj10.getClass();

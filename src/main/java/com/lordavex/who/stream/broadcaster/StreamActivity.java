@@ -28,7 +28,7 @@ import unnamed.FlowLifecycleCollector;
 import unnamed.GiftEvent;
 import unnamed.ImageLoader2;
 import unnamed.LiveStreamLayoutBinding;
-import unnamed.LivestreamEntryData;
+import unnamed.LivestreamEntry;
 import unnamed.LivestreamType;
 import unnamed.QueuedItem;
 import unnamed.StreamActivityCoroutine;
@@ -186,7 +186,7 @@ public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, L
         reloadStreamInfo();
     }
 
-    public void onLivestreamEntry(LivestreamEntryData entry) {
+    public void onLivestreamEntry(LivestreamEntry entry) {
         reloadStreamInfo();
     }
 
