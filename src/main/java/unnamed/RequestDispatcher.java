@@ -5,16 +5,24 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.concurrent.Executor;
+import io.grpc.CallOptions;
+import io.grpc.ClientStreamTracer;
+import io.grpc.Context;
+import io.grpc.InternalLogId;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
 import io.grpc.Status;
+import io.grpc.SynchronizationContext;
+import io.grpc.internal.ClientStreamListener;
 
 /**
  * Holds requests until a matcher can serve them. The generation counter lets a dispatch that
  * matched outside the lock notice that the matcher changed meanwhile.
  */
 public final class RequestDispatcher implements RequestSource {
-    public final TagLogger logger = TagLogger.create(RequestDispatcher.class, null);
+    public final InternalLogId logger = InternalLogId.allocate(RequestDispatcher.class, null);
 
-    public final TaskQueue scheduler;
+    public final SynchronizationContext scheduler;
     public final Executor callbackExecutor;
 
     public final Object lock = new Object();
@@ -31,15 +39,15 @@ public final class RequestDispatcher implements RequestSource {
     public TaskRunnable2 initTask;
     public TaskRunnable2 idleTask;
     public TaskRunnable2 pendingTask;
-    public CacheHost host;
+    public DelayedTransportHost host;
 
-    public RequestDispatcher(Executor executor, TaskQueue scheduler) {
+    public RequestDispatcher(Executor executor, SynchronizationContext scheduler) {
         this.callbackExecutor = executor;
         this.scheduler = scheduler;
     }
 
     @Override
-    public final TagLogger getLogger() {
+    public final InternalLogId getLogger() {
         return this.logger;
     }
 
@@ -62,7 +70,7 @@ public final class RequestDispatcher implements RequestSource {
 
         if (task != null) {
             for (PendingRequest2 request : (Collection<PendingRequest2>) requests) {
-                ResultCallback2 callback = request.resolve(new ResultImpl(reason, ResultCode.REFUSED, request.tracers));
+                ResultCallback2 callback = request.resolve(new ResultImpl(reason, ClientStreamListener.RpcProgress.REFUSED, request.tracers));
                 if (callback != null) {
                     callback.run();
                 }
@@ -73,7 +81,7 @@ public final class RequestDispatcher implements RequestSource {
 
     @Override
     public final Runnable attach(HostHandle hostHandle) {
-        CacheHost host2 = (CacheHost) hostHandle;
+        DelayedTransportHost host2 = (DelayedTransportHost) hostHandle;
         this.host = host2;
         this.initTask = new TaskRunnable2(host2, 0);
         this.idleTask = new TaskRunnable2(host2, 1);
@@ -89,13 +97,13 @@ public final class RequestDispatcher implements RequestSource {
                 return;
             }
             this.terminalState = terminalState;
-            scheduler.enqueue(new AsyncTaskRunnable(this, terminalState, 16, false));
+            scheduler.executeLater(new AsyncTaskRunnable(this, terminalState, 16, false));
             // With requests still pending, pendingTask waits for setMatcher or failPending.
             // Clearing the field makes it run at most once.
             if (!hasPending()) {
                 TaskRunnable2 pendingTask = this.pendingTask;
                 if (pendingTask != null) {
-                    scheduler.enqueue(pendingTask);
+                    scheduler.executeLater(pendingTask);
                     this.pendingTask = null;
                 }
             }
@@ -108,7 +116,7 @@ public final class RequestDispatcher implements RequestSource {
      * Called from dispatch while holding lock. initTask is queued only when the set goes from
      * empty to one request.
      */
-    public final PendingRequest2 addRequest(RequestKey key, RequestTracer[] tracers) {
+    public final PendingRequest2 addRequest(RequestKey key, ClientStreamTracer[] tracers) {
         PendingRequest2 pending = new PendingRequest2(this, key, tracers);
         this.pendingRequests.add(pending);
         int size;
@@ -116,11 +124,11 @@ public final class RequestDispatcher implements RequestSource {
             size = this.pendingRequests.size();
         }
         if (size == 1) {
-            scheduler.enqueue(this.initTask);
+            scheduler.executeLater(this.initTask);
         }
         int len = tracers.length;
         for (int i = 0; i < len; i++) {
-            tracers[i].onCreated();
+            tracers[i].createPendingStream();
         }
         return pending;
     }
@@ -132,7 +140,7 @@ public final class RequestDispatcher implements RequestSource {
     }
 
     @Override
-    public final Result dispatch(RequestInfo metadata, Metadata2 headers, RequestParams params, RequestTracer[] tracers) {
+    public final Result dispatch(MethodDescriptor metadata, Metadata headers, CallOptions params, ClientStreamTracer[] tracers) {
         try {
             RequestKey key = new RequestKey(metadata, headers, params);
             // Matching runs outside the lock. If it finds no handler and the generation is
@@ -145,7 +153,7 @@ public final class RequestDispatcher implements RequestSource {
                 synchronized (lock) {
                     Status terminalState = this.terminalState;
                     if (terminalState != null) {
-                        return new ResultImpl(terminalState, ResultCode.PROCESSED, tracers);
+                        return new ResultImpl(terminalState, ClientStreamListener.RpcProgress.PROCESSED, tracers);
                     }
                     newMatcher = this.matcher;
                     if (newMatcher == null) {
@@ -158,7 +166,7 @@ public final class RequestDispatcher implements RequestSource {
                     gen = this.generation;
                 }
                 Match match = newMatcher.match(key);
-                ResultHandler handler = ResultUtils.resolveHandler(match, Boolean.TRUE.equals(params.readyFlag));
+                ResultHandler handler = ResultUtils.resolveHandler(match, params.isWaitForReady());
                 if (handler != null) {
                     return handler.handle(key.info, key.headers, key.params, tracers);
                 }
@@ -194,27 +202,27 @@ public final class RequestDispatcher implements RequestSource {
         ArrayList requestsToRemove = new ArrayList();
         for (PendingRequest2 request : (ArrayList<PendingRequest2>) requestsToProcess) {
             Match match = newMatcher.match(request.key);
-            RequestParams requestParams = request.key.params;
-            ResultHandler handler = ResultUtils.resolveHandler(match, Boolean.TRUE.equals(requestParams.readyFlag));
+            CallOptions requestParams = request.key.params;
+            ResultHandler handler = ResultUtils.resolveHandler(match, requestParams.isWaitForReady());
             if (handler == null) {
                 continue;
             }
             // A per-request executor overrides the dispatcher's default for the callback.
             Executor executor = this.callbackExecutor;
-            Executor callbackExecutor = requestParams.executor;
+            Executor callbackExecutor = requestParams.getExecutor();
             if (callbackExecutor != null) {
                 executor = callbackExecutor;
             }
 
-            ResourceLock resourceLock = request.resourceLock;
+            Context resourceLock = request.resourceLock;
             // The resource lock is held only while the handler runs and is released even if it
             // throws.
-            ResourceLock cleanup = resourceLock.acquire();
+            Context cleanup = resourceLock.attach();
             Result result;
             try {
                 result = handler.handle(request.key.info, request.key.headers, request.key.params, request.tracers);
             } finally {
-                resourceLock.release(cleanup);
+                resourceLock.detach(cleanup);
             }
             ResultCallback2 callback = request.resolve(result);
             if (callback != null) {
@@ -236,11 +244,11 @@ public final class RequestDispatcher implements RequestSource {
             if (!hasPending()) {
                 // idleTask is queued when the last pending request resolves. pendingTask is queued
                 // only once terminated.
-                this.scheduler.enqueue(this.idleTask);
+                this.scheduler.executeLater(this.idleTask);
                 if (this.terminalState != null) {
                     TaskRunnable2 pendingTask = this.pendingTask;
                     if (pendingTask != null) {
-                        this.scheduler.enqueue(pendingTask);
+                        this.scheduler.executeLater(pendingTask);
                         this.pendingTask = null;
                     }
                 }
