@@ -21,5 +21,5 @@ public interface RequestSource {
 
     void terminate(Status terminalState);
 
-    Result dispatch(MethodDescriptor method, Metadata headers, CallOptions callOptions, ClientStreamTracer[] tracers);
+    CallStreamResult dispatch(MethodDescriptor method, Metadata headers, CallOptions callOptions, ClientStreamTracer[] tracers);
 }

@@ -10,5 +10,5 @@ import io.grpc.MethodDescriptor;
  * transport that a pick gave, which makes the stream of a call.
  */
 public interface ResultHandler {
-    Result handle(MethodDescriptor method, Metadata headers, CallOptions callOptions, ClientStreamTracer[] tracers);
+    CallStreamResult handle(MethodDescriptor method, Metadata headers, CallOptions callOptions, ClientStreamTracer[] tracers);
 }

@@ -8,7 +8,7 @@ import io.grpc.internal.ClientStreamListener;
  * Stand-in for grpc-core's FailingClientStream: the stream of a call that failed before it was
  * sent, with the failure's status and how far the call got.
  */
-public final class ResultImpl implements Result {
+public final class ResultImpl implements CallStreamResult {
     public final Status status;
     public final ClientStreamListener.RpcProgress progress;
     public final ClientStreamTracer[] tracers;

@@ -49,6 +49,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.installations.FirebaseInstallations;
 import com.ralnevio.documentreader.api.CaptureActivity3;
 import com.ralnevio.documentreader.api.completions.IDocumentReaderAddDataToPackage;
@@ -76,7 +79,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One object serves many unrelated callbacks; kind picks the branch, and target and payload are
  * cast to the types that branch expects, so a mismatched kind fails with ClassCastException.
  */
-public final class CallbackAdapter implements ProductDetailsResponseListener, OnUserEarnedRewardListener, IoCallable, HardwareBufferFrame.ReleaseCallback, CallbackToFutureAdapter.Resolver, IDocumentReaderCompletion, IDocumentReaderAddDataToPackage, Config.OptionMatcher, ComponentFactory2, ListenerSet.Event, ListenerSet.IterationFinishedEvent, SurfaceRequest.TransformationInfoListener, SwipeRefreshLayout.OnRefreshListener, Continuation, ConsentInformation.OnConsentInfoUpdateFailureListener, OnApplyWindowInsetsListener {
+public final class CallbackAdapter implements ProductDetailsResponseListener, OnUserEarnedRewardListener, IoCallable, HardwareBufferFrame.ReleaseCallback, CallbackToFutureAdapter.Resolver, IDocumentReaderCompletion, IDocumentReaderAddDataToPackage, Config.OptionMatcher, ComponentFactory, ListenerSet.Event, ListenerSet.IterationFinishedEvent, SurfaceRequest.TransformationInfoListener, SwipeRefreshLayout.OnRefreshListener, Continuation, ConsentInformation.OnConsentInfoUpdateFailureListener, OnApplyWindowInsetsListener {
     // Selects which of the callbacks this instance serves.
     public final int kind;
     public final Object target;
@@ -284,12 +287,12 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
     }
 
     @Override // unnamed.ComponentFactory2
-    public final Object create(ComponentHost componentHost) {
+    public final Object create(ComponentContainer componentHost) {
         String str = (String) this.target;
-        ComponentRegistration2 componentRegistration2 = (ComponentRegistration2) this.payload;
+        Component componentRegistration2 = (Component) this.payload;
         try {
             Trace.beginSection(str);
-            return componentRegistration2.factory.create(componentHost);
+            return componentRegistration2.getFactory().create(componentHost);
         } finally {
             Trace.endSection();
         }

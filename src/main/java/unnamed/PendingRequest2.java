@@ -9,12 +9,12 @@ import io.grpc.Context;
  * context (resourceLock), which is attached while the real stream is made; resolve() takes the
  * real stream once and hands back the step that passes the call on to it.
  */
-public final class PendingRequest2 implements Result {
+public final class PendingRequest2 implements CallStreamResult {
     public final RequestDispatcher dispatcher;
     public final RequestKey key;
     public final ClientStreamTracer[] tracers;
     public final Context resourceLock = Context.current();
-    public Result realStream;
+    public CallStreamResult realStream;
     public boolean passedOn;
 
     public PendingRequest2(RequestDispatcher dispatcher, RequestKey key, ClientStreamTracer[] tracers) {
@@ -23,7 +23,7 @@ public final class PendingRequest2 implements Result {
         this.tracers = tracers;
     }
 
-    public synchronized ResultCallback2 resolve(Result result) {
+    public synchronized ResultCallback2 resolve(CallStreamResult result) {
         if (this.realStream != null) {
             return null;
         }

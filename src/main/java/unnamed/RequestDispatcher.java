@@ -140,7 +140,7 @@ public final class RequestDispatcher implements RequestSource {
     }
 
     @Override
-    public final Result dispatch(MethodDescriptor metadata, Metadata headers, CallOptions params, ClientStreamTracer[] tracers) {
+    public final CallStreamResult dispatch(MethodDescriptor metadata, Metadata headers, CallOptions params, ClientStreamTracer[] tracers) {
         try {
             RequestKey key = new RequestKey(metadata, headers, params);
             // Matching runs outside the lock. If it finds no handler and the generation is
@@ -218,7 +218,7 @@ public final class RequestDispatcher implements RequestSource {
             // The resource lock is held only while the handler runs and is released even if it
             // throws.
             Context cleanup = resourceLock.attach();
-            Result result;
+            CallStreamResult result;
             try {
                 result = handler.handle(request.key.info, request.key.headers, request.key.params, request.tracers);
             } finally {

@@ -6,9 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A view model's top-bar state mapped to the state its screen shows, value by value. kind 1:
- * a call's CallTopBarData through MultiRoleHandler.toUiState (CallViewModel). kind 0 is
- * CommonStreamViewModel's LivestreamTopBarData mapping, which waits for TopBarUiStateMapper:
- * until then its values go through unchanged.
+ * a call's CallTopBarData through MultiRoleHandler.toUiState (CallViewModel). kind 0: a live
+ * stream's LivestreamTopBarData through TopBarUiStateMapper (CommonStreamViewModel).
  */
 public final class UiStateFlow implements Flow {
     public final Flow upstream;
@@ -23,7 +22,7 @@ public final class UiStateFlow implements Flow {
         if (kind == 1) {
             return MultiRoleHandler.toUiState((CallTopBarData) value);
         }
-        return value;
+        return TopBarUiStateMapper.mapToUiState((LivestreamTopBarData) value);
     }
 
     @Override

@@ -12,6 +12,7 @@ import java.util.List;
 
 import unnamed.LiveSessionState;
 import unnamed.BaseActionViewModel;
+import unnamed.Async;
 import unnamed.CallUiOptions;
 import unnamed.CoinTargetBar;
 import unnamed.ConnectFlow;
@@ -34,7 +35,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.WelcomeSettings;
 import unnamed.SharedFlowFactory;
-import unnamed.SharingPolicy;
+import unnamed.SharingStrategy;
 import unnamed.SpecialOfferData;
 import unnamed.StateFlowKt;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +43,7 @@ import unnamed.StreamEvent;
 import unnamed.StreamHolder;
 import unnamed.StreamInfo;
 import unnamed.COMPLETE_REASONS;
-import unnamed.TopBarUiState;
+import unnamed.StreamCallTopContainerUiState;
 import unnamed.TopBarUiStateMapper;
 import unnamed.UiStateFlow;
 
@@ -92,8 +93,8 @@ public class CommonStreamViewModel extends BaseActionViewModel {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // The initial UI state is mapped from the current value, so sharedUiState has a value
         // before anything collects it.
-        TopBarUiState initialUiState = TopBarUiStateMapper.mapToUiState((LivestreamTopBarData) this.uiState.getValue());
-        this.sharedUiState = FlowUtils.shareAsState(uiStateFlow, scope, SharingPolicy.DEFAULT, initialUiState);
+        StreamCallTopContainerUiState initialUiState = TopBarUiStateMapper.mapToUiState((LivestreamTopBarData) this.uiState.getValue());
+        this.sharedUiState = Async.stateIn(uiStateFlow, scope, SharingStrategy.DEFAULT, initialUiState);
     }
 
     public final void sendMessages(String str, ArrayList arrayList) {

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for grpc-core's ClientStream as the kept delayed transport copy (RequestDispatcher)
  * hands it out: the stream a new call gets (pending, failed, or a transport's).
  */
-public interface Result {
+public interface CallStreamResult {
 }
