@@ -94,7 +94,7 @@ public final class StreamErrorHandler extends AritySuspendLambda implements Func
                     ResultKt.throwOnFailure(objectParent);
                     // When flag is set, an error without code 40 reloads the stream information
                     // instead of being reported.
-                    ApiError apiError = ErrorParser.parseApiError(error);
+                    ApiError apiError = CrashReporter.toApiError(error);
                     // When checking, anything but an error with code 40 reloads the stream information instead of reporting.
                     if (flag) {
                         if (apiError == null) {

@@ -2964,4 +2964,14 @@ public class CaptureActivity3 extends BTDeviceActivity implements CameraCallback
     public static void t0(CaptureActivity3 activity, int action, DocumentReaderException exception) {
         activity.onRecognizeRequestCompleted(action, exception);
     }
+
+    /** A picture's recognition result, as CallbackAdapter's document reader completion passes it on. */
+    public static void e0(CaptureActivity3 activity, String oldScenario, int action, DocumentReaderResults results, DocumentReaderException exception) {
+        activity.onPictureRecognized(oldScenario, action, results, exception);
+    }
+
+    /** The video encoder's end, as CallbackAdapter's add-data-to-package completion passes it on. */
+    public static void A0(CaptureActivity3 activity, File file, int state, DocumentReaderException exception) {
+        activity.onVideoEncoderFinished(file, state, exception);
+    }
 }

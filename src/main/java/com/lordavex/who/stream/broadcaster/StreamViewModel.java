@@ -15,7 +15,6 @@ import unnamed.AnalyticsLogger;
 import unnamed.AnalyticsTracker;
 import unnamed.Logger2;
 import unnamed.LiveSessionState;
-import unnamed.BackgroundScope;
 import kotlinx.coroutines.Job;
 import unnamed.CoinTargetBar;
 import unnamed.APICoinTargetBarSettings;
@@ -29,7 +28,7 @@ import unnamed.DetectionIdleState;
 import unnamed.DetectionState;
 import unnamed.ImageDetectionStateManager;
 import unnamed.JsonSerializer;
-import unnamed.LiveStreamProvider;
+import unnamed.AnalyticsTracker2;
 import unnamed.LivestreamHolder;
 import unnamed.LivestreamType;
 import unnamed.LoadItemLambda;
@@ -67,9 +66,9 @@ public final class StreamViewModel extends CommonStreamViewModel {
     public final UserPreferencesRepository giftManager;
     public final WebSocketManager streamInfoRepository;
     public final AnalyticsTracker socketService;
-    public final LiveStreamProvider liveStreamProvider;
+    public final AnalyticsTracker2 liveStreamProvider;
     public StreamEventType streamConfigHolder;
-    public final BackgroundScope ioScope;
+    public final CoroutineScope ioScope;
     public final ImageDetectionStateManager imageDetectionStateManager;
     public boolean imageDetected;
     public Job imageDetectionResult;
@@ -89,11 +88,11 @@ public final class StreamViewModel extends CommonStreamViewModel {
             UserPreferencesRepository giftManager,
             WebSocketManager streamInfoRepository,
             AnalyticsTracker socketService,
-            LiveStreamProvider liveStreamProvider,
+            AnalyticsTracker2 liveStreamProvider,
             JsonSerializer giftRepository,
             LivestreamHolder chatRepository,
             FlowMapper coroutineDispatcher,
-            BackgroundScope ioScope) {
+            CoroutineScope ioScope) {
         super(appSessionManager, giftRepository, chatRepository, coroutineDispatcher);
         this.appSessionManager = appSessionManager;
         this.apiRepository = apiRepository;
