@@ -162,7 +162,7 @@ public final class ActionInvoker implements Function0 {
                     ((SafetyStatusDialogFragment) target).closeDialog();
                     return Unit.INSTANCE;
                 case 7: {
-                    SavedStateRegistryController controller = ((SaveableStateRegistryWrapper) target).c;
+                    SavedStateRegistryController controller = ((SaveableStateRegistryWrapper) target).getController();
                     if (controller != null) {
                         // Starts from an empty bundle. A null controller, or a bundle left empty,
                         // gives null rather than an empty bundle.
