@@ -27,6 +27,7 @@ import androidx.media3.common.Player;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.video.SyncFenceWrapper;
 import androidx.media3.effect.BitmapToHardwareBufferProcessor;
 import androidx.media3.effect.HardwareBufferFrame;
 import androidx.media3.exoplayer.DecoderCounters;
@@ -258,12 +259,11 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
     }
 
     @Override // androidx.media3.effect.HardwareBufferFrame.ReleaseCallback
-    public final void release() {
+    public final void release(SyncFenceWrapper releaseFence) {
         HardwareBufferFrame firstFrame = (HardwareBufferFrame) this.target;
         HardwareBufferFrame secondFrame = (HardwareBufferFrame) this.payload;
-        int ignored = BitmapToHardwareBufferProcessor.d;
-        firstFrame.b(null);
-        secondFrame.b(null);
+        firstFrame.release(null);
+        secondFrame.release(null);
     }
 
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
