@@ -249,7 +249,7 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
     public final Object run() throws IOException {
         switch (this.kind) {
             case 2:
-                return ResponseHandler.fetch((ResponseHandler) this.target, (URL) this.payload);
+                return HttpEngineWrapper.fetch((HttpEngineWrapper) this.target, (URL) this.payload);
             default:
                 UrlRequestTask urlRequestTask = (UrlRequestTask) this.target;
                 ResponseInfoWrapper responseInfo = ResponseInfoWrapper.wrap((UrlResponseInfo) this.payload);
