@@ -9,4 +9,6 @@ public final class MeasurementFlags {
   public static final BooleanFlag fixServiceRequestOrderingFlag =
       MeasurementFlagBuilders.defaultBuilder.newProvider(
           "measurement.set_default_event_parameters.fix_service_request_ordering", false);
+
+  public static final FlagStore STORE = new FlagStore();
 }

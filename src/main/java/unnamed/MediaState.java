@@ -91,4 +91,18 @@ public final class MediaState implements UiState2 {
     public final String toString() {
         return "MediaState(mode=" + this.mode + ", selectedUri=" + this.selectedUri + ", isContinueEnabled=" + this.isContinueEnabled + ", photoState=" + this.photoState + ", videoState=" + this.videoState + ", galleryPermissionState=" + this.galleryPermissionState + ")";
     }
+
+    // A call's media state (StreamCallTopContainerUiState.mediaState): the remote side's mic and camera.
+    public Boolean isMicOff, isCameraOff;
+
+    public MediaState(boolean isMicOff, boolean isCameraOff) {
+        this.mode = null;
+        this.selectedUri = null;
+        this.isContinueEnabled = false;
+        this.photoState = null;
+        this.videoState = null;
+        this.galleryPermissionState = null;
+        this.isMicOff = isMicOff;
+        this.isCameraOff = isCameraOff;
+    }
 }

@@ -97,13 +97,13 @@ public class MultiRoleHandler implements ResourceReleaser, BitmapSource, FieldWr
      */
     public static StreamCallTopContainerUiState toUiState(CallTopBarData uiData) {
         uiData.getClass();
-        boolean showActionMenu = uiData.showActionMenu;
+        boolean showActionMenu = uiData.isCallInfoVisible;
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         List actions;
         // Without the action menu, the only possible action is REPORT, and only when
         // showReportAction is set.
         if (!showActionMenu) {
-            if (uiData.showReportAction) {
+            if (uiData.isReportVisible) {
                 actions = ListUtils.listOf(CallTopBarAction.REPORT);
             } else {
                 actions = emptyList;
@@ -111,43 +111,43 @@ public class MultiRoleHandler implements ResourceReleaser, BitmapSource, FieldWr
         } else {
             // Menu entries keep this order: report, safe mode (active or inactive variant), then
             // picture-in-picture.
-            ListBuilder builder = ListUtils.newListBuilder();
-            if (uiData.menuReportEnabled) {
+            List builder = ListUtils.newListBuilder();
+            if (uiData.isConnectingReportVisible) {
                 builder.add(CallTopBarAction.REPORT);
             }
-            if (uiData.safeModeAvailable) {
-                builder.add(uiData.safeModeActive ? CallTopBarAction.SAFE_MODE_ACTIVE : CallTopBarAction.SAFE_MODE);
+            if (uiData.isSafeModeVisible) {
+                builder.add(uiData.isSafeModeActive ? CallTopBarAction.SAFE_MODE_ACTIVE : CallTopBarAction.SAFE_MODE);
             }
-            if (uiData.pipAvailable) {
+            if (uiData.trailingFlag) {
                 builder.add(CallTopBarAction.PIP);
             }
             actions = ListUtils.build(builder);
         }
-        boolean expanded = uiData.expanded;
-        ParticipantInfo participant = uiData.participant;
+        boolean expanded = uiData.isProfileVisible;
+        ParticipantInfo participant = uiData.profile;
         // The participant is shown only in the expanded layout.
         ParticipantInfo shownParticipant = participant != null && expanded ? participant : null;
         VipState vipState = uiData.vipState;
-        boolean highlighted = uiData.highlighted;
-        boolean compact = uiData.compact;
+        boolean highlighted = uiData.isFollowButtonVisible;
+        boolean compact = uiData.isFollowButtonEnabled;
         String roomId = uiData.roomId;
         // Collapsed layouts always place the room id at HEADER_START, ignoring the requested
         // placement.
         ColumnLayout roomIdPlacement = !expanded ? ColumnLayout.HEADER_START : uiData.roomIdPlacement;
         PrivacyBadgeType privacyBadgeType = uiData.privacyBadgeType;
         PrivacyBadge privacyBadge = privacyBadgeType != null ? new PrivacyBadge(privacyBadgeType, PrivacyBadgePlacement.HEADER) : null;
-        Long callStartTime = uiData.callStartTime;
+        Long callStartTime = uiData.earnings;
         Integer connectionMessage = NetworkStateMessages.messageRes(uiData.connectionState);
-        MediaState mediaState = new MediaState(uiData.micState, uiData.cameraState);
-        MediaState shownMediaState = uiData.showMediaState ? mediaState : null;
+        MediaState mediaState = new MediaState(uiData.isRemoteMicOff, uiData.isRemoteCameraOff);
+        MediaState shownMediaState = uiData.isMediaStateVisible ? mediaState : null;
         // The same action list goes to the header when collapsed and to the menu when expanded;
         // the other slot gets the empty list.
         List headerActions = !expanded ? actions : emptyList;
         List menuActions = !expanded ? emptyList : actions;
         // When reporting is not enabled, REPORT stays listed but is put in the disabled set.
-        Set actionsToDisable = uiData.reportEnabled ? EmptyEntries.INSTANCE : SetUtils.setOf(CallTopBarAction.REPORT);
-        DisplayFeatures features = uiData.displayFeatures;
-        boolean menuShown = uiData.showActionMenu;
+        Set actionsToDisable = uiData.isReportEnabled ? kotlin.collections.EmptySet.INSTANCE : SetUtils.setOf(CallTopBarAction.REPORT);
+        CallUiOptions features = uiData.features;
+        boolean menuShown = uiData.isCallInfoVisible;
         return new StreamCallTopContainerUiState(
             shownParticipant,
             vipState,
@@ -345,7 +345,7 @@ public class MultiRoleHandler implements ResourceReleaser, BitmapSource, FieldWr
     }
 
     @Override
-    public SigningKey parseKey(SerializedName keyData) throws GeneralSecurityException {
+    public SigningKey parseKey(ProtoKeySerialization keyData) throws GeneralSecurityException {
         UrlBytes privateKeyTypeUrl = RsaKeySerialization.PRIVATE_KEY_TYPE_URL;
         String typeUrl = (String) keyData.typeUrl;
         // Only this exact type URL is parsed; any other is reported as an illegal argument.
@@ -418,7 +418,7 @@ public class MultiRoleHandler implements ResourceReleaser, BitmapSource, FieldWr
     }
 
     public boolean hasPrediction(String text) {
-        Set blocked = CrashShieldLogger.subscribe;
+        Set blocked = CrashShieldLogger.trackedObjects;
         // Membership in the blocked set means false without running the model. A throw during the
         // lookup is reported and also gives false.
         if (blocked.contains(this)) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the shrunk writer type that WriterFlusher flushes. */
+public interface FlushableWriter {
+    void flush();
+}
