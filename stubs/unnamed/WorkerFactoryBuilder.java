@@ -24,4 +24,7 @@ public class WorkerFactoryBuilder {
     public static WorkerFactoryBuilder of(String key, boolean defaultValue) {
         return new WorkerFactoryBuilder(0, Boolean.valueOf(defaultValue), key);
     }
+
+    // Firestore's stream observer shares the name: the stream it observes (DispatchRunnable6 kind 1).
+    public Object stream;
 }

@@ -157,4 +157,12 @@ public final class BillingHelper {
     public static void logError(String message) {
         LogHolder.logger.log(6, null, "In-app billing error: " + message);
     }
+
+    // The item type of the purchase in flight (DispatchRunnable6 case 0 builds its PurchaseData with it) and the last failed purchase's error.
+    public String sku;
+    public BillingError lastPurchaseError;
+
+    public static void logInfo(String message) {
+        LogHolder.logger.debug("In-app billing: " + message);
+    }
 }

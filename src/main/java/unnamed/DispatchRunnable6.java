@@ -72,7 +72,7 @@ public final class DispatchRunnable6 implements Runnable {
         RtcConnection local = null;
         switch (dispatchId) {
             case 0: {
-                BillingManager manager = (BillingManager) this.target;
+                BillingHelper manager = (BillingHelper) this.target;
                 int intArg = this.intArg;
                 Intent intent = (Intent) this.arg;
                 // Once disposed, or without a context, the result is dropped and no result task is
@@ -84,23 +84,23 @@ public final class DispatchRunnable6 implements Runnable {
                 if (manager.context == null) {
                     return;
                 }
-                manager.ensureReady();
-                manager.logCall("handleActivityResult");
-                manager.ensureConnected();
+                manager.ensureActive();
+                manager.ensureSetupDone("handleActivityResult");
+                manager.flagEndAsync();
                 Object rawCode = intent.getExtras().get("RESPONSE_CODE");
                 int responseCode;
                 // A missing code counts as 0. A Long is narrowed by an int cast that keeps only
                 // its low 32 bits. Any other type becomes 6.
                 if (rawCode == null) {
-                    BillingManager.logInfo("Intent with no response code, assuming OK (known issue)");
+                    BillingHelper.logInfo("Intent with no response code, assuming OK (known issue)");
                     responseCode = 0;
                 } else if (rawCode instanceof Integer) {
                     responseCode = (Integer) rawCode;
                 } else if (rawCode instanceof Long) {
                     responseCode = (int) ((Long) rawCode).longValue();
                 } else {
-                    BillingManager.logInfo("Unexpected type for intent response code.");
-                    BillingManager.logInfo(rawCode.getClass().getName());
+                    BillingHelper.logInfo("Unexpected type for intent response code.");
+                    BillingHelper.logInfo(rawCode.getClass().getName());
                     responseCode = 6;
                 }
                 String jsonData = intent.getStringExtra("INAPP_PURCHASE_DATA");
@@ -114,7 +114,7 @@ public final class DispatchRunnable6 implements Runnable {
                     // Without both the data and its signature the purchase cannot be verified, so
                     // it fails here.
                     if (jsonData == null || signature == null) {
-                        BillingManager.logInfo("BUG: either purchaseData or dataSignature is null.");
+                        BillingHelper.logInfo("BUG: either purchaseData or dataSignature is null.");
                         if (intent.getExtras() != null) {
                             intent.getExtras().toString();
                         }
@@ -122,7 +122,7 @@ public final class DispatchRunnable6 implements Runnable {
                         tracker.logEventName(AnalyticsEvent2.BILLING_SKU_PURCHASE_FAIL, error.message);
                         // Each failure path posts a PurchaseResultTask with its own index, 0 to 5,
                         // through ContextCompat.i.
-                        ContextCompat.i(manager.context).execute(new PurchaseResultTask(manager, error, 0));
+                        ContextCompat.getMainExecutor(manager.context).execute(new PurchaseResultTask(manager, error, 0));
                     } else {
                         PurchaseData purchaseData;
                         try {
@@ -134,39 +134,39 @@ public final class DispatchRunnable6 implements Runnable {
                             if (SignatureVerifier.verify(manager.publicKey, jsonData, signature)) {
                                 tracker.logEventOnly(AnalyticsEvent2.BILLING_SKU_SIGNATURE_VERIFY);
                             } else {
-                                BillingManager.logInfo("Purchase signature verification FAILED for sku " + purchaseSku);
+                                BillingHelper.logInfo("Purchase signature verification FAILED for sku " + purchaseSku);
                                 BillingError error = new BillingError(-1003, "Signature verification failed for sku " + purchaseSku);
                                 tracker.logEventName(AnalyticsEvent2.BILLING_SKU_PURCHASE_FAIL, error.message);
-                                ContextCompat.i(manager.context).execute(new PurchaseResultTask(manager, error, 1));
+                                ContextCompat.getMainExecutor(manager.context).execute(new PurchaseResultTask(manager, error, 1));
                                 return;
                             }
                         } catch (JSONException e) {
-                            BillingManager.logInfo("Failed to parse purchase data.");
+                            BillingHelper.logInfo("Failed to parse purchase data.");
                             e.printStackTrace();
                             BillingError error = new BillingError(-1002, "Failed to parse purchase data.");
                             tracker.logEventName(AnalyticsEvent2.BILLING_SKU_PURCHASE_FAIL, error.message);
-                            ContextCompat.i(manager.context).execute(new PurchaseResultTask(manager, error, 2));
+                            ContextCompat.getMainExecutor(manager.context).execute(new PurchaseResultTask(manager, error, 2));
                             return;
                         }
                         // Reached only after parsing and signature verification both succeed.
-                        ContextCompat.i(manager.context).execute(new TaskDispatcher2(manager, purchaseData, 23));
+                        ContextCompat.getMainExecutor(manager.context).execute(new TaskDispatcher2(manager, purchaseData, 23));
                     }
                 } else if (intArg == -1) { // RESULT_OK
-                    BillingManager.describeResponse(responseCode);
+                    BillingHelper.getResponseDesc(responseCode);
                     BillingError error = new BillingError(responseCode, "Problem purchashing item.");
                     tracker.logEventName(AnalyticsEvent2.BILLING_SKU_PURCHASE_FAIL, error.message);
-                    ContextCompat.i(manager.context).execute(new PurchaseResultTask(manager, error, 3));
+                    ContextCompat.getMainExecutor(manager.context).execute(new PurchaseResultTask(manager, error, 3));
                 } else if (intArg == 0) { // RESULT_CANCELED
-                    BillingManager.describeResponse(responseCode);
+                    BillingHelper.getResponseDesc(responseCode);
                     BillingError error = new BillingError(-1005, "User canceled.");
                     tracker.logEventName(AnalyticsEvent2.BILLING_SKU_PURCHASE_FAIL, error.message);
-                    ContextCompat.i(manager.context).execute(new PurchaseResultTask(manager, error, 4));
+                    ContextCompat.getMainExecutor(manager.context).execute(new PurchaseResultTask(manager, error, 4));
                 } else {
-                    BillingManager.logInfo("Purchase failed. Result code: " + Integer.toString(intArg)
-                            + ". Response: " + BillingManager.describeResponse(responseCode));
+                    BillingHelper.logInfo("Purchase failed. Result code: " + Integer.toString(intArg)
+                            + ". Response: " + BillingHelper.getResponseDesc(responseCode));
                     BillingError error = new BillingError(-1006, "Unknown purchase response.");
                     tracker.logEventName(AnalyticsEvent2.BILLING_SKU_PURCHASE_FAIL, error.message);
-                    ContextCompat.i(manager.context).execute(new PurchaseResultTask(manager, error, 5));
+                    ContextCompat.getMainExecutor(manager.context).execute(new PurchaseResultTask(manager, error, 5));
                 }
                 break;
             }
@@ -207,13 +207,13 @@ public final class DispatchRunnable6 implements Runnable {
                 CaptureActivity3.t0((CaptureActivity3) this.target, this.intArg, (DocumentReaderException) this.arg);
                 break;
             case 5: {
-                AgoraRoomManager manager = (AgoraRoomManager) this.target;
+                AgoraCardController manager = (AgoraCardController) this.target;
                 String cardId = (String) this.arg;
                 int uid = this.intArg;
 
                 // Holds the manager's lock for the whole setup. If the manager is not ready,
                 // nothing is set up.
-                synchronized ((AgoraRoomManager) this.target) {
+                synchronized ((AgoraCardController) this.target) {
                     if (!manager.isReady()) {
                         return;
                     } else {
@@ -231,7 +231,7 @@ public final class DispatchRunnable6 implements Runnable {
                                 videoCanvas.mirrorMode = 1;
 
                                 manager.getRtc()
-                                        .setupRemoteVideo(
+                                        .bindRemoteVideo(
                                                 manager.localUid,
                                                 agoraRoomManager.room.channelId,
                                                 videoCanvas
@@ -244,7 +244,7 @@ public final class DispatchRunnable6 implements Runnable {
                                         // The low-quality remote stream is requested only when the
                                         // room has an active channel and an engine exists;
                                         // otherwise only the remote view is set up.
-                                        AgoraChannelHolder channel = (AgoraChannelHolder) manager.getRtc().channels.get(roomId);
+                                        AgoraChannelHolder channel = (AgoraChannelHolder) manager.getRtc().roomsByChannel.get(roomId);
                                         if (channel != null) {
                                             if (!channel.isActive()) {
                                                 channel = null;
@@ -257,7 +257,7 @@ public final class DispatchRunnable6 implements Runnable {
 
                                         if (local != null) {
                                             VideoEngineManager videoEngineManager = manager.getEngineManager();
-                                            Constants.VideoStreamType type = Constants.VideoStreamType.VIDEO_STREAM_LOW;
+                                            int type = Constants.VIDEO_STREAM_LOW;
                                             RtcEngineEx engine = videoEngineManager.getEngine();
                                             if (engine != null) {
                                                 engine.setRemoteVideoStreamTypeEx(uid, type, local);
