@@ -10,5 +10,5 @@ public final class MeasurementFlags {
       MeasurementFlagBuilders.defaultBuilder.newProvider(
           "measurement.set_default_event_parameters.fix_service_request_ordering", false);
 
-  public static final FlagStore STORE = new FlagStore();
+  public static final FlagStore STORE = MeasurementFlagHolder.GROUP;
 }
