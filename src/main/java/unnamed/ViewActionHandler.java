@@ -106,7 +106,7 @@ public final class ViewActionHandler implements ResultCallback3 {
                 int end = ((Number)range.second).intValue();
                 ChatSessionHolder holder = fragment.y;
                 if (holder != null) {
-                    BaseDelegateAdapter adapter = holder.d();
+                    ChatSessionState adapter = (ChatSessionState) holder.d();
                     if (adapter != null) {
                         // If safeSubList returns null, no users are reported, but s() still runs
                         // as long as an adapter exists.
@@ -116,7 +116,7 @@ public final class ViewActionHandler implements ResultCallback3 {
                             // dropped in the second pass.
                             ArrayList<APIUser> users = new ArrayList<>();
                             for (CallHistoryItem item : (Iterable<CallHistoryItem>)visibleItems) {
-                                APIUser user = item.a;
+                                APIUser user = item.user;
                                 if (user != null) {
                                     users.add(user);
                                 }
