@@ -258,6 +258,8 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final Provider streamHelperProvider;
    /** The debug screen's blur overrides (EventSink), one for the app. */
    public final Provider eventSinkProvider;
+   /** The purchase validator the purchase screens and the launcher's billing start use, one for the app. */
+   public final Provider purchaseValidatorProvider;
    /** Lazies of the main, video chat and stream screens that nothing reads (see the constructor's end). */
    public final Provider appServiceProvider, appManagerProvider, appRepositoryProvider, appSchedulerProvider, appControllerProvider, appHandlerProvider, appTrackerProvider, appCacheProvider, videoChatExtrasProvider, streamServiceProvider;
    /** The coin limits and the session state under the names PurchaseDialogHelper's entry points read. */
@@ -1537,6 +1539,9 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       // The app-wide action store that WhoApplication dispatches its start actions to.
       this.settingsStore = Providers.memoize(ActionDispatcher::new);
       this.eventSinkProvider = Providers.memoize(EventSink::new);
+      this.purchaseValidatorProvider = Providers.memoize(() -> new PurchaseValidator(this.context.applicationContext,
+            (CoinLimitInfoManager) this.provider16.get(), (UserPreferencesRepository) this.provider11.get(),
+            new BatchProcessor((kotlinx.coroutines.CoroutineScope) this.provider5.get())));
    }
 
    // Builds a fresh set of purchase dependencies from the current provider instances.
