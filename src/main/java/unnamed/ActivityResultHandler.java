@@ -181,7 +181,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     if (extras != null) {
                         // If no section state is available, the section restore is skipped.
                         // Report, favorite and scroll handling below still run.
-                        final SectionState section = (SectionState) ComponentProvider5.getInstance().value;
+                        final SectionState section = (SectionState) ComponentProvider5.getInstance().sectionState;
                         if (section != null) {
                             final String sectionCode = extras.getString("currentGoddessSectionCode");
                             if (sectionCode != null) {
@@ -201,7 +201,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                                     final DiscoverListViewModel discoverListViewModel = (DiscoverListViewModel) discoverListFragment.getViewModel();
                                     final ArrayList items = section.items;
                                     // A null items list is passed on as null.
-                                    final ArrayList itemsCopy = items != null ? ListCopies.copyOf(items) : null;
+                                    final ArrayList itemsCopy = items != null ? new ArrayList(items) : null;
                                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(discoverListViewModel), null, null,
                                             new SuspendTaskLambda(itemsCopy, discoverListViewModel, sectionCode, currentPage, null), 3);
                                 }
