@@ -39,12 +39,12 @@ public final class PurchaseCoinsCollector implements FlowCollector {
                 final CoinPurchaseViewModel coinPurchaseVM = (CoinPurchaseViewModel) target;
                 ConsumeResponse response = (ConsumeResponse) parameter;
                 if (!Intrinsics.areEqual(response.getSuccess(), Boolean.TRUE)) {
-                    BaseActionViewModel.handleError(coinPurchaseVM, null, null, 3);
+                    BaseActionViewModel.showAlert(coinPurchaseVM, null, null, 3);
                 } else {
                     if (inventoryMessage != null && inventoryMessage.getPurchases() != null) {
                         inventoryMessage.erasePurchase(purchase.getSku());
                     }
-                    coinPurchaseVM.sendAction(new CoinsReceivedAction());
+                    coinPurchaseVM.sendActions(new CoinsReceivedAction());
                     LiveSupportStateFlow state = coinPurchaseVM.getState();
                     MutableStateFlow stateFlow;
                     Object current;
@@ -64,7 +64,7 @@ public final class PurchaseCoinsCollector implements FlowCollector {
                     } while (!stateFlow.compareAndSet(current, CoinPurchaseState.copy(currentState, null, formattedCoins, null, 5)));
                     LogHolder.logger.debug("We have coins. Consuming them.");
                     coinPurchaseVM.consumeFlag = consumeFlag;
-                    coinPurchaseVM.sendAction(new ConsumeCoinsAction(purchase, consumeFlag));
+                    coinPurchaseVM.sendActions(new ConsumeCoinsAction(purchase, consumeFlag));
                 }
                 return Unit.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class PurchaseCoinsCollector implements FlowCollector {
                 final boolean consumeFlag = this.consumeFlag;
                 final CoinPurchaseViewModel coinPurchaseVM = (CoinPurchaseViewModel) target;
                 PurchaseResult result = (PurchaseResult) parameter;
-                ProductPrice price = (ProductPrice) extra;
+                SkuDetailsInfo price = (SkuDetailsInfo) extra;
 
                 if (consumeFlag && price != null) {
                     try {
@@ -128,7 +128,7 @@ public final class PurchaseCoinsCollector implements FlowCollector {
         }
     }
 
-    public PurchaseCoinsCollector(CoinPurchaseViewModel receiver, PurchaseRecord coinItem, ProductPrice price, boolean consumeFlag) {
+    public PurchaseCoinsCollector(CoinPurchaseViewModel receiver, PurchaseRecord coinItem, SkuDetailsInfo price, boolean consumeFlag) {
         kind = 1;
         target = receiver;
         this.coinItem = coinItem;
