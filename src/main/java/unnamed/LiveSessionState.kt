@@ -486,4 +486,17 @@ class LiveSessionState(
 
     /** Chosen: nothing in the settings turns the call info off. */
     fun isCallInfoEnabled(): Boolean = true
+
+    /** Told when the session's reward popup was shown (LocalStoreHelper type 19). */
+    @JvmField var rewardPopupHandler: RewardPopupHandler? = null
+    /** The welcome settings under the name the main screen reads them by (it holds this state as its settings repository). */
+    fun getSettings(): WelcomeSettings? = getWelcomeSettings()
+
+    /** The phone connect reward waiting to be claimed: the phone sign-in screen starts with it, the daily award dialogs clear it. */
+    @JvmField
+    var userSettings: PhoneConnectReward? = null
+    /** Whether the spinning wheel is open on the watched stream (PipController waits with PiP while it is). */
+    @JvmField var wheelOpen = false
+
+    fun isWheelOpen(): Boolean = wheelOpen
 }

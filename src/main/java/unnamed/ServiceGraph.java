@@ -252,6 +252,14 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final Provider privateCallManagerProvider, mediaPlayerHelperProvider;
    public final Provider baseServiceProvider, lazyDependencyProvider, baseDependencyProvider;
    public final Provider baseManagerProvider, lazyServiceProvider, baseExtrasProvider;
+   /** The session's data sync that the main, message and profile screens start by fetching it. */
+   public final Provider appStateProvider;
+   /** The stream screen's video device controller (fetched for its side effect). */
+   public final Provider streamHelperProvider;
+   /** The debug screen's blur overrides (EventSink), one for the app. */
+   public final Provider eventSinkProvider;
+   /** Lazies of the main, video chat and stream screens that nothing reads (see the constructor's end). */
+   public final Provider appServiceProvider, appManagerProvider, appRepositoryProvider, appSchedulerProvider, appControllerProvider, appHandlerProvider, appTrackerProvider, appCacheProvider, videoChatExtrasProvider, streamServiceProvider;
    /** The coin limits and the session state under the names PurchaseDialogHelper's entry points read. */
    public final Provider coinInfoProvider, welcomeSettingsProvider;
    public final ApplicationContext applicationContextModule;
@@ -1507,6 +1515,17 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       // pairing is chosen, not shown): the call controller (156) and the media player helper (157).
       this.baseServiceProvider = this.lazyDependencyProvider = this.baseDependencyProvider = this.provider156;
       this.baseManagerProvider = this.lazyServiceProvider = this.baseExtrasProvider = this.provider157;
+      // The main screen fetches this for its side effect only, and it is the one new singleton that
+      // screen makes (172, ProviderFactory2 kind 7): the session data sync, which starts on creation.
+      this.appStateProvider = this.provider172;
+      // The broadcaster screen makes 167-169 in its injection order (s15j1's order model); its only
+      // fetched one that nothing stores is the video device controller over the engine (168).
+      this.streamHelperProvider = this.provider168;
+      // ... and its lazy stream service (nothing reads it) the next new one, 169.
+      this.streamServiceProvider = this.provider169;
+      // The main and video chat screens' singleton lazies that nothing reads: as with the base pair,
+      // the binding is chosen, not shown (the call controller, 156).
+      this.appServiceProvider = this.appManagerProvider = this.appRepositoryProvider = this.appSchedulerProvider = this.appControllerProvider = this.appHandlerProvider = this.appTrackerProvider = this.appCacheProvider = this.videoChatExtrasProvider = this.provider156;
       this.coinInfoProvider = this.provider16;
       this.welcomeSettingsProvider = this.provider12;
       this.analyticsTracker2 = this.analyticsTracker2Provider = this.secondaryAnalyticsTrackerProvider = this.provider64;
@@ -1517,6 +1536,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.inAppNotificationManager = this.inAppNotificationManagerProvider = this.provider18;
       // The app-wide action store that WhoApplication dispatches its start actions to.
       this.settingsStore = Providers.memoize(ActionDispatcher::new);
+      this.eventSinkProvider = Providers.memoize(EventSink::new);
    }
 
    // Builds a fresh set of purchase dependencies from the current provider instances.

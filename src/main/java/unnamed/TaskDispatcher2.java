@@ -27,6 +27,7 @@ import androidx.camera.video.internal.encoder.Encoder;
 import androidx.camera.video.internal.encoder.EncoderImpl;
 import androidx.concurrent.futures.AbstractResolvableFuture;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.ResolvableFuture;
 import androidx.fragment.app.DefaultSpecialEffectsController;
 import androidx.fragment.app.FragmentTransitionImpl;
 import androidx.fragment.app.SpecialEffectsController;
@@ -241,7 +242,7 @@ public final class TaskDispatcher2 implements Runnable {
                 }
             case 7:
                 Callable callable = (Callable) this.first;
-                ResolvableFuture resolvableFuture = (ResolvableFuture) ((CallbackDispatcher2) this.second).future;
+                ResolvableFuture resolvableFuture = (ResolvableFuture) ((CallbackDispatcher2) this.second).target;
                 try {
                     // The callable's value resolves the future. Any Exception it throws fails the
                     // future instead of escaping; Errors are not caught.
@@ -292,13 +293,13 @@ public final class TaskDispatcher2 implements Runnable {
             case 12:
                 Map.Entry entry = (Map.Entry) this.first;
                 BufferProvider.State state = (BufferProvider.State) this.second;
-                ((Observable.Observer) entry.getKey()).a(state);
+                ((Observable.Observer) entry.getKey()).onNewData(state);
                 return;
             case 13:
-                ((Observable.Observer) this.first).a((BufferProvider.State) this.second);
+                ((Observable.Observer) this.first).onNewData((BufferProvider.State) this.second);
                 return;
             case 14:
-                ((Encoder.SurfaceInput.OnSurfaceUpdateListener) this.first).c((Surface) this.second);
+                ((Encoder.SurfaceInput.OnSurfaceUpdateListener) this.first).onSurfaceUpdate((Surface) this.second);
                 return;
             case 15:
                 ActionTimer actionTimer = (ActionTimer) this.first;
@@ -372,7 +373,7 @@ public final class TaskDispatcher2 implements Runnable {
                 listenableFuture.cancel(true);
                 return;
             case 19:
-                ((CancellableContinuation) this.first).cancelWith((CoroutineContext) this.second);
+                ((CancellableContinuation) this.first).resumeUndispatched((kotlinx.coroutines.CoroutineDispatcher) this.second, kotlin.Unit.INSTANCE);
                 return;
             case 20:
                 HlsContentSteeringTracker hlsContentSteeringTracker = (HlsContentSteeringTracker) this.first;
@@ -401,24 +402,24 @@ public final class TaskDispatcher2 implements Runnable {
                 CallNavigator.showMessage((HybridGameActivity) this.first, (String) this.second, null, 1, 2);
                 return;
             case 23:
-                EventDispatcher eventDispatcher = (EventDispatcher) this.first;
-                EventPayload eventPayload = (EventPayload) this.second;
-                EventListener2 eventListener2 = eventDispatcher.listener;
+                BillingManager eventDispatcher = (BillingManager) this.first;
+                PurchaseRecord eventPayload = (PurchaseRecord) this.second;
+                EventListener2 eventListener2 = eventDispatcher.pendingCallback;
                 // With no listener registered, the payload is dropped without notice.
                 if (eventListener2 != null) {
-                    eventListener2.onEvent(new EventStatus(0, "Success"), eventPayload);
+                    eventListener2.onEvent(new PurchaseResult(0, "Success"), eventPayload);
                     return;
                 }
                 return;
             case 24:
                 SafeCloseImageReaderProxy safeCloseImageReaderProxy = (SafeCloseImageReaderProxy) this.first;
                 SafeCloseImageReaderProxy safeCloseImageReaderProxy2 = (SafeCloseImageReaderProxy) this.second;
-                ImageAnalysis.Defaults defaults = ImageAnalysis.v;
+                ImageAnalysis.Defaults defaults = ImageAnalysis.DEFAULT_CONFIG;
                 // The first reader is always closed; the second is optional and closed only when
                 // present.
-                safeCloseImageReaderProxy.a();
+                safeCloseImageReaderProxy.safeClose();
                 if (safeCloseImageReaderProxy2 != null) {
-                    safeCloseImageReaderProxy2.a();
+                    safeCloseImageReaderProxy2.safeClose();
                     return;
                 }
                 return;

@@ -183,7 +183,7 @@ public final class UiActionFunction extends FunctionReferenceImpl implements Fun
                 }
             case 17:
                 {
-                    InboxBinding binding = (InboxBinding) ((InboxFragment) this.receiver).getBinding();
+                    InboxFragmentBinding binding = (InboxFragmentBinding) ((InboxFragment) this.receiver).getBinding();
                     if (binding != null) {
                         View view = binding.overlayView;
                         if (view.getVisibility() == 0) {

@@ -100,6 +100,11 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
     public DialogFragment loadingDialog;
     public CountDownTimer cameraPauseTimer;
 
+    @Override
+    public int getLayoutId() {
+        return com.karamelchat.app.R.layout.activity_private_call;
+    }
+
     public void setCallEnded(Boolean ended) {
         this.callEnded = ended;
     }
@@ -109,7 +114,6 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
         return !isFinishing() && !isDestroyed();
     }
 
-    public ViewDataBinding binding;
     /** The picture-in-picture controller (a PipController), taken when the first remote frame arrives. */
     public Lazy pipController;
     /** The stream request handler (a StreamRequestHandler) that "watch stream" submits to. */
@@ -134,5 +138,10 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
     public void showCapturedBitmap(Bitmap bitmap) {
         ((ActivityPrivateCallBinding) binding).frameImageView.setImageBitmap(bitmap);
         ((ActivityPrivateCallBinding) binding).frameImageView.setVisibility(View.VISIBLE);
+    }
+
+    /** The call that a snapshot of this screen belongs to (TaggedHolder's notifyCallEvent sends it with the snapshot). */
+    public CallViewModel getCallContext() {
+        return callViewModel;
     }
 }
