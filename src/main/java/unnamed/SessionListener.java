@@ -7,7 +7,7 @@ import io.grpc.Status;
  */
 public interface SessionListener {
     void onResult(Metadata2 session);
-    void onFailure(CacheHost e);
+    void onFailure(io.grpc.internal.StreamListener.MessageProducer e);
     void onCancel();
 
     void onRequest(Status dataSpec, ResultCode metadata, Metadata2 feed);
