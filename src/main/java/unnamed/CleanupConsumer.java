@@ -3,11 +3,6 @@ package unnamed;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-import androidx.camera.core.SurfaceOutput;
-import androidx.camera.core.processing.DefaultSurfaceProcessor;
-import androidx.camera.core.processing.OpenGlRenderer;
-import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
-import androidx.camera.core.processing.util.GLUtils;
 import androidx.core.util.Consumer;
 
 /**
@@ -34,37 +29,9 @@ public final class CleanupConsumer implements Consumer {
                 SurfaceTexture surfaceTexture = (SurfaceTexture) this.second;
                 surfaceTexture.release();
                 break;
-            // Closes the output, then removes its Surface from h; GL teardown runs only when a
-            // Surface was mapped, so a repeat call releases nothing twice.
-            case 1:
-                DefaultSurfaceProcessor defaultSurfaceProcessor = (DefaultSurfaceProcessor) this.first;
-                SurfaceOutput mediaSurface2 = (SurfaceOutput) this.second;
-                SurfaceOutput.Event event = (SurfaceOutput.Event) obj;
-                mediaSurface2.close();
-                Surface surface = (Surface) defaultSurfaceProcessor.h.remove(mediaSurface2);
-                if (surface != null) {
-                    OpenGlRenderer openGlRenderer = defaultSurfaceProcessor.a;
-                    GLUtils.d(openGlRenderer.a, true);
-                    GLUtils.c(openGlRenderer.c);
-                    openGlRenderer.i(surface, true);
-                    break;
-                }
-                break;
-            // Any other kind repeats the kind 1 steps against a DualSurfaceProcessor.
             default:
-                DualSurfaceProcessor dualSurfaceProcessor = (DualSurfaceProcessor) this.first;
-                SurfaceOutput mediaSurface3 = (SurfaceOutput) this.second;
-                SurfaceOutput.Event event2 = (SurfaceOutput.Event) obj;
-                mediaSurface3.close();
-                Surface surface2 = (Surface) dualSurfaceProcessor.h.remove(mediaSurface3);
-                if (surface2 != null) {
-                    OpenGlRenderer openGlRenderer2 = dualSurfaceProcessor.a;
-                    GLUtils.d(openGlRenderer2.a, true);
-                    GLUtils.c(openGlRenderer2.c);
-                    openGlRenderer2.i(surface2, true);
-                    break;
-                }
-                break;
+                // Kinds 1 and up are CameraX's own surface-processor teardown over members the served CameraX keeps private: left out.
+                throw new IllegalStateException();
         }
     }
 }

@@ -32,7 +32,6 @@ import androidx.fragment.app.DefaultSpecialEffectsController;
 import androidx.fragment.app.FragmentTransitionImpl;
 import androidx.fragment.app.SpecialEffectsController;
 import androidx.lifecycle.DispatchQueue;
-import androidx.media3.exoplayer.hls.HlsContentSteeringTracker;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -185,61 +184,6 @@ public final class TaskDispatcher2 implements Runnable {
                         .putString("com.google.firebase.appcheck.APP_CHECK_TOKEN", accessToken2.token)
                         .putString("com.google.firebase.appcheck.TOKEN_TYPE", "UNKNOWN_APP_CHECK_TOKEN").apply();
                 return;
-            case 2:
-                ((DefaultSpecialEffectsController) this.first).a((SpecialEffectsController.Operation) this.second);
-                return;
-            case 3:
-                View view = (View) this.first;
-                FragmentTransitionImpl.j((Rect) this.second, view);
-                return;
-            case 4:
-                DefaultSurfaceProcessor defaultSurfaceProcessor = (DefaultSurfaceProcessor) this.first;
-                SurfaceOutput surfaceOutput = (SurfaceOutput) this.second;
-                // The surface is handed to the renderer and kept in `h`, keyed by its output.
-                Surface o0 = surfaceOutput.o0(defaultSurfaceProcessor.c, new CleanupConsumer(defaultSurfaceProcessor, surfaceOutput, 1));
-                defaultSurfaceProcessor.a.g(o0);
-                defaultSurfaceProcessor.h.put(surfaceOutput, o0);
-                return;
-            case 5:
-                DefaultSurfaceProcessor defaultSurfaceProcessor2 = (DefaultSurfaceProcessor) this.first;
-                SurfaceRequest surfaceRequest = (SurfaceRequest) this.second;
-                defaultSurfaceProcessor2.i++;
-                OpenGlRenderer openGlRenderer = defaultSurfaceProcessor2.a;
-                GLUtils.d(openGlRenderer.a, true);
-                GLUtils.c(openGlRenderer.c);
-                SurfaceTexture surfaceTexture = new SurfaceTexture(openGlRenderer.m);
-                // The texture buffer takes the request's resolution, so a 1920x1080 request gets
-                // 1920x1080 buffers.
-                surfaceTexture.setDefaultBufferSize(surfaceRequest.b.getWidth(), surfaceRequest.b.getHeight());
-                Surface surface = new Surface(surfaceTexture);
-                Executor executor = defaultSurfaceProcessor2.c;
-                surfaceRequest.b(executor, new CallbackAdapter(defaultSurfaceProcessor2, surfaceRequest, 21));
-                // The surface is provided before the frame listener is attached to the texture.
-                surfaceRequest.a(surface, executor, new SurfaceFrameListener(defaultSurfaceProcessor2, surfaceRequest, surfaceTexture, surface));
-                surfaceTexture.setOnFrameAvailableListener(defaultSurfaceProcessor2, defaultSurfaceProcessor2.d);
-                return;
-            case 6:
-                DeferrableSurface deferrableSurface = (DeferrableSurface) this.first;
-                String str = (String) this.second;
-                Size defaultSize = DeferrableSurface.k;
-                try {
-                    // Blocks until the termination future finishes. Only then are the shared
-                    // counters updated and the closing step run.
-                    deferrableSurface.e.get();
-                    DeferrableSurface.n.decrementAndGet();
-                    DeferrableSurface.m.get();
-                    deferrableSurface.e();
-                    return;
-                } catch (Exception e10) {
-                    Logger.a("DeferrableSurface", "Unexpected surface termination for " + deferrableSurface + "\nStack Trace:\n" + str);
-                    synchronized (deferrableSurface.a) {
-                        Object[] objArr = new Object[3];
-                        objArr[0] = deferrableSurface;
-                        objArr[1] = deferrableSurface.c;
-                        objArr[2] = Integer.valueOf(deferrableSurface.b);
-                        throw new IllegalArgumentException(String.format("DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.", objArr), e10);
-                    }
-                }
             case 7:
                 Callable callable = (Callable) this.first;
                 ResolvableFuture resolvableFuture = (ResolvableFuture) ((CallbackDispatcher2) this.second).target;
@@ -255,41 +199,6 @@ public final class TaskDispatcher2 implements Runnable {
             case 8:
                 DispatchQueue dispatchQueue = (DispatchQueue) this.first;
                 throw null;
-            case 9:
-                DualSurfaceProcessor dualSurfaceProcessor = (DualSurfaceProcessor) this.first;
-                SurfaceOutput surfaceOutput2 = (SurfaceOutput) this.second;
-                Surface o02 = surfaceOutput2.o0(dualSurfaceProcessor.c, new CleanupConsumer(dualSurfaceProcessor, surfaceOutput2, 2));
-                dualSurfaceProcessor.a.g(o02);
-                dualSurfaceProcessor.h.put(surfaceOutput2, o02);
-                return;
-            case 10:
-                DualSurfaceProcessor dualSurfaceProcessor2 = (DualSurfaceProcessor) this.first;
-                SurfaceRequest surfaceRequest2 = (SurfaceRequest) this.second;
-                dualSurfaceProcessor2.e++;
-                DualOpenGlRenderer dualOpenGlRenderer = dualSurfaceProcessor2.a;
-                boolean isPrimary = surfaceRequest2.f;
-                Size size2 = surfaceRequest2.b;
-                GLUtils.d(dualOpenGlRenderer.a, true);
-                GLUtils.c(dualOpenGlRenderer.c);
-                // `isPrimary` chooses which renderer texture backs the new surface.
-                SurfaceTexture surfaceTexture2 = new SurfaceTexture(isPrimary ? dualOpenGlRenderer.n : dualOpenGlRenderer.o);
-                surfaceTexture2.setDefaultBufferSize(size2.getWidth(), size2.getHeight());
-                Surface surface2 = new Surface(surfaceTexture2);
-                surfaceRequest2.a(surface2, dualSurfaceProcessor2.c, new DualSurfaceListener(dualSurfaceProcessor2, surfaceTexture2, surface2));
-                // The primary texture is kept in `i` and the other in `j`. Only the non-primary
-                // texture gets a frame listener in this branch.
-                if (isPrimary) {
-                    dualSurfaceProcessor2.i = surfaceTexture2;
-                    return;
-                }
-                dualSurfaceProcessor2.j = surfaceTexture2;
-                surfaceTexture2.setOnFrameAvailableListener(dualSurfaceProcessor2, dualSurfaceProcessor2.d);
-                return;
-            case 11:
-                EncoderImpl encoderImpl = (EncoderImpl) this.first;
-                CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.second;
-                encoderImpl.l.remove(completer);
-                return;
             case 12:
                 Map.Entry entry = (Map.Entry) this.first;
                 BufferProvider.State state = (BufferProvider.State) this.second;
@@ -374,17 +283,6 @@ public final class TaskDispatcher2 implements Runnable {
                 return;
             case 19:
                 ((CancellableContinuation) this.first).resumeUndispatched((kotlinx.coroutines.CoroutineDispatcher) this.second, kotlin.Unit.INSTANCE);
-                return;
-            case 20:
-                HlsContentSteeringTracker hlsContentSteeringTracker = (HlsContentSteeringTracker) this.first;
-                String str3 = (String) this.second;
-                Preconditions3.checkNotNull(hlsContentSteeringTracker.k);
-                // Drops the entry for `str3`. `d` runs again only when `m` is set.
-                hlsContentSteeringTracker.i.remove(str3);
-                if (hlsContentSteeringTracker.m != null) {
-                    hlsContentSteeringTracker.d(-9223372036854775807L);
-                    return;
-                }
                 return;
             case 21:
                 PipStreamViewData streamViewData = (PipStreamViewData) this.first;
