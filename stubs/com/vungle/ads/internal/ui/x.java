@@ -7,4 +7,7 @@ package com.vungle.ads.internal.ui;
 public class x {
     public static void a(com.vungle.ads.internal.ui.view.n a0, String a1) {
     }
+
+    public static void a(com.vungle.ads.internal.ui.view.n a0, String a1, x a2, android.webkit.WebView a3, android.net.Uri a4) {
+    }
 }
