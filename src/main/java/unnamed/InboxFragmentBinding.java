@@ -3,6 +3,7 @@ package unnamed;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -24,7 +25,7 @@ public final class InboxFragmentBinding extends ViewDataBinding {
 
     public final View root;
     public final View headerView;
-    public final View scrollView;
+    public final NestedScrollView scrollView;
     public final View overlayView;
 
     public InboxFragmentBinding(DataBindingComponent component, View root) {
@@ -35,7 +36,7 @@ public final class InboxFragmentBinding extends ViewDataBinding {
         super(component, root, 0);
         this.root = root;
         this.headerView = (View) views[1];
-        this.scrollView = (View) views[2];
+        this.scrollView = (NestedScrollView) views[2];
         this.overlayView = (View) views[3];
         root.setTag(null);
         setRootTag(root);

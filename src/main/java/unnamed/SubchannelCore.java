@@ -6,6 +6,7 @@ import io.grpc.Status;
 import io.grpc.internal.BackoffPolicy;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 import com.google.common.base.Stopwatch;
 
@@ -31,6 +32,9 @@ public final class SubchannelCore {
     public final Object backoffPolicyProvider = new Object();
     public final Stopwatch connectingTimer = Stopwatch.createUnstarted();
     public final EventLogger channelLogger = new EventLogger();
+    // The channel's side that a terminated subchannel reports to (a ManagerHost), and its log id (TransportTask).
+    public Object host;
+    public long logId;
     public final ScheduledExecutorService scheduledExecutor;
 
     public SubchannelCore(AddressCursor addressCursor, SerialContext syncContext, ScheduledExecutorService scheduledExecutor) {
@@ -65,4 +69,7 @@ public final class SubchannelCore {
         }
         return sb.toString();
     }
+
+    /** The address groups last given to the subchannel (TaskRunnable 28 adopts a new list). */
+    public List addressGroups;
 }
