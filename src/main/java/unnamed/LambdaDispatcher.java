@@ -118,7 +118,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 if ((Boolean) obj2) {
                     ValueProvider storageProvider = sheet.keyValueStorage;
                     if (storageProvider == null) {
-                        PropertyChecks.throwUninitialized("keyValueStorage");
+                        LateinitChecks.throwUninitialized("keyValueStorage");
                         throw null;
                     }
                     KeyValueStorage storage = (KeyValueStorage) storageProvider.get();
