@@ -28,4 +28,53 @@ public class AppComponent {
             throw new IllegalStateException("Component not initialized: " + module.getClass());
         }
     }
+
+    // ActivityLifecycleDispatcher's screen and session callbacks reach these modules of the service.
+    public Object utils;
+    public ScreenService screenService;
+    public ActivityTracker sessionTracker;
+    public ExposureTracker exposureTracker;
+    public Config config = new Config();
+
+    /** The service's settings that the screen callbacks read: screen tracking, off until set. */
+    public static final class Config {
+        public boolean screenTrackingEnabled;
+
+        public boolean isScreenTrackingEnabled() {
+            return screenTrackingEnabled;
+        }
+    }
+
+    /** A module must exist and be initialized before it is used. */
+    public static void checkService(Object module) {
+        if (module == null) {
+            throw new IllegalStateException("Component not created");
+        }
+        if (module instanceof InitializableModule) {
+            ensureInitialized((InitializableModule) module);
+        }
+    }
+
+    public static void checkComponent(Object module) {
+        checkService(module);
+    }
+
+    public static void checkModule(Object module) {
+        checkService(module);
+    }
+
+    public static void checkPresent(Object module) {
+        if (module == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    /**
+     * The account settings' use case under this name (AccountSettingsViewModel.accountUseCase,
+     * run by MultiTaskSuspendLambda kind 0 in the compiled form: continuation first). No account
+     * action is shown for it, so it completes at once.
+     */
+    public Object execute(kotlin.coroutines.Continuation<?> continuation, Object params) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -8,21 +8,29 @@ import com.lordavex.who.customviews.WhoButton;
 import unnamed.ActivityApplyStreamerBinding;
 import unnamed.ActivityHybridGameBinding;
 import unnamed.ActivityLoginBinding;
+import unnamed.DiscoverHostBinding;
+import unnamed.FeedFilterBottomSheetBinding;
 import unnamed.ActivityMainBinding;
 import unnamed.ActivityPermissionRequestBinding;
+import unnamed.ActivityPrivateCallBinding;
 import unnamed.ActivityStoryViewBinding;
 import unnamed.UserFragmentBinding;
 import unnamed.StoryGalleryPhotoBinding;
-import unnamed.InboxBinding;
 import unnamed.ActivityTopGiftersBinding;
 import unnamed.ActivityWatchStreamPagerBinding;
 import unnamed.BackdropBlurTestBinding;
 import unnamed.CountdownLayoutBindingImpl;
 import unnamed.EmptyStateBinding;
+import unnamed.InboxFragmentBinding;
 import unnamed.IncludedToolbarBinding;
+import unnamed.ItemTopGiftersBinding;
+import unnamed.ListItemCallHistoryBinding;
+import unnamed.PenaltyBinding;
 import unnamed.LayoutHybridWebContainerBinding;
 import unnamed.NavHostBinding;
 import unnamed.HybridPurchaseBinding;
+import unnamed.WatchStreamBinding;
+import unnamed.FragmentBuyCoinBinding;
 import unnamed.DiscoverPopularUserBinding;
 import unnamed.NotificationsBinding;
 import unnamed.TextBinding;
@@ -57,6 +65,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_permission_request) {
             return new ActivityPermissionRequestBinding(component, view);
         }
+        if (layoutId == R.layout.activity_private_call) {
+            return new ActivityPrivateCallBinding(component, view);
+        }
         if (layoutId == R.layout.dialog_backdrop_blur_test) {
             Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, BackdropBlurTestBinding.sViewsWithIds);
             return new BackdropBlurTestBinding(component, view, (WhoButton) views[3], (WhoButton) views[4]);
@@ -78,6 +89,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_discover_list) {
             return new DiscoverPopularUserBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_buy_coin) {
+            return new FragmentBuyCoinBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_watch_stream) {
+            return new WatchStreamBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_subscription_payment_error) {
+            // A root-only layout, like activity_main.
+            return new ActivityMainBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_penalty) {
+            return new PenaltyBinding(component, view);
+        }
+        if (layoutId == R.layout.listitem_call_history) {
+            return new ListItemCallHistoryBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_inbox) {
+            return new InboxFragmentBinding(component, view);
+        }
+        if (layoutId == R.layout.item_top_gifters) {
+            return new ItemTopGiftersBinding(component, view);
         }
         if (layoutId == R.layout.dialog_hybrid_purchase) {
             return new HybridPurchaseBinding(component, view);
@@ -106,8 +139,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_story_gallery_photo) {
             return new StoryGalleryPhotoBinding(component, view);
         }
-        if (layoutId == R.layout.fragment_inbox) {
-            return new InboxBinding(component, view);
+        if (layoutId == R.layout.bottom_sheet_feed_filter) {
+            return new FeedFilterBottomSheetBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_discover_host) {
+            return new DiscoverHostBinding(component, view);
         }
         return null;
     }
@@ -154,6 +190,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/fragment_discover_list_0".equals(tag)) {
             return R.layout.fragment_discover_list;
+        }
+        if ("layout/fragment_buy_coin_0".equals(tag)) {
+            return R.layout.fragment_buy_coin;
+        }
+        if ("layout/fragment_watch_stream_0".equals(tag)) {
+            return R.layout.fragment_watch_stream;
         }
         if ("layout/dialog_hybrid_purchase_0".equals(tag)) {
             return R.layout.dialog_hybrid_purchase;

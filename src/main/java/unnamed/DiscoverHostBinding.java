@@ -5,31 +5,27 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.karamelchat.app.R;
 
-/**
- * Binding of fragment_inbox (InboxFragment): its root and the overlay over the list's bottom, whose
- * visible height the screen reads (UiActionFunction 17). No variables are bound.
- */
-public final class InboxBinding extends ViewDataBinding {
+/** Binding of fragment_discover_host: the discover sections' pager. No variables are bound. */
+public final class DiscoverHostBinding extends ViewDataBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        VIEW_IDS.put(R.id.overlayView, 1);
+        VIEW_IDS.put(R.id.discover_pager, 1);
     }
 
-    public final View root;
-    public final View overlayView;
+    public final ViewPager2 discoverPager;
 
-    public InboxBinding(DataBindingComponent component, View root) {
+    public DiscoverHostBinding(DataBindingComponent component, View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 2, null, VIEW_IDS));
     }
 
-    private InboxBinding(DataBindingComponent component, View root, Object[] views) {
+    private DiscoverHostBinding(DataBindingComponent component, View root, Object[] views) {
         super(component, root, 0);
-        this.root = root;
-        this.overlayView = (View) views[1];
+        this.discoverPager = (ViewPager2) views[1];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -45,7 +41,7 @@ public final class InboxBinding extends ViewDataBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public final boolean hasPendingBindings() {
         return false;
     }
 
@@ -55,7 +51,7 @@ public final class InboxBinding extends ViewDataBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }
