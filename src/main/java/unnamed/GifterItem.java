@@ -35,7 +35,4 @@ public final class GifterItem {
         this.isAnonymous = isAnonymous;
         this.amount = amount;
     }
-
-    /** The gifter's profile once loaded (TopGiftersAdapter.updateItemByKey sets it on the row). */
-    public GifterProfile profile;
 }
