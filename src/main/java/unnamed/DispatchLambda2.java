@@ -298,7 +298,7 @@ public final class DispatchLambda2 implements ComposeFunction
                 }
                 final CreateTipOption option = (CreateTipOption)ListUtils.getOrNull(index, listOwner.getOptions());
                 if (option != null) {
-                    option.text = TextLimits.truncate(limit, text);
+                    option.text = kotlin.text.StringsKt.take(text, limit);
                 }
                 return unit;
             }
