@@ -278,7 +278,7 @@ public final class DispatchLambda2 implements ComposeFunction
                 ((Integer)second).getClass();
                 final PopupProperties popupProperties = DefaultTextContextMenuDropdownProvider_androidKt.a;
                 composer.startReplaceGroup(666084174);
-                final String label = textContextMenuItem.b;
+                final String label = textContextMenuItem.getLabel();
                 composer.endReplaceGroup();
                 return label;
             }
