@@ -121,7 +121,7 @@ public final class SwitchedAction implements Function0 {
                 // exists.
                 boolean hasAppBar = topBarParam != null;
                 if (!hasAppBar) {
-                    AppBarLayout appBar = AppBarUtils.findAppBar(host.getContainer());
+                    AppBarLayout appBar = ViewUtils.findAppBarLayout(host.getContainer());
                     LogHolder.logger.debug("hasAppBar: " + appBar);
                     hasAppBar = appBar != null;
                 }
@@ -169,13 +169,13 @@ public final class SwitchedAction implements Function0 {
 
             case 9:
                 final BaseCoinPurchaseDialogFragment owner3 = (BaseCoinPurchaseDialogFragment) first;
-                final OfferItem param = ((SpecialOfferItem) second);
+                final OfferPayload param = ((OfferPayload) second);
 
                 LogHolder.logger.debug("onSpecialOfferClicked");
 
                 // If any of the four product fields is null, a warning is logged and no page is
                 // shown.
-                if ( param.getStripeProduct() == null || param.getStripeProduct().getAmount() == null || param.getStripeProduct().getPriceLabel() == null || param.getStripeProduct().getCurrency() == null) {
+                if ( param.getPriceInfo() == null || param.getPriceInfo().getAmount() == null || param.getPriceInfo().getPrice() == null || param.getPriceInfo().getCurrency() == null) {
                     LogHolder.logger.warn("onSpecialOfferClicked stripe fields null");
                 } else {
                     Integer coinCount;
@@ -183,13 +183,13 @@ public final class SwitchedAction implements Function0 {
                     // becomes 49,900.0. A null coin count is sent as 0.
                     final HybridPurchaseInfo purchaseSpecialOfferResult =
                             new HybridPurchaseInfo(
-                            param.getProductId(),
-                            param.getStripeProduct().getAmount() * 100.0 * 100.0,
-                            param.getStripeProduct().getCurrency(),
+                            param.getTitle(),
+                            param.getPriceInfo().getAmount() * 100.0 * 100.0,
+                            param.getPriceInfo().getCurrency(),
                             ((coinCount = param.getCoinCount()) == null ? 0 : coinCount),
                             FormatUtils.formatPrice(
-                                param.getStripeProduct().getPriceLabel(),
-                            param.getStripeProduct().getCurrency(),
+                                param.getPriceInfo().getPrice(),
+                            param.getPriceInfo().getCurrency(),
                                     true),
                                     null,
                                     30);
