@@ -53,7 +53,7 @@ public final class BackdropBlurManager {
 
     public static VideoEvent attachToWindow(BackdropBlurManager manager, LifecycleOwner owner, Window window, List targets, BlurConfig config, StateSource stateSource, SessionCallback callback, List extraTargets, int defaultsMask) {
         // Set bits in defaultsMask select the default value of the matching argument.
-        ValueSource source = (defaultsMask & 0x10) != 0 ? EmptySource.INSTANCE : stateSource;
+        StateSource source = (defaultsMask & 0x10) != 0 ? EmptyStateSource.INSTANCE : stateSource;
         SessionCallback sessionCallback = (defaultsMask & 0x20) != 0 ? null : callback;
         int extraTargetsDefault = defaultsMask & 0x40;
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
