@@ -71,7 +71,7 @@ public final class DispatchFunction implements ResultCallback3 {
                 // file's strategy and encoder support.
                 return CompressErrors.toFailure(TransmuxStatus.COMPRESS_FAILED, (Throwable) obj, compressFileInfo.strategy, compressFileInfo.encoderSupport);
             case 3:
-                ViewerListProvider viewerSource = (ViewerListProvider) this.target;
+                LiveStreamViewersResponse viewerSource = (LiveStreamViewersResponse) this.target;
                 LivestreamTopBarData livestreamTopBarData = (LivestreamTopBarData) obj;
                 // Null viewers are dropped before mapping.
                 ArrayList viewers = ListUtils.filterNotNull(viewerSource.getViewers());
