@@ -136,12 +136,12 @@ public final class DispatchRunnable5 implements Runnable {
             case 17: {
                 // Opcodes 17, 5 and 0 share this shape: the handler gets the view's own context
                 // and the string value.
-                AlphaMovieHolder holder = (AlphaMovieHolder)this.arg0;
+                GiftAnimator holder = (GiftAnimator)this.arg0;
                 View view = (AlphaMovieView)this.arg2;
                 String value = (String)this.arg1;
-                GiftActionHandler handler = holder.actionHandler;
+                MediaPlaybackController handler = holder.listener;
                 Context context = view.getContext();
-                handler.handle(context, value);
+                handler.playRemoteAudio(context, value);
                 return;
             }
             case 15: {
