@@ -433,7 +433,7 @@ public final class DispatchRunnable6 implements Runnable {
                 SdkProperties.d((InitializationListener) this.target, this.intArg, (String) this.arg);
                 break;
             case 17: {
-                VideoChatHolder holder = (VideoChatHolder) this.target;
+                RemoteSession holder = (RemoteSession) this.target;
                 int intArg = this.intArg;
                 Bitmap bitmap = (Bitmap) this.arg;
                 VideoChatActivity videoChatActivity = (VideoChatActivity) holder.activity;
