@@ -86,16 +86,16 @@ public final class SwitchingFunction implements ResultCallback3
                 return (WindowMetricsCalculator)p0;
             }
             case 22: {
-                return ((WindowInsetsHolder)p0).c;
+                return ((WindowInsetsHolder)p0).getIme(); // CHOSEN: shrunk fields c/f/g/l read as the served holder's 3rd/6th/7th/12th insets in declaration order
             }
             case 21: {
-                return ((WindowInsetsHolder)p0).f;
+                return ((WindowInsetsHolder)p0).getStatusBars();
             }
             case 20: {
-                return ((WindowInsetsHolder)p0).g;
+                return ((WindowInsetsHolder)p0).getSystemBars();
             }
             case 19: {
-                return ((WindowInsetsHolder)p0).l;
+                return ((WindowInsetsHolder)p0).getSafeGestures();
             }
             case 18: {
                 ((SemanticsPropertyReceiver)p0).set(SemanticsProperties.y, Unit.INSTANCE);
