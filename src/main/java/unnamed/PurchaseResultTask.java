@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A failed purchase result of BillingHelper's activity-result handling (DispatchRunnable6 case 0,
- * kinds 0 to 5 are its six failure paths and do the same): the purchase flow ends with the error,
- * which is logged and kept as the helper's last purchase error.
+ * kinds 0 to 5 are its six failure paths and do the same): the error is logged, kept as the helper's
+ * last purchase error and handed to the purchase flow's listener with no purchase.
  */
 public final class PurchaseResultTask implements Runnable {
     public final BillingHelper manager;
@@ -20,5 +20,9 @@ public final class PurchaseResultTask implements Runnable {
     public void run() {
         manager.lastPurchaseError = error;
         BillingHelper.logError(error.message + " (" + error.responseCode + ")");
+        EventListener2 listener = manager.pendingCallback;
+        if (listener != null) {
+            listener.onEvent(new PurchaseResult(error.responseCode, error.message), null);
+        }
     }
 }
