@@ -278,7 +278,7 @@ public final class DispatchLambda2 implements ComposeFunction
                 ((Integer)second).getClass();
                 final PopupProperties popupProperties = DefaultTextContextMenuDropdownProvider_androidKt.a;
                 composer.startReplaceGroup(666084174);
-                final String label = textContextMenuItem.b;
+                final String label = textContextMenuItem.getLabel();
                 composer.endReplaceGroup();
                 return label;
             }
@@ -298,7 +298,7 @@ public final class DispatchLambda2 implements ComposeFunction
                 }
                 final CreateTipOption option = (CreateTipOption)ListUtils.getOrNull(index, listOwner.getOptions());
                 if (option != null) {
-                    option.text = TextLimits.truncate(limit, text);
+                    option.text = kotlin.text.StringsKt.take(text, limit);
                 }
                 return unit;
             }
