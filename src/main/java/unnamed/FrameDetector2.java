@@ -46,7 +46,7 @@ public final class FrameDetector2 implements FrameObserver {
     public byte[] remoteBytes;
     public boolean remoteFrameHandled;
     public boolean localFrameHandled;
-    public RemoteSession remoteSession;
+    public VideoChatHolder remoteSession;
     public DetectionListener detectionConfig;
     public FrameDetector detector;
     public LifecycleCoroutineScopeImpl lifecycleScope;
@@ -270,7 +270,7 @@ public final class FrameDetector2 implements FrameObserver {
                 LifecycleCoroutineScopeImpl scope = this.lifecycleScope;
                 // Without a lifecycle scope nothing is launched.
                 if (scope != null) {
-                    SchedulerDispatcher dispatcher = li2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = li2.a;
                     CoroutineLauncher.launch(scope, BackgroundDispatcher.background, null, new DetectionTask(this, detector, handle, storageLocation, pixelCount, function2, function1, null, 0), 2);
                 }
             }
