@@ -46,7 +46,7 @@ public abstract class LivestreamDisplayMapper {
         String ageText = age != null ? NumberJoiner.join(age.intValue(), ", ") : null;
         boolean hasAge = !(ageText == null || ageText.length() == 0);
         UserDetails userDetails4 = livestreamInput.getUserDetails();
-        Boolean isVerified = userDetails4 != null ? userDetails4.getIsVerified() : null;
+        Boolean isVerified = userDetails4 != null ? userDetails4.isVerified() : null;
         DecimalFormat decimalFormat = new DecimalFormat("#,###,###", new DecimalFormatSymbols(Locale.getDefault()));
         APILivestreamBriefData livestream = livestreamInput.getLivestream();
         String viewerCountText = decimalFormat.format(livestream != null ? Long.valueOf(livestream.getViewerCount()) : null);
