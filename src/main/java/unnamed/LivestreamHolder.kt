@@ -22,4 +22,9 @@ class LivestreamHolder(@JvmField val api: LivestreamApi) {
     fun fetchStream(request: APIGetLiveStreamRequest): Flow<Any?> = flow {
         emit(api.caller.callAwait("getLiveStreamInformation", request, LivestreamEnterResult::class.java, false, false))
     }
+
+    /** A viewer's entry into a stream (WatchStreamViewModel.enterLiveStream's livestreamEnter function); emits the answer. */
+    fun enterStream(request: APIGetLiveStreamRequest): Flow<Any?> = flow {
+        emit(api.caller.callAwait("livestreamEnter", request, LivestreamEnterResult::class.java, false, false))
+    }
 }
