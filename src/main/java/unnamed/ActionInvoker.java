@@ -92,7 +92,7 @@ public final class ActionInvoker implements Function0 {
                     // Puts a sort stage first and makes every sort stage also order by the "__name__" key.
                     ft7 pipeline = (ft7) target;
                     // stages is a new list; pipeline.c is only read.
-                    cc5 stages = me1.e();
+                    List stages = me1.e();
                     boolean sortAdded = false;
                     // Example: [gb5, ho8(x), gb5] becomes [ho8.d, gb5, ho8(x plus an ascending
                     // s53.c ordering), gb5].
