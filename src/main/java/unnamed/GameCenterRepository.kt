@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class GameCenterRepository(@JvmField val client: CloudFunctionCaller) : GameCenterRefresher {
     @JvmField val games = MutableStateFlow<GamesResponse?>(null)
 
-    suspend fun refresh() {
+    private suspend fun load() {
         games.value = client.callAwait("getGames", null, GamesResponse::class.java, false, false) as GamesResponse?
     }
 
-    /** refresh as the compiled state machines call it: their continuation, COROUTINE_SUSPENDED may come back. */
+    /** The refresh as the compiled state machines call it: their continuation, COROUTINE_SUSPENDED may come back. */
     @Suppress("UNCHECKED_CAST")
     override fun refresh(continuation: Continuation<*>): Any? =
-        suspend { refresh() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        suspend { load() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

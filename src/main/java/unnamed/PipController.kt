@@ -430,7 +430,7 @@ class PipController(
                         null,
                         0,
                     ) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
-            ).invokeOnCompletion(MapperLambda(activity, 16))
+            ).invokeOnCompletion(MapperLambda(activity, 16) as (Throwable?) -> Unit)
         }
 
         @JvmStatic

@@ -36,6 +36,8 @@ class SearchViewModel(
 ) : BaseActionViewModel() {
     @JvmField val loading = MutableStateFlow(false)
     @JvmField val mutableUiState = MutableStateFlow(SearchUiState())
+    /** The screen's state (its JVM getter is renamed: BaseActionViewModel.getUiState() is the loading flag). */
+    @get:JvmName("getSearchUiState")
     val uiState: StateFlow<SearchUiState> = mutableUiState.asStateFlow()
 
     /** The ask whose answer is awaited; answers to other asks are dropped. */
