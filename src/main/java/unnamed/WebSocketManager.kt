@@ -486,4 +486,10 @@ class WebSocketManager {
     fun onHeartbeatTypeChanged() {
         if (heartbeatTimerJob != null) scheduleHeartbeat()
     }
+
+    /** The app came to the foreground (ActivityLifecycleDispatcher: an activity resumed): the socket connects. */
+    fun onAppResumed(source: String?) = connect(source)
+
+    /** The app went to the background (ActivityLifecycleDispatcher: its activities stopped): the socket disconnects. */
+    fun onAppStopped(source: String?) = disconnect(source)
 }

@@ -19,6 +19,8 @@ import kotlinx.coroutines.launch
  */
 class FavoriteUsersViewModel(@JvmField val eventManager: AuthEventSink, @JvmField val userRepository: UserRepository, @JvmField val session: LiveSessionState) : BaseActionViewModel() {
     @JvmField val favorites = ArrayList<Any?>()
+    /** The same list under the name the favourites tab's reload clears (LambdaAction). */
+    @JvmField val loadedUsers: ArrayList<Any?> = favorites
     @JvmField var nextPage: String? = null
     @JvmField var hasNextPage = true
     @JvmField var isLoading = false
