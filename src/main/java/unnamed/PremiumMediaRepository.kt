@@ -46,4 +46,14 @@ class PremiumMediaRepository(
             }
         }
     }
+
+    /** Drops a receiver from the album (its premiumMediaReceiver row). */
+    suspend fun deleteReceiver(uid: String) {
+        performSuspending(premiumMediaDao.database, false, true) { connection ->
+            connection.prepare("DELETE FROM premiumMediaReceiver WHERE uid = ?").use {
+                it.bindText(1, uid)
+                it.step()
+            }
+        }
+    }
 }

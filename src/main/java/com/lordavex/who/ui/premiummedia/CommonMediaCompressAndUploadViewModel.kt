@@ -28,6 +28,8 @@ import unnamed.MediaPipeline
 import unnamed.DefaultTexts
 import unnamed.MediaTypeCount
 import unnamed.MediaUploadAction
+import unnamed.MediaUploadEvent
+import unnamed.ReceiverWithProgressModel
 import unnamed.PremiumMediaViewState
 import unnamed.MediaValidationAction
 import unnamed.OpenAlbumCreateEvent
@@ -216,4 +218,38 @@ class CommonMediaCompressAndUploadViewModel(
 
     /** The album store SuspendTaskLambda kinds 9-11 read (the album being sent, the album's creation): the media pipeline. */
     val albumStore: MediaPipeline get() = mediaPipeline
+
+    /** More media than the remote setting allows (strictly greater, as onMediaSelected checks); no setting, no cap. */
+    fun isOverSelectionLimit(mediaList: List<*>?): Boolean {
+        val maximumSelection = appConfig.remoteSettings()?.premiumContentSettings?.maxMediaCount ?: return false
+        return (mediaList?.size ?: 0) > maximumSelection
+    }
+
+    /** The album creator came back with an album (the inbox's premium media result): it is uploaded. */
+    fun onPremiumMediaAlbumCreated(album: PremiumMediaAlbumCreateModel) = uploadAlbum(album)
+
+    /** Opens the album creator for an album whose media were just picked (the inbox's media picker). */
+    fun openAlbumCreator(album: PremiumMediaAlbumCreateModel) = createAlbum(album)
+
+    /**
+     * An upload row's event (the inbox's upload views): an album cancel cancels the whole premium album
+     * (files, tasks, works) and ends the upload state; a receiver's cancel drops that receiver from the
+     * album and recomputes the progress; a failed upload shows the upload error.
+     */
+    fun onUploadEvent(event: MediaUploadEvent, receiver: ReceiverWithProgressModel?) {
+        when (event) {
+            MediaUploadEvent.CANCEL_ALBUM_INBOX, MediaUploadEvent.CANCEL_ALBUM_MESSAGE_SCREEN -> viewModelScope.launch {
+                albumCanceller.cancelPremiumMediaAlbum()
+                resetUploadState()
+            }
+            MediaUploadEvent.CANCEL_RECEIVER_INBOX -> {
+                val uid = receiver?.receiver?.uid ?: return
+                viewModelScope.launch {
+                    albumCanceller.workStore.deleteReceiver(uid)
+                    refreshUploadState()
+                }
+            }
+            MediaUploadEvent.MEDIA_UPLOAD_FAILED -> onUploadError(null)
+        }
+    }
 }

@@ -13,12 +13,15 @@ import com.lordavex.who.api.APIDiscoveryCountryItem
 import unnamed.RoomRepository
 import unnamed.SingleFlowMapper
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import unnamed.AppSection
 import unnamed.DiscoverRefreshTarget
 import unnamed.InboxState
 import unnamed.PaginatedItemsEvent
 import unnamed.RefreshTarget
 import unnamed.SectionState
+import unnamed.ConversationInfoCallback
+import unnamed.RefreshType
 import unnamed.SessionRepository
 import unnamed.UserRepository
 import unnamed.ViewModelFlowCollector
@@ -110,5 +113,25 @@ class DiscoverListViewModel(@JvmField val eventManager: AuthEventSink, @JvmField
     fun onCountryChanged(countries: List<APIDiscoveryCountryItem>?) {
         val selected = ArrayList(countries.orEmpty().filter { it.selected == true })
         getMutableState().update { DiscoverListState.copy(it, selected, null, 0, null, null, false, 126) }
+    }
+
+    /** The sections' paging states under the name the section screens' results use (ActivityResultHandler). */
+    @JvmField val sectionStates: HashMap<String, SectionState> = sections
+
+    /** Sends events to the screen as the compiled collectors do (continuation last; COROUTINE_SUSPENDED may come back). */
+    fun emitCallbacks(callbacks: Array<out ConversationInfoCallback>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        sendEvents(callbacks, continuation)
+
+    /** A reported user leaves every section read so far. */
+    fun removeReportedUser(uid: String) {
+        sectionCache.replaceAll { _, users -> users.filter { it.getUid() != uid } }
+    }
+
+    /** The list reloads from the chosen section's first page (the pull to refresh). */
+    fun refresh(@Suppress("UNUSED_PARAMETER") force: Boolean, @Suppress("UNUSED_PARAMETER") type: RefreshType) {
+        activeFilter?.nextCursor = null
+        paginator.hasReachedEnd = false
+        sendRefresh()
+        viewModelScope.launch { fetchSections() }
     }
 }
