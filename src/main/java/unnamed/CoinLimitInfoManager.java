@@ -61,11 +61,11 @@ public final class CoinLimitInfoManager {
     public boolean hasCoinLimit;
     public long lastUpdateTime;
 
-    public ArrayList listA;
+    public ArrayList purchaseIds;
 
     public final Provider provider;
 
-    public ArrayList listB;
+    public ArrayList subscriptionIds;
     public final MutableLiveData coinInfoLiveData = new MutableLiveData<>();
 
     public int coinLimit = 0;
@@ -83,4 +83,8 @@ public final class CoinLimitInfoManager {
     public final AtomicReference<Long> earnings() {
         return this.earnings;
     }
+
+    /** The profile overview's free refresh quotas (ProfileOverviewViewModel). */
+    public PrimaryRefreshQuota primaryRefreshQuota;
+    public SecondaryRefreshQuota secondaryRefreshQuota;
 }

@@ -35,9 +35,9 @@ import unnamed.TypingManager;
  * refresh (InboxRefreshHandler), the next page when the list is scrolled to its end
  * (InboxScrollListener), and the results of the conversation screen (a deleted conversation,
  * ActivityResultHandler 6) and of the premium media album screen (ResultCallbackAdapter 0).
- * Binding: the callers read it as InboxBinding and as InboxFragmentBinding.
+ * Binding: InboxFragmentBinding (the callers also read it as InboxBinding and FragmentInboxBinding).
  */
-public final class InboxFragment extends ViewModelFragment<InboxViewModel, ViewDataBinding> {
+public final class InboxFragment extends ViewModelFragment<InboxViewModel, unnamed.InboxFragmentBinding> {
     public static final int $stable = 8;
 
     public LiveSessionState liveSessionState;
