@@ -500,6 +500,4 @@ class LiveSessionState(
 
     fun isWheelOpen(): Boolean = wheelOpen
 
-    /** The phone-connect reward the user still has to claim (the award dialogs show its claim and clear it; the phone login shows it). */
-    @JvmField var userSettings: PhoneConnectReward? = null
 }
