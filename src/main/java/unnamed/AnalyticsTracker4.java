@@ -207,4 +207,9 @@ public final class AnalyticsTracker4 {
             this.crashReporter.setUserId(uid);
         }
     }
+
+    /** An event with where its data came from (the search screen's MATCH_CALL: MatchSourceParams as the event's bundle). */
+    public final void logEvent(AnalyticsEvent2 event, String description, MatchSourceParams params) {
+        logEvent(event, params.toBundle(), null, description);
+    }
 }

@@ -2,8 +2,12 @@ package unnamed
 
 /**
  * The search screen's match asks (SearchViewModel.askMatchManager, given by the graph's
- * ProviderBundle8 kind 3) over the signed-in session. SearchViewModelSuspend (out of the build)
- * also reads its analytics logger, the ask socket and the REST match repository, which are not
- * written yet.
+ * ProviderBundle8 kind 3): the signed-in session, the analytics tracker, and the two sources of
+ * matches (the ask socket and the REST match repository), which SearchViewModelSuspend reads.
  */
-class AskMatchManager(@JvmField val appState: LiveSessionState)
+class AskMatchManager(
+    @JvmField val appState: LiveSessionState,
+    @JvmField val analyticsLogger: AnalyticsTracker4,
+    @JvmField val fireAskSocket: AskSocket,
+    @JvmField val restRepository: MatchRepository,
+)

@@ -500,4 +500,6 @@ class LiveSessionState(
 
     fun isWheelOpen(): Boolean = wheelOpen
 
+    /** The signed-in account (the search screen's match asks name it getCurrentUser). */
+    fun getCurrentUser(): FirebaseUser? = currentUser()
 }

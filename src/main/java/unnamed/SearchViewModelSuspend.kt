@@ -38,7 +38,7 @@ class SearchViewModelSuspend(private val viewModel: SearchViewModel) {
             )
             // Matches come from the socket or from the REST repository.
             val source = if (useSocket) {
-                BlockFlow(SocketMatchMapper(askMatchManager.fireAskSocket.matches, 0), 1)
+                BlockFlow(SocketMatchMapper(askMatchManager.fireAskSocket.matches, 0))
             } else {
                 askMatchManager.restRepository.observeMatches(uid)
             }
@@ -49,7 +49,7 @@ class SearchViewModelSuspend(private val viewModel: SearchViewModel) {
             )
             emptyFlow<Nothing>()
         }
-        FlowCollectors.collect(viewModel, matches, false, null, MatchCollector(viewModel, 0))
+        BaseActionViewModel.collectFlow(viewModel, matches, false, null, UiEventCollector2(viewModel, 0))
     }
 
     /**

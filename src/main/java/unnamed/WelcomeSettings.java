@@ -503,4 +503,9 @@ public final class WelcomeSettings {
     public final StreamSettings streamSettings() {
         return this.streamSettings;
     }
+
+    /** Whether matches come over the socket rather than the REST repository (chosen extras key "socket_matching"; off when absent). */
+    public final boolean useSocketMatching() {
+        return this.extras != null && Boolean.TRUE.equals(this.extras.get("socket_matching"));
+    }
 }
