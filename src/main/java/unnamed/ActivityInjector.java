@@ -441,8 +441,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                mainActivity.lazyAnalyticsTracker = ProviderUtils.lazy(activityComponentImpl.singletonComponent.analyticsTrackerProvider);
                mainActivity.lazyAppService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.appServiceProvider);
                mainActivity.lazyActivityService = ProviderUtils.lazy(activityComponentImpl.activityServiceProvider);
-               mainActivity.lazyAppManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.appManagerProvider);
-               mainActivity.lazyAppRepository = ProviderUtils.lazy(activityComponentImpl.singletonComponent.appRepositoryProvider);
+               mainActivity.purchaseDataManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.appManagerProvider);
+               mainActivity.subscriptionDataManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.appRepositoryProvider);
                mainActivity.lazyCoinLimitInfoManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.coinLimitInfoManagerProvider);
                ProviderUtils.lazy(activityComponentImpl.singletonComponent.appSchedulerProvider);
                mainActivity.lazyAppController = ProviderUtils.lazy(activityComponentImpl.singletonComponent.appControllerProvider);

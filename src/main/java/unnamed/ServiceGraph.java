@@ -1527,7 +1527,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.streamServiceProvider = this.provider169;
       // The main and video chat screens' singleton lazies that nothing reads: as with the base pair,
       // the binding is chosen, not shown (the call controller, 156).
-      this.appServiceProvider = this.appManagerProvider = this.appRepositoryProvider = this.appSchedulerProvider = this.appControllerProvider = this.appHandlerProvider = this.appTrackerProvider = this.appCacheProvider = this.videoChatExtrasProvider = this.provider156;
+      this.appServiceProvider = this.appSchedulerProvider = this.appControllerProvider = this.appHandlerProvider = this.appTrackerProvider = this.appCacheProvider = this.videoChatExtrasProvider = this.provider156;
       this.coinInfoProvider = this.provider16;
       this.welcomeSettingsProvider = this.provider12;
       this.analyticsTracker2 = this.analyticsTracker2Provider = this.secondaryAnalyticsTrackerProvider = this.provider64;
@@ -1542,6 +1542,10 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.purchaseValidatorProvider = Providers.memoize(() -> new PurchaseValidator(this.context.applicationContext,
             (CoinLimitInfoManager) this.provider16.get(), (UserPreferencesRepository) this.provider11.get(),
             new BatchProcessor((kotlinx.coroutines.CoroutineScope) this.provider5.get())));
+      // The main screen's purchase and subscription data managers (MainActivityRunnable reads them
+      // once signed in) are the two of its singleton lazies by those names (chosen: manager, repository).
+      this.appManagerProvider = this.purchaseValidatorProvider;
+      this.appRepositoryProvider = Providers.memoize(() -> new SubscriptionDataManager(this.context.applicationContext));
    }
 
    // Builds a fresh set of purchase dependencies from the current provider instances.

@@ -66,8 +66,6 @@ public final class MainActivity extends Hilt_MainActivity<MainViewModel, Activit
     public Lazy lazyAnalyticsTracker;
     public Lazy lazyAppService;
     public Lazy lazyActivityService;
-    public Lazy lazyAppManager;
-    public Lazy lazyAppRepository;
     public Lazy lazyCoinLimitInfoManager;
     public Lazy lazyAppController;
     public Lazy lazyActivityManager;

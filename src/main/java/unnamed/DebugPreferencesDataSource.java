@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The debug screen's preferences load: its state starts as the screen's initial one (not loading,
+ * 10 retries, finished) and the debug view model's fourth job shows each change.
+ */
+public final class DebugPreferencesDataSource {
+    public final MutableStateFlow loadState = StateFlowKt.MutableStateFlow(new LoadState(false, 10, true));
+}
