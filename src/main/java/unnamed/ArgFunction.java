@@ -1,7 +1,10 @@
 package unnamed;
 
 import com.lordavex.who.activities.generic.image.GenericImageViewActivity;
+import com.lordavex.who.ui.login.phone.PhoneLoginConnectActivity;
 import com.lordavex.who.ui.permission.PermissionRequestActivity;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.PhoneAuthCredential;
 import com.lordavex.who.ui.permission.PermissionRequestViewModel;
 
 import kotlin.Unit;
@@ -10,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-argument callbacks and lazy factories over one screen, by kind. 3: the image viewer's image
  * failed to load, so the viewer closes. 21: the permission screen's requester, whose results rebuild
- * the list and go on to the view model's continue step. Other kinds (7 InboxAdHolder, 12
- * ProfileOverlayClickListener, 22 PhoneLoginConnectActivity, 26/27 the premium media pages) belong to
+ * the list and go on to the view model's continue step. 22: the phone login's verification helper.
+ * Other kinds (7 InboxAdHolder, 12 ProfileOverlayClickListener, 26/27 the premium media pages) belong to
  * their screens' owners.
  */
 public final class ArgFunction implements Function0 {
@@ -21,6 +24,33 @@ public final class ArgFunction implements Function0 {
     public ArgFunction(Object target, int kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    /**
+     * The phone login's verification helper. Its four screen callbacks are the activity's merged
+     * references 21-24 in the helper's argument order (chosen: failed 21, code sent 22, sign-in
+     * failed 23, no user 24); a verification completed on the device signs in with its credential;
+     * the loading callback starts or stops the screen's loading; an error shows like the failure.
+     */
+    private static PhoneVerificationCallbacks phoneVerificationCallbacks(PhoneLoginConnectActivity activity) {
+        UiActionFunction failed = new UiActionFunction(0, activity, PhoneLoginConnectActivity.class, "onVerificationFailed", "onVerificationFailed()V", 0, 21);
+        UiActionFunction codeSent = new UiActionFunction(0, activity, PhoneLoginConnectActivity.class, "onCodeSent", "onCodeSent()V", 0, 22);
+        UiActionFunction signInFailed = new UiActionFunction(0, activity, PhoneLoginConnectActivity.class, "onSignInFailed", "onSignInFailed()V", 0, 23);
+        UiActionFunction noUser = new UiActionFunction(0, activity, PhoneLoginConnectActivity.class, "onNoUser", "onNoUser()V", 0, 24);
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        PhoneVerificationCallbacks[] self = new PhoneVerificationCallbacks[1];
+        self[0] = new PhoneVerificationCallbacks(auth,
+                credential -> {
+                    auth.signInWithCredential((PhoneAuthCredential) credential).addOnCompleteListener(activity, new AuthCompleteListener(self[0], activity, 2));
+                    return Unit.INSTANCE;
+                },
+                failed, codeSent, signInFailed, noUser,
+                loading -> {
+                    ((BaseActionViewModel) activity.getViewModel()).setLoading(Boolean.TRUE.equals(loading));
+                    return Unit.INSTANCE;
+                },
+                error -> signInFailed.invoke());
+        return self[0];
     }
 
     @Override
@@ -37,6 +67,8 @@ public final class ArgFunction implements Function0 {
                     return Unit.INSTANCE;
                 });
             }
+            case 22:
+                return phoneVerificationCallbacks((PhoneLoginConnectActivity) target);
             default:
                 throw new IllegalStateException("ArgFunction kind " + kind);
         }
