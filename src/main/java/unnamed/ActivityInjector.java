@@ -422,7 +422,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                mainActivity.webSocketManager = (WebSocketManager) activityComponentImpl.singletonComponent.webSocketManagerProvider.get();
                // Fetched for its side effects only; the instance is not kept.
                activityComponentImpl.singletonComponent.appStateProvider.get();
-               mainActivity.appHelper = (AppHelper) activityComponentImpl.singletonComponent.appHelperProvider.get();
+               mainActivity.appHelper = (CoinTaskController) activityComponentImpl.singletonComponent.appHelperProvider.get();
                // The application context, not the activity, is what gets passed to
                // createConsentManager below.
                Context context = activityComponentImpl.singletonComponent.applicationContextModule.applicationContext;

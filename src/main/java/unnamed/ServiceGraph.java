@@ -260,6 +260,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final Provider eventSinkProvider;
    /** The purchase validator the purchase screens and the launcher's billing start use, one for the app. */
    public final Provider purchaseValidatorProvider;
+   public final Provider appHelperProvider;
    /** Lazies of the main, video chat and stream screens that nothing reads (see the constructor's end). */
    public final Provider appServiceProvider, appManagerProvider, appRepositoryProvider, appSchedulerProvider, appControllerProvider, appHandlerProvider, appTrackerProvider, appCacheProvider, videoChatExtrasProvider, streamServiceProvider;
    /** The coin limits and the session state under the names PurchaseDialogHelper's entry points read. */
@@ -1502,6 +1503,9 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       // new singleton that PhoneLoginConnectActivity reads, made between the sign-in screen's 170
       // and the main screen's 172.
       this.coinTaskControllerProvider = this.provider171;
+      // The main screen's app helper is an old singleton (172 is its one new one): the same
+      // CoinTaskController (chosen by the two screens' field names, appHelper/secondaryAppHelper).
+      this.appHelperProvider = this.provider171;
       // The call status tracker: PrivateCallActivity's last new singleton before the video engine's
       // 161/162 (159 is the engine's session holder, which its callHelper() made before; 160 takes no
       // arguments, as CatalogDefaults does).

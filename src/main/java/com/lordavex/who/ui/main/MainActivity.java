@@ -19,7 +19,7 @@ import dagger.Lazy;
 import unnamed.ActivityMainBinding;
 import unnamed.ActivityResultHandler2;
 import unnamed.AppConfig;
-import unnamed.AppHelper;
+import unnamed.CoinTaskController;
 import unnamed.CallStatus3;
 import unnamed.ChatRepository;
 import unnamed.ConsentManager;
@@ -56,7 +56,7 @@ public final class MainActivity extends Hilt_MainActivity<MainViewModel, Activit
     public ChatRepository chatRepository;
     public MediaPlayerHelper mediaPlayerHelper;
     public WebSocketManager webSocketManager;
-    public AppHelper appHelper;
+    public CoinTaskController appHelper;
     /** Null when no ad network is configured. */
     public ConsentManager consentManager;
     public LiveSessionState liveSessionState;
