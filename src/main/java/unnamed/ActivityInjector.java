@@ -422,7 +422,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                mainActivity.webSocketManager = (WebSocketManager) activityComponentImpl.singletonComponent.webSocketManagerProvider.get();
                // Fetched for its side effects only; the instance is not kept.
                activityComponentImpl.singletonComponent.appStateProvider.get();
-               mainActivity.appHelper = (AppHelper) activityComponentImpl.singletonComponent.appHelperProvider.get();
+               mainActivity.appHelper = (CoinTaskController) activityComponentImpl.singletonComponent.appHelperProvider.get();
                // The application context, not the activity, is what gets passed to
                // createConsentManager below.
                Context context = activityComponentImpl.singletonComponent.applicationContextModule.applicationContext;
@@ -441,8 +441,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                mainActivity.lazyAnalyticsTracker = ProviderUtils.lazy(activityComponentImpl.singletonComponent.analyticsTrackerProvider);
                mainActivity.lazyAppService = ProviderUtils.lazy(activityComponentImpl.singletonComponent.appServiceProvider);
                mainActivity.lazyActivityService = ProviderUtils.lazy(activityComponentImpl.activityServiceProvider);
-               mainActivity.lazyAppManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.appManagerProvider);
-               mainActivity.lazyAppRepository = ProviderUtils.lazy(activityComponentImpl.singletonComponent.appRepositoryProvider);
+               mainActivity.purchaseDataManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.appManagerProvider);
+               mainActivity.subscriptionDataManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.appRepositoryProvider);
                mainActivity.lazyCoinLimitInfoManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.coinLimitInfoManagerProvider);
                ProviderUtils.lazy(activityComponentImpl.singletonComponent.appSchedulerProvider);
                mainActivity.lazyAppController = ProviderUtils.lazy(activityComponentImpl.singletonComponent.appControllerProvider);
