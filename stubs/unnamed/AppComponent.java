@@ -43,6 +43,18 @@ public class AppComponent {
         public boolean isScreenTrackingEnabled() {
             return screenTrackingEnabled;
         }
+
+        // LifecycleEventTask: the flags that are on (ConfigFlags' names) and whether engagement restarts on each resume.
+        public final java.util.Set<String> enabledFlags = new java.util.HashSet<>();
+        public boolean resetEngagement;
+
+        public boolean isEnabled(Object appId, String flag) {
+            return enabledFlags.contains(flag);
+        }
+
+        public boolean shouldResetEngagement() {
+            return resetEngagement;
+        }
     }
 
     /** A module must exist and be initialized before it is used. */
@@ -76,5 +88,22 @@ public class AppComponent {
      */
     public Object execute(kotlin.coroutines.Continuation<?> continuation, Object params) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    // LifecycleEventTask's session tracking reads the service's preferences, its clock and whether it is enabled.
+    public AppPreferences prefs = new AppPreferences();
+    public WallClock clock = new WallClock();
+    public boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public static void ensureCreated(Object module) {
+        checkPresent(module);
+    }
+
+    public static void ensureInitialized(AppPreferences prefs) {
+        checkPresent(prefs);
     }
 }

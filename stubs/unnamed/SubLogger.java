@@ -28,4 +28,9 @@ public final class SubLogger {
     public void logError(Throwable error, String message) {
         log(message, error);
     }
+
+    /** The form LifecycleEventTask logs a time with (the measurement's channel takes the value as the message's argument). */
+    public void log(long value, String message) {
+        log(message, value);
+    }
 }

@@ -37,6 +37,27 @@ class ActivityTracker private constructor() : Application.ActivityLifecycleCallb
     @JvmField
     var app: Any? = null
 
+    // The measurement session tracker's state that LifecycleEventTask applies resumes and pauses to.
+    @JvmField
+    var inBackground = false
+
+    @JvmField
+    val handler = android.os.Handler(android.os.Looper.getMainLooper())
+
+    // Its timer is the cycle's DelayedTask (s16g2), which this class can't name until the cycle is in the build.
+    @JvmField
+    val engagement = EngagementTracker(this, null)
+
+    @JvmField
+    val pauseHolder = FormatHolder(this)
+
+    @JvmField
+    val sessionCache = ResponseCache(this)
+
+    fun checkThread() = Unit
+
+    fun checkInitialized() = AppComponent.checkPresent(app)
+
     companion object {
         @JvmField
         val lifecycleCallbacks: Lazy<ActivityTracker> = lazy { ActivityTracker() }

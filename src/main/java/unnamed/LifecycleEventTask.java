@@ -33,10 +33,10 @@ public final class LifecycleEventTask implements Runnable {
          AppComponent app = (AppComponent)tracker.app;
          AppLogger logger = app.logger;
          AppComponent.ensureCreated(logger);
-         LogChannel channel = logger.verbose;
+         SubLogger channel = logger.verboseLogger;
          long time = this.timeMillis;
          channel.log(time, "Activity resumed, time");
-         AppConfig config = app.config;
+         AppComponent.Config config = app.config;
          resetEngagement: {
             // With this flag on, engagement restarts only if the config demands a reset or the
             // in-memory background flag is set.
@@ -111,7 +111,7 @@ public final class LifecycleEventTask implements Runnable {
          AppComponent app = (AppComponent)tracker.app;
          AppLogger logger = app.logger;
          AppComponent.ensureCreated(logger);
-         LogChannel channel = logger.verbose;
+         SubLogger channel = logger.verboseLogger;
          long time = this.timeMillis;
          channel.log(time, "Activity paused, time");
          FormatHolder holder = tracker.pauseHolder;

@@ -250,7 +250,7 @@ public final class MultiActionFunction implements Function1 {
                 }
                 case 23: {
                     ProtoSetterBuilder builder = (ProtoSetterBuilder) p;
-                    builder.setValue("");
+                    builder.setIcon(""); // chosen: the first string field (1, the user profile), by field order
                     com.google.protobuf.GeneratedMessageLite built = builder.build();
                     built.getClass();
                     return (SessionState) built;
@@ -273,23 +273,22 @@ public final class MultiActionFunction implements Function1 {
                     GeneratedMessageLite.Builder builder = (UserPreferencesBuilder) p;
                     // copyOnWrite must come before builder.instance is edited directly, so the
                     // clear applies to the builder's own copy.
-                    builder.copyOnWrite();
-                    UserPreferences2.clearFlag((UserPreferences2) builder.instance);
+                    ((UserPreferencesBuilder) builder).clearFlag();
                     com.google.protobuf.GeneratedMessageLite built = builder.build();
                     built.getClass();
                     return (UserPreferences2) built;
                 }
                 case 27: {
-                    PurchaseIdsBuilder builder = (PurchaseIdsBuilder) p;
+                    PurchaseIdsMessageBuilder builder = (PurchaseIdsMessageBuilder) p;
                     // Resets purchase ids to the value held by the default instance.
-                    builder.setPurchaseIds(PurchaseIdsMessage.getDefaultInstance().getPurchaseIds());
+                    builder.setPurchaseMatchIdToBeSent(PurchaseIdsMessage.getDefaultInstance().getPurchaseMatchIdToBeSent()); // chosen: field 2
                     com.google.protobuf.GeneratedMessageLite built = builder.build();
                     built.getClass();
                     return (PurchaseIdsMessage) built;
                 }
                 case 28: {
-                    PurchaseIdsBuilder builder = (PurchaseIdsBuilder) p;
-                    builder.setPendingIds(PurchaseIdsMessage.getDefaultInstance().getPendingIds());
+                    PurchaseIdsMessageBuilder builder = (PurchaseIdsMessageBuilder) p;
+                    builder.setPurchaseCoinIdToBeSent(PurchaseIdsMessage.getDefaultInstance().getPurchaseCoinIdToBeSent()); // chosen: field 4
                     com.google.protobuf.GeneratedMessageLite built = builder.build();
                     built.getClass();
                     return (PurchaseIdsMessage) built;

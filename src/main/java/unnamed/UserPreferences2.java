@@ -444,4 +444,9 @@ public final class UserPreferences2 extends com.google.protobuf.GeneratedMessage
     public final boolean getSortingMenuTooltipShown() {
         return this.sortingMenuTooltipShown_;
     }
+
+    /** Clears the age check's error flag (MultiActionFunction 26; chosen, see UserPreferencesBuilder.clearFlag). */
+    public static void clearFlag(UserPreferences2 userPreferences) {
+        userPreferences.isYotiAgeVerificationErrorOccured_ = false;
+    }
 }

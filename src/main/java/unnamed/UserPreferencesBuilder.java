@@ -223,4 +223,29 @@ public final class UserPreferencesBuilder extends GeneratedMessageLite.Builder i
         copyOnWrite();
         UserPreferences2.setDataStoreLoaded((UserPreferences2) instance);
     }
+
+    // MultiActionFunction's shrunk setters (cases 24, 25, default, 26); chosen by field order among the fields
+    // this builder had no setter for: 26 isPipDisabled (enabled is its negation, as SettingsToggle writes it),
+    // 27 isPipTutorialShown, 36 isStreamerOnboardingMissedCallShown; the cleared flag is 35, the age check's error.
+    public final void setEnabled(boolean value) {
+        copyOnWrite();
+        UserPreferences2.setPipDisabled((UserPreferences2) instance, !value);
+    }
+
+    public final void setConfirmed(boolean value) {
+        if (value) {
+            copyOnWrite();
+            UserPreferences2.setPipTutorialShown((UserPreferences2) instance);
+        }
+    }
+
+    public final void setCompleted(boolean value) {
+        copyOnWrite();
+        UserPreferences2.setStreamerOnboardingMissedCallShown((UserPreferences2) instance, value);
+    }
+
+    public final void clearFlag() {
+        copyOnWrite();
+        UserPreferences2.clearFlag((UserPreferences2) instance);
+    }
 }
