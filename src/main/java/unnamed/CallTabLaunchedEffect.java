@@ -116,7 +116,7 @@ public final class CallTabLaunchedEffect extends AritySuspendLambda implements C
                   Integer threshold = thresholdInfo.getThreshold();
                   companion.getClass();
                   ThresholdLevel level = ThresholdLevel.Companion.fromThreshold(threshold);
-                  LiveSupportStateFlow stateFlow = model.getState();
+                  kotlinx.coroutines.flow.StateFlow stateFlow = model.getState();
                   MutableStateFlow mutableFlow;
                   Object expected;
                   CallTabViewState current;
@@ -131,7 +131,7 @@ public final class CallTabLaunchedEffect extends AritySuspendLambda implements C
                      current = (CallTabViewState) currentValue;
                      current.getClass();
                   } while (!mutableFlow.compareAndSet(expected,
-                          CallTabViewState.copy(current,
+                          CallTabViewState.copyWith(current,
                           level == ThresholdLevel.BELOW_THRESHOLD_DOING_GOOD || level == ThresholdLevel.BELOW_THRESHOLD_DOING_BAD, false,
                           false, null, null, null, null, null, null, 1022)));
                }
@@ -189,7 +189,7 @@ public final class CallTabLaunchedEffect extends AritySuspendLambda implements C
                   featureVisible = false;
                }
 
-               LiveSupportStateFlow stateFlow = model.getState();
+               kotlinx.coroutines.flow.StateFlow stateFlow = model.getState();
                MutableStateFlow mutableFlow;
                Object expected;
                CallTabViewState current;
@@ -201,7 +201,7 @@ public final class CallTabLaunchedEffect extends AritySuspendLambda implements C
                   expected = currentValue = mutableFlow.getValue();
                   current = (CallTabViewState) currentValue;
                   current.getClass();
-               } while (!mutableFlow.compareAndSet(expected, CallTabViewState.copy(current, null, showProfileEntry, false, featureVisible, notFullScreen, null, null, null, null, 997)));
+               } while (!mutableFlow.compareAndSet(expected, CallTabViewState.copyWith(current, null, showProfileEntry, false, featureVisible, notFullScreen, null, null, null, null, 997)));
 
                if (!fullScreenCall) {
                   model.refresh();
@@ -212,7 +212,7 @@ public final class CallTabLaunchedEffect extends AritySuspendLambda implements C
             // is posted.
             ViewDataBinding binding = (CallTabBinding) fragment.getBinding();
             if (binding != null) {
-               View root = binding.e;
+               View root = binding.getRoot();
                if (root != null) {
                   root.post(new FragmentPostTask(fragment, 18));
                }
