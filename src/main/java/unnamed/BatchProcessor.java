@@ -12,4 +12,18 @@ public final class BatchProcessor {
     public BatchProcessor(CoroutineScope scope) {
         this.scope = scope;
     }
+
+    /**
+     * Processes one purchase the inventory query found: the billing helper consumes it, and once
+     * consumed it leaves the inventory. A consumption already in flight throws (SkuBatchProcessor
+     * logs it and goes on with the next purchase).
+     */
+    public void process(BillingHelper billingHelper, final InventoryMessage inventory, PurchaseRecord purchase)
+            throws com.lordavex.who.billing.IabHelper$IabAsyncInProgressException {
+        billingHelper.consumeAsync(purchase, (result, consumed) -> {
+            if (result.isSuccess()) {
+                inventory.erasePurchase(consumed.getSku());
+            }
+        });
+    }
 }

@@ -29,4 +29,9 @@ public final class CallStatusTracker {
         LogHolder.logger.info("Purchase " + sku + " (" + orderId + "): " + amount + " " + currency);
         Adjust.trackEvent(new AdjustEvent(PURCHASE.token));
     }
+
+    /** An event under its name (PurchaseCoinsCollector: a subscription bought), written to the app's log. */
+    public void logEvent(String name) {
+        LogHolder.logger.info("Event " + name);
+    }
 }

@@ -38,13 +38,13 @@ public final class InventoryListener implements ResultCallback4, QueryCallback {
          if (purchases != null && !purchases.isEmpty()) {
             final BatchProcessor processor = this.owner.batchProcessor;
             final BillingHelper billingHelper = this.owner.billingHelper;
-            final TaggedTask callback = new TaggedTask(this.owner, inventory, 5);
+            final Runnable callback = () -> { this.owner.inventory = inventory; this.owner.complete(inventory); };
             processor.getClass();
             List currentPurchases = inventory.getPurchases();
             // A null purchase list is replaced with the shared empty list.
             List purchaseList = currentPurchases == null ? kotlin.collections.EmptyList.INSTANCE : currentPurchases;
 
-            CoroutineLauncher.launch(processor.scope, null, null, new SkuBatchProcessor(purchaseList, callback, processor, billingHelper, inventory, null), 3);
+            CoroutineLauncher.launch(processor.scope, null, null, new SkuBatchProcessor(purchaseList, callback, processor, billingHelper, inventory), 3);
          } else {
             PurchaseValidator validator = this.owner;
             validator.inventory = inventory;

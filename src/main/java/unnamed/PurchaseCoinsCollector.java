@@ -45,7 +45,7 @@ public final class PurchaseCoinsCollector implements FlowCollector {
                         inventoryMessage.erasePurchase(purchase.getSku());
                     }
                     coinPurchaseVM.sendActions(new CoinsReceivedAction());
-                    LiveSupportStateFlow state = coinPurchaseVM.getState();
+                    Object state = coinPurchaseVM.getState();
                     MutableStateFlow stateFlow;
                     Object current;
                     CoinPurchaseState currentState;
@@ -54,7 +54,7 @@ public final class PurchaseCoinsCollector implements FlowCollector {
                         stateFlow = (MutableStateFlow) state;
                         current = stateFlow.getValue();
                         currentState = (CoinPurchaseState) current;
-                        ProfileImage profile = coinPurchaseVM.userProvider.get();
+                        APIUser profile = coinPurchaseVM.userProvider.get();
                         Long coins;
                         if (profile != null && (coins = profile.getCoins()) != null) {
                             formattedCoins = FormatUtils.formatNumber(coins);

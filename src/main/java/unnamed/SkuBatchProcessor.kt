@@ -3,12 +3,13 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 class SkuBatchProcessor(
-    private val items: List<ProductItem>,
-    private val onComplete: CompletionCallback,
-    private val cursorRepo: CursorRepo,
-    private val cacheStore: CacheStore,
-    private val mediaStore: MediaStore
-) {
+    private val items: List<PurchaseRecord>,
+    private val onComplete: Runnable,
+    private val cursorRepo: BatchProcessor,
+    private val cacheStore: BillingHelper,
+    private val mediaStore: InventoryMessage
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = process()
     suspend fun process() {
         var cursor = cursorRepo
         var cache = cacheStore
@@ -20,8 +21,8 @@ class SkuBatchProcessor(
                 throw e
             } catch (e: Exception) {
                 // A failing item is reported and the remaining items are still processed
-                val skus = item.sku() ?: ""
-                CrashReporter.logError(e, Pair2("sku", skus))
+                val skus = item.sku ?: ""
+                CrashReporter.recordNonFatal(e, Pair("sku", skus))
             }
         }
 

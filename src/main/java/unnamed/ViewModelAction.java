@@ -76,16 +76,16 @@ public final class ViewModelAction implements ResultCallback3 {
                 LiveSupportStateFlow stateFlow = model.getState();
                 MutableStateFlow ms;
                 Object o1;
-                BlockedUsersState state;
+                BlockedUsersUiState state;
                 // Retries until compareAndSet succeeds. The copy is rebuilt from the latest value
                 // each time, so a concurrent update is not lost.
                 do {
                     ms = (MutableStateFlow) stateFlow;
                     Object value;
                     o1 = value = ms.getValue();
-                    state = (BlockedUsersState) value;
+                    state = (BlockedUsersUiState) value;
                     state.getClass();
-                } while (!ms.compareAndSet(o1, BlockedUsersState.copy(state, true, null, flag, 6)));
+                } while (!ms.compareAndSet(o1, BlockedUsersUiState.copy(state, true, null, flag, 6)));
                 return unit;
             }
             case 2: {
