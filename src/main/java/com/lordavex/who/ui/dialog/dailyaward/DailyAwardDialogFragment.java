@@ -1,0 +1,54 @@
+package com.lordavex.who.ui.dialog.dailyaward;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.karamelchat.app.R;
+
+import unnamed.DailyAwardViewModelFactory;
+import unnamed.LiveSessionState;
+import unnamed.MultiPurposeCountDownTimer;
+
+/**
+ * The daily login award dialog. Its view model is the host activity's (DailyAwardViewModelFactory
+ * hands on the activity's factory); appSessionManager is the app's session, which its injector sets.
+ * The time until the next award comes in the argument "remaining_millis" (a chosen key), and
+ * MultiPurposeCountDownTimer kind 4 writes it into the view model's state.
+ */
+public class DailyAwardDialogFragment extends DialogFragment {
+    public static final String ARG_REMAINING_MILLIS = "remaining_millis";
+
+    public LiveSessionState appSessionManager;
+    private CountDownTimer timer;
+
+    public DailyAwardViewModel getViewModel() {
+        return new ViewModelProvider(requireActivity().getViewModelStore(),
+                (ViewModelProvider.Factory) new DailyAwardViewModelFactory(this).invoke()).get(DailyAwardViewModel.class);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.dialog_daily_award, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        long remaining = getArguments() != null ? getArguments().getLong(ARG_REMAINING_MILLIS) : 0L;
+        timer = new MultiPurposeCountDownTimer(remaining, this, 4).start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroyView();
+    }
+}
