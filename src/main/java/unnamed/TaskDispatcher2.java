@@ -300,7 +300,7 @@ public final class TaskDispatcher2 implements Runnable {
                 CallNavigator.showMessage((HybridGameActivity) this.first, (String) this.second, null, 1, 2);
                 return;
             case 23:
-                BillingManager eventDispatcher = (BillingManager) this.first;
+                BillingHelper eventDispatcher = (BillingHelper) this.first;
                 PurchaseRecord eventPayload = (PurchaseRecord) this.second;
                 EventListener2 eventListener2 = eventDispatcher.pendingCallback;
                 // With no listener registered, the payload is dropped without notice.

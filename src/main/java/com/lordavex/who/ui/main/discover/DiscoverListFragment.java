@@ -80,4 +80,16 @@ public final class DiscoverListFragment extends ViewModelFragment<DiscoverListVi
     public void setupObservers() {
         getViewModel().emitCachedSections();
     }
+
+    /** The call the user asked for, held while the popular-user dialog asks to confirm it. */
+    public Runnable pendingCall;
+
+    /** The dialog confirmed: the held call starts (once). */
+    public void startPendingCall() {
+        Runnable call = pendingCall;
+        pendingCall = null;
+        if (call != null) {
+            call.run();
+        }
+    }
 }
