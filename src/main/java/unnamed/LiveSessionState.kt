@@ -499,4 +499,7 @@ class LiveSessionState(
     @JvmField var wheelOpen = false
 
     fun isWheelOpen(): Boolean = wheelOpen
+
+    /** The signed-in account (the search screen's match asks name it getCurrentUser). */
+    fun getCurrentUser(): FirebaseUser? = currentUser()
 }

@@ -260,6 +260,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final Provider eventSinkProvider;
    /** The purchase validator the purchase screens and the launcher's billing start use, one for the app. */
    public final Provider purchaseValidatorProvider;
+   public final Provider appHelperProvider;
    /** Lazies of the main, video chat and stream screens that nothing reads (see the constructor's end). */
    public final Provider appServiceProvider, appManagerProvider, appRepositoryProvider, appSchedulerProvider, appControllerProvider, appHandlerProvider, appTrackerProvider, appCacheProvider, videoChatExtrasProvider, streamServiceProvider;
    /** The coin limits and the session state under the names PurchaseDialogHelper's entry points read. */
@@ -1502,6 +1503,9 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       // new singleton that PhoneLoginConnectActivity reads, made between the sign-in screen's 170
       // and the main screen's 172.
       this.coinTaskControllerProvider = this.provider171;
+      // The main screen's app helper is an old singleton (172 is its one new one): the same
+      // CoinTaskController (chosen by the two screens' field names, appHelper/secondaryAppHelper).
+      this.appHelperProvider = this.provider171;
       // The call status tracker: PrivateCallActivity's last new singleton before the video engine's
       // 161/162 (159 is the engine's session holder, which its callHelper() made before; 160 takes no
       // arguments, as CatalogDefaults does).
@@ -1527,7 +1531,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.streamServiceProvider = this.provider169;
       // The main and video chat screens' singleton lazies that nothing reads: as with the base pair,
       // the binding is chosen, not shown (the call controller, 156).
-      this.appServiceProvider = this.appManagerProvider = this.appRepositoryProvider = this.appSchedulerProvider = this.appControllerProvider = this.appHandlerProvider = this.appTrackerProvider = this.appCacheProvider = this.videoChatExtrasProvider = this.provider156;
+      this.appServiceProvider = this.appSchedulerProvider = this.appControllerProvider = this.appHandlerProvider = this.appTrackerProvider = this.appCacheProvider = this.videoChatExtrasProvider = this.provider156;
       this.coinInfoProvider = this.provider16;
       this.welcomeSettingsProvider = this.provider12;
       this.analyticsTracker2 = this.analyticsTracker2Provider = this.secondaryAnalyticsTrackerProvider = this.provider64;
@@ -1542,6 +1546,10 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.purchaseValidatorProvider = Providers.memoize(() -> new PurchaseValidator(this.context.applicationContext,
             (CoinLimitInfoManager) this.provider16.get(), (UserPreferencesRepository) this.provider11.get(),
             new BatchProcessor((kotlinx.coroutines.CoroutineScope) this.provider5.get())));
+      // The main screen's purchase and subscription data managers (MainActivityRunnable reads them
+      // once signed in) are the two of its singleton lazies by those names (chosen: manager, repository).
+      this.appManagerProvider = this.purchaseValidatorProvider;
+      this.appRepositoryProvider = Providers.memoize(() -> new SubscriptionDataManager(this.context.applicationContext));
    }
 
    // Builds a fresh set of purchase dependencies from the current provider instances.
