@@ -124,9 +124,9 @@ public final class DispatchRunnable6 implements Runnable {
                         // through ContextCompat.i.
                         ContextCompat.getMainExecutor(manager.context).execute(new PurchaseResultTask(manager, error, 0));
                     } else {
-                        PurchaseData purchaseData;
+                        PurchaseRecord purchaseData;
                         try {
-                            purchaseData = new PurchaseData(sku, jsonData, signature);
+                            purchaseData = new PurchaseRecord(sku, jsonData, signature);
                             String purchaseSku = purchaseData.sku;
                             // The signature is checked against the raw JSON string, not the parsed
                             // object. On a mismatch the branch returns before the success task is
