@@ -121,10 +121,10 @@ public final class LambdaDispatcher implements ComposeFunction {
                         LateinitChecks.throwUninitialized("keyValueStorage");
                         throw null;
                     }
-                    KeyValueStorage storage = (KeyValueStorage) storageProvider.get();
+                    UserPreferencesRepository storage = (UserPreferencesRepository) storageProvider.get();
                     // The storage edit runs only when the flag is true, and always before the
                     // listener is told about the gift.
-                    storage.edit(storage.dataStore, new KeyValueEdit(12));
+                    storage.writeWithScope(storage.prefsStore, new ProtoBuilderFunction(12));
                 }
                 APIGift gift = selection.gift;
                 if (gift != null) {
@@ -260,7 +260,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                     SpacerKt.a(composer, SizeKt.e(modifierCompanion, callerSpacing));
                     ExpandedGiftAnimationDummyKt.GiftInfo(giftData, composer, 0);
                     SpacerKt.a(composer, SizeKt.e(modifierCompanion, ExpandedGiftAnimationDummyKt.giftSpacing));
-                    ExpandedGiftAnimationDummyKt.Footer(0, composer);
+                    ExpandedGiftAnimationDummyKt.Footer(composer, 0);
                 }
 
                 return Unit.INSTANCE;

@@ -1,0 +1,18 @@
+package com.lordavex.who.ui.tipmenu.send;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import unnamed.SendTipListener;
+import unnamed.ValueProvider;
+
+/**
+ * The tip menu's send sheet: LambdaDispatcher kind 28 sends the chosen tip (TipSelection) to
+ * sendTipListener and, when the one-tap box is ticked, stores that choice through keyValueStorage
+ * (the app's preferences repository) before the sheet closes.
+ */
+public final class SendTipBottomSheet extends BottomSheetDialogFragment {
+    /** The preferences repository's provider (injected). */
+    public ValueProvider keyValueStorage;
+    /** Who hears of the tip sent (the screen that opened the sheet). */
+    public SendTipListener sendTipListener;
+}
