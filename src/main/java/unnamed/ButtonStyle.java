@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A button's look (RateSupportViewState.submitButtonStyle, ComposableWrapper's default kind). The
+ * constants are chosen: the first commit names none.
+ */
+public enum ButtonStyle {
+    PRIMARY,
+    SECONDARY
+}
