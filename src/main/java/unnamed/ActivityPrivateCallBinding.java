@@ -34,6 +34,8 @@ public final class ActivityPrivateCallBinding extends ViewDataBinding {
         VIEW_IDS.put(R.id.message_input, 11);
         VIEW_IDS.put(R.id.compact_controls, 12);
         VIEW_IDS.put(R.id.call_overlay, 13);
+        VIEW_IDS.put(R.id.overlay_video_container, 14);
+        VIEW_IDS.put(R.id.double_stream_view, 15);
     }
 
     public final FrameLayout videoContainer;
@@ -49,9 +51,15 @@ public final class ActivityPrivateCallBinding extends ViewDataBinding {
     public final EditText messageInput;
     public final View compactControls;
     public final View callOverlay;
+    /** The remote video's full-screen container: the video container under the name DispatchRunnable kind 9 uses. */
+    public final FrameLayout remoteVideoContainer;
+    /** The small container the remote video moves to when the surfaces are swapped. */
+    public final FrameLayout overlayVideoContainer;
+    /** The picture-in-picture double stream view. */
+    public final com.lordavex.who.core.pip.view.HorizontalDoubleStreamView doubleStreamView;
 
     public ActivityPrivateCallBinding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.mapBindings(component, root, 14, null, VIEW_IDS));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 16, null, VIEW_IDS));
     }
 
     private ActivityPrivateCallBinding(DataBindingComponent component, View root, Object[] views) {
@@ -69,6 +77,9 @@ public final class ActivityPrivateCallBinding extends ViewDataBinding {
         this.messageInput = (EditText) views[11];
         this.compactControls = (View) views[12];
         this.callOverlay = (View) views[13];
+        this.remoteVideoContainer = this.videoContainer;
+        this.overlayVideoContainer = (FrameLayout) views[14];
+        this.doubleStreamView = (com.lordavex.who.core.pip.view.HorizontalDoubleStreamView) views[15];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

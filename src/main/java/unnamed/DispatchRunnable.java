@@ -182,7 +182,7 @@ public final class DispatchRunnable implements Runnable {
                      // In picture-in-picture the surface goes into the double stream view, and
                      // only when no surface is already referenced there.
                      if (((PipController) activity.pipController.get()).isPipActive()) {
-                        HorizontalDoubleStreamView streamView = ((PrivateCallBinding) activity.binding).doubleStreamView;
+                        HorizontalDoubleStreamView streamView = ((ActivityPrivateCallBinding) activity.binding).doubleStreamView;
                         SurfaceView surfaceView = activity.remoteSurfaceView;
                         DoubleStreamBinding streamBinding = streamView.binding;
                         StreamViewState state = streamView.remoteState;
@@ -207,23 +207,23 @@ public final class DispatchRunnable implements Runnable {
                         if (!inOverlay) {
                            // A container that already has a child is treated as bound. The block
                            // is left so the surface is not added or bound twice.
-                           if (((PrivateCallBinding) binding).remoteVideoContainer.getChildCount() >= 1) {
+                           if (((ActivityPrivateCallBinding) binding).remoteVideoContainer.getChildCount() >= 1) {
                               break attach;
                            }
-                           ((PrivateCallBinding) activity.binding).remoteVideoContainer.addView(activity.remoteSurfaceView);
+                           ((ActivityPrivateCallBinding) activity.binding).remoteVideoContainer.addView(activity.remoteSurfaceView);
                         } else {
-                           if (((PrivateCallBinding) binding).overlayVideoContainer.getChildCount() >= 1) {
+                           if (((ActivityPrivateCallBinding) binding).overlayVideoContainer.getChildCount() >= 1) {
                               break attach;
                            }
                            // Placing the surface above the window's other media surface keeps the
                            // overlay video visible over the local one.
                            activity.remoteSurfaceView.setZOrderMediaOverlay(true);
-                           ((PrivateCallBinding) activity.binding).overlayVideoContainer.addView(activity.remoteSurfaceView);
+                           ((ActivityPrivateCallBinding) activity.binding).overlayVideoContainer.addView(activity.remoteSurfaceView);
                         }
                      }
                      // Binding and tagging happen after the surface is in a container. The tag
                      // records which remote uid the surface shows.
-                     activity.callEngine.bindRemoteVideo(activity.remoteSurfaceView, uid);
+                     activity.videoEngineManager.setupRemoteVideo(activity.remoteSurfaceView, uid);
                      activity.remoteSurfaceView.setTag(Integer.valueOf(uid));
                      // A layout change requested earlier is applied now that the remote video
                      // exists.

@@ -144,4 +144,32 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
     public CallViewModel getCallContext() {
         return callViewModel;
     }
+
+    /** The 1 s call timer (Timers.start), started once when the session reports state 2 (DispatchRunnable kind 9). */
+    public java.util.Timer callTimer;
+
+    /** Applies a pending layout change: the overlay container shows while the remote video is in it. */
+    public void updateVideoLayout() {
+        layoutUpdatePending = false;
+        ((ActivityPrivateCallBinding) binding).overlayVideoContainer.setVisibility(remoteInOverlay ? View.VISIBLE : View.GONE);
+    }
+
+    /** Takes the video surfaces out of their containers. */
+    public void releaseVideo() {
+        ActivityPrivateCallBinding callBinding = (ActivityPrivateCallBinding) binding;
+        callBinding.remoteVideoContainer.removeAllViews();
+        callBinding.overlayVideoContainer.removeAllViews();
+        callBinding.localVideoContainer.removeAllViews();
+        remoteSurfaceView = null;
+        localSurfaceView = null;
+    }
+
+    /** Ends the call on this screen: stops the call timer, records whether the call ended (the flag) and closes. */
+    public void finishCall(boolean ended) {
+        if (callTimer != null) {
+            callTimer.cancel();
+        }
+        callEnded = ended;
+        finish();
+    }
 }

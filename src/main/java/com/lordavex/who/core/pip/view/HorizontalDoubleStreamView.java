@@ -31,4 +31,23 @@ public class HorizontalDoubleStreamView extends FrameLayout {
             ViewUtils.setVisible(binding.cameraOffContainer, !cameraClosed);
         }
     }
+
+    /** The view's two halves side by side (local, then remote), each the container of its stream's surface. */
+    public final unnamed.DoubleStreamBinding binding = createBinding(this);
+    /** The remote stream's state (its surface among it); null until the remote stream is known. */
+    public unnamed.StreamViewState remoteState;
+
+    private static unnamed.DoubleStreamBinding createBinding(HorizontalDoubleStreamView view) {
+        android.widget.LinearLayout row = new android.widget.LinearLayout(view.getContext());
+        unnamed.DoubleStreamHalfBinding local = createHalf(row);
+        unnamed.DoubleStreamHalfBinding remote = createHalf(row);
+        view.addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        return new unnamed.DoubleStreamBinding(row, local, remote);
+    }
+
+    private static unnamed.DoubleStreamHalfBinding createHalf(android.widget.LinearLayout row) {
+        FrameLayout container = new FrameLayout(row.getContext());
+        row.addView(container, new android.widget.LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
+        return new unnamed.DoubleStreamHalfBinding(container, container);
+    }
 }
