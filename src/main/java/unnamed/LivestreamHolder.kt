@@ -27,4 +27,14 @@ class LivestreamHolder(@JvmField val api: LivestreamApi) {
     fun enterStream(request: APIGetLiveStreamRequest): Flow<Any?> = flow {
         emit(api.caller.callAwait("livestreamEnter", request, LivestreamEnterResult::class.java, false, false))
     }
+
+    /** The streamer's start of a live stream (StartStreamCoroutine; the function name "startLivestream" is chosen); emits the answer. */
+    fun startStream(request: StartLivestreamRequest): Flow<Any?> = flow {
+        emit(api.caller.callAwait("startLivestream", request, Any::class.java, true, false))
+    }
+
+    /** Reports a stream event (FetchCompositionCoroutine kind 2; the function name "livestreamEvent" and its keys are chosen); emits the answer. */
+    fun reportEvent(livestreamId: String?, event: StreamEvent): Flow<Any?> = flow {
+        emit(api.caller.callAwait("livestreamEvent", mapOf("livestream_id" to livestreamId, "event" to event.name), Any::class.java, true, false))
+    }
 }

@@ -14,10 +14,10 @@ internal suspend fun handleStreamError(
     // In quiet mode no error is shown; the stream restarts with loading turned off.
     if (quietMode) {
         viewModel.startLiveStream(
-            streamType = streamState,
-            streamId = streamId,
-            isLoading = false,
-            clearLiveFields = clearFlag
+            streamState,
+            streamId,
+            false,
+            clearFlag
         )
     } else {
         // The error reaches the UI only when quietMode is false.

@@ -220,4 +220,7 @@ public final class StreamViewModel extends CommonStreamViewModel {
         // Runs in viewModelScope, so the request is cancelled when the view model is cleared.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelCoroutine(null, this, str, z), 3);
     }
+
+    /** The start errors shown to the streamer (StreamErrorHandler2.kt emits each as a OnceValue of an ErrorResultWrapper). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> errorFlow = unnamed.SharedFlowFactory.create(0, 0, null, 7);
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The live events' repository that WatchStreamFragment holds (injected by Hilt_WatchStreamFragment;
+ * no member of it is called in the first commit, so it has none).
+ */
+public final class LiveEventRepository {
+    public LiveEventRepository() {
+    }
+}
