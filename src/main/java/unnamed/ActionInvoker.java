@@ -327,8 +327,8 @@ public final class ActionInvoker implements Function0 {
                         dp4.j("appSessionManager");
                         throw null;
                     }
-                    User user = sessionManager.getUser();
-                    return new TopGiftersPagerAdapter(activity, user != null ? user.getUuid() : null);
+                    APIUser user = sessionManager.getUserProfile();
+                    return new TopGiftersPagerAdapter(activity, user != null ? user.getUid() : null);
                 }
                 // kind 29 and above land here. A null pendingAction makes this a no-op.
                 default: {

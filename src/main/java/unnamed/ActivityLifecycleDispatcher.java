@@ -294,7 +294,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
                   application.startOnlineHeartbeat(OnlineStatus.FREE);
                }
 
-               ((PrivateCallManager)application.privateCallManager.get()).startObservingPrivateCalls();
+               ((PrivateCallManager)application.privateCallManager.get()).observePrivateCalls();
             }
          }
 

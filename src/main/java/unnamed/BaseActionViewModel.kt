@@ -280,5 +280,10 @@ abstract class BaseActionViewModel : ViewModel() {
         @JvmStatic
         fun startLoading(vm: BaseActionViewModel, message: String?, messageRes: Int?, mask: Int) =
             vm.setLoading(true)
+
+        /** The failure notice (LinkedAccounts' credentials failure): an alert with the given text or resource. */
+        @JvmStatic
+        fun notifyFailure(vm: BaseActionViewModel, message: String?, messageRes: Int?, mask: Int) =
+            vm.sendAlert(message, messageRes)
     }
 }

@@ -228,7 +228,7 @@ public final class DoubleMatchSessionManager {
             long j = l.longValue();
             WebSocketEventType eventType = WebSocketEventType.DOUBLE_MATCH_PARKED_MATCH_ADMITTED;
             String strJoinParts = le1.M((Iterable) me1.i(new String[]{"roomId=".concat(matchUserNewRooms.roomId), ColorFormatter.formatWithPrefix(j, "parked_for_ms=")}), " | ", null, null, null, 62);
-            this.analytics.track(eventType, strJoinParts, false);
+            this.analytics.trackEvent(eventType, strJoinParts, false);
         }
         return matchUserNewRooms;
     }
@@ -282,7 +282,7 @@ public final class DoubleMatchSessionManager {
             }
         }
         String strJoinParts = le1.M((Iterable) me1.i(new String[]{roomPart, reasonPart, parkedPart, parkedForPart, eventVersionPart, appliedVersionPart, roomsPart, "leaving_rooms=" + leavingRooms}), " | ", null, null, null, 62);
-        this.analytics.track(WebSocketEventType.DOUBLE_MATCH_NEW_MATCH_REJECTED, strJoinParts, false);
+        this.analytics.trackEvent(WebSocketEventType.DOUBLE_MATCH_NEW_MATCH_REJECTED, strJoinParts, false);
     }
 
     /**

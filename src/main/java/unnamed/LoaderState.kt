@@ -10,4 +10,10 @@ class LoaderState {
     val location = IntArray(2)
     val states = mutableListOf<TextureState>()
     val paint = Paint(Paint.FILTER_BITMAP_FLAG)
+
+    // The same name also stands for a name resolution's result (AsyncTaskRunnable's DNS lookup): the lookup's
+    // error (a Status), the resolved address groups and the service config.
+    @JvmField var error: Any? = null
+    @JvmField var addresses: List<*>? = null
+    @JvmField var config: Any? = null
 }

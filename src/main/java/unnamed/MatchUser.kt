@@ -23,4 +23,23 @@ data class MatchUser(
 
     /** A short description of the room for the session log. */
     fun describe(): String = "room $roomId in $slot ($state)"
+
+    /** The room's RTC channel (RoomController joins it); CHOSEN: the room id is the channel, the event's Agora id the uid. */
+    class RtcInfo(private val channelId: String?, private val uid: Int?) {
+        fun getChannelId(): String? = channelId
+        fun getUid(): Int? = uid
+    }
+
+    @JvmField val rtcInfo = RtcInfo(roomId, event.agoraId)
+
+    /** The other side's video as the face detection reads it: a track while the camera is on, enabled unless paused. */
+    class VideoTrack(private val enabled: Boolean) {
+        fun isEnabled(): Boolean = enabled
+    }
+
+    class Stream(private val videoTrack: VideoTrack?) {
+        fun getVideoTrack(): VideoTrack? = videoTrack
+    }
+
+    @JvmField val stream = Stream(if (cameraOn) VideoTrack(!paused) else null)
 }

@@ -37,6 +37,7 @@ class MediaFetcher : FlowUseCase<Any?, Any> {
         target = statusRepository
         helper = sessionState
         settings = scope
+        this.scope = scope
     }
     constructor(repo: DelegateHolder, albumRepo: PremiumMediaAlbumRepository, mediaRepo: PremiumMediaRepository, config: AlbumStore) {
         kind = 0
@@ -105,4 +106,7 @@ class MediaFetcher : FlowUseCase<Any?, Any> {
         }
         return items
     }
+
+    /** The kind-1 use case's scope (UiActionFunction launches the item load in it). */
+    @JvmField var scope: CoroutineScope? = null
 }

@@ -6,4 +6,7 @@ class ProfileImage(
     val publicCallSettings: com.google.gson.JsonObject? = null,
     val goddessPrivateCallDialogCheckRequired: Boolean? = null,
     val actionAfterPublicCallSettings: com.google.gson.JsonObject? = null,
-)
+) {
+    /** The name also stands for the profile that the coin purchase reads its balance from (PurchaseCoinsCollector). */
+    var coins: Long? = null
+}

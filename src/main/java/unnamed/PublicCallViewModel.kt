@@ -275,4 +275,11 @@ class PublicCallViewModel(
             return result.element
         }
     }
+
+    /** The coin-earning call's accept result, each once (OnceValue of the error or the answer); update posts it. */
+    class AcceptCallEvent : androidx.lifecycle.MutableLiveData<Any?>() {
+        fun update(value: Any?) = postValue(value)
+    }
+
+    @JvmField val acceptCallEvent = AcceptCallEvent()
 }

@@ -74,6 +74,10 @@ public abstract class WhoApplicationBase extends Application implements Generate
       whoApplication.authEventSink = Providers.of(serviceGraph.locale);
       Providers.of(serviceGraph.pendingBinding);
       whoApplication.pipController = Providers.of(serviceGraph.adManager);
+      // provider144 (the preferenceStore slot) is the app-stop handler: one lazy for both names.
+      whoApplication.appStopHandler = whoApplication.preferenceStore;
+      whoApplication.privateCallManager = Providers.of(serviceGraph.privateCallManagerProvider);
+      whoApplication.analyticsTrackerProvider = Providers.of(serviceGraph.analyticsTrackerProvider);
     }
     super.onCreate();
   }

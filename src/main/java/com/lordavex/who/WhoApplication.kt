@@ -439,4 +439,9 @@ class WhoApplication : WhoApplicationBase(), Configuration.Provider, DefaultLife
             .setWorkerFactory(workerFactory)
             .setMinimumLoggingLevel(Log.DEBUG)
             .build()
+
+    // Set by WhoApplicationBase; ActivityLifecycleDispatcher reads them.
+    @Inject lateinit var appStopHandler: LazyProvider<*>
+    @Inject lateinit var privateCallManager: LazyProvider<*>
+    @Inject lateinit var analyticsTrackerProvider: LazyProvider<*>
 }

@@ -14,4 +14,9 @@ class GenderInterestViewModel(@JvmField val updateUserProfileUseCase: UseCase) :
     fun uiState(): StateFlow<*> = getState()
 
     fun handleUpdateUserProfileError(error: Throwable) = sendAlert(error.message)
+
+    /** An action from the dialog's screen result (ActivityResultHandler case 5, on RESULT_OK); CHOSEN: a UI action goes to the screen. */
+    fun onAction(action: Any?) {
+        if (action is unnamed.UiAction) sendActions(action)
+    }
 }

@@ -134,4 +134,12 @@ class DiscoverListViewModel(@JvmField val eventManager: AuthEventSink, @JvmField
         sendRefresh()
         viewModelScope.launch { fetchSections() }
     }
+
+    /** A livestream that ended: its users stay in the sections read so far, without the livestream. */
+    fun removeLivestream(id: String?) {
+        sectionCache.replaceAll { _, users -> users.map { if (it.livestream?.id == id) APIUser.copyWithoutLivestream(it) else it } }
+    }
+
+    /** The list's analytics event; the graph hands this view model no tracker, so it goes to the app log. */
+    fun logEvent(event: String, params: android.os.Bundle?) = unnamed.AppLog.logger.log("$event: $params")
 }

@@ -59,4 +59,9 @@ class FavoriteUsersViewModel(@JvmField val eventManager: AuthEventSink, @JvmFiel
 
     /** The signed-in user (null before the profile is loaded). */
     fun getCurrentUser(): APIUser? = session.getUserProfile()
+
+    /** The screen's view log (the list's reload logs its source); the graph hands no tracker: the app log. */
+    @JvmField val screenLogger = ScreenLogger()
+
+    class ScreenLogger { fun log(source: unnamed.ScreenSource) = unnamed.AppLog.logger.log("screen_view: $source") }
 }

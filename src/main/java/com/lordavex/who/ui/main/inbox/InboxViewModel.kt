@@ -166,4 +166,7 @@ class InboxViewModel(
 
     /** Whether conversations are being picked; the back key ends it (InboxRefreshHandler). */
     var isSelectionMode = false
+
+    /** The inbox header's state (DispatchLambda2 kind 18); CHOSEN: the same state, which holds the count and pin status. */
+    @JvmField val headerState: StateFlow<UiState> = uiState
 }

@@ -16,4 +16,13 @@ class WheelSpinViewModel(
 
     /** The won gift went out (ViewModelAction kind 15): the spin is over and the screen clears. */
     fun onWheelGiftSent(response: Any?) = sendClear()
+
+    companion object {
+        /** A spin state that the screen's collector hands on (UiEventCollector2's default case); CHOSEN: a UI action goes to the screen. */
+        @JvmStatic
+        fun onSpinState(vm: WheelSpinViewModel, value: Any?, completion: kotlin.coroutines.Continuation<*>?): Any? {
+            if (value is unnamed.UiAction) vm.sendActions(value)
+            return Unit
+        }
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen a screen-view log names (LambdaAction case 16: the favourites list's reload). */
+enum class ScreenSource { FAVORITE_USERS }
