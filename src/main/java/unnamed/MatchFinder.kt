@@ -13,8 +13,8 @@ class MatchFinder(
     val matchRepository: MatchRepository,
     val matchApi: JsonProviderHolder,
     val appState: LiveSessionState,
-    val connectivityManager: ConnectivityManager,
-    val timeProvider: PurchaseRepository,
+    @JvmField val connectivityManager: ConnectivityManager,
+    @JvmField val timeProvider: PurchaseRepository,
     val logger: WebSocketManager,
     val config: AnalyticsTracker4,
 ) {
