@@ -254,21 +254,6 @@ public final class DispatchRunnable implements Runnable {
          case 11:
             RfidActivity.a0((RfidActivity) this.target, this.arg);
             return;
-         case 12: {
-            SideSheetBehavior behavior = (SideSheetBehavior) this.target;
-            int state = this.arg;
-            View view = null;
-            Reference viewRef = behavior.p;
-            // The behavior holds its view weakly. If the view has been collected, the state change
-            // is dropped.
-            if (viewRef != null) {
-               view = (View) viewRef.get();
-            }
-            if (view != null) {
-               behavior.z(view, state, false);
-            }
-            return;
-         }
          case 13:
             TTAppEventLogger.a((TTAppEventLogger) this.target, this.arg);
             return;

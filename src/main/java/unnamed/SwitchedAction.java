@@ -4,22 +4,7 @@ import android.app.Notification;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import androidx.compose.animation.core.AnimateAsStateKt;
-import androidx.compose.animation.core.SpringSpec;
-import androidx.compose.foundation.text.BasicTextFieldKt;
-import androidx.compose.foundation.text.input.TextFieldDecorator;
-import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RememberObserverHolder;
-import androidx.compose.runtime.composer.gapbuffer.SlotReader;
-import androidx.compose.runtime.composer.gapbuffer.SlotTable;
-import androidx.compose.runtime.composer.gapbuffer.SlotTableKt;
-import androidx.compose.runtime.tooling.ComposeStackTrace;
-import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
-import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
-import androidx.compose.runtime.tooling.ObjectLocation;
-import androidx.compose.ui.text.TextRange;
-import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.core.app.NotificationCompat;
 import androidx.credentials.CreateCredentialResponse;
 import androidx.credentials.GetCredentialResponse;
@@ -37,9 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.constraints.controllers.BaseConstraintController;
-import androidx.work.impl.constraints.controllers.BaseConstraintController$track$1$listener$1;
-import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.lordavex.who.facefilter.impl.utils.PathLayoutManager;
@@ -149,13 +131,6 @@ public final class SwitchedAction implements Function0 {
                 // Each invocation re-runs the supplied function and overwrites the stored value.
                 owner2.element = ((Function0) second).invoke();
                 return Unit.INSTANCE;
-            case 7:
-                DataSource4 self = (DataSourceImpl) first;
-                Object defaultValue = second;
-                SpringSpec spring = AnimateAsStateKt.a;
-
-                self.resolve(defaultValue);
-                return Unit.INSTANCE;
             case 8:
                 LiveMessageViewState message = (LiveMessageViewState) first;
                 ListItemViewHolder viewHolder = (ListItemViewHolder) second;
@@ -210,20 +185,6 @@ public final class SwitchedAction implements Function0 {
                     }
                 }
                 return Unit.INSTANCE;
-            case 10:
-                BaseConstraintController owner4 = (BaseConstraintController) first;
-                BaseConstraintController$track$1$listener$1 param1 = (BaseConstraintController$track$1$listener$1) second;
-
-                ConstraintTracker tracker = owner4.a;
-                // Removal and the emptiness check happen under one lock. This way tracker.d() runs
-                // only when this call removed the last listener. Removing a listener that is
-                // absent, or removing one twice, never triggers it.
-                synchronized (tracker.c) {
-                    if (tracker.d.remove(param1) && tracker.d.isEmpty()) {
-                        tracker.d();
-                    }
-                }
-                return Unit.INSTANCE;
             case 11:
                 final kotlin.jvm.functions.Function1 resultCallback = (kotlin.jvm.functions.Function1) first;
                 final CameraViewModel viewModel1 = (CameraViewModel) second;
@@ -270,18 +231,6 @@ public final class SwitchedAction implements Function0 {
                 Notification notification = builder.build();
                 param2.showNotification(notification);
                 return Unit.INSTANCE;
-            case 15:
-                final TextFieldValue value = (TextFieldValue) first;
-                final MutableState<TextFieldValue> state = (MutableState<TextFieldValue>) second;
-
-                TextFieldDecorator decorator = BasicTextFieldKt.a;
-                // The state is written only when one of the two compared fields differs. An equal
-                // value causes no state write.
-                if (!TextRange.c(value.b, ((TextFieldValue)state.getValue()).b) ||
-                        !Intrinsics.areEqual(value.c, ((TextFieldValue)state.getValue()).c)) {
-                    state.setValue(value);
-                }
-                return Unit.INSTANCE;
             case 16:
                 BeautyControllerView.setupViews((LayoutBeautyControllerViewBinding) first, (BeautyControllerView) second);
                 return Unit.INSTANCE;
@@ -317,81 +266,6 @@ public final class SwitchedAction implements Function0 {
                 final HeaderBiddingTokenResult param4 = (HeaderBiddingTokenResult) second;
 
                 return CommonInitAwaitingGetHeaderBiddingToken.b(owner7, param4);
-            case 21:
-                final CompositionErrorContextImpl owner8 = (CompositionErrorContextImpl) first;
-                final Object context = second;
-
-                GapComposer currentComposer = owner8.a;
-                List collection;
-
-                // Searches every group for the context object. The object can be the group's node,
-                // a slot value, or the value held inside a RememberObserverHolder.
-                SlotTable slotTable = currentComposer.c;
-                final SlotReader reader = slotTable.p();
-                ObjectLocation object = null;
-
-                // Find the group holding the context object, either as its node or in one of its slots
-                try {
-                    // The label lets a slot match leave both loops at once. The first match in
-                    // group order wins.
-                    search:
-                    for (int i = 0; i < slotTable.b; ) {
-                        if (reader.l(i)) {
-                            Object param6 = reader.n(i);
-                            RememberObserverHolder nodeHolder = (param6 instanceof RememberObserverHolder) ? (RememberObserverHolder) param6 : null;
-                            if (param6 == context || (nodeHolder != null ? nodeHolder.getWrapped() : null) == context) {
-                                // A node match records no slot index (null). A slot match records
-                                // the slot's index within the group.
-                                object = new ObjectLocation(i, null);
-                                break;
-                            }
-                        }
-                        int[] ab1 = reader.b;
-                        int elementArray4 = SlotTableKt.b(i, ab1);
-                        int next = i + 1;
-                        // A group's slot count is where the next group's record starts minus this
-                        // group's start. The record is read at stride 5, offset 4. The last group
-                        // instead ends at reader.e. Example: start 10 and next start 13 gives
-                        // three slots.
-                        int value4 = next < reader.c ? ab1[next * 5 + 4] : reader.e;
-                        int max4 = value4 - elementArray4;
-                        for (int len1 = 0; len1 < max4; len1++) {
-                            Object param5 = reader.h(i, len1);
-                            RememberObserverHolder slotHolder = (param5 instanceof RememberObserverHolder) ? (RememberObserverHolder) param5 : null;
-                            if (param5 == context || (slotHolder != null ? slotHolder.getWrapped() : null) == context) {
-                                object = new ObjectLocation(i, len1);
-                                break search;
-                            }
-                        }
-                        i = next;
-                    }
-                } finally {
-                    // The reader is closed even when the search throws.
-                    reader.c();
-                }
-
-                if (object == null) {
-                    // If the object was not found, the trace has no frames of its own.
-                    collection = EmptyList.INSTANCE;
-                } else {
-                    int len2 = object.a;
-                    Integer integer2 = object.b;
-                    // A second reader is opened just for building the trace. It is closed in the
-                    // finally block.
-                    SlotReader localComposer1 = slotTable.p();
-
-                    ArrayList argument2;
-                    try {
-                        argument2 = ComposeStackTraceBuilderKt.c(localComposer1, len2, integer2);
-                    } finally {
-                        localComposer1.c();
-                    }
-                    List oldList = currentComposer.o0();
-                    // The composer's existing list comes first, followed by the frames built for
-                    // the found location.
-                    collection = ListUtils.plus((Iterable) oldList, argument2);
-                }
-                return new ComposeStackTrace(collection, currentComposer.C);
             case 28:
                 final CreateTipBottomSheet owner9 = (CreateTipBottomSheet) first;
                 final RecyclerView rv;
