@@ -6,7 +6,7 @@ import android.view.Surface;
 import androidx.core.util.Consumer;
 
 /**
- * One consumer with three behaviours chosen by kind; first and second are cast according to kind.
+ * Kind 0 releases a Surface and then its SurfaceTexture (first and second); the other kinds were CameraX's own teardown, left out.
  */
 public final class CleanupConsumer implements Consumer {
 

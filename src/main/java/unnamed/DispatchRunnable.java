@@ -2,7 +2,6 @@ package unnamed;
 
 import android.util.SparseArray;
 import android.view.SurfaceView;
-import android.view.View;
 
 import androidx.camera.core.impl.CameraCaptureCallback;
 import androidx.core.content.res.ResourcesCompat;
@@ -20,7 +19,6 @@ import com.applovin.sdk.AppLovinAdClickListener;
 import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 import com.applovin.sdk.AppLovinPostbackListener;
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.ralnevio.documentreader.api.RfidActivity;
 import com.lordavex.who.WhoApplication;
 import com.lordavex.who.activities.PrivateCallActivity;
@@ -31,7 +29,6 @@ import com.lordavex.who.ui.main.discover.DiscoverListFragment;
 import com.tiktok.appevents.TTAppEventLogger;
 import com.vungle.ads.BidTokenCallback;
 
-import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Iterator;

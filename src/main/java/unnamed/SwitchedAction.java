@@ -4,15 +4,7 @@ import android.app.Notification;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import androidx.compose.runtime.MutableState;
 import androidx.core.app.NotificationCompat;
-import androidx.credentials.CreateCredentialResponse;
-import androidx.credentials.GetCredentialResponse;
-import androidx.credentials.exceptions.CreateCredentialException;
-import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
-import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController;
-import androidx.credentials.playservices.controllers.identitycredentials.createpasswordcredential.CreatePasswordCredentialController;
-import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -32,8 +24,6 @@ import com.unity3d.ads.core.configuration.AndroidManifestIntPropertyReader;
 import com.unity3d.ads.core.data.model.HeaderBiddingTokenResult;
 import com.unity3d.ads.core.domain.CommonInitAwaitingGetHeaderBiddingToken;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
 import kotlin.Lazy;
 import kotlin.Unit;

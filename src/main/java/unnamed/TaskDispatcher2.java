@@ -2,35 +2,20 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import android.graphics.Rect;
-import android.graphics.SurfaceTexture;
 import android.os.Trace;
 import android.util.Log;
-import android.util.Size;
 import android.view.Surface;
 import android.view.SurfaceView;
 import android.view.View;
 
 import androidx.camera.core.ImageAnalysis;
-import androidx.camera.core.Logger;
 import androidx.camera.core.SafeCloseImageReaderProxy;
-import androidx.camera.core.SurfaceOutput;
-import androidx.camera.core.SurfaceRequest;
-import androidx.camera.core.impl.DeferrableSurface;
 import androidx.camera.core.impl.Observable;
-import androidx.camera.core.processing.DefaultSurfaceProcessor;
-import androidx.camera.core.processing.OpenGlRenderer;
-import androidx.camera.core.processing.concurrent.DualOpenGlRenderer;
-import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
-import androidx.camera.core.processing.util.GLUtils;
 import androidx.camera.video.internal.BufferProvider;
 import androidx.camera.video.internal.encoder.Encoder;
-import androidx.camera.video.internal.encoder.EncoderImpl;
-import androidx.concurrent.futures.AbstractResolvableFuture;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.concurrent.futures.ResolvableFuture;
-import androidx.fragment.app.DefaultSpecialEffectsController;
 import androidx.fragment.app.FragmentTransitionImpl;
-import androidx.fragment.app.SpecialEffectsController;
 import androidx.lifecycle.DispatchQueue;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -51,7 +36,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
