@@ -274,7 +274,7 @@ public final class WatchStreamViewModel extends CommonStreamViewModel {
             WebSocketManager socket = this.streamSocket;
             // The heartbeat is scheduled before the enter message is sent over the socket.
             socket.scheduleHeartbeat();
-            socket.sendMessage(livestreamId, SocketEventType.ENTER_LIVESTREAM.value,
+            socket.sendMessage(SocketEventType.ENTER_LIVESTREAM.value, livestreamId,
                     new EnterLivestreamPayload(livestreamId));
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null,
                     new EnterStreamCoroutine(livestreamId, this, null, 2), 2);
