@@ -4,6 +4,7 @@ package unnamed;
 public final class RemoteStore {
     public boolean networkEnabled;
     public int restarts;
+    public final OnlineStateTracker onlineTracker = new OnlineStateTracker();
 
     public void restartStreams() {
         restarts++;

@@ -4,9 +4,6 @@ import androidx.lifecycle.Lifecycle
 import com.lordavex.who.stream.preview.CardPreviewView
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function2
 
 /**
  * Setelah jeda 100 ms, tampilkan preview yang tersimpan bila lifecycle sudah RESUMED.

@@ -6,7 +6,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
+import com.airbnb.lottie.LottieTask
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 
 suspend fun loadComposition(
     context: Context,
@@ -15,24 +19,24 @@ suspend fun loadComposition(
     name: String,
     assetPath: String,
     cacheKey: String
-): CompositionResult {
+): LottieComposition {
     val task = createLottieTask(context, key, cacheKey)
     // Suspends until a callback registered on the task resumes the continuation; the two callbacks
     // differ only in their second argument.
-    val result = suspendCancellableCoroutine<CompositionResult> { continuation ->
-        task.b(ResultCallback5(continuation, 0))
-        task.a(ResultCallback5(continuation, 1))
+    val result = suspendCancellableCoroutine<LottieComposition> { continuation ->
+        task.addListener(ResultCallback5(continuation, 0))
+        task.addFailureListener(ResultCallback5(continuation, 1))
     }
     // Image assets, then fonts, are loaded on the background dispatcher before returning
-    if (result.imageAssets.isNotEmpty()) {
-        CoroutineLauncher.runWithContext(
-            BackgroundDispatcher.instance,
+    if (result.images.isNotEmpty()) {
+        withContext(
+            BackgroundDispatcher.background,
             FetchCompositionCoroutine(result, context, url, null, 10)
         )
     }
-    if (result.fontAssets.isNotEmpty()) {
-        CoroutineLauncher.runWithContext(
-            BackgroundDispatcher.instance,
+    if (result.fonts.isNotEmpty()) {
+        withContext(
+            BackgroundDispatcher.background,
             LoadCompositionCoroutine(result, context, name, assetPath, null, 1)
         )
     }
@@ -43,25 +47,23 @@ fun createLottieTask(
     context: Context,
     key: LottieResourceKey,
     cacheKey: String
-): LottieTask<CompositionResult> {
+): LottieTask<LottieComposition> {
     // The default sentinel key makes the cache key derive from the resource id; any other value is
     // passed through unchanged.
     return when (cacheKey) {
         "__LottieInternalDefaultCacheKey__" -> {
-            val resId = key.resId
-            val urlCacheKey = LottieCompositionFactory.l(context, resId)
-            LottieCompositionFactory.f(context, resId, urlCacheKey)
+            LottieCompositionFactory.fromRawRes(context, key.resId)
         }
 
-        else -> LottieCompositionFactory.f(context, key.resId, cacheKey)
+        else -> LottieCompositionFactory.fromRawRes(context, key.resId, cacheKey)
     }
 }
 
 @Composable
-fun rememberLottieComposition(key: LottieResourceKey): LottieCompositionState {
+fun rememberLottieComposition(key: LottieResourceKey): CompositionResult {
     // Keyed on key, so a new key starts from an empty state instead of showing the previous
     // composition.
-    val stateHolder = remember(key) { mutableStateOf(LottieCompositionState()) }
+    val stateHolder = remember(key) { mutableStateOf(CompositionResult()) }
     val currentOnLoad = CompositionCacheInitializer(3, null, 6)
     val context = LocalContext.current
     val cacheKey = "__LottieInternalDefaultCacheKey__"

@@ -71,8 +71,8 @@ class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
                 (second as CountDownTimer?)
                 // Calling cancel before start restarts a running timer from its full duration, so
                 // repeated posts reset the countdown rather than run two at once.
-                if (!first.e.j()) {
-                    first.h()
+                if (!first.isAnimating) {
+                    first.playAnimation()
                 }
                 if (second != null) {
                     second.cancel()
@@ -86,19 +86,19 @@ class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
                 // The popup is dismissed only while the activity is alive. After destruction it is
                 // left as is.
                 if (!first.isDestroyed) {
-                    second.popup.dismiss()
+                    second.popupWindow.dismiss()
                 }
             }
 
             2 -> {
-                (first as SnapshotListener)
+                (first as PrivateCallListenerImpl)
                 (second as Bitmap)
                 // A failing dismiss is logged at level 5 and swallowed. The holder is cleared
                 // either way, so a stale dialog reference is never kept.
                 try {
                     DialogHolder.dialog?.dismiss()
                 } catch (e: Exception) {
-                    Logger2Holder.logger.log(5, e, null)
+                    LogHolder.logger.log(5, e, null)
                 }
                 DialogHolder.dialog = null
 
@@ -172,20 +172,20 @@ class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
             }
 
             9 -> {
-                (first as NetworkStreams)
+                (first as RemoteStore)
                 (second as Reachability)
                 val tracker = first.onlineTracker as OnlineStateTracker
                 // Streams restart only when networking is enabled and the tracker state doesn't
                 // already match the change: REACHABLE with 2, or UNREACHABLE with 3.
-                if (!(second == Reachability.REACHABLE && Strings.matches(tracker.state, 2)) &&
+                if (!(second == Reachability.REACHABLE && tracker.state == 2) &&
                     !(
                             second == Reachability.UNREACHABLE &&
-                                Strings.matches(tracker.state, 3)
+                                tracker.state == 3
                             ) &&
                     first.networkEnabled
                 ) {
                     DebugLog.log(1, "RemoteStore", "Restarting streams for network reachability change.")
-                    first.restartNetwork()
+                    first.restartStreams()
                 }
             }
 
@@ -204,7 +204,7 @@ class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
             11 -> {
                 (first as ResourcesCompat.FontCallback)
                 (second as Typeface)
-                first.c(second)
+                first.onFontRetrieved(second)
             }
 
             12 -> {
@@ -318,7 +318,7 @@ class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
             25 -> {
                 (first as StreamBottomBarView)
                 (second as ArrayList<*>)
-                for (data in ListUtils.zip(first.callButtons, second) as ArrayList<Pair2<*, *>>) {
+                for (data in ListUtils.zip(first.callButtons, second) as List<Pair<*, *>>) {
                     val button = data.first as PrivateCallButton
                     val width = (data.second as Number).toInt()
                     // Only widths that differ are assigned, so unchanged buttons don't trigger a
@@ -338,7 +338,7 @@ class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
             27 -> {
                 (first as TakePictureManager)
                 (second as RequestWithCallback)
-                first.e.remove(second)
+                first.incompleteRequests.remove(second)
             }
 
             28 -> {
@@ -355,7 +355,7 @@ class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
 
             else -> {
                 TextureProcessHelper.runAndSignal(
-                    first as GlTask,
+                    first as () -> Unit,
                     second as CountDownLatch,
                 )
             }

@@ -12,4 +12,10 @@ public class TTAppEventLogger {
 
     public static void a(TTAppEventLogger a0, int a1) {
     }
+
+    public static void j(TTAppEventLogger a0, FlushReason a1) {
+    }
+
+    public enum FlushReason {
+    }
 }

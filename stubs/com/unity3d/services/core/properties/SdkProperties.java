@@ -14,4 +14,10 @@ public class SdkProperties {
 
     public static void d(InitializationListener a0, int a1, String a2) {
     }
+
+    public static void b(IUnityAdsInitializationListener a0, String a1) {
+    }
+
+    public static void c(InitializationListener a0, String a1) {
+    }
 }

@@ -1075,6 +1075,11 @@ public class RfidActivity extends BTDeviceActivity {
         activity.runFrontInitAnimation(animTime, runLoopAnimation);
     }
 
+    /** The client's progress callback off the main thread, as TaggedTask's kind 14 runs it. */
+    public static void X(RfidActivity activity, DocumentReaderNotification notification) {
+        activity.notifyProgress(notification);
+    }
+
     /** The posted back intro animation, as DispatchRunnable's kind 11 runs it. */
     public static void a0(RfidActivity activity, int animTime) {
         activity.runBackInitAnimation(animTime);

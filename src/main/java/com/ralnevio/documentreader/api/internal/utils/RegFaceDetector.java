@@ -60,6 +60,11 @@ public class RegFaceDetector {
         }
     }
 
+    /** The detector's set-up off the main thread, as TaggedTask's kind 7 runs it. */
+    public static void a(RegFaceDetector faceDetector, Context context) {
+        faceDetector.initDetector(context);
+    }
+
     private void initDetector(Context context) {
         DocumentReader.Instance().LOG.d("Creation face detector");
         zzf settings = new zzf();

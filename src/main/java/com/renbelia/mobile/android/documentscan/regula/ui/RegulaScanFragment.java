@@ -85,18 +85,23 @@ public final class RegulaScanFragment extends Fragment implements IScanDocument,
                 return;
             }
             try {
-                Preview preview = new Preview.Builder().build();
-                preview.setSurfaceProvider(previewView.getSurfaceProvider());
-                ImageAnalysis analysis = new ImageAnalysis.Builder()
-                        .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
-                analysis.setAnalyzer(ContextCompat.getMainExecutor(requireContext()), this);
-                future.get().bindToLifecycle(getViewLifecycleOwner(), CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis);
+                a0(future.get());
             } catch (Exception e) {
                 if (listener != null) {
                     listener.onError(new DocumentCaptureException.CameraViewException(e));
                 }
             }
         }, ContextCompat.getMainExecutor(requireContext()));
+    }
+
+    /** Binds the preview and the frame analysis with the ready provider (TaggedTask's kind 8 also runs it). */
+    public void a0(ProcessCameraProvider provider) {
+        Preview preview = new Preview.Builder().build();
+        preview.setSurfaceProvider(previewView.getSurfaceProvider());
+        ImageAnalysis analysis = new ImageAnalysis.Builder()
+                .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
+        analysis.setAnalyzer(ContextCompat.getMainExecutor(requireContext()), this);
+        provider.bindToLifecycle(getViewLifecycleOwner(), CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis);
     }
 
     /** Each camera frame is handed to the view model and closed once read, so the next can come. */
