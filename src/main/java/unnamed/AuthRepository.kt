@@ -33,6 +33,11 @@ public class AuthRepository(
         return j68(EmailAuthBlock(credential, this, null, 11)) // the merged sign-in block, as EmailLoginTask names it
     }
 
+    /** Connects an e-mail address and password to the signed-in account ("emailAuthConnect": name chosen); emits the answer. */
+    fun connect(request: ConnectAuthRequestModel): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flow {
+        emit(authService.callAwait("emailAuthConnect", request, BaseResponse::class.java, false, false))
+    }
+
     suspend fun signInWithPhone(
         phoneNumber: String,
         verificationId: String,

@@ -9,7 +9,7 @@ import com.lordavex.who.ui.login.email.EmailLoginConnectViewModel
 class EmailLoginTask(private val viewModel: EmailLoginConnectViewModel) {
     suspend fun connect() {
         val connectAuthModel = ConnectAuthRequestModel(
-            auth_type = AuthType.EMAIL,
+            auth_type = LoginType.EMAIL,
             emailAddress = viewModel.state.value.email,
             emailPassword = viewModel.state.value.password,
         )
@@ -17,47 +17,56 @@ class EmailLoginTask(private val viewModel: EmailLoginConnectViewModel) {
         // handler; the other requests use EmailLoginErrorHandler.
         viewModel.collectFlow(
             viewModel.connectAuthInteractor.connect(connectAuthModel),
+            showLoading = true,
             onError = viewModel::handleVerificationError,
             onSuccess = EmailLoginSuccessHandler(viewModel, 0),
         )
     }
 
     suspend fun renewPassword() {
-        // Only password renewal sends email, login and password together.
-        val emailModel = EmailAuthRequestModel(
-            EmailVerificationType.RENEW_PASSWORD,
+        // Only password renewal sends a new password; the renewal is named by the code it answers.
+        val emailModel = EmailAuthVerifyParams(
+            EmailAuthVerifyAction.RENEW_PASSWORD,
             email = viewModel.state.value.email,
-            login = viewModel.state.value.login,
-            password = viewModel.state.value.password,
+            code = null,
+            newPassword = viewModel.state.value.password,
+            renewalHash = viewModel.state.value.code,
         )
         viewModel.collectFlow(
-            BlockFlow(EmailAuthBlock(emailModel, viewModel.emailAuthRepository, null, 29)),
+            BlockFlow<Any?> { SuspendTaskLambda(emailModel, viewModel.emailAuthRepository, null, 29)(this) },
+            showLoading = true,
             onError = EmailLoginErrorHandler(viewModel, 0),
             onSuccess = EmailLoginSuccessHandler(viewModel, 1),
         )
     }
 
     suspend fun verifyEmail() {
-        val emailModel = EmailAuthRequestModel(
-            EmailVerificationType.VERIFY_EMAIL,
+        val emailModel = EmailAuthVerifyParams(
+            EmailAuthVerifyAction.VERIFY_EMAIL,
             email = viewModel.state.value.email,
-            verificationCode = Integer.parseInt(viewModel.state.value.code),
+            code = viewModel.state.value.code,
+            newPassword = null,
+            renewalHash = null,
         )
         viewModel.collectFlow(
-            BlockFlow(EmailAuthBlock(emailModel, viewModel.emailAuthRepository, null, 29)),
+            BlockFlow<Any?> { SuspendTaskLambda(emailModel, viewModel.emailAuthRepository, null, 29)(this) },
+            showLoading = true,
             onError = viewModel::handleVerificationError,
             onSuccess = EmailLoginSuccessHandler(viewModel, 3),
         )
     }
 
     suspend fun verifyPasswordRenewal() {
-        val emailModel = EmailAuthRequestModel(
-            EmailVerificationType.VERIFY_PASSWORD_RENEWAL,
+        val emailModel = EmailAuthVerifyParams(
+            EmailAuthVerifyAction.VERIFY_PASSWORD_RENEWAL,
             email = viewModel.state.value.email,
-            verificationCode = Integer.parseInt(viewModel.state.value.code),
+            code = viewModel.state.value.code,
+            newPassword = null,
+            renewalHash = null,
         )
         viewModel.collectFlow(
-            BlockFlow(EmailAuthBlock(emailModel, viewModel.emailAuthRepository, null, 29)),
+            BlockFlow<Any?> { SuspendTaskLambda(emailModel, viewModel.emailAuthRepository, null, 29)(this) },
+            showLoading = true,
             onError = EmailLoginErrorHandler(viewModel, 1),
             onSuccess = EmailLoginSuccessHandler(viewModel, 4),
         )
@@ -65,14 +74,14 @@ class EmailLoginTask(private val viewModel: EmailLoginConnectViewModel) {
 
     suspend fun signIn() {
         // Sign-in sends the login field as the email address, while connect sends the email field.
-        val signInModel = SignInAuthRequestModel(
-            loginType = LoginType.EMAIL,
-            emailAddress = viewModel.state.value.login,
-            emailPassword = viewModel.state.value.password,
+        val signInModel = SignInAuthParam(
+            LoginType.EMAIL, null, viewModel.state.value.login, viewModel.state.value.password, null, null, null, null, 0
         )
         // No onError is passed here, unlike the other requests in this class.
         viewModel.collectFlow(
-            viewModel.signInInteractor.signIn(signInModel),
+            viewModel.signInInteractor.createLoginFlow(signInModel),
+            showLoading = true,
+            onError = null,
             onSuccess = EmailLoginSuccessHandler(viewModel, 2),
         )
     }

@@ -1,0 +1,37 @@
+package com.lordavex.who.ui.login.email
+
+import com.lordavex.who.core.exception.FunctionServiceErrorException
+import com.lordavex.who.core.uicontainer.state.StateViewModel
+import kotlinx.coroutines.flow.update
+import unnamed.AuthRepository
+import unnamed.DiscoverStateContract
+import unnamed.EmailAuthRepository
+import unnamed.EmailLoginConnectState
+
+/**
+ * The e-mail screens' view model: what was typed (EmailLoginConnectState) and the requests built
+ * from it (EmailLoginTask): connecting an address, signing in, verifying an address and renewing
+ * a password.
+ */
+class EmailLoginConnectViewModel(
+    @JvmField val connectAuthInteractor: AuthRepository,
+    @JvmField val signInInteractor: AuthRepository,
+    @JvmField val emailAuthRepository: EmailAuthRepository,
+) : StateViewModel<EmailLoginConnectState>() {
+    /** Set once a request has ended the flow (ConnectedState sent). */
+    @JvmField var navigated = false
+
+    /** Opened from the linked accounts screen to link an address ("link_account" extra). */
+    @JvmField var linkAccount = false
+
+    override fun getInitialState(): DiscoverStateContract = EmailLoginConnectState()
+
+    fun setEmail(email: String?) = getMutableState().update { it.copy(email = email.orEmpty()) }
+
+    fun setPassword(password: String?) = getMutableState().update { it.copy(password = password.orEmpty()) }
+
+    /** A failed connect or e-mail check: the backend's message is shown, or the failure's own. */
+    fun handleVerificationError(error: Throwable) {
+        sendAlert((error as? FunctionServiceErrorException)?.error?.message ?: error.message)
+    }
+}
