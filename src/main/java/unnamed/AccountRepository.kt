@@ -20,6 +20,11 @@ class AccountRepository(@JvmField val caller: CloudFunctionCaller) {
         emit(caller.callAwait("requestAgeVerification", null, String::class.java, true, false) as String?)
     }
 
+    /** Stores the welcome message's media list ("updateWelcomeMessageMedia": name chosen); emits the stored value. */
+    fun updateWelcomeMessageMedia(media: List<WelcomeMessageMedia>?): Flow<Boolean?> = flow {
+        emit(caller.callAwait("updateWelcomeMessageMedia", mapOf("media" to media), Boolean::class.java, true, false) as Boolean?)
+    }
+
     /** Switches the automatic welcome message on or off (update.type names the switch); emits the stored value. */
     fun updateSettings(update: SettingsUpdate): Flow<Boolean?> = flow {
         emit(caller.callAwait("updateWelcomeMessageSettings", mapOf("type" to update.type.name, "enabled" to update.enabled), Boolean::class.java, true, false) as Boolean?)

@@ -9,6 +9,10 @@ public class MediaItemLocalSource(val dao: UploadDaoImpl) {
         return entities?.map { mapToViewState(it) }
     }
 
+    /** Every stored media item of the welcome message, whatever its upload state. */
+    suspend fun getMediaItems(): List<WelcomeMediaItemViewState> =
+        UploadState2.values().flatMap { getItemsByStatus(it).orEmpty() }
+
     fun mapToViewState(entity: WelcomeMessageMediaEntity) = WelcomeMediaItemViewState(entity.mediaId, entity.mediaUrl, entity.thumbnailUrl, null, null, entity.mediaType,
         entity.mediaPath, entity.mediaServerPath, entity.thumbnailServerPath, entity.uploadProgress, entity.mediaState, entity.duration, 24)
 

@@ -80,6 +80,20 @@ class ProgressRecordDao(val database: MediaConverters) : WebSocketProvider {
     suspend fun getPageByKey(key: String) =
         (performSuspending(database.db, true, false, RecordStatement(database, key, 24)) as MediaProcessEntity?)?.toRecord()
 
+    /** The records that the given source started and that are still uploading (the welcome message's upload check). */
+    suspend fun getUploads(source: ProcessSource): List<MediaProcessEntity> =
+        performSuspending(database.db, true, false) { connection: androidx.sqlite.SQLiteConnection ->
+            val statement = connection.prepare("SELECT * FROM mediaProcess WHERE processSource = ?")
+            try {
+                statement.bindText(1, MediaConverters.processSourceToString(source))
+                val rows = ArrayList<MediaProcessEntity>()
+                while (true) rows.add(RecordStatement.readFirst(statement) ?: break)
+                rows.filter { it.uploadStatus == UploadState.IN_PROGRESS }
+            } finally {
+                statement.close()
+            }
+        }
+
     suspend fun updateProgress(key: String, progress: Double) {
         performSuspending(database.db, false, true, ProgressStatement(0, key, progress))
     }

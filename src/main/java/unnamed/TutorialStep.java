@@ -7,5 +7,7 @@ package unnamed;
 public enum TutorialStep {
     ADD_MESSAGE_STEP,
     CHAT_BOT_STEP,
-    ACTIVATE_SWITCH_STEP
+    ACTIVATE_SWITCH_STEP,
+    MEDIA_SELECT_STEP,
+    GIFT_SELECT_STEP
 }

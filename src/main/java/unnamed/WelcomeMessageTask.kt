@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.MediaFileKind as MediaFileType
 import androidx.lifecycle.viewModelScope
 import androidx.room.util.performSuspending
 import com.lordavex.who.api.APIGift
@@ -38,14 +37,14 @@ class WelcomeMessageTask(
     private suspend fun runCollectLoad(): Any?
     {
         // Collecting the message state never completes on its own
-        collectFlow(viewModel.message) { viewModel.onMessageChanged(it) }
+        viewModel.message.collect { viewModel.onMessageChanged(it) }
         error("SharedFlow never completes, this call should never return.")
     }
 
     private suspend fun runUpdateActiveState(): Any?
     {
-        var prev: WelcomeMessageUiState
-        var next: WelcomeMessageUiState
+        var prev: WelcomeMessageViewModel.UiState
+        var next: WelcomeMessageViewModel.UiState
         var changed: Boolean
 
         // Retries until no other writer changed the state between the read and the write, so
@@ -57,8 +56,8 @@ class WelcomeMessageTask(
             changed = viewModel.mutableUiState.compareAndSet(prev, next)
         } while (changed == false)
 
-        val gift: APIGift? = viewModel.uiState.value.gift
-        viewModel.events.emit(UpdateWelcomeMessage(false, gift))
+        val gift: APIGift? = viewModel.mutableUiState.value.gift
+        viewModel.actionChannel.emit(UpdateWelcomeMessage(false, gift))
         return Unit
     }
 
@@ -67,16 +66,16 @@ class WelcomeMessageTask(
     {
         // While a step is shown this does nothing; otherwise the message is saved alongside the
         // upload check.
-        if (viewModel.uiState.value.step != null) return Unit
+        if (viewModel.mutableUiState.value.step != null) return Unit
 
         viewModel.viewModelScope.launch { WelcomeMessageTask(stage = 6, viewModel = viewModel).run() }
 
-        val photos = viewModel.uploadRepository.getUploads(WelcomeMessageSource.WELCOME_MESSAGE)
+        val photos = viewModel.uploadRepository.getUploads(ProcessSource.WELCOME_MESSAGE)
         // A null or empty upload list both mean nothing is in progress, so stage 7 collects the
         // media instead.
         if (photos != null && photos.isNotEmpty())
         {
-            viewModel.onAction(UploadsInProgress)
+            viewModel.sendActions(UploadsInProgress)
         } else
         {
             viewModel.viewModelScope.launch { WelcomeMessageTask(stage = 7, viewModel = viewModel).run() }
@@ -87,27 +86,27 @@ class WelcomeMessageTask(
     private suspend fun runResetSettings(): Any?
     {
         val sessionManager = viewModel.sessionManager
-        val user = sessionManager.getCurrentUser()
-        if (user != null)
+        // The session's settings are stored again as they are, so whoever reads them sees the
+        // stored welcome message settings.
+        val settings = sessionManager.getWelcomeSettings()
+        if (settings != null)
         {
-            val settings = sessionManager.getCurrentUser()?.getWelcomeMessage()
-            val settingsCopy = settings?.let { WelcomeMessageSettings.copyOf(it) }
-            user.setWelcomeMessage(settingsCopy)
+            sessionManager.setWelcomeSettings(settings)
         }
 
-        viewModel.events.emit(WelcomeMessageReset)
+        viewModel.actionChannel.emit(WelcomeMessageReset)
         return Unit
     }
 
 
     private suspend fun runMediaSelectStep(): Any?
     {
-        if (viewModel.uiState.value.step == WelcomeMessageStep.MEDIA_SELECT_STEP)
+        if (viewModel.mutableUiState.value.step == TutorialStep.MEDIA_SELECT_STEP)
         {
             // Only items with an id that finished uploading or were updated count; pending or
             // failed uploads leave this false.
-            val selected = (viewModel.mediaSelection.items.value as Iterable<MediaSelectionItem2?>).any { it != null && it.id != null && (it.uploadState == UploadState2.UPLOADED || it.uploadState == UploadState2.UPDATED) }
-            viewModel.events.emit(MediaSelectionResult(selected))
+            val selected = viewModel.mediaItems.value.any { it != null && it.id != null && (it.mediaState == UploadState2.UPLOADED || it.mediaState == UploadState2.UPDATED) }
+            viewModel.actionChannel.emit(MediaSelectionResult(selected))
         }
 
         return Unit
@@ -116,29 +115,27 @@ class WelcomeMessageTask(
     private suspend fun runGiftSelectStep(): Any?
     {
         // The gift step always reports a selection.
-        if (viewModel.uiState.value.step == WelcomeMessageStep.GIFT_SELECT_STEP) viewModel.events.emit(MediaSelectionResult(true))
+        if (viewModel.mutableUiState.value.step == TutorialStep.GIFT_SELECT_STEP) viewModel.actionChannel.emit(MediaSelectionResult(true))
         return Unit
 
     }
 
     private suspend fun runSaveMessage(): Any?
     {
-        val repository = viewModel.welcomeMessageRepository
-        val isEnabled = viewModel.uiState.value.giftEnabled
-        val giftType = viewModel.uiState.value.gift?.type
-        val giftValue = viewModel.uiState.value.gift?.value
-        val giftName = viewModel.uiState.value.gift?.name
+        val isEnabled = viewModel.mutableUiState.value.giftEnabled
+        val giftType = viewModel.mutableUiState.value.gift?.giftId()
+        val giftValue = viewModel.mutableUiState.value.gift?.price()
+        val giftName = viewModel.mutableUiState.value.gift?.imageUrl()
         val message = viewModel.message.value as String?
 
-        val userId = repository.accountProvider.getAccount()?.getUserId()
+        val userId = viewModel.sessionManager.getUserId()
         // With no account user id, nothing is written.
         if (userId != null)
         {
-            val localSource = repository.localSource
             val entity = WelcomeMessageEntity(userId, isEnabled, giftValue, giftType, giftName, message)
-            val dao = localSource.dao
+            val dao = viewModel.welcomeMessageDao
             val database: ApplicationDatabase_Impl = dao.database
-            performSuspending(database, false, true, DaoCall(dao, entity, 20))
+            performSuspending(database, false, true, CaseLambda(dao, entity, 20))
         }
 
         return Unit
@@ -147,17 +144,17 @@ class WelcomeMessageTask(
 
     private suspend fun runSaveAll(): Any?
     {
-        val repository = viewModel.welcomeMessageRepository
-        val media = withContext(Dispatchers.IO) { repository.localSource.getMediaItems() }
+        val media = withContext(Dispatchers.IO) { viewModel.mediaSource.getMediaItems() }
         // Failed uploads and the add-new placeholder are dropped, and images reuse their server
         // path as the thumbnail. A null media result passes a null list on.
-        val list = media?.filter { it.uploadState != UploadState2.FAILED && it.type != MediaKind.ADD_NEW_MEDIA_ITEM }?.map {
+        // The type goes as the file type's number, its position (chosen: image 0, video 1).
+        val list = media?.filter { it.mediaState != UploadState2.FAILED && it.type != MediaKind.ADD_NEW_MEDIA_ITEM }?.map {
             WelcomeMessageMedia(
-                id = it.id,
-                mediaServerPath = it.mediaServerPath,
-                thumbnailUrl = if (it.mediaType == MediaFileType.IMAGE_FILE_TYPE) it.mediaServerPath else it.thumbnailServerPath,
-                type = it.mediaType?.code,
-                duration = it.duration?.let { duration -> (duration / 1000L).toFloat() }
+                it.id,
+                it.mediaServerPath,
+                if (it.mediaType == MediaType4.IMAGE_FILE_TYPE) it.mediaServerPath else it.thumbnailServerPath,
+                it.mediaType?.ordinal,
+                it.duration?.let { duration -> (duration / 1000L).toFloat() }
             )
         }
 

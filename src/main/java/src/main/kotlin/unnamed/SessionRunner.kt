@@ -3,8 +3,8 @@ package unnamed
 import java.util.UUID
 import kotlinx.coroutines.launch
 
-class SessionRunner(config: MessageRepository, repository: EventBus, settings: SessionSettings) {
-    val config: MessageRepository
+class SessionRunner(config: PublishConfig, repository: EventBus, settings: SessionSettings) {
+    val config: PublishConfig
     val repository: EventBus
     val settings: SessionSettings
     val sessionId = UUID.randomUUID().toString()
