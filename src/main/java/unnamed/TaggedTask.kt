@@ -27,6 +27,8 @@ import androidx.work.impl.Processor
 import androidx.work.impl.model.WorkGenerationalId
 
 import com.airbnb.lottie.LottieAnimationView
+import com.google.android.datatransport.Priority
+import com.google.android.datatransport.runtime.ForcedSender
 import com.google.common.util.concurrent.ListenableFuture
 import com.ralnevio.documentreader.api.RfidActivity
 import com.ralnevio.documentreader.api.internal.utils.RegFaceDetector
@@ -190,11 +192,11 @@ class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
             }
 
             10 -> {
-                (first as SessionFinalizer)
+                (first as ReportQueue)
                 (second as CountDownLatch)
                 try {
-                    val reports = first.controller.store.takeReports(ReportPriority.HIGHEST)
-                    ReportDispatch.getInstance().queue.enqueue(reports, 1)
+                    // The queued reports are sent now, at the highest priority, before the latch opens.
+                    ForcedSender.sendBlocking(first.transport, Priority.HIGHEST)
                 } catch (exception: Exception) {
                     // Failures are ignored; the latch is released either way.
                 }
@@ -229,10 +231,10 @@ class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
                 (first as ScannerViewBaseFragment)
                 (second as String)
                 // Codes are dropped unless the compared state is RESUMED or later. The state
-                // change happens even when m is null.
-                if (first.l.registry.d.compareTo(Lifecycle.State.RESUMED) >= 0) {
-                    first.l.registry.h(Lifecycle.State.CREATED)
-                    first.m?.onQrCodeFound(second)
+                // change happens even when listener is null.
+                if (first.cameraLifecycle.registry.currentState.compareTo(Lifecycle.State.RESUMED) >= 0) {
+                    first.cameraLifecycle.registry.currentState = Lifecycle.State.CREATED
+                    first.listener?.onQrCodeFound(second)
                 }
             }
 
@@ -241,7 +243,7 @@ class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
                 (second as ListenableFuture<*>)
                 // Unlike the other two camera branches, no listener is told about these failures.
                 try {
-                    first.a0(second.get() as ProcessCameraProvider)
+                    first.bindCamera(second.get() as ProcessCameraProvider)
                 } catch (exception: IllegalStateException) {
                     // Binding failures are ignored.
                 } catch (exception: java.lang.IllegalArgumentException) {
