@@ -1,12 +1,28 @@
 package unnamed
 
 import com.lordavex.who.ui.login.email.EmailLoginConnectViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Email login requests built from the current screen state; each resulting flow is collected
  * through the view model.
  */
-class EmailLoginTask(private val viewModel: EmailLoginConnectViewModel) {
+class EmailLoginTask(private val viewModel: EmailLoginConnectViewModel, private val kind: Int = 0) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The form the compiled callers launch (VerifyEmailAddressFragment): kind 0 connects, 1 renews
+     * the password, 2 signs in, 3 verifies the address and 4 checks the password renewal code.
+     */
+    constructor(viewModel: EmailLoginConnectViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> connect()
+        1 -> renewPassword()
+        2 -> signIn()
+        3 -> verifyEmail()
+        else -> verifyPasswordRenewal()
+    }
+
     suspend fun connect() {
         val connectAuthModel = ConnectAuthRequestModel(
             auth_type = LoginType.EMAIL,

@@ -347,7 +347,7 @@ class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
                 (first as KeyedCache)
                 // second must be non-null. The map, the queue and the eviction hook are handled
                 // under one lock, so lock holders never see the key in only one of them.
-                NullChecks.requireNonNull(second)
+                NullChecks.requireNonNull(second, "key")
                 synchronized((first.lockHolder as LockHolder).lock) {
                     (first.entries as HashMap<Any?, Any?>).remove(second)
                     (first.queue as ConcurrentLinkedQueue<Any?>).remove(second)

@@ -5,6 +5,8 @@ import androidx.room.util.performSuspending
 import com.lordavex.who.api.APIGift
 import com.lordavex.who.core.database.ApplicationDatabase_Impl
 import com.lordavex.who.ui.welcomemessage.WelcomeMessageViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -17,8 +19,13 @@ import kotlin.Unit
 class WelcomeMessageTask(
     val stage: Int,
     val viewModel: WelcomeMessageViewModel
-)
+) : suspend (CoroutineScope) -> Any?
 {
+    /** The form the compiled callers launch (BackPressHandler): view model, continuation, stage. */
+    constructor(viewModel: WelcomeMessageViewModel, completion: Continuation<*>?, stage: Int) : this(stage, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     suspend fun run(): Any?
     {
         return when (stage)
