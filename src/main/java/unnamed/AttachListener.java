@@ -6,7 +6,8 @@ import androidx.core.view.ViewCompat;
 
 /**
  * Runs once when its view is attached; kind picks what: 1 asks for the window insets again
- * (a view that was not attached when they were requested).
+ * (a view that was not attached when they were requested). Kind 4 dismisses a PopupTooltip when
+ * its anchor is detached.
  */
 public final class AttachListener implements View.OnAttachStateChangeListener {
     public final Object owner;
@@ -28,6 +29,8 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                 view.removeOnAttachStateChangeListener(this);
                 ViewCompat.requestApplyInsets(view);
                 return;
+            case 4:
+                return;
             case 5:
                 // A BackdropController follows its view's moves while it is attached.
                 view.getViewTreeObserver().addOnPreDrawListener(((BackdropController) this.owner).preDrawListener);
@@ -39,6 +42,9 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
 
     @Override
     public final void onViewDetachedFromWindow(View view) {
+        if (this.kind == 4) {
+            ((PopupTooltip) this.owner).popupWindow.dismiss();
+        }
         if (this.kind == 5) {
             view.getViewTreeObserver().removeOnPreDrawListener(((BackdropController) this.owner).preDrawListener);
         }

@@ -38,7 +38,7 @@ public final class PopupTooltip {
         this.layoutCallback = new PopupScrollListener(this);
         this.dismissCallback = new AttachListener(this, 4);
         this.arrowEnabled = popupTooltipBuilder.arrowEnabled;
-        this.gravity = Gravity.getAbsoluteGravity(popupTooltipBuilder.gravity, ViewCompat.s(popupTooltipBuilder.anchorView));
+        this.gravity = Gravity.getAbsoluteGravity(popupTooltipBuilder.gravity, ViewCompat.getLayoutDirection(popupTooltipBuilder.anchorView));
         this.arrowOffset = popupTooltipBuilder.arrowOffset;
         this.anchorView = popupTooltipBuilder.anchorView;
         PopupWindow popupWindow = new PopupWindow(popupTooltipBuilder.context);
@@ -47,8 +47,8 @@ public final class PopupTooltip {
         popupWindow.setWidth(-2);
         popupWindow.setHeight(-2);
         TextView textView = new TextView(popupTooltipBuilder.context);
-        TextViewCompat.o(textView, popupTooltipBuilder.textAppearance);
-        TextViewCompat.i(textView, popupTooltipBuilder.startDrawable, popupTooltipBuilder.topDrawable, popupTooltipBuilder.endDrawable, popupTooltipBuilder.bottomDrawable);
+        TextViewCompat.setTextAppearance(textView, popupTooltipBuilder.textAppearance);
+        TextViewCompat.setCompoundDrawablesRelativeWithIntrinsicBounds(textView, popupTooltipBuilder.startDrawable, popupTooltipBuilder.topDrawable, popupTooltipBuilder.endDrawable, popupTooltipBuilder.bottomDrawable);
         textView.setText(popupTooltipBuilder.text);
         int padding = popupTooltipBuilder.padding;
         textView.setPadding(padding, padding, padding, padding);
@@ -91,7 +91,7 @@ public final class PopupTooltip {
             this.arrowView.setLayoutParams(arrowLayoutParams);
             int currentGravity = this.gravity;
             // Above or before the anchor the arrow follows the text, otherwise it leads
-            if (currentGravity != 48 && currentGravity != Gravity.getAbsoluteGravity(8388611, ViewCompat.s(this.anchorView))) {
+            if (currentGravity != 48 && currentGravity != Gravity.getAbsoluteGravity(8388611, ViewCompat.getLayoutDirection(this.anchorView))) {
                 linearLayout.addView(this.arrowView);
                 linearLayout.addView(textView);
             } else {
