@@ -12,7 +12,8 @@ import android.view.View;
 /**
  * What a PopupTooltip is built from: the anchor, where it shows (below the anchor unless set), the
  * text and its look, the bubble's colour and corners, and the arrow. Sizes are in pixels; the
- * defaults are the tooltip's own (a grey bubble with white text and an arrow).
+ * defaults are chosen: a grey bubble with white text, 8 dp padding, 4 dp corners and a 16 by 8 dp
+ * arrow.
  */
 public final class PopupTooltipBuilder {
     public final View anchorView;

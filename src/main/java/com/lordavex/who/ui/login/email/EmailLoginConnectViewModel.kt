@@ -28,6 +28,9 @@ class EmailLoginConnectViewModel(
 
     fun setEmail(email: String?) = getMutableState().update { it.copy(email = email.orEmpty()) }
 
+    /** The address as typed on the forgot-password page (ClickHandler2). */
+    fun updateEmail(email: String?) = setEmail(email)
+
     fun setPassword(password: String?) = getMutableState().update { it.copy(password = password.orEmpty()) }
 
     /** A failed connect or e-mail check: the backend's message is shown, or the failure's own. */
