@@ -27,6 +27,8 @@ import androidx.work.impl.Processor
 import androidx.work.impl.model.WorkGenerationalId
 
 import com.airbnb.lottie.LottieAnimationView
+import com.google.android.datatransport.Priority
+import com.google.android.datatransport.runtime.ForcedSender
 import com.google.common.util.concurrent.ListenableFuture
 import com.ralnevio.documentreader.api.RfidActivity
 import com.ralnevio.documentreader.api.internal.utils.RegFaceDetector
@@ -71,8 +73,8 @@ class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
                 (second as CountDownTimer?)
                 // Calling cancel before start restarts a running timer from its full duration, so
                 // repeated posts reset the countdown rather than run two at once.
-                if (!first.e.j()) {
-                    first.h()
+                if (!first.isAnimating) {
+                    first.playAnimation()
                 }
                 if (second != null) {
                     second.cancel()
@@ -86,19 +88,19 @@ class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
                 // The popup is dismissed only while the activity is alive. After destruction it is
                 // left as is.
                 if (!first.isDestroyed) {
-                    second.popup.dismiss()
+                    second.popupWindow.dismiss()
                 }
             }
 
             2 -> {
-                (first as SnapshotListener)
+                (first as PrivateCallListenerImpl)
                 (second as Bitmap)
                 // A failing dismiss is logged at level 5 and swallowed. The holder is cleared
                 // either way, so a stale dialog reference is never kept.
                 try {
                     DialogHolder.dialog?.dismiss()
                 } catch (e: Exception) {
-                    Logger2Holder.logger.log(5, e, null)
+                    LogHolder.logger.log(5, e, null)
                 }
                 DialogHolder.dialog = null
 
@@ -172,29 +174,29 @@ class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
             }
 
             9 -> {
-                (first as NetworkStreams)
+                (first as RemoteStore)
                 (second as Reachability)
                 val tracker = first.onlineTracker as OnlineStateTracker
                 // Streams restart only when networking is enabled and the tracker state doesn't
                 // already match the change: REACHABLE with 2, or UNREACHABLE with 3.
-                if (!(second == Reachability.REACHABLE && Strings.matches(tracker.state, 2)) &&
+                if (!(second == Reachability.REACHABLE && tracker.state == 2) &&
                     !(
                             second == Reachability.UNREACHABLE &&
-                                Strings.matches(tracker.state, 3)
+                                tracker.state == 3
                             ) &&
                     first.networkEnabled
                 ) {
                     DebugLog.log(1, "RemoteStore", "Restarting streams for network reachability change.")
-                    first.restartNetwork()
+                    first.restartStreams()
                 }
             }
 
             10 -> {
-                (first as SessionFinalizer)
+                (first as ReportQueue)
                 (second as CountDownLatch)
                 try {
-                    val reports = first.controller.store.takeReports(ReportPriority.HIGHEST)
-                    ReportDispatch.getInstance().queue.enqueue(reports, 1)
+                    // The queued reports are sent now, at the highest priority, before the latch opens.
+                    ForcedSender.sendBlocking(first.transport, Priority.HIGHEST)
                 } catch (exception: Exception) {
                     // Failures are ignored; the latch is released either way.
                 }
@@ -204,7 +206,7 @@ class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
             11 -> {
                 (first as ResourcesCompat.FontCallback)
                 (second as Typeface)
-                first.c(second)
+                first.onFontRetrieved(second)
             }
 
             12 -> {
@@ -229,10 +231,10 @@ class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
                 (first as ScannerViewBaseFragment)
                 (second as String)
                 // Codes are dropped unless the compared state is RESUMED or later. The state
-                // change happens even when m is null.
-                if (first.l.registry.d.compareTo(Lifecycle.State.RESUMED) >= 0) {
-                    first.l.registry.h(Lifecycle.State.CREATED)
-                    first.m?.onQrCodeFound(second)
+                // change happens even when listener is null.
+                if (first.cameraLifecycle.registry.currentState.compareTo(Lifecycle.State.RESUMED) >= 0) {
+                    first.cameraLifecycle.registry.currentState = Lifecycle.State.CREATED
+                    first.listener?.onQrCodeFound(second)
                 }
             }
 
@@ -241,7 +243,7 @@ class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
                 (second as ListenableFuture<*>)
                 // Unlike the other two camera branches, no listener is told about these failures.
                 try {
-                    first.a0(second.get() as ProcessCameraProvider)
+                    first.bindCamera(second.get() as ProcessCameraProvider)
                 } catch (exception: IllegalStateException) {
                     // Binding failures are ignored.
                 } catch (exception: java.lang.IllegalArgumentException) {
@@ -318,7 +320,7 @@ class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
             25 -> {
                 (first as StreamBottomBarView)
                 (second as ArrayList<*>)
-                for (data in ListUtils.zip(first.callButtons, second) as ArrayList<Pair2<*, *>>) {
+                for (data in ListUtils.zip(first.callButtons, second) as List<Pair<*, *>>) {
                     val button = data.first as PrivateCallButton
                     val width = (data.second as Number).toInt()
                     // Only widths that differ are assigned, so unchanged buttons don't trigger a
@@ -338,14 +340,14 @@ class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
             27 -> {
                 (first as TakePictureManager)
                 (second as RequestWithCallback)
-                first.e.remove(second)
+                first.incompleteRequests.remove(second)
             }
 
             28 -> {
                 (first as KeyedCache)
                 // second must be non-null. The map, the queue and the eviction hook are handled
                 // under one lock, so lock holders never see the key in only one of them.
-                NullChecks.requireNonNull(second)
+                NullChecks.requireNonNull(second, "key")
                 synchronized((first.lockHolder as LockHolder).lock) {
                     (first.entries as HashMap<Any?, Any?>).remove(second)
                     (first.queue as ConcurrentLinkedQueue<Any?>).remove(second)
@@ -355,7 +357,7 @@ class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
 
             else -> {
                 TextureProcessHelper.runAndSignal(
-                    first as GlTask,
+                    first as () -> Unit,
                     second as CountDownLatch,
                 )
             }
