@@ -7,17 +7,19 @@ import android.os.Build
 import android.view.Surface
 import kotlin.math.min
 import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Records, per device build, whether a codec configuration can be started as a surface-input
- * encoder, and keeps those verdicts in ProbeResultStore.
+ * encoder, and keeps those verdicts in the user preferences.
  */
 class CodecProbeCache(
-    private val store: ProbeResultStore,
-    private val config: PipelineConfig,
+    private val store: UserPreferencesRepository,
+    private val config: CoroutineDispatcher,
 ) {
 
     private var probeCache: MutableMap<String, Boolean>? = null
@@ -93,7 +95,7 @@ class CodecProbeCache(
         return mutex.withLock {
             // The disk is read only on the first call; later calls return the same in-memory map.
             // Keying on Build.FINGERPRINT means a system update starts a fresh cache.
-            probeCache ?: store.readMap(Build.FINGERPRINT + "|94").toMutableMap().also { probeCache = it }
+            probeCache ?: (store.readOverrides(Build.FINGERPRINT + "|94") as Map<String, Boolean>).toMutableMap().also { probeCache = it }
         }
     }
 
@@ -107,7 +109,7 @@ class CodecProbeCache(
         }
         val fingerprintKey = Build.FINGERPRINT + "|94"
         // The write is only launched here, so the verdict can be returned before it reaches disk.
-        store.launchOn(store.writeScope) { store.saveMap(fingerprintKey, snapshot) }
+        store.scope.launch(config) { store.saveOverrides(fingerprintKey, snapshot) }
     }
 
     companion object {

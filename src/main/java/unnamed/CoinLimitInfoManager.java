@@ -87,4 +87,17 @@ public final class CoinLimitInfoManager {
     /** The profile overview's free refresh quotas (ProfileOverviewViewModel). */
     public PrimaryRefreshQuota primaryRefreshQuota;
     public SecondaryRefreshQuota secondaryRefreshQuota;
+
+    /** What the last consumed purchase left (ConsumePurchaseRoutine): the coin balance, the allowances and the membership with its period and the screen it was bought from. */
+    public Long balance;
+    public Integer allowances;
+    public Long membershipStart;
+    public Long membershipEnd;
+    public String membership;
+    public String membershipSource;
+
+    public final void applyMembership(String membership, String source) {
+        this.membership = membership;
+        this.membershipSource = source;
+    }
 }

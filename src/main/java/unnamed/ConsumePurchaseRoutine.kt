@@ -1,8 +1,7 @@
 package unnamed
 
 import kotlin.Unit
-import kotlin.coroutines.jvm.internal.ContinuationImpl
-import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine body that consumes one purchase on the server, applies the returned balance,
@@ -73,7 +72,8 @@ class ConsumePurchaseRoutine(
                 this.packageName = packageName
                 this.purchaseToken = purchaseToken
                 label = 1
-                outcome = repository.loadIdentifier(this)
+                // The identifier is the stored analytics app instance id.
+                outcome = suspend { repository.readLocaleCode() as Any? }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -135,9 +135,9 @@ class ConsumePurchaseRoutine(
                     val type = purchase.type
                     // Only the quota matching the purchase type is sent. For a COIN purchase:
                     // coinQuota = quota, matchQuota = null, messageQuota = null.
-                    val coinQuota = if (type == PurchaseType.COIN) quota else null
-                    val matchQuota = if (type == PurchaseType.MATCH_ALLOWANCE) quota else null
-                    val messageQuota = if (type == PurchaseType.MESSAGE_ALLOWANCE) quota else null
+                    val coinQuota = if (type == CurrencyType.COIN) quota else null
+                    val matchQuota = if (type == CurrencyType.MATCH_ALLOWANCE) quota else null
+                    val messageQuota = if (type == CurrencyType.MESSAGE_ALLOWANCE) quota else null
                     this.collector = collector
                     // Label 2 restores nothing from the fields, so they are cleared before this
                     // suspension.
@@ -150,7 +150,7 @@ class ConsumePurchaseRoutine(
                     // and the loop goes on without suspending. Otherwise getOrThrow returns the
                     // suspended marker and the callback resumes this routine later.
                     val resumption = SafeResumption(ContinuationUtils.intercepted(this), SuspendState.UNDECIDED)
-                    val callback = ResumingCallback(resumption, 23)
+                    val callback = ContinuationCallback(resumption, 23)
                     val request = ConsumptionRequest(orderId, packageName, purchaseToken, coinQuota, matchQuota, messageQuota, identifier)
                     val bridge = dependencies.bridge
                     bridge.client.call("consumeAndroidInappPurchase", request, ConsumptionResult::class.java, callback, false, false)
@@ -195,10 +195,10 @@ class ConsumePurchaseRoutine(
                 }
                 STEP_COLLECT -> {
                     try {
-                        val flow = outcome as StateFlow
+                        val flow = outcome as Flow
                         // The flow is collected with a collector that discards values, only to
                         // wait until it completes.
-                        val discard = SharedCollectors.DISCARD
+                        val discard = FlowCollectors.IGNORE
                         this.collector = collector
                         this.quota = null
                         this.pending = consumption
@@ -224,11 +224,12 @@ class ConsumePurchaseRoutine(
                     val liveInformation = dependencies.liveInformation
                     // Purchase types other than these three leave preferences untouched.
                     when (purchase.type) {
-                        PurchaseType.COIN -> repository.update(repository.localeManager, PreferenceMutation(28))
-                        PurchaseType.MATCH_ALLOWANCE -> repository.update(repository.localeManager, PreferenceMutation(27))
-                        PurchaseType.MESSAGE_ALLOWANCE -> repository.update(repository.localeManager, PreferenceTransform(21))
+                        CurrencyType.COIN -> repository.writeWithScope(repository.userStore, MultiActionFunction(28) as Function1<Any?, PurchaseIdsMessage>)
+                        CurrencyType.MATCH_ALLOWANCE -> repository.writeWithScope(repository.userStore, MultiActionFunction(27) as Function1<Any?, PurchaseIdsMessage>)
+                        CurrencyType.MESSAGE_ALLOWANCE -> repository.writeWithScope(repository.userStore, ProtoBuilderFunction(21) as Function1<Any?, PurchaseIdsMessage>)
+                        else -> {}
                     }
-                    if (AmountChecks.isPositive(purchase.amount)) {
+                    if (purchase.amount > 0) {
                         repository.markPurchased(true)
                     }
                     val source = purchase.source
@@ -258,7 +259,7 @@ class ConsumePurchaseRoutine(
                     }
                     // Only coin purchases notify the balance listener and refresh the live
                     // information.
-                    if (purchase.type == PurchaseType.COIN) {
+                    if (purchase.type == CurrencyType.COIN) {
                         val listener = liveInformation.eventListener()
                         if (listener != null) {
                             listener.onBalanceChanged()

@@ -12,9 +12,9 @@ import kotlin.Unit
 class DebouncedValueCollector(
     private val cookie: MultiActionFunction,
     private val fallback: SwitchableFlow
-) {
+) : suspend (CoroutineScope, FlowCollector<Any?>) -> Unit {
     // Emits the latest received value downstream once no newer value arrived within 1000 ms.
-    suspend operator fun invoke(
+    override suspend fun invoke(
         coroutineScope: CoroutineScope,
         downstream: FlowCollector<Any?>
     ) {

@@ -51,6 +51,25 @@ class LiveSessionState(
     var countKey = 0
     var isOnboardingDone = false
     var walletInfo: WalletInfo? = null
+
+    /** The membership the last consumed purchase granted, and who hears of balance changes (ConsumePurchaseRoutine). */
+    var membership: String? = null
+    var balanceListener: BalanceListener? = null
+
+    fun interface BalanceListener {
+        fun onBalanceChanged()
+    }
+
+    fun updateMembership(value: String) {
+        membership = value
+    }
+
+    fun eventListener(): BalanceListener? = balanceListener
+
+    /** Marks the session's data as changed now, after a coin purchase. */
+    fun refresh() {
+        lastUpdatedAt = System.currentTimeMillis()
+    }
     var isConnectedToVideoServer = false
     var callRequest: CallRequest? = null
     var faceFilterReady = false

@@ -5,15 +5,15 @@ import androidx.media3.transformer.ProgressHolder
 import androidx.media3.transformer.Transformer
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
-import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.isActive
 
-class MediaTranscodeRunner(
-    val context: Context,
+internal class MediaTranscodeRunner(
+    context: Context,
     codecProbeCache: CodecProbeCache,
 ) : VideoCompressor(context, codecProbeCache) {
 
     suspend fun transcodeWithStallCheck(
-        producer: ProducerScope,
+        producer: ProducerChannelScope,
         transformer: Transformer,
         pipeline: Pipeline,
     ) {
@@ -27,7 +27,7 @@ class MediaTranscodeRunner(
                 .toLong()
                 .coerceIn(25_000L, 120_000L)
 
-        while (producer.isRunning) {
+        while (producer.isActive) {
             val progressHolder = ProgressHolder()
             val progressState =
                 try {
@@ -50,9 +50,7 @@ class MediaTranscodeRunner(
                     "${pipeline.name}: stuck at $lastProgress% for ${stallLimitMillis}ms, treating it as a failure so the ladder can advance"
                 )
                 producer.trySend(
-                    MediaProcessProcess.MediaFileSaved.FailedResult(
-                        error = pipeline.failureFactory()
-                    )
+                    CompressResult.Failure(pipeline.failureFactory())
                 )
                 producer.close()
                 // Returning right after close keeps any further progress from being sent to a

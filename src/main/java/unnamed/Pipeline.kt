@@ -127,6 +127,12 @@ class UserPreferencesRepository(
         return emptyMap<Any?, Any?>()
     }
 
+    /** Stores the encoder probe verdicts under flavor (CodecProbeCache); readOverrides reads them back. */
+    suspend fun saveOverrides(flavor: String, results: Map<String, Boolean>) {
+        val json = toJsonSafely(EncoderProbeCache(flavor, results)) ?: return
+        writeBlock(prefsStore) { (it as UserPreferencesBuilder).apply { setEncoderProbeCache(json) }.build() as UserPreferences2 }
+    }
+
     suspend fun readSessionId() = loadDataOrEmpty(profileStore, SessionState.getDefaultInstance()).first().faceUnityData
     suspend fun readFavoritesSortingType() = loadDataOrEmpty(profileStore, SessionState.getDefaultInstance()).first().favoritesSelectedSortingType
 
@@ -195,6 +201,13 @@ class UserPreferencesRepository(
         // longer treats it as unset.
         val tri = if (value) TriState.TRUE else TriState.FALSE
         writeWithScope(prefsStore) { (it as UserPreferencesBuilder).apply { setLivestreamPreviewEnabled(tri) }.build() as UserPreferences2 }
+    }
+
+    /** Whether this user has bought anything (a consumed purchase of a positive amount sets it). */
+    var hasPurchased = false
+
+    fun markPurchased(value: Boolean) {
+        hasPurchased = value
     }
 
     fun launchPreferenceSync() {

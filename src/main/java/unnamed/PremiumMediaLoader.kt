@@ -1,35 +1,32 @@
 package unnamed
 
 import com.lordavex.who.ui.premiummedia.model.PremiumMediaReceiverModel
-import unnamed.Async
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.merge
 import unnamed.DebouncedValueCollector
 import unnamed.FlowTransformAdapter
 import unnamed.MultiActionFunction
-import unnamed.ObservableState
 import com.lordavex.who.ui.premiummedia.PremiumMediaViewModel
 import unnamed.ReceiverSelectionState
 import unnamed.SwitchableFlow
 import unnamed.UploadBodyBuilder
 
 suspend fun PremiumMediaViewModel.loadSearchResults() {
-    Async.collectWith(
-        Async.transformWith(
+    // The first search input at once, later ones once typing pauses for a second.
+    merge(
             SwitchableFlow(searchInput, 3),
             FlowTransformAdapter(
                 DebouncedValueCollector(
                     MultiActionFunction(11),
-                    SwitchableFlow(searchInput, 2),
-                    null
+                    SwitchableFlow(searchInput, 2)
                 ),
                 6
             )
-        ),
-        UploadBodyBuilder(this, null, 9)
-    )
+    ).collectLatest(UploadBodyBuilder(this, null, 9) as suspend (Any?) -> Unit)
 }
 
 suspend fun PremiumMediaViewModel.loadMediaReceivers() {
-    receiversMutable.emit(arrayListOf())
+    receiversMutable.emit(arrayListOf<Any?>())
 }
 
 suspend fun PremiumMediaViewModel.excludeAlbumUsers() {
@@ -45,11 +42,11 @@ suspend fun PremiumMediaViewModel.excludeAlbumUsers() {
     }
 
     val currentState = state
-    var stateFlow: ObservableState
+    var stateFlow: MutableStateFlow
     var value: Any?
     // Retries until the new state is swapped in atomically
     do {
-        stateFlow = currentState as ObservableState
+        stateFlow = currentState as MutableStateFlow
         // The value is reread on each pass, so a failed compareAndSet retries against whatever
         // another writer stored.
         value = stateFlow.value

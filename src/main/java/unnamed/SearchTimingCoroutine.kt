@@ -15,6 +15,6 @@ class SearchTimingCoroutine(
         val viewModel = model
         val repository = viewModel.searchRepository
         val flow = repository.trackSearchTiming(ia)
-        viewModel.collectFlow(flow, onResult = RepositoryLambda.NONE)
+        viewModel.collectFlow(flow, false, null, FlowCollectors.IGNORE)
     }
 }

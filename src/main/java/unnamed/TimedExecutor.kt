@@ -17,18 +17,18 @@ class TimedExecutor(
         val eventLogger = RecaptchaEventLogger(session, retries, timeoutMillis)
         try {
             val value = block(eventLogger)
-            eventLogger.sink.log(eventLogger.buildEvent(3), null)
+            eventLogger.clientInfo.publishResult(eventLogger.buildLogRequest(3), null)
             return value
         } catch (e: zzfx) {
-            eventLogger.logFailure(e)
+            eventLogger.logEvent(e)
             throw e
         } catch (e: TimeoutCancellationException) {
-            val exception = zzfx(RecaptchaErrorCode.EXECUTION_ERROR, RecaptchaErrorCode.TIMEOUT, e.message)
-            eventLogger.logFailure(exception)
+            val exception = zzfx(RecaptchaErrorCode.EXECUTION_ERROR, RecaptchaErrorCode.TIMEOUT, e.message, 0)
+            eventLogger.logEvent(exception)
             throw exception
         } catch (e: Exception) {
-            val exception = zzfx(RecaptchaErrorCode.EXECUTION_ERROR, RecaptchaErrorCode.GENERIC_ERROR, e.message)
-            eventLogger.logFailure(exception)
+            val exception = zzfx(RecaptchaErrorCode.EXECUTION_ERROR, RecaptchaErrorCode.GENERIC_ERROR, e.message, 0)
+            eventLogger.logEvent(exception)
             throw exception
         }
     }

@@ -12,6 +12,11 @@ public final class UserPreferencesBuilder extends GeneratedMessageLite.Builder i
         super(defaultInstance);
     }
 
+    public final void setEncoderProbeCache(String encoderProbeCache) {
+        copyOnWrite();
+        UserPreferences2.setEncoderProbeCache((UserPreferences2) instance, encoderProbeCache);
+    }
+
     public final void setVipUnlimitedMessagesPopupShown(boolean isVipUnlimitedMessagesPopupShown) {
         copyOnWrite();
         UserPreferences2.setVipUnlimitedMessagesPopupShown((UserPreferences2) instance, isVipUnlimitedMessagesPopupShown);

@@ -425,7 +425,7 @@ internal abstract class VideoCompressor(
         }
 
         val sourceFps = source.frameRate
-        val settings = EncodeSettings(
+        val settings = CompressFileInfo(
             inputPath,
             outputPath,
             alignedSize,
@@ -463,14 +463,14 @@ internal abstract class VideoCompressor(
     private suspend fun selectEncoder(
         targetSize: Size,
         targetRung: Rung,
-    ): EncoderSelection {
+    ): EncoderSupport {
         // A forced mime type skips the search. With no encoder name or profile set, planEncode
         // also skips capability alignment. Here allowHardware only changes the log text.
         val forcedMime = targetRung.forcedMimeType
         if (forcedMime != null) {
             // VBR is the default when the rung forces no mode.
             val forcedMode = targetRung.forcedBitrateMode ?: BitrateMode.VBR
-            val selection = EncoderSelection(forcedMime, forcedMode, null, null)
+            val selection = EncoderSupport(forcedMime, forcedMode, null, null)
             Logger.tree.tag(TAG)
             val encoderChoice = if (targetRung.allowHardware) {
                 "letting media3 pick the encoder"
@@ -539,7 +539,7 @@ internal abstract class VideoCompressor(
                     "encoder: SELECTED ${encoder.name} for $mime profile=${profileLevel.profile} " +
                         "level=${profileLevel.level} bitrateMode=$bitrateMode, profilePinned=${targetRung.pinProfile}",
                 )
-                return EncoderSelection(
+                return EncoderSupport(
                     mime,
                     bitrateMode,
                     if (targetRung.pinProfile) ProfileLevel(profileLevel.profile, profileLevel.level) else null,
@@ -557,7 +557,7 @@ internal abstract class VideoCompressor(
         )
         // The fallback names no encoder, so planEncode does not fit size or bitrate to
         // capabilities.
-        return EncoderSelection(
+        return EncoderSupport(
             MediaFormat.MIMETYPE_VIDEO_AVC,
             BitrateMode.VBR,
             ProfileLevel(
@@ -633,16 +633,17 @@ internal abstract class VideoCompressor(
                 val portrait = height > width
                 val probeWidth = if (portrait) tier else longSide
                 val probeHeight = if (portrait) longSide else tier
-                val probe = EncoderProbe(
+                // The probe runs at 30 fps and the probe cache's default bitrate.
+                val probe = ChatParams(
                     encoder.name,
                     mimeType,
-                    candidate.profile,
-                    candidate.level,
-                    bitrateMode,
                     probeWidth,
                     probeHeight,
+                    30,
+                    3_000_000,
+                    3_000_000,
                 )
-                if (capabilityChecker.loadCache(probe)) {
+                if (capabilityChecker.probeCodec(probe)) {
                     return ProfileLevel(candidate.profile, candidate.level)
                 }
             }
@@ -781,6 +782,19 @@ internal abstract class VideoCompressor(
         }
         return null
     }
+
+    /** A content, file or other URI as is; a plain path as a file URI. */
+    private fun parseMediaUri(uri: String): Uri? =
+        if (uri.isEmpty()) null else Uri.parse(uri).takeIf { it.scheme != null } ?: Uri.fromFile(File(uri))
+
+    /** The file's size in bytes, 0 when it can't be read. */
+    private fun readFileSize(uri: Uri, context: Context): Long = try {
+        context.contentResolver.openAssetFileDescriptor(uri, "r")?.use { it.length.coerceAtLeast(0L) } ?: 0L
+    } catch (e: Exception) {
+        0L
+    }
+
+    private fun formatByteSize(bytes: Long): String = android.text.format.Formatter.formatShortFileSize(context, bytes)
 
     private fun readFrameRateFrom(uri: Uri): Float? {
         val extractor = MediaExtractor()
