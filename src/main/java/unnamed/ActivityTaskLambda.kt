@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.fragment.app.DialogFragment
 import com.lordavex.who.activities.VideoChatActivity
 import com.lordavex.who.activities.gamecenter.game.HybridGameActivity
 import com.lordavex.who.ui.main.MainViewModel
@@ -141,36 +142,31 @@ class ActivityTaskLambda(
         // Read before any state is cleared, so the finish code reflects the screen that was in
         // front when the timeout fired.
         val isVideoChat =
-            repo.currentActivity() is VideoChatActivity
+            repo.getCurrentActivity() is VideoChatActivity
 
-        val newState = PrivateCallState(
+        // No call: a state without a call document (the manager's NoCallEvent).
+        val newState = CallScope(
             0L,
             false,
-            PrivateCallInfo(
-                PrivateCallStatus.PRIVATE_CALL_STATUS_NO_CALL
-            )
+            null
         )
 
         repo.timeoutJob?.cancel()
 
-        repo.fragmentManager()
-            ?.let {
-                DialogUtils.dismissByTag(
-                    it,
-                    "IncomingPrivateCallDialogFragment"
-                )
-            }
+        repo.getFragmentManager()
+            ?.findFragmentByTag("IncomingPrivateCallDialogFragment")
+            ?.let { (it as DialogFragment).dismissAllowingStateLoss() }
 
-        repo.events.emit(PrivateCallStateChanged(newState))
+        repo.emitEvent(NoCallEvent(newState))
 
-        repo.pendingCall = null
-        repo.pendingRequest = null
-        PrivateCallManager.clearState(repo)
-
-        // 4 when the call screen is in front, 9 otherwise
-        repo.finishCall(
+        // 4 when the call screen is in front, 9 otherwise. The exit request reads the call's
+        // state, so it goes out before the state is cleared.
+        repo.sendExitCall(
             if (isVideoChat) 4 else 9
         )
+
+        repo.currentState = null
+        repo.navigationState = null
     }
 
     private suspend fun emitCounter(

@@ -123,8 +123,8 @@ abstract class BaseActionViewModel : ViewModel() {
      */
     suspend fun <T> collectFlow(
         flow: Flow<T>,
-        showLoading: Boolean,
-        onError: Function1<Nothing, Any?>?,
+        showLoading: Boolean = false,
+        onError: Function1<Nothing, Any?>? = null,
         onSuccess: Any?
     ) {
         if (showLoading) setLoading(true)

@@ -14,7 +14,7 @@ class CoinPurchaseTask private constructor(
     private val isDefault: Boolean,
     private val label: String?,
     private val detail: String?,
-    private val viewModelRef: PrivateCallViewModel?,
+    private val viewModelRef: CallViewModel?,
     private val model: CoinPurchaseViewModel?,
     private val offer: CoinOffer?,
     private val count: Int?,
@@ -33,7 +33,7 @@ class CoinPurchaseTask private constructor(
         label: String?,
         isDefault: Boolean,
         detail: String?,
-        viewModelRef: PrivateCallViewModel
+        viewModelRef: CallViewModel
     ) : this(1, productId, currency, isDefault, label, detail, viewModelRef, null, null, null, primaryValue, secondaryValue)
 
     /**
@@ -80,10 +80,12 @@ class CoinPurchaseTask private constructor(
     	val viewModel = viewModelRef ?: return
 
         val param = SendVideoCallMessageParam(CallMessageType.PRIVATE_CALL_MESSAGE, productId, primaryValue, secondaryValue, null, null, currency, label, isDefault, detail, 48)
-        val messaging = viewModel.messaging
-    	val sendFlow = SendMessageFlow(param, messaging, null, 14)
+        // The message goes out through the call's flow factory (FlowFactory kind 4's send, chosen:
+        // eventTracker; each of the call's factories reaches the same call repository).
+        val messaging = viewModel.eventTracker
+    	val sendFlow = CallTaskLambda(param, messaging, null, 14) as suspend FlowCollector<Any?>.() -> Unit
         val flow = BlockFlow(sendFlow) as Flow
-        val failureHandler = PrivateCallFailureHandler(viewModel, null, 1)
+        val failureHandler = PrivateCallFailureHandler(viewModel, null, 1) as suspend (FlowCollector<Any?>, Throwable?) -> Unit
         // Errors from sending go to PrivateCallFailureHandler before values reach the collector.
         val caught = CatchFlowCollector(flow, failureHandler, 1)
         val collector = FlowCollectorAdapter(viewModel, productId, 28)

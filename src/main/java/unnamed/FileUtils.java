@@ -161,4 +161,10 @@ public abstract class FileUtils {
         }
         return arrayList2;
     }
+
+    /** The file path a picked media's URI names (a file URI or a bare path), null for other URIs. */
+    public static final String getFilePath(android.net.Uri uri) {
+        String scheme = uri.getScheme();
+        return scheme == null || "file".equals(scheme) ? uri.getPath() : null;
+    }
 }

@@ -6,6 +6,7 @@ import com.karamelchat.app.R
 import com.lordavex.who.ui.message.MessageActivity
 import com.lordavex.who.ui.message.MessageViewModel
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,13 +17,13 @@ class MediaPickerUploadTask {
         bitmap: Bitmap,
         note: String,
         index: Int,
-        reason: ReportReason,
+        reason: ReportSource,
         targetId: String,
     ) {
         // A random name keeps each screenshot upload distinct. The collector gets the same name.
         val fileName = UUID.randomUUID().toString()
         val uploads =
-            viewModel.callRepository.observeConversation(
+            viewModel.callRepository.invokeFunction(
                 UploadRequest(
                     UploadTaskType.UPLOAD_TASK_IMAGE,
                     bitmap,
@@ -32,7 +33,7 @@ class MediaPickerUploadTask {
                     "report_ss",
                 )
             )
-        WrappedFlow(uploads, TransformLambda(viewModel, null, 2), 1)
+        TransformedFlow(uploads, TransformLambda(viewModel, null, 2), 1)
             .collect(ScreenshotUploadCollector(viewModel, note, index, fileName, reason, targetId))
     }
 
@@ -43,7 +44,7 @@ class MediaPickerUploadTask {
       var time: Long? = null
 
       if (path != null) {
-        time = withContext(Dispatchers.IO, ChatCollector(path, activity, null, 16))
+        time = withContext(Dispatchers.IO, ChatCollector(path, activity, null, 16) as suspend CoroutineScope.() -> Long?)
       }
       // A missing path or duration counts as 0 and passes the limit. Only values above 60500 raise
       // the alert.

@@ -208,6 +208,11 @@ class PrivateCallManager(
 
     @JvmField
     var emitJob: Job? = null
+
+    /** The incoming call's timeout; when it fires, ActivityTaskLambda kind 3 ends the call. */
+    var timeoutJob: Job? = null
+
+    suspend fun emitEvent(event: PrivateCallEvent) = eventFlow.emit(event)
     private val isNavigating = AtomicBoolean(false)
     private var lastEventTime: Date = Date()
 

@@ -18,6 +18,10 @@ class ProfileFetcher(
         return profileFlow()
     }
 
+    /** Sends one user flag (ProfileOverviewTask's channel); the function name is chosen. */
+    suspend fun updateChannel(channel: ChannelInfo): Any? =
+        client.callAwait("updateUserChannel", channel, Any::class.java, true, false)
+
     /**
      * Fetches the signed-in user's own profile and records its status in [LiveSessionState].
      */

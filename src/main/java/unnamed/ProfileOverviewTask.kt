@@ -15,9 +15,9 @@ class ProfileOverviewTask(private val viewModel: ProfileOverviewViewModel) {
     suspend fun fetchOverview() {
         // The flow is obtained here and only collected inside collectFlow, after ActionFlow wraps
         // it with the overview action.
-        val profileFlow = viewModel.profileRepository.profileFlow()
+        val profileFlow = viewModel.tutorialRepository.profileFlow()
         viewModel.collectFlow(
-            ActionFlow(profileFlow, ProfileOverviewFlowAction(viewModel, null, 4), 1),
+            LambdaActionFlow(profileFlow, ProfileOverviewFlowAction(viewModel, null, 4), 1),
             onSuccess = ProfileOverviewSuccessHandler(viewModel, 0),
         )
     }
@@ -30,7 +30,7 @@ class ProfileOverviewTask(private val viewModel: ProfileOverviewViewModel) {
         // the error and the success outcome get a handler.
         val channel = ChannelInfo(ChannelType.USER_SEEN_TUTORIAL)
         viewModel.collectFlow(
-            BlockFlow(ChannelUpdateBlock(channel, viewModel.profileAuthInteractor, null, 18)),
+            BlockFlow(ChannelUpdateBlock(channel, viewModel.tutorialRepository, null, 18)),
             onError = ProfileOverviewErrorHandler(viewModel, 1),
             onSuccess = ProfileOverviewSuccessHandler(viewModel, 1),
         )
