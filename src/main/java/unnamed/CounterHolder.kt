@@ -2,7 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-/** A screen's counter changes (ActivityTaskLambda kind 4 emits each delta); no file creates one yet. */
+/**
+ * A counter: its count (DispatchRunnable4 kind 1 increments it) and its changes (ActivityTaskLambda
+ * kind 4 emits each delta).
+ */
 class CounterHolder {
+    @JvmField
+    var count = 0
+
     val counterEvents = MutableSharedFlow<Int>()
 }

@@ -8,9 +8,9 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.isActive
 
 internal class MediaTranscodeRunner(
-    context: Context,
+    @JvmField val context2: Context,
     codecProbeCache: CodecProbeCache,
-) : VideoCompressor(context, codecProbeCache) {
+) : VideoCompressor(context2, codecProbeCache) {
 
     suspend fun transcodeWithStallCheck(
         producer: ProducerChannelScope,

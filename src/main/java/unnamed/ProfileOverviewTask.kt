@@ -1,12 +1,19 @@
 package unnamed
 
 import com.lordavex.who.ui.profile.overview.ProfileOverviewViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspending tasks of the profile overview screen: loading the profile and marking the
  * tutorial as seen.
  */
-class ProfileOverviewTask(private val viewModel: ProfileOverviewViewModel) {
+class ProfileOverviewTask(private val viewModel: ProfileOverviewViewModel, private val kind: Int = 0) : suspend (CoroutineScope) -> Unit {
+
+    /** As the screen launches it (ProfileOverviewFragment's refresh: kind 0). */
+    constructor(viewModel: ProfileOverviewViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(viewModel, kind)
+
+    /** Kind 0 fetches the overview; any other kind marks the tutorial as seen. */
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) fetchOverview() else markTutorialSeen()
 
     /**
      * Fetches the profile flow, wraps it with the overview action and collects it through

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.flowOf
 import unnamed.CompressionLadderFlowWrapper.Rung
 
 internal abstract class VideoCompressor(
-    internal val context: Context,
+    @JvmField internal val context: Context,
     internal val capabilityChecker: CodecProbeCache,
 ) {
     // Search order for the encoder: mime types first, then bitrate modes
