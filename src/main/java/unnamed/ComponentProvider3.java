@@ -133,11 +133,11 @@ public final class ComponentProvider3 implements InstanceFactory {
             }
 
             // Any index other than 0 or 1 lands here. In this branch the module is cast to
-            // SubscriptionApiProvider, not ModuleContext.
+            // ProviderSwitch (the view-model graph's subscription source), not ModuleContext.
             default -> {
                 // AppComponent
 
-                final var __subscriptionApi = (SubscriptionApi) ((SubscriptionApiProvider) __module).get();
+                final var __subscriptionApi = (SubscriptionApi) ((ProviderSwitch) __module).get();
                 final var __conversationDeleter = (ConversationDeleter) __dep1.get();
                 final var __preferencesRepository = (UserPreferencesRepository) __dep2.get();
                 final var __websocketManager = (WebSocketManager) __dep3.get();

@@ -1,8 +1,15 @@
 package unnamed;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.internal.GeneratedComponent;
 import javax.inject.Provider;
 
-public final class ComponentProvider4 implements Injectable, Lifecycled, Disposable {
+/**
+ * Hilt's activity-retained component: its first binding is the retained lifecycle (Hilt's lifecycle
+ * module), then the retained singletons over the graph's providers.
+ */
+public final class ComponentProvider4 implements GeneratedComponent, ActivityRetainedComponent, Disposable {
     public final ServiceGraph appComponent;
     public final Provider cameraProvider;
     public final Provider captureProvider;
@@ -10,6 +17,8 @@ public final class ComponentProvider4 implements Injectable, Lifecycled, Disposa
     public final ComponentProvider4 self;
     public final Provider sessionProvider;
     public final Provider uploadProvider;
+    /** The stream watcher the watch-stream view models share (ViewModelCreationFactory's name for uploadProvider). */
+    public final Provider streamWatcherProvider;
 
     public ComponentProvider4(ServiceGraph appComponent) {
         ProviderFactory5 providerFactory5;
@@ -24,11 +33,11 @@ public final class ComponentProvider4 implements Injectable, Lifecycled, Disposa
         Provider provider26;
         this.self = this;
         this.appComponent = appComponent;
-        this.dispatcherProvider = Providers.singleton(ClockProvider.INSTANCE);
+        this.dispatcherProvider = Providers.singleton(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
         provider2 = appComponent.analyticsProvider;
         this.cameraProvider = Providers.singleton(new ProviderFactory5(provider2, 10));
         providerFactory5 = appComponent.settingsFactory;
-        settingsProvider = appComponent.settingsStore;
+        settingsProvider = appComponent.provider166;
         this.captureProvider = Providers.singleton(new ProviderFactory2(providerFactory5, settingsProvider, 8));
         providerFactory53 = appComponent.settingsFactory;
         providerFactory54 = appComponent.sessionFactory;
@@ -39,5 +48,6 @@ public final class ComponentProvider4 implements Injectable, Lifecycled, Disposa
         this.sessionProvider = Providers.singleton(new RepositoryProvider(providerFactory53, providerFactory54, provider22, provider23, provider24, provider25));
         provider26 = appComponent.baseProvider;
         this.uploadProvider = Providers.singleton(new ViewModelFactory2(new ConfigReader(new ObjectProvider(provider26, 11), 0), 14));
+        this.streamWatcherProvider = this.uploadProvider;
     }
 }

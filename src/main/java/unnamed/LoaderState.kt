@@ -16,4 +16,10 @@ class LoaderState {
     @JvmField var error: Any? = null
     @JvmField var addresses: List<*>? = null
     @JvmField var config: Any? = null
+
+    // And for Hilt's view-model component builder (ViewModelCreationFactory): the graph, the retained
+    // component and the saved-state handle of the view model being created.
+    @JvmField var serviceGraph: Any? = null
+    @JvmField var retainedComponent: Any? = null
+    @JvmField var savedStateHandle: Any? = null
 }

@@ -96,8 +96,8 @@ public final class MainResultListener implements FragmentResultListener, SplashS
                     dialog.setArguments(arguments);
                     dialog.show(mainActivity.getSupportFragmentManager(), "AppRatingDialog");
                 } else {
-                    RatingEventHandler handler = (RatingEventHandler) mainActivity.getRatingEventHandler().get();
-                    handler.handle(handler.state, new RatingAction(6));
+                    ActionDispatcher handler = (ActionDispatcher) mainActivity.getRatingEventHandler().get();
+                    handler.dispatch(handler.state, new RatingAction(6));
                     CredentialManagerUtil.openMarket(mainActivity);
                 }
                 return;

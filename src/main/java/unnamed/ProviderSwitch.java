@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * three use are disjoint and together run from 0 to 29. Only the kinds whose product the readers
  * show are built here.
  */
-public final class ProviderSwitch implements Factory {
+public final class ProviderSwitch implements InstanceFactory {
     public final Provider provider;
     public final int kind;
 

@@ -265,6 +265,24 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final Provider appServiceProvider, appManagerProvider, appRepositoryProvider, appSchedulerProvider, appControllerProvider, appHandlerProvider, appTrackerProvider, appCacheProvider, videoChatExtrasProvider, streamServiceProvider;
    /** The coin limits and the session state under the names PurchaseDialogHelper's entry points read. */
    public final Provider coinInfoProvider, welcomeSettingsProvider;
+   /**
+    * The names ViewModelCreationFactory reads the view models' dependencies by. No reader shows
+    * which of the graph's providers each one is: they are paired by name with the nearest provider
+    * (chosen; see the end of the constructor).
+    */
+   public final Provider billingProvider, coreServices, socialLoginProvider, locationProvider, profileCacheProvider,
+      loggerProvider, conversationProvider, chatProvider, followProvider, credentialsProvider,
+      notificationProvider, messagingProvider, messageSenderProvider, campaignProvider,
+      discoverProvider, searchHistoryProvider, sessionProvider, clockProvider, mediaPickerProvider,
+      matchProvider, loginRepositoryProvider, uploadProvider, compressionProvider,
+      mediaEditorProvider, fileProvider, fileStorageProvider, imageLoaderProvider,
+      uploadQueueProvider, uploadWorkerProvider, workManagerProvider, streamConfigProvider,
+      streamPagerProvider, inboxProvider, productsProvider, offersProvider, specialOfferProvider,
+      shareProvider, welcomeMessageProvider, giftProvider, versionProvider, installProvider,
+      blockProvider, debugSettingsProvider, environmentProvider;
+   /** The names the retained component (ComponentProvider4) reads. */
+   public final ProviderFactory5 settingsFactory, sessionFactory;
+   public final Provider faceProvider, captureSource, uploadSource, baseProvider;
    public final ApplicationContext applicationContextModule;
 
    // Delegate factories are created empty and bound once the providers that depend on them exist.
@@ -1550,6 +1568,58 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       // once signed in) are the two of its singleton lazies by those names (chosen: manager, repository).
       this.appManagerProvider = this.purchaseValidatorProvider;
       this.appRepositoryProvider = Providers.memoize(() -> new SubscriptionDataManager(this.context.applicationContext));
+      // ViewModelCreationFactory's names, paired by name (chosen: nothing shows the pairing).
+      this.billingProvider = this.purchaseValidatorProvider;
+      this.coreServices = this.socialLoginProvider = this.provider95;
+      this.locationProvider = this.provider15;
+      this.profileCacheProvider = this.provider173;
+      this.loggerProvider = this.provider89;
+      this.conversationProvider = this.provider99;
+      this.chatProvider = this.provider106;
+      this.followProvider = this.provider122;
+      this.credentialsProvider = this.provider170;
+      this.notificationProvider = this.provider18;
+      this.messagingProvider = this.messageSenderProvider = this.provider21;
+      this.campaignProvider = this.provider19;
+      this.discoverProvider = this.searchHistoryProvider = this.provider147;
+      // The account settings binding (ComponentProvider3 kind 2) casts this one to the conversation deleter.
+      this.sessionProvider = this.provider173;
+      this.clockProvider = this.provider175;
+      this.mediaPickerProvider = this.provider127;
+      this.matchProvider = this.provider152;
+      this.loginRepositoryProvider = this.provider123;
+      this.uploadProvider = this.provider134;
+      this.compressionProvider = this.provider132;
+      this.mediaEditorProvider = this.provider96;
+      this.fileProvider = this.provider102;
+      this.fileStorageProvider = this.provider111;
+      this.imageLoaderProvider = this.provider107;
+      this.uploadQueueProvider = this.provider103;
+      this.uploadWorkerProvider = this.provider112;
+      this.workManagerProvider = this.provider129;
+      this.streamConfigProvider = this.provider163;
+      this.streamPagerProvider = this.provider164;
+      this.inboxProvider = this.provider154;
+      this.productsProvider = this.provider151;
+      this.offersProvider = this.provider165;
+      this.specialOfferProvider = this.provider177;
+      this.shareProvider = this.provider176;
+      this.welcomeMessageProvider = this.provider178;
+      this.giftProvider = this.provider158;
+      this.versionProvider = this.provider148;
+      this.installProvider = this.provider93;
+      this.blockProvider = this.provider161;
+      this.debugSettingsProvider = this.eventSinkProvider;
+      this.environmentProvider = this.provider20;
+      // The retained component's names: the session state (as ActivityComponentImpl's retained
+      // component reads it) and the application context source (ObjectProvider kind 11 over it is the
+      // stream source, as in ViewModelCreationFactory); the others chosen by name.
+      this.settingsFactory = this.provider12;
+      this.baseProvider = this.provider63;
+      this.sessionFactory = this.provider21;
+      this.faceProvider = this.provider162;
+      this.captureSource = this.provider174;
+      this.uploadSource = this.provider134;
    }
 
    // Builds a fresh set of purchase dependencies from the current provider instances.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * that ServiceGraph (15, 21) and ViewModelCreationFactory build are not written, other than the
  * rate-support (18) and top-gifters (24) view models.
  */
-public final class SettingsProvider implements Provider {
+public final class SettingsProvider implements dagger.internal.Factory {
     public final Provider first;
     public final Provider second;
     public final Provider third;

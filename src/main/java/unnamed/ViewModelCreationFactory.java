@@ -5,6 +5,9 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import java.io.Closeable;
 import javax.inject.Provider;
@@ -33,7 +36,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final ViewModel create(Class cls, CreationExtras creationExtras) {
         // Created before anything that can throw, but attached to the model only at the very end.
-        CloseableHolder closeableHolder = new CloseableHolder();
+        RetainedLifecycleImpl closeableHolder = new RetainedLifecycleImpl();
         // createSavedStateHandle reads the saved-state registry owner and ViewModelStore owner
         // from the extras. It throws IllegalArgumentException when they are absent, so such a
         // request fails before any binding is built.
@@ -48,11 +51,11 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         // Both casts throw ClassCastException if the LoaderState holds other types. A null
         // serviceGraph fails only at its first field access in the block below.
         ServiceGraph serviceGraph = (ServiceGraph) loaderState.serviceGraph;
-        RetainedComponent retainedComponent = (RetainedComponent) loaderState.retainedComponent;
+        ComponentProvider4 retainedComponent = (ComponentProvider4) loaderState.retainedComponent;
         SavedStateHandle savedStateHandle = (SavedStateHandle) loaderState.savedStateHandle;
 
         // A new registry and a new set of binding objects is built on every create call. Only the
-        // providers read from the LoaderState's ServiceGraph and RetainedComponent carry over from
+        // providers read from the LoaderState's ServiceGraph and retained component carry over from
         // one call to the next.
         ViewModelRegistry viewModelRegistry = new ViewModelRegistry();
         // Registry fields that later bindings read must be assigned before those bindings are
@@ -60,7 +63,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         // field is still null. This source is read again by the preferences binding's SetProvider.
         viewModelRegistry.accountSettingsSource = new ProviderSwitch(serviceGraph.appContextProvider, 0);
         viewModelRegistry.accountSettingsViewModelProvider = new ViewModelFactory2(new ComponentProvider3(viewModelRegistry.accountSettingsSource, serviceGraph.sessionProvider, serviceGraph.userProvider, serviceGraph.preferencesProvider, serviceGraph.analyticsProvider, serviceGraph.remoteConfigProvider, serviceGraph.accountProvider, serviceGraph.authProvider, serviceGraph.coroutineScopeProvider, 2), 0);
-        viewModelRegistry.appRatingViewModelProvider = new SettingsProvider((Provider) serviceGraph.userProvider, (BindingSource) serviceGraph.dispatchersProvider, (BindingSource) new ProviderFactory2(serviceGraph.appContextProvider, serviceGraph.remoteConfigProvider, 13), 1);
+        viewModelRegistry.appRatingViewModelProvider = new SettingsProvider((Provider) serviceGraph.userProvider, (dagger.internal.Provider) serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ProviderFactory2(serviceGraph.appContextProvider, serviceGraph.remoteConfigProvider, 13), 1);
 
         viewModelRegistry.appRulesViewModelProvider = new ProviderSwitch(serviceGraph.userProvider, 4);
         viewModelRegistry.applyStreamerInReviewViewModelProvider = new ProviderFactory2(serviceGraph.dispatchersProvider, serviceGraph.eventTrackerProvider, 2);
@@ -72,34 +75,34 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         // apply-streamer success, coin purchase, multiple offers, profile, edit profile,
         // preferences, subscriptions, login purchase and the main view model. All of them get this
         // same object.
-        viewModelRegistry.currentUserProvider = new Provider(serviceGraph.appContextProvider, serviceGraph.dispatchersProvider, serviceGraph.walletProvider, 19);
-        viewModelRegistry.applyStreamerSuccessfulViewModelProvider = new SettingsProvider((BindingSource) applyStreamerFactory, (Provider) serviceGraph.billingProvider, (BindingSource) viewModelRegistry.currentUserProvider, 3);
+        viewModelRegistry.currentUserProvider = new DeferredProviderFactory(serviceGraph.appContextProvider, serviceGraph.dispatchersProvider, serviceGraph.walletProvider, 19);
+        viewModelRegistry.applyStreamerSuccessfulViewModelProvider = new SettingsProvider((dagger.internal.Provider) applyStreamerFactory, (Provider) serviceGraph.billingProvider, (dagger.internal.Provider) viewModelRegistry.currentUserProvider, 3);
         // This field is read again by the message binding, so it must be assigned before that
         // binding is built.
         viewModelRegistry.mediaUploaderProvider = new ProviderSwitch(serviceGraph.storageProvider, 17);
         // streamerApplicationProvider is read by the apply-streamer, become-popular and
         // profile-selection bindings. It must stay assigned before all of them.
-        viewModelRegistry.streamerApplicationProvider = new ProviderSource((BindingSource) applyStreamerSource, (Provider) serviceGraph.billingProvider, 1);
+        viewModelRegistry.streamerApplicationProvider = new ProviderSource((dagger.internal.Provider) applyStreamerSource, (Provider) serviceGraph.billingProvider, 1);
         viewModelRegistry.applyStreamerViewModelProvider = new ProviderMultiplexer((Provider) serviceGraph.dispatchersProvider, (Provider) viewModelRegistry.mediaUploaderProvider, (Provider) new FactoryProvider(serviceGraph.appContextProvider, serviceGraph.dispatchersProvider, serviceGraph.eventTrackerProvider, 11), (Provider) viewModelRegistry.streamerApplicationProvider, 0);
 
         // conversationSource is read by the tutorial, edit profile, feed filter, match preview,
         // menu option and broadcaster stream bindings. It must stay assigned before each of them.
         viewModelRegistry.conversationSource = new ProviderSwitch(serviceGraph.appContextProvider, 14);
-        viewModelRegistry.automaticMessageTutorialViewModelProvider = new ProviderSource((BindingSource) viewModelRegistry.conversationSource, (Provider) serviceGraph.dispatchersProvider, 0);
+        viewModelRegistry.automaticMessageTutorialViewModelProvider = new ProviderSource((dagger.internal.Provider) viewModelRegistry.conversationSource, (Provider) serviceGraph.dispatchersProvider, 0);
 
-        viewModelRegistry.automaticMessageViewModelProvider = new SettingsProvider((Provider) serviceGraph.dispatchersProvider, (BindingSource) new ProviderFactory5(serviceGraph.appContextProvider, 25), (BindingSource) new ProviderAccessor(serviceGraph.appContextProvider, 17), 5);
+        viewModelRegistry.automaticMessageViewModelProvider = new SettingsProvider((Provider) serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ProviderFactory5(serviceGraph.appContextProvider, 25), (dagger.internal.Provider) new ProviderAccessor(serviceGraph.appContextProvider, 17), 5);
         viewModelRegistry.becomePopularViewModelProvider = new ViewModelFactory2(viewModelRegistry.streamerApplicationProvider, 2);
         // This source is used twice, for the gift catalog provider and for giftSender. giftSender
         // is in turn shared by many chat, story, profile and stream bindings.
         ProviderAccessor giftCatalogSource = new ProviderAccessor(serviceGraph.appContextProvider, 18);
         viewModelRegistry.giftCatalogProvider = new ProviderSource(giftCatalogSource, serviceGraph.eventTrackerProvider, 24);
-        viewModelRegistry.blockedUsersViewModelProvider = new ProviderSource((BindingSource) new ViewModelFactory2(new ProviderSwitch(serviceGraph.appContextProvider, 6), 9), (Provider) viewModelRegistry.giftCatalogProvider, 2);
+        viewModelRegistry.blockedUsersViewModelProvider = new ProviderSource((dagger.internal.Provider) new ViewModelFactory2(new ProviderSwitch(serviceGraph.appContextProvider, 6), 9), (Provider) viewModelRegistry.giftCatalogProvider, 2);
         viewModelRegistry.buyCoinViewModelProvider = new ProviderSwitch(serviceGraph.walletProvider, 7);
         viewModelRegistry.callHistoryViewModelProvider = new SettingsProvider(new ViewModelFactory2(new ProviderSwitch(serviceGraph.appContextProvider, 9), 3), serviceGraph.locationProvider, serviceGraph.eventTrackerProvider, 6);
 
-        viewModelRegistry.callTabViewModelProvider = new Provider(serviceGraph.dispatchersProvider, serviceGraph.userProvider, serviceGraph.preferencesProvider, 4);
+        viewModelRegistry.callTabViewModelProvider = new DeferredProviderFactory(serviceGraph.dispatchersProvider, serviceGraph.userProvider, serviceGraph.preferencesProvider, 4);
         viewModelRegistry.streamSource = new ObjectProvider(serviceGraph.appContextProvider, 11);
-        viewModelRegistry.chatSettingsViewModelProvider = new ProviderSource((BindingSource) new ConfigReader(viewModelRegistry.streamSource, 13), (Provider) serviceGraph.userProvider, 3);
+        viewModelRegistry.chatSettingsViewModelProvider = new ProviderSource((dagger.internal.Provider) new ConfigReader(viewModelRegistry.streamSource, 13), (Provider) serviceGraph.userProvider, 3);
         // chatbotSource is stored on the registry because the welcome message binding reads it
         // later.
         viewModelRegistry.chatbotSource = new ViewModelFactory2(new ProviderSwitch(serviceGraph.appContextProvider, 10), 4);
@@ -107,7 +110,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         // coinPackagesProvider is read by the coin purchase, multiple offers, preferences and
         // subscription bindings. All of them must come after this assignment.
         viewModelRegistry.coinPackagesProvider = new ProviderMultiplexer(new ProviderAccessor(serviceGraph.appContextProvider, 9), serviceGraph.walletProvider, serviceGraph.dispatchersProvider, serviceGraph.userProvider, 17);
-        viewModelRegistry.coinPurchaseViewModelProvider = new SwitchProvider(serviceGraph.walletProvider, serviceGraph.dispatchersProvider, serviceGraph.billingProvider, serviceGraph.offersProvider, viewModelRegistry.coinPackagesProvider, viewModelRegistry.currentUserProvider, serviceGraph.userProvider, serviceGraph.specialOfferProvider, serviceGraph.productsProvider, serviceGraph.membershipProvider);
+        viewModelRegistry.coinPurchaseViewModelProvider = new PurchaseViewModelProvider(serviceGraph.walletProvider, serviceGraph.dispatchersProvider, serviceGraph.billingProvider, serviceGraph.offersProvider, viewModelRegistry.coinPackagesProvider, viewModelRegistry.currentUserProvider, serviceGraph.userProvider, serviceGraph.specialOfferProvider, serviceGraph.productsProvider, serviceGraph.membershipProvider);
         // One upload source feeds the compress-and-upload binding three ways: directly inside
         // SetProvider and ProviderMultiplexer, and through ProviderIndexer with index 1. The
         // premium media binding receives it through index 0.
@@ -193,20 +196,20 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         SetFactory savedStateFactory = SetFactory.create(savedStateHandle);
         viewModelRegistry.createTicketViewModelProvider = new SettingsProvider(
             (Provider) serviceGraph.dispatchersProvider,
-            (BindingSource) viewModelRegistry.ticketSource,
-            (BindingSource) savedStateFactory,
+            (dagger.internal.Provider) viewModelRegistry.ticketSource,
+            (dagger.internal.Provider) savedStateFactory,
             7
         );
         viewModelRegistry.createTipViewModelProvider = new ViewModelFactory2(new ProviderAccessor(serviceGraph.appContextProvider, 13), 6);
         // One instance feeds the create-wheel, match-preview and broadcaster stream bindings.
-        ProviderFactory3 streamRoomProvider = new ProviderFactory3(
+        DataProviderFactory streamRoomProvider = new DataProviderFactory(
             serviceGraph.appContextProvider,
             serviceGraph.analyticsProvider,
             serviceGraph.dispatchersProvider,
             serviceGraph.coroutineScopeProvider,
             1
         );
-        viewModelRegistry.createWheelViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (BindingSource) streamRoomProvider, 4);
+        viewModelRegistry.createWheelViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (dagger.internal.Provider) streamRoomProvider, 4);
         // Both PairedProviders wrap this same source and differ only in the trailing index, passed
         // as 1 and then 0.
         ProviderSwitch dailyAwardSource = new ProviderSwitch(serviceGraph.appContextProvider, 25);
@@ -312,8 +315,8 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.discoverProvider
         );
         viewModelRegistry.feedFilterBottomSheetViewModelProvider = new SettingsProvider(
-            (BindingSource) new ProviderFactory5(serviceGraph.appContextProvider, 15),
-            (BindingSource) viewModelRegistry.conversationSource,
+            (dagger.internal.Provider) new ProviderFactory5(serviceGraph.appContextProvider, 15),
+            (dagger.internal.Provider) viewModelRegistry.conversationSource,
             (Provider) serviceGraph.dispatchersProvider,
             8
         );
@@ -330,7 +333,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             gameSource,
             new ProviderConfig(gameSource, 1),
             new ProviderConfig(gameSource, 0),
-            new SettingsProvider((BindingSource) gameSessionSource, serviceGraph.walletProvider, (Provider) serviceGraph.dispatchersProvider, 10),
+            new SettingsProvider((dagger.internal.Provider) gameSessionSource, serviceGraph.walletProvider, (Provider) serviceGraph.dispatchersProvider, 10),
             serviceGraph.dispatchersProvider,
             serviceGraph.walletProvider
         );
@@ -346,15 +349,15 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             7
         );
         viewModelRegistry.giftBundleSummaryViewModelProvider = new ObjectProvider(serviceGraph.dispatchersProvider, 5);
-        viewModelRegistry.giftStickerOperationViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (BindingSource) new ObjectProvider(serviceGraph.appContextProvider, 6), 8);
-        viewModelRegistry.idVerificationResultViewModelProvider = new Provider(serviceGraph.dispatchersProvider, serviceGraph.profileCacheProvider, serviceGraph.eventTrackerProvider, 24);
+        viewModelRegistry.giftStickerOperationViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ObjectProvider(serviceGraph.appContextProvider, 6), 8);
+        viewModelRegistry.idVerificationResultViewModelProvider = new DeferredProviderFactory(serviceGraph.dispatchersProvider, serviceGraph.profileCacheProvider, serviceGraph.eventTrackerProvider, 24);
         ProviderSwitch inboxSource = new ProviderSwitch(serviceGraph.appContextProvider, 15);
         // inboxMediaProvider is reused by the main view model binding. sessionSource, built next,
         // is reused by the message binding.
         ProviderFactory2 inboxMediaProvider = new ProviderFactory2(serviceGraph.storageProvider, serviceGraph.fileStorageProvider, 16);
         ProviderSource sessionSource = new ProviderSource(new ProviderFactory5(serviceGraph.appContextProvider, 5), serviceGraph.sessionProvider, 5);
         viewModelRegistry.inboxViewModelProvider = new ProviderTable(
-            new ProviderSource((BindingSource) inboxSource, (Provider) serviceGraph.dispatchersProvider, 7),
+            new ProviderSource((dagger.internal.Provider) inboxSource, (Provider) serviceGraph.dispatchersProvider, 7),
             new ViewModelFactory2(inboxSource, 10),
             serviceGraph.inboxProvider,
             new ObjectProvider(serviceGraph.appContextProvider, 16),
@@ -367,24 +370,24 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.userProvider
         );
         viewModelRegistry.leaderboardPopularUserViewModelProvider = new ViewModelFactory2(new ViewModelFactory2(new ObjectProvider(serviceGraph.appContextProvider, 8), 11), 12);
-        viewModelRegistry.linkedAccountsViewModelProvider = new SettingsProvider((BindingSource) viewModelRegistry.currentUserProvider, (BindingSource) loginChooser, (Provider) serviceGraph.dispatchersProvider, 11);
+        viewModelRegistry.linkedAccountsViewModelProvider = new SettingsProvider((dagger.internal.Provider) viewModelRegistry.currentUserProvider, (dagger.internal.Provider) loginChooser, (Provider) serviceGraph.dispatchersProvider, 11);
         ConfigReader noCoinReader = new ConfigReader(viewModelRegistry.streamSource, 2);
         viewModelRegistry.liveStreamNoCoinViewModelProvider = new ViewModelFactory2(noCoinReader, 13);
         ProviderFactory2 profileOverlayProvider = new ProviderFactory2(serviceGraph.appContextProvider, serviceGraph.eventTrackerProvider, 3);
         ProviderFactory5 followSource = new ProviderFactory5(serviceGraph.followProvider, 29);
-        viewModelRegistry.liveStreamProfileOverlayViewModelProvider = new SettingsProvider((Provider) profileOverlayProvider, (BindingSource) followSource, (BindingSource) viewModelRegistry.favoritesReader, 12);
-        viewModelRegistry.liveStreamViewerViewModelProvider = new SettingsProvider((BindingSource) new ConfigReader(viewModelRegistry.streamSource, 5), (BindingSource) viewModelRegistry.favoritesReader, (Provider) serviceGraph.dispatchersProvider, 13);
-        viewModelRegistry.liveSupportViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (BindingSource) new ObjectProvider(serviceGraph.appContextProvider, 1), 11);
+        viewModelRegistry.liveStreamProfileOverlayViewModelProvider = new SettingsProvider((Provider) profileOverlayProvider, (dagger.internal.Provider) followSource, (dagger.internal.Provider) viewModelRegistry.favoritesReader, 12);
+        viewModelRegistry.liveStreamViewerViewModelProvider = new SettingsProvider((dagger.internal.Provider) new ConfigReader(viewModelRegistry.streamSource, 5), (dagger.internal.Provider) viewModelRegistry.favoritesReader, (Provider) serviceGraph.dispatchersProvider, 13);
+        viewModelRegistry.liveSupportViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ObjectProvider(serviceGraph.appContextProvider, 1), 11);
         ConfigReader topGiftersReader = new ConfigReader(viewModelRegistry.streamSource, 3);
-        viewModelRegistry.livestreamTopGiftersViewModelProvider = new ProviderSource((BindingSource) topGiftersReader, (Provider) viewModelRegistry.favoritesReader, 12);
+        viewModelRegistry.livestreamTopGiftersViewModelProvider = new ProviderSource((dagger.internal.Provider) topGiftersReader, (Provider) viewModelRegistry.favoritesReader, 12);
         // purchaseProvider also goes to the main view model binding. purchaseSettings is handed to
         // the login binding twice, once nested inside a SettingsProvider and once directly, so
         // both positions receive one instance.
         ProviderFactory3Indexed purchaseProvider = new ProviderFactory3Indexed(serviceGraph.coreServices, serviceGraph.appContextProvider, serviceGraph.userProvider, 1);
-        SettingsProvider purchaseSettings = new SettingsProvider((Provider) serviceGraph.billingProvider, (BindingSource) purchaseProvider, (BindingSource) viewModelRegistry.currentUserProvider, 25);
+        SettingsProvider purchaseSettings = new SettingsProvider((Provider) serviceGraph.billingProvider, (dagger.internal.Provider) purchaseProvider, (dagger.internal.Provider) viewModelRegistry.currentUserProvider, 25);
         viewModelRegistry.loginViewModelProvider = new SetProvider(
             new SettingsProvider(
-                (BindingSource) new ProviderMultiplexer(
+                (dagger.internal.Provider) new ProviderMultiplexer(
                     loginContextProvider,
                     serviceGraph.dispatchersProvider,
                     serviceGraph.preferencesProvider,
@@ -392,7 +395,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
                     3
                 ),
                 (Provider) serviceGraph.billingProvider,
-                (BindingSource) purchaseSettings,
+                (dagger.internal.Provider) purchaseSettings,
                 14
             ),
             purchaseSettings,
@@ -420,14 +423,14 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             ),
             new ProviderFactory2(serviceGraph.dispatchersProvider, serviceGraph.deepLinkProvider, 14),
             new ProviderFactory3Indexed(serviceGraph.coreServices, serviceGraph.dispatchersProvider, serviceGraph.versionProvider, 0),
-            new ProviderFactory3(
+            new DataProviderFactory(
                 serviceGraph.installProvider,
                 serviceGraph.userProvider,
                 serviceGraph.dispatchersProvider,
                 serviceGraph.appContextProvider,
                 3
             ),
-            new ProviderSource((BindingSource) serviceGraph.coreServices, (Provider) discoverSource, 18),
+            new ProviderSource((dagger.internal.Provider) serviceGraph.coreServices, (Provider) discoverSource, 18),
             loginFlowProvider,
             inboxMediaProvider,
             serviceGraph.clockProvider,
@@ -449,7 +452,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             (Provider) viewModelRegistry.conversationSource,
             10
         );
-        viewModelRegistry.mediaEditViewModelProvider = new SettingsProvider((BindingSource) new ProviderLink(serviceGraph.coreServices, 4), (Provider) serviceGraph.mediaEditorProvider, (Provider) serviceGraph.fileProvider, 16);
+        viewModelRegistry.mediaEditViewModelProvider = new SettingsProvider((dagger.internal.Provider) new ProviderLink(serviceGraph.coreServices, 4), (Provider) serviceGraph.mediaEditorProvider, (Provider) serviceGraph.fileProvider, 16);
         viewModelRegistry.menuOptionViewModelProvider = new ViewModelFactory2(viewModelRegistry.conversationSource, 18);
         viewModelRegistry.messageViewModelProvider = new ProviderSetup(
             serviceGraph.dispatchersProvider,
@@ -476,7 +479,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         );
         // This binding takes the same ten providers as the coin purchase binding, in a different
         // order. Arguments are positional, so neither list can be copied onto the other.
-        viewModelRegistry.multipleOffersViewModelProvider = new SwitchProvider(
+        viewModelRegistry.multipleOffersViewModelProvider = new PurchaseViewModelProvider(
             serviceGraph.dispatchersProvider,
             serviceGraph.specialOfferProvider,
             serviceGraph.walletProvider,
@@ -489,8 +492,8 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.billingProvider
         );
         viewModelRegistry.notificationsViewModelProvider = new ViewModelFactory2(viewModelRegistry.favoritesReader, 19);
-        viewModelRegistry.paymentSettingsViewModelProvider = new ProviderSource((BindingSource) new ProviderAccessor(serviceGraph.appContextProvider, 1), (Provider) serviceGraph.dispatchersProvider, 13);
-        viewModelRegistry.permissionRequestViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (BindingSource) new ProviderAt(serviceGraph.coreServices, serviceGraph.dispatchersProvider, 10), 15);
+        viewModelRegistry.paymentSettingsViewModelProvider = new ProviderSource((dagger.internal.Provider) new ProviderAccessor(serviceGraph.appContextProvider, 1), (Provider) serviceGraph.dispatchersProvider, 13);
+        viewModelRegistry.permissionRequestViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ProviderAt(serviceGraph.coreServices, serviceGraph.dispatchersProvider, 10), 15);
         viewModelRegistry.phoneLoginConnectViewModelProvider = new ProviderMultiplexer(
             loginSetFactory,
             loginChooser,
@@ -498,7 +501,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.dispatchersProvider,
             11
         );
-        viewModelRegistry.phoneVerificationAwardViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (BindingSource) new ProviderSource((BindingSource) new ObjectProvider(serviceGraph.appContextProvider, 18), (Provider) serviceGraph.dispatchersProvider, 16), 17);
+        viewModelRegistry.phoneVerificationAwardViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ProviderSource((dagger.internal.Provider) new ObjectProvider(serviceGraph.appContextProvider, 18), (Provider) serviceGraph.dispatchersProvider, 16), 17);
         viewModelRegistry.popularUserPrivateCallViewModelProvider = new ViewModelFactory2(new ProviderSwitch(serviceGraph.appContextProvider, 18), 20);
         viewModelRegistry.preferencesViewModelProvider = new ProviderTable(
             viewModelRegistry.currentUserProvider,
@@ -522,7 +525,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         );
         // messageSourceReader, messageUpdater and chatSource are also passed to the chat video
         // binding. The wheel-spin binding uses messageSourceReader as well.
-        ProviderSource messageSourceReader = new ProviderSource((BindingSource) viewModelRegistry.messageSource, (Provider) serviceGraph.dispatchersProvider, 28);
+        ProviderSource messageSourceReader = new ProviderSource((dagger.internal.Provider) viewModelRegistry.messageSource, (Provider) serviceGraph.dispatchersProvider, 28);
         ProviderRef messageUpdater = new ProviderRef(viewModelRegistry.messageSource, 4);
         ProviderFactory5 chatSource = new ProviderFactory5(serviceGraph.appContextProvider, 13);
         viewModelRegistry.chatDetailViewModelProvider = new ViewModelFactory(
@@ -568,7 +571,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.userProvider
         );
         viewModelRegistry.profileShareSettingsViewModelProvider = new ViewModelFactory2(new ObjectProvider(serviceGraph.appContextProvider, 24), 24);
-        viewModelRegistry.profileShareViewModelProvider = new ProviderSource((BindingSource) new ProviderLink(serviceGraph.coreServices, 5), (Provider) savedStateFactory, 21);
+        viewModelRegistry.profileShareViewModelProvider = new ProviderSource((dagger.internal.Provider) new ProviderLink(serviceGraph.coreServices, 5), (Provider) savedStateFactory, 21);
         viewModelRegistry.profileViewModelProvider = new ProviderTable(
             serviceGraph.dispatchersProvider,
             viewModelRegistry.currentUserProvider,
@@ -583,7 +586,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.locationProvider
         );
         viewModelRegistry.rateSupportViewModelProvider = new SettingsProvider(new ObjectProvider(serviceGraph.appContextProvider, 0), new ProviderAccessor(serviceGraph.appContextProvider, 8), serviceGraph.loggerProvider, 18);
-        viewModelRegistry.reportViewModelProvider = new SettingsProvider((Provider) serviceGraph.dispatchersProvider, (BindingSource) viewModelRegistry.imageLoaderSource, (BindingSource) new ObjectProvider(serviceGraph.appContextProvider, 29), 20);
+        viewModelRegistry.reportViewModelProvider = new SettingsProvider((Provider) serviceGraph.dispatchersProvider, (dagger.internal.Provider) viewModelRegistry.imageLoaderSource, (dagger.internal.Provider) new ObjectProvider(serviceGraph.appContextProvider, 29), 20);
         // searchSource is shared with the chat video binding.
         ObjectProvider searchSource = new ObjectProvider(serviceGraph.searchProvider, 10);
         viewModelRegistry.searchViewModelProvider = new ProviderBundle8(3,
@@ -596,7 +599,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.deepLinkProvider,
             serviceGraph.loggerProvider
         );
-        viewModelRegistry.socialMediaAuthViewModelProvider = new SettingsProvider((BindingSource) loginSetFactory, (BindingSource) loginChooser, (Provider) serviceGraph.dispatchersProvider, 22);
+        viewModelRegistry.socialMediaAuthViewModelProvider = new SettingsProvider((dagger.internal.Provider) loginSetFactory, (dagger.internal.Provider) loginChooser, (Provider) serviceGraph.dispatchersProvider, 22);
         viewModelRegistry.specialOfferCoinViewModelProvider = new ProviderAccessor(serviceGraph.campaignProvider, 5);
         viewModelRegistry.specialOfferGiftViewModelProvider = new ProviderAccessor(serviceGraph.campaignProvider, 7);
         viewModelRegistry.storyDisplayUserViewModelProvider = new ProviderBundle8(4,
@@ -646,7 +649,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             viewModelRegistry.streamSettingsSource,
             serviceGraph.coroutineScopeProvider
         );
-        viewModelRegistry.streamerIdVerificationViewModelProvider = new ProviderSource((BindingSource) profileSelectionSource, (Provider) serviceGraph.dispatchersProvider, 22);
+        viewModelRegistry.streamerIdVerificationViewModelProvider = new ProviderSource((dagger.internal.Provider) profileSelectionSource, (Provider) serviceGraph.dispatchersProvider, 22);
         // All three subscription bindings below share this one source.
         ProviderAccessor subscriptionSource = new ProviderAccessor(serviceGraph.appContextProvider, 10);
         // The three subscription bindings take identical arguments and differ only in the trailing
@@ -681,10 +684,10 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.coroutineScopeProvider,
             2
         );
-        viewModelRegistry.targetBarViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (BindingSource) new ProviderAccessor(serviceGraph.appContextProvider, 12), 23);
-        viewModelRegistry.topGiftersViewModelProvider = new SettingsProvider((Provider) serviceGraph.dispatchersProvider, (BindingSource) new ProviderAccessor(serviceGraph.appContextProvider, 19), (BindingSource) viewModelRegistry.favoritesReader, 24);
+        viewModelRegistry.targetBarViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ProviderAccessor(serviceGraph.appContextProvider, 12), 23);
+        viewModelRegistry.topGiftersViewModelProvider = new SettingsProvider((Provider) serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ProviderAccessor(serviceGraph.appContextProvider, 19), (dagger.internal.Provider) viewModelRegistry.favoritesReader, 24);
         viewModelRegistry.unfollowUserViewModelProvider = new ProviderSource(viewModelRegistry.favoritesReader, serviceGraph.eventTrackerProvider, 25);
-        viewModelRegistry.verificationRequiredViewModelProvider = new SettingsProvider((BindingSource) viewModelRegistry.currentUserProvider, serviceGraph.walletProvider, (Provider) serviceGraph.dispatchersProvider, 26);
+        viewModelRegistry.verificationRequiredViewModelProvider = new SettingsProvider((dagger.internal.Provider) viewModelRegistry.currentUserProvider, serviceGraph.walletProvider, (Provider) serviceGraph.dispatchersProvider, 26);
 
         viewModelRegistry.chatVideoViewModelProvider = new ProviderVipSet(
             viewModelRegistry.giftSender,
@@ -729,7 +732,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             retainedComponent.streamWatcherProvider
         );
         // This source is shared with the wheel-spin binding.
-        ProviderSource streamWatcherSource = new ProviderSource((BindingSource) viewModelRegistry.streamSource, (Provider) serviceGraph.dispatchersProvider, 10);
+        ProviderSource streamWatcherSource = new ProviderSource((dagger.internal.Provider) viewModelRegistry.streamSource, (Provider) serviceGraph.dispatchersProvider, 10);
         viewModelRegistry.watchStreamViewModelProvider = new ProviderSetup(
             serviceGraph.dispatchersProvider,
             viewModelRegistry.giftSender,
@@ -785,10 +788,10 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
 
         // The entry point is cast straight back to ViewModelRegistry, so the lookup must yield a
         // ViewModelRegistry or this line throws ClassCastException.
-        ViewModelRegistry viewModelRegistry2 = (ViewModelRegistry) (ViewModelEntryPoint) ComponentEntryPoints.get(viewModelRegistry, ViewModelEntryPoint.class);
+        ViewModelRegistry viewModelRegistry2 = (ViewModelRegistry) (ViewModelEntryPoint) EntryPoints.get(viewModelRegistry, ViewModelEntryPoint.class);
         // The expected size of 118 equals the number of put calls that follow. Keep the two in
         // step when bindings are added or removed.
-        MapBuilder viewModelMap = MapBuilders.withExpectedSize(118);
+        MapBuilder viewModelMap = new MapBuilder(118);
         // Keys are fully qualified class names matched against cls.getName() at lookup. Renaming
         // or moving a view model class means changing its key here as well, or the plain lookup
         // misses it.
@@ -920,10 +923,10 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         Provider provider3 = (Provider) viewModelMap.build(true).get(cls.getName());
         // CreationExtras.get returns null when the key was never set. Null here means the caller
         // asked for ordinary, non-assisted creation.
-        ResultCallback3 resultCallback3 = (ResultCallback3) creationExtras.get(CreationKeys.CREATION_CALLBACK_KEY);
+        ResultCallback3 resultCallback3 = (ResultCallback3) creationExtras.get(HiltViewModelFactory.CREATION_CALLBACK_KEY);
         // This lookup feeds the assisted factories. It must come after the three assisted
         // factories are assigned on the registry, because their instance fields are read next.
-        ViewModelRegistry viewModelRegistry3 = (ViewModelRegistry) (ViewModelEntryPoint) ComponentEntryPoints.get(viewModelRegistry, ViewModelEntryPoint.class);
+        ViewModelRegistry viewModelRegistry3 = (ViewModelRegistry) (ViewModelEntryPoint) EntryPoints.get(viewModelRegistry, ViewModelEntryPoint.class);
 
         // Assisted view models: class name followed by its assisted factory
         Object dailyAwardClaimEntry = assistedEntries[1] = viewModelRegistry3.dailyAwardClaimFactory.instance;
@@ -987,7 +990,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         // to this view model. A new holder is made at the start of every call, so no two view
         // models share one. A call that throws before this point leaves its holder attached to
         // nothing.
-        model.addCloseable((Closeable) closeableHolder::close);
+        model.addCloseable((Closeable) closeableHolder::dispatchOnCleared);
 
         return model;
     }

@@ -2,13 +2,15 @@ package unnamed;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.lordavex.who.ui.main.MainViewModel;
+import dagger.Lazy;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class builds two different view models. caseIndex records which constructor filled the
- * fields, and the same field holds a different factory type in each case.
+ * fields, and the same field holds a different provider in each case. The main view model's
+ * constructor is the one whose first argument is a ConfigRepositoryFactory.
  */
 public final class ViewModelFactory implements Factory {
     public final int caseIndex;
@@ -18,28 +20,28 @@ public final class ViewModelFactory implements Factory {
     public final Provider providerD;
     public final Provider providerE;
     public final Provider providerF;
-    public final Factory providerG;
-    public final Factory providerH;
-    public final Factory providerI;
-    public final Factory providerJ;
-    public final Factory providerK;
-    public final Factory providerL;
-    public final Factory providerM;
-    public final Factory providerN;
-    public final Factory providerO;
+    public final Provider providerG;
+    public final Provider providerH;
+    public final Provider providerI;
+    public final Provider providerJ;
+    public final Provider providerK;
+    public final Provider providerL;
+    public final Provider providerM;
+    public final Provider providerN;
+    public final Provider providerO;
     public final Provider providerP;
-    public final Factory providerQ;
+    public final Provider providerQ;
     public final Provider providerR;
 
     /**
      * Fills the fields for SessionViewModel (caseIndex 1). For example, providerG here is a
-     * BillingProviderFactory, but in the other constructor it is a ConfigRepositoryFactory.
+     * SettingsProvider (the gift sender), but in the other constructor it is a ConfigRepositoryFactory.
      */
-    public ViewModelFactory(AppProviderFactory providerA, BillingProviderFactory providerG,
-            SharedProviderFactory providerH, CoreProviderFactory providerB, ProfileRepositoryFactory providerI,
-            CallRepositoryFactory providerJ, Provider providerC, Provider providerD, UseCaseFactory providerK,
-            UseCaseFactory providerL, Provider providerE, CoreProviderFactory providerM, UseCaseFactory providerN,
-            UseCaseFactory providerO, Provider providerF, AppProviderFactory providerP, AppProviderFactory providerQ,
+    public ViewModelFactory(Provider providerA, Provider providerG,
+            Provider providerH, Provider providerB, Provider providerI,
+            Provider providerJ, Provider providerC, Provider providerD, Provider providerK,
+            Provider providerL, Provider providerE, Provider providerM, Provider providerN,
+            Provider providerO, Provider providerF, Provider providerP, Provider providerQ,
             Provider providerR) {
         // This must stay in step with the default branch of get(), whose casts assume these
         // argument types.
@@ -68,47 +70,47 @@ public final class ViewModelFactory implements Factory {
     public final Object get() {
         int caseIndex = this.caseIndex;
         Provider providerR = this.providerR;
-        Factory providerQ = this.providerQ;
+        Provider providerQ = this.providerQ;
         Provider providerP = this.providerP;
         Provider providerF = this.providerF;
-        Factory providerO = this.providerO;
-        Factory providerN = this.providerN;
-        Factory providerM = this.providerM;
+        Provider providerO = this.providerO;
+        Provider providerN = this.providerN;
+        Provider providerM = this.providerM;
         Provider providerE = this.providerE;
-        Factory providerL = this.providerL;
-        Factory providerK = this.providerK;
+        Provider providerL = this.providerL;
+        Provider providerK = this.providerK;
         Provider providerD = this.providerD;
         Provider providerC = this.providerC;
-        Factory providerJ = this.providerJ;
-        Factory providerI = this.providerI;
+        Provider providerJ = this.providerJ;
+        Provider providerI = this.providerI;
         Provider providerB = this.providerB;
-        Factory providerH = this.providerH;
-        Factory providerG = this.providerG;
+        Provider providerH = this.providerH;
+        Provider providerG = this.providerG;
         Provider providerA = this.providerA;
         // Only 0 and 1 are ever assigned, so the default branch is in practice case 1.
         switch (caseIndex) {
             case 0: {
-                ConfigRepository configRepository = (ConfigRepository) ((ConfigRepositoryFactory) providerG).get();
-                UserRepository userRepository = (UserRepository) ((SharedProviderFactory) providerH).get();
-                MatchRepository matchRepository = (MatchRepository) ((MatchRepositoryFactory) providerI).get();
+                ConfigRepository configRepository = (ConfigRepository) providerG.get();
+                UserRepository userRepository = (UserRepository) providerH.get();
+                MatchRepository matchRepository = (MatchRepository) providerI.get();
                 ConversationRepository conversationRepository =
-                        (ConversationRepository) ((DataProviderFactory) providerJ).get();
-                TaskDispatcher taskDispatcher = (TaskDispatcher) ((CoreProviderFactory) providerK).get();
-                SessionRepository sessionRepository = (SessionRepository) ((SessionProviderFactory) providerL).get();
-                TaskDispatcher taskDispatcher2 = (TaskDispatcher) ((SharedProviderFactory) providerM).get();
+                        (ConversationRepository) providerJ.get();
+                TaskDispatcher taskDispatcher = (TaskDispatcher) providerK.get();
+                SessionRepository sessionRepository = (SessionRepository) providerL.get();
+                TaskDispatcher taskDispatcher2 = (TaskDispatcher) providerM.get();
                 NotificationRepository notificationRepository = (NotificationRepository) providerA.get();
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) providerB.get();
+                LiveSessionState analyticsTracker = (LiveSessionState) providerB.get();
                 FeatureFlags featureFlags = (FeatureFlags) providerC.get();
-                CoroutineScope appScope = (CoroutineScope) ((ScopeProviderFactory) providerN).get();
-                TaskDispatcher taskDispatcher3 = (TaskDispatcher) ((SharedProviderFactory) providerO).get();
-                // These five dependencies are passed as p85 values from pk2.a, without calling
+                CoroutineScope appScope = (CoroutineScope) providerN.get();
+                TaskDispatcher taskDispatcher3 = (TaskDispatcher) providerO.get();
+                // These five dependencies are passed as dagger Lazy values from pk2.a, without calling
                 // get() here, unlike all the others in this branch.
-                p85 lazy = pk2.a((BillingProviderFactory) providerP);
-                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) providerD.get();
-                p85 lazy2 = pk2.a((DeferredProviderFactory) providerQ);
-                p85 lazy3 = pk2.a(providerE);
-                p85 lazy4 = pk2.a((SessionProviderFactory) providerR);
-                p85 lazy5 = pk2.a(providerF);
+                Lazy lazy = pk2.a(providerP);
+                CoinLimitInfoManager connectivityMonitor = (CoinLimitInfoManager) providerD.get();
+                Lazy lazy2 = pk2.a(providerQ);
+                Lazy lazy3 = pk2.a(providerE);
+                Lazy lazy4 = pk2.a(providerR);
+                Lazy lazy5 = pk2.a(providerF);
                 // Arguments are positional and several share a type (three TaskDispatchers), so
                 // reordering them compiles but wires the wrong instances.
                 return new MainViewModel(configRepository, userRepository, matchRepository, conversationRepository,
@@ -116,26 +118,26 @@ public final class ViewModelFactory implements Factory {
                         featureFlags, appScope, taskDispatcher3, lazy, connectivityMonitor, lazy2, lazy3, lazy4,
                         lazy5);
             }
-            // Reached for caseIndex 1. providerA here is the AppProviderFactory from the first
+            // Reached for caseIndex 1. providerA here is the first argument of the first
             // constructor, read as an AnalyticsTracker.
             default: {
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) providerA.get();
-                BillingRepository billingRepository = (BillingRepository) ((BillingProviderFactory) providerG).get();
-                TaskDispatcher taskDispatcher = (TaskDispatcher) ((SharedProviderFactory) providerH).get();
+                LiveSessionState analyticsTracker = (LiveSessionState) providerA.get();
+                BillingRepository billingRepository = (BillingRepository) providerG.get();
+                TaskDispatcher taskDispatcher = (TaskDispatcher) providerH.get();
                 PreferencesStore preferencesStore = (PreferencesStore) providerB.get();
-                ProfileRepository profileRepository = (ProfileRepository) ((ProfileRepositoryFactory) providerI).get();
-                CallRepository callRepository = (CallRepository) ((CallRepositoryFactory) providerJ).get();
+                ProfileRepository profileRepository = (ProfileRepository) providerI.get();
+                CallRepository callRepository = (CallRepository) providerJ.get();
                 FirebaseAuth firebaseAuth = (FirebaseAuth) providerC.get();
                 RemoteSettings remoteSettings = (RemoteSettings) providerD.get();
-                UseCase useCase = (UseCase) ((UseCaseFactory) providerK).get();
-                UseCase useCase2 = (UseCase) ((UseCaseFactory) providerL).get();
+                UseCase useCase = (UseCase) providerK.get();
+                UseCase useCase2 = (UseCase) providerL.get();
                 TokenStore tokenStore = (TokenStore) providerE.get();
-                TaskDispatcher taskDispatcher2 = (TaskDispatcher) ((CoreProviderFactory) providerM).get();
-                UseCase useCase3 = (UseCase) ((UseCaseFactory) providerN).get();
-                UseCase useCase4 = (UseCase) ((UseCaseFactory) providerO).get();
-                AppLifecycle appLifecycle = (AppLifecycle) providerF.get();
-                LocationRepository locationRepository = (LocationRepository) providerP.get();
-                CoroutineScope appScope = (CoroutineScope) ((AppProviderFactory) providerQ).get();
+                TaskDispatcher taskDispatcher2 = (TaskDispatcher) providerM.get();
+                UseCase useCase3 = (UseCase) providerN.get();
+                UseCase useCase4 = (UseCase) providerO.get();
+                AnalyticsTracker4 appLifecycle = (AnalyticsTracker4) providerF.get();
+                UserPreferencesRepository locationRepository = (UserPreferencesRepository) providerP.get();
+                CoroutineScope appScope = (CoroutineScope) providerQ.get();
                 ContentRepository contentRepository = (ContentRepository) providerR.get();
                 return new SessionViewModel(analyticsTracker, billingRepository, taskDispatcher, preferencesStore,
                         profileRepository, callRepository, firebaseAuth, remoteSettings, useCase, useCase2,
@@ -149,13 +151,13 @@ public final class ViewModelFactory implements Factory {
      * Fills the fields for MainViewModel (caseIndex 0). Parameter order differs from the other
      * constructor, so the same field names map to different factory types.
      */
-    public ViewModelFactory(ConfigRepositoryFactory providerG, SharedProviderFactory providerH,
-            MatchRepositoryFactory providerI, DataProviderFactory providerJ, CoreProviderFactory providerK,
-            SessionProviderFactory providerL, SharedProviderFactory providerM, DataProviderFactory providerA,
-            AppProviderFactory providerB, Provider providerC, ScopeProviderFactory providerN,
-            SharedProviderFactory providerO, BillingProviderFactory providerP, Provider providerD,
-            DeferredProviderFactory providerQ, Provider providerE, SessionProviderFactory providerR,
-            AppProviderFactory providerF) {
+    public ViewModelFactory(ConfigRepositoryFactory providerG, Provider providerH,
+            Provider providerI, Provider providerJ, Provider providerK,
+            Provider providerL, Provider providerM, Provider providerA,
+            Provider providerB, Provider providerC, Provider providerN,
+            Provider providerO, Provider providerP, Provider providerD,
+            Provider providerQ, Provider providerE, Provider providerR,
+            Provider providerF) {
         // Selects case 0 in get(); the casts there depend on the parameter types of this
         // constructor.
         this.caseIndex = 0;

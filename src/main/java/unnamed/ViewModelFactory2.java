@@ -16,7 +16,7 @@ import com.lordavex.who.ui.sharesettings.ProfileShareSettingsViewModel;
 import com.lordavex.who.ui.tipmenu.create.CreateTipViewModel;
 import javax.inject.Provider;
 
-public final class ViewModelFactory2 implements Provider {
+public final class ViewModelFactory2 implements dagger.internal.Factory {
 
     public final int type;
     public final Provider source;

@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import unnamed.AnalyticsTracker;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.BaseActionViewModel;
 import unnamed.CallStatus3;
 import unnamed.ConfigRepository;
-import unnamed.ConnectivityMonitor;
+import unnamed.CoinLimitInfoManager;
 import unnamed.ConversationRepository;
 import unnamed.FeatureFlags;
+import unnamed.LiveSessionState;
 import unnamed.MainPage;
 import unnamed.MainState;
 import unnamed.MatchRepository;
@@ -43,12 +43,12 @@ public final class MainViewModel extends BaseActionViewModel {
     public final SessionRepository sessionRepository;
     public final TaskDispatcher taskDispatcher2;
     public final NotificationRepository notificationRepository;
-    public final AnalyticsTracker analyticsTracker;
+    public final LiveSessionState analyticsTracker;
     public final FeatureFlags featureFlags;
     public final CoroutineScope appScope;
     public final TaskDispatcher taskDispatcher3;
     public final Lazy lazy;
-    public final ConnectivityMonitor connectivityMonitor;
+    public final CoinLimitInfoManager connectivityMonitor;
     public final Lazy lazy2;
     public final Lazy lazy3;
     public final Lazy lazy4;
@@ -58,7 +58,7 @@ public final class MainViewModel extends BaseActionViewModel {
     public final MutableSharedFlow eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public final SharedFlow eventFlow = FlowKt.asSharedFlow(eventChannel);
 
-    public MainViewModel(ConfigRepository configRepository, UserRepository userRepository, MatchRepository matchRepository, ConversationRepository conversationRepository, TaskDispatcher taskDispatcher, SessionRepository sessionRepository, TaskDispatcher taskDispatcher2, NotificationRepository notificationRepository, AnalyticsTracker analyticsTracker, FeatureFlags featureFlags, CoroutineScope appScope, TaskDispatcher taskDispatcher3, Lazy lazy, ConnectivityMonitor connectivityMonitor, Lazy lazy2, Lazy lazy3, Lazy lazy4, Lazy lazy5) {
+    public MainViewModel(ConfigRepository configRepository, UserRepository userRepository, MatchRepository matchRepository, ConversationRepository conversationRepository, TaskDispatcher taskDispatcher, SessionRepository sessionRepository, TaskDispatcher taskDispatcher2, NotificationRepository notificationRepository, LiveSessionState analyticsTracker, FeatureFlags featureFlags, CoroutineScope appScope, TaskDispatcher taskDispatcher3, Lazy lazy, CoinLimitInfoManager connectivityMonitor, Lazy lazy2, Lazy lazy3, Lazy lazy4, Lazy lazy5) {
         this.configRepository = configRepository;
         this.userRepository = userRepository;
         this.matchRepository = matchRepository;

@@ -1,0 +1,30 @@
+package com.lordavex.who.ui.supportticket;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import unnamed.BaseActionViewModel;
+import unnamed.FlowMapper;
+import unnamed.LiveSessionState;
+import unnamed.LiveSupportState;
+import unnamed.TicketListStore;
+
+/**
+ * The live support screen's view model (the graph's live support binding: the session state, whose
+ * settings hold the ticket categories, and the support tickets request, FlowMapper kind 10): the
+ * user's tickets (ticketStore) and the screen's state, which MainActivity's result listener updates
+ * when a ticket is created.
+ */
+public class LiveSupportViewModel extends BaseActionViewModel {
+    public final LiveSessionState settingsRepository;
+    public final TicketListStore ticketStore;
+    private final MutableStateFlow state = StateFlowKt.MutableStateFlow(new LiveSupportState());
+
+    public LiveSupportViewModel(LiveSessionState settingsRepository, FlowMapper ticketsRequest) {
+        this.settingsRepository = settingsRepository;
+        this.ticketStore = new TicketListStore(ticketsRequest);
+    }
+
+    public final MutableStateFlow getState() {
+        return this.state;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * The view-model graph's (ViewModelCreationFactory) switching provider over three providers (ViewModelFactory reads it under this name): the current-user source (19), the call tab (4) and the ID verification result (24) view models.
+ * Not written yet: which product each kind builds (the view models, their constructors and the
+ * kinds were not matched up).
+ */
+public final class DeferredProviderFactory implements Factory {
+    public final Provider provider1;
+    public final Provider provider2;
+    public final Provider provider3;
+    public final int kind;
+
+    public DeferredProviderFactory(Provider provider1, Provider provider2, Provider provider3, int kind) {
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        throw new AssertionError(kind);
+    }
+}

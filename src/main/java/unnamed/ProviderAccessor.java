@@ -1,0 +1,24 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * The view-model graph's (ViewModelCreationFactory) switching provider over one provider (21 sites: application-context sources, the stream-settings and message sources, the gift catalog source and several view models).
+ * Not written yet: which product each kind builds (the view models, their constructors and the
+ * kinds were not matched up).
+ */
+public final class ProviderAccessor implements Factory {
+    public final Provider provider;
+    public final int kind;
+
+    public ProviderAccessor(Provider provider, int kind) {
+        this.provider = provider;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        throw new AssertionError(kind);
+    }
+}

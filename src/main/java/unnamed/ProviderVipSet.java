@@ -1,0 +1,24 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * The view-model graph's (ViewModelCreationFactory) binding of the chat video view model (23 providers).
+ * Not written yet: which product it builds (the view models, their constructors and the sites were
+ * not matched up).
+ */
+public final class ProviderVipSet implements Factory {
+    public final Provider[] providers;
+    public final int kind;
+
+    public ProviderVipSet(Provider... providers) {
+        this.providers = providers;
+        this.kind = -1;
+    }
+
+    @Override
+    public final Object get() {
+        throw new AssertionError(kind);
+    }
+}
