@@ -45,7 +45,7 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
    // The fragments' injectors fill their lazies (which nothing reads) from the activity's one scoped binding, under these names.
    public final Provider dependencyProvider, lazyDependencyProvider, activityScopedProvider, viewModelProvider, provider, activityServiceProvider, activityNavigatorProvider;
    // The activities' injectors fill these lazies (which nothing reads) from the same binding.
-   public final Provider activityManagerProvider, activityControllerProvider, activityHandlerProvider, mediaHelperProvider, messageHelperProvider, callExtrasProvider, adDependencyProvider, adExtrasProvider, mediaProvider, streamViewProvider;
+   public final Provider activityManagerProvider, activityControllerProvider, activityHandlerProvider, mediaHelperProvider, messageHelperProvider, callExtrasProvider, adDependencyProvider, adExtrasProvider, mediaProvider, streamViewProvider, dialogManagerProvider;
    /** The activity's audio player (GameCenterActivity.getAudioPlayerRef; the profile and match preview screens hold it too). */
    public final Provider activityHelperProvider;
    /** The activity's image loader (the call and stream screens). */
@@ -59,7 +59,7 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
       this.activityLauncherProvider = DoubleCheck.provider((Provider<ActivityLauncher>) () -> new ActivityLauncher(activity));
       this.dependencyProvider = this.lazyDependencyProvider = this.activityScopedProvider = this.viewModelProvider = this.provider = this.activityServiceProvider = this.activityNavigatorProvider = this.activityLauncherProvider;
       this.mediaEditPresenterProvider = DoubleCheck.provider((Provider<MediaEditPresenter>) () -> new MediaEditPresenter((androidx.fragment.app.FragmentActivity) activity));
-      this.activityManagerProvider = this.activityControllerProvider = this.activityHandlerProvider = this.mediaHelperProvider = this.messageHelperProvider = this.callExtrasProvider = this.adDependencyProvider = this.adExtrasProvider = this.mediaProvider = this.streamViewProvider = this.activityLauncherProvider;
+      this.activityManagerProvider = this.activityControllerProvider = this.activityHandlerProvider = this.mediaHelperProvider = this.messageHelperProvider = this.callExtrasProvider = this.adDependencyProvider = this.adExtrasProvider = this.mediaProvider = this.streamViewProvider = this.dialogManagerProvider = this.activityLauncherProvider;
       this.activityHelperProvider = DoubleCheck.provider((Provider<AudioPlayer>) AudioPlayer::new);
       this.imageLoaderProvider = DoubleCheck.provider((Provider<ImageLoader2>) () -> new ImageLoader2(activity));
    }
@@ -79,6 +79,39 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
    /** The broadcaster screen's stream session: a new one for each request (an unscoped binding). */
    public StreamSession createStreamSession() {
       return new StreamSession();
+   }
+
+   /**
+    * The unscoped bindings the injectors fetch into Object fields that nothing reads (the coin gains,
+    * call, chat, stream and watch-stream screens): which product each is, nothing shows, so each is
+    * the activity's one scoped binding, as for the unread lazies above (chosen).
+    */
+   public Object coinGainsHelper() {
+      return activityLauncherProvider.get();
+   }
+
+   public Object callHelper() {
+      return activityLauncherProvider.get();
+   }
+
+   public Object callDependency() {
+      return activityLauncherProvider.get();
+   }
+
+   public Object chatManager() {
+      return activityLauncherProvider.get();
+   }
+
+   public Object createStreamOverlay() {
+      return activityLauncherProvider.get();
+   }
+
+   public Object streamCoordinator() {
+      return activityLauncherProvider.get();
+   }
+
+   public Object streamRouter() {
+      return activityLauncherProvider.get();
    }
 
    /** Hilt's entry point for the activity's fragments: the builder of their components. */

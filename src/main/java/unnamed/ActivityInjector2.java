@@ -320,7 +320,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                     target12.userPreferencesRepository = (UserPreferencesRepository) serviceGraph12.userPreferencesRepositoryProvider.get();
                     // A new interactor is built on each injection. Its two dependencies come from
                     // the service graph providers.
-                    target12.watchStreamInteractor = new WatchStreamInteractor((StreamListRepository) serviceGraph12.streamListRepositoryProvider.get(), (StreamRemoteService) serviceGraph12.streamRemoteServiceProvider.get());
+                    target12.watchStreamInteractor = new WatchStreamInteractor(serviceGraph12.streamListRepositoryProvider.get(), serviceGraph12.streamRemoteServiceProvider.get());
                     return;
                 }
                 return;

@@ -32,6 +32,8 @@ public final class FragmentComponentImpl implements dagger.hilt.android.componen
    public final Fragment fragment;
    /** The fragment's tutorial controller, one per fragment (the profile overview's injector reads factory.provider). */
    public final ScopedFactory factory = new ScopedFactory(DoubleCheck.provider((Provider<TutorialController>) TutorialController::new));
+   /** The discover livestream screen's fragment-scoped lazy, which nothing reads: the activity's scoped binding (chosen). */
+   public final Provider fragmentServiceProvider;
 
    FragmentComponentImpl(ServiceGraph singletonComponent, ActivityComponentImpl activityComponent, Fragment fragment) {
       this.singletonComponent = singletonComponent;
@@ -40,6 +42,7 @@ public final class FragmentComponentImpl implements dagger.hilt.android.componen
       this.activityComponent = activityComponent;
       this.parentComponent = activityComponent;
       this.moduleComponent = activityComponent;
+      this.fragmentServiceProvider = activityComponent.activityScopedProvider;
       this.fragment = fragment;
    }
 

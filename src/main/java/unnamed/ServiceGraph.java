@@ -280,6 +280,11 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       streamPagerProvider, inboxProvider, productsProvider, offersProvider, specialOfferProvider,
       shareProvider, welcomeMessageProvider, giftProvider, versionProvider, installProvider,
       blockProvider, debugSettingsProvider, environmentProvider;
+   /** The names the watch-stream, discover livestream, stream and message screens' injectors read. */
+   public final Provider localStoreHelperProvider, liveEventRepositoryProvider, streamSettingsProvider, stateStoreProvider,
+      streamStateProviderProvider, appPreferencesProvider, userSessionProvider, streamCacheProvider,
+      singletonServiceProvider, sharedServiceProvider, streamListRepositoryProvider, streamRemoteServiceProvider,
+      chatRepositoryProvider;
    /** The names the retained component (ComponentProvider4) reads. */
    public final ProviderFactory5 settingsFactory, sessionFactory;
    public final Provider faceProvider, captureSource, uploadSource, baseProvider;
@@ -1620,6 +1625,25 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.faceProvider = this.provider162;
       this.captureSource = this.provider174;
       this.uploadSource = this.provider134;
+      // The network monitor, unscoped: a new one over the connectivity service (provider150) and the
+      // application scope each time, as WhoApplicationBase makes the application's own.
+      this.localStoreHelperProvider = () -> new LocalStoreHelper((android.net.ConnectivityManager) this.provider150.get(), (CoroutineScope) this.provider5.get());
+      // One for the app each (chosen: the watch-stream screen is their only reader).
+      this.liveEventRepositoryProvider = Providers.memoize(LiveEventRepository::new);
+      this.stateStoreProvider = Providers.memoize(StateStore::new);
+      this.streamStateProviderProvider = Providers.memoize(StreamStateProvider::new);
+      // The stream settings, as the watch-stream screen's default config lazy builds them.
+      this.streamSettingsProvider = DefaultConfigProvider.INSTANCE;
+      // Lazies and values the screens hold but never read: paired by name (chosen).
+      this.appPreferencesProvider = this.provider11;
+      this.userSessionProvider = this.provider12;
+      this.streamCacheProvider = this.provider174;
+      this.singletonServiceProvider = this.sharedServiceProvider = this.provider156;
+      this.streamListRepositoryProvider = this.provider163;
+      this.streamRemoteServiceProvider = this.provider164;
+      // The chat repository the main, search, message and video chat screens hold: no class in the
+      // sources implements ChatRepository and nothing shows its provider (chosen: the chat source).
+      this.chatRepositoryProvider = this.provider106;
    }
 
    // Builds a fresh set of purchase dependencies from the current provider instances.

@@ -10,11 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.lordavex.who.core.uicontainer.state.StateViewModel;
 import com.lordavex.who.core.uicontainer.state.StateViewModelComposeBottomSheet;
 
-import unnamed.BottomSheetComponent;
-import unnamed.BottomSheetComponentImpl;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.FragmentComponentImpl;
 import unnamed.f2a;
 import unnamed.GeneratedComponentHolder;
-import unnamed.HiltContextUtils;
 import unnamed.HiltDelegateFactory;
 import unnamed.Providers;
 import unnamed.SingleCheckProvider;
@@ -67,7 +66,7 @@ public abstract class Hilt_StreamManagementBottomSheet<VM extends StateViewModel
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext = new f2a(context, this);
-            disableGetContextFix = HiltContextUtils.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,8 +82,8 @@ public abstract class Hilt_StreamManagementBottomSheet<VM extends StateViewModel
         // Members are injected only once per instance
         if (!injected) {
             injected = true;
-            BottomSheetComponent component = (BottomSheetComponent) generatedComponent();
-            ((StreamManagementBottomSheet) this).lazyDependency = Providers.lazy(((BottomSheetComponentImpl) component).singletonComponent.dependencyProvider);
+            FragmentComponentImpl component = (FragmentComponentImpl) generatedComponent();
+            ((StreamManagementBottomSheet) this).lazyDependency = Providers.lazy(component.activityComponent.dependencyProvider);
         }
     }
 
@@ -101,8 +100,8 @@ public abstract class Hilt_StreamManagementBottomSheet<VM extends StateViewModel
         inject();
         if (!injected) {
             injected = true;
-            BottomSheetComponent component = (BottomSheetComponent) generatedComponent();
-            ((StreamManagementBottomSheet) this).lazyDependency = Providers.lazy(((BottomSheetComponentImpl) component).singletonComponent.dependencyProvider);
+            FragmentComponentImpl component = (FragmentComponentImpl) generatedComponent();
+            ((StreamManagementBottomSheet) this).lazyDependency = Providers.lazy(component.activityComponent.dependencyProvider);
         }
     }
 }

@@ -36,6 +36,8 @@ public abstract class Hilt_TargetBarBottomSheetDialogFragment<VM extends StateVi
     public boolean disableGetContextFix = false;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
+    /** The activity's scoped binding, held lazily by the sheet and never read. */
+    public dagger.Lazy dependency;
 
     @Override
     public final Object generatedComponent() {

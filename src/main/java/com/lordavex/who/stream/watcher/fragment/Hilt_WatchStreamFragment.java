@@ -9,9 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ActivityComponentImpl;
-import unnamed.AnalyticsTracker;
+import unnamed.AnalyticsTracker4;
 import unnamed.BaseBindingFragment;
 import unnamed.CoinLimitInfoManager;
+import unnamed.DeviceInfo3;
 import unnamed.f2a;
 import unnamed.DefaultConfigProvider;
 import unnamed.FragmentComponentImpl;
@@ -30,6 +31,7 @@ import unnamed.ServiceGraph;
 import unnamed.StateChecks;
 import unnamed.StateStore;
 import unnamed.StreamSettings;
+import unnamed.VideoEngineManager;
 import unnamed.WatchStreamFragmentInjector;
 import unnamed.WebSocketManager;
 
@@ -97,7 +99,7 @@ public abstract class Hilt_WatchStreamFragment<Binding extends ViewDataBinding> 
             ServiceGraph singleton = component.singletonComponent;
             // Activity-scoped objects come from activityComponent and the rest from the singleton
             // graph. The fragment must be a WatchStreamFragment for the casts to hold.
-            fragment.analyticsTracker = (AnalyticsTracker) singleton.analyticsTrackerProvider.get();
+            fragment.analyticsTracker = (AnalyticsTracker4) singleton.analyticsTrackerProvider.get();
             LocalStoreHelper localStoreHelper = (LocalStoreHelper) singleton.localStoreHelperProvider.get();
             CoinLimitInfoManager coinLimitInfoManager =
                     (CoinLimitInfoManager) singleton.coinLimitInfoManagerProvider.get();
@@ -112,7 +114,7 @@ public abstract class Hilt_WatchStreamFragment<Binding extends ViewDataBinding> 
             fragment.liveSessionState = (LiveSessionState) singleton.liveSessionStateProvider.get();
             JsonSerializer jsonSerializer = (JsonSerializer) singleton.jsonSerializerProvider.get();
             // Built here as a fresh instance for each fragment rather than taken from the graph.
-            fragment.roomPreloader = new RoomPreloader(0);
+            fragment.roomPreloader = new RoomPreloader((VideoEngineManager) singleton.videoEngineManagerProvider.get(), (DeviceInfo3) singleton.deepLinkProvider.get());
             fragment.lazyDefaultConfig = LazyProviders.lazy(DefaultConfigProvider.INSTANCE);
             fragment.lazyAppPreferences = LazyProviders.lazy(singleton.appPreferencesProvider);
             fragment.lazyActivityNavigator = LazyProviders.lazy(activityComponent.activityNavigatorProvider);

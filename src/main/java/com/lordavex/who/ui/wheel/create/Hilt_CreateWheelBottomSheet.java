@@ -33,6 +33,8 @@ public abstract class Hilt_CreateWheelBottomSheet<VM extends StateViewModel<VS>,
     public boolean injected = false;
     public final Object lock = new Object();
     public boolean componentContextReady = false;
+    /** The activity's scoped binding, held lazily by the sheet and never read. */
+    public dagger.Lazy activityScopedLazy;
 
     @Override
     public final Object generatedComponent() {
