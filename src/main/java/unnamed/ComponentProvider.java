@@ -32,7 +32,7 @@ public final class ComponentProvider implements Factory
   {
     int index = this.index;
     ModuleContext module = this.module;
-    ValueProvider provider = this.provider;
+    Provider provider = this.provider;
     switch (index)
     {
     case 0:

@@ -37,11 +37,11 @@ public final class SwitchProvider implements Factory {
                 // Uses the application context so the database holds no shorter-lived context.
                 Context appContext = this.contextProvider.contextModule.a.getApplicationContext();
                 appContext.getClass();
-                RoomDatabase.Builder builder = Room.a(appContext, ApplicationDatabase.class, "ApplicationDatabase.db");
-                builder.p = false;
-                builder.q = true;
-                builder.r = true;
-                return (ApplicationDatabase)builder.b();
+                RoomDatabase.Builder builder = Room.databaseBuilder(appContext, ApplicationDatabase.class, "ApplicationDatabase.db");
+                // No migrations are kept: a schema change drops all the tables and starts again (the
+                // builder's require-migration off, destructive downgrade and all-tables drop on).
+                builder.fallbackToDestructiveMigration(true);
+                return (ApplicationDatabase)builder.build();
             case 2:
                 return new LocalStore((Context)this.contextProvider.get());
             case 3:
@@ -53,7 +53,7 @@ public final class SwitchProvider implements Factory {
             case 5:
                 return new ShaderHolder((Context)this.contextProvider.get());
             case 6:
-                AppInitializer initializer = AppInitializer.c(this.contextProvider.contextModule.a);
+                AppInitializer initializer = AppInitializer.getInstance(this.contextProvider.contextModule.a);
                 initializer.getClass();
                 return initializer;
             case 7:
@@ -90,7 +90,8 @@ public final class SwitchProvider implements Factory {
             case 11:
                 Context thumbnailContext = (Context)this.contextProvider.get();
                 CoroutineDispatcher sharedDispatcher = li2.a;
-                e72 dispatcher = e72.b;
+                // The IO dispatcher (kotlinx's shared IO scheduler).
+                CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                 y1i.b(dispatcher);
                 return new ThumbnailGenerator(thumbnailContext, dispatcher);
             case 12:
