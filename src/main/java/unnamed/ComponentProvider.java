@@ -70,7 +70,7 @@ public final class ComponentProvider implements Factory
           "is_vip_privileges_visited_unlimited_msg" });
       return DataStoreFactory.b(serializer, handler,
           CollectionsUtil.listOf(new SharedPreferencesMigration<>(context, "WHOAPP_PREF_NAME", keys, null,
-          new UnlockIconCache(3, null, 1), 8)), scope, new DataStoreFileProvider(context, 1));
+          new MigrationCoroutine(3, null, 1), 8)), scope, new DataStoreFileProvider(context, 1));
     }
     case 3:
     {
@@ -87,7 +87,7 @@ public final class ComponentProvider implements Factory
           "notification_permission_banner_closing_time", "increaseRatingRequirement" });
       return DataStoreFactory.b(serializer, handler,
           CollectionsUtil.listOf(new SharedPreferencesMigration<>(context, "WHOAPP_PREF_NAME", keys, null,
-          new UnlockIconCache(3, null, 4), 8)), scope, new DataStoreFileProvider(context, 3));
+          new MigrationCoroutine(3, null, 4), 8)), scope, new DataStoreFileProvider(context, 3));
     }
     case 4:
     {
@@ -100,7 +100,7 @@ public final class ComponentProvider implements Factory
           "purchaseMessageIdToBeSent", "purchaseCoinIdToBeSent" });
       return DataStoreFactory.b(serializer, handler,
           CollectionsUtil.listOf(new SharedPreferencesMigration<>(context, "WHOAPP_PREF_NAME", keys, null,
-          new UnlockIconCache(3, null, 5), 8)), scope, new DataStoreFileProvider(context, 0));
+          new MigrationCoroutine(3, null, 5), 8)), scope, new DataStoreFileProvider(context, 0));
     }
     case 5:
     {
@@ -116,7 +116,7 @@ public final class ComponentProvider implements Factory
           "face_unity_data", "face_unity_device_level" });
       return DataStoreFactory.b(serializer, handler,
           CollectionsUtil.listOf(new SharedPreferencesMigration<>(context, "WHOAPP_PREF_NAME", keys, null,
-          new UnlockIconCache(3, null, 6), 8)), scope, new DataStoreFileProvider(context, 2));
+          new MigrationCoroutine(3, null, 6), 8)), scope, new DataStoreFileProvider(context, 2));
     }
     case 6:
     {
