@@ -284,7 +284,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    public final Provider localStoreHelperProvider, liveEventRepositoryProvider, streamSettingsProvider, stateStoreProvider,
       streamStateProviderProvider, appPreferencesProvider, userSessionProvider, streamCacheProvider,
       singletonServiceProvider, sharedServiceProvider, streamListRepositoryProvider, streamRemoteServiceProvider,
-      chatRepositoryProvider;
+      chatRepositoryProvider, navigatorProvider;
    /** The names the retained component (ComponentProvider4) reads. */
    public final ProviderFactory5 settingsFactory, sessionFactory;
    public final Provider faceProvider, captureSource, uploadSource, baseProvider;
@@ -1644,6 +1644,9 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       // The chat repository the main, search, message and video chat screens hold: no class in the
       // sources implements ChatRepository and nothing shows its provider (chosen: the chat source).
       this.chatRepositoryProvider = this.provider106;
+      // The screens' Navigator: no class implements it and the tip sheet treats it as optional (it
+      // ignores a go-back without one), so the graph gives none.
+      this.navigatorProvider = () -> null;
    }
 
    // Builds a fresh set of purchase dependencies from the current provider instances.
