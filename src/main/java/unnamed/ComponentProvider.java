@@ -38,7 +38,8 @@ public final class ComponentProvider implements Factory
     case 0:
     {
       Context context = module.applicationModule.context;
-      DispatcherProvider dispatchers = (DispatcherProvider) provider.get();
+      // The session state (ServiceGraph's provider148 is this kind over provider12).
+      LiveSessionState dispatchers = (LiveSessionState) provider.get();
       return new AppStateManager(context, dispatchers);
     }
     case 1:
@@ -53,7 +54,7 @@ public final class ComponentProvider implements Factory
     case 2:
     {
       Context context = module.applicationModule.context;
-      ApplicationScope scope = (ApplicationScope) provider.get();
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) provider.get();
       SettingsPreferencesSerializer serializer = new SettingsPreferencesSerializer(11);
       scope.getClass();
       ReplaceFileCorruptionHandler handler = new ReplaceFileCorruptionHandler<>(new CorruptionFallback(20));
@@ -75,7 +76,7 @@ public final class ComponentProvider implements Factory
     case 3:
     {
       Context context = module.applicationModule.context;
-      ApplicationScope scope = (ApplicationScope) provider.get();
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) provider.get();
       StreamPreferencesSerializer serializer = new StreamPreferencesSerializer(23);
       scope.getClass();
       ReplaceFileCorruptionHandler handler = new ReplaceFileCorruptionHandler<>(new CorruptionFallback(22));
@@ -92,7 +93,7 @@ public final class ComponentProvider implements Factory
     case 4:
     {
       Context context = module.applicationModule.context;
-      ApplicationScope scope = (ApplicationScope) provider.get();
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) provider.get();
       PurchasePreferencesSerializer serializer = new PurchasePreferencesSerializer(28);
       scope.getClass();
       ReplaceFileCorruptionHandler handler = new ReplaceFileCorruptionHandler<>(new CorruptionFallback(19));
@@ -105,7 +106,7 @@ public final class ComponentProvider implements Factory
     case 5:
     {
       Context context = module.applicationModule.context;
-      ApplicationScope scope = (ApplicationScope) provider.get();
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) provider.get();
       UserPreferencesSerializer serializer = new UserPreferencesSerializer(0);
       scope.getClass();
       ReplaceFileCorruptionHandler handler = new ReplaceFileCorruptionHandler<>(new CorruptionFallback(21));
@@ -131,18 +132,21 @@ public final class ComponentProvider implements Factory
     case 7:
     {
       Context context = module.applicationModule.context;
-      CacheSettings settings = (CacheSettings) provider.get();
+      // The codec probe cache (ServiceGraph's provider94: this kind over ProviderFactory5 kind 12).
+      CodecProbeCache settings = (CodecProbeCache) provider.get();
       return new CacheCoordinator(context, settings);
     }
     case 8:
     {
-      EventSource source = (EventSource) provider.get();
+      // The media converter repository (ServiceGraph's provider97: this kind over provider96).
+      MediaConverterRepository source = (MediaConverterRepository) provider.get();
       Context context = (Context) module.get();
       return new EventManager(source, context);
     }
     case 9:
     {
-      ContentSource source = (ContentSource) provider.get();
+      // The media repository (ServiceGraph's provider128: this kind over provider127).
+      MediaRepository source = (MediaRepository) provider.get();
       Context context = (Context) module.get();
       return new ContentManager(source, context);
     }
