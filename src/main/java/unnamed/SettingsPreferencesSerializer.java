@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.Serializer;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The DataStore serializer of the settings flags store (feature_flags.pb) (ComponentProvider): UserPreferences2 as its protobuf bytes, the
+ * default instance when the file is empty. kind is the number the graph builds it with.
+ */
+public final class SettingsPreferencesSerializer implements Serializer {
+    public final int kind;
+
+    public SettingsPreferencesSerializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object getDefaultValue() {
+        return UserPreferences2.getDefaultInstance();
+    }
+
+    @Override
+    public final Object readFrom(InputStream input, Continuation continuation) {
+        try {
+            return UserPreferences2.getDefaultInstance().getParserForType().parseFrom(input);
+        } catch (InvalidProtocolBufferException e) {
+            throw new CorruptionException("Cannot read proto.", e);
+        }
+    }
+
+    @Override
+    public final Object writeTo(Object value, OutputStream output, Continuation continuation) {
+        try {
+            ((UserPreferences2) value).writeTo(output);
+        } catch (java.io.IOException e) {
+            throw sneakyThrow(e);
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Rethrows the stream's IOException, which the interface method does not declare.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
