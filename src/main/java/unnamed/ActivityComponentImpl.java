@@ -67,6 +67,9 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
    /** The activity's media picker (the injectors set it on the screens that add media). */
    public final Provider mediaEditPresenterProvider;
 
+   /** The video chat screen's chat session, one for the activity. */
+   public final Provider chatSessionProvider = DoubleCheck.provider((Provider<ChatSession>) ChatSession::new);
+
    /**
     * The unscoped Yoti session use case (its caller, session and auth event sink form, as the graph's
     * FactoryProvider kind 11 builds it over providers 63, 12 and 26): a new one for each request.

@@ -19,4 +19,15 @@ public final class ChatParams2 {
         this.repository = repository;
         this.mediaManager = mediaManager;
     }
+
+    /**
+     * The same name's other use (ActivityInjector's video chat screen): the screen's chat parts, its
+     * backdrop blur manager and its chat session, set one after the other by the injector.
+     */
+    public BackdropBlurManager backdropBlurManager;
+    public ChatSession chatSession;
+
+    public ChatParams2() {
+        this(null, null, null, null, false);
+    }
 }
