@@ -29,7 +29,7 @@ public final class PurchasePreferencesSerializer implements Serializer {
         try {
             return PurchaseIdsMessage.getDefaultInstance().getParserForType().parseFrom(input);
         } catch (InvalidProtocolBufferException e) {
-            throw new CorruptionException("Cannot read proto.", e);
+            throw sneakyThrow(new CorruptionException("Cannot read proto.", e));
         }
     }
 
@@ -43,7 +43,7 @@ public final class PurchasePreferencesSerializer implements Serializer {
         return Unit.INSTANCE;
     }
 
-    // Rethrows the stream's IOException, which the interface method does not declare.
+    // Rethrows the checked exceptions (CorruptionException, IOException) the interface methods do not declare.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
