@@ -141,7 +141,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 13:
                 com.applovin.impl.t3.e((com.applovin.impl.t3) target, dialogInterface, which);
                 return;
-            // Any kind outside 0 to 13 treats target as a Uri.
+            case 14:
+                // StreamEventCollector's forced-private warning: the button only closes the dialog.
+                dialogInterface.dismiss();
+                return;
+            // Any kind outside 0 to 14 treats target as a Uri.
             default:
                 com.applovin.impl.v0.d((Uri) target, dialogInterface, which);
                 return;

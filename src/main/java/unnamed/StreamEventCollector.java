@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * One class runs four flow collectors, chosen by variant: 0 stores a CallErrorInfo in the UI
  * state, 1 dispatches stream events, 2 renders the top container state, and 3 handles private call
- * events.
+ * events (PrivateCallEvent).
  */
 public final class StreamEventCollector extends AritySuspendLambda implements ComposeFunction {
     public Object argument;
@@ -74,7 +74,7 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
                 ((StreamEventCollector) create((StreamCallTopContainerUiState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((StreamEventCollector) create((CallEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((StreamEventCollector) create((PrivateCallEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -82,7 +82,7 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
     @Override
     @Nullable
     public final Object invokeSuspend(@NotNull Object obj) {
-        ObjectWrapper objectWrapper;
+        CoroutineScopeState objectWrapper;
         switch (this.variant) {
             case 0:
                 // Rethrows when resumed with a failed result, before any state is touched.
@@ -95,54 +95,54 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
                 // Retry until the state is swapped without a concurrent change.
                 do {
                     value = stateFlowImpl.getValue();
-                } while (!stateFlowImpl.compareAndSet(value, LivestreamTopBarData.copy((LivestreamTopBarData) value, null, null, null, null, null, false, null, 0, 0L, null, null, (CallErrorInfo) this.argument, false, null, false, false, false, false, false, false, false, false, 4192255)));
+                } while (!stateFlowImpl.compareAndSet(value, LivestreamTopBarData.copy$default((LivestreamTopBarData) value, null, null, null, null, null, false, null, 0, 0L, null, null, (CallErrorInfo) this.argument, false, null, false, false, false, false, false, false, false, false, 4192255)));
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
                 StreamActivity streamActivity = this.activity;
                 // While a private call is active, take() is not called and the value stays
                 // untaken. A null from take() is ignored.
-                if (!streamActivity.inPrivateCall && (objectWrapper = (ObjectWrapper) ((OnceValue) this.argument).take()) != null) {
+                if (!streamActivity.inPrivateCall && (objectWrapper = (CoroutineScopeState) ((OnceValue) this.argument).take()) != null) {
                     if (objectWrapper instanceof ObjectWrapper3) {
-                        Object obj2 = ((ObjectWrapper3) objectWrapper).data;
+                        Object obj2 = ((ObjectWrapper3) objectWrapper).value;
                         // getClass() acts as a null check, so a null payload throws
                         // NullPointerException here instead of reaching the handler.
                         obj2.getClass();
                         streamActivity.onTextStreamEvent((TextStreamEventData) obj2);
                     } else if (objectWrapper instanceof WrappedValue3) {
-                        Object obj3 = ((WrappedValue3) objectWrapper).data;
+                        Object obj3 = ((WrappedValue3) objectWrapper).value;
                         obj3.getClass();
                         streamActivity.onGiftReceived((GiftEvent) obj3);
                     } else if (objectWrapper instanceof ViewerUpdateEvent) {
-                        Object obj4 = ((ViewerUpdateEvent) objectWrapper).data;
+                        Object obj4 = ((ViewerUpdateEvent) objectWrapper).value;
                         obj4.getClass();
                         streamActivity.onViewerUpdate((ViewerUpdate) obj4);
                     } else if (objectWrapper instanceof BroadcastUpdateEvent) {
-                        Object obj5 = ((BroadcastUpdateEvent) objectWrapper).data;
+                        Object obj5 = ((BroadcastUpdateEvent) objectWrapper).value;
                         obj5.getClass();
                         streamActivity.onBroadcastUpdate((BroadcastUpdate) obj5);
                     } else if (objectWrapper instanceof UserListEvent) {
-                        Object obj6 = ((UserListEvent) objectWrapper).data;
+                        Object obj6 = ((UserListEvent) objectWrapper).value;
                         obj6.getClass();
                         UserListData userListData = (UserListData) obj6;
                         CommonStreamViewModel streamViewModel = (StreamViewModel) streamActivity.getViewModel();
                         ArrayList users = userListData.getUsers();
                         users.getClass();
                         streamViewModel.updateState(new EmptyFacesCallback(users, 12));
-                    } else if (objectWrapper instanceof ArrivalEvent) {
-                        Object obj7 = ((ArrivalEvent) objectWrapper).data;
+                    } else if (objectWrapper instanceof ArrivalMessageWrapper) {
+                        Object obj7 = ((ArrivalMessageWrapper) objectWrapper).value;
                         obj7.getClass();
                         streamActivity.onArrivalMessage((ArrivalMessageEvent) obj7);
                     } else if (objectWrapper instanceof StreamInfoEvent) {
-                        Object obj8 = ((StreamInfoEvent) objectWrapper).data;
+                        Object obj8 = ((StreamInfoEvent) objectWrapper).value;
                         obj8.getClass();
                         streamActivity.onStreamInfo((StreamInfo) obj8);
                     } else if (objectWrapper instanceof LivestreamEntryEvent) {
                         Object obj9 = ((LivestreamEntryEvent) objectWrapper).data;
                         obj9.getClass();
                         streamActivity.onLivestreamEntry((LivestreamEntry) obj9);
-                    } else if (objectWrapper instanceof ForceToPrivateEvent) {
-                        Object obj10 = ((ForceToPrivateEvent) objectWrapper).data;
+                    } else if (objectWrapper instanceof ForceStreamToPrivateEvent) {
+                        Object obj10 = ((ForceStreamToPrivateEvent) objectWrapper).value;
                         obj10.getClass();
                         ForceStreamToPrivateData forceStreamToPrivateData = (ForceStreamToPrivateData) obj10;
                         String forcedLivestreamId = forceStreamToPrivateData.getLivestreamId();
@@ -158,7 +158,7 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
                             Object value2;
                             do {
                                 value2 = stateFlowImpl2.getValue();
-                            } while (!stateFlowImpl2.compareAndSet(value2, LivestreamTopBarData.copy((LivestreamTopBarData) value2, null, null, null, null, null, false, null, 0, 0L, null, PrivacyBadgeType.PRIVATE, null, false, null, false, false, false, false, false, false, false, false, 4193279)));
+                            } while (!stateFlowImpl2.compareAndSet(value2, LivestreamTopBarData.copy$default((LivestreamTopBarData) value2, null, null, null, null, null, false, null, 0, 0L, null, PrivacyBadgeType.PRIVATE, null, false, null, false, false, false, false, false, false, false, false, 4193279)));
                             StreamActivity.setCallState(streamActivity, 2);
                             streamActivity.streamType = LivestreamType.PRIVATE_STREAM;
                             StreamHolder streamHolder = streamActivity.streamHolder;
@@ -188,11 +188,11 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
                             AlertDialog.Builder builder = new AlertDialog.Builder(streamActivity);
                             builder.setMessage(forceStreamToPrivateData.getWarningMessage());
                             builder.setCancelable(false);
-                            builder.setPositiveButton(R.string.Okay, new DialogClickListener(10));
+                            builder.setPositiveButton(R.string.Okay, new DialogClickListener(null, 14));
                             builder.create().show();
                         }
                     } else if (objectWrapper instanceof QueuedItemEvent) {
-                        Object obj11 = ((QueuedItemEvent) objectWrapper).data;
+                        Object obj11 = ((QueuedItemEvent) objectWrapper).value;
                         obj11.getClass();
                         QueuedItem queuedItem = (QueuedItem) obj11;
                         ArrayDeque arrayDeque = streamActivity.pendingItems;
@@ -205,25 +205,25 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
                             }
                         }
                     } else if (objectWrapper instanceof PayloadEvent) {
-                        Object obj12 = ((PayloadEvent) objectWrapper).data;
+                        Object obj12 = ((PayloadEvent) objectWrapper).value;
                         obj12.getClass();
                         EventPayload eventPayload = (EventPayload) obj12;
                     } else if (!(objectWrapper instanceof WheelChangedEvent) && !(objectWrapper instanceof WheelEnabledEvent) && !(objectWrapper instanceof WheelDisabledEvent)) {
                         if (objectWrapper instanceof WheelSpunEvent) {
-                            Object obj13 = ((WheelSpunEvent) objectWrapper).data;
+                            Object obj13 = ((WheelSpunEvent) objectWrapper).value;
                             // A payload that is not a GiftEvent, or that lacks wheelId or
                             // resultIndex, is ignored.
                             GiftEvent giftEvent = obj13 instanceof GiftEvent ? (GiftEvent) obj13 : null;
                             if (giftEvent != null && giftEvent.getWheelId() != null && giftEvent.getResultIndex() != null) {
                                 LogHolder.logger.debug("onWheelSpun: resultIndex: " + giftEvent.getResultIndex() + ", gift: " + giftEvent.getGift());
                                 WheelSpinResult wheelSpinResult = new WheelSpinResult(giftEvent.getWheelId(), giftEvent.getResultIndex(), false, giftEvent.getName(), giftEvent.getUserId(), giftEvent.getPictureUrl(), giftEvent.getLivestreamId(), giftEvent.getGuid(), null);
-                                ((LiveStreamLayoutBinding) streamActivity.getBinding()).spinningWheel.showResult(wheelSpinResult);
+                                ((LiveStreamLayoutBinding) streamActivity.getBinding()).spinningWheel.playResult(wheelSpinResult);
                             }
                         } else if (!(objectWrapper instanceof FourthEventWrapper) && !(objectWrapper instanceof ThirdEventWrapper)
-                                && !(objectWrapper instanceof SecondEventWrapper) && !(objectWrapper instanceof FirstEventWrapper)
+                                && !(objectWrapper instanceof SecondEventWrapper) && !(objectWrapper instanceof MessageEventHolder)
                                 && !(objectWrapper instanceof FifthEventWrapper) && !(objectWrapper instanceof SixthEventWrapper)) {
                             if (objectWrapper instanceof TipSentEvent) {
-                                Object obj16 = ((TipSentEvent) objectWrapper).data;
+                                Object obj16 = ((TipSentEvent) objectWrapper).value;
                                 TipSendMessageData tipSendMessageData = obj16 instanceof TipSendMessageData ? (TipSendMessageData) obj16 : null;
                                 if (tipSendMessageData != null) {
                                     String userId2 = tipSendMessageData.getUserId();
@@ -255,7 +255,7 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
                                             String strH2 = StringUtils2.timestamp();
                                             String userId3 = tipSendMessageData.getUserId();
                                             String name3 = tipSendMessageData.getName();
-                                            CurrentUser currentUser = streamActivity.getUserRepository().getCurrentUser();
+                                            APIUser currentUser = ((StreamViewModel) streamActivity.getViewModel()).appSessionManager.getUserProfile();
                                             UserSettings userSettings;
                                             boolean settingEnabled;
                                             // The setting flag is false when there is no current
@@ -271,14 +271,14 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
                                             LiveMessage liveMessage3 = new LiveMessage(userId3, name3, UserType.STREAMER, tipSendMessageData.getVipState(), ChatMessageType.GIFT_MESSAGE, tipMenuOption, null, strH2, null, null, null, Integer.valueOf(tipSendMessageData.getGift().getId()), null, tipSendMessageData.getGift().getImage(), Integer.valueOf(tipSendMessageData.getGift().getCost()), null, null, null, null, true, settingEnabled, 1340799530);
                                             // The chat message is added before the gift is shown
                                             // and handled.
-                                            streamActivity.getActivityCornerViewModel().addMessage(liveMessage3, new MessageAddedCallback(streamActivity, 2));
+                                            streamActivity.getChatController().addMessage(liveMessage3, new MessageAddedCallback(streamActivity, 2));
                                         }
                                         streamActivity.showGift(giftEvent2);
                                         streamActivity.handleGift(giftEvent2);
                                     }
                                 }
-                            } else if (objectWrapper instanceof EntryRefundedEvent) {
-                                Object obj14 = ((EntryRefundedEvent) objectWrapper).data;
+                            } else if (objectWrapper instanceof LivestreamEntryRefundedEvent) {
+                                Object obj14 = ((LivestreamEntryRefundedEvent) objectWrapper).value;
                                 obj14.getClass();
                                 LivestreamEntryRefundedData livestreamEntryRefundedData = (LivestreamEntryRefundedData) obj14;
                                 LogHolder.logger.debug("onEntryRefunded: user=" + livestreamEntryRefundedData.getName() + ", gift=" + livestreamEntryRefundedData.getGift().getName() + ", amount=" + livestreamEntryRefundedData.getGiftedCoinAmount());
@@ -293,11 +293,11 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
                                         String string = streamActivity.getString(R.string.user_did_not_join);
                                         string.getClass();
                                         LiveMessage liveMessage = new LiveMessage(userId, name, UserType.NORMAL, livestreamEntryRefundedData.getVipState(), ChatMessageType.GIFT_MESSAGE, string, "", strH, null, null, null, null, livestreamEntryRefundedData.getGift().getName(), livestreamEntryRefundedData.getGift().getImage(), Integer.valueOf(livestreamEntryRefundedData.getGiftedCoinAmount()), null, null, null, null, false, false, 1072298026);
-                                        streamActivity.getActivityCornerViewModel().addMessage(liveMessage, new MessageAddedCallback(streamActivity, 10));
+                                        streamActivity.getChatController().addMessage(liveMessage, new MessageAddedCallback(streamActivity, 10));
                                     }
                                 }
                             } else if (objectWrapper instanceof LivestreamNoticeEvent) {
-                                Object obj15 = ((LivestreamNoticeEvent) objectWrapper).data;
+                                Object obj15 = ((LivestreamNoticeEvent) objectWrapper).value;
                                 obj15.getClass();
                                 LivestreamNoticeData noticeData = (LivestreamNoticeData) obj15;
                                 String strE = noticeData.getLivestreamId();
@@ -305,9 +305,9 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
                                 // Notices for other streams are dropped, and a null from
                                 // buildNoticeMessage adds nothing.
                                 if (Intrinsics.areEqual(strE, streamHolder7 != null ? streamHolder7.livestreamId : null)) {
-                                    LiveMessage liveMessage2 = Livestream.buildNoticeMessage(streamActivity, noticeData);
+                                    LiveMessage liveMessage2 = LiveMessageFactory.buildNoticeMessage(streamActivity, noticeData);
                                     if (liveMessage2 != null) {
-                                        streamActivity.getActivityCornerViewModel().addMessage(liveMessage2, new MessageAddedCallback(streamActivity, 3));
+                                        streamActivity.getChatController().addMessage(liveMessage2, new MessageAddedCallback(streamActivity, 3));
                                     }
                                 }
                             }
@@ -326,27 +326,27 @@ public final class StreamEventCollector extends AritySuspendLambda implements Co
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                CallEvent callEvent = (CallEvent) this.argument;
+                PrivateCallEvent callEvent = (PrivateCallEvent) this.argument;
                 LogHolder.logger.debug("PrivateCallEvent " + callEvent);
                 StreamActivity streamActivity2 = this.activity;
                 // Call events that arrive after the activity is destroyed are ignored.
                 if (!streamActivity2.isDestroyed()) {
-                    if (callEvent instanceof CallSuccessEvent) {
+                    if (callEvent instanceof OnCallEvent) {
                         // inPrivateCall is set first, so from then on the variant 1 collector
                         // stops taking stream events.
                         streamActivity2.inPrivateCall = true;
                         StreamActivity.setCallState(streamActivity2, 3);
                         // Detection and the capture observer are removed before the stream is
                         // released and the layout hidden.
-                        streamActivity2.getCaptureManager().stopFeature(CaptureFeature.DETECTION, streamActivity2.getCaptureTarget());
-                        streamActivity2.getCaptureManager().removeObserver(streamActivity2.captureObserver);
+                        streamActivity2.getAgoraEngineManager().stopCameraRelayTrack(CaptureFeature.DETECTION, streamActivity2.getCaptureTarget());
+                        streamActivity2.getAgoraEngineManager().removeEventHandler(streamActivity2.agoraEventHandler);
                         streamActivity2.releaseStream();
                         StreamActivity.updateLayout(streamActivity2, null, 2);
                         streamActivity2.setStreamVisible(false);
                     } else if (callEvent instanceof CallStartedEvent) {
                         FragmentManager supportFragmentManager = streamActivity2.getSupportFragmentManager();
                         supportFragmentManager.getClass();
-                        PurchaseDialogHelper.showDialog(supportFragmentManager, ((CallStartedEvent) callEvent).dialog, "IncomingPrivateCallDialogFragment", false);
+                        PurchaseDialogHelper.showDialogFragment(supportFragmentManager, ((CallStartedEvent) callEvent).dialog, "IncomingPrivateCallDialogFragment", false);
                     }
                 }
                 return Unit.INSTANCE;

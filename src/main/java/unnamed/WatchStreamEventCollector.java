@@ -16,6 +16,7 @@ import com.lordavex.who.customviews.WhoTextView;
 import com.lordavex.who.customviews.streamcall.topbar.StreamCallTopContainerView;
 import com.lordavex.who.customviews.wheel.animation.SpinningWheelAnimationView;
 import com.lordavex.who.model.response.wheel.SerializedWheel;
+import com.lordavex.who.stream.base.CommonStreamViewModel;
 import com.lordavex.who.stream.watcher.LivestreamBriefUIModel;
 import com.lordavex.who.stream.watcher.fragment.WatchStreamFragment;
 import com.lordavex.who.stream.watcher.fragment.WatchStreamViewModel;
@@ -24,6 +25,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One suspend-lambda class serves six collectors of the watch-stream fragment. switchIndex chooses
@@ -127,7 +129,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                 Subscription subscription = (Subscription) this.result;
                 ResultChecks.throwOnFailure(obj);
                 WatchStreamFragment watchStreamFragment = this.fragment;
-                PlayerViewHolder binding = (PlayerViewHolder) watchStreamFragment.getBinding();
+                WatchStreamBinding binding = (WatchStreamBinding) watchStreamFragment.getBinding();
                 if (binding != null) {
                     View view = binding.contentView;
                     if (view != null) {
@@ -149,34 +151,34 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                     CoroutineScopeState streamEvent = (CoroutineScopeState) onceValue.take();
                     if (streamEvent != null && watchStreamFragment2.switchingStreamId == null) {
                         if (streamEvent instanceof ObjectWrapper3) {
-                            Object payload = ((ObjectWrapper3) streamEvent).payload;
+                            Object payload = ((ObjectWrapper3) streamEvent).value;
                             // getClass() works as a null check: a null payload throws
                             // NullPointerException here instead of inside the handler. Later
                             // branches follow the same pattern.
                             payload.getClass();
                             watchStreamFragment2.onTextMessage((TextStreamEventData) payload);
                         } else if (streamEvent instanceof WrappedValue3) {
-                            Object payload = ((WrappedValue3) streamEvent).payload;
+                            Object payload = ((WrappedValue3) streamEvent).value;
                             payload.getClass();
-                            watchStreamFragment2.onGift((GiftMessage) payload, null);
+                            watchStreamFragment2.onGift((GiftEvent) payload, null);
                         } else if (streamEvent instanceof StreamInfoEvent) {
-                            Object payload = ((StreamInfoEvent) streamEvent).payload;
+                            Object payload = ((StreamInfoEvent) streamEvent).value;
                             payload.getClass();
-                            watchStreamFragment2.onStreamInfo((StreamInfoData) payload);
-                        } else if (streamEvent instanceof ChatEvent) {
-                            Object payload = ((ChatEvent) streamEvent).payload;
+                            watchStreamFragment2.onStreamInfo((StreamInfo) payload);
+                        } else if (streamEvent instanceof ChatDataEvent) {
+                            Object payload = ((ChatDataEvent) streamEvent).value;
                             payload.getClass();
-                            watchStreamFragment2.onChatMessage((ChatMessageData) payload);
-                        } else if (streamEvent instanceof ArrivalEvent) {
-                            Object payload = ((ArrivalEvent) streamEvent).payload;
+                            watchStreamFragment2.onChatMessage((ChatData) payload);
+                        } else if (streamEvent instanceof ArrivalMessageWrapper) {
+                            Object payload = ((ArrivalMessageWrapper) streamEvent).value;
                             payload.getClass();
                             watchStreamFragment2.onArrival((ArrivalMessageEvent) payload);
                         } else if (streamEvent instanceof InteractionEvent) {
-                            Object payload = ((InteractionEvent) streamEvent).payload;
+                            Object payload = ((InteractionEvent) streamEvent).value;
                             payload.getClass();
                             watchStreamFragment2.onInteraction((InteractionData) payload);
                         } else if (streamEvent instanceof UserMutedEvent) {
-                            Object payload = ((UserMutedEvent) streamEvent).payload;
+                            Object payload = ((UserMutedEvent) streamEvent).value;
                             // Mute and unmute accept any payload. A payload of another type gives
                             // a null stream id, and the flag changes only when that id equals the
                             // fragment's streamId.
@@ -187,7 +189,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                                 watchStreamFragment2.setMuted(true);
                             }
                         } else if (streamEvent instanceof UserUnmutedEvent) {
-                            Object payload = ((UserUnmutedEvent) streamEvent).payload;
+                            Object payload = ((UserUnmutedEvent) streamEvent).value;
                             UserUnmutedData unmutedData = payload instanceof UserUnmutedData ? (UserUnmutedData) payload : null;
                             Object unmutedStreamId = unmutedData != null ? unmutedData.getStreamId() : wheel2;
                             LogHolder.logger.debug("onUserUnMuted");
@@ -195,7 +197,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                                 watchStreamFragment2.setMuted(false);
                             }
                         } else if (streamEvent instanceof UserKickedEvent) {
-                            Object payload = ((UserKickedEvent) streamEvent).payload;
+                            Object payload = ((UserKickedEvent) streamEvent).value;
                             payload.getClass();
                             UserKickedData kickedData = (UserKickedData) payload;
                             LogHolder.logger.debug("onUserKickedMessage " + kickedData);
@@ -215,7 +217,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                             String message = noticeData.getMessage();
                             watchStreamFragment2.showNotice(noticeData.getTitle(), message);
                         } else if (streamEvent instanceof StreamEndedEvent) {
-                            Object payload = ((StreamEndedEvent) streamEvent).payload;
+                            Object payload = ((StreamEndedEvent) streamEvent).value;
                             payload.getClass();
                             StreamEndedData endedData = (StreamEndedData) payload;
                             String endedStreamId = endedData.getStreamId();
@@ -238,7 +240,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                                         }
                                     }
                                 }
-                                PlayerViewHolder endedBinding = (PlayerViewHolder) watchStreamFragment2.getBinding();
+                                WatchStreamBinding endedBinding = (WatchStreamBinding) watchStreamFragment2.getBinding();
                                 if (endedBinding != null) {
                                     ViewGroup viewGroup = endedBinding.videoContainer;
                                     if (viewGroup != null) {
@@ -251,11 +253,11 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                                 // A missing endedByHost counts as false.
                                 watchStreamFragment2.endedByHost = endedByHost != null ? endedByHost.booleanValue() : z2;
                             }
-                        } else if (streamEvent instanceof StreamPrivateEvent) {
-                            Object payload = ((StreamPrivateEvent) streamEvent).payload;
+                        } else if (streamEvent instanceof LivestreamTurnedPrivateEvent) {
+                            Object payload = ((LivestreamTurnedPrivateEvent) streamEvent).data;
                             payload.getClass();
-                            StreamPrivateData privateData = (StreamPrivateData) payload;
-                            String privateStreamId = privateData.getStreamId();
+                            LivestreamTurnedPrivateData privateData = (LivestreamTurnedPrivateData) payload;
+                            String privateStreamId = privateData.getLivestreamId();
                             StreamHolder streamHolder4 = watchStreamFragment2.currentStream;
                             // The same current-stream guard applies here. streamId is set to the
                             // event's id, which already equals the current one, before playback
@@ -263,20 +265,20 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                             if (ObjectChecks.areEqual(privateStreamId, streamHolder4 != null ? streamHolder4.streamId : wheel2) && watchStreamFragment2.currentStream != null) {
                                 LogHolder.logger.debug("liveStreamTurnedPrivate::data: " + privateData);
                                 ((PipController) watchStreamFragment2.getPipControllerProvider().get()).closePipMode(true);
-                                watchStreamFragment2.streamId = privateData.getStreamId();
+                                watchStreamFragment2.streamId = privateData.getLivestreamId();
                                 watchStreamFragment2.stopPlayback();
                                 watchStreamFragment2.showPrivateStream(true, false);
                             }
                         } else if (streamEvent instanceof AnnouncementEvent) {
-                            Object payload = ((AnnouncementEvent) streamEvent).payload;
+                            Object payload = ((AnnouncementEvent) streamEvent).value;
                             payload.getClass();
                             watchStreamFragment2.onAnnouncement((AnnouncementData) payload);
                         } else if (streamEvent instanceof TaskEvent) {
-                            Object payload = ((TaskEvent) streamEvent).payload;
+                            Object payload = ((TaskEvent) streamEvent).value;
                             payload.getClass();
                             watchStreamFragment2.onTask((TaskData) payload);
                         } else if (streamEvent instanceof WheelStartedEvent) {
-                            Object payload = ((WheelStartedEvent) streamEvent).payload;
+                            Object payload = ((WheelStartedEvent) streamEvent).value;
                             // A payload that is not WheelData passes null to showWheel instead of
                             // skipping the call.
                             WheelData wheelData = payload instanceof WheelData ? (WheelData) payload : null;
@@ -286,7 +288,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                             }
                             WatchStreamFragment.showWheel(watchStreamFragment2, wheel);
                         } else if (streamEvent instanceof WheelUpdatedEvent) {
-                            Object payload = ((WheelUpdatedEvent) streamEvent).payload;
+                            Object payload = ((WheelUpdatedEvent) streamEvent).value;
                             WheelData wheelData2 = payload instanceof WheelData ? (WheelData) payload : null;
                             if (wheelData2 != null) {
                                 wheel = wheelData2.getWheel();
@@ -296,16 +298,16 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                         } else if (streamEvent instanceof WheelClosedEvent) {
                             watchStreamFragment2.setWheelVisible(z2);
                         } else if (streamEvent instanceof WheelSpunEvent) {
-                            Object payload = ((WheelSpunEvent) streamEvent).payload;
-                            GiftMessage spinMessage = payload instanceof GiftMessage ? (GiftMessage) payload : null;
+                            Object payload = ((WheelSpunEvent) streamEvent).value;
+                            GiftEvent spinMessage = payload instanceof GiftEvent ? (GiftEvent) payload : null;
                             // The spin plays only when both the wheel id and the result index are
                             // non-null. The fallback folds the null check on spinMessage into the
                             // first condition.
                             if ((spinMessage != null ? spinMessage.getWheelId() : wheel2) != null && spinMessage.getResultIndex() != null) {
                                 Logger2 logger = LogHolder.logger;
                                 logger.debug("onWheelSpun: resultIndex: " + spinMessage.getResultIndex() + ", gift: " + spinMessage.getGift());
-                                WheelSpinResult animationCompletedMessage = new WheelSpinResult(spinMessage.getWheelId(), spinMessage.getResultIndex(), false, spinMessage.getSenderId(), spinMessage.getSenderName(), spinMessage.getSenderAvatar(), spinMessage.getVipState(), spinMessage.getMessage(), null);
-                                PlayerViewHolder spinBinding = (PlayerViewHolder) watchStreamFragment2.getBinding();
+                                WheelSpinResult animationCompletedMessage = new WheelSpinResult(spinMessage.getWheelId(), spinMessage.getResultIndex(), false, spinMessage.getName(), spinMessage.getUserId(), spinMessage.getPictureUrl(), spinMessage.getLivestreamId(), spinMessage.getGuid(), null);
+                                WatchStreamBinding spinBinding = (WatchStreamBinding) watchStreamFragment2.getBinding();
                                 if (spinBinding != null) {
                                     SpinningWheelAnimationView spinningWheelAnimationView = spinBinding.spinningWheelView;
                                     if (spinningWheelAnimationView != null) {
@@ -319,10 +321,10 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                             // is ignored entirely.
                             ObjectHolder3 objectHolder3 = (ObjectHolder3) streamEvent;
                             WatchStreamViewModel vM2 = watchStreamFragment2.getViewModel();
-                            Object payload = objectHolder3.payload;
+                            Object payload = objectHolder3.value;
                             TargetBarMessageData targetBarMessageData = payload instanceof TargetBarMessageData ? (TargetBarMessageData) payload : null;
                             if (targetBarMessageData != null) {
-                                String str3 = targetBarMessageData.getStreamId();
+                                String str3 = targetBarMessageData.getLivestreamId();
                                 if (str3 != null) {
                                     StreamHolder streamHolder5 = (StreamHolder) vM2.liveStreamInfo.getValue();
                                     if (!str3.equals(streamHolder5 != null ? streamHolder5.streamId : null)) {
@@ -350,10 +352,10 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                             // matching event clears streamJob.
                             ObjectHolder3 objectHolder32 = (ObjectHolder3) streamEvent;
                             WatchStreamViewModel vM3 = watchStreamFragment2.getViewModel();
-                            Object payload = objectHolder32.payload;
+                            Object payload = objectHolder32.value;
                             TargetBarMessageData targetBarMessageData2 = payload instanceof TargetBarMessageData ? (TargetBarMessageData) payload : null;
                             if (targetBarMessageData2 != null) {
-                                String str4 = targetBarMessageData2.getStreamId();
+                                String str4 = targetBarMessageData2.getLivestreamId();
                                 if (str4 != null) {
                                     StreamHolder streamHolder6 = (StreamHolder) vM3.liveStreamInfo.getValue();
                                     if (!str4.equals(streamHolder6 != null ? streamHolder6.streamId : null)) {
@@ -378,7 +380,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                         } else if (streamEvent instanceof SecondEventWrapper) {
                             ObjectHolder3 objectHolder33 = (ObjectHolder3) streamEvent;
                             WatchStreamViewModel vM4 = watchStreamFragment2.getViewModel();
-                            Object payload = objectHolder33.payload;
+                            Object payload = objectHolder33.value;
                             // One-tap gift events use the same stream-id filter. On a match, the
                             // mapped gift source is stored, the consent dialog is dismissed by its
                             // tag, and the overlays refresh.
@@ -407,15 +409,15 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                                 vM4.wheelSettings = gift;
                                 FragmentManager childFragmentManager = watchStreamFragment2.getChildFragmentManager();
                                 childFragmentManager.getClass();
-                                PurchaseDialogHelper.dismiss(childFragmentManager, "SEND_ONE_TAP_GIFT_CONSENT_FRAGMENT_TAG");
+                                PurchaseDialogHelper.removeFragments(childFragmentManager, "SEND_ONE_TAP_GIFT_CONSENT_FRAGMENT_TAG");
                                 watchStreamFragment2.updateOverlays();
                             }
-                        } else if (streamEvent instanceof FirstEventWrapper) {
+                        } else if (streamEvent instanceof MessageEventHolder) {
                             // SecondEventWrapper was matched above, so the test below never passes
                             // here. gift stays null, and a matching event clears wheelSettings.
                             ObjectHolder3 objectHolder34 = (ObjectHolder3) streamEvent;
                             WatchStreamViewModel vM5 = watchStreamFragment2.getViewModel();
-                            Object payload = objectHolder34.payload;
+                            Object payload = objectHolder34.value;
                             MessageEvent messageEvent2 = payload instanceof MessageEvent ? (MessageEvent) payload : null;
                             if (messageEvent2 != null) {
                                 String oneTapStreamId = messageEvent2.getStreamId();
@@ -441,12 +443,12 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                                 vM5.wheelSettings = gift;
                                 FragmentManager childFragmentManager2 = watchStreamFragment2.getChildFragmentManager();
                                 childFragmentManager2.getClass();
-                                PurchaseDialogHelper.dismiss(childFragmentManager2, "SEND_ONE_TAP_GIFT_CONSENT_FRAGMENT_TAG");
+                                PurchaseDialogHelper.removeFragments(childFragmentManager2, "SEND_ONE_TAP_GIFT_CONSENT_FRAGMENT_TAG");
                                 watchStreamFragment2.updateOverlays();
                             }
                         } else if (streamEvent instanceof WheelListEvent) {
                             WatchStreamViewModel vM6 = watchStreamFragment2.getViewModel();
-                            Object payload = ((WheelListEvent) streamEvent).payload;
+                            Object payload = ((WheelListEvent) streamEvent).value;
                             // A payload that is not WheelListData stores a null list. The wheels
                             // are still refreshed and the wheel button updated.
                             WheelListData wheelListData = payload instanceof WheelListData ? (WheelListData) payload : null;
@@ -460,10 +462,10 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                         } else if (streamEvent instanceof GiftPanelEvent) {
                             watchStreamFragment2.openGiftPanel();
                         } else if (streamEvent instanceof TipSentEvent) {
-                            // A tip is turned into a GiftMessage and shown through onGift along
-                            // with its tip id. A missing sender id or avatar becomes "", and a
+                            // A tip is turned into a GiftEvent and shown through onGift along
+                            // with its tip menu option. A missing user id or name becomes "", and a
                             // missing VIP state becomes NONE.
-                            Object payload = ((TipSentEvent) streamEvent).payload;
+                            Object payload = ((TipSentEvent) streamEvent).value;
                             TipSendMessageData tipSendMessageData = payload instanceof TipSendMessageData ? (TipSendMessageData) payload : null;
                             if (tipSendMessageData != null) {
                                 tipMsg = tipSendMessageData;
@@ -472,29 +474,29 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                             // wheel2 is non-null only when the payload was TipSendMessageData, so
                             // this check guards every use of tipMsg.
                             if (wheel2 != null) {
-                                String senderId = tipMsg.getSenderId();
+                                String senderId = tipMsg.getUserId();
                                 if (senderId == null) {
                                     senderId = str;
                                 }
-                                String senderName = tipMsg.getSenderName();
+                                String livestreamId = tipMsg.getLivestreamId();
                                 VipState tipVipState = tipMsg.getVipState();
                                 if (tipVipState == null) {
                                     tipVipState = VipState.NONE;
                                 }
                                 VipState vipState = tipVipState;
-                                String avatarUrl = tipMsg.getAvatarUrl();
-                                if (avatarUrl == null) {
-                                    avatarUrl = str;
+                                String senderName = tipMsg.getName();
+                                if (senderName == null) {
+                                    senderName = str;
                                 }
-                                String str5 = avatarUrl;
+                                String str5 = senderName;
                                 APIGift tipGift = tipMsg.getGift();
                                 // A tip without a gift shows nothing.
                                 if (tipGift != null) {
-                                    String giftAmount = tipMsg.getGiftAmount();
-                                    String tipText = tipMsg.getMessage();
-                                    String tipId = tipMsg.getTipId();
-                                    GiftMessage giftMessage = new GiftMessage(senderId, senderName, vipState, str5, tipText, null, tipGift, giftAmount, null, null, null, null, 3872, null);
-                                    watchStreamFragment2.onGift(giftMessage, tipId);
+                                    String guid = tipMsg.getGuid();
+                                    String pictureUrl = tipMsg.getPictureUrl();
+                                    String tipMenuOption = tipMsg.getTipMenuOption();
+                                    GiftEvent giftMessage = new GiftEvent(senderId, livestreamId, vipState, str5, pictureUrl, null, tipGift, guid, null, null, null, null, 3872, null);
+                                    watchStreamFragment2.onGift(giftMessage, tipMenuOption);
                                 }
                             }
                         }
@@ -508,7 +510,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                 ResultChecks.throwOnFailure(obj);
                 WatchStreamFragment watchStreamFragment3 = this.fragment;
                 // With no binding, the top-bar state is dropped rather than queued.
-                PlayerViewHolder topBarBinding = (PlayerViewHolder) watchStreamFragment3.getBinding();
+                WatchStreamBinding topBarBinding = (WatchStreamBinding) watchStreamFragment3.getBinding();
                 if (topBarBinding != null) {
                     StreamCallTopContainerView streamCallTopContainerView = topBarBinding.topContainerView;
                     if (streamCallTopContainerView != null) {
@@ -524,7 +526,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                 // detached or being removed.
                 if (conversationCallbackState instanceof StreamChangedState) {
                     LivestreamBriefUIModel newWatchStreamItem = ((StreamChangedState) conversationCallbackState).stream;
-                    String str8 = newWatchStreamItem.streamId;
+                    String str8 = newWatchStreamItem.livestreamId;
                     Set set = watchFragment.handledEventIds;
                     if (!watchFragment.isDetached() && !watchFragment.isRemoving()) {
                         Logger2 logger2 = LogHolder.logger;
@@ -607,12 +609,12 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                 ResultChecks.throwOnFailure(obj);
                 // The new UI state is built as a copy of the current one with callErrorInfo passed
                 // in, then stored by compare-and-set.
-                UiStateFlow mutableStateFlow = this.fragment.getViewModel().uiState;
+                MutableStateFlow mutableStateFlow = ((CommonStreamViewModel) this.fragment.getViewModel()).uiState;
                 // Retry until the copied state with the new error info is stored atomically
                 while (true) {
                     Object currentValue = mutableStateFlow.getValue();
                     LivestreamTopBarData state = (LivestreamTopBarData) currentValue;
-                    if (mutableStateFlow.compareAndSet(currentValue, LivestreamTopBarData.copy(state, null, null, null, null, null, false, null, 0, 0L, null, null, callErrorInfo, false, null, false, false, false, false, false, false, false, false, 4192255))) {
+                    if (mutableStateFlow.compareAndSet(currentValue, LivestreamTopBarData.copy$default(state, null, null, null, null, null, false, null, 0, 0L, null, null, callErrorInfo, false, null, false, false, false, false, false, false, false, false, 4192255))) {
                         return unit;
                     }
                 }
@@ -621,9 +623,9 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                 ResultChecks.throwOnFailure(obj);
                 // Controls update for every player state, before the state-specific view changes.
                 this.fragment.updateControls(this.fragment.getControlsState());
-                PlayerState vState = playerStateEvent.state;
+                PlayerViewState vState = playerStateEvent.state;
                 if ((vState instanceof PlayerPlayingState)) {
-                    PlayerViewHolder hiddenBinding = (PlayerViewHolder) this.fragment.getBinding();
+                    WatchStreamBinding hiddenBinding = (WatchStreamBinding) this.fragment.getBinding();
                     if (hiddenBinding != null) {
                         View view2 = hiddenBinding.videoContainer;
                         if (view2 != null) {
@@ -642,7 +644,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                     if (!vC || pipActive) {
                         z = false;
                     }
-                    PlayerViewHolder statusBinding = (PlayerViewHolder) this.fragment.getBinding();
+                    WatchStreamBinding statusBinding = (WatchStreamBinding) this.fragment.getBinding();
                     if (statusBinding != null) {
                         View view3 = statusBinding.statusContainer;
                         if (view3 != null) {
@@ -654,7 +656,7 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                     if ((!(vState instanceof PlayerErrorState) || !this.fragment.backgroundShown) && str9 != null) {
                         this.fragment.showBackground(str9);
                     }
-                    PlayerViewHolder messageBinding = (PlayerViewHolder) this.fragment.getBinding();
+                    WatchStreamBinding messageBinding = (WatchStreamBinding) this.fragment.getBinding();
                     if (messageBinding != null) {
                         TextView textView = messageBinding.statusMessageText;
                         if (textView != null) {
@@ -665,28 +667,28 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                             textView.setText(str);
                         }
                     }
-                    PlayerViewHolder messageTextBinding = (PlayerViewHolder) this.fragment.getBinding();
+                    WatchStreamBinding messageTextBinding = (WatchStreamBinding) this.fragment.getBinding();
                     if (messageTextBinding != null) {
                         WhoTextView whoTextView = messageTextBinding.statusMessageText;
                         if (whoTextView != null) {
                             ViewUtils.setVisible(whoTextView, z);
                         }
                     }
-                    PlayerViewHolder titleBinding = (PlayerViewHolder) this.fragment.getBinding();
+                    WatchStreamBinding titleBinding = (WatchStreamBinding) this.fragment.getBinding();
                     if (titleBinding != null) {
                         WhoTextView whoTextView2 = titleBinding.statusTitleText;
                         if (whoTextView2 != null) {
                             ViewUtils.setVisible(whoTextView2, z);
                         }
                     }
-                    PlayerViewHolder containerBinding = (PlayerViewHolder) this.fragment.getBinding();
+                    WatchStreamBinding containerBinding = (WatchStreamBinding) this.fragment.getBinding();
                     if (containerBinding != null) {
                         View view4 = containerBinding.videoContainer;
                         if (view4 != null) {
                             view4.setVisibility(8);
                         }
                     }
-                    PlayerViewHolder buttonBinding = (PlayerViewHolder) this.fragment.getBinding();
+                    WatchStreamBinding buttonBinding = (WatchStreamBinding) this.fragment.getBinding();
                     if (buttonBinding != null) {
                         AppCompatImageButton appCompatImageButton = buttonBinding.pipButton;
                         if (appCompatImageButton != null) {
@@ -699,14 +701,14 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                     // While loading, both the status container and the video container are visible
                     // (0 is View.VISIBLE).
                     this.fragment.showLoading();
-                    PlayerViewHolder loadingBinding = (PlayerViewHolder) this.fragment.getBinding();
+                    WatchStreamBinding loadingBinding = (WatchStreamBinding) this.fragment.getBinding();
                     if (loadingBinding != null) {
                         View view5 = loadingBinding.statusContainer;
                         if (view5 != null) {
                             view5.setVisibility(0);
                         }
                     }
-                    PlayerViewHolder loadingContainerBinding = (PlayerViewHolder) this.fragment.getBinding();
+                    WatchStreamBinding loadingContainerBinding = (WatchStreamBinding) this.fragment.getBinding();
                     if (loadingContainerBinding != null) {
                         View view6 = loadingContainerBinding.videoContainer;
                         if (view6 != null) {

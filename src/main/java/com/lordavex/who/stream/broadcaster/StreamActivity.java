@@ -20,6 +20,15 @@ import javax.inject.Provider;
 import dagger.Lazy;
 import kotlinx.coroutines.Job;
 import unnamed.ActivityComponentImpl;
+import unnamed.ArrivalMessageEvent;
+import unnamed.ChatController;
+import unnamed.ChatMessageType;
+import unnamed.FrameObserver;
+import unnamed.LiveMessage;
+import unnamed.MessageAddedCallback;
+import unnamed.StringUtils2;
+import unnamed.TextStreamEventData;
+import unnamed.UserType;
 import unnamed.AnalyticsTracker2;
 import unnamed.AnalyticsTracker4;
 import unnamed.BroadcastUpdate;
@@ -95,6 +104,10 @@ public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, L
     public kotlin.Lazy animationCallback;
     public kotlin.Lazy mediaPlaybackController;
     public final StreamAgoraEventHandler agoraEventHandler = new StreamAgoraEventHandler(this);
+    /** The stream's chat. */
+    public final ChatController chatController = new ChatController();
+    /** The frame observer that runs the stream's image detection while it is on. */
+    public FrameObserver captureTarget;
 
     @Override
     public int getLayoutId() {
@@ -249,5 +262,26 @@ public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, L
     public void releaseStream() {
         getAgoraEngineManager().removeEventHandler(this.agoraEventHandler);
         getAgoraEngineManager().stopCameraRelay();
+    }
+    public ChatController getChatController() {
+        return this.chatController;
+    }
+
+    public FrameObserver getCaptureTarget() {
+        return this.captureTarget;
+    }
+
+    /** A viewer's chat message joins the stream's chat. */
+    public void onTextStreamEvent(TextStreamEventData data) {
+        this.chatController.addMessage(new LiveMessage(data.getUserId(), data.getName(), UserType.NORMAL, data.getVipState(), ChatMessageType.NORMAL_USER_MESSAGE,
+                data.getText(), data.getTranslatedText(), data.getMessageId(), data.getLivestreamId(), null, null, null, null, null, null, null, null,
+                data.getIsPaidUser(), null, false, false, 0), new MessageAddedCallback(this, 1));
+    }
+
+    /** A viewer's arrival joins the stream's chat. */
+    public void onArrivalMessage(ArrivalMessageEvent data) {
+        this.chatController.addMessage(new LiveMessage(data.getUserId(), data.getName(), UserType.NORMAL, data.getVipState(), ChatMessageType.ARRIVAL_MESSAGE,
+                "", "", StringUtils2.timestamp(), data.getLivestreamId(), null, null, null, null, null, null, null, null, data.getIsPaidUser(), null,
+                false, false, 0), new MessageAddedCallback(this, 4));
     }
 }

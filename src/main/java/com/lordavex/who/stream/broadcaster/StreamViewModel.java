@@ -12,7 +12,7 @@ import com.lordavex.who.stream.base.CommonStreamViewModel;
 import java.util.List;
 
 import unnamed.AnalyticsLogger;
-import unnamed.AnalyticsTracker;
+import unnamed.AnalyticsTracker4;
 import unnamed.Logger2;
 import unnamed.LiveSessionState;
 import kotlinx.coroutines.Job;
@@ -65,7 +65,7 @@ public final class StreamViewModel extends CommonStreamViewModel {
     public final AnalyticsLogger wheelManager;
     public final UserPreferencesRepository giftManager;
     public final WebSocketManager streamInfoRepository;
-    public final AnalyticsTracker socketService;
+    public final AnalyticsTracker4 socketService;
     public final AnalyticsTracker2 liveStreamProvider;
     public StreamEventType streamConfigHolder;
     public final CoroutineScope ioScope;
@@ -87,7 +87,7 @@ public final class StreamViewModel extends CommonStreamViewModel {
             AnalyticsLogger wheelManager,
             UserPreferencesRepository giftManager,
             WebSocketManager streamInfoRepository,
-            AnalyticsTracker socketService,
+            AnalyticsTracker4 socketService,
             AnalyticsTracker2 liveStreamProvider,
             JsonSerializer giftRepository,
             LivestreamHolder chatRepository,

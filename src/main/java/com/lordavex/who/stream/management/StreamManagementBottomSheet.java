@@ -30,7 +30,7 @@ import unnamed.LiveSessionState;
 import unnamed.LivestreamSettings;
 import unnamed.LogHolder;
 import unnamed.MuteChatEvent;
-import unnamed.MuteMessageCallback;
+import unnamed.MessageAddedCallback;
 import unnamed.ReportRequest;
 import unnamed.ReportSource;
 import unnamed.ReportUserEvent;
@@ -187,7 +187,7 @@ public final class StreamManagementBottomSheet extends Hilt_StreamManagementBott
                     String streamId = streamHolder.liveStreamId;
                     if (streamId!=null) {
                         LiveMessage msg = LiveMessageFactory.createMessage(activity,streamId,userId,userName,isMuted);
-                        if (msg!=null) activity.getChatController().addMessage(msg,new MuteMessageCallback(activity,5));
+                        if (msg!=null) activity.getChatController().addMessage(msg,new MessageAddedCallback(activity,5));
                     }
                 }
             }

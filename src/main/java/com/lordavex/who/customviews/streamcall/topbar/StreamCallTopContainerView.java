@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
+import unnamed.StreamCallTopContainerUiState;
 import unnamed.TopContainerBinding;
 
 /**
@@ -25,5 +26,11 @@ public final class StreamCallTopContainerView extends FrameLayout {
     public StreamCallTopContainerView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         this.binding = TopContainerBinding.inflate(LayoutInflater.from(context), this);
+    }
+
+    /** Shows the state: the bar's content only when it is visible, and the room id. */
+    public final void render(StreamCallTopContainerUiState state) {
+        this.binding.contentLayout.setVisibility(state.isContentVisible ? VISIBLE : GONE);
+        this.binding.roomIdText.setText(state.roomId);
     }
 }

@@ -37,6 +37,14 @@ public final class SpinningWheelAnimationView extends FrameLayout {
         setVisibility(View.GONE);
     }
 
+    /** Shows the wheel and spins it to the result's slice; the wheel stays until it is closed. */
+    public final void playResult(unnamed.WheelSpinResult result) {
+        animate().cancel();
+        setAlpha(1f);
+        setVisibility(View.VISIBLE);
+        this.wheelView.spinTo(result.resultIndex, value -> { }, new unnamed.SpinResult(result));
+    }
+
     /**
      * Hides the wheel, fading it out when animated.
      */

@@ -14,13 +14,28 @@ import com.lordavex.who.stream.watcher.LivestreamBriefUIModel;
 import com.lordavex.who.stream.watcher.activity.WatchStreamPagerActivity;
 import com.lordavex.who.stream.watcher.activity.WatchStreamPagerViewModel;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import javax.inject.Provider;
 
 import dagger.Lazy;
-import unnamed.AnalyticsTracker;
+import unnamed.AnalyticsTracker4;
+import unnamed.AnnouncementData;
+import unnamed.ArrivalMessageEvent;
+import unnamed.ChatData;
+import unnamed.ChatMessageType;
+import unnamed.GiftEvent;
+import unnamed.InteractionData;
+import unnamed.LiveMessage;
+import unnamed.StreamInfo;
+import unnamed.StringUtils2;
+import unnamed.TaskData;
+import unnamed.TextStreamEventData;
+import unnamed.UserType;
+import unnamed.VipState;
 import unnamed.ConnectionState;
 import unnamed.FlowLifecycleCollector;
 import unnamed.FragmentComponentImpl;
@@ -46,7 +61,7 @@ import unnamed.WebSocketManager;
  * "watchStreamItem"; a switch writes the new one there.
  */
 public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStreamBinding> {
-    public AnalyticsTracker analyticsTracker;
+    public AnalyticsTracker4 analyticsTracker;
     public WebSocketManager webSocketManager;
     public Object streamCoordinator;
     public LiveEventRepository liveEventRepository;
@@ -300,4 +315,101 @@ public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStr
         this.remoteMediaRetryCount = 0;
     }
 
+    /** The stream's chat as this page has received it, oldest first. */
+    public final List<LiveMessage> liveMessages = new ArrayList<>();
+    /** Whether the wheel button shows (the stream has wheels). */
+    public boolean wheelButtonVisible;
+    /** Whether the gift panel was asked for. */
+    public boolean giftPanelOpen;
+    /** The stream's information as its last event told it. */
+    public StreamInfo streamInfo;
+
+    /** Adds a message to the stream's chat, for the stream being watched only. */
+    public void showLiveMessage(LiveMessage message) {
+        if (message.livestreamId == null || message.livestreamId.isEmpty() || message.livestreamId.equals(this.streamId)) {
+            this.liveMessages.add(message);
+        }
+    }
+
+    public void onTextMessage(TextStreamEventData data) {
+        showLiveMessage(new LiveMessage(data.getUserId(), data.getName(), UserType.NORMAL, data.getVipState(), ChatMessageType.NORMAL_USER_MESSAGE,
+                data.getText(), data.getTranslatedText(), data.getMessageId(), data.getLivestreamId(), null, null, null, null, null, null, null, null,
+                data.getIsPaidUser(), null, false, false, 0));
+    }
+
+    public void onArrival(ArrivalMessageEvent data) {
+        showLiveMessage(new LiveMessage(data.getUserId(), data.getName(), UserType.NORMAL, data.getVipState(), ChatMessageType.ARRIVAL_MESSAGE,
+                "", "", StringUtils2.timestamp(), data.getLivestreamId(), null, null, null, null, null, null, null, null, data.getIsPaidUser(), null,
+                false, false, 0));
+    }
+
+    /** Shows a gift once: a gift (or tip, by its tip menu option) already shown is skipped. */
+    public void onGift(GiftEvent gift, String tipMenuOption) {
+        String key = gift.getGuid() != null ? gift.getGuid() : tipMenuOption;
+        if (key != null && !this.shownGiftIds.add(key)) {
+            return;
+        }
+        this.pendingGift = gift;
+        showLiveMessage(new LiveMessage(gift.getUserId(), gift.getName(), UserType.NORMAL, VipState.NONE, ChatMessageType.GIFT_MESSAGE,
+                tipMenuOption != null ? tipMenuOption : "", "", StringUtils2.timestamp(), gift.getLivestreamId(), null, null,
+                gift.getGift() != null ? Integer.valueOf(gift.getGift().getId()) : null, null, gift.getGift() != null ? gift.getGift().getImage() : null,
+                gift.getGift() != null ? Integer.valueOf(gift.getGift().getCost()) : null, null, null, null, null, tipMenuOption != null, false, 0));
+    }
+
+    public void onStreamInfo(StreamInfo info) {
+        this.streamInfo = info;
+        updateOverlays();
+    }
+
+    public void onChatMessage(ChatData data) {
+        updateOverlays();
+    }
+
+    public void onInteraction(InteractionData data) {
+        showLiveMessage(new LiveMessage(null, data.userName, UserType.NORMAL, VipState.NONE, ChatMessageType.SYSTEM_MESSAGE,
+                data.message, "", StringUtils2.timestamp(), this.streamId, null, null, null, null, null, null, null, null, null, null, false, false, 0));
+    }
+
+    public void onAnnouncement(AnnouncementData data) {
+        showLiveMessage(new LiveMessage(null, null, UserType.STREAMER, VipState.NONE, ChatMessageType.SYSTEM_MESSAGE,
+                data.message, "", StringUtils2.timestamp(), this.streamId, null, null, null, null, null, null, null, null, null, null, false, false, 0));
+    }
+
+    public void onTask(TaskData data) {
+        showLiveMessage(new LiveMessage(null, null, UserType.STREAMER, VipState.NONE, ChatMessageType.SYSTEM_MESSAGE,
+                data.message, "", StringUtils2.timestamp(), this.streamId, null, null, null, null, null, null, null, null, null, null, false, false, 0));
+    }
+
+    /** Shows the stream as private: the player is gone and the status says so. */
+    public void showPrivateStream(boolean isPrivate, boolean animate) {
+        WatchStreamBinding binding = getBinding();
+        if (binding != null) {
+            binding.statusContainer.setVisibility(isPrivate ? View.VISIBLE : View.GONE);
+            binding.statusTitleText.setText(isPrivate ? getString(R.string.private_stream) : "");
+        }
+    }
+
+    public void updateWheelButton(boolean visible) {
+        this.wheelButtonVisible = visible && getViewModel().wheelList != null && !getViewModel().wheelList.isEmpty();
+        updateOverlays();
+    }
+
+    public void openGiftPanel() {
+        this.giftPanelOpen = true;
+        updateOverlays();
+    }
+
+    /** Whether the controls show: not while leaving or in full screen. */
+    public boolean getControlsState() {
+        return !this.isLeaving && !this.toggleState;
+    }
+
+    public void updateControls(boolean visible) {
+        setControlsVisible(visible);
+    }
+
+    /** Lays the page out again for the player's new state. */
+    public void updatePlayerState() {
+        refreshLayout();
+    }
 }
