@@ -84,8 +84,8 @@ public final class GiftAnimator extends AnimationBase {
                         animationView.setImageAssetsFolder("remote_lottie/".concat(gift.getId() + gift.getName()));
                         animationView.setImageAssetDelegate(new FragmentResultWrapper(animationView, lottieImagesBaseUrl, 4));
                     }
-                    animationView.l.clear();
-                    animationView.h();
+                    animationView.cancelAnimation();
+                    animationView.setProgress(0f);
                     String soundUrl = gift.getSoundUrl();
                     if (gift.isSound() && soundUrl != null && soundUrl.length() != 0) {
                         LottieAnimationView soundView = (LottieAnimationView) this.target;
@@ -147,7 +147,7 @@ public final class GiftAnimator extends AnimationBase {
                 super.start();
                 LottieAnimationView lottieAnimationView = (LottieAnimationView) this.target;
                 if (lottieAnimationView != null) {
-                    lottieAnimationView.g();
+                    lottieAnimationView.playAnimation();
                     return;
                 }
                 return;

@@ -8,6 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+import javax.inject.Provider;
 
 public final class StreamActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int mode;
@@ -70,19 +73,19 @@ public final class StreamActivityCoroutine extends SuspendLambda implements Func
             ArrayList queue = activity.giftQueue;
             if (queue.isEmpty()) {
                activity.isAnimatingGift = false;
-               vw4 job = activity.giftJob;
+               Job job = activity.giftJob;
                if (job != null) {
-                  job.a(null);
+                  job.cancel(null);
                }
             } else {
                Object first = queue.get(0);
                first.getClass();
-               GiftItem gift = (GiftItem)first;
+               Object gift = first;
                if (!activity.isDestroyed()) {
                   activity.giftQueue.remove(gift);
                   AnimationBase animation = new BigGiftAnimation(((LiveStreamLayoutBinding)activity.getBinding()).bigGiftView, gift, (MediaPlaybackController)activity.mediaPlaybackController.getValue());
-                  animation.setCallback((AnimationCallback)activity.animationCallback.getValue());
-                  p85 runnerProvider = activity.animationRunner;
+                  animation.addListener((AnimationListener)activity.animationCallback.getValue());
+                  Provider runnerProvider = activity.animationRunner;
                   if (runnerProvider == null) {
                      dp4.j("animationRunner");
                      throw null;

@@ -39,14 +39,14 @@ public final class StreamAgoraEventHandler extends IRtcEngineEventHandler {
 
     @Override // io.agora.rtc2.IRtcEngineEventHandler
     public final void onConnectionStateChanged(int state, int reason) {
-        he9.a.b(StringOutline.concatInts(state, reason, "onConnectionStateChanged:: state: ", " reason: "));
+        he9.a.b("onConnectionStateChanged:: state: " + state + " reason: " + reason);
         super.onConnectionStateChanged(state, reason);
         // Only state 5 starts the coroutine; every other state is just logged.
         if (state == 5) {
             int i = StreamActivity.instanceCount;
             StreamActivity streamActivity = this.activity;
             CoroutineDispatcher dispatcher = li2.a;
-            sof.d(LifecycleKt.a(streamActivity.getLifecycle()), nt5.a, null, new StreamActivityCoroutine(streamActivity, null), 2);
+            sof.d(LifecycleKt.getCoroutineScope(streamActivity.getLifecycle()), nt5.a, null, new StreamActivityCoroutine(streamActivity, null), 2);
         }
     }
 
@@ -57,11 +57,11 @@ public final class StreamAgoraEventHandler extends IRtcEngineEventHandler {
         if (streamActivity.isDestroyed()) {
             return;
         }
-        AnalyticsTracker4.trackSuccess(streamActivity.getAnalyticsTracker(), AnalyticsEvent2.LIVESTREAM_STARTED, null, null, 6);
+        AnalyticsTracker4.logEventWithListener$default(streamActivity.getAnalyticsTracker(), AnalyticsEvent2.LIVESTREAM_STARTED, null, null, 6);
         // A successful join restarts the retry count.
         streamActivity.retryCount = 0;
         // A negative uid such as -1 is logged as 4294967295.
-        StringBuilder sb = BuilderOutline.startWith("onJoinChannelSuccess::channel: ", channel, ", uid ");
+        StringBuilder sb = new StringBuilder("onJoinChannelSuccess::channel: ").append(channel).append(", uid ");
         // the uid is reported as an unsigned 32-bit value
         sb.append(uid & 4294967295L);
         sb.append(", elapsed: ");
@@ -78,23 +78,23 @@ public final class StreamAgoraEventHandler extends IRtcEngineEventHandler {
         // still report.
         if (!streamActivity.localAudioReported) {
             if (state == 2) {
-                AnalyticsTracker4.trackSuccess(streamActivity.getAnalyticsTracker(), AnalyticsEvent2.LOCAL_AUDIO_ENCODED, "StreamViewModel", null, 4);
+                AnalyticsTracker4.logEventWithListener$default(streamActivity.getAnalyticsTracker(), AnalyticsEvent2.LOCAL_AUDIO_ENCODED, "StreamViewModel", null, 4);
                 streamActivity.localAudioReported = true;
             } else if (state == 3) {
-                AnalyticsTracker4.trackFailure(streamActivity.getAnalyticsTracker(), AnalyticsEvent2.LOCAL_AUDIO_ENCODED, String.valueOf(error), "StreamViewModel", null, 8);
+                AnalyticsTracker4.logEventWithMessage$default(streamActivity.getAnalyticsTracker(), AnalyticsEvent2.LOCAL_AUDIO_ENCODED, String.valueOf(error), "StreamViewModel", null, 8);
                 streamActivity.localAudioReported = true;
             }
         }
         // Any nonzero error is tracked on every callback, whatever the once-only flag says.
         if (error != 0) {
-            AnalyticsTracker4.trackFailure(streamActivity.getAnalyticsTracker(), AnalyticsEvent2.LOCAL_AUDIO_ERROR, String.valueOf(error), "StreamViewModel", null, 8);
+            AnalyticsTracker4.logEventWithMessage$default(streamActivity.getAnalyticsTracker(), AnalyticsEvent2.LOCAL_AUDIO_ERROR, String.valueOf(error), "StreamViewModel", null, 8);
         }
     }
 
     @Override // io.agora.rtc2.IRtcEngineEventHandler
     public final void onLocalVideoStateChanged(Constants.VideoSourceType videoSourceType, int state, int error) {
         super.onLocalVideoStateChanged(videoSourceType, state, error);
-        he9.a.j(StringOutline.concatInts(state, error, "onLocalVideoStateChanged::state: ", ", error: "));
+        he9.a.j("onLocalVideoStateChanged::state: " + state + ", error: " + error);
         StreamActivity streamActivity = this.activity;
         // Video state goes to the UI only while picture-in-picture is active for pipTarget. It
         // also needs streamHolder to be null or not suppressing updates.
@@ -102,20 +102,20 @@ public final class StreamAgoraEventHandler extends IRtcEngineEventHandler {
             StreamHolder streamHolder = streamActivity.streamHolder;
             if (streamHolder == null || !streamHolder.suppressVideoUpdates) {
                 CoroutineDispatcher dispatcher = li2.a;
-                sof.d(LifecycleKt.a(streamActivity.getLifecycle()), nt5.a, null, new StreamActivityTask(state, streamActivity, null), 2);
+                sof.d(LifecycleKt.getCoroutineScope(streamActivity.getLifecycle()), nt5.a, null, new StreamActivityTask(state, streamActivity, null), 2);
             }
         }
         if (!streamActivity.localVideoReported) {
             if (state == 2) {
-                AnalyticsTracker4.trackSuccess(streamActivity.getAnalyticsTracker(), AnalyticsEvent2.LOCAL_VIDEO_ENCODED, "StreamViewModel", null, 4);
+                AnalyticsTracker4.logEventWithListener$default(streamActivity.getAnalyticsTracker(), AnalyticsEvent2.LOCAL_VIDEO_ENCODED, "StreamViewModel", null, 4);
                 streamActivity.localVideoReported = true;
             } else if (state == 3) {
-                AnalyticsTracker4.trackFailure(streamActivity.getAnalyticsTracker(), AnalyticsEvent2.LOCAL_VIDEO_ENCODED, String.valueOf(error), "StreamViewModel", null, 8);
+                AnalyticsTracker4.logEventWithMessage$default(streamActivity.getAnalyticsTracker(), AnalyticsEvent2.LOCAL_VIDEO_ENCODED, String.valueOf(error), "StreamViewModel", null, 8);
                 streamActivity.localVideoReported = true;
             }
         }
         if (error != 0) {
-            AnalyticsTracker4.trackFailure(streamActivity.getAnalyticsTracker(), AnalyticsEvent2.LOCAL_VIDEO_ERROR, String.valueOf(error), "StreamViewModel", null, 8);
+            AnalyticsTracker4.logEventWithMessage$default(streamActivity.getAnalyticsTracker(), AnalyticsEvent2.LOCAL_VIDEO_ERROR, String.valueOf(error), "StreamViewModel", null, 8);
         }
     }
 
@@ -132,9 +132,9 @@ public final class StreamAgoraEventHandler extends IRtcEngineEventHandler {
             if (state != 4) {
                 return;
             }
-            AnalyticsTracker4.trackFailure(streamActivity.getAnalyticsTracker(), AnalyticsEvent2.REMOTE_AUDIO_DECODED, String.valueOf(reason), "StreamViewModel", null, 8);
+            AnalyticsTracker4.logEventWithMessage$default(streamActivity.getAnalyticsTracker(), AnalyticsEvent2.REMOTE_AUDIO_DECODED, String.valueOf(reason), "StreamViewModel", null, 8);
         } else {
-            AnalyticsTracker4.trackSuccess(streamActivity.getAnalyticsTracker(), AnalyticsEvent2.REMOTE_AUDIO_DECODED, "StreamViewModel", null, 4);
+            AnalyticsTracker4.logEventWithListener$default(streamActivity.getAnalyticsTracker(), AnalyticsEvent2.REMOTE_AUDIO_DECODED, "StreamViewModel", null, 4);
         }
         streamActivity.remoteAudioReported = true;
     }
@@ -150,16 +150,16 @@ public final class StreamAgoraEventHandler extends IRtcEngineEventHandler {
             if (state != 4) {
                 return;
             }
-            AnalyticsTracker4.trackFailure(streamActivity.getAnalyticsTracker(), AnalyticsEvent2.REMOTE_VIDEO_DECODED, String.valueOf(reason), "StreamViewModel", null, 8);
+            AnalyticsTracker4.logEventWithMessage$default(streamActivity.getAnalyticsTracker(), AnalyticsEvent2.REMOTE_VIDEO_DECODED, String.valueOf(reason), "StreamViewModel", null, 8);
         } else {
-            AnalyticsTracker4.trackSuccess(streamActivity.getAnalyticsTracker(), AnalyticsEvent2.REMOTE_VIDEO_DECODED, "StreamViewModel", null, 4);
+            AnalyticsTracker4.logEventWithListener$default(streamActivity.getAnalyticsTracker(), AnalyticsEvent2.REMOTE_VIDEO_DECODED, "StreamViewModel", null, 4);
         }
         streamActivity.remoteVideoReported = true;
     }
 
     @Override // io.agora.rtc2.IRtcEngineEventHandler
     public final void onUserJoined(int uid, int elapsed) {
-        he9.a.j(StringOutline.concatInts(uid, elapsed, "onUserJoined::uid: ", ", elapsed: "));
+        he9.a.j("onUserJoined::uid: " + uid + ", elapsed: " + elapsed);
         StreamActivity streamActivity = this.activity;
         if (streamActivity.isDestroyed()) {
             return;
@@ -198,6 +198,6 @@ public final class StreamAgoraEventHandler extends IRtcEngineEventHandler {
     public final void onError(int err) {
         StreamActivity streamActivity = this.activity;
         // Every engine error is reported as a LIVESTREAM_STARTED failure tagged "AGORA".
-        AnalyticsTracker4.trackFailure(streamActivity.getAnalyticsTracker(), AnalyticsEvent2.LIVESTREAM_STARTED, "AGORA", String.valueOf(err), null, 8);
+        AnalyticsTracker4.logEventWithMessage$default(streamActivity.getAnalyticsTracker(), AnalyticsEvent2.LIVESTREAM_STARTED, "AGORA", String.valueOf(err), null, 8);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.lordavex.who.api.APIGift;
 import com.lordavex.who.customviews.WhoTextView;
@@ -31,11 +32,11 @@ public final class StreamCountdownTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        // Kind 0 calls g() on the loading animation once its 300 ms have elapsed.
+        // Kind 0 plays the loading animation once its 300 ms have elapsed.
         switch( kind) {
             case 0:
                 int initTriggerValue = StreamActivity.initTrigger;
-                ((LiveStreamLayoutBinding) this.activity.getBinding()).loadingAnimation.g();
+                ((LiveStreamLayoutBinding) this.activity.getBinding()).loadingAnimation.playAnimation();
                 break;
             default:
                 int initTriggerValue2 = StreamActivity.initTrigger;
@@ -59,13 +60,13 @@ public final class StreamCountdownTimer extends CountDownTimer {
                     // Without a selected gift, a null id is passed.
                     Integer num = aPIGift != null ? Integer.valueOf(aPIGift.getId()) : null;
                     boolean streamFlag = activity.getStreamFlag();
-                    streamViewModel.startStream(livestreamType, num, true, streamFlag);
+                    streamViewModel.startLiveStream(livestreamType, num, true, streamFlag);
                     LiveData liveData = streamViewModel.streamData;
-                    FunctionReference2 functionReference = new FunctionReference2(1, activity, StreamActivity.class, "initUIbyModel", "initUIbyModel(Lcom/lordavex/who/stream/model/StreamData;)V", 0, 8);
+                    Observer observer = value -> activity.initUIbyModel((StreamHolder) value);
                     // The observer is tied to the activity's lifecycle, so initUIbyModel receives
                     // updates only while the activity is started. The action button is enabled
                     // afterwards.
-                    liveData.observe(activity, new Observer2(4, functionReference));
+                    liveData.observe(activity, observer);
                     ((LiveStreamLayoutBinding) activity.getBinding()).reactionPanel.actionButton.setEnabled(true);
                     break;
                 } else {

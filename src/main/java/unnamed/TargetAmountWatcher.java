@@ -7,6 +7,8 @@ import com.lordavex.who.customviews.WhoEditText;
 import com.lordavex.who.ui.targetbar.TargetBarBottomSheetDialogFragment;
 import com.lordavex.who.ui.targetbar.TargetBarViewModel;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Type 0 stores the normalized raw text after each edit. Any other type rewrites the field as a
  * formatted, capped amount while typing. Each instance handles only one of the two.
@@ -41,20 +43,20 @@ public final class TargetAmountWatcher implements TextWatcher {
                 // Blank input is stored as an empty string.
                 String input = StringUtils.hasContent(formattedString) ? StringUtils.normalize(formattedString) : "";
 
-                CoinTargetBar targetBar = viewModel.getTargetBar();
+                CoinTargetBar targetBar = viewModel.activeTarget;
                 // A missing target bar stays null; it is not created here.
-                viewModel.targetBar = targetBar != null ? CoinTargetBar.copy(targetBar, input, null, null, 14) : null;
+                viewModel.activeTarget = targetBar != null ? CoinTargetBar.copy(targetBar, input, null, null, 14) : null;
 
-                MutableStateHolder targetAmountString = viewModel.getMutableState();
+                MutableStateFlow targetAmountString = viewModel.getMutableState();
 
-                StateHolderImpl stateHolder;
+                MutableStateFlow stateHolder;
                 Object current;
                 // Compare-and-set retry: if another writer changed the state between the read and
                 // the write, the copy is rebuilt from the new value instead of overwriting it.
                 do {
-                    stateHolder = (StateHolderImpl) targetAmountString;
+                    stateHolder = targetAmountString;
                     current = stateHolder.getValue();
-                } while (!stateHolder.compareAndSet(current, TargetBarState.copy((TargetBarState) current, null, input, null, viewModel.validate(((TargetBarState) viewModel.getState().getValue()).targetBar), 13)));
+                } while (!stateHolder.compareAndSet(current, TargetBarState.copy((TargetBarState) current, null, input, null, viewModel.isStepValid(((TargetBarState) viewModel.getState().getValue()).action), 13)));
                 return;
             default:
                 return;
@@ -106,23 +108,23 @@ public final class TargetAmountWatcher implements TextWatcher {
                 TargetBarBottomSheetDialogFragment bar = this.fragment;
                 TargetBarViewModel viewModel = (TargetBarViewModel) bar.getViewModel();
 
-                CoinTargetBar targetBar = viewModel.getTargetBar();
-                viewModel.targetBar = targetBar != null
+                CoinTargetBar targetBar = viewModel.activeTarget;
+                viewModel.activeTarget = targetBar != null
                         ? CoinTargetBar.copy(targetBar, null, coercedValue != null ? Integer.valueOf((int) coercedValue.longValue()) : null, null, 13)
                         : null;
 
-                MutableStateHolder targetAmountString = viewModel.getMutableState();
+                MutableStateFlow targetAmountString = viewModel.getMutableState();
 
-                StateHolderImpl stateHolder;
+                MutableStateFlow stateHolder;
                 Object current;
                 do {
-                    stateHolder = (StateHolderImpl) targetAmountString;
+                    stateHolder = targetAmountString;
                     current = stateHolder.getValue();
-                } while (!stateHolder.compareAndSet(current, TargetBarState.copy((TargetBarState) current, null, null, formattedValue, viewModel.validate(((TargetBarState) viewModel.getState().getValue()).targetBar), 7)));
+                } while (!stateHolder.compareAndSet(current, TargetBarState.copy((TargetBarState) current, null, null, formattedValue, viewModel.isStepValid(((TargetBarState) viewModel.getState().getValue()).action), 7)));
 
-                TargetBarBinding binding = (TargetBarBinding) bar.getBindingOrNull();
+                TargetBarBinding binding = (TargetBarBinding) bar.getBinding();
                 if (binding != null) {
-                    WhoEditText targetAmount = binding.targetAmountInput;
+                    WhoEditText targetAmount = binding.amountLabel;
                     if (targetAmount != null) {
                         // The listener is removed while the text is replaced, because setText
                         // would call onTextChanged again and reformat recursively; it is added

@@ -123,7 +123,7 @@ public final class WatchStreamPager {
             }
 
             VideoLoaderRoom room = slot.room;
-            RoomPreloader.setRoomState(
+            RoomPreloader.joinRoom$default(
                 this.loader,
                 "WatchStreamPager", room, slotState, null, 24);
             TextureView view = (TextureView) slot.viewRef.get();

@@ -284,4 +284,11 @@ public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, L
                 "", "", StringUtils2.timestamp(), data.getLivestreamId(), null, null, null, null, null, null, null, null, data.getIsPaidUser(), null,
                 false, false, 0), new MessageAddedCallback(this, 4));
     }
+
+    /** The started stream: the screen keeps it and lays its controls out for it. */
+    public void initUIbyModel(StreamHolder stream) {
+        this.streamHolder = stream;
+        this.currentStream = stream;
+        refreshControls();
+    }
 }

@@ -223,4 +223,12 @@ public final class StreamViewModel extends CommonStreamViewModel {
 
     /** The start errors shown to the streamer (StreamErrorHandler2.kt emits each as a OnceValue of an ErrorResultWrapper). */
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> errorFlow = unnamed.SharedFlowFactory.create(0, 0, null, 7);
+
+    /** The started stream (StreamHolder) that the streamer's screen lays itself out for. */
+    public final androidx.lifecycle.MutableLiveData streamData = new androidx.lifecycle.MutableLiveData();
+
+    /** Whether the screen shows its loading animation while the stream starts: only until the stream runs. */
+    public final boolean shouldShowLoading() {
+        return !this.isStreamingActive;
+    }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import unnamed.AmountChangedEvent;
 import unnamed.AmountInputFilter;
 import unnamed.ArrayUtils;
-import unnamed.CoinDistributedEvent;
+import unnamed.ConversationInfoCallback;
 import unnamed.TargetAmountWatcher;
 import unnamed.TargetBarArgs;
 import unnamed.TargetBarBinding;
@@ -77,7 +77,7 @@ public final class TargetBarBottomSheetDialogFragment extends Hilt_TargetBarBott
     }
 
     @Override
-    public final void handleEvent(CoinDistributedEvent coinDistributedEvent) {
+    public final void handleEvent(ConversationInfoCallback coinDistributedEvent) {
         TextView textView;
         super.handleEvent(coinDistributedEvent);
         // Only amount changes update the label; all other events go to the base handler alone.

@@ -27,33 +27,33 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.IntIterator;
+import kotlin.enums.EnumEntries;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import unnamed.AddOptionEvent;
-import unnamed.AtomicStateFlow;
 import unnamed.CallSource;
 import unnamed.CollectionsUtil;
 import unnamed.ConfirmationDialogConfig;
 import unnamed.ConversationInfoCallback;
 import unnamed.CoroutineLauncher;
+import unnamed.CreateWheelBinding;
 import unnamed.CreateWheelBinding2;
 import unnamed.CreateWheelHeaderBinding;
 import unnamed.CreateWheelSheetAction;
 import unnamed.DeleteWheelEvent;
 import unnamed.EmptyListHolder;
-import unnamed.EncoderHolder;
-import unnamed.EnumList;
 import unnamed.FocusUtils;
 import unnamed.GiftSelectionConfig;
 import unnamed.GiftSelectionSource;
-import unnamed.IntIteratorBase;
 import unnamed.KeyListenerAdapter;
 import unnamed.LazyValue;
 import unnamed.ListUtils;
 import unnamed.LogHolder;
-import unnamed.MutableStateSource;
-import unnamed.NumberRange;
 import unnamed.Preconditions2;
 import unnamed.PurchaseDialogHelper;
-import unnamed.RangeIterator;
 import unnamed.RangeUtils;
 import unnamed.SelectGiftEvent;
 import unnamed.SetOptionsEvent;
@@ -70,7 +70,6 @@ import unnamed.WheelMode;
 import unnamed.WheelOptionItem;
 import unnamed.WheelOptionsAdapter;
 import unnamed.WheelPageState;
-import unnamed.WheelPreviewBinding;
 import unnamed.WheelSavedEvent;
 
 /**
@@ -112,7 +111,7 @@ public final class CreateWheelBottomSheet extends Hilt_CreateWheelBottomSheet<Cr
         super.bindView();
         CreateWheelBinding2 binding = getBinding();
         if (binding != null) {
-            binding.setFragment(this);
+            binding.bindBottomSheet(this);
         }
     }
 
@@ -147,7 +146,7 @@ public final class CreateWheelBottomSheet extends Hilt_CreateWheelBottomSheet<Cr
         } else {
             CreateWheelViewModel createWheelViewModel = (CreateWheelViewModel) getViewModel();
             LogHolder.logger.debug("initWheel navData: " + createWheelNavData);
-            EnumList enumList = CallSource.entries;
+            EnumEntries enumList = CallSource.entries;
             // wheelHost is used as a position in CallSource.entries, so the stored int must follow
             // the enum's declaration order. The result may be null.
             CallSource callSource = (CallSource) CollectionsUtil.getOrNull(createWheelNavData.wheelHost, enumList);
@@ -155,25 +154,25 @@ public final class CreateWheelBottomSheet extends Hilt_CreateWheelBottomSheet<Cr
             // A wheel in the argument means edit mode, carrying its gift. No wheel means create
             // mode on the CREATE page.
             if (serializedWheel != null) {
-                MutableStateSource state = createWheelViewModel.getState();
-                AtomicStateFlow stateFlow;
+                StateFlow state = createWheelViewModel.getState();
+                MutableStateFlow stateFlow;
                 Object value;
                 // Retry until the state update is applied atomically
                 do {
-                    stateFlow = (AtomicStateFlow) state;
+                    stateFlow = (MutableStateFlow) state;
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, WheelBottomSheetState.copy((WheelBottomSheetState) value, callSource, null, WheelMode.EDIT_WHEEL, serializedWheel.getGift(), 0, false, false, serializedWheel, 1010)));
+                } while (!stateFlow.compareAndSet(value, WheelBottomSheetState.copy$default((WheelBottomSheetState) value, callSource, null, WheelMode.EDIT_WHEEL, serializedWheel.getGift(), 0, false, false, serializedWheel, 1010)));
                 // The copy above leaves the page unset. This call moves to PREVIEW_EDIT only if
                 // the wheel has options to display; otherwise the page stays as it was.
                 createWheelViewModel.loadWheelOptions(serializedWheel, WheelPageState.PREVIEW_EDIT);
             } else {
-                MutableStateSource state = createWheelViewModel.getState();
-                AtomicStateFlow stateFlow;
+                StateFlow state = createWheelViewModel.getState();
+                MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = (AtomicStateFlow) state;
+                    stateFlow = (MutableStateFlow) state;
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, WheelBottomSheetState.copy((WheelBottomSheetState) value, callSource, WheelPageState.CREATE, WheelMode.CREATE_WHEEL, null, 0, false, false, null, 2040)));
+                } while (!stateFlow.compareAndSet(value, WheelBottomSheetState.copy$default((WheelBottomSheetState) value, callSource, WheelPageState.CREATE, WheelMode.CREATE_WHEEL, null, 0, false, false, null, 2040)));
                 // An empty list makes the SetOptionsEvent handler fill freeOptionLimit blank rows.
                 createWheelViewModel.sendEvent(new SetOptionsEvent(EmptyListHolder.INSTANCE));
             }
@@ -196,6 +195,14 @@ public final class CreateWheelBottomSheet extends Hilt_CreateWheelBottomSheet<Cr
                     recyclerView.setAdapter(getAdapter());
                 }
             }
+        }
+    }
+
+    /** Takes the focus (and with it the keyboard's target) from the view or any view inside it. */
+    public final void clearViewFocus(View view) {
+        View focused = view != null ? view.findFocus() : null;
+        if (focused != null) {
+            focused.clearFocus();
         }
     }
 
@@ -232,13 +239,13 @@ public final class CreateWheelBottomSheet extends Hilt_CreateWheelBottomSheet<Cr
                 if (serializedWheel == null || (options = serializedWheel.getOptions()) == null) {
                     options = EmptyListHolder.INSTANCE;
                 }
-                MutableStateSource state = createWheelViewModel.getState();
-                AtomicStateFlow stateFlow;
+                StateFlow state = createWheelViewModel.getState();
+                MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = (AtomicStateFlow) state;
+                    stateFlow = (MutableStateFlow) state;
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, WheelBottomSheetState.copy((WheelBottomSheetState) value, null, WheelPageState.EDIT, null, null, 0, false, false, null, 2045)));
+                } while (!stateFlow.compareAndSet(value, WheelBottomSheetState.copy$default((WheelBottomSheetState) value, null, WheelPageState.EDIT, null, null, 0, false, false, null, 2045)));
                 createWheelViewModel.sendEvent(new SetOptionsEvent(options));
                 createWheelViewModel.checkCanContinue(options);
                 return;
@@ -250,8 +257,8 @@ public final class CreateWheelBottomSheet extends Hilt_CreateWheelBottomSheet<Cr
     }
 
     @Override
-    public final void handleEvent2(ConversationInfoCallback conversationInfoCallback) {
-        super.handleEvent2(conversationInfoCallback);
+    public final void handleEvent(ConversationInfoCallback conversationInfoCallback) {
+        super.handleEvent(conversationInfoCallback);
         if (conversationInfoCallback instanceof AddOptionEvent) {
             CreateWheelBinding2 binding = getBinding();
             RecyclerView recyclerView = null;
@@ -277,11 +284,11 @@ public final class CreateWheelBottomSheet extends Hilt_CreateWheelBottomSheet<Cr
             // Empty input yields freeOptionLimit blank, unpaid rows numbered from 1. A limit of 10
             // gives rows 1..10; a limit of 0 gives no rows.
             if (list.isEmpty()) {
-                NumberRange range = RangeUtils.until(0, i);
+                IntRange range = RangeUtils.until(0, i);
                 arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(range, 10));
                 Iterator it = range.iterator();
-                while (((RangeIterator) it).hasNext) {
-                    arrayList.add(new WheelOptionItem(false, ((IntIteratorBase) it).nextInt() + 1));
+                while (it.hasNext()) {
+                    arrayList.add(new WheelOptionItem(false, ((IntIterator) it).nextInt() + 1));
                 }
             } else {
                 arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(list, 10));
@@ -307,17 +314,17 @@ public final class CreateWheelBottomSheet extends Hilt_CreateWheelBottomSheet<Cr
             APIGift aPIGift = ((WheelBottomSheetState) ((CreateWheelViewModel) getViewModel()).getEvents().getValue()).selectedGift;
             // The current gift id is passed into the picker, or null when no gift is chosen yet.
             GiftSelectionConfig giftSelectionConfig = new GiftSelectionConfig(GiftSelectionSource.CREATE_WHEEL, 0, false, aPIGift != null ? Integer.valueOf(aPIGift.getId()) : null, null, null, null, 502);
-            EncoderHolder encoderHolder = new EncoderHolder(this, 9);
+            SheetCallback encoderHolder = new SheetCallback(this, 9);
             GiftSelectionBottomSheet giftSelectionBottomSheet = new GiftSelectionBottomSheet();
             giftSelectionBottomSheet.onGiftSelected = encoderHolder;
             giftSelectionBottomSheet.config = giftSelectionConfig;
             FragmentManager childFragmentManager = getChildFragmentManager();
             // Shown through the child fragment manager under a fixed tag.
-            PurchaseDialogHelper.show(childFragmentManager, giftSelectionBottomSheet, "create_wheel_gift_overlay", false);
+            PurchaseDialogHelper.showDialogFragment(childFragmentManager, giftSelectionBottomSheet, "create_wheel_gift_overlay", false);
         } else if (conversationInfoCallback instanceof ShowWheelEvent) {
             CreateWheelBinding2 binding2 = getBinding();
             if (binding2 != null) {
-                WheelPreviewBinding contentBinding = binding2.contentBinding;
+                CreateWheelBinding contentBinding = binding2.contentBinding;
                 if (contentBinding != null) {
                     SpinningWheelView wheelView = contentBinding.wheelView;
                     if (wheelView != null) {
@@ -340,7 +347,7 @@ public final class CreateWheelBottomSheet extends Hilt_CreateWheelBottomSheet<Cr
             genericConfirmationDialogFragment.config = confirmationDialogConfig;
             genericConfirmationDialogFragment.onConfirm = sheetCallback;
             FragmentManager childFragmentManager2 = getChildFragmentManager();
-            PurchaseDialogHelper.show(childFragmentManager2, genericConfirmationDialogFragment, "GenericConfirmationDialogFragment", false);
+            PurchaseDialogHelper.showDialogFragment(childFragmentManager2, genericConfirmationDialogFragment, "GenericConfirmationDialogFragment", false);
         } else if (conversationInfoCallback instanceof WheelDeletedEvent) {
             WheelCallback wheelCallback2 = this.callback;
             if (wheelCallback2 != null) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModelKt;
 
 import com.lordavex.who.core.uicontainer.state.StateViewModel;
+import com.lordavex.who.api.APIGift;
 import com.lordavex.who.model.response.wheel.SerializedWheel;
 
 import java.util.ArrayList;
@@ -28,6 +29,7 @@ import unnamed.ShowWheelEvent;
 import unnamed.SpinningWheelItem;
 import unnamed.UiState2;
 import unnamed.WheelBottomSheetState;
+import unnamed.WheelDeletedEvent;
 import unnamed.WheelMode;
 import unnamed.WheelOptions;
 import unnamed.WheelPageState;
@@ -41,6 +43,8 @@ public final class CreateWheelViewModel extends StateViewModel<WheelBottomSheetS
     public boolean continueEnabled = true;
     public final LiveSessionState preferences;
     public final MediaFetcher gateway;
+    /** How many options a wheel gets free (the settings' count, else 10); later options are paid. */
+    public final int freeOptionCount;
 
     public CreateWheelViewModel(LiveSessionState liveSessionState, MediaFetcher mediaFetcher) {
         this.preferences = liveSessionState;
@@ -75,6 +79,7 @@ public final class CreateWheelViewModel extends StateViewModel<WheelBottomSheetS
         } else {
             freeOptionCount = 10;
         }
+        this.freeOptionCount = freeOptionCount;
         WheelPageState wheelPageState = WheelPageState.CREATE;
         WheelMode wheelMode = WheelMode.CREATE_WHEEL;
         // The sheet starts on the CREATE page in create mode, with no gift and no wheel.
@@ -182,5 +187,23 @@ public final class CreateWheelViewModel extends StateViewModel<WheelBottomSheetS
                 } while (!stateFlow.compareAndSet(value, WheelBottomSheetState.copy$default((WheelBottomSheetState) value, null, wheelPageState, null, null, 0, false, false, null, 2045)));
             }
         }
+    }
+
+    /** The picked gift becomes the wheel's gift. */
+    public final void selectGift(APIGift gift) {
+        StateFlow state = getState();
+        MutableStateFlow stateFlow;
+        Object value;
+        // Every bit but 8 (the gift) keeps the current field.
+        do {
+            stateFlow = (MutableStateFlow) state;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, WheelBottomSheetState.copy$default((WheelBottomSheetState) value, null, null, null, gift, 0, false, false, null, 2039)));
+    }
+
+    /** The deletion was confirmed: the session's wheel is removed and the sheet told so. */
+    public final void deleteWheel() {
+        this.preferences.setSpinningWheel(null);
+        sendEvent(WheelDeletedEvent.INSTANCE);
     }
 }

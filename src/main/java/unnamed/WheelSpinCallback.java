@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the wheel spin dialog (WheelSpinDialogFragment) closes. */
+public interface WheelSpinCallback {
+    void onSpinFinished();
+}
