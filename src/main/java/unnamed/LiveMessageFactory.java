@@ -27,4 +27,10 @@ public final class LiveMessageFactory {
         }
         return new LiveMessage(null, null, UserType.STREAMER, VipState.NONE, ChatMessageType.SYSTEM_MESSAGE, message, "", StringUtils2.timestamp(), data.getLivestreamId(), null, null, null, null, null, null, null, null, null, null, false, false, 0);
     }
+
+    /** The system message telling the stream's chat that the user was muted or unmuted. */
+    public static LiveMessage createMessage(Context context, String streamId, String userId, String userName, boolean isMuted) {
+        String message = context.getString(isMuted ? R.string.user_muted_in_stream : R.string.user_unmuted_in_stream, userName != null ? userName : "");
+        return new LiveMessage(userId, userName, UserType.NORMAL, VipState.NONE, ChatMessageType.SYSTEM_MESSAGE, message, "", StringUtils2.timestamp(), streamId, null, null, null, null, null, null, null, null, null, null, false, false, 0);
+    }
 }

@@ -8,7 +8,7 @@ import com.lordavex.who.stream.management.StreamManagementViewModel;
 import kotlin.Unit;
 
 /**
- * Mode 0 renders the stream management screen. Mode 1 calls the sheet's updateScope.
+ * Mode 0 renders the stream management screen. Mode 1 runs the sheet's Content again (its restart scope).
  */
 public final class StreamManagementComposable implements ComposeFunction {
     public final int mode;
@@ -36,7 +36,7 @@ public final class StreamManagementComposable implements ComposeFunction {
                 final Integer changed = (Integer) o2;
                 // A null changed value throws NullPointerException.
                 changed.getClass();
-                sheet.updateScope(RecomposeScopeImplKt.a(1), composer);
+                sheet.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 0: {
@@ -44,10 +44,10 @@ public final class StreamManagementComposable implements ComposeFunction {
                 final int changed2 = (Integer) o2;
                 // When the low two bits of changed equal 2, the parameters are unchanged and
                 // rendering is skipped.
-                if (composer2.r(changed2 & 0x1, (changed2 & 0x3) != 0x2)) {
-                    StreamManagementScreenKt.StreamManagementScreen((StreamManagementViewModel) sheet.getViewModel(), (StreamManagementState) sheet.isHost.getValue(), null, composer2, 0);
+                if (composer2.shouldExecute((changed2 & 0x3) != 0x2, changed2 & 0x1)) {
+                    StreamManagementScreenKt.StreamManagementScreen((StreamManagementViewModel) sheet.getViewModel(), (Boolean) sheet.isHost.getValue(), null, composer2, 0);
                 } else {
-                    composer2.J();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

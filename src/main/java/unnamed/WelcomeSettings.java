@@ -30,6 +30,14 @@ public final class WelcomeSettings {
     @SerializedName("coin_target_config")
     private CoinTargetConfig coinTargetConfig;
 
+    /** Who may kick a user out of a live stream (the JSON key is chosen). */
+    @SerializedName("livestream_kicking")
+    private StreamModerationSettings kicking;
+
+    /** Who may mute a user in a live stream's chat (the JSON key is chosen). */
+    @SerializedName("livestream_muting")
+    private StreamModerationSettings muting;
+
     @SerializedName("discover_live_tab_options")
     private ApiDiscoverLiveTabOptions discoverLiveTabOptions;
 
@@ -385,6 +393,14 @@ public final class WelcomeSettings {
 
     public final WheelOptions getWheelOptions() {
         return this.wheelOptions;
+    }
+
+    public final StreamModerationSettings getKicking() {
+        return this.kicking;
+    }
+
+    public final StreamModerationSettings getMuting() {
+        return this.muting;
     }
 
     public final TextVariant getDiscoverTabs() {

@@ -9,6 +9,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import com.karamelchat.app.R;
 import com.lordavex.who.stream.broadcaster.StreamActivity;
 import com.lordavex.who.ui.dialog.confirmation.GenericConfirmationDialogFragment;
@@ -17,32 +20,30 @@ import com.lordavex.who.ui.report.ReportUserBottomSheetFragment;
 import unnamed.ArgFunction;
 import unnamed.BlockedEvent;
 import unnamed.ConfirmAction;
-import unnamed.ConfirmationConfig;
+import unnamed.AppThemeKt;
+import unnamed.ConfirmationDialogConfig;
 import unnamed.ConversationInfoCallback;
 import unnamed.CoroutineLauncher;
-import unnamed.FragmentCallback;
 import unnamed.KickOutEvent;
 import unnamed.KickedEvent;
 import unnamed.LazyValue;
 import unnamed.LiveMessage;
 import unnamed.LiveMessageFactory;
 import unnamed.LiveSessionState;
-import unnamed.LivestreamSettings;
 import unnamed.LogHolder;
 import unnamed.MuteChatEvent;
 import unnamed.MessageAddedCallback;
-import unnamed.ReportRequest;
-import unnamed.ReportSource;
+import unnamed.PurchaseDialogHelper;
+import unnamed.ReportTarget;
+import unnamed.ReportType;
 import unnamed.ReportUserEvent;
-import unnamed.SheetContent;
-import unnamed.StateHolder;
-import unnamed.StateHolderImpl;
 import unnamed.StreamArgProvider;
 import unnamed.StreamHolder;
 import unnamed.StreamManagementComposable;
 import unnamed.StreamManagementCoroutine;
 import unnamed.StreamManagementListener;
 import unnamed.StreamManagementState;
+import unnamed.StreamModerationSettings;
 import unnamed.StringConcat;
 import unnamed.TextSource;
 import unnamed.WelcomeSettings;
@@ -71,9 +72,9 @@ public final class StreamManagementBottomSheet extends Hilt_StreamManagementBott
         $composer = $composer.startRestartGroup(2145039436);
         // Content is skipped when neither this sheet nor the caller-reported bits changed. The
         // registered scope re-runs it with the same $changed on recomposition.
-        int $dirty = ($composer.C(this) ? 4 : 2) | $changed;
-        if ($composer.r($dirty & 1, ($dirty & 3) != 2)) {
-            SheetContent.Render(6,$composer,ComposableLambdaKt.b(1036608132,new StreamManagementComposable(this),$composer));
+        int $dirty = ($composer.changedInstance(this) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            AppThemeKt.AppTheme(6,$composer,ComposableLambdaKt.rememberComposableLambda(1036608132,true,new StreamManagementComposable(this),$composer,54));
         } else $composer.skipToGroupEnd();
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope!=null) scope.updateScope(new StreamManagementComposable(this, $changed));
@@ -92,10 +93,11 @@ public final class StreamManagementBottomSheet extends Hilt_StreamManagementBott
         super.onCreate(savedInstanceState);
         // The style has to be set here, before the dialog is created, or it is not applied.
         setStyle(STYLE_NORMAL,R.style.BottomSheetStyle);
-        StreamManagementViewModel viewModel = getViewModel();
+        StreamManagementViewModel viewModel = (StreamManagementViewModel) getViewModel();
         boolean isOwner = (Boolean) this.isOwner.getValue();
         String liveStreamId = (String) this.liveStreamId.getValue();
         String userId1 = this.getUserId();
+        viewModel.bind(liveStreamId, userId1);
         LiveSessionState liveSessionState = viewModel.liveSessionState;
         // The owner and other users have separate permission flags
         boolean isKickingEnabled = false;
@@ -103,7 +105,7 @@ public final class StreamManagementBottomSheet extends Hilt_StreamManagementBott
         // also count as disabled.
         if (liveSessionState.isProfileReady()) {
             WelcomeSettings welcomeSettings = liveSessionState.getWelcomeSettings();
-            LivestreamSettings kicking = welcomeSettings != null ? welcomeSettings.getKicking() : null;
+            StreamModerationSettings kicking = welcomeSettings != null ? welcomeSettings.getKicking() : null;
             if (kicking != null) {
                 Boolean enabled = isOwner ? kicking.getForOwner() : kicking.getForOthers();
                 isKickingEnabled = enabled != null && enabled;
@@ -112,7 +114,7 @@ public final class StreamManagementBottomSheet extends Hilt_StreamManagementBott
         boolean isMutingEnabled = false;
         if (liveSessionState.isProfileReady()) {
             WelcomeSettings welcomeSettings = liveSessionState.getWelcomeSettings();
-            LivestreamSettings muting = welcomeSettings != null ? welcomeSettings.getMuting() : null;
+            StreamModerationSettings muting = welcomeSettings != null ? welcomeSettings.getMuting() : null;
             if (muting != null) {
                 Boolean enabled = isOwner ? muting.getForOwner() : muting.getForOthers();
                 isMutingEnabled = enabled != null && enabled;
@@ -126,14 +128,14 @@ public final class StreamManagementBottomSheet extends Hilt_StreamManagementBott
             LogHolder.logger.warn(StringConcat.of("retrieveStreamManagementInfo::missing ids, liveStreamId: ", liveStreamId, ", userId: ", userId1));
         }
         // Atomic update of the UI state
-        StateHolder state = viewModel.getState();
-        StateHolderImpl stateImpl;
+        StateFlow state = viewModel.getState();
+        MutableStateFlow stateImpl;
         Object current;
         // Re-reads and retries until no other writer replaced the value between the read and
         // compareAndSet. Mask 2 keeps the second field at its current value, so the false passed
         // there is not applied.
         do {
-            stateImpl = (StateHolderImpl) state;
+            stateImpl = (MutableStateFlow) state;
             current = stateImpl.getValue();
         } while (!stateImpl.compareAndSet(current, StreamManagementState.copy$default((StreamManagementState) current, isKickingEnabled, false, isMutingEnabled, 2)));
     }
@@ -142,22 +144,22 @@ public final class StreamManagementBottomSheet extends Hilt_StreamManagementBott
     public final void handleEvent(ConversationInfoCallback event) {
         super.handleEvent(event);
         if (event.equals(ReportUserEvent.INSTANCE)) {
-            final FragmentCallback reportUserFinishedCallback = new FragmentCallback(this,21);
+            final ConfirmAction reportUserFinishedCallback = new ConfirmAction(new StreamArgProvider(this,6),6);
             final ReportUserBottomSheetFragment bottomSheetFragment = new ReportUserBottomSheetFragment();
-            bottomSheetFragment.onFinished = reportUserFinishedCallback;
-            bottomSheetFragment.reportRequest = new ReportRequest((String)userName.getValue(),ReportSource.REPORT_USER);
-            bottomSheetFragment.isFromStream = true;
+            bottomSheetFragment.reportClickListener = reportUserFinishedCallback;
+            bottomSheetFragment.reportTarget = new ReportTarget((String)userName.getValue(),ReportType.REPORT_USER);
+            bottomSheetFragment.isFromOverlay = true;
             FragmentManager childFragmentManager = this.getChildFragmentManager();
-            PurchaseDialogHelperCall.show(childFragmentManager,bottomSheetFragment,"reportBottomSheetFragment");
+            PurchaseDialogHelper.showDialogFragment(childFragmentManager,bottomSheetFragment,"reportBottomSheetFragment",false);
         } else if (event.equals(KickOutEvent.INSTANCE)) {
             // Kicking waits for the user to confirm. Cancel just closes the dialog.
-            ConfirmationConfig confirmationConfig = new ConfirmationConfig(null,new TextSource(null,R.string.new_profile_confirmation_pop_up_title,null,5),new TextSource(null,R.string.kick_out_confirmation,null,5),R.string.kick_out_button,R.string.cancel,null,225);
+            ConfirmationDialogConfig confirmationConfig = new ConfirmationDialogConfig(null,new TextSource(null,R.string.new_profile_confirmation_pop_up_title,null,5),new TextSource(null,R.string.kick_out_confirmation,null,5),R.string.kick_out_button,R.string.cancel,null,225);
             final ConfirmAction onConfirmed = new ConfirmAction(new StreamArgProvider(this ,5),6);
             GenericConfirmationDialogFragment fragment = new GenericConfirmationDialogFragment();
             fragment.config = confirmationConfig;
             fragment.onConfirm = onConfirmed;
             FragmentManager childFragmentManager = this.getChildFragmentManager();
-            PurchaseDialogHelperCall.show(childFragmentManager,fragment,"GenericConfirmationDialogFragment");
+            PurchaseDialogHelper.showDialogFragment(childFragmentManager,fragment,"GenericConfirmationDialogFragment",false);
         } else if (event.equals(BlockedEvent.INSTANCE)) {
             // The listener only gates a debug log here. dismissAllowingStateLoss lets the sheet
             // close even after its state has been saved.
