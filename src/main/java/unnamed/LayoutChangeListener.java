@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Runs once on its view's next layout; kind picks what: 1 resumes a coroutine waiting for the
- * layout (ViewUtils.awaitLayout).
+ * layout (ViewUtils.awaitLayout); 2 runs target on each of its layouts.
  */
 public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     public final Object target;
@@ -29,6 +29,10 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 }
                 return;
             }
+            case 2:
+                // The tip menu sheet's list: target (a Function0) runs on every layout.
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
+                return;
             default:
                 throw new IllegalStateException("LayoutChangeListener kind " + this.kind);
         }

@@ -23,13 +23,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AbstractScrollListener;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import unnamed.BoundCallback;
 import unnamed.BoundFunction;
 import unnamed.BoundRunnable;
 import unnamed.ClearAction;
-import unnamed.ClearColorRunnable;
 import unnamed.CollectionsKt;
 import unnamed.CollectionsKt2;
 import unnamed.CreateTipBinding;
@@ -45,6 +42,8 @@ import unnamed.LayoutChangeListener;
 import unnamed.LazyValue;
 import unnamed.ListOwner;
 import unnamed.Navigator;
+import unnamed.RecyclerViewAttacher;
+import unnamed.SwitchedAction;
 import unnamed.OptionsLoaded;
 import unnamed.SelectionChanged;
 import unnamed.WelcomeSettings;
@@ -68,6 +67,8 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
     public EditTextScrollSync scrollLoader;
 
     public final LazyValue scrollListenerLazy;
+    /** Refreshes the list's rows around a text edit (SwitchedAction kind 28). */
+    public final LazyValue recyclerViewAttacher = new LazyValue(RecyclerViewAttacher::new);
     public final int layoutResId = R.layout.bottom_sheet_create_tip;
     public final int themeResId = R.style.AdjustedBottomSheetStyle;
     public final int presentationMode = 1;
@@ -170,7 +171,7 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
                     tipList.setAdapter(getTipAdapter());
                     // The scroll listener is added only while the list exists. The sync below
                     // relies on the same list.
-                    tipList.addOnScrollListener((AbstractScrollListener) this.scrollListenerLazy.getValue());
+                    tipList.addOnScrollListener((RecyclerView.OnScrollListener) this.scrollListenerLazy.getValue());
                     LiveSessionState welcomeSettingsRepository = this.appSessionManager;
                     // This field is filled during injection in onAttach, so it must be set before
                     // view creation.
@@ -189,8 +190,8 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
                         if (bottomSheetView != null) {
                             // The sync shares the adapter's own options list, so later changes to
                             // that list are seen by the sync.
-                            this.scrollLoader = new EditTextScrollSync(tipList, bottomSheetView, getTipAdapter().options, maxNumber, new BoundCallback(this, tipList, 28));
-                            tipList.addOnLayoutChangeListener(new LayoutChangeListener(tipList, new SheetLambda(this, 0)));
+                            this.scrollLoader = new EditTextScrollSync(tipList, bottomSheetView, getTipAdapter().options, maxNumber, new SwitchedAction(this, tipList, 28));
+                            tipList.addOnLayoutChangeListener(new LayoutChangeListener(new SheetLambda(this, 0), 2));
                         }
                     }
                 }
@@ -232,7 +233,7 @@ public final class CreateTipBottomSheet extends Hilt_CreateTipBottomSheet<Create
             ListOwner tipAdapter = getTipAdapter();
             List list = ((OptionsLoaded) event).options;
             // A null list is submitted as empty.
-            tipAdapter.submitList(list != null ? CollectionsKt.toList(list) : EmptyList.a, new ClearColorRunnable(tipAdapter, 1));
+            tipAdapter.submitList(list != null ? CollectionsKt.toList(list) : EmptyList.a, new BoundRunnable(tipAdapter, null, 1));
             return;
         }
         if (event instanceof GoBackEvent) {
