@@ -50,6 +50,16 @@ public final class AudioPlayer implements DefaultLifecycleObserver {
         player.prepare();
     }
 
+    /** Puts the request's media on the player made by bind, ready for play(); it starts at once only with autoPlay. */
+    public final void load(AudioRequest request) {
+        Player player = mediaPlayer.player;
+        if (player != null) {
+            player.setMediaItem(MediaItem.fromUri(uriOf(request)));
+            player.setPlayWhenReady(request.autoPlay);
+            player.prepare();
+        }
+    }
+
     public final void play() {
         Player player = mediaPlayer.player;
         if (player != null) {
