@@ -228,9 +228,9 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                                 LogHolder.logger.debug("liveStreamEnded");
                                 ((PipController) watchStreamFragment2.getPipControllerProvider().get()).closePipMode(true);
                                 WatchStreamViewModel vM = watchStreamFragment2.getViewModel();
-                                StreamHolder streamHolder2 = (StreamHolder) vM.liveStreamInfo.getValue();
+                                FullScreenStreamInfoUIModelV2 streamHolder2 = (FullScreenStreamInfoUIModelV2) vM.liveStreamInfo.getValue();
                                 if (streamHolder2 != null) {
-                                    String str2 = streamHolder2.streamId;
+                                    String str2 = streamHolder2.livestreamId;
                                     if (str2 != null) {
                                         // The request marked is keyed by the view model's
                                         // liveStreamInfo id, not by endedStreamId.
@@ -326,8 +326,8 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                             if (targetBarMessageData != null) {
                                 String str3 = targetBarMessageData.getLivestreamId();
                                 if (str3 != null) {
-                                    StreamHolder streamHolder5 = (StreamHolder) vM2.liveStreamInfo.getValue();
-                                    if (!str3.equals(streamHolder5 != null ? streamHolder5.streamId : null)) {
+                                    FullScreenStreamInfoUIModelV2 streamHolder5 = (FullScreenStreamInfoUIModelV2) vM2.liveStreamInfo.getValue();
+                                    if (!str3.equals(streamHolder5 != null ? streamHolder5.livestreamId : null)) {
                                         targetBarMessageData = null;
                                     }
                                 } else {
@@ -357,8 +357,8 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                             if (targetBarMessageData2 != null) {
                                 String str4 = targetBarMessageData2.getLivestreamId();
                                 if (str4 != null) {
-                                    StreamHolder streamHolder6 = (StreamHolder) vM3.liveStreamInfo.getValue();
-                                    if (!str4.equals(streamHolder6 != null ? streamHolder6.streamId : null)) {
+                                    FullScreenStreamInfoUIModelV2 streamHolder6 = (FullScreenStreamInfoUIModelV2) vM3.liveStreamInfo.getValue();
+                                    if (!str4.equals(streamHolder6 != null ? streamHolder6.livestreamId : null)) {
                                         targetBarMessageData2 = null;
                                     }
                                 } else {
@@ -388,8 +388,8 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                             if (messageEvent != null) {
                                 String oneTapStreamId = messageEvent.getStreamId();
                                 if (oneTapStreamId != null) {
-                                    StreamHolder streamHolder7 = (StreamHolder) vM4.liveStreamInfo.getValue();
-                                    if (!oneTapStreamId.equals(streamHolder7 != null ? streamHolder7.streamId : null)) {
+                                    FullScreenStreamInfoUIModelV2 streamHolder7 = (FullScreenStreamInfoUIModelV2) vM4.liveStreamInfo.getValue();
+                                    if (!oneTapStreamId.equals(streamHolder7 != null ? streamHolder7.livestreamId : null)) {
                                         messageEvent = null;
                                     }
                                 } else {
@@ -422,8 +422,8 @@ public final class WatchStreamEventCollector extends AritySuspendLambda implemen
                             if (messageEvent2 != null) {
                                 String oneTapStreamId = messageEvent2.getStreamId();
                                 if (oneTapStreamId != null) {
-                                    StreamHolder streamHolder8 = (StreamHolder) vM5.liveStreamInfo.getValue();
-                                    if (!oneTapStreamId.equals(streamHolder8 != null ? streamHolder8.streamId : null)) {
+                                    FullScreenStreamInfoUIModelV2 streamHolder8 = (FullScreenStreamInfoUIModelV2) vM5.liveStreamInfo.getValue();
+                                    if (!oneTapStreamId.equals(streamHolder8 != null ? streamHolder8.livestreamId : null)) {
                                         messageEvent2 = null;
                                     }
                                 } else {
