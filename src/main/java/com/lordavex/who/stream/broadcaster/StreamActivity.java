@@ -78,6 +78,8 @@ public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, L
     public Lazy lazyStreamService;
     public Lazy lazyUserPreferencesRepository;
     public Lazy lazyMedia;
+    /** The screen's tutorial (a TutorialController), given on injection. */
+    public Lazy tutorialManager;
 
     /** The running stream; StreamManagementBottomSheet reads it as currentStream. */
     public StreamHolder streamHolder;
@@ -290,5 +292,15 @@ public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, L
         this.streamHolder = stream;
         this.currentStream = stream;
         refreshControls();
+    }
+
+    /** Throws if read before injection. */
+    public final Lazy getTutorialManager() {
+        Lazy manager = this.tutorialManager;
+        if (manager != null) {
+            return manager;
+        }
+        unnamed.Intrinsics.throwUninitializedPropertyAccessException("tutorialManager");
+        throw null;
     }
 }
