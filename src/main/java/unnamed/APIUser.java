@@ -121,6 +121,15 @@ public final class APIUser {
     private final PpImageWebpURLs ppImageWebpURLs;
     @SerializedName("redactedName")
     private final String redactedName;
+    // chosen: the JSON names of the coin limits and verification status the verification dialog reads.
+    @SerializedName("coinLimit")
+    private int coinLimit;
+    @SerializedName("dailyCoinLimit")
+    private int dailyCoinLimit;
+    @SerializedName("limitResetTime")
+    private Long limitResetTime;
+    @SerializedName("verificationStatus")
+    private String verificationStatus;
     @SerializedName("gender")
     private Integer gender;
     @SerializedName("popularity")
@@ -518,6 +527,22 @@ public final class APIUser {
             }
         }
         return this.workCompany;
+    }
+
+    public final int getCoinLimit() {
+        return this.coinLimit;
+    }
+
+    public final int getDailyCoinLimit() {
+        return this.dailyCoinLimit;
+    }
+
+    public final Long getLimitResetTime() {
+        return this.limitResetTime;
+    }
+
+    public final String getVerificationStatus() {
+        return this.verificationStatus;
     }
 
     public final String getWorkTitle() {

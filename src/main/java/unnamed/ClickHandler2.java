@@ -41,6 +41,7 @@ import com.renbelia.mobile.android.documentcapture.view.selection.CountrySelecti
 import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentCaptureResult;
 import com.renbelia.mobile.android.documentscan.core.ui.ScanMultiSideDocumentListener;
 import com.renbelia.mobile.android.facecapture.view.capture.FaceCaptureFragment;
+import com.renbelia.mobile.android.facecapture.view.capture.FaceCaptureViewModel;
 
 import java.util.ArrayList;
 
@@ -86,13 +87,12 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
             case 3: {
                 final AutomationScanFragment fragment = (AutomationScanFragment) t;
-                final AutomationScanFragment.a companion = AutomationScanFragment.h;
-                if (fragment.n.size() == 0) {
-                    fragment.l_2 = fragment.a0("face0.jpeg",
+                if (fragment.scannedPages.size() == 0) {
+                    fragment.captureFront = fragment.createPage("face0.jpeg",
                             CollectionsUtil.listOf(new String[] { "sample0-0.jpeg", "sample0-1.jpeg" }));
                     final ScanMultiSideDocumentListener listener = fragment.getListener();
                     if (listener != null) {
-                        final DocumentCaptureResult front = fragment.l_2;
+                        final DocumentCaptureResult front = fragment.captureFront;
                         if (front == null) {
                             Checks.throwUninitialized("captureFront");
                             throw null;
@@ -100,11 +100,11 @@ public final class ClickHandler2 implements View.OnClickListener {
                         listener.onFrontSideScanned(front);
                     }
                 } else {
-                    fragment.m = fragment.a0(null,
+                    fragment.captureBack = fragment.createPage(null,
                             CollectionsUtil.listOf(new String[] { "sample0-0.jpeg", "sample0-1.jpeg" }));
                     final ScanMultiSideDocumentListener listener = fragment.getListener();
                     if (listener != null) {
-                        final DocumentCaptureResult back = fragment.m;
+                        final DocumentCaptureResult back = fragment.captureBack;
                         listener.onBackSideScanned(back);
                     }
                 }
@@ -209,8 +209,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
             case 21: {
                 final CountrySelectionFragment fragment = (CountrySelectionFragment) t;
-                final DelegatedProperty[] delegatedProperties = CountrySelectionFragment.o;
-                final CountrySelectionViewModel viewModel = fragment.j_3;
+                final CountrySelectionViewModel viewModel = fragment.getViewModel();
                 if (viewModel == null) {
                     Checks.throwUninitialized("viewModel");
                     throw null;
@@ -246,19 +245,18 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
             case 27: {
                 final FaceCaptureFragment fragment = (FaceCaptureFragment) t;
-                final DelegatedProperty[] delegatedProperties = FaceCaptureFragment.o;
-                final com.renbelia.mobile.android.facecapture.view.capture.y viewModel = fragment.k;
+                final FaceCaptureViewModel viewModel = fragment.getViewModel();
                 if (viewModel == null) {
                     Checks.throwUninitialized("viewModel");
                     throw null;
                 }
-                final LightSensor lightSensor = fragment.m;
+                final ContextHelper lightSensor = fragment.getLightSensor();
                 if (lightSensor == null) {
                     Checks.throwUninitialized("lightSensor");
                     throw null;
                 }
                 final float lightLevel = lightSensor.lightLevel;
-                viewModel.d(new FaceCaptureViewEvent.LightLevelChanged(lightLevel));
+                viewModel.handleEvent(new FaceCaptureViewEvent.LightLevelChanged(lightLevel));
                 break;
             }
             case 28: {

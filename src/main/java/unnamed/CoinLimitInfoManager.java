@@ -69,6 +69,17 @@ public final class CoinLimitInfoManager {
     public final MutableLiveData coinInfoLiveData = new MutableLiveData<>();
 
     public int coinLimit = 0;
+    public int dailyCoinLimit = 0;
+    /** When the daily limit starts again (null: not known). */
+    public Long limitResetTime;
+    /** The signed-in user's verification status (null: not known). */
+    public String verificationStatus;
+
+    /** Keeps status; updater names the caller in the log, as setCoinInfo's does. */
+    public final void updateVerificationStatus(String status, Integer updater) {
+        LogRegistry.logger.debug("CoinLimitInfoManager::updateVerificationStatus %s, status: %s", updater.toString(), status);
+        this.verificationStatus = status;
+    }
 
     public CoinInfo coinInfo;
 

@@ -248,7 +248,7 @@ public final class DoubleMatchSessionManager {
             this.parkedRoom = null;
             this.parkedSinceMs = null;
             this.phase = MatchMode.SINGLE;
-            mutableStateFlow.l(null, new MatchSource(null, 63));
+            mutableStateFlow.setValue(new MatchSource(null, 63));
         }
     }
 

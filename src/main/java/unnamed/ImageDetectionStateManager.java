@@ -26,6 +26,8 @@ public final class ImageDetectionStateManager {
     public Job stableJob;
     public Job clearJob;
     public Job detectionJob;
+    /** The target bar whose detection type the warning names (null: none set, no title shown). */
+    public TargetBarInfo targetBarInfo;
 
     public ImageDetectionStateManager(CoroutineScope scope) {
         this.scope = scope;

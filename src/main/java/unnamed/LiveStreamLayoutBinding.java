@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -11,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.karamelchat.app.R;
 import com.lordavex.who.customviews.BigGiftView;
 import com.lordavex.who.customviews.WhoTextView;
 import com.lordavex.who.customviews.streamcall.topbar.StreamCallTopContainerView;
@@ -48,6 +50,10 @@ public abstract class LiveStreamLayoutBinding extends ViewDataBinding {
     public final WhoTextView counterText;
     public final StreamCallTopContainerView topContainer;
     public final LottieOverlayBinding bannerPanel;
+    /** The warning shown while no face or body is detected, with its title and countdown. */
+    public final View detectionWarningLayout;
+    public final TextView detectionTitleText;
+    public final TextView detectionCountdownText;
 
     /**
      * Arguments are stored by position. Several share a type (WhoTextView, ConstraintLayout,
@@ -83,5 +89,8 @@ public abstract class LiveStreamLayoutBinding extends ViewDataBinding {
         this.counterText = counterText;
         this.topContainer = topContainer;
         this.bannerPanel = bannerPanel;
+        this.detectionWarningLayout = root.findViewById(R.id.detection_warning_layout);
+        this.detectionTitleText = root.findViewById(R.id.detection_title_text);
+        this.detectionCountdownText = root.findViewById(R.id.detection_countdown_text);
     }
 }

@@ -40,7 +40,7 @@ public final class MessageActivityAction implements Function0 {
                 MessageActivity host = activity;
                 LifecycleCoroutineScope scope = LifecycleKt.getCoroutineScope(host.getLifecycle());
                 ScreenController controller = host.getScreenController();
-                LazyProvider provider = host.animationRunner;
+                dagger.Lazy provider = host.animationRunner;
                 if (provider != null) {
                     AnimationRunner animationRunner = (AnimationRunner) provider.get();
                     return new ActivityHost(host, scope, controller, host, host, animationRunner);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 public abstract class ProtoAdapters {
     /**
      * One shared adapter built from the STRING and MESSAGE types and the registry's default
      * instance.
      */
-    public static final MessageAdapter MESSAGE_ADAPTER = new MessageAdapter(TypeSystem.STRING, TypeSystem.MESSAGE, ProtoRegistry.getDefaultInstance());
+    public static final MapEntryLite MESSAGE_ADAPTER = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ProtoRegistry.getDefaultInstance());
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 public abstract class SchemaHolder {
-    public static final MessageAdapter SCHEMA;
+    public static final MapEntryLite SCHEMA;
 
     static {
-        StringProtoFieldType keyType = ProtoFieldType.STRING;
-        MessageProtoFieldType valueType = ProtoFieldType.MESSAGE;
+        WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
+        WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
         EntryValueMessage defaultValue = EntryValueMessage.getDefaultInstance();
         // Adapter built from a string key type, a message value type and the default
         // EntryValueMessage.
-        SCHEMA = new MessageAdapter(keyType, valueType, defaultValue);
+        SCHEMA = MapEntryLite.newDefaultInstance(keyType, "", valueType, defaultValue);
     }
 }

@@ -5,7 +5,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleKt;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -36,6 +36,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -95,7 +97,7 @@ public final class UiEventCollector2 implements FlowCollector {
                         // untargeted one is delivered too. Before the view model is ready only the
                         // first match is held in pendingMatch; later ones do not replace it.
                         if (bar.isReady) {
-                            Object emitted = bar.sendEvents(new WelcomeMessageState[]{new MatchFoundEvent(it)}, completion);
+                            Object emitted = bar.sendEvents(new ConversationInfoCallback[]{new MatchFoundEvent(it)}, completion);
                             // The suspension sentinel has to be returned as is, or the caller
                             // would treat the event as already delivered.
                             if (emitted == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -134,7 +136,7 @@ public final class UiEventCollector2 implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 3: {
-                WelcomeMessageState state = (WelcomeMessageState) value;
+                ConversationInfoCallback state = (ConversationInfoCallback) value;
                 StoryDisplayActivity activity = (StoryDisplayActivity) target;
 
                 if (state instanceof StoriesLoadedEvent) {
@@ -181,14 +183,13 @@ public final class UiEventCollector2 implements FlowCollector {
                         // Preloading runs on the IO dispatcher inside the activity's lifecycle
                         // scope, so it ends with the activity; the task is given the current page
                         // index.
-                        LifecycleCoroutineScopeImpl scope = LifecycleKt.a(activity.getLifecycle());
-                        IoDispatcher ioDispatcher = AppDispatchers.io;
-                        CoroutineLauncher.launch(scope, IoScheduler.instance, null, new PreloadStoriesTask(0, accountList, currentIndex, activity, null), 2);
+                        LifecycleCoroutineScope scope = LifecycleKt.getCoroutineScope(activity.getLifecycle());
+                        CoroutineLauncher.launch(scope, Dispatchers.getIO(), null, new ItemLoadCoroutine(0, new ArrayList(accountList), currentIndex, activity, null), 2);
                     }
 
-                } else if (state instanceof ShowMessageEvent) {
-                    CallNavigator.showMessage(activity, ((ShowMessageEvent) state).text, ((ShowMessageEvent) state).details, 0, 4);
-                } else if (state instanceof CloseScreenEvent) {
+                } else if (state instanceof ShowMessage) {
+                    CallNavigator.showMessage(activity, ((ShowMessage) state).message, ((ShowMessage) state).messageResId, 0, 4);
+                } else if (state instanceof CloseEvent) {
                     activity.finish();
                 }
 
@@ -199,50 +200,50 @@ public final class UiEventCollector2 implements FlowCollector {
                 LogRegistry.logger.debug("getGoddesses - fromPagination: onSuccess");
                 StoryDisplayViewModel bar = (StoryDisplayViewModel) target;
 
-                List existingItems = null;
+                ArrayList existingItems = null;
 
                 // The next cursor is saved even when the page has no items, so pagination still
                 // advances.
-                SectionState section = bar.section;
+                SectionState section = bar.goddessSection;
                 if (section != null) {
-                    section.nextCursor = receptacle.getPagination().getNextCursor();
+                    section.nextCursor = receptacle.getMeta().getNext();
                 }
 
-                if (bar.section != null) {
-                    existingItems = bar.section.items;
+                if (bar.goddessSection != null) {
+                    existingItems = bar.goddessSection.items;
                 }
 
-                List uniqueItems = receptacle.getItems();
+                List uniqueItems = receptacle.getGoddesses();
 
                 if (existingItems == null) {
                     existingItems = new ArrayList();
                 }
 
                 // New items are appended in place to the section's list and also to
-                // loadedProfiles; with no section they go into a throwaway list and only
-                // loadedProfiles keeps them.
+                // stories; with no section they go into a throwaway list and only
+                // stories keeps them.
                 if (uniqueItems != null) {
-                    for (UserProfile item : (List<UserProfile>) uniqueItems) {
+                    for (APIUser item : (List<APIUser>) uniqueItems) {
                         existingItems.add(item);
-                        bar.loadedProfiles.add(item);
+                        bar.stories.add(item);
                     }
                 }
 
-                SectionState updatedSection = bar.section;
+                SectionState updatedSection = bar.goddessSection;
                 if (updatedSection != null) {
                     updatedSection.items = existingItems;
                 }
 
-                // The event carries only this page's items, not the merged list. isLoadingMore is
+                // The event carries only this page's items, not the merged list. paginationStarted is
                 // cleared after it is sent, which lets the next page be requested.
-                bar.sendEvent(new GoddessesLoadedEvent(receptacle.getItems()));
-                bar.isLoadingMore = false;
+                bar.sendEvent(new GoddessesLoadedEvent(receptacle.getGoddesses()));
+                bar.paginationStarted = false;
 
                 return Unit.INSTANCE;
             }
 
             case 5: {
-                WelcomeMessageState state = (WelcomeMessageState) value;
+                ConversationInfoCallback state = (ConversationInfoCallback) value;
                 StoryGalleryActivity activity = (StoryGalleryActivity) target;
 
                 if (state instanceof StoriesLoadedEvent) {
@@ -276,7 +277,7 @@ public final class UiEventCollector2 implements FlowCollector {
                         // preloads.
                         ArrayList allMedia = new ArrayList();
                         for (StoryWrapper it : (Iterable<StoryWrapper>) accountList) {
-                            CollectionsKt2.addAll(it.mediaItems, allMedia);
+                            CollectionsKt2.addAll(allMedia, it.mediaItems);
                         }
 
                         ArrayList notSeenMedia = new ArrayList();
@@ -287,7 +288,7 @@ public final class UiEventCollector2 implements FlowCollector {
                         }
 
                         // 10 is only the starting capacity used when the size cannot be read.
-                        ArrayList mediaUrls = new ArrayList(IterableUtils.collectionSizeOrDefault(notSeenMedia, 10));
+                        ArrayList mediaUrls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(notSeenMedia, 10));
                         for (StoryMedia it : (ArrayList<StoryMedia>) notSeenMedia) {
                             mediaUrls.add(it.url);
                         }
@@ -296,16 +297,16 @@ public final class UiEventCollector2 implements FlowCollector {
                             ImageLoader.preload(activity, url);
                         }
                     }
-                } else if (state instanceof ShowMessageEvent) {
-                    CallNavigator.showMessage(activity, ((ShowMessageEvent) state).text, ((ShowMessageEvent) state).details, 0, 4);
-                } else if (state instanceof CloseScreenEvent) {
+                } else if (state instanceof ShowMessage) {
+                    CallNavigator.showMessage(activity, ((ShowMessage) state).message, ((ShowMessage) state).messageResId, 0, 4);
+                } else if (state instanceof CloseEvent) {
                     activity.finish();
                 }
 
                 return Unit.INSTANCE;
             }
             case 6: {
-                WelcomeMessageState state = (WelcomeMessageState) value;
+                ConversationInfoCallback state = (ConversationInfoCallback) value;
 
                 if (state instanceof LoadPhotoEvent) {
                     StoryGalleryPhotoFragment fragment = (StoryGalleryPhotoFragment) target;
@@ -314,7 +315,7 @@ public final class UiEventCollector2 implements FlowCollector {
                     // skipped.
                     if (binding != null) {
                         PhotoView photoView = binding.photoView;
-                        ImageLoader.load(photoView, ((StoryGalleryPhotoState) ((StoryGalleryPhotoViewModel) fragment.getViewModel()).getState().getValue()).imageUrl, new IndexedCallback(15), new CapturingCallback(fragment, binding, 17));
+                        ImageLoader.load(photoView, ((StoryGalleryPhotoState) ((StoryGalleryPhotoViewModel) fragment.getViewModel()).getState().getValue()).imageUrl);
                     }
                 }
 
@@ -340,9 +341,9 @@ public final class UiEventCollector2 implements FlowCollector {
                         // countdown is cleared first, so no stale text remains when there is no
                         // target bar or its type is NONE.
                         if (!((StreamPreferences) activity.getStreamPreferences().get()).isDetectionHintHidden()) {
-                            ((StreamLayoutBinding) activity.getBinding()).detectionCountdownText.setText("");
+                            ((LiveStreamLayoutBinding) activity.getBinding()).detectionCountdownText.setText("");
 
-                            View warningView = ((StreamLayoutBinding) activity.getBinding()).detectionWarningLayout;
+                            View warningView = ((LiveStreamLayoutBinding) activity.getBinding()).detectionWarningLayout;
                             // 0 is View.VISIBLE.
                             warningView.setVisibility(0);
 
@@ -371,15 +372,15 @@ public final class UiEventCollector2 implements FlowCollector {
                                 // The remaining seconds fill the format's placeholder. Red runs
                                 // from the first occurrence of that number to the end of the text:
                                 // with 12 seconds and "Back in 12 s", it covers "12 s".
-                                String remainingTimeText = String.format((String) texts.second, Arrays.copyOf(new Object[]{String.valueOf(remainingDetectionTime)}, 1));
+                                String remainingTimeText = String.format((String) texts.getSecond(), Arrays.copyOf(new Object[]{String.valueOf(remainingDetectionTime)}, 1));
                                 int spanStart = StringHelper.indexOf(remainingTimeText, String.valueOf(remainingDetectionTime), 0, false, 6);
                                 int spanFlags = StringHelper.lastIndexOf(6, remainingTimeText, String.valueOf(remainingDetectionTime));
 
                                 SpannableString s = new SpannableString(remainingTimeText);
                                 s.setSpan(new ForegroundColorSpan(color), spanStart, remainingTimeText.length(), spanFlags);
-                                ((StreamLayoutBinding) activity.getBinding()).detectionCountdownText.setText(s);
+                                ((LiveStreamLayoutBinding) activity.getBinding()).detectionCountdownText.setText(s);
 
-                                ((StreamLayoutBinding) activity.getBinding()).detectionTitleText.setText((CharSequence) texts.first);
+                                ((LiveStreamLayoutBinding) activity.getBinding()).detectionTitleText.setText((CharSequence) texts.getFirst());
                             }
                         }
                     } else if (Intrinsics.areEqual(detectionState, DetectionTimeoutState.INSTANCE)) {
@@ -391,7 +392,7 @@ public final class UiEventCollector2 implements FlowCollector {
                     }
                 } else {
                     int ignored = StreamActivity.UNSET;
-                    View warningView = ((StreamLayoutBinding) activity.getBinding()).detectionWarningLayout;
+                    View warningView = ((LiveStreamLayoutBinding) activity.getBinding()).detectionWarningLayout;
                     // 8 is View.GONE, so the hidden warning takes no layout space.
                     warningView.setVisibility(8);
                 }
@@ -399,7 +400,7 @@ public final class UiEventCollector2 implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ResponseWrapper responseReceptacle = (ResponseWrapper) value;
+                BaseResponse responseReceptacle = (BaseResponse) value;
                 boolean b = responseReceptacle.isSuccessful();
                 StreamerIdVerificationViewModel bar = (StreamerIdVerificationViewModel) target;
 
@@ -408,7 +409,7 @@ public final class UiEventCollector2 implements FlowCollector {
                 if (b) {
                     UserProfile profile = bar.userRepository.getCurrentProfile();
                     if (profile != null) {
-                        profile.setIdVerificationId(((StreamerIdVerificationState) bar.getState().getValue()).document.id);
+                        profile.setIdVerificationId(bar.documentId);
                     }
 
                     bar.sendEvent(VerificationSubmittedEvent.INSTANCE);
@@ -432,36 +433,36 @@ public final class UiEventCollector2 implements FlowCollector {
                 manager.limitResetTime = account.getLimitResetTime();
 
                 if (account.getVerificationStatus() != null) {
-                    viewModel.sendEvent(new VerificationStatusEvent(account.getVerificationStatus()));
+                    viewModel.sendEvents(new VerificationStatusEvent(account.getVerificationStatus()));
                 }
 
                 // The photo is stored even when null, which clears it; the event is sent only for
                 // a non-null photo.
-                viewModel.profileStore.setProfilePhoto(account.getProfilePhoto());
+                viewModel.profilePhoto.setValue(account.getPpImageURL());
 
-                if (account.getProfilePhoto() != null) {
-                    viewModel.sendEvent(new ProfilePhotoEvent(account.getProfilePhoto()));
+                if (account.getPpImageURL() != null) {
+                    viewModel.sendEvents(new ProfilePhotoEvent(account.getPpImageURL()));
                 }
 
                 return Unit.INSTANCE;
             }
             case 10: {
                 EnterConnectionResponse receptacle = (EnterConnectionResponse) value;
-                LogRegistry.logger.debug("enterDoubleMatchConnection " + ((DoubleMatchSession) target).sessionId + ":result " + receptacle);
+                LogRegistry.logger.debug("enterDoubleMatchConnection " + ((MatchUser) target).roomId + ":result " + receptacle);
                 return Unit.INSTANCE;
             }
             case 11: {
                 // Unboxing requires a non-null Boolean.
                 boolean result = (Boolean) value;
-                LogRegistry.logger.debug(TextJoiner.concat("requestCoinEarningPublicCall:result ", result));
-                ((Ref.BooleanRef) target).value = result;
+                LogRegistry.logger.debug(Strings.concat("requestCoinEarningPublicCall:result ", result));
+                ((Ref.BooleanRef) target).element = result;
                 return Unit.INSTANCE;
             }
             case 12: {
                 APIUser account = (APIUser) value;
                 VipPrivilegesViewModel viewModel = (VipPrivilegesViewModel) target;
 
-                Object emitted = viewModel.sendEvents(new WelcomeMessageState[]{new VipProfilePhotoEvent(account.getProfilePhoto())}, completion);
+                Object emitted = viewModel.sendEvents(new ConversationInfoCallback[]{new VipProfilePhotoEvent(account.getPpImageURL())}, completion);
 
                 return emitted == CoroutineSingletons.COROUTINE_SUSPENDED ? emitted : Unit.INSTANCE;
             }
@@ -472,19 +473,19 @@ public final class UiEventCollector2 implements FlowCollector {
                 // other discover event is ignored.
                 if (event instanceof LivestreamKicked) {
                     WatchStreamPagerViewModel viewModel = (WatchStreamPagerViewModel) target;
-                    viewModel.hiddenStreamIds.add(((LivestreamKicked) event).streamId);
+                    viewModel.hiddenStreamIds.add(((LivestreamKicked) event).liveStreamId);
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 Object[] args = new Object[1];
-                AuthToken token = (AuthToken) value;
+                AuthTokenResult token = (AuthTokenResult) value;
                 LogRegistry.logger.debug("requestAuthToken token received");
                 WebViewActivity activity = (WebViewActivity) target;
                 // The token is the single argument passed to the page's "tokenAuth" function.
                 args[0] = token.getToken();
-                ScriptResultCallback callback = new ScriptResultCallback(12);
-                int ignored = WebViewActivity.UNSET;
+                JsResultCallback callback = new JsResultCallback(12);
+                int ignored = WebViewActivity.$stable;
                 activity.evaluateJavascript("tokenAuth", args, callback);
                 return Unit.INSTANCE;
             }

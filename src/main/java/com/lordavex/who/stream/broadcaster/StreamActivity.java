@@ -26,12 +26,14 @@ import unnamed.BroadcastUpdate;
 import unnamed.CoroutineLauncher;
 import unnamed.FlowLifecycleCollector;
 import unnamed.GiftEvent;
+import unnamed.ImageDetectionStateManager;
 import unnamed.ImageLoader2;
 import unnamed.LiveStreamLayoutBinding;
 import unnamed.LivestreamEntry;
 import unnamed.LivestreamType;
 import unnamed.QueuedItem;
 import unnamed.StreamActivityCoroutine;
+import unnamed.StreamPreferences;
 import unnamed.StreamAgoraEventHandler;
 import unnamed.StreamCountdownTimer;
 import unnamed.StreamEventCollector;
@@ -154,6 +156,16 @@ public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, L
 
     public void setStreamVisible(boolean visible) {
         getBinding().containerFrame.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** The stream settings kept on the device, read when first asked for. */
+    public Lazy getStreamPreferences() {
+        return () -> new StreamPreferences(this);
+    }
+
+    /** The view model's image detection states (the detection warning reads its target bar). */
+    public ImageDetectionStateManager getDetectionManager() {
+        return getViewModel().imageDetectionStateManager;
     }
 
     public void setDetectionFailed(boolean failed) {

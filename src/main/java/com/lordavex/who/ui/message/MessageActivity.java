@@ -22,7 +22,6 @@ import unnamed.ChatSessionState;
 import unnamed.CoinLimitInfoManager;
 import unnamed.ConversationDeleter;
 import unnamed.GiftDialog;
-import unnamed.LazyProvider;
 import unnamed.LiveSessionState;
 import unnamed.MediaEditPresenter;
 import unnamed.MediaFilter;
@@ -78,7 +77,7 @@ public final class MessageActivity extends Hilt_MessageActivity<MessageViewModel
     public Lazy lazyMessageHelper;
     public MediaEditPresenter mediaEditPresenter;
     public AnalyticsLogger analyticsLogger;
-    public LazyProvider animationRunner;
+    public Lazy animationRunner;
 
     public GiftDialog giftDialog;
     public final Handler handler = new Handler(Looper.getMainLooper());

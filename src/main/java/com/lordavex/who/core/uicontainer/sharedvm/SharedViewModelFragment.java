@@ -9,7 +9,7 @@ import unnamed.LoadingState;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.ViewModelLazyCallback;
 import unnamed.mu7;
-import unnamed.WelcomeMessageState;
+import unnamed.ConversationInfoCallback;
 import unnamed.BaseActionViewModel;
 
 /**
@@ -39,7 +39,7 @@ public abstract class SharedViewModelFragment<VM extends BaseActionViewModel, Bi
     }
 
     @Override
-    public void handleEvent(WelcomeMessageState event) {
+    public void handleEvent(ConversationInfoCallback event) {
         // Loading events are ignored here
         if (event instanceof LoadingState) {
             return;

@@ -36,7 +36,7 @@ class CountrySelectionFragment :
 
     lateinit var localisedCountriesProvider: LocalisedCountriesProvider
 
-    internal val viewModel: CountrySelectionViewModel by lazy {
+    val viewModel: CountrySelectionViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[CountrySelectionViewModel::class.java]
     }
 

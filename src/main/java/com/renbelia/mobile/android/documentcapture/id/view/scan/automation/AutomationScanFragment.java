@@ -4,7 +4,13 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
 import com.renbelia.mobile.android.documentcapture.id.component.DocumentCaptureHolder;
+import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentCaptureResult;
+import com.renbelia.mobile.android.documentscan.core.domain.model.result.MetaData;
 import com.renbelia.mobile.android.documentscan.core.ui.IScanDocument;
 import com.renbelia.mobile.android.documentscan.core.ui.ScanMultiSideDocumentListener;
 import com.renbelia.mobile.android.yotidocs.common.file.AssetToFileConverter;
@@ -18,6 +24,25 @@ public final class AutomationScanFragment extends Fragment implements IScanDocum
     public AssetToFileConverter assetToFileConverter;
     public ScanMultiSideDocumentListener listener;
     public boolean paused;
+    /** The pages reviewed and passed: none yet means the next scan is the front. */
+    public final ArrayList<DocumentCaptureResult> scannedPages = new ArrayList<>();
+    public DocumentCaptureResult captureFront;
+    public DocumentCaptureResult captureBack;
+
+    /**
+     * One page made from the assets: the first image is the page, the second its cropped document,
+     * faceAsset (null: none) the cropped face.
+     */
+    public DocumentCaptureResult createPage(String faceAsset, List<String> imageAssets) {
+        try {
+            String main = assetToFileConverter.toFile(imageAssets.get(0));
+            String cropped = imageAssets.size() > 1 ? assetToFileConverter.toFile(imageAssets.get(1)) : main;
+            String face = faceAsset != null ? assetToFileConverter.toFile(faceAsset) : null;
+            return new DocumentCaptureResult(new MetaData(main, null, cropped, face, MetaData.ImageFormat.JPEG, null), null, null, null, null);
+        } catch (IOException e) {
+            throw new IllegalStateException("automation asset missing", e);
+        }
+    }
 
     @Override
     public void onAttach(Context context) {
@@ -37,6 +62,9 @@ public final class AutomationScanFragment extends Fragment implements IScanDocum
 
     @Override
     public void documentPageReviewed(boolean pagePassed) {
+        if (pagePassed) {
+            scannedPages.add(scannedPages.isEmpty() ? captureFront : captureBack);
+        }
     }
 
     @Override
