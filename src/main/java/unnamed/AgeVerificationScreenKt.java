@@ -83,7 +83,7 @@ public abstract class AgeVerificationScreenKt {
                   temp = new VerificationCallback(viewModel, 0);
                   $composer.updateRememberedValue(temp);
                }
-               AgeVerificationContentKt.AgeVerificationContent(0, (Function0)temp, $composer);
+               AgeVerificationScreen.AgeVerificationContent(0, (NullaryFunction)temp, $composer);
                $composer.endReplaceGroup();
                break;
             case 2:

@@ -60,7 +60,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 4:
-                ClickableEntry.onClick((ClickableEntry) target);
+                ClickableItem.handleClick((ClickableItem) target);
                 return;
             case 5:
                 ((SupporterBadgeDialogFragment) target).dismiss();

@@ -267,7 +267,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Editable text;
                 CharSequence email;
                 if (binding != null && (emailInput = binding.emailInput) != null && (text = emailInput.getText()) != null) {
-                    email = StringExtensions.trim(text);
+                    email = kotlin.text.StringsKt.trim(text);
                 } else {
                     email = null;
                 }
@@ -276,7 +276,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 if (((EmailLoginConnectState) viewModel2.getState().getValue()).page == EmailLoginConnectPage.LINK_EMAIL_ADDRESS) {
                     viewModel2.linkEmail(false, false);
                 } else {
-                    CoroutineTask.launch(
+                    CoroutineLauncher.launch(
                             ViewModelKt.getViewModelScope(viewModel2),
                             null,
                             null,
@@ -287,7 +287,6 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
             default: {
                 final GuidelinesFragment fragment = (GuidelinesFragment) t;
-                final DelegatedProperty[] delegatedProperties = GuidelinesFragment.k;
                 fragment.onPrimaryButtonClick();
                 break;
             }

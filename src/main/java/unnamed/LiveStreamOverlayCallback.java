@@ -4,7 +4,7 @@ import com.lordavex.who.stream.fragments.profile.LiveStreamProfileOverlayViewMod
 import kotlin.Unit;
 
 /**
- * Type 0 posts FALSE, any other type posts TRUE. Either way isLoading is cleared, and the
+ * Type 0 posts FALSE, any other type posts TRUE. Either way isRequestInFlight is cleared, and the
  * Throwable itself is not read.
  */
 public final class LiveStreamOverlayCallback implements ResultCallback3 {
@@ -21,13 +21,13 @@ public final class LiveStreamOverlayCallback implements ResultCallback3 {
         Unit unit;
         if (this.type != 0) {
             Throwable it = (Throwable) obj;
-            this.viewModel.resultLiveData.l(Boolean.TRUE);
-            this.viewModel.isLoading = false;
+            this.viewModel.favoriteState.postValue(Boolean.TRUE);
+            this.viewModel.isRequestInFlight = false;
             unit = Unit.INSTANCE;
         } else {
             Throwable throwable = (Throwable) obj;
-            this.viewModel.resultLiveData.l(Boolean.FALSE);
-            this.viewModel.isLoading = false;
+            this.viewModel.favoriteState.postValue(Boolean.FALSE);
+            this.viewModel.isRequestInFlight = false;
             unit = Unit.INSTANCE;
         }
         return unit;

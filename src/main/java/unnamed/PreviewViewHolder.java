@@ -18,7 +18,7 @@ public final class PreviewViewHolder extends RecyclerView.ViewHolder implements 
    @Override
    public final CardPreviewView getCardPreview() {
       // Each call reads the preview from the binding; the holder keeps no separate reference.
-      CardPreviewView cardPreview = this.binding.favoriteCardConstraintLayout.cardPreview;
+      CardPreviewView cardPreview = this.binding.content.cardPreview;
       return cardPreview;
    }
 }

@@ -183,7 +183,7 @@ public final class ProfileOverlayClickListener implements View.OnClickListener {
                         }
                         // The whole profile is passed as JSON under "otherUser", alongside its
                         // uid.
-                        intent2.putExtra("otherUser", ((JsonSerializerImpl) jsonSerializer).delegate.toJson(profile4));
+                        intent2.putExtra("otherUser", ((JsonParser) jsonSerializer).gson.toJson(profile4));
                         if (fragment.isOwner) {
                             intent2.putExtra("privateCallAllowed", false);
                         }
@@ -199,8 +199,8 @@ public final class ProfileOverlayClickListener implements View.OnClickListener {
                 Fragment fragment6 = fragmentManager3.findFragmentByTag("ResellerInfoDialogFragment");
                 if (fragment6 != null) {
                     FragmentTransaction fragmentTransaction = fragmentManager3.beginTransaction();
-                    fragmentTransaction.l(fragment6);
-                    fragmentTransaction.e();
+                    fragmentTransaction.remove(fragment6);
+                    fragmentTransaction.commit();
                 }
                 // Shown under the same tag the lookup above uses, so the two must stay in step.
                 new ResellerInfoDialogFragment().show(fragmentManager3, "ResellerInfoDialogFragment");

@@ -4,5 +4,8 @@ package unnamed;
 public enum VerificationStatus {
     NOT_STARTED,
     IN_REVIEW,
-    FAILED
+    FAILED,
+    /** The status could not be had: the screen shows the error. */
+    ERROR,
+    SUCCESS
 }

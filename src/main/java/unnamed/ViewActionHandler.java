@@ -86,11 +86,9 @@ public final class ViewActionHandler implements ResultCallback3 {
             case 0: {
                 CacheDrawScopeDragShadowCallback callback = (CacheDrawScopeDragShadowCallback)target;
                 ContentDrawScope scope = (ContentDrawScope)object;
-                GraphicsLayer layer = callback.a;
-                // Here and in later branches, getClass() acts as a null check that throws
-                // NullPointerException before any work is done.
-                layer.getClass();
-                GraphicsLayerKt.a(scope, layer);
+                // drawDragShadow draws the callback's recorded layer; a missing layer throws
+                // before any work is done.
+                callback.drawDragShadow(scope);
                 return unit;
             }
             case 1: {
@@ -299,7 +297,7 @@ public final class ViewActionHandler implements ResultCallback3 {
             }
             case 13: {
                 DialogFragment sheet = (CreateTicketBottomSheet)target;
-                // An argument of true sets L to false, and false sets it to true. Nothing changes
+                // An argument of true makes the sheet not draggable, and false draggable. Nothing changes
                 // unless the dialog is a BottomSheetContainer that has a behavior.
                 boolean enabled = !(Boolean)object;
                 Dialog dialog = sheet.getDialog();
@@ -310,7 +308,7 @@ public final class ViewActionHandler implements ResultCallback3 {
                 if (container != null) {
                     BottomSheetBehavior behavior = container.getBehavior();
                     if (behavior != null) {
-                        behavior.L = enabled;
+                        behavior.setDraggable(enabled);
                     }
                 }
                 return unit;
@@ -329,7 +327,7 @@ public final class ViewActionHandler implements ResultCallback3 {
                 // no option is found or its label is null.
                 CreateTipOption option = (CreateTipOption)ListUtils.I((Integer)object, adapter.currentItems());
                 if (option != null) {
-                    String label = option.b;
+                    String label = option.text;
                     if (label != null) {
                         return label;
                     }
@@ -444,7 +442,8 @@ public final class ViewActionHandler implements ResultCallback3 {
                 return unit;
             }
             case 26: {
-                DiscoverPopularUserListView.d((DiscoverPopularUserListView)target, (Pair2)object);
+                Pair2 change = (Pair2)object;
+                ((DiscoverPopularUserListView)target).updateItem(((Number)change.first).intValue(), (List)change.second);
                 return unit;
             }
             case 27: {

@@ -20,6 +20,10 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.IntRange;
+
 public final class VisibleItemsTracker  extends RecyclerView.OnScrollListener implements DefaultLifecycleObserver{
     public  final boolean notifyEnabled;
     public final ResultCallback3 onItemVisible;
@@ -41,9 +45,9 @@ public final class VisibleItemsTracker  extends RecyclerView.OnScrollListener im
         int firstPosition = layoutManager.findFirstVisibleItemPosition();
         int lastPosition = layoutManager.findLastVisibleItemPosition();
         HashSet hashSet = new HashSet();
-        iterator = new IntRange2(firstPosition, lastPosition, 1).iterator();
-        while (((IntStepIterator) iterator).hasNext) {
-            int nextInt = ((IntValueIterator) iterator).nextInt();
+        iterator = new IntRange(firstPosition, lastPosition).iterator();
+        while (iterator.hasNext()) {
+            int nextInt = ((IntIterator) iterator).nextInt();
             View view = layoutManager.findViewByPosition(nextInt);
             if (view != null) {
                 Rect rect = new Rect();
@@ -68,8 +72,8 @@ public final class VisibleItemsTracker  extends RecyclerView.OnScrollListener im
             if (this.notifyEnabled) {
                 HashSet visiblePositions = visiblePositions(gridLayoutManager, 0.75);
                 LinkedHashSet linkedHashSet = this.visibleItems;
-                Set left = SetMath.minus(linkedHashSet, visiblePositions);
-                Set entered = SetMath.minus(visiblePositions, linkedHashSet);
+                Set left = SetsKt.minus((Set) linkedHashSet, (Iterable) visiblePositions);
+                Set entered = SetsKt.minus((Set) visiblePositions, (Iterable) linkedHashSet);
                 linkedHashSet.clear();
                 linkedHashSet.addAll(visiblePositions);
                 dispatchCardEvents(left, recyclerView, false);
@@ -79,7 +83,7 @@ public final class VisibleItemsTracker  extends RecyclerView.OnScrollListener im
             if (onItemVisible != null) {
                 HashSet visiblePositions2 = visiblePositions(gridLayoutManager, 0.5);
                 LinkedHashSet linkedHashSet2 = this.trackedItems;
-                Set newlyVisible = SetMath.minus(visiblePositions2, linkedHashSet2);
+                Set newlyVisible = SetsKt.minus((Set) visiblePositions2, (Iterable) linkedHashSet2);
                 linkedHashSet2.clear();
                 linkedHashSet2.addAll(visiblePositions2);
                 for (Number number : (Set<Number>) newlyVisible) {
@@ -230,15 +234,15 @@ public final class VisibleItemsTracker  extends RecyclerView.OnScrollListener im
             if (gridLayoutManager != null) {
                 int firstPosition = gridLayoutManager.findFirstVisibleItemPosition();
                 int lastPosition = gridLayoutManager.findLastVisibleItemPosition();
-                Iterable visibleRange = (Iterable) ListUtils.toSet(new IntRange2(firstPosition, lastPosition, 1));
+                Iterable visibleRange = (Iterable) ListUtils.toSet(new IntRange(firstPosition, lastPosition));
                 LinkedHashSet linkedHashSet = this.visibleItems;
-                Set outOfRange = SetMath.minus(linkedHashSet, visibleRange);
+                Set outOfRange = SetsKt.minus((Set) linkedHashSet, (Iterable) visibleRange);
                 linkedHashSet.removeAll((Collection) outOfRange);
                 if (this.notifyEnabled) {
                     dispatchCardEvents(outOfRange, recyclerView, false);
                 }
                 LinkedHashSet linkedHashSet2 = this.trackedItems;
-                linkedHashSet2.removeAll((Collection) SetMath.minus(linkedHashSet2, visibleRange));
+                linkedHashSet2.removeAll((Collection) SetsKt.minus((Set) linkedHashSet2, (Iterable) visibleRange));
             }
         }
 

@@ -4,6 +4,8 @@ import unnamed.AnalyticsTracker2;
 import unnamed.AnalyticsTracker4;
 import unnamed.AppConfig;
 import unnamed.JsonSerializer;
+import androidx.databinding.ViewDataBinding;
+
 import dagger.Lazy;
 import unnamed.LiveSessionState;
 
@@ -11,6 +13,10 @@ import unnamed.LiveSessionState;
  * The coin gains (earn coins) web screen: holds what its injector (ActivityInjector kind 0) sets.
  */
 public final class CoinGainsActivity extends Hilt_CoinGainsActivity {
+    /** The Compose compiler's stability marker (@StabilityInferred), which other classes read. */
+    public static final int DEFAULT_VALUE = 0;
+    /** The screen's binding (a CoinGainsBinding) once its view is made. */
+    public ViewDataBinding binding;
     public Lazy lazyBaseDependency;
     public Lazy lazyBaseExtras;
     public AppConfig appConfig;
