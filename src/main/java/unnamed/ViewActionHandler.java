@@ -180,15 +180,15 @@ public final class ViewActionHandler implements ResultCallback3 {
                 view.getClass();
                 LogHolder.logger.b("BottomSheetDialog onDialogShown");
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(view);
-                // When h0() is true, the sheet is stretched to MATCH_PARENT (-1) height and then
-                // given M(3). i0() alone also calls M(3); 3 is BottomSheetBehavior.STATE_EXPANDED.
-                if (owner.h0()) {
+                // A full-height sheet is stretched to MATCH_PARENT (-1) height and then expanded;
+                // isExpandedOnShow alone also expands it. 3 is BottomSheetBehavior.STATE_EXPANDED.
+                if (owner.isFullHeight()) {
                     ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                     layoutParams.height = -1;
                     view.setLayoutParams(layoutParams);
                     behavior.setState(3);
                 }
-                if (owner.i0()) {
+                if (owner.isExpandedOnShow()) {
                     behavior.setState(3);
                 }
                 return unit;
@@ -322,7 +322,7 @@ public final class ViewActionHandler implements ResultCallback3 {
                 return unit;
             }
             case 15: {
-                BaseDelegateAdapter adapter = (ListOwner)target;
+                ListOwner adapter = (ListOwner)target;
                 // Gives the label of the option at that index. The result is an empty string when
                 // no option is found or its label is null.
                 CreateTipOption option = (CreateTipOption)ListUtils.I((Integer)object, adapter.currentItems());
