@@ -271,9 +271,9 @@ public final class ClickHandler2 implements View.OnClickListener {
                 } else {
                     email = null;
                 }
-                viewModel.updateEmail(String.valueOf(email));
+                viewModel.setEmail(String.valueOf(email));
                 final EmailLoginConnectViewModel viewModel2 = (EmailLoginConnectViewModel) fragment.getViewModel();
-                if (((EmailLoginConnectState) viewModel2.getState().getValue()).page == EmailLoginConnectPage.LINK_EMAIL_ADDRESS) {
+                if (((EmailLoginConnectState) viewModel2.getState().getValue()).getPage() == EmailLoginConnectPage.LINK_EMAIL_ADDRESS) {
                     viewModel2.linkEmail(false, false);
                 } else {
                     CoroutineLauncher.launch(

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelKt;
 import com.lordavex.who.core.uicontainer.sharedvm.SharedViewModelStateFragment;
 import com.lordavex.who.ui.login.email.EmailLoginConnectPage;
 import com.lordavex.who.ui.login.email.EmailLoginConnectViewModel;
-import com.lordavex.who.ui.login.email.page.LoginConnectEmailFragment;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Ref;
@@ -41,11 +40,11 @@ public final class DialogClickAction implements DialogInterface.OnClickListener 
                 return;
             }
             default: {
-                SharedViewModelStateFragment fragment = (LoginConnectEmailFragment)owner;
+                SharedViewModelStateFragment fragment = (SharedViewModelStateFragment)owner;
                 ((EmailLoginConnectViewModel)fragment.getViewModel()).setEmail(((String)data));
                 ((EmailLoginConnectViewModel)fragment.getViewModel()).setPassword(((String)extra));
                 EmailLoginConnectViewModel viewModel = (EmailLoginConnectViewModel)fragment.getViewModel();
-                if(((UiState)viewModel.getUiState().getValue()).page == EmailLoginConnectPage.LINK_EMAIL_ADDRESS) {
+                if(((EmailLoginConnectState)viewModel.getState().getValue()).getPage() == EmailLoginConnectPage.LINK_EMAIL_ADDRESS) {
                     viewModel.linkEmail(false, false);
                 }
                 else {

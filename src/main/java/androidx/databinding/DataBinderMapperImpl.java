@@ -36,6 +36,7 @@ import unnamed.NotificationsBinding;
 import unnamed.TextBinding;
 import unnamed.GenericImageViewBinding;
 import unnamed.ViewPermissionRequestRowBinding;
+import unnamed.ForgotPasswordBinding;
 import unnamed.WebViewBinding;
 
 /**
@@ -58,6 +59,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.activity_web_view) {
             return new WebViewBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_forgot_password) {
+            return new ForgotPasswordBinding(component, view);
         }
         if (layoutId == R.layout.activity_genericimageview) {
             return new GenericImageViewBinding(component, view);
