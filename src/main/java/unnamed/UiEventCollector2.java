@@ -479,7 +479,7 @@ public final class UiEventCollector2 implements FlowCollector {
             }
             case 14: {
                 Object[] args = new Object[1];
-                AuthTokenResult token = (AuthTokenResult) value;
+                AuthToken token = (AuthToken) value;
                 LogRegistry.logger.debug("requestAuthToken token received");
                 WebViewActivity activity = (WebViewActivity) target;
                 // The token is the single argument passed to the page's "tokenAuth" function.

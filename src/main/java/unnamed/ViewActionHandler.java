@@ -325,7 +325,7 @@ public final class ViewActionHandler implements ResultCallback3 {
                 ListOwner adapter = (ListOwner)target;
                 // Gives the label of the option at that index. The result is an empty string when
                 // no option is found or its label is null.
-                CreateTipOption option = (CreateTipOption)ListUtils.I((Integer)object, adapter.currentItems());
+                CreateTipOption option = (CreateTipOption)ListUtils.I((Integer)object, adapter.getCurrentOptions());
                 if (option != null) {
                     String label = option.text;
                     if (label != null) {
@@ -383,11 +383,11 @@ public final class ViewActionHandler implements ResultCallback3 {
                 } else {
                     selected = Boolean.TRUE;
                 }
-                if (!Intrinsics.c(selected, sheet.q0().f)) {
-                    MutableStateFlow store = ((DebugViewModel)sheet.I()).blurStore.a;
+                MutableStateFlow store = ((DebugViewModel)sheet.getViewModel()).blurStore.a;
+                if (!Intrinsics.c(selected, ((DebugState)store.getValue()).extra)) {
                     Object value;
                     // retry until the compare-and-set succeeds
-                    while (!store.compareAndSet(value = store.getValue(), EmptyCallback.a((EmptyCallback)value, null, null, null, false, false, selected, 31))) {}
+                    while (!store.compareAndSet(value = store.getValue(), DebugState.copy((DebugState)value, null, null, null, false, false, selected, 31))) {}
                 }
                 return unit;
             }
