@@ -473,7 +473,7 @@ public final class UiEventCollector2 implements FlowCollector {
                 // other discover event is ignored.
                 if (event instanceof LivestreamKicked) {
                     WatchStreamPagerViewModel viewModel = (WatchStreamPagerViewModel) target;
-                    viewModel.hiddenStreamIds.add(((LivestreamKicked) event).liveStreamId);
+                    viewModel.getHiddenStreamIds().add(((LivestreamKicked) event).liveStreamId);
                 }
                 return Unit.INSTANCE;
             }
