@@ -86,11 +86,9 @@ public final class ViewActionHandler implements ResultCallback3 {
             case 0: {
                 CacheDrawScopeDragShadowCallback callback = (CacheDrawScopeDragShadowCallback)target;
                 ContentDrawScope scope = (ContentDrawScope)object;
-                GraphicsLayer layer = callback.a;
-                // Here and in later branches, getClass() acts as a null check that throws
-                // NullPointerException before any work is done.
-                layer.getClass();
-                GraphicsLayerKt.a(scope, layer);
+                // drawDragShadow draws the callback's recorded layer; a missing layer throws
+                // before any work is done.
+                callback.drawDragShadow(scope);
                 return unit;
             }
             case 1: {
@@ -182,15 +180,15 @@ public final class ViewActionHandler implements ResultCallback3 {
                 view.getClass();
                 LogHolder.logger.b("BottomSheetDialog onDialogShown");
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(view);
-                // When h0() is true, the sheet is stretched to MATCH_PARENT (-1) height and then
-                // given M(3). i0() alone also calls M(3); 3 is BottomSheetBehavior.STATE_EXPANDED.
-                if (owner.h0()) {
+                // A full-height sheet is stretched to MATCH_PARENT (-1) height and then expanded;
+                // isExpandedOnShow alone also expands it. 3 is BottomSheetBehavior.STATE_EXPANDED.
+                if (owner.isFullHeight()) {
                     ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                     layoutParams.height = -1;
                     view.setLayoutParams(layoutParams);
                     behavior.setState(3);
                 }
-                if (owner.i0()) {
+                if (owner.isExpandedOnShow()) {
                     behavior.setState(3);
                 }
                 return unit;
@@ -299,7 +297,7 @@ public final class ViewActionHandler implements ResultCallback3 {
             }
             case 13: {
                 DialogFragment sheet = (CreateTicketBottomSheet)target;
-                // An argument of true sets L to false, and false sets it to true. Nothing changes
+                // An argument of true makes the sheet not draggable, and false draggable. Nothing changes
                 // unless the dialog is a BottomSheetContainer that has a behavior.
                 boolean enabled = !(Boolean)object;
                 Dialog dialog = sheet.getDialog();
@@ -310,7 +308,7 @@ public final class ViewActionHandler implements ResultCallback3 {
                 if (container != null) {
                     BottomSheetBehavior behavior = container.getBehavior();
                     if (behavior != null) {
-                        behavior.L = enabled;
+                        behavior.setDraggable(enabled);
                     }
                 }
                 return unit;
@@ -324,12 +322,12 @@ public final class ViewActionHandler implements ResultCallback3 {
                 return unit;
             }
             case 15: {
-                BaseDelegateAdapter adapter = (ListOwner)target;
+                ListOwner adapter = (ListOwner)target;
                 // Gives the label of the option at that index. The result is an empty string when
                 // no option is found or its label is null.
-                CreateTipOption option = (CreateTipOption)ListUtils.I((Integer)object, adapter.currentItems());
+                CreateTipOption option = (CreateTipOption)ListUtils.I((Integer)object, adapter.getCurrentOptions());
                 if (option != null) {
-                    String label = option.b;
+                    String label = option.text;
                     if (label != null) {
                         return label;
                     }
@@ -385,11 +383,11 @@ public final class ViewActionHandler implements ResultCallback3 {
                 } else {
                     selected = Boolean.TRUE;
                 }
-                if (!Intrinsics.c(selected, sheet.q0().f)) {
-                    MutableStateFlow store = ((DebugViewModel)sheet.I()).blurStore.a;
+                MutableStateFlow store = ((DebugViewModel)sheet.getViewModel()).blurStore.a;
+                if (!Intrinsics.c(selected, ((DebugState)store.getValue()).extra)) {
                     Object value;
                     // retry until the compare-and-set succeeds
-                    while (!store.compareAndSet(value = store.getValue(), EmptyCallback.a((EmptyCallback)value, null, null, null, false, false, selected, 31))) {}
+                    while (!store.compareAndSet(value = store.getValue(), DebugState.copy((DebugState)value, null, null, null, false, false, selected, 31))) {}
                 }
                 return unit;
             }
@@ -444,7 +442,8 @@ public final class ViewActionHandler implements ResultCallback3 {
                 return unit;
             }
             case 26: {
-                DiscoverPopularUserListView.d((DiscoverPopularUserListView)target, (Pair2)object);
+                Pair2 change = (Pair2)object;
+                ((DiscoverPopularUserListView)target).updateItem(((Number)change.first).intValue(), (List)change.second);
                 return unit;
             }
             case 27: {
