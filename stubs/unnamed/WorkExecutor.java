@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -14,5 +18,18 @@ public final class WorkExecutor implements Executor {
     @Override
     public void execute(Runnable command) {
         thread.execute(command);
+    }
+
+    /** Runs the task on the worker; the returned task completes with its result or failure. */
+    public Task submit(Callable task) {
+        TaskCompletionSource source = new TaskCompletionSource();
+        execute(() -> {
+            try {
+                source.setResult(task.call());
+            } catch (Exception e) {
+                source.setException(e);
+            }
+        });
+        return source.getTask();
     }
 }

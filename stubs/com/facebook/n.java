@@ -10,6 +10,11 @@ public final class n {
     private n() {
     }
 
+    /** The SDK's background executor. */
+    public static java.util.concurrent.Executor c() {
+        return android.os.AsyncTask.THREAD_POOL_EXECUTOR;
+    }
+
     /** The SDK's application context: here the running Application (the SDK is never set up). */
     public static android.content.Context a() {
         try {

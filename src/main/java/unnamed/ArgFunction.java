@@ -59,6 +59,9 @@ public final class ArgFunction implements Function0 {
             case 3:
                 ((GenericImageViewActivity) target).finish();
                 return Unit.INSTANCE;
+            case 7:
+                // The inbox ad holder's ad manager, taken from its lazy when first needed.
+                return ((kotlin.Lazy) target).getValue();
             case 21: {
                 PermissionRequestActivity activity = (PermissionRequestActivity) target;
                 return new PermissionRequester(activity, result -> {

@@ -39,6 +39,11 @@ public final class CallNavigator {
         showAlert(context, message, messageResId, titleResId, mask);
     }
 
+    /** A short toast, under the name its other callers use. */
+    public static void showMessage(Context context, String message, Integer messageResId, int mask) {
+        showToast(context, message, messageResId, mask);
+    }
+
     public static void showToast(Context context, String message, Integer messageResId, int mask) {
         showToast(context, message, messageResId, Toast.LENGTH_SHORT, mask);
     }

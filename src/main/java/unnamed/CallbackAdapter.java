@@ -64,6 +64,9 @@ import com.lordavex.who.ui.discover.list.DiscoverPopularUserListView;
 import com.lordavex.who.ui.main.discover.DiscoverListFragment;
 import com.lordavex.who.ui.main.discover.DiscoverListViewModel;
 
+import io.grpc.ManagedChannel;
+import io.grpc.MethodDescriptor;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.URL;
@@ -106,7 +109,7 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
      * Builds kind 0 for onProductDetailsResponse: target is the holder a waiting thread watches,
      * and payload collects the products.
      */
-    public CallbackAdapter(BillingManager billingManager, AtomicReference resultHolder, InventoryMessage inventoryMessage) {
+    public CallbackAdapter(BillingHelper billingManager, AtomicReference resultHolder, InventoryMessage inventoryMessage) {
         this.kind = 0;
         this.target = resultHolder;
         this.payload = inventoryMessage;
@@ -390,8 +393,8 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
                 // execute runs synchronously here; an exception it throws leaves then, and the
                 // task chain turns it into a failed task.
                 ComponentHost componentHost = (ComponentHost) target;
-                RequestInfo requestInfo = (RequestInfo) payload;
-                return Tasks.forResult(((RequestExecutor) task.getResult()).execute(requestInfo, (CallScope) componentHost.scope));
+                MethodDescriptor requestInfo = (MethodDescriptor) payload;
+                return Tasks.forResult(((ManagedChannel) task.getResult()).newCall(requestInfo, componentHost.scope));
             }
         }
     }
@@ -493,7 +496,7 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
             windowInsetsCompat.toString();
             insetterConfig.toString();
         }
-        InsetsSpec paddingSpec = insetsAnimationState.paddingTypes.resolve(insetsAnimationState.currentTypes);
+        InsetsSpec paddingSpec = insetsAnimationState.paddingTypes.resolve(insetsAnimationState.animatingMask);
         InsetsOffsets initialPadding = insetterConfig.initialPadding;
         int leftType = paddingSpec.left;
         // Padding is touched only when at least one side has an inset type. A side with type 0
@@ -510,7 +513,7 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
             int paddingBottom = bottomType == 0 ? view.getPaddingBottom() : initialPadding.bottom + windowInsetsCompat.getInsets(bottomType).bottom;
             view.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
         }
-        InsetsSpec marginSpec = insetsAnimationState.marginTypes.resolve(insetsAnimationState.currentTypes);
+        InsetsSpec marginSpec = insetsAnimationState.marginTypes.resolve(insetsAnimationState.animatingMask);
         InsetsOffsets initialMargins = insetterConfig.initialMargins;
         if ((marginSpec.left | marginSpec.top | marginSpec.right | marginSpec.bottom) != 0) {
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
@@ -546,12 +549,12 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
         }
         WindowInsetsCompat.Builder builder = new WindowInsetsCompat.Builder(windowInsetsCompat);
         // Each of the five types is run through consumeType against the mask of the types this
-        // view applied.
-        builder = InsetsConsumer.consumeType(builder, WindowInsetsCompat.Type.g(), windowInsetsCompat, insetsAnimationState.appliedTypeMask());
-        builder = InsetsConsumer.consumeType(builder, WindowInsetsCompat.Type.f(), windowInsetsCompat, insetsAnimationState.appliedTypeMask());
-        builder = InsetsConsumer.consumeType(builder, WindowInsetsCompat.Type.c(), windowInsetsCompat, insetsAnimationState.appliedTypeMask());
-        builder = InsetsConsumer.consumeType(builder, WindowInsetsCompat.Type.i(), windowInsetsCompat, insetsAnimationState.appliedTypeMask());
-        builder = InsetsConsumer.consumeType(builder, WindowInsetsCompat.Type.b(), windowInsetsCompat, insetsAnimationState.appliedTypeMask());
+        // view applied (chosen: which five public types the shrunk names g, f, c, i, b stand for).
+        builder = WindowInsetsUtils.applyInsets(builder, WindowInsetsCompat.Type.statusBars(), windowInsetsCompat, insetsAnimationState.appliedTypeMask());
+        builder = WindowInsetsUtils.applyInsets(builder, WindowInsetsCompat.Type.navigationBars(), windowInsetsCompat, insetsAnimationState.appliedTypeMask());
+        builder = WindowInsetsUtils.applyInsets(builder, WindowInsetsCompat.Type.ime(), windowInsetsCompat, insetsAnimationState.appliedTypeMask());
+        builder = WindowInsetsUtils.applyInsets(builder, WindowInsetsCompat.Type.systemGestures(), windowInsetsCompat, insetsAnimationState.appliedTypeMask());
+        builder = WindowInsetsUtils.applyInsets(builder, WindowInsetsCompat.Type.displayCutout(), windowInsetsCompat, insetsAnimationState.appliedTypeMask());
         return builder.build();
     }
 

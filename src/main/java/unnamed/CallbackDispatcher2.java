@@ -13,11 +13,24 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.ViewModelKt;
 
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.model.AssetUriLoader;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+
 import com.adjust.sdk.ActivityHandler;
 import com.adjust.sdk.InstallReferrerReadListener;
 import com.adjust.sdk.ReferrerDetails;
 import com.fyber.inneractive.sdk.util.IAlog;
 import com.google.android.gms.tasks.Task;
+import com.google.common.base.Splitter;
+
+import io.grpc.internal.SharedResourceHolder;
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
 import com.lordavex.who.activities.CoinGainsActivity;
 import com.lordavex.who.activities.PrivateCallActivity;
@@ -35,6 +48,7 @@ import com.lordavex.who.ui.premiummedia.page.PremiumMediaCancelViewModel;
 import com.lordavex.who.ui.profile.overview.ProfileOverviewFragment;
 import com.lordavex.who.ui.profile.overview.ProfileOverviewViewModel;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.HashMap;
@@ -42,13 +56,15 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.TimeoutException;
 
-public final class CallbackDispatcher2 implements InstallReferrerReadListener, TutorialListener, LoaderFactoryProvider, Recyclable, ViewCallback, EntryProvider, InverseBindingListener, LifecycleCallback, JsDialogListener, SpecialOfferCallback, CredentialCallback, ResultCallback13, VisibilityCallback, DetachCallback, StreamCallback, MatcherProvider, ViewModelCallback {
+public final class CallbackDispatcher2 implements InstallReferrerReadListener, TutorialListener, ModelLoaderFactory<Uri, InputStream>, AssetUriLoader.AssetFetcherFactory<InputStream>, DataRewinder<InputStream>, ViewCallback, WheelCallback, EntryProvider, InverseBindingListener, JsDialogListener, SpecialOfferCallback, CredentialCallback, ResultCallback13, VisibilityCallback, DetachCallback, StreamCallback, SplitterStrategy {
     public static final MessageInfoFactory fallbackInfo;
 
     public static final NumberedRegistrant fallbackHolder;
     public static CallbackDispatcher2 instance;
     public final int kind;
     public Object target;
+    /** As gRPC's shared executor pool: the shared resource it hands out (ConfigurableExecutor mode 1). */
+    public SharedResourceHolder.Resource pool;
 
     public static void reportException(IgniteErrorType errorType, Exception ex) {
         CallbackDispatcher2.dispatchEvent(errorType, ErrorParamsBuilder.buildErrorParams(ex, null));
@@ -91,11 +107,14 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, T
     }
 
     @Override
-    public DataLoader createLoader(LoadRequest dataSpec) {
-        return new AssetDataLoader((AssetManager) this.target, this);
+    public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
+        return new AssetUriLoader<>((AssetManager) this.target, this);
     }
 
     @Override
+    public void teardown() {
+    }
+
     public void onClose() {
     }
 
@@ -104,7 +123,7 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, T
     }
 
     @Override
-    public void onWheelResult(SerializedWheel wheel) {
+    public void onWheelSaved(SerializedWheel wheel) {
         ((PrivateCallActivity) this.target).wheelController.showWheel(wheel);
     }
 
@@ -113,8 +132,8 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, T
     }
 
     @Override
-    public AssetSource openAsset(AssetManager assetManager, String assetName) {
-        return new AssetStreamSource(assetManager, assetName, 0);
+    public DataFetcher<InputStream> buildFetcher(AssetManager assetManager, String assetName) {
+        return new StreamAssetPathFetcher(assetManager, assetName);
     }
 
     @Override
@@ -136,8 +155,8 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, T
     }
 
     @Override
-    public void recycle() {
-        ((com.bumptech.glide.load.resource.bitmap.a) this.target).k();
+    public void cleanup() {
+        ((RecyclableBufferedInputStream) this.target).release();
     }
 
     @Override
@@ -154,7 +173,7 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, T
     }
 
     @Override
-    public EntryItem getEntry(int index) {
+    public ResourceTransition getEntry(int index) {
         if (index == 5) {
             return FixedEntry.INSTANCE;
         }
@@ -170,7 +189,7 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, T
     }
 
     @Override
-    public void clearWheel() {
+    public void onWheelDeleted() {
         ((PrivateCallActivity) this.target).wheelController.showWheel(null);
     }
 
@@ -192,13 +211,13 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, T
     }
 
     @Override
-    public Iterator createMatcherIterator(TextSplitter matchResult, CharSequence input) {
+    public Iterator iterator(Splitter matchResult, CharSequence input) {
         return new SplitIterator(this, matchResult, input, 0);
     }
 
     @Override
-    public Object resetAndGet() {
-        com.bumptech.glide.load.resource.bitmap.a stream = (com.bumptech.glide.load.resource.bitmap.a) this.target;
+    public InputStream rewindAndGet() throws IOException {
+        RecyclableBufferedInputStream stream = (RecyclableBufferedInputStream) this.target;
         stream.reset();
         return stream;
     }
@@ -208,7 +227,7 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, T
     }
 
     @Override
-    public void syncCancelReason() {
+    public void onChange() {
         CancelPageBindingImpl binding = (CancelPageBindingImpl) this.target;
         String reason = TextViewBindingAdapter.getTextString(binding.reasonInput);
         PremiumMediaCancelViewModel vm = binding.viewModel;
@@ -227,7 +246,6 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, T
         BaseActionViewModel.notifyFailure((LinkedAccountsViewModel) activity.getViewModel(), null, null, 3);
     }
 
-    @Override
     public void onDismiss() {
     }
 
@@ -258,7 +276,7 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, T
     public void onSuccess(Object value) {
         switch (kind) {
             case 7:
-                AuthTokenResult signInResult = (AuthTokenResult) value;
+                AuthToken signInResult = (AuthToken) value;
                 if (signInResult != null) {
                     LogRegistry.INSTANCE.debug("requestAuthToken token received");
                     ((CoinGainsActivity) ((StateHolder) this.target).activity).callJavascript("tokenAuth", new String[]{signInResult.getToken()}, new JsResultCallback(1));
@@ -274,7 +292,6 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, T
         }
     }
 
-    @Override
     public void onGiftSent(APIGift giftSent) {
         giftSent.getClass();
         MessageActivity activity = (MessageActivity) this.target;
@@ -487,7 +504,6 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, T
         }
     }
 
-    @Override
     public void onToggle(boolean current) {
     }
 
@@ -500,15 +516,15 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, T
         zoomAttacher.applyMatrix();
     }
 
-    public void recordUncaughtException(CrashSettings settings, Thread thread, Throwable throwable) {
-        CrashHandler2 controller = (CrashHandler2) this.target;
+    public void recordUncaughtException(SettingsController settings, Thread thread, Throwable throwable) {
+        CrashController controller = (CrashController) this.target;
         synchronized (controller) {
             Objects.toString(throwable);
             thread.getName();
             Log.isLoggable("FirebaseCrashlytics", 3);
             ThreadCheck.check();
             long millis = System.currentTimeMillis();
-            Task task = ((SynchronizationContext) controller.backgroundWorker.queue).submit(new UncaughtExceptionTask(controller, millis, throwable, thread, settings));
+            Task task = ((WorkExecutor) controller.backgroundWorker.executor).submit(new UncaughtExceptionTask(controller, millis, throwable, thread, settings));
             try {
                 TaskAwaiter.awaitTask(task);
             } catch (TimeoutException e) {
@@ -553,10 +569,10 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, T
         this.kind = kind;
     }
 
-    public CallbackDispatcher2(InputStream is_param, BufferPool arrayPool_param) {
+    public CallbackDispatcher2(InputStream is_param, ArrayPool arrayPool_param) {
         this.kind = 15;
-        this.target = new com.bumptech.glide.load.resource.bitmap.a(is_param, arrayPool_param);
-        ((com.bumptech.glide.load.resource.bitmap.a) this.target).mark(5242880);
+        this.target = new RecyclableBufferedInputStream(is_param, arrayPool_param);
+        ((RecyclableBufferedInputStream) this.target).mark(5242880);
     }
 
     // Face filter: runs a task posted for the filter held in target (no render thread here).

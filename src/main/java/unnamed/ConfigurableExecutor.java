@@ -4,13 +4,15 @@ import android.os.AsyncTask;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import io.grpc.internal.SharedResourceHolder;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.Semaphore;
 
 /**
  * mode fixes what backing holds: 0 a RejectionHandler, 1 an executor pool, 2 a
- * CancellableFutureBase, 3 a Semaphore, any other a SettableResultFuture.
+ * CancellableFutureBase, 3 a Semaphore, any other a settable CancellableFutureBase.
  */
 public final class ConfigurableExecutor implements Executor {
     public final int mode;
@@ -68,7 +70,7 @@ public final class ConfigurableExecutor implements Executor {
                 // Lazily take the executor from the pool on first use.
                 synchronized (this) {
                     if (this.delegate == null) {
-                        Executor executor3 = (Executor) SharedResources.get((ResourcePool) ((CallbackDispatcher2) this.backing).pool);
+                        Executor executor3 = (Executor) SharedResourceHolder.get(((CallbackDispatcher2) this.backing).pool);
                         Preconditions3.checkNotNullFormatted(executor3, this.delegate, "%s.getObject()");
                         this.delegate = executor3;
                     }
@@ -101,7 +103,7 @@ public final class ConfigurableExecutor implements Executor {
                 return;
             default:
                 Executor executor4 = this.delegate;
-                ResultFuture future = (SettableResultFuture) this.backing;
+                CancellableFutureBase future = (CancellableFutureBase) this.backing;
                 try {
                     executor4.execute(runnable);
                     return;

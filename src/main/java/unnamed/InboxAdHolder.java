@@ -16,7 +16,7 @@ public final class InboxAdHolder {
     public int inboxAdHeight;
     public AdLoadCallback adCallback;
 
-    public InboxAdHolder(LiveSessionState session, final p85 state) {
+    public InboxAdHolder(LiveSessionState session, final kotlin.Lazy state) {
         this.session = session;
         this.adState = new LazyValue(new ArgFunction(state, 7));
     }

@@ -25,4 +25,14 @@ public final class InsetsSpec {
             bottom |= types;
         }
     }
+
+    /** These sides' types without the given ones (types deferred while they animate). */
+    public InsetsSpec resolve(int excludedTypes) {
+        InsetsSpec spec = new InsetsSpec();
+        spec.left = left & ~excludedTypes;
+        spec.top = top & ~excludedTypes;
+        spec.right = right & ~excludedTypes;
+        spec.bottom = bottom & ~excludedTypes;
+        return spec;
+    }
 }

@@ -11,6 +11,8 @@ import java.util.Map;
 public final class InventoryMessage {
     public final Map<String, SkuDetailsInfo> skuMap = new HashMap<>();
     public final Map<String, PurchaseRecord> purchaseMap = new HashMap<>();
+    /** Every product's fuller details by key, as the product details answer gives them. */
+    public final Map<String, ProductInfo> products = new HashMap<>();
 
     public SkuDetailsInfo getSkuDetails(String sku) {
         return skuMap.get(sku);

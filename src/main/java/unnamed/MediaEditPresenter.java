@@ -9,9 +9,8 @@ import androidx.fragment.app.FragmentActivity;
  * The activity-scoped media picker that screens use to add a photo or video (ActivityComponentImpl
  * gives one per activity): the camera for a photo or a video, or the gallery; the chosen source
  * is started from the activity, whose result comes back under the request code of its kind.
- * The picker's option sheets (showPicker), its state (getState) and the edited selection
- * (onMediaSelected) take the media picker's own types (MediaPickerOption, CameraRequest2,
- * MediaEditSelection), which are not written yet.
+ * The picker's option sheets (showPicker) take the media picker's own option type
+ * (MediaPickerOption), which is not written yet.
  */
 public final class MediaEditPresenter {
     // Request codes of the started sources (chosen values).
@@ -54,6 +53,17 @@ public final class MediaEditPresenter {
         intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[] {"image/*", "video/*"});
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, mode == PickMode.MULTIPLE_PICK && !single);
         start(intent, REQUEST_GALLERY);
+    }
+
+    public final MediaPickerState state = new MediaPickerState();
+
+    public final MediaPickerState getState() {
+        return this.state;
+    }
+
+    /** The picked (and edited) media are the picker's selection. */
+    public final void onMediaSelected(MediaEditSelection selection) {
+        this.state.selection = selection;
     }
 
     /** The picker was cancelled: no source waits for a result. */

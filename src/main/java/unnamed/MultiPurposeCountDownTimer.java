@@ -132,7 +132,7 @@ public final class MultiPurposeCountDownTimer extends CountDownTimer {
          parts[1] = totalMinutes - hoursUnit.toMinutes(hours);
          parts[2] = millis / 1000L - minutesUnit.toSeconds(totalMinutes);
          String remaining = String.format(locale, "%02d:%02d:%02d", parts);
-         DataBindingActivity activity = (PenaltyActivity)this.target;
+         ActivityComponentHolder activity = (PenaltyActivity)this.target;
          int stability = PenaltyActivity.STABILITY;
          ((PenaltyBinding)activity.binding).remainingTimeText.setText(remaining);
          return;
@@ -300,7 +300,7 @@ public final class MultiPurposeCountDownTimer extends CountDownTimer {
          return;
       }
       case 7:
-         ((MultipleOffersViewModel)this.target).dispatchActions(OffersTimerFinished.INSTANCE);
+         ((MultipleOffersViewModel)this.target).dispatchActions(new UiAction[]{OffersTimerFinished.INSTANCE});
          return;
       case 8: {
          Activity activity = (PenaltyActivity)this.target;
@@ -373,7 +373,8 @@ public final class MultiPurposeCountDownTimer extends CountDownTimer {
          if (binding != null) {
             LottieAnimationView view = binding.lottieView;
             if (view != null) {
-               view.g();
+               // chosen: the public member the shrunk g stands for
+               view.playAnimation();
             }
          }
          return;

@@ -24,7 +24,7 @@ public final class PaymentSettingsBindingImpl extends PaymentSettingsBinding imp
     public final RebindCallbacks mboundView1androidViewViewOnClickListener;
     /**
      * Bit 1 means the state flow changed, bit 2 means the view model was replaced, and bit 4 is
-     * set by n().
+     * set by invalidateAll().
      */
     public long mDirtyFlags;
 
@@ -41,18 +41,18 @@ public final class PaymentSettingsBindingImpl extends PaymentSettingsBinding imp
 
     private PaymentSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (AppCompatImageButton) bindings[1], (ConstraintLayout) bindings[2], (SwitchMaterial) bindings[4]);
-        // All bits stay set until n() below replaces them with 4.
+        // All bits stay set until invalidateAll() below replaces them with 4.
         mDirtyFlags = -1L;
         actionButton.setTag(null);
         autoRefillLayout.setTag(null);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         mboundView1androidViewViewOnClickListener = new RebindCallbacks(this, 1, 1);
-        n();
+        invalidateAll();
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -62,18 +62,18 @@ public final class PaymentSettingsBindingImpl extends PaymentSettingsBinding imp
     }
 
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, discarding other bits. Bit 4 alone still passes the mask 7
-            // check in g(), so everything is rebound.
+            // check in executeBindings(), so everything is rebound.
             mDirtyFlags = 4L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
-    public final boolean r(int localFieldId, int fieldId, Object object) {
-        // Only local field 0, the events flow registered in g(), is observed.
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Only local field 0, the events flow registered in executeBindings(), is observed.
         if (localFieldId != 0) {
             return false;
         }
@@ -96,13 +96,22 @@ public final class PaymentSettingsBindingImpl extends PaymentSettingsBinding imp
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        f(25);
-        t();
+        notifyPropertyChanged(25);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void g() {
+    public final boolean setVariable(int variableId, Object variable) {
+        // 25 is the view model's binding id (the one setViewModel notifies).
+        if (variableId != 25) {
+            return false;
+        }
+        return setViewModel((BaseActionViewModel) variable);
+    }
+
+    @Override
+    protected final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock, then bind outside it. Changes that arrive during
@@ -121,13 +130,13 @@ public final class PaymentSettingsBindingImpl extends PaymentSettingsBinding imp
             // Re-registers field 0 on every pass, so a new view model's flow takes the place of
             // the old one.
             ViewDataBindingKtx.updateStateFlowRegistration(this, 0, events);
-            PaymentSettingsStateModel value = null;
+            PaymentSettingsUiState value = null;
             if (events != null) {
-                value = (PaymentSettingsStateModel) events.getValue();
+                value = (PaymentSettingsUiState) events.getValue();
             }
             // A null view model, flow or value leaves the flag false.
             if (value != null) {
-                isAutoRefillEnable_getValue = value.isAutoRefillEnabled;
+                isAutoRefillEnable_getValue = value.refillBalanceEnabled;
             }
         }
         // The click listener does not depend on data, so it is set only when bit 4 is present.

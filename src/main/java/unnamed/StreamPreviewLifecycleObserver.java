@@ -19,7 +19,7 @@ public final class StreamPreviewLifecycleObserver implements DefaultLifecycleObs
     @Override
     public void onCreate(LifecycleOwner owner) {
         CardPreviewController controller = previewView.getPreviewController();
-        LifecycleCoroutineScopeImpl coroutineScope = LifecycleKt.a(owner.getLifecycle());
+        LifecycleCoroutineScopeImpl coroutineScope = (LifecycleCoroutineScopeImpl) LifecycleKt.getCoroutineScope(owner.getLifecycle());
         controller.getClass();
         if (!controller.isPrepared()) {
             if (controller.canPrepareNow()) {
@@ -48,7 +48,7 @@ public final class StreamPreviewLifecycleObserver implements DefaultLifecycleObs
         if (previewView.previewJob != null) {
             previewView.previewJob.cancel(null);
         }
-        previewView.previewJob = previewView.attachedLifecycle != null ? CoroutineLauncher.launch(LifecycleKt.a(previewView.attachedLifecycle), null, null,
+        previewView.previewJob = previewView.attachedLifecycle != null ? CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(previewView.attachedLifecycle), null, null,
                 new CardPreviewRefreshCoroutine(previewView, null), 3) : null;
     }
 

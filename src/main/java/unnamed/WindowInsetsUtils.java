@@ -5,14 +5,14 @@ import androidx.core.view.WindowInsetsCompat;
 
 public abstract class WindowInsetsUtils {
     public static final WindowInsetsCompat.Builder applyInsets(WindowInsetsCompat.Builder builder, int type, WindowInsetsCompat windowInsetsCompat, InsetsSpec extraPadding) {
-        if (((extraPadding.leftTypes | extraPadding.topTypes | extraPadding.rightTypes | extraPadding.bottomTypes) & type) != type) {
+        if (((extraPadding.left | extraPadding.top | extraPadding.right | extraPadding.bottom) & type) != type) {
             return builder;
         }
-        Insets insets = windowInsetsCompat.e(type);
-        if (insets.equals(Insets.e)) {
+        Insets insets = windowInsetsCompat.getInsets(type);
+        if (insets.equals(Insets.NONE)) {
             return builder;
         }
-        builder.b(type, Insets.c((extraPadding.leftTypes & type) != 0 ? 0 : insets.a, (extraPadding.topTypes & type) != 0 ? 0 : insets.b, (extraPadding.rightTypes & type) != 0 ? 0 : insets.c, (extraPadding.bottomTypes & type) != 0 ? 0 : insets.d));
+        builder.setInsets(type, Insets.of((extraPadding.left & type) != 0 ? 0 : insets.left, (extraPadding.top & type) != 0 ? 0 : insets.top, (extraPadding.right & type) != 0 ? 0 : insets.right, (extraPadding.bottom & type) != 0 ? 0 : insets.bottom));
         return builder;
     }
 }

@@ -1,5 +1,9 @@
 package com.lordavex.who.activities;
 
+import android.webkit.ValueCallback;
+
+import com.lordavex.who.hybrid.HybridWebView;
+
 import unnamed.AnalyticsTracker2;
 import unnamed.AnalyticsTracker4;
 import unnamed.AppConfig;
@@ -19,4 +23,11 @@ public final class CoinGainsActivity extends Hilt_CoinGainsActivity {
     public LiveSessionState liveSessionState;
     public AnalyticsTracker2 analyticsTracker2;
     public Object coinGainsHelper;
+    /** The page's web view (the screen's layout is not in the first commit). */
+    public HybridWebView webView;
+
+    /** Calls a function of the page's script with the given arguments. */
+    public final void callJavascript(String functionName, Object[] params, ValueCallback callback) {
+        this.webView.callJavascript(functionName, params, callback);
+    }
 }

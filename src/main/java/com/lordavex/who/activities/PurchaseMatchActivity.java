@@ -13,6 +13,7 @@ import unnamed.UserPreferencesRepository;
  * The match purchase screen: holds what its injector (ActivityInjector kind 4) sets.
  */
 public final class PurchaseMatchActivity extends Hilt_PurchaseMatchActivity {
+    public static final int STABILITY = 0;
     public Lazy lazyBaseDependency;
     public Lazy lazyBaseExtras;
     public PurchaseValidator purchaseValidator;
