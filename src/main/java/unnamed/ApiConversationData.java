@@ -3,8 +3,8 @@ package unnamed;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The data object of a conversation message: its coded kinds (coin type, call status, audio flag),
- * each absent when the message has none.
+ * The data object of a conversation message: its coded kinds (coin type, call status, audio flag)
+ * and its link preview, each absent when the message has none.
  */
 public final class ApiConversationData {
     @SerializedName("coin_type")
@@ -13,6 +13,9 @@ public final class ApiConversationData {
     private final Integer callStatusInt;
     @SerializedName("is_audio")
     private final Integer audioFlag;
+    // chosen: the key of the message's link preview
+    @SerializedName("link_preview")
+    private LinkPreview linkPreview;
 
     public ApiConversationData(Integer coinTypeInt, Integer callStatusInt, Integer audioFlag) {
         this.coinTypeInt = coinTypeInt;
@@ -30,6 +33,11 @@ public final class ApiConversationData {
 
     public final Integer getAudioFlag() {
         return this.audioFlag;
+    }
+
+    /** The preview of a link the message carries, if any. */
+    public final LinkPreview getLinkPreview() {
+        return this.linkPreview;
     }
 
     @Override

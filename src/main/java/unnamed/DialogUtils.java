@@ -7,6 +7,8 @@ import android.content.ContextWrapper;
 import android.content.DialogInterface;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -41,6 +43,11 @@ public abstract class DialogUtils {
    public static void showAlertWithDefaults(Context context, String title, String message, String positiveText, DialogInterface.OnClickListener positiveListener, String negativeText, DialogInterface.OnClickListener negativeListener, int mask) {
       // This path always passes false, so dialogs built through it can never be cancelled.
       showAlert(context, (mask & 1) != 0 ? null : title, message, positiveText, positiveListener, (mask & 0x10) != 0 ? null : negativeText, (mask & 0x20) != 0 ? null : negativeListener, false);
+   }
+
+   /** Shows the dialog under the tag (PurchaseDialogHelper.showDialogFragment under the name its other callers use). */
+   public static void showDialog(FragmentManager fragmentManager, DialogFragment dialogFragment, String tag, boolean keepExisting) {
+      PurchaseDialogHelper.showDialogFragment(fragmentManager, dialogFragment, tag, keepExisting);
    }
 
    public static final void showOkayDialog(Activity activity, String message, boolean finish) {

@@ -4,15 +4,16 @@ import androidx.work.ListenableWorker;
 
 import com.google.android.gms.tasks.OnFailureListener;
 import com.lordavex.who.workers.upload.PremiumPhotoUploadWorker;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PhotoUploadFailureListener implements OnFailureListener {
     public final PremiumPhotoUploadWorker $this_runCatching;
     public final CoroutineScope $uiScope;
-    public final SafeContinuation $cont;
+    public final Continuation $cont;
     public final String $uploadId;
 
-    public PhotoUploadFailureListener(final PremiumPhotoUploadWorker $this_runCatching, final CoroutineScope $uiScope, final SafeContinuation $cont, final String $uploadId) {
+    public PhotoUploadFailureListener(final PremiumPhotoUploadWorker $this_runCatching, final CoroutineScope $uiScope, final Continuation $cont, final String $uploadId) {
         this.$this_runCatching = $this_runCatching;
         this.$uiScope = $uiScope;
         this.$cont = $cont;

@@ -21,14 +21,13 @@ public final class PrivateCallCallbacks implements ResultCallback4, CallEndListe
     }
 
     @Override // androidx.fragment.app.FragmentResultListener
-    public final void p(Bundle bundle, String str) {
+    public final void onFragmentResult(String str, Bundle bundle) {
         int i = PrivateCallActivity.INIT_MARKER;
         if (bundle.getBoolean("send_gift_sticker_confirmed", false)) {
             this.activity.navigateBack();
         }
     }
 
-    @Override // unnamed.ResultCallback4
     public final void onDone() {
         int i = PrivateCallActivity.INIT_MARKER;
         PrivateCallActivity privateCallActivity = this.activity;
@@ -54,9 +53,9 @@ public final class PrivateCallCallbacks implements ResultCallback4, CallEndListe
         }
         if (privateCallActivity.isInCall || privateCallActivity.isCallAccepted) {
             CallNavigator.showMessage(privateCallActivity, null, R.string.user_left_call, 1);
-            privateCallActivity.endCall(true);
+            privateCallActivity.finishCall(true);
         }
-        privateCallActivity.cleanUp();
+        privateCallActivity.releaseVideo();
     }
 
     @Override // unnamed.GiftSendListener
@@ -94,7 +93,7 @@ public final class PrivateCallCallbacks implements ResultCallback4, CallEndListe
                             PrivateCallResultHandler resultHandler = new PrivateCallResultHandler(privateCallActivity, 6);
                             childFragmentManager.getClass();
                             if (aPIGift != null) {
-                                childFragmentManager.n0("send_one_tap_gift_request_key", privateCallActivity, new FragmentResultWrapper(resultHandler, aPIGift, 17));
+                                childFragmentManager.setFragmentResultListener("send_one_tap_gift_request_key", privateCallActivity, new FragmentResultWrapper(resultHandler, aPIGift, 17));
                                 SendOneTapGiftConsentDialogFragment sendOneTapGiftConsentDialogFragment = new SendOneTapGiftConsentDialogFragment();
                                 sendOneTapGiftConsentDialogFragment.gift = aPIGift;
                                 PurchaseDialogHelper.showDialog(childFragmentManager, sendOneTapGiftConsentDialogFragment, "SEND_ONE_TAP_GIFT_CONSENT_FRAGMENT_TAG", false);
@@ -111,7 +110,7 @@ public final class PrivateCallCallbacks implements ResultCallback4, CallEndListe
                 if (privateCallActivity2.isDestroyed()) {
                     return;
                 }
-                TaggedLogger logger = LogHolder.logger;
+                Logger2 logger = LogHolder.logger;
                 logger.tag("PrivateCallInit");
                 logger.debug(new StringBuilder("checkNotPopularVideoChatLastCameraOff: isLeftWhileCameraOff=")
                         .append(bool2).append(", isPopularUser=").append(privateCallActivity2.userProfile.isPopularUser())

@@ -67,16 +67,16 @@ public final class PrivateCallListenerImpl implements PrivateCallListener {
   public final void onWheelClicked() {
     // Hosts create or edit the wheel, starting from the wheel currently held by the view model.
     if (activity.callState.isHost()) {
-      Pair2[] payload = new Pair2[1];
+      kotlin.Pair[] payload = new kotlin.Pair[1];
       CreateWheelNavData data = new CreateWheelNavData(CallSource.PRIVATE_CALL.ordinal(),
           activity.callViewModel.wheel);
       FragmentManager fragmentManager = activity.getSupportFragmentManager();
       CallbackDispatcher2 callback = new CallbackDispatcher2(activity, 23);
       CreateWheelBottomSheet sheet = new CreateWheelBottomSheet();
-      sheet.listener = callback;
+      sheet.callback = callback;
       // The sheet reads its data from the CreateWheelNavArg key, while its listener is set on the
       // instance rather than through the arguments bundle.
-      payload[0] = new Pair2("CreateWheelNavArg", data);
+      payload[0] = new kotlin.Pair("CreateWheelNavArg", data);
       sheet.setArguments(BundleKt.bundleOf(payload));
       DialogUtils.showDialog(fragmentManager, sheet, "CreateWheelBottomSheet", false);
     } else {
@@ -105,7 +105,7 @@ public final class PrivateCallListenerImpl implements PrivateCallListener {
       FragmentManager fragmentManager = activity.getSupportFragmentManager();
       TargetBarArgs args = new TargetBarArgs(TargetBarType.PRIVATE_CALL, activity.targetBarInfo);
       TargetBarBottomSheetDialogFragment fragment = new TargetBarBottomSheetDialogFragment();
-      fragment.args = args;
+      fragment.targetBarListener = args;
       DialogUtils.showDialog(fragmentManager, fragment, "targetBarDialog", true);
     } else {
       activity.showTargetBarInfo();
@@ -147,7 +147,7 @@ public final class PrivateCallListenerImpl implements PrivateCallListener {
       ((ActivityPrivateCallBinding) activity.binding).frameImageView.setVisibility(View.INVISIBLE);
       ((ActivityPrivateCallBinding) activity.binding).frameImageView.setImageBitmap(null);
 
-      activity.updateVideoViews();
+      activity.updateVideoLayout();
     } else {
       activity.cameraPaused = false;
       activity.callViewModel.setCameraPaused(false);
@@ -158,7 +158,7 @@ public final class PrivateCallListenerImpl implements PrivateCallListener {
       ((ActivityPrivateCallBinding) activity.binding).cameraOffView.setVisibility(View.GONE);
       ((ActivityPrivateCallBinding) activity.binding).frameImageView.setVisibility(View.INVISIBLE);
       ((ActivityPrivateCallBinding) activity.binding).frameImageView.setImageBitmap(null);
-      activity.updateVideoViews();
+      activity.updateVideoLayout();
       // The local surface may not exist yet.
       SurfaceView surfaceView = activity.localSurfaceView;
       if (surfaceView != null) {

@@ -105,7 +105,7 @@ public final class PrivateCallTimer extends CountDownTimer {
             case 5:
                 break;
             default:
-                String s = TextConcat.prefixed(l, "notificationCountDownTimer: ");
+                String s = StringConcat.concat((Object) l, "notificationCountDownTimer: ");
                 AppLog.logger.debug(s, new Object[0]);
                 break;
         }

@@ -171,6 +171,11 @@ public abstract class PurchaseDialogHelper {
         return it != null && it.isHybridEnabled();
     }
 
+    /** showDialogFragment under the name its other callers use. */
+    public static final void showDialog(FragmentManager fragmentManager, DialogFragment dialogFragment, String tag, boolean keepExisting) {
+        showDialogFragment(fragmentManager, dialogFragment, tag, keepExisting);
+    }
+
     public static final void showDialogFragment(FragmentManager fragmentManager, DialogFragment dialogFragment, String str, boolean z) {
         fragmentManager.getClass();
         dialogFragment.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.agora.rtc2.IRtcEngineEventHandler;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Video event handler for one channel. It tracks the remote uid in a shared counter and marks the
@@ -8,10 +9,10 @@ import io.agora.rtc2.IRtcEngineEventHandler;
  */
 public final class RemoteVideoEventHandler extends IRtcEngineEventHandler {
     public final String channelName;
-    public final PixelCounter remoteUid;
+    public final Ref.IntRef remoteUid;
     public final AgoraCardController controller;
 
-    public RemoteVideoEventHandler(String str, PixelCounter counter, AgoraCardController cardController) {
+    public RemoteVideoEventHandler(String str, Ref.IntRef counter, AgoraCardController cardController) {
         this.channelName = str;
         this.remoteUid = counter;
         this.controller = cardController;
@@ -35,7 +36,7 @@ public final class RemoteVideoEventHandler extends IRtcEngineEventHandler {
         logger.debug(sb.append(i4).toString());
         // Remembers the decoded user, so later state and stats events from other users are
         // ignored.
-        this.remoteUid.value = i;
+        this.remoteUid.element = i;
         AgoraCardController cardController = this.controller;
         // Posts to the controller's handler, so the card update runs there rather than on the
         // engine's callback thread.
@@ -75,7 +76,7 @@ public final class RemoteVideoEventHandler extends IRtcEngineEventHandler {
         Interpolator2.appendPair(sb, i2, ", ", i3, ", ");
         logger.info(sb.append(i4).toString());
         // Events for any other uid are only logged.
-        if (i == this.remoteUid.value) {
+        if (i == this.remoteUid.element) {
             AgoraCardController cardController = this.controller;
             // State 0 (stopped) acts only on reason 7. Other stop reasons keep the current state.
             if (i2 == 0) {
@@ -111,7 +112,7 @@ public final class RemoteVideoEventHandler extends IRtcEngineEventHandler {
         logger.info(sb.append(str).append(" w: ").append(remoteVideoStats != null ? Integer.valueOf(remoteVideoStats.width) : null)
                 .append(", h: ").append(remoteVideoStats != null ? Integer.valueOf(remoteVideoStats.height) : null).append(", bitrate: ")
                 .append(remoteVideoStats != null ? Integer.valueOf(remoteVideoStats.receivedBitrate) : null).toString());
-        if (remoteVideoStats != null && remoteVideoStats.uid == this.remoteUid.value) {
+        if (remoteVideoStats != null && remoteVideoStats.uid == this.remoteUid.element) {
             // Either dimension being positive counts as video. A 0x0 stream marks the card
             // inactive.
             if (remoteVideoStats.width > 0 || remoteVideoStats.height > 0) {
@@ -127,7 +128,7 @@ public final class RemoteVideoEventHandler extends IRtcEngineEventHandler {
         LogHolder.logger.info("onUserJoined: " + this.channelName + " " + i + ", " + i2);
         // The latest joined user replaces the tracked uid. With several remote users, only the
         // last one is followed.
-        this.remoteUid.value = i;
+        this.remoteUid.element = i;
     }
 
     @Override
@@ -136,7 +137,7 @@ public final class RemoteVideoEventHandler extends IRtcEngineEventHandler {
         String str = this.channelName;
         logger.info("onUserOffline: " + str + " " + i + ", " + i2);
         // Only the tracked user going offline ends the stream. The uid is not reset afterwards.
-        if (i == this.remoteUid.value) {
+        if (i == this.remoteUid.element) {
             AgoraCardController cardController = this.controller;
             CardAgoraInfo cardAgoraInfo = (CardAgoraInfo) cardController.cardInfos.get(str);
             if (cardAgoraInfo != null) {

@@ -20,7 +20,7 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
     public final TextureView textureView;
     public final WeakReference contextRef;
     public final Function0 visibilityCheck;
-    public final CameraTarget surfaceHolder;
+    public final ValueHolder surfaceHolder;
     public final FrameLayout container;
     public final View primaryView;
     public final View secondaryView;
@@ -31,7 +31,7 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
         TextureView textureView,
         WeakReference contextRef,
         Function0 visibilityCheck,
-        CameraTarget surfaceHolder,
+        ValueHolder surfaceHolder,
         FrameLayout container,
         View primaryView,
         View secondaryView,
@@ -87,11 +87,11 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
 
             Collection audioSampleIds = playerHolder.rawVideoIds(context);
             if (!((ArrayList) audioSampleIds).isEmpty()) {
-                RandomSource defaultRandom = RandomBase.defaultSource;
+                kotlin.random.Random defaultRandom = kotlin.random.Random.Default;
                 if (!audioSampleIds.isEmpty()) {
                     CallMediaType mediaType = CallMediaType.VIDEO;
                     Collection idList = audioSampleIds;
-                    int randomIndex = RandomBase.shared.nextInt(idList.size());
+                    int randomIndex = kotlin.random.Random.Default.nextInt(idList.size());
                     Number idAtIndex = (Number) ListUtils.elementAt(idList, randomIndex);
                     int id = idAtIndex.intValue();
                     String soundFile = String.valueOf(id);

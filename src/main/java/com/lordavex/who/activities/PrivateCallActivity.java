@@ -2,6 +2,7 @@ package com.lordavex.who.activities;
 
 import android.animation.Animator;
 import android.graphics.Bitmap;
+import android.media.AudioManager;
 import android.media.MediaRouter;
 import android.os.CountDownTimer;
 import android.view.SurfaceView;
@@ -25,6 +26,8 @@ import unnamed.CallListenerHolder;
 import unnamed.CallSession;
 import unnamed.CallStatusTracker;
 import unnamed.CallViewModel;
+import com.lordavex.who.model.response.wheel.SerializedWheel;
+import kotlinx.coroutines.Job;
 import unnamed.CoinLimitInfoManager;
 import unnamed.ConnectionErrorViewModel;
 import unnamed.ImageLoader2;
@@ -171,5 +174,76 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
         }
         callEnded = ended;
         finish();
+    }
+
+    /** This side's role in the call: the host edits the wheel and the target bar, the other side spins and views them. */
+    public static final class CallRole {
+        public boolean host;
+
+        public boolean isHost() {
+            return host;
+        }
+    }
+
+    /** The last state the call's screen reported (CallUiTask case 5 reports the end with null). */
+    public static final class CallStateHandler {
+        public Object state;
+
+        public void update(Object state) {
+            this.state = state;
+        }
+    }
+
+    /** Shows the call's wheel: the one the spin reads (callViewModel.wheel); null takes it away. */
+    public final class CallWheel {
+        public void showWheel(SerializedWheel wheel) {
+            callViewModel.wheel = wheel;
+        }
+    }
+
+    public final CallRole callState = new CallRole();
+    public final CallStateHandler callStateHandler = new CallStateHandler();
+    public final CallWheel wheelController = new CallWheel();
+    /** A message toasted once (CallUiTask case 1), and whether it was. */
+    public String pendingMessage;
+    public boolean pendingMessageShown;
+    /** The layout the call's views take (CallUiTask case 3). */
+    public int layoutTarget;
+    public boolean leaveHandled;
+    public boolean keyboardVisible;
+    public boolean leftByUser;
+    public boolean cameraDisabled;
+    /** Why the call ended; 0 while none is recorded (7: the other side left). */
+    public Integer endReason = 0;
+    public AudioManager audioController;
+    /** The call timer's job (CallTimerTask kind 2), started once. */
+    public Job timerJob;
+    /** The target bar's id that the target bar sheet opens on. */
+    public String targetBarInfo;
+
+    /** Takes the layout target and applies the video layout. */
+    public void updateLayout(boolean animate, int target) {
+        layoutTarget = target;
+        updateVideoLayout();
+    }
+
+    public void updateControls(boolean visible) {
+        controlsVisible = visible;
+        callViewModel.setControlsVisible(visible);
+    }
+
+    /** Turns this side's camera off, or on again. */
+    public void toggleCamera() {
+        cameraDisabled = !cameraDisabled;
+        callViewModel.setCameraDisabled(cameraDisabled);
+    }
+
+    /** Opens the effects panel. */
+    public void showEffectsPanel(boolean animate) {
+        setPanelVisible(true);
+    }
+
+    public void navigateBack() {
+        getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told to go back. */
+public interface BackNavigator {
+    void goBack();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told that a dialog was dismissed. */
+public interface DismissListener {
+    void onDismiss();
+}

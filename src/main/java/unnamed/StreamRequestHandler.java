@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes stream requests (PrivateCallActivity.streamRequestHandler). */
+public interface StreamRequestHandler {
+    void submit(StreamRequest request);
+}
