@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import com.lordavex.who.api.ViewerCountInfo;
+
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 
@@ -17,9 +19,9 @@ public final class LiveStreamViewersResponse {
    @SerializedName("count_info")
    private final ViewerCountInfo countInfo;
    @SerializedName("viewers")
-   private ArrayList<ViewerItem> viewers;
+   private ArrayList<APIUser> viewers;
 
-   public LiveStreamViewersResponse(ViewerCountInfo countInfo, ArrayList<ViewerItem> viewers, PaginationMeta meta) {
+   public LiveStreamViewersResponse(ViewerCountInfo countInfo, ArrayList<APIUser> viewers, PaginationMeta meta) {
       this.countInfo = countInfo;
       this.viewers = viewers;
       this.meta = meta;
@@ -46,13 +48,13 @@ public final class LiveStreamViewersResponse {
          return false;
       }
       LiveStreamViewersResponse response = (LiveStreamViewersResponse)other;
-      if(!EqualityUtil.areEqual(this.countInfo, response.countInfo)) {
+      if(!EqualityUtils.areEqual(this.countInfo, response.countInfo)) {
          return false;
       }
-      if(!EqualityUtil.areEqual(this.viewers, response.viewers)) {
+      if(!EqualityUtils.areEqual(this.viewers, response.viewers)) {
          return false;
       }
-      if(!EqualityUtil.areEqual(this.meta, response.meta)) {
+      if(!EqualityUtils.areEqual(this.meta, response.meta)) {
          return false;
       }
       return true;

@@ -26,6 +26,7 @@ import unnamed.CallListenerHolder;
 import unnamed.CallSession;
 import unnamed.CallStatusTracker;
 import unnamed.CallViewModel;
+import unnamed.GiftSelection;
 import com.lordavex.who.model.response.wheel.SerializedWheel;
 import kotlinx.coroutines.Job;
 import unnamed.CoinLimitInfoManager;
@@ -201,6 +202,20 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
         }
     }
 
+    /** The gift picked in the call's gift panel (none until one is picked). */
+    public static final class CallGifts {
+        public final SelectedGift selectedGift = new SelectedGift();
+    }
+
+    public static final class SelectedGift {
+        public GiftSelection value;
+
+        public GiftSelection current() {
+            return value;
+        }
+    }
+
+    public final CallGifts viewModel = new CallGifts();
     public final CallRole callState = new CallRole();
     public final CallStateHandler callStateHandler = new CallStateHandler();
     public final CallWheel wheelController = new CallWheel();
