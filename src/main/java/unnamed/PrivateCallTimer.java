@@ -8,6 +8,11 @@ import android.view.animation.Animation;
 
 import com.lordavex.who.activities.PrivateCallActivity;
 
+/**
+ * The private call screen's timers, on its binding (ActivityPrivateCallBinding): kinds 0 and 1 quiet the
+ * two volume indicators, kind 2 fades out the controls, kind 4 hides the camera-paused view that
+ * onCameraPauseToggled shows.
+ */
 public final class PrivateCallTimer extends CountDownTimer {
     public final int kind;
     public final PrivateCallActivity activity;
@@ -50,18 +55,18 @@ public final class PrivateCallTimer extends CountDownTimer {
         switch (kind) {
             case 0:
                 if (!activity.isDestroyed()) {
-                    ((PrivateCallBinding) activity.binding).primaryPlayerView.setVolume(0);
+                    ((ActivityPrivateCallBinding) activity.binding).volumeIndicator.setVolume(0);
                 }
                 return;
             case 1:
                 if (!activity.isDestroyed()) {
-                    ((PrivateCallBinding) activity.binding).secondaryPlayerView.setVolume(0);
+                    ((ActivityPrivateCallBinding) activity.binding).callVolumeIndicator.setVolume(0);
                 }
                 return;
             case 2:
                 if (!activity.isDestroyed()) {
                     activity.controlsVisible = false;
-                    View view = ((PrivateCallBinding) activity.binding).controlsOverlay;
+                    View view = ((ActivityPrivateCallBinding) activity.binding).controlsContainer;
                     if (view.getVisibility() == 0) {
                         Animation animation = new AlphaAnimation(1.0F, 0.0F);
                         animation.setInterpolator(new AccelerateInterpolator());
@@ -78,7 +83,7 @@ public final class PrivateCallTimer extends CountDownTimer {
                 return;
             case 4:
                 if (!activity.isDestroyed()) {
-                    ((PrivateCallBinding) activity.binding).indicatorView.setVisibility(8);
+                    ((ActivityPrivateCallBinding) activity.binding).cameraPausedView.setVisibility(8);
                 }
                 return;
             case 5:
