@@ -18,7 +18,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
-import androidx.compose.foundation.pager.PagerScrollScopeKt$LazyLayoutScrollScope$1;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
@@ -74,6 +73,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 
 /** Two-argument lambda whose body is selected by {@code kind}. */
@@ -116,7 +116,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 // obj2 is unboxed directly, so a null flag throws NullPointerException before
                 // anything else in this branch runs.
                 if ((Boolean) obj2) {
-                    ValueProvider storageProvider = sheet.keyValueStorage;
+                    javax.inject.Provider storageProvider = sheet.keyValueStorage;
                     if (storageProvider == null) {
                         LateinitChecks.throwUninitialized("keyValueStorage");
                         throw null;
@@ -156,27 +156,27 @@ public final class LambdaDispatcher implements ComposeFunction {
                 consumedHolder.value = Offset.g(consumedHolder.value, consumedByPost);
                 return Unit.INSTANCE;
             case 25:
-                OffsetHolder dragHolder = (OffsetHolder) this.first;
+                Ref.LongRef dragHolder = (Ref.LongRef) this.first;
                 Scroll2DScope scroll2DScope = (Scroll2DScope) this.second;
                 Offset dragDelta = (Offset) obj;
 
                 // Captured once, so the update below is based on the value seen on entry.
-                long previous = dragHolder.value;
-                long positional2 = Offset.f(dragDelta.a, previous);
-                long consumed = scroll2DScope.a(positional2);
-                dragHolder.value = Offset.g(previous, consumed);
+                long previous = dragHolder.element;
+                long positional2 = ComposeCalls.offsetMinus(dragDelta.getPackedValue(), previous);
+                long consumed = ComposeCalls.scrollBy(scroll2DScope, positional2);
+                dragHolder.element = ComposeCalls.offsetPlus(previous, consumed);
                 return Unit.INSTANCE;
             case 24:
-                FloatHolder scrolled = (FloatHolder) this.first;
+                Ref.FloatRef scrolled = (Ref.FloatRef) this.first;
                 ScrollScope scrollScope = (ScrollScope) this.second;
                 float deltaToConsume = ((Float) obj).floatValue();
 
                 // The holder keeps the total already handled, and only the rest of the delta is
-                // passed on. Example: a delta of 10 with 4 stored passes 6, and if d returns 5 the
+                // passed on. Example: a delta of 10 with 4 stored passes 6, and if scrollBy returns 5 the
                 // holder becomes 9.
-                float f = scrolled.value;
-                float delegatedFloat = scrollScope.d(deltaToConsume - f) + f;
-                scrolled.value = delegatedFloat;
+                float f = scrolled.element;
+                float delegatedFloat = scrollScope.scrollBy(deltaToConsume - f) + f;
+                scrolled.element = delegatedFloat;
                 return Unit.INSTANCE;
             case 23:
                 ReportViewModel reportViewModel = (ReportViewModel) this.first;
@@ -206,15 +206,16 @@ public final class LambdaDispatcher implements ComposeFunction {
                 ChipComponent.Chip(chip, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
-                FloatHolder pagerScrolled = (FloatHolder) this.first;
-                PagerScrollScopeKt$LazyLayoutScrollScope$1 lazyLayoutScrollScope = (PagerScrollScopeKt$LazyLayoutScrollScope$1) this.second;
+                Ref.FloatRef pagerScrolled = (Ref.FloatRef) this.first;
+                // The pager's scroll scope, which hands scrollBy to the scope it wraps.
+                ScrollScope lazyLayoutScrollScope = (ScrollScope) this.second;
                 float pagerDelta = ((Float) obj).floatValue();
 
                 // Same arithmetic as kind 24. With 3 stored and a delta of 8, 5 is passed on and
                 // the returned amount is added to the holder.
-                float delegatedDelta = pagerDelta - pagerScrolled.value;
-                float pagerConsumed = lazyLayoutScrollScope.a.d(delegatedDelta);
-                pagerScrolled.value += pagerConsumed;
+                float delegatedDelta = pagerDelta - pagerScrolled.element;
+                float pagerConsumed = lazyLayoutScrollScope.scrollBy(delegatedDelta);
+                pagerScrolled.element += pagerConsumed;
                 return Unit.INSTANCE;
             case 18:
                 SharedViewModelStateFragment nameSelectionFragment = (NameSelectionFragment) this.first;
@@ -256,10 +257,11 @@ public final class LambdaDispatcher implements ComposeFunction {
                 } else {
                     ExpandedGiftAnimationDummyKt.CallerInfo(callerData, composer, 0);
                     float callerSpacing = ExpandedGiftAnimationDummyKt.callerSpacing;
-                    Modifier.Companion modifierCompanion = Modifier.Companion.a;
-                    SpacerKt.a(composer, SizeKt.e(modifierCompanion, callerSpacing));
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    // A vertical gap (chosen: height): the parts stack one above the other.
+                    SpacerKt.Spacer(ComposeCalls.height(modifierCompanion, callerSpacing), composer, 0);
                     ExpandedGiftAnimationDummyKt.GiftInfo(giftData, composer, 0);
-                    SpacerKt.a(composer, SizeKt.e(modifierCompanion, ExpandedGiftAnimationDummyKt.giftSpacing));
+                    SpacerKt.Spacer(ComposeCalls.height(modifierCompanion, ExpandedGiftAnimationDummyKt.giftSpacing), composer, 0);
                     ExpandedGiftAnimationDummyKt.Footer(composer, 0);
                 }
 
@@ -380,9 +382,9 @@ public final class LambdaDispatcher implements ComposeFunction {
 
                 // The packed constraints value is passed straight through, and a new wrapper scope
                 // is made on every call.
-                long constraintsValue = ((Constraints) obj2).a;
+                Constraints constraintsValue = (Constraints) obj2;
                 LazyLayoutMeasureScopeImpl wrappedScope = new LazyLayoutMeasureScopeImpl(itemContentFactory, subcomposeScope);
-                return measurePolicy.a(wrappedScope, constraintsValue);
+                return ComposeCalls.measure(measurePolicy, wrappedScope, constraintsValue);
             case 13:
                 GridCells.Fixed cells = (GridCells.Fixed) this.first;
                 Arrangement.Horizontal horizontal = (Arrangement.Horizontal) this.second;
@@ -537,18 +539,18 @@ public final class LambdaDispatcher implements ComposeFunction {
                 ContextMenuColors colors = (ContextMenuColors) this.second;
                 composer = (Composer) obj;
 
-                menuScope.a(colors, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                menuScope.Content$foundation_release(colors, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 CoroutineContext[] scopes = (CoroutineContext[]) this.first;
-                PixelCounter log = (PixelCounter) this.second;
+                Ref.IntRef log = (Ref.IntRef) this.second;
 
-                ScopeEntry chapter = (ScopeEntry) obj2;
+                CoroutineContext.Element chapter = (CoroutineContext.Element) obj2;
 
                 // Stores at the current count, then advances it. Once count reaches the array
                 // length, the store throws ArrayIndexOutOfBoundsException. obj is not read.
-                int index = log.count;
-                log.count = index + 1;
+                int index = log.element;
+                log.element = index + 1;
                 scopes[index] = chapter;
                 return Unit.INSTANCE;
             case 4:
@@ -556,7 +558,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 ResultCallback3 modifier4 = (ResultCallback3) this.second;
                 composer = (Composer) obj;
 
-                CanvasKt.a(it_, modifier4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CanvasKt.Canvas(it_, modifier4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 CallTabFragment callTabFragment = (CallTabFragment) this.first;
@@ -564,7 +566,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 composer = (Composer) obj;
                 flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MutableState popularGender_ = SnapshotStateKt.a(callTabFragment.getCallTabViewModel().getUiState(), composer);
+                    State popularGender_ = SnapshotStateKt.collectAsState(callTabFragment.getCallTabViewModel().getUiState(), null, composer, 0, 1);
 
                     // The collected state object is handed to the themed content rather than read
                     // here.

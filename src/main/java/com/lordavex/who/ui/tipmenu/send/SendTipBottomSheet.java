@@ -3,7 +3,7 @@ package com.lordavex.who.ui.tipmenu.send;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import unnamed.SendTipListener;
-import unnamed.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * The tip menu's send sheet: LambdaDispatcher kind 28 sends the chosen tip (TipSelection) to
@@ -12,7 +12,7 @@ import unnamed.ValueProvider;
  */
 public final class SendTipBottomSheet extends BottomSheetDialogFragment {
     /** The preferences repository's provider (injected). */
-    public ValueProvider keyValueStorage;
+    public Provider keyValueStorage;
     /** Who hears of the tip sent (the screen that opened the sheet). */
     public SendTipListener sendTipListener;
 }
