@@ -20,7 +20,7 @@ public final class DebugStateCollector implements FlowCollector
     public final Object emit(final Object o, final Continuation continuation2) {
         switch (this.kind) {
             case 0: {
-                final EmptyCallback callback = (EmptyCallback)o;
+                final DebugState callback = (DebugState)o;
                 final MutableStateFlow state = (MutableStateFlow)this.viewModel.getState();
                 Object current;
                 do {
@@ -29,7 +29,7 @@ public final class DebugStateCollector implements FlowCollector
                 return Unit.INSTANCE;
             }
             case 1: {
-                final DebugAction action = (DebugAction)o;
+                final HolderState action = (HolderState)o;
                 final MutableStateFlow state = (MutableStateFlow)this.viewModel.getState();
                 Object current;
                 do {

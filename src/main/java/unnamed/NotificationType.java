@@ -7,7 +7,9 @@ package unnamed;
 public enum NotificationType {
     CONVERSATION("conversation"),
     PRIVATE_CALL("private_call"),
-    PRIVATE_CALL_CANCELED("private_call_canceled");
+    PRIVATE_CALL_CANCELED("private_call_canceled"),
+    // Chosen: the stream screens' launch intents name a stream "livestream".
+    LIVE_STREAM("livestream");
 
     public final String value;
 

@@ -18,13 +18,19 @@ import kotlinx.coroutines.flow.FlowCollector;
  * RESULT_OK, OpenSettingsAction opens the app's system settings. 1: the permission items: those not
  * granted yet are asked for through the screen's requester.
  */
-public final class PermissionCollector implements FlowCollector {
+public final class PermissionCollector implements FlowCollector, ComposeFunction {
     public final PermissionRequestActivity activity;
     public final int kind;
 
     public PermissionCollector(PermissionRequestActivity activity, Continuation continuation, int kind) {
         this.activity = activity;
         this.kind = kind;
+    }
+
+    /** As the suspend block that FlowLifecycleCollector hands each value to. */
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return emit(value, (Continuation) continuation);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.lordavex.who.ui.profile.ProfileViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ProfileResetAction implements Function0 {
+public final class ProfileResetAction implements Function0, NullaryFunction {
 
     public final int mode;
     public final ProfileActivity activity;

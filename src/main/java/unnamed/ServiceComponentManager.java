@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.app.Service;
 
+import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class ServiceComponentManager implements GeneratedComponentManager<Object> {
@@ -21,7 +22,8 @@ public final class ServiceComponentManager implements GeneratedComponentManager<
             boolean isComponentManager = application instanceof GeneratedComponentManager;
             args[0] = application.getClass();
             Preconditions5.checkState(isComponentManager, "Hilt service must be attached to an @HiltAndroidApp Application. Found: %s", args);
-            ApplicationComponent applicationComponent = ((ApplicationComponent) (ServiceComponentEntryPoint) EntryPointResolver.get(application, ServiceComponentEntryPoint.class)).component;
+            // The application's component, ServiceGraph, through its service entry point.
+            ServiceGraph applicationComponent = (ServiceGraph) EntryPoints.get(application, ServiceHook.class);
             this.component = new ServiceComponent(applicationComponent);
         }
         return this.component;

@@ -21,16 +21,13 @@ import unnamed.AnalyticsTracker4;
 import unnamed.CallerAdapter;
 import unnamed.CloudFunctionCaller;
 import unnamed.CollectionsUtil;
-import unnamed.ComponentBase;
 import unnamed.ContextConfig;
 import unnamed.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultNotificationType;
-import unnamed.DelegatingListener;
 import unnamed.GeneratedComponentHolder;
 import unnamed.NotificationData;
-import unnamed.NotificationKind;
-import unnamed.NotificationPayload;
+import unnamed.NotificationType;
 import unnamed.ItemLoadCoroutine;
 import unnamed.Intrinsics;
 import unnamed.JsonParser;
@@ -38,6 +35,7 @@ import unnamed.JsonSerializer;
 import unnamed.LiveSessionState;
 import unnamed.Logger2;
 import unnamed.LogHolder;
+import unnamed.ServiceComponent;
 import unnamed.ServiceComponentManager;
 import unnamed.ServiceGraph;
 
@@ -58,7 +56,7 @@ public final class WhoMessagingService extends FirebaseMessagingService implemen
     public AnalyticsTracker3 messageHandler;
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         if (messageComponent == null) {
             synchronized (lock) {
                 if (messageComponent == null) {
@@ -66,19 +64,19 @@ public final class WhoMessagingService extends FirebaseMessagingService implemen
                 }
             }
         }
-        return messageComponent.getComponent();
+        return messageComponent.generatedComponent();
     }
 
 
     @Override
     public final void onMessageReceived(RemoteMessage message) {
         Logger2 logger = LogHolder.logger;
-        logger.log(4, (Throwable) null, "onMessageReceivedFCM " + message.W0());
-        HashMap<String, String> messageData = (HashMap) message.W0();
-        NotificationPayload notification = message.X0();
+        logger.log(4, (Throwable) null, "onMessageReceivedFCM " + message.getData());
+        HashMap<String, String> messageData = (HashMap) message.getData();
+        RemoteMessage.Notification notification = message.getNotification();
         if (notification != null) {
 
-            logger.debug("Message Notification Body: " + notification.body);
+            logger.debug("Message Notification Body: " + notification.getBody());
             logger.debug(messageData.toString());
         }
 
@@ -100,23 +98,23 @@ public final class WhoMessagingService extends FirebaseMessagingService implemen
 
 
         if ((notificationData != null ? notificationData.getMessageBody() : null) == null) {
-            NotificationPayload payload = message.X0();
-            if ((payload != null ? payload.body : null) != null && notificationData != null) {
-                NotificationPayload current = message.X0();
-                notificationData.setMessageBody(current != null ? current.body : null);
+            RemoteMessage.Notification payload = message.getNotification();
+            if ((payload != null ? payload.getBody() : null) != null && notificationData != null) {
+                RemoteMessage.Notification current = message.getNotification();
+                notificationData.setMessageBody(current != null ? current.getBody() : null);
             }
         }
 
         if ((notificationData != null ? notificationData.getTitle() : null) == null) {
-            NotificationPayload payload = message.X0();
-            if ((payload != null ? payload.title : null) != null && notificationData != null) {
-                NotificationPayload current = message.X0();
-                notificationData.setTitle(current != null ? current.title : null);
+            RemoteMessage.Notification payload = message.getNotification();
+            if ((payload != null ? payload.getTitle() : null) != null && notificationData != null) {
+                RemoteMessage.Notification current = message.getNotification();
+                notificationData.setTitle(current != null ? current.getTitle() : null);
             }
         }
 
         if (notificationData != null) {
-            Object sentTimeValue = message.a.get("google.sent_time");
+            Object sentTimeValue = message.toIntent().getExtras().get("google.sent_time");
             long sentTime;
             if (sentTimeValue instanceof Long) {
                 sentTime = (Long) sentTimeValue;
@@ -144,23 +142,22 @@ public final class WhoMessagingService extends FirebaseMessagingService implemen
 
             String dataString = ((JsonParser) workerManager.config).gson.toJson(notificationData);
             Data.Builder dataBuilder = new Data.Builder();
-            dataBuilder.a.put("notification_data", dataString);
-            Data inputData = dataBuilder.a();
-            boolean priority = Intrinsics.c(notificationData.getType(), NotificationKind.PRIVATE_CALL.value) || Intrinsics.c(notificationData.getType(), NotificationKind.PRIVATE_CALL_CANCELED.value);
+            dataBuilder.putString("notification_data", dataString);
+            Data inputData = dataBuilder.build();
+            boolean priority = Intrinsics.c(notificationData.getType(), NotificationType.PRIVATE_CALL.value) || Intrinsics.c(notificationData.getType(), NotificationType.PRIVATE_CALL_CANCELED.value);
 
             OneTimeWorkRequest.Builder workRequestBuilder = (new OneTimeWorkRequest.Builder(NotificationWorker.class)).setInputData(inputData);
-            workRequestBuilder.d.add("notification_work");
+            workRequestBuilder.addTag("notification_work");
             if (priority) {
-                workRequestBuilder.c.q = true;
-                workRequestBuilder.c.r = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+                workRequestBuilder.setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST);
             }
 
-            OneTimeWorkRequest workRequest = workRequestBuilder.a();
+            OneTimeWorkRequest workRequest = workRequestBuilder.build();
             WorkManagerImpl workManager = WorkManagerImpl.getInstance(workerManager.context);
 
-            if (Intrinsics.c(notificationData.getType(), NotificationKind.LIVE_STREAM.value)) {
+            if (Intrinsics.c(notificationData.getType(), NotificationType.LIVE_STREAM.value)) {
                 List tag = CollectionsUtil.singletonList(workRequest);
-                (new WorkContinuationImpl(workManager, "live_stream_notification_work", ExistingWorkPolicy.REPLACE, tag, null)).a();
+                (new WorkContinuationImpl(workManager, "live_stream_notification_work", ExistingWorkPolicy.REPLACE, tag, null)).enqueue();
             } else {
                 workManager.enqueue(workRequest);
             }
@@ -185,7 +182,7 @@ public final class WhoMessagingService extends FirebaseMessagingService implemen
     public final void onCreate() {
         if (!injected) {
             injected = true;
-            ServiceGraph graph = ((ComponentBase) (DelegatingListener) this.getComponent()).component;
+            ServiceGraph graph = ((ServiceComponent) this.generatedComponent()).component;
             this.dispatcher = (LiveSessionState) graph.liveSessionState.get();
             this.messageHandler = new AnalyticsTracker3(new CallerAdapter((CloudFunctionCaller) graph.cloudFunctionCaller.get(), 1),
                     (LiveSessionState) graph.liveSessionState.get(), (AnalyticsTracker4) graph.analyticsTracker.get(), (CoroutineScope) graph.applicationScope.get());

@@ -11,7 +11,7 @@ import com.karamelchat.app.R;
 
 import java.util.Arrays;
 
-import unnamed.PlayerControlsBinding;
+import androidx.databinding.ViewDataBinding;
 import unnamed.AgencyInfoState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Dialog that shows the agency badge text with the app name filled in.
  */
 @StabilityInferred(parameters = 0)
-public final class AgencyInfoDialogFragment extends Hilt_AgencyInfoDialogFragment<AgencyInfoViewModel, PlayerControlsBinding> {
+public final class AgencyInfoDialogFragment extends Hilt_AgencyInfoDialogFragment<AgencyInfoViewModel, ViewDataBinding> {
     public final int layoutId;
 
     public AgencyInfoDialogFragment() {
