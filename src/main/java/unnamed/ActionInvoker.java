@@ -25,7 +25,6 @@ import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DrawModifierNodeKt;
 import androidx.compose.ui.text.platform.style.ShaderBrushSpan;
 import androidx.compose.ui.text.style.TextForegroundStyle;
-import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.IntSize;
 import androidx.core.os.BundleKt;
@@ -307,8 +306,7 @@ public final class ActionInvoker implements Function0 {
                 case 25:
                     return (TextForegroundStyle) target;
                 case 26: {
-                    long topLeft = ((IntRect) target).c();
-                    return new IntOffset(topLeft);
+                    return ComposeCalls.topLeft((IntRect) target);
                 }
                 case 27: {
                     TextStringSimpleNode simpleNode = (TextStringSimpleNode) target;

@@ -9,6 +9,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntRect
 
 /**
  * Compose's public calls that take or return inline value classes (Offset, Constraints, Dp), for
@@ -29,6 +30,10 @@ object ComposeCalls {
     @JvmName("measure")
     fun measure(policy: LazyLayoutMeasurePolicy, scope: LazyLayoutMeasureScope, constraints: Constraints): MeasureResult =
         with(policy) { scope.measure(constraints) }
+
+    /** The rectangle's top-left corner, boxed as the IntOffset value the Java copy returns. */
+    @JvmStatic
+    fun topLeft(rect: IntRect): Any = rect.topLeft
 
     @JvmStatic
     fun height(modifier: Modifier, heightDp: Float): Modifier = modifier.height(Dp(heightDp))

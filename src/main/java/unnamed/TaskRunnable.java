@@ -272,7 +272,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 17:
-                CallNavigator.startCall((CoinGainsActivity) ((StateHolder) this.target).activity, (String) this.payload, null, 0);
+                CallNavigator.showToast((CoinGainsActivity) ((StateHolder) this.target).activity, (String) this.payload, null, 0);
                 return;
             case 18:
                 ((StatusHolder) this.target).closeWith(Status.DEADLINE_EXCEEDED.withDescription(((StringBuilder) this.payload).toString()), true);
@@ -293,7 +293,7 @@ public final class TaskRunnable implements Runnable {
                 ((ListenerHolder) this.target).dispatcher.setState((Status) this.payload);
                 return;
             case 24:
-                ((SessionListener) ((SessionHolder) this.target).listener).onResult((ResultState) this.payload);
+                ((SessionListener) ((SessionHolder) this.target).listener).onResult((Metadata2) this.payload);
                 return;
             case 25:
                 ((AdListener) this.payload).onError((Ad) this.target, new AdError(-1, "Can't load Audience Network Dex. Please, check that audience_network folder is inside of assets folder."));
