@@ -105,13 +105,13 @@ public final class SwitchRunnable implements Runnable {
             case 2: {
                 LiveDataObservable observable = (LiveDataObservable) target;
                 CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) argument;
-                LiveDataObservable.Result result = (LiveDataObservable.Result) observable.a.d();
+                LiveDataObservable.Result result = (LiveDataObservable.Result) observable.getLiveData().getValue();
                 // A missing value is handed to the completer as an IllegalStateException rather
                 // than thrown on this thread.
                 if (result == null) {
                     completer.setException(new IllegalStateException("Observable has not yet been initialized with a value."));
                 } else {
-                    completer.b(result.a);
+                    completer.set(result.getValue());
                 }
                 return;
             }
@@ -320,7 +320,7 @@ public final class SwitchRunnable implements Runnable {
             }
             case 19: {
                 MetadataImageReader reader = (MetadataImageReader) target;
-                ((ImageReaderProxy.OnImageAvailableListener) argument).c(reader);
+                ((ImageReaderProxy.OnImageAvailableListener) argument).onImageAvailable(reader);
                 return;
             }
             case 20: {
