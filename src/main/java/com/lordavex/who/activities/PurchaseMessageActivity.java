@@ -1,7 +1,10 @@
 package com.lordavex.who.activities;
 
+import unnamed.BillingHelper;
+import unnamed.CallNavigator;
 import unnamed.CallStatusTracker;
 import unnamed.CoinLimitInfoManager;
+import unnamed.ConsumeListener;
 import unnamed.JsonSerializer;
 import dagger.Lazy;
 import unnamed.PurchaseDependencies;
@@ -22,4 +25,14 @@ public final class PurchaseMessageActivity extends Hilt_PurchaseMessageActivity 
     public UserPreferencesRepository userPreferencesRepository;
     public JsonSerializer jsonSerializer;
     public PurchaseDependencies purchaseDependency;
+    /** The billing connection that consumes bought coins (MultiRoleHolder's consume success). */
+    public BillingHelper billingHelper;
+    /** Hears when a consumption ends. */
+    public ConsumeListener consumeFinishedListener;
+    /** Set while a consumption is under way. */
+    public boolean consumeInProgress;
+
+    public void showErrorMessage(String message) {
+        CallNavigator.showToast(this, message, null, 0);
+    }
 }
