@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.MediaCodecInfo;
 import android.os.Looper;
 
 import androidx.compose.foundation.CanvasKt;
@@ -72,6 +73,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
@@ -287,7 +289,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 SystemClock systemClock = (SystemClock) Clock.DEFAULT;
                 DefaultAssetLoaderFactory assetLoaderFactory = new DefaultAssetLoaderFactory(context, decoderFactory, systemClock, null);
 
-                EncoderConfig encoderSupport = fileInfo.encoderSupport;
+                EncoderSupport encoderSupport = fileInfo.encoderSupport;
 
                 VideoEncoderSettings.Builder encoderSettings = new VideoEncoderSettings.Builder();
 
@@ -317,12 +319,12 @@ public final class LambdaDispatcher implements ComposeFunction {
 
                 encoderSettings.setBitrateMode(i);
 
-                Resolution dimens = encoderSupport.resolution;
-                // Without a resolution, the settings builder keeps its own width and height.
+                MediaCodecInfo.CodecProfileLevel dimens = encoderSupport.resolution;
+                // Without a profile and level, the settings builder keeps its own.
                 if (dimens != null) {
-                    int width = dimens.width;
-                    int height = dimens.height;
-                    encoderSettings.setEncodingProfileLevel(width, height); // R8's c and d: the builder's profile and level
+                    int profile = dimens.profile;
+                    int level = dimens.level;
+                    encoderSettings.setEncodingProfileLevel(profile, level);
 
                 }
 
@@ -330,11 +332,11 @@ public final class LambdaDispatcher implements ComposeFunction {
                 encoderBuilder.setRequestedVideoEncoderSettings(encoderSettings.build());
                 encoderBuilder.setEnableFallback(true);
 
-                EncodeStrategy strategy = fileInfo.strategy;
+                CompressionLadderFlowWrapper.Rung strategy = fileInfo.strategy;
 
-                // A CacheListener is set only when the strategy does not ask for the default
-                // encoder selector.
-                if (!strategy.useDefaultEncoderSelector) {
+                // A CacheListener (software encoders only) is set only when the rung does not
+                // allow the default, hardware-first encoder selector.
+                if (!strategy.getAllowHardware()) {
                     encoderBuilder.setVideoEncoderSelector(new CacheListener());
                 }
 
@@ -621,12 +623,12 @@ public final class LambdaDispatcher implements ComposeFunction {
                 StorageLocation location = (StorageLocation) this.second;
 
                 boolean value = ((Boolean) obj).booleanValue();
-                ChangeContext changeContext = (ChangeContext) obj2;
+                Continuation changeContext = (Continuation) obj2;
 
                 // changeContext is null-checked before the config, so a null context throws even
                 // when there is no config.
                 changeContext.getClass();
-                MinMaxAudioRange range = detector.detectionConfig;
+                DetectionListener range = detector.detectionConfig;
                 // Without a detection config the change is dropped.
                 if (range != null) {
                     range.onChanged(location, value, changeContext);
