@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.ViewModelKt;
 
+import com.karamelchat.app.R;
 import com.safedk.android.utils.Logger;
 import com.lordavex.who.core.uicontainer.viewmodel.ViewModelActivity;
 import com.lordavex.who.fragments.ResellerInfoDialogFragment;
@@ -149,7 +150,7 @@ public final class UiActionFunction extends FunctionReferenceImpl implements Fun
             case 10:
                 return !Looper.getMainLooper().isCurrentThread();
             case 11:
-                ((CreateWheelViewModel) this.receiver).submit();
+                ((CreateWheelViewModel) this.receiver).navigateBack();
                 return unit;
             case 12:
                 ((PendingActionHandler) this.receiver).execute();
@@ -229,7 +230,7 @@ public final class UiActionFunction extends FunctionReferenceImpl implements Fun
                 {
                     ViewModelActivity receiver = (PhoneLoginConnectActivity) this.receiver;
                     int defaultCode = PhoneLoginConnectActivity.$stable;
-                    ((PhoneLoginConnectViewModel) receiver.getViewModel()).showError(UnknownErrorText.INSTANCE);
+                    ((PhoneLoginConnectViewModel) receiver.getViewModel()).showError(null, R.string.apierror_unknown);
                     return unit;
                 }
             case 24:
