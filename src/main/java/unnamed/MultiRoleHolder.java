@@ -17,6 +17,8 @@ import com.lordavex.who.activities.PurchaseMatchActivity;
 import com.lordavex.who.activities.PurchaseMessageActivity;
 import com.lordavex.who.billing.IabHelper$IabAsyncInProgressException;
 
+import io.grpc.SynchronizationContext;
+
 import java.io.File;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
