@@ -12,7 +12,6 @@ import androidx.compose.foundation.gestures.Scroll2DScope;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridSlots;
@@ -174,8 +173,8 @@ public final class LambdaDispatcher implements ComposeFunction {
                 float deltaToConsume = ((Float) obj).floatValue();
 
                 // The holder keeps the total already handled, and only the rest of the delta is
-                // passed on. Example: a delta of 10 with 4 stored passes 6, and if scrollBy returns 5 the
-                // holder becomes 9.
+                // passed on. Example: a delta of 10 with 4 stored passes 6, and if scrollBy returns
+                // 5 the holder becomes 9.
                 float f = scrolled.element;
                 float delegatedFloat = scrollScope.scrollBy(deltaToConsume - f) + f;
                 scrolled.element = delegatedFloat;
@@ -382,7 +381,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) this.second;
                 SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) obj;
 
-                // The packed constraints value is passed straight through, and a new wrapper scope
+                // The constraints are passed straight through, and a new wrapper scope
                 // is made on every call.
                 Constraints constraintsValue = (Constraints) obj2;
                 LazyLayoutMeasureScopeImpl wrappedScope = new LazyLayoutMeasureScopeImpl(itemContentFactory, subcomposeScope);
