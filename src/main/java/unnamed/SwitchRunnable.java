@@ -134,13 +134,13 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 4: {
-                LocalDocumentStore store = (LocalDocumentStore) target;
+                LocalStore store = (LocalStore) target;
                 ByteString token = (ByteString) argument;
                 ((MutationStore) store.mutationStore).setStreamToken(token);
                 return;
             }
             case 5: {
-                LocalDocumentStore store = (LocalDocumentStore) target;
+                LocalStore store = (LocalStore) target;
                 ArrayList changesList = (ArrayList) argument;
                 SparseArray targetsById = (SparseArray) store.targetsById;
                 LocalStoreHelper localStoreHelper = (LocalStoreHelper) store.localViewReferences;
@@ -170,7 +170,7 @@ public final class SwitchRunnable implements Runnable {
                             break;
                         }
                         DocKey key = (DocKey) keyIterator.next();
-                        ((PersistenceLayer) store.persistence).getReferenceDelegate().removeReference(key);
+                        ((Persistence) store.persistence).getReferenceDelegate().removeReference(key);
                     }
                     Iterator removedIterator2 = removed.iterator();
                     while (true) {
@@ -201,7 +201,7 @@ public final class SwitchRunnable implements Runnable {
                         targetsById.put(targetId, updated);
                         // The in-memory map is always updated; the target cache is written only
                         // when shouldPersist allows it.
-                        if (LocalDocumentStore.shouldPersist(info, updated, null)) {
+                        if (LocalStore.shouldPersist(info, updated, null)) {
                             ((TargetStore) store.targetCache).updateTarget(updated);
                         }
                     }
