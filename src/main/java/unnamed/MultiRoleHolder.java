@@ -91,7 +91,7 @@ public final class MultiRoleHolder implements ResultObserver, Startable, com.bum
         this.owner = key;
     }
 
-    public static final Sentinel SENTINEL = new Sentinel();
+    public static final Markers2.Sentinel SENTINEL = new Markers2.Sentinel();
 
     /**
      * Assigns first to owner and third to target. The six-argument constructor swaps these two.
@@ -231,7 +231,7 @@ public final class MultiRoleHolder implements ResultObserver, Startable, com.bum
         this.target = configModule;
     }
 
-    public MultiRoleHolder(TaggedHolder taggedHolder, TaskScheduler scheduler, LocalCache cache) {
+    public MultiRoleHolder(TaggedHolder taggedHolder, TaskScheduler scheduler, LocalStore cache) {
         this.type = 5;
         this.target = taggedHolder;
         this.flag = false;
