@@ -181,7 +181,7 @@ public final class ActionInvoker implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 10:
-                    return ((Scrollable2DNode) target).n;
+                    return ((Scrollable2DNode) target).isAttached();
                 case 11: {
                     SearchActivity activity = (SearchActivity) target;
                     // Nothing happens once finishHandled is true. Otherwise only unset values get
@@ -288,8 +288,8 @@ public final class ActionInvoker implements Function0 {
                     return Boolean.TRUE;
                 }
                 case 23: {
-                    androidx.compose.ui.Modifier.Node menuNode = (TextContextMenuToolbarHandlerNode) target;
-                    return menuNode.n ? TextContextMenuModifierKt.a(menuNode) : TextContextMenuData.b;
+                    TextContextMenuToolbarHandlerNode menuNode = (TextContextMenuToolbarHandlerNode) target;
+                    return menuNode.isAttached() ? TextContextMenuModifierKt.collectTextContextMenuData(menuNode) : TextContextMenuData.Companion.getEmpty();
                 }
                 case 24: {
                     TextFieldMagnifierNodeImpl28 magnifierNode = (TextFieldMagnifierNodeImpl28) target;
