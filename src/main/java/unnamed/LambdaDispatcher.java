@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.media.MediaCodecInfo;
 import android.os.Looper;
 
 import androidx.compose.foundation.CanvasKt;
@@ -318,11 +317,11 @@ public final class LambdaDispatcher implements ComposeFunction {
 
                 encoderSettings.setBitrateMode(i);
 
-                MediaCodecInfo.CodecProfileLevel dimens = encoderSupport.resolution;
+                ProfileLevel dimens = encoderSupport.profile;
                 // Without a profile and level, the settings builder keeps its own.
                 if (dimens != null) {
-                    int profile = dimens.profile;
-                    int level = dimens.level;
+                    int profile = dimens.getProfile();
+                    int level = dimens.getLevel();
                     encoderSettings.setEncodingProfileLevel(profile, level);
 
                 }
