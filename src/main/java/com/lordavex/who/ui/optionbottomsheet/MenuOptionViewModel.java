@@ -7,7 +7,6 @@ import unnamed.ActionCoroutine;
 import unnamed.AnalyticsLogger2;
 import unnamed.BaseActionViewModel;
 import unnamed.CoroutineLauncher;
-import unnamed.MenuOptionEvent;
 
 /**
  * Actions run on viewModelScope, so a launched option is cancelled when this ViewModel is cleared.
@@ -20,7 +19,8 @@ public final class MenuOptionViewModel extends BaseActionViewModel {
         this.repository = repository;
     }
 
-    public final void launchOption(MenuOptionEvent option) {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(16, null, option, this, false), 3);
+    public final void launchOption(MenuOptionItem option) {
+        // ActionCoroutine takes (owner, value, target, completion, kind).
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, option, false, null, 16), 3);
     }
 }
