@@ -17,6 +17,8 @@ import com.lordavex.who.activities.PurchaseMatchActivity;
 import com.lordavex.who.activities.PurchaseMessageActivity;
 import com.lordavex.who.billing.IabHelper$IabAsyncInProgressException;
 
+import io.grpc.SynchronizationContext;
+
 import java.io.File;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -89,7 +91,7 @@ public final class MultiRoleHolder implements ResultObserver, Startable, com.bum
         this.owner = key;
     }
 
-    public static final Sentinel SENTINEL = new Sentinel();
+    public static final Markers2.Sentinel SENTINEL = new Markers2.Sentinel();
 
     /**
      * Assigns first to owner and third to target. The six-argument constructor swaps these two.
@@ -229,7 +231,7 @@ public final class MultiRoleHolder implements ResultObserver, Startable, com.bum
         this.target = configModule;
     }
 
-    public MultiRoleHolder(TaggedHolder taggedHolder, TaskScheduler scheduler, LocalCache cache) {
+    public MultiRoleHolder(TaggedHolder taggedHolder, TaskScheduler scheduler, LocalStore cache) {
         this.type = 5;
         this.target = taggedHolder;
         this.flag = false;
