@@ -170,7 +170,7 @@ public final class AsyncTaskRunnable implements Runnable {
                     return;
                 } catch (Exception e) {
                     LogHolder.logger.logError(e, "openLinkInBrowser failed", new Object[0]);
-                    coinGainsActivity.analytics.logEvent("hybrid_olib", e.getMessage());
+                    coinGainsActivity.analyticsTracker.logGeneralError("hybrid_olib", e.getMessage());
                     return;
                 }
             case 14:
@@ -192,7 +192,7 @@ public final class AsyncTaskRunnable implements Runnable {
                 ((ForwardingCallListener) this.target).delegate.onHeaders((HeaderSet) this.payload);
                 return;
             case 19:
-                ((SessionListener) ((ListenerBox) this.target).listener).onFailure((CacheHost) this.payload);
+                ((SessionListener) ((SessionHolder) this.target).listener).onFailure((io.grpc.internal.StreamListener.MessageProducer) this.payload);
                 return;
             case 20:
                 ResolutionListener resolutionListener = (ResolutionListener) this.payload;
@@ -459,13 +459,8 @@ public final class AsyncTaskRunnable implements Runnable {
         // Object.toString.
         switch (this.taskId) {
             case 0:
-                Acceptor acceptor = new Acceptor(AsyncTaskRunnable.class.getSimpleName());
                 FutureCallback doneCallback = (FutureCallback) this.target;
-                ConfigMap configMap = new ConfigMap(28, false);
-                ((ConfigMap) acceptor.tail).next = configMap;
-                acceptor.tail = configMap;
-                configMap.value = doneCallback;
-                return acceptor.toString();
+                return com.google.common.base.MoreObjects.toStringHelper(AsyncTaskRunnable.class.getSimpleName()).addValue(doneCallback).toString();
             default:
                 return super.toString();
         }

@@ -51,10 +51,10 @@ public final class BackdropBlurManager {
         manager.createRenderer(mode, session).onResult(session);
     }
 
-    public static VideoEvent attachToWindow(BackdropBlurManager manager, LifecycleOwner owner, Window window, List targets, BlurConfig config, StateSource stateSource, SessionCallback callback, List extraTargets, int defaultsMask) {
+    public static VideoEvent attachToWindow(BackdropBlurManager manager, LifecycleOwner owner, Window window, List targets, BlurConfig config, StateSource stateSource, Object callback, List extraTargets, int defaultsMask) {
         // Set bits in defaultsMask select the default value of the matching argument.
         StateSource source = (defaultsMask & 0x10) != 0 ? EmptyStateSource.INSTANCE : stateSource;
-        SessionCallback sessionCallback = (defaultsMask & 0x20) != 0 ? null : callback;
+        Object sessionCallback = (defaultsMask & 0x20) != 0 ? null : callback;
         int extraTargetsDefault = defaultsMask & 0x40;
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         List extras = extraTargetsDefault != 0 ? emptyList : extraTargets;

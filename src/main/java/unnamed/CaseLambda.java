@@ -170,7 +170,8 @@ public final class CaseLambda implements ResultCallback3 {
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
                         Pair2 pair = (Pair2) list.get(index);
-                        Placeable.PlacementScope.m(placementScope, (Placeable) pair.first, ((IntOffset) pair.second).a);
+                        long offset = ((IntOffset) pair.second).getPackedValue();
+                        placementScope.place((Placeable) pair.first, (int) (offset >> 32), (int) offset, 0.0f);
                     }
                 }
                 if (list2 != null) {
@@ -180,7 +181,8 @@ public final class CaseLambda implements ResultCallback3 {
                         Placeable placeable = (Placeable) pair2.first;
                         Function0 function03 = (Function0) pair2.second;
                         // A null offset provider places the child at packed offset 0L.
-                        Placeable.PlacementScope.m(placementScope, placeable, function03 != null ? ((IntOffset) function03.invoke()).a : 0L);
+                        long offset2 = function03 != null ? ((IntOffset) function03.invoke()).getPackedValue() : 0L;
+                        placementScope.place(placeable, (int) (offset2 >> 32), (int) offset2, 0.0f);
                         i++;
                     }
                 }
@@ -273,8 +275,8 @@ public final class CaseLambda implements ResultCallback3 {
                 ResultCallback3 resultCallback3 = (ResultCallback3) this.second;
                 // The field is zeroed before the callback runs. Each amount is passed on only
                 // once, and anything added during the callback is kept for the next call.
-                float delta = updatableAnimationState.e;
-                updatableAnimationState.e = 0.0f;
+                float delta = updatableAnimationState.getValue();
+                updatableAnimationState.setValue(0.0f);
                 resultCallback3.invoke(Float.valueOf(delta));
                 return Unit.INSTANCE;
             case 12:

@@ -92,9 +92,8 @@ public final class LambdaAction implements Function0 {
             case 10:
                 TextContextMenuItem textContextMenuItem = (TextContextMenuItem) receiver;
                 TextContextMenuSession textContextMenuSession = (TextContextMenuSession) argument;
-                PopupProperties popupProperties2 = DefaultTextContextMenuDropdownProvider_androidKt.a;
                 // Runs the item's action with the session and always returns unit.
-                textContextMenuItem.d.invoke(textContextMenuSession);
+                textContextMenuItem.getOnClick().invoke(textContextMenuSession);
                 return unit;
             case 11:
                 ((ResultCallback3) receiver).invoke(argument);
@@ -264,8 +263,8 @@ public final class LambdaAction implements Function0 {
                         movableContentStateReference.b);
                 return unit;
             case 20:
-                InputState inputState = (InputState) receiver;
-                InputController inputController = (InputController) argument;
+                LiveMessageViewState inputState = (LiveMessageViewState) receiver;
+                LiveMessageView inputController = (LiveMessageView) argument;
                 String inputText = inputState.text;
                 // A null text leaves the field unchanged.
                 if (inputText != null) {

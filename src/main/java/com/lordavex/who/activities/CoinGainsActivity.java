@@ -11,6 +11,8 @@ import unnamed.LiveSessionState;
  * The coin gains (earn coins) web screen: holds what its injector (ActivityInjector kind 0) sets.
  */
 public final class CoinGainsActivity extends Hilt_CoinGainsActivity {
+    /** The static init marker that the shrunk callers read (8, as the other screens'). */
+    public static final int instanceCount = 8;
     public Lazy lazyBaseDependency;
     public Lazy lazyBaseExtras;
     public AppConfig appConfig;

@@ -300,4 +300,12 @@ public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStr
         this.remoteMediaRetryCount = 0;
     }
 
+    /** No remote media came for the watched room: the failure is recorded and the stream's background shown. */
+    public void handleRemoteMedia(RemoteMediaReason reason) {
+        this.pendingReason = null;
+        getViewModel().updateRemoteMedia(null, null, reason);
+        stopPlayback();
+        showBackground(null);
+    }
+
 }

@@ -299,4 +299,22 @@ public final class WatchStreamViewModel extends CommonStreamViewModel {
 
     /** Whether the watched stream's streamer is followed, as the last loaded stream information says. */
     public final MutableLiveData isStreamerFollowed = new MutableLiveData<>();
+
+    /** The stream's remote media: the host's uid and video view, or why none came (all null: none). */
+    public Integer remoteUid;
+    public android.view.View remoteView;
+    public unnamed.RemoteMediaReason remoteMediaFailure;
+    /** Set while a remote media failure waits for the page to come back on screen. */
+    public boolean remoteMediaDeferred;
+
+    public final void updateRemoteMedia(Integer uid, android.view.View view, unnamed.RemoteMediaReason failure) {
+        this.remoteUid = uid;
+        this.remoteView = view;
+        this.remoteMediaFailure = failure;
+        this.remoteMediaDeferred = false;
+    }
+
+    public final void deferRemoteMedia() {
+        this.remoteMediaDeferred = true;
+    }
 }
