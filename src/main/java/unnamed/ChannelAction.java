@@ -204,7 +204,7 @@ public final class ChannelAction
                 entry.getClass();
                 tracker.element = true;
                 prev.element = true;
-                navController.l(entry, poppedUpTo, saveState);
+                navController.popEntryFromBackStack$navigation_runtime_release(entry, poppedUpTo, saveState);
                 return Unit.INSTANCE;
             }
             case 2: {

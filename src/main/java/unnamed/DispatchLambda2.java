@@ -8,7 +8,6 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
-import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
 import androidx.compose.foundation.text.selection.SelectionRegistrar;
 import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -26,7 +25,6 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.text.TextInclusionStrategy;
-import androidx.compose.ui.window.PopupProperties;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.media3.common.util.Clock;
 import androidx.media3.common.util.ListenerSet;
@@ -276,7 +274,6 @@ public final class DispatchLambda2 implements ComposeFunction
                 final TextContextMenuItem textContextMenuItem = (TextContextMenuItem)target;
                 final Composer composer = (Composer)first;
                 ((Integer)second).getClass();
-                final PopupProperties popupProperties = DefaultTextContextMenuDropdownProvider_androidKt.a;
                 composer.startReplaceGroup(666084174);
                 final String label = textContextMenuItem.getLabel();
                 composer.endReplaceGroup();
@@ -345,7 +342,7 @@ public final class DispatchLambda2 implements ComposeFunction
                 final SelectionRegistrar selectionRegistrar = (SelectionRegistrar)target;
                 final SaverScope scope = (SaverScope)first;
                 final Long selectableId = (Long)second;
-                return SelectionRegistrarKt.a(selectionRegistrar, selectableId.longValue()) ? selectableId : absent;
+                return SelectionRegistrarKt.hasSelection(selectionRegistrar, selectableId.longValue()) ? selectableId : absent;
             }
             case 9: {
                 final ComposeFragmentHost fragmentHost = (ComposeFragmentHost)target;

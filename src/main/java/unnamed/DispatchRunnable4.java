@@ -278,7 +278,7 @@ public final class DispatchRunnable4 implements Runnable {
                     throw null;
                 }
             case 28:
-                ((lr7) obj).d();
+                ((RadialViewGroup) obj).initChildren();
                 return;
             default:
                 Encoder encoder = (Encoder) obj;

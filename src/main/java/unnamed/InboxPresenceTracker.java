@@ -264,13 +264,13 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver, Onl
             baseFlow = new CatchFlowCollector(onSubscription, new FallbackAction(this, null, 3), 0);
             CoroutineLauncher.launch(this.scope, null, null, new FetchStringSuspend(this, key, null, 0), 3);
         } else {
-            PresenceStore store = (PresenceStore) this.presenceProvider.get();
+            JsonProviderHolder store = (JsonProviderHolder) this.presenceProvider.get();
             // The node path is "inboxOnlineStatus/" plus the key, and the same path tags errors in
             // logs.
             String environment = "inboxOnlineStatus/".concat(key);
-            NodeRef ref = store.database.reference(environment);
+            ExecutorHolder2 ref = store.store.reference(environment);
             kotlinx.coroutines.flow.Flow listenerFlow = Async.callbackFlow(new MultiCaseSuspendLambda(ref, null, 18));
-            DelayedFlow skip = new DelayedFlow(listenerFlow, 5);
+            MappedFlow skip = new MappedFlow(listenerFlow, 5);
             ScopedFlow trackExecution = new ScopedFlow(skip, new TagCoroutine(environment, 0, null), 4);
             CatchFlowCollector caught = new CatchFlowCollector(trackExecution, new ErrorLoggingContinuation(store, environment, null, 1), 1);
             IndexedFlow indexed = new IndexedFlow(caught, store, 1);
@@ -299,16 +299,16 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver, Onl
             baseFlow = new CatchFlowCollector(onSubscription, new UnsubscribeContinuation(this, key, null, 0), 0);
             CoroutineLauncher.launch(this.scope, null, null, new FetchStringSuspend(this, key, null, 1), 3);
         } else {
-            PresenceStore store = (PresenceStore) this.presenceProvider.get();
+            JsonProviderHolder store = (JsonProviderHolder) this.presenceProvider.get();
             String environment = "onlineStatus/".concat(key);
-            NodeRef ref = store.database.reference(environment);
+            ExecutorHolder2 ref = store.store.reference(environment);
             kotlinx.coroutines.flow.Flow listenerFlow = Async.callbackFlow(new MultiCaseSuspendLambda(ref, null, 18));
-            DelayedFlow skip = new DelayedFlow(listenerFlow, 5);
+            MappedFlow skip = new MappedFlow(listenerFlow, 5);
             ScopedFlow trackExecution = new ScopedFlow(skip, new TagCoroutine(environment, 0, null), 4);
             CatchFlowCollector caught = new CatchFlowCollector(trackExecution, new ErrorLoggingContinuation(store, environment, null, 3), 1);
             IndexedFlow indexed = new IndexedFlow(caught, store, 3);
             SwitchableFlow switchable = new SwitchableFlow(indexed, 4);
-            DelayedFlow delayed = new DelayedFlow(switchable, 10);
+            MappedFlow delayed = new MappedFlow(switchable, 10);
             baseFlow = new ScopedFlow(delayed, new StatusRefreshAction(this, key, null, 1), 4);
         }
         TrackedFlow onStart = new TrackedFlow(baseFlow, this, key);

@@ -8,10 +8,8 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
-import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
 import androidx.compose.foundation.text.input.internal.CursorAnchorInfoController;
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.window.PopupProperties;
 import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
 import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController;
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
@@ -113,7 +111,7 @@ public final class TaskDispatcher implements Function0 {
                     // its connection.
                     return ((androidx.sqlite.SQLiteDriver) this.target).open(":memory:");
                 case 9:
-                    return ((LegacyTextFieldState) this.target).d();
+                    return ((LegacyTextFieldState) this.target).getLayoutResult();
                 case 10:
                     Orientation orientation = (Orientation) this.target;
                     // The new scroller position starts at offset 0.
@@ -157,7 +155,6 @@ public final class TaskDispatcher implements Function0 {
                 }
                 case 21:
                     TextContextMenuSession textContextMenuSession = (TextContextMenuSession) this.target;
-                    PopupProperties popupProperties = DefaultTextContextMenuDropdownProvider_androidKt.a;
                     textContextMenuSession.close();
                     return Unit.INSTANCE;
                 case 22:

@@ -7,6 +7,10 @@ package com.unity3d.ads.core.domain;
 import com.unity3d.ads.core.data.model.HeaderBiddingTokenResult;
 
 public class CommonInitAwaitingGetHeaderBiddingToken {
+    public static kotlin.Unit a(CommonInitAwaitingGetHeaderBiddingToken a0) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static kotlin.Unit b(CommonInitAwaitingGetHeaderBiddingToken a0, HeaderBiddingTokenResult a1) {
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package com.lordavex.who.ui.blockedusers;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.BlockedUsersUiState;
-import unnamed.ChatSessionState;
+import unnamed.FooterListAdapter;
 import unnamed.InboxAdHolder;
 
 /**
@@ -12,5 +12,5 @@ import unnamed.InboxAdHolder;
 public final class BlockedUsersActivity extends Hilt_BlockedUsersActivity<BlockedUsersViewModel, BlockedUsersUiState, ViewDataBinding> {
     public static final int STABLE = 0;
     public InboxAdHolder inboxAdHolder;
-    public ChatSessionState adapter;
+    public FooterListAdapter adapter;
 }

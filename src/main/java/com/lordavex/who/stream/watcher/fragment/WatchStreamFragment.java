@@ -80,6 +80,8 @@ public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStr
     public int retryCount;
     public int reconnectCount;
     public int remoteMediaRetryCount;
+    /** The request code of the latest delayed stream action; an older one's callback is dropped (DispatchRunnable6 kind 18). */
+    public int expectedRequestCode;
     public int videoDecodeRetryCount;
     public boolean streamStarted;
     public boolean endedByHost;
