@@ -449,7 +449,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 else if (videoChatActivity.skipPending) {
                     // When skipping is not allowed, skipToNext is used instead of runSkip.
                     if (videoChatActivity.canSkip()) {
-                        videoChatActivity.runSkip(new VideoChatTask(videoChatActivity, 10));
+                        videoChatActivity.runSkip(new VideoChatAction(videoChatActivity, 10));
                     }
                     else {
                         videoChatActivity.skipToNext();

@@ -275,7 +275,7 @@ public final class DispatchRunnable implements Runnable {
                   // not stack surfaces.
                   videoActivity.remoteSurfaceView = new SurfaceView(WhoApplication.instance);
                   videoActivity.getRemoteVideoContainer().addView(videoActivity.remoteSurfaceView);
-                  videoActivity.callEngine.bindRemoteVideo(videoActivity.remoteSurfaceView, uid);
+                  videoActivity.videoEngineManager.setupRemoteVideo(videoActivity.remoteSurfaceView, uid);
                   videoActivity.remoteSurfaceView.setTag(Integer.valueOf(uid));
                }
                VideoChatActivity blurActivity = handler.activity;
@@ -292,7 +292,7 @@ public final class DispatchRunnable implements Runnable {
                      blurActivity.getRemoteVideoContainer().setVisibility(4);
                      ((VideoChatBinding) blurActivity.binding).remoteLayout.placeholder.setVisibility(0);
                      blurActivity.hideLocalPreview();
-                     blurActivity.uiHandler.postDelayed(new VideoChatTask(blurActivity, 6), 1500L);
+                     blurActivity.uiHandler.postDelayed(new VideoChatAction(blurActivity, 6), 1500L);
                   }
                }
                VideoChatActivity swapActivity = handler.activity;

@@ -126,6 +126,14 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
     public final ActivityResultLauncher purchaseLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 9));
 
+    /**
+     * The coin purchase screen that a call error opened (request code 177, SwitchRunnable) returned
+     * RESULT_OK (ActivityResultHandler kind 9): the screen is no longer waiting on it.
+     */
+    public void onCoinPurchaseResult(int requestCode, boolean purchaseSuccessful) {
+        this.openedPurchase = false;
+    }
+
     public void setPanelVisible(boolean visible) {
         this.panelVisible = visible;
     }
