@@ -148,7 +148,7 @@ public final class DispatchRunnable4 implements Runnable {
                 }
                 return;
             case 6:
-                StreamCloser.close((ByteArrayInputStream) obj);
+                com.google.common.io.Closeables.closeQuietly((ByteArrayInputStream) obj);
                 return;
             case 7:
                 ir5 lottieDrawable = (ir5) obj;

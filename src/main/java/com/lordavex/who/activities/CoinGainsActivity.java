@@ -11,7 +11,7 @@ import unnamed.LiveSessionState;
  * The coin gains (earn coins) web screen: holds what its injector (ActivityInjector kind 0) sets.
  */
 public final class CoinGainsActivity extends Hilt_CoinGainsActivity {
-    /** The static init marker that the shrunk callers read (8, as the other screens'). */
+    /** The static init marker that the shrunk callers read; 8 is chosen, as the other screens' markers. */
     public static final int instanceCount = 8;
     public Lazy lazyBaseDependency;
     public Lazy lazyBaseExtras;
