@@ -148,7 +148,7 @@ public final class DispatchRunnable4 implements Runnable {
                 }
                 return;
             case 6:
-                StreamCloser.close((ByteArrayInputStream) obj);
+                com.google.common.io.Closeables.closeQuietly((ByteArrayInputStream) obj);
                 return;
             case 7:
                 ir5 lottieDrawable = (ir5) obj;
@@ -278,7 +278,7 @@ public final class DispatchRunnable4 implements Runnable {
                     throw null;
                 }
             case 28:
-                ((lr7) obj).d();
+                ((RadialViewGroup) obj).initChildren();
                 return;
             default:
                 Encoder encoder = (Encoder) obj;

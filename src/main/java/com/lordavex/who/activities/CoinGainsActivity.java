@@ -21,6 +21,8 @@ public final class CoinGainsActivity extends Hilt_CoinGainsActivity {
     public static final int DEFAULT_VALUE = 0;
     /** The screen's binding (a CoinGainsBinding) once its view is made. */
     public ViewDataBinding binding;
+    /** The static init marker that the shrunk callers read; 8 is chosen, as the other screens' markers. */
+    public static final int instanceCount = 8;
     public Lazy lazyBaseDependency;
     public Lazy lazyBaseExtras;
     public AppConfig appConfig;

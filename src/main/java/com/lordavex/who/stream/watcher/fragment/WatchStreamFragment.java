@@ -95,6 +95,8 @@ public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStr
     public int retryCount;
     public int reconnectCount;
     public int remoteMediaRetryCount;
+    /** The request code of the latest delayed stream action; an older one's callback is dropped (DispatchRunnable6 kind 18). */
+    public int expectedRequestCode;
     public int videoDecodeRetryCount;
     public boolean streamStarted;
     public boolean endedByHost;
@@ -412,4 +414,12 @@ public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStr
     public void updatePlayerState() {
         refreshLayout();
     }
+    /** No remote media came for the watched room: the failure is recorded and the stream's background shown. */
+    public void handleRemoteMedia(RemoteMediaReason reason) {
+        this.pendingReason = null;
+        getViewModel().updateRemoteMedia(null, null, reason);
+        stopPlayback();
+        showBackground(null);
+    }
+
 }
