@@ -48,6 +48,7 @@ import unnamed.StreamCountdownTimer;
 import unnamed.StreamEventCollector;
 import unnamed.StreamHolder;
 import unnamed.StreamInfo;
+import unnamed.StreamManagementListener;
 import unnamed.StreamSession;
 import unnamed.StreamStateProvider;
 import unnamed.StreamType;
@@ -60,7 +61,7 @@ import unnamed.WebSocketManager;
  * events (StreamEventCollector kind 1) and top bar (kind 2), queued entries and the gift
  * animation queue (StreamActivityCoroutine).
  */
-public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, LiveStreamLayoutBinding> {
+public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, LiveStreamLayoutBinding> implements StreamManagementListener {
     public static final int STATE_ID = 0;
     public static final int UNSET = 0;
     public static final int initTrigger = 0;
