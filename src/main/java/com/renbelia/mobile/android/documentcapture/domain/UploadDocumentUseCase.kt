@@ -20,6 +20,11 @@ internal class UploadDocumentUseCase(
     private val requirementRepository: RequirementRepository<DocumentRequirementEntity>
 ) {
 
+    companion object {
+        // The static entry ApproveAssessmentsContinuation resumes through.
+        @JvmStatic suspend fun `_access$approveAssessments`(u: UploadDocumentUseCase, documentId: String, documentRequirement: DocumentRequirementEntity) = u.approveAssessments(documentId, documentRequirement)
+    }
+
     /**
      * Emits upload progress; errors from the requirement, the approval or the upload are thrown to
      * the collector.

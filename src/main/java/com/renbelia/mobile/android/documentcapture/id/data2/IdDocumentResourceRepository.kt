@@ -29,6 +29,13 @@ internal class IdDocumentResourceRepository(
     private val errorMapper: RemoteErrorToYdsErrorMapper
 ) : IDocumentResourceRepository<IdDocumentResourceEntity> {
 
+    // Static entries the suspended-state classes (GetEntityContinuation ...) resume through.
+    companion object {
+        @JvmStatic suspend fun createRemoteDocumentResource(r: IdDocumentResourceRepository, countryCode: String, documentType: DocumentRequirementEntity.DocumentTypeEntity) = r.requestDocumentResource(countryCode, documentType)
+        @JvmStatic suspend fun getEntity(r: IdDocumentResourceRepository, state: IdDocumentState) = r.fetchResource(state)
+        @JvmStatic suspend fun setResourceRequirements(r: IdDocumentResourceRepository, state: IdDocumentState) = r.applyRequirement(state)
+    }
+
     override fun clear() {
         // Drops the cached resource, so getDocumentResource returns an error until a new one is
         // created.

@@ -45,6 +45,16 @@ internal class IdDocumentScanResultViewDataToEntityMapper(
     private val coroutineContext: CoroutineContext
 ) : SuspendMapper<DocumentScanResultViewData, IdDocumentEntity> {
 
+    // Static entries the suspended-state classes (MapAddressViewDataToEntityContinuation ...) resume through.
+    companion object {
+        @JvmStatic suspend fun bridgeMapAddress(m: IdDocumentScanResultViewDataToEntityMapper, address: Address, countryIso3Code: String?) = m.mapAddress(address, countryIso3Code)
+        @JvmStatic suspend fun bridgeMapCountry(m: IdDocumentScanResultViewDataToEntityMapper, country: Country?, countryIso3Code: String?) = with(m) { country.mapCountry(countryIso3Code) }
+        @JvmStatic suspend fun bridgeMergeAddress(m: IdDocumentScanResultViewDataToEntityMapper, address: Address?, addressEntity: AddressEntity?, countryIso3Code: String?) = with(m) { address.mergeAddress(addressEntity, countryIso3Code) }
+        @JvmStatic suspend fun bridgeMapPages(m: IdDocumentScanResultViewDataToEntityMapper, scanResults: List<DocumentCaptureResult>) = m.mapPages(scanResults)
+        @JvmStatic suspend fun bridgeMapDocumentDetails(m: IdDocumentScanResultViewDataToEntityMapper, scanResults: List<DocumentCaptureResult>, countryIso3Code: String?) = m.mapDocumentDetails(scanResults, countryIso3Code)
+        @JvmStatic suspend fun bridgeReadPageDimensions(m: IdDocumentScanResultViewDataToEntityMapper, croppedDocumentImage: String) = m.readPageDimensions(croppedDocumentImage)
+    }
+
     /**
      * Pages are mapped first, so a page missing required metadata throws before any fields are
      * built.

@@ -5,7 +5,7 @@ import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentCaptur
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CameraTarget;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -24,11 +24,11 @@ final class MapScanResultsToEntityContinuation extends ContinuationImpl {
     public IdDocumentScanResultViewDataToEntityMapper savedMapper;
     public DocumentCaptureResult captureResult;
     public Iterator iterator;
-    public CameraTarget pageOne;
-    public CameraTarget pageTwo;
-    public CameraTarget pageThree;
-    public CameraTarget pageFour;
-    public CameraTarget pageFive;
+    public Ref.ObjectRef pageOne;
+    public Ref.ObjectRef pageTwo;
+    public Ref.ObjectRef pageThree;
+    public Ref.ObjectRef pageFour;
+    public Ref.ObjectRef pageFive;
     public String documentName;
 
     public MapScanResultsToEntityContinuation(IdDocumentScanResultViewDataToEntityMapper mapper, Continuation completion) {

@@ -10,6 +10,11 @@ internal class GetNfcFlowTypeInteractor(
     private val countryRepository: SuspendUseCase<NfcPassportCountries>
 ) {
 
+    companion object {
+        // The static entry IsNfcFlowMandatoryContinuation resumes through.
+        @JvmStatic suspend fun invokeInteractor(i: GetNfcFlowTypeInteractor, document: IdDocumentEntity) = i(document)
+    }
+
     suspend operator fun invoke(document: IdDocumentEntity): PromptMode {
         // NFC needs all of these: an NFC-capable passport, a device adapter and the required
         // fields. A null repository always gives NEVER.

@@ -32,6 +32,18 @@ internal class DocumentUploadService(
     private val resourceId: String,
     private val shouldRetry: Boolean
 ) {
+    // Static entries the suspended-state classes (SendDocumentPageContinuation ...) resume through.
+    companion object {
+        @JvmStatic suspend fun executeTextExtraction(s: DocumentUploadService, request: IdDocumentUploadRequest, listener: () -> Unit) = s.processDocument(request, listener)
+        @JvmStatic suspend fun getSessionConfiguration(s: DocumentUploadService) = s.requestSessionConfiguration()
+        @JvmStatic suspend fun validate(s: DocumentUploadService, result: OcrUploadResult, configuration: SessionConfiguration) = s.verifyRequirementsUnchanged(result, configuration)
+        @JvmStatic suspend fun sendDocumentOcrResult(s: DocumentUploadService, documentId: String, ocrData: OcrData) = s.uploadOcrData(documentId, ocrData)
+        @JvmStatic suspend fun sendDocumentPages(s: DocumentUploadService, request: IdDocumentUploadRequest, listener: (Double) -> Unit) = s.uploadAllPages(request, listener)
+        @JvmStatic suspend fun sendDocumentPage(s: DocumentUploadService, documentId: String, page: DocumentPage, pageIndex: Int, listener: ComposeFunction) = s.uploadPageImage(documentId, page, pageIndex, listener)
+        @JvmStatic suspend fun sendDocumentFrame(s: DocumentUploadService, documentId: String, frame: File, pageIndex: Int, frameIndex: Int, listener: ComposeFunction) = s.uploadFrame(documentId, frame, pageIndex, frameIndex, listener)
+        @JvmStatic suspend fun sendDocumentNfcResult(s: DocumentUploadService, request: IdDocumentUploadRequest, listener: (Double) -> Unit) = s.uploadChipData(request, listener)
+    }
+
     fun uploadDocument(
         request: IdDocumentUploadRequest
     ): Flow<Double> = channelFlow {

@@ -22,8 +22,8 @@ final class ExecuteTextExtractionContinuation extends ContinuationImpl {
     public final DocumentUploadService this$0;
 
     public ExecuteTextExtractionContinuation(DocumentUploadService $receiver, Continuation $completion) {
-        this.this$0 = $receiver;
         super($completion);
+        this.this$0 = $receiver;
     }
 
     @Override

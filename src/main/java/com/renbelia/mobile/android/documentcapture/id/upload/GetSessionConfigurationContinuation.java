@@ -12,8 +12,8 @@ final class GetSessionConfigurationContinuation extends ContinuationImpl {
     public final DocumentUploadService this$0;
 
     public GetSessionConfigurationContinuation(DocumentUploadService $receiver, Continuation $completion) {
-        this.this$0 = $receiver;
         super($completion);
+        this.this$0 = $receiver;
     }
 
     @Override

@@ -15,8 +15,8 @@ final class SendDocumentNfcResultContinuation extends ContinuationImpl {
     public final DocumentUploadService this$0;
 
     public SendDocumentNfcResultContinuation(DocumentUploadService $receiver, Continuation $completion) {
-        this.this$0 = $receiver;
         super($completion);
+        this.this$0 = $receiver;
     }
 
     @Override

@@ -14,8 +14,8 @@ final class SendDocumentOcrResultContinuation extends ContinuationImpl {
     public final DocumentUploadService this$0;
 
     public SendDocumentOcrResultContinuation(DocumentUploadService $receiver, Continuation $completion) {
-        this.this$0 = $receiver;
         super($completion);
+        this.this$0 = $receiver;
     }
 
     @Override

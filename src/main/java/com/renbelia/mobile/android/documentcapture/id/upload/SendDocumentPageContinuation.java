@@ -12,8 +12,8 @@ final class SendDocumentPageContinuation extends ContinuationImpl {
     public final DocumentUploadService this$0;
 
     public SendDocumentPageContinuation(DocumentUploadService $receiver, Continuation $completion) {
-        this.this$0 = $receiver;
         super($completion);
+        this.this$0 = $receiver;
     }
 
     @Override

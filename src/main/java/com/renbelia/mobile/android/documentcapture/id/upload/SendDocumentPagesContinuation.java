@@ -27,8 +27,8 @@ final class SendDocumentPagesContinuation extends ContinuationImpl {
     public final DocumentUploadService this$0;
 
     public SendDocumentPagesContinuation(DocumentUploadService $receiver, Continuation $completion) {
-        this.this$0 = $receiver;
         super($completion);
+        this.this$0 = $receiver;
     }
 
     @Override

@@ -19,8 +19,8 @@ final class ValidateContinuation extends ContinuationImpl {
     public final DocumentUploadService this$0;
 
     public ValidateContinuation(DocumentUploadService $receiver, Continuation $completion) {
-        this.this$0 = $receiver;
         super($completion);
+        this.this$0 = $receiver;
     }
 
     @Override

@@ -54,15 +54,17 @@ class PrivacyDisclosureFragment :
             // Collection runs only while the view is at least STARTED and restarts on each start,
             // so no state is applied to a stopped or destroyed view.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.viewState.collect { viewState ->
-                    handleViewState(viewState)
-                }
+                viewModel.viewState.collect(PrivacyDisclosureViewStateCollector(this@PrivacyDisclosureFragment))
             }
         }
 
         binding.privacyDisclosureCta.setOnClickListener {
             viewModel.handleViewEvent(PrivacyDisclosureViewEvent.PrivacyPolicyCtaClicked.INSTANCE)
         }
+    }
+
+    companion object {
+        @JvmStatic fun `_access$handleViewState`(fragment: PrivacyDisclosureFragment, state: PrivacyDisclosureViewState) = fragment.handleViewState(state)
     }
 
     private fun handleViewState(state: PrivacyDisclosureViewState) {

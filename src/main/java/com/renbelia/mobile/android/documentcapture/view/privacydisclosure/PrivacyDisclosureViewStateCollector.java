@@ -1,9 +1,9 @@
 package com.renbelia.mobile.android.documentcapture.view.privacydisclosure;
 
-import unnamed.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import unnamed.Function;
+import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Unit;
 

@@ -4,9 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
 import com.renbelia.mobile.android.commonui.BaseFragment
 import com.renbelia.mobile.android.documentcapture.R
 import com.renbelia.mobile.android.documentcapture.databinding.YdsFragmentDocumentRequirementsBinding
@@ -64,12 +62,7 @@ class DocumentRequirementsFragment :
         super.onViewCreated(view, savedInstanceState)
         coordinator.bind(this, R.id.documentRequirementsFragment)
         bindNavigationEvents(viewModel)
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                launch { viewModel.viewState.collect(::handleViewState) }
-                viewModel.sideEffect.collect(::handleSideEffect)
-            }
-        }
+        viewLifecycleOwner.lifecycleScope.launch { SetUpViewModelCoroutine2() }
         binding.buttonStartScan.setOnClickListener {
             viewModel.handleViewEvent(DocumentRequirementsViewEvent.OnStartScanCtaClicked.INSTANCE)
         }
@@ -84,6 +77,11 @@ class DocumentRequirementsFragment :
 
     override fun onNegativeButtonClick(dialogTag: String) {
         viewModel.handleViewEvent(dialogActionHelper.getViewEvent(DocumentDialogActionHelper.Action(dialogTag, false, coordinator.isCameraPermissionRequired)))
+    }
+
+    companion object {
+        @JvmStatic fun `_access$handleViewState`(fragment: DocumentRequirementsFragment, state: DocumentRequirementsViewState) = fragment.handleViewState(state)
+        @JvmStatic fun `_access$handleSideEffect`(fragment: DocumentRequirementsFragment, effect: DocumentRequirementsSideEffect) = fragment.handleSideEffect(effect)
     }
 
     private fun handleViewState(state: DocumentRequirementsViewState) {

@@ -1,7 +1,5 @@
 package com.renbelia.mobile.android.documentcapture.view.requirements;
 
-import com.renbelia.mobile.android.documentcapture.view.DocumentSideEffect;
-
 import unnamed.CallableReference;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -21,7 +19,7 @@ final class SideEffectCollector implements FlowCollector, FunctionAdapter {
 
     @Override
     public final Object emit(Object value, Continuation resultContinuation) {
-        DocumentRequirementsFragment._access$handleSideEffect(fragment, (DocumentSideEffect) value);
+        DocumentRequirementsFragment._access$handleSideEffect(fragment, (DocumentRequirementsSideEffect) value);
         return Unit.INSTANCE;
     }
 

@@ -71,10 +71,16 @@ class CountrySelectionFragment :
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                launch { viewModel.viewState.collect { handleViewState(list, it as CountrySelectionViewState) } }
-                viewModel.sideEffect.collect { handleSideEffect(it as CountrySelectionSideEffect) }
+                launch { viewModel.viewState.collect(CountrySelectionViewStateCollector(this@CountrySelectionFragment)) }
+                viewModel.sideEffect.collect(CountrySelectionSideEffectCollector(this@CountrySelectionFragment))
             }
         }
+    }
+
+    companion object {
+        @JvmStatic fun `_access$handleViewState`(fragment: CountrySelectionFragment, state: Any) =
+            fragment.handleViewState(fragment.requireView().findViewById(R.id.countryList), state as CountrySelectionViewState)
+        @JvmStatic fun `_access$handleSideEffect`(fragment: CountrySelectionFragment, effect: CountrySelectionSideEffect) = fragment.handleSideEffect(effect)
     }
 
     private fun handleViewState(list: ListView, state: CountrySelectionViewState) {

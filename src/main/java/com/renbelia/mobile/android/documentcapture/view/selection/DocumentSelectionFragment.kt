@@ -16,6 +16,7 @@ import com.renbelia.mobile.android.documentcapture.di.DocumentCaptureCoreSession
 import com.renbelia.mobile.android.documentcapture.view.DocumentDialogActionHelper
 import com.renbelia.mobile.android.documentcapture.view.DocumentViewEvent
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.CoordinatorHost
 import unnamed.FragmentViewBindingDelegate
 import unnamed.SavedStateViewModelFactory
@@ -67,7 +68,7 @@ class DocumentSelectionFragment :
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.viewState.collect(::handleViewState)
+                suspendCoroutineUninterceptedOrReturn { DocumentSelectionViewCreatedCoroutine(this@DocumentSelectionFragment, null).invoke(this, it) }
             }
         }
     }
@@ -112,7 +113,8 @@ class DocumentSelectionFragment :
         }
     }
 
-    private companion object {
+    companion object {
+        @JvmStatic fun `_access$handleViewState`(fragment: DocumentSelectionFragment, state: DocumentSelectionViewState) = fragment.handleViewState(state)
         const val COUNTRY_SELECTION_REQUEST_KEY = "COUNTRY_SELECTION_REQUEST_KEY"
         const val COUNTRY_SELECTION_RESULT_KEY = "COUNTRY_SELECTION_RESULT_KEY"
     }

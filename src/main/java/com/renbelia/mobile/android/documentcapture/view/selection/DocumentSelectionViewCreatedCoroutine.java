@@ -6,12 +6,12 @@ import unnamed.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.AritySuspendLambda;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.renbelia.mobile.android.documentcapture.view.selection.DocumentSelectionFragment$onViewCreated$1$1", f = "DocumentSelectionFragment.kt", l = {}, m = "invokeSuspend")
 /* compiled from: DocumentSelectionFragment.kt */
-final class DocumentSelectionViewCreatedCoroutine extends SuspendLambda implements ComposeFunction {
+final class DocumentSelectionViewCreatedCoroutine extends AritySuspendLambda implements ComposeFunction {
     public Object scope;
     public final DocumentSelectionFragment fragment;
 

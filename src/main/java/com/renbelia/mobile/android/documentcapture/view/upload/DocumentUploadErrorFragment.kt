@@ -30,6 +30,7 @@ import com.renbelia.mobile.android.documentcapture.view.upload.DocumentUploadErr
 import com.renbelia.mobile.android.documentcapture.view.upload.DocumentUploadErrorViewEvent.OnSecondaryCtaClicked
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Button callbacks arrive with only the dialog tag, so each dialog needs its own distinct tag for
@@ -47,7 +48,7 @@ internal class DocumentUploadErrorFragment : GenericMessageFragment() {
      * This is created lazily on first access. The factory is injected in onAttach, so the view
      * model must not be touched before then.
      */
-    private val viewModel: DocumentUploadErrorViewModel by viewModels { viewModelFactory }
+    internal val viewModel: DocumentUploadErrorViewModel by viewModels { viewModelFactory }
 
     private lateinit var navigator: IUploadNavigator<IDocumentViewData>
 
@@ -74,10 +75,14 @@ internal class DocumentUploadErrorFragment : GenericMessageFragment() {
             // Events are collected only while the view is at least STARTED. Collection stops on
             // stop and restarts on start, and no event is handled after the view is destroyed.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                launch { viewModel.navigationEvents.collect { onNavigationEvent(it) } }
-                launch { viewModel.sideEffects.collect { onSideEffect(it) } }
+                suspendCoroutineUninterceptedOrReturn { DocumentUploadErrorViewCreatedCoroutine(this@DocumentUploadErrorFragment, null).invoke(this, it) }
             }
         }
+    }
+
+    companion object {
+        @JvmStatic fun `_access$onNavigationEvent`(fragment: DocumentUploadErrorFragment, event: DocumentUploadErrorNavigationEvent) = fragment.onNavigationEvent(event)
+        @JvmStatic fun `_access$onSideEffect`(fragment: DocumentUploadErrorFragment, effect: DocumentUploadErrorSideEffect) = fragment.onSideEffect(effect)
     }
 
     private fun onNavigationEvent(event: DocumentUploadErrorNavigationEvent) {

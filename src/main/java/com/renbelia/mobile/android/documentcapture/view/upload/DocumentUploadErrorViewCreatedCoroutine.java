@@ -23,8 +23,8 @@ final class DocumentUploadErrorViewCreatedCoroutine extends AritySuspendLambda i
 
 	
 	public DocumentUploadErrorViewCreatedCoroutine(final DocumentUploadErrorFragment fragment, final Continuation $completion) {
-		this.fragment = fragment;
 		super(2, $completion);
+		this.fragment = fragment;
 	}
 
 	@Override

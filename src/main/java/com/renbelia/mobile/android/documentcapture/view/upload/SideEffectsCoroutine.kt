@@ -6,3 +6,11 @@ package com.renbelia.mobile.android.documentcapture.view.upload
  */
 private suspend fun DocumentUploadErrorFragment.collectSideEffects() =
     viewModel.sideEffects.collect(DocumentUploadErrorSideEffectHandler(this))
+
+/** The child DocumentUploadErrorViewCreatedCoroutine launches to run collectSideEffects. */
+internal class SideEffectsCoroutine(
+    private val fragment: DocumentUploadErrorFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { fragment.collectSideEffects() }
+}

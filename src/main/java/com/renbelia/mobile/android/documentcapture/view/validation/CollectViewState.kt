@@ -10,3 +10,11 @@ internal suspend fun DocumentValidationFragment.collectViewState() {
             ViewStateCollector(this)
         )
 }
+
+/** The child ViewCreatedCollector launches to run collectViewState. */
+internal class ViewStateEffectCollector(
+    private val fragment: DocumentValidationFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.collectViewState()
+}

@@ -17,8 +17,7 @@ import com.renbelia.mobile.android.documentcapture.di.ForDocumentValidation
 import com.renbelia.mobile.android.documentcapture.view.DocumentDialogActionHelper
 import com.renbelia.mobile.android.documentcapture.view.DocumentSideEffect
 import com.renbelia.mobile.android.documentcapture.view.DocumentViewEvent
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import unnamed.DualViewHolder
 import unnamed.FragmentViewBindingDelegate
@@ -79,14 +78,7 @@ internal class DocumentValidationFragment :
         // view.
         viewLifecycleOwner.lifecycle.coroutineScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel
-                    .viewState
-                    .onEach(::handleViewState)
-                    .launchIn(this)
-                viewModel
-                    .sideEffect
-                    .onEach(::handleSideEffect)
-                    .launchIn(this)
+                suspendCoroutineUninterceptedOrReturn { ViewCreatedCollector(this@DocumentValidationFragment, null).invoke(this, it) }
             }
         }
 
@@ -178,6 +170,11 @@ internal class DocumentValidationFragment :
     /**
      * Side effects not listed here are ignored on this screen.
      */
+    companion object {
+        @JvmStatic fun `_access$handleViewState`(fragment: DocumentValidationFragment, viewState: DocumentValidationViewState) = fragment.handleViewState(viewState)
+        @JvmStatic fun `_access$handleSideEffect`(fragment: DocumentValidationFragment, effect: DocumentSideEffect) = fragment.handleSideEffect(effect)
+    }
+
     private fun handleSideEffect(effect: DocumentSideEffect) {
         val buttonActionPrimary = binding.successView.buttonActionPrimary
         when (effect) {

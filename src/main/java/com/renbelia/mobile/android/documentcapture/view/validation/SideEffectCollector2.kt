@@ -9,3 +9,11 @@ internal suspend fun DocumentValidationFragment.collectSideEffects() {
             SideEffectCollector(this)
         )
 }
+
+/** The child ViewCreatedCollector launches to run collectSideEffects. */
+internal class SideEffectStreamCollector(
+    private val fragment: DocumentValidationFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.collectSideEffects()
+}

@@ -20,6 +20,11 @@ class RegulaImageProcessor(
     private val documentReader: DocumentReader = DocumentReader.Instance(),
     private val imageCropper: ImageCropper,
 ) : ImageProcessorProvider.IImageProcessor<RegulaScanException.RegulaImageProcessorError, RegulaImageProcessorResult> {
+
+    companion object {
+        // Lets ProcessingCompletion map the reader's callback.
+        @JvmStatic fun `_access$handleRegulaProcessingResult`(p: RegulaImageProcessor, state: Int, results: DocumentReaderResults?, error: DocumentReaderException?) = p.handleRegulaProcessingResult(state, results, error)
+    }
     /**
      * Set for each frame so the completion handler can attach the frame to its result. It is
      * shared between calls, so one instance should not process frames concurrently.

@@ -14,6 +14,11 @@ internal class FaceTecResultProcessor(
     private val fileManager: FaceTecFileManager
 ) : FaceTecResultHandler {
 
+    companion object {
+        // The static entry ProcessFilesContinuation resumes through.
+        @JvmStatic suspend fun processFiles(p: FaceTecResultProcessor, result: FaceTecSessionResult) = p.processSessionResult(result)
+    }
+
     override suspend fun handleSessionResult(
         sessionResult: FaceTecSessionResult?,
         cancelled: Boolean

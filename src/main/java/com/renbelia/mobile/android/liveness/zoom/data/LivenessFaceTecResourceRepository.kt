@@ -19,6 +19,11 @@ class LivenessFaceTecResourceRepository constructor(
     private val errorMapper: RemoteErrorToYdsErrorMapper,
 ) : ILivenessResourceRepository<LivenessResourceDto> {
 
+    companion object {
+        // The static entry LivenessResourceCreateContinuation resumes through.
+        @JvmStatic suspend fun createResource(r: LivenessFaceTecResourceRepository) = r.createAndCacheResource()
+    }
+
     /**
      * After clearing, the next createLivenessResource calls the creation service again.
      */

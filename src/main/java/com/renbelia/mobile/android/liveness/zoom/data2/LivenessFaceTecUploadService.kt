@@ -20,6 +20,13 @@ internal class LivenessFaceTecUploadService @Inject constructor(
     private val scope: UploadScope
 ) {
 
+    // Static entries the suspended-state classes (SendCaptureContinuation ...) resume through.
+    companion object {
+        @JvmStatic suspend fun uploadCaptures(s: LivenessFaceTecUploadService, capture: LivenessFaceTecCapture, progressListener: UploadProgressListener) = s.uploadCaptures(capture, progressListener)
+        @JvmStatic suspend fun uploadAllFilesOn(s: LivenessFaceTecUploadService, capture: LivenessFaceTecCapture, progressListener: UploadProgressListener) = s.uploadAllFiles(capture, progressListener)
+        @JvmStatic suspend fun uploadFileOn(s: LivenessFaceTecUploadService, resourceId: String, file: File, index: Int, progressListener: UploadProgressListener) = s.uploadFile(resourceId, file, index, progressListener)
+    }
+
     /**
      * The flow is cold, so every collection starts the whole upload again; progress goes to the
      * collector through the adapter.

@@ -3,6 +3,7 @@ package com.renbelia.mobile.android.documentcapture.id.view.scan;
 import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentCaptureResult;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * are kept in these fields while the call is suspended.
  */
 @DebugMetadata(c = "com.renbelia.mobile.android.documentcapture.id.view.scan.DocumentScanViewModel", f = "DocumentScanViewModel.kt", l = {210}, m = "decryptRegulaScanResults")
-final class DecryptRegulaScanResultsContinuation extends Continuation {
+final class DecryptRegulaScanResultsContinuation extends ContinuationImpl {
 
     public DocumentCaptureResult firstResult;
 

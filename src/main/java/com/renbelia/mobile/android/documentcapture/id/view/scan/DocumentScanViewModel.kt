@@ -53,6 +53,12 @@ internal class DocumentScanViewModel(
 
 ) : ViewModel(), SavedStateAware {
 
+    // Static entries the suspended-state classes (DecryptRegulaScanResultsContinuation ...) resume through.
+    companion object {
+        @JvmStatic suspend fun decryptScanResults(vm: DocumentScanViewModel, scanResultFront: DocumentCaptureResult, scanResultBack: DocumentCaptureResult?, payload: String) = vm.decryptScanResults(scanResultFront, scanResultBack, payload)
+        @JvmStatic suspend fun resolveNavigation(vm: DocumentScanViewModel, configuration: IdScanConfigurationViewData, result: DocumentCaptureResult, pageType: Int) = vm.resolveNavigation(configuration, result, pageType)
+    }
+
 
     private lateinit var savedStateHandle: SavedStateHandle
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle

@@ -4,6 +4,7 @@ import com.renbelia.mobile.android.documentcapture.id.preload.GetNfcFlowTypeInte
 import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentCaptureResult;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * mapper and interactor, kept between steps.
  */
 @DebugMetadata(c = "com.renbelia.mobile.android.documentcapture.id.view.scan.DocumentScanViewModel", f = "DocumentScanViewModel.kt", l = {340, 340}, m = "mapResultToReviewViewData")
-final class MapResultToReviewContinuation extends Continuation {
+final class MapResultToReviewContinuation extends ContinuationImpl {
 
     public IdScanConfigurationViewData scanConfiguration;
 

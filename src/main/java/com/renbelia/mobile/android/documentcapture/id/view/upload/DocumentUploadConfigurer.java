@@ -2,13 +2,13 @@ package com.renbelia.mobile.android.documentcapture.id.view.upload;
 
 import unnamed.InsetsHolder;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ResultCallback3;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Stateless one-argument callback, so a single shared INSTANCE is reused for every call.
  */
-final class DocumentUploadConfigurer extends Lambda implements ResultCallback3<InsetsHolder, Unit> {
+final class DocumentUploadConfigurer extends Lambda<Unit> implements Function1<InsetsHolder, Unit> {
     public static final DocumentUploadConfigurer INSTANCE = new DocumentUploadConfigurer(1);
 
     public DocumentUploadConfigurer(int arity) {

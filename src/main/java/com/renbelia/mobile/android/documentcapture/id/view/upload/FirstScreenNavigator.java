@@ -2,7 +2,7 @@ package com.renbelia.mobile.android.documentcapture.id.view.upload;
 
 import unnamed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ResultCallback3;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import com.renbelia.mobile.android.documentcapture.id.navigation.IdUploadNavigator;
@@ -11,7 +11,7 @@ import com.renbelia.mobile.android.documentcapture.id.navigation.IdUploadNavigat
  * Reacts to view-model effects for the text extraction error screen. Only NavigateBack does
  * anything here.
  */
-final class FirstScreenNavigator extends Lambda implements ResultCallback3<TextExtractionErrorViewModel.UiEffect, Unit> {
+final class FirstScreenNavigator extends Lambda<Unit> implements Function1<TextExtractionErrorViewModel.UiEffect, Unit> {
     public final DocumentTextExtractionErrorFragment fragment;
 
     public FirstScreenNavigator(DocumentTextExtractionErrorFragment documentTextExtractionErrorFragment) {

@@ -33,6 +33,11 @@ class TextExtractionErrorViewModel(
     private val failureViewDataMapper: YdsFailureToFailureViewDataMapper
 ) : ViewModel() {
 
+    companion object {
+        // The static entry LoadImagesContinuation resumes through.
+        @JvmStatic suspend fun loadImages(vm: TextExtractionErrorViewModel, metaDataPair: Pair<MetaData, MetaData?>) = vm.loadImages(metaDataPair)
+    }
+
     private val mutableState = MutableLiveData<ViewState>()
     val state: LiveData<ViewState> = mutableState
 

@@ -1,13 +1,13 @@
 package com.renbelia.mobile.android.documentcapture.id.view.verify;
 
 import kotlin.jvm.internal.Lambda;
-import unnamed.ResultCallback3;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Routes each action from the view model to the matching fragment step.
  */
-final class VerifyYourDetailsStateObserver extends Lambda implements ResultCallback3<VerifyYourDetailsAction, Unit> {
+final class VerifyYourDetailsStateObserver extends Lambda<Unit> implements Function1<VerifyYourDetailsAction, Unit> {
     public final VerifyYourDetailsFragment fragment;
 
     public VerifyYourDetailsStateObserver(VerifyYourDetailsFragment verifyYourDetailsFragment) {

@@ -45,6 +45,9 @@ open class LivenessFaceTecCaptureViewModel(
 ) : ViewModel(), SavedStateAware {
 
     companion object {
+        // Static entries for ViewDataHandler and ErrorHandler.
+        @JvmStatic fun navigateToUpload(vm: LivenessFaceTecCaptureViewModel, viewData: LivenessFaceTecCaptureViewData) = vm.navigateToUpload(viewData)
+        @JvmStatic fun handleFaceTecLivenessCaptureError(vm: LivenessFaceTecCaptureViewModel, throwable: Throwable) = vm.handleFaceTecLivenessCaptureError(throwable)
 
         private const val KEY_IS_CAPTURE_IN_PROGRESS = "KEY_IS_CAPTURE_IN_PROGRESS"
     }
