@@ -1,7 +1,7 @@
 package com.renbelia.mobile.android.documentcapture.id.view.education;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.gm4;
+import unnamed.ToggleState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -17,9 +17,9 @@ final class ScopeConfigurer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        gm4 config = (gm4) value;
+        ToggleState config = (ToggleState) value;
         // 119 is the default-argument mask passed along with the target
-        gm4.a(config, 119);
+        ToggleState.applyPrimaryFlags(config, 119);
         // The result is only the unit value; the effect is the call on config.
         return Unit.INSTANCE;
     }

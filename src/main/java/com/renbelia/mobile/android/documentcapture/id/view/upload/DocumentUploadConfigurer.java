@@ -20,7 +20,7 @@ final class DocumentUploadConfigurer extends Lambda<Unit> implements Function1<I
         // getClass() throws NullPointerException at once when the holder is null.
         insetsbuilder.getClass();
         // 253 is the default-argument mask: only the nested configurer is passed explicitly
-        InsetsHolder.updateInsets$default(insetsbuilder, NestedInsetsConfigurer.INSTANCE, 253);
+        InsetsHolder.updateInsets(insetsbuilder, NestedInsetsConfigurer.INSTANCE, 253);
         return Unit.INSTANCE;
     }
 }
