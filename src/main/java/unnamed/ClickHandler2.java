@@ -274,13 +274,13 @@ public final class ClickHandler2 implements View.OnClickListener {
                 viewModel.setEmail(String.valueOf(email));
                 final EmailLoginConnectViewModel viewModel2 = (EmailLoginConnectViewModel) fragment.getViewModel();
                 if (((EmailLoginConnectState) viewModel2.getState().getValue()).getPage() == EmailLoginConnectPage.LINK_EMAIL_ADDRESS) {
-                    viewModel2.linkEmail(false, false);
+                    viewModel2.linkEmail();
                 } else {
                     CoroutineLauncher.launch(
                             ViewModelKt.getViewModelScope(viewModel2),
                             null,
                             null,
-                            new EmailLoginTask(viewModel2, false, false, null, 0),
+                            new EmailLoginVerifyCoroutine(viewModel2, false, false, 0),
                             3);
                 }
                 break;

@@ -45,10 +45,10 @@ public final class DialogClickAction implements DialogInterface.OnClickListener 
                 ((EmailLoginConnectViewModel)fragment.getViewModel()).setPassword(((String)extra));
                 EmailLoginConnectViewModel viewModel = (EmailLoginConnectViewModel)fragment.getViewModel();
                 if(((EmailLoginConnectState)viewModel.getState().getValue()).getPage() == EmailLoginConnectPage.LINK_EMAIL_ADDRESS) {
-                    viewModel.linkEmail(false, false);
+                    viewModel.linkEmail();
                 }
                 else {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EmailLoginVerifyCoroutine(viewModel, false, false, null, 0), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EmailLoginVerifyCoroutine(viewModel, false, false, 0), 3);
                 }
             }
         }

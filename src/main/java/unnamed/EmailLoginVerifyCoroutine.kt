@@ -8,8 +8,8 @@ class EmailLoginVerifyCoroutine(
     private val isSilent: Boolean,
     private val isLoading: Boolean,
     private val variant: Int
-) {
-    suspend operator fun invoke(arg: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(arg: CoroutineScope) {
         val currentState = viewModel.state.value
 
         val verificationType =

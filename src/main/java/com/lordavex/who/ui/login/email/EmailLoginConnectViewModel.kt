@@ -2,11 +2,14 @@ package com.lordavex.who.ui.login.email
 
 import com.lordavex.who.core.exception.FunctionServiceErrorException
 import com.lordavex.who.core.uicontainer.state.StateViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import unnamed.AuthRepository
 import unnamed.DiscoverStateContract
 import unnamed.EmailAuthRepository
 import unnamed.EmailLoginConnectState
+import unnamed.EmailLoginTask
 
 /**
  * The e-mail screens' view model: what was typed (EmailLoginConnectState) and the requests built
@@ -32,6 +35,11 @@ class EmailLoginConnectViewModel(
     fun updateEmail(email: String?) = setEmail(email)
 
     fun setPassword(password: String?) = getMutableState().update { it.copy(password = password.orEmpty()) }
+
+    /** Links the typed address and password to the signed-in account (the link page's send: EmailLoginTask.connect). */
+    fun linkEmail() {
+        viewModelScope.launch { EmailLoginTask(this@EmailLoginConnectViewModel).connect() }
+    }
 
     /** A failed connect or e-mail check: the backend's message is shown, or the failure's own. */
     fun handleVerificationError(error: Throwable) {
