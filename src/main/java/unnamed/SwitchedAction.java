@@ -128,7 +128,7 @@ public final class SwitchedAction implements Function0 {
                 String userId = message.userId;
                 // A message with no user id is ignored, and no callback fires.
                 if(userId != null){
-                    viewHolder.callbacks.onUserSelected(userId);
+                    viewHolder.callbacks.onResult(userId);
                 }
                 return Unit.INSTANCE;
 

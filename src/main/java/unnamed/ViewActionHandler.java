@@ -383,8 +383,8 @@ public final class ViewActionHandler implements ResultCallback3 {
                 } else {
                     selected = Boolean.TRUE;
                 }
-                MutableStateFlow store = ((DebugViewModel)sheet.getViewModel()).blurStore.a;
-                if (!Intrinsics.c(selected, ((DebugState)store.getValue()).extra)) {
+                if (!Intrinsics.c(selected, sheet.getDebugState().extra)) {
+                    MutableStateFlow store = ((DebugViewModel)sheet.getViewModel()).blurStore.a;
                     Object value;
                     // retry until the compare-and-set succeeds
                     while (!store.compareAndSet(value = store.getValue(), DebugState.copy((DebugState)value, null, null, null, false, false, selected, 31))) {}
