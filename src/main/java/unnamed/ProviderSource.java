@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import com.lordavex.who.ui.applystreamer.idverification.verification.StreamerIdVerificationViewModel;
 import com.lordavex.who.ui.dialog.share.ProfileShareViewModel;
 import com.lordavex.who.ui.dialog.unfollow.UnfollowUserViewModel;
 import com.lordavex.who.ui.optionbottomsheet.chatsettings.ChatSettingsViewModel;
@@ -45,6 +46,8 @@ public final class ProviderSource implements Factory {
                 return new PermissionRequestViewModel((LiveSessionState) first.get(), (ImageCache) second.get());
             case 21:
                 return new ProfileShareViewModel((ShaderHolder) first.get(), (SavedStateHandle) second.get());
+            case 22:
+                return new StreamerIdVerificationViewModel((LiveSessionState) second.get());
             case 23:
                 return new TargetBarViewModel((LiveSessionState) first.get(), (FlowMapper) second.get());
             case 25:

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lordavex.who.activities.topgifters.TopGiftersViewModel;
+import com.lordavex.who.ui.dialog.verification.required.VerificationRequiredViewModel;
 import com.lordavex.who.ui.supportticket.feedback.RateSupportViewModel;
 
 import javax.inject.Provider;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * own provider is still unbound when the tracker's provider is made) and the answers logger. Kind 4
  * (provider143) is the application's startup initializer over the application scope. The kinds
  * that ServiceGraph (15, 21) and ViewModelCreationFactory build are not written, other than the
- * rate-support (18) and top-gifters (24) view models.
+ * rate-support (18), top-gifters (24) and verification-required (26) view models.
  */
 public final class SettingsProvider implements dagger.internal.Factory {
     public final Provider first;
@@ -43,6 +44,8 @@ public final class SettingsProvider implements dagger.internal.Factory {
                 return new RateSupportViewModel();
             case 24:
                 return new TopGiftersViewModel((LiveSessionState) first.get());
+            case 26:
+                return new VerificationRequiredViewModel((CoinLimitInfoManager) second.get());
             default:
                 throw new AssertionError(kind);
         }
