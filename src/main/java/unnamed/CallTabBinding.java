@@ -29,4 +29,6 @@ public abstract class CallTabBinding extends ViewDataBinding {
     public abstract void setViewModel(CallTabViewModel viewModel);
 
     public android.widget.TextView dailyAwardText;
+
+    public IncludedLayoutBinding includedLayout;
 }
