@@ -69,6 +69,17 @@ public final class CoinLimitInfoManager {
     public final MutableLiveData coinInfoLiveData = new MutableLiveData<>();
 
     public int coinLimit = 0;
+    public int dailyCoinLimit = 0;
+    /** When the daily limit starts again (null: not known). */
+    public Long limitResetTime;
+    /** The signed-in user's verification status (null: not known). */
+    public String verificationStatus;
+
+    /** Keeps status; updater names the caller in the log, as setCoinInfo's does. */
+    public final void updateVerificationStatus(String status, Integer updater) {
+        LogRegistry.logger.debug("CoinLimitInfoManager::updateVerificationStatus %s, status: %s", updater.toString(), status);
+        this.verificationStatus = status;
+    }
 
     public CoinInfo coinInfo;
 
@@ -87,4 +98,17 @@ public final class CoinLimitInfoManager {
     /** The profile overview's free refresh quotas (ProfileOverviewViewModel). */
     public PrimaryRefreshQuota primaryRefreshQuota;
     public SecondaryRefreshQuota secondaryRefreshQuota;
+
+    /** What the last consumed purchase left (ConsumePurchaseRoutine): the coin balance, the allowances and the membership with its period and the screen it was bought from. */
+    public Long balance;
+    public Integer allowances;
+    public Long membershipStart;
+    public Long membershipEnd;
+    public String membership;
+    public String membershipSource;
+
+    public final void applyMembership(String membership, String source) {
+        this.membership = membership;
+        this.membershipSource = source;
+    }
 }

@@ -32,13 +32,14 @@ public final class ComponentProvider implements Factory
   {
     int index = this.index;
     ModuleContext module = this.module;
-    ValueProvider provider = this.provider;
+    Provider provider = this.provider;
     switch (index)
     {
     case 0:
     {
       Context context = module.applicationModule.context;
-      DispatcherProvider dispatchers = (DispatcherProvider) provider.get();
+      // The session state (ServiceGraph's provider148 is this kind over provider12).
+      LiveSessionState dispatchers = (LiveSessionState) provider.get();
       return new AppStateManager(context, dispatchers);
     }
     case 1:
@@ -53,7 +54,7 @@ public final class ComponentProvider implements Factory
     case 2:
     {
       Context context = module.applicationModule.context;
-      ApplicationScope scope = (ApplicationScope) provider.get();
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) provider.get();
       SettingsPreferencesSerializer serializer = new SettingsPreferencesSerializer(11);
       scope.getClass();
       ReplaceFileCorruptionHandler handler = new ReplaceFileCorruptionHandler<>(new CorruptionFallback(20));
@@ -70,12 +71,12 @@ public final class ComponentProvider implements Factory
           "is_vip_privileges_visited_unlimited_msg" });
       return DataStoreFactory.b(serializer, handler,
           CollectionsUtil.listOf(new SharedPreferencesMigration<>(context, "WHOAPP_PREF_NAME", keys, null,
-          new UnlockIconCache(3, null, 1), 8)), scope, new DataStoreFileProvider(context, 1));
+          new MigrationCoroutine(3, null, 1), 8)), scope, new DataStoreFileProvider(context, 1));
     }
     case 3:
     {
       Context context = module.applicationModule.context;
-      ApplicationScope scope = (ApplicationScope) provider.get();
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) provider.get();
       StreamPreferencesSerializer serializer = new StreamPreferencesSerializer(23);
       scope.getClass();
       ReplaceFileCorruptionHandler handler = new ReplaceFileCorruptionHandler<>(new CorruptionFallback(22));
@@ -87,12 +88,12 @@ public final class ComponentProvider implements Factory
           "notification_permission_banner_closing_time", "increaseRatingRequirement" });
       return DataStoreFactory.b(serializer, handler,
           CollectionsUtil.listOf(new SharedPreferencesMigration<>(context, "WHOAPP_PREF_NAME", keys, null,
-          new UnlockIconCache(3, null, 4), 8)), scope, new DataStoreFileProvider(context, 3));
+          new MigrationCoroutine(3, null, 4), 8)), scope, new DataStoreFileProvider(context, 3));
     }
     case 4:
     {
       Context context = module.applicationModule.context;
-      ApplicationScope scope = (ApplicationScope) provider.get();
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) provider.get();
       PurchasePreferencesSerializer serializer = new PurchasePreferencesSerializer(28);
       scope.getClass();
       ReplaceFileCorruptionHandler handler = new ReplaceFileCorruptionHandler<>(new CorruptionFallback(19));
@@ -100,12 +101,12 @@ public final class ComponentProvider implements Factory
           "purchaseMessageIdToBeSent", "purchaseCoinIdToBeSent" });
       return DataStoreFactory.b(serializer, handler,
           CollectionsUtil.listOf(new SharedPreferencesMigration<>(context, "WHOAPP_PREF_NAME", keys, null,
-          new UnlockIconCache(3, null, 5), 8)), scope, new DataStoreFileProvider(context, 0));
+          new MigrationCoroutine(3, null, 5), 8)), scope, new DataStoreFileProvider(context, 0));
     }
     case 5:
     {
       Context context = module.applicationModule.context;
-      ApplicationScope scope = (ApplicationScope) provider.get();
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) provider.get();
       UserPreferencesSerializer serializer = new UserPreferencesSerializer(0);
       scope.getClass();
       ReplaceFileCorruptionHandler handler = new ReplaceFileCorruptionHandler<>(new CorruptionFallback(21));
@@ -116,7 +117,7 @@ public final class ComponentProvider implements Factory
           "face_unity_data", "face_unity_device_level" });
       return DataStoreFactory.b(serializer, handler,
           CollectionsUtil.listOf(new SharedPreferencesMigration<>(context, "WHOAPP_PREF_NAME", keys, null,
-          new UnlockIconCache(3, null, 6), 8)), scope, new DataStoreFileProvider(context, 2));
+          new MigrationCoroutine(3, null, 6), 8)), scope, new DataStoreFileProvider(context, 2));
     }
     case 6:
     {
@@ -131,18 +132,21 @@ public final class ComponentProvider implements Factory
     case 7:
     {
       Context context = module.applicationModule.context;
-      CacheSettings settings = (CacheSettings) provider.get();
+      // The codec probe cache (ServiceGraph's provider94: this kind over ProviderFactory5 kind 12).
+      CodecProbeCache settings = (CodecProbeCache) provider.get();
       return new CacheCoordinator(context, settings);
     }
     case 8:
     {
-      EventSource source = (EventSource) provider.get();
+      // The media converter repository (ServiceGraph's provider97: this kind over provider96).
+      MediaConverterRepository source = (MediaConverterRepository) provider.get();
       Context context = (Context) module.get();
       return new EventManager(source, context);
     }
     case 9:
     {
-      ContentSource source = (ContentSource) provider.get();
+      // The media repository (ServiceGraph's provider128: this kind over provider127).
+      MediaRepository source = (MediaRepository) provider.get();
       Context context = (Context) module.get();
       return new ContentManager(source, context);
     }

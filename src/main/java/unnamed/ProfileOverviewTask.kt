@@ -1,12 +1,19 @@
 package unnamed
 
 import com.lordavex.who.ui.profile.overview.ProfileOverviewViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspending tasks of the profile overview screen: loading the profile and marking the
  * tutorial as seen.
  */
-class ProfileOverviewTask(private val viewModel: ProfileOverviewViewModel) {
+class ProfileOverviewTask(private val viewModel: ProfileOverviewViewModel, private val kind: Int = 0) : suspend (CoroutineScope) -> Unit {
+
+    /** As the screen launches it (ProfileOverviewFragment's refresh: kind 0). */
+    constructor(viewModel: ProfileOverviewViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(viewModel, kind)
+
+    /** Kind 0 fetches the overview; any other kind marks the tutorial as seen. */
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) fetchOverview() else markTutorialSeen()
 
     /**
      * Fetches the profile flow, wraps it with the overview action and collects it through
@@ -15,9 +22,9 @@ class ProfileOverviewTask(private val viewModel: ProfileOverviewViewModel) {
     suspend fun fetchOverview() {
         // The flow is obtained here and only collected inside collectFlow, after ActionFlow wraps
         // it with the overview action.
-        val profileFlow = viewModel.profileRepository.profileFlow()
+        val profileFlow = viewModel.tutorialRepository.profileFlow()
         viewModel.collectFlow(
-            ActionFlow(profileFlow, ProfileOverviewFlowAction(viewModel, null, 4), 1),
+            LambdaActionFlow(profileFlow, ProfileOverviewFlowAction(viewModel, null, 4), 1),
             onSuccess = ProfileOverviewSuccessHandler(viewModel, 0),
         )
     }
@@ -30,7 +37,7 @@ class ProfileOverviewTask(private val viewModel: ProfileOverviewViewModel) {
         // the error and the success outcome get a handler.
         val channel = ChannelInfo(ChannelType.USER_SEEN_TUTORIAL)
         viewModel.collectFlow(
-            BlockFlow(ChannelUpdateBlock(channel, viewModel.profileAuthInteractor, null, 18)),
+            BlockFlow(ChannelUpdateBlock(channel, viewModel.tutorialRepository, null, 18)),
             onError = ProfileOverviewErrorHandler(viewModel, 1),
             onSuccess = ProfileOverviewSuccessHandler(viewModel, 1),
         )

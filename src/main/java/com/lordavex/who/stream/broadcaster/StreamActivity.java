@@ -20,18 +20,29 @@ import javax.inject.Provider;
 import dagger.Lazy;
 import kotlinx.coroutines.Job;
 import unnamed.ActivityComponentImpl;
+import unnamed.ArrivalMessageEvent;
+import unnamed.ChatController;
+import unnamed.ChatMessageType;
+import unnamed.FrameObserver;
+import unnamed.LiveMessage;
+import unnamed.MessageAddedCallback;
+import unnamed.StringUtils2;
+import unnamed.TextStreamEventData;
+import unnamed.UserType;
 import unnamed.AnalyticsTracker2;
 import unnamed.AnalyticsTracker4;
 import unnamed.BroadcastUpdate;
 import unnamed.CoroutineLauncher;
 import unnamed.FlowLifecycleCollector;
 import unnamed.GiftEvent;
+import unnamed.ImageDetectionStateManager;
 import unnamed.ImageLoader2;
 import unnamed.LiveStreamLayoutBinding;
 import unnamed.LivestreamEntry;
 import unnamed.LivestreamType;
 import unnamed.QueuedItem;
 import unnamed.StreamActivityCoroutine;
+import unnamed.StreamPreferences;
 import unnamed.StreamAgoraEventHandler;
 import unnamed.StreamCountdownTimer;
 import unnamed.StreamEventCollector;
@@ -69,6 +80,8 @@ public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, L
     public Lazy lazyStreamService;
     public Lazy lazyUserPreferencesRepository;
     public Lazy lazyMedia;
+    /** The screen's tutorial (a TutorialController), given on injection. */
+    public Lazy tutorialManager;
 
     /** The running stream; StreamManagementBottomSheet reads it as currentStream. */
     public StreamHolder streamHolder;
@@ -95,6 +108,10 @@ public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, L
     public kotlin.Lazy animationCallback;
     public kotlin.Lazy mediaPlaybackController;
     public final StreamAgoraEventHandler agoraEventHandler = new StreamAgoraEventHandler(this);
+    /** The stream's chat. */
+    public final ChatController chatController = new ChatController();
+    /** The frame observer that runs the stream's image detection while it is on. */
+    public FrameObserver captureTarget;
 
     @Override
     public int getLayoutId() {
@@ -154,6 +171,16 @@ public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, L
 
     public void setStreamVisible(boolean visible) {
         getBinding().containerFrame.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** The stream settings kept on the device, read when first asked for. */
+    public Lazy getStreamPreferences() {
+        return () -> new StreamPreferences(this);
+    }
+
+    /** The view model's image detection states (the detection warning reads its target bar). */
+    public ImageDetectionStateManager getDetectionManager() {
+        return getViewModel().imageDetectionStateManager;
     }
 
     public void setDetectionFailed(boolean failed) {
@@ -249,5 +276,43 @@ public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, L
     public void releaseStream() {
         getAgoraEngineManager().removeEventHandler(this.agoraEventHandler);
         getAgoraEngineManager().stopCameraRelay();
+    }
+    public ChatController getChatController() {
+        return this.chatController;
+    }
+
+    public FrameObserver getCaptureTarget() {
+        return this.captureTarget;
+    }
+
+    /** A viewer's chat message joins the stream's chat. */
+    public void onTextStreamEvent(TextStreamEventData data) {
+        this.chatController.addMessage(new LiveMessage(data.getUserId(), data.getName(), UserType.NORMAL, data.getVipState(), ChatMessageType.NORMAL_USER_MESSAGE,
+                data.getText(), data.getTranslatedText(), data.getMessageId(), data.getLivestreamId(), null, null, null, null, null, null, null, null,
+                data.getIsPaidUser(), null, false, false, 0), new MessageAddedCallback(this, 1));
+    }
+
+    /** A viewer's arrival joins the stream's chat. */
+    public void onArrivalMessage(ArrivalMessageEvent data) {
+        this.chatController.addMessage(new LiveMessage(data.getUserId(), data.getName(), UserType.NORMAL, data.getVipState(), ChatMessageType.ARRIVAL_MESSAGE,
+                "", "", StringUtils2.timestamp(), data.getLivestreamId(), null, null, null, null, null, null, null, null, data.getIsPaidUser(), null,
+                false, false, 0), new MessageAddedCallback(this, 4));
+    }
+
+    /** The started stream: the screen keeps it and lays its controls out for it. */
+    public void initUIbyModel(StreamHolder stream) {
+        this.streamHolder = stream;
+        this.currentStream = stream;
+        refreshControls();
+    }
+
+    /** Throws if read before injection. */
+    public final Lazy getTutorialManager() {
+        Lazy manager = this.tutorialManager;
+        if (manager != null) {
+            return manager;
+        }
+        unnamed.Intrinsics.throwUninitializedPropertyAccessException("tutorialManager");
+        throw null;
     }
 }
