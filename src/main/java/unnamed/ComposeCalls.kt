@@ -26,10 +26,10 @@ object ComposeCalls {
     @JvmStatic
     fun scrollBy(scope: Scroll2DScope, delta: Long): Long = scope.scrollBy(Offset(delta)).packedValue
 
+    /** constraints: the boxed Constraints value the Java copy holds. */
     @JvmStatic
-    @JvmName("measure")
-    fun measure(policy: LazyLayoutMeasurePolicy, scope: LazyLayoutMeasureScope, constraints: Constraints): MeasureResult =
-        with(policy) { scope.measure(constraints) }
+    fun measure(policy: LazyLayoutMeasurePolicy, scope: LazyLayoutMeasureScope, constraints: Any): MeasureResult =
+        with(policy) { scope.measure(constraints as Constraints) }
 
     /** The rectangle's top-left corner, boxed as the IntOffset value the Java copy returns. */
     @JvmStatic
