@@ -1,6 +1,10 @@
 package unnamed
 
+import com.google.protobuf.Duration
 import com.google.protobuf.Timestamp
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,8 +19,32 @@ class SessionSettings(@JvmField val clientId: String?, @JvmField val content: St
 /** The session's event bus, kept by SessionRunner and not read. */
 class EventBus
 
-/** The context an event record was logged in. */
-class PublishContext
+/** The context an event record was logged in: the event's name, error code and type, and message (RecaptchaEventLogger). */
+class PublishContext {
+    private var eventName: String? = null
+    private var errorCode = 0
+    private var errorType = 0
+    private var message: String? = null
+
+    fun setEventName(eventName: String?) { this.eventName = eventName }
+    fun setErrorCode(errorCode: Int) { this.errorCode = errorCode }
+    fun setErrorType(errorType: Int) { this.errorType = errorType }
+    fun setMessage(message: String?) { this.message = message }
+
+    /** Builds a context; instance is the context as built so far. */
+    class Builder {
+        @JvmField val instance = PublishContext()
+
+        fun copyOnWrite() {}
+
+        fun build(): PublishContext = instance
+    }
+
+    companion object {
+        @JvmStatic
+        fun newBuilder(): Builder = Builder()
+    }
+}
 
 /** A log record's builder; builder is the record as built so far, toMessage gives it as it stands. */
 class PublishBuilder {
@@ -40,6 +68,27 @@ class PublishBuilder {
         fun hasExpiry(): Boolean = expiryOffset != null
         fun expiryOffset(): Int = expiryOffset ?: 0
         fun timestamp(): Timestamp = timestamp
+
+        // The session's log request (RecaptchaEventLogger.buildLogRequest).
+        private var versionCode = 0
+        private var sdkVersion: String? = null
+        private var sessionId: String? = null
+        private var settingsContent: String? = null
+        private var settingsVersion = 0
+        private var eventFormat = 0
+        private var startTime: Timestamp? = null
+        private var elapsed: Duration? = null
+        private var sessionIndex: Int? = null
+
+        fun setVersionCode(versionCode: Int) { this.versionCode = versionCode }
+        fun setSdkVersion(sdkVersion: String?) { this.sdkVersion = sdkVersion }
+        fun setSessionId(sessionId: String?) { this.sessionId = sessionId }
+        fun setSettingsContent(settingsContent: String?) { this.settingsContent = settingsContent }
+        fun setSettingsVersion(settingsVersion: Int) { this.settingsVersion = settingsVersion }
+        fun setEventFormat(eventFormat: Int) { this.eventFormat = eventFormat }
+        fun setStartTime(startTime: Timestamp?) { this.startTime = startTime }
+        fun setElapsed(elapsed: Duration?) { this.elapsed = elapsed }
+        fun setSessionIndex(sessionIndex: Int) { this.sessionIndex = sessionIndex }
     }
 }
 
@@ -103,8 +152,16 @@ class LaunchedTaskLambda(
     override suspend fun invoke(scope: CoroutineScope) {}
 }
 
-/** Protobuf's timestamp check (Timestamps.checkValid) under its renamed name: seconds and nanos in range. */
+/**
+ * Protobuf's timestamp helpers (Timestamps) under their renamed name: the check that seconds and
+ * nanos are in range (a), and the thread's RFC 3339 date format (DATE_FORMAT, UTC).
+ */
 object zsb {
+    @JvmField
+    val DATE_FORMAT: ThreadLocal<SimpleDateFormat> = ThreadLocal.withInitial {
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH).apply { timeZone = TimeZone.getTimeZone("UTC") }
+    }
+
     @JvmStatic
     fun a(timestamp: Timestamp): Timestamp {
         require(timestamp.seconds in -62135596800L..253402300799L && timestamp.nanos in 0..999999999) {
@@ -121,3 +178,8 @@ fun reportUnexpectedMessage() {
 
 /** Flag value 1 has no expiry offset of its own. */
 fun throwNotSupported(): Nothing = throw UnsupportedOperationException("flag value 1")
+
+/** The reCAPTCHA SDK's version as its log requests name it (chosen: the SDK is not here). */
+object SdkInfo {
+    const val VERSION = "1.0.0"
+}

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.recaptcha.internal.zzfx;
+import com.google.protobuf.Duration;
+import com.google.protobuf.Timestamp;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -21,12 +23,12 @@ public final class RecaptchaEventLogger {
         this.sessionIndex = sessionIndex;
         long nowMillis = System.currentTimeMillis();
         // Splits milliseconds into seconds and nanos: 1234567 ms gives 1234 s and 567000000 ns.
-        ProtoTimestamp timestamp = TimestampUtil.create((int)(nowMillis % 1000L * (long)1000000), nowMillis / (long)1000);
-        TimestampUtil.checkValid(timestamp);
+        Timestamp timestamp = Timestamp.newBuilder().setSeconds(nowMillis / (long)1000).setNanos((int)(nowMillis % 1000L * (long)1000000)).build();
+        zsb.a(timestamp);
         long seconds = timestamp.getSeconds();
         int nanos = timestamp.getNanos();
         Date date = new Date(seconds * (long)1000);
-        ((SimpleDateFormat)TimestampUtil.DATE_FORMAT.get()).format(date);
+        ((SimpleDateFormat)zsb.DATE_FORMAT.get()).format(date);
         // The formatted strings are thrown away. The nanos are padded to 3, 6 or 9 digits by
         // precision, so 5000000 gives "005".
         if (nanos != 0) {
@@ -58,63 +60,64 @@ public final class RecaptchaEventLogger {
      * Each event uses event format 4. The message is set only when it is non-null.
      */
     public final void logEvent(zzfx event) {
-        MessageBuilder builder = EventLogProto.newBuilder();
-        String eventName = String.valueOf(event.a.b);
+        PublishContext.Builder builder = PublishContext.newBuilder();
+        String eventName = String.valueOf(event.kind);
         // copyOnWrite comes before every setter so that the builder's instance can be mutated.
         builder.copyOnWrite();
-        ((EventLogProto) builder.instance).setEventName(eventName);
-        int code = event.b.b;
+        builder.instance.setEventName(eventName);
+        // Chosen: the failure's code and kind carry no numbers here, so their places stand for them.
+        int code = event.code.ordinal();
         builder.copyOnWrite();
-        ((EventLogProto) builder.instance).setErrorCode(code);
-        int type = event.d().a.a;
+        builder.instance.setErrorCode(code);
+        int type = event.kind.ordinal();
         builder.copyOnWrite();
-        ((EventLogProto) builder.instance).setErrorType(type);
-        String message = event.c;
+        builder.instance.setErrorType(type);
+        String message = event.getMessage();
         if (message != null) {
             builder.copyOnWrite();
-            ((EventLogProto) builder.instance).setMessage(message);
+            builder.instance.setMessage(message);
         }
 
-        LogRequestBuilder request = this.buildLogRequest(4);
-        EventLogProto eventLog = (EventLogProto) builder.build();
+        PublishBuilder request = this.buildLogRequest(4);
+        PublishContext eventLog = builder.build();
         this.clientInfo.publishResult(request, eventLog);
     }
 
-    public final LogRequestBuilder buildLogRequest(int eventFormat) {
-        LogRequestBuilder entryLog = LogRequestProto.newBuilder();
-        entryLog.copyOnWrite();
-        ((LogRequestProto) entryLog.instance).setVersionCode(this.versionCode);
+    public final PublishBuilder buildLogRequest(int eventFormat) {
+        PublishBuilder entryLog = new PublishBuilder();
+        entryLog.ensureMutable();
+        entryLog.builder.setVersionCode(this.versionCode);
         String sdkVersion = SdkInfo.VERSION;
-        entryLog.copyOnWrite();
-        ((LogRequestProto) entryLog.instance).setSdkVersion(sdkVersion);
+        entryLog.ensureMutable();
+        entryLog.builder.setSdkVersion(sdkVersion);
         SessionRunner clientInfo = this.clientInfo;
-        String sessionId = clientInfo.sessionId;
-        entryLog.copyOnWrite();
-        ((LogRequestProto) entryLog.instance).setSessionId(sessionId);
-        ClientSettings settings = clientInfo.settings;
+        String sessionId = clientInfo.getSessionId();
+        entryLog.ensureMutable();
+        entryLog.builder.setSessionId(sessionId);
+        SessionSettings settings = clientInfo.getSettings();
         String settingsContent = settings.content;
-        entryLog.copyOnWrite();
-        ((LogRequestProto) entryLog.instance).setSettingsContent(settingsContent);
+        entryLog.ensureMutable();
+        entryLog.builder.setSettingsContent(settingsContent);
         int version = settings.version;
-        entryLog.copyOnWrite();
-        ((LogRequestProto) entryLog.instance).setSettingsVersion(version);
-        entryLog.copyOnWrite();
-        ((LogRequestProto) entryLog.instance).setEventFormat(eventFormat);
+        entryLog.ensureMutable();
+        entryLog.builder.setSettingsVersion(version);
+        entryLog.ensureMutable();
+        entryLog.builder.setEventFormat(eventFormat);
         long startTimeMillis = this.startTimeMillis;
-        ProtoTimestamp startTime = TimestampUtil.create((int)(startTimeMillis % 1000L * (long)1000000), startTimeMillis / (long)1000);
-        entryLog.copyOnWrite();
-        ((LogRequestProto) entryLog.instance).setStartTime(startTime);
+        Timestamp startTime = Timestamp.newBuilder().setSeconds(startTimeMillis / (long)1000).setNanos((int)(startTimeMillis % 1000L * (long)1000000)).build();
+        entryLog.ensureMutable();
+        entryLog.builder.setStartTime(startTime);
         // Elapsed time since construction: 2500 ms gives 2 s and 500000000 ns.
         long elapsedMillis = System.currentTimeMillis() - startTimeMillis;
-        ProtoDuration elapsed = DurationUtil.create((int)(elapsedMillis % 1000L * (long)1000000), elapsedMillis / (long)1000);
-        entryLog.copyOnWrite();
-        ((LogRequestProto) entryLog.instance).setElapsed(elapsed);
+        Duration elapsed = Duration.newBuilder().setSeconds(elapsedMillis / (long)1000).setNanos((int)(elapsedMillis % 1000L * (long)1000000)).build();
+        entryLog.ensureMutable();
+        entryLog.builder.setElapsed(elapsed);
         Integer sessionIndex = this.sessionIndex;
         // The session index is set only when one was given.
         if (sessionIndex != null) {
             int index = sessionIndex;
-            entryLog.copyOnWrite();
-            ((LogRequestProto) entryLog.instance).setSessionIndex(index);
+            entryLog.ensureMutable();
+            entryLog.builder.setSessionIndex(index);
         }
 
         return entryLog;
