@@ -14,7 +14,6 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.res.ResourcesCompat
 import androidx.credentials.CredentialManagerCallback
 import androidx.credentials.SignalCredentialStateResponse
-import androidx.credentials.playservices.controllers.identitycredentials.signalcredentialstate.SignalCredentialStateController
 import androidx.lifecycle.Lifecycle
 import androidx.media3.common.VideoFrameProcessingException
 import androidx.media3.common.video.DefaultHardwareBufferFrame
@@ -270,9 +269,10 @@ class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
             }
 
             20 -> {
-                (first as CredentialManagerCallback<*, *>)
+                (first as CredentialManagerCallback<SignalCredentialStateResponse, *>)
                 (second as SignalCredentialStateResponse)
-                SignalCredentialStateController.`$r8$lambda$KrTtx6vXoS47G4MDU3Ul3ZfTkJ4`(first, second)
+                // The signal's answer reaches the caller's callback (the play-services controller's posted lambda).
+                first.onResult(second)
             }
 
             21 -> {
