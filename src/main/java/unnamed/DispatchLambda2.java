@@ -293,7 +293,7 @@ public final class DispatchLambda2 implements ComposeFunction
                 else {
                     limit = 15;
                 }
-                final CreateTipOption option = (CreateTipOption)ListUtils.getOrNull(index, listOwner.getOptions());
+                final CreateTipOption option = (CreateTipOption)ListUtils.getOrNull(index, listOwner.getCurrentOptions());
                 if (option != null) {
                     option.text = kotlin.text.StringsKt.take(text, limit);
                 }
@@ -325,8 +325,8 @@ public final class DispatchLambda2 implements ComposeFunction
                 final CoinGainsBottomSheetDialog coinGainsBottomSheetDialog = (CoinGainsBottomSheetDialog)target;
                 final OnceValue onceValue = (OnceValue)first;
                 final Continuation continuation = (Continuation)second;
-                if (onceValue.value instanceof PaymentSucceededEvent) {
-                    final PaymentSucceededEvent event = (PaymentSucceededEvent)onceValue.value;
+                if (onceValue.value instanceof UpdateEvent) {
+                    final UpdateEvent event = (UpdateEvent)onceValue.value;
                     final Object[] array = new Object[0];
                     LogHolder.logger.debug("Got stripePaymentSucceeded response from web socket", array);
                     final PaymentSession session = coinGainsBottomSheetDialog.paymentSession;

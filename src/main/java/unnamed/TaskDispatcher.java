@@ -120,11 +120,11 @@ public final class TaskDispatcher implements Function0 {
                     ((CrazySaleOverlayFragment) this.target).dismissOverlay();
                     return Unit.INSTANCE;
                 case 13: {
-                    BaseBottomSheet createTipBottomSheet = (CreateTipBottomSheet) ((ListOwner) this.target).host.sheet;
-                    CreateTipSheetBinding binding = (CreateTipSheetBinding) createTipBottomSheet.getBinding();
+                    BaseBottomSheet createTipBottomSheet = ((ListOwner) this.target).sheet;
+                    CreateTipBinding binding = (CreateTipBinding) createTipBottomSheet.getBinding();
                     // If the binding, the content or the list view is missing, nothing is posted.
                     if (binding != null) {
-                        FragmentCreateTipBinding content = binding.content;
+                        FragmentCreateTipBinding content = binding.fragmentBinding;
                         if (content != null) {
                             View tipList = content.tipList;
                             if (tipList != null) {
