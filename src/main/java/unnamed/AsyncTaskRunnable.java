@@ -176,7 +176,7 @@ public final class AsyncTaskRunnable implements Runnable {
             case 14:
                 CallStream callStream = (CallStream) this.target;
                 Status terminalState = (Status) this.payload;
-                callStream.listener.onClosed(terminalState.code, terminalState.description);
+                callStream.listener.onClosed(terminalState.getCode(), terminalState.getDescription());
                 return;
             case 15:
                 ((ListenerWrapper) this.target).delegate.onMetadata((Metadata2) this.payload);

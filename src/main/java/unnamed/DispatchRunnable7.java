@@ -189,7 +189,7 @@ public final class DispatchRunnable7 implements Runnable {
                     // Tasks.await blocks until the task completes and throws IllegalStateException
                     // on the main thread. An interrupt or a task failure is reported and
                     // handleResult is skipped.
-                    TaskResult taskResult = (TaskResult) Tasks.await(taskCompletionSource.getTask());
+                    Object taskResult = Tasks.await(taskCompletionSource.getTask());
                     adSessionMedia.handleResult(context, taskResult, appComponent, firebaseHeaders);
                     return;
                 } catch (InterruptedException | ExecutionException e) {
@@ -260,7 +260,7 @@ public final class DispatchRunnable7 implements Runnable {
                 billingHelper.ensureActive();
                 billingHelper.ensureSetupDone("queryInventory");
                 InventoryMessage inventoryMessage = new InventoryMessage();
-                billingHelper.queryPurchases(inventoryMessage, "inapp", new BillingCallbacks(billingHelper, dispatchCallback, inventoryMessage, list, list2));
+                billingHelper.queryPurchasesAsync(inventoryMessage, "inapp", new BillingCallbacks(billingHelper, dispatchCallback, inventoryMessage, list, list2));
                 return;
             case 6:
                 InfoCpt.g((InfoCpt) receiver, (com.mbridge.msdk.config.component.info.model.a) first, (AtomicBoolean) second, (LayoutSetupTask) third, (com.mbridge.msdk.config.component.base.b) fourth);
