@@ -6,7 +6,8 @@ package unnamed;
  */
 public final class AppCheckStorage {
     public static final Tag LOGGER = new Tag("StorageHelper");
-    public LazyProvider preferences;
+    /** The token's shared preferences, made on first use (Firebase's Lazy, here Dagger's). */
+    public dagger.Lazy preferences;
 
     /** The log tag of the helper. */
     public static final class Tag {

@@ -90,7 +90,7 @@ public final class TaskDispatcher2 implements Runnable {
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.second;
                 AppCheckStorage storage = appCheckHolder.storage;
                 String tag = AppCheckStorage.LOGGER.tag;
-                LazyProvider preferences = storage.preferences;
+                dagger.Lazy preferences = storage.preferences;
                 AppCheckToken accessToken = null;
 
                 // The type and the token are stored under separate keys, and both must exist for
@@ -142,7 +142,7 @@ public final class TaskDispatcher2 implements Runnable {
             case 1:
                 AppCheckHolder appCheckHolder2 = (AppCheckHolder) this.first;
                 AppCheckToken accessToken2 = (AppCheckToken) this.second;
-                LazyProvider preferences2 = appCheckHolder2.storage.preferences;
+                dagger.Lazy preferences2 = appCheckHolder2.storage.preferences;
                 // A non-null token is saved as JSON holding token, receivedAt and expiresIn, and
                 // is always tagged as the default type.
                 if (accessToken2 != null) {
