@@ -10,8 +10,8 @@ import javax.inject.Provider;
 public final class ProviderFactory6 implements Provider {
     public final Provider[] providers;
 
-    public ProviderFactory6(Provider p1, Provider p2, Provider p3, ComponentProvider p4, ProviderFactory5 p5, ProviderSource p6,
-            ProviderFactory5 p7, SettingsProvider p8, Provider p9, FactoryProvider p10, ProviderSource p11, SwitchProvider p12,
+    public ProviderFactory6(Provider p1, Provider p2, Provider p3, Provider p4, ProviderFactory5 p5, ProviderSource p6,
+            ProviderFactory5 p7, SettingsProvider p8, Provider p9, FactoryProvider p10, ProviderSource p11, Provider p12,
             Provider p13, ModuleContext context) {
         this.providers = new Provider[] {p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, context};
     }
