@@ -1645,7 +1645,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       // sources implements ChatRepository and nothing shows its provider (chosen: the chat source).
       this.chatRepositoryProvider = this.provider106;
       // The screens' Navigator: no class implements it and the tip sheet treats it as optional (it
-      // ignores a go-back without one), so the graph gives none.
+      // ignores a go-back without one), so the graph gives none (chosen).
       this.navigatorProvider = () -> null;
    }
 
