@@ -2,10 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.SurfaceTexture
 import android.graphics.Typeface
 import android.os.CountDownTimer
-import android.view.Surface
 import android.widget.LinearLayout
 
 import androidx.camera.core.imagecapture.RequestWithCallback
@@ -15,15 +13,6 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.credentials.CredentialManagerCallback
 import androidx.credentials.SignalCredentialStateResponse
 import androidx.lifecycle.Lifecycle
-import androidx.media3.common.VideoFrameProcessingException
-import androidx.media3.common.video.DefaultHardwareBufferFrame
-import androidx.media3.effect.SimpleGlFrameProcessor
-import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView
-import androidx.window.layout.WindowLayoutInfo
-import androidx.window.layout.adapter.sidecar.SidecarWindowBackend
-import androidx.work.impl.ExecutionListener
-import androidx.work.impl.Processor
-import androidx.work.impl.model.WorkGenerationalId
 
 import com.airbnb.lottie.LottieAnimationView
 import com.google.android.datatransport.Priority
@@ -119,20 +108,6 @@ class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
                 // Assigning layoutParams, not only mutating them, is what requests a new layout.
                 first.layoutParams = first.layoutParams.apply { this.width = width }
                 second.layoutParams = second.layoutParams.apply { this.width = width }
-            }
-
-            4 -> {
-                (first as Processor)
-                (second as WorkGenerationalId)
-                // All listeners are called while holding this monitor. Changes guarded by the same
-                // monitor can't interleave with the loop. Each listener gets the id with false.
-                synchronized(first.k) {
-                    val listeners: Iterator<ExecutionListener> = first.j.iterator()
-
-                    while (listeners.hasNext()) {
-                        listeners.next().onExecuted(second, false)
-                    }
-                }
             }
 
             5 -> {
@@ -262,12 +237,6 @@ class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
                 SdkProperties.b(first, second)
             }
 
-            19 -> {
-                (first as SidecarWindowBackend.WindowLayoutChangeCallbackWrapper)
-                (second as WindowLayoutInfo)
-                first.c.accept(second)
-            }
-
             20 -> {
                 (first as CredentialManagerCallback<SignalCredentialStateResponse, *>)
                 (second as SignalCredentialStateResponse)
@@ -285,36 +254,6 @@ class TaggedTask(val first: Any?, val second: Any?, val tag: Int) : Runnable {
                 } catch (exception: java.lang.IllegalArgumentException) {
                     first.listener?.onError(DocumentCaptureException.CameraViewException(exception))
                 }
-            }
-
-            22 -> {
-                (first as SimpleGlFrameProcessor)
-                (second as DefaultHardwareBufferFrame)
-                first.c.a(VideoFrameProcessingException("Format ${second.b} is unsupported."))
-            }
-
-            23 -> {
-                (first as SimpleGlFrameProcessor)
-                (second as RejectedExecutionException)
-                first.c.a(VideoFrameProcessingException(second))
-            }
-
-            24 -> {
-                (first as SphericalGLSurfaceView)
-                (second as SurfaceTexture)
-                // Listeners get the new surface before the old texture and surface are released,
-                // so none is left with only a released surface. On the first call both old values
-                // are null.
-                val oldSurfaceTexture = first.g
-                val oldSurface = first.h
-                val newSurface = Surface(second)
-                first.g = second
-                first.h = newSurface
-                for (listener in first.a) {
-                    listener.A(newSurface)
-                }
-                oldSurfaceTexture?.release()
-                oldSurface?.release()
             }
 
             25 -> {
