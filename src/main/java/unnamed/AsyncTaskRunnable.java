@@ -33,17 +33,13 @@ import com.lordavex.who.activities.CoinGainsActivity;
 import com.lordavex.who.facefilter.impl.utils.PathLayoutManager;
 
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.net.Socket;
-import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
-import java.util.logging.Level;
 import java.util.logging.Logger;
 import io.grpc.Status;
 
@@ -56,16 +52,6 @@ public final class AsyncTaskRunnable implements Runnable {
     public final int taskId;
     public final Object target;
     public final Object payload;
-
-    /**
-     * Always builds task 20, DNS resolution. The listener must be non-null.
-     */
-    public AsyncTaskRunnable(HostResolver hostResolver, ResolutionListener resolutionListener) {
-        this.taskId = 20;
-        this.target = hostResolver;
-        Preconditions3.checkNotNull(resolutionListener, "savedListener");
-        this.payload = resolutionListener;
-    }
 
     @Override
     public final void run() {
@@ -125,9 +111,6 @@ public final class AsyncTaskRunnable implements Runnable {
             case 8:
                 ((OnAttributionReadListener) ((ListenerHolder) this.target).listener).onAttributionRead((AdjustAttribution) this.payload);
                 return;
-            case 9:
-                ((ReceiverRegistration) this.target).context.unregisterReceiver((StateReceiver) this.payload);
-                return;
             case 10:
                 AttributionHandler attributionHandler = (AttributionHandler) this.target;
                 // get() may return null once the handler is gone; the response is then dropped.
@@ -173,80 +156,8 @@ public final class AsyncTaskRunnable implements Runnable {
                     coinGainsActivity.analyticsTracker.logGeneralError("hybrid_olib", e.getMessage());
                     return;
                 }
-            case 14:
-                CallStream callStream = (CallStream) this.target;
-                Status terminalState = (Status) this.payload;
-                callStream.listener.onClosed(terminalState.getCode(), terminalState.getDescription());
-                return;
-            case 15:
-                ((ListenerWrapper) this.target).delegate.onMetadata((Metadata2) this.payload);
-                return;
-            case 16:
-                // Only asserts: it fails unless the channel's shutdown flag is already set.
-                Preconditions3.checkState(((ChannelCore) ((RequestDispatcher) this.target).host.channel).shutdown.get(), "Channel must have been shut down");
-                return;
-            case 17:
-                ((ForwardingCallListener) this.target).delegate.onMessages((MessageSource) this.payload);
-                return;
-            case 18:
-                ((ForwardingCallListener) this.target).delegate.onHeaders((HeaderSet) this.payload);
-                return;
             case 19:
                 ((SessionListener) ((SessionHolder) this.target).listener).onFailure((io.grpc.internal.StreamListener.MessageProducer) this.payload);
-                return;
-            case 20:
-                ResolutionListener resolutionListener = (ResolutionListener) this.payload;
-                HostResolver hostResolver = (HostResolver) this.target;
-                String str = hostResolver.host;
-                SerialContext serialContext = hostResolver.syncContext;
-                Logger logger = HostResolver.LOGGER;
-                Level level = Level.FINER;
-                // The isLoggable check avoids building the message when FINER logging is off.
-                if (logger.isLoggable(level)) {
-                    logger.finer("Attempting DNS resolution of " + str);
-                }
-                try {
-                    InetSocketAddress createUnresolved = InetSocketAddress.createUnresolved(str, hostResolver.port);
-                    // A detected proxy replaces DNS entirely. The single proxy address group is
-                    // used, resolveAll is never called, and the config stays null.
-                    Owner proxy = hostResolver.proxyDetector.detectProxy(createUnresolved);
-                    AddressGroup proxyGroup = proxy != null ? new AddressGroup(proxy) : null;
-                    List emptyList = Collections.emptyList();
-                    DeviceKey deviceKey = DeviceKey.DEFAULT;
-                    if (proxyGroup != null) {
-                        if (logger.isLoggable(level)) {
-                            logger.finer("Using proxy address " + proxyGroup);
-                        }
-                        emptyList = Collections.singletonList(proxyGroup);
-                    } else {
-                        loaderState = hostResolver.resolveAll();
-                        // A lookup error is reported and the method returns, but the finally block
-                        // still runs.
-                        Status resolveError = (Status) loaderState.error;
-                        if (resolveError != null) {
-                            resolutionListener.onError(resolveError);
-                            return;
-                        }
-                        List list = (List) loaderState.addresses;
-                        if (list != null) {
-                            emptyList = list;
-                        }
-                        ParsedConfig resolvedConfig = (ParsedConfig) loaderState.config;
-                        ParsedConfig chosenConfig = resolvedConfig != null ? resolvedConfig : null;
-                        parsedConfig = chosenConfig;
-                    }
-                    resolutionListener.onResult(new ResolutionResult(emptyList, deviceKey, parsedConfig));
-                } catch (IOException ioException) {
-                    resolutionListener.onError(Status.UNAVAILABLE.withDescription("Unable to resolve host " + str).withCause(ioException));
-                } finally {
-                    // The resolution counts as successful only when a lookup result without error was obtained
-                    if (loaderState != null && (Status) loaderState.error == null) {
-                        z = true;
-                    }
-                    // Always posted, even after onError or an IOException. On the proxy path
-                    // loaderState stays null, so the flag is false there too.
-                    serialContext.execute(new FlagTask(1, this, z));
-                }
                 return;
             case 21:
                 DrawTracker drawTracker = DrawTracker.getInstance();
@@ -414,36 +325,6 @@ public final class AsyncTaskRunnable implements Runnable {
                 } else {
                     return;
                 }
-            case 26:
-                ResolverListenerImpl resolverListener = (ResolverListenerImpl) this.target;
-                Status terminalState4 = (Status) this.payload;
-                Logger logger2 = ChannelCore.LOGGER;
-                ChannelCore channel = resolverListener.channel;
-                logger2.log(Level.WARNING, "[{0}] Failed to resolve name. status={1}", new Object[]{channel.logId, terminalState4});
-                PickerChannel pickerChannel = channel.pickerChannel;
-                if (pickerChannel.picker.get() == ChannelCore.EMPTY_PICKER) {
-                    pickerChannel.setState(null);
-                }
-                // Logged only on entering state 3, so repeated failures do not log again.
-                if (channel.resolutionState != 3) {
-                    channel.channelLogger.log(3, "Failed to resolve name: {0}", terminalState4);
-                    channel.resolutionState = 3;
-                }
-                ResolverHolder resolverHolder = resolverListener.resolverHolder;
-                // The error reaches the balancer only if this listener's resolver is still the
-                // current one.
-                if (resolverHolder == channel.currentResolver) {
-                    ((BalancerHandle) resolverHolder.helper.balancer).handleResolutionError(terminalState4);
-                    return;
-                }
-                return;
-            // The callback runs on this thread; the follow-up task is then posted to the channel
-            // executor.
-            case 27:
-                ((CallbackTask) this.payload).run();
-                CallStream callStream2 = (CallStream) this.target;
-                callStream2.owner.channel.executor.execute(new RunnableTask2(callStream2, 2));
-                return;
             case 28:
                 PackageHandler.g((PackageHandler) this.target, ((ResponseData) this.payload).continueIn);
                 return;

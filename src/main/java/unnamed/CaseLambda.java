@@ -8,45 +8,22 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.collection.ArrayMap;
-import androidx.collection.LruCache;
-import androidx.compose.animation.core.SeekableTransitionState;
-import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TransitionKt$createChildTransitionInternal$lambda$1$0$$inlined$onDispose$1;
 import androidx.compose.animation.core.TransitionKt$createDeferredAnimation$lambda$1$0$$inlined$onDispose$1;
 import androidx.compose.animation.core.TransitionKt$createTransitionAnimation$lambda$1$0$$inlined$onDispose$1;
 import androidx.compose.animation.core.TransitionKt$rememberTransition$lambda$1$0$$inlined$onDispose$1;
-import androidx.compose.animation.core.TransitionState;
 import androidx.compose.foundation.gestures.UpdatableAnimationState;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsHolder$Companion$current$lambda$0$0$$inlined$onDispose$1;
 import androidx.compose.foundation.text.TextFieldPressGestureFilterKt$tapPressTextFieldModifier$lambda$0$1$0$$inlined$onDispose$1;
-import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.foundation.text.TextLinkScope$shapeForRange$1$1;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.snapshots.SnapshotStateObserver;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.graphics.AndroidPath;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.MultiParagraph;
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.font.TypefaceRequest;
-import androidx.compose.ui.text.font.TypefaceRequestCache;
-import androidx.compose.ui.text.font.TypefaceResult;
-import androidx.compose.ui.text.platform.SynchronizedObject;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import androidx.work.Constraints;
 import androidx.work.Data;
 import androidx.work.WorkInfo;
 import androidx.work.impl.model.WorkName;
@@ -68,7 +45,6 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
-import kotlinx.coroutines.CoroutineScope;
 
 // Shared callback whose behaviour is selected by caseId, operating on the two captured objects.
 public final class CaseLambda implements ResultCallback3 {
@@ -92,11 +68,6 @@ public final class CaseLambda implements ResultCallback3 {
         int i = 0;
         int i2 = this.caseId;
         switch (i2) {
-            case 0:
-                MutableState mutableState = (MutableState) this.first;
-                MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) this.second;
-                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-                return new TextFieldPressGestureFilterKt$tapPressTextFieldModifier$lambda$0$1$0$$inlined$onDispose$1(mutableState, mutableInteractionSource);
             case 1:
                 Function0 function0 = (Function0) this.first;
                 Function0 function02 = (Function0) this.second;
@@ -106,58 +77,6 @@ public final class CaseLambda implements ResultCallback3 {
                 // returns false, so a null function02 means close.
                 if (function02 != null ? ((Boolean) function02.invoke()).booleanValue() : true) {
                     textContextMenuSession.close();
-                }
-                return Unit.INSTANCE;
-            case 2:
-                TextLinkScope textLinkScope = (TextLinkScope) this.first;
-                AnnotatedString.Range range = (AnnotatedString.Range) this.second;
-                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-                AnnotatedString annotatedString = textLinkScope.b;
-                MutableState mutableState2 = textLinkScope.a;
-                TextLayoutResult textLayoutResult = (TextLayoutResult) ((SnapshotMutableStateImpl) mutableState2).getValue();
-                AndroidPath androidPath = null;
-                // A shape is built only when the stored layout was made for this scope's current
-                // text. A stale or missing layout leaves androidPath null, and the layer is left
-                // untouched.
-                if (dp4.c(annotatedString, textLayoutResult != null ? textLayoutResult.a.a : null)) {
-                    TextLayoutResult textLayoutResult2 = (TextLayoutResult) ((SnapshotMutableStateImpl) mutableState2).getValue();
-                    if (textLayoutResult2 != null) {
-                        MultiParagraph multiParagraph = textLayoutResult2.b;
-                        AnnotatedString.Range visibleRange = TextLinkScope.c(range, textLayoutResult2);
-                        if (visibleRange != null) {
-                            int rangeEnd = visibleRange.c;
-                            int rangeStart = visibleRange.b;
-                            AndroidPath rangePath = textLayoutResult2.k(rangeStart, rangeEnd);
-                            Rect startBox = textLayoutResult2.b(rangeStart);
-                            // rangeEnd is exclusive, so lastIndex is the final character inside
-                            // the range. For the range [3, 8), the boxes of characters 3 and 7 are
-                            // compared.
-                            int lastIndex = rangeEnd - 1;
-                            Rect lastBox = textLayoutResult2.b(lastIndex);
-                            // If the first and last characters share a line, the left edge is the
-                            // smaller left of their two boxes, so it works whichever box lies
-                            // further left. If the range spans lines, f stays 0 and only the
-                            // vertical offset is removed.
-                            if (multiParagraph.d(rangeStart) == multiParagraph.d(lastIndex)) {
-                                f = Math.min(lastBox.a, startBox.a);
-                            } else {
-                                f = 0.0f;
-                            }
-                            // The packed long holds f in the high 32 bits and top in the low 32
-                            // bits; XOR with 0x8000000080000000 flips the sign bit of each float,
-                            // negating both. With f = 12.5 and top = 40 the packed value stands
-                            // for (-12.5, -40).
-                            float top = startBox.b;
-                            // Translate the path by the negated (left, top) offset
-                            rangePath.h(((long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL) ^ 0x8000000080000000L);
-                            androidPath = rangePath;
-                        }
-                    }
-                }
-                if (androidPath != null) {
-                    TextLinkScope$shapeForRange$1$1 textLinkScope$shapeForRange$1$1 = new TextLinkScope$shapeForRange$1$1(androidPath);
-                    graphicsLayerScope.M0(textLinkScope$shapeForRange$1$1);
-                    graphicsLayerScope.t(true);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -200,36 +119,6 @@ public final class CaseLambda implements ResultCallback3 {
                     mediatorLiveData.setValue(obj);
                 }
                 return Unit.INSTANCE;
-            case 5:
-                TransitionState transitionState = (TransitionState) this.first;
-                CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
-                // The observer is given the thread that runs this effect, together with
-                // coroutineScope.
-                Thread currentThread = Thread.currentThread();
-                SnapshotStateObserver snapshotStateObserver = new SnapshotStateObserver(new androidx.compose.animation.core.a(currentThread, coroutineScope, 2));
-                ((SeekableTransitionState) transitionState).e(snapshotStateObserver);
-                return new TransitionKt$rememberTransition$lambda$1$0$$inlined$onDispose$1(transitionState);
-            case 6:
-                Transition transition = (Transition) this.first;
-                Transition transition2 = (Transition) this.second;
-                DisposableEffectScope disposableEffectScope3 = (DisposableEffectScope) obj;
-                // The child is added to the parent's list before the disposal handle is returned.
-                transition.j.add(transition2);
-                return new TransitionKt$createChildTransitionInternal$lambda$1$0$$inlined$onDispose$1(transition, transition2);
-            case 7:
-                Transition transition3 = (Transition) this.first;
-                Transition.DeferredAnimation deferredAnimation = (Transition.DeferredAnimation) this.second;
-                DisposableEffectScope disposableEffectScope4 = (DisposableEffectScope) obj;
-                return new TransitionKt$createDeferredAnimation$lambda$1$0$$inlined$onDispose$1(transition3, deferredAnimation);
-            case 8:
-                Transition transition4 = (Transition) this.first;
-                Transition.TransitionAnimationState transitionAnimationState = (Transition.TransitionAnimationState) this.second;
-                DisposableEffectScope disposableEffectScope5 = (DisposableEffectScope) obj;
-                // The animation state is added to the transition's list before the disposal handle
-                // is returned.
-                transition4.i.add(transitionAnimationState);
-                return new TransitionKt$createTransitionAnimation$lambda$1$0$$inlined$onDispose$1(transition4, transitionAnimationState);
             case 9:
                 DialogController dialogController = (DialogController) this.first;
                 DialogCallbacks dialogCallbacks = (DialogCallbacks) this.second;
@@ -251,23 +140,6 @@ public final class CaseLambda implements ResultCallback3 {
                     AppCompatImageButton appCompatImageButton = dialogBinding.closeButton;
                     appCompatImageButton.getClass();
                     ViewUtils.setThrottledClickListener(appCompatImageButton, new ClickHandler(dialogActions3, 10));
-                }
-                return Unit.INSTANCE;
-            case 10:
-                TypefaceRequestCache typefaceRequestCache = (TypefaceRequestCache) this.first;
-                TypefaceRequest typefaceRequest = (TypefaceRequest) this.second;
-                TypefaceResult typefaceResult = (TypefaceResult) obj;
-                SynchronizedObject synchronizedObject = typefaceRequestCache.a;
-                // The cache is read and changed only while holding typefaceRequestCache.a. A
-                // result for which d() is true is written under the request key; any other result
-                // goes through e on the same key.
-                synchronized (synchronizedObject) {
-                    LruCache lruCache = typefaceRequestCache.b;
-                    if (typefaceResult.d()) {
-                        lruCache.d(typefaceRequest, typefaceResult);
-                    } else {
-                        lruCache.e(typefaceRequest);
-                    }
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -463,14 +335,6 @@ public final class CaseLambda implements ResultCallback3 {
                 } finally {
                     prepare.close();
                 }
-            case 23:
-                WindowInsetsHolder windowInsetsHolder = (WindowInsetsHolder) this.first;
-                View view2 = (View) this.second;
-                DisposableEffectScope disposableEffectScope6 = (DisposableEffectScope) obj;
-                // The view is passed to windowInsetsHolder.a before its disposal handle is
-                // created.
-                windowInsetsHolder.incrementAccessors(view2);
-                return new WindowInsetsHolder$Companion$current$lambda$0$0$$inlined$onDispose$1(windowInsetsHolder, view2);
             case 24:
                 WorkNameDao_Impl workNameDao_Impl = (WorkNameDao_Impl) this.first;
                 WorkName workName = (WorkName) this.second;
@@ -512,45 +376,6 @@ public final class CaseLambda implements ResultCallback3 {
                 sQLiteConnection4.getClass();
                 workSpecDao_Impl.insertWorkSpec(workSpec);
                 return Unit.INSTANCE;
-            case 28:
-                String str3 = (String) this.first;
-                WorkSpecDao_Impl workSpecDao_Impl2 = (WorkSpecDao_Impl) this.second;
-                SQLiteConnection sQLiteConnection5 = (SQLiteConnection) obj;
-                sQLiteConnection5.getClass();
-                SQLiteStatement prepare3 = sQLiteConnection5.prepare("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id=?");
-                try {
-                    prepare3.bindText(1, str3);
-                    ArrayMap arrayMap = new ArrayMap(0);
-                    ArrayMap arrayMap2 = new ArrayMap(0);
-                    // First pass: every returned id gets an empty list in both maps. The statement
-                    // is then reset so the row can be read again after D and C have run on the
-                    // maps.
-                    while (prepare3.step()) {
-                        String workSpecId = prepare3.getText(0);
-                        if (!arrayMap.containsKey(workSpecId)) {
-                            arrayMap.put(workSpecId, new ArrayList());
-                        }
-                        String workSpecId2 = prepare3.getText(0);
-                        if (!arrayMap2.containsKey(workSpecId2)) {
-                            arrayMap2.put(workSpecId2, new ArrayList());
-                        }
-                    }
-                    prepare3.reset();
-                    workSpecDao_Impl2.D(sQLiteConnection5, arrayMap);
-                    workSpecDao_Impl2.C(sQLiteConnection5, arrayMap2);
-                    // Column indexes follow the SELECT list. For example 3 is run_attempt_count, 4
-                    // is generation, 14 to 16 are initial_delay, interval_duration and
-                    // flex_duration, 5 is required_network_type and 6 is required_network_request.
-                    // Columns 7 to 10 become true for any non-zero value. With no matching row the
-                    // result is null.
-                    WorkSpec.WorkInfoPojo workInfoPojo = prepare3.step() ? new WorkSpec.WorkInfoPojo(prepare3.getText(0), WorkTypeConverters.intToState((int) prepare3.getLong(1)), Data.fromByteArray(prepare3.getBlob(2)), prepare3.getLong(14), prepare3.getLong(15), prepare3.getLong(16), new Constraints(WorkTypeConverters.toNetworkRequest$work_runtime_release(prepare3.getBlob(6)), WorkTypeConverters.intToNetworkType((int) prepare3.getLong(5)), ((int) prepare3.getLong(7)) != 0, ((int) prepare3.getLong(8)) != 0, ((int) prepare3.getLong(9)) != 0, ((int) prepare3.getLong(10)) != 0, prepare3.getLong(11), prepare3.getLong(12), WorkTypeConverters.byteArrayToSetOfTriggers(prepare3.getBlob(13))), (int) prepare3.getLong(3), WorkTypeConverters.intToBackoffPolicy((int) prepare3.getLong(17)), prepare3.getLong(18), prepare3.getLong(19), (int) prepare3.getLong(20), (int) prepare3.getLong(4), prepare3.getLong(21), (int) prepare3.getLong(22), (List) MapBuilder.valuesFor(prepare3.getText(0), arrayMap), (List) MapBuilder.valuesFor(prepare3.getText(0), arrayMap2)) : null;
-                    prepare3.close();
-                    return workInfoPojo;
-                } catch (Throwable th3) {
-                    prepare3.close();
-                    throw th3;
-                }
-            // Every caseId outside 0 to 28 ends up here.
             default:
                 WorkInfo.State state = (WorkInfo.State) this.first;
                 String str5 = (String) this.second;

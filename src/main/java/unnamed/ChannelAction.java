@@ -1,20 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.Handle;
-import androidx.compose.foundation.text.HandleState;
-import androidx.compose.foundation.text.LegacyTextFieldState;
-import androidx.compose.foundation.text.TextLayoutResultProxy;
-import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
-import androidx.compose.foundation.text.selection.SelectionHandlesKt;
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.compose.ui.text.TextRangeKt;
-import androidx.compose.ui.text.input.EditProcessor;
-import androidx.compose.ui.text.input.OffsetMapping;
-import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.internal.NavControllerImpl;
 
@@ -207,69 +192,8 @@ public final class ChannelAction
                 navController.popEntryFromBackStack$navigation_runtime_release(entry, poppedUpTo, saveState);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                Offset it = (Offset) inputObject;
-                LegacyTextFieldState stateA = (LegacyTextFieldState) this.first;
-                FocusRequester focusRequester = (FocusRequester) this.second;
-                boolean startHandles = this.flag;
-                TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) this.third;
-                OffsetMapping offsetMapping = (OffsetMapping) this.fourth;
-                // When stateA.b() is false, focus is requested. Otherwise the keyboard is shown if
-                // a controller exists.
-                if (!stateA.b()) {
-                    FocusRequester.a(focusRequester);
-                } else {
-                    SoftwareKeyboardController keyboardController = stateA.c;
-                    if (keyboardController != null) {
-                        keyboardController.show();
-                    }
-                }
-
-                // Handle work needs both stateA.b() and flag. In the Selection handle state the
-                // tap goes to the manager. Otherwise a caret is placed.
-                if (stateA.b() && startHandles) {
-                    if (stateA.a() == HandleState.Selection) {
-                        selectionManager.g(it);
-                    } else {
-                        TextLayoutResultProxy layoutResult = stateA.d();
-                        if (layoutResult != null) {
-                            long offset = it.a;
-                            EditProcessor editProcessor = stateA.d;
-                            ValueChangeCallback onValueChange = stateA.v;
-
-                            // A collapsed range places a caret with no selection. For example, a
-                            // mapped offset of 7 gives TextRange(7, 7).
-                            int cursorOffset = offsetMapping.a(layoutResult.b(offset, true));
-                            onValueChange.invoke(TextFieldValue.a(editProcessor.a, null, TextRangeKt.TextRange(cursorOffset, cursorOffset), 5));
-                            int textLength = (stateA.a.a.b).length();
-                            // The Cursor handle state is set only when the text is non-empty.
-                            if (textLength > 0) {
-                                HandleState state = HandleState.Cursor;
-                                ((SnapshotMutableStateImpl) stateA.k).setValue(state);
-                            }
-                        }
-                    }
-                }
-
-                return Unit.INSTANCE;
-            }
-
-            // Every other caseId lands here. dragDelta goes to 0 and selectionState.x to -1 after
-            // dragCenter is stored.
-            default: {
-                Offset offset = (Offset) inputObject;
-                ValueHolder dragCenter = (ValueHolder) this.first;
-                TextFieldSelectionState selectionState = (TextFieldSelectionState) this.second;
-                boolean isStartHandle = this.flag;
-                Handle handle = (Handle) this.third;
-                ValueHolder dragDelta = (ValueHolder) this.fourth;
-
-                selectionState.F(handle, dragCenter.value =
-                        SelectionHandlesKt.a(selectionState.q(isStartHandle)));
-                dragDelta.value = 0L;
-                selectionState.x = -1;
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException();
         }
     }
 }

@@ -5,29 +5,18 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.compose.animation.core.InfiniteTransition;
-import androidx.compose.foundation.text.CoreTextFieldKt;
-import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import androidx.compose.foundation.text.selection.SelectionRegistrar;
 import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
-import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.composer.RememberManager;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaverScope;
-import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
-import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.text.TextInclusionStrategy;
 import androidx.lifecycle.compose.FlowExtKt;
-import androidx.media3.common.util.Clock;
-import androidx.media3.common.util.ListenerSet;
 import androidx.media3.transformer.ExportException;
 import androidx.media3.transformer.ExportResult;
 import androidx.media3.transformer.Transformer;
@@ -208,13 +197,6 @@ public final class DispatchLambda2 implements ComposeFunction
                 }
                 return unit;
             }
-            case 20: {
-                final TextDragObserver textDragObserver = (TextDragObserver)target;
-                final PointerInputChange change = (PointerInputChange)first;
-                final long offset = ((Offset)second).a;
-                textDragObserver.d(offset);
-                break;
-            }
             case 19: {
                 final InfiniteTransition infiniteTransition = (InfiniteTransition)target;
                 final Composer composer = (Composer)first;
@@ -298,28 +280,6 @@ public final class DispatchLambda2 implements ComposeFunction
                     option.text = kotlin.text.StringsKt.take(text, limit);
                 }
                 return unit;
-            }
-            case 13: {
-                final TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager)target;
-                final Composer composer = (Composer)first;
-                ((Integer)second).getClass();
-                CoreTextFieldKt.d(textFieldSelectionManager, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            }
-            case 12: {
-                final RememberManager rememberManager = (RememberManager)target;
-                ((Integer)first).getClass();
-                if (second instanceof ComposeNodeLifecycleCallback) {
-                    rememberManager.a((ComposeNodeLifecycleCallback)second);
-                }
-                if (second instanceof RememberObserverHolder) {
-                    rememberManager.g((RememberObserverHolder)second);
-                }
-                if (second instanceof RecomposeScopeImpl) {
-                    ((RecomposeScopeImpl)second).release();
-                    break;
-                }
-                break;
             }
             case 11: {
                 final CoinGainsBottomSheetDialog coinGainsBottomSheetDialog = (CoinGainsBottomSheetDialog)target;

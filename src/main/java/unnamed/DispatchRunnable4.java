@@ -2,24 +2,13 @@ package unnamed;
 
 import android.os.Trace;
 
-import androidx.camera.core.Logger;
-import androidx.camera.core.Preview;
-import androidx.camera.video.Recorder;
-import androidx.camera.video.internal.compat.quirk.DeactivateEncoderSurfaceBeforeStopEncoderQuirk;
-import androidx.camera.video.internal.compat.quirk.DeviceQuirks;
-import androidx.camera.video.internal.encoder.Encoder;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.media3.exoplayer.video.PlaybackVideoGraphWrapper;
-import androidx.media3.ui.PlayerControlView;
 
 import com.applovin.impl.communicator.CommunicatorMessageImpl;
 import com.applovin.impl.communicator.MessagingServiceImpl;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer;
-import com.google.android.material.button.MaterialButton;
 import com.mbridge.msdk.config.dynamic.baseview.cusview.MoreOfferContainerView;
 import com.lordavex.who.customviews.callbutton.PrivateCallButton;
 import com.lordavex.who.domain.mediaplayer.view.MediaPlayerView;
@@ -30,9 +19,7 @@ import com.renbelia.mobile.android.documentscan.manual.ui.qr.QrCodeFragment;
 import java.io.ByteArrayInputStream;
 import java.util.ArrayDeque;
 import java.util.Locale;
-import java.util.Set;
 import java.util.concurrent.RejectedExecutionException;
-import java.util.concurrent.Semaphore;
 
 /**
  * One Runnable type serves many unrelated jobs. classId picks the branch, and target is cast to
@@ -150,24 +137,6 @@ public final class DispatchRunnable4 implements Runnable {
             case 6:
                 com.google.common.io.Closeables.closeQuietly((ByteArrayInputStream) obj);
                 return;
-            case 7:
-                ir5 lottieDrawable = (ir5) obj;
-                Semaphore semaphore = lottieDrawable.N;
-                AnimationCallback animationCallback = lottieDrawable.p;
-                if (animationCallback != null) {
-                    try {
-                        // The update is made while holding the semaphore.
-                        semaphore.acquire();
-                        animationCallback.update(lottieDrawable.b.a());
-                        return;
-                    } catch (InterruptedException unused) {
-                        return;
-                    } finally {
-                        semaphore.release();
-                    }
-                } else {
-                    return;
-                }
             case 8:
                 ((tr5) obj).c();
                 return;
@@ -178,9 +147,6 @@ public final class DispatchRunnable4 implements Runnable {
                 // every 300000 ms (five minutes).
                 multiRoleHolder.flag = true;
                 ((BackfillScheduler) multiRoleHolder.owner).schedule(JobType.GARBAGE_COLLECTION, 300000L, new DispatchRunnable4(multiRoleHolder, 9));
-                return;
-            case 10:
-                MaterialButton.a((MaterialButton) obj);
                 return;
             case 12:
                 MaxAdPlacer.c((MaxAdPlacer) obj);
@@ -240,19 +206,8 @@ public final class DispatchRunnable4 implements Runnable {
             case 20:
                 ((ConnectionWatcher) obj).check();
                 return;
-            case 21:
-                ((PlaybackVideoGraphWrapper) obj).u--;
-                return;
-            case 22:
-                PlayerControlView playerControlView = (PlayerControlView) obj;
-                float[] fs = PlayerControlView.J0;
-                playerControlView.r();
-                return;
             case 23:
                 ((MediaPlayerView) obj).invalidate();
-                return;
-            case 24:
-                ((Preview) obj).o();
                 return;
             case 25:
                 int i3 = PrivateCallButton.stable;
@@ -281,16 +236,7 @@ public final class DispatchRunnable4 implements Runnable {
                 ((RadialViewGroup) obj).initChildren();
                 return;
             default:
-                Encoder encoder = (Encoder) obj;
-                Set set = Recorder.r;
-                Logger.c(3, "Recorder");
-                // Recorder.j is called only on devices that report this quirk; elsewhere the
-                // branch just logs.
-                if (DeviceQuirks.a.b(DeactivateEncoderSurfaceBeforeStopEncoderQuirk.class) != null) {
-                    Recorder.j(encoder);
-                    return;
-                }
-                return;
+                throw new IllegalStateException();
         }
     }
 }

@@ -10,30 +10,9 @@ import android.webkit.ValueCallback;
 import android.widget.FrameLayout;
 
 import androidx.browser.customtabs.CustomTabsSession;
-import androidx.camera.core.SurfaceRequest;
-import androidx.camera.core.impl.CameraCaptureCallback;
-import androidx.camera.core.impl.SessionConfig;
-import androidx.camera.core.impl.Timebase;
-import androidx.camera.core.impl.utils.Threads;
-import androidx.camera.core.processing.SurfaceEdge;
-import androidx.camera.core.processing.SurfaceProcessorNode;
-import androidx.camera.video.Recorder;
-import androidx.camera.video.VideoCapture;
-import androidx.core.util.Preconditions;
-import androidx.media3.common.Format;
-import androidx.media3.common.util.Util;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.datasource.cache.CacheWriter;
-import androidx.media3.effect.SimpleGlFrameProcessor;
-import androidx.media3.exoplayer.DecoderReuseEvaluation;
-import androidx.media3.exoplayer.video.VideoRendererEventListener;
-import androidx.work.Logger;
-import androidx.work.impl.ExecutionListener;
-import androidx.work.impl.Processor;
-import androidx.work.impl.WorkerWrapper;
-import androidx.work.impl.model.WorkGenerationalId;
-import androidx.work.impl.model.WorkSpecKt;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.applovin.impl.mediation.ads.MaxAdViewImpl;
@@ -41,7 +20,6 @@ import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
 import com.applovin.sdk.AppLovinPostbackListener;
-import com.google.common.util.concurrent.ListenableFuture;
 import com.lordavex.who.activities.PrivateCallActivity;
 import com.lordavex.who.common.WebViewActivity;
 import com.lordavex.who.customviews.PngGiftView;
@@ -54,12 +32,7 @@ import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.services.core.properties.SdkProperties;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Future;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
@@ -154,10 +127,6 @@ public final class DispatchRunnable5 implements Runnable {
             }
             case 13: {
                 TTAppEventLogger.i((String)this.arg1, (JSONObject)this.arg0, (JSONObject)this.arg2);
-                return;
-            }
-            case 11: {
-                SimpleGlFrameProcessor.a((List)this.arg0, (CameraTarget)this.arg2, (SimpleGlFrameProcessor)this.arg1);
                 return;
             }
             case 10: {

@@ -15,7 +15,6 @@ import androidx.camera.core.impl.CameraCaptureFailure;
 import androidx.camera.core.impl.CameraCaptureResult;
 import androidx.core.content.ContextCompat;
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
-import androidx.profileinstaller.DeviceProfileWriter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer;
@@ -287,13 +286,6 @@ public final class DispatchRunnable6 implements Runnable {
                         new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
                                 .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", exception)
                 );
-                break;
-            }
-            case 8: {
-                DeviceProfileWriter writer = (DeviceProfileWriter) this.target;
-                int intArg = this.intArg;
-                Object arg = this.arg;
-                writer.b.a(intArg, arg);
                 break;
             }
             case 9: {

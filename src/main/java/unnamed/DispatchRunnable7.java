@@ -12,12 +12,6 @@ import android.view.ViewTreeObserver;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import androidx.camera.core.impl.CameraInternal;
-import androidx.camera.core.impl.Timebase;
-import androidx.camera.core.processing.SurfaceEdge;
-import androidx.camera.video.VideoCapture;
-import androidx.camera.video.VideoOutput;
-import androidx.camera.video.impl.VideoCaptureConfig;
 import androidx.compose.foundation.text.BasicText_androidKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
@@ -43,7 +37,6 @@ import com.applovin.mediation.MaxAdFormat;
 import com.applovin.sdk.AppLovinAd;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
-import com.google.common.util.concurrent.ListenableFuture;
 import com.mbridge.msdk.config.component.info.InfoCpt;
 import com.safedk.android.utils.Logger;
 import com.lordavex.who.hybrid.HybridPurchaseDialog;
@@ -154,31 +147,6 @@ public final class DispatchRunnable7 implements Runnable {
             case 1:
                 EventServiceImpl.b((EventServiceImpl) receiver, (String) second, (Map) first, (Map) third, (Map) fourth);
                 return;
-            case 2:
-                ListenableTask listenableTask = (ListenableTask) receiver;
-                ResultHandler2 resultHandler2 = (ResultHandler2) first;
-                ListenableFuture listenableFuture = (ListenableFuture) second;
-                ListenableFuture listenableFuture2 = (ListenableFuture) third;
-                TaskStateReference taskState = (TaskStateReference) fourth;
-                // A finished task hands its future to the handler. Otherwise the only thing acted
-                // on is a cancelled second future.
-                if (listenableTask.isDone()) {
-                    resultHandler2.completeWith(listenableFuture);
-                    return;
-                } else {
-                    if (listenableFuture2.isCancelled()) {
-                        int marker = TaskStateReference.marker;
-                        // The task is cancelled only if the state moves from NOT_RUN to CANCELLED.
-                        // A task already past NOT_RUN keeps running, and cancel(false) does not
-                        // interrupt it.
-                        if (taskState.compareAndSet(TaskRunState.NOT_RUN, TaskRunState.CANCELLED)) {
-                            listenableTask.cancel(false);
-                            return;
-                        }
-                        return;
-                    }
-                    return;
-                }
             case 3:
                 AdSessionMedia adSessionMedia = (AdSessionMedia) receiver;
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) first;
@@ -299,26 +267,6 @@ public final class DispatchRunnable7 implements Runnable {
                         tracer.endSection();
                     }
                 }
-            case 9:
-                VideoCapture videoCapture = (VideoCapture) receiver;
-                SurfaceEdge surfaceEdge = (SurfaceEdge) first;
-                CameraInternal cameraInternal = (CameraInternal) second;
-                VideoCaptureConfig videoCaptureConfig = (VideoCaptureConfig) third;
-                Timebase timebase = (Timebase) fourth;
-                VideoCapture.Defaults defaults = VideoCapture.C;
-                // Work happens only when cameraInternal is the same object videoCapture.b()
-                // returns. Any other camera makes this call a no-op.
-                if (cameraInternal == videoCapture.b()) {
-                    videoCapture.u = surfaceEdge.d(cameraInternal, true);
-                    VideoOutput videoOutput = (VideoOutput) videoCaptureConfig.a(VideoCaptureConfig.H);
-                    // A config without a video output fails here with NullPointerException, before
-                    // the output is used.
-                    Objects.requireNonNull(videoOutput);
-                    videoOutput.a(videoCapture.u, timebase);
-                    videoCapture.L();
-                    return;
-                }
-                return;
             case 10:
                 RoomPreloader roomPreloader = (RoomPreloader) receiver;
                 String channel = (String) second;

@@ -7,28 +7,10 @@ import android.os.Environment;
 import androidx.compose.foundation.FocusableNode;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
-import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
-import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
-import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.NextFrameEndCallbackQueue;
-import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.PinnableContainerKt;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
-import androidx.compose.ui.unit.IntOffset;
-import androidx.compose.ui.unit.IntOffsetKt;
-import androidx.compose.ui.window.PopupProperties;
 import androidx.core.os.BundleKt;
-import androidx.credentials.CreateCredentialResponse;
-import androidx.credentials.GetCredentialResponse;
-import androidx.credentials.exceptions.CreateCredentialException;
-import androidx.credentials.exceptions.GetCredentialUnknownException;
-import androidx.credentials.exceptions.GetCredentialUnsupportedException;
-import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
-import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController;
-import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
-import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavBackStackEntry;
@@ -53,13 +35,9 @@ import com.unity3d.ads.core.data.model.LoadResult;
 import com.unity3d.ads.core.domain.LegacyLoadUseCase;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
-import kotlinx.serialization.json.internal.JsonException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -81,14 +59,6 @@ public final class LambdaAction implements Function0 {
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (kind) {
-            case 9:
-                TextContextMenuDataProvider provider = (TextContextMenuDataProvider) receiver;
-                Function0 function0 = (Function0) argument;
-                PopupProperties popupProperties = DefaultTextContextMenuDropdownProvider_androidKt.a;
-                // The coordinates are fetched from argument on every invoke, so each call uses the
-                // current layout rather than the one at construction.
-                return new IntOffset(
-                        IntOffsetKt.b(provider.b2((LayoutCoordinates) function0.invoke())));
             case 10:
                 TextContextMenuItem textContextMenuItem = (TextContextMenuItem) receiver;
                 TextContextMenuSession textContextMenuSession = (TextContextMenuSession) argument;
@@ -121,17 +91,6 @@ public final class LambdaAction implements Function0 {
                         "MissedCallLostEarningsBottomSheet",
                         true);
                 return unit;
-            case 13:
-                EnumValuesHolder enumValuesHolder = (EnumValuesHolder) receiver;
-                String serialName = (String) argument;
-                Enum[] enumValues = enumValuesHolder.values;
-                // Elements are added in declaration order, so element i corresponds to the enum
-                // constant with ordinal i.
-                GeneratedDescriptor descriptor = new EnumTypeDescriptor(serialName, enumValues.length);
-                for (Enum enumValue : enumValues) {
-                    descriptor.addElement(enumValue.name(), false);
-                }
-                return descriptor;
             case 14:
                 EstheticsControllerView.bindViews((EstheticsControllerBinding) receiver, (EstheticsControllerView) argument);
                 return unit;
@@ -252,16 +211,6 @@ public final class LambdaAction implements Function0 {
                     navControllerNavigatorState.markTransitionComplete(entry);
                 }
                 return unit;
-            case 19:
-                GapComposer composer =
-                        (GapComposer) receiver;
-                MovableContentStateReference movableContentStateReference =
-                        (MovableContentStateReference) argument;
-                composer.m0(
-                        movableContentStateReference.a,
-                        movableContentStateReference.g,
-                        movableContentStateReference.b);
-                return unit;
             case 20:
                 LiveMessageViewState inputState = (LiveMessageViewState) receiver;
                 LiveMessageView inputController = (LiveMessageView) argument;
@@ -271,46 +220,6 @@ public final class LambdaAction implements Function0 {
                     inputController.textField.updateText(inputText);
                 }
                 return unit;
-            case 21:
-                SerialDescriptorContract serialDescriptorContract =
-                        (SerialDescriptorContract) receiver;
-                JsonInstance jsonInstance = (JsonInstance) argument;
-                Map linkedHashMap = new LinkedHashMap<>();
-                JsonSettings configuration = jsonInstance.configuration;
-                // The kind check runs before any annotation is read.
-                SerialDescriptorHash1.validateKind(jsonInstance, serialDescriptorContract);
-                int elementCount = serialDescriptorContract.elementCount();
-                for (int i = 0; i < elementCount; i++) {
-                    Iterable annotations = (Iterable) serialDescriptorContract.elementAnnotations(i);
-                    ArrayList nameAnnotations = new ArrayList<>();
-                    for (Object annotation : annotations) {
-                        if (annotation instanceof AlternativeNames) {
-                            nameAnnotations.add(annotation);
-                        }
-                    }
-                    // Only the first AlternativeNames annotation of each element is used.
-                    AlternativeNames alternativeNames = (AlternativeNames) ListUtils.firstOrNull(nameAnnotations);
-                    String[] names = alternativeNames == null ? null : alternativeNames.names();
-                    if (names != null) {
-                        for (String name : names) {
-                            String elementType =
-                                    Intrinsics.c(serialDescriptorContract.kind(), EnumSerialKind.INSTANCE)
-                                            ? "enum value"
-                                            : "property";
-                            // A name may belong to only one element. Example: element 0 with names
-                            // a and b, then element 2 with name b, throws on b and names elements
-                            // 0 and 2. A name repeated within one element also throws.
-                            if (linkedHashMap.containsKey(name)) {
-                                throw new JsonException(
-                                        "The suggested name '" + name + "' for " + elementType + " " + serialDescriptorContract.elementName(i) + " is already one of the names for " + elementType + " " + serialDescriptorContract.elementName(((Number) MapUtils.getValue(name, linkedHashMap)).intValue()) + " in " + serialDescriptorContract);
-                            }
-                            linkedHashMap.put(name, Integer.valueOf(i));
-                        }
-                    }
-                }
-                // Callers get ComposeUnit.INSTANCE instead of an empty map. Otherwise the map
-                // keeps the order in which names were added.
-                return linkedHashMap.isEmpty() ? ComposeUnit.INSTANCE : linkedHashMap;
             case 22:
                 return LegacyLoadUseCase.a((LegacyLoadUseCase) receiver, (AdObject) argument);
             case 23:
@@ -351,13 +260,7 @@ public final class LambdaAction implements Function0 {
                 }
                 return unit;
             default:
-                NextFrameEndCallbackQueue nextFrameEndCallbackQueue = (NextFrameEndCallbackQueue) receiver;
-                PendingCallback pendingCallback = (PendingCallback) argument;
-                // The callback runs only when a.get() is 0. Otherwise this invoke does nothing.
-                if (nextFrameEndCallbackQueue.a.get() == 0) {
-                    pendingCallback.invoke();
-                }
-                return unit;
+                throw new IllegalStateException();
         }
     }
 

@@ -8,16 +8,9 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
-import androidx.compose.foundation.text.input.internal.CursorAnchorInfoController;
 import androidx.compose.ui.geometry.Rect;
-import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
-import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController;
-import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
-import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
-import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController;
 import androidx.datastore.core.FileStorage;
 import androidx.fragment.app.Fragment;
-import androidx.room.BaseRoomConnectionManager;
 
 import com.lordavex.who.core.uicontainer.base.BaseBottomSheet;
 import com.lordavex.who.customviews.BigGiftView;
@@ -34,7 +27,6 @@ import com.lordavex.who.ui.doublematch.messagetarget.DoubleMatchMessageTargetVie
 import com.lordavex.who.ui.login.phone.page.EnterPhoneNumberFragment;
 import com.lordavex.who.ui.main.callhistory.CallHistoryFragment;
 import com.lordavex.who.ui.main.discover.DiscoverListFragment;
-import com.lordavex.who.ui.tipmenu.create.CreateTipBottomSheet;
 import com.unity3d.ads.core.data.repository.SessionRepository;
 import com.unity3d.ads.core.domain.CommonInitAwaitingGetHeaderBiddingToken;
 import com.unity3d.ads.core.domain.CommonTokenNumberProvider;
@@ -139,8 +131,6 @@ public final class TaskDispatcher implements Function0 {
                 case 18:
                     ((CropCanvasView) this.target).transforming = false;
                     return Unit.INSTANCE;
-                case 19:
-                    return ((CursorAnchorInfoController) this.target).a();
                 case 20: {
                     Fragment fragment = (DailyAwardClaimDialogFragment) this.target;
                     BaseBundle baseBundle = fragment.getArguments();
