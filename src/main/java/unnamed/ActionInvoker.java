@@ -5,28 +5,13 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.foundation.gestures.Scrollable2DNode;
-import androidx.compose.foundation.style.StyleOuterNode;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
 import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuModifierKt;
 import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode;
-import androidx.compose.foundation.text.input.internal.selection.TextFieldMagnifierKt;
-import androidx.compose.foundation.text.input.internal.selection.TextFieldMagnifierNodeImpl28;
-import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
-import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode;
-import androidx.compose.foundation.text.modifiers.TextStringSimpleNode;
 import androidx.compose.material.SnackbarData;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.saveable.SaveableStateRegistryWrapper;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.geometry.Size;
-import androidx.compose.ui.graphics.layer.GraphicsLayer;
-import androidx.compose.ui.node.DelegatableNodeKt;
-import androidx.compose.ui.node.DrawModifierNodeKt;
-import androidx.compose.ui.text.platform.style.ShaderBrushSpan;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.compose.ui.unit.IntRect;
-import androidx.compose.ui.unit.IntSize;
 import androidx.core.os.BundleKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
@@ -34,7 +19,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.Recreator;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
-import androidx.window.SafeWindowExtensionsProvider;
 
 import com.safedk.android.utils.Logger;
 import com.lordavex.who.activities.topgifters.TopGiftersActivity;
@@ -48,8 +32,6 @@ import com.lordavex.who.ui.story.gallery.StoryGalleryActivity;
 import com.lordavex.who.ui.story.gallery.StoryGalleryViewModel;
 import com.lordavex.who.ui.tipmenu.send.SendTipBottomSheet;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -145,18 +127,6 @@ public final class ActionInvoker implements Function0 {
                     return Unit.INSTANCE;
                 case 4:
                     return ((Callable) target).call();
-                case 5: {
-                    ClassLoader loader = ((SafeWindowExtensionsProvider) target).a;
-                    Class<?> providerClass = loader.loadClass("androidx.window.extensions.WindowExtensionsProvider");
-                    // Null parameter types select the no-argument method. A missing class or
-                    // method throws, and that exception escapes instead of giving false.
-                    Method getWindowExtensions = providerClass.getDeclaredMethod("getWindowExtensions", (Class<?>[]) null);
-                    Class<?> extensionsClass = loader.loadClass("androidx.window.extensions.WindowExtensions");
-                    // True only if the return type is exactly WindowExtensions and the method is
-                    // public.
-                    return getWindowExtensions.getReturnType().equals(extensionsClass)
-                            && Modifier.isPublic(getWindowExtensions.getModifiers());
-                }
                 case 6:
                     ((SafetyStatusDialogFragment) target).closeDialog();
                     return Unit.INSTANCE;
@@ -215,16 +185,6 @@ public final class ActionInvoker implements Function0 {
                     // Only the first entry is read. An empty list throws
                     // IndexOutOfBoundsException.
                     return ((ResultEntry) ((ArrayList) target).get(0)).getValue();
-                case 17: {
-                    ShaderBrushSpan span = (ShaderBrushSpan) target;
-                    MutableState sizeState = span.c;
-                    // 9205357640488583168L is the packed value of an unspecified size
-                    if (((Size) ((SnapshotMutableStateImpl) sizeState).getValue()).a != 9205357640488583168L
-                            && !Size.e(((Size) ((SnapshotMutableStateImpl) sizeState).getValue()).a)) {
-                        return span.a.b(((Size) ((SnapshotMutableStateImpl) sizeState).getValue()).a);
-                    }
-                    return null;
-                }
                 case 18:
                     ((SnackbarData) target).performAction();
                     return Unit.INSTANCE;
@@ -266,55 +226,14 @@ public final class ActionInvoker implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-                case 21: {
-                    StyleOuterNode styleNode = (StyleOuterNode) target;
-                    GraphicsLayer layer = styleNode.t;
-                    // The layer is created on first use and cached in t. Later calls return the
-                    // same layer.
-                    if (layer == null) {
-                        layer = DelegatableNodeKt.h(styleNode).getGraphicsContext().b();
-                        styleNode.t = layer;
-                    }
-                    return layer;
-                }
-                case 22: {
-                    TextAnnotatedStringNode annotatedNode = (TextAnnotatedStringNode) target;
-                    // Cases 22 and 27 both clear a cached field (F or z) before the W, V and
-                    // DrawModifierNodeKt.a calls. Both always return TRUE.
-                    annotatedNode.F = null;
-                    DelegatableNodeKt.g(annotatedNode).W();
-                    DelegatableNodeKt.g(annotatedNode).V();
-                    DrawModifierNodeKt.a(annotatedNode);
-                    return Boolean.TRUE;
-                }
                 case 23: {
                     TextContextMenuToolbarHandlerNode menuNode = (TextContextMenuToolbarHandlerNode) target;
                     return menuNode.isAttached() ? TextContextMenuModifierKt.collectTextContextMenuData(menuNode) : TextContextMenuData.Companion.getEmpty();
-                }
-                case 24: {
-                    TextFieldMagnifierNodeImpl28 magnifierNode = (TextFieldMagnifierNodeImpl28) target;
-                    // Unless t is set, any input type other than Touch yields the unspecified
-                    // offset instead of a computed position.
-                    if (!magnifierNode.t && (TextFieldSelectionState.InputType) ((SnapshotMutableStateImpl) magnifierNode.r.s)
-                            .getValue() != TextFieldSelectionState.InputType.Touch) {
-                        return new Offset(9205357640488583168L);
-                    }
-                    long position = TextFieldMagnifierKt.a(magnifierNode.q, magnifierNode.r, magnifierNode.s,
-                            ((IntSize) ((SnapshotMutableStateImpl) magnifierNode.u).getValue()).a);
-                    return new Offset(position);
                 }
                 case 25:
                     return (TextForegroundStyle) target;
                 case 26: {
                     return ComposeCalls.topLeft((IntRect) target);
-                }
-                case 27: {
-                    TextStringSimpleNode simpleNode = (TextStringSimpleNode) target;
-                    simpleNode.z = null;
-                    DelegatableNodeKt.g(simpleNode).W();
-                    DelegatableNodeKt.g(simpleNode).V();
-                    DrawModifierNodeKt.a(simpleNode);
-                    return Boolean.TRUE;
                 }
                 case 28: {
                     TopGiftersActivity activity = (TopGiftersActivity) target;

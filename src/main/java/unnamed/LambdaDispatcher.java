@@ -6,47 +6,26 @@ import android.os.Looper;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.contextmenu.ContextMenuScope;
-import androidx.compose.foundation.gestures.NestedScrollScope;
 import androidx.compose.foundation.gestures.Scroll2DScope;
 import androidx.compose.foundation.gestures.ScrollScope;
-import androidx.compose.foundation.internal.InlineClassHelperKt;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.lazy.grid.GridCells;
-import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
-import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
-import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
-import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
-import androidx.compose.material.AlertDialogKt;
-import androidx.compose.material3.SegmentedButtonDefaults;
-import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.GapComposerKt;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.RememberObserverHolder;
-import androidx.compose.runtime.ReusableRememberObserverHolder;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.composer.RememberManager;
-import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.util.Clock;
-import androidx.media3.common.util.ListenerSet;
 import androidx.media3.common.util.SystemClock;
 import androidx.media3.transformer.DefaultAssetLoaderFactory;
 import androidx.media3.transformer.DefaultDecoderFactory;
@@ -67,9 +46,7 @@ import com.lordavex.who.ui.streameronboarding.message.DummyMessageActivity;
 import com.lordavex.who.ui.supportticket.create.CreateTicketViewModel;
 import com.lordavex.who.ui.tipmenu.send.SendTipBottomSheet;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArraySet;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -137,23 +114,6 @@ public final class LambdaDispatcher implements ComposeFunction {
                 // listener. The state-loss variant avoids the exception a plain dismiss raises
                 // after the fragment's state is saved.
                 sheet.dismissAllowingStateLoss();
-                return Unit.INSTANCE;
-            case 27:
-                SegmentedButtonDefaults defaults = (SegmentedButtonDefaults) this.first;
-                ComposeFunction content = (ComposeFunction) this.second;
-                composer = (Composer) obj;
-
-                defaults.b(content, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
-                return Unit.INSTANCE;
-            case 26:
-                OffsetHolder consumedHolder = (OffsetHolder) this.first;
-                NestedScrollScope nestedScrollScope = (NestedScrollScope) this.second;
-                Offset available = (Offset) obj;
-                long positional = Offset.f(available.a, consumedHolder.value);
-                long consumedByPost = nestedScrollScope.a(positional);
-                // Reads the holder again after the call, unlike kind 25, which uses the value
-                // captured before it.
-                consumedHolder.value = Offset.g(consumedHolder.value, consumedByPost);
                 return Unit.INSTANCE;
             case 25:
                 Ref.LongRef dragHolder = (Ref.LongRef) this.first;
@@ -385,58 +345,6 @@ public final class LambdaDispatcher implements ComposeFunction {
                 Constraints constraintsValue = (Constraints) obj2;
                 LazyLayoutMeasureScopeImpl wrappedScope = new LazyLayoutMeasureScopeImpl(itemContentFactory, subcomposeScope);
                 return ComposeCalls.measure(measurePolicy, wrappedScope, constraintsValue);
-            case 13:
-                GridCells.Fixed cells = (GridCells.Fixed) this.first;
-                Arrangement.Horizontal horizontal = (Arrangement.Horizontal) this.second;
-                Density density = (Density) obj;
-
-                Constraints constraints = (Constraints) obj2;
-                // The grid needs a bounded width, so an unbounded maximum is reported with this
-                // message before the arithmetic below.
-                if (Constraints.i(constraints.a) == Integer.MAX_VALUE) {
-                    InlineClassHelperKt.a("LazyVerticalGrid's width should be bound by parent.");
-                }
-                int gridWidth = Constraints.i(constraints.a);
-                int horizontalSpacingPx = density.O0(horizontal.a());
-                int columnCount = cells.a;
-                // Spacing sits only between columns, so n columns have n - 1 gaps, and leftover
-                // pixels go one each to the first columns. Example: width 101, 3 columns and
-                // spacing 5 leave 91, giving widths 31, 30 and 30. A column count of 0 makes the
-                // division throw ArithmeticException.
-                int gridWidthWithoutSpacing = gridWidth - ((columnCount - 1) * horizontalSpacingPx);
-                int columnWidth = gridWidthWithoutSpacing / columnCount;
-                int remainingPixels = gridWidthWithoutSpacing % columnCount;
-                List list = new ArrayList(columnCount);
-                for (int i4 = 0; i4 < columnCount; i4++) {
-                    list.add(Integer.valueOf((i4 < remainingPixels ? 1 : 0) + columnWidth));
-                }
-                int[] slots = ListUtils.toIntArray(list);
-                int[] array = new int[slots.length];
-                // The direction is fixed to Ltr here, whatever the ambient layout direction.
-                horizontal.c(density, gridWidth, slots, LayoutDirection.Ltr, array);
-                return new LazyGridSlots(slots, array);
-            case 12:
-                RememberManager rememberManager = (RememberManager) this.first;
-                SlotWriter slotWriter = (SlotWriter) this.second;
-
-                int group = ((Integer) obj).intValue();
-                // Type checks decide the handling. A value of any other type passes through with
-                // no effect.
-                if (obj2 instanceof ComposeNodeLifecycleCallback) {
-                    rememberManager.b((ComposeNodeLifecycleCallback) obj2);
-                } else if (!(obj2 instanceof ReusableRememberObserverHolder)) {
-                    if (obj2 instanceof RememberObserverHolder) {
-                        // For holders and scopes, d on the slot writer runs before the manager or
-                        // the scope itself is notified.
-                        GapComposerKt.d(slotWriter, group, obj2);
-                        rememberManager.g((RememberObserverHolder) obj2);
-                    } else if (obj2 instanceof RecomposeScopeImpl) {
-                        GapComposerKt.d(slotWriter, group, obj2);
-                        RecomposeScopeImpl rem = (RecomposeScopeImpl) obj2;
-                        rem.release();
-                    }
-                }
-                return Unit.INSTANCE;
             case 11:
                 List messages = (List) this.first;
                 Modifier modifier = (Modifier) this.second;
@@ -520,13 +428,6 @@ public final class LambdaDispatcher implements ComposeFunction {
 
                 DummyCallerScreenKt.DummyCallerScreen(data2, person, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            case 8:
-                TextContextMenuSession session = (TextContextMenuSession) this.first;
-                TextContextMenuData menuData = (TextContextMenuData) this.second;
-                composer = (Composer) obj;
-
-                DefaultTextContextMenuDropdownProvider_androidKt.a(session, menuData, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
             case 7:
                 CreateTicketViewModel viewModel3 = (CreateTicketViewModel) this.first;
                 ResultCallback3 onBack = (ResultCallback3) this.second;
@@ -608,13 +509,6 @@ public final class LambdaDispatcher implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            case 1:
-                ComposeFunction firstContent = (ComposeFunction) this.first;
-                ComposeFunction secondContent = (ComposeFunction) this.second;
-                composer = (Composer) obj;
-
-                AlertDialogKt.a(firstContent, secondContent, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 0:
                 FrameDetector2 detector = (FrameDetector2) this.first;

@@ -4,19 +4,12 @@ import android.app.job.JobParameters;
 import android.app.job.JobService;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.media.metrics.NetworkEvent;
-import android.media.metrics.PlaybackErrorEvent;
-import android.media.metrics.PlaybackMetrics;
-import android.media.metrics.PlaybackStateEvent;
-import android.media.metrics.TrackChangeEvent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.SparseArray;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.camera.core.MetadataImageReader;
@@ -25,14 +18,10 @@ import androidx.camera.core.SurfaceRequest;
 import androidx.camera.core.impl.ImageReaderProxy;
 import androidx.camera.core.impl.LiveDataObservable;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
-import androidx.media3.common.VideoFrameProcessingException;
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.util.Consumer;
-import androidx.media3.effect.MultipleInputVideoGraph;
-import androidx.media3.exoplayer.analytics.MediaMetricsListener;
 import androidx.media3.exoplayer.source.MediaSourceEventListener;
 import androidx.media3.exoplayer.video.VideoSink;
-import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,11 +29,9 @@ import com.applovin.impl.mediation.MediationServiceImpl;
 import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl;
 import com.applovin.mediation.MaxAd;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
-import com.google.android.material.button.MaterialButton;
 import com.mbridge.msdk.out.strategy.component.NativeComponentStrategy;
 import com.safedk.android.utils.Logger;
 import com.lordavex.who.activities.PrivateCallActivity;
-import com.lordavex.who.domain.mediaplayer.view.MediaPlayerView;
 import com.lordavex.who.domain.purchase.PurchaseContainerActivity;
 import com.lordavex.who.stream.fragments.streamtopgifters.LiveStreamTopGiftersDialogFragment;
 import com.lordavex.who.ui.message.MessageActivity;
@@ -208,22 +195,6 @@ public final class SwitchRunnable implements Runnable {
                 }
                 return;
             }
-            case 6: {
-                MaterialButton button = (MaterialButton) target;
-                Runnable runnable = (Runnable) argument;
-                // The runnable runs before the saved layout params are restored, and requestLayout
-                // runs whether or not any were saved.
-                runnable.run();
-                LinearLayout.LayoutParams params = button.Q;
-                if (params != null) {
-                    button.setLayoutParams(params);
-                    // Cleared so the saved params are applied once only.
-                    button.Q = null;
-                    button.N = -2.1474836E09F;
-                }
-                button.requestLayout();
-                return;
-            }
             case 7: {
                 // Kinds 7 to 17, 19 and 21 to 28 only forward the argument to a method on the
                 // target.
@@ -236,26 +207,6 @@ public final class SwitchRunnable implements Runnable {
             }
             case 9: {
                 MaxFullscreenAdImpl.b.e((MaxFullscreenAdImpl.b) target, (com.applovin.impl.g3) argument);
-                return;
-            }
-            case 10: {
-                MediaMetricsListener.Y((MediaMetricsListener) target, (TrackChangeEvent) argument);
-                return;
-            }
-            case 11: {
-                MediaMetricsListener.X((MediaMetricsListener) target, (NetworkEvent) argument);
-                return;
-            }
-            case 12: {
-                MediaMetricsListener.V((MediaMetricsListener) target, (PlaybackErrorEvent) argument);
-                return;
-            }
-            case 13: {
-                MediaMetricsListener.W((MediaMetricsListener) target, (PlaybackMetrics) argument);
-                return;
-            }
-            case 14: {
-                MediaMetricsListener.Z((MediaMetricsListener) target, (PlaybackStateEvent) argument);
                 return;
             }
             case 15: {
@@ -340,12 +291,6 @@ public final class SwitchRunnable implements Runnable {
                 }
                 return;
             }
-            case 21: {
-                MultipleInputVideoGraph graph = (MultipleInputVideoGraph) target;
-                VideoFrameProcessingException exception = (VideoFrameProcessingException) argument;
-                graph.e.a(exception);
-                return;
-            }
             case 22: {
                 NativeComponentStrategy.b((NativeComponentStrategy) target, (Exception) argument);
                 return;
@@ -367,10 +312,6 @@ public final class SwitchRunnable implements Runnable {
             }
             case 26: {
                 ((VideoSink.Listener) target).onVideoSizeChanged((VideoSize) argument);
-                return;
-            }
-            case 27: {
-                PlayerView.a((MediaPlayerView) target, (Bitmap) argument);
                 return;
             }
             case 28: {

@@ -274,24 +274,6 @@ public final class TaskRunnable implements Runnable {
             case 17:
                 CallNavigator.showToast((CoinGainsActivity) ((StateHolder) this.target).activity, (String) this.payload, null, 0);
                 return;
-            case 18:
-                ((StatusHolder) this.target).closeWith(Status.DEADLINE_EXCEEDED.withDescription(((StringBuilder) this.payload).toString()), true);
-                return;
-            case 19:
-                ((StatusHolder) this.target).delegate.enqueue(this.payload);
-                return;
-            case 20:
-                ((ResponseHolder) this.target).queue.enqueue(this.payload);
-                return;
-            case 21:
-                ((ListenerHolder) this.target).dispatcher.add((CallPayload) this.payload);
-                return;
-            case 22:
-                ((ListenerHolder) this.target).dispatcher.remove((CallEvent) this.payload);
-                return;
-            case 23:
-                ((ListenerHolder) this.target).dispatcher.setState((Status) this.payload);
-                return;
             case 24:
                 ((SessionListener) ((SessionHolder) this.target).listener).onResult((Metadata2) this.payload);
                 return;
