@@ -18,7 +18,7 @@ class StreamActivityTask(private val state: Int, private val activity: StreamAct
         // Only states 0 and 3 count as stopped. Any other state hides both views and leaves the
         // image unchanged.
         val isVideoStopped = state == 3 || state == 0
-        HolderLogger.logger.log("changePipCameraImage::isVideoStopped: $isVideoStopped")
+        LogHolder.logger.log("changePipCameraImage::isVideoStopped: $isVideoStopped")
         if (isVideoStopped) {
             activity.requireBinding().pipCameraImage.let { view ->
                 view.loadImage(activity.pipSession?.guest?.imageUrl(), R.color.black_alpha_80)

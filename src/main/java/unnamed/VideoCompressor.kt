@@ -633,7 +633,7 @@ internal abstract class VideoCompressor(
                 val portrait = height > width
                 val probeWidth = if (portrait) tier else longSide
                 val probeHeight = if (portrait) longSide else tier
-                // The probe runs at 30 fps and the probe cache's default bitrate.
+                // The probe runs at 30 fps and the probe cache's default bitrate (chosen).
                 val probe = ChatParams(
                     encoder.name,
                     mimeType,
