@@ -25,7 +25,6 @@ import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DrawModifierNodeKt;
 import androidx.compose.ui.text.platform.style.ShaderBrushSpan;
 import androidx.compose.ui.text.style.TextForegroundStyle;
-import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.IntSize;
 import androidx.core.os.BundleKt;
@@ -182,7 +181,7 @@ public final class ActionInvoker implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 10:
-                    return ((Scrollable2DNode) target).n;
+                    return ((Scrollable2DNode) target).isAttached();
                 case 11: {
                     SearchActivity activity = (SearchActivity) target;
                     // Nothing happens once finishHandled is true. Otherwise only unset values get
@@ -289,8 +288,8 @@ public final class ActionInvoker implements Function0 {
                     return Boolean.TRUE;
                 }
                 case 23: {
-                    androidx.compose.ui.Modifier.Node menuNode = (TextContextMenuToolbarHandlerNode) target;
-                    return menuNode.n ? TextContextMenuModifierKt.a(menuNode) : TextContextMenuData.b;
+                    TextContextMenuToolbarHandlerNode menuNode = (TextContextMenuToolbarHandlerNode) target;
+                    return menuNode.isAttached() ? TextContextMenuModifierKt.collectTextContextMenuData(menuNode) : TextContextMenuData.Companion.getEmpty();
                 }
                 case 24: {
                     TextFieldMagnifierNodeImpl28 magnifierNode = (TextFieldMagnifierNodeImpl28) target;
@@ -307,8 +306,7 @@ public final class ActionInvoker implements Function0 {
                 case 25:
                     return (TextForegroundStyle) target;
                 case 26: {
-                    long topLeft = ((IntRect) target).c();
-                    return new IntOffset(topLeft);
+                    return ComposeCalls.topLeft((IntRect) target);
                 }
                 case 27: {
                     TextStringSimpleNode simpleNode = (TextStringSimpleNode) target;

@@ -105,13 +105,13 @@ public final class SwitchRunnable implements Runnable {
             case 2: {
                 LiveDataObservable observable = (LiveDataObservable) target;
                 CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) argument;
-                LiveDataObservable.Result result = (LiveDataObservable.Result) observable.a.d();
+                LiveDataObservable.Result result = (LiveDataObservable.Result) observable.getLiveData().getValue();
                 // A missing value is handed to the completer as an IllegalStateException rather
                 // than thrown on this thread.
                 if (result == null) {
                     completer.setException(new IllegalStateException("Observable has not yet been initialized with a value."));
                 } else {
-                    completer.b(result.a);
+                    completer.set(result.getValue());
                 }
                 return;
             }
@@ -134,13 +134,13 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 4: {
-                LocalDocumentStore store = (LocalDocumentStore) target;
+                LocalStore store = (LocalStore) target;
                 ByteString token = (ByteString) argument;
                 ((MutationStore) store.mutationStore).setStreamToken(token);
                 return;
             }
             case 5: {
-                LocalDocumentStore store = (LocalDocumentStore) target;
+                LocalStore store = (LocalStore) target;
                 ArrayList changesList = (ArrayList) argument;
                 SparseArray targetsById = (SparseArray) store.targetsById;
                 LocalStoreHelper localStoreHelper = (LocalStoreHelper) store.localViewReferences;
@@ -170,7 +170,7 @@ public final class SwitchRunnable implements Runnable {
                             break;
                         }
                         DocKey key = (DocKey) keyIterator.next();
-                        ((PersistenceLayer) store.persistence).getReferenceDelegate().removeReference(key);
+                        ((Persistence) store.persistence).getReferenceDelegate().removeReference(key);
                     }
                     Iterator removedIterator2 = removed.iterator();
                     while (true) {
@@ -201,7 +201,7 @@ public final class SwitchRunnable implements Runnable {
                         targetsById.put(targetId, updated);
                         // The in-memory map is always updated; the target cache is written only
                         // when shouldPersist allows it.
-                        if (LocalDocumentStore.shouldPersist(info, updated, null)) {
+                        if (LocalStore.shouldPersist(info, updated, null)) {
                             ((TargetStore) store.targetCache).updateTarget(updated);
                         }
                     }
@@ -320,7 +320,7 @@ public final class SwitchRunnable implements Runnable {
             }
             case 19: {
                 MetadataImageReader reader = (MetadataImageReader) target;
-                ((ImageReaderProxy.OnImageAvailableListener) argument).c(reader);
+                ((ImageReaderProxy.OnImageAvailableListener) argument).onImageAvailable(reader);
                 return;
             }
             case 20: {
