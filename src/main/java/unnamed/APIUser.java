@@ -318,6 +318,11 @@ public final class APIUser {
         return this.ppImages;
     }
 
+    /** The profile image's URL (getPpImageURL). */
+    public final String imageUrl() {
+        return getPpImageURL();
+    }
+
     public final String getPpImageURL() {
         UserDetails userDetails = this.userPrivate;
         if (userDetails != null) {

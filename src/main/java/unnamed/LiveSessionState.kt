@@ -361,6 +361,9 @@ class LiveSessionState(
      */
     fun getTipCooldownMillis(): Long? = getWelcomeSettings()?.tipMenuSettings?.cooldownSeconds?.times(1000L)
 
+    /** The user's last Android subscription id, "" while unknown. */
+    fun readSubId(): String = getUserProfile()?.getLastAndroidSubId() ?: ""
+
     fun getUserProfile(): APIUser? {
         // Every getter that goes through here logs while the profile is unset.
         if (userProfile == null) {

@@ -54,6 +54,19 @@ public abstract class LiveStreamLayoutBinding extends ViewDataBinding {
     public final View detectionWarningLayout;
     public final TextView detectionTitleText;
     public final TextView detectionCountdownText;
+    /** The picture-in-picture camera image and its button, and the bottom controls; looked up. */
+    public final ImageView pipCameraImage;
+    public final View pipCameraButton;
+    public final Controls controls;
+
+    /** The bottom controls: the action button (shown once the stream can be shared). */
+    public static final class Controls {
+        public final View actionButton;
+
+        Controls(View root) {
+            this.actionButton = root.findViewById(R.id.action_button);
+        }
+    }
 
     /**
      * Arguments are stored by position. Several share a type (WhoTextView, ConstraintLayout,
@@ -92,5 +105,8 @@ public abstract class LiveStreamLayoutBinding extends ViewDataBinding {
         this.detectionWarningLayout = root.findViewById(R.id.detection_warning_layout);
         this.detectionTitleText = root.findViewById(R.id.detection_title_text);
         this.detectionCountdownText = root.findViewById(R.id.detection_countdown_text);
+        this.pipCameraImage = root.findViewById(R.id.pip_camera_image);
+        this.pipCameraButton = root.findViewById(R.id.pip_camera_button);
+        this.controls = new Controls(root);
     }
 }

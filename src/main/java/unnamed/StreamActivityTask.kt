@@ -36,7 +36,7 @@ class StreamActivityTask(private val state: Int, private val activity: StreamAct
     suspend fun loadSubId() {
         // Stream info is loaded first so that streamInfo() below returns the loaded value.
         activity.streamViewModel().loadStreamInfo()
-        val savedUserData: SavedUserData = activity.keyValueStorage.get()
+        val savedUserData: LiveSessionState = activity.keyValueStorage.get()
         val subId: String = savedUserData.readSubId()
         // When streamSharer is null nothing is shared, but the action button is still shown and
         // wired.

@@ -25,6 +25,9 @@ import unnamed.ChatController;
 import unnamed.ChatMessageType;
 import unnamed.FrameObserver;
 import unnamed.LiveMessage;
+import unnamed.LiveSessionState;
+import unnamed.PipSession;
+import unnamed.StreamSharer;
 import unnamed.MessageAddedCallback;
 import unnamed.StringUtils2;
 import unnamed.TextStreamEventData;
@@ -113,6 +116,12 @@ public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, L
     public final ChatController chatController = new ChatController();
     /** The frame observer that runs the stream's image detection while it is on. */
     public FrameObserver captureTarget;
+    /** The private call shown picture-in-picture over the stream; null while there is none. */
+    public PipSession pipSession;
+    /** Shares the stream; null: nothing is shared. */
+    public StreamSharer streamSharer;
+    /** The session's saved user data (the injected session state), read when first asked for. */
+    public final Lazy<LiveSessionState> keyValueStorage = () -> this.liveSessionState;
 
     @Override
     public int getLayoutId() {
@@ -127,6 +136,14 @@ public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, L
     @Override
     public LiveStreamLayoutBinding getBinding() {
         return (LiveStreamLayoutBinding) super.getBinding();
+    }
+
+    public LiveStreamLayoutBinding requireBinding() {
+        return getBinding();
+    }
+
+    public StreamViewModel streamViewModel() {
+        return getViewModel();
     }
 
     public StreamHolder getStreamContent() {
@@ -304,6 +321,7 @@ public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, L
     public void initUIbyModel(StreamHolder stream) {
         this.streamHolder = stream;
         this.currentStream = stream;
+        getViewModel().streamData.setValue(stream);
         refreshControls();
     }
 

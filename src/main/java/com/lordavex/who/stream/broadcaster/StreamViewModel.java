@@ -40,6 +40,7 @@ import unnamed.WelcomeSettings;
 import unnamed.StartStreamCoroutine;
 import unnamed.StreamEventType;
 import unnamed.StreamHolder;
+import unnamed.StreamInfo;
 import unnamed.Strings;
 import unnamed.UserPreferencesRepository;
 import unnamed.ViewModelCoroutine;
@@ -230,5 +231,19 @@ public final class StreamViewModel extends CommonStreamViewModel {
     /** Whether the screen shows its loading animation while the stream starts: only until the stream runs. */
     public final boolean shouldShowLoading() {
         return !this.isStreamingActive;
+    }
+
+    /** Asks for the started stream's information again (StreamActivityTask shares it). */
+    public final void loadStreamInfo() {
+        StreamHolder holder = (StreamHolder) this.streamData.getValue();
+        if (holder != null) {
+            getLiveStreamInformation(holder.livestreamId, false);
+        }
+    }
+
+    /** The started stream's information; null before the stream starts. */
+    public final StreamInfo streamInfo() {
+        StreamHolder holder = (StreamHolder) this.streamData.getValue();
+        return holder != null ? holder.streamInfo : null;
     }
 }
