@@ -3,12 +3,20 @@ package unnamed
 import android.view.View
 import com.karamelchat.app.R
 import com.lordavex.who.stream.broadcaster.StreamActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspending tasks of the broadcast screen: updating the picture-in-picture camera preview
  * from the video state, sharing the stream and running the activity's stream preparation.
  */
-class StreamActivityTask(private val state: Int, private val activity: StreamActivity) {
+class StreamActivityTask(private val state: Int, private val activity: StreamActivity) : suspend (CoroutineScope) -> Unit {
+
+    /** The form StreamAgoraEventHandler launches on a local video state change (no continuation is kept). */
+    constructor(state: Int, activity: StreamActivity, continuation: Continuation<*>?) : this(state, activity)
+
+    /** Launched on a local video state change: the picture-in-picture camera follows the state. */
+    override suspend fun invoke(scope: CoroutineScope) = changePipCameraImage()
 
     /**
      * Shows the picture-in-picture camera image and button while the video is stopped, loading
