@@ -31,7 +31,7 @@ class BeaconManager(
     var heartbeatJob: Job? = null
     var heartbeatType: OnlineStatus? = null
     var matchHeartbeatJob: Job? = null
-    var roomHeartbeatJob: Job? = null
+    @JvmField var roomHeartbeatJob: Job? = null
     var stopJob: Job? = null
     var currentMatch: Listener? = null
     var matchRoomId: String? = null

@@ -52,7 +52,7 @@ class PipController(
     val pipEventFlow =
         pipEvents.asSharedFlow()
 
-    @Volatile var isPipRequested: Boolean = false
+    @JvmField @Volatile var isPipRequested: Boolean = false
     /** A call is being offered while the broadcast is in picture-in-picture (IncomingCallManager). */
     @Volatile @JvmField var isIncomingCallPending: Boolean = false
 

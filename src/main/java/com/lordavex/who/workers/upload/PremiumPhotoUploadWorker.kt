@@ -20,7 +20,7 @@ class PremiumPhotoUploadWorker(
     val uploadStorage: FirebaseStorage,
     val updateMediaUploadStateUseCase: MediaUploadRepository,
     val mediaRepository: PresenceTracker,
-    val eventReporter: AnalyticsTracker2,
+    @JvmField val eventReporter: AnalyticsTracker2,
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result = coroutineScope { PremiumPhotoUploadRunner(this@PremiumPhotoUploadWorker).run(this) }
