@@ -5,6 +5,8 @@ package unnamed;
  * values are their own ASCII text.
  */
 public final class ShardedLock implements AsciiValueMarshaller {
+    public static final com.google.protobuf.Internal.EnumVerifier VERIFIER = number -> true;
+
     @Override
     public String toAsciiString(Object value) {
         return (String) value;

@@ -20,11 +20,11 @@ public final class BottomNavInsetsListener implements ViewTreeObserver.OnPreDraw
     public final boolean onPreDraw() {
         boolean isBottomNavVisible = ViewUtils.isBottomNavVisible(this.bottomNavigationView);
         Ref.BooleanRef booleanHolder = this.insetsState;
-        boolean wasVisible = booleanHolder.value;
+        boolean wasVisible = booleanHolder.element;
         if (isBottomNavVisible == wasVisible) {
             return true;
         }
-        booleanHolder.value = isBottomNavVisible;
+        booleanHolder.element = isBottomNavVisible;
         LogHolder.logger.debug(Strings.concat("reapplyInsetsOnBottomBarToggle: bottom bar active: ", isBottomNavVisible));
         this.owner.requireView().requestApplyInsets();
         return false;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CollectorAdapter implements StateFlow {
+public final class CollectorAdapter implements Flow {
     public final Flow upstream;
 
     public CollectorAdapter(Flow valueCollector) {

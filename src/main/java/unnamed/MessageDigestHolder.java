@@ -16,7 +16,7 @@ public abstract class MessageDigestHolder
      */
     static
     {
-        TAG = Md5Helper.class.getSimpleName();
+        TAG = MessageDigestHolder.class.getSimpleName();
         MessageDigest md5 = null;
         try
         {

@@ -20,14 +20,14 @@ public final class RateSupportCallback implements ResultCallback3 {
         ApiError apiError = (ApiError) obj;
         switch (i) {
             case 0:
-                BaseActionViewModel.showAlert$default(refreshViewModel, null, null, 3);
+                BaseActionViewModel.showAlert(refreshViewModel, null, null, 3);
                 refreshViewModel.sendRefresh();
                 return unit;
             case 1:
-                BaseActionViewModel.showAlert$default(refreshViewModel, apiError != null ? apiError.getMessage() : null, null, 2);
+                BaseActionViewModel.showAlert(refreshViewModel, apiError != null ? apiError.getMessage() : null, null, 2);
                 return unit;
             default:
-                BaseActionViewModel.showAlert$default(refreshViewModel, apiError != null ? apiError.getMessage() : null, null, 2);
+                BaseActionViewModel.showAlert(refreshViewModel, apiError != null ? apiError.getMessage() : null, null, 2);
                 refreshViewModel.sendRefresh();
                 return unit;
         }

@@ -12,7 +12,7 @@ public interface ServerStreamController {
 
     void request();
 
-    void setCompression(Compression compression);
+    void setCompression(io.grpc.Compressor compression);
 
     void setListener(StreamListener streamListener);
 }

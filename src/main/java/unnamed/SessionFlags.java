@@ -5,7 +5,7 @@ public final class SessionFlags {
 
    static {
       // The flag defaults to true.
-      BooleanFlag flag = ServerTokenFlags.flagFactory.createBooleanFlag("measurement.client.sessions.enable_fix_background_engagement", true);
+      BooleanFlag flag = MeasurementFlagBuilders.defaultBuilder.newProvider("measurement.client.sessions.enable_fix_background_engagement", true);
       enableFixBackgroundEngagement = flag;
    }
 }

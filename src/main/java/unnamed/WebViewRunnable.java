@@ -22,9 +22,9 @@ public final class WebViewRunnable implements Runnable {
         @Override
         public final void run() {
             if (variant == 0) {
-                FocusUtils.loadUrl(webView, url);
+                webView.loadUrl(url);
             } else {
-                ObjectPool.postUrl(webView, url);
+                webView.postUrl(url, new byte[0]);
             }
         }
     }
