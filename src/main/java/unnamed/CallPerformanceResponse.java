@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Holds the DurationInfo read from the JSON key "result". Equality and hash depend only on that
+ * Holds the FeedDurationInfo read from the JSON key "result". Equality and hash depend only on that
  * field.
  */
 @StabilityInferred(parameters = 0)
@@ -14,13 +14,13 @@ public final class CallPerformanceResponse {
      * is renamed.
      */
     @SerializedName("result")
-    private DurationInfo discoverDurationInfo;
+    private FeedDurationInfo discoverDurationInfo;
 
-    public CallPerformanceResponse(DurationInfo discoverDurationInfo) {
+    public CallPerformanceResponse(FeedDurationInfo discoverDurationInfo) {
         this.discoverDurationInfo = discoverDurationInfo;
     }
 
-    public final DurationInfo getDiscoverDurationInfo() {
+    public final FeedDurationInfo getDiscoverDurationInfo() {
         return this.discoverDurationInfo;
     }
 

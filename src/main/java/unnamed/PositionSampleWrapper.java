@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds nothing of its own; all behaviour comes from AbstractBuilder around message.
  */
-public final class PositionSampleWrapper extends AbstractBuilder implements MessageLiteOrBuilder {
+public final class PositionSampleWrapper extends DefaultInstanceBuilder implements MessageLiteOrBuilder {
     public PositionSampleWrapper(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }

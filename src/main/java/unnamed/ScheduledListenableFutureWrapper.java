@@ -14,7 +14,7 @@ import java.util.concurrent.TimeoutException;
  * A listenable future combined with scheduling. Result, state and listeners come from
  * listenableFuture. Delay and ordering come from scheduledFuture.
  */
-public final class ScheduledListenableFutureWrapper extends FutureBase implements ScheduledFuture, ListenableFuture, Future {
+public final class ScheduledListenableFutureWrapper extends com.google.common.util.concurrent.ForwardingFuture implements ScheduledFuture, ListenableFuture, Future {
 
     public final TaskCompletionSource2 listenableFuture;
 
@@ -26,7 +26,7 @@ public final class ScheduledListenableFutureWrapper extends FutureBase implement
     }
 
     @Override
-    public final Object getDelegate() {
+    public final Future delegate() {
         return this.listenableFuture;
     }
 
