@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 
 import com.lordavex.who.activities.gamecenter.game.confirmation.HybridGameConfirmationDialogParams;
+import com.lordavex.who.activities.gamecenter.game.confirmation.HybridGameConfirmationFragment;
 
 public final class DialogFragmentFactory extends FragmentFactory {
 

@@ -8,6 +8,6 @@ import com.ralnevio.documentreader.api.internal.viewmodel.rfid.RfidProcessState;
 public final class RfidStateObserver implements Observer<RfidProcessState> {
     @Override
     public final void onChanged(RfidProcessState rfidProcessState) {
-        RfidActivity.c0(rfidProcessState);
+        RfidActivity.handleProcessState(rfidProcessState);
     }
 }

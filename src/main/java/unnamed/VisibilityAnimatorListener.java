@@ -41,7 +41,7 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
 
             case 2 -> {
                 MatrixAnimator self = (MatrixAnimator) target;
-                self.visibilityTarget.setInternalVisibility(View.VISIBLE, false);
+                self.visibilityTarget.internalSetVisibility(View.VISIBLE, false);
                 self.animationState = 1;
                 self.currentAnimator = animator;
                 cancelled = false;
@@ -83,7 +83,7 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
                 self.animationState = 0;
                 self.currentAnimator = null;
                 if (!cancelled) {
-                    self.visibilityTarget.setInternalVisibility(View.INVISIBLE, false);
+                    self.visibilityTarget.internalSetVisibility(View.INVISIBLE, false);
                 }
             }
         }

@@ -486,7 +486,7 @@ public class RfidActivity extends BTDeviceActivity {
         HANDLER.removeCallbacksAndMessages(null);
     }
 
-    private static void handleProcessState(RfidProcessState rfidProcessState) {
+    public static void handleProcessState(RfidProcessState rfidProcessState) {
         if (rfidProcessState != null) {
             final int action = rfidProcessState.getAction();
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the manage-limited-access dialog shows (ShowManageLimitedAccessDialog); callers read nothing from it. */
+public final class LimitedAccessDialogData {
+}
