@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final UserPreferencesRepository owner;
 
-    public ResumeContinuation3(UserPreferencesRepository owner, CoroutineFrame continuation) {
+    public ResumeContinuation3(UserPreferencesRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$unnamed$MediaType;
-    public static final int[] $SwitchMap$unnamed$FlowDirection;
+    public static final int[] $SwitchMap$unnamed$GradientDirection;
 
     static {
         int[] mediaTypes = new int[MediaType.values().length];
@@ -13,13 +13,13 @@ public abstract class SwitchMapHolder {
             mediaTypes[MediaType.VIDEO.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$MediaType = mediaTypes;
-        int[] directions = new int[FlowDirection.values().length];
+        int[] directions = new int[GradientDirection.values().length];
         try {
-            directions[FlowDirection.TOP_TO_BOTTOM.ordinal()] = 1;
+            directions[GradientDirection.TOP_TO_BOTTOM.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            directions[FlowDirection.START_TO_END.ordinal()] = 2;
+            directions[GradientDirection.START_TO_END.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$FlowDirection = directions;
+        $SwitchMap$unnamed$GradientDirection = directions;
     }
 }

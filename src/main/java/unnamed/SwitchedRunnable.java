@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class SwitchedRunnable implements Runnable {
     public final EventListener2 manager;
-    public final eb4 request;
+    public final PurchaseResult request;
     public final int kind;
 
-    public SwitchedRunnable(EventListener2 manager, eb4 request, int kind) {
+    public SwitchedRunnable(EventListener2 manager, PurchaseResult request, int kind) {
         this.kind = kind;
         this.manager = manager;
         this.request = request;
@@ -20,7 +20,7 @@ public final class SwitchedRunnable implements Runnable {
         switch (kind) {
             case 0:
                 EventListener2 manager = this.manager;
-                eb4 request = this.request;
+                PurchaseResult request = this.request;
                 // null is always passed as the second argument.
                 manager.onEvent(request, null);
                 break;
