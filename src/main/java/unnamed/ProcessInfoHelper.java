@@ -40,7 +40,7 @@ public final class ProcessInfoHelper {
             // One process with a null name aborts the whole call with null rather than skipping
             // that entry.
             if (str2 == null) {
-                ErrorHelpers.nullValue("Null processName");
+                Failures.nullValue("Null processName");
                 return null;
             }
             processInfoBuilder.processName = str2;
