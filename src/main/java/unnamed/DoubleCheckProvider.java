@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class DoubleCheckProvider implements LazyProvider {
+public final class DoubleCheckProvider implements dagger.Lazy {
     public static final Object UNINITIALIZED = new Object();
     public volatile Provider provider;
     public volatile Object instance;
