@@ -3,7 +3,8 @@ package unnamed;
 import android.view.View;
 
 import com.renbelia.mobile.android.facecapture.view.review.FaceCaptureReviewFragment;
-import kotlin.reflect.KProperty;
+import com.renbelia.mobile.android.facecapture.view.review.ReviewViewEvent;
+import com.renbelia.mobile.android.facecapture.view.review.ReviewViewModel;
 
 /**
  * Click listener whose action code picks the review event: 0 sends one event, and every other
@@ -25,10 +26,9 @@ public final class FaceCaptureReviewClickListener implements View.OnClickListene
         // The action selects which review event is sent to the view model.
         switch (i) {
             case 0:
-                KProperty[] properties = FaceCaptureReviewFragment.p;
-                com.renbelia.mobile.android.facecapture.view.review.o reviewViewModel = faceCaptureReviewFragment.k;
+                ReviewViewModel reviewViewModel = faceCaptureReviewFragment.viewModel;
                 if (reviewViewModel != null) {
-                    reviewViewModel.h(com.renbelia.mobile.android.facecapture.view.review.m.c.a);
+                    reviewViewModel.onEvent(ReviewViewEvent.ConfirmedEvent.INSTANCE);
                     return;
                 } else {
                     // An unset view model makes the click fail with an exception. The throw below
@@ -39,10 +39,9 @@ public final class FaceCaptureReviewClickListener implements View.OnClickListene
             // Any action other than 0 lands here, so new action codes must be given their own
             // case.
             default:
-                KProperty[] properties2 = FaceCaptureReviewFragment.p;
-                com.renbelia.mobile.android.facecapture.view.review.o reviewViewModel2 = faceCaptureReviewFragment.k;
+                ReviewViewModel reviewViewModel2 = faceCaptureReviewFragment.viewModel;
                 if (reviewViewModel2 != null) {
-                    reviewViewModel2.h(com.renbelia.mobile.android.facecapture.view.review.m.b.a);
+                    reviewViewModel2.onEvent(ReviewViewEvent.CancelledEvent.INSTANCE);
                     return;
                 } else {
                     ObjectChecks.throwUninitialized("viewModel");

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
+
 public final class FacebookPingRunnable implements Runnable {
     public final Context context;
     public final String applicationId;
@@ -23,7 +25,7 @@ public final class FacebookPingRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 OnDeviceEvents onDeviceEvents = OnDeviceEvents.INSTANCE;
-                Set crashingClasses = CrashShieldLogger.crashingClasses;
+                Set crashingClasses = CrashShieldLogger.trackedObjects;
                 // Skipped entirely once the crash shield has recorded OnDeviceProcessing as
                 // crashing.
                 if (!crashingClasses.contains(OnDeviceProcessing.class)) {
@@ -36,9 +38,9 @@ public final class FacebookPingRunnable implements Runnable {
                         if (sharedPreferences.getLong(key, 0L) == 0L) {
                             if (!crashingClasses.contains(OnDeviceEvents.class)) {
                                 try {
-                                    onDeviceEvents.sendEventRequest(1, this.applicationId, EmptyEventList.INSTANCE);
+                                    onDeviceEvents.sendEventRequest(1, this.applicationId, EmptyList.INSTANCE);
                                 } catch (Throwable th) {
-                                    CrashShieldLogger.handleThrowable(OnDeviceEvents.class, th);
+                                    CrashShieldLogger.reportCrash(OnDeviceEvents.class, th);
                                 }
                             }
                             // The timestamp is stored even when sending was skipped or threw, so a
@@ -50,7 +52,7 @@ public final class FacebookPingRunnable implements Runnable {
                     } catch (Throwable th) {
                         // Any failure here, including preference access, is logged against
                         // OnDeviceProcessing.
-                        CrashShieldLogger.handleThrowable(OnDeviceProcessing.class, th);
+                        CrashShieldLogger.reportCrash(OnDeviceProcessing.class, th);
                     }
                 }
                 return;

@@ -4,16 +4,20 @@ import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.RandomAccess;
+import kotlin.collections.AbstractList;
+import kotlin.collections.ArraysKt;
 import kotlin.enums.EnumEntries;
+
+import com.google.common.base.Preconditions;
 
 /**
  * Read-only list of enum constants backed by a, with lookups done by ordinal.
  */
-public final class aw2 extends na implements EnumEntries, RandomAccess, Serializable {
+public final class aw2 extends AbstractList implements EnumEntries, RandomAccess, Serializable {
     public final Enum[] a;
 
     public aw2(Enum[] enumArr) {
-        super(0);
+        super();
         this.a = enumArr;
     }
 
@@ -38,14 +42,14 @@ public final class aw2 extends na implements EnumEntries, RandomAccess, Serializ
         Enum[] enumArr = this.a;
         // Jumps straight to a[ordinal] instead of scanning, so a match requires a to hold the
         // constants in ordinal order. Non-enum arguments give false.
-        return ((Enum) x30.A(element.ordinal(), enumArr)) == element;
+        return ((Enum) ArraysKt.getOrNull(enumArr, element.ordinal())) == element;
     }
 
     @Override
     public final Object get(int i) {
         Enum[] enumArr = this.a;
         int length = enumArr.length;
-        ja.a(i, length);
+        Preconditions.checkElementIndex(i, length);
         return enumArr[i];
     }
 
@@ -61,7 +65,7 @@ public final class aw2 extends na implements EnumEntries, RandomAccess, Serializ
         }
         Enum element = (Enum) obj;
         int ordinal = element.ordinal();
-        if (((Enum) x30.A(ordinal, this.a)) == element) {
+        if (((Enum) ArraysKt.getOrNull(this.a, ordinal)) == element) {
             return ordinal;
         }
         return -1;
@@ -77,7 +81,7 @@ public final class aw2 extends na implements EnumEntries, RandomAccess, Serializ
         }
         Enum element = (Enum) obj;
         int ordinal = element.ordinal();
-        if (((Enum) x30.A(ordinal, this.a)) == element) {
+        if (((Enum) ArraysKt.getOrNull(this.a, ordinal)) == element) {
             return ordinal;
         }
         return -1;

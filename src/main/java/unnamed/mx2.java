@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class mx2 extends ox2 {
-    public final qx2 d;
-    public final z11 c;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.EventLoopImplBase;
 
-    public mx2(qx2 request, long delayMs, z11 dispatcher) {
+public final class mx2 extends EventLoopImplBase.DelayedTask {
+    public final EventLoopImplBase d;
+    public final CancellableContinuation c;
+
+    public mx2(EventLoopImplBase request, long delayMs, CancellableContinuation dispatcher) {
         super(delayMs);
         this.d = request;
         this.c = dispatcher;
@@ -13,7 +17,7 @@ public final class mx2 extends ox2 {
     @Override
     public final void run() {
         // delayMs goes only to the superclass; run hands request d to c.
-        this.c.C(this.d);
+        this.c.resumeUndispatched(this.d, Unit.INSTANCE);
     }
 
     @Override

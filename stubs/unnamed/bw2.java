@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for Kotlin's internal serialization proxy of enum entries lists: keeps the enum class
+ * and reads back as the entries list of its constants.
+ */
+public final class bw2 implements Serializable {
+    private final Class c;
+
+    public bw2(Enum[] entries) {
+        this.c = entries.getClass().getComponentType();
+    }
+
+    private Object readResolve() {
+        return new aw2((Enum[]) this.c.getEnumConstants());
+    }
+}
