@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 marks the camera available. Every other variant marks it unavailable. Both log the
  * camera id.
  */
-public final class CameraStateCollector extends SuspendBlock implements Function2 {
+public final class CameraStateCollector extends AritySuspendLambda implements Function2 {
     public final int variant;
     public final String cameraId;
     public final CameraViewModel viewModel;
 
-    public CameraStateCollector(String str, CameraViewModel cameraViewModel, ContinuationHandle continuation, int i) {
+    public CameraStateCollector(String str, CameraViewModel cameraViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.cameraId = str;
@@ -21,21 +23,21 @@ public final class CameraStateCollector extends SuspendBlock implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        Continuation continuation = (Continuation) obj2;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ((CameraStateCollector) create((ScopeHandle) obj, continuation)).invokeSuspend(unit);
+                ((CameraStateCollector) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
                 break;
             default:
-                ((CameraStateCollector) create((ScopeHandle) obj, continuation)).invokeSuspend(unit);
+                ((CameraStateCollector) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
                 break;
         }
         return unit;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // The variant is kept: 0 stays 0 and anything else becomes 1.

@@ -26,7 +26,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
     }
 
     @Override // androidx.core.view.WindowInsetsAnimationCompat.Callback
-    public final void b(WindowInsetsAnimationCompat windowInsetsAnimationCompat) {
+    public final void onEnd(WindowInsetsAnimationCompat windowInsetsAnimationCompat) {
         windowInsetsAnimationCompat.getClass();
         InsetsAnimationState insetsAnimationState = this.state;
         // Only types marked as animating are cleared from the mask, and lastInsets is passed on
@@ -36,7 +36,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
             insetsAnimationState.animatingMask = (~windowInsetsAnimationCompat.getTypeMask()) & i;
             WindowInsetsCompat windowInsetsCompat = insetsAnimationState.lastInsets;
             if (windowInsetsCompat != null) {
-                ViewCompat.e(this.view, windowInsetsCompat);
+                ViewCompat.dispatchApplyWindowInsets(this.view, windowInsetsCompat);
             }
         }
         // Translations go back to zero on every end, even for types this state never tracked.
@@ -49,7 +49,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
     }
 
     @Override // androidx.core.view.WindowInsetsAnimationCompat.Callback
-    public final void c(WindowInsetsAnimationCompat windowInsetsAnimationCompat) {
+    public final void onPrepare(WindowInsetsAnimationCompat windowInsetsAnimationCompat) {
         windowInsetsAnimationCompat.getClass();
         InsetsAnimationState insetsAnimationState = this.state;
         int i = insetsAnimationState.animatingMask;
@@ -70,13 +70,13 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
         InsetsAnimationState insetsAnimationState = this.state;
         int i2 = insetsAnimationState.typeMask & i;
         if (i2 != 0) {
-            Insets animated = windowInsetsCompat.e(i2);
+            Insets animated = windowInsetsCompat.getInsets(i2);
             animated.getClass();
-            InsetsSpec insetsSpec = insetsAnimationState.getInsetsSpec();
+            InsetsSpec insetsSpec = insetsAnimationState.appliedTypeMask();
             // Persistent insets cover every type in the spec except the ones animating now.
-            Insets persistent = windowInsetsCompat.e(((~i2) & (insetsSpec.topTypes | insetsSpec.leftTypes | insetsSpec.rightTypes | insetsSpec.bottomTypes)));
+            Insets persistent = windowInsetsCompat.getInsets(((~i2) & (insetsSpec.top | insetsSpec.left | insetsSpec.right | insetsSpec.bottom)));
             persistent.getClass();
-            Insets diff = Insets.a(Insets.of(animated.left - persistent.left, animated.top - persistent.top, animated.right - persistent.right, animated.bottom - persistent.bottom), Insets.NONE);
+            Insets diff = Insets.max(Insets.of(animated.left - persistent.left, animated.top - persistent.top, animated.right - persistent.right, animated.bottom - persistent.bottom), Insets.NONE);
             // Example: a diff of top 0 and bottom 250 gives translationY 0 - 250 = -250.
             float f = diff.left - diff.right;
             float f2 = diff.top - diff.bottom;

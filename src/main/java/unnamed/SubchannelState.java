@@ -1,24 +1,27 @@
 package unnamed;
 
+import io.grpc.ConnectivityState;
+import io.grpc.LoadBalancer;
+
 public final class SubchannelState {
-   public final zuh channel;
-   public sm1 state;
-   public final SubchannelHealthListener stateListener;
+   public final LoadBalancer.Subchannel channel;
+   public ConnectivityState state;
+   public final LoadBalancer.SubchannelStateListener stateListener;
    public boolean reportedReady;
 
-   public SubchannelState(zuh channel, SubchannelHealthListener stateListener) {
+   public SubchannelState(LoadBalancer.Subchannel channel, LoadBalancer.SubchannelStateListener stateListener) {
       this.channel = channel;
-      this.state = sm1.IDLE;
+      this.state = ConnectivityState.IDLE;
       this.reportedReady = false;
       this.stateListener = stateListener;
    }
 
-   public static void setState(SubchannelState subchannel, sm1 state) {
+   public static void setState(SubchannelState subchannel, ConnectivityState state) {
       subchannel.state = state;
       // READY and TRANSIENT_FAILURE set the reported flag. Only IDLE clears it, and any other
       // state leaves it unchanged.
-      if (state != sm1.READY && state != sm1.TRANSIENT_FAILURE) {
-         if (state == sm1.IDLE) {
+      if (state != ConnectivityState.READY && state != ConnectivityState.TRANSIENT_FAILURE) {
+         if (state == ConnectivityState.IDLE) {
             subchannel.reportedReady = false;
          }
       } else {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' internal incomplete job state. */
+public interface WrappedState {
+    boolean isActive();
+}
