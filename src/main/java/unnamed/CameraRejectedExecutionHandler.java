@@ -14,6 +14,6 @@ public final class CameraRejectedExecutionHandler implements RejectedExecutionHa
     @Override
     public final void rejectedExecution(Runnable r, ThreadPoolExecutor executor) {
         ThreadFactory threadFactory = CameraExecutor.c;
-        Logger.a("CameraExecutor", "A rejected execution occurred in CameraExecutor!");
+        Logger.e("CameraExecutor", "A rejected execution occurred in CameraExecutor!");
     }
 }

@@ -6,6 +6,6 @@ public final class EdpbFlags {
 
     static {
         edpbServiceFlag =
-                FlagRegistry.flagFactory.booleanFlag("measurement.edpb.service", false);
+                MeasurementFlagBuilders.defaultBuilder.newProvider("measurement.edpb.service", false);
     }
 }

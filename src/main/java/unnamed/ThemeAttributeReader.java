@@ -50,7 +50,7 @@ public abstract class ThemeAttributeReader {
 
     public static ColorStateList getTintColorStateList(
             Context context, TintTypedArray tintTypedArray, int index) {
-        TypedArray typedArray = tintTypedArray.b;
+        TypedArray typedArray = tintTypedArray.getWrappedTypeArray();
         if (typedArray.hasValue(index)) {
             int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
