@@ -22,7 +22,7 @@ public final class AlertDialogLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         ((Integer)object2).getClass();
-        int n = RecomposeScopeImplKt.a(439);
+        int n = RecomposeScopeImplKt.updateChangedFlags(439);
         AlertDialogKt.b(this.widthDp, this.heightDp, this.content, composer, n);
         return Unit.INSTANCE;
     }

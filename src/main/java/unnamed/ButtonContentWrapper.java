@@ -26,7 +26,7 @@ public final class ButtonContentWrapper implements ComposeFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updatedChanged = RecomposeScopeImplKt.a(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ButtonComposable.render(this.color, this.onClick, this.modifier, content, composer, updatedChanged);
         return Unit.INSTANCE;
     }

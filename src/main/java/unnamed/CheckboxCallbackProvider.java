@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CheckboxCallbackProvider implements CardTypeProvider {
     @Override
-    public final CardType type() {
+    public final CardType getType() {
         return CardType.CHECKBOX_CALLBACK;
     }
 }

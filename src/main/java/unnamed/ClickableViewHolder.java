@@ -8,14 +8,14 @@ public final class ClickableViewHolder extends RecyclerView.ViewHolder implement
     public final ProgressItemBinding binding;
     public final ResultCallback3 clickListener;
 
-    public ClickableViewHolder(ProgressItemBinding binding, PositionCallback callback, String label) {
-        super(binding.e);
+    public ClickableViewHolder(ProgressItemBinding binding, ResultCallback3 callback, String label) {
+        super(binding.getRoot());
         callback.getClass();
         label.getClass();
         this.binding = binding;
         this.clickListener = callback;
         binding.setLabel(label);
-        binding.i();
+        binding.executePendingBindings();
         binding.card.setOnClickListener(this);
     }
 

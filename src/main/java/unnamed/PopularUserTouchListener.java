@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import com.lordavex.who.ui.discover.list.DiscoverPopularUserListView;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SpinnerIndicatorProvider implements CardTypeProvider {
     @Override
-    public CardType getCardType() {
+    public CardType getType() {
         return CardType.SPINNER;
     }
 }

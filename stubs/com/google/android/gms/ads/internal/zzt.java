@@ -13,4 +13,22 @@ public class zzt {
     public static Clock zzk() {
         return DefaultClock.getInstance();
     }
+
+    private static final ExceptionReporter REPORTER = new ExceptionReporter();
+
+    /** The SDK's exception reporter (its zzh()); the stand-in only logs what it is given. */
+    public static ExceptionReporter zzh() {
+        return REPORTER;
+    }
+
+    /** Stand-in for the SDK's renamed exception reporter: d and e log the throwable under the tag. */
+    public static final class ExceptionReporter {
+        public void d(String tag, Throwable throwable) {
+            android.util.Log.w(tag, throwable);
+        }
+
+        public void e(String tag, Throwable throwable) {
+            android.util.Log.e(tag, "", throwable);
+        }
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reports which kind of card an item is. */
+public interface CardTypeProvider {
+    CardType getType();
+}
