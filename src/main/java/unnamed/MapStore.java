@@ -5,12 +5,10 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class MapStore extends GeneratedMessageLite.Builder {
 
     /**
-     * Copies the underlying message before writing when it is no longer mutable.
+     * Copies the underlying message before writing when it is no longer mutable (copyOnWrite checks).
      */
     public final void storeEntry(String key, ScreenNames value) {
-        if (!instance.isMutable()) {
-            copyOnWrite();
-        }
+        copyOnWrite();
         EntryMapMessage.getMutableEntryMap((EntryMapMessage) instance).put(key, value);
     }
 
