@@ -19,7 +19,7 @@ public final class TileViewHolder extends RecyclerView.ViewHolder {
                           final TileItemBinding binding) {
         // The item view comes from the binding during super, so binding must be non-null; a null
         // one throws before any field is assigned.
-        super(binding.e);
+        super(binding.getRoot());
         this.presenter = presenter;
         this.binding = binding;
     }
