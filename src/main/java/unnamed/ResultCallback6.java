@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.firebase.storage.UploadTask;
+
 /**
- * A callback that receives an untyped first argument along with a ResultValue.
+ * A callback that receives an untyped first argument along with an upload's snapshot.
  */
 public interface ResultCallback6 {
-  void accept(Object obj, ResultValue data);
+  void accept(Object obj, UploadTask.TaskSnapshot data);
 }

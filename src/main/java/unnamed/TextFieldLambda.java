@@ -59,7 +59,7 @@ public final class TextFieldLambda implements ComposeFunction {
         ((Integer) obj2).getClass();
         // Arguments are positional, so this order must match TextFieldKt.a exactly, including the
         // two flag ints at the end.
-        TextFieldKt.a(this.leadingContent, this.trailingContent, this.innerContent, this.labelContent, this.placeholderContent, this.prefixContent, this.suffixContent, this.enabled, this.labelPosition, this.labelProgress, this.supportingContent, this.bottomContent, this.contentPadding, composer, RecomposeScopeImplKt.a(this.changedBits | 1), RecomposeScopeImplKt.a(this.forcedChangedBits));
+        TextFieldKt.a(this.leadingContent, this.trailingContent, this.innerContent, this.labelContent, this.placeholderContent, this.prefixContent, this.suffixContent, this.enabled, this.labelPosition, this.labelProgress, this.supportingContent, this.bottomContent, this.contentPadding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.forcedChangedBits));
         return Unit.INSTANCE;
     }
 }
