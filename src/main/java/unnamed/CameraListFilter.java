@@ -14,11 +14,11 @@ public final class CameraListFilter implements CameraFilter {
     public final List<CameraInfo> filter(List<CameraInfo> cameraInfos) {
         switch (filterMode) {
             case 0: {
-                int ignored = CameraFilters.a;
+                CameraFilter ignored = CameraFilters.ANY;
                 return cameraInfos;
             }
             default: {
-                int ignored = CameraFilters.a;
+                CameraFilter ignored = CameraFilters.NONE;
                 return Collections.emptyList();
             }
         }

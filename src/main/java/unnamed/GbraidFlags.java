@@ -7,8 +7,8 @@ public final class GbraidFlags {
 
 
     static {
-        gbraidFlag = FlagDefaults.factory.newProvider("", false);
-        stopLgclidFlag = FlagDefaults.factory.newProvider("measurement.gbraid_campaign.stop_lgclid", false);
+        gbraidFlag = MeasurementFlagBuilders.defaultBuilder.newProvider("", false);
+        stopLgclidFlag = MeasurementFlagBuilders.defaultBuilder.newProvider("measurement.gbraid_campaign.stop_lgclid", false);
 
     }
 }

@@ -38,13 +38,13 @@ public final class GoogleApiErrorHandler extends LooperMessageHandler {
         }
         GoogleApiAvailability googleApiAvailability = this.availability;
         Context context = this.appContext;
-        int status = googleApiAvailability.d(context, 17895000);
+        int status = googleApiAvailability.isGooglePlayServicesAvailable(context, 17895000);
         AtomicBoolean atomicBoolean = AvailabilityState.errorNotificationFlag;
         // Only these status codes post an error notification. Every other status does nothing.
         if (status == 1 || status == 2 || status == 3 || status == 9) {
-            Intent intent = googleApiAvailability.b(context, status, "n");
+            Intent intent = googleApiAvailability.getErrorResolutionIntent(context, status, "n");
             // A null resolution intent gives a ConnectionResult with a null PendingIntent.
-            googleApiAvailability.i(context, new ConnectionResult(status, intent == null ? null : PendingIntent.getActivity(context, 0, intent, 201326592), null));
+            googleApiAvailability.showErrorNotification(context, new ConnectionResult(status, intent == null ? null : PendingIntent.getActivity(context, 0, intent, 201326592), null));
         }
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+
 import java.util.AbstractMap;
 
 public final class MapMerger {
-    public static MergeableMap mergeMaps(Object obj, Object obj2) {
-        MergeableMap target = (MergeableMap) obj;
-        AbstractMap source = (MergeableMap) obj2;
+    public static MapFieldLite mergeMaps(Object obj, Object obj2) {
+        MapFieldLite target = (MapFieldLite) obj;
+        AbstractMap source = (MapFieldLite) obj2;
         if (!source.isEmpty()) {
-            if (!target.mutable) {
-                target = target.copy();
+            if (!target.isMutable()) {
+                target = target.mutableCopy();
             }
-            target.checkMutable();
+            // putAll checks that target is mutable (MapFieldLite keeps that check private).
             if (!source.isEmpty()) {
                 target.putAll(source);
             }

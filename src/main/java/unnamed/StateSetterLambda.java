@@ -34,7 +34,7 @@ public final class StateSetterLambda implements UnaryFunction {
                 return unit;
             case 2:
                 TextAnnotatedStringNode.TextSubstitutionValue textSubstitutionValue = (TextAnnotatedStringNode.TextSubstitutionValue) obj;
-                mutableState.setValue(textSubstitutionValue.c ? textSubstitutionValue.b : textSubstitutionValue.a);
+                mutableState.setValue(textSubstitutionValue.isShowingSubstitution() ? textSubstitutionValue.getSubstitution() : textSubstitutionValue.getOriginal());
                 return unit;
             case 3:
                 List list = (List) obj;
@@ -61,7 +61,8 @@ public final class StateSetterLambda implements UnaryFunction {
                 return unit;
             default:
                 Offset offset = (Offset) obj;
-                int railValue = WideNavigationRailKt.a;
+                // Only loads WideNavigationRailKt (its own field is private); the value is unused.
+                float railValue = WideNavigationRailKt.getWNRItemNoLabelIndicatorPadding();
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 public final class VideoSize2 {
 
     public static final VideoSize2 DEFAULT = new VideoSize2(0, 0, 1.0F);
@@ -8,7 +10,8 @@ public final class VideoSize2 {
     public final float pixelWidthHeightRatio;
 
     static {
-        String text = EmptyBytes.DEFAULT_TEXT;
+        // Only loads media3's Util; the value is unused.
+        String text = Util.DEVICE_DEBUG_INFO;
         Integer.toString(0, 36);
         Integer.toString(1, 36);
         Integer.toString(3, 36);
