@@ -19,11 +19,11 @@ public final class JsMessageBridgeListener implements WebViewCompat.WebMessageLi
 
     @Override
     public final void onPostMessage(WebView webView, WebMessageCompat webMessageCompat, Uri uri, boolean z, JavaScriptReplyProxy javaScriptReplyProxy) {
-        int i = webMessageCompat.b;
+        int i = webMessageCompat.getType();
         if (i != 0) {
             throw new IllegalStateException(Strings.concat(new StringBuilder("Wrong data accessor type detected. "), i != 0 ? i != 1 ? "Unknown" : "ArrayBuffer" : "String", " expected, but got String"));
         }
-        String message = webMessageCompat.a;
+        String message = webMessageCompat.getData();
         JsMessageHandler jsMessageHandler = this.handler;
         try {
             // Messages are JSON objects of the form {"method": ..., "data": {...}}

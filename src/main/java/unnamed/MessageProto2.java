@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
 
 public final class MessageProto2 extends ProtoMessageBase {
     private static final MessageProto2 DEFAULT_INSTANCE;
     // Field names are resolved reflectively through the message info.
     private long zza;
-    private StringList zzb = EmptyStringList.EMPTY;
+    private LazyStringList zzb = LazyStringArrayList.EMPTY;
     private Internal.ProtobufList zzc = ProtoMessageBase.EMPTY_LIST;
     private Internal.ProtobufList zzd = this.zzc;
     private Internal.ProtobufList zze = this.zzd;

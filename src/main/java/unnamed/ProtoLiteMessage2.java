@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public final class ProtoLiteMessage2 extends ProtoMessageBase {
     private static final ProtoLiteMessage2 DEFAULT_INSTANCE = new ProtoLiteMessage2();
-    private ProtoFieldList fieldValues_;
-    private ProtoFieldList pendingFields_;
+    private Internal.ProtobufList fieldValues_;
+    private Internal.ProtobufList pendingFields_;
 
     static {
         ProtoMessageBase.registerDefaultInstance(ProtoLiteMessage2.class, DEFAULT_INSTANCE);
     }
 
     public ProtoLiteMessage2() {
-        this.fieldValues_ = ProtoMessageBase.INSTANCE;
+        this.fieldValues_ = ProtoMessageBase.EMPTY_LIST;
         this.pendingFields_ = this.fieldValues_;
     }
 
