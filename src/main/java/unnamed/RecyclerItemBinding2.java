@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class RecyclerItemBinding2 extends RecyclerItemBinding {
+public final class RecyclerItemBinding2 extends RecyclerViewBinding {
     public long dirtyFlags = 0;
 
     public RecyclerItemBinding2(DataBindingComponent dataBindingComponent, View view, RecyclerView recyclerView) {
@@ -20,7 +20,7 @@ public final class RecyclerItemBinding2 extends RecyclerItemBinding {
     }
 
     @Override
-    public final boolean canObserve(BaseActionViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         return true;
     }
 
@@ -40,7 +40,7 @@ public final class RecyclerItemBinding2 extends RecyclerItemBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }
