@@ -19,6 +19,11 @@ public class WindowHolder {
     public void setOverlayShown(boolean a0) {
     }
 
+    /** The ad's overlay: none, as no ad is ever shown. */
+    public Closeable2 getOverlay() {
+        return null;
+    }
+
     /** The ad's view: none, as no ad is ever loaded. */
     public android.view.View zzE() {
         return null;

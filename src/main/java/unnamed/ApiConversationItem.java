@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.Date;
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -17,7 +18,7 @@ public final class ApiConversationItem {
     @SerializedName("user")
     private final UserPublic userPublic;
     @SerializedName("userExtra")
-    private final UserPrivate userPrivate;
+    private final UserDetails userPrivate;
     @SerializedName("is_favorite")
     private final Boolean isFavorite;
     /**
@@ -42,10 +43,10 @@ public final class ApiConversationItem {
     /**
      * Converted by its adapter. It can also be null when the defaults constructor drops it.
      */
-    @JsonFieldAdapter(InboxOnlineStatusAdapter.class)
+    @JsonAdapter(InboxOnlineStatusAdapter.class)
     @SerializedName("inboxOnlineStatus")
     private final InboxOnlineStatus inboxOnlineStatus;
-    @JsonFieldAdapter(LongAdapter.class)
+    @JsonAdapter(LongFromStringAdapter.class)
     @SerializedName("coins")
     private final Long coins;
     @SerializedName("unseen_count")
@@ -64,7 +65,7 @@ public final class ApiConversationItem {
     /**
      * Stores every argument as given, with no null checks or copies.
      */
-    public ApiConversationItem(String uid, UserPublic userPublic, UserPrivate userPrivate, Boolean isFavorite, Long updatedAt, Boolean isSeen, String lastMessageText, Date addresseeLastOnline, String conversationId, Boolean shouldListenInboxOnlineStatus, InboxOnlineStatus inboxOnlineStatus, Long coins, Integer unseenCount, Boolean selected, Boolean checkBoxVisible, BlockStatus blockStatus) {
+    public ApiConversationItem(String uid, UserPublic userPublic, UserDetails userPrivate, Boolean isFavorite, Long updatedAt, Boolean isSeen, String lastMessageText, Date addresseeLastOnline, String conversationId, Boolean shouldListenInboxOnlineStatus, InboxOnlineStatus inboxOnlineStatus, Long coins, Integer unseenCount, Boolean selected, Boolean checkBoxVisible, BlockStatus blockStatus) {
         this.uid = uid;
         this.userPublic = userPublic;
         this.userPrivate = userPrivate;
@@ -84,7 +85,7 @@ public final class ApiConversationItem {
     }
 
     // Bit 0x400 of the mask marks inboxOnlineStatus as omitted, which then defaults to null.
-    public ApiConversationItem(String uid, UserPublic userPublic, UserPrivate userPrivate, Boolean isFavorite, Long updatedAt, Boolean isSeen, String lastMessageText, Date addresseeLastOnline, String conversationId, Boolean shouldListenInboxOnlineStatus, InboxOnlineStatus inboxOnlineStatus, Long coins, Integer unseenCount, Boolean selected, Boolean checkBoxVisible, BlockStatus blockStatus, int mask, DefaultConstructorMarker marker) {
+    public ApiConversationItem(String uid, UserPublic userPublic, UserDetails userPrivate, Boolean isFavorite, Long updatedAt, Boolean isSeen, String lastMessageText, Date addresseeLastOnline, String conversationId, Boolean shouldListenInboxOnlineStatus, InboxOnlineStatus inboxOnlineStatus, Long coins, Integer unseenCount, Boolean selected, Boolean checkBoxVisible, BlockStatus blockStatus, int mask, DefaultConstructorMarker marker) {
         // Bit 10 (1024) is the zero-based position of inboxOnlineStatus in the parameter list.
         // Every other bit and the marker are ignored, so mask 0x401 still nulls only
         // inboxOnlineStatus and passes uid through.
@@ -155,7 +156,7 @@ public final class ApiConversationItem {
         String uid = this.uid;
         UserPublic userPublic = this.userPublic;
         int result = ((uid == null ? 0 : uid.hashCode()) * 31) + (userPublic == null ? 0 : userPublic.hashCode());
-        UserPrivate userPrivate = this.userPrivate;
+        UserDetails userPrivate = this.userPrivate;
         // Each step adds a field and then multiplies by 31, which readies the sum for the next
         // field.
         result = ((result * 31) + (userPrivate == null ? 0 : userPrivate.hashCode())) * 31;
@@ -242,7 +243,7 @@ public final class ApiConversationItem {
         return this.updatedAt;
     }
 
-    public final UserPrivate getUserPrivate() {
+    public final UserDetails getUserPrivate() {
         return this.userPrivate;
     }
 
@@ -266,7 +267,7 @@ public final class ApiConversationItem {
     public final String toString() {
         String uid = this.uid;
         UserPublic userPublic = this.userPublic;
-        UserPrivate userPrivate = this.userPrivate;
+        UserDetails userPrivate = this.userPrivate;
         Boolean isFavorite = this.isFavorite;
         Long updatedAt = this.updatedAt;
         Boolean isSeen = this.isSeen;

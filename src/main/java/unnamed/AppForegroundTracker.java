@@ -108,9 +108,9 @@ public class AppForegroundTracker implements Application.ActivityLifecycleCallba
             this.foreground = z;
             if (this.registered) {
                 onForegroundChanged(z);
-                ForegroundCallback callback = (ForegroundCallback) this.listener;
+                BooleanListener callback = (BooleanListener) this.listener;
                 if (callback != null) {
-                    callback.onForegroundChanged(z);
+                    callback.onChanged(z);
                 }
             }
         }
@@ -186,7 +186,7 @@ public class AppForegroundTracker implements Application.ActivityLifecycleCallba
                     this.foreground = true;
                     if (this.registered) {
                         notifyListeners(true);
-                        ForegroundListener listener = (ForegroundListener) this.listener;
+                        BooleanListener listener = (BooleanListener) this.listener;
                         if (listener != null) {
                             listener.onChanged(true);
                         }
@@ -198,7 +198,7 @@ public class AppForegroundTracker implements Application.ActivityLifecycleCallba
                     this.foreground = true;
                     if (this.registered) {
                         notifyListeners(true);
-                        VisibilityListener listener = (VisibilityListener) this.listener;
+                        BooleanListener listener = (BooleanListener) this.listener;
                         if (listener != null) {
                             listener.onChanged(true);
                         }
@@ -237,7 +237,7 @@ public class AppForegroundTracker implements Application.ActivityLifecycleCallba
                     this.foreground = newForeground;
                     if (this.registered) {
                         notifyListeners(newForeground);
-                        ForegroundListener listener = (ForegroundListener) this.listener;
+                        BooleanListener listener = (BooleanListener) this.listener;
                         if (listener != null) {
                             listener.onChanged(newForeground);
                         }
@@ -251,7 +251,7 @@ public class AppForegroundTracker implements Application.ActivityLifecycleCallba
                     this.foreground = newForeground;
                     if (this.registered) {
                         notifyListeners(newForeground);
-                        VisibilityListener listener = (VisibilityListener) this.listener;
+                        BooleanListener listener = (BooleanListener) this.listener;
                         if (listener != null) {
                             listener.onChanged(newForeground);
                         }

@@ -65,10 +65,10 @@ public final class CallButtonErrorHandler extends SuspendLambda implements Funct
                 // The toast is shown only while the button has a context and is attached to a
                 // window. Otherwise the error produces no visible output.
                 if (privateCallButton.getContext() != null && privateCallButton.isAttachedToWindow()) {
-                    ErrorResult errorResult = CrashReporter.asApiError(th);
+                    ApiError errorResult = CrashReporter.toApiError(th);
                     String message;
                     // Falls back to the generic unknown-error string when the throwable yields no
-                    // ErrorResult or its message is null.
+                    // ApiError or its message is null.
                     if (errorResult == null || (message = errorResult.getMessage()) == null) {
                         message = privateCallButton.getContext().getString(R.string.apierror_unknown);
                     }

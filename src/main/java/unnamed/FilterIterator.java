@@ -13,7 +13,7 @@ public final class FilterIterator extends AbstractByteIterator {
     /**
      * Returns a filtered view of the given iterator keeping the elements accepted by the filter.
      */
-    public FilterIterator(Iterator items, ItemFilter predicate) {
+    public FilterIterator(Iterator items, com.google.common.base.Predicate predicate) {
         super(1);
         mode = 0;
         iterator = items;
@@ -69,7 +69,7 @@ public final class FilterIterator extends AbstractByteIterator {
                           break;
                         }
                         Object nextItem = activeIterator.next();
-                        if (((ItemFilter) itemSource).apply(nextItem)) {
+                        if (((com.google.common.base.Predicate) itemSource).apply(nextItem)) {
                           value = nextItem;
                           break;
                         }

@@ -45,7 +45,7 @@ public final class ImageDoubleTapListener implements GestureDetector.OnDoubleTap
 
     public boolean onSingleTapConfirmed(MotionEvent motionEvent) {
         ZoomAttacher zoomAttacher = attacher;
-        ImageView imageView = zoomAttacher.imageView;
+        ImageView imageView = zoomAttacher.anchorView;
         View.OnClickListener onClickListener = zoomAttacher.clickListener;
         if (onClickListener != null) {
             onClickListener.onClick(imageView);

@@ -4,12 +4,12 @@ import com.google.firebase.FirebaseException;
 import com.google.firebase.auth.PhoneAuthCredential;
 import com.google.firebase.auth.PhoneAuthProvider;
 
-public final class PhoneVerificationForwarder extends VerificationCallbacks {
+public final class PhoneVerificationForwarder extends PhoneAuthProvider.OnVerificationStateChangedCallbacks {
 
-    public final VerificationCallbacks delegate;
+    public final PhoneAuthProvider.OnVerificationStateChangedCallbacks delegate;
     public final String key;
 
-    public PhoneVerificationForwarder(VerificationCallbacks delegate, String key) {
+    public PhoneVerificationForwarder(PhoneAuthProvider.OnVerificationStateChangedCallbacks delegate, String key) {
         this.delegate = delegate;
         this.key = key;
     }

@@ -31,7 +31,7 @@ public final class ProtoFlagsMessage extends ProtoMessageBase {
                     synchronized (ProtoFlagsMessage.class) {
                         parser = defaultInstanceParser;
                         if (parser == null) {
-                            parser = new StreamMessageParser(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             defaultInstanceParser = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoValueBuilder extends MessageBuilder implements ProtoValueOrBuilder
+public final class ProtoValueBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder
 {
     public final void setValue(final String value) {
         // Copies first so the shared instance is never mutated in place.

@@ -9,8 +9,8 @@ import java.util.RandomAccess;
 import com.google.protobuf.ByteString;
 
 public final class ReadOnlyStringList extends AbstractList implements o95, RandomAccess {
-  public final m95 backingList;
-  public ReadOnlyStringList(m95 list) {
+  public final StringBackedList backingList;
+  public ReadOnlyStringList(StringBackedList list) {
     this.backingList = list;
   }
   public final void I0(ByteString bytes) {
@@ -20,24 +20,24 @@ public final class ReadOnlyStringList extends AbstractList implements o95, Rando
     return (String) backingList.get(index);
   }
   public final Iterator iterator() {
-    WrappedIterator iter = new WrappedIterator(1);
+    IteratorWrapper iter = new IteratorWrapper(1);
     iter.delegate = backingList.iterator();
     return iter;
   }
   public final ListIterator listIterator(int index) {
-    ListIteratorAdapter iter = new ListIteratorAdapter(0);
+    ListIteratorWrapper iter = new ListIteratorWrapper(0);
     iter.delegate = backingList.listIterator(index);
     return iter;
   }
   public final int size() {
-    return backingList.b.size();
+    return backingList.items.size();
   }
   
   public final List q() {
-    return Collections.unmodifiableList(backingList.b);
+    return Collections.unmodifiableList(backingList.items);
   }
   public final Object r(int index) {
-    return backingList.b.get(index);
+    return backingList.items.get(index);
   }
   public final o95 s() {
     return this;

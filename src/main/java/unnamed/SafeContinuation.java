@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
+import kotlin.Result;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * An implementation of {@link Continuation2} that prevents multiple resume invocations on the same instance.
  */
-public final class SafeContinuation implements Continuation, CallStackFrame {
+public final class SafeContinuation implements Continuation, CoroutineStackFrame {
     public static final AtomicReferenceFieldUpdater RESULT = AtomicReferenceFieldUpdater.newUpdater(
             SafeContinuation.class,
             Object.class,
@@ -20,7 +23,7 @@ public final class SafeContinuation implements Continuation, CallStackFrame {
     /**
      * Creates a wrapped instance of the continuation.
      */
-    public SafeContinuation(Continuation continuation, ContinuationState isViaContinuation) {
+    public SafeContinuation(Continuation continuation, CoroutineSingletons isViaContinuation) {
         this.continuation = continuation;
         this.result = isViaContinuation;
     }
@@ -30,21 +33,21 @@ public final class SafeContinuation implements Continuation, CallStackFrame {
      */
     public final Object getOrThrowResult() {
         Object cached = result;
-        ContinuationState isViaContinuation = ContinuationState.UNDECIDED;
+        CoroutineSingletons isViaContinuation = CoroutineSingletons.UNDECIDED;
         if (cached == isViaContinuation) {
-            ContinuationState suspended = ContinuationState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             do {
                 if (RESULT.compareAndSet(this, isViaContinuation, suspended)) {
-                    return ContinuationState.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             } while (RESULT.get(this) == isViaContinuation);
             cached = result;
         }
-        if (cached == ContinuationState.RESUMED) {
-            return ContinuationState.COROUTINE_SUSPENDED;
+        if (cached == CoroutineSingletons.RESUMED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
-        if (cached instanceof ErrorResult) {
-            throw sneakyThrow(((ErrorResult) cached).exception);
+        if (cached instanceof Result.Failure) {
+            throw sneakyThrow(((Result.Failure) cached).exception);
         }
         return cached;
     }
@@ -55,16 +58,21 @@ public final class SafeContinuation implements Continuation, CallStackFrame {
     }
 
     @Override
-    public final CallStackFrame getCallerFrame() {
+    public final CoroutineStackFrame getCallerFrame() {
         Continuation c = continuation;
-        return c instanceof CallStackFrame ? (CallStackFrame) c : null;
+        return c instanceof CoroutineStackFrame ? (CoroutineStackFrame) c : null;
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     @Override
     public final void resumeWith(Object value) {
         while (true) {
             Object cached = this.result;
-            ContinuationState isViaContinuation = ContinuationState.UNDECIDED;
+            CoroutineSingletons isViaContinuation = CoroutineSingletons.UNDECIDED;
             if (cached == isViaContinuation) {
                 do {
                     if (RESULT.compareAndSet(this, isViaContinuation, value)) {
@@ -73,13 +81,13 @@ public final class SafeContinuation implements Continuation, CallStackFrame {
                 } while (RESULT.get(this) == isViaContinuation);
                 continue;
             }
-            ContinuationState invoke = ContinuationState.COROUTINE_SUSPENDED;
+            CoroutineSingletons invoke = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (cached != invoke) {
                 Preconditions2.throwIllegalState("Already resumed");
                 return;
             }
             do {
-                if (RESULT.compareAndSet(this, invoke, ContinuationState.RESUMED)) {
+                if (RESULT.compareAndSet(this, invoke, CoroutineSingletons.RESUMED)) {
                     continuation.resumeWith(value);
                     return;
                 }

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters = 0)
-public final class TimeoutFunctionError implements ErrorResult {
+public final class TimeoutFunctionError implements ApiError {
 
     @SerializedName("api_error_code")
     private final Integer apiErrorCode;
