@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.Parser;
 
-public final class ConfigMessage7 extends ContextHolder {
+public final class ConfigMessage7 extends ProtoMessageBase {
     public static void setValue(ConfigMessage7 instance, int value) {
         instance.value = value;
     }
@@ -17,7 +17,7 @@ public final class ConfigMessage7 extends ContextHolder {
     static {
         ConfigMessage7 message = new ConfigMessage7();
         defaultInstance = message;
-        ContextHolder.registerDefaultInstance(ConfigMessage7.class, message);
+        ProtoMessageBase.registerDefaultInstance(ConfigMessage7.class, message);
     }
 
     private int value;
@@ -44,7 +44,7 @@ public final class ConfigMessage7 extends ContextHolder {
                     synchronized (ConfigMessage7.class) {
                         p = parser;
                         if (p == null) {
-                            p = new NoOpImpl();
+                            p = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = p;
                         }
                     }
