@@ -54,6 +54,10 @@ class IdDocumentCaptureLauncherTest {
             host.navController.currentDestination?.id
         )
         assertTrue(host.childFragmentManager.primaryNavigationFragment!!.isResumed)
+        // The screen's state reaches its views through the SDK's own view-created coroutine and collector.
+        val screen = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.successView).visibility)
+        assertTrue(screen.findViewById<TextView>(R.id.documentSelectionHeader).text.isNotEmpty())
     }
 
     /**
