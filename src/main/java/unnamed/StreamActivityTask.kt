@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.core.view.isVisible
 import com.karamelchat.app.R
 import com.lordavex.who.stream.broadcaster.StreamActivity
 import kotlin.coroutines.Continuation
@@ -33,8 +34,8 @@ class StreamActivityTask(private val state: Int, private val activity: StreamAct
             }
         }
         // The image and the button always share one visibility flag.
-        activity.requireBinding().pipCameraImage.visibler(isVideoStopped)
-        activity.requireBinding().pipCameraButton.visibler(isVideoStopped)
+        activity.requireBinding().pipCameraImage.isVisible = isVideoStopped
+        activity.requireBinding().pipCameraButton.isVisible = isVideoStopped
     }
 
     /**
