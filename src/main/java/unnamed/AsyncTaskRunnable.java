@@ -57,7 +57,6 @@ public final class AsyncTaskRunnable implements Runnable {
     public final void run() {
         int i = this.taskId;
         LoaderState loaderState = null;
-        ParsedConfig parsedConfig = null;
         boolean z = false;
         boolean z2 = true;
         switch (i) {

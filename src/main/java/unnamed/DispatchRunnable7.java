@@ -161,7 +161,7 @@ public final class DispatchRunnable7 implements Runnable {
                     adSessionMedia.handleResult(context, taskResult, appComponent, firebaseHeaders);
                     return;
                 } catch (InterruptedException | ExecutionException e) {
-                    ExceptionReporter.report(e);
+                    CrashReporter.report(e);
                     return;
                 }
             case 4:
@@ -223,7 +223,14 @@ public final class DispatchRunnable7 implements Runnable {
                 List list2 = (List) second;
                 InventoryListener inventoryListener = (InventoryListener) third;
                 Handler handler = (Handler) fourth;
-                DispatchCallback dispatchCallback = new DispatchCallback(12, billingHelper, inventoryListener, handler);
+                // The refresh ends here: the result reaches the listener through the handler unless the helper is disposed.
+                QueryInventoryFinishedListener dispatchCallback = (found, exception) -> {
+                    billingHelper.flagEndAsync();
+                    IabResult result = exception != null ? exception.result : new IabResult(0, "Inventory refresh successful.");
+                    if (!billingHelper.disposed && inventoryListener != null) {
+                        handler.post(() -> inventoryListener.onQueryFinished(result, found));
+                    }
+                };
                 // Both checks run before the purchase query, which covers only "inapp" purchases.
                 billingHelper.ensureActive();
                 billingHelper.ensureSetupDone("queryInventory");

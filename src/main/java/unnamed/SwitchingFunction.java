@@ -98,7 +98,7 @@ public final class SwitchingFunction implements ResultCallback3
                 return ((WindowInsetsHolder)p0).getSafeGestures();
             }
             case 18: {
-                ((SemanticsPropertyReceiver)p0).set(SemanticsProperties.y, Unit.INSTANCE);
+                ((SemanticsPropertyReceiver)p0).set(SemanticsProperties.INSTANCE.getIsDialog(), Unit.INSTANCE); // CHOSEN: shrunk key y read as IsDialog, the Unit key that the served libraries' capture-free semantics lambdas (Dialog, ModalBottomSheet) set most
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.foundation.draganddrop.CacheDrawScopeDragShadowCallback;
-import androidx.compose.foundation.draganddrop.DragAndDropStartDetectorScope;
-import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
@@ -22,9 +20,6 @@ import androidx.credentials.playservices.controllers.identityauth.getsignininten
 import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController;
 import androidx.credentials.playservices.controllers.identitycredentials.createpasswordcredential.CreatePasswordCredentialController;
 import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
-import androidx.datastore.core.DataStoreImpl;
-import androidx.datastore.core.Final;
-import androidx.datastore.core.StorageConnection;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.MediatorLiveData;
 
@@ -356,20 +351,6 @@ public final class ViewActionHandler implements ResultCallback3 {
                 view.setText(source.spannable);
                 return unit;
             }
-            case 22: {
-                DataStoreImpl impl = (DataStoreImpl)target;
-                LazyValue connection = impl.j;
-                Throwable cause = (Throwable)object;
-                // A non-null cause is posted as a Final state. The connection is closed only if it
-                // was ever created, so this path never creates it.
-                if (cause != null) {
-                    impl.h.b(new Final<>(cause));
-                }
-                if (connection.isInitialized()) {
-                    ((StorageConnection)connection.getValue()).close();
-                }
-                return unit;
-            }
             case 23: {
                 DebugBottomSheet sheet = (DebugBottomSheet)target;
                 int option = (Integer)object;
@@ -477,9 +458,7 @@ public final class ViewActionHandler implements ResultCallback3 {
                         : new MatchUser(user.roomId, user.slot, user.event, state, user.paused, user.muted, user.cameraOn, user.isReady(), user.joinStartedAt, user.leftAt);
             }
             default: {
-                ((DragAndDropStartDetectorScope)target).k(((Offset)object).a);
-                return unit;
-            }
+                throw new IllegalStateException();
         }
     }
 
