@@ -8,4 +8,26 @@ package unnamed;
 public abstract class User {
     // Firestore's user: its uid (TaskDispatcher2 case 17).
     public String uid;
+
+    // The app's user (the story gallery's): what a message screen opened for it needs (ActionInvoker kind 20).
+    public String uuid;
+    public String userName;
+    public String pictureUrl;
+    public String profilePictureThumbnailUrl;
+
+    public String getUuid() {
+        return this.uuid;
+    }
+
+    public String getUserName() {
+        return this.userName;
+    }
+
+    public String getPictureUrl() {
+        return this.pictureUrl;
+    }
+
+    public String getProfilePictureThumbnailUrl() {
+        return this.profilePictureThumbnailUrl;
+    }
 }

@@ -550,6 +550,16 @@ public final class APIUser {
         return this.verificationStatus;
     }
 
+    /** The ID verification named by verificationStatus (a VerificationState name); null when none or unknown. */
+    public final VerificationInfo getVerification() {
+        for (VerificationState state : VerificationState.values()) {
+            if (state.name().equalsIgnoreCase(this.verificationStatus)) {
+                return new VerificationInfo(state);
+            }
+        }
+        return null;
+    }
+
     public final String getWorkTitle() {
         UserPublic userPublic = this.userPublic;
         if (userPublic != null) {

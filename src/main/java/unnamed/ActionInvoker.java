@@ -191,7 +191,7 @@ public final class ActionInvoker implements Function0 {
                 case 19: {
                     VerificationRepository repository = (VerificationRepository) target;
                     VerificationState state = null;
-                    UserProfile profile = ((LiveSessionState) ((VerificationRepositoryImpl) repository).appSessionManagerProvider.get()).getUserProfile();
+                    APIUser profile = ((LiveSessionState) ((VerificationRepositoryImpl) repository).appSessionManagerProvider.get()).getUserProfile();
                     if (profile != null) {
                         VerificationInfo verification = profile.getVerification();
                         if (verification != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lordavex.who.ui.doublematch.messagetarget.DoubleMatchMessageTargetViewModel;
+
 import io.agora.base.VideoFrame;
 
 import kotlin.Unit;
@@ -20,6 +22,9 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
         switch (this.kind) {
             case 0:
                 ((VideoEngineManager) this.receiver).relayCameraFrame((VideoFrame) value);
+                return Unit.INSTANCE;
+            case 2:
+                ((DoubleMatchMessageTargetViewModel) this.receiver).selectTarget((DoubleMatchMessageTargetUiModel) value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No method for reference kind " + this.kind);

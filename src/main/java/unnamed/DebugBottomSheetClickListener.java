@@ -42,7 +42,7 @@ public final class DebugBottomSheetClickListener implements View.OnClickListener
                 String country = ((DebugUiState) ((DebugViewModel) this.sheet.getViewModel()).getUiState().getValue()).country;
                 PreferenceStore preferenceStore = ((DebugViewModel) this.sheet.getViewModel()).preferenceStore;
                 preferenceStore.edit(preferenceStore.preferences, new StringPreferenceEdit(country, 28));
-                AppConfig provider = this.sheet.clientParametersProvider;
+                AppConfig provider = this.sheet.appConfig;
                 // Holding the provider's lock makes reading the parameters and replacing them one
                 // step for any other code that locks the same provider.
                 synchronized (provider) {

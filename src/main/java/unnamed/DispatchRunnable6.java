@@ -18,6 +18,9 @@ import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdRewardListener;
 import com.applovin.sdk.AppLovinPostbackListener;
@@ -437,14 +440,15 @@ public final class DispatchRunnable6 implements Runnable {
                 }
                 AnalyticsTracker3 tracker = videoChatActivity.analyticsTracker3;
 
-                ImageLoadListener imageLoadListener = new ImageLoadListener(holder, intArg, 5);
+                ImageFallbackListener imageLoadListener = new ImageFallbackListener(holder, intArg, 5);
                 ImageFallbackListener imageFallbackListener = new ImageFallbackListener(holder, intArg, 1);
 
                 tracker.getClass();
-                j08 request = (j08) ((j08) ((j08) ((j08) com.bumptech.glide.a.b(videoChatActivity).c(videoChatActivity).g().P(bitmap).D((co9) tracker.requestOptions)).i()).g(ai2.b)).A(true);
+                // CHOSEN: the shrunk no-argument option i() read as dontAnimate(), ai2.b as DiskCacheStrategy.NONE.
+                RequestBuilder request = Glide.with(videoChatActivity).asBitmap().load(bitmap).apply(tracker.requestOptions).dontAnimate().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
                 // Loads the bitmap through Glide with the tracker's request options; both the load
                 // and the fallback listener carry intArg.
-                request.M(new ImageTarget(imageLoadListener, imageFallbackListener, bitmap), null, request, ifb.c);
+                request.into(new ImageTarget(imageLoadListener, imageFallbackListener, bitmap));
 
                 break;
             }

@@ -37,7 +37,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                 DoubleMatchMessageTargetBottomSheet doubleMatchMessageTargetBottomSheet = (DoubleMatchMessageTargetBottomSheet) obj;
                 // Any other action returns false, so the view keeps its default behavior.
                 if (i == 4) {
-                    ((DoubleMatchMessageTargetViewModel) doubleMatchMessageTargetBottomSheet.viewModelLazy.getValue()).submitMessage();
+                    ((DoubleMatchMessageTargetViewModel) doubleMatchMessageTargetBottomSheet.viewModelDelegate.getValue()).submitMessage();
                 } else {
                     z = false;
                 }

@@ -22,6 +22,10 @@ public final class ImageTarget extends com.bumptech.glide.request.target.CustomT
     public final boolean animate;
     public final boolean keepVisible;
     public final Bitmap bitmap;
+    // The remote still's form (DispatchRunnable6 kind 17): the loaded bitmap goes to onReady, and
+    // onCleared runs when the load is cleared.
+    public final kotlin.jvm.functions.Function1 onReady;
+    public final Function0 onCleared;
 
     public ImageTarget(Function0 visibilityPredicate, ImageView imageView, AnalyticsTracker3 presenter, FrameLayout container, View loadingView, View contentView, View errorView, boolean animate, boolean keepVisible, Bitmap bitmap) {
         super();
@@ -35,11 +39,33 @@ public final class ImageTarget extends com.bumptech.glide.request.target.CustomT
         this.animate = animate;
         this.keepVisible = keepVisible;
         this.bitmap = bitmap;
+        this.onReady = null;
+        this.onCleared = null;
+    }
+
+    public ImageTarget(kotlin.jvm.functions.Function1 onReady, Function0 onCleared, Bitmap bitmap) {
+        super();
+        this.onReady = onReady;
+        this.onCleared = onCleared;
+        this.bitmap = bitmap;
+        this.visibilityPredicate = null;
+        this.imageView = null;
+        this.presenter = null;
+        this.container = null;
+        this.loadingView = null;
+        this.contentView = null;
+        this.errorView = null;
+        this.animate = false;
+        this.keepVisible = false;
     }
 
     @Override
     public final void onResourceReady(Object obj, com.bumptech.glide.request.transition.Transition itemPredicate) {
         Bitmap resource = (Bitmap) obj;
+        if (this.onReady != null) {
+            this.onReady.invoke(resource);
+            return;
+        }
         // The bitmap is set whether or not animate is true. Only the visibility changes depend on
         // it.
         if (((Boolean) this.visibilityPredicate.invoke()).booleanValue()) {
@@ -80,6 +106,9 @@ public final class ImageTarget extends com.bumptech.glide.request.target.CustomT
 
     @Override
     public final void onLoadCleared(Drawable drawable) {
+        if (this.onCleared != null) {
+            this.onCleared.invoke();
+        }
         // This recycles the bitmap given at construction, not the drawable argument. It must not
         // be drawn after this.
         this.bitmap.recycle();

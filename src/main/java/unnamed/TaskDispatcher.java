@@ -67,7 +67,7 @@ public final class TaskDispatcher implements Function0 {
                     // The list counts as empty when the adapter is null, when it has no items, or
                     // when its single item is the shown footer.
                     if (items == null || items.isEmpty() || (items.size() == 1 && Equality.areEqual(footerShown, Boolean.TRUE))) {
-                        MutableStateFlow state = blockedUsersViewModel.getState();
+                        MutableStateFlow state = blockedUsersViewModel.getUiState();
                         MutableStateFlow flow;
                         Object current;
                         BlockedUsersUiState uiState;
@@ -175,13 +175,13 @@ public final class TaskDispatcher implements Function0 {
                     }
                     return ListUtils.combine(arrayList);
                 case 26:
-                    DoubleMatchMessageTargetViewModel doubleMatchMessageTargetViewModel = (DoubleMatchMessageTargetViewModel) ((DoubleMatchMessageTargetBottomSheet) this.target).viewModel.getValue();
+                    DoubleMatchMessageTargetViewModel doubleMatchMessageTargetViewModel = (DoubleMatchMessageTargetViewModel) ((DoubleMatchMessageTargetBottomSheet) this.target).viewModelDelegate.getValue();
                     // The adapter calls selectTarget on the view model through this one-argument
                     // reference.
                     BoundMethodReference methodReference = new BoundMethodReference(1, doubleMatchMessageTargetViewModel, DoubleMatchMessageTargetViewModel.class, "selectTarget", "selectTarget(Lcom/lordavex/who/ui/doublematch/messagetarget/DoubleMatchMessageTargetUiModel;)V", 0, 2);
                     return new MessageTargetAdapter(methodReference);
                 case 27:
-                    return PhoneUtils.fromContext(((EnterPhoneNumberFragment) this.target).requireContext());
+                    return CountryProvider.fromContext(((EnterPhoneNumberFragment) this.target).requireContext());
                 case 28:
                     File file = (File) this.target;
                     // The absolute path is removed while holding this object's monitor.

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Maps VerificationStatus ordinals to the age verification screen's switch labels (0: unmapped). */
+/** Maps VerificationStatus (and VerificationState) ordinals to the age verification screen's switch labels (0: unmapped). */
 public abstract class VerificationStatusMappings {
     public static final int[] $SwitchMap$unnamed$VerificationStatus;
+    /** VerificationState ordinals to ActionInvoker kind 19's labels: 1 FAILED, 2 IN_REVIEW (0: unmapped). */
+    public static final int[] $SwitchMap$unnamed$VerificationState;
 
     static {
         int[] labels = new int[VerificationStatus.values().length];
@@ -12,5 +14,9 @@ public abstract class VerificationStatusMappings {
         labels[VerificationStatus.SUCCESS.ordinal()] = 4;
         labels[VerificationStatus.FAILED.ordinal()] = 5;
         $SwitchMap$unnamed$VerificationStatus = labels;
+        int[] stateLabels = new int[VerificationState.values().length];
+        stateLabels[VerificationState.FAILED.ordinal()] = 1;
+        stateLabels[VerificationState.IN_REVIEW.ordinal()] = 2;
+        $SwitchMap$unnamed$VerificationState = stateLabels;
     }
 }

@@ -91,7 +91,7 @@ public final class ViewActionHandler implements ResultCallback3 {
             }
             case 2: {
                 // Receives a visible index range (start, end). It reports every user in that slice
-                // that has a uid, then calls s().
+                // that has a uid to the presence tracker, then resubscribes if the set changed.
                 CallHistoryFragment fragment = (CallHistoryFragment)target;
                 Pair2 range = (Pair2)object;
                 range.getClass();
@@ -101,7 +101,7 @@ public final class ViewActionHandler implements ResultCallback3 {
                 if (holder != null) {
                     ChatSessionState adapter = (ChatSessionState) holder.d();
                     if (adapter != null) {
-                        // If safeSubList returns null, no users are reported, but s() still runs
+                        // If safeSubList returns null, no users are reported, but the resubscribe still runs
                         // as long as an adapter exists.
                         List visibleItems = ListUtils2.safeSubList(start, end, adapter.currentItems());
                         if (visibleItems != null) {
@@ -117,11 +117,11 @@ public final class ViewActionHandler implements ResultCallback3 {
                             for (APIUser user : users) {
                                 String uid = user.getUid();
                                 if (uid != null) {
-                                    fragment.m0().c(user.isMale(), uid);
+                                    fragment.getInboxPresenceTracker().markSubscribed(Boolean.valueOf(user.isMale()), uid);
                                 }
                             }
                         }
-                        fragment.m0().s();
+                        fragment.getInboxPresenceTracker().resubscribeIfChanged();
                     }
                 }
                 return unit;
@@ -377,31 +377,27 @@ public final class ViewActionHandler implements ResultCallback3 {
                 Set set = (Set)object;
                 set.getClass();
                 LocaleManager localeManager = (LocaleManager)serializer.b;
-                // An empty set only calls LocaleManager.a. Otherwise, each language other than the
-                // device default and "en" goes to the LanguageStore. LocaleManager.a then runs
+                // An empty set only calls LocaleManager.downloadDeviceLanguage. Otherwise, each language other than the
+                // device default and "en" is deleted from the LanguageStore. The download then runs
                 // only if the default was absent. Example: with default "de" and the set {de, en,
-                // fr}, only fr is stored and a is not called.
+                // fr}, only fr is deleted and no download is asked for.
                 if (set.isEmpty()) {
-                    LocaleManager.a(localeManager);
+                    LocaleManager.downloadDeviceLanguage(localeManager);
                 } else {
                     boolean currentLanguageFound = false;
                     for (LanguageTag tag : (Set<LanguageTag>)set) {
-                        String language = tag.c;
+                        String language = tag.getLanguage();
                         if (Intrinsics.c(language, Locale.getDefault().getLanguage())) {
                             currentLanguageFound = true;
                             continue;
                         }
                         if (!Intrinsics.c(language, "en")) {
                             LanguageTag languageTag = new LanguageTag(language);
-                            KeyValueIndex index = (KeyValueIndex)localeManager.c.getValue();
-                            index.getClass();
-                            Provider provider = (Provider)index.valueMap.get(LanguageTag.class);
-                            java.util.Objects.requireNonNull(provider);
-                            ((LanguageStore)provider.get()).b(languageTag);
+                            localeManager.languageStore().deleteDownloadedModel(languageTag);
                         }
                     }
                     if (!currentLanguageFound) {
-                        LocaleManager.a(localeManager);
+                        LocaleManager.downloadDeviceLanguage(localeManager);
                     }
                 }
                 return unit;
@@ -433,7 +429,7 @@ public final class ViewActionHandler implements ResultCallback3 {
                 request.getClass();
                 // Each match user becomes a target built from the other profile's name and image,
                 // or nulls when there is no profile. The list is combined through ListUtils.T with
-                // one entry whose fields are all null, and request.b is passed on unchanged.
+                // one entry whose fields are all null, and the chosen room stays chosen.
                 ArrayList users = new ArrayList(source.rooms.values());
                 ArrayList<DoubleMatchMessageTargetUiModel> targets = new ArrayList<>(CollectionsUtil.d(users, 10));
                 for (MatchUser user : (ArrayList<MatchUser>)users) {
@@ -443,8 +439,8 @@ public final class ViewActionHandler implements ResultCallback3 {
                     targets.add(new DoubleMatchMessageTargetUiModel(user.roomId, (profile = (event = user.event).getOtherProfile()) != null ? profile.getName() : null,
                             (imageProfile = event.getOtherProfile()) != null ? imageProfile.getPpImageURL() : null, false));
                 }
-                return DoubleMatchMessageTargetViewModel.x(SearchRequest.a(request,
-                        ListUtils.T(targets, (Collection)CollectionsUtil.h(new DoubleMatchMessageTargetUiModel(null, null, null, false))), null, null, 6), request.b);
+                return SearchRequest.withSelection(SearchRequest.copy(request,
+                        ListUtils.T(targets, (Collection)CollectionsUtil.h(new DoubleMatchMessageTargetUiModel(null, null, null, false))), null, null, 6), request.selectedRoomId);
             }
             case 28: {
                 ConnectionState2 state = (ConnectionState2)target;
@@ -459,6 +455,7 @@ public final class ViewActionHandler implements ResultCallback3 {
             }
             default: {
                 throw new IllegalStateException();
+            }
         }
     }
 

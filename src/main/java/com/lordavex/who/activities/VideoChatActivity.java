@@ -1,5 +1,6 @@
 package com.lordavex.who.activities;
 
+import android.graphics.Bitmap;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
@@ -9,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
 import dagger.Lazy;
+import java.util.HashMap;
 import java.util.Map;
 import javax.inject.Provider;
 import unnamed.AnalyticsLogger;
@@ -129,6 +131,22 @@ public final class VideoChatActivity extends Hilt_VideoChatActivity {
     /** A remote user's video has arrived: its surface was made when the first remote frame came (DispatchRunnable kind 14). */
     public boolean hasRemoteStream() {
         return remoteSurfaceView != null;
+    }
+
+    /** The last still of each remote user's video, by uid (DispatchRunnable6 kind 17 loads it through Glide). */
+    public final Map<Integer, Bitmap> remoteSnapshots = new HashMap<>();
+
+    /** A still of uid's video is still wanted: the call goes on and that user's video has arrived. */
+    public static boolean canHandleResult(VideoChatActivity activity, int uid) {
+        return !activity.callEnded && activity.hasRemoteStream();
+    }
+
+    public void showRemoteSnapshot(int uid, Bitmap bitmap) {
+        remoteSnapshots.put(uid, bitmap);
+    }
+
+    public void clearRemoteSnapshot(int uid) {
+        remoteSnapshots.remove(uid);
     }
 
     /** Leaves a double match room's RTC connection (VideoChatTask2: the room did not connect in time). */

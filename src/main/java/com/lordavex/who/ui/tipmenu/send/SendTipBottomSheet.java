@@ -2,7 +2,9 @@ package com.lordavex.who.ui.tipmenu.send;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import unnamed.LambdaDispatcher;
 import unnamed.SendTipListener;
+import unnamed.TipSelection;
 import javax.inject.Provider;
 
 /**
@@ -15,4 +17,9 @@ public final class SendTipBottomSheet extends BottomSheetDialogFragment {
     public Provider keyValueStorage;
     /** Who hears of the tip sent (the screen that opened the sheet). */
     public SendTipListener sendTipListener;
+
+    /** A tip row was tapped (SendTipOptionAdapter): its tip goes out at once, storing no one-tap choice. */
+    public void onOptionClicked(SendTipOptionItem item) {
+        new LambdaDispatcher(this, new TipSelection(item.target, item.gift), 28).invoke(null, Boolean.FALSE);
+    }
 }
