@@ -2,9 +2,7 @@ package com.lordavex.who.ui.tipmenu.send;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import unnamed.LambdaDispatcher;
 import unnamed.SendTipListener;
-import unnamed.TipSelection;
 import javax.inject.Provider;
 
 /**
@@ -18,8 +16,14 @@ public final class SendTipBottomSheet extends BottomSheetDialogFragment {
     /** Who hears of the tip sent (the screen that opened the sheet). */
     public SendTipListener sendTipListener;
 
-    /** A tip row was tapped (SendTipOptionAdapter): its tip goes out at once, storing no one-tap choice. */
+    /**
+     * A tip row was tapped (SendTipOptionAdapter): its gift goes to sendTipListener at once, storing no
+     * one-tap choice, and the sheet closes (as LambdaDispatcher kind 28 does for an unticked box).
+     */
     public void onOptionClicked(SendTipOptionItem item) {
-        new LambdaDispatcher(this, new TipSelection(item.target, item.gift), 28).invoke(null, Boolean.FALSE);
+        if (item.gift != null && sendTipListener != null) {
+            sendTipListener.onSendTip(item.target, item.gift);
+        }
+        dismissAllowingStateLoss();
     }
 }
