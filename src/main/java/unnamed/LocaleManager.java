@@ -20,14 +20,9 @@ public final class LocaleManager {
         this.modelManager = modelManager;
     }
 
-    /** The manager of translate models (LanguageTag's). */
-    public final LanguageStore languageStore() {
-        Provider provider = (Provider) ((KeyValueIndex) this.modelManager.getValue()).valueMap.get(LanguageTag.class);
-        Objects.requireNonNull(provider);
-        return (LanguageStore) provider.get();
-    }
-
     public static void downloadDeviceLanguage(LocaleManager localeManager) {
-        localeManager.languageStore().download(new LanguageTag(Locale.getDefault().getLanguage()));
+        Provider provider = (Provider) ((KeyValueIndex) localeManager.modelManager.getValue()).valueMap.get(LanguageTag.class);
+        Objects.requireNonNull(provider);
+        ((LanguageStore) provider.get()).download(new LanguageTag(Locale.getDefault().getLanguage()));
     }
 }

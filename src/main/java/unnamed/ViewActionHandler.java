@@ -393,7 +393,11 @@ public final class ViewActionHandler implements ResultCallback3 {
                         }
                         if (!Intrinsics.c(language, "en")) {
                             LanguageTag languageTag = new LanguageTag(language);
-                            localeManager.languageStore().deleteDownloadedModel(languageTag);
+                            KeyValueIndex index = (KeyValueIndex)localeManager.modelManager.getValue();
+                            index.getClass();
+                            Provider provider = (Provider)index.valueMap.get(LanguageTag.class);
+                            java.util.Objects.requireNonNull(provider);
+                            ((LanguageStore)provider.get()).deleteDownloadedModel(languageTag);
                         }
                     }
                     if (!currentLanguageFound) {
