@@ -1,38 +1,23 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
 import android.net.http.UrlResponseInfo;
-import android.os.SystemClock;
 import android.os.Trace;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.camera.core.CameraX;
-import androidx.camera.core.SurfaceRequest;
-import androidx.camera.core.impl.Config;
-import androidx.camera.core.processing.DefaultSurfaceProcessor;
-import androidx.camera.core.processing.OpenGlRenderer;
-import androidx.camera.core.processing.util.GLUtils;
-import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
-import androidx.media3.common.FlagSet;
 import androidx.media3.common.Metadata;
-import androidx.media3.common.PlaybackException;
 import androidx.media3.common.PlaybackParameters;
-import androidx.media3.common.Player;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.common.video.SyncFenceWrapper;
-import androidx.media3.effect.BitmapToHardwareBufferProcessor;
 import androidx.media3.effect.HardwareBufferFrame;
-import androidx.media3.exoplayer.DecoderCounters;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.android.billingclient.api.BillingResult;
@@ -43,8 +28,6 @@ import com.applovin.mediation.adapters.GoogleAdManagerMediationAdapter;
 import com.applovin.mediation.adapters.GoogleMediationAdapter;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
-import com.google.android.gms.cloudmessaging.RegisterRequest;
-import com.google.android.gms.common.Feature;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -53,7 +36,6 @@ import com.google.android.ump.FormError;
 import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
-import com.google.firebase.installations.FirebaseInstallations;
 import com.ralnevio.documentreader.api.CaptureActivity3;
 import com.ralnevio.documentreader.api.completions.IDocumentReaderAddDataToPackage;
 import com.ralnevio.documentreader.api.completions.IDocumentReaderCompletion;
@@ -73,21 +55,19 @@ import java.net.URL;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * One object serves many unrelated callbacks; kind picks the branch, and target and payload are
  * cast to the types that branch expects, so a mismatched kind fails with ClassCastException.
  */
-public final class CallbackAdapter implements ProductDetailsResponseListener, OnUserEarnedRewardListener, IoCallable, HardwareBufferFrame.ReleaseCallback, CallbackToFutureAdapter.Resolver, IDocumentReaderCompletion, IDocumentReaderAddDataToPackage, Config.OptionMatcher, ComponentFactory, ListenerSet.Event, ListenerSet.IterationFinishedEvent, SurfaceRequest.TransformationInfoListener, SwipeRefreshLayout.OnRefreshListener, Continuation, ConsentInformation.OnConsentInfoUpdateFailureListener, OnApplyWindowInsetsListener {
+public final class CallbackAdapter implements ProductDetailsResponseListener, OnUserEarnedRewardListener, IoCallable, HardwareBufferFrame.ReleaseCallback, IDocumentReaderCompletion, IDocumentReaderAddDataToPackage, ComponentFactory, ListenerSet.Event, SwipeRefreshLayout.OnRefreshListener, Continuation, ConsentInformation.OnConsentInfoUpdateFailureListener, OnApplyWindowInsetsListener {
     // Selects which of the callbacks this instance serves.
     public final int kind;
     public final Object target;
     public final Object payload;
+    // The render time kind 19's onRenderedFirstFrame reports.
+    public long renderTimeMs;
 
     public CallbackAdapter(Object target, Object payload, int kind) {
         this.kind = kind;
@@ -103,6 +83,7 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
         this.kind = 19;
         this.target = eventTime;
         this.payload = payload;
+        this.renderTimeMs = timestamp;
     }
 
     /**
@@ -269,16 +250,6 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
         secondFrame.release(null);
     }
 
-    @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
-    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        CameraX cameraX = (CameraX) this.target;
-        Context context = (Context) this.payload;
-        Executor executor = cameraX.d;
-        long startTime = SystemClock.elapsedRealtime();
-        executor.execute(new androidx.camera.core.b(1, startTime, context, cameraX, completer, executor));
-        return "CameraX initInternal";
-    }
-
     @Override // com.ralnevio.documentreader.api.completions.IDocumentReaderCompletion
     public final void onCompleted(int action, DocumentReaderResults documentReaderResults, DocumentReaderException documentReaderException) {
         CaptureActivity3.e0((CaptureActivity3) this.target, (String) this.payload, action, documentReaderResults, documentReaderException);
@@ -301,33 +272,6 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
         }
     }
 
-    @Override // androidx.media3.common.util.ListenerSet.IterationFinishedEvent
-    public final void invoke(Object listener, FlagSet flagSet) {
-        DefaultAnalyticsCollector defaultAnalyticsCollector = (DefaultAnalyticsCollector) this.target;
-        Player player = (Player) this.payload;
-        ((AnalyticsListener) listener).onEvents(player, new AnalyticsListener.Events(flagSet, defaultAnalyticsCollector.e));
-    }
-
-    @Override // androidx.camera.core.SurfaceRequest.TransformationInfoListener
-    public final void onTransformationInfoUpdate(SurfaceRequest.TransformationInfo transformationInfo) {
-        DefaultSurfaceProcessor surfaceProcessor = (DefaultSurfaceProcessor) this.target;
-        GLUtils.InputFormat inputFormat;
-        if (((SurfaceRequest) this.payload).c.a() && transformationInfo.e()) {
-            inputFormat = GLUtils.InputFormat.YUV;
-        } else {
-            inputFormat = GLUtils.InputFormat.DEFAULT;
-        }
-        OpenGlRenderer renderer = surfaceProcessor.a;
-        GLUtils.d(renderer.a, true);
-        GLUtils.c(renderer.c);
-        // The renderer is reconfigured only when the input format actually changes, not on every
-        // update.
-        if (renderer.l != inputFormat) {
-            renderer.l = inputFormat;
-            renderer.k(renderer.m);
-        }
-    }
-
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
         DiscoverPopularUserListView listView = (DiscoverPopularUserListView) this.target;
@@ -342,53 +286,6 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
         Object payload = this.payload;
         Object target = this.target;
         switch (kind) {
-            case 23: {
-                RegistrationRpc registrationRpc = (RegistrationRpc) target;
-                ExecutorService executorService = (ExecutorService) payload;
-                Task resultTask;
-                // A failure without an exception is replaced by an ExecutionException, so the
-                // returned task always fails with a cause.
-                if (!task.isSuccessful()) {
-                    resultTask = Tasks.forException(task.getException() != null ? task.getException() : new ExecutionException(new RuntimeException("Unexpected Error")));
-                } else {
-                    String token = (String) task.getResult();
-                    // The installation lookup continues on a single-thread executor and is handed
-                    // the token as payload for kind 24. The final mapping with the token runs on
-                    // executorService.
-                    resultTask = ((FirebaseInstallations) (InstallationsProvider) registrationRpc.installations).d()
-                            .continueWithTask(Executors.newSingleThreadExecutor(new NamedThreadFactory("Firebase-Messaging-Network-Io", 0)), new CallbackAdapter(registrationRpc, token, 24))
-                            .continueWith(executorService, new ResultContinuation(token, 11));
-                }
-                return resultTask;
-            }
-            case 24: {
-                RegistrationRpc registrationRpc = (RegistrationRpc) target;
-                // str is the token from the earlier step; the installation token comes from this
-                // task's result.
-                String str = (String) payload;
-                FirebaseAppRegistry firebaseAppRegistry = (FirebaseAppRegistry) registrationRpc.app;
-                Task resultTask;
-                if (!task.isSuccessful()) {
-                    resultTask = Tasks.forException(task.getException() != null ? task.getException() : new ExecutionException(new RuntimeException("Unexpected Error")));
-                } else {
-                    String token = ((TokenResult) task.getResult()).token;
-                    // The app is checked for deletion again before each read of its options.
-                    firebaseAppRegistry.checkNotDeleted();
-                    AppOptions firebaseOptionsHolder = firebaseAppRegistry.options;
-                    String applicationId = firebaseOptionsHolder.applicationId;
-                    firebaseAppRegistry.checkNotDeleted();
-                    String apiKey = firebaseOptionsHolder.apiKey;
-                    String senderId = MessagingHelper.getSenderId(firebaseAppRegistry);
-                    RegisterRequest registerRequest = new RegisterRequest(senderId, apiKey, applicationId, str, token);
-                    ApiClient apiClient = (RegistrationClientImpl) registrationRpc.client;
-                    ApiCallBuilder callBuilder = ApiCalls.builder();
-                    callBuilder.features = new Feature[]{MessagingFeatures.REGISTER};
-                    callBuilder.call = new RegisterRequestRunner(apiClient, registerRequest, 5);
-                    callBuilder.methodKey = 39001;
-                    resultTask = apiClient.runTask(0, callBuilder.build());
-                }
-                return resultTask;
-            }
             default: {
                 // execute runs synchronously here; an exception it throws leaves then, and the
                 // task chain turns it into a failed task.
@@ -455,23 +352,14 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
         Object payload = this.payload;
         AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime) this.target;
         switch (kind) {
-            case 12:
-                ((AnalyticsListener) listener).q(eventTime, (Exception) payload);
-                return;
             case 13:
                 ((AnalyticsListener) listener).onPlaybackParametersChanged(eventTime, (PlaybackParameters) payload);
                 return;
             case 14:
                 ((AnalyticsListener) listener).onTracksChanged(eventTime, (Tracks) payload);
                 return;
-            case 15:
-                ((AnalyticsListener) listener).j(eventTime, (DecoderCounters) payload);
-                return;
             case 16:
                 ((AnalyticsListener) listener).onMetadata(eventTime, (Metadata) payload);
-                return;
-            case 17:
-                ((AnalyticsListener) listener).g(eventTime, (PlaybackException) payload);
                 return;
             case 18: {
                 VideoSize videoSize = (VideoSize) payload;
@@ -480,7 +368,7 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
                 return;
             }
             default:
-                ((AnalyticsListener) listener).b(eventTime, payload);
+                ((AnalyticsListener) listener).onRenderedFirstFrame(eventTime, payload, this.renderTimeMs);
                 return;
         }
     }

@@ -28,7 +28,6 @@ import com.adjust.sdk.InstallReferrerReadListener;
 import com.adjust.sdk.ReferrerDetails;
 import com.fyber.inneractive.sdk.util.IAlog;
 import com.google.android.gms.tasks.Task;
-import com.google.common.base.Splitter;
 
 import io.grpc.internal.SharedResourceHolder;
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
@@ -52,11 +51,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.TimeoutException;
 
-public final class CallbackDispatcher2 implements InstallReferrerReadListener, TutorialListener, ModelLoaderFactory<Uri, InputStream>, AssetUriLoader.AssetFetcherFactory<InputStream>, DataRewinder<InputStream>, ViewCallback, WheelCallback, EntryProvider, InverseBindingListener, JsDialogListener, SpecialOfferCallback, CredentialCallback, ResultCallback13, VisibilityCallback, DetachCallback, StreamCallback, SplitterStrategy {
+public final class CallbackDispatcher2 implements InstallReferrerReadListener, TutorialListener, ModelLoaderFactory<Uri, InputStream>, AssetUriLoader.AssetFetcherFactory<InputStream>, DataRewinder<InputStream>, ViewCallback, WheelCallback, EntryProvider, InverseBindingListener, JsDialogListener, SpecialOfferCallback, CredentialCallback, ResultCallback13, VisibilityCallback, DetachCallback, StreamCallback {
     public static final MessageInfoFactory fallbackInfo;
 
     public static final NumberedRegistrant fallbackHolder;
@@ -208,11 +206,6 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, T
             LinkedAccountsViewModel vm = (LinkedAccountsViewModel) activity.getViewModel();
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new ActionCoroutine(2, null, token, vm, false), 3);
         }
-    }
-
-    @Override
-    public Iterator iterator(Splitter matchResult, CharSequence input) {
-        return new SplitIterator(this, matchResult, input, 0);
     }
 
     @Override

@@ -22,7 +22,6 @@ import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import com.google.gson.annotations.SerializedName;
 
 public class MultiRoleHandler implements ResourceReleaser, BitmapSource, FieldWriter, SuccessListener, FileDescriptorOpener,
         LoaderFactory, StackTraceTrimmer, UserMessagingPlatform.OnConsentFormLoadFailureListener, PrivateKeyParser,
@@ -169,92 +168,6 @@ public class MultiRoleHandler implements ResourceReleaser, BitmapSource, FieldWr
             menuShown,
             40992
         );
-    }
-
-    /**
-     * The shared DEFAULT_INSTANCE is swapped for a fresh set before it is handed out, so callers
-     * never write into the shared default.
-     */
-    public static UnknownFields getMutableUnknownFields(Object message) {
-        LiteMessage liteMessage = (LiteMessage) message;
-        UnknownFields unknownFields = liteMessage.unknownFields;
-        if (unknownFields == UnknownFields.DEFAULT_INSTANCE) {
-            unknownFields = UnknownFields.newInstance();
-            liteMessage.unknownFields = unknownFields;
-        }
-        return unknownFields;
-    }
-
-    // Reads the field at the reader's current tag into the given unknown field set; groups nest up to 100 levels.
-    public static boolean mergeField(int depth, CodedReader codedReader, Object target) throws IOException {
-        // The tag keeps the field number above the low three bits and the wire type in them. For
-        // example, tag 26 is field 3 with wire type 2.
-        CodedInput codedInput = (CodedInput) codedReader.input;
-        int tag = codedReader.tag;
-        int fieldNumber = tag >>> 3;
-        int wireType = tag & 7;
-        if (wireType != 0) {
-            if (wireType != 1) {
-                if (wireType != 2) {
-                    if (wireType != 3) {
-                        if (wireType != 4) {
-                            if (wireType == 5) {
-                                codedReader.requireWireType(5);
-                                int fixed32 = codedInput.readFixed32();
-                                ((UnknownFields) target).storeField(5 | fieldNumber << 3, fixed32);
-                                return true;
-                            }
-                            ProtoErrors.invalidWireType();
-                            return false;
-                        }
-                        // An end-group tag inside a group returns false to end the caller's loop.
-                        // At the top level (depth 0) there is no open group, so it is an error.
-                        if (depth != 0) {
-                            return false;
-                        }
-                        ProtoErrors.invalidProtocolBuffer("Protocol message end-group tag did not match expected tag.");
-                        return false;
-                    }
-                    UnknownFields nestedFields = UnknownFields.newInstance();
-                    // The group is read into its own set until the reader reports
-                    // Integer.MAX_VALUE or a nested call returns false at the end-group tag.
-                    int groupTag = fieldNumber << 3;
-                    int nextDepth = depth + 1;
-                    // The top-level call runs at depth 0, so groups are read only while the new
-                    // depth stays below 100.
-                    if (nextDepth < 100) {
-                        while (codedReader.nextFieldNumber() != Integer.MAX_VALUE && mergeField(nextDepth, codedReader, nestedFields)) {
-                        }
-                        // The closing tag must carry the same field number as the opening one with
-                        // wire type 4. For example, field 3 must end with tag 28.
-                        if ((groupTag | 4) == codedReader.tag) {
-                            // The nested set is frozen before it is stored in the parent.
-                            if (nestedFields.isMutable) {
-                                nestedFields.isMutable = false;
-                            }
-                            ((UnknownFields) target).storeField(groupTag | 3, nestedFields);
-                            return true;
-                        }
-                        ProtoErrors.invalidProtocolBuffer("Protocol message end-group tag did not match expected tag.");
-                        return false;
-                    }
-                    ProtoErrors.invalidProtocolBuffer("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
-                    return false;
-                }
-                // Length-delimited values are kept as raw bytes, whatever they encode.
-                ByteStringSlice bytes = codedReader.readBytes();
-                ((UnknownFields) target).storeField(fieldNumber << 3 | 2, bytes);
-                return true;
-            }
-            codedReader.requireWireType(1);
-            long fixed64 = codedInput.readFixed64();
-            ((UnknownFields) target).storeField(fieldNumber << 3 | 1, fixed64);
-            return true;
-        }
-        codedReader.requireWireType(0);
-        long varint = codedInput.readInt64();
-        ((UnknownFields) target).storeField(fieldNumber << 3, varint);
-        return true;
     }
 
     @Override

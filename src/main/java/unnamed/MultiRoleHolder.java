@@ -1,16 +1,8 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
-import android.os.BaseBundle;
-import android.util.SparseArray;
 
-import androidx.tracing.Trace;
 
-import com.bumptech.glide.Glide;
-import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.zxing.FormatException;
 import com.google.zxing.common.BitMatrix;
 import com.lordavex.who.activities.PurchaseMatchActivity;
@@ -21,16 +13,12 @@ import io.grpc.SynchronizationContext;
 
 import java.io.File;
 import java.io.IOException;
-import java.security.GeneralSecurityException;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -39,7 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * fields for their own role, so a method called on a holder built for another type fails on the
  * cast.
  */
-public final class MultiRoleHolder implements ResultObserver, Startable, com.bumptech.glide.util.GlideSuppliers.GlideSupplier, TrackInfoFactory, ItemStore {
+public final class MultiRoleHolder implements ResultObserver, Startable {
 
 
     public Object target;
@@ -54,27 +42,6 @@ public final class MultiRoleHolder implements ResultObserver, Startable, com.bum
     public MultiRoleHolder(int type) {
         this.type = type;
         switch (type) {
-            case 18: {
-                this.state = new ArrayList<>();
-                boolean restricted = ((AtomicBoolean) FipsMode.current.restricted).get();
-                KeyRegistry registry = null;
-                // When restricted mode is on, owner stays null and no key registry is attached.
-                if (!restricted) {
-                    try {
-                        if (false) {
-                            throw (GeneralSecurityException) null;
-                        }
-                        registry = KeyRegistries.defaultRegistry;
-                    } catch (GeneralSecurityException e) {
-                        CacheProgressListener.rethrow(e);
-                        throw null;
-                    }
-                }
-                this.owner = registry;
-                this.target = new HashMap<>();
-                this.flag = false;
-                return;
-            }
             default:
                 this.owner = new Object();
                 this.state = new ArrayDeque<>();
@@ -137,29 +104,6 @@ public final class MultiRoleHolder implements ResultObserver, Startable, com.bum
         this.state = cacheEntry.readable ? null : new boolean[multiAtomicFile.valueCount];
     }
 
-
-    public MultiRoleHolder(TrackParams trackParams, SelectorParameters parameters, boolean enabled, int[] rendererSupports) {
-        this.type = 15;
-        this.owner = trackParams;
-        this.state = parameters;
-        this.flag = enabled;
-        this.target = rendererSupports;
-    }
-
-    public MultiRoleHolder(ItemStore delegate, ParserFactory parserFactory) {
-        this.type = 16;
-        this.owner = delegate;
-        this.state = parserFactory;
-        this.target = new SparseArray();
-    }
-
-    public MultiRoleHolder(Holder3 lifecycle, RequestHandler handler) {
-        this.type = 10;
-        BoundCallback callback = new BoundCallback(this, 3);
-        this.target = callback;
-        this.state = lifecycle;
-        this.owner = handler;
-    }
 
     /**
      * Type 1 accepts only a grid whose size fits a QR symbol. Every other type gets the candidate
@@ -224,25 +168,12 @@ public final class MultiRoleHolder implements ResultObserver, Startable, com.bum
         return false;
     }
 
-    public MultiRoleHolder(Glide glide, List modules, GlideConfigModule configModule) {
-        this.type = 9;
-        this.owner = glide;
-        this.state = modules;
-        this.target = configModule;
-    }
-
     public MultiRoleHolder(TaggedHolder taggedHolder, TaskScheduler scheduler, LocalStore cache) {
         this.type = 5;
         this.target = taggedHolder;
         this.flag = false;
         this.owner = scheduler;
         this.state = cache;
-    }
-
-    public MultiRoleHolder(FirebaseMessaging firebaseMessaging, EventSubscriber subscriber) {
-        this.type = 4;
-        this.target = firebaseMessaging;
-        this.owner = subscriber;
     }
 
     public MultiRoleHolder(AdSessionMedia adSessionMedia, boolean large) {
@@ -343,25 +274,6 @@ public final class MultiRoleHolder implements ResultObserver, Startable, com.bum
             ((MultiAtomicFile) this.target).directory.mkdirs();
         }
         return file;
-    }
-
-    @Override
-    public Object get() {
-        // flag guards against re-entry while the registry is being built. It is reset in finally
-        // so that a failed build does not block the next attempt.
-        if (!this.flag) {
-            Trace.beginSection("Glide registry");
-            this.flag = true;
-            try {
-                return RegistryBuilder.build((Glide) this.owner, (List) this.state, (GlideConfigModule) this.target);
-            } finally {
-                this.flag = false;
-                android.os.Trace.endSection();
-            }
-        }
-        // Reached only when building starts again from inside a build.
-        Errors.fail("Recursive Registry initialization! In your AppGlideModule and LibraryGlideModules, Make sure you're using the provided Registry rather calling glide.getRegistry()!");
-        return null;
     }
 
     @Override
@@ -890,93 +802,6 @@ public final class MultiRoleHolder implements ResultObserver, Startable, com.bum
         return false;
     }
 
-    @Override
-    public Item lookup(int uid, int type) {
-        ItemStore contentStore = (ItemStore) this.owner;
-        // flag records any lookup whose type is neither 3 nor 5. Only then does clear mark the
-        // cached wrappers as ended.
-        if (!(type == 3 || type == 5)) {
-            this.flag = true;
-        }
-        if (type != 3) {
-            return contentStore.lookup(uid, type);
-        }
-        // Type 3 items are wrapped once per uid and the same wrapper is returned afterwards.
-        SparseArray<TranscodingItem> sparseArray = (SparseArray) this.target;
-        TranscodingItem cached = sparseArray.get(uid);
-        if (cached != null) {
-            return cached;
-        }
-        TranscodingItem created = new TranscodingItem(contentStore.lookup(uid, 3), (ParserFactory) this.state);
-        sparseArray.put(uid, created);
-        return created;
-    }
-
-    @Override
-    public void addListener(ItemListener listener) {
-        ((ItemStore) this.owner).addListener(listener);
-    }
-
-    @Override
-    public void clear() {
-        ((ItemStore) this.owner).clear();
-        if (this.flag) {
-            for (int index = 0; index < ((SparseArray) this.target).size(); index++) {
-                ((TranscodingItem) ((SparseArray) this.target).valueAt(index)).ended = true;
-            }
-        }
-    }
-
-    /**
-     * Reads the stored setting once. When nothing is stored, a handler is subscribed on the
-     * default executor.
-     */
-    public synchronized void ensureAutoInitialized() {
-        if (!this.flag) {
-            Boolean storedValue = readAutoInitFromPrefs();
-            this.state = storedValue;
-            if (storedValue == null) {
-                AutoInitHandler handler = new AutoInitHandler(16);
-                EventBus eventBus = (EventBus) ((EventSubscriber) this.owner);
-                eventBus.subscribe(eventBus.defaultExecutor, handler);
-            }
-            this.flag = true;
-        }
-    }
-
-    public synchronized boolean isAutoInitEnabled() {
-        ensureAutoInitialized();
-        Boolean enabled = (Boolean) this.state;
-        // With no stored or manifest value, the data-collection default decides.
-        return enabled != null ? enabled.booleanValue() : com.google.firebase.FirebaseApp.getInstance().isDataCollectionDefaultEnabled();
-    }
-
-    public Boolean readAutoInitFromPrefs() {
-        FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.target;
-        com.google.firebase.FirebaseApp firebaseApp = com.google.firebase.FirebaseApp.getInstance();
-        Context context = firebaseApp.getApplicationContext();
-        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0);
-        // A stored preference takes priority over the manifest metadata.
-        if (sharedPreferences.contains("auto_init")) {
-            return Boolean.valueOf(sharedPreferences.getBoolean("auto_init", false));
-        }
-        try {
-            PackageManager packageManager = context.getPackageManager();
-            if (packageManager != null) {
-                // 128 is PackageManager.GET_META_DATA, which is needed for metaData to be filled
-                // in. A missing package or key yields null.
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
-                BaseBundle bundle;
-                if (!(applicationInfo == null || (bundle = applicationInfo.metaData) == null || !bundle.containsKey("firebase_messaging_auto_init_enabled"))) {
-                    return Boolean.valueOf(applicationInfo.metaData.getBoolean("firebase_messaging_auto_init_enabled"));
-                }
-            }
-            return null;
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
-    }
-
     /**
      * Appends one module as the new low bit. Example: bits 0b101 with a dark module gives 0b1011.
      * When flag is set, the two coordinates are swapped before reading.
@@ -1099,33 +924,6 @@ public final class MultiRoleHolder implements ResultObserver, Startable, com.bum
                 }
             }
         }
-    }
-
-    /**
-     * Builds one candidate per track in the group, growing the array from an initial capacity of
-     * 4.
-     */
-    @Override
-    public ImmutableArray createEncoders(int rendererIndex, TrackGroup2 trackGroup2, int[] supports) {
-        SelectorParameters parameters = (SelectorParameters) this.state;
-        TrackFilter trackFilter = new TrackFilter((TrackParams) this.owner, parameters);
-        int rendererSupport = ((int[]) this.target)[rendererIndex];
-        ArrayIterator emptyIterator = ImmutableArrays.EMPTY_ITERATOR;
-        Checks.checkNonNegative(4, "initialCapacity");
-        Object[] items = new Object[4];
-        int size = 0;
-        for (int trackIndex = 0; trackIndex < trackGroup2.length; trackIndex++) {
-            TrackCandidate candidate = new TrackCandidate(rendererIndex, trackGroup2, trackIndex, parameters, supports[trackIndex], this.flag, trackFilter);
-            int length = items.length;
-            int newSize = size + 1;
-            int capacity = Capacities.grow(length, newSize);
-            if (capacity > length) {
-                items = Arrays.copyOf(items, capacity);
-            }
-            items[size] = candidate;
-            size = newSize;
-        }
-        return ImmutableArrays.fromArray(size, items);
     }
 
 }
