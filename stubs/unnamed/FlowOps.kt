@@ -22,6 +22,11 @@ object FlowOps {
     @JvmStatic
     fun flowOn(flow: Flow<*>, dispatcher: CoroutineDispatcher): Flow<*> = flow.flowOn(dispatcher)
 
+    /** The flow as the flow operators take it (ActivityTaskLambda kind 2 reads its first value). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun wrap(flow: Flow<*>): Flow<Any?> = flow as Flow<Any?>
+
     /** The latest values of the three flows, as an array, each time one of them emits. */
     @JvmStatic
     fun combine(first: Flow<*>, second: Flow<*>, third: Flow<*>): Flow<Array<Any?>> =

@@ -117,22 +117,21 @@ class ActivityTaskLambda(
         )
 
         val presence =
-            vm.accountManager
+            vm.analyticsTracker
         if (!presence.isLoggedIn()) {
             return
         }
 
-        // This is null when there is no current user, profile or identifier.
+        // This is null when there is no profile or no uid.
         val memberId =
-            presence.currentUser()
-                ?.profile()
-                ?.identifier()
+            presence.getUserProfile()
+                ?.uid
 
         if (MatchList.items.contains(
                 memberId
             )
         ) {
-            vm.onEvent(MatchedEvent)
+            vm.dispatch(MatchedEvent)
         }
     }
 

@@ -16,7 +16,7 @@ class CoinPurchaseTask private constructor(
     private val detail: String?,
     private val viewModelRef: CallViewModel?,
     private val model: CoinPurchaseViewModel?,
-    private val offer: CoinOffer?,
+    private val offer: PurchaseRecord?,
     private val count: Int?,
     private val primaryValue: Float?,
     private val secondaryValue: Float?
@@ -41,7 +41,7 @@ class CoinPurchaseTask private constructor(
      */
     constructor(
         model: CoinPurchaseViewModel,
-        offer: CoinOffer,
+        offer: PurchaseRecord,
         count: Int?,
         productId: String?,
         currency: String?,
@@ -53,20 +53,21 @@ class CoinPurchaseTask private constructor(
         val model = this.model ?: return
         val offer = this.offer ?: return
         // The selection is recorded in settings before the purchase request is sent.
-        model.settingsStore.update(model.settingsStore.state, SettingUpdate(offer.id(), 23))
+        model.settingsStore.writeWithScope(model.settingsStore.settingsStore, SettingUpdate(offer.paymentRequestId(), 23))
 
-        val listener = model.purchaseFlow.listener
+        // The purchase is kept in the sheet's inventory until PurchaseCoinsCollector consumes it.
+        val listener = model.inventory
 
-        listener?.onOfferSelected(offer)
+        listener.addPurchase(offer)
 
         val type = CurrencyType.COIN
-        val name = offer.name()
-        val price = offer.price()
-        val offerId = offer.id()
+        val name = offer.internalProductCode()
+        val price = offer.coinProductCode()
+        val offerId = offer.paymentRequestId()
         // A missing count is sent as 0.
         val quantity = count ?: 0
-        val user = model.currentUser
-        val userId = user?.userId()
+        val user = model.userProvider.get()
+        val userId = user?.uid
         val request = PurchaseRequest(type, name, price, offerId, quantity, userId, productId, currency, 108)
         val result = model.purchaseUseCase.execute(request)
 

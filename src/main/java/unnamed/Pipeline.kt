@@ -50,6 +50,13 @@ class UserPreferencesRepository(
         .map { it.dataStoreLoaded }
         .stateIn(scope, SharingStarted.Eagerly, false)
 
+    /**
+     * Whether the safety status was shown on a match: the main screen's delayed match check
+     * (ActivityTaskLambda kind 2) runs only while it was not (chosen: the one stored flag that
+     * names a match).
+     */
+    val changes: Flow<Boolean> = preferencesData(prefsStore).map { it.safetyStatusOnMatchShown }
+
     /** The PiP preference: on unless the user switched it off. */
     val pipEnabledPreference = StoredPreference(preferencesData(prefsStore).map { !it.pipDisabled }, true)
 

@@ -8,11 +8,17 @@ import java.util.ArrayList;
 
 import javax.inject.Provider;
 
+import kotlinx.coroutines.flow.Flow;
+
 import unnamed.APIUser;
 import unnamed.CallStatusTracker;
 import unnamed.CoinPurchaseState;
 import unnamed.DiscoverStateContract;
+import unnamed.FlowUseCase;
+import unnamed.InventoryMessage;
 import unnamed.PurchaseEventTracker;
+import unnamed.PurchaseRequest;
+import unnamed.UserPreferencesRepository;
 
 /**
  * The coin purchase sheet's view model: the coin packages offered (productIds, the selected
@@ -27,11 +33,19 @@ public class CoinPurchaseViewModel extends StateViewModel<CoinPurchaseState> {
     public final ArrayList productIds = new ArrayList();
     public int selectedIndex = -1;
     public boolean consumeFlag;
+    /** The session's preference store: a coin purchase records its offer there (CoinPurchaseTask kind 0). */
+    public final UserPreferencesRepository settingsStore;
+    /** Sends a coin purchase request to the backend (CoinPurchaseTask kind 0). */
+    public final FlowUseCase<PurchaseRequest, Flow<Object>> purchaseUseCase;
+    /** The purchases made from this sheet until they are consumed (PurchaseCoinsCollector kind 0 erases each). */
+    public final InventoryMessage inventory = new InventoryMessage();
 
-    public CoinPurchaseViewModel(Provider<APIUser> userProvider, CallStatusTracker analytics, SharedPreferences preferences) {
+    public CoinPurchaseViewModel(Provider<APIUser> userProvider, CallStatusTracker analytics, SharedPreferences preferences, UserPreferencesRepository settingsStore, FlowUseCase<PurchaseRequest, Flow<Object>> purchaseUseCase) {
         this.userProvider = userProvider;
         this.analytics = analytics;
         this.preferences = new Preferences(preferences);
+        this.settingsStore = settingsStore;
+        this.purchaseUseCase = purchaseUseCase;
     }
 
     @Override

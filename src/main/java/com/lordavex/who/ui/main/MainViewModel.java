@@ -3,6 +3,7 @@ package com.lordavex.who.ui.main;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import dagger.Lazy;
+import javax.inject.Provider;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -25,6 +26,7 @@ import unnamed.MatchRepository;
 import unnamed.NotificationRepository;
 import unnamed.SessionRepository;
 import unnamed.TaskDispatcher;
+import unnamed.UserPreferencesRepository;
 import unnamed.UserRepository;
 
 /**
@@ -53,6 +55,11 @@ public final class MainViewModel extends BaseActionViewModel {
     public final Lazy lazy3;
     public final Lazy lazy4;
     public final Lazy lazy5;
+    /**
+     * The settings the delayed match check (ActivityTaskLambda kind 2) reads: the session's
+     * preference store (chosen: the graph binds no other settings to this view model).
+     */
+    public final Provider<UserPreferencesRepository> settingsProvider = () -> this.analyticsTracker.getPreferences();
     /** Splash shown, nothing ready yet, no page chosen. */
     public final MutableStateFlow mainState = StateFlowKt.MutableStateFlow(new MainState(true, false, false, false, null, false, null, null));
     public final MutableSharedFlow eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
