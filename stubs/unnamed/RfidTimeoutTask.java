@@ -1,12 +1,9 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicMarkableReference;
-import java.util.concurrent.atomic.AtomicReference;
-
 /**
  * Stand-in for Crashlytics' metadata write tasks in the kept code: kind 21 (DispatchRunnable9) writes
- * the user id, kind 22 (MultiRoleHolder.subscribe) the custom keys. Crash reports are not written
- * here, so each only takes the change's mark off, as a finished write does.
+ * the user id, kind 22 (MultiRoleHolder.subscribe) the custom keys. Crash reports and their metadata
+ * are not written on this machine, so running one writes nothing.
  */
 public final class RfidTimeoutTask implements Runnable {
     public final Object owner;
@@ -19,16 +16,5 @@ public final class RfidTimeoutTask implements Runnable {
 
     @Override
     public void run() {
-        AtomicMarkableReference reference;
-        if (this.kind == 22) {
-            MultiRoleHolder holder = (MultiRoleHolder) this.owner;
-            ((AtomicReference) holder.state).set(null);
-            reference = (AtomicMarkableReference) holder.owner;
-        } else {
-            reference = (AtomicMarkableReference) ((AdSessionMedia) this.owner).userIdRef;
-        }
-        synchronized (reference) {
-            reference.set(reference.getReference(), false);
-        }
     }
 }
