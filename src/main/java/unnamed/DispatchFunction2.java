@@ -23,11 +23,11 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Co
                 String text = (String) second;
                 text.getClass();
                 ListOwner listOwner = (ListOwner) this.receiver;
-                CreateTipOption createTipOption = (CreateTipOption) ListUtils.getOrNull(intValue, listOwner.getItems());
+                CreateTipOption createTipOption = (CreateTipOption) ListUtils.getOrNull(intValue, listOwner.getCurrentOptions());
                 if (createTipOption != null) {
                     createTipOption.current = text;
                 }
-                listOwner.notifyChanged();
+                listOwner.notifyDataSetChanged();
                 return unit;
             case 1:
                 int position = ((Number) first).intValue();

@@ -52,7 +52,7 @@ public final class DispatchRunnable4 implements Runnable {
                 // 60000 ms (one minute) later, so backfill repeats for as long as it keeps
                 // succeeding.
                 FirestoreLog.log(1, "IndexBackfiller", "Documents written: %s", objArr);
-                ((BackfillScheduler) typedHolder.payload).schedule(JobType.INDEX_BACKFILL, 60000L, new DispatchRunnable4(typedHolder, 0));
+                ((TaskScheduler) typedHolder.payload).schedule(TaskType.INDEX_BACKFILL, 60000L, new DispatchRunnable4(typedHolder, 0));
                 return;
             // Plain increment with no lock; this branch relies on its callers for any ordering.
             case 1:
@@ -146,7 +146,7 @@ public final class DispatchRunnable4 implements Runnable {
                 // The flag is set only after collection returns. The job then reschedules itself
                 // every 300000 ms (five minutes).
                 multiRoleHolder.flag = true;
-                ((BackfillScheduler) multiRoleHolder.owner).schedule(JobType.GARBAGE_COLLECTION, 300000L, new DispatchRunnable4(multiRoleHolder, 9));
+                ((TaskScheduler) multiRoleHolder.owner).schedule(TaskType.GARBAGE_COLLECTION, 300000L, new DispatchRunnable4(multiRoleHolder, 9));
                 return;
             case 12:
                 MaxAdPlacer.c((MaxAdPlacer) obj);

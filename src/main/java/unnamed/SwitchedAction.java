@@ -11,9 +11,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.impl.Schedulers;
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.lordavex.who.facefilter.impl.utils.PathLayoutManager;
@@ -24,7 +21,6 @@ import com.unity3d.ads.core.configuration.AndroidManifestIntPropertyReader;
 import com.unity3d.ads.core.data.model.HeaderBiddingTokenResult;
 import com.unity3d.ads.core.domain.CommonInitAwaitingGetHeaderBiddingToken;
 
-import java.util.UUID;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -234,23 +230,6 @@ public final class SwitchedAction implements Function0 {
                     LogHolder.logger.debug("Private call starting from call history uid: " + string);
                 }
                 return Boolean.TRUE;
-            case 18:
-                WorkManagerImpl owner5 = (WorkManagerImpl) first;
-                String uuid4 = (String) second;
-                WorkDatabase workDatabase = owner5.getWorkDatabase();
-                // The transaction runs to completion before scheduling, so the schedulers see the
-                // committed rows.
-                workDatabase.runInTransaction(new DatabaseTask(workDatabase, uuid4, owner5, 1));
-                Schedulers.schedule(owner5.getConfiguration(), workDatabase, owner5.getSchedulers());
-                return Unit.INSTANCE;
-            case 19:
-                WorkManagerImpl owner6 = (WorkManagerImpl) first;
-                UUID uuid3 = (UUID) second;
-                WorkDatabase workDatabase1 = owner6.getWorkDatabase();
-                // Same order as above: the database work first, then scheduling.
-                workDatabase1.runInTransaction(new ActivityCallTask(owner6, uuid3, 25));
-                Schedulers.schedule(owner6.getConfiguration(), workDatabase1, owner6.getSchedulers());
-                return Unit.INSTANCE;
             case 20:
                 final CommonInitAwaitingGetHeaderBiddingToken owner7 = (CommonInitAwaitingGetHeaderBiddingToken) first;
                 final HeaderBiddingTokenResult param4 = (HeaderBiddingTokenResult) second;
