@@ -65,7 +65,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Co
                 return unit;
 
             default:
-                return ProtoRegistries.combine((ProtoRegistry) first, (ProtoRegistry) second);
+                throw new IllegalStateException();
         }
     }
 

@@ -18,7 +18,6 @@ import com.renbelia.mobile.android.documentscan.manual.ui.qr.QrCodeFragment;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayDeque;
-import java.util.Locale;
 import java.util.concurrent.RejectedExecutionException;
 
 /**
@@ -39,22 +38,6 @@ public final class DispatchRunnable4 implements Runnable {
     public final void run() {
         Object obj = this.target;
         switch (this.classId) {
-            case 0:
-                TypedHolder typedHolder = (TypedHolder) obj;
-                Object[] objArr = new Object[1];
-                IndexStore indexStore = (IndexStore) typedHolder.aux;
-                TaskRunner taskRunner = (TaskRunner) indexStore.executor;
-                objArr[0] = taskRunner.runTask("Backfill Indexes", new IndexBackfillTask(indexStore, 17));
-                // getClass() throws if runTask returned null, so the log call and the rescheduling
-                // below are then skipped.
-                objArr[0].getClass();
-                // After each pass the job queues a fresh copy of itself with the same holder,
-                // 60000 ms (one minute) later, so backfill repeats for as long as it keeps
-                // succeeding.
-                FirestoreLog.log(1, "IndexBackfiller", "Documents written: %s", objArr);
-                ((TaskScheduler) typedHolder.payload).schedule(TaskType.INDEX_BACKFILL, 60000L, new DispatchRunnable4(typedHolder, 0));
-                return;
-            // Plain increment with no lock; this branch relies on its callers for any ordering.
             case 1:
                 ((CounterHolder) obj).count++;
                 return;
@@ -74,16 +57,6 @@ public final class DispatchRunnable4 implements Runnable {
                     throw th2;
                 }
                 Trace.endSection();
-                return;
-            case 3:
-                CallbackWrapper callbackWrapper = (CallbackWrapper) obj;
-                // Runtime failures from delivering the callback are swallowed, so they never reach
-                // the executor running this task.
-                try {
-                    CallbackTarget callbackTarget = callbackWrapper.target;
-                    callbackTarget.callback.deliver(callbackTarget.request, callbackWrapper.info());
-                } catch (RuntimeException ignoredFailure) {
-                }
                 return;
             case 4:
                 // Runs queued tasks one by one; if a task throws, the drain is handed back to the executor and the error rethrown.
@@ -137,17 +110,6 @@ public final class DispatchRunnable4 implements Runnable {
             case 6:
                 com.google.common.io.Closeables.closeQuietly((ByteArrayInputStream) obj);
                 return;
-            case 8:
-                ((tr5) obj).c();
-                return;
-            case 9:
-                MultiRoleHolder multiRoleHolder = (MultiRoleHolder) obj;
-                GarbageResult garbageResult = (GarbageResult) ((TaskRunner) ((GarbageState) multiRoleHolder.state).executor).runTask("Collect garbage", new FragmentResultWrapper((GarbageState) multiRoleHolder.state, (TaggedHolder) multiRoleHolder.target, 2));
-                // The flag is set only after collection returns. The job then reschedules itself
-                // every 300000 ms (five minutes).
-                multiRoleHolder.flag = true;
-                ((TaskScheduler) multiRoleHolder.owner).schedule(TaskType.GARBAGE_COLLECTION, 300000L, new DispatchRunnable4(multiRoleHolder, 9));
-                return;
             case 12:
                 MaxAdPlacer.c((MaxAdPlacer) obj);
                 return;
@@ -183,29 +145,6 @@ public final class DispatchRunnable4 implements Runnable {
                 // in NullPointerException at the latest.
                 dp4.j("recyclerViewPaginate");
                 throw null;
-            case 18:
-                BackoffTimer backoffTimer = (BackoffTimer) obj;
-                // The task reference is cleared first, since this task is the one now firing.
-                backoffTimer.timeoutTask = null;
-                // The timer must still be in state 1 here; any other state means a cancel was
-                // missed. The request is then cancelled and the state moves to 3.
-                Checks.verify(backoffTimer.state == 1, "Timer should be canceled if we transitioned to a different state.");
-                Locale locale = Locale.ENGLISH;
-                backoffTimer.cancelWithMessage("Backend didn't respond within 10 seconds\n");
-                backoffTimer.setState(3);
-                return;
-            case 19:
-                RetryGate retryGate = (RetryGate) obj;
-                // Fires only when attempt equals limit exactly. Any other count, lower or higher,
-                // does nothing.
-                if (retryGate.attempt == retryGate.limit) {
-                    retryGate.fire();
-                    return;
-                }
-                return;
-            case 20:
-                ((ConnectionWatcher) obj).check();
-                return;
             case 23:
                 ((MediaPlayerView) obj).invalidate();
                 return;
