@@ -198,4 +198,7 @@ public abstract class MediaMessageBinding extends ViewDataBinding {
 
    /** The conversation's message list (activity_message's messages_list: MessageActivity, MessageActivityAction 5). */
    public RecyclerView messagesList;
+
+   /** The sticky date header over the message list (MessageScrollListener, SwitchRunnable kind 18). */
+   public DateIndicatorBinding dateIndicator;
 }

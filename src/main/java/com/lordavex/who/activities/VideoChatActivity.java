@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
 import dagger.Lazy;
+import java.util.ArrayList;
 import java.util.Map;
 import javax.inject.Provider;
 import unnamed.AnalyticsLogger;
@@ -32,6 +33,7 @@ import unnamed.RewardedAdHelper;
 import unnamed.RoomController;
 import unnamed.RtcChannelHolder;
 import unnamed.UserPreferencesRepository;
+import unnamed.VideoChatAction;
 import unnamed.VideoEngineManager;
 import unnamed.WebSocketManager;
 
@@ -104,6 +106,40 @@ public final class VideoChatActivity extends Hilt_VideoChatActivity {
     /** A coin purchase screen was opened (trigger: why); its result (ActivityResultHandler) clears the wait. */
     public void onPurchaseOpened(int trigger) {
         this.awaitingCoinPurchase = true;
+    }
+
+    /** Dialog actions held back while the screen is in the background (DialogClickListener kind 9). */
+    public final ArrayList<VideoChatAction> deferredActions = new ArrayList<>();
+
+    /** A dialog's "close" (type 3): the chat ends and the screen closes. */
+    public void closeChat() {
+        this.endRequested = true;
+        finish();
+    }
+
+    /** A dialog's "restart" (type 4): the chat screen starts over. */
+    public void restartChat() {
+        recreate();
+    }
+
+    /** A dialog's action waits while the screen is paused or in the background. */
+    public boolean shouldDeferAction() {
+        return this.isPaused || this.inBackground;
+    }
+
+    public void deferAction(VideoChatAction action) {
+        this.deferredActions.add(action);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Actions deferred while away run once the screen is back, in the order they came.
+        ArrayList<VideoChatAction> pending = new ArrayList<>(this.deferredActions);
+        this.deferredActions.clear();
+        for (VideoChatAction action : pending) {
+            action.run();
+        }
     }
 
     /** The call's controls and views are usable: the screen is neither finishing nor destroyed. */

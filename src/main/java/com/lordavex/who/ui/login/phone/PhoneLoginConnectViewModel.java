@@ -97,6 +97,19 @@ public final class PhoneLoginConnectViewModel extends StateViewModel<PhoneLoginC
         }
     }
 
+    /**
+     * Sends the login code through Firebase (true) or the SMS service (false): the screen falls
+     * back to SMS when Firebase's phone verification fails (UiActionFunction kind 21).
+     */
+    public final void submit(boolean firebase) {
+        MutableStateFlow stateStore = getMutableState();
+        Object current;
+        do {
+            current = stateStore.getValue();
+        } while (!stateStore.compareAndSet(current, PhoneLoginConnectState.copy((PhoneLoginConnectState) current, null, null, null, null, false, firebase ? PhoneLoginConnectServiceType.FIREBASE : PhoneLoginConnectServiceType.SMS, null, 0, false, null, 991)));
+        sendSmsCode();
+    }
+
     public final void setPhoneNumber(String str) {
         // Compare-and-set loop, retried until the new number is written over an unchanged state,
         // so concurrent changes to other fields are kept.
