@@ -182,7 +182,7 @@ public final class DispatchFunction0 implements Function0 {
                 Schedulers.schedule(manager.getConfiguration(), workDatabase, manager.getSchedulers());
                 return unit;
             default:
-                return ((AdCallback) obj).getResult();
+                throw new IllegalStateException();
         }
     }
 }
