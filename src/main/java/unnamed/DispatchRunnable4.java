@@ -145,6 +145,18 @@ public final class DispatchRunnable4 implements Runnable {
                 // in NullPointerException at the latest.
                 dp4.j("recyclerViewPaginate");
                 throw null;
+            case 19:
+                RetryGate retryGate = (RetryGate) obj;
+                // Fires only when attempt equals limit exactly. Any other count, lower or higher,
+                // does nothing.
+                if (retryGate.attempt == retryGate.limit) {
+                    retryGate.fire();
+                    return;
+                }
+                return;
+            case 20:
+                ((ConnectionWatcher) obj).check();
+                return;
             case 23:
                 ((MediaPlayerView) obj).invalidate();
                 return;
