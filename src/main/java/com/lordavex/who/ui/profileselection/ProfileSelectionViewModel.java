@@ -167,6 +167,15 @@ public final class ProfileSelectionViewModel extends StateViewModel<ProfileSelec
         return ProfileStep.LANGUAGE;
     }
 
+    /** The popular gender chosen on the profile selection's page (UiCallbackFunction kind 10). */
+    public final void updatePopularGender(Gender2 gender) {
+        MutableStateFlow flow = (MutableStateFlow) getState();
+        Object oldState;
+        do {
+            oldState = flow.getValue();
+        } while (!flow.compareAndSet(oldState, ProfileSelectionState.copy$default((ProfileSelectionState) oldState, null, gender, 1)));
+    }
+
     public final void launchNavigation() {
         sof.d(ViewModelKt.getViewModelScope(this), null, null, new ProfileStepAction(this, null, 0), 3);
     }
