@@ -44,6 +44,7 @@ import com.lordavex.who.ui.tipmenu.create.adapter.CreateTipOption;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import unnamed.CompressionLadderFlowWrapper.Rung;
 
 public final class DispatchLambda2 implements ComposeFunction
 {
@@ -163,7 +164,7 @@ public final class DispatchLambda2 implements ComposeFunction
                 final Throwable cause2 = throwable.getCause();
                 final String message = ((cause2 != null) ? cause2 : throwable).getMessage();
                 final Rung settings = job.settings;
-                final String exportDetail = exportResult.m;
+                final String exportDetail = exportResult.videoEncoderName;
                 MediaItemInfo media = job.media;
                 if (exportDetail != null) {
                     final String id = media.id;
