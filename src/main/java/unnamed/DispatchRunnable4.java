@@ -38,6 +38,7 @@ public final class DispatchRunnable4 implements Runnable {
     public final void run() {
         Object obj = this.target;
         switch (this.classId) {
+            // Plain increment with no lock; this branch relies on its callers for any ordering.
             case 1:
                 ((CounterHolder) obj).count++;
                 return;
