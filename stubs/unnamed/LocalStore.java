@@ -2,10 +2,12 @@ package unnamed;
 
 import android.util.SparseArray;
 
+import java.util.HashMap;
+
 /**
  * Stand-in for Firestore's LocalStore (renamed): its index manager, persistence and query engine, and
  * the current user; its mutation queue (a MutationStore), target cache (a TargetStore), targets by id
- * (a SparseArray of TargetInfo) and local view references (a LocalStoreHelper).
+ * (a SparseArray of TargetInfo), their ids by target (a HashMap) and local view references (a LocalStoreHelper).
  */
 public final class LocalStore {
     public Object indexManager = new IndexManager();
@@ -15,6 +17,7 @@ public final class LocalStore {
     public Object mutationStore;
     public Object targetCache;
     public Object targetsById = new SparseArray();
+    public Object targetIdsByTarget = new HashMap();
     public Object localViewReferences;
 
     /**

@@ -325,7 +325,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                             final InboxListController listController = inboxFragment.getListController();
                             // If there is no list controller, the deletion is dropped.
                             if (listController != null) {
-                                listController.removeConversations(CollectionsUtil.listOf(stringExtra), new InboxCallback(inboxFragment, 3));
+                                listController.removeConversations(CollectionsUtil.listOf(stringExtra), new LocalStoreHelper(inboxFragment, null, 3));
                             }
                         }
                     }
@@ -456,8 +456,8 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     }
                 }
                 else if (purchased && videoChatActivity.userRepository.getCurrentUser() != null
-                        && videoChatActivity.userRepository.getCurrentUser().getCoinBalance() != null
-                        && videoChatActivity.userRepository.getCurrentUser().getCoinBalance() >= videoChatActivity.requiredCoins) {
+                        && videoChatActivity.userRepository.getCurrentUser().getCoins() != null
+                        && videoChatActivity.userRepository.getCurrentUser().getCoins() >= videoChatActivity.requiredCoins) {
                     videoChatActivity.continueVideoChat();
                 }
                 return;

@@ -125,21 +125,21 @@ public final class DispatchRunnable implements Runnable {
          case 5: {
             // Releases one target. Its document references are dropped before the target itself,
             // and then both lookup maps lose it so that neither keeps a stale entry.
-            TargetCache cache = (TargetCache) this.target;
+            LocalStore cache = (LocalStore) this.target;
             int targetId = this.arg;
             Persistence persistence = (Persistence) cache.persistence;
             SparseArray targets = (SparseArray) cache.targetsById;
-            TargetData targetData = (TargetData) targets.get(targetId);
+            TargetInfo targetData = (TargetInfo) targets.get(targetId);
             // Releasing an id that was never registered is reported here, with the id in the
             // message.
-            AssertUtil.check(targetData != null, "Tried to release nonexistent target: %s", targetId);
-            Iterator iterator = ((ReferenceSet) cache.localReferences).removeReferencesForId(targetId).iterator();
+            Checks.checkState(targetData != null, "Tried to release nonexistent target: %s", targetId);
+            Iterator iterator = ((LocalStoreHelper) cache.localViewReferences).removeKeysForTarget(targetId).iterator();
             while (true) {
-               KeyIterator keys = (KeyIterator) iterator;
-               if (!((Iterator) keys.delegate).hasNext()) {
+               SortedSetIterator keys = (SortedSetIterator) iterator;
+               if (!((Iterator) keys.iterator).hasNext()) {
                   break;
                }
-               DocumentKey key = (DocumentKey) keys.next();
+               DocKey key = (DocKey) keys.next();
                persistence.getReferenceDelegate().removeReference(key);
             }
             // Runs after every document key of the target has been passed to removeReference.

@@ -4,6 +4,8 @@ import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.SurfaceView;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
@@ -32,6 +34,9 @@ import unnamed.RewardedAdHelper;
 import unnamed.RoomController;
 import unnamed.RtcChannelHolder;
 import unnamed.UserPreferencesRepository;
+import unnamed.APIUser;
+import unnamed.VideoChatAction;
+import unnamed.VideoChatBinding;
 import unnamed.VideoEngineManager;
 import unnamed.WebSocketManager;
 
@@ -148,5 +153,137 @@ public final class VideoChatActivity extends Hilt_VideoChatActivity {
             }
         }
         return false;
+    }
+
+    /** Whether the current match is over (DispatchRunnable kind 14 blurs only a live match's video). */
+    public static final class MatchState {
+        public boolean ended;
+
+        public boolean isEnded() {
+            return ended;
+        }
+    }
+
+    /** The remote video's blur: whether it is switched on, and whether this device can run it (the blur manager names no reason against it). */
+    public final class VideoConfig {
+        public boolean blurEnabled;
+
+        public boolean isBlurEnabled() {
+            return blurEnabled;
+        }
+
+        public boolean isBlurSupported() {
+            return chatParams != null && chatParams.backdropBlurManager != null && chatParams.backdropBlurManager.unsupportedReason() == null;
+        }
+    }
+
+    /** The signed-in user as the coin checks read it (ActivityResultHandler kind 11): the session's profile. */
+    public final class CurrentUser {
+        public APIUser getCurrentUser() {
+            return liveSessionState.getUserProfile();
+        }
+    }
+
+    public final MatchState matchState = new MatchState();
+    public final VideoConfig videoConfig = new VideoConfig();
+    public final CurrentUser userRepository = new CurrentUser();
+    /** The remote user's video reached the screen (set last by DispatchRunnable kind 14). */
+    public boolean remoteVideoStarted;
+    /** The remote video is covered while it is blurred: its placeholder stays. */
+    public boolean blurActive;
+
+    public FrameLayout getRemoteVideoContainer() {
+        return ((VideoChatBinding) binding).remoteLayout.videoContainer;
+    }
+
+    public void showRemoteVideo() {
+        getRemoteVideoContainer().setVisibility(View.VISIBLE);
+    }
+
+    /** Takes the video surfaces out of their containers. */
+    public void releaseVideo() {
+        getRemoteVideoContainer().removeAllViews();
+        ((VideoChatBinding) binding).localVideoContainer.removeAllViews();
+        remoteSurfaceView = null;
+    }
+
+    /** Ends the chat on this screen with the reason (endReason) and closes it. */
+    public void endCall(int reason) {
+        endReason = reason;
+        callEnded = true;
+        finish();
+    }
+
+    /** Blur can start once the remote surface exists and the screen is usable. */
+    public boolean canBlur() {
+        return hasRemoteStream() && isActive();
+    }
+
+    public void startBlur() {
+        blurActive = true;
+        ((VideoChatBinding) binding).remoteLayout.placeholder.setVisibility(View.VISIBLE);
+    }
+
+    public boolean shouldKeepPlaceholder() {
+        return blurActive;
+    }
+
+    public void hideLocalPreview() {
+        ((VideoChatBinding) binding).localVideoContainer.setVisibility(View.GONE);
+    }
+
+    /** The call controls show while a remote user's video is there. */
+    public void updateControls() {
+        ((VideoChatBinding) binding).controlsContainer.setVisibility(hasRemoteStream() ? View.VISIBLE : View.GONE);
+    }
+
+    public void hideConnecting() {
+        ((VideoChatBinding) binding).connectingView.setVisibility(View.GONE);
+    }
+
+    /** Leaves the video chat (a pending exit, ActivityResultHandler kind 11). */
+    public void exitVideoChat() {
+        exitPending = false;
+        endCall(0);
+    }
+
+    /** A skip can run now: no dialog is up and the screen is usable. */
+    public boolean canSkip() {
+        return activeDialog == null && isActive();
+    }
+
+    /** Runs a skip's action (a VideoChatAction of type 10) on the UI thread. */
+    public void runSkip(VideoChatAction action) {
+        skipPending = false;
+        uiHandler.post(action);
+    }
+
+    /** Leaves the current match: its video goes and the match counts as over, so the next one can come. */
+    public void skipToNext() {
+        skipPending = false;
+        releaseVideo();
+        remoteVideoStarted = false;
+        blurActive = false;
+        matchState.ended = true;
+    }
+
+    /** The coins to continue are there (ActivityResultHandler kind 11): the match goes on. */
+    public void continueVideoChat() {
+        matchState.ended = false;
+        continueTimerFinished = false;
+    }
+
+    /**
+     * Runs the screen's action of a type (VideoChatAction): 6 tries the blur again once the remote video
+     * is there, 10 and 28 (the continue timer ran out) skip to the next match.
+     */
+    public void runAction(int type) {
+        if (type == 6) {
+            if (canBlur()) {
+                startBlur();
+            }
+        } else if (type == 10 || type == 28) {
+            skipToNext();
+        }
     }
 }
