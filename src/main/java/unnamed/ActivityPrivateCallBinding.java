@@ -36,6 +36,7 @@ public final class ActivityPrivateCallBinding extends ViewDataBinding {
         VIEW_IDS.put(R.id.call_overlay, 13);
         VIEW_IDS.put(R.id.overlay_video_container, 14);
         VIEW_IDS.put(R.id.double_stream_view, 15);
+        VIEW_IDS.put(R.id.countdown_view, 16);
     }
 
     public final FrameLayout videoContainer;
@@ -57,9 +58,11 @@ public final class ActivityPrivateCallBinding extends ViewDataBinding {
     public final FrameLayout overlayVideoContainer;
     /** The picture-in-picture double stream view. */
     public final com.lordavex.who.core.pip.view.HorizontalDoubleStreamView doubleStreamView;
+    /** The call's countdown in its info (PrivateCallTimer kind 5 completes it). */
+    public final com.lordavex.who.customviews.countdown.CountdownTimerView countdownView;
 
     public ActivityPrivateCallBinding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.mapBindings(component, root, 16, null, VIEW_IDS));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 17, null, VIEW_IDS));
     }
 
     private ActivityPrivateCallBinding(DataBindingComponent component, View root, Object[] views) {
@@ -80,6 +83,7 @@ public final class ActivityPrivateCallBinding extends ViewDataBinding {
         this.remoteVideoContainer = this.videoContainer;
         this.overlayVideoContainer = (FrameLayout) views[14];
         this.doubleStreamView = (com.lordavex.who.core.pip.view.HorizontalDoubleStreamView) views[15];
+        this.countdownView = (com.lordavex.who.customviews.countdown.CountdownTimerView) views[16];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -37,7 +37,7 @@ public final class PrivateCallCallbacks implements ResultCallback4, CallEndListe
         if (!privateCallActivity.loadingDialog.isDetached()) {
             privateCallActivity.loadingDialog.dismissAllowingStateLoss();
         }
-        new Handler().postDelayed(new RunnableAction(privateCallActivity, 11), 1500L);
+        new Handler().postDelayed(new PrivateCallTask(privateCallActivity, 11), 1500L);
     }
 
     @Override // unnamed.CallEndListener

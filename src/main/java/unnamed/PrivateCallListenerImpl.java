@@ -41,7 +41,7 @@ public final class PrivateCallListenerImpl implements PrivateCallListener {
       StreamRequest request = new StreamRequest(Collections.unmodifiableList(types));
       ((StreamRequestHandler) activity.streamRequestHandler.get()).submit(request);
       Looper looper = activity.getMainLooper();
-      new Handler(looper).postDelayed(new RunnableAction(activity, 3), 50);
+      new Handler(looper).postDelayed(new PrivateCallTask(activity, 3), 50);
     }
   }
 
@@ -118,7 +118,7 @@ public final class PrivateCallListenerImpl implements PrivateCallListener {
     if (wasPublicCallConnected) {
       // While a public call is connected, the action is posted to run later instead of the report
       // being sent at once.
-      new Handler().post(new RunnableAction(activity, 1));
+      new Handler().post(new PrivateCallTask(activity, 1));
     } else if (wasPublicCallConnected) {
       activity.mediaController.request(MediaMode.BOTH,
           new ConnectFlow(activity, null, true, 4));

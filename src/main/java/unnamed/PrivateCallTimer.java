@@ -88,7 +88,7 @@ public final class PrivateCallTimer extends CountDownTimer {
                 return;
             case 5:
                 if (!activity.isDestroyed()) {
-                    ((PrivateCallBinding) activity.binding).countdownView.complete();
+                    ((ActivityPrivateCallBinding) activity.binding).countdownView.complete();
                 }
                 return;
             default:

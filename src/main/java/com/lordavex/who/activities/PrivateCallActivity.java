@@ -1,6 +1,7 @@
 package com.lordavex.who.activities;
 
 import android.animation.Animator;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.AudioManager;
 import android.media.MediaRouter;
@@ -12,8 +13,23 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.lordavex.who.api.APIGift;
+import com.lordavex.who.ui.profile.ProfileActivity;
 
 import dagger.Lazy;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowKt;
+import unnamed.CallGiftRequest;
+import unnamed.CallGiftType;
+import unnamed.CallScope;
+import unnamed.APIUser;
+import unnamed.ActivityUtils;
+import unnamed.CallWarning;
+import unnamed.MediaMode;
+import unnamed.ReportSource;
 import unnamed.ActivityPrivateCallBinding;
 import unnamed.AnalyticsLogger;
 import unnamed.AnalyticsTracker2;
@@ -268,5 +284,85 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
 
     public void navigateBack() {
         getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    /** This side's user as the call reads it: a popular user's camera is not turned back on (PrivateCallCallbacks kind 7). */
+    public static final class UserProfile {
+        public boolean popularUser;
+
+        public boolean isPopularUser() {
+            return popularUser;
+        }
+    }
+
+    /** The call's other side: its user, and its id, which refresh reads from the user again. */
+    public static final class CallParticipant {
+        public APIUser user;
+        public String id;
+
+        public void refresh() {
+            if (user != null) {
+                id = user.getUid();
+            }
+        }
+
+        public String getId() {
+            return id;
+        }
+    }
+
+    /** Opens a user's profile from the call (PrivateCallCallbacks' default kind: the user id, from where). */
+    public final class ProfileSheet {
+        public void show(String userId, FragmentManager fragmentManager, String source) {
+            Intent intent = new Intent(PrivateCallActivity.this, ProfileActivity.class);
+            intent.putExtra("uuid", userId);
+            startActivity(intent);
+        }
+    }
+
+    /** Captures the call's videos (the screen as it shows them) and hands the picture on. */
+    public final class MediaController {
+        public void request(MediaMode mode, Function1 onCaptured) {
+            onCaptured.invoke(ActivityUtils.captureScreenshot(PrivateCallActivity.this));
+        }
+    }
+
+    /** The warning the call shows now (PrivateCallTimer kind 3) and its text, if any. */
+    public static final class CallWarnings {
+        public CallWarning current;
+        public String text;
+
+        public void show(CallWarning warning, String text) {
+            this.current = warning;
+            this.text = text;
+        }
+    }
+
+    public final UserProfile userProfile = new UserProfile();
+    public final CallParticipant callParticipant = new CallParticipant();
+    /** Set while a user's profile can be opened from the call. */
+    public ProfileSheet profileSheet = new ProfileSheet();
+    public final MediaController mediaController = new MediaController();
+    public final CallWarnings callWarnings = new CallWarnings();
+
+    /**
+     * Sends one gift to the call's other side (recipientId, when the gift panel names one, is that side)
+     * as a private call gift of the current call; source says where it was picked.
+     */
+    public void sendGift(String recipientId, String source, APIGift gift) {
+        CallScope scope = privateCallManager != null ? privateCallManager.getCurrentState() : null;
+        String callId = scope != null && scope.getEvent() != null ? scope.getEvent().getSessionId() : null;
+        FlowKt.launchIn(callViewModel.callRepository.sendGift(new CallGiftRequest(CallGiftType.PRIVATE_CALL_GIFT, gift.getId(), 1,
+                gift.getCost(), null, null, source, 1, callId, null, null, null, null, 6192)), LifecycleOwnerKt.getLifecycleScope(this));
+    }
+
+    /** The target bar's info for the side that can't edit it: the call's info shows. */
+    public void showTargetBarInfo() {
+        ((ActivityPrivateCallBinding) binding).infoContainer.setVisibility(View.VISIBLE);
+    }
+
+    /** Reports the call's other side, with the call's screenshot when withScreenshot holds; description may be null. */
+    public void sendReport(String description, Bitmap screenshot, boolean withScreenshot) {
+        callViewModel.reportUser(callParticipant.getId(), 0, withScreenshot ? screenshot : null, ReportSource.REPORT_USER, description);
     }
 }

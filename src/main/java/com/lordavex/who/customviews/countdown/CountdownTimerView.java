@@ -114,6 +114,18 @@ public final class CountdownTimerView extends LinearLayout {
     }
 
     /**
+     * Ends the countdown as if its time were over: shows zero and calls onFinished.
+     */
+    public final void complete() {
+        Function0 callback = this.onFinished;
+        onTimerTick(this, 0L);
+        stop();
+        if (callback != null) {
+            callback.invoke();
+        }
+    }
+
+    /**
      * Ends the countdown without calling onFinished.
      */
     public final void stop() {

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.lordavex.who.activities.PrivateCallActivity;
+import com.lordavex.who.api.APIGift;
+
+import kotlin.Unit;
+
+/**
+ * The one-tap gift consent's answer on the private call screen (kind 6, PrivateCallCallbacks kind 1):
+ * the gift and whether the user agreed. An agreed gift goes to the call's other side.
+ */
+public final class PrivateCallResultHandler implements ComposeFunction {
+    public final PrivateCallActivity activity;
+    public final int kind;
+
+    public PrivateCallResultHandler(PrivateCallActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object gift, Object agreed) {
+        if (((Boolean) agreed).booleanValue() && !activity.isDestroyed()) {
+            activity.sendGift(activity.callParticipant.getId(), null, (APIGift) gift);
+        }
+        return Unit.INSTANCE;
+    }
+}
