@@ -36,7 +36,7 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
       VipPrivilegesComponent, VipStatusComponent, WatchStreamPagerComponent, WelcomeMessageComponent,
       YotiAgeVerificationComponent,
       RewardedAdComponent, SlotMachineComponent, VideoChatComponent, LoginComponent, MainComponent,
-      FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+      FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentFactory {
    public final ServiceGraph singletonComponent;
    public final ServiceGraph serviceGraph;
    public final RetainedComponentImpl retainedComponent;
@@ -91,6 +91,11 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
     */
    public Object coinGainsHelper() {
       return activityLauncherProvider.get();
+   }
+
+   @Override
+   public Object viewComponent() {
+      return new ViewComponentImpl(singletonComponent);
    }
 
    public Object callHelper() {

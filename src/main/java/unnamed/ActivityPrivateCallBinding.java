@@ -36,7 +36,7 @@ public final class ActivityPrivateCallBinding extends ViewDataBinding {
         VIEW_IDS.put(R.id.call_overlay, 13);
         VIEW_IDS.put(R.id.overlay_video_container, 14);
         VIEW_IDS.put(R.id.double_stream_view, 15);
-        VIEW_IDS.put(R.id.countdown_view, 16);
+        VIEW_IDS.put(R.id.countdown_timer, 16);
     }
 
     public final FrameLayout videoContainer;

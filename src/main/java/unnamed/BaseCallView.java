@@ -2,16 +2,24 @@ package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * The frame that the app's own composite views (the hybrid web view, the supervised call warning)
- * extend: they inflate their content into it. The last constructor argument marks the defaulted
- * arguments: bit 1 no attributes, bit 2 no default style attribute.
+ * The layout that the app's own composite views (the hybrid web view, the supervised call warning)
+ * extend: they inflate their content into it, and the warning moves its badge by constraints. The last
+ * constructor argument marks the defaulted arguments: bit 1 no attributes, bit 2 no default style
+ * attribute. As a Hilt view's base, it hands out the view component that injects the view once.
  */
-public abstract class BaseCallView extends FrameLayout {
+public abstract class BaseCallView extends ConstraintLayout {
+    public boolean injected;
 
     public BaseCallView(Context context, AttributeSet attrs, int defStyleAttr, int mask) {
         super(context, (mask & 1) != 0 ? null : attrs, (mask & 2) != 0 ? 0 : defStyleAttr);
+    }
+
+    /** The view's component, made by its activity's component. */
+    public Object generatedComponent() {
+        return ((ViewComponentFactory) ((GeneratedComponentHolder) getContext()).generatedComponent()).viewComponent();
     }
 }

@@ -80,8 +80,8 @@ public final class SupervisedCallWarningView extends BaseCallView {
         constraintSet.clear(R.id.text_view_safety_status, 4);
         constraintSet.clear(R.id.text_view_safety_status, 6);
         ChangeBounds changeBounds = new ChangeBounds();
-        changeBounds.d = new AnticipateInterpolator(1.0f);
-        changeBounds.c = 1200L;
+        changeBounds.setInterpolator(new AnticipateInterpolator(1.0f));
+        changeBounds.setDuration(1200L);
         // The transition must begin before applyTo, or the constraint change jumps instead of
         // animating.
         TransitionManager.beginDelayedTransition(supervisedCallWarningView, changeBounds);

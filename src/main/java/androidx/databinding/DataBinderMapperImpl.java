@@ -27,6 +27,7 @@ import unnamed.ItemTopGiftersBinding;
 import unnamed.ListItemCallHistoryBinding;
 import unnamed.PenaltyBinding;
 import unnamed.LayoutHybridWebContainerBinding;
+import unnamed.SupervisedCallWarningBinding;
 import unnamed.NavHostBinding;
 import unnamed.HybridPurchaseBinding;
 import unnamed.WatchStreamBinding;
@@ -156,6 +157,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (layoutId == R.layout.view_sticker) {
             return new TextBinding(component, views);
+        }
+        if (layoutId == R.layout.layout_supervised_call_warning_safety_mode) {
+            return new SupervisedCallWarningBinding(component, views);
         }
         return null;
     }
