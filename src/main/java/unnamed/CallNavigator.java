@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import android.widget.Toast;
 
@@ -86,5 +88,23 @@ public final class CallNavigator {
         Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 android.net.Uri.fromParts("package", context.getPackageName(), null));
         context.startActivity(intent);
+    }
+
+    /**
+     * Opens the app's start screen (its launcher entry), with extras and intent flags when given (the
+     * slot machine's end, MultiPurposeCountDownTimer kind 13); mask as above.
+     */
+    public static void navigate(Activity activity, Bundle extras, Integer flags, int mask) {
+        Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        if (intent == null) {
+            return;
+        }
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        if (flags != null) {
+            intent.addFlags(flags);
+        }
+        activity.startActivity(intent);
     }
 }

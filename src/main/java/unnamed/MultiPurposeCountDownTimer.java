@@ -330,7 +330,7 @@ public final class MultiPurposeCountDownTimer extends CountDownTimer {
                   dialog.dismissAllowingStateLoss();
                }
 
-               activity.runOnUiThread(new ActivityTask(activity, 28));
+               activity.runOnUiThread(new VideoChatAction(activity, 28));
             }
          }
          return;

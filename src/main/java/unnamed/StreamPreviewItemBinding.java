@@ -46,13 +46,16 @@ public abstract class StreamPreviewItemBinding extends ViewDataBinding {
 
     public final WhoTextView subtitleText;
 
+    /** The preview's action, enabled once the stream has been started (StreamCountdownTimer). */
+    public final View actionButton;
+
     public StreamPreviewItemBinding(DataBindingComponent component, View view,
             FrameLayout frameContainer, ImageButton muteButton, AppCompatCheckBox selectCheckBox,
             FrameLayout leftContainer, FrameLayout rightContainer, AppCompatImageButton moreButton,
             AppCompatImageView primaryIcon, AppCompatImageView secondaryIcon,
             LinearLayoutCompat optionsRow, LinearLayoutCompat detailsRow,
             LinearLayoutCompat actionsRow, SwitchCompat shareSwitch, WhoTextView titleText,
-            PremiumStreamPreviewToggleView previewToggle, WhoTextView subtitleText) {
+            PremiumStreamPreviewToggleView previewToggle, WhoTextView subtitleText, View actionButton) {
         super(component, view, 0);
         this.frameContainer = frameContainer;
         this.muteButton = muteButton;
@@ -69,5 +72,6 @@ public abstract class StreamPreviewItemBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.previewToggle = previewToggle;
         this.subtitleText = subtitleText;
+        this.actionButton = actionButton;
     }
 }
