@@ -326,7 +326,7 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver, Onl
         if (job != null && job.isActive()) {
             return;
         }
-        this.heartbeatJob = CoroutineLauncher.launch(this.scope, null, null, new StorageCollector(this, null, 0), 3);
+        this.heartbeatJob = CoroutineLauncher.launch(this.scope, null, null, new PresenceJob(this, null, 0), 3);
     }
 
     public final void startPolling() {
@@ -334,7 +334,7 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver, Onl
         if (job != null && job.isActive()) {
             return;
         }
-        this.pollJob = CoroutineLauncher.launch(this.scope, null, null, new StorageCollector(this, null, 1), 3);
+        this.pollJob = CoroutineLauncher.launch(this.scope, null, null, new PresenceJob(this, null, 1), 3);
     }
 
     public final void startRefresh() {
@@ -342,7 +342,7 @@ public final class InboxPresenceTracker implements DefaultLifecycleObserver, Onl
         if (job != null && job.isActive()) {
             return;
         }
-        this.refreshJob = CoroutineLauncher.launch(this.scope, null, null, new StorageCollector(this, null, 2), 3);
+        this.refreshJob = CoroutineLauncher.launch(this.scope, null, null, new PresenceJob(this, null, 2), 3);
     }
 
     public final void resubscribeIfChanged() {

@@ -24,7 +24,7 @@ public final class MessageScrollListener extends RecyclerView.OnScrollListener {
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         MessageActivity messageActivity = activity;
         // Does nothing while the list is empty or no layout manager is attached yet.
-        if (messageActivity.getAdapter().getItems().isEmpty() || recyclerView.getLayoutManager() == null) {
+        if (messageActivity.getAdapter().currentItems().isEmpty() || recyclerView.getLayoutManager() == null) {
             return;
         }
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
@@ -38,23 +38,23 @@ public final class MessageScrollListener extends RecyclerView.OnScrollListener {
 
         // -1 means no item is visible. The size check keeps get(lastVisibleItemPosition) in range.
         if (firstVisibleItemPosition != -1 && lastVisibleItemPosition != -1
-                && messageActivity.getAdapter().getItems().size() > lastVisibleItemPosition) {
+                && messageActivity.getAdapter().currentItems().size() > lastVisibleItemPosition) {
 
             // For example, first = 0 and last = 4 with 5 items gives 0 + 4 + 1 = 5. With first at
             // 0, that means every item fits on screen, so the label is hidden.
-            boolean isBottom = (firstVisibleItemPosition + lastVisibleItemPosition + 1) == messageActivity.getAdapter().getItems().size();
+            boolean isBottom = (firstVisibleItemPosition + lastVisibleItemPosition + 1) == messageActivity.getAdapter().currentItems().size();
             boolean isFirstVisible = firstVisibleItemPosition == 0;
 
             if (!(isBottom && isFirstVisible) && newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                 // While dragging, show the date of the last visible message.
-                APIBaseConversationMessage message = (APIBaseConversationMessage) messageActivity.getAdapter().getItems().get(lastVisibleItemPosition);
+                APIBaseConversationMessage message = (APIBaseConversationMessage) messageActivity.getAdapter().currentItems().get(lastVisibleItemPosition);
                 // When the last visible row is a date row, the item just before it supplies the
                 // date instead.
-                if (message.getMessageType() == MessageType.TYPE_DATE_MESSAGE && messageActivity.getAdapter().getItems().size() >= lastVisibleItemPosition - 1) {
-                    message = (APIBaseConversationMessage) messageActivity.getAdapter().getItems().get(lastVisibleItemPosition - 1);
+                if (message.getType() == MessageType.TYPE_DATE_MESSAGE && messageActivity.getAdapter().currentItems().size() >= lastVisibleItemPosition - 1) {
+                    message = (APIBaseConversationMessage) messageActivity.getAdapter().currentItems().get(lastVisibleItemPosition - 1);
                 }
 
-                ((MediaMessageBinding) messageActivity.getBinding()).dateIndicator.textDate.setText(DateFormatter.format(message.getDate(), messageActivity));
+                ((MediaMessageBinding) messageActivity.getBinding()).dateIndicator.textDate.setText(DateFormatter.format(message.getTimestamp(), messageActivity));
                 if (messageActivity.scrollHandler != null) {
                     Handler handler = messageActivity.scrollHandler;
                     SwitchRunnable runnable = new SwitchRunnable(messageActivity, recyclerView, 18);

@@ -4,6 +4,7 @@ package unnamed;
 public enum SocketAction {
     SUBSCRIBE_INBOX_ONLINE_STATUS_HEARTBEAT("subscribe_inbox_online_status_heartbeat"),
     UNSUBSCRIBE_INBOX_ONLINE_STATUS_HEARTBEAT("unsubscribe_inbox_online_status_heartbeat"),
+    SUBSCRIBE_ONLINE_STATUS_HEARTBEAT("subscribe_online_status_heartbeat"),
     UNSUBSCRIBE_ONLINE_STATUS_HEARTBEAT("unsubscribe_online_status_heartbeat");
 
     public final String value;
