@@ -7,7 +7,6 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
 import dagger.Lazy;
@@ -116,7 +115,6 @@ public final class VideoChatActivity extends Hilt_VideoChatActivity {
         return !isFinishing() && !isDestroyed();
     }
 
-    public ViewDataBinding binding;
     /** The room controller (a RoomController) that holds the match rooms' connections. */
     public Provider roomControllerProvider;
     /** The coin balance that continuing the chat needs (ActivityResultHandler kind 11). */
