@@ -90,6 +90,25 @@ public class AppComponent {
         return kotlin.Unit.INSTANCE;
     }
 
+    // The use case's dependencies as the graph sets them after construction (ComponentProvider3's
+    // last kind): the websocket manager and the picture-in-picture controller are out-listed classes.
+    public SubscriptionApi subscriptionApi;
+    public ConversationDeleter conversationDeleter;
+    public UserPreferencesRepository preferencesRepository;
+    public Object webSocketManager;
+    public ApiClient apiClient;
+    public AnalyticsTracker4 analyticsTracker;
+    public Object pipController;
+    public com.lordavex.who.core.database.ApplicationDatabase database;
+    public kotlinx.coroutines.CoroutineScope appScope;
+
+    public AppComponent() {
+    }
+
+    /** The form the graph makes (kind 0). */
+    public AppComponent(int kind) {
+    }
+
     // LifecycleEventTask's session tracking reads the service's preferences, its clock and whether it is enabled.
     public AppPreferences prefs = new AppPreferences();
     public WallClock clock = new WallClock();

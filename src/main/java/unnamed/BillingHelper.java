@@ -56,6 +56,14 @@ public final class BillingHelper {
                 .build();
     }
 
+    /**
+     * The purchase validator's helper (MainActivityRunnable): it buys nothing itself, so purchase
+     * updates are only logged.
+     */
+    public BillingHelper(Context context, String publicKey) {
+        this(context, publicKey, null, (result, purchases) -> logResponseCode(result.getResponseCode()));
+    }
+
     /** Connects the billing client; setupDone and subscriptionsSupported follow its answer. */
     public void startSetup(final Runnable onSetupFinished) {
         ensureActive();

@@ -34,13 +34,13 @@ public final class CoinTaskController {
     public final void runTask(Function1 callback) {
         PendingTaskHolder viewModel = (PendingTaskHolder) this.viewModelLazy.getValue();
         Task task = viewModel.task.continueWithTask(viewModel.executor, new TaskHolderContinuation(viewModel));
-        CallbackAdapter callbackAdapter = new CallbackAdapter(19, callback);
+        CallbackAdapter callbackAdapter = new CallbackAdapter(callback, null, 19);
         // The callback is reached on success, on cancel and on failure; the completion listener is
         // added last.
         task.addOnSuccessListener(new SuccessListenerAdapter(callbackAdapter, 20))
                 .addOnCanceledListener(new CancelListener(callback, 0))
                 .addOnFailureListener(new FailureListenerAdapter(callback, 3))
-                .addOnCompleteListener(new CompletionListener());
+                .addOnCompleteListener(new CompleteTaskHandler(viewModel, 2));
     }
 
     public static final class Companion {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * create chooses the graph by id: 0 builds BuiltComponent and any other value builds
  * ScopedComponent. Set dataComponent and coreComponent before calling it.
@@ -31,8 +33,8 @@ public final class ComponentFactory {
    public final BuiltComponent build() {
       // Both builds take the same inputs and differ only in the returned type. Each call makes new
       // IndexedProvider and SizedProvider instances, so separate graphs never share them.
-      srb.b(this.dataComponent, Data_ProvideRepositoryModulesComponent.class);
-      srb.b(this.coreComponent, Core_ProvidePlatformComponent.class);
+      Preconditions.checkBuilderRequirement(this.dataComponent, Data_ProvideRepositoryModulesComponent.class);
+      Preconditions.checkBuilderRequirement(this.coreComponent, Core_ProvidePlatformComponent.class);
       IndexedProvider indexedProvider = new IndexedProvider(0);
       Data_ProvideRepositoryModulesComponent dataComponent = this.dataComponent;
       Core_ProvidePlatformComponent coreComponent = this.coreComponent;
@@ -44,8 +46,8 @@ public final class ComponentFactory {
    }
 
    public final ScopedComponent buildScoped() {
-      srb.b(this.dataComponent, Data_ProvideRepositoryModulesComponent.class);
-      srb.b(this.coreComponent, Core_ProvidePlatformComponent.class);
+      Preconditions.checkBuilderRequirement(this.dataComponent, Data_ProvideRepositoryModulesComponent.class);
+      Preconditions.checkBuilderRequirement(this.coreComponent, Core_ProvidePlatformComponent.class);
       IndexedProvider indexedProvider = new IndexedProvider(0);
       Data_ProvideRepositoryModulesComponent dataComponent = this.dataComponent;
       Core_ProvidePlatformComponent coreComponent = this.coreComponent;

@@ -69,9 +69,9 @@ public final class ComponentProvider implements Factory
           "is_low_perf_device_last_video_quality_low", "face_filter_tutorial_is_shown",
           "vip_unlimited_messages_popup", "is_vip_status_visited_unlimited_msg",
           "is_vip_privileges_visited_unlimited_msg" });
-      return DataStoreFactory.b(serializer, handler,
-          CollectionsUtil.listOf(new SharedPreferencesMigration<>(context, "WHOAPP_PREF_NAME", keys, null,
-          new MigrationCoroutine(3, null, 1), 8)), scope, new DataStoreFileProvider(context, 1));
+      return DataStoreFactory.INSTANCE.create(serializer, handler,
+          CollectionsUtil.listOf(new SharedPreferencesMigration(context, "WHOAPP_PREF_NAME", keys,
+          new MigrationCoroutine(3, null, 1))), scope, new DataStoreFileProvider(context, 1));
     }
     case 3:
     {
@@ -86,9 +86,9 @@ public final class ComponentProvider implements Factory
           "video_upload_pop_up_is_used", "story_swipe_session_count", "story_swipe_display_count",
           "story_swipe_tutorial_is_shown", "GameCenterPromotionInfo",
           "notification_permission_banner_closing_time", "increaseRatingRequirement" });
-      return DataStoreFactory.b(serializer, handler,
-          CollectionsUtil.listOf(new SharedPreferencesMigration<>(context, "WHOAPP_PREF_NAME", keys, null,
-          new MigrationCoroutine(3, null, 4), 8)), scope, new DataStoreFileProvider(context, 3));
+      return DataStoreFactory.INSTANCE.create(serializer, handler,
+          CollectionsUtil.listOf(new SharedPreferencesMigration(context, "WHOAPP_PREF_NAME", keys,
+          new MigrationCoroutine(3, null, 4))), scope, new DataStoreFileProvider(context, 3));
     }
     case 4:
     {
@@ -99,9 +99,9 @@ public final class ComponentProvider implements Factory
       ReplaceFileCorruptionHandler handler = new ReplaceFileCorruptionHandler<>(new CorruptionFallback(19));
       Set keys = ArrayUtils.toSet(new String[] { "subscriptonIdToBeSent", "purchaseMatchIdToBeSent",
           "purchaseMessageIdToBeSent", "purchaseCoinIdToBeSent" });
-      return DataStoreFactory.b(serializer, handler,
-          CollectionsUtil.listOf(new SharedPreferencesMigration<>(context, "WHOAPP_PREF_NAME", keys, null,
-          new MigrationCoroutine(3, null, 5), 8)), scope, new DataStoreFileProvider(context, 0));
+      return DataStoreFactory.INSTANCE.create(serializer, handler,
+          CollectionsUtil.listOf(new SharedPreferencesMigration(context, "WHOAPP_PREF_NAME", keys,
+          new MigrationCoroutine(3, null, 5))), scope, new DataStoreFileProvider(context, 0));
     }
     case 5:
     {
@@ -115,9 +115,9 @@ public final class ComponentProvider implements Factory
           "vip_state_changed", "persist_hybrid_purchase_dialog",
           "user_left_video_chat_while_camera_off", "SpecialOfferData", "is_face_filter_active",
           "face_unity_data", "face_unity_device_level" });
-      return DataStoreFactory.b(serializer, handler,
-          CollectionsUtil.listOf(new SharedPreferencesMigration<>(context, "WHOAPP_PREF_NAME", keys, null,
-          new MigrationCoroutine(3, null, 6), 8)), scope, new DataStoreFileProvider(context, 2));
+      return DataStoreFactory.INSTANCE.create(serializer, handler,
+          CollectionsUtil.listOf(new SharedPreferencesMigration(context, "WHOAPP_PREF_NAME", keys,
+          new MigrationCoroutine(3, null, 6))), scope, new DataStoreFileProvider(context, 2));
     }
     case 6:
     {

@@ -28,6 +28,14 @@ public final class CredentialManagerUtil {
         availability.showErrorDialogFragment(activity, availability.isGooglePlayServicesAvailable(activity), 0);
     }
 
+    /**
+     * The app's licence key in its encoded form. The app hides it and it is not among the sources,
+     * so null stands for it: no purchase signature checks out (SignatureVerifier).
+     */
+    public static String getEncodedKey() {
+        return null;
+    }
+
     /** Opens the app's page in the store app, or on the web where no store app is installed. */
     public static void openMarket(Activity activity) {
         String packageName = activity.getPackageName();

@@ -59,9 +59,10 @@ public final class MainActivityRunnable implements Runnable {
                             Object[] args = new Object[0];
                             LogRegistry log = LogHolder.registry;
                             log.debug("Creating IAB helper.", args);
-                            (validator.iabHelper = new IabHelper(context, key)).prepare();
+                            // The sample helper's enableDebugLogging, shrunk to its not-disposed check.
+                            (validator.billingHelper = new BillingHelper(context, key)).ensureActive();
                             log.debug("Starting setup.");
-                            validator.iabHelper.startSetup(new AdCallback(validator, 19));
+                            validator.billingHelper.startSetup(new AdCallback(validator, 19));
                         }
                     } else {
                         Lazy provider = activity.subscriptionDataManager;

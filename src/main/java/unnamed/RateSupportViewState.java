@@ -120,15 +120,15 @@ public final class RateSupportViewState implements UiState2 {
         int i;
         // Fields are folded in declaration order with multiplier 31, matching the fields used in
         // equals.
-        int hash = HashMix.mixBoolean(HashMix.mixBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isAiRatingVisible), 31, this.isHumanRatingVisible);
-        int hash1 = IntHash.mixInt(this.aiRating, hash, 31);
+        int hash = HashUtils.hashWithBoolean(HashUtils.hashWithBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isAiRatingVisible), 31, this.isHumanRatingVisible);
+        int hash1 = HashUtils.combine(this.aiRating, hash, 31);
         // The constant 0 is mixed at the position where toString prints otherReasonOptionId=0.
         // Removing it changes every hash value.
-        int hash2 = IntHash.mixInt(0, HashMix.mixBoolean(HashMix.mixBoolean(HashMix.mixObject(HashMix.mixObject(IntHash.mixInt(this.humanRating, hash1, 31), 31, this.aiReasons), 31, this.humanReasons), 31, this.isAiOtherInputVisible), 31, this.isHumanOtherInputVisible), 31);
-        int hash3 = HashMix.mixBoolean(HashMix.mixBoolean((this.submitButtonStyle.hashCode() + hash2) * 31, 31, this.isSubmitLoading), 31, this.isSkipLoading);
+        int hash2 = HashUtils.combine(0, HashUtils.hashWithBoolean(HashUtils.hashWithBoolean(HashUtils.addHash(HashUtils.addHash(HashUtils.combine(this.humanRating, hash1, 31), 31, this.aiReasons), 31, this.humanReasons), 31, this.isAiOtherInputVisible), 31, this.isHumanOtherInputVisible), 31);
+        int hash3 = HashUtils.hashWithBoolean(HashUtils.hashWithBoolean((this.submitButtonStyle.hashCode() + hash2) * 31, 31, this.isSubmitLoading), 31, this.isSkipLoading);
         ThankYouState thankYou = this.thankYouState;
         // A null thankYouState or ticketId contributes 0.
-        int hash4 = HashMix.mixBoolean((hash3 + (thankYou == null ? 0 : thankYou.hashCode())) * 31, 31, this.isKeyboardVisible);
+        int hash4 = HashUtils.hashWithBoolean((hash3 + (thankYou == null ? 0 : thankYou.hashCode())) * 31, 31, this.isKeyboardVisible);
         String ticket = this.ticketId;
         if (ticket == null) {
             i = 0;

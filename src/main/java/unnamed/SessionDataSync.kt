@@ -8,30 +8,27 @@ class SessionDataSync(
 ) {
     suspend fun syncSession() {
         val profile = preferences.readCachedProfile()
-        // Resets the timestamp and count to 0. If toJsonSafely returns null, nothing is written.
-        preferences.toJsonSafely(SessionProfile.copyOf(profile, 0L, 0, 3))
+        // Marks the promotion completed; the timestamp and count stay. If toJsonSafely returns null,
+        // nothing is written.
+        preferences.toJsonSafely(profile.copy(isCompleted = true))
             ?.let { json ->
-                preferences.writeWithScope(preferences.settingsStore) {
-                    SettingUpdate(statsigSettingsJson=json)
-                }
+                preferences.writeWithScope(preferences.settingsStore, SettingUpdate<UserPreferences>(json, SettingUpdate.GAME_CENTER_PROMOTION_INFO))
             }
     }
 
     suspend fun refreshSession() {
         val profile = preferences.readCachedProfile()
         // Stamps the current time and raises the count by one, so 2 becomes 3.
-        preferences.toJsonSafely(SessionProfile.copyOf(profile, System.currentTimeMillis(), profile.count + 1, 4))
+        preferences.toJsonSafely(profile.copy(timestamp = System.currentTimeMillis(), count = profile.count + 1))
             ?.let { json ->
-                preferences.writeWithScope(preferences.settingsStore) {
-                    SettingUpdate(statsigSettingsJson=json)
-                }
+                preferences.writeWithScope(preferences.settingsStore, SettingUpdate<UserPreferences>(json, SettingUpdate.GAME_CENTER_PROMOTION_INFO))
             }
     }
 
     // True only when the feature is enabled, the profile is not completed, its count is below 7
     // and its stored timestamp falls on the same day as now.
     suspend fun isSamplingRequired(): Boolean {
-        val featureEnabled = sessionState.welcomeSettings?.gameConfig?.gameCenter == true
+        val featureEnabled = sessionState.getWelcomeSettings()?.gameConfig?.gameCenter == true
         val profile = preferences.readCachedProfile()
         if (!featureEnabled || profile.isCompleted) {
             return false

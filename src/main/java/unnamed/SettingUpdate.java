@@ -26,6 +26,8 @@ public final class SettingUpdate<T> implements Function1<Object, T> {
     public static final int VIDEO_UPLOAD_POPUP_TIME = 5;
     /** UserPreferences: how many times the video upload prompt was shown (an Integer). */
     public static final int VIDEO_UPLOAD_POPUP_COUNT = 6;
+    /** UserPreferences: the game center promotion's progress (GameCenterPromotionInfo as JSON). */
+    public static final int GAME_CENTER_PROMOTION_INFO = 7;
 
     public final Object value;
     public final int kind;
@@ -43,7 +45,7 @@ public final class SettingUpdate<T> implements Function1<Object, T> {
     @SuppressWarnings("unchecked")
     public T invoke(Object builder) {
         if (this.kind == WELCOME_SETTINGS || this.kind == PENDING_CTR_DATA || this.kind == VIDEO_UPLOAD_POPUP_TIME
-                || this.kind == VIDEO_UPLOAD_POPUP_COUNT) {
+                || this.kind == VIDEO_UPLOAD_POPUP_COUNT || this.kind == GAME_CENTER_PROMOTION_INFO) {
             // UserPreferences' builder adds no setters: the freshly built copy takes the value.
             UserPreferences preferences = (UserPreferences) ((GeneratedMessageLite.Builder) builder).build();
             if (this.kind == WELCOME_SETTINGS) {
@@ -52,6 +54,8 @@ public final class SettingUpdate<T> implements Function1<Object, T> {
                 UserPreferences.setVideoUploadPopUpDisplayTime(preferences, (Long) this.value);
             } else if (this.kind == VIDEO_UPLOAD_POPUP_COUNT) {
                 UserPreferences.setVideoUploadPopUpDailyDisplayCount(preferences, (Integer) this.value);
+            } else if (this.kind == GAME_CENTER_PROMOTION_INFO) {
+                UserPreferences.setGameCenterPromotionInfo(preferences, (String) this.value);
             } else {
                 UserPreferences.setPendingCtrData(preferences, (String) this.value);
             }

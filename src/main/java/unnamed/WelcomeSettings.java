@@ -50,6 +50,9 @@ public final class WelcomeSettings {
     @SerializedName("feed_duration_score_status")
     private FeedDurationScoreStatus feedDurationScoreStatus;
 
+    @SerializedName("game_config")
+    private APIGameConfig gameConfig;
+
     @SerializedName("gifts")
     private List gifts;
 
@@ -272,6 +275,10 @@ public final class WelcomeSettings {
     /** The coin offer for a user whose free coins ran out is not asked for again. */
     public final void resetInitialFreeCoinDepletedCoinOfferRequired() {
         this.initialFreeCoinDepletedCoinOfferRequired = false;
+    }
+
+    public final APIGameConfig getGameConfig() {
+        return this.gameConfig;
     }
 
     public final AdSettings getAdSettings() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The backend client that the account settings' use case holds (AppComponent.apiClient). */
+public interface ApiClient {
+}
