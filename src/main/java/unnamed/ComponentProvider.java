@@ -70,7 +70,7 @@ public final class ComponentProvider implements Factory
           "vip_unlimited_messages_popup", "is_vip_status_visited_unlimited_msg",
           "is_vip_privileges_visited_unlimited_msg" });
       return DataStoreFactory.INSTANCE.create(serializer, handler,
-          CollectionsUtil.listOf(new SharedPreferencesMigration(context, "WHOAPP_PREF_NAME", keys,
+          (java.util.List) CollectionsUtil.listOf(new SharedPreferencesMigration(context, "WHOAPP_PREF_NAME", keys,
           new MigrationCoroutine(3, null, 1))), scope, new DataStoreFileProvider(context, 1));
     }
     case 3:
@@ -87,7 +87,7 @@ public final class ComponentProvider implements Factory
           "story_swipe_tutorial_is_shown", "GameCenterPromotionInfo",
           "notification_permission_banner_closing_time", "increaseRatingRequirement" });
       return DataStoreFactory.INSTANCE.create(serializer, handler,
-          CollectionsUtil.listOf(new SharedPreferencesMigration(context, "WHOAPP_PREF_NAME", keys,
+          (java.util.List) CollectionsUtil.listOf(new SharedPreferencesMigration(context, "WHOAPP_PREF_NAME", keys,
           new MigrationCoroutine(3, null, 4))), scope, new DataStoreFileProvider(context, 3));
     }
     case 4:
@@ -100,7 +100,7 @@ public final class ComponentProvider implements Factory
       Set keys = ArrayUtils.toSet(new String[] { "subscriptonIdToBeSent", "purchaseMatchIdToBeSent",
           "purchaseMessageIdToBeSent", "purchaseCoinIdToBeSent" });
       return DataStoreFactory.INSTANCE.create(serializer, handler,
-          CollectionsUtil.listOf(new SharedPreferencesMigration(context, "WHOAPP_PREF_NAME", keys,
+          (java.util.List) CollectionsUtil.listOf(new SharedPreferencesMigration(context, "WHOAPP_PREF_NAME", keys,
           new MigrationCoroutine(3, null, 5))), scope, new DataStoreFileProvider(context, 0));
     }
     case 5:
@@ -116,7 +116,7 @@ public final class ComponentProvider implements Factory
           "user_left_video_chat_while_camera_off", "SpecialOfferData", "is_face_filter_active",
           "face_unity_data", "face_unity_device_level" });
       return DataStoreFactory.INSTANCE.create(serializer, handler,
-          CollectionsUtil.listOf(new SharedPreferencesMigration(context, "WHOAPP_PREF_NAME", keys,
+          (java.util.List) CollectionsUtil.listOf(new SharedPreferencesMigration(context, "WHOAPP_PREF_NAME", keys,
           new MigrationCoroutine(3, null, 6))), scope, new DataStoreFileProvider(context, 2));
     }
     case 6:

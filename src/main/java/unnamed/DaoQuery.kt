@@ -8,13 +8,13 @@ import androidx.sqlite.SQLiteConnection
  * an album (PremiumMediaRepository), kind 28 one premiumMedia row by media and album id (MediaFetcher).
  */
 class DaoQuery(
-    val dao: AlbumDaoHolder,
+    val dao: RoomOpenDelegate2,
     val id: String?,
     val albumId: String?,
     val kind: Int,
 ) : (SQLiteConnection) -> Any? {
 
-    constructor(dao: AlbumDaoHolder, albumId: String?, kind: Int) : this(dao, null, albumId, kind)
+    constructor(dao: RoomOpenDelegate2, albumId: String?, kind: Int) : this(dao, null, albumId, kind)
 
     override fun invoke(connection: SQLiteConnection): Any? =
         if (kind == 12) readReceivers(connection) else readMedia(connection)

@@ -118,7 +118,7 @@ public final class DefaultValueProvider implements Function0 {
                 break;
             case 10:
                 int tabLayoutFlags = RoundedTabLayout.stableFlags;
-                tail = BlockingHelper.of(64);
+                tail = BlockingHelper.dpToPx(64);
                 break;
             case 11:
                 Object saveableRegistryLocal = SaveableStateRegistryKt.getLocalSaveableStateRegistry();

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Paint
+import com.google.firebase.auth.FirebaseAuth
 
 /**
  * The TextureView layers of a window snapshot: one state a layer (reused between captures), the
@@ -22,4 +23,16 @@ class LoaderState {
     @JvmField var serviceGraph: Any? = null
     @JvmField var retainedComponent: Any? = null
     @JvmField var savedStateHandle: Any? = null
+
+    // And for the login screens' context (ProviderFactory2 kind 9): Firebase Auth and the cloud-function
+    // caller (a CloudFunctionCaller, held untyped because that class waits with the start cycle).
+    @JvmField var auth: FirebaseAuth? = null
+    @JvmField var functionCaller: Any? = null
+
+    constructor()
+
+    constructor(auth: FirebaseAuth, functionCaller: Any) {
+        this.auth = auth
+        this.functionCaller = functionCaller
+    }
 }

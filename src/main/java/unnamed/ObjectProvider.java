@@ -27,7 +27,7 @@ public final class ObjectProvider implements Factory {
             case 2:
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 11);
             case 3:
-                return new RepositoryHolder((AnalyticsRepository) provider.get(), 0);
+                return new RepositoryHolder((PreferencesSyncer) provider.get(), 0);
             case 4:
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 12);
             case 5:

@@ -6,7 +6,7 @@ import com.lordavex.who.core.database.ApplicationDatabase_Impl
 import com.lordavex.who.ui.premiummedia.model.PremiumMediaReceiverModel
 
 class PremiumMediaRepository(
-    val premiumMediaDao: AlbumDaoHolder
+    val premiumMediaDao: ApplicationDao
 ) {
     /**
      * Maps stored receiver rows to UI models; a null albumId is passed to the query unchanged.

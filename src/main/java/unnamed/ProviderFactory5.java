@@ -105,7 +105,7 @@ public final class ProviderFactory5 implements Factory {
             case 13:
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 4);
             case 14:
-                return new ContentSourceHandler((ContentSource) provider.get(), 0);
+                return new ContentSourceHandler((ConversationRepository) provider.get(), 0);
             case 15:
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 5);
             case 16:

@@ -14,4 +14,15 @@ public class StateHolder {
         this.context = activity;
         this.owner = activity;
     }
+
+    // The same name stands for what the graph builds from the session state and the device info
+    // (ProviderFactory2 kind 14).
+    public LiveSessionState sessionState;
+    public DeviceInfo3 deviceInfo;
+
+    public StateHolder(LiveSessionState sessionState, DeviceInfo3 deviceInfo) {
+        this(null);
+        this.sessionState = sessionState;
+        this.deviceInfo = deviceInfo;
+    }
 }

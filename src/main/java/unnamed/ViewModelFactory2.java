@@ -76,7 +76,7 @@ public final class ViewModelFactory2 implements dagger.internal.Factory {
             case 21:
                 return new PremiumMediaAlbumRepository((AlbumConverters) ((ProviderSwitch) f).get());
             case 22:
-                return new PremiumMediaRepository((PremiumMediaDataSource) ((ProviderFactory5) f).get());
+                return new PremiumMediaRepository((ApplicationDao) ((ProviderFactory5) f).get());
             case 23:
                 return new ProfilePerformanceViewModel((FlowMapper) ((ProviderFactory5) f).get());
             case 24:

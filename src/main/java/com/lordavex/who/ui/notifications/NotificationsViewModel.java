@@ -10,4 +10,10 @@ import unnamed.BaseActionViewModel;
  */
 @StabilityInferred(parameters = 0)
 public final class NotificationsViewModel extends BaseActionViewModel {
+    /** The contacts' repository the graph gives it (a ContactRepository, held untyped because that class waits with the start cycle). */
+    public final Object repository;
+
+    public NotificationsViewModel(Object repository) {
+        this.repository = repository;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source that hands out one value on each get (ValueProvider). */
+public interface AdInfoSource {
+    Object get();
+}
