@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A source that hands out one value on each get (ValueProvider). */
-public interface AdInfoSource {
-    Object get();
+/** A Firebase component provider that hands out one value on each get (ValueProvider). */
+public interface AdInfoSource extends com.google.firebase.inject.Provider {
 }

@@ -105,8 +105,8 @@ public final class LocalStoreHelper implements FileEncoder, OffersResultListener
                 this.secondary = new Rect();
                 return;
             case 5:
-                this.primary = new LazyHolder(new ValueProvider(13));
-                this.secondary = new LazyHolder(new InstanceProvider(13));
+                this.primary = new com.google.firebase.components.Lazy(new ValueProvider(13));
+                this.secondary = new com.google.firebase.components.Lazy(new InstanceProvider(13));
                 return;
             case 9:
                 // This is the tail of the sequence used by submitAsync. It starts as an
