@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Runs a composable again when its scope is invalidated, with the flags it was first called with;
- * kind 17: AgeVerificationScreen.
+ * kind 1: AgeVerificationScreen.AgeVerificationContent (target: its start-scan callback), kind 17:
+ * AgeVerificationScreen.
  */
 public final class ComposableRestartLambda implements Function2 {
     public final Object target;
@@ -25,6 +26,10 @@ public final class ComposableRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
+        if (kind == 1) {
+            AgeVerificationScreen.AgeVerificationContent(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (NullaryFunction) target, (Composer) composer);
+            return Unit.INSTANCE;
+        }
         AgeVerificationScreenKt.AgeVerificationScreen((YotiAgeVerificationViewModel) target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
