@@ -168,7 +168,7 @@ public abstract class AgeVerificationScreen {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             ComposeCalls.surface(ComposeCalls.border(modifier, 1.0f, ColorKt.Color(419430400), ComposeCalls.roundedCornerShape(12.0f)),
                     ComposeCalls.roundedCornerShape(12.0f), ColorKt.Color(285212672),
-                    ComposableLambdaKt.rememberComposableLambda(-1330774681, true, new InstructionCardLambda(iconRes, text), $composer, 54), $composer, 0);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1330774681, true, new InstructionCardLambda(iconRes, text), $composer, 54), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
