@@ -4,9 +4,6 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.compose.foundation.gestures.DragGestureDetectorKt;
-import androidx.compose.foundation.text.input.TextFieldBuffer;
-import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.PointerType;
@@ -27,7 +24,6 @@ import java.io.File;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -71,12 +67,6 @@ public final class MultiActionFunction implements Function1 {
                     PointerInputChange change = (PointerInputChange) p;
                     return Unit.INSTANCE;
                 }
-                case 2: {
-                    Offset offset = (Offset) p;
-                    float detectorValue = DragGestureDetectorKt.a;
-                    return Unit.INSTANCE;
-                }
-                // Cases 3 and 4 accept every pointer type.
                 case 3:
                 case 4: {
                     PointerType type = (PointerType) p;
@@ -126,22 +116,6 @@ public final class MultiActionFunction implements Function1 {
                 }
                 case 13:
                     return FullScreenWebViewDisplay.Q((OnBackPressedCallback) p);
-                case 14: {
-                    // All observers run while SnapshotKt.c is held. The size is read once before
-                    // the loop, so an observer appended during the loop is not called.
-                    synchronized (SnapshotKt.c) {
-                        List observers = SnapshotKt.i;
-                        int size = observers.size();
-                        for (; index < size; index++) {
-                            ((Function1) observers.get(index)).invoke(p);
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
-                // Each set-valued entry is either removed or replaced by {today}. The count key
-                // holds a Long, so the instanceof check skips it. For example, if two of three
-                // sets contain today, both become {today}, the third is removed, and the count
-                // becomes 2.
                 case 15: {
                     // Keeps only the date sets that contain today's date and stores how many are left.
                     MutablePreferences preferences = (MutablePreferences) p;
@@ -205,49 +179,11 @@ public final class MultiActionFunction implements Function1 {
                     Placeable.PlacementScope scope = (Placeable.PlacementScope) p;
                     return Unit.INSTANCE;
                 }
-                case 18: {
-                    TextFieldBuffer buffer = (TextFieldBuffer) p;
-                    buffer.f(null);
-                    return Unit.INSTANCE;
-                }
                 case 19:
                     // Cases 19 and 20 keep every menu item except SELECT_ALL.
                     return ((TextMenuItem) p).action != TextMenuAction.SELECT_ALL;
                 case 20:
                     return ((TextMenuItem) p).action != TextMenuAction.SELECT_ALL;
-                case 21: {
-                    s81 builder = (s81) p;
-                    builder.getClass();
-                    // Registers the five JSON element types by name. Each one gets its own b44
-                    // selector, from 13 to 17 in order.
-                    b44 primitive = new b44(13);
-
-                    s81.a(builder, "JsonPrimitive", new wx4(primitive));
-                    b44 jsonNull = new b44(14);
-
-                    s81.a(builder, "JsonNull", new wx4(jsonNull));
-                    b44 literal = new b44(15);
-
-                    s81.a(builder, "JsonLiteral", new wx4(literal));
-                    b44 object = new b44(16);
-
-                    s81.a(builder, "JsonObject", new wx4(object));
-                    b44 array = new b44(17);
-
-                    s81.a(builder, "JsonArray", new wx4(array));
-                    return Unit.INSTANCE;
-                }
-                case 22: {
-                    Map.Entry entry = (Map.Entry) p;
-                    entry.getClass();
-                    String key = (String) entry.getKey();
-                    rx4 value = (rx4) entry.getValue();
-                    StringBuilder text = new StringBuilder();
-                    // The key goes through h19.a first. The value's toString follows after a
-                    // colon.
-                    h19.a(key, text);
-                    return text.append(':').append(value).toString();
-                }
                 case 23: {
                     ProtoSetterBuilder builder = (ProtoSetterBuilder) p;
                     builder.setIcon(""); // chosen: the first string field (1, the user profile), by field order
