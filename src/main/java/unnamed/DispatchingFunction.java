@@ -12,15 +12,13 @@ import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.ParagraphInfo;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import com.google.firebase.storage.UploadTask;
 import com.renbelia.mobile.mpp.mrtddump.MrtdException;
 
 import java.util.List;
@@ -73,10 +71,10 @@ public final class DispatchingFunction implements ResultCallback3 {
                 // This restores state saved as [first visible item index, scroll offset]. The list
                 // needs at least two Number entries, or get throws.
                 return new LazyGridState(((Number) listGrid.get(0)).intValue(), ((Number) listGrid.get(1)).intValue());
-            // The index is unboxed only as a type check, and every index maps to EmptyItems.EMPTY.
+            // The index is unboxed only as a type check, and every index maps to the empty list.
             case 5:
                 ((Integer) obj).intValue();
-                return EmptyItems.EMPTY;
+                return kotlin.collections.EmptyList.INSTANCE;
             // Every index yields -1.
             case 6:
                 ((Integer) obj).intValue();
@@ -98,9 +96,6 @@ public final class DispatchingFunction implements ResultCallback3 {
             case 11:
                 ImeAction imeAction = (ImeAction) obj;
                 return unit;
-            case 12:
-                UserInput userInput = (UserInput) obj;
-                return userInput.value;
             case 13:
                 CompositionLocalAccessorScope $this$staticCompositionLocalOf = (CompositionLocalAccessorScope) obj;
                 Context context = (Context) $this$staticCompositionLocalOf.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -114,42 +109,9 @@ public final class DispatchingFunction implements ResultCallback3 {
                 }
                 // This stays null when the wrapper chain holds no Activity.
                 return activity;
-            case 14:
-                List list = (List) obj;
-                // Cases 14 and 15 wrap the same list and differ only in the kind number passed on.
-                return new DefinitionsFunction(list, 14);
-            case 15:
-                List list2 = (List) obj;
-                return new DefinitionsFunction(list2, 13);
-            case 16:
-                List list3 = (List) obj;
-                // Exactly one operand is required. If fail returns, throw null still stops the
-                // call.
-                if (list3.size() == 1) {
-                    return new OperandFunction(7, (ResultCallback3) list3.get(0));
-                }
-                ArgumentChecks.fail("IsNull function should have exactly 1 params, but %d were given.", list3.size());
-                throw null;
-            case 17:
-                List list4 = (List) obj;
-                if (list4.size() == 1) {
-                    // Same check as IsNull, but the resulting OperandFunction uses kind 6 instead
-                    // of 7.
-                    return new OperandFunction(6, (ResultCallback3) list4.get(0));
-                }
-                ArgumentChecks.fail("IsNotNull function should have exactly 1 params, but %d were given.", list4.size());
-                throw null;
             case 18:
                 ((Long) obj).longValue();
                 return unit;
-            case 19:
-                List list5 = (List) obj;
-                // Parameters must come in pairs: 4 is accepted, 3 is rejected.
-                if (list5.size() % 2 != 0) {
-                    ArgumentChecks.fail("Function should have even number of params, but %d were given.", list5.size());
-                    throw null;
-                }
-                return new DefinitionsFunction(list5, 15);
             case 20:
                 MediaCodecInfo mediaCodecInfoSelectCodec = (MediaCodecInfo) obj;
                 String strName = mediaCodecInfoSelectCodec.getName();
@@ -174,24 +136,16 @@ public final class DispatchingFunction implements ResultCallback3 {
                 }
                 return unit;
             case 23:
-                ResultValue resultValue = (ResultValue) obj;
+                UploadTask.TaskSnapshot resultValue = (UploadTask.TaskSnapshot) obj;
                 return unit;
             case 24:
                 MessageViewState $this$updateMessageViewState = (MessageViewState) obj;
                 // This toggles isTranslationButtonEnabled: TRUE becomes false, while FALSE or null
                 // becomes true. All other fields keep their current values.
                 return MessageViewState.copy$default($this$updateMessageViewState, null, null, null, null, null, null, null, null, EqualityUtils.areEqual($this$updateMessageViewState.isTranslationButtonEnabled, Boolean.TRUE) ^ true, null, null, null, null, false, null, false, null, false, false, null, null, null, null, null, 67107839);
-            case 25:
-                SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) obj;
-                SemanticsPropertiesKt.o(clearAndSetSemantics);
-                return unit;
             case 26:
                 Offset offset = (Offset) obj;
                 throw null;
-            case 27:
-                SemanticsPropertyReceiver fakeSemanticsProperties = (SemanticsPropertyReceiver) obj;
-                fakeSemanticsProperties.set(SemanticsProperties.y, unit);
-                return unit;
             case 28:
                 MrtdException it4 = (MrtdException) obj;
                 return it4.toString();
