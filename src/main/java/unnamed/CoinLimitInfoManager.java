@@ -83,6 +83,10 @@ public final class CoinLimitInfoManager {
 
     public CoinInfo coinInfo;
 
+    /** The coin-limit handlers the profile overview flags as active and as pending (null: none). */
+    public Object activeHandler;
+    public Object pendingHandler;
+
     public X4Handler x4Handler;
     public F5Handler f5Handler;
     public MessageAllowanceOffer g5Handler;

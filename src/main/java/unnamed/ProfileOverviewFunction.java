@@ -32,7 +32,7 @@ public final class ProfileOverviewFunction implements ResultCallback3 {
                 CoinInfo coinInfo = coinLimitInfoManager.getCoinInfo();
                 return ProfileOverviewState.copy$default(profileOverviewState, null, null, null, coinInfo != null ? coinInfo.getId() : null, null, null, null, hasCoinLimit, null, null, null, null, null, z, z2, false, false, null, 474871);
             default:
-                this.viewModel.dispatch(ProfileOverviewEvent.INSTANCE);
+                this.viewModel.sendEvent(ProfileOverviewEvent.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
