@@ -57,7 +57,9 @@ public final class MultiActionFunction implements Function1 {
 
             switch (selector) {
                 case 0: {
-                    MatchUser user = (MatchUser) p;
+                    // chosen: a map entry's value; the double-match room that MatchUser now is has no value,
+                    // and nothing in the sources makes kind 0
+                    Map.Entry user = (Map.Entry) p;
                     // getClass() serves as a null check: a null argument throws
                     // NullPointerException here and in the other branches that do the same.
                     user.getClass();
