@@ -14,7 +14,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** What an age-verification instruction card shows (InstructionCardLambda): its icon, then its text. */
+/** What an age-verification instruction card shows (InstructionCardLambda): its icon, then its text (sizes chosen). */
 @Composable
 fun InstructionCardContent(iconRes: Int, text: String) {
     Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
