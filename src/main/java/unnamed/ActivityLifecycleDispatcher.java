@@ -214,9 +214,9 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
          WhoApplication application = (WhoApplication)this.delegate;
          if(!WhoApplication.shouldIgnoreActivity(application, activity)) {
             try {
-               // A failed injection is only logged; the current activity and screen are still
-               // updated below.
-               application.appComponent.inject(activity);
+               // The in-app notification moves to the resumed activity; a failure is only logged,
+               // and the current activity and screen are still updated below.
+               application.appComponent.onActivityChanged(activity);
             } catch (Exception e) {
                try {
                   Logger2.logException(e);
@@ -285,12 +285,12 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
 
          // first started activity: the app comes to the foreground
          if(application.startCount == 0) {
-            // The heartbeat starts only for a logged-in user with an active session, outside
+            // The heartbeat starts only for a logged-in user whose profile is loaded, outside
             // PrivateCallActivity and outside private call picture-in-picture. Observing private
             // calls starts for any logged-in user.
             application.initialized = true;
-            if(application.preferenceStore.isLoggedIn()) {
-               if(application.preferenceStore.activeSession != null && !(activity instanceof PrivateCallActivity) && !((PipController)application.pipController.get()).isPipActiveFor(StreamType.PRIVATE_CALL)) {
+            if(application.settingsRepository.isLoggedIn()) {
+               if(application.settingsRepository.getUserProfile() != null && !(activity instanceof PrivateCallActivity) && !((PipController)application.pipController.get()).isPipActiveFor(StreamType.PRIVATE_CALL)) {
                   application.startOnlineHeartbeat(OnlineStatus.FREE);
                }
 

@@ -30,7 +30,7 @@ public final class AuthCompleteListener implements OnCompleteListener {
         Object obj2 = this.first;
         switch (i) {
             case 1:
-                AppDatabase appDatabase = (AppDatabase) obj2;
+                ResultCallback7 appDatabase = (ResultCallback7) obj2;
                 AuthResult2 authResult2 = (AuthResult2) obj;
                 task.getClass();
                 if (task.isSuccessful()) {

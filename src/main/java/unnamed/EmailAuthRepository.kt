@@ -128,6 +128,10 @@ class EmailAuthRepository(
     /** The functions caller as the account calls see it (SuspendTaskLambda's emailAuthVerifyPasswordRenewal). */
     @JvmField val api = AccountService(client.caller)
 
+    /** The code request of an e-mail auth (EmailLoginVerifyCoroutine), sent when collected; emits its EmailAuthResult. */
+    fun verifyEmail(params: EmailAuthParams): Flow<Any?> =
+        BlockFlow { SuspendTaskLambda(params, this@EmailAuthRepository, null, 28)(this) }
+
     /** sendVerificationCode as EmailAuthParams asks it: the code is sent, verificationHash is the id the verification refers to. */
     suspend fun sendEmailVerification(email: String, code: String, resend: Boolean) =
         sendVerificationCode(email, code, resend).let { EmailAuthResult(true, it.verificationId) }

@@ -21,27 +21,27 @@ public final class EmailLoginConnectCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation2) {
         switch (this.variant) {
             case 0:
-                LoginResult loginResult = (LoginResult) obj;
+                EmailAuthResult loginResult = (EmailAuthResult) obj;
                 boolean z = this.skipVerification;
                 EmailLoginConnectViewModel emailLoginConnectViewModel = this.viewModel;
-                EmailLoginConnectViewModel.setUser(emailLoginConnectViewModel, loginResult.user);
+                EmailLoginConnectViewModel.setUser(emailLoginConnectViewModel, loginResult.verificationHash);
                 if (z) {
                     emailLoginConnectViewModel.navigated = true;
                     emailLoginConnectViewModel.sendEvent(ConnectedState.INSTANCE);
                 } else {
-                    emailLoginConnectViewModel.sendEvent(new PageNavigation(VerifyEmailAddressPage.FORGOT_PASSWORD, loginResult.email));
+                    emailLoginConnectViewModel.sendEvent(new PageNavigation(VerifyEmailAddressPage.FORGOT_PASSWORD, ((EmailLoginConnectState) emailLoginConnectViewModel.getState().getValue()).getEmail()));
                 }
                 return Unit.INSTANCE;
             default:
-                LoginResult loginResult2 = (LoginResult) obj;
+                EmailAuthResult loginResult2 = (EmailAuthResult) obj;
                 boolean z2 = this.skipVerification;
                 EmailLoginConnectViewModel emailLoginConnectViewModel2 = this.viewModel;
-                EmailLoginConnectViewModel.setUser(emailLoginConnectViewModel2, loginResult2.user);
+                EmailLoginConnectViewModel.setUser(emailLoginConnectViewModel2, loginResult2.verificationHash);
                 if (z2) {
                     emailLoginConnectViewModel2.navigated = true;
                     emailLoginConnectViewModel2.sendEvent(ConnectedState.INSTANCE);
                 } else {
-                    emailLoginConnectViewModel2.sendEvent(new PageNavigation(VerifyEmailAddressPage.VERIFY_EMAIL, loginResult2.email));
+                    emailLoginConnectViewModel2.sendEvent(new PageNavigation(VerifyEmailAddressPage.VERIFY_EMAIL, ((EmailLoginConnectState) emailLoginConnectViewModel2.getState().getValue()).getEmail()));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.lordavex.who.ui.login.email.EmailLoginConnectViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class EmailLoginVerifyCoroutine(
@@ -9,29 +10,33 @@ class EmailLoginVerifyCoroutine(
     private val isLoading: Boolean,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form VerifyEmailAddressFragment launches. */
+    constructor(viewModel: EmailLoginConnectViewModel, isSilent: Boolean, isLoading: Boolean, completion: Continuation<*>?, variant: Int) :
+        this(viewModel, isSilent, isLoading, variant)
+
     override suspend operator fun invoke(arg: CoroutineScope) {
         val currentState = viewModel.state.value
 
         val verificationType =
-            if (variant == 0) VerificationType.PASSWORD_RENEWAL else VerificationType.EMAIL_VERIFICATION
+            if (variant == 0) EmailAuthType.PASSWORD_RENEWAL else EmailAuthType.EMAIL_VERIFICATION
 
-        val verifyEmailRequest = if (variant == 0) VerifyEmailRequest(
+        val verifyEmailRequest = if (variant == 0) EmailAuthParams(
             verificationType,
             currentState.email,
             null,
             isSilent
-        ) else VerifyEmailRequest(
+        ) else EmailAuthParams(
             verificationType,
             currentState.email,
             currentState.code,
             isSilent
         )
 
-        collectResult(
+        BaseActionViewModel.collectFlow(
             viewModel,
             viewModel.emailAuthRepository.verifyEmail(verifyEmailRequest),
             false,
-            viewModel::handleError,
+            viewModel::handleVerificationError,
             EmailLoginConnectCollector(
                 viewModel, isLoading, variant
             )

@@ -6,6 +6,7 @@ import com.lordavex.who.ui.login.LoginViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind picks the upstream result handled: 0 profile state, 1 user status, anything else an auth
@@ -23,8 +24,8 @@ public final class LoginStateCollector implements FlowCollector {
     @Override // unnamed.xb3
     public final Object emit(Object obj, Continuation continuation3) {
         LoginViewModel viewModel = this.viewModel;
-        MutableStateSource mutableState;
-        MutableStateFlowImpl stateFlow;
+        MutableStateFlow mutableState;
+        MutableStateFlow stateFlow;
         Object value;
         LoginViewState loginViewState;
         switch (this.kind) {
@@ -34,7 +35,7 @@ public final class LoginStateCollector implements FlowCollector {
                 // Retry loop: rebuild the copy from the latest value until compareAndSet succeeds,
                 // so a concurrent update is not overwritten.
                 do {
-                    stateFlow = (MutableStateFlowImpl) mutableState;
+                    stateFlow = mutableState;
                     value = stateFlow.getValue();
                     loginViewState = (LoginViewState) value;
                     loginViewState.getClass();
@@ -47,7 +48,7 @@ public final class LoginStateCollector implements FlowCollector {
                 UserStatusResult userStatusResult = (UserStatusResult) obj;
                 mutableState = viewModel.getMutableState();
                 do {
-                    stateFlow = (MutableStateFlowImpl) mutableState;
+                    stateFlow = mutableState;
                     value = stateFlow.getValue();
                     loginViewState = (LoginViewState) value;
                     loginViewState.getClass();
@@ -60,13 +61,13 @@ public final class LoginStateCollector implements FlowCollector {
                 AuthResult2 authResult2 = (AuthResult2) obj;
                 mutableState = viewModel.getMutableState();
                 do {
-                    stateFlow = (MutableStateFlowImpl) mutableState;
+                    stateFlow = mutableState;
                     value = stateFlow.getValue();
                     loginViewState = (LoginViewState) value;
                     loginViewState.getClass();
                 } while (!stateFlow.compareAndSet(value, LoginViewState.copy(loginViewState, authResult2.value(), false, false, 12)));
                 // Unlike the other cases, this one launches LoginCoroutine instead of navigating.
-                CoroutineLauncher.launch(ViewModelKt.a(viewModel), null, null, new LoginCoroutine(viewModel, null, 0), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoginCoroutine(viewModel, null, 0), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Intent;
 import android.provider.MediaStore;
 
+import android.content.Context;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.fragment.app.FragmentActivity;
 
 /**
@@ -23,8 +28,30 @@ public final class MediaEditPresenter {
     public int pendingRequest;
     public String receiverId;
 
+    /**
+     * Takes a CameraRequest2 (ApplyStreamerActivity's id photo): a video request opens the video
+     * camera, any other the photo camera. Registered here, so the presenter must be made before the
+     * activity starts.
+     */
+    public final ActivityResultLauncher mediaPickerLauncher;
+
     public MediaEditPresenter(FragmentActivity activity) {
         this.activity = activity;
+        this.mediaPickerLauncher = activity.registerForActivityResult(new ActivityResultContract<CameraRequest2, ActivityResult>() {
+            @Override
+            public Intent createIntent(Context context, CameraRequest2 request) {
+                return new Intent(request.pickerType == MediaPickerType.VIDEO ? MediaStore.ACTION_VIDEO_CAPTURE : MediaStore.ACTION_IMAGE_CAPTURE);
+            }
+
+            @Override
+            public ActivityResult parseResult(int resultCode, Intent intent) {
+                return new ActivityResult(resultCode, intent);
+            }
+        }, result -> onCancel());
+    }
+
+    public final ActivityResultLauncher getMediaPickerLauncher() {
+        return this.mediaPickerLauncher;
     }
 
     public final void capturePhoto() {

@@ -216,12 +216,12 @@ public final class MultiTargetSuspendLambda extends AritySuspendLambda implement
             if (flag) {
                WhoApplication application = WhoApplication.instance;
                if (application != null) {
-                  com.bumptech.glide.a.a(application).d(4);
+                  com.bumptech.glide.Glide.get(application).trimMemory(4);
                }
             } else {
                WhoApplication application = WhoApplication.instance;
                if (application != null) {
-                  com.bumptech.glide.a.a(application).d(3);
+                  com.bumptech.glide.Glide.get(application).trimMemory(3);
                }
             }
 

@@ -1,14 +1,16 @@
 package unnamed
 
 import com.lordavex.who.stream.management.StreamManagementViewModel
+import kotlin.coroutines.Continuation
 
 class StreamManagementCoroutine(
     private val model: StreamManagementViewModel,
     private val targetId: String,
     private val value: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int
-) {
-    suspend operator fun invoke() {
+) : suspend (Any?) -> Unit {
+    override suspend operator fun invoke(scope: Any?) {
         // Only kind 0 adds; any other value removes.
         when (kind) {
             0 -> {

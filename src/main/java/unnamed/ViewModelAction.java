@@ -16,6 +16,7 @@ import com.lordavex.who.ui.wheel.spin.WheelSpinViewModel;
 import java.util.HashMap;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * kind selects how the result is handled and what type target must be. A target of the wrong type
@@ -73,7 +74,7 @@ public final class ViewModelAction implements ResultCallback3 {
                 ApiError error = (ApiError) o;
                 model.sendAlert(error != null ? error.getMessage() : null, null);
                 model.sendActions(ClearError.INSTANCE);
-                LiveSupportStateFlow stateFlow = model.getState();
+                StateFlow stateFlow = model.getState();
                 MutableStateFlow ms;
                 Object o1;
                 BlockedUsersUiState state;

@@ -4,12 +4,16 @@ import com.lordavex.who.core.uicontainer.state.StateViewModel;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.AddParams;
 import unnamed.DiscoverStateContract;
 import unnamed.KickOutEvent;
 import unnamed.KickedEvent;
 import unnamed.LiveSessionState;
 import unnamed.MuteChatEvent;
+import unnamed.RemoveParams;
 import unnamed.ReportUserEvent;
 import unnamed.StreamManagementState;
 import unnamed.WebSocketManager;
@@ -29,10 +33,16 @@ public final class StreamManagementViewModel extends StateViewModel<StreamManage
     /** The stream and the user the sheet acts on (bind). */
     public String liveStreamId;
     public String userId;
+    /** The user's entry in the stream's list (StreamManagementCoroutine): added by kind 0, removed by the others. */
+    public final Function1<AddParams, Flow<Object>> addUseCase;
+    public final Function1<RemoveParams, Flow<Object>> removeUseCase;
 
-    public StreamManagementViewModel(LiveSessionState liveSessionState, WebSocketManager socket) {
+    public StreamManagementViewModel(LiveSessionState liveSessionState, WebSocketManager socket,
+                                     Function1<AddParams, Flow<Object>> addUseCase, Function1<RemoveParams, Flow<Object>> removeUseCase) {
         this.liveSessionState = liveSessionState;
         this.socket = socket;
+        this.addUseCase = addUseCase;
+        this.removeUseCase = removeUseCase;
     }
 
     @Override
@@ -78,5 +88,28 @@ public final class StreamManagementViewModel extends StateViewModel<StreamManage
         data.put("livestream_id", liveStreamId);
         data.put("user_id", userId);
         return data;
+    }
+
+    /** The add went through: the user counts as muted. */
+    public final void onAdded() {
+        setMuted(true);
+    }
+
+    /** The add failed: the user stays unmuted. */
+    public final void onAddFailed() {
+        setMuted(false);
+    }
+
+    /** The removal failed: the user stays muted. */
+    public final void onRemoveFailed() {
+        setMuted(true);
+    }
+
+    private void setMuted(boolean muted) {
+        MutableStateFlow state = getMutableState();
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, StreamManagementState.copy$default((StreamManagementState) value, false, muted, false, 5)));
     }
 }

@@ -8,6 +8,7 @@ import unnamed.LiveSessionState;
 import unnamed.LoginViewState;
 import unnamed.UiState2;
 import unnamed.WelcomeSettings;
+import unnamed.YotiSessionTask;
 
 /**
  * State of the login screen: whether a login succeeded, whether the account already existed and
@@ -19,9 +20,15 @@ public final class LoginViewModel extends StateViewModel<LoginViewState> {
     public static final int $stable = 8;
     public final LiveSessionState appSessionManager;
     public final LoginViewState initialState = new LoginViewState(false, false, false, false);
+    // After a sign-in (LoginCoroutine): the first loads the own profile, the second tells whether
+    // the account already existed.
+    public final YotiSessionTask firstSessionTask;
+    public final YotiSessionTask secondSessionTask;
 
-    public LoginViewModel(LiveSessionState appSessionManager) {
+    public LoginViewModel(LiveSessionState appSessionManager, YotiSessionTask firstSessionTask, YotiSessionTask secondSessionTask) {
         this.appSessionManager = appSessionManager;
+        this.firstSessionTask = firstSessionTask;
+        this.secondSessionTask = secondSessionTask;
     }
 
     @Override

@@ -24,6 +24,9 @@ class EmailLoginConnectViewModel(
     /** Set once a request has ended the flow (ConnectedState sent). */
     @JvmField var navigated = false
 
+    /** The id of the last code sent (EmailLoginConnectCollector); null until one is sent. */
+    @JvmField var verificationHash: String? = null
+
     /** Opened from the linked accounts screen to link an address ("link_account" extra). */
     @JvmField var linkAccount = false
 
@@ -44,5 +47,13 @@ class EmailLoginConnectViewModel(
     /** A failed connect or e-mail check: the backend's message is shown, or the failure's own. */
     fun handleVerificationError(error: Throwable) {
         sendAlert((error as? FunctionServiceErrorException)?.error?.message ?: error.message)
+    }
+
+    companion object {
+        /** Keeps the id of a sent code (EmailLoginConnectCollector). */
+        @JvmStatic
+        fun setUser(viewModel: EmailLoginConnectViewModel, verificationHash: String?) {
+            viewModel.verificationHash = verificationHash
+        }
     }
 }
