@@ -1,10 +1,11 @@
 package unnamed
 
 import com.lordavex.who.ui.discover.feedfilter.FeedFilterBottomSheetViewModel
+import kotlinx.coroutines.flow.flow
 
 private suspend fun feedFilterApplyCoroutine(filters: Array<String>, vm: FeedFilterBottomSheetViewModel) {
-    // Logs one event per filter, in order; an empty array logs nothing.
+    // Completes one tutorial per key (as TutorialSeenUpdate does), in order; an empty array sends nothing.
     for (filter in filters) {
-        vm.collectFlowResult(vm.eventLogger.log(AnalyticsEvent3(filter)), onSuccessAction = FeedFilterCollector(filter, 0))
+        vm.collectFlow(flow { emit(vm.functionsRepository.caller.callAwait("completeTutorial", CompleteTutorialRequest(filter), BaseResponse::class.java, true, false)) }, onSuccess = FeedFilterCollector(filter, 0))
     }
 }
