@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that runs the given block in the launched coroutine's scope
- * (LifecycleLaunchers.launchInActivity: the call screen's timer), or the owner's block of a kind.
+ * (LifecycleLaunchers.launchInActivity: the call screen's timer).
  */
 public final class ClearCoroutine extends AritySuspendLambda implements ComposeFunction {
     public final Function2 block;
@@ -17,15 +17,6 @@ public final class ClearCoroutine extends AritySuspendLambda implements ComposeF
     public ClearCoroutine(Continuation completion, Function2 block) {
         super(2, completion);
         this.block = block;
-    }
-
-    /** The blocks named by an owner and a kind (CommonProfileViewModel): ClearCoroutineBlock runs them. */
-    public ClearCoroutine(Object owner, Continuation completion, int kind) {
-        this(completion, new ClearCoroutineBlock(owner, null, kind));
-    }
-
-    public ClearCoroutine(Object owner, Object value, Continuation completion, int kind) {
-        this(completion, new ClearCoroutineBlock(owner, value, kind));
     }
 
     @Override

@@ -4,7 +4,8 @@ import com.lordavex.who.ui.profile.CommonProfileViewModel
 import kotlinx.coroutines.flow.flow
 
 /**
- * What ClearCoroutine runs when it is built from an owner and a kind. Kind 22
+ * The merged blocks that the first commit built as ClearCoroutine from an owner and a kind
+ * (that class now runs a given block only), launched or collected by their owner. Kind 22
  * (CommonProfileViewModel.saveProfile without a new picture): the pending profile goes to the
  * backend ("updateProfile", as UpdateProfileUseCase names it). Kind 21
  * (CommonProfileViewModel.removeProfilePicture): the "removeProfilePicture" call (name chosen).

@@ -298,7 +298,7 @@ public final class FlowMapper implements UiState3
                 // The UnitParam cast only checks the type. The coroutine does not receive the
                 // value.
                 final kotlin.Unit unitParam = (kotlin.Unit)input;
-                return new BlockFlow(new ClearCoroutine(this, null, 16));
+                return new BlockFlow(new ClearCoroutineBlock(this, null, 16));
             }
         }
     }

@@ -8,7 +8,7 @@ import unnamed.LiveSessionState;
 import unnamed.LoginViewState;
 import unnamed.UiState2;
 import unnamed.WelcomeSettings;
-import unnamed.YotiSessionTask;
+import unnamed.SessionTask;
 
 /**
  * State of the login screen: whether a login succeeded, whether the account already existed and
@@ -22,10 +22,10 @@ public final class LoginViewModel extends StateViewModel<LoginViewState> {
     public final LoginViewState initialState = new LoginViewState(false, false, false, false);
     // After a sign-in (LoginCoroutine): the first loads the own profile, the second tells whether
     // the account already existed.
-    public final YotiSessionTask firstSessionTask;
-    public final YotiSessionTask secondSessionTask;
+    public final SessionTask firstSessionTask;
+    public final SessionTask secondSessionTask;
 
-    public LoginViewModel(LiveSessionState appSessionManager, YotiSessionTask firstSessionTask, YotiSessionTask secondSessionTask) {
+    public LoginViewModel(LiveSessionState appSessionManager, SessionTask firstSessionTask, SessionTask secondSessionTask) {
         this.appSessionManager = appSessionManager;
         this.firstSessionTask = firstSessionTask;
         this.secondSessionTask = secondSessionTask;

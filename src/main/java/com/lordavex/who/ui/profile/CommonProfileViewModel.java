@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import unnamed.APIUser;
-import unnamed.ClearCoroutine;
+import unnamed.ClearCoroutineBlock;
 import unnamed.CollectionsUtil;
 import unnamed.CountryData;
 import kotlinx.coroutines.Job;
@@ -207,12 +207,12 @@ public class CommonProfileViewModel extends StateViewModel<ProfileState> {
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTaskLambda(uid, bitmap, this, null, 12), 3);
             }
         } else {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ClearCoroutine(this, null, null, 22), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ClearCoroutineBlock(this, null, 22), 3);
         }
     }
 
     public final void removeProfilePicture() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ClearCoroutine(this, null, 21), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ClearCoroutineBlock(this, null, 21), 3);
     }
 
 }
