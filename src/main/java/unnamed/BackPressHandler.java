@@ -68,7 +68,7 @@ public final class BackPressHandler extends OnBackPressedCallback {
                             ViewModelKt.getViewModelScope(viewModel),
                             null,
                             null,
-                            new FieldVerifyCoroutine(b, viewModel, null, 27),
+                            new SuspendTaskLambda(b, viewModel, null, 27),
                             3);
                 }
                 else {

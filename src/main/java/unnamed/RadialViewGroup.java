@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.material.shape.MaterialShapeDrawable;
 import com.karamelchat.app.R;
 
 /**
@@ -19,26 +20,25 @@ import com.karamelchat.app.R;
  */
 public abstract class RadialViewGroup extends ConstraintLayout {
 
-  public final ShadowRenderer shapeDrawable;
+  public final MaterialShapeDrawable shapeDrawable;
   public final DispatchRunnable4 updateRunnable;
   public int dimensionSize;
 
   public RadialViewGroup(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     LayoutInflater.from(context).inflate(R.layout.material_radial_view_group, this);
-    shapeDrawable = new ShadowRenderer();
+    shapeDrawable = new MaterialShapeDrawable();
     // A 0.5 corner fraction makes the shape fully round; a 100 by 100 px view gets 50 px corners,
     // a circle.
     final PercentCornerSize pcs = new PercentCornerSize(0.5f);
     shapeDrawable.setShapeAppearanceModel(
         shapeDrawable
-            .drawableState
-            .shapeAppearanceModel
+            .getShapeAppearanceModel()
             .withCornerSize(pcs)
     );
     shapeDrawable.setFillColor(ColorStateList.valueOf(Color.WHITE));
     setBackground(shapeDrawable);
-    final TypedArray a = context.obtainStyledAttributes(attrs, TextAppearanceStyles.RADIAL_VIEW_GROUP, defStyleAttr, 0);
+    final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RadialViewGroup, defStyleAttr, 0);
     // Index 0 of the styled attributes, 0 px when unset.
     dimensionSize = a.getDimensionPixelSize(0, 0);
     updateRunnable = new DispatchRunnable4(this, 28);

@@ -11,14 +11,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.PopularUser;
+import unnamed.PopularUserListAdapter;
 
 /**
  * One discover section's user list (DiscoverListFragment's binding shows it): the users the
  * fragment submits, kept in order, in a vertical RecyclerView; the section it shows, its loading
- * state and whether the fragment is visible to the user. The rows' adapter is not in the app yet.
+ * state and whether the fragment is visible to the user. adapter keeps the sections' item handlers;
+ * the rows' adapter is not in the app yet.
  */
 public final class DiscoverPopularUserListView extends FrameLayout {
     public final RecyclerView recyclerView;
+    public final PopularUserListAdapter adapter = new PopularUserListAdapter();
     private final List currentList = new ArrayList();
     private String sectionCode;
     private boolean loading;

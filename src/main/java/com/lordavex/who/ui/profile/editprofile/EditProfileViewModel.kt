@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AppConfig
+import unnamed.CloseEvent
 import unnamed.UpdateProfileUseCase
 import unnamed.FunctionError
 import unnamed.InputCollectAction
@@ -208,6 +209,9 @@ class EditProfileViewModel(
 
     /** The profile photo being edited: a picked photo goes out on it (MultiCaseSuspendLambda kind 13). */
     val photoUpdates = MutableStateFlow(ProfilePhotoState(null, null, "null"))
+
+    /** Back with nothing to save (BackPressHandler kind 1): the editor closes. */
+    fun closeEditor() = sendEvent(CloseEvent.INSTANCE)
 
     /** Saves the profile changes (SuspendTaskLambda kind 27) over the profile repository. */
     val updateProfileUseCase: UpdateProfileUseCase get() = UpdateProfileUseCase(profileRepository)
