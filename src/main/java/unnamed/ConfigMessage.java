@@ -5,7 +5,12 @@ import com.google.protobuf.ByteString;
 
 public final class ConfigMessage extends ProtoMessageBase {
     private static final ConfigMessage DEFAULT_INSTANCE;
-    private ConfigValue config;
+    private ConfigParams config;
+    private boolean enabled;
+    private long startTimeMillis;
+    private long endTimeMillis;
+    private long durationMillis;
+    private int count;
     private int flags;
     private int number;
     private ByteString payload = ByteString.EMPTY;
@@ -24,10 +29,10 @@ public final class ConfigMessage extends ProtoMessageBase {
         return DEFAULT_INSTANCE;
     }
 
-    public final ConfigValue getConfig() {
-        ConfigValue configValue = this.config;
+    public final ConfigParams getConfig() {
+        ConfigParams configValue = this.config;
         if (configValue == null) {
-            return ConfigValue.getDefaultInstance();
+            return ConfigParams.getDefaultInstance();
         }
         return configValue;
     }
@@ -40,7 +45,7 @@ public final class ConfigMessage extends ProtoMessageBase {
         return this.payload;
     }
 
-    public final void setConfig(ConfigValue config) {
+    public final void setConfig(ConfigParams config) {
         this.config = config;
         this.flags |= 1;
     }
@@ -48,6 +53,26 @@ public final class ConfigMessage extends ProtoMessageBase {
     public final void setPayload(ByteString payload) {
         Objects.requireNonNull(payload);
         this.payload = payload;
+    }
+
+    public static void setEnabled(ConfigMessage message, boolean enabled) {
+        message.enabled = enabled;
+    }
+
+    public static void setStartTimeMillis(ConfigMessage message, long startTimeMillis) {
+        message.startTimeMillis = startTimeMillis;
+    }
+
+    public static void setEndTimeMillis(ConfigMessage message, long endTimeMillis) {
+        message.endTimeMillis = endTimeMillis;
+    }
+
+    public static void setDurationMillis(ConfigMessage message, long durationMillis) {
+        message.durationMillis = durationMillis;
+    }
+
+    public static void setCount(ConfigMessage message, int count) {
+        message.count = count;
     }
 
     @Override

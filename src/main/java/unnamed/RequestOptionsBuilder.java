@@ -2,124 +2,126 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public final class RequestOptionsBuilder extends ImageRequestOptions {
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+
+public final class RequestOptionsBuilder extends RequestOptions {
     @Override
-    public final ImageOptionsBase withFlag(boolean enabled) {
-        return (RequestOptionsBuilder) super.withFlag(true);
+    public final RequestOptionsBuilder skipMemoryCache(boolean enabled) {
+        return (RequestOptionsBuilder) super.skipMemoryCache(true);
     }
 
     @Override
-    public final ImageOptionsBase withTheme(Resources.Theme theme) {
-        return (RequestOptionsBuilder) super.withTheme(theme);
+    public final RequestOptionsBuilder theme(Resources.Theme theme) {
+        return (RequestOptionsBuilder) super.theme(theme);
     }
 
     @Override
-    public final ImageOptionsBase withTransformation(Transformation2 transformation2) {
-        return (RequestOptionsBuilder) applyTransformation(transformation2, true);
+    public final RequestOptionsBuilder transform(Transformation transformation2) {
+        return (RequestOptionsBuilder) super.transform(transformation2);
     }
 
     @Override
-    public final ImageOptionsBase scaleToFit() {
-        return (RequestOptionsBuilder) super.scaleToFit();
+    public final RequestOptionsBuilder autoClone() {
+        return (RequestOptionsBuilder) super.autoClone();
     }
 
-    public final RequestOptionsBuilder applyOptions(ImageRequestOptions imageRequestOptions) {
+    public final RequestOptionsBuilder applyOptions(RequestOptions imageRequestOptions) {
         return (RequestOptionsBuilder) super.apply(imageRequestOptions);
     }
 
     @Override
-    public final ImageOptionsBase apply(ImageOptionsBase imageOptionsBase) {
+    public final RequestOptionsBuilder apply(BaseRequestOptions imageOptionsBase) {
         return (RequestOptionsBuilder) super.apply(imageOptionsBase);
     }
 
     @Override
-    public final ImageOptionsBase scaleInside() {
-        return (RequestOptionsBuilder) super.scaleInside();
+    public final RequestOptionsBuilder centerInside() {
+        return (RequestOptionsBuilder) super.centerInside();
     }
 
     @Override
-    public final Object clone() {
-        return (RequestOptionsBuilder) super.copy();
+    public final RequestOptionsBuilder clone() {
+        return (RequestOptionsBuilder) super.clone();
     }
 
     @Override
-    public final ImageOptionsBase copy() {
-        return (RequestOptionsBuilder) super.copy();
-    }
-
-    @Override
-    public final ImageOptionsBase cropToCircle() {
+    public final RequestOptionsBuilder circleCrop() {
         throw null;
     }
 
     @Override
-    public final ImageOptionsBase withResourceClass(Class type) {
-        return (RequestOptionsBuilder) super.withResourceClass(type);
+    public final RequestOptionsBuilder decode(Class type) {
+        return (RequestOptionsBuilder) super.decode(type);
     }
 
     @Override
-    public final ImageOptionsBase withCacheStrategy(CacheStrategy cacheStrategy) {
-        return (RequestOptionsBuilder) super.withCacheStrategy(cacheStrategy);
+    public final RequestOptionsBuilder diskCacheStrategy(DiskCacheStrategy cacheStrategy) {
+        return (RequestOptionsBuilder) super.diskCacheStrategy(cacheStrategy);
     }
 
     @Override
-    public final ImageOptionsBase withSampling(SamplingStrategy samplingStrategy) {
-        return (RequestOptionsBuilder) withOption(SamplingStrategy.OPTION, samplingStrategy);
+    public final RequestOptionsBuilder downsample(DownsampleStrategy samplingStrategy) {
+        return (RequestOptionsBuilder) set(DownsampleStrategy.OPTION, samplingStrategy);
     }
 
     @Override
-    public final ImageOptionsBase withErrorResource(int i) {
-        return (RequestOptionsBuilder) super.withErrorResource(i);
+    public final RequestOptionsBuilder error(int i) {
+        return (RequestOptionsBuilder) super.error(i);
     }
 
     @Override
-    public final ImageOptionsBase lock() {
-        this.locked = true;
-        return this;
+    public final RequestOptionsBuilder lock() {
+        return (RequestOptionsBuilder) super.lock();
     }
 
     @Override
-    public final ImageOptionsBase cropToCenter() {
-        return (RequestOptionsBuilder) super.cropToCenter();
+    public final RequestOptionsBuilder centerCrop() {
+        return (RequestOptionsBuilder) super.centerCrop();
     }
 
     @Override
-    public final ImageOptionsBase fitToCenter() {
-        return (RequestOptionsBuilder) super.fitToCenter();
+    public final RequestOptionsBuilder fitCenter() {
+        return (RequestOptionsBuilder) super.fitCenter();
     }
 
     @Override
-    public final ImageOptionsBase cropToCenterIfSet() {
-        return (RequestOptionsBuilder) super.cropToCenterIfSet();
+    public final RequestOptionsBuilder optionalCenterCrop() {
+        return (RequestOptionsBuilder) super.optionalCenterCrop();
     }
 
     @Override
-    public final ImageOptionsBase fitToCenterIfSet() {
+    public final RequestOptionsBuilder optionalFitCenter() {
         throw null;
     }
 
     @Override
-    public final ImageOptionsBase withSize(int i, int i2) {
-        return (RequestOptionsBuilder) super.withSize(i, i2);
+    public final RequestOptionsBuilder override(int i, int i2) {
+        return (RequestOptionsBuilder) super.override(i, i2);
     }
 
     @Override
-    public final ImageOptionsBase withPlaceholderResource(int i) {
-        return (RequestOptionsBuilder) super.withPlaceholderResource(i);
+    public final RequestOptionsBuilder placeholder(int i) {
+        return (RequestOptionsBuilder) super.placeholder(i);
     }
 
     @Override
-    public final ImageOptionsBase disableAnimation() {
-        return (RequestOptionsBuilder) super.disableAnimation();
+    public final RequestOptionsBuilder dontAnimate() {
+        return (RequestOptionsBuilder) super.dontAnimate();
     }
 
     @Override
-    public final ImageOptionsBase withOption(OptionKey option, Object obj) {
-        return (RequestOptionsBuilder) super.withOption(option, obj);
+    public final RequestOptionsBuilder set(Option option, Object obj) {
+        return (RequestOptionsBuilder) super.set(option, obj);
     }
 
     @Override
-    public final ImageOptionsBase withTransform(TransformSpec transformSpec) {
-        return (RequestOptionsBuilder) super.withTransform(transformSpec);
+    public final RequestOptionsBuilder signature(Key transformSpec) {
+        return (RequestOptionsBuilder) super.signature(transformSpec);
     }
 }

@@ -10,6 +10,10 @@ public final class ScreenNames extends ProtoMessageBase {
         ProtoMessageBase.registerDefaultInstance(ScreenNames.class, DEFAULT_INSTANCE);
     }
 
+    public static ScreenNames getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static void setScreenName(String screenName, ScreenNames message) {
         screenName.getClass();
         message.bitField |= 1;
