@@ -3,4 +3,5 @@ package unnamed
 /** What a frame detector looks for in a frame. */
 enum class DetectorTarget {
     BODY,
+    FACE,
 }

@@ -5,7 +5,7 @@ package unnamed
  * in one frame, says what it looks for, and releases its engine on close.
  */
 interface FrameDetector {
-    fun callAsync(frame: InputFrame?, completion: kotlin.coroutines.Continuation<Any?>): Any?
+    fun callAsync(frame: FrameHandle?, completion: kotlin.coroutines.Continuation<Any?>): Any?
 
     fun getState(): DetectorTarget
 

@@ -271,7 +271,7 @@ public final class FrameDetector2 implements FrameObserver {
                 // Without a lifecycle scope nothing is launched.
                 if (scope != null) {
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = li2.a;
-                    CoroutineLauncher.launch(scope, BackgroundDispatcher.background, null, new DetectionTask(this, detector, handle, storageLocation, pixelCount, function2, function1, null, 0), 2);
+                    CoroutineLauncher.launch(scope, BackgroundDispatcher.background, null, new DetectionTask(this, detector, handle, storageLocation, pixelCount, function2, function1), 2);
                 }
             }
         }
@@ -282,7 +282,7 @@ public final class FrameDetector2 implements FrameObserver {
         try {
             // Detection is logged only in SALSA mode. Any exception is logged at level 5 and
             // returns null instead of zn9.a.
-            if (ConfigConstants.mode == ConfigHolder.SALSA) {
+            if (ConfigConstants.mode == AppVariant.SALSA) {
                 AnalyticsTracker4.logEventWithMessage(this.taskRunner, AnalyticsEvent2.IMAGE_DETECTION, null, null, new AlbumFileLookup(3, this, storageLocation, function1), 6);
             }
         } catch (Exception ex) {
@@ -343,7 +343,7 @@ public final class FrameDetector2 implements FrameObserver {
         FrameDetector newDetector;
         switch (detectionConfig.type) {
             case FACE:
-                newDetector = new StateHolder(9);
+                newDetector = new FaceFrameDetector();
                 break;
             case BODY:
                 newDetector = new TypedHolder(4);

@@ -298,7 +298,7 @@ class TypedHolder : FrameDetector,
     }
 
     override fun callAsync(
-        frame: InputFrame?,
+        frame: FrameHandle?,
         completion: kotlin.coroutines.Continuation<Any?>,
     ): Any? {
         val continuation: DetectContinuation = when {

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.work.Data;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
-import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
 import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkManagerImpl;
@@ -37,12 +36,12 @@ public final class VideoCompressChainScheduler implements VideoCompressScheduler
             VideoFile item = iterator.next();
             WorkRequest.Builder<OneTimeWorkRequest.Builder, OneTimeWorkRequest> builder = new OneTimeWorkRequest.Builder(VideoCompressWorker.class);
             Data.Builder dataBuilder = new Data.Builder();
-            dataBuilder.a.put("mediaId", item.getMediaId());
-            WorkRequest.Builder taggedBuilder = (OneTimeWorkRequest.Builder) builder.e(dataBuilder.a()).d();
-            taggedBuilder.d.add("videoCompress");
-            arrayList.add((OneTimeWorkRequest) taggedBuilder.a());
+            dataBuilder.putString("mediaId", item.getMediaId());
+            WorkRequest.Builder taggedBuilder = (OneTimeWorkRequest.Builder) builder.setInputData(dataBuilder.build());
+            taggedBuilder.addTag("videoCompress");
+            arrayList.add((OneTimeWorkRequest) taggedBuilder.build());
         }
-        WorkManagerImpl workManager = WorkManager.Companion.a(this.context);
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(this.context);
         LogHolder.logger.log("startWorkersAsChain is called with workRequestList: " + arrayList);
         if (!arrayList.isEmpty()) {
             OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest) ListUtils.first(arrayList);
@@ -56,10 +55,10 @@ public final class VideoCompressChainScheduler implements VideoCompressScheduler
                 for (int i2 = 1; i2 < size; i2++) {
                     List list3 = Collections.singletonList(arrayList.get(i2));
                     if (!list3.isEmpty()) {
-                        workContinuationImpl = new WorkContinuationImpl(workContinuationImpl.a, workContinuationImpl.b, ExistingWorkPolicy.KEEP, list3, Collections.singletonList(workContinuationImpl));
+                        workContinuationImpl = new WorkContinuationImpl(workContinuationImpl.getWorkManagerImpl(), workContinuationImpl.getName(), ExistingWorkPolicy.KEEP, list3, Collections.singletonList(workContinuationImpl));
                     }
                 }
-                workContinuationImpl.a();
+                workContinuationImpl.enqueue();
             } else {
                 Preconditions2.fail("beginWith needs at least one OneTimeWorkRequest.");
             }

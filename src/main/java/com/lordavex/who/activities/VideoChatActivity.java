@@ -9,7 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
 import dagger.Lazy;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import javax.inject.Provider;
 import unnamed.AnalyticsLogger;
 import unnamed.AnalyticsTracker2;
@@ -26,6 +28,7 @@ import unnamed.ImageLoader2;
 import unnamed.JsonSerializer;
 import unnamed.LiveSessionState;
 import unnamed.MatchFinder;
+import unnamed.MatchUser;
 import unnamed.PublicCallViewModel;
 import unnamed.PurchaseRepository;
 import unnamed.RewardedAdHelper;
@@ -148,5 +151,32 @@ public final class VideoChatActivity extends Hilt_VideoChatActivity {
             }
         }
         return false;
+    }
+
+    /** The remote uids whose last frame failed the content check (FrameDetector2, DetectionComposer). */
+    public final Set<Integer> rejectedUids = new HashSet<>();
+
+    /** A content check on a remote user's video finished: a failed one keeps that user's video shown as snapshots. */
+    public void onRemoteDetection(int uid, boolean passed) {
+        if (passed) {
+            rejectedUids.remove(uid);
+        } else {
+            rejectedUids.add(uid);
+        }
+    }
+
+    /** Whether the frame detector hands this screen snapshots of uid's video: while its last check failed. */
+    public static boolean shouldCaptureSnapshot(VideoChatActivity activity, int uid) {
+        return activity.rejectedUids.contains(uid);
+    }
+
+    /** The double match room whose remote user has this RTC uid, or null. */
+    public MatchUser findMatchUser(int uid) {
+        for (MatchUser user : viewModel.getMatchState().getValue().getUsers().values()) {
+            if (Integer.valueOf(uid).equals(user.rtcInfo.getUid())) {
+                return user;
+            }
+        }
+        return null;
     }
 }
