@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.os.Handler;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -77,13 +77,10 @@ public final class Mp4DurationCalculator implements Listener {
          if (callback != null) {
             PlayerController controller = (PlayerController) callback.receiver;
             controller.durationKnown = true;
-            EventDispatcher dispatcher = controller.dispatcher;
-            Handler handler = dispatcher.handler;
-            if (handler != null) {
-               // Posts the cached value, which is 0 until readDuration succeeds. durationKnown is
-               // set even when there is no handler.
-               handler.post(new DispatchRunnable(dispatcher, duration));
-            }
+            AudioRendererEventListener.EventDispatcher dispatcher = controller.dispatcher;
+            // Posts the cached value, which is 0 until readDuration succeeds, when the dispatcher
+            // has a handler. durationKnown is set even when there is none.
+            dispatcher.positionAdvancing(duration);
          }
       }
    }

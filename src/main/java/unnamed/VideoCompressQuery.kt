@@ -4,14 +4,17 @@ import androidx.room.util.convertByteToUUID
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 
-/** VideoCompressRepository's read, run by Room on a connection: the videoCompress rows of one album. */
+/**
+ * A read of the videoCompress table, run by Room on a connection: the rows of one album
+ * (VideoCompressRepository), or with kind 2 the rows of one media id (VideoCompressWorker).
+ */
 class VideoCompressQuery(
     @Suppress("unused") private val dao: VideoCompressConverters,
     private val albumId: String,
-    @Suppress("unused") private val kind: Int,
+    private val kind: Int,
 ) : (SQLiteConnection) -> List<VideoCompressEntity> {
     override fun invoke(connection: SQLiteConnection): List<VideoCompressEntity> {
-        val statement = connection.prepare("SELECT * FROM videoCompress WHERE albumId = ?")
+        val statement = connection.prepare(if (kind == 2) "SELECT * FROM videoCompress WHERE mediaId = ?" else "SELECT * FROM videoCompress WHERE albumId = ?")
         try {
             statement.bindText(1, albumId)
             fun column(name: String) = getColumnIndexOrThrow(statement, name)
