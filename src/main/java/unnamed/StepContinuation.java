@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state for executeWithTimeout. On resume it re-enters that method with a null first
  * argument.
  */
-public final class StepContinuation extends ContinuationStep {
+public final class StepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public RecaptchaEventLogger cachedValue;
