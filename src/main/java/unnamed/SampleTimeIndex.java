@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.mp4.Track;
 import java.util.Arrays;
 
 public final class SampleTimeIndex {
 
     public final int[] flags;
-    public final TrackDescriptor group;
+    public final Track group;
     public final boolean timesSorted;
 
     public final long[] offsets;
@@ -17,7 +19,7 @@ public final class SampleTimeIndex {
     public final int maxSize;
 
     public SampleTimeIndex(
-            TrackDescriptor group,
+            Track group,
             long[] offsets,
             int[] sizes,
             int maxSize,
@@ -52,7 +54,7 @@ public final class SampleTimeIndex {
     public final int indexOfPrevious(long timeUs) {
         if (this.timesUs.length > 0) {
             if (timesSorted) {
-                return MediaUtil.binarySearchFloor(this.timesUs, timeUs, false);
+                return Util.binarySearchFloor(this.timesUs, timeUs, true, false);
             }
 
             int leastIndexLessThanTimeUs = -1;

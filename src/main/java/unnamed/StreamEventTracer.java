@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import io.grpc.Attributes;
+import io.grpc.CallOptions;
 import io.grpc.Status;
 
 /**
@@ -9,7 +11,7 @@ import io.grpc.Status;
  */
 public abstract class StreamEventTracer {
 
-    public static final OptionKey NAME_RESOLUTION_DELAYED_KEY = new OptionKey("io.grpc.ClientStreamTracer.NAME_RESOLUTION_DELAYED", 6);
+    public static final CallOptions.Key NAME_RESOLUTION_DELAYED_KEY = CallOptions.Key.create("io.grpc.ClientStreamTracer.NAME_RESOLUTION_DELAYED");
 
     /**
      * Writes the low 32 bits little-endian into dst[dstOffset..dstOffset+3] and drops higher bits;
@@ -58,7 +60,7 @@ public abstract class StreamEventTracer {
     public void onOutboundWireSize(long bytes) {
     }
 
-    public void onTrailersReceived(DeviceKey trailers, Metadata2 metadata) {
+    public void onTrailersReceived(Attributes trailers, Metadata2 metadata) {
     }
 
     /**

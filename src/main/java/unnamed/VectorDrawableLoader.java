@@ -30,14 +30,12 @@ public abstract class VectorDrawableLoader {
             theme = context2.getTheme();
         }
         Resources resources = context2.getResources();
-        ThreadLocal typedValueCache = ResourcesCompat.sTempTypedValue;
-        return resources.getDrawable(i, theme);
+        return ResourcesCompat.getDrawable(resources, i, theme);
     }
 
     public static Drawable loadThemedDrawable(Context context, int i, Resources.Theme theme) {
         if (theme != null) {
-            ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(context);
-            contextThemeWrapper.mTheme = theme;
+            ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(context, theme);
             contextThemeWrapper.applyOverrideConfiguration(theme.getResources().getConfiguration());
             context = contextThemeWrapper;
         }
