@@ -4,6 +4,10 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import android.util.Log;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
@@ -11,7 +15,7 @@ import java.io.IOException;
  * Subclasses supply how the uri is opened and closed. The opened object is kept so cleanup can
  * close it.
  */
-public abstract class LocalUriFetcher implements ScheduledTask {
+public abstract class LocalUriFetcher implements DataFetcher {
     public Object cachedData;
     public final ContentResolver contentResolver;
     public final Uri uri;
@@ -40,13 +44,13 @@ public abstract class LocalUriFetcher implements ScheduledTask {
     }
 
     @Override
-    public final void loadData(Priority priority, DataCallback callback) {
+    public final void loadData(Priority priority, DataFetcher.DataCallback callback) {
         try {
             Object objOpenData = openData(this.contentResolver, this.uri);
             // The data is stored before the callback runs, so cleanup can close it even if the
             // callback keeps it.
             this.cachedData = objOpenData;
-            callback.startAd(objOpenData);
+            callback.onDataReady(objOpenData);
         } catch (FileNotFoundException e) {
             Log.isLoggable("LocalUriFetcher", 3);
             // Only FileNotFoundException becomes a load failure; other exceptions from openData
@@ -56,8 +60,8 @@ public abstract class LocalUriFetcher implements ScheduledTask {
     }
 
     @Override
-    public final int getPriority() {
-        return 1;
+    public final DataSource getDataSource() {
+        return DataSource.LOCAL;
     }
 
     public abstract void closeData(Object data) throws IOException;
