@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * keeping the first result.
  */
 final class SavedStateHandleLazy extends Lambda implements Function0 {
-    public final com.renbelia.mobile.android.documentcapture.id.view.scan.d viewModel;
+    public final com.renbelia.mobile.android.documentcapture.id.view.scan.DocumentScanViewModel viewModel;
 
-    public SavedStateHandleLazy(com.renbelia.mobile.android.documentcapture.id.view.scan.d $receiver) {
+    public SavedStateHandleLazy(com.renbelia.mobile.android.documentcapture.id.view.scan.DocumentScanViewModel $receiver) {
         super(0);
         this.viewModel = $receiver;
     }
