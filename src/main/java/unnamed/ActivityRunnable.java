@@ -13,16 +13,13 @@ public final class ActivityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Action 0 invalidates the activity's menu. Any other value passes the activity to
-        // ComponentActivity.L.
+        // Action 0 invalidates the activity's menu. Other values are the library's own lambdas.
         switch (this.action) {
             case 0:
-                int value = ComponentActivity.c_4;
                 this.activity.invalidateMenu();
                 return;
             default:
-                ComponentActivity.L(this.activity);
-                return;
+                throw new IllegalStateException();
         }
     }
 }

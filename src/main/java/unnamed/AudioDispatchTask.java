@@ -4,7 +4,8 @@ import androidx.media3.exoplayer.DecoderCounters;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 
 /**
- * Sends decoder counters to the dispatcher's b. taskType 0 calls g and any other value calls o.
+ * Sends decoder counters to the dispatcher. taskType 0 reports the renderer enabled and any other
+ * value reports it disabled.
  */
 public final class AudioDispatchTask implements Runnable {
     public final int taskType;
@@ -23,7 +24,7 @@ public final class AudioDispatchTask implements Runnable {
             case 0:
                 AudioRendererEventListener.EventDispatcher eventDispatcher = this.dispatcher;
                 DecoderCounters decoderCounters = this.counters;
-                eventDispatcher.b.g(decoderCounters);
+                eventDispatcher.enabled(decoderCounters);
                 return;
             default:
                 AudioRendererEventListener.EventDispatcher eventDispatcher2 = this.dispatcher;
@@ -32,7 +33,7 @@ public final class AudioDispatchTask implements Runnable {
                 // lock by other threads are then visible before dispatch.
                 synchronized (decoderCounters2) {
                 }
-                eventDispatcher2.b.o(decoderCounters2);
+                eventDispatcher2.disabled(decoderCounters2);
                 return;
         }
     }

@@ -15,7 +15,7 @@ public final class ComponentBundle {
     public FrameData frameData;
     public DelegatingExecutorService sizeInfo;
     public DelegatingExecutorService displayInfo;
-    public AppDatabase session;
+    public com.bumptech.glide.load.engine.cache.DiskCache.Factory session;
     public Transformer transformer;
     public FocusUtils dispatcher;
     public com.bumptech.glide.manager.RequestManagerRetriever.RequestManagerFactory resolver;

@@ -12,7 +12,7 @@ public abstract class GlideConfigModule {
     * Any subclass other than GlideModule reports itself as coming from a library.
     */
    public boolean isFromLibrary() {
-      return !(this instanceof GlideModule);
+      return !((Object) this instanceof GlideModule);
    }
 
    public void register() {

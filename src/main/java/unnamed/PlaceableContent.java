@@ -17,7 +17,7 @@ public final class PlaceableContent extends Lambda implements ResultCallback3 {
     public final Object invoke(Object obj) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         placementScope.getClass();
-        Placeable.PlacementScope.o(placementScope, this.placeable, 0, 0);
+        placementScope.place(this.placeable, 0, 0, 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class SuspendContinuation8 extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object p1) {
         this.result = p1;
-        // Setting the sign bit marks this frame as resumed, so loadCurrencyCode continues in it
+        // Setting the sign bit marks this frame as resumed, so the currency-code stage continues in it
         // instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return DeviceInfo3.loadCurrencyCode(owner, this);
+        return DeviceInfo3.collectAdditionalInfo(owner, this);
     }
 }

@@ -2974,4 +2974,14 @@ public class CaptureActivity3 extends BTDeviceActivity implements CameraCallback
     public static void A0(CaptureActivity3 activity, File file, int state, DocumentReaderException exception) {
         activity.onVideoEncoderFinished(file, state, exception);
     }
+
+    /** A taken picture's retry on the capture scheduler, as CaptureActivityRunnable's kind 0 runs it. */
+    public static void c0(CaptureActivity3 activity, Bitmap bitmap) {
+        activity.processCapturedBitmap(bitmap);
+    }
+
+    /** An online-mode picture's upload step, as CaptureActivityRunnable's other kind runs it. */
+    public static void C0(CaptureActivity3 activity, Bitmap bitmap) {
+        activity.addOnlineImage(bitmap);
+    }
 }

@@ -38,12 +38,11 @@ public final class VerifyYourDetailsObservers {
         }
 
         /**
-         * Works only when the wrapped function is a VerifyYourDetailsFragment$ResultHandler. Any
-         * other function fails here with ClassCastException.
+         * Each change goes to the wrapped function.
          */
         @Override
         public final void onChanged(Object obj) {
-            ((VerifyYourDetailsFragment$ResultHandler) this.function).invoke(obj);
+            this.function.invoke(obj);
         }
     }
 }
