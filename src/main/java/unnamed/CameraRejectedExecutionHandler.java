@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.camera.core.CameraExecutor;
 import androidx.camera.core.Logger;
 
 import java.util.concurrent.RejectedExecutionHandler;
-import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /**
@@ -13,7 +11,6 @@ import java.util.concurrent.ThreadPoolExecutor;
 public final class CameraRejectedExecutionHandler implements RejectedExecutionHandler {
     @Override
     public final void rejectedExecution(Runnable r, ThreadPoolExecutor executor) {
-        ThreadFactory threadFactory = CameraExecutor.c;
         Logger.e("CameraExecutor", "A rejected execution occurred in CameraExecutor!");
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-public final class ProtoMessageConfig2 extends LiteMessage {
+public final class ProtoMessageConfig2 extends ProtoMessageBase {
    private static final ProtoMessageConfig2 DEFAULT_INSTANCE = new ProtoMessageConfig2();
    private static volatile Parser PARSER = null;
    private int bitField0_;
@@ -14,7 +14,7 @@ public final class ProtoMessageConfig2 extends LiteMessage {
    private Internal.ProtobufList entries_ = ProtoMessageBase.EMPTY_LIST;
 
    static {
-      LiteMessage.registerDefaultInstance(ProtoMessageConfig2.class, DEFAULT_INSTANCE);
+      ProtoMessageBase.registerDefaultInstance(ProtoMessageConfig2.class, DEFAULT_INSTANCE);
    }
 
    public static ProtoMessageConfig2 getDefaultInstance() {

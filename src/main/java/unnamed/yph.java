@@ -7,7 +7,7 @@ public final class yph {
 
     // Binds the calling thread to this node.
     public yph() {
-        c5i.f.b(this, Thread.currentThread());
+        this.a = Thread.currentThread();
     }
 
     // Creates a node without a bound thread.
