@@ -10,7 +10,7 @@ public final class AudienceFlags
     public static final BooleanFlag useBundleTimestampForEventCountFilters;
     
     static {
-        final FlagFactory flagFactory = FlagFactories.defaultFactory;
+        final MeasurementFlagBuilders flagFactory = MeasurementFlagBuilders.defaultBuilder;
         refreshEventCountFiltersTimestamp = flagFactory.newProvider("measurement.audience.refresh_event_count_filters_timestamp", false);
         useBundleEndTimestampForNonSequencePropertyFilters = flagFactory.newProvider("measurement.audience.use_bundle_end_timestamp_for_non_sequence_property_filters", false);
         useBundleTimestampForEventCountFilters = flagFactory.newProvider("measurement.audience.use_bundle_timestamp_for_event_count_filters", false);

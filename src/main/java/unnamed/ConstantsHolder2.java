@@ -9,7 +9,5 @@ public abstract class ConstantsHolder2 {
 
    static {
       INITIAL_VALUE = 0;
-      // reading the field makes sure the other class is initialized first
-      int sharedValue = StableConstants.VALUE;
    }
 }
