@@ -17,7 +17,7 @@ public abstract class LinkedNode {
     private volatile Object _next$volatile;
     private volatile Object _prev$volatile;
 
-    public LinkedNode(ItemRef2 n2) {
+    public LinkedNode(LinkedNode n2) {
         super();
         this._prev$volatile = n2;
     }
