@@ -28,7 +28,7 @@ public final class SettingsMessage2 extends ProtoMessageBase {
             }
             return new SettingsMessage2();
         }
-        Object[] objects = {"", "", FieldDescriptorHolder.INSTANCE, "", ""};
+        Object[] objects = {"", "", FieldVerifier.INSTANCE, "", ""};
         SettingsMessage2 defaultInstance = DEFAULT_INSTANCE;
         return new RawMessageInfo(defaultInstance, "", objects);
     }
