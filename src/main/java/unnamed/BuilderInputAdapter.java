@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BuilderInputAdapter extends MessageBuilder7 {
-    public BuilderInputAdapter(BuilderInput wrapper) {
+    public BuilderInputAdapter(MessageType wrapper) {
         super(wrapper);
     }
 }

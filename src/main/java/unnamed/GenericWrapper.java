@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds nothing to MessageBuilderBase. The message is only passed up to it.
+ * Adds nothing to DefaultInstanceBuilder. The message is only passed up to it.
  */
-public final class GenericWrapper extends MessageBuilderBase {
+public final class GenericWrapper extends DefaultInstanceBuilder {
 
     public GenericWrapper(ProtoMessageBase message) {
         super(message);
