@@ -3,14 +3,14 @@ package unnamed;
 public abstract class CounterFactory
 {
 
-    public static lp5 create()
+    public static ChangeListener create()
     {
         if (LongAdderCounter.INIT_ERROR == null)
         {
             return new LongAdderCounter();
         } else
         {
-            return new CacheHost(5);
+            return new AtomicLongCounter();
         }
     }
 }
