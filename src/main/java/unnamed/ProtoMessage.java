@@ -7,7 +7,7 @@ public final class ProtoMessage extends ProtoMessageBase {
     public static final int FLAGS = 0;
     private static final ProtoMessage DEFAULT_INSTANCE;
     private String name = "";
-    private Internal.ProtobufList items = MessageArrayList.EMPTY_LIST;
+    private Internal.ProtobufList items = ProtoMessageBase.EMPTY_LIST;
 
     static {
         ProtoMessage protoMessage = new ProtoMessage();
@@ -19,11 +19,11 @@ public final class ProtoMessage extends ProtoMessageBase {
     public final Object dynamicMethod(int methodToInvoke, ProtoMessageBase arg1) {
         switch (Strings.ordinal(methodToInvoke)) {
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoItem.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoItem.class});
             case 3:
                 return new ProtoMessage();
             case 4:
-                return new ProtoMessageBuilder(DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
             default:
                 return null;
         }

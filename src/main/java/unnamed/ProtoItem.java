@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The element message of ProtoMessage's items list; no caller reads or sets a field of it. */
+public final class ProtoItem extends ProtoMessageBase {
+    private static final ProtoItem DEFAULT_INSTANCE = new ProtoItem();
+
+    static {
+        ProtoMessageBase.registerDefaultInstance(ProtoItem.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new ProtoItem();
+            case 4:
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw null;
+        }
+    }
+}
