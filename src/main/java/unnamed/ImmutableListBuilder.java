@@ -24,7 +24,7 @@ public class ImmutableListBuilder extends ArrayCollectionBuilder {
         int i = this.size;
         if (i == 0) {
             int characteristics = ImmutableListBase.CHARACTERISTICS;
-            return ArrayBackedList.EMPTY;
+            return ImmutableArrayList.EMPTY;
         }
         Object[] objArr = this.contents;
         if (i != 1) {

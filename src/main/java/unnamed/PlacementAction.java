@@ -4,8 +4,9 @@ import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementAction implements ObjectFunction {
+public final class PlacementAction implements Function1 {
     
     /** Our placeables. */
     public final ArrayList placeables;
@@ -38,37 +39,31 @@ public final class PlacementAction implements ObjectFunction {
         final Unit result = Unit.INSTANCE;
         switch (caseId) {
             case 0:
-                Placeable.PlacementScope.l(scope,
-                        (Placeable) placeables.get(0),  0,  0
-                );
-                // The second item starts at the first item's a offset.
-                scope.j(
+                scope.placeRelative((Placeable) placeables.get(0), 0, 0, 0.0f);
+                // The second item starts at the first item's width.
+                scope.placeRelative(
                         (Placeable) placeables.get(1), ((Placeable)
-                                placeables.get(0)).a,  0,
+                                placeables.get(0)).getWidth(),  0,
                         0.0f
                 );
-                // placeable's midpoint by a lands at the first item's a. With 100 and 40 the
+                // placeable's midpoint by width lands at the first item's width. With 100 and 40 the
                 // offset is 80; integer division makes 41 also give 80.
-                scope.j(
-                        placeable, ((Placeable) placeables.get(0))
-                                .a - placeable.a / 2, 0,
+                scope.placeRelative(
+                        placeable, ((Placeable) placeables.get(0)).getWidth() - placeable.getWidth() / 2, 0,
                         0.0f
                 );
                 break;
             default:
-                Placeable.PlacementScope.l(scope,
-                        (Placeable) placeables.get(0),  0,  0
-                );
-                scope.j(
+                scope.placeRelative((Placeable) placeables.get(0), 0, 0, 0.0f);
+                scope.placeRelative(
                         (Placeable) placeables.get(1), 0, ((Placeable)
-                                placeables.get(0)).b,
+                                placeables.get(0)).getHeight(),
                         0.0f
                 );
-                // This uses the same midpoint rule along b. With first b of 60 and placeable.b of
+                // This uses the same midpoint rule along the height. With a first height of 60 and a placeable height of
                 // 20, the offset is 50.
-                scope.j(
-                        placeable, 0, ((Placeable) placeables.get(0))
-                                .b - placeable.b / 2,
+                scope.placeRelative(
+                        placeable, 0, ((Placeable) placeables.get(0)).getHeight() - placeable.getHeight() / 2,
                         0.0f
                 );
         }

@@ -4,8 +4,8 @@ import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import androidx.compose.ui.graphics.colorspace.Rgb;
 
 /**
- * direction 0 clamps the output of k to the range e..f. Any other value clamps the input to e..f
- * before applying n.
+ * direction 0 clamps the output of the colour space's oetf to its min..max range. Any other value
+ * clamps the input to min..max before applying the eotf.
  */
 public final class RgbTransferFunction implements DoubleFunction {
     public final Rgb colorSpace;
@@ -17,14 +17,14 @@ public final class RgbTransferFunction implements DoubleFunction {
     }
 
     @Override
-    public final double f(double v) {
+    public final double invoke(double v) {
         switch (direction) {
             case 0:
                 // Clamp the result of the transfer function
-                return ColorMath.clamp(colorSpace.k.f(v), colorSpace.e, colorSpace.f);
+                return Math.min(Math.max(colorSpace.getOetfOrig$ui_graphics_release().invoke(v), colorSpace.getMinValue(0)), colorSpace.getMaxValue(0));
             default:
                 // Clamp the input before applying the transfer function
-                return colorSpace.n.f(ColorMath.clamp(v, colorSpace.e, colorSpace.f));
+                return colorSpace.getEotfOrig$ui_graphics_release().invoke(Math.min(Math.max(v, colorSpace.getMinValue(0)), colorSpace.getMaxValue(0)));
         }
     }
 }

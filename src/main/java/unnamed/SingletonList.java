@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Immutable list of exactly one non-null element.
+ */
+public final class SingletonList extends ImmutableListBase {
+    public final transient Object element;
+
+    public SingletonList(Object element) {
+        super(9);
+        this.element = element;
+    }
+
+    @Override
+    public final Object get(int index) {
+        IndexChecks.checkElementIndex(index, 1);
+        return this.element;
+    }
+
+    @Override
+    public final int size() {
+        return 1;
+    }
+}
