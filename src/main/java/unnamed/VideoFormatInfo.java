@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+
 public final class VideoFormatInfo extends TrackFormatBase implements Comparable {
     public final int supported;
     public final int pixelCount;
 
-    public VideoFormatInfo(int i, TrackGroup2 trackGroup, int i2, TrackParams trackParams, int i3) {
+    public VideoFormatInfo(int i, TrackGroup trackGroup, int i2, DefaultTrackSelector.Parameters trackParams, int i3) {
         super(i, trackGroup, i2);
-        this.supported = TrackUtil.supportsFlag(i3, trackParams.capabilities) ? 1 : 0;
-        Format2 format2 = this.format;
+        this.supported = TrackUtil.supportsFlag(i3, trackParams.exceedRendererCapabilitiesIfNecessary) ? 1 : 0;
+        Format format2 = this.format;
         int i4 = format2.width;
         int i5 = -1;
         if (i4 != -1) {
