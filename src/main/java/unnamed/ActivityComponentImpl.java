@@ -12,6 +12,9 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
+import com.lordavex.who.core.blur.view.BackdropBlurLayout;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Hilt's generated activity component: one for each activity, built by the activity-retained
  * component from the application graph. It implements every activity's entry point, so the injectors
@@ -62,10 +65,22 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
       this.activityManagerProvider = this.activityControllerProvider = this.activityHandlerProvider = this.mediaHelperProvider = this.messageHelperProvider = this.callExtrasProvider = this.adDependencyProvider = this.adExtrasProvider = this.mediaProvider = this.streamViewProvider = this.dialogManagerProvider = this.activityLauncherProvider;
       this.activityHelperProvider = DoubleCheck.provider((Provider<AudioPlayer>) AudioPlayer::new);
       this.imageLoaderProvider = DoubleCheck.provider((Provider<ImageLoader2>) () -> new ImageLoader2(activity));
+      this.backdropBlurManagerProvider = DoubleCheck.provider((Provider<BackdropBlurManager>) () -> new BackdropBlurManager(
+            () -> new WindowSnapshotter(Dispatchers.getDefault(), Dispatchers.getMain(), new TaggedHolder(28), new LoaderState(), new ViewRenderer()),
+            (DeviceInfo3) singletonComponent.provider14.get(), (EventSink) singletonComponent.eventSinkProvider.get(),
+            (SessionHolder) singletonComponent.provider159.get(), new LiquidGlassSessionRegistry(),
+            new ScreenMetrics(BackdropBlurLayout.BLUR_RADIUS)));
    }
 
    /** The activity's media picker (the injectors set it on the screens that add media). */
    public final Provider mediaEditPresenterProvider;
+
+   /**
+    * The video chat screen's backdrop blur, one for the activity: a new window snapshotter for each
+    * renderer, snapshots grown by the blur layout's radius, over the app's device info (provider14),
+    * blur overrides and video session store (provider159).
+    */
+   public final Provider backdropBlurManagerProvider;
 
    /** The video chat screen's chat session, one for the activity. */
    public final Provider chatSessionProvider = DoubleCheck.provider((Provider<ChatSession>) ChatSession::new);

@@ -29,6 +29,7 @@ import com.applovin.mediation.adapters.GoogleMediationAdapter;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.ump.ConsentInformation;
@@ -61,7 +62,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One object serves many unrelated callbacks; kind picks the branch, and target and payload are
  * cast to the types that branch expects, so a mismatched kind fails with ClassCastException.
  */
-public final class CallbackAdapter implements ProductDetailsResponseListener, OnUserEarnedRewardListener, IoCallable, HardwareBufferFrame.ReleaseCallback, IDocumentReaderCompletion, IDocumentReaderAddDataToPackage, ComponentFactory, ListenerSet.Event, SwipeRefreshLayout.OnRefreshListener, Continuation, ConsentInformation.OnConsentInfoUpdateFailureListener, OnApplyWindowInsetsListener {
+public final class CallbackAdapter implements ProductDetailsResponseListener, OnUserEarnedRewardListener, IoCallable, HardwareBufferFrame.ReleaseCallback, IDocumentReaderCompletion, IDocumentReaderAddDataToPackage, ComponentFactory, ListenerSet.Event, SwipeRefreshLayout.OnRefreshListener, Continuation, SuccessContinuation, ConsentInformation.OnConsentInfoUpdateFailureListener, OnApplyWindowInsetsListener {
     // Selects which of the callbacks this instance serves.
     public final int kind;
     public final Object target;
@@ -294,6 +295,22 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
                 return Tasks.forResult(((ManagedChannel) task.getResult()).newCall(requestInfo, componentHost.scope));
             }
         }
+    }
+
+    /**
+     * Kind 9: Crashlytics' send-reports step once data collection is on (target is the
+     * LocalStoreHelper whose secondary is the CrashController). With settings the unsent reports
+     * count as handled; the reports stay in the store, as no report transport is in the build.
+     */
+    @Override // com.google.android.gms.tasks.SuccessContinuation
+    public final Task then(Object settings) {
+        final CrashController controller = (CrashController) ((LocalStoreHelper) this.target).secondary;
+        if (settings == null) {
+            Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports");
+            return Tasks.forResult(null);
+        }
+        controller.unsentReportsHandled.trySetResult(null);
+        return Tasks.forResult(null);
     }
 
     /**

@@ -3,11 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Edits an inbox tab's list from outside it (InboxFragment.getListController): conversations
- * deleted in the message screen leave the tab's adapter, then onRemoved runs.
+ * deleted in the message screen leave the tab's adapter, then onRemoved is told.
  */
 public final class InboxListController {
     public final InboxAdapter adapter;
@@ -17,7 +15,7 @@ public final class InboxListController {
     }
 
     /** Drops the rows whose key is one of conversationIds. */
-    public final void removeConversations(List<String> conversationIds, Function0 onRemoved) {
+    public final void removeConversations(List<String> conversationIds, InboxCallback onRemoved) {
         List<InboxListItem> kept = new ArrayList<>();
         for (InboxListItem item : adapter.items()) {
             if (!conversationIds.contains(item.key())) {
@@ -25,6 +23,6 @@ public final class InboxListController {
             }
         }
         adapter.submitList(kept);
-        onRemoved.invoke();
+        onRemoved.onInboxChanged();
     }
 }
