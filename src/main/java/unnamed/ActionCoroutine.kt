@@ -12,7 +12,9 @@ import kotlin.coroutines.Continuation
  * (FlowMapper's action input), collected as a BlockFlow: the request goes to the owner's cloud
  * functions and the answer is emitted. Kind 22 (PreferencesViewModel.setGenderInterest): the
  * interest goes to the backend ("updateProfile", as UpdateProfileUseCase names it); once it is
- * answered, the stored profile takes it and the screen's state is rebuilt.
+ * answered, the stored profile takes it and the screen's state is rebuilt. Kind 23 (the inbox's
+ * confirm dialog for its selected tab, DialogClickListener kind 2, value the InboxViewModel, owner
+ * the tab) is not written: no file shows what confirming does, so it fails.
  */
 class ActionCoroutine(
     private val owner: Any?,
@@ -31,6 +33,7 @@ class ActionCoroutine(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?) {
         when (kind) {
+            23 -> throw AssertionError(kind)
             20 -> (owner as PipController).mutablePipState.value = value as PipState
             1, 27 -> (scope as FlowCollector<Any?>).emit((value as BackendRequest).send((owner as FlowFactory).delegate.functions))
             21 -> (scope as FlowCollector<Any?>).emit((value as BackendRequest).send((owner as FlowMapper).caller))

@@ -65,4 +65,12 @@ public abstract class CameraViewModel extends AppCompatActivity {
     public void onSubscriptionStopped() {
         this.subscribed = false;
     }
+
+    /**
+     * The broadcaster confirmed the stream dialog (DialogClickListener kind 8): the stream ends
+     * (chosen reading). The screen closes, and its onDestroy releases the stream.
+     */
+    public static void confirmStreamDialog(android.app.Activity activity) {
+        activity.finish();
+    }
 }

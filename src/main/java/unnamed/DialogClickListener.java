@@ -55,7 +55,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 selectedTab.getClass();
                 // The launch runs in the view model's scope, so the work is cancelled when that
                 // view model is cleared.
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(inboxViewModel), null, null, new CoroutineBlock(23, null, inboxViewModel, selectedTab, false), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(inboxViewModel), null, null, new ActionCoroutine(23, null, inboxViewModel, selectedTab, false), 3);
                 return;
             case 3:
                 MainActivity mainActivity = (MainActivity) target;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The error a backend function answers with (the details of its error response, read with Gson):
  * its code and a message for the user, either of which may be missing. CloudFunctionCaller reads
@@ -24,7 +26,17 @@ class FunctionError10 : FunctionError()
 
 class FunctionError12 : FunctionError()
 
-class FunctionError23 : FunctionError()
+/**
+ * Code 23 (and 51): the coin error of a paid action. Its payload is what the screen presents, and
+ * pageModeCoinError the purchase screen's page mode for it (key names chosen).
+ */
+class FunctionError23 : FunctionError() {
+    @SerializedName("payload")
+    var payload: ErrorPayload? = null
+
+    @SerializedName("page_mode_coin_error")
+    var pageModeCoinError: Int? = null
+}
 
 class FunctionError25 : FunctionError()
 

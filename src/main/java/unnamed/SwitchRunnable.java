@@ -325,9 +325,9 @@ public final class SwitchRunnable implements Runnable {
                 ApiError error = (ApiError) argument;
                 // Coded errors are presented first; every error then suspends call UI and media
                 // and opens the purchase screen.
-                boolean isPayloadError = error instanceof ErrorPayloadCode23;
+                boolean isPayloadError = error instanceof FunctionError23;
                 if (isPayloadError) {
-                    ErrorPayloadCode23 payloadError = (ErrorPayloadCode23) error;
+                    FunctionError23 payloadError = (FunctionError23) error;
                     activity.errorPresenter.present(payloadError.getPayload(), 32);
                     ErrorPayload payload = payloadError.getPayload();
                     WelcomeSettings.Launcher.show(payload, activity);
@@ -337,7 +337,7 @@ public final class SwitchRunnable implements Runnable {
                 activity.suspendMedia();
                 activity.openedPurchase = true;
                 if (isPayloadError) {
-                    ErrorPayloadCode23 payloadError = (ErrorPayloadCode23) error;
+                    FunctionError23 payloadError = (FunctionError23) error;
                     if (payloadError.getPageModeCoinError() != null) {
                         // A null value keeps the default of 0.
                         pageModeCoinError = payloadError.getPageModeCoinError();

@@ -68,7 +68,7 @@ public final class UiActionFunction extends FunctionReferenceImpl implements Fun
             case 0:
                 {
                     AppRatingViewModel receiver = (AppRatingViewModel) this.receiver;
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(receiver), null, null, new ClearCoroutine(receiver, null, 0), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(receiver), null, null, new ClearCoroutineBlock(receiver, null, 0), 3);
                     return unit;
                 }
             case 1:

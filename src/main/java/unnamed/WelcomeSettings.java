@@ -89,6 +89,9 @@ public final class WelcomeSettings {
     @SerializedName("premium_content_settings")
     private PremiumContentSettings premiumContentSettings;
 
+    @SerializedName("private_livestream_settings")
+    private PrivateLivestreamSettings privateLivestreamSettings;
+
     @SerializedName("premium_media_multiplier_event")
     private PremiumMediaMultiplierEvent premiumMediaMultiplierEvent;
 
@@ -370,6 +373,10 @@ public final class WelcomeSettings {
         return this.premiumContentSettings;
     }
 
+    public final PrivateLivestreamSettings getPrivateLivestreamSettings() {
+        return this.privateLivestreamSettings;
+    }
+
     public final PremiumMediaMultiplierEvent getPremiumMediaMultiplierEvent() {
         return this.premiumMediaMultiplierEvent;
     }
@@ -530,5 +537,20 @@ public final class WelcomeSettings {
     /** Whether matches come over the socket rather than the REST repository (chosen extras key "socket_matching"; off when absent). */
     public final boolean useSocketMatching() {
         return this.extras != null && Boolean.TRUE.equals(this.extras.get("socket_matching"));
+    }
+
+    /** Shows a coin error's payload over the screen that met it. */
+    public static final class Launcher {
+        private Launcher() {
+        }
+
+        /** The payload's title and message as one toast; a payload with neither shows nothing. */
+        public static void show(ErrorPayload payload, android.app.Activity activity) {
+            if (payload == null || (payload.title == null && payload.message == null)) {
+                return;
+            }
+            String text = payload.title == null ? payload.message : payload.message == null ? payload.title : payload.title + "\n" + payload.message;
+            android.widget.Toast.makeText(activity, text, android.widget.Toast.LENGTH_LONG).show();
+        }
     }
 }

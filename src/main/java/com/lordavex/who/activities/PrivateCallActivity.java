@@ -22,6 +22,7 @@ import dagger.Lazy;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt;
+import unnamed.ErrorPayload;
 import unnamed.CallGiftRequest;
 import unnamed.CallGiftType;
 import unnamed.CallScope;
@@ -284,6 +285,36 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
 
     public void navigateBack() {
         getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    /** The coin error the screen holds while it is shown (SwitchRunnable's default kind), and where it came from (32: the private call). */
+    public static final class ErrorPresenter {
+        public ErrorPayload payload;
+        public int source;
+
+        public void present(ErrorPayload payload, int source) {
+            this.payload = payload;
+            this.source = source;
+        }
+    }
+
+    public final ErrorPresenter errorPresenter = new ErrorPresenter();
+
+    /** The coin error was shown: the screen no longer holds it. */
+    public void onErrorHandled() {
+        errorPresenter.payload = null;
+    }
+
+    /** Hides the call's controls and effects panel while the purchase screen is open. */
+    public void suspendCallUi() {
+        updateControls(false);
+        setPanelVisible(false);
+    }
+
+    /** Turns this side's camera off while the purchase screen is open. */
+    public void suspendMedia() {
+        cameraDisabled = true;
+        callViewModel.setCameraDisabled(true);
     }
 
     /** This side's user as the call reads it: a popular user's camera is not turned back on (PrivateCallCallbacks kind 7). */

@@ -228,6 +228,11 @@ public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStr
         closeScreen();
     }
 
+    /** The viewer confirmed the stream's warning dialog (DialogClickListener kind 11): the viewer leaves, as the call screens' confirmations end the call (chosen). */
+    public void onWarningConfirmed() {
+        leaveStream();
+    }
+
     public static void leaveStream(WatchStreamFragment fragment) {
         fragment.leaveStream();
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event that a StateEmitter is handed (SwitchRunnable kind 23). */
+public interface StateEvent {
+}
