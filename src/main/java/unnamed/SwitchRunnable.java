@@ -105,7 +105,7 @@ public final class SwitchRunnable implements Runnable {
             case 3: {
                 LiveStreamTopGiftersDialogFragment fragment = (LiveStreamTopGiftersDialogFragment) target;
                 TopGiftersBinding binding = (TopGiftersBinding) argument;
-                RecyclerViewPaginator paginator = fragment.recyclerViewPaginate;
+                PaginationHelper paginator = fragment.recyclerViewPaginate;
                 if (paginator == null) {
                     RuntimeChecks.throwUninitializedProperty("recyclerViewPaginate");
                     throw null;
