@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.internal.bind.ObjectTypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -42,7 +46,7 @@ public final class JsonTreeAdapter extends JsonTypeAdapter {
                 return new ArrayList();
             case BEGIN_OBJECT:
                 reader.beginObject();
-                return new IteratorSource(true);
+                return new LinkedTreeMap(true);
             default:
                 return null;
         }
@@ -103,10 +107,10 @@ public final class JsonTreeAdapter extends JsonTypeAdapter {
             writer.nullValue();
             return;
         }
-        JsonTypeAdapter adapter = gson.getAdapter(value.getClass());
-        // If the runtime type resolves back to this adapter, it is written as {} instead of
-        // calling write again.
-        if (adapter instanceof JsonTreeAdapter) {
+        TypeAdapter adapter = gson.getAdapter(value.getClass());
+        // If the runtime type resolves back to an adapter for plain Object, it is written as {}
+        // instead of calling write again.
+        if (adapter instanceof ObjectTypeAdapter) {
             writer.beginObject();
             writer.endObject();
             return;
@@ -119,7 +123,7 @@ public final class JsonTreeAdapter extends JsonTypeAdapter {
             case STRING:
                 return reader.nextString();
             case NUMBER:
-                return numberStrategy.read(reader);
+                return numberStrategy.readNumber(reader);
             case BOOLEAN:
                 return reader.nextBoolean();
             case NULL:

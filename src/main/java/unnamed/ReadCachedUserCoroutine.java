@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-final class ReadCachedUserCoroutine extends SuspendBlock implements ComposeFunction {
+final class ReadCachedUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CachedUserStore store;
    public final String key;
 

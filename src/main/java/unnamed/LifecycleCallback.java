@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Told when its owner starts and stops.
+ */
+public interface LifecycleCallback {
+    void onStart();
+
+    void onStop();
+}

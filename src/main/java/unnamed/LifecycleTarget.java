@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * What a LifecycleDelegate starts and stops.
+ */
+public interface LifecycleTarget {
+    void start();
+
+    void stop();
+}

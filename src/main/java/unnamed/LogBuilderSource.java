@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hands out the builder that a log call is made on.
+ */
+public interface LogBuilderSource {
+    LogBuilder identity();
+}
