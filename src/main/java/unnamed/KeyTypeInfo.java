@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The key type that KeyParams carries.
+ */
+public final class KeyTypeInfo extends KeyTypeBase {
+}
