@@ -1,27 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.NothingSerialDescriptor;
 
 /**
  * Serializer for kotlin.Nothing. No value of that type exists, so both directions always throw.
  */
-public final class jq6 implements k05 {
+public final class jq6 implements KSerializer {
     public static final jq6 a = new jq6();
-    public static final iq6 b = iq6.a;
+    public static final NothingSerialDescriptor b = NothingSerialDescriptor.INSTANCE;
 
     @Override
-    public final Object deserialize(DecoderStream decoderStream) {
+    public final Object deserialize(Decoder decoderStream) {
         // Reaching this means input claimed a value of a type that has no instances.
         throw new SerializationException("'kotlin.Nothing' does not have instances");
     }
 
     @Override
-    public final SerialDescriptorContract getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return b;
     }
 
     @Override
-    public final void serialize(EncoderStream encoderStream, Object value) {
+    public final void serialize(Encoder encoderStream, Object value) {
         throw new SerializationException("'kotlin.Nothing' cannot be serialized");
     }
 }
