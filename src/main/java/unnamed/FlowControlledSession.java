@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
-public abstract class FlowControlledSession extends ChatFlow {
+public abstract class FlowControlledSession extends CoroutineDispatcher {
     public static final int INITIAL_VALUE;
     static {
         INITIAL_VALUE = 0;
@@ -18,9 +21,9 @@ public abstract class FlowControlledSession extends ChatFlow {
 
 
     @Override
-    public final ChatFlow withParallelism(int parallelism, String name) {
+    public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
         // Arguments are ignored and this session is returned unchanged.
-        Logger3.check(1);
+        LimitedDispatcherKt.checkParallelism(1);
         return this;
     }
 
@@ -32,14 +35,14 @@ public abstract class FlowControlledSession extends ChatFlow {
         }
     }
 
-    public final void addTask(Task2 task) {
+    public final void addTask(DispatchedTask task) {
         ArrayDeque list = this.tasks;
         // The task list is created on the first add.
         if (list == null) {
             list = new ArrayDeque();
             this.tasks = list;
         }
-        list.addLast((Task2) task);
+        list.addLast((DispatchedTask) task);
     }
 
     public abstract long getMaxWindowSize();
@@ -59,11 +62,11 @@ public abstract class FlowControlledSession extends ChatFlow {
     public final boolean runNextTask() {
         ArrayDeque list = this.tasks;
         if (list != null) {
-            Task2 task;
+            DispatchedTask task;
             if (list.isEmpty()) {
                 task = null;
             } else {
-                task = (Task2) list.removeFirst();
+                task = (DispatchedTask) list.removeFirst();
             }
             if (task != null) {
                 task.run();
