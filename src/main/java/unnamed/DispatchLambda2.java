@@ -169,12 +169,12 @@ public final class DispatchLambda2 implements ComposeFunction
                 if (exportDetail != null) {
                     final String id = media.id;
                     final MediaSourceInfo source = media.source;
-                    final MediaMetadataInfo metadata = media.metadata;
+                    final MediaItem4 metadata = media.metadata;
                     id.getClass();
                     source.getClass();
                     media = new MediaItemInfo(id, source, metadata, exportDetail);
                 }
-                return new Failure(status, code, errorName, name, message, settings, media, false, 128);
+                return new Failure(status, code, errorName, name, message, settings, media, false);
             }
             case 21: {
                 final MainActivity mainActivity = (MainActivity)target;

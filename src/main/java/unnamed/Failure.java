@@ -1,15 +1,35 @@
 package unnamed;
 
+import unnamed.CompressionLadderFlowWrapper.Rung;
+
 /**
- * A failed video compression: why it failed, and the encoder's error code when it reported one.
+ * A failed video compression: why it failed, the encoder's error code and its name when it
+ * reported one, the cause's class and message, the rung and media it ran with, and whether the
+ * ladder should pass over skippable rungs after it.
  */
 public final class Failure {
     public final TransmuxStatus status;
     public final Integer code;
+    public final String errorName;
+    public final String causeClass;
+    public final String message;
+    public final Rung rung;
+    public final MediaItemInfo media;
+    public final boolean skipsSkippable;
 
     public Failure(TransmuxStatus status, Integer code) {
+        this(status, code, null, null, null, null, null, false);
+    }
+
+    public Failure(TransmuxStatus status, Integer code, String errorName, String causeClass, String message, Rung rung, MediaItemInfo media, boolean skipsSkippable) {
         this.status = status;
         this.code = code;
+        this.errorName = errorName;
+        this.causeClass = causeClass;
+        this.message = message;
+        this.rung = rung;
+        this.media = media;
+        this.skipsSkippable = skipsSkippable;
     }
 
     @Override
@@ -21,16 +41,20 @@ public final class Failure {
             return false;
         }
         Failure other = (Failure) obj;
-        return this.status == other.status && EqualityUtils.areEqual(this.code, other.code);
+        return this.status == other.status && EqualityUtils.areEqual(this.code, other.code)
+                && EqualityUtils.areEqual(this.errorName, other.errorName) && EqualityUtils.areEqual(this.causeClass, other.causeClass)
+                && EqualityUtils.areEqual(this.message, other.message) && this.rung == other.rung
+                && EqualityUtils.areEqual(this.media, other.media) && this.skipsSkippable == other.skipsSkippable;
     }
 
     @Override
     public int hashCode() {
-        return (this.status == null ? 0 : this.status.hashCode()) * 31 + (this.code == null ? 0 : this.code.hashCode());
+        return java.util.Objects.hash(this.status, this.code, this.errorName, this.causeClass, this.message, this.rung, this.media, this.skipsSkippable);
     }
 
     @Override
     public String toString() {
-        return "Failure(status=" + this.status + ", code=" + this.code + ')';
+        return "Failure(status=" + this.status + ", code=" + this.code + ", errorName=" + this.errorName + ", causeClass=" + this.causeClass
+                + ", message=" + this.message + ", rung=" + this.rung + ", media=" + this.media + ", skipsSkippable=" + this.skipsSkippable + ')';
     }
 }

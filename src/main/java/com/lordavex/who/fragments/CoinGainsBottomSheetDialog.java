@@ -6,6 +6,9 @@ import android.webkit.WebView;
 import androidx.databinding.ViewDataBinding;
 
 import com.lordavex.who.core.uicontainer.base.BaseBottomSheet;
+import com.lordavex.who.ui.coinpurchase.CoinPurchaseViewModel;
+
+import unnamed.PaymentSession;
 
 /**
  * The coin gains page (a web page) in a bottom sheet. The back button asks the page first
@@ -16,6 +19,10 @@ public final class CoinGainsBottomSheetDialog extends BaseBottomSheet<ViewDataBi
     public boolean isClosing;
     /** The sheet's page (null until its view is made). */
     public WebView webView;
+    /** The web payment in progress; a payment-succeeded event for it completes the purchase (DispatchLambda2 kind 11). */
+    public PaymentSession paymentSession;
+    /** Chosen: the coin purchase view model, which records the completed payment. */
+    public CoinPurchaseViewModel coinViewModel;
 
     /** Calls the page's JavaScript function method with the string args; callback gets its answer. */
     public final void trackEvent(String method, String[] args, ValueCallback callback) {

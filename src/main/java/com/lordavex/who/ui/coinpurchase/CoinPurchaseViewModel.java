@@ -39,6 +39,8 @@ public class CoinPurchaseViewModel extends StateViewModel<CoinPurchaseState> {
     public final FlowUseCase<PurchaseRequest, Flow<Object>> purchaseUseCase;
     /** The purchases made from this sheet until they are consumed (PurchaseCoinsCollector kind 0 erases each). */
     public final InventoryMessage inventory = new InventoryMessage();
+    /** Set once a web payment (the coin gains sheet's) has succeeded. */
+    public boolean paymentCompleted;
 
     public CoinPurchaseViewModel(Provider<APIUser> userProvider, CallStatusTracker analytics, SharedPreferences preferences, UserPreferencesRepository settingsStore, FlowUseCase<PurchaseRequest, Flow<Object>> purchaseUseCase) {
         this.userProvider = userProvider;
@@ -46,6 +48,10 @@ public class CoinPurchaseViewModel extends StateViewModel<CoinPurchaseState> {
         this.preferences = new Preferences(preferences);
         this.settingsStore = settingsStore;
         this.purchaseUseCase = purchaseUseCase;
+    }
+
+    public final void setPaymentCompleted(boolean completed) {
+        this.paymentCompleted = completed;
     }
 
     @Override
