@@ -202,6 +202,11 @@ public final class MainActivity extends Hilt_MainActivity<MainViewModel, Activit
         return (MainViewModel) getViewModel();
     }
 
+    /** The view model the main screen shares with its pages (CallTabFragment reads it as well). */
+    public final MainViewModel getSharedViewModel() {
+        return getMainViewModel();
+    }
+
     public final LiveSupportViewModel getLiveSupportViewModel() {
         return (LiveSupportViewModel) new ViewModelProvider(this).get(LiveSupportViewModel.class);
     }
