@@ -95,19 +95,19 @@ public class AnimationHelper {
 
     public static abstract class TransitionListenerAdapter implements Transition.TransitionListener {
         @Override // androidx.transition.Transition.TransitionListener
-        public final void a() {
+        public final void onTransitionPause(Transition transition) {
         }
 
         @Override // androidx.transition.Transition.TransitionListener
-        public final void f() {
+        public final void onTransitionResume(Transition transition) {
         }
 
         @Override // androidx.transition.Transition.TransitionListener
-        public void i(Transition transition) {
+        public void onTransitionEnd(Transition transition) {
         }
 
         @Override // androidx.transition.Transition.TransitionListener
-        public final void k(Transition transition) {
+        public final void onTransitionStart(Transition transition) {
         }
     }
 

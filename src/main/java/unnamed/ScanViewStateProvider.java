@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
-final class ScanViewStateProvider implements StateResolver {
+final class ScanViewStateProvider implements ReadOnlyProperty {
 
     public final Function0 provider;
     public final LinkedHashMap<String, ScanViewState> stateCache;
@@ -15,7 +16,7 @@ final class ScanViewStateProvider implements StateResolver {
     }
 
     @Override
-    public final Object resolveState(Object target, KProperty property) {
+    public final Object getValue(Object target, KProperty property) {
         property.getClass();
         LinkedHashMap<String, ScanViewState> cache = stateCache;
         if (!cache.containsKey("SCAN_VIEW_STATE_KEY")) {
