@@ -4,13 +4,16 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
-public final class BitmapBackedResource implements Holder2, InitializableResource
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
+public final class BitmapBackedResource implements Holder2, Initializable
 {
     public final int kind;
     public final Object source;
     public final Object value;
 
-    public BitmapBackedResource(final BitmapReusePool bitmapPool, final Bitmap bitmap) {
+    public BitmapBackedResource(final BitmapPool bitmapPool, final Bitmap bitmap) {
         this.kind = 0;
         ArgumentChecks.checkNotNull(bitmap, "Bitmap must not be null");
         this.source = bitmap;
@@ -26,7 +29,7 @@ public final class BitmapBackedResource implements Holder2, InitializableResourc
         this.value = holder2;
     }
 
-    public static BitmapBackedResource create(final BitmapReusePool bitmapPool, final Bitmap bitmap) {
+    public static BitmapBackedResource create(final BitmapPool bitmapPool, final Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
@@ -74,8 +77,8 @@ public final class BitmapBackedResource implements Holder2, InitializableResourc
         switch (this.kind) {
             default: {
                 final Holder2 holder2 = (Holder2)this.value;
-                if (holder2 instanceof InitializableResource) {
-                    ((InitializableResource)holder2).initialize();
+                if (holder2 instanceof Initializable) {
+                    ((Initializable)holder2).initialize();
                     break;
                 }
                 break;
@@ -95,7 +98,7 @@ public final class BitmapBackedResource implements Holder2, InitializableResourc
                 break;
             }
             case 0: {
-                ((BitmapReusePool)this.value).put((Bitmap)this.source);
+                ((BitmapPool)this.value).put((Bitmap)this.source);
                 break;
             }
         }

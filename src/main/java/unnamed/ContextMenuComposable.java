@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * The variant picks which of five context-menu composables invoke calls; modifier, content and
@@ -29,7 +30,7 @@ public final class ContextMenuComposable implements ComposeFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         // Every branch returns this shared instance, so callers get no per-call result.
-        PureJavaCrc32 pureJavaCrc32 = PureJavaCrc32.INSTANCE;
+        Unit pureJavaCrc32 = Unit.INSTANCE;
         int i2 = this.changeFlags;
         ComposableLambdaImpl composableLambdaImpl = this.content;
         Modifier modifier = this.modifier;
@@ -39,20 +40,20 @@ public final class ContextMenuComposable implements ComposeFunction {
             case 0:
                 // The low bit is set on a copy of changeFlags on every call, so the stored field
                 // stays unchanged between invocations.
-                AndroidTextContextMenuToolbarProvider_androidKt.a(modifier, composableLambdaImpl, composer, RecomposeScopeImplKt.a(i2 | 1));
+                AndroidTextContextMenuToolbarProvider_androidKt.a(modifier, composableLambdaImpl, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return pureJavaCrc32;
             case 1:
-                AndroidTextContextMenuToolbarProvider_androidKt.b(modifier, composableLambdaImpl, composer, RecomposeScopeImplKt.a(i2 | 1));
+                AndroidTextContextMenuToolbarProvider_androidKt.b(modifier, composableLambdaImpl, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return pureJavaCrc32;
             case 2:
-                DefaultTextContextMenuDropdownProvider_androidKt.d(modifier, composableLambdaImpl, composer, RecomposeScopeImplKt.a(i2 | 1));
+                DefaultTextContextMenuDropdownProvider_androidKt.d(modifier, composableLambdaImpl, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return pureJavaCrc32;
             case 3:
-                PlatformDefaultTextContextMenuProviders_androidKt.b(modifier, composableLambdaImpl, composer, RecomposeScopeImplKt.a(i2 | 1));
+                PlatformDefaultTextContextMenuProviders_androidKt.b(modifier, composableLambdaImpl, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return pureJavaCrc32;
             // Variant 4 and any other value not matched above land here.
             default:
-                PlatformDefaultTextContextMenuProviders_androidKt.a(modifier, composableLambdaImpl, composer, RecomposeScopeImplKt.a(i2 | 1));
+                PlatformDefaultTextContextMenuProviders_androidKt.a(modifier, composableLambdaImpl, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return pureJavaCrc32;
         }
     }

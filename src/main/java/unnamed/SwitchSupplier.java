@@ -27,8 +27,8 @@ public final class SwitchSupplier implements Function0 {
             case 1:
                 // Only the URI pattern is set; action and MIME type keep the builder's defaults.
                 NavDeepLink.Builder builder = new NavDeepLink.Builder();
-                builder.uriPattern = str;
-                return new NavDeepLink(builder.uriPattern, builder.action, builder.mimeType);
+                builder.setUriPattern(str);
+                return builder.build();
             // Any variant other than 0 or 1 lands here.
             default:
                 return WebViewAdPlayer.c(str);

@@ -7,4 +7,12 @@ package com.unity3d.ads;
 public class InterstitialAd {
     public static void a(InterstitialShowListener listener, InterstitialAd ad) {
     }
+
+    public static final Companion Companion = new Companion();
+
+    /** Loads a interstitial: no ad is ever loaded, so the listener hears nothing. */
+    public static final class Companion {
+        public void a(LoadListener listener) {
+        }
+    }
 }

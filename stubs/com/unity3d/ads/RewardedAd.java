@@ -7,4 +7,12 @@ package com.unity3d.ads;
 public class RewardedAd {
     public static void a(RewardedShowListener listener, RewardedAd ad) {
     }
+
+    public static final Companion Companion = new Companion();
+
+    /** Loads a rewarded ad: no ad is ever loaded, so the listener hears nothing. */
+    public static final class Companion {
+        public void a(LoadListener listener) {
+        }
+    }
 }

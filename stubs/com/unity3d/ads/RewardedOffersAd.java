@@ -7,4 +7,12 @@ package com.unity3d.ads;
 public class RewardedOffersAd {
     public static void a(RewardedOffersShowListener listener, RewardedOffersAd ad) {
     }
+
+    public static final Companion Companion = new Companion();
+
+    /** Loads a rewarded offers ad: no ad is ever loaded, so the listener hears nothing. */
+    public static final class Companion {
+        public void a(LoadListener listener) {
+        }
+    }
 }

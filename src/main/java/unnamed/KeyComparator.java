@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Ranks an object; SortingComparator orders by rank, lowest first. */
+public interface KeyComparator {
+    int rank(Object obj);
+}
