@@ -29,20 +29,20 @@ public final class PremiumMediaAdapter extends ListAdapter {
       AppCompatImageView primaryImage = holder.binding.primaryImage;
       View secondaryImage = holder.binding.secondaryImage;
       TextView titleText = holder.binding.titleText;
-      Context context = holder.binding.e.getContext();
+      Context context = holder.binding.getRoot().getContext();
       titleText.setText(context.getString(R.string.premium_media_size, new Object[]{response.size}));
       Uri uri = response.uri;
       if (uri != null) {
          primaryImage.getClass();
-         ImageViewLoader.load(primaryImage, uri, 81, 130);
+         ImageLoader.loadInto(primaryImage, uri, 81, 130);
       }
 
-      MediaType4 type = response.type;
+      MediaType type = response.type;
       int branch;
       if (type == null) {
          branch = -1;
       } else {
-         branch = MediaTypeSwitchMap.$SwitchMap$unnamed$MediaType4[type.ordinal()];
+         branch = MediaTypeSwitchMap.$SwitchMap$unnamed$MediaType[type.ordinal()];
       }
 
       if (branch != -1) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reference to a selectable item. */
+public interface ItemRef2 {
+}
