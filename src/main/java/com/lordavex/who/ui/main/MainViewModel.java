@@ -59,7 +59,7 @@ public final class MainViewModel extends BaseActionViewModel {
      * The settings the delayed match check (ActivityTaskLambda kind 2) reads: the session's
      * preference store (chosen: the graph binds no other settings to this view model).
      */
-    public final Provider<UserPreferencesRepository> settingsProvider = () -> this.analyticsTracker.getPreferences();
+    public final Provider<UserPreferencesRepository> settingsProvider;
     /** Splash shown, nothing ready yet, no page chosen. */
     public final MutableStateFlow mainState = StateFlowKt.MutableStateFlow(new MainState(true, false, false, false, null, false, null, null));
     public final MutableSharedFlow eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
@@ -75,6 +75,7 @@ public final class MainViewModel extends BaseActionViewModel {
         this.taskDispatcher2 = taskDispatcher2;
         this.notificationRepository = notificationRepository;
         this.analyticsTracker = analyticsTracker;
+        this.settingsProvider = () -> this.analyticsTracker.getPreferences();
         this.featureFlags = featureFlags;
         this.appScope = appScope;
         this.taskDispatcher3 = taskDispatcher3;
