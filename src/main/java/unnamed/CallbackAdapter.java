@@ -51,7 +51,6 @@ import io.grpc.ManagedChannel;
 import io.grpc.MethodDescriptor;
 
 import java.io.File;
-import java.io.IOException;
 import java.net.URL;
 import java.util.Iterator;
 import java.util.List;
@@ -231,7 +230,7 @@ public final class CallbackAdapter implements ProductDetailsResponseListener, On
     }
 
     @Override // unnamed.IoCallable
-    public final Object run() throws IOException {
+    public final Object run() throws Exception {
         switch (this.kind) {
             case 2:
                 return HttpEngineWrapper.fetch((HttpEngineWrapper) this.target, (URL) this.payload);
