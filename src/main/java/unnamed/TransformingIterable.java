@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+import com.google.common.collect.FluentIterable;
 import java.util.Iterator;
 
-public final class TransformingIterable extends BaseIterable {
+public final class TransformingIterable extends FluentIterable {
     public final Iterable source;
-    public final ElementOperation operation;
+    public final Predicate operation;
 
-    public TransformingIterable(Iterable iterable, ElementOperation operation) {
+    public TransformingIterable(Iterable iterable, Predicate operation) {
         this.source = iterable;
         this.operation = operation;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Root of the state objects (ViewStateBase). */
+public abstract class BaseState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Identifier of the details a SessionData2 belongs to. */
+public final class DetailsId {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the result of a detection request (DetectionParams.callback). */
+public interface DetectionCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings a detection request carries (DetectionParams.settings). */
+public final class DetectionSettings {
+}

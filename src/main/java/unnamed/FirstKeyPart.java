@@ -1,0 +1,5 @@
+package unnamed;
+
+/** First half of a PairKey; compared by identity. */
+public final class FirstKeyPart {
+}

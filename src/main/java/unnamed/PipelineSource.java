@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source of a pipeline; PipelineWrapper wraps one Pipeline. */
+public abstract class PipelineSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The required request half of a RequiredPair. */
+public final class RequestModel {
+}

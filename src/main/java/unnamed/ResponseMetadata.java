@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Metadata that comes with a JSON response (JsonResponseHolder.metadata). */
+public final class ResponseMetadata {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Second half of a PairKey; compared by identity. */
+public final class SecondKeyPart {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Secondary key type of ScopeKey.SECONDARY_TYPE. */
+public interface SecondaryType {
+}

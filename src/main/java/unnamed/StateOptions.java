@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options for ViewStateBase.applyState. */
+public final class StateOptions {
+}
