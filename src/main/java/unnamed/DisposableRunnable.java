@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.functions.Functions;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
@@ -10,8 +11,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * are compared by identity only.
  */
 public final class DisposableRunnable extends AtomicReference implements Callable, Disposer {
-    public static final FutureTask FINISHED = new FutureTask(FlowWrappers.EMPTY_RUNNABLE, null);
-    public static final FutureTask DISPOSED = new FutureTask(FlowWrappers.EMPTY_RUNNABLE, null);
+    public static final FutureTask FINISHED = new FutureTask(Functions.EMPTY_RUNNABLE, null);
+    public static final FutureTask DISPOSED = new FutureTask(Functions.EMPTY_RUNNABLE, null);
 
     public final Runnable task;
     public Thread runner;

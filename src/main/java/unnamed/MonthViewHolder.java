@@ -1,19 +1,19 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.MaterialCalendarGridView;
 import com.karamelchat.app.R;
 
 public final class MonthViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView monthTitle;
-    public final MaterialCalendarGridView monthGrid;
+    public final GridView monthGrid;
 
     /**
      * The grid is always bound. The title is bound too, but is hidden with GONE when showTitle is
@@ -23,9 +23,9 @@ public final class MonthViewHolder extends RecyclerView.ViewHolder {
         super(root);
 
         monthTitle = (TextView) root.findViewById(R.id.month_title);
-        ViewCompat.c0(monthTitle, true);
+        ViewCompat.setAccessibilityHeading(monthTitle, true);
 
-        monthGrid = (MaterialCalendarGridView) root.findViewById(R.id.month_grid);
+        monthGrid = (GridView) root.findViewById(R.id.month_grid);
 
         if (!showTitle) {
             monthTitle.setVisibility(View.GONE);

@@ -1,28 +1,31 @@
 package unnamed;
 
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 import java.util.Arrays;
 
 public final class TrackSupport
 {
   public final int length;
-  public final TrackGroup2 trackGroup;
+  public final TrackGroup trackGroup;
   public final boolean adaptive;
   public final int[] formatSupport;
   public final boolean[] selected;
   
   static
   {
-    String unused = PlatformInfo.description;
+    String unused = Util.DEVICE_DEBUG_INFO;
     Integer.toString(0, 36);
     Integer.toString(1, 36);
     Integer.toString(3, 36);
     Integer.toString(4, 36);
   }
   
-  public TrackSupport(TrackGroup2 trackGroup, boolean adaptive, int[] formatSupport, boolean[] selected)
+  public TrackSupport(TrackGroup trackGroup, boolean adaptive, int[] formatSupport, boolean[] selected)
   {
     this.length = trackGroup.length;
-    svi.a((this.length == formatSupport.length) && (this.length == selected.length));
+    Assertions.checkArgument((this.length == formatSupport.length) && (this.length == selected.length));
     this.trackGroup = trackGroup;
     this.adaptive = (adaptive && this.length > 1);
     this.formatSupport = ((int[])formatSupport.clone());

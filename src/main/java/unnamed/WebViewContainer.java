@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+/** Holds a web view that WebViewDestroyer destroys when done. */
+public final class WebViewContainer {
+    public WebView webView;
+}
