@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about outlier ejection (OutlierEjectionConfig.callback). */
+public interface Callback {
+}
