@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 public final class ItemListMessage extends ProtoMessageBase {
     private static final ItemListMessage DEFAULT_INSTANCE;
     private int flags_;
-    private Internal.ProtobufList items_ = ProtoElementList.EMPTY;
+    private Internal.ProtobufList items_ = ProtoMessageBase.EMPTY_LIST;
 
     static {
         ItemListMessage defaultInstance = new ItemListMessage();
@@ -23,7 +23,7 @@ public final class ItemListMessage extends ProtoMessageBase {
 
     public final void addItem(ItemEntry value) {
         // Copy into a larger mutable list when the current one is frozen.
-        if (!((AbstractProtoList) this.items_).isMutable) {
+        if (!this.items_.isModifiable()) {
             int size = this.items_.size();
             this.items_ = this.items_.mutableCopyWithCapacity(size + size);
         }

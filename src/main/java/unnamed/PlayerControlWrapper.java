@@ -7,16 +7,12 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class PlayerControlWrapper extends GeneratedMessageLite.Builder {
     public final void setPositionMillis(long positionMillis) {
-        if (!this.instance.isMutable()) {
-            makeMutableCopy();
-        }
+        copyOnWrite();
         ((ConfigValue2) this.instance).setPositionMillis(positionMillis);
     }
 
     public final void setVolumeLevel(int volumeLevel) {
-        if (!this.instance.isMutable()) {
-            makeMutableCopy();
-        }
+        copyOnWrite();
         ((ConfigValue2) this.instance).setVolumeLevel(volumeLevel);
     }
 

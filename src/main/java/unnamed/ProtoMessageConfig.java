@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.google.android.gms.internal.firebase_auth_api.zzale;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Parser;
 
@@ -20,7 +21,7 @@ public final class ProtoMessageConfig extends ProtoMessageBase {
         return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProtoMessageConfig parseFrom(ByteString data, EmptyMap extensionRegistry) throws zzale {
+    public static ProtoMessageConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ProtoMessageConfig) ProtoMessageBase.parseMessage(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

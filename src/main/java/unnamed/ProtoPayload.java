@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.firebase_auth_api.zzale;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,7 +16,7 @@ public final class ProtoPayload extends ProtoMessageBase {
 
     @Override
     public final Object dynamicMethod(final int n) {
-        switch (ProtoDispatchTable.ACTIONS[n - 1]) {
+        switch (ProtoMethodSwitchMap.ordinals[n - 1]) {
             case 6: {
                 return Byte.valueOf((byte) 1);
             }
@@ -39,7 +39,7 @@ public final class ProtoPayload extends ProtoMessageBase {
                 return new RawMessageInfo(ProtoPayload.DEFAULT_INSTANCE, "", new Object[] { "" });
             }
             case 2: {
-                return new ProtoInstance(ProtoPayload.DEFAULT_INSTANCE);
+                return new DefaultInstanceBuilder(ProtoPayload.DEFAULT_INSTANCE);
             }
             case 1: {
                 return new ProtoPayload();
@@ -54,7 +54,7 @@ public final class ProtoPayload extends ProtoMessageBase {
         return this.bitField0;
     }
 
-    public static ProtoPayload parseFrom(final ByteString byteString3, final ExtensionRegistryLite extensionRegistry) throws zzale {
+    public static ProtoPayload parseFrom(final ByteString byteString3, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ProtoPayload) ProtoMessageBase.parsePartialFrom(ProtoPayload.DEFAULT_INSTANCE, byteString3, extensionRegistry);
     }
 

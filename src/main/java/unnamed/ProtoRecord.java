@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class ProtoRecord extends ProtoMessageBase {
 
     private static final ProtoRecord defaultInstance = new ProtoRecord();
 
     private int bitField;
     private String label_ = "";
-    private ulg payload_ = ulg.b;
+    private ByteString payload_ = ByteString.EMPTY;
     private long timestampMillis_;
 
     static {
@@ -33,7 +35,7 @@ public final class ProtoRecord extends ProtoMessageBase {
         return (this.bitField & 4) != 0;
     }
 
-    public final ulg getPayload() {
+    public final ByteString getPayload() {
         return this.payload_;
     }
 
@@ -45,7 +47,7 @@ public final class ProtoRecord extends ProtoMessageBase {
             case 3:
                 return new ProtoRecord();
             case 4:
-                return new afc(defaultInstance);
+                return new DefaultInstanceBuilder(defaultInstance);
             default:
                 return null;
         }

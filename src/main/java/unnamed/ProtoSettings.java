@@ -12,6 +12,11 @@ public final class ProtoSettings extends ProtoMessageBase
     DEFAULT_INSTANCE = defaultInstance;
     ProtoMessageBase.registerDefault(ProtoSettings.class, defaultInstance);
   }
+
+  public static ProtoSettings getDefaultInstance()
+  {
+    return DEFAULT_INSTANCE;
+  }
   
   @Override
   public final Object dynamicMethod(int method, ProtoMessageBase message)

@@ -24,7 +24,7 @@ public final class SettingsMessage4 extends ProtoMessageBase {
 
     public SettingsMessage4() {
         this.memoizedInit = 2;
-        this.zzc = ArrayFieldList.EMPTY;
+        this.zzc = ProtoMessageBase.EMPTY_LIST;
         ByteString byteString4 = ByteString.EMPTY;
         this.zzd = byteString4;
         this.zze = byteString4;
@@ -41,7 +41,7 @@ public final class SettingsMessage4 extends ProtoMessageBase {
     @Override
     public final Object dynamicMethod(int method, ProtoMessageBase argument) {
         Object newMessageInfo;
-        int kindNumber = IntOps.ordinalOf(method);
+        int kindNumber = Strings.ordinalOf(method);
         SettingsMessage4 defaultInstance = DEFAULT_INSTANCE;
         if (kindNumber == 0) {
             return this.memoizedInit;

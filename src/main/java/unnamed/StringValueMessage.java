@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.google.android.gms.internal.firebase_auth_api.zzale;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Parser;
 
@@ -12,8 +13,8 @@ public final class StringValueMessage extends ProtoMessageBase {
   }
   public static StringValueMessage parseFrom(
       ByteString data,
-      EmptyMap extensionRegistry)
-      throws zzale {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (StringValueMessage) ProtoMessageBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -21,7 +22,7 @@ public final class StringValueMessage extends ProtoMessageBase {
   @Override
   public final Object dynamicMethod(
       int methodToInvoke) {
-    switch (ncj.a[methodToInvoke - 1]) {
+    switch (ProtoMethodSwitchMap.ordinals[methodToInvoke - 1]) {
       case 3:
         return new RawMessageInfo(
             DEFAULT_INSTANCE,

@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.google.android.gms.internal.firebase_auth_api.zzale;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Parser;
 
@@ -20,7 +21,7 @@ public final class UsageCounters extends ProtoMessageBase {
         usageCounters.count_ = i;
     }
 
-    public static UsageCounters parseFrom(ByteString byteString3, EmptyMap emptyMap) throws zzale {
+    public static UsageCounters parseFrom(ByteString byteString3, ExtensionRegistryLite emptyMap) throws InvalidProtocolBufferException {
         return (UsageCounters) ProtoMessageBase.parsePartialFrom(DEFAULT_INSTANCE, byteString3, emptyMap);
     }
 
@@ -34,7 +35,7 @@ public final class UsageCounters extends ProtoMessageBase {
 
     @Override
     public final Object dynamicMethod(int i) {
-        switch (EnumOrdinalMap2.SWITCH_TABLE[i - 1]) {
+        switch (EnumOrdinalMap2.ordinalLookup[i - 1]) {
             case 1:
                 return new UsageCounters();
             case 2:
