@@ -8,7 +8,7 @@ public final class SupplierWrapper implements AdInfoSource {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object get() {
         return this.owner.value;
     }
 }

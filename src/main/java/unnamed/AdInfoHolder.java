@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds one value for the providers that hand it out (SupplierWrapper). */
+public final class AdInfoHolder {
+    public volatile Object value;
+}

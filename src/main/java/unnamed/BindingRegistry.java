@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the hash-table helpers (HashTableSupport). */
+public interface BindingRegistry {
+}
