@@ -20,16 +20,16 @@ public final class DocumentValidationClickListener implements View.OnClickListen
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                DocumentValidationViewModel viewModel = this.fragment.j;
+                DocumentValidationViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                viewModel.handleViewEvent(new DocumentViewEvent.StartScan(this.fragment.b0()));
+                viewModel.handleViewEvent(new DocumentViewEvent.StartScan(DocumentValidationFragment._access$shouldRequestCameraPermission(this.fragment)));
                 return;
             }
             case 1: {
-                DocumentValidationViewModel viewModel = this.fragment.j;
+                DocumentValidationViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
@@ -38,7 +38,7 @@ public final class DocumentValidationClickListener implements View.OnClickListen
                 return;
             }
             default: {
-                DocumentValidationViewModel viewModel = this.fragment.j;
+                DocumentValidationViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;

@@ -173,6 +173,7 @@ internal class DocumentValidationFragment :
     companion object {
         @JvmStatic fun `_access$handleViewState`(fragment: DocumentValidationFragment, viewState: DocumentValidationViewState) = fragment.handleViewState(viewState)
         @JvmStatic fun `_access$handleSideEffect`(fragment: DocumentValidationFragment, effect: DocumentSideEffect) = fragment.handleSideEffect(effect)
+        @JvmStatic fun `_access$shouldRequestCameraPermission`(fragment: DocumentValidationFragment) = fragment.shouldRequestCameraPermission()
     }
 
     private fun handleSideEffect(effect: DocumentSideEffect) {
