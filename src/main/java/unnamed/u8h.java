@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -110,7 +113,7 @@ public final class u8h extends LinkedHashMap {
    @Override
    public final Object put(Object key, Object value) {
       this.f();
-      Charset charset = yzg.a;
+      Charset charset = StandardCharsets.UTF_8;
       // getClass throws NullPointerException, so a null key or value is rejected before the map
       // changes.
       key.getClass();
@@ -126,7 +129,7 @@ public final class u8h extends LinkedHashMap {
 
       while(iterator.hasNext()) {
          Object key = iterator.next();
-         Charset charset = yzg.a;
+         Charset charset = StandardCharsets.UTF_8;
          key.getClass();
          map.get(key).getClass();
       }
@@ -155,7 +158,7 @@ public final class u8h extends LinkedHashMap {
       if (value instanceof byte[]) {
          byte[] bytes = (byte[])value;
          int length = bytes.length;
-         Charset charset = yzg.a;
+         Charset charset = StandardCharsets.UTF_8;
          hash = length;
 
          for(int i = 0; i < length; ++i) {
@@ -165,8 +168,8 @@ public final class u8h extends LinkedHashMap {
          if (hash == 0) {
             hash = 1;
          }
-      } else if (value instanceof jzg) {
-         // jzg values are not supported here and throw.
+      } else if (value instanceof Internal.EnumLite) {
+         // Enum values are not supported here and throw.
          ThrowHelper.throwUnsupported();
          hash = 0;
       } else {
