@@ -1,11 +1,8 @@
 package unnamed;
 
-public final class ClaimOnceState extends SettableFutureBase {
+public final class ClaimOnceState extends TaskCompletionSource2 {
     public final boolean tryClaim(final Object token) {
-        if (SettableFutureBase.atomicHelper.casValue(this, null, SettableFutureBase.NULL_VALUE)) {
-            SettableFutureBase.complete(this);
-            return true;
-        }
-        return false;
+        // Only the first claim sets the (null) value and completes the future.
+        return set(null);
     }
 }
