@@ -1,14 +1,16 @@
 package unnamed;
 
-import io.reactivex.exceptions.ProtocolViolationException;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.ProtocolViolationException;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Helper utility class to manage {@link pi2} resources with {@link AtomicReference} fields
+ * Helper utility class to manage {@link Disposable} resources with {@link AtomicReference} fields
  * that prevents further replacement or can be disposed immediately.
  */
-public enum DisposableHelper implements pi2 {
+public enum DisposableHelper implements Disposable {
     /**
      * The singleton instance representing a terminal, disposed state, don't leak it!
      */
@@ -19,14 +21,19 @@ public enum DisposableHelper implements pi2 {
         // deliberately no op
     }
 
+    @Override
+    public final boolean isDisposed() {
+        return true;
+    }
+
     /**
-     * Atomically replaces the pi2 in the reference with the common disposed instance and disposes
+     * Atomically replaces the Disposable in the reference with the common disposed instance and disposes
      * the old disposable if any.
      *
      * @param ref the target atomic reference
      */
-    public static void dispose(AtomicReference<pi2> ref) {
-        pi2 current = ref.get();
+    public static void dispose(AtomicReference<Disposable> ref) {
+        Disposable current = ref.get();
         DisposableHelper d = DISPOSED;
         if (current != d) {
             current = ref.getAndSet(DISPOSED);
@@ -37,17 +44,17 @@ public enum DisposableHelper implements pi2 {
     }
 
     /**
-     * Atomically replaces the pi2 in the reference with the given next pi2 and
+     * Atomically replaces the Disposable in the reference with the given next Disposable and
      * returns true, unless the reference has {@link #DISPOSED} in which case
      * next gets disposed as well and false is returned.
      *
      * @param ref the target atomic reference
-     * @param next the new pi2
-     * @return true if the operation succeeded, false if the pi2 already was {@link #DISPOSED}
+     * @param next the new Disposable
+     * @return true if the operation succeeded, false if the Disposable already was {@link #DISPOSED}
      */
-    public static boolean set(AtomicReference<pi2> ref, pi2 next) {
+    public static boolean set(AtomicReference<Disposable> ref, Disposable next) {
         for (;;) {
-            pi2 current = ref.get();
+            Disposable current = ref.get();
             if (current == DISPOSED) {
                 if (next != null) {
                     next.dispose();
@@ -61,18 +68,18 @@ public enum DisposableHelper implements pi2 {
     }
 
     /**
-     * Concurrent set if the previous pi2 is null
+     * Concurrent set if the previous Disposable is null
      * only one instance of Disposable can be successfully added.
      *
      * @param ref the target atomic reference
-     * @param next the new pi2, can't be null
-     * @return true if the operation succeeded, false if the pi2 already was set (the next pi2 gets disposed in this case)
+     * @param next the new Disposable, can't be null
+     * @return true if the operation succeeded, false if the Disposable already was set (the next Disposable gets disposed in this case)
      */
-    public static boolean setOnce(AtomicReference<pi2> ref, pi2 next) {
+    public static boolean setOnce(AtomicReference<Disposable> ref, Disposable next) {
         if (!ref.compareAndSet(null, next)) {
             next.dispose();
             if (ref.get() != DISPOSED) {
-                i6i.b(new ProtocolViolationException("Disposable already set!"));
+                RxJavaPlugins.onError(new ProtocolViolationException("Disposable already set!"));
             }
             return false;
         }

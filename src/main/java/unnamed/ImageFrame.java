@@ -7,6 +7,8 @@ import android.util.Size;
  * Serializable so it can be written to a file as it is.
  */
 public final class ImageFrame extends CameraFrame {
+    public static final Companion Companion = new Companion();
+
     public final byte[] data;
     public final int rotation;
 
@@ -25,5 +27,12 @@ public final class ImageFrame extends CameraFrame {
     @Override
     public void copyTo(byte[] target) {
         System.arraycopy(data, 0, target, 0, data.length);
+    }
+
+    public static final class Companion {
+        /** The frame's NV21 bytes kept with its rotation. */
+        public final ImageFrame from(FrameData frame) {
+            return new ImageFrame(frame.data, frame.rotation, new Size(frame.width, frame.height));
+        }
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
  * View of elements offset to offset+length-1 of list. Reads, subList and array bounds all shift by
  * offset.
  */
-public final class SubListView extends ArrayBackedList
+public final class SubListView extends ImmutableList
 {
     public final transient int offset;
     public final transient int length;
-    public final ArrayBackedList list;
+    public final ImmutableList list;
     
-    public SubListView(final ArrayBackedList list, final int offset, final int length) {
+    public SubListView(final ImmutableList list, final int offset, final int length) {
         super(1);
         this.list = list;
         this.offset = offset;
@@ -18,17 +18,17 @@ public final class SubListView extends ArrayBackedList
     }
     
     @Override
-    public final ArrayBackedList subList(int fromIndex, int toIndex) {
+    public final ImmutableList subList(int fromIndex, int toIndex) {
         // Indices are checked against this view's length and then shifted, so with offset 2,
         // subList(0, 3) becomes list.subList(2, 5).
-        RangeChecks.checkPositionIndexes(fromIndex, toIndex, this.length);
+        IndexChecks.checkPositionIndexes(fromIndex, toIndex, this.length);
         final int offset = this.offset;
         return this.list.subList(fromIndex + offset, toIndex + offset);
     }
     
     @Override
     public final Object get(final int index) {
-        RangeChecks.checkElementIndex(index, this.length);
+        IndexChecks.checkElementIndex(index, this.length);
         return this.list.get(index + this.offset);
     }
     
