@@ -16,6 +16,9 @@ public final class ApiConversationData {
     // chosen: the key of the message's link preview
     @SerializedName("link_preview")
     private LinkPreview linkPreview;
+    // chosen: the key of the gift a gift message carries
+    @SerializedName("gift_data")
+    private GiftPayload giftPayload;
 
     public ApiConversationData(Integer coinTypeInt, Integer callStatusInt, Integer audioFlag) {
         this.coinTypeInt = coinTypeInt;
@@ -38,6 +41,11 @@ public final class ApiConversationData {
     /** The preview of a link the message carries, if any. */
     public final LinkPreview getLinkPreview() {
         return this.linkPreview;
+    }
+
+    /** The gift a gift message carries, if any. */
+    public final GiftPayload getGiftPayload() {
+        return this.giftPayload;
     }
 
     @Override

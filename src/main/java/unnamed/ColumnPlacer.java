@@ -40,11 +40,11 @@ public final class ColumnPlacer implements ResultCallback3 {
         final boolean reverse = this.reverse;
         final int spacing = this.spacing;
         final int totalHeight = this.totalHeight;
-        final BiasAlignment.Vertical alignment = Alignment.Companion.k;
+        final BiasAlignment.Vertical alignment = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
         if (header != null) {
-            Placeable.PlacementScope.o(placementScope, header, headerOffset, reverse ? spacing : alignment.a(header.b, totalHeight));
+            placementScope.placeRelative(header, headerOffset, reverse ? spacing : alignment.align(header.getHeight(), totalHeight), 0f);
         }
-        final int x = headerOffset + ((header != null) ? header.a : 0);
+        final int x = headerOffset + ((header != null) ? header.getWidth() : 0);
         final Placeable content = this.content;
         final Placeable footer = this.footer;
         final Placeable trailer = this.trailer;
@@ -53,28 +53,28 @@ public final class ColumnPlacer implements ResultCallback3 {
             offset = spacing;
         }
         else {
-            offset = alignment.a(((footer != null) ? footer.b : 0) + ((content != null) ? content.b : 0) + ((trailer != null) ? trailer.b : 0), totalHeight);
+            offset = alignment.align(((footer != null) ? footer.getHeight() : 0) + ((content != null) ? content.getHeight() : 0) + ((trailer != null) ? trailer.getHeight() : 0), totalHeight);
         }
         if (footer != null) {
-            Placeable.PlacementScope.o(placementScope, footer, x, offset);
+            placementScope.placeRelative(footer, x, offset, 0f);
         }
-        final int footerHeight = (footer != null) ? footer.b : 0;
+        final int footerHeight = (footer != null) ? footer.getHeight() : 0;
         if (content != null) {
-            Placeable.PlacementScope.o(placementScope, content, x, offset + footerHeight);
+            placementScope.placeRelative(content, x, offset + footerHeight, 0f);
         }
         int contentHeight;
         if (content != null) {
-            contentHeight = content.b;
+            contentHeight = content.getHeight();
         }
         else {
             contentHeight = 0;
         }
         if (trailer != null) {
-            Placeable.PlacementScope.o(placementScope, trailer, x, offset + footerHeight + contentHeight);
+            placementScope.placeRelative(trailer, x, offset + footerHeight + contentHeight, 0f);
         }
         final Placeable endPlaceable = this.endPlaceable;
         if (endPlaceable != null) {
-            final int endWidth = endPlaceable.a;
+            final int endWidth = endPlaceable.getWidth();
             final int width = this.width;
             final int endPadding = this.endPadding;
             int endY;
@@ -82,9 +82,9 @@ public final class ColumnPlacer implements ResultCallback3 {
                 endY = spacing;
             }
             else {
-                endY = alignment.a(endPlaceable.b, totalHeight);
+                endY = alignment.align(endPlaceable.getHeight(), totalHeight);
             }
-            Placeable.PlacementScope.o(placementScope, endPlaceable, width - endPadding - endWidth, endY);
+            placementScope.placeRelative(endPlaceable, width - endPadding - endWidth, endY, 0f);
         }
         return Unit.INSTANCE;
     }

@@ -1,44 +1,49 @@
 package unnamed;
 
+import com.google.common.base.MoreObjects;
+
+import io.grpc.Attributes;
+import io.grpc.LoadBalancer;
+
 import java.util.List;
 
-public abstract class DelegatingWrapper2 extends ItemSource {
-    public abstract ItemSource getDelegate();
+public abstract class DelegatingWrapper2 extends LoadBalancer.Subchannel {
+    public abstract LoadBalancer.Subchannel getDelegate();
 
     @Override
-    public final List getItems() {
-        return getDelegate().getItems();
+    public final List getAllAddresses() {
+        return getDelegate().getAllAddresses();
     }
 
     @Override
-    public final ItemMetadata getMetadata() {
-        return getDelegate().getMetadata();
+    public final Attributes getAttributes() {
+        return getDelegate().getAttributes();
     }
 
     @Override
-    public final Object getValue() {
-        return getDelegate().getValue();
+    public final Object getInternalSubchannel() {
+        return getDelegate().getInternalSubchannel();
     }
 
     @Override
-    public final void refresh() {
-        getDelegate().refresh();
+    public final void requestConnection() {
+        getDelegate().requestConnection();
     }
 
     @Override
-    public void setItems(List items) {
-        getDelegate().setItems(items);
+    public void updateAddresses(List items) {
+        getDelegate().updateAddresses(items);
     }
 
     @Override
-    public void onStop() {
-        getDelegate().onStop();
+    public void shutdown() {
+        getDelegate().shutdown();
     }
 
     @Override
     public String toString() {
-        ToStringBuilder helper = ToStringHelpers.of(this);
-        helper.add(getDelegate(), "delegate");
+        MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(this);
+        helper.add("delegate", getDelegate());
         return helper.toString();
     }
 }

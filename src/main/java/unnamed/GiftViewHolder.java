@@ -35,10 +35,10 @@ public final class GiftViewHolder extends RecyclerView.ViewHolder {
         ConstraintLayout contentLayout = binding.receivedLayout;
         Group group = binding.multiplierGroup;
         contentLayout.getClass();
-        ViewHelper.setVisible(contentLayout, !isOwn);
+        ViewUtils.setVisible(contentLayout, !isOwn);
         LinearLayout ownLayout = binding.ownLayout;
         ownLayout.getClass();
-        ViewHelper.setVisible(ownLayout, isOwn);
+        ViewUtils.setVisible(ownLayout, isOwn);
         Date date = message.getTimestamp();
         Context context = dateView.getContext();
         context.getClass();
