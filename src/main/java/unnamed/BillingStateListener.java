@@ -26,7 +26,7 @@ public final class BillingStateListener implements BillingClientStateListener
         BillingManager manager = this.billingManager;
         AnalyticsTracker4 tracker = manager.tracker;
         AnalyticsEvent2 event = AnalyticsEvent2.BILLING_SERVICE_DISCONNECT;
-        tracker.trackError(event, "Billing service disconnected.");
+        tracker.logEvent(event, null, Boolean.FALSE, "Billing service disconnected.");
         // After a disconnect the client is dropped, and any setup result that arrives later is
         // ignored.
         manager.disconnected = true;
@@ -56,7 +56,7 @@ public final class BillingStateListener implements BillingClientStateListener
         // feature-support checks below.
         if(responseCode == 0) {
 
-            tracker.track(AnalyticsEvent2.BILLING_SERVICE_START_SUCCESS);
+            tracker.logEventOnly(AnalyticsEvent2.BILLING_SERVICE_START_SUCCESS);
             boolean subscriptionsSupported = false;
             // Assumes billingClient is still set, since a disconnect is the only shown path that
             // clears it.
@@ -80,7 +80,7 @@ public final class BillingStateListener implements BillingClientStateListener
         } else {
 
             event = AnalyticsEvent2.BILLING_SERVICE_START_FAIL;
-            tracker.trackError(event, "Billing service unavailable on device.");
+            tracker.logEvent(event, null, Boolean.FALSE, "Billing service unavailable on device.");
             logArgs = new Object[] { message };
             LogHolder.logger.error("BILLING_RESPONSE_RESULT_BILLING_UNAVAILABLE: %s", logArgs);
             ContextCompat.getMainExecutor(manager.context).execute(new SetupResultNotifier(setupCallback, 1));
