@@ -12,30 +12,33 @@ public final class RangeSliderBinding extends RangeSliderBindingBase {
     public long dirtyFlags;
 
     @Override
-    public final boolean E(BaseActionViewModel baseActionViewModel) {
+    public final boolean setViewModel(BaseActionViewModel baseActionViewModel) {
         return true;
     }
 
     public RangeSliderBinding(DataBindingComponent dataBindingComponent, View[] viewArr) {
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, viewArr, 2, null, null);
+        this(dataBindingComponent, viewArr, ViewDataBinding.mapBindings(dataBindingComponent, viewArr, 2, null, null));
+    }
+
+    private RangeSliderBinding(DataBindingComponent dataBindingComponent, View[] viewArr, Object[] bindings) {
         super(dataBindingComponent, viewArr[0], (RangeSlider) bindings[1], (FrameLayout) bindings[0]);
         this.dirtyFlags = -1L;
         ((RangeSlider) this.slider).setTag(null);
         ((FrameLayout) this.container).setTag(null);
-        D(viewArr);
-        n();
+        setRootTag(viewArr);
+        invalidateAll();
     }
 
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -50,7 +53,7 @@ public final class RangeSliderBinding extends RangeSliderBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
