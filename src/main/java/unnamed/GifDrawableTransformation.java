@@ -4,6 +4,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.security.MessageDigest;
 
@@ -11,31 +16,31 @@ import java.security.MessageDigest;
  * Applies the wrapped bitmap transformation to the GIF's first frame and stores the result as the
  * frame transformation. The drawable resource passed in is returned as is.
  */
-public final class GifDrawableTransformation implements Transformation2 {
-   public final Transformation2 wrapped;
+public final class GifDrawableTransformation implements Transformation {
+   public final Transformation wrapped;
 
-   public GifDrawableTransformation(Transformation2 wrapped) {
+   public GifDrawableTransformation(Transformation wrapped) {
       Preconditions.checkNotNull(wrapped, "Argument must not be null");
       this.wrapped = wrapped;
    }
 
    @Override
-   public final Holder2 transform(Context context, Holder2 resource, int outWidth, int outHeight) {
-      GifDrawableWrapper drawable = (GifDrawableWrapper)resource.get();
-      BitmapPool bitmapPool = Glide.get(context).a;
-      Bitmap firstFrame = ((GifState)drawable.state.frameLoader).firstFrame;
-      BitmapResource bitmapResource = new BitmapResource(bitmapPool, firstFrame);
-      Transformation2 transformation = this.wrapped;
-      Holder2 transformed = transformation.transform(context, bitmapResource, outWidth, outHeight);
+   public final Resource transform(Context context, Resource resource, int outWidth, int outHeight) {
+      GifDrawable drawable = (GifDrawable)resource.get();
+      BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
+      Bitmap firstFrame = drawable.getFirstFrame();
+      BitmapResource bitmapResource = new BitmapResource(firstFrame, bitmapPool);
+      Transformation transformation = this.wrapped;
+      Resource transformed = transformation.transform(context, bitmapResource, outWidth, outHeight);
       // The wrapped transformation may hand back its own input. The temporary first-frame resource
       // is released only when a different resource came back, because the returned one is read
       // below.
       if(bitmapResource != transformed) {
-         bitmapResource.release();
+         bitmapResource.recycle();
       }
 
       Bitmap transformedFrame = (Bitmap)transformed.get();
-      ((GifState)drawable.state.frameLoader).setFrameTransformation(transformation, transformedFrame);
+      drawable.setFrameTransformation(transformation, transformedFrame);
       return resource;
    }
 

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.KProperty0;
+
 /**
  * A property reference that can also be set. Subclasses supply set.
  */
-public abstract class MutablePropertyRef extends bk6 implements g05 {
+public abstract class MutablePropertyRef extends PropertyReference implements KMutableProperty0 {
    public MutablePropertyRef(Object receiver, Class owner, String name, String signature, int flags) {
       super(receiver, owner, name, signature, flags);
    }
 
    @Override
-   public sz4 computeReflected() {
-      mu7.a.getClass();
+   public KCallable computeReflected() {
       // The reflected object is this instance itself.
       return this;
    }
@@ -21,12 +25,12 @@ public abstract class MutablePropertyRef extends bk6 implements g05 {
    }
 
    @Override
-   public f05 getGetter() {
+   public KProperty0.Getter getGetter() {
       ((MutablePropertyRef)this.getReflected()).getGetter();
       return null;
    }
 
-   public c05 getSetter() {
+   public KMutableProperty0.Setter getSetter() {
       ((MutablePropertyRef)this.getReflected()).getSetter();
       return null;
    }
