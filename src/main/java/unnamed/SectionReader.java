@@ -1,31 +1,38 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.ts.SectionPayloadReader;
+import androidx.media3.extractor.ts.TsPayloadReader;
+
 /**
  * Rebuilds transport-stream sections that may span several packets, and hands each complete
  * section to payloadReader.
  */
-public final class SectionReader implements TsPayloadConsumer {
+public final class SectionReader implements TsPayloadReader {
 
     public int sectionLength;
     public boolean sectionSyntaxIndicator;
-    public final SectionConsumer payloadReader;
-    public final Allocator sectionBuffer;
+    public final SectionPayloadReader payloadReader;
+    public final ParsableByteArray sectionBuffer;
     public int bytesRead;
     public boolean awaitingSync;
 
-    public SectionReader(SectionConsumer tSPayloadReader) {
+    public SectionReader(SectionPayloadReader tSPayloadReader) {
         this.payloadReader = tSPayloadReader;
-        this.sectionBuffer = new Allocator(32);
+        this.sectionBuffer = new ParsableByteArray(32);
     }
 
     @Override
-    public final void consume(int i, Allocator sectionData) {
+    public final void consume(ParsableByteArray sectionData, int i) {
         int payloadOffset;
         // Bit 0 marks a payload unit start. The first byte then holds the pointer field, the
         // offset of the next section's start.
         boolean zStartOfPes = (i & 1) != 0;
         if ((i & 1) != 0) {
-            int pointerOffset = sectionData.readUnsignedByte() + sectionData.position;
+            int pointerOffset = sectionData.readUnsignedByte() + sectionData.getPosition();
             payloadOffset = pointerOffset;
         } else {
             payloadOffset = -1;
@@ -45,13 +52,13 @@ public final class SectionReader implements TsPayloadConsumer {
 
         while (sectionData.bytesLeft() > 0) {
             int iB = this.bytesRead;
-            Allocator sectionBuffer = this.sectionBuffer;
+            ParsableByteArray sectionBuffer = this.sectionBuffer;
             if (iB < 3) {
                 if (iB == 0) {
                     // Peeks the table id without consuming it. 255 marks stuffing, so the rest of
                     // the packet is skipped.
                     int pointerField = sectionData.readUnsignedByte();
-                    sectionData.setPosition(sectionData.position - 1);
+                    sectionData.setPosition(sectionData.getPosition() - 1);
                     if (pointerField == 255) {
                         this.awaitingSync = true;
                         return;
@@ -59,8 +66,8 @@ public final class SectionReader implements TsPayloadConsumer {
                 }
 
                 int iMin = Math.min(sectionData.bytesLeft(), 3 - this.bytesRead);
-                byte[] bytes = sectionBuffer.data;
-                sectionData.readBytes(this.bytesRead, iMin, bytes);
+                byte[] bytes = sectionBuffer.getData();
+                sectionData.readBytes(bytes, this.bytesRead, iMin);
                 int i2 = this.bytesRead + iMin;
                 this.bytesRead = i2;
                 if (i2 == 3) {
@@ -76,7 +83,7 @@ public final class SectionReader implements TsPayloadConsumer {
                     int iR = ((iK << 8) | iK2) & 4095;
                     int i3 = 3;
                     this.sectionLength = i3 + iR;
-                    byte[] bArr = sectionBuffer.data;
+                    byte[] bArr = sectionBuffer.getData();
                     if (bArr.length < (i3 + iR)) {
                         int length = bArr.length;
                         int i4 = 3 + iR;
@@ -89,8 +96,8 @@ public final class SectionReader implements TsPayloadConsumer {
 
             } else {
                 int iMin2 = Math.min(sectionData.bytesLeft(), this.sectionLength - this.bytesRead);
-                byte[] bArr2 = sectionBuffer.data;
-                sectionData.readBytes(this.bytesRead, iMin2, bArr2);
+                byte[] bArr2 = sectionBuffer.getData();
+                sectionData.readBytes(bArr2, this.bytesRead, iMin2);
                 int i5 = this.bytesRead + iMin2;
                 this.bytesRead = i5;
                 int iMin3 = this.sectionLength;
@@ -103,14 +110,14 @@ public final class SectionReader implements TsPayloadConsumer {
                     if (!this.sectionSyntaxIndicator) {
                         sectionBuffer.setLimit(iMin3);
                         sectionBuffer.setPosition(0);
-                        this.payloadReader.consumeSection(sectionBuffer);
+                        this.payloadReader.consume(sectionBuffer);
                         // Resetting bytesRead lets the loop start another section in the same
                         // packet.
                         this.bytesRead = 0;
 
                     } else {
                         // A non-zero CRC over the whole section means it is corrupt
-                        int crc = EmptyBytes.crc32(0, iMin3, -1, sectionBuffer.data);
+                        int crc = Util.crc32(sectionBuffer.getData(), 0, iMin3, -1);
                         if (crc != 0) {
                             this.awaitingSync = true;
                             return;
@@ -118,7 +125,7 @@ public final class SectionReader implements TsPayloadConsumer {
                         // The trailing 4 CRC bytes are excluded from what the consumer sees.
                         this.sectionBuffer.setLimit(this.sectionLength - 4);
                         this.sectionBuffer.setPosition(0);
-                        this.payloadReader.consumeSection(this.sectionBuffer);
+                        this.payloadReader.consume(this.sectionBuffer);
                         this.bytesRead = 0;
                     }
 
@@ -128,13 +135,13 @@ public final class SectionReader implements TsPayloadConsumer {
     }
 
     @Override
-    public final void seek(RtpTimestampMapper rtpTimestampMapper, ItemStore itemStore, Base64UrlEncoder base64UrlEncoder) {
-        this.payloadReader.init(rtpTimestampMapper, itemStore, base64UrlEncoder);
+    public final void init(TimestampAdjuster timestampAdjuster, ExtractorOutput extractorOutput, TsPayloadReader.TrackIdGenerator trackIdGenerator) {
+        this.payloadReader.init(timestampAdjuster, extractorOutput, trackIdGenerator);
         this.awaitingSync = true;
     }
 
     @Override
-    public final void reset() {
+    public final void seek() {
         this.awaitingSync = true;
     }
 }
