@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.CharMatcher;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -8,23 +10,23 @@ import java.util.List;
 public final class ypf {
     public final xpf c;
     public final boolean b;
-    public final uof a;
+    public final CharMatcher a;
 
     public ypf(xpf strategy) {
-        this(strategy, false, xof.b);
+        this(strategy, false, CharMatcher.none());
     }
 
-    public ypf(xpf strategy, boolean omitEmpty, uof trimmer) {
+    public ypf(xpf strategy, boolean omitEmpty, CharMatcher trimmer) {
         this.c = strategy;
         this.b = omitEmpty;
         this.a = trimmer;
     }
 
-    public static ypf a(vof property) {
+    public static ypf a(CharMatcher property) {
         return new ypf(new baf(property, 1));
     }
 
-    public final ypf b(uof trimmer) {
+    public final ypf b(CharMatcher trimmer) {
         trimmer.getClass();
         return new ypf(this.c, this.b, trimmer);
     }
