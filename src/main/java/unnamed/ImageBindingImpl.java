@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public final class ImageBindingImpl extends ImageBinding {
+public final class ImageBindingImpl extends ImageFrameBinding {
     public long dirtyFlags = -1L;
 
     public ImageBindingImpl(DataBindingComponent bindingComponent, View[] views) {
