@@ -12,6 +12,9 @@ import android.util.Xml;
 import androidx.appcompat.R;
 import androidx.core.content.res.ResourcesCompat;
 
+import com.google.android.material.resources.TextAppearanceFontCallback;
+import com.google.android.material.resources.TypefaceUtils;
+
 import org.xmlpull.v1.XmlPullParser;
 
 /**
@@ -100,7 +103,7 @@ public final class TextAppearance {
      * Tries a synchronous load first and falls back to ensureTypeface. The callback then gets
      * either the current typeface or the result of an asynchronous load.
      */
-    public final void fetchFont(Context context, FontLoadCallback callback) {
+    public final void fetchFont(Context context, TextAppearanceFontCallback callback) {
         if (!tryLoadFontFromResources(context)) {
             ensureTypeface();
         }
@@ -109,26 +112,25 @@ public final class TextAppearance {
             this.fontLoaded = true;
         }
         if (this.fontLoaded) {
-            callback.onFontRetrieved(true, this.typeface);
+            callback.onFontRetrieved(this.typeface, true);
             return;
         }
         try {
             ResourcesCompat.FontCallback fontCallback = new FontResultCallback(this, callback);
-            ThreadLocal tempValue = ResourcesCompat.a;
             // A restricted context reports failure -4 without loading anything.
             if (context.isRestricted()) {
-                fontCallback.a(-4);
+                fontCallback.callbackFailAsync(-4, null);
                 return;
             }
-            ResourcesCompat.c(context, this.fontResId, new TypedValue(), 0, fontCallback, false, false);
+            ResourcesCompat.getFont(context, this.fontResId, fontCallback, null);
         } catch (Resources.NotFoundException e) {
             // Failures set fontLoaded, so later calls report the fallback typeface instead of
             // retrying. A missing resource reports 1, any other error -3.
             this.fontLoaded = true;
-            callback.onFontFailed(1);
+            callback.onFontRetrievalFailed(1);
         } catch (Exception e) {
             this.fontLoaded = true;
-            callback.onFontFailed(-3);
+            callback.onFontRetrievalFailed(-3);
         }
     }
 
@@ -142,9 +144,8 @@ public final class TextAppearance {
         }
         int i = this.fontResId;
         if (i != 0) {
-            ThreadLocal tempValue = ResourcesCompat.a;
             if (!context.isRestricted()) {
-                Typeface font = ResourcesCompat.c(context, i, new TypedValue(), 0, null, false, true);
+                Typeface font = ResourcesCompat.getCachedFont(context, i);
                 if (font != null) {
                     this.typeface = font;
                     this.fontLoaded = true;
@@ -198,7 +199,7 @@ public final class TextAppearance {
         return false;
     }
 
-    public final void updateDrawState(Context context, TextPaint textPaint, FontLoadCallback callback) {
+    public final void updateDrawState(Context context, TextPaint textPaint, TextAppearanceFontCallback callback) {
         updateMeasureState(context, textPaint, callback);
         ColorStateList colorStateList = this.textColor;
         // Opaque black (0xFF000000) is used when no text colour is set. Shadow colour defaults to
@@ -213,7 +214,7 @@ public final class TextAppearance {
         textPaint.setShadowLayer(this.shadowRadius, this.shadowDx, this.shadowDy, colorForState);
     }
 
-    public final void updateMeasureState(Context context, TextPaint textPaint, FontLoadCallback callback) {
+    public final void updateMeasureState(Context context, TextPaint textPaint, TextAppearanceFontCallback callback) {
         // A final typeface is applied directly. Otherwise the fallback is applied now and the real
         // font is fetched.
         if (tryLoadFontFromResources(context) && this.fontLoaded) {
@@ -229,7 +230,7 @@ public final class TextAppearance {
     }
 
     public final void applyToPaint(Context context, TextPaint textPaint, Typeface typeface) {
-        Typeface resolvedTypeface = TypefaceAdjuster.adjust(context.getResources().getConfiguration(), typeface);
+        Typeface resolvedTypeface = TypefaceUtils.maybeCopyWithFontWeightAdjustment(context.getResources().getConfiguration(), typeface);
         if (resolvedTypeface != null) {
             typeface = resolvedTypeface;
         }
