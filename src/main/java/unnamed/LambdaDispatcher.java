@@ -45,6 +45,7 @@ import com.lordavex.who.ui.streameronboarding.dummydata.DummyCallerData;
 import com.lordavex.who.ui.streameronboarding.message.DummyMessageActivity;
 import com.lordavex.who.ui.supportticket.create.CreateTicketViewModel;
 import com.lordavex.who.ui.tipmenu.send.SendTipBottomSheet;
+import com.lordavex.who.ui.tipmenu.send.SendTipOptionItem;
 
 import java.util.List;
 import kotlin.Unit;
@@ -88,7 +89,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 return Unit.INSTANCE;
             case 28:
                 SendTipBottomSheet sheet = (SendTipBottomSheet) this.first;
-                TipSelection selection = (TipSelection) this.second;
+                SendTipOptionItem selection = (SendTipOptionItem) this.second;
 
                 // obj2 is unboxed directly, so a null flag throws NullPointerException before
                 // anything else in this branch runs.

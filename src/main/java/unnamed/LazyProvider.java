@@ -7,7 +7,7 @@ import java.net.ProxySelector;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class LazyProvider implements ValueHolder2 {
+public final class LazyProvider implements Wrappable {
     public static final LazyProvider SCHEDULER           = new LazyProvider(2);
     public static final LazyProvider MEMORY_CHECK        = new LazyProvider(3);
     public final int kind;

@@ -6,7 +6,7 @@ import unnamed.SendTipListener;
 import javax.inject.Provider;
 
 /**
- * The tip menu's send sheet: LambdaDispatcher kind 28 sends the chosen tip (TipSelection) to
+ * The tip menu's send sheet: LambdaDispatcher kind 28 sends the chosen tip (SendTipOptionItem) to
  * sendTipListener and, when the one-tap box is ticked, stores that choice through keyValueStorage
  * (the app's preferences repository) before the sheet closes.
  */
