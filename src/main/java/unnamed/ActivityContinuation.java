@@ -20,6 +20,6 @@ public final class ActivityContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PipController.awaitPipReady(this.controller, null, this);
+        return this.controller.awaitPipReady(null, this);
     }
 }

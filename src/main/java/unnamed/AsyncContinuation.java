@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AsyncContinuation extends ContinuationImpl {
-	public PendingEvent event;
+	public CoroutineScopeState event;
 	public Object result;
 	public int label;
 	public final SocketEventFlowAdapter owner;
@@ -17,6 +17,6 @@ public final class AsyncContinuation extends ContinuationImpl {
 	public final Object invokeSuspend(Object object) {
 		this.result = object;
 		this.label |= Integer.MIN_VALUE;
-		return owner.processSuspended(null, this);
+		return owner.runSuspended(null, this);
 	}
 }

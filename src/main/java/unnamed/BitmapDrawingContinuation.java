@@ -17,8 +17,8 @@ public final class BitmapDrawingContinuation extends ContinuationImpl {
     public int label;
 
     public BitmapDrawingContinuation(TaggedHolder owner, ContinuationImpl continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     @Override

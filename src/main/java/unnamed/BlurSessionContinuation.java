@@ -18,6 +18,6 @@ public final class BlurSessionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return WebSocketManager.connect(this.manager, this);
+        return this.manager.connectAttempt(this);
     }
 }

@@ -8,8 +8,8 @@ public final class CoroutineStateMachine extends ContinuationImpl {
     public final SocketEventFlowAdapter host;
 
     public CoroutineStateMachine(SocketEventFlowAdapter host, ContinuationImpl completion) {
-        this.host = host;
         super(completion);
+        this.host = host;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class CoroutineStateMachine extends ContinuationImpl {
         this.result = param;
         int mask = Integer.MIN_VALUE;
         this.label |= mask;
-        return host.processSuspended((Object) null, this);
+        return host.runSuspended((CoroutineScopeState) null, this);
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import com.lordavex.who.ui.dialog.dailyaward.DailyAwardDialogFragment;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DailyAwardStoreProvider extends Lambda implements ValueSupplier {
+public final class DailyAwardStoreProvider extends Lambda implements Function0 {
     public final int kind;
     public final DailyAwardDialogFragment fragment;
 

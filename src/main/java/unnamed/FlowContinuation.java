@@ -17,6 +17,6 @@ public final class FlowContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.converter.continueWith(null, this);
+        return this.converter.runSuspended(null, this);
     }
 }

@@ -9,7 +9,7 @@ public final class InboxSuspendContinuation extends ContinuationImpl {
 
     public InboxViewModel viewModel;
 
-    public SuspendCollector collector;
+    public ViewModelFlowCollector collector;
 
     public ConversationTab sourceFlow;
 
@@ -25,9 +25,9 @@ public final class InboxSuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // Bit 31 marks this call as a resume, so loadInbox continues from the saved label rather
+        // Bit 31 marks this call as a resume, so loadConversations continues from the saved label rather
         // than starting fresh.
         label |= 1 << 31;
-        return InboxViewModel.loadInbox(model, null, null, this);
+        return model.loadConversations(null, null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class OwnerContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object data) {
         this.data = data;
         label |= Integer.MIN_VALUE;
-        return owner.processSuspended(null, this);
+        return owner.runSuspended(null, this);
     }
 }

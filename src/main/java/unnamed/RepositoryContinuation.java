@@ -16,6 +16,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.$result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.continueWith(null, this);
+        return this.this$0.runSuspended(null, this);
     }
 }

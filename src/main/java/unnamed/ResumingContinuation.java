@@ -19,6 +19,6 @@ public final class ResumingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return EmailAuthRepository.verifyEmail(this.repository, null, 0, this);
+        return this.repository.verifyEmail(null, 0, this);
     }
 }

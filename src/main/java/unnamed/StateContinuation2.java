@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation2 extends ContinuationImpl {
-    public CollectorState collectorState;
+    public CoroutineScopeState collectorState;
     public Object result;
     public int label;
     public final WrapperFactory flow;

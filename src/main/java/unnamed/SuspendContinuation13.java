@@ -19,6 +19,6 @@ public final class SuspendContinuation13 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner.continueWith(null, this);
+        return owner.runSuspended(null, this);
     }
 }

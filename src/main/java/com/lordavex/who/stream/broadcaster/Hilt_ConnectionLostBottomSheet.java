@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lordavex.who.core.uicontainer.base.BaseBottomSheet;
 
-import unnamed.AnalyticsTracker;
+import unnamed.AnalyticsTracker4;
 import unnamed.f2a;
 import unnamed.ConnectionLostBottomSheetInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -68,7 +68,7 @@ public abstract class Hilt_ConnectionLostBottomSheet<Binding extends ViewDataBin
             // The dependency is wrapped lazily and resolved on first use. The analytics tracker is
             // fetched right away.
             sheet.lazyDependency = LazyProviders.lazyOf(component.activityComponent.dependencyProvider);
-            sheet.analyticsTracker = (AnalyticsTracker) component.singletonComponent.analyticsTrackerProvider.get();
+            sheet.analyticsTracker = (AnalyticsTracker4) component.singletonComponent.analyticsTrackerProvider.get();
         }
     }
 
