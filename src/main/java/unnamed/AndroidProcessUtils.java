@@ -80,7 +80,7 @@ public abstract class AndroidProcessUtils {
                     Object result = HexUtils2.invokeStaticMethod(android.os.Process.class, "isIsolated");
                     Object[] formatArgs = new Object[0];
                     if (result == null) {
-                        throw new zzac(MessageFormatter.format("expected a non-null reference", formatArgs));
+                        throw new zzac(com.google.common.base.Strings.lenientFormat("expected a non-null reference", formatArgs));
                     }
                     valueOf = (Boolean) result;
                 } catch (ReflectiveOperationException e) {

@@ -8,4 +8,7 @@ public interface DebugSheetOwner {
     boolean isFullHeight();
 
     boolean isExpandedOnShow();
+
+    /** The sheet's dialog (a DialogFragment's), null before it is created; its bottom sheet view is handed on once shown. */
+    android.app.Dialog getDialog();
 }

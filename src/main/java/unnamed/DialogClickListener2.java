@@ -26,12 +26,12 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 // This is checked at click time, because the dialog can outlive the fragment's
                 // attachment.
                 if (!storyDisplayUserFragment.isDetached()) {
-                    storyDisplayUserFragment.handleDialogResult();
+                    storyDisplayUserFragment.continueStory();
                     return;
                 }
                 return;
             default:
-                storyDisplayUserFragment.handleDialogResult();
+                storyDisplayUserFragment.continueStory();
                 return;
         }
     }

@@ -36,8 +36,8 @@ public abstract class PageNavigator {
         if (pageId != null) {
             bundle.putInt("pageFrom", pageId);
         }
-        // Navigation always runs first, whichever branch follows.
-        CallNavigator.navigateTo$default(fragmentActivity, str, null, 0, 6);
+        // The message's toast always shows first, whichever branch follows.
+        CallNavigator.showToast(fragmentActivity, str, null, 0, 6);
         if (resultCallback != null) {
             resultCallback.invoke(pageId);
             return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import android.os.Bundle;
 import android.view.View;
 
@@ -26,7 +27,7 @@ public final class ProfileClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 profileActivity = this.activity;
-                ks8 stateFlowEvents = ((ProfileViewModel) profileActivity.getViewModel()).getEvents();
+                StateFlow stateFlowEvents = ((ProfileViewModel) profileActivity.getViewModel()).getEvents();
                 APIShareInfo shareInfo = ((ProfileState) stateFlowEvents.getValue()).shareInfo;
                 if (shareInfo == null) {
                     return;

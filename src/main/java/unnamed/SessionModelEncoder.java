@@ -34,8 +34,8 @@ public final class SessionModelEncoder implements ObjectEncoder {
     public final void encode(Object value, Object output) throws IOException {
         ResultPair result = (ResultPair) value;
         ObjectEncoderContext context = (ObjectEncoderContext) output;
-        context.add(MODEL_TYPE, result.modelType);
-        context.add(IS_SUCCESSFUL, result.isSuccessful);
+        context.add(MODEL_TYPE, result.value);
+        context.add(IS_SUCCESSFUL, result.enabledFlag);
         context.add(MODEL_NAME, null);
     }
 

@@ -56,7 +56,7 @@ public final class UploadStateUpdate implements ResultCallback3
         final PremiumMediaViewState premiumMediaViewState = (PremiumMediaViewState)o;
         // True only when the view model still reports an upload in progress while this snapshot
         // says it is not uploading.
-        final boolean b = this.viewModel.uploadInProgress && !this.isUploading;
+        final boolean b = this.viewModel.getUploadInProgress() && !this.isUploading;
 
         final List b2 = this.mediaState.mediaItems;
         final Iterator iterator = ((Iterable)b2).iterator();

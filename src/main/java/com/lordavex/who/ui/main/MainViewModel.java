@@ -28,6 +28,7 @@ import unnamed.SessionRepository;
 import unnamed.TaskDispatcher;
 import unnamed.UserPreferencesRepository;
 import unnamed.UserRepository;
+import unnamed.WelcomeSettings;
 
 /**
  * The main screen's view model: the splash and start-up state (MainState) and the events that the
@@ -111,5 +112,10 @@ public final class MainViewModel extends BaseActionViewModel {
         do {
             current = this.mainState.getValue();
         } while (!this.mainState.compareAndSet(current, MainState.copy((MainState) current, false, false, null, null, page, 127)));
+    }
+
+    /** The session's welcome settings; null until the app has loaded them (the call tab's refresh reads them). */
+    public final WelcomeSettings getWelcomeSettings() {
+        return this.analyticsTracker.getWelcomeSettings();
     }
 }
