@@ -79,18 +79,19 @@ public abstract class ThemeAttributeReader {
     }
 
     /**
-     * Reads the text size of the given style in pixels, or 0 if it has none.
+     * Reads the line height of the given text appearance in pixels (the app's lineHeight, else
+     * android:lineHeight), or 0 if it has none.
      */
     public static int resolveDimensionFromTheme(Context context, int styleId) {
         int dimensionPixelSize = 0;
         if (styleId != 0) {
             TypedArray textSizeStyle =
-                    context.obtainStyledAttributes(styleId, TextAppearanceStyles.TEXT_APPEARANCE);
+                    context.obtainStyledAttributes(styleId, com.google.android.material.R.styleable.MaterialTextAppearance);
             TypedValue typedValue = new TypedValue();
-            boolean hasValue = textSizeStyle.getValue(4, typedValue);
+            boolean hasValue = textSizeStyle.getValue(com.google.android.material.R.styleable.MaterialTextAppearance_lineHeight, typedValue);
             // Fall back to the second attribute when the first is not set
             if (!hasValue) {
-                hasValue = textSizeStyle.getValue(2, typedValue);
+                hasValue = textSizeStyle.getValue(com.google.android.material.R.styleable.MaterialTextAppearance_android_lineHeight, typedValue);
             }
             textSizeStyle.recycle();
             if (hasValue) {
