@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class OwnerContinuation3 extends ContinuationImpl {
-    public CallEventData L$0;
+    public PrivateCallDocumentEvent L$0;
     public int label;
     public final PrivateCallManager owner;
     public Object result;
@@ -18,6 +18,6 @@ public final class OwnerContinuation3 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PrivateCallManager.onPrivateCallEvent(this.owner, null, this);
+        return this.owner.onPrivateCallEvent(null, this);
     }
 }

@@ -53,7 +53,7 @@ class PrivateCallManager(
         }
     }
 
-    private suspend fun onPrivateCallEvent(event: PrivateCallDocumentEvent?) {
+    suspend fun onPrivateCallEvent(event: PrivateCallDocumentEvent?) {
         Log.debug("Incoming call event: $event, current event: $currentState")
         Log.tag("PCM")
         Log.debug("onPrivateCallEvent called — type=${event?.type}, " +
