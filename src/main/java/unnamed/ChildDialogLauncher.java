@@ -41,9 +41,9 @@ public final class ChildDialogLauncher implements Function0 {
                 // first, and a new dialog is shown either way.
                 Fragment fragment = childFragmentManager2.findFragmentByTag("ResellerInfoDialogFragment");
                 if (fragment != null) {
-                    FragmentTransaction transaction = childFragmentManager2.e();
-                    transaction.l(fragment);
-                    transaction.e();
+                    FragmentTransaction transaction = childFragmentManager2.beginTransaction();
+                    transaction.remove(fragment);
+                    transaction.commit();
                 }
                 new ResellerInfoDialogFragment().show(childFragmentManager2, "ResellerInfoDialogFragment");
                 return Unit.INSTANCE;

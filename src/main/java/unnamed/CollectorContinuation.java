@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectorContinuation extends Continuation {
+public final class CollectorContinuation extends ContinuationImpl {
     public int label;
 
     public Object result;

@@ -1,24 +1,26 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Executor that runs tasks through a ChatFlow dispatcher.
+ * Executor that runs tasks through a coroutine dispatcher.
  */
 public final class DispatcherExecutor implements Executor {
-    public final ChatFlow dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public DispatcherExecutor(ChatFlow chatFlow) {
+    public DispatcherExecutor(CoroutineDispatcher chatFlow) {
         this.dispatcher = chatFlow;
     }
 
     @Override
     public final void execute(Runnable runnable) {
-        ChatFlow chatFlow = this.dispatcher;
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        CoroutineDispatcher chatFlow = this.dispatcher;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         // Runs the task on the calling thread when the dispatcher needs no dispatch.
-        if (CoroutineDispatchUtils.isDispatchNeeded(chatFlow, emptyContext)) {
-            CoroutineDispatchUtils.dispatch(chatFlow, emptyContext, runnable);
+        if (chatFlow.isDispatchNeeded(emptyContext)) {
+            chatFlow.dispatch(emptyContext, runnable);
         } else {
             runnable.run();
         }

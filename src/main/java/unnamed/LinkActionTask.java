@@ -51,7 +51,7 @@ public final class LinkActionTask implements Runnable {
                     }
                 } catch (Exception e) {
                     AppLog.logger.logException((Throwable) e, "openLinkInApp failed", new Object[0]);
-                    holderVoiceChatRoom.errorReporter.report("hybrid_olia", e.getMessage());
+                    holderVoiceChatRoom.analyticsTracker.logGeneralError("hybrid_olia", e.getMessage());
                 }
                 break;
             case 1:
@@ -71,7 +71,7 @@ public final class LinkActionTask implements Runnable {
                         return;
                     } catch (Exception e) {
                         AppLog.logger.logException((Throwable) e, "share failed", new Object[0]);
-                        holderVoiceChatRoom1.errorReporter.report("hybrid_sh", e.getMessage());
+                        holderVoiceChatRoom1.analyticsTracker.logGeneralError("hybrid_sh", e.getMessage());
                         return;
                     }
                 }
@@ -89,7 +89,7 @@ public final class LinkActionTask implements Runnable {
                         return;
                     } catch (Exception e) {
                         AppLog.logger.logException((Throwable) e, "copy failed", new Object[0]);
-                        holderVoiceChatRoom2.errorReporter.report("hybrid_cp", e.getMessage());
+                        holderVoiceChatRoom2.analyticsTracker.logGeneralError("hybrid_cp", e.getMessage());
                         return;
                     }
                 }

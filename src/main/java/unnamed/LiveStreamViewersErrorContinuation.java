@@ -49,23 +49,23 @@ public final class LiveStreamViewersErrorContinuation extends SuspendLambda impl
             // dropped without a message.
             ApiError apiError = CrashReporter.toApiError(this.error);
             if (apiError != null) {
-               this.viewModel.viewersError.l(new OnceValue(apiError));
+               this.viewModel.errors.postValue(new OnceValue(apiError));
                LogHolder.logger.log("getLiveStreamViewers:: Failure with " + apiError.getMessage());
             }
 
             // This is cleared whether or not the error converted, so the viewers load never stays
             // flagged as loading after a failure.
-            this.viewModel.loadingViewers = false;
+            this.viewModel.mutableLoading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          default:
             c6i.b(result);
             ApiError failure = CrashReporter.toApiError(this.error);
             if (failure != null) {
-               this.viewModel.viewersError.l(new OnceValue(failure));
+               this.viewModel.errors.postValue(new OnceValue(failure));
                LogHolder.logger.log("getLiveStreamViewers:: Failure with " + failure.getMessage());
             }
 
-            this.viewModel.loadingViewers = false;
+            this.viewModel.mutableLoading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
       }
    }

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.lordavex.who.workers.upload.PremiumVideoUploadWorker;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class VideoUploadContinuation extends Continuation {
+public final class VideoUploadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PremiumVideoUploadWorker worker;

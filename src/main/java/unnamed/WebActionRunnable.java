@@ -52,7 +52,7 @@ public final class WebActionRunnable implements Runnable
                     startActivitySafely(activity, Intent.createChooser(intent, null));
                 } catch (Exception e8) {
                     LogHolder.logger.logFailure(e8, "share failed");
-                    activity.getErrorReporter().report("hybrid_sh", e8.getMessage());
+                    activity.getEventManager().logGeneralError("hybrid_sh", e8.getMessage());
                 }
                 break;
             case 1:
@@ -71,7 +71,7 @@ public final class WebActionRunnable implements Runnable
                     }
                 } catch (Exception e3) {
                     LogHolder.logger.logFailure(e3, "openLinkInApp failed");
-                    activity.getErrorReporter().report("hybrid_olia", e3.getMessage());
+                    activity.getEventManager().logGeneralError("hybrid_olia", e3.getMessage());
                 }
                 break;
             default:
@@ -85,7 +85,7 @@ public final class WebActionRunnable implements Runnable
                     ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("label", this.extra));
                 } catch (Exception e4) {
                     LogHolder.logger.logFailure(e4, "copy failed");
-                    activity.getErrorReporter().report("hybrid_cp", e4.getMessage());
+                    activity.getEventManager().logGeneralError("hybrid_cp", e4.getMessage());
                 }
                 break;
         }
