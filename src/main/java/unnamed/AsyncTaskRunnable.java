@@ -172,7 +172,7 @@ public final class AsyncTaskRunnable implements Runnable {
                 ((DrawObserver) this.target).state.listeners.clear();
                 return;
             case 22:
-                PolicyThreadFactory threadFactory = (PolicyThreadFactory) this.target;
+                GlideThreadFactory threadFactory = (GlideThreadFactory) this.target;
                 // Daemon threads get StrictMode with penaltyDeath, so any network access on such a
                 // thread ends the process.
                 if (threadFactory.daemon) {

@@ -77,9 +77,9 @@ public abstract class EcUtils {
         return out;
     }
 
-    public static ECParameterSpec getCurveParameters(EllipticCurveType elliptic)
+    public static ECParameterSpec getCurveParameters(CurveType elliptic)
             throws NoSuchAlgorithmException {
-        // Chosen by ordinal, so reordering EllipticCurveType changes which spec each constant
+        // Chosen by ordinal, so reordering CurveType changes which spec each constant
         // gets; ordinals above 2 throw.
         switch (elliptic.ordinal()) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -8,11 +10,11 @@ public final class GlideThreadFactory implements ThreadFactory {
     public final boolean daemon;
     public final String namePrefix;
 
-    public final SharedConstants priority;
-    public final ThreadFactorySource source;
+    public final GlideExecutor.UncaughtThrowableStrategy priority;
+    public final ThreadFactory source;
 
-    public GlideThreadFactory(ThreadFactorySource source, String namePrefix, boolean daemon) {
-        SharedConstants sharedConstants = SharedConstants.DEFAULT;
+    public GlideThreadFactory(ThreadFactory source, String namePrefix, boolean daemon) {
+        GlideExecutor.UncaughtThrowableStrategy sharedConstants = GlideExecutor.UncaughtThrowableStrategy.DEFAULT;
         this.threadCount = new AtomicInteger();
         this.source = source;
         this.namePrefix = namePrefix;

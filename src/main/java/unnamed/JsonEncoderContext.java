@@ -13,6 +13,7 @@ import java.util.Map;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 public final class JsonEncoderContext implements ObjectEncoderContext, JsonValueWriter {
   public final JsonWriter writer;
@@ -94,6 +95,61 @@ public final class JsonEncoderContext implements ObjectEncoderContext, JsonValue
     checkNotClosed();
     writer.value(value);
     return this;
+  }
+
+  @Override
+  public final ObjectEncoderContext add(FieldDescriptor name, float value) throws IOException {
+    return add(name, (double) value);
+  }
+
+  @Override
+  public final ObjectEncoderContext add(String name, Object object) throws IOException {
+    return encodeNamedValue(object, name);
+  }
+
+  @Override
+  public final ObjectEncoderContext add(String name, boolean value) throws IOException {
+    return add(FieldDescriptor.of(name), value);
+  }
+
+  @Override
+  public final ObjectEncoderContext add(String name, int value) throws IOException {
+    return add(FieldDescriptor.of(name), value);
+  }
+
+  @Override
+  public final ObjectEncoderContext add(String name, double value) throws IOException {
+    return add(FieldDescriptor.of(name), value);
+  }
+
+  @Override
+  public final ObjectEncoderContext add(String name, long value) throws IOException {
+    return add(FieldDescriptor.of(name), value);
+  }
+
+  /** Writes the object's fields into the present JSON object, without an object of its own. */
+  @Override
+  public final ObjectEncoderContext inline(Object object) throws IOException {
+    if (object == null) {
+      return this;
+    }
+    ObjectEncoder objectEncoder = (ObjectEncoder) objectEncoders.get(object.getClass());
+    if (objectEncoder == null) {
+      throw new EncodingException("Couldn't find encoder for type " + object.getClass().getCanonicalName());
+    }
+    objectEncoder.encode(object, this);
+    return this;
+  }
+
+  /** This context keeps no child contexts, so it writes no nested objects. */
+  @Override
+  public final ObjectEncoderContext nested(String name) throws IOException {
+    throw new EncodingException("Nested contexts are not supported: " + name);
+  }
+
+  @Override
+  public final ObjectEncoderContext nested(FieldDescriptor name) throws IOException {
+    return nested(name.getName());
   }
 
   public final JsonEncoderContext encodeValue(Object object) throws IOException {

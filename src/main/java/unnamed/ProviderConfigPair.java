@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.common.base.MoreObjects;
+import io.grpc.LoadBalancerProvider;
+
 import java.util.Arrays;
 
 public final class ProviderConfigPair {
 
-    public final ProviderDescriptor provider;
+    public final LoadBalancerProvider provider;
     public final Object config;
 
-    public ProviderConfigPair(ProviderDescriptor provider, Object config) {
+    public ProviderConfigPair(LoadBalancerProvider provider, Object config) {
         this.provider = provider;
         this.config = config;
     }
@@ -32,11 +35,11 @@ public final class ProviderConfigPair {
 
     @Override
     public final String toString() {
-        ProviderDescriptor provider = this.provider;
+        LoadBalancerProvider provider = this.provider;
         Object config = this.config;
-        MultiRoleHolder toStringHelper = ToStringHelpers.create(this);
-        toStringHelper.addEntry(provider, "provider");
-        toStringHelper.addEntry(config, "config");
+        MoreObjects.ToStringHelper toStringHelper = MoreObjects.toStringHelper(this);
+        toStringHelper.add("provider", provider);
+        toStringHelper.add("config", config);
         return toStringHelper.toString();
     }
 }

@@ -4,11 +4,12 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the placeable at (0, 0) and passes offset, elevation and shape on to MapperLambda.
  */
-public final class PullToRefreshPlacer implements OneArgFunction {
+public final class PullToRefreshPlacer implements Function1 {
     public final Placeable placeable;
     public final float offset;
     public final float elevation;
@@ -24,12 +25,12 @@ public final class PullToRefreshPlacer implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
-        PullToRefreshDefaults pullToRefreshDefaults = PullToRefreshDefaults.a;
+        PullToRefreshDefaults pullToRefreshDefaults = PullToRefreshDefaults.INSTANCE;
         // The fields are copied to locals before MapperLambda captures them.
         float offset = this.offset;
         float elevation = this.elevation;
         Shape shape = this.shape;
-        Placeable.PlacementScope.E(layout, this.placeable, 0, 0, new MapperLambda(offset, elevation, shape), 4);
+        layout.placeWithLayer(this.placeable, 0, 0, 0f, new MapperLambda(offset, elevation, shape));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 wraps the content in a theme call with a nested variant-1 lambda. Any other variant
@@ -37,9 +38,9 @@ public final class ThemedComposableLambda implements ComposeFunction
                 final int intValue = (Integer)o2;
                 // When this check fails, the whole group is skipped and the previous output is
                 // kept.
-                if (composer.r(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     CompositionLocalKt.CompositionLocalProvider(TextSelectionColorsKt.getLocalTextSelectionColors().provides(colors),
-                            ComposableLambdaKt.b(-623628121, new ContentLambda(content, 6), composer), composer, 56);
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-623628121, true, content, composer, 54), composer, 56);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -49,10 +50,10 @@ public final class ThemedComposableLambda implements ComposeFunction
             case 0: {
                 final Composer composer2 = (Composer)o;
                 final int intValue2 = (Integer)o2;
-                if (composer2.r(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
+                if (composer2.shouldExecute((intValue2 & 0x3) != 0x2, intValue2 & 0x1)) {
                     // The nested lambda uses variant 1, which takes the default branch. That
                     // places the selection colors inside whatever this call wraps around it.
-                    MaterialThemeKt.b(null, null, null, ComposableLambdaKt.b(-863372313, new ThemedComposableLambda(colors, content, 1), composer2), composer2, 3072);
+                    MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-863372313, true, new ThemedComposableLambda(colors, content, 1), composer2, 54), composer2, 3072, 7);
                 }
                 else {
                     composer2.skipToGroupEnd();
