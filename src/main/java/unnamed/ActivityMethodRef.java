@@ -7,7 +7,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound reference to an activity's method, handed on as a one-argument callback. Kind 8:
- * MessageActivity.onPermissionResult, the permission requester's answers (MessageActivityAction 3).
+ * MessageActivity.onPermissionResult, the permission requester's answers (MessageActivityAction 3);
+ * kind 7: MediaEditPresenter.onPermissionResult, the same answers for the media editor
+ * (MediaPickerProvider).
  */
 public final class ActivityMethodRef extends FunctionReferenceImpl implements ResultCallback3 {
     public final int kind;
@@ -19,7 +21,11 @@ public final class ActivityMethodRef extends FunctionReferenceImpl implements Re
 
     @Override
     public final Object invoke(Object value) {
-        ((MessageActivity) this.receiver).onPermissionResult((PermissionResult) value);
+        if (this.kind == 7) {
+            ((MediaEditPresenter) this.receiver).onPermissionResult((PermissionResult) value);
+        } else {
+            ((MessageActivity) this.receiver).onPermissionResult((PermissionResult) value);
+        }
         return Unit.INSTANCE;
     }
 }

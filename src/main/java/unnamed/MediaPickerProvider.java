@@ -26,14 +26,14 @@ public final class MediaPickerProvider implements Function0 {
          FragmentActivity owner = this.presenter.activity;
          // Scoping the ViewModelProvider to the activity means every caller in that activity gets
          // the same view model.
-         return (MediaPickerViewModel)new ViewModelProvider(owner).get(ClassReferences.kotlinClass(MediaPickerViewModel.class));
+         return (MediaPickerViewModel)new ViewModelProvider(owner).get(MediaPickerViewModel.class);
       default:
          MediaEditPresenter presenter = this.presenter;
          FragmentActivity activity = presenter.activity;
          // The presenter's activity must be an AppCompatActivity here, or the cast throws.
          AppCompatActivity appCompatActivity = (AppCompatActivity)activity;
          // Permission results are routed to the presenter's onPermissionResult.
-         FunctionRef callback = new FunctionRef(1, presenter, MediaEditPresenter.class, "onPermissionResult", "onPermissionResult(Lcom/lordavex/who/permission/PermissionQueryResult;)V", 0, 7);
+         ActivityMethodRef callback = new ActivityMethodRef(1, presenter, MediaEditPresenter.class, "onPermissionResult", "onPermissionResult(Lcom/lordavex/who/permission/PermissionQueryResult;)V", 0, 7);
          return new PermissionRequester(appCompatActivity, callback);
       }
    }
