@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.lordavex.who.ui.main.discover.DiscoverListFragment;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DiscoverListContinuation2 extends CoroutineStep {
+public final class DiscoverListContinuation2 extends ContinuationImpl {
     public int label;
     public final DiscoverListFragment fragment;
     public Object result;
 
-    public DiscoverListContinuation2(DiscoverListFragment fragment,CoroutineStep continuation) {
+    public DiscoverListContinuation2(DiscoverListFragment fragment, Continuation continuation) {
         super(continuation);
         this.fragment = fragment;
     }
