@@ -10,15 +10,21 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class AgeRangeSliderListener implements SliderReleaseListener {
+public final class AgeRangeSliderListener implements RangeSlider.OnSliderTouchListener {
    public final FeedFilterBottomSheet sheet;
 
    public AgeRangeSliderListener(FeedFilterBottomSheet sheet) {
       this.sheet = sheet;
    }
 
-   public final void onSliderReleased(com.google.android.material.slider.b slider) {
-      List<Float> values = ((RangeSlider) slider).getValues();
+   @Override
+   public final void onStartTrackingTouch(RangeSlider slider) {
+   }
+
+   /** The thumbs were released: the text and the filter state take the new age range. */
+   @Override
+   public final void onStopTrackingTouch(RangeSlider slider) {
+      List<Float> values = slider.getValues();
       Iterable<Float> iterable = (Iterable) values;
       ArrayList list = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(iterable, 10));
       for (Float value : iterable) {
@@ -44,16 +50,16 @@ public final class AgeRangeSliderListener implements SliderReleaseListener {
             return;
          }
          MutableStateFlow stateFlow = model.getFilterState();
-         ValueFlowImpl flow;
+         MutableStateFlow flow;
          Object expected;
-         FilterSettings settings;
+         FeedFilterSettings settings;
          // Retry until the new age range is applied to the latest state
          do {
-            flow = (ValueFlowImpl) stateFlow;
+            flow = stateFlow;
             Object value;
             expected = value = flow.getValue();
             FilterUiState state = (FilterUiState) value;
-            settings = FilterSettings.copy(state.settings, minAge, maxAge, null, 12);
+            settings = state.settings.copy(minAge, maxAge, state.settings.getSelections());
          } while (!flow.compareAndSet(expected, new FilterUiState(settings)));
       }
    }

@@ -33,7 +33,7 @@ public final class DialogClickListener3 implements DialogInterface.OnClickListen
             case 0: {
                 int marker = MainActivity.STATIC_INIT_MARKER;
                 AppUpdateHandler handler = (AppUpdateHandler) owner.getAppUpdateHandlerProvider().get();
-                UpdateSource source = option.source;
+                AppUpdateSource source = option.source;
                 LifecycleCoroutineScope scope = LifecycleKt.getCoroutineScope(owner.getLifecycle());
                 WeakReference launcherReference = new WeakReference<>(owner.updateLauncher);
                 handler.getClass();
@@ -44,10 +44,10 @@ public final class DialogClickListener3 implements DialogInterface.OnClickListen
             default: {
                 int marker = MainActivity.STATIC_INIT_MARKER;
                 AppUpdateHandler handler = (AppUpdateHandler) owner.getAppUpdateHandlerProvider().get();
-                UpdateSource source = option.source;
+                AppUpdateSource source = option.source;
                 handler.getClass();
                 source.getClass();
-                if (source == UpdateSource.PlayStore) {
+                if (source == AppUpdateSource.PlayStore) {
                     ((k57) handler.getPlayCoreAppUpdater().get()).e();
                 }
                 owner.getUpdatePromptState().handled = true;

@@ -61,7 +61,7 @@ public final class LiveStreamViewerActions extends AritySuspendLambda implements
                 c6i.b(obj);
                 apiError = CrashReporter.toApiError(th);
                 // Posted even when the error maps to null, so observers still get the target id.
-                model.eventLiveData.k(new OnceValue(new FavoriteUpdateResult(apiError, targetId)));
+                model.eventLiveData.postValue(new OnceValue(new FavoriteUpdateResult(apiError, targetId)));
                 LogHolder.logger.logDebug("addToFavorites:: Failure with " + (apiError != null ? apiError.getMessage() : null));
                 return Unit.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class LiveStreamViewerActions extends AritySuspendLambda implements
 
                 c6i.b(obj);
                 apiError = CrashReporter.toApiError(th);
-                model.eventLiveData.k(new OnceValue(new FavoriteUpdateResult(apiError, targetId)));
+                model.eventLiveData.postValue(new OnceValue(new FavoriteUpdateResult(apiError, targetId)));
                 LogHolder.logger.logDebug("removeFromFavorites:: Failure with " + (apiError != null ? apiError.getMessage() : null));
                 return Unit.INSTANCE;
             }
@@ -89,12 +89,12 @@ public final class LiveStreamViewerActions extends AritySuspendLambda implements
                     apiError = CrashReporter.toApiError(th);
                     // Only an error that maps to a non-null value is posted and logged.
                     if (apiError != null) {
-                        viewModel.errors.l(new OnceValue<>(apiError));
+                        viewModel.errors.postValue(new OnceValue(apiError));
                         LogHolder.logger.logDebug("getLiveStreamViewers:: Failure with " + apiError.getMessage());
                     }
                 }
                 // Loading is cleared on both paths, including after the callback runs.
-                viewModel.mutableLoading.k(Boolean.FALSE);
+                viewModel.mutableLoading.postValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }

@@ -367,4 +367,15 @@ public final class VideoChatActivity extends Hilt_VideoChatActivity {
         }
         return null;
     }
+
+    /**
+     * Called when the live-video route or its presentation display changes (RouteCallbackAdapter):
+     * logs the display that the selected route would present on, if any.
+     */
+    public final void updatePresentation() {
+        android.media.MediaRouter router = (android.media.MediaRouter) getSystemService(MEDIA_ROUTER_SERVICE);
+        android.media.MediaRouter.RouteInfo route = router != null ? router.getSelectedRoute(android.media.MediaRouter.ROUTE_TYPE_LIVE_VIDEO) : null;
+        android.view.Display display = route != null ? route.getPresentationDisplay() : null;
+        unnamed.he9.a.b("updatePresentation: display=" + display, new Object[0]);
+    }
 }

@@ -19,13 +19,14 @@ import com.karamelchat.app.R;
 import java.util.List;
 
 import unnamed.ChatCollector;
+import unnamed.BlockingHelper;
 import unnamed.ChatSettingsBinding;
 import unnamed.ChatSettingsUiState;
+import unnamed.DiscoverStateContract;
 import unnamed.CoroutineLauncher;
 import unnamed.FlowLifecycleCollector;
 import unnamed.MultiTaskSuspendLambda;
 import unnamed.SettingsClickListener;
-import unnamed.ViewMargins;
 import unnamed.ViewUtils;
 
 /**
@@ -38,7 +39,7 @@ public final class ChatSettingsOptionBottomSheet extends Hilt_ChatSettingsOption
      * Six dp converted to pixels once, at class load. Used for every margin and for the start-side
      * padding of each row.
      */
-    public static final int padding = ViewUtils.dpToPx(6);
+    public static final int padding = BlockingHelper.dpToPx(6);
 
     public final int layoutId;
 
@@ -52,8 +53,9 @@ public final class ChatSettingsOptionBottomSheet extends Hilt_ChatSettingsOption
     }
 
     @Override
-    public final void onViewState(ChatSettingsUiState state) {
-        super.onViewState(state);
+    public final void onViewState(DiscoverStateContract viewState) {
+        super.onViewState(viewState);
+        ChatSettingsUiState state = (ChatSettingsUiState) viewState;
 
         List<ChatSettingsOptions> options = state.options;
         ChatSettingsBinding binding = getBinding();
@@ -83,7 +85,7 @@ public final class ChatSettingsOptionBottomSheet extends Hilt_ChatSettingsOption
                     checkBox.setTextColor(white);
                     Drawable drawable = ContextCompat.getDrawable(context, R.drawable.circular_app_checkbox_background);
                     checkBox.setButtonDrawable(drawable);
-                    ViewMargins.setMargins(checkBox, padding, padding, padding, padding);
+                    ViewUtils.setMargins(checkBox, padding, padding, padding, padding);
 
                     Configuration configuration = checkBox.getContext().getResources().getConfiguration();
                     // The padding always goes on the start side: right in RTL layouts, left
@@ -112,9 +114,9 @@ public final class ChatSettingsOptionBottomSheet extends Hilt_ChatSettingsOption
         super.onViewCreated(view, savedInstanceState);
 
         // Events are collected while the view lifecycle is at least CREATED.
-        FlowLifecycleCollector.collectInFragment(this, ChatSettingsOptionBottomSheet.this.getViewModel().eventFlow, Lifecycle.State.CREATED, new ChatCollector(ChatSettingsOptionBottomSheet.this, null, 4));
+        FlowLifecycleCollector.collectInFragment(this, ((ChatSettingsViewModel) ChatSettingsOptionBottomSheet.this.getViewModel()).eventFlow, Lifecycle.State.CREATED, new ChatCollector(ChatSettingsOptionBottomSheet.this, null, 4));
 
-        ChatSettingsViewModel chatSettingsViewModel = ChatSettingsOptionBottomSheet.this.getViewModel();
+        ChatSettingsViewModel chatSettingsViewModel = (ChatSettingsViewModel) ChatSettingsOptionBottomSheet.this.getViewModel();
         // Runs in the view model's scope, so the job is not cancelled when the view is destroyed.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chatSettingsViewModel), null, null, new MultiTaskSuspendLambda(chatSettingsViewModel, null, 7), 3);
     }
