@@ -34,9 +34,9 @@ public final class GenericAdListener implements MaxAdViewAdListener {
         maxAd.getClass();
         AdEventSink adEventSink = this.manager.eventSink;
         String placementName = this.placement.name();
-        AdKind adKind = AdKind.GENERIC;
+        AdCallback4 adKind = AdCallback4.GENERIC;
         AdErrorCallback event = AdErrorCallback.AD_CLICK;
-        ((AdEventTracker) adEventSink).trackEvent(placementName, adKind, event);
+        ((AdEventTrackerImpl) adEventSink).track(placementName, adKind, event);
         LogHolder.logger.debug("loadGenericAd::onAdClicked ad " + maxAd);
     }
 
@@ -56,9 +56,9 @@ public final class GenericAdListener implements MaxAdViewAdListener {
         AdEventSink adEventSink = this.manager.eventSink;
         AdErrorType errorType = AdErrorType.AD_LOAD_FAIL;
         String placementName = this.placement.name();
-        AdKind adKind = AdKind.GENERIC;
+        AdCallback4 adKind = AdCallback4.GENERIC;
         AdErrorCallback event = AdErrorCallback.AD_SHOW_FAIL;
-        ((AdEventTracker) adEventSink).trackFailure(errorType, placementName, adKind, event);
+        ((AdEventTrackerImpl) adEventSink).trackFailure(errorType, placementName, adKind, event);
     }
 
     @Override
@@ -87,12 +87,12 @@ public final class GenericAdListener implements MaxAdViewAdListener {
         AdEventSink adEventSink = this.manager.eventSink;
         AdErrorType errorType = AdErrorType.AD_LOAD_FAIL;
         String placementName = this.placement.name();
-        AdKind adKind = AdKind.GENERIC;
+        AdCallback4 adKind = AdCallback4.GENERIC;
         AdErrorCallback event = AdErrorCallback.AD_LOAD_FAIL;
-        ((AdEventTracker) adEventSink).trackFailure(errorType, placementName, adKind, event);
+        ((AdEventTrackerImpl) adEventSink).trackFailure(errorType, placementName, adKind, event);
         // Only load failures reach the callback, so display failures are tracked and logged but
         // never passed on.
-        this.callback.onAdLoadFailed(message);
+        this.callback.onAdFailedToLoad(message);
     }
 
     @Override
@@ -101,12 +101,12 @@ public final class GenericAdListener implements MaxAdViewAdListener {
         LogHolder.logger.debug("loadGenericAd::onAdLoaded ad " + maxAd);
         AdEventSink adEventSink = this.manager.eventSink;
         String placementName = this.placement.name();
-        AdKind adKind = AdKind.GENERIC;
+        AdCallback4 adKind = AdCallback4.GENERIC;
         AdErrorCallback event = AdErrorCallback.AD_FILL_RATE;
-        ((AdEventTracker) adEventSink).trackEvent(placementName, adKind, event);
+        ((AdEventTrackerImpl) adEventSink).track(placementName, adKind, event);
         // Any earlier ad cached for this placement is replaced. The cache is filled before the
         // callback runs, so the callback already sees the new ad.
-        this.manager.adState.loadedAds.put(this.placement, new Pair(this.adView, this.adView));
+        this.manager.adState.adsByTab.put(this.placement, new Pair(this.adView, this.adView));
         this.callback.onAdLoaded(this.adView);
     }
 }

@@ -23,18 +23,18 @@ public final class VideoChatTask2 implements Runnable {
             case 0:
                 int requestCode = VideoChatActivity.REQUEST_CODE;
                 if (!activity.isDestroyed() && activity.viewModel.isDoubleMatch()) {
-                    activity.viewModel.removeRoom(roomId);
+                    activity.viewModel.removeUser(roomId);
                     break;
                 }
                 break;
             case 1:
                 int requestCode2 = VideoChatActivity.REQUEST_CODE;
                 if (!activity.isDestroyed() && activity.viewModel.isDoubleMatch()) {
-                    MatchUser findPlayer = activity.viewModel.findPlayer(roomId);
+                    MatchUser findPlayer = activity.viewModel.findUser(roomId);
                     if (findPlayer != null && findPlayer.connectionState == ConnectionState2.CONNECTING) {
                         he9.a.p("DoubleMatch");
                         he9.a.b("room %s did not connect in time", roomId);
-                        activity.errorReporter.report(ErrorKind.AGORA_FOUND_USER_SLOWNESS_ERROR, null);
+                        activity.connectionErrorViewModel.handleConnectionFailure(ErrorKind.AGORA_FOUND_USER_SLOWNESS_ERROR, null);
                         boolean hasOtherLiveRoom = activity.hasOtherLiveRoom(roomId);
                         PublicCallViewModel viewModel = activity.viewModel;
                         boolean containsKey = ((RoomController) activity.roomControllerProvider.get()).connections.containsKey(roomId);
@@ -49,14 +49,14 @@ public final class VideoChatTask2 implements Runnable {
                         strArr[3] = Strings.concatFlag("remote_joined=", (channelHolder != null ? channelHolder.state : 0) != 0);
                         strArr[4] = Strings.concatFlag("has_other_live_room=", hasOtherLiveRoom);
                         String details = le1.M(me1.i(strArr), " | ", null, null, null, 62);
-                        viewModel.analyticsLogger.logEvent(WebSocketEventType.DOUBLE_MATCH_ROOM_CONNECTION_TIMEOUT, details, false);
+                        viewModel.getAnalyticsTracker().trackEvent(WebSocketEventType.DOUBLE_MATCH_ROOM_CONNECTION_TIMEOUT, details, false);
                         if (!hasOtherLiveRoom) {
                             activity.handleConnectionTimeout();
                             break;
                         } else {
                             activity.leaveRoom(roomId);
                             activity.endMatch(findPlayer, 1);
-                            activity.viewModel.removeRoom(roomId);
+                            activity.viewModel.removeUser(roomId);
                             break;
                         }
                     }
@@ -66,10 +66,10 @@ public final class VideoChatTask2 implements Runnable {
             default:
                 int requestCode3 = VideoChatActivity.REQUEST_CODE;
                 if (!activity.isDestroyed() && activity.viewModel.isDoubleMatch()) {
-                    MatchUser findPlayer2 = activity.viewModel.findPlayer(roomId);
+                    MatchUser findPlayer2 = activity.viewModel.findUser(roomId);
                     if (findPlayer2 != null) {
                         activity.endMatch(findPlayer2, 13);
-                        activity.viewModel.removeRoom(roomId);
+                        activity.viewModel.removeUser(roomId);
                         break;
                     }
                 }

@@ -378,4 +378,22 @@ public final class VideoChatActivity extends Hilt_VideoChatActivity {
         android.view.Display display = route != null ? route.getPresentationDisplay() : null;
         unnamed.he9.a.b("updatePresentation: display=" + display, new Object[0]);
     }
+
+    /** The double match's last room did not connect in time (VideoChatTask2): the chat ends. */
+    public void handleConnectionTimeout() {
+        endCall(1);
+    }
+
+    /**
+     * Ends the match with one double match room's user (VideoChatTask2: 1 the room did not connect
+     * in time, 13 the room went away): its RTC room is left, and with no other live room the chat
+     * ends for that reason.
+     */
+    public void endMatch(unnamed.MatchUser user, int reason) {
+        unnamed.he9.a.b("endMatch: room %s reason %d", user.roomId, reason);
+        leaveRoom(user.roomId);
+        if (!hasOtherLiveRoom(user.roomId)) {
+            endCall(reason);
+        }
+    }
 }
