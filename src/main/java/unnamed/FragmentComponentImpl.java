@@ -22,7 +22,8 @@ public final class FragmentComponentImpl implements dagger.hilt.android.componen
       FeatureInfoInjector, GenderSelectionComponent, LanguageSelectionComponent,
       NameSelectionComponent, ProfileShareInjector, RateSupportDialog_GeneratedInjector,
       ViewerDialogInjector, WatchStreamFragmentInjector, PaymentSettingsComponent, ChatSettingsComponent,
-      ConnectionLostBottomSheetInjector, ProfileOverviewInjector, DiscoverLivestreamFragmentInjector {
+      ConnectionLostBottomSheetInjector, ProfileOverviewInjector, DiscoverLivestreamFragmentInjector,
+      SpecialOfferCoinDialogFragment_GeneratedInjector, SpecialOfferGiftDialogFragment_GeneratedInjector {
    public final ServiceGraph singletonComponent;
    public final ServiceGraph serviceGraph;
    public final ServiceGraph appComponent;

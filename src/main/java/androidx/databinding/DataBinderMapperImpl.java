@@ -19,6 +19,8 @@ import unnamed.StoryGalleryPhotoBinding;
 import unnamed.ActivityTopGiftersBinding;
 import unnamed.ActivityWatchStreamPagerBinding;
 import unnamed.BackdropBlurTestBinding;
+import unnamed.FeatureInfoDialogBinding;
+import unnamed.FragmentBlurConsentDialogBinding;
 import unnamed.CountdownLayoutBindingImpl;
 import unnamed.EmptyStateBinding;
 import unnamed.InboxFragmentBinding;
@@ -72,6 +74,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.activity_private_call) {
             return new ActivityPrivateCallBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_blur_consent_dialog) {
+            Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, FragmentBlurConsentDialogBinding.sViewsWithIds);
+            return new FragmentBlurConsentDialogBinding(component, view, (androidx.appcompat.widget.AppCompatImageView) views[1], (WhoButton) views[2]);
+        }
+        if (layoutId == R.layout.fragment_switchable_feature_dialog) {
+            return new FeatureInfoDialogBinding(component, view, ViewDataBinding.mapBindings(component, view, 5, null, FeatureInfoDialogBinding.sViewsWithIds));
         }
         if (layoutId == R.layout.dialog_backdrop_blur_test) {
             Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, BackdropBlurTestBinding.sViewsWithIds);

@@ -90,7 +90,7 @@ public final class SwitchableFeatureInfoDialogFragment extends Hilt_SwitchableFe
                 arguments != null ?
 
                 (SwitchableFeatureInfoDialogData)
-                BundleCompat.a(arguments, "SWITCHABLE_FEATURE_DIALOG_INFO_KEY", SwitchableFeatureInfoDialogData.class)
+                BundleCompat.getParcelable(arguments, "SWITCHABLE_FEATURE_DIALOG_INFO_KEY", SwitchableFeatureInfoDialogData.class)
 
                 : null;
 

@@ -12,8 +12,8 @@ import com.lordavex.who.core.uicontainer.state.StateViewModel;
 import com.lordavex.who.core.uicontainer.state.StateViewModelDialogFragment;
 
 import unnamed.AnalyticsTracker4;
-import unnamed.ContextChecker;
-import unnamed.FragmentComponent;
+import unnamed.FragmentComponentImpl;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.GeneratedComponentHolder;
 import unnamed.f2a;
@@ -81,7 +81,7 @@ public abstract class Hilt_SpecialOfferCoinDialogFragment<VM extends StateViewMo
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new f2a(super.getContext(), this);
-            this.disableGetContextFix = ContextChecker.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class Hilt_SpecialOfferCoinDialogFragment<VM extends StateViewMo
             this.injected = true;
             SpecialOfferCoinDialogFragment_GeneratedInjector injector = (SpecialOfferCoinDialogFragment_GeneratedInjector) generatedComponent();
             SpecialOfferCoinDialogFragment fragment = (SpecialOfferCoinDialogFragment) this;
-            FragmentComponent component = (FragmentComponent) injector;
+            FragmentComponentImpl component = (FragmentComponentImpl) injector;
             ServiceGraph serviceGraph = component.singletonComponent;
             fragment.analyticsTracker = (AnalyticsTracker4) serviceGraph.analyticsTrackerProvider.get();
             fragment.lazyDependency = Providers.lazy(component.activityComponent.dependencyProvider);

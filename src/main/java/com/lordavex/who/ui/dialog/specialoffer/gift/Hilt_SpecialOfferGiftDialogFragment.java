@@ -12,9 +12,9 @@ import com.lordavex.who.core.uicontainer.state.StateViewModel;
 import com.lordavex.who.core.uicontainer.state.StateViewModelDialogFragment;
 
 import unnamed.AnalyticsTracker4;
-import unnamed.BaseDialogFragment;
-import unnamed.ContextChecker;
-import unnamed.FragmentComponent;
+import com.lordavex.who.core.uicontainer.base.BaseDialogFragment;
+import unnamed.FragmentComponentImpl;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.GeneratedComponentHolder;
 import unnamed.f2a;
@@ -79,7 +79,7 @@ public abstract class Hilt_SpecialOfferGiftDialogFragment<VM extends StateViewMo
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new f2a(super.getContext(), this);
-            this.disableGetContextFix = ContextChecker.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class Hilt_SpecialOfferGiftDialogFragment<VM extends StateViewMo
             this.injected = true;
             SpecialOfferGiftDialogFragment_GeneratedInjector injector = (SpecialOfferGiftDialogFragment_GeneratedInjector) generatedComponent();
             BaseDialogFragment fragment = (SpecialOfferGiftDialogFragment) this;
-            FragmentComponent component = (FragmentComponent) injector;
+            FragmentComponentImpl component = (FragmentComponentImpl) injector;
             fragment.analyticsTracker = (AnalyticsTracker4) component.singletonComponent.analyticsTrackerProvider.get();
             fragment.lazyDependency = Providers.lazy(component.activityComponent.dependencyProvider);
         }
