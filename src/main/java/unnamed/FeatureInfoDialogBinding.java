@@ -6,13 +6,14 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
 
 import com.karamelchat.app.R;
-import com.lordavex.who.ui.preferences.SwitchableFeatureInfoDialogFragment;
 
 /**
  * Binding of fragment_switchable_feature_dialog (SwitchableFeatureInfoDialogFragment): the title,
- * the message and the two buttons, and the fragment that the layout calls back into.
+ * the message and the two buttons, and the fragment (SwitchableFeatureInfoDialogFragment) that the
+ * layout calls back into.
  */
 public final class FeatureInfoDialogBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -20,7 +21,7 @@ public final class FeatureInfoDialogBinding extends ViewDataBinding {
     public final TextView messageView;
     public final TextView negativeButton;
     public final TextView positiveButton;
-    public SwitchableFeatureInfoDialogFragment featureInfoFragment;
+    public DialogFragment featureInfoFragment;
     public long dirtyFlags;
 
     static {
@@ -40,7 +41,7 @@ public final class FeatureInfoDialogBinding extends ViewDataBinding {
         invalidateAll();
     }
 
-    public final void setFeatureInfoFragment(SwitchableFeatureInfoDialogFragment fragment) {
+    public final void setFeatureInfoFragment(DialogFragment fragment) {
         this.featureInfoFragment = fragment;
     }
 
