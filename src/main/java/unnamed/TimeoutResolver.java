@@ -33,17 +33,17 @@ public final class TimeoutResolver implements CallbackToFutureAdapter.Resolver {
         ListenableFuture listenableFuture = this.future;
         switch (kind) {
             case 0:
-                Futures.i(completer, listenableFuture);
+                Futures.propagate(listenableFuture, completer);
                 if (!listenableFuture.isDone()) {
                     ScheduledFuture timeoutFuture = scheduledExecutorService.schedule(new TimeoutTask(completer, listenableFuture, timeoutMillis), timeoutMillis, timeUnit);
-                    listenableFuture.addListener(new TimeoutCancelListener(timeoutFuture, 0), CameraXExecutors.a());
+                    listenableFuture.addListener(new TimeoutCancelListener(timeoutFuture, 0), CameraXExecutors.directExecutor());
                 }
                 return "TimeoutFuture[" + listenableFuture + "]";
             default:
-                Futures.i(completer, listenableFuture);
+                Futures.propagate(listenableFuture, completer);
                 if (!listenableFuture.isDone()) {
                     ScheduledFuture timeoutFuture = scheduledExecutorService.schedule(new TaskDispatcher2(completer, listenableFuture, 18), timeoutMillis, timeUnit);
-                    listenableFuture.addListener(new TimeoutCancelListener(timeoutFuture, 1), CameraXExecutors.a());
+                    listenableFuture.addListener(new TimeoutCancelListener(timeoutFuture, 1), CameraXExecutors.directExecutor());
                 }
                 return "TimeoutFuture[" + listenableFuture + "]";
         }
