@@ -35,7 +35,7 @@ public final class TimeoutResolver implements CallbackToFutureAdapter.Resolver {
             case 0:
                 Futures.propagate(listenableFuture, completer);
                 if (!listenableFuture.isDone()) {
-                    ScheduledFuture timeoutFuture = scheduledExecutorService.schedule(new TimeoutTask(completer, listenableFuture, timeoutMillis), timeoutMillis, timeUnit);
+                    ScheduledFuture timeoutFuture = scheduledExecutorService.schedule(new FutureTimeoutTask(completer, listenableFuture, timeoutMillis), timeoutMillis, timeUnit);
                     listenableFuture.addListener(new TimeoutCancelListener(timeoutFuture, 0), CameraXExecutors.directExecutor());
                 }
                 return "TimeoutFuture[" + listenableFuture + "]";

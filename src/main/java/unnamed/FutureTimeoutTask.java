@@ -10,12 +10,12 @@ import java.util.concurrent.TimeoutException;
  * The timeout of a future that TimeoutResolver (kind 0) watches: when it runs the future is not done
  * in time, so the completer fails with a TimeoutException.
  */
-public final class TimeoutTask implements Runnable {
+public final class FutureTimeoutTask implements Runnable {
     public final CallbackToFutureAdapter.Completer completer;
     public final ListenableFuture future;
     public final long timeoutMillis;
 
-    public TimeoutTask(CallbackToFutureAdapter.Completer completer, ListenableFuture future, long timeoutMillis) {
+    public FutureTimeoutTask(CallbackToFutureAdapter.Completer completer, ListenableFuture future, long timeoutMillis) {
         this.completer = completer;
         this.future = future;
         this.timeoutMillis = timeoutMillis;
