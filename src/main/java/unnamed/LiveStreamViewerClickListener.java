@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import com.lordavex.who.stream.fragments.profile.LiveStreamProfileOverlayFragment;
 import com.lordavex.who.stream.viewer.LiveStreamViewerArgs;
 import com.lordavex.who.stream.viewer.LiveStreamViewerDialogFragment;
+import com.lordavex.who.api.LiveStreamViewerInfo;
 import com.lordavex.who.stream.viewer.LiveStreamViewerViewModel;
 
 /**
@@ -20,9 +21,9 @@ public final class LiveStreamViewerClickListener implements View.OnClickListener
 
     public final FragmentHost host;
 
-    public final StreamerItem streamer;
+    public final LiveStreamViewerInfo streamer;
 
-    public LiveStreamViewerClickListener(FragmentHost host, StreamerItem streamer, int actionId) {
+    public LiveStreamViewerClickListener(FragmentHost host, LiveStreamViewerInfo streamer, int actionId) {
         this.actionId = actionId;
         this.host = host;
         this.streamer = streamer;
@@ -31,7 +32,7 @@ public final class LiveStreamViewerClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         final int actionId = this.actionId;
-        final StreamerItem streamer = this.streamer;
+        final LiveStreamViewerInfo streamer = this.streamer;
         final FragmentHost host = this.host;
         switch (actionId) {
             case 0:

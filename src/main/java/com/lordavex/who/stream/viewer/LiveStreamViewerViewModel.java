@@ -9,15 +9,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import unnamed.LivestreamHolder;
 import unnamed.ContactRepository;
 import unnamed.LiveSessionState;
 import unnamed.dp4;
-import unnamed.FunctionReference2;
 import unnamed.MultiActionSuspendLambda2;
 import unnamed.CoroutineLauncher;
 import unnamed.BaseActionViewModel;
-import unnamed.StreamerItem;
+import com.lordavex.who.api.LiveStreamViewerInfo;
 
 @StabilityInferred(parameters = 1)
 public final class LiveStreamViewerViewModel extends BaseActionViewModel {
@@ -70,8 +71,8 @@ public final class LiveStreamViewerViewModel extends BaseActionViewModel {
         if (list != null) {
             // A copy is changed so the list held by the LiveData is never mutated in place and
             // observers get a new reference.
-            List<StreamerItem> mutableList = new ArrayList<>((Collection<StreamerItem>) list);
-            Iterator<StreamerItem> it = mutableList.iterator();
+            List<LiveStreamViewerInfo> mutableList = new ArrayList<>((Collection<LiveStreamViewerInfo>) list);
+            Iterator<LiveStreamViewerInfo> it = mutableList.iterator();
             int index = 0;
             while (true) {
                 if (!it.hasNext()) {
@@ -90,20 +91,20 @@ public final class LiveStreamViewerViewModel extends BaseActionViewModel {
             }
             if (valueOf != null) {
 
-                mutableList.set(valueOf.intValue(), StreamerItem.withFavorite(mutableList.get(valueOf.intValue()), z));
-                mutableLiveData.k(mutableList);
+                mutableList.set(valueOf.intValue(), LiveStreamViewerInfo.withFavorite(mutableList.get(valueOf.intValue()), z));
+                mutableLiveData.postValue(mutableList);
             }
         }
     }
 
-    public final void loadViewers(FunctionReference2 dispatcher) {
+    public final void loadViewers(Function1 dispatcher) {
         // Returns without touching the loading flag when no more pages may be loaded.
         if (!this.canLoadMore) {
             return;
         }
         // Loading is flagged before the coroutine starts. The coroutine runs in viewModelScope, so
         // it is cancelled when the view model is cleared.
-        this.mutableLoading.k(Boolean.TRUE);
+        this.mutableLoading.postValue(Boolean.TRUE);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new MultiActionSuspendLambda2(this, dispatcher, null, 14), 3);
     }
 }
