@@ -17,7 +17,6 @@ import unnamed.FragmentComponentImpl;
 import unnamed.f2a;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
-import unnamed.InjectableDialogFragment;
 import unnamed.Preconditions5;
 import unnamed.Providers;
 import unnamed.SingleCheckProvider;
@@ -78,10 +77,10 @@ public abstract class Hilt_SwitchableFeatureInfoDialogFragment<Binding extends V
         if (!this.injected) {
             this.injected = true;
             FeatureInfoInjector component = (FeatureInfoInjector) this.generatedComponent();
-            InjectableDialogFragment fragment = (SwitchableFeatureInfoDialogFragment) this;
+            BaseDialogFragment fragment = (SwitchableFeatureInfoDialogFragment) this;
             FragmentComponentImpl impl = (FragmentComponentImpl) component;
-            fragment.analytics = (AnalyticsTracker4) impl.appComponent.analyticsProvider.get();
-            fragment.settingsProvider = Providers.provide(impl.activityComponent.providers);
+            fragment.analyticsTracker = (AnalyticsTracker4) impl.appComponent.analyticsProvider.get();
+            fragment.lazyDependency = Providers.provide(impl.activityComponent.dependencyProvider);
         }
     }
 
