@@ -52,6 +52,8 @@ internal class IdDocumentScanResultViewDataToEntityMapper(
         @JvmStatic suspend fun bridgeMergeAddress(m: IdDocumentScanResultViewDataToEntityMapper, address: Address?, addressEntity: AddressEntity?, countryIso3Code: String?) = with(m) { address.mergeAddress(addressEntity, countryIso3Code) }
         @JvmStatic suspend fun bridgeMapPages(m: IdDocumentScanResultViewDataToEntityMapper, scanResults: List<DocumentCaptureResult>) = m.mapPages(scanResults)
         @JvmStatic suspend fun bridgeMapDocumentDetails(m: IdDocumentScanResultViewDataToEntityMapper, scanResults: List<DocumentCaptureResult>, countryIso3Code: String?) = m.mapDocumentDetails(scanResults, countryIso3Code)
+        @JvmStatic fun getDispatcherProvider(m: IdDocumentScanResultViewDataToEntityMapper) = m.dispatcherProvider
+        @JvmStatic fun getCountryCodeProvider(m: IdDocumentScanResultViewDataToEntityMapper) = m.countryCodeProvider
         @JvmStatic suspend fun bridgeReadPageDimensions(m: IdDocumentScanResultViewDataToEntityMapper, croppedDocumentImage: String) = m.readPageDimensions(croppedDocumentImage)
     }
 

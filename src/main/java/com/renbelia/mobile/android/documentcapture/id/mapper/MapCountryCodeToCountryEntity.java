@@ -5,7 +5,7 @@ import com.renbelia.mobile.android.documentcapture.id.entity.AddressEntity;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.CountriesProvider;
+import unnamed.CountryCodeHelper;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import unnamed.Preconditions2;
@@ -46,7 +46,7 @@ final class MapCountryCodeToCountryEntity extends SuspendLambda implements Funct
         // If the resumed result holds a failure, it is rethrown before any lookup.
         ResultKt.throwOnFailure(result);
         IdDocumentScanResultViewDataToEntityMapper mapper = this.mapper;
-        CountriesProvider countriesProvider = IdDocumentScanResultViewDataToEntityMapper.getDispatcherProvider(mapper);
+        CountryCodeHelper countriesProvider = IdDocumentScanResultViewDataToEntityMapper.getDispatcherProvider(mapper);
         String countryCode = this.countryCode;
         Country country = countriesProvider.getCountry(countryCode);
         // Only a missed direct lookup triggers the iso2 conversion. A code with no iso2 form ends

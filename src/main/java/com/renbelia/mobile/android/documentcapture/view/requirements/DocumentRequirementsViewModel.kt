@@ -19,6 +19,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.BaseCoordinatorViewModel
 import unnamed.NavigationIcon
@@ -43,7 +44,7 @@ open class DocumentRequirementsViewModel(
      */
     private lateinit var savedStateHandle: SavedStateHandle
 
-    private lateinit var documentViewModelHelper: DocumentViewModelHelper
+    internal lateinit var documentViewModelHelper: DocumentViewModelHelper
 
     /**
      * Replay of one keeps the latest state for a collector that subscribes later. DROP_OLDEST
@@ -57,7 +58,7 @@ open class DocumentRequirementsViewModel(
      * Side effects are queued while nothing collects and each one is received once, unlike view
      * states, which are replayed.
      */
-    private val _sideEffect: Channel<DocumentRequirementsSideEffect> = Channel(Channel.BUFFERED)
+    internal val _sideEffect: Channel<DocumentRequirementsSideEffect> = Channel(Channel.BUFFERED)
     val sideEffect: Flow<DocumentRequirementsSideEffect> get() = _sideEffect.receiveAsFlow()
 
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
@@ -69,58 +70,66 @@ open class DocumentRequirementsViewModel(
         // This collector lives as long as viewModelScope. Each further call to this setter adds
         // another collector on a new helper.
         viewModelScope.launch {
-            // Maps the helper's states to view states, CTA loading side effects and navigation
-            documentViewModelHelper.state.collect { state ->
-                when (state) {
-                    is DocumentViewModelHelper.State.LoadingData -> {
-                        when (state.dataType) {
-                            DataType.DOCUMENT_REQUIREMENT -> {
-                                _viewState.tryEmit(
-                                    DocumentRequirementsViewState.Loading(doNotHaveDocumentOptionEnabled)
-                                )
-                            }
-                            DataType.DOCUMENT_RESOURCE -> {
-                                // send can suspend when the buffer is full, so it runs in its own
-                                // coroutine and never stalls the state collector.
-                                launch {
-                                    _sideEffect.send(DocumentRequirementsSideEffect.ShowCtaLoading)
-                                }
-                            }
-                            else -> {}
-                        }
-                    }
-                    is DocumentViewModelHelper.State.Failure -> {
-                        launch {
-                            _sideEffect.send(DocumentRequirementsSideEffect.HideCtaLoading)
-                        }
+            CollectDocumentViewEventHandlerStateCoroutine(this)
+        }
+    }
+
+    /**
+     * Maps one of the helper's states to view states, CTA loading side effects and navigation;
+     * side effects are sent in their own coroutines in [scope], so a full buffer never stalls the
+     * state collector.
+     */
+    internal fun handleHelperState(state: DocumentViewModelHelper.State, scope: CoroutineScope) {
+        with(scope) {
+        when (state) {
+            is DocumentViewModelHelper.State.LoadingData -> {
+                when (state.dataType) {
+                    DataType.DOCUMENT_REQUIREMENT -> {
                         _viewState.tryEmit(
-                            DocumentRequirementsViewState.Error(state.failureViewData, state.documentErrorType)
+                            DocumentRequirementsViewState.Loading(doNotHaveDocumentOptionEnabled)
                         )
                     }
-                    is DocumentViewModelHelper.State.NavigationPending -> {
+                    DataType.DOCUMENT_RESOURCE -> {
+                        // send can suspend when the buffer is full, so it runs in its own
+                        // coroutine and never stalls the state collector.
                         launch {
-                            _sideEffect.send(DocumentRequirementsSideEffect.HideCtaLoading)
-                        }
-                        sendCoordinatorEvent(state.navigationEvent)
-                    }
-                    is DocumentViewModelHelper.State.PermissionRequestPending -> {
-                    }
-                    is DocumentViewModelHelper.State.Success -> {
-                        launch {
-                            _sideEffect.send(DocumentRequirementsSideEffect.HideCtaLoading)
-                        }
-                        when (state) {
-                            is DocumentViewModelHelper.State.Success.RequirementFetchSuccess ->
-                                handleFetchSuccess(state.resourceConfigEntity)
-                            is DocumentViewModelHelper.State.Success.ResourceCreationSuccess ->
-                                if (!state.forScan) handleResourceCreated()
-                            else -> {
-                            }
+                            ShowCtaLoadingCoroutine()
                         }
                     }
                     else -> {}
                 }
             }
+            is DocumentViewModelHelper.State.Failure -> {
+                launch {
+                    HideCtaLoadingFirstCoroutine()
+                }
+                _viewState.tryEmit(
+                    DocumentRequirementsViewState.Error(state.failureViewData, state.documentErrorType)
+                )
+            }
+            is DocumentViewModelHelper.State.NavigationPending -> {
+                launch {
+                    HideCtaLoadingSecondCoroutine()
+                }
+                sendCoordinatorEvent(state.navigationEvent)
+            }
+            is DocumentViewModelHelper.State.PermissionRequestPending -> {
+            }
+            is DocumentViewModelHelper.State.Success -> {
+                launch {
+                    HideCtaLoadingThirdCoroutine()
+                }
+                when (state) {
+                    is DocumentViewModelHelper.State.Success.RequirementFetchSuccess ->
+                        handleFetchSuccess(state.resourceConfigEntity)
+                    is DocumentViewModelHelper.State.Success.ResourceCreationSuccess ->
+                        if (!state.forScan) handleResourceCreated()
+                    else -> {
+                    }
+                }
+            }
+            else -> {}
+        }
         }
     }
 

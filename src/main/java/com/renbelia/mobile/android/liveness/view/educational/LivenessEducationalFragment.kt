@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.renbelia.mobile.android.commonui.BaseFragment
 import com.renbelia.mobile.android.liveness.R
@@ -24,6 +25,8 @@ class LivenessEducationalFragment : BaseFragment(R.layout.yds_fragment_liveness_
 
     lateinit var navigatorProvider: ILivenessEducationalNavigatorProvider
 
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
     private lateinit var session: LivenessCoreSession
 
     internal val navigator: ILivenessEducationalNavigator by lazy { navigatorProvider.provide(this) }
@@ -31,11 +34,13 @@ class LivenessEducationalFragment : BaseFragment(R.layout.yds_fragment_liveness_
     internal val launcher: ActivityResultLauncher<FeatureLauncherInput> =
         registerForActivityResult(LaunchFeatureContract()) { }
 
-    private val viewModel: LivenessEducationalViewModel by viewModels { session.educationalViewModelFactory() }
+    private val viewModel: LivenessEducationalViewModel by viewModels { viewModelFactory }
 
     override fun setLivenessCoreSession(session: LivenessCoreSession) {
         this.session = session
-        navigatorProvider = session.educationalDependenciesProvider.navigatorProvider
+        LivenessEducationalFragment_MembersInjector.create(
+            { session.educationalDependenciesProvider.navigatorProvider }, { session.educationalViewModelFactory() }
+        ).injectMembers(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

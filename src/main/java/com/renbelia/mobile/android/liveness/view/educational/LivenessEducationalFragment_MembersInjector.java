@@ -3,7 +3,7 @@ package com.renbelia.mobile.android.liveness.view.educational;
 import com.renbelia.mobile.android.liveness.di.module.ForLivenessEducational;
 import com.renbelia.mobile.android.liveness.view.navigation.ILivenessEducationalNavigatorProvider;
 
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
@@ -25,7 +25,7 @@ public final class LivenessEducationalFragment_MembersInjector implements Member
      */
     public void injectMembers(LivenessEducationalFragment instance) {
         injectNavigatorProvider(instance, (ILivenessEducationalNavigatorProvider) this.navigatorProviderProvider.get());
-        injectViewModelFactory(instance, (ViewModelFactory) this.viewModelFactoryProvider.get());
+        injectViewModelFactory(instance, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
     }
 
     public static MembersInjector create(Provider navigatorProviderProvider, Provider viewModelFactoryProvider) {
@@ -40,7 +40,7 @@ public final class LivenessEducationalFragment_MembersInjector implements Member
      * The qualifier selects which ViewModelFactory binding is expected here.
      */
     @ForLivenessEducational
-    public static void injectViewModelFactory(LivenessEducationalFragment instance, ViewModelFactory<LivenessEducationalViewModel> viewModelFactory) {
+    public static void injectViewModelFactory(LivenessEducationalFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

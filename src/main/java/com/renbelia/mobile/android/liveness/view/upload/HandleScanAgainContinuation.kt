@@ -9,7 +9,7 @@ import unnamed.DetectionOutcome
  * shared handler.
  */
 internal suspend fun LivenessUploadErrorViewModel.handleScanAgainContinuation() {
-    when (val result: DetectionOutcome<ILivenessResourceEntity, YotiDocsError> = createLivenessResourceUseCase()) {
+    when (val result: DetectionOutcome<YotiDocsError, ILivenessResourceEntity> = createLivenessResourceUseCase()) {
         is DetectionOutcome.ResourceError -> handleLivenessResourceCreationError(result.error)
         is DetectionOutcome.ResourceSuccess -> navigateBackToLivenessEducational()
     }

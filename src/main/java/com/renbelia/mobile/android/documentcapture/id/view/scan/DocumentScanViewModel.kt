@@ -35,8 +35,8 @@ import unnamed.savedStateLiveData
 internal class DocumentScanViewModel(
     private val scanRepository: GetNfcFlowTypeInteractor,
     private val resultCache: CaptureStorage,
-    private val sessionConfig: IdDocumentResourceRepository,
-    private val sessionStatus: SessionStatus,
+    internal val sessionConfig: IdDocumentResourceRepository,
+    internal val sessionStatus: SessionStatus,
     private val credentialMapper: DocumentScanResultToBacCredentialMapper,
     private val documentResultProcessor: ScanResultProcessorFactory<*>,
     private val navigationMapper: PageScanReviewMapper,
@@ -49,7 +49,7 @@ internal class DocumentScanViewModel(
     private val configurationMapper: IdDocumentResourceEntityToViewDataMapper,
     private val analyticsTracker: DocumentPageCaptureTracker?,
     private val captureConfiguration: DocumentCaptureConfiguration,
-    private val forceCameraErrorUseCase: ForceIdDocumentsCameraErrorUseCase
+    internal val forceCameraErrorUseCase: ForceIdDocumentsCameraErrorUseCase
 
 ) : ViewModel(), SavedStateAware {
 
@@ -71,13 +71,14 @@ internal class DocumentScanViewModel(
      */
     private var retakeRequested = false
     /**
-     * Assigned only in onConfigurationLoaded, so any page capture, scan completion or retry before
+     * Assigned only in handleGetDocumentResourceSuccess, so any page capture, scan completion or retry before
      * the configuration has loaded throws UninitializedPropertyAccessException.
      */
-    private lateinit var scanConfiguration: IdScanConfigurationViewData
+    internal lateinit var scanConfiguration: IdScanConfigurationViewData
 
     // Backed by the saved state handle, keyed by the property name
     private val _documentScanViewState: MutableLiveData<ScanState> by savedStateLiveData(this)
+    internal val documentScanViewState: MutableLiveData<ScanState> get() = _documentScanViewState
 
     val scanState: LiveData<ScanState> = _documentScanViewState
 
@@ -85,7 +86,7 @@ internal class DocumentScanViewModel(
      * Each navigation event is delivered once, so a restored observer does not repeat a
      * navigation.
      */
-    private val navigationEvents = SingleLiveEvent<NavigationEvent>()
+    internal val navigationEvents = SingleLiveEvent<NavigationEvent>()
     val navigation: LiveData<NavigationEvent> = navigationEvents
 
     /**
@@ -93,6 +94,7 @@ internal class DocumentScanViewModel(
      */
     sealed class NavigationEvent {
         object NavigateToIdle : NavigationEvent()
+        object NoCameraPermission : NavigationEvent()
         data class NavigateToUpload(val data: DocumentScanResultViewData) : NavigationEvent()
         data class NavigateToNfcPrompt(val data: DocumentScanResultViewData) : NavigationEvent()
         data class NavigateToNfcCapture(
@@ -125,8 +127,10 @@ internal class DocumentScanViewModel(
 
     fun handleEvent(event: ScanEvent) {
         when (event) {
-            is ScanEvent.OnViewStarted -> viewModelScope.launch {
-                handleViewStarted(event)
+            // The state is restored from the saved state handle, so a view started again over a
+            // saved state does not restart scanning.
+            is ScanEvent.OnViewStarted -> if (!event.cameraPermissionGranted || _documentScanViewState.value == null) {
+                viewModelScope.launch { handleOnViewStarted(event) }
             }
             is ScanEvent.OnFrontPageCaptured -> {
                 // Page index: 0 for the front page, 1 for the back page
@@ -139,7 +143,7 @@ internal class DocumentScanViewModel(
                 // Reset after tracking so only the first page captured after a retake request is
                 // reported as a retake.
                 retakeRequested = false
-                viewModelScope.launch { capturePage(event.page, 0) }
+                viewModelScope.launch { review(event.page, 0) }
             }
             is ScanEvent.OnBackPageCaptured -> {
                 analyticsTracker?.trackDocumentPageCapture(
@@ -149,7 +153,7 @@ internal class DocumentScanViewModel(
                     scanConfiguration.resourceId
                 )
                 retakeRequested = false
-                viewModelScope.launch { capturePage(event.page, 1) }
+                viewModelScope.launch { review(event.page, 1) }
             }
             ScanEvent.OnPageApproved -> {
                 _documentScanViewState.value = ScanState.PageApproved.INSTANCE
@@ -201,20 +205,9 @@ internal class DocumentScanViewModel(
         }
     }
 
-    private suspend fun handleViewStarted(event: ScanEvent.OnViewStarted) {
-        // Runs on every view start, before the scanning check below.
-        forceCameraErrorUseCase.invoke()
-        // The state is restored from the saved state handle, so scanning restarts only when no
-        // state exists yet, as on first start, and never on recreation with saved state.
-        if (event.cameraPermissionGranted && _documentScanViewState.value == null) {
-            startScanning()
-        }
-    }
-
-    private suspend fun capturePage(page: DocumentCaptureResult, pageType: Int) {
-        val reviewData = resolveNavigation(scanConfiguration, page, pageType)
-        _documentScanViewState.value = ScanState.ReviewScreen(reviewData)
-    }
+    /** The review data of a page just captured, under this configuration. */
+    internal suspend fun IdScanConfigurationViewData.resolveNavigation(result: DocumentCaptureResult, pageType: Int) =
+        resolveNavigation(this, result, pageType)
 
     private fun processCaptureResult(captureResult: CaptureStorage.CaptureResult) {
         // With a payload the results must be processed first; without one they are used as
@@ -347,10 +340,7 @@ internal class DocumentScanViewModel(
 
     private suspend fun loadConfiguration() {
         try {
-            when (val resource = sessionConfig.getDocumentResource()) {
-                is DetectionOutcome.ResourceSuccess -> onConfigurationLoaded(resource.value)
-                is DetectionOutcome.ResourceError -> showScanError(resource.error)
-            }
+            startCapture()
         } catch (error: Exception) {
             // Any failure to load the document resource ends in the scan error state, and the
             // session status is updated from it.
@@ -358,13 +348,15 @@ internal class DocumentScanViewModel(
         }
     }
 
-    private fun onConfigurationLoaded(resource: IdDocumentResourceEntity) {
+    internal fun handleGetDocumentResourceSuccess(resource: IdDocumentResourceEntity) {
         scanConfiguration = configurationMapper.map(resource)
         // Scanning always begins with the front page.
         _documentScanViewState.value = ScanState.ScanFront(scanConfiguration)
     }
 
-    private fun showScanError(error: Throwable) {
+    internal fun setDocumentScanningError(error: YotiDocsError) = showScanError(error)
+
+    internal fun showScanError(error: Throwable) {
         val yotiError = errorMapper.map(error)
         sessionStatus.setSessionStatus(sessionStatusMapper.map(yotiError))
         val failure = exceptionMapper.map(yotiError)
@@ -372,7 +364,7 @@ internal class DocumentScanViewModel(
         _documentScanViewState.value = ScanState.Error.ScanError(errorViewData)
     }
 
-    private fun startScanning() {
+    internal fun startScanning() {
         // Clears any earlier capture so a retry cannot replay a result from a previous scan.
         resultCache.reset()
         viewModelScope.launch {

@@ -7,24 +7,24 @@ import com.renbelia.mobile.android.yotisdkcore.core.domain.model.SessionStatusTy
  * Called when this VM's view has started. [event] contains the cameraPermissionGranted flag.
  */
 internal suspend fun DocumentScanViewModel.handleOnViewStarted(
-    event: ViewStartedEvent
+    event: DocumentScanViewModel.ScanEvent.OnViewStarted
 ) {
     // Checked in order: a forced camera error wins even when permission is granted, so scanning
     // never starts in that case.
     when {
         forceCameraErrorUseCase() -> {
             handleEvent(
-                CameraErrorEvent(DocumentCaptureException.CameraViewException(IllegalStateException()))
+                DocumentScanViewModel.ScanEvent.OnScanError(DocumentCaptureException.CameraViewException(IllegalStateException()))
             )
         }
         event.cameraPermissionGranted -> {
-            sessionViewModel.resetSessionStatusType()
+            sessionStatus.resetSessionStatusType()
             startScanning()
         }
         else -> {
             // The session status is recorded before the navigation event is posted.
-            sessionViewModel.setSessionStatus(SessionStatusType.NO_CAMERA_PERMISSION)
-            navigationLiveData.k(NavigationEvent.NoCameraPermission)
+            sessionStatus.setSessionStatus(SessionStatusType.NO_CAMERA_PERMISSION)
+            navigationEvents.value = DocumentScanViewModel.NavigationEvent.NoCameraPermission
         }
     }
 }

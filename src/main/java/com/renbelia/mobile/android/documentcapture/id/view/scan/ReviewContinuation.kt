@@ -11,7 +11,7 @@ internal suspend fun DocumentScanViewModel.review(captureResult: DocumentCapture
     // review screen; other exceptions propagate to the caller.
     try {
         val reviewData = scanConfiguration.resolveNavigation(captureResult, pageIndex)
-        documentScanViewState.k(ScanState.ReviewScreen(reviewData))
+        documentScanViewState.value = ScanState.ReviewScreen(reviewData)
     } catch (e: IllegalArgumentException) {
         showScanError(e)
     }

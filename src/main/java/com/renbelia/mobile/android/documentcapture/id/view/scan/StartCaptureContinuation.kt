@@ -10,6 +10,6 @@ internal suspend fun DocumentScanViewModel.startCapture() {
     // The resource is fetched once per call; error and success outcomes go to separate handlers.
     when (val resource = sessionConfig.getDocumentResource()) {
         is DetectionOutcome.ResourceError -> setDocumentScanningError(resource.error)
-        is DetectionOutcome.ResourceSuccess -> handleGetDocumentResourceSuccess(resource.resource)
+        is DetectionOutcome.ResourceSuccess -> handleGetDocumentResourceSuccess(resource.value)
     }
 }

@@ -3,24 +3,16 @@ package com.renbelia.mobile.android.documentscan.manual.ui.qr;
 import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentCaptureException;
 import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentCaptureResult;
 
-import unnamed.CompositeDisposable;
-import unnamed.ConsumerPair;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import unnamed.DebugLog;
-import unnamed.Disposable;
-import unnamed.DisposableHelper;
-import unnamed.Exceptions;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ObjectHelper;
-import unnamed.ObserverWrapper;
 import unnamed.Preconditions2;
 import unnamed.ResultCallback3;
-import unnamed.Scheduler3;
-import unnamed.Schedulers2;
-import unnamed.Schedulers3;
-import unnamed.SequentialDisposable;
-import unnamed.Single;
-import unnamed.SingleObserver;
-import unnamed.SingleSubscriber;
 import kotlin.Unit;
 
 /**
@@ -37,7 +29,7 @@ public final class QrCodePresenter {
         interactor.getClass();
         this.view = view;
         this.interactor = interactor;
-        this.disposables = new CompositeDisposable(0);
+        this.disposables = new CompositeDisposable();
     }
 
     public final void onQrCodeFound(String str) {
@@ -46,10 +38,9 @@ public final class QrCodePresenter {
         // outcome reaches the view.
         disposables.clear();
         Single single = interactor.processQrCode(str);
-        Scheduler3 computation = Schedulers3.computation;
+        Scheduler computation = Schedulers.computation();
         single.getClass();
-        ObjectHelper.checkNonNull(computation, "scheduler is null");
-        Scheduler3 mainThread = Schedulers2.mainThread;
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         // Without a main-thread scheduler nothing is subscribed, and reportNull is called instead.
         if (mainThread != null) {
             final class ScanResultConsumer extends Lambda implements ResultCallback3 {
@@ -96,35 +87,8 @@ public final class QrCodePresenter {
             // Kind 1 marks this as the error path, and kind 0 above marks the result path.
             ScanResultDispatcher errorDispatcher = new ScanResultDispatcher(1, new ScanErrorConsumer());
 
-            ConsumerPair consumerPair = new ConsumerPair(resultDispatcher, errorDispatcher);
             // Processing runs on the computation scheduler, the outcome is observed on the main-thread scheduler.
-            try {
-                SingleObserver observer = new ObserverWrapper(consumerPair, mainThread);
-                try {
-                    SingleSubscriber subscriber = new SingleSubscriber(observer, single);
-                    observer.onSubscribe(subscriber);
-                    // Processing is scheduled on the computation scheduler. The returned handle is
-                    // stored in the subscriber's task so it can be disposed with the subscription.
-                    Disposable scheduled = computation.scheduleDirect(subscriber);
-                    SequentialDisposable task = subscriber.task;
-                    task.getClass();
-                    DisposableHelper.replace(task, scheduled);
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    Exceptions.throwIfFatal(e);
-                    NullPointerException failure = new NullPointerException("subscribeActual failed");
-                    failure.initCause(e);
-                    throw failure;
-                }
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                Exceptions.throwIfFatal(e);
-                NullPointerException failure = new NullPointerException("subscribeActual failed");
-                failure.initCause(e);
-                throw failure;
-            }
+            Disposable consumerPair = single.subscribeOn(computation).observeOn(mainThread).subscribe(resultDispatcher, errorDispatcher);
             // This is added only after subscribing succeeds, so onStop or the next onQrCodeFound
             // can clear it.
             disposables.add(consumerPair);
