@@ -2,17 +2,19 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
 import okio.Buffer
 
-class ByteArrayParcelCreator(val decoder: sm7) : Parcelable.Creator<Any?> {
+class ByteArrayParcelCreator(val decoder: ProtoAdapter<*>) : Parcelable.Creator<Any?> {
 
     override fun createFromParcel(parcel: Parcel): Any? {
         val bytes = parcel.createByteArray()!!
-        return decoder.a(an7(Buffer().write(bytes)))
+        return decoder.decode(ProtoReader(Buffer().write(bytes)))
     }
 
     override fun newArray(size: Int): Array<Any?> {
         @Suppress("UNCHECKED_CAST")
-        return java.lang.reflect.Array.newInstance(decoder.c?.java, size) as Array<Any?>
+        return java.lang.reflect.Array.newInstance(decoder.type?.java, size) as Array<Any?>
     }
 }

@@ -1,18 +1,21 @@
 package unnamed
 
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+
 /**
  * An empty list returns at once without creating an awaiter.
  */
-suspend fun List<PendingValue>.awaitAll(): List<Any?> =
-    if (isEmpty()) emptyList() else PendingValuesAwaiter(toTypedArray()).awaitAll()
+suspend fun List<Deferred<Any?>>.awaitAll(): List<Any?> =
+    if (isEmpty()) emptyList() else kotlinx.coroutines.awaitAll(*toTypedArray())
 
-suspend fun Collection<Query2>.joinAll() {
+suspend fun Collection<Job>.joinAll() {
     for (it in this) {
         it.join()
     }
 }
 
-suspend fun joinAll(vararg items: Query2) {
+suspend fun joinAll(vararg items: Job) {
     for (it in items) {
         it.join()
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Base64
 import com.google.gson.Gson
+import com.renbelia.mobile.android.remote.model.RequestMetadata
 import okhttp3.Interceptor
 import okhttp3.Request
 
@@ -18,14 +19,14 @@ internal class DeviceMetaHeaderCoroutine(
 
     suspend operator fun invoke(): Request {
         val builder = chain.request().newBuilder()
-        val factory = interceptor.metadataFactory
+        val factory = interceptor.requestMetadataFactory
         // Metadata is built for each request URL.
-        val url = chain.request().url().toString()
+        val url = chain.request().url.toString()
 
-        val metadata: com.renbelia.mobile.android.remote.model.b = factory.a(url)
+        val metadata: RequestMetadata = factory.create(url)
         val gson = Gson()
         val json = gson.toJson(metadata)
-        val bytes = json.toByteArray(CharsetConstants.UTF_8)
+        val bytes = json.toByteArray(Charsets.UTF_8)
         // NO_WRAP keeps the value on one line; OkHttp rejects header values containing line
         // breaks.
         val base64Data = Base64.encodeToString(bytes, Base64.NO_WRAP)

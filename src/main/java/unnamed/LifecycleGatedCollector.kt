@@ -6,12 +6,12 @@ import kotlin.Unit
 class LifecycleGatedCollector(
     private val lifecycle: Lifecycle,
     private val source: BeaconManager,
-    private val target: BeaconTarget
+    private val target: HeartbeatParam
 ): suspend () -> Unit {
     override suspend operator fun invoke() {
         // Below CREATED nothing is sent and the call just returns.
         if (lifecycle.currentState >= Lifecycle.State.CREATED) {
-            source.sendHeartbeat(target)
+            BeaconManager.sendHeartbeat(source, target)
         }
     }
 }

@@ -17,10 +17,10 @@ class MediaUploadCoroutine(
         logger.tag("MediaPipeline")
         logger.log(4, null, "MediaUploadWorker: mediaId=" + mediaId + " UPLOADED")
         // The media is marked uploaded before its uri is removed from the cache.
-        worker.photoStore.markUploaded(mediaId)
+        worker.mediaRepository.updateTaskStatus(mediaId!!, UploadState.SUCCESS)
         worker.uploadCache.remove(uri)
         // A Continuation may be resumed only once. This hands the result back to the suspended
         // caller.
-        resultCallback.resume(ListenableWorker.Result.a())
+        resultCallback.resume(ListenableWorker.Result.success())
     }
 }

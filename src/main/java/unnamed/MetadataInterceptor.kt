@@ -1,6 +1,5 @@
 package unnamed
 
-import com.google.gson.Gson
 import com.renbelia.mobile.android.remote.model.RequestMetadata
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
@@ -10,15 +9,11 @@ import okhttp3.Response
  * Adds the device and session metadata to every request. OkHttp runs interceptors on its own
  * threads, so waiting for the metadata here blocks no UI.
  */
-class MetadataInterceptor(private val requestMetadataFactory: RequestMetadata.RequestMetadataFactory) : TypedInterceptor {
-
-    private val gson = Gson()
+class MetadataInterceptor(internal val requestMetadataFactory: RequestMetadata.RequestMetadataFactory) : TypedInterceptor {
 
     override fun getType() = InterceptorType.HEADER
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val request = chain.request()
-        val metadata = runBlocking { requestMetadataFactory.create(request.url.encodedPath) }
-        return chain.proceed(request.newBuilder().header("X-Device-Metadata", gson.toJson(metadata)).build())
+        return chain.proceed(runBlocking { DeviceMetaHeaderCoroutine(chain, this@MetadataInterceptor)() })
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.util.Log
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
@@ -20,5 +22,7 @@ class PushTokenRemover(val scope: CoroutineScope) : SuspendAction {
         }
     }
 
-    override suspend fun perform(input: Any?) = deletePushToken()
+    @Suppress("UNCHECKED_CAST")
+    override fun perform(continuation: Continuation<*>?, argument: Any?): Any? =
+        ::deletePushToken.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

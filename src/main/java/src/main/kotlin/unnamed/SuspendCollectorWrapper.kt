@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * When stateIndex is 0, every value is forwarded, and a downstream failure is recorded before it
- * is rethrown. Any other index forwards only CompressSuccess and stores anything else without
+ * is rethrown. Any other index forwards only CompressResult.Success and stores anything else without
  * throwing.
  */
 class SuspendCollectorWrapper(
@@ -24,7 +24,7 @@ class SuspendCollectorWrapper(
             else -> {
                 // This cast throws ClassCastException for any value that is not a CompressResult.
                 val fl = value as CompressResult
-                if (fl is CompressSuccess) {
+                if (fl is CompressResult.Success) {
                     upstream.emit(fl)
                 } else {
                     exceptionHolder.element = fl

@@ -57,7 +57,7 @@ open class DocumentRequirementsViewModel(
      * Side effects are queued while nothing collects and each one is received once, unlike view
      * states, which are replayed.
      */
-    private val _sideEffect: Channel<DocumentRequirementsSideEffect> = Channel(Channel.BUFFERED)
+    internal val _sideEffect: Channel<DocumentRequirementsSideEffect> = Channel(Channel.BUFFERED)
     val sideEffect: Flow<DocumentRequirementsSideEffect> get() = _sideEffect.receiveAsFlow()
 
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
