@@ -8,9 +8,9 @@ internal class PrivateCallDialogCollector(
 ) {
 
     suspend fun showDialog(session: CallScope) {
-        // With no fragment manager the dialog is skipped, but the IncomingCall event is still
+        // With no fragment manager the dialog is skipped, but the IncomingCallEvent is still
         // emitted.
-        owner.fragmentManager?.let {
+        owner.getFragmentManager()?.let {
             PurchaseDialogHelper.showDialogFragment(
                 it,
                 fragment,
@@ -19,13 +19,13 @@ internal class PrivateCallDialogCollector(
             )
         }
 
-        owner._eventFlow.emit(PrivateCallManager.IncomingCall(session))
+        owner.emitEvent(IncomingCallEvent(session))
     }
 
     suspend fun startCall(session: CallScope) {
-        // CallStartedEvent goes out before IncomingCall, so collectors see the fragment before the
+        // CallStartedEvent goes out before IncomingCallEvent, so collectors see the fragment before the
         // session event.
-        owner._eventFlow.emit(PrivateCallManager.CallStartedEvent(fragment, session))
-        owner._eventFlow.emit(PrivateCallManager.IncomingCall(session))
+        owner.emitEvent(CallStartedEvent(fragment, session))
+        owner.emitEvent(IncomingCallEvent(session))
     }
 }

@@ -9,12 +9,12 @@ internal suspend fun WebSocketManager.reconnectAfterFailedAttempt(reconnectCount
     // Crashlytics.
     if (reconnectCount in 5..20) {
         this.logDiagnosticEvent(
-            type = WebSocketEventType.WEBSOCKET_CONNECTION_RETRY,
-            message = reconnectCount.toString(),
-            logToCrashlytics = reconnectCount == 5
+            eventType = WebSocketEventType.WEBSOCKET_CONNECTION_RETRY,
+            element = reconnectCount.toString(),
+            includeServiceUrl = reconnectCount == 5
         )
     }
-    this.updateConnectionState(state = ConnectionState.WaitingToRetry)
+    this.updateConnectionState(newState = ConnectionState.WaitingToRetry)
     this.notifyRetryCount(reconnectCount)
 }
 
@@ -25,7 +25,7 @@ internal suspend fun WebSocketManager.waitThenScheduleHeartbeat() {
 }
 
 internal suspend fun WebSocketManager.reconnectWithDelay() {
-    this.disconnect(reason = "reconnect")
+    this.disconnect(elapsedTime = "reconnect")
     delay(timeMillis = 1000L) // Delay before reconnect
-    this.connect(reason = "reconnect")
+    this.connect(elapsedTime = "reconnect")
 }
