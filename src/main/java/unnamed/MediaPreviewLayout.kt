@@ -64,7 +64,7 @@ class MediaPreviewLayout @JvmOverloads constructor(
         this.layoutParams = layoutParams
         // The video icon and the counts appear only on the front layer, index 0.
         if (index == 0) {
-            ViewUtils.setVisible(binding.videoIcon, model.type == FileType.VIDEO_FILE_TYPE)
+            ViewUtils.setVisible(binding.videoIcon, model.type == MediaType4.VIDEO_FILE_TYPE)
             if (showCounts) {
             binding.countBackground.visibility = View.VISIBLE
             val textView = binding.photoCountText

@@ -14,7 +14,7 @@ class UploadEnqueuer(
     private val dao: PresenceTracker,
     private val context: Context
 ) : MediaUploadScheduler {
-    suspend fun enqueueUploads(list: List<PremiumMediaModel>?) {
+    override suspend fun enqueueUploads(list: List<PremiumMediaModel>?) {
         // Holds only the requests to enqueue, though every item still gets a request built and its
         // worker id stored.
         val workRequestSyncingList = ArrayList<OneTimeWorkRequest>()
@@ -22,7 +22,7 @@ class UploadEnqueuer(
         // A null list enqueues nothing.
         list?.forEach { uploadInfo ->
             val workRequestPair = when (uploadInfo.mediaType) {
-                MediaType.VIDEO_FILE_TYPE -> {
+                MediaType4.VIDEO_FILE_TYPE -> {
                     val videoData = Data.Builder()
                         .putString("inputMediaId", uploadInfo.mediaId)
                         .putString(
@@ -51,7 +51,7 @@ class UploadEnqueuer(
                         .build()
                 }
 
-                MediaType.IMAGE_FILE_TYPE -> {
+                MediaType4.IMAGE_FILE_TYPE -> {
                     // Photo workers read the media id under inputVideoId and the path under
                     // keyUri, unlike the video keys above.
                     val photoData = Data.Builder()
@@ -86,10 +86,10 @@ class UploadEnqueuer(
             // The new request id is stored for the media id even when the request is skipped
             // below.
             performSuspending(
-                database.db,
+                database.database,
                 false,
                 true,
-                WorkerUuidUpdate(uuid, uploadInfo.mediaId, 2)
+                MediaWorkIdUpdate(uuid, uploadInfo.mediaId, 2)
             )
 
             // UploadState has the six values listed in updateProgress, so only QUEUED and
