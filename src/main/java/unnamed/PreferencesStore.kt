@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
 
 /** The app's key-value preferences (a preferences DataStore); the inbox flags are one JSON map in it. */
 class PreferencesStore(context: Context) {
-    private val store: DataStore<Preferences> = storeFor(context.applicationContext)
+    internal val store: DataStore<Preferences> = storeFor(context.applicationContext)
     private val gson = Gson()
 
     @JvmField val inboxFlagsKey = stringPreferencesKey("inbox_flags")
