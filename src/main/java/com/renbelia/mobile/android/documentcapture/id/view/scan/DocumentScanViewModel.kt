@@ -35,7 +35,7 @@ import unnamed.savedStateLiveData
 internal class DocumentScanViewModel(
     private val scanRepository: GetNfcFlowTypeInteractor,
     private val resultCache: CaptureStorage,
-    private val sessionConfig: IdDocumentResourceRepository,
+    internal val sessionConfig: IdDocumentResourceRepository,
     private val sessionStatus: SessionStatus,
     private val credentialMapper: DocumentScanResultToBacCredentialMapper,
     private val documentResultProcessor: ScanResultProcessorFactory<*>,
@@ -74,10 +74,10 @@ internal class DocumentScanViewModel(
      * Assigned only in onConfigurationLoaded, so any page capture, scan completion or retry before
      * the configuration has loaded throws UninitializedPropertyAccessException.
      */
-    private lateinit var scanConfiguration: IdScanConfigurationViewData
+    internal lateinit var scanConfiguration: IdScanConfigurationViewData
 
     // Backed by the saved state handle, keyed by the property name
-    private val _documentScanViewState: MutableLiveData<ScanState> by savedStateLiveData(this)
+    internal val _documentScanViewState: MutableLiveData<ScanState> by savedStateLiveData(this)
 
     val scanState: LiveData<ScanState> = _documentScanViewState
 
@@ -280,7 +280,7 @@ internal class DocumentScanViewModel(
         navigationEvents.value = NavigationEvent.NavigateToUpload(data)
     }
 
-    private suspend fun resolveNavigation(
+    internal suspend fun resolveNavigation(
         configuration: IdScanConfigurationViewData,
         result: DocumentCaptureResult,
         pageType: Int,
@@ -358,13 +358,13 @@ internal class DocumentScanViewModel(
         }
     }
 
-    private fun onConfigurationLoaded(resource: IdDocumentResourceEntity) {
+    internal fun onConfigurationLoaded(resource: IdDocumentResourceEntity) {
         scanConfiguration = configurationMapper.map(resource)
         // Scanning always begins with the front page.
         _documentScanViewState.value = ScanState.ScanFront(scanConfiguration)
     }
 
-    private fun showScanError(error: Throwable) {
+    internal fun showScanError(error: Throwable) {
         val yotiError = errorMapper.map(error)
         sessionStatus.setSessionStatus(sessionStatusMapper.map(yotiError))
         val failure = exceptionMapper.map(yotiError)

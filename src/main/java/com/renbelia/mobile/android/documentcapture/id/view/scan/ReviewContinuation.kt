@@ -10,8 +10,8 @@ internal suspend fun DocumentScanViewModel.review(captureResult: DocumentCapture
     // Only IllegalArgumentException from resolving navigation becomes a scan error instead of a
     // review screen; other exceptions propagate to the caller.
     try {
-        val reviewData = scanConfiguration.resolveNavigation(captureResult, pageIndex)
-        documentScanViewState.k(ScanState.ReviewScreen(reviewData))
+        val reviewData = resolveNavigation(scanConfiguration, captureResult, pageIndex)
+        _documentScanViewState.value = ScanState.ReviewScreen(reviewData)
     } catch (e: IllegalArgumentException) {
         showScanError(e)
     }
