@@ -3,13 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One of the graph's switching providers. Its form without a kind builds the picture-in-picture
  * controller (provider123) from the user preferences, the app's event sink, the application
- * context and the session state, in PipController's constructor order. The kinds that ServiceGraph
- * builds over other providers (3: the device info, provider14; 1, 2, 4, 6, 7, 8, 9, 10, 11) are not
- * written.
+ * context and the session state, in PipController's constructor order. Kind 3 is the device info
+ * (provider14) over the context, the default scope, the user preferences and the analytics tracker.
+ * The other kinds that ServiceGraph builds over other providers (1, 2, 4, 6, 7, 8, 9, 10, 11) are
+ * not written.
  */
 public final class ProviderWrapper implements Provider {
     public final Provider first;
@@ -36,6 +38,9 @@ public final class ProviderWrapper implements Provider {
             case -1:
                 return new PipController((UserPreferencesRepository) first.get(), (AuthEventSink) second.get(),
                         (Context) third.get(), (LiveSessionState) fourth.get());
+            case 3:
+                return new DeviceInfo3((Context) first.get(), (CoroutineScope) second.get(), (UserPreferencesRepository) third.get(),
+                        new AdvertisingIdSource((Context) first.get()), LazyProviders.of(fourth));
             default:
                 throw new AssertionError(kind);
         }

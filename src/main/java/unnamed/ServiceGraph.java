@@ -990,8 +990,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       }
 
       {
-         // The casts make provider104 the Factory argument and provider105 the Provider2 argument.
-         this.provider106 = new ProviderSource((Factory)this.provider104, (Provider)this.provider105, 27);
+         this.provider106 = new ProviderSource(this.provider104, (Provider)this.provider105, 27);
       }
 
       {
