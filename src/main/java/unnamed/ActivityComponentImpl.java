@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers;
  * application graph (singletonComponent, also read as serviceGraph), the retained component and the
  * activity-scoped providers.
  */
-public final class ActivityComponentImpl implements dagger.hilt.android.components.ActivityComponent,
+public final class ActivityComponentImpl implements dagger.hilt.android.components.ActivityComponent, dagger.hilt.internal.GeneratedComponent,
       ActivityComponent, GeneratedActivityComponent, ApplyStreamerComponent,
       AutomaticMessageComponent, BlockedUsersComponent, CallPageHelperProfileComponent,
       DiscoverCountrySelectionComponent, DummyMessageComponent, EditProfileComponent,
@@ -171,7 +171,7 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
     * Hilt's activity-retained component: it outlives configuration changes and builds the activity
     * components. ServiceGraph hands out its builder (retainedComponentBuilder()).
     */
-   public static final class RetainedComponentImpl implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint {
+   public static final class RetainedComponentImpl implements ActivityRetainedComponent, dagger.hilt.internal.GeneratedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint {
       public final ServiceGraph singletonComponent;
       public final SavedStateHandleHolder savedStateHandleHolder;
       /** The inbox ad holder, one per retained activity (ComponentProvider4's ProviderFactory2 kind 8). */
