@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -137,6 +139,19 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
       return activityLauncherProvider.get();
    }
 
+   /**
+    * Hilt's view-model factory for the activity (what DefaultViewModelFactories makes for it): the
+    * view models come from the graph's view-model component and map (ViewModelCreationFactory) over
+    * the retained bindings. The graph's map names every view model the screens ask their default
+    * factory for, so the activity's own factory is not asked.
+    */
+   public ViewModelProvider.Factory viewModelFactory(ViewModelProvider.Factory delegate) {
+      LoaderState state = new LoaderState();
+      state.serviceGraph = singletonComponent;
+      state.retainedComponent = retainedComponent.retainedBindings;
+      return new ViewModelCreationFactory(state);
+   }
+
    /** Hilt's entry point for the activity's fragments: the builder of their components. */
    @Override
    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
@@ -178,12 +193,15 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
       public final Provider inboxAdHolderProvider;
       /** The video chat screen's retained lazy, which nothing reads: the retained component's one binding. */
       public final Provider retainedProvider;
+      /** The retained bindings over the graph (ComponentProvider4) that the view models read. */
+      public final ComponentProvider4 retainedBindings;
 
       RetainedComponentImpl(ServiceGraph singletonComponent, SavedStateHandleHolder savedStateHandleHolder) {
          this.singletonComponent = singletonComponent;
          this.savedStateHandleHolder = savedStateHandleHolder;
          this.inboxAdHolderProvider = DoubleCheck.provider(new ProviderFactory2(singletonComponent.provider12, singletonComponent.rewardedAdHelperProvider, 8));
          this.retainedProvider = this.inboxAdHolderProvider;
+         this.retainedBindings = new ComponentProvider4(singletonComponent);
       }
 
       @Override

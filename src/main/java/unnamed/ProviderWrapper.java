@@ -10,8 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
  * controller (provider123) from the user preferences, the app's event sink, the application
  * context and the session state, in PipController's constructor order. Kind 3 is the device info
  * (provider14) over the context, the default scope, the user preferences and the analytics tracker.
- * The other kinds that ServiceGraph builds over other providers (1, 2, 4, 6, 7, 8, 9, 10, 11) are
- * not written.
+ * Kind 8 is the coin task controller (provider171) over the context; the controller keeps nothing
+ * of its second argument, of which no class is written. The other kinds that ServiceGraph builds
+ * over other providers (1, 2, 4, 6, 7, 9, 10, 11) are not written.
  */
 public final class ProviderWrapper implements Provider {
     public final Provider first;
@@ -41,6 +42,8 @@ public final class ProviderWrapper implements Provider {
             case 3:
                 return new DeviceInfo3((Context) first.get(), (CoroutineScope) second.get(), (UserPreferencesRepository) third.get(),
                         new AdvertisingIdSource((Context) first.get()), LazyProviders.of(fourth));
+            case 8:
+                return new CoinTaskController((Context) first.get(), null);
             default:
                 throw new AssertionError(kind);
         }
