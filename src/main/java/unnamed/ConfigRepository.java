@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The main view model's first dependency, ConfigRepositoryFactory's product (not written: nothing
- * shows what that factory builds from its eight providers); the main view model only keeps it.
+ * The main view model's first dependency, ConfigRepositoryFactory's product; the main view model
+ * only keeps it, and nothing shows what it would hold of the factory's eight providers.
  */
 public class ConfigRepository {
 }

@@ -5,8 +5,8 @@ import javax.inject.Provider;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) binding of the main view model's first source (eight providers; ViewModelFactory reads it under this name).
- * Not written yet: which product it builds (the view models, their constructors and the sites were
- * not matched up).
+ * It builds the main view model's ConfigRepository, which the view model only keeps; nothing reads
+ * the eight providers from it.
  */
 public final class ConfigRepositoryFactory implements Factory {
     public final Provider[] providers;
@@ -19,6 +19,6 @@ public final class ConfigRepositoryFactory implements Factory {
 
     @Override
     public final Object get() {
-        throw new AssertionError(kind);
+        return new ConfigRepository();
     }
 }
