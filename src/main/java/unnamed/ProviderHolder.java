@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One of the graph's one-provider switching providers: kind 3 is the app's event sink on the
  * application scope (provider26), kind 23 the connection error state over the analytics tracker
- * (provider62). Kind 24 (provider104, over the cloud function caller) is not written.
+ * (provider62), kind 24 the conversations' functions client over the cloud function caller
+ * (provider104, the chat source's first part: ChatRepository.getApi).
  */
 public final class ProviderHolder implements Provider {
     public final Provider provider;
@@ -24,6 +25,8 @@ public final class ProviderHolder implements Provider {
                 return new AuthEventSink((CoroutineScope) provider.get());
             case 23:
                 return new ConnectionErrorViewModel((AnalyticsTracker4) provider.get());
+            case 24:
+                return new ConversationApi((CloudFunctionCaller) provider.get());
             default:
                 throw new AssertionError(kind);
         }
