@@ -11,10 +11,12 @@ import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 
+import com.google.firebase.FirebaseApp;
 import com.karamelchat.app.R;
 import com.lordavex.who.ui.login.LoginActivity;
 import com.lordavex.who.ui.main.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +30,14 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    /** The application's start leaves Firebase's default app in the sandbox, which later tests make themselves. */
+    @After
+    public void deleteFirebaseApps() {
+        for (FirebaseApp app : FirebaseApp.getApps(RuntimeEnvironment.getApplication())) {
+            app.delete();
+        }
+    }
 
     @Test
     public void launcherWithNobodySignedInOpensTheLoginScreen() {
