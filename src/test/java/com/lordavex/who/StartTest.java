@@ -10,13 +10,14 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.firebase.FirebaseApp;
 import com.karamelchat.app.R;
 import com.lordavex.who.ui.login.LoginActivity;
 import com.lordavex.who.ui.main.MainActivity;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,10 +32,13 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    /** The application's start leaves Firebase's default app in the sandbox, which later tests make themselves. */
-    @After
-    public void deleteFirebaseApps() {
-        for (FirebaseApp app : FirebaseApp.getApps(RuntimeEnvironment.getApplication())) {
+    /**
+     * The application's start (even one that fails) leaves Firebase's default app in the sandbox,
+     * which later tests make themselves.
+     */
+    @AfterClass
+    public static void deleteFirebaseApps() {
+        for (FirebaseApp app : FirebaseApp.getApps(InstrumentationRegistry.getInstrumentation().getContext())) {
             app.delete();
         }
     }
