@@ -52,6 +52,8 @@ public final class ProviderSource implements Factory {
                 return new TargetBarViewModel((LiveSessionState) first.get(), (FlowMapper) second.get());
             case 25:
                 return new UnfollowUserViewModel((UseCase) first.get(), (AuthEventSink) second.get());
+            case 27:
+                return new ChatRepositoryImpl((ConversationApi) first.get(), (ProfileRepository) second.get());
             default:
                 throw new AssertionError(kind);
         }
