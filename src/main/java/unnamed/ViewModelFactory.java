@@ -91,7 +91,7 @@ public final class ViewModelFactory implements Factory {
         switch (caseIndex) {
             case 0: {
                 ConfigRepository configRepository = (ConfigRepository) providerG.get();
-                UserRepository userRepository = (UserRepository) providerH.get();
+                StateHolder stateHolder = (StateHolder) providerH.get();
                 MatchRepository matchRepository = (MatchRepository) providerI.get();
                 ConversationRepository conversationRepository =
                         (ConversationRepository) providerJ.get();
@@ -100,9 +100,9 @@ public final class ViewModelFactory implements Factory {
                 TaskDispatcher taskDispatcher2 = (TaskDispatcher) providerM.get();
                 NotificationRepository notificationRepository = (NotificationRepository) providerA.get();
                 LiveSessionState analyticsTracker = (LiveSessionState) providerB.get();
-                FeatureFlags featureFlags = (FeatureFlags) providerC.get();
-                CoroutineScope appScope = (CoroutineScope) providerN.get();
-                TaskDispatcher taskDispatcher3 = (TaskDispatcher) providerO.get();
+                ConversationRepository conversationRepository2 = (ConversationRepository) providerC.get();
+                FlowMapper giftBundleMapper = (FlowMapper) providerN.get();
+                SafeInvoker sessionInvoker = (SafeInvoker) providerO.get();
                 // These five dependencies are passed as dagger Lazy values from pk2.a, without calling
                 // get() here, unlike all the others in this branch.
                 Lazy lazy = pk2.a(providerP);
@@ -113,9 +113,9 @@ public final class ViewModelFactory implements Factory {
                 Lazy lazy5 = pk2.a(providerF);
                 // Arguments are positional and several share a type (three TaskDispatchers), so
                 // reordering them compiles but wires the wrong instances.
-                return new MainViewModel(configRepository, userRepository, matchRepository, conversationRepository,
+                return new MainViewModel(configRepository, stateHolder, matchRepository, conversationRepository,
                         taskDispatcher, sessionRepository, taskDispatcher2, notificationRepository, analyticsTracker,
-                        featureFlags, appScope, taskDispatcher3, lazy, connectivityMonitor, lazy2, lazy3, lazy4,
+                        conversationRepository2, giftBundleMapper, sessionInvoker, lazy, connectivityMonitor, lazy2, lazy3, lazy4,
                         lazy5);
             }
             // Reached for caseIndex 1. providerA here is the first argument of the first

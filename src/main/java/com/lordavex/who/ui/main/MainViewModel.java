@@ -12,22 +12,22 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.coroutines.CoroutineScope;
 import unnamed.BaseActionViewModel;
 import unnamed.CallStatus3;
 import unnamed.ConfigRepository;
 import unnamed.CoinLimitInfoManager;
 import unnamed.ConversationRepository;
-import unnamed.FeatureFlags;
+import unnamed.FlowMapper;
 import unnamed.LiveSessionState;
 import unnamed.MainPage;
 import unnamed.MainState;
 import unnamed.MatchRepository;
 import unnamed.NotificationRepository;
 import unnamed.SessionRepository;
+import unnamed.SafeInvoker;
+import unnamed.StateHolder;
 import unnamed.TaskDispatcher;
 import unnamed.UserPreferencesRepository;
-import unnamed.UserRepository;
 
 /**
  * The main screen's view model: the splash and start-up state (MainState) and the events that the
@@ -38,7 +38,7 @@ import unnamed.UserRepository;
 public final class MainViewModel extends BaseActionViewModel {
     public static final int $stable = 8;
     public final ConfigRepository configRepository;
-    public final UserRepository userRepository;
+    public final StateHolder stateHolder;
     public final MatchRepository matchRepository;
     public final ConversationRepository conversationRepository;
     public final TaskDispatcher taskDispatcher;
@@ -46,9 +46,9 @@ public final class MainViewModel extends BaseActionViewModel {
     public final TaskDispatcher taskDispatcher2;
     public final NotificationRepository notificationRepository;
     public final LiveSessionState analyticsTracker;
-    public final FeatureFlags featureFlags;
-    public final CoroutineScope appScope;
-    public final TaskDispatcher taskDispatcher3;
+    public final ConversationRepository conversationRepository2;
+    public final FlowMapper giftBundleMapper;
+    public final SafeInvoker sessionInvoker;
     public final Lazy lazy;
     public final CoinLimitInfoManager connectivityMonitor;
     public final Lazy lazy2;
@@ -65,9 +65,9 @@ public final class MainViewModel extends BaseActionViewModel {
     public final MutableSharedFlow eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public final SharedFlow eventFlow = FlowKt.asSharedFlow(eventChannel);
 
-    public MainViewModel(ConfigRepository configRepository, UserRepository userRepository, MatchRepository matchRepository, ConversationRepository conversationRepository, TaskDispatcher taskDispatcher, SessionRepository sessionRepository, TaskDispatcher taskDispatcher2, NotificationRepository notificationRepository, LiveSessionState analyticsTracker, FeatureFlags featureFlags, CoroutineScope appScope, TaskDispatcher taskDispatcher3, Lazy lazy, CoinLimitInfoManager connectivityMonitor, Lazy lazy2, Lazy lazy3, Lazy lazy4, Lazy lazy5) {
+    public MainViewModel(ConfigRepository configRepository, StateHolder stateHolder, MatchRepository matchRepository, ConversationRepository conversationRepository, TaskDispatcher taskDispatcher, SessionRepository sessionRepository, TaskDispatcher taskDispatcher2, NotificationRepository notificationRepository, LiveSessionState analyticsTracker, ConversationRepository conversationRepository2, FlowMapper giftBundleMapper, SafeInvoker sessionInvoker, Lazy lazy, CoinLimitInfoManager connectivityMonitor, Lazy lazy2, Lazy lazy3, Lazy lazy4, Lazy lazy5) {
         this.configRepository = configRepository;
-        this.userRepository = userRepository;
+        this.stateHolder = stateHolder;
         this.matchRepository = matchRepository;
         this.conversationRepository = conversationRepository;
         this.taskDispatcher = taskDispatcher;
@@ -76,9 +76,9 @@ public final class MainViewModel extends BaseActionViewModel {
         this.notificationRepository = notificationRepository;
         this.analyticsTracker = analyticsTracker;
         this.settingsProvider = () -> this.analyticsTracker.getPreferences();
-        this.featureFlags = featureFlags;
-        this.appScope = appScope;
-        this.taskDispatcher3 = taskDispatcher3;
+        this.conversationRepository2 = conversationRepository2;
+        this.giftBundleMapper = giftBundleMapper;
+        this.sessionInvoker = sessionInvoker;
         this.lazy = lazy;
         this.connectivityMonitor = connectivityMonitor;
         this.lazy2 = lazy2;
