@@ -78,6 +78,8 @@ public final class ObjectProvider implements Factory {
                 return new ScopeProvider((CoroutineScope) provider.get());
             case 28:
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 16);
+            case 30:
+                return new MatchRepository((CloudFunctionCaller) provider.get());
             default:
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 17);
         }

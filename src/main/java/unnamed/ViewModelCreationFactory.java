@@ -352,8 +352,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         viewModelRegistry.giftStickerOperationViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ObjectProvider(serviceGraph.appContextProvider, 6), 8);
         viewModelRegistry.idVerificationResultViewModelProvider = new DeferredProviderFactory(serviceGraph.dispatchersProvider, serviceGraph.profileCacheProvider, serviceGraph.eventTrackerProvider, 24);
         ProviderSwitch inboxSource = new ProviderSwitch(serviceGraph.appContextProvider, 15);
-        // inboxMediaProvider is reused by the main view model binding. sessionSource, built next,
-        // is reused by the message binding.
+        // sessionSource, built next, is reused by the message binding.
         ProviderFactory2 inboxMediaProvider = new ProviderFactory2(serviceGraph.storageProvider, serviceGraph.fileStorageProvider, 16);
         ProviderSource sessionSource = new ProviderSource(new ProviderFactory5(serviceGraph.appContextProvider, 5), serviceGraph.sessionProvider, 5);
         viewModelRegistry.inboxViewModelProvider = new ProviderTable(
@@ -422,18 +421,12 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
                 serviceGraph.userProvider
             ),
             new ProviderFactory2(serviceGraph.dispatchersProvider, serviceGraph.deepLinkProvider, 14),
-            new ProviderFactory3Indexed(serviceGraph.coreServices, serviceGraph.dispatchersProvider, serviceGraph.versionProvider, 0),
-            new DataProviderFactory(
-                serviceGraph.installProvider,
-                serviceGraph.userProvider,
-                serviceGraph.dispatchersProvider,
-                serviceGraph.appContextProvider,
-                3
-            ),
-            new ProviderSource((dagger.internal.Provider) serviceGraph.coreServices, (Provider) discoverSource, 18),
-            loginFlowProvider,
-            inboxMediaProvider,
-            serviceGraph.clockProvider,
+            new ObjectProvider(serviceGraph.appContextProvider, 30),
+            new ObjectProvider(serviceGraph.appContextProvider, 14),
+            discoverSource,
+            new ObjectProvider(serviceGraph.dispatchersProvider, 13),
+            new ProviderFactory2(serviceGraph.appContextProvider, serviceGraph.dispatchersProvider, 12),
+            new ObjectProvider(serviceGraph.appContextProvider, 23),
             serviceGraph.dispatchersProvider,
             serviceGraph.discoverProvider,
             giftBundleSource,

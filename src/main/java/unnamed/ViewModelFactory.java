@@ -95,9 +95,9 @@ public final class ViewModelFactory implements Factory {
                 MatchRepository matchRepository = (MatchRepository) providerI.get();
                 ConversationRepository conversationRepository =
                         (ConversationRepository) providerJ.get();
-                TaskDispatcher taskDispatcher = (TaskDispatcher) providerK.get();
+                LivestreamApi livestreamApi = (LivestreamApi) providerK.get();
                 SessionRepository sessionRepository = (SessionRepository) providerL.get();
-                TaskDispatcher taskDispatcher2 = (TaskDispatcher) providerM.get();
+                SafeInvoker sessionInvoker2 = (SafeInvoker) providerM.get();
                 NotificationRepository notificationRepository = (NotificationRepository) providerA.get();
                 LiveSessionState analyticsTracker = (LiveSessionState) providerB.get();
                 ConversationRepository conversationRepository2 = (ConversationRepository) providerC.get();
@@ -111,10 +111,10 @@ public final class ViewModelFactory implements Factory {
                 Lazy lazy3 = pk2.a(providerE);
                 Lazy lazy4 = pk2.a(providerR);
                 Lazy lazy5 = pk2.a(providerF);
-                // Arguments are positional and several share a type (three TaskDispatchers), so
-                // reordering them compiles but wires the wrong instances.
+                // Arguments are positional and several share a type (two ConversationRepositories, two
+                // SafeInvokers), so reordering them compiles but wires the wrong instances.
                 return new MainViewModel(configRepository, stateHolder, matchRepository, conversationRepository,
-                        taskDispatcher, sessionRepository, taskDispatcher2, notificationRepository, analyticsTracker,
+                        livestreamApi, sessionRepository, sessionInvoker2, notificationRepository, analyticsTracker,
                         conversationRepository2, giftBundleMapper, sessionInvoker, lazy, connectivityMonitor, lazy2, lazy3, lazy4,
                         lazy5);
             }

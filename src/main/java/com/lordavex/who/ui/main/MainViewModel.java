@@ -19,6 +19,7 @@ import unnamed.CoinLimitInfoManager;
 import unnamed.ConversationRepository;
 import unnamed.FlowMapper;
 import unnamed.LiveSessionState;
+import unnamed.LivestreamApi;
 import unnamed.MainPage;
 import unnamed.MainState;
 import unnamed.MatchRepository;
@@ -26,7 +27,6 @@ import unnamed.NotificationRepository;
 import unnamed.SessionRepository;
 import unnamed.SafeInvoker;
 import unnamed.StateHolder;
-import unnamed.TaskDispatcher;
 import unnamed.UserPreferencesRepository;
 
 /**
@@ -41,9 +41,9 @@ public final class MainViewModel extends BaseActionViewModel {
     public final StateHolder stateHolder;
     public final MatchRepository matchRepository;
     public final ConversationRepository conversationRepository;
-    public final TaskDispatcher taskDispatcher;
+    public final LivestreamApi livestreamApi;
     public final SessionRepository sessionRepository;
-    public final TaskDispatcher taskDispatcher2;
+    public final SafeInvoker sessionInvoker2;
     public final NotificationRepository notificationRepository;
     public final LiveSessionState analyticsTracker;
     public final ConversationRepository conversationRepository2;
@@ -65,14 +65,14 @@ public final class MainViewModel extends BaseActionViewModel {
     public final MutableSharedFlow eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public final SharedFlow eventFlow = FlowKt.asSharedFlow(eventChannel);
 
-    public MainViewModel(ConfigRepository configRepository, StateHolder stateHolder, MatchRepository matchRepository, ConversationRepository conversationRepository, TaskDispatcher taskDispatcher, SessionRepository sessionRepository, TaskDispatcher taskDispatcher2, NotificationRepository notificationRepository, LiveSessionState analyticsTracker, ConversationRepository conversationRepository2, FlowMapper giftBundleMapper, SafeInvoker sessionInvoker, Lazy lazy, CoinLimitInfoManager connectivityMonitor, Lazy lazy2, Lazy lazy3, Lazy lazy4, Lazy lazy5) {
+    public MainViewModel(ConfigRepository configRepository, StateHolder stateHolder, MatchRepository matchRepository, ConversationRepository conversationRepository, LivestreamApi livestreamApi, SessionRepository sessionRepository, SafeInvoker sessionInvoker2, NotificationRepository notificationRepository, LiveSessionState analyticsTracker, ConversationRepository conversationRepository2, FlowMapper giftBundleMapper, SafeInvoker sessionInvoker, Lazy lazy, CoinLimitInfoManager connectivityMonitor, Lazy lazy2, Lazy lazy3, Lazy lazy4, Lazy lazy5) {
         this.configRepository = configRepository;
         this.stateHolder = stateHolder;
         this.matchRepository = matchRepository;
         this.conversationRepository = conversationRepository;
-        this.taskDispatcher = taskDispatcher;
+        this.livestreamApi = livestreamApi;
         this.sessionRepository = sessionRepository;
-        this.taskDispatcher2 = taskDispatcher2;
+        this.sessionInvoker2 = sessionInvoker2;
         this.notificationRepository = notificationRepository;
         this.analyticsTracker = analyticsTracker;
         this.settingsProvider = () -> this.analyticsTracker.getPreferences();
