@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.lordavex.who.ui.login.LoginViewModel;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * The view-model graph's (ViewModelCreationFactory) binding of five providers: the media upload source, the common profile, login and stream management view models; with a kind (2), the preferences screen's account settings source.
- * Not written yet: which product it builds (the view models, their constructors and the sites were
- * not matched up).
+ * The view-model graph's (ViewModelCreationFactory) binding of five providers: the media upload source, the common profile, login and stream management view models; with a kind (2), the preferences screen's account settings source; the login site has kind 1.
+ * Not written yet for the other sites (kind -1): which product each builds (the view models, their
+ * constructors and the sites were not matched up).
  */
 public final class SetProvider implements Factory {
     public final Provider[] providers;
@@ -24,6 +25,14 @@ public final class SetProvider implements Factory {
 
     @Override
     public final Object get() {
-        throw new AssertionError(kind);
+        switch (kind) {
+            case 1:
+                // The login view model: the session and the own-profile task over the backend's
+                // functions caller. No caller runs its second task (LoginCoroutine is only
+                // launched with 0), so none is built.
+                return new LoginViewModel((LiveSessionState) providers[4].get(), new SelfProfileTask((CloudFunctionCaller) providers[3].get()), null);
+            default:
+                throw new AssertionError(kind);
+        }
     }
 }

@@ -399,8 +399,9 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             ),
             purchaseSettings,
             loginSetFactory,
-            serviceGraph.socialLoginProvider,
-            serviceGraph.dispatchersProvider
+            serviceGraph.appContextProvider,
+            serviceGraph.dispatchersProvider,
+            1
         );
 
         // The array holds three pairs: a class name in each even slot and its assisted factory in
