@@ -11,5 +11,6 @@ public enum AdErrorCallback {
     AD_SHOW,
     AD_SHOW_FAIL,
     AD_CLICK,
-    AD_REWARD_EARN_ATTEMPT
+    AD_REWARD_EARN_ATTEMPT,
+    AD_DISMISS
 }

@@ -20,27 +20,28 @@ import com.lordavex.who.activities.VideoChatActivity;
 import com.lordavex.who.activities.advertisement.HeadlessFullScreenAdActivity;
 
 import java.util.HashMap;
-import java.util.Hashtable;
 import kotlin.Pair;
 
 /**
  * Ad manager backed by AppLovin MAX. Interstitial and rewarded ads are held in adState only while
  * it is an ApplovinAdInfo.
  */
-public final class ApplovinMediationManager extends BaseAdManager{
+public final class ApplovinMediationManager extends BaseAdManager {
     public final AdConfig adConfig;
     public AdState adState;
     public final Context context;
     public final HashMap nativeAdLoaders;
     public final AdEventTracker eventSink;
+    // Failed rewarded loads and shows in a row; RewardedAdEventListener retries while it is below 3.
+    public int retryCount;
 
     // Empty data processing options passed to the Facebook Audience Network SDK.
     public static final String[] NO_DATA_PROCESSING_OPTIONS = new String[0];
 
-    public ApplovinMediationManager(Context context, AdManagerParams params, AdEventTracker eventSink) {
+    public ApplovinMediationManager(Context context, AdManagerParams params, AdEventSink eventSink) {
         super(params);
         this.context = context;
-        this.eventSink = eventSink;
+        this.eventSink = (AdEventTracker) eventSink;
         // Starts with an ApplovinAdInfo that holds no interstitial or rewarded ad. The full-screen
         // methods work until setAdState installs another AdState type.
         ApplovinAdInfo initialState = new ApplovinAdInfo();
@@ -56,27 +57,27 @@ public final class ApplovinMediationManager extends BaseAdManager{
     @Override
     public final void loadAd(InboxTab inboxTab, AdLoadCallback callback) {
         // resolveAdUnit yields the ad unit id first and the display type second.
-        Pair config = resolveAdUnit(inboxTab);
-        String adUnitId = (String) config.first;
-        AdDisplayType displayType = (AdDisplayType) config.second;
+        Pair<String, AdDisplayType> config = resolveAdUnit(inboxTab);
+        String adUnitId = config.getFirst();
+        AdDisplayType displayType = config.getSecond();
         switch (displayType) {
             case NATIVE:
                 LogHolder.Companion.log("loadNativeAd");
-                ((AdEventTrackerImpl) eventSink).track(inboxTab.name(), AdCallback4.NATIVE, AdErrorCallback.AD_REQUEST);
+                eventSink.track(inboxTab.name(), AdCallback4.NATIVE, AdErrorCallback.AD_REQUEST);
 
                 ApplovinNativeAdIds adIds;
-                // View ids are chosen by the tab's ordinal: the first tab uses variant, the second
-                // uses primaryProvider, and any other tab ends at unreachable. Reordering the
+                // View ids are chosen by the tab's ordinal: the first tab uses the inbox ids, the second
+                // the search ids, and any other tab ends at unreachable. Reordering the
                 // InboxTab constants changes this mapping.
                 switch (inboxTab.ordinal()) {
                     case 0:
-                        adIds = params.providerFactory.variant;
+                        adIds = params.nativeLayouts.inbox;
                         break;
                     case 1:
-                        adIds = params.providerFactory.primaryProvider;
+                        adIds = params.nativeLayouts.search;
                         break;
                     default:
-                        BranchErrors.unreachable();
+                        Preconditions2.unreachable();
                         return;
                 }
 
@@ -94,15 +95,15 @@ public final class ApplovinMediationManager extends BaseAdManager{
                 MaxNativeAdView adView = new MaxNativeAdView(applovinAdBinder, context);
                 // The new view takes the first slot of the tab's pair. The second view from the
                 // earlier pair is carried over, or is null on the first load.
-                Pair previousStateView = (Pair) adState.views.get(inboxTab);
+                Pair previousStateView = (Pair) adState.adsByTab.get(inboxTab);
                 View previousView;
                 if (previousStateView != null) {
-                    previousView = (View) previousStateView.second;
+                    previousView = (View) previousStateView.getSecond();
                 } else {
                     previousView = null;
                 }
 
-                adState.views.put(inboxTab, new Pair(adView, previousView));
+                adState.adsByTab.put(inboxTab, new Pair(adView, previousView));
 
                 MaxNativeAdLoader nativeAdLoader = new MaxNativeAdLoader(adUnitId, context);
                 // The listener must be attached before loadAd starts the request.
@@ -119,14 +120,14 @@ public final class ApplovinMediationManager extends BaseAdManager{
                 loadGenericAd(adUnitId, inboxTab, MaxAdFormat.MREC, callback);
                 break;
             default:
-                BranchErrors.unreachable();
+                Preconditions2.unreachable();
                 break;
         }
     }
 
     @Override
     public final void showRewardedAd(Activity activity) {
-        ((AdEventTrackerImpl) eventSink).track(activity.getClass().getName(), AdCallback4.REWARDED, AdErrorCallback.AD_SHOW);
+        eventSink.track(activity.getClass().getName(), AdCallback4.REWARDED, AdErrorCallback.AD_SHOW);
         // The show event is already tracked even when no holder or no loaded rewarded ad exists.
         // In that case nothing is shown.
         ApplovinAdInfo adState = getCurrentAdHolder();
@@ -160,15 +161,15 @@ public final class ApplovinMediationManager extends BaseAdManager{
         }
 
         nativeAdLoaders.remove(inboxTab);
-        Pair views = (Pair) adState.views.get(inboxTab);
+        Pair views = (Pair) adState.adsByTab.get(inboxTab);
         if (views != null) {
             // Only a MaxAdView in the first slot is destroyed. Any other view, and the second
             // slot, are just removed from the map.
-            MaxAdView maxAdView = views.first instanceof MaxAdView ? (MaxAdView)views.first : null;
+            MaxAdView maxAdView = views.getFirst() instanceof MaxAdView ? (MaxAdView) views.getFirst() : null;
             if (maxAdView != null) {
                 maxAdView.destroy();
             }
-            adState.views.remove(inboxTab);
+            adState.adsByTab.remove(inboxTab);
         }
     }
 
@@ -189,13 +190,13 @@ public final class ApplovinMediationManager extends BaseAdManager{
             // initialization begins.
             AdSettings.setDataProcessingOptions(NO_DATA_PROCESSING_OPTIONS);
             AppLovinSdkInitializationConfiguration initializationConfiguration = AppLovinSdkInitializationConfiguration.builder("YOUR_APPLOVIN_SDK_KEY", context).setMediationProvider("max").build();
-            AppLovinSdk.getInstance(context).initialize(initializationConfiguration, new InitializationListener2(24));
+            AppLovinSdk.getInstance(context).initialize(initializationConfiguration, configuration -> LogHolder.Companion.log("ApplovinSdk initialized"));
         }
     }
 
     @Override
     public final void showInterstitialAd(HeadlessFullScreenAdActivity activity) {
-        ((AdEventTrackerImpl) eventSink).track(HeadlessFullScreenAdActivity.class.getName(), AdCallback4.INTERSTITIAL, AdErrorCallback.AD_SHOW);
+        eventSink.track(HeadlessFullScreenAdActivity.class.getName(), AdCallback4.INTERSTITIAL, AdErrorCallback.AD_SHOW);
         ApplovinAdInfo container = getCurrentAdHolder();
         if (container != null) {
             MaxInterstitialAd ad = container.interstitialAd;
@@ -223,15 +224,15 @@ public final class ApplovinMediationManager extends BaseAdManager{
     }
 
     @Override
-    public final void loadInterstitialAd(VideoChatActivity activity, FragmentAdapter fragmentAdapter) {
-        ((AdEventTrackerImpl) eventSink).track(activity.getClass().getName(), AdCallback4.INTERSTITIAL, AdErrorCallback.AD_REQUEST);
+    public final void loadInterstitialAd(VideoChatActivity activity, Runnable onClosed) {
+        eventSink.track(activity.getClass().getName(), AdCallback4.INTERSTITIAL, AdErrorCallback.AD_REQUEST);
         // Without an ApplovinAdInfo state nothing is loaded, although the request was already
         // tracked. The unit id comes from adConfig.interstitial, not from resolveAdUnit.
         ApplovinAdInfo holder = getCurrentAdHolder();
         if (holder != null) {
-            String adUnitId = adConfig.interstitial.adUnitId;
+            String adUnitId = adConfig.interstitial.id;
             MaxInterstitialAd ad = new MaxInterstitialAd(adUnitId, activity);
-            ad.setListener(new ChatParams2(this, activity, fragmentAdapter,  ad,false));
+            ad.setListener(new InterstitialAdListener(this, activity, onClosed, ad));
             ad.loadAd();
             // showInterstitialAd and destroyInterstitialAd act on whichever interstitial was
             // stored last.
@@ -255,15 +256,15 @@ public final class ApplovinMediationManager extends BaseAdManager{
     }
 
     @Override
-    public final void loadRewardedAd(ShowRewardedAdActivity activity, AdCallback2 callback, Hashtable v) {
-        ((AdEventTrackerImpl) eventSink).track(activity.getClass().getName(), AdCallback4.REWARDED, AdErrorCallback.AD_REQUEST);
+    public final void loadRewardedAd(ShowRewardedAdActivity activity, RewardedAdCallback callback) {
+        eventSink.track(activity.getClass().getName(), AdCallback4.REWARDED, AdErrorCallback.AD_REQUEST);
         // Same rule as the interstitial path: with no ApplovinAdInfo nothing loads. The ad stored
         // last is the one shown and destroyed.
         ApplovinAdInfo holder = getCurrentAdHolder();
         if (holder != null) {
-            String adUnitId = adConfig.rewarded.adUnitId;
+            String adUnitId = adConfig.rewarded.id;
             MaxRewardedAd ad = MaxRewardedAd.getInstance(adUnitId, activity);
-            ad.setListener(new RewardedAdEventListener(this, activity, callback,  ad));
+            ad.setListener(new RewardedAdEventListener(this, activity, callback, ad));
             ad.loadAd();
             holder.rewardedAd = ad;
         }
@@ -283,18 +284,18 @@ public final class ApplovinMediationManager extends BaseAdManager{
      */
     public final void loadGenericAd(String adUnitId, InboxTab inboxTab, MaxAdFormat adFormat, AdLoadCallback callback) {
         LogHolder.Companion.log("loadGenericAd");
-        ((AdEventTrackerImpl) eventSink).track(inboxTab.name(), AdCallback4.GENERIC, AdErrorCallback.AD_REQUEST);
+        eventSink.track(inboxTab.name(), AdCallback4.GENERIC, AdErrorCallback.AD_REQUEST);
         MaxAdView adView = new MaxAdView(adUnitId, adFormat, context);
-        Pair previousStateView = (Pair) adState.views.get(inboxTab);
+        Pair previousStateView = (Pair) adState.adsByTab.get(inboxTab);
         View previousView;
 
         if (previousStateView != null) {
-            previousView = (View) previousStateView.second;
+            previousView = (View) previousStateView.getSecond();
         } else {
             previousView = null;
         }
 
-        adState.views.put(inboxTab, new Pair(adView, previousView));
+        adState.adsByTab.put(inboxTab, new Pair(adView, previousView));
         adView.setListener(new GenericAdListener(this, inboxTab, adView, callback, adFormat, adUnitId));
         adView.loadAd();
     }

@@ -34,16 +34,16 @@ public final class GenericAdListener implements MaxAdViewAdListener {
         maxAd.getClass();
         AdEventSink adEventSink = this.manager.eventSink;
         String placementName = this.placement.name();
-        AdKind adKind = AdKind.GENERIC;
+        AdCallback4 adKind = AdCallback4.GENERIC;
         AdErrorCallback event = AdErrorCallback.AD_CLICK;
-        ((AdEventTracker) adEventSink).trackEvent(placementName, adKind, event);
-        LogHolder.logger.debug("loadGenericAd::onAdClicked ad " + maxAd);
+        ((AdEventTracker) adEventSink).track(placementName, adKind, event);
+        LogHolder.Companion.log("loadGenericAd::onAdClicked ad " + maxAd);
     }
 
     @Override
     public final void onAdCollapsed(MaxAd maxAd) {
         maxAd.getClass();
-        LogHolder.logger.debug("loadGenericAd::onAdCollapsed ad " + maxAd);
+        LogHolder.Companion.log("loadGenericAd::onAdCollapsed ad " + maxAd);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class GenericAdListener implements MaxAdViewAdListener {
         AdEventSink adEventSink = this.manager.eventSink;
         AdErrorType errorType = AdErrorType.AD_LOAD_FAIL;
         String placementName = this.placement.name();
-        AdKind adKind = AdKind.GENERIC;
+        AdCallback4 adKind = AdCallback4.GENERIC;
         AdErrorCallback event = AdErrorCallback.AD_SHOW_FAIL;
         ((AdEventTracker) adEventSink).trackFailure(errorType, placementName, adKind, event);
     }
@@ -69,7 +69,7 @@ public final class GenericAdListener implements MaxAdViewAdListener {
     @Override
     public final void onAdExpanded(MaxAd maxAd) {
         maxAd.getClass();
-        LogHolder.logger.debug("loadGenericAd::onAdExpanded ad " + maxAd);
+        LogHolder.Companion.log("loadGenericAd::onAdExpanded ad " + maxAd);
     }
 
     @Override
@@ -87,26 +87,26 @@ public final class GenericAdListener implements MaxAdViewAdListener {
         AdEventSink adEventSink = this.manager.eventSink;
         AdErrorType errorType = AdErrorType.AD_LOAD_FAIL;
         String placementName = this.placement.name();
-        AdKind adKind = AdKind.GENERIC;
+        AdCallback4 adKind = AdCallback4.GENERIC;
         AdErrorCallback event = AdErrorCallback.AD_LOAD_FAIL;
         ((AdEventTracker) adEventSink).trackFailure(errorType, placementName, adKind, event);
         // Only load failures reach the callback, so display failures are tracked and logged but
         // never passed on.
-        this.callback.onAdLoadFailed(message);
+        this.callback.onAdFailedToLoad(message);
     }
 
     @Override
     public final void onAdLoaded(MaxAd maxAd) {
         maxAd.getClass();
-        LogHolder.logger.debug("loadGenericAd::onAdLoaded ad " + maxAd);
+        LogHolder.Companion.log("loadGenericAd::onAdLoaded ad " + maxAd);
         AdEventSink adEventSink = this.manager.eventSink;
         String placementName = this.placement.name();
-        AdKind adKind = AdKind.GENERIC;
+        AdCallback4 adKind = AdCallback4.GENERIC;
         AdErrorCallback event = AdErrorCallback.AD_FILL_RATE;
-        ((AdEventTracker) adEventSink).trackEvent(placementName, adKind, event);
+        ((AdEventTracker) adEventSink).track(placementName, adKind, event);
         // Any earlier ad cached for this placement is replaced. The cache is filled before the
         // callback runs, so the callback already sees the new ad.
-        this.manager.adState.loadedAds.put(this.placement, new Pair(this.adView, this.adView));
+        this.manager.adState.adsByTab.put(this.placement, new Pair(this.adView, this.adView));
         this.callback.onAdLoaded(this.adView);
     }
 }

@@ -26,7 +26,7 @@ public final class NativeAdLoadListener extends MaxNativeAdListener {
         String name = this.adSlot.name();
         AdCallback4 adCallback4 = AdCallback4.NATIVE;
         AdErrorCallback adErrorCallback = AdErrorCallback.AD_LOAD_FAIL;
-        ((AdEventTracker) adEventSink).logFailure(AdErrorType.AD_LOAD_FAIL, name, adCallback4, adErrorCallback);
+        ((AdEventTracker) adEventSink).trackFailure(AdErrorType.AD_LOAD_FAIL, name, adCallback4, adErrorCallback);
         ApplovinMediationManager applovinMediationManager = this.mediationManager;
         String message = error.getMessage();
         if (message == null) {
@@ -45,12 +45,12 @@ public final class NativeAdLoadListener extends MaxNativeAdListener {
         AdLoadCallback adLoadCallback = this.listener;
         InboxTab inboxTab = this.adSlot;
         if (maxNativeAdView != null) {
-            ((AdEventTracker) adEventSink).logEvent(inboxTab.name(), AdCallback4.NATIVE, AdErrorCallback.AD_IMPRESSION);
-            this.mediationManager.adState.loadedAds.put(inboxTab, new Pair2(this.nativeAdView, maxNativeAdView));
+            ((AdEventTracker) adEventSink).track(inboxTab.name(), AdCallback4.NATIVE, AdErrorCallback.AD_IMPRESSION);
+            this.mediationManager.adState.adsByTab.put(inboxTab, new kotlin.Pair(this.nativeAdView, maxNativeAdView));
             adLoadCallback.onAdLoaded(maxNativeAdView);
             return;
         }
-        ((AdEventTracker) adEventSink).logFailure(AdErrorType.AD_LOAD_FAIL, inboxTab.name(), AdCallback4.NATIVE, AdErrorCallback.AD_LOAD_FAIL);
+        ((AdEventTracker) adEventSink).trackFailure(AdErrorType.AD_LOAD_FAIL, inboxTab.name(), AdCallback4.NATIVE, AdErrorCallback.AD_LOAD_FAIL);
         adLoadCallback.onAdFailedToLoad("nativeAdView is null");
     }
 }
