@@ -36,14 +36,14 @@ public final class GenericAdListener implements MaxAdViewAdListener {
         String placementName = this.placement.name();
         AdCallback4 adKind = AdCallback4.GENERIC;
         AdErrorCallback event = AdErrorCallback.AD_CLICK;
-        ((AdEventTrackerImpl) adEventSink).track(placementName, adKind, event);
-        LogHolder.logger.debug("loadGenericAd::onAdClicked ad " + maxAd);
+        ((AdEventTracker) adEventSink).track(placementName, adKind, event);
+        LogHolder.Companion.log("loadGenericAd::onAdClicked ad " + maxAd);
     }
 
     @Override
     public final void onAdCollapsed(MaxAd maxAd) {
         maxAd.getClass();
-        LogHolder.logger.debug("loadGenericAd::onAdCollapsed ad " + maxAd);
+        LogHolder.Companion.log("loadGenericAd::onAdCollapsed ad " + maxAd);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class GenericAdListener implements MaxAdViewAdListener {
         String placementName = this.placement.name();
         AdCallback4 adKind = AdCallback4.GENERIC;
         AdErrorCallback event = AdErrorCallback.AD_SHOW_FAIL;
-        ((AdEventTrackerImpl) adEventSink).trackFailure(errorType, placementName, adKind, event);
+        ((AdEventTracker) adEventSink).trackFailure(errorType, placementName, adKind, event);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class GenericAdListener implements MaxAdViewAdListener {
     @Override
     public final void onAdExpanded(MaxAd maxAd) {
         maxAd.getClass();
-        LogHolder.logger.debug("loadGenericAd::onAdExpanded ad " + maxAd);
+        LogHolder.Companion.log("loadGenericAd::onAdExpanded ad " + maxAd);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class GenericAdListener implements MaxAdViewAdListener {
         String placementName = this.placement.name();
         AdCallback4 adKind = AdCallback4.GENERIC;
         AdErrorCallback event = AdErrorCallback.AD_LOAD_FAIL;
-        ((AdEventTrackerImpl) adEventSink).trackFailure(errorType, placementName, adKind, event);
+        ((AdEventTracker) adEventSink).trackFailure(errorType, placementName, adKind, event);
         // Only load failures reach the callback, so display failures are tracked and logged but
         // never passed on.
         this.callback.onAdFailedToLoad(message);
@@ -98,12 +98,12 @@ public final class GenericAdListener implements MaxAdViewAdListener {
     @Override
     public final void onAdLoaded(MaxAd maxAd) {
         maxAd.getClass();
-        LogHolder.logger.debug("loadGenericAd::onAdLoaded ad " + maxAd);
+        LogHolder.Companion.log("loadGenericAd::onAdLoaded ad " + maxAd);
         AdEventSink adEventSink = this.manager.eventSink;
         String placementName = this.placement.name();
         AdCallback4 adKind = AdCallback4.GENERIC;
         AdErrorCallback event = AdErrorCallback.AD_FILL_RATE;
-        ((AdEventTrackerImpl) adEventSink).track(placementName, adKind, event);
+        ((AdEventTracker) adEventSink).track(placementName, adKind, event);
         // Any earlier ad cached for this placement is replaced. The cache is filled before the
         // callback runs, so the callback already sees the new ad.
         this.manager.adState.adsByTab.put(this.placement, new Pair(this.adView, this.adView));
