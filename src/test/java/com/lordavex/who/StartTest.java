@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -24,10 +28,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.PrintWriter;
 
 /**
  * The program starts as on a device: the manifest's WhoApplication builds its graph, the launcher
  * finds nobody signed in and hands over to the login screen, which opens on its first page.
+ * The screen's visible texts go to target/start-screen.txt and its window to target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -43,8 +53,28 @@ public class StartTest {
         }
     }
 
+    private static void visibleTexts(View view, PrintWriter out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.println(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                visibleTexts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static LoginActivity openLogin(Intent next) {
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class, next).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return login.get();
+    }
+
     @Test
-    public void launcherWithNobodySignedInOpensTheLoginScreen() {
+    public void launcherWithNobodySignedInOpensTheLoginScreen() throws IOException {
         assertTrue(RuntimeEnvironment.getApplication() instanceof WhoApplication);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -55,11 +85,30 @@ public class StartTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(main.isFinishing());
 
-        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class, next).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Lifecycle.State.RESUMED, login.get().getLifecycle().getCurrentState());
-        View phoneLogin = login.get().findViewById(R.id.phone_login_button);
+        LoginActivity login = openLogin(next);
+        assertEquals(Lifecycle.State.RESUMED, login.getLifecycle().getCurrentState());
+        View phoneLogin = login.findViewById(R.id.phone_login_button);
         assertNotNull(phoneLogin);
         assertEquals(View.VISIBLE, phoneLogin.getVisibility());
+        try (PrintWriter out = new PrintWriter("target/start-screen.txt")) {
+            visibleTexts(login.getWindow().getDecorView(), out);
+        }
+    }
+
+    /**
+     * The login window as drawn. Native graphics never finish the launcher's frames (its splash
+     * stays up until it is destroyed, which Robolectric doesn't do on finish), so this opens the
+     * login screen through the application's own redirect.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void loginWindowIsDrawn() throws IOException {
+        ((WhoApplication) RuntimeEnvironment.getApplication()).redirectToLogin();
+        View window = openLogin(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(bitmap));
+        try (FileOutputStream png = new FileOutputStream("target/start-screen.png")) {
+            assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, png));
+        }
     }
 }
