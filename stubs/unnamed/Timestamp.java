@@ -7,4 +7,8 @@ public final class Timestamp {
     public Timestamp(long ms) {
         this.ms = ms;
     }
+
+    public long getSeconds() {
+        return ms / 1000L;
+    }
 }

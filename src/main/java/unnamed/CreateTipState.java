@@ -28,4 +28,9 @@ public final class CreateTipState implements UiState2 {
         this.description = description;
         this.note = note;
     }
+
+    /** Whether the sheet edits an existing menu (EDIT mode) rather than creating one. */
+    public boolean isEditing() {
+        return editType == EditType.EDIT;
+    }
 }

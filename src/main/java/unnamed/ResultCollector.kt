@@ -12,6 +12,7 @@ class ResultCollector(
     private val target: Any?
 ) : FlowCollector<Any?> {
     constructor(result: kotlin.jvm.internal.Ref.ObjectRef<Any?>, kind: Int) : this(kind, result, null)
+    constructor(repository: LocalSessionRepository, label: Any?, kind: Int) : this(kind, label, repository)
 
     /** As a collector (PublicCallViewModel's coin-earning request): keeps the last value in the label's ref. */
     @Suppress("UNCHECKED_CAST")

@@ -16,7 +16,7 @@ class SessionDataLoader(
             0 -> {
                 val flow = repository.dataStore.data
                 val handler = ResultCollector(repository, null, 3)
-                val source = CatchFlowCollector(flow, handler, 1)
+                val source = CatchFlowCollector(flow, handler::collect, 1)
                 val collector = FlowCollector3(repository, 1)
                 source.collect(collector)
             }

@@ -6,4 +6,8 @@ public final class TimestampFactory {
     public static Timestamp createTimestamp() {
         return new Timestamp(System.currentTimeMillis());
     }
+
+    public Timestamp getCurrentTime() {
+        return createTimestamp();
+    }
 }

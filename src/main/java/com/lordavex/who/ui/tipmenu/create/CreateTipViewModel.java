@@ -4,6 +4,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.lordavex.who.core.uicontainer.state.StateViewModel;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import unnamed.CreateTipState;
 import unnamed.EditType;
 import unnamed.EmptyList;
@@ -35,6 +37,11 @@ public final class CreateTipViewModel extends StateViewModel<CreateTipState> {
     @Override
     public final void onActionsStart() {
         this.firstLoad = false;
+    }
+
+    /** The TipMenuFlowCollector's name for getState(). */
+    public final StateFlow<CreateTipState> tipState() {
+        return getState();
     }
 
     @Override

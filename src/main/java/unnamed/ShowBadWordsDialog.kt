@@ -1,0 +1,4 @@
+package unnamed
+
+/** Shows the words a tip menu was refused for (TipMenuFlowCollector). */
+class ShowBadWordsDialog(@JvmField val words: Any?) : UiAction
