@@ -30,7 +30,11 @@ public abstract class ExecutorRegistry {
         this.entries = new HashMap();
     }
 
-    public abstract Object create(Object key);
+    // Two classes share this name: the listener sets (DefaultSetHolder, SetHolder, SetWrapper,
+    // ViewabilityTracker) never call getOrCreate and make no values.
+    public Object create(Object key) {
+        throw new UnsupportedOperationException();
+    }
 
     /**
      * create runs only for keys not yet present. A key stored with a null value is returned as

@@ -1,6 +1,13 @@
 package unnamed;
 
-import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
-public final class NoOpImpl implements Parser {
+/** The parser left to messages that the app never parses: it holds no default instance to build from. */
+public final class NoOpImpl extends AbstractParser {
+    @Override
+    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        throw new UnsupportedOperationException();
+    }
 }

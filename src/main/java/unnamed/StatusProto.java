@@ -21,7 +21,7 @@ public final class StatusProto extends ProtoMessageBase {
     }
 
     public static DefaultInstanceBuilder newBuilder() {
-        return (DefaultInstanceBuilder) ((ProtoMessageBase) DEFAULT_INSTANCE).createBuilder();
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setData(StatusProto statusProto, ByteString data) {
@@ -97,7 +97,7 @@ public final class StatusProto extends ProtoMessageBase {
 
     @Override // unnamed.ProtoLiteBase
     public final Object dynamicMethod(int method) {
-        int index = StatusMethodMap.ordinals[method - 1];
+        int index = ProtoMethodSwitchMap.ordinals[method - 1];
         if (index == 1) {
             return new StatusProto();
         }
