@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 import java.lang.reflect.InvocationTargetException;
 
 public abstract class HexUtils2 {
@@ -42,15 +44,15 @@ public abstract class HexUtils2 {
         return buffer;
     }
 
-    public static Object invokeStaticMethod(Class clazz, String methodName, VariantHolder... parameters) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        VariantHolder[] VariantHolders = parameters;
+    public static Object invokeStaticMethod(Class clazz, String methodName, Pair<Class, Object>... parameters) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        Pair<Class, Object>[] VariantHolders = parameters;
         Class[] clsArr = new Class[VariantHolders.length];
         Object[] arr = new Object[VariantHolders.length];
         for (int index = 0; index < parameters.length; index = index + 1) {
-            VariantHolder VariantHolder = VariantHolders[index];
+            Pair<Class, Object> VariantHolder = VariantHolders[index];
             VariantHolder.getClass();
-            clsArr[index] = (Class) VariantHolder.type;
-            arr[index] = parameters[index].value;
+            clsArr[index] = VariantHolder.first;
+            arr[index] = parameters[index].second;
         }
         return clazz.getDeclaredMethod(methodName, clsArr).invoke(null, arr);
     }

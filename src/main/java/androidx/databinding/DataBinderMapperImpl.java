@@ -6,6 +6,8 @@ import com.karamelchat.app.R;
 import com.lordavex.who.customviews.WhoButton;
 
 import unnamed.ActivityApplyStreamerBinding;
+import unnamed.FragmentSelectionGenderBinding;
+import unnamed.SpecialOfferGiftBinding;
 import unnamed.ActivityHybridGameBinding;
 import unnamed.ActivityLoginBinding;
 import unnamed.DiscoverHostBinding;
@@ -144,6 +146,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_profile_selection) {
             return new NavHostBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_selection_gender) {
+            return new FragmentSelectionGenderBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_special_offer_gift_dialog) {
+            return new SpecialOfferGiftBinding(component, view);
+        }
         if (layoutId == R.layout.activity_story_view) {
             return new ActivityStoryViewBinding(component, view);
         }
@@ -222,6 +230,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_profile_selection_0".equals(tag)) {
             return R.layout.activity_profile_selection;
+        }
+        if ("layout/fragment_selection_gender_0".equals(tag)) {
+            return R.layout.fragment_selection_gender;
+        }
+        if ("layout/fragment_special_offer_gift_dialog_0".equals(tag)) {
+            return R.layout.fragment_special_offer_gift_dialog;
         }
         if ("layout/activity_story_view_0".equals(tag)) {
             return R.layout.activity_story_view;

@@ -9,10 +9,11 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
 import com.karamelchat.app.R;
+
+import kotlin.jvm.functions.Function0;
 import com.lordavex.who.customviews.countdown.CountdownTimerView;
 
 import unnamed.ChipClickLambda;
-import unnamed.DismissCallback;
 import unnamed.FlowLifecycleCollector;
 import unnamed.FormatUtils;
 import unnamed.HybridPurchaseInfo;
@@ -34,7 +35,7 @@ import unnamed.WelcomeMessageState;
  */
 @StabilityInferred(parameters = 0)
 public final class SpecialOfferCoinDialogFragment extends Hilt_SpecialOfferCoinDialogFragment<SpecialOfferCoinViewModel, SpecialOfferCoinState, SpecialOfferCoinBinding> {
-    public DismissCallback onDismissListener;
+    public Function0 onDismissListener;
     public WebSocketManager webSocketManager;
     public final int layoutId;
 
@@ -79,7 +80,7 @@ public final class SpecialOfferCoinDialogFragment extends Hilt_SpecialOfferCoinD
     public final void onDismiss(DialogInterface dialogInterface) {
         // Throws if the dialog interface is null.
         dialogInterface.getClass();
-        DismissCallback dismissCallback = this.onDismissListener;
+        Function0 dismissCallback = this.onDismissListener;
         if (dismissCallback != null) {
             dismissCallback.invoke();
         }

@@ -8,7 +8,8 @@ import androidx.fragment.app.DialogFragment;
 
 import com.karamelchat.app.R;
 
-import unnamed.DismissCallback;
+import kotlin.jvm.functions.Function0;
+
 import unnamed.SpecialOfferGiftBinding;
 import unnamed.SpecialOfferGiftState;
 
@@ -43,5 +44,5 @@ public final class SpecialOfferGiftDialogFragment extends Hilt_SpecialOfferGiftD
     }
 
     // Dismiss callback
-    public DismissCallback onDismissListener;
+    public Function0 onDismissListener;
 }
