@@ -6,11 +6,45 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of the navigation host layout, a container that holds the navigation fragment;
- * NavHostBinding is its implementation.
+ * Binding of a layout with no bound expressions (the navigation host's, NavHostBinding; the profile
+ * form's gender page; the gift offer dialog): a rebind only clears the dirty flag.
  */
 public abstract class BindingBase extends ViewDataBinding {
+    public long dirtyFlags = -1L;
+
     public BindingBase(DataBindingComponent component, View root) {
         super(component, root, 0);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return true;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -13,7 +13,7 @@ import com.lordavex.who.customviews.WhoButton;
  * Binding of the profile form's gender page (fragment_selection_gender): the two option cards, their
  * checks, the existing-user hint and the continue button. No expressions are bound.
  */
-public final class FragmentSelectionGenderBinding extends ViewDataBinding {
+public final class FragmentSelectionGenderBinding extends BindingBase {
 
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -32,14 +32,13 @@ public final class FragmentSelectionGenderBinding extends ViewDataBinding {
     public final View optionTwoCard;
     public final View optionTwoCheck;
     public final WhoButton continueButton;
-    public long dirtyFlags = -1L;
 
     public FragmentSelectionGenderBinding(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 7, null, VIEWS_WITH_IDS));
     }
 
     private FragmentSelectionGenderBinding(DataBindingComponent component, View view, Object[] bindings) {
-        super(component, view, 0);
+        super(component, view);
         this.existingUserHint = (View) bindings[1];
         this.optionOneCard = (View) bindings[2];
         this.optionOneCheck = (View) bindings[3];
@@ -49,37 +48,5 @@ public final class FragmentSelectionGenderBinding extends ViewDataBinding {
         ((View) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object value) {
-        return true;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            this.dirtyFlags = 0;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 1;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }
