@@ -3,14 +3,11 @@ package unnamed
 import androidx.datastore.preferences.core.Preferences
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function2
 
 /**
  * Reads one Long preference once per run. A new instance from create starts again at state 0.
  */
-class PreferenceReader(val dataSource: PreferencesDataSource, val key: Preferences.Key<Long>, completion: Continuation?) : SuspendLambda(2, completion), Function2 {
+class PreferenceReader(val dataSource: PreferencesStore, val key: Preferences.Key<Long>, completion: Continuation?) : SuspendLambda(2, completion), Function2 {
     var state: Int = 0
 
     override fun create(value: Any?, completion: Continuation): Continuation {
@@ -30,7 +27,7 @@ class PreferenceReader(val dataSource: PreferencesDataSource, val key: Preferenc
             c6i.b(value)
         } else {
             c6i.b(value)
-            val flow = dataSource.dataStore.data
+            val flow = dataSource.store.data
             // Set before the read, so a suspended read resumes in the state-1 branch with the
             // snapshot as result.
             state = 1

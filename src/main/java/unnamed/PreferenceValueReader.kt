@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Builds a block that writes [value] under [prefKey] in the settings store.
  */
-fun UserPreferencesRepository.writePreferenceValue(
+fun PreferencesStore.writePreferenceValue(
     prefKey: Preferences.Key<Long>,
     value: Long?,
 ): suspend CoroutineScope.() -> Preferences {
     // Nothing is written until the returned block is run. A null value removes the key instead of
     // storing it.
     return {
-        settingsStore.edit { preferences ->
+        store.edit { preferences ->
             if (value != null) {
                 preferences[prefKey] = value
             } else {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen's one-time secondary-button action, with the data it acts on (FilteringFlowCollector). */
+class SecondaryAction(@JvmField val data: Any?)

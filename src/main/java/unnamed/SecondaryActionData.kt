@@ -1,0 +1,4 @@
+package unnamed
+
+/** The data a secondary action hands on to its collector. */
+interface SecondaryActionData
