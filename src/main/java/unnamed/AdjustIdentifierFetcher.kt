@@ -4,8 +4,6 @@ import android.content.Context
 
 import com.adjust.sdk.Adjust
 import kotlin.Unit
-import kotlin.coroutines.jvm.internal.ContinuationImpl
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow body with three modes, each fetching one value from Adjust and emitting it once: mode 0 the
