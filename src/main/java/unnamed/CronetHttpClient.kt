@@ -9,6 +9,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.chromium.net.CronetEngine
+import org.chromium.net.UploadDataProviders
 
 internal class CronetHttpClient(
     private val config: RetryPolicy2,
@@ -39,8 +40,8 @@ internal class CronetHttpClient(
         ) {
             // Thrown before any request is built, so a rejected URL never reaches the engine.
             throw zzfx(
-                FileLimits.NETWORK_ERROR,
-                FileLimits.INVALID_URL
+                RecaptchaErrorCode.NETWORK_ERROR,
+                RecaptchaErrorCode.INVALID_URL
             )
         } else {
             try {
@@ -59,7 +60,7 @@ internal class CronetHttpClient(
                             // from offset 0 is uploaded.
                             requestBody?.let {
                                 setUploadDataProvider(
-                                    create(0, it.size, it),
+                                    UploadDataProviders.create(it, 0, it.size),
                                     executor
                                 )
                             }
@@ -75,14 +76,14 @@ internal class CronetHttpClient(
                 throw e
             } catch (e: TimeoutCancellationException) {
                 throw zzfx(
-                    FileLimits.NETWORK_ERROR,
-                    FileLimits.TIMEOUT,
+                    RecaptchaErrorCode.NETWORK_ERROR,
+                    RecaptchaErrorCode.TIMEOUT,
                     e.message
                 )
             } catch (e: Exception) {
                 throw zzfx(
-                    FileLimits.NETWORK_ERROR,
-                    FileLimits.REQUEST_FAILED,
+                    RecaptchaErrorCode.NETWORK_ERROR,
+                    RecaptchaErrorCode.REQUEST_FAILED,
                     e.message
                 )
             }

@@ -15,4 +15,12 @@ public class zzfx extends Exception {
         this.kind = kind;
         this.code = code;
     }
+
+    public zzfx(RecaptchaErrorCode kind, RecaptchaErrorCode code) {
+        this(kind, code, null, 0);
+    }
+
+    public zzfx(RecaptchaErrorCode kind, RecaptchaErrorCode code, String message) {
+        this(kind, code, message, 0);
+    }
 }
