@@ -12,6 +12,11 @@ public final class ConnectAuthParam {
     public final String phoneNumber;
     public final String code;
 
+    /** Only the type and the id token given; the rest stay null. */
+    public ConnectAuthParam(AuthType2 type, String idToken) {
+        this(type, idToken, null, null, null, null, 0x3C);
+    }
+
     // Each set bit in defaults leaves the matching optional argument at null.
     public ConnectAuthParam(AuthType2 type, String idToken, String verificationId, String password,
             String phoneNumber, String code, int defaults) {

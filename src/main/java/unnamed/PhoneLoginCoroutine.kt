@@ -8,9 +8,9 @@ import com.lordavex.who.ui.login.phone.PhoneLoginConnectViewModel
 private suspend fun phoneLoginCoroutine(switchIndex: Int, phone: String, vm: PhoneLoginConnectViewModel) {
     if (switchIndex == 0) {
         val params = ConnectAuthParam(AuthType2.PHONE, phone)
-        vm.collectFlow(vm.firstProvider.authFlow(params), onSuccessAction = PhoneLoginCollector(vm, 1))
+        vm.collectFlow(vm.firstProvider.connectFlow(params), onSuccess = PhoneLoginCollector(vm, 1))
     } else {
         val params = SignInAuthParam(LoginType.PHONE, phone)
-        vm.collectFlow(vm.phoneRepository.createLoginFlow(params), onSuccessAction = PhoneLoginCollector(vm, 3))
+        vm.collectFlow(vm.phoneRepository.createLoginFlow(params), onSuccess = PhoneLoginCollector(vm, 3))
     }
 }

@@ -16,6 +16,11 @@ public final class SignInAuthParam {
    public final String code;
    public final String handoffToken;
 
+   /** Only the type and the credential given; the rest stay null. */
+   public SignInAuthParam(LoginType type, String credential) {
+      this(type, credential, null, null, null, null, null, null, 0xFC);
+   }
+
    /**
     * Bit 1 of defaultsMask is never tested, so type is always kept. Bits 2 to 128 each null one
     * string field; for example, mask 12 (4 | 8) nulls email and password.
