@@ -4,9 +4,6 @@ import com.lordavex.who.ui.discover.list.DiscoverPopularUserListView
 import com.lordavex.who.ui.discover.livestream.DiscoverLivestreamFragment
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function2
 
 /**
  * Lambda coroutine milik DiscoverLivestreamFragment.

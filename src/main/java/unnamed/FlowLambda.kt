@@ -2,10 +2,6 @@ package unnamed
 
 import kotlin.Function
 import kotlin.Unit
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function3
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

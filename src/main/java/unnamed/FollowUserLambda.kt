@@ -2,9 +2,6 @@ package unnamed
 
 import com.lordavex.who.stream.viewer.LiveStreamViewerViewModel
 import kotlin.Unit
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function2
 
 /**
  * Follows ([kind] 0) or unfollows (any other kind) [userName] and collects the

@@ -2,9 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function2
 
 class KeyValueMigrator(val repository: UserPreferencesRepository, completion: Continuation?, val kind: Int) : SuspendLambda(2, completion), Function2 {
     var label: Int = 0

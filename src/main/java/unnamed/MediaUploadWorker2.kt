@@ -3,9 +3,6 @@ package unnamed
 import com.lordavex.who.domain.mediapicker.VideoEditConfig
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function2
 
 /**
  * The source lookup never fails the flow. Errors end up with info left null and a log entry.

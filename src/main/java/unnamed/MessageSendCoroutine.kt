@@ -3,9 +3,6 @@ package unnamed
 import com.lordavex.who.ui.message.MessageViewModel
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function2
 
 /**
  * Lambda coroutine milik MessageViewModel.
