@@ -1,24 +1,19 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
 
 import com.lordavex.who.ui.debug.BackdropBlurTestComposeBottomSheet;
 import kotlin.Unit;
@@ -44,53 +39,54 @@ public final class BackdropBlurTestSheetContent implements Function2 {
                 // Column with the title, the description and the button
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.r(changed & 1, (changed & 3) != 2)) {
-                    Modifier.Companion companion = Modifier.Companion.a;
-                    Modifier fillWidth = SizeKt.c(companion, 1.0F);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     int stableFlags = BackdropBlurTestSheetStyles.stableFlags;
-                    Modifier paddedModifier = PaddingKt.f(fillWidth, 24.0F);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(12.0F), Alignment.Companion.n, composer, 54);
-                    int compositeKeyHash = Long.hashCode(composer.n());
-                    PersistentCompositionLocalMap localMap = composer.p();
-                    Modifier materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
-                    ComposeUiNode.c9.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.b;
-                    if (composer.j() == null) {
-                        ComposablesKt.a();
+                    Modifier paddedModifier = ComposeCalls.padding(fillWidth, 24.0F);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(12.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     } else {
-                        composer.H();
-                        if (composer.f()) {
-                            composer.D(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q();
+                            composer.useNode();
                         }
-                        Updater.c(ComposeUiNode.Companion.f, composer, measurePolicy);
-                        Updater.c(ComposeUiNode.Companion.e, composer, localMap);
-                        Updater.c(ComposeUiNode.Companion.g, composer, compositeKeyHash);
-                        Updater.b(ComposeUiNode.Companion.h, composer);
-                        Updater.c(ComposeUiNode.Companion.d, composer, materializedModifier);
-                        long textColor = Color.b;
-                        TextKt.b("Frosted glass Compose sheet", null, textColor, null, BackdropBlurTestSheetStyles.titleFontSize, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                        TextKt.b("A ComposeView wrapped in a BackdropBlurLayout by BaseComposeBottomSheet. Change the type, intensity, tint or full screen in the debug menu and open this sheet again to compare.", SizeKt.c(companion, 1.0F), Color.b(textColor, 0.7F), null, BackdropBlurTestSheetStyles.bodyFontSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
-                        boolean sheetChanged = composer.C(sheet);
-                        Object onClick = composer.A();
-                        if (sheetChanged || onClick == Composer.Companion.a) {
+                        ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                        // chosen: Color's b is White, the text colour over the frosted sheet
+                        long textColor = ColorKt.Color(0xFFFFFFFFL);
+                        // chosen: FontWeight's i is W800 by field order, as in AgeVerificationScreen
+                        ComposeCalls.text("Frosted glass Compose sheet", companion, textColor, BackdropBlurTestSheetStyles.titleFontSize, FontWeight.Companion.getExtraBold(), ComposeCalls.unspecifiedTextAlign(), composer, 0);
+                        ComposeCalls.text("A ComposeView wrapped in a BackdropBlurLayout by BaseComposeBottomSheet. Change the type, intensity, tint or full screen in the debug menu and open this sheet again to compare.", SizeKt.fillMaxWidth(companion, 1.0F), ComposeCalls.copy(textColor, 0.7F), BackdropBlurTestSheetStyles.bodyFontSize, null, 3, composer, 0);
+                        boolean sheetChanged = composer.changedInstance(sheet);
+                        Object onClick = composer.rememberedValue();
+                        if (sheetChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new BottomSheetClickAction(sheet, 22);
-                            composer.s(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        ButtonKt.a((Function0) onClick, SizeKt.e(SizeKt.c(companion, 1.0F), 44.0F), false, null, null, null, null, BackdropBlurTestSheetSingletons.buttonContent, composer, 805306416, 508);
-                        composer.u();
+                        ButtonKt.Button((Function0) onClick, ComposeCalls.height(SizeKt.fillMaxWidth(companion, 1.0F), 44.0F), false, null, null, null, null, null, null, BackdropBlurTestSheetSingletons.buttonContent, composer, 805306416, 508);
+                        composer.endNode();
                         return unit;
                     }
                 } else {
-                    composer.J();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }
             default: {
                 Composer composer = (Composer) first;
-                int changed = RecomposeScopeImplKt.a(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 sheet.renderContent(changed, composer);
                 return unit;
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.gestures.Scroll2DScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.height
@@ -102,6 +103,22 @@ object ComposeCalls {
     @JvmName("text")
     fun text(text: String, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, textAlign: TextAlign, lineHeight: TextUnit) {
         Text(text, color = color, fontSize = fontSize, fontWeight = fontWeight, textAlign = textAlign, lineHeight = lineHeight)
+    }
+
+    @JvmStatic
+    @JvmName("spacedBy")
+    fun spacedBy(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space)
+
+    /** What Text takes when no alignment is given. */
+    @JvmStatic
+    @JvmName("unspecifiedTextAlign")
+    fun unspecifiedTextAlign(): TextAlign = TextAlign.Unspecified
+
+    @Composable
+    @JvmStatic
+    @JvmName("text")
+    fun text(text: String, modifier: Modifier, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, textAlign: TextAlign) {
+        Text(text, modifier, color = color, fontSize = fontSize, fontWeight = fontWeight, textAlign = textAlign)
     }
 
     @Composable

@@ -8,6 +8,7 @@ import com.lordavex.who.customviews.WhoButton;
 import unnamed.ActivityApplyStreamerBinding;
 import unnamed.ActivityHybridGameBinding;
 import unnamed.ActivityLoginBinding;
+import unnamed.MediaPlayerViewBindingImpl;
 import unnamed.DiscoverHostBinding;
 import unnamed.FeedFilterBottomSheetBinding;
 import unnamed.ActivityMainBinding;
@@ -71,6 +72,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.activity_permission_request) {
             return new ActivityPermissionRequestBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_generic_video_player) {
+            return new MediaPlayerViewBindingImpl(component, view);
         }
         if (layoutId == R.layout.activity_private_call) {
             return new ActivityPrivateCallBinding(component, view);
@@ -195,6 +199,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_permission_request_0".equals(tag)) {
             return R.layout.activity_permission_request;
+        }
+        if ("layout/activity_generic_video_player_0".equals(tag)) {
+            return R.layout.activity_generic_video_player;
         }
         if ("layout/activity_login_0".equals(tag)) {
             return R.layout.activity_login;
