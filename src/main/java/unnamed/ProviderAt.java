@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) switching provider over two providers.
- * Not written yet: which product each kind builds (the view models, their constructors and the
+ * Kind 10 is the permission screen's ImageCache. Not written yet: which product each other kind builds (the view models, their constructors and the
  * kinds were not matched up).
  */
 public final class ProviderAt implements Factory {
@@ -21,6 +23,10 @@ public final class ProviderAt implements Factory {
 
     @Override
     public final Object get() {
+        if (kind == 10) {
+            // The permission screen's view model's dependencies: the app context and the session.
+            return new ImageCache((Context) provider1.get(), (LiveSessionState) provider2.get());
+        }
         throw new AssertionError(kind);
     }
 }

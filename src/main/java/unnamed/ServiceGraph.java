@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and are bound later in the constructor. This lets providers on both sides of a dependency cycle
  * hold references to each other.
  */
-public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPoint, ConfigSource, ComponentScope, ServiceHook, LifecycleHook, ComponentListener, ComponentCleanup, Disposable, CoinInfoEntryPoint, WelcomeSettingsEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPoint, ConfigSource, ComponentScope, ServiceHook, LifecycleHook, ComponentListener, ComponentCleanup, Disposable, CoinInfoEntryPoint, WelcomeSettingsEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
    /**
     * Refers to this instance. Java assigns it from the field initializer before the constructor
     * body runs.
@@ -1574,7 +1574,10 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.appRepositoryProvider = Providers.memoize(() -> new SubscriptionDataManager(this.context.applicationContext));
       // ViewModelCreationFactory's names, paired by name (chosen: nothing shows the pairing).
       this.billingProvider = this.purchaseValidatorProvider;
-      this.coreServices = this.socialLoginProvider = this.provider95;
+      // chosen: coreServices is the application context (the permission screen's ProviderAt kind 10
+      // takes its context from it).
+      this.coreServices = this.moduleContext;
+      this.socialLoginProvider = this.provider95;
       this.locationProvider = this.provider15;
       this.profileCacheProvider = this.provider173;
       this.loggerProvider = this.provider89;
@@ -1674,5 +1677,11 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
    @Override
    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityComponentImpl.RetainedBuilder(this);
+   }
+
+   /** Hilt's entry point for the fragments' getContext fix: no module disables it, so the set is empty. */
+   @Override
+   public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+      return java.util.Collections.emptySet();
    }
 }

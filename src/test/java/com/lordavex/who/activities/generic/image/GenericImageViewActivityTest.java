@@ -1,0 +1,65 @@
+package com.lordavex.who.activities.generic.image;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.google.firebase.FirebaseApp;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.GenericImageViewBinding;
+
+/**
+ * The image viewer shows the "imageUrl" it is given, and closes when the image can't be loaded.
+ * Nothing in the code opens it yet (its openers are not among the sources), so the test builds it
+ * from the intent it reads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GenericImageViewActivityTest {
+
+    @AfterClass
+    public static void deleteFirebaseApps() {
+        for (FirebaseApp app : FirebaseApp.getApps(InstrumentationRegistry.getInstrumentation().getContext())) {
+            app.delete();
+        }
+    }
+
+    private static GenericImageViewActivity open(String imageUrl) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GenericImageViewActivity.class).putExtra("imageUrl", imageUrl);
+        GenericImageViewActivity viewer = Robolectric.buildActivity(GenericImageViewActivity.class, intent).setup().get();
+        for (int i = 0; i < 200 && ((GenericImageViewBinding) viewer.getBinding()).photoView.getDrawable() == null && !viewer.isFinishing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return viewer;
+    }
+
+    @Test
+    public void showsTheGivenImageAndClosesOnAMissingOne() throws Exception {
+        File png = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        GenericImageViewActivity viewer = open(png.getPath());
+        assertNotNull(((GenericImageViewBinding) viewer.getBinding()).photoView.getDrawable());
+        assertFalse(viewer.isFinishing());
+
+        assertTrue(open(new File(png.getParentFile(), "missing.png").getPath()).isFinishing());
+    }
+}

@@ -1,0 +1,61 @@
+package com.lordavex.who.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.google.firebase.FirebaseApp;
+import com.google.gson.Gson;
+import com.lordavex.who.ui.message.MessageActivity;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.APIBaseConversationMessage;
+import unnamed.MessageAdapter;
+import unnamed.MessageClickListener;
+import unnamed.WebViewBinding;
+
+/** A message's link preview opens the in-app web view, which loads the link. */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewActivityTest {
+
+    @AfterClass
+    public static void deleteFirebaseApps() {
+        for (FirebaseApp app : FirebaseApp.getApps(InstrumentationRegistry.getInstrumentation().getContext())) {
+            app.delete();
+        }
+    }
+
+    @Test
+    public void linkPreviewTapOpensTheWebViewOnTheLink() {
+        MessageAdapter adapter = new MessageAdapter(null);
+        adapter.listener = Robolectric.buildActivity(MessageActivity.class).get();
+        APIBaseConversationMessage message = new Gson().fromJson(
+                "{\"data\":{\"link_preview\":{\"url\":\"https://example.test/page\"}}}", APIBaseConversationMessage.class);
+        new MessageClickListener(message, adapter, 1).onClick(null);
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String loaded = shadowOf(web.getWebView()).getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith("https://example.test/page?app_build=1.0.93&platform=android"));
+        // The editable toolbar swaps back for close, which closes the screen.
+        WebViewBinding binding = (WebViewBinding) web.getBinding();
+        assertEquals(View.GONE, binding.backButton.getVisibility());
+        binding.closeButton.performClick();
+        assertTrue(web.isFinishing());
+    }
+}

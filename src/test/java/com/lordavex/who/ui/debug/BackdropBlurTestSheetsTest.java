@@ -1,0 +1,101 @@
+package com.lordavex.who.ui.debug;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.FragmentManager;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.google.firebase.FirebaseApp;
+import com.lordavex.who.ui.login.LoginActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The debug sheet's two blur tests open as its click listener shows them (a fragment manager and
+ * the class's name as tag) and close from their buttons. The listener and the debug sheet are not
+ * reachable yet, so a screen of the build hosts them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BackdropBlurTestSheetsTest {
+
+    @AfterClass
+    public static void deleteFirebaseApps() {
+        for (FirebaseApp app : FirebaseApp.getApps(InstrumentationRegistry.getInstrumentation().getContext())) {
+            app.delete();
+        }
+    }
+
+    private static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> into) {
+        into.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, into);
+        }
+    }
+
+    @Test
+    public void blurTestDialogAndComposeSheetShowAndClose() {
+        FragmentManager manager = Robolectric.buildActivity(LoginActivity.class).setup().get().getSupportFragmentManager();
+        BackdropBlurTestDialogFragment dialog = new BackdropBlurTestDialogFragment();
+        dialog.show(manager, "BackdropBlurTestDialogFragment");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.getDialog().isShowing());
+        dialog.getBinding().buttonBackdropBlurTestConfirm.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(manager.findFragmentByTag("BackdropBlurTestDialogFragment"));
+
+        BackdropBlurTestComposeBottomSheet sheet = new BackdropBlurTestComposeBottomSheet();
+        sheet.show(manager, "BackdropBlurTestComposeBottomSheet");
+        shadowOf(Looper.getMainLooper()).idle();
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(composeRoot(sheet.getView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        List<String> texts = new ArrayList<>();
+        Function0 close = null;
+        for (SemanticsNode node : nodes) {
+            List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null) {
+                texts.add(text.get(0).toString());
+            }
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                close = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction();
+            }
+        }
+        assertEquals("Frosted glass Compose sheet", texts.get(0));
+        assertEquals("Close", texts.get(texts.size() - 1));
+        close.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(manager.findFragmentByTag("BackdropBlurTestComposeBottomSheet"));
+    }
+}
