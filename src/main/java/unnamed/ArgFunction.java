@@ -66,7 +66,16 @@ public final class ArgFunction implements Function0 {
                 PermissionRequestActivity activity = (PermissionRequestActivity) target;
                 return new PermissionRequester(activity, result -> {
                     activity.buildPermissionList();
-                    ((PermissionRequestViewModel) activity.getViewModel()).onContinue((PermissionRequestResult) result);
+                    // The requester answers with a PermissionResult; the view model matches its items
+                    // by one permission: the first one not granted (none when all were).
+                    PermissionRequestResult notGranted = null;
+                    for (PermissionRequestResult entry : (java.util.List<PermissionRequestResult>) ((PermissionResult) result).results) {
+                        if (!entry.status.equals(PermissionStatuses.GRANTED)) {
+                            notGranted = entry;
+                            break;
+                        }
+                    }
+                    ((PermissionRequestViewModel) activity.getViewModel()).onContinue(notGranted);
                     return Unit.INSTANCE;
                 });
             }

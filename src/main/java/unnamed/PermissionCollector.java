@@ -19,6 +19,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * granted yet are asked for through the screen's requester.
  */
 public final class PermissionCollector implements FlowCollector, ComposeFunction {
+    /** Why the permission screen asks: the request requires one (chosen: nothing reads it back). */
+    public static final PermissionAction SCREEN_REQUEST = new PermissionAction() {
+    };
+
     public final PermissionRequestActivity activity;
     public final int kind;
 
@@ -52,7 +56,7 @@ public final class PermissionCollector implements FlowCollector, ComposeFunction
             }
         }
         if (!missing.isEmpty()) {
-            ((PermissionRequester) activity.permissionChecker.getValue()).request(null, missing.toArray(new PermissionType[0]));
+            ((PermissionRequester) activity.permissionChecker.getValue()).request(SCREEN_REQUEST, missing.toArray(new PermissionType[0]));
         }
         return Unit.INSTANCE;
     }
