@@ -8,13 +8,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
-import com.google.firebase.FirebaseApp;
 import com.google.gson.Gson;
 import com.lordavex.who.ui.message.MessageActivity;
 
-import org.junit.AfterClass;
+import com.lordavex.who.WhoAppTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,14 +26,7 @@ import unnamed.WebViewBinding;
 
 /** A message's link preview opens the in-app web view, which loads the link. */
 @RunWith(RobolectricTestRunner.class)
-public class WebViewActivityTest {
-
-    @AfterClass
-    public static void deleteFirebaseApps() {
-        for (FirebaseApp app : FirebaseApp.getApps(InstrumentationRegistry.getInstrumentation().getContext())) {
-            app.delete();
-        }
-    }
+public class WebViewActivityTest extends WhoAppTest {
 
     @Test
     public void linkPreviewTapOpensTheWebViewOnTheLink() {

@@ -14,9 +14,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.FragmentManager;
-import androidx.test.platform.app.InstrumentationRegistry;
 
-import com.google.firebase.FirebaseApp;
 import com.lordavex.who.ui.login.LoginActivity;
 
 import java.util.ArrayList;
@@ -24,7 +22,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import org.junit.AfterClass;
+import com.lordavex.who.WhoAppTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,14 +35,7 @@ import org.robolectric.RobolectricTestRunner;
  * reachable yet, so a screen of the build hosts them.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BackdropBlurTestSheetsTest {
-
-    @AfterClass
-    public static void deleteFirebaseApps() {
-        for (FirebaseApp app : FirebaseApp.getApps(InstrumentationRegistry.getInstrumentation().getContext())) {
-            app.delete();
-        }
-    }
+public class BackdropBlurTestSheetsTest extends WhoAppTest {
 
     private static ViewRootForTest composeRoot(View view) {
         if (view instanceof ViewRootForTest) {

@@ -11,11 +11,8 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
-import androidx.test.platform.app.InstrumentationRegistry;
+import com.lordavex.who.WhoAppTest;
 
-import com.google.firebase.FirebaseApp;
-
-import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,14 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
  * opens it yet (its openers are not among the sources), so the test builds it directly.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PermissionRequestActivityTest {
-
-    @AfterClass
-    public static void deleteFirebaseApps() {
-        for (FirebaseApp app : FirebaseApp.getApps(InstrumentationRegistry.getInstrumentation().getContext())) {
-            app.delete();
-        }
-    }
+public class PermissionRequestActivityTest extends WhoAppTest {
 
     @Test
     public void asksForTheMicrophoneAndReturnsOkOnceGranted() {

@@ -9,14 +9,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
-import com.google.firebase.FirebaseApp;
-
 import java.io.File;
 import java.io.FileOutputStream;
 
-import org.junit.AfterClass;
+import com.lordavex.who.WhoAppTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,14 +28,7 @@ import unnamed.GenericImageViewBinding;
  * from the intent it reads.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GenericImageViewActivityTest {
-
-    @AfterClass
-    public static void deleteFirebaseApps() {
-        for (FirebaseApp app : FirebaseApp.getApps(InstrumentationRegistry.getInstrumentation().getContext())) {
-            app.delete();
-        }
-    }
+public class GenericImageViewActivityTest extends WhoAppTest {
 
     private static GenericImageViewActivity open(String imageUrl) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GenericImageViewActivity.class).putExtra("imageUrl", imageUrl);

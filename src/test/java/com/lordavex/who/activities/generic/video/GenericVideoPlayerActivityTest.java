@@ -6,13 +6,10 @@ import static org.junit.Assert.assertSame;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
-import com.google.firebase.FirebaseApp;
-
 import java.io.File;
 
-import org.junit.AfterClass;
+import com.lordavex.who.WhoAppTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,14 +24,7 @@ import unnamed.MediaPlayerViewBinding;
  * it yet (its openers are not among the sources), so the test builds it from the intent it reads.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GenericVideoPlayerActivityTest {
-
-    @AfterClass
-    public static void deleteFirebaseApps() {
-        for (FirebaseApp app : FirebaseApp.getApps(InstrumentationRegistry.getInstrumentation().getContext())) {
-            app.delete();
-        }
-    }
+public class GenericVideoPlayerActivityTest extends WhoAppTest {
 
     @Test
     public void playsTheGivenLocalVideo() {

@@ -10,14 +10,12 @@ import android.text.style.ClickableSpan;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
-import com.google.firebase.FirebaseApp;
 import com.google.gson.Gson;
 import com.karamelchat.app.R;
 import com.lordavex.who.ui.login.LoginActivity;
 
-import org.junit.AfterClass;
+import com.lordavex.who.WhoAppTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,14 +26,7 @@ import unnamed.WelcomeSettings;
 
 /** The login screen's privacy link opens the generic web page on the settings' privacy URL. */
 @RunWith(RobolectricTestRunner.class)
-public class GenericWebViewActivityTest {
-
-    @AfterClass
-    public static void deleteFirebaseApps() {
-        for (FirebaseApp app : FirebaseApp.getApps(InstrumentationRegistry.getInstrumentation().getContext())) {
-            app.delete();
-        }
-    }
+public class GenericWebViewActivityTest extends WhoAppTest {
 
     @Test
     public void privacyLinkOpensThePrivacyPage() {
