@@ -10,6 +10,7 @@ import unnamed.FragmentSelectionGenderBinding;
 import unnamed.SpecialOfferGiftBinding;
 import unnamed.ActivityHybridGameBinding;
 import unnamed.ActivityLoginBinding;
+import unnamed.MediaPlayerViewBindingImpl;
 import unnamed.DiscoverHostBinding;
 import unnamed.FeedFilterBottomSheetBinding;
 import unnamed.ActivityMainBinding;
@@ -73,6 +74,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.activity_permission_request) {
             return new ActivityPermissionRequestBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_generic_video_player) {
+            return new MediaPlayerViewBindingImpl(component, view);
         }
         if (layoutId == R.layout.activity_private_call) {
             return new ActivityPrivateCallBinding(component, view);
@@ -203,6 +207,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_permission_request_0".equals(tag)) {
             return R.layout.activity_permission_request;
+        }
+        if ("layout/activity_generic_video_player_0".equals(tag)) {
+            return R.layout.activity_generic_video_player;
         }
         if ("layout/activity_login_0".equals(tag)) {
             return R.layout.activity_login;
