@@ -792,12 +792,7 @@ public class CaptureActivity3 extends BTDeviceActivity implements CameraCallback
      * close button clears it. The UI change is posted to the main thread.
      */
     private void sendRecognizeRequestToService(final List<String> base64Images) {
-        HANDLER.post(new Runnable() {
-            @Override
-            public void run() {
-                onRecognizeRequestStarted();
-            }
-        });
+        HANDLER.post(new ListTaskRunnable(new CaptureActivity3$8(this), 0));
         isRequestInProcess = true;
         String processParams = CoreProcessParamsUtil.getCoreProcessParams(new RecognizeParams(null, ProxyFunctionality.getOnlineProcessingConfiguration().getProcessParam()),
                 DocumentReader.Instance().functionality(), ProxyFunctionality.getOnlineProcessingConfiguration(), base64Images.toArray(new String[0]));
@@ -2958,6 +2953,11 @@ public class CaptureActivity3 extends BTDeviceActivity implements CameraCallback
 
     static void onImagesCaptured(CaptureActivity3 activity, ImageData[] images) {
         activity.sendSerialImagesToCore(images);
+    }
+
+    /** The posted start of a recognize request, as CaptureActivity3$8 runs it. */
+    static void onRecognizeRequestStarted(CaptureActivity3 activity) {
+        activity.onRecognizeRequestStarted();
     }
 
     /** The posted completion of a recognize request, as DispatchRunnable6's kind 4 runs it. */

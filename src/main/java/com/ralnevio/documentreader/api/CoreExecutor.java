@@ -248,7 +248,7 @@ class CoreExecutor extends ApplicationExecutors {
     }
 
     public void deinit() {
-        getBackground().submit(this::deinitInBackground);
+        getBackground().submit(new ListTaskRunnable(this, 2));
     }
 
     private void deinitInBackground() {
@@ -306,11 +306,7 @@ class CoreExecutor extends ApplicationExecutors {
     }
 
     public void addPKDCertificates(@NonNull List<PKDCertificate> certificates) {
-        getBackground().submit(() -> {
-            if (CoreWrapper.getInstance() != null) {
-                CoreWrapper.getInstance().AddPKDCertificates(certificates);
-            }
-        });
+        getBackground().submit(new ListTaskRunnable(certificates, 1));
     }
 
     public void clearPKDCertificates() {
@@ -785,6 +781,10 @@ class CoreExecutor extends ApplicationExecutors {
 
     static String processTccParams(CoreExecutor executor, JSONObject tccParams) {
         return executor.processTccParams(tccParams);
+    }
+
+    static void deinitInBackground(CoreExecutor executor) {
+        executor.deinitInBackground();
     }
 
     static void addPKDCertificatesNow(List<PKDCertificate> certificates) {

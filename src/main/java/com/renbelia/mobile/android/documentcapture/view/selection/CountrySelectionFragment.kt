@@ -19,6 +19,7 @@ import com.renbelia.mobile.android.documentcapture.R
 import com.renbelia.mobile.android.documentcapture.di.DocumentCaptureCoreSession
 import com.renbelia.mobile.android.yotisdkcore.core.view.localisation.LocalisedCountriesProvider
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.CoordinatorHost
 import unnamed.bindNavigationEvents
 
@@ -71,8 +72,7 @@ class CountrySelectionFragment :
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                launch { viewModel.viewState.collect(CountrySelectionViewStateCollector(this@CountrySelectionFragment)) }
-                viewModel.sideEffect.collect(CountrySelectionSideEffectCollector(this@CountrySelectionFragment))
+                suspendCoroutineUninterceptedOrReturn { CountrySelectionViewCreatedCoroutine(this@CountrySelectionFragment, null).invoke(this, it) }
             }
         }
     }

@@ -2,13 +2,13 @@ package com.renbelia.mobile.android.documentscan.manual.ui.qr;
 
 import com.renbelia.mobile.android.documentscan.manual.domain.extractors.aadhaar.AadhaarQrCodeResultExtractor;
 
-import unnamed.ObjectHelper;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import io.reactivex.rxjava3.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.util.Objects;
 import unnamed.ProcessQrCodeCallable;
-import unnamed.Scheduler3;
-import unnamed.Schedulers3;
-import unnamed.Single;
-import unnamed.SingleFromCallable;
-import unnamed.SingleSubscribeOn;
 
 /**
  * Turns a raw Aadhaar QR string into a capture result through the extractor, away from the calling
@@ -29,8 +29,8 @@ public final class AadhaarQrCodeProcessorInteractor implements IAadhaarQrCodePro
         // Nothing runs here yet. The callable runs only when the returned Single is subscribed,
         // and then on the computation scheduler.
         SingleFromCallable source = new SingleFromCallable(new ProcessQrCodeCallable(this, str, 0));
-        Scheduler3 scheduler = Schedulers3.computation;
-        ObjectHelper.checkNonNull(scheduler, "scheduler is null");
-        return new SingleSubscribeOn(source, scheduler, 1);
+        Scheduler scheduler = Schedulers.computation();
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        return new SingleSubscribeOn(source, scheduler);
     }
 }
