@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import android.widget.ListView
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
@@ -58,6 +59,32 @@ class IdDocumentCaptureLauncherTest {
         val screen = host.childFragmentManager.primaryNavigationFragment!!.requireView()
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.successView).visibility)
         assertTrue(screen.findViewById<TextView>(R.id.documentSelectionHeader).text.isNotEmpty())
+    }
+
+    /**
+     * "Change country" opens the country list, whose state and side effects reach its views
+     * through the screen's view-created coroutine: the countries and the not-listed option are
+     * shown, confirming is enabled once one is picked, and goes back to the document selection.
+     */
+    @Test
+    fun changeCountryListsTheCountriesAndConfirmGoesBack() {
+        val activity = launch(DocumentCaptureConfiguration(UiFeatureConfiguration(), false, SESSION, REQUIREMENT_ID, true))
+        val host = activity.supportFragmentManager.findFragmentById(R.id.idDocumentNavigationFragment) as NavHostFragment
+        host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.buttonChangeCountry).performClick()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(com.renbelia.mobile.android.documentcapture.R.id.countrySelectionFragment, host.navController.currentDestination?.id)
+        val screen = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        val list = screen.findViewById<ListView>(R.id.countryList)
+        val confirm = screen.findViewById<View>(R.id.buttonConfirmCountry)
+        assertEquals(2, list.adapter.count)
+        assertTrue(confirm.isShown && !confirm.isEnabled)
+
+        list.performItemClick(null, 0, 0)
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertTrue(confirm.isEnabled)
+        confirm.performClick()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(com.renbelia.mobile.android.documentcapture.R.id.documentSelectionFragment, host.navController.currentDestination?.id)
     }
 
     /**
