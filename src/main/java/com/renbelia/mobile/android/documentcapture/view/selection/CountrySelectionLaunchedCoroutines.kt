@@ -2,23 +2,20 @@ package com.renbelia.mobile.android.documentcapture.view.selection
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-/** The first child CountrySelectionViewCreatedCoroutine launches: passes the view states to the fragment. */
-internal class CountrySelectionViewStateObserver(
-    private val fragment: CountrySelectionFragment,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+/** A child CountrySelectionViewCreatedCoroutine launches: passes one of the view model's flows to the fragment. */
+internal abstract class CountrySelectionObserver(
+    private val flow: Flow<*>,
+    private val collector: FlowCollector<*>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        fragment.viewModel.viewState.collect(CountrySelectionViewStateCollector(fragment))
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>)
 }
 
-/** The second child: passes the side effects to the fragment. */
-internal class CountrySelectionSideEffectObserver(
-    private val fragment: CountrySelectionFragment,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        fragment.viewModel.sideEffect.collect(CountrySelectionSideEffectCollector(fragment))
-    }
-}
+internal class CountrySelectionViewStateObserver(fragment: CountrySelectionFragment, @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?) :
+    CountrySelectionObserver(fragment.viewModel.viewState, CountrySelectionViewStateCollector(fragment))
+
+internal class CountrySelectionSideEffectObserver(fragment: CountrySelectionFragment, @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?) :
+    CountrySelectionObserver(fragment.viewModel.sideEffect, CountrySelectionSideEffectCollector(fragment))
