@@ -13,6 +13,8 @@ import com.lordavex.who.ui.optionbottomsheet.chatsettings.ChatSettingsViewModel;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SettingsClickListener implements View.OnClickListener {
 
     public final int type;
@@ -39,7 +41,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                ClickCallback clickCallback = ((ClickCallbackHolder) obj).clickCallback;
+                Function1 clickCallback = ((ClickCallbackHolder) obj).clickCallback;
                 if (clickCallback != null) {
                     clickCallback.invoke(Integer.valueOf(index));
                 }

@@ -7,6 +7,7 @@ import com.lordavex.who.customviews.WhoButton;
 
 import unnamed.ActivityApplyStreamerBinding;
 import unnamed.FragmentSelectionGenderBinding;
+import unnamed.FragmentSelectionLanguageBinding;
 import unnamed.SpecialOfferGiftBinding;
 import unnamed.ActivityHybridGameBinding;
 import unnamed.ActivityLoginBinding;
@@ -149,6 +150,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_selection_gender) {
             return new FragmentSelectionGenderBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_selection_language) {
+            return new FragmentSelectionLanguageBinding(component, view);
+        }
         if (layoutId == R.layout.fragment_special_offer_gift_dialog) {
             return new SpecialOfferGiftBinding(component, view);
         }
@@ -233,6 +237,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/fragment_selection_gender_0".equals(tag)) {
             return R.layout.fragment_selection_gender;
+        }
+        if ("layout/fragment_selection_language_0".equals(tag)) {
+            return R.layout.fragment_selection_language;
         }
         if ("layout/fragment_special_offer_gift_dialog_0".equals(tag)) {
             return R.layout.fragment_special_offer_gift_dialog;
