@@ -5,13 +5,13 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-/** Stand-in for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories under an obfuscated name: a = getActivityFactory, b = getFragmentFactory. */
+/** Stand-in for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories under an obfuscated name: a = getActivityFactory (the activity component's factory, as HiltDelegateFactory gives it), b = getFragmentFactory. */
 public final class k82 {
 
     private k82() {}
 
     public static ViewModelProvider.Factory a(ComponentActivity activity, ViewModelProvider.Factory delegate) {
-        return DefaultViewModelFactories.getActivityFactory(activity, delegate);
+        return HiltDelegateFactory.getActivityFactory(activity, delegate);
     }
 
     public static ViewModelProvider.Factory b(Fragment fragment, ViewModelProvider.Factory delegate) {
