@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
  * No-argument callbacks and lazy factories over one screen, by kind. 3: the image viewer's image
  * failed to load, so the viewer closes. 21: the permission screen's requester, whose results rebuild
  * the list and go on to the view model's continue step. 22: the phone login's verification helper.
- * Other kinds (7 InboxAdHolder, 12 ProfileOverlayClickListener, 26/27 the premium media pages) belong to
- * their screens' owners.
+ * 26: the premium media listing page's adapter. Other kinds (7 InboxAdHolder, 12 ProfileOverlayClickListener,
+ * 27 the premium media receiver page) belong to their screens' owners.
  */
 public final class ArgFunction implements Function0 {
     public final Object target;
@@ -72,6 +72,8 @@ public final class ArgFunction implements Function0 {
             }
             case 22:
                 return phoneVerificationCallbacks((PhoneLoginConnectActivity) target);
+            case 26:
+                return new ListingAdapter();
             default:
                 throw new IllegalStateException("ArgFunction kind " + kind);
         }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A screen button's action, run on a tap or called (ClickHandler kind 3); kind picks it. Kind 3: the
  * profile form's language page (LanguageSelectionFragment) goes on: the form moves to its next step.
+ * Kind 21: the premium media listing page's back button leaves the page.
  */
 public final class ClickAction implements View.OnClickListener, Function0 {
     public final Object target;
@@ -28,6 +29,10 @@ public final class ClickAction implements View.OnClickListener, Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 21) {
+            ((ListingView) target).navigateBack();
+            return Unit.INSTANCE;
+        }
         ((ProfileSelectionViewModel) ((ViewModelFragment) target).getViewModel()).updateStep();
         return Unit.INSTANCE;
     }

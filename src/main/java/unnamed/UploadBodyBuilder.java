@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
  * 20, 21 and 22 hand each state of a state view model to its screen's onViewState (activity,
  * bottom sheet, compose bottom sheet, compose dialog, dialog, fragment); 18 and 23 hand a view model's
  * action to ViewModelFragment's and ViewModelActivity's handleEvent and 25 a dialog's view event to
- * DialogEventHandler.handleViewEvent. The bodies of kinds 7, 11, 15 and 24 (inbox presence
+ * the dialog's handleEvent (DialogEventHandler.handleViewEvent when the host has none). The bodies of kinds 7, 11, 15 and 24 (inbox presence
  * subscription, connection state of the profile overview and the special offer dialog,
  * BaseViewModelActivity's actions) are not known here: they throw.
  */
@@ -80,9 +80,16 @@ public final class UploadBodyBuilder extends AritySuspendLambda implements Compo
             case 23:
                 ((ViewModelActivity) this.L$0).handleEvent((ConversationInfoCallback) value);
                 return Unit.INSTANCE;
-            case 25:
-                ((DialogEventHandler) this.L$0).handleViewEvent((ConversationInfoCallback) value);
+            case 25: {
+                // The dialog's own handleEvent comes first; the bases' hand the event on to handleViewEvent.
+                DialogEventHandler handler = (DialogEventHandler) this.L$0;
+                if (handler.host instanceof ActiveMediation) {
+                    ((ActiveMediation) handler.host).handleEvent((ConversationInfoCallback) value);
+                } else {
+                    handler.handleViewEvent((ConversationInfoCallback) value);
+                }
                 return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("No body for kind " + this.kind$);
         }

@@ -8,6 +8,9 @@ import com.lordavex.who.customviews.WhoButton;
 import unnamed.ActivityApplyStreamerBinding;
 import unnamed.FragmentSelectionGenderBinding;
 import unnamed.SpecialOfferGiftBinding;
+import unnamed.ConnectionLostBinding;
+import unnamed.SpecialOfferCoinBindingImpl;
+import unnamed.ListingFragmentBinding;
 import unnamed.ActivityHybridGameBinding;
 import unnamed.ActivityLoginBinding;
 import unnamed.DiscoverHostBinding;
@@ -151,6 +154,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_special_offer_gift_dialog) {
             return new SpecialOfferGiftBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_premium_media_display_listing) {
+            return new ListingFragmentBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_special_offer_coin_dialog) {
+            return new SpecialOfferCoinBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.bottom_sheet_connection_lost) {
+            Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, ConnectionLostBinding.viewIdMap);
+            return new ConnectionLostBinding(component, view, (WhoButton) views[3], (WhoButton) views[4]);
         }
         if (layoutId == R.layout.activity_story_view) {
             return new ActivityStoryViewBinding(component, view);

@@ -63,10 +63,10 @@ public final class PremiumMediaDisplayListingFragment extends Hilt_PremiumMediaD
             recyclerView.setAdapter((ListingAdapter) this.lazyAdapter.getValue());
 
             ImageButton backButton = binding.backButton;
-            ViewUtils.setOnClick(backButton, new ClickAction(this, 21));
+            ViewUtils.setThrottledClickListener(backButton, new ClickAction(this, 21));
 
             WhoTextView callDurationLabel = binding.titleLabel;
-            callDurationLabel.setText(model.title);
+            callDurationLabel.setText(model.albumOwnerName);
 
             WhoTextView timestampLabel = binding.countLabel;
             // Count images and videos to build the subtitle.
@@ -108,7 +108,7 @@ public final class PremiumMediaDisplayListingFragment extends Hilt_PremiumMediaD
             timestampLabel.setText(subtitleText);
             // Items are set only while the adapter is still empty, so a recreated view reusing
             // this adapter keeps the list it already holds.
-            if (((ListingAdapter) this.lazyAdapter.getValue()).listDiffer.items.isEmpty()) {
+            if (((ListingAdapter) this.lazyAdapter.getValue()).listDiffer.getCurrentList().isEmpty()) {
                 ((ListingAdapter) this.lazyAdapter.getValue()).setItems(mediaList);
             }
 

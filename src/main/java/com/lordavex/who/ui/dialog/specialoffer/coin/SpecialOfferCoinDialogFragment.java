@@ -24,10 +24,10 @@ import unnamed.PurchaseDialogHelper;
 import unnamed.ShowPurchaseEvent;
 import unnamed.SpecialOfferCoinBinding;
 import unnamed.SpecialOfferCoinState;
-import unnamed.UiState2;
 import unnamed.UploadBodyBuilder;
 import unnamed.WebSocketManager;
-import unnamed.WelcomeMessageState;
+import unnamed.ConversationInfoCallback;
+import unnamed.DiscoverStateContract;
 
 /**
  * Full-screen dialog that shows a coin offer with a countdown. It forwards purchase events to the
@@ -49,7 +49,7 @@ public final class SpecialOfferCoinDialogFragment extends Hilt_SpecialOfferCoinD
     }
 
     @Override
-    public final void onViewState(UiState2 uiState2) {
+    public final void onViewState(DiscoverStateContract uiState2) {
         SpecialOfferCoinState state = (SpecialOfferCoinState) uiState2;
         super.onViewState(state);
         // With no expiry in the state, no countdown is started.
@@ -97,7 +97,7 @@ public final class SpecialOfferCoinDialogFragment extends Hilt_SpecialOfferCoinD
         WebSocketManager webSocketManager2 = this.webSocketManager;
         if (webSocketManager2 != null) {
             // Connection state is collected only while the fragment is at least CREATED.
-            FlowLifecycleCollector.collectInFragment(this, webSocketManager2.connectionStateReceiver, Lifecycle.State.CREATED, new UploadBodyBuilder(this, null, 15));
+            FlowLifecycleCollector.collectInFragment(this, webSocketManager2.getConnectionStateReceiver(), Lifecycle.State.CREATED, new UploadBodyBuilder(this, null, 15));
         } else {
             Intrinsics.j("webSocketManager");
             throw null;
@@ -105,7 +105,7 @@ public final class SpecialOfferCoinDialogFragment extends Hilt_SpecialOfferCoinD
     }
 
     @Override
-    public final void handleEvent(WelcomeMessageState welcomeMessageState) {
+    public final void handleEvent(ConversationInfoCallback welcomeMessageState) {
         welcomeMessageState.getClass();
         super.handleEvent(welcomeMessageState);
         if (welcomeMessageState instanceof ShowPurchaseEvent) {
@@ -127,13 +127,13 @@ public final class SpecialOfferCoinDialogFragment extends Hilt_SpecialOfferCoinD
                 currency2.getClass();
                 HybridPurchaseInfo hybridPurchaseInfo = new HybridPurchaseInfo(title, valueOf, currency, intValue, FormatUtils.formatPrice(price, currency2, true), (String) null, 30);
                 Bundle bundle = new Bundle();
-                bundle.putString("url", PurchaseDialogHelper.getCheckoutUrl());
+                bundle.putString("url", PurchaseDialogHelper.getUserToken());
                 // This bundle always restricts checkout to the Stripe flow.
                 bundle.putBoolean("use_only_stripe", true);
                 bundle.putSerializable("hpi", hybridPurchaseInfo);
                 FragmentManager parentFragmentManager = getParentFragmentManager();
                 parentFragmentManager.getClass();
-                PurchaseDialogHelper.show(parentFragmentManager, bundle);
+                PurchaseDialogHelper.showHybridPurchaseFromBundle(parentFragmentManager, bundle);
             }
         }
     }

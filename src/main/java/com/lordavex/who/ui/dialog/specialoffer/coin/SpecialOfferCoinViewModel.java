@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.lordavex.who.core.uicontainer.state.StateViewModel;
 
 import unnamed.OfferPayload;
+import unnamed.ShowPurchaseEvent;
 import unnamed.OfferUpdateAction;
 import unnamed.PriceInfo;
 import unnamed.SpecialOfferArgs;
@@ -33,6 +34,14 @@ public final class SpecialOfferCoinViewModel extends StateViewModel<SpecialOffer
         // Without price info the state stays at the all-null default.
         if (priceInfo != null) {
             updateState(new OfferUpdateAction(priceInfo, offerPayload, 20));
+        }
+    }
+
+    /** The action button: the dialog opens the checkout for the offer (ShowPurchaseEvent). */
+    public final void purchase() {
+        OfferPayload offerPayload = (OfferPayload) this.args.offer;
+        if (offerPayload != null) {
+            sendEvent(new ShowPurchaseEvent(offerPayload));
         }
     }
 
