@@ -7,7 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of a layout with no bound expressions (the navigation host's, NavHostBinding; the profile
- * form's gender page; the gift offer dialog): a rebind only clears the dirty flag.
+ * form's gender page; the gift offer dialog): a rebind only clears the dirty flag. Bindings with
+ * expressions (the coin offer dialog's) build on it and bind in executeBindings.
  */
 public abstract class BindingBase extends ViewDataBinding {
     public long dirtyFlags = -1L;

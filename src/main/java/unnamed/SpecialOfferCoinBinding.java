@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.lordavex.who.customviews.WhoButton;
 import com.lordavex.who.customviews.WhoTextView;
@@ -14,7 +13,7 @@ import com.lordavex.who.ui.dialog.specialoffer.coin.SpecialOfferCoinViewModel;
  * Binding for the special-offer coin dialog: five text views, a countdown, an action button and
  * the bound view model.
  */
-public abstract class SpecialOfferCoinBinding extends ViewDataBinding {
+public abstract class SpecialOfferCoinBinding extends BindingBase {
     public final WhoButton actionButton;
 
     public final CountdownTimerView countdownView;
@@ -36,7 +35,7 @@ public abstract class SpecialOfferCoinBinding extends ViewDataBinding {
      * then the countdown, then fourth and fifth text, then the button.
      */
     public SpecialOfferCoinBinding(DataBindingComponent component, View view, WhoTextView firstText, WhoTextView secondText, WhoTextView thirdText, CountdownTimerView countdownView, WhoTextView fourthText, WhoTextView fifthText, WhoButton actionButton) {
-        super(component, view, 1);
+        super(component, view);
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

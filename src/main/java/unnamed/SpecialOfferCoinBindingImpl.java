@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.karamelchat.app.R;
 import com.lordavex.who.customviews.WhoButton;
@@ -18,7 +17,6 @@ import com.lordavex.who.ui.dialog.specialoffer.coin.SpecialOfferCoinViewModel;
  */
 public final class SpecialOfferCoinBindingImpl extends SpecialOfferCoinBinding {
     public static final int VIEW_MODEL = 25;
-    public long dirtyFlags = -1L;
 
     public SpecialOfferCoinBindingImpl(DataBindingComponent component, View view) {
         super(component, view, (WhoTextView) view.findViewById(R.id.firstText), (WhoTextView) view.findViewById(R.id.secondText),
@@ -35,18 +33,13 @@ public final class SpecialOfferCoinBindingImpl extends SpecialOfferCoinBinding {
             return false;
         }
         this.viewModel = (SpecialOfferCoinViewModel) value;
-        synchronized (this) {
-            this.dirtyFlags = 1;
-        }
-        requestRebind();
+        invalidateAll();
         return true;
     }
 
     @Override
     public final void executeBindings() {
-        synchronized (this) {
-            this.dirtyFlags = 0;
-        }
+        super.executeBindings();
         SpecialOfferCoinViewModel model = this.viewModel;
         if (model == null) {
             return;
@@ -57,25 +50,5 @@ public final class SpecialOfferCoinBindingImpl extends SpecialOfferCoinBinding {
         this.thirdText.setText(state.actualPriceText);
         this.fourthText.setText(state.discountPriceText);
         this.actionButton.setOnClickListener(v -> model.purchase());
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 1;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }
