@@ -1,6 +1,7 @@
 package com.lordavex.who;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,11 +18,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.firebase.FirebaseApp;
+import com.google.gson.Gson;
 import com.karamelchat.app.R;
 import com.lordavex.who.ui.login.LoginActivity;
 import com.lordavex.who.ui.main.MainActivity;
 
 import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +38,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
 
+import appbackend.AppFunctions;
+import appbackend.FunctionsBackend;
+import unnamed.LiveSessionState;
+import unnamed.WelcomeSettings;
+
 /**
  * The program starts as on a device: the manifest's WhoApplication builds its graph, the launcher
  * finds nobody signed in and hands over to the login screen, which opens on its first page.
@@ -41,6 +50,29 @@ import java.io.PrintWriter;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    private static FunctionsBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        backend = AppFunctions.start();
+    }
+
+    /** The app's functions URL setting points at the backend replacement on this machine. */
+    @Before
+    public void pointFunctionsAtBackend() {
+        WelcomeSettings settings = new Gson().fromJson("{\"cloud_functions_url\":\"" + backend.url() + "\"}", WelcomeSettings.class);
+        ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get()).setWelcomeSettings(settings);
+    }
+
+    /** The application's end (onTerminate: the socket manager's disconnect) records a diagnostic event. */
+    @AfterClass
+    public static void stopBackend() throws InterruptedException {
+        for (int i = 0; i < 100 && backend.calls("recordDiagnosticEvent").isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        backend.stop();
+        assertFalse(backend.calls("recordDiagnosticEvent").isEmpty());
+    }
 
     /**
      * The application's start (even one that fails) leaves Firebase's default app in the sandbox,
