@@ -225,6 +225,16 @@ class CommonMediaCompressAndUploadViewModel(
         return (mediaList?.size ?: 0) > maximumSelection
     }
 
+    /** The album canceller under the name the premium check's coroutines use. */
+    val premiumMediaRepository: PremiumAlbumCanceller get() = albumCanceller
+
+    suspend fun checkPremiumAllowed(): Boolean = isPremiumAllowed()
+
+    fun showLoading() = setLoading(true)
+
+    /** Clears one media of the album: its files go and it is marked cancelled. */
+    suspend fun clearMedia(id: String) = albumCanceller.cancelAlbumTask(id)
+
     /** The album creator came back with an album (the inbox's premium media result): it is uploaded. */
     fun onPremiumMediaAlbumCreated(album: PremiumMediaAlbumCreateModel) = uploadAlbum(album)
 
