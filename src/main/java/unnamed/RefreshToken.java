@@ -61,7 +61,7 @@ public final class RefreshToken implements ValueWritable, JsonRequestBody {
     }
 
     @Override
-    public final void writeTo(FieldWriter writer) {
+    public final void writeTo(OrderedBytesWriter writer) {
         writer.writeString(this.token);
     }
 
