@@ -15,9 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.test.platform.app.InstrumentationRegistry;
 
-import com.google.firebase.FirebaseApp;
 import com.google.gson.Gson;
 import com.karamelchat.app.R;
 import com.lordavex.who.ui.login.LoginActivity;
@@ -49,7 +47,7 @@ import unnamed.WelcomeSettings;
  * The screen's visible texts go to target/start-screen.txt and its window to target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends WhoAppTest {
     private static FunctionsBackend backend;
 
     @BeforeClass
@@ -72,17 +70,6 @@ public class StartTest {
         }
         backend.stop();
         assertFalse(backend.calls("recordDiagnosticEvent").isEmpty());
-    }
-
-    /**
-     * The application's start (even one that fails) leaves Firebase's default app in the sandbox,
-     * which later tests make themselves.
-     */
-    @AfterClass
-    public static void deleteFirebaseApps() {
-        for (FirebaseApp app : FirebaseApp.getApps(InstrumentationRegistry.getInstrumentation().getContext())) {
-            app.delete();
-        }
     }
 
     private static void visibleTexts(View view, PrintWriter out) {
