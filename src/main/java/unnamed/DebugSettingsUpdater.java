@@ -28,7 +28,7 @@ public final class DebugSettingsUpdater implements Function1 {
         switch (switching_field) {
             case 0:
                 int i = intValue - 1;
-                DebugOption debugOption = (DebugOption) ListUtils.getOrNull(i, extendedList);
+                BlurMode debugOption = (BlurMode) ListUtils.getOrNull(i, extendedList);
                 if (debugOption != debugBottomSheet.getDebugState().option) {
                     MutableStateFlow mutableStateFlow = ((DebugViewModel) debugBottomSheet.getViewModel()).blurStore.stateFlow;
                     while (true) {
@@ -41,12 +41,12 @@ public final class DebugSettingsUpdater implements Function1 {
                 return unit;
             case 1:
                 int i2 = intValue - 1;
-                ThemeOption themeOption = (ThemeOption) ListUtils.getOrNull(i2, extendedList);
+                ThemeVariant themeOption = (ThemeVariant) ListUtils.getOrNull(i2, extendedList);
                 if (themeOption != ((DebugUiState) ((DebugViewModel) debugBottomSheet.getViewModel()).getEvents().getValue()).themeState.theme) {
-                    MutableStateFlow themeStateFlow = ((DebugViewModel) debugBottomSheet.getViewModel()).themeStore.stateFlow;
+                    MutableStateFlow themeStateFlow = ((DebugViewModel) debugBottomSheet.getViewModel()).analytics.state;
                     while (true) {
                         Object themeValue = themeStateFlow.getValue();
-                        if (themeStateFlow.compareAndSet(themeValue, new ThemeState(themeOption))) {
+                        if (themeStateFlow.compareAndSet(themeValue, new HolderState(themeOption))) {
                             break;
                         }
                     }

@@ -198,7 +198,7 @@ class DeviceInfo3 @Inject constructor(
         return frequencies
     }
 
-    private fun updateCountryCodes(country: String?) {
+    fun updateCountryCodes(country: String?) {
         // A non-empty country overrides both codes.
         if (!country.isNullOrEmpty()) {
             networkCountry = country

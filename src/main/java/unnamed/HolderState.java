@@ -1,27 +1,28 @@
 package unnamed;
 
 /**
- * The AI media blur diagnostics that the debug screen shows; null until a diagnosis has run.
+ * The theme the debug screen picks (SharedStateHolder holds it; DebugSettingsUpdater kind 1 sets
+ * it); null for none.
  */
 public final class HolderState {
-    public final Object diagnostics;
+    public final Object theme;
 
-    public HolderState(Object diagnostics) {
-        this.diagnostics = diagnostics;
+    public HolderState(Object theme) {
+        this.theme = theme;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || (obj instanceof HolderState && EqualityUtils.areEqual(this.diagnostics, ((HolderState) obj).diagnostics));
+        return this == obj || (obj instanceof HolderState && EqualityUtils.areEqual(this.theme, ((HolderState) obj).theme));
     }
 
     @Override
     public int hashCode() {
-        return this.diagnostics == null ? 0 : this.diagnostics.hashCode();
+        return this.theme == null ? 0 : this.theme.hashCode();
     }
 
     @Override
     public String toString() {
-        return "HolderState(diagnostics=" + this.diagnostics + ')';
+        return "HolderState(theme=" + this.theme + ')';
     }
 }

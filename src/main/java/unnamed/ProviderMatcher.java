@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.lordavex.who.ui.debug.DebugViewModel;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * The view-model graph's (ViewModelCreationFactory) switching provider over seven providers: the debug view model (1).
- * Not written yet: which product each kind builds (the view models, their constructors and the
- * kinds were not matched up).
+ * The view-model graph's (ViewModelCreationFactory) switching provider over seven providers: the
+ * debug view model (1), its dependencies in its constructor's order. Other kinds are not written.
  */
 public final class ProviderMatcher implements Factory {
     public final Provider provider1;
@@ -31,6 +32,11 @@ public final class ProviderMatcher implements Factory {
 
     @Override
     public final Object get() {
+        if (kind == 1) {
+            return new DebugViewModel((UserPreferencesRepository) provider1.get(), (LiveSessionState) provider2.get(),
+                    (AuthEventSink) provider3.get(), (WebSocketManager) provider4.get(),
+                    (DebugPreferencesDataSource) provider5.get(), (EventSink) provider6.get(), (SharedStateHolder) provider7.get());
+        }
         throw new AssertionError(kind);
     }
 }

@@ -1616,8 +1616,10 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.versionProvider = this.provider148;
       this.installProvider = this.provider93;
       this.blockProvider = this.provider161;
-      this.debugSettingsProvider = this.eventSinkProvider;
-      this.environmentProvider = this.provider20;
+      // The debug view model's fifth and sixth (ViewModelCreationFactory hands them on in its
+      // constructor's order): its preferences and the blur overrides.
+      this.debugSettingsProvider = DebugPreferencesDataSource::new;
+      this.environmentProvider = this.eventSinkProvider;
       // The retained component's names: the session state (as ActivityComponentImpl's retained
       // component reads it) and the application context source (ObjectProvider kind 11 over it is the
       // stream source, as in ViewModelCreationFactory); the others chosen by name.

@@ -28,6 +28,8 @@ public final class SettingUpdate<T> implements Function1<Object, T> {
     public static final int VIDEO_UPLOAD_POPUP_COUNT = 6;
     /** UserPreferences: the game center promotion's progress (GameCenterPromotionInfo as JSON). */
     public static final int GAME_CENTER_PROMOTION_INFO = 7;
+    /** UserPreferences2: the country the debug sheet puts in place of the device's. */
+    public static final int DEBUG_COUNTRY_OVERRIDE = 28;
 
     public final Object value;
     public final int kind;
@@ -44,6 +46,12 @@ public final class SettingUpdate<T> implements Function1<Object, T> {
     @Override
     @SuppressWarnings("unchecked")
     public T invoke(Object builder) {
+        if (this.kind == DEBUG_COUNTRY_OVERRIDE) {
+            // UserPreferencesBuilder adds no setter for it: the freshly built copy takes the value.
+            UserPreferences2 preferences = (UserPreferences2) ((GeneratedMessageLite.Builder) builder).build();
+            UserPreferences2.setDebugCountryOverride(preferences, (String) this.value);
+            return (T) preferences;
+        }
         if (this.kind == WELCOME_SETTINGS || this.kind == PENDING_CTR_DATA || this.kind == VIDEO_UPLOAD_POPUP_TIME
                 || this.kind == VIDEO_UPLOAD_POPUP_COUNT || this.kind == GAME_CENTER_PROMOTION_INFO) {
             // UserPreferences' builder adds no setters: the freshly built copy takes the value.

@@ -15,6 +15,7 @@ import unnamed.ListingFragmentBinding;
 import unnamed.ActivityHybridGameBinding;
 import unnamed.ActivityLoginBinding;
 import unnamed.MediaPlayerViewBindingImpl;
+import unnamed.DebugViewBindingImpl;
 import unnamed.DiscoverHostBinding;
 import unnamed.FeedFilterBottomSheetBinding;
 import unnamed.ActivityMainBinding;
@@ -95,6 +96,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.dialog_backdrop_blur_test) {
             Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, BackdropBlurTestBinding.sViewsWithIds);
             return new BackdropBlurTestBinding(component, view, (WhoButton) views[3], (WhoButton) views[4]);
+        }
+        if (layoutId == R.layout.bottom_sheet_debug) {
+            return new DebugViewBindingImpl(component, view);
         }
         if (layoutId == R.layout.view_permission_request_row) {
             return new ViewPermissionRequestRowBinding(component, view);
