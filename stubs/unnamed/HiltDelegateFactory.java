@@ -3,14 +3,13 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Stand-in for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories under a renamed
  * name: the activity forms give the activity component's view-model factory (the graph's
  * ViewModelCreationFactory, which Hilt's own factory can't be built over), the fragment forms hand
- * on to getFragmentFactory.
+ * on to ViewModelFactories, which does the same through the fragment's component.
  */
 public final class HiltDelegateFactory {
 
@@ -33,26 +32,26 @@ public final class HiltDelegateFactory {
     }
 
     public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+        return ViewModelFactories.getFragmentFactory(fragment, delegate);
     }
 
     public static ViewModelProvider.Factory createFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+        return ViewModelFactories.getFragmentFactory(fragment, delegate);
     }
 
     public static ViewModelProvider.Factory forFragment(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+        return ViewModelFactories.getFragmentFactory(fragment, delegate);
     }
 
     public static ViewModelProvider.Factory fragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+        return ViewModelFactories.getFragmentFactory(fragment, delegate);
     }
 
     public static ViewModelProvider.Factory wrap(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+        return ViewModelFactories.getFragmentFactory(fragment, delegate);
     }
 
     public static ViewModelProvider.Factory wrapFragment(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+        return ViewModelFactories.getFragmentFactory(fragment, delegate);
     }
 }
