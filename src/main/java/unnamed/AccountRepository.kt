@@ -25,6 +25,11 @@ class AccountRepository(@JvmField val caller: CloudFunctionCaller) {
         emit(caller.callAwait("updateWelcomeMessageMedia", mapOf("media" to media), Boolean::class.java, true, false) as Boolean?)
     }
 
+    /** Reads the stored welcome message (getWelcomeMessageData); emits the answer. */
+    fun getWelcomeMessages(): Flow<WelcomeMessageResponse?> = flow {
+        emit(caller.callAwait("getWelcomeMessageData", null, WelcomeMessageResponse::class.java, true, false) as WelcomeMessageResponse?)
+    }
+
     /** Switches the automatic welcome message on or off (update.type names the switch); emits the stored value. */
     fun updateSettings(update: SettingsUpdate): Flow<Boolean?> = flow {
         emit(caller.callAwait("updateWelcomeMessageSettings", mapOf("type" to update.type.name, "enabled" to update.enabled), Boolean::class.java, true, false) as Boolean?)

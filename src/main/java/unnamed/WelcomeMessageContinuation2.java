@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -78,12 +79,12 @@ public final class WelcomeMessageContinuation2 extends AritySuspendLambda implem
                 return unit;
             default:
                 c6i.b(obj);
-                OnboardingStep step = ((StepNavigation) obj2).currentStep;
+                TutorialStep step = ((StepNavigation) obj2).currentStep;
                 WelcomeMessageViewModel welcomeMessageViewModel = (WelcomeMessageViewModel) obj3;
                 List list = welcomeMessageViewModel.steps;
                 // While the chat bot tutorial is active on CHAT_BOT_STEP, that step is completed
                 // and an event is emitted instead of moving.
-                if (dp4.c(((WelcomeMessageState) welcomeMessageViewModel.getUiState().getValue()).isChatBotTutorialActive, Boolean.TRUE) && step == WelcomeStep.CHAT_BOT_STEP) {
+                if (dp4.c(((WelcomeMessageState) welcomeMessageViewModel.getMutableUiState().getValue()).isChatBotTutorialActive, Boolean.TRUE) && step == TutorialStep.CHAT_BOT_STEP) {
                     welcomeMessageViewModel.completeChatBotStep();
                     welcomeMessageViewModel.emit(ChatBotStepEvent.INSTANCE);
                 } else {
@@ -93,19 +94,19 @@ public final class WelcomeMessageContinuation2 extends AritySuspendLambda implem
                         int i2 = z ? indexOf + 1 : indexOf - 1;
                         // Moving forward from ACTIVATE_SWITCH_STEP launches setup instead of
                         // changing the step.
-                        if (z && step == WelcomeStep.ACTIVATE_SWITCH_STEP) {
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(welcomeMessageViewModel), null, null, new WelcomeMessageSetup(welcomeMessageViewModel, null, 2), 3);
+                        if (z && step == TutorialStep.ACTIVATE_SWITCH_STEP) {
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(welcomeMessageViewModel), null, null, new WelcomeMessageSetup(welcomeMessageViewModel, 2), 3);
                         } else if (i2 >= 0 && i2 < list.size()) {
-                            WelcomeStep nextStep = (WelcomeStep) list.get(i2);
+                            TutorialStep nextStep = (TutorialStep) list.get(i2);
                             StateFlow stateFlow = welcomeMessageViewModel.getMutableUiState();
-                            MutableStateCell cell;
+                            MutableStateFlow cell;
                             Object value;
                             // Retry until the state is replaced atomically with the next step
                             do {
                                 // compareAndSet fails if another update landed first; the loop
                                 // rereads and retries, so no concurrent change is lost.
-                                cell = (MutableStateCell) stateFlow;
-                            } while (!cell.compareAndSet(value = cell.getValue(), WelcomeMessageState.copy((WelcomeMessageState) value, null, false, null, null, null, null, null, null, null, nextStep, null, 3583)));
+                                cell = (MutableStateFlow) stateFlow;
+                            } while (!cell.compareAndSet(value = cell.getValue(), WelcomeMessageState.copy$default((WelcomeMessageState) value, null, false, null, null, null, null, null, null, null, nextStep, null, 3583)));
                         }
                     }
                 }

@@ -20,7 +20,7 @@ class WelcomeMessageSetup(
                 val content = vm.contentRepository.getContent(ContentType.WELCOME_MESSAGE)
                 BaseActionViewModel.collectFlow(
                     vm,
-                    ApiHelper.toAdSelectionManager(content),
+                    content,
                     false,
                     null,
                     WelcomeMessageCallback(vm, 0)
@@ -30,7 +30,7 @@ class WelcomeMessageSetup(
                 val messages = vm.welcomeMessageRepository.getWelcomeMessages()
                 BaseActionViewModel.collectFlow(
                     vm,
-                    ApiHelper.toAdSelectionManager(messages),
+                    messages,
                     false,
                     null,
                     WelcomeMessageCallback(vm, 1)

@@ -50,8 +50,8 @@ class WelcomeMessageTask(
 
     private suspend fun runUpdateActiveState(): Any?
     {
-        var prev: WelcomeMessageViewModel.UiState
-        var next: WelcomeMessageViewModel.UiState
+        var prev: WelcomeMessageState
+        var next: WelcomeMessageState
         var changed: Boolean
 
         // Retries until no other writer changed the state between the read and the write, so
@@ -59,11 +59,11 @@ class WelcomeMessageTask(
         do
         {
             prev = viewModel.mutableUiState.value
-            next = prev.copy(giftEnabled = false)
+            next = WelcomeMessageState.`copy$default`(prev, null, false, null, false, null, null, null, null, null, null, null, 4087)
             changed = viewModel.mutableUiState.compareAndSet(prev, next)
         } while (changed == false)
 
-        val gift: APIGift? = viewModel.mutableUiState.value.gift
+        val gift: APIGift? = viewModel.mutableUiState.value.selectedGift
         viewModel.actionChannel.emit(UpdateWelcomeMessage(false, gift))
         return Unit
     }
@@ -73,7 +73,7 @@ class WelcomeMessageTask(
     {
         // While a step is shown this does nothing; otherwise the message is saved alongside the
         // upload check.
-        if (viewModel.mutableUiState.value.step != null) return Unit
+        if (viewModel.mutableUiState.value.currentTutorialStep != null) return Unit
 
         viewModel.viewModelScope.launch { WelcomeMessageTask(stage = 6, viewModel = viewModel).run() }
 
@@ -108,7 +108,7 @@ class WelcomeMessageTask(
 
     private suspend fun runMediaSelectStep(): Any?
     {
-        if (viewModel.mutableUiState.value.step == TutorialStep.MEDIA_SELECT_STEP)
+        if (viewModel.mutableUiState.value.currentTutorialStep == TutorialStep.MEDIA_SELECT_STEP)
         {
             // Only items with an id that finished uploading or were updated count; pending or
             // failed uploads leave this false.
@@ -122,17 +122,17 @@ class WelcomeMessageTask(
     private suspend fun runGiftSelectStep(): Any?
     {
         // The gift step always reports a selection.
-        if (viewModel.mutableUiState.value.step == TutorialStep.GIFT_SELECT_STEP) viewModel.actionChannel.emit(MediaSelectionResult(true))
+        if (viewModel.mutableUiState.value.currentTutorialStep == TutorialStep.GIFT_SELECT_STEP) viewModel.actionChannel.emit(MediaSelectionResult(true))
         return Unit
 
     }
 
     private suspend fun runSaveMessage(): Any?
     {
-        val isEnabled = viewModel.mutableUiState.value.giftEnabled
-        val giftType = viewModel.mutableUiState.value.gift?.giftId()
-        val giftValue = viewModel.mutableUiState.value.gift?.price()
-        val giftName = viewModel.mutableUiState.value.gift?.imageUrl()
+        val isEnabled = viewModel.mutableUiState.value.isSwitchEnabled == true
+        val giftType = viewModel.mutableUiState.value.selectedGift?.giftId()
+        val giftValue = viewModel.mutableUiState.value.selectedGift?.price()
+        val giftName = viewModel.mutableUiState.value.selectedGift?.imageUrl()
         val message = viewModel.message.value as String?
 
         val userId = viewModel.sessionManager.getUserId()

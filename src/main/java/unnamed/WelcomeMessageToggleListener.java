@@ -26,16 +26,16 @@ public final class WelcomeMessageToggleListener implements CompoundButton.OnChec
                 final int stability = WelcomeMessageActivity.STABILITY;
                 compoundButton.getClass();
                 final WelcomeMessageViewModel welcomeMessageViewModel = (WelcomeMessageViewModel) activity.getViewModel();
-                CoroutineLauncher.launch$default(ViewModelKt.a(welcomeMessageViewModel), null, null, new WelcomeMessageCoroutine(welcomeMessageViewModel, checked, null, 2), 3);
+                CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(welcomeMessageViewModel), null, null, new WelcomeMessageCoroutine(welcomeMessageViewModel, checked, null, 2), 3);
                 final WelcomeMessageViewModel welcomeMessageViewModel2 = (WelcomeMessageViewModel) activity.getViewModel();
-                CoroutineLauncher.launch$default(ViewModelKt.a(welcomeMessageViewModel2), null, null, new WelcomeMessageCoroutine(welcomeMessageViewModel2, checked, null, 0), 3);
+                CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(welcomeMessageViewModel2), null, null, new WelcomeMessageCoroutine(welcomeMessageViewModel2, checked, null, 0), 3);
                 break;
             }
             default: {
                 final int stability = WelcomeMessageActivity.STABILITY;
                 compoundButton.getClass();
                 final WelcomeMessageViewModel welcomeMessageViewModel3 = (WelcomeMessageViewModel) activity.getViewModel();
-                CoroutineLauncher.launch$default(ViewModelKt.a(welcomeMessageViewModel3), null, null, new ViewModelCoroutine(welcomeMessageViewModel3, checked, null, 11), 3);
+                CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(welcomeMessageViewModel3), null, null, new ViewModelCoroutine(welcomeMessageViewModel3, checked, null, 11), 3);
             }
         }
     }

@@ -1,20 +1,28 @@
 package com.lordavex.who.ui.welcomemessage
 
 import androidx.lifecycle.viewModelScope
-import com.lordavex.who.api.APIGift
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AccountRepository
 import unnamed.BaseActionViewModel
+import unnamed.ContentRepository
 import unnamed.DatabaseOpenDelegate
+import unnamed.DatabaseRepository
 import unnamed.LiveSessionState
 import unnamed.MediaItemLocalSource
 import unnamed.ProgressRecordDao
 import unnamed.TutorialStep
+import unnamed.UiAction
+import unnamed.UserEventRepository
 import unnamed.WelcomeMediaItemViewState
 import unnamed.WelcomeMessageMedia
+import unnamed.WelcomeMessageRepository
+import unnamed.WelcomeMessageCallback
+import unnamed.WelcomeMessageState
 import unnamed.WelcomeMessageTask
+import unnamed.WelcomeMessageUiEvents
 
 /**
  * The welcome message screen: whether the automatic welcome message is switched on (null until
@@ -32,17 +40,41 @@ class WelcomeMessageViewModel(
         fun isEnabled() = enabled
     }
 
-    /** giftEnabled is the welcome message's switch as the screen holds it, gift the gift sent with it. */
-    data class UiState(
-        val settings: Settings? = null,
-        val giftEnabled: Boolean = false,
-        val gift: APIGift? = null,
-        val step: TutorialStep? = null,
+    /** The welcome message switch as the backend stored it (null until known). */
+    data class UiState(val settings: Settings? = null)
+
+    @JvmField val settingsState = MutableStateFlow(UiState())
+
+    fun state(): StateFlow<UiState> = settingsState
+
+    /** The screen's state: the switch as the screen holds it, the gift sent with the message, the tutorial step. */
+    val mutableUiState = MutableStateFlow(WelcomeMessageState(null, false, null, null, null, null, null, null, null, null, null, null))
+
+    /** The welcome media stored on the device. */
+    @JvmField val repository = WelcomeMessageRepository(DatabaseRepository(welcomeMessageDao), mediaSource, sessionManager)
+
+    /** The tutorial's steps in the order shown (CHOSEN: the switch last, since going on from it ends the tutorial). */
+    @JvmField val steps = listOf(
+        TutorialStep.ADD_MESSAGE_STEP, TutorialStep.MEDIA_SELECT_STEP, TutorialStep.GIFT_SELECT_STEP,
+        TutorialStep.CHAT_BOT_STEP, TutorialStep.ACTIVATE_SWITCH_STEP,
     )
 
-    @JvmField val mutableUiState = MutableStateFlow(UiState())
+    /** The chat bot part of the tutorial is done. */
+    fun completeChatBotStep() = mutableUiState.update {
+        WelcomeMessageState(it.totalCharLimit, it.isMoreInfoVisible, it.moreInfoButtonRes, it.isSwitchEnabled, it.selectedGift,
+            it.giftButtonRes, it.selectedGiftText, it.totalMediaText, it.welcomeMessageMediaServerPath, it.currentTutorialStep, false, it.chatBotSettings)
+    }
 
-    fun state(): StateFlow<UiState> = mutableUiState
+    fun emit(event: UiAction) = sendActions(event)
+
+    /** The tutorial is over: no step is shown any more. */
+    fun onTutorialComplete() = mutableUiState.update {
+        WelcomeMessageState.`copy$default`(it, null, false, null, null, null, null, null, null, null, null, null, 3583)
+    }
+
+    /** The welcome content and the user's events go through the same backend caller. */
+    @JvmField val contentRepository = ContentRepository(welcomeMessageRepository.caller)
+    @JvmField val userEventRepository = UserEventRepository(welcomeMessageRepository.caller)
 
     /** The message as typed; null until anything is. */
     @JvmField val message = MutableStateFlow<String?>(null)
@@ -58,5 +90,17 @@ class WelcomeMessageViewModel(
     /** Stores the media list with the backend. */
     fun updateMedia(media: List<WelcomeMessageMedia>?) {
         viewModelScope.launch { collectFlow(welcomeMessageRepository.updateWelcomeMessageMedia(media), false, null, null) }
+    }
+
+    companion object {
+        /** The message lacks its media, text or gift: the switch goes back to the state's value. */
+        @JvmStatic
+        fun handleIncompleteWelcomeMessage(vm: WelcomeMessageViewModel) =
+            vm.sendActions(WelcomeMessageUiEvents.SwitchEnabledEvent(vm.mutableUiState.value.isSwitchEnabled == true))
+
+        /** Loads the stored welcome message into the screen (WelcomeMessageCallback 1). */
+        @JvmStatic
+        suspend fun fetchWelcomeMessage(vm: WelcomeMessageViewModel, showLoading: Boolean) =
+            vm.collectFlow(vm.welcomeMessageRepository.getWelcomeMessages(), showLoading, null, WelcomeMessageCallback(vm, 1))
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The kinds of UserEvent. */
+enum class UserEventType { USER_COMPLETE_TUTORIAL }
