@@ -85,7 +85,7 @@ public final class PrivateCallNotificationCanceller extends SuspendingAction {
         try {
             Context context = getContext();
             Intent resolvedMainActivity = new Intent(context, MainActivity.class);
-            resolvedMainActivity.putExtra("type", NotificationType.PRIVATE_CALL_CANCELED.key);
+            resolvedMainActivity.putExtra("type", NotificationType.PRIVATE_CALL_CANCELED.value);
             // Both the intent and the data are replaced before showNotification is called.
             intent = resolvedMainActivity;
             // The copy keeps the caller id and carries the missed-call text.

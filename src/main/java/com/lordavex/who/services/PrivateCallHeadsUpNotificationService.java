@@ -1,0 +1,44 @@
+package com.lordavex.who.services;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import androidx.core.app.NotificationCompat;
+
+import com.lordavex.who.ui.main.MainActivity;
+
+import unnamed.NotificationType;
+import unnamed.SuspendingAction;
+
+/**
+ * An incoming private call shown as a heads-up notification, where the app may not open the call
+ * screen from the background (PrivateCallNotificationHandler sends "START"); "STOP" ends it
+ * (PrivateCallNotificationCanceller). The notification opens the main screen on the private call.
+ */
+public final class PrivateCallHeadsUpNotificationService extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && "STOP".equals(intent.getAction())) {
+            stopForeground(STOP_FOREGROUND_REMOVE);
+            stopSelf();
+            return START_NOT_STICKY;
+        }
+        Intent open = new Intent(this, MainActivity.class).putExtra("type", NotificationType.PRIVATE_CALL.value);
+        Notification notification = new NotificationCompat.Builder(this, SuspendingAction.CHANNEL_ID)
+                .setSmallIcon(android.R.drawable.stat_notify_chat)
+                .setCategory(NotificationCompat.CATEGORY_CALL)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
+                .setContentIntent(PendingIntent.getActivity(this, 1, open, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
+                .build();
+        startForeground(1, notification);
+        return START_NOT_STICKY;
+    }
+}
