@@ -1,6 +1,9 @@
 package appbackend;
 
+import java.security.SecureRandom;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
@@ -8,9 +11,14 @@ import org.json.JSONObject;
 /**
  * The app's backend functions that its jobs call, on a FunctionsBackend: recordDiagnosticEvent
  * (the app's diagnostic events, which the start sends) keeps each event it is sent under
- * "diagnosticEvents" and answers a BaseResponse telling it was kept.
+ * "diagnosticEvents" and answers a BaseResponse telling it was kept; phoneAuthSendVerificationCode
+ * (the phone login's code request) keeps a six-digit code for the number under
+ * "phoneVerificationCodes", a new one when none is kept or force_new_code asks for it, and answers
+ * a BaseResponse telling it was kept.
  */
 public final class AppFunctions {
+    private static final SecureRandom CODES = new SecureRandom();
+
     private AppFunctions() {
     }
 
@@ -19,6 +27,14 @@ public final class AppFunctions {
         return FunctionsBackend.start().handle("recordDiagnosticEvent", (data, store) -> {
             List<Object> events = (List<Object>) store.computeIfAbsent("diagnosticEvents", k -> new CopyOnWriteArrayList<>());
             return new JSONObject().put("success", events.add(data));
+        }).handle("phoneAuthSendVerificationCode", (data, store) -> {
+            JSONObject request = (JSONObject) data;
+            Map<String, String> codes = (Map<String, String>) store.computeIfAbsent("phoneVerificationCodes", k -> new ConcurrentHashMap<>());
+            String phone = request.getString("phone_number");
+            if (request.optBoolean("force_new_code") || !codes.containsKey(phone)) {
+                codes.put(phone, String.format("%06d", CODES.nextInt(1_000_000)));
+            }
+            return new JSONObject().put("success", true);
         });
     }
 }

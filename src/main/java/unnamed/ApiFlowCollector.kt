@@ -165,7 +165,7 @@ class ApiFlowCollector(
         val cursor = params?.cursor
         val response: GetBlockedUsersResponse = suspendCoroutine { continuation ->
             val request = BlockedUsersRequest(cursor)
-            val service = holder.first as BlockService
+            val service = holder.first as CallRepository
             service.functions.request(
                 "getBlockedUsers",
                 request,

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The backend caller handed to the push handler (AnalyticsTracker3) as WhoMessagingService builds it:
- * the app's CloudFunctionCaller with the kind its merged class was given (1 there).
+ * the app's CloudFunctionCaller with the kind its merged class was given (1 there). The graph's
+ * ObjectProvider kind 17 (the login flow's push handler) builds it as SearchApi: one class.
  */
 public final class CallerAdapter {
     public final CloudFunctionCaller caller;

@@ -55,7 +55,7 @@ public final class ObjectProvider implements Factory {
             case 16:
                 return new RecordCtrEventUseCase((CloudFunctionCaller) provider.get(), 1);
             case 17:
-                return new SearchApi((CloudFunctionCaller) provider.get(), 1);
+                return new CallerAdapter((CloudFunctionCaller) provider.get(), 1);
             case 18:
                 return new CallRepository((CloudFunctionCaller) provider.get(), 4);
             case 19:

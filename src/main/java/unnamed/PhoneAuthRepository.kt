@@ -7,7 +7,7 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.flow
 
 class PhoneAuthRepository(
-    private val firebaseContext: FirebaseContext,
+    private val firebaseContext: CoinTaskController,
     private val backend: WhoBackend,
     private val repository: ServiceLocator,
     // Selects which flow [execute] returns

@@ -5,8 +5,8 @@ import javax.inject.Provider;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) switching provider over one provider (21 sites: application-context sources, the stream-settings and message sources, the gift catalog source and several view models).
- * Not written yet: which product each kind builds (the view models, their constructors and the
- * kinds were not matched up).
+ * Written: kind 0. Not written yet: which product each other kind builds (the view models, their
+ * constructors and the kinds were not matched up).
  */
 public final class ProviderAccessor implements Factory {
     public final Provider provider;
@@ -19,6 +19,13 @@ public final class ProviderAccessor implements Factory {
 
     @Override
     public final Object get() {
-        throw new AssertionError(kind);
+        switch (kind) {
+            case 0:
+                // The profile form's and the streamer ID check's FlowMapper (the mapper's kind chosen:
+                // nothing calls it).
+                return new FlowMapper((CloudFunctionCaller) provider.get(), 0);
+            default:
+                throw new AssertionError(kind);
+        }
     }
 }

@@ -4,9 +4,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * The view-model graph's (ViewModelCreationFactory) switching provider over three providers: the sign-in helpers over the login repository.
- * Not written yet: which product each kind builds (the view models, their constructors and the
- * kinds were not matched up).
+ * The view-model graph's (ViewModelCreationFactory) switching provider over three providers: the
+ * phone auth repositories over the phone auth app's helper, the login context and the auth token
+ * source. Kind 0 (the login chooser, shared with the e-mail, linked-accounts and phone sites) connects
+ * a number with its code, kind 1 sends the code: the kind is PhoneAuthRepository's type. The login
+ * context hands on its functions caller.
  */
 public final class ProviderChooser implements Factory {
     public final Provider provider1;
@@ -23,6 +25,7 @@ public final class ProviderChooser implements Factory {
 
     @Override
     public final Object get() {
-        throw new AssertionError(kind);
+        return new PhoneAuthRepository((CoinTaskController) provider1.get(),
+                new WhoBackend((CloudFunctionCaller) ((LoaderState) provider2.get()).functionCaller), (ServiceLocator) provider3.get(), kind);
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.lordavex.who.ui.login.phone.PhoneLoginConnectViewModel;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) switching provider over four providers, one kind a view model or source; its form without a kind is the daily award view model.
- * Not written yet: which product each kind builds (the view models, their constructors and the
- * kinds were not matched up).
+ * Written: kinds 11 (the phone login view model) and 16 (the login flow's push handler). Not written
+ * yet: which product each other kind builds (the view models, their constructors and the kinds were
+ * not matched up).
  */
 public final class ProviderMultiplexer implements Factory {
     public final Provider provider1;
@@ -29,6 +33,16 @@ public final class ProviderMultiplexer implements Factory {
 
     @Override
     public final Object get() {
-        throw new AssertionError(kind);
+        switch (kind) {
+            case 11:
+                return new PhoneLoginConnectViewModel((AuthRepository) provider1.get(), (PhoneAuthRepository) provider2.get(),
+                        (PhoneAuthRepository) provider3.get(), (LiveSessionState) provider4.get());
+            case 16:
+                // The login group's push handler (its FCM token goes to the backend after a sign-in).
+                return new AnalyticsTracker3((CallerAdapter) provider1.get(), (LiveSessionState) provider2.get(),
+                        (AnalyticsTracker4) provider3.get(), (CoroutineScope) provider4.get());
+            default:
+                throw new AssertionError(kind);
+        }
     }
 }

@@ -34,6 +34,11 @@ public final class ProviderSource implements Factory {
     @Override
     public final Object get() {
         switch (kind) {
+            case 1:
+                // The streamer application's invoker (the apply-streamer, become-popular and profile
+                // form view models): the functions client of ProviderSwitch kind 5 and the event
+                // tracker, in the one SafeInvoker form whose second value is untyped (chosen).
+                return new SafeInvoker((CallRepository) first.get(), second.get());
             case 3:
                 return new ChatSettingsViewModel((LivestreamHolder) first.get(), (UserPreferencesRepository) second.get());
             case 4:

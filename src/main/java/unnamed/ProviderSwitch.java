@@ -21,6 +21,9 @@ public final class ProviderSwitch implements InstanceFactory {
     @Override
     public final Object get() {
         switch (kind) {
+            case 5:
+                // The functions client that ViewModelFactory2 kind 8 reads as a CallRepository.
+                return new CallRepository((CloudFunctionCaller) provider.get(), 5);
             case 12:
                 // The coin limits report through the analytics tracker, which they read on use.
                 return new CoinLimitInfoManager(provider);

@@ -114,7 +114,7 @@ class SafeInvoker : FlowUseCase<Any?, Any?> {
         second = invoker
     }
 
-    constructor(dataSource: BlockService, localCache: Any) {
+    constructor(dataSource: CallRepository, localCache: Any) {
         kind = 1
         first = dataSource
         second = localCache

@@ -1572,8 +1572,10 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       // once signed in) are the two of its singleton lazies by those names (chosen: manager, repository).
       this.appManagerProvider = this.purchaseValidatorProvider;
       this.appRepositoryProvider = Providers.memoize(() -> new SubscriptionDataManager(this.context.applicationContext));
-      // ViewModelCreationFactory's names, paired by name (chosen: nothing shows the pairing).
-      this.billingProvider = this.purchaseValidatorProvider;
+      // ViewModelCreationFactory's names, paired by name (chosen) where no reader shows the pairing.
+      // billingProvider is the CTR event tracker (provider178): the profile form's view model takes
+      // an EventTracker in that place; none of its other readers' kinds is written.
+      this.billingProvider = this.provider178;
       // chosen: coreServices is the application context (the permission screen's ProviderAt kind 10
       // takes its context from it).
       this.coreServices = this.moduleContext;
@@ -1584,7 +1586,9 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.conversationProvider = this.provider99;
       this.chatProvider = this.provider106;
       this.followProvider = this.provider122;
-      this.credentialsProvider = this.provider170;
+      // The auth calls' token source (ServiceLocator's auth forms): the e-mail, phone and login
+      // repositories take it in this place (EmailAuthRepository, PhoneAuthRepository, AuthRepository).
+      this.credentialsProvider = Providers.memoize(() -> new ServiceLocator(null, null));
       this.notificationProvider = this.provider18;
       this.messagingProvider = this.messageSenderProvider = this.provider21;
       this.campaignProvider = this.provider19;
@@ -1592,9 +1596,12 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       // The account settings binding (ComponentProvider3 kind 2) casts this one to the conversation deleter.
       this.sessionProvider = this.provider173;
       this.clockProvider = this.provider175;
-      this.mediaPickerProvider = this.provider127;
+      // The app's preferences store: the profile form's view model takes a PreferencesStore here.
+      this.mediaPickerProvider = Providers.memoize(() -> new PreferencesStore(this.context.applicationContext));
       this.matchProvider = this.provider152;
-      this.loginRepositoryProvider = this.provider123;
+      // The phone auth app's CoinTaskController (provider171): AuthRepository and PhoneAuthRepository
+      // take it first.
+      this.loginRepositoryProvider = this.provider171;
       this.uploadProvider = this.provider134;
       this.compressionProvider = this.provider132;
       this.mediaEditorProvider = this.provider96;

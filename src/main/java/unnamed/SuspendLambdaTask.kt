@@ -972,7 +972,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     val resumer = SafeResumer(ContinuationIntrinsics.intercepted(this), undecided)
                     val callback = ContinuationCallback(resumer, 23)
                     val request = RemoveBlockRequest(userId)
-                    val service = holder!!.first as BlockService
+                    val service = holder!!.first as CallRepository
                     service.functions.callWithListener("removeUserBlock", request, RemoveBlockResponse::class.java, callback, false, false)
                     response = resumer.getOrThrow()
                     if (response === suspended) {

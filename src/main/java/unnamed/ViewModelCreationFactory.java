@@ -281,7 +281,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.coroutineScopeProvider,
             16
         );
-        ViewModelSetFactory loginSetFactory = new ViewModelSetFactory(
+        ViewModelSetFactory loginSetFactory = new ViewModelSetFactory(0,
             serviceGraph.loginRepositoryProvider,
             loginContextProvider,
             serviceGraph.dispatchersProvider,

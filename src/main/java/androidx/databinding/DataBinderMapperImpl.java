@@ -38,6 +38,8 @@ import unnamed.PenaltyBinding;
 import unnamed.LayoutHybridWebContainerBinding;
 import unnamed.SupervisedCallWarningBinding;
 import unnamed.NavHostBinding;
+import unnamed.FragmentNavHostBinding;
+import unnamed.PinEntryScreenBindingImpl;
 import unnamed.HybridPurchaseBinding;
 import unnamed.WatchStreamBinding;
 import unnamed.FragmentBuyCoinBinding;
@@ -154,6 +156,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_profile_selection) {
             return new NavHostBinding(component, view);
         }
+        if (layoutId == R.layout.activity_phone_login_connect) {
+            return new FragmentNavHostBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_verification_code) {
+            return new PinEntryScreenBindingImpl(component, view);
+        }
         if (layoutId == R.layout.fragment_selection_gender) {
             return new FragmentSelectionGenderBinding(component, view);
         }
@@ -254,6 +262,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_profile_selection_0".equals(tag)) {
             return R.layout.activity_profile_selection;
+        }
+        if ("layout/activity_phone_login_connect_0".equals(tag)) {
+            return R.layout.activity_phone_login_connect;
+        }
+        if ("layout/fragment_verification_code_0".equals(tag)) {
+            return R.layout.fragment_verification_code;
         }
         if ("layout/fragment_selection_gender_0".equals(tag)) {
             return R.layout.fragment_selection_gender;

@@ -3,6 +3,7 @@ package com.lordavex.who.ui.login.common;
 import android.os.Bundle;
 import android.view.View;
 
+import com.karamelchat.app.R;
 import com.lordavex.who.core.uicontainer.sharedvm.SharedViewModelStateFragment;
 import com.lordavex.who.core.uicontainer.state.StateViewModel;
 
@@ -19,6 +20,11 @@ import unnamed.VerificationCountdown;
  */
 public abstract class VerificationCodeFragment<VM extends StateViewModel<VS>, VS extends DiscoverStateContract> extends SharedViewModelStateFragment<VM, VS, PinEntryScreenBinding> {
     public final LazyValue countdown = new LazyValue(new DispatchFunction0(this, 1));
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.fragment_verification_code;
+    }
 
     /** Seconds until a new code may be asked for; null leaves the 30 s default. */
     public Integer getCountdownSeconds() {

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The backend calls that unblock users. */
-class BlockService(@JvmField val functions: CloudFunctionCaller)
