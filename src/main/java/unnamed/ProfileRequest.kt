@@ -32,7 +32,7 @@ class ProfileRequest(
             16 -> (target as InboxPresenceTracker).resubscribeIfChanged()
             else -> {
                 val vm = target as PhoneLoginConnectViewModel
-                val state = vm.events.value as PhoneLoginConnectState
+                val state = vm.state.value as PhoneLoginConnectState
                 vm.setLoading(true)
                 // A sign-up code (isLogin false: chosen) for the number as entered.
                 val param = VerificationCodeParam(state.phoneNumber, state.resendSmsCode, false)
