@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
@@ -18,14 +19,17 @@ import androidx.lifecycle.LifecycleRegistry;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.karamelchat.app.R;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 import unnamed.TaggedTask;
 
 /**
  * The QR scanner's camera screen. The back camera runs on the fragment's own camera lifecycle,
  * resumed with the fragment and dropped to CREATED once a code is found (TaggedTask kind 15), so
  * one scan reports one code to the listener. Decoded codes reach the fragment on the main thread
- * through mainThreadHandler (MessagePostFunction). The frame analysis (ImageAnalyzer) is not bound
- * yet: its barcode reader is not in the build.
+ * through mainThreadHandler (MessagePostFunction) from the frame analysis (ImageAnalyzer), which
+ * runs on its own thread.
  */
 public abstract class ScannerViewBaseFragment extends Fragment {
 
@@ -48,6 +52,9 @@ public abstract class ScannerViewBaseFragment extends Fragment {
     public final CameraLifecycle cameraLifecycle = new CameraLifecycle();
     public Listener listener;
     public PreviewView previewView;
+    public final ImageAnalyzer imageAnalyzer = new ImageAnalyzer(new MessagePostFunction(1, this,
+            ScannerViewBaseFragment.class, "onCodeDecoded", "onCodeDecoded(Ljava/lang/String;)V", 0));
+    public final ExecutorService analysisExecutor = Executors.newSingleThreadExecutor();
 
     protected ScannerViewBaseFragment(int layoutId) {
         super(layoutId);
@@ -78,14 +85,18 @@ public abstract class ScannerViewBaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         cameraLifecycle.registry.setCurrentState(Lifecycle.State.DESTROYED);
+        analysisExecutor.shutdown();
         super.onDestroy();
     }
 
-    /** Binds the back camera's preview to the camera lifecycle once the provider is ready. */
+    /** Binds the back camera's preview and frame analysis to the camera lifecycle once the provider is ready. */
     public void bindCamera(ProcessCameraProvider provider) {
         Preview preview = new Preview.Builder().build();
         preview.setSurfaceProvider(previewView.getSurfaceProvider());
+        ImageAnalysis analysis = new ImageAnalysis.Builder()
+                .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
+        analysis.setAnalyzer(analysisExecutor, imageAnalyzer);
         provider.unbindAll();
-        provider.bindToLifecycle(cameraLifecycle, CameraSelector.DEFAULT_BACK_CAMERA, preview);
+        provider.bindToLifecycle(cameraLifecycle, CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis);
     }
 }

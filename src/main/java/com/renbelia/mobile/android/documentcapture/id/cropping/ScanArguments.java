@@ -5,15 +5,18 @@ import androidx.fragment.app.Fragment;
 import com.renbelia.mobile.android.documentcapture.id.view.scan.IdScanConfigurationViewData;
 import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentScanDetailedPageConfig;
 import com.renbelia.mobile.android.documentscan.core.domain.model.result.MetaData;
+import com.renbelia.mobile.android.documentscan.manual.ui.qr.QrCodeFragment;
 import com.renbelia.mobile.android.documentscan.regula.domain.RegulaScanConfiguration;
 import com.renbelia.mobile.android.documentscan.regula.ui.RegulaScanFragment;
+import com.renbelia.mobile.android.yotisdkcore.feature.documentcapture.view.DocumentTypeViewData;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The document reader's scan: turns the resource's scan configuration into a
- * RegulaScanConfiguration and opens RegulaScanFragment with it.
+ * RegulaScanConfiguration and opens RegulaScanFragment with it. An Aadhaar card is read from its
+ * QR code instead (QrCodeFragment).
  */
 public final class ScanArguments implements ScanFragmentFactory {
 
@@ -24,6 +27,9 @@ public final class ScanArguments implements ScanFragmentFactory {
 
     @Override
     public Fragment create(IdScanConfigurationViewData configuration) {
+        if (configuration.getDocumentType() == DocumentTypeViewData.AADHAAR) {
+            return new QrCodeFragment();
+        }
         List<IdScanConfigurationViewData.PageScanConfigurationViewData> pages = configuration.getScanConfigurations();
         List<DocumentScanDetailedPageConfig> pageConfigs = new ArrayList<>();
         // The first frame of a page is its image; the frames after it are hologram frames.

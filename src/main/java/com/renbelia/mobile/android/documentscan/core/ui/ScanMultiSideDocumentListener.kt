@@ -27,10 +27,10 @@ interface ScanMultiSideDocumentListener {
      * Notifies clients when the multi-side document scanning flow has finished.
      *
      * @param frontResult the [DocumentCaptureResult] for the front side.
-     * @param backResult the [DocumentCaptureResult] for the back side.
+     * @param backResult the [DocumentCaptureResult] for the back side; null for a one-sided document.
      * @param sessionId optional session identifier; null by default.
      */
-    fun onScanCompleted(frontResult: DocumentCaptureResult, backResult: DocumentCaptureResult, sessionId: String? = null)
+    fun onScanCompleted(frontResult: DocumentCaptureResult, backResult: DocumentCaptureResult?, sessionId: String? = null)
 
     /**
      * Notifies clients when an error occurs during multi-side document scanning.

@@ -88,7 +88,7 @@ internal class DocumentScanFragment : Fragment(R.layout.yds_fragment_document_sc
     override fun onBackSideScanned(result: DocumentCaptureResult) =
         viewModel.handleEvent(ScanEvent.OnBackPageCaptured(result))
 
-    override fun onScanCompleted(frontResult: DocumentCaptureResult, backResult: DocumentCaptureResult, sessionId: String?) =
+    override fun onScanCompleted(frontResult: DocumentCaptureResult, backResult: DocumentCaptureResult?, sessionId: String?) =
         viewModel.handleEvent(ScanEvent.OnScanCompleted(frontResult, backResult, sessionId))
 
     override fun onError(exception: DocumentCaptureException) =
