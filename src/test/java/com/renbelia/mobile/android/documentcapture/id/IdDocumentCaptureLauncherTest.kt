@@ -1,6 +1,7 @@
 package com.renbelia.mobile.android.documentcapture.id
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Looper
@@ -12,8 +13,12 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.app.ActivityOptionsCompat
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.Gson
+import java.time.Duration
 import com.renbelia.mobile.android.commonui.UiFeatureConfiguration
 import com.renbelia.mobile.android.documentcapture.id.view.IdDocumentCaptureActivity
+import com.renbelia.mobile.android.documentcapture.id.view.scan.DocumentPageReviewFragment
+import com.renbelia.mobile.android.documentscan.regula.ui.RegulaScanFragment
+import com.renbelia.mobile.android.documentscan.regula.ui.RegulaScanFragmentTest
 import com.renbelia.mobile.android.remote.model.Session
 import com.renbelia.mobile.android.remote.model.TokenAuthenticationData
 import com.renbelia.mobile.android.yotisdkcore.core.data.cache.SessionConfigurationCacheDataStore
@@ -114,12 +119,54 @@ class IdDocumentCaptureLauncherTest {
         }
     }
 
+    /**
+     * A passport page captured by hand (the reader's licence is refused) is reviewed and kept, the
+     * document is uploaded to the backend, and the feature ends well for the launcher's caller.
+     */
+    @Test
+    fun aPassportPageKeptAfterReviewIsUploadedAndTheFeatureEnds() {
+        val backend = SdkBackend.start()
+        try {
+            val stored = backend.store().createSession("session-id", "token-id", "{}")
+            shadowOf(context as Application).grantPermissions(Manifest.permission.CAMERA)
+            val ui = UiFeatureConfiguration(null, null, false, listOf(UiFeatureConfiguration.SuppressedScreen.REQUIREMENTS))
+            val activity = launch(DocumentCaptureConfiguration(ui, false, SESSION, REQUIREMENT_ID, true, resourcePreloadRequired = true),
+                CONFIGURATION.replace("DRIVING_LICENCE", "PASSPORT"))
+            val host = activity.supportFragmentManager.findFragmentById(R.id.idDocumentNavigationFragment) as NavHostFragment
+            host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.buttonAction).performClick()
+            val scan = { host.childFragmentManager.primaryNavigationFragment!!.childFragmentManager }
+            await { (scan().findFragmentById(R.id.scanFragmentContainer) as? RegulaScanFragment)?.manualCaptureButton?.isShown == true }
+            val scanner = scan().findFragmentById(R.id.scanFragmentContainer) as RegulaScanFragment
+            scanner.manualCaptureButton.performClick()
+            scanner.analyze(RegulaScanFragmentTest.TestFrame())
+            scanner.analyze(RegulaScanFragmentTest.TestFrame())
+            await { scan().findFragmentById(R.id.scanFragmentContainer) is DocumentPageReviewFragment }
+
+            scan().findFragmentById(R.id.scanFragmentContainer)!!.requireView().findViewById<View>(R.id.buttonKeepPage).performClick()
+            await { activity.isFinishing }
+            assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+            assertEquals("pages/1", stored.resources.values.single().uploads.first().path)
+        } finally {
+            backend.stop()
+        }
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            // The upload screen waits a moment on the main looper's clock before it ends the feature.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        assertTrue("timed out", condition())
+    }
+
     /** Launches the feature with this configuration and opens the activity it asks for. */
-    private fun launch(configuration: DocumentCaptureConfiguration): IdDocumentCaptureActivity {
+    private fun launch(configuration: DocumentCaptureConfiguration, requirements: String = CONFIGURATION): IdDocumentCaptureActivity {
         // The step tracker leaves the session's requirements in the requirement preferences.
         val preferences = context.getSharedPreferences("yotidocs_requirements_shared_prefs", Context.MODE_PRIVATE)
         SessionConfigurationCacheDataStore(preferences, Gson())
-            .saveRequirements(Gson().fromJson(CONFIGURATION, SessionConfiguration::class.java).capture.requirements)
+            .saveRequirements(Gson().fromJson(requirements, SessionConfiguration::class.java).capture.requirements)
         val launched = mutableListOf<FeatureLauncherInput>()
         val launcher = IdDocumentCaptureLauncher().apply { featureConfiguration = configuration }
 

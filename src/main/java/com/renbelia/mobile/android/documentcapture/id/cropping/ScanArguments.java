@@ -2,6 +2,7 @@ package com.renbelia.mobile.android.documentcapture.id.cropping;
 
 import androidx.fragment.app.Fragment;
 
+import com.renbelia.mobile.android.documentcapture.id.R;
 import com.renbelia.mobile.android.documentcapture.id.view.scan.IdScanConfigurationViewData;
 import com.renbelia.mobile.android.documentscan.core.domain.model.DocumentScanDetailedPageConfig;
 import com.renbelia.mobile.android.documentscan.core.domain.model.result.MetaData;
@@ -20,8 +21,11 @@ import java.util.List;
  */
 public final class ScanArguments implements ScanFragmentFactory {
 
-    /** No reader licence ships with the app, so the reader's own licence check refuses the scan. */
-    public static final int NO_LICENCE = 0;
+    /**
+     * No reader licence ships with the app: its licence resource is empty, so the reader's own
+     * licence check refuses the scan.
+     */
+    public static final int NO_LICENCE = R.raw.yds_regula_licence;
     /** The capture button is offered after this long, as in the face capture. */
     public static final long MANUAL_SCAN_TIMER_MS = 20_000L;
 

@@ -126,7 +126,7 @@ public class RegulaScanFragmentTest {
     }
 
     /** A camera frame in the YUV_420_888 layout that CameraX's analysis hands over: a grey page. */
-    private static final class TestFrame implements ImageProxy {
+    public static final class TestFrame implements ImageProxy {
         boolean closed;
         private final PlaneProxy[] planes = {
                 plane(WIDTH * HEIGHT, WIDTH, 1), plane(WIDTH * HEIGHT / 4, WIDTH / 2, 1),

@@ -26,7 +26,8 @@ import unnamed.SavedStateViewModelFactory
 /**
  * The ID document's scan screen: its view model loads the resource's scan configuration, and the
  * scan child fragment that scanFragmentFactory makes from it captures the pages, which go back to
- * the view model as scan events.
+ * the view model as scan events; each captured page is reviewed (DocumentPageReviewFragment) and
+ * its outcome goes back to the scan child.
  */
 internal class DocumentScanFragment : Fragment(R.layout.yds_fragment_document_scan), ScanMultiSideDocumentListener {
 
@@ -50,7 +51,15 @@ internal class DocumentScanFragment : Fragment(R.layout.yds_fragment_document_sc
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.scanState.observe(viewLifecycleOwner) { state ->
-            if (state is ScanState.ScanFront) showScanner(state.scanConfiguration)
+            when (state) {
+                is ScanState.ScanFront -> showScanner(state.scanConfiguration)
+                // A captured page is reviewed over the scanner, whose scan goes on with the outcome.
+                is ScanState.ReviewScreen -> childFragmentManager.beginTransaction()
+                    .add(R.id.scanFragmentContainer, DocumentPageReviewFragment.newInstance(state.data)).commitNow()
+                is ScanState.PageApproved -> scanner().documentPageReviewed(true)
+                is ScanState.PageRejected -> scanner().documentPageReviewed(false)
+                else -> Unit
+            }
         }
         viewModel.navigation.observe(viewLifecycleOwner) { event ->
             when (event) {
@@ -81,6 +90,8 @@ internal class DocumentScanFragment : Fragment(R.layout.yds_fragment_document_sc
         }
         (scanner as IScanDocument).listener = this
     }
+
+    private fun scanner() = childFragmentManager.findFragmentById(R.id.scanFragmentContainer) as IScanDocument
 
     override fun onFrontSideScanned(result: DocumentCaptureResult) =
         viewModel.handleEvent(ScanEvent.OnFrontPageCaptured(result))
