@@ -13,7 +13,6 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.app.ActivityOptionsCompat
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.Gson
-import java.time.Duration
 import com.renbelia.mobile.android.commonui.UiFeatureConfiguration
 import com.renbelia.mobile.android.documentcapture.id.view.IdDocumentCaptureActivity
 import com.renbelia.mobile.android.documentcapture.id.view.scan.DocumentPageReviewFragment
@@ -26,6 +25,7 @@ import com.renbelia.mobile.android.yotisdkcore.core.data.model.SessionConfigurat
 import com.renbelia.mobile.android.yotisdkcore.core.view.DocumentCaptureConfiguration
 import com.renbelia.mobile.android.yotisdkcore.feature.FeatureLauncherInput
 import com.renbelia.mobile.android.yotisdkcore.feature.LaunchFeatureContract
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
