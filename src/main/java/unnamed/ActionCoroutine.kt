@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.content.Intent
 import com.lordavex.who.ui.preferences.PreferencesViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -14,7 +16,9 @@ import kotlin.coroutines.Continuation
  * interest goes to the backend ("updateProfile", as UpdateProfileUseCase names it); once it is
  * answered, the stored profile takes it and the screen's state is rebuilt. Kind 23 (the inbox's
  * confirm dialog for its selected tab, DialogClickListener kind 2, value the InboxViewModel, owner
- * the tab) is not written: no file shows what confirming does, so it fails.
+ * the tab) is not written: no file shows what confirming does, so it fails. Kind 17 (the profile
+ * share sheet's native share, in its launcher's scope): the share text ([ShareContent]) goes to the
+ * system share sheet, opened from target (the sheet's context).
  */
 class ActionCoroutine(
     private val owner: Any?,
@@ -34,6 +38,7 @@ class ActionCoroutine(
     override suspend fun invoke(scope: Any?) {
         when (kind) {
             23 -> throw AssertionError(kind)
+            17 -> (target as Context).startActivity(Intent.createChooser(CallbackDispatcher2.createShareIntent(null, (owner as ShareContent).text), null))
             20 -> (owner as PipController).mutablePipState.value = value as PipState
             1, 27 -> (scope as FlowCollector<Any?>).emit((value as BackendRequest).send((owner as FlowFactory).delegate.functions))
             21 -> (scope as FlowCollector<Any?>).emit((value as BackendRequest).send((owner as FlowMapper).caller))

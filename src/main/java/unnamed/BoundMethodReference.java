@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lordavex.who.ui.dialog.share.ProfileShareViewModel;
+import com.lordavex.who.ui.dialog.share.ShareContentPlatform;
 import com.lordavex.who.ui.doublematch.messagetarget.DoubleMatchMessageTargetViewModel;
 
 import io.agora.base.VideoFrame;
@@ -25,6 +27,9 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
                 return Unit.INSTANCE;
             case 2:
                 ((DoubleMatchMessageTargetViewModel) this.receiver).selectTarget((DoubleMatchMessageTargetUiModel) value);
+                return Unit.INSTANCE;
+            case 26:
+                ((ProfileShareViewModel) this.receiver).onPlatformSelected((ShareContentPlatform) value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No method for reference kind " + this.kind);

@@ -578,6 +578,12 @@ public final class CallbackDispatcher2 implements InstallReferrerReadListener, T
         this.target = obj;
     }
 
+    /** The profile share sheet's native share launcher: target is the scope its shares run in (ActionCoroutine kind 17). */
+    public CallbackDispatcher2(kotlinx.coroutines.CoroutineScope scope) {
+        this.kind = 22;
+        this.target = scope;
+    }
+
     public CallbackDispatcher2(CallbackDelegate delegate_param) {
         this.kind = 21;
         delegate_param.getClass();

@@ -5,11 +5,13 @@ import android.os.Parcelable;
 
 import androidx.core.os.BundleCompat;
 
+import kotlin.jvm.functions.Function0;
+
 import com.lordavex.who.ui.dialog.share.ProfileShareBottomSheet;
 import com.lordavex.who.ui.dialog.share.ProfileShareNavData;
 import com.lordavex.who.ui.dialog.share.ProfileShareViewModel;
 
-public final class ProfileShareArgsProvider implements ValueProvider {
+public final class ProfileShareArgsProvider implements Function0 {
     public final int variant;
     public final ProfileShareBottomSheet sheet;
 
@@ -24,7 +26,7 @@ public final class ProfileShareArgsProvider implements ValueProvider {
         ProfileShareBottomSheet profileShareBottomSheet = this.sheet;
         switch (variant) {
             case 0:
-                return new PlatformPickerState(((ProfileShareUiState) ((ProfileShareViewModel) profileShareBottomSheet.getViewModel()).getEvents().getValue()).platforms, new BoundMethodReference(1, profileShareBottomSheet.getViewModel(), ProfileShareViewModel.class, "onPlatformSelected", "onPlatformSelected(Lcom/lordavex/who/ui/dialog/share/ShareContentPlatform;)V", 0, 26));
+                return new ShareListAdapter(((ProfileShareUiState) ((ProfileShareViewModel) profileShareBottomSheet.getViewModel()).getEvents().getValue()).platforms, new BoundMethodReference(1, profileShareBottomSheet.getViewModel(), ProfileShareViewModel.class, "onPlatformSelected", "onPlatformSelected(Lcom/lordavex/who/ui/dialog/share/ShareContentPlatform;)V", 0, 26));
             default:
                 Bundle arguments = profileShareBottomSheet.getArguments();
                 if (arguments != null) {

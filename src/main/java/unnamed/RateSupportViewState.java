@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable UI state for the support-rating screen. Both reason lists and submitButtonStyle must
  * be non-null. thankYouState and ticketId may be null.
  */
-public final class RateSupportViewState implements UiState2 {
+public final class RateSupportViewState implements UiState, UiState2 {
     public final boolean isLoading;
     public final boolean isAiRatingVisible;
     public final boolean isHumanRatingVisible;

@@ -10,6 +10,7 @@ import unnamed.FragmentSelectionGenderBinding;
 import unnamed.FragmentSelectionLanguageBinding;
 import unnamed.SpecialOfferGiftBinding;
 import unnamed.ConnectionLostBinding;
+import unnamed.BottomSheetProfileShareBinding;
 import unnamed.SpecialOfferCoinBindingImpl;
 import unnamed.ListingFragmentBinding;
 import unnamed.ActivityHybridGameBinding;
@@ -172,6 +173,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_special_offer_coin_dialog) {
             return new SpecialOfferCoinBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.bottom_sheet_profile_share) {
+            return new BottomSheetProfileShareBinding(component, view);
         }
         if (layoutId == R.layout.bottom_sheet_connection_lost) {
             Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, ConnectionLostBinding.viewIdMap);

@@ -12,7 +12,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModel;
 import com.lordavex.who.core.uicontainer.state.StateViewModelBottomSheet;
 
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.ContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.f2a;
 import unnamed.GeneratedComponentHolder;
 import unnamed.FragmentComponentImpl;
@@ -38,7 +38,7 @@ public abstract class Hilt_ProfileShareBottomSheet<VM extends StateViewModel<VS>
     public boolean injectionDone = false;
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field publishes the finished provider to other
         // threads, and the lock ensures only one SingleCheckProvider is ever created.
         if (this.componentManager == null) {
@@ -48,7 +48,7 @@ public abstract class Hilt_ProfileShareBottomSheet<VM extends StateViewModel<VS>
                 }
             }
         }
-        return this.componentManager.component();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -72,7 +72,7 @@ public abstract class Hilt_ProfileShareBottomSheet<VM extends StateViewModel<VS>
             this.componentContext = new f2a(super.getContext(), this);
             // When this flag is true, getContext keeps returning the wrapper even after the base
             // context becomes null.
-            this.injected = ContextFix.isDisabled(super.getContext());
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -100,11 +100,11 @@ public abstract class Hilt_ProfileShareBottomSheet<VM extends StateViewModel<VS>
         // fields are assigned only once.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ProfileShareInjector injector = (ProfileShareInjector) getGeneratedComponent();
+            ProfileShareInjector injector = (ProfileShareInjector) generatedComponent();
             FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
             // This cast requires that this base is only ever extended by ProfileShareBottomSheet.
             ProfileShareBottomSheet profileShareBottomSheet = (ProfileShareBottomSheet) this;
-            profileShareBottomSheet.injectedLazy = LazyProviders.toLazy(fragmentComponent.parentComponent.provider);
+            profileShareBottomSheet.lazyDependency = LazyProviders.toLazy(fragmentComponent.parentComponent.provider);
             ServiceGraph serviceGraph = fragmentComponent.serviceGraph;
             profileShareBottomSheet.analyticsTracker = (AnalyticsTracker4) serviceGraph.analyticsTrackerProvider.get();
             profileShareBottomSheet.nativeShareLauncher = new CallbackDispatcher2((CoroutineScope) serviceGraph.coroutineScopeProvider.get());

@@ -22,7 +22,6 @@ import unnamed.RuntimeChecks;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.BackgroundDispatcher;
 import unnamed.LazyValue;
-import unnamed.LiveSupportStateFlow;
 import unnamed.f2a;
 import unnamed.CopyToClipboardEvent;
 import unnamed.LogHolder;
@@ -31,14 +30,13 @@ import unnamed.ListItems;
 import unnamed.ProfileShareUiState;
 import unnamed.BottomSheetProfileShareBinding;
 import unnamed.ActionCoroutine;
-import unnamed.DispatcherRegistry;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.CallbackDispatcher2;
 import unnamed.ShareListItem;
-import unnamed.MutableStateCell;
-import unnamed.WelcomeMessageState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.ConversationInfoCallback;
 import unnamed.ShareListAdapter;
 import unnamed.StringHelper;
-import unnamed.CoroutineDispatchers;
 import unnamed.CallNavigator;
 import unnamed.CoroutineLauncher;
 import unnamed.ProfileShareArgsProvider;
@@ -130,15 +128,15 @@ public final class ProfileShareBottomSheet extends Hilt_ProfileShareBottomSheet<
                 shareText = string;
             }
         }
-        LiveSupportStateFlow stateFlow = viewModel.getStateFlow();
-        MutableStateCell mutableState;
+        MutableStateFlow stateFlow = viewModel.getMutableState();
+        MutableStateFlow mutableState;
         Object current;
         ProfileShareUiState state;
         // Compare-and-set loop. If another writer changed the state between the read and the
         // write, the loop retries. Only the share text is replaced; mask 15 keeps the first four
         // fields from the current state.
         do {
-            mutableState = (MutableStateCell) stateFlow;
+            mutableState = stateFlow;
             current = mutableState.getValue();
             state = (ProfileShareUiState) current;
         } while (!mutableState.compareAndSet(current, ProfileShareUiState.copyWith(state, 0, 0, 0, 0, shareText, 15)));
@@ -149,8 +147,8 @@ public final class ProfileShareBottomSheet extends Hilt_ProfileShareBottomSheet<
     }
 
     @Override
-    public final void handleEvent2(WelcomeMessageState message) {
-        super.handleEvent2(message);
+    public final void handleEvent(ConversationInfoCallback message) {
+        super.handleEvent(message);
         // Only ShareListItem entries reach the adapter. Items of any other type are dropped
         // silently.
         if (message instanceof ListItems) {
@@ -197,11 +195,11 @@ public final class ProfileShareBottomSheet extends Hilt_ProfileShareBottomSheet<
                 RuntimeChecks.throwUninitializedProperty("nativeShareLauncher");
                 throw null;
             }
-            CoroutineScope coroutineScope = (CoroutineScope) launcher.payload;
-            CoroutineDispatchers coroutineDispatchers = DispatcherRegistry.dispatchers;
+            CoroutineScope coroutineScope = (CoroutineScope) launcher.target;
+            Dispatchers coroutineDispatchers = Dispatchers.INSTANCE;
             // The share runs on the background dispatcher in the scope held by the launcher, not
             // in the view model scope.
-            CoroutineLauncher.launch(coroutineScope, BackgroundDispatcher.instance, null, new ActionCoroutine(shareContent, launcher, (f2a) context2, null, 17), 2);
+            CoroutineLauncher.launch(coroutineScope, BackgroundDispatcher.background, null, new ActionCoroutine(shareContent, launcher, (f2a) context2, null, 17), 2);
         }
     }
 }

@@ -6,11 +6,14 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.karamelchat.app.R;
+import com.lordavex.who.api.APIShareInfo;
 import com.lordavex.who.core.uicontainer.state.StateViewModel;
 
 import unnamed.LazyValue;
 import unnamed.LiveSupportStateFlow;
 import unnamed.ActionInvoker;
+import unnamed.CopyToClipboardEvent;
+import unnamed.OpenNativeShareEvent;
 import unnamed.ProfileShareUiState;
 import unnamed.UiState2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -73,6 +76,23 @@ public final class ProfileShareViewModel extends StateViewModel<ProfileShareUiSt
     @Override
     public final void onActionsStart() {
         this.firstLoad = false;
+    }
+
+    /**
+     * A share target's row was tapped (ShareListAdapter): the profile's bare link is copied, or the
+     * link with its message goes to the system share sheet.
+     */
+    public final void onPlatformSelected(ShareContentPlatform platform) {
+        ProfileShareNavData navData = (ProfileShareNavData) this.navDataLazy.getValue();
+        APIShareInfo shareInfo = navData != null ? navData.shareInfo : null;
+        if (shareInfo == null) {
+            return;
+        }
+        if (platform == ShareContentPlatform.COPY_LINK) {
+            sendEvent(new CopyToClipboardEvent(shareInfo.getBareLink(), R.string.share_copy_link));
+        } else {
+            sendEvent(new OpenNativeShareEvent(shareInfo.getLinkWithMessage()));
+        }
     }
 
     @Override

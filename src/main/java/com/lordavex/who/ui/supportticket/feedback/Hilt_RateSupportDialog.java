@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.lordavex.who.core.uicontainer.state.StateViewModel;
+import com.lordavex.who.core.uicontainer.base.BaseComposeDialogFragment;
 import com.lordavex.who.core.uicontainer.state.StateViewModelComposeDialogFragment;
 
 import unnamed.AnalyticsTracker4;
-import unnamed.ComposeDialogFragmentBase;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.FragmentComponentImpl;
 import unnamed.f2a;
@@ -78,7 +78,7 @@ public abstract class Hilt_RateSupportDialog<VM extends StateViewModel<VS>, VS e
         if (!injected) {
             injected = true;
             RateSupportDialog_GeneratedInjector injector = (RateSupportDialog_GeneratedInjector) generatedComponent();
-            ComposeDialogFragmentBase dialog = (RateSupportDialog) this;
+            BaseComposeDialogFragment dialog = (RateSupportDialog) this;
             FragmentComponentImpl component = (FragmentComponentImpl) injector;
             dialog.analyticsTracker = (AnalyticsTracker4) component.appComponent.analyticsProvider.get();
             // The dependency is wrapped lazily and resolved on first use, while the tracker is

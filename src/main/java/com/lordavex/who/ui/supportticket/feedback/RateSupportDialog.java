@@ -14,13 +14,13 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModelKt;
 
 import unnamed.CoroutineLauncher;
-import unnamed.DialogContainer;
+import unnamed.AppThemeKt;
+import unnamed.DiscoverStateContract;
 import unnamed.FragmentAction;
 import unnamed.LayoutChangeListener;
 import unnamed.LoadItemLambda;
 import unnamed.RateSupportContentLambda;
 import unnamed.RateSupportViewState;
-import unnamed.UiState;
 
 /**
  * Compose dialog for rating a support ticket; the ticket id comes from the "ticket_id" argument.
@@ -35,13 +35,13 @@ public final class RateSupportDialog extends Hilt_RateSupportDialog<RateSupportV
     @Override
     public final void Content(int i, Composer composer) {
         Composer startRestartGroup = composer.startRestartGroup(-493565715);
-        int i2 = (startRestartGroup.C(this) ? 4 : 2) | i;
+        int i2 = (startRestartGroup.changedInstance(this) ? 4 : 2) | i;
         // The body is recomposed only when this dialog or the incoming flags changed; otherwise it
         // is skipped.
-        if (startRestartGroup.r(i2 & 1, (i2 & 3) != 2)) {
-            DialogContainer.show(6, startRestartGroup, ComposableLambdaKt.b(1345129253, new RateSupportContentLambda(this), startRestartGroup));
+        if (startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            AppThemeKt.AppTheme(6, startRestartGroup, ComposableLambdaKt.rememberComposableLambda(1345129253, true, new RateSupportContentLambda(this), startRestartGroup, 54));
         } else {
-            startRestartGroup.J();
+            startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -51,7 +51,7 @@ public final class RateSupportDialog extends Hilt_RateSupportDialog<RateSupportV
     }
 
     @Override
-    public final void onViewState(UiState state) {
+    public final void onViewState(DiscoverStateContract state) {
         RateSupportViewState rateSupportViewState = (RateSupportViewState) state;
         super.onViewState(rateSupportViewState);
         // The dialog can't be dismissed while a request runs or the keyboard is shown.
