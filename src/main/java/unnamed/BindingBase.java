@@ -14,7 +14,12 @@ public abstract class BindingBase extends ViewDataBinding {
     public long dirtyFlags = -1L;
 
     public BindingBase(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        this(component, root, 0);
+    }
+
+    /** A binding that follows localFieldCount observables (the share sheet's state flow). */
+    public BindingBase(DataBindingComponent component, View root, int localFieldCount) {
+        super(component, root, localFieldCount);
     }
 
     @Override

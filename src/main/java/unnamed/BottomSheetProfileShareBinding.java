@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +17,7 @@ import com.lordavex.who.ui.dialog.share.ProfileShareViewModel;
  * view model's state (followed while the view lives): the sheet's background, the share text and
  * its colour. The share targets' list is filled by the sheet.
  */
-public final class BottomSheetProfileShareBinding extends ViewDataBinding {
+public final class BottomSheetProfileShareBinding extends BindingBase {
     public static final int VIEW_MODEL = 25;
 
     public final ImageView profileImage;
@@ -26,7 +25,6 @@ public final class BottomSheetProfileShareBinding extends ViewDataBinding {
     public final TextView shareText;
     public ProfileShareNavData navData;
     public ProfileShareViewModel viewModel;
-    public long dirtyFlags = -1L;
 
     public BottomSheetProfileShareBinding(DataBindingComponent component, View view) {
         super(component, view, 1);
@@ -54,9 +52,7 @@ public final class BottomSheetProfileShareBinding extends ViewDataBinding {
 
     @Override
     public final void executeBindings() {
-        synchronized (this) {
-            this.dirtyFlags = 0;
-        }
+        super.executeBindings();
         if (this.navData != null) {
             ImageLoader.load(this.profileImage, this.navData.profileImageUrl);
         }
@@ -70,21 +66,6 @@ public final class BottomSheetProfileShareBinding extends ViewDataBinding {
         }
         this.shareText.setText(state.shareText);
         this.shareText.setTextColor(state.textColor);
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return this.dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 1;
-        }
-        requestRebind();
     }
 
     @Override

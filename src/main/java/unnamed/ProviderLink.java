@@ -5,8 +5,8 @@ import javax.inject.Provider;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) switching provider over one provider: readers over the graph's core services.
- * Not written yet: which product each kind builds (the view models, their constructors and the
- * kinds were not matched up).
+ * It is SwitchProvider under another name (the graph's core services are its module context, and
+ * kind 5 is the profile share sheet's ShaderHolder in both): each kind builds SwitchProvider's product.
  */
 public final class ProviderLink implements Factory {
     public final Provider provider;
@@ -19,6 +19,6 @@ public final class ProviderLink implements Factory {
 
     @Override
     public final Object get() {
-        throw new AssertionError(kind);
+        return new SwitchProvider((ModuleContext) provider, kind).get();
     }
 }

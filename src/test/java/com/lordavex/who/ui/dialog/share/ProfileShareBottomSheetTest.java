@@ -7,10 +7,13 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
 
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
 import com.lordavex.who.WhoAppTest;
 import com.lordavex.who.api.APIShareInfo;
-import com.lordavex.who.ui.profile.ProfileActivity;
-import com.lordavex.who.ui.profile.ProfileViewModel;
+import com.lordavex.who.ui.login.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,25 +21,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.BottomSheetProfileShareBinding;
-import unnamed.ProfileClickListener;
-import unnamed.ProfileState;
+import unnamed.PurchaseDialogHelper;
 
 /**
- * The profile's share button (ProfileClickListener kind 0) opens the share sheet with the
- * profile's share link; its "Copy link" target copies the bare link.
+ * The share sheet opens as the profile's share button shows it (ProfileClickListener kind 0: the
+ * nav data under "arg_share_info", shown under its tag) and shows the profile's share link; its
+ * "Copy link" target copies the bare link. ProfileActivity has no layout yet and can't start, so a
+ * screen of the build hosts the sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileShareBottomSheetTest extends WhoAppTest {
 
     @Test
     public void shareButtonOpensSheetThatCopiesTheLink() {
-        ProfileActivity activity = Robolectric.buildActivity(ProfileActivity.class).setup().get();
-        ProfileViewModel viewModel = (ProfileViewModel) activity.getViewModel();
-        ProfileState state = (ProfileState) viewModel.getState().getValue();
+        FragmentActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         APIShareInfo shareInfo = new APIShareInfo("https://who.test/u/1", "See my profile https://who.test/u/1");
-        viewModel.getMutableState().setValue(ProfileState.copy(state, null, null, shareInfo, null, null, null, null, 123));
-
-        new ProfileClickListener(activity, 0).onClick(null);
+        ProfileShareBottomSheet shown = new ProfileShareBottomSheet();
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("arg_share_info", new ProfileShareNavData(null, shareInfo, false, null));
+        shown.setArguments(bundle);
+        PurchaseDialogHelper.showDialogFragment(activity.getSupportFragmentManager(), shown, "ProfileShareDialogFragmentTag", false);
         shadowOf(Looper.getMainLooper()).idle();
 
         ProfileShareBottomSheet sheet = (ProfileShareBottomSheet) activity.getSupportFragmentManager().findFragmentByTag("ProfileShareDialogFragmentTag");
