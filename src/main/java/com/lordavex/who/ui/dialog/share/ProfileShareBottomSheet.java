@@ -83,13 +83,13 @@ public final class ProfileShareBottomSheet extends Hilt_ProfileShareBottomSheet<
         if (getContext() != null) {
             // This cast holds because getContext returns the f2a wrapper.
             FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager((f2a) getContext());
-            flexboxLayoutManager.E(0);
+            flexboxLayoutManager.setFlexDirection(0);
             // Switch to mode 2 and relayout only when the mode actually changes
-            if (flexboxLayoutManager.c != 2) {
-                flexboxLayoutManager.c = 2;
+            if (flexboxLayoutManager.getJustifyContent() != 2) {
+                flexboxLayoutManager.setJustifyContent(2);
                 flexboxLayoutManager.requestLayout();
             }
-            flexboxLayoutManager.F(1);
+            flexboxLayoutManager.setFlexWrap(1);
             BottomSheetProfileShareBinding binding = (BottomSheetProfileShareBinding) getBinding();
             if (binding != null) {
                 RecyclerView recyclerView = binding.recyclerView;
