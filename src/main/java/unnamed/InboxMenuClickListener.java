@@ -38,11 +38,11 @@ public final class InboxMenuClickListener implements View.OnClickListener {
                 FragmentManager childFragmentManager = ((InboxFragment) host.fragment).getChildFragmentManager();
                 childFragmentManager.getClass();
                 // Drop a dialog that is still attached before showing a new one
-                Fragment existingDialog = childFragmentManager.H("ResellerInfoDialogFragment");
+                Fragment existingDialog = childFragmentManager.findFragmentByTag("ResellerInfoDialogFragment");
                 if (existingDialog != null) {
-                    FragmentTransaction transaction = childFragmentManager.e();
-                    transaction.l(existingDialog);
-                    transaction.e();
+                    FragmentTransaction transaction = childFragmentManager.beginTransaction();
+                    transaction.remove(existingDialog);
+                    transaction.commit();
                 }
                 ResellerInfoDialogFragment resellerInfoDialogFragment = new ResellerInfoDialogFragment();
                 resellerInfoDialogFragment.show(childFragmentManager, "ResellerInfoDialogFragment");
@@ -55,7 +55,7 @@ public final class InboxMenuClickListener implements View.OnClickListener {
                 AgencyInfoDialogFragment agencyInfoDialogFragment = new AgencyInfoDialogFragment();
                 FragmentManager parentFragmentManager = inboxFragment.getParentFragmentManager();
                 parentFragmentManager.getClass();
-                DialogFragmentHelper.showDialogFragment(parentFragmentManager, agencyInfoDialogFragment, "AgencyInfoDialogFragment", false);
+                PurchaseDialogHelper.showDialogFragment(parentFragmentManager, agencyInfoDialogFragment, "AgencyInfoDialogFragment", false);
                 break;
             default:
                 InboxFragment inboxFragment2 = (InboxFragment) host.fragment;

@@ -1,7 +1,9 @@
 package unnamed
 
 import com.lordavex.who.ui.main.inbox.InboxViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
+import unnamed.BaseActionViewModel.Companion.collectFlow
 import kotlin.Unit
 
 /**
@@ -11,9 +13,10 @@ import kotlin.Unit
 class InboxFetchLambda(
     val id: String,
     val model: InboxViewModel,
+    completion: Any?,
     val kind: Int
-) {
-    suspend operator fun invoke(): Any? {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         return when (kind) {
             0 -> {
                 val request = FetchRequest(id)
@@ -31,9 +34,9 @@ class InboxFetchLambda(
                 Unit
             }
             else -> {
-                val request = FetchUnseenRequest(id)
+                val request = UnseenInfoParams(id)
                 val repository = model.conversationRepository
-                val unseen = repository.fetchUnseenConversation(request)
+                val unseen = repository.observeUnseenConversationInfo(request)
                 collectFlow(model, unseen, false, null, InboxUpdateLambda(model, 2), 56)
                 Unit
             }

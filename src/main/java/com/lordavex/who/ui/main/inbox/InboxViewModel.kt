@@ -18,6 +18,9 @@ import unnamed.ConversationItem
 import unnamed.FetchType
 import unnamed.InboxListItem
 import unnamed.PinState
+import unnamed.RewardedAdHelper
+import unnamed.SafeInvoker
+import unnamed.UnseenConversationInfoResponse
 import unnamed.ViewModelFlowCollector
 import unnamed.InboxPresenceTracker
 import unnamed.InboxTab
@@ -32,6 +35,8 @@ class InboxViewModel(
     context: Context,
     @JvmField val userRepository: UserRepository,
     @JvmField val presenceTracker: InboxPresenceTracker,
+    /** The unseen conversation counts (SafeInvoker kind 8; the graph's ProviderFactory2 kind 16). */
+    @JvmField val conversationRepository: SafeInvoker,
 ) : BaseActionViewModel() {
 
     /** What the inbox shows. */
@@ -44,6 +49,8 @@ class InboxViewModel(
         val pinStatus: PinState? = null,
         val hasMore: Boolean = false,
         val error: Throwable? = null,
+        val unseenInfo: UnseenConversationInfoResponse? = null,
+        val isSearchMode: Boolean = false,
     )
 
     /** The ids of the hidden conversations, and where they are kept. */
@@ -79,6 +86,18 @@ class InboxViewModel(
     fun pagingFor(index: Int): Cursor? = cursors.getOrPut(index) { Cursor(null, null) }
 
     fun handleEvent(event: UiAction) = sendEffects(event)
+
+    fun updateState(reducer: (UiState) -> UiState) = mutableState.update(reducer)
+
+    fun setSearchMode(searchMode: Boolean) = updateState { it.copy(isSearchMode = searchMode) }
+
+    /** The conversation requests go through the user repository's functions caller (loadConversations, the search). */
+    val inboxRepository: UserRepository get() = userRepository
+
+    /** The ad manager whose rewarded ad the inbox menu offers; none is given yet, so no reward is available. */
+    @JvmField var rewardedAdHelper: RewardedAdHelper? = null
+
+    fun isRewardAvailable(): Boolean = rewardedAdHelper?.adState?.isRewardedReady == true
 
     fun setRefreshing(tab: InboxTab, refreshing: Boolean) =
         mutableState.update { it.copy(refreshingTabs = it.refreshingTabs + (tab.ordinal to refreshing)) }
