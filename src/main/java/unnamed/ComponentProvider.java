@@ -138,8 +138,8 @@ public final class ComponentProvider implements Factory
     }
     case 8:
     {
-      // The media converter repository (ServiceGraph's provider97: this kind over provider96).
-      MediaConverterRepository source = (MediaConverterRepository) provider.get();
+      // The media process DAO (ServiceGraph's provider97: this kind over provider96).
+      ProgressRecordDao source = (ProgressRecordDao) provider.get();
       Context context = (Context) module.get();
       return new EventManager(source, context);
     }

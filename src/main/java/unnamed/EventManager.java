@@ -3,14 +3,14 @@ package unnamed;
 import android.content.Context;
 
 /**
- * ComponentProvider kind 8 (ServiceGraph's provider97): the media converter repository and the app
+ * ComponentProvider kind 8 (ServiceGraph's provider97): the media process DAO and the app
  * context.
  */
 public final class EventManager {
-    public final MediaConverterRepository repository;
+    public final ProgressRecordDao repository;
     public final Context context;
 
-    public EventManager(MediaConverterRepository repository, Context context) {
+    public EventManager(ProgressRecordDao repository, Context context) {
         this.repository = repository;
         this.context = context;
     }

@@ -80,6 +80,8 @@ public final class ObjectProvider implements Factory {
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 16);
             case 30:
                 return new MatchRepository((CloudFunctionCaller) provider.get());
+            case 31:
+                return new AccountRepository((CloudFunctionCaller) provider.get());
             default:
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 17);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lordavex.who.core.database.ApplicationDatabase_Impl;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -27,6 +29,9 @@ public final class ProviderSwitch implements InstanceFactory {
             case 24:
                 // The in-app notification manager over the session state (ServiceGraph's provider18).
                 return new InAppNotificationManager((LiveSessionState) provider.get());
+            case 27:
+                // The media process DAO's Room implementation over the app's database (ServiceGraph's provider95).
+                return new MediaConverters((ApplicationDatabase_Impl) provider.get());
             default:
                 throw new AssertionError(kind);
         }

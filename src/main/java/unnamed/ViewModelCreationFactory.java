@@ -752,11 +752,11 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         );
         viewModelRegistry.welcomeMessageGiftViewModelProvider = new ProviderAccessor(serviceGraph.dispatchersProvider, 25);
         viewModelRegistry.welcomeMessageViewModelProvider = new ViewModelFactory3(
-            serviceGraph.profileCacheProvider,
+            new ObjectProvider(serviceGraph.appContextProvider, 31),
             serviceGraph.dispatchersProvider,
-            serviceGraph.welcomeMessageProvider,
-            serviceGraph.giftProvider,
-            new ObjectProvider(serviceGraph.shareProvider, 3),
+            serviceGraph.mediaEditorProvider,
+            new ProviderFactory5(serviceGraph.authProvider, 2),
+            new ViewModelFactory2(new ProviderFactory5(serviceGraph.authProvider, 3), 26),
             shareAccessor,
             viewModelRegistry.chatbotSource,
             4

@@ -64,7 +64,7 @@ public final class ViewModelFactory2 implements dagger.internal.Factory {
             case 15:
                 return new StatusStoreImpl((VideoCompressConverters) ((ProviderFactory5) f).get());
             case 16:
-                return new MediaConverterRepository((MediaConverters) ((ProviderSwitch) f).get());
+                return new ProgressRecordDao((MediaConverters) ((ProviderSwitch) f).get());
             case 17:
                 return new MediaRepository((DatabaseHolder) ((ProviderSwitch) f).get());
             case 18:

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.lordavex.who.ui.welcomemessage.WelcomeMessageViewModel;
+
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,7 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  * session state, the network settings, the JSON serializer, the handlers, the diagnostic event
  * recorder (lazily: it reaches back to the socket manager) and the application context. Over
  * plain providers it is the beacon manager (provider153), in BeaconManager's constructor order.
- * The form with a kind (provider125) is not written.
+ * With a kind: the welcome message view model (4), its dependencies in its constructor's order
+ * (the sixth and seventh, the share settings and the chat bot source, it does not take). The
+ * other kinds (provider125) are not written.
  */
 public final class ViewModelFactory3 implements Provider {
     public final Provider p1;
@@ -68,6 +72,9 @@ public final class ViewModelFactory3 implements Provider {
             case -2:
                 return new BeaconManager((CoroutineScope) p1.get(), (LiveSessionState) p2.get(), (ApiConversationInfo) p3.get(),
                         (MatchFinder) p4.get(), (HeartbeatApi) p5.get(), (WebSocketManager) p6.get(), (AnalyticsTracker4) p7.get());
+            case 4:
+                return new WelcomeMessageViewModel((AccountRepository) p1.get(), (LiveSessionState) p2.get(), (ProgressRecordDao) p3.get(),
+                        (DatabaseOpenDelegate) p4.get(), (MediaItemLocalSource) p5.get());
             default:
                 throw new AssertionError(kind);
         }

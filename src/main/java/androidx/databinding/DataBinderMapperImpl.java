@@ -6,6 +6,7 @@ import com.karamelchat.app.R;
 import com.lordavex.who.customviews.WhoButton;
 
 import unnamed.ActivityApplyStreamerBinding;
+import unnamed.ActivityWelcomeMessageBinding;
 import unnamed.FragmentSelectionGenderBinding;
 import unnamed.FragmentSelectionLanguageBinding;
 import unnamed.SpecialOfferGiftBinding;
@@ -151,6 +152,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.activity_apply_streamer) {
             return new ActivityApplyStreamerBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_welcome_message) {
+            return new ActivityWelcomeMessageBinding(component, view);
         }
         if (layoutId == R.layout.activity_watch_stream_pager) {
             return new ActivityWatchStreamPagerBinding(component, view);

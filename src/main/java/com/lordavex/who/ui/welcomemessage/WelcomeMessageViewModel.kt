@@ -31,8 +31,8 @@ import unnamed.WelcomeMessageUiEvents
  */
 class WelcomeMessageViewModel(
     @JvmField val welcomeMessageRepository: AccountRepository,
-    @JvmField val uploadRepository: ProgressRecordDao,
     @JvmField val sessionManager: LiveSessionState,
+    @JvmField val uploadRepository: ProgressRecordDao,
     @JvmField val welcomeMessageDao: DatabaseOpenDelegate,
     @JvmField val mediaSource: MediaItemLocalSource,
 ) : BaseActionViewModel() {
