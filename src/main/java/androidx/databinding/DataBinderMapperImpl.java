@@ -11,6 +11,7 @@ import unnamed.FragmentSelectionGenderBinding;
 import unnamed.FragmentSelectionLanguageBinding;
 import unnamed.SpecialOfferGiftBinding;
 import unnamed.ConnectionLostBinding;
+import unnamed.BottomSheetProfileShareBinding;
 import unnamed.SpecialOfferCoinBindingImpl;
 import unnamed.ListingFragmentBinding;
 import unnamed.ActivityHybridGameBinding;
@@ -40,6 +41,8 @@ import unnamed.PenaltyBinding;
 import unnamed.LayoutHybridWebContainerBinding;
 import unnamed.SupervisedCallWarningBinding;
 import unnamed.NavHostBinding;
+import unnamed.FragmentNavHostBinding;
+import unnamed.PinEntryScreenBindingImpl;
 import unnamed.HybridPurchaseBinding;
 import unnamed.WatchStreamBinding;
 import unnamed.FragmentBuyCoinBinding;
@@ -162,6 +165,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_profile_selection) {
             return new NavHostBinding(component, view);
         }
+        if (layoutId == R.layout.activity_phone_login_connect) {
+            return new FragmentNavHostBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_verification_code) {
+            return new PinEntryScreenBindingImpl(component, view);
+        }
         if (layoutId == R.layout.fragment_selection_gender) {
             return new FragmentSelectionGenderBinding(component, view);
         }
@@ -176,6 +185,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_special_offer_coin_dialog) {
             return new SpecialOfferCoinBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.bottom_sheet_profile_share) {
+            return new BottomSheetProfileShareBinding(component, view);
         }
         if (layoutId == R.layout.bottom_sheet_connection_lost) {
             Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, ConnectionLostBinding.viewIdMap);
@@ -262,6 +274,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_profile_selection_0".equals(tag)) {
             return R.layout.activity_profile_selection;
+        }
+        if ("layout/activity_phone_login_connect_0".equals(tag)) {
+            return R.layout.activity_phone_login_connect;
+        }
+        if ("layout/fragment_verification_code_0".equals(tag)) {
+            return R.layout.fragment_verification_code;
         }
         if ("layout/fragment_selection_gender_0".equals(tag)) {
             return R.layout.fragment_selection_gender;
