@@ -14,7 +14,8 @@ import org.json.JSONObject;
  * "diagnosticEvents" and answers a BaseResponse telling it was kept; phoneAuthSendVerificationCode
  * (the phone login's code request) keeps a six-digit code for the number under
  * "phoneVerificationCodes", a new one when none is kept or force_new_code asks for it, and answers
- * a BaseResponse telling it was kept.
+ * a BaseResponse telling it was kept; updateWelcomeMessageSettings (the welcome message screen's
+ * switch) keeps the switch under "welcomeMessage." and its type and answers the value it keeps.
  */
 public final class AppFunctions {
     private static final SecureRandom CODES = new SecureRandom();
@@ -35,6 +36,10 @@ public final class AppFunctions {
                 codes.put(phone, String.format("%06d", CODES.nextInt(1_000_000)));
             }
             return new JSONObject().put("success", true);
+        }).handle("updateWelcomeMessageSettings", (data, store) -> {
+            String key = "welcomeMessage." + ((JSONObject) data).getString("type");
+            store.put(key, ((JSONObject) data).getBoolean("enabled"));
+            return store.get(key);
         });
     }
 }
