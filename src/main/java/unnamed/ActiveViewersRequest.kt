@@ -2,7 +2,7 @@ package unnamed
 
 import com.google.gson.annotations.SerializedName
 
-/** Request body of livestreamGetActiveViewerList: the live stream and the page cursor. */
+/** Request body of livestreamGetActiveViewerList and getLiveStreamViewers: the live stream and the page cursor. */
 class ActiveViewersRequest(
     @SerializedName("livestream_id") val livestreamId: String?,
     @SerializedName("next") val cursor: String?,

@@ -75,10 +75,10 @@ class FollowUserLambda : SuspendLambda, Function2 {
                     c6i.b(result)
                     // userName is passed unchanged, and the same name is handed to the collector
                     // below.
-                    val request = ViewerActionRequest(ViewerAction.FOLLOW_USER, userName)
+                    val request = FollowProfileUseCaseParam(FollowActionEvent.FOLLOW_USER, userName)
                     val repository = viewModel.viewerRepository
                     label = 1
-                    outcome = repository.perform(request)
+                    outcome = repository.follow(request)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -109,10 +109,10 @@ class FollowUserLambda : SuspendLambda, Function2 {
                     c6i.b(result)
                 } else {
                     c6i.b(result)
-                    val request = ViewerActionRequest(ViewerAction.UNFOLLOW_USER, userName)
+                    val request = FollowProfileUseCaseParam(FollowActionEvent.UNFOLLOW_USER, userName)
                     val repository = viewModel.viewerRepository
                     label = 1
-                    outcome = repository.perform(request)
+                    outcome = repository.follow(request)
                     if (outcome === suspended) {
                         return suspended
                     }

@@ -45,7 +45,7 @@ public final class LiveStreamViewerClickListener implements View.OnClickListener
                 // user_id is the clicked streamer; streamer_user_id is the stream owner taken from
                 // the view model args.
                 Bundle bundle = SchemaBuilder.bundleOf("user_id", userId);
-                LiveStreamViewerArgs args = ((LiveStreamViewerViewModel) dialogFragment.getViewModel$2()).args;
+                LiveStreamViewerArgs args = ((LiveStreamViewerViewModel) dialogFragment.getViewModel()).args;
                 // The args are read again for each key and rechecked each time; the throw ends the
                 // branch if dp4.j returns.
                 if (args == null) {
@@ -53,13 +53,13 @@ public final class LiveStreamViewerClickListener implements View.OnClickListener
                     throw null;
                 }
                 bundle.putString("streamer_user_id", args.streamerId);
-                LiveStreamViewerArgs args2 = ((LiveStreamViewerViewModel) dialogFragment.getViewModel$2()).args;
+                LiveStreamViewerArgs args2 = ((LiveStreamViewerViewModel) dialogFragment.getViewModel()).args;
                 if (args2 == null) {
                     dp4.j("args");
                     throw null;
                 }
                 bundle.putString("livestream_id", args2.liveStreamId);
-                LiveStreamViewerArgs args3 = ((LiveStreamViewerViewModel) dialogFragment.getViewModel$2()).args;
+                LiveStreamViewerArgs args3 = ((LiveStreamViewerViewModel) dialogFragment.getViewModel()).args;
                 if (args3 == null) {
                     dp4.j("args");
                     throw null;

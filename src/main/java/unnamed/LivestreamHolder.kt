@@ -37,4 +37,9 @@ class LivestreamHolder(@JvmField val api: LivestreamApi) {
     fun reportEvent(livestreamId: String?, event: StreamEvent): Flow<Any?> = flow {
         emit(api.caller.callAwait("livestreamEvent", mapOf("livestream_id" to livestreamId, "event" to event.name), Any::class.java, true, false))
     }
+
+    /** A page of a stream's viewers (the viewer dialog; its failure log names getLiveStreamViewers) after the cursor next; emits the answer. */
+    fun fetchViewers(livestreamId: String?, next: String?): Flow<Any?> = flow {
+        emit(api.caller.callAwait("getLiveStreamViewers", ActiveViewersRequest(livestreamId, next), LiveStreamViewersResponse::class.java, false, false))
+    }
 }

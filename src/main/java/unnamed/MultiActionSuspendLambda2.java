@@ -2,7 +2,14 @@ package unnamed;
 
 import com.lordavex.who.ui.permission.PermissionRequestViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import com.lordavex.who.api.LiveStreamViewerInfo;
+import com.lordavex.who.stream.viewer.LiveStreamViewerViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,7 +22,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 /**
  * A view model's launched emit; kind picks what first and second are: 26 emits the action second
  * on the permission view model's events, 27 makes the list second its current items and emits it
- * on its permission requests.
+ * on its permission requests, 14 loads the viewer dialog's next page of viewers (first the viewer
+ * view model, second its error callback).
  */
 public final class MultiActionSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -61,6 +69,9 @@ public final class MultiActionSuspendLambda2 extends SuspendLambda implements Fu
     }
 
     private Object emit() {
+        if (this.kind == 14) {
+            return loadViewers((LiveStreamViewerViewModel) this.first, (Function1) this.second);
+        }
         PermissionRequestViewModel viewModel = (PermissionRequestViewModel) this.first;
         switch (this.kind) {
             case 26:
@@ -71,5 +82,34 @@ public final class MultiActionSuspendLambda2 extends SuspendLambda implements Fu
             default:
                 throw new IllegalStateException("MultiActionSuspendLambda2 kind " + this.kind);
         }
+    }
+
+    /**
+     * Collects the page after the view model's cursor: the count goes to viewerCount, the viewers are
+     * added to the list, the next cursor is kept (no cursor: no more pages). A failure goes to
+     * LiveStreamViewerActions kind 2 (the error callback or the view model's errors).
+     */
+    private Object loadViewers(LiveStreamViewerViewModel model, Function1 onError) {
+        Flow page = model.repository.fetchViewers(model.args.liveStreamId, model.pageToken);
+        FlowCollector collector = (value, continuation) -> {
+            LiveStreamViewersResponse response = (LiveStreamViewersResponse) value;
+            model.mutableViewerCount.postValue(response.getCountInfo());
+            List<LiveStreamViewerInfo> viewers = new ArrayList<>();
+            List current = (List) model.mutableViewers.getValue();
+            if (model.hasLoaded && current != null) {
+                viewers.addAll(current);
+            }
+            for (Object user : ListUtils.filterNotNull(response.getViewers())) {
+                viewers.add(new LiveStreamViewerInfo((APIUser) user, ((APIUser) user).isFavorite()));
+            }
+            model.mutableViewers.postValue(viewers);
+            PaginationMeta meta = response.getMeta();
+            model.pageToken = meta != null ? meta.getNext() : null;
+            model.canLoadMore = model.pageToken != null;
+            model.hasLoaded = true;
+            model.mutableLoading.postValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        return new CatchingFlow(page, new LiveStreamViewerActions(onError, model, null, 2), 1).collect(collector, this);
     }
 }

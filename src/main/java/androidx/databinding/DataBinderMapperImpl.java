@@ -47,6 +47,7 @@ import unnamed.TextBinding;
 import unnamed.GenericImageViewBinding;
 import unnamed.ViewPermissionRequestRowBinding;
 import unnamed.ForgotPasswordBinding;
+import unnamed.ViewerDialogBinding;
 import unnamed.WebViewBinding;
 
 /**
@@ -72,6 +73,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_forgot_password) {
             return new ForgotPasswordBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_viewer_dialog) {
+            return new ViewerDialogBinding(component, view);
         }
         if (layoutId == R.layout.activity_genericimageview) {
             return new GenericImageViewBinding(component, view);

@@ -1,5 +1,16 @@
 package com.lordavex.who.api;
 
-/** The viewer counts of a live stream, as the viewers list answers them (count_info); no field of it is read yet. */
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The viewer counts of a live stream, as the viewers list answers them (count_info): the total
+ * that the viewer dialog shows (the key "total" is chosen; nothing in the sources names it).
+ */
 public final class ViewerCountInfo {
+    @SerializedName("total")
+    public final int total;
+
+    public ViewerCountInfo(int total) {
+        this.total = total;
+    }
 }

@@ -24,9 +24,14 @@ import unnamed.APIUser;
 import unnamed.FragmentHost;
 import unnamed.WelcomeSettings;
 import unnamed.ChildDialogLauncher;
-import unnamed.EndlessScrollListener;
+import unnamed.ViewerScrollListener;
+import unnamed.ConversationInfoCallback;
+import unnamed.ErrorEvent;
+import unnamed.OnceValue;
+import unnamed.ApiError;
+import com.lordavex.who.api.ViewerCountInfo;
 import unnamed.FunctionAdapter2;
-import kotlin.jvm.internal.FunctionAdapter;
+import unnamed.FunctionAdapter;
 import unnamed.ViewerDialogBinding;
 
 @StabilityInferred(parameters = 1)
@@ -34,7 +39,7 @@ public final class LiveStreamViewerDialogFragment extends Hilt_LiveStreamViewerD
 
     public LiveSessionState appSessionManager;
     public FunctionReference2 dispatcher;
-    public EndlessScrollListener endlessScrollListener;
+    public ViewerScrollListener endlessScrollListener;
     public FragmentHost viewerAdapter;
     public final int layoutResId = R.layout.fragment_viewer_dialog;
 
@@ -66,9 +71,9 @@ public final class LiveStreamViewerDialogFragment extends Hilt_LiveStreamViewerD
                 }
             }
         }
-        APIUser apiUser = ((LiveStreamViewerViewModel) getViewModel()).appSessionManager.getCurrentUser();
+        APIUser apiUser = ((LiveStreamViewerViewModel) getViewModel()).appSessionManager.getUserProfile();
         // Null when there is no current user, and the adapter then receives null.
-        String currentUserId = apiUser != null ? apiUser.getId() : null;
+        String currentUserId = apiUser != null ? apiUser.getUid() : null;
 
         // Favorite taps go to the view model; the three launchers differ only by index 0 to 2.
         this.viewerAdapter = new FragmentHost(currentUserId, this, new FunctionAdapter(1, getViewModel(), LiveStreamViewerViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/lordavex/who/api/LiveStreamViewerInfo;)V", 0, 27), new ChildDialogLauncher(this, 0), new ChildDialogLauncher(this, 1), new ChildDialogLauncher(this, 2));
@@ -85,7 +90,7 @@ public final class LiveStreamViewerDialogFragment extends Hilt_LiveStreamViewerD
                 // The layout manager must be set before the scroll listener is built, because the
                 // listener is given that manager.
                 recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-                this.endlessScrollListener = new EndlessScrollListener(this, recyclerView.getLayoutManager());
+                this.endlessScrollListener = new ViewerScrollListener(this, recyclerView.getLayoutManager());
 
                 recyclerView.addOnScrollListener(this.endlessScrollListener);
             }
@@ -94,7 +99,7 @@ public final class LiveStreamViewerDialogFragment extends Hilt_LiveStreamViewerD
         ((LiveStreamViewerViewModel) getViewModel()).errors.observe(getViewLifecycleOwner(), new ObserverAdapter(4, new FunctionAdapter(1, this, LiveStreamViewerDialogFragment.class, "handleError", "handleError(Lcom/lordavex/who/utilities/Event;)V", 0, 29)));
         LiveData liveData = ((LiveStreamViewerViewModel) getViewModel()).loading;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        EndlessScrollListener endlessScrollListener = this.endlessScrollListener;
+        ViewerScrollListener endlessScrollListener = this.endlessScrollListener;
         // The listener exists only if the binding and list were present; without them, this
         // throws.
         if (endlessScrollListener == null) {
@@ -118,5 +123,29 @@ public final class LiveStreamViewerDialogFragment extends Hilt_LiveStreamViewerD
         Objects.requireNonNull(parcelable);
         viewModel.args = (LiveStreamViewerArgs) parcelable;
         ((LiveStreamViewerViewModel) getViewModel()).loadViewers(this.dispatcher);
+    }
+
+    /** A view event of the view model (a single-use value) goes to the sheet's event handling. */
+    public final void handleEvent(OnceValue event) {
+        Object value = event.take();
+        if (value instanceof ConversationInfoCallback) {
+            handleEvent((ConversationInfoCallback) value);
+        }
+    }
+
+    /** A failed load's error (a single-use value) is shown as the sheet's error alert. */
+    public final void handleError(OnceValue event) {
+        ApiError error = (ApiError) event.take();
+        if (error != null) {
+            handleEvent(new ErrorEvent(error.getMessage(), null));
+        }
+    }
+
+    /** Shows the stream's total viewer count. */
+    public final void renderCountInfo(ViewerCountInfo countInfo) {
+        ViewerDialogBinding binding = (ViewerDialogBinding) getBinding();
+        if (binding != null) {
+            binding.totalCount.setText(String.valueOf(countInfo.total));
+        }
     }
 }

@@ -17,6 +17,7 @@ import unnamed.LiveSessionState;
 import unnamed.dp4;
 import unnamed.MultiActionSuspendLambda2;
 import unnamed.CoroutineLauncher;
+import unnamed.FollowUserLambda;
 import unnamed.BaseActionViewModel;
 import com.lordavex.who.api.LiveStreamViewerInfo;
 
@@ -106,5 +107,10 @@ public final class LiveStreamViewerViewModel extends BaseActionViewModel {
         // it is cancelled when the view model is cleared.
         this.mutableLoading.postValue(Boolean.TRUE);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new MultiActionSuspendLambda2(this, dispatcher, null, 14), 3);
+    }
+
+    /** Follows a viewer who is not a favorite yet, unfollows one who is (FollowUserLambda kinds 0 and 1). */
+    public final void toggleFavorite(LiveStreamViewerInfo viewer) {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new FollowUserLambda(viewer.getUserId(), this, null, viewer.isFavorite ? 1 : 0), 3);
     }
 }
