@@ -3,15 +3,12 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
-import kotlin.Unit
 
-internal class LifecycleCollector(
+/** LifecycleLaunch.launchInLifecycle's job: runs the block each time the lifecycle is started and cancels it when stopped. */
+class LifecycleCollector(
     private val lifecycle: Lifecycle,
-    private val observer: suspend CoroutineScope.() -> Unit
-) {
-    suspend fun run() {
-        // The observer restarts each time the lifecycle reaches CREATED and is cancelled below it.
-        // This returns once the lifecycle is destroyed.
-        lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED, observer)
-    }
+    private val block: suspend (CoroutineScope) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, block)
 }
