@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class LongFromStringAdapter extends JsonTypeAdapter {
+public final class LongFromStringAdapter extends TypeAdapter<Object> {
     @Override
     public final Object read(JsonReader jsonReader) throws IOException {
         Float f;

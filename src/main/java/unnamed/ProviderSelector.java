@@ -5,8 +5,9 @@ import javax.inject.Provider;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) switching provider over one provider: the favorites source's reader (0), the follower-list view model (1) and the writer (2).
- * Not written yet: which product each kind builds (the view models, their constructors and the
- * kinds were not matched up).
+ * Kind 0 is the following repository over the favorites source's caller (the view models that take
+ * it as a ContactRepository). The other kinds are not written yet: which product each kind builds
+ * (the view models, their constructors and the kinds were not matched up).
  */
 public final class ProviderSelector implements Factory {
     public final Provider provider;
@@ -19,6 +20,9 @@ public final class ProviderSelector implements Factory {
 
     @Override
     public final Object get() {
+        if (kind == 0) {
+            return new ContactRepository(((FunctionCallHandler) provider.get()).caller);
+        }
         throw new AssertionError(kind);
     }
 }

@@ -30,7 +30,6 @@ import unnamed.ErrorEvent;
 import unnamed.OnceValue;
 import unnamed.ApiError;
 import com.lordavex.who.api.ViewerCountInfo;
-import unnamed.FunctionAdapter2;
 import unnamed.FunctionAdapter;
 import unnamed.ViewerDialogBinding;
 
@@ -107,8 +106,8 @@ public final class LiveStreamViewerDialogFragment extends Hilt_LiveStreamViewerD
             throw null;
         }
         // Keeps the scroll listener's loading flag in step with the view model's loading state.
-        liveData.observe(viewLifecycleOwner, new ObserverAdapter(4, new FunctionAdapter2(1, endlessScrollListener, ScrollListenerBase.class, "setLoading", "setLoading(Z)V", 0, 0)));
-        ((LiveStreamViewerViewModel) getViewModel()).viewerCount.observe(getViewLifecycleOwner(), new ObserverAdapter(4, new FunctionAdapter2(1, this, LiveStreamViewerDialogFragment.class, "renderCountInfo", "renderCountInfo(Lcom/lordavex/who/api/ViewerCountInfo;)V", 0, 1)));
+        liveData.observe(viewLifecycleOwner, new ObserverAdapter(4, new FunctionAdapter(1, endlessScrollListener, ScrollListenerBase.class, "setLoading", "setLoading(Z)V", 0, 0)));
+        ((LiveStreamViewerViewModel) getViewModel()).viewerCount.observe(getViewLifecycleOwner(), new ObserverAdapter(4, new FunctionAdapter(1, this, LiveStreamViewerDialogFragment.class, "renderCountInfo", "renderCountInfo(Lcom/lordavex/who/api/ViewerCountInfo;)V", 0, 1)));
         LiveData liveData2 = ((LiveStreamViewerViewModel) getViewModel()).viewers;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         FragmentHost fragmentHost2 = this.viewerAdapter;
@@ -116,7 +115,7 @@ public final class LiveStreamViewerDialogFragment extends Hilt_LiveStreamViewerD
             dp4.j("viewerAdapter");
             throw null;
         }
-        liveData2.observe(viewLifecycleOwner2, new ObserverAdapter(4, new FunctionAdapter2(1, fragmentHost2, FragmentHost.class, "submitList", "submitList(Ljava/util/List;)V", 0, 2)));
+        liveData2.observe(viewLifecycleOwner2, new ObserverAdapter(4, new FunctionAdapter(1, fragmentHost2, FragmentHost.class, "submitList", "submitList(Ljava/util/List;)V", 0, 2)));
         LiveStreamViewerViewModel viewModel = (LiveStreamViewerViewModel) getViewModel();
         // Arguments must be stored under this key; a missing value makes requireNonNull throw.
         Parcelable parcelable = requireArguments().getParcelable("LiveStreamViewerDialogFragmentArgs");
