@@ -3,6 +3,7 @@ package appbackend;
 import java.security.SecureRandom;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -14,10 +15,14 @@ import org.json.JSONObject;
  * "diagnosticEvents" and answers a BaseResponse telling it was kept; phoneAuthSendVerificationCode
  * (the phone login's code request) keeps a six-digit code for the number under
  * "phoneVerificationCodes", a new one when none is kept or force_new_code asks for it, and answers
- * a BaseResponse telling it was kept.
+ * a BaseResponse telling it was kept; emailAuthSendPasswordRenewalCode (the e-mail login's password
+ * renewal code request) keeps a new six-digit code and renewal id for the address under
+ * "passwordRenewalCodes" and answers the id with the seconds before a new code may be asked for.
  */
 public final class AppFunctions {
     private static final SecureRandom CODES = new SecureRandom();
+    /** Seconds before a new password renewal code may be asked for. */
+    private static final int RESEND_SECONDS = 30;
 
     private AppFunctions() {
     }
@@ -35,6 +40,12 @@ public final class AppFunctions {
                 codes.put(phone, String.format("%06d", CODES.nextInt(1_000_000)));
             }
             return new JSONObject().put("success", true);
+        }).handle("emailAuthSendPasswordRenewalCode", (data, store) -> {
+            String email = ((JSONObject) data).getString("email");
+            Map<String, String[]> renewals = (Map<String, String[]>) store.computeIfAbsent("passwordRenewalCodes", k -> new ConcurrentHashMap<>());
+            String[] renewal = {UUID.randomUUID().toString(), String.format("%06d", CODES.nextInt(1_000_000))};
+            renewals.put(email, renewal);
+            return new JSONObject().put("password_renewal_id", renewal[0]).put("resend_period_seconds", RESEND_SECONDS);
         });
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.karamelchat.app.R;
 
 /**
- * Binding of activity_login: the phone login button and the privacy policy text. No variables are
+ * Binding of activity_login: the phone and e-mail login buttons and the privacy policy text. No variables are
  * bound.
  */
 public final class ActivityLoginBinding extends ViewDataBinding {
@@ -19,19 +19,22 @@ public final class ActivityLoginBinding extends ViewDataBinding {
     static {
         VIEW_IDS.put(R.id.phone_login_button, 1);
         VIEW_IDS.put(R.id.privacy_text, 2);
+        VIEW_IDS.put(R.id.email_login_button, 3);
     }
 
     public final View phoneLoginButton;
     public final TextView privacyText;
+    public final View emailLoginButton;
 
     public ActivityLoginBinding(DataBindingComponent component, View root) {
-        this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, VIEW_IDS));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 4, null, VIEW_IDS));
     }
 
     private ActivityLoginBinding(DataBindingComponent component, View root, Object[] views) {
         super(component, root, 0);
         this.phoneLoginButton = (View) views[1];
         this.privacyText = (TextView) views[2];
+        this.emailLoginButton = (View) views[3];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -12,4 +12,4 @@ data class EmailLoginConnectState(
     val login: String = "",
     val password: String = "",
     val code: String = "",
-) : DiscoverStateContract
+) : UiState

@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * The view-model graph's (ViewModelCreationFactory) switching provider over two providers: the email sign-in screen's two credential helpers.
- * Not written yet: which product each kind builds (the view models, their constructors and the
- * kinds were not matched up).
+ * The view-model graph's (ViewModelCreationFactory) switching provider over two providers: the e-mail
+ * login's two EmailAuthRepositories over the login context's functions caller and the auth token
+ * source; the kind is the repository's (0 sends the verification code, 1 the password renewal code).
  */
 public final class ProviderCallback implements Factory {
     public final Provider provider1;
@@ -21,6 +21,7 @@ public final class ProviderCallback implements Factory {
 
     @Override
     public final Object get() {
-        throw new AssertionError(kind);
+        return new EmailAuthRepository(new WhoBackend((CloudFunctionCaller) ((LoaderState) provider1.get()).functionCaller),
+                (ServiceLocator) provider2.get(), kind);
     }
 }

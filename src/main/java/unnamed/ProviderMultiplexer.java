@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lordavex.who.ui.login.email.EmailLoginConnectViewModel;
 import com.lordavex.who.ui.login.phone.PhoneLoginConnectViewModel;
 
 import dagger.internal.Factory;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) switching provider over four providers, one kind a view model or source; its form without a kind is the daily award view model.
- * Written: kinds 11 (the phone login view model) and 16 (the login flow's push handler). Not written
+ * Written: kinds 6 (the e-mail login view model), 11 (the phone login view model) and 16 (the login flow's push handler). Not written
  * yet: which product each other kind builds (the view models, their constructors and the kinds were
  * not matched up).
  */
@@ -34,6 +35,13 @@ public final class ProviderMultiplexer implements Factory {
     @Override
     public final Object get() {
         switch (kind) {
+            case 6:
+                // The e-mail login view model: the sign-in repository connects and signs in, the
+                // code requests go through the verification-code EmailAuthRepository (kind 0).
+                // Providers 1 (the renewal EmailAuthRepository) and 3 (the connect PhoneAuthRepository)
+                // are left unread: no user of the view model reads a field of those types.
+                return new EmailLoginConnectViewModel((AuthRepository) provider2.get(), (AuthRepository) provider2.get(),
+                        (EmailAuthRepository) provider4.get());
             case 11:
                 return new PhoneLoginConnectViewModel((AuthRepository) provider1.get(), (PhoneAuthRepository) provider2.get(),
                         (PhoneAuthRepository) provider3.get(), (LiveSessionState) provider4.get());

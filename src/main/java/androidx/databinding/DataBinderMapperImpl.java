@@ -161,7 +161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_profile_selection) {
             return new NavHostBinding(component, view);
         }
-        if (layoutId == R.layout.activity_phone_login_connect) {
+        if (layoutId == R.layout.activity_phone_login_connect || layoutId == R.layout.activity_email_login_connect) {
             return new FragmentNavHostBinding(component, view);
         }
         if (layoutId == R.layout.fragment_verification_code) {
@@ -273,6 +273,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_phone_login_connect_0".equals(tag)) {
             return R.layout.activity_phone_login_connect;
+        }
+        if ("layout/activity_email_login_connect_0".equals(tag)) {
+            return R.layout.activity_email_login_connect;
         }
         if ("layout/fragment_verification_code_0".equals(tag)) {
             return R.layout.fragment_verification_code;

@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.karamelchat.app.R;
+import com.lordavex.who.ui.login.email.EmailLoginConnectActivity;
 import com.lordavex.who.ui.login.phone.PhoneLoginConnectActivity;
 
 import dagger.Lazy;
@@ -21,7 +22,7 @@ import unnamed.LoginViewState;
 import unnamed.PrivacyPolicySpan;
 
 /**
- * The screen that the app opens when nobody is logged in. The phone login returns here with
+ * The screen that the app opens when nobody is logged in. The phone and e-mail logins return here with
  * whether the account already existed; the privacy text opens the privacy policy.
  */
 @StabilityInferred(parameters = 0)
@@ -48,6 +49,8 @@ public final class LoginActivity extends Hilt_LoginActivity<LoginViewModel, Logi
         super.onCreate(bundle);
         ActivityLoginBinding binding = (ActivityLoginBinding) getBinding();
         binding.phoneLoginButton.setOnClickListener(view -> this.phoneLoginLauncher.launch(new Intent(this, PhoneLoginConnectActivity.class)));
+        // The e-mail login returns as the phone login does (ActivityResultHandler kind 7).
+        binding.emailLoginButton.setOnClickListener(view -> this.phoneLoginLauncher.launch(new Intent(this, EmailLoginConnectActivity.class)));
         // The whole text is the link, drawn by the span in white on the text's dark background.
         SpannableString privacyText = new SpannableString(getString(R.string.login_privacy_policy));
         privacyText.setSpan(new PrivacyPolicySpan(this), 0, privacyText.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);

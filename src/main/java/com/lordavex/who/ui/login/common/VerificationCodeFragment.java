@@ -16,7 +16,10 @@ import unnamed.VerificationCountdown;
 /**
  * The login flows' code entry page, over the flow's shared view model: timerText counts down the
  * seconds the page gives (getCountdownSeconds; 30 when it gives none) before a new code may be
- * asked for (VerificationCountdown, made on first use: DispatchFunction0 kind 1).
+ * asked for (VerificationCountdown, made on first use: DispatchFunction0 kind 1). A page may give a
+ * title, the address the code went to, a "code not sent" text that asks for a new code
+ * (onPrimaryAction), a "change" text that goes back, and the submit button's text; the button hands
+ * the typed code on (updateEmail).
  */
 public abstract class VerificationCodeFragment<VM extends StateViewModel<VS>, VS extends DiscoverStateContract> extends SharedViewModelStateFragment<VM, VS, PinEntryScreenBinding> {
     public final LazyValue countdown = new LazyValue(new DispatchFunction0(this, 1));
@@ -31,10 +34,71 @@ public abstract class VerificationCodeFragment<VM extends StateViewModel<VS>, VS
         return null;
     }
 
+    public String getEmailAddress() {
+        return null;
+    }
+
+    public Integer getTitleResId() {
+        return null;
+    }
+
+    public Integer getActionResId() {
+        return null;
+    }
+
+    public int getPageIndexRes() {
+        return 0;
+    }
+
+    public int getCodeNotSentResId() {
+        return 0;
+    }
+
+    public int getChangeEmailResId() {
+        return 0;
+    }
+
+    /** Asks for a new code. */
+    public void onPrimaryAction() {
+    }
+
+    /** Takes the typed code. */
+    public void updateEmail(String code) {
+    }
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        PinEntryScreenBinding binding = getBinding();
+        if (binding != null) {
+            if (getTitleResId() != null) binding.titleText.setText(getTitleResId());
+            if (getActionResId() != null) binding.submitButton.setText(getActionResId());
+            if (getPageIndexRes() != 0) binding.richTextView.setText(getPageIndexRes());
+            if (getCodeNotSentResId() != 0) binding.hintText.setText(getCodeNotSentResId());
+            if (getChangeEmailResId() != 0) binding.subtitleText.setText(getChangeEmailResId());
+            showEmail(getEmailAddress());
+            binding.hintText.setOnClickListener(v -> onPrimaryAction());
+            binding.subtitleText.setOnClickListener(v -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
+            binding.submitButton.setOnClickListener(v -> {
+                String code = binding.pinEntry.getPin();
+                if (code != null) updateEmail(code);
+            });
+        }
         ((VerificationCountdown) countdown.getValue()).start();
+    }
+
+    /** Shows the address the code went to. */
+    public void showEmail(String email) {
+        PinEntryScreenBinding binding = getBinding();
+        if (binding != null) {
+            binding.phoneText.setText(email);
+        }
+    }
+
+    /** The flow's request went through: the screen returns done. */
+    public void onConnected() {
+        requireActivity().setResult(android.app.Activity.RESULT_OK);
+        requireActivity().finish();
     }
 
     @Override

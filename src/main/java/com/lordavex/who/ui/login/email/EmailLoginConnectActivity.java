@@ -1,9 +1,48 @@
 package com.lordavex.who.ui.login.email;
 
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+
+import com.karamelchat.app.R;
+
+import unnamed.ConversationInfoCallback;
+import unnamed.EmailLoginConnectState;
+import unnamed.FragmentNavHostBinding;
+import unnamed.PageNavigation;
+
 /**
- * The e-mail account connect screen, opened from the linked accounts screen with the
- * "link_account" extra.
+ * The e-mail login and link screen: opened from the login screen, or from the linked accounts
+ * screen with the "link_account" extra (the link page). It hosts the flow's pages and opens the
+ * code page that a request asks for (PageNavigation).
  */
-public final class EmailLoginConnectActivity extends Hilt_EmailLoginConnectActivity {
+public final class EmailLoginConnectActivity extends Hilt_EmailLoginConnectActivity<EmailLoginConnectViewModel, EmailLoginConnectState, FragmentNavHostBinding> {
     public static final int STABLE = 0;
+
+    @Override
+    public final int getLayoutResId() {
+        return R.layout.activity_email_login_connect;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        EmailLoginConnectViewModel viewModel = (EmailLoginConnectViewModel) getViewModel();
+        viewModel.linkAccount = getIntent().getBooleanExtra("link_account", false);
+        viewModel.getMutableState().setValue(viewModel.getState().getValue().copy(
+                viewModel.linkAccount ? EmailLoginConnectPage.LINK_EMAIL_ADDRESS : EmailLoginConnectPage.LOGIN, "", "", "", ""));
+    }
+
+    @Override
+    public final void handleEvent(ConversationInfoCallback event) {
+        super.handleEvent(event);
+        if (event instanceof PageNavigation) {
+            NavController navController = getNavController();
+            if (navController != null) {
+                Bundle args = new Bundle();
+                args.putSerializable("page", ((PageNavigation) event).getPage());
+                navController.navigate(R.id.action_forgotPasswordFragment_to_verifyEmailAddressFragment, args, null);
+            }
+        }
+    }
 }

@@ -10,6 +10,7 @@ import unnamed.DiscoverStateContract
 import unnamed.EmailAuthRepository
 import unnamed.EmailLoginConnectState
 import unnamed.EmailLoginTask
+import unnamed.EmailLoginVerifyCoroutine
 
 /**
  * The e-mail screens' view model: what was typed (EmailLoginConnectState) and the requests built
@@ -42,6 +43,11 @@ class EmailLoginConnectViewModel(
     /** Links the typed address and password to the signed-in account (the link page's send: EmailLoginTask.connect). */
     fun linkEmail() {
         viewModelScope.launch { EmailLoginTask(this@EmailLoginConnectViewModel).connect() }
+    }
+
+    /** Sends the code that verifies the address being linked (the link page's code page asks again: resend). */
+    fun sendLinkCode(resend: Boolean, silent: Boolean) {
+        viewModelScope.launch { EmailLoginVerifyCoroutine(this@EmailLoginConnectViewModel, silent, resend, 1)(this) }
     }
 
     /** A failed connect or e-mail check: the backend's message is shown, or the failure's own. */

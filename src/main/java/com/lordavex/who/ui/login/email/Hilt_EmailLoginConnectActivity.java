@@ -2,19 +2,23 @@ package com.lordavex.who.ui.login.email;
 
 import android.os.Bundle;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.BaseActivity;
+import com.lordavex.who.core.uicontainer.state.StateViewModel;
+import com.lordavex.who.core.uicontainer.state.StateViewModelActivity;
+
 import unnamed.ActivityInjector;
 import unnamed.ComponentManager;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltDelegateFactory;
+import unnamed.UiState;
 
 /**
  * Hilt base for the e-mail account connect screen: it provides the activity component and has the injector (ActivityInjector
  * kind 8) fill the screen's fields when the context is available.
  */
-public abstract class Hilt_EmailLoginConnectActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_EmailLoginConnectActivity<VM extends StateViewModel<VS>, VS extends UiState, Binding extends ViewDataBinding> extends StateViewModelActivity<VM, VS, Binding> implements GeneratedComponentHolder {
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

@@ -9,20 +9,19 @@ import com.lordavex.who.customviews.DigitPinEntryViewGroup;
 import com.lordavex.who.ui.login.email.EmailLoginConnectPage;
 import com.lordavex.who.ui.login.email.EmailLoginConnectViewModel;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ArgsProducer;
-import unnamed.AtomicStateStore;
 import unnamed.ClearPinEvent;
 import unnamed.ConnectedState;
 import unnamed.CoroutineLauncher;
 import unnamed.EmailLoginTask;
 import unnamed.EmailLoginVerifyCoroutine;
-import unnamed.KClassFactory;
 import unnamed.LazyValue;
 import unnamed.PinEntryScreenBinding;
 import unnamed.ResIdProducer;
 import unnamed.ShowEmailEvent;
-import unnamed.StateStore;
-import unnamed.UiState;
+import unnamed.EmailLoginConnectState;
 import unnamed.VerifyEmailAddressFragmentArgs;
 import unnamed.ConversationInfoCallback;
 
@@ -31,11 +30,11 @@ import unnamed.ConversationInfoCallback;
  * EmailLoginConnectViewModel and reacts to its one-off events.
  */
 @StabilityInferred(parameters = 0)
-public final class VerifyEmailAddressFragment extends Hilt_VerifyEmailAddressFragment<EmailLoginConnectViewModel, UiState> {
+public final class VerifyEmailAddressFragment extends Hilt_VerifyEmailAddressFragment<EmailLoginConnectViewModel, EmailLoginConnectState> {
     /**
      * NavArgsLazy resolves the navigation arguments only when they are first accessed.
      */
-    public final NavArgsLazy navArgs = new NavArgsLazy<>(KClassFactory.create(VerifyEmailAddressFragmentArgs.class), new ArgsProducer(this, 5));
+    public final NavArgsLazy navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(VerifyEmailAddressFragmentArgs.class), new ArgsProducer(this, 5));
     public final LazyValue titleResId = new LazyValue(new ResIdProducer(this, 0));
     public final LazyValue pageIndexRes = new LazyValue(new ResIdProducer(this, 1));
     public final LazyValue actionResId = new LazyValue(new ResIdProducer(this, 2));
@@ -46,7 +45,7 @@ public final class VerifyEmailAddressFragment extends Hilt_VerifyEmailAddressFra
     public final String getEmailAddress() {
         // Reads the current state snapshot, so callers get whatever value is current at the moment
         // of the call.
-        return ((UiState) ((EmailLoginConnectViewModel) getViewModel()).getEvents().getValue()).emailAddress;
+        return ((EmailLoginConnectState) ((EmailLoginConnectViewModel) getViewModel()).getEvents().getValue()).getEmail();
     }
 
     @Override
@@ -77,7 +76,7 @@ public final class VerifyEmailAddressFragment extends Hilt_VerifyEmailAddressFra
     @Override
     public final void onPrimaryAction() {
         EmailLoginConnectViewModel viewModel = (EmailLoginConnectViewModel) getViewModel();
-        EmailLoginConnectPage page = ((UiState) viewModel.getEvents().getValue()).page;
+        EmailLoginConnectPage page = ((EmailLoginConnectState) viewModel.getEvents().getValue()).getPage();
         // The link flow requests the code itself; other flows go through the verify coroutine
         if (page == EmailLoginConnectPage.LINK_EMAIL_ADDRESS) {
             viewModel.sendLinkCode(true, viewModel.linkAccount);
@@ -104,7 +103,7 @@ public final class VerifyEmailAddressFragment extends Hilt_VerifyEmailAddressFra
             }
             return;
         } else if (welcomeMessageState.equals(ShowEmailEvent.INSTANCE)) {
-            showEmail(((UiState) ((EmailLoginConnectViewModel) getViewModel()).getEvents().getValue()).emailToShow);
+            showEmail(((EmailLoginConnectState) ((EmailLoginConnectViewModel) getViewModel()).getEvents().getValue()).getEmail());
             return;
         } else if (welcomeMessageState.equals(ConnectedState.INSTANCE)) {
             onConnected();
@@ -117,20 +116,20 @@ public final class VerifyEmailAddressFragment extends Hilt_VerifyEmailAddressFra
     @Override
     public final void updateEmail(String str) {
         EmailLoginConnectViewModel viewModel = (EmailLoginConnectViewModel) getViewModel();
-        StateStore stateStore = viewModel.getMutableState();
+        MutableStateFlow stateStore = viewModel.getMutableState();
         // Store the entered value atomically, then start verification
         while (true) {
-            AtomicStateStore atomicStore = (AtomicStateStore) stateStore;
+            MutableStateFlow atomicStore = stateStore;
             Object current = atomicStore.getValue();
-            UiState uiState = (UiState) current;
-            if (atomicStore.compareAndSet(current, UiState.copy(uiState, null, false, null, null, null, str, null, false, false, 479))) {
+            EmailLoginConnectState uiState = (EmailLoginConnectState) current;
+            if (atomicStore.compareAndSet(current, uiState.copy(uiState.getPage(), uiState.getEmail(), uiState.getLogin(), uiState.getPassword(), str))) {
                 break;
             }
         }
         // On the link page the login task starts only once a password has been entered. With an
         // empty password, only the stored value changes.
-        if (((UiState) viewModel.getEvents().getValue()).page == EmailLoginConnectPage.LINK_EMAIL_ADDRESS) {
-            if (((UiState) viewModel.getEvents().getValue()).password.length() == 0) {
+        if (((EmailLoginConnectState) viewModel.getEvents().getValue()).getPage() == EmailLoginConnectPage.LINK_EMAIL_ADDRESS) {
+            if (((EmailLoginConnectState) viewModel.getEvents().getValue()).getPassword().length() == 0) {
                 return;
             }
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EmailLoginTask(viewModel, null, 3), 3);

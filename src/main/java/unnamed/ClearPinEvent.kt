@@ -1,0 +1,4 @@
+package unnamed
+
+/** The e-mail code page empties its code boxes. */
+object ClearPinEvent : ConversationInfoCallback

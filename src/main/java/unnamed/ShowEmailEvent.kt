@@ -1,0 +1,4 @@
+package unnamed
+
+/** The e-mail code page shows the address the code went to. */
+object ShowEmailEvent : ConversationInfoCallback

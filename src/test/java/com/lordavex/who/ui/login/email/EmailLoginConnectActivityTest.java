@@ -1,0 +1,75 @@
+package com.lordavex.who.ui.login.email;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.google.gson.Gson;
+import com.karamelchat.app.R;
+import com.lordavex.who.WhoAppTest;
+import com.lordavex.who.WhoApplication;
+import com.lordavex.who.ui.login.LoginActivity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import appbackend.AppFunctions;
+import appbackend.FunctionsBackend;
+import unnamed.LiveSessionState;
+import unnamed.WelcomeSettings;
+
+/**
+ * The login screen's e-mail button opens the e-mail page; asking for a password renewal code
+ * reaches the backend, which keeps one for the address, and the page goes on to its code page, whose
+ * "code not sent" asks for a new code and ends the flow.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EmailLoginConnectActivityTest extends WhoAppTest {
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void emailButtonOpensTheEmailPageWhoseCodeRequestsReachTheBackend() throws Exception {
+        FunctionsBackend backend = AppFunctions.start();
+        try {
+            ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get()).setWelcomeSettings(
+                    new Gson().fromJson("{\"cloud_functions_url\":\"" + backend.url() + "\"}", WelcomeSettings.class));
+            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            login.findViewById(R.id.email_login_button).performClick();
+            Intent next = shadowOf(login).getNextStartedActivity();
+            assertEquals(EmailLoginConnectActivity.class.getName(), next.getComponent().getClassName());
+
+            EmailLoginConnectActivity page = Robolectric.buildActivity(EmailLoginConnectActivity.class, next).setup().get();
+            ((EditText) page.findViewById(R.id.forgot_password_email_input)).setText("ana@example.com");
+            page.findViewById(R.id.forgot_password_send_button).performClick();
+            await(() -> page.getNavController().getCurrentDestination().getId() == R.id.verifyEmailAddressFragment);
+
+            assertEquals("ana@example.com", ((JSONObject) backend.calls("emailAuthSendPasswordRenewalCode").get(0)).getString("email"));
+            assertTrue(((Map<?, ?>) backend.store().get("passwordRenewalCodes")).containsKey("ana@example.com"));
+            assertEquals(R.id.verifyEmailAddressFragment, page.getNavController().getCurrentDestination().getId());
+
+            page.findViewById(R.id.hint_text).performClick();
+            await(page::isFinishing);
+            assertEquals(2, backend.calls("emailAuthSendPasswordRenewalCode").size());
+            assertTrue(page.isFinishing());
+        } finally {
+            backend.stop();
+        }
+    }
+}
