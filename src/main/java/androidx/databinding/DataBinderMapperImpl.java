@@ -158,10 +158,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_watch_stream_pager) {
             return new ActivityWatchStreamPagerBinding(component, view);
         }
-        if (layoutId == R.layout.activity_profile_selection) {
+        if (layoutId == R.layout.activity_profile_selection || layoutId == R.layout.activity_email_login_connect) {
             return new NavHostBinding(component, view);
         }
-        if (layoutId == R.layout.activity_phone_login_connect || layoutId == R.layout.activity_email_login_connect) {
+        if (layoutId == R.layout.activity_phone_login_connect) {
             return new FragmentNavHostBinding(component, view);
         }
         if (layoutId == R.layout.fragment_verification_code) {

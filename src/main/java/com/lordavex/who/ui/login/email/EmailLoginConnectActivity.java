@@ -8,7 +8,7 @@ import com.karamelchat.app.R;
 
 import unnamed.ConversationInfoCallback;
 import unnamed.EmailLoginConnectState;
-import unnamed.FragmentNavHostBinding;
+import unnamed.NavHostBinding;
 import unnamed.PageNavigation;
 
 /**
@@ -16,7 +16,7 @@ import unnamed.PageNavigation;
  * screen with the "link_account" extra (the link page). It hosts the flow's pages and opens the
  * code page that a request asks for (PageNavigation).
  */
-public final class EmailLoginConnectActivity extends Hilt_EmailLoginConnectActivity<EmailLoginConnectViewModel, EmailLoginConnectState, FragmentNavHostBinding> {
+public final class EmailLoginConnectActivity extends Hilt_EmailLoginConnectActivity<EmailLoginConnectViewModel, EmailLoginConnectState, NavHostBinding> {
     public static final int STABLE = 0;
 
     @Override
