@@ -15,9 +15,11 @@ import org.json.JSONObject;
  * "diagnosticEvents" and answers a BaseResponse telling it was kept; phoneAuthSendVerificationCode
  * (the phone login's code request) keeps a six-digit code for the number under
  * "phoneVerificationCodes", a new one when none is kept or force_new_code asks for it, and answers
- * a BaseResponse telling it was kept; emailAuthSendPasswordRenewalCode (the e-mail login's password
- * renewal code request) keeps a new six-digit code and renewal id for the address under
- * "passwordRenewalCodes" and answers the id with the seconds before a new code may be asked for.
+ * a BaseResponse telling it was kept; updateWelcomeMessageSettings (the welcome message screen's
+ * switch) keeps the switch under "welcomeMessage." and its type and answers the value it keeps;
+ * emailAuthSendPasswordRenewalCode (the e-mail login's password renewal code request) keeps a new
+ * six-digit code and renewal id for the address under "passwordRenewalCodes" and answers the id
+ * with the seconds before a new code may be asked for.
  */
 public final class AppFunctions {
     private static final SecureRandom CODES = new SecureRandom();
@@ -40,6 +42,10 @@ public final class AppFunctions {
                 codes.put(phone, String.format("%06d", CODES.nextInt(1_000_000)));
             }
             return new JSONObject().put("success", true);
+        }).handle("updateWelcomeMessageSettings", (data, store) -> {
+            String key = "welcomeMessage." + ((JSONObject) data).getString("type");
+            store.put(key, ((JSONObject) data).getBoolean("enabled"));
+            return store.get(key);
         }).handle("emailAuthSendPasswordRenewalCode", (data, store) -> {
             String email = ((JSONObject) data).getString("email");
             Map<String, String[]> renewals = (Map<String, String[]>) store.computeIfAbsent("passwordRenewalCodes", k -> new ConcurrentHashMap<>());
