@@ -3,6 +3,7 @@ package appbackend;
 import java.security.SecureRandom;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -15,10 +16,15 @@ import org.json.JSONObject;
  * (the phone login's code request) keeps a six-digit code for the number under
  * "phoneVerificationCodes", a new one when none is kept or force_new_code asks for it, and answers
  * a BaseResponse telling it was kept; updateWelcomeMessageSettings (the welcome message screen's
- * switch) keeps the switch under "welcomeMessage." and its type and answers the value it keeps.
+ * switch) keeps the switch under "welcomeMessage." and its type and answers the value it keeps;
+ * emailAuthSendPasswordRenewalCode (the e-mail login's password renewal code request) keeps a new
+ * six-digit code and renewal id for the address under "passwordRenewalCodes" and answers the id
+ * with the seconds before a new code may be asked for.
  */
 public final class AppFunctions {
     private static final SecureRandom CODES = new SecureRandom();
+    /** Seconds before a new password renewal code may be asked for. */
+    private static final int RESEND_SECONDS = 30;
 
     private AppFunctions() {
     }
@@ -40,6 +46,12 @@ public final class AppFunctions {
             String key = "welcomeMessage." + ((JSONObject) data).getString("type");
             store.put(key, ((JSONObject) data).getBoolean("enabled"));
             return store.get(key);
+        }).handle("emailAuthSendPasswordRenewalCode", (data, store) -> {
+            String email = ((JSONObject) data).getString("email");
+            Map<String, String[]> renewals = (Map<String, String[]>) store.computeIfAbsent("passwordRenewalCodes", k -> new ConcurrentHashMap<>());
+            String[] renewal = {UUID.randomUUID().toString(), String.format("%06d", CODES.nextInt(1_000_000))};
+            renewals.put(email, renewal);
+            return new JSONObject().put("password_renewal_id", renewal[0]).put("resend_period_seconds", RESEND_SECONDS);
         });
     }
 }

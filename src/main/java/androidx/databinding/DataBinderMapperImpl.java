@@ -166,7 +166,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_watch_stream_pager) {
             return new ActivityWatchStreamPagerBinding(component, view);
         }
-        if (layoutId == R.layout.activity_profile_selection) {
+        if (layoutId == R.layout.activity_profile_selection || layoutId == R.layout.activity_email_login_connect) {
             return new NavHostBinding(component, view);
         }
         if (layoutId == R.layout.activity_phone_login_connect) {
@@ -281,6 +281,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_phone_login_connect_0".equals(tag)) {
             return R.layout.activity_phone_login_connect;
+        }
+        if ("layout/activity_email_login_connect_0".equals(tag)) {
+            return R.layout.activity_email_login_connect;
         }
         if ("layout/fragment_verification_code_0".equals(tag)) {
             return R.layout.fragment_verification_code;
