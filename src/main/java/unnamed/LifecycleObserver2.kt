@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/** The block that LifecycleLaunch.launchInLifecycle repeats while its lifecycle is started: the flow into the collector. */
+/** The block that LifecycleLaunch.launchInLifecycle repeats while its lifecycle is created: the flow into the collector. */
 class LifecycleObserver2(
     private val flow: Flow<Any?>,
     private val collector: FlowCollector<Any?>,
