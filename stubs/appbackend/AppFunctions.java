@@ -29,6 +29,10 @@ public final class AppFunctions {
     private AppFunctions() {
     }
 
+    private static String newCode() {
+        return String.format("%06d", CODES.nextInt(1_000_000));
+    }
+
     @SuppressWarnings("unchecked")
     public static FunctionsBackend start() throws java.io.IOException {
         return FunctionsBackend.start().handle("recordDiagnosticEvent", (data, store) -> {
@@ -39,7 +43,7 @@ public final class AppFunctions {
             Map<String, String> codes = (Map<String, String>) store.computeIfAbsent("phoneVerificationCodes", k -> new ConcurrentHashMap<>());
             String phone = request.getString("phone_number");
             if (request.optBoolean("force_new_code") || !codes.containsKey(phone)) {
-                codes.put(phone, String.format("%06d", CODES.nextInt(1_000_000)));
+                codes.put(phone, newCode());
             }
             return new JSONObject().put("success", true);
         }).handle("updateWelcomeMessageSettings", (data, store) -> {
@@ -49,7 +53,7 @@ public final class AppFunctions {
         }).handle("emailAuthSendPasswordRenewalCode", (data, store) -> {
             String email = ((JSONObject) data).getString("email");
             Map<String, String[]> renewals = (Map<String, String[]>) store.computeIfAbsent("passwordRenewalCodes", k -> new ConcurrentHashMap<>());
-            String[] renewal = {UUID.randomUUID().toString(), String.format("%06d", CODES.nextInt(1_000_000))};
+            String[] renewal = {UUID.randomUUID().toString(), newCode()};
             renewals.put(email, renewal);
             return new JSONObject().put("password_renewal_id", renewal[0]).put("resend_period_seconds", RESEND_SECONDS);
         });

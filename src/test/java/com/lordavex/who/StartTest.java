@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 
-import com.google.gson.Gson;
 import com.karamelchat.app.R;
 import com.lordavex.who.ui.login.LoginActivity;
 import com.lordavex.who.ui.main.MainActivity;
@@ -38,8 +37,6 @@ import java.io.PrintWriter;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
-import unnamed.LiveSessionState;
-import unnamed.WelcomeSettings;
 
 /**
  * The program starts as on a device: the manifest's WhoApplication builds its graph, the launcher
@@ -58,8 +55,7 @@ public class StartTest extends WhoAppTest {
     /** The app's functions URL setting points at the backend replacement on this machine. */
     @Before
     public void pointFunctionsAtBackend() {
-        WelcomeSettings settings = new Gson().fromJson("{\"cloud_functions_url\":\"" + backend.url() + "\"}", WelcomeSettings.class);
-        ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get()).setWelcomeSettings(settings);
+        pointFunctionsAt(backend);
     }
 
     /** The application's end (onTerminate: the socket manager's disconnect) records a diagnostic event. */

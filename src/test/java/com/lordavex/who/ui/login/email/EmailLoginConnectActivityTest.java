@@ -5,13 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
-import com.google.gson.Gson;
 import com.karamelchat.app.R;
 import com.lordavex.who.WhoAppTest;
-import com.lordavex.who.WhoApplication;
 import com.lordavex.who.ui.login.LoginActivity;
 
 import org.json.JSONObject;
@@ -19,15 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
-import unnamed.LiveSessionState;
-import unnamed.WelcomeSettings;
 
 /**
  * The login screen's e-mail button opens the e-mail page; asking for a password renewal code
@@ -37,19 +30,11 @@ import unnamed.WelcomeSettings;
 @RunWith(RobolectricTestRunner.class)
 public class EmailLoginConnectActivityTest extends WhoAppTest {
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void emailButtonOpensTheEmailPageWhoseCodeRequestsReachTheBackend() throws Exception {
         FunctionsBackend backend = AppFunctions.start();
         try {
-            ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get()).setWelcomeSettings(
-                    new Gson().fromJson("{\"cloud_functions_url\":\"" + backend.url() + "\"}", WelcomeSettings.class));
+            pointFunctionsAt(backend);
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
             login.findViewById(R.id.email_login_button).performClick();
             Intent next = shadowOf(login).getNextStartedActivity();
