@@ -19,7 +19,10 @@ import org.json.JSONObject;
  * switch) keeps the switch under "welcomeMessage." and its type and answers the value it keeps;
  * emailAuthSendPasswordRenewalCode (the e-mail login's password renewal code request) keeps a new
  * six-digit code and renewal id for the address under "passwordRenewalCodes" and answers the id
- * with the seconds before a new code may be asked for.
+ * with the seconds before a new code may be asked for; emailAuthSignin (the e-mail sign-in) answers
+ * a BaseResponse for an address and password that "emailAccounts" holds (address to password, the
+ * accounts that the verification and renewal flows would keep; no handler of theirs is here yet)
+ * and refuses any other.
  */
 public final class AppFunctions {
     private static final SecureRandom CODES = new SecureRandom();
@@ -56,6 +59,13 @@ public final class AppFunctions {
             String[] renewal = {UUID.randomUUID().toString(), newCode()};
             renewals.put(email, renewal);
             return new JSONObject().put("password_renewal_id", renewal[0]).put("resend_period_seconds", RESEND_SECONDS);
+        }).handle("emailAuthSignin", (data, store) -> {
+            JSONObject request = (JSONObject) data;
+            Map<String, String> accounts = (Map<String, String>) store.computeIfAbsent("emailAccounts", k -> new ConcurrentHashMap<>());
+            if (!request.getString("password").equals(accounts.get(request.getString("email")))) {
+                throw new IllegalArgumentException("Wrong e-mail address or password");
+            }
+            return new JSONObject().put("success", true);
         });
     }
 }

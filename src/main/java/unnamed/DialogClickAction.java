@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.lordavex.who.core.uicontainer.sharedvm.SharedViewModelStateFragment;
 import com.lordavex.who.ui.login.email.EmailLoginConnectPage;
 import com.lordavex.who.ui.login.email.EmailLoginConnectViewModel;
+import com.lordavex.who.ui.login.email.page.LoginConnectEmailFragment;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Ref;
@@ -40,7 +41,7 @@ public final class DialogClickAction implements DialogInterface.OnClickListener 
                 return;
             }
             default: {
-                SharedViewModelStateFragment fragment = (SharedViewModelStateFragment)owner;
+                SharedViewModelStateFragment fragment = (LoginConnectEmailFragment)owner;
                 ((EmailLoginConnectViewModel)fragment.getViewModel()).setEmail(((String)data));
                 ((EmailLoginConnectViewModel)fragment.getViewModel()).setPassword(((String)extra));
                 EmailLoginConnectViewModel viewModel = (EmailLoginConnectViewModel)fragment.getViewModel();

@@ -23,7 +23,8 @@ public final class FragmentComponentImpl implements dagger.hilt.android.componen
       NameSelectionComponent, ProfileShareInjector, RateSupportDialog_GeneratedInjector,
       ViewerDialogInjector, WatchStreamFragmentInjector, PaymentSettingsComponent, ChatSettingsComponent,
       ConnectionLostBottomSheetInjector, ProfileOverviewInjector, DiscoverLivestreamFragmentInjector,
-      SpecialOfferCoinDialogFragment_GeneratedInjector, SpecialOfferGiftDialogFragment_GeneratedInjector {
+      SpecialOfferCoinDialogFragment_GeneratedInjector, SpecialOfferGiftDialogFragment_GeneratedInjector,
+      LoginConnectEmailComponent {
    public final ServiceGraph singletonComponent;
    public final ServiceGraph serviceGraph;
    public final ServiceGraph appComponent;

@@ -52,6 +52,7 @@ import unnamed.TextBinding;
 import unnamed.GenericImageViewBinding;
 import unnamed.ViewPermissionRequestRowBinding;
 import unnamed.ForgotPasswordBinding;
+import unnamed.FragmentLoginConnectEmailBinding;
 import unnamed.ViewerDialogBinding;
 import unnamed.WebViewBinding;
 
@@ -78,6 +79,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_forgot_password) {
             return new ForgotPasswordBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_login_connect_email) {
+            return new FragmentLoginConnectEmailBinding(component, view);
         }
         if (layoutId == R.layout.fragment_viewer_dialog) {
             return new ViewerDialogBinding(component, view);

@@ -38,6 +38,9 @@ class EmailLoginConnectViewModel(
     /** The address as typed on the forgot-password page (ClickHandler2). */
     fun updateEmail(email: String?) = setEmail(email)
 
+    /** The address typed on the sign-in page (LoginConnectEmailFragment), which the sign-in sends. */
+    fun setLogin(login: String?) = getMutableState().update { it.copy(login = login.orEmpty()) }
+
     fun setPassword(password: String?) = getMutableState().update { it.copy(password = password.orEmpty()) }
 
     /** Links the typed address and password to the signed-in account (the link page's send: EmailLoginTask.connect). */

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.karamelchat.app.R;
@@ -23,9 +25,10 @@ import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
 
 /**
- * The login screen's e-mail button opens the e-mail page; asking for a password renewal code
- * reaches the backend, which keeps one for the address, and the page goes on to its code page, whose
- * "code not sent" asks for a new code and ends the flow.
+ * The login screen's e-mail button opens the e-mail sign-in page: signing in reaches the backend,
+ * which knows the account, and ends the screen; from its "forgot your password" page, asking for a
+ * password renewal code reaches the backend, which keeps one for the address, and the page goes on
+ * to its code page, whose "code not sent" asks for a new code and ends the flow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmailLoginConnectActivityTest extends WhoAppTest {
@@ -41,6 +44,8 @@ public class EmailLoginConnectActivityTest extends WhoAppTest {
             assertEquals(EmailLoginConnectActivity.class.getName(), next.getComponent().getClassName());
 
             EmailLoginConnectActivity page = Robolectric.buildActivity(EmailLoginConnectActivity.class, next).setup().get();
+            page.findViewById(R.id.login_forgot_password).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
             ((EditText) page.findViewById(R.id.forgot_password_email_input)).setText("ana@example.com");
             page.findViewById(R.id.forgot_password_send_button).performClick();
             await(() -> page.getNavController().getCurrentDestination().getId() == R.id.verifyEmailAddressFragment);
@@ -53,6 +58,28 @@ public class EmailLoginConnectActivityTest extends WhoAppTest {
             await(page::isFinishing);
             assertEquals(2, backend.calls("emailAuthSendPasswordRenewalCode").size());
             assertTrue(page.isFinishing());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void emailButtonOpensTheSignInPageWhichSignsInAtTheBackendAndEnds() throws Exception {
+        FunctionsBackend backend = AppFunctions.start();
+        try {
+            pointFunctionsAt(backend);
+            backend.store().put("emailAccounts", Map.of("ana@example.com", "secret"));
+            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            login.findViewById(R.id.email_login_button).performClick();
+            EmailLoginConnectActivity page = Robolectric.buildActivity(EmailLoginConnectActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+
+            ((EditText) page.findViewById(R.id.login_email_input)).setText(" ana@example.com ");
+            ((EditText) page.findViewById(R.id.login_password_input)).setText("secret");
+            page.findViewById(R.id.login_email_send_button).performClick();
+            await(page::isFinishing);
+
+            assertEquals("ana@example.com", ((JSONObject) backend.calls("emailAuthSignin").get(0)).getString("email"));
+            assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         } finally {
             backend.stop();
         }

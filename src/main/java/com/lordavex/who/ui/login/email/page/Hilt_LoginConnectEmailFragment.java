@@ -1,0 +1,95 @@
+package com.lordavex.who.ui.login.email.page;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lordavex.who.core.uicontainer.sharedvm.SharedViewModelStateFragment;
+import com.lordavex.who.core.uicontainer.state.StateViewModel;
+
+import unnamed.FragmentComponentImpl;
+import unnamed.LiveSessionState;
+import unnamed.LoginConnectEmailComponent;
+import unnamed.UiState;
+import unnamed.elh;
+import unnamed.f2a;
+import unnamed.fu3;
+import unnamed.k82;
+import unnamed.s00;
+import unnamed.u1i;
+
+/** Hilt base of the e-mail sign-in page: the fragment component and its context; injects the app's session. */
+public abstract class Hilt_LoginConnectEmailFragment<VM extends StateViewModel<VS>, VS extends UiState, Binding extends ViewDataBinding> extends SharedViewModelStateFragment<VM, VS, Binding> implements fu3 {
+    public f2a componentContext;
+    public volatile s00 componentManager;
+    public final Object componentLock = new Object();
+    public boolean contextInjected = false;
+    public boolean injected = false;
+
+    @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return k82.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object F() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new s00(this);
+                }
+            }
+        }
+        return this.componentManager.F();
+    }
+
+    public final void ensureComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new f2a(super.getContext(), this);
+            this.contextInjected = elh.a(super.getContext());
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        ensureComponentContext();
+        return this.componentContext;
+    }
+
+    public final void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            LoginConnectEmailComponent component = (LoginConnectEmailComponent) F();
+            ((LoginConnectEmailFragment) this).appSessionManager = (LiveSessionState) ((FragmentComponentImpl) component).singletonComponent.appSessionManagerProvider.get();
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        f2a contextWrapper = this.componentContext;
+        u1i.a(contextWrapper == null || s00.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        inject();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        inject();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+        return result.cloneInContext(new f2a(result, this));
+    }
+}
