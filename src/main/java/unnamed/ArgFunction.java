@@ -6,6 +6,8 @@ import com.lordavex.who.ui.permission.PermissionRequestActivity;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.PhoneAuthCredential;
 import com.lordavex.who.ui.permission.PermissionRequestViewModel;
+import com.lordavex.who.ui.premiummedia.PremiumMediaViewModel;
+import com.lordavex.who.ui.premiummedia.page.PremiumMediaReceiverSelectionFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,8 +16,9 @@ import kotlin.jvm.functions.Function0;
  * No-argument callbacks and lazy factories over one screen, by kind. 3: the image viewer's image
  * failed to load, so the viewer closes. 21: the permission screen's requester, whose results rebuild
  * the list and go on to the view model's continue step. 22: the phone login's verification helper.
- * 26: the premium media listing page's adapter. Other kinds (7 InboxAdHolder, 12 ProfileOverlayClickListener,
- * 27 the premium media receiver page) belong to their screens' owners.
+ * 26: the premium media listing page's adapter. 27: the premium media receiver page's adapter, over
+ * the page's view model. Other kinds (7 InboxAdHolder, 12 ProfileOverlayClickListener) belong to their
+ * screens' owners.
  */
 public final class ArgFunction implements Function0 {
     public final Object target;
@@ -83,6 +86,8 @@ public final class ArgFunction implements Function0 {
                 return phoneVerificationCallbacks((PhoneLoginConnectActivity) target);
             case 26:
                 return new ListingAdapter();
+            case 27:
+                return new ReceiverAdapter((PremiumMediaViewModel) ((PremiumMediaReceiverSelectionFragment) target).getViewModel());
             default:
                 throw new IllegalStateException("ArgFunction kind " + kind);
         }

@@ -2,7 +2,12 @@ package unnamed
 
 import com.lordavex.who.ui.dialog.share.ProfileShareViewModel
 import com.lordavex.who.ui.dialog.share.ShareContentPlatform
+import com.lordavex.who.ui.premiummedia.PremiumMediaViewModel
+import com.lordavex.who.ui.premiummedia.model.PremiumMediaReceiverModel
+import com.lordavex.who.ui.premiummedia.page.PremiumMediaReceiverSelectionFragment
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.merge
 import kotlin.coroutines.Continuation
 
 /**
@@ -10,6 +15,9 @@ import kotlin.coroutines.Continuation
  * (PipController.awaitPipReady, when the user has not given consent yet): the consent is asked for
  * on the app-wide event bus ([PipConsentRequired]); the screen that answers stores the choice.
  * Kind 16 (the profile share sheet's view creation): its share targets go to the sheet ([ListItems]).
+ * Kind 12 (the premium media receiver page's view, from CREATED): each receiver list the view model
+ * publishes (the loaded receivers, and those less the album's first user) goes to the page's list,
+ * and the page's paging load is over.
  */
 class DispatchCoroutine(
     private val owner: Any?,
@@ -20,6 +28,15 @@ class DispatchCoroutine(
         when (kind) {
             9 -> (owner as PipController).eventBus.send(PipConsentRequired)
             16 -> (owner as ProfileShareViewModel).sendEvent(ListItems(ShareContentPlatform.values().map { ShareListItem(it) }))
+            12 -> {
+                val page = owner as PremiumMediaReceiverSelectionFragment
+                val viewModel = page.viewModel as PremiumMediaViewModel
+                @Suppress("UNCHECKED_CAST")
+                merge(viewModel.receiversFlow as Flow<Any?>, viewModel.eventsFlow as Flow<Any?>).collect {
+                    (page.lazyAdapter.value as ReceiverAdapter).submit(it as List<PremiumMediaReceiverModel>)
+                    page.scrollListener?.setLoading(false)
+                }
+            }
         }
     }
 }

@@ -42,7 +42,7 @@ public abstract class FlowLifecycleCollector {
         return Async.launchIn(new CatchingFlow(new ScopedFlow(lifecycleFlow, action, 4), new ErrorLoggingContinuation2(3, null), 1), lifecycleCoroutineScope);
     }
 
-    public static final void launchInLifecycle(LifecycleOwner lifecycleOwner, Lifecycle.State state, ComposeFunction action) {
+    public static final void launchInLifecycle(LifecycleOwner lifecycleOwner, Lifecycle.State state, kotlin.jvm.functions.Function2 action) {
         CoroutineBuilders.launch(LifecycleKt.getCoroutineScope(lifecycleOwner.getLifecycle()), null, null, new LifecycleLaunchBlock(lifecycleOwner, state, action, null), 3);
     }
 

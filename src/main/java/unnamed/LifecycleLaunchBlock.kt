@@ -10,12 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The block that FlowLifecycleCollector.launchInLifecycle launches: it runs the action (a suspending
  * call on a scope) each time the owner's lifecycle reaches the state, and cancels it when the
- * lifecycle falls below it. Launched from Java as the raw (scope, continuation) function.
+ * lifecycle falls below it (the action: a Java (scope, continuation) function or a Kotlin suspend
+ * block on a scope). Launched from Java as the raw (scope, continuation) function.
  */
 class LifecycleLaunchBlock(
     private val owner: LifecycleOwner,
     private val state: Lifecycle.State,
-    private val action: ComposeFunction,
+    private val action: Function2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2 {
 

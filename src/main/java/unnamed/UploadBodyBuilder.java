@@ -8,6 +8,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModelDialogFragment;
 import com.lordavex.who.core.uicontainer.state.StateViewModelFragment;
 import com.lordavex.who.core.uicontainer.viewmodel.ViewModelActivity;
 import com.lordavex.who.core.uicontainer.viewmodel.ViewModelFragment;
+import com.lordavex.who.ui.premiummedia.PremiumMediaViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +18,8 @@ import kotlin.coroutines.Continuation;
  * 20, 21 and 22 hand each state of a state view model to its screen's onViewState (activity,
  * bottom sheet, compose bottom sheet, compose dialog, dialog, fragment); 18 and 23 hand a view model's
  * action to ViewModelFragment's and ViewModelActivity's handleEvent and 25 a dialog's view event to
- * the dialog's handleEvent (DialogEventHandler.handleViewEvent when the host has none). The bodies of kinds 7, 11, 15 and 24 (inbox presence
+ * the dialog's handleEvent (DialogEventHandler.handleViewEvent when the host has none); 9 loads the
+ * premium media receivers again for each search input. The bodies of kinds 7, 11, 15 and 24 (inbox presence
  * subscription, connection state of the profile overview and the special offer dialog,
  * BaseViewModelActivity's actions) are not known here: they throw.
  */
@@ -80,6 +82,16 @@ public final class UploadBodyBuilder extends AritySuspendLambda implements Compo
             case 23:
                 ((ViewModelActivity) this.L$0).handleEvent((ConversationInfoCallback) value);
                 return Unit.INSTANCE;
+            case 9: {
+                // The premium media receivers' search input (its first value at once, later ones once
+                // typing pauses): the receivers load again from the first page for that query.
+                PremiumMediaViewModel viewModel = (PremiumMediaViewModel) this.L$0;
+                viewModel.query = (String) value;
+                viewModel.pageNumber = 0;
+                viewModel.hasMorePages = true;
+                viewModel.loadNextPage();
+                return Unit.INSTANCE;
+            }
             case 25: {
                 // The dialog's own handleEvent comes first; the bases' hand the event on to handleViewEvent.
                 DialogEventHandler handler = (DialogEventHandler) this.L$0;

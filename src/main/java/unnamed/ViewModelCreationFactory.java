@@ -510,11 +510,14 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.profileCacheProvider,
             serviceGraph.clockProvider
         );
+        // The premium media view model takes (PremiumMediaRepository, LiveSessionState, UserPreferences,
+        // EventTracker): the graph's premium media repository, the session, the preferences' defaults
+        // and the CTR event tracker (chosen: neither of the last two is read by the view model or its users).
         viewModelRegistry.premiumMediaViewModelProvider = new ProviderMultiplexer(
-            new ProviderIndexer(viewModelRegistry.uploadSource, 0),
+            serviceGraph.uploadSource,
             serviceGraph.dispatchersProvider,
-            serviceGraph.mediaEditorProvider,
-            serviceGraph.mediaPickerProvider,
+            (Provider) UserPreferences::getDefaultInstance,
+            serviceGraph.billingProvider,
             14
         );
         // messageSourceReader, messageUpdater and chatSource are also passed to the chat video

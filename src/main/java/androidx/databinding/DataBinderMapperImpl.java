@@ -14,6 +14,8 @@ import unnamed.ConnectionLostBinding;
 import unnamed.BottomSheetProfileShareBinding;
 import unnamed.SpecialOfferCoinBindingImpl;
 import unnamed.ListingFragmentBinding;
+import unnamed.PremiumMediaBindingImpl;
+import unnamed.ReceiverSelectionBinding;
 import unnamed.ActivityHybridGameBinding;
 import unnamed.ActivityLoginBinding;
 import unnamed.MediaPlayerViewBindingImpl;
@@ -186,6 +188,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_premium_media_display_listing) {
             return new ListingFragmentBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_premium_media_receiver_selection) {
+            return new ReceiverSelectionBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_premium_media) {
+            return new PremiumMediaBindingImpl(component, view);
         }
         if (layoutId == R.layout.fragment_special_offer_coin_dialog) {
             return new SpecialOfferCoinBindingImpl(component, view);

@@ -18,7 +18,6 @@ import unnamed.FlowFactory;
 import unnamed.Intrinsics;
 import unnamed.CollectionsKt2;
 import unnamed.LiveSessionState;
-import unnamed.LiveSupportStateFlow;
 import unnamed.LoadItemLambda;
 import unnamed.LogHolder;
 import unnamed.MapperLambda;
@@ -29,6 +28,7 @@ import unnamed.PremiumMediaLoader;
 import unnamed.PremiumMediaRepository;
 import kotlinx.coroutines.flow.SharedFlow;
 import unnamed.ReceiverResponse;
+import unnamed.ResultEvent;
 import unnamed.ReceiverSelectionState;
 import unnamed.SelectAllConstants;
 import unnamed.SharedFlowKt;
@@ -232,7 +232,7 @@ public final class PremiumMediaViewModel extends StateViewModel<ReceiverSelectio
             match.isSelected = isSelected;
         }
 
-        LiveSupportStateFlow state = (LiveSupportStateFlow) this.getState();
+        StateFlow state = this.getState();
         MutableStateFlow stateFlow;
         Object currentState;
         ReceiverSelectionState newState;
@@ -251,7 +251,7 @@ public final class PremiumMediaViewModel extends StateViewModel<ReceiverSelectio
     public final void setSelectAllState(boolean isSelectAll, boolean isSticky) {
         this.resetSelection(isSelectAll);
         this.setAllReceiversSelection(isSelectAll, isSticky);
-        LiveSupportStateFlow state = (LiveSupportStateFlow) this.getState();
+        StateFlow state = this.getState();
         MutableStateFlow stateFlow;
         Object currentState;
         ReceiverSelectionState newState;
@@ -293,7 +293,7 @@ public final class PremiumMediaViewModel extends StateViewModel<ReceiverSelectio
 
         // Sorted in place before the count is published.
         CollectionsUtil.sortWith(selectedReceivers, new MapperLambda(this, 22));
-        LiveSupportStateFlow state = (LiveSupportStateFlow) this.getState();
+        StateFlow state = this.getState();
         MutableStateFlow stateFlow;
         Object currentState;
         ReceiverSelectionState newState;
@@ -314,7 +314,7 @@ public final class PremiumMediaViewModel extends StateViewModel<ReceiverSelectio
         if (!selectedReceivers.contains(receiver)) {
             selectedReceivers.add(receiver);
 
-            LiveSupportStateFlow state = (LiveSupportStateFlow) getState();
+            StateFlow state = getState();
             MutableStateFlow stateFlow;
             Object currentState;
             ReceiverSelectionState newState;
@@ -336,4 +336,44 @@ public final class PremiumMediaViewModel extends StateViewModel<ReceiverSelectio
         }
     }
 
+    /** A receiver unchosen on the page leaves the selection, and the published count follows. */
+    public final void removeSelectedReceiver(PremiumMediaReceiverModel receiver) {
+        if (selectedReceivers.remove(receiver)) {
+            updateState(state -> ReceiverSelectionState.copy$default((ReceiverSelectionState) state, selectedReceivers.size(), false, false, false, false, false, 126));
+        }
+    }
+
+    /**
+     * The page's send: the screen closes with the album for its opener to upload. Its receivers are
+     * the chosen ones (the album's first user always, as resetSelection keeps it; then the chosen
+     * selection and list rows, once per uid), with whether everyone is chosen, the chosen group
+     * options and, while everyone is chosen, the uids of the rows left out (chosen: the sources show
+     * no other send).
+     */
+    public final void sendAlbum() {
+        PremiumMediaAlbumCreateModel album = this.albumModel;
+        ReceiverSelectionState current = (ReceiverSelectionState) getState().getValue();
+        ArrayList<PremiumMediaReceiverModel> chosen = new ArrayList<>();
+        LinkedHashSet<String> uids = new LinkedHashSet<>();
+        if (album.firstUser != null && uids.add(album.firstUser.uid)) {
+            chosen.add(album.firstUser);
+        }
+        for (PremiumMediaReceiverModel receiver : selectedReceivers) {
+            if (receiver.isSelected && uids.add(receiver.uid)) {
+                chosen.add(receiver);
+            }
+        }
+        ArrayList<String> excluded = new ArrayList<>();
+        for (PremiumMediaReceiverModel receiver : receivers) {
+            if (receiver.isSelected) {
+                if (uids.add(receiver.uid)) {
+                    chosen.add(receiver);
+                }
+            } else if (!uids.contains(receiver.uid)) {
+                excluded.add(receiver.uid);
+            }
+        }
+        sendEvent(new ResultEvent(new PremiumMediaAlbumCreateModel(album.firstUser, album.mediaList, chosen, album.message,
+                album.selectedGiftId, current.allSelected, new ArrayList<>(selectedIds), current.allSelected ? excluded : null)));
+    }
 }

@@ -61,9 +61,9 @@ public final class PremiumMediaReceiverSelectionFragment extends Hilt_PremiumMed
     public final LazyValue lazyAdapter = new LazyValue(new ArgFunction(this, 27));
 
     @Override
-    public final void renderState(UiState2 uiState) {
+    public final void onViewState(ReceiverSelectionState uiState) {
         ReceiverSelectionState state = (ReceiverSelectionState) uiState;
-        super.renderState(state);
+        super.onViewState(state);
 
         // When allSelected is true, the fixed "send to selected" text is used whatever the count
         // is. Otherwise the text carries the count, for example 3 people.
@@ -160,14 +160,14 @@ public final class PremiumMediaReceiverSelectionFragment extends Hilt_PremiumMed
             // collection starts.
             PremiumMediaAlbumCreateModel model = ((PremiumMediaViewModel) getViewModel()).albumModel;
             if (model != null) {
-                PremiumMediaReceiverModel initialReceiver = model.receiver;
+                PremiumMediaReceiverModel initialReceiver = model.firstUser;
                 if (initialReceiver != null) {
                     ((PremiumMediaViewModel) getViewModel()).addSelectedReceiver(initialReceiver);
                 }
             }
 
             PremiumMediaAlbumCreateModel model2 = ((PremiumMediaViewModel) getViewModel()).albumModel;
-            PremiumMediaReceiverModel receiver = model2 != null ? model2.receiver : null;
+            PremiumMediaReceiverModel receiver = model2 != null ? model2.firstUser : null;
             ReceiverSelectionBinding receiverBinding = (ReceiverSelectionBinding) getBinding();
             if (receiverBinding != null) {
                 View receiverContainer = receiverBinding.receiverContainer;
@@ -182,14 +182,15 @@ public final class PremiumMediaReceiverSelectionFragment extends Hilt_PremiumMed
                     receiverDivider.getClass();
                     receiverDivider.setVisibility(0);
                     CircularProfilePicture profileImage = receiverBinding.profileImage;
-                    String originalUrl = receiver.photoUrl;
-                    String thumbUrl = receiver.thumbnailUrl;
+                    String originalUrl = receiver.imageUrl;
+                    String thumbUrl = receiver.imageThumbnailUrl;
                     int i = CircularProfilePicture.stable;
                     profileImage.loadImage(originalUrl, thumbUrl, false);
                     WhoTextView nameText = receiverBinding.nameText;
                     nameText.setText(receiver.name);
                     AppCompatImageView vFlag = receiverBinding.flagImage;
-                    ImageLoader.load(vFlag, receiver.countryFlag);
+                    // The receiver model carries no country flag (none of the sources shows one), so none is loaded.
+                    ImageLoader.load(vFlag, null);
                 } else {
                     receiverContainer.getClass();
                     receiverContainer.setVisibility(8);
@@ -202,15 +203,15 @@ public final class PremiumMediaReceiverSelectionFragment extends Hilt_PremiumMed
         ReceiverSelectionBinding clickBinding = (ReceiverSelectionBinding) getBinding();
         if (clickBinding != null) {
             AppCompatImageButton vBack = clickBinding.backButton;
-            ViewUtils.setOnClick(vBack, new ReceiverClickAction(this, 0));
+            ViewUtils.setThrottledClickListener(vBack, new ReceiverClickAction(this, 0));
             WhoTextView selectionText = clickBinding.selectionText;
-            ViewUtils.setOnClick(selectionText, new ReceiverClickAction(this, 1));
+            ViewUtils.setThrottledClickListener(selectionText, new ReceiverClickAction(this, 1));
             WhoButton sendButton = clickBinding.sendButton;
-            ViewUtils.setOnClick(sendButton, new ReceiverClickAction(this, 2));
+            ViewUtils.setThrottledClickListener(sendButton, new ReceiverClickAction(this, 2));
         }
 
-        // State collection starts last, after scrollListener is assigned, so renderState never
-        // finds it unset. Collection follows the view lifecycle from CREATED.
+        // The receiver lists' collection starts last, after scrollListener is assigned. Collection
+        // follows the view lifecycle from CREATED.
         DispatchCoroutine dispatchCoroutine = new DispatchCoroutine(this, null, 12);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         FlowLifecycleCollector.launchInLifecycle(viewLifecycleOwner, Lifecycle.State.CREATED, dispatchCoroutine);
