@@ -20,6 +20,6 @@ public final class CollectorContinuation2 extends ContinuationImpl {
         // The sign bit marks this continuation as resumed, so process continues its state machine
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.process(null, this);
+        return this.owner.handleNotification(null, this);
     }
 }

@@ -9,7 +9,9 @@ public enum NotificationType {
     PRIVATE_CALL("private_call"),
     PRIVATE_CALL_CANCELED("private_call_canceled"),
     // Chosen: the stream screens' launch intents name a stream "livestream".
-    LIVE_STREAM("livestream");
+    LIVE_STREAM("livestream"),
+    // Chosen: the sources name no value for a premium media push.
+    PREMIUM_MEDIA("premium_media");
 
     public final String value;
 

@@ -5,12 +5,12 @@ package unnamed
  */
 class PremiumMediaIntentProvider(
   private val finishListener: FinishListener,
-  private val eventSink: EventSink,
+  private val eventSink: AuthEventSink,
 ) : SuspendingAction() {
 
   override suspend fun onActionsStart() {
-    intent?.putExtra("type", IntentTypes.PREMIUM_MEDIA.value)
-    finish()
+    intent?.putExtra("type", NotificationType.PREMIUM_MEDIA.value)
+    complete()
   }
 
   /**
@@ -27,7 +27,7 @@ class PremiumMediaIntentProvider(
           it.messageBody,
         ),
       )
-      eventSink.emit(media)
+      eventSink.send(media)
     }
     finishListener.onFinish()
   }

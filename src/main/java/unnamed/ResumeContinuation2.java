@@ -21,7 +21,7 @@ public final class ResumeContinuation2 extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks a resumed call. The lower bits of label stay as they were.
         this.label |= Integer.MIN_VALUE;
-        return this.provider.provide(this);
+        return this.provider.onActionsStart(this);
     }
 
 }

@@ -50,6 +50,16 @@ public abstract class SuspendingAction {
         return Unit.INSTANCE;
     }
 
+    /** The job's start; by default there is nothing to do. */
+    public Object onActionsStart(Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+
+    /** The job's push; by default it is kept as the data the job works on. */
+    public Object handleNotification(NotificationData data, Continuation<? super Unit> continuation) {
+        return fetchDataAsync(data, continuation);
+    }
+
     public Object buildLaunchIntent(ContinuationImpl continuation) {
         return Unit.INSTANCE;
     }
