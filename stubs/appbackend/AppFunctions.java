@@ -19,7 +19,9 @@ import org.json.JSONObject;
  * switch) keeps the switch under "welcomeMessage." and its type and answers the value it keeps;
  * emailAuthSendPasswordRenewalCode (the e-mail login's password renewal code request) keeps a new
  * six-digit code and renewal id for the address under "passwordRenewalCodes" and answers the id
- * with the seconds before a new code may be asked for.
+ * with the seconds before a new code may be asked for; userEntry (a sign-in's device entry) keeps
+ * each entry under "userEntries", makes the own profile (a new uid) at the first one and answers
+ * a BaseResponse; getSelfProfile answers that profile.
  */
 public final class AppFunctions {
     private static final SecureRandom CODES = new SecureRandom();
@@ -56,6 +58,10 @@ public final class AppFunctions {
             String[] renewal = {UUID.randomUUID().toString(), newCode()};
             renewals.put(email, renewal);
             return new JSONObject().put("password_renewal_id", renewal[0]).put("resend_period_seconds", RESEND_SECONDS);
-        });
+        }).handle("userEntry", (data, store) -> {
+            ((List<Object>) store.computeIfAbsent("userEntries", k -> new CopyOnWriteArrayList<>())).add(data);
+            store.computeIfAbsent("selfProfile", k -> java.util.Collections.singletonMap("uid", UUID.randomUUID().toString()));
+            return new JSONObject().put("success", true);
+        }).handle("getSelfProfile", (data, store) -> store.get("selfProfile"));
     }
 }

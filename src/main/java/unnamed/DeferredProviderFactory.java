@@ -23,6 +23,11 @@ public final class DeferredProviderFactory implements Factory {
 
     @Override
     public final Object get() {
+        if (kind == 19) {
+            // The current-user source: the own profile's fetcher over the functions caller, the
+            // session and the coin limits.
+            return new ProfileFetcher((CloudFunctionCaller) provider1.get(), (LiveSessionState) provider2.get(), (CoinLimitInfoManager) provider3.get());
+        }
         throw new AssertionError(kind);
     }
 }

@@ -17,7 +17,7 @@ class MediaFetcher : FlowUseCase<Any?, Any> {
     val helper: Any
     val settings: Any
 
-    constructor(loaderState: LoaderState, sessionState: LiveSessionState, socketManager: WebSocketManager, imagePresenter: ImagePresenter) {
+    constructor(loaderState: LoaderState, sessionState: LiveSessionState, socketManager: WebSocketManager, imagePresenter: AnalyticsTracker3) {
         kind = 2
         source = loaderState
         target = sessionState

@@ -23,6 +23,11 @@ public final class ProviderFactory3Indexed implements Factory {
 
     @Override
     public final Object get() {
+        if (kind == 1) {
+            // The purchase source: YotiSessionTask kind 2 (the userEntry call) over the application
+            // context, the functions caller and the user preferences.
+            return new YotiSessionTask((android.content.Context) provider1.get(), (CloudFunctionCaller) provider2.get(), (UserPreferencesRepository) provider3.get());
+        }
         throw new AssertionError(kind);
     }
 }

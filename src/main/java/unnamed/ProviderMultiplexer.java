@@ -42,6 +42,11 @@ public final class ProviderMultiplexer implements Factory {
                 // are left unread: no user of the view model reads a field of those types.
                 return new EmailLoginConnectViewModel((AuthRepository) provider2.get(), (AuthRepository) provider2.get(),
                         (EmailAuthRepository) provider4.get());
+            case 3:
+                // The login session task's MediaFetcher (kind 2): the login context, the session, the
+                // socket manager and the login flow's push handler.
+                return new MediaFetcher((LoaderState) provider1.get(), (LiveSessionState) provider2.get(),
+                        (WebSocketManager) provider3.get(), (AnalyticsTracker3) provider4.get());
             case 11:
                 return new PhoneLoginConnectViewModel((AuthRepository) provider1.get(), (PhoneAuthRepository) provider2.get(),
                         (PhoneAuthRepository) provider3.get(), (LiveSessionState) provider4.get());

@@ -279,7 +279,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       uploadQueueProvider, uploadWorkerProvider, workManagerProvider, streamConfigProvider,
       streamPagerProvider, inboxProvider, productsProvider, offersProvider, specialOfferProvider,
       shareProvider, welcomeMessageProvider, giftProvider, versionProvider, installProvider,
-      blockProvider, debugSettingsProvider, environmentProvider;
+      blockProvider, debugSettingsProvider, environmentProvider, loginSourceProvider;
    /** The names the watch-stream, discover livestream, stream and message screens' injectors read. */
    public final Provider localStoreHelperProvider, liveEventRepositoryProvider, streamSettingsProvider, stateStoreProvider,
       streamStateProviderProvider, appPreferencesProvider, userSessionProvider, streamCacheProvider,
@@ -1574,8 +1574,10 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.appRepositoryProvider = Providers.memoize(() -> new SubscriptionDataManager(this.context.applicationContext));
       // ViewModelCreationFactory's names, paired by name (chosen) where no reader shows the pairing.
       // billingProvider is the CTR event tracker (provider178): the profile form's view model takes
-      // an EventTracker in that place; none of its other readers' kinds is written.
+      // an EventTracker in that place. The login binding's two reads under that name take a source
+      // with load() (YotiSessionTask kinds 4/5), which no tracker has: they read loginSourceProvider.
       this.billingProvider = this.provider178;
+      this.loginSourceProvider = Providers.memoize(LoginSource::new);
       // chosen: coreServices is the application context (the permission screen's ProviderAt kind 10
       // takes its context from it).
       this.coreServices = this.moduleContext;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lordavex.who.core.database.ApplicationDatabase;
 import com.lordavex.who.ui.login.LoginViewModel;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -27,10 +28,10 @@ public final class SetProvider implements Factory {
     public final Object get() {
         switch (kind) {
             case 1:
-                // The login view model: the session and the own-profile task over the backend's
-                // functions caller. No caller runs its second task (LoginCoroutine is only
-                // launched with 0), so none is built.
-                return new LoginViewModel((LiveSessionState) providers[4].get(), new SelfProfileTask((CloudFunctionCaller) providers[3].get()), null);
+                // The login view model: its two session tasks (SettingsProvider kinds 14 and 25), the
+                // sign-in repository, the app database and the session.
+                return new LoginViewModel((YotiSessionTask) providers[0].get(), (YotiSessionTask) providers[1].get(),
+                        (AuthRepository) providers[2].get(), (ApplicationDatabase) providers[3].get(), (LiveSessionState) providers[4].get());
             default:
                 throw new AssertionError(kind);
         }

@@ -47,6 +47,11 @@ public final class SettingsProvider implements dagger.internal.Factory {
                 return new RateSupportViewModel();
             case 24:
                 return new TopGiftersViewModel((LiveSessionState) first.get());
+            // The login's two session tasks: YotiSessionTask kinds 4 and 5, in their constructors' order.
+            case 14:
+                return new YotiSessionTask((MediaFetcher) first.get(), (FlowSource) second.get(), (YotiSessionTask) third.get());
+            case 25:
+                return new YotiSessionTask((FlowSource) first.get(), (YotiSessionTask) second.get(), (ProfileFetcher) third.get());
             case 26:
                 return new VerificationRequiredViewModel((CoinLimitInfoManager) second.get());
             default:

@@ -383,7 +383,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         // the login binding twice, once nested inside a SettingsProvider and once directly, so
         // both positions receive one instance.
         ProviderFactory3Indexed purchaseProvider = new ProviderFactory3Indexed(serviceGraph.coreServices, serviceGraph.appContextProvider, serviceGraph.userProvider, 1);
-        SettingsProvider purchaseSettings = new SettingsProvider((Provider) serviceGraph.billingProvider, (dagger.internal.Provider) purchaseProvider, (dagger.internal.Provider) viewModelRegistry.currentUserProvider, 25);
+        SettingsProvider purchaseSettings = new SettingsProvider((Provider) serviceGraph.loginSourceProvider, (dagger.internal.Provider) purchaseProvider, (dagger.internal.Provider) viewModelRegistry.currentUserProvider, 25);
         viewModelRegistry.loginViewModelProvider = new SetProvider(
             new SettingsProvider(
                 (dagger.internal.Provider) new ProviderMultiplexer(
@@ -393,13 +393,13 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
                     loginFlowProvider,
                     3
                 ),
-                (Provider) serviceGraph.billingProvider,
+                (Provider) serviceGraph.loginSourceProvider,
                 (dagger.internal.Provider) purchaseSettings,
                 14
             ),
             purchaseSettings,
             loginSetFactory,
-            serviceGraph.appContextProvider,
+            serviceGraph.socialLoginProvider,
             serviceGraph.dispatchersProvider,
             1
         );

@@ -12,13 +12,16 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.karamelchat.app.R;
 import com.lordavex.who.ui.login.email.EmailLoginConnectActivity;
 import com.lordavex.who.ui.login.phone.PhoneLoginConnectActivity;
+import com.lordavex.who.ui.signup.birthday.VerifyBirthdayActivity;
 
 import dagger.Lazy;
 import unnamed.ActivityLoginBinding;
 import unnamed.ActivityResultHandler;
+import unnamed.ConversationInfoCallback;
 import unnamed.CredentialManagerHelper;
 import unnamed.LiveSessionState;
 import unnamed.LoginViewState;
+import unnamed.NavigateToVerifyBirthdayAction;
 import unnamed.PrivacyPolicySpan;
 
 /**
@@ -42,6 +45,19 @@ public final class LoginActivity extends Hilt_LoginActivity<LoginViewModel, Logi
     @Override
     public final LoginViewModel getViewModel() {
         return (LoginViewModel) super.getViewModel();
+    }
+
+    /**
+     * After a sign-in's session tasks (LoginStateCollector) the sign-up goes on to the birthday check,
+     * which hands isExistingUser on; the login screen closes (chosen).
+     */
+    @Override
+    public final void handleEvent(ConversationInfoCallback event) {
+        super.handleEvent(event);
+        if (event instanceof NavigateToVerifyBirthdayAction) {
+            startActivity(new Intent(this, VerifyBirthdayActivity.class).putExtra("isExistingUser", ((NavigateToVerifyBirthdayAction) event).isExistingUser));
+            finish();
+        }
     }
 
     @Override

@@ -2,13 +2,15 @@ package com.lordavex.who.ui.login;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import com.lordavex.who.core.database.ApplicationDatabase;
 import com.lordavex.who.core.uicontainer.state.StateViewModel;
 
+import unnamed.AuthRepository;
 import unnamed.LiveSessionState;
 import unnamed.LoginViewState;
 import unnamed.UiState2;
 import unnamed.WelcomeSettings;
-import unnamed.SessionTask;
+import unnamed.YotiSessionTask;
 
 /**
  * State of the login screen: whether a login succeeded, whether the account already existed and
@@ -20,15 +22,20 @@ public final class LoginViewModel extends StateViewModel<LoginViewState> {
     public static final int $stable = 8;
     public final LiveSessionState appSessionManager;
     public final LoginViewState initialState = new LoginViewState(false, false, false, false);
-    // After a sign-in (LoginCoroutine): the first loads the own profile, the second tells whether
-    // the account already existed.
-    public final SessionTask firstSessionTask;
-    public final SessionTask secondSessionTask;
+    // After a sign-in (LoginCoroutine): the first runs the second after its own source, the second
+    // registers the device (userEntry) and loads the own profile (YotiSessionTask kinds 4 and 5).
+    public final YotiSessionTask firstSessionTask;
+    public final YotiSessionTask secondSessionTask;
+    public final AuthRepository authRepository;
+    public final ApplicationDatabase database;
 
-    public LoginViewModel(LiveSessionState appSessionManager, SessionTask firstSessionTask, SessionTask secondSessionTask) {
-        this.appSessionManager = appSessionManager;
+    public LoginViewModel(YotiSessionTask firstSessionTask, YotiSessionTask secondSessionTask, AuthRepository authRepository,
+            ApplicationDatabase database, LiveSessionState appSessionManager) {
         this.firstSessionTask = firstSessionTask;
         this.secondSessionTask = secondSessionTask;
+        this.authRepository = authRepository;
+        this.database = database;
+        this.appSessionManager = appSessionManager;
     }
 
     @Override
