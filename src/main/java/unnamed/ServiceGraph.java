@@ -1574,8 +1574,8 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.appRepositoryProvider = Providers.memoize(() -> new SubscriptionDataManager(this.context.applicationContext));
       // ViewModelCreationFactory's names, paired by name (chosen) where no reader shows the pairing.
       // billingProvider is the CTR event tracker (provider178): the profile form's view model takes
-      // an EventTracker in that place. The login binding's two reads under that name take a source
-      // with load() (YotiSessionTask kinds 4/5), which no tracker has: they read loginSourceProvider.
+      // an EventTracker in that place. The login binding's source is another provider (its session
+      // tasks, YotiSessionTask kinds 4/5, call load(), which no tracker has); which is not shown (chosen).
       this.billingProvider = this.provider178;
       this.loginSourceProvider = Providers.memoize(LoginSource::new);
       // chosen: coreServices is the application context (the permission screen's ProviderAt kind 10
