@@ -22,7 +22,9 @@ import org.json.JSONObject;
  * with the seconds before a new code may be asked for; emailAuthSignin (the e-mail sign-in) answers
  * a BaseResponse for an address and password that "emailAccounts" holds (address to password, the
  * accounts that the verification and renewal flows would keep; no handler of theirs is here yet)
- * and refuses any other.
+ * and refuses any other; userEntry (a sign-in's device entry) keeps
+ * each entry under "userEntries", makes the own profile (a new uid) at the first one and answers
+ * a BaseResponse; getSelfProfile answers that profile.
  */
 public final class AppFunctions {
     private static final SecureRandom CODES = new SecureRandom();
@@ -66,6 +68,10 @@ public final class AppFunctions {
                 throw new IllegalArgumentException("Wrong e-mail address or password");
             }
             return new JSONObject().put("success", true);
-        });
+        }).handle("userEntry", (data, store) -> {
+            ((List<Object>) store.computeIfAbsent("userEntries", k -> new CopyOnWriteArrayList<>())).add(data);
+            store.computeIfAbsent("selfProfile", k -> java.util.Collections.singletonMap("uid", UUID.randomUUID().toString()));
+            return new JSONObject().put("success", true);
+        }).handle("getSelfProfile", (data, store) -> store.get("selfProfile"));
     }
 }
