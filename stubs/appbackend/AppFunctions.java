@@ -19,7 +19,11 @@ import org.json.JSONObject;
  * switch) keeps the switch under "welcomeMessage." and its type and answers the value it keeps;
  * emailAuthSendPasswordRenewalCode (the e-mail login's password renewal code request) keeps a new
  * six-digit code and renewal id for the address under "passwordRenewalCodes" and answers the id
- * with the seconds before a new code may be asked for.
+ * with the seconds before a new code may be asked for; createYotiAgeVerificationSession (the age
+ * verification screen's initial load) keeps a new session id under "yotiAgeVerificationSessions",
+ * not verified (nothing here runs the face scan that would verify it), and answers the id;
+ * getYotiAgeVerificationStatus answers whether the session it names is verified (an unknown
+ * session is an error).
  */
 public final class AppFunctions {
     private static final SecureRandom CODES = new SecureRandom();
@@ -56,6 +60,18 @@ public final class AppFunctions {
             String[] renewal = {UUID.randomUUID().toString(), newCode()};
             renewals.put(email, renewal);
             return new JSONObject().put("password_renewal_id", renewal[0]).put("resend_period_seconds", RESEND_SECONDS);
+        }).handle("createYotiAgeVerificationSession", (data, store) -> {
+            Map<String, Boolean> sessions = (Map<String, Boolean>) store.computeIfAbsent("yotiAgeVerificationSessions", k -> new ConcurrentHashMap<>());
+            String id = UUID.randomUUID().toString();
+            sessions.put(id, false);
+            return new JSONObject().put("session_id", id);
+        }).handle("getYotiAgeVerificationStatus", (data, store) -> {
+            String id = ((JSONObject) data).getString("session_id");
+            Boolean verified = ((Map<String, Boolean>) store.getOrDefault("yotiAgeVerificationSessions", Map.of())).get(id);
+            if (verified == null) {
+                throw new IllegalArgumentException("no age verification session " + id);
+            }
+            return new JSONObject().put("success", verified);
         });
     }
 }

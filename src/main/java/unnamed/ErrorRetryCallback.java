@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.lordavex.who.ui.yoti.ageverification.YotiAgeVerificationViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The retry link under the age verification screen's error (kind 0): the status is asked for again. */
+/**
+ * The retry link under the age verification screen's error (kind 0): the session's status is read
+ * again, or, when no session could be created, the initial load runs again.
+ */
 public final class ErrorRetryCallback implements Function1 {
     public final YotiAgeVerificationViewModel viewModel;
     public final int kind;
@@ -17,7 +22,11 @@ public final class ErrorRetryCallback implements Function1 {
 
     @Override
     public final Object invoke(Object offset) {
-        viewModel.dispatch(AgeVerificationAction.CHECK_STATUS);
+        if (viewModel.sessionId != null) {
+            new VerificationCallback(viewModel, 1).invoke();
+        } else {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InitialLoadAction(viewModel, null, 0), 3);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,12 @@ package unnamed;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
+import com.lordavex.who.ui.yoti.ageverification.YotiAgeVerificationViewModel;
+
 /**
  * The view-model graph's (ViewModelCreationFactory) switching provider over three providers: the Yoti age verification (0) and wheel spin (1) view models.
- * Not written yet: which product each kind builds (the view models, their constructors and the
- * kinds were not matched up).
+ * Kind 0 builds the age verification view model from its session and status use cases and the
+ * user preferences; kind 1 is not written yet (its view model and constructor were not matched up).
  */
 public final class ProviderPairSet implements Factory {
     public final Provider provider1;
@@ -23,6 +25,12 @@ public final class ProviderPairSet implements Factory {
 
     @Override
     public final Object get() {
-        throw new AssertionError(kind);
+        switch (kind) {
+            case 0:
+                return new YotiAgeVerificationViewModel((FlowMapper) provider1.get(), (FlowMapper) provider2.get(),
+                        (UserPreferencesRepository) provider3.get());
+            default:
+                throw new AssertionError(kind);
+        }
     }
 }

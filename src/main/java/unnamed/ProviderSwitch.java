@@ -29,6 +29,9 @@ public final class ProviderSwitch implements InstanceFactory {
             case 12:
                 // The coin limits report through the analytics tracker, which they read on use.
                 return new CoinLimitInfoManager(provider);
+            case 22:
+                // The age verification view model's session use case (createYotiAgeVerificationSession).
+                return new FlowMapper((CloudFunctionCaller) provider.get(), 3);
             case 24:
                 // The in-app notification manager over the session state (ServiceGraph's provider18).
                 return new InAppNotificationManager((LiveSessionState) provider.get());

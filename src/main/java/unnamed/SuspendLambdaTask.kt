@@ -271,7 +271,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
             ResultChecks.throwOnFailure(value)
         } else {
             ResultChecks.throwOnFailure(value)
-            val api = viewModel!!.verificationRepository
+            val api = viewModel!!.profileRepository
             // `payload` carries the string sent in the Yoti result request.
             val request = YotiResultRequest(payload as String?)
             this.collector = viewModel

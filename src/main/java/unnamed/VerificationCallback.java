@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.lordavex.who.ui.yoti.ageverification.YotiAgeVerificationViewModel;
 
 import kotlin.Unit;
@@ -27,7 +29,9 @@ public final class VerificationCallback implements Function0, NullaryFunction {
                 viewModel.dispatch(AgeVerificationAction.START_SCAN);
                 break;
             case 1:
-                viewModel.dispatch(AgeVerificationAction.CHECK_STATUS);
+                // Reads the outcome of the session the initial load created (SuspendLambdaTask kind 21).
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                        new SuspendLambdaTask(viewModel, viewModel.sessionId, null, 21), 3);
                 break;
             default:
                 viewModel.dispatch(AgeVerificationAction.CLOSE);

@@ -7,10 +7,16 @@ import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.Lifecycle;
 
+import kotlin.Unit;
+
+import unnamed.AgeVerificationAction;
+import unnamed.BackPressedAction;
 import unnamed.ComposeActivity;
 import unnamed.ContentLambda;
 import unnamed.DispatchFunction;
+import unnamed.FlowLifecycleCollector;
 import unnamed.AppThemeKt;
 
 /**
@@ -29,6 +35,14 @@ public final class YotiAgeVerificationActivity extends ComposeActivity {
         // Ties the back-press callback to this activity's lifecycle, so it is removed when the
         // activity is destroyed.
         OnBackPressedDispatcherKt.addCallback(dispatcher, this, true, new DispatchFunction(this, 6));
+        // The view model's actions: back and close leave the screen.
+        FlowLifecycleCollector.collectInActivity(this, ((YotiAgeVerificationViewModel) lazyViewModel.getValue()).actionFlow, Lifecycle.State.CREATED,
+                (action, continuation) -> {
+                    if (action == BackPressedAction.INSTANCE || action == AgeVerificationAction.CLOSE) {
+                        finish();
+                    }
+                    return Unit.INSTANCE;
+                });
     }
 
     @Override

@@ -25,6 +25,8 @@ public final class YotiAgeVerificationViewModel extends StateViewModel<Verificat
     public final FlowMapper profileRepository;
     public final UserPreferencesRepository eventTracker;
     public final AccountRepository accountRepository;
+    /** The verification session that the initial load created at the backend; the status read asks about it. */
+    public String sessionId;
 
     public YotiAgeVerificationViewModel(
             final FlowMapper verificationRepository,
