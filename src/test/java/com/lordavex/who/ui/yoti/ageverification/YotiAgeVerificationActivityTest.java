@@ -22,18 +22,19 @@ import java.util.Map;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
+import unnamed.VerificationCallback;
 import unnamed.VerificationStatus;
 
 /**
  * Opening the age verification screen creates a verification session at the backend and shows the
- * start content; back leaves the screen. Nothing in the build opens the screen (no intent, contract
+ * start content; the status read asks the backend about that session; back leaves the screen. Nothing in the build opens the screen (no intent, contract
  * or navigation names it), so the test builds it as a caller would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YotiAgeVerificationActivityTest extends WhoAppTest {
 
     @Test
-    public void opensOnANewSessionAndBackLeaves() throws Exception {
+    public void opensOnANewSessionReadsItsStatusAndBackLeaves() throws Exception {
         FunctionsBackend backend = AppFunctions.start();
         try {
             pointFunctionsAt(backend);
@@ -47,6 +48,12 @@ public class YotiAgeVerificationActivityTest extends WhoAppTest {
             ViewGroup content = screen.findViewById(android.R.id.content);
             RootForTest root = (RootForTest) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
             assertTrue(shows(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Start face scan"));
+
+            // The in-review content's "check again" (which nothing in the build reaches: no scan
+            // result asks for a review) reads the session's status: the backend has not verified it.
+            new VerificationCallback(viewModel, 1).invoke();
+            await(() -> viewModel.getState().getValue().status != VerificationStatus.NOT_STARTED);
+            assertEquals(VerificationStatus.FAILED, viewModel.getState().getValue().status);
 
             screen.getOnBackPressedDispatcher().onBackPressed();
             await(screen::isFinishing);
