@@ -24,7 +24,11 @@ import org.json.JSONObject;
  * accounts that the verification and renewal flows would keep; no handler of theirs is here yet)
  * and refuses any other; userEntry (a sign-in's device entry) keeps
  * each entry under "userEntries", makes the own profile (a new uid) at the first one and answers
- * a BaseResponse; getSelfProfile answers that profile.
+ * a BaseResponse; getSelfProfile answers that profile; createYotiAgeVerificationSession (the age
+ * verification screen's initial load) keeps a new session id under "yotiAgeVerificationSessions",
+ * not verified (nothing here runs the face scan that would verify it), and answers the id;
+ * getYotiAgeVerificationStatus answers whether the session it names is verified (an unknown
+ * session is an error).
  */
 public final class AppFunctions {
     private static final SecureRandom CODES = new SecureRandom();
@@ -72,6 +76,19 @@ public final class AppFunctions {
             ((List<Object>) store.computeIfAbsent("userEntries", k -> new CopyOnWriteArrayList<>())).add(data);
             store.computeIfAbsent("selfProfile", k -> java.util.Collections.singletonMap("uid", UUID.randomUUID().toString()));
             return new JSONObject().put("success", true);
-        }).handle("getSelfProfile", (data, store) -> store.get("selfProfile"));
+        }).handle("getSelfProfile", (data, store) -> store.get("selfProfile"))
+                .handle("createYotiAgeVerificationSession", (data, store) -> {
+            Map<String, Boolean> sessions = (Map<String, Boolean>) store.computeIfAbsent("yotiAgeVerificationSessions", k -> new ConcurrentHashMap<>());
+            String id = UUID.randomUUID().toString();
+            sessions.put(id, false);
+            return new JSONObject().put("session_id", id);
+        }).handle("getYotiAgeVerificationStatus", (data, store) -> {
+            String id = ((JSONObject) data).getString("session_id");
+            Boolean verified = ((Map<String, Boolean>) store.getOrDefault("yotiAgeVerificationSessions", Map.of())).get(id);
+            if (verified == null) {
+                throw new IllegalArgumentException("no age verification session " + id);
+            }
+            return new JSONObject().put("success", verified);
+        });
     }
 }
