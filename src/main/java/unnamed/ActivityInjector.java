@@ -128,6 +128,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                // providers, while the other bindings are reached through singletonComponent.
                applyStreamerActivity.activityLauncher = (ActivityLauncher) activityComponentImpl.activityLauncherProvider.get();
                applyStreamerActivity.mediaEditPresenter = (MediaEditPresenter) activityComponentImpl.mediaEditPresenterProvider.get();
+               applyStreamerActivity.appSessionManager = ProviderUtils.lazy(activityComponentImpl.singletonComponent.appSessionManagerProvider);
             }
             break;
          }

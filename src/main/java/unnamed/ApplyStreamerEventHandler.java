@@ -5,6 +5,8 @@ import com.karamelchat.app.R;
 import com.lordavex.who.ui.applystreamer.ApplyStreamerViewModel;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Action 0 reacts to status changes. Every other action stores the conversation id from a payload.
@@ -29,7 +31,7 @@ public final class ApplyStreamerEventHandler implements FlowCollector {
                 // Idle emits nothing and returns at once.
                 if (!ObjectChecks.areEqual(status, ApplyStreamerStatusIdle.INSTANCE)) {
                     boolean succeeded = ObjectChecks.areEqual(status, ApplyStreamerStatusSuccess.INSTANCE);
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     Object result;
                     if (succeeded) {
                         // Success runs the no-op action list. A suspension is handed back to the
@@ -47,7 +49,7 @@ public final class ApplyStreamerEventHandler implements FlowCollector {
                         }
                         // Failure first shows the contact-support message, then runs the support
                         // action.
-                        BaseActionViewModel.showMessage$default(applyStreamerViewModel, null, Integer.valueOf(R.string.contact_support), 1);
+                        BaseActionViewModel.showMessage(applyStreamerViewModel, null, Integer.valueOf(R.string.contact_support), 1);
                         result = applyStreamerViewModel.processActions(new ConversationInfoCallback[]{SupportAction.INSTANCE}, continuation);
                         if (result != suspended) {
                             return unit;
@@ -60,14 +62,14 @@ public final class ApplyStreamerEventHandler implements FlowCollector {
                 return unit;
             default:
                 ApiPayload apiPayload = (ApiPayload) obj;
-                StateFlowBase stateFlow = applyStreamerViewModel.getViewState();
-                MutableStateHolder stateHolder;
+                StateFlow stateFlow = applyStreamerViewModel.getViewState();
+                MutableStateFlow stateHolder;
                 Object current;
                 // Retries until the conversation id is written without a concurrent update in between.
                 do {
-                    stateHolder = (MutableStateHolder) stateFlow;
+                    stateHolder = (MutableStateFlow) stateFlow;
                     current = stateHolder.getValue();
-                } while (!stateHolder.compareAndSet(current, ApplyStreamerViewState.copy$default((ApplyStreamerViewState) current, apiPayload != null ? apiPayload.getConversationId() : null, false, 2)));
+                } while (!stateHolder.compareAndSet(current, ApplyStreamerViewState.copy((ApplyStreamerViewState) current, apiPayload != null ? apiPayload.getConversationId() : null, false, 2)));
                 return unit;
         }
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.lordavex.who.ui.applystreamer.applyresult.successful.ApplyStreamerSuccessfulFragment;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ApplyStreamerViewModelFactory extends Lambda implements ValueSupplier {
+public final class ApplyStreamerViewModelFactory extends Lambda implements Function0 {
     public final ApplyStreamerSuccessfulFragment fragment;
 
     public ApplyStreamerViewModelFactory(ApplyStreamerSuccessfulFragment fragment) {

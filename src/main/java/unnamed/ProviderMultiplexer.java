@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lordavex.who.ui.applystreamer.ApplyStreamerViewModel;
 import com.lordavex.who.ui.login.email.EmailLoginConnectViewModel;
 import com.lordavex.who.ui.login.phone.PhoneLoginConnectViewModel;
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) switching provider over four providers, one kind a view model or source; its form without a kind is the daily award view model.
- * Written: kinds 6 (the e-mail login view model), 11 (the phone login view model) and 16 (the login flow's push handler). Not written
+ * Written: kinds 0 (the apply-streamer view model), 6 (the e-mail login view model), 11 (the phone login view model) and 16 (the login flow's push handler). Not written
  * yet: which product each other kind builds (the view models, their constructors and the kinds were
  * not matched up).
  */
@@ -35,6 +36,13 @@ public final class ProviderMultiplexer implements Factory {
     @Override
     public final Object get() {
         switch (kind) {
+            case 0:
+                // The apply-streamer view model sends its application through the functions client of
+                // the streamer application's invoker (provider 4, ProviderSource kind 1); providers 1-3
+                // (dispatchers, media uploader, ID verification session) are left unread: the build's
+                // view model has no ID verification pages.
+                return new ApplyStreamerViewModel(new StreamerApplicationRepository(
+                        ((CallRepository) ((SafeInvoker) provider4.get()).getFirst()).functions));
             case 6:
                 // The e-mail login view model: the sign-in repository connects and signs in, the
                 // code requests go through the verification-code EmailAuthRepository (kind 0).

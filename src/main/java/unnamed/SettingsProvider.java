@@ -3,6 +3,7 @@ package unnamed;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lordavex.who.activities.topgifters.TopGiftersViewModel;
 import com.lordavex.who.stream.viewer.LiveStreamViewerViewModel;
+import com.lordavex.who.ui.applystreamer.applyresult.successful.ApplyStreamerSuccessfulViewModel;
 import com.lordavex.who.ui.dialog.verification.required.VerificationRequiredViewModel;
 import com.lordavex.who.ui.supportticket.feedback.RateSupportViewModel;
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * own provider is still unbound when the tracker's provider is made) and the answers logger. Kind 4
  * (provider143) is the application's startup initializer over the application scope. The kinds
  * that ServiceGraph (15, 21) and ViewModelCreationFactory build are not written, other than the
- * live stream viewers (13), rate-support (18), top-gifters (24) and verification-required (26) view models.
+ * apply-streamer successful page (3), the live stream viewers (13), rate-support (18), top-gifters (24) and verification-required (26) view models.
  */
 public final class SettingsProvider implements dagger.internal.Factory {
     public final Provider first;
@@ -39,6 +40,10 @@ public final class SettingsProvider implements dagger.internal.Factory {
         switch (kind) {
             case -1:
                 return new AnalyticsTracker4((FirebaseAnalytics) first.get(), LazyProviders.of(second), (AnswersLogger) third.get());
+            case 3:
+                // Its three providers (a functions use case, the event tracker, the current-user source)
+                // are left unread: only ApplyResultLoader, not in the build, calls the page's use cases.
+                return new ApplyStreamerSuccessfulViewModel();
             case 4:
                 return new ScopedTaskRunner((CoroutineScope) third.get());
             case 13:

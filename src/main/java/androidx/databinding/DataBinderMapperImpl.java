@@ -6,6 +6,7 @@ import com.karamelchat.app.R;
 import com.lordavex.who.customviews.WhoButton;
 
 import unnamed.ActivityApplyStreamerBinding;
+import unnamed.ApplyStreamerFragmentBindingImpl;
 import unnamed.ActivityWelcomeMessageBinding;
 import unnamed.FragmentSelectionGenderBinding;
 import unnamed.FragmentSelectionLanguageBinding;
@@ -159,6 +160,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.activity_apply_streamer) {
             return new ActivityApplyStreamerBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_apply_streamer_successful) {
+            return new ApplyStreamerFragmentBindingImpl(component, view);
         }
         if (layoutId == R.layout.activity_welcome_message) {
             return new ActivityWelcomeMessageBinding(component, view);
