@@ -19,7 +19,9 @@ import org.json.JSONObject;
  * switch) keeps the switch under "welcomeMessage." and its type and answers the value it keeps;
  * emailAuthSendPasswordRenewalCode (the e-mail login's password renewal code request) keeps a new
  * six-digit code and renewal id for the address under "passwordRenewalCodes" and answers the id
- * with the seconds before a new code may be asked for.
+ * with the seconds before a new code may be asked for; streamerApplication (the apply-streamer
+ * screen's application) keeps the application it is sent under "streamerApplications" and answers
+ * a BaseResponse telling it was kept.
  */
 public final class AppFunctions {
     private static final SecureRandom CODES = new SecureRandom();
@@ -56,6 +58,9 @@ public final class AppFunctions {
             String[] renewal = {UUID.randomUUID().toString(), newCode()};
             renewals.put(email, renewal);
             return new JSONObject().put("password_renewal_id", renewal[0]).put("resend_period_seconds", RESEND_SECONDS);
+        }).handle("streamerApplication", (data, store) -> {
+            List<Object> applications = (List<Object>) store.computeIfAbsent("streamerApplications", k -> new CopyOnWriteArrayList<>());
+            return new JSONObject().put("success", applications.add(data));
         });
     }
 }

@@ -18,6 +18,7 @@ import com.lordavex.who.ui.applystreamer.customviews.ApplyStreamerPageTitle;
  */
 public final class ApplyStreamerFragmentBindingImpl extends ApplyStreamerFragmentBinding {
     private static final SparseIntArray VIEW_INDEXES = new SparseIntArray();
+    private boolean dirty;
 
     static {
         VIEW_INDEXES.put(R.id.apply_button, 1);
@@ -40,7 +41,7 @@ public final class ApplyStreamerFragmentBindingImpl extends ApplyStreamerFragmen
     @Override
     public final void setViewModel(ApplyStreamerViewModel viewModel) {
         this.viewModel = viewModel;
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -50,6 +51,7 @@ public final class ApplyStreamerFragmentBindingImpl extends ApplyStreamerFragmen
 
     @Override
     public final void executeBindings() {
+        dirty = false;
         ApplyStreamerViewModel model = this.viewModel;
         pageTitle.actionListener = model;
         applyButton.setOnClickListener(model == null ? null : view -> model.apply());
@@ -62,11 +64,12 @@ public final class ApplyStreamerFragmentBindingImpl extends ApplyStreamerFragmen
 
     @Override
     public final void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public final boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 }
