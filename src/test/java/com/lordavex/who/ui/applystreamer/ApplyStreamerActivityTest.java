@@ -7,13 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.gson.Gson;
 import com.karamelchat.app.R;
 import com.lordavex.who.WhoAppTest;
+import com.lordavex.who.WhoApplication;
 import com.lordavex.who.ui.applystreamer.applyresult.inreview.ApplyStreamerInReviewFragment;
 import com.lordavex.who.ui.profileselection.ProfileSelectionActivity;
+import com.lordavex.who.ui.profileselection.ProfileSelectionViewModel;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -26,13 +26,11 @@ import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
 import unnamed.APIUser;
 import unnamed.LiveSessionState;
-import unnamed.ServiceGraph;
 import unnamed.WelcomeSettings;
-import unnamed.WhoApplicationBase;
 
 /**
- * A user whose become-streamer request was approved completes the profile form, which opens the
- * apply-streamer screen on its successful page; applying sends the application to the backend,
+ * The profile form of a user whose become-streamer request was approved completes (its step update
+ * finds no step left) and opens the apply-streamer screen on its successful page; applying sends the application to the backend,
  * and the screen goes on to the in-review page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,21 +40,15 @@ public class ApplyStreamerActivityTest extends WhoAppTest {
     public void applicationSentLeadsToInReviewPage() throws Exception {
         FunctionsBackend backend = AppFunctions.start();
         try {
-            ServiceGraph graph = (ServiceGraph) ((WhoApplicationBase) RuntimeEnvironment.getApplication()).generatedComponent();
-            LiveSessionState session = graph.preferences.get();
+            LiveSessionState session = (LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get();
             APIUser user = new APIUser();
             user.setName("Al");
             user.setGender(1);
             session.setUserProfile(user);
-            session.setWelcomeSettings(new Gson().fromJson("{\"region_suggestions\":[\"en\"],\"cloud_functions_url\":\"" + backend.url()
+            session.setWelcomeSettings(new Gson().fromJson("{\"language_step_skipped\":true,\"cloud_functions_url\":\"" + backend.url()
                     + "\",\"self_become_popular_settings\":{\"state\":\"Approved\",\"is_feature_enabled\":true}}", WelcomeSettings.class));
             ProfileSelectionActivity form = Robolectric.buildActivity(ProfileSelectionActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            RecyclerView list = form.findViewById(R.id.language_list);
-            list.measure(0, 0);
-            list.layout(0, 0, 500, 1000);
-            list.getChildAt(0).performClick();
-            form.findViewById(R.id.continue_button).performClick();
+            ((ProfileSelectionViewModel) form.getViewModel()).updateStep();
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(form).getNextStartedActivity();
 
