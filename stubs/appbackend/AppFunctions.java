@@ -22,13 +22,13 @@ import org.json.JSONObject;
  * with the seconds before a new code may be asked for; emailAuthSignin (the e-mail sign-in) answers
  * a BaseResponse for an address and password that "emailAccounts" holds (address to password, the
  * accounts that the verification and renewal flows would keep; no handler of theirs is here yet)
- * and refuses any other; userEntry (a sign-in's device entry) keeps
- * each entry under "userEntries", makes the own profile (a new uid) at the first one and answers
- * a BaseResponse; getSelfProfile answers that profile; createYotiAgeVerificationSession (the age
+ * and refuses any other; userEntry (a sign-in's device entry) keeps each entry under "userEntries",
+ * makes the own profile (a new uid) at the first one and answers a BaseResponse; getSelfProfile answers that profile; createYotiAgeVerificationSession (the age
  * verification screen's initial load) keeps a new session id under "yotiAgeVerificationSessions",
  * not verified (nothing here runs the face scan that would verify it), and answers the id;
  * getYotiAgeVerificationStatus answers whether the session it names is verified (an unknown
- * session is an error).
+ * session is an error); streamerApplication (the apply-streamer screen's application) keeps the
+ * application it is sent under "streamerApplications" and answers a BaseResponse telling it was kept.
  */
 public final class AppFunctions {
     private static final SecureRandom CODES = new SecureRandom();
@@ -89,6 +89,9 @@ public final class AppFunctions {
                 throw new IllegalArgumentException("no age verification session " + id);
             }
             return new JSONObject().put("success", verified);
+        }).handle("streamerApplication", (data, store) -> {
+            List<Object> applications = (List<Object>) store.computeIfAbsent("streamerApplications", k -> new CopyOnWriteArrayList<>());
+            return new JSONObject().put("success", applications.add(data));
         });
     }
 }
