@@ -18,11 +18,11 @@ public final class MediaEditCallback implements MediaEditListener {
     public void onCompleted(MediaType3 mediaType, String uri) {
         mediaType.getClass();
         activity.mediaRequest = null;
-        Uri uri1 = UriUtils.parseOrNull(uri);
+        Uri uri1 = uri == null ? null : Uri.parse(uri);
         if (uri1 == null) {
             return;
         }
-        CoroutineLauncher.launch(LifecycleKt.a(activity.getLifecycle()), null, null,
+        CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(activity.getLifecycle()), null, null,
                 new MultiActionSuspendLambda2(uri1, activity, null, 17),
                 3);
     }

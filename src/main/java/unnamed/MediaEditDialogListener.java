@@ -15,14 +15,14 @@ public final class MediaEditDialogListener extends ConfirmationDialogListener {
     }
 
     @Override // unnamed.ConfirmationDialogListener
-    public final void onConfirm(GenericConfirmationDialogFragment fragment) {
-        PermissionPrompt prompt;
+    public final void onButtonClick(GenericConfirmationDialogFragment fragment) {
+        PermissionAction prompt;
         fragment.getClass();
         switch (mode) {
             case 0:
                 int i = MediaEditActivity.REQUEST_CODE;
                 MediaEditViewModel mediaEditViewModel = (MediaEditViewModel) activity.getViewModel();
-                if (((MediaState) mediaEditViewModel.getState().getValue()).isVideo()) {
+                if (!((MediaState) mediaEditViewModel.getState().getValue()).isPhotoMode()) {
                     prompt = CameraAndAudioPrompt.INSTANCE;
                 } else {
                     prompt = CameraOnlyPrompt.INSTANCE;

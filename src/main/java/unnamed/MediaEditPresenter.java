@@ -10,6 +10,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.fragment.app.FragmentActivity;
 
+import com.lordavex.who.ui.media.MediaEditActivity;
+
 /**
  * The activity-scoped media picker that screens use to add a photo or video (ActivityComponentImpl
  * gives one per activity): the camera for a photo or a video, or the gallery; the chosen source
@@ -29,8 +31,9 @@ public final class MediaEditPresenter {
     public String receiverId;
 
     /**
-     * Takes a CameraRequest2 (ApplyStreamerActivity's id photo): a video request opens the video
-     * camera, any other the photo camera. Registered here, so the presenter must be made before the
+     * Takes a CameraRequest2 (ApplyStreamerActivity's id photo) and opens the media editor for it
+     * (the request waits in the state); the edited item comes back to onMediaEditResult
+     * (ResultCallbackAdapter kind 2). Registered here, so the presenter must be made before the
      * activity starts.
      */
     public final ActivityResultLauncher mediaPickerLauncher;
@@ -40,14 +43,15 @@ public final class MediaEditPresenter {
         this.mediaPickerLauncher = activity.registerForActivityResult(new ActivityResultContract<CameraRequest2, ActivityResult>() {
             @Override
             public Intent createIntent(Context context, CameraRequest2 request) {
-                return new Intent(request.pickerType == MediaPickerType.VIDEO ? MediaStore.ACTION_VIDEO_CAPTURE : MediaStore.ACTION_IMAGE_CAPTURE);
+                state.cameraRequest = request;
+                return MediaEditActivity.newIntent(context, request);
             }
 
             @Override
             public ActivityResult parseResult(int resultCode, Intent intent) {
                 return new ActivityResult(resultCode, intent);
             }
-        }, result -> onCancel());
+        }, new ResultCallbackAdapter(this, 2));
     }
 
     public final ActivityResultLauncher getMediaPickerLauncher() {

@@ -7,10 +7,10 @@ public final class MediaState implements UiState2 {
     public final Uri selectedUri;
     public final boolean isContinueEnabled;
     public final PhotoState photoState;
-    public final VideoState videoState;
+    public final TrimState videoState;
     public final GalleryPermissionState galleryPermissionState;
 
-    public MediaState(EditMode mode, Uri selectedUri, boolean isContinueEnabled, PhotoState photoState, VideoState videoState, GalleryPermissionState galleryPermissionState) {
+    public MediaState(EditMode mode, Uri selectedUri, boolean isContinueEnabled, PhotoState photoState, TrimState videoState, GalleryPermissionState galleryPermissionState) {
         mode.getClass();
         galleryPermissionState.getClass();
         this.mode = mode;
@@ -21,12 +21,12 @@ public final class MediaState implements UiState2 {
         this.galleryPermissionState = galleryPermissionState;
     }
 
-    public static MediaState copy(MediaState mediaState, EditMode editMode, Uri uri, boolean z, PhotoState photoState, VideoState videoState, GalleryPermissionState permissionState, int i) {
+    public static MediaState copy(MediaState mediaState, EditMode editMode, Uri uri, boolean z, PhotoState photoState, TrimState videoState, GalleryPermissionState permissionState, int i) {
         EditMode editMode2;
         Uri uri2;
         boolean z2;
         PhotoState photoState2;
-        VideoState videoState2;
+        TrimState videoState2;
         GalleryPermissionState permissionState2;
         if ((i & 1) != 0) {
             editMode2 = mediaState.mode;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.net.Uri;
+
+import com.lordavex.who.ui.media.MediaEditActivity;
 import com.lordavex.who.ui.permission.PermissionRequestViewModel;
 
 import java.util.ArrayList;
@@ -23,7 +26,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  * A view model's launched emit; kind picks what first and second are: 26 emits the action second
  * on the permission view model's events, 27 makes the list second its current items and emits it
  * on its permission requests, 14 loads the viewer dialog's next page of viewers (first the viewer
- * view model, second its error callback).
+ * view model, second its error callback), 17 shows the media editor's picked item (first the uri,
+ * second the editor).
  */
 public final class MultiActionSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -71,6 +75,10 @@ public final class MultiActionSuspendLambda2 extends SuspendLambda implements Fu
     private Object emit() {
         if (this.kind == 14) {
             return loadViewers((LiveStreamViewerViewModel) this.first, (Function1) this.second);
+        }
+        if (this.kind == 17) {
+            ((MediaEditActivity) this.second).showMedia((Uri) this.first);
+            return Unit.INSTANCE;
         }
         PermissionRequestViewModel viewModel = (PermissionRequestViewModel) this.first;
         switch (this.kind) {

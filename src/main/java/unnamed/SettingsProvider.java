@@ -4,6 +4,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lordavex.who.activities.topgifters.TopGiftersViewModel;
 import com.lordavex.who.stream.viewer.LiveStreamViewerViewModel;
 import com.lordavex.who.ui.dialog.verification.required.VerificationRequiredViewModel;
+import com.lordavex.who.ui.media.MediaEditViewModel;
 import com.lordavex.who.ui.supportticket.feedback.RateSupportViewModel;
 
 import javax.inject.Provider;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * own provider is still unbound when the tracker's provider is made) and the answers logger. Kind 4
  * (provider143) is the application's startup initializer over the application scope. The kinds
  * that ServiceGraph (15, 21) and ViewModelCreationFactory build are not written, other than the
- * live stream viewers (13), rate-support (18), top-gifters (24) and verification-required (26) view models.
+ * live stream viewers (13), media editor (16), rate-support (18), top-gifters (24) and verification-required (26) view models.
  */
 public final class SettingsProvider implements dagger.internal.Factory {
     public final Provider first;
@@ -43,6 +44,8 @@ public final class SettingsProvider implements dagger.internal.Factory {
                 return new ScopedTaskRunner((CoroutineScope) third.get());
             case 13:
                 return new LiveStreamViewerViewModel((ContactRepository) second.get(), (LivestreamHolder) first.get(), (LiveSessionState) third.get());
+            case 16:
+                return new MediaEditViewModel((ModeStore) first.get(), second.get(), third.get());
             case 18:
                 return new RateSupportViewModel();
             case 24:

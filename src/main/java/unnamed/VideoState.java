@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Whether video is on: the media editor's video and a call's local video both carry it.
+ * Whether a call's local video is on.
  */
 public final class VideoState {
     public final Boolean enabled;

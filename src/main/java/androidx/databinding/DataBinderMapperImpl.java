@@ -6,6 +6,7 @@ import com.karamelchat.app.R;
 import com.lordavex.who.customviews.WhoButton;
 
 import unnamed.ActivityApplyStreamerBinding;
+import unnamed.ActivityMediaEditBinding;
 import unnamed.ActivityWelcomeMessageBinding;
 import unnamed.FragmentSelectionGenderBinding;
 import unnamed.FragmentSelectionLanguageBinding;
@@ -162,6 +163,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.activity_welcome_message) {
             return new ActivityWelcomeMessageBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_media_edit) {
+            return new ActivityMediaEditBinding(component, view);
         }
         if (layoutId == R.layout.activity_watch_stream_pager) {
             return new ActivityWatchStreamPagerBinding(component, view);

@@ -56,7 +56,7 @@ public final class VideoTrimBarView extends View {
     public Long minDuration;
     public Long maxDuration;
 
-    public final int handleStrokeWidth = (int) BlockingHelper.dpToPxFloat(1.0F);
+    public final int handleStrokeWidth = (int) BlockingHelper.dpToPx(1.0F);
 
     /**
      * Touch area of a handle: its width plus the stroke.
