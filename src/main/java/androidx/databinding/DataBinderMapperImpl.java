@@ -15,6 +15,8 @@ import unnamed.ConnectionLostBinding;
 import unnamed.BottomSheetProfileShareBinding;
 import unnamed.SpecialOfferCoinBindingImpl;
 import unnamed.ListingFragmentBinding;
+import unnamed.PremiumMediaBindingImpl;
+import unnamed.ReceiverSelectionBinding;
 import unnamed.ActivityHybridGameBinding;
 import unnamed.ActivityLoginBinding;
 import unnamed.MediaPlayerViewBindingImpl;
@@ -53,6 +55,7 @@ import unnamed.TextBinding;
 import unnamed.GenericImageViewBinding;
 import unnamed.ViewPermissionRequestRowBinding;
 import unnamed.ForgotPasswordBinding;
+import unnamed.FragmentLoginConnectEmailBinding;
 import unnamed.ViewerDialogBinding;
 import unnamed.WebViewBinding;
 
@@ -79,6 +82,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_forgot_password) {
             return new ForgotPasswordBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_login_connect_email) {
+            return new FragmentLoginConnectEmailBinding(component, view);
         }
         if (layoutId == R.layout.fragment_viewer_dialog) {
             return new ViewerDialogBinding(component, view);
@@ -190,6 +196,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_premium_media_display_listing) {
             return new ListingFragmentBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_premium_media_receiver_selection) {
+            return new ReceiverSelectionBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_premium_media) {
+            return new PremiumMediaBindingImpl(component, view);
         }
         if (layoutId == R.layout.fragment_special_offer_coin_dialog) {
             return new SpecialOfferCoinBindingImpl(component, view);
