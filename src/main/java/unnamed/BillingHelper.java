@@ -268,9 +268,10 @@ public final class BillingHelper {
 
     // The item type of the purchase in flight (DispatchRunnable6 case 0 builds its PurchaseData with it) and the last failed purchase's error.
     public String sku;
-    public BillingError lastPurchaseError;
-    // The purchase flow's listener (PurchaseFlowListener keeps it at launch; the result tasks hand it the outcome).
+    public PurchaseResult lastPurchaseError;
+    // The purchase flow's listener and account (PurchaseFlowListener keeps them at launch; the result tasks hand it the outcome).
     public EventListener2 pendingCallback;
+    public String pendingAccountId;
 
     public static void logInfo(String message) {
         LogHolder.logger.debug("In-app billing: " + message);

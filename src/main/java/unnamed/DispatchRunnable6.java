@@ -120,7 +120,7 @@ public final class DispatchRunnable6 implements Runnable {
                         if (intent.getExtras() != null) {
                             intent.getExtras().toString();
                         }
-                        BillingError error = new BillingError(-1008, "IAB returned null purchaseData or dataSignature");
+                        PurchaseResult error = new PurchaseResult(-1008, "IAB returned null purchaseData or dataSignature");
                         tracker.logEventName(AnalyticsEvent2.BILLING_SKU_PURCHASE_FAIL, error.message);
                         // Each failure path posts a PurchaseResultTask with its own index, 0 to 5,
                         // through ContextCompat.i.
@@ -137,7 +137,7 @@ public final class DispatchRunnable6 implements Runnable {
                                 tracker.logEventOnly(AnalyticsEvent2.BILLING_SKU_SIGNATURE_VERIFY);
                             } else {
                                 BillingHelper.logInfo("Purchase signature verification FAILED for sku " + purchaseSku);
-                                BillingError error = new BillingError(-1003, "Signature verification failed for sku " + purchaseSku);
+                                PurchaseResult error = new PurchaseResult(-1003, "Signature verification failed for sku " + purchaseSku);
                                 tracker.logEventName(AnalyticsEvent2.BILLING_SKU_PURCHASE_FAIL, error.message);
                                 ContextCompat.getMainExecutor(manager.context).execute(new PurchaseResultTask(manager, error, 1));
                                 return;
@@ -145,7 +145,7 @@ public final class DispatchRunnable6 implements Runnable {
                         } catch (JSONException e) {
                             BillingHelper.logInfo("Failed to parse purchase data.");
                             e.printStackTrace();
-                            BillingError error = new BillingError(-1002, "Failed to parse purchase data.");
+                            PurchaseResult error = new PurchaseResult(-1002, "Failed to parse purchase data.");
                             tracker.logEventName(AnalyticsEvent2.BILLING_SKU_PURCHASE_FAIL, error.message);
                             ContextCompat.getMainExecutor(manager.context).execute(new PurchaseResultTask(manager, error, 2));
                             return;
@@ -155,18 +155,18 @@ public final class DispatchRunnable6 implements Runnable {
                     }
                 } else if (intArg == -1) { // RESULT_OK
                     BillingHelper.getResponseDesc(responseCode);
-                    BillingError error = new BillingError(responseCode, "Problem purchashing item.");
+                    PurchaseResult error = new PurchaseResult(responseCode, "Problem purchashing item.");
                     tracker.logEventName(AnalyticsEvent2.BILLING_SKU_PURCHASE_FAIL, error.message);
                     ContextCompat.getMainExecutor(manager.context).execute(new PurchaseResultTask(manager, error, 3));
                 } else if (intArg == 0) { // RESULT_CANCELED
                     BillingHelper.getResponseDesc(responseCode);
-                    BillingError error = new BillingError(-1005, "User canceled.");
+                    PurchaseResult error = new PurchaseResult(-1005, "User canceled.");
                     tracker.logEventName(AnalyticsEvent2.BILLING_SKU_PURCHASE_FAIL, error.message);
                     ContextCompat.getMainExecutor(manager.context).execute(new PurchaseResultTask(manager, error, 4));
                 } else {
                     BillingHelper.logInfo("Purchase failed. Result code: " + Integer.toString(intArg)
                             + ". Response: " + BillingHelper.getResponseDesc(responseCode));
-                    BillingError error = new BillingError(-1006, "Unknown purchase response.");
+                    PurchaseResult error = new PurchaseResult(-1006, "Unknown purchase response.");
                     tracker.logEventName(AnalyticsEvent2.BILLING_SKU_PURCHASE_FAIL, error.message);
                     ContextCompat.getMainExecutor(manager.context).execute(new PurchaseResultTask(manager, error, 5));
                 }

@@ -66,7 +66,7 @@ public final class GiftItemBinding extends GiftItemBindingBase {
                 date = null;
                 apiConversationData = null;
             }
-            APIGift gift = apiConversationData != null ? apiConversationData.getGift() : null;
+            APIGift gift = apiConversationData != null && apiConversationData.getGiftPayload() != null ? apiConversationData.getGiftPayload().getGift() : null;
             str = gift != null ? gift.getImage() : null;
         } else {
             date = null;
@@ -74,7 +74,7 @@ public final class GiftItemBinding extends GiftItemBindingBase {
         }
         if (changed != 0L) {
             DateBindingAdapters.setDate(this.dateText, date);
-            BindingAdapters.setImageUrl(this.giftImage, str, null);
+            ImageBindingAdapters.setImageUrl(this.giftImage, str, null);
         }
     }
 

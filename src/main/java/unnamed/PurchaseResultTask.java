@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class PurchaseResultTask implements Runnable {
     public final BillingHelper manager;
-    public final BillingError error;
+    public final PurchaseResult error;
     public final int kind;
 
-    public PurchaseResultTask(BillingHelper manager, BillingError error, int kind) {
+    public PurchaseResultTask(BillingHelper manager, PurchaseResult error, int kind) {
         this.manager = manager;
         this.error = error;
         this.kind = kind;
@@ -19,10 +19,10 @@ public final class PurchaseResultTask implements Runnable {
     @Override
     public void run() {
         manager.lastPurchaseError = error;
-        BillingHelper.logError(error.message + " (" + error.responseCode + ")");
+        BillingHelper.logError(error.message + " (" + error.response + ")");
         EventListener2 listener = manager.pendingCallback;
         if (listener != null) {
-            listener.onEvent(new PurchaseResult(error.responseCode, error.message), null);
+            listener.onEvent(error, null);
         }
     }
 }
