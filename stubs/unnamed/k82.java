@@ -3,9 +3,8 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-/** Stand-in for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories under an obfuscated name: a = getActivityFactory (the activity component's factory, as HiltDelegateFactory gives it), b = getFragmentFactory. */
+/** Stand-in for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories under an obfuscated name: a = getActivityFactory (the activity component's factory, as HiltDelegateFactory gives it), b = getFragmentFactory (the fragment's, as HiltDelegateFactory gives it). */
 public final class k82 {
 
     private k82() {}
@@ -15,6 +14,6 @@ public final class k82 {
     }
 
     public static ViewModelProvider.Factory b(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+        return HiltDelegateFactory.getFragmentFactory(fragment, delegate);
     }
 }

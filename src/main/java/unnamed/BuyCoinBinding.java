@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Binding for the buy-coin dialog. Dirty bit 1 means the events flow changed, bit 2 means the view
  * model changed, and bit 4 means the initial bind. Mask 7 covers all three.
  */
-public final class BuyCoinBinding extends BuyCoinBindingBase implements BindingCallback {
+public final class BuyCoinBinding extends FragmentBuyCoinBinding implements BindingCallback {
     public final RebindCallbacks callback1;
     public final RebindCallbacks callback2;
     public long dirtyFlags;
@@ -39,7 +39,7 @@ public final class BuyCoinBinding extends BuyCoinBindingBase implements BindingC
 
     private BuyCoinBinding(DataBindingComponent component, View view, Object[] objArr) {
         super(component, view, (WhoButton) objArr[5], (WhoButton) objArr[4], (ImageView) objArr[1], (WhoTextView) objArr[3], (WhoTextView) objArr[2], (View) objArr[6]);
-        // All bits start dirty. n() then replaces them with the initial-bind bit.
+        // All bits start dirty. invalidateAll() then replaces them with the initial-bind bit.
         this.dirtyFlags = -1L;
         this.buttonPageFrom.setTag(null);
         this.buttonRefresh.setTag(null);
@@ -51,7 +51,7 @@ public final class BuyCoinBinding extends BuyCoinBindingBase implements BindingC
         // These ids must match the cases in onCallback.
         this.callback1 = new RebindCallbacks(this, 1, 1);
         this.callback2 = new RebindCallbacks(this, 2, 1);
-        n();
+        invalidateAll();
     }
 
     @Override
@@ -61,8 +61,8 @@ public final class BuyCoinBinding extends BuyCoinBindingBase implements BindingC
             // OR keeps any bits already pending from the flow or the initial bind.
             this.dirtyFlags |= 2;
         }
-        f(25);
-        t();
+        notifyPropertyChanged(25);
+        requestRebind();
         return true;
     }
 
@@ -84,7 +84,7 @@ public final class BuyCoinBinding extends BuyCoinBindingBase implements BindingC
     }
 
     @Override
-    public final void g() {
+    public final void executeBindings() {
         long j;
         long j2;
         Integer num;
@@ -102,18 +102,18 @@ public final class BuyCoinBinding extends BuyCoinBindingBase implements BindingC
             // A null view model or null flow leaves every resource null. The views are then
             // cleared rather than keeping old values.
             StateFlow readOnlyStateFlow = stateViewModel != null ? stateViewModel.getEvents() : null;
-            // Observes the flow as local field 0, so its updates arrive in r() and set bit 1.
-            ViewDataBindingKtx.a(this, 0, readOnlyStateFlow);
+            // Observes the flow as local field 0, so its updates arrive in onFieldChange() and set bit 1.
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, readOnlyStateFlow);
             Object currentState = readOnlyStateFlow != null ? readOnlyStateFlow.getValue() : null;
-            BuyCoinUiState buyCoinUiState = (BuyCoinUiState) currentState;
+            BuyCoinViewState buyCoinUiState = (BuyCoinViewState) currentState;
             if (buyCoinUiState != null) {
-                Integer backgroundRes = buyCoinUiState.backgroundRes;
-                Integer costRes = buyCoinUiState.costRes;
-                Integer costTextRes = buyCoinUiState.costTextRes;
+                Integer backgroundRes = buyCoinUiState.icon;
+                Integer costTextRes = buyCoinUiState.costText;
+                Integer cost = buyCoinUiState.cost;
                 num3 = backgroundRes;
-                num4 = buyCoinUiState.titleRes;
-                num2 = costRes;
-                num = costTextRes;
+                num4 = buyCoinUiState.title;
+                num2 = costTextRes;
+                num = cost;
             } else {
                 num2 = null;
                 num = null;
@@ -149,24 +149,24 @@ public final class BuyCoinBinding extends BuyCoinBindingBase implements BindingC
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This overwrites the flags rather than ORing them. Bit 4 lies inside mask 7, so the
             // next pass still re-reads the whole state.
             this.dirtyFlags = 4L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
-    public final boolean r(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Only field 0 with change id 0 marks the binding dirty. Every other notification is
         // ignored.
         if (i == 0) {

@@ -1,43 +1,43 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lordavex.who.customviews.WhoButton;
+import com.lordavex.who.customviews.WhoTextView;
+import com.lordavex.who.ui.dialog.buycoin.BuyCoinViewModel;
+
 /**
- * Binding of fragment_buy_coin (BuyCoinDialogFragment): the dialog's empty frame; the dialog binds
- * no views and no variables.
+ * Binding of fragment_buy_coin (BuyCoinDialogFragment): the dialog's picture, title and cost texts
+ * and its refresh and page-from buttons; BuyCoinBinding is its implementation and binds viewModel.
  */
-public final class FragmentBuyCoinBinding extends ViewDataBinding {
-    public FragmentBuyCoinBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+public abstract class FragmentBuyCoinBinding extends ViewDataBinding {
+    public final WhoButton buttonPageFrom;
+    public final WhoButton buttonRefresh;
+    public final ImageView imageViewBackground;
+    public final WhoTextView textViewCost;
+    public final WhoTextView textViewTitle;
+    public final View view;
+    public BuyCoinViewModel viewModel;
+
+    public FragmentBuyCoinBinding(DataBindingComponent component, View root, WhoButton buttonPageFrom, WhoButton buttonRefresh,
+            ImageView imageViewBackground, WhoTextView textViewCost, WhoTextView textViewTitle, View view) {
+        super(component, root, 1);
+        this.buttonPageFrom = buttonPageFrom;
+        this.buttonRefresh = buttonRefresh;
+        this.imageViewBackground = imageViewBackground;
+        this.textViewCost = textViewCost;
+        this.textViewTitle = textViewTitle;
+        this.view = view;
     }
 
-    @Override
-    public final boolean setVariable(int variableId, Object value) {
-        return true;
-    }
+    public abstract boolean setViewModel(BaseActionViewModel viewModel);
 
     @Override
-    public final void executeBindings() {
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public final void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        return false;
+    public boolean setVariable(int variableId, Object value) {
+        return variableId == 25 && setViewModel((BaseActionViewModel) value);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lordavex.who.core.database.ApplicationDatabase_Impl;
+import com.lordavex.who.ui.dialog.buycoin.BuyCoinViewModel;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -26,6 +27,9 @@ public final class ProviderSwitch implements InstanceFactory {
             case 5:
                 // The functions client that ViewModelFactory2 kind 8 reads as a CallRepository.
                 return new CallRepository((CloudFunctionCaller) provider.get(), 5);
+            case 7:
+                // The buy-coin dialog's view model over the coin limits (ViewModelCreationFactory's wallet).
+                return new BuyCoinViewModel((CoinLimitInfoManager) provider.get());
             case 12:
                 // The coin limits report through the analytics tracker, which they read on use.
                 return new CoinLimitInfoManager(provider);

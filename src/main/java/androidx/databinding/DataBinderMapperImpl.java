@@ -45,7 +45,7 @@ import unnamed.FragmentNavHostBinding;
 import unnamed.PinEntryScreenBindingImpl;
 import unnamed.HybridPurchaseBinding;
 import unnamed.WatchStreamBinding;
-import unnamed.FragmentBuyCoinBinding;
+import unnamed.BuyCoinBinding;
 import unnamed.DiscoverPopularUserBinding;
 import unnamed.NotificationsBinding;
 import unnamed.TextBinding;
@@ -127,7 +127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DiscoverPopularUserBinding(component, view);
         }
         if (layoutId == R.layout.fragment_buy_coin) {
-            return new FragmentBuyCoinBinding(component, view);
+            return new BuyCoinBinding(component, view);
         }
         if (layoutId == R.layout.fragment_watch_stream) {
             return new WatchStreamBinding(component, view);
