@@ -19,7 +19,10 @@ import org.json.JSONObject;
  * switch) keeps the switch under "welcomeMessage." and its type and answers the value it keeps;
  * emailAuthSendPasswordRenewalCode (the e-mail login's password renewal code request) keeps a new
  * six-digit code and renewal id for the address under "passwordRenewalCodes" and answers the id
- * with the seconds before a new code may be asked for; emailAuthSignin (the e-mail sign-in) answers
+ * with the seconds before a new code may be asked for; emailAuthVerifyPasswordRenewal answers
+ * whether the code sent is the address's kept one (success false when not); emailAuthPasswordRenew,
+ * given the kept renewal id (its "code"), keeps the new password in "emailAccounts" and drops the
+ * renewal (success false for any other id); emailAuthSignin (the e-mail sign-in) answers
  * a BaseResponse for an address and password that "emailAccounts" holds (address to password, the
  * accounts that the verification and renewal flows would keep; no handler of theirs is here yet)
  * and refuses any other; userEntry (a sign-in's device entry) keeps each entry under "userEntries",
@@ -65,6 +68,18 @@ public final class AppFunctions {
             String[] renewal = {UUID.randomUUID().toString(), newCode()};
             renewals.put(email, renewal);
             return new JSONObject().put("password_renewal_id", renewal[0]).put("resend_period_seconds", RESEND_SECONDS);
+        }).handle("emailAuthVerifyPasswordRenewal", (data, store) -> {
+            String[] renewal = ((Map<String, String[]>) store.getOrDefault("passwordRenewalCodes", Map.of())).get(((JSONObject) data).getString("email"));
+            return new JSONObject().put("success", renewal != null && renewal[1].equals(((JSONObject) data).getString("verification_code")));
+        }).handle("emailAuthPasswordRenew", (data, store) -> {
+            JSONObject request = (JSONObject) data;
+            String[] renewal = ((Map<String, String[]>) store.getOrDefault("passwordRenewalCodes", Map.of())).get(request.getString("email"));
+            boolean renewed = renewal != null && renewal[0].equals(request.optString("code"));
+            if (renewed) {
+                ((Map<String, String>) store.computeIfAbsent("emailAccounts", k -> new ConcurrentHashMap<>())).put(request.getString("email"), request.getString("new_password"));
+                ((Map<String, String[]>) store.get("passwordRenewalCodes")).remove(request.getString("email"));
+            }
+            return new JSONObject().put("success", renewed);
         }).handle("emailAuthSignin", (data, store) -> {
             JSONObject request = (JSONObject) data;
             Map<String, String> accounts = (Map<String, String>) store.computeIfAbsent("emailAccounts", k -> new ConcurrentHashMap<>());

@@ -40,13 +40,13 @@ class EmailLoginTask(private val viewModel: EmailLoginConnectViewModel, private 
     }
 
     suspend fun renewPassword() {
-        // Only password renewal sends a new password; the renewal is named by the code it answers.
+        // Only password renewal sends a new password; the renewal is named by the id its code request answered.
         val emailModel = EmailAuthVerifyParams(
             EmailAuthVerifyAction.RENEW_PASSWORD,
             email = viewModel.state.value.email,
             code = null,
             newPassword = viewModel.state.value.password,
-            renewalHash = viewModel.state.value.code,
+            renewalHash = viewModel.verificationHash,
         )
         viewModel.collectFlow(
             BlockFlow<Any?> { SuspendTaskLambda(emailModel, viewModel.emailAuthRepository, null, 29)(this) },

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.karamelchat.app.R;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
@@ -28,7 +30,8 @@ import appbackend.FunctionsBackend;
  * The login screen's e-mail button opens the e-mail sign-in page: signing in reaches the backend,
  * which knows the account, and ends the screen; from its "forgot your password" page, asking for a
  * password renewal code reaches the backend, which keeps one for the address, and the page goes on
- * to its code page, whose "code not sent" asks for a new code and ends the flow.
+ * to its code page, whose "code not sent" asks for a new code and ends the flow. The kept code
+ * entered there renews the password to the one typed on the sign-in page, which then signs in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmailLoginConnectActivityTest extends WhoAppTest {
@@ -80,6 +83,47 @@ public class EmailLoginConnectActivityTest extends WhoAppTest {
 
             assertEquals("ana@example.com", ((JSONObject) backend.calls("emailAuthSignin").get(0)).getString("email"));
             assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void theRenewalCodeRenewsThePasswordTypedOnTheSignInPage() throws Exception {
+        FunctionsBackend backend = AppFunctions.start();
+        try {
+            pointFunctionsAt(backend);
+            backend.store().put("emailAccounts", new ConcurrentHashMap<>(Map.of("ana@example.com", "secret")));
+            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            login.findViewById(R.id.email_login_button).performClick();
+            Intent next = shadowOf(login).getNextStartedActivity();
+            EmailLoginConnectActivity page = Robolectric.buildActivity(EmailLoginConnectActivity.class, next).setup().get();
+            ((EditText) page.findViewById(R.id.login_email_input)).setText("ana@example.com");
+            ((EditText) page.findViewById(R.id.login_password_input)).setText("fresh");
+            page.findViewById(R.id.login_email_send_button).performClick();
+            await(() -> !backend.calls("emailAuthSignin").isEmpty());
+            page.findViewById(R.id.login_forgot_password).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ((EditText) page.findViewById(R.id.forgot_password_email_input)).setText("ana@example.com");
+            page.findViewById(R.id.forgot_password_send_button).performClick();
+            await(() -> page.getNavController().getCurrentDestination().getId() == R.id.verifyEmailAddressFragment);
+
+            String code = ((Map<String, String[]>) backend.store().get("passwordRenewalCodes")).get("ana@example.com")[1];
+            ViewGroup pin = page.findViewById(R.id.pin_entry);
+            for (int i = 0; i < pin.getChildCount(); i++) {
+                ((EditText) pin.getChildAt(i)).setText(code.substring(i, i + 1));
+            }
+            page.findViewById(R.id.submit_button).performClick();
+            await(page::isFinishing);
+            assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+            assertEquals("fresh", ((Map<?, ?>) backend.store().get("emailAccounts")).get("ana@example.com"));
+
+            EmailLoginConnectActivity again = Robolectric.buildActivity(EmailLoginConnectActivity.class, next).setup().get();
+            ((EditText) again.findViewById(R.id.login_email_input)).setText("ana@example.com");
+            ((EditText) again.findViewById(R.id.login_password_input)).setText("fresh");
+            again.findViewById(R.id.login_email_send_button).performClick();
+            await(again::isFinishing);
+            assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());
         } finally {
             backend.stop();
         }
