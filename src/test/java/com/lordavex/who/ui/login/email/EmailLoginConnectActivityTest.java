@@ -30,8 +30,7 @@ import appbackend.FunctionsBackend;
  * The login screen's e-mail button opens the e-mail sign-in page: signing in reaches the backend,
  * which knows the account, and ends the screen; from its "forgot your password" page, asking for a
  * password renewal code reaches the backend, which keeps one for the address, and the page goes on
- * to its code page, whose "code not sent" asks for a new code and ends the flow. The kept code
- * entered there renews the password to the one typed on the sign-in page, which then signs in.
+ * to its code page, whose "code not sent" asks for a new code and ends the flow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmailLoginConnectActivityTest extends WhoAppTest {
@@ -88,6 +87,7 @@ public class EmailLoginConnectActivityTest extends WhoAppTest {
         }
     }
 
+    /** The kept code entered on the code page renews the password to the one typed on the sign-in page, which then signs in. */
     @Test
     public void theRenewalCodeRenewsThePasswordTypedOnTheSignInPage() throws Exception {
         FunctionsBackend backend = AppFunctions.start();
