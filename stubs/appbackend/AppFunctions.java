@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * with the seconds before a new code may be asked for; emailAuthSignin (the e-mail sign-in) answers
  * a BaseResponse for an address and password that "emailAccounts" holds (address to password, the
  * accounts that the verification and renewal flows would keep; no handler of theirs is here yet)
- * and refuses any other; userEntry (a sign-in's device entry) keeps each entry under "userEntries",
+ * and refuses any other (api error code 10308, chosen); userEntry (a sign-in's device entry) keeps each entry under "userEntries",
  * makes the own profile (a new uid) at the first one and answers a BaseResponse; getSelfProfile answers that profile; createYotiAgeVerificationSession (the age
  * verification screen's initial load) keeps a new session id under "yotiAgeVerificationSessions",
  * not verified (nothing here runs the face scan that would verify it), and answers the id;
@@ -69,7 +69,7 @@ public final class AppFunctions {
             JSONObject request = (JSONObject) data;
             Map<String, String> accounts = (Map<String, String>) store.computeIfAbsent("emailAccounts", k -> new ConcurrentHashMap<>());
             if (!request.getString("password").equals(accounts.get(request.getString("email")))) {
-                throw new IllegalArgumentException("Wrong e-mail address or password");
+                throw new FunctionsBackend.Refusal(10308, "Wrong e-mail address or password");
             }
             return new JSONObject().put("success", true);
         }).handle("userEntry", (data, store) -> {

@@ -23,7 +23,8 @@ import org.json.JSONObject;
  * an HTTP server on 127.0.0.1 (port 0 = any free port) that takes POST /{function} with
  * {"data": ...}, keeps every call it is sent (calls(name)) and answers {"result": ...} from the
  * function's handler, which reads and writes the shared store. A function with no handler answers
- * {"error": {"status": "NOT_FOUND"}}. The app reaches it through its functions URL setting
+ * {"error": {"status": "NOT_FOUND"}}; a handler's Refusal answers an error whose details carry its
+ * code and message. The app reaches it through its functions URL setting
  * (cloudFunctionsUrl) set to url().
  */
 public final class FunctionsBackend {
@@ -36,6 +37,16 @@ public final class FunctionsBackend {
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private final Map<String, List<Object>> calls = new ConcurrentHashMap<>();
     private final Map<String, Object> store = new ConcurrentHashMap<>();
+
+    /** A handler's refusal with the app's api error code: answered with the error's details {code, message}. */
+    public static final class Refusal extends Exception {
+        final int code;
+
+        public Refusal(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
 
     private FunctionsBackend(HttpServer server) {
         this.server = server;
@@ -89,7 +100,11 @@ public final class FunctionsBackend {
         } catch (Exception e) {
             status = 500;
             try {
-                response = new JSONObject().put("error", new JSONObject().put("status", "INTERNAL").put("message", String.valueOf(e.getMessage())));
+                JSONObject error = new JSONObject().put("status", "INTERNAL").put("message", String.valueOf(e.getMessage()));
+                if (e instanceof Refusal) {
+                    error.put("details", new JSONObject().put("code", ((Refusal) e).code).put("message", e.getMessage()));
+                }
+                response = new JSONObject().put("error", error);
             } catch (Exception ignored) {
                 // org.json only throws for non-finite numbers and null keys
             }

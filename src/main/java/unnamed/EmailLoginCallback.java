@@ -34,7 +34,7 @@ public final class EmailLoginCallback implements ResultCallback3 {
 					return unit;
 				}
 			}
-			BaseActionViewModel.handleErrorDefault(viewModel, null, null, 3);
+			BaseActionViewModel.showAlert(viewModel, null, null, 3);
 			return unit;
 	   	}
 	}

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.lordavex.who.core.exception.FunctionServiceErrorException
 import com.lordavex.who.ui.login.email.EmailLoginConnectViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -93,11 +94,11 @@ class EmailLoginTask(private val viewModel: EmailLoginConnectViewModel, private 
         val signInModel = SignInAuthParam(
             LoginType.EMAIL, null, viewModel.state.value.login, viewModel.state.value.password, null, null, null, null, 0
         )
-        // No onError is passed here, unlike the other requests in this class.
+        // A refusal goes to EmailLoginCallback's sign-in kind with the error the backend answered.
         viewModel.collectFlow(
             viewModel.signInInteractor.createLoginFlow(signInModel),
             showLoading = true,
-            onError = null,
+            onError = { e: Throwable -> EmailLoginCallback(viewModel, 1).invoke((e as? FunctionServiceErrorException)?.error) },
             onSuccess = EmailLoginSuccessHandler(viewModel, 2),
         )
     }

@@ -30,7 +30,7 @@ public final class EmailLoginConnectActivity extends Hilt_EmailLoginConnectActiv
         EmailLoginConnectViewModel viewModel = (EmailLoginConnectViewModel) getViewModel();
         viewModel.linkAccount = getIntent().getBooleanExtra("link_account", false);
         viewModel.getMutableState().setValue(viewModel.getState().getValue().copy(
-                viewModel.linkAccount ? EmailLoginConnectPage.LINK_EMAIL_ADDRESS : EmailLoginConnectPage.LOGIN, "", "", "", ""));
+                viewModel.linkAccount ? EmailLoginConnectPage.LINK_EMAIL_ADDRESS : EmailLoginConnectPage.LOGIN, "", "", "", "", null));
     }
 
     @Override

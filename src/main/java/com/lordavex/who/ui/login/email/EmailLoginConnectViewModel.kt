@@ -5,6 +5,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.ApiError
 import unnamed.AuthRepository
 import unnamed.DiscoverStateContract
 import unnamed.EmailAuthRepository
@@ -43,6 +44,9 @@ class EmailLoginConnectViewModel(
 
     fun setPassword(password: String?) = getMutableState().update { it.copy(password = password.orEmpty()) }
 
+    /** The message of a refused sign-in, which the sign-in page shows (EmailConnectEvent). */
+    fun setErrorMessage(message: String?) = getMutableState().update { it.copy(errorMessage = message) }
+
     /** Links the typed address and password to the signed-in account (the link page's send: EmailLoginTask.connect). */
     fun linkEmail() {
         viewModelScope.launch { EmailLoginTask(this@EmailLoginConnectViewModel).connect() }
@@ -59,6 +63,12 @@ class EmailLoginConnectViewModel(
     }
 
     companion object {
+        /** A failed connect (EmailLoginCallback kind 0): the backend's message is shown. */
+        @JvmStatic
+        fun handleConnectError(viewModel: EmailLoginConnectViewModel, error: ApiError?) {
+            viewModel.sendAlert(error?.message)
+        }
+
         /** Keeps the id of a sent code (EmailLoginConnectCollector). */
         @JvmStatic
         fun setUser(viewModel: EmailLoginConnectViewModel, verificationHash: String?) {

@@ -1,6 +1,7 @@
 package com.lordavex.who.ui.login.email;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,8 @@ import appbackend.FunctionsBackend;
  * The login screen's e-mail button opens the e-mail sign-in page: signing in reaches the backend,
  * which knows the account, and ends the screen; from its "forgot your password" page, asking for a
  * password renewal code reaches the backend, which keeps one for the address, and the page goes on
- * to its code page, whose "code not sent" asks for a new code and ends the flow.
+ * to its code page, whose "code not sent" asks for a new code and ends the flow. A wrong password
+ * is refused by the backend: the sign-in page shows its message and stays open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmailLoginConnectActivityTest extends WhoAppTest {
@@ -80,6 +82,29 @@ public class EmailLoginConnectActivityTest extends WhoAppTest {
 
             assertEquals("ana@example.com", ((JSONObject) backend.calls("emailAuthSignin").get(0)).getString("email"));
             assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void aWrongPasswordIsRefusedAndTheSignInPageShowsTheError() throws Exception {
+        FunctionsBackend backend = AppFunctions.start();
+        try {
+            pointFunctionsAt(backend);
+            backend.store().put("emailAccounts", Map.of("ana@example.com", "secret"));
+            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            login.findViewById(R.id.email_login_button).performClick();
+            EmailLoginConnectActivity page = Robolectric.buildActivity(EmailLoginConnectActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+
+            ((EditText) page.findViewById(R.id.login_email_input)).setText("ana@example.com");
+            EditText password = page.findViewById(R.id.login_password_input);
+            password.setText("wrong");
+            page.findViewById(R.id.login_email_send_button).performClick();
+            await(() -> password.getError() != null);
+
+            assertEquals("Wrong e-mail address or password", password.getError().toString());
+            assertFalse(page.isFinishing());
         } finally {
             backend.stop();
         }

@@ -19,6 +19,7 @@ import unnamed.ConversationInfoCallback;
 import unnamed.CoroutineLauncher;
 import unnamed.DialogClickAction;
 import unnamed.DialogUtils;
+import unnamed.EmailConnectEvent;
 import unnamed.EmailLoginConnectState;
 import unnamed.EmailLoginTask;
 import unnamed.FragmentLoginConnectEmailBinding;
@@ -32,7 +33,8 @@ import unnamed.WelcomeSettings;
  * The e-mail flow's first page: the address and the password, with links to the terms and privacy
  * pages. On the sign-in page the send button signs in (EmailLoginTask kind 2) and "forgot your
  * password" opens the forgotten password page; on the link page it asks to confirm the address
- * and then links it (DialogClickAction kind 1). Send is on while both fields hold text.
+ * and then links it (DialogClickAction kind 1). Send is on while both fields hold text. A refused
+ * sign-in's message shows on the password field (EmailConnectEvent).
  */
 public final class LoginConnectEmailFragment extends Hilt_LoginConnectEmailFragment<EmailLoginConnectViewModel, EmailLoginConnectState, FragmentLoginConnectEmailBinding> {
     public LiveSessionState appSessionManager;
@@ -97,6 +99,9 @@ public final class LoginConnectEmailFragment extends Hilt_LoginConnectEmailFragm
         if (event.equals(ConnectedState.INSTANCE)) {
             requireActivity().setResult(Activity.RESULT_OK);
             requireActivity().finish();
+        } else if (event.equals(EmailConnectEvent.INSTANCE)) {
+            // A refused sign-in: its message shows on the password field.
+            ((FragmentLoginConnectEmailBinding) getBinding()).passwordInput.setError(((EmailLoginConnectState) ((EmailLoginConnectViewModel) getViewModel()).getState().getValue()).getErrorMessage());
         }
     }
 }

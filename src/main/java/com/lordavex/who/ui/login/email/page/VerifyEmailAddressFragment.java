@@ -122,7 +122,7 @@ public final class VerifyEmailAddressFragment extends Hilt_VerifyEmailAddressFra
             MutableStateFlow atomicStore = stateStore;
             Object current = atomicStore.getValue();
             EmailLoginConnectState uiState = (EmailLoginConnectState) current;
-            if (atomicStore.compareAndSet(current, uiState.copy(uiState.getPage(), uiState.getEmail(), uiState.getLogin(), uiState.getPassword(), str))) {
+            if (atomicStore.compareAndSet(current, uiState.copy(uiState.getPage(), uiState.getEmail(), uiState.getLogin(), uiState.getPassword(), str, uiState.getErrorMessage()))) {
                 break;
             }
         }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A refused e-mail sign-in (EmailLoginCallback): the sign-in page shows the state's error message. */
+object EmailConnectEvent : ConversationInfoCallback
