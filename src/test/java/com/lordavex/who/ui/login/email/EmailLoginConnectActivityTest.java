@@ -37,22 +37,38 @@ import appbackend.FunctionsBackend;
 @RunWith(RobolectricTestRunner.class)
 public class EmailLoginConnectActivityTest extends WhoAppTest {
 
+    /** The e-mail screen's intent, as the login screen's e-mail button starts it. */
+    private static Intent emailButtonIntent() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.email_login_button).performClick();
+        return shadowOf(login).getNextStartedActivity();
+    }
+
+    private static void sendOnSignInPage(EmailLoginConnectActivity page, String email, String password) {
+        ((EditText) page.findViewById(R.id.login_email_input)).setText(email);
+        ((EditText) page.findViewById(R.id.login_password_input)).setText(password);
+        page.findViewById(R.id.login_email_send_button).performClick();
+    }
+
+    /** "Forgot your password" and the address sent: the screen goes on to the code page. */
+    private static void askRenewalCode(EmailLoginConnectActivity page, String email) throws InterruptedException {
+        page.findViewById(R.id.login_forgot_password).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) page.findViewById(R.id.forgot_password_email_input)).setText(email);
+        page.findViewById(R.id.forgot_password_send_button).performClick();
+        await(() -> page.getNavController().getCurrentDestination().getId() == R.id.verifyEmailAddressFragment);
+    }
+
     @Test
     public void emailButtonOpensTheEmailPageWhoseCodeRequestsReachTheBackend() throws Exception {
         FunctionsBackend backend = AppFunctions.start();
         try {
             pointFunctionsAt(backend);
-            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-            login.findViewById(R.id.email_login_button).performClick();
-            Intent next = shadowOf(login).getNextStartedActivity();
+            Intent next = emailButtonIntent();
             assertEquals(EmailLoginConnectActivity.class.getName(), next.getComponent().getClassName());
 
             EmailLoginConnectActivity page = Robolectric.buildActivity(EmailLoginConnectActivity.class, next).setup().get();
-            page.findViewById(R.id.login_forgot_password).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            ((EditText) page.findViewById(R.id.forgot_password_email_input)).setText("ana@example.com");
-            page.findViewById(R.id.forgot_password_send_button).performClick();
-            await(() -> page.getNavController().getCurrentDestination().getId() == R.id.verifyEmailAddressFragment);
+            askRenewalCode(page, "ana@example.com");
 
             assertEquals("ana@example.com", ((JSONObject) backend.calls("emailAuthSendPasswordRenewalCode").get(0)).getString("email"));
             assertTrue(((Map<?, ?>) backend.store().get("passwordRenewalCodes")).containsKey("ana@example.com"));
@@ -73,13 +89,8 @@ public class EmailLoginConnectActivityTest extends WhoAppTest {
         try {
             pointFunctionsAt(backend);
             backend.store().put("emailAccounts", Map.of("ana@example.com", "secret"));
-            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-            login.findViewById(R.id.email_login_button).performClick();
-            EmailLoginConnectActivity page = Robolectric.buildActivity(EmailLoginConnectActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
-
-            ((EditText) page.findViewById(R.id.login_email_input)).setText(" ana@example.com ");
-            ((EditText) page.findViewById(R.id.login_password_input)).setText("secret");
-            page.findViewById(R.id.login_email_send_button).performClick();
+            EmailLoginConnectActivity page = Robolectric.buildActivity(EmailLoginConnectActivity.class, emailButtonIntent()).setup().get();
+            sendOnSignInPage(page, " ana@example.com ", "secret");
             await(page::isFinishing);
 
             assertEquals("ana@example.com", ((JSONObject) backend.calls("emailAuthSignin").get(0)).getString("email"));
@@ -96,19 +107,11 @@ public class EmailLoginConnectActivityTest extends WhoAppTest {
         try {
             pointFunctionsAt(backend);
             backend.store().put("emailAccounts", new ConcurrentHashMap<>(Map.of("ana@example.com", "secret")));
-            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-            login.findViewById(R.id.email_login_button).performClick();
-            Intent next = shadowOf(login).getNextStartedActivity();
+            Intent next = emailButtonIntent();
             EmailLoginConnectActivity page = Robolectric.buildActivity(EmailLoginConnectActivity.class, next).setup().get();
-            ((EditText) page.findViewById(R.id.login_email_input)).setText("ana@example.com");
-            ((EditText) page.findViewById(R.id.login_password_input)).setText("fresh");
-            page.findViewById(R.id.login_email_send_button).performClick();
+            sendOnSignInPage(page, "ana@example.com", "fresh");
             await(() -> !backend.calls("emailAuthSignin").isEmpty());
-            page.findViewById(R.id.login_forgot_password).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            ((EditText) page.findViewById(R.id.forgot_password_email_input)).setText("ana@example.com");
-            page.findViewById(R.id.forgot_password_send_button).performClick();
-            await(() -> page.getNavController().getCurrentDestination().getId() == R.id.verifyEmailAddressFragment);
+            askRenewalCode(page, "ana@example.com");
 
             String code = ((Map<String, String[]>) backend.store().get("passwordRenewalCodes")).get("ana@example.com")[1];
             ViewGroup pin = page.findViewById(R.id.pin_entry);
@@ -121,9 +124,7 @@ public class EmailLoginConnectActivityTest extends WhoAppTest {
             assertEquals("fresh", ((Map<?, ?>) backend.store().get("emailAccounts")).get("ana@example.com"));
 
             EmailLoginConnectActivity again = Robolectric.buildActivity(EmailLoginConnectActivity.class, next).setup().get();
-            ((EditText) again.findViewById(R.id.login_email_input)).setText("ana@example.com");
-            ((EditText) again.findViewById(R.id.login_password_input)).setText("fresh");
-            again.findViewById(R.id.login_email_send_button).performClick();
+            sendOnSignInPage(again, "ana@example.com", "fresh");
             await(again::isFinishing);
             assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());
         } finally {
@@ -137,14 +138,9 @@ public class EmailLoginConnectActivityTest extends WhoAppTest {
         try {
             pointFunctionsAt(backend);
             backend.store().put("emailAccounts", Map.of("ana@example.com", "secret"));
-            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-            login.findViewById(R.id.email_login_button).performClick();
-            EmailLoginConnectActivity page = Robolectric.buildActivity(EmailLoginConnectActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
-
-            ((EditText) page.findViewById(R.id.login_email_input)).setText("ana@example.com");
+            EmailLoginConnectActivity page = Robolectric.buildActivity(EmailLoginConnectActivity.class, emailButtonIntent()).setup().get();
+            sendOnSignInPage(page, "ana@example.com", "wrong");
             EditText password = page.findViewById(R.id.login_password_input);
-            password.setText("wrong");
-            page.findViewById(R.id.login_email_send_button).performClick();
             await(() -> password.getError() != null);
 
             assertEquals("Wrong e-mail address or password", password.getError().toString());
