@@ -46,14 +46,24 @@ public final class AppFunctions {
         return String.format("%06d", CODES.nextInt(1_000_000));
     }
 
+    /** The store's map under name, made empty at its first use. */
     @SuppressWarnings("unchecked")
+    private static <V> Map<String, V> kept(Map<String, Object> store, String name) {
+        return (Map<String, V>) store.computeIfAbsent(name, k -> new ConcurrentHashMap<>());
+    }
+
+    /** The store's list under name (each call's data kept in order), made empty at its first use. */
+    @SuppressWarnings("unchecked")
+    private static List<Object> logged(Map<String, Object> store, String name) {
+        return (List<Object>) store.computeIfAbsent(name, k -> new CopyOnWriteArrayList<>());
+    }
+
     public static FunctionsBackend start() throws java.io.IOException {
         return FunctionsBackend.start().handle("recordDiagnosticEvent", (data, store) -> {
-            List<Object> events = (List<Object>) store.computeIfAbsent("diagnosticEvents", k -> new CopyOnWriteArrayList<>());
-            return new JSONObject().put("success", events.add(data));
+            return new JSONObject().put("success", logged(store, "diagnosticEvents").add(data));
         }).handle("phoneAuthSendVerificationCode", (data, store) -> {
             JSONObject request = (JSONObject) data;
-            Map<String, String> codes = (Map<String, String>) store.computeIfAbsent("phoneVerificationCodes", k -> new ConcurrentHashMap<>());
+            Map<String, String> codes = kept(store, "phoneVerificationCodes");
             String phone = request.getString("phone_number");
             if (request.optBoolean("force_new_code") || !codes.containsKey(phone)) {
                 codes.put(phone, newCode());
@@ -64,50 +74,46 @@ public final class AppFunctions {
             store.put(key, ((JSONObject) data).getBoolean("enabled"));
             return store.get(key);
         }).handle("emailAuthSendPasswordRenewalCode", (data, store) -> {
-            String email = ((JSONObject) data).getString("email");
-            Map<String, String[]> renewals = (Map<String, String[]>) store.computeIfAbsent("passwordRenewalCodes", k -> new ConcurrentHashMap<>());
             String[] renewal = {UUID.randomUUID().toString(), newCode()};
-            renewals.put(email, renewal);
+            AppFunctions.<String[]>kept(store, "passwordRenewalCodes").put(((JSONObject) data).getString("email"), renewal);
             return new JSONObject().put("password_renewal_id", renewal[0]).put("resend_period_seconds", RESEND_SECONDS);
         }).handle("emailAuthVerifyPasswordRenewal", (data, store) -> {
-            String[] renewal = ((Map<String, String[]>) store.getOrDefault("passwordRenewalCodes", Map.of())).get(((JSONObject) data).getString("email"));
+            String[] renewal = AppFunctions.<String[]>kept(store, "passwordRenewalCodes").get(((JSONObject) data).getString("email"));
             return new JSONObject().put("success", renewal != null && renewal[1].equals(((JSONObject) data).getString("verification_code")));
         }).handle("emailAuthPasswordRenew", (data, store) -> {
             JSONObject request = (JSONObject) data;
-            String[] renewal = ((Map<String, String[]>) store.getOrDefault("passwordRenewalCodes", Map.of())).get(request.getString("email"));
+            Map<String, String[]> renewals = kept(store, "passwordRenewalCodes");
+            String[] renewal = renewals.get(request.getString("email"));
             boolean renewed = renewal != null && renewal[0].equals(request.optString("code"));
             if (renewed) {
-                ((Map<String, String>) store.computeIfAbsent("emailAccounts", k -> new ConcurrentHashMap<>())).put(request.getString("email"), request.getString("new_password"));
-                ((Map<String, String[]>) store.get("passwordRenewalCodes")).remove(request.getString("email"));
+                AppFunctions.<String>kept(store, "emailAccounts").put(request.getString("email"), request.getString("new_password"));
+                renewals.remove(request.getString("email"));
             }
             return new JSONObject().put("success", renewed);
         }).handle("emailAuthSignin", (data, store) -> {
             JSONObject request = (JSONObject) data;
-            Map<String, String> accounts = (Map<String, String>) store.computeIfAbsent("emailAccounts", k -> new ConcurrentHashMap<>());
-            if (!request.getString("password").equals(accounts.get(request.getString("email")))) {
+            if (!request.getString("password").equals(kept(store, "emailAccounts").get(request.getString("email")))) {
                 throw new FunctionsBackend.Refusal(10308, "Wrong e-mail address or password");
             }
             return new JSONObject().put("success", true);
         }).handle("userEntry", (data, store) -> {
-            ((List<Object>) store.computeIfAbsent("userEntries", k -> new CopyOnWriteArrayList<>())).add(data);
+            logged(store, "userEntries").add(data);
             store.computeIfAbsent("selfProfile", k -> java.util.Collections.singletonMap("uid", UUID.randomUUID().toString()));
             return new JSONObject().put("success", true);
-        }).handle("getSelfProfile", (data, store) -> store.get("selfProfile"))
-                .handle("createYotiAgeVerificationSession", (data, store) -> {
-            Map<String, Boolean> sessions = (Map<String, Boolean>) store.computeIfAbsent("yotiAgeVerificationSessions", k -> new ConcurrentHashMap<>());
+        }).handle("getSelfProfile", (data, store) -> store.get("selfProfile")
+        ).handle("createYotiAgeVerificationSession", (data, store) -> {
             String id = UUID.randomUUID().toString();
-            sessions.put(id, false);
+            AppFunctions.<Boolean>kept(store, "yotiAgeVerificationSessions").put(id, false);
             return new JSONObject().put("session_id", id);
         }).handle("getYotiAgeVerificationStatus", (data, store) -> {
             String id = ((JSONObject) data).getString("session_id");
-            Boolean verified = ((Map<String, Boolean>) store.getOrDefault("yotiAgeVerificationSessions", Map.of())).get(id);
+            Boolean verified = AppFunctions.<Boolean>kept(store, "yotiAgeVerificationSessions").get(id);
             if (verified == null) {
                 throw new IllegalArgumentException("no age verification session " + id);
             }
             return new JSONObject().put("success", verified);
         }).handle("streamerApplication", (data, store) -> {
-            List<Object> applications = (List<Object>) store.computeIfAbsent("streamerApplications", k -> new CopyOnWriteArrayList<>());
-            return new JSONObject().put("success", applications.add(data));
+            return new JSONObject().put("success", logged(store, "streamerApplications").add(data));
         });
     }
 }
