@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ModeKindSwitchMap {
-    public static final int[] $SwitchMap$unnamed$ModeKind = new int[ModeKind.values().length];
+    public static final int[] $SwitchMap$unnamed$ModeKind = new int[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {

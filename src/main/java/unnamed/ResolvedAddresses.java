@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.MoreObjects;
+import io.grpc.Attributes;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -9,13 +12,13 @@ import java.util.List;
 public final class ResolvedAddresses {
     public final List addresses;
     public final Object loadBalancingPolicyConfig;
-    public final DeviceKey attributes;
+    public final Attributes attributes;
 
     /**
      * Throws via checkNotNull if list or attributes is null; loadBalancingPolicyConfig is not
      * checked and may be null.
      */
-    public ResolvedAddresses(List list, DeviceKey attributes, Object loadBalancingPolicyConfig) {
+    public ResolvedAddresses(List list, Attributes attributes, Object loadBalancingPolicyConfig) {
         Preconditions3.checkNotNull(list, "addresses");
         Collection collection = (Collection) list;
         // Copies the list before wrapping it, so later changes to the caller's list never show
@@ -46,10 +49,10 @@ public final class ResolvedAddresses {
 
     @Override
     public final String toString() {
-        Helper stringHelper = MoreObjects.toStringHelper(this);
-        stringHelper.addEntry(this.addresses, "addresses");
-        stringHelper.addEntry(this.attributes, "attributes");
-        stringHelper.addEntry(this.loadBalancingPolicyConfig, "loadBalancingPolicyConfig");
+        MoreObjects.ToStringHelper stringHelper = MoreObjects.toStringHelper(this);
+        stringHelper.add("addresses", this.addresses);
+        stringHelper.add("attributes", this.attributes);
+        stringHelper.add("loadBalancingPolicyConfig", this.loadBalancingPolicyConfig);
         return stringHelper.toString();
     }
 }
