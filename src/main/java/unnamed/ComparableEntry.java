@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Map;
 
 public final class ComparableEntry implements Map.Entry, Comparable {
-    public final OwnerLock owner;
+    public final EntryArrayMap owner;
     public final Comparable key;
     public Object value;
 
-    public ComparableEntry(OwnerLock owner, Comparable key, Object value) {
+    public ComparableEntry(EntryArrayMap owner, Comparable key, Object value) {
         this.owner = owner;
         this.key = key;
         this.value = value;
