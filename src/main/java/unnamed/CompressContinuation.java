@@ -19,6 +19,6 @@ public final class CompressContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.worker.compress(null, this);
+        return this.worker.compress(null, null, this);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state for emit. On resume it re-enters emit with a null value and this as state.
  */
-public final class EmitContinuation6 extends ContinuationStep {
+public final class EmitContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendCollectorWrapper owner;

@@ -4,11 +4,12 @@ import androidx.work.OneTimeWorkRequest;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps enqueueUploads' locals across suspension. label records the resume point.
  */
-public final class ListContinuation extends CoroutineFrame {
+public final class ListContinuation extends ContinuationImpl {
     public List L$0;
     public Iterator L$1;
     public QueuedItem L$2;
@@ -18,7 +19,7 @@ public final class ListContinuation extends CoroutineFrame {
     public Object result;
     public final UploadEnqueuer this$0;
 
-    public ListContinuation(UploadEnqueuer uploadEnqueuer, CoroutineFrame continuation) {
+    public ListContinuation(UploadEnqueuer uploadEnqueuer, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = uploadEnqueuer;
     }

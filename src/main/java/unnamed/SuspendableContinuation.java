@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendableContinuation extends Continuation {
+public final class SuspendableContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Class type;
@@ -25,6 +26,6 @@ public final class SuspendableContinuation extends Continuation {
         // Setting the sign bit of label marks a resume, so callAwait continues from the state
         // saved here.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.callAwait((Class)null, (String)null, (Map)null, false, false, (Continuation)this);
+        return this.owner.callAwait((String)null, (Map)null, (Class)null, false, false, (Continuation)this);
     }
 }

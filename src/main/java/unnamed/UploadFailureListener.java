@@ -24,12 +24,12 @@ public final class UploadFailureListener implements OnFailureListener {
         error.getClass();
         PremiumVideoUploadWorker worker = this.worker;
         int runAttemptCount = worker.getRunAttemptCount();
-        String errorText = ErrorDescriber.describe(error);
+        String errorText = ExceptionFormatter.describe(error);
         String errorMessage = PlaybackErrorFormatter.formatErrorMessage(runAttemptCount, 1, "PremiumVideoUploadWorker", "UPLOAD_TASK_FAILED", videoId, errorText);
-        LogWriter logWriter = LogHolder.writer;
+        Logger2 logWriter = LogHolder.logger;
         logWriter.tag("MediaPipeline");
         logWriter.log(5, error, "PremiumVideoUploadWorker: upload failed - ".concat(errorMessage));
-        worker.eventSender.send(WebSocketEventType.UPLOAD_VIDEO, errorMessage, false);
+        worker.getReporter().trackEvent(WebSocketEventType.UPLOAD_VIDEO, errorMessage, false);
         LoadItemLambda callback = new LoadItemLambda(worker, videoId, null, 1);
         CoroutineLauncher.launch(scope, null, null, callback, 3);
         ListenableWorker.Result.Failure failure = new ListenableWorker.Result.Failure();
