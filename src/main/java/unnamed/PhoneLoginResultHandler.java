@@ -21,7 +21,7 @@ public final class PhoneLoginResultHandler implements ResultCallback3 {
                 this.viewModel.setLoading(false);
                 Integer numA = error != null ? error.getApiErrorCode() : null;
                 if (numA != null && numA.intValue() == 10506) {
-                    this.viewModel.emitAction(ConnectConflictAction.INSTANCE);
+                    this.viewModel.sendActions(ConnectConflictAction.INSTANCE);
                 } else {
                     BaseActionViewModel.showMessage(this.viewModel, error != null ? error.getMessage() : null, null, 2);
                 }
@@ -31,7 +31,7 @@ public final class PhoneLoginResultHandler implements ResultCallback3 {
                 this.viewModel.setLoading(false);
                 Integer numA2 = error2 != null ? error2.getApiErrorCode() : null;
                 if (numA2 != null && numA2.intValue() == 10506) {
-                    this.viewModel.emitAction(ConnectConflictAction.INSTANCE);
+                    this.viewModel.sendActions(ConnectConflictAction.INSTANCE);
                 } else {
                     BaseActionViewModel.showMessage(this.viewModel, error2 != null ? error2.getMessage() : null, null, 2);
                 }
