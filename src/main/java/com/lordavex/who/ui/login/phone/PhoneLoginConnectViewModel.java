@@ -15,6 +15,7 @@ import unnamed.LogHolder;
 import unnamed.NavigateToVerifyEvent;
 import unnamed.PhoneAuthRepository;
 import unnamed.PhoneLoginConnectState;
+import unnamed.PhoneLoginResultHandler;
 import unnamed.PhoneLoginSmsCodeSender;
 import unnamed.ProfileRequest;
 import unnamed.VerifyPhoneNumberEvent;
@@ -153,13 +154,15 @@ public final class PhoneLoginConnectViewModel extends StateViewModel<PhoneLoginC
         setLoading(false);
     }
 
+    /**
+     * Loading goes off; API error 10506 sends ConnectConflictAction, any other error shows its
+     * message (PhoneLoginResultHandler).
+     */
     public final void onSignInFailed(ApiError error) {
-        sendAlert(error != null ? error.getMessage() : null, null);
-        setLoading(false);
+        new PhoneLoginResultHandler(this, 0).invoke(error);
     }
 
     public final void onConnectFailed(ApiError error) {
-        sendAlert(error != null ? error.getMessage() : null, null);
-        setLoading(false);
+        new PhoneLoginResultHandler(this, 1).invoke(error);
     }
 }
