@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.ScaleFactor;
 import androidx.compose.ui.unit.LayoutDirection;
+import com.airbnb.lottie.LottieDrawable;
 
 import java.util.HashSet;
 import java.util.List;
@@ -25,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 public final class LottieDrawBlock extends Lambda implements ResultCallback3 {
     public final Rect bounds;
     public final Matrix matrix;
-    public final ir5 drawable;
+    public final LottieDrawable drawable;
     public final CompositionResult composition;
     public final Context context;
     public final Function0 sizeProvider;
@@ -34,7 +35,7 @@ public final class LottieDrawBlock extends Lambda implements ResultCallback3 {
     public LottieDrawBlock(
         Rect rect,
         Matrix matrix,
-        ir5 lottieDrawable,
+        LottieDrawable lottieDrawable,
         CompositionResult compositionResult,
         Context context,
         Function0 function0,
@@ -77,7 +78,7 @@ public final class LottieDrawBlock extends Lambda implements ResultCallback3 {
         matrix.reset();
         matrix.preTranslate((int) (offset >> 32), (int) (offset & 4294967295L));
         matrix.preScale(Float.intBitsToFloat(scaleXBits), Float.intBitsToFloat(scaleYBits));
-        ir5 lottieDrawable = this.drawable;
+        LottieDrawable lottieDrawable = this.drawable;
         boolean removed = ((HashSet) lottieDrawable.m.b).remove(jr5.MergePathsApi19);
         if (lottieDrawable.a != null && removed) {
             lottieDrawable.c();
@@ -117,7 +118,7 @@ public final class LottieDrawBlock extends Lambda implements ResultCallback3 {
             }
             // Use the first marker found among the known marker names
             vx5 marker = null;
-            for (String name : (List<String>) ir5.R) {
+            for (String name : (List<String>) LottieDrawable.R) {
                 marker = lottieDrawable.a.findMarker(name);
                 if (marker != null) {
                     break;
@@ -131,7 +132,7 @@ public final class LottieDrawBlock extends Lambda implements ResultCallback3 {
             lottieDrawable.setBounds(0, 0, rect.width(), rect.height());
             android.graphics.Canvas nativeCanvas = AndroidCanvas_androidKt.a(canvas);
             ek4 invalidateTask = lottieDrawable.O;
-            ThreadPoolExecutor executor = ir5.S;
+            ThreadPoolExecutor executor = LottieDrawable.S;
             vr5 animator = lottieDrawable.b;
             Semaphore semaphore = lottieDrawable.N;
             mk1 compositionLayer = lottieDrawable.p;

@@ -8,20 +8,24 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.layer.Layer;
+
 /**
  * Fills a rectangle of width j and height k in the layer model's color l, with animated color,
  * opacity, color filter and optional shadow.
  */
-public final class RectShadowLayer extends tj0 {
+public final class RectShadowLayer extends BaseLayer {
     public final RectF rect;
     public qu9 colorAnimation;
-    public final a55 layerModel;
+    public final Layer layerModel;
     public final o45 paint;
     public final float[] points;
     public final Path path;
     public qu9 colorFilterAnimation;
 
-    public RectShadowLayer(ir5 lottieDrawable, a55 layerModel) {
+    public RectShadowLayer(LottieDrawable lottieDrawable, Layer layerModel) {
         super(lottieDrawable, layerModel);
         this.rect = new RectF();
         this.paint = new o45();
@@ -37,7 +41,7 @@ public final class RectShadowLayer extends tj0 {
     @Override
     public final void d(RectF outBounds, Matrix parentMatrix, boolean applyParent) {
         super.d(outBounds, parentMatrix, applyParent);
-        a55 layerModel = this.layerModel;
+        Layer layerModel = this.layerModel;
         float width = layerModel.j;
         float height = layerModel.k;
         RectF rect = this.rect;
@@ -60,7 +64,7 @@ public final class RectShadowLayer extends tj0 {
 
     @Override
     public final void j(Canvas canvas, Matrix parentMatrix, int parentAlpha, io2 drawingCache) {
-        a55 layerModel = this.layerModel;
+        Layer layerModel = this.layerModel;
         int alpha = Color.alpha(layerModel.l);
         // A fully transparent base color skips drawing, even if an animated color is set.
         if (alpha == 0) {

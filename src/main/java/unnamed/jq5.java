@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Rect;
+
+import com.airbnb.lottie.LottieDrawable;
 import android.provider.Settings;
 
 import androidx.compose.foundation.CanvasKt;
@@ -29,10 +31,10 @@ public abstract class jq5 {
         Object cachedDrawable = restartable.A();
         Object empty = Composer.Companion.a;
         if (cachedDrawable == empty) {
-            cachedDrawable = new ir5();
+            cachedDrawable = new LottieDrawable();
             restartable.s(cachedDrawable);
         }
-        ir5 drawable = (ir5) cachedDrawable;
+        LottieDrawable drawable = (LottieDrawable) cachedDrawable;
         restartable.R();
         restartable.z(185152232);
         Object cachedMatrix = restartable.A();
