@@ -9,6 +9,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONArray;
 
+import com.facebook.internal.instrument.InstrumentData;
+import com.facebook.internal.instrument.InstrumentUtility;
+
 public abstract class AnrStackReporter {
     public static final int uid = android.os.Process.myUid();
     public static final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
@@ -30,9 +33,9 @@ public abstract class AnrStackReporter {
                                 frames.put(element.toString());
                             }
                             String stackTrace = frames.toString();
-                            if (!ObjectEquality.areEqual(stackTrace, lastStackTrace) && MainThreadInspector.shouldReport(mainLooperThread)) {
+                            if (!ObjectEquality.areEqual(stackTrace, lastStackTrace) && InstrumentUtility.isSDKRelatedThread(mainLooperThread)) {
                                 lastStackTrace = stackTrace;
-                                AnrReport.create(info.shortMsg, stackTrace).submit();
+                                InstrumentData.Builder.build(info.shortMsg, stackTrace).save();
                             }
                         }
                     }

@@ -470,7 +470,7 @@ public final class DispatchRunnable3 implements Runnable {
                 if (!CrashShield.crashedObjects.contains(ViewEventRecorder.class)) {
                     try {
                         try {
-                            String normalizedName = com.facebook.internal.a0.k(com.facebook.n.a()).toLowerCase();
+                            String normalizedName = com.facebook.internal.Utility.getAppName(com.facebook.n.a()).toLowerCase();
                             float[] features = FeatureExtractor.getDenseFeatures(normalizedName, viewTree);
                             String textFeature = FeatureExtractor.getTextFeature(text, recorder.screenName, normalizedName);
                             // Without features nothing is cached or processed for this pathKey.

@@ -3,14 +3,17 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import com.facebook.appevents.AppEvent;
+import com.facebook.appevents.ondeviceprocessing.RemoteServiceWrapper;
+
 public final class EventLogTask implements Runnable {
 
   public final int mode;
-  public final com.facebook.appevents.e appEvent;
+  public final AppEvent appEvent;
   public final String eventName;
 
 
-  public EventLogTask(String eventName, com.facebook.appevents.e appEvent, int mode) {
+  public EventLogTask(String eventName, AppEvent appEvent, int mode) {
     this.mode = mode;
     this.eventName = eventName;
     this.appEvent = appEvent;
@@ -18,7 +21,7 @@ public final class EventLogTask implements Runnable {
 
   @Override
   public final void run() {
-    EventProcessor processor = EventProcessor.INSTANCE;
+    RemoteServiceWrapper processor = RemoteServiceWrapper.INSTANCE;
     switch (this.mode) {
       case 0:
         if (!CrashShieldLogger.trackedObjects.contains(EventPersister.class)) {
@@ -38,11 +41,11 @@ public final class EventLogTask implements Runnable {
           try {
             List ap = CollectionsUtil.listOf(this.appEvent);
 
-            if (!trackedObjects.contains(EventProcessor.class)) {
+            if (!trackedObjects.contains(RemoteServiceWrapper.class)) {
               try {
-                  processor.process(2, this.eventName, ap);
+                  RemoteServiceWrapper.sendCustomEvents(this.eventName, ap);
               } catch (Throwable throwable) {
-                  CrashShieldLogger.reportCrash(EventProcessor.class, throwable);
+                  CrashShieldLogger.reportCrash(RemoteServiceWrapper.class, throwable);
               }
             }
 

@@ -5,7 +5,10 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class EventsUploadCallback implements com.facebook.p {
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+
+public final class EventsUploadCallback implements GraphRequest.Callback {
     public final List events;
     public final int mode;
 
@@ -16,13 +19,13 @@ public final class EventsUploadCallback implements com.facebook.p {
 
 
     @Override
-    public final void a(com.facebook.w response) {
+    public final void onCompleted(GraphResponse response) {
         switch (this.mode) {
             case 0 -> {
                 if (!CrashShieldLogger.trackedObjects.contains(PendingEventUploader.class)) {
                     try {
-                        if (response.c == null) {
-                            JSONObject jSONObject = response.d;
+                        if (response.getError() == null) {
+                            JSONObject jSONObject = response.getJSONObject();
                             if (jSONObject != null && jSONObject.getBoolean("success")) {
                                 for (PendingEvent event : (List<PendingEvent>) this.events) {
                                     PendingEventStore.remove(event.id);
@@ -38,8 +41,8 @@ public final class EventsUploadCallback implements com.facebook.p {
             }
             default -> {
                 try {
-                    if (response.c == null) {
-                        JSONObject jSONObject = response.d;
+                    if (response.getError() == null) {
+                        JSONObject jSONObject = response.getJSONObject();
                         if (jSONObject != null && jSONObject.getBoolean("success")) {
                             for (PendingEvent event : (List<PendingEvent>) this.events) {
                                 PendingEventStore.remove(event.id);

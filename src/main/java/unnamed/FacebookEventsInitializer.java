@@ -23,7 +23,7 @@ public final class FacebookEventsInitializer {
             return;
         }
         try {
-            com.facebook.n.c().execute(new IndexedRunnable(17));
+            com.facebook.FacebookSdk.getExecutor().execute(new IndexedRunnable(17));
             return;
         } catch (Throwable e) {
             CrashGuard.handleThrowable(FacebookEventsInitializer.class, e);
@@ -64,9 +64,9 @@ public final class FacebookEventsInitializer {
     public final void fetchSettings() {
         if (!CrashGuard.crashingObjects.contains(this)) {
             try {
-                com.facebook.internal.p appSettings = com.facebook.internal.s.k(com.facebook.n.b(), false);
+                com.facebook.internal.FetchedAppSettings appSettings = com.facebook.internal.FetchedAppSettingsManager.queryAppSettings(com.facebook.FacebookSdk.getApplicationId(), false);
                 if (appSettings != null) {
-                    String eventsSettings = appSettings.j;
+                    String eventsSettings = appSettings.getSuggestedEventsSetting();
                     if (eventsSettings != null) {
                         parseSettings(eventsSettings);
                         if (!productionEvents.isEmpty() || !eligiblePredictionEvents.isEmpty()) {
