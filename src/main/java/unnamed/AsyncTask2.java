@@ -197,7 +197,7 @@ public final class AsyncTask2 implements Callable {
                     // output. Native failures come out as MlKitException.
                     return new String(translateJni.nativeTranslate(nativeHandle, text.getBytes(charset)), charset);
                 } catch (zzm e) {
-                    throw new MlKitException(2, "Error translating", e);
+                    throw new MlKitException("Error translating", 2, e);
                 }
             }
             case 3: {

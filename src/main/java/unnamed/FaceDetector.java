@@ -7,6 +7,7 @@ import android.util.Pair;
 import android.util.SparseArray;
 
 import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -85,7 +86,7 @@ public final class FaceDetector extends MlTask {
       this.client = client;
       this.options = options;
       this.detectors = detectors;
-      Context context = MlKitContextHolder.getInstance().getContext();
+      Context context = MlKitContext.getInstance().getApplicationContext();
       this.logger = new UsageLogger(context, 0);
    }
 
@@ -192,7 +193,7 @@ public final class FaceDetector extends MlTask {
          } catch (MlKitException e) {
             // Code 14 maps to model-not-downloaded and every other code to unknown error. Metrics
             // are logged before rethrowing, and other exception types skip this logging.
-            ModelData err = e.a == 14 ? ModelData.MODEL_NOT_DOWNLOADED : ModelData.UNKNOWN_ERROR;
+            ModelData err = e.getErrorCode() == 14 ? ModelData.MODEL_NOT_DOWNLOADED : ModelData.UNKNOWN_ERROR;
             recordMetrics(err, startMs, image, 0, 0);
             throw e;
          }

@@ -112,7 +112,7 @@ public final class MlKitImageAnalyzer implements DetectorBase {
             if (cause instanceof MlKitException) {
                 mlKitException = (MlKitException) cause;
             }
-            if (mlKitException != null && mlKitException.a == 14) {
+            if (mlKitException != null && mlKitException.getErrorCode() == 14) {
                 return new DetectionOutcome.ResourceError<>(DetectionError.MISSING_MODEL);
             }
             return new DetectionOutcome.ResourceError<>(DetectionError.UNKNOWN);
