@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.crypto.tink.aead.AesEaxParameters;
+
 import java.util.Objects;
 
-public final class AesEaxSettings extends CipherParameters {
+public final class AesEaxSettings extends AeadKeyParameters {
   public final int keySizeBytes;
 
   public final int ivSizeBytes;
 
-  public final OutputVariant variant;
+  public final AesEaxParameters.Variant variant;
 
-  public AesEaxSettings(int keySizeBytes, int ivSizeBytes, OutputVariant variant) {
+  public AesEaxSettings(int keySizeBytes, int ivSizeBytes, AesEaxParameters.Variant variant) {
     this.keySizeBytes = keySizeBytes;
     this.ivSizeBytes = ivSizeBytes;
     this.variant = variant;
@@ -18,7 +20,7 @@ public final class AesEaxSettings extends CipherParameters {
   @Override
   public final boolean hasIdRequirement() {
     // Every variant except NO_PREFIX requires a key id.
-    return this.variant != OutputVariant.NO_PREFIX;
+    return this.variant != AesEaxParameters.Variant.NO_PREFIX;
   }
 
   /**
@@ -58,7 +60,7 @@ public final class AesEaxSettings extends CipherParameters {
 
   @Override
   public final String toString() {
-    OutputVariant variant = this.variant;
+    AesEaxParameters.Variant variant = this.variant;
     int keySize = this.keySizeBytes;
     int ivSize = this.ivSizeBytes;
     StringBuilder builder = new StringBuilder();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.google.common.flogger.backend.LogData;
+
 import java.util.logging.Level;
 
 public abstract class AndroidLoggerBackend {
@@ -11,7 +13,7 @@ public abstract class AndroidLoggerBackend {
         this.tag = str;
     }
 
-    public void handleError(RuntimeException runtimeException, LogEntry entry) {
+    public void handleError(RuntimeException runtimeException, LogData entry) {
         Log.e("AbstractAndroidBackend", "Internal logging error", runtimeException);
     }
 
@@ -21,7 +23,7 @@ public abstract class AndroidLoggerBackend {
 
     public abstract boolean isLoggable(Level level);
 
-    public abstract void log(LogEntry entry);
+    public abstract void log(LogData entry);
 
     public abstract void log(LogEvent event);
 

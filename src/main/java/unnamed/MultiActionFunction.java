@@ -29,6 +29,8 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -186,6 +188,17 @@ public final class MultiActionFunction implements Function1 {
                     return ((TextMenuItem) p).action != TextMenuAction.SELECT_ALL;
                 case 20:
                     return ((TextMenuItem) p).action != TextMenuAction.SELECT_ALL;
+                case 22: {
+                    Map.Entry entry = (Map.Entry) p;
+                    entry.getClass();
+                    String key = (String) entry.getKey();
+                    JsonElement value = (JsonElement) entry.getValue();
+                    StringBuilder text = new StringBuilder();
+                    // The key goes through printQuoted first. The value's toString follows after a
+                    // colon.
+                    StringOpsKt.printQuoted(text, key);
+                    return text.append(':').append(value).toString();
+                }
                 case 23: {
                     ProtoSetterBuilder builder = (ProtoSetterBuilder) p;
                     builder.setIcon(""); // chosen: the first string field (1, the user profile), by field order
