@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.google.protobuf.MessageLite;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
 
 public final class RawMessageInfo4 {
     public final MessageLite defaultInstance;
     public final String info;
     public final Object[] objects;
     public final int flags;
-    public RawMessageInfo4(com.google.protobuf.GeneratedMessageLite defaultInstance, String info, Object[] objects) {
+    public RawMessageInfo4(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;
