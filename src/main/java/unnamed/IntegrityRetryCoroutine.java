@@ -78,7 +78,7 @@ public final class IntegrityRetryCoroutine extends SuspendLambda implements Func
                         // request failed
                         this.errorHolder.lastError = failure;
                         if (failure instanceof StandardIntegrityException) {
-                            int code = ((StandardIntegrityException) failure).a.a;
+                            int code = ((StandardIntegrityException) failure).getErrorCode();
                             if (code == -100 || code == -18 || code == -12 || code == -8 || code == -3) {
                                 retry = true;
                             } else {
