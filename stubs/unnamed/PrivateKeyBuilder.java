@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.util.SecretBigInteger;
 import java.security.GeneralSecurityException;
 
 /** Stand-in for Tink's RSA SSA PKCS1 private key builder (every part must be set). */

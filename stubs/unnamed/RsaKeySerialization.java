@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.util.SecretBigInteger;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.proto.OutputPrefixType;
 import java.math.BigInteger;
 
 /** Stand-in for Tink's RSA SSA PKCS1 proto serialization helpers (type URL, hash and variant conversion, secrets). */
@@ -7,11 +11,11 @@ public final class RsaKeySerialization {
     public static final UrlBytes PRIVATE_KEY_TYPE_URL = new UrlBytes("type.googleapis.com/google.crypto.tink.RsaSsaPkcs1PrivateKey");
     public static final HashTypeConverter HASH_TYPES = new HashTypeConverter();
 
-    public static SecretBigInteger toSecret(ProtoBytes bytes) {
-        return new SecretBigInteger(new BigInteger(1, bytes.toByteArray()));
+    public static SecretBigInteger toSecret(ByteString bytes) {
+        return SecretBigInteger.fromBigInteger(new BigInteger(1, bytes.toByteArray()), InsecureSecretKeyAccess.get());
     }
 
-    public static Object toVariant(OutputPrefix prefix) {
-        return prefix == null ? OutputPrefix.RAW : prefix;
+    public static Object toVariant(OutputPrefixType prefix) {
+        return prefix == null ? OutputPrefixType.RAW : prefix;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.signature.RsaSsaPkcs1Parameters.HashType;
 import java.math.BigInteger;
 
 /** Stand-in for Tink's RSA SSA PKCS1 parameters: modulus size, public exponent, hash type and variant. */
@@ -8,10 +9,10 @@ public final class RsaParameters {
 
     public final int modulusSizeBits;
     public final BigInteger publicExponent;
-    public final SignatureHash hashType;
+    public final HashType hashType;
     public final Object variant;
 
-    public RsaParameters(int modulusSizeBits, BigInteger publicExponent, SignatureHash hashType, Object variant) {
+    public RsaParameters(int modulusSizeBits, BigInteger publicExponent, HashType hashType, Object variant) {
         this.modulusSizeBits = modulusSizeBits;
         this.publicExponent = publicExponent;
         this.hashType = hashType;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.crypto.tink.signature.RsaSsaPkcs1Parameters.HashType;
 import java.math.BigInteger;
 import java.security.GeneralSecurityException;
 
 /** Stand-in for Tink's RSA SSA PKCS1 parameters builder (the fields the key parser sets). */
 public final class RsaParametersBuilder {
-    public SignatureHash hashType;
+    public HashType hashType;
     public BigInteger publicExponent = RsaParameters.F4;
     public Object variant;
     public int modulusSizeBits;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.android.recaptcha.internal.zzaek;
 import com.google.protobuf.CodedInputStream;
 
@@ -12,22 +13,22 @@ import java.io.IOException;
 public final class RsaPrivateKeyProto {
     public int version;
     public RsaPublicKeyProto publicKey;
-    public ProtoBytes d, p, q, dp, dq, crt;
+    public ByteString d, p, q, dp, dq, crt;
 
-    public static RsaPrivateKeyProto parseFrom(ProtoBytes bytes, ExtensionRegistryHolder registry) throws zzaek {
+    public static RsaPrivateKeyProto parseFrom(ByteString bytes, ExtensionRegistryHolder registry) throws zzaek {
         RsaPrivateKeyProto key = new RsaPrivateKeyProto();
         try {
-            CodedInputStream in = CodedInputStream.newInstance(bytes.bytes);
+            CodedInputStream in = CodedInputStream.newInstance(bytes.toByteArray());
             for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
                 switch (tag >>> 3) {
                     case 1: key.version = in.readUInt32(); break;
                     case 2: key.publicKey = readPublicKey(in.readByteArray()); break;
-                    case 3: key.d = new ProtoBytes(in.readByteArray()); break;
-                    case 4: key.p = new ProtoBytes(in.readByteArray()); break;
-                    case 5: key.q = new ProtoBytes(in.readByteArray()); break;
-                    case 6: key.dp = new ProtoBytes(in.readByteArray()); break;
-                    case 7: key.dq = new ProtoBytes(in.readByteArray()); break;
-                    case 8: key.crt = new ProtoBytes(in.readByteArray()); break;
+                    case 3: key.d = ByteString.copyFrom(in.readByteArray()); break;
+                    case 4: key.p = ByteString.copyFrom(in.readByteArray()); break;
+                    case 5: key.q = ByteString.copyFrom(in.readByteArray()); break;
+                    case 6: key.dp = ByteString.copyFrom(in.readByteArray()); break;
+                    case 7: key.dq = ByteString.copyFrom(in.readByteArray()); break;
+                    case 8: key.crt = ByteString.copyFrom(in.readByteArray()); break;
                     default: in.skipField(tag);
                 }
             }
@@ -40,7 +41,7 @@ public final class RsaPrivateKeyProto {
     private static RsaPublicKeyProto readPublicKey(byte[] bytes) throws IOException {
         CodedInputStream in = CodedInputStream.newInstance(bytes);
         int version = 0, hashType = 0;
-        ProtoBytes n = null, e = null;
+        ByteString n = null, e = null;
         for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
             switch (tag >>> 3) {
                 case 1: version = in.readUInt32(); break;
@@ -50,8 +51,8 @@ public final class RsaPrivateKeyProto {
                         if (t >>> 3 == 1) hashType = params.readEnum(); else params.skipField(t);
                     }
                     break;
-                case 3: n = new ProtoBytes(in.readByteArray()); break;
-                case 4: e = new ProtoBytes(in.readByteArray()); break;
+                case 3: n = ByteString.copyFrom(in.readByteArray()); break;
+                case 4: e = ByteString.copyFrom(in.readByteArray()); break;
                 default: in.skipField(tag);
             }
         }
@@ -62,15 +63,15 @@ public final class RsaPrivateKeyProto {
 
     public RsaPublicKeyProto getPublicKey() { return publicKey; }
 
-    public ProtoBytes getD() { return d; }
+    public ByteString getD() { return d; }
 
-    public ProtoBytes getP() { return p; }
+    public ByteString getP() { return p; }
 
-    public ProtoBytes getQ() { return q; }
+    public ByteString getQ() { return q; }
 
-    public ProtoBytes getDp() { return dp; }
+    public ByteString getDp() { return dp; }
 
-    public ProtoBytes getDq() { return dq; }
+    public ByteString getDq() { return dq; }
 
-    public ProtoBytes getCrt() { return crt; }
+    public ByteString getCrt() { return crt; }
 }

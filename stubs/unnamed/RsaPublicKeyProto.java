@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+
 /** Stand-in for Tink's RSA SSA PKCS1 public key proto. */
 public final class RsaPublicKeyProto {
     public final int version;
     public final RsaParamsProto params;
-    public final ProtoBytes n;
-    public final ProtoBytes e;
+    public final ByteString n;
+    public final ByteString e;
 
-    public RsaPublicKeyProto(int version, RsaParamsProto params, ProtoBytes n, ProtoBytes e) {
+    public RsaPublicKeyProto(int version, RsaParamsProto params, ByteString n, ByteString e) {
         this.version = version;
         this.params = params;
         this.n = n;
@@ -18,7 +20,7 @@ public final class RsaPublicKeyProto {
 
     public RsaParamsProto getParams() { return params; }
 
-    public ProtoBytes getN() { return n; }
+    public ByteString getN() { return n; }
 
-    public ProtoBytes getE() { return e; }
+    public ByteString getE() { return e; }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.util.SecretBigInteger;
+
 /** Stand-in for Tink's RSA SSA PKCS1 private key: its public key and CRT parts. */
 public final class RsaSignPrivateKey implements SigningKey {
     public final RsaPublicKey publicKey;

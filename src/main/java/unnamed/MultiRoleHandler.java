@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.crypto.tink.util.SecretBigInteger;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.signature.RsaSsaPkcs1Parameters.HashType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
@@ -264,7 +268,7 @@ public class MultiRoleHandler implements ResourceReleaser, BitmapSource, FieldWr
         // Only this exact type URL is parsed; any other is reported as an illegal argument.
         if (typeUrl.equals("type.googleapis.com/google.crypto.tink.RsaSsaPkcs1PrivateKey")) {
             try {
-                ProtoBytes value = (ProtoBytes) keyData.value;
+                ByteString value = (ByteString) keyData.value;
                 ExtensionRegistryHolder registry = ExtensionRegistryHolder.EMPTY;
                 int runtimeVersion = ProtoRuntime.VERSION;
                 RsaPrivateKeyProto privateKeyProto = RsaPrivateKeyProto.parseFrom(value, ExtensionRegistryHolder.EMPTY);
@@ -286,12 +290,12 @@ public class MultiRoleHandler implements ResourceReleaser, BitmapSource, FieldWr
                 BigInteger publicExponent = new BigInteger(1, exponentBytes);
                 BigInteger defaultExponent = RsaParameters.F4;
                 RsaParametersBuilder rsaParametersBuilder = new RsaParametersBuilder();
-                rsaParametersBuilder.hashType = (SignatureHash) RsaKeySerialization.HASH_TYPES.fromProto(rsaPublicKeyProto.getParams().getHashType());
+                rsaParametersBuilder.hashType = (HashType) RsaKeySerialization.HASH_TYPES.fromProto(rsaPublicKeyProto.getParams().getHashType());
                 rsaParametersBuilder.publicExponent = publicExponent;
                 rsaParametersBuilder.setModulusSize(modulusBitLength);
                 // The variant follows the serialized output prefix type, and the id requirement is
                 // copied as is.
-                rsaParametersBuilder.variant = RsaKeySerialization.toVariant((OutputPrefix) keyData.outputPrefixType);
+                rsaParametersBuilder.variant = RsaKeySerialization.toVariant((OutputPrefixType) keyData.outputPrefixType);
                 RsaParameters rsaParameters = rsaParametersBuilder.build();
                 PublicKeyBuilder publicKeyBuilder = new PublicKeyBuilder(26);
                 publicKeyBuilder.parameters = rsaParameters;
