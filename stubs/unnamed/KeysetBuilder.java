@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.internal.ParametersParser;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,7 +48,7 @@ public final class KeysetBuilder {
         parameterEntries.add(entry);
     }
 
-    public void addKeyFormat(KeyFormatEntry entry) {
+    public void addKeyFormat(ParametersParser entry) {
         parameterEntries.add(entry);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.internal.ParametersParser;
 import com.google.android.recaptcha.internal.zzuf;
 
 import java.security.GeneralSecurityException;
@@ -53,7 +54,7 @@ public final class KeyRegistry {
         keysetRef.set(new KeysetSnapshot(keysetBuilder));
     }
 
-    public final synchronized void registerKeyFormat(KeyFormatEntry keyFormatEntry) throws GeneralSecurityException {
+    public final synchronized void registerKeyFormat(ParametersParser keyFormatEntry) throws GeneralSecurityException {
         KeysetBuilder keysetBuilder = new KeysetBuilder((KeysetSnapshot) keysetRef.get());
         keysetBuilder.addKeyFormat(keyFormatEntry);
         keysetRef.set(new KeysetSnapshot(keysetBuilder));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.util.Bytes;
 import com.google.crypto.tink.util.SecretBigInteger;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.signature.RsaSsaPkcs1Parameters.HashType;
@@ -263,7 +264,7 @@ public class MultiRoleHandler implements ResourceReleaser, BitmapSource, FieldWr
 
     @Override
     public SigningKey parseKey(ProtoKeySerialization keyData) throws GeneralSecurityException {
-        UrlBytes privateKeyTypeUrl = RsaKeySerialization.PRIVATE_KEY_TYPE_URL;
+        Bytes privateKeyTypeUrl = RsaKeySerialization.PRIVATE_KEY_TYPE_URL;
         String typeUrl = (String) keyData.typeUrl;
         // Only this exact type URL is parsed; any other is reported as an illegal argument.
         if (typeUrl.equals("type.googleapis.com/google.crypto.tink.RsaSsaPkcs1PrivateKey")) {
