@@ -16,6 +16,7 @@ import dagger.Lazy
 import unnamed.ActivityResultHandler
 import unnamed.DiscoverHostBinding
 import unnamed.DiscoverPageChangeCallback
+import unnamed.GeneratedComponentFragment
 import unnamed.SectionsAdapter
 import unnamed.TutorialController
 
@@ -25,7 +26,7 @@ import unnamed.TutorialController
  * kind 2), the feed filter sheet and the screen's tutorials. tutorialController is injected where a
  * graph provides it, else made on first use.
  */
-class DiscoverHostFragment : ViewModelFragment<DiscoverHostViewModel, DiscoverHostBinding>() {
+class DiscoverHostFragment : GeneratedComponentFragment<DiscoverHostViewModel, DiscoverHostBinding>() {
     var tutorialController: Lazy<TutorialController> = Lazy { tutorial }
     private val tutorial by lazy { TutorialController() }
 

@@ -8,7 +8,13 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.core.splashscreen.SplashScreen;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.ui.NavigationUI;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.karamelchat.app.R;
 import com.lordavex.who.WhoApplication;
@@ -16,6 +22,7 @@ import com.lordavex.who.ui.profileselection.ProfileSelectionActivity;
 import com.lordavex.who.ui.supportticket.LiveSupportViewModel;
 
 import dagger.Lazy;
+import kotlin.Unit;
 import unnamed.ActivityMainBinding;
 import unnamed.ActivityResultHandler2;
 import unnamed.AppConfig;
@@ -24,6 +31,7 @@ import unnamed.CallStatus3;
 import unnamed.ChatRepository;
 import unnamed.ConsentManager;
 import unnamed.ConsumableEvent;
+import unnamed.FlowLifecycleCollector;
 import unnamed.FragmentAttachListener;
 import unnamed.InboxAdHolder;
 import unnamed.LiveSessionState;
@@ -31,6 +39,7 @@ import unnamed.MainActivityRunnable;
 import unnamed.MainPage;
 import unnamed.MainPageResolver;
 import unnamed.MainResultListener;
+import unnamed.MainState;
 import unnamed.MediaEditPresenter;
 import unnamed.MediaPlayerHelper;
 import unnamed.OfferState;
@@ -123,6 +132,7 @@ public final class MainActivity extends Hilt_MainActivity<MainViewModel, Activit
         }
         MainViewModel viewModel = (MainViewModel) activity.getViewModel();
         viewModel.onAppReady(result);
+        activity.showPages();
         if (activity.requestedPage != null) {
             viewModel.selectPage(activity.requestedPage);
         }
@@ -153,7 +163,41 @@ public final class MainActivity extends Hilt_MainActivity<MainViewModel, Activit
         }
     }
 
-    /** The main pages' fragments (ui.main.*) are not written yet; none needs setting up here. */
+    /**
+     * The pages (main_nav_graph) in their host, the bottom navigation that opens them, and the
+     * selected page (MainViewModel.selectPage, from the navigation or the extra) kept in both.
+     */
+    public final void showPages() {
+        NavController controller = ((NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.main_nav_host)).getNavController();
+        controller.setGraph(R.navigation.main_nav_graph);
+        BottomNavigationView navigation = findViewById(R.id.main_bottom_navigation);
+        NavigationUI.setupWithNavController(navigation, controller);
+        controller.addOnDestinationChangedListener((navController, destination, arguments) -> {
+            MainPage page = MainPage.forDestination(destination.getId());
+            if (page != null) {
+                getMainViewModel().selectPage(page);
+            }
+        });
+        FlowLifecycleCollector.collectInActivity(this, getMainViewModel().getMainState(), Lifecycle.State.STARTED, (state, continuation) -> {
+            MainPage page = ((MainState) state).selectedPage;
+            if (page != null && navigation.getSelectedItemId() != page.destinationId) {
+                navigation.setSelectedItemId(page.destinationId);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The extra of a main screen that is open already (started again with CLEAR_TOP/SINGLE_TOP). */
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        MainPage page = MainPageResolver.findRequestedPage(intent);
+        if (page != null) {
+            getMainViewModel().selectPage(page);
+        }
+    }
+
+    /** The pages attach inside their host (main_nav_host), not to this screen; no code shows what else is set up here. */
     public final void onFragmentAttached(Fragment fragment) {
     }
 

@@ -7,12 +7,12 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.karamelchat.app.R
-import com.lordavex.who.core.uicontainer.viewmodel.ViewModelFragment
 import kotlinx.coroutines.launch
 import unnamed.CoroutineLauncher
 import unnamed.FavoriteUserCardAdapter
 import unnamed.FavoriteUsersLoadTask
 import unnamed.FavoritesScrollLoader
+import unnamed.GeneratedComponentFragment
 import unnamed.LiveSessionState
 import unnamed.MultiTaskSuspendLambda
 import unnamed.UserPreferencesRepository
@@ -22,7 +22,7 @@ import unnamed.UserPreferencesRepository
  * FavoriteUsersLoadTask), paging on scroll (FavoritesScrollLoader) and the stored favorites count
  * (MultiTaskSuspendLambda 22). No injector in the app sets keyValueStorage/appSessionManager yet.
  */
-class FavoriteUsersFragment : ViewModelFragment<FavoriteUsersViewModel, ViewDataBinding>() {
+class FavoriteUsersFragment : GeneratedComponentFragment<FavoriteUsersViewModel, ViewDataBinding>() {
     lateinit var keyValueStorage: UserPreferencesRepository
     lateinit var appSessionManager: LiveSessionState
     var favoriteUsersAdapter: FavoriteUserCardAdapter? = null

@@ -12,12 +12,12 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.karamelchat.app.R;
-import com.lordavex.who.core.uicontainer.viewmodel.ViewModelFragment;
 import com.lordavex.who.ui.premiummedia.CommonMediaCompressAndUploadViewModel;
 
 import unnamed.ActivityResultHandler;
 import unnamed.BaseActionViewModel;
 import unnamed.ConversationTab;
+import unnamed.GeneratedComponentFragment;
 import unnamed.InboxAdapter;
 import unnamed.InboxAdapterProvider;
 import unnamed.InboxListController;
@@ -37,7 +37,7 @@ import unnamed.TypingManager;
  * ActivityResultHandler 6) and of the premium media album screen (ResultCallbackAdapter 0).
  * Binding: InboxFragmentBinding (the callers also read it as InboxBinding and FragmentInboxBinding).
  */
-public final class InboxFragment extends ViewModelFragment<InboxViewModel, unnamed.InboxFragmentBinding> {
+public final class InboxFragment extends GeneratedComponentFragment<InboxViewModel, unnamed.InboxFragmentBinding> {
     public static final int $stable = 8;
 
     public LiveSessionState liveSessionState;
