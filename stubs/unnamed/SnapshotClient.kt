@@ -1,26 +1,26 @@
 package unnamed
 
+import com.google.firebase.firestore.DocumentStore
+
 /*
- * Stand-in for Firestore's client as the inlined listen code uses it: an in-process document store.
- * Listeners are kept by document path until they stop; each listen is answered at once with the
- * document as the store holds it (null: no such document). No code of the app writes documents through
- * it yet, so the store is empty. Its work runs in order on workQueue.
+ * Stand-in for Firestore's client as the inlined listen code uses it: listens to the in-process
+ * database (com.google.firebase.firestore.DocumentStore, which the backend replacement writes).
+ * Listeners are kept by document path until they stop; each is told the document at once and after
+ * every write (null: no such document). Its work runs in order on workQueue.
  */
 class SnapshotClient {
     @JvmField val workQueue = SerialWorkQueue()
-    private val documents = HashMap<String, Map<String, Any?>>()
-    private val listeners = HashMap<String, MutableList<SnapshotQueryListener>>()
+    private val listens = HashMap<SnapshotQueryListener, Runnable>()
 
     /** Runs on workQueue (ListenTask). */
     fun listen(listener: SnapshotQueryListener) {
-        val path = listener.target.query.path
-        listeners.getOrPut(path) { ArrayList() }.add(listener)
-        listener.onDocument(documents[path])
+        listens[listener] = DocumentStore.listen(listener.target.query.path) { document ->
+            workQueue.enqueue { if (listens.containsKey(listener)) listener.onDocument(document) }
+        }
     }
 
     /** Runs on workQueue (SnapshotRegistration.remove). */
     fun stopListening(listener: SnapshotQueryListener) {
-        val path = listener.target.query.path
-        listeners[path]?.remove(listener)
+        listens.remove(listener)?.run()
     }
 }
