@@ -4,11 +4,15 @@ import android.content.Context;
 
 /**
  * Stand-in for the FaceUnity renderer's entry point (a face-filter engine that no registry serves
- * and that is not rebuilt): there is no engine to set up, so setup always refuses and the app
- * runs without face filters.
+ * and that is not rebuilt): setup takes the context and the auth pack it is handed and keeps them,
+ * so the app goes on to make its render kit; the filter and beauty settings then go to the filter
+ * controllers (unnamed.FilterNativeBase keeps them). Nothing is drawn.
  */
 public final class FURenderer {
     private static final FURenderer INSTANCE = new FURenderer();
+
+    private Context context;
+    private byte[] authPack;
 
     private FURenderer() {
     }
@@ -18,6 +22,7 @@ public final class FURenderer {
     }
 
     public void setup(Context context, byte[] authPack) {
-        throw new IllegalStateException("face-filter renderer not available");
+        this.context = context.getApplicationContext();
+        this.authPack = authPack;
     }
 }
