@@ -85,7 +85,7 @@ public final class DiscoverListEventHandler extends SuspendLambda implements Fun
                 // changes nothing.
                 if (discoverEvent instanceof FollowUserEvent) {
                     DiscoverListViewModel discoverListViewModel = (DiscoverListViewModel) discoverListFragment.getViewModel();
-                    SectionState discoverSection = discoverListViewModel.activeFilter;
+                    DiscoverSection discoverSection = discoverListViewModel.selectedSection;
                     // Without a current section key nothing happens. str2 is reused below as the
                     // key for the adapter's handler.
                     if (discoverSection != null) {
@@ -123,14 +123,14 @@ public final class DiscoverListEventHandler extends SuspendLambda implements Fun
                                     if (popularUser != null) {
                                         DiscoverListViewModel discoverListViewModel2 = (DiscoverListViewModel) discoverListFragment.getViewModel();
                                         HashMap hashMap = discoverListViewModel2.sections;
-                                        SectionState discoverSection2 = discoverListViewModel2.activeFilter;
+                                        DiscoverSection discoverSection2 = discoverListViewModel2.selectedSection;
                                         // Picks the sections entry. The current key is used when
                                         // it is non-empty and present in sections. Otherwise
                                         // "sections_null_key" is used if that entry exists, and
                                         // else the lookup key is null. For example, a key of ""
                                         // falls back.
                                         if (discoverSection2 != null && (str = discoverSection2.id) != null && str.length() > 0 && hashMap.containsKey(str)) {
-                                            SectionState discoverSection3 = discoverListViewModel2.activeFilter;
+                                            DiscoverSection discoverSection3 = discoverListViewModel2.selectedSection;
                                             if (discoverSection3 != null) {
                                                 str = discoverSection3.id;
                                             } else {
@@ -192,7 +192,7 @@ public final class DiscoverListEventHandler extends SuspendLambda implements Fun
                                                 popularUser3.isFavorite = bool;
                                                 popularUser3.favoriteCount = num;
                                             }
-                                            PopularUserListAdapter popularUserListAdapter = popularUserListView.adapter;
+                                            UserListAdapter popularUserListAdapter = popularUserListView.adapter;
                                             if (popularUserListAdapter != null) {
                                                 // The handler for the section key str2 receives the
                                                 // same list instance that was just mutated.

@@ -31,7 +31,7 @@ public final class DiscoverListSheetCallback implements Function1 {
                 ((DiscoverListViewModel) fragment.getViewModel()).selectedSection = section;
                 FeedCategory category = section.type;
                 boolean isCountry = category == FeedCategory.COUNTRY;
-                ((DiscoverListViewModel) fragment.getViewModel()).countrySelected.g(isCountry);
+                ((DiscoverListViewModel) fragment.getViewModel()).countrySelected.setValue(isCountry);
                 Collection countries = ((DiscoverListState) ((DiscoverListViewModel) fragment.getViewModel()).uiState().getValue()).selectedDiscoverCountries;
                 int noCountries = countries != null && !countries.isEmpty() ? 0 : 1;
                 if (isCountry && noCountries != 0) {
@@ -118,12 +118,12 @@ public final class DiscoverListSheetCallback implements Function1 {
                     if (sectionKey != null && sectionKey.length() != 0) {
                         DiscoverSection current = model.selectedSection;
                         if (pages.containsKey(current != null ? current.id : null)) {
-                            sof.d(ViewModelKt.a(model), null, null, new PopularUsersLoader(model, key, null, 0), 3);
+                            sof.d(ViewModelKt.getViewModelScope(model), null, null, new PopularUsersLoader(model, key, null, 0), 3);
                             return Unit.INSTANCE;
                         }
                     }
                     if (pages.containsKey("sections_null_key")) {
-                        sof.d(ViewModelKt.a(model), null, null, new PopularUsersLoader(model, "sections_null_key", null, 0), 3);
+                        sof.d(ViewModelKt.getViewModelScope(model), null, null, new PopularUsersLoader(model, "sections_null_key", null, 0), 3);
                     } else {
                         model.loadSections(false, RefreshType.PAGINATION);
                     }

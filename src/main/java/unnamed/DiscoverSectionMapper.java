@@ -9,4 +9,13 @@ public final class DiscoverSectionMapper {
     public static DiscoverSection toDiscoverSection(DiscoverLiveSection section) {
         return new DiscoverSection(section.getSectionCode(), section.getType());
     }
+
+    /** The settings' discover sections, in their order. */
+    public static java.util.ArrayList<DiscoverSection> toSections(java.util.List<DiscoverLiveSection> sections) {
+        java.util.ArrayList<DiscoverSection> mapped = new java.util.ArrayList<>(sections.size());
+        for (DiscoverLiveSection section : sections) {
+            mapped.add(toDiscoverSection(section));
+        }
+        return mapped;
+    }
 }

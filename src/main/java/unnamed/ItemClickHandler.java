@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A popular-user section's item handler (PopularUserListAdapter keeps one per section key): the
+ * A popular-user section's item handler (UserListAdapter keeps one per section key): the
  * section's items and the callbacks that ItemClickListener calls with an item and its position.
  */
 public final class ItemClickHandler {

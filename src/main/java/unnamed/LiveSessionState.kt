@@ -32,7 +32,7 @@ class LiveSessionState(
     private val giftCacheProvider: dagger.Lazy<CoinLimitInfoManager>,
     private val gameConfigFetcher: SharedStateHolder,
 ) {
-    var shouldPlayIntro = false
+    @JvmField var shouldPlayIntro = false
     /** A screen to open once the main screen is up (a deep link or notification); cleared when the main screen restarts. */
     var pendingNavigation: Any? = null
     var isStreamerOnline = false

@@ -6,4 +6,4 @@ class PaginatedItemsEvent(
     @JvmField val position: Any?,
     @JvmField val items: Any?,
     @JvmField val isRefresh: Boolean,
-) : UiAction
+) : ConversationInfoCallback

@@ -14,10 +14,20 @@ public final class PopularUser {
     @SerializedName("favorite_count")
     public Integer favoriteCount;
 
+    /** The user as the list read them (name and photo for the row); not part of the row's value. */
+    public transient APIUser user;
+
     public PopularUser(String uid, Boolean isFavorite, Integer favoriteCount) {
         this.uid = uid;
         this.isFavorite = isFavorite;
         this.favoriteCount = favoriteCount;
+    }
+
+    /** The row of a user that a discover section read. */
+    public static PopularUser of(APIUser user) {
+        PopularUser row = new PopularUser(user.getUid(), user.isFavorite(), user.getFavoriteCount());
+        row.user = user;
+        return row;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.lordavex.who.ui.main.discover.DiscoverListViewModel
-import kotlin.jvm.functions.Function2
+import unnamed.LogRegistry as Logger2Holder
 
 /**
  * Suspending task with two flows picked by kind. Kind 0 fetches the next popular page, then clears
@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2
 class PopularUsersLoader(
     val viewModel: DiscoverListViewModel,
     val key: String,
-    completion: StepContinuation?,
+    completion: Continuation,
     val kind: Int,
-) : SuspendTask(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2 {
 
     var label: Int = 0
 
     /**
      * Copies keep kind and start at label 0.
      */
-    override fun create(value: Any?, completion: StepContinuation?): StepContinuation {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         return when (kind) {
             0 -> PopularUsersLoader(viewModel, key, completion, 0)
             else -> PopularUsersLoader(viewModel, key, completion, 1)
@@ -27,8 +27,8 @@ class PopularUsersLoader(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as ScopeRef, completion as StepContinuation) as PopularUsersLoader)
-            .invokeSuspend(UnitMarker.INSTANCE)
+        return (create(scope, completion as Continuation) as PopularUsersLoader)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -42,7 +42,7 @@ class PopularUsersLoader(
                         Logger2Holder.logger.debug("getPopularUsers - fromPagination: init")
                         val section = model.sectionStates.get(sectionKey) as SectionState?
                         if (section != null) {
-                            val cursor = section.cursor
+                            val cursor = section.nextCursor
                             // With no section or an empty cursor the fetch is skipped, but the
                             // loading state is still set to false.
                             if (!cursor.isNullOrEmpty()) {
@@ -61,7 +61,7 @@ class PopularUsersLoader(
                     2 -> {
                         ResultChecks.throwOnFailure(result)
                         // After setState resumes there is nothing left to run.
-                        return UnitMarker.INSTANCE
+                        return Unit
                     }
                     else -> {
                         Preconditions2.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -69,9 +69,9 @@ class PopularUsersLoader(
                     }
                 }
 
-                val states = arrayOf<WelcomeMessageState>(LoadingState(false))
+                val states = arrayOf<UiAction>(LoadingState(false))
                 label = 2
-                if (model.setState(states, this) === SuspendMarker.COROUTINE_SUSPENDED) {
+                if (model.sendEvents(states, this) === SuspendMarker.COROUTINE_SUSPENDED) {
                     return SuspendMarker.COROUTINE_SUSPENDED
                 }
             }
@@ -79,7 +79,7 @@ class PopularUsersLoader(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val flow = model.repository.observeUsers(sectionKey, true)
+                        val flow = model.repository.observeOnlineStatus(sectionKey, true)
                         val collector = FilterFlow(model, sectionKey, 1)
 
                         label = 1
@@ -98,6 +98,6 @@ class PopularUsersLoader(
                 }
             }
         }
-        return UnitMarker.INSTANCE
+        return Unit
     }
 }

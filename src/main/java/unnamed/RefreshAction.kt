@@ -1,3 +1,3 @@
 package unnamed
 
-data object RefreshAction : UiAction
+data object RefreshAction : ConversationInfoCallback

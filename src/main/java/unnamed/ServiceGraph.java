@@ -270,6 +270,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
     * which of the graph's providers each one is: they are paired by name with the nearest provider
     * (chosen; see the end of the constructor).
     */
+   public final Provider simpleEventManagerProvider;
    public final Provider billingProvider, coreServices, socialLoginProvider, locationProvider, profileCacheProvider,
       loggerProvider, conversationProvider, chatProvider, followProvider, credentialsProvider,
       notificationProvider, messagingProvider, messageSenderProvider, campaignProvider,
@@ -1536,6 +1537,8 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.conversationDeleterProvider = this.provider173;
       // The private call manager (ProviderGroup kind 0: PrivateCallManager's constructor types).
       this.privateCallManagerProvider = this.provider124;
+      // The discover list's screen events (SimpleEventManager), one for the app: the list collects them while it is shown.
+      this.simpleEventManagerProvider = Providers.memoize(SimpleEventManager::new);
       // PrivateCallActivity's first two new singletons (the first activity that makes any):
       // callController (156), then mediaPlayerHelper (157).
       this.mediaPlayerHelperProvider = this.provider157;
@@ -1582,7 +1585,9 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       // takes its context from it).
       this.coreServices = this.moduleContext;
       this.socialLoginProvider = this.provider95;
-      this.locationProvider = this.provider15;
+      // The presence tracker (provider154): DiscoverLivestreamViewModel's constructor takes an
+      // InboxPresenceTracker where ViewModelCreationFactory hands it this provider.
+      this.locationProvider = this.provider154;
       this.profileCacheProvider = this.provider173;
       this.loggerProvider = this.provider89;
       this.conversationProvider = this.provider99;

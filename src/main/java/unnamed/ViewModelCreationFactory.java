@@ -238,7 +238,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         );
         ProviderFactory2Indexed discoverListReader = new ProviderFactory2Indexed(discoverSource, 2);
         ProviderFactory2Indexed discoverFilterReader = new ProviderFactory2Indexed(discoverSource, 1);
-        viewModelRegistry.discoverListViewModelProvider = new ViewModelSet(
+        viewModelRegistry.discoverListViewModelProvider = new ViewModelSet(1,
             serviceGraph.locationProvider,
             serviceGraph.dispatchersProvider,
             serviceGraph.remoteConfigProvider,

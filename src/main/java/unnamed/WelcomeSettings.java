@@ -42,7 +42,7 @@ public final class WelcomeSettings {
     private ApiDiscoverLiveTabOptions discoverLiveTabOptions;
 
     @SerializedName("discover_sections")
-    private ArrayList discoverSections;
+    private ArrayList<DiscoverLiveSection> discoverSections;
 
     @SerializedName("extra_match_bonus_earning_days")
     private ArrayList extraMatchBonusEarningDays;
@@ -304,7 +304,7 @@ public final class WelcomeSettings {
         return this.discoverLiveTabOptions;
     }
 
-    public final ArrayList getDiscoverSections() {
+    public final ArrayList<DiscoverLiveSection> getDiscoverSections() {
         return this.discoverSections;
     }
 

@@ -51,6 +51,7 @@ import unnamed.HybridPurchaseBinding;
 import unnamed.WatchStreamBinding;
 import unnamed.BuyCoinBinding;
 import unnamed.DiscoverPopularUserBinding;
+import unnamed.DiscoverPopularUserListBinding;
 import unnamed.NotificationsBinding;
 import unnamed.TextBinding;
 import unnamed.GenericImageViewBinding;
@@ -133,6 +134,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_discover_list) {
             return new DiscoverPopularUserBinding(component, view);
+        }
+        if (layoutId == R.layout.view_discover_popular_user_list) {
+            return new DiscoverPopularUserListBinding(component, view);
         }
         if (layoutId == R.layout.fragment_buy_coin) {
             return new BuyCoinBinding(component, view);
@@ -283,6 +287,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/fragment_discover_list_0".equals(tag)) {
             return R.layout.fragment_discover_list;
+        }
+        if ("layout/view_discover_popular_user_list_0".equals(tag)) {
+            return R.layout.view_discover_popular_user_list;
         }
         if ("layout/fragment_buy_coin_0".equals(tag)) {
             return R.layout.fragment_buy_coin;

@@ -13,6 +13,15 @@ import java.util.List;
 
 import dagger.Lazy;
 import kotlin.coroutines.Continuation;
+import com.lordavex.who.ui.discover.list.DiscoverPopularUserListView;
+import unnamed.CallbackAdapter;
+import unnamed.ConversationInfoCallback;
+import unnamed.DiscoverListBinding;
+import unnamed.DiscoverListSheetCallback;
+import unnamed.InboxState;
+import unnamed.LoadingState;
+import unnamed.PaginatedItemsEvent;
+import unnamed.RefreshAction;
 import unnamed.CoroutineLauncher;
 import unnamed.MultiTaskSuspendLambda;
 import unnamed.SimpleEventManager;
@@ -24,7 +33,7 @@ import unnamed.SimpleEventManager;
  * observers. Results of the profile screen come back through ActivityResultHandler. The callers
  * read the binding as DiscoverListBinding and as DiscoverPopularUserBinding.
  */
-public final class DiscoverListFragment extends ViewModelFragment<DiscoverListViewModel, ViewDataBinding> {
+public final class DiscoverListFragment extends Hilt_DiscoverListFragment<DiscoverListViewModel, ViewDataBinding> {
     public static final int $stable = 8;
 
     /** What the list must do when it is shown again. */
@@ -46,7 +55,42 @@ public final class DiscoverListFragment extends ViewModelFragment<DiscoverListVi
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        DiscoverListBinding binding = (DiscoverListBinding) getBinding();
+        if (binding != null) {
+            // Pull to refresh reloads the section (CallbackAdapter's refresh); the end of the rows asks for the next page.
+            binding.popularUserList.binding.swipeLayout.setOnRefreshListener(new CallbackAdapter(binding.popularUserList, this, 0));
+            binding.popularUserList.onLoadMore = new DiscoverListSheetCallback(this, 2);
+        }
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new MultiTaskSuspendLambda(this, null, 15), 3);
+    }
+
+    /**
+     * The list's events: a refresh clears the rows, a page of users joins them (or replaces them
+     * when it is a refresh), the loading state shows on the list; others go to the host screen.
+     */
+    @Override
+    public void handleEvent(ConversationInfoCallback event) {
+        DiscoverListBinding binding = (DiscoverListBinding) getBinding();
+        if (binding == null) {
+            return;
+        }
+        DiscoverPopularUserListView list = binding.popularUserList;
+        if (event instanceof RefreshAction) {
+            list.reset();
+        } else if (event instanceof PaginatedItemsEvent) {
+            PaginatedItemsEvent page = (PaginatedItemsEvent) event;
+            if (page.isRefresh) {
+                list.submitUsers((List) page.items, true);
+            } else {
+                list.appendUsers((List) page.items);
+            }
+        } else if (event instanceof InboxState) {
+            list.setLoading(((InboxState) event).isLoading);
+        } else if (event instanceof LoadingState) {
+            list.setLoading(((LoadingState) event).isLoading);
+        } else {
+            super.handleEvent(event);
+        }
     }
 
     @Override

@@ -25,14 +25,35 @@ import unnamed.RefreshType
 import unnamed.SessionRepository
 import unnamed.UserRepository
 import unnamed.ViewModelFlowCollector
+import unnamed.ViewModelCoroutine
+import unnamed.DiscoverListLambda
+import unnamed.DiscoverSection
+import unnamed.DiscoverSectionMapper
+import unnamed.FilterItemFalse
+import unnamed.InboxPresenceTracker
+import unnamed.LiveSessionState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
  * The discover list: its countries, mode and filter in the state; it follows the app's events
  * (eventManager) while it lives. A private call that fails to start is shown as an alert.
+ * The graph (ViewModelSet kind 1) hands it the presence tracker (repository: the rows' online
+ * states), the session, the popular users' reader, the countries reader and the app's events; the
+ * private call requests come from the graph's provider when a call is started.
  */
-class DiscoverListViewModel(@JvmField val eventManager: AuthEventSink, @JvmField val userRepository: UserRepository, @JvmField val privateCallRepository: RoomRepository, @JvmField val discoverSource: SingleFlowMapper, @JvmField val sessionRepository: SessionRepository) : StateViewModel<DiscoverListState>() {
+class DiscoverListViewModel(
+    @JvmField val repository: InboxPresenceTracker,
+    @JvmField val liveSessionState: LiveSessionState,
+    @JvmField val userRepository: UserRepository,
+    private val privateCallSource: javax.inject.Provider<*>,
+    @JvmField val discoverSource: SingleFlowMapper,
+    @JvmField val eventManager: AuthEventSink,
+) : StateViewModel<DiscoverListState>() {
+    @JvmField val sessionRepository = SessionRepository(liveSessionState)
+    val privateCallRepository: RoomRepository get() = privateCallSource.get() as RoomRepository
+
     // No countries chosen or loaded yet, discover mode 0, no filter, no user.
     private val initialState = DiscoverListState(emptyList<Any>(), null, 0, false, null, null, false)
 
@@ -70,9 +91,19 @@ class DiscoverListViewModel(@JvmField val eventManager: AuthEventSink, @JvmField
     @JvmField val sectionTracker = SectionTracker()
     @JvmField val paginator = Paginator()
     /** The chosen section (null: the default one). */
-    @JvmField var activeFilter: SectionState? = null
+    @JvmField var selectedSection: DiscoverSection? = null
+    /** Whether the chosen section is a country section (the country picker's answer narrows it). */
+    @JvmField val countrySelected = MutableStateFlow(false)
     /** The paging state of each section read, by its id. */
     @JvmField val sections = HashMap<String, SectionState>()
+    /** The sections' paging states under the name the list's paging callback uses. */
+    @JvmField val sectionPages: HashMap<String, SectionState> = sections
+
+    /** The chosen section's paging state (made at its first read; null for the default section). */
+    val activeFilter: SectionState?
+        get() = selectedSection?.id?.takeIf { it.isNotEmpty() }?.let { id ->
+            sections.getOrPut(id) { SectionState(null, null).also { it.id = id } }
+        }
     /** The users read for each section, by its id ("sections_null_key" for the default one). */
     @JvmField val sectionCache = HashMap<String, List<APIUser>>()
     private val cacheLock = Mutex()
@@ -86,20 +117,62 @@ class DiscoverListViewModel(@JvmField val eventManager: AuthEventSink, @JvmField
 
     /** Shows the users read before for the chosen section. */
     fun emitCachedSections() {
-        val key = activeFilter?.id?.takeIf { it.isNotEmpty() } ?: "sections_null_key"
+        val key = selectedSection?.id?.takeIf { it.isNotEmpty() } ?: "sections_null_key"
         submitUsers(sectionCache[key]?.toMutableList())
         sendEffects(InboxState(false))
     }
 
-    /** Reads the chosen section's next page; ViewModelFlowCollector (case 3) takes it in. */
+    /**
+     * Reads the chosen section's next page; ViewModelFlowCollector (case 3) takes it in. A section
+     * whose pages are no longer kept (a forced reload dropped them) is read from its first page.
+     */
     suspend fun fetchSections() {
-        val section = activeFilter ?: SectionState(null, null)
-        paginator.setLoading(true)
-        userRepository.popularUsers(section.id, section.nextCursor).collect(ViewModelFlowCollector(this, section.id, section, 3))
+        val section = activeFilter ?: sections.getOrPut("sections_null_key") { SectionState(null, null) }
+        val key = section.id ?: "sections_null_key"
+        if (!sectionCache.containsKey(key)) {
+            section.nextCursor = null
+            section.items = null
+        }
+        readPage(this, key, section)
+    }
+
+    /** Selects the section with this id among the settings' sections (null: the default one) and reads its next page. */
+    suspend fun fetchDiscoverList(sectionId: String?) {
+        selectedSection = liveSessionState.getWelcomeSettings()?.discoverSections?.let(DiscoverSectionMapper::toSections)
+            ?.firstOrNull { it.id == sectionId }
+        fetchSections()
+    }
+
+    /**
+     * Reloads the sections (ViewModelCoroutine kind 1): force drops the pages read for the chosen
+     * section; a full or section refresh clears the list first; the pages kept are shown again, or
+     * the first page is read.
+     */
+    fun loadSections(force: Boolean, type: RefreshType) {
+        viewModelScope.launch { ViewModelCoroutine(1, type, this@DiscoverListViewModel, force).invoke(this) }
+    }
+
+    companion object {
+        /** One page of a section from its cursor on; key is the section's id ("sections_null_key": the default one). */
+        suspend fun readPage(model: DiscoverListViewModel, key: String, section: SectionState) {
+            model.paginator.setLoading(true)
+            val sectionId = key.takeUnless { it == "sections_null_key" }
+            model.userRepository.popularUsers(sectionId, section.nextCursor).collect(ViewModelFlowCollector(model, key, section, 3))
+        }
+
+        /** readPage as the compiled callers call it (PopularUsersLoader): their continuation last; COROUTINE_SUSPENDED may come back. */
+        @JvmStatic
+        fun fetchPopularPage(model: DiscoverListViewModel, key: String, section: SectionState, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            suspend { readPage(model, key, section) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+        /** The countries the list can be narrowed to, read once (DiscoverListLambda kind 0). */
+        @JvmStatic
+        suspend fun w(model: DiscoverListViewModel) = DiscoverListLambda(model, 0).invoke(model.viewModelScope)
     }
 
     fun setLastPage(isLast: Boolean) {
         paginator.hasReachedEnd = isLast
+        updateState(FilterItemFalse(isLast))
     }
 
     /** Hands a page of users to the list (null: nothing came). */
@@ -122,18 +195,20 @@ class DiscoverListViewModel(@JvmField val eventManager: AuthEventSink, @JvmField
     fun emitCallbacks(callbacks: Array<out ConversationInfoCallback>, continuation: kotlin.coroutines.Continuation<*>): Any? =
         sendEvents(callbacks, continuation)
 
+    /** The online state of each user followed so far (PopularUsersLoader kind 1), by uid. */
+    @JvmField val onlineStatuses = MutableStateFlow<Map<String, Any?>>(emptyMap())
+
+    fun onOnlineStatus(userId: String, status: Any?) {
+        onlineStatuses.value = onlineStatuses.value + (userId to status)
+    }
+
     /** A reported user leaves every section read so far. */
     fun removeReportedUser(uid: String) {
         sectionCache.replaceAll { _, users -> users.filter { it.getUid() != uid } }
     }
 
     /** The list reloads from the chosen section's first page (the pull to refresh). */
-    fun refresh(@Suppress("UNUSED_PARAMETER") force: Boolean, @Suppress("UNUSED_PARAMETER") type: RefreshType) {
-        activeFilter?.nextCursor = null
-        paginator.hasReachedEnd = false
-        sendRefresh()
-        viewModelScope.launch { fetchSections() }
-    }
+    fun refresh(force: Boolean, type: RefreshType) = loadSections(force, type)
 
     /** A livestream that ended: its users stay in the sections read so far, without the livestream. */
     fun removeLivestream(id: String?) {
