@@ -40,13 +40,13 @@ public class AuthRepository(
 
     suspend fun signInWithPhone(
         phoneNumber: String,
+        appCheckToken: String,
         verificationId: String,
         code: String,
-        handoffToken: String,
     ): Any? {
         val authToken = authDataSource.execute(AuthType.AUTH)
         return suspendCoroutine<Any?> { continuation ->
-            val request = PhoneAuthCodeRequest(phoneNumber, verificationId, code, handoffToken, deviceName, authToken)
+            val request = PhoneAuthCodeRequest(phoneNumber, appCheckToken, verificationId, code, deviceName, authToken)
             authService.callFunction("phoneAuth", request, ContinuationCallback(continuation, 23))
         }
     }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The flow blocks of the auth repositories' requests (the block of a flow { }); kind 11 signs in
  * with a SignInAuthParam on the AuthRepository [repository] and emits the backend's answer: by
- * e-mail and password, or by the phone's verification code.
+ * e-mail and password, or by the phone's verification code (with the phone auth app's check token,
+ * as PhoneAuthRepository sends it).
  */
 class EmailAuthBlock(
     private val param: Any?,
@@ -21,9 +22,9 @@ class EmailAuthBlock(
             LoginType.EMAIL -> auth.signInWithEmail(credential.email.orEmpty(), credential.password.orEmpty())
             else -> auth.signInWithPhone(
                 credential.phoneNumber.orEmpty(),
+                auth.sessionStore.getAppVerificationKey(),
                 credential.verificationId.orEmpty(),
-                credential.code.orEmpty(),
-                credential.handoffToken.orEmpty()
+                credential.code.orEmpty()
             )
         }
         collector.emit(result)

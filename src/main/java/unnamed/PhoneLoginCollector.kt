@@ -12,6 +12,6 @@ class PhoneLoginCollector(
     private val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        if (kind == 1) viewModel.onLoginCodeSent() else viewModel.onSmsCodeSent()
+        if (kind == 1) viewModel.onLoginCodeSent(value) else viewModel.onSmsCodeSent(value)
     }
 }

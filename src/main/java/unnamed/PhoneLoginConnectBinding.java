@@ -16,7 +16,7 @@ import com.lordavex.who.ui.login.phone.PhoneLoginConnectViewModel;
  * Holds the views of the phone login connect layout. Every view field is final and set once by the
  * constructor.
  */
-public abstract class PhoneLoginConnectBinding extends ViewDataBinding {
+public abstract class PhoneLoginConnectBinding extends BindingBase {
    public final WhoButton actionButton;
    public final AppCompatImageButton backButton;
    public final ConstraintLayout contentLayout;

@@ -38,7 +38,7 @@ class PhoneLoginSmsCodeSender(
                     viewModel.state.value.smsCode, null, 0
                 )
             ),
-            success = { viewModel.onSmsCodeSent() },
+            success = { viewModel.onSmsCodeSent(it) },
             error = { viewModel.onSignInFailed(it) }
         )
     }
@@ -54,7 +54,7 @@ class PhoneLoginSmsCodeSender(
                     viewModel.state.value.smsCode, 0
                 )
             ),
-            success = { viewModel.onLoginCodeSent() },
+            success = { viewModel.onLoginCodeSent(it) },
             error = { viewModel.onConnectFailed(it) }
         )
     }

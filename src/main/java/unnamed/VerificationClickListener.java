@@ -44,9 +44,9 @@ public final class VerificationClickListener implements View.OnClickListener {
                 verificationCodeFragment.onActionClick();
                 return;
             default:
-                // Default covers every value other than 0 and 1; onCloseClick runs before I().m().
+                // Default covers every value other than 0 and 1; onCloseClick runs before the screen closes.
                 verificationCodeFragment.onCloseClick();
-                verificationCodeFragment.I().m();
+                verificationCodeFragment.requireActivity().finish();
                 return;
         }
     }

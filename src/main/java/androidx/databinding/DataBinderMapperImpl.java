@@ -47,6 +47,8 @@ import unnamed.SupervisedCallWarningBinding;
 import unnamed.NavHostBinding;
 import unnamed.FragmentNavHostBinding;
 import unnamed.PinEntryScreenBindingImpl;
+import unnamed.PhoneLoginConnectBindingImpl;
+import unnamed.FragmentSelectCountryBinding;
 import unnamed.HybridPurchaseBinding;
 import unnamed.WatchStreamBinding;
 import unnamed.BuyCoinBinding;
@@ -188,6 +190,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_verification_code) {
             return new PinEntryScreenBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_enter_phone_number) {
+            return new PhoneLoginConnectBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_select_country) {
+            return new FragmentSelectCountryBinding(component, view);
         }
         if (layoutId == R.layout.fragment_selection_gender) {
             return new FragmentSelectionGenderBinding(component, view);

@@ -11,6 +11,7 @@ import unnamed.DiscoverStateContract;
 import unnamed.DispatchFunction0;
 import unnamed.LazyValue;
 import unnamed.PinEntryScreenBinding;
+import unnamed.VerificationClickListener;
 import unnamed.VerificationCountdown;
 
 /**
@@ -19,7 +20,8 @@ import unnamed.VerificationCountdown;
  * asked for (VerificationCountdown, made on first use: DispatchFunction0 kind 1). A page may give a
  * title, the address the code went to, a "code not sent" text that asks for a new code
  * (onPrimaryAction), a "change" text that goes back, and the submit button's text; the button hands
- * the typed code on (updateEmail).
+ * the typed code on (VerificationClickListener kind 0: submitPin, then updateEmail), and the back
+ * button closes the screen (its other kinds).
  */
 public abstract class VerificationCodeFragment<VM extends StateViewModel<VS>, VS extends DiscoverStateContract> extends SharedViewModelStateFragment<VM, VS, PinEntryScreenBinding> {
     public final LazyValue countdown = new LazyValue(new DispatchFunction0(this, 1));
@@ -66,6 +68,20 @@ public abstract class VerificationCodeFragment<VM extends StateViewModel<VS>, VS
     public void updateEmail(String code) {
     }
 
+    /** The submit button's code (VerificationClickListener kind 0). */
+    public void submitPin(String pin) {
+        updateEmail(pin);
+    }
+
+    /** VerificationClickListener kind 1: asks for a new code, as "code not sent" does. */
+    public void onActionClick() {
+        onPrimaryAction();
+    }
+
+    /** The back button (VerificationClickListener's other kinds), before the screen closes. */
+    public void onCloseClick() {
+    }
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -79,10 +95,8 @@ public abstract class VerificationCodeFragment<VM extends StateViewModel<VS>, VS
             showEmail(getEmailAddress());
             binding.hintText.setOnClickListener(v -> onPrimaryAction());
             binding.subtitleText.setOnClickListener(v -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
-            binding.submitButton.setOnClickListener(v -> {
-                String code = binding.pinEntry.getPin();
-                if (code != null) updateEmail(code);
-            });
+            binding.submitButton.setOnClickListener(new VerificationClickListener(this, 0));
+            binding.backButton.setOnClickListener(new VerificationClickListener(this, 2));
         }
         ((VerificationCountdown) countdown.getValue()).start();
     }

@@ -15,9 +15,12 @@ import unnamed.LogHolder;
 import unnamed.NavigateToVerifyEvent;
 import unnamed.PhoneAuthRepository;
 import unnamed.PhoneLoginConnectState;
+import unnamed.PhoneLoginResultEvent;
 import unnamed.PhoneLoginResultHandler;
+import unnamed.ResendCodeEvent;
 import unnamed.PhoneLoginSmsCodeSender;
 import unnamed.ProfileRequest;
+import unnamed.VerifyCodeEvent;
 import unnamed.VerifyPhoneNumberEvent;
 import unnamed.UiState2;
 
@@ -125,6 +128,48 @@ public final class PhoneLoginConnectViewModel extends StateViewModel<PhoneLoginC
         }
     }
 
+    /** The number page's country (its ISO code). */
+    public final void selectCountry(String region) {
+        MutableStateFlow stateStore = getMutableState();
+        Object current;
+        do {
+            current = stateStore.getValue();
+        } while (!stateStore.compareAndSet(current, PhoneLoginConnectState.copy((PhoneLoginConnectState) current, null, null, null, region, false, null, null, 0, false, null, 1015)));
+    }
+
+    /** The number as typed on the number page, in international form when it is valid (null otherwise). */
+    public final void enterPhoneNumber(String typed, String international) {
+        MutableStateFlow stateStore = getMutableState();
+        Object current;
+        do {
+            current = stateStore.getValue();
+        } while (!stateStore.compareAndSet(current, PhoneLoginConnectState.copy((PhoneLoginConnectState) current, null, international != null ? international : typed, null, null, international != null, null, null, 0, false, null, 1005)));
+    }
+
+    /**
+     * The code page's code: kept in the state (setPhoneNumber writes the code), then checked through
+     * Firebase's credential (the activity's VerifyCodeEvent) or the backend: a sign-in on the login
+     * page (PhoneLoginSmsCodeSender kind 0), a connect on the link page (kind 1).
+     */
+    public final void verifyCode(String code) {
+        setPhoneNumber(code);
+        PhoneLoginConnectState state = (PhoneLoginConnectState) getEvents().getValue();
+        if (state.serviceType == PhoneLoginConnectServiceType.FIREBASE) {
+            sendActions(VerifyCodeEvent.INSTANCE);
+        } else {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PhoneLoginSmsCodeSender(this, null, state.page == PhoneLoginConnectPage.LINK_PHONE_NUMBER ? 1 : 0), 3);
+        }
+    }
+
+    /** "Code not sent": a new code, through Firebase (the activity's ResendCodeEvent) or the backend (kind 2). */
+    public final void resendCode() {
+        if (((PhoneLoginConnectState) getEvents().getValue()).serviceType == PhoneLoginConnectServiceType.FIREBASE) {
+            sendActions(ResendCodeEvent.INSTANCE);
+        } else {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PhoneLoginSmsCodeSender(this, null, 2), 3);
+        }
+    }
+
     /** The code was sent: the screen goes on to the code entry page. */
     public final void onSmsSent() {
         setLoading(false);
@@ -144,14 +189,19 @@ public final class PhoneLoginConnectViewModel extends StateViewModel<PhoneLoginC
         handleSendError(this, error);
     }
 
-    /** Signed in with the code. */
-    public final void onSmsCodeSent() {
+    /**
+     * Signed in (or, on the link page, connected) with the code: the screen returns whether the
+     * account already existed and the award for the number, as the backend answered them.
+     */
+    public final void onSmsCodeSent(Object answer) {
         setLoading(false);
+        java.util.Map<?, ?> result = answer instanceof java.util.Map ? (java.util.Map<?, ?>) answer : java.util.Collections.emptyMap();
+        Object award = result.get("award_amount");
+        sendActions(new PhoneLoginResultEvent((Boolean) result.get("is_existed_user"), award instanceof Number ? ((Number) award).intValue() : null));
     }
 
-    /** The number was connected to the account with the code. */
-    public final void onLoginCodeSent() {
-        setLoading(false);
+    public final void onLoginCodeSent(Object answer) {
+        onSmsCodeSent(answer);
     }
 
     /**
