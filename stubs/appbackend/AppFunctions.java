@@ -115,6 +115,8 @@ public final class AppFunctions {
         }).handle("streamerApplication", (data, store) -> {
             return new JSONObject().put("success", logged(store, "streamerApplications").add(data));
         });
-        return SocialFunctions.register(backend);
+        AccountFunctions.register(backend);
+        SocialFunctions.register(backend);
+        return backend;
     }
 }
