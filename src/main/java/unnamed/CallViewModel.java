@@ -313,6 +313,21 @@ public class CallViewModel extends ViewModel {
     }
 
     /**
+     * Accepts the incoming private call on ioScope (the backend's acceptPrivateCall); a failure
+     * reaches the screen as AcceptCallFailed (PrivateCallFailureHandler kind 0).
+     */
+    public final void acceptPrivateCall(String sessionId, String otherUserId) {
+        PrivateCallRequest request = new PrivateCallRequest(PrivateCallAction.ACCEPT_PRIVATE_CALL, otherUserId, sessionId, null, null, null, null, null, null);
+        kotlinx.coroutines.flow.FlowKt.launchIn(new CatchFlowCollector(this.roomRepository.sendPrivateCallAction(request),
+                new PrivateCallFailureHandler(this, null, 0), 1), this.ioScope);
+    }
+
+    /** Declines the incoming private call on ioScope (the backend's rejectPrivateCall); a failure is only logged. */
+    public final void rejectPrivateCall(String sessionId, String otherUserId) {
+        CoroutineLauncher.launch(this.ioScope, null, null, new RejectPrivateCallAction(this, sessionId, otherUserId), 3);
+    }
+
+    /**
      * This runs on ioScope rather than viewModelScope, so it is not cancelled along with the view
      * model's own scope.
      */

@@ -786,9 +786,9 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         // The entry point is cast straight back to ViewModelRegistry, so the lookup must yield a
         // ViewModelRegistry or this line throws ClassCastException.
         ViewModelRegistry viewModelRegistry2 = (ViewModelRegistry) (ViewModelEntryPoint) EntryPoints.get(viewModelRegistry, ViewModelEntryPoint.class);
-        // The expected size of 118 equals the number of put calls that follow. Keep the two in
+        // The expected size of 119 equals the number of put calls that follow. Keep the two in
         // step when bindings are added or removed.
-        MapBuilder viewModelMap = new MapBuilder(118);
+        MapBuilder viewModelMap = new MapBuilder(119);
         // Keys are fully qualified class names matched against cls.getName() at lookup. Renaming
         // or moving a view model class means changing its key here as well, or the plain lookup
         // misses it.
@@ -809,6 +809,23 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         viewModelMap.put("com.lordavex.who.ui.dialog.buycoin.BuyCoinViewModel", viewModelRegistry2.buyCoinViewModelProvider);
         viewModelMap.put("com.lordavex.who.ui.main.callhistory.CallHistoryViewModel", viewModelRegistry2.callHistoryViewModelProvider);
         viewModelMap.put("com.lordavex.who.ui.main.calltab.CallTabViewModel", viewModelRegistry2.callTabViewModelProvider);
+        // The private call screen's view model (PrivateCallActivity.callViewModel), in its constructor's
+        // order: the session, the call flows over the call functions' client (FlowFactory kinds 4 and
+        // 5, chosen), the graph's private call repository (provider122), the favourites' contact
+        // repository, the user repository, the call functions' invoker, the call events over the
+        // document store (provider121), the analytics tracker, Firebase Auth, the crash log, the
+        // typing registry and the application scope.
+        viewModelMap.put("unnamed.CallViewModel", (Provider) () -> {
+            CallRepository calls = (CallRepository) new ProviderSwitch(serviceGraph.appContextProvider, 5).get();
+            return new CallViewModel((LiveSessionState) serviceGraph.liveSessionStateProvider.get(), new FlowFactory(calls, 4),
+                    (RoomRepository) serviceGraph.provider122.get(), (ContactRepository) viewModelRegistry2.favoritesReader.get(),
+                    (FileStore) new ProviderFactory2(serviceGraph.appContextProvider, serviceGraph.eventTrackerProvider, 3).get(),
+                    (SafeInvoker) viewModelRegistry2.streamerApplicationProvider.get(), new FlowFactory(calls, 5),
+                    new CallEventsProvider((JsonProviderHolder) serviceGraph.provider121.get(), 0),
+                    (AnalyticsTracker4) serviceGraph.analyticsTracker4Provider.get(), (com.google.firebase.auth.FirebaseAuth) serviceGraph.provider2.get(),
+                    (AnswersLogger) serviceGraph.answersLoggerProvider.get(), (AnalyticsLogger) serviceGraph.analyticsLoggerProvider.get(),
+                    (kotlinx.coroutines.CoroutineScope) serviceGraph.coroutineScopeProvider.get());
+        });
         viewModelMap.put("com.lordavex.who.ui.optionbottomsheet.chatsettings.ChatSettingsViewModel", viewModelRegistry2.chatSettingsViewModelProvider);
         viewModelMap.put("com.lordavex.who.ui.chatbot.ChatbotTutorialViewModel", viewModelRegistry2.chatbotTutorialViewModelProvider);
         viewModelMap.put("com.lordavex.who.ui.coinpurchase.CoinPurchaseViewModel", viewModelRegistry2.coinPurchaseViewModelProvider);

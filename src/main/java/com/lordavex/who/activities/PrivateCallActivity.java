@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.AudioManager;
 import android.media.MediaRouter;
+import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.SurfaceView;
 import android.view.View;
@@ -14,11 +15,15 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 
+import com.lordavex.who.WhoApplication;
 import com.lordavex.who.api.APIGift;
 import com.lordavex.who.ui.profile.ProfileActivity;
 
 import dagger.Lazy;
+import io.agora.rtc2.RtcConnection;
+import io.agora.rtc2.RtcEngineEx;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt;
@@ -26,6 +31,17 @@ import unnamed.ErrorPayload;
 import unnamed.CallGiftRequest;
 import unnamed.CallGiftType;
 import unnamed.CallScope;
+import unnamed.CallType;
+import unnamed.CallUiController;
+import unnamed.NoCallEvent;
+import unnamed.OnCallEvent;
+import unnamed.PrivateCallDocumentEvent;
+import unnamed.PrivateCallEngineHandler;
+import unnamed.PrivateCallEvent;
+import unnamed.PrivateCallScreenEvents;
+import unnamed.PrivateCallStatus;
+import unnamed.ReadyForCallEvent;
+import unnamed.RtcEngineAction;
 import unnamed.APIUser;
 import unnamed.ActivityUtils;
 import unnamed.CallWarning;
@@ -124,6 +140,137 @@ public final class PrivateCallActivity extends Hilt_PrivateCallActivity {
     @Override
     public int getLayoutId() {
         return com.karamelchat.app.R.layout.activity_private_call;
+    }
+
+    /** The call's channel connection's handler: the join and the other side's leaving (CallUiTask). */
+    public CallUiController callUiController;
+    /** The engine's handler that shows the other side's video (DispatchRunnable kind 9). */
+    public PrivateCallEngineHandler engineHandler;
+    /** The call's document as the call manager last told it: its session is the call's channel, its agora id this side's uid. */
+    public PrivateCallDocumentEvent callEvent;
+    /** The call's channel connection while this side is in it. */
+    public RtcConnection callConnection;
+
+    /**
+     * Shows the call that PrivateCallManager opened this screen on (its current state): an incoming
+     * call rings with accept and decline (accepted at once when the dialog over a video screen
+     * accepted it), an outgoing one waits with the end button. The engine is set for a private
+     * call with the local preview; the call joins its channel once the call manager says it is on,
+     * and the screen leaves and closes when it says there is no call any more.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        CallScope call = privateCallManager.getCurrentState();
+        callEvent = call != null ? call.getEvent() : null;
+        if (callEvent == null) {
+            finish();
+            return;
+        }
+        callViewModel = new ViewModelProvider(this).get(CallViewModel.class);
+        pipController = ((WhoApplication) getApplication()).pipController;
+        callUiController = new CallUiController(this);
+        engineHandler = new PrivateCallEngineHandler(this);
+        callParticipant.user = callEvent.getOtherProfile();
+        callParticipant.refresh();
+        CallScope navigation = privateCallManager.getNavigationState();
+        boolean accepted = navigation != null && navigation.isCallAlreadyAccepted();
+        isRinging = callEvent.getType() == PrivateCallStatus.PRIVATE_CALL_STATUS_INCOMING_CALL && !accepted;
+        isConnecting = !isRinging;
+        videoEngineManager.setRtcEngineConfiguration(CallType.PRIVATE_CALL);
+        videoEngineManager.addEventHandler(engineHandler);
+        localSurfaceView = new SurfaceView(this);
+        ActivityPrivateCallBinding callBinding = (ActivityPrivateCallBinding) binding;
+        callBinding.localVideoContainer.addView(localSurfaceView);
+        callBinding.localVideoContainer.setVisibility(View.VISIBLE);
+        videoEngineManager.setupLocalVideo(localSurfaceView);
+        findViewById(com.karamelchat.app.R.id.accept_call_button).setOnClickListener(view -> acceptCall());
+        findViewById(com.karamelchat.app.R.id.decline_call_button).setOnClickListener(view -> declineCall());
+        findViewById(com.karamelchat.app.R.id.end_call_button).setOnClickListener(view -> hangUp());
+        showCallButtons();
+        PrivateCallScreenEvents.follow(this);
+        if (accepted && callEvent.getType() == PrivateCallStatus.PRIVATE_CALL_STATUS_INCOMING_CALL) {
+            acceptCall();
+        }
+    }
+
+    /** Accept and decline while the call rings, the end button otherwise. */
+    public void showCallButtons() {
+        findViewById(com.karamelchat.app.R.id.accept_call_button).setVisibility(isRinging ? View.VISIBLE : View.GONE);
+        findViewById(com.karamelchat.app.R.id.decline_call_button).setVisibility(isRinging ? View.VISIBLE : View.GONE);
+        findViewById(com.karamelchat.app.R.id.end_call_button).setVisibility(isRinging ? View.GONE : View.VISIBLE);
+    }
+
+    public void acceptCall() {
+        isRinging = false;
+        isCallAccepted = true;
+        isConnecting = true;
+        showCallButtons();
+        callViewModel.acceptPrivateCall(callEvent.getSessionId(), callEvent.getOtherUid());
+    }
+
+    public void declineCall() {
+        isRinging = false;
+        leftByUser = true;
+        callViewModel.rejectPrivateCall(callEvent.getSessionId(), callEvent.getOtherUid());
+    }
+
+    /** This side ends the call (exit reason 1, chosen: the user hung up); the call manager's no-call event then closes the screen. */
+    public void hangUp() {
+        leftByUser = true;
+        endReason = 1;
+        callViewModel.exitPrivateCall(null, callEvent.getSessionId(), callEvent.getOtherUid(), endReason, null, (float) elapsedSeconds, Boolean.FALSE);
+    }
+
+    /** The call manager's news of this screen's call (PrivateCallScreenEvents); another session's is not this screen's. */
+    public void onCallEvent(PrivateCallEvent event) {
+        PrivateCallDocumentEvent call = event.getState().getEvent();
+        if (call == null || !callEvent.getSessionId().equals(call.getSessionId())) {
+            return;
+        }
+        callEvent = call;
+        if (event instanceof OnCallEvent || event instanceof ReadyForCallEvent) {
+            joinCall();
+        } else if (event instanceof NoCallEvent) {
+            endCall();
+        }
+    }
+
+    /** Joins the call's channel as this side's uid, publishing camera and microphone, with the channel's events to callUiController. */
+    public void joinCall() {
+        RtcEngineEx engine = videoEngineManager.getEngine();
+        if (callConnection != null || engine == null) {
+            return;
+        }
+        isRinging = false;
+        isConnecting = true;
+        showCallButtons();
+        callConnection = new RtcConnection(callEvent.getSessionId(), callEvent.getAgoraId());
+        videoEngineManager.relayActive = false;
+        engine.joinChannelEx(null, callConnection, VideoEngineManager.buildChannelMediaOptions(CallType.PRIVATE_CALL), callUiController);
+    }
+
+    /** Leaves the call's channel (RtcEngineAction kind 1: leave, local preview off) and closes the screen. */
+    public void endCall() {
+        leaveCall();
+        releaseVideo();
+        finishCall(true);
+    }
+
+    public void leaveCall() {
+        if (callConnection != null) {
+            callConnection = null;
+            videoEngineManager.withEngine(new RtcEngineAction(videoEngineManager, false, 1));
+        }
+        videoEngineManager.removeEventHandler(engineHandler);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (callEvent != null) {
+            leaveCall();
+        }
+        super.onDestroy();
     }
 
     public void setCallEnded(Boolean ended) {

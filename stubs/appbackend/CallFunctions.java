@@ -1,0 +1,118 @@
+package appbackend;
+
+import com.google.firebase.firestore.DocumentStore;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.json.JSONObject;
+
+/**
+ * The private call's backend functions (Part 5), on a FunctionsBackend. A call between two users
+ * is kept as each side's document privateCalls/<uid> in the Firestore stand-in (DocumentStore),
+ * which the app observes: its type (the PrivateCallStatus), the session id (also the call's RTC
+ * channel), the other side's uid and profile (from the store's "profiles", uid to profile as a map, which a
+ * test puts there; the own user is "selfProfile") and the side's RTC uid (agora_id).
+ * startPrivateCall (the app's user calls other_user_id) writes CALLING on the caller's side and
+ * INCOMING_CALL on the callee's, and refuses a callee who is unknown or already in a call (api
+ * error codes 10501 and 10502, chosen); acceptPrivateCall puts both sides ON_CALL; rejectPrivateCall,
+ * cancelPrivateCall, endPrivateCall and exitPrivateCall end the session: both sides NO_CALL, the
+ * call (with its duration and exit reason) kept under "privateCallRecords". An action naming
+ * another session than the user's own is refused (10503). placeCall is the same start for a call
+ * that another user's device places.
+ */
+public final class CallFunctions {
+    private static final AtomicInteger RTC_UIDS = new AtomicInteger(1000);
+
+    private CallFunctions() {
+    }
+
+    static FunctionsBackend register(FunctionsBackend backend) {
+        return backend.handle("startPrivateCall", (data, store) -> {
+            placeCall(store, selfUid(store), ((JSONObject) data).getString("other_user_id"));
+            return new JSONObject().put("success", true);
+        }).handle("acceptPrivateCall", (data, store) -> {
+            Map<String, Object> own = session(store, (JSONObject) data);
+            setBoth(own, "PRIVATE_CALL_STATUS_ON_CALL", store);
+            return new JSONObject().put("success", true);
+        }).handle("rejectPrivateCall", CallFunctions::endCall
+        ).handle("cancelPrivateCall", CallFunctions::endCall
+        ).handle("endPrivateCall", CallFunctions::endCall
+        ).handle("exitPrivateCall", CallFunctions::endCall);
+    }
+
+    /** caller calls callee: CALLING on the caller's side, INCOMING_CALL on the callee's. */
+    public static void placeCall(Map<String, Object> store, String caller, String callee) throws FunctionsBackend.Refusal {
+        Object calleeProfile = profile(store, callee);
+        if (calleeProfile == null) {
+            throw new FunctionsBackend.Refusal(10501, "No such user: " + callee);
+        }
+        if (inCall(callee) || inCall(caller)) {
+            throw new FunctionsBackend.Refusal(10502, "User is in another call");
+        }
+        String session = UUID.randomUUID().toString();
+        DocumentStore.set(path(caller), side("PRIVATE_CALL_STATUS_CALLING", session, callee, calleeProfile));
+        DocumentStore.set(path(callee), side("PRIVATE_CALL_STATUS_INCOMING_CALL", session, caller, profile(store, caller)));
+    }
+
+    private static Object endCall(Object data, Map<String, Object> store) throws Exception {
+        JSONObject request = (JSONObject) data;
+        Map<String, Object> own = session(store, request);
+        AppFunctions.logged(store, "privateCallRecords").add(new JSONObject().put("session_id", own.get("session_id"))
+                .put("action", request.optString("action")).put("duration", request.opt("duration"))
+                .put("exit_reason", request.opt("exit_reason")));
+        setBoth(own, "PRIVATE_CALL_STATUS_NO_CALL", store);
+        return new JSONObject().put("success", true);
+    }
+
+    /** The user's own call document, when its session is the one the request names. */
+    private static Map<String, Object> session(Map<String, Object> store, JSONObject request) throws FunctionsBackend.Refusal {
+        Map<String, Object> own = DocumentStore.get(path(selfUid(store)));
+        if (own == null || !own.get("session_id").equals(request.optString("session_id"))) {
+            throw new FunctionsBackend.Refusal(10503, "No such call: " + request.optString("session_id"));
+        }
+        return own;
+    }
+
+    private static void setBoth(Map<String, Object> own, String type, Map<String, Object> store) {
+        String self = selfUid(store);
+        String other = (String) own.get("other_uid");
+        DocumentStore.merge(path(self), Collections.singletonMap("type", type));
+        DocumentStore.merge(path(other), Collections.singletonMap("type", type));
+    }
+
+    private static Map<String, Object> side(String type, String session, String otherUid, Object otherProfile) {
+        Map<String, Object> document = new LinkedHashMap<>();
+        document.put("type", type);
+        document.put("session_id", session);
+        document.put("other_uid", otherUid);
+        document.put("other_profile", otherProfile);
+        document.put("agora_id", RTC_UIDS.incrementAndGet());
+        document.put("call_type", "DEFAULT");
+        document.put("call_screen_type", "0");
+        document.put("agora_quality", "normal");
+        document.put("blur_settings", Collections.emptyMap());
+        return document;
+    }
+
+    private static boolean inCall(String uid) {
+        Map<String, Object> document = DocumentStore.get(path(uid));
+        return document != null && !"PRIVATE_CALL_STATUS_NO_CALL".equals(document.get("type"));
+    }
+
+    private static Object profile(Map<String, Object> store, String uid) {
+        Map<?, ?> self = (Map<?, ?>) store.get("selfProfile");
+        return self != null && uid.equals(self.get("uid")) ? self : AppFunctions.kept(store, "profiles").get(uid);
+    }
+
+    private static String selfUid(Map<String, Object> store) {
+        return (String) ((Map<?, ?>) store.get("selfProfile")).get("uid");
+    }
+
+    private static String path(String uid) {
+        return "privateCalls/" + uid;
+    }
+}
