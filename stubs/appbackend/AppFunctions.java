@@ -115,6 +115,7 @@ public final class AppFunctions {
         }).handle("streamerApplication", (data, store) -> {
             return new JSONObject().put("success", logged(store, "streamerApplications").add(data));
         });
+        SocialFunctions.register(backend);
         return CallFunctions.register(backend);
     }
 }
