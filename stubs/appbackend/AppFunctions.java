@@ -117,6 +117,7 @@ public final class AppFunctions {
         });
         AccountFunctions.register(backend);
         SocialFunctions.register(backend);
+        CallFunctions.register(backend);
         return backend;
     }
 }
