@@ -24,6 +24,14 @@ public final class ProviderAccessor implements Factory {
                 // The profile form's and the streamer ID check's FlowMapper (the mapper's kind chosen:
                 // nothing calls it).
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 0);
+            case 11:
+                // The watch-stream pager's analytics slot over the functions caller (ProviderBundle8
+                // kind 5); nothing calls a member of it.
+                return new EncoderHolder(provider.get(), 11);
+            case 14:
+                // The stream view models' settings mapper (CommonStreamViewModel's fourth value;
+                // nothing calls it: the mapper's kind chosen).
+                return new FlowMapper((CloudFunctionCaller) provider.get(), 24);
             default:
                 throw new AssertionError(kind);
         }

@@ -45,6 +45,10 @@ public final class ProviderSource implements Factory {
                 return new CreateWheelViewModel((LiveSessionState) first.get(), (MediaFetcher) second.get());
             case 6:
                 return new AnalyticsTracker2((FlowMapper) first.get(), (CoroutineScope) second.get());
+            case 10:
+                // The watch-stream and wheel spin view models' user repository over the stream
+                // source's caller (their second provider, the session, is not read).
+                return new UserRepository(((LivestreamApi) first.get()).caller);
             case 13:
                 return new PaymentSettingsViewModel((LiveSessionState) second.get(), (FlowMapper) first.get());
             case 15:

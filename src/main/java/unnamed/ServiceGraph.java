@@ -1582,7 +1582,9 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       // takes its context from it).
       this.coreServices = this.moduleContext;
       this.socialLoginProvider = this.provider95;
-      this.locationProvider = this.provider15;
+      // The presence tracker (provider154): DiscoverLivestreamViewModel's constructor takes an
+      // InboxPresenceTracker where ViewModelCreationFactory hands it this provider.
+      this.locationProvider = this.provider154;
       this.profileCacheProvider = this.provider173;
       this.loggerProvider = this.provider89;
       this.conversationProvider = this.provider99;
@@ -1594,7 +1596,10 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.notificationProvider = this.provider18;
       this.messagingProvider = this.messageSenderProvider = this.provider21;
       this.campaignProvider = this.provider19;
-      this.discoverProvider = this.searchHistoryProvider = this.provider147;
+      // The CTR event tracker (provider178): DiscoverLivestreamViewModel takes an EventTracker where
+      // ViewModelCreationFactory hands it discoverProvider.
+      this.discoverProvider = this.provider178;
+      this.searchHistoryProvider = this.provider147;
       // The account settings binding (ComponentProvider3 kind 2) casts this one to the conversation deleter.
       this.sessionProvider = this.provider173;
       this.clockProvider = this.provider175;
@@ -1614,7 +1619,9 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.uploadWorkerProvider = this.provider112;
       this.workManagerProvider = this.provider129;
       this.streamConfigProvider = this.provider163;
-      this.streamPagerProvider = this.provider164;
+      // The watch-stream pager's stream repository: its view model takes a StreamRepository in this place
+      // (provider164 is the purchase dependencies).
+      this.streamPagerProvider = Providers.memoize(StreamRepository::new);
       this.inboxProvider = this.provider154;
       this.productsProvider = this.provider151;
       this.offersProvider = this.provider165;

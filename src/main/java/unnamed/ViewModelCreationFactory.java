@@ -730,7 +730,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         );
         // This source is shared with the wheel-spin binding.
         ProviderSource streamWatcherSource = new ProviderSource((dagger.internal.Provider) viewModelRegistry.streamSource, (Provider) serviceGraph.dispatchersProvider, 10);
-        viewModelRegistry.watchStreamViewModelProvider = new ProviderSetup(
+        viewModelRegistry.watchStreamViewModelProvider = new ProviderSetup(1,
             serviceGraph.dispatchersProvider,
             viewModelRegistry.giftSender,
             viewModelRegistry.imageLoaderSource,

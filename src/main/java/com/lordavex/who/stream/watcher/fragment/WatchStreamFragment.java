@@ -38,6 +38,7 @@ import unnamed.UserType;
 import unnamed.VipState;
 import unnamed.ConnectionState;
 import unnamed.FlowLifecycleCollector;
+import unnamed.FullScreenStreamInfoUIModelV2;
 import unnamed.FragmentComponentImpl;
 import unnamed.LiveEventRepository;
 import unnamed.LiveSessionState;
@@ -162,6 +163,7 @@ public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStr
         FlowLifecycleCollector.collectInFragment(this, viewModel.stateFlow, Lifecycle.State.CREATED, new WatchStreamEventCollector(this, null, 1));
         FlowLifecycleCollector.collectInFragment(this, viewModel.sharedUiState, Lifecycle.State.STARTED, new WatchStreamEventCollector(this, null, 2));
         FlowLifecycleCollector.collectInFragment(this, viewModel.actionFlow, Lifecycle.State.CREATED, new WatchStreamEventCollector(this, null, 3));
+        viewModel.liveStreamInfo.observe(getViewLifecycleOwner(), info -> onStreamInformation((FullScreenStreamInfoUIModelV2) info));
         loadStream();
     }
 
@@ -174,11 +176,29 @@ public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStr
         return this.currentStream != null && this.currentStream.callInfo != null;
     }
 
+    /** Loads the stream's information (getLiveStreamInformation); its answer enters the stream. */
     public void loadStream() {
         if (this.streamId != null) {
             this.watchStartTime = System.currentTimeMillis();
-            getViewModel().enterLiveStream(this.streamId);
+            getViewModel().fetchLiveStreamInformation(this.streamId, null, false);
         }
+    }
+
+    /**
+     * The watched stream's information arrived: the page holds the stream, joins its video room
+     * (when the stream has one) and enters the stream. Information of another stream is dropped.
+     */
+    public void onStreamInformation(FullScreenStreamInfoUIModelV2 info) {
+        if (info == null || info.livestreamId == null || !info.livestreamId.equals(this.streamId)) {
+            return;
+        }
+        StreamHolder holder = new StreamHolder();
+        holder.livestreamId = holder.liveStreamId = holder.streamId = info.livestreamId;
+        this.currentStream = this.streamHolder = holder;
+        if (info.rtcRoom != null) {
+            joinRoom(info.rtcRoom, ConnectionState.JOINED);
+        }
+        getViewModel().enterLiveStream(this.streamId);
     }
 
     public void prepareStream() {
@@ -199,9 +219,10 @@ public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStr
         stopPlayback();
     }
 
+    /** The page wants the stream's room at state (it watches the room as "WatchStreamFragment"). */
     public void joinRoom(VideoLoaderRoom room, ConnectionState state) {
         this.videoLoaderRoom = room;
-        RoomPreloader.joinRoom$default(this.roomPreloader, room.channelId, room, state, null, 8);
+        RoomPreloader.joinRoom$default(this.roomPreloader, "WatchStreamFragment", room, state, null, 8);
     }
 
     public void stopPlayback() {

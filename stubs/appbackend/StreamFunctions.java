@@ -1,0 +1,95 @@
+package appbackend;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The live stream functions, over the users kept in the store under "users" (uid to the user as the
+ * app reads one). A user who streams carries the stream's brief under "livestream" (id, type,
+ * viewer_count, total_earnings, agora_channel_id, agora_id, agora_rtc_token) and its details under
+ * "livestream_details" (title, language, category); the stream's viewers are kept under
+ * "livestreamViewers" (stream id to the viewers' uids, in the order they entered).
+ * getLiveStreamInformationBulk answers, for each asked stream id ("liveStreamIds"), the stream's
+ * information as a viewer reads it (its details, the streamer's name, picture and whether the
+ * signed-in user follows them, the viewer count and earnings, the RTC room) under "data", or an
+ * error (code 404, chosen) for a stream that is not live. livestreamEnter adds the signed-in user to
+ * the stream's viewers and answers the same information; a stream that is not live is refused.
+ */
+final class StreamFunctions {
+    /** The api error code of a stream that is not live (chosen). */
+    static final int NOT_LIVE = 404;
+
+    private StreamFunctions() {
+    }
+
+    private static JSONObject json(Object kept) {
+        return kept instanceof JSONObject ? (JSONObject) kept : (JSONObject) JSONObject.wrap(kept);
+    }
+
+    static String selfUid(Map<String, Object> store) {
+        Object self = store.get("selfProfile");
+        return self == null ? null : json(self).optString("uid", null);
+    }
+
+    /** The user who streams the live stream id, or null when no kept user streams it. */
+    static JSONObject streamer(Map<String, Object> store, String id) {
+        for (Object kept : AppFunctions.kept(store, "users").values()) {
+            JSONObject user = json(kept);
+            JSONObject live = user.optJSONObject("livestream");
+            if (live != null && id != null && id.equals(live.optString("id"))) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    static List<String> viewers(Map<String, Object> store, String id) {
+        return AppFunctions.<List<String>>kept(store, "livestreamViewers").computeIfAbsent(id, k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+    }
+
+    /** The stream's information as the viewer reads it (LivestreamEnterResult). */
+    private static JSONObject information(Map<String, Object> store, JSONObject streamer) throws Exception {
+        JSONObject live = streamer.getJSONObject("livestream");
+        JSONObject details = streamer.optJSONObject("livestream_details");
+        List<String> following = AppFunctions.<List<String>>kept(store, "following").getOrDefault(String.valueOf(selfUid(store)), new ArrayList<>());
+        JSONObject user = new JSONObject().put("name", streamer.optString("name", null)).put("pp_image_url", streamer.optString("ppImageURL", null))
+                .put("is_followed", following.contains(streamer.optString("uid")));
+        return new JSONObject().put("livestream", details == null ? new JSONObject() : details).put("user", user)
+                .put("viewer_count", viewers(store, live.getString("id")).size()).put("total_earnings", live.optLong("total_earnings"))
+                .put("vip_state", streamer.opt("vip_state")).put("agora_channel_id", live.opt("agora_channel_id"))
+                .put("agora_id", live.opt("agora_id")).put("agora_rtc_token", live.opt("agora_rtc_token"));
+    }
+
+    private static String livestreamId(Object data) {
+        return ((JSONObject) data).optString("livestream_id", null);
+    }
+
+    static FunctionsBackend register(FunctionsBackend backend) {
+        return backend.handle("getLiveStreamInformationBulk", (data, store) -> {
+            JSONArray ids = ((JSONObject) data).getJSONArray("liveStreamIds");
+            JSONObject answers = new JSONObject();
+            for (int i = 0; i < ids.length(); i++) {
+                JSONObject streamer = streamer(store, ids.getString(i));
+                answers.put(ids.getString(i), streamer != null ? new JSONObject().put("data", information(store, streamer))
+                        : new JSONObject().put("error", new JSONObject().put("code", NOT_LIVE).put("message", "The live stream has ended")));
+            }
+            return new JSONObject().put("livestreams", answers);
+        }).handle("livestreamEnter", (data, store) -> {
+            String id = livestreamId(data);
+            JSONObject streamer = streamer(store, id);
+            if (streamer == null) {
+                throw new FunctionsBackend.Refusal(NOT_LIVE, "The live stream has ended");
+            }
+            List<String> viewers = viewers(store, id);
+            String self = selfUid(store);
+            if (self != null && !viewers.contains(self)) {
+                viewers.add(self);
+            }
+            return information(store, streamer);
+        });
+    }
+}
