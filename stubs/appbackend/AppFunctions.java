@@ -118,6 +118,7 @@ public final class AppFunctions {
         AccountFunctions.register(backend);
         SocialFunctions.register(backend);
         CallFunctions.register(backend);
+        StreamFunctions.register(backend);
         return backend;
     }
 }
