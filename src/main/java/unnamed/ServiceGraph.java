@@ -1599,10 +1599,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.notificationProvider = this.provider18;
       this.messagingProvider = this.messageSenderProvider = this.provider21;
       this.campaignProvider = this.provider19;
-      // The CTR event tracker (provider178): DiscoverLivestreamViewModel takes an EventTracker where
-      // ViewModelCreationFactory hands it discoverProvider.
-      this.discoverProvider = this.provider178;
-      this.searchHistoryProvider = this.provider147;
+      this.discoverProvider = this.searchHistoryProvider = this.provider147;
       // The account settings binding (ComponentProvider3 kind 2) casts this one to the conversation deleter.
       this.sessionProvider = this.provider173;
       this.clockProvider = this.provider175;

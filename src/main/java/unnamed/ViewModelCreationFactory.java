@@ -255,7 +255,8 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.dispatchersProvider,
             serviceGraph.locationProvider,
             discoverFilterReader,
-            serviceGraph.discoverProvider,
+            // The CTR event tracker (provider178): the view model takes an EventTracker here.
+            serviceGraph.provider178,
             serviceGraph.eventTrackerProvider,
             discoverCountryReader
         );
