@@ -23,10 +23,11 @@ import org.json.JSONObject;
  * whether the code sent is the address's kept one (success false when not); emailAuthPasswordRenew,
  * given the kept renewal id (its "code"), keeps the new password in "emailAccounts" and drops the
  * renewal (success false for any other id); emailAuthSignin (the e-mail sign-in) answers a
- * BaseResponse for an address and password that "emailAccounts" holds (address to password, as the
- * renewal keeps them) and refuses any other (api error code 10308, chosen); userEntry (a sign-in's
- * device entry) keeps each entry under "userEntries", makes the own profile (a new uid) at the first
- * one and answers a BaseResponse; getSelfProfile answers that profile;
+ * BaseResponse with a custom token for the own profile (SessionFunctions) for an address and
+ * password that "emailAccounts" holds (address to password, as the renewal keeps them) and refuses
+ * any other (api error code 10308, chosen); userEntry (a sign-in's device entry) keeps each entry
+ * under "userEntries", makes the own profile (a new uid) at the first one and answers a
+ * BaseResponse; getSelfProfile answers that profile;
  * createYotiAgeVerificationSession (the age verification screen's initial load) keeps a new session
  * id under "yotiAgeVerificationSessions", not verified (nothing here runs the face scan that would
  * verify it), and answers the id; getYotiAgeVerificationStatus answers whether the session it names
@@ -48,7 +49,7 @@ public final class AppFunctions {
 
     /** The store's map under name, made empty at its first use. */
     @SuppressWarnings("unchecked")
-    private static <V> Map<String, V> kept(Map<String, Object> store, String name) {
+    static <V> Map<String, V> kept(Map<String, Object> store, String name) {
         return (Map<String, V>) store.computeIfAbsent(name, k -> new ConcurrentHashMap<>());
     }
 
@@ -59,7 +60,7 @@ public final class AppFunctions {
     }
 
     public static FunctionsBackend start() throws java.io.IOException {
-        return FunctionsBackend.start().handle("recordDiagnosticEvent", (data, store) -> {
+        FunctionsBackend backend = FunctionsBackend.start().handle("recordDiagnosticEvent", (data, store) -> {
             return new JSONObject().put("success", logged(store, "diagnosticEvents").add(data));
         }).handle("phoneAuthSendVerificationCode", (data, store) -> {
             JSONObject request = (JSONObject) data;
@@ -95,10 +96,10 @@ public final class AppFunctions {
             if (!request.getString("password").equals(kept(store, "emailAccounts").get(request.getString("email")))) {
                 throw new FunctionsBackend.Refusal(10308, "Wrong e-mail address or password");
             }
-            return new JSONObject().put("success", true);
+            return new JSONObject().put("success", true).put("token", SessionFunctions.customToken(SessionFunctions.ownUid(store)));
         }).handle("userEntry", (data, store) -> {
             logged(store, "userEntries").add(data);
-            store.computeIfAbsent("selfProfile", k -> java.util.Collections.singletonMap("uid", UUID.randomUUID().toString()));
+            SessionFunctions.ownUid(store);
             return new JSONObject().put("success", true);
         }).handle("getSelfProfile", (data, store) -> store.get("selfProfile")
         ).handle("createYotiAgeVerificationSession", (data, store) -> {
@@ -115,5 +116,7 @@ public final class AppFunctions {
         }).handle("streamerApplication", (data, store) -> {
             return new JSONObject().put("success", logged(store, "streamerApplications").add(data));
         });
+        SessionFunctions.register(backend);
+        return backend;
     }
 }

@@ -186,7 +186,8 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
     * Hilt's activity-retained component: it outlives configuration changes and builds the activity
     * components. ServiceGraph hands out its builder (retainedComponentBuilder()).
     */
-   public static final class RetainedComponentImpl implements ActivityRetainedComponent, dagger.hilt.internal.GeneratedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint {
+   public static final class RetainedComponentImpl implements ActivityRetainedComponent, dagger.hilt.internal.GeneratedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+         dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
       public final ServiceGraph singletonComponent;
       public final SavedStateHandleHolder savedStateHandleHolder;
       /** The inbox ad holder, one per retained activity (ComponentProvider4's ProviderFactory2 kind 8). */
@@ -195,6 +196,8 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
       public final Provider retainedProvider;
       /** The retained bindings over the graph (ComponentProvider4) that the view models read. */
       public final ComponentProvider4 retainedBindings;
+      /** Told when the activity is finished for good (Hilt's retained view model clears it). */
+      private final dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl retainedLifecycle = new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
 
       RetainedComponentImpl(ServiceGraph singletonComponent, SavedStateHandleHolder savedStateHandleHolder) {
          this.singletonComponent = singletonComponent;
@@ -207,6 +210,11 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
       @Override
       public ActivityComponentBuilder activityComponentBuilder() {
          return new Builder(singletonComponent, this);
+      }
+
+      @Override
+      public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+         return retainedLifecycle;
       }
    }
 

@@ -457,6 +457,9 @@ public final class ActivityInjector implements OnContextAvailableListener {
                mainActivity.lazyJsonSerializer = ProviderUtils.lazy(activityComponentImpl.singletonComponent.jsonSerializerProvider);
                mainActivity.lazyActivityHandler = ProviderUtils.lazy(activityComponentImpl.activityHandlerProvider);
                mainActivity.lazyAppTracker = ProviderUtils.lazy(activityComponentImpl.singletonComponent.appTrackerProvider);
+               // The app config, whose billing mode the start reads (MainActivityRunnable): the
+               // graph's one AppConfig, which no line above sets.
+               mainActivity.appConfig = (AppConfig) activityComponentImpl.singletonComponent.appConfigProvider.get();
             }
             break;
          }

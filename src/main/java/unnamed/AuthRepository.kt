@@ -6,7 +6,7 @@ import kotlin.coroutines.suspendCoroutine
 
 public class AuthRepository(
     val sessionStore: CoinTaskController,
-    val authService: CloudFunctionCaller,
+    val authService: LoaderState,
     val networkClient: LiveSessionState,
     val clock: AnalyticsTracker3,
     val logger: WebSocketManager,
@@ -35,7 +35,7 @@ public class AuthRepository(
 
     /** Connects an e-mail address and password to the signed-in account ("emailAuthConnect": name chosen); emits the answer. */
     fun connect(request: ConnectAuthRequestModel): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flow {
-        emit(authService.callAwait("emailAuthConnect", request, BaseResponse::class.java, false, false))
+        emit((authService.functionCaller as CloudFunctionCaller).callAwait("emailAuthConnect", request, BaseResponse::class.java, false, false))
     }
 
     suspend fun signInWithPhone(

@@ -21,7 +21,8 @@ import kotlinx.coroutines.launch
 class BeaconManager(
     val scope: CoroutineScope,
     val settings: LiveSessionState,
-    val api: ApiConversationInfo,
+    // The document store (ProviderBinding kind 7), which the graph hands MatchFinder as well.
+    val api: JsonProviderHolder,
     val matchStore: MatchFinder,
     val callStore: HeartbeatApi,
     val heartbeatService: WebSocketManager,

@@ -22,7 +22,7 @@ fun CallController.sendSnapshot(callContext: CallViewModel, code: Int, snapshot:
     )
     callContext.viewModelScope.launch {
         try {
-            callContext.roomRepository.caller.callAwait("sendCallSnapshot", data, BaseResponse::class.java, false, false)
+            callContext.roomRepository.privateCallApi.tracker.callAwait("sendCallSnapshot", data, BaseResponse::class.java, false, false)
         } catch (e: Exception) {
             LogHolder.logger.logError(e)
         }

@@ -24,7 +24,7 @@ class CallRequestAction(
             "session_id" to sessionId, "code" to code, "extra" to extra,
         )
         try {
-            viewModel.roomRepository.caller.callAwait("submitCallRequest", request, BaseResponse::class.java, true, false)
+            viewModel.roomRepository.privateCallApi.tracker.callAwait("submitCallRequest", request, BaseResponse::class.java, true, false)
         } catch (e: Exception) {
             LogHolder.logger.error(e, "submitCallRequest")
             viewModel.logErrorEvent("submitCallRequest")

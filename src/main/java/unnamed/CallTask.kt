@@ -19,7 +19,7 @@ class CallTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val request = mapOf("session_id" to sessionId, "other_user_id" to otherUserId, "elapsed_time" to elapsedTime)
         try {
-            viewModel.roomRepository.caller.callAwait("sendCallUpdate", request, BaseResponse::class.java, true, false)
+            viewModel.roomRepository.privateCallApi.tracker.callAwait("sendCallUpdate", request, BaseResponse::class.java, true, false)
         } catch (e: Exception) {
             LogHolder.logger.error(e, "sendCallUpdate")
             viewModel.logErrorEvent("sendCallUpdate")

@@ -29,6 +29,24 @@ class LoaderState {
     @JvmField var auth: FirebaseAuth? = null
     @JvmField var functionCaller: Any? = null
 
+    /**
+     * A sign-in call of the login context (AuthRepository's e-mail, phone and device sign-ins): an
+     * answer that carries a custom token ("token") signs Firebase Auth in with it, and the answer is
+     * handed on once the user is signed in; a refused sign-in is handed on as the call's failure.
+     */
+    fun callFunction(name: String, request: Any?, callback: ResultCallback13) {
+        (functionCaller as CloudFunctionCaller).callFunction(name, request, object : ResultCallback13 {
+            override fun onSuccess(value: Any?) {
+                val token = (value as? Map<*, *>)?.get("token") as? String ?: return callback.onSuccess(value)
+                auth!!.signInWithCustomToken(token).addOnCompleteListener {
+                    if (it.isSuccessful) callback.onSuccess(value) else callback.onError(it.exception!!)
+                }
+            }
+
+            override fun onError(error: Throwable) = callback.onError(error)
+        })
+    }
+
     constructor()
 
     constructor(auth: FirebaseAuth, functionCaller: Any) {

@@ -5,6 +5,14 @@ import kotlinx.coroutines.flow.flow
 
 /** Asks the backend for a match (askForMatch) for the user, in the mode requested. */
 class MatchRepository(@JvmField val caller: CloudFunctionCaller) {
+    /**
+     * The graph's form (ProviderBinding kind 2, MatchFinder's): over the conversations' functions
+     * client, whose caller it asks through; no reader shows the analytics tracker and app state it is
+     * handed as well in use.
+     */
+    constructor(api: ConversationRepository, @Suppress("UNUSED_PARAMETER") analytics: AnalyticsTracker4,
+                @Suppress("UNUSED_PARAMETER") appState: AppStateManager) : this(api.caller)
+
     fun findMatch3(request: MatchRequest): Flow<AskForMatchResponse?> = flow {
         emit(caller.callAwait("askForMatch", request, AskForMatchResponse::class.java, false, false) as AskForMatchResponse?)
     }

@@ -20,7 +20,7 @@ class NotifyMatchEvent(
     override suspend fun invoke(scope: CoroutineScope) {
         val data = mapOf("roomId" to roomId, "amount" to amount, "payload" to payload, "tag" to tag)
         try {
-            viewModel.roomRepository.caller.callAwait("notifyMatch", data, BaseResponse::class.java, false, false)
+            viewModel.roomRepository.privateCallApi.tracker.callAwait("notifyMatch", data, BaseResponse::class.java, false, false)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {

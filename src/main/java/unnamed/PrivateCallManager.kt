@@ -395,7 +395,8 @@ class PrivateCallManager(
         if (uid != null) {
             observeJob?.cancel()
             observeJob = scope.launch {
-                repository.observePrivateCall(uid).collect { onPrivateCallEvent(it) }
+                // The document is read from the document store the manager holds (the repository holds none).
+                remoteConfig.observePrivateCall(uid).collect { onPrivateCallEvent(it) }
             }
         } else {
             Log.tag("PCM")

@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * The profile screen's API (ProfileViewModel.profileApi), built over its client by the graph
- * (ProviderFactory5's default kind). Nothing in the code calls a member on it yet.
+ * The profile screen's API (ProfileViewModel.profileApi), built by the graph (ProviderFactory5's
+ * default kind) over the private call repository (ServiceGraph.followProvider, ProviderSource kind
+ * 20), which the first commit names ProfileClient here. Nothing in the code calls a member on it yet.
  */
 public final class ProfileApi {
-    public final ProfileClient client;
+    public final RoomRepository client;
 
-    public ProfileApi(ProfileClient client) {
+    public ProfileApi(RoomRepository client) {
         this.client = client;
     }
 }

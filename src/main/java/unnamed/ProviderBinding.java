@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.firestore.FirebaseFirestore;
+
 import javax.inject.Provider;
 
 /**
@@ -8,7 +10,9 @@ import javax.inject.Provider;
  * arguments: EventHandlerRegistry names each position (externalPaymentSucceededHandler is
  * WrapperFactory 4, durationScoreUpdateHandler 2, livestreamEntryRefundedHandler 23,
  * livestreamForcedPrivateHandler 24). Kinds 2 and 7, which ServiceGraph builds over other
- * providers (provider149, provider121), are not among them.
+ * providers (provider149, provider121), are not among them: kind 2 is MatchFinder's match repository
+ * and kind 7 the app's document store (JsonProviderHolder) over Firestore, the connection error
+ * model and the JSON parser.
  * Each handler gets the JSON serializer, the session state and the coin limits from the three
  * providers, as FactoryProvider's handlers do.
  */
@@ -39,12 +43,18 @@ public final class ProviderBinding implements Provider {
                 return handler(new WrapperFactory(0, Identity.class));
             case 1:
                 return handler(new WrapperFactory(1, Profile.class));
+            case 2:
+                return new MatchRepository((ConversationRepository) serializerProvider.get(), (AnalyticsTracker4) sessionProvider.get(),
+                        (AppStateManager) coinLimitProvider.get());
             case 3:
                 return handler(new WrapperFactory(2, FeedDurationInfo.class));
             case 5:
                 return handler(new WrapperFactory(3, ItemData.class));
             case 6:
                 return handler(new WrapperFactory(4, ExternalPaymentSucceededData.class));
+            case 7:
+                return new JsonProviderHolder((FirebaseFirestore) serializerProvider.get(), (ConnectionErrorViewModel) sessionProvider.get(),
+                        LazyProviders.of(coinLimitProvider));
             case 8:
                 return handler(new WrapperFactory(5, PurchaseData.class));
             case 9:

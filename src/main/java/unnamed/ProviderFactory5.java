@@ -191,7 +191,7 @@ public final class ProviderFactory5 implements Factory {
             case 28:
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 8);
             default:
-                return new ProfileApi((ProfileClient) provider.get());
+                return new ProfileApi((RoomRepository) provider.get());
         }
     }
 }

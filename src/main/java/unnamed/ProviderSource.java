@@ -45,10 +45,16 @@ public final class ProviderSource implements Factory {
                 return new CreateWheelViewModel((LiveSessionState) first.get(), (MediaFetcher) second.get());
             case 6:
                 return new AnalyticsTracker2((FlowMapper) first.get(), (CoroutineScope) second.get());
+            case 9:
+                // The heartbeat use case (BeaconManager's callStore): the heartbeats' functions channel
+                // and the app's event bus, which takes the server time a private call heartbeat answers.
+                return new TaggedHolder((HeartbeatService) first.get(), (ServerTimeSink) second.get());
             case 13:
                 return new PaymentSettingsViewModel((LiveSessionState) second.get(), (FlowMapper) first.get());
             case 15:
                 return new PermissionRequestViewModel((LiveSessionState) first.get(), (ImageCache) second.get());
+            case 20:
+                return new RoomRepository((RecordCtrEventUseCase) first.get(), (AnalyticsTracker4) second.get());
             case 21:
                 return new ProfileShareViewModel((ShaderHolder) first.get(), (SavedStateHandle) second.get());
             case 22:

@@ -1,7 +1,7 @@
 package unnamed
 
 class RecordCtrEventUseCase(
-    private val tracker: CloudFunctionCaller,
+    @JvmField val tracker: CloudFunctionCaller,
     // Shared constructor shape; the value does not change behaviour.
     variant: Int
 ) : UseCase {

@@ -23,7 +23,7 @@ class ReportUserAction(
 internal suspend fun reportCallUser(viewModel: CallViewModel, userId: String?, category: Int, reason: ReportSource?, description: String?, imageUrl: String?) {
     val request = ReportRequest(ReportType.REPORT_USER, imageUrl != null, userId, category, imageUrl, reason, description, 0)
     try {
-        ReportRepository(viewModel.roomRepository.caller).reportUser(request).collect {}
+        ReportRepository(viewModel.roomRepository.privateCallApi.tracker).reportUser(request).collect {}
     } catch (e: Exception) {
         LogHolder.logger.error(e, "reportUser")
         viewModel.logErrorEvent("reportUser")

@@ -70,7 +70,7 @@ public final class ViewModelFactory3 implements Provider {
                 return manager;
             }
             case -2:
-                return new BeaconManager((CoroutineScope) p1.get(), (LiveSessionState) p2.get(), (ApiConversationInfo) p3.get(),
+                return new BeaconManager((CoroutineScope) p1.get(), (LiveSessionState) p2.get(), (JsonProviderHolder) p3.get(),
                         (MatchFinder) p4.get(), (HeartbeatApi) p5.get(), (WebSocketManager) p6.get(), (AnalyticsTracker4) p7.get());
             case 4:
                 return new WelcomeMessageViewModel((AccountRepository) p1.get(), (LiveSessionState) p2.get(), (ProgressRecordDao) p3.get(),

@@ -25,7 +25,7 @@ public final class ViewModelSetFactory implements Factory {
     @Override
     public final Object get() {
         if (kind == 0) {
-            return new AuthRepository((CoinTaskController) providers[0].get(), (CloudFunctionCaller) ((LoaderState) providers[1].get()).functionCaller,
+            return new AuthRepository((CoinTaskController) providers[0].get(), (LoaderState) providers[1].get(),
                     (LiveSessionState) providers[2].get(), (AnalyticsTracker3) providers[3].get(), (WebSocketManager) providers[4].get(),
                     (ServiceLocator) providers[5].get());
         }

@@ -8,15 +8,26 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseException;
 
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import org.json.JSONObject;
+
+import com.google.firebase.auth.internal.zzad;
+import com.google.firebase.auth.internal.zzx;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /**
  * Stand-in for Firebase Auth (a sign-in service, not rebuilt; firebase-auth is not on Maven
- * Central). One instance per app; nobody is ever signed in, so the current user is null, and
- * sign-in and token requests fail, as with no reachable sign-in service.
+ * Central). One instance per app. A custom token (a JWT whose payload names the user's "uid", as
+ * the backend's sign-in answers carry it) signs that user in and tells the auth state listeners;
+ * signOut signs out. Credential sign-ins and token requests fail, as with no reachable sign-in
+ * service.
  */
 public class FirebaseAuth {
     private static final Map<String, FirebaseAuth> INSTANCES = new HashMap<>();
@@ -24,6 +35,7 @@ public class FirebaseAuth {
     public final FirebaseApp app;
     public final Executor executor = Executors.newSingleThreadExecutor();
     private FirebaseUser currentUser;
+    private final List<AuthStateListener> listeners = new ArrayList<>();
 
     FirebaseAuth(FirebaseApp app) {
         this.app = app;
@@ -60,7 +72,38 @@ public class FirebaseAuth {
     }
 
     public void addAuthStateListener(AuthStateListener listener) {
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         listener.onAuthStateChanged(this);
+    }
+
+    private void setCurrentUser(FirebaseUser user) {
+        currentUser = user;
+        List<AuthStateListener> told;
+        synchronized (listeners) {
+            told = new ArrayList<>(listeners);
+        }
+        for (AuthStateListener listener : told) {
+            listener.onAuthStateChanged(this);
+        }
+    }
+
+    /** Signs in the user the token's payload names; a token that names none is refused. */
+    public Task<AuthResult> signInWithCustomToken(String token) {
+        String[] parts = token.split("\\.");
+        try {
+            String uid = new JSONObject(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getString("uid");
+            zzad user = new zzad(uid, token, app.getName());
+            setCurrentUser(user);
+            return Tasks.forResult(new zzx(user));
+        } catch (Exception e) {
+            return Tasks.forException(new FirebaseException("Invalid custom token: " + e.getMessage()));
+        }
+    }
+
+    public void signOut() {
+        setCurrentUser(null);
     }
 
     public Task<AuthResult> signInWithCredential(AuthCredential credential) {

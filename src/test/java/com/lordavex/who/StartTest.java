@@ -37,6 +37,7 @@ import java.io.PrintWriter;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
+import unnamed.PrivateCallManager;
 
 /**
  * The program starts as on a device: the manifest's WhoApplication builds its graph, the launcher
@@ -108,6 +109,23 @@ public class StartTest extends WhoAppTest {
         try (PrintWriter out = new PrintWriter("target/start-screen.txt")) {
             visibleTexts(login.getWindow().getDecorView(), out);
         }
+    }
+
+    /**
+     * A user signs in through the login screen and reaches the main screen. When the app comes back
+     * to the front (its first activity start again), the signed-in user's private calls are observed.
+     */
+    @Test
+    public void aSignedInUserReachesTheMainScreenAndItsReturnToTheFrontObservesPrivateCalls() throws Exception {
+        ActivityController<MainActivity> main = signedInMainScreen(backend);
+        assertEquals(Lifecycle.State.RESUMED, main.get().getLifecycle().getCurrentState());
+        assertFalse(main.get().isFinishing());
+
+        main.pause().stop();
+        main.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        PrivateCallManager calls = (PrivateCallManager) ((WhoApplication) RuntimeEnvironment.getApplication()).privateCallManager.get();
+        assertTrue(calls.observeJob.isActive());
     }
 
     /**

@@ -2,16 +2,29 @@ package com.lordavex.who;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.Gson;
+import com.karamelchat.app.R;
+import com.lordavex.who.ui.login.LoginActivity;
+import com.lordavex.who.ui.login.email.EmailLoginConnectActivity;
+import com.lordavex.who.ui.main.MainActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
 import appbackend.FunctionsBackend;
@@ -20,11 +33,21 @@ import unnamed.WelcomeSettings;
 
 /**
  * Base of the tests that start the manifest's WhoApplication: the start leaves Firebase's default
- * app in the sandbox, which the next test class's start makes again. The app's functions URL
- * setting points at a backend replacement on this machine; await runs the main looper until a
- * background call's answer has arrived.
+ * app in the sandbox, which the next test class's start makes again, and a signed-in user, whom each
+ * test's end signs out. The app's functions URL setting points at a backend replacement on this
+ * machine; await runs the main looper until a background call's answer has arrived.
  */
 public abstract class WhoAppTest {
+    /** The account that signedInMainScreen signs in with. */
+    protected static final String EMAIL = "ana@example.com";
+    protected static final String PASSWORD = "secret";
+
+    @After
+    public void signOut() {
+        for (FirebaseApp app : FirebaseApp.getApps(InstrumentationRegistry.getInstrumentation().getContext())) {
+            FirebaseAuth.getInstance(app).signOut();
+        }
+    }
 
     @AfterClass
     public static void deleteFirebaseApps() {
@@ -34,7 +57,11 @@ public abstract class WhoAppTest {
     }
 
     protected static void pointFunctionsAt(FunctionsBackend backend) {
-        WelcomeSettings settings = new Gson().fromJson("{\"cloud_functions_url\":\"" + backend.url() + "\"}", WelcomeSettings.class);
+        welcomeSettings("{\"cloud_functions_url\":\"" + backend.url() + "\"}");
+    }
+
+    private static void welcomeSettings(String json) {
+        WelcomeSettings settings = new Gson().fromJson(json, WelcomeSettings.class);
         ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get()).setWelcomeSettings(settings);
     }
 
@@ -43,5 +70,49 @@ public abstract class WhoAppTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The screen that activity started next, set up; a finished activity is then destroyed, as the system does. */
+    private static <T extends android.app.Activity> ActivityController<T> next(ActivityController<?> activity, Class<T> type) {
+        ActivityController<T> next = Robolectric.buildActivity(type, shadowOf(activity.get()).getNextStartedActivity()).setup();
+        if (activity.get().isFinishing()) {
+            activity.pause().stop().destroy();
+        }
+        return next;
+    }
+
+    /**
+     * The program signed in, on its main screen: the launcher finds nobody signed in and opens the
+     * login screen, whose e-mail button opens the e-mail sign-in page; EMAIL and PASSWORD (kept in the
+     * backend's "emailAccounts") sign in there, the backend's token signs Firebase Auth in, the login
+     * screen's session tasks run (userEntry, getSelfProfile) and it goes on to the birthday check.
+     * The birthday check has no screen yet: the main screen starts as its continue button starts it
+     * (VerifyBirthdayClickListener, for an existing user). Finished screens are destroyed after the
+     * next one starts, as the system does.
+     * Robolectric gives each test its own application: call it at the start of each test, with a
+     * backend started once per class (AppFunctions.start() in @BeforeClass, stopped in @AfterClass);
+     * get() is the main screen.
+     */
+    @SuppressWarnings("unchecked")
+    protected static ActivityController<MainActivity> signedInMainScreen(FunctionsBackend backend) throws InterruptedException {
+        welcomeSettings("{\"cloud_functions_url\":\"" + backend.url() + "\",\"heartbeat_settings\":{\"interval_seconds\":30}}");
+        ((Map<String, String>) backend.store().computeIfAbsent("emailAccounts", k -> new ConcurrentHashMap<>())).put(EMAIL, PASSWORD);
+        ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<LoginActivity> login = next(launcher, LoginActivity.class);
+        login.get().findViewById(R.id.email_login_button).performClick();
+        ActivityController<EmailLoginConnectActivity> email = next(login, EmailLoginConnectActivity.class);
+        ((EditText) email.get().findViewById(R.id.login_email_input)).setText(EMAIL);
+        ((EditText) email.get().findViewById(R.id.login_password_input)).setText(PASSWORD);
+        email.get().findViewById(R.id.login_email_send_button).performClick();
+        await(email.get()::isFinishing);
+        ShadowActivity page = shadowOf(email.get());
+        email.pause().stop().destroy();
+        shadowOf(login.get()).receiveResult(new Intent(login.get(), EmailLoginConnectActivity.class), page.getResultCode(), page.getResultIntent());
+        await(login.get()::isFinishing);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        login.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
     }
 }
