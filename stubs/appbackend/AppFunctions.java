@@ -55,7 +55,7 @@ public final class AppFunctions {
 
     /** The store's list under name (each call's data kept in order), made empty at its first use. */
     @SuppressWarnings("unchecked")
-    private static List<Object> logged(Map<String, Object> store, String name) {
+    static List<Object> logged(Map<String, Object> store, String name) {
         return (List<Object>) store.computeIfAbsent(name, k -> new CopyOnWriteArrayList<>());
     }
 
@@ -117,6 +117,10 @@ public final class AppFunctions {
             return new JSONObject().put("success", logged(store, "streamerApplications").add(data));
         });
         SessionFunctions.register(backend);
+        AccountFunctions.register(backend);
+        SocialFunctions.register(backend);
+        CallFunctions.register(backend);
+        StreamFunctions.register(backend);
         return backend;
     }
 }

@@ -49,6 +49,10 @@ public final class ProviderSource implements Factory {
                 // The heartbeat use case (BeaconManager's callStore): the heartbeats' functions channel
                 // and the app's event bus, which takes the server time a private call heartbeat answers.
                 return new TaggedHolder((HeartbeatService) first.get(), (ServerTimeSink) second.get());
+            case 10:
+                // The watch-stream and wheel spin view models' user repository over the stream
+                // source's caller (their second provider, the session, is not read).
+                return new UserRepository(((LivestreamApi) first.get()).caller);
             case 13:
                 return new PaymentSettingsViewModel((LiveSessionState) second.get(), (FlowMapper) first.get());
             case 15:

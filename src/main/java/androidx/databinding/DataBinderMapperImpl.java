@@ -47,10 +47,13 @@ import unnamed.SupervisedCallWarningBinding;
 import unnamed.NavHostBinding;
 import unnamed.FragmentNavHostBinding;
 import unnamed.PinEntryScreenBindingImpl;
+import unnamed.PhoneLoginConnectBindingImpl;
+import unnamed.FragmentSelectCountryBinding;
 import unnamed.HybridPurchaseBinding;
 import unnamed.WatchStreamBinding;
 import unnamed.BuyCoinBinding;
 import unnamed.DiscoverPopularUserBinding;
+import unnamed.DiscoverPopularUserListBinding;
 import unnamed.NotificationsBinding;
 import unnamed.TextBinding;
 import unnamed.GenericImageViewBinding;
@@ -134,6 +137,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_discover_list) {
             return new DiscoverPopularUserBinding(component, view);
         }
+        if (layoutId == R.layout.view_discover_popular_user_list) {
+            return new DiscoverPopularUserListBinding(component, view);
+        }
         if (layoutId == R.layout.fragment_buy_coin) {
             return new BuyCoinBinding(component, view);
         }
@@ -188,6 +194,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_verification_code) {
             return new PinEntryScreenBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_enter_phone_number) {
+            return new PhoneLoginConnectBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_select_country) {
+            return new FragmentSelectCountryBinding(component, view);
         }
         if (layoutId == R.layout.fragment_selection_gender) {
             return new FragmentSelectionGenderBinding(component, view);
@@ -283,6 +295,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/fragment_discover_list_0".equals(tag)) {
             return R.layout.fragment_discover_list;
+        }
+        if ("layout/view_discover_popular_user_list_0".equals(tag)) {
+            return R.layout.view_discover_popular_user_list;
         }
         if ("layout/fragment_buy_coin_0".equals(tag)) {
             return R.layout.fragment_buy_coin;
