@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.lordavex.who.stream.watcher.activity.WatchStreamPagerViewModel;
+import com.lordavex.who.ui.main.favorites.FavoriteUsersViewModel;
 import com.lordavex.who.ui.profile.editprofile.EditProfileViewModel;
 import com.lordavex.who.ui.profileselection.ProfileSelectionViewModel;
 import com.lordavex.who.ui.search.SearchViewModel;
@@ -13,9 +14,10 @@ import javax.inject.Provider;
  * like the upload workers' 5-provider factory ProviderBundle. The call sites pass no kind; the kinds
  * are chosen here, in the order of the sites: 0 edit profile, 1 favorite users, 2 profile selection,
  * 3 search, 4 story display user, 5 watch-stream pager. Each view model takes the providers' values
- * in the graph's order (a Provider parameter takes the provider itself). Kinds 1 and 4 are not
- * written: their view models' constructors (FavoriteUsersViewModel(eventManager, userRepository),
- * StoryDisplayUserViewModel(userRepository)) don't take the eight values the graph hands in.
+ * in the graph's order (a Provider parameter takes the provider itself). Kind 1 takes the events
+ * (sixth), the favorites' writer (second) and the session (third). Kind 4 is not written: its view
+ * model's constructor (StoryDisplayUserViewModel(userRepository)) doesn't take the values the graph
+ * hands in.
  */
 public final class ProviderBundle8 implements Provider {
     public final int kind;
@@ -46,6 +48,8 @@ public final class ProviderBundle8 implements Provider {
             case 0:
                 return new EditProfileViewModel((ProfileRepository) first.get(), (ProfileFetcher) second.get(), (SafeInvoker) third.get(),
                         (PhotoStore) fourth.get(), (AppConfig) fifth.get(), (ProfileValidator) sixth.get(), (UsernameRepository) seventh.get(), eighth);
+            case 1:
+                return new FavoriteUsersViewModel((AuthEventSink) sixth.get(), (UserRepository) second.get(), (LiveSessionState) third.get());
             case 2:
                 return new ProfileSelectionViewModel((LiveSessionState) first.get(), (ProfileRepository) second.get(), (EventTracker) third.get(),
                         (AnalyticsTracker4) fourth.get(), (PreferencesStore) fifth.get(), (SafeInvoker) sixth.get(), (FlowMapper) seventh.get(),

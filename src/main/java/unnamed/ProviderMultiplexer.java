@@ -4,6 +4,7 @@ import com.lordavex.who.ui.applystreamer.ApplyStreamerViewModel;
 import com.lordavex.who.ui.login.email.EmailLoginConnectViewModel;
 import com.lordavex.who.ui.login.phone.PhoneLoginConnectViewModel;
 import com.lordavex.who.ui.premiummedia.PremiumMediaViewModel;
+import com.lordavex.who.ui.profile.overview.ProfileOverviewViewModel;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) switching provider over four providers, one kind a view model or source; its form without a kind is the daily award view model.
- * Written: kinds 0 (the apply-streamer view model), 3 (the login session task's MediaFetcher), 6 (the e-mail login view model), 11 (the phone login view model), 14 (the premium media view model) and 16 (the login flow's push handler). Not written
+ * Written: kinds 0 (the apply-streamer view model), 3 (the login session task's MediaFetcher), 6 (the e-mail login view model), 11 (the phone login view model), 14 (the premium media view model), 15 (the profile page's view model) and 16 (the login flow's push handler). Not written
  * yet: which product each other kind builds (the view models, their constructors and the kinds were
  * not matched up).
  */
@@ -63,6 +64,11 @@ public final class ProviderMultiplexer implements Factory {
                 // The login group's push handler (its FCM token goes to the backend after a sign-in).
                 return new AnalyticsTracker3((CallerAdapter) provider1.get(), (LiveSessionState) provider2.get(),
                         (AnalyticsTracker4) provider3.get(), (CoroutineScope) provider4.get());
+            case 15:
+                // The profile page's view model: the own profile's fetcher, the session, the coin
+                // limits and the holder of the preferences' syncer (ProviderAccessor kind 26).
+                return new ProfileOverviewViewModel((ProfileFetcher) provider1.get(), (LiveSessionState) provider2.get(),
+                        (CoinLimitInfoManager) provider3.get(), (RepositoryHolder) provider4.get());
             case 14:
                 return new PremiumMediaViewModel((PremiumMediaRepository) provider1.get(), (LiveSessionState) provider2.get(),
                         (UserPreferences) provider3.get(), (EventTracker) provider4.get());

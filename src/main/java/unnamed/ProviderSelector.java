@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * The view-model graph's (ViewModelCreationFactory) switching provider over one provider: the favorites source's reader (0), the follower-list view model (1) and the writer (2).
  * Kind 0 is the following repository over the favorites source's caller (the view models that take
- * it as a ContactRepository). The other kinds are not written yet: which product each kind builds
+ * it as a ContactRepository), kind 2 the user repository over it. Kind 1 are not written yet: which product each kind builds
  * (the view models, their constructors and the kinds were not matched up).
  */
 public final class ProviderSelector implements Factory {
@@ -22,6 +22,11 @@ public final class ProviderSelector implements Factory {
     public final Object get() {
         if (kind == 0) {
             return new ContactRepository(((FunctionCallHandler) provider.get()).caller);
+        }
+        if (kind == 2) {
+            // The favorites' writer: the user repository over the same caller (the favorites page
+            // and the watch-stream pager read it as a UserRepository).
+            return new UserRepository(((FunctionCallHandler) provider.get()).caller);
         }
         throw new AssertionError(kind);
     }

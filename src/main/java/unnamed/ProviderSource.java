@@ -45,6 +45,10 @@ public final class ProviderSource implements Factory {
                 return new CreateWheelViewModel((LiveSessionState) first.get(), (MediaFetcher) second.get());
             case 6:
                 return new AnalyticsTracker2((FlowMapper) first.get(), (CoroutineScope) second.get());
+            case 7:
+                // The inbox's user repository, over the inbox client's functions caller (the session
+                // it is also handed is not read: chosen).
+                return new UserRepository(((LeaderboardApi) first.get()).caller);
             case 13:
                 return new PaymentSettingsViewModel((LiveSessionState) second.get(), (FlowMapper) first.get());
             case 15:

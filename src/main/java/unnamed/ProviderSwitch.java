@@ -30,9 +30,15 @@ public final class ProviderSwitch implements InstanceFactory {
             case 7:
                 // The buy-coin dialog's view model over the coin limits (ViewModelCreationFactory's wallet).
                 return new BuyCoinViewModel((CoinLimitInfoManager) provider.get());
+            case 9:
+                // The call history's functions client (ViewModelFactory2 kind 3 reads it).
+                return new BridgeClient((CloudFunctionCaller) provider.get(), 9);
             case 12:
                 // The coin limits report through the analytics tracker, which they read on use.
                 return new CoinLimitInfoManager(provider);
+            case 15:
+                // The inbox's functions client (ViewModelFactory2 kind 10 and ProviderSource kind 7 read it).
+                return new LeaderboardApi((CloudFunctionCaller) provider.get(), 15);
             case 22:
                 // The age verification view model's session use case (createYotiAgeVerificationSession).
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 3);

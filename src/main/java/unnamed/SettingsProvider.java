@@ -4,6 +4,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lordavex.who.activities.topgifters.TopGiftersViewModel;
 import com.lordavex.who.stream.viewer.LiveStreamViewerViewModel;
 import com.lordavex.who.ui.applystreamer.applyresult.successful.ApplyStreamerSuccessfulViewModel;
+import com.lordavex.who.ui.main.callhistory.CallHistoryViewModel;
 import com.lordavex.who.ui.dialog.verification.required.VerificationRequiredViewModel;
 import com.lordavex.who.ui.media.MediaEditViewModel;
 import com.lordavex.who.ui.supportticket.feedback.RateSupportViewModel;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * own provider is still unbound when the tracker's provider is made) and the answers logger. Kind 4
  * (provider143) is the application's startup initializer over the application scope. The kinds
  * that ServiceGraph (15, 21) and ViewModelCreationFactory build are not written, other than the
- * apply-streamer successful page (3), the live stream viewers (13), the login's two session tasks (14, 25), media editor (16), rate-support (18), top-gifters (24) and verification-required (26) view models.
+ * apply-streamer successful page (3), the call history (6), the live stream viewers (13), the login's two session tasks (14, 25), media editor (16), rate-support (18), top-gifters (24) and verification-required (26) view models.
  */
 public final class SettingsProvider implements dagger.internal.Factory {
     public final Provider first;
@@ -47,6 +48,13 @@ public final class SettingsProvider implements dagger.internal.Factory {
                 return new ApplyStreamerSuccessfulViewModel();
             case 4:
                 return new ScopedTaskRunner((CoroutineScope) third.get());
+            case 6: {
+                // The call history: the app's events (third) and its calls read through the
+                // functions client of the graph's call history repository (first; the presence
+                // tracker, second, is not read).
+                BridgeClient calls = (BridgeClient) ((CallHistoryRepository) first.get()).client;
+                return new CallHistoryViewModel((AuthEventSink) third.get(), new UserRepository(calls.client));
+            }
             case 13:
                 return new LiveStreamViewerViewModel((ContactRepository) second.get(), (LivestreamHolder) first.get(), (LiveSessionState) third.get());
             case 16:

@@ -50,6 +50,10 @@ import unnamed.PinEntryScreenBindingImpl;
 import unnamed.HybridPurchaseBinding;
 import unnamed.WatchStreamBinding;
 import unnamed.BuyCoinBinding;
+import unnamed.CallHistoryBindingImpl;
+import unnamed.CallTabBindingImpl;
+import unnamed.FavoriteUsersBinding;
+import unnamed.ProfileOverviewBindingImpl;
 import unnamed.DiscoverPopularUserBinding;
 import unnamed.NotificationsBinding;
 import unnamed.TextBinding;
@@ -231,6 +235,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_discover_host) {
             return new DiscoverHostBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_call_tab) {
+            return new CallTabBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_call_history) {
+            return new CallHistoryBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_favorite_users) {
+            return new FavoriteUsersBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_profile_overview) {
+            return new ProfileOverviewBindingImpl(component, view);
         }
         return null;
     }

@@ -2,12 +2,18 @@ package com.lordavex.who.ui.main.callhistory
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewModelScope
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.karamelchat.app.R
 import unnamed.CallHistoryBinding
 import unnamed.CallHistoryFragmentBase
+import unnamed.CallHistoryViewModelFactoryProvider
+import unnamed.CallHistoryViewModelStoreProvider
 import unnamed.CallType
 import unnamed.ChatSessionHolder
 import unnamed.CoroutineLauncher
@@ -30,7 +36,16 @@ class CallHistoryFragment : CallHistoryFragmentBase<CallHistoryViewModel, CallHi
 
     override fun getLayoutId(): Int = R.layout.fragment_call_history
 
-    override fun getViewModel(): CallHistoryViewModel = super.getViewModel() as CallHistoryViewModel
+    /** The view model lives in the host activity (its store, default factory and extras). */
+    @Suppress("UNCHECKED_CAST")
+    private val activityViewModel = ViewModelLazy(
+        CallHistoryViewModel::class,
+        CallHistoryViewModelStoreProvider(this, 0) as () -> ViewModelStore,
+        CallHistoryViewModelFactoryProvider(this) as () -> ViewModelProvider.Factory,
+        CallHistoryViewModelStoreProvider(this, 1) as () -> CreationExtras,
+    )
+
+    override fun getViewModel(): CallHistoryViewModel = activityViewModel.value
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -3,10 +3,10 @@ package com.lordavex.who.ui.main.calltab;
 import com.lordavex.who.core.uicontainer.state.StateViewModel;
 
 import unnamed.ApprovalStatus;
-import unnamed.CallHistoryRepository;
 import unnamed.CallTabViewState;
 import unnamed.DiscoverStateContract;
 import unnamed.LiveSessionState;
+import unnamed.UserPreferencesRepository;
 import unnamed.WebSocketManager;
 
 /**
@@ -14,7 +14,7 @@ import unnamed.WebSocketManager;
  * socket for the call and live stream buttons, and the user's popular approval status.
  */
 public final class CallTabViewModel extends StateViewModel<CallTabViewState> {
-    public final CallHistoryRepository callHistoryRepository;
+    public final UserPreferencesRepository preferences;
     public final LiveSessionState sessionState;
     // The welcome settings are read from the session (its callers name it both ways).
     public final LiveSessionState settingsHolder;
@@ -23,8 +23,8 @@ public final class CallTabViewModel extends StateViewModel<CallTabViewState> {
     public boolean tabVisible;
     public ApprovalStatus approvalStatus;
 
-    public CallTabViewModel(CallHistoryRepository callHistoryRepository, LiveSessionState sessionState, WebSocketManager webSocketManager) {
-        this.callHistoryRepository = callHistoryRepository;
+    public CallTabViewModel(LiveSessionState sessionState, UserPreferencesRepository preferences, WebSocketManager webSocketManager) {
+        this.preferences = preferences;
         this.sessionState = sessionState;
         this.settingsHolder = sessionState;
         this.webSocketManager = webSocketManager;

@@ -12,6 +12,7 @@ import unnamed.CoroutineLauncher
 import unnamed.FavoriteUserCardAdapter
 import unnamed.FavoriteUsersLoadTask
 import unnamed.FavoritesScrollLoader
+import unnamed.FragmentComponentImpl
 import unnamed.GeneratedComponentFragment
 import unnamed.LiveSessionState
 import unnamed.MultiTaskSuspendLambda
@@ -20,7 +21,7 @@ import unnamed.UserPreferencesRepository
 /**
  * The favorite users tab: the favorites' cards (FavoriteUserCardAdapter, loaded by
  * FavoriteUsersLoadTask), paging on scroll (FavoritesScrollLoader) and the stored favorites count
- * (MultiTaskSuspendLambda 22). No injector in the app sets keyValueStorage/appSessionManager yet.
+ * (MultiTaskSuspendLambda 22); keyValueStorage and appSessionManager come from the graph.
  */
 class FavoriteUsersFragment : GeneratedComponentFragment<FavoriteUsersViewModel, ViewDataBinding>() {
     lateinit var keyValueStorage: UserPreferencesRepository
@@ -31,6 +32,11 @@ class FavoriteUsersFragment : GeneratedComponentFragment<FavoriteUsersViewModel,
     var scrollListener: RecyclerView.OnScrollListener? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_favorite_users
+
+    override fun inject(component: FragmentComponentImpl) {
+        keyValueStorage = component.serviceGraph.userPreferencesRepositoryProvider.get() as UserPreferencesRepository
+        appSessionManager = component.serviceGraph.appSessionManager.get() as LiveSessionState
+    }
 
     override fun getViewModel(): FavoriteUsersViewModel = super.getViewModel() as FavoriteUsersViewModel
 

@@ -46,6 +46,19 @@ class FavoriteUsersViewModel(@JvmField val eventManager: AuthEventSink, @JvmFiel
         }
     }
 
+    /**
+     * The empty state's views (FavoriteUsersBinding): reload (its "reload" text) asks for the list
+     * again from the first page; the other view only dismisses the state, which the model keeps
+     * nothing of (chosen: no source shows either).
+     */
+    fun onActionClicked(reload: Boolean) {
+        if (!reload || isLoading) return
+        favorites.clear()
+        nextPage = null
+        hasNextPage = true
+        loadFavorites(null, 0)
+    }
+
     /** A next page can be asked for (FavoritesScrollLoader pages the list on scroll then). */
     fun hasAction(): Boolean = hasNextPage
 

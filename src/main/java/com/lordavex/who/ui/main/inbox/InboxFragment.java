@@ -17,6 +17,7 @@ import com.lordavex.who.ui.premiummedia.CommonMediaCompressAndUploadViewModel;
 import unnamed.ActivityResultHandler;
 import unnamed.BaseActionViewModel;
 import unnamed.ConversationTab;
+import unnamed.FragmentComponentImpl;
 import unnamed.GeneratedComponentFragment;
 import unnamed.InboxAdapter;
 import unnamed.InboxAdapterProvider;
@@ -55,6 +56,11 @@ public final class InboxFragment extends GeneratedComponentFragment<InboxViewMod
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 6));
     public final ActivityResultLauncher premiumMediaLauncher =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallbackAdapter(this, 0));
+
+    @Override
+    public void inject(FragmentComponentImpl component) {
+        liveSessionState = (LiveSessionState) component.serviceGraph.appSessionManager.get();
+    }
 
     @Override
     public int getLayoutId() {
