@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) switching provider over one provider (21 sites: application-context sources, the stream-settings and message sources, the gift catalog source and several view models).
- * Written: kinds 0 and 26. Not written yet: which product each other kind builds (the view models, their
+ * Written: kinds 0, 11, 14 and 26. Not written yet: which product each other kind builds (the view models, their
  * constructors and the kinds were not matched up).
  */
 public final class ProviderAccessor implements Factory {
@@ -28,6 +28,14 @@ public final class ProviderAccessor implements Factory {
                 // The profile page's and welcome message's share source: the holder of the
                 // preferences' syncer, as ObjectProvider kind 0 makes it.
                 return new RepositoryHolder((PreferencesSyncer) provider.get(), 0);
+            case 11:
+                // The watch-stream pager's analytics slot over the functions caller (ProviderBundle8
+                // kind 5); nothing calls a member of it.
+                return new EncoderHolder(provider.get(), 11);
+            case 14:
+                // The stream view models' settings mapper (CommonStreamViewModel's fourth value;
+                // nothing calls it: the mapper's kind chosen).
+                return new FlowMapper((CloudFunctionCaller) provider.get(), 24);
             default:
                 throw new AssertionError(kind);
         }

@@ -49,6 +49,10 @@ public final class ProviderSource implements Factory {
                 // The inbox's user repository, over the inbox client's functions caller (the session
                 // it is also handed is not read: chosen).
                 return new UserRepository(((LeaderboardApi) first.get()).caller);
+            case 10:
+                // The watch-stream and wheel spin view models' user repository over the stream
+                // source's caller (their second provider, the session, is not read).
+                return new UserRepository(((LivestreamApi) first.get()).caller);
             case 13:
                 return new PaymentSettingsViewModel((LiveSessionState) second.get(), (FlowMapper) first.get());
             case 15:
