@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lordavex.who.ui.signup.birthday.VerifyBirthdayViewModel;
 
-public abstract class VerifyBirthdayBinding extends ViewDataBinding {
+public abstract class VerifyBirthdayBinding extends BindingBase {
     public final AppCompatButton continueButton;
     public final AppCompatEditText birthdayInput;
 

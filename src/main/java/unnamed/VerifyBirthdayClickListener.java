@@ -38,27 +38,27 @@ public final class VerifyBirthdayClickListener
             VerifyBirthdayActivity verifybirthdayactivity = activity;
             int i = VerifyBirthdayActivity.$stable;
             Intent intent;
-            if (verifybirthdayactivity.getSignupFlow().isProfileInfoMissing())
+            if (verifybirthdayactivity.liveSessionState.needsProfileSetup())
             {
-                verifybirthdayactivity.getSignupFlow().result = SignupResult.SUCCESS_PROFILE_INFO_MISSING;
+                verifybirthdayactivity.liveSessionState.setCallStatus(CallStatus3.SUCCESS_PROFILE_INFO_MISSING);
                 intent = new Intent(verifybirthdayactivity, ProfileSelectionActivity.class);
                 intent.putExtra("isExistingUser", verifybirthdayactivity.isExistingUser);
             } else
-            if (verifybirthdayactivity.getSignupFlow().isPopularCandidate())
+            if (verifybirthdayactivity.liveSessionState.isApprovedStreamer())
             {
-                verifybirthdayactivity.getSignupFlow().result = SignupResult.SUCCESS_BECOME_POPULAR;
+                verifybirthdayactivity.liveSessionState.setCallStatus(CallStatus3.SUCCESS_BECOME_POPULAR);
                 intent = new Intent(verifybirthdayactivity, ApplyStreamerActivity.class);
                 intent.addFlags(0x10008000);
             } else
             {
-                verifybirthdayactivity.getSignupFlow().result = SignupResult.SUCCESS_MAIN;
-                verifybirthdayactivity.getSignupFlow().source = "verify_birthday";
+                verifybirthdayactivity.liveSessionState.setCallStatus(CallStatus3.SUCCESS_MAIN);
+                verifybirthdayactivity.liveSessionState.setUsername("verify_birthday");
                 intent = new Intent(verifybirthdayactivity, MainActivity.class);
             }
             UserPreferencesRepository preferencesrepository = verifybirthdayactivity.keyValueStorage;
             if (preferencesrepository != null)
             {
-                preferencesrepository.writeWithScope(preferencesrepository.scope, new SettingsToggle(false, 8));
+                preferencesrepository.writeWithScope(preferencesrepository.prefsStore, new SettingsToggle(false, 8));
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(verifybirthdayactivity, intent);
                 verifybirthdayactivity.finish();
                 return;
@@ -102,7 +102,7 @@ public final class VerifyBirthdayClickListener
             pickerbuilder.confirmText = ContextCompat.getString(verifybirthdayactivity1, R.string.who_confirm_button);
             BirthdayPickerDialog pickerdialog = pickerbuilder.build();
             FragmentManager fragmentmanager = verifybirthdayactivity1.getSupportFragmentManager();
-            PurchaseDialogHelper.show(fragmentmanager, pickerdialog, "SlideDatePickerDialog", true);
+            PurchaseDialogHelper.showDialog(fragmentmanager, pickerdialog, "SlideDatePickerDialog", true);
         }
         return;
     }

@@ -12,6 +12,8 @@ import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import java.io.Closeable;
 import javax.inject.Provider;
 
+import com.lordavex.who.ui.signup.birthday.VerifyBirthdayViewModel;
+
 /**
  * Builds a view model by first assembling the whole binding graph for the request. It then
  * resolves the requested class by its name, either in a plain provider map or in a map of assisted
@@ -786,9 +788,9 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         // The entry point is cast straight back to ViewModelRegistry, so the lookup must yield a
         // ViewModelRegistry or this line throws ClassCastException.
         ViewModelRegistry viewModelRegistry2 = (ViewModelRegistry) (ViewModelEntryPoint) EntryPoints.get(viewModelRegistry, ViewModelEntryPoint.class);
-        // The expected size of 118 equals the number of put calls that follow. Keep the two in
+        // The expected size of 119 equals the number of put calls that follow. Keep the two in
         // step when bindings are added or removed.
-        MapBuilder viewModelMap = new MapBuilder(118);
+        MapBuilder viewModelMap = new MapBuilder(119);
         // Keys are fully qualified class names matched against cls.getName() at lookup. Renaming
         // or moving a view model class means changing its key here as well, or the plain lookup
         // misses it.
@@ -914,6 +916,8 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         viewModelMap.put("com.lordavex.who.ui.wheel.onboarding.WheelOnboardingViewModel", WheelOnboardingViewModelFactory.INSTANCE);
         viewModelMap.put("com.lordavex.who.ui.wheel.spin.WheelSpinViewModel", viewModelRegistry2.wheelSpinViewModelProvider);
         viewModelMap.put("com.lordavex.who.ui.yoti.ageverification.YotiAgeVerificationViewModel", viewModelRegistry2.yotiAgeVerificationViewModelProvider);
+        // The birthday check's view model takes nothing from the graph: a new one each time.
+        viewModelMap.put("com.lordavex.who.ui.signup.birthday.VerifyBirthdayViewModel", (Provider) VerifyBirthdayViewModel::new);
 
         // The plain map is keyed by Class.getName(). A miss gives null, which is not an error by
         // itself because the class may sit in the assisted map instead.

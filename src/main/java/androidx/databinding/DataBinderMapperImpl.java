@@ -49,6 +49,7 @@ import unnamed.FragmentNavHostBinding;
 import unnamed.PinEntryScreenBindingImpl;
 import unnamed.PhoneLoginConnectBindingImpl;
 import unnamed.FragmentSelectCountryBinding;
+import unnamed.VerifyBirthdayBindingImpl;
 import unnamed.HybridPurchaseBinding;
 import unnamed.WatchStreamBinding;
 import unnamed.BuyCoinBinding;
@@ -196,6 +197,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_select_country) {
             return new FragmentSelectCountryBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_verify_birthday) {
+            return new VerifyBirthdayBindingImpl(component, view);
         }
         if (layoutId == R.layout.fragment_selection_gender) {
             return new FragmentSelectionGenderBinding(component, view);
