@@ -116,6 +116,9 @@ public final class AppFunctions {
             return new JSONObject().put("success", logged(store, "streamerApplications").add(data));
         });
         AccountFunctions.register(backend);
+        SocialFunctions.register(backend);
+        CallFunctions.register(backend);
+        StreamFunctions.register(backend);
         return backend;
     }
 }
