@@ -15,10 +15,16 @@ import org.json.JSONObject;
  * discover sections list the user). The signed-in user ("selfProfile"'s uid) is never listed.
  * getPopularUsers answers a page of the users the section lists (all users for no section), most
  * popular first, PAGE_SIZE at a time from the cursor "next" (the offset of the page; meta.next is
- * the next page's, null after the last); getGoddesses answers the same pages of the users who are
- * in a live stream (all listed users when "live" is false); getDiscoverDurationInfo answers the
- * signed-in user's discover duration and score kept under "discoverDurationInfo" (zero when none
- * is kept).
+ * the next page's, null after the last); "countries" (iso codes) keeps the signed-in user's chosen
+ * countries under "discoverCountries" and lists only users of those countries; the user's feed
+ * filter (below) keeps only users whose "age" is in its range. getGoddesses answers the same pages
+ * of the users who are in a live stream (all listed users when "live" is false).
+ * getDiscoverDurationInfo answers the signed-in user's discover duration and score kept under
+ * "discoverDurationInfo" (zero when none is kept). getDiscoverCountries answers the countries of
+ * the kept users (iso code, name, how many users), each selected when the user chose it.
+ * setGoddessFeedFilteringSettings keeps the user's feed filter (min_age, max_age,
+ * private_call_costs) under "feedFilters"; getGoddessFeedFilteringSettings answers it (no bounds
+ * when none is kept). completeTutorial keeps the tutorial id among the user's "completedTutorials".
  */
 final class SocialFunctions {
     /** Users on one page of a discover list. */
@@ -41,14 +47,31 @@ final class SocialFunctions {
         return self == null ? null : user(self).optString("uid", null);
     }
 
-    /** The kept users that the section lists (null: every user) and that pass the filter, most popular first, without the signed-in user. */
+    /** The signed-in user's kept value under name (null when none is kept). */
+    static Object mine(Map<String, Object> store, String name) {
+        return AppFunctions.kept(store, name).get(String.valueOf(selfUid(store)));
+    }
+
+    static void keepMine(Map<String, Object> store, String name, Object value) {
+        AppFunctions.kept(store, name).put(String.valueOf(selfUid(store)), value);
+    }
+
+    /** Whether the user passes the signed-in user's feed filter (an age range; no filter passes everyone). */
+    private static boolean inFeedFilter(Map<String, Object> store, JSONObject user) {
+        JSONObject filter = (JSONObject) mine(store, "feedFilters");
+        int age = user.optInt("age", -1);
+        return filter == null || age < 0
+                || (age >= filter.optInt("min_age", Integer.MIN_VALUE) && age <= filter.optInt("max_age", Integer.MAX_VALUE));
+    }
+
+    /** The kept users that the section lists (null: every user), pass the feed filter and the filter given, most popular first, without the signed-in user. */
     private static List<JSONObject> listed(Map<String, Object> store, String section, java.util.function.Predicate<JSONObject> filter) {
         String self = selfUid(store);
         List<JSONObject> listed = new ArrayList<>();
         for (Object kept : users(store).values()) {
             JSONObject user = user(kept);
             boolean inSection = section == null || listsSection(user.optJSONArray("discover_sections"), section);
-            if (inSection && !user.optString("uid").equals(self) && filter.test(user)) {
+            if (inSection && !user.optString("uid").equals(self) && inFeedFilter(store, user) && filter.test(user)) {
                 listed.add(user);
             }
         }
@@ -81,7 +104,11 @@ final class SocialFunctions {
     static FunctionsBackend register(FunctionsBackend backend) {
         return backend.handle("getPopularUsers", (data, store) -> {
             JSONObject request = (JSONObject) data;
-            return page(listed(store, optString(request, "section"), user -> true), request, "goddesses");
+            JSONArray countries = request == null ? null : request.optJSONArray("countries");
+            if (countries != null) {
+                keepMine(store, "discoverCountries", countries);
+            }
+            return page(listed(store, optString(request, "section"), user -> countries == null || listsSection(countries, user.optString("country"))), request, "goddesses");
         }).handle("getGoddesses", (data, store) -> {
             JSONObject request = (JSONObject) data;
             boolean live = request != null && request.optBoolean("live");
@@ -89,6 +116,28 @@ final class SocialFunctions {
         }).handle("getDiscoverDurationInfo", (data, store) -> {
             Object kept = AppFunctions.kept(store, "discoverDurationInfo").get(String.valueOf(selfUid(store)));
             return kept != null ? user(kept) : new JSONObject().put("duration", 0).put("score", 0);
+        }).handle("getDiscoverCountries", (data, store) -> {
+            JSONArray chosen = (JSONArray) mine(store, "discoverCountries");
+            Map<String, Integer> counts = new java.util.TreeMap<>();
+            for (JSONObject user : listed(store, null, user -> !user.optString("country").isEmpty())) {
+                counts.merge(user.getString("country"), 1, Integer::sum);
+            }
+            JSONArray countries = new JSONArray();
+            for (Map.Entry<String, Integer> country : counts.entrySet()) {
+                countries.put(new JSONObject().put("iso_code", country.getKey()).put("name", new java.util.Locale("", country.getKey()).getDisplayCountry(java.util.Locale.ENGLISH))
+                        .put("online_count", country.getValue()).put("selected", listsSection(chosen, country.getKey())));
+            }
+            return new JSONObject().put("country", countries);
+        }).handle("setGoddessFeedFilteringSettings", (data, store) -> {
+            keepMine(store, "feedFilters", data);
+            return new JSONObject().put("success", true);
+        }).handle("getGoddessFeedFilteringSettings", (data, store) -> {
+            Object kept = mine(store, "feedFilters");
+            return kept != null ? kept : new JSONObject();
+        }).handle("completeTutorial", (data, store) -> {
+            AppFunctions.<List<Object>>kept(store, "completedTutorials").computeIfAbsent(String.valueOf(selfUid(store)), uid -> new java.util.concurrent.CopyOnWriteArrayList<>())
+                    .add(((JSONObject) data).getString("tutorial_id"));
+            return new JSONObject().put("success", true);
         });
     }
 }

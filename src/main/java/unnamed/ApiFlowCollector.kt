@@ -68,7 +68,7 @@ class ApiFlowCollector(
             params.maxAge,
             if (values.isNullOrEmpty()) null else values
         )
-        val response: BaseResponse = (extra as FlowMapper).caller.callAwait(
+        val response: BaseResponse = (extra as TutorialRepository).client.callAwait(
             "setGoddessFeedFilteringSettings",
             request,
             BaseResponse::class.java,

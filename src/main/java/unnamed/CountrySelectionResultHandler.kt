@@ -9,6 +9,6 @@ class CountrySelectionResultHandler(
     private val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        viewModel.countries.value = (value as DiscoverCountryResponse).country.orEmpty().mapNotNull { it.isoCode }
+        viewModel.countries.value = (value as DiscoverCountryResponse).country.orEmpty()
     }
 }

@@ -33,6 +33,10 @@ public final class ProviderSwitch implements InstanceFactory {
             case 12:
                 // The coin limits report through the analytics tracker, which they read on use.
                 return new CoinLimitInfoManager(provider);
+            case 14:
+                // The tutorials' backend (completeTutorial, getTutorial): the edit profile screen's
+                // tutorial loads and the feed filter sheet's tutorials and saves go through it.
+                return new TutorialRepository((CloudFunctionCaller) provider.get());
             case 22:
                 // The age verification view model's session use case (createYotiAgeVerificationSession).
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 3);

@@ -9,6 +9,7 @@ import com.lordavex.who.ui.media.MediaEditViewModel;
 import com.lordavex.who.ui.supportticket.feedback.RateSupportViewModel;
 
 import javax.inject.Provider;
+import com.lordavex.who.ui.discover.feedfilter.FeedFilterBottomSheetViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -47,6 +48,9 @@ public final class SettingsProvider implements dagger.internal.Factory {
                 return new ApplyStreamerSuccessfulViewModel();
             case 4:
                 return new ScopedTaskRunner((CoroutineScope) third.get());
+            case 8:
+                // The feed filter sheet: the stored filter's loader (FlowMapper kind 5) and the tutorials' backend.
+                return new FeedFilterBottomSheetViewModel((FlowMapper) first.get(), (TutorialRepository) second.get());
             case 13:
                 return new LiveStreamViewerViewModel((ContactRepository) second.get(), (LivestreamHolder) first.get(), (LiveSessionState) third.get());
             case 16:

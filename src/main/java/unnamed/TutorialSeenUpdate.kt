@@ -15,7 +15,7 @@ class TutorialSeenUpdate(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.markTutorialsSeen(keys)
         for (key in keys) {
-            viewModel.functionsRepository.caller.callAwait("completeTutorial", CompleteTutorialRequest(key), BaseResponse::class.java, true, false)
+            viewModel.functionsRepository.client.callAwait("completeTutorial", CompleteTutorialRequest(key), BaseResponse::class.java, true, false)
         }
     }
 }

@@ -10,9 +10,12 @@ class UserRepository(@JvmField val caller: CloudFunctionCaller) {
         emit(caller.callAwait("updateFavorite", mapOf("userId" to userId, "favorite" to favorite), APIUser::class.java, true, false) as APIUser?)
     }
 
-    /** A page of the popular users of a discover section (null: the default one), from cursor on (null: the first page). */
-    fun popularUsers(sectionId: String?, cursor: String?): Flow<GetGoddessResponse?> = flow {
-        emit(caller.callAwait("getPopularUsers", mapOf("section" to sectionId, "next" to cursor), GetGoddessResponse::class.java, false, false) as GetGoddessResponse?)
+    /**
+     * A page of the popular users of a discover section (null: the default one), from cursor on
+     * (null: the first page); countries (iso codes) narrows a country section to the countries chosen.
+     */
+    fun popularUsers(sectionId: String?, cursor: String?, countries: List<String>? = null): Flow<GetGoddessResponse?> = flow {
+        emit(caller.callAwait("getPopularUsers", mapOf("section" to sectionId, "next" to cursor, "countries" to countries), GetGoddessResponse::class.java, false, false) as GetGoddessResponse?)
     }
 
     /**

@@ -52,6 +52,7 @@ import unnamed.WatchStreamBinding;
 import unnamed.BuyCoinBinding;
 import unnamed.DiscoverPopularUserBinding;
 import unnamed.DiscoverPopularUserListBinding;
+import unnamed.ActivityDiscoverCountrySelectionBinding;
 import unnamed.NotificationsBinding;
 import unnamed.TextBinding;
 import unnamed.GenericImageViewBinding;
@@ -137,6 +138,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.view_discover_popular_user_list) {
             return new DiscoverPopularUserListBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_discover_country_selection) {
+            return new ActivityDiscoverCountrySelectionBinding(component, view);
         }
         if (layoutId == R.layout.fragment_buy_coin) {
             return new BuyCoinBinding(component, view);
@@ -290,6 +294,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/view_discover_popular_user_list_0".equals(tag)) {
             return R.layout.view_discover_popular_user_list;
+        }
+        if ("layout/activity_discover_country_selection_0".equals(tag)) {
+            return R.layout.activity_discover_country_selection;
         }
         if ("layout/fragment_buy_coin_0".equals(tag)) {
             return R.layout.fragment_buy_coin;

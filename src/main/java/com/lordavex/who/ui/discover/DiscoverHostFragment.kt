@@ -14,6 +14,8 @@ import com.lordavex.who.ui.discover.livestream.DiscoverLivestreamFragment
 import com.lordavex.who.ui.main.discover.DiscoverListFragment
 import dagger.Lazy
 import unnamed.ActivityResultHandler
+import unnamed.ClickHandler2
+import unnamed.RefreshType
 import unnamed.DiscoverHostBinding
 import unnamed.DiscoverPageChangeCallback
 import unnamed.SectionsAdapter
@@ -47,16 +49,18 @@ class DiscoverHostFragment : ViewModelFragment<DiscoverHostViewModel, DiscoverHo
         sectionsAdapter = adapter
         pager.adapter = adapter
         pager.registerOnPageChangeCallback(DiscoverPageChangeCallback(pager, this))
+        getBinding()?.filterButton?.setOnClickListener(ClickHandler2(this, 23))
     }
 
     fun openCountryPicker() {
         countryPicker.launch(Intent(requireContext(), DiscoverCountrySelectionActivity::class.java))
     }
 
-    /** The section shown now loads again. */
+    /** The section shown now loads again (the discover list from its first page, as its pull to refresh does). */
     fun refreshCurrentPage() {
         val position = getBinding()?.discoverPager?.currentItem ?: return
-        (sectionsAdapter?.fragments?.getOrNull(position) as? ViewModelFragment<*, *>)?.getViewModel()?.sendRefresh()
+        val page = sectionsAdapter?.fragments?.getOrNull(position) as? ViewModelFragment<*, *>
+        if (page is DiscoverListFragment) page.getViewModel().refresh(true, RefreshType.SECTION_REFRESH) else page?.getViewModel()?.sendRefresh()
     }
 
     fun showFeedFilterBottomSheetDialogFragment() {

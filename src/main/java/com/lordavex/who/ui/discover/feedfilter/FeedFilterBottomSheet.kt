@@ -1,7 +1,14 @@
 package com.lordavex.who.ui.discover.feedfilter
 
 import com.karamelchat.app.R
-import com.lordavex.who.core.uicontainer.viewmodel.ViewModelBottomSheet
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import com.lordavex.who.ui.discover.DiscoverHostFragment
+import kotlinx.coroutines.launch
+import unnamed.AgeRangeSliderListener
+import unnamed.FilterUiState
 import dagger.Lazy
 import unnamed.FeedFilterBottomSheetBinding
 import unnamed.FeedFilterOption
@@ -15,15 +22,37 @@ import unnamed.TutorialStyle
 
 /**
  * The goddess feed's filter sheet: the filter's age range (AgeRangeSliderListener writes the text
- * and the view model's filter state) and the options' tutorials, whose close TaggedHolder hears.
- * tutorialController and appSessionManager are injected fields (no Hilt base is written for the
- * sheet: whoever creates it sets them).
+ * and the view model's filter state, which the view model saves when it differs from the stored
+ * filter) and the options' tutorials, whose close TaggedHolder hears. Its slider shows the filter
+ * the view model holds; once the sheet closes, the discover host shows its page again under the
+ * filter. tutorialController and appSessionManager are injected (Hilt_FeedFilterBottomSheet).
  */
-class FeedFilterBottomSheet : ViewModelBottomSheet<FeedFilterBottomSheetViewModel, FeedFilterBottomSheetBinding>() {
+class FeedFilterBottomSheet : Hilt_FeedFilterBottomSheet<FeedFilterBottomSheetViewModel, FeedFilterBottomSheetBinding>() {
     lateinit var tutorialController: Lazy<TutorialController>
     lateinit var appSessionManager: LiveSessionState
 
     override fun getLayoutId(): Int = R.layout.bottom_sheet_feed_filter
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = getBinding() ?: return
+        binding.ageSlider.addOnSliderTouchListener(AgeRangeSliderListener(this))
+        val viewModel = getViewModel() as FeedFilterBottomSheetViewModel
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.getFilterState().collect { state ->
+                val settings = (state as FilterUiState?)?.settings ?: return@collect
+                val min = (settings.rangeStart ?: binding.ageSlider.valueFrom.toInt()).coerceIn(binding.ageSlider.valueFrom.toInt(), binding.ageSlider.valueTo.toInt())
+                val max = (settings.rangeEnd ?: binding.ageSlider.valueTo.toInt()).coerceIn(min, binding.ageSlider.valueTo.toInt())
+                binding.ageSlider.values = listOf(min.toFloat(), max.toFloat())
+                binding.ageText.text = formatAgeRange(min, max)
+            }
+        }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        (parentFragment as? DiscoverHostFragment)?.refreshCurrentPage()
+    }
 
     fun formatAgeRange(min: Int, max: Int): String = getString(R.string.feed_filter_age_range, min, max)
 

@@ -18,6 +18,8 @@ import unnamed.CallbackAdapter;
 import unnamed.ConversationInfoCallback;
 import unnamed.DiscoverListBinding;
 import unnamed.DiscoverListSheetCallback;
+import unnamed.DiscoverCountriesListener;
+import unnamed.RefreshType;
 import unnamed.InboxState;
 import unnamed.LoadingState;
 import unnamed.PaginatedItemsEvent;
@@ -33,7 +35,7 @@ import unnamed.SimpleEventManager;
  * observers. Results of the profile screen come back through ActivityResultHandler. The callers
  * read the binding as DiscoverListBinding and as DiscoverPopularUserBinding.
  */
-public final class DiscoverListFragment extends Hilt_DiscoverListFragment<DiscoverListViewModel, ViewDataBinding> {
+public final class DiscoverListFragment extends Hilt_DiscoverListFragment<DiscoverListViewModel, ViewDataBinding> implements DiscoverCountriesListener {
     public static final int $stable = 8;
 
     /** What the list must do when it is shown again. */
@@ -123,6 +125,13 @@ public final class DiscoverListFragment extends Hilt_DiscoverListFragment<Discov
     /** Shows the cached sections: the view model sends them to the list as events. */
     public void setupObservers() {
         getViewModel().emitCachedSections();
+    }
+
+    /** The countries picked on the discover host's country picker: the chosen ones narrow the list, which reads its first page again. */
+    @Override
+    public void onCountriesChanged(List countries) {
+        getViewModel().onCountryChanged(countries);
+        getViewModel().loadSections(true, RefreshType.SECTION_REFRESH);
     }
 
     /** The call the user asked for, held while the popular-user dialog asks to confirm it. */

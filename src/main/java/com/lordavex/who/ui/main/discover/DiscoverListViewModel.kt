@@ -157,7 +157,8 @@ class DiscoverListViewModel(
         suspend fun readPage(model: DiscoverListViewModel, key: String, section: SectionState) {
             model.paginator.setLoading(true)
             val sectionId = key.takeUnless { it == "sections_null_key" }
-            model.userRepository.popularUsers(sectionId, section.nextCursor).collect(ViewModelFlowCollector(model, key, section, 3))
+            val countries = if (model.countrySelected.value) model.getState().value.selectedDiscoverCountries.orEmpty().mapNotNull { (it as APIDiscoveryCountryItem).isoCode } else null
+            model.userRepository.popularUsers(sectionId, section.nextCursor, countries).collect(ViewModelFlowCollector(model, key, section, 3))
         }
 
         /** readPage as the compiled callers call it (PopularUsersLoader): their continuation last; COROUTINE_SUSPENDED may come back. */
