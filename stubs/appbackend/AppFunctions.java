@@ -115,6 +115,10 @@ public final class AppFunctions {
         }).handle("streamerApplication", (data, store) -> {
             return new JSONObject().put("success", logged(store, "streamerApplications").add(data));
         });
-        return SocialFunctions.register(backend);
+        AccountFunctions.register(backend);
+        SocialFunctions.register(backend);
+        CallFunctions.register(backend);
+        StreamFunctions.register(backend);
+        return backend;
     }
 }

@@ -18,6 +18,7 @@ import unnamed.ClickHandler2
 import unnamed.RefreshType
 import unnamed.DiscoverHostBinding
 import unnamed.DiscoverPageChangeCallback
+import unnamed.GeneratedComponentFragment
 import unnamed.SectionsAdapter
 import unnamed.TutorialController
 
@@ -27,7 +28,7 @@ import unnamed.TutorialController
  * kind 2), the feed filter sheet and the screen's tutorials. tutorialController is injected where a
  * graph provides it, else made on first use.
  */
-class DiscoverHostFragment : ViewModelFragment<DiscoverHostViewModel, DiscoverHostBinding>() {
+class DiscoverHostFragment : GeneratedComponentFragment<DiscoverHostViewModel, DiscoverHostBinding>() {
     var tutorialController: Lazy<TutorialController> = Lazy { tutorial }
     private val tutorial by lazy { TutorialController() }
 
