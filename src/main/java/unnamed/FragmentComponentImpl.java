@@ -22,7 +22,7 @@ public final class FragmentComponentImpl implements dagger.hilt.android.componen
       FeatureInfoInjector, GenderSelectionComponent, LanguageSelectionComponent,
       NameSelectionComponent, ProfileShareInjector, RateSupportDialog_GeneratedInjector,
       ViewerDialogInjector, WatchStreamFragmentInjector, PaymentSettingsComponent, ChatSettingsComponent,
-      ConnectionLostBottomSheetInjector, ProfileOverviewInjector, DiscoverLivestreamFragmentInjector, DiscoverListFragmentInjector, FeedFilterBottomSheetInjector,
+      ConnectionLostBottomSheetInjector, ProfileOverviewInjector, DiscoverLivestreamFragmentInjector, FeedFilterBottomSheetInjector,
       SpecialOfferCoinDialogFragment_GeneratedInjector, SpecialOfferGiftDialogFragment_GeneratedInjector,
       LoginConnectEmailComponent {
    public final ServiceGraph singletonComponent;

@@ -15,6 +15,10 @@ import dagger.Lazy;
 import kotlin.coroutines.Continuation;
 import com.lordavex.who.ui.discover.list.DiscoverPopularUserListView;
 import unnamed.CallbackAdapter;
+import unnamed.FragmentComponentImpl;
+import unnamed.GeneratedComponentFragment;
+import unnamed.Providers;
+import unnamed.ServiceGraph;
 import unnamed.ConversationInfoCallback;
 import unnamed.DiscoverListBinding;
 import unnamed.DiscoverListSheetCallback;
@@ -35,7 +39,7 @@ import unnamed.SimpleEventManager;
  * observers. Results of the profile screen come back through ActivityResultHandler. The callers
  * read the binding as DiscoverListBinding and as DiscoverPopularUserBinding.
  */
-public final class DiscoverListFragment extends Hilt_DiscoverListFragment<DiscoverListViewModel, ViewDataBinding> implements DiscoverCountriesListener {
+public final class DiscoverListFragment extends GeneratedComponentFragment<DiscoverListViewModel, ViewDataBinding> implements DiscoverCountriesListener {
     public static final int $stable = 8;
 
     /** What the list must do when it is shown again. */
@@ -48,6 +52,15 @@ public final class DiscoverListFragment extends Hilt_DiscoverListFragment<Discov
     public SimpleEventManager simpleEventManager;
     public String sectionCode;
     private final ListState listState = new ListState();
+
+    /** The graph's JSON serializer and private call manager (lazily) and the app's discover events. */
+    @Override
+    public void inject(FragmentComponentImpl component) {
+        ServiceGraph graph = component.singletonComponent;
+        jsonSerializer = Providers.lazy(graph.jsonSerializerProvider);
+        privateCallManager = Providers.lazy(graph.privateCallManagerProvider);
+        simpleEventManager = (SimpleEventManager) graph.simpleEventManagerProvider.get();
+    }
 
     @Override
     public int getLayoutId() {
