@@ -36,6 +36,10 @@ public final class ProviderSwitch implements InstanceFactory {
             case 12:
                 // The coin limits report through the analytics tracker, which they read on use.
                 return new CoinLimitInfoManager(provider);
+            case 14:
+                // The tutorials' backend (completeTutorial, getTutorial): the edit profile screen's
+                // tutorial loads and the feed filter sheet's tutorials and saves go through it.
+                return new TutorialRepository((CloudFunctionCaller) provider.get());
             case 15:
                 // The inbox's functions client (ViewModelFactory2 kind 10 and ProviderSource kind 7 read it).
                 return new LeaderboardApi((CloudFunctionCaller) provider.get(), 15);

@@ -10,6 +10,7 @@ import com.lordavex.who.ui.media.MediaEditViewModel;
 import com.lordavex.who.ui.supportticket.feedback.RateSupportViewModel;
 
 import javax.inject.Provider;
+import com.lordavex.who.ui.discover.feedfilter.FeedFilterBottomSheetViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -55,6 +56,9 @@ public final class SettingsProvider implements dagger.internal.Factory {
                 BridgeClient calls = (BridgeClient) ((CallHistoryRepository) first.get()).client;
                 return new CallHistoryViewModel((AuthEventSink) third.get(), new UserRepository(calls.client));
             }
+            case 8:
+                // The feed filter sheet: the stored filter's loader (FlowMapper kind 5) and the tutorials' backend.
+                return new FeedFilterBottomSheetViewModel((FlowMapper) first.get(), (TutorialRepository) second.get());
             case 13:
                 return new LiveStreamViewerViewModel((ContactRepository) second.get(), (LivestreamHolder) first.get(), (LiveSessionState) third.get());
             case 16:
