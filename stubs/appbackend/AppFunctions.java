@@ -48,18 +48,18 @@ public final class AppFunctions {
 
     /** The store's map under name, made empty at its first use. */
     @SuppressWarnings("unchecked")
-    private static <V> Map<String, V> kept(Map<String, Object> store, String name) {
+    static <V> Map<String, V> kept(Map<String, Object> store, String name) {
         return (Map<String, V>) store.computeIfAbsent(name, k -> new ConcurrentHashMap<>());
     }
 
     /** The store's list under name (each call's data kept in order), made empty at its first use. */
     @SuppressWarnings("unchecked")
-    private static List<Object> logged(Map<String, Object> store, String name) {
+    static List<Object> logged(Map<String, Object> store, String name) {
         return (List<Object>) store.computeIfAbsent(name, k -> new CopyOnWriteArrayList<>());
     }
 
     public static FunctionsBackend start() throws java.io.IOException {
-        return FunctionsBackend.start().handle("recordDiagnosticEvent", (data, store) -> {
+        FunctionsBackend backend = FunctionsBackend.start().handle("recordDiagnosticEvent", (data, store) -> {
             return new JSONObject().put("success", logged(store, "diagnosticEvents").add(data));
         }).handle("phoneAuthSendVerificationCode", (data, store) -> {
             JSONObject request = (JSONObject) data;
@@ -115,5 +115,6 @@ public final class AppFunctions {
         }).handle("streamerApplication", (data, store) -> {
             return new JSONObject().put("success", logged(store, "streamerApplications").add(data));
         });
+        return MessagingFunctions.register(backend);
     }
 }

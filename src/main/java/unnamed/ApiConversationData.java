@@ -19,6 +19,9 @@ public final class ApiConversationData {
     // chosen: the key of the gift a gift message carries
     @SerializedName("gift_data")
     private GiftPayload giftPayload;
+    // chosen: the key of a text message's text
+    @SerializedName("text")
+    private String text;
 
     public ApiConversationData(Integer coinTypeInt, Integer callStatusInt, Integer audioFlag) {
         this.coinTypeInt = coinTypeInt;
@@ -41,6 +44,11 @@ public final class ApiConversationData {
     /** The preview of a link the message carries, if any. */
     public final LinkPreview getLinkPreview() {
         return this.linkPreview;
+    }
+
+    /** The text of a text message, if any. */
+    public final String getText() {
+        return this.text;
     }
 
     /** The gift a gift message carries, if any. */

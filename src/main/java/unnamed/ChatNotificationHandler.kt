@@ -20,7 +20,7 @@ import com.lordavex.who.ui.subscription.suboptions.SubscriptionOptionsActivity
 
 class ChatNotificationHandler(
     private val session: LiveSessionState,
-    private val analytics: AnalyticsTracker
+    private val analytics: AnalyticsTracker4
 ) : SuspendingAction() {
     /**
      * Matched by exact class, so subclasses of these activities are not excluded.
@@ -72,16 +72,16 @@ class ChatNotificationHandler(
             analytics.track(
                 NotificationEvent(
                     PushNotificationMessage(
-                        uid = this.uid,
-                        tabId = this.tabId,
-                        conversationId = this.conversationId,
-                        badgeCount = this.badgeCount,
-                        messageId = this.messageId,
-                        title = this.title,
-                        messageBody = this.messageBody,
-                        urlImageString = this.urlImageString,
-                        pictureUrl = this.pictureUrl,
-                        ticketId = this.ticketId
+                        this.uid,
+                        this.tabId,
+                        this.conversationId,
+                        this.badgeCount,
+                        this.messageId,
+                        this.title,
+                        this.messageBody,
+                        this.urlImageString,
+                        this.pictureUrl,
+                        this.ticketId
                     )
                 )
             )
@@ -89,7 +89,7 @@ class ChatNotificationHandler(
     }
 
     private fun isOverlayAllowed(activity: Activity): Boolean {
-        val userProfile = session.userProfile
+        val userProfile = session.getUserProfile()
         // if any activity in excludedActivities showed -> not allowed
         if (activity::class.java in excludedActivities) return false
         // if any dialog from overlayDialogs showed -> not allowed
@@ -121,7 +121,7 @@ class ChatNotificationHandler(
         }
         val application = WhoApplication.instance
         if (application != null && application.pipController.get().isPipActive()) {
-            val currentActivity = application.currentActivity
+            val currentActivity = application.getCurrentActivity()
             if (currentActivity == null) {
                 Logger.debug("Current activity is null and app is in pip mode")
                 return openChatScreen()
@@ -138,8 +138,8 @@ class ChatNotificationHandler(
                 currentLifecycleState != null &&
                 currentLifecycleState >= Lifecycle.State.STARTED
             ) {
-                val subscription = application.pipController.get().pipState.state.value
-                val streamType = subscription?.streamType
+                val subscription = application.pipController.get().pipState.value
+                val streamType = subscription?.source
                 if (streamType != null) {
                     Logger.debug("Check if current activity is pip activity while app is in pip")
                     // Compared by class name. On a mismatch, or a null streamType, control falls
@@ -154,9 +154,9 @@ class ChatNotificationHandler(
         }
         // Any exception while checking or showing is only logged, and the banner is dropped.
         try {
-            WhoApplication.instance?.currentActivity?.let { activity ->
+            WhoApplication.instance?.getCurrentActivity()?.let { activity ->
                 val isOverlayNotAllowed = if (session.isProfileReady()) {
-                    session.userProfile?.let { userProfile ->
+                    session.getUserProfile()?.let { userProfile ->
                         activity::class.java in excludedActivities ||
                                 activity::class.java in videoActivities
                     } ?:true

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * The conversation screen's message list (MessageActivity): the chat's items as the adapter
  * holds them (ChatSessionState), each committed list handed on to onListChanged, and the rows'
  * clicks sent to listener (the screen, through MessageClickListener: a tap opens the message, a
- * long press its actions). A row shows the message's date text.
+ * long press its actions). A row shows a text message's text, any other message its date text.
  * (SchemaHolder, ProtoAdapters and DefaultStringHolder name a protobuf map-entry adapter
  * MessageAdapter too: another class under the name.)
  */
@@ -53,7 +53,8 @@ public final class MessageAdapter extends ChatSessionState {
         if (message == null) {
             return;
         }
-        ((TextView) holder.itemView).setText(message.getReadableDateText());
+        ApiConversationData data = message.getApiConversationData();
+        ((TextView) holder.itemView).setText(message.getType() == MessageType.MESSAGE && data != null ? data.getText() : message.getReadableDateText());
         holder.itemView.setOnClickListener(new MessageClickListener(message, this, 0));
         holder.itemView.setOnLongClickListener(view -> {
             new MessageClickListener(message, this, 3).onClick(view);

@@ -51,7 +51,7 @@ public final class NotificationData {
     private final String conversationId;
 
     @SerializedName("user_name")
-    private final String userName;
+    private String userName;
 
     @SerializedName("sub_ui_info")
     private final String subscriptionOfferData;
@@ -385,6 +385,10 @@ public final class NotificationData {
 
     public final void setNotificationType(String notificationType) {
         this.notificationType = notificationType;
+    }
+
+    public final void setUserName(String userName) {
+        this.userName = userName;
     }
 
     public final void setTitle(String title) {

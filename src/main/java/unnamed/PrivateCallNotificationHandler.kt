@@ -52,7 +52,7 @@ class PrivateCallNotificationHandler(
     override suspend fun prepare(data: NotificationData) {
         // Assigned before super.prepare runs, so the sound is already set while prepare handles
         // the data.
-        notifier.soundResId = R.raw.private_call_notification
+        notificationAttrs.notificationSound = R.raw.private_call_notification
         super.prepare(data)
     }
 
@@ -73,7 +73,7 @@ class PrivateCallNotificationHandler(
         // Both times are in milliseconds, so the logged gap is in whole seconds.
         LogHolder.logger.debug("currentTime - notificationSentTime: ${(time - notification.sentTime) / 1000}")
         // Seconds after sending during which the call can still be shown
-        val timeout = callSettings.welcomeSettings?.privateCallNotificationSettings?.timeoutSeconds ?: 60
+        val timeout = callSettings.getWelcomeSettings()?.privateCallNotificationSettings?.timeoutSeconds ?: 60
         // A mapping failure is logged and leaves eventHolder null, which the call-screen path
         // treats as missing caller info.
         val eventHolder = try {
@@ -95,7 +95,7 @@ class PrivateCallNotificationHandler(
         )
         if (notificationValid) {
             if (callScreenOn) {
-                val otherUser = eventHolder?.documentEvent?.otherProfile
+                val otherUser = eventHolder?.event?.otherProfile
                 if (otherUser == null) {
                     trackEvent("private_call_other_user_info_missing")
                     return

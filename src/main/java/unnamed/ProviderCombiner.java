@@ -8,7 +8,10 @@ import javax.inject.Provider;
  * One of the graph's six-provider switching providers. Its form without a kind is the video engine
  * manager (provider162), in VideoEngineManager's constructor order: the application context, the
  * session state, the event handler broadcaster, the face filter holder, the analytics tracker and
- * the session holder. The forms with a kind (provider116, provider136) are not written.
+ * the session holder. Kind 1 (provider116) is the chat push's job (ChatNotificationHandler) over the
+ * session state, with the notification jobs' base (SuspendingAction.attach) from the last four; its
+ * second provider (the application scope's binding) is not read, and the tracker it takes is the
+ * base's analytics tracker. The other form with a kind (provider136) is not written.
  */
 public final class ProviderCombiner implements Provider {
     public final Provider p1;
@@ -40,6 +43,8 @@ public final class ProviderCombiner implements Provider {
             case -1:
                 return new VideoEngineManager((Context) p1.get(), (LiveSessionState) p2.get(), (EventHandlerBroadcaster) p3.get(),
                         (FaceUnityHolder) p4.get(), (AnalyticsTracker4) p5.get(), (SessionHolder) p6.get());
+            case 1:
+                return SuspendingAction.attach(new ChatNotificationHandler((LiveSessionState) p1.get(), (AnalyticsTracker4) p4.get()), p3, p4, p5, p6);
             default:
                 throw new AssertionError(kind);
         }

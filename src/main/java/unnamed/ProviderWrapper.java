@@ -11,8 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
  * context and the session state, in PipController's constructor order. Kind 3 is the device info
  * (provider14) over the context, the default scope, the user preferences and the analytics tracker.
  * Kind 8 is the coin task controller (provider171) over the context; the controller keeps nothing
- * of its second argument, of which no class is written. The other kinds that ServiceGraph builds
- * over other providers (1, 2, 4, 6, 7, 9, 10, 11) are not written.
+ * of its second argument, of which no class is written. Over the in-app notification manager, the
+ * analytics tracker, the notification manager and the context (the notification jobs' base, handed
+ * over by SuspendingAction.attach) it is a notification job: kind 2 the private call's cancel
+ * (PrivateCallNotificationCanceller), kind 1 a push that opens nothing of its own
+ * (NormalNotificationJob); which kind is which job is chosen. The other kinds that ServiceGraph
+ * builds over other providers (4, 6, 7, 9, 10, 11) are not written.
  */
 public final class ProviderWrapper implements Provider {
     public final Provider first;
@@ -44,6 +48,10 @@ public final class ProviderWrapper implements Provider {
                         new AdvertisingIdSource((Context) first.get()), LazyProviders.of(fourth));
             case 8:
                 return new CoinTaskController((Context) first.get(), null);
+            case 1:
+                return SuspendingAction.attach(new NormalNotificationJob(), first, second, third, fourth);
+            case 2:
+                return SuspendingAction.attach(new PrivateCallNotificationCanceller(), first, second, third, fourth);
             default:
                 throw new AssertionError(kind);
         }

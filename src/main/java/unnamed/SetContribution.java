@@ -26,6 +26,8 @@ public final class SetContribution implements WorkerAssistedFactory<ListenableWo
         switch (index) {
             case 1:
                 return ((ModuleBuilder) factory).get(context, params);
+            case 2:
+                return ((ProviderRegistry2) factory).create(context, params);
             case 3:
                 return ((ProviderBundle) factory).getPhotoWorker(context, params);
             case 4:

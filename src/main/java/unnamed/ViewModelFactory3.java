@@ -14,8 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
  * recorder (lazily: it reaches back to the socket manager) and the application context. Over
  * plain providers it is the beacon manager (provider153), in BeaconManager's constructor order.
  * With a kind: the welcome message view model (4), its dependencies in its constructor's order
- * (the sixth and seventh, the share settings and the chat bot source, it does not take). The
- * other kinds (provider125) are not written.
+ * (the sixth and seventh, the share settings and the chat bot source, it does not take). Kind 3
+ * (provider125) is the private call push's job (PrivateCallNotificationHandler) over the session
+ * state, the private call manager and the JSON converter (its constructor's order), with the
+ * notification jobs' base (SuspendingAction.attach) from the last four.
  */
 public final class ViewModelFactory3 implements Provider {
     public final Provider p1;
@@ -72,6 +74,9 @@ public final class ViewModelFactory3 implements Provider {
             case -2:
                 return new BeaconManager((CoroutineScope) p1.get(), (LiveSessionState) p2.get(), (ApiConversationInfo) p3.get(),
                         (MatchFinder) p4.get(), (HeartbeatApi) p5.get(), (WebSocketManager) p6.get(), (AnalyticsTracker4) p7.get());
+            case 3:
+                return SuspendingAction.attach(new PrivateCallNotificationHandler((LiveSessionState) p1.get(), (PrivateCallManager) p2.get(),
+                        (JsonSerializer) p3.get()), p4, p5, p6, p7);
             case 4:
                 return new WelcomeMessageViewModel((AccountRepository) p1.get(), (LiveSessionState) p2.get(), (ProgressRecordDao) p3.get(),
                         (DatabaseOpenDelegate) p4.get(), (MediaItemLocalSource) p5.get());

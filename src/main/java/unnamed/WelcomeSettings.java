@@ -210,6 +210,10 @@ public final class WelcomeSettings {
     @SerializedName("private_call_settings")
     private PrivateCallSettingsResponse privateCallSettings;
 
+    // chosen key: how long a private call push may still show its call (PrivateCallNotificationHandler)
+    @SerializedName("private_call_notification_settings")
+    private PrivateCallNotificationSettings privateCallNotificationSettings;
+
     @SerializedName("public_call_settings")
     private com.google.gson.JsonObject publicCallSettings;
 
@@ -244,6 +248,10 @@ public final class WelcomeSettings {
 
     public final WebsocketSettings getWebsocket() {
         return this.websocket;
+    }
+
+    public final PrivateCallNotificationSettings getPrivateCallNotificationSettings() {
+        return this.privateCallNotificationSettings;
     }
 
     public final PrivateCallSettingsResponse getPrivateCallSettings() {

@@ -13,7 +13,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.lordavex.who.workers.notification.NotificationWorker;
 
-import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 
 import unnamed.AnalyticsTracker3;
@@ -72,7 +72,7 @@ public final class WhoMessagingService extends FirebaseMessagingService implemen
     public final void onMessageReceived(RemoteMessage message) {
         Logger2 logger = LogHolder.logger;
         logger.log(4, (Throwable) null, "onMessageReceivedFCM " + message.getData());
-        HashMap<String, String> messageData = (HashMap) message.getData();
+        Map<String, String> messageData = message.getData();
         RemoteMessage.Notification notification = message.getNotification();
         if (notification != null) {
 

@@ -5,12 +5,16 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.Lifecycle;
 import androidx.media3.datasource.cache.SimpleCache;
 
 import com.lordavex.who.api.APIGift;
 import com.lordavex.who.ui.premiummedia.CommonMediaCompressAndUploadViewModel;
 
+import java.util.List;
+
 import dagger.Lazy;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.APIBaseConversationMessage;
 import unnamed.ActivityLauncher;
@@ -20,6 +24,7 @@ import unnamed.JsonSerializer;
 import unnamed.CallController;
 import unnamed.ChatSessionState;
 import unnamed.CoinLimitInfoManager;
+import unnamed.FlowLifecycleCollector;
 import unnamed.ConversationDeleter;
 import unnamed.GiftDialog;
 import unnamed.LiveSessionState;
@@ -45,7 +50,8 @@ import unnamed.WebSocketManager;
  * gallery, in-app notifications). Its list adapter (MessageAdapter) is the chat state; the
  * adapter's rows call back here (MessageClickListener, MessageClickListener2) and a scroll shows
  * the floating date (MessageScrollListener, SwitchRunnable kind 18). What the conversation loads
- * and sends is the view model's (MessageViewModel); this screen hands the rows' actions to it.
+ * and sends is the view model's (MessageViewModel); this screen shows the other user's name, hands
+ * the view model's messages to the list, the typed text to its send, and the rows' actions to it.
  */
 @StabilityInferred(parameters = 0)
 public final class MessageActivity extends Hilt_MessageActivity<MessageViewModel, MediaMessageBinding> {
@@ -105,6 +111,18 @@ public final class MessageActivity extends Hilt_MessageActivity<MessageViewModel
         getBinding().messagesList.addOnScrollListener(new unnamed.MessageScrollListener(this));
         // The chat state's first update fills the list (MessageActivityAction 0 -> 6).
         new MessageActivityAction(0, this).invoke();
+        getBinding().textViewTitle.setText(getIntent().getStringExtra("user_name"));
+        // The conversation's messages as the view model holds them become the list's items.
+        FlowLifecycleCollector.collectInActivity(this, getViewModel().shownMessages, Lifecycle.State.CREATED, (messages, continuation) -> {
+            adapter.replaceAll((List) messages, null);
+            return Unit.INSTANCE;
+        });
+        // Send: the typed text goes to the other user, and the input is emptied once it went out.
+        getBinding().messageInput.buttonSend.setOnClickListener(view -> {
+            if (getViewModel().sendText(String.valueOf(getBinding().messageInput.editText.getText()))) {
+                getBinding().messageInput.editText.setText("");
+            }
+        });
     }
 
     @Override

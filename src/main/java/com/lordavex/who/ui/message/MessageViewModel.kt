@@ -9,7 +9,12 @@ import kotlinx.coroutines.launch
 import unnamed.APIBaseConversationMessage
 import unnamed.BaseActionViewModel
 import unnamed.BaseResponse
+import unnamed.ChatRepository
 import unnamed.CloudFunctionCaller
+import unnamed.ComponentWrapper
+import unnamed.MessageLoadCoroutine
+import unnamed.SendMessageType
+import java.util.UUID
 import unnamed.LiveSessionState
 import unnamed.MediaUploadEvent
 import unnamed.MessageAction
@@ -23,15 +28,20 @@ import unnamed.UserSummary
  * chat's messages as the list shows them, and what the screen's rows hand on to it. The screen's
  * gift bar writes its one-tap confirmation through giftState (the user preferences); a gift goes
  * to the other user through the backend function "sendMessageGift" (a chosen name).
- * The conversation's messages come through messageLoader and messageRepository (MessageLoadCoroutine).
+ * The conversation's messages come through messageLoader and messageRepository (MessageLoadCoroutine)
+ * when the conversation opens, and go to the list as shownMessages; a text goes to the other user
+ * through the backend function "sendMessage" (a chosen name), and the kept message joins the list.
  */
 class MessageViewModel(
     @JvmField val sessionManager: LiveSessionState,
     @JvmField val giftState: UserPreferencesRepository,
-    @JvmField val caller: CloudFunctionCaller,
-    @JvmField val messageLoader: MessageLoader,
-    @JvmField val messageRepository: MessageRepository,
+    /** The message screen's chat component (ProviderFactory5 kind 27): the chat repository, whose functions client this view model calls. */
+    @JvmField val chat: ComponentWrapper,
 ) : BaseActionViewModel() {
+    @JvmField val caller: CloudFunctionCaller = (chat.component as ChatRepository).api.client
+    @JvmField val messageLoader = MessageLoader(caller)
+    @JvmField val messageRepository = MessageRepository(caller)
+
     /** The other user's id and the conversation's id (the screen's "uuid" and "conversation_id"). */
     @JvmField var peerId: String? = null
     @JvmField var chatRoomId: String? = null
@@ -45,6 +55,21 @@ class MessageViewModel(
     @JvmField val openedEntry = MutableStateFlow<Pair<String?, Any?>?>(null)
     @JvmField val sentGift = MutableStateFlow<APIGift?>(null)
     @JvmField val pendingVideo = MutableStateFlow<String?>(null)
+    /** The messages the list shows (the screen hands each new list to its adapter). */
+    @JvmField val shownMessages = MutableStateFlow<List<APIBaseConversationMessage>>(emptyList())
+
+    /** The request of a text sent in the conversation. */
+    class MessageSendRequest(
+        @SerializedName("receiver_id") @JvmField val receiverId: String?,
+        @SerializedName("conversation_id") @JvmField val conversationId: String?,
+        @SerializedName("message_text") @JvmField val messageText: String,
+        @SerializedName("type") @JvmField val type: SendMessageType,
+        @SerializedName("local_id") @JvmField val localId: String,
+    )
+
+    /** The backend's answer to a sent message: the message as it kept it. */
+    class MessageSendResponse(success: Boolean, @SerializedName("message") @JvmField val message: APIBaseConversationMessage?) :
+        BaseResponse(success)
 
     /** The open conversation: its id and the other user (the partner). */
     class ChatConversation(@JvmField val conversationId: String?, @JvmField val partner: UserSummary?) {
@@ -63,6 +88,34 @@ class MessageViewModel(
         peerId = userId
         chatRoomId = conversationId
         conversation.value = ChatConversation(conversationId, userId?.let { UserSummary(it, userName, null) })
+        viewModelScope.launch { MessageLoadCoroutine(0, this@MessageViewModel, null).run() }
+    }
+
+    /** A loaded page of the conversation's messages: the list shows them. */
+    fun onMessagesLoaded(loaded: List<APIBaseConversationMessage>) {
+        shownMessages.value = loaded
+    }
+
+    /**
+     * Sends a text to the other user; a blank text is not sent. The kept message joins the list; a
+     * refusal shows as an alert. Returns whether the text went out.
+     */
+    fun sendText(text: String?): Boolean {
+        val message = text?.trim().orEmpty()
+        if (message.isEmpty() || peerId == null) return false
+        isSendingMessage = true
+        val request = MessageSendRequest(peerId, chatRoomId, message, SendMessageType.SEND_TEXT_MESSAGE, UUID.randomUUID().toString())
+        viewModelScope.launch {
+            try {
+                val answer = caller.callAwait("sendMessage", request, MessageSendResponse::class.java, false, false) as MessageSendResponse
+                answer.message?.let { shownMessages.value = messages.value + it }
+            } catch (e: Exception) {
+                sendAlert(e.message, null)
+            } finally {
+                isSendingMessage = false
+            }
+        }
+        return true
     }
 
     fun getConversation(): ChatConversation? = conversation.value

@@ -1,0 +1,93 @@
+package com.lordavex.who.services.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.lordavex.who.WhoAppTest;
+import com.lordavex.who.services.PrivateCallHeadsUpNotificationService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import appbackend.AppFunctions;
+import appbackend.FunctionsBackend;
+
+/**
+ * Pushes reach the app's push service as Firebase Messaging hands them over: the service hands each
+ * to the notification worker, whose job for the push's type shows it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WhoMessagingServiceTest extends WhoAppTest {
+    private FunctionsBackend backend;
+    private WhoMessagingService service;
+
+    @Before
+    public void startService() throws Exception {
+        backend = AppFunctions.start();
+        pointFunctionsAt(backend);
+        service = Robolectric.setupService(WhoMessagingService.class);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** A push with its data, sent now. */
+    private static RemoteMessage push(String... keysAndValues) {
+        Bundle data = new Bundle();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            data.putString(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        data.putLong("google.sent_time", System.currentTimeMillis());
+        return new RemoteMessage(data);
+    }
+
+    private static NotificationManager notifications() {
+        return (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    @Test
+    public void aMessagePushWithNoScreenShownShowsItsNotification() throws Exception {
+        service.onMessageReceived(push("type", "conversation", "uid", "u2", "user_name", "Ann", "title_text", "Ann",
+                "body_text", "Hello", "conversation_id", "c1", "message_id", "m1"));
+        await(() -> !shadowOf(notifications()).getAllNotifications().isEmpty());
+
+        Notification notification = shadowOf(notifications()).getAllNotifications().get(0);
+        assertEquals("Hello", shadowOf(notification).getContentText().toString());
+        Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals("chat_screen", opens.getStringExtra("type"));
+        assertEquals("c1", opens.getStringExtra("conversation_id"));
+    }
+
+    @Test
+    public void anIncomingCallPushShowsTheCallNotification() throws Exception {
+        service.onMessageReceived(push("type", "private_call", "call_screen_on", "true", "caller_id", "u2", "session_id", "s1",
+                "other_user", "{\"uid\":\"u2\"}"));
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(PrivateCallHeadsUpNotificationService.class.getName(), started.getComponent().getClassName());
+        assertEquals("START", started.getAction());
+    }
+
+    @Test
+    public void aNewTokenReachesTheBackend() throws Exception {
+        service.onNewToken("token-1");
+        await(() -> !backend.calls("updateFcmToken").isEmpty());
+        assertNotNull(backend.store().get("fcmTokens"));
+    }
+}

@@ -1,0 +1,105 @@
+package com.lordavex.who.ui.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.Gson;
+import com.lordavex.who.WhoAppTest;
+import com.lordavex.who.WhoApplication;
+import com.lordavex.who.services.notification.WhoMessagingService;
+import com.lordavex.who.ui.login.LoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import appbackend.AppFunctions;
+import appbackend.FunctionsBackend;
+import appbackend.MessagingFunctions;
+import unnamed.APIUser;
+import unnamed.ActivityMessageBindingImpl;
+import unnamed.InAppNotificationView;
+import unnamed.LiveSessionState;
+
+/**
+ * A message push that arrives while a screen is shown puts the message's banner over it; a tap
+ * opens the conversation, which shows the backend's messages, and a typed text sent there reaches
+ * the backend and joins the list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageActivityTest extends WhoAppTest {
+    private FunctionsBackend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = AppFunctions.start();
+        pointFunctionsAt(backend);
+        backend.store().put("selfProfile", Collections.singletonMap("uid", "me"));
+        ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get())
+                .setUserProfile(new Gson().fromJson("{\"uid\":\"me\"}", APIUser.class));
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    private MessageActivity openFromPush(LoginActivity shown) throws Exception {
+        Map<String, String> data = new HashMap<>();
+        data.put("type", "conversation");
+        data.put("uid", "u2");
+        data.put("user_name", "Ann");
+        data.put("body_text", "Hello");
+        data.put("conversation_id", "c1");
+        data.put("message_id", "m1");
+        Robolectric.setupService(WhoMessagingService.class).onMessageReceived(new RemoteMessage.Builder("who").setData(data).build());
+        ViewGroup content = shown.findViewById(android.R.id.content);
+        await(() -> content.getChildAt(content.getChildCount() - 1) instanceof InAppNotificationView);
+        ((ViewGroup) content.getChildAt(content.getChildCount() - 1)).getChildAt(0).performClick();
+        Intent opened = shadowOf(shown).getNextStartedActivity();
+        return Robolectric.buildActivity(MessageActivity.class, opened).setup().get();
+    }
+
+    @Test
+    public void aMessageBannerOpensTheConversationWhereATextIsSent() throws Exception {
+        MessagingFunctions.receive(backend, "u2", "Hello");
+        LoginActivity shown = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        MessageActivity screen = openFromPush(shown);
+        await(() -> screen.getAdapter().getItemCount() == 1);
+        ActivityMessageBindingImpl binding = (ActivityMessageBindingImpl) screen.getBinding();
+        assertEquals("Ann", binding.textViewTitle.getText().toString());
+
+        binding.messageInput.editText.setText("Hi Ann");
+        binding.messageInput.buttonSend.performClick();
+        await(() -> screen.getAdapter().getItemCount() == 2);
+
+        assertEquals("Hi Ann", MessagingFunctions.messages(backend, "u2").get(1).getJSONObject("data").getString("text"));
+        assertEquals("", binding.messageInput.editText.getText().toString());
+    }
+
+    @Test
+    public void aBlankTextIsNotSent() throws Exception {
+        LoginActivity shown = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        MessageActivity screen = openFromPush(shown);
+        await(() -> !backend.calls("getConversationMessages").isEmpty());
+        ActivityMessageBindingImpl binding = (ActivityMessageBindingImpl) screen.getBinding();
+        binding.messageInput.editText.setText("   ");
+        binding.messageInput.buttonSend.performClick();
+
+        assertTrue(backend.calls("sendMessage").isEmpty());
+        assertEquals("   ", binding.messageInput.editText.getText().toString());
+    }
+}
