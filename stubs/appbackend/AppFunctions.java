@@ -115,6 +115,11 @@ public final class AppFunctions {
         }).handle("streamerApplication", (data, store) -> {
             return new JSONObject().put("success", logged(store, "streamerApplications").add(data));
         });
-        return MessagingFunctions.register(backend);
+        AccountFunctions.register(backend);
+        SocialFunctions.register(backend);
+        CallFunctions.register(backend);
+        StreamFunctions.register(backend);
+        MessagingFunctions.register(backend);
+        return backend;
     }
 }

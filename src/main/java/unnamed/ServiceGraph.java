@@ -270,6 +270,7 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
     * which of the graph's providers each one is: they are paired by name with the nearest provider
     * (chosen; see the end of the constructor).
     */
+   public final Provider simpleEventManagerProvider;
    public final Provider billingProvider, coreServices, socialLoginProvider, locationProvider, profileCacheProvider,
       loggerProvider, conversationProvider, chatProvider, followProvider, credentialsProvider,
       notificationProvider, messagingProvider, messageSenderProvider, campaignProvider,
@@ -1536,6 +1537,8 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.conversationDeleterProvider = this.provider173;
       // The private call manager (ProviderGroup kind 0: PrivateCallManager's constructor types).
       this.privateCallManagerProvider = this.provider124;
+      // The discover list's screen events (SimpleEventManager), one for the app: the list collects them while it is shown.
+      this.simpleEventManagerProvider = Providers.memoize(SimpleEventManager::new);
       // PrivateCallActivity's first two new singletons (the first activity that makes any):
       // callController (156), then mediaPlayerHelper (157).
       this.mediaPlayerHelperProvider = this.provider157;
@@ -1582,7 +1585,9 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       // takes its context from it).
       this.coreServices = this.moduleContext;
       this.socialLoginProvider = this.provider95;
-      this.locationProvider = this.provider15;
+      // The presence tracker (provider154): DiscoverLivestreamViewModel's constructor takes an
+      // InboxPresenceTracker where ViewModelCreationFactory hands it this provider.
+      this.locationProvider = this.provider154;
       this.profileCacheProvider = this.provider173;
       this.loggerProvider = this.provider89;
       this.conversationProvider = this.provider99;
@@ -1594,7 +1599,10 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.notificationProvider = this.provider18;
       this.messagingProvider = this.messageSenderProvider = this.provider21;
       this.campaignProvider = this.provider19;
-      this.discoverProvider = this.searchHistoryProvider = this.provider147;
+      // The CTR event tracker (provider178): DiscoverLivestreamViewModel takes an EventTracker where
+      // ViewModelCreationFactory hands it discoverProvider.
+      this.discoverProvider = this.provider178;
+      this.searchHistoryProvider = this.provider147;
       // The account settings binding (ComponentProvider3 kind 2) casts this one to the conversation deleter.
       this.sessionProvider = this.provider173;
       this.clockProvider = this.provider175;
@@ -1614,7 +1622,9 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.uploadWorkerProvider = this.provider112;
       this.workManagerProvider = this.provider129;
       this.streamConfigProvider = this.provider163;
-      this.streamPagerProvider = this.provider164;
+      // The watch-stream pager's stream repository: its view model takes a StreamRepository in this place
+      // (provider164 is the purchase dependencies).
+      this.streamPagerProvider = Providers.memoize(StreamRepository::new);
       this.inboxProvider = this.provider154;
       this.productsProvider = this.provider151;
       this.offersProvider = this.provider165;
