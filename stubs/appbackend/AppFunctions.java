@@ -121,6 +121,7 @@ public final class AppFunctions {
         SocialFunctions.register(backend);
         CallFunctions.register(backend);
         StreamFunctions.register(backend);
+        MessagingFunctions.register(backend);
         return backend;
     }
 }

@@ -268,6 +268,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_profile_overview) {
             return new ProfileOverviewBindingImpl(component, view);
         }
+        if (layoutId == R.layout.activity_message) {
+            return new unnamed.ActivityMessageBindingImpl(component, view);
+        }
         return null;
     }
 
