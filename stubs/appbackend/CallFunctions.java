@@ -14,8 +14,8 @@ import org.json.JSONObject;
  * The private call's backend functions (Part 5), on a FunctionsBackend. A call between two users
  * is kept as each side's document privateCalls/<uid> in the Firestore stand-in (DocumentStore),
  * which the app observes: its type (the PrivateCallStatus), the session id (also the call's RTC
- * channel), the other side's uid and profile (from the store's "profiles", uid to profile as a map, which a
- * test puts there; the own user is "selfProfile") and the side's RTC uid (agora_id).
+ * channel), the other side's uid and profile (the store's "users", uid to the user's fields, which a test
+ * puts there, as SocialFunctions reads them; the own user is "selfProfile") and the side's RTC uid (agora_id).
  * startPrivateCall (the app's user calls other_user_id) writes CALLING on the caller's side and
  * INCOMING_CALL on the callee's, and refuses a callee who is unknown or already in a call (api
  * error codes 10501 and 10502, chosen); acceptPrivateCall puts both sides ON_CALL; rejectPrivateCall,
@@ -103,13 +103,33 @@ public final class CallFunctions {
         return document != null && !"PRIVATE_CALL_STATUS_NO_CALL".equals(document.get("type"));
     }
 
+    /** The user's fields as a document holds them (maps and lists); null for no such user. */
     private static Object profile(Map<String, Object> store, String uid) {
-        Map<?, ?> self = (Map<?, ?>) store.get("selfProfile");
-        return self != null && uid.equals(self.get("uid")) ? self : AppFunctions.kept(store, "profiles").get(uid);
+        Object kept = uid.equals(selfUid(store)) ? store.get("selfProfile") : SocialFunctions.users(store).get(uid);
+        return kept == null ? null : plain(JSONObject.wrap(kept));
+    }
+
+    private static Object plain(Object value) {
+        if (value instanceof JSONObject) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            for (java.util.Iterator<String> keys = ((JSONObject) value).keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, plain(((JSONObject) value).opt(key)));
+            }
+            return map;
+        }
+        if (value instanceof org.json.JSONArray) {
+            java.util.List<Object> list = new java.util.ArrayList<>();
+            for (int i = 0; i < ((org.json.JSONArray) value).length(); i++) {
+                list.add(plain(((org.json.JSONArray) value).opt(i)));
+            }
+            return list;
+        }
+        return value == JSONObject.NULL ? null : value;
     }
 
     private static String selfUid(Map<String, Object> store) {
-        return (String) ((Map<?, ?>) store.get("selfProfile")).get("uid");
+        return SocialFunctions.selfUid(store);
     }
 
     private static String path(String uid) {
