@@ -59,7 +59,7 @@ public final class AppFunctions {
     }
 
     public static FunctionsBackend start() throws java.io.IOException {
-        return FunctionsBackend.start().handle("recordDiagnosticEvent", (data, store) -> {
+        return ShopFunctions.register(FunctionsBackend.start().handle("recordDiagnosticEvent", (data, store) -> {
             return new JSONObject().put("success", logged(store, "diagnosticEvents").add(data));
         }).handle("phoneAuthSendVerificationCode", (data, store) -> {
             JSONObject request = (JSONObject) data;
@@ -114,6 +114,6 @@ public final class AppFunctions {
             return new JSONObject().put("success", verified);
         }).handle("streamerApplication", (data, store) -> {
             return new JSONObject().put("success", logged(store, "streamerApplications").add(data));
-        });
+        }));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -46,12 +47,16 @@ public final class BillingHelper {
     public String asyncOperation = "";
     private final Handler handler = new Handler(Looper.getMainLooper());
 
+    /** Hears the purchases that a launched purchase flow ends with (or its failure). */
+    public final PurchasesUpdatedListener purchasesListener;
+
     public BillingHelper(Context context, String publicKey, AnalyticsTracker4 analytics, PurchasesUpdatedListener purchasesListener) {
         this.context = context.getApplicationContext();
         this.publicKey = publicKey;
         this.analytics = analytics;
+        this.purchasesListener = purchasesListener;
         this.billingClient = BillingClient.newBuilder(this.context)
-                .setListener(purchasesListener)
+                .setListener(this::onPurchasesUpdated)
                 .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
                 .build();
     }
@@ -89,6 +94,32 @@ public final class BillingHelper {
                 setupDone = false;
             }
         });
+    }
+
+    /**
+     * Buys one product: its store details are asked for (PurchaseFlowListener), which launches the
+     * store's purchase flow; the flow's end reaches the purchases listener. skus names the
+     * subscriptions a subscription purchase replaces (none for a plain purchase).
+     */
+    public void launchPurchaseFlow(Activity activity, String sku, String itemType, List skus, EventListener2 listener, String accountId)
+            throws IabHelper$IabAsyncInProgressException {
+        ensureActive();
+        ensureSetupDone("launchPurchaseFlow");
+        flagStartAsync("launchPurchaseFlow");
+        this.sku = itemType;
+        List<QueryProductDetailsParams.Product> products = new ArrayList<>();
+        products.add(QueryProductDetailsParams.Product.newBuilder().setProductId(sku).setProductType(itemType).build());
+        billingClient.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(products).build(),
+                new PurchaseFlowListener(this, listener, activity, skus, sku, 0, accountId));
+    }
+
+    /** A purchase flow's end: the flow is no longer in progress, and the purchases listener hears how it ended. */
+    private void onPurchasesUpdated(BillingResult result, List<Purchase> purchases) {
+        flagEndAsync();
+        logResponseCode(result.getResponseCode());
+        if (!disposed && purchasesListener != null) {
+            purchasesListener.onPurchasesUpdated(result, purchases);
+        }
     }
 
     /** Consumes a bought purchase so it can be bought again; the listener hears the result on the main thread. */

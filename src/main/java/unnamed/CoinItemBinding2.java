@@ -53,7 +53,7 @@ public final class CoinItemBinding2 extends CoinItemBindingBase {
     }
 
     @Override
-    public final void setItem(ColorState item) {
+    public final void setItem(CoinPackageItem item) {
         this.item = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -64,7 +64,7 @@ public final class CoinItemBinding2 extends CoinItemBindingBase {
 
     @Override
     public final boolean onLifecycleOwnerChanged(BaseActionViewModel lifecycleOwner) {
-        setItem((ColorState) (Object) lifecycleOwner);
+        setItem((CoinPackageItem) (Object) lifecycleOwner);
         return true;
     }
 
@@ -79,7 +79,7 @@ public final class CoinItemBinding2 extends CoinItemBindingBase {
         Integer itemCoinsCount = null;
         Integer itemDiscount = null;
         ProductCostTextSettings itemProductCostSettings = null;
-        ColorState item = this.item;
+        CoinPackageItem item = this.item;
         OfferInfo itemOfferInfo = null;
         Integer itemPriority = null;
         String productCostSettingsOriginalPrice = null;

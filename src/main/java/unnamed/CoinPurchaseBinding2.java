@@ -19,6 +19,8 @@ import com.lordavex.who.customviews.specialofferbanner.SpecialOfferBannerView;
 import com.lordavex.who.customviews.specialofferbanner.SpecialOfferGridBannerView;
 import com.lordavex.who.ui.coinpurchase.CoinPurchaseViewModel;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Binds the coin purchase screen: the back button click, plus the visibility and text of the coin
  * balance row, driven by the view model's events flow.
@@ -97,7 +99,7 @@ public final class CoinPurchaseBinding2 extends CoinPurchaseBindingBase implemen
     String stateT = null;
     boolean visibilityU2 = false;
     if (changedState != 0L) {
-      ks8 events;
+      StateFlow events;
       if (viewModel != null) {
         events = viewModel.getEvents();
       } else {
@@ -106,16 +108,16 @@ public final class CoinPurchaseBinding2 extends CoinPurchaseBindingBase implemen
       // Re-registering slot 0 on each pass moves observation to the current model's flow.
       // Emissions then reach r() and set bit 1.
       ViewDataBindingKtx.updateStateFlowRegistration(this, 0, events);
-      TitleState stateTm;
+      CoinPurchaseState stateTm;
       if (events != null) {
-        stateTm = (TitleState) events.getValue();
+        stateTm = (CoinPurchaseState) events.getValue();
       } else {
         stateTm = null;
       }
       if (stateTm != null) {
-        stateT = stateTm.title;
+        stateT = stateTm.coins;
       }
-      // The row shows whenever the title is non-null, even when it is an empty string.
+      // The row shows whenever the balance is non-null, even when it is an empty string.
       if (stateT != null) {
         visibilityU2 = true;
       }
@@ -152,7 +154,7 @@ public final class CoinPurchaseBinding2 extends CoinPurchaseBindingBase implemen
   @Override
   public final boolean r(int localFieldId, int fieldId, Object object) {
     if (localFieldId == 0) {
-      ks8 viewModelEvents = (ks8) object;
+      StateFlow viewModelEvents = (StateFlow) object;
       // Only field id 0 dirties the binding; any other id returns false and triggers nothing.
       if (fieldId == 0) {
         synchronized (this) {

@@ -24,7 +24,7 @@ public final class CoinPurchaseProvider implements Function0 {
         switch (i) {
             case 0:
                 // Needs the fragment to have a host context.
-                return new CoinPackageAdapter(baseCoinPurchaseDialogFragment.requireHostContext(), new ErrorCallback(baseCoinPurchaseDialogFragment, 24));
+                return new CoinPackageAdapter(baseCoinPurchaseDialogFragment.requireHostContext(), new CoinPackageClickListener(baseCoinPurchaseDialogFragment, 24));
             default:
                 SpecialOfferPromotionHelper helper = baseCoinPurchaseDialogFragment.specialOfferPromotionHelper;
                 // Throws if the helper has not been set before the provider runs.

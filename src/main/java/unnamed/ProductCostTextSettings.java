@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProductCostTextSettings {
 
-    public final ProductSkuDetails skuDetails;
+    public final SkuDetailsInfo skuDetails;
     public final Boolean isProductSubs;
     public final String price;
     public final String originalPrice;
@@ -17,7 +17,7 @@ public final class ProductCostTextSettings {
     public final Boolean useStripeAsMain;
     public final StripeProduct purchaseProductStripe;
 
-    public ProductCostTextSettings(ProductSkuDetails skuDetails, Boolean isProductSubs, String price, String originalPrice,
+    public ProductCostTextSettings(SkuDetailsInfo skuDetails, Boolean isProductSubs, String price, String originalPrice,
                                    CoinSubscriptionPurchaseModType coinSubscriptionPurchaseModType, String coinSubscriptionMonthOnPurchase, Boolean useStripeAsMain, StripeProduct purchaseProductStripe) {
         this.skuDetails = skuDetails;
         this.isProductSubs = isProductSubs;
@@ -67,7 +67,7 @@ public final class ProductCostTextSettings {
     public final int hashCode() {
         // Null fields contribute 0, so an instance with all fields null hashes to 0.
         int i = 0;
-        ProductSkuDetails skuDetails = this.skuDetails;
+        SkuDetailsInfo skuDetails = this.skuDetails;
         int hashCode = (skuDetails != null ? skuDetails.hashCode() : 0) * 31;
         Boolean bool = this.isProductSubs;
         int hashCode2 = (hashCode + (bool != null ? bool.hashCode() : 0)) * 31;

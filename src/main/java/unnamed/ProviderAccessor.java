@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) switching provider over one provider (21 sites: application-context sources, the stream-settings and message sources, the gift catalog source and several view models).
- * Written: kind 0. Not written yet: which product each other kind builds (the view models, their
+ * Written: kinds 0 and 9. Not written yet: which product each other kind builds (the view models, their
  * constructors and the kinds were not matched up).
  */
 public final class ProviderAccessor implements Factory {
@@ -24,6 +24,9 @@ public final class ProviderAccessor implements Factory {
                 // The profile form's and the streamer ID check's FlowMapper (the mapper's kind chosen:
                 // nothing calls it).
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 0);
+            case 9:
+                // The coin packages source's backend API (ProviderMultiplexer kind 17).
+                return new BridgeClient((CloudFunctionCaller) provider.get(), 9);
             default:
                 throw new AssertionError(kind);
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) switching provider over four providers, one kind a view model or source; its form without a kind is the daily award view model.
- * Written: kinds 0 (the apply-streamer view model), 3 (the login session task's MediaFetcher), 6 (the e-mail login view model), 11 (the phone login view model), 14 (the premium media view model) and 16 (the login flow's push handler). Not written
+ * Written: kinds 0 (the apply-streamer view model), 3 (the login session task's MediaFetcher), 6 (the e-mail login view model), 11 (the phone login view model), 14 (the premium media view model), 16 (the login flow's push handler) and 17 (the coin packages source). Not written
  * yet: which product each other kind builds (the view models, their constructors and the kinds were
  * not matched up).
  */
@@ -66,6 +66,10 @@ public final class ProviderMultiplexer implements Factory {
             case 14:
                 return new PremiumMediaViewModel((PremiumMediaRepository) provider1.get(), (LiveSessionState) provider2.get(),
                         (UserPreferences) provider3.get(), (EventTracker) provider4.get());
+            case 17:
+                // The coin packages source of the coin purchase and offers view models: its backend
+                // API and the coin limits; providers 3 and 4 (session, preferences) are left unread.
+                return new CoinPackagesRepository((BridgeClient) provider1.get(), (CoinLimitInfoManager) provider2.get());
             default:
                 throw new AssertionError(kind);
         }

@@ -6,10 +6,9 @@ import org.json.JSONObject;
 
 /**
  * A purchase of the app's billing helper (BillingHelper): the store's purchase JSON and its
- * signature, with the product (sku), order id and purchase token read from the JSON. The app's
- * own codes of the purchase request that the backend consumes it with (internal and coin product
- * code, payment request id) travel in the purchase's developer payload, a JSON object; they are
- * null when the purchase has none.
+ * signature, with the product (sku), order id and purchase token read from the JSON. The codes
+ * that the backend consumes it with (PurchaseRequest: internal product code, coin product code,
+ * payment request id) are the store's order id, the product and the purchase token.
  */
 public final class PurchaseRecord {
     public final String itemType;
@@ -19,7 +18,6 @@ public final class PurchaseRecord {
     public final String sku;
     public final String token;
     public final int purchaseState;
-    public final JSONObject payload;
 
     public PurchaseRecord(String itemType, String originalJson, String signature) throws JSONException {
         this.itemType = itemType;
@@ -32,8 +30,6 @@ public final class PurchaseRecord {
         this.sku = products != null && products.length() > 0 ? products.optString(0) : json.optString("productId");
         this.token = json.optString("purchaseToken", json.optString("token"));
         this.purchaseState = json.optInt("purchaseState");
-        String developerPayload = json.optString("developerPayload");
-        this.payload = developerPayload.startsWith("{") ? new JSONObject(developerPayload) : new JSONObject();
     }
 
     public String getItemType() {
@@ -61,15 +57,15 @@ public final class PurchaseRecord {
     }
 
     public String internalProductCode() {
-        return payload.optString("internalProductCode", null);
+        return orderId;
     }
 
     public String coinProductCode() {
-        return payload.optString("coinProductCode", null);
+        return sku;
     }
 
     public String paymentRequestId() {
-        return payload.optString("paymentRequestId", null);
+        return token;
     }
 
     @Override

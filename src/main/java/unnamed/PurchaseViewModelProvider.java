@@ -1,12 +1,21 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.lordavex.who.WhoApplication;
+import com.lordavex.who.ui.coinpurchase.CoinPurchaseViewModel;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) binding of the coin purchase and multiple offers view models (the same ten providers in two orders; ViewModelCreationFactory built it under the name SwitchProvider, which the graph's context switch already holds).
- * Not written yet: which product it builds (the view models, their constructors and the sites were
- * not matched up).
+ * The coin purchase order starts with the coin limits: wallet, session, CTR tracker, offers,
+ * coin packages, own-profile fetcher, user preferences, special offer, products, membership. Its
+ * view model takes the session, the coin limits, the packages and the preferences, and consumes
+ * its purchases through the graph's purchase dependencies (StorePurchaseConsumer); the CTR tracker,
+ * offers, special offer, products and membership providers are left unread. Not written yet: the
+ * multiple offers view model (the other order).
  */
 public final class PurchaseViewModelProvider implements Factory {
     public final Provider[] providers;
@@ -19,6 +28,14 @@ public final class PurchaseViewModelProvider implements Factory {
 
     @Override
     public final Object get() {
+        if (providers[0].get() instanceof CoinLimitInfoManager) {
+            Context app = WhoApplication.instance;
+            ServiceGraph graph = (ServiceGraph) dagger.hilt.android.EntryPointAccessors.fromApplication(app, CoinInfoEntryPoint.class);
+            StorePurchaseConsumer consumer = new StorePurchaseConsumer(app.getPackageName(), graph::purchaseDependency, (ProfileFetcher) providers[5].get());
+            return new CoinPurchaseViewModel((LiveSessionState) providers[1].get(), (CoinLimitInfoManager) providers[0].get(),
+                    (CoinPackagesRepository) providers[4].get(), app.getSharedPreferences("purchases", Context.MODE_PRIVATE),
+                    (UserPreferencesRepository) providers[6].get(), (FlowUseCase) consumer);
+        }
         throw new AssertionError(kind);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.karamelchat.app.R;
 import com.lordavex.who.customviews.WhoButton;
+import com.lordavex.who.customviews.WhoTextView;
 
 import unnamed.ActivityApplyStreamerBinding;
 import unnamed.ActivityMediaEditBinding;
@@ -50,6 +51,8 @@ import unnamed.PinEntryScreenBindingImpl;
 import unnamed.HybridPurchaseBinding;
 import unnamed.WatchStreamBinding;
 import unnamed.BuyCoinBinding;
+import unnamed.CoinItemBinding2;
+import unnamed.CoinPurchaseBinding2;
 import unnamed.DiscoverPopularUserBinding;
 import unnamed.NotificationsBinding;
 import unnamed.TextBinding;
@@ -232,6 +235,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_discover_host) {
             return new DiscoverHostBinding(component, view);
         }
+        if (layoutId == R.layout.dialog_coin_purchase) {
+            return new CoinPurchaseBinding2(component, view);
+        }
+        if (layoutId == R.layout.item_coin_package) {
+            Object[] views = ViewDataBinding.mapBindings(component, view, 10, null, CoinItemBinding2.sViewsWithIds);
+            return new CoinItemBinding2(component, view, (androidx.cardview.widget.CardView) views[8], (androidx.constraintlayout.widget.ConstraintLayout) views[0],
+                    (androidx.appcompat.widget.AppCompatImageView) views[1], (WhoTextView) views[2], (androidx.constraintlayout.widget.ConstraintLayout) views[3],
+                    (WhoTextView) views[4], (WhoTextView) views[5], (WhoTextView) views[6], (WhoTextView) views[7]);
+        }
         return null;
     }
 
@@ -328,6 +340,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/fragment_inbox_0".equals(tag)) {
             return R.layout.fragment_inbox;
+        }
+        if ("layout/dialog_coin_purchase_0".equals(tag)) {
+            return R.layout.dialog_coin_purchase;
+        }
+        if ("layout/item_coin_package_0".equals(tag)) {
+            return R.layout.item_coin_package;
         }
         return 0;
     }
