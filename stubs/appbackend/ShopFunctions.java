@@ -21,9 +21,14 @@ import playstore.PlayStore;
  * backend asks the Play Developer API): a bought, unconsumed purchase of a kept coin package, of
  * this order and package, not credited before, adds the package's coins to the balance (the token
  * is kept under "creditedPurchases") and answers {success, balance}; any other answers
- * {success: false} and credits nothing.
+ * {success: false} and credits nothing. updateVipPrivileges keeps the VIP privileges switch in the
+ * profile ("vip_privileges_enabled") and answers it, for a profile with a VIP level ("vip_state"
+ * other than NONE); without one it refuses (api error 10701).
  */
 public final class ShopFunctions {
+    /** The api error code of a VIP switch asked for by a user with no VIP level (chosen). */
+    private static final int VIP_REQUIRED = 10701;
+
     private ShopFunctions() {
     }
 
@@ -83,6 +88,15 @@ public final class ShopFunctions {
                 return new JSONObject().put("success", false);
             }
             return new JSONObject().put("success", true).put("balance", credit(store, ((Number) coinPackage.get("coins")).longValue()));
+        }).handle("updateVipPrivileges", (data, store) -> {
+            Map<String, Object> profile = profile(store);
+            Object level = profile.get("vip_state");
+            if (level == null || "NONE".equals(level)) {
+                throw new FunctionsBackend.Refusal(VIP_REQUIRED, "VIP privileges need a VIP level");
+            }
+            profile.put("vip_privileges_enabled", ((JSONObject) data).getBoolean("enabled"));
+            store.put("selfProfile", profile);
+            return profile.get("vip_privileges_enabled");
         });
     }
 }

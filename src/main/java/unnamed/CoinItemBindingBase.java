@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.karamelchat.app.R;
 import com.lordavex.who.customviews.WhoTextView;
 
 /**
@@ -41,6 +42,7 @@ public abstract class CoinItemBindingBase extends ViewDataBinding {
         this.textViewNoOfVisit = textViewNoOfVisit;
         this.textViewOfferExpiredAt = textViewOfferExpiredAt;
         this.textViewOldCost = textViewOldCost;
+        root.setTag(R.id.dataBinding, this);
     }
 
     public abstract void setItem(CoinPackageItem item);

@@ -18,6 +18,9 @@ class ProfileFetcher(
         return profileFlow()
     }
 
+    /** The profile fetch under the name the VIP status loader calls it (VipStatusLoader kind 0). */
+    suspend fun fetch(params: Void?): Flow<APIUser> = profileFlow()
+
     /** Sends one user flag (ProfileOverviewTask's channel); the function name is chosen. */
     suspend fun updateChannel(channel: ChannelInfo): Any? =
         client.callAwait("updateUserChannel", channel, Any::class.java, true, false)

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) switching provider over one provider (21 sites: application-context sources, the stream-settings and message sources, the gift catalog source and several view models).
- * Written: kinds 0 and 9. Not written yet: which product each other kind builds (the view models, their
+ * Written: kinds 0, 9, 11, 14 and 22. Not written yet: which product each other kind builds (the view models, their
  * constructors and the kinds were not matched up).
  */
 public final class ProviderAccessor implements Factory {
@@ -27,6 +27,9 @@ public final class ProviderAccessor implements Factory {
             case 9:
                 // The coin packages source's backend API (ProviderMultiplexer kind 17).
                 return new BridgeClient((CloudFunctionCaller) provider.get(), 9);
+            case 22:
+                // The VIP privileges view model's account calls (updateVipPrivileges).
+                return new AccountRepository((CloudFunctionCaller) provider.get());
             case 11:
                 // The watch-stream pager's analytics slot over the functions caller (ProviderBundle8
                 // kind 5); nothing calls a member of it.

@@ -8,6 +8,9 @@ import com.lordavex.who.ui.dialog.verification.required.VerificationRequiredView
 import com.lordavex.who.ui.media.MediaEditViewModel;
 import com.lordavex.who.ui.supportticket.feedback.RateSupportViewModel;
 
+import com.lordavex.who.ui.vip.privileges.VipPrivilegesViewModel;
+import com.lordavex.who.ui.vip.status.VipStatusViewModel;
+
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * own provider is still unbound when the tracker's provider is made) and the answers logger. Kind 4
  * (provider143) is the application's startup initializer over the application scope. The kinds
  * that ServiceGraph (15, 21) and ViewModelCreationFactory build are not written, other than the
- * apply-streamer successful page (3), the live stream viewers (13), the login's two session tasks (14, 25), media editor (16), rate-support (18), top-gifters (24) and verification-required (26) view models.
+ * apply-streamer successful page (3), the live stream viewers (13), the login's two session tasks (14, 25), media editor (16), rate-support (18), top-gifters (24), verification-required (26), VIP privileges (27) and VIP status (28) view models.
  */
 public final class SettingsProvider implements dagger.internal.Factory {
     public final Provider first;
@@ -62,6 +65,12 @@ public final class SettingsProvider implements dagger.internal.Factory {
                 return new YotiSessionTask((FlowSource) first.get(), (YotiSessionTask) second.get(), (ProfileFetcher) third.get());
             case 26:
                 return new VerificationRequiredViewModel((CoinLimitInfoManager) second.get());
+            // The VIP screens' view models: the current-user source, the purchase repository (left
+            // unread by the privileges screen) and their backend source.
+            case 27:
+                return new VipPrivilegesViewModel((AccountRepository) third.get());
+            case 28:
+                return new VipStatusViewModel((ProfileFetcher) first.get(), (PurchaseRepository) second.get(), Providers.lazy(third));
             default:
                 throw new AssertionError(kind);
         }

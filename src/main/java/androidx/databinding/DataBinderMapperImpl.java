@@ -55,6 +55,7 @@ import unnamed.WatchStreamBinding;
 import unnamed.BuyCoinBinding;
 import unnamed.CoinItemBinding2;
 import unnamed.CoinPurchaseBinding2;
+import unnamed.VipPrivilegesBinding;
 import unnamed.DiscoverPopularUserBinding;
 import unnamed.DiscoverPopularUserListBinding;
 import unnamed.NotificationsBinding;
@@ -247,6 +248,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_discover_host) {
             return new DiscoverHostBinding(component, view);
         }
+        if (layoutId == R.layout.activity_vip_privileges) {
+            return new VipPrivilegesBinding(component, view);
+        }
         if (layoutId == R.layout.dialog_coin_purchase) {
             return new CoinPurchaseBinding2(component, view);
         }
@@ -355,6 +359,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/fragment_inbox_0".equals(tag)) {
             return R.layout.fragment_inbox;
+        }
+        if ("layout/activity_vip_privileges_0".equals(tag)) {
+            return R.layout.activity_vip_privileges;
         }
         if ("layout/dialog_coin_purchase_0".equals(tag)) {
             return R.layout.dialog_coin_purchase;
