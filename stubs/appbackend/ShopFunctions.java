@@ -23,7 +23,9 @@ import playstore.PlayStore;
  * is kept under "creditedPurchases") and answers {success, balance}; any other answers
  * {success: false} and credits nothing. updateVipPrivileges keeps the VIP privileges switch in the
  * profile ("vip_privileges_enabled") and answers it, for a profile with a VIP level ("vip_state"
- * other than NONE); without one it refuses (api error 10701).
+ * other than NONE); without one it refuses (api error 10701). requestAuthToken (a web page's
+ * sign-in, the coin gains page) keeps a new token for the signed-in user under "authTokens" and
+ * answers it.
  */
 public final class ShopFunctions {
     /** The api error code of a VIP switch asked for by a user with no VIP level (chosen). */
@@ -88,6 +90,10 @@ public final class ShopFunctions {
                 return new JSONObject().put("success", false);
             }
             return new JSONObject().put("success", true).put("balance", credit(store, ((Number) coinPackage.get("coins")).longValue()));
+        }).handle("requestAuthToken", (data, store) -> {
+            String token = java.util.UUID.randomUUID().toString();
+            AppFunctions.<String>kept(store, "authTokens").put(token, String.valueOf(profile(store).get("uid")));
+            return new JSONObject().put("token", token);
         }).handle("updateVipPrivileges", (data, store) -> {
             Map<String, Object> profile = profile(store);
             Object level = profile.get("vip_state");

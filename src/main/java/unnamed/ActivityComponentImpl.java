@@ -106,8 +106,9 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
     * call, chat, stream and watch-stream screens): which product each is, nothing shows, so each is
     * the activity's one scoped binding, as for the unread lazies above (chosen).
     */
+   /** The coin gains screen's page delegate (CoinGainsLoader) over the functions caller (provider63). */
    public Object coinGainsHelper() {
-      return activityLauncherProvider.get();
+      return new CoinGainsLoader((com.lordavex.who.activities.CoinGainsActivity) context, (CloudFunctionCaller) singletonComponent.provider63.get());
    }
 
    @Override

@@ -56,6 +56,7 @@ import unnamed.BuyCoinBinding;
 import unnamed.CoinItemBinding2;
 import unnamed.CoinPurchaseBinding2;
 import unnamed.VipPrivilegesBinding;
+import unnamed.CoinGainsBindingImpl;
 import unnamed.DiscoverPopularUserBinding;
 import unnamed.DiscoverPopularUserListBinding;
 import unnamed.NotificationsBinding;
@@ -248,6 +249,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_discover_host) {
             return new DiscoverHostBinding(component, view);
         }
+        if (layoutId == R.layout.activity_coin_gains) {
+            return new CoinGainsBindingImpl(component, view);
+        }
         if (layoutId == R.layout.activity_vip_privileges) {
             return new VipPrivilegesBinding(component, view);
         }
@@ -359,6 +363,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/fragment_inbox_0".equals(tag)) {
             return R.layout.fragment_inbox;
+        }
+        if ("layout/activity_coin_gains_0".equals(tag)) {
+            return R.layout.activity_coin_gains;
         }
         if ("layout/activity_vip_privileges_0".equals(tag)) {
             return R.layout.activity_vip_privileges;
