@@ -122,6 +122,8 @@ public final class AppFunctions {
         CallFunctions.register(backend);
         StreamFunctions.register(backend);
         MessagingFunctions.register(backend);
+        ShopFunctions.register(backend);
+        return backend;
         return backend;
     }
 }

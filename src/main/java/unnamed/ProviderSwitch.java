@@ -36,6 +36,9 @@ public final class ProviderSwitch implements InstanceFactory {
             case 12:
                 // The coin limits report through the analytics tracker, which they read on use.
                 return new CoinLimitInfoManager(provider);
+            case 13:
+                // The VIP status view model's coin info source.
+                return new PriceSyncManager((CloudFunctionCaller) provider.get());
             case 14:
                 // The tutorials' backend (completeTutorial, getTutorial): the edit profile screen's
                 // tutorial loads and the feed filter sheet's tutorials and saves go through it.

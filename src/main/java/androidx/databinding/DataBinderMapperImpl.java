@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.karamelchat.app.R;
 import com.lordavex.who.customviews.WhoButton;
+import com.lordavex.who.customviews.WhoTextView;
 
 import unnamed.ActivityApplyStreamerBinding;
 import unnamed.ActivityMediaEditBinding;
@@ -57,6 +58,10 @@ import unnamed.CallHistoryBindingImpl;
 import unnamed.CallTabBindingImpl;
 import unnamed.FavoriteUsersBinding;
 import unnamed.ProfileOverviewBindingImpl;
+import unnamed.CoinItemBinding2;
+import unnamed.CoinPurchaseBinding2;
+import unnamed.VipPrivilegesBinding;
+import unnamed.CoinGainsBindingImpl;
 import unnamed.DiscoverPopularUserBinding;
 import unnamed.DiscoverPopularUserListBinding;
 import unnamed.ActivityDiscoverCountrySelectionBinding;
@@ -271,6 +276,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_message) {
             return new unnamed.ActivityMessageBindingImpl(component, view);
         }
+        if (layoutId == R.layout.activity_coin_gains) {
+            return new CoinGainsBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_vip_privileges) {
+            return new VipPrivilegesBinding(component, view);
+        }
+        if (layoutId == R.layout.dialog_coin_purchase) {
+            return new CoinPurchaseBinding2(component, view);
+        }
+        if (layoutId == R.layout.item_coin_package) {
+            Object[] views = ViewDataBinding.mapBindings(component, view, 10, null, CoinItemBinding2.sViewsWithIds);
+            return new CoinItemBinding2(component, view, (androidx.cardview.widget.CardView) views[8], (androidx.constraintlayout.widget.ConstraintLayout) views[0],
+                    (androidx.appcompat.widget.AppCompatImageView) views[1], (WhoTextView) views[2], (androidx.constraintlayout.widget.ConstraintLayout) views[3],
+                    (WhoTextView) views[4], (WhoTextView) views[5], (WhoTextView) views[6], (WhoTextView) views[7]);
+        }
         return null;
     }
 
@@ -373,6 +393,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/fragment_inbox_0".equals(tag)) {
             return R.layout.fragment_inbox;
+        }
+        if ("layout/activity_coin_gains_0".equals(tag)) {
+            return R.layout.activity_coin_gains;
+        }
+        if ("layout/activity_vip_privileges_0".equals(tag)) {
+            return R.layout.activity_vip_privileges;
+        }
+        if ("layout/dialog_coin_purchase_0".equals(tag)) {
+            return R.layout.dialog_coin_purchase;
+        }
+        if ("layout/item_coin_package_0".equals(tag)) {
+            return R.layout.item_coin_package;
         }
         return 0;
     }
