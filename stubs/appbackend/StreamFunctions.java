@@ -18,6 +18,12 @@ import org.json.JSONObject;
  * signed-in user follows them, the viewer count and earnings, the RTC room) under "data", or an
  * error (code 404, chosen) for a stream that is not live. livestreamEnter adds the signed-in user to
  * the stream's viewers and answers the same information; a stream that is not live is refused.
+ * startLivestream starts a stream of the signed-in user (the kept user, made from the signed-in
+ * profile when none is kept) of the type asked for, with a new id and RTC room (a channel named
+ * after the stream, the streamer's RTC uid, a token), and answers its brief; a user already live is
+ * refused (code 409, chosen). finishLiveStream ends the signed-in user's stream that it names: the
+ * brief leaves the user, the viewers go, and the stream is kept under "finishedLivestreams" with
+ * the issue report location it was sent; a stream that is not the user's live one is refused.
  */
 final class StreamFunctions {
     /** The api error code of a stream that is not live (chosen). */
@@ -64,6 +70,21 @@ final class StreamFunctions {
                 .put("agora_id", live.opt("agora_id")).put("agora_rtc_token", live.opt("agora_rtc_token"));
     }
 
+    /** The api error code of a start while the user is live already (chosen). */
+    static final int ALREADY_LIVE = 409;
+
+    /** RTC uids of streamers: the next one a stream gets. */
+    private static final java.util.concurrent.atomic.AtomicInteger RTC_UIDS = new java.util.concurrent.atomic.AtomicInteger(1000);
+
+    /** The signed-in user as kept under "users" (made from the signed-in profile at its first use). */
+    static JSONObject self(Map<String, Object> store) {
+        String uid = selfUid(store);
+        Map<String, Object> users = AppFunctions.kept(store, "users");
+        JSONObject user = json(users.computeIfAbsent(uid, k -> json(store.get("selfProfile"))));
+        users.put(uid, user);
+        return user;
+    }
+
     private static String livestreamId(Object data) {
         return ((JSONObject) data).optString("livestream_id", null);
     }
@@ -90,6 +111,29 @@ final class StreamFunctions {
                 viewers.add(self);
             }
             return information(store, streamer);
+        }).handle("startLivestream", (data, store) -> {
+            JSONObject streamer = self(store);
+            if (streamer.optJSONObject("livestream") != null) {
+                throw new FunctionsBackend.Refusal(ALREADY_LIVE, "You are live already");
+            }
+            String id = java.util.UUID.randomUUID().toString();
+            JSONObject brief = new JSONObject().put("id", id).put("type", ((JSONObject) data).optString("type", "PUBLIC_STREAM"))
+                    .put("viewer_count", 0).put("total_earnings", "0").put("agora_channel_id", "livestream_" + id)
+                    .put("agora_id", RTC_UIDS.incrementAndGet()).put("agora_rtc_token", java.util.UUID.randomUUID().toString());
+            streamer.put("livestream", brief);
+            return brief;
+        }).handle("finishLiveStream", (data, store) -> {
+            String id = livestreamId(data);
+            JSONObject streamer = streamer(store, id);
+            if (streamer == null || !streamer.optString("uid").equals(selfUid(store))) {
+                throw new FunctionsBackend.Refusal(NOT_LIVE, "The live stream has ended");
+            }
+            JSONObject brief = (JSONObject) streamer.remove("livestream");
+            brief.put("viewers", new JSONArray(viewers(store, id)))
+                    .put("issue_report_location", ((JSONObject) data).opt("issue_report_location"));
+            AppFunctions.kept(store, "livestreamViewers").remove(id);
+            AppFunctions.logged(store, "finishedLivestreams").add(brief);
+            return new JSONObject().put("success", true);
         });
     }
 }

@@ -5,8 +5,9 @@ import javax.inject.Provider;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) switching provider over four providers (ViewModelFactory reads it under this name): the stream room source (1) and the main screen's install source (3).
- * Not written yet: which product each kind builds (the view models, their constructors and the
- * kinds were not matched up).
+ * Kind 1 is the stream room's session use case (MediaFetcher kind 1: the functions caller, the
+ * session and the application scope; its status repository's place gets the analytics tracker's
+ * provider, so the repository, which has no members, is made here). Not written yet: kind 3.
  */
 public final class DataProviderFactory implements Factory {
     public final Provider provider1;
@@ -25,6 +26,10 @@ public final class DataProviderFactory implements Factory {
 
     @Override
     public final Object get() {
+        if (kind == 1) {
+            return new MediaFetcher((CloudFunctionCaller) provider1.get(), new StatusRepository(), (LiveSessionState) provider3.get(),
+                    (kotlinx.coroutines.CoroutineScope) provider4.get());
+        }
         throw new AssertionError(kind);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.lordavex.who.stream.model.APILivestreamBriefData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -28,9 +29,14 @@ class LivestreamHolder(@JvmField val api: LivestreamApi) {
         emit(api.caller.callAwait("livestreamEnter", request, LivestreamEnterResult::class.java, false, false))
     }
 
-    /** The streamer's start of a live stream (StartStreamCoroutine; the function name "startLivestream" is chosen); emits the answer. */
+    /** The streamer's start of a live stream (StartStreamCoroutine; the function name "startLivestream" is chosen); emits the started stream's brief. */
     fun startStream(request: StartLivestreamRequest): Flow<Any?> = flow {
-        emit(api.caller.callAwait("startLivestream", request, Any::class.java, true, false))
+        emit(api.caller.callAwait("startLivestream", request, APILivestreamBriefData::class.java, true, false))
+    }
+
+    /** The streamer's end of the stream (FinishLiveStreamRequest; the function name "finishLiveStream" is chosen from it); emits the answer. */
+    fun finishStream(request: FinishLiveStreamRequest): Flow<Any?> = flow {
+        emit(api.caller.callAwait("finishLiveStream", request, BaseResponse::class.java, true, false))
     }
 
     /** Reports a stream event (FetchCompositionCoroutine kind 2; the function name "livestreamEvent" and its keys are chosen); emits the answer. */

@@ -1618,7 +1618,9 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.uploadQueueProvider = this.provider103;
       this.uploadWorkerProvider = this.provider112;
       this.workManagerProvider = this.provider129;
-      this.streamConfigProvider = this.provider163;
+      // The diagnostic event tracker (provider64, AnalyticsTracker2): the broadcaster's view model takes
+      // one in this place.
+      this.streamConfigProvider = this.provider64;
       // The watch-stream pager's stream repository: its view model takes a StreamRepository in this place
       // (provider164 is the purchase dependencies).
       this.streamPagerProvider = Providers.memoize(StreamRepository::new);

@@ -49,6 +49,7 @@ import unnamed.FragmentNavHostBinding;
 import unnamed.PinEntryScreenBindingImpl;
 import unnamed.HybridPurchaseBinding;
 import unnamed.WatchStreamBinding;
+import unnamed.LiveStreamLayoutBindingImpl;
 import unnamed.BuyCoinBinding;
 import unnamed.DiscoverPopularUserBinding;
 import unnamed.NotificationsBinding;
@@ -180,6 +181,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_watch_stream_pager) {
             return new ActivityWatchStreamPagerBinding(component, view);
         }
+        if (layoutId == R.layout.activity_stream) {
+            return new LiveStreamLayoutBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_discover_livestream) {
+            return new DiscoverPopularUserBinding(component, view);
+        }
         if (layoutId == R.layout.activity_profile_selection || layoutId == R.layout.activity_email_login_connect) {
             return new NavHostBinding(component, view);
         }
@@ -289,6 +296,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/fragment_watch_stream_0".equals(tag)) {
             return R.layout.fragment_watch_stream;
+        }
+        if ("layout/activity_stream_0".equals(tag)) {
+            return R.layout.activity_stream;
+        }
+        if ("layout/fragment_discover_livestream_0".equals(tag)) {
+            return R.layout.fragment_discover_livestream;
         }
         if ("layout/dialog_hybrid_purchase_0".equals(tag)) {
             return R.layout.dialog_hybrid_purchase;

@@ -165,7 +165,15 @@ public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, L
         FlowLifecycleCollector.collectInActivity(this, getViewModel().stateFlow, Lifecycle.State.CREATED, new StreamEventCollector(this, null, 1));
         FlowLifecycleCollector.collectInActivity(this, getViewModel().sharedUiState, Lifecycle.State.STARTED, new StreamEventCollector(this, null, 2));
         getBinding().closeButton.setOnClickListener(view -> finishStream());
+        findViewById(R.id.go_live_button).setOnClickListener(view -> goLive());
         new StreamCountdownTimer(this, 0).start();
+    }
+
+    /** The preview's go live: the stream is private when the streamer chose so; the countdown starts it. */
+    public void goLive() {
+        this.streamType = getBinding().reactionPanel.selectCheckBox.isChecked() ? LivestreamType.PRIVATE_STREAM : LivestreamType.PUBLIC_STREAM;
+        findViewById(R.id.go_live_button).setEnabled(false);
+        prepareStream();
     }
 
     /** Starts the stream of the chosen streamType: the 3 s countdown ends in StreamViewModel.startStream. */
@@ -285,7 +293,12 @@ public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, L
         startActivity(new Intent(this, WebViewActivity.class).putExtra("url", url));
     }
 
+    /** The streamer ends the stream: a started stream ends at the backend, and the screen closes. */
     public void finishStream() {
+        StreamHolder holder = this.streamHolder;
+        if (holder != null) {
+            getViewModel().finishLiveStream(holder.livestreamId, null);
+        }
         releaseStream();
         finish();
     }
@@ -321,7 +334,6 @@ public final class StreamActivity extends Hilt_StreamActivity<StreamViewModel, L
     public void initUIbyModel(StreamHolder stream) {
         this.streamHolder = stream;
         this.currentStream = stream;
-        getViewModel().streamData.setValue(stream);
         refreshControls();
     }
 

@@ -233,6 +233,25 @@ public final class StreamViewModel extends CommonStreamViewModel {
         return !this.isStreamingActive;
     }
 
+    /** The stream the backend started: the screen lays itself out for it (streamData). */
+    public final void onStreamStarted(com.lordavex.who.stream.model.APILivestreamBriefData brief) {
+        StreamHolder holder = new StreamHolder();
+        holder.livestreamId = holder.liveStreamId = holder.streamId = brief.getId();
+        holder.isActive = true;
+        this.isStreamingActive = true;
+        this.streamData.postValue(holder);
+    }
+
+    /**
+     * Ends the stream at the backend (finishLiveStream) with where the streamer reported an issue
+     * (null: none), on the application scope, so that the end reaches the backend after the
+     * screen closed.
+     */
+    public final void finishLiveStream(String livestreamId, Integer reportLocation) {
+        this.isStreamingActive = false;
+        kotlinx.coroutines.flow.FlowKt.launchIn(this.apiRepository.finishStream(new unnamed.FinishLiveStreamRequest(livestreamId, reportLocation)), this.ioScope);
+    }
+
     /** Asks for the started stream's information again (StreamActivityTask shares it). */
     public final void loadStreamInfo() {
         StreamHolder holder = (StreamHolder) this.streamData.getValue();
