@@ -1,5 +1,7 @@
 package appbackend;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
@@ -11,8 +13,11 @@ import org.json.JSONObject;
  * phoneAuthSendVerificationCode keeps for the number under "phoneVerificationCodes" and refuses any
  * other (api error 10502, chosen); a right code is used up, and the number's account is kept under
  * "phoneAccounts" (number to uid, a new uid at its first sign-in); it answers whether the account
- * already existed ("is_existed_user").
+ * already existed ("is_existed_user"). updateSelfUser (the profile form's save) refuses a name that
+ * is not 2 to 30 characters long (api error 10601, chosen) and otherwise puts the fields it is sent
+ * on the own profile ("selfProfile", which getSelfProfile answers) and answers that profile.
  */
+@SuppressWarnings("unchecked")
 final class AccountFunctions {
     private AccountFunctions() {
     }
@@ -35,6 +40,19 @@ final class AccountFunctions {
             boolean existed = accounts.containsKey(phone);
             accounts.putIfAbsent(phone, UUID.randomUUID().toString());
             return new JSONObject().put("success", true).put("is_existed_user", existed);
+        }).handle("updateSelfUser", (data, store) -> {
+            JSONObject request = (JSONObject) data;
+            String name = request.optString("name", null);
+            if (name != null && (name.length() < 2 || name.length() > 30)) {
+                throw new FunctionsBackend.Refusal(10601, "The name must be 2 to 30 characters long");
+            }
+            Map<String, Object> profile = new HashMap<>((Map<String, Object>) store.getOrDefault("selfProfile", Collections.emptyMap()));
+            for (java.util.Iterator<String> keys = request.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                profile.put(key, request.get(key));
+            }
+            store.put("selfProfile", profile);
+            return profile;
         });
     }
 }

@@ -8,6 +8,7 @@ import com.karamelchat.app.R;
 import com.lordavex.who.ui.profileselection.ProfileSelectionViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -34,7 +35,7 @@ public final class ProfileSelectionCollector implements FlowCollector {
                 viewModel.updateStep();
                 return Unit.INSTANCE;
             case 1:
-                viewModel.emitEvent(ProfileSelectionDoneEvent.INSTANCE);
+                viewModel.sendEvent(ProfileCompleted.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 {
@@ -42,11 +43,11 @@ public final class ProfileSelectionCollector implements FlowCollector {
                     // Passed and not-required both finish with the currently selected gender.
                     // Failed shows the contact-support error and continues. Any other result ends
                     // in noWhenBranchMatched and returns null.
-                    if (Equality.areEqual(error, SupportCheckPassed.INSTANCE)
-                            || Equality.areEqual(error, SupportCheckNotRequired.INSTANCE)) {
-                        GenderOption selectedGender = ((ProfileSelectionState) viewModel.getEvents().getValue()).selectedGender;
-                        CoroutineLauncher.launch(ViewModelKt.a(viewModel), null, null, new FinishSelectionTask(viewModel, selectedGender, null, 1), 3);
-                    } else if (Equality.areEqual(error, SupportCheckFailed.INSTANCE)) {
+                    if (Intrinsics.areEqual(error, SupportCheckPassed.INSTANCE)
+                            || Intrinsics.areEqual(error, SupportCheckNotRequired.INSTANCE)) {
+                        Gender2 selectedGender = ((ProfileSelectionState) viewModel.getEvents().getValue()).popularGender;
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FinishSelectionTask(viewModel, selectedGender, null, 1), 3);
+                    } else if (Intrinsics.areEqual(error, SupportCheckFailed.INSTANCE)) {
                         viewModel.sendAlert(null, new Integer(R.string.contact_support));
                         viewModel.continueFlow();
                     } else {
@@ -58,10 +59,10 @@ public final class ProfileSelectionCollector implements FlowCollector {
             default:
                 {
                     ApiResult result = (ApiResult) value;
-                    ProfileForm form = viewModel.formState;
+                    ProfileFormState form = viewModel.formState;
                     // An error takes precedence over data. On error the form name is cleared.
                     if (result.getError() != null) {
-                        viewModel.emitEvent(new ShowErrorEvent(result.getError()));
+                        viewModel.sendAlert(result.getError().getMessage(), null);
                         form.name = "";
                     } else if (result.getData() != null) {
                         APIUser user = result.getData();
@@ -70,18 +71,18 @@ public final class ProfileSelectionCollector implements FlowCollector {
                         // user, before it is stored.
                         user.setGender(form.gender);
                         user.setInterest(form.interest);
-                        appSessionManager.updateUser(user);
+                        appSessionManager.setUserProfile(user);
                         // Because initialized is cleared first, the analytics and Adjust events
                         // fire at most once per view model.
                         if (viewModel.initialized) {
                             viewModel.initialized = false;
-                            AnalyticsTracker4.logEventWithCallback(viewModel.resourceProvider, AnalyticsEvent2.SELECTION_GENDER_FEMALE, null, null, null, 14);
+                            AnalyticsTracker4.logEventWithCallback$default(viewModel.resourceProvider, AnalyticsEvent2.SELECTION_GENDER_FEMALE, null, null, null, 14);
                             Adjust.trackEvent(new AdjustEvent(CallStatusTracker.genderSelected.token));
                         }
-                        ProfileSelectionStep nextStep = viewModel.nextStep();
+                        ProfileStep nextStep = viewModel.determineStep();
                         // NONE means no step remains. A first login then goes to become-streamer
                         // or finish, depending on the welcome type; later logins just continue.
-                        if (nextStep == ProfileSelectionStep.NONE) {
+                        if (nextStep == ProfileStep.NONE) {
                             if (viewModel.isFirstLogin) {
                                 WelcomeSettings settings = appSessionManager.getWelcomeSettings();
                                 WelcomeType welcomeType = null;
@@ -93,25 +94,25 @@ public final class ProfileSelectionCollector implements FlowCollector {
                                     }
                                 }
                                 if (welcomeType == WelcomeType.BecomeStreamer) {
-                                    CoroutineLauncher.launch(ViewModelKt.a(viewModel), null, null, new BecomeStreamerTask(viewModel, null, 1), 3);
+                                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BecomeStreamerTask(viewModel, null, 1), 3);
                                 } else {
-                                    GenderOption selectedGender2 = ((ProfileSelectionState) viewModel.getEvents().getValue()).selectedGender;
-                                    CoroutineLauncher.launch(ViewModelKt.a(viewModel), null, null, new FinishSelectionTask(viewModel, selectedGender2, null, 1), 3);
+                                    Gender2 selectedGender2 = ((ProfileSelectionState) viewModel.getEvents().getValue()).popularGender;
+                                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FinishSelectionTask(viewModel, selectedGender2, null, 1), 3);
                                 }
                             } else {
                                 viewModel.continueFlow();
                             }
                         } else {
-                            MutableStateFlow nextSteps = viewModel.getState();
+                            MutableStateFlow nextSteps = (MutableStateFlow) viewModel.getState();
                             // Retry until the compare-and-set of the new step succeeds
                             while (true) {
-                                AtomicValueFlow flow = (AtomicValueFlow) nextSteps;
+                                MutableStateFlow flow = nextSteps;
                                 Object oldValue = flow.getValue();
                                 ProfileSelectionState state = (ProfileSelectionState) oldValue;
                                 state.getClass();
                                 // The state is reread on every attempt, so a concurrent change is
                                 // not lost. Only the step is replaced.
-                                if (flow.compareAndSet(oldValue, ProfileSelectionState.copyWith(state, nextStep, null, 2))) {
+                                if (flow.compareAndSet(oldValue, ProfileSelectionState.copy$default(state, nextStep, null, 2))) {
                                     break;
                                 }
                             }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The profile selection's step blocks, launched in its scope (ProfileSelectionViewModel): kind 0
  * (launchNavigation) moves to the step the profile still needs; any other kind (updateStep once no
- * step remains) tells the screen that the profile is complete.
+ * step remains) saves the form (saveProfile), whose answer completes it.
  */
 public final class ProfileStepAction implements Function2 {
     public final ProfileSelectionViewModel viewModel;
@@ -25,7 +25,7 @@ public final class ProfileStepAction implements Function2 {
         if (kind == 0) {
             viewModel.updateStep();
         } else {
-            viewModel.sendEvent(ProfileCompleted.INSTANCE);
+            viewModel.saveProfile();
         }
         return Unit.INSTANCE;
     }

@@ -26,6 +26,12 @@ import unnamed.UiState;
 import unnamed.UserPreferencesRepository;
 import unnamed.WelcomeSettings;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import unnamed.ProfileSelectionCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.sof;
 import unnamed.ut2;
@@ -178,6 +184,26 @@ public final class ProfileSelectionViewModel extends StateViewModel<ProfileSelec
 
     public final void launchNavigation() {
         sof.d(ViewModelKt.getViewModelScope(this), null, null, new ProfileStepAction(this, null, 0), 3);
+    }
+
+    /** The name page's continue: the typed name goes in the form, then the form moves on (ProfileSelectionCollector branch 0). */
+    public final void submitName(String name) {
+        this.formState.name = name.trim();
+        collectInScope(FlowKt.flowOf(name), 0);
+    }
+
+    /** No step remains: the form goes to the backend, whose answer ProfileSelectionCollector's profile branch takes. */
+    public final void saveProfile() {
+        collectInScope(this.userRepository.updateProfile(this.formState), 3);
+    }
+
+    /** The form is done (ProfileSelectionCollector branch 1 sends the done event). */
+    public final void continueFlow() {
+        collectInScope(FlowKt.flowOf(Unit.INSTANCE), 1);
+    }
+
+    private void collectInScope(Flow flow, int branch) {
+        sof.d(ViewModelKt.getViewModelScope(this), null, null, (Function2) (scope, continuation) -> flow.collect(new ProfileSelectionCollector(this, branch), (Continuation) continuation), 3);
     }
 
     public final void updateStep() {
