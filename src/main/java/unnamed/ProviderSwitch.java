@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lordavex.who.ui.dialog.apprules.AppRulesViewModel;
+
 import com.lordavex.who.core.database.ApplicationDatabase_Impl;
 import com.lordavex.who.ui.dialog.buycoin.BuyCoinViewModel;
 
@@ -27,6 +29,9 @@ public final class ProviderSwitch implements InstanceFactory {
             case 5:
                 // The functions client that ViewModelFactory2 kind 8 reads as a CallRepository.
                 return new CallRepository((CloudFunctionCaller) provider.get(), 5);
+            case 4:
+                // The app rules dialog's view model over the user preferences (ServiceGraph's userProvider).
+                return new AppRulesViewModel((UserPreferencesRepository) provider.get());
             case 7:
                 // The buy-coin dialog's view model over the coin limits (ViewModelCreationFactory's wallet).
                 return new BuyCoinViewModel((CoinLimitInfoManager) provider.get());

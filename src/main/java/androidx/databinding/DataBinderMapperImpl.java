@@ -51,6 +51,7 @@ import unnamed.PinEntryScreenBindingImpl;
 import unnamed.PhoneLoginConnectBindingImpl;
 import unnamed.FragmentSelectCountryBinding;
 import unnamed.VerifyBirthdayBindingImpl;
+import unnamed.FragmentAppRulesDialogBinding;
 import unnamed.HybridPurchaseBinding;
 import unnamed.WatchStreamBinding;
 import unnamed.LiveStreamLayoutBindingImpl;
@@ -221,6 +222,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_select_country) {
             return new FragmentSelectCountryBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_app_rules_dialog) {
+            return new FragmentAppRulesDialogBinding(component, view);
         }
         if (layoutId == R.layout.activity_verify_birthday) {
             return new VerifyBirthdayBindingImpl(component, view);
