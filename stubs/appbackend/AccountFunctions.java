@@ -16,6 +16,8 @@ import org.json.JSONObject;
  * already existed ("is_existed_user"). updateSelfUser (the profile form's save) refuses a name that
  * is not 2 to 30 characters long (api error 10601, chosen) and otherwise puts the fields it is sent
  * on the own profile ("selfProfile", which getSelfProfile answers) and answers that profile.
+ * updateRefillBalanceSettings (the payment settings' refill switch) keeps the switch under
+ * "refillBalanceSettings" and answers the welcome settings' refill part with it.
  */
 @SuppressWarnings("unchecked")
 final class AccountFunctions {
@@ -53,6 +55,10 @@ final class AccountFunctions {
             }
             store.put("selfProfile", profile);
             return profile;
+        }).handle("updateRefillBalanceSettings", (data, store) -> {
+            Map<String, Object> refill = AppFunctions.kept(store, "refillBalanceSettings");
+            refill.put("enabled", ((JSONObject) data).getBoolean("enabled"));
+            return new JSONObject().put("refill_balance_settings", new JSONObject(refill));
         });
     }
 }

@@ -21,8 +21,9 @@ public final class ProviderAccessor implements Factory {
     public final Object get() {
         switch (kind) {
             case 0:
+            case 1:
                 // The profile form's and the streamer ID check's FlowMapper (the mapper's kind chosen:
-                // nothing calls it).
+                // nothing calls it); kind 1 is the payment settings' (its view model reads only the caller).
                 return new FlowMapper((CloudFunctionCaller) provider.get(), 0);
             case 9:
                 // The coin packages source's backend API (ProviderMultiplexer kind 17).

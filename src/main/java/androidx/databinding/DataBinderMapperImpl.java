@@ -52,6 +52,7 @@ import unnamed.PhoneLoginConnectBindingImpl;
 import unnamed.FragmentSelectCountryBinding;
 import unnamed.VerifyBirthdayBindingImpl;
 import unnamed.FragmentAppRulesDialogBinding;
+import unnamed.PaymentSettingsBindingImpl;
 import unnamed.HybridPurchaseBinding;
 import unnamed.WatchStreamBinding;
 import unnamed.LiveStreamLayoutBindingImpl;
@@ -222,6 +223,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_select_country) {
             return new FragmentSelectCountryBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_payment_settings) {
+            return new PaymentSettingsBindingImpl(component, view);
         }
         if (layoutId == R.layout.fragment_app_rules_dialog) {
             return new FragmentAppRulesDialogBinding(component, view);

@@ -1,0 +1,49 @@
+package com.lordavex.who.ui.paymentsettings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.CompoundButton;
+
+import com.karamelchat.app.R;
+import com.lordavex.who.WhoAppTest;
+import com.lordavex.who.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+import appbackend.AppFunctions;
+import appbackend.FunctionsBackend;
+import unnamed.PaymentSettingsUiState;
+
+/**
+ * Nothing in the sources opens the payment settings page, so the test shows it on the signed-in
+ * main screen: turning the refill switch on keeps it at the backend, the page shows it on, and the
+ * session's welcome settings take it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentSettingsFragmentTest extends WhoAppTest {
+
+    @Test
+    public void theRefillSwitchIsKeptAtTheBackend() throws Exception {
+        FunctionsBackend backend = AppFunctions.start();
+        try {
+            MainActivity main = signedInMainScreen(backend).get();
+            PaymentSettingsFragment page = new PaymentSettingsFragment();
+            main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+            ((CompoundButton) page.requireView().findViewById(R.id.switch_auto_refill)).setChecked(true);
+            await(() -> ((PaymentSettingsUiState) ((PaymentSettingsViewModel) page.getViewModel()).getEvents().getValue()).refillBalanceEnabled);
+
+            assertEquals(true, ((Map<?, ?>) backend.store().get("refillBalanceSettings")).get("enabled"));
+            assertTrue(page.appSessionManager.isNotificationsOn());
+        } finally {
+            backend.stop();
+        }
+    }
+}
