@@ -100,7 +100,8 @@ public final class ViewModelFactory implements Factory {
                 SafeInvoker sessionInvoker2 = (SafeInvoker) providerM.get();
                 NotificationRepository notificationRepository = (NotificationRepository) providerA.get();
                 LiveSessionState analyticsTracker = (LiveSessionState) providerB.get();
-                ConversationRepository conversationRepository2 = (ConversationRepository) providerC.get();
+                // The graph's discoverProvider: the CTR event tracker, as the discover livestream's view model reads it.
+                EventTracker ctrEventTracker = (EventTracker) providerC.get();
                 FlowMapper giftBundleMapper = (FlowMapper) providerN.get();
                 SafeInvoker sessionInvoker = (SafeInvoker) providerO.get();
                 // These five dependencies are passed as dagger Lazy values from pk2.a, without calling
@@ -111,11 +112,10 @@ public final class ViewModelFactory implements Factory {
                 Lazy lazy3 = pk2.a(providerE);
                 Lazy lazy4 = pk2.a(providerR);
                 Lazy lazy5 = pk2.a(providerF);
-                // Arguments are positional and several share a type (two ConversationRepositories, two
-                // SafeInvokers), so reordering them compiles but wires the wrong instances.
+                // Arguments are positional and two share a type (the SafeInvokers), so reordering them compiles but wires the wrong instances.
                 return new MainViewModel(configRepository, stateHolder, matchRepository, conversationRepository,
                         livestreamApi, sessionRepository, sessionInvoker2, notificationRepository, analyticsTracker,
-                        conversationRepository2, giftBundleMapper, sessionInvoker, lazy, connectivityMonitor, lazy2, lazy3, lazy4,
+                        ctrEventTracker, giftBundleMapper, sessionInvoker, lazy, connectivityMonitor, lazy2, lazy3, lazy4,
                         lazy5);
             }
             // Reached for caseIndex 1. providerA here is the first argument of the first

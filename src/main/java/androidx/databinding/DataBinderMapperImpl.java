@@ -260,6 +260,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_profile_overview) {
             return new ProfileOverviewBindingImpl(component, view);
         }
+        if (layoutId == R.layout.fragment_agency_info_dialog) {
+            // A root-only layout, like activity_main: the dialog's message has no view yet.
+            return new ActivityMainBinding(component, view);
+        }
         return null;
     }
 

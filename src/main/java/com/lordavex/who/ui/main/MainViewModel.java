@@ -16,6 +16,7 @@ import unnamed.BaseActionViewModel;
 import unnamed.CallStatus3;
 import unnamed.ConfigRepository;
 import unnamed.CoinLimitInfoManager;
+import unnamed.EventTracker;
 import unnamed.ConversationRepository;
 import unnamed.FlowMapper;
 import unnamed.LiveSessionState;
@@ -48,7 +49,7 @@ public final class MainViewModel extends BaseActionViewModel {
     public final SafeInvoker sessionInvoker2;
     public final NotificationRepository notificationRepository;
     public final LiveSessionState analyticsTracker;
-    public final ConversationRepository conversationRepository2;
+    public final EventTracker ctrEventTracker;
     public final FlowMapper giftBundleMapper;
     public final SafeInvoker sessionInvoker;
     public final Lazy lazy;
@@ -67,7 +68,7 @@ public final class MainViewModel extends BaseActionViewModel {
     public final MutableSharedFlow eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public final SharedFlow eventFlow = FlowKt.asSharedFlow(eventChannel);
 
-    public MainViewModel(ConfigRepository configRepository, StateHolder stateHolder, MatchRepository matchRepository, ConversationRepository conversationRepository, LivestreamApi livestreamApi, SessionRepository sessionRepository, SafeInvoker sessionInvoker2, NotificationRepository notificationRepository, LiveSessionState analyticsTracker, ConversationRepository conversationRepository2, FlowMapper giftBundleMapper, SafeInvoker sessionInvoker, Lazy lazy, CoinLimitInfoManager connectivityMonitor, Lazy lazy2, Lazy lazy3, Lazy lazy4, Lazy lazy5) {
+    public MainViewModel(ConfigRepository configRepository, StateHolder stateHolder, MatchRepository matchRepository, ConversationRepository conversationRepository, LivestreamApi livestreamApi, SessionRepository sessionRepository, SafeInvoker sessionInvoker2, NotificationRepository notificationRepository, LiveSessionState analyticsTracker, EventTracker ctrEventTracker, FlowMapper giftBundleMapper, SafeInvoker sessionInvoker, Lazy lazy, CoinLimitInfoManager connectivityMonitor, Lazy lazy2, Lazy lazy3, Lazy lazy4, Lazy lazy5) {
         this.configRepository = configRepository;
         this.stateHolder = stateHolder;
         this.matchRepository = matchRepository;
@@ -78,7 +79,7 @@ public final class MainViewModel extends BaseActionViewModel {
         this.notificationRepository = notificationRepository;
         this.analyticsTracker = analyticsTracker;
         this.settingsProvider = () -> this.analyticsTracker.getPreferences();
-        this.conversationRepository2 = conversationRepository2;
+        this.ctrEventTracker = ctrEventTracker;
         this.giftBundleMapper = giftBundleMapper;
         this.sessionInvoker = sessionInvoker;
         this.lazy = lazy;
