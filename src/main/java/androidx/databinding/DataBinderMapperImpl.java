@@ -298,6 +298,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     (androidx.appcompat.widget.AppCompatImageView) views[1], (WhoTextView) views[2], (androidx.constraintlayout.widget.ConstraintLayout) views[3],
                     (WhoTextView) views[4], (WhoTextView) views[5], (WhoTextView) views[6], (WhoTextView) views[7]);
         }
+        if (layoutId == R.layout.fragment_agency_info_dialog) {
+            // A root-only layout, like activity_main: the dialog's message has no view yet.
+            return new ActivityMainBinding(component, view);
+        }
         return null;
     }
 
