@@ -25,6 +25,12 @@ import org.json.JSONObject;
  * setGoddessFeedFilteringSettings keeps the user's feed filter (min_age, max_age,
  * private_call_costs) under "feedFilters"; getGoddessFeedFilteringSettings answers it (no bounds
  * when none is kept). completeTutorial keeps the tutorial id among the user's "completedTutorials".
+ * getOtherProfile answers the kept user (user_id) with the links that share their profile (made
+ * from their uid; an unknown user is an error); getUser answers the kept user (userId);
+ * visitProfile keeps the signed-in user among the visited user's "profileVisits";
+ * likeDislikeUser keeps the rater's like or dislike of the target under "likes" and answers the
+ * target's like count (likes less dislikes); blockUser and unblockUser keep or drop the user among
+ * the signed-in user's "blockedUsers".
  */
 final class SocialFunctions {
     /** Users on one page of a discover list. */
@@ -101,6 +107,20 @@ final class SocialFunctions {
         return request == null || request.isNull(name) ? null : request.optString(name, null);
     }
 
+    /** The kept user with this uid, as the app reads a user; an unknown uid is an error. */
+    static JSONObject keptUser(Map<String, Object> store, String uid) {
+        Object kept = users(store).get(uid);
+        if (kept == null) {
+            throw new IllegalArgumentException("no user " + uid);
+        }
+        return user(kept);
+    }
+
+    /** The signed-in user's list kept under name, made empty at its first use. */
+    static List<Object> myList(Map<String, Object> store, String name) {
+        return AppFunctions.<List<Object>>kept(store, name).computeIfAbsent(String.valueOf(selfUid(store)), uid -> new java.util.concurrent.CopyOnWriteArrayList<>());
+    }
+
     static FunctionsBackend register(FunctionsBackend backend) {
         return backend.handle("getPopularUsers", (data, store) -> {
             JSONObject request = (JSONObject) data;
@@ -135,9 +155,33 @@ final class SocialFunctions {
             Object kept = mine(store, "feedFilters");
             return kept != null ? kept : new JSONObject();
         }).handle("completeTutorial", (data, store) -> {
-            AppFunctions.<List<Object>>kept(store, "completedTutorials").computeIfAbsent(String.valueOf(selfUid(store)), uid -> new java.util.concurrent.CopyOnWriteArrayList<>())
-                    .add(((JSONObject) data).getString("tutorial_id"));
+            myList(store, "completedTutorials").add(((JSONObject) data).getString("tutorial_id"));
             return new JSONObject().put("success", true);
+        }).handle("getOtherProfile", (data, store) -> {
+            JSONObject user = keptUser(store, ((JSONObject) data).getString("user_id"));
+            String link = "https://who.app/u/" + user.getString("uid");
+            return new JSONObject().put("user", user).put("share_info", new JSONObject().put("bare_link", link).put("link_with_message", link));
+        }).handle("getUser", (data, store) -> keptUser(store, ((JSONObject) data).getString("userId"))
+        ).handle("visitProfile", (data, store) -> {
+            AppFunctions.<List<Object>>kept(store, "profileVisits").computeIfAbsent(((JSONObject) data).getString("user_id"), uid -> new java.util.concurrent.CopyOnWriteArrayList<>())
+                    .add(String.valueOf(selfUid(store)));
+            return new JSONObject().put("success", true);
+        }).handle("likeDislikeUser", (data, store) -> {
+            JSONObject request = (JSONObject) data;
+            String target = request.getString("target_user_id");
+            Map<String, Boolean> likes = AppFunctions.<Map<String, Boolean>>kept(store, "likes").computeIfAbsent(target, uid -> new java.util.concurrent.ConcurrentHashMap<>());
+            likes.put(request.optString("user_id", String.valueOf(selfUid(store))), request.optBoolean("is_like", true));
+            long count = likes.values().stream().mapToInt(like -> like ? 1 : -1).sum();
+            return new JSONObject().put("success", true).put("like_count", count);
+        }).handle("blockUser", (data, store) -> {
+            String uid = keptUser(store, ((JSONObject) data).getString("user_id")).getString("uid");
+            List<Object> blocked = myList(store, "blockedUsers");
+            if (!blocked.contains(uid)) {
+                blocked.add(uid);
+            }
+            return new JSONObject().put("success", true);
+        }).handle("unblockUser", (data, store) -> {
+            return new JSONObject().put("success", myList(store, "blockedUsers").remove(((JSONObject) data).getString("user_id")));
         });
     }
 }

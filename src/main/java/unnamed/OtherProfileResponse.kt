@@ -1,6 +1,10 @@
 package unnamed
 
 import com.google.gson.annotations.SerializedName
+import com.lordavex.who.api.APIShareInfo
 
-/** The backend's answer to getOtherProfile: the user. */
-class OtherProfileResponse(@SerializedName("user") val user: APIUser?)
+/** The backend's answer to getOtherProfile: the user and the links that share their profile. */
+class OtherProfileResponse(
+    @SerializedName("user") val user: APIUser?,
+    @SerializedName("share_info") val shareInfo: APIShareInfo? = null,
+)

@@ -23,6 +23,10 @@ public final class ProviderAt implements Factory {
 
     @Override
     public final Object get() {
+        if (kind == 11) {
+            // The profile screen's media picker (ProfileViewModel.mediaPicker, no member read).
+            return new MediaPicker();
+        }
         if (kind == 10) {
             // The permission screen's view model's dependencies: the app context and the session.
             return new ImageCache((Context) provider1.get(), (LiveSessionState) provider2.get());

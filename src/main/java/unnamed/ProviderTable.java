@@ -2,23 +2,39 @@ package unnamed;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import com.lordavex.who.ui.profile.ProfileViewModel;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) binding of the inbox, preferences and profile view models (eleven providers each).
- * Not written yet: which product it builds (the view models, their constructors and the sites were
- * not matched up).
+ * Kind 2, the profile's: ProfileViewModel's constructor in the providers' order (the session, the own
+ * profile's fetcher, the report repository, the profile repository, the following repository, the
+ * story repository, the upload use case, the media picker, the photo store, the preferences, the
+ * presence tracker). Its third provider (the follow source, whose ProviderSource kind 20 over a CTR
+ * event use case is not written) is not read: the report repository is made over the profile
+ * repository's functions caller. Not written yet: the inbox and preferences sites (kind -1).
  */
 public final class ProviderTable implements Factory {
     public final Provider[] providers;
     public final int kind;
 
     public ProviderTable(Provider... providers) {
+        this(-1, providers);
+    }
+
+    public ProviderTable(int kind, Provider... providers) {
         this.providers = providers;
-        this.kind = -1;
+        this.kind = kind;
     }
 
     @Override
     public final Object get() {
+        if (kind == 2) {
+            ProfileRepository profiles = (ProfileRepository) providers[3].get();
+            return new ProfileViewModel((LiveSessionState) providers[0].get(), (ProfileFetcher) providers[1].get(), new ReportRepository(profiles.service),
+                    profiles, (ContactRepository) providers[4].get(), (FileStore) providers[5].get(), (SafeInvoker) providers[6].get(),
+                    (MediaPicker) providers[7].get(), (PhotoStore) providers[8].get(), (UserPreferencesRepository) providers[9].get(),
+                    (InboxPresenceTracker) providers[10].get());
+        }
         throw new AssertionError(kind);
     }
 }

@@ -1588,7 +1588,9 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       // The presence tracker (provider154): DiscoverLivestreamViewModel's constructor takes an
       // InboxPresenceTracker where ViewModelCreationFactory hands it this provider.
       this.locationProvider = this.provider154;
-      this.profileCacheProvider = this.provider173;
+      // The profile screens' photo store: the profile, common profile and edit profile view models
+      // take a PhotoStore in this place.
+      this.profileCacheProvider = Providers.memoize(() -> new PhotoStore(this.context.applicationContext));
       this.loggerProvider = this.provider89;
       this.conversationProvider = this.provider99;
       this.chatProvider = this.provider106;
@@ -1617,7 +1619,9 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.mediaEditorProvider = this.provider96;
       this.fileProvider = this.provider102;
       this.fileStorageProvider = this.provider111;
-      this.imageLoaderProvider = this.provider107;
+      // The profile screens' upload use case (ProviderFactory2 kind 17) takes a StorageProvider here:
+      // Firebase Storage's instance, one for the app.
+      this.imageLoaderProvider = Providers.memoize(StorageProvider::new);
       this.uploadQueueProvider = this.provider103;
       this.uploadWorkerProvider = this.provider112;
       this.workManagerProvider = this.provider129;

@@ -51,6 +51,9 @@ public final class SettingsProvider implements dagger.internal.Factory {
             case 8:
                 // The feed filter sheet: the stored filter's loader (FlowMapper kind 5) and the tutorials' backend.
                 return new FeedFilterBottomSheetViewModel((FlowMapper) first.get(), (TutorialRepository) second.get());
+            case 19:
+                // The story and profile screens' repository over the functions caller and the app's events.
+                return new FileStore(third.get(), (AuthEventSink) second.get());
             case 13:
                 return new LiveStreamViewerViewModel((ContactRepository) second.get(), (LivestreamHolder) first.get(), (LiveSessionState) third.get());
             case 16:

@@ -569,7 +569,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         );
         viewModelRegistry.profileShareSettingsViewModelProvider = new ViewModelFactory2(new ObjectProvider(serviceGraph.appContextProvider, 24), 24);
         viewModelRegistry.profileShareViewModelProvider = new ProviderSource((dagger.internal.Provider) new ProviderLink(serviceGraph.coreServices, 5), (Provider) savedStateFactory, 21);
-        viewModelRegistry.profileViewModelProvider = new ProviderTable(
+        viewModelRegistry.profileViewModelProvider = new ProviderTable(2,
             serviceGraph.dispatchersProvider,
             viewModelRegistry.currentUserProvider,
             followSource,

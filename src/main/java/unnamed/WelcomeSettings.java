@@ -429,8 +429,9 @@ public final class WelcomeSettings {
         return this.subIds;
     }
 
+    /** The settings' UI values by name; none when the settings carry no "ui" map. */
     public final Map getUi() {
-        return this.ui;
+        return this.ui != null ? this.ui : java.util.Collections.emptyMap();
     }
 
     public final Map getUiStrings() {

@@ -55,6 +55,7 @@ import unnamed.BuyCoinBinding;
 import unnamed.DiscoverPopularUserBinding;
 import unnamed.DiscoverPopularUserListBinding;
 import unnamed.ActivityDiscoverCountrySelectionBinding;
+import unnamed.ActivityProfileBinding;
 import unnamed.NotificationsBinding;
 import unnamed.TextBinding;
 import unnamed.GenericImageViewBinding;
@@ -143,6 +144,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.activity_discover_country_selection) {
             return new ActivityDiscoverCountrySelectionBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_profile) {
+            return new ActivityProfileBinding(component, view);
         }
         if (layoutId == R.layout.fragment_buy_coin) {
             return new BuyCoinBinding(component, view);
@@ -305,6 +309,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_discover_country_selection_0".equals(tag)) {
             return R.layout.activity_discover_country_selection;
+        }
+        if ("layout/activity_profile_0".equals(tag)) {
+            return R.layout.activity_profile;
         }
         if ("layout/fragment_buy_coin_0".equals(tag)) {
             return R.layout.fragment_buy_coin;

@@ -5,7 +5,12 @@ import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.databinding.ViewDataBinding;
+import com.bumptech.glide.Glide;
+import com.karamelchat.app.R;
+import unnamed.ActivityProfileBinding;
+import unnamed.DiscoverStateContract;
+import unnamed.ProfileClickListener;
+import unnamed.ProfileRefreshListener;
 
 import com.lordavex.who.ui.followerlist.FollowerListActivity;
 import com.lordavex.who.ui.followerlist.FollowerListActivityParams;
@@ -24,11 +29,14 @@ import unnamed.ProfileResultCallback;
 import unnamed.ProfileState;
 
 /**
- * A user's profile. The story viewer's result (a reported user closes the profile), the editor's
+ * A user's profile: the one whose uid the opener passes ("uuid"; the signed-in user's own when none
+ * or their own is passed), loaded on creation and again on a pull to refresh (ProfileRefreshListener),
+ * with its photo, name and about text, the favourite count and the buttons to share the profile
+ * (ProfileClickListener 0) and to see its followings and followers (1, 2). The story viewer's result (a reported user closes the profile), the editor's
  * (the profile is loaded again) and the gallery's (photos and videos changed) come back through
  * ProfileResultCallback kinds 0, 1 and 2; profileUpdated tells the caller that the profile changed.
  */
-public final class ProfileActivity extends Hilt_ProfileActivity<ProfileViewModel, ProfileState, ViewDataBinding> {
+public final class ProfileActivity extends Hilt_ProfileActivity<ProfileViewModel, ProfileState, ActivityProfileBinding> {
     public static final int STABLE = 0;
     public static final int REFRESH_CODE = 0;
     public AnalyticsTracker4 analyticsTracker;
@@ -44,14 +52,54 @@ public final class ProfileActivity extends Hilt_ProfileActivity<ProfileViewModel
     public final ActivityResultLauncher galleryLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ProfileResultCallback(this, 2));
 
     @Override
+    public int getLayoutId() {
+        return R.layout.activity_profile;
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getOnBackPressedDispatcher().addCallback(this, new BackPressHandler(this, 3));
+        ActivityProfileBinding binding = (ActivityProfileBinding) getBinding();
+        binding.swipeRefresh.setOnRefreshListener(new ProfileRefreshListener(this));
+        binding.shareButton.setOnClickListener(new ProfileClickListener(this, 0));
+        binding.followingsButton.setOnClickListener(new ProfileClickListener(this, 1));
+        binding.followersButton.setOnClickListener(new ProfileClickListener(this, 2));
+        refreshProfile(false);
+    }
+
+    /** The uid of the user shown, or null for the signed-in user's own profile. */
+    public final String otherUserId() {
+        String uid = getIntent().getStringExtra("uuid");
+        APIUser self = liveSessionState.getUserProfile();
+        return uid == null || (self != null && uid.equals(self.getUid())) ? null : uid;
     }
 
     /** Loads the profile again (swipe to refresh passes true). */
     public final void refreshProfile(boolean fromSwipe) {
-        ((ProfileViewModel) getViewModel()).refreshProfile();
+        String uid = otherUserId();
+        if (uid == null) {
+            ((ProfileViewModel) getViewModel()).refreshProfile();
+        } else {
+            ((ProfileViewModel) getViewModel()).loadProfile(uid, getIntent().getStringExtra("source"));
+        }
+    }
+
+    /** The loaded user: photo, name, about text and favourite count. */
+    @Override
+    public void onViewState(DiscoverStateContract state) {
+        ActivityProfileBinding binding = (ActivityProfileBinding) getBinding();
+        APIUser user = ((ProfileState) state).user;
+        binding.swipeRefresh.setRefreshing(false);
+        if (user == null) {
+            return;
+        }
+        binding.profileName.setText(user.getName() != null ? user.getName() : user.getUsername());
+        binding.profileBio.setText(user.getBio());
+        binding.favoriteButton.setText(String.valueOf(user.getFavoriteCount()));
+        if (user.getPpImageURL() != null) {
+            Glide.with(binding.profileImage).load(user.getPpImageURL()).into(binding.profileImage);
+        }
     }
 
     /** Opens the followers or followings of the shown user. */

@@ -132,6 +132,11 @@ public class ProfileViewModel extends CommonProfileViewModel {
 
     }
 
+    /** Shows another user's profile as the backend has it (ProfileLoadTask); source names where it was opened from. */
+    public final void loadProfile(String userId, String source) {
+        unnamed.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new unnamed.ProfileLoadTask(this, userId, source), 3);
+    }
+
     /** Shows the signed-in user's profile as the backend has it now (ProfileResultCallback 1: back from editing it). */
     public final void refreshProfile() {
         unnamed.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new unnamed.ProfileRefreshTask(this, null), 3);
