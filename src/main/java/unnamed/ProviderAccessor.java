@@ -28,6 +28,10 @@ public final class ProviderAccessor implements Factory {
                 // The watch-stream pager's analytics slot over the functions caller (ProviderBundle8
                 // kind 5); nothing calls a member of it.
                 return new EncoderHolder(provider.get(), 11);
+            case 26:
+                // The own profile page's repository holder over the preferences syncer (the share
+                // provider, ProviderFactory2 kind 10), as ObjectProvider's holder form makes one.
+                return new RepositoryHolder((PreferencesSyncer) provider.get(), 0);
             case 14:
                 // The stream view models' settings mapper (CommonStreamViewModel's fourth value;
                 // nothing calls it: the mapper's kind chosen).

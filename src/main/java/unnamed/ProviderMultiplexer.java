@@ -7,6 +7,7 @@ import com.lordavex.who.ui.premiummedia.PremiumMediaViewModel;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import com.lordavex.who.ui.profile.overview.ProfileOverviewViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -63,6 +64,11 @@ public final class ProviderMultiplexer implements Factory {
                 // The login group's push handler (its FCM token goes to the backend after a sign-in).
                 return new AnalyticsTracker3((CallerAdapter) provider1.get(), (LiveSessionState) provider2.get(),
                         (AnalyticsTracker4) provider3.get(), (CoroutineScope) provider4.get());
+            case 15:
+                // The own profile page: the own profile's fetcher, the session, the coin limits and
+                // the preferences syncer's holder.
+                return new ProfileOverviewViewModel((ProfileFetcher) provider1.get(), (LiveSessionState) provider2.get(),
+                        (CoinLimitInfoManager) provider3.get(), (RepositoryHolder) provider4.get());
             case 14:
                 return new PremiumMediaViewModel((PremiumMediaRepository) provider1.get(), (LiveSessionState) provider2.get(),
                         (UserPreferences) provider3.get(), (EventTracker) provider4.get());
