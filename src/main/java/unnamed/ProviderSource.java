@@ -45,6 +45,14 @@ public final class ProviderSource implements Factory {
                 return new CreateWheelViewModel((LiveSessionState) first.get(), (MediaFetcher) second.get());
             case 6:
                 return new AnalyticsTracker2((FlowMapper) first.get(), (CoroutineScope) second.get());
+            case 7:
+                // The inbox's user repository, over the inbox client's functions caller (the session
+                // it is also handed is not read: chosen).
+                return new UserRepository(((LeaderboardApi) first.get()).caller);
+            case 9:
+                // The heartbeat use case (BeaconManager's callStore): the heartbeats' functions channel
+                // and the app's event bus, which takes the server time a private call heartbeat answers.
+                return new TaggedHolder((HeartbeatService) first.get(), (ServerTimeSink) second.get());
             case 10:
                 // The watch-stream and wheel spin view models' user repository over the stream
                 // source's caller (their second provider, the session, is not read).
@@ -53,6 +61,8 @@ public final class ProviderSource implements Factory {
                 return new PaymentSettingsViewModel((LiveSessionState) second.get(), (FlowMapper) first.get());
             case 15:
                 return new PermissionRequestViewModel((LiveSessionState) first.get(), (ImageCache) second.get());
+            case 20:
+                return new RoomRepository((RecordCtrEventUseCase) first.get(), (AnalyticsTracker4) second.get());
             case 21:
                 return new ProfileShareViewModel((ShaderHolder) first.get(), (SavedStateHandle) second.get());
             case 22:

@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.lordavex.who.ui.main.inbox.InboxViewModel;
+
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import com.lordavex.who.ui.profile.ProfileViewModel;
 
 /**
  * The view-model graph's (ViewModelCreationFactory) binding of the inbox, preferences and profile view models (eleven providers each).
+ * Kind 0, the inbox's: the session's context (4), the inbox's user repository (0), the presence
+ * tracker (2) and the unseen counts' invoker (6).
  * Kind 2, the profile's: ProfileViewModel's constructor in the providers' order (the session, the own
  * profile's fetcher, the report repository, the profile repository, the following repository, the
  * story repository, the upload use case, the media picker, the photo store, the preferences, the
- * presence tracker). Its third provider (the follow source, whose ProviderSource kind 20 over a CTR
- * event use case is not written) is not read: the report repository is made over the profile
- * repository's functions caller. Not written yet: the inbox and preferences sites (kind -1).
+ * presence tracker). Its third provider (the follow source) is not read: the report repository is
+ * made over the profile repository's functions caller. Not written yet: the preferences site (kind -1).
  */
 public final class ProviderTable implements Factory {
     public final Provider[] providers;
@@ -34,6 +37,10 @@ public final class ProviderTable implements Factory {
                     profiles, (ContactRepository) providers[4].get(), (FileStore) providers[5].get(), (SafeInvoker) providers[6].get(),
                     (MediaPicker) providers[7].get(), (PhotoStore) providers[8].get(), (UserPreferencesRepository) providers[9].get(),
                     (InboxPresenceTracker) providers[10].get());
+        }
+        if (kind == 0) {
+            return new InboxViewModel(((LiveSessionState) providers[4].get()).getContext(), (UserRepository) providers[0].get(),
+                    (InboxPresenceTracker) providers[2].get(), (SafeInvoker) providers[6].get());
         }
         throw new AssertionError(kind);
     }
