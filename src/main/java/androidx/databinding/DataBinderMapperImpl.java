@@ -67,6 +67,7 @@ import unnamed.CoinGainsBindingImpl;
 import unnamed.DiscoverPopularUserBinding;
 import unnamed.DiscoverPopularUserListBinding;
 import unnamed.ActivityDiscoverCountrySelectionBinding;
+import unnamed.ActivityProfileBinding;
 import unnamed.NotificationsBinding;
 import unnamed.TextBinding;
 import unnamed.GenericImageViewBinding;
@@ -155,6 +156,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.activity_discover_country_selection) {
             return new ActivityDiscoverCountrySelectionBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_profile) {
+            return new ActivityProfileBinding(component, view);
         }
         if (layoutId == R.layout.fragment_buy_coin) {
             return new BuyCoinBinding(component, view);
@@ -363,6 +367,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/activity_discover_country_selection_0".equals(tag)) {
             return R.layout.activity_discover_country_selection;
+        }
+        if ("layout/activity_profile_0".equals(tag)) {
+            return R.layout.activity_profile;
         }
         if ("layout/fragment_buy_coin_0".equals(tag)) {
             return R.layout.fragment_buy_coin;
