@@ -56,7 +56,7 @@ public final class BillingCallbacks implements ConsumeResponseListener, Purchase
     @Override
     public void onConsumeResponse(BillingResult billingResult, String purchaseToken) {
         BillingHelper billing = (BillingHelper) this.first;
-        PurchaseInfo skuDetails = (PurchaseInfo) this.second;
+        PurchaseRecord skuDetails = (PurchaseRecord) this.second;
         ArrayList results = (ArrayList) this.third;
         OnConsumeFinishedListener listener = (OnConsumeFinishedListener) this.fourth;
         Handler handler = (Handler) this.fifth;

@@ -9,10 +9,10 @@ import java.util.List;
 public final class CallbackRunnable implements Runnable {
     public final int kind;
     public final Object target;
-    public final PurchaseInfo purchase;
+    public final PurchaseRecord purchase;
     public final List results;
 
-    public CallbackRunnable(int kind, OnConsumeFinishedListener listener, PurchaseInfo purchase, List results) {
+    public CallbackRunnable(int kind, OnConsumeFinishedListener listener, PurchaseRecord purchase, List results) {
         this.kind = kind;
         this.target = listener;
         this.purchase = purchase;

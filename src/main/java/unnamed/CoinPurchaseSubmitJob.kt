@@ -3,7 +3,7 @@ package unnamed
 import com.lordavex.who.ui.coinpurchase.CoinPurchaseViewModel
 
 class CoinPurchaseSubmitJob(
-    val purchaseInfo: PurchaseInfo?,
+    val purchaseInfo: PurchaseRecord?,
     val viewModel: CoinPurchaseViewModel,
     val coinAmountArg: Int?,
     val showDialog: Boolean,
@@ -11,7 +11,7 @@ class CoinPurchaseSubmitJob(
 
     suspend fun submit() {
         val vm = viewModel
-        val userPrefs = vm.userPreferences
+        val userPrefs = vm.settingsStore
 
         // A null purchaseInfo returns before loading is shown or preferences are written.
         val info = purchaseInfo ?: return
@@ -19,21 +19,21 @@ class CoinPurchaseSubmitJob(
         vm.setLoading(true)
 
         // The product id is saved to preferences before the purchase request is built.
-        userPrefs.edit(userPrefs.store, PreferenceEdit(info.productId(), 21))
+        userPrefs.writeWithScope(userPrefs.settingsStore, SettingUpdate(info.sku, 21))
 
-        val billing = vm.billingRequest
-        // item is null when there is no billing request or no match for the product id.
-        val item = billing?.find(info.productId())
+        val billing = vm.inventory
+        // item is null when the inventory has no store details for the product id.
+        val item = billing.getSkuDetails(info.sku)
         val offer = vm.coinOffer
-        val item2 = offer?.orderId()
+        val item2 = offer?.orderId
         val localeCode = userPrefs.readLocaleCode()
 
         // A missing coinAmountArg is sent as 0.
         val fetchKey = UpdateSubscriptionParam(
-            info.amount(),
-            info.productId(),
-            info.skuType(),
-            info.price(),
+            info.purchaseToken,
+            info.sku,
+            info.itemType,
+            info.originalJson,
             coinAmountArg ?: 0,
             -1,
             item2,

@@ -4,5 +4,5 @@ package unnamed;
  * Hears the end of a purchase's consumption: the purchase and the result.
  */
 public interface OnConsumeFinishedListener {
-    void onConsumeFinished(PurchaseInfo purchase, IabResult result);
+    void onConsumeFinished(PurchaseRecord purchase, IabResult result);
 }

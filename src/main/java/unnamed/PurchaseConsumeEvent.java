@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PurchaseConsumeEvent implements ConversationInfoCallback {
-    public final PurchaseInfo purchase;
+    public final PurchaseRecord purchase;
 
-    public PurchaseConsumeEvent(PurchaseInfo purchase) {
+    public PurchaseConsumeEvent(PurchaseRecord purchase) {
         // Rejects null via getClass(), so `purchase` is never null.
         purchase.getClass();
         this.purchase = purchase;

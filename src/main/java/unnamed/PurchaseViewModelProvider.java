@@ -13,7 +13,8 @@ import javax.inject.Provider;
  * The coin purchase order starts with the coin limits: wallet, session, CTR tracker, offers,
  * coin packages, own-profile fetcher, user preferences, special offer, products, membership. Its
  * view model takes the session, the coin limits, the packages and the preferences, and consumes
- * its purchases through the graph's purchase dependencies (StorePurchaseConsumer); the CTR tracker,
+ * its purchases through the graph's purchase dependencies (StorePurchaseConsumer) and sends
+ * subscription-type ones through MediaFetcher kind 4 (CoinPurchaseSubmitJob); the CTR tracker,
  * offers, special offer, products and membership providers are left unread. Not written yet: the
  * multiple offers view model (the other order).
  */
@@ -34,7 +35,9 @@ public final class PurchaseViewModelProvider implements Factory {
             StorePurchaseConsumer consumer = new StorePurchaseConsumer(app.getPackageName(), graph::purchaseDependency, (ProfileFetcher) providers[5].get());
             return new CoinPurchaseViewModel((LiveSessionState) providers[1].get(), (CoinLimitInfoManager) providers[0].get(),
                     (CoinPackagesRepository) providers[4].get(), app.getSharedPreferences("purchases", Context.MODE_PRIVATE),
-                    (UserPreferencesRepository) providers[6].get(), (FlowUseCase) consumer);
+                    (UserPreferencesRepository) providers[6].get(), (FlowUseCase) consumer,
+                    new MediaFetcher(ActivityTracker.lifecycleCallbacks.getValue(), new ContentRepository((CloudFunctionCaller) graph.cloudFunctionCallerProvider.get()),
+                            (LiveSessionState) providers[1].get(), (UserPreferencesRepository) providers[6].get()));
         }
         throw new AssertionError(kind);
     }

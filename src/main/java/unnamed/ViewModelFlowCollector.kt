@@ -256,7 +256,7 @@ class ViewModelFlowCollector(
                 if (consumed == true) {
                     val viewModel = this.registered as MultipleOffersViewModel
                     val source = this.holder as OfferPurchaseHandler?
-                    val currency = this.key as PurchaseInfo
+                    val currency = this.key as PurchaseRecord
                     // The purchase is completed only when a handler exists and has a session. The
                     // consume event is sent either way.
                     if (source?.session() != null) {
@@ -271,7 +271,7 @@ class ViewModelFlowCollector(
                 (this.registered as MultipleOffersViewModel).handlePurchaseResult(
                     value as PurchaseResult,
                     this.holder as PurchaseRequest,
-                    this.key as PurchaseInfo,
+                    this.key as PurchaseRecord,
                 )
             }
 

@@ -30,6 +30,7 @@ import unnamed.FlowUseCase;
 import unnamed.FormatUtils;
 import unnamed.InventoryMessage;
 import unnamed.LiveSessionState;
+import unnamed.MediaFetcher;
 import unnamed.PurchaseEventTracker;
 import unnamed.PurchaseRecord;
 import unnamed.PurchaseRequest;
@@ -60,9 +61,14 @@ public class CoinPurchaseViewModel extends StateViewModel<CoinPurchaseState> {
     public boolean paymentCompleted;
     public final CoinLimitInfoManager wallet;
     public final CoinPackagesRepository packages;
+    /** Sends a subscription-type coin purchase to the backend (CoinPurchaseSubmitJob: MediaFetcher kind 4, updateSubscription). */
+    public final MediaFetcher roomFetcher;
+    /** The store purchase whose order a subscription submit names (CoinPurchaseSubmitJob); none until one is made. */
+    public PurchaseRecord coinOffer;
 
     public CoinPurchaseViewModel(LiveSessionState session, CoinLimitInfoManager wallet, CoinPackagesRepository packages, SharedPreferences preferences,
-            UserPreferencesRepository settingsStore, FlowUseCase<PurchaseRequest, Flow<Object>> purchaseUseCase) {
+            UserPreferencesRepository settingsStore, FlowUseCase<PurchaseRequest, Flow<Object>> purchaseUseCase, MediaFetcher roomFetcher) {
+        this.roomFetcher = roomFetcher;
         this.userProvider = session::getUserProfile;
         this.analytics = new CallStatusTracker();
         this.wallet = wallet;

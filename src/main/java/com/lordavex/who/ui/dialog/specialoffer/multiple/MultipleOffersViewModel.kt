@@ -4,7 +4,7 @@ import com.lordavex.who.core.uicontainer.state.StateViewModel
 import unnamed.DiscoverStateContract
 import unnamed.LogRegistry
 import unnamed.MultipleOffersUiState
-import unnamed.PurchaseInfo
+import unnamed.PurchaseRecord
 import unnamed.PurchaseRequest
 import unnamed.PurchaseResult
 
@@ -16,7 +16,7 @@ class MultipleOffersViewModel : StateViewModel<MultipleOffersUiState>() {
     override fun getInitialState(): DiscoverStateContract = initialState
 
     /** A purchase that the store refused is shown as an alert; a paid one waits for its consume. */
-    fun handlePurchaseResult(result: PurchaseResult, request: PurchaseRequest, purchase: PurchaseInfo) {
+    fun handlePurchaseResult(result: PurchaseResult, request: PurchaseRequest, purchase: PurchaseRecord) {
         if (result.isFailure()) {
             sendAlert(result.message)
         } else {
