@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lordavex.who.stream.watcher.fragment.WatchStreamViewModel;
+import com.lordavex.who.ui.message.MessageViewModel;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -14,7 +15,9 @@ import javax.inject.Provider;
  * mapper. Its slots typed FileStore, ContactRepository, WheelController, StreamLogger and StateStore
  * (the gift sender's, the image loader's, the favourites reader's, the application scope's and the
  * campaign's places) get null: their providers build other classes, and no file reads those slots.
- * Not written yet: the message site (kind -1).
+ * Kind -1, the message site's: the message view model over the session (the first provider), the
+ * user preferences (the twentieth) and the chat component (the third: ProviderFactory5 kind 27 over
+ * the chat repository); its other providers are not read.
  */
 public final class ProviderSetup implements Factory {
     public final Provider[] providers;
@@ -38,6 +41,10 @@ public final class ProviderSetup implements Factory {
                     (FlowMapper) p[8].get(), null, (CoinLimitInfoManager) p[10].get(), (WebSocketManager) p[11].get(),
                     (LivestreamHolder) p[12].get(), null, (AuthEventSink) p[14].get(), (UserPreferencesRepository) p[15].get(), null,
                     (FunctionResultCache) p[17].get(), (JsonSerializer) p[18].get(), (LivestreamHolder) p[19].get(), (FlowMapper) p[20].get());
+        }
+        if (kind == -1) {
+            return new MessageViewModel((LiveSessionState) providers[0].get(), (UserPreferencesRepository) providers[19].get(),
+                    (ComponentWrapper) providers[2].get());
         }
         throw new AssertionError(kind);
     }

@@ -12,6 +12,8 @@ import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import java.io.Closeable;
 import javax.inject.Provider;
 
+import com.lordavex.who.ui.signup.birthday.VerifyBirthdayViewModel;
+
 /**
  * Builds a view model by first assembling the whole binding graph for the request. It then
  * resolves the requested class by its name, either in a plain provider map or in a map of assisted
@@ -255,7 +257,8 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.dispatchersProvider,
             serviceGraph.locationProvider,
             discoverFilterReader,
-            serviceGraph.discoverProvider,
+            // The CTR event tracker (provider178): the view model takes an EventTracker here.
+            serviceGraph.provider178,
             serviceGraph.eventTrackerProvider,
             discoverCountryReader
         );
@@ -355,7 +358,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         // sessionSource, built next, is reused by the message binding.
         ProviderFactory2 inboxMediaProvider = new ProviderFactory2(serviceGraph.storageProvider, serviceGraph.fileStorageProvider, 16);
         ProviderSource sessionSource = new ProviderSource(new ProviderFactory5(serviceGraph.appContextProvider, 5), serviceGraph.sessionProvider, 5);
-        viewModelRegistry.inboxViewModelProvider = new ProviderTable(
+        viewModelRegistry.inboxViewModelProvider = new ProviderTable(0,
             new ProviderSource((dagger.internal.Provider) inboxSource, (Provider) serviceGraph.dispatchersProvider, 7),
             new ViewModelFactory2(inboxSource, 10),
             serviceGraph.inboxProvider,
@@ -931,6 +934,8 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         viewModelMap.put("com.lordavex.who.ui.wheel.onboarding.WheelOnboardingViewModel", WheelOnboardingViewModelFactory.INSTANCE);
         viewModelMap.put("com.lordavex.who.ui.wheel.spin.WheelSpinViewModel", viewModelRegistry2.wheelSpinViewModelProvider);
         viewModelMap.put("com.lordavex.who.ui.yoti.ageverification.YotiAgeVerificationViewModel", viewModelRegistry2.yotiAgeVerificationViewModelProvider);
+        // The birthday check's view model takes nothing from the graph: a new one each time.
+        viewModelMap.put("com.lordavex.who.ui.signup.birthday.VerifyBirthdayViewModel", (Provider) VerifyBirthdayViewModel::new);
 
         // The plain map is keyed by Class.getName(). A miss gives null, which is not an error by
         // itself because the class may sit in the assisted map instead.

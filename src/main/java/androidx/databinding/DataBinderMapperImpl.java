@@ -50,15 +50,22 @@ import unnamed.FragmentNavHostBinding;
 import unnamed.PinEntryScreenBindingImpl;
 import unnamed.PhoneLoginConnectBindingImpl;
 import unnamed.FragmentSelectCountryBinding;
+import unnamed.VerifyBirthdayBindingImpl;
 import unnamed.HybridPurchaseBinding;
 import unnamed.WatchStreamBinding;
+import unnamed.LiveStreamLayoutBindingImpl;
 import unnamed.BuyCoinBinding;
+import unnamed.CallHistoryBindingImpl;
+import unnamed.CallTabBindingImpl;
+import unnamed.FavoriteUsersBinding;
+import unnamed.ProfileOverviewBindingImpl;
 import unnamed.CoinItemBinding2;
 import unnamed.CoinPurchaseBinding2;
 import unnamed.VipPrivilegesBinding;
 import unnamed.CoinGainsBindingImpl;
 import unnamed.DiscoverPopularUserBinding;
 import unnamed.DiscoverPopularUserListBinding;
+import unnamed.ActivityDiscoverCountrySelectionBinding;
 import unnamed.NotificationsBinding;
 import unnamed.TextBinding;
 import unnamed.GenericImageViewBinding;
@@ -145,6 +152,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.view_discover_popular_user_list) {
             return new DiscoverPopularUserListBinding(component, view);
         }
+        if (layoutId == R.layout.activity_discover_country_selection) {
+            return new ActivityDiscoverCountrySelectionBinding(component, view);
+        }
         if (layoutId == R.layout.fragment_buy_coin) {
             return new BuyCoinBinding(component, view);
         }
@@ -191,6 +201,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_watch_stream_pager) {
             return new ActivityWatchStreamPagerBinding(component, view);
         }
+        if (layoutId == R.layout.activity_stream) {
+            return new LiveStreamLayoutBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_discover_livestream) {
+            return new DiscoverPopularUserBinding(component, view);
+        }
         if (layoutId == R.layout.activity_profile_selection || layoutId == R.layout.activity_email_login_connect) {
             return new NavHostBinding(component, view);
         }
@@ -205,6 +221,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_select_country) {
             return new FragmentSelectCountryBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_verify_birthday) {
+            return new VerifyBirthdayBindingImpl(component, view);
         }
         if (layoutId == R.layout.fragment_selection_gender) {
             return new FragmentSelectionGenderBinding(component, view);
@@ -248,6 +267,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_discover_host) {
             return new DiscoverHostBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_call_tab) {
+            return new CallTabBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_call_history) {
+            return new CallHistoryBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_favorite_users) {
+            return new FavoriteUsersBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_profile_overview) {
+            return new ProfileOverviewBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_message) {
+            return new unnamed.ActivityMessageBindingImpl(component, view);
         }
         if (layoutId == R.layout.activity_coin_gains) {
             return new CoinGainsBindingImpl(component, view);
@@ -319,11 +353,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/view_discover_popular_user_list_0".equals(tag)) {
             return R.layout.view_discover_popular_user_list;
         }
+        if ("layout/activity_discover_country_selection_0".equals(tag)) {
+            return R.layout.activity_discover_country_selection;
+        }
         if ("layout/fragment_buy_coin_0".equals(tag)) {
             return R.layout.fragment_buy_coin;
         }
         if ("layout/fragment_watch_stream_0".equals(tag)) {
             return R.layout.fragment_watch_stream;
+        }
+        if ("layout/activity_stream_0".equals(tag)) {
+            return R.layout.activity_stream;
+        }
+        if ("layout/fragment_discover_livestream_0".equals(tag)) {
+            return R.layout.fragment_discover_livestream;
         }
         if ("layout/dialog_hybrid_purchase_0".equals(tag)) {
             return R.layout.dialog_hybrid_purchase;
