@@ -32,19 +32,10 @@ final class StreamFunctions {
     private StreamFunctions() {
     }
 
-    private static JSONObject json(Object kept) {
-        return kept instanceof JSONObject ? (JSONObject) kept : (JSONObject) JSONObject.wrap(kept);
-    }
-
-    static String selfUid(Map<String, Object> store) {
-        Object self = store.get("selfProfile");
-        return self == null ? null : json(self).optString("uid", null);
-    }
-
     /** The user who streams the live stream id, or null when no kept user streams it. */
     static JSONObject streamer(Map<String, Object> store, String id) {
-        for (Object kept : AppFunctions.kept(store, "users").values()) {
-            JSONObject user = json(kept);
+        for (Object kept : SocialFunctions.users(store).values()) {
+            JSONObject user = SocialFunctions.user(kept);
             JSONObject live = user.optJSONObject("livestream");
             if (live != null && id != null && id.equals(live.optString("id"))) {
                 return user;
@@ -61,7 +52,7 @@ final class StreamFunctions {
     private static JSONObject information(Map<String, Object> store, JSONObject streamer) throws Exception {
         JSONObject live = streamer.getJSONObject("livestream");
         JSONObject details = streamer.optJSONObject("livestream_details");
-        List<String> following = AppFunctions.<List<String>>kept(store, "following").getOrDefault(String.valueOf(selfUid(store)), new ArrayList<>());
+        List<String> following = AppFunctions.<List<String>>kept(store, "following").getOrDefault(String.valueOf(SocialFunctions.selfUid(store)), new ArrayList<>());
         JSONObject user = new JSONObject().put("name", streamer.optString("name", null)).put("pp_image_url", streamer.optString("ppImageURL", null))
                 .put("is_followed", following.contains(streamer.optString("uid")));
         return new JSONObject().put("livestream", details == null ? new JSONObject() : details).put("user", user)
@@ -78,9 +69,9 @@ final class StreamFunctions {
 
     /** The signed-in user as kept under "users" (made from the signed-in profile at its first use). */
     static JSONObject self(Map<String, Object> store) {
-        String uid = selfUid(store);
-        Map<String, Object> users = AppFunctions.kept(store, "users");
-        JSONObject user = json(users.computeIfAbsent(uid, k -> json(store.get("selfProfile"))));
+        String uid = SocialFunctions.selfUid(store);
+        Map<String, Object> users = SocialFunctions.users(store);
+        JSONObject user = SocialFunctions.user(users.computeIfAbsent(uid, k -> SocialFunctions.user(store.get("selfProfile"))));
         users.put(uid, user);
         return user;
     }
@@ -106,7 +97,7 @@ final class StreamFunctions {
                 throw new FunctionsBackend.Refusal(NOT_LIVE, "The live stream has ended");
             }
             List<String> viewers = viewers(store, id);
-            String self = selfUid(store);
+            String self = SocialFunctions.selfUid(store);
             if (self != null && !viewers.contains(self)) {
                 viewers.add(self);
             }
@@ -125,7 +116,7 @@ final class StreamFunctions {
         }).handle("finishLiveStream", (data, store) -> {
             String id = livestreamId(data);
             JSONObject streamer = streamer(store, id);
-            if (streamer == null || !streamer.optString("uid").equals(selfUid(store))) {
+            if (streamer == null || !streamer.optString("uid").equals(SocialFunctions.selfUid(store))) {
                 throw new FunctionsBackend.Refusal(NOT_LIVE, "The live stream has ended");
             }
             JSONObject brief = (JSONObject) streamer.remove("livestream");

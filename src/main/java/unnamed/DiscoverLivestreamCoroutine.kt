@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiFlowCollector as UseCaseRequestLambda
+import unnamed.PrivateCallCheckParams as PrivateCallDialogCheckRequest
+import unnamed.PrivateCallRepository as GoddessPrivateCallDialogCheckUseCase
 import com.lordavex.who.ui.discover.list.DiscoverPopularUserListView
 import com.lordavex.who.ui.discover.livestream.DiscoverLivestreamFragment
 import kotlin.Unit

@@ -2,14 +2,20 @@ package unnamed;
 
 import java.util.Objects;
 
-/** One user card of the livestream discover list: the streaming user and the live stream shown. */
+/**
+ * One user card of the livestream discover list: the streaming user and the live stream shown, and
+ * the user as the list read them (the row's name and photo, the stream's brief; not part of the
+ * card's value).
+ */
 public final class DiscoverUserItem {
     public final String userId;
     public final String liveStreamId;
+    public final APIUser user;
 
-    public DiscoverUserItem(String userId, String liveStreamId) {
+    public DiscoverUserItem(String userId, String liveStreamId, APIUser user) {
         this.userId = userId;
         this.liveStreamId = liveStreamId;
+        this.user = user;
     }
 
     @Override

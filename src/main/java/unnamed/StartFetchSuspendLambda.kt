@@ -23,7 +23,7 @@ class StartFetchSuspendLambda(
             model.collectFlow(
                 model.settingsStore.goddessFlow(GetGoddessParam(state.cursor, loadMode ?: section.id, true)),
                 onSuccess = { response: GetGoddessResponse ->
-                    val page = response.goddesses.orEmpty().map { DiscoverUserItem(it.uid, it.livestream?.id) }
+                    val page = response.goddesses.orEmpty().map { DiscoverUserItem(it.uid, it.livestream?.id, it) }
                     val items = model.sectionItems[section.id].orEmpty() + page
                     model.sectionItems[section.id] = items
                     state.cursor = response.meta?.next

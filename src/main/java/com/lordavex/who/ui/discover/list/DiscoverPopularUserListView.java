@@ -166,6 +166,11 @@ public final class DiscoverPopularUserListView extends FrameLayout {
         binding.swipeLayout.setRefreshing(loading && currentList.isEmpty());
     }
 
+    /** Shows or stops the pull to refresh's spinner. */
+    public void setRefreshing(boolean refreshing) {
+        binding.swipeLayout.setRefreshing(refreshing);
+    }
+
     public boolean isLoading() {
         return loading;
     }
