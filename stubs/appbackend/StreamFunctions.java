@@ -24,6 +24,10 @@ import org.json.JSONObject;
  * refused (code 409, chosen). finishLiveStream ends the signed-in user's stream that it names: the
  * brief leaves the user, the viewers go, and the stream is kept under "finishedLivestreams" with
  * the issue report location it was sent; a stream that is not the user's live one is refused.
+ * livestreamAction takes a viewer's action in a stream (type, guid, text, liveStreamId):
+ * ACTION_EXIT_LIVE_STREAM takes the signed-in user out of the stream's viewers, and
+ * ACTION_LIVE_STREAM_SEND_MESSAGE keeps the message (its guid, text and sender's uid) under
+ * "livestreamMessages" (stream id to its messages, in order).
  */
 final class StreamFunctions {
     /** The api error code of a stream that is not live (chosen). */
@@ -102,6 +106,16 @@ final class StreamFunctions {
                 viewers.add(self);
             }
             return information(store, streamer);
+        }).handle("livestreamAction", (data, store) -> {
+            JSONObject action = (JSONObject) data;
+            String id = action.getString("liveStreamId");
+            if ("ACTION_EXIT_LIVE_STREAM".equals(action.optString("type"))) {
+                viewers(store, id).remove(SocialFunctions.selfUid(store));
+            } else {
+                AppFunctions.<List<Object>>kept(store, "livestreamMessages").computeIfAbsent(id, k -> new java.util.concurrent.CopyOnWriteArrayList<>())
+                        .add(new JSONObject().put("guid", action.opt("guid")).put("text", action.opt("text")).put("uid", SocialFunctions.selfUid(store)));
+            }
+            return new JSONObject().put("success", true);
         }).handle("startLivestream", (data, store) -> {
             JSONObject streamer = self(store);
             if (streamer.optJSONObject("livestream") != null) {

@@ -40,4 +40,9 @@ public final class CollectionsKt2 {
     public static void sort(ArrayList list, Comparator comparator) {
         kotlin.collections.CollectionsKt.sortWith(list, comparator);
     }
+
+    /** Sorts by the selector's value (sortBy). */
+    public static void sort(ArrayList list, ResultCallback3 selector) {
+        sort(list, (Comparator) (a, b) -> kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b)));
+    }
 }

@@ -11,7 +11,7 @@ public final class StringBuilderFactory {
         return new StringBuilder(start);
     }
 
-    public static String wrapInt(int value, String before, String after) {
-        return before + value + after;
+    public static StringBuilder wrapInt(int value, String before, String after) {
+        return new StringBuilder(before).append(value).append(after);
     }
 }

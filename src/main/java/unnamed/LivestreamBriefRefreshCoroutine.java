@@ -21,9 +21,9 @@ public final class LivestreamBriefRefreshCoroutine extends SuspendLambda impleme
    public final List items;
    public final DiffUtil.DiffResult diffResult;
    public final Integer scrollIndex;
-   public final LivestreamBriefController viewModel;
+   public final VirtualPagerAdapter viewModel;
 
-   public LivestreamBriefRefreshCoroutine(LivestreamBriefController viewModel, List items, DiffUtil.DiffResult diffResult, Integer scrollIndex, Continuation continuation) {
+   public LivestreamBriefRefreshCoroutine(VirtualPagerAdapter viewModel, List items, DiffUtil.DiffResult diffResult, Integer scrollIndex, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.items = items;
@@ -48,10 +48,10 @@ public final class LivestreamBriefRefreshCoroutine extends SuspendLambda impleme
 
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      LivestreamBriefController controller = this.viewModel;
+      VirtualPagerAdapter controller = this.viewModel;
       // The snapshot must precede the list change so that the comparisons afterwards see the
       // difference.
-      LivestreamBriefUIModel[] before = LivestreamBriefController.visibleModels(controller);
+      LivestreamBriefUIModel[] before = VirtualPagerAdapter.visibleModels(controller);
       ArrayList currentItems = controller.items;
       // Items are replaced before the diff is dispatched, so adapter callbacks see the new list.
       currentItems.clear();
@@ -61,12 +61,12 @@ public final class LivestreamBriefRefreshCoroutine extends SuspendLambda impleme
       // An explicit scroll index always wins. Otherwise an out-of-range selection resets to the
       // middle: 7 items give 3, and an empty list gives 0.
       if (scrollIndex != null) {
-         controller.selectedIndex = scrollIndex;
-      } else if (controller.selectedIndex <= -1 || controller.selectedIndex >= currentItems.size()) {
-         controller.selectedIndex = currentItems.size() / 2;
+         controller.currentPosition = scrollIndex;
+      } else if (controller.currentPosition <= -1 || controller.currentPosition >= currentItems.size()) {
+         controller.currentPosition = currentItems.size() / 2;
       }
 
-      LivestreamBriefUIModel[] after = LivestreamBriefController.visibleModels(controller);
+      LivestreamBriefUIModel[] after = VirtualPagerAdapter.visibleModels(controller);
       // With an explicit index, a full refresh replaces the per-slot rebinds, and onChanged is not
       // called.
       if (scrollIndex != null) {
@@ -82,7 +82,7 @@ public final class LivestreamBriefRefreshCoroutine extends SuspendLambda impleme
          LivestreamBriefUIModel oldModel = before[1];
          LivestreamBriefUIModel newModel = after[1];
          if (!Intrinsics.areEqual(oldModel != null ? oldModel.sourceId : null, newModel != null ? newModel.sourceId : null)) {
-            controller.rebind(BriefViewSlot.MAIN_VIEW);
+            controller.rebind(VirtualView.MAIN_VIEW);
          }
 
          // Previous and next models that differ always rebind. Equal ones rebind only when their
@@ -91,20 +91,20 @@ public final class LivestreamBriefRefreshCoroutine extends SuspendLambda impleme
             oldModel = before[0];
             newModel = after[0];
             if (!Intrinsics.areEqual(oldModel != null ? oldModel.sourceId : null, newModel != null ? newModel.sourceId : null)) {
-               controller.rebind(BriefViewSlot.PREVIOUS_MOCK_VIEW);
+               controller.rebind(VirtualView.PREVIOUS_MOCK_VIEW);
             }
          } else {
-            controller.rebind(BriefViewSlot.PREVIOUS_MOCK_VIEW);
+            controller.rebind(VirtualView.PREVIOUS_MOCK_VIEW);
          }
 
          if (Intrinsics.areEqual(before[2], after[2])) {
             oldModel = before[2];
             newModel = after[2];
             if (!Intrinsics.areEqual(oldModel != null ? oldModel.sourceId : null, newModel != null ? newModel.sourceId : null)) {
-               controller.rebind(BriefViewSlot.NEXT_MOCK_VIEW);
+               controller.rebind(VirtualView.NEXT_MOCK_VIEW);
             }
          } else {
-            controller.rebind(BriefViewSlot.NEXT_MOCK_VIEW);
+            controller.rebind(VirtualView.NEXT_MOCK_VIEW);
          }
 
          return Unit.INSTANCE;

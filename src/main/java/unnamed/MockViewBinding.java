@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.lordavex.who.stream.watcher.LivestreamBriefUIModel;
 
@@ -13,12 +12,12 @@ import com.lordavex.who.stream.watcher.LivestreamBriefUIModel;
  * pager swipes): the livestream it shows and the container of its player's view, whose last frame
  * PrepareMainViewFunction hands to the stream that opens.
  */
-public abstract class MockViewBinding extends ViewDataBinding {
+public abstract class MockViewBinding extends PlainBinding {
     public final FrameLayout playerContainer;
     public LivestreamBriefUIModel model;
 
     public MockViewBinding(DataBindingComponent component, View root, FrameLayout playerContainer) {
-        super(component, root, 0);
+        super(component, root);
         this.playerContainer = playerContainer;
     }
 }

@@ -34,9 +34,9 @@ public final class PrepareMainViewFunction extends FunctionReferenceImpl impleme
             return Unit.INSTANCE;
         }
         ArrayList list = adapter.items;
-        final MockViewPosition mockView = (MockViewPosition) CollectionUtils.getOrNull(intValue, virtualViewPager.pagerState.mockViewOrder);
+        final VirtualView mockView = (VirtualView) CollectionUtils.getOrNull(intValue, virtualViewPager.pagerState.mockViewOrder);
         if (mockView != null) {
-            final MockViewLayout layout = (MockViewLayout) virtualViewPager.mockViewLayoutHolder.value;
+            final VirtualViewAdapter layout = (VirtualViewAdapter) virtualViewPager.mockViewLayoutHolder.element;
             Boolean bool2;
             // Only landing on the previous or next mock view moves the views; any other position
             // goes straight to the refresh.
@@ -54,11 +54,11 @@ public final class PrepareMainViewFunction extends FunctionReferenceImpl impleme
             if (bool2 != null) {
                 boolean forward = bool2;
                 // The mock view on the opposite side is freed up for the next preload
-                MockViewPosition vacatedView;
+                VirtualView vacatedView;
                 if (forward) {
-                    vacatedView = MockViewPosition.PREVIOUS_MOCK_VIEW;
+                    vacatedView = VirtualView.PREVIOUS_MOCK_VIEW;
                 } else {
-                    vacatedView = MockViewPosition.NEXT_MOCK_VIEW;
+                    vacatedView = VirtualView.NEXT_MOCK_VIEW;
                 }
                 // Position of the item in the direction of travel. If none exists there, a warning
                 // is logged, but the views still rotate.
@@ -89,7 +89,7 @@ public final class PrepareMainViewFunction extends FunctionReferenceImpl impleme
                                     throw null;
                                 }
                                 // Reuse the frame of a mock view that already shows this livestream
-                                Iterator it = ((Iterable) CollectionBuilders.listOf(new MockViewBinding[]{prevBinding, nextBinding})).iterator();
+                                Iterator it = ((Iterable) java.util.Arrays.asList(new MockViewBinding[]{prevBinding, nextBinding})).iterator();
                                 Object match = null;
                                 while (it.hasNext()) {
                                     Object next = it.next();
@@ -123,14 +123,14 @@ public final class PrepareMainViewFunction extends FunctionReferenceImpl impleme
                 }
                 // Order matters: the vacated slot is cleared first, the main view moves into it,
                 // and only then does the landed mock view become main.
-                layout.clear(vacatedView);
-                MockViewPosition mainView = MockViewPosition.MAIN_VIEW;
-                layout.moveView(mainView, vacatedView);
-                layout.moveView(mockView, mainView);
+                layout.removeView(vacatedView);
+                VirtualView mainView = VirtualView.MAIN_VIEW;
+                layout.replaceView(mainView, vacatedView);
+                layout.replaceView(mockView, mainView);
                 // Refill the emptied slot only if another item lies beyond or more can load. Going
                 // back from position 1 gives 1 - 2 = -1, so no refill without more to load.
                 if ((forward ? adapter.hasItemsAhead(2) : list.size() > 1 && adapter.currentPosition - 2 >= 0) || adapter.canLoadMore()) {
-                    layout.fillView(mockView);
+                    layout.insertView(mockView);
                 }
                 // onCurrentPositionChanged fires only when the position actually changes.
                 if (forward) {
@@ -150,7 +150,7 @@ public final class PrepareMainViewFunction extends FunctionReferenceImpl impleme
             // Runs for any mock view position, including those that caused no swap.
             virtualViewPager.refreshLayout();
             WatchStreamPagerViewModel viewModel = (WatchStreamPagerViewModel) ((WatchStreamPagerAdapter) adapter).activity.getViewModel();
-            CoroutineLauncher.launch(ViewModelKt.a(viewModel), null, null, new PagerViewModelTask(viewModel, null, 2), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PagerViewModelTask(viewModel, null, 2), 3);
         }
         return Unit.INSTANCE;
     }

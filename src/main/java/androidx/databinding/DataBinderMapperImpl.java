@@ -52,6 +52,8 @@ import unnamed.FragmentSelectCountryBinding;
 import unnamed.HybridPurchaseBinding;
 import unnamed.WatchStreamBinding;
 import unnamed.LiveStreamLayoutBindingImpl;
+import unnamed.ItemVirtualViewPagerBinding;
+import unnamed.MockStreamBinding;
 import unnamed.BuyCoinBinding;
 import unnamed.DiscoverPopularUserBinding;
 import unnamed.DiscoverPopularUserListBinding;
@@ -193,6 +195,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_discover_livestream) {
             return new DiscoverPopularUserBinding(component, view);
         }
+        if (layoutId == R.layout.item_virtual_view_pager) {
+            return new ItemVirtualViewPagerBinding(component, view);
+        }
+        if (layoutId == R.layout.view_mock_stream) {
+            return new MockStreamBinding(component, view);
+        }
         if (layoutId == R.layout.activity_profile_selection || layoutId == R.layout.activity_email_login_connect) {
             return new NavHostBinding(component, view);
         }
@@ -317,6 +325,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/fragment_discover_livestream_0".equals(tag)) {
             return R.layout.fragment_discover_livestream;
+        }
+        if ("layout/item_virtual_view_pager_0".equals(tag)) {
+            return R.layout.item_virtual_view_pager;
+        }
+        if ("layout/view_mock_stream_0".equals(tag)) {
+            return R.layout.view_mock_stream;
         }
         if ("layout/dialog_hybrid_purchase_0".equals(tag)) {
             return R.layout.dialog_hybrid_purchase;

@@ -206,12 +206,31 @@ public final class WatchStreamFragment extends Hilt_WatchStreamFragment<WatchStr
         loadStream();
     }
 
+    /**
+     * The pager swiped to stream (frame: its placeholder's last frame, unused): the page leaves the
+     * stream it watched (its exit and its room) and loads the new one.
+     */
     public void prepareLivestream(LivestreamBriefUIModel stream, android.graphics.Bitmap frame) {
         Bundle arguments = getArguments();
         if (arguments != null) {
             arguments.putParcelable("watchStreamItem", stream);
         }
+        String previous = this.streamId;
+        if (previous == null || previous.equals(stream.livestreamId)) {
+            return;
+        }
         this.switchingStreamId = stream.livestreamId;
+        getViewModel().exitLiveStream(previous);
+        VideoLoaderRoom room = this.videoLoaderRoom;
+        stopPlayback();
+        if (room != null) {
+            joinRoom(room, ConnectionState.IDLE);
+            this.videoLoaderRoom = null;
+        }
+        clearStream();
+        this.streamId = stream.livestreamId;
+        this.switchingStreamId = null;
+        loadStream();
     }
 
     public void onStreamSwitched(LivestreamBriefUIModel stream, Object reason) {

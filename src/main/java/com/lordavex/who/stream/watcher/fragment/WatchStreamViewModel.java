@@ -297,6 +297,12 @@ public final class WatchStreamViewModel extends CommonStreamViewModel {
                 new ViewModelCoroutine(shouldUpdate, this, livestreamId, null), 2);
     }
 
+    /** The viewer leaves the stream (the repository's exit action, livestreamAction). */
+    public final void exitLiveStream(String livestreamId) {
+        FlowKt.launchIn(this.livestreamRepository.sendAction(new unnamed.LiveStreamActionParam(unnamed.LiveStreamActionType.ACTION_EXIT_LIVE_STREAM,
+                null, null, livestreamId)), ViewModelKt.getViewModelScope(this));
+    }
+
     /** Whether the watched stream's streamer is followed, as the last loaded stream information says. */
     public final MutableLiveData isStreamerFollowed = new MutableLiveData<>();
 
