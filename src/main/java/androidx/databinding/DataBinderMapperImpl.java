@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.karamelchat.app.R;
 import com.lordavex.who.customviews.WhoButton;
+import com.lordavex.who.customviews.WhoTextView;
 
 import unnamed.ActivityApplyStreamerBinding;
 import unnamed.ActivityMediaEditBinding;
@@ -49,14 +50,24 @@ import unnamed.FragmentNavHostBinding;
 import unnamed.PinEntryScreenBindingImpl;
 import unnamed.PhoneLoginConnectBindingImpl;
 import unnamed.FragmentSelectCountryBinding;
+import unnamed.VerifyBirthdayBindingImpl;
 import unnamed.HybridPurchaseBinding;
 import unnamed.WatchStreamBinding;
 import unnamed.LiveStreamLayoutBindingImpl;
 import unnamed.ItemVirtualViewPagerBinding;
 import unnamed.MockStreamBinding;
 import unnamed.BuyCoinBinding;
+import unnamed.CallHistoryBindingImpl;
+import unnamed.CallTabBindingImpl;
+import unnamed.FavoriteUsersBinding;
+import unnamed.ProfileOverviewBindingImpl;
+import unnamed.CoinItemBinding2;
+import unnamed.CoinPurchaseBinding2;
+import unnamed.VipPrivilegesBinding;
+import unnamed.CoinGainsBindingImpl;
 import unnamed.DiscoverPopularUserBinding;
 import unnamed.DiscoverPopularUserListBinding;
+import unnamed.ActivityDiscoverCountrySelectionBinding;
 import unnamed.NotificationsBinding;
 import unnamed.TextBinding;
 import unnamed.GenericImageViewBinding;
@@ -143,6 +154,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.view_discover_popular_user_list) {
             return new DiscoverPopularUserListBinding(component, view);
         }
+        if (layoutId == R.layout.activity_discover_country_selection) {
+            return new ActivityDiscoverCountrySelectionBinding(component, view);
+        }
         if (layoutId == R.layout.fragment_buy_coin) {
             return new BuyCoinBinding(component, view);
         }
@@ -216,6 +230,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_select_country) {
             return new FragmentSelectCountryBinding(component, view);
         }
+        if (layoutId == R.layout.activity_verify_birthday) {
+            return new VerifyBirthdayBindingImpl(component, view);
+        }
         if (layoutId == R.layout.fragment_selection_gender) {
             return new FragmentSelectionGenderBinding(component, view);
         }
@@ -258,6 +275,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_discover_host) {
             return new DiscoverHostBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_call_tab) {
+            return new CallTabBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_call_history) {
+            return new CallHistoryBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_favorite_users) {
+            return new FavoriteUsersBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_profile_overview) {
+            return new ProfileOverviewBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_message) {
+            return new unnamed.ActivityMessageBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_coin_gains) {
+            return new CoinGainsBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_vip_privileges) {
+            return new VipPrivilegesBinding(component, view);
+        }
+        if (layoutId == R.layout.dialog_coin_purchase) {
+            return new CoinPurchaseBinding2(component, view);
+        }
+        if (layoutId == R.layout.item_coin_package) {
+            Object[] views = ViewDataBinding.mapBindings(component, view, 10, null, CoinItemBinding2.sViewsWithIds);
+            return new CoinItemBinding2(component, view, (androidx.cardview.widget.CardView) views[8], (androidx.constraintlayout.widget.ConstraintLayout) views[0],
+                    (androidx.appcompat.widget.AppCompatImageView) views[1], (WhoTextView) views[2], (androidx.constraintlayout.widget.ConstraintLayout) views[3],
+                    (WhoTextView) views[4], (WhoTextView) views[5], (WhoTextView) views[6], (WhoTextView) views[7]);
         }
         return null;
     }
@@ -313,6 +360,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/view_discover_popular_user_list_0".equals(tag)) {
             return R.layout.view_discover_popular_user_list;
+        }
+        if ("layout/activity_discover_country_selection_0".equals(tag)) {
+            return R.layout.activity_discover_country_selection;
         }
         if ("layout/fragment_buy_coin_0".equals(tag)) {
             return R.layout.fragment_buy_coin;
@@ -370,6 +420,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/fragment_inbox_0".equals(tag)) {
             return R.layout.fragment_inbox;
+        }
+        if ("layout/activity_coin_gains_0".equals(tag)) {
+            return R.layout.activity_coin_gains;
+        }
+        if ("layout/activity_vip_privileges_0".equals(tag)) {
+            return R.layout.activity_vip_privileges;
+        }
+        if ("layout/dialog_coin_purchase_0".equals(tag)) {
+            return R.layout.dialog_coin_purchase;
+        }
+        if ("layout/item_coin_package_0".equals(tag)) {
+            return R.layout.item_coin_package;
         }
         return 0;
     }
