@@ -56,6 +56,8 @@ import unnamed.PaymentSettingsBindingImpl;
 import unnamed.HybridPurchaseBinding;
 import unnamed.WatchStreamBinding;
 import unnamed.LiveStreamLayoutBindingImpl;
+import unnamed.ItemVirtualViewPagerBinding;
+import unnamed.MockStreamBinding;
 import unnamed.BuyCoinBinding;
 import unnamed.CallHistoryBindingImpl;
 import unnamed.CallTabBindingImpl;
@@ -68,6 +70,7 @@ import unnamed.CoinGainsBindingImpl;
 import unnamed.DiscoverPopularUserBinding;
 import unnamed.DiscoverPopularUserListBinding;
 import unnamed.ActivityDiscoverCountrySelectionBinding;
+import unnamed.ActivityProfileBinding;
 import unnamed.NotificationsBinding;
 import unnamed.TextBinding;
 import unnamed.GenericImageViewBinding;
@@ -157,6 +160,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_discover_country_selection) {
             return new ActivityDiscoverCountrySelectionBinding(component, view);
         }
+        if (layoutId == R.layout.activity_profile) {
+            return new ActivityProfileBinding(component, view);
+        }
         if (layoutId == R.layout.fragment_buy_coin) {
             return new BuyCoinBinding(component, view);
         }
@@ -208,6 +214,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_discover_livestream) {
             return new DiscoverPopularUserBinding(component, view);
+        }
+        if (layoutId == R.layout.item_virtual_view_pager) {
+            return new ItemVirtualViewPagerBinding(component, view);
+        }
+        if (layoutId == R.layout.view_mock_stream) {
+            return new MockStreamBinding(component, view);
         }
         if (layoutId == R.layout.activity_profile_selection || layoutId == R.layout.activity_email_login_connect) {
             return new NavHostBinding(component, view);
@@ -306,6 +318,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     (androidx.appcompat.widget.AppCompatImageView) views[1], (WhoTextView) views[2], (androidx.constraintlayout.widget.ConstraintLayout) views[3],
                     (WhoTextView) views[4], (WhoTextView) views[5], (WhoTextView) views[6], (WhoTextView) views[7]);
         }
+        if (layoutId == R.layout.fragment_agency_info_dialog) {
+            // A root-only layout, like activity_main: the dialog's message has no view yet.
+            return new ActivityMainBinding(component, view);
+        }
         return null;
     }
 
@@ -364,6 +380,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_discover_country_selection_0".equals(tag)) {
             return R.layout.activity_discover_country_selection;
         }
+        if ("layout/activity_profile_0".equals(tag)) {
+            return R.layout.activity_profile;
+        }
         if ("layout/fragment_buy_coin_0".equals(tag)) {
             return R.layout.fragment_buy_coin;
         }
@@ -375,6 +394,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/fragment_discover_livestream_0".equals(tag)) {
             return R.layout.fragment_discover_livestream;
+        }
+        if ("layout/item_virtual_view_pager_0".equals(tag)) {
+            return R.layout.item_virtual_view_pager;
+        }
+        if ("layout/view_mock_stream_0".equals(tag)) {
+            return R.layout.view_mock_stream;
         }
         if ("layout/dialog_hybrid_purchase_0".equals(tag)) {
             return R.layout.dialog_hybrid_purchase;
