@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.flow
 
 class ProfileFetcher(
     private val client: CloudFunctionCaller,
-    private val authInstance: LiveSessionState,
+    val authInstance: LiveSessionState,
     private val scope: CoinLimitInfoManager,
 ) : FlowUseCase<Void?, Flow<APIUser>> {
 

@@ -20,6 +20,7 @@ import com.karamelchat.app.R;
 import com.lordavex.who.ui.login.LoginActivity;
 import com.lordavex.who.ui.main.MainActivity;
 
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -34,6 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.util.Map;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
@@ -113,17 +115,20 @@ public class StartTest extends WhoAppTest {
 
     /**
      * A user signs in through the login screen and reaches the main screen. When the app comes back
-     * to the front (its first activity start again), the signed-in user's private calls are observed.
+     * to the front (its first activity start again), the signed-in user's online heartbeat reaches
+     * the backend, which keeps the user free, and the user's private calls are observed.
      */
     @Test
-    public void aSignedInUserReachesTheMainScreenAndItsReturnToTheFrontObservesPrivateCalls() throws Exception {
+    public void aSignedInUserReachesTheMainScreenAndItsReturnToTheFrontSendsTheHeartbeat() throws Exception {
         ActivityController<MainActivity> main = signedInMainScreen(backend);
         assertEquals(Lifecycle.State.RESUMED, main.get().getLifecycle().getCurrentState());
         assertFalse(main.get().isFinishing());
 
         main.pause().stop();
         main.start().resume();
-        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> !backend.calls("onlineHeartbeat").isEmpty());
+        String uid = (String) ((Map<?, ?>) backend.store().get("selfProfile")).get("uid");
+        assertEquals("free", ((JSONObject) ((Map<?, ?>) backend.store().get("onlineStatus")).get(uid)).getString("status"));
         PrivateCallManager calls = (PrivateCallManager) ((WhoApplication) RuntimeEnvironment.getApplication()).privateCallManager.get();
         assertTrue(calls.observeJob.isActive());
     }
