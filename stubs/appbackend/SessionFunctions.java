@@ -14,18 +14,21 @@ import org.json.JSONObject;
  * user that a sign-in answers a custom token for (customToken: an unsigned JWT whose payload names the
  * uid, which the Firebase Auth stand-in signs in with); onlineHeartbeat (the presence heartbeat the
  * app sends while it is in the foreground) keeps the own user's status and the time it arrived under
- * "onlineStatus" (uid to {status, at}) and answers a BaseResponse telling it was kept.
+ * "onlineStatus" (uid to {status, at}) and answers a BaseResponse telling it was kept;
+ * enterBackground (the app's last screen stopped) keeps the status "background" there the same way.
  */
 public final class SessionFunctions {
     private SessionFunctions() {
     }
 
     static FunctionsBackend register(FunctionsBackend backend) {
-        return backend.handle("onlineHeartbeat", (data, store) -> {
-            JSONObject status = new JSONObject().put("status", ((JSONObject) data).getString("status")).put("at", System.currentTimeMillis());
-            AppFunctions.<JSONObject>kept(store, "onlineStatus").put(ownUid(store), status);
-            return new JSONObject().put("success", true);
-        });
+        return backend.handle("onlineHeartbeat", (data, store) -> keepStatus(store, ((JSONObject) data).getString("status"))
+        ).handle("enterBackground", (data, store) -> keepStatus(store, "background"));
+    }
+
+    private static JSONObject keepStatus(Map<String, Object> store, String status) throws Exception {
+        AppFunctions.<JSONObject>kept(store, "onlineStatus").put(ownUid(store), new JSONObject().put("status", status).put("at", System.currentTimeMillis()));
+        return new JSONObject().put("success", true);
     }
 
     /** The own profile's uid; the profile is made at the first use. */

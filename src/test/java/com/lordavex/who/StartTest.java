@@ -113,10 +113,16 @@ public class StartTest extends WhoAppTest {
         }
     }
 
+    private static String ownStatus() throws Exception {
+        String uid = (String) ((Map<?, ?>) backend.store().get("selfProfile")).get("uid");
+        return ((JSONObject) ((Map<?, ?>) backend.store().get("onlineStatus")).get(uid)).getString("status");
+    }
+
     /**
-     * A user signs in through the login screen and reaches the main screen. When the app comes back
-     * to the front (its first activity start again), the signed-in user's online heartbeat reaches
-     * the backend, which keeps the user free, and the user's private calls are observed.
+     * A user signs in through the login screen and reaches the main screen. When the app goes to the
+     * background, the backend keeps the user there; when it comes back to the front (its first
+     * activity start again), the user's online heartbeat reaches the backend, which keeps the user
+     * free, and the user's private calls are observed.
      */
     @Test
     public void aSignedInUserReachesTheMainScreenAndItsReturnToTheFrontSendsTheHeartbeat() throws Exception {
@@ -125,10 +131,11 @@ public class StartTest extends WhoAppTest {
         assertFalse(main.get().isFinishing());
 
         main.pause().stop();
+        await(() -> !backend.calls("enterBackground").isEmpty());
+        assertEquals("background", ownStatus());
         main.start().resume();
         await(() -> !backend.calls("onlineHeartbeat").isEmpty());
-        String uid = (String) ((Map<?, ?>) backend.store().get("selfProfile")).get("uid");
-        assertEquals("free", ((JSONObject) ((Map<?, ?>) backend.store().get("onlineStatus")).get(uid)).getString("status"));
+        assertEquals("free", ownStatus());
         PrivateCallManager calls = (PrivateCallManager) ((WhoApplication) RuntimeEnvironment.getApplication()).privateCallManager.get();
         assertTrue(calls.observeJob.isActive());
     }
