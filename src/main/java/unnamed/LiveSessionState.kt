@@ -83,7 +83,7 @@ class LiveSessionState(
 
     var deviceLevelCache = -1
     val pendingRequests = mutableListOf<SuggestionCallback>()
-    var sessionState: ProfileTutorialState = ProfileTutorialState(
+    @JvmField var sessionState: ProfileTutorialState = ProfileTutorialState(
         false,
         false,
     )

@@ -19,8 +19,8 @@ class ProfileFetcher(
     }
 
     /** Sends one user flag (ProfileOverviewTask's channel); the function name is chosen. */
-    suspend fun updateChannel(channel: ChannelInfo): Any? =
-        client.callAwait("updateUserChannel", channel, Any::class.java, true, false)
+    suspend fun updateChannel(channel: ChannelInfo): BaseResponse? =
+        client.callAwait("updateUserChannel", channel, BaseResponse::class.java, true, false) as BaseResponse?
 
     /**
      * Fetches the signed-in user's own profile and records its status in [LiveSessionState].

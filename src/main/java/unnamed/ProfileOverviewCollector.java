@@ -3,13 +3,13 @@ package unnamed;
 import com.lordavex.who.ui.profile.overview.ProfileOverviewViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Behaviour depends on kind: 0 recomputes the profile overview flags from a ProfileStateSource,
  * and any other value treats the input as a ResponseWrapper and asks for a profile refresh.
  */
-public final class ProfileOverviewCollector implements Flow {
+public final class ProfileOverviewCollector implements FlowCollector {
     public final int kind;
     public final ProfileOverviewViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class ProfileOverviewCollector implements Flow {
         this.viewModel = model;
     }
 
-    @Override // unnamed.ValueCollector
+    @Override
     public final Object emit(Object o, Continuation continuation) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -122,21 +122,21 @@ public final class ProfileOverviewCollector implements Flow {
                         // Marks the media tutorial seen and keeps the other flag, so the header
                         // shows at most once.
                         session.sessionState = new ProfileTutorialState(autoMessageTutorial, true);
-                        viewModel.dispatchActions(new ProfileFlagsUpdate(false, false, false, false));
+                        viewModel.dispatchActions(new UiAction[]{new MediaTutorialAction(false, false, false, false)});
                     } else if (showAutoMessageTutorial != 0) {
                         ProfileTutorialState current = session.sessionState;
                         boolean autoMediaTutorial = current.autoMediaTutorial;
                         current.getClass();
                         // Marks the auto-message tutorial seen and keeps the media flag as it was.
                         session.sessionState = new ProfileTutorialState(true, autoMediaTutorial);
-                        viewModel.dispatchActions(TutorialDismissed.INSTANCE);
+                        viewModel.dispatchActions(new UiAction[]{ShowAutoMessageTutorial.INSTANCE});
                     }
                 }
                 return unit;
             default:
                 // The response content is not read. Its arrival alone triggers the refresh.
-                ResponseWrapper response = (ResponseWrapper) o;
-                WelcomeMessageState[] states = {ProfileRefreshRequested.INSTANCE};
+                BaseResponse response = (BaseResponse) o;
+                UiAction[] states = {RefreshAction.INSTANCE};
                 this.viewModel.dispatchActions(states);
                 return unit;
         }

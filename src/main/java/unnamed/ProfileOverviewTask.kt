@@ -2,6 +2,7 @@ package unnamed
 
 import com.lordavex.who.ui.profile.overview.ProfileOverviewViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
 
 /**
  * Suspending tasks of the profile overview screen: loading the profile and marking the
@@ -22,10 +23,11 @@ class ProfileOverviewTask(private val viewModel: ProfileOverviewViewModel, priva
     suspend fun fetchOverview() {
         // The flow is obtained here and only collected inside collectFlow, after ActionFlow wraps
         // it with the overview action.
-        val profileFlow = viewModel.tutorialRepository.profileFlow()
+        // The collector (kind 0) reads the answer as a ProfileStateSource, as the session's profile task hands it.
+        val profileFlow = viewModel.tutorialRepository.profileFlow().map { ProfileStateSource(it) }
         viewModel.collectFlow(
             LambdaActionFlow(profileFlow, ProfileOverviewFlowAction(viewModel, null, 4), 1),
-            onSuccess = ProfileOverviewSuccessHandler(viewModel, 0),
+            onSuccess = ProfileOverviewCollector(viewModel, 0),
         )
     }
 
@@ -39,7 +41,7 @@ class ProfileOverviewTask(private val viewModel: ProfileOverviewViewModel, priva
         viewModel.collectFlow(
             BlockFlow(ChannelUpdateBlock(channel, viewModel.tutorialRepository, null, 18)),
             onError = ProfileOverviewErrorHandler(viewModel, 1),
-            onSuccess = ProfileOverviewSuccessHandler(viewModel, 1),
+            onSuccess = ProfileOverviewCollector(viewModel, 1),
         )
     }
 }
