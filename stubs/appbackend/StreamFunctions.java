@@ -18,6 +18,16 @@ import org.json.JSONObject;
  * signed-in user follows them, the viewer count and earnings, the RTC room) under "data", or an
  * error (code 404, chosen) for a stream that is not live. livestreamEnter adds the signed-in user to
  * the stream's viewers and answers the same information; a stream that is not live is refused.
+ * startLivestream starts a stream of the signed-in user (the kept user, made from the signed-in
+ * profile when none is kept) of the type asked for, with a new id and RTC room (a channel named
+ * after the stream, the streamer's RTC uid, a token), and answers its brief; a user already live is
+ * refused (code 409, chosen). finishLiveStream ends the signed-in user's stream that it names: the
+ * brief leaves the user, the viewers go, and the stream is kept under "finishedLivestreams" with
+ * the issue report location it was sent; a stream that is not the user's live one is refused.
+ * livestreamAction takes a viewer's action in a stream (type, guid, text, liveStreamId):
+ * ACTION_EXIT_LIVE_STREAM takes the signed-in user out of the stream's viewers, and
+ * ACTION_LIVE_STREAM_SEND_MESSAGE keeps the message (its guid, text and sender's uid) under
+ * "livestreamMessages" (stream id to its messages, in order).
  */
 final class StreamFunctions {
     /** The api error code of a stream that is not live (chosen). */
@@ -26,19 +36,10 @@ final class StreamFunctions {
     private StreamFunctions() {
     }
 
-    private static JSONObject json(Object kept) {
-        return kept instanceof JSONObject ? (JSONObject) kept : (JSONObject) JSONObject.wrap(kept);
-    }
-
-    static String selfUid(Map<String, Object> store) {
-        Object self = store.get("selfProfile");
-        return self == null ? null : json(self).optString("uid", null);
-    }
-
     /** The user who streams the live stream id, or null when no kept user streams it. */
     static JSONObject streamer(Map<String, Object> store, String id) {
-        for (Object kept : AppFunctions.kept(store, "users").values()) {
-            JSONObject user = json(kept);
+        for (Object kept : SocialFunctions.users(store).values()) {
+            JSONObject user = SocialFunctions.user(kept);
             JSONObject live = user.optJSONObject("livestream");
             if (live != null && id != null && id.equals(live.optString("id"))) {
                 return user;
@@ -55,13 +56,28 @@ final class StreamFunctions {
     private static JSONObject information(Map<String, Object> store, JSONObject streamer) throws Exception {
         JSONObject live = streamer.getJSONObject("livestream");
         JSONObject details = streamer.optJSONObject("livestream_details");
-        List<String> following = AppFunctions.<List<String>>kept(store, "following").getOrDefault(String.valueOf(selfUid(store)), new ArrayList<>());
+        List<String> following = AppFunctions.<List<String>>kept(store, "following").getOrDefault(String.valueOf(SocialFunctions.selfUid(store)), new ArrayList<>());
         JSONObject user = new JSONObject().put("name", streamer.optString("name", null)).put("pp_image_url", streamer.optString("ppImageURL", null))
                 .put("is_followed", following.contains(streamer.optString("uid")));
         return new JSONObject().put("livestream", details == null ? new JSONObject() : details).put("user", user)
                 .put("viewer_count", viewers(store, live.getString("id")).size()).put("total_earnings", live.optLong("total_earnings"))
                 .put("vip_state", streamer.opt("vip_state")).put("agora_channel_id", live.opt("agora_channel_id"))
                 .put("agora_id", live.opt("agora_id")).put("agora_rtc_token", live.opt("agora_rtc_token"));
+    }
+
+    /** The api error code of a start while the user is live already (chosen). */
+    static final int ALREADY_LIVE = 409;
+
+    /** RTC uids of streamers: the next one a stream gets. */
+    private static final java.util.concurrent.atomic.AtomicInteger RTC_UIDS = new java.util.concurrent.atomic.AtomicInteger(1000);
+
+    /** The signed-in user as kept under "users" (made from the signed-in profile at its first use). */
+    static JSONObject self(Map<String, Object> store) {
+        String uid = SocialFunctions.selfUid(store);
+        Map<String, Object> users = SocialFunctions.users(store);
+        JSONObject user = SocialFunctions.user(users.computeIfAbsent(uid, k -> SocialFunctions.user(store.get("selfProfile"))));
+        users.put(uid, user);
+        return user;
     }
 
     private static String livestreamId(Object data) {
@@ -85,11 +101,44 @@ final class StreamFunctions {
                 throw new FunctionsBackend.Refusal(NOT_LIVE, "The live stream has ended");
             }
             List<String> viewers = viewers(store, id);
-            String self = selfUid(store);
+            String self = SocialFunctions.selfUid(store);
             if (self != null && !viewers.contains(self)) {
                 viewers.add(self);
             }
             return information(store, streamer);
+        }).handle("livestreamAction", (data, store) -> {
+            JSONObject action = (JSONObject) data;
+            String id = action.getString("liveStreamId");
+            if ("ACTION_EXIT_LIVE_STREAM".equals(action.optString("type"))) {
+                viewers(store, id).remove(SocialFunctions.selfUid(store));
+            } else {
+                AppFunctions.<List<Object>>kept(store, "livestreamMessages").computeIfAbsent(id, k -> new java.util.concurrent.CopyOnWriteArrayList<>())
+                        .add(new JSONObject().put("guid", action.opt("guid")).put("text", action.opt("text")).put("uid", SocialFunctions.selfUid(store)));
+            }
+            return new JSONObject().put("success", true);
+        }).handle("startLivestream", (data, store) -> {
+            JSONObject streamer = self(store);
+            if (streamer.optJSONObject("livestream") != null) {
+                throw new FunctionsBackend.Refusal(ALREADY_LIVE, "You are live already");
+            }
+            String id = java.util.UUID.randomUUID().toString();
+            JSONObject brief = new JSONObject().put("id", id).put("type", ((JSONObject) data).optString("type", "PUBLIC_STREAM"))
+                    .put("viewer_count", 0).put("total_earnings", "0").put("agora_channel_id", "livestream_" + id)
+                    .put("agora_id", RTC_UIDS.incrementAndGet()).put("agora_rtc_token", java.util.UUID.randomUUID().toString());
+            streamer.put("livestream", brief);
+            return brief;
+        }).handle("finishLiveStream", (data, store) -> {
+            String id = livestreamId(data);
+            JSONObject streamer = streamer(store, id);
+            if (streamer == null || !streamer.optString("uid").equals(SocialFunctions.selfUid(store))) {
+                throw new FunctionsBackend.Refusal(NOT_LIVE, "The live stream has ended");
+            }
+            JSONObject brief = (JSONObject) streamer.remove("livestream");
+            brief.put("viewers", new JSONArray(viewers(store, id)))
+                    .put("issue_report_location", ((JSONObject) data).opt("issue_report_location"));
+            AppFunctions.kept(store, "livestreamViewers").remove(id);
+            AppFunctions.logged(store, "finishedLivestreams").add(brief);
+            return new JSONObject().put("success", true);
         });
     }
 }

@@ -12,6 +12,8 @@ import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import java.io.Closeable;
 import javax.inject.Provider;
 
+import com.lordavex.who.ui.signup.birthday.VerifyBirthdayViewModel;
+
 /**
  * Builds a view model by first assembling the whole binding graph for the request. It then
  * resolves the requested class by its name, either in a plain provider map or in a map of assisted
@@ -255,7 +257,8 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             serviceGraph.dispatchersProvider,
             serviceGraph.locationProvider,
             discoverFilterReader,
-            serviceGraph.discoverProvider,
+            // The CTR event tracker (provider178): the view model takes an EventTracker here.
+            serviceGraph.provider178,
             serviceGraph.eventTrackerProvider,
             discoverCountryReader
         );
@@ -569,7 +572,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         );
         viewModelRegistry.profileShareSettingsViewModelProvider = new ViewModelFactory2(new ObjectProvider(serviceGraph.appContextProvider, 24), 24);
         viewModelRegistry.profileShareViewModelProvider = new ProviderSource((dagger.internal.Provider) new ProviderLink(serviceGraph.coreServices, 5), (Provider) savedStateFactory, 21);
-        viewModelRegistry.profileViewModelProvider = new ProviderTable(
+        viewModelRegistry.profileViewModelProvider = new ProviderTable(2,
             serviceGraph.dispatchersProvider,
             viewModelRegistry.currentUserProvider,
             followSource,
@@ -931,6 +934,8 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         viewModelMap.put("com.lordavex.who.ui.wheel.onboarding.WheelOnboardingViewModel", WheelOnboardingViewModelFactory.INSTANCE);
         viewModelMap.put("com.lordavex.who.ui.wheel.spin.WheelSpinViewModel", viewModelRegistry2.wheelSpinViewModelProvider);
         viewModelMap.put("com.lordavex.who.ui.yoti.ageverification.YotiAgeVerificationViewModel", viewModelRegistry2.yotiAgeVerificationViewModelProvider);
+        // The birthday check's view model takes nothing from the graph: a new one each time.
+        viewModelMap.put("com.lordavex.who.ui.signup.birthday.VerifyBirthdayViewModel", (Provider) VerifyBirthdayViewModel::new);
 
         // The plain map is keyed by Class.getName(). A miss gives null, which is not an error by
         // itself because the class may sit in the assisted map instead.

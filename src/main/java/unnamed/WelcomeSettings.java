@@ -210,6 +210,10 @@ public final class WelcomeSettings {
     @SerializedName("private_call_settings")
     private PrivateCallSettingsResponse privateCallSettings;
 
+    // chosen key: how long a private call push may still show its call (PrivateCallNotificationHandler)
+    @SerializedName("private_call_notification_settings")
+    private PrivateCallNotificationSettings privateCallNotificationSettings;
+
     @SerializedName("public_call_settings")
     private com.google.gson.JsonObject publicCallSettings;
 
@@ -244,6 +248,10 @@ public final class WelcomeSettings {
 
     public final WebsocketSettings getWebsocket() {
         return this.websocket;
+    }
+
+    public final PrivateCallNotificationSettings getPrivateCallNotificationSettings() {
+        return this.privateCallNotificationSettings;
     }
 
     public final PrivateCallSettingsResponse getPrivateCallSettings() {
@@ -429,8 +437,9 @@ public final class WelcomeSettings {
         return this.subIds;
     }
 
+    /** The settings' UI values by name; none when the settings carry no "ui" map. */
     public final Map getUi() {
-        return this.ui;
+        return this.ui != null ? this.ui : java.util.Collections.emptyMap();
     }
 
     public final Map getUiStrings() {
