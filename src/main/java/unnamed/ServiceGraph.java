@@ -1615,7 +1615,9 @@ public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPo
       this.compressionProvider = this.provider132;
       this.mediaEditorProvider = this.provider96;
       this.fileProvider = this.provider102;
-      this.fileStorageProvider = this.provider111;
+      // The inbox's unseen counts are collected on this dispatcher holder (SafeInvoker kind 8 through
+      // ProviderFactory2 kind 16, its one reader): the IO dispatcher (chosen, as SwitchProvider 11 uses).
+      this.fileStorageProvider = Providers.memoize(() -> new MapperProvider(kotlinx.coroutines.Dispatchers.getIO()));
       // The profile screens' upload use case (ProviderFactory2 kind 17) takes a StorageProvider here:
       // Firebase Storage's instance, one for the app.
       this.imageLoaderProvider = Providers.memoize(StorageProvider::new);
