@@ -133,6 +133,10 @@ public class MainActivityTest extends WhoAppTest {
         main.onNewIntent(new Intent(main, MainActivity.class).putExtra("extra_requested_main_page", "favorites"));
         idle();
         assertShows(main, MainPage.FAVORITES, FavoriteUsersViewModel.class);
+        // An extra that names no page leaves the open one.
+        main.onNewIntent(new Intent(main, MainActivity.class).putExtra("extra_requested_main_page", "nowhere"));
+        idle();
+        assertShows(main, MainPage.FAVORITES, FavoriteUsersViewModel.class);
     }
 
     @Test
