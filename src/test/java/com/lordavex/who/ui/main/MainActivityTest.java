@@ -28,7 +28,6 @@ import com.lordavex.who.ui.automaticmessage.AutomaticMessageActivity;
 import com.lordavex.who.ui.blockedusers.BlockedUsersActivity;
 import com.lordavex.who.ui.dialog.agency.AgencyInfoDialogFragment;
 import com.lordavex.who.ui.discover.DiscoverHostViewModel;
-import com.lordavex.who.ui.login.LoginActivity;
 import com.lordavex.who.ui.main.callhistory.CallHistoryFragment;
 import com.lordavex.who.ui.main.callhistory.CallHistoryViewModel;
 import com.lordavex.who.ui.main.calltab.CallTabViewModel;
@@ -44,7 +43,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -95,23 +93,11 @@ public class MainActivityTest extends WhoAppTest {
 
     /** The main screen of a signed-in user, with the settings the profile page reads (its ui map and reseller page). */
     private static MainActivity signedIn() throws Exception {
-        ActivityController<MainActivity> main = signedInMainScreenForNow(backend);
+        ActivityController<MainActivity> main = signedInMainScreen(backend);
         WelcomeSettings settings = new Gson().fromJson("{\"cloud_functions_url\":\"" + backend.url() + "\",\"ui\":{},"
                 + "\"urls\":{\"reseller_profile\":\"http://localhost/reseller\"}}", WelcomeSettings.class);
         ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get()).setWelcomeSettings(settings);
         return main.get();
-    }
-
-    // TEMPORARY until WhoAppTest.signedInMainScreen lands on main.
-    private static ActivityController<MainActivity> signedInMainScreenForNow(FunctionsBackend backend) {
-        pointFunctionsAt(backend);
-        Robolectric.buildActivity(LoginActivity.class).setup();
-        ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get()).onCustomAuthCompleted();
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
-        main.get();
-        try { main.setup(); } catch (NullPointerException e) { }
-        for (int i = 0; i < 3; i++) { try { idle(); } catch (RuntimeException e) { } }
-        return main;
     }
 
     private static NavHostFragment pages(MainActivity main) {
@@ -145,6 +131,10 @@ public class MainActivityTest extends WhoAppTest {
         assertEquals(CallHistoryViewModel.class, history.getViewModel().getClass());
 
         main.onNewIntent(new Intent(main, MainActivity.class).putExtra("extra_requested_main_page", "favorites"));
+        idle();
+        assertShows(main, MainPage.FAVORITES, FavoriteUsersViewModel.class);
+        // An extra that names no page leaves the open one.
+        main.onNewIntent(new Intent(main, MainActivity.class).putExtra("extra_requested_main_page", "nowhere"));
         idle();
         assertShows(main, MainPage.FAVORITES, FavoriteUsersViewModel.class);
     }
