@@ -124,6 +124,5 @@ public final class AppFunctions {
         MessagingFunctions.register(backend);
         ShopFunctions.register(backend);
         return backend;
-        return backend;
     }
 }

@@ -8,6 +8,10 @@ import android.widget.EditText;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.lordavex.who.ui.profile.overview.ProfileOverviewFragment;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.Gson;
@@ -114,5 +118,13 @@ public abstract class WhoAppTest {
         login.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
+    }
+
+    /** The signed-in main screen's profile page, opened from its bottom navigation. */
+    protected static ProfileOverviewFragment profilePage(ActivityController<MainActivity> main) {
+        ((BottomNavigationView) main.get().findViewById(R.id.main_bottom_navigation)).setSelectedItemId(R.id.profileOverviewFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) main.get().getSupportFragmentManager().findFragmentById(R.id.main_nav_host);
+        return (ProfileOverviewFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 }

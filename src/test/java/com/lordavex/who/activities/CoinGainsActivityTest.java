@@ -5,73 +5,82 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.lordavex.who.WhoAppTest;
 import com.lordavex.who.WhoApplication;
+import com.lordavex.who.ui.main.MainActivity;
+import com.lordavex.who.ui.profile.overview.ProfileOverviewViewModel;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.io.IOException;
 import java.util.Map;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
 import unnamed.JavascriptBridge;
 import unnamed.LiveSessionState;
+import unnamed.OpenCoinGains;
 import unnamed.WelcomeSettings;
 
 /**
- * The coin gains screen shows the welcome settings' coin gains page; the page's sign-in request
+ * The signed-in main screen's profile page opens the coin gains screen (its OpenCoinGains event),
+ * which shows the welcome settings' coin gains page; the page's sign-in request
  * ("whoapi".requestAuthToken) gets a token from the backend, which goes to the page's tokenAuth.
  * Without a page the screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoinGainsActivityTest extends WhoAppTest {
-    private FunctionsBackend backend;
+    private static FunctionsBackend backend;
 
-    @Before
-    public void startBackend() throws Exception {
+    @BeforeClass
+    public static void startBackend() throws IOException {
         backend = AppFunctions.start();
-        backend.store().put("selfProfile", Map.of("uid", "u1"));
     }
 
-    @After
-    public void stopBackend() {
+    @AfterClass
+    public static void stopBackend() {
         backend.stop();
     }
 
-    private static void settings(String json) {
-        ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get())
-                .setWelcomeSettings(new Gson().fromJson(json, WelcomeSettings.class));
+    /** The coin gains screen as the profile page opens it, with the welcome settings' urls given. */
+    private static CoinGainsActivity openCoinGains(String urls) throws InterruptedException {
+        ActivityController<MainActivity> main = signedInMainScreen(backend);
+        LiveSessionState session = (LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get();
+        session.setWelcomeSettings(new Gson().fromJson("{\"cloud_functions_url\":\"" + backend.url() + "\",\"heartbeat_settings\":{\"interval_seconds\":30},\"urls\":" + urls + "}", WelcomeSettings.class));
+        ((ProfileOverviewViewModel) profilePage(main).getViewModel()).sendEvent(OpenCoinGains.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(main.get()).getNextStartedActivity();
+        return Robolectric.buildActivity(CoinGainsActivity.class, next).setup().get();
     }
 
     @Test
     public void pageGetsTheUsersToken() throws Exception {
-        settings("{\"cloud_functions_url\":\"" + backend.url() + "\",\"urls\":{\"coin_gains\":\"https://coins.example/\"}}");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoinGainsActivity.class).putExtra("title", "Streamer center");
-        CoinGainsActivity screen = Robolectric.buildActivity(CoinGainsActivity.class, intent).setup().get();
+        CoinGainsActivity screen = openCoinGains("{\"coin_gains\":\"https://coins.example/\"}");
         ShadowWebView page = shadowOf(screen.webView.webView);
         assertEquals("https://coins.example/", page.getLastLoadedUrl());
 
         ((JavascriptBridge) page.getJavascriptInterface("whoapi")).requestAuthToken();
         await(() -> page.getLastEvaluatedJavascript() != null);
 
-        String token = ((Map<?, ?>) backend.store().get("authTokens")).keySet().iterator().next().toString();
+        Map<?, ?> tokens = (Map<?, ?>) backend.store().get("authTokens");
+        String token = tokens.keySet().iterator().next().toString();
         assertEquals("tokenAuth(\"" + token + "\")", page.getLastEvaluatedJavascript());
-        assertEquals("u1", ((Map<?, ?>) backend.store().get("authTokens")).get(token));
+        assertEquals(((Map<?, ?>) backend.store().get("selfProfile")).get("uid"), tokens.get(token));
     }
 
     @Test
-    public void screenWithNoPageCloses() {
-        settings("{\"cloud_functions_url\":\"" + backend.url() + "\"}");
-        CoinGainsActivity screen = Robolectric.buildActivity(CoinGainsActivity.class).setup().get();
-        assertTrue(screen.isFinishing());
+    public void screenWithNoPageCloses() throws Exception {
+        assertTrue(openCoinGains("{}").isFinishing());
     }
 }

@@ -3,30 +3,25 @@ package com.lordavex.who.ui.coinpurchase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Bundle;
-import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.lordavex.who.WhoAppTest;
-import com.lordavex.who.WhoApplication;
-import com.lordavex.who.ui.login.LoginActivity;
+import com.lordavex.who.ui.main.MainActivity;
+import com.lordavex.who.ui.profile.overview.ProfileOverviewViewModel;
 
 import org.json.JSONObject;
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,53 +29,44 @@ import java.util.Map;
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
 import playstore.PlayStore;
-import unnamed.APIUser;
-import unnamed.LiveSessionState;
-import unnamed.PurchaseCallback;
-import unnamed.PurchaseDialogHelper;
+import unnamed.OpenCoinPurchase;
 
 /**
- * The coin purchase sheet, opened as the profile page opens it (PurchaseDialogHelper.showCoinPurchase
- * with pageFrom 6), lists the backend's coin packages; a click on one buys it from the store, the
+ * The signed-in main screen's profile page opens the coin purchase sheet (its OpenCoinPurchase
+ * event), which lists the backend's coin packages; a click on one buys it from the store, the
  * backend credits its coins and the store's purchase is consumed. The store answers unpaid unless
- * the test set a purchase.
+ * the test set a purchase, and the backend refuses a product it does not sell.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoinPurchaseDialogFragmentTest extends WhoAppTest {
-    private FunctionsBackend backend;
-    private final boolean[] finished = new boolean[2];
+    private static FunctionsBackend backend;
+    private MainActivity main;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        backend = AppFunctions.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
 
     @Before
-    public void signIn() throws Exception {
-        backend = AppFunctions.start();
-        pointFunctionsAt(backend);
+    public void sellOnePackage() {
         Map<String, Object> profile = new HashMap<>();
         profile.put("uid", "u1");
         profile.put("coins", 5);
         backend.store().put("selfProfile", profile);
         backend.store().put("coinPackages", List.of(Map.of("product_id", "coins_100", "coins", 100, "price", "$0.99")));
-        LiveSessionState session = (LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get();
-        session.setUserProfile(new Gson().fromJson("{\"uid\":\"u1\",\"coins\":5}", APIUser.class));
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     private CoinPurchaseDialogFragment openSheet() throws InterruptedException {
-        FragmentActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        Bundle bundle = new Bundle();
-        bundle.putInt("pageFrom", 6);
-        PurchaseDialogHelper.showCoinPurchase(activity.getSupportFragmentManager(), activity, null, bundle, new PurchaseCallback() {
-            @Override
-            public void onPurchaseFinished(int requestCode, boolean isPurchaseSuccessful) {
-                finished[0] = true;
-                finished[1] = isPurchaseSuccessful;
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        CoinPurchaseDialogFragment sheet = (CoinPurchaseDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("coinPurchaseDialogFragment");
+        ActivityController<MainActivity> screen = signedInMainScreen(backend);
+        main = screen.get();
+        ((ProfileOverviewViewModel) profilePage(screen).getViewModel()).sendEvent(OpenCoinPurchase.INSTANCE);
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("coinPurchaseDialogFragment") != null);
+        CoinPurchaseDialogFragment sheet = (CoinPurchaseDialogFragment) main.getSupportFragmentManager().findFragmentByTag("coinPurchaseDialogFragment");
         await(() -> !sheet.getViewModel().productIds.isEmpty() && sheet.billingHelper.setupDone && !sheet.billingHelper.asyncInProgress);
         return sheet;
     }
@@ -92,9 +78,13 @@ public class CoinPurchaseDialogFragmentTest extends WhoAppTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
     }
 
-    @SuppressWarnings("unchecked")
-    private long balance() {
-        return ((Number) ((Map<String, Object>) backend.store().get("selfProfile")).get("coins")).longValue();
+    private static long balance() {
+        return ((Number) ((Map<?, ?>) backend.store().get("selfProfile")).get("coins")).longValue();
+    }
+
+    private static String lastToken() throws Exception {
+        List<Object> calls = backend.calls("consumeAndroidInappPurchase");
+        return ((JSONObject) calls.get(calls.size() - 1)).getString("purchase_token");
     }
 
     @Test
@@ -103,24 +93,23 @@ public class CoinPurchaseDialogFragmentTest extends WhoAppTest {
         CoinPurchaseDialogFragment sheet = openSheet();
         CoinPurchaseViewModel viewModel = sheet.getViewModel();
         clickFirstPackage(sheet);
-        await(() -> finished[0]);
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("coinPurchaseDialogFragment") == null);
 
-        assertTrue(finished[1]);
         assertEquals(105L, balance());
-        String token = ((JSONObject) backend.calls("consumeAndroidInappPurchase").get(0)).getString("purchase_token");
-        assertTrue(PlayStore.purchase(token).getBoolean("consumed"));
+        assertTrue(PlayStore.purchase(lastToken()).getBoolean("consumed"));
         assertEquals("105", viewModel.getState().getValue().coins);
     }
 
     @Test
     public void unpaidPackageCreditsNothing() throws Exception {
+        int consumed = backend.calls("consumeAndroidInappPurchase").size();
         CoinPurchaseDialogFragment sheet = openSheet();
         clickFirstPackage(sheet);
         await(() -> sheet.currentPurchase == null);
 
-        assertTrue(backend.calls("consumeAndroidInappPurchase").isEmpty());
+        assertEquals(consumed, backend.calls("consumeAndroidInappPurchase").size());
         assertEquals(5L, balance());
-        assertFalse(finished[0]);
+        assertTrue(sheet.isAdded());
     }
 
     @Test
@@ -132,8 +121,7 @@ public class CoinPurchaseDialogFragmentTest extends WhoAppTest {
         await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(shown -> shown instanceof AlertDialog));
 
         assertEquals(5L, balance());
-        String token = ((JSONObject) backend.calls("consumeAndroidInappPurchase").get(0)).getString("purchase_token");
-        assertFalse(PlayStore.purchase(token).getBoolean("consumed"));
-        assertFalse(finished[0]);
+        assertFalse(PlayStore.purchase(lastToken()).getBoolean("consumed"));
+        assertTrue(sheet.isAdded());
     }
 }

@@ -16,49 +16,69 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.karamelchat.app.R;
 import com.lordavex.who.WhoAppTest;
 import com.lordavex.who.ui.vip.privileges.VipPrivilegesActivity;
+import com.lordavex.who.ui.main.MainActivity;
+import com.lordavex.who.ui.profile.overview.ProfileOverviewViewModel;
 import com.lordavex.who.ui.vip.status.VipStatusActivity;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
+import unnamed.OpenVipStatus;
 
 /**
- * The VIP status screen shows the own profile's VIP level, counted days and coins and the coin
+ * The VIP status screen, opened from the signed-in main screen's profile page, shows the own
+ * profile's VIP level, counted days and coins and the coin
  * balance; its button offers the VIP privileges, whose screen stores the privileges switch on the
  * backend. A user with no VIP level is refused the switch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipStatusActivityTest extends WhoAppTest {
-    private FunctionsBackend backend;
+    private static FunctionsBackend backend;
     private final Map<String, Object> profile = new HashMap<>();
 
-    @Before
-    public void startBackend() throws Exception {
+    @BeforeClass
+    public static void startBackend() throws IOException {
         backend = AppFunctions.start();
-        pointFunctionsAt(backend);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Before
+    public void keepProfile() {
         profile.put("uid", "u1");
         profile.put("coins", 40);
         backend.store().put("selfProfile", profile);
     }
 
-    @After
-    public void stopBackend() {
-        backend.stop();
+    /** The VIP status screen, opened from the signed-in main screen's profile page (its OpenVipStatus event). */
+    private static VipStatusActivity openStatus() throws InterruptedException {
+        ActivityController<MainActivity> main = signedInMainScreen(backend);
+        ((ProfileOverviewViewModel) profilePage(main).getViewModel()).sendEvent(OpenVipStatus.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(main.get()).getNextStartedActivity();
+        VipStatusActivity status = Robolectric.buildActivity(VipStatusActivity.class, next).setup().get();
+        await(() -> ((TextView) status.findViewById(R.id.vip_balance_text)).length() > 0);
+        return status;
     }
 
-    private SwitchCompat openPrivileges() throws InterruptedException {
-        VipStatusActivity status = Robolectric.buildActivity(VipStatusActivity.class).setup().get();
-        await(() -> ((TextView) status.findViewById(R.id.vip_balance_text)).length() > 0);
+    /** The status screen's button offers the privileges, whose screen opens; its switch is clicked. */
+    private static SwitchCompat switchPrivileges(VipStatusActivity status) {
         status.findViewById(R.id.vip_privileges_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.action_button).performClick();
@@ -73,13 +93,13 @@ public class VipStatusActivityTest extends WhoAppTest {
     public void statusShowsTheLevelAndThePrivilegesSwitchIsStored() throws Exception {
         profile.put("vip_state", "GOLD");
         profile.put("vip_state_details", Map.of("calculated_days", 12, "current_coins", 3400));
-        VipStatusActivity status = Robolectric.buildActivity(VipStatusActivity.class).setup().get();
+        VipStatusActivity status = openStatus();
         await(() -> ((TextView) status.findViewById(R.id.vip_state_text)).length() > 0);
         assertEquals("GOLD", ((TextView) status.findViewById(R.id.vip_state_text)).getText().toString());
         assertEquals("12", ((TextView) status.findViewById(R.id.vip_days_text)).getText().toString());
         assertEquals("3400", ((TextView) status.findViewById(R.id.vip_coins_text)).getText().toString());
 
-        SwitchCompat vipSwitch = openPrivileges();
+        SwitchCompat vipSwitch = switchPrivileges(status);
         await(vipSwitch::isChecked);
         assertTrue(vipSwitch.isChecked());
         assertEquals(Boolean.TRUE, ((Map<?, ?>) backend.store().get("selfProfile")).get("vip_privileges_enabled"));
@@ -87,7 +107,7 @@ public class VipStatusActivityTest extends WhoAppTest {
 
     @Test
     public void switchOfAUserWithNoVipLevelIsRefused() throws Exception {
-        SwitchCompat vipSwitch = openPrivileges();
+        SwitchCompat vipSwitch = switchPrivileges(openStatus());
         await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(shown -> shown instanceof AlertDialog));
         assertFalse(vipSwitch.isChecked());
         assertNull(((Map<?, ?>) backend.store().get("selfProfile")).get("vip_privileges_enabled"));
