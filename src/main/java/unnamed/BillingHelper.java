@@ -31,9 +31,9 @@ import org.json.JSONException;
 
 /**
  * The app's in-app billing helper over the Play Billing client: it connects the client, runs one
- * asynchronous operation at a time and consumes bought purchases, handing each result to its
- * listener on the main thread. Where the Play Store can't be reached the client never connects, so
- * every consumption fails and nothing counts as paid.
+ * asynchronous operation at a time, launches purchase flows and consumes bought purchases, handing
+ * each result to its listener on the main thread. Where the client can't connect, every operation
+ * is refused (setup not done) and nothing counts as paid.
  */
 public final class BillingHelper {
     public final Context context;
