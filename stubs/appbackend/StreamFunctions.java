@@ -15,7 +15,8 @@ import org.json.JSONObject;
  * "livestreamViewers" (stream id to the viewers' uids, in the order they entered).
  * getLiveStreamInformationBulk answers, for each asked stream id ("liveStreamIds"), the stream's
  * information as a viewer reads it (its details, the streamer's name, picture and whether the
- * signed-in user follows them, the viewer count and earnings, the RTC room) under "data", or an
+ * signed-in user follows them, the viewer count and earnings, the RTC room: the stream's channel and
+ * the viewer's own RTC uid, kept under "rtcUids") under "data", or an
  * error (code 404, chosen) for a stream that is not live. livestreamEnter adds the signed-in user to
  * the stream's viewers and answers the same information; a stream that is not live is refused.
  * startLivestream starts a stream of the signed-in user (the kept user, made from the signed-in
@@ -62,14 +63,19 @@ final class StreamFunctions {
         return new JSONObject().put("livestream", details == null ? new JSONObject() : details).put("user", user)
                 .put("viewer_count", viewers(store, live.getString("id")).size()).put("total_earnings", live.optLong("total_earnings"))
                 .put("vip_state", streamer.opt("vip_state")).put("agora_channel_id", live.opt("agora_channel_id"))
-                .put("agora_id", live.opt("agora_id")).put("agora_rtc_token", live.opt("agora_rtc_token"));
+                .put("agora_id", rtcUid(store, SocialFunctions.selfUid(store))).put("agora_rtc_token", live.opt("agora_rtc_token"));
     }
 
     /** The api error code of a start while the user is live already (chosen). */
     static final int ALREADY_LIVE = 409;
 
-    /** RTC uids of streamers: the next one a stream gets. */
+    /** The RTC uids given out: the next one a user gets. */
     private static final java.util.concurrent.atomic.AtomicInteger RTC_UIDS = new java.util.concurrent.atomic.AtomicInteger(1000);
+
+    /** The user's RTC uid, kept under "rtcUids" (uid to RTC uid; given at the user's first use). */
+    static int rtcUid(Map<String, Object> store, String uid) {
+        return AppFunctions.<Integer>kept(store, "rtcUids").computeIfAbsent(String.valueOf(uid), k -> RTC_UIDS.incrementAndGet());
+    }
 
     /** The signed-in user as kept under "users" (made from the signed-in profile at its first use). */
     static JSONObject self(Map<String, Object> store) {
@@ -124,7 +130,7 @@ final class StreamFunctions {
             String id = java.util.UUID.randomUUID().toString();
             JSONObject brief = new JSONObject().put("id", id).put("type", ((JSONObject) data).optString("type", "PUBLIC_STREAM"))
                     .put("viewer_count", 0).put("total_earnings", "0").put("agora_channel_id", "livestream_" + id)
-                    .put("agora_id", RTC_UIDS.incrementAndGet()).put("agora_rtc_token", java.util.UUID.randomUUID().toString());
+                    .put("agora_id", rtcUid(store, streamer.optString("uid"))).put("agora_rtc_token", java.util.UUID.randomUUID().toString());
             streamer.put("livestream", brief);
             return brief;
         }).handle("finishLiveStream", (data, store) -> {

@@ -60,7 +60,7 @@ public abstract class WhoAppTest {
         welcomeSettings("{\"cloud_functions_url\":\"" + backend.url() + "\"}");
     }
 
-    private static void welcomeSettings(String json) {
+    protected static void welcomeSettings(String json) {
         WelcomeSettings settings = new Gson().fromJson(json, WelcomeSettings.class);
         ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get()).setWelcomeSettings(settings);
     }

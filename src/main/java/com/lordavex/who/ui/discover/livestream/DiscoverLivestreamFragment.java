@@ -84,6 +84,7 @@ public final class DiscoverLivestreamFragment extends Hilt_DiscoverLivestreamFra
         super.bindView();
         DiscoverPopularUserListView listView = getPopularUserListView();
         if (listView != null) {
+            listView.onContentReady();
             listView.addOnScrollListener(new DiscoverLivestreamScrollListener(this));
             listView.binding.swipeLayout.setOnRefreshListener(() -> new TaskDispatcher(this, 24).invoke());
             listView.adapter.getOrCreateHandler("sections_null_key").onMediaTypeSelected = (ComposeFunction) (row, position) -> {

@@ -1,0 +1,61 @@
+package com.lordavex.who.stream.watcher.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.lordavex.who.stream.StreamTest;
+import com.lordavex.who.ui.discover.livestream.DiscoverLivestreamFragment;
+import com.lordavex.who.ui.main.MainActivity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+
+import io.agora.rtc2.RtcChannels;
+import unnamed.ActivityWatchStreamPagerBinding;
+import unnamed.VirtualView;
+import unnamed.VirtualViewAdapter;
+
+/**
+ * A stream of the discover tab's live page opens the watch-stream screen: the viewer enters the
+ * stream (livestreamEnter) and joins its RTC channel; a swipe to the next listed stream leaves the
+ * first one (its exit, its channel) and enters the next.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WatchStreamPagerActivityTest extends StreamTest {
+
+    @SuppressWarnings("unchecked")
+    private static List<String> viewers(String stream) {
+        return ((Map<String, List<String>>) backend.store().get("livestreamViewers")).get(stream);
+    }
+
+    @Test
+    public void watchesAStreamAndSwipesToTheNext() throws Exception {
+        keepStreamers();
+        MainActivity main = signedInMainScreen(backend).get();
+        DiscoverLivestreamFragment page = livePage(main);
+        await(() -> page.getPopularUserListView().recyclerView.getChildCount() == 2);
+        page.getPopularUserListView().recyclerView.getChildAt(0).performClick();
+        WatchStreamPagerActivity screen = Robolectric.buildActivity(WatchStreamPagerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        await(() -> viewers("ls-bo") != null && !viewers("ls-bo").isEmpty());
+        String self = ((JSONObject) JSONObject.wrap(backend.store().get("selfProfile"))).getString("uid");
+        assertEquals(List.of(self), viewers("ls-bo"));
+        assertEquals(1, RtcChannels.members("ch-bo").size());
+
+        VirtualViewAdapter slots = ((ActivityWatchStreamPagerBinding) screen.getBinding()).virtualViewPager.viewAdapter;
+        ((ActivityWatchStreamPagerBinding) screen.getBinding()).virtualViewPager.viewPager.setCurrentItem(slots.views.indexOf(VirtualView.NEXT_MOCK_VIEW), false);
+        await(() -> viewers("ls-cy") != null && !viewers("ls-cy").isEmpty());
+
+        assertEquals(List.of(self), viewers("ls-cy"));
+        assertTrue(viewers("ls-bo").isEmpty());
+        assertTrue(RtcChannels.members("ch-bo").isEmpty());
+        assertFalse(RtcChannels.members("ch-cy").isEmpty());
+    }
+}

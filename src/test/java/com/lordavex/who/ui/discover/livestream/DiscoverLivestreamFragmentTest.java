@@ -1,0 +1,39 @@
+package com.lordavex.who.ui.discover.livestream;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.lordavex.who.stream.StreamTest;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.PopularUser;
+
+/**
+ * The discover tab's live page lists the streams that are live at the backend: the signed-in user
+ * swipes the discover pager to the live page, whose section loads the live streamers (getGoddesses);
+ * a user who is not live is not listed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverLivestreamFragmentTest extends StreamTest {
+
+    @Test
+    public void livePageListsLiveStreamers() throws Exception {
+        keepStreamers();
+        DiscoverLivestreamFragment page = livePage(signedInMainScreen(backend).get());
+        await(() -> !page.getPopularUserListView().getCurrentList().isEmpty());
+
+        List<String> listed = new ArrayList<>();
+        for (Object row : page.getPopularUserListView().getCurrentList()) {
+            listed.add(((PopularUser) row).uid);
+        }
+        assertEquals(List.of("bo", "cy"), listed);
+        assertTrue(((JSONObject) backend.calls("getGoddesses").get(0)).getBoolean("live"));
+    }
+}
