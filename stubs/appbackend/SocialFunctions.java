@@ -89,7 +89,7 @@ final class SocialFunctions {
     }
 
     /** The page of users from the cursor on (an offset), with the next page's cursor. */
-    private static JSONObject page(List<JSONObject> users, JSONObject request, String listName) throws Exception {
+    static JSONObject page(List<JSONObject> users, JSONObject request, String listName) throws Exception {
         String cursor = request == null ? null : request.optString("next", null);
         int from = cursor == null || cursor.isEmpty() ? 0 : Integer.parseInt(cursor);
         int to = Math.min(users.size(), from + PAGE_SIZE);

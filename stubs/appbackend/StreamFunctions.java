@@ -28,7 +28,13 @@ import org.json.JSONObject;
  * livestreamAction takes a viewer's action in a stream (type, guid, text, liveStreamId):
  * ACTION_EXIT_LIVE_STREAM takes the signed-in user out of the stream's viewers, and
  * ACTION_LIVE_STREAM_SEND_MESSAGE keeps the message (its guid, text and sender's uid) under
- * "livestreamMessages" (stream id to its messages, in order).
+ * "livestreamMessages" (stream id to its messages, in order). getLiveStreamViewers answers a page of
+ * the stream's viewers (the kept users, in the order they entered; SocialFunctions' pages) with
+ * their count. livestreamMuteUser mutes ("mute" true) or unmutes the user in the stream's chat, kept
+ * under "livestreamMutedUsers" (stream id to the muted uids); livestreamKickViewer takes the viewer
+ * out of the stream's viewers and keeps them under "livestreamKickedUsers" (stream id to uids); both
+ * are the streamer's only (refused for anyone else, code 403, chosen). getUser answers the kept user
+ * with the uid asked for (null for none).
  */
 final class StreamFunctions {
     /** The api error code of a stream that is not live (chosen). */
@@ -86,6 +92,19 @@ final class StreamFunctions {
         return user;
     }
 
+    /** The list under name (stream id to uids) of the stream the request names, which the signed-in user streams. */
+    private static List<String> streamersList(Map<String, Object> store, String name, JSONObject request) throws FunctionsBackend.Refusal {
+        String id = request.optString("livestream_id");
+        JSONObject streamer = streamer(store, id);
+        if (streamer == null || !streamer.optString("uid").equals(SocialFunctions.selfUid(store))) {
+            throw new FunctionsBackend.Refusal(NOT_STREAMER, "Only the streamer manages the stream");
+        }
+        return AppFunctions.<List<String>>kept(store, name).computeIfAbsent(id, k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+    }
+
+    /** The api error code of a stream action by someone other than its streamer (chosen). */
+    static final int NOT_STREAMER = 403;
+
     private static String livestreamId(Object data) {
         return ((JSONObject) data).optString("livestream_id", null);
     }
@@ -122,6 +141,30 @@ final class StreamFunctions {
                         .add(new JSONObject().put("guid", action.opt("guid")).put("text", action.opt("text")).put("uid", SocialFunctions.selfUid(store)));
             }
             return new JSONObject().put("success", true);
+        }).handle("getLiveStreamViewers", (data, store) -> {
+            String id = livestreamId(data);
+            List<JSONObject> viewers = new ArrayList<>();
+            for (String uid : viewers(store, id)) {
+                Object kept = SocialFunctions.users(store).get(uid);
+                viewers.add(kept != null ? SocialFunctions.user(kept) : new JSONObject().put("uid", uid));
+            }
+            return SocialFunctions.page(viewers, (JSONObject) data, "viewers").put("count_info", new JSONObject().put("total", viewers.size()));
+        }).handle("livestreamMuteUser", (data, store) -> {
+            JSONObject request = (JSONObject) data;
+            List<String> muted = streamersList(store, "livestreamMutedUsers", request);
+            muted.remove(request.getString("user_id"));
+            if (request.getBoolean("mute")) {
+                muted.add(request.getString("user_id"));
+            }
+            return new JSONObject().put("success", true);
+        }).handle("livestreamKickViewer", (data, store) -> {
+            JSONObject request = (JSONObject) data;
+            streamersList(store, "livestreamKickedUsers", request).add(request.getString("user_id"));
+            viewers(store, livestreamId(data)).remove(request.getString("user_id"));
+            return new JSONObject().put("success", true);
+        }).handle("getUser", (data, store) -> {
+            Object kept = SocialFunctions.users(store).get(((JSONObject) data).optString("userId"));
+            return kept == null ? null : SocialFunctions.user(kept);
         }).handle("startLivestream", (data, store) -> {
             JSONObject streamer = self(store);
             if (streamer.optJSONObject("livestream") != null) {

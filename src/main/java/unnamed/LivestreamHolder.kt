@@ -48,4 +48,14 @@ class LivestreamHolder(@JvmField val api: LivestreamApi) {
     fun fetchViewers(livestreamId: String?, next: String?): Flow<Any?> = flow {
         emit(api.caller.callAwait("getLiveStreamViewers", ActiveViewersRequest(livestreamId, next), LiveStreamViewersResponse::class.java, false, false))
     }
+
+    /** Mutes (mute) or unmutes the user in the stream's chat (the stream management's use cases; the function name "livestreamMuteUser" and its keys are chosen); emits the answer. */
+    fun muteUser(livestreamId: String?, userId: String?, mute: Boolean): Flow<Any?> = flow {
+        emit(api.caller.callAwait("livestreamMuteUser", mapOf("livestream_id" to livestreamId, "user_id" to userId, "mute" to mute), BaseResponse::class.java, true, false))
+    }
+
+    /** Takes the viewer out of the stream (the function name "livestreamKickViewer" and its keys are chosen); emits the answer. */
+    fun kickViewer(param: KickLivestreamViewerParam): Flow<Any?> = flow {
+        emit(api.caller.callAwait("livestreamKickViewer", mapOf("livestream_id" to param.liveStreamId, "user_id" to param.kickedUserId), BaseResponse::class.java, true, false))
+    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.lordavex.who.core.database.ApplicationDatabase;
+import com.lordavex.who.stream.management.StreamManagementViewModel;
 import com.lordavex.who.ui.login.LoginViewModel;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * The view-model graph's (ViewModelCreationFactory) binding of five providers: the media upload source, the common profile, login and stream management view models; with a kind (2), the preferences screen's account settings source; the login site has kind 1.
+ * The view-model graph's (ViewModelCreationFactory) binding of five providers: the media upload source, the common profile, login and stream management view models; with a kind (2), the preferences screen's account settings source; the login site has kind 1, the stream management site kind 3 (the session, the stream information, story, moderation and viewers readers).
  * Not written yet for the other sites (kind -1): which product each builds (the view models, their
  * constructors and the sites were not matched up).
  */
@@ -32,6 +33,9 @@ public final class SetProvider implements Factory {
                 // sign-in repository, the app database and the session.
                 return new LoginViewModel((YotiSessionTask) providers[0].get(), (YotiSessionTask) providers[1].get(),
                         (AuthRepository) providers[2].get(), (ApplicationDatabase) providers[3].get(), (LiveSessionState) providers[4].get());
+            case 3:
+                return new StreamManagementViewModel((LiveSessionState) providers[0].get(), (LivestreamHolder) providers[1].get(),
+                        (FileStore) providers[2].get(), (LivestreamHolder) providers[3].get(), (LivestreamHolder) providers[4].get());
             default:
                 throw new AssertionError(kind);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lordavex.who.activities.topgifters.TopGiftersViewModel;
+import com.lordavex.who.stream.fragments.profile.LiveStreamProfileOverlayViewModel;
 import com.lordavex.who.stream.viewer.LiveStreamViewerViewModel;
 import com.lordavex.who.ui.applystreamer.applyresult.successful.ApplyStreamerSuccessfulViewModel;
 import com.lordavex.who.ui.main.callhistory.CallHistoryViewModel;
@@ -22,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * own provider is still unbound when the tracker's provider is made) and the answers logger. Kind 4
  * (provider143) is the application's startup initializer over the application scope. The kinds
  * that ServiceGraph (15, 21) and ViewModelCreationFactory build are not written, other than the
- * apply-streamer successful page (3), the call history (6), the live stream viewers (13), the login's two session tasks (14, 25), media editor (16), rate-support (18), top-gifters (24), verification-required (26), VIP privileges (27) and VIP status (28) view models.
+ * apply-streamer successful page (3), the call history (6), the live stream profile overlay (12), the live stream viewers (13), the login's two session tasks (14, 25), media editor (16), rate-support (18), top-gifters (24), verification-required (26), VIP privileges (27) and VIP status (28) view models.
  */
 public final class SettingsProvider implements dagger.internal.Factory {
     public final Provider first;
@@ -62,6 +63,12 @@ public final class SettingsProvider implements dagger.internal.Factory {
             case 8:
                 // The feed filter sheet: the stored filter's loader (FlowMapper kind 5) and the tutorials' backend.
                 return new FeedFilterBottomSheetViewModel((FlowMapper) first.get(), (TutorialRepository) second.get());
+            case 12:
+                // The live stream profile overlay's view model: its user and report repositories over the
+                // functions caller that the favourites reader (third) and the story repository (first)
+                // are built on; the follow source (second) is not read.
+                return new LiveStreamProfileOverlayViewModel(new UserRepository(((ContactRepository) third.get()).caller),
+                        new ReportRepository((CloudFunctionCaller) ((FileStore) first.get()).caller));
             case 13:
                 return new LiveStreamViewerViewModel((ContactRepository) second.get(), (LivestreamHolder) first.get(), (LiveSessionState) third.get());
             case 16:

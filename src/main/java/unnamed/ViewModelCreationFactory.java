@@ -626,7 +626,8 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             new ConfigReader(viewModelRegistry.streamSource, 6),
             profileOverlayProvider,
             new ConfigReader(viewModelRegistry.streamSource, 14),
-            new ConfigReader(viewModelRegistry.streamSource, 4)
+            new ConfigReader(viewModelRegistry.streamSource, 4),
+            3
         );
         ConfigReader streamInfoReader = new ConfigReader(viewModelRegistry.streamSource, 8);
         // streamInfoReader is also given to the watch-stream binding. The other readers here are

@@ -1,10 +1,18 @@
 package com.lordavex.who.stream;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.karamelchat.app.R;
 import com.lordavex.who.WhoAppTest;
+import com.lordavex.who.stream.broadcaster.StreamActivity;
 import com.lordavex.who.ui.discover.DiscoverHostFragment;
 import com.lordavex.who.ui.discover.livestream.DiscoverLivestreamFragment;
 import com.lordavex.who.ui.main.MainActivity;
@@ -13,6 +21,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -53,11 +64,15 @@ public abstract class StreamTest extends WhoAppTest {
                 .put("discover_sections", new JSONArray().put("popular"));
     }
 
+    /** The app's settings as signedInMainScreen gives them, with the fields of settings (JSON members) added. */
+    protected static void streamSettings(String settings) {
+        welcomeSettings("{\"cloud_functions_url\":\"" + backend.url() + "\",\"heartbeat_settings\":{\"interval_seconds\":30}," + settings + "}");
+    }
+
     /** The signed-in main screen's live page (its section "popular"): the discover pager swiped to it. */
     protected static DiscoverLivestreamFragment livePage(MainActivity main) throws InterruptedException {
-        welcomeSettings("{\"cloud_functions_url\":\"" + backend.url() + "\",\"heartbeat_settings\":{\"interval_seconds\":30},"
-                + "\"live_sections\":[{\"section_code\":\"popular\",\"type\":\"0\",\"vip_only\":false}],"
-                + "\"discover_live_tab_options\":{\"refresh_button_await_time\":30}}");
+        streamSettings("\"live_sections\":[{\"section_code\":\"popular\",\"type\":\"0\",\"vip_only\":false}],"
+                + "\"discover_live_tab_options\":{\"refresh_button_await_time\":30}");
         DiscoverHostFragment host = null;
         for (Fragment page : main.getSupportFragmentManager().findFragmentById(R.id.main_nav_host).getChildFragmentManager().getFragments()) {
             host = page instanceof DiscoverHostFragment ? (DiscoverHostFragment) page : host;
@@ -65,5 +80,47 @@ public abstract class StreamTest extends WhoAppTest {
         ((ViewPager2) host.requireView().findViewById(R.id.discover_pager)).setCurrentItem(1, false);
         await(() -> false);
         return (DiscoverLivestreamFragment) host.sectionsAdapter.fragments.get(1);
+    }
+
+    /** The signed-in user's stream screen (no screen opens it), gone live: its 3 s countdown run and the stream started. */
+    protected static StreamActivity liveStream() throws InterruptedException {
+        StreamActivity screen = Robolectric.buildActivity(StreamActivity.class).setup().get();
+        screen.findViewById(R.id.go_live_button).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        await(() -> screen.streamHolder != null);
+        return screen;
+    }
+
+    /** Clicks the Compose node under view (the Compose content in it) whose texts include text; false when there is none. */
+    protected static boolean clickText(android.view.View view, String text) {
+        if (view instanceof RootForTest) {
+            return click(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (clickText(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean click(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(text)) {
+            ((kotlin.jvm.functions.Function0) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (click(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The node's and its descendants' semantics, as text. */
+    private static String texts(SemanticsNode node) {
+        StringBuilder texts = new StringBuilder(node.getConfig().toString());
+        node.getChildren().forEach(child -> texts.append(texts(child)));
+        return texts.toString();
     }
 }

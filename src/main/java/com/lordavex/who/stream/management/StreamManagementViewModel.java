@@ -2,47 +2,58 @@ package com.lordavex.who.stream.management;
 
 import com.lordavex.who.core.uicontainer.state.StateViewModel;
 
-import java.util.HashMap;
+import androidx.lifecycle.ViewModelKt;
+
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.AddParams;
+import unnamed.CoroutineLauncher;
 import unnamed.DiscoverStateContract;
+import unnamed.FileStore;
+import unnamed.KickLivestreamViewerParam;
 import unnamed.KickOutEvent;
 import unnamed.KickedEvent;
 import unnamed.LiveSessionState;
+import unnamed.LivestreamHolder;
 import unnamed.MuteChatEvent;
 import unnamed.RemoveParams;
 import unnamed.ReportUserEvent;
+import unnamed.StreamManagementCoroutine;
 import unnamed.StreamManagementState;
-import unnamed.WebSocketManager;
 
 /**
  * The stream management sheet's state and actions on one user of a live stream: report, kick out
- * (after confirmation) and mute or unmute in the chat. Kick and mute go to the stream's socket.
+ * (after confirmation) and mute or unmute in the chat. The graph gives it the session, the stream
+ * information reader, the story repository (not read), the chat moderation reader and the viewers
+ * reader (all three readers are the live stream repository). Muting adds the user to the stream's
+ * muted users (StreamManagementCoroutine kind 0, the add use case), unmuting removes them (the
+ * other kinds, the remove use case); a kick takes the viewer out of the stream.
  */
 public final class StreamManagementViewModel extends StateViewModel<StreamManagementState> {
-    /** The socket events of the actions (chosen: none is shown). */
-    public static final String EVENT_KICK = "livestream_kick_user";
-    public static final String EVENT_MUTE = "livestream_mute_user";
-    public static final String EVENT_UNMUTE = "livestream_unmute_user";
-
     public final LiveSessionState liveSessionState;
-    public final WebSocketManager socket;
+    public final LivestreamHolder infoRepository;
+    public final FileStore storyRepository;
+    public final LivestreamHolder moderationRepository;
+    public final LivestreamHolder viewersRepository;
     /** The stream and the user the sheet acts on (bind). */
     public String liveStreamId;
     public String userId;
-    /** The user's entry in the stream's list (StreamManagementCoroutine): added by kind 0, removed by the others. */
+    /** The user's entry in the stream's muted users (StreamManagementCoroutine): added by kind 0, removed by the others. */
     public final Function1<AddParams, Flow<Object>> addUseCase;
     public final Function1<RemoveParams, Flow<Object>> removeUseCase;
 
-    public StreamManagementViewModel(LiveSessionState liveSessionState, WebSocketManager socket,
-                                     Function1<AddParams, Flow<Object>> addUseCase, Function1<RemoveParams, Flow<Object>> removeUseCase) {
+    public StreamManagementViewModel(LiveSessionState liveSessionState, LivestreamHolder infoRepository, FileStore storyRepository,
+                                     LivestreamHolder moderationRepository, LivestreamHolder viewersRepository) {
         this.liveSessionState = liveSessionState;
-        this.socket = socket;
-        this.addUseCase = addUseCase;
-        this.removeUseCase = removeUseCase;
+        this.infoRepository = infoRepository;
+        this.storyRepository = storyRepository;
+        this.moderationRepository = moderationRepository;
+        this.viewersRepository = viewersRepository;
+        this.addUseCase = params -> moderationRepository.muteUser(params.targetId, params.value, true);
+        this.removeUseCase = params -> moderationRepository.muteUser(params.targetId, params.value, false);
     }
 
     @Override
@@ -65,29 +76,17 @@ public final class StreamManagementViewModel extends StateViewModel<StreamManage
     }
 
     public final void kick(String liveStreamId, String userId) {
-        this.socket.sendMessage(EVENT_KICK, null, payload(liveStreamId, userId));
+        FlowKt.launchIn(this.viewersRepository.kickViewer(new KickLivestreamViewerParam(liveStreamId, userId)), ViewModelKt.getViewModelScope(this));
         sendEvent(KickedEvent.INSTANCE);
     }
 
-    /** Mutes the user, or unmutes a muted one, and tells the sheet which it was. */
+    /** Mutes the user, or unmutes a muted one (the add or remove use case), and tells the sheet which it was. */
     public final void toggleMute() {
         boolean muted = !((StreamManagementState) getState().getValue()).isMuted;
-        this.socket.sendMessage(muted ? EVENT_MUTE : EVENT_UNMUTE, null, payload(liveStreamId, userId));
-        MutableStateFlow state = getMutableState();
-        Object value;
-        // Bits 1 and 4 keep the kicking and muting flags.
-        do {
-            value = state.getValue();
-        } while (!state.compareAndSet(value, StreamManagementState.copy$default((StreamManagementState) value, false, muted, false, 5)));
+        setMuted(muted);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new StreamManagementCoroutine(this, this.liveStreamId, this.userId, null, muted ? 0 : 1), 3);
         sendEvent(new MuteChatEvent(muted));
-    }
-
-    /** The action's data: the stream and the user (keys chosen). */
-    private static HashMap payload(String liveStreamId, String userId) {
-        HashMap data = new HashMap();
-        data.put("livestream_id", liveStreamId);
-        data.put("user_id", userId);
-        return data;
     }
 
     /** The add went through: the user counts as muted. */

@@ -45,6 +45,12 @@ public final class LiveStreamProfileOverlayFragment extends DialogFragment {
     public final ViewModelLazy viewModelDelegate = ViewModelDelegatesKt.fragmentViewModelLazy(this, LiveStreamProfileOverlayViewModel.class, null, 6);
     private Button favoriteButton;
 
+    /** The graph's view models, through the stream screen that shows the overlay (a Hilt activity). */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return unnamed.HiltDelegateFactory.forActivity(requireActivity(), super.getDefaultViewModelProviderFactory());
+    }
+
     public LiveStreamProfileOverlayViewModel getViewModel() {
         return (LiveStreamProfileOverlayViewModel) viewModelDelegate.getValue();
     }

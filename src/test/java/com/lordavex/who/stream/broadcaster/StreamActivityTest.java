@@ -1,0 +1,48 @@
+package com.lordavex.who.stream.broadcaster;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.lordavex.who.stream.StreamTest;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The signed-in user's broadcast (no screen opens the stream screen: it is built as an opener
+ * would): go live counts down and starts the stream at the backend, where the user is live; the
+ * close button ends it there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StreamActivityTest extends StreamTest {
+
+    @SuppressWarnings("unchecked")
+    private static JSONObject self() {
+        String uid = ((JSONObject) JSONObject.wrap(backend.store().get("selfProfile"))).optString("uid");
+        return (JSONObject) ((Map<String, Object>) backend.store().get("users")).get(uid);
+    }
+
+    @Test
+    public void goesLiveAndEnds() throws Exception {
+        signedInMainScreen(backend);
+        StreamActivity screen = liveStream();
+
+        JSONObject live = self().getJSONObject("livestream");
+        assertEquals(screen.streamHolder.livestreamId, live.getString("id"));
+        assertEquals("PUBLIC_STREAM", live.getString("type"));
+
+        screen.getBinding().closeButton.performClick();
+        await(() -> backend.store().get("finishedLivestreams") != null);
+        assertTrue(screen.isFinishing());
+        assertNull(self().optJSONObject("livestream"));
+        assertEquals(live.getString("id"), ((JSONObject) ((List<?>) backend.store().get("finishedLivestreams")).get(0)).getString("id"));
+        assertFalse(backend.calls("finishLiveStream").isEmpty());
+    }
+}
