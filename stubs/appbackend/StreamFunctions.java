@@ -15,7 +15,8 @@ import org.json.JSONObject;
  * "livestreamViewers" (stream id to the viewers' uids, in the order they entered).
  * getLiveStreamInformationBulk answers, for each asked stream id ("liveStreamIds"), the stream's
  * information as a viewer reads it (its details, the streamer's name, picture and whether the
- * signed-in user follows them, the viewer count and earnings, the RTC room) under "data", or an
+ * signed-in user follows them, the viewer count and earnings, the RTC room: the stream's channel and
+ * the viewer's own RTC uid, kept under "rtcUids") under "data", or an
  * error (code 404, chosen) for a stream that is not live. livestreamEnter adds the signed-in user to
  * the stream's viewers and answers the same information; a stream that is not live is refused.
  * startLivestream starts a stream of the signed-in user (the kept user, made from the signed-in
@@ -27,7 +28,13 @@ import org.json.JSONObject;
  * livestreamAction takes a viewer's action in a stream (type, guid, text, liveStreamId):
  * ACTION_EXIT_LIVE_STREAM takes the signed-in user out of the stream's viewers, and
  * ACTION_LIVE_STREAM_SEND_MESSAGE keeps the message (its guid, text and sender's uid) under
- * "livestreamMessages" (stream id to its messages, in order).
+ * "livestreamMessages" (stream id to its messages, in order). getLiveStreamViewers answers a page of
+ * the stream's viewers (the kept users, in the order they entered; SocialFunctions' pages) with
+ * their count. livestreamMuteUser mutes ("mute" true) or unmutes the user in the stream's chat, kept
+ * under "livestreamMutedUsers" (stream id to the muted uids); livestreamKickViewer takes the viewer
+ * out of the stream's viewers and keeps them under "livestreamKickedUsers" (stream id to uids); both
+ * are the streamer's only (refused for anyone else, code 403, chosen). getUser answers the kept user
+ * with the uid asked for (null for none).
  */
 final class StreamFunctions {
     /** The api error code of a stream that is not live (chosen). */
@@ -62,14 +69,19 @@ final class StreamFunctions {
         return new JSONObject().put("livestream", details == null ? new JSONObject() : details).put("user", user)
                 .put("viewer_count", viewers(store, live.getString("id")).size()).put("total_earnings", live.optLong("total_earnings"))
                 .put("vip_state", streamer.opt("vip_state")).put("agora_channel_id", live.opt("agora_channel_id"))
-                .put("agora_id", live.opt("agora_id")).put("agora_rtc_token", live.opt("agora_rtc_token"));
+                .put("agora_id", rtcUid(store, SocialFunctions.selfUid(store))).put("agora_rtc_token", live.opt("agora_rtc_token"));
     }
 
     /** The api error code of a start while the user is live already (chosen). */
     static final int ALREADY_LIVE = 409;
 
-    /** RTC uids of streamers: the next one a stream gets. */
+    /** The RTC uids given out: the next one a user gets. */
     private static final java.util.concurrent.atomic.AtomicInteger RTC_UIDS = new java.util.concurrent.atomic.AtomicInteger(1000);
+
+    /** The user's RTC uid, kept under "rtcUids" (uid to RTC uid; given at the user's first use). */
+    static int rtcUid(Map<String, Object> store, String uid) {
+        return AppFunctions.<Integer>kept(store, "rtcUids").computeIfAbsent(String.valueOf(uid), k -> RTC_UIDS.incrementAndGet());
+    }
 
     /** The signed-in user as kept under "users" (made from the signed-in profile at its first use). */
     static JSONObject self(Map<String, Object> store) {
@@ -79,6 +91,19 @@ final class StreamFunctions {
         users.put(uid, user);
         return user;
     }
+
+    /** The list under name (stream id to uids) of the stream the request names, which the signed-in user streams. */
+    private static List<String> streamersList(Map<String, Object> store, String name, JSONObject request) throws FunctionsBackend.Refusal {
+        String id = request.optString("livestream_id");
+        JSONObject streamer = streamer(store, id);
+        if (streamer == null || !streamer.optString("uid").equals(SocialFunctions.selfUid(store))) {
+            throw new FunctionsBackend.Refusal(NOT_STREAMER, "Only the streamer manages the stream");
+        }
+        return AppFunctions.<List<String>>kept(store, name).computeIfAbsent(id, k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+    }
+
+    /** The api error code of a stream action by someone other than its streamer (chosen). */
+    static final int NOT_STREAMER = 403;
 
     private static String livestreamId(Object data) {
         return ((JSONObject) data).optString("livestream_id", null);
@@ -116,6 +141,30 @@ final class StreamFunctions {
                         .add(new JSONObject().put("guid", action.opt("guid")).put("text", action.opt("text")).put("uid", SocialFunctions.selfUid(store)));
             }
             return new JSONObject().put("success", true);
+        }).handle("getLiveStreamViewers", (data, store) -> {
+            String id = livestreamId(data);
+            List<JSONObject> viewers = new ArrayList<>();
+            for (String uid : viewers(store, id)) {
+                Object kept = SocialFunctions.users(store).get(uid);
+                viewers.add(kept != null ? SocialFunctions.user(kept) : new JSONObject().put("uid", uid));
+            }
+            return SocialFunctions.page(viewers, (JSONObject) data, "viewers").put("count_info", new JSONObject().put("total", viewers.size()));
+        }).handle("livestreamMuteUser", (data, store) -> {
+            JSONObject request = (JSONObject) data;
+            List<String> muted = streamersList(store, "livestreamMutedUsers", request);
+            muted.remove(request.getString("user_id"));
+            if (request.getBoolean("mute")) {
+                muted.add(request.getString("user_id"));
+            }
+            return new JSONObject().put("success", true);
+        }).handle("livestreamKickViewer", (data, store) -> {
+            JSONObject request = (JSONObject) data;
+            streamersList(store, "livestreamKickedUsers", request).add(request.getString("user_id"));
+            viewers(store, livestreamId(data)).remove(request.getString("user_id"));
+            return new JSONObject().put("success", true);
+        }).handle("getUser", (data, store) -> {
+            Object kept = SocialFunctions.users(store).get(((JSONObject) data).optString("userId"));
+            return kept == null ? null : SocialFunctions.user(kept);
         }).handle("startLivestream", (data, store) -> {
             JSONObject streamer = self(store);
             if (streamer.optJSONObject("livestream") != null) {
@@ -124,7 +173,7 @@ final class StreamFunctions {
             String id = java.util.UUID.randomUUID().toString();
             JSONObject brief = new JSONObject().put("id", id).put("type", ((JSONObject) data).optString("type", "PUBLIC_STREAM"))
                     .put("viewer_count", 0).put("total_earnings", "0").put("agora_channel_id", "livestream_" + id)
-                    .put("agora_id", RTC_UIDS.incrementAndGet()).put("agora_rtc_token", java.util.UUID.randomUUID().toString());
+                    .put("agora_id", rtcUid(store, streamer.optString("uid"))).put("agora_rtc_token", java.util.UUID.randomUUID().toString());
             streamer.put("livestream", brief);
             return brief;
         }).handle("finishLiveStream", (data, store) -> {
