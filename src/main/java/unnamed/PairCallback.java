@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 /**
  * A one-argument callback that holds two values; kind says which job it does.
+ * 3: applies the video engine's settings (VideoEngineManager.setRtcEngineConfiguration).
  * 5: fills an analytics bundle with an error text, then runs the caller's own filler.
  * 6: fills an advertisement analytics bundle with the ad format and the ad step.
  * 10: the app rating prompt's star choice (AppRatingSelectionDialogFragment, its rating state).
@@ -22,6 +23,16 @@ public final class PairCallback implements ResultCallback3 {
     @Override
     public final Object invoke(Object value) {
         switch (kind) {
+            case 3: {
+                // VideoEngineManager.setRtcEngineConfiguration's engine settings (an EngineState) on
+                // the engine: kept as the manager's state; the local video follows its video state.
+                EngineState state = (EngineState) second;
+                ((VideoEngineManager) first).engineState = state;
+                if (state.video != null && state.video.enabled != null) {
+                    ((io.agora.rtc2.RtcEngine) value).enableLocalVideo(state.video.enabled);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 5: {
                 Bundle bundle = (Bundle) value;
                 if (first != null) {

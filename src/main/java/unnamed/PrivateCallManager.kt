@@ -338,7 +338,8 @@ class PrivateCallManager(
             )
         }
 
-        val intent = Intent(context, PrivateCallActivity::class.java)
+        // context is the application: an activity started from it needs a task of its own.
+        val intent = Intent(context, PrivateCallActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         val isSameSession = navigationState?.event?.sessionId == event.sessionId
         // A visible video screen always counts as accepted; otherwise acceptance carries over only
         // within the same session.
