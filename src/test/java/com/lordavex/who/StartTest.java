@@ -3,6 +3,7 @@ package com.lordavex.who;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -138,6 +139,18 @@ public class StartTest extends WhoAppTest {
         assertEquals("free", ownStatus());
         PrivateCallManager calls = (PrivateCallManager) ((WhoApplication) RuntimeEnvironment.getApplication()).privateCallManager.get();
         assertTrue(calls.observeJob.isActive());
+    }
+
+    /** With the online status turned off, the return to the front starts no heartbeat; private calls are still observed. */
+    @Test
+    public void withTheOnlineStatusTurnedOffTheReturnToTheFrontStartsNoHeartbeat() throws Exception {
+        ActivityController<MainActivity> main = signedInMainScreen(backend);
+        pointFunctionsAt(backend, HEARTBEAT + "\"online_status_settings\":{\"enabled\":false},");
+        main.pause().stop();
+        main.start().resume();
+        WhoApplication app = (WhoApplication) RuntimeEnvironment.getApplication();
+        assertTrue(((PrivateCallManager) app.privateCallManager.get()).observeJob.isActive());
+        assertNull(app.beaconManager.get().getHeartbeatJob());
     }
 
     /**

@@ -41,6 +41,8 @@ public abstract class WhoAppTest {
     /** The account that signedInMainScreen signs in with. */
     protected static final String EMAIL = "ana@example.com";
     protected static final String PASSWORD = "secret";
+    /** The heartbeat setting that signedInMainScreen gives the app: one heartbeat, then one every ten minutes. */
+    protected static final String HEARTBEAT = "\"heartbeat_settings\":{\"interval_seconds\":600},";
 
     @After
     public void signOut() {
@@ -57,12 +59,13 @@ public abstract class WhoAppTest {
     }
 
     protected static void pointFunctionsAt(FunctionsBackend backend) {
-        welcomeSettings("{\"cloud_functions_url\":\"" + backend.url() + "\"}");
+        pointFunctionsAt(backend, "");
     }
 
-    private static void welcomeSettings(String json) {
-        WelcomeSettings settings = new Gson().fromJson(json, WelcomeSettings.class);
-        ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get()).setWelcomeSettings(settings);
+    /** The welcome settings: the functions URL and further settings (JSON members, each followed by a comma). */
+    protected static void pointFunctionsAt(FunctionsBackend backend, String settings) {
+        WelcomeSettings welcome = new Gson().fromJson("{" + settings + "\"cloud_functions_url\":\"" + backend.url() + "\"}", WelcomeSettings.class);
+        ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get()).setWelcomeSettings(welcome);
     }
 
     protected static void await(BooleanSupplier done) throws InterruptedException {
@@ -82,7 +85,8 @@ public abstract class WhoAppTest {
     }
 
     /**
-     * The program signed in, on its main screen: the launcher finds nobody signed in and opens the
+     * The program signed in, on its main screen (welcome settings: the functions URL and HEARTBEAT): the
+     * launcher finds nobody signed in and opens the
      * login screen, whose e-mail button opens the e-mail sign-in page; EMAIL and PASSWORD (kept in the
      * backend's "emailAccounts") sign in there, the backend's token signs Firebase Auth in, the login
      * screen's session tasks run (userEntry, getSelfProfile) and it goes on to the birthday check.
@@ -95,7 +99,7 @@ public abstract class WhoAppTest {
      */
     @SuppressWarnings("unchecked")
     protected static ActivityController<MainActivity> signedInMainScreen(FunctionsBackend backend) throws InterruptedException {
-        welcomeSettings("{\"cloud_functions_url\":\"" + backend.url() + "\",\"heartbeat_settings\":{\"interval_seconds\":30}}");
+        pointFunctionsAt(backend, HEARTBEAT);
         ((Map<String, String>) backend.store().computeIfAbsent("emailAccounts", k -> new ConcurrentHashMap<>())).put(EMAIL, PASSWORD);
         ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
