@@ -8,6 +8,7 @@ import com.lordavex.who.ui.profile.overview.ProfileOverviewViewModel;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import com.lordavex.who.ui.profile.overview.ProfileOverviewViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -572,7 +572,7 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         );
         viewModelRegistry.profileShareSettingsViewModelProvider = new ViewModelFactory2(new ObjectProvider(serviceGraph.appContextProvider, 24), 24);
         viewModelRegistry.profileShareViewModelProvider = new ProviderSource((dagger.internal.Provider) new ProviderLink(serviceGraph.coreServices, 5), (Provider) savedStateFactory, 21);
-        viewModelRegistry.profileViewModelProvider = new ProviderTable(
+        viewModelRegistry.profileViewModelProvider = new ProviderTable(2,
             serviceGraph.dispatchersProvider,
             viewModelRegistry.currentUserProvider,
             followSource,
@@ -626,7 +626,8 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
             new ConfigReader(viewModelRegistry.streamSource, 6),
             profileOverlayProvider,
             new ConfigReader(viewModelRegistry.streamSource, 14),
-            new ConfigReader(viewModelRegistry.streamSource, 4)
+            new ConfigReader(viewModelRegistry.streamSource, 4),
+            3
         );
         ConfigReader streamInfoReader = new ConfigReader(viewModelRegistry.streamSource, 8);
         // streamInfoReader is also given to the watch-stream binding. The other readers here are

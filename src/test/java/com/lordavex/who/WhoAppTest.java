@@ -8,6 +8,10 @@ import android.widget.EditText;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.lordavex.who.ui.profile.overview.ProfileOverviewFragment;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.Gson;
@@ -64,8 +68,12 @@ public abstract class WhoAppTest {
 
     /** The welcome settings: the functions URL and further settings (JSON members, each followed by a comma). */
     protected static void pointFunctionsAt(FunctionsBackend backend, String settings) {
-        WelcomeSettings welcome = new Gson().fromJson("{" + settings + "\"cloud_functions_url\":\"" + backend.url() + "\"}", WelcomeSettings.class);
-        ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get()).setWelcomeSettings(welcome);
+        welcomeSettings("{" + settings + "\"cloud_functions_url\":\"" + backend.url() + "\"}");
+    }
+
+    protected static void welcomeSettings(String json) {
+        WelcomeSettings settings = new Gson().fromJson(json, WelcomeSettings.class);
+        ((LiveSessionState) ((WhoApplication) RuntimeEnvironment.getApplication()).welcomeSettingsRepository.get()).setWelcomeSettings(settings);
     }
 
     protected static void await(BooleanSupplier done) throws InterruptedException {
@@ -85,11 +93,11 @@ public abstract class WhoAppTest {
     }
 
     /**
-     * The program signed in, on its main screen (welcome settings: the functions URL and HEARTBEAT): the
-     * launcher finds nobody signed in and opens the
-     * login screen, whose e-mail button opens the e-mail sign-in page; EMAIL and PASSWORD (kept in the
-     * backend's "emailAccounts") sign in there, the backend's token signs Firebase Auth in, the login
-     * screen's session tasks run (userEntry, getSelfProfile) and it goes on to the birthday check.
+     * The program signed in, on its main screen (welcome settings: the functions URL and HEARTBEAT):
+     * the launcher finds nobody signed in and opens the login screen, whose e-mail button opens the
+     * e-mail sign-in page; EMAIL and PASSWORD (kept in the backend's "emailAccounts") sign in there,
+     * the backend's token signs Firebase Auth in, the login screen's session tasks run (userEntry,
+     * getSelfProfile: the own profile goes on the session) and it goes on to the birthday check.
      * The birthday check has no screen yet: the main screen starts as its continue button starts it
      * (VerifyBirthdayClickListener, for an existing user). Finished screens are destroyed after the
      * next one starts, as the system does.
@@ -118,5 +126,13 @@ public abstract class WhoAppTest {
         login.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
+    }
+
+    /** The signed-in main screen's profile page, opened from its bottom navigation. */
+    protected static ProfileOverviewFragment profilePage(ActivityController<MainActivity> main) {
+        ((BottomNavigationView) main.get().findViewById(R.id.main_bottom_navigation)).setSelectedItemId(R.id.profileOverviewFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) main.get().getSupportFragmentManager().findFragmentById(R.id.main_nav_host);
+        return (ProfileOverviewFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 }
