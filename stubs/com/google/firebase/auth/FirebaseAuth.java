@@ -7,6 +7,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseException;
+import com.google.firebase.auth.internal.zzad;
+import com.google.firebase.auth.internal.zzx;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -14,13 +16,10 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import org.json.JSONObject;
-
-import com.google.firebase.auth.internal.zzad;
-import com.google.firebase.auth.internal.zzx;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+
+import org.json.JSONObject;
 
 /**
  * Stand-in for Firebase Auth (a sign-in service, not rebuilt; firebase-auth is not on Maven
