@@ -45,6 +45,8 @@ public abstract class WhoAppTest {
     /** The account that signedInMainScreen signs in with. */
     protected static final String EMAIL = "ana@example.com";
     protected static final String PASSWORD = "secret";
+    /** The heartbeat setting that signedInMainScreen gives the app: one heartbeat, then one every ten minutes. */
+    protected static final String HEARTBEAT = "\"heartbeat_settings\":{\"interval_seconds\":600},";
 
     @After
     public void signOut() {
@@ -61,7 +63,12 @@ public abstract class WhoAppTest {
     }
 
     protected static void pointFunctionsAt(FunctionsBackend backend) {
-        welcomeSettings("{\"cloud_functions_url\":\"" + backend.url() + "\"}");
+        pointFunctionsAt(backend, "");
+    }
+
+    /** The welcome settings: the functions URL and further settings (JSON members, each followed by a comma). */
+    protected static void pointFunctionsAt(FunctionsBackend backend, String settings) {
+        welcomeSettings("{" + settings + "\"cloud_functions_url\":\"" + backend.url() + "\"}");
     }
 
     protected static void welcomeSettings(String json) {
@@ -86,10 +93,11 @@ public abstract class WhoAppTest {
     }
 
     /**
-     * The program signed in, on its main screen: the launcher finds nobody signed in and opens the
-     * login screen, whose e-mail button opens the e-mail sign-in page; EMAIL and PASSWORD (kept in the
-     * backend's "emailAccounts") sign in there, the backend's token signs Firebase Auth in, the login
-     * screen's session tasks run (userEntry, getSelfProfile) and it goes on to the birthday check.
+     * The program signed in, on its main screen (welcome settings: the functions URL and HEARTBEAT):
+     * the launcher finds nobody signed in and opens the login screen, whose e-mail button opens the
+     * e-mail sign-in page; EMAIL and PASSWORD (kept in the backend's "emailAccounts") sign in there,
+     * the backend's token signs Firebase Auth in, the login screen's session tasks run (userEntry,
+     * getSelfProfile: the own profile goes on the session) and it goes on to the birthday check.
      * The birthday check has no screen yet: the main screen starts as its continue button starts it
      * (VerifyBirthdayClickListener, for an existing user). Finished screens are destroyed after the
      * next one starts, as the system does.
@@ -99,7 +107,7 @@ public abstract class WhoAppTest {
      */
     @SuppressWarnings("unchecked")
     protected static ActivityController<MainActivity> signedInMainScreen(FunctionsBackend backend) throws InterruptedException {
-        welcomeSettings("{\"cloud_functions_url\":\"" + backend.url() + "\",\"heartbeat_settings\":{\"interval_seconds\":30}}");
+        pointFunctionsAt(backend, HEARTBEAT);
         ((Map<String, String>) backend.store().computeIfAbsent("emailAccounts", k -> new ConcurrentHashMap<>())).put(EMAIL, PASSWORD);
         ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
