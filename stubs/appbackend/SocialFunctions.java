@@ -11,8 +11,8 @@ import org.json.JSONObject;
 /**
  * The discover, profile and social functions, over the users that a test keeps in the store under
  * "users" (uid to the user's fields, as the app reads a user: uid, username, ppImageURL,
- * popularity, country, livestream...; "discover_sections", a list of section codes, says which
- * discover sections list the user). The signed-in user ("selfProfile"'s uid) is never listed.
+ * popularity, age, country {code, name, flag}, livestream...; "discover_sections", a list of
+ * section codes, says which discover sections list the user). The signed-in user ("selfProfile"'s uid) is never listed.
  * getPopularUsers answers a page of the users the section lists (all users for no section), most
  * popular first, PAGE_SIZE at a time from the cursor "next" (the offset of the page; meta.next is
  * the next page's, null after the last); "countries" (iso codes) keeps the signed-in user's chosen
@@ -85,6 +85,12 @@ final class SocialFunctions {
         return listed;
     }
 
+    /** The user's country code ("" when the user has none). */
+    static String countryCode(JSONObject user) {
+        JSONObject country = user.optJSONObject("country");
+        return country == null ? "" : country.optString("code");
+    }
+
     private static boolean listsSection(JSONArray sections, String section) {
         for (int i = 0; sections != null && i < sections.length(); i++) {
             if (section.equals(sections.optString(i))) {
@@ -128,7 +134,7 @@ final class SocialFunctions {
             if (countries != null) {
                 keepMine(store, "discoverCountries", countries);
             }
-            return page(listed(store, optString(request, "section"), user -> countries == null || listsSection(countries, user.optString("country"))), request, "goddesses");
+            return page(listed(store, optString(request, "section"), user -> countries == null || listsSection(countries, countryCode(user))), request, "goddesses");
         }).handle("getGoddesses", (data, store) -> {
             JSONObject request = (JSONObject) data;
             boolean live = request != null && request.optBoolean("live");
@@ -139,12 +145,14 @@ final class SocialFunctions {
         }).handle("getDiscoverCountries", (data, store) -> {
             JSONArray chosen = (JSONArray) mine(store, "discoverCountries");
             Map<String, Integer> counts = new java.util.TreeMap<>();
-            for (JSONObject user : listed(store, null, user -> !user.optString("country").isEmpty())) {
-                counts.merge(user.getString("country"), 1, Integer::sum);
+            Map<String, String> names = new java.util.HashMap<>();
+            for (JSONObject user : listed(store, null, user -> !countryCode(user).isEmpty())) {
+                counts.merge(countryCode(user), 1, Integer::sum);
+                names.put(countryCode(user), user.getJSONObject("country").optString("name"));
             }
             JSONArray countries = new JSONArray();
             for (Map.Entry<String, Integer> country : counts.entrySet()) {
-                countries.put(new JSONObject().put("iso_code", country.getKey()).put("name", new java.util.Locale("", country.getKey()).getDisplayCountry(java.util.Locale.ENGLISH))
+                countries.put(new JSONObject().put("iso_code", country.getKey()).put("name", names.get(country.getKey()))
                         .put("online_count", country.getValue()).put("selected", listsSection(chosen, country.getKey())));
             }
             return new JSONObject().put("country", countries);

@@ -73,6 +73,9 @@ public final class DiscoverPopularUserListView extends FrameLayout {
             listener = new ScrollListenerBase(recyclerView.getLayoutManager()) {
                 @Override
                 public void onLoadMore() {
+                    // The paging callback reads this listener's loading state to skip a second
+                    // load: it is the list's own (the view model's), not the scroll's mark.
+                    setLoading(DiscoverPopularUserListView.this.loading);
                     if (DiscoverPopularUserListView.this.onLoadMore != null) {
                         DiscoverPopularUserListView.this.onLoadMore.invoke(key);
                     }

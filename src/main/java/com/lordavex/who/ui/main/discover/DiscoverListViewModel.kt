@@ -118,7 +118,7 @@ class DiscoverListViewModel(
     /** Shows the users read before for the chosen section. */
     fun emitCachedSections() {
         val key = selectedSection?.id?.takeIf { it.isNotEmpty() } ?: "sections_null_key"
-        submitUsers(sectionCache[key]?.toMutableList())
+        sendEffects(PaginatedItemsEvent("popular", null, sectionCache[key]?.toMutableList(), true))
         sendEffects(InboxState(false))
     }
 
@@ -156,6 +156,7 @@ class DiscoverListViewModel(
         /** One page of a section from its cursor on; key is the section's id ("sections_null_key": the default one). */
         suspend fun readPage(model: DiscoverListViewModel, key: String, section: SectionState) {
             model.paginator.setLoading(true)
+            model.firstPageRead = section.nextCursor == null
             val sectionId = key.takeUnless { it == "sections_null_key" }
             val countries = if (model.countrySelected.value) model.getState().value.selectedDiscoverCountries.orEmpty().mapNotNull { (it as APIDiscoveryCountryItem).isoCode } else null
             model.userRepository.popularUsers(sectionId, section.nextCursor, countries).collect(ViewModelFlowCollector(model, key, section, 3))
@@ -176,8 +177,11 @@ class DiscoverListViewModel(
         updateState(FilterItemFalse(isLast))
     }
 
-    /** Hands a page of users to the list (null: nothing came). */
-    fun submitUsers(users: MutableList<APIUser>?) = sendEffects(PaginatedItemsEvent("popular", null, users, false))
+    /** Whether the page being read is a section's first page, which replaces the list's rows. */
+    @JvmField @Volatile var firstPageRead = false
+
+    /** Hands a page of users to the list (null: nothing came); a first page replaces the rows. */
+    fun submitUsers(users: MutableList<APIUser>?) = sendEffects(PaginatedItemsEvent("popular", null, users, firstPageRead))
 
     /** The list's refresh and next-page spinners; MultiCaseSuspendLambda (case 6) clears both after its actions. */
     @JvmField val refreshing = MutableStateFlow(false)
