@@ -30,7 +30,9 @@ import org.json.JSONObject;
  * visitProfile keeps the signed-in user among the visited user's "profileVisits";
  * likeDislikeUser keeps the rater's like or dislike of the target under "likes" and answers the
  * target's like count (likes less dislikes); blockUser and unblockUser keep or drop the user among
- * the signed-in user's "blockedUsers".
+ * the signed-in user's "blockedUsers". getCallHistory answers a page of the signed-in user's calls
+ * kept under "callHistory" (a list of {user_id, missed, time}), newest first, only the missed ones
+ * for the filter "missed", each as the app's call history row (the kept user, not hidden).
  */
 final class SocialFunctions {
     /** Users on one page of a discover list. */
@@ -188,6 +190,22 @@ final class SocialFunctions {
                 blocked.add(uid);
             }
             return new JSONObject().put("success", true);
+        }).handle("getCallHistory", (data, store) -> {
+            JSONObject request = (JSONObject) data;
+            boolean missedOnly = "missed".equals(optString(request, "filter"));
+            List<JSONObject> calls = new ArrayList<>();
+            for (Object kept : AppFunctions.logged(store, "callHistory")) {
+                JSONObject call = user(kept);
+                if (!missedOnly || call.optBoolean("missed")) {
+                    calls.add(call);
+                }
+            }
+            calls.sort(Comparator.comparingLong((JSONObject call) -> -call.optLong("time")));
+            List<JSONObject> records = new ArrayList<>();
+            for (JSONObject call : calls) {
+                records.add(new JSONObject().put("user", keptUser(store, call.getString("user_id"))).put("hidden", false));
+            }
+            return page(records, request, "records");
         }).handle("unblockUser", (data, store) -> {
             return new JSONObject().put("success", myList(store, "blockedUsers").remove(((JSONObject) data).getString("user_id")));
         });

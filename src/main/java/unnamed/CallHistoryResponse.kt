@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 /** One page of the call history: its records and the paging cursors. */
 class CallHistoryResponse(
-    @SerializedName("records") val records: List<Any?>?,
+    @SerializedName("records") val records: List<CallHistoryItem>?,
     @SerializedName("meta") val meta: PaginationMeta?,
 ) {
     fun items(): List<Any?>? = records

@@ -38,6 +38,8 @@ public final class ListItemCallHistoryBinding extends ViewDataBinding {
     public final View actionView;
     public final PrivateCallButton callButton;
     public CallHistoryItem item;
+    /** The item changed since the last executeBindings. */
+    private boolean dirty;
 
     public ListItemCallHistoryBinding(DataBindingComponent component, View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 8, null, VIEW_IDS));
@@ -59,7 +61,7 @@ public final class ListItemCallHistoryBinding extends ViewDataBinding {
 
     public final void setItem(CallHistoryItem item) {
         this.item = item;
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -73,17 +75,19 @@ public final class ListItemCallHistoryBinding extends ViewDataBinding {
 
     @Override
     public final void executeBindings() {
+        dirty = false;
         APIUser user = item != null ? item.user : null;
         nameText.setText(user != null ? user.getName() : null);
     }
 
     @Override
     public final boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public final void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
