@@ -3,11 +3,15 @@ package com.lordavex.who.ui.profile;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.karamelchat.app.R;
 import com.lordavex.who.WhoAppTest;
+import com.lordavex.who.ui.dialog.share.ProfileShareBottomSheet;
 import com.lordavex.who.ui.main.MainActivity;
 import com.lordavex.who.ui.main.callhistory.CallHistoryFragment;
 import com.lordavex.who.ui.main.callhistory.CallHistoryFragmentTest;
@@ -23,8 +27,13 @@ import org.robolectric.android.controller.ActivityController;
 
 import appbackend.AppFunctions;
 import appbackend.FunctionsBackend;
+import unnamed.BottomSheetProfileShareBinding;
 
-/** A call history row opens the caller's profile, which shows the user the backend keeps and reports the visit. */
+/**
+ * A call history row opens the caller's profile, which shows the user the backend keeps and reports
+ * the visit; its share button (ProfileClickListener kind 0) opens the share sheet with the link that
+ * the backend gave with the profile, whose "Copy link" target copies the bare link.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest extends WhoAppTest {
     private static FunctionsBackend backend;
@@ -60,5 +69,22 @@ public class ProfileActivityTest extends WhoAppTest {
         assertEquals("hello", ((TextView) profile.findViewById(R.id.profile_bio)).getText().toString());
         await(() -> !backend.calls("visitProfile").isEmpty());
         assertEquals("ana", ((JSONObject) backend.calls("visitProfile").get(0)).getString("user_id"));
+    }
+
+    @Test
+    public void theShareButtonOpensTheSheetThatCopiesTheProfilesLink() throws Exception {
+        ProfileActivity profile = anasProfileFromTheCallHistory(backend);
+        profile.findViewById(R.id.profile_share_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ProfileShareBottomSheet sheet = (ProfileShareBottomSheet) profile.getSupportFragmentManager().findFragmentByTag("ProfileShareDialogFragmentTag");
+        BottomSheetProfileShareBinding binding = (BottomSheetProfileShareBinding) sheet.getBinding();
+        assertEquals("View Ana's profile", binding.shareText.getText().toString());
+        binding.recyclerView.measure(0, 0);
+        binding.recyclerView.layout(0, 0, 1000, 1000);
+        binding.recyclerView.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ClipboardManager clipboard = (ClipboardManager) profile.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://who.app/u/ana", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
