@@ -26,6 +26,7 @@ import unnamed.DebugViewBindingImpl;
 import unnamed.DiscoverHostBinding;
 import unnamed.FeedFilterBottomSheetBinding;
 import unnamed.ActivityMainBinding;
+import unnamed.AgencyInfoDialogBinding;
 import unnamed.ActivityPermissionRequestBinding;
 import unnamed.ActivityPrivateCallBinding;
 import unnamed.ActivityStoryViewBinding;
@@ -319,8 +320,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     (WhoTextView) views[4], (WhoTextView) views[5], (WhoTextView) views[6], (WhoTextView) views[7]);
         }
         if (layoutId == R.layout.fragment_agency_info_dialog) {
-            // A root-only layout, like activity_main: the dialog's message has no view yet.
-            return new ActivityMainBinding(component, view);
+            return new AgencyInfoDialogBinding(component, view);
         }
         return null;
     }
