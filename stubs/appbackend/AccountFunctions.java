@@ -18,6 +18,11 @@ import org.json.JSONObject;
  * on the own profile ("selfProfile", which getSelfProfile answers) and answers that profile.
  * updateRefillBalanceSettings (the payment settings' refill switch) keeps the switch under
  * "refillBalanceSettings" and answers the welcome settings' refill part with it.
+ * updateProfile (the settings' gender interest) refuses an interest other than 1, 2 or 3 (api error
+ * 10602, chosen) and otherwise puts the fields it is sent on the own profile, as updateSelfUser does.
+ * logout drops the signed-in user's push token ("fcmTokens", as updateFcmToken keeps it) and keeps
+ * the uid among "logouts"; deleteAccount drops the own profile, its push token and the phone numbers
+ * that sign in to it ("phoneAccounts"), and keeps the uid among "deletedAccounts".
  */
 @SuppressWarnings("unchecked")
 final class AccountFunctions {
@@ -31,6 +36,17 @@ final class AccountFunctions {
             throw new FunctionsBackend.Refusal(10502, "Wrong verification code");
         }
         codes.remove(phone);
+    }
+
+    /** Puts each field of the request on the own profile ("selfProfile") and answers the profile. */
+    private static Map<String, Object> putOnProfile(Map<String, Object> store, JSONObject request) throws Exception {
+        Map<String, Object> profile = new HashMap<>((Map<String, Object>) store.getOrDefault("selfProfile", Collections.emptyMap()));
+        for (java.util.Iterator<String> keys = request.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            profile.put(key, request.get(key));
+        }
+        store.put("selfProfile", profile);
+        return profile;
     }
 
     static FunctionsBackend register(FunctionsBackend backend) {
@@ -48,13 +64,25 @@ final class AccountFunctions {
             if (name != null && (name.length() < 2 || name.length() > 30)) {
                 throw new FunctionsBackend.Refusal(10601, "The name must be 2 to 30 characters long");
             }
-            Map<String, Object> profile = new HashMap<>((Map<String, Object>) store.getOrDefault("selfProfile", Collections.emptyMap()));
-            for (java.util.Iterator<String> keys = request.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                profile.put(key, request.get(key));
+            return putOnProfile(store, request);
+        }).handle("updateProfile", (data, store) -> {
+            JSONObject request = (JSONObject) data;
+            if (request.has("interest") && (request.getInt("interest") < 1 || request.getInt("interest") > 3)) {
+                throw new FunctionsBackend.Refusal(10602, "Unknown gender interest");
             }
-            store.put("selfProfile", profile);
-            return profile;
+            return putOnProfile(store, request);
+        }).handle("logout", (data, store) -> {
+            String uid = SocialFunctions.selfUid(store);
+            AppFunctions.kept(store, "fcmTokens").remove(String.valueOf(uid));
+            AppFunctions.logged(store, "logouts").add(String.valueOf(uid));
+            return new JSONObject().put("success", true);
+        }).handle("deleteAccount", (data, store) -> {
+            String uid = SocialFunctions.selfUid(store);
+            AppFunctions.kept(store, "fcmTokens").remove(String.valueOf(uid));
+            AppFunctions.<String>kept(store, "phoneAccounts").values().removeIf(account -> account.equals(uid));
+            store.remove("selfProfile");
+            AppFunctions.logged(store, "deletedAccounts").add(String.valueOf(uid));
+            return new JSONObject().put("success", true);
         }).handle("updateRefillBalanceSettings", (data, store) -> {
             Map<String, Object> refill = AppFunctions.kept(store, "refillBalanceSettings");
             refill.put("enabled", ((JSONObject) data).getBoolean("enabled"));

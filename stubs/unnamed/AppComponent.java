@@ -83,10 +83,11 @@ public class AppComponent {
 
     /**
      * The account settings' use case under this name (AccountSettingsViewModel.accountUseCase,
-     * run by MultiTaskSuspendLambda kind 0 in the compiled form: continuation first). No account
-     * action is shown for it, so it completes at once.
+     * run by MultiTaskSuspendLambda kind 0 in the compiled form: continuation first): the account's
+     * deletion (LogoutUseCase.kt's deleteAccount), launched on the application scope, so it returns at once.
      */
     public Object execute(kotlin.coroutines.Continuation<?> continuation, Object params) {
+        LogoutUseCaseKt.deleteAccount(this);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -25,10 +25,11 @@ public final class AccountSettingsBindingImpl extends AccountSettingsBinding imp
     }
 
     public AccountSettingsBindingImpl(final DataBindingComponent dataBindingComponent, final View view) {
-        final Object[] views = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, viewIdMap);
-        final AppCompatImageButton button = (AppCompatImageButton)views[1];
-        final WhoAppBarLayout whoAppBarLayout = (WhoAppBarLayout)views[3];
-        super(dataBindingComponent, view, button);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, viewIdMap));
+    }
+
+    private AccountSettingsBindingImpl(final DataBindingComponent dataBindingComponent, final View view, final Object[] views) {
+        super(dataBindingComponent, view, (AppCompatImageButton)views[1]);
         ((AppCompatImageButton)this.rebuildState).setTag(null);
         ((LinearLayoutCompat)views[0]).setTag(null);
         (this.rootLayout = (ConstraintLayout)views[2]).setTag(null);

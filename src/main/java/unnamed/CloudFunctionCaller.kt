@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Builds callable requests with default params merged into the body, and turns task outcomes into
- * Result values or FunctionError details.
+ * Result values or FunctionError details. The account use case holds it as its ApiClient.
  */
 public class CloudFunctionCaller(
     public val context: Context,
@@ -36,7 +36,7 @@ public class CloudFunctionCaller(
     settings: LiveSessionState,
     functionsClient: FirebaseFunctions,
     jsonProvider: JsonSerializer,
-) {
+) : ApiClient {
     private val executor: Executor
     private val functions: FirebaseFunctions
     private val jsonProvider: JsonSerializer

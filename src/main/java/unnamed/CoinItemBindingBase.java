@@ -6,18 +6,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.karamelchat.app.R;
 import com.lordavex.who.customviews.WhoTextView;
 
 /**
  * Binding of item_coin_package (a coin package row of the coin purchase sheet); CoinItemBinding2
- * is its implementation and binds item. Its data binding steps go under the names the
- * implementation gives them: n invalidateAll, l hasPendingBindings, r onFieldChange, g
- * executeBindings, f notifyPropertyChanged, t requestRebind.
+ * is its implementation and binds item (its data binding steps under short names: ShortNamedBinding).
  */
-public abstract class CoinItemBindingBase extends ViewDataBinding {
+public abstract class CoinItemBindingBase extends ShortNamedBinding {
     public final CardView cardView;
     public final ConstraintLayout layoutRoot;
     public final AppCompatImageView imageViewCoin;
@@ -49,14 +46,6 @@ public abstract class CoinItemBindingBase extends ViewDataBinding {
 
     public abstract boolean onLifecycleOwnerChanged(BaseActionViewModel owner);
 
-    public abstract void n();
-
-    public abstract boolean l();
-
-    public abstract boolean r(int localFieldId, int fieldId, Object object);
-
-    public abstract void g();
-
     @Override
     public boolean setVariable(int variableId, Object value) {
         if (variableId != 25) {
@@ -64,33 +53,5 @@ public abstract class CoinItemBindingBase extends ViewDataBinding {
         }
         setItem((CoinPackageItem) value);
         return true;
-    }
-
-    @Override
-    public void invalidateAll() {
-        n();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return l();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return r(localFieldId, fieldId, object);
-    }
-
-    @Override
-    protected void executeBindings() {
-        g();
-    }
-
-    public final void f(int fieldId) {
-        notifyPropertyChanged(fieldId);
-    }
-
-    public final void t() {
-        requestRebind();
     }
 }

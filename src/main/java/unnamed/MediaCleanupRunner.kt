@@ -11,7 +11,7 @@ class MediaCleanupRunner(
     suspend fun cancelMediaProcessing() {
         WorkManager
             .getInstance(viewModel.profileSource.context)
-            .c("mediaProcess")
+            .cancelAllWorkByTag("mediaProcess")
 
         viewModel.profileSource.clearPhotos()
 

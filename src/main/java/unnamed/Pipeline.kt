@@ -60,6 +60,12 @@ class UserPreferencesRepository(
     /** The PiP preference: on unless the user switched it off. */
     val pipEnabledPreference = StoredPreference(preferencesData(prefsStore).map { !it.pipDisabled }, true)
 
+    /** The stored preferences as they change (the settings screen's load, PreferencesLoadCoroutine). */
+    fun preferencesFlow(): Flow<UserPreferences2> = preferencesData(prefsStore)
+
+    /** The stored preferences once (their continuations: SuspendContinuation5 and 11). */
+    suspend fun loadPreferences(): UserPreferences2 = preferencesData(prefsStore).first()
+
     init {
         // This runs with 0 at construction. launchPreferenceSync runs the same routine with 1.
         scope.launch { syncPreferences(0) }

@@ -18,6 +18,14 @@ class PremiumMediaAlbumRepository @Inject constructor(
     suspend fun getAlbumByName(name: String) =
         performSuspending(dao.database, true, false, AlbumByNameBlock(dao, name, 2))
 
+    /** Drops every premium media album (a log out: MediaCleanupRunner), after cancelling the uploads under way. */
+    suspend fun removeMedia() {
+        cancelWaitOrRunningWorks()
+        performSuspending(dao.database, false, true) { connection ->
+            connection.prepare("DELETE FROM premiumMediaAlbum").use { it.step() }
+        }
+    }
+
     /** An album whose upload is still waiting or running (QUEUED or IN_PROGRESS) is marked CANCELLED. */
     suspend fun cancelWaitOrRunningWorks() {
         performSuspending(dao.database, false, true) { connection ->

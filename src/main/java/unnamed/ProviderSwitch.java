@@ -26,6 +26,12 @@ public final class ProviderSwitch implements InstanceFactory {
     @Override
     public final Object get() {
         switch (kind) {
+            case 0:
+                // The account use cases' backend (the account settings source: log out, deletion).
+                return new AccountService((CloudFunctionCaller) provider.get());
+            case 29:
+                // The premium media albums' Room DAO over the app's database (ServiceGraph's provider95).
+                return new AlbumConverters((ApplicationDatabase_Impl) provider.get());
             case 5:
                 // The functions client that ViewModelFactory2 kind 8 reads as a CallRepository.
                 return new CallRepository((CloudFunctionCaller) provider.get(), 5);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lordavex.who.ui.main.inbox.InboxViewModel;
+import com.lordavex.who.ui.preferences.PreferencesViewModel;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -14,7 +15,9 @@ import com.lordavex.who.ui.profile.ProfileViewModel;
  * profile's fetcher, the report repository, the profile repository, the following repository, the
  * story repository, the upload use case, the media picker, the photo store, the preferences, the
  * presence tracker). Its third provider (the follow source) is not read: the report repository is
- * made over the profile repository's functions caller. Not written yet: the preferences site (kind -1).
+ * made over the profile repository's functions caller.
+ * Kind -1, the preferences': PreferencesViewModel's constructor in the providers' order, then (a
+ * twelfth provider) the premium media albums that a log out removes.
  */
 public final class ProviderTable implements Factory {
     public final Provider[] providers;
@@ -41,6 +44,14 @@ public final class ProviderTable implements Factory {
         if (kind == 0) {
             return new InboxViewModel(((LiveSessionState) providers[4].get()).getContext(), (UserRepository) providers[0].get(),
                     (InboxPresenceTracker) providers[2].get(), (SafeInvoker) providers[6].get());
+        }
+        if (kind == -1) {
+            PreferencesViewModel model = new PreferencesViewModel((ProfileFetcher) providers[0].get(), (ProfileRepository) providers[1].get(),
+                    (CoinPackagesRepository) providers[2].get(), (InterestUpdater) providers[3].get(), (LogoutUseCase) providers[4].get(),
+                    (LiveSessionState) providers[5].get(), (PurchaseRepository) providers[6].get(), (CoinLimitInfoManager) providers[7].get(),
+                    (UserPreferencesRepository) providers[8].get(), (PhotoStore) providers[9].get(), (PreferenceStore) providers[10].get());
+            model.mediaUploader = (PremiumMediaAlbumRepository) providers[11].get();
+            return model;
         }
         throw new AssertionError(kind);
     }

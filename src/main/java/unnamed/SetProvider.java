@@ -33,6 +33,11 @@ public final class SetProvider implements Factory {
                 // sign-in repository, the app database and the session.
                 return new LoginViewModel((YotiSessionTask) providers[0].get(), (YotiSessionTask) providers[1].get(),
                         (AuthRepository) providers[2].get(), (ApplicationDatabase) providers[3].get(), (LiveSessionState) providers[4].get());
+            case 2:
+                // The settings screen's log out: the account backend, the analytics tracker, the
+                // socket, the remote config's tracker and the picture-in-picture controller.
+                return new LogoutUseCase((SubscriptionApi) providers[0].get(), (AnalyticsTracker4) providers[1].get(),
+                        (WebSocketManager) providers[2].get(), (AnalyticsTracker4) providers[3].get(), (PipController) providers[4].get());
             case 3:
                 return new StreamManagementViewModel((LiveSessionState) providers[0].get(), (LivestreamHolder) providers[1].get(),
                         (FileStore) providers[2].get(), (LivestreamHolder) providers[3].get(), (LivestreamHolder) providers[4].get());

@@ -64,7 +64,8 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         // constructed. Java passes the field's value at the moment of the call, and an unassigned
         // field is still null. This source is read again by the preferences binding's SetProvider.
         viewModelRegistry.accountSettingsSource = new ProviderSwitch(serviceGraph.appContextProvider, 0);
-        viewModelRegistry.accountSettingsViewModelProvider = new ViewModelFactory2(new ComponentProvider3(viewModelRegistry.accountSettingsSource, serviceGraph.sessionProvider, serviceGraph.userProvider, serviceGraph.preferencesProvider, serviceGraph.analyticsProvider, serviceGraph.remoteConfigProvider, serviceGraph.accountProvider, serviceGraph.authProvider, serviceGraph.coroutineScopeProvider, 2), 0);
+        // The account use case's fourth dependency is the backend client (the functions caller), not the analytics tracker.
+        viewModelRegistry.accountSettingsViewModelProvider = new ViewModelFactory2(new ComponentProvider3(viewModelRegistry.accountSettingsSource, serviceGraph.sessionProvider, serviceGraph.userProvider, serviceGraph.preferencesProvider, serviceGraph.appContextProvider, serviceGraph.remoteConfigProvider, serviceGraph.accountProvider, serviceGraph.authProvider, serviceGraph.coroutineScopeProvider, 2), 0);
         viewModelRegistry.appRatingViewModelProvider = new SettingsProvider((Provider) serviceGraph.userProvider, (dagger.internal.Provider) serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ProviderFactory2(serviceGraph.appContextProvider, serviceGraph.remoteConfigProvider, 13), 1);
 
         viewModelRegistry.appRulesViewModelProvider = new ProviderSwitch(serviceGraph.userProvider, 4);
@@ -500,18 +501,22 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         );
         viewModelRegistry.phoneVerificationAwardViewModelProvider = new ProviderSource((Provider) serviceGraph.dispatchersProvider, (dagger.internal.Provider) new ProviderSource((dagger.internal.Provider) new ObjectProvider(serviceGraph.appContextProvider, 18), (Provider) serviceGraph.dispatchersProvider, 16), 17);
         viewModelRegistry.popularUserPrivateCallViewModelProvider = new ViewModelFactory2(new ProviderSwitch(serviceGraph.appContextProvider, 18), 20);
+        // The preferences view model takes an InterestUpdater (not the billing provider's CTR event
+        // tracker) and the app's plain preferences (not the unwritten clock binding, provider175) at
+        // its fourth and last places; the premium media albums (provider135) follow for its log out.
         viewModelRegistry.preferencesViewModelProvider = new ProviderTable(
             viewModelRegistry.currentUserProvider,
             serviceGraph.profileRepositoryProvider,
             viewModelRegistry.coinPackagesProvider,
-            serviceGraph.billingProvider,
+            (Provider) InterestUpdater::new,
             new SetProvider(viewModelRegistry.accountSettingsSource, serviceGraph.analyticsProvider, serviceGraph.preferencesProvider, serviceGraph.remoteConfigProvider, serviceGraph.accountProvider, 2),
             serviceGraph.dispatchersProvider,
             serviceGraph.membershipProvider,
             serviceGraph.walletProvider,
             serviceGraph.userProvider,
             serviceGraph.profileCacheProvider,
-            serviceGraph.clockProvider
+            (Provider) () -> new PreferenceStore(serviceGraph.context.applicationContext),
+            serviceGraph.provider135
         );
         // The premium media view model takes (PremiumMediaRepository, LiveSessionState, UserPreferences,
         // EventTracker): the graph's premium media repository, the session, the preferences' defaults

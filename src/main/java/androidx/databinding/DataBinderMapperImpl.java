@@ -53,6 +53,7 @@ import unnamed.FragmentSelectCountryBinding;
 import unnamed.VerifyBirthdayBindingImpl;
 import unnamed.FragmentAppRulesDialogBinding;
 import unnamed.PaymentSettingsBindingImpl;
+import unnamed.AccountSettingsBindingImpl;
 import unnamed.HybridPurchaseBinding;
 import unnamed.WatchStreamBinding;
 import unnamed.LiveStreamLayoutBindingImpl;
@@ -321,6 +322,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_agency_info_dialog) {
             // A root-only layout, like activity_main: the dialog's message has no view yet.
             return new ActivityMainBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_preferences) {
+            // A root-only layout, like activity_main: the settings screen looks its views up.
+            return new ActivityMainBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_account_settings) {
+            return new AccountSettingsBindingImpl(component, view);
         }
         return null;
     }

@@ -10,7 +10,6 @@ import java.util.LinkedList;
 import unnamed.APIUser;
 import unnamed.ActionCoroutine;
 import unnamed.CoinLimitInfoManager;
-import unnamed.ConfigBuilder;
 import unnamed.CoroutineLauncher;
 import unnamed.FeatureFlags;
 import unnamed.GenderInterest;
@@ -19,9 +18,13 @@ import unnamed.InterestUpdater;
 import unnamed.LiveSessionState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.LogHolder;
-import unnamed.MediaFetcher;
+import unnamed.LogoutUseCase;
+import unnamed.MediaCleanupRunner;
+import unnamed.CoinPackagesRepository;
 import unnamed.PhotoStore;
 import unnamed.PreferenceStore;
+import unnamed.PreferencesLoadCoroutine;
+import unnamed.PremiumMediaAlbumRepository;
 import unnamed.PreferencesState;
 import unnamed.ProfileFetcher;
 import unnamed.ProfileRepository;
@@ -31,15 +34,19 @@ import kotlinx.coroutines.flow.StateFlow;
 import unnamed.UiState2;
 import unnamed.UserPreferencesRepository;
 import unnamed.WelcomeSettings;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 @StabilityInferred(parameters = 0)
 public final class PreferencesViewModel extends StateViewModel<PreferencesState> {
 
     public final ProfileFetcher settingsStore;
     public final ProfileRepository featureFlags;
-    public final MediaFetcher analytics;
+    /** The coin packages (the graph hands the coin packages' repository here; the screen reads none yet). */
+    public final CoinPackagesRepository analytics;
     public final InterestUpdater interestUpdater;
-    public final ConfigBuilder logger;
+    public final LogoutUseCase logger;
     public final LiveSessionState userRepository;
     public final PurchaseRepository dispatchers;
     public LinkedList pendingUpdates;
@@ -47,6 +54,12 @@ public final class PreferencesViewModel extends StateViewModel<PreferencesState>
     public final PreferenceStore preferenceStore;
     public GenderInterest genderInterest;
     public final PreferencesState uiState;
+    /** The stored preferences (UserPreferencesRepository), which the screen's picture-in-picture switch shows. */
+    public final UserPreferencesRepository preferencesStore;
+    /** The premium media albums, removed at a log out (MediaCleanupRunner); the graph sets it after construction. */
+    public PremiumMediaAlbumRepository mediaUploader;
+    /** Whether picture-in-picture is on, as the stored preferences say (PreferencesLoadCoroutine's third variant). */
+    public final MutableStateFlow<Boolean> pipEnabled = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 
     @Override
     public final UiState2 getInitialState() {
@@ -124,9 +137,9 @@ public final class PreferencesViewModel extends StateViewModel<PreferencesState>
 
     public PreferencesViewModel(ProfileFetcher profileFetcher,
                                 ProfileRepository profileRepository,
-                                MediaFetcher mediaFetcher,
+                                CoinPackagesRepository mediaFetcher,
                                 InterestUpdater interestUpdater,
-                                ConfigBuilder configBuilder,
+                                LogoutUseCase configBuilder,
                                 LiveSessionState liveSessionState,
                                 PurchaseRepository purchaseRepository,
                                 CoinLimitInfoManager coinLimitInfoManager,
@@ -142,8 +155,33 @@ public final class PreferencesViewModel extends StateViewModel<PreferencesState>
         this.dispatchers = purchaseRepository;
         this.profileSource = photoStore;
         this.preferenceStore = preferenceStore;
+        this.preferencesStore = userPreferencesRepository;
         // Only the fourth field is set here, from the negated feature flag; the other fields start
         // null.
         this.uiState = new PreferencesState(null, null, null, !FeatureFlags.INSTANCE.isEnabled(), null, null);
+        load(0);
+        load(2);
+    }
+
+    /**
+     * Loads the own profile (variants 0 and 1: 1 keeps a failure quiet, handleGetOwnUserError) or
+     * the stored preferences (2) into the screen's state.
+     */
+    public final void load(int variant) {
+        PreferencesLoadCoroutine coroutine = new PreferencesLoadCoroutine(this, variant);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> coroutine.invoke(scope, continuation));
+    }
+
+    /** A reload of the own profile failed: the screen keeps what it shows. */
+    public final void handleGetOwnUserError(Throwable error) {
+        LogHolder.logger.info("Own profile not reloaded: " + error.getMessage());
+    }
+
+    /** Logs the user out: the premium media albums and media processing go, then the log-out use case runs. */
+    public final void logOut() {
+        MediaCleanupRunner runner = new MediaCleanupRunner(this);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> runner.removePremiumAlbum(continuation));
     }
 }
