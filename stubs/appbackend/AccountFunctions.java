@@ -23,6 +23,10 @@ import org.json.JSONObject;
  * logout drops the signed-in user's push token ("fcmTokens", as updateFcmToken keeps it) and keeps
  * the uid among "logouts"; deleteAccount drops the own profile, its push token and the phone numbers
  * that sign in to it ("phoneAccounts"), and keeps the uid among "deletedAccounts".
+ * getAccountConnections answers, for each sign-in method, whether the own user (SessionFunctions)
+ * has it linked: e-mail when "emailAccounts" holds an address (each signs in to the own profile, as
+ * emailAuthSignin answers), phone when a number of "phoneAccounts" signs in to the own uid, Google,
+ * X and Telegram when "socialAccounts" (provider to uid, kept by the social sign-ins) names the own uid.
  */
 @SuppressWarnings("unchecked")
 final class AccountFunctions {
@@ -83,6 +87,16 @@ final class AccountFunctions {
             store.remove("selfProfile");
             AppFunctions.logged(store, "deletedAccounts").add(String.valueOf(uid));
             return new JSONObject().put("success", true);
+        }).handle("getAccountConnections", (data, store) -> {
+            String uid = SessionFunctions.ownUid(store);
+            Map<String, Object> social = AppFunctions.kept(store, "socialAccounts");
+            JSONObject connections = new JSONObject()
+                    .put("email", new JSONObject().put("linked", !AppFunctions.kept(store, "emailAccounts").isEmpty()))
+                    .put("phone", new JSONObject().put("linked", AppFunctions.kept(store, "phoneAccounts").containsValue(uid)));
+            for (String provider : new String[]{"google", "x", "telegram"}) {
+                connections.put(provider, new JSONObject().put("linked", uid.equals(social.get(provider))));
+            }
+            return connections;
         }).handle("updateRefillBalanceSettings", (data, store) -> {
             Map<String, Object> refill = AppFunctions.kept(store, "refillBalanceSettings");
             refill.put("enabled", ((JSONObject) data).getBoolean("enabled"));

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** One sign-in method's link state in a user's account connections, as the server sends it (its fields are read nowhere yet). */
+import com.google.gson.annotations.SerializedName;
+
+/** One sign-in method's link state in a user's account connections, as the server sends it: whether it is linked (the linked accounts screen shows it). */
 public final class Connection {
+    @SerializedName("linked")
+    public boolean linked;
 }

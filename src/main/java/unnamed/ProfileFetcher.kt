@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class ProfileFetcher(
-    private val client: CloudFunctionCaller,
+    @JvmField val client: CloudFunctionCaller,
     val authInstance: LiveSessionState,
     private val scope: CoinLimitInfoManager,
 ) : FlowUseCase<Void?, Flow<APIUser>> {

@@ -7,6 +7,7 @@ import com.lordavex.who.stream.viewer.LiveStreamViewerViewModel;
 import com.lordavex.who.ui.applystreamer.applyresult.successful.ApplyStreamerSuccessfulViewModel;
 import com.lordavex.who.ui.main.callhistory.CallHistoryViewModel;
 import com.lordavex.who.ui.dialog.verification.required.VerificationRequiredViewModel;
+import com.lordavex.who.ui.linkedaccounts.LinkedAccountsViewModel;
 import com.lordavex.who.ui.media.MediaEditViewModel;
 import com.lordavex.who.ui.supportticket.feedback.RateSupportViewModel;
 
@@ -23,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * own provider is still unbound when the tracker's provider is made) and the answers logger. Kind 4
  * (provider143) is the application's startup initializer over the application scope. The kinds
  * that ServiceGraph (15, 21) and ViewModelCreationFactory build are not written, other than the
- * apply-streamer successful page (3), the call history (6), the live stream profile overlay (12), the live stream viewers (13), the login's two session tasks (14, 25), media editor (16), rate-support (18), top-gifters (24), verification-required (26), VIP privileges (27) and VIP status (28) view models.
+ * apply-streamer successful page (3), the call history (6), the linked accounts (11), the live stream profile overlay (12), the live stream viewers (13), the login's two session tasks (14, 25), media editor (16), rate-support (18), top-gifters (24), verification-required (26), VIP privileges (27) and VIP status (28) view models.
  */
 public final class SettingsProvider implements dagger.internal.Factory {
     public final Provider first;
@@ -63,6 +64,10 @@ public final class SettingsProvider implements dagger.internal.Factory {
             case 8:
                 // The feed filter sheet: the stored filter's loader (FlowMapper kind 5) and the tutorials' backend.
                 return new FeedFilterBottomSheetViewModel((FlowMapper) first.get(), (TutorialRepository) second.get());
+            case 11:
+                // The linked accounts screen: the session (third) and its connections read through the
+                // current-user source's functions caller (first); the phone sign-in (second) is not read.
+                return new LinkedAccountsViewModel((LiveSessionState) third.get(), new LinkedAccountsRepository(((ProfileFetcher) first.get()).client));
             case 12:
                 // The live stream profile overlay's view model: its user and report repositories over the
                 // functions caller that the favourites reader (third) and the story repository (first)

@@ -1,0 +1,72 @@
+package com.lordavex.who.ui.linkedaccounts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.karamelchat.app.R;
+import com.lordavex.who.WhoAppTest;
+import com.lordavex.who.ui.login.phone.PhoneLoginConnectActivity;
+import com.lordavex.who.ui.main.ProfilePage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import appbackend.AppFunctions;
+import appbackend.FunctionsBackend;
+import unnamed.OpenLinkedAccounts;
+
+/**
+ * The linked accounts screen as the profile page's action opens it: each sign-in method says whether
+ * the backend has it linked (the e-mail that the user signed in with is, the phone is not), and the
+ * phone row opens the phone sign-in to link a number; connections that can't be loaded show the error.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LinkedAccountsActivityTest extends WhoAppTest {
+
+    private static String row(LinkedAccountsActivity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theLinkedMethodsShowAndThePhoneRowOpensItsLink() throws Exception {
+        FunctionsBackend backend = AppFunctions.start();
+        try {
+            LinkedAccountsActivity screen = Robolectric.buildActivity(LinkedAccountsActivity.class, ProfilePage.open(backend, OpenLinkedAccounts.INSTANCE)).setup().get();
+            await(() -> row(screen, R.id.linked_accounts_email_row).equals("E-mail: linked"));
+            assertEquals("Phone: not linked", row(screen, R.id.linked_accounts_phone_row));
+            assertEquals("Google: not linked", row(screen, R.id.linked_accounts_google_row));
+
+            screen.findViewById(R.id.linked_accounts_phone_row).performClick();
+            Intent link = shadowOf(screen).getNextStartedActivity();
+            assertEquals(PhoneLoginConnectActivity.class.getName(), link.getComponent().getClassName());
+            assertTrue(link.getBooleanExtra("link_account", false));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void connectionsThatCantBeLoadedShowTheError() throws Exception {
+        FunctionsBackend backend = AppFunctions.start().handle("getAccountConnections", (data, store) -> {
+            throw new FunctionsBackend.Refusal(10801, "Connections are not available");
+        });
+        try {
+            LinkedAccountsActivity screen = Robolectric.buildActivity(LinkedAccountsActivity.class, ProfilePage.open(backend, OpenLinkedAccounts.INSTANCE)).setup().get();
+            await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+            TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+            assertEquals("Connections are not available", message.getText().toString());
+            assertEquals("E-mail: not linked", row(screen, R.id.linked_accounts_email_row));
+        } finally {
+            backend.stop();
+        }
+    }
+}
