@@ -1,7 +1,9 @@
 package appbackend;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -27,6 +29,8 @@ import org.json.JSONObject;
  * has it linked: e-mail when "emailAccounts" holds an address (each signs in to the own profile, as
  * emailAuthSignin answers), phone when a number of "phoneAccounts" signs in to the own uid, Google,
  * X and Telegram when "socialAccounts" (provider to uid, kept by the social sign-ins) names the own uid.
+ * getBlockedUsers answers a page of the kept users ("users") whom the signed-in user blocked (their
+ * "blockedUsers", as blockUser keeps them), in the order blocked.
  */
 @SuppressWarnings("unchecked")
 final class AccountFunctions {
@@ -97,6 +101,12 @@ final class AccountFunctions {
                 connections.put(provider, new JSONObject().put("linked", uid.equals(social.get(provider))));
             }
             return connections;
+        }).handle("getBlockedUsers", (data, store) -> {
+            List<JSONObject> blocked = new ArrayList<>();
+            for (Object uid : SocialFunctions.myList(store, "blockedUsers")) {
+                blocked.add(SocialFunctions.keptUser(store, (String) uid));
+            }
+            return SocialFunctions.page(blocked, (JSONObject) data, "users");
         }).handle("updateRefillBalanceSettings", (data, store) -> {
             Map<String, Object> refill = AppFunctions.kept(store, "refillBalanceSettings");
             refill.put("enabled", ((JSONObject) data).getBoolean("enabled"));

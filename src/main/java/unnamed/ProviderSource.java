@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.lordavex.who.ui.applystreamer.idverification.verification.StreamerIdVerificationViewModel;
+import com.lordavex.who.ui.blockedusers.BlockedUsersViewModel;
 import com.lordavex.who.ui.dialog.share.ProfileShareViewModel;
 import com.lordavex.who.ui.dialog.unfollow.UnfollowUserViewModel;
 import com.lordavex.who.ui.optionbottomsheet.chatsettings.ChatSettingsViewModel;
@@ -39,6 +40,13 @@ public final class ProviderSource implements Factory {
                 // form view models): the functions client of ProviderSwitch kind 5 and the event
                 // tracker, in the one SafeInvoker form whose second value is untyped (chosen).
                 return new SafeInvoker((CallRepository) first.get(), second.get());
+            case 2: {
+                // The blocked users screen: its list's use case (SafeInvoker kind 1) and its block
+                // repository over the functions client (first), both posting to one user event bus (second).
+                CallRepository calls = (CallRepository) first.get();
+                UserEventBus bus = (UserEventBus) second.get();
+                return new BlockedUsersViewModel(new BlockRepository(calls.functions, bus), new SafeInvoker(calls, bus));
+            }
             case 3:
                 return new ChatSettingsViewModel((LivestreamHolder) first.get(), (UserPreferencesRepository) second.get());
             case 4:

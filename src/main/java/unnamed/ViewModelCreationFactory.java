@@ -99,7 +99,9 @@ public final class ViewModelCreationFactory implements ViewModelProvider.Factory
         // is in turn shared by many chat, story, profile and stream bindings.
         ProviderAccessor giftCatalogSource = new ProviderAccessor(serviceGraph.appContextProvider, 18);
         viewModelRegistry.giftCatalogProvider = new ProviderSource(giftCatalogSource, serviceGraph.eventTrackerProvider, 24);
-        viewModelRegistry.blockedUsersViewModelProvider = new ProviderSource((dagger.internal.Provider) new ViewModelFactory2(new ProviderSwitch(serviceGraph.appContextProvider, 6), 9), (Provider) viewModelRegistry.giftCatalogProvider, 2);
+        // The blocked users view model takes the functions client (ProviderSwitch kind 5) and a user
+        // event bus, not a call history repository and the gift catalog.
+        viewModelRegistry.blockedUsersViewModelProvider = new ProviderSource((dagger.internal.Provider) new ProviderSwitch(serviceGraph.appContextProvider, 5), (Provider) UserEventBus::new, 2);
         viewModelRegistry.buyCoinViewModelProvider = new ProviderSwitch(serviceGraph.walletProvider, 7);
         viewModelRegistry.callHistoryViewModelProvider = new SettingsProvider(new ViewModelFactory2(new ProviderSwitch(serviceGraph.appContextProvider, 9), 3), serviceGraph.locationProvider, serviceGraph.eventTrackerProvider, 6);
 

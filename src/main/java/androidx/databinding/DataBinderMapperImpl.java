@@ -323,8 +323,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // A root-only layout, like activity_main: the dialog's message has no view yet.
             return new ActivityMainBinding(component, view);
         }
-        if (layoutId == R.layout.activity_preferences || layoutId == R.layout.activity_linked_accounts) {
-            // Root-only layouts, like activity_main: the settings and linked accounts screens look their views up.
+        if (layoutId == R.layout.activity_preferences || layoutId == R.layout.activity_linked_accounts || layoutId == R.layout.activity_blocked_users) {
+            // Root-only layouts, like activity_main: the settings, linked accounts and blocked users screens look their views up.
             return new ActivityMainBinding(component, view);
         }
         if (layoutId == R.layout.fragment_account_settings) {
