@@ -205,7 +205,10 @@ public final class MainActivity extends Hilt_MainActivity<MainViewModel, Activit
         this.offerState.shouldShow = false;
     }
 
-    /** Waits for MainViewModel's user-data job (MainViewModelTask), which is not joined yet. */
+    /**
+     * LocalStoreHelper calls it after an offer's purchase. No file shows what it reloads: nothing
+     * in the sources starts MainViewModelTask, and its use cases and collectors are shown nowhere.
+     */
     public final void reloadUserData(boolean force) {
     }
 
