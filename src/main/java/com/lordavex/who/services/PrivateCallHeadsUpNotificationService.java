@@ -8,15 +8,21 @@ import android.os.IBinder;
 
 import androidx.core.app.NotificationCompat;
 
+import com.karamelchat.app.R;
+import com.lordavex.who.WhoApplication;
 import com.lordavex.who.ui.main.MainActivity;
 
+import unnamed.APIUser;
+import unnamed.CallScope;
 import unnamed.NotificationType;
+import unnamed.PrivateCallManager;
 import unnamed.SuspendingAction;
 
 /**
  * An incoming private call shown as a heads-up notification, where the app may not open the call
  * screen from the background (PrivateCallNotificationHandler sends "START"); "STOP" ends it
- * (PrivateCallNotificationCanceller). The notification opens the main screen on the private call.
+ * (PrivateCallNotificationCanceller). The notification names the caller of the call manager's
+ * call and opens the main screen on the private call.
  */
 public final class PrivateCallHeadsUpNotificationService extends Service {
     @Override
@@ -32,7 +38,12 @@ public final class PrivateCallHeadsUpNotificationService extends Service {
             return START_NOT_STICKY;
         }
         Intent open = new Intent(this, MainActivity.class).putExtra("type", NotificationType.PRIVATE_CALL.value);
+        // The call that the push handler made the call manager's state: its caller is shown.
+        CallScope call = ((PrivateCallManager) ((WhoApplication) getApplication()).privateCallManager.get()).getCurrentState();
+        APIUser caller = call != null && call.getEvent() != null ? call.getEvent().getOtherProfile() : null;
         Notification notification = new NotificationCompat.Builder(this, SuspendingAction.CHANNEL_ID)
+                .setContentTitle(getString(R.string.incoming_private_call_title))
+                .setContentText(caller != null ? caller.getUsername() : null)
                 .setSmallIcon(android.R.drawable.stat_notify_chat)
                 .setCategory(NotificationCompat.CATEGORY_CALL)
                 .setPriority(NotificationCompat.PRIORITY_HIGH)

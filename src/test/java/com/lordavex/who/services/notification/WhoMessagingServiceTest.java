@@ -47,7 +47,7 @@ public class WhoMessagingServiceTest extends WhoAppTest {
     }
 
     /** A push with its data, sent now. */
-    private static RemoteMessage push(String... keysAndValues) {
+    public static RemoteMessage push(String... keysAndValues) {
         Bundle data = new Bundle();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             data.putString(keysAndValues[i], keysAndValues[i + 1]);
