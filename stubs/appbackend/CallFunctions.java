@@ -16,13 +16,14 @@ import org.json.JSONObject;
  * which the app observes: its type (the PrivateCallStatus), the session id (also the call's RTC
  * channel), the other side's uid and profile (the store's "users", uid to the user's fields, which a test
  * puts there, as SocialFunctions reads them; the own user is "selfProfile") and the side's RTC uid (agora_id).
- * startPrivateCall (the app's user calls other_user_id) writes CALLING on the caller's side and
+ * startPrivateCall (the app's user calls other_user_id, or peerId as the story screen names the
+ * callee) writes CALLING on the caller's side and
  * INCOMING_CALL on the callee's, and refuses a callee who is unknown or already in a call (api
  * error codes 10501 and 10502, chosen); acceptPrivateCall puts both sides ON_CALL; rejectPrivateCall,
  * cancelPrivateCall, endPrivateCall and exitPrivateCall end the session: both sides NO_CALL, the
  * call (with its duration and exit reason) kept under "privateCallRecords". An action naming
  * another session than the user's own is refused (10503). placeCall is the same start for a call
- * that another user's device places.
+ * that another user's device places; answerCall is the callee's device accepting it.
  */
 public final class CallFunctions {
     private static final AtomicInteger RTC_UIDS = new AtomicInteger(1000);
@@ -32,11 +33,12 @@ public final class CallFunctions {
 
     static FunctionsBackend register(FunctionsBackend backend) {
         return backend.handle("startPrivateCall", (data, store) -> {
-            placeCall(store, selfUid(store), ((JSONObject) data).getString("other_user_id"));
+            JSONObject request = (JSONObject) data;
+            placeCall(store, selfUid(store), request.has("other_user_id") ? request.getString("other_user_id") : request.getString("peerId"));
             return new JSONObject().put("success", true);
         }).handle("acceptPrivateCall", (data, store) -> {
             Map<String, Object> own = session(store, (JSONObject) data);
-            setBoth(own, "PRIVATE_CALL_STATUS_ON_CALL", store);
+            setBoth(selfUid(store), own, "PRIVATE_CALL_STATUS_ON_CALL");
             return new JSONObject().put("success", true);
         }).handle("rejectPrivateCall", CallFunctions::endCall
         ).handle("cancelPrivateCall", CallFunctions::endCall
@@ -58,13 +60,22 @@ public final class CallFunctions {
         DocumentStore.set(path(callee), side("PRIVATE_CALL_STATUS_INCOMING_CALL", session, caller, profile(store, caller)));
     }
 
+    /** The callee's device accepts the call that rings there: both sides ON_CALL. */
+    public static void answerCall(String callee) throws FunctionsBackend.Refusal {
+        Map<String, Object> own = DocumentStore.get(path(callee));
+        if (own == null || !"PRIVATE_CALL_STATUS_INCOMING_CALL".equals(own.get("type"))) {
+            throw new FunctionsBackend.Refusal(10503, "No incoming call for " + callee);
+        }
+        setBoth(callee, own, "PRIVATE_CALL_STATUS_ON_CALL");
+    }
+
     private static Object endCall(Object data, Map<String, Object> store) throws Exception {
         JSONObject request = (JSONObject) data;
         Map<String, Object> own = session(store, request);
         AppFunctions.logged(store, "privateCallRecords").add(new JSONObject().put("session_id", own.get("session_id"))
                 .put("action", request.optString("action")).put("duration", request.opt("duration"))
                 .put("exit_reason", request.opt("exit_reason")));
-        setBoth(own, "PRIVATE_CALL_STATUS_NO_CALL", store);
+        setBoth(selfUid(store), own, "PRIVATE_CALL_STATUS_NO_CALL");
         return new JSONObject().put("success", true);
     }
 
@@ -77,11 +88,10 @@ public final class CallFunctions {
         return own;
     }
 
-    private static void setBoth(Map<String, Object> own, String type, Map<String, Object> store) {
-        String self = selfUid(store);
-        String other = (String) own.get("other_uid");
-        DocumentStore.merge(path(self), Collections.singletonMap("type", type));
-        DocumentStore.merge(path(other), Collections.singletonMap("type", type));
+    /** Both sides of the call that uid's document (own) is of take the type. */
+    private static void setBoth(String uid, Map<String, Object> own, String type) {
+        DocumentStore.merge(path(uid), Collections.singletonMap("type", type));
+        DocumentStore.merge(path((String) own.get("other_uid")), Collections.singletonMap("type", type));
     }
 
     private static Map<String, Object> side(String type, String session, String otherUid, Object otherProfile) {

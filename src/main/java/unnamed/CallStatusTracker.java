@@ -13,6 +13,14 @@ public final class CallStatusTracker {
     public static final CallStatusTracker SUBSCRIPTION = new CallStatusTracker("subscription");
     public static final CallStatusTracker genderSelected = new CallStatusTracker("gender_selected");
     public static final CallStatusTracker PURCHASE = new CallStatusTracker("purchase");
+    /** The private call's events (emitPrivateCall tracks them as it sends a start or a reject). */
+    public static final Statuses statuses = new Statuses();
+
+    /** The private call events' trackers, under the names emitPrivateCall reads (tokens chosen). */
+    public static final class Statuses {
+        public final CallStatusTracker callStarted = new CallStatusTracker("pcall_start");
+        public final CallStatusTracker callRejected = new CallStatusTracker("pcall_reject");
+    }
 
     public final String token;
 

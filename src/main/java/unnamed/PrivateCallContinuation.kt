@@ -12,7 +12,7 @@ suspend fun FlowCollector<Boolean>.emitPrivateCall(
     // This `when` is used as an expression, so it must cover every action and each branch must
     // yield a ResponseWrapper.
     val response = when (command.action) {
-        PrivateCallAction.START -> {
+        PrivateCallAction.START_PRIVATE_CALL -> {
             // The status is tracked before the request is sent, so it is recorded even when the
             // call fails.
             controller.trackCallStatus("start", CallStatusTracker.statuses.callStarted)
@@ -42,7 +42,7 @@ suspend fun FlowCollector<Boolean>.emitPrivateCall(
             }
         }
         
-        PrivateCallAction.EXIT -> {
+        PrivateCallAction.EXIT_PRIVATE_CALL -> {
             val exitCommand = ExitPrivateCallRequest(
                 command.exitReason,
                 command.callId,
@@ -66,7 +66,7 @@ suspend fun FlowCollector<Boolean>.emitPrivateCall(
             }
         }
         
-        PrivateCallAction.REJECT -> {
+        PrivateCallAction.REJECT_PRIVATE_CALL -> {
             controller.trackCallStatus("reject", CallStatusTracker.statuses.callRejected)
             
             val rejectCommand = RejectPrivateCallRequest(
@@ -87,6 +87,9 @@ suspend fun FlowCollector<Boolean>.emitPrivateCall(
                 )
             }
         }
+
+        // The enum's other actions (accept, cancel, end) go through RoomRepository.sendPrivateCallAction.
+        else -> throw IllegalArgumentException("Not a command: ${command.action}")
     }
 
     // Exactly one value is emitted, and only after the response has arrived.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adjust.sdk.Adjust
+import com.adjust.sdk.AdjustEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -14,6 +16,12 @@ class RoomRepository(@JvmField val privateCallApi: RecordCtrEventUseCase, @JvmFi
     /** Sends the request's action; emits the function's answer. */
     fun sendPrivateCallAction(request: PrivateCallRequest): Flow<Any?> = flow {
         emit(privateCallApi.tracker.callAwait(functionName(request.act), request, BaseResponse::class.java, true, false))
+    }
+
+    /** Tracks a private call action (start, reject) as the tracker's event, logged under the action. */
+    fun trackCallStatus(action: String, tracker: CallStatusTracker) {
+        analytics.logInternal("private_call_$action", null, null, null)
+        Adjust.trackEvent(AdjustEvent(tracker.token))
     }
 
     /** Starts a private call (a START_PRIVATE_CALL request). */

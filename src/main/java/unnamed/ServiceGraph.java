@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and are bound later in the constructor. This lets providers on both sides of a dependency cycle
  * hold references to each other.
  */
-public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPoint, ConfigSource, ComponentScope, ServiceHook, LifecycleHook, ComponentListener, ComponentCleanup, Disposable, CoinInfoEntryPoint, WelcomeSettingsEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+public final class ServiceGraph implements AppComponent2, AnalyticsSink, EntryPoint, ConfigSource, ComponentScope, ServiceHook, LifecycleHook, ComponentListener, ComponentCleanup, Disposable, CoinInfoEntryPoint, WelcomeSettingsEntryPoint, PrivateCallEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
    /**
     * Refers to this instance. Java assigns it from the field initializer before the constructor
     * body runs.

@@ -13,10 +13,26 @@ import androidx.core.content.ContextCompat;
 
 import com.karamelchat.app.R;
 
-import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
+import dagger.hilt.android.EntryPointAccessors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+import unnamed.CallButtonErrorHandler;
 import unnamed.CallInfo;
+import unnamed.CatchingFlow;
+import unnamed.PrivateCallAction;
+import unnamed.PrivateCallCommand;
+import unnamed.PrivateCallContinuationKt;
 import unnamed.PrivateCallData;
+import unnamed.PrivateCallEntryPoint;
+import unnamed.RoomRepository;
+import unnamed.ServiceGraph;
 import unnamed.VoidCallback;
 
 /**
@@ -85,12 +101,27 @@ public final class PrivateCallButton extends FrameLayout {
     }
 
     /**
-     * Starts the call described by privateCallData; the button waits, showing its spinner, until
-     * the call state or an error answers.
+     * Starts the call described by privateCallData (emitPrivateCall's START_PRIVATE_CALL over the
+     * graph's private call repository): the user the screen filled in (uid, or userId), where it
+     * is placed from (source, or the call type), the call's cost and extra. The button waits,
+     * showing its spinner, until the start answers (the call screen then follows the call's
+     * document) or fails (CallButtonErrorHandler kind 1: handleError).
      */
     public final void startCall() {
         this.type = this.privateCallData.callType;
         showLoading();
+        PrivateCallData data = this.privateCallData;
+        CallInfo callInfo = data.callInfo;
+        PrivateCallCommand command = new PrivateCallCommand(PrivateCallAction.START_PRIVATE_CALL, data.uid != null ? data.uid : data.userId,
+                null, data.source != 0 ? data.source : data.callType, callInfo != null ? callInfo.getCost() : null, data.extra, Boolean.TRUE,
+                null, null, null, null, null, null, null, null, null);
+        RoomRepository repository = (RoomRepository) ((ServiceGraph) EntryPointAccessors.fromApplication(getContext(), PrivateCallEntryPoint.class)).provider122.get();
+        Flow start = FlowKt.flow((collector, continuation) -> PrivateCallContinuationKt.emitPrivateCall((FlowCollector) collector, command, repository, continuation));
+        Flow answered = FlowKt.onCompletion(new CatchingFlow(start, new CallButtonErrorHandler(this, null, 1), 1), (collector, error, continuation) -> {
+            post(this::hideLoading);
+            return Unit.INSTANCE;
+        });
+        FlowKt.launchIn(answered, LifecycleOwnerKt.getLifecycleScope(ViewTreeLifecycleOwner.get(this)));
     }
 
     public final void showLoading() {
